@@ -1,0 +1,120 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.resources4.ResourceIds;
+
+import com.cyvarel.live.base.biz.widget.FakeBoldTextView;
+
+/**
+ * Binds the list sheet layout. Every child looked up below must exist, or bind throws.
+ */
+public final class ListSheetBinding implements ViewBinding {
+  public final ConstraintLayout rootView;
+
+  public final ConstraintLayout rootContainer;
+
+  public final View dimView;
+
+  public final ImageView ivClose;
+
+  public final ConstraintLayout layoutSheetDialog;
+
+  public final RecyclerView recyclerView;
+
+  public final FakeBoldTextView tvAgain;
+
+  public final FakeBoldTextView tvName;
+
+  public final FakeBoldTextView tvName2;
+
+  private ListSheetBinding(@NonNull ConstraintLayout rootView, @NonNull View dimView,
+      @NonNull ImageView ivClose, @NonNull ConstraintLayout layoutSheetDialog,
+      @NonNull RecyclerView recyclerView, @NonNull FakeBoldTextView tvAgain,
+      @NonNull FakeBoldTextView tvName, @NonNull FakeBoldTextView tvName2) {
+    this.rootView = rootView;
+    // rootContainer is the same object as rootView, so the constructor takes no separate argument
+    // for it.
+    this.rootContainer = rootView;
+    this.dimView = dimView;
+    this.ivClose = ivClose;
+    this.layoutSheetDialog = layoutSheetDialog;
+    this.recyclerView = recyclerView;
+    this.tvAgain = tvAgain;
+    this.tvName = tvName;
+    this.tvName2 = tvName2;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListSheetBinding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block with id naming the view that was not found. Only
+    // that path reaches the throw.
+    missingId: {
+      // The cast runs before any lookup. A root that is not a ConstraintLayout fails with
+      // ClassCastException even when every child is present.
+      ConstraintLayout rootContainer = (ConstraintLayout) rootView;
+
+      id = ResourceIds.dim_view;
+      View dimView = ViewBindings.findChildViewById(rootView, id);
+      if (dimView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
+      if (ivClose == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.layout_sheet_dialog;
+      ConstraintLayout layoutSheetDialog = ViewBindings.findChildViewById(rootView, id);
+      if (layoutSheetDialog == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.recyclerview;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_again;
+      FakeBoldTextView tvAgain = ViewBindings.findChildViewById(rootView, id);
+      if (tvAgain == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_name;
+      FakeBoldTextView tvName = ViewBindings.findChildViewById(rootView, id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_name2;
+      FakeBoldTextView tvName2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvName2 == null) {
+        break missingId;
+      }
+
+      return new ListSheetBinding(rootContainer, dimView, ivClose, layoutSheetDialog, recyclerView,
+          tvAgain, tvName, tvName2);
+    }
+    // The message names the first missing child only, since the lookups stop at the first null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,42 @@
+package app.chat2
+
+import com.xxx.voice.social.common.im.chat.internal.message.ChatBaseMessageImpl
+import com.xxx.voice.social.common.im.chat.message.ChatMessageContent
+import app.jsonutil.putAllFrom
+import org.json.JSONObject
+
+class ChatGenericMessage(supplier: JsonHolder) : ChatBaseMessageImpl(supplier) {
+
+    var content2: ChatMessageContent? = null
+
+    override fun decode() {
+        // The content is built from the whole message JSON and given that same object before
+        // onDecode.
+        val content = ChatMessageFactory.decodeContent(json, this)
+        content.setJson(json)
+        content.onDecode()
+        content2 = content
+    }
+
+    override fun encode() {
+        val json = this.json ?: JSONObject()
+        val contentJson = this.content?.encode() ?: JSONObject()
+        // Content fields are merged top-level into the message JSON. Both the content and the
+        // supplier then get the merged object.
+        json.putAllFrom(contentJson)
+        this.content?.setJson(json)
+        jsonSupplier?.setJson(json)
+    }
+
+    /**
+     * Decodes on first read and caches the result in content2.
+     */
+    override val content: ChatMessageContent?
+        get() {
+            if (content2 == null) {
+                decode()
+            }
+            return content2
+        }
+
+}

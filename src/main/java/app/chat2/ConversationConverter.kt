@@ -1,0 +1,12 @@
+package app.chat2
+
+import com.xxx.voice.social.common.im.chat.internal.message.ConversationInfoImpl
+import com.xxx.voice.social.common.im.chat.message.ChatConversationInfo
+import com.xxx.voice.social.common.im.protocol.chat.ConversationJson
+
+/**
+ * Builds the info through ConversationInfoImpl.FACTORY from the raw JSON.
+ */
+fun toConversationInfo(data: ConversationJson): ChatConversationInfo {
+    return ConversationInfoImpl.FACTORY.fromJson(data)
+}

@@ -1,0 +1,71 @@
+package app.config
+
+import app.log.Logger2
+
+/** 根据flavor获得服务配置信息 */
+object FlavorConfig : ServerConfig {
+
+    /**
+     * Until setFlavor runs, isFunupFlavor() returns true.
+     */
+    private var flavor = "pkg_funup"
+
+    /**
+     * Each getter reads delegate on every access, so replacing it changes all values at once.
+     */
+    var delegate: ServerConfig = EnvServerConfig()
+
+    override val rtmConnectorUrl: String
+        get() = delegate.rtmConnectorUrl
+
+    override val routerPath: String
+        get() = delegate.routerPath
+
+    override val domainConfigJson: String
+        get() = delegate.domainConfigJson
+
+    override val cdnHost: String
+        get() = delegate.cdnHost
+
+    override val apiHost: String
+        get() = delegate.apiHost
+
+    override val websocketUrl: String
+        get() = delegate.websocketUrl
+
+    override val appId: String
+        get() = delegate.appId
+
+    override val brandName: String
+        get() = delegate.brandName
+
+    override val baseUrl: String
+        get() = delegate.baseUrl
+
+    override val mSiteUrl: String
+        get() = delegate.mSiteUrl
+
+    override val h5Host: String
+        get() = delegate.h5Host
+
+    override val mediaCdnHost: String
+        get() = delegate.mediaCdnHost
+
+    fun isFunupFlavor(): Boolean {
+        Logger2.debug("VariantsWorker", "currentFlavor[${FlavorConfig.flavor}]")
+        return FlavorConfig.flavor == "pkg_funup"
+    }
+
+    fun isLufeiFlavor(): Boolean {
+        Logger2.debug("VariantsWorker", "currentFlavor[${FlavorConfig.flavor}]")
+        return FlavorConfig.flavor == "pkg_lufei"
+    }
+
+    /**
+     * Any string is accepted. A value other than "pkg_funup" or "pkg_lufei" makes both flavor
+     * checks return false.
+     */
+    fun setFlavor(config: String) {
+        this.flavor = config
+    }
+}

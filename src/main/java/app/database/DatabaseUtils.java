@@ -1,0 +1,15 @@
+package app.database;
+
+import net.zetetic.database.sqlcipher.SQLiteDatabase;
+
+public class DatabaseUtils {
+
+    /**
+     * Goes through the helper's override, so the first call on a helper may also configure the
+     * temp store.
+     */
+    public static SQLiteDatabase openWritableDatabase(SqlCipherDbHelper helper) {
+        return helper.getWritableDatabase();
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.defaults
+
+class Defaults {
+    companion object
+}

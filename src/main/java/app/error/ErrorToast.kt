@@ -1,0 +1,263 @@
+package app.error
+
+import android.app.Application
+import android.content.Context
+import android.text.TextUtils
+import app.log.Logger2
+import app.resources4.LayoutRes2
+import app.resources4.StringResourceIds
+import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.n_2
+import com.hjq.toast.g_2
+import com.cyvarel.live.base.infra.util.ui.getLocalString
+import com.cyvarel.live.base.net.exception.ClientErrorException
+import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
+import com.cyvarel.live.util.json.has
+import com.cyvarel.live.util.json.optString
+import com.cyvarel.live.util.json.toJSONObject
+import java.net.ConnectException
+import java.net.SocketException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import net.syrovel.NetworkMonitor
+import okhttp3.internal.connection.RouteException
+import retrofit2.HttpException
+
+object ErrorToast {
+    private const val TAG = "wfToastUtil"
+
+    private var lastToastTime: Long = 0
+
+    @JvmStatic
+    internal fun parseErrorMessage(message: String?): String? {
+        return try {
+            if (message == null || message.isEmpty()) {
+                null
+            }else {
+                val jsonObject = message.toJSONObject()
+                if (!jsonObject.has("")) {
+                    return null
+                }
+                val msg = jsonObject.optString("msg")
+
+                if (msg.isEmpty()) {
+                    null
+                } else {
+                    msg
+                }
+            }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    @JvmStatic
+    internal fun showMessageRes(messageId: Int) {
+        if (messageId == 0) {
+            return
+        }
+        if (!d_2.a()) {
+            return
+        }
+        g_2.g(getLocalizedString(messageId))
+    }
+
+    /**
+     * 显示指定文本
+     * @param message
+     */
+    @JvmStatic
+    internal fun showMessageText(message: String?) {
+        if (message.isNullOrEmpty()) {
+            return
+        }
+        if (!d_2.a()) {
+            return
+        }
+        val parseErrorMessage = parseErrorMessage(message)
+        g_2.g(parseErrorMessage ?: message)
+    }
+
+    /**
+     * 显示异常对应的错误提示
+     *
+     * @param throwable
+     */
+    @JvmStatic
+    internal fun showThrowable(throwable: Throwable?) {
+        throwable ?: return
+
+        if (isSilentError(throwable)) return
+        val errorMessage = getErrorMessage(throwable)
+        if (errorMessage.isNullOrEmpty()) {
+            return
+        }
+        if (!d_2.a()) {
+            return
+        }
+        showMessageText(errorMessage)
+
+        Logger2.log(TAG, throwable.message)
+    }
+
+    /**
+     * 在toast中显示正向消息提示
+     * @param messageRes
+     */
+    @JvmStatic
+    internal fun showPositiveMessageRes(messageRes: Int) {
+        if (messageRes <= 0) {
+            return
+        }
+
+        if (!d_2.a()) {
+            return
+        }
+        g_2.g(getLocalizedString(messageRes))
+    }
+
+    /**
+     * 在toast中显示正向消息提示
+     * @param message
+     */
+    @JvmStatic
+    internal fun showPositiveMessageText(message: String?) {
+        if (message.isNullOrEmpty()) {
+            return
+        }
+        if (!d_2.a()) {
+            return
+        }
+        val parseErrorMessage = parseErrorMessage(message)
+        g_2.g(parseErrorMessage ?: message)
+    }
+
+    @JvmStatic
+    internal fun showThrowableParsed(throwable: Throwable?) {
+        throwable ?: return
+        if (isSilentError(throwable)) return
+        val errorMessage = getErrorMessage(throwable)
+        if (errorMessage.isNullOrEmpty()) {
+            return
+        }
+        if (!d_2.a()) {
+            return
+        }
+        val parseErrorMessage = parseErrorMessage(errorMessage)
+        g_2.g(parseErrorMessage ?: errorMessage)
+    }
+
+    internal fun getErrorMessage(throwable: Throwable): String? {
+        if (throwable is ClientErrorException
+            || "com.izuiyou.common.ErrorMessageException" == throwable.javaClass.canonicalName
+        ) {
+            return if (TextUtils.isEmpty(throwable.message)) {
+                ""
+            } else if (("" == throwable.message) || ("success" == throwable.message)) {
+                ""
+            } else {
+                throwable.message
+            }
+        }
+
+        if (throwable::class.java.simpleName
+                .contains("SocialException")
+        ) {
+            return if (TextUtils.isEmpty(throwable.message)) {
+                ""
+            } else if (("" == throwable.message) || ("success" == throwable.message)) {
+                ""
+            } else {
+                throwable.message
+            }
+        }
+
+        if (throwable is HttpException) {
+            val code = throwable.response()!!.code()
+            val msg: String
+            when (code) {
+                400 -> msg = getLocalString(StringResourceIds.xlvs_hy_Connection_failed)
+                401 -> msg = getLocalString(StringResourceIds.xlvs_hy_Connection_failed)
+                403 -> msg = getLocalString(StringResourceIds.xlvs_hy_Connection_failed)
+                404 -> msg = getLocalString(StringResourceIds.xlvs_hy_Connection_failed)
+                else -> msg = getLocalString(StringResourceIds.xlvs_hy_Connection_failed)
+            }
+            return ""
+        }
+        if (throwable is RouteException
+            || throwable is ConnectException
+            || throwable is UnknownHostException
+        ) {
+            return getLocalString(StringResourceIds.xlvs_hy_Connection_failed)
+        } else if (throwable is SocketTimeoutException) {
+            return ""
+        } else if (throwable is SocketException) {
+            return ""
+        } else if (throwable is InterruptedException) {
+            return ""
+        } else if (!NetworkMonitor.isConnected) {
+            return ""
+        } else {
+            val message = throwable.message
+            return if (message.isNullOrEmpty()) {
+                getLocalString(StringResourceIds.xlvs_hy_Request_failed)
+            } else {
+                message
+            }
+        }
+    }
+
+    internal fun getLocalizedString(messageId: Int): String {
+        val toastMessage = try {
+            getLocalString(messageId)
+        } catch (e: Exception) {
+            Logger2.logError(TAG, "getLocalizedString toLocalString failed, messageId[$messageId]", e, true)
+
+            val appContext = n_2.a()
+            try {
+                appContext.getString(messageId) ?: messageId.toString()
+            } catch (e: Exception) {
+                Logger2.logError(
+                    TAG,
+                    "getLocalizedString appContext.getString failed, messageId[$messageId]",
+                    e,
+                    true
+                )
+                ""
+            }
+        }
+
+        return toastMessage
+    }
+
+    /**
+     * 在Application中进行初始化
+     * @param context
+     */
+    internal fun initToast(context: Context) {
+        if (context is Application) {
+            g_2.b(context)
+            g_2.f(LayoutRes2.xlvs_hy_layout_custom_toast)
+        }
+    }
+
+    internal fun shouldShowToast(intervalMilliseconds: Long): Boolean {
+        val currentTimeMillis: Long = System.currentTimeMillis()
+        if (currentTimeMillis - lastToastTime < intervalMilliseconds) {
+            return false
+        }
+        lastToastTime = currentTimeMillis
+        return true
+    }
+
+    internal fun isSilentError(throwable: Throwable): Boolean {
+        return throwable is ClientErrorException
+                && throwable.errCode() == -11
+                && !AccountServiceProvider.getAccountService().isLoggedIn()
+    }
+
+    @JvmStatic
+    fun cancelToast() {
+        g_2.a()
+    }
+}

@@ -1,0 +1,6 @@
+package app.event3
+
+/**
+ * desription：name的包装
+ */
+class NameHolder(val name: String)

@@ -1,0 +1,27 @@
+package app.im
+
+import app.chat2.ChatMessage
+import app.chat2.ChatMessageBuilder
+import io.reactivex.Observable
+
+/**
+ * Per-conversation operations: paging, sending, resending, deleting and change listeners.
+ */
+abstract class ChatConversation {
+
+    abstract fun loadMessages(conversationId: String): Observable<List<ChatMessage>>
+
+    abstract fun getMessageQueue(isSend: Boolean): ChatMessageBuilder
+    abstract fun loadRecent(cursor: String?, size: Int): Observable<List<ChatMessage>>
+
+    abstract fun loadMore(lastMessageId: String?): Observable<*>
+
+    abstract fun addListener(listener: MessagesListener)
+    abstract fun removeListener(listener: MessagesListener)
+    abstract fun sendMessage(message: ChatMessage): Observable<ChatMessage>
+    /**
+     * May return null instead of an Observable, so check the result before subscribing.
+     */
+    abstract fun resend(message: ChatMessage): Observable<ChatMessage>?
+    abstract fun deleteMessage(message: ChatMessage)
+}

@@ -1,0 +1,10 @@
+package app.im.gson
+
+import com.google.gson.Gson
+import com.xxx.voice.social.common.im.protocol.rtm.ws.WsReceivedMessageData
+
+fun WsReceivedMessageData.attachGson(gson: Gson?) {
+    // Keyed by the Gson class, so readers fetch it by type; a later call overwrites any earlier
+    // value.
+    extras[Gson::class.java] = gson
+}

@@ -1,0 +1,24 @@
+package app.im.rtm
+
+import com.xxx.voice.social.common.im.rtm.client.internal.ImRtmClientInternal
+import observer.AppStateMonitor.MessageFilter
+
+abstract class ImRtmClient {
+
+    abstract fun addInterceptor(interceptor: MessageFilter)
+
+    abstract fun observe(action: (Any) -> Unit)
+
+    abstract fun connect()
+
+    abstract fun disconnect()
+
+    abstract fun release()
+
+    companion object{
+        // The class is abstract, so the instance is always obtained here from ImRtmClientInternal.
+        fun getInstance():ImRtmClient{
+            return ImRtmClientInternal.getInstance()
+        }
+    }
+}

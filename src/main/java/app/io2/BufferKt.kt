@@ -1,0 +1,7 @@
+package app.io2
+
+import kotlinx.io.Buffer
+
+fun Buffer.isNotExhausted(): Boolean {
+    return !exhausted()
+}

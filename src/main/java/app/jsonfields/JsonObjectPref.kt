@@ -1,0 +1,24 @@
+package app.jsonfields
+
+import androidx.core.util.Supplier
+import kotlin.reflect.KProperty
+import org.json.JSONObject
+
+internal class JsonObjectPref(
+  name: String,
+  fallback: JSONObject,
+  supplier: Supplier<JSONObject?>,
+  private val ensureField: Boolean
+) : PrefProperty<JSONObject>(name, fallback, supplier) {
+
+  override fun getValue(thisRef: Any, property: KProperty<*>): JSONObject {
+    val field = json?.optJSONObject(key)
+    // With ensureField, a missing or non-object entry becomes fallback, so edits to the returned
+    // object land in json.
+    if (field == null && ensureField) {
+      json?.put(key, fallback)
+    }
+    if (json == null || json?.isNull(key) == true) return fallback
+    return field ?: fallback
+  }
+}

@@ -1,0 +1,8 @@
+package app.message
+
+class NoticeMessage(msg: MessageHolder) : BaseMessage(msg) {
+    /**
+     * Shows text, or an empty string when text is null.
+     */
+    override fun getDisplayText(): String = text.orEmpty()
+}

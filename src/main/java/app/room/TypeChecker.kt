@@ -1,0 +1,15 @@
+package app.room
+
+object TypeChecker {
+
+    /**
+     * A null type matches neither check; only exact 1 or 3 match.
+     */
+    fun isUnion(type : Int?) : Boolean {
+        return type == 1
+    }
+
+    fun isTeam(type : Int?) : Boolean {
+        return type == 3
+    }
+}

@@ -1,0 +1,61 @@
+package app.runtime
+
+import android.app.Application
+import android.content.Context
+import android.content.ContextWrapper
+import com.blankj.utilcode.util.n_2
+import com.cyvarel.live.base.net.util.AppContextProvider
+import com.cyvarel.live.util.statusbar.StatusBarChecker
+import com.xl.basic.coreutils.application.ApplicationHelper
+
+class AppContextHolder {
+    companion object {
+        private var mAppContext: Context? = null
+        @JvmStatic
+        fun init(context: Context?) {
+            // A null context is ignored. The first non-null call fixes mAppContext, and later
+            // calls never replace it.
+            if (context == null) return
+            // 确保 Application Context 可用
+            if (mAppContext == null) {
+                mAppContext = context.applicationContext
+            }
+            // Registers an Application only when none is set yet. It tries the context itself,
+            // then its application context, then a wrapper's base context.
+            if (n_2.a() == null) {
+                val app = when {
+                    context is Application -> context
+                    context.applicationContext is Application -> context.applicationContext as Application
+                    context is ContextWrapper && (context as ContextWrapper).baseContext is Application -> (context as ContextWrapper).baseContext as Application
+                    else -> null
+                }
+                if (app != null) {
+                    ApplicationHelper.setApplication(app)
+                }
+            }
+            // This is read again after registration, so dependent modules are initialised on every
+            // call that has an Application, including repeat calls.
+            val app = n_2.a()
+            if (app != null) {
+                // 用 Application 初始化其它模块
+                AppContextProvider.init(app)
+                StatusBarChecker.init(app)
+            }
+        }
+
+        fun getApplication(): Application? = n_2.a()
+
+        fun getAppContext(): Context? {
+            return mAppContext ?: n_2.a()
+        }
+
+        fun getContextOrApp(context: Context?): Context? {
+            // The registered Application is preferred over the caller's context.
+            return getApplication() ?: context?.applicationContext
+        }
+
+        fun initFromApplication(app: Application?) {
+            init(app)
+        }
+    }
+}

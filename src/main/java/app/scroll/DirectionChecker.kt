@@ -1,0 +1,12 @@
+package app.scroll
+
+object DirectionChecker {
+
+    /**
+     * 判断是否是上划或下拉刷新
+     */
+    fun isUpOrRefresh(direction: String?): Boolean {
+        // Exact, case-sensitive match on the two values; null or any other string returns false.
+        return direction == "up" || direction == "refresh"
+    }
+}

@@ -1,0 +1,383 @@
+package app.strings;
+
+/**
+ * Each field holds one integer id, and the values climb by exactly one per entry in the order the
+ * names appear. Some ids fall outside that sequence. The names run in ASCII order, so an uppercase
+ * letter sorts before any lowercase one. A new entry placed between two others cannot keep that
+ * pattern without renumbering everything after it. Because these are compile-time constants, code
+ * in other classes that reads one copies its value in when it is built. A changed value therefore
+ * reaches those callers only after they are rebuilt.
+ */
+public final class StringResourceIds {
+
+    /**
+     * The run starts at 2131953346 with the wf_ prefix and moves on to the xlvs_ prefix further
+     * down. The prefix is part of the sort key, so all wf_ names come before all xlvs_ names.
+     */
+    public static final int wf_room_info_private_room_settled_in_member = 2131953346;
+    public static final int wf_room_info_private_room_the_whole_wheat_interactive_game = 2131953347;
+    public static final int wf_room_info_settled_in_room = 2131953348;
+    public static final int will = 2131953349;
+    /**
+     * Uppercase 'I' is 0x49 and lowercase 'a' is 0x61, so xlvs_Interactive_time_before sorts ahead
+     * of xlvs_abount_me. Its id, 2131953350, is accordingly lower as well.
+     */
+    public static final int xlvs_Interactive_time_before = 2131953350;
+    public static final int xlvs_Interactive_time_just = 2131953351;
+    public static final int xlvs_Interactive_time_today = 2131953352;
+    /**
+     * Names are used exactly as spelled, including abount. Callers bind to the identifier, so
+     * renaming a field breaks every reference to it, even if the spelling looks wrong.
+     */
+    public static final int xlvs_abount_me = 2131953353;
+    public static final int xlvs_accumulated_recharge_gift = 2131953354;
+    public static final int xlvs_active_time_before = 2131953355;
+    public static final int xlvs_active_time_just = 2131953356;
+    public static final int xlvs_active_time_today = 2131953357;
+    public static final int xlvs_activity_rules = 2131953358;
+    public static final int xlvs_add_times = 2131953359;
+    public static final int xlvs_advanced_chest = 2131953360;
+    public static final int xlvs_album = 2131953361;
+    public static final int xlvs_all_bag_gift_send = 2131953362;
+    public static final int xlvs_already_complete = 2131953363;
+    public static final int xlvs_anchor_album = 2131953364;
+    public static final int xlvs_anchor_album_status_close = 2131953365;
+    public static final int xlvs_anchor_album_status_open = 2131953366;
+    public static final int xlvs_anchor_task = 2131953367;
+    public static final int xlvs_anim_manager = 2131953368;
+    public static final int xlvs_answer_pk_invitation = 2131953369;
+    public static final int xlvs_app_error_login_error = 2131953370;
+    public static final int xlvs_apply_up_mic = 2131953371;
+    public static final int xlvs_bag_all_sand = 2131953372;
+    public static final int xlvs_become_intimate = 2131953373;
+    public static final int xlvs_benefits_fully_upgraded = 2131953374;
+    public static final int xlvs_billiards_rule = 2131953375;
+    public static final int xlvs_bind_email_tips1 = 2131953376;
+    public static final int xlvs_bind_email_tips2 = 2131953377;
+    public static final int xlvs_bronze = 2131953378;
+    public static final int xlvs_bronze_guard_coupon = 2131953379;
+    public static final int xlvs_bubble_tips_freeze = 2131953380;
+    public static final int xlvs_bubble_tips_level_down = 2131953381;
+    public static final int xlvs_bubble_tips_level_up = 2131953382;
+    public static final int xlvs_bubble_tips_task_guide = 2131953383;
+    public static final int xlvs_bubble_tips_unfreeze = 2131953384;
+    public static final int xlvs_buy_failed = 2131953385;
+    public static final int xlvs_buy_successful = 2131953386;
+    public static final int xlvs_cabinete = 2131953387;
+    public static final int xlvs_can_be_viewed_in_backpack = 2131953388;
+    public static final int xlvs_can_collected_after = 2131953389;
+    public static final int xlvs_can_no_search_matching_information = 2131953390;
+    public static final int xlvs_cancel_apply_mic = 2131953391;
+    public static final int xlvs_cancel_rooms_pk = 2131953392;
+    public static final int xlvs_cancel_to_collect = 2131953393;
+    public static final int xlvs_cancel_top = 2131953394;
+    public static final int xlvs_candle_description = 2131953395;
+    public static final int xlvs_cannot_choose_photos_same_time = 2131953396;
+    public static final int xlvs_cannot_use_bullet_no_noble = 2131953397;
+    public static final int xlvs_chat_to_ta = 2131953398;
+    public static final int xlvs_check = 2131953399;
+    /**
+     * Ids must stay unique within the class. If two names shared one value, a lookup by id could
+     * not tell them apart. A switch over these constants would also fail to build, because two
+     * case labels would hold the same value.
+     */
+    public static final int xlvs_chess_piece = 2131953400;
+    public static final int xlvs_choose_one_to_send_gift = 2131953401;
+    /**
+     * A name that extends another with a suffix, here _max, sorts directly after it because the
+     * underscore comes first. The shorter name gets the lower id, 2131953401 before 2131953402.
+     */
+    public static final int xlvs_choose_one_to_send_gift_max = 2131953402;
+    public static final int xlvs_claim_reward_for_day = 2131953403;
+    public static final int xlvs_claim_upon_entering_room = 2131953404;
+    public static final int xlvs_claimed_for_days = 2131953405;
+    public static final int xlvs_claimed_today = 2131953406;
+    public static final int xlvs_clear_searching_history_successfull = 2131953407;
+    public static final int xlvs_clear_the_favor_hint = 2131953408;
+    public static final int xlvs_click_to_send = 2131953409;
+    public static final int xlvs_close = 2131953410;
+    public static final int xlvs_coin_cashback = 2131953411;
+    public static final int xlvs_complete_all_profile = 2131953412;
+    public static final int xlvs_congratulation_all_gifts = 2131953413;
+    public static final int xlvs_continuously_send = 2131953414;
+    public static final int xlvs_copied = 2131953415;
+    public static final int xlvs_copyright_protection_notice = 2131953416;
+    public static final int xlvs_cosset_fans_space = 2131953417;
+    public static final int xlvs_coupon_available = 2131953418;
+    public static final int xlvs_coupon_unavailable = 2131953419;
+    public static final int xlvs_cp_nameplate = 2131953420;
+    public static final int xlvs_current_discounted_n = 2131953421;
+    public static final int xlvs_decreased_favorability_hint = 2131953422;
+    public static final int xlvs_decreased_favorability_title = 2131953423;
+    public static final int xlvs_deduct_one = 2131953424;
+    public static final int xlvs_deluxe_pack = 2131953425;
+    public static final int xlvs_duration_gift = 2131953426;
+    public static final int xlvs_edit_info = 2131953427;
+    public static final int xlvs_enter_room_failed_please_retry_later = 2131953428;
+    public static final int xlvs_enter_room_id = 2131953429;
+    public static final int xlvs_enter_the_user_room_tips = 2131953430;
+    public static final int xlvs_entry_vehicle_animation = 2131953431;
+    public static final int xlvs_fans_call_tips_content = 2131953432;
+    public static final int xlvs_fans_call_tips_title = 2131953433;
+    public static final int xlvs_favorability = 2131953434;
+    public static final int xlvs_favorability_clearing_application = 2131953435;
+    public static final int xlvs_first_recharge = 2131953436;
+    public static final int xlvs_first_recharge_gift = 2131953437;
+    public static final int xlvs_flash_sale = 2131953438;
+    public static final int xlvs_flash_sale_action = 2131953439;
+    public static final int xlvs_floret = 2131953440;
+    public static final int xlvs_fm = 2131953441;
+    public static final int xlvs_fm_guard = 2131953442;
+    public static final int xlvs_fold_limited_relation = 2131953443;
+    public static final int xlvs_following_she_or_he = 2131953444;
+    public static final int xlvs_for_first = 2131953445;
+    public static final int xlvs_free = 2131953446;
+    public static final int xlvs_friend_coupon = 2131953447;
+    public static final int xlvs_friend_coupon_empty = 2131953448;
+    public static final int xlvs_fun = 2131953449;
+    public static final int xlvs_game_call_companion = 2131953450;
+    public static final int xlvs_game_cancel_ready = 2131953451;
+    public static final int xlvs_game_classic = 2131953452;
+    public static final int xlvs_game_competitive = 2131953453;
+    public static final int xlvs_game_exit_game = 2131953454;
+    public static final int xlvs_game_four_pieces = 2131953455;
+    public static final int xlvs_game_fun_items = 2131953456;
+    public static final int xlvs_game_help = 2131953457;
+    public static final int xlvs_game_mode = 2131953458;
+    public static final int xlvs_game_mute_sound = 2131953459;
+    public static final int xlvs_game_quick = 2131953460;
+    public static final int xlvs_game_ready = 2131953461;
+    public static final int xlvs_game_retry = 2131953462;
+    public static final int xlvs_game_start_game = 2131953463;
+    public static final int xlvs_game_tips_get_state_error = 2131953464;
+    public static final int xlvs_game_tips_init_error = 2131953465;
+    public static final int xlvs_game_tips_load_error = 2131953466;
+    public static final int xlvs_game_two_pieces = 2131953467;
+    public static final int xlvs_game_unmute_sound = 2131953468;
+    public static final int xlvs_generating_picture = 2131953469;
+    public static final int xlvs_gift_animation = 2131953470;
+    public static final int xlvs_gift_cannot_be_sent_to_more = 2131953471;
+    public static final int xlvs_gift_pack_claimed = 2131953472;
+    public static final int xlvs_gift_pack_granted = 2131953473;
+    public static final int xlvs_gift_package = 2131953474;
+    public static final int xlvs_gift_play_time = 2131953475;
+    public static final int xlvs_gift_title_all_gameplay_instructions = 2131953476;
+    public static final int xlvs_gift_title_personal_gameplay_instructions = 2131953477;
+    public static final int xlvs_gift_wall_collectable = 2131953478;
+    public static final int xlvs_gift_wall_gained = 2131953479;
+    public static final int xlvs_gift_wall_illustrated = 2131953480;
+    public static final int xlvs_gifts_have_been_distributed = 2131953481;
+    public static final int xlvs_give_away = 2131953482;
+    public static final int xlvs_giving_sarcastic_gift_tips = 2131953483;
+    public static final int xlvs_global = 2131953484;
+    public static final int xlvs_global_bullet_comments = 2131953485;
+    public static final int xlvs_global_only_used_by_nobles_lord = 2131953486;
+    public static final int xlvs_go_see = 2131953487;
+    public static final int xlvs_gold_guard_coupon = 2131953488;
+    public static final int xlvs_golden = 2131953489;
+    public static final int xlvs_goto_check = 2131953490;
+    public static final int xlvs_guard_coupon_expiration = 2131953491;
+    public static final int xlvs_guardian_coupons_can_deducted = 2131953492;
+    public static final int xlvs_guild_center = 2131953493;
+    public static final int xlvs_has_been_sent = 2131953494;
+    public static final int xlvs_has_deducted_coupons = 2131953495;
+    public static final int xlvs_have_agree_or_refuse = 2131953496;
+    public static final int xlvs_have_agree_or_refuse_other = 2131953497;
+    public static final int xlvs_have_become_intimacy = 2131953498;
+    public static final int xlvs_have_exceeded_maximum_limit = 2131953499;
+    public static final int xlvs_have_messages_to_read = 2131953500;
+    public static final int xlvs_have_recived_flower = 2131953501;
+    public static final int xlvs_have_sent_the_invitation = 2131953502;
+    public static final int xlvs_he_is = 2131953503;
+    public static final int xlvs_heart_warming_friends = 2131953504;
+    public static final int xlvs_high_value_prizes = 2131953505;
+    public static final int xlvs_high_value_prizes_sub = 2131953506;
+    public static final int xlvs_hint_anchor_nobody = 2131953507;
+    public static final int xlvs_hint_cannot_switch_gameplay = 2131953508;
+    public static final int xlvs_hint_game_match_content = 2131953509;
+    public static final int xlvs_hint_game_match_title = 2131953510;
+    public static final int xlvs_hint_get_guard_type_error = 2131953511;
+    public static final int xlvs_hint_guard_apply_expired = 2131953512;
+    public static final int xlvs_hint_input_send_gift_number = 2131953513;
+    public static final int xlvs_hint_login_feeckback = 2131953514;
+    public static final int xlvs_hint_mic_aooly_rank = 2131953515;
+    public static final int xlvs_hint_mic_apply_canceled = 2131953516;
+    public static final int xlvs_hint_mic_applyed = 2131953517;
+    public static final int xlvs_hint_mic_applying = 2131953518;
+    public static final int xlvs_hint_no_moderator_guardian = 2131953519;
+    public static final int xlvs_hint_only_guard_show = 2131953520;
+    public static final int xlvs_hint_refuse_up_mic_apply_end = 2131953521;
+    /**
+     * Within the mic hints, _apply_end sorts before _apply_start, so the ids follow name order
+     * rather than the order the two texts may be shown in. Nothing can be inferred from one id
+     * being lower than another.
+     */
+    public static final int xlvs_hint_refuse_up_mic_apply_start = 2131953522;
+    public static final int xlvs_hint_room_flow_switch = 2131953523;
+    public static final int xlvs_hint_sure_down_mic = 2131953524;
+    public static final int xlvs_hint_sure_switch_host_mic = 2131953525;
+    public static final int xlvs_hint_sure_switch_mic = 2131953526;
+    public static final int xlvs_hint_switch_game_mode_successful = 2131953527;
+    public static final int xlvs_hint_title_end_of_mf = 2131953528;
+    public static final int xlvs_hint_title_statistics_st = 2131953529;
+    public static final int xlvs_hint_up_mic_apply_fail = 2131953530;
+    public static final int xlvs_hint_up_mic_by_user = 2131953531;
+    public static final int xlvs_hint_will_up_mic = 2131953532;
+    public static final int xlvs_hundred_million = 2131953533;
+    /**
+     * The hy_ group uses capitalised word segments. Under the same ASCII order, Accept,
+     * Accept_second and Accepted sort that way because '_' (0x5F) is below 'e' (0x65). That gives
+     * 2131953534, 2131953535 and 2131953536.
+     */
+    public static final int xlvs_hy_Accept = 2131953534;
+    public static final int xlvs_hy_Accept_second = 2131953535;
+    public static final int xlvs_hy_Accepted = 2131953536;
+    public static final int xlvs_hy_Add = 2131953537;
+    public static final int xlvs_hy_Add_Music = 2131953538;
+    public static final int xlvs_hy_Admin = 2131953539;
+    public static final int xlvs_hy_After_opening_the_recommended_content_will_be_more_accurate = 2131953540;
+    public static final int xlvs_hy_Alert = 2131953541;
+    public static final int xlvs_hy_All_in_the_room = 2131953542;
+    public static final int xlvs_hy_Are_you_sure_to_release_the_special_relationship_with = 2131953543;
+    public static final int xlvs_hy_Are_you_sure_to_restore_the_special_relationship_with = 2131953544;
+    public static final int xlvs_hy_Are_you_sure_you_want_to_clean_the_chat = 2131953545;
+    public static final int xlvs_hy_Are_you_sure_you_want_to_close_this_game = 2131953546;
+    public static final int xlvs_hy_Aristocracy = 2131953547;
+    public static final int xlvs_hy_Aristocracy_more = 2131953548;
+    public static final int xlvs_hy_Aristocracy_returned_coins_to_the_account = 2131953549;
+    public static final int xlvs_hy_At_least_choose_image = 2131953550;
+    public static final int xlvs_hy_Audience = 2131953551;
+    public static final int xlvs_hy_Basic = 2131953552;
+    public static final int xlvs_hy_Become_the_lucky = 2131953553;
+    public static final int xlvs_hy_Block = 2131953554;
+    public static final int xlvs_hy_Blocking_successful = 2131953555;
+    public static final int xlvs_hy_Broadcast_in_effect = 2131953556;
+    public static final int xlvs_hy_Buy = 2131953557;
+    public static final int xlvs_hy_Calc = 2131953558;
+    public static final int xlvs_hy_Cancel_password = 2131953559;
+    public static final int xlvs_hy_Cancelled_successfully = 2131953560;
+    public static final int xlvs_hy_Cars = 2131953561;
+    public static final int xlvs_hy_Change_picture = 2131953562;
+    public static final int xlvs_hy_Change_theme = 2131953563;
+    public static final int xlvs_hy_Clean_Chat = 2131953564;
+    public static final int xlvs_hy_Close_room = 2131953565;
+    public static final int xlvs_hy_Coins = 2131953566;
+    public static final int xlvs_hy_Coins_will_be_returned_if_rejected_or_unsuccessfully_built_for_24_hours = 2131953567;
+    public static final int xlvs_hy_Coins_will_be_returned_to_the_account = 2131953568;
+    public static final int xlvs_hy_Completed_please_refresh_the_page = 2131953569;
+    public static final int xlvs_hy_Compound_relationship = 2131953570;
+    public static final int xlvs_hy_Confirm = 2131953571;
+    public static final int xlvs_hy_Congrats = 2131953572;
+    public static final int xlvs_hy_Congratulations_You = 2131953573;
+    public static final int xlvs_hy_Connection_failed = 2131953574;
+    public static final int xlvs_hy_Content_will_be = 2131953575;
+    public static final int xlvs_hy_Contribution = 2131953576;
+    /**
+     * The digit in Contribution_7_Days is part of the name and carries no value of its own. Its
+     * id, 2131953577, is simply the next one after Contribution.
+     */
+    public static final int xlvs_hy_Contribution_7_Days = 2131953577;
+    public static final int xlvs_hy_Create = 2131953578;
+    public static final int xlvs_hy_Create_Room = 2131953579;
+    public static final int xlvs_hy_Daily_coin_sharing_task = 2131953580;
+    public static final int xlvs_hy_Data = 2131953581;
+    public static final int xlvs_hy_Data_card_Album = 2131953582;
+    public static final int xlvs_hy_Dating_Broadcast = 2131953583;
+    public static final int xlvs_hy_Days = 2131953584;
+    public static final int xlvs_hy_Description_text = 2131953585;
+    public static final int xlvs_hy_Dice = 2131953586;
+    public static final int xlvs_hy_Do_you_confirm_the_payment = 2131953587;
+    public static final int xlvs_hy_Do_you_refuse = 2131953588;
+    public static final int xlvs_hy_Do_you_want_to_sent_it_to = 2131953589;
+    public static final int xlvs_hy_Do_you_want_to_sent_it_to_new = 2131953590;
+    public static final int xlvs_hy_Do_you_want_to_sent_it_to_no_days = 2131953591;
+    public static final int xlvs_hy_Enable_the_following_permissions_to_take_pictures = 2131953592;
+    public static final int xlvs_hy_Exit = 2131953593;
+    public static final int xlvs_hy_Exit_and_close_the_room = 2131953594;
+    public static final int xlvs_hy_Expired = 2131953595;
+    public static final int xlvs_hy_Failed = 2131953596;
+    /**
+     * The field declared after this one is a blank final, not a compile-time constant. Java lets
+     * it be assigned only once, and only in a static initializer of this class. It cannot serve as
+     * a switch case label. Other classes also read it at run time instead of carrying a copied
+     * value. The entries on either side hold 2131953597 and 2131953599.
+     */
+    public static final int xlvs_hy_Failed_to_parse_image = 2131953597;
+    // Assigned in a static initializer elsewhere in this class.
+    public static final int xlvs_hy_File_selection;
+    /**
+     * Counting resumes here at 2131953599. From this point on, each field is again one more than
+     * the one before.
+     */
+    public static final int xlvs_hy_First_charge_package = 2131953599;
+    public static final int xlvs_hy_First_charge_purchase = 2131953600;
+    public static final int xlvs_hy_Follow = 2131953601;
+    public static final int xlvs_hy_Follow_each_other_to_talk = 2131953602;
+    public static final int xlvs_hy_Follow_this_broadcaster_miss_out_the_fun = 2131953603;
+    public static final int xlvs_hy_Followed_you_in = 2131953604;
+    public static final int xlvs_hy_Followers = 2131953605;
+    public static final int xlvs_hy_Following = 2131953606;
+    public static final int xlvs_hy_Frames = 2131953607;
+    public static final int xlvs_hy_Get = 2131953608;
+    public static final int xlvs_hy_Get_success = 2131953609;
+    public static final int xlvs_hy_Gift = 2131953610;
+    public static final int xlvs_hy_Gift_giving_list = 2131953611;
+    public static final int xlvs_hy_Give_gifts_to_loved_one = 2131953612;
+    public static final int xlvs_hy_Go = 2131953613;
+    public static final int xlvs_hy_Go_to = 2131953614;
+    public static final int xlvs_hy_Gold_coins_can_be = 2131953615;
+    public static final int xlvs_hy_Gold_coins_will_not_be_refunded_if_you_leave_now = 2131953616;
+    public static final int xlvs_hy_Golds_from = 2131953617;
+    public static final int xlvs_hy_Here_he_is = 2131953618;
+    public static final int xlvs_hy_Here_she_is = 2131953619;
+    public static final int xlvs_hy_Host = 2131953620;
+    public static final int xlvs_hy_Hot_search = 2131953621;
+    public static final int xlvs_hy_I = 2131953622;
+    public static final int xlvs_hy_Illegal_address_download_failed = 2131953623;
+    public static final int xlvs_hy_In_your_room_you_can_name_or_dismiss_members_as_admin = 2131953624;
+    public static final int xlvs_hy_Inaviation_send_successfully = 2131953625;
+    /**
+     * Names such as Ingore and Inaviation are keys, not display text, and are used exactly as
+     * spelled. Keeping them unchanged keeps every reference to them valid.
+     */
+    public static final int xlvs_hy_Ingore = 2131953626;
+    public static final int xlvs_hy_Input_verification_code = 2131953627;
+    public static final int xlvs_hy_Input_your_phone_number = 2131953628;
+    public static final int xlvs_hy_Instruction = 2131953629;
+    public static final int xlvs_hy_Insufficient_balance = 2131953630;
+    public static final int xlvs_hy_Insufficient_gems = 2131953631;
+    public static final int xlvs_hy_Invite = 2131953632;
+    public static final int xlvs_hy_Invited_successfully = 2131953633;
+    public static final int xlvs_hy_It_can_be_modified = 2131953634;
+    public static final int xlvs_hy_Ive_sent_you = 2131953635;
+    public static final int xlvs_hy_Join = 2131953636;
+    public static final int xlvs_hy_Joining_the_game_will_deduct = 2131953637;
+    public static final int xlvs_hy_Just = 2131953638;
+    public static final int xlvs_hy_Just_now = 2131953639;
+    public static final int xlvs_hy_Keep = 2131953640;
+    public static final int xlvs_hy_Leave_a_seat_vacant = 2131953641;
+    public static final int xlvs_hy_Leave_the_room = 2131953642;
+    public static final int xlvs_hy_Let_computer_connect_to_the_same_WiFi = 2131953643;
+    public static final int xlvs_hy_Listen_to_your_heart = 2131953644;
+    public static final int xlvs_hy_Log_in_tomorrow = 2131953645;
+    public static final int xlvs_hy_Love_gift_backpack = 2131953646;
+    public static final int xlvs_hy_Luckiest_Draw = 2131953647;
+    public static final int xlvs_hy_Matching_degree = 2131953648;
+    public static final int xlvs_hy_Member = 2131953649;
+    public static final int xlvs_hy_Membership_fee = 2131953650;
+    public static final int xlvs_hy_Music = 2131953651;
+    public static final int xlvs_hy_Network_instability = 2131953652;
+    public static final int xlvs_hy_Network_request_failed = 2131953653;
+    public static final int xlvs_hy_New_gifts_in_the_backpack = 2131953654;
+    public static final int xlvs_hy_Next = 2131953655;
+    public static final int xlvs_hy_No_Instruction_just_have_fun = 2131953656;
+    public static final int xlvs_hy_No_more = 2131953657;
+    public static final int xlvs_hy_No_permissions_currently = 2131953658;
+    public static final int xlvs_hy_Not_Set = 2131953659;
+    public static final int xlvs_hy_Number = 2131953660;
+    /**
+     * The last id is 2131953661. The largest int is 2147483647, which leaves 15529986 values of
+     * headroom before an id overflows to a negative number.
+     */
+    public static final int xlvs_hy_Number_of_subscribers = 2131953661;
+}

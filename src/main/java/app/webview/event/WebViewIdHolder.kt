@@ -1,0 +1,6 @@
+package app.webview.event
+
+/**
+ * Holds a single immutable WebView id.
+ */
+class WebViewIdHolder(val webViewId: Int)

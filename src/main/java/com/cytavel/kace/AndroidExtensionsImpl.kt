@@ -1,0 +1,46 @@
+package com.cytavel.kace
+
+import android.view.View
+
+class AndroidExtensionsImpl : AndroidExtensionsBase {
+
+    private var a: HashMap<Int, View?>? = null
+    private var b: b_2? = null
+
+    /**
+     * Creates the lookup once; its destroy callbacks clear the cache and drop the lookup.
+     */
+    private fun d(owner: AndroidExtensionsBase) {
+        if (b == null) {
+            b = c_2.a(owner, { f() }, { e() })
+        }
+    }
+
+    private fun c() {
+        if (a == null) {
+            a = HashMap()
+        }
+    }
+
+    private fun e() {
+        b = null
+    }
+
+    private fun f() {
+        a?.clear()
+    }
+
+    override fun findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<*>): View? {
+        d(owner)
+        c()
+
+        val cache = a ?: return null
+        var view = cache[id]
+        // A missing view is stored as null and looked up again on every call.
+        if (view == null) {
+            view = b!!.a(id)
+            cache[id] = view
+        }
+        return view
+    }
+}

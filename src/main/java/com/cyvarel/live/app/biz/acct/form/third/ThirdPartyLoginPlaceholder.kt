@@ -1,0 +1,6 @@
+package com.cyvarel.live.app.biz.acct.form.third
+
+/**
+ * Has no members or behavior.
+ */
+class ThirdPartyLoginPlaceholder

@@ -1,0 +1,23 @@
+package com.cyvarel.live.app.entrance
+
+import android.app.Activity
+import com.cyvarel.live.base.biz.widget.Loading
+import com.cyvarel.live.roomsdk.bean.gift.GiftDataGiftsJson
+import com.cyvarel.live.roomsdk.room.biz.gift.GiftWallTabs
+import com.cyvarel.live.roomsdk.room.biz.gift.wall.sheet.GiftWallBottomSheet
+
+internal class MainActivityAskRewardGiftsHandler(
+  private val currentActivity: Activity
+) : (GiftDataGiftsJson?) -> Unit {
+  override fun invoke(data: GiftDataGiftsJson?) {
+    // Null data only dismisses the loading indicator, and no sheet opens.
+    if(data == null) {
+      Loading.dismissOnUiThread(currentActivity)
+    } else {
+      // The tabs list starts empty and is filled from the gift data before the sheet shows.
+      val tabs = ArrayList<Any>()
+      GiftWallTabs.fillTabsFromGiftData(tabs, data)
+      GiftWallBottomSheet(currentActivity).show(tabs, from = "FROM_CHAT")
+    }
+  }
+}

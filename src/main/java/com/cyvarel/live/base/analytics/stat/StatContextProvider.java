@@ -1,0 +1,9 @@
+package com.cyvarel.live.base.analytics.stat;
+
+public interface StatContextProvider {
+
+    /**
+     * Lets StatReporter.track find the page of a Context.
+     */
+    StatPage getTrace();
+}

@@ -1,0 +1,21 @@
+package com.cyvarel.live.base.biz.account.service
+
+import com.cyvarel.live.base.infra.util.ui.lazyNoSync
+import com.cyvarel.live.base.net.HttpEngine
+import rx.Observable
+
+class OfficialAccountConfigApi {
+
+    private val configService by lazyNoSync {
+        HttpEngine.createService(OfficialAccountService::class.java)
+    }
+
+    fun getConfigService() = configService
+
+    /**
+     * No JSON body is built here; the service call takes no arguments.
+     */
+    fun getConfig(): Observable<*> {
+        return getConfigService().getPrivilegedAccounts()
+    }
+}

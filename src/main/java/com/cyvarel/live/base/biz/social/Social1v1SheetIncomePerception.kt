@@ -1,0 +1,42 @@
+package com.cyvarel.live.base.biz.social
+
+import android.app.Activity
+import app.binding.IncomePerceptionBinding
+import app.resources4.LayoutRes2
+import app.resources4.ResourceIds
+import com.cyvarel.live.base.biz.utils.DspUtils
+import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterViewBindingSheet
+import com.cyvarel.live.base.infra.util.img.ImageLoader
+import org.json.JSONObject
+
+class Social1v1SheetIncomePerception(
+    activity: Activity,
+    val data: JSONObject
+) : BaseCenterViewBindingSheet<IncomePerceptionBinding>(activity) {
+
+    override val binding: IncomePerceptionBinding by lazy {
+        // The binding is attached to the rtContent view of this sheet's inflated layout.
+        IncomePerceptionBinding.bind(rootView.findViewById(ResourceIds.rtContent))
+    }
+
+    init {
+        // Back and outside taps do not close this sheet; only the know button dismisses it.
+        isCancelable = false
+        binding.knowButton.setOnClickListener {
+            dismiss()
+        }
+        val incomeIcon = binding.ivIncomePerceptionIcon
+        ImageLoader.loadImage(incomeIcon, url = "https://cdn.example/tool/1315944592024031200-ts313yurOeEaVKKJowwOP_w1125_h1200.webp")
+    }
+
+    override fun getLayoutResId(): Int = LayoutRes2.wf_sheet_social_1v1_income_perception
+
+    companion object {
+        /**
+         * The sheet never records itself as shown, so callers must call this under the fixed key.
+         */
+        fun markSheetShown(context: Activity) {
+            DspUtils.markShown(context, "key_sheet_income_perception_shown")
+        }
+    }
+}

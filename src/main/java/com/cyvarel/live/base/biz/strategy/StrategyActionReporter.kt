@@ -1,0 +1,9 @@
+package com.cyvarel.live.base.biz.strategy
+
+object StrategyActionReporter {
+
+    fun reportDefaultAction() {
+        // Subject to the same config gate as any other action upload.
+        StrategyActionUploader.uploadDefaultAction()
+    }
+}

@@ -1,0 +1,965 @@
+package com.cyvarel.live.base.image;
+
+// String resource IDs.
+public final class StringResourceIds {
+
+    /**
+     * The values rise strictly from this field to the last, so no two fields share an id. Each
+     * field is static final with a literal value, which makes it a compile-time constant. javac
+     * copies the number into every class that reads it, so a changed value only reaches callers
+     * once they are recompiled as well. A stale caller keeps the old number.
+     */
+    public static final int broker_invite_push_body = 2131952040;
+
+    /**
+     * These fields hold ids, not text. Concatenating one with + gives its digits, for example
+     * "2131952041". The words come from looking the id up, for example through Android's
+     * Context.getString(int).
+     */
+    public static final int broker_invite_rejected = 2131952041;
+
+    /**
+     * Every value here is positive and fits in an int. The largest, 2131952611 at the end of the
+     * class, is 15531036 below Integer.MAX_VALUE.
+     */
+    public static final int broker_invite_reward = 2131952042;
+
+    public static final int broker_invite_status = 2131952043;
+
+    public static final int broker_invite_user_to_broker = 2131952044;
+
+    public static final int broker_invite_valid_72h = 2131952045;
+
+    public static final int broker_modify = 2131952046;
+
+    public static final int broker_monthly_running_water = 2131952047;
+
+    public static final int broker_my_broker = 2131952048;
+
+    public static final int broker_new_ratio = 2131952049;
+
+    public static final int broker_new_ratio_apply_tip = 2131952050;
+
+    public static final int broker_new_ratio_effect_next_month = 2131952051;
+
+    public static final int broker_new_ratio_execute_next_month = 2131952052;
+
+    public static final int broker_normal = 2131952053;
+
+    public static final int broker_original_ratio = 2131952054;
+
+    public static final int broker_pending = 2131952055;
+
+    public static final int broker_quit = 2131952056;
+
+    public static final int broker_ratio_apply_handle_tip = 2131952057;
+
+    public static final int broker_ratio_input_rule = 2131952058;
+
+    public static final int broker_ratio_input_tip = 2131952059;
+
+    public static final int broker_ratio_instruction = 2131952060;
+
+    public static final int broker_ratio_modify_pending = 2131952061;
+
+    public static final int broker_record_not_exist = 2131952062;
+
+    public static final int broker_reject = 2131952063;
+
+    public static final int broker_reject_new_ratio_confirm = 2131952064;
+
+    public static final int broker_rejected = 2131952065;
+
+    public static final int broker_running_water = 2131952066;
+
+    public static final int broker_salary_reward = 2131952067;
+
+    public static final int broker_sys_bind_broker_relation = 2131952068;
+
+    public static final int broker_sys_dissolve_guild_broker_cancel = 2131952069;
+
+    public static final int broker_sys_unbind_broker_relation = 2131952070;
+
+    public static final int broker_sys_update_broker_ratio = 2131952071;
+
+    public static final int broker_unbind = 2131952072;
+
+    public static final int broker_unbind_accepted = 2131952073;
+
+    /**
+     * This is a separate entry from broker_unbind_accepted, one value higher at 2131952074.
+     * Swapping the two names in a caller changes which id it gets.
+     */
+    public static final int broker_unbind_accepted1 = 2131952074;
+
+    public static final int broker_unbind_apply_handle_tip = 2131952075;
+
+    public static final int broker_unbind_apply_pending = 2131952076;
+
+    public static final int broker_unbind_apply_pending_exist = 2131952077;
+
+    public static final int broker_unbind_card_content_broker = 2131952078;
+
+    public static final int broker_unbind_card_content_broker_title = 2131952079;
+
+    public static final int broker_unbind_card_content_guild_owner = 2131952080;
+
+    public static final int broker_unbind_card_content_guild_owner_title = 2131952081;
+
+    public static final int broker_unbind_expired = 2131952082;
+
+    public static final int broker_unbind_expired1 = 2131952083;
+
+    public static final int broker_unbind_rejected = 2131952084;
+
+    /**
+     * Each name ending in 1 in this run holds its own value, one above the name without the
+     * suffix. 2131952084 and 2131952085 are two different ids.
+     */
+    public static final int broker_unbind_rejected1 = 2131952085;
+
+    public static final int broker_unbind_relation = 2131952086;
+
+    public static final int broker_unbinding = 2131952087;
+
+    public static final int broker_unbound = 2131952088;
+
+    public static final int broker_user_already_broker = 2131952089;
+
+    public static final int broker_user_already_your_broker = 2131952090;
+
+    public static final int broker_user_ineligible = 2131952091;
+
+    public static final int broker_user_not_found = 2131952092;
+
+    public static final int broker_user_not_guild_owner = 2131952093;
+
+    public static final int broker_wait_broker_handling = 2131952094;
+
+    /**
+     * This is the last of 56 consecutive values starting at broker_invite_push_body: 2131952095 -
+     * 2131952040 + 1 = 56.
+     */
+    public static final int broker_wait_handling = 2131952095;
+
+    /**
+     * The values jump here from 2131952095 to 2131952108, 13 apart. Values rise with the name
+     * order but are not always consecutive, so the gap between two fields says nothing about the
+     * next field's number.
+     */
+    public static final int cancel = 2131952108;
+
+    public static final int cancel_login = 2131952109;
+
+    public static final int cancel_no_plate = 2131952110;
+
+    public static final int cancel_registration = 2131952111;
+
+    public static final int cannot_kick_svip = 2131952112;
+
+    public static final int carry_out = 2131952113;
+
+    public static final int character_counter_content_description = 2131952114;
+
+    public static final int character_counter_overflowed_content_description = 2131952115;
+
+    public static final int character_counter_pattern = 2131952116;
+
+    public static final int charm = 2131952117;
+
+    public static final int charmtwo = 2131952118;
+
+    public static final int chat = 2131952119;
+
+    public static final int chat_entrance1 = 2131952120;
+
+    public static final int chat_entrance2 = 2131952121;
+
+    public static final int chat_entrance3 = 2131952122;
+
+    public static final int chat_funup = 2131952123;
+
+    public static final int chat_notify_recall = 2131952124;
+
+    public static final int chat_with_her = 2131952125;
+
+    public static final int check_force_update_cancel = 2131952126;
+
+    public static final int check_it = 2131952127;
+
+    public static final int check_update_desc = 2131952128;
+
+    public static final int check_update_no_new_version = 2131952129;
+
+    public static final int chest_rank_desc_2 = 2131952130;
+
+    public static final int child_protect = 2131952131;
+
+    public static final int chip_text = 2131952132;
+
+    public static final int chose_friend_invite = 2131952133;
+
+    public static final int claim_newbie_pack = 2131952134;
+
+    public static final int clear_text_end_icon_content_description = 2131952135;
+
+    public static final int click_retry = 2131952136;
+
+    public static final int click_upload_gallery = 2131952137;
+
+    public static final int close_message_warning = 2131952138;
+
+    public static final int coins_1 = 2131952139;
+
+    public static final int coins_system_29 = 2131952140;
+
+    public static final int coins_system_48 = 2131952141;
+
+    public static final int coins_unit = 2131952142;
+
+    /**
+     * The values jump again here, from 2131952142 on coins_unit to 2131952167, and then skip again
+     * to 2131952170 and 2131952187. Neighbouring names can be far apart in value.
+     */
+    public static final int common_block = 2131952167;
+
+    public static final int common_exp = 2131952170;
+
+    public static final int common_none = 2131952187;
+
+    public static final int common_upgrade = 2131952191;
+
+    public static final int con_user_svip = 2131952192;
+
+    public static final int confirm = 2131952193;
+
+    public static final int confirm_invite_member = 2131952194;
+
+    public static final int confirm_kick = 2131952195;
+
+    public static final int confirm_password = 2131952196;
+
+    public static final int confirm_recharge = 2131952197;
+
+    public static final int confirm_to_delete_gallery = 2131952198;
+
+    public static final int confirm_unlock = 2131952199;
+
+    public static final int confirm_use_svip_trial = 2131952200;
+
+    public static final int congra_upgrade_lv = 2131952201;
+
+    public static final int congrats = 2131952202;
+
+    public static final int content_know = 2131952203;
+
+    public static final int cool_1 = 2131952204;
+
+    public static final int copied = 2131952205;
+
+    public static final int copy = 2131952206;
+
+    public static final int copy_toast_msg = 2131952207;
+
+    public static final int countdown_dhms = 2131952208;
+
+    public static final int cp_chat_calm_down_send_relation_gift_not_in_room = 2131952209;
+
+    public static final int crossroom_toast = 2131952210;
+
+    public static final int current_level = 2131952211;
+
+    public static final int current_location = 2131952212;
+
+    public static final int current_remaining = 2131952213;
+
+    public static final int current_sound_card = 2131952214;
+
+    public static final int currently_online = 2131952215;
+
+    public static final int custom_recharge = 2131952216;
+
+    public static final int custom_recharge_coins = 2131952217;
+
+    public static final int custom_recharge_tips = 2131952218;
+
+    public static final int customer_service = 2131952219;
+
+    public static final int day_trial = 2131952220;
+
+    public static final int days_count = 2131952221;
+
+    /**
+     * delete is 2131952223, while customer_service and days_count are 2131952219 and 2131952221. A
+     * value is taken from its own field, not worked out from the field above it.
+     */
+    public static final int delete = 2131952223;
+
+    public static final int delete_record_dialog_cancel = 2131952224;
+
+    public static final int delete_record_dialog_msg = 2131952225;
+
+    public static final int delete_record_dialog_title = 2131952226;
+
+    public static final int delete_success = 2131952227;
+
+    public static final int disagree_with_user_privacy_tips = 2131952228;
+
+    public static final int dont_remind_agai = 2131952229;
+
+    public static final int double_the_reward = 2131952230;
+
+    public static final int drag_to_adjust_image = 2131952231;
+
+    public static final int eg = 2131952232;
+
+    public static final int email = 2131952233;
+
+    /**
+     * email1 follows email at 2131952234, one above 2131952233. It is its own id, not an alias of
+     * email.
+     */
+    public static final int email1 = 2131952234;
+
+    public static final int email_binding = 2131952235;
+
+    public static final int email_binding_success = 2131952236;
+
+    public static final int email_login = 2131952237;
+
+    public static final int email_unbind_success = 2131952238;
+
+    public static final int empty = 2131952239;
+
+    public static final int english = 2131952240;
+
+    public static final int enjoy_new_level = 2131952241;
+
+    public static final int enter = 2131952242;
+
+    public static final int enter_hiya = 2131952243;
+
+    public static final int enter_room_invisible = 2131952244;
+
+    public static final int enter_rule_prohibit = 2131952245;
+
+    public static final int error_icon_content_description = 2131952246;
+
+    public static final int example = 2131952247;
+
+    public static final int exchange = 2131952248;
+
+    public static final int exchange_fail = 2131952249;
+
+    public static final int exchange_ok = 2131952250;
+
+    public static final int exchange_piwan_gold_coins = 2131952251;
+
+    public static final int exchange_usd_to_gold = 2131952252;
+
+    public static final int exist_info_interrupt = 2131952253;
+
+    public static final int exist_rule_prohibit = 2131952254;
+
+    public static final int exit_app = 2131952255;
+
+    /**
+     * The gap is 39 from exit_app at 2131952255 to here, 2131952294.
+     */
+    public static final int exp_today1 = 2131952294;
+
+    public static final int expiry_day = 2131952296;
+
+    public static final int exposed_dropdown_menu_content_description = 2131952297;
+
+    public static final int fab_transformation_scrim_behavior = 2131952298;
+
+    public static final int fab_transformation_sheet_behavior = 2131952299;
+
+    public static final int facebook = 2131952300;
+
+    /**
+     * facebook, facebook1 and facebook_login rise in that order, 2131952300, 2131952301 and
+     * 2131952304. The digit 1 sorts before the underscore, the same way their values rise.
+     */
+    public static final int facebook1 = 2131952301;
+
+    public static final int facebook_login = 2131952304;
+
+    public static final int fallback_menu_item_copy_link = 2131952305;
+
+    public static final int fallback_menu_item_open_in_browser = 2131952306;
+
+    public static final int fallback_menu_item_share_link = 2131952307;
+
+    public static final int family_activegift_tips = 2131952308;
+
+    public static final int family_enter_op13 = 2131952309;
+
+    public static final int family_enter_op14 = 2131952310;
+
+    public static final int family_enter_op16 = 2131952311;
+
+    public static final int family_enter_op28 = 2131952312;
+
+    public static final int family_enter_op47 = 2131952313;
+
+    /**
+     * The order goes by character, not by number. op6 comes after op47 because '6' sorts after
+     * '4', and its value, 2131952314, is still the highest of the family_enter fields.
+     */
+    public static final int family_enter_op6 = 2131952314;
+
+    public static final int family_member_state38 = 2131952315;
+
+    public static final int family_member_state39 = 2131952316;
+
+    /**
+     * state8 comes after state38 and state39 in both name and value: 2131952317 against 2131952315
+     * and 2131952316.
+     */
+    public static final int family_member_state8 = 2131952317;
+
+    public static final int family_notice_op12 = 2131952318;
+
+    public static final int family_notice_sy30 = 2131952319;
+
+    public static final int family_packet_op11 = 2131952320;
+
+    public static final int family_packet_op12 = 2131952321;
+
+    public static final int family_packet_op14 = 2131952322;
+
+    public static final int family_packet_op24 = 2131952323;
+
+    public static final int family_packet_op25 = 2131952324;
+
+    public static final int family_packet_op28 = 2131952325;
+
+    public static final int family_packet_op44 = 2131952326;
+
+    public static final int family_packet_op51 = 2131952327;
+
+    public static final int family_square_done10 = 2131952328;
+
+    public static final int family_square_done4 = 2131952329;
+
+    public static final int family_square_done9 = 2131952330;
+
+    public static final int family_sup_note104 = 2131952331;
+
+    public static final int family_sup_note105 = 2131952332;
+
+    public static final int family_sup_note106 = 2131952333;
+
+    public static final int family_sup_note107 = 2131952334;
+
+    public static final int family_sup_note108 = 2131952335;
+
+    public static final int family_sup_note109 = 2131952336;
+
+    public static final int family_sup_note110 = 2131952337;
+
+    public static final int family_sup_note111 = 2131952338;
+
+    public static final int family_sup_note113 = 2131952339;
+
+    /**
+     * note44 holds the highest family_sup value, 2131952340, above note113 at 2131952339, because
+     * the names sort by character.
+     */
+    public static final int family_sup_note44 = 2131952340;
+
+    public static final int features_desc_basic = 2131952345;
+
+    public static final int feedback = 2131952346;
+
+    public static final int feedback_error_network = 2131952347;
+
+    public static final int feedback_error_region_unsupported = 2131952348;
+
+    public static final int filter = 2131952349;
+
+    public static final int filter_the_content_confirm = 2131952350;
+
+    public static final int find_new_app_version = 2131952351;
+
+    public static final int firend_playing = 2131952352;
+
+    public static final int flower_ready_to_give = 2131952353;
+
+    public static final int follow = 2131952354;
+
+    public static final int follow_room = 2131952355;
+
+    public static final int friend_play = 2131952356;
+
+    public static final int gallery = 2131952380;
+
+    public static final int game_autostart_timer = 2131952381;
+
+    public static final int game_desc = 2131952382;
+
+    public static final int game_desc_advancedmode = 2131952383;
+
+    public static final int game_desc_basicmode = 2131952384;
+
+    public static final int game_desc_rule_domino = 2131952385;
+
+    public static final int game_desc_rule_jackroo = 2131952386;
+
+    public static final int game_desc_rule_okay101 = 2131952387;
+
+    public static final int game_desc_rule_uno = 2131952388;
+
+    public static final int game_end_switch_room_type = 2131952389;
+
+    public static final int game_home_go_back = 2131952390;
+
+    public static final int game_home_going = 2131952391;
+
+    public static final int game_home_open_game = 2131952392;
+
+    public static final int game_inprogress = 2131952393;
+
+    public static final int game_spy_classic = 2131952394;
+
+    public static final int game_spy_mic = 2131952395;
+
+    public static final int game_spy_noword = 2131952396;
+
+    public static final int game_spy_rule = 2131952397;
+
+    public static final int game_spy_switch = 2131952398;
+
+    public static final int game_tips = 2131952399;
+
+    public static final int game_tips_suggest = 2131952400;
+
+    public static final int game_toast_lordanor = 2131952401;
+
+    public static final int game_voice_room = 2131952402;
+
+    public static final int game_waiting_start = 2131952403;
+
+    public static final int gameplay_desc_interactive = 2131952404;
+
+    public static final int gift_rule_prohibit = 2131952406;
+
+    public static final int giftbag_tip1_uplevel = 2131952407;
+
+    public static final int giftwall_reward_custom_gift_count = 2131952408;
+
+    public static final int giftwall_reward_prepare_desc = 2131952409;
+
+    public static final int giftwall_reward_request = 2131952410;
+
+    public static final int giftwall_reward_request_msg_for_explicit = 2131952411;
+
+    public static final int giftwall_reward_request_msg_for_myself = 2131952412;
+
+    public static final int giftwall_reward_request_msg_for_other = 2131952413;
+
+    public static final int giftwall_reward_rewarded_desc = 2131952414;
+
+    public static final int giftwall_reward_success_confirm_btn_desc = 2131952415;
+
+    public static final int giftwall_reward_success_msg_for_explicit = 2131952416;
+
+    public static final int giftwall_reward_success_msg_for_myself = 2131952417;
+
+    public static final int giftwall_reward_success_msg_for_other = 2131952418;
+
+    public static final int giftwall_reward_success_sub_title = 2131952419;
+
+    public static final int giftwall_reward_success_sub_title_other = 2131952420;
+
+    public static final int giftwall_reward_success_title = 2131952421;
+
+    public static final int go_assist = 2131952422;
+
+    public static final int go_check = 2131952423;
+
+    public static final int go_enable_notification = 2131952424;
+
+    public static final int go_live_1min = 2131952425;
+
+    public static final int go_open_chest = 2131952426;
+
+    public static final int go_recharge = 2131952427;
+
+    public static final int go_svip = 2131952428;
+
+    public static final int go_svip_1 = 2131952429;
+
+    public static final int go_to_binding = 2131952430;
+
+    public static final int goback_look = 2131952431;
+
+    public static final int googe_picture_editor = 2131952432;
+
+    public static final int google = 2131952433;
+
+    public static final int google1 = 2131952434;
+
+    /**
+     * google1, google_login and googlelogin take 2131952434, 2131952439 and 2131952441. Names that
+     * differ only by an underscore are still distinct ids.
+     */
+    public static final int google_login = 2131952439;
+
+    /**
+     * This is a separate id from google_login, 2131952441 against 2131952439. Callers must keep
+     * the exact spelling of the name they mean.
+     */
+    public static final int googlelogin = 2131952441;
+
+    public static final int googlepay = 2131952442;
+
+    /**
+     * googlepay at 2131952442 and goto_solve at 2131952443 are consecutive again after the jumps
+     * before google_login.
+     */
+    public static final int goto_solve = 2131952443;
+
+    public static final int guad_new_tips = 2131952444;
+
+    public static final int had_in_union = 2131952445;
+
+    public static final int had_invite_no_reply = 2131952446;
+
+    public static final int had_invite_upper_limit = 2131952447;
+
+    public static final int had_other_union = 2131952448;
+
+    public static final int had_send_invite_message = 2131952449;
+
+    public static final int happy_accept = 2131952450;
+
+    public static final int happy_accept_1 = 2131952451;
+
+    public static final int have_cool_number = 2131952452;
+
+    public static final int he_is_waiting = 2131952453;
+
+    public static final int heat_room = 2131952454;
+
+    public static final int hi_dear_users_content = 2131952455;
+
+    public static final int hi_dear_users_title = 2131952456;
+
+    public static final int hide_bottom_view_on_scroll_behavior = 2131952457;
+
+    public static final int highlight_svip = 2131952458;
+
+    public static final int hint_add_email_address = 2131952459;
+
+    public static final int hint_bind_email_after_7 = 2131952460;
+
+    public static final int hint_bind_email_befor_7 = 2131952461;
+
+    public static final int hint_bound_email = 2131952462;
+
+    public static final int hint_input_correct_email = 2131952463;
+
+    public static final int hint_input_eamil = 2131952464;
+
+    public static final int hint_no_information_left = 2131952465;
+
+    public static final int hint_vcode_send = 2131952466;
+
+    public static final int home_add_first_close_friend = 2131952467;
+
+    public static final int home_add_friends = 2131952468;
+
+    public static final int home_button_creat = 2131952469;
+
+    public static final int home_button_moregame = 2131952470;
+
+    public static final int home_button_quikjoin = 2131952471;
+
+    public static final int home_button_region = 2131952472;
+
+    public static final int home_button_selecttype = 2131952473;
+
+    public static final int home_delete_post_alert = 2131952474;
+
+    public static final int home_desc_chatroom = 2131952475;
+
+    public static final int home_page_business_room_no_crate_permission = 2131952476;
+
+    public static final int home_page_follow_my_follow_room_empty = 2131952477;
+
+    public static final int home_page_follow_my_party_create_room_desc = 2131952478;
+
+    public static final int home_page_game_floating_action_desc = 2131952479;
+
+    public static final int home_page_hot_tab_hot_party_title = 2131952480;
+
+    public static final int home_page_hot_tab_looking_for_playmates_more = 2131952481;
+
+    public static final int home_page_hot_tab_looking_for_playmates_title = 2131952482;
+
+    public static final int home_page_my_party_follow_title = 2131952483;
+
+    public static final int home_page_my_party_my_own = 2131952484;
+
+    public static final int home_page_my_party_party_is_over = 2131952485;
+
+    public static final int home_page_my_party_title = 2131952486;
+
+    public static final int home_page_no_more_room_desc = 2131952487;
+
+    public static final int home_page_recommend_beginner_guild_action1_desc = 2131952488;
+
+    public static final int home_page_recommend_beginner_guild_action2_desc = 2131952489;
+
+    public static final int home_page_recommend_beginner_guild_step1_desc = 2131952490;
+
+    public static final int home_page_recommend_beginner_guild_step2_desc = 2131952491;
+
+    public static final int home_page_template_entrance_billiards_title = 2131952492;
+
+    public static final int home_page_template_entrance_emotion_companionship_sub_title = 2131952493;
+
+    public static final int home_page_template_entrance_emotion_companionship_title = 2131952494;
+
+    public static final int home_page_template_entrance_emotion_make_friend_title = 2131952495;
+
+    public static final int home_page_template_entrance_emotion_who_is_undercover_title = 2131952496;
+
+    public static final int home_page_template_entrance_ludo_title = 2131952497;
+
+    public static final int home_tab_add = 2131952498;
+
+    public static final int home_tab_findfriend = 2131952499;
+
+    public static final int home_tab_following = 2131952500;
+
+    public static final int home_tab_game = 2131952501;
+
+    public static final int home_tab_joinned = 2131952502;
+
+    public static final int home_tab_label = 2131952503;
+
+    public static final int home_tab_myroom = 2131952504;
+
+    public static final int home_tab_popular = 2131952505;
+
+    public static final int home_tab_populargame = 2131952506;
+
+    public static final int home_tab_resently = 2131952507;
+
+    public static final int home_welcome_add_family = 2131952508;
+
+    public static final int homesystem_title_config = 2131952509;
+
+    public static final int homesystem_title_roomdress = 2131952510;
+
+    public static final int hometown = 2131952511;
+
+    public static final int hot1 = 2131952512;
+
+    public static final int hours_count = 2131952513;
+
+    public static final int i_know = 2131952514;
+
+    public static final int i_want_record = 2131952515;
+
+    public static final int icon_content_description = 2131952516;
+
+    public static final int id_upgraded_editable = 2131952517;
+
+    public static final int identity_card_label = 2131952518;
+
+    public static final int identity_complete_info = 2131952519;
+
+    public static final int identity_complete_title = 2131952520;
+
+    public static final int identity_confirm = 2131952521;
+
+    public static final int identity_confirm_tips = 2131952522;
+
+    public static final int identity_input_card_desc = 2131952523;
+
+    public static final int identity_input_card_label = 2131952524;
+
+    public static final int identity_input_id_photo_add_front_side_desc = 2131952525;
+
+    public static final int identity_input_id_photo_desc = 2131952526;
+
+    public static final int identity_input_id_photo_tips = 2131952527;
+
+    public static final int identity_input_id_photo_uploaded_desc = 2131952528;
+
+    public static final int identity_input_name_desc = 2131952529;
+
+    public static final int identity_input_name_label = 2131952530;
+
+    public static final int identity_name_label = 2131952531;
+
+    public static final int identity_tips1 = 2131952532;
+
+    public static final int identity_tips2 = 2131952533;
+
+    public static final int im_cancel = 2131952534;
+
+    public static final int image_erro = 2131952535;
+
+    public static final int images_maximum = 2131952536;
+
+    public static final int in_use = 2131952537;
+
+    public static final int inactive = 2131952538;
+
+    public static final int increase_room_heat = 2131952539;
+
+    public static final int indicator_color_error = 2131952540;
+
+    public static final int indicator_null_error = 2131952541;
+
+    public static final int input_coins_number_tips = 2131952542;
+
+    public static final int input_correct_age_hint = 2131952543;
+
+    public static final int input_correct_id_code_hint = 2131952544;
+
+    public static final int input_correct_id_code_hint2 = 2131952545;
+
+    public static final int input_correct_invite_code_hint = 2131952546;
+
+    public static final int input_email_hint = 2131952547;
+
+    public static final int input_error_rmb_number = 2131952548;
+
+    public static final int input_invitation_code_error_hint = 2131952549;
+
+    public static final int input_invitation_codel_hint = 2131952550;
+
+    public static final int input_password = 2131952551;
+
+    public static final int input_password_hint = 2131952552;
+
+    public static final int intimate = 2131952553;
+
+    public static final int invisible_card = 2131952554;
+
+    public static final int invisible_card_activated = 2131952555;
+
+    public static final int invisible_card_active = 2131952556;
+
+    public static final int invisible_card_active_expire_time = 2131952557;
+
+    public static final int invisible_card_available_times = 2131952558;
+
+    public static final int invisible_card_enter_room_hide = 2131952559;
+
+    public static final int invisible_card_times_exhausted_cycle = 2131952560;
+
+    public static final int invisible_card_use_once = 2131952561;
+
+    public static final int invite_button_1 = 2131952562;
+
+    public static final int invite_desc = 2131952563;
+
+    public static final int invite_desc_center = 2131952564;
+
+    public static final int invite_desc_go = 2131952565;
+
+    public static final int invite_desc_inviteinformation = 2131952566;
+
+    public static final int invite_for_reward = 2131952567;
+
+    public static final int invite_friend_reward = 2131952568;
+
+    public static final int invite_friend_success = 2131952569;
+
+    public static final int invite_member = 2131952570;
+
+    public static final int invite_pic = 2131952571;
+
+    public static final int invite_title_center = 2131952572;
+
+    public static final int is_offline = 2131952573;
+
+    public static final int is_online = 2131952574;
+
+    public static final int item_view_role_description = 2131952575;
+
+    public static final int jackpot_moment = 2131952576;
+
+    public static final int jackpot_trigger_rule_desc = 2131952577;
+
+    public static final int join_claim_gold = 2131952578;
+
+    public static final int join_quick_1 = 2131952579;
+
+    public static final int join_review = 2131952580;
+
+    public static final int keep_open = 2131952581;
+
+    public static final int keep_participating = 2131952582;
+
+    public static final int kick_failed = 2131952583;
+
+    public static final int language = 2131952584;
+
+    public static final int last_time_svip = 2131952585;
+
+    public static final int learn_more = 2131952586;
+
+    public static final int level_greater_gift = 2131952587;
+
+    public static final int level_up = 2131952588;
+
+    public static final int like_list = 2131952589;
+
+    public static final int likes_voice_list = 2131952590;
+
+    public static final int limit_time = 2131952591;
+
+    public static final int line1 = 2131952592;
+
+    public static final int line_login = 2131952595;
+
+    public static final int little_brother = 2131952596;
+
+    public static final int little_sister = 2131952597;
+
+    /**
+     * The number at the end of this name is part of the name, not the id. deregister_308 takes
+     * 2131952598, below noble_list_first_292 at 2131952599, because the names sort by their
+     * letters first.
+     */
+    public static final int live_server_deregister_308 = 2131952598;
+
+    public static final int live_server_noble_list_first_292 = 2131952599;
+
+    public static final int live_server_noble_list_open_293 = 2131952600;
+
+    public static final int live_server_noble_list_reopen_294 = 2131952601;
+
+    public static final int load_sweet_companion_card_click_refresh = 2131952602;
+
+    public static final int load_sweet_companion_card_fail = 2131952603;
+
+    public static final int location_where_are_you = 2131952604;
+
+    public static final int log_in_02 = 2131952605;
+
+    public static final int log_in_03 = 2131952606;
+
+    public static final int log_in_04 = 2131952607;
+
+    public static final int log_in_05 = 2131952608;
+
+    public static final int log_in_06 = 2131952609;
+
+    public static final int log_in_07 = 2131952610;
+
+    /**
+     * This is the highest value in the class, 2131952611. A field added after it in name order
+     * would need a value above this to keep the rising order the rest of the class follows.
+     */
+    public static final int log_in_08 = 2131952611;
+}

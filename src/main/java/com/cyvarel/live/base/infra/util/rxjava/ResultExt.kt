@@ -1,0 +1,18 @@
+package com.cyvarel.live.base.infra.util.rxjava
+
+fun <T : Any> Result<T>.onError(error: (Throwable) -> Unit): Result<T> {
+    if (this is Result.Error) {
+        error.invoke(this.exception)
+    }
+    return this
+}
+
+/**
+ * Runs only for Success and returns this, so calls can chain.
+ */
+fun <T : Any> Result<T>.onSuccess(success: (T?) -> Unit): Result<T> {
+    if (this is Result.Success) {
+        success.invoke(this.data)
+    }
+    return this
+}

@@ -1,0 +1,5 @@
+package com.cyvarel.live.base.jsb.legacy;
+
+public interface LegacyHandler {
+    void handle(String data, LegacyCallback callback);
+}

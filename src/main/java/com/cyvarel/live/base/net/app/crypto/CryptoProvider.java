@@ -1,0 +1,20 @@
+package com.cyvarel.live.base.net.app.crypto;
+
+/**
+ * Request encryption and signing, implemented by CryptoFactory.NetCryptoProvider.
+ */
+public interface CryptoProvider {
+    void setKey(String key);
+
+    byte[] encrypt(byte[] input);
+
+    byte[] decrypt(byte[] input, boolean useBDKey);
+
+    String sign(byte[] input);
+
+    String encodeWithKey(String key, byte[] input);
+
+    String decodeWithKey(String key, byte[] input);
+
+    String getKey();
+}

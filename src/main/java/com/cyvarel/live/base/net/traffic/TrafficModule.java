@@ -1,0 +1,4 @@
+package com.cyvarel.live.base.net.traffic;
+
+public final class TrafficModule {
+}

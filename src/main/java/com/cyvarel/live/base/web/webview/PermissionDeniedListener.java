@@ -1,0 +1,19 @@
+package com.cyvarel.live.base.web.webview;
+
+import com.cyvarel.live.base.permission.yanzhenjie.permission.Action;
+
+import java.util.List;
+
+class PermissionDeniedListener implements Action<List<String>> {
+    public final GeolocationPermissionCallback owner;
+
+    public PermissionDeniedListener(GeolocationPermissionCallback owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAction(List<String> strings) {
+        if (owner.callback != null) owner.callback.invoke(owner.origin, false, true);
+    }
+}

@@ -1,0 +1,74 @@
+package com.cyvarel.live.im.biz.conversation.util
+
+import app.im.ChatConversation
+import app.im.ChatSession
+import app.log.Logger2
+import com.cyvarel.live.base.infra.util.ui.lazyNoSync
+import com.cyvarel.live.im.infra.AppImSdk
+import io.reactivex.Observable
+import convlist.ConvFetcher
+
+/**
+ * Every call returns null when the chat client is unavailable.
+ */
+object ConvManager {
+    /**
+     * Exposed read-only through cache. Nothing in this object writes to it.
+     */
+    private val convCache = mutableMapOf<Any, ChatConversation>()
+    var index = 0
+    val cache: Map<Any, ChatConversation>
+        get() = convCache
+
+    /**
+     * Resolved once, on first use.
+     */
+    val singleChatClient: ChatSession? by lazyNoSync {
+        AppImSdk.getChatClient()?.session
+    }
+
+    fun observeList(): Observable<Unit>? = singleChatClient?.observeConvs()
+
+    fun observeFiltered(
+        convType: String,
+        specConvId: String
+    ): Observable<Unit>? = singleChatClient?.observeFilteredConvs(
+        convType,
+        specConvId
+    )
+
+    fun newConvListFetcher(
+        displayGroup: String,
+        pageSize: Int
+    ): ConvFetcher? {
+        // A null client is only logged here. The call still returns null.
+        if (singleChatClient == null) {
+            Logger2.error("Official_Account_Utils",
+                "newConvListFetcher: singleChatClient is null", true)
+        }
+        return singleChatClient?.newFetcher(
+            displayGroup,
+            pageSize
+        )
+    }
+
+    fun fetchMessageContext(
+        convType: String,
+        specConvId: String,
+        messageId: String
+    ): Observable<*>? = singleChatClient?.fetchMessageContext(
+        convType,
+        specConvId,
+        messageId
+    )
+
+    fun setPinned(
+        convType: String,
+        specConvId: String,
+        isPin: Boolean
+    ): Observable<Unit>? = singleChatClient?.setConvPinned(
+        convType,
+        specConvId,
+        isPin
+    )
+}

@@ -1,0 +1,45 @@
+package com.cyvarel.live.im.infra.message
+
+import androidx.annotation.Keep
+import app.chat2.ChatMessage
+import com.blankj.utilcode.util.GsonUtils
+import com.cyvarel.live.base.infra.util.ui.lazyNoSync
+import com.cyvarel.live.roomsdk.chat.push.data.NimBizType
+import com.xxx.voice.social.common.im.chat.message.ChatMessageContent
+import com.xxx.voice.social.common.im.protocol.chat.MessageJson
+
+@Keep
+class ChatSystemTipsContent(raw: ChatMessage) : ChatMessageContent(raw) {
+
+    /**
+     * Must match the "system_tips" key registered in CustomMessageRegistry.
+     */
+    override val type: String = "system_tips"
+
+    override fun getDescription(): CharSequence {
+        return descriptionText ?: ""
+    }
+
+    val bizType: String
+        get() = messageJson.bizType ?: ""
+
+    private val messageJson: MessageJson by lazyNoSync {
+        GsonUtils.fromJson(json?.toString(), MessageJson::class.java)
+    }
+
+    override fun onDecode() {
+        super.onDecode()
+        decodeBizContentText()
+    }
+
+    private var descriptionText: CharSequence? = null
+
+    private fun decodeBizContentText() {
+        // Only recall and system-tip types get text; every other type yields an empty description.
+        when (bizType) {
+            NimBizType.USER_RECALL_MSG.type, NimBizType.SYSTEM_TIP.type -> {
+                descriptionText = this.getRaw()?.systemTipsStr
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.cyvarel.live.im.infra.message
+
+import app.chat2.ChatMessage
+import chattext.getTextFromContent
+
+/**
+ * Text comes from the message JSON, not from any decoded content object.
+ */
+val ChatMessage.systemTipsStr: String
+    get() = getJson().getTextFromContent()

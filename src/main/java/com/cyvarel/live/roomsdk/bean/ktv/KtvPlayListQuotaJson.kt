@@ -1,0 +1,8 @@
+package com.cyvarel.live.roomsdk.bean.ktv
+
+import androidx.annotation.Keep
+
+@Keep
+data class KtvPlayListQuotaJson(
+    val quota_info: QuotaInfoJson
+)

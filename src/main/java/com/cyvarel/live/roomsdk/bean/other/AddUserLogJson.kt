@@ -1,0 +1,6 @@
+package com.cyvarel.live.roomsdk.bean.other
+
+import androidx.annotation.Keep
+
+@Keep
+class AddUserLogJson

@@ -1,0 +1,10 @@
+package com.cyvarel.live.roomsdk.bean.other;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class RemoveHostJson {
+    public int code;
+    // 错误消息
+    public String msg;
+}

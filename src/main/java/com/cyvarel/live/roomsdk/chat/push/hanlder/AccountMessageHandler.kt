@@ -1,0 +1,39 @@
+package com.cyvarel.live.roomsdk.chat.push.hanlder
+
+import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
+import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
+import org.json.JSONObject
+
+class AccountMessageHandler : NotifyHandler.TypeListener {
+
+    override fun accepts(msgType: Int): Boolean {
+        return msgType == 117
+    }
+
+    /**
+     * msg is null when result or src is missing. With a foreground activity the message is shown
+     * over it; otherwise the background path runs.
+     */
+    override fun onMessage(msgType: Int, result: JSONObject?) {
+        val msg = result?.optJSONObject("src")?.optString("msg")
+        if (ActivityStackHelper.getTopActivity() != null) {
+            AccountServiceProvider.getAccountService().notifyAccountMessage(ActivityStackHelper.getTopActivity(), msg)
+        } else {
+            AccountServiceProvider.getAccountService().notifyAccountMessageInBackground()
+        }
+    }
+
+    /**
+     * The holder object is initialised on first access, so the instance is created lazily and
+     * once.
+     */
+    companion object {
+        val INSTANCE: AccountMessageHandler
+            get() = SingletonHolder.instance
+    }
+
+    // 静态内部类获取单例
+    object SingletonHolder {
+        val instance = AccountMessageHandler()
+    }
+}

@@ -1,0 +1,7 @@
+package com.cyvarel.live.roomsdk.chat.push.proto;
+
+/**
+ * Has no fields or methods, and final keeps it from being subclassed.
+ */
+public final class PushProtoHolderB {
+}

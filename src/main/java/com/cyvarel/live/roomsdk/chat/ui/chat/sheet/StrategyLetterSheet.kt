@@ -1,0 +1,68 @@
+package com.cyvarel.live.roomsdk.chat.ui.chat.sheet
+
+import android.app.Activity
+import android.view.View
+import chat.binding.ChatReplyItemBinding
+import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterSheet
+import com.cyvarel.live.roomsdk.bean.strategy.StrategyDialogInfoJson
+import com.cyvarel.live.roomsdk.chat.ChatDrawableIds
+import com.cyvarel.live.roomsdk.chat.ChatLayouts
+import com.cyvarel.live.roomsdk.chat.ChatRoomIds
+import com.cyvarel.live.roomsdk.chat.ui.chat.ChatProxy
+import org.json.JSONObject
+
+/**
+ * A centered sheet showing a strategy letter. Its reply button opens a chat with the letter's
+ * member.
+ */
+class StrategyLetterSheet(activity: Activity, var strategyDialogInfoJson: StrategyDialogInfoJson) : BaseCenterSheet(activity) {
+    private var binding: ChatReplyItemBinding? = null
+
+    init {
+        this.binding?.also { item ->
+            item.wivAvatar.getBuilder().placeholder(ChatDrawableIds.xlvs_hy_user_default_header).circle(true).build()
+            item.tvChatMsg.text = strategyDialogInfoJson.message
+            val tags = StringBuilder()
+            // Joins the non-empty titles with " · ", so ["a", null, "b"] gives "a · b". Whether a
+            // separator is added depends on the position in the whole list.
+            strategyDialogInfoJson.title?.forEachIndexed { index, s ->
+                if (!s.isNullOrEmpty()) {
+                    tags.append(s)
+                    if (index != strategyDialogInfoJson.title!!.size - 1) {
+                        tags.append(" · ")
+                    }
+                }
+            }
+            item.tvUserTags.text = tags.toString()
+            strategyDialogInfoJson.memberInfo?.also { memberInfo ->
+                item.tvUsername.text = memberInfo.name
+                // A missing gender falls back to 1.
+                item.genderLayout.applyGender(memberInfo.gender?.toInt() ?: 1, memberInfo.age)
+                // Only a positive id gets a reply action. Otherwise tapping llReply does nothing.
+                if (memberInfo.id > 0) {
+                    item.llReply.setOnClickListener {
+                        val logMsg = JSONObject()
+                        logMsg.put("operationtType", 1)
+                        ChatProxy.openChatByUidDefaults(activity, memberInfo.id, "strategy_letter_sheet", logMsg.toString())
+                        // The sheet closes after handing off to the chat screen.
+                        dismiss()
+                    }
+                }
+            }
+        }
+    }
+
+    override fun getLayoutResId(): Int {
+        return ChatLayouts.xlvs_hy_sheet_chat_rec_letter
+    }
+
+    override fun initView(rootView: View) {
+        super.initView(rootView)
+        // Bound to the view with id ChatRoomIds.rootView, found in the layout from getLayoutResId.
+        this.binding = ChatReplyItemBinding.bind(rootView.findViewById(ChatRoomIds.rootView))
+        this.binding?.ivClose?.setOnClickListener {
+            dismiss()
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.cyvarel.live.roomsdk.room.biz.game.type.ludo
+
+import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
+import game.GameOperation
+
+/**
+ * Passes each GameOperation call straight to the view, with null arguments passed on unchanged.
+ */
+class GameLudoCallback(private var mView: GameTemplateLudo) : GameOperation {
+
+    override fun fetchGameDetail(officialGameRoomPushData: OfficialGameRoomPushData?) {
+        mView.fetchGameDetail(officialGameRoomPushData)
+    }
+
+    override fun onGameResult(result: List<LudoResultPlayer>?) {
+        mView.onGameResult(result)
+    }
+
+    override fun resumeGame() {
+        mView.resumeGame()
+    }
+}

@@ -1,0 +1,21 @@
+package com.cyvarel.live.roomsdk.room.biz.game.type.umo
+
+import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
+import game.GameOperation
+
+class UmoGamePresenter(val view: GameTemplateUmo) : GameOperation {
+
+    override fun onPushData(data: OfficialGameRoomPushData?) {
+        view.getGameDetail(data)
+    }
+
+    override fun onResultList(list: List<*>?) {
+        // Umo passes results to showGameResult, whereas the other presenters pass them to
+        // onGameOver.
+        view.showGameResult(list)
+    }
+
+    override fun onGameFinished() {
+        view.restartSudGame()
+    }
+}

@@ -1,0 +1,32 @@
+package com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel
+
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/**
+ * Every field is zero-padded and separated by '-', so splitting yields year, month, day, hour,
+ * minute and second in order.
+ */
+private val dateFormat = SimpleDateFormat("yyyy-MM-dd-HH-mm-ss", Locale.US)
+
+fun toDateParts(calendar: Calendar): CalendarParts {
+    return calendar.splitDateParts()
+}
+
+fun Calendar.splitDateParts(): CalendarParts {
+    // SimpleDateFormat is not thread-safe
+    val date: String = synchronized(dateFormat) {
+        dateFormat.format(time)
+    }
+    // Missing parts fall back to "" rather than throwing.
+    val dateParts = date.split("-")
+    return CalendarParts(
+        dateParts.getOrNull(0) ?: "",
+        dateParts.getOrNull(1) ?: "",
+        dateParts.getOrNull(2) ?: "",
+        dateParts.getOrNull(3) ?: "",
+        dateParts.getOrNull(4) ?: "",
+        dateParts.getOrNull(5) ?: "",
+    )
+}

@@ -1,0 +1,26 @@
+package com.cyvarel.live.roomsdk.room.biz.gift.sheet.popup
+
+import android.content.Context
+import android.view.View
+import com.lxj.xpopup.core.AttachPopupView
+import app.log.Logger2
+import app.resources.LayoutRes2
+import app.resources.ViewIds
+
+class BelriLorTipsPopup(context: Context, private var dismissCallback: () -> Unit) : AttachPopupView(context) {
+    override fun getImplLayoutId() = LayoutRes2.wf_gift_entrance_lucky_gift_tips
+
+    override fun B() {
+        super.B()
+        findViewById<View>(ViewIds.cl_content).setOnClickListener {
+            n()
+        }
+    }
+
+    override fun p() {
+        Logger2.d("BelriLorTipsPopup", "dismiss dismiss dismiss")
+        super.p()
+        // dismissCallback runs on every call to p(), after super.p() has returned.
+        dismissCallback()
+    }
+}

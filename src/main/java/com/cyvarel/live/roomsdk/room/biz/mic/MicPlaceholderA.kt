@@ -1,0 +1,6 @@
+package com.cyvarel.live.roomsdk.room.biz.mic
+
+/**
+ * Declares no members or behavior.
+ */
+class MicPlaceholderA

@@ -1,0 +1,81 @@
+package com.cyvarel.live.roomsdk.room.biz.mic.chat.template
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewStub
+import app.ui.binding2.MicLineParentBinding
+import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneViewSizeHelper
+
+class MicrophoneMic2444ParentView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : MicrophoneTeamPkBaseParentView(context, attrs, defStyleAttr) {
+
+    /**
+     * Kotlin runs init blocks and property initializers in the order written, so the seat size is
+     * refreshed and applied before the binding below is inflated.
+     */
+    init {
+        MicrophoneViewSizeHelper.updateSeatSize()
+        setMicrophoneWidth(MicrophoneViewSizeHelper.getSeatSize())
+    }
+
+    val binding = MicLineParentBinding.inflate(LayoutInflater.from(context), this, true)
+
+    override val isPkEnabled: Boolean
+        get() = true
+
+    override fun initGodViews() {
+        godViews.clear()
+
+        suppressChildGroupLayouts(binding.layoutMicLine0, true)
+        suppressChildGroupLayouts(binding.layoutMicLine1, true)
+        suppressChildGroupLayouts(binding.layoutMicLine2, true)
+        suppressChildGroupLayouts(binding.layoutMicLine3, true)
+        // The finally block lifts layout suppression on every row even if creating or adding a
+        // seat throws.
+        try {
+            // Seats are numbered from 1. Rows get 2, 4, 4 and 4 seats: 1–2, 3–6, 7–10 and 11–14.
+            for (seatIndex in 1 until 15) {
+                val godView = createGodView(seatIndex, 4)
+                when {
+                    seatIndex <= 2 -> {
+                        binding.layoutMicLine0.addView(godView)
+                    }
+                    seatIndex <= 6 -> {
+                        binding.layoutMicLine1.addView(godView)
+                    }
+                    seatIndex <= 10 -> {
+                        binding.layoutMicLine2.addView(godView)
+                    }
+                    else -> {
+                        binding.layoutMicLine3.addView(godView)
+                    }
+                }
+            }
+        } finally {
+            suppressChildGroupLayouts(binding.layoutMicLine0, false)
+            suppressChildGroupLayouts(binding.layoutMicLine1, false)
+            suppressChildGroupLayouts(binding.layoutMicLine2, false)
+            suppressChildGroupLayouts(binding.layoutMicLine3, false)
+        }
+    }
+
+    override val firstLineView: View
+        get() = binding.layoutMicLine1
+    override val microphoneCenterLine: View
+        get() = binding.layoutMicLine2
+
+    /**
+     * Must match the seat loop: 1 until 15 creates 14 seats.
+     */
+    override val microphoneCount: Int
+        get() = 14
+
+    override fun getPkViewStub(): ViewStub {
+        return binding.viewStubLivePk
+    }
+
+    companion object
+}

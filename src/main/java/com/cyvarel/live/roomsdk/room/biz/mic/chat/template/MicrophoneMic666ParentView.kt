@@ -1,0 +1,63 @@
+package com.cyvarel.live.roomsdk.room.biz.mic.chat.template
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewStub
+import android.widget.LinearLayout
+import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneViewSizeHelper
+import app.ui.binding2.MicrophoneThreeLineBinding
+
+class MicrophoneMic666ParentView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0):
+  MicrophoneTeamPkBaseParentView(context, attrs, defStyleAttr) {
+
+  override fun getMicrophoneCenterLine(): View = binding.layoutMicLine2
+
+  override fun getMicrophoneCount(): Int = MICROPHONE_COUNT
+
+  override fun getFirstLineView(): View? = binding.layoutMicLine1
+
+  override fun isPkEnabled(): Boolean = true
+
+  override fun getPkViewStub(): ViewStub? = binding.viewStubLivePk
+
+  /**
+   * Runs before binding is inflated, as initializers run in declaration order; the seat size is
+   * refreshed before it is read.
+   */
+  init {
+    MicrophoneViewSizeHelper.updateSeatSize()
+    setMicrophoneWidth(MicrophoneViewSizeHelper.seatSize)
+  }
+
+  val binding: MicrophoneThreeLineBinding = MicrophoneThreeLineBinding.inflate(LayoutInflater.from(context), this@MicrophoneMic666ParentView, true)
+
+  override fun initGodViews() {
+    godViews.clear()
+
+    val lines = arrayOf<LinearLayout>(binding.layoutMicLine1, binding.layoutMicLine2, binding.layoutMicLine3)
+    lines.forEach { suppressGroupLayout(it, true) }
+    // The finally lifts the suppression on all three lines even if a seat fails to build.
+    try {
+      for (i in 1..MICROPHONE_COUNT) {
+        val microphoneView = createGodView(i, VIEW_COUNT_PER_LINE)
+
+        if (i <= VIEW_COUNT_PER_LINE) {
+          binding.layoutMicLine1.addView(microphoneView)
+        } else if (i <= VIEW_COUNT_PER_LINE * 2) {
+          binding.layoutMicLine2.addView(microphoneView)
+        } else {
+          binding.layoutMicLine3.addView(microphoneView)
+        }
+      }
+    } finally {
+      lines.forEach { suppressGroupLayout(it, false) }
+    }
+  }
+
+  companion object {
+    private const val VIEW_COUNT_PER_LINE = 6
+    private const val MICROPHONE_COUNT = VIEW_COUNT_PER_LINE * 3
+  }
+}

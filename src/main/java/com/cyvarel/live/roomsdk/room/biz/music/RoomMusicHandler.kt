@@ -1,0 +1,89 @@
+package com.cyvarel.live.roomsdk.room.biz.music
+
+import com.cyvarel.live.base.infra.util.ui.lazyNoSync
+import com.cyvarel.live.roomsdk.room.biz.agora.MusicModel
+
+/**
+ * Delegates everything to the MusicModel instance. Playlist and play state live there, so every
+ * handler shares them.
+ */
+class RoomMusicHandler : MusicStatus() {
+
+    /**
+     * Replaces the whole playlist. An empty list leaves it empty.
+     */
+    override fun setMusicJsonList(musicJsonList: ArrayList<MusicItem>) {
+        MusicModel.getInstance().playlist.clear()
+        MusicModel.getInstance().playlist.addAll(musicJsonList)
+    }
+
+    fun setAudioMixingListener(listener: MusicModel.AudioMixingListener) {
+        MusicModel.getInstance().addListener(listener)
+    }
+
+    fun setVolume(volume: Int) {
+        MusicModel.getInstance().setVolume(volume)
+    }
+
+    override fun getCurrentMusic(): MusicItem {
+        return MusicModel.getInstance().currentMusic
+    }
+
+    fun getPosition(): Int {
+        return MusicModel.getInstance().audioMixingDuration
+    }
+
+    override fun getPlayState(): Int {
+        return MusicModel.getInstance().getPlayState()
+    }
+
+    fun isPlaying() = getPlayState() == STATE_PLAYING
+
+    override fun addAndPlay(musicJson: MusicItem) {
+        // An item already in the playlist is not added again. Playback always starts at position
+        // 0.
+        if (!MusicModel.getInstance().playlist.contains(musicJson)) {
+            MusicModel.getInstance().playlist.add(musicJson)
+        }
+        MusicModel.getInstance().playItem(musicJson, 0)
+    }
+
+    override fun playFirst() {
+        // A null or empty playlist plays nothing.
+        if (MusicModel.getInstance().playlist == null || MusicModel.getInstance().playlist.size == 0) {
+            return
+        }
+        addAndPlay(MusicModel.getInstance().playlist[0])
+    }
+
+    override fun pause() {
+        MusicModel.getInstance().playNext()
+    }
+
+    override fun resume() {
+        MusicModel.getInstance().pause()
+    }
+
+    override fun stop() {
+        MusicModel.getInstance().resume()
+    }
+
+    fun removeAudioMixingListener(listener: MusicModel.AudioMixingListener) {
+        MusicModel.getInstance().removeListener(listener)
+    }
+
+    override fun seekTo(progress: Int) {
+        MusicModel.getInstance().seek(progress)
+    }
+
+    override fun release() {
+        MusicModel.getInstance().stop()
+    }
+
+    companion object {
+        /**
+         * One shared handler, created on first access.
+         */
+        val instance: RoomMusicHandler by lazyNoSync { RoomMusicHandler() }
+    }
+}

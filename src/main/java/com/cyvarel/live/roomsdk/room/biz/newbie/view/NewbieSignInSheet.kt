@@ -1,0 +1,84 @@
+package com.cyvarel.live.roomsdk.room.biz.newbie.view
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterViewBindingSheet
+import com.cyvarel.live.base.infra.analytics.EventReporter
+import com.cyvarel.live.base.infra.report.reportViewActionWithDefaults
+import com.cyvarel.live.base.infra.util.ui.SpanUtils
+import com.cyvarel.live.base.infra.util.ui.dp2px
+import com.cyvarel.live.base.infra.util.ui.gLocalColor
+import com.cyvarel.live.base.infra.util.ui.gLocalDrawable
+import com.cyvarel.live.base.infra.util.ui.stringFormat
+import com.cyvarel.live.roomsdk.bean.newbie.NewbieSignInfo
+import com.cyvarel.live.roomsdk.room.biz.newbie.NewbieMgr
+import app.ui.binding2.NewbieSignInSheetBinding
+import app.resources.DrawableIds
+import app.resources.LayoutRes2
+import app.resources.ResourceIds
+import app.resources.StringResourceIds
+import app.resources.ViewIds
+
+@SuppressLint("ViewConstructor")
+class NewbieSignInSheet(
+    activity: Activity,
+    data: NewbieSignInfo?,
+    from: String
+) : BaseCenterViewBindingSheet<NewbieSignInSheetBinding>(activity) {
+    var callback: RewardPanelCallback? = null
+    /**
+     * Lazy because rootView must already hold the rtContent view when binding is first read in
+     * init.
+     */
+    private val bindingLazy = lazy {
+        NewbieSignInSheetBinding.bind(rootView.findViewById(ViewIds.rtContent))
+    }
+    override val binding: NewbieSignInSheetBinding by bindingLazy
+
+    override val layoutResId: Int?
+        get() = LayoutRes2.fu_newbie_signin_sheet
+
+    init {
+        // Back and outside taps do nothing, so the sheet closes only through the two buttons.
+        setCancelable(false)
+        binding.apply {
+            // Example: if the text is "A 700 B" and the count is 700, split gives "A " and " B".
+            // The number is then re-added in the coin colour between the two parts.
+            val split =
+                stringFormat(StringResourceIds.login_7d_gift, data?.total_coin_sign_in).split(
+                    data?.total_coin_sign_in.toString()
+                )
+            val drawable = gLocalDrawable(DrawableIds.fu_icon_gold_coin_es)
+            SpanUtils.o(tvDesc).apply {
+                a(split[0])
+                a(data?.total_coin_sign_in.toString()).j(gLocalColor(ResourceIds.fu_sign_in_coins))
+                b(drawable, 2)
+                a(split[1])
+            }.apply {
+                // The drawable is given a 14 dp square before the final call renders the span.
+                drawable.setBounds(0, 0, dp2px(14), dp2px(14))
+            }.g()
+            giftGroup.setData(data)
+            // Dismissing here also fires onClose through the dismiss override.
+            tvReceive.setOnClickListener {
+                NewbieMgr.startNewbieSignIn(activity, from)
+                EventReporter.reportAndLog(context,"click","nowuser_taskpop")
+                dismiss()
+            }
+            // onClose runs inside dismiss before onOpen is called.
+            ivClose.setOnClickListener {
+                this@NewbieSignInSheet.dismiss()
+                callback?.onOpen()
+            }
+            this@NewbieSignInSheet.reportViewActionWithDefaults("show", "nowuser_taskpop")
+        }
+    }
+
+    /**
+     * Every close path goes through here, so onClose fires exactly once per dismiss.
+     */
+    override fun dismiss() {
+        super.dismiss()
+        callback?.onClose()
+    }
+}

@@ -1,0 +1,11 @@
+package com.cyvarel.live.roomsdk.room.biz.room
+
+import com.cyvarel.live.roomsdk.bean.room.EmojiDataJson
+import app.liveroom.RoomDataStore
+
+internal object   BaseLiveRoomActivityInitEmoji1 : (EmojiDataJson) -> Unit {
+    override fun invoke(t: EmojiDataJson) {
+        // Overwrites giftDataList with the emoji tab list, dropping any earlier value.
+        RoomDataStore.giftDataList = t.emoji_tab_list
+    }
+}

@@ -1,0 +1,31 @@
+package com.cyvarel.live.roomsdk.room.biz.room
+
+import com.cyvarel.live.base.infra.util.ui.lazyNoSync
+import com.cyvarel.live.roomsdk.bean.gift.GiftMsgJson
+import com.cyvarel.live.roomsdk.bean.room.BannerDataJson
+import com.cyvarel.live.roomsdk.room.biz.room.base.IntPair
+import com.cyvarel.live.util.android.DensityUtils
+import java.util.concurrent.ConcurrentHashMap
+
+class RoomViewInstance {
+
+    companion object {
+        val instance
+            get() = instanceLazy.value
+        /**
+         * The single instance is built on first read of instance.
+         */
+        private val instanceLazy = lazyNoSync { RoomViewInstance() }
+    }
+
+    var bannerData: BannerDataJson? = null
+    var giftMsg: GiftMsgJson? = null
+    /**
+     * ConcurrentHashMap rejects null keys and values.
+     */
+    val cache = ConcurrentHashMap<Any, Any>()
+    /**
+     * Computed once when the instance is built, e.g. a 1080x2340 screen gives (540, 1170).
+     */
+    var center: IntPair =  IntPair(DensityUtils.getScreenWidth() / 2, DensityUtils.getScreenHeight() / 2)
+}

@@ -1,0 +1,66 @@
+package com.cyvarel.live.roomsdk.room.biz.room.privateroom
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.edit
+import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+
+class PrivateRoomHelper {
+
+    /**
+     * Emits false until the flag has been saved, and emits again after every change.
+     */
+    fun getDurationGiftFirstTimeFlag(
+        ctx: Context,
+    ): Flow<Boolean> {
+        return getPrivateRoomPf2(ctx).data
+            .catch { e ->
+                if (e is IOException) {
+                    // A read failure yields empty preferences, so the flag reads false instead of
+                    // ending the flow.
+                    emit(PreferencesFactory.createEmpty())
+                } else {
+                    // Any other error still reaches the collector.
+                    throw e
+                }
+            }
+            .map { preferences ->
+                preferences[PrivateRoomPrefKeys.getDurationGiftFirstTimeKey()] ?: false
+            }
+    }
+
+    fun getNewFeatureFirstPopup(
+        ctx: Context,
+    ): Flow<Boolean> {
+        return getPrivateRoomPf2(ctx).data
+            .catch { e ->
+                if (e is IOException) {
+                    emit(PreferencesFactory.createEmpty())
+                } else {
+                    throw e
+                }
+            }
+            .map { preferences ->
+                preferences[PrivateRoomPrefKeys.getNewFeaturesFirstPopupKey()] ?: false
+            }
+    }
+
+    /**
+     * Suspends until the value is written to disk, so it must be called from a coroutine.
+     */
+    suspend fun saveDurationGiftFirstTimeFlag(ctx: Context, bean: Boolean) {
+        getPrivateRoomPf2(ctx).edit { preferences ->
+            preferences[PrivateRoomPrefKeys.getDurationGiftFirstTimeKey()] = bean
+        }
+    }
+
+    suspend fun saveNewFeatureFirstPopup(ctx: Context, bean: Boolean) {
+        getPrivateRoomPf2(ctx).edit { preferences ->
+            preferences[PrivateRoomPrefKeys.getNewFeaturesFirstPopupKey()] = bean
+        }
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.cyvarel.live.roomsdk.room.biz.room_setting
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import app.resources.LayoutRes2
+import app.resources.ViewIds
+import com.lxj.xpopup.core.AttachPopupView
+
+/**
+ * Tapping the description calls n(), and n() is also posted to run 3000 ms later.
+ */
+class IntimacyGuildPopup(context: Context) : AttachPopupView(context) {
+
+    override fun B() {
+        super.B()
+        findViewById<View>(ViewIds.tv_welcome_msg_educate_desc).setOnClickListener { n() }
+        scheduleAutoDismiss()
+    }
+
+    private fun scheduleAutoDismiss() {
+        Handler(Looper.getMainLooper()).postDelayed({ n() }, 3000L)
+    }
+
+    override fun getImplLayoutId(): Int {
+        return LayoutRes2.xlvs_hy_popup_intimacy_guild
+    }
+}

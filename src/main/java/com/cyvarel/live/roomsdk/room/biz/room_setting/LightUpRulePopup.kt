@@ -1,0 +1,22 @@
+package com.cyvarel.live.roomsdk.room.biz.room_setting
+
+import android.content.Context
+import android.view.View
+import app.resources.LayoutRes2
+import app.resources.ViewIds
+import com.lxj.xpopup.core.AttachPopupView
+
+/**
+ * Only a tap on the description calls n(); no delayed call is posted.
+ */
+class LightUpRulePopup(context: Context) : AttachPopupView(context) {
+
+    override fun B() {
+        super.B()
+        findViewById<View>(ViewIds.tv_welcome_msg_educate_desc).setOnClickListener { n() }
+    }
+
+    override fun getImplLayoutId(): Int {
+        return LayoutRes2.xlvs_hy_popup_light_up_rule
+    }
+}

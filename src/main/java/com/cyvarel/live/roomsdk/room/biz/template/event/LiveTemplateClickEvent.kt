@@ -1,0 +1,6 @@
+package com.cyvarel.live.roomsdk.room.biz.template.event
+
+import androidx.annotation.Keep
+
+@Keep
+data class LiveTemplateClickEvent(val templateId: Int)

@@ -1,0 +1,8 @@
+package com.cyvarel.live.roomsdk.room.biz.view
+
+object LiveBottomSheetHelperOnClickItem2 : () -> Unit {
+  /**
+   * The callback deliberately does nothing.
+   */
+  override fun invoke() = Unit
+}

@@ -1,0 +1,15 @@
+package com.cyvarel.live.roomsdk.room.biz.view
+
+import android.text.TextUtils
+import org.json.JSONObject
+import app.error.ErrorToast
+
+internal object SwitchTemplateErrorHandler : (JSONObject) -> Unit {
+    override fun invoke(it: JSONObject) {
+        // getString throws JSONException when err_msg is absent. An empty message shows no toast.
+        val js = it.getString("err_msg")
+        if (!TextUtils.isEmpty(js)) {
+            ErrorToast.showPositiveMessageText(js)
+        }
+    }
+}

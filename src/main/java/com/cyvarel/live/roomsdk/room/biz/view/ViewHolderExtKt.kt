@@ -1,0 +1,17 @@
+package com.cyvarel.live.roomsdk.room.biz.view
+
+import android.content.Context
+import android.content.res.Resources
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * 获取[ViewHolder.itemView.context]的快捷方式
+ */
+val RecyclerView.ViewHolder.context: Context
+    get() = itemView.context
+
+/**
+ * 获取[ViewHolder.itemView.context.resources]的快捷方式
+ */
+val RecyclerView.ViewHolder.resources: Resources
+    get() = itemView.context.resources

@@ -1,0 +1,7 @@
+package com.cyvarel.live.roomsdk.room.biz.webview;
+
+/**
+ * Declares no members.
+ */
+public class WebViewHelper {
+}

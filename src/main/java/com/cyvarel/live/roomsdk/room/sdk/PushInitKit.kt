@@ -1,0 +1,29 @@
+package com.cyvarel.live.roomsdk.room.sdk
+
+import android.content.Context
+import com.cyvarel.live.roomsdk.chat.popups.RecommendPopupsHandler
+import com.cyvarel.live.roomsdk.chat.push.hanlder.AccountMessageHandler
+import com.cyvarel.live.roomsdk.chat.push.hanlder.LogRequestHandler
+import com.cyvarel.live.roomsdk.chat.push.hanlder.NotifyHandler
+import com.cyvarel.live.roomsdk.chat.push.hanlder.OutsideRoomActivityHandler
+import com.cyvarel.live.roomsdk.chat.push.service.WfMessageService
+import com.cyvarel.live.roomsdk.room.infra.level.LevelUpgradeHandler
+import com.cyvarel.live.roomsdk.room.infra.level.TransferAndGiftHandler
+import app.runtime.InitKit
+
+internal object PushInitKit : InitKit() {
+    override fun init(context: Context?) {
+        setEnabled(true)
+        // All notify listeners are added before the message service starts. Each factory call adds
+        // a new handler instance.
+        NotifyHandler.addListener(LevelUpgradeHandler.instance)
+        NotifyHandler.addListener(LogRequestHandler.factory.create())
+        NotifyHandler.addListener(TransferAndGiftHandler.create())
+        NotifyHandler.addListener(OutsideRoomActivityHandler.factory.create())
+        NotifyHandler.addListener(AccountMessageHandler.factory.create())
+        NotifyHandler.addListener(RecommendPopupsHandler.create())
+
+        // Receives the context as given, which may be null.
+        WfMessageService.startDaemonService(context)
+    }
+}

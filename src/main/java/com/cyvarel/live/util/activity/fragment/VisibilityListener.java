@@ -1,0 +1,5 @@
+package com.cyvarel.live.util.activity.fragment;
+
+interface VisibilityListener {
+    void onVisibilityChanged(boolean visible);
+}

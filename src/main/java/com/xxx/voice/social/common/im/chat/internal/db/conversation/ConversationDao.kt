@@ -1,0 +1,35 @@
+package com.xxx.voice.social.common.im.chat.internal.db.conversation
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+
+@Dao
+internal interface ConversationDao {
+
+    // 查询会话列表（分页）
+    @Query("SELECT * " +
+            "FROM im_chat_conv_list " +
+            "WHERE update_time < :cursor " +
+            "ORDER BY update_time DESC " +
+            "LIMIT :limit")
+    /**
+     * Keyset paging, newest first. The first page needs a cursor above every update_time, such as
+     * Long.MAX_VALUE. Each later page uses the last row's update_time.
+     */
+    fun listConversations(cursor: Long, limit: Int): List<ConversationEntity>
+
+    // 根据类型查询会话列表（分页）
+    @Query("SELECT * " +
+            "FROM im_chat_conv_list " +
+            "WHERE `group` = :group " +
+            "AND update_time < :cursor " +
+            "ORDER BY update_time DESC " +
+            "LIMIT :limit")
+    fun listConversationsByGroup(group: String, cursor: Long, limit: Int): List<ConversationEntity>
+
+    // 插入离线会话
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertConversations(vararg records: ConversationEntity)
+}

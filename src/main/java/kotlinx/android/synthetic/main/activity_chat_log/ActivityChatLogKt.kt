@@ -1,0 +1,64 @@
+package kotlinx.android.synthetic.main.activity_chat_log
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import com.funup.app.R
+import com.cytavel.kace.a_2
+import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
+import com.cyvarel.live.base.biz.widget.CommonTitleView
+import com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
+
+/**
+ * Private, so visible only in this file; an a_2 receiver is used as is, without a cast.
+ */
+private fun a_2.getRefreshLayout(): BaseSmartRefreshLoadLayout {
+    return this.findViewByIdCached(this, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+}
+
+/**
+ * The getter name keeps the id's underscores, so it reads getSwitch_live_connection.
+ */
+private fun a_2.getSwitch_live_connection(): AppSwitch {
+    return this.findViewByIdCached(this, R.id.switch_live_connection, AppSwitch::class.java)
+}
+
+private fun a_2.getTitleView(): CommonTitleView {
+    return this.findViewByIdCached(this, R.id.titleView, CommonTitleView::class.java)
+}
+
+
+public fun Activity.getRefreshLayout(): BaseSmartRefreshLoadLayout {
+    // Unchecked cast: an Activity that is not an a_2 throws ClassCastException before the lookup.
+    val reference = this as a_2
+    return reference.findViewByIdCached(reference, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+}
+
+/**
+ * The class argument fixes the returned type, so AppSwitch must match the view that
+ * switch_live_connection names.
+ */
+public fun Activity.getSwitch_live_connection(): AppSwitch {
+    val reference = this as a_2
+    return reference.findViewByIdCached(reference, R.id.switch_live_connection, AppSwitch::class.java)
+}
+
+public fun Activity.getTitleView(): CommonTitleView {
+    val reference = this as a_2
+    return reference.findViewByIdCached(reference, R.id.titleView, CommonTitleView::class.java)
+}
+
+public fun Fragment.getRefreshLayout(): BaseSmartRefreshLoadLayout {
+    // A Fragment must be an a_2 too, or this cast throws.
+    val reference = this as a_2
+    return reference.findViewByIdCached(reference, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+}
+
+public fun Fragment.getSwitch_live_connection(): AppSwitch {
+    val reference = this as a_2
+    return reference.findViewByIdCached(reference, R.id.switch_live_connection, AppSwitch::class.java)
+}
+
+public fun Fragment.getTitleView(): CommonTitleView {
+    val reference = this as a_2
+    return reference.findViewByIdCached(reference, R.id.titleView, CommonTitleView::class.java)
+}

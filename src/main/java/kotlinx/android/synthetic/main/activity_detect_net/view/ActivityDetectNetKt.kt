@@ -1,0 +1,28 @@
+package kotlinx.android.synthetic.main.activity_detect_net.view
+
+import android.view.View
+import android.widget.Button
+import android.widget.ProgressBar
+import android.widget.TextView
+import com.misalia.android.net.ViewIds
+import com.cytavel.kace.e_2
+
+/**
+ * Each getter is inline, so the lookup is repeated at every read site instead of being stored in a
+ * field.
+ */
+public inline val View.btnCheckNet: Button
+  inline get() = e_2.a(this, ViewIds.btnCheckNet, Button::class.java)
+
+public inline val View.pbDetecting: ProgressBar
+  inline get() = e_2.a(this, ViewIds.pbDetecting, ProgressBar::class.java)
+
+public inline val View.tvProgressDesc: TextView
+  inline get() = e_2.a(this, ViewIds.tvProgressDesc, TextView::class.java)
+
+/**
+ * tvTitle here is a plain TextView, while the edit-info file declares a FakeBoldTextView under the
+ * same name. The import decides which type a caller gets.
+ */
+public inline val View.tvTitle: TextView
+  inline get() = e_2.a(this, ViewIds.tvTitle, TextView::class.java)

@@ -1,0 +1,21 @@
+package kotlinx.android.synthetic.main.activity_live_log_details.view
+
+import android.view.View
+import androidx.core.widget.NestedScrollView
+import com.facebook.R
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.CommonTitleView
+import com.cyvarel.live.base.biz.widget.FakeBoldTextView
+
+/**
+ * There is no a_2 cast here. Any View is accepted and passed straight to e_2.a with the id and the
+ * expected class.
+ */
+public val View.scrollView: NestedScrollView
+    get() = e_2.a(this, R.id.scrollView, NestedScrollView::class.java)
+
+public val View.titleView: CommonTitleView
+    get() = e_2.a(this, com.funup.app.R.id.titleView, CommonTitleView::class.java)
+
+public val View.tv_details: FakeBoldTextView
+    get() = e_2.a(this, com.funup.app.R.id.tv_details, FakeBoldTextView::class.java)

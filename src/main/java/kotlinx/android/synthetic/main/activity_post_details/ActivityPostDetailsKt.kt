@@ -1,0 +1,106 @@
+package kotlinx.android.synthetic.main.activity_post_details
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import com.funup.app.R
+import com.cytavel.kace.a_2
+import com.cyvarel.live.app.biz.post.view.InputPostCommentView
+import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
+import com.cyvarel.live.base.biz.widget.AvatarView
+import com.cyvarel.live.base.biz.widget.CommonTitleView
+import com.cyvarel.live.base.biz.widget.FakeBoldTextView
+import com.cyvarel.live.base.biz.widget.LabelView
+import com.cyvarel.live.base.biz.widget.RearFirstLinearlayout
+import com.cyvarel.live.base.biz.widget.WebImageView
+
+/**
+ * These private accessors do the actual lookup, and the public Activity and Fragment properties
+ * below only forward to them. The receiver is passed twice, as the object the call runs on and as
+ * the first argument, along with the id and the expected widget class.
+ */
+private inline val a_2.anim_avatar: AvatarView
+  get() = this.findViewByIdCached(this, R.id.anim_avatar, AvatarView::class.java)
+
+private inline val a_2.inputPostCommentView: InputPostCommentView
+  get() = this.findViewByIdCached(this, R.id.inputPostCommentView,
+      InputPostCommentView::class.java)
+
+private inline val a_2.refreshLayout: BaseSmartRefreshLoadLayout
+  get() = this.findViewByIdCached(this, R.id.refreshLayout,
+      BaseSmartRefreshLoadLayout::class.java)
+
+private inline val a_2.rfll_username: RearFirstLinearlayout
+  get() = this.findViewByIdCached(this, R.id.rfll_username,
+      RearFirstLinearlayout::class.java)
+
+private inline val a_2.titleView: CommonTitleView
+  get() = this.findViewByIdCached(this, R.id.titleView,
+      CommonTitleView::class.java)
+
+private inline val a_2.tv_name: FakeBoldTextView
+  get() = this.findViewByIdCached(this, R.id.tv_name,
+      FakeBoldTextView::class.java)
+
+private inline val a_2.userGenderAndVipLayout: LabelView
+  get() = this.findViewByIdCached(this, R.id.userGenderAndVipLayout,
+      LabelView::class.java)
+
+private inline val a_2.wiv_avatar_ext: WebImageView
+  get() = this.findViewByIdCached(this, R.id.wiv_avatar_ext,
+      WebImageView::class.java)
+
+/**
+ * The cast to a_2 throws ClassCastException for any Activity that does not implement a_2, so these
+ * properties work only from activities that do.
+ */
+public val Activity.anim_avatar: AvatarView
+  get() = (this as a_2).anim_avatar
+
+public val Activity.inputPostCommentView: InputPostCommentView
+  get() = (this as a_2).inputPostCommentView
+
+public val Activity.refreshLayout: BaseSmartRefreshLoadLayout
+  get() = (this as a_2).refreshLayout
+
+public val Activity.rfll_username: RearFirstLinearlayout
+  get() = (this as a_2).rfll_username
+
+public val Activity.titleView: CommonTitleView
+  get() = (this as a_2).titleView
+
+public val Activity.tv_name: FakeBoldTextView
+  get() = (this as a_2).tv_name
+
+public val Activity.userGenderAndVipLayout: LabelView
+  get() = (this as a_2).userGenderAndVipLayout
+
+public val Activity.wiv_avatar_ext: WebImageView
+  get() = (this as a_2).wiv_avatar_ext
+
+/**
+ * A Fragment that does not implement a_2 fails at this cast before any lookup runs, just as an
+ * Activity does above.
+ */
+public val Fragment.anim_avatar: AvatarView
+  get() = (this as a_2).anim_avatar
+
+public val Fragment.inputPostCommentView: InputPostCommentView
+  get() = (this as a_2).inputPostCommentView
+
+public val Fragment.refreshLayout: BaseSmartRefreshLoadLayout
+  get() = (this as a_2).refreshLayout
+
+public val Fragment.rfll_username: RearFirstLinearlayout
+  get() = (this as a_2).rfll_username
+
+public val Fragment.titleView: CommonTitleView
+  get() = (this as a_2).titleView
+
+public val Fragment.tv_name: FakeBoldTextView
+  get() = (this as a_2).tv_name
+
+public val Fragment.userGenderAndVipLayout: LabelView
+  get() = (this as a_2).userGenderAndVipLayout
+
+public val Fragment.wiv_avatar_ext: WebImageView
+  get() = (this as a_2).wiv_avatar_ext

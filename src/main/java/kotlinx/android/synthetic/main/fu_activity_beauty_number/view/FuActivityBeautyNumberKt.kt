@@ -1,0 +1,29 @@
+package kotlinx.android.synthetic.main.fu_activity_beauty_number.view
+
+import android.view.View
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.funup.app.R
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.CommonTitleView
+import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
+
+/**
+ * These use the same ids as the Activity and Fragment getters, but are resolved beneath any view
+ * through e_2.a, so no a_2 owner is needed.
+ */
+val View.clRoot: ConstraintLayout
+	get() {
+		return e_2.a(this, R.id.clRoot, ConstraintLayout::class.java) as ConstraintLayout
+	}
+
+val View.rvIDList: SafeRecyclerView
+	get() {
+		return e_2.a(this, R.id.rvIDList, SafeRecyclerView::class.java) as SafeRecyclerView
+	}
+
+val View.titleView: CommonTitleView
+	get() {
+		return e_2.a(this, R.id.titleView, CommonTitleView::class.java) as CommonTitleView
+	}

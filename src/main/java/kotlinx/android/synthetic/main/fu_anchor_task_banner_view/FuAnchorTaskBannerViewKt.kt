@@ -1,0 +1,34 @@
+@file:JvmName("FuAnchorTaskBannerViewKt")
+
+package kotlinx.android.synthetic.main.fu_anchor_task_banner_view
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import com.cytavel.kace.a_2
+import com.cyvarel.live.util.widget.banner.Banner
+import resources.ViewIds
+
+private val a_2.banner: Banner<*, *>
+    @JvmName(name = "getBanner")
+    get() = findViewByIdCached(this, ViewIds.banner, Banner::class.java) as Banner<*, *>
+
+/**
+ * The receiver is cast to a_2 before any lookup, so an Activity that is not an a_2 throws
+ * ClassCastException.
+ */
+@Suppress(names = ["UNCHECKED_CAST"])
+public val Activity.banner: Banner<*, *>
+    @JvmName(name = "getBanner")
+    get() = (this as a_2).findViewByIdCached(this,
+            ViewIds.banner,
+            Banner::class.java) as Banner<*, *>
+
+/**
+ * A Fragment is held to the same rule.
+ */
+@Suppress(names = ["UNCHECKED_CAST"])
+public val Fragment.banner: Banner<*, *>
+    @JvmName(name = "getBanner")
+    get() = (this as a_2).findViewByIdCached(this,
+            ViewIds.banner,
+            Banner::class.java) as Banner<*, *>

@@ -1,0 +1,203 @@
+package kotlinx.android.synthetic.main.fu_dialog_svip_level_up
+
+import android.app.Activity
+import android.view.View
+import android.widget.RelativeLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.Group
+import androidx.fragment.app.Fragment
+import app.resources4.ResourceIds
+import com.cytavel.kace.a_2
+import com.cyvarel.live.base.biz.animation.WfAnimView
+
+/**
+ * These getters are private to the a_2 receiver, so the public Activity and Fragment getters below
+ * are the only way in. Both resolve the same ID.
+ */
+private val a_2.anim_view: WfAnimView
+            get() = findViewByIdCached(this, ResourceIds.anim_view,
+                WfAnimView::class.java)
+
+
+private val a_2.clContent: ConstraintLayout
+            get() = findViewByIdCached(this, ResourceIds.clContent,
+                ConstraintLayout::class.java)
+
+
+/**
+ * Group is a ConstraintLayout helper. Setting its visibility applies to every view it references.
+ */
+private val a_2.groupFunc: Group
+            get() = findViewByIdCached(this, ResourceIds.groupFunc,
+                Group::class.java)
+
+
+private val a_2.ivClose: AppCompatImageView
+            get() = findViewByIdCached(this, ResourceIds.ivClose,
+                AppCompatImageView::class.java)
+
+
+private val a_2.ivLeft: AppCompatImageView
+            get() = findViewByIdCached(this, ResourceIds.ivLeft,
+                AppCompatImageView::class.java)
+
+
+private val a_2.ivRight: AppCompatImageView
+            get() = findViewByIdCached(this, ResourceIds.ivRight,
+                AppCompatImageView::class.java)
+
+
+private val a_2.rtContent: RelativeLayout
+            get() = findViewByIdCached(this, ResourceIds.rtContent,
+                RelativeLayout::class.java)
+
+
+private val a_2.tvLevelName: AppCompatTextView
+            get() = findViewByIdCached(this, ResourceIds.tvLevelName,
+                AppCompatTextView::class.java)
+
+
+private val a_2.tvRecharge: AppCompatTextView
+            get() = findViewByIdCached(this, ResourceIds.tvRecharge,
+                AppCompatTextView::class.java)
+
+
+private val a_2.tvTime: AppCompatTextView
+            get() = findViewByIdCached(this, ResourceIds.tvTime,
+                AppCompatTextView::class.java)
+
+
+private val a_2.tvTitle: AppCompatTextView
+            get() = findViewByIdCached(this, ResourceIds.tvTitle,
+                AppCompatTextView::class.java)
+
+
+private val a_2.tvUpDesc: AppCompatTextView
+            get() = findViewByIdCached(this, ResourceIds.tvUpDesc,
+                AppCompatTextView::class.java)
+
+
+/**
+ * This is declared as plain View, so only View members are reachable. Change the class argument
+ * and the declared type together.
+ */
+private val a_2.view_line: View
+            get() = findViewByIdCached(this, ResourceIds.view_line, View::class.java)
+
+
+/**
+ * This cast is unchecked. An Activity that is not an a_2 compiles fine but throws
+ * ClassCastException the first time any of these getters runs.
+ */
+public val Activity.anim_view: WfAnimView
+            get() = (this as a_2).anim_view
+
+
+/**
+ * Each public getter only forwards to the private property of the same name. Adding a view means a
+ * private getter plus both an Activity and a Fragment forward.
+ */
+public val Activity.clContent: ConstraintLayout
+            get() = (this as a_2).clContent
+
+
+public val Activity.groupFunc: Group
+            get() = (this as a_2).groupFunc
+
+
+public val Activity.ivClose: AppCompatImageView
+            get() = (this as a_2).ivClose
+
+
+public val Activity.ivLeft: AppCompatImageView
+            get() = (this as a_2).ivLeft
+
+
+public val Activity.ivRight: AppCompatImageView
+            get() = (this as a_2).ivRight
+
+
+public val Activity.rtContent: RelativeLayout
+            get() = (this as a_2).rtContent
+
+
+public val Activity.tvLevelName: AppCompatTextView
+            get() = (this as a_2).tvLevelName
+
+
+public val Activity.tvRecharge: AppCompatTextView
+            get() = (this as a_2).tvRecharge
+
+
+public val Activity.tvTime: AppCompatTextView
+            get() = (this as a_2).tvTime
+
+
+public val Activity.tvTitle: AppCompatTextView
+            get() = (this as a_2).tvTitle
+
+
+public val Activity.tvUpDesc: AppCompatTextView
+            get() = (this as a_2).tvUpDesc
+
+
+public val Activity.view_line: View
+            get() = (this as a_2).view_line
+
+
+/**
+ * The Fragment getters cast the Fragment itself, not its host Activity. The Fragment class must be
+ * an a_2, or access throws ClassCastException.
+ */
+public val Fragment.anim_view: WfAnimView
+            get() = (this as a_2).anim_view
+
+
+public val Fragment.clContent: ConstraintLayout
+            get() = (this as a_2).clContent
+
+
+public val Fragment.groupFunc: Group
+            get() = (this as a_2).groupFunc
+
+
+public val Fragment.ivClose: AppCompatImageView
+            get() = (this as a_2).ivClose
+
+
+public val Fragment.ivLeft: AppCompatImageView
+            get() = (this as a_2).ivLeft
+
+
+public val Fragment.ivRight: AppCompatImageView
+            get() = (this as a_2).ivRight
+
+
+public val Fragment.rtContent: RelativeLayout
+            get() = (this as a_2).rtContent
+
+
+public val Fragment.tvLevelName: AppCompatTextView
+            get() = (this as a_2).tvLevelName
+
+
+public val Fragment.tvRecharge: AppCompatTextView
+            get() = (this as a_2).tvRecharge
+
+
+public val Fragment.tvTime: AppCompatTextView
+            get() = (this as a_2).tvTime
+
+
+public val Fragment.tvTitle: AppCompatTextView
+            get() = (this as a_2).tvTitle
+
+
+public val Fragment.tvUpDesc: AppCompatTextView
+            get() = (this as a_2).tvUpDesc
+
+
+public val Fragment.view_line: View
+            get() = (this as a_2).view_line

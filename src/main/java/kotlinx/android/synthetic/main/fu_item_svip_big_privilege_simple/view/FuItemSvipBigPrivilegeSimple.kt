@@ -1,0 +1,27 @@
+package kotlinx.android.synthetic.main.fu_item_svip_big_privilege_simple.view
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.cytavel.kace.e_2
+
+import app.resources.ViewIds
+
+/**
+ * Each access repeats the lookup under ViewIds.cl_content. A missing view fails the non-null cast
+ * with NullPointerException, and a view of another type fails with ClassCastException.
+ */
+public val View.cl_content: ConstraintLayout
+    get() = e_2.a(this, ViewIds.cl_content, ConstraintLayout::class.java) as ConstraintLayout
+
+public val View.iv_content: AppCompatImageView
+    get() = e_2.a(this, ViewIds.iv_content, AppCompatImageView::class.java) as AppCompatImageView
+
+public val View.iv_icon: AppCompatImageView
+    get() = e_2.a(this, ViewIds.iv_icon, AppCompatImageView::class.java) as AppCompatImageView
+
+public val View.tv_name: TextView
+    get() = e_2.a(this, ViewIds.tv_name, TextView::class.java) as TextView

@@ -1,0 +1,27 @@
+package kotlinx.android.synthetic.main.fu_item_svip_privilege_simple.view
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.cytavel.kace.e_2
+
+import app.resources.ViewIds
+
+/**
+ * These accessors share ids and names with the big-privilege variant, so the package import alone
+ * decides which layout's accessors are in scope.
+ */
+public val View.cl_content: ConstraintLayout
+    get() = e_2.a(this, ViewIds.cl_content, ConstraintLayout::class.java) as ConstraintLayout
+
+public val View.iv_content: AppCompatImageView
+    get() = e_2.a(this, ViewIds.iv_content, AppCompatImageView::class.java) as AppCompatImageView
+
+public val View.iv_icon: AppCompatImageView
+    get() = e_2.a(this, ViewIds.iv_icon, AppCompatImageView::class.java) as AppCompatImageView
+
+public val View.tv_name: TextView
+    get() = e_2.a(this, ViewIds.tv_name, TextView::class.java) as TextView

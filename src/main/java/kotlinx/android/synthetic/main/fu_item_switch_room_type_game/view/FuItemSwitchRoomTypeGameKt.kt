@@ -1,0 +1,29 @@
+package kotlinx.android.synthetic.main.fu_item_switch_room_type_game.view
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import app.resources.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.WebImageView
+import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
+
+/**
+ * Extension properties cannot hold a backing field, so every read of these inlined getters repeats
+ * the lookup on the receiver View by its ViewIds id.
+ */
+public val View.cl_content: FilletConstraintLayout
+  inline
+    get() = e_2.a(this, ViewIds.cl_content, FilletConstraintLayout::class.java)
+
+public val View.iv_icon: WebImageView
+  inline
+    get() = e_2.a(this, ViewIds.iv_icon, WebImageView::class.java)
+
+public val View.select_frame: FrameLayout
+  inline
+    get() = e_2.a(this, ViewIds.select_frame, FrameLayout::class.java)
+
+public val View.tv_name: TextView
+  inline
+    get() = e_2.a(this, ViewIds.tv_name, TextView::class.java)

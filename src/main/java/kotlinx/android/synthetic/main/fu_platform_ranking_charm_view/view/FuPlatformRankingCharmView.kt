@@ -1,0 +1,16 @@
+package kotlinx.android.synthetic.main.fu_platform_ranking_charm_view.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import resources.ViewIds
+import com.cytavel.kace.e_2
+
+/**
+ * The cast throws if the result is null or is not an ImageView.
+ */
+public val View.iv_diamond: ImageView
+    get() = e_2.a(this, ViewIds.iv_diamond, android.widget.ImageView::class.java) as android.widget.ImageView
+
+public val View.tv_currency_value: TextView
+    get() = e_2.a(this, ViewIds.tv_currency_value, android.widget.TextView::class.java) as android.widget.TextView

@@ -1,0 +1,48 @@
+package kotlinx.android.synthetic.main.fu_svip_guide_bottom_sheet.view
+
+import android.view.View
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
+import app.resources.ViewIds
+
+/**
+ * None of these getters has a backing field, so the lookup runs again on every read. Keep a local
+ * when one view is used many times in a block.
+ */
+val View.dim_view: View
+    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+
+val View.ivBg: AppCompatImageView
+    get() = e_2.a(this, ViewIds.ivBg, AppCompatImageView::class.java)
+
+val View.ivContent: AppCompatImageView
+    get() = e_2.a(this, ViewIds.ivContent, AppCompatImageView::class.java)
+
+/**
+ * The guest dialog package returns FilletConstraintLayout under this same name, but only for other
+ * receivers. On a View receiver this name always yields ConstraintLayout.
+ */
+val View.layout_sheet_dialog: ConstraintLayout
+    get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+
+val View.rootView: LinearLayout
+    get() = e_2.a(this, ViewIds.rootView, LinearLayout::class.java)
+
+val View.rvPrivilege: SafeRecyclerView
+    get() = e_2.a(this, ViewIds.rvPrivilege, SafeRecyclerView::class.java)
+
+val View.tvDesc: AppCompatTextView
+    get() = e_2.a(this, ViewIds.tvDesc, AppCompatTextView::class.java)
+
+val View.tvGo: AppCompatTextView
+    get() = e_2.a(this, ViewIds.tvGo, AppCompatTextView::class.java)
+
+val View.tvTitle: AppCompatTextView
+    get() = e_2.a(this, ViewIds.tvTitle, AppCompatTextView::class.java)
+
+val View.viewBg: View
+    get() = e_2.a(this, ViewIds.viewBg, View::class.java)

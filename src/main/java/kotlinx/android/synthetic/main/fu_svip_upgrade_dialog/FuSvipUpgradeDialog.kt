@@ -1,0 +1,125 @@
+package kotlinx.android.synthetic.main.fu_svip_upgrade_dialog
+
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import com.cytavel.kace.a_2
+import app.resources4.ResourceIds
+
+/**
+ * These private getters are the only lookup path. The public Activity and Fragment properties
+ * below delegate to them. The as cast throws if the id resolves to null or to a different widget
+ * class.
+ */
+private val a_2.ivClose: ImageView
+    get() = findViewByIdCached(this, ResourceIds.ivClose, ImageView::class.java) as ImageView
+
+private val a_2.ivTitleLeft: ImageView
+    get() = findViewByIdCached(this, ResourceIds.ivTitleLeft, ImageView::class.java) as ImageView
+
+private val a_2.ivTitleRight: ImageView
+    get() = findViewByIdCached(this, ResourceIds.ivTitleRight, ImageView::class.java) as ImageView
+
+private val a_2.ivIconBg: ImageView
+    get() = findViewByIdCached(this, ResourceIds.ivIconBg, ImageView::class.java) as ImageView
+
+private val a_2.ivIcon: ImageView
+    get() = findViewByIdCached(this, ResourceIds.ivIcon, ImageView::class.java) as ImageView
+
+private val a_2.tvLevel: TextView
+    get() = findViewByIdCached(this, ResourceIds.tvLevel, TextView::class.java) as TextView
+
+private val a_2.ivLevelBg: ImageView
+    get() = findViewByIdCached(this, ResourceIds.ivLevelBg, ImageView::class.java) as ImageView
+
+private val a_2.ivTitleBg: ImageView
+    get() = findViewByIdCached(this, ResourceIds.ivTitleBg, ImageView::class.java) as ImageView
+
+private val a_2.tvTitle: TextView
+    get() = findViewByIdCached(this, ResourceIds.tvTitle, TextView::class.java) as TextView
+
+private val a_2.tvUpgradeDesc: TextView
+    get() = findViewByIdCached(this, ResourceIds.tvUpgradeDesc, TextView::class.java) as TextView
+
+/**
+ * This is typed ConstraintLayout, so if the view under this id is any other ViewGroup, access
+ * fails at the cast.
+ */
+private val a_2.clSvipUpgradeRoot: ConstraintLayout
+    get() = findViewByIdCached(this, ResourceIds.clSvipUpgradeRoot, ConstraintLayout::class.java) as ConstraintLayout
+
+/**
+ * The receiver must be an a_2. Any other Activity throws ClassCastException on first access,
+ * before any lookup runs.
+ */
+public val Activity.ivClose: ImageView
+    get() = (this as a_2).ivClose
+
+public val Activity.ivTitleLeft: ImageView
+    get() = (this as a_2).ivTitleLeft
+
+public val Activity.ivTitleRight: ImageView
+    get() = (this as a_2).ivTitleRight
+
+public val Activity.ivIconBg: ImageView
+    get() = (this as a_2).ivIconBg
+
+public val Activity.ivIcon: ImageView
+    get() = (this as a_2).ivIcon
+
+public val Activity.tvLevel: TextView
+    get() = (this as a_2).tvLevel
+
+public val Activity.ivLevelBg: ImageView
+    get() = (this as a_2).ivLevelBg
+
+public val Activity.ivTitleBg: ImageView
+    get() = (this as a_2).ivTitleBg
+
+public val Activity.tvTitle: TextView
+    get() = (this as a_2).tvTitle
+
+public val Activity.tvUpgradeDesc: TextView
+    get() = (this as a_2).tvUpgradeDesc
+
+public val Activity.clSvipUpgradeRoot: ConstraintLayout
+    get() = (this as a_2).clSvipUpgradeRoot
+
+/**
+ * The same rule applies to a Fragment: one that is not an a_2 throws ClassCastException here. The
+ * names match the Activity set, so importing a name brings in both receivers.
+ */
+public val Fragment.ivClose: ImageView
+    get() = (this as a_2).ivClose
+
+public val Fragment.ivTitleLeft: ImageView
+    get() = (this as a_2).ivTitleLeft
+
+public val Fragment.ivTitleRight: ImageView
+    get() = (this as a_2).ivTitleRight
+
+public val Fragment.ivIconBg: ImageView
+    get() = (this as a_2).ivIconBg
+
+public val Fragment.ivIcon: ImageView
+    get() = (this as a_2).ivIcon
+
+public val Fragment.tvLevel: TextView
+    get() = (this as a_2).tvLevel
+
+public val Fragment.ivLevelBg: ImageView
+    get() = (this as a_2).ivLevelBg
+
+public val Fragment.ivTitleBg: ImageView
+    get() = (this as a_2).ivTitleBg
+
+public val Fragment.tvTitle: TextView
+    get() = (this as a_2).tvTitle
+
+public val Fragment.tvUpgradeDesc: TextView
+    get() = (this as a_2).tvUpgradeDesc
+
+public val Fragment.clSvipUpgradeRoot: ConstraintLayout
+    get() = (this as a_2).clSvipUpgradeRoot

@@ -1,0 +1,26 @@
+package kotlinx.android.synthetic.main.fu_treasure_chest_holder.view
+
+import android.view.View
+
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+
+import com.cytavel.kace.e_2
+
+import app.resources.ViewIds
+
+/**
+ * The class argument must match the declared type. The inline getters mean callers need
+ * recompiling after any change here.
+ */
+val View.ivBg: AppCompatImageView
+  inline get() = e_2.a(this, ViewIds.ivBg, AppCompatImageView::class.java)
+
+val View.ivChest: AppCompatImageView
+  inline get() = e_2.a(this, ViewIds.ivChest, AppCompatImageView::class.java)
+
+val View.tvName: AppCompatTextView
+  inline get() = e_2.a(this, ViewIds.tvName, AppCompatTextView::class.java)
+
+val View.tvPoint: AppCompatTextView
+  inline get() = e_2.a(this, ViewIds.tvPoint, AppCompatTextView::class.java)

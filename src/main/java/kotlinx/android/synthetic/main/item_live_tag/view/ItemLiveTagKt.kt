@@ -1,0 +1,17 @@
+package kotlinx.android.synthetic.main.item_live_tag.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.funup.app.R
+import com.cytavel.kace.e_2
+
+/**
+ * Each read resolves the id with this view as the receiver and asks for an ImageView.
+ */
+public val View.iv_tag_select: ImageView
+    get() = e_2.a(this, R.id.iv_tag_select, ImageView::class.java)
+
+public val View.tv_tag: TextView
+    get() = e_2.a(this, R.id.tv_tag, TextView::class.java)

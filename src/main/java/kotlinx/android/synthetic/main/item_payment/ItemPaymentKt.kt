@@ -1,0 +1,46 @@
+package kotlinx.android.synthetic.main.item_payment
+
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+
+import com.funup.app.R
+import com.cytavel.kace.a_2
+
+private val a_2.tvRadioBtn: ImageView
+    get() = findViewByIdCached(this, R.id.tvRadioBtn, ImageView::class.java)
+
+/**
+ * This is typed as ImageView despite the tv prefix, so treat the result as an image, not text.
+ */
+public val Activity.tvRadioBtn: ImageView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.id.tvRadioBtn, ImageView::class.java)
+    }
+
+public val Fragment.tvRadioBtn: ImageView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.id.tvRadioBtn, ImageView::class.java)
+    }
+
+private val a_2.tv_payment: TextView
+    get() = findViewByIdCached(this, R.id.tv_payment, TextView::class.java)
+
+/**
+ * Like every accessor here, the cast throws when the Activity is not an a_2.
+ */
+public val Activity.tv_payment: TextView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.id.tv_payment, TextView::class.java)
+    }
+
+public val Fragment.tv_payment: TextView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.id.tv_payment, TextView::class.java)
+    }

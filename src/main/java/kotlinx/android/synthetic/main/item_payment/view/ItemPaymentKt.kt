@@ -1,0 +1,16 @@
+package kotlinx.android.synthetic.main.item_payment.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.funup.app.R.ViewIds
+import com.cytavel.kace.e_2
+
+/**
+ * The class passed must stay the same as the property type.
+ */
+val View.tvRadioBtn: ImageView
+  get() = e_2.a(this, ViewIds.tvRadioBtn, ImageView::class.java)
+
+val View.tv_payment: TextView
+  get() = e_2.a(this, ViewIds.tv_payment, TextView::class.java)

@@ -1,0 +1,20 @@
+package kotlinx.android.synthetic.main.item_post_arty_photos
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import com.funup.app.R.ViewIds
+import com.cytavel.kace.a_2
+import com.cyvarel.live.base.biz.widget.WebImageView
+
+private val a_2.wiv_album: WebImageView
+  get() = findViewByIdCached(this, ViewIds.wiv_album, WebImageView::class.java)
+
+/**
+ * Only Fragments that are also a_2 work here; any other Fragment throws ClassCastException on
+ * first access.
+ */
+val Fragment.wiv_album: WebImageView
+  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.wiv_album, WebImageView::class.java) }
+
+val Activity.wiv_album: WebImageView
+  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.wiv_album, WebImageView::class.java) }

@@ -1,0 +1,35 @@
+package kotlinx.android.synthetic.main.item_post_six_pic.view
+
+import android.view.View
+import android.widget.ImageView
+
+import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.RecyclerView
+
+import com.funup.app.R
+import com.cytavel.kace.e_2
+import com.cyvarel.live.app.biz.post.view.PostBottomLayout
+import com.cyvarel.live.app.biz.post.view.PostMemberLayout
+import com.cyvarel.live.app.biz.post.view.PostTextLayout
+
+/**
+ * Each access calls e_2.a afresh and casts its result to a non-null type, so a null result or a
+ * view of another class makes the getter throw instead of returning null.
+ */
+val View.cardView: CardView
+    get() = e_2.a(this, R.ViewIds.cardView, CardView::class.java) as CardView
+
+val View.ivTagLeftTop: ImageView
+    get() = e_2.a(this, R.ViewIds.ivTagLeftTop, ImageView::class.java) as ImageView
+
+val View.postBottomLayout: PostBottomLayout
+    get() = e_2.a(this, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+
+val View.postMemberLayout: PostMemberLayout
+    get() = e_2.a(this, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+
+val View.postTextLayout: PostTextLayout
+    get() = e_2.a(this, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+
+val View.rvPhotoList: RecyclerView
+    get() = e_2.a(this, R.ViewIds.rvPhotoList, RecyclerView::class.java) as RecyclerView

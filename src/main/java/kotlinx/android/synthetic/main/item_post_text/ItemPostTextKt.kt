@@ -1,0 +1,66 @@
+package kotlinx.android.synthetic.main.item_post_text
+
+import android.app.Activity
+
+import androidx.fragment.app.Fragment
+
+import com.funup.app.R
+import com.cytavel.kace.a_2
+import com.cyvarel.live.app.biz.post.view.PostBottomLayout
+import com.cyvarel.live.app.biz.post.view.PostMemberLayout
+import com.cyvarel.live.app.biz.post.view.PostTextLayout
+
+private val a_2.postBottomLayout: PostBottomLayout
+    get() = findViewByIdCached(this, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+
+private val a_2.postMemberLayout: PostMemberLayout
+    get() = findViewByIdCached(this, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+
+private val a_2.postTextLayout: PostTextLayout
+    get() = findViewByIdCached(this, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+
+/**
+ * Casting the Activity to a_2 throws ClassCastException unless the Activity implements a_2, so
+ * these getters work only on receivers that do.
+ */
+val Activity.postBottomLayout: PostBottomLayout
+    get() {
+        val finder = this as a_2
+        // The result is cast to a non-null type, so a lookup that returns null throws here rather
+        // than handing null to the caller.
+        return finder.findViewByIdCached(finder, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+    }
+
+val Activity.postMemberLayout: PostMemberLayout
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+    }
+
+val Activity.postTextLayout: PostTextLayout
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+    }
+
+/**
+ * Fragments follow the same rule: the Fragment itself must implement a_2, and a null lookup result
+ * makes the cast throw.
+ */
+val Fragment.postBottomLayout: PostBottomLayout
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+    }
+
+val Fragment.postMemberLayout: PostMemberLayout
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+    }
+
+val Fragment.postTextLayout: PostTextLayout
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+    }

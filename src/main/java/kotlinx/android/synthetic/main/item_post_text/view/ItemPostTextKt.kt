@@ -1,0 +1,22 @@
+package kotlinx.android.synthetic.main.item_post_text.view
+
+import android.view.View
+
+import com.funup.app.R
+import com.cytavel.kace.e_2
+import com.cyvarel.live.app.biz.post.view.PostBottomLayout
+import com.cyvarel.live.app.biz.post.view.PostMemberLayout
+import com.cyvarel.live.app.biz.post.view.PostTextLayout
+
+/**
+ * These use the same R.ViewIds constants and the same e_2.a call as the item_post_six_pic view
+ * getters, so either import performs the same lookup.
+ */
+val View.postBottomLayout: PostBottomLayout
+    get() = e_2.a(this, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+
+val View.postMemberLayout: PostMemberLayout
+    get() = e_2.a(this, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+
+val View.postTextLayout: PostTextLayout
+    get() = e_2.a(this, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout

@@ -1,0 +1,172 @@
+package kotlinx.android.synthetic.main.item_post_three_pic
+
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.LinearLayout
+
+import androidx.cardview.widget.CardView
+import androidx.fragment.app.Fragment
+
+import com.funup.app.R
+import com.cytavel.kace.a_2
+import com.cyvarel.live.app.biz.post.view.PostBottomLayout
+import com.cyvarel.live.app.biz.post.view.PostMemberLayout
+import com.cyvarel.live.app.biz.post.view.PostTextLayout
+import com.cyvarel.live.base.biz.widget.fillet.FilletWebImageView
+
+private val a_2.cardView: CardView
+    get() = findViewByIdCached(this, R.ViewIds.cardView, CardView::class.java) as CardView
+
+private val a_2.flwivAlbum1: FilletWebImageView
+    get() = findViewByIdCached(this, R.ViewIds.flwivAlbum1, FilletWebImageView::class.java) as FilletWebImageView
+
+private val a_2.flwivAlbum2: FilletWebImageView
+    get() = findViewByIdCached(this, R.ViewIds.flwivAlbum2, FilletWebImageView::class.java) as FilletWebImageView
+
+private val a_2.flwivAlbum3: FilletWebImageView
+    get() = findViewByIdCached(this, R.ViewIds.flwivAlbum3, FilletWebImageView::class.java) as FilletWebImageView
+
+private val a_2.ivTagLeftTop: ImageView
+    get() = findViewByIdCached(this, R.ViewIds.ivTagLeftTop, ImageView::class.java) as ImageView
+
+private val a_2.postBottomLayout: PostBottomLayout
+    get() = findViewByIdCached(this, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+
+private val a_2.postMemberLayout: PostMemberLayout
+    get() = findViewByIdCached(this, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+
+private val a_2.postTextLayout: PostTextLayout
+    get() = findViewByIdCached(this, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+
+private val a_2.rootView: LinearLayout
+    get() = findViewByIdCached(this, R.ViewIds.rootView, LinearLayout::class.java) as LinearLayout
+
+/**
+ * Each getter casts the Activity to a_2, so on an Activity that does not implement a_2 it throws
+ * ClassCastException before any lookup runs.
+ */
+val Activity.cardView: CardView
+    get() {
+        val finder = this as a_2
+        // The cast to a non-null type means that if no view with this id is found and the lookup
+        // returns null, the getter throws instead of yielding null.
+        return finder.findViewByIdCached(finder, R.ViewIds.cardView, CardView::class.java) as CardView
+    }
+
+/**
+ * flwivAlbum1 to flwivAlbum3 each resolve only their own id, so changing one layout id affects
+ * just that getter.
+ */
+val Activity.flwivAlbum1: FilletWebImageView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.flwivAlbum1, FilletWebImageView::class.java) as FilletWebImageView
+    }
+
+val Activity.flwivAlbum2: FilletWebImageView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.flwivAlbum2, FilletWebImageView::class.java) as FilletWebImageView
+    }
+
+val Activity.flwivAlbum3: FilletWebImageView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.flwivAlbum3, FilletWebImageView::class.java) as FilletWebImageView
+    }
+
+val Activity.ivTagLeftTop: ImageView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.ivTagLeftTop, ImageView::class.java) as ImageView
+    }
+
+/**
+ * These share R.ViewIds constants with the item_post_text getters, so importing both packages into
+ * one file makes the calls ambiguous even though both resolve the same id.
+ */
+val Activity.postBottomLayout: PostBottomLayout
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+    }
+
+val Activity.postMemberLayout: PostMemberLayout
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+    }
+
+val Activity.postTextLayout: PostTextLayout
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+    }
+
+/**
+ * This is found by the id R.ViewIds.rootView like every other getter here; if the view carrying
+ * that id is not a LinearLayout, the cast throws.
+ */
+val Activity.rootView: LinearLayout
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.rootView, LinearLayout::class.java) as LinearLayout
+    }
+
+/**
+ * Fragment getters follow the Activity rule: the Fragment must implement a_2, and the cast and
+ * lookup run again on every access.
+ */
+val Fragment.cardView: CardView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.cardView, CardView::class.java) as CardView
+    }
+
+val Fragment.flwivAlbum1: FilletWebImageView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.flwivAlbum1, FilletWebImageView::class.java) as FilletWebImageView
+    }
+
+val Fragment.flwivAlbum2: FilletWebImageView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.flwivAlbum2, FilletWebImageView::class.java) as FilletWebImageView
+    }
+
+val Fragment.flwivAlbum3: FilletWebImageView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.flwivAlbum3, FilletWebImageView::class.java) as FilletWebImageView
+    }
+
+val Fragment.ivTagLeftTop: ImageView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.ivTagLeftTop, ImageView::class.java) as ImageView
+    }
+
+val Fragment.postBottomLayout: PostBottomLayout
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+    }
+
+val Fragment.postMemberLayout: PostMemberLayout
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+    }
+
+val Fragment.postTextLayout: PostTextLayout
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+    }
+
+val Fragment.rootView: LinearLayout
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, R.ViewIds.rootView, LinearLayout::class.java) as LinearLayout
+    }

@@ -1,0 +1,12 @@
+package kotlinx.android.synthetic.main.item_relationship_view_normal_list.view
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.funup.app.R
+import com.cytavel.kace.e_2
+
+/**
+ * 提供 item_relationship_view_normal_list 布局中视图的访问器。
+ */
+val View.rv_relation_list: RecyclerView
+    get() = e_2.a(this, R.ViewIds.rv_relation_list, RecyclerView::class.java)

@@ -1,0 +1,64 @@
+package kotlinx.android.synthetic.main.item_title_class
+
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+
+import com.funup.app.R
+import com.cytavel.kace.a_2
+import com.cyvarel.live.base.biz.widget.StrokeTextView
+
+/**
+ * The id and class for each view live only in these private getters. The public Activity and
+ * Fragment getters below just forward to them, so an id or class changes in one place.
+ */
+private val a_2.iv_medal_bg: ImageView
+    get() = findViewByIdCached(this, R.ViewIds.iv_medal_bg, ImageView::class.java)
+
+private val a_2.iv_medal_icon: ImageView
+    get() = findViewByIdCached(this, R.ViewIds.iv_medal_icon, ImageView::class.java)
+
+private val a_2.tv_medal_class: StrokeTextView
+    get() = findViewByIdCached(this, R.ViewIds.tv_medal_class, StrokeTextView::class.java)
+
+private val a_2.tv_medal_name: TextView
+    get() = findViewByIdCached(this, R.ViewIds.tv_medal_name, TextView::class.java)
+
+private val a_2.tv_medal_title: TextView
+    get() = findViewByIdCached(this, R.ViewIds.tv_medal_title, TextView::class.java)
+
+/**
+ * Here and in the Fragment getters, the cast is unchecked. A receiver that is not an a_2 makes the
+ * read throw ClassCastException instead of returning a view.
+ */
+val Activity.iv_medal_bg: ImageView
+    get() = (this as a_2).iv_medal_bg
+
+val Activity.iv_medal_icon: ImageView
+    get() = (this as a_2).iv_medal_icon
+
+val Activity.tv_medal_class: StrokeTextView
+    get() = (this as a_2).tv_medal_class
+
+val Activity.tv_medal_name: TextView
+    get() = (this as a_2).tv_medal_name
+
+val Activity.tv_medal_title: TextView
+    get() = (this as a_2).tv_medal_title
+
+val Fragment.iv_medal_bg: ImageView
+    get() = (this as a_2).iv_medal_bg
+
+val Fragment.iv_medal_icon: ImageView
+    get() = (this as a_2).iv_medal_icon
+
+val Fragment.tv_medal_class: StrokeTextView
+    get() = (this as a_2).tv_medal_class
+
+val Fragment.tv_medal_name: TextView
+    get() = (this as a_2).tv_medal_name
+
+val Fragment.tv_medal_title: TextView
+    get() = (this as a_2).tv_medal_title

@@ -1,0 +1,33 @@
+package kotlinx.android.synthetic.main.item_user_privilege.view
+
+import android.view.View
+import android.widget.ImageView
+import resources.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.FakeBoldTextView
+import com.cyvarel.live.base.biz.widget.WebImageView
+import com.cyvarel.live.base.biz.widget.fillet.RatioLayout
+
+/**
+ * The receiver is any View, so these work on a view inflated from this layout where no a_2
+ * Activity or Fragment is at hand.
+ */
+public inline val View.iv_user_car_time: ImageView
+    get() {
+        return e_2.a(this, ViewIds.iv_user_car_time, `ImageView`::class.java)
+     };
+
+public inline val View.rl_wiv_cover: RatioLayout
+    get() {
+        return e_2.a(this, ViewIds.rl_wiv_cover, `RatioLayout`::class.java)
+     };
+
+public inline val View.tv_time: FakeBoldTextView
+    get() {
+        return e_2.a(this, ViewIds.tv_time, `FakeBoldTextView`::class.java)
+     };
+
+public inline val View.wiv_cover: WebImageView
+    get() {
+        return e_2.a(this, ViewIds.wiv_cover, `WebImageView`::class.java)
+     };

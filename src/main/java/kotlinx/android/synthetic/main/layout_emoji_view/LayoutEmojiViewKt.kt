@@ -1,0 +1,44 @@
+package kotlinx.android.synthetic.main.layout_emoji_view
+
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.funup.app.R
+import com.cytavel.kace.a_2
+
+/**
+ * The cast throws ClassCastException when the Activity does not implement a_2, so these getters
+ * only work on such hosts. The let block passes the same object as both the receiver and the first
+ * argument.
+ */
+val Activity.emoji_pager: ViewPager
+    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.emoji_pager, ViewPager::class.java) }
+
+/**
+ * The same cast rule applies here: the Fragment itself must implement a_2.
+ */
+val Fragment.emoji_pager: ViewPager
+    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.emoji_pager, ViewPager::class.java) }
+
+private val a_2.emoji_pager: ViewPager
+    get() = this.findViewByIdCached(this, R.id.emoji_pager, ViewPager::class.java)
+
+val Activity.iv_delete: ImageView
+    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.iv_delete, ImageView::class.java) }
+
+val Fragment.iv_delete: ImageView
+    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.iv_delete, ImageView::class.java) }
+
+private val a_2.iv_delete: ImageView
+    get() = this.findViewByIdCached(this, R.id.iv_delete, ImageView::class.java)
+
+val Activity.ll_index: LinearLayout
+    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.ll_index, LinearLayout::class.java) }
+
+val Fragment.ll_index: LinearLayout
+    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.ll_index, LinearLayout::class.java) }
+
+private val a_2.ll_index: LinearLayout
+    get() = this.findViewByIdCached(this, R.id.ll_index, LinearLayout::class.java)

@@ -1,0 +1,20 @@
+package kotlinx.android.synthetic.main.layout_emoji_view.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.viewpager.widget.ViewPager
+import com.funup.app.R
+import com.cytavel.kace.e_2
+
+/**
+ * These View-receiver variants call e_2.a on every read and need no a_2 host, so no cast can fail.
+ */
+val View.emoji_pager: ViewPager
+    get() = e_2.a(this, R.id.emoji_pager, ViewPager::class.java)
+
+val View.iv_delete: ImageView
+    get() = e_2.a(this, R.id.iv_delete, ImageView::class.java)
+
+val View.ll_index: LinearLayout
+    get() = e_2.a(this, R.id.ll_index, LinearLayout::class.java)

@@ -1,0 +1,12 @@
+package kotlinx.android.synthetic.main.layout_item_custom_recharge.view
+
+import android.view.View
+import android.widget.TextView
+import com.funup.app.R
+import com.cytavel.kace.ViewFinder
+
+/**
+ * Goes through ViewFinder, not the Activity or Fragment cache. Each read looks the view up again.
+ */
+public inline val View.tvCustomCoinCount: TextView
+    get() = ViewFinder.findView(this, R.id.tvCustomCoinCount, TextView::class.java)

@@ -1,0 +1,30 @@
+package kotlinx.android.synthetic.main.layout_me_newbie_banner.view
+
+import android.view.View
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import com.funup.app.R
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
+
+/**
+ * Each getter keeps no backing field, so every read repeats the lookup under this view. The class
+ * argument names the type the property promises, so change both together.
+ */
+val View.clNewbieBanner: FilletConstraintLayout
+    get() = e_2.a(this, R.id.clNewbieBanner, FilletConstraintLayout::class.java)
+
+val View.ivAwardIcon: AppCompatImageView
+    get() = e_2.a(this, R.id.ivAwardIcon, AppCompatImageView::class.java)
+
+val View.ivNewbieBannerHead: AppCompatImageView
+    get() = e_2.a(this, R.id.ivNewbieBannerHead, AppCompatImageView::class.java)
+
+val View.tvAwardCountTime: AppCompatTextView
+    get() = e_2.a(this, R.id.tvAwardCountTime, AppCompatTextView::class.java)
+
+val View.tvNewbieGuide: AppCompatTextView
+    get() = e_2.a(this, R.id.tvNewbieGuide, AppCompatTextView::class.java)
+
+val View.tvNewbieGuideCoins: AppCompatTextView
+    get() = e_2.a(this, R.id.tvNewbieGuideCoins, AppCompatTextView::class.java)

@@ -1,0 +1,16 @@
+package kotlinx.android.synthetic.main.mz_banner_effect_layout.view
+
+import android.view.View
+import android.widget.LinearLayout
+import com.funup.app.R
+import com.cytavel.kace.e_2
+import com.cyvarel.live.app.infra.widget.mzbanner.CustomViewPager
+
+/**
+ * R.id.banner_indicator_container is one shared constant, so the id alone does not identify this
+ * layout.
+ */
+public val View.banner_indicator_container: android.widget.LinearLayout
+    get() = e_2.a(this, R.id.banner_indicator_container, LinearLayout::class.java)
+public val View.mzbanner_vp: com.cyvarel.live.app.infra.widget.mzbanner.CustomViewPager
+    get() = e_2.a(this, R.id.mzbanner_vp, CustomViewPager::class.java)

@@ -1,0 +1,17 @@
+package kotlinx.android.synthetic.main.view_post_create_location.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.funup.app.R
+import com.cytavel.kace.e_2
+
+/**
+ * Each access calls e_2.a; a null or non-ImageView result fails the non-null cast.
+ */
+val View.ivClose: ImageView
+  get() = e_2.a(this, R.id.ivClose, ImageView::class.java) as ImageView
+
+val View.tvLocation: TextView
+  get() = e_2.a(this, R.id.tvLocation, TextView::class.java) as TextView

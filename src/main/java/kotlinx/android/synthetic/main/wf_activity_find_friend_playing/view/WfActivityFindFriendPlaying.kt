@@ -1,0 +1,19 @@
+package kotlinx.android.synthetic.main.wf_activity_find_friend_playing.view
+
+import android.view.View
+import android.widget.LinearLayout
+
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
+
+import app.resources.ViewIds
+
+/**
+ * Unlike the Activity and Fragment getters of the same name, these search within any View
+ * receiver.
+ */
+val View.clMainRoot: LinearLayout
+    get() = e_2.a(this, ViewIds.clMainRoot, LinearLayout::class.java) as LinearLayout
+
+val View.srvFindFriend: SafeRecyclerView
+    get() = e_2.a(this, ViewIds.srvFindFriend, SafeRecyclerView::class.java) as SafeRecyclerView

@@ -1,0 +1,24 @@
+package kotlinx.android.synthetic.main.wf_home_page_follow_my_follow_title
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.resources.ViewIds
+import com.cytavel.kace.a_2
+
+private val a_2.tvMyPartyTitle: TextView
+    get() = findViewByIdCached(this, ViewIds.tvMyPartyTitle, TextView::class.java)
+
+val Activity.tvMyPartyTitle: TextView
+    get() {
+        // This throws ClassCastException unless the Activity implements a_2.
+        val owner = this as a_2
+        return owner.findViewByIdCached(owner, ViewIds.tvMyPartyTitle, TextView::class.java)
+    }
+
+val Fragment.tvMyPartyTitle: TextView
+    get() {
+        // This throws ClassCastException unless the Fragment implements a_2.
+        val owner = this as a_2
+        return owner.findViewByIdCached(owner, ViewIds.tvMyPartyTitle, TextView::class.java)
+    }

@@ -1,0 +1,40 @@
+package kotlinx.android.synthetic.main.wf_home_page_game_floating_view.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.cytavel.kace.e_2
+import app.resources.ViewIds
+
+/**
+ * These share names with the Activity and Fragment getters, and Kotlin picks between them by
+ * receiver type. No cast happens here: the View goes straight to e_2.a with the id and the
+ * expected class.
+ */
+public val View.clGameFloatingBall: ConstraintLayout
+    inline get() = e_2.a(this, ViewIds.clGameFloatingBall, ConstraintLayout::class.java)
+
+public val View.clLeftArrow: ConstraintLayout
+    inline get() = e_2.a(this, ViewIds.clLeftArrow, ConstraintLayout::class.java)
+
+public val View.ivGameBg1: ImageView
+    inline get() = e_2.a(this, ViewIds.ivGameBg1, ImageView::class.java)
+
+public val View.ivGameBg2: ImageView
+    inline get() = e_2.a(this, ViewIds.ivGameBg2, ImageView::class.java)
+
+public val View.ivGameIcon1: ImageView
+    inline get() = e_2.a(this, ViewIds.ivGameIcon1, ImageView::class.java)
+
+public val View.ivGameIcon2: ImageView
+    inline get() = e_2.a(this, ViewIds.ivGameIcon2, ImageView::class.java)
+
+public val View.ivLongArrow: ImageView
+    inline get() = e_2.a(this, ViewIds.ivLongArrow, ImageView::class.java)
+
+public val View.iv_smail: ImageView
+    inline get() = e_2.a(this, ViewIds.iv_smail, ImageView::class.java)
+
+public val View.tvGameDesc: TextView
+    inline get() = e_2.a(this, ViewIds.tvGameDesc, TextView::class.java)

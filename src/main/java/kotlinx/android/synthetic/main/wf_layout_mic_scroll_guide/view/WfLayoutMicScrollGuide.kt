@@ -1,0 +1,24 @@
+package kotlinx.android.synthetic.main.wf_layout_mic_scroll_guide.view
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import androidx.appcompat.widget.AppCompatImageView
+
+import com.cytavel.kace.e_2
+
+import app.resources.ViewIds
+
+/**
+ * No backing field, so every read calls e_2.a again, and the cast throws if the result is null or
+ * another type.
+ */
+public val View.iv_mic_scroll_guide_arrow: AppCompatImageView
+    get() = e_2.a(this, ViewIds.iv_mic_scroll_guide_arrow, AppCompatImageView::class.java) as AppCompatImageView
+
+public val View.layout_mic_scroll_guide: LinearLayout
+    get() = e_2.a(this, ViewIds.layout_mic_scroll_guide, LinearLayout::class.java) as LinearLayout
+
+public val View.tv_mic_scroll_guide: TextView
+    get() = e_2.a(this, ViewIds.tv_mic_scroll_guide, TextView::class.java) as TextView

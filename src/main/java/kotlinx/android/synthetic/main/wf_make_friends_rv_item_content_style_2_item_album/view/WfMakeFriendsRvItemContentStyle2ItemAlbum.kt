@@ -1,0 +1,12 @@
+package kotlinx.android.synthetic.main.wf_make_friends_rv_item_content_style_2_item_album.view
+
+import android.view.View
+import com.funup.app.R
+import com.google.android.material.imageview.ShapeableImageView
+import com.cytavel.kace.e_2
+
+/**
+ * This property is an extension for android.view.View.
+ */
+public val View.ivPicture: ShapeableImageView
+  get() = e_2.a(this, R.id.ivPicture, ShapeableImageView::class.java)

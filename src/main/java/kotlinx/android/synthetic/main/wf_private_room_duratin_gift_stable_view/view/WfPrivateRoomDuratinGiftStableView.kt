@@ -1,0 +1,44 @@
+package kotlinx.android.synthetic.main.wf_private_room_duratin_gift_stable_view.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.google.android.material.imageview.ShapeableImageView
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.textview.WfTextView
+
+import app.resources.ViewIds
+
+/**
+ * Same names as the Activity and Fragment getters in the parent package, but with a View receiver.
+ * They apply to any view without the a_2 cast.
+ */
+val View.`ivFlower`: ImageView
+    get() = e_2.a(this, ViewIds.`ivFlower`,
+            ImageView::class.java)
+
+val View.`tvFlowerCount`: TextView
+    get() = e_2.a(this, ViewIds.`tvFlowerCount`,
+            TextView::class.java)
+
+val View.`clContent`: ConstraintLayout
+    get() = e_2.a(this, ViewIds.`clContent`,
+            ConstraintLayout::class.java)
+
+val View.`ivBg`: ShapeableImageView
+    get() = e_2.a(this, ViewIds.`ivBg`,
+            ShapeableImageView::class.java)
+
+/**
+ * tvCountdown is WfTextView here too, matching the parent package but not the floating view one.
+ */
+val View.`tvCountdown`: WfTextView
+    get() = e_2.a(this, ViewIds.`tvCountdown`,
+            WfTextView::class.java)
+
+val View.`tvTitle`: TextView
+    get() = e_2.a(this, ViewIds.`tvTitle`,
+            TextView::class.java)

@@ -1,0 +1,16 @@
+package kotlinx.android.synthetic.main.wf_user_home_page_gift_wall_activity.view
+
+import android.view.View
+import android.widget.FrameLayout
+import app.resources.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.CommonTitleView
+
+/**
+ * This has no backing field, so the lookup runs on every access. Keep the result in a local when
+ * it is used repeatedly.
+ */
+inline val View.flFragmentContainer: FrameLayout
+    get() = e_2.a(this, ViewIds.flFragmentContainer, FrameLayout::class.java)
+inline val View.titleView: CommonTitleView
+    get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java)

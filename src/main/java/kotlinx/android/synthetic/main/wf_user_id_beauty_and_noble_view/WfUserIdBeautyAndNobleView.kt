@@ -1,0 +1,59 @@
+package kotlinx.android.synthetic.main.wf_user_id_beauty_and_noble_view
+
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+
+import com.cytavel.kace.a_2
+
+import app.resources4.ResourceIds
+
+/**
+ * These private accessors resolve directly on an a_2 receiver. The public ones below reach the
+ * same lookup only by casting.
+ */
+private val a_2.ivIcon: ImageView
+  get() = findViewByIdCached<ImageView>(this, ResourceIds.ivIcon,
+  ImageView::class.java)
+
+private val a_2.ivIconBg: ImageView
+  get() = findViewByIdCached<ImageView>(this, ResourceIds.ivIconBg,
+  ImageView::class.java)
+
+private val a_2.tvNum: TextView
+  get() = findViewByIdCached<TextView>(this, ResourceIds.tvNum,
+  TextView::class.java)
+
+/**
+ * The cast throws ClassCastException when the Activity is not also an a_2. Only such activities
+ * can read these properties.
+ */
+public val Activity.ivIcon: ImageView
+  get() = (this as a_2).findViewByIdCached<ImageView>(this, ResourceIds.ivIcon,
+  ImageView::class.java)
+
+public val Activity.ivIconBg: ImageView
+  get() = (this as a_2).findViewByIdCached<ImageView>(this, ResourceIds.ivIconBg,
+  ImageView::class.java)
+
+public val Activity.tvNum: TextView
+  get() = (this as a_2).findViewByIdCached<TextView>(this, ResourceIds.tvNum,
+  TextView::class.java)
+
+/**
+ * Fragments follow the same rule: one that is not an a_2 fails at the cast, before any lookup
+ * happens.
+ */
+public val Fragment.ivIcon: ImageView
+  get() = (this as a_2).findViewByIdCached<ImageView>(this, ResourceIds.ivIcon,
+  ImageView::class.java)
+
+public val Fragment.ivIconBg: ImageView
+  get() = (this as a_2).findViewByIdCached<ImageView>(this, ResourceIds.ivIconBg,
+  ImageView::class.java)
+
+public val Fragment.tvNum: TextView
+  get() = (this as a_2).findViewByIdCached<TextView>(this, ResourceIds.tvNum,
+  TextView::class.java)

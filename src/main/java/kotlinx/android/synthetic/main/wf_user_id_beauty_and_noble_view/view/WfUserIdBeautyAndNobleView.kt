@@ -1,0 +1,25 @@
+package kotlinx.android.synthetic.main.wf_user_id_beauty_and_noble_view.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.cytavel.kace.e_2
+
+import app.resources4.ResourceIds
+
+/**
+ * These share names with the Activity and Fragment accessors. The receiver type and the imported
+ * package decide which one a call resolves to.
+ */
+public val View.ivIcon: ImageView
+  get() = e_2
+      .a<ImageView>(this, ResourceIds.ivIcon, ImageView::class.java)
+
+public val View.ivIconBg: ImageView
+  get() = e_2
+      .a<ImageView>(this, ResourceIds.ivIconBg, ImageView::class.java)
+
+public val View.tvNum: TextView
+  get() = e_2
+      .a<TextView>(this, ResourceIds.tvNum, TextView::class.java)

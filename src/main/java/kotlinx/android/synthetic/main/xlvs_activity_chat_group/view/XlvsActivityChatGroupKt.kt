@@ -1,0 +1,63 @@
+package kotlinx.android.synthetic.main.xlvs_activity_chat_group.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.funup.app.R.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
+
+/**
+ * No a_2 cast happens here. The receiving View itself goes to e_2.a together with the id and the
+ * expected class, so any View can call these.
+ */
+fun View.getClBottomView(): ConstraintLayout {
+    return e_2.a(this, ViewIds.clBottomView, ConstraintLayout::class.java)
+}
+
+fun View.getClTitleView(): ConstraintLayout {
+    return e_2.a(this, ViewIds.clTitleView, ConstraintLayout::class.java)
+}
+
+fun View.getIvGroupAlbum(): ImageView {
+    return e_2.a(this, ViewIds.ivGroupAlbum, ImageView::class.java)
+}
+
+fun View.getIvMore(): ImageView {
+    return e_2.a(this, ViewIds.ivMore, ImageView::class.java)
+}
+
+fun View.getIv_back(): ImageView {
+    return e_2.a(this, ViewIds.iv_back, ImageView::class.java)
+}
+
+fun View.getLlRoot(): ConstraintLayout {
+    return e_2.a(this, ViewIds.llRoot, ConstraintLayout::class.java)
+}
+
+/**
+ * The class argument and the return type must change together, as in the Activity and Fragment
+ * forms.
+ */
+fun View.getRefreshLayout(): BaseSmartRefreshLoadLayout {
+    return e_2.a(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+}
+
+fun View.getRootView(): ConstraintLayout {
+    return e_2.a(this, ViewIds.rootView, ConstraintLayout::class.java)
+}
+
+fun View.getTvGroupMemberCount(): TextView {
+    return e_2.a(this, ViewIds.tvGroupMemberCount, TextView::class.java)
+}
+
+fun View.getTvGroupName(): TextView {
+    return e_2.a(this, ViewIds.tvGroupName, TextView::class.java)
+}
+
+fun View.getTvJoinGroup(): TextView {
+    return e_2.a(this, ViewIds.tvJoinGroup, TextView::class.java)
+}

@@ -1,0 +1,49 @@
+package kotlinx.android.synthetic.main.xlvs_dialog_normal_dialog2.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import app.resources4.ResourceIds
+
+/**
+ * These names repeat the View getters of the xlvs_dialog_normal_dialog.view package. Importing
+ * both packages makes a call on a View ambiguous, so a caller imports one.
+ */
+public val View.iv_bg: ImageView
+  get() = com.cytavel.kace.e_2.a(this,ResourceIds.iv_bg,
+      android.widget.ImageView::class.java) as android.widget.ImageView
+
+public val View.iv_close: ImageView
+  get() = com.cytavel.kace.e_2.a(this,ResourceIds.iv_close,
+      android.widget.ImageView::class.java) as android.widget.ImageView
+
+public val View.tv_title: TextView
+  get() = com.cytavel.kace.e_2.a(this,ResourceIds.tv_title,
+      android.widget.TextView::class.java) as android.widget.TextView
+
+public val View.dialog_msg: TextView
+  get() = com.cytavel.kace.e_2.a(this,ResourceIds.dialog_msg,
+      android.widget.TextView::class.java) as android.widget.TextView
+
+public val View.dialog_cancel: TextView
+  get() = com.cytavel.kace.e_2.a(this,ResourceIds.dialog_cancel,
+      android.widget.TextView::class.java) as android.widget.TextView
+
+public val View.dialog_confirm: TextView
+  get() = com.cytavel.kace.e_2.a(this,ResourceIds.dialog_confirm,
+      android.widget.TextView::class.java) as android.widget.TextView
+
+public val View.dialog_msg_only: TextView
+  get() = com.cytavel.kace.e_2.a(this,ResourceIds.dialog_msg_only,
+      android.widget.TextView::class.java) as android.widget.TextView
+
+/**
+ * The cast throws on a null result or on a view that is not an androidx ConstraintLayout.
+ */
+public val View.clAction: ConstraintLayout
+  get() = com.cytavel.kace.e_2.a(this,ResourceIds.clAction,
+      androidx.constraintlayout.widget.ConstraintLayout::class.java) as
+    androidx.constraintlayout.widget.ConstraintLayout

@@ -1,0 +1,17 @@
+package kotlinx.android.synthetic.main.xlvs_fragment_mic_order.view
+
+import android.view.View
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
+import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+import resources.ViewIds
+
+/**
+ * The type here is BaseSmartRefreshLoadLayout, while the room host tab layout's refreshLayout is
+ * BaseSmartRefreshLayout. Import only one of these packages per file.
+ */
+val View.refreshLayout: BaseSmartRefreshLoadLayout
+  get() = e_2.a(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+
+val View.tv_up_mic: FilletTextView
+  get() = e_2.a(this, ViewIds.tv_up_mic, FilletTextView::class.java)

@@ -1,0 +1,16 @@
+package kotlinx.android.synthetic.main.xlvs_home_list_sub_title.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.funup.app.R
+import com.cytavel.kace.e_2
+
+/**
+ * Uses com.funup.app.R ids, matching the Activity and Fragment accessors for this layout.
+ */
+val View.ivTitleIcon: ImageView
+  get() = e_2.a(this, R.id.ivTitleIcon, ImageView::class.java)
+
+val View.tvTitle: TextView
+  get() = e_2.a(this, R.id.tvTitle, TextView::class.java)

@@ -1,0 +1,17 @@
+package kotlinx.android.synthetic.main.xlvs_hy_activity_collect_room.view
+
+import android.view.View
+import androidx.fragment.app.FragmentContainerView
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.CommonTitleView
+import resources.ViewIds
+
+/**
+ * Same ViewIds entries and types as this layout's Activity and Fragment getters, looked up from
+ * any View.
+ */
+public val View.titleView: CommonTitleView
+    get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java)
+
+public val View.fragment_container_view: FragmentContainerView
+    get() = e_2.a(this, ViewIds.fragment_container_view, FragmentContainerView::class.java)

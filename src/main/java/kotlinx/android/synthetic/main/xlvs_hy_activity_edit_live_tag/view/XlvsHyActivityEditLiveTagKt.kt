@@ -1,0 +1,16 @@
+package kotlinx.android.synthetic.main.xlvs_hy_activity_edit_live_tag.view
+
+import android.view.View
+import app.resources.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartPreloadingLayout
+import com.cyvarel.live.base.biz.widget.CommonTitleView
+
+/**
+ * This takes a View as receiver, so unlike the Activity getters it needs no a_2 cast.
+ */
+val View.refreshlayout: BaseSmartPreloadingLayout
+ get() = e_2.a(this, ViewIds.refreshlayout, BaseSmartPreloadingLayout::class.java)
+
+val View.titleView: CommonTitleView
+ get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java)

@@ -1,0 +1,20 @@
+package kotlinx.android.synthetic.main.xlvs_hy_album_like.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.funup.app.R
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
+
+/**
+ * The getter is inline and has no backing field, so the lookup runs again on every read.
+ */
+public inline val View.flLike: FilletLinearLayout
+    inline get() = e_2.a(this, R.ViewIds.flLike, FilletLinearLayout::class.java)
+
+public inline val View.ivLike: ImageView
+    inline get() = e_2.a(this, R.ViewIds.ivLike, ImageView::class.java)
+
+public inline val View.tvLikeCount: TextView
+    inline get() = e_2.a(this, R.ViewIds.tvLikeCount, TextView::class.java)

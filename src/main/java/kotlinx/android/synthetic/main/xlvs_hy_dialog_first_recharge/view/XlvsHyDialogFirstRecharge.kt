@@ -1,0 +1,34 @@
+package kotlinx.android.synthetic.main.xlvs_hy_dialog_first_recharge.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.FakeBoldTextView
+import app.resources.ViewIds
+
+/**
+ * This lookup starts from the receiver view, so any View works here without the a_2 cast. The
+ * result cast still throws if the id is absent or bound to another view class.
+ */
+val View.ivClose: ImageView
+    get() = e_2.a(this, ViewIds.ivClose, ImageView::class.java) as ImageView
+
+val View.ivTop: ImageView
+    get() = e_2.a(this, ViewIds.ivTop, ImageView::class.java) as ImageView
+
+val View.llTitle: LinearLayout
+    get() = e_2.a(this, ViewIds.llTitle, LinearLayout::class.java) as LinearLayout
+
+val View.recyclerView: RecyclerView
+    get() = e_2.a(this, ViewIds.recyclerView, RecyclerView::class.java) as RecyclerView
+
+val View.tvMsg: FakeBoldTextView
+    get() = e_2.a(this, ViewIds.tvMsg, FakeBoldTextView::class.java) as FakeBoldTextView
+
+val View.tvRechargeBtn: FakeBoldTextView
+    get() = e_2.a(this, ViewIds.tvRechargeBtn, FakeBoldTextView::class.java) as FakeBoldTextView
+
+val View.tvRemainTime: FakeBoldTextView
+    get() = e_2.a(this, ViewIds.tvRemainTime, FakeBoldTextView::class.java) as FakeBoldTextView

@@ -1,0 +1,12 @@
+package kotlinx.android.synthetic.main.xlvs_hy_dialog_session_action.view
+
+import android.view.View
+import android.widget.TextView
+
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.chat.ChatRoomIds
+
+/**
+ * No cast here, so any View receiver works, unlike the Activity form.
+ */
+val View.tv_delete: TextView get() = e_2.a(this, ChatRoomIds.tv_delete, TextView::class.java)

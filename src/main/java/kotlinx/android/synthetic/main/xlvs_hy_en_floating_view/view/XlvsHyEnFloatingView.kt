@@ -1,0 +1,23 @@
+package kotlinx.android.synthetic.main.xlvs_hy_en_floating_view.view
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import app.resources.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.UserAvatarView
+import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+
+/**
+ * Ids come from ViewIds in app.resources, not the ResourceIds class that the small-menu dialog
+ * getters use.
+ */
+val View.iv_close_left:ImageView get() =  e_2.a(this, ViewIds.iv_close_left,ImageView::class.java)
+
+val View.iv_close_right:ImageView get() =  e_2.a(this, ViewIds.iv_close_right,ImageView::class.java)
+
+val View.iv_profile:UserAvatarView get() =  e_2.a(this, ViewIds.iv_profile,UserAvatarView::class.java)
+
+val View.layout_ktv_container:FrameLayout get() =  e_2.a(this, ViewIds.layout_ktv_container,FrameLayout::class.java)
+
+val View.tv_bg:FilletTextView get() =  e_2.a(this, ViewIds.tv_bg,FilletTextView::class.java)

@@ -1,0 +1,51 @@
+package kotlinx.android.synthetic.main.xlvs_hy_fragment_ktv_selected_songs
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import com.cytavel.kace.a_2
+import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
+import com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
+import app.resources.ViewIds
+
+/**
+ * The receiver is cast to a_2, so an Activity that does not implement it compiles but throws
+ * ClassCastException on first access.
+ */
+val Activity.clChorus: ConstraintLayout get() = (this as a_2).clChorus
+
+val Activity.refreshLayout: BaseSmartRefreshLoadLayout get() = (this as a_2).refreshLayout
+
+val Activity.switchAllowChorus: AppSwitch get() = (this as a_2).switchAllowChorus
+
+val Activity.tvBroadCast: TextView get() = (this as a_2).tvBroadCast
+
+val Activity.tvTitleAllowChorus: TextView get() = (this as a_2).tvTitleAllowChorus
+
+/**
+ * The private a_2 getters hold the lookup by ViewIds and expected class, so Activity and Fragment
+ * accessors share one path.
+ */
+private val a_2.clChorus: ConstraintLayout get() = findViewByIdCached(this, ViewIds.clChorus, ConstraintLayout::class.java)
+
+private val a_2.refreshLayout: BaseSmartRefreshLoadLayout get() = findViewByIdCached(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+
+private val a_2.switchAllowChorus: AppSwitch get() = findViewByIdCached(this, ViewIds.switchAllowChorus, AppSwitch::class.java)
+
+private val a_2.tvBroadCast: TextView get() = findViewByIdCached(this, ViewIds.tvBroadCast, TextView::class.java)
+
+private val a_2.tvTitleAllowChorus: TextView get() = findViewByIdCached(this, ViewIds.tvTitleAllowChorus, TextView::class.java)
+
+/**
+ * The same cast rule applies to Fragments.
+ */
+val Fragment.clChorus: ConstraintLayout get() = (this as a_2).clChorus
+
+val Fragment.refreshLayout: BaseSmartRefreshLoadLayout get() = (this as a_2).refreshLayout
+
+val Fragment.switchAllowChorus: AppSwitch get() = (this as a_2).switchAllowChorus
+
+val Fragment.tvBroadCast: TextView get() = (this as a_2).tvBroadCast
+
+val Fragment.tvTitleAllowChorus: TextView get() = (this as a_2).tvTitleAllowChorus

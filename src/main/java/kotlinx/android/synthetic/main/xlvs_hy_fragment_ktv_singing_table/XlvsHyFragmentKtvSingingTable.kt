@@ -1,0 +1,41 @@
+package kotlinx.android.synthetic.main.xlvs_hy_fragment_ktv_singing_table
+
+import android.app.Activity
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.ViewPager
+import com.cytavel.kace.a_2
+import com.cyvarel.live.roomsdk.room.biz.ktv.view.SingTableSubTabLayout
+import app.resources.ViewIds
+
+/**
+ * Typed as TextView, while the search layout types the same ID as CleanableEditText, so callers
+ * using this import see only TextView members.
+ */
+val Activity.et_search: TextView get() = (this as a_2).et_search
+
+val Activity.llSearch: LinearLayout get() = (this as a_2).llSearch
+
+val Activity.tabLayout: SingTableSubTabLayout get() = (this as a_2).tabLayout
+
+val Activity.viewPager: ViewPager get() = (this as a_2).viewPager
+
+private val a_2.et_search: TextView get() = findViewByIdCached(this, ViewIds.et_search, TextView::class.java)
+
+private val a_2.llSearch: LinearLayout get() = findViewByIdCached(this, ViewIds.llSearch, LinearLayout::class.java)
+
+private val a_2.tabLayout: SingTableSubTabLayout get() = findViewByIdCached(this, ViewIds.tabLayout, SingTableSubTabLayout::class.java)
+
+private val a_2.viewPager: ViewPager get() = findViewByIdCached(this, ViewIds.viewPager, ViewPager::class.java)
+
+/**
+ * A Fragment that does not implement a_2 throws ClassCastException on access.
+ */
+val Fragment.et_search: TextView get() = (this as a_2).et_search
+
+val Fragment.llSearch: LinearLayout get() = (this as a_2).llSearch
+
+val Fragment.tabLayout: SingTableSubTabLayout get() = (this as a_2).tabLayout
+
+val Fragment.viewPager: ViewPager get() = (this as a_2).viewPager

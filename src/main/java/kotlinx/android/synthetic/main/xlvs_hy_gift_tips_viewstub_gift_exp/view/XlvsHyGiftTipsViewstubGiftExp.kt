@@ -1,0 +1,13 @@
+package kotlinx.android.synthetic.main.xlvs_hy_gift_tips_viewstub_gift_exp.view
+
+import android.view.View
+import app.resources.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel.TipsGiftExpView
+
+/**
+ * This getter needs no cast, so it works on any View. It uses the same id and class as the
+ * Activity and Fragment getters.
+ */
+val View.giftPanelExpView: TipsGiftExpView
+    get() = e_2.a(this, ViewIds.giftPanelExpView, TipsGiftExpView::class.java)

@@ -1,0 +1,119 @@
+package kotlinx.android.synthetic.main.xlvs_hy_item_big_emoji
+
+import com.cytavel.kace.a_2
+import app.resources4.ResourceIds
+
+
+/**
+ * ImageView.
+ *
+ *
+ * View ID: ResourceIds.iv_five
+ */
+private val a_2.iv_five: android.widget.ImageView
+    get() = findViewByIdCached(this, ResourceIds.iv_five, android.widget.ImageView::class.java)
+
+
+/**
+ * ImageView.
+ *
+ *
+ * View ID: ResourceIds.iv_five
+ */
+public val android.app.Activity.iv_five: android.widget.ImageView
+    get() {
+        // The cast is unchecked at compile time, so an Activity that does not implement a_2 throws
+        // ClassCastException here instead of returning null.
+        val extensions = this as a_2
+        // The same object is both receiver and first argument, and the class argument fixes the
+        // result type for ResourceIds.iv_five.
+        return extensions.findViewByIdCached(extensions, ResourceIds.iv_five, android.widget.ImageView::class.java)
+    }
+
+
+/**
+ * ImageView.
+ *
+ *
+ * View ID: ResourceIds.iv_five
+ */
+public val androidx.fragment.app.Fragment.iv_five: android.widget.ImageView
+    get() {
+        // A Fragment must implement a_2 as well, or first access throws ClassCastException.
+        val extensions = this as a_2
+        return extensions.findViewByIdCached(extensions, ResourceIds.iv_five, android.widget.ImageView::class.java)
+    }
+
+
+/**
+ * WebImageView.
+ *
+ *
+ * View ID: ResourceIds.iv_emoji
+ */
+private val a_2.iv_emoji: com.cyvarel.live.base.biz.widget.WebImageView
+    get() = findViewByIdCached(this, ResourceIds.iv_emoji, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
+
+
+/**
+ * WebImageView.
+ *
+ *
+ * View ID: ResourceIds.iv_emoji
+ */
+public val android.app.Activity.iv_emoji: com.cyvarel.live.base.biz.widget.WebImageView
+    get() {
+        // This has the same a_2 precondition, and the class argument must match the view declared
+        // under ResourceIds.iv_emoji.
+        val extensions = this as a_2
+        return extensions.findViewByIdCached(extensions, ResourceIds.iv_emoji, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
+    }
+
+
+/**
+ * WebImageView.
+ *
+ *
+ * View ID: ResourceIds.iv_emoji
+ */
+public val androidx.fragment.app.Fragment.iv_emoji: com.cyvarel.live.base.biz.widget.WebImageView
+    get() {
+        val extensions = this as a_2
+        return extensions.findViewByIdCached(extensions, ResourceIds.iv_emoji, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
+    }
+
+
+/**
+ * TextView.
+ *
+ *
+ * View ID: ResourceIds.tv_name
+ */
+private val a_2.tv_name: android.widget.TextView
+    get() = findViewByIdCached(this, ResourceIds.tv_name, android.widget.TextView::class.java)
+
+
+/**
+ * TextView.
+ *
+ *
+ * View ID: ResourceIds.tv_name
+ */
+public val android.app.Activity.tv_name: android.widget.TextView
+    get() {
+        val extensions = this as a_2
+        return extensions.findViewByIdCached(extensions, ResourceIds.tv_name, android.widget.TextView::class.java)
+    }
+
+
+/**
+ * TextView.
+ *
+ *
+ * View ID: ResourceIds.tv_name
+ */
+public val androidx.fragment.app.Fragment.tv_name: android.widget.TextView
+    get() {
+        val extensions = this as a_2
+        return extensions.findViewByIdCached(extensions, ResourceIds.tv_name, android.widget.TextView::class.java)
+    }

@@ -1,0 +1,14 @@
+package kotlinx.android.synthetic.main.xlvs_hy_item_chat_arty_photos.view
+
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.chat.ChatRoomIds
+
+
+/**
+ * WebImageView.
+ *
+ *
+ * View ID: ChatRoomIds.wiv_album
+ */
+public val android.view.View.wiv_album: com.cyvarel.live.base.biz.widget.WebImageView
+    get() = e_2.a(this, ChatRoomIds.wiv_album, com.cyvarel.live.base.biz.widget.WebImageView::class.java)

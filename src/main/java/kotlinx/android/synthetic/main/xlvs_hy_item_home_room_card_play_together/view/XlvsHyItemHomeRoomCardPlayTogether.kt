@@ -1,0 +1,44 @@
+package kotlinx.android.synthetic.main.xlvs_hy_item_home_room_card_play_together.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.AvatarView
+import com.cyvarel.live.base.biz.widget.FakeBoldTextView
+import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
+import app.resources.ViewIds
+
+/**
+ * The receiver should be the inflated card view; the class argument gives the type expected for
+ * each id.
+ */
+val View.ivBgIcon: ImageView
+    get() = e_2.a(this, ViewIds.ivBgIcon, ImageView::class.java)
+
+val View.ivGender: ImageView
+    get() = e_2.a(this, ViewIds.ivGender, ImageView::class.java)
+
+val View.ivRoomTypeIcon: ImageView
+    get() = e_2.a(this, ViewIds.ivRoomTypeIcon, ImageView::class.java)
+
+val View.iv_cover: AvatarView
+    get() = e_2.a(this, ViewIds.iv_cover, AvatarView::class.java)
+
+val View.iv_lottie: SafeLottieAnimationView
+    get() = e_2.a(this, ViewIds.iv_lottie, SafeLottieAnimationView::class.java)
+
+/**
+ * The title id is requested as FakeBoldTextView, so the layout must declare that widget for it.
+ */
+val View.tvTitle: FakeBoldTextView
+    get() = e_2.a(this, ViewIds.tvTitle, FakeBoldTextView::class.java)
+
+val View.tv_member_count: TextView
+    get() = e_2.a(this, ViewIds.tv_member_count, TextView::class.java)
+
+val View.tv_room_status: TextView
+    get() = e_2.a(this, ViewIds.tv_room_status, TextView::class.java)
+
+val View.tv_room_tag: TextView
+    get() = e_2.a(this, ViewIds.tv_room_tag, TextView::class.java)

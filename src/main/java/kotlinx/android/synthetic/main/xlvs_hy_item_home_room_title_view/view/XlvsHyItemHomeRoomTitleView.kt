@@ -1,0 +1,17 @@
+package kotlinx.android.synthetic.main.xlvs_hy_item_home_room_title_view.view
+
+import android.view.View
+import android.widget.TextView
+import app.resources.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackTagView
+
+/**
+ * These share names with the Activity and Fragment getters; the imported package decides which one
+ * a call resolves to.
+ */
+public val View.gp_tag: GiftPackTagView
+    get() = e_2.a(this, ViewIds.gp_tag, GiftPackTagView::class.java)
+
+public val View.tvMyPopularTitle: TextView
+    get() = e_2.a(this, ViewIds.tvMyPopularTitle, TextView::class.java)

@@ -1,0 +1,25 @@
+package kotlinx.android.synthetic.main.xlvs_hy_item_live_rank.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.google.android.material.imageview.ShapeableImageView
+import com.cytavel.kace.e_2
+
+import app.resources.ViewIds
+
+/**
+ * The receiver is any View, so these compile on every View, not only those inflated from this item
+ * layout.
+ */
+val View.tv_rank_score: TextView
+get() = e_2.a(this, ViewIds.tv_rank_score, TextView::class.java)
+
+
+val View.wiv_avatar: ShapeableImageView
+get() = e_2.a(this, ViewIds.wiv_avatar, ShapeableImageView::class.java)
+
+
+val View.wiv_avatar_stroke: ImageView
+get() = e_2.a(this, ViewIds.wiv_avatar_stroke, ImageView::class.java)

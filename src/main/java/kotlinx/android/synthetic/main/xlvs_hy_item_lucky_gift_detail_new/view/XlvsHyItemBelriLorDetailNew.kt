@@ -1,0 +1,13 @@
+package kotlinx.android.synthetic.main.xlvs_hy_item_lucky_gift_detail_new.view
+
+import android.view.View
+import app.resources.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.WebImageView
+
+/**
+ * This is the same lookup and ViewIds constant as the lucky_gift_detail view accessor.
+ */
+@Suppress("NOTHING_TO_INLINE")
+inline val View.ivGiftIcon: com.cyvarel.live.base.biz.widget.WebImageView
+    get() = e_2.a(this, ViewIds.ivGiftIcon, WebImageView::class.java)

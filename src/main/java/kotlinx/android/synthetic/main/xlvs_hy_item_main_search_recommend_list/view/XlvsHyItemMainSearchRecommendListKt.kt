@@ -1,0 +1,37 @@
+package kotlinx.android.synthetic.main.xlvs_hy_item_main_search_recommend_list.view
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.funup.app.R.ViewIds
+import com.google.android.material.imageview.ShapeableImageView
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
+
+/**
+ * Each read calls e_2.a again, because these getters have no backing field. Keep the result in a
+ * local when one view is used several times.
+ */
+val View.cl_root: ConstraintLayout
+  get() = e_2.a(this, ViewIds.cl_root, ConstraintLayout::class.java)
+
+val View.iv_lottie_tag: SafeLottieAnimationView
+  get() = e_2.a(this, ViewIds.iv_lottie_tag, SafeLottieAnimationView::class.java)
+
+val View.iv_room_icon: ShapeableImageView
+  get() = e_2.a(this, ViewIds.iv_room_icon, ShapeableImageView::class.java)
+
+/**
+ * This asks for plain View, so a view of any class under this id satisfies the getter.
+ */
+val View.line: android.view.View
+  get() = e_2.a(this, ViewIds.line, View::class.java)
+
+val View.tv_room_name: AppCompatTextView
+  get() = e_2.a(this, ViewIds.tv_room_name, AppCompatTextView::class.java)
+
+val View.tv_room_tag: TextView
+  get() = e_2.a(this, ViewIds.tv_room_tag, TextView::class.java)

@@ -1,0 +1,23 @@
+package kotlinx.android.synthetic.main.xlvs_hy_item_post_audio.view
+
+import android.view.View
+
+import com.funup.app.R.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.app.biz.post.view.PostAudioItemView
+import com.cyvarel.live.app.biz.post.view.PostBottomLayout
+import com.cyvarel.live.app.biz.post.view.PostMemberLayout
+import com.cyvarel.live.app.biz.post.view.PostTextLayout
+
+/**
+ * Same ids and types as the Activity and Fragment getters in the parent package. Here the lookup
+ * starts from any View, so no cast is needed.
+ */
+val View.postMemberLayout: PostMemberLayout
+	get() = e_2.a(this, ViewIds.postMemberLayout, PostMemberLayout::class.java)
+val View.postBottomLayout: PostBottomLayout
+	get() = e_2.a(this, ViewIds.postBottomLayout, PostBottomLayout::class.java)
+val View.postTextLayout: PostTextLayout
+	get() = e_2.a(this, ViewIds.postTextLayout, PostTextLayout::class.java)
+val View.postAudioItemView: PostAudioItemView
+	get() = e_2.a(this, ViewIds.postAudioItemView, PostAudioItemView::class.java)

@@ -1,0 +1,18 @@
+package kotlinx.android.synthetic.main.xlvs_hy_item_recommend_room_header.view
+
+import android.view.View
+import android.widget.LinearLayout
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.AvatarView
+import com.cyvarel.live.base.biz.widget.FakeBoldTextView
+import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
+import app.resources4.ResourceIds
+
+/**
+ * Each getter looks up its id under this view. The cast throws if nothing is found or the widget
+ * has a different type.
+ */
+fun View.getAnim_avatar(): AvatarView = e_2.a(this, ResourceIds.anim_avatar, AvatarView::class.java) as AvatarView
+fun View.getRoom_lottit(): SafeLottieAnimationView = e_2.a(this, ResourceIds.room_lottit, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
+fun View.getTv_room_name(): FakeBoldTextView = e_2.a(this, ResourceIds.tv_room_name, FakeBoldTextView::class.java) as FakeBoldTextView
+fun View.getFll_reviews(): LinearLayout = e_2.a(this, ResourceIds.fll_reviews, LinearLayout::class.java) as LinearLayout

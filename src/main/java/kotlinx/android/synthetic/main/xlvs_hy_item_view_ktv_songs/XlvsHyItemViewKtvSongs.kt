@@ -1,0 +1,75 @@
+package kotlinx.android.synthetic.main.xlvs_hy_item_view_ktv_songs
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import app.resources.ViewIds
+import com.cytavel.kace.a_2
+import com.cyvarel.live.base.biz.widget.WebImageView
+
+/**
+ * This has a getter and no backing field, so every access runs the lookup again instead of keeping
+ * the result in the property.
+ */
+private val a_2.clRightBtn: ConstraintLayout
+    get() = findViewByIdCached(this, ViewIds.clRightBtn, ConstraintLayout::class.java)
+
+/**
+ * The Activity is cast to a_2, so calling this on an Activity that is not an a_2 throws
+ * ClassCastException. Every Activity and Fragment getter in this file has the same cast.
+ */
+public val Activity.clRightBtn: ConstraintLayout
+    get() = (this as a_2).findViewByIdCached(this, ViewIds.clRightBtn, ConstraintLayout::class.java)
+
+/**
+ * Fragment receivers get the same cast. The Fragment itself, not its root view, is passed as the
+ * first lookup argument.
+ */
+public val Fragment.clRightBtn: ConstraintLayout
+    get() = (this as a_2).findViewByIdCached(this, ViewIds.clRightBtn, ConstraintLayout::class.java)
+
+private val a_2.tvBtnSelectSong: TextView
+    get() = findViewByIdCached(this, ViewIds.tvBtnSelectSong, TextView::class.java)
+
+public val Activity.tvBtnSelectSong: TextView
+    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvBtnSelectSong, TextView::class.java)
+
+public val Fragment.tvBtnSelectSong: TextView
+    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvBtnSelectSong, TextView::class.java)
+
+private val a_2.tvSongArtist: TextView
+    get() = findViewByIdCached(this, ViewIds.tvSongArtist, TextView::class.java)
+
+public val Activity.tvSongArtist: TextView
+    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvSongArtist, TextView::class.java)
+
+public val Fragment.tvSongArtist: TextView
+    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvSongArtist, TextView::class.java)
+
+private val a_2.tvSongName: TextView
+    get() = findViewByIdCached(this, ViewIds.tvSongName, TextView::class.java)
+
+public val Activity.tvSongName: TextView
+    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvSongName, TextView::class.java)
+
+public val Fragment.tvSongName: TextView
+    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvSongName, TextView::class.java)
+
+private val a_2.tvSongPreLoadPercent: TextView
+    get() = findViewByIdCached(this, ViewIds.tvSongPreLoadPercent, TextView::class.java)
+
+public val Activity.tvSongPreLoadPercent: TextView
+    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvSongPreLoadPercent, TextView::class.java)
+
+public val Fragment.tvSongPreLoadPercent: TextView
+    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvSongPreLoadPercent, TextView::class.java)
+
+private val a_2.wivCover: WebImageView
+    get() = findViewByIdCached(this, ViewIds.wivCover, WebImageView::class.java)
+
+public val Activity.wivCover: WebImageView
+    get() = (this as a_2).findViewByIdCached(this, ViewIds.wivCover, WebImageView::class.java)
+
+public val Fragment.wivCover: WebImageView
+    get() = (this as a_2).findViewByIdCached(this, ViewIds.wivCover, WebImageView::class.java)

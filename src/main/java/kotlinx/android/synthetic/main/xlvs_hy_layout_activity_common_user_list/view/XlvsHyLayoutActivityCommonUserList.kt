@@ -1,0 +1,34 @@
+package kotlinx.android.synthetic.main.xlvs_hy_layout_activity_common_user_list.view
+
+import android.view.View
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.EmptyView
+import com.cyvarel.live.base.biz.widget.FakeBoldTextView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import resources.AppViewIds
+
+/**
+ * These View-receiver versions use the same ids and types as the Activity and Fragment ones but
+ * have no cast, so any View can be the receiver.
+ */
+public val View.ivBack: ImageView get() = e_2.a(this, AppViewIds.ivBack,
+        ImageView::class.java)
+public val View.listEmptyView: EmptyView
+    get() = e_2.a(this, AppViewIds.listEmptyView, EmptyView::class.java)
+public val View.recyclerView: RecyclerView
+    get() = e_2.a(this, AppViewIds.recyclerView, RecyclerView::class.java)
+/**
+ * The coin password package also declares View.rootView, as LinearLayout, so importing both
+ * packages makes rootView ambiguous.
+ */
+public val View.rootView: ConstraintLayout get() = e_2.a(this, AppViewIds.rootView,
+        ConstraintLayout::class.java)
+public val View.smartRefreshLayout: SmartRefreshLayout
+    get() = e_2.a(this, AppViewIds.smartRefreshLayout, SmartRefreshLayout::class.java)
+public val View.toolbar: ConstraintLayout get() = e_2.a(this, AppViewIds.toolbar,
+        ConstraintLayout::class.java)
+public val View.tvTitle: FakeBoldTextView get() = e_2.a(this, AppViewIds.tvTitle,
+        FakeBoldTextView::class.java)

@@ -1,0 +1,28 @@
+package kotlinx.android.synthetic.main.xlvs_hy_layout_custom_send_gift_num.view
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.resources.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.room.infra.widget.CursorTextView
+import com.cyvarel.live.roomsdk.room.infra.widget.NumberKeyboardView
+
+/**
+ * These ids come from ViewIds, while the title, toast and empty layouts read theirs from
+ * ResourceIds. An id moved between the two must change in every file that uses it.
+ */
+public val View.dim_view: View
+  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+
+public val View.input_gift_num: CursorTextView
+  get() = e_2.a(this, ViewIds.input_gift_num, CursorTextView::class.java)
+
+public val View.keyboard_view: NumberKeyboardView
+  get() = e_2.a(this, ViewIds.keyboard_view, NumberKeyboardView::class.java)
+
+public val View.layout_sheet_dialog: LinearLayout
+  get() = e_2.a(this, ViewIds.layout_sheet_dialog, LinearLayout::class.java)
+
+public val View.tvTitle: TextView
+  get() = e_2.a(this, ViewIds.tvTitle, TextView::class.java)

@@ -1,0 +1,20 @@
+package kotlinx.android.synthetic.main.xlvs_hy_layout_tick_option_view.view
+
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.FakeBoldTextView
+import app.resources4.ResourceIds
+
+/**
+ * Receiver is any View and no cast is made, so the receiver's type alone cannot make this fail.
+ */
+@Suppress("NOTHING_TO_INLINE")
+inline val android.view.View.iv_select_bottom_switch: android.widget.ImageView
+  get() = e_2.a(this, ResourceIds.iv_select_bottom_switch, android.widget.ImageView::class.java)
+
+@Suppress("NOTHING_TO_INLINE")
+inline val android.view.View.tvName: FakeBoldTextView
+  get() = e_2.a(this, ResourceIds.tvName, FakeBoldTextView::class.java)
+
+@Suppress("NOTHING_TO_INLINE")
+inline val android.view.View.view_line: android.view.View
+  get() = e_2.a(this, ResourceIds.view_line, android.view.View::class.java)

@@ -1,0 +1,30 @@
+package kotlinx.android.synthetic.main.xlvs_hy_layout_user_grade.view
+
+import android.view.View
+
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.room.infra.widget.user.UserGradeItem
+
+import app.resources.ViewIds
+
+/**
+ * These share names with the Activity and Fragment forms, so the import decides which applies.
+ * Each read calls e_2.a again.
+ */
+val View.user_grade_item1: UserGradeItem
+  get() {
+    return e_2.a(this,
+        ViewIds.user_grade_item1, UserGradeItem::class.java)
+  }
+
+val View.user_grade_item2: UserGradeItem
+  get() {
+    return e_2.a(this,
+        ViewIds.user_grade_item2, UserGradeItem::class.java)
+  }
+
+val View.user_grade_item3: UserGradeItem
+  get() {
+    return e_2.a(this,
+        ViewIds.user_grade_item3, UserGradeItem::class.java)
+  }

@@ -1,0 +1,35 @@
+package kotlinx.android.synthetic.main.xlvs_hy_noble_list_item.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.LabelView
+import com.cyvarel.live.base.biz.widget.UserAvatarView
+import com.cyvarel.live.base.biz.widget.textview.WfTextView
+import app.resources.ViewIds
+
+/**
+ * Any View can be the root here without a cast.
+ */
+public val View.avatar: UserAvatarView
+  get() = e_2.a(this, ViewIds.avatar, UserAvatarView::class.java)
+
+public val View.clNobleItemRoot: ConstraintLayout
+  get() = e_2.a(this, ViewIds.clNobleItemRoot, ConstraintLayout::class.java)
+
+public val View.ivNobleIcon: ImageView
+  get() = e_2.a(this, ViewIds.ivNobleIcon, ImageView::class.java)
+
+/**
+ * The declared type and the class argument must stay in step; both say WfTextView.
+ */
+public val View.tvNickName: WfTextView
+  get() = e_2.a(this, ViewIds.tvNickName, WfTextView::class.java)
+
+public val View.tvSerialNum: TextView
+  get() = e_2.a(this, ViewIds.tvSerialNum, TextView::class.java)
+
+public val View.userGenderVip: LabelView
+  get() = e_2.a(this, ViewIds.userGenderVip, LabelView::class.java)

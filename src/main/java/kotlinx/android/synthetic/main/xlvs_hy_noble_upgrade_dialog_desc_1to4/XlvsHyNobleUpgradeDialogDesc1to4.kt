@@ -1,0 +1,75 @@
+package kotlinx.android.synthetic.main.xlvs_hy_noble_upgrade_dialog_desc_1to4
+
+import android.app.Activity
+import android.widget.CheckBox
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import app.resources4.ResourceIds
+import com.cytavel.kace.a_2
+
+/**
+ * Private, so callers reach these only through the Activity or Fragment getters. Every read
+ * repeats the lookup, because extension properties keep no field.
+ */
+private val a_2.cbAuto: CheckBox
+    get() = findViewByIdCached(this, ResourceIds.cbAuto, CheckBox::class.java)
+
+private val a_2.clAuto: ConstraintLayout
+    get() = findViewByIdCached(this, ResourceIds.clAuto, ConstraintLayout::class.java)
+
+private val a_2.clNobleUpgradeRootDesc1To4: ConstraintLayout
+    get() = findViewByIdCached(this, ResourceIds.clNobleUpgradeRootDesc1To4, ConstraintLayout::class.java)
+
+private val a_2.ivClose: ImageView
+    get() = findViewByIdCached(this, ResourceIds.ivClose, ImageView::class.java)
+
+private val a_2.tvTitle: TextView
+    get() = findViewByIdCached(this, ResourceIds.tvTitle, TextView::class.java)
+
+private val a_2.tvValidityPeriod: TextView
+    get() = findViewByIdCached(this, ResourceIds.tvValidityPeriod, TextView::class.java)
+
+/**
+ * Fails with ClassCastException unless the Activity is an a_2. After the cast the private getter
+ * is chosen, so this does not call itself.
+ */
+val Activity.cbAuto: CheckBox
+    get() = (this as a_2).cbAuto
+
+val Activity.clAuto: ConstraintLayout
+    get() = (this as a_2).clAuto
+
+val Activity.clNobleUpgradeRootDesc1To4: ConstraintLayout
+    get() = (this as a_2).clNobleUpgradeRootDesc1To4
+
+val Activity.ivClose: ImageView
+    get() = (this as a_2).ivClose
+
+val Activity.tvTitle: TextView
+    get() = (this as a_2).tvTitle
+
+val Activity.tvValidityPeriod: TextView
+    get() = (this as a_2).tvValidityPeriod
+
+/**
+ * Fragment receivers follow the same cast rule and throw the same way.
+ */
+val Fragment.cbAuto: CheckBox
+    get() = (this as a_2).cbAuto
+
+val Fragment.clAuto: ConstraintLayout
+    get() = (this as a_2).clAuto
+
+val Fragment.clNobleUpgradeRootDesc1To4: ConstraintLayout
+    get() = (this as a_2).clNobleUpgradeRootDesc1To4
+
+val Fragment.ivClose: ImageView
+    get() = (this as a_2).ivClose
+
+val Fragment.tvTitle: TextView
+    get() = (this as a_2).tvTitle
+
+val Fragment.tvValidityPeriod: TextView
+    get() = (this as a_2).tvValidityPeriod

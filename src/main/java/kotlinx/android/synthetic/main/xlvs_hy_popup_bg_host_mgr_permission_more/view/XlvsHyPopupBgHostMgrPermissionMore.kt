@@ -1,0 +1,26 @@
+package kotlinx.android.synthetic.main.xlvs_hy_popup_bg_host_mgr_permission_more.view
+
+import android.view.View
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.cytavel.kace.e_2
+
+import app.resources.ViewIds
+
+/**
+ * These view-scoped getters take a plain View receiver, so they need no a_2 cast and work on any
+ * View instance.
+ */
+public val View.cl_delete: ConstraintLayout
+    get() = e_2.a(this, ViewIds.cl_delete, ConstraintLayout::class.java)
+
+public val View.iv_delete_user: AppCompatTextView
+    get() = e_2.a(this, ViewIds.iv_delete_user, AppCompatTextView::class.java)
+
+public val View.iv_permission_mgr: AppCompatTextView
+    get() = e_2.a(this, ViewIds.iv_permission_mgr, AppCompatTextView::class.java)
+
+public val View.line: View
+    get() = e_2.a(this, ViewIds.line, View::class.java)

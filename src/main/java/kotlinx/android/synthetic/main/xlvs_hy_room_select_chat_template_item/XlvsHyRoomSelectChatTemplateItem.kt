@@ -1,0 +1,89 @@
+package kotlinx.android.synthetic.main.xlvs_hy_room_select_chat_template_item
+
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+
+import com.cytavel.kace.a_2
+import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
+import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
+
+import app.resources.ViewIds
+
+/**
+ * Each id has one private inline helper on a_2, shared by its Activity and Fragment getters. Both
+ * getters cast their receiver to a_2, which throws ClassCastException if the receiver does not
+ * implement it.
+ */
+private inline val a_2.clRoomTemplateItem: ConstraintLayout
+    get() = findViewByIdCached(this, ViewIds.clRoomTemplateItem, ConstraintLayout::class.java)
+
+public val Activity.clRoomTemplateItem: ConstraintLayout
+    get() = (this as a_2).clRoomTemplateItem
+
+public val Fragment.clRoomTemplateItem: ConstraintLayout
+    get() = (this as a_2).clRoomTemplateItem
+
+/**
+ * ivRoomTemplate is requested as FilletImageView but ivRoomTemplatePk as plain ImageView. The
+ * class literal passed must stay in step with the property's declared type.
+ */
+private inline val a_2.ivRoomTemplate: FilletImageView
+    get() = findViewByIdCached(this, ViewIds.ivRoomTemplate, FilletImageView::class.java)
+
+public val Activity.ivRoomTemplate: FilletImageView
+    get() = (this as a_2).ivRoomTemplate
+
+public val Fragment.ivRoomTemplate: FilletImageView
+    get() = (this as a_2).ivRoomTemplate
+
+private inline val a_2.ivRoomTemplatePk: ImageView
+    get() = findViewByIdCached(this, ViewIds.ivRoomTemplatePk, ImageView::class.java)
+
+public val Activity.ivRoomTemplatePk: ImageView
+    get() = (this as a_2).ivRoomTemplatePk
+
+public val Fragment.ivRoomTemplatePk: ImageView
+    get() = (this as a_2).ivRoomTemplatePk
+
+private inline val a_2.ivSelected: ImageView
+    get() = findViewByIdCached(this, ViewIds.ivSelected, ImageView::class.java)
+
+public val Activity.ivSelected: ImageView
+    get() = (this as a_2).ivSelected
+
+public val Fragment.ivSelected: ImageView
+    get() = (this as a_2).ivSelected
+
+/**
+ * The unlock container and its text are separate ids, each looked up on its own.
+ */
+private inline val a_2.llRoomTemplateUnLock: FilletLinearLayout
+    get() = findViewByIdCached(this, ViewIds.llRoomTemplateUnLock, FilletLinearLayout::class.java)
+
+public val Activity.llRoomTemplateUnLock: FilletLinearLayout
+    get() = (this as a_2).llRoomTemplateUnLock
+
+public val Fragment.llRoomTemplateUnLock: FilletLinearLayout
+    get() = (this as a_2).llRoomTemplateUnLock
+
+private inline val a_2.tvRoomTemplateName: TextView
+    get() = findViewByIdCached(this, ViewIds.tvRoomTemplateName, TextView::class.java)
+
+public val Activity.tvRoomTemplateName: TextView
+    get() = (this as a_2).tvRoomTemplateName
+
+public val Fragment.tvRoomTemplateName: TextView
+    get() = (this as a_2).tvRoomTemplateName
+
+private inline val a_2.tvRoomTemplateUnLock: TextView
+    get() = findViewByIdCached(this, ViewIds.tvRoomTemplateUnLock, TextView::class.java)
+
+public val Activity.tvRoomTemplateUnLock: TextView
+    get() = (this as a_2).tvRoomTemplateUnLock
+
+public val Fragment.tvRoomTemplateUnLock: TextView
+    get() = (this as a_2).tvRoomTemplateUnLock

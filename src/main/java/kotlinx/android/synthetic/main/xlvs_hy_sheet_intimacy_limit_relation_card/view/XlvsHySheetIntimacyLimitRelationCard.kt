@@ -1,0 +1,28 @@
+package kotlinx.android.synthetic.main.xlvs_hy_sheet_intimacy_limit_relation_card.view
+
+import android.view.View
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.resources4.ResourceIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.animation.WfAnimView
+import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
+
+/**
+ * Unlike the Activity and Fragment variants, these take any View as receiver and need no cast to
+ * a_2. The View itself is passed as the first argument.
+ */
+public inline val View.anim_view: WfAnimView
+  get() = e_2.a(this, ResourceIds.anim_view, WfAnimView::class.java)
+
+public inline val View.dim_view: View
+  get() = e_2.a(this, ResourceIds.dim_view, View::class.java)
+
+public inline val View.frame: ConstraintLayout
+  get() = e_2.a(this, ResourceIds.frame, ConstraintLayout::class.java)
+
+public inline val View.layout_sheet_dialog: FilletConstraintLayout
+  get() = e_2.a(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+
+public inline val View.tv_get: TextView
+  get() = e_2.a(this, ResourceIds.tv_get, TextView::class.java)

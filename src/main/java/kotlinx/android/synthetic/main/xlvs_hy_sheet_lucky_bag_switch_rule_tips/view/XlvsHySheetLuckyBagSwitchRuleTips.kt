@@ -1,0 +1,20 @@
+package kotlinx.android.synthetic.main.xlvs_hy_sheet_lucky_bag_switch_rule_tips.view
+
+import android.view.View
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.FakeBoldTextView
+
+import app.resources.ViewIds
+
+/**
+ * This looks up from the given View rather than an Activity or Fragment, and repeats the lookup on
+ * each read.
+ */
+public val View.cl_content: ConstraintLayout
+  get() = e_2.a(this, ViewIds.cl_content, ConstraintLayout::class.java)
+
+public val View.tv_title: FakeBoldTextView
+  get() = e_2.a(this, ViewIds.tv_title, FakeBoldTextView::class.java)

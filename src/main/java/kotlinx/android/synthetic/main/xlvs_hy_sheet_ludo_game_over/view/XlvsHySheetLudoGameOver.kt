@@ -1,0 +1,23 @@
+package kotlinx.android.synthetic.main.xlvs_hy_sheet_ludo_game_over.view
+
+import android.view.View
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.cytavel.kace.e_2
+import app.resources.ViewIds
+
+/**
+ * These need no a_2 cast, since any View works as the receiver. The id is read from that view.
+ */
+public val View.dim_view: View
+    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+
+public val View.layout_sheet_dialog: ConstraintLayout
+    get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+
+public val View.recycler_view: RecyclerView
+    get() = e_2.a(this, ViewIds.recycler_view, RecyclerView::class.java)
+
+public val View.tv_close: TextView
+    get() = e_2.a(this, ViewIds.tv_close, TextView::class.java)

@@ -1,0 +1,118 @@
+package kotlinx.android.synthetic.main.xlvs_hy_sheet_room_universal_invite
+
+import android.app.Activity
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import app.resources.ViewIds
+import com.cytavel.kace.a_2
+import com.cyvarel.live.base.biz.widget.WebImageView
+import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
+
+/**
+ * Ids here come from ViewIds, while the region picker sheet uses ResourceIds. Names such as
+ * dim_view and rootView repeat across both packages, each with its own id.
+ */
+private val a_2.clTopTitle: View
+  inline get() = findViewByIdCached(this, ViewIds.clTopTitle, View::class.java)
+
+/**
+ * The cast throws ClassCastException when this Activity is not an a_2. The same holds for every
+ * Activity and Fragment getter in this file.
+ */
+public val Activity.clTopTitle: View
+  get() = (this as a_2).clTopTitle
+
+public val Fragment.clTopTitle: View
+  get() = (this as a_2).clTopTitle
+
+private val a_2.dialog_confirm: TextView
+  inline get() = findViewByIdCached(this, ViewIds.dialog_confirm, TextView::class.java)
+
+public val Activity.dialog_confirm: TextView
+  get() = (this as a_2).dialog_confirm
+
+public val Fragment.dialog_confirm: TextView
+  get() = (this as a_2).dialog_confirm
+
+private val a_2.dim_view: View
+  inline get() = findViewByIdCached(this, ViewIds.dim_view, View::class.java)
+
+public val Activity.dim_view: View
+  get() = (this as a_2).dim_view
+
+public val Fragment.dim_view: View
+  get() = (this as a_2).dim_view
+
+private val a_2.iv_close: ImageView
+  inline get() = findViewByIdCached(this, ViewIds.iv_close, ImageView::class.java)
+
+public val Activity.iv_close: ImageView
+  get() = (this as a_2).iv_close
+
+public val Fragment.iv_close: ImageView
+  get() = (this as a_2).iv_close
+
+/**
+ * This is typed FilletConstraintLayout here but FilletLayout in the region picker package, so
+ * star-importing both packages makes this name ambiguous.
+ */
+private val a_2.layout_sheet_dialog: FilletConstraintLayout
+  inline get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+
+public val Activity.layout_sheet_dialog: FilletConstraintLayout
+  get() = (this as a_2).layout_sheet_dialog
+
+public val Fragment.layout_sheet_dialog: FilletConstraintLayout
+  get() = (this as a_2).layout_sheet_dialog
+
+/**
+ * This getter is private and inline, so its body is copied into both public rootView accessors
+ * below.
+ */
+private val a_2.rootView: ConstraintLayout
+  inline get() = findViewByIdCached(this, ViewIds.rootView, ConstraintLayout::class.java)
+
+public val Fragment.rootView: ConstraintLayout
+  get() = (this as a_2).rootView
+
+public val Activity.rootView: ConstraintLayout
+  get() = (this as a_2).rootView
+
+private val a_2.tvDesc: TextView
+  inline get() = findViewByIdCached(this, ViewIds.tvDesc, TextView::class.java)
+
+public val Activity.tvDesc: TextView
+  get() = (this as a_2).tvDesc
+
+public val Fragment.tvDesc: TextView
+  get() = (this as a_2).tvDesc
+
+private val a_2.tvName: TextView
+  inline get() = findViewByIdCached(this, ViewIds.tvName, TextView::class.java)
+
+public val Activity.tvName: TextView
+  get() = (this as a_2).tvName
+
+public val Fragment.tvName: TextView
+  get() = (this as a_2).tvName
+
+private val a_2.tvTitle: TextView
+  inline get() = findViewByIdCached(this, ViewIds.tvTitle, TextView::class.java)
+
+public val Activity.tvTitle: TextView
+  get() = (this as a_2).tvTitle
+
+public val Fragment.tvTitle: TextView
+  get() = (this as a_2).tvTitle
+
+private val a_2.wivIcon: WebImageView
+  inline get() = findViewByIdCached(this, ViewIds.wivIcon, WebImageView::class.java)
+
+public val Activity.wivIcon: WebImageView
+  get() = (this as a_2).wivIcon
+
+public val Fragment.wivIcon: WebImageView
+  get() = (this as a_2).wivIcon

@@ -1,0 +1,207 @@
+package kotlinx.android.synthetic.main.xlvs_hy_sheet_voice_record
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+
+import com.funup.app.R
+import com.cytavel.kace.a_2
+import com.cyvarel.live.app.biz.post.view.PostVoiceRecordView
+import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
+
+/**
+ * Ids here come from R.ViewIds, not the ChatRoomIds or resources.ViewIds holders the other sheets
+ * use. No cast is needed because View::class.java is requested.
+ */
+private val a_2.dim_view: View?
+  get() = findViewByIdCached(this, R.ViewIds.dim_view, View::class.java)
+
+/**
+ * Private and declared on a_2. The public getters below repeat the same call on their own cast
+ * rather than going through these.
+ */
+private val a_2.etText: EditText?
+  get() = findViewByIdCached(this, R.ViewIds.etText, EditText::class.java) as EditText?
+
+private val a_2.fclEdit: FilletConstraintLayout?
+  get() = findViewByIdCached(this, R.ViewIds.fclEdit, FilletConstraintLayout::class.java) as FilletConstraintLayout?
+
+private val a_2.fclSwitch: FilletConstraintLayout?
+  get() = findViewByIdCached(this, R.ViewIds.fclSwitch, FilletConstraintLayout::class.java) as FilletConstraintLayout?
+
+private val a_2.layout_sheet_dialog: ConstraintLayout?
+  get() = findViewByIdCached(this, R.ViewIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout?
+
+private val a_2.postVoiceRecordView: PostVoiceRecordView?
+  get() = findViewByIdCached(this, R.ViewIds.postVoiceRecordView, PostVoiceRecordView::class.java) as PostVoiceRecordView?
+
+private val a_2.rootView: ConstraintLayout?
+  get() = findViewByIdCached(this, R.ViewIds.rootView, ConstraintLayout::class.java) as ConstraintLayout?
+
+private val a_2.tvLeftWordsNum: TextView?
+  get() = findViewByIdCached(this, R.ViewIds.tvLeftWordsNum, TextView::class.java) as TextView?
+
+private val a_2.tvSubTitle: TextView?
+  get() = findViewByIdCached(this, R.ViewIds.tvSubTitle, TextView::class.java) as TextView?
+
+private val a_2.tvSwitch: TextView?
+  get() = findViewByIdCached(this, R.ViewIds.tvSwitch, TextView::class.java) as TextView?
+
+private val a_2.tvTitle: TextView?
+  get() = findViewByIdCached(this, R.ViewIds.tvTitle, TextView::class.java) as TextView?
+
+public val Activity.dim_view: View?
+  get() {
+    // Every Activity getter starts by casting to a_2. An Activity that is not one throws
+    // ClassCastException on first access, whichever view is asked for.
+    val finder = this as a_2
+    // Asking for View::class.java needs no `as` cast, so this getter skips the type check the
+    // others apply.
+    return finder.findViewByIdCached(finder, R.ViewIds.dim_view, View::class.java)
+  }
+
+/**
+ * The nullable cast passes null through, but a view under etText that is not an EditText throws
+ * ClassCastException.
+ */
+public val Activity.etText: EditText?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.etText, EditText::class.java) as EditText?
+  }
+
+public val Activity.fclEdit: FilletConstraintLayout?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.fclEdit, FilletConstraintLayout::class.java) as FilletConstraintLayout?
+  }
+
+public val Activity.fclSwitch: FilletConstraintLayout?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.fclSwitch, FilletConstraintLayout::class.java) as FilletConstraintLayout?
+  }
+
+/**
+ * Typed ConstraintLayout here, while the song-up sheet's View getter types the same name as
+ * FilletConstraintLayout. The imported package decides which applies.
+ */
+public val Activity.layout_sheet_dialog: ConstraintLayout?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout?
+  }
+
+public val Activity.postVoiceRecordView: PostVoiceRecordView?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.postVoiceRecordView, PostVoiceRecordView::class.java) as PostVoiceRecordView?
+  }
+
+/**
+ * No backing field: each read repeats the findViewByIdCached call, so keep the result in a local
+ * when it is used several times.
+ */
+public val Activity.rootView: ConstraintLayout?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.rootView, ConstraintLayout::class.java) as ConstraintLayout?
+  }
+
+public val Activity.tvLeftWordsNum: TextView?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.tvLeftWordsNum, TextView::class.java) as TextView?
+  }
+
+public val Activity.tvSubTitle: TextView?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.tvSubTitle, TextView::class.java) as TextView?
+  }
+
+public val Activity.tvSwitch: TextView?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.tvSwitch, TextView::class.java) as TextView?
+  }
+
+public val Activity.tvTitle: TextView?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.tvTitle, TextView::class.java) as TextView?
+  }
+
+/**
+ * Fragment getters mirror the Activity ones. The Fragment itself, not its view, is cast to a_2, so
+ * a Fragment that is not an a_2 throws ClassCastException.
+ */
+public val Fragment.dim_view: View?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.dim_view, View::class.java)
+  }
+
+public val Fragment.etText: EditText?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.etText, EditText::class.java) as EditText?
+  }
+
+public val Fragment.fclEdit: FilletConstraintLayout?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.fclEdit, FilletConstraintLayout::class.java) as FilletConstraintLayout?
+  }
+
+public val Fragment.fclSwitch: FilletConstraintLayout?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.fclSwitch, FilletConstraintLayout::class.java) as FilletConstraintLayout?
+  }
+
+public val Fragment.layout_sheet_dialog: ConstraintLayout?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout?
+  }
+
+public val Fragment.postVoiceRecordView: PostVoiceRecordView?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.postVoiceRecordView, PostVoiceRecordView::class.java) as PostVoiceRecordView?
+  }
+
+public val Fragment.rootView: ConstraintLayout?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.rootView, ConstraintLayout::class.java) as ConstraintLayout?
+  }
+
+public val Fragment.tvLeftWordsNum: TextView?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.tvLeftWordsNum, TextView::class.java) as TextView?
+  }
+
+public val Fragment.tvSubTitle: TextView?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.tvSubTitle, TextView::class.java) as TextView?
+  }
+
+public val Fragment.tvSwitch: TextView?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.tvSwitch, TextView::class.java) as TextView?
+  }
+
+public val Fragment.tvTitle: TextView?
+  get() {
+    val finder = this as a_2
+    return finder.findViewByIdCached(finder, R.ViewIds.tvTitle, TextView::class.java) as TextView?
+  }

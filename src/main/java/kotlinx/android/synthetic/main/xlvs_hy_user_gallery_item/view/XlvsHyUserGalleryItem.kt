@@ -1,0 +1,15 @@
+package kotlinx.android.synthetic.main.xlvs_hy_user_gallery_item.view
+
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
+
+import com.cytavel.kace.e_2
+import app.resources.ViewIds
+
+/**
+ * Looked up from the receiving View itself, so no Activity, Fragment or a_2 cast is involved.
+ */
+val View.llAlbum: LinearLayout? get() = e_2.a(this, ViewIds.llAlbum, LinearLayout::class.java)
+
+val View.tvTitleAlbum: TextView? get() = e_2.a(this, ViewIds.tvTitleAlbum, TextView::class.java)

@@ -1,0 +1,87 @@
+package kotlinx.android.synthetic.main.xlvs_hy_view_chat_voice_panel
+
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.fragment.app.Fragment
+
+import com.cytavel.kace.a_2
+import com.cyvarel.live.base.biz.widget.RippleBackground
+import com.cyvarel.live.roomsdk.chat.ChatRoomIds
+
+/**
+ * These names also exist as View extensions in the .view subpackage. The receiver types differ, so
+ * both packages can be imported into one file.
+ */
+private val a_2.ripple_background: RippleBackground
+    get() = findViewByIdCached(this, ChatRoomIds.ripple_background,
+            RippleBackground::class.java)
+
+private val a_2.start_voice: ImageView
+    get() = findViewByIdCached(this, ChatRoomIds.start_voice,
+            ImageView::class.java)
+
+private val a_2.voice_notify_msg: AppCompatTextView
+    get() = findViewByIdCached(this, ChatRoomIds.voice_notify_msg,
+            AppCompatTextView::class.java)
+
+private val a_2.voice_touch_notify: TextView
+    get() = findViewByIdCached(this, ChatRoomIds.voice_touch_notify,
+            TextView::class.java)
+
+// Activities and fragments are expected to implement the cached view lookup.
+val Activity.ripple_background: RippleBackground
+    get() {
+        // The cast is not checked at compile time. An Activity that does not implement a_2 throws
+        // ClassCastException on first access; it does not return null.
+        val owner = this as a_2
+        // owner is both the receiver and the first argument, so the lookup runs against this same
+        // Activity.
+        return owner.findViewByIdCached(owner, ChatRoomIds.ripple_background, RippleBackground::class.java)
+    }
+
+val Activity.start_voice: ImageView
+    get() {
+        val owner = this as a_2
+        return owner.findViewByIdCached(owner, ChatRoomIds.start_voice, ImageView::class.java)
+    }
+
+val Activity.voice_notify_msg: AppCompatTextView
+    get() {
+        val owner = this as a_2
+        return owner.findViewByIdCached(owner, ChatRoomIds.voice_notify_msg, AppCompatTextView::class.java)
+    }
+
+val Activity.voice_touch_notify: TextView
+    get() {
+        val owner = this as a_2
+        return owner.findViewByIdCached(owner, ChatRoomIds.voice_touch_notify, TextView::class.java)
+    }
+
+val Fragment.ripple_background: RippleBackground
+    get() {
+        // The same cast rule applies to fragments: a Fragment that does not implement a_2 throws
+        // ClassCastException here.
+        val owner = this as a_2
+        return owner.findViewByIdCached(owner, ChatRoomIds.ripple_background, RippleBackground::class.java)
+    }
+
+val Fragment.start_voice: ImageView
+    get() {
+        val owner = this as a_2
+        return owner.findViewByIdCached(owner, ChatRoomIds.start_voice, ImageView::class.java)
+    }
+
+val Fragment.voice_notify_msg: AppCompatTextView
+    get() {
+        val owner = this as a_2
+        return owner.findViewByIdCached(owner, ChatRoomIds.voice_notify_msg, AppCompatTextView::class.java)
+    }
+
+val Fragment.voice_touch_notify: TextView
+    get() {
+        val owner = this as a_2
+        return owner.findViewByIdCached(owner, ChatRoomIds.voice_touch_notify, TextView::class.java)
+    }

@@ -1,0 +1,27 @@
+package kotlinx.android.synthetic.main.xlvs_hy_view_item_chat_image_text.view
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.cardview.widget.CardView
+
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.AvatarView
+import com.cyvarel.live.base.biz.widget.WebImageView
+import com.cyvarel.live.roomsdk.chat.ChatRoomIds
+
+/**
+ * Each getter looks the ID up on every access and casts the result, so a missing view or another
+ * widget type throws.
+ */
+val View.anim_avatar: AvatarView
+	get() = e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
+
+val View.card_view: CardView
+	get() = e_2.a(this, ChatRoomIds.card_view, CardView::class.java) as CardView
+
+val View.tv_text: TextView
+	get() = e_2.a(this, ChatRoomIds.tv_text, TextView::class.java) as TextView
+
+val View.wiv_image: WebImageView
+	get() = e_2.a(this, ChatRoomIds.wiv_image, WebImageView::class.java) as WebImageView

@@ -1,0 +1,40 @@
+package kotlinx.android.synthetic.main.xlvs_hy_view_item_chat_level.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.AvatarView
+import com.cyvarel.live.base.biz.widget.UserMedalView
+import com.cyvarel.live.base.biz.widget.WebImageView
+import com.cyvarel.live.roomsdk.chat.ChatRoomIds
+
+/**
+ * Unlike the Activity and Fragment variants, these need no cast and accept any View receiver, such
+ * as an inflated item root. Each id must stay paired with its matching class argument.
+ */
+val View.user_charm_level: UserMedalView
+    get() = e_2.a(this, ChatRoomIds.user_charm_level, UserMedalView::class.java)
+
+val View.card_view: CardView
+    get() = e_2.a(this, ChatRoomIds.card_view, CardView::class.java)
+
+val View.ll_content: LinearLayout
+    get() = e_2.a(this, ChatRoomIds.ll_content, LinearLayout::class.java)
+
+val View.anim_avatar: AvatarView
+    get() = e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+
+val View.iv_arrow: ImageView
+    get() = e_2.a(this, ChatRoomIds.iv_arrow, ImageView::class.java)
+
+val View.tv_enter: TextView
+    get() = e_2.a(this, ChatRoomIds.tv_enter, TextView::class.java)
+
+val View.tv_msg: TextView
+    get() = e_2.a(this, ChatRoomIds.tv_msg, TextView::class.java)
+
+val View.image: WebImageView
+    get() = e_2.a(this, ChatRoomIds.image, WebImageView::class.java)

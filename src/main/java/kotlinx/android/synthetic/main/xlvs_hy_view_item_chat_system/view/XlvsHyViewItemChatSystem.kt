@@ -1,0 +1,43 @@
+package kotlinx.android.synthetic.main.xlvs_hy_view_item_chat_system.view
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.cardview.widget.CardView
+
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.AvatarView
+import com.cyvarel.live.base.biz.widget.RtlImageView
+import com.cyvarel.live.base.biz.widget.WebImageView
+import com.cyvarel.live.roomsdk.chat.ChatRoomIds
+
+/**
+ * A View receiver needs no cast, unlike the Fragment and Activity forms, so any View can be passed
+ * to e_2.a.
+ */
+@Suppress("ObjectLiteralToLambda")
+val View.anim_avatar: AvatarView
+  get() = e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+
+@Suppress("ObjectLiteralToLambda")
+val View.card_view: CardView
+  get() = e_2.a(this, ChatRoomIds.card_view, CardView::class.java)
+
+@Suppress("ObjectLiteralToLambda")
+val View.iv_arrow: RtlImageView
+  get() = e_2.a(this, ChatRoomIds.iv_arrow, RtlImageView::class.java)
+
+@Suppress("ObjectLiteralToLambda")
+val View.tv_msg: TextView
+  get() = e_2.a(this, ChatRoomIds.tv_msg, TextView::class.java)
+
+@Suppress("ObjectLiteralToLambda")
+val View.tv_title: TextView
+  get() = e_2.a(this, ChatRoomIds.tv_title, TextView::class.java)
+
+/**
+ * Each getter repeats its declared type as the class argument; change both together.
+ */
+@Suppress("ObjectLiteralToLambda")
+val View.wiv_image: WebImageView
+  get() = e_2.a(this, ChatRoomIds.wiv_image, WebImageView::class.java)

@@ -1,0 +1,15 @@
+package kotlinx.android.synthetic.main.xlvs_hy_view_item_chat_timeline.view
+
+import android.view.View
+import android.widget.TextView
+
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.chat.ChatRoomIds
+
+/**
+ * Shares the id and type with sys_status View.content; importing both packages makes content
+ * ambiguous.
+ */
+@Suppress("ObjectLiteralToLambda")
+val View.content: TextView
+  get() = e_2.a(this, ChatRoomIds.content, TextView::class.java)

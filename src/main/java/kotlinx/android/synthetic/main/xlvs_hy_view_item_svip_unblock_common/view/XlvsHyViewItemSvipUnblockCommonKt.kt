@@ -1,0 +1,16 @@
+package kotlinx.android.synthetic.main.xlvs_hy_view_item_svip_unblock_common.view
+
+import android.view.View
+import android.widget.ImageView
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.RtlTextView
+import com.cyvarel.live.roomsdk.chat.ChatRoomIds
+
+/**
+ * Works on any View, with no a_2 cast, unlike the Activity and Fragment versions.
+ */
+val View.iv_unblock_icon: ImageView
+  get() = e_2.a(this, ChatRoomIds.iv_unblock_icon, ImageView::class.java)
+
+val View.tv_txt: RtlTextView
+  get() = e_2.a(this, ChatRoomIds.tv_txt, RtlTextView::class.java)

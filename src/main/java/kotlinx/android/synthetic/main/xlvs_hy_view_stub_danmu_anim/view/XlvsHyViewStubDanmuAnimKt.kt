@@ -1,0 +1,14 @@
+package kotlinx.android.synthetic.main.xlvs_hy_view_stub_danmu_anim.view
+
+import android.view.View
+
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.room.biz.anim.widget.danmuv2.AnimDanmuView
+
+import app.resources.ViewIds
+
+/**
+ * This getter is inline, so changing its id or type requires recompiling all callers.
+ */
+public inline val View.live_danmu_layout: AnimDanmuView
+    get() = e_2.a(this, ViewIds.live_danmu_layout, AnimDanmuView::class.java)

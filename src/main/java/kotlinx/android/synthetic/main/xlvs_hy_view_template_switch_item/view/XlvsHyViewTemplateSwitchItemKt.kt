@@ -1,0 +1,20 @@
+@file:JvmName("XlvsHyViewTemplateSwitchItemKt")
+
+package kotlinx.android.synthetic.main.xlvs_hy_view_template_switch_item.view
+
+import android.view.View
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+import app.resources.ViewIds
+
+/**
+ * Any View works here, and no a_2 is needed. The ids come from ViewIds, like the Activity and
+ * Fragment forms.
+ */
+fun View.getTvTemplate(): FilletTextView {
+    return e_2.a(this, ViewIds.tvTemplate, FilletTextView::class.java)
+}
+
+fun View.getView_red_dot(): View {
+    return e_2.a(this, ViewIds.view_red_dot, View::class.java)
+}

@@ -1,0 +1,96 @@
+@file:JvmName("XlvsHyViewUniversalPagKt")
+
+package kotlinx.android.synthetic.main.xlvs_hy_view_universal_pag
+
+import android.app.Activity
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import com.cytavel.kace.a_2
+import app.resources4.ResourceIds
+
+private fun a_2.getCl_wedding_extend(): ConstraintLayout {
+    return findViewByIdCached(this, ResourceIds.cl_wedding_extend, ConstraintLayout::class.java)
+}
+
+private fun a_2.getCl_wedding_screenshot(): ConstraintLayout {
+    return findViewByIdCached(this, ResourceIds.cl_wedding_screenshot, ConstraintLayout::class.java)
+}
+
+private fun a_2.getContainer_view(): RelativeLayout {
+    return findViewByIdCached(this, ResourceIds.container_view, RelativeLayout::class.java)
+}
+
+private fun a_2.getIv_close(): ImageView {
+    return findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
+}
+
+private fun a_2.getIv_screenshot_bg(): ImageView {
+    return findViewByIdCached(this, ResourceIds.iv_screenshot_bg, ImageView::class.java)
+}
+
+private fun a_2.getTv_screenshot_desc(): TextView {
+    return findViewByIdCached(this, ResourceIds.tv_screenshot_desc, TextView::class.java)
+}
+
+/**
+ * Every Activity getter below casts to a_2 and throws ClassCastException if the Activity does not
+ * implement it.
+ */
+fun Activity.getCl_wedding_extend(): ConstraintLayout {
+    return (this as a_2).findViewByIdCached(this, ResourceIds.cl_wedding_extend, ConstraintLayout::class.java)
+}
+
+fun Activity.getCl_wedding_screenshot(): ConstraintLayout {
+    return (this as a_2).findViewByIdCached(this, ResourceIds.cl_wedding_screenshot, ConstraintLayout::class.java)
+}
+
+/**
+ * The class argument and the RelativeLayout return type must change together if the view type
+ * behind container_view changes.
+ */
+fun Activity.getContainer_view(): RelativeLayout {
+    return (this as a_2).findViewByIdCached(this, ResourceIds.container_view, RelativeLayout::class.java)
+}
+
+fun Activity.getIv_close(): ImageView {
+    return (this as a_2).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
+}
+
+fun Activity.getIv_screenshot_bg(): ImageView {
+    return (this as a_2).findViewByIdCached(this, ResourceIds.iv_screenshot_bg, ImageView::class.java)
+}
+
+fun Activity.getTv_screenshot_desc(): TextView {
+    return (this as a_2).findViewByIdCached(this, ResourceIds.tv_screenshot_desc, TextView::class.java)
+}
+
+/**
+ * The Fragment getters use the same ResourceIds as the Activity ones. Each throws
+ * ClassCastException for a Fragment that is not an a_2.
+ */
+fun Fragment.getCl_wedding_extend(): ConstraintLayout {
+    return (this as a_2).findViewByIdCached(this, ResourceIds.cl_wedding_extend, ConstraintLayout::class.java)
+}
+
+fun Fragment.getCl_wedding_screenshot(): ConstraintLayout {
+    return (this as a_2).findViewByIdCached(this, ResourceIds.cl_wedding_screenshot, ConstraintLayout::class.java)
+}
+
+fun Fragment.getContainer_view(): RelativeLayout {
+    return (this as a_2).findViewByIdCached(this, ResourceIds.container_view, RelativeLayout::class.java)
+}
+
+fun Fragment.getIv_close(): ImageView {
+    return (this as a_2).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
+}
+
+fun Fragment.getIv_screenshot_bg(): ImageView {
+    return (this as a_2).findViewByIdCached(this, ResourceIds.iv_screenshot_bg, ImageView::class.java)
+}
+
+fun Fragment.getTv_screenshot_desc(): TextView {
+    return (this as a_2).findViewByIdCached(this, ResourceIds.tv_screenshot_desc, TextView::class.java)
+}

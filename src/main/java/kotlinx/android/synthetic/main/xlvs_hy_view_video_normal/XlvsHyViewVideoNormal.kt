@@ -1,0 +1,28 @@
+package kotlinx.android.synthetic.main.xlvs_hy_view_video_normal
+
+import android.app.Activity
+import android.view.TextureView
+import androidx.fragment.app.Fragment
+import com.cytavel.kace.a_2
+import app.resources4.ResourceIds
+
+private val a_2.video_view: TextureView
+    get() {
+        return findViewByIdCached(this, ResourceIds.video_view, TextureView::class.java) as TextureView
+    }
+
+/**
+ * Same name and ID as the gift layout's RelativeLayout version. Which cast succeeds depends on
+ * which layout the Activity inflated.
+ */
+val Activity.video_view: TextureView
+    get() {
+        val extensions = this as a_2
+        return extensions.findViewByIdCached(extensions, ResourceIds.video_view, TextureView::class.java) as TextureView
+    }
+
+val Fragment.video_view: TextureView
+    get() {
+        val extensions = this as a_2
+        return extensions.findViewByIdCached(extensions, ResourceIds.video_view, TextureView::class.java) as TextureView
+    }

@@ -1,0 +1,24 @@
+package kotlinx.android.synthetic.main.xlvs_item_live_music_sheet.view
+
+import android.view.View
+import android.widget.ImageView
+import app.resources.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.FakeBoldTextView
+import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
+
+/**
+ * Each getter passes the receiver view, an id from ViewIds and the class that the result is
+ * declared as.
+ */
+public val View.iv_delete: ImageView get(){
+    return e_2.a(this,ViewIds.iv_delete,ImageView::class.java)
+}
+
+public val View.iv_lottie: SafeLottieAnimationView get(){
+    return e_2.a(this,ViewIds.iv_lottie,SafeLottieAnimationView::class.java)
+}
+
+public val View.tv_name: FakeBoldTextView get(){
+    return e_2.a(this,ViewIds.tv_name,FakeBoldTextView::class.java)
+}

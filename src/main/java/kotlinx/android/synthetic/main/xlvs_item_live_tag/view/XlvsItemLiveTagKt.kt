@@ -1,0 +1,16 @@
+package kotlinx.android.synthetic.main.xlvs_item_live_tag.view
+
+import android.view.View
+import com.cytavel.kace.e_2
+import app.resources.ViewIds
+
+/**
+ * These share names with the Activity and Fragment properties in the parent package. Only the View
+ * receiver differs.
+ */
+@get:JvmName(name = "getIv_tag_select")
+val View.iv_tag_select: android.widget.ImageView
+    get() = e_2.a(this, ViewIds.iv_tag_select, android.widget.ImageView::class.java)
+@get:JvmName(name = "getTv_tag")
+val View.tv_tag: android.widget.TextView
+    get() = e_2.a(this, ViewIds.tv_tag, android.widget.TextView::class.java)

@@ -1,0 +1,13 @@
+package kotlinx.android.synthetic.main.xlvs_layout_input_emoji_view.view
+
+import android.view.View
+
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.room.infra.widget.InputEmojiView
+
+import app.resources.ViewIds
+
+/**
+ * The cast throws if the lookup from this view gives null or another type.
+ */
+val View.input_emoji_view: InputEmojiView get() { return e_2.a(this, ViewIds.input_emoji_view, InputEmojiView::class.java) as InputEmojiView }

@@ -1,0 +1,27 @@
+package kotlinx.android.synthetic.main.xlvs_layout_live_date_title_status.view
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import app.resources.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.room.biz.view.LiveDateStatusView
+
+/**
+ * These are the same ids as the Activity and Fragment getters, read from any View; the `as` cast
+ * throws on a null or mismatched result.
+ */
+val View.iv_date_help_info: ImageView
+  get() = e_2.a(this, ViewIds.iv_date_help_info, ImageView::class.java) as ImageView
+
+val View.tv_add_time: TextView
+  get() = e_2.a(this, ViewIds.tv_add_time, TextView::class.java) as TextView
+
+val View.tv_date_mode_title: TextView
+  get() = e_2.a(this, ViewIds.tv_date_mode_title, TextView::class.java) as TextView
+
+val View.tv_time: TextView
+  get() = e_2.a(this, ViewIds.tv_time, TextView::class.java) as TextView
+
+val View.view_live_date_status: LiveDateStatusView
+  get() = e_2.a(this, ViewIds.view_live_date_status, LiveDateStatusView::class.java) as LiveDateStatusView

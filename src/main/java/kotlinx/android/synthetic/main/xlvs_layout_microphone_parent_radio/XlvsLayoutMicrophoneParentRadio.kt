@@ -1,0 +1,120 @@
+package kotlinx.android.synthetic.main.xlvs_layout_microphone_parent_radio
+
+import android.app.Activity
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.HorizontalScrollView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.cytavel.kace.a_2
+import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
+import app.resources.ViewIds
+
+/**
+ * The lookup rules match the ktv layout accessors: the receiver must be an a_2, and a missing or
+ * wrongly typed view throws at the result cast.
+ */
+val Activity.bgMicView: FrameLayout
+  get() {
+    val base = this as a_2
+    return base.findViewByIdCached(base, ViewIds.bgMicView, FrameLayout::class.java) as FrameLayout
+  }
+
+val Fragment.bgMicView: FrameLayout
+  get() {
+    val base = this as a_2
+    return base.findViewByIdCached(base, ViewIds.bgMicView, FrameLayout::class.java) as FrameLayout
+  }
+
+/**
+ * The name matches the ktv layout accessor in another package, so importing both packages makes
+ * the bare name ambiguous.
+ */
+val Activity.layout_mic: FrameLayout
+  get() {
+    val base = this as a_2
+    return base.findViewByIdCached(base, ViewIds.layout_mic, FrameLayout::class.java) as FrameLayout
+  }
+
+val Fragment.layout_mic: FrameLayout
+  get() {
+    val base = this as a_2
+    return base.findViewByIdCached(base, ViewIds.layout_mic, FrameLayout::class.java) as FrameLayout
+  }
+
+/**
+ * The cast fails if the view under microphone_host is not a MicrophoneView.
+ */
+val Activity.microphone_host: MicrophoneView
+  get() {
+    val base = this as a_2
+    return base.findViewByIdCached(base, ViewIds.microphone_host, MicrophoneView::class.java) as MicrophoneView
+  }
+
+val Fragment.microphone_host: MicrophoneView
+  get() {
+    val base = this as a_2
+    return base.findViewByIdCached(base, ViewIds.microphone_host, MicrophoneView::class.java) as MicrophoneView
+  }
+
+val Activity.scroll_view_mic: HorizontalScrollView
+  get() {
+    val base = this as a_2
+    return base.findViewByIdCached(base, ViewIds.scroll_view_mic, HorizontalScrollView::class.java) as HorizontalScrollView
+  }
+
+val Fragment.scroll_view_mic: HorizontalScrollView
+  get() {
+    val base = this as a_2
+    return base.findViewByIdCached(base, ViewIds.scroll_view_mic, HorizontalScrollView::class.java) as HorizontalScrollView
+  }
+
+val Activity.tv_mic_count: TextView
+  get() {
+    val base = this as a_2
+    return base.findViewByIdCached(base, ViewIds.tv_mic_count, TextView::class.java) as TextView
+  }
+
+val Fragment.tv_mic_count: TextView
+  get() {
+    val base = this as a_2
+    return base.findViewByIdCached(base, ViewIds.tv_mic_count, TextView::class.java) as TextView
+  }
+
+/**
+ * This is typed only as View, so the result is returned without a narrowing cast. Callers that
+ * need a subclass must cast it themselves.
+ */
+val Activity.view_mic_control: View
+  get() {
+    val base = this as a_2
+    return base.findViewByIdCached(base, ViewIds.view_mic_control, View::class.java)
+  }
+
+val Fragment.view_mic_control: View
+  get() {
+    val base = this as a_2
+    return base.findViewByIdCached(base, ViewIds.view_mic_control, View::class.java)
+  }
+
+/**
+ * These private duplicates of the public accessors take an a_2 receiver directly and use the same
+ * ids and classes.
+ */
+private val a_2.bgMicView: FrameLayout
+  get() = this.findViewByIdCached(this, ViewIds.bgMicView, FrameLayout::class.java) as FrameLayout
+
+private val a_2.layout_mic: FrameLayout
+  get() = this.findViewByIdCached(this, ViewIds.layout_mic, FrameLayout::class.java) as FrameLayout
+
+private val a_2.microphone_host: MicrophoneView
+  get() = this.findViewByIdCached(this, ViewIds.microphone_host, MicrophoneView::class.java) as MicrophoneView
+
+private val a_2.scroll_view_mic: HorizontalScrollView
+  get() = this.findViewByIdCached(this, ViewIds.scroll_view_mic, HorizontalScrollView::class.java) as HorizontalScrollView
+
+private val a_2.tv_mic_count: TextView
+  get() = this.findViewByIdCached(this, ViewIds.tv_mic_count, TextView::class.java) as TextView
+
+private val a_2.view_mic_control: View
+  get() = this.findViewByIdCached(this, ViewIds.view_mic_control, View::class.java)

@@ -1,0 +1,14 @@
+package kotlinx.android.synthetic.main.xlvs_layout_microphone_view_stub_60_iv.view
+
+import android.view.View
+import android.widget.ImageView
+import com.cytavel.kace.e_2
+import app.resources.ViewIds
+
+/**
+ * The lookup is done anew on each read under the receiver view. No value is kept between reads.
+ */
+public val View.iv_60: ImageView
+    get() {
+        return e_2.a(this, ViewIds.iv_60, ImageView::class.java)
+    }

@@ -1,0 +1,14 @@
+package kotlinx.android.synthetic.main.xlvs_layout_microphone_view_stub_lottie_voice.view
+
+import android.view.View
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
+import app.resources.ViewIds
+
+/**
+ * This name and id are also declared for the spy-status layout in another package.
+ */
+public val View.iv_lottie_voice: SafeLottieAnimationView
+    get() {
+        return e_2.a(this, ViewIds.iv_lottie_voice, SafeLottieAnimationView::class.java)
+    }

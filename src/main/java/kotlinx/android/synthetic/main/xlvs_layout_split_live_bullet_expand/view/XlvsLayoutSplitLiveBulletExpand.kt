@@ -1,0 +1,21 @@
+package kotlinx.android.synthetic.main.xlvs_layout_split_live_bullet_expand.view
+
+import android.view.View
+import android.widget.ImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.resources.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
+
+/**
+ * Computed on each access with no backing field; callers needing the view repeatedly can keep it
+ * in a local.
+ */
+val View.live_bullet_view_expand: LiveBulletView
+    get() = e_2.a(this, ViewIds.live_bullet_view_expand, LiveBulletView::class.java)
+
+val View.live_bullet_view_expand_mask: ConstraintLayout
+    get() = e_2.a(this, ViewIds.live_bullet_view_expand_mask, ConstraintLayout::class.java)
+
+val View.live_bullet_view_fold_button: ImageView
+    get() = e_2.a(this, ViewIds.live_bullet_view_fold_button, ImageView::class.java)

@@ -1,0 +1,27 @@
+package kotlinx.android.synthetic.main.xlvs_layout_split_room_viewing_area
+
+import android.app.Activity
+import androidx.fragment.app.Fragment
+import com.cytavel.kace.a_2
+import com.cyvarel.live.roomsdk.room.biz.room.viewing.RoomViewingAreaView
+import resources.R
+
+private inline val a_2.roomViewingAreaView: RoomViewingAreaView
+  get() = findViewByIdCached(this, R.id.roomViewingAreaView, RoomViewingAreaView::class.java)
+
+/**
+ * RoomViewingAreaView is the class passed, so the layout must declare that custom view under this
+ * id.
+ */
+public inline val Activity.roomViewingAreaView: RoomViewingAreaView
+  get() {
+    // This cast throws unless this Activity is an a_2.
+    val base = this as a_2
+    return base.findViewByIdCached(base, R.id.roomViewingAreaView, RoomViewingAreaView::class.java)
+  }
+
+public inline val Fragment.roomViewingAreaView: RoomViewingAreaView
+  get() {
+    val base = this as a_2
+    return base.findViewByIdCached(base, R.id.roomViewingAreaView, RoomViewingAreaView::class.java)
+  }

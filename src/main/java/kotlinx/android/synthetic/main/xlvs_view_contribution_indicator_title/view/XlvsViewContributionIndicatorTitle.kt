@@ -1,0 +1,13 @@
+package kotlinx.android.synthetic.main.xlvs_view_contribution_indicator_title.view
+
+import android.view.View
+import app.resources.AppResources
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.room.infra.widget.MarqueeTextView
+
+/**
+ * Cached view accessors for layout xlvs_view_contribution_indicator_title.
+ */
+
+val View.title: MarqueeTextView
+        get() = e_2.a(this, AppResources.ViewIds.title, MarqueeTextView::class.java)

@@ -1,0 +1,26 @@
+package kotlinx.android.synthetic.main.xlvs_view_game_home_tag.view
+
+import android.view.View
+import android.widget.TextView
+
+import com.google.android.material.imageview.ShapeableImageView
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
+
+import app.resources4.ResourceIds
+
+/**
+ * Unlike the Activity and Fragment forms, these need no a_2 cast and can be called on any View
+ * receiver.
+ */
+public inline val View.iv_icon: ShapeableImageView
+    get() = e_2.a(this, ResourceIds.iv_icon, ShapeableImageView::class.java)
+
+public inline val View.tv_bg: FilletConstraintLayout
+    get() = e_2.a(this, ResourceIds.tv_bg, FilletConstraintLayout::class.java)
+
+public inline val View.tv_des: TextView
+    get() = e_2.a(this, ResourceIds.tv_des, TextView::class.java)
+
+public inline val View.tv_game: TextView
+    get() = e_2.a(this, ResourceIds.tv_game, TextView::class.java)

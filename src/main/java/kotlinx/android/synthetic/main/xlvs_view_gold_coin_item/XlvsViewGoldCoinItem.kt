@@ -1,0 +1,32 @@
+package kotlinx.android.synthetic.main.xlvs_view_gold_coin_item
+
+import android.app.Activity
+import android.widget.ImageView
+
+import androidx.fragment.app.Fragment
+
+import com.cytavel.kace.a_2
+
+import app.resources.ViewIds
+
+private fun a_2.getIv_gold_coin(): ImageView = this.findViewByIdCached(this, ViewIds.iv_gold_coin, ImageView::class.java) as ImageView
+
+/**
+ * Throws ClassCastException unless this Activity also implements a_2. An extension property has no
+ * backing field, so every read runs the lookup again.
+ */
+public val Activity.iv_gold_coin: ImageView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, ViewIds.iv_gold_coin, ImageView::class.java) as ImageView
+    }
+
+/**
+ * The Fragment subclass must implement a_2 too. It uses the same id as the Activity accessor, so
+ * either host finds the view from this layout.
+ */
+public val Fragment.iv_gold_coin: ImageView
+    get() {
+        val finder = this as a_2
+        return finder.findViewByIdCached(finder, ViewIds.iv_gold_coin, ImageView::class.java) as ImageView
+    }

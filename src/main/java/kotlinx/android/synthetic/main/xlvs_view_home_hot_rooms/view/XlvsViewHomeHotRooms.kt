@@ -1,0 +1,18 @@
+package kotlinx.android.synthetic.main.xlvs_view_home_hot_rooms.view
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.funup.app.R
+import com.cytavel.kace.e_2
+
+/**
+ * Synthetic accessors for the views of layout xlvs_view_home_hot_rooms.
+ */
+val View.recyclerView: RecyclerView
+		get() = e_2.a(this, R.id.recyclerView, RecyclerView::class.java)
+/**
+ * Unlike the activity and fragment variants, this receiver needs no cast to a_2.
+ */
+val View.tvTitle: TextView
+		get() = e_2.a(this, R.id.tvTitle, TextView::class.java)

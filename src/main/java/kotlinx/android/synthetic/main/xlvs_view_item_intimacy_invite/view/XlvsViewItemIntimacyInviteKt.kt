@@ -1,0 +1,16 @@
+@file:JvmName("XlvsViewItemIntimacyInviteKt")
+
+package kotlinx.android.synthetic.main.xlvs_view_item_intimacy_invite.view
+
+import android.view.View
+
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.chat.ChatRoomIds
+import com.cyvarel.live.roomsdk.chat.ui.chat.view.ChatIntimacyInviteLayout
+
+/**
+ * The View variant needs no a_2 cast: the receiver goes straight to e_2.a.
+ */
+public val View.chat_guild: ChatIntimacyInviteLayout
+  get() = e_2.a(this, ChatRoomIds.chat_guild,
+      ChatIntimacyInviteLayout::class.java)

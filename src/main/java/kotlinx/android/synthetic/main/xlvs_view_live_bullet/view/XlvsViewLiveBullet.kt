@@ -1,0 +1,20 @@
+package kotlinx.android.synthetic.main.xlvs_view_live_bullet.view
+
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import app.resources.ViewIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.roomsdk.room.biz.view.LiveMsgRecyclerView
+
+/**
+ * Unlike the Activity and Fragment forms, these take any View directly and involve no a_2 cast.
+ */
+public val View.flLiveBulletRootView: FrameLayout
+    get() = e_2.a(this, ViewIds.flLiveBulletRootView, FrameLayout::class.java)
+
+public val View.recycler_view: LiveMsgRecyclerView
+    get() = e_2.a(this, ViewIds.recycler_view, LiveMsgRecyclerView::class.java)
+
+public val View.tv_unread_count: TextView
+    get() = e_2.a(this, ViewIds.tv_unread_count, TextView::class.java)

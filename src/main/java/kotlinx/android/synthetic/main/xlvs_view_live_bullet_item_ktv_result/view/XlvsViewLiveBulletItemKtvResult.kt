@@ -1,0 +1,17 @@
+package kotlinx.android.synthetic.main.xlvs_view_live_bullet_item_ktv_result.view
+
+import android.view.View
+import android.widget.TextView
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+import app.resources.ViewIds
+
+/**
+ * The cast fails on a plain TextView or when the id is absent under this view, because btnJump
+ * must be a FilletTextView.
+ */
+val View.btnJump: FilletTextView get() = e_2.a(this, ViewIds.btnJump, FilletTextView::class.java) as FilletTextView
+val View.tvMainSinger: TextView get() = e_2.a(this, ViewIds.tvMainSinger, TextView::class.java) as TextView
+val View.tvMainSingerRightDesc: TextView get() = e_2.a(this, ViewIds.tvMainSingerRightDesc, TextView::class.java) as TextView
+val View.tvScoreInfo: TextView get() = e_2.a(this, ViewIds.tvScoreInfo, TextView::class.java) as TextView
+val View.tvSongName: TextView get() = e_2.a(this, ViewIds.tvSongName, TextView::class.java) as TextView

@@ -1,0 +1,39 @@
+package kotlinx.android.synthetic.main.xlvs_view_live_bullet_vip_game_card_points_remind
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import app.resources4.ResourceIds
+import com.cytavel.kace.a_2
+import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
+import com.cyvarel.live.base.biz.widget.imageview.WfImageView
+
+/**
+ * Ids here come from ResourceIds rather than ViewIds, so a renamed or moved id has to be changed
+ * in ResourceIds.
+ */
+private inline val a_2.flLiveBulletRootView: FilletConstraintLayout
+    get() = findViewByIdCached(this, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java)
+private inline val a_2.iv_right_arrow: WfImageView
+    get() = findViewByIdCached(this, ResourceIds.iv_right_arrow, WfImageView::class.java)
+private inline val a_2.tvTimerInRoomGetPoint: TextView
+    get() = findViewByIdCached(this, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java)
+/**
+ * Each read casts the Activity to a_2, so a host that is not an a_2 throws ClassCastException
+ * instead of yielding null.
+ */
+inline val Activity.flLiveBulletRootView: FilletConstraintLayout
+    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java) }
+inline val Activity.iv_right_arrow: WfImageView
+    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.iv_right_arrow, WfImageView::class.java) }
+inline val Activity.tvTimerInRoomGetPoint: TextView
+    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java) }
+/**
+ * The Fragment accessors make the same cast and fail the same way.
+ */
+inline val Fragment.flLiveBulletRootView: FilletConstraintLayout
+    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java) }
+inline val Fragment.iv_right_arrow: WfImageView
+    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.iv_right_arrow, WfImageView::class.java) }
+inline val Fragment.tvTimerInRoomGetPoint: TextView
+    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java) }

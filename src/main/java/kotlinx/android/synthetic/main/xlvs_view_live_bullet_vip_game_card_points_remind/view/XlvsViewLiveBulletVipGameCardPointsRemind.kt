@@ -1,0 +1,27 @@
+package kotlinx.android.synthetic.main.xlvs_view_live_bullet_vip_game_card_points_remind.view
+
+import android.view.View
+import android.widget.TextView
+import app.resources4.ResourceIds
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
+import com.cyvarel.live.base.biz.widget.imageview.WfImageView
+
+/**
+ * Each getter resolves its view from this View by id and declared class on every access, because a
+ * property getter with no backing field stores nothing.
+ */
+public val View.flLiveBulletRootView: FilletConstraintLayout
+    get() {
+        return e_2.a(this, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java);
+    }
+
+public val View.iv_right_arrow: WfImageView
+    get() {
+        return e_2.a(this, ResourceIds.iv_right_arrow, WfImageView::class.java);
+    }
+
+public val View.tvTimerInRoomGetPoint: TextView
+    get() {
+        return e_2.a(this, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java);
+    }

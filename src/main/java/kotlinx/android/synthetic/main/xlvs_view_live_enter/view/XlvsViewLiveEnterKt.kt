@@ -1,0 +1,24 @@
+package kotlinx.android.synthetic.main.xlvs_view_live_enter.view
+
+import android.view.View
+import android.view.ViewStub
+import android.widget.FrameLayout
+import androidx.constraintlayout.widget.Guideline
+import com.cytavel.kace.e_2
+import app.resources.ViewIds
+
+/**
+ * These use the same ids as the Activity and Fragment getters, but the lookup starts from a View
+ * and there is no a_2 cast.
+ */
+public val View.fl_enter_bar_container: FrameLayout
+	get() = e_2.a(this, ViewIds.fl_enter_bar_container, FrameLayout::class.java)
+
+public val View.guide_line_top_position: Guideline
+	get() = e_2.a(this, ViewIds.guide_line_top_position, Guideline::class.java)
+
+public val View.view_bg: View
+	get() = e_2.a(this, ViewIds.view_bg, View::class.java)
+
+public val View.view_stub_anim_universal_view: ViewStub
+	get() = e_2.a(this, ViewIds.view_stub_anim_universal_view, ViewStub::class.java)

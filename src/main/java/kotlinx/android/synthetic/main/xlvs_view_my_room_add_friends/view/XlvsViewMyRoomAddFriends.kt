@@ -1,0 +1,19 @@
+package kotlinx.android.synthetic.main.xlvs_view_my_room_add_friends.view
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.cytavel.kace.e_2
+
+import app.resources.ViewIds
+
+/**
+ * Runs e_2.a against this View on every read; nothing is stored here.
+ */
+public val View.rvFriends: RecyclerView
+  get() = e_2.a(this, ViewIds.rvFriends, RecyclerView::class.java)
+
+public val View.tvAddFriends: TextView
+  get() = e_2.a(this, ViewIds.tvAddFriends, TextView::class.java)

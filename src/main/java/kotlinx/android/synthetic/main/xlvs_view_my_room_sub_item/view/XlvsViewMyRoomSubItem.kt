@@ -1,0 +1,18 @@
+package kotlinx.android.synthetic.main.xlvs_view_my_room_sub_item.view
+
+import android.view.View
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.item.MineRoomItemSkinView
+import com.cyvarel.live.base.biz.widget.item.MineRoomItemView
+import app.resources.ViewIds
+
+/**
+ * Inline getters hold no field, so every read repeats the lookup, and a missing view fails the
+ * non-null cast.
+ */
+public inline val View.mineRoomItemSkinView: MineRoomItemSkinView
+	get() = e_2.a(this, ViewIds.mineRoomItemSkinView, MineRoomItemSkinView::class.java) as
+			MineRoomItemSkinView
+
+public inline val View.mineRoomItemView: MineRoomItemView
+	get() = e_2.a(this, ViewIds.mineRoomItemView, MineRoomItemView::class.java) as MineRoomItemView

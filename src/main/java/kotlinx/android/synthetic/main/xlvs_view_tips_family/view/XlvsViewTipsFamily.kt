@@ -1,0 +1,24 @@
+package kotlinx.android.synthetic.main.xlvs_view_tips_family.view
+
+import android.view.View
+import com.cytavel.kace.e_2
+import com.cyvarel.live.base.biz.widget.WebImageView
+import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+import com.cyvarel.live.base.biz.widget.textview.WfTextView
+import resources.ViewIds
+
+/**
+ * These getters need no cast, so any View receiver works. The ids come from ViewIds, the same as
+ * in the Activity getters.
+ */
+public val View.iv_icon: WebImageView
+        get() = e_2.a(this, ViewIds.iv_icon, WebImageView::class.java)
+
+public val View.tv_content: WfTextView
+        get() = e_2.a(this, ViewIds.tv_content, WfTextView::class.java)
+
+public val View.tv_content2: WfTextView
+        get() = e_2.a(this, ViewIds.tv_content2, WfTextView::class.java)
+
+public val View.tv_go: FilletTextView
+        get() = e_2.a(this, ViewIds.tv_go, FilletTextView::class.java)

@@ -1,0 +1,45 @@
+package kotlinx.android.synthetic.main.xlvs_view_user_detail_relation
+
+import android.app.Activity
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.funup.app.R
+import com.cytavel.kace.a_2
+
+private inline val a_2.rv_relation_list: RecyclerView
+  get() = this.findViewByIdCached(this, R.id.rv_relation_list, RecyclerView::class.java)
+
+private inline val a_2.tvTitle: TextView
+  get() = this.findViewByIdCached(this, R.id.tvTitle, TextView::class.java)
+
+/**
+ * The unchecked cast throws ClassCastException when the Activity is not an a_2. There is no
+ * fallback lookup.
+ */
+public inline val Activity.rv_relation_list: RecyclerView
+  get() {
+    val owner = this as a_2
+    return owner.findViewByIdCached(owner, R.id.rv_relation_list, RecyclerView::class.java)
+  }
+
+public inline val Activity.tvTitle: TextView
+  get() {
+    val owner = this as a_2
+    return owner.findViewByIdCached(owner, R.id.tvTitle, TextView::class.java)
+  }
+
+/**
+ * The Fragment itself, not its host Activity, must be an a_2, or the cast fails.
+ */
+public inline val Fragment.rv_relation_list: RecyclerView
+  get() {
+    val owner = this as a_2
+    return owner.findViewByIdCached(owner, R.id.rv_relation_list, RecyclerView::class.java)
+  }
+
+public inline val Fragment.tvTitle: TextView
+  get() {
+    val owner = this as a_2
+    return owner.findViewByIdCached(owner, R.id.tvTitle, TextView::class.java)
+  }

@@ -1,0 +1,6 @@
+package trace;
+
+/**
+ * Marker interface that declares nothing beyond what its supertype brings.
+ */
+public interface Traceable extends org.aspectj.lang.b_2 {}
