@@ -492,7 +492,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
 
     fun onGameSettlementEnd() {
         lifecycleScopeOrDefault()?.launch {
-            awaitResult(ApiServiceUtil.getGameApi().notifySettlementEnd(RoomState.getRoomId()))
+            awaitResult(ApiServiceUtil.getGameApi().notifySettlementEnd(RoomState.roomId))
         }
     }
 

@@ -43,7 +43,7 @@ class DateHostMicrophoneView @JvmOverloads constructor(
      * shown.
      */
     override fun refreshScoreboardLater() {
-        val blindDateInfo = RoomState.instance.getBlindDateDetail()
+        val blindDateInfo = RoomState.instance.blindDateDetail
         if (blindDateInfo == null) {
             binding.tvScoreboard.visibility = GONE
             return

@@ -82,14 +82,14 @@ class DateMicrophoneView @JvmOverloads constructor(
         refreshScoreboardLater()
         // Runs after refreshScoreboardLater. When detail exists, the selection widgets are rebuilt
         // and the score is written a second time.
-        val blindDateInfo = RoomState.instance.getBlindDateDetail()
+        val blindDateInfo = RoomState.instance.blindDateDetail
         if (blindDateInfo != null) {
             updateBlindDateInfo2(blindDateInfo)
         }
     }
 
     override fun refreshScoreboardLater() {
-        val blindDateInfo = RoomState.instance.getBlindDateDetail()
+        val blindDateInfo = RoomState.instance.blindDateDetail
         if (blindDateInfo == null) {
             binding.scoreboard.visibility = GONE
             return

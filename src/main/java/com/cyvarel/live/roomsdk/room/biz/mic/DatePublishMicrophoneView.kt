@@ -16,7 +16,7 @@ class DatePublishMicrophoneView @JvmOverloads constructor(
      * from score_map shows 0.
      */
     override fun refreshScoreboardLater() {
-        val blindDateInfo = RoomState.instance.getBlindDateDetail()
+        val blindDateInfo = RoomState.instance.blindDateDetail
         if (blindDateInfo == null) {
             binding.tvScoreboard.visibility = GONE
             return

@@ -141,7 +141,7 @@ class MicrophoneKtvParentView @JvmOverloads constructor(
         KtvControllerMgr.detachContainer2(binding.layoutKtvController)
         // With template 5 the controller is kept alive after detach; any other template releases
         // it.
-        if(RoomState.getTemplateId() != 5){
+        if(RoomState.templateId != 5){
             KtvControllerMgr.release()
         }
         KtvData.removePlayListListener(this)

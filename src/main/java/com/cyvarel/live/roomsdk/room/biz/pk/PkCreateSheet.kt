@@ -111,7 +111,7 @@ class PkCreateSheet(activity: Activity) : BaseBottomSheet(activity), View.OnClic
             findViewById<FilletLabelTextView>(ViewIds.tv_start) -> {
                 // Sends the duration in seconds. The sheet is dismissed only on success, and on
                 // error it stays open.
-                ApiServiceUtil.getLiveApi().startPk(RoomState.roomIdOrDefault, AccountServiceProvider.get().getUserId(), 1, RoomState.getTagName(), duration)
+                ApiServiceUtil.getLiveApi().startPk(RoomState.roomIdOrDefault, AccountServiceProvider.get().getUserId(), 1, RoomState.tagName, duration)
                         .observeOnMain()
                         .subscribe({
                             dismiss()

@@ -109,7 +109,7 @@ class PkUserSheet(
                 // The anchor id falls back to 0 when no anchor member is set.
                 EventBus.getDefault().post(
                     GiftSendParams(
-                        RoomState.instance.getAnchorMember()?.id ?: 0,
+                        RoomState.instance.anchorMember?.id ?: 0,
                         "pk_boss_broad",
                         members = members
                     )

@@ -556,13 +556,13 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.CommercialListe
         if (!TextUtils.isEmpty(fromSource) && fromSource == "Create") {
             val map = HashMap<String, Any?>()
             map["room_id"] = RoomState.roomIdOrDefault
-            map["host_id"] = RoomState.getAnchorMember()?.id
+            map["host_id"] = RoomState.anchorMember?.id
             map["mid"] = AccountServiceProvider.getAccountService().getMid()
             EventReporter.reportAndLog(this, "success", "create_room", map)
         }
         val map = HashMap<String, Any?>()
         map["enter_from"] = fromSource
-        map["room_template_id"] = RoomState.getTemplateId()
+        map["room_template_id"] = RoomState.templateId
         EventReporter.reportAndLog(this, "enter", "room", map)
     }
 

@@ -49,7 +49,7 @@ class LiveRoomMainFragment : BaseFragment() {
         } else if (host is LiveRoomActivity2) {
             content.setLiveActivity2(host)
         }
-        content.setRoomData(RoomState.getRoomDetail())
+        content.setRoomData(RoomState.roomDetail)
         content.setEnableClick(true)
         // Follow guidance needs the activity's extra JSON. Malformed JSON is ignored and the room
         // still opens.

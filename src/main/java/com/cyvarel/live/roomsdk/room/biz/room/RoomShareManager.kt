@@ -66,7 +66,7 @@ object RoomShareManager {
         lifecycleScopeOrDefault()?.launch {
             val call = ApiServiceUtil.getGameApi().inviteUsers(
                 inviteType, mids, RoomState.getRoomIdOrDefault(),
-                RoomState.getTemplateId(),
+                RoomState.templateId,
                 RoomInstance.instance.getRoomDetail()?.room_info?.title)
             call.awaitResult()
                 .onSuccess {

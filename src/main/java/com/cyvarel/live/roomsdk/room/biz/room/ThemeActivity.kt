@@ -36,7 +36,7 @@ class ThemeActivity : BaseActivity() {
 
     override fun initView() {
         // This is null when there is no room info or no background cover.
-        themeId = RoomState.getRoomInfo()?.bg_cover_info?.id
+        themeId = RoomState.roomInfo?.bg_cover_info?.id
 
         val tabs = ArrayList<String>()
         val currentItem = intent.getIntExtra("currentItem", 0)

@@ -252,7 +252,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
                 if (canLockRoom) {
                     PasswordCreateSheet(
                         this,
-                        RoomState.getRoomInfo()?.password
+                        RoomState.roomInfo?.password
                     ).showOption()
                 } else {
                     ErrorToast.showPositiveMessageText(getString(StringResourceIds.vip_lock_room))
@@ -306,8 +306,8 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
             }
 
             val templateName =
-                RoomState.getRoomDetail()?.room_info?.room_template_data?.template_name
-            val tagName = RoomState.getRoomDetail()?.room_info?.room_template_data?.tag_name
+                RoomState.roomDetail?.room_info?.room_template_data?.template_name
+            val tagName = RoomState.roomDetail?.room_info?.room_template_data?.tag_name
             // Example: template "A" with tag "B" shows "A-B", and an empty tag shows "A". A
             // special template always shows its template name alone.
             val name =
@@ -381,7 +381,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
             settingMicTemplate.apply {
                 // The mic template row is visible only for template ids 15 and 16.
                 visibility =
-                    if (RoomState.getTemplateId() == 15 || RoomState.getTemplateId() == 16) {
+                    if (RoomState.templateId == 15 || RoomState.templateId == 16) {
                         View.VISIBLE
                     } else {
                         View.GONE

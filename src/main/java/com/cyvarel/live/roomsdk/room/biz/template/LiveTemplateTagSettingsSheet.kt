@@ -53,8 +53,8 @@ class LiveTemplateTagSettingsSheet(
      * The selection starts from the room's current template and tag. confirmSelection compares
      * against these to decide whether anything changed.
      */
-    private var selectedTemplateId = RoomState.instance.getTemplateId()
-    private var selectedTag = RoomState.instance.getTagName()
+    private var selectedTemplateId = RoomState.instance.templateId
+    private var selectedTag = RoomState.instance.tagName
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -121,7 +121,7 @@ class LiveTemplateTagSettingsSheet(
                 templateConfig = it
 
                 // 当前为 PK 模板（id 为 1）时，默认选中 id 为 0 的模板
-                if (RoomState.instance.getTemplateId() == 1) {
+                if (RoomState.instance.templateId == 1) {
                     selectedTemplateId = 0
                 }
 
@@ -200,8 +200,8 @@ class LiveTemplateTagSettingsSheet(
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventClickTemplate(event: LiveTemplateClickEvent) {
         this.selectedTemplateId = event.getTemplateId()
-        this.selectedTag = if (selectedTemplateId == RoomState.instance.getTemplateId()) {
-            RoomState.instance.getTagName()
+        this.selectedTag = if (selectedTemplateId == RoomState.instance.templateId) {
+            RoomState.instance.tagName
         } else {
             templateConfig?.list?.find { it.template_id == selectedTemplateId }?.tag_list?.let {
                 it.getOrNull(0)?.tag_name ?: ""
@@ -243,14 +243,14 @@ class LiveTemplateTagSettingsSheet(
      */
     fun confirmSelection() {
         dismiss()
-        if (selectedTemplateId == RoomState.instance.getTemplateId()
-            && selectedTag == RoomState.instance.getTagName()
+        if (selectedTemplateId == RoomState.instance.templateId
+            && selectedTag == RoomState.instance.tagName
         ) {
             return
         }
 
         // While the room is on template 1, any change is refused with a toast.
-        if (RoomState.instance.getTemplateId() == 1) {
+        if (RoomState.instance.templateId == 1) {
             ErrorToast.showMessageText(context.getString(StringResourceIds.xlvs_switch_room_gameplay_and_tags_in_PK))
             return
         }
@@ -263,7 +263,7 @@ class LiveTemplateTagSettingsSheet(
         }
 
         // A tag-only change is sent directly. A template change asks for confirmation first.
-        if (selectedTemplateId == RoomState.instance.getTemplateId()) {
+        if (selectedTemplateId == RoomState.instance.templateId) {
             doUpdateRoomTemplateAndTag()
         } else {
             showConfirmDialog(context)

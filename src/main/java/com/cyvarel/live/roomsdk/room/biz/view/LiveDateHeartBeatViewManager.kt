@@ -25,7 +25,7 @@ class LiveDateHeartBeatViewManager(private val container: ViewGroup?) {
             return
         }
 
-        val blindDateInfo = RoomState.getBlindDateDetail() ?: return
+        val blindDateInfo = RoomState.blindDateDetail ?: return
 
         // Only blind-date states up to 2 show the heart beat. Requests in higher states are
         // dropped.

@@ -286,7 +286,7 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
     fun bindRoomDetail(detailJson: RoomDetailJson?, from: String) {
         // RoomState is updated first so getRoomTag, updateRoomTag and updateSettledState below
         // read the new detail.
-        RoomState.setRoomDetail(detailJson)
+        RoomState.roomDetail = detailJson
 
         // Falls back to the join info when the detail is null or has no title. The same applies to
         // show_id.

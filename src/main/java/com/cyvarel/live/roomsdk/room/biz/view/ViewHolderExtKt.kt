@@ -15,3 +15,7 @@ val RecyclerView.ViewHolder.context: Context
  */
 val RecyclerView.ViewHolder.resources: Resources
     get() = itemView.context.resources
+
+fun RecyclerView.ViewHolder.contextOf(): Context = context
+
+fun RecyclerView.ViewHolder.resourcesOf(): Resources = resources

@@ -261,7 +261,7 @@ object KtvData {
      */
     fun isMyTurn(): Boolean {
         // 仅在模板ID为5时判断
-        return if (RoomState.getTemplateId() == 5) {
+        return if (RoomState.templateId == 5) {
             // Under template 5, this is true when my_turn is positive or the current user is the
             // singer or a chorus singer.
             hasMyTurn() || isSingingMember()

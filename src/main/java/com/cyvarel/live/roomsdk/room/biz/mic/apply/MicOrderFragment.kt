@@ -37,10 +37,10 @@ class MicOrderFragment : BaseFragment() {
         val list = mutableListOf<MicJson>()
         // The anchor mic goes first so it leads the order, followed by mic_list in its given
         // order.
-        RoomState.getRoomDetail()?.mic_room_info?.anchor_mic?.let {
+        RoomState.roomDetail?.mic_room_info?.anchor_mic?.let {
             list.add(it)
         }
-        RoomState.getRoomDetail()?.mic_room_info?.mic_list?.let {
+        RoomState.roomDetail?.mic_room_info?.mic_list?.let {
             list.addAll(it)
         }
         // Drops entries with no member, the room owner and any account flagged by

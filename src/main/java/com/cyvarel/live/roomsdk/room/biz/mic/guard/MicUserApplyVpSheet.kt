@@ -155,7 +155,7 @@ class MicUserApplyVpSheet(
 
     private fun gotoOpenGuard(type: String?, isRenew: Boolean) {
         val anchor: MemberJson? =
-            RoomState.getRoomDetail()?.getMic_room_info()?.getAnchor_mic()?.getMember()
+            RoomState.roomDetail?.getMic_room_info()?.getAnchor_mic()?.getMember()
         // With no anchor on the mic there is no one to guard, so no request is made.
         if (anchor == null) {
             ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hint_anchor_nobody)
@@ -166,7 +166,7 @@ class MicUserApplyVpSheet(
                 ApiServiceUtil.getLiveRoomApi()
                     .listAnchorRooms(
                         null,
-                        RoomState.getAnchorMember()?.id,
+                        RoomState.anchorMember?.id,
                         RoomState.getRoomIdOrDefault()
                     ).awaitResult()
                     .onSuccess { resp ->

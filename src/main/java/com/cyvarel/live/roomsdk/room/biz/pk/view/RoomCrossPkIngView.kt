@@ -903,8 +903,8 @@ class RoomCrossPkIngView @JvmOverloads constructor(
 
         run {
             binding.wivLeftIcon.builder
-                .setUrl(RoomState.getRoomInfo()?.cover).build()
-            binding.tvLeftNameTop.text = RoomState.getRoomInfo()?.title
+                .setUrl(RoomState.roomInfo?.cover).build()
+            binding.tvLeftNameTop.text = RoomState.roomInfo?.title
 
             setScoreInfo(null)
 

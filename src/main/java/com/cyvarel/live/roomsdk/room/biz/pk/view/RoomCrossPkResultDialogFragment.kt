@@ -39,7 +39,7 @@ class RoomCrossPkResultDialogFragment(private var detail: RoomCrossPkDetailJson?
         // the winner so that it fills the first slot. Otherwise the first entry is used, giving
         // null when the list is null or empty.
         return if (winner?.size == 2) {
-            RoomState.getRoomId()
+            RoomState.roomId
         } else {
             winner?.getOrNull(0)
         }
@@ -51,8 +51,8 @@ class RoomCrossPkResultDialogFragment(private var detail: RoomCrossPkDetailJson?
         // If there is no winner or the winner is another room, the current room is the loser. Only
         // when the current room won is the other room looked up in pk_rooms; that gives null if
         // none differs.
-        return if (winId == null || winId != RoomState.getRoomId()) {
-            RoomState.getRoomId()
+        return if (winId == null || winId != RoomState.roomId) {
+            RoomState.roomId
         } else {
             detail?.pk_rooms?.firstOrNull { it.room_id != winId }?.room_id
         }
@@ -63,7 +63,7 @@ class RoomCrossPkResultDialogFragment(private var detail: RoomCrossPkDetailJson?
         val winner = detail?.pk_calc?.winner
         return if (winner?.size == 2) {
             3
-        } else winner?.run { if (get(0) == RoomState.getRoomId()) 1 else 2 } ?: 3
+        } else winner?.run { if (get(0) == RoomState.roomId) 1 else 2 } ?: 3
     }
 
     fun getMyScore(): Long? {
@@ -236,7 +236,7 @@ class RoomCrossPkResultDialogFragment(private var detail: RoomCrossPkDetailJson?
             // the result.
             val top3 = detail
                 ?.room_score_detail
-                ?.firstOrNull { it.room_id == RoomState.getRoomId() }
+                ?.firstOrNull { it.room_id == RoomState.roomId }
                 ?.top3_rich
             if (top3.isNullOrEmpty()) {
                 hideContributors()

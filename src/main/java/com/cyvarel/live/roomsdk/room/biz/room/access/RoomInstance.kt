@@ -79,7 +79,7 @@ class RoomInstance : BaseRoomInstance() {
                     null
                 }
                 if (json?.optString("from") == "send_gift") {
-                    val roomDetail = RoomState.getRoomDetail()
+                    val roomDetail = RoomState.roomDetail
                     val isPkRanking = RoomState.isPkActive() || RoomState.isGlobalPkActive()
                     // Elvis binds tighter than ||, so a missing scoreboard status counts as off.
                     // With status 1 or any PK active this is false and the whole rank refreshes.
@@ -109,7 +109,7 @@ class RoomInstance : BaseRoomInstance() {
                 // When the application has expired the toast always shows. Otherwise it shows only
                 // if this user applied. The refresh runs in both cases.
                 if (RoomState.isApplyExpired().not()) {
-                    if (RoomState.getRoomDetail()?.getRoom_info()?.is_apply_mic_by_self() == true) {
+                    if (RoomState.roomDetail?.getRoom_info()?.is_apply_mic_by_self() == true) {
                         val context = ActivityStackHelper.getTopActivity()
                         ErrorToast.showPositiveMessageText(context?.getString(AppResources.xlvs_hint_guard_apply_expired) )
                     }
@@ -145,7 +145,7 @@ class RoomInstance : BaseRoomInstance() {
             1888 -> {
                 // This return leaves the whole handler, which is fine only because nothing follows
                 // the when.
-                if (RoomState.getTemplateId() != 2) return
+                if (RoomState.templateId != 2) return
                 val blindDateDetailInfo = JSONObject(data).optString("blind_date_detail", "")
                 JsonExt.fromJson(blindDateDetailInfo, BlindDateDetailJson::class.java) { blindDateDetail ->
                     listeners.forEach {
@@ -161,7 +161,7 @@ class RoomInstance : BaseRoomInstance() {
                         it.pk_info = pkUpdateJson.pk_info
                     }
                     if (pkUpdateJson.pk_info?.getScore_map().isNullOrEmpty()) {
-                        RoomState.getRoomDetail()?.getMic_room_info()?.getMic_list()?.forEach {
+                        RoomState.roomDetail?.getMic_room_info()?.getMic_list()?.forEach {
                             it.pk_score = 0L
                         }
                     } else {
@@ -173,7 +173,7 @@ class RoomInstance : BaseRoomInstance() {
                     // The status is cleared before the same pk_info is stored on the room, so the
                     // room sees the PK as ended.
                     pkUpdateJson.pk_info?.setStatus(0)
-                    RoomState.getRoomDetail()?.getMic_room_info()?.getMic_list()?.forEach {
+                    RoomState.roomDetail?.getMic_room_info()?.getMic_list()?.forEach {
                         it.pk_score = 0L
                     }
                     getRoom()?.pk_info = pkUpdateJson.pk_info

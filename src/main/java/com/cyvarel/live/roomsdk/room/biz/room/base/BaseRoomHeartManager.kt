@@ -126,7 +126,7 @@ open class BaseRoomHeartManager {
                         // The mic list and the anchor and boss mics are copied here, so the score
                         // assignments below change these copies and not the objects RoomState
                         // holds.
-                        val detail = RoomState.getRoomDetail()?.let { roomDetail ->
+                        val detail = RoomState.roomDetail?.let { roomDetail ->
                             roomDetail.copy(
                                 mic_room_info = roomDetail.mic_room_info.copy(
                                     mic_list = roomDetail.mic_room_info.mic_list?.map { it.copy() }?.let { ArrayList(it) },
@@ -376,7 +376,7 @@ open class BaseRoomHeartManager {
         lifecycleScopeOrDefault()?.launch {
             ApiServiceUtil.liveRoomApi.handleRoomAction(
                 type,
-                RoomState.getAnchorMember()?.id,
+                RoomState.anchorMember?.id,
                 RoomState.getRoomIdOrDefault(),
                 pos,
                 action

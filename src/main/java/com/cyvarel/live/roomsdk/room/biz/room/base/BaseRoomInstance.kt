@@ -150,7 +150,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
 
     open fun getMicByPos(pos: Int?): MicJson? = RoomState.getMicByPos(pos)
 
-    fun getRoomDetail(): RoomDetailJson? = RoomState.getRoomDetail()
+    fun getRoomDetail(): RoomDetailJson? = RoomState.roomDetail
 
     open fun setRoomMute(isRoomMute: Boolean) {
         Logger.info(logTag, "setRoomMute[$isRoomMute]", true)
@@ -167,7 +167,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         }
     }
 
-    open fun getRoom(): RoomJson? = RoomState.getRoomInfo()
+    open fun getRoom(): RoomJson? = RoomState.roomInfo
 
     open fun flushPendingMessages(activity: Activity) {
         // Only 807, 825, 833 and 835 are replayed. Other stored types are dropped by the clear
@@ -198,10 +198,10 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             // A matching detail ends any failure streak and cancels both pending error checks.
             resetErrorState()
             lastUpdateTime = System.currentTimeMillis()
-            RoomState.setRoomDetail(newsDetailJson)
+            RoomState.roomDetail = newsDetailJson
             val currentMic = RoomState.getMicByUid()
 
-            RoomState.setCurrentMic(currentMic)
+            RoomState.currentMic = currentMic
 
             // Re-enters the connection's room when requested, using the same source as
             // joinLiveRoom.
@@ -226,7 +226,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
                     voiceAudience("heartbeat update")
                 }
                 // Listeners get the detail that was just stored above.
-                roomListeners.forEach { it.onRoomUpdated(RoomState.getRoomDetail()!!) }
+                roomListeners.forEach { it.onRoomUpdated(RoomState.roomDetail!!) }
             }
             return
         }
@@ -281,13 +281,13 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             // A missing seat is created: 1000 becomes the anchor seat, 2000 the boss seat, and any
             // other pos is appended to mic_list. The list is created if absent.
             when (micJson.pos) {
-                1000 -> RoomState.getRoomDetail()?.mic_room_info?.anchor_mic = micJson
-                2000 -> RoomState.getRoomDetail()?.mic_room_info?.boss_mic = micJson
+                1000 -> RoomState.roomDetail?.mic_room_info?.anchor_mic = micJson
+                2000 -> RoomState.roomDetail?.mic_room_info?.boss_mic = micJson
                 else -> {
-                    if (RoomState.getRoomDetail()?.mic_room_info?.mic_list == null) {
-                        RoomState.getRoomDetail()?.mic_room_info?.mic_list = ArrayList()
+                    if (RoomState.roomDetail?.mic_room_info?.mic_list == null) {
+                        RoomState.roomDetail?.mic_room_info?.mic_list = ArrayList()
                     }
-                    RoomState.getRoomDetail()?.mic_room_info?.mic_list?.add(micJson)
+                    RoomState.roomDetail?.mic_room_info?.mic_list?.add(micJson)
                 }
             }
         }
@@ -322,7 +322,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
                 // Checked against the seat's old member before it is cleared below. msgJson.member
                 // may be absent for a mic-off message.
                 if (isSelf(micJson.member?.id)) {
-                    RoomState.setCurrentMic(null)
+                    RoomState.currentMic = null
                     voiceAudience("mic off")
                 }
                 micJson.on_call = -1
@@ -336,7 +336,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         // the push named.
         if (isSelf) {
             // 同步更新 meMicJson，确保状态与麦位列表一致
-            RoomState.setCurrentMic(micJson)
+            RoomState.currentMic = micJson
             Logger.info(logTag, "updateMic() meMicJson synced -> pos=${micJson.pos},close_status=${micJson.close_status},source=${micJson.close_source}", true)
         }
 
@@ -362,7 +362,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         val voice = LiveVoiceModel.getInstance()
         if (voice.isBroadcaster2) {
             voice.doSwitchToBroadcaster2(false)
-        } else if (RoomState.getCurrentMic() == null && RoomMusicHandler.getInstanceLazy().playState != MusicStatus.STATE_STOPPED) {
+        } else if (RoomState.currentMic == null && RoomMusicHandler.getInstanceLazy().playState != MusicStatus.STATE_STOPPED) {
             MusicModel.getInstance().stop()
         }
     }
@@ -377,9 +377,9 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         // Stays a broadcaster while on mic if the mic is open, closed by the user, or music or KTV
         // singing is playing. A mic closed by the anchor with nothing playing falls through to
         // audience.
-        if (joined && RoomState.getCurrentMic() != null && (
-                    RoomState.getCurrentMic()?.close_status == 0 ||
-                            TextUtils.equals("self", RoomState.getCurrentMic()?.close_source) ||
+        if (joined && RoomState.currentMic != null && (
+                    RoomState.currentMic?.close_status == 0 ||
+                            TextUtils.equals("self", RoomState.currentMic?.close_source) ||
                             RoomMusicHandler.getInstanceLazy().playState == MusicStatus.STATE_PLAYING ||
                             KtvData.isSingingMember()
                     )) {
@@ -388,12 +388,12 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             // While recordState exists (set by accouncxEnter), the engine's record volume is not
             // changed here. Only a closed state is saved, to be restored in accouncxQuit.
             if (recordState == null) {
-                LiveVoiceModel.getInstance().adjustRecordVolume(RoomState.getCurrentMic()?.close_status == 0)
+                LiveVoiceModel.getInstance().adjustRecordVolume(RoomState.currentMic?.close_status == 0)
             } else {
-                if (RoomState.getCurrentMic()?.close_status == 0)
+                if (RoomState.currentMic?.close_status == 0)
                     return
 
-                recordState?.recordVolume = RoomState.getCurrentMic()?.close_status == 0
+                recordState?.recordVolume = RoomState.currentMic?.close_status == 0
             }
             return
         }
@@ -402,7 +402,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
                 RoomMusicHandler.getInstanceLazy().playState + " isMeSinging:" + KtvData.isSingingMember() + " ", true
         )
 
-        LiveVoiceModel.getInstance().adjustRecordVolume(RoomState.getCurrentMic()?.close_status == 0)
+        LiveVoiceModel.getInstance().adjustRecordVolume(RoomState.currentMic?.close_status == 0)
         voiceAudience("voiceBroadcaster")
     }
 
@@ -437,7 +437,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             it.close_status = closeStatus
             it.close_source = closeSource
             if (isSelf) {
-                RoomState.setCurrentMic(it)
+                RoomState.currentMic = it
                 Logger.info(logTag, "voiceChange() meMicJson synced -> ${it.describe()}", true)
                 // True when the seat is open or was closed by the user. Record volume is enabled
                 // only if the user's own setting also allows it.
@@ -486,11 +486,11 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun isSelfSpeaking(): Boolean {
-        if (joined && RoomState.getCurrentMic() != null) {
-            val mic = RoomState.getCurrentMic()
+        if (joined && RoomState.currentMic != null) {
+            val mic = RoomState.currentMic
             // Counts as speaking when the seat is open, or closed by the user themself.
             if (mic == null || mic.close_status != 0) {
-                if (!TextUtils.equals("self", RoomState.getCurrentMic()?.close_source))
+                if (!TextUtils.equals("self", RoomState.currentMic?.close_source))
                     return false
             }
             return true
@@ -571,7 +571,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         val selfMid = getSelfMid()
         // Without an Agora channel, the room id in decimal is used as the channel name.
         val channel = RoomState.getAgoraChannel() ?: RoomState.getRoomIdOrDefault().toString()
-        val meMicJson = RoomState.getCurrentMic()
+        val meMicJson = RoomState.currentMic
         // A passed token is used only when non-empty, otherwise the stored one.
         val token = if (agoraInfoJson?.token.isNullOrEmpty()) {
             RoomState.getAgoraToken()
@@ -591,7 +591,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     override fun getMemberInfo(): MemberJson? {
-        return RoomState.getAnchorMember()
+        return RoomState.anchorMember
     }
 
     override fun accouncxQuit() {
@@ -665,7 +665,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun refreshMusicState() {
-        RoomState.getCurrentMic()?.let {
+        RoomState.currentMic?.let {
             // Any status other than 1 counts as having voice here, including -1.
             LiveVoiceModel.getInstance().adjustRecordVolume(it.close_status != 1)
             if (TextUtils.equals("anchor", it.close_source) &&
@@ -692,8 +692,8 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         if (RoomDataStore.getLiveConfigJson().close_mic_policy?.auto_close_enabled == 1) {
             // only when speaking on mic (not already closed by the anchor) or still broadcasting
             val onMicNotClosedByAnchor = RoomState.isUserOnMic() &&
-                    (RoomState.getCurrentMic()?.close_status == 0 ||
-                            RoomState.getCurrentMic()?.close_source != "anchor")
+                    (RoomState.currentMic?.close_status == 0 ||
+                            RoomState.currentMic?.close_source != "anchor")
             if (!onMicNotClosedByAnchor && !LiveVoiceModel.getInstance().isBroadcaster2) {
                 return
             }
@@ -707,14 +707,14 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             ErrorToast.showPositiveMessageRes(AppResources.xlvs_hy_Your_network_is_abnormal)
             // Marked as closed with source "anchor", so the "self"-closed exceptions in
             // voiceBroadcaster and isSelfSpeaking no longer keep the user broadcasting.
-            RoomState.getCurrentMic()?.close_status = 1
-            RoomState.getCurrentMic()?.close_source = "anchor"
+            RoomState.currentMic?.close_status = 1
+            RoomState.currentMic?.close_source = "anchor"
 
             adjustRecordVolume(false)
 
-            if (RoomState.getCurrentMic() != null) {
+            if (RoomState.currentMic != null) {
                 roomListeners.forEach {
-                    it.onMicVoiceChanged(RoomState.getCurrentMic()!!)
+                    it.onMicVoiceChanged(RoomState.currentMic!!)
                 }
             }
             // Type 2 comes from connection failures. The detail is refetched so the server's mic
@@ -794,7 +794,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
                 DeferredCallbackHolder.runOrDefer {
                     // The toast is skipped only when the user is the owner and the template id is
                     // 6.
-                    if (!RoomState.isRoomOwner(AccountServiceProvider.getAccountService().lastLoginTime) || RoomState.getTemplateId() != 6) {
+                    if (!RoomState.isRoomOwner(AccountServiceProvider.getAccountService().lastLoginTime) || RoomState.templateId != 6) {
                         ErrorToast.showMessageRes(AppResources.xlvs_hy_mic_down_when_template_switch)
                     }
                 }
@@ -844,7 +844,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         Logger.debug(logTag, "adjustRecordVolume() hasVolume=$hasVolume")
         // On mic, any of voice, music or KTV singing keeps the broadcaster role. Real record
         // volume also needs isAutoRefreshEnabled.
-        if (joined && RoomState.getCurrentMic() != null) {
+        if (joined && RoomState.currentMic != null) {
             if (hasVolume ||
                 RoomMusicHandler.getInstanceLazy().playState == MusicStatus.STATE_PLAYING ||
                 KtvData.isSingingMember()
@@ -868,7 +868,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
 
     open fun notifyLeave() {
         voiceAudience("onLeave")
-        RoomState.setCurrentMic(null)
+        RoomState.currentMic = null
         roomListeners.forEach { it.onLeave() }
     }
 
@@ -967,13 +967,13 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             // The seat is marked closed only if the engine was recording. A close while already
             // silent changes only the role.
             if (LiveVoiceModel.getInstance().isHasRecordVolume) {
-                RoomState.getCurrentMic()?.close_status = 1
+                RoomState.currentMic?.close_status = 1
             }
 
             adjustRecordVolume(false)
 
-            if (RoomState.getCurrentMic() != null) {
-                roomListeners.forEach { it.onMicVoiceChanged(RoomState.getCurrentMic()!!) }
+            if (RoomState.currentMic != null) {
+                roomListeners.forEach { it.onMicVoiceChanged(RoomState.currentMic!!) }
             }
         }
 
@@ -988,7 +988,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             if (!LiveVoiceModel.getInstance().isHasRecordVolume) {
                 adjustRecordVolume(true)
             }
-            RoomState.getCurrentMic()?.close_status = 0
+            RoomState.currentMic?.close_status = 0
         }
         roomListeners.forEach { listener -> listener.onMicOpened(mid) }
     }
@@ -1033,9 +1033,9 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     open fun setData(newsDetailJson: RoomDetailJson) {
         Logger.debug(logTag, "setData()")
 
-        RoomState.setRoomDetail(newsDetailJson)
+        RoomState.roomDetail = newsDetailJson
         val mic = RoomState.getMicByUid()
-        RoomState.setCurrentMic(mic)
+        RoomState.currentMic = mic
 
         // Without a seat the user is switched to audience. Otherwise voice and music mixing follow
         // the seat state, as on heartbeat.

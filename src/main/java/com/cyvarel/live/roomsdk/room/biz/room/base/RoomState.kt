@@ -300,6 +300,22 @@ object RoomState {
         return roomId ?: 0L
     }
 
+    fun getRoomIdOrDefault(): Long = roomIdOrDefault()
+
+    val instance: RoomState
+        get() = this
+
+    @get:JvmName("resolvedTemplateEighteen")
+    val isResolvedTemplateEighteen: Boolean
+        get() = isGlGameTemplate
+
+    fun isResolvedTemplateEighteen(): Boolean = isGlGameTemplate
+
+    fun isSelfOnMic(): Boolean = isUserOnMic(selfUid)
+
+    // Without an id this asks whether the current user holds a seat
+    fun checkAccountFlag(): Boolean = isSelfOnMic()
+
     fun updateCollected(roomId: Long, isFavor: Boolean) {
         if (roomId == roomIdOrDefault()) {
             val detail = roomDetail

@@ -362,7 +362,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
         uniqueMembers.clear()
         memberList.clear()
 
-        RoomState.getAnchorMember()?.let { anchor ->
+        RoomState.anchorMember?.let { anchor ->
             anchor.extra = -2L
             uniqueMembers.add(anchor)
             memberList.add(anchor)

@@ -367,8 +367,8 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
      * button.
      */
     fun renderBlindDateHeart() {
-        if (RoomState.getRoomType() == 2 && RoomState.getBlindDateDetail() != null) {
-            val blindDateDetail = RoomState.getBlindDateDetail()
+        if (RoomState.getRoomType() == 2 && RoomState.blindDateDetail != null) {
+            val blindDateDetail = RoomState.blindDateDetail
             if (blindDateDetail != null && blindDateDetail.state == 2) {
                 val myHug = RoomState.getMicIndex(AccountProvider.get().getUserId())
                 if (myHug in 1..8) {
@@ -376,7 +376,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                     if (hug in 1..8 && !RoomState.isBlindDateMatched(userId)) {
                         if (!RoomState.isHeartChoiceClosed()) {
                             binding.tvCancelHeart.visibility = View.VISIBLE
-                            val myChoice = RoomState.getBlindDateDetail()?.blind_date_choice
+                            val myChoice = RoomState.blindDateDetail?.blind_date_choice
                                 ?.find { it.mid_one == AccountProvider.get().getUserId() }
                             val isSelfHeart = myChoice != null && myChoice.mid_second == userId
                             setHeartChoiceText(isSelfHeart)
@@ -867,7 +867,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         if (heartChoiceSelected) {
             // 取消心动选择
-            blindDateApi.cancelHeartChoice(RoomState.getRoomId(), AccountProvider.get().getUserId())
+            blindDateApi.cancelHeartChoice(RoomState.roomId, AccountProvider.get().getUserId())
                 .subscribeOn(Schedulers.io())
                 .applyMainThread()
                 .compose<Any>(bindUntilEvent<Any>())
@@ -878,7 +878,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         } else {
             // 添加心动选择
             blindDateApi.chooseHeart(
-                RoomState.getRoomId(),
+                RoomState.roomId,
                 AccountProvider.get().getUserId(),
                 RoomState.getBlindDateId(),
                 userId,
@@ -922,7 +922,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
      */
     fun addToBlackList() {
         ApiServiceUtil.getLiveRoomApi()
-            .operateBlackList(userId, "add", RoomState.getRoomId())
+            .operateBlackList(userId, "add", RoomState.roomId)
             .subscribeOn(Schedulers.io())
             .applyMainThread()
             .compose<Any>(bindUntilEvent<Any>())
@@ -966,13 +966,13 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                 ApiServiceUtil.getUserApi().unfollow(userId)
             } else if (liveUserJson.member?.atted == 0){
                 EventBus.getDefault().post(AttentionAdjustReportEvent())
-                ApiServiceUtil.getUserApi().follow(userId, "profile_card", RoomState.getRoomId())
+                ApiServiceUtil.getUserApi().follow(userId, "profile_card", RoomState.roomId)
             } else {
                 ApiServiceUtil.getUserApi().unfollow(userId)
             }
         } ?: run {
             EventBus.getDefault().post(AttentionAdjustReportEvent())
-            ApiServiceUtil.getUserApi().follow(userId, "profile_card", RoomState.getRoomId())
+            ApiServiceUtil.getUserApi().follow(userId, "profile_card", RoomState.roomId)
         }
 
         observable
@@ -1439,7 +1439,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             if (!ActionGuard.isAllowed()) return
             context.coroutineScope?.launch {
                 runCatching {
-                    ApiServiceUtil.getLiveRoomApi().clearMicCharmValue(targetUserId, RoomState.getRoomId())
+                    ApiServiceUtil.getLiveRoomApi().clearMicCharmValue(targetUserId, RoomState.roomId)
                 }.onFailure { error ->
                     ErrorToast.showError(error)
                 }
@@ -1449,7 +1449,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         fun liveInviteMic(context: Context, targetUserId: Long) {
             val result =
-                ApiServiceUtil.getLiveRoomApi().inviteMic(RoomState.getRoomId(), targetUserId)
+                ApiServiceUtil.getLiveRoomApi().inviteMic(RoomState.roomId, targetUserId)
                     .subscribeOn(Schedulers.io()).applyMainThread()
 
             result.subscribeSafely({
@@ -1470,7 +1470,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                 observable = ApiServiceUtil.getLiveRoomApi().kickOutRoom(
                     AccountProvider.get().getUserId(),
                     memberJson.id,
-                    RoomState.getRoomId()
+                    RoomState.roomId
                 ),
                 mNext = {
                     sheet?.dismiss()
@@ -1556,7 +1556,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                     )) {
                         val result =
                             ApiServiceUtil.getLiveRoomApi()
-                                .micDown(mid, source, RoomState.getRoomId(), roomHugId)
+                                .micDown(mid, source, RoomState.roomId, roomHugId)
                                 .subscribeOn(Schedulers.io()).applyMainThread()
 
                         result.subscribe({
@@ -1575,7 +1575,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                     ?.show()
             } else {
                 val result =
-                    ApiServiceUtil.getLiveRoomApi().micDown(mid, source, RoomState.getRoomId(), roomHugId)
+                    ApiServiceUtil.getLiveRoomApi().micDown(mid, source, RoomState.roomId, roomHugId)
                         .subscribeOn(Schedulers.io()).applyMainThread()
                 result
                     .subscribe({

@@ -89,7 +89,7 @@ class RoomViewingAreaView @JvmOverloads constructor(
         // A zero mid or a missing room detail returns early, so no loading indicator is shown and
         // no request is sent.
         if (mid != 0L) {
-            if (RoomState.getRoomDetail() == null) {
+            if (RoomState.roomDetail == null) {
                 return
             }
             // This is read before the request is sent and defaults to 0 when the member has no mic
@@ -100,7 +100,7 @@ class RoomViewingAreaView @JvmOverloads constructor(
             // skips dismissal once the activity is finishing.
             Loading.showLoadingFor(context)
             ApiServiceUtil.getLiveRoomApi()
-                .cancelRoomFollow(mid, RoomState.getRoomDetail()!!.room_info.room_id)
+                .cancelRoomFollow(mid, RoomState.roomDetail!!.room_info.room_id)
                 .subscribeOn(Schedulers.io()).observeOnMain()
                 .subscribe({
                     Loading.dismissLoadingFor(context)

@@ -58,7 +58,7 @@ class ActivityHolder(view: View) : BasePublicScreenViewHolder(view) {
                     // A null count is read as 1, so it becomes 0 here.
                     subscribe_cnt = (subscribe_cnt ?: 1) - 1
                 }
-                tv_num_sub.text = resourcesOf(this).getString(StringResourceIds.xlvs_hy_Number_of_subscribers) + activityJson?.subscribe_cnt.toString()
+                tv_num_sub.text = resourcesOf().getString(StringResourceIds.xlvs_hy_Number_of_subscribers) + activityJson?.subscribe_cnt.toString()
 
                 observeOnMain(ApiServiceUtil.liveRoomApi.getRoomAwardStatus(activityJson?.aid, 1))
                         .subscribe({
@@ -72,7 +72,7 @@ class ActivityHolder(view: View) : BasePublicScreenViewHolder(view) {
                     // A null count is read as 0, so the first subscribe shows 1.
                     subscribe_cnt = (subscribe_cnt ?: 0) + 1
                 }
-                tv_num_sub.text = resourcesOf(this).getString(StringResourceIds.xlvs_hy_Number_of_subscribers) + activityJson?.subscribe_cnt.toString()
+                tv_num_sub.text = resourcesOf().getString(StringResourceIds.xlvs_hy_Number_of_subscribers) + activityJson?.subscribe_cnt.toString()
 
                 observeOnMain(ApiServiceUtil.liveRoomApi.getRoomAwardStatus(activityJson?.aid, 0))
                         .subscribe({
@@ -97,9 +97,9 @@ class ActivityHolder(view: View) : BasePublicScreenViewHolder(view) {
                 tv_txt.text = activityJson?.slogan
                 // st is in seconds and the formatter takes milliseconds, e.g. 1_000 becomes
                 // 1_000_000. A missing st formats as 0.
-                tv_time.text = resourcesOf(this).getString(StringResourceIds.xlvs_hy_Time) + DateFormats.formatMonthDayTimeDash((activityJson?.st
+                tv_time.text = resourcesOf().getString(StringResourceIds.xlvs_hy_Time) + DateFormats.formatMonthDayTimeDash((activityJson?.st
                         ?: 0L) * 1000L)
-                tv_num_sub.text = resourcesOf(this).getString(StringResourceIds.xlvs_hy_Number_of_subscribers) + activityJson?.subscribe_cnt.toString()
+                tv_num_sub.text = resourcesOf().getString(StringResourceIds.xlvs_hy_Number_of_subscribers) + activityJson?.subscribe_cnt.toString()
                 if (activityJson?.is_subscribe == true) {
                     iv_sub.setImageResource(DrawableIds.xlvs_hy_ic_activity_subed)
                 } else {

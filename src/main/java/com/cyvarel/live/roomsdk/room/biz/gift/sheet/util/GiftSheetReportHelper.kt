@@ -62,7 +62,7 @@ class GiftSheetReportHelper {
         RoomInstance.getInstance().getRoom()?.let {
             param["room_id"] = it.run { it.room_id }
             param["room_type"] = it.run { type }
-            val hostMember: MemberJson? = RoomState.getAnchorMember()
+            val hostMember: MemberJson? = RoomState.anchorMember
             if (hostMember != null) {
                 param["host_id"] = hostMember.id
                 param["host_name"] = hostMember.name
@@ -129,7 +129,7 @@ class GiftSheetReportHelper {
         // idList holds self, the host if any, and every receiver, so one union request covers all
         // parties. receiverIdArray holds only the receivers. Repeated ids are sent as they are.
         idList.add(AccountServiceProvider.getAccountService().getMemberId())
-        val hostMember: MemberJson? = RoomState.getAnchorMember()
+        val hostMember: MemberJson? = RoomState.anchorMember
         hostMember?.let {
             idList.add(it.id)
         }

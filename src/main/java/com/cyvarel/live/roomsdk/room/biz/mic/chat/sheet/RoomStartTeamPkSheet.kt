@@ -126,7 +126,7 @@ class RoomStartTeamPkSheet(
     fun startPk() {
         // While the room's scoreboard_status is 1, no request is sent. Without room info, this
         // check is skipped.
-        RoomState.getRoomInfo()?.let { room ->
+        RoomState.roomInfo?.let { room ->
             if (room.scoreboard_status == 1) {
                 ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_The_room_is_using_the_scoreboard)
                 return
@@ -139,7 +139,7 @@ class RoomStartTeamPkSheet(
                 RoomState.getRoomIdOrDefault(),
                 AccountServiceProvider.getAccountService().getUserId(),
                 16,
-                RoomState.getTagName(),
+                RoomState.tagName,
                 selectedDuration
             )
             observable.awaitResult()
