@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.funup.app.R;
 import com.cyvarel.live.base.biz.widget.NestedScrollableHost;
 import com.cyvarel.live.roomsdk.room.biz.album.HostAlbumView;
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.funup.app.R;
 import com.cyvarel.live.base.biz.widget.WebImageView;
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout;
 

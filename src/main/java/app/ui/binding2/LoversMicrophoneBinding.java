@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.funup.app.R;
 import com.cyvarel.live.base.biz.widget.NoPaddingTextView;
 import com.cyvarel.live.roomsdk.room.biz.mic.DatePublishMicrophoneView;
 

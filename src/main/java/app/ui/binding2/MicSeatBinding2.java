@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.funup.app.R;
 import com.cyvarel.live.base.biz.widget.LiveAvatarView;
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView;
 import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneNickContainer;

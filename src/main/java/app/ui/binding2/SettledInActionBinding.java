@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.funup.app.R;
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView;
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout;
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView;

@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.funup.app.R;
+
 /**
  * Binds the tab strip and its pager from the tab fragment layout. Instances come only from inflate
  * or bind.

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.funup.app.R;
+
 /**
  * Binds a gallery item's album container and title. Fields are non-null because bind throws on a
  * missing id.
