@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.anim.widget.danmuv2
 
+import com.cyvarel.live.roomsdk.room.biz.ktv.view.danmu.base.DanmuStatus
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ObjectAnimator

@@ -1,0 +1,4 @@
+package com.cyvarel.live.roomsdk.room.biz.music
+
+// The saved playlist entries are the same tracks as MusicItem
+typealias MusicJson = MusicItem
