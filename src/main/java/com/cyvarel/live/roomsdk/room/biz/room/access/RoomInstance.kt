@@ -236,7 +236,7 @@ class RoomInstance : BaseRoomInstance() {
     override fun exit(disconnectRightNow: Boolean, reason: String) {
         super.exit(disconnectRightNow, reason)
         // The floating view is shown only after the base exit finishes.
-        FloatingViewManager.getInstance().setVisible(true)
+        FloatingViewManager.getInstance().isVisible = true
     }
 
     override fun getActivity(): Activity? {

@@ -23,7 +23,7 @@ import com.cyvarel.live.roomsdk.room.biz.pk.util.RoomPkGuideStore
 import com.cyvarel.live.roomsdk.room.biz.pk.view.RoomCrossPkCatchUpScoreGuideDialogFragment
 import com.cyvarel.live.roomsdk.room.biz.pk.view.RoomCrossPkDescDialogFragment
 import com.cyvarel.live.roomsdk.room.biz.pk.view.RoomCrossPkSettingActivity
-import com.cyvarel.live.roomsdk.room.biz.room.base.RoomStateService
+import com.cyvarel.live.roomsdk.room.biz.room.base.RoomManager
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.MemberChooseParams
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.room.ChooseRoomActivity
 import databinding.RoomStartRoomVsBinding
@@ -79,7 +79,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
     override fun initView(rootView: View) {
         binding = RoomStartRoomVsBinding.bind(rootView.findViewById(ViewIds.rootView))
         // The settings entry is shown only to the host.
-        binding.ivPkSetting.visibility = if (RoomStateService.host.isCurrentUserHost()) View.VISIBLE else View.GONE
+        binding.ivPkSetting.visibility = if (RoomManager.isCurrentUserHost()) View.VISIBLE else View.GONE
         binding.ivPkSetting.setOnClickListener { onRoomSettingsClick(it) }
         binding.tvPkRule.setOnClickListener { onPkRuleClick(it) }
         binding.tvPkRank.setOnClickListener { onPkRankClick(it) }
@@ -142,7 +142,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
     private fun loadPkTips() {
         // With no lifecycle scope, nothing loads and the tip list stays as it is.
         context.lifecycleScopeOf()?.launch {
-            PkApi().getTips(RoomStateService.host.getRoomIdOrDefault()).awaitResult()
+            PkApi().getTips(RoomManager.getRoomIdOrDefault()).awaitResult()
                 .onSuccess {
                     Logger2.log("RoomStartRoomVSSheetTAG", "loadPkTips success$it")
                     RoomCrossPkTipsCache.host.setTips(it)
@@ -171,7 +171,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
             // stopping and starting.
             lifecycleScopeOrDefault()?.launch {
                 if (matching) {
-                    pkApi.stopMatching(RoomStateService.host.getRoomIdOrDefault()).awaitResult()
+                    pkApi.stopMatching(RoomManager.getRoomIdOrDefault()).awaitResult()
                         .onSuccess {
                             stopMatching()
                         }
@@ -180,7 +180,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
                             Logger2.logError("RoomStartRoomVSSheetTAG", err.message)
                         }
                 } else {
-                    pkApi.startMatching(RoomStateService.host.getRoomIdOrDefault()).awaitResult()
+                    pkApi.startMatching(RoomManager.getRoomIdOrDefault()).awaitResult()
                         .onSuccess {
                             ErrorToast.showPositiveText(context.getString(StringResourceIds.xlvs_opened_matching_rooms))
                             startMatching()
@@ -248,7 +248,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
         binding.ivRoomAvatar.setAvatar(inviteData?.invited_room_info?.room_icon)
         binding.tvTitle.text = inviteData?.invited_room_info?.room_name
         // Only the host gets the cancel button. Other users see the room info without actions.
-        if (RoomStateService.host.isCurrentUserHost()) {
+        if (RoomManager.isCurrentUserHost()) {
             binding.tvCancelInvite.visibility = View.VISIBLE
             binding.tvRegret.visibility = View.GONE
             binding.tvAcceptInvite.visibility = View.GONE
@@ -259,7 +259,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
     private fun bindInvitedView(inviteData: RoomCrossPkRoomInviteJson?) {
         binding.ivRoomAvatar.setAvatar(inviteData?.room_info?.room_icon.toString())
         binding.tvTitle.text = inviteData?.room_info?.room_name
-        if (RoomStateService.host.isCurrentUserHost()) {
+        if (RoomManager.isCurrentUserHost()) {
             binding.tvRegret.visibility = View.VISIBLE
             binding.tvAcceptInvite.visibility = View.VISIBLE
             binding.tvCancelInvite.visibility = View.GONE
@@ -277,7 +277,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
 
     private fun onInviteCancelClick(json: RoomCrossPkRoomInviteJson?, view: View) {
         context.lifecycleScopeOf()?.launch {
-            PkApi().ignoreInvitation(json?.invitation_id, RoomStateService.host.getRoomIdOrDefault())
+            PkApi().ignoreInvitation(json?.invitation_id, RoomManager.getRoomIdOrDefault())
                 .awaitResult()
                 .onSuccess {
                     ErrorToast.showPositiveText(context.getString(StringResourceIds.xlvs_invitation_cancelled))
@@ -293,7 +293,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
 
     private fun onInvitedAcceptClick(json: RoomCrossPkRoomInviteJson?, view: View) {
         context.lifecycleScopeOf()?.launch {
-            PkApi().rejectInvitation(json?.invitation_id, RoomStateService.host.getRoomIdOrDefault())
+            PkApi().rejectInvitation(json?.invitation_id, RoomManager.getRoomIdOrDefault())
                 .awaitResult()
                 .onSuccess {
                     dismiss()
@@ -306,7 +306,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
 
     private fun onInvitedDeclineClick(json: RoomCrossPkRoomInviteJson?, view: View) {
         context.lifecycleScopeOf()?.launch {
-            PkApi().acceptInvitation(json?.invitation_id, RoomStateService.host.getRoomIdOrDefault())
+            PkApi().acceptInvitation(json?.invitation_id, RoomManager.getRoomIdOrDefault())
                 .awaitResult()
                 .onSuccess {
                     dismiss()
