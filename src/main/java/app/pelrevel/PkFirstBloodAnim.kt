@@ -229,7 +229,7 @@ class PkFirstBloodAnim(private val rootView: View) {
                 super.onAnimStart()
             }
 
-            override fun onError(msg: String?) {
+            override fun onError(msg: String) {
                 Logger2.info("PkFirstBloodAnim", "onError===============================")
                 finish()
             }
