@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * 相册有变化
+ */
+class AlbumChangedEvent

@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * 广播已发布
+ */
+class BroadcastPublishedEvent

@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * 帽子有更新
+ */
+class HatUpdateEvent

@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * 被房主抱下麦
+ */
+class MicDownByHostEvent

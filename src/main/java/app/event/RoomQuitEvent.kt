@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * 退出房间
+ */
+class RoomQuitEvent

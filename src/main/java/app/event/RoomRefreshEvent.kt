@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * 刷新房间
+ */
+class RoomRefreshEvent

@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * 打开广播弹窗
+ */
+class ShowBroadcastSheetEvent

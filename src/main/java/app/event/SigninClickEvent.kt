@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * 点击了签到入口
+ */
+class SigninClickEvent

@@ -1,0 +1,6 @@
+package app.event3
+
+/**
+ * 金币余额有变化
+ */
+class CoinsUpdateEvent

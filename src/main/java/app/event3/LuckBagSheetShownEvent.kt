@@ -1,0 +1,6 @@
+package app.event3
+
+/**
+ * 福袋弹窗已弹出
+ */
+class LuckBagSheetShownEvent

@@ -1,0 +1,6 @@
+package app.event3
+
+/**
+ * 麦位模板已切换
+ */
+class MicTemplateChangedEvent

@@ -1,0 +1,6 @@
+package app.event3
+
+/**
+ * 弹窗已关闭
+ */
+class SheetDismissEvent

@@ -1,0 +1,6 @@
+package app.flags
+
+/**
+ * 密码重置成功
+ */
+class PasswordResetEvent

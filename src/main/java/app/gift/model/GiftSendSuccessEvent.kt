@@ -1,0 +1,6 @@
+package app.gift.model
+
+/**
+ * 送礼成功
+ */
+class GiftSendSuccessEvent

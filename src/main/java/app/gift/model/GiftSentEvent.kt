@@ -1,0 +1,6 @@
+package app.gift.model
+
+/**
+ * 礼物已送出
+ */
+class GiftSentEvent

@@ -1,0 +1,6 @@
+package app.gift.wish
+
+/**
+ * 关系有变化
+ */
+class RelationChangedEvent

@@ -1,0 +1,6 @@
+package app.post
+
+/**
+ * 点赞状态有变化
+ */
+class LikeEvent

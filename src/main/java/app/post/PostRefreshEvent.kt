@@ -1,0 +1,6 @@
+package app.post
+
+/**
+ * 刷新动态列表
+ */
+class PostRefreshEvent
