@@ -121,6 +121,47 @@ fun <T: Any> Observable<T>.subscribeQuiet(
 }
 
 /**
+ * Subscribes through a [ProgressSubscriber]; the loading dialog shows on [context] unless
+ * [showDialog] is false, and with [cancelable] an error also shows its toast.
+ */
+fun <T> Observable<T>.progressSubscribe(
+    onNext: (T) -> Unit,
+    context: Context? = null,
+    showDialog: Boolean = context != null,
+    cancelable: Boolean = true,
+    onError: ((Throwable) -> Unit)? = {}
+): Subscription {
+    return subscribe(
+        ProgressSubscriber(
+            context,
+            showDialog,
+            cancelable,
+            onNext,
+            onError
+        )
+    )
+}
+
+/**
+ * Like [progressSubscribe] with no context, so no dialog is shown.
+ */
+fun <T> Observable<T>.quietProgressSubscribe(
+    onNext: (T) -> Unit,
+    cancelable: Boolean = true,
+    onError: ((Throwable) -> Unit)? = {}
+): Subscription {
+    return subscribe(
+        ProgressSubscriber(
+            null,
+            false,
+            cancelable,
+            onNext,
+            onError
+        )
+    )
+}
+
+/**
  * Composes the given context with the lifecycle provider.
  */
 fun <T : Any> Observable<T>.composeWithContext(context: Context?): Observable<T> {
@@ -142,6 +183,11 @@ fun lifecycleScopeOf(context: Context? = ActivityStackHelper.topActivity): Corou
     // A context that is not a LifecycleOwner, such as an application context, yields null.
     return (context as? LifecycleOwner)?.lifecycle?.coroutineScope
 }
+
+/**
+ * The lifecycle scope of the top activity, or null as [lifecycleScopeOf] gives it.
+ */
+fun lifecycleScopeOrDefault(): CoroutineScope? = lifecycleScopeOf()
 
 /**
  * Subscribes on the io scheduler, observes on the main thread and suspends until a value
@@ -244,4 +290,15 @@ fun <T: Any> launchWithCallbacks(
                 onError?.invoke(it)
             }
     }
+}
+
+/**
+ * [launchWithCallbacks] on the top activity.
+ */
+fun <T: Any> launchWithCallbacksDefault(
+    observable: Observable<T>?,
+    onError: ((Throwable) -> Unit)? = null,
+    onSuccess: ((T?) -> Unit)? = null
+) {
+    launchWithCallbacks(ActivityStackHelper.topActivity, observable, onError, onSuccess)
 }

@@ -1,0 +1,158 @@
+package com.cyvarel.live.base.infra.util.device
+
+import com.blankj.utilcode.util.Utils
+import com.cyvarel.live.base.biz.utils.DspUtils
+import com.cyvarel.live.roomsdk.bean.deviceinfo.DynamicLevelRespItem
+import com.cyvarel.live.roomsdk.bean.room.LiveAvatarJson
+import com.cyvarel.live.util.json.JsonUtils
+
+/**
+ * Device level from the server (setDeviceLevel) and the per-scene degrade list (dynamic level);
+ * each scene is degraded when the list relegates it or its ShouldDegrade flag says so.
+ */
+object DeviceClassificationHelper {
+
+    /**
+     * The scenes the server is asked about; [scene] is the name sent and returned.
+     */
+    enum class DegradeScene(val scene: String) {
+        RTC("rtc"),
+        PIC("pic"),
+        ANIM_GIFT("anim_gift"),
+        AVATAR_FRAME("avatar_frame"),
+        MIC_SEAT_HALO("mic_seat_halo"),
+        ENTRY_VEHICLE("entry_vehicle"),
+        LIVE_ROOM_BG("live_room_bg"),
+        FLOATING_SCREEN("floating_screen"),
+        MINI_CARD("mini_card"),
+        USER_PROFILE_ANIM_BG("user_profile_anim_bg")
+    }
+
+    private const val DSP_DEVICE_LEVEL = "DSP_DEVICE_LEVEL"
+    private const val DSP_DYNAMIC_LEVEL = "DSP_DYNAMIC_LEVEL"
+
+    /**
+     * 1 and 2 are the levels the region fallback gives; from this level on a device is low end.
+     */
+    private const val LOW_END_LEVEL = 3
+
+    val instance: DeviceClassificationHelper
+        get() = this
+
+    /**
+     * 0 until a level is known.
+     */
+    @Volatile
+    private var deviceLevel: Int = 0
+
+    @Volatile
+    private var dynamicLevelList: List<DynamicLevelRespItem>? = null
+
+    private val degraded = HashMap<DegradeScene, Boolean>()
+
+    /**
+     * Reads the level and the degrade list saved by earlier runs, then recomputes every scene.
+     */
+    fun classify() {
+        val ctx = Utils.getApp()
+        DspUtils.getStringAsync(ctx, DSP_DEVICE_LEVEL) { saved ->
+            saved.toIntOrNull()?.let { deviceLevel = it }
+            updateAllLevels()
+        }
+        DspUtils.getStringAsync(ctx, DSP_DYNAMIC_LEVEL) { saved ->
+            // The server reply set in this run wins over the saved one.
+            if (saved.isNotEmpty() && dynamicLevelList == null) {
+                dynamicLevelList = JsonUtils.parseArray(saved, DynamicLevelRespItem::class.java)
+            }
+            updateAllLevels()
+        }
+    }
+
+    fun setDeviceLevel(level: Int?) {
+        level ?: return
+        deviceLevel = level
+        DspUtils.saveString(Utils.getApp(), DSP_DEVICE_LEVEL, level.toString())
+        updateAllLevels()
+    }
+
+    fun setDynamicLevelList(list: List<DynamicLevelRespItem>?) {
+        dynamicLevelList = list
+    }
+
+    fun getDynamicLevelList(): List<DynamicLevelRespItem>? = dynamicLevelList
+
+    fun isLowEndDevice(): Boolean = deviceLevel >= LOW_END_LEVEL
+
+    /**
+     * The common answer of the ShouldDegrade flags.
+     */
+    fun shouldDegrade(): Boolean = computeDegrade(false)
+
+    /**
+     * Low-end devices degrade everything; for [isRtc] a relegated RTC scene counts too.
+     */
+    fun computeDegrade(isRtc: Boolean): Boolean {
+        if (isLowEndDevice()) {
+            return true
+        }
+        return isRtc && isRelegated(DegradeScene.RTC)
+    }
+
+    fun shouldCompressImages(): Boolean = isDegraded(DegradeScene.PIC)
+
+    /**
+     * The low frame on a device that degrades avatar frames, when the frame has one.
+     */
+    fun getAvatarFrame(avatar: LiveAvatarJson?): String? {
+        avatar ?: return null
+        if (isDegraded(DegradeScene.AVATAR_FRAME) && !avatar.icon_low.isNullOrEmpty()) {
+            return avatar.icon_low
+        }
+        return avatar.icon
+    }
+
+    fun updateRtcLevel() = updateLevel(DegradeScene.RTC, ShouldDegradeRTC)
+
+    fun updatePicLevel() = updateLevel(DegradeScene.PIC, ShouldDegradePic)
+
+    fun updateAnimGiftLevel() = updateLevel(DegradeScene.ANIM_GIFT, ShouldDegradeAnimGift)
+
+    fun updateAvatarFrameLevel() = updateLevel(DegradeScene.AVATAR_FRAME, ShouldDegradeAvatarFrame)
+
+    fun updateMicSeatHaloLevel() = updateLevel(DegradeScene.MIC_SEAT_HALO, ShouldDegradeMicSeatHalo)
+
+    fun updateEntryVehicleLevel() = updateLevel(DegradeScene.ENTRY_VEHICLE, ShouldDegradeEntryVehicle)
+
+    fun updateLiveRoomBgLevel() = updateLevel(DegradeScene.LIVE_ROOM_BG, ShouldDegradeLiveRoomBg)
+
+    fun updateFloatingScreenLevel() = updateLevel(DegradeScene.FLOATING_SCREEN, ShouldDegradeFloatingScreen)
+
+    fun updateMiniCardLevel() = updateLevel(DegradeScene.MINI_CARD, ShouldDegradeMiniCard)
+
+    fun updateUserProfileAnimBgLevel() =
+        updateLevel(DegradeScene.USER_PROFILE_ANIM_BG, ShouldDegradeUserProfileAnimBg)
+
+    fun isDegraded(scene: DegradeScene): Boolean = synchronized(degraded) { degraded[scene] } ?: false
+
+    private fun updateLevel(scene: DegradeScene, flag: () -> Boolean) {
+        val value = isRelegated(scene) || flag()
+        synchronized(degraded) { degraded[scene] = value }
+    }
+
+    private fun updateAllLevels() {
+        updateRtcLevel()
+        updatePicLevel()
+        updateAnimGiftLevel()
+        updateAvatarFrameLevel()
+        updateMicSeatHaloLevel()
+        updateEntryVehicleLevel()
+        updateLiveRoomBgLevel()
+        updateFloatingScreenLevel()
+        updateMiniCardLevel()
+        updateUserProfileAnimBgLevel()
+    }
+
+    private fun isRelegated(scene: DegradeScene): Boolean {
+        return dynamicLevelList?.any { it.scene == scene.scene && it.is_relegate == true } == true
+    }
+}
