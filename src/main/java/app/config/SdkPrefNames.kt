@@ -1,0 +1,4 @@
+package app.config
+
+/** 同 prefs.SdkPrefNames */
+typealias SdkPrefNames = prefs.SdkPrefNames

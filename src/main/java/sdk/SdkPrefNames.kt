@@ -1,0 +1,4 @@
+package sdk
+
+/** 同 prefs.SdkPrefNames */
+typealias SdkPrefNames = prefs.SdkPrefNames

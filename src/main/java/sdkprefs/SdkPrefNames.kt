@@ -1,0 +1,4 @@
+package sdkprefs
+
+/** 同 prefs.SdkPrefNames */
+typealias SdkPrefNames = prefs.SdkPrefNames

@@ -1,0 +1,4 @@
+package storage
+
+/** 同 prefs.SdkPrefNames */
+typealias SdkPrefNames = prefs.SdkPrefNames
