@@ -1,7 +1,7 @@
 package app.apm3;
 
 import app.encrypt.Encryptor;
-import app.net.NetworkClient;
+import app.uploadapi.NetworkClient;
 import app.upload.UploadDefaults;
 
 import com.bytedance.applog.encryptor.EncryptorUtil;

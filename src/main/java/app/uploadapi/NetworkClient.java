@@ -21,11 +21,11 @@ public class NetworkClient {
     public final Retrofit retrofit;
 
     private NetworkClient(String url, OkHttpClient httpClient, UploadCallback callback) {
-        OkHttpClient.Builder builder = httpClient.newBuilder().h(TagInterceptor.create("upload"));
+        OkHttpClient.Builder builder = httpClient.newBuilder().addInterceptor(TagInterceptor.create("upload"));
         OkHttpClient client = HttpClientProvider.INSTANCE.build(builder);
         this.okHttpClient = client;
         // Responses are parsed with the shared Gson and wrapped by the callback-aware Rx adapter.
-        Retrofit retrofitInstance = new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create(JsonUtils.getGson())).addCallAdapterFactory(RxJavaCallAdapterFactory.create(callback)).g(client).build();
+        Retrofit retrofitInstance = new Retrofit.Builder().baseUrl(url).addConverterFactory(GsonConverterFactory.create(JsonUtils.getGson())).addCallAdapterFactory(RxJavaCallAdapterFactory.create(callback)).client(client).build();
         this.retrofit = retrofitInstance;
     }
 
@@ -46,7 +46,7 @@ public class NetworkClient {
     public void cancelAll() {
         OkHttpClient client = this.okHttpClient;
         if (client != null) {
-            client.m().a();
+            client.dispatcher().cancelAll();
         }
     }
 

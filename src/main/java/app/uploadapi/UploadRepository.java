@@ -46,7 +46,7 @@ public class UploadRepository {
             e.printStackTrace();
         }
         // Sent as the multipart "json" part next to the file.
-        RequestBody requestBody = RequestBody.create(MediaType.d("multipart/form-data"), requestBodyObj.toString());
+        RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), requestBodyObj.toString());
         return this.uploadService.uploadImage(file, requestBody);
     }
 
@@ -61,7 +61,7 @@ public class UploadRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RequestBody jsonBody = RequestBody.create(MediaType.d("multipart/form-data"), jsonObject.toString());
+        RequestBody jsonBody = RequestBody.create(MediaType.parse("multipart/form-data"), jsonObject.toString());
         return this.uploadService.uploadAudio(file, jsonBody);
     }
 }

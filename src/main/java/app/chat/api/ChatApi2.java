@@ -2,8 +2,8 @@ package app.chat.api;
 
 import com.cyvarel.live.base.net.bean.EmptyData;
 
-import http.Body;
-import http.Post;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import org.json.JSONObject;
 
@@ -13,12 +13,12 @@ import rx.Observable;
  * Each call posts its JSON body. markRead returns EmptyData rather than JSON.
  */
 public interface ChatApi2 {
-    @Post("/chat/sessions")
+    @POST("/chat/sessions")
     Observable<JSONObject> createSession(@Body JSONObject params);
 
-    @Post("/chat/say")
+    @POST("/chat/say")
     Observable<JSONObject> sendMessage(@Body JSONObject params);
 
-    @Post("/chat/read")
+    @POST("/chat/read")
     Observable<EmptyData> markRead(@Body JSONObject params);
 }

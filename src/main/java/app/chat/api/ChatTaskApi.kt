@@ -4,8 +4,8 @@ import com.cyvarel.live.roomsdk.bean.chat.ChatTaskDataJson
 import com.cyvarel.live.roomsdk.bean.chat.ChatTaskEnterJson
 import com.cyvarel.live.roomsdk.bean.chat.RewardJson
 import com.cyvarel.live.roomsdk.bean.other.UserStatusJson
-import http.Body
-import http.Post
+import retrofit2.http.Body
+import retrofit2.http.POST as Post
 import org.json.JSONObject
 import rx.Observable
 

@@ -3,10 +3,10 @@ package app.chat.api;
 import com.cyvarel.live.base.net.bean.EmptyData;
 import com.cyvarel.live.roomsdk.bean.chat.Remote;
 
-import http.Body;
-import http.Get;
-import http.Post;
-import http.Url;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 import org.json.JSONObject;
 
@@ -15,21 +15,21 @@ import retrofit2.Call;
 import rx.Observable;
 
 public interface DeviceApi {
-    @Post("/bind/bind_clientid")
+    @POST("/bind/bind_clientid")
     Observable<EmptyData> bindClient(@Body JSONObject params);
 
-    @Post("/bind/unbind_clientid")
+    @POST("/bind/unbind_clientid")
     Observable<EmptyData> unbindClient(@Body JSONObject params);
 
     /**
      * Returns a Call rather than an Observable, so the caller runs it directly.
      */
-    @Get("/chat/route")
+    @GET("/chat/route")
     Call<Remote> fetchRoute() throws Exception;
 
-    @Post("/msgc/user/register")
+    @POST("/msgc/user/register")
     Observable<EmptyData> registerUser(@Body JSONObject params);
 
-    @Post
+    @POST
     Observable<EmptyData> postToUrl(@Url String url, @Body JSONObject params);
 }

@@ -1,6 +1,6 @@
 package app.monitor.queue;
 
-import app.log.Logger;
+import app.log.Logger2;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 
@@ -38,7 +38,7 @@ public class EventQueue<T> {
                 Monitorable monitorable = (Monitorable) evicted;
                 // Evicted items are logged only in debug mode.
                 if (ApmMonitor.isDebug) {
-                    Logger.log("APM-CommonEvent", "evicted Monitorable " + monitorable);
+                    Logger2.log("APM-CommonEvent", "evicted Monitorable " + monitorable);
                 }
             }
         }

@@ -1,0 +1,6 @@
+package app.indicator.config
+
+/**
+ * 指示器配置
+ */
+class IndicatorConfig

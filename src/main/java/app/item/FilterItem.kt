@@ -1,0 +1,6 @@
+package app.item
+
+/**
+ * 待过滤的条目
+ */
+interface FilterItem

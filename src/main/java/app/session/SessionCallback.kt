@@ -1,0 +1,6 @@
+package app.session
+
+/**
+ * 会话回调
+ */
+interface SessionCallback

@@ -1,0 +1,6 @@
+package app.session
+
+/**
+ * 聊天会话回调
+ */
+interface SessionCallbacks

@@ -1,0 +1,6 @@
+package app.strategy
+
+/**
+ * 上报策略
+ */
+interface UploadStrategy

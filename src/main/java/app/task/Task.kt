@@ -1,0 +1,6 @@
+package app.task
+
+/**
+ * 任务基类
+ */
+abstract class Task
