@@ -103,3 +103,12 @@ fun ChatDetailItem.isSelf(): Boolean {
 }
 
 fun Chat.toDetailItem() = ChatDetailItem(this.layoutType, this)
+
+/** Same as getFromUserIdLong. */
+fun ChatDetailItem.getFromUserId(): Long = getFromUserIdLong()
+
+/** Same as getToUserIdLong. */
+fun ChatDetailItem.getToUserId(): Long = getToUserIdLong()
+
+/** Same as getId: the id of a Chat-backed item, else 0. */
+fun ChatDetailItem.getChatId(): Long = getId()
