@@ -1,0 +1,6 @@
+package app.holder
+
+/**
+ * 实名认证已通过
+ */
+class RealNameVerified
