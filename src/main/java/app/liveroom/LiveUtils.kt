@@ -33,3 +33,6 @@ object LiveUtils {
     @JvmStatic
     fun getConfigFilePath(): String = "${PathManager.getInstance().dataDir}${LiveMusicFile.fileName}"
 }
+
+/** Same as LiveUtils.findGiftById. */
+fun findGiftById(giftId: Long?): GiftJson? = LiveUtils.findGiftById(giftId)
