@@ -1,0 +1,65 @@
+package com.cyvarel.live.util.android
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+
+/**
+ * Shows and hides the soft keyboard. Null views and contexts are ignored.
+ */
+object KeyboardUtils2 {
+    private fun imm(context: Context?): InputMethodManager? =
+        context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+
+    private fun activityOf(context: Context?): Activity? {
+        var c = context
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        return null
+    }
+
+    /** Focuses editText and opens the keyboard for it. */
+    @JvmStatic
+    fun showKeyboard(editText: EditText?, context: Context?) {
+        editText ?: return
+        editText.isFocusable = true
+        editText.isFocusableInTouchMode = true
+        editText.requestFocus()
+        imm(context ?: editText.context)?.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    @JvmStatic
+    fun showSoftInput(editText: EditText?, context: Context?) = showKeyboard(editText, context)
+
+    /** Closes the keyboard of the activity's focused view (or its window). */
+    @JvmStatic
+    fun hideKeyboard(context: Context?) {
+        val activity = activityOf(context) ?: return
+        val view = activity.currentFocus ?: activity.window?.decorView ?: return
+        imm(activity)?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** Closes the keyboard opened for view. */
+    @JvmStatic
+    fun hideKeyboard(context: Context?, view: View?) {
+        if (view == null) {
+            hideKeyboard(context)
+            return
+        }
+        imm(context ?: view.context)?.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    @JvmStatic
+    fun hideSoftInput(context: Context?) = hideKeyboard(context)
+
+    @JvmStatic
+    fun hideSoftInput(context: Context?, view: View?) = hideKeyboard(context, view)
+
+    @JvmStatic
+    fun hideSoftKeyboard(context: Context?) = hideKeyboard(context)
+}
