@@ -1,0 +1,4 @@
+package app.report
+
+/** 同 report.ReportManager */
+typealias ReportManager = report.ReportManager
