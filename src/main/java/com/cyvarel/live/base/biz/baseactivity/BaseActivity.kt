@@ -58,13 +58,12 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
         get() = true
 
 
-    open val layoutId: Int
-        /**
-         * 子类需要通过重写这种方式依赖注入
-         *
-         * @return
-         */
-        get() = 0
+    /**
+     * 子类需要通过重写这种方式依赖注入
+     *
+     * @return
+     */
+    open fun getLayoutId(): Int = 0
 
     abstract fun initView3()
 
@@ -167,8 +166,8 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
         }
         LiveRoomTimer.logElapsed(this, "onCreate before setContentView")
        // A layoutId of 0 means the subclass builds its own content in initView3.
-       if (layoutId != 0) { //xml方式构建UI
-            setContentView(layoutId)
+       if (getLayoutId() != 0) { //xml方式构建UI
+            setContentView(getLayoutId())
         }
         LiveRoomTimer.logElapsed(this, "xml onCreate after setContentView")
         // This must run after setContentView. It stays null when the layout has no iv_back.
@@ -178,7 +177,7 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
             backView?.rotationY = 180f
         }
         //创建默认emptyView
-        emptyView = createEmptyView()?.let { EmptyView.from(it) }
+        emptyView = createEmptyView()?.let { EmptyView.attachTo(it) }
         logRender("onCreate")
         if (isWhiteBackground) {
             window.decorView.setBackgroundColor(resources.getColor(android.R.color.white))
@@ -264,7 +263,7 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
         super.onStart()
         // Sheets attached to this activity do not get these callbacks on their own, so each one is
         // forwarded after the activity's own handling.
-        val dialogList = BaseParentSheet.getDialogs(this)
+        val dialogList = BaseParentSheet.getSheetChildren(this).filterIsInstance<BaseParentSheet>()
         if (dialogList.isNotEmpty()) {
             for (fragment in dialogList) {
                 fragment.onStart()
@@ -277,7 +276,7 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
         // resumed.
         resumed = true
         super.onResume()
-        val dialogList = BaseParentSheet.getDialogs(this)
+        val dialogList = BaseParentSheet.getSheetChildren(this).filterIsInstance<BaseParentSheet>()
         if (dialogList.isNotEmpty()) {
             for (fragment in dialogList) {
                 fragment.onResume()
@@ -288,7 +287,7 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
     override fun onPause() {
         resumed = false
         super.onPause()
-        val dialogList = BaseParentSheet.getDialogs(this)
+        val dialogList = BaseParentSheet.getSheetChildren(this).filterIsInstance<BaseParentSheet>()
         if (dialogList.isNotEmpty()) {
             for (fragment in dialogList) {
                 fragment.onPause()
@@ -298,7 +297,7 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
 
     override fun onStop() {
         super.onStop()
-        val dialogList = BaseParentSheet.getDialogs(this)
+        val dialogList = BaseParentSheet.getSheetChildren(this).filterIsInstance<BaseParentSheet>()
         if (dialogList.isNotEmpty()) {
             for (fragment in dialogList) {
                 fragment.onStop()
@@ -308,7 +307,7 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val dialogList = BaseParentSheet.getDialogs(this)
+        val dialogList = BaseParentSheet.getSheetChildren(this).filterIsInstance<BaseParentSheet>()
         if (dialogList.isNotEmpty()) {
             for (fragment in dialogList) {
                 fragment.onActivityResult(requestCode, resultCode, data)
@@ -333,7 +332,7 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
      * Returns true when an open sheet consumed the back press.
      */
     open fun handleBackPress(): Boolean {
-        return BaseParentSheet.handleBackPress(this, true)
+        return BaseParentSheet.onBackPressed(this, true)
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {

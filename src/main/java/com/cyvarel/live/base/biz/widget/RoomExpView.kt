@@ -31,8 +31,8 @@ class RoomExpView @JvmOverloads constructor(ctx:Context,attr:AttributeSet? = nul
         // Runs 3000 ms later even when roomPanel is null, and each call posts another start.
         ApiServiceUtil.weakHandler.postDelayed({
             binding.autoScroll.apply {
-                setLoopDelay(2000L)
-                setDuration(2000L)
+                loopDelay = 2000L
+                duration = 2000L
                 start()
             }
         },3000)

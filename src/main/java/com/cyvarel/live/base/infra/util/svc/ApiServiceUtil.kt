@@ -77,4 +77,117 @@ object ApiServiceUtil {
      * [SuperVipApi]
      */
     val gSvipApi by lazyNoSync { SuperVipApi() }
+
+    val instance: ApiServiceUtil
+        get() = this
+
+    /*
+     * Callers read each instance as a property (liveApi) or through a getter call (getLiveApi());
+     * both hand back the shared instance above.
+     */
+
+    @get:JvmName("weakHandler")
+    val weakHandler: WeakHandler
+        get() = gWeakHandler
+
+    @JvmStatic
+    fun getWeakHandler(): WeakHandler = gWeakHandler
+
+    @get:JvmName("contentRegionApi")
+    val contentRegionApi: ContentRegionApi
+        get() = gContentRegionApi
+
+    @JvmStatic
+    fun getContentRegionApi(): ContentRegionApi = gContentRegionApi
+
+    @get:JvmName("homePageApi")
+    val homePageApi: HomePageApi
+        get() = gHomePageApi
+
+    @JvmStatic
+    fun getHomePageApi(): HomePageApi = gHomePageApi
+
+    @get:JvmName("homeRoomsApi")
+    val homeRoomsApi: HomeRoomsApi
+        get() = gHomeRoomsApi
+
+    @JvmStatic
+    fun getHomeRoomsApi(): HomeRoomsApi = gHomeRoomsApi
+
+    @get:JvmName("accountApi")
+    val accountApi: AccountApi
+        get() = gAccountApi
+
+    @JvmStatic
+    fun getAccountApi(): AccountApi = gAccountApi
+
+    @get:JvmName("liveApi")
+    val liveApi: LiveApi
+        get() = gLiveApi
+
+    @JvmStatic
+    fun getLiveApi(): LiveApi = gLiveApi
+
+    @get:JvmName("liveRoomApi")
+    val liveRoomApi: LiveRoomApi
+        get() = gLiveRoomApi
+
+    @JvmStatic
+    fun getLiveRoomApi(): LiveRoomApi = gLiveRoomApi
+
+    @get:JvmName("newImApi")
+    val newImApi: NewImApi
+        get() = gNewImApi
+
+    @JvmStatic
+    fun getNewImApi(): NewImApi = gNewImApi
+
+    @get:JvmName("roomChatApi")
+    val roomChatApi: RoomChatApi
+        get() = gChatRoomChatApi
+
+    @JvmStatic
+    fun getRoomChatApi(): RoomChatApi = gChatRoomChatApi
+
+    @get:JvmName("userApi")
+    val userApi: UserApi
+        get() = gUserApi
+
+    @JvmStatic
+    fun getUserApi(): UserApi = gUserApi
+
+    @get:JvmName("giftApi")
+    val giftApi: GiftApi
+        get() = gGiftApi
+
+    @JvmStatic
+    fun getGiftApi(): GiftApi = gGiftApi
+
+    @get:JvmName("payApi")
+    val payApi: PayApi
+        get() = gPayApi
+
+    @JvmStatic
+    fun getPayApi(): PayApi = gPayApi
+
+    @get:JvmName("settingApi")
+    val settingApi: SettingApi
+        get() = gSettingApi
+
+    @JvmStatic
+    fun getSettingApi(): SettingApi = gSettingApi
+
+    @get:JvmName("gameApi")
+    val gameApi: GameApi
+        get() = gGameApi
+
+    @JvmStatic
+    fun getGameApi(): GameApi = gGameApi
+
+    @get:JvmName("superVipApi")
+    val superVipApi: SuperVipApi
+        get() = gSvipApi
+
+    @JvmStatic
+    fun getSuperVipApi(): SuperVipApi = gSvipApi
 }
