@@ -18,7 +18,7 @@ object ValdeTraPrefs {
 
     fun getMarginBottom(): Float {
         // Before any save, 225dp converted to pixels at the current density.
-        return prefs.getFloat("key_margin_bottom", DensityUtils.dpToPx(225f))
+        return prefs.getFloat("key_margin_bottom", DensityUtils.dpToPx(225f).toFloat())
     }
 
     fun savePosition(isNearestLeft: Boolean, marginBottom: Float) {
