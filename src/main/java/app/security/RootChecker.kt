@@ -1,10 +1,9 @@
 package app.security
 
-import android.os.Build
 import java.io.File
 
 /**
- * 设备是否已 root：test-keys 构建，或常见位置存在 su
+ * 设备是否已 root：常见位置存在 su
  */
 object RootChecker {
     private val suPaths = arrayOf(
@@ -14,8 +13,5 @@ object RootChecker {
     )
 
     @JvmStatic
-    fun isRooted(): Boolean {
-        if (Build.TAGS?.contains("test-keys") == true) return true
-        return suPaths.any { File(it).exists() }
-    }
+    fun isRooted(): Boolean = suPaths.any { File(it).exists() }
 }
