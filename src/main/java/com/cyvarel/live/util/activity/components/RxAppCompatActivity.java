@@ -14,7 +14,7 @@ public abstract class RxAppCompatActivity extends AppCompatActivity {
 
     public final BehaviorSubject lifecycleSubject = BehaviorSubject.create();
 
-    public final LifecycleObservable bindUntilEvent(ActivityEvent event) {
+    public final <T> LifecycleObservable<T> bindUntilEvent2(ActivityEvent event) {
         return LifecycleBinder.bind(lifecycleSubject, event);
     }
 
