@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
-import com.funup.app.R.ViewIds;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout;
 
 /**

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
-import com.funup.app.R.ViewIds;
+import app.resources.ViewIds;
 
 /**
  * Holds the views of the post location layout: a close icon and the location text.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.funup.app.R.ViewIds;
+import app.resources.ViewIds;
 import com.cyvarel.live.app.biz.post.view.PostMediaContainerView;
 import com.cyvarel.live.app.infra.widget.SelectionMonitorEditText;
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView;

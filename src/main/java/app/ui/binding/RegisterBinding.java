@@ -11,7 +11,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.funup.app.R.ViewIds;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.CleanableEditText;
 import com.cyvarel.live.base.biz.widget.CommonTitleView;
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout;
