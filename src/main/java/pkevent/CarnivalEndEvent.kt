@@ -1,0 +1,6 @@
+package pkevent
+
+/**
+ * PK 狂欢动画结束
+ */
+class CarnivalEndEvent

@@ -1,0 +1,6 @@
+package pkevent
+
+/**
+ * PK 一血动画结束
+ */
+class FirstBloodAnimEndEvent
