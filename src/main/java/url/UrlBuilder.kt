@@ -1,0 +1,4 @@
+package url
+
+/** 同 urlutil.UrlBuilder */
+typealias UrlBuilder = urlutil.UrlBuilder
