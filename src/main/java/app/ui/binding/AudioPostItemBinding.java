@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView;
 
 /**
@@ -75,31 +76,31 @@ public final class AudioPostItemBinding implements ViewBinding {
     // Each failed lookup breaks out to the throw below. If several views are missing, only the
     // first one in this order is named.
     missingId: {
-      id = R.ViewIds.clLeftView;
+      id = ViewIds.clLeftView;
       ConstraintLayout clLeftView = ViewBindings.findChildViewById(rootView, id);
       if (clLeftView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = ViewIds.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlay;
+      id = ViewIds.ivPlay;
       ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottiePlaying;
+      id = ViewIds.lottiePlaying;
       SafeLottieAnimationView lottiePlaying = ViewBindings.findChildViewById(rootView, id);
       if (lottiePlaying == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = ViewIds.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

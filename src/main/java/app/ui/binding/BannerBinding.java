@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.util.widget.banner.Banner;
 
 public final class BannerBinding implements ViewBinding {
@@ -29,14 +30,14 @@ public final class BannerBinding implements ViewBinding {
   }
 
   /**
-   * rootView must be a ConstraintLayout with a Banner under R.ViewIds.banner. A missing banner
+   * rootView must be a ConstraintLayout with a Banner under ViewIds.banner. A missing banner
    * throws NullPointerException naming the id. Any other root type throws ClassCastException.
    */
   @NonNull
   public static BannerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.banner;
+      id = ViewIds.banner;
       Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.UserIDView;
 
 /**
@@ -89,7 +90,7 @@ public final class BeautyNumberItemBinding implements ViewBinding {
       // Leaves the block at the first missing child view, keeping its id for the error message.
       int id;
       missingId: {
-         id = R.ViewIds.groupTips;
+         id = ViewIds.groupTips;
          // Lookups run in field order, so when several views are missing only the first one is
          // named.
          Group groupTips = ViewBindings.findChildViewById(rootView, id);
@@ -97,25 +98,25 @@ public final class BeautyNumberItemBinding implements ViewBinding {
             break missingId;
          }
 
-         id = R.ViewIds.ivArrow;
+         id = ViewIds.ivArrow;
          AppCompatImageView ivArrow = ViewBindings.findChildViewById(rootView, id);
          if (ivArrow == null) {
             break missingId;
          }
 
-         id = R.ViewIds.ivBg;
+         id = ViewIds.ivBg;
          AppCompatImageView ivBg = ViewBindings.findChildViewById(rootView, id);
          if (ivBg == null) {
             break missingId;
          }
 
-         id = R.ViewIds.ivTipsBg;
+         id = ViewIds.ivTipsBg;
          AppCompatImageView ivTipsBg = ViewBindings.findChildViewById(rootView, id);
          if (ivTipsBg == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tvBeautyNumber;
+         id = ViewIds.tvBeautyNumber;
          // If the view under this id is not a UserIDView, this assignment throws
          // ClassCastException.
          UserIDView tvBeautyNumber = ViewBindings.findChildViewById(rootView, id);
@@ -123,19 +124,19 @@ public final class BeautyNumberItemBinding implements ViewBinding {
             break missingId;
          }
 
-         id = R.ViewIds.tvSupport;
+         id = ViewIds.tvSupport;
          AppCompatTextView tvSupport = ViewBindings.findChildViewById(rootView, id);
          if (tvSupport == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tvTime;
+         id = ViewIds.tvTime;
          AppCompatTextView tvTime = ViewBindings.findChildViewById(rootView, id);
          if (tvTime == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tvTitle;
+         id = ViewIds.tvTitle;
          AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
          if (tvTitle == null) {
             break missingId;

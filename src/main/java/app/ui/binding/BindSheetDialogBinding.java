@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView;
 import com.cyvarel.live.base.biz.widget.WebImageView;
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout;
@@ -79,50 +80,50 @@ public final class BindSheetDialogBinding implements ViewBinding {
     // Each id assignment precedes its lookup so that the failure message names the view that broke
     // out of the block.
     missingId: {
-      id = R.ViewIds.dim_view;
+      id = ViewIds.dim_view;
       // Typed as plain View, so any view class carrying this ID satisfies the check.
       View dimView = ViewBindings.findChildViewById(rootView, id);
       if (dimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = ViewIds.iv_bg;
       WebImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
       if (backgroundImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
+      id = ViewIds.iv_close;
       ImageView closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_sheet_dialog;
+      id = ViewIds.layout_sheet_dialog;
       FilletConstraintLayout sheetLayout = ViewBindings.findChildViewById(rootView, id);
       if (sheetLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bind;
+      id = ViewIds.tv_bind;
       FilletTextView bindText = ViewBindings.findChildViewById(rootView, id);
       if (bindText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint1;
+      id = ViewIds.tv_hint1;
       FakeBoldTextView hintText1 = ViewBindings.findChildViewById(rootView, id);
       if (hintText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hint2;
+      id = ViewIds.tv_hint2;
       FakeBoldTextView hintText2 = ViewBindings.findChildViewById(rootView, id);
       if (hintText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = ViewIds.tv_title;
       FakeBoldTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.UserIDView;
 import com.cyvarel.live.base.biz.widget.intimacy.IntimacyView;
 
@@ -154,115 +155,115 @@ public final class FragmentAboutMeBinding implements ViewBinding {
         // Any null lookup breaks out of this block to the shared error path. The return inside
         // runs only when all nineteen children were found.
         missingId: {
-            id = R.ViewIds.clIntimacy;
+            id = ViewIds.clIntimacy;
             ConstraintLayout clIntimacy = ViewBindings.findChildViewById(rootView, id);
             if (clIntimacy == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.intimacy_center;
+            id = ViewIds.intimacy_center;
             IntimacyView intimacyCenter = ViewBindings.findChildViewById(rootView, id);
             if (intimacyCenter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.intimacy_left;
+            id = ViewIds.intimacy_left;
             IntimacyView intimacyLeft = ViewBindings.findChildViewById(rootView, id);
             if (intimacyLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.intimacy_right;
+            id = ViewIds.intimacy_right;
             IntimacyView intimacyRight = ViewBindings.findChildViewById(rootView, id);
             if (intimacyRight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_address;
+            id = ViewIds.iv_address;
             ImageView ivAddress = ViewBindings.findChildViewById(rootView, id);
             if (ivAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_birthday;
+            id = ViewIds.iv_birthday;
             ImageView ivBirthday = ViewBindings.findChildViewById(rootView, id);
             if (ivBirthday == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_id;
+            id = ViewIds.iv_id;
             ImageView ivId = ViewBindings.findChildViewById(rootView, id);
             if (ivId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_intimacy_num;
+            id = ViewIds.iv_intimacy_num;
             ImageView ivIntimacyNum = ViewBindings.findChildViewById(rootView, id);
             if (ivIntimacyNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_sign;
+            id = ViewIds.iv_sign;
             ImageView ivSign = ViewBindings.findChildViewById(rootView, id);
             if (ivSign == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stubGradeInfo;
+            id = ViewIds.stubGradeInfo;
             ViewStub stubGradeInfo = ViewBindings.findChildViewById(rootView, id);
             if (stubGradeInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stubRelationInfo;
+            id = ViewIds.stubRelationInfo;
             ViewStub stubRelationInfo = ViewBindings.findChildViewById(rootView, id);
             if (stubRelationInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stubUserCars;
+            id = ViewIds.stubUserCars;
             ViewStub stubUserCars = ViewBindings.findChildViewById(rootView, id);
             if (stubUserCars == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.stubUserTags;
+            id = ViewIds.stubUserTags;
             ViewStub stubUserTags = ViewBindings.findChildViewById(rootView, id);
             if (stubUserTags == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_address;
+            id = ViewIds.tv_address;
             TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
             if (tvAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_birthday;
+            id = ViewIds.tv_birthday;
             TextView tvBirthday = ViewBindings.findChildViewById(rootView, id);
             if (tvBirthday == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_id;
+            id = ViewIds.tv_id;
             UserIDView tvId = ViewBindings.findChildViewById(rootView, id);
             if (tvId == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_intimacy_num;
+            id = ViewIds.tv_intimacy_num;
             TextView tvIntimacyNum = ViewBindings.findChildViewById(rootView, id);
             if (tvIntimacyNum == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_sign;
+            id = ViewIds.tv_sign;
             TextView tvSign = ViewBindings.findChildViewById(rootView, id);
             if (tvSign == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_userinfo_title;
+            id = ViewIds.tv_userinfo_title;
             TextView tvUserinfoTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvUserinfoTitle == null) {
                 break missingId;

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView;
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout;
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView;
@@ -82,55 +83,55 @@ public final class GenderDialogBinding implements ViewBinding {
     // Each break leaves id holding the ID that just failed, so the error names that view. Assign
     // id before every new lookup, or the message will point at the wrong view.
     missingId: {
-      id = R.ViewIds.dim_view;
+      id = ViewIds.dim_view;
       View dimView = ViewBindings.findChildViewById(rootView, id);
       if (dimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_sheet_dialog;
+      id = ViewIds.layout_sheet_dialog;
       FilletConstraintLayout layoutSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutSheetDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_sex;
+      id = ViewIds.ll_sex;
       LinearLayout llSex = ViewBindings.findChildViewById(rootView, id);
       if (llSex == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = ViewIds.tv_ok;
       FilletTextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sex_boy;
+      id = ViewIds.tv_sex_boy;
       FilletTextView tvSexBoy = ViewBindings.findChildViewById(rootView, id);
       if (tvSexBoy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sex_girl;
+      id = ViewIds.tv_sex_girl;
       FilletTextView tvSexGirl = ViewBindings.findChildViewById(rootView, id);
       if (tvSexGirl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sex_title;
+      id = ViewIds.tv_sex_title;
       TextView tvSexTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSexTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sex_unlimited;
+      id = ViewIds.tv_sex_unlimited;
       FilletTextView tvSexUnlimited = ViewBindings.findChildViewById(rootView, id);
       if (tvSexUnlimited == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = ViewIds.tv_title;
       FakeBoldTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout;
 
 /**
@@ -88,44 +89,44 @@ public final class GroupInfoBinding implements ViewBinding {
       int id;
       missingId: {
          // Lookups run in field order; with several views missing, only the first is named.
-         id = R.ViewIds.clBottomView;
+         id = ViewIds.clBottomView;
          ConstraintLayout clBottomView = ViewBindings.findChildViewById(rootView, id);
          if (clBottomView == null) {
             break missingId;
          }
 
-         id = R.ViewIds.clTitleView;
+         id = ViewIds.clTitleView;
          ConstraintLayout clTitleView = ViewBindings.findChildViewById(rootView, id);
          if (clTitleView == null) {
             break missingId;
          }
 
          // The layout id is iv_back while the field is ivBack; both sides must stay paired.
-         id = R.ViewIds.iv_back;
+         id = ViewIds.iv_back;
          ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
          if (ivBack == null) {
             break missingId;
          }
 
-         id = R.ViewIds.ivGroupAlbum;
+         id = ViewIds.ivGroupAlbum;
          ImageView ivGroupAlbum = ViewBindings.findChildViewById(rootView, id);
          if (ivGroupAlbum == null) {
             break missingId;
          }
 
-         id = R.ViewIds.ivMore;
+         id = ViewIds.ivMore;
          ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
          if (ivMore == null) {
             break missingId;
          }
 
-         id = R.ViewIds.llRoot;
+         id = ViewIds.llRoot;
          ConstraintLayout llRoot = ViewBindings.findChildViewById(rootView, id);
          if (llRoot == null) {
             break missingId;
          }
 
-         id = R.ViewIds.refreshLayout;
+         id = ViewIds.refreshLayout;
          // A view of another class under this id throws ClassCastException at this assignment.
          BaseSmartRefreshLoadLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
          if (refreshLayout == null) {
@@ -136,19 +137,19 @@ public final class GroupInfoBinding implements ViewBinding {
          // the missing-view error; the cast throws if the root is not a ConstraintLayout.
          ConstraintLayout contentRoot = (ConstraintLayout) rootView;
 
-         id = R.ViewIds.tvGroupMemberCount;
+         id = ViewIds.tvGroupMemberCount;
          TextView tvGroupMemberCount = ViewBindings.findChildViewById(rootView, id);
          if (tvGroupMemberCount == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tvGroupName;
+         id = ViewIds.tvGroupName;
          TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
          if (tvGroupName == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tvJoinGroup;
+         id = ViewIds.tvJoinGroup;
          TextView tvJoinGroup = ViewBindings.findChildViewById(rootView, id);
          if (tvJoinGroup == null) {
             break missingId;

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.FlowLayout;
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView;
 
@@ -63,7 +64,7 @@ public final class HistoryScrollBinding implements ViewBinding {
     public static HistoryScrollBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.cl_history_area;
+            id = ViewIds.cl_history_area;
             ConstraintLayout clHistoryArea = ViewBindings.findChildViewById(rootView, id);
             if (clHistoryArea == null) {
                 break missingId;
@@ -74,25 +75,25 @@ public final class HistoryScrollBinding implements ViewBinding {
             // throws a ClassCastException even if later views are also missing.
             NestedScrollView rootScroll = (NestedScrollView) rootView;
 
-            id = R.ViewIds.rv_recommend;
+            id = ViewIds.rv_recommend;
             SafeRecyclerView rvRecommend = ViewBindings.findChildViewById(rootView, id);
             if (rvRecommend == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rvSelectTagList;
+            id = ViewIds.rvSelectTagList;
             FlowLayout rvSelectTagList = ViewBindings.findChildViewById(rootView, id);
             if (rvSelectTagList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDelete;
+            id = ViewIds.tvDelete;
             TextView tvDelete = ViewBindings.findChildViewById(rootView, id);
             if (tvDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_title_desc;
+            id = ViewIds.tv_title_desc;
             AppCompatTextView tvTitleDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvTitleDesc == null) {
                 break missingId;

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.app.biz.main.view.HomeChatGroupView;
 import com.cyvarel.live.app.biz.main.view.HomeHotAnchorsView;
 import com.cyvarel.live.app.biz.main.view.HomePageSearchView;
@@ -66,7 +67,7 @@ public final class HomeHeaderBinding implements ViewBinding {
       // Leaves the block at the first missing child view, keeping its id for the error message.
       int id;
       missingId: {
-         id = R.ViewIds.chatGroupView;
+         id = ViewIds.chatGroupView;
          // Each custom view class must match the layout; a mismatch throws ClassCastException at
          // this assignment.
          HomeChatGroupView chatGroupView = ViewBindings.findChildViewById(rootView, id);
@@ -74,13 +75,13 @@ public final class HomeHeaderBinding implements ViewBinding {
             break missingId;
          }
 
-         id = R.ViewIds.hotAnchorView;
+         id = ViewIds.hotAnchorView;
          HomeHotAnchorsView hotAnchorView = ViewBindings.findChildViewById(rootView, id);
          if (hotAnchorView == null) {
             break missingId;
          }
 
-         id = R.ViewIds.searchView;
+         id = ViewIds.searchView;
          HomePageSearchView searchView = ViewBindings.findChildViewById(rootView, id);
          if (searchView == null) {
             break missingId;

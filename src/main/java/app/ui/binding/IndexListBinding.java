@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.app.biz.user.picker.indexablerv.IndexLayout;
 import com.cyvarel.live.base.biz.widget.CommonTitleView;
 
@@ -46,7 +47,7 @@ public final class IndexListBinding implements ViewBinding {
   public static IndexListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.indexLayout;
+      id = ViewIds.indexLayout;
       IndexLayout indexLayout = ViewBindings.findChildViewById(rootView, id);
       if (indexLayout == null) {
         break missingId;
@@ -56,7 +57,7 @@ public final class IndexListBinding implements ViewBinding {
       // object, and no id is checked for it.
       LinearLayout listLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.titleView;
+      id = ViewIds.titleView;
       CommonTitleView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -17,6 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout;
 
 /**
@@ -144,113 +145,113 @@ public final class IntimacyTabBinding implements ViewBinding {
       missingId: {
          // Layout ids are snake_case and fields camelCase; lookups follow field order, so with
          // several views missing the earliest in this list is named.
-         id = R.ViewIds.fl_loadmore;
+         id = ViewIds.fl_loadmore;
          FrameLayout flLoadmore = ViewBindings.findChildViewById(rootView, id);
          if (flLoadmore == null) {
             break missingId;
          }
 
-         id = R.ViewIds.iv_dot;
+         id = ViewIds.iv_dot;
          ImageView ivDot = ViewBindings.findChildViewById(rootView, id);
          if (ivDot == null) {
             break missingId;
          }
 
-         id = R.ViewIds.iv_limit_more;
+         id = ViewIds.iv_limit_more;
          ImageView ivLimitMore = ViewBindings.findChildViewById(rootView, id);
          if (ivLimitMore == null) {
             break missingId;
          }
 
-         id = R.ViewIds.iv_more;
+         id = ViewIds.iv_more;
          ImageView ivMore = ViewBindings.findChildViewById(rootView, id);
          if (ivMore == null) {
             break missingId;
          }
 
-         id = R.ViewIds.iv_rank;
+         id = ViewIds.iv_rank;
          ImageView ivRank = ViewBindings.findChildViewById(rootView, id);
          if (ivRank == null) {
             break missingId;
          }
 
-         id = R.ViewIds.iv_rank_banner;
+         id = ViewIds.iv_rank_banner;
          ImageView ivRankBanner = ViewBindings.findChildViewById(rootView, id);
          if (ivRankBanner == null) {
             break missingId;
          }
 
-         id = R.ViewIds.iv_record;
+         id = ViewIds.iv_record;
          ImageView ivRecord = ViewBindings.findChildViewById(rootView, id);
          if (ivRecord == null) {
             break missingId;
          }
 
-         id = R.ViewIds.iv_rule;
+         id = ViewIds.iv_rule;
          ImageView ivRule = ViewBindings.findChildViewById(rootView, id);
          if (ivRule == null) {
             break missingId;
          }
 
-         id = R.ViewIds.limit_recycler;
+         id = ViewIds.limit_recycler;
          // limitRecycler and smallRecycler are both RecyclerViews; only their ids tell them apart.
          RecyclerView limitRecycler = ViewBindings.findChildViewById(rootView, id);
          if (limitRecycler == null) {
             break missingId;
          }
 
-         id = R.ViewIds.ll_invite;
+         id = ViewIds.ll_invite;
          // A view of another class under ll_invite throws ClassCastException at this assignment.
          FilletLinearLayout llInvite = ViewBindings.findChildViewById(rootView, id);
          if (llInvite == null) {
             break missingId;
          }
 
-         id = R.ViewIds.ll_limit_more;
+         id = ViewIds.ll_limit_more;
          LinearLayout llLimitMore = ViewBindings.findChildViewById(rootView, id);
          if (llLimitMore == null) {
             break missingId;
          }
 
-         id = R.ViewIds.ll_more;
+         id = ViewIds.ll_more;
          LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
          if (llMore == null) {
             break missingId;
          }
 
-         id = R.ViewIds.ns;
+         id = ViewIds.ns;
          // Lookup reaches nested descendants, so views inside ns are also found from rootView.
          NestedScrollView ns = ViewBindings.findChildViewById(rootView, id);
          if (ns == null) {
             break missingId;
          }
 
-         id = R.ViewIds.small_recycler;
+         id = ViewIds.small_recycler;
          RecyclerView smallRecycler = ViewBindings.findChildViewById(rootView, id);
          if (smallRecycler == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tv_invite;
+         id = ViewIds.tv_invite;
          TextView tvInvite = ViewBindings.findChildViewById(rootView, id);
          if (tvInvite == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tv_limit_more;
+         id = ViewIds.tv_limit_more;
          TextView tvLimitMore = ViewBindings.findChildViewById(rootView, id);
          if (tvLimitMore == null) {
             break missingId;
          }
 
-         id = R.ViewIds.tv_more;
+         id = ViewIds.tv_more;
          TextView tvMore = ViewBindings.findChildViewById(rootView, id);
          if (tvMore == null) {
             break missingId;
          }
 
          // tv_title is the last lookup; getting past it means every required view exists.
-         id = R.ViewIds.tv_title;
+         id = ViewIds.tv_title;
          TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
          if (tvTitle == null) {
             break missingId;

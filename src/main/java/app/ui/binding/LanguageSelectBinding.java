@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.CommonTitleView;
 
 /**
@@ -98,61 +99,61 @@ public final class LanguageSelectBinding implements ViewBinding {
     // not found. A new lookup that skips this assignment would report the previous view's ID
     // instead.
     missingId: {
-      id = R.ViewIds.iv_ar;
+      id = ViewIds.iv_ar;
       ImageView arIcon = ViewBindings.findChildViewById(rootView, id);
       if (arIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_en;
+      id = ViewIds.iv_en;
       ImageView enIcon = ViewBindings.findChildViewById(rootView, id);
       if (enIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_kr;
+      id = ViewIds.iv_kr;
       ImageView krIcon = ViewBindings.findChildViewById(rootView, id);
       if (krIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tr;
+      id = ViewIds.iv_tr;
       ImageView trIcon = ViewBindings.findChildViewById(rootView, id);
       if (trIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vn;
+      id = ViewIds.iv_vn;
       ImageView vnIcon = ViewBindings.findChildViewById(rootView, id);
       if (vnIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ar;
+      id = ViewIds.ll_ar;
       FrameLayout arLayout = ViewBindings.findChildViewById(rootView, id);
       if (arLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_en;
+      id = ViewIds.ll_en;
       FrameLayout enLayout = ViewBindings.findChildViewById(rootView, id);
       if (enLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_kr;
+      id = ViewIds.ll_kr;
       FrameLayout krLayout = ViewBindings.findChildViewById(rootView, id);
       if (krLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_tr;
+      id = ViewIds.ll_tr;
       FrameLayout trLayout = ViewBindings.findChildViewById(rootView, id);
       if (trLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_vn;
+      id = ViewIds.ll_vn;
       FrameLayout vnLayout = ViewBindings.findChildViewById(rootView, id);
       if (vnLayout == null) {
         break missingId;
@@ -162,7 +163,7 @@ public final class LanguageSelectBinding implements ViewBinding {
       // never breaks out. The cast throws ClassCastException if the root is another type.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.title_view;
+      id = ViewIds.title_view;
       CommonTitleView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.app.biz.acct.login.BindEmailReminderCardView;
 import com.cyvarel.live.app.infra.widget.user.AlphaLinearLayout;
 import com.cyvarel.live.base.biz.widget.CleanableEditText;
@@ -103,43 +104,43 @@ public final class LoginBinding implements ViewBinding {
     // Each lookup first records its id, so the message after a break names the view that is
     // actually absent.
     missingId: {
-      id = R.ViewIds.bindEmailReminderCardView;
+      id = ViewIds.bindEmailReminderCardView;
       BindEmailReminderCardView bindEmailCard = ViewBindings.findChildViewById(rootView, id);
       if (bindEmailCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_password;
+      id = ViewIds.et_password;
       RtlEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
       if (passwordInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_phone;
+      id = ViewIds.et_phone;
       CleanableEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_password;
+      id = ViewIds.fl_password;
       FilletConstraintLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flPhoneInputView;
+      id = ViewIds.flPhoneInputView;
       FilletLinearLayout phoneInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneInputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_login_next;
+      id = ViewIds.iv_login_next;
       AlphaLinearLayout nextButton = ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_password_show;
+      id = ViewIds.iv_password_show;
       ImageView passwordToggle = ViewBindings.findChildViewById(rootView, id);
       if (passwordToggle == null) {
         break missingId;
@@ -151,25 +152,25 @@ public final class LoginBinding implements ViewBinding {
       // the ones above are reported regardless of root type.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.titleView;
+      id = ViewIds.titleView;
       CommonTitleView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forget_password;
+      id = ViewIds.tv_forget_password;
       TextView forgetPasswordText = ViewBindings.findChildViewById(rootView, id);
       if (forgetPasswordText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInputTitle;
+      id = ViewIds.tvInputTitle;
       AppCompatTextView inputTitleText = ViewBindings.findChildViewById(rootView, id);
       if (inputTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_login;
+      id = ViewIds.tv_login;
       FakeBoldTextView loginText = ViewBindings.findChildViewById(rootView, id);
       if (loginText == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.CleanableEditText;
 import com.cyvarel.live.base.biz.widget.CommonTitleView;
 import com.cyvarel.live.base.biz.widget.RtlEditText;
@@ -102,37 +103,37 @@ public final class LoginBinding2 implements ViewBinding {
     public static LoginBinding2 bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.btnLogin;
+            id = ViewIds.btnLogin;
             Button btnLogin = ViewBindings.findChildViewById(rootView, id);
             if (btnLogin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etEmail;
+            id = ViewIds.etEmail;
             CleanableEditText etEmail = ViewBindings.findChildViewById(rootView, id);
             if (etEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etPassword;
+            id = ViewIds.etPassword;
             RtlEditText etPassword = ViewBindings.findChildViewById(rootView, id);
             if (etPassword == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fclPassword;
+            id = ViewIds.fclPassword;
             FilletConstraintLayout fclPassword = ViewBindings.findChildViewById(rootView, id);
             if (fclPassword == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.flPhoneInputView;
+            id = ViewIds.flPhoneInputView;
             FilletLinearLayout flPhoneInputView = ViewBindings.findChildViewById(rootView, id);
             if (flPhoneInputView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivPasswordShow;
+            id = ViewIds.ivPasswordShow;
             ImageView ivPasswordShow = ViewBindings.findChildViewById(rootView, id);
             if (ivPasswordShow == null) {
                 break missingId;
@@ -143,37 +144,37 @@ public final class LoginBinding2 implements ViewBinding {
             // throws a ClassCastException before titleView and the later views are checked.
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.titleView;
+            id = ViewIds.titleView;
             CommonTitleView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvEmailDesc;
+            id = ViewIds.tvEmailDesc;
             TextView tvEmailDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvEmailDesc == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvEmailLoginTitle;
+            id = ViewIds.tvEmailLoginTitle;
             WfAppCompatTextView tvEmailLoginTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvEmailLoginTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvForgetPassword;
+            id = ViewIds.tvForgetPassword;
             TextView tvForgetPassword = ViewBindings.findChildViewById(rootView, id);
             if (tvForgetPassword == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvGoToReg;
+            id = ViewIds.tvGoToReg;
             TextView tvGoToReg = ViewBindings.findChildViewById(rootView, id);
             if (tvGoToReg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvPasswordDesc;
+            id = ViewIds.tvPasswordDesc;
             TextView tvPasswordDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvPasswordDesc == null) {
                 break missingId;

@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.StrokeTextView;
 
 /**
@@ -58,31 +59,31 @@ public final class MedalItemBinding implements ViewBinding {
     public static MedalItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.iv_medal_bg;
+            id = ViewIds.iv_medal_bg;
             ImageView ivMedalBg = ViewBindings.findChildViewById(rootView, id);
             if (ivMedalBg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_medal_icon;
+            id = ViewIds.iv_medal_icon;
             ImageView ivMedalIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivMedalIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_medal_class;
+            id = ViewIds.tv_medal_class;
             StrokeTextView tvMedalClass = ViewBindings.findChildViewById(rootView, id);
             if (tvMedalClass == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_medal_name;
+            id = ViewIds.tv_medal_name;
             TextView tvMedalName = ViewBindings.findChildViewById(rootView, id);
             if (tvMedalName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_medal_title;
+            id = ViewIds.tv_medal_title;
             TextView tvMedalTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvMedalTitle == null) {
                 break missingId;

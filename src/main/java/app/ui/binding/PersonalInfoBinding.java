@@ -11,6 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.textview.WfTextView;
 
 /**
@@ -78,43 +79,43 @@ public final class PersonalInfoBinding implements ViewBinding {
       // than the missing-view NullPointerException.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.iv_intimacy_num;
+      id = ViewIds.iv_intimacy_num;
       ImageView intimacyNumImage = ViewBindings.findChildViewById(rootView, id);
       if (intimacyNumImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSign;
+      id = ViewIds.ivSign;
       ImageView signImage = ViewBindings.findChildViewById(rootView, id);
       if (signImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCreateSign;
+      id = ViewIds.llCreateSign;
       LinearLayout createSignLayout = ViewBindings.findChildViewById(rootView, id);
       if (createSignLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBirthday;
+      id = ViewIds.tvBirthday;
       WfTextView birthdayText = ViewBindings.findChildViewById(rootView, id);
       if (birthdayText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_intimacy_num;
+      id = ViewIds.tv_intimacy_num;
       TextView intimacyNumText = ViewBindings.findChildViewById(rootView, id);
       if (intimacyNumText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPersonalInfo;
+      id = ViewIds.tvPersonalInfo;
       TextView personalInfoText = ViewBindings.findChildViewById(rootView, id);
       if (personalInfoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSign;
+      id = ViewIds.tvSign;
       WfTextView signText = ViewBindings.findChildViewById(rootView, id);
       if (signText == null) {
         break missingId;

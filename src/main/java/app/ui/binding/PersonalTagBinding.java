@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.app.biz.user.view.UserTagLayoutView;
 
 public final class PersonalTagBinding implements ViewBinding {
@@ -50,13 +51,13 @@ public final class PersonalTagBinding implements ViewBinding {
     missingId: {
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tvPersonalLabel;
+      id = ViewIds.tvPersonalLabel;
       TextView personalLabel = ViewBindings.findChildViewById(rootView, id);
       if (personalLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.utlvMyTag;
+      id = ViewIds.utlvMyTag;
       UserTagLayoutView myTagLayout = ViewBindings.findChildViewById(rootView, id);
       if (myTagLayout == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.HomeTabLayout2;
 import com.cyvarel.live.base.biz.widget.WebImageView;
 
@@ -78,38 +79,38 @@ public final class PostTabBinding implements ViewBinding {
   public static PostTabBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_bg;
+      id = ViewIds.iv_bg;
       WebImageView bgImage = ViewBindings.findChildViewById(rootView, id);
       if (bgImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_filter;
+      id = ViewIds.iv_filter;
       ImageView filterImage = ViewBindings.findChildViewById(rootView, id);
       if (filterImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_post_create;
+      id = ViewIds.iv_post_create;
       ImageView postCreateImage = ViewBindings.findChildViewById(rootView, id);
       if (postCreateImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_post_root;
+      id = ViewIds.ll_post_root;
       ConstraintLayout postRoot = ViewBindings.findChildViewById(rootView, id);
       if (postRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
+      id = ViewIds.tab_layout;
       HomeTabLayout2 tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       // viewPager is the last lookup. Any earlier miss throws before this ID is ever checked.
-      id = R.ViewIds.viewPager;
+      id = ViewIds.viewPager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.app.biz.post.view.PostVoiceRecordView;
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout;
 
@@ -87,39 +88,39 @@ public final class PostVoiceEditBinding implements ViewBinding {
   public static PostVoiceEditBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.dim_view;
+      id = ViewIds.dim_view;
       View dimView = ViewBindings.findChildViewById(rootView, id);
       if (dimView == null) {
         break missingId;
       }
 
       // The field is editText, but the id it is read from is etText.
-      id = R.ViewIds.etText;
+      id = ViewIds.etText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fclEdit;
+      id = ViewIds.fclEdit;
       FilletConstraintLayout fclEdit = ViewBindings.findChildViewById(rootView, id);
       if (fclEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fclSwitch;
+      id = ViewIds.fclSwitch;
       FilletConstraintLayout fclSwitch = ViewBindings.findChildViewById(rootView, id);
       if (fclSwitch == null) {
         break missingId;
       }
 
       // Found as a descendant, so this ConstraintLayout is separate from the root.
-      id = R.ViewIds.layout_sheet_dialog;
+      id = ViewIds.layout_sheet_dialog;
       ConstraintLayout layoutSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutSheetDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.postVoiceRecordView;
+      id = ViewIds.postVoiceRecordView;
       PostVoiceRecordView postVoiceRecordView = ViewBindings.findChildViewById(rootView, id);
       if (postVoiceRecordView == null) {
         break missingId;
@@ -130,25 +131,25 @@ public final class PostVoiceEditBinding implements ViewBinding {
       // previous lookup.
       ConstraintLayout resLineSwitchLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tvLeftWordsNum;
+      id = ViewIds.tvLeftWordsNum;
       TextView tvLeftWordsNum = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftWordsNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubTitle;
+      id = ViewIds.tvSubTitle;
       TextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSwitch;
+      id = ViewIds.tvSwitch;
       TextView tvSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tvSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = ViewIds.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.app.infra.widget.MenuItemView3;
 import com.cyvarel.live.base.biz.widget.CommonTitleView;
 
@@ -70,31 +71,31 @@ public final class PrivacySettingsBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only the descendants of rootView, so an id set on rootView
       // itself never matches.
-      id = R.ViewIds.menu_blocked_list;
+      id = ViewIds.menu_blocked_list;
       MenuItemView3 menuBlockedList = ViewBindings.findChildViewById(rootView, id);
       if (menuBlockedList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_home_recommend_setting;
+      id = ViewIds.menu_home_recommend_setting;
       MenuItemView3 menuHomeRecommendSetting = ViewBindings.findChildViewById(rootView, id);
       if (menuHomeRecommendSetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_lists_related_to_me;
+      id = ViewIds.menu_lists_related_to_me;
       MenuItemView3 menuListsRelatedToMe = ViewBindings.findChildViewById(rootView, id);
       if (menuListsRelatedToMe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_noble_privilege;
+      id = ViewIds.menu_noble_privilege;
       MenuItemView3 menuNoblePrivilege = ViewBindings.findChildViewById(rootView, id);
       if (menuNoblePrivilege == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_permission_to_receive_messages;
+      id = ViewIds.menu_permission_to_receive_messages;
       MenuItemView3 menuPermissionToReceiveMessages = ViewBindings.findChildViewById(rootView, id);
       if (menuPermissionToReceiveMessages == null) {
         break missingId;
@@ -105,7 +106,7 @@ public final class PrivacySettingsBinding implements ViewBinding {
       // ClassCastException before a missing titleView can be reported.
       LinearLayout rootContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.titleView;
+      id = ViewIds.titleView;
       CommonTitleView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout;
 
 /**
@@ -56,25 +57,25 @@ public final class RecyclerDialogBinding implements ViewBinding {
   public static RecyclerDialogBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.dim_view;
+      id = ViewIds.dim_view;
       View dimView = ViewBindings.findChildViewById(rootView, id);
       if (dimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_sheet_dialog;
+      id = ViewIds.layout_sheet_dialog;
       FilletConstraintLayout layoutSheetDialog = ViewBindings.findChildViewById(rootView, id);
       if (layoutSheetDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = ViewIds.rv;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = ViewIds.tv_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

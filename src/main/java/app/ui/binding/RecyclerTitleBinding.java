@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.CommonTitleView;
 
 /**
@@ -52,13 +53,13 @@ public final class RecyclerTitleBinding implements ViewBinding {
          LinearLayout contentRoot = (LinearLayout) rootView;
 
          // Layout id rv_content maps to field rvContent.
-         id = R.ViewIds.rv_content;
+         id = ViewIds.rv_content;
          RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
          if (rvContent == null) {
             break missingId;
          }
 
-         id = R.ViewIds.titleView;
+         id = ViewIds.titleView;
          CommonTitleView titleView = ViewBindings.findChildViewById(rootView, id);
          if (titleView == null) {
             break missingId;

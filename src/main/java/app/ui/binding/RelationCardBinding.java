@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 
 /**
  * Typed view references for a card layout whose root is a ConstraintLayout. Instances come only
@@ -75,49 +76,49 @@ public final class RelationCardBinding implements ViewBinding {
     // id is written before each lookup so that breaking out leaves it naming the missing view. New
     // lookups must follow the same pattern.
     missingId: {
-      id = R.ViewIds.iv_avatar_1;
+      id = ViewIds.iv_avatar_1;
       ImageView avatarImage1 = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar_2;
+      id = ViewIds.iv_avatar_2;
       ImageView avatarImage2 = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_1;
+      id = ViewIds.tv_name_1;
       TextView nameText1 = ViewBindings.findChildViewById(rootView, id);
       if (nameText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_2;
+      id = ViewIds.tv_name_2;
       TextView nameText2 = ViewBindings.findChildViewById(rootView, id);
       if (nameText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_relation_desc_1;
+      id = ViewIds.tv_relation_desc_1;
       TextView descText1 = ViewBindings.findChildViewById(rootView, id);
       if (descText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_relation_desc_2;
+      id = ViewIds.tv_relation_desc_2;
       TextView descText2 = ViewBindings.findChildViewById(rootView, id);
       if (descText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_relation_name;
+      id = ViewIds.tv_relation_name;
       TextView relationNameText = ViewBindings.findChildViewById(rootView, id);
       if (relationNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bg;
+      id = ViewIds.view_bg;
       // Typed as plain View, so any view class with this ID passes the check.
       View backgroundView = ViewBindings.findChildViewById(rootView, id);
       if (backgroundView == null) {

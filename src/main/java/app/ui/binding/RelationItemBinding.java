@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout;
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView;
 import com.cyvarel.live.base.biz.widget.fillet.FilletWebImageView;
@@ -89,61 +90,61 @@ public final class RelationItemBinding implements ViewBinding {
     // missing view. Keep that pairing when adding or reordering lookups, or the error names the
     // wrong ID.
     missingId: {
-      id = R.ViewIds.clItem;
+      id = ViewIds.clItem;
       ConstraintLayout itemLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.clRelationName;
+      id = ViewIds.clRelationName;
       ConstraintLayout relationNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (relationNameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fclAvatar;
+      id = ViewIds.fclAvatar;
       FilletConstraintLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
       if (avatarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAdd;
+      id = ViewIds.ivAdd;
       ImageView addIcon = ViewBindings.findChildViewById(rootView, id);
       if (addIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivWing;
+      id = ViewIds.ivWing;
       ImageView wingIcon = ViewBindings.findChildViewById(rootView, id);
       if (wingIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRelationName;
+      id = ViewIds.tvRelationName;
       TextView relationNameText = ViewBindings.findChildViewById(rootView, id);
       if (relationNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRelationPrivilege;
+      id = ViewIds.tvRelationPrivilege;
       FilletTextView privilegeText = ViewBindings.findChildViewById(rootView, id);
       if (privilegeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRelationUserName;
+      id = ViewIds.tvRelationUserName;
       TextView userNameText = ViewBindings.findChildViewById(rootView, id);
       if (userNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
+      id = ViewIds.tvStatus;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wivAvatar;
+      id = ViewIds.wivAvatar;
       FilletWebImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;

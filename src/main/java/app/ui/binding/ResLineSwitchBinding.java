@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.app.infra.widget.MenuItemView3;
 import com.cyvarel.live.base.biz.widget.CommonTitleView;
 import com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch;
@@ -88,25 +89,25 @@ public final class ResLineSwitchBinding implements ViewBinding {
   public static ResLineSwitchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.clResLineSwitch;
+      id = ViewIds.clResLineSwitch;
       ConstraintLayout clResLineSwitch = ViewBindings.findChildViewById(rootView, id);
       if (clResLineSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menuAddLater;
+      id = ViewIds.menuAddLater;
       MenuItemView3 menuAddLater = ViewBindings.findChildViewById(rootView, id);
       if (menuAddLater == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menuAutoStrikeUp;
+      id = ViewIds.menuAutoStrikeUp;
       MenuItemView3 menuAutoStrikeUp = ViewBindings.findChildViewById(rootView, id);
       if (menuAutoStrikeUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menuQuickRely;
+      id = ViewIds.menuQuickRely;
       MenuItemView3 menuQuickRely = ViewBindings.findChildViewById(rootView, id);
       if (menuQuickRely == null) {
         break missingId;
@@ -116,25 +117,25 @@ public final class ResLineSwitchBinding implements ViewBinding {
       // ScrollView. A root of another type throws ClassCastException here.
       ScrollView scrollContent = (ScrollView) rootView;
 
-      id = R.ViewIds.switchResLineSwitch;
+      id = ViewIds.switchResLineSwitch;
       AppSwitch switchResLineSwitch = ViewBindings.findChildViewById(rootView, id);
       if (switchResLineSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleView;
+      id = ViewIds.titleView;
       CommonTitleView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDescResLineSwitch;
+      id = ViewIds.tvDescResLineSwitch;
       TextView tvDescResLineSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tvDescResLineSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitleResLineSwitch;
+      id = ViewIds.tvTitleResLineSwitch;
       TextView tvTitleResLineSwitch = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleResLineSwitch == null) {
         break missingId;

@@ -15,6 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.WebImageView;
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout;
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView;
@@ -131,67 +132,67 @@ public final class RoomBottomTabBinding implements ViewBinding {
   public static RoomBottomTabBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.banner_home;
+      id = ViewIds.banner_home;
       Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fclSearchArea;
+      id = ViewIds.fclSearchArea;
       FilletConstraintLayout searchArea = ViewBindings.findChildViewById(rootView, id);
       if (searchArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_banner_home;
+      id = ViewIds.fl_banner_home;
       FrameLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_container_view;
+      id = ViewIds.fragment_container_view;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gameFloatingView;
+      id = ViewIds.gameFloatingView;
       GameFloatingView gameFloatingView = ViewBindings.findChildViewById(rootView, id);
       if (gameFloatingView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator_home;
+      id = ViewIds.indicator_home;
       CircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = ViewIds.iv_bg;
       WebImageView bgImage = ViewBindings.findChildViewById(rootView, id);
       if (bgImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_live;
+      id = ViewIds.iv_live;
       FilletImageView liveImage = ViewBindings.findChildViewById(rootView, id);
       if (liveImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRank;
+      id = ViewIds.ivRank;
       FilletImageView rankImage = ViewBindings.findChildViewById(rootView, id);
       if (rankImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSearchIcon;
+      id = ViewIds.ivSearchIcon;
       ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_home_root;
+      id = ViewIds.ll_home_root;
       ConstraintLayout homeRoot = ViewBindings.findChildViewById(rootView, id);
       if (homeRoot == null) {
         break missingId;
@@ -199,7 +200,7 @@ public final class RoomBottomTabBinding implements ViewBinding {
 
       // Both stubs are required, so bind must run before either stub is inflated. Afterwards a
       // stub is gone from the tree, and its lookup makes bind throw.
-      id = R.ViewIds.signUpPendentStub;
+      id = ViewIds.signUpPendentStub;
       ViewStub signUpPendentStub = ViewBindings.findChildViewById(rootView, id);
       if (signUpPendentStub == null) {
         break missingId;
@@ -207,13 +208,13 @@ public final class RoomBottomTabBinding implements ViewBinding {
 
       // A Guideline is a view too, so a layout without top_guideline makes bind throw like any
       // other missing child.
-      id = R.ViewIds.top_guideline;
+      id = ViewIds.top_guideline;
       Guideline topGuideline = ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vsSignIn;
+      id = ViewIds.vsSignIn;
       ViewStub signInStub = ViewBindings.findChildViewById(rootView, id);
       if (signInStub == null) {
         break missingId;

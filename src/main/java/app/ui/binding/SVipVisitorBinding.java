@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout;
 import com.cyvarel.live.base.biz.widget.CommonTitleView;
 import com.cyvarel.live.roomsdk.room.biz.svip.SVipVisitorOpenView;
@@ -54,7 +55,7 @@ public final class SVipVisitorBinding implements ViewBinding {
     int id;
     missingId: {
       // refreshLayout is checked first, so if several views are missing, only its id is named.
-      id = R.ViewIds.refreshLayout;
+      id = ViewIds.refreshLayout;
       BaseSmartRefreshLoadLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
@@ -65,13 +66,13 @@ public final class SVipVisitorBinding implements ViewBinding {
       // titleView is reported.
       LinearLayout rootContent = (LinearLayout) rootView;
 
-      id = R.ViewIds.svipVisitorOpenView;
+      id = ViewIds.svipVisitorOpenView;
       SVipVisitorOpenView svipVisitorOpenView = ViewBindings.findChildViewById(rootView, id);
       if (svipVisitorOpenView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleView;
+      id = ViewIds.titleView;
       CommonTitleView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

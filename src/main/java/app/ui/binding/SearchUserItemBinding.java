@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.UserAvatarView;
 import com.cyvarel.live.base.biz.widget.UserGenderView;
 import com.cyvarel.live.base.biz.widget.UserIDView;
@@ -89,43 +90,43 @@ public final class SearchUserItemBinding implements ViewBinding {
     int id;
     // id is set before each search so a break leaves it identifying the view that was not found.
     missingId: {
-      id = R.ViewIds.llContent;
+      id = ViewIds.llContent;
       LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = ViewIds.tvName;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUserId;
+      id = ViewIds.tvUserId;
       TextView userIdText = ViewBindings.findChildViewById(rootView, id);
       if (userIdText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userAvatarView;
+      id = ViewIds.userAvatarView;
       UserAvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userGenderView;
+      id = ViewIds.userGenderView;
       UserGenderView genderView = ViewBindings.findChildViewById(rootView, id);
       if (genderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userIdView;
+      id = ViewIds.userIdView;
       UserIDView userIdView = ViewBindings.findChildViewById(rootView, id);
       if (userIdView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewBlankLine;
+      id = ViewIds.viewBlankLine;
       // Typed as plain View, so any view class with this ID is accepted.
       View blankLine = ViewBindings.findChildViewById(rootView, id);
       if (blankLine == null) {

@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.google.android.material.textview.MaterialTextView;
 import com.cyvarel.live.app.biz.acct.login.BindEmailReminderCardView;
 import com.cyvarel.live.app.infra.widget.MenuItemView3;
@@ -143,7 +144,7 @@ public final class SettingsBinding implements ViewBinding {
     // message.
     int id;
     missingId: {
-      id = R.ViewIds.bindEmailReminderCardView;
+      id = ViewIds.bindEmailReminderCardView;
       BindEmailReminderCardView bindEmailReminderCardView = ViewBindings.findChildViewById(rootView, id);
       if (bindEmailReminderCardView == null) {
         break missingId;
@@ -151,103 +152,103 @@ public final class SettingsBinding implements ViewBinding {
 
       // The ids use underscores and the fields do not: menu_about fills menuAbout, and tv_log_out
       // fills tvLogOut.
-      id = R.ViewIds.menu_about;
+      id = ViewIds.menu_about;
       MenuItemView3 menuAbout = ViewBindings.findChildViewById(rootView, id);
       if (menuAbout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_account_safe;
+      id = ViewIds.menu_account_safe;
       MenuItemView3 menuAccountSafe = ViewBindings.findChildViewById(rootView, id);
       if (menuAccountSafe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_app_permission;
+      id = ViewIds.menu_app_permission;
       MenuItemView3 menuAppPermission = ViewBindings.findChildViewById(rootView, id);
       if (menuAppPermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_app_proxy;
+      id = ViewIds.menu_app_proxy;
       MenuItemView3 menuAppProxy = ViewBindings.findChildViewById(rootView, id);
       if (menuAppProxy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_check_update;
+      id = ViewIds.menu_check_update;
       MenuItemView3 menuCheckUpdate = ViewBindings.findChildViewById(rootView, id);
       if (menuCheckUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_child_abuse;
+      id = ViewIds.menu_child_abuse;
       MenuItemView3 menuChildAbuse = ViewBindings.findChildViewById(rootView, id);
       if (menuChildAbuse == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_clean_up_the_cache;
+      id = ViewIds.menu_clean_up_the_cache;
       MenuItemView3 menuCleanUpTheCache = ViewBindings.findChildViewById(rootView, id);
       if (menuCleanUpTheCache == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_community_agreement;
+      id = ViewIds.menu_community_agreement;
       MenuItemView3 menuCommunityAgreement = ViewBindings.findChildViewById(rootView, id);
       if (menuCommunityAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_feedback;
+      id = ViewIds.menu_feedback;
       MenuItemView3 menuFeedback = ViewBindings.findChildViewById(rootView, id);
       if (menuFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_identity_auth;
+      id = ViewIds.menu_identity_auth;
       MenuItemView3 menuIdentityAuth = ViewBindings.findChildViewById(rootView, id);
       if (menuIdentityAuth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_language;
+      id = ViewIds.menu_language;
       MenuItemView3 menuLanguage = ViewBindings.findChildViewById(rootView, id);
       if (menuLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_open_source_agreement;
+      id = ViewIds.menu_open_source_agreement;
       MenuItemView3 menuOpenSourceAgreement = ViewBindings.findChildViewById(rootView, id);
       if (menuOpenSourceAgreement == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_privacy_setting;
+      id = ViewIds.menu_privacy_setting;
       MenuItemView3 menuPrivacySetting = ViewBindings.findChildViewById(rootView, id);
       if (menuPrivacySetting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_push;
+      id = ViewIds.menu_push;
       MenuItemView3 menuPush = ViewBindings.findChildViewById(rootView, id);
       if (menuPush == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_third_sdk;
+      id = ViewIds.menu_third_sdk;
       MenuItemView3 menuThirdSdk = ViewBindings.findChildViewById(rootView, id);
       if (menuThirdSdk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_user_info_collect;
+      id = ViewIds.menu_user_info_collect;
       MenuItemView3 menuUserInfoCollect = ViewBindings.findChildViewById(rootView, id);
       if (menuUserInfoCollect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_user_privacy;
+      id = ViewIds.menu_user_privacy;
       MenuItemView3 menuUserPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (menuUserPrivacy == null) {
         break missingId;
@@ -259,13 +260,13 @@ public final class SettingsBinding implements ViewBinding {
 
       // This lookup is not affected by the cast above. id moves on from menu_user_privacy only
       // here.
-      id = R.ViewIds.titleView;
+      id = ViewIds.titleView;
       CommonTitleView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_log_out;
+      id = ViewIds.tv_log_out;
       MaterialTextView tvLogOut = ViewBindings.findChildViewById(rootView, id);
       if (tvLogOut == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.animation.WfAnimView;
 
 /**
@@ -87,25 +88,25 @@ public final class SplashBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. When several views are missing, only the first one is named in
       // the exception.
-      id = R.ViewIds.hiyaAnimView;
+      id = ViewIds.hiyaAnimView;
       WfAnimView hiyaAnimView = ViewBindings.findChildViewById(rootView, id);
       if (hiyaAnimView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSplashBottomBubble;
+      id = ViewIds.ivSplashBottomBubble;
       AppCompatImageView splashBottomBubble = ViewBindings.findChildViewById(rootView, id);
       if (splashBottomBubble == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSplashBrand;
+      id = ViewIds.ivSplashBrand;
       AppCompatImageView splashBrand = ViewBindings.findChildViewById(rootView, id);
       if (splashBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivSplashBrandSlogan;
+      id = ViewIds.ivSplashBrandSlogan;
       ImageView splashBrandSlogan = ViewBindings.findChildViewById(rootView, id);
       if (splashBrandSlogan == null) {
         break missingId;
@@ -115,7 +116,7 @@ public final class SplashBinding implements ViewBinding {
       // not a ConstraintLayout throws ClassCastException before a missing tvSkip is reported.
       ConstraintLayout rootContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tvSkip;
+      id = ViewIds.tvSkip;
       TextView skipText = ViewBindings.findChildViewById(rootView, id);
       if (skipText == null) {
         break missingId;

@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView;
 import com.cyvarel.live.base.biz.widget.WebImageView;
 import com.cyvarel.live.util.widget.banner.Banner;
@@ -85,37 +86,37 @@ public final class TabMePlayerItemBinding implements ViewBinding {
     public static TabMePlayerItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.banner;
+            id = ViewIds.banner;
             Banner banner = ViewBindings.findChildViewById(rootView, id);
             if (banner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_icon;
+            id = ViewIds.iv_icon;
             WebImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_icon2;
+            id = ViewIds.iv_icon2;
             WebImageView ivIcon2 = ViewBindings.findChildViewById(rootView, id);
             if (ivIcon2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_content;
+            id = ViewIds.tv_content;
             TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name;
+            id = ViewIds.tv_name;
             TextView tvName = ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_new;
+            id = ViewIds.tv_new;
             FakeBoldTextView tvNew = ViewBindings.findChildViewById(rootView, id);
             if (tvNew == null) {
                 break missingId;

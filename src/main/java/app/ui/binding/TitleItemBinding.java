@@ -12,6 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 
 /**
  * Binds fu_item_beauty_number_title: a LinearLayout root with one required tvTitle child.
@@ -53,7 +54,7 @@ public final class TitleItemBinding implements ViewBinding {
       // Leaves the block at the first missing child view, keeping its id for the error message.
       int id;
       missingId: {
-         id = R.ViewIds.tvTitle;
+         id = ViewIds.tvTitle;
          AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
          if (tvTitle == null) {
             break missingId;

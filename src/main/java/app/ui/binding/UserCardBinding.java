@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.app.biz.chatgroup.UserTagsView;
 import com.cyvarel.live.base.biz.widget.UserGenderView;
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView;
@@ -82,31 +83,31 @@ public final class UserCardBinding implements ViewBinding {
   public static UserCardBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.cardView;
+      id = ViewIds.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flwivAlbum1;
+      id = ViewIds.flwivAlbum1;
       FilletWebImageView albumImage1 = ViewBindings.findChildViewById(rootView, id);
       if (albumImage1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flwivAlbum2;
+      id = ViewIds.flwivAlbum2;
       FilletWebImageView albumImage2 = ViewBindings.findChildViewById(rootView, id);
       if (albumImage2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flwivAlbum3;
+      id = ViewIds.flwivAlbum3;
       FilletWebImageView albumImage3 = ViewBindings.findChildViewById(rootView, id);
       if (albumImage3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvJumpBtn;
+      id = ViewIds.tvJumpBtn;
       FilletTextView jumpButton = ViewBindings.findChildViewById(rootView, id);
       if (jumpButton == null) {
         break missingId;
@@ -114,25 +115,25 @@ public final class UserCardBinding implements ViewBinding {
 
       // The view under tvSign must be a TextView or a subclass. Any other view type fails with
       // ClassCastException at this assignment, not with the missing-view error.
-      id = R.ViewIds.tvSign;
+      id = ViewIds.tvSign;
       TextView signText = ViewBindings.findChildViewById(rootView, id);
       if (signText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUserName;
+      id = ViewIds.tvUserName;
       TextView userNameText = ViewBindings.findChildViewById(rootView, id);
       if (userNameText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userGenderView;
+      id = ViewIds.userGenderView;
       UserGenderView genderView = ViewBindings.findChildViewById(rootView, id);
       if (genderView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userTagsView;
+      id = ViewIds.userTagsView;
       UserTagsView tagsView = ViewBindings.findChildViewById(rootView, id);
       if (tagsView == null) {
         break missingId;

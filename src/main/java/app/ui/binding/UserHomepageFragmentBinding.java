@@ -17,6 +17,7 @@ import chat.binding.RightArrowRoomBinding;
 import app.ui.binding2.MyHonorBinding;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.google.android.material.appbar.AppBarLayout;
 import com.cyvarel.live.base.biz.widget.FlowLayout;
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.ChatUserBannerView;
@@ -135,20 +136,20 @@ public final class UserHomepageFragmentBinding implements ViewBinding {
     // id keeps the view being looked up so a missing one can be named in the error.
     int id;
     missingId: {
-      id = R.ViewIds.appBar;
+      id = ViewIds.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       // The field banner maps to the layout id banner3.
-      id = R.ViewIds.banner3;
+      id = ViewIds.banner3;
       ChatUserBannerView banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bubbleView;
+      id = ViewIds.bubbleView;
       LiveRoomBubbleView bubbleView = ViewBindings.findChildViewById(rootView, id);
       if (bubbleView == null) {
         break missingId;
@@ -157,7 +158,7 @@ public final class UserHomepageFragmentBinding implements ViewBinding {
       // Included layouts are found as plain Views and handed to their own binding's bind. That
       // call can throw for a view missing inside the include, and then the error names the inner
       // id, not clInRoomCard.
-      id = R.ViewIds.clInRoomCard;
+      id = ViewIds.clInRoomCard;
       View clInRoomCard = ViewBindings.findChildViewById(rootView, id);
       if (clInRoomCard == null) {
         break missingId;
@@ -169,19 +170,19 @@ public final class UserHomepageFragmentBinding implements ViewBinding {
       // reported.
       ConstraintLayout rootContent = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.flWfTitle;
+      id = ViewIds.flWfTitle;
       FlowLayout wfTitleFlow = ViewBindings.findChildViewById(rootView, id);
       if (wfTitleFlow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rootCoordinator;
+      id = ViewIds.rootCoordinator;
       CoordinatorLayout rootCoordinator = ViewBindings.findChildViewById(rootView, id);
       if (rootCoordinator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.userHomePagefragmentContainer;
+      id = ViewIds.userHomePagefragmentContainer;
       FrameLayout homePageFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (homePageFragmentContainer == null) {
         break missingId;
@@ -189,7 +190,7 @@ public final class UserHomepageFragmentBinding implements ViewBinding {
 
       // A ViewStub leaves the hierarchy once it is inflated. Binding a tree whose stub was already
       // inflated fails here and names this id.
-      id = R.ViewIds.view_stub_anim_my_dress_up;
+      id = ViewIds.view_stub_anim_my_dress_up;
       ViewStub dressUpAnimStub = ViewBindings.findChildViewById(rootView, id);
       if (dressUpAnimStub == null) {
         break missingId;
@@ -197,56 +198,56 @@ public final class UserHomepageFragmentBinding implements ViewBinding {
 
       // The sub-bindings below follow the same pattern: find the include root, break if it is
       // absent, then bind its contents. Their order decides which missing id is reported first.
-      id = R.ViewIds.wfSubBottomArea;
+      id = ViewIds.wfSubBottomArea;
       View wfSubBottomArea = ViewBindings.findChildViewById(rootView, id);
       if (wfSubBottomArea == null) {
         break missingId;
       }
       ChatFollowAreaBinding subBottomArea = ChatFollowAreaBinding.bind(wfSubBottomArea);
 
-      id = R.ViewIds.wfSubCloseFriend;
+      id = ViewIds.wfSubCloseFriend;
       View wfSubCloseFriend = ViewBindings.findChildViewById(rootView, id);
       if (wfSubCloseFriend == null) {
         break missingId;
       }
       IntimacyPanelBinding subCloseFriend = IntimacyPanelBinding.bind(wfSubCloseFriend);
 
-      id = R.ViewIds.wfSubMyDynamics;
+      id = ViewIds.wfSubMyDynamics;
       View wfSubMyDynamics = ViewBindings.findChildViewById(rootView, id);
       if (wfSubMyDynamics == null) {
         break missingId;
       }
       MyDynamicsBinding subMyDynamics = MyDynamicsBinding.bind(wfSubMyDynamics);
 
-      id = R.ViewIds.wfSubMyHonor;
+      id = ViewIds.wfSubMyHonor;
       View wfSubMyHonor = ViewBindings.findChildViewById(rootView, id);
       if (wfSubMyHonor == null) {
         break missingId;
       }
       MyHonorBinding subMyHonor = MyHonorBinding.bind(wfSubMyHonor);
 
-      id = R.ViewIds.wfSubMyLabel;
+      id = ViewIds.wfSubMyLabel;
       View wfSubMyLabel = ViewBindings.findChildViewById(rootView, id);
       if (wfSubMyLabel == null) {
         break missingId;
       }
       PersonalTagBinding subMyLabel = PersonalTagBinding.bind(wfSubMyLabel);
 
-      id = R.ViewIds.wfSubMyPersonalInfo;
+      id = ViewIds.wfSubMyPersonalInfo;
       View wfSubMyPersonalInfo = ViewBindings.findChildViewById(rootView, id);
       if (wfSubMyPersonalInfo == null) {
         break missingId;
       }
       PersonalInfoBinding subMyPersonalInfo = PersonalInfoBinding.bind(wfSubMyPersonalInfo);
 
-      id = R.ViewIds.wfSubTopPersonalInfo;
+      id = ViewIds.wfSubTopPersonalInfo;
       View wfSubTopPersonalInfo = ViewBindings.findChildViewById(rootView, id);
       if (wfSubTopPersonalInfo == null) {
         break missingId;
       }
       UserProfileHeaderBinding subTopPersonalInfo = UserProfileHeaderBinding.bind(wfSubTopPersonalInfo);
 
-      id = R.ViewIds.wfTopPageTitle;
+      id = ViewIds.wfTopPageTitle;
       View wfTopPageTitle = ViewBindings.findChildViewById(rootView, id);
       if (wfTopPageTitle == null) {
         break missingId;

@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.AspectRatioFrameLayout;
 import com.cyvarel.live.base.biz.widget.WebImageView;
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout;
@@ -93,50 +94,50 @@ public final class VideoPostItemBinding implements ViewBinding {
       // Some field names differ from their layout ids: videoSurfaceContainer is
       // flRootVideoSurfaceView, videoSurface is svVideo and videoThumb is wivVideoThumb. The error
       // message names the layout id.
-      id = R.ViewIds.flRootVideoSurfaceView;
+      id = ViewIds.flRootVideoSurfaceView;
       FrameLayout videoSurfaceContainer = ViewBindings.findChildViewById(rootView, id);
       if (videoSurfaceContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivClose;
+      id = ViewIds.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlay;
+      id = ViewIds.ivPlay;
       ImageView ivPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.svVideo;
+      id = ViewIds.svVideo;
       SurfaceView videoSurface = ViewBindings.findChildViewById(rootView, id);
       if (videoSurface == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = ViewIds.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vBottomDarkCover;
+      id = ViewIds.vBottomDarkCover;
       // Typed as plain View, so a view of any class with this id is accepted.
       View bottomDarkCover = ViewBindings.findChildViewById(rootView, id);
       if (bottomDarkCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.videoFrame;
+      id = ViewIds.videoFrame;
       AspectRatioFrameLayout videoFrame = ViewBindings.findChildViewById(rootView, id);
       if (videoFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wivVideoThumb;
+      id = ViewIds.wivVideoThumb;
       WebImageView videoThumb = ViewBindings.findChildViewById(rootView, id);
       if (videoThumb == null) {
         break missingId;

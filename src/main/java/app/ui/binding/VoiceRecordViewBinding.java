@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.funup.app.R;
+import app.resources.ViewIds;
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView;
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout;
 import com.cyvarel.live.roomsdk.room.infra.widget.CircleProgress;
@@ -117,73 +118,73 @@ public final class VoiceRecordViewBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing, only the first one is
       // named.
-      id = R.ViewIds.circleProgressView;
+      id = ViewIds.circleProgressView;
       CircleProgress circleProgressView = ViewBindings.findChildViewById(rootView, id);
       if (circleProgressView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fclReRecord;
+      id = ViewIds.fclReRecord;
       FilletConstraintLayout fclReRecord = ViewBindings.findChildViewById(rootView, id);
       if (fclReRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fclRecordDone;
+      id = ViewIds.fclRecordDone;
       FilletConstraintLayout fclRecordDone = ViewBindings.findChildViewById(rootView, id);
       if (fclRecordDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fclRecordStatus;
+      id = ViewIds.fclRecordStatus;
       FilletConstraintLayout fclRecordStatus = ViewBindings.findChildViewById(rootView, id);
       if (fclRecordStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivReRecord;
+      id = ViewIds.ivReRecord;
       ImageView ivReRecord = ViewBindings.findChildViewById(rootView, id);
       if (ivReRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRecordDone;
+      id = ViewIds.ivRecordDone;
       ImageView ivRecordDone = ViewBindings.findChildViewById(rootView, id);
       if (ivRecordDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRecordStatus;
+      id = ViewIds.ivRecordStatus;
       ImageView ivRecordStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivRecordStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lottiePlaying;
+      id = ViewIds.lottiePlaying;
       SafeLottieAnimationView lottiePlaying = ViewBindings.findChildViewById(rootView, id);
       if (lottiePlaying == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReRecord;
+      id = ViewIds.tvReRecord;
       TextView tvReRecord = ViewBindings.findChildViewById(rootView, id);
       if (tvReRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRecordDone;
+      id = ViewIds.tvRecordDone;
       TextView tvRecordDone = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordDone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRecordStatus;
+      id = ViewIds.tvRecordStatus;
       TextView tvRecordStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvRecordStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
+      id = ViewIds.tvTime;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
