@@ -10,5 +10,5 @@ interface BannerCreator {
   fun create(
     bannerList: List<LiveBannerJson>, targetMid: Long, from: String, subFrom: String,
     pos: Int
-  ): BaseLoopAdapter?
+  ): BaseLoopAdapter<*, *>?
 }

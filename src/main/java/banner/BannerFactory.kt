@@ -16,7 +16,7 @@ object BannerFactory : BannerCreator {
     from: String,
     subFrom: String,
     pos: Int
-  ): BaseLoopAdapter? = impl?.create(bannerList, targetMid, from, subFrom, pos)
+  ): BaseLoopAdapter<*, *>? = impl?.create(bannerList, targetMid, from, subFrom, pos)
 
   fun setImpl(impl: BannerCreator) {
     this.impl = impl

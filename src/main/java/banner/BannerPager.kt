@@ -11,7 +11,7 @@ class BannerPager(
   /**
    * Null until BannerFactory has a creator registered; a null pos is passed as -1.
    */
-  private var delegate: BaseLoopAdapter? =
+  private var delegate: BaseLoopAdapter<*, *>? =
     BannerFactory.create(bannerList, targetMid, from, subFrom, pos ?: -1)
 
   fun getDelegate() = delegate

@@ -59,18 +59,18 @@ public abstract class BaseLoopAdapter<T, VH extends RecyclerView.ViewHolder> ext
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return (RecyclerView.ViewHolder) createHolder(parent, viewType);
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType);
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(VH holder, int position) {
         boundHolder = holder;
 
         int realPosition = toRealPosition(position);
 
         // Subclasses get the real position and size, never the looped position.
-        bindHolder((VH) holder, (T) items.get(realPosition), realPosition, getRealCount());
+        bindHolder(holder, (T) items.get(realPosition), realPosition, getRealCount());
 
         // The click position is fixed at bind time. A listener set after binding takes effect only
         // when the holder is bound again.
