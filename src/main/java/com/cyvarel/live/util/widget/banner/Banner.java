@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adapter.ItemDelegate;
-import listener.BannerPageChangeListener;
+import app.banner.BannerPageChangeListener;
 
 /**
  * A ViewPager2 that pages through its adapter's items on a timer and loops: a looping adapter
