@@ -1,0 +1,72 @@
+#!/usr/bin/env python3
+"""Rewrites the exclusion lists (build/excluded/<part>.txt) so that the build compiles.
+
+  python3 build/admit.py [--from-diagnose]
+
+Starts from the files that had no error in the last diagnose (--from-diagnose) or from the lists
+as they stand, compiles (mvn compile), lists each file that the compilers reject, and repeats
+until the build compiles. Run it after build/diagnose.py; it writes only the lists.
+"""
+import collections, os, re, subprocess, sys
+
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+from prepare import ROOT, parts, part_of, excluded, roots
+
+LISTS = os.path.join(ROOT, 'build/excluded')
+
+
+def all_files():
+    return sorted(prefix + os.path.relpath(os.path.join(r, f), src) for src, prefix, _ in roots()
+                  for r, _, fs in os.walk(src) for f in fs if f.endswith(('.kt', '.java')))
+
+
+def write(skip):
+    rules = parts()
+    by = collections.defaultdict(list)
+    for rel in sorted(skip):
+        by[part_of(rel, rules)].append(rel)
+    for part in set(p for p, _ in rules):
+        with open(os.path.join(LISTS, part + '.txt'), 'w') as f:
+            f.write(''.join(r + '\n' for r in by.get(part, [])))
+
+
+def failing(log):
+    bad = set()
+    for line in open(log, errors='replace'):
+        m = re.match(r'\[ERROR\] (?:file://)?%s/(src|stubs)/(\S+?\.(?:kt|java))[:\[]' % re.escape(os.path.join(ROOT, 'target')), line)
+        if m:
+            bad.add(('stubs/' if m.group(1) == 'stubs' else '') + m.group(2))
+    return bad
+
+
+def main():
+    files = all_files()
+    if '--from-diagnose' in sys.argv:
+        d = os.path.join(ROOT, 'target-all/diagnose')
+        bad = set()
+        for f in os.listdir(d):
+            if f.endswith('.txt') and f != 'classpath.txt':
+                bad.update(l.split(':')[0] for l in open(os.path.join(d, f)) if l.strip())
+        skip = set(files) & bad
+    else:
+        skip = excluded() & set(files)
+    # pieces A.N of a class stay out until merged
+    skip |= {f for f in files if re.search(r'\.\d+\.(kt|java)$', f)}
+    for round in range(40):
+        write(skip)
+        log = os.path.join(ROOT, 'target/admit.log')
+        with open(log, 'w') as f:
+            r = subprocess.run(['mvn', '-B', 'compile'], cwd=ROOT, stdout=f, stderr=subprocess.STDOUT)
+        if r.returncode == 0:
+            print('compiles: %d of %d files in the build' % (len(files) - len(skip), len(files)))
+            return
+        bad = failing(log)
+        print('round %d: %d more files out' % (round, len(bad)))
+        if not bad:
+            sys.exit('the build fails outside src/main/java: see target/admit.log')
+        skip |= bad
+    sys.exit('no fixed point')
+
+
+if __name__ == '__main__':
+    main()
