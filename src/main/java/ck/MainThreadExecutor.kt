@@ -1,0 +1,4 @@
+package ck
+
+/** 同 executor.MainThreadExecutor */
+typealias MainThreadExecutor = executor.MainThreadExecutor

@@ -1,0 +1,4 @@
+package mainthread
+
+/** 同 executor.MainThreadExecutor */
+typealias MainThreadExecutor = executor.MainThreadExecutor

@@ -1,0 +1,4 @@
+package scheduler
+
+/** 同 executor.MainThreadExecutor */
+typealias MainThreadExecutor = executor.MainThreadExecutor

@@ -1,0 +1,4 @@
+package threading
+
+/** 同 executor.MainThreadExecutor */
+typealias MainThreadExecutor = executor.MainThreadExecutor
