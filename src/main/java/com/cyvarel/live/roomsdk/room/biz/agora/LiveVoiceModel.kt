@@ -70,6 +70,10 @@ open class LiveVoiceModel : RtcEventListener {
 
         fun getInstance() = instanceLazy.value
 
+        @get:JvmName("instanceValue")
+        val instance: LiveVoiceModel
+            get() = instanceLazy.value
+
     }
 
     init {

@@ -9,6 +9,8 @@ import com.cyvarel.live.roomsdk.room.biz.gift.wall.bean.GiftWallObtainedBean
 import com.cyvarel.live.roomsdk.room.biz.gift.wall.bean.GiftWallSeriesBean
 import com.cyvarel.live.roomsdk.room.biz.gift.wall.bean.GiftWallTabBean
 
+object GiftWallTabs {
+
 /**
  * Tab ids are fixed by the fill functions: 1 gained, 2 collectable, 3 series.
  */
@@ -112,4 +114,5 @@ fun fillTabsFromGiftData(list: ArrayList<GiftWallTabBean>, giftDataGiftsJson: Gi
     list.add(tabGain)
     list.add(tabCollectable)
     list.add(tabSeries)
+}
 }

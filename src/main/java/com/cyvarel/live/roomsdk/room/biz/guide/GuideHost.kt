@@ -5,7 +5,7 @@ import android.content.Context
 import com.cyvarel.live.roomsdk.bean.newbie.NewbieSignInfo
 import com.cyvarel.live.roomsdk.bean.room.PolicyEntrance
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
-import com.cyvarel.live.roomsdk.room.biz.mic.MicContainerOp
+import com.cyvarel.live.roomsdk.room.biz.mic.RoomMicCallback
 import com.cyvarel.live.roomsdk.room.biz.room.anchortask.AnchorTaskBannerView
 import com.cyvarel.live.roomsdk.room.biz.room.privateroom.DurationGiftStableView
 
@@ -16,7 +16,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.privateroom.DurationGiftStableView
 interface GuideHost {
   val guideHostActivity: Activity
   val guideContext: Context
-  val micContainerOp: MicContainerOp
+  val micContainerOp: RoomMicCallback
   val roomDetailJson: RoomDetailJson?
   val anchorTaskBanner: AnchorTaskBannerView?
   val durationGiftFloatingView: DurationGiftStableView?

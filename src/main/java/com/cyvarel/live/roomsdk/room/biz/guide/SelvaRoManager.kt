@@ -340,7 +340,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
         if (!NewbieMgr.shouldShowJoinMicPopup(host.guideContext)) {
             val micContainerOp = host.micContainerOp
             if (micContainerOp != null) {
-                micContainerOp.showNewbieMicGuide {
+                micContainerOp.showNewbieMicLineGuide {
                     newbieGuideShowing = false
                     callback?.invoke(true)
                 }
@@ -357,7 +357,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
             callback?.invoke(true)
             return
         }
-        host.micContainerOp?.showUpMicGuide(callback)
+        host.micContainerOp?.showNewbieJoinMicGuide(callback)
     }
 
     private fun startSingleGuide(name: String) {

@@ -168,7 +168,7 @@ object KtvAddSongHelper {
                         finishAddSong(songCode, callback)
                     } else {
                         //没有上麦，下一个座位是空闲的，弹窗并且上麦
-                        val nextMic = RoomState.getNextAvailableMic()
+                        val nextMic = RoomState.nextAvailableMic
                         // A free seat only leads to a confirm dialog; the user is not put on mic
                         // until they confirm.
                         if (nextMic != null) {

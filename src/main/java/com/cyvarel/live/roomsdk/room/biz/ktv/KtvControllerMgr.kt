@@ -288,12 +288,12 @@ object KtvControllerMgr : KtvRoomListener, KtvDetailListener {
                     KtvAgoraManager.setAudioDualMonoMode(KtvData.statusDetail?.audio_mode ?: 1)
                     KtvAgoraManager.playSong(song_code)
                     // 开始播放歌曲
-                    KtvPlaybackState.setSongCode(song_code)
+                    KtvSessionState.songCode = song_code
                 }
                 LiveVoiceModel.getInstance().setRecordVolume(100)
             } else {
                 KtvAgoraManager.stopPlaySong()
-                KtvPlaybackState.reset()
+                KtvSessionState.reset()
                 LiveVoiceModel.getInstance()
                     .setRecordVolume(30)
             }
@@ -412,10 +412,10 @@ object KtvControllerMgr : KtvRoomListener, KtvDetailListener {
             }
         }
         // Every status except 3, including 1 and -1010, stops local song playback and resets
-        // KtvPlaybackState, whether or not a container is attached.
+        // KtvSessionState, whether or not a container is attached.
         if (status != 3) {
             KtvAgoraManager.stopPlaySong()
-            KtvPlaybackState.reset()
+            KtvSessionState.reset()
         }
     }
 }

@@ -8,6 +8,9 @@ import org.json.JSONObject
 import pay.PayResultCallback
 
 object RechargeRouter {
+    val instance: RechargeRouter
+        get() = this
+
 
     /**
      * The source goes both to the router and into the params as "from".

@@ -766,7 +766,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         showTrickGift(giftJson)
     }
 
-    private fun getTrickGift() = findMyTrickGift(RoomState.getExtraList())
+    private fun getTrickGift() = findMyTrickGift(RoomState.extraList)
 
     /**
      * Picks the first effective gift whose mid matches this seat's member. It returns null for a

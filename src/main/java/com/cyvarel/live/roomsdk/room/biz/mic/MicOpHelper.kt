@@ -50,7 +50,7 @@ internal object MicOpHelper {
         PermissionRequest2
             .newRequest(context, object : PermissionListener {
                 override fun onGranted() {
-                    RoomHeartManager.instance()
+                    RoomHeartManager.getInstance()
                         .roomChangeVoice(myUid, "self", myMicPos, if (closeStatus == 1) 1 else 0, context) {
                             successCallBack?.invoke()
                         }

@@ -45,7 +45,7 @@ class MicParentViewController(
         private const val TAG = "MicParentViewController"
     }
 
-    var currentView: MicContainerOp? = null
+    var currentView: RoomMicCallback? = null
         private set
     private var templateRootView: View? = null
     private var preDrawScheduled = false

@@ -120,12 +120,12 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
     )
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun exchangeAnimEnd(event: ExchangeAnimEndEvent) {
+    fun exchangeAnimEnd(event: MicCombMoveEndEvent) {
         processPendingExchange()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun exchangeAnimUpdate(event: ExchangeAnimUpdateEvent) {
+    fun exchangeAnimUpdate(event: MicCombMovingEvent) {
         onRoomClosed()
     }
 

@@ -320,7 +320,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
       ViewIds.tvMicUserTag,
       TextView::class.java
     ).visibility = View.GONE
-    if (micJson?.member != null && RoomState.isTemplateSix()) {
+    if (micJson?.member != null && RoomState.isTemplateSixFlag) {
       if (micJson.is_leave_host == true) {
         if (micJson.pos == 1000) {
           e_2.a(

@@ -293,7 +293,7 @@ class MicrophoneView @JvmOverloads constructor(
     }
 
     fun refreshPkRing() {
-        if (RoomState.isPkActive()) {
+        if (RoomState.isPkActive) {
             // The update is posted so it runs on a later pass of the UI thread, after the current
             // refresh has finished.
             post {

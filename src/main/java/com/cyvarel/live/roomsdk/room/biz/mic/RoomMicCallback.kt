@@ -11,7 +11,7 @@ import com.cyvarel.live.roomsdk.bean.room.RoomMic
 import com.cyvarel.live.roomsdk.bean.room.RoomTrickJson
 import com.cyvarel.live.roomsdk.bean.spy.SpyDetailJson
 import com.cyvarel.live.roomsdk.room.biz.agora.HyAudioVolumeInfo
-import app.game.GameOperation
+import gameop.GameOperation
 import app.event3.TextMessage
 
 /**
@@ -39,7 +39,7 @@ interface RoomMicCallback {
     /**
      * Nullable, so callers must handle a room without a game operation.
      */
-    val gameOp: GameOperation?
+    fun getGameOp(): GameOperation?
 
     fun onMicTitleUpdated(pos: Int, mid: Long, title: String?)
     /**

@@ -84,6 +84,10 @@ class RoomMusicHandler : MusicStatus() {
         /**
          * One shared handler, created on first access.
          */
+        @get:JvmName("instanceValue")
         val instance: RoomMusicHandler by lazyNoSync { RoomMusicHandler() }
+
+        @JvmStatic
+        fun getInstance(): RoomMusicHandler = instance
     }
 }

@@ -26,7 +26,7 @@ class NiudanApi {
             it.put("room_id", roomId)
             // This local shadows the parameter: ext_data carries the cached launch string, not the
             // room id above.
-            val roomId = NiudanInviteCache.roomId
+            val roomId = NiudanInviteCache.getRoomId()
             if (roomId != null) {
                 it.put("ext_data", roomId)
             }

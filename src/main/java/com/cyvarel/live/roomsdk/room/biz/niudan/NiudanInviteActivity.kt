@@ -57,7 +57,7 @@ class NiudanInviteActivity : BaseActivity() {
 
         // Must run before openChooserIfFamily, which parses this cached value; onDestroy clears it
         // again.
-        NiudanInviteCache.roomId = intent.getStringExtra("ext_data")
+        NiudanInviteCache.setRoomId(intent.getStringExtra("ext_data"))
 
         // ext_data must be a JSON object with a "type" field, because getString throws otherwise.
         // The "family" type goes straight to the chooser and never shows this screen.
@@ -199,7 +199,7 @@ class NiudanInviteActivity : BaseActivity() {
 
 
     private fun inviteSelectedUsers() {
-        NiudanInviteCache.roomId?.let { JSONObject(it).getString("type") }
+        NiudanInviteCache.getRoomId()?.let { JSONObject(it).getString("type") }
 
         val roomId = RoomState.instance.getRoomIdOrDefault()
 
@@ -241,7 +241,7 @@ class NiudanInviteActivity : BaseActivity() {
      * return true if open MemberChooser
      */
     private fun openChooserIfFamily(): Boolean {
-        val jsonObj = JSONObject(NiudanInviteCache.roomId ?: return false)
+        val jsonObj = JSONObject(NiudanInviteCache.getRoomId() ?: return false)
         val type = jsonObj.getString("type")
         if (type == "family") {
             openMemberChooser()

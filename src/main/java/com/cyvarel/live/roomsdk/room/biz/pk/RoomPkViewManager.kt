@@ -593,8 +593,12 @@ class RoomPkViewManager(
         private const val TAG = "RoomPkViewManager"
 
         @Volatile
+        @get:JvmName("instanceValue")
         var instance: RoomPkViewManager? = null
             private set
+
+        @JvmStatic
+        fun getInstance(): RoomPkViewManager? = instance
         fun create(
             pkViewContainer: ViewGroup,
             pkViewContainerTop: ViewGroup,

@@ -38,12 +38,12 @@ import com.cyvarel.live.roomsdk.room.biz.anim.widget.gift.GiftMsgBannerHelper
 import com.cyvarel.live.roomsdk.room.biz.family.FamilyRoomHelper
 import com.cyvarel.live.roomsdk.room.biz.firstcharge.HyFirstChargeDialog
 import com.cyvarel.live.roomsdk.room.biz.floatingview.FloatingViewManager
-import com.cyvarel.live.roomsdk.room.biz.gift.sheet.core.onComboSheetDismissed
-import com.cyvarel.live.roomsdk.room.biz.gift.sheet.core.performSend
+import com.cyvarel.live.roomsdk.room.biz.gift.sheet.core.hideSendLayout
+import com.cyvarel.live.roomsdk.room.biz.gift.sheet.core.trySendGift
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.core.refreshBalance
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.helper.GiftBizHelper
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.helper.BelriLorAssistant
-import com.cyvarel.live.roomsdk.room.biz.gift.sheet.isLuckyBag
+import com.cyvarel.live.roomsdk.room.biz.gift.sheet.GiftTypeChecker
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.popup.BelriLorComboSheet
 import com.cyvarel.live.roomsdk.room.biz.home.HomeRoomState
 import com.cyvarel.live.roomsdk.room.biz.ktv.event.KtvUpToTopSuccessShowGiftEffectEvent
@@ -357,7 +357,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
         if (!TextUtils.isEmpty(from) && from == "Create") {
             val map = HashMap<String, Any?>()
             map["room_id"] = RoomState.roomId
-            map["host_id"] = RoomState.hostInfo?.id
+            map["host_id"] = RoomState.anchorMember?.id
             map["mid"] = AccountServiceProvider.getAccountService().mid
             EventReporter.reportAndLog(this, "success", "create_room", map)
         }
@@ -625,7 +625,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendGiftSuccessEvent(event: LuckyBagResult) {
         val gift = event.gift
-        if (gift.isLuckyBag()) {
+        if (GiftTypeChecker.isGiftType888(gift)) {
             // Lucky bags bring back the combo button after 300 ms. They do not change pack counts
             // or balance here.
             MainThreadExecutor.postDelayed({ showComboSendButton() }, 300)
@@ -657,7 +657,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
         if (belriLorComboSheet == null) {
             belriLorComboSheet = BelriLorComboSheet(this, liveContentView?.liveGiftSheet).apply {
                 setOnDismissCallback {
-                    giftSheet?.onComboSheetDismissed()
+                    giftSheet?.hideSendLayout()
                     belriLorComboSheet = null
                 }
                 showOption()
@@ -729,7 +729,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
             // The combo is reset before each combo and send.
             GiftComboButton.resetCombo()
             giftComboButton?.performCombo()
-            liveContentView?.liveGiftSheet?.performSend()
+            liveContentView?.liveGiftSheet?.trySendGift()
         }
     }
 

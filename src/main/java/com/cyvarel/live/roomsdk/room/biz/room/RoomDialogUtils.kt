@@ -55,7 +55,7 @@ object RoomDialogUtils {
                 if (isSeatAvailable(json.pos)) {
                     // The context must be an Activity, so handleAnchorInvite callers need to pass
                     // one.
-                    RoomHeartManager.instance().liveForceUpMic(context as Activity, json.pos, "invite", force = true)
+                    RoomHeartManager.getInstance().liveForceUpMic(context as Activity, json.pos, "invite", force = true)
                 } else {
                     // 上麦失败
                     ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_live_invite_mic_up_not_empty)
@@ -86,7 +86,7 @@ object RoomDialogUtils {
                                 // nothing.
                                 RoomInstance.instance.getMicIndex(AccountServiceProvider.getAccountService().getMid())
                                     .takeIf { index -> index != -1 }?.let { it1 ->
-                                        RoomHeartManager.instance().openMicByInvite(AccountServiceProvider.getAccountService().getMid(), "invited", it1, 0)
+                                        RoomHeartManager.getInstance().openMicByInvite(AccountServiceProvider.getAccountService().getMid(), "invited", it1, 0)
                                     }
                             }
                             .setOnDismissListener { onUpMicDialogDismissed(it) }
@@ -96,7 +96,7 @@ object RoomDialogUtils {
                         currentDialog = dialog
                         dialog?.show()
                         // Close the invite automatically after 5 seconds
-                        RoomHeartManager.instance().handler.postDelayed(dismissTask, 5000L)
+                        RoomHeartManager.getInstance().handler.postDelayed(dismissTask, 5000L)
                     }
                 }
         }
@@ -181,7 +181,7 @@ object RoomDialogUtils {
     fun reset() {
         inviting = false
         showingUpInvite = false
-        RoomHeartManager.instance().handler.removeCallbacks(dismissTask)
+        RoomHeartManager.getInstance().handler.removeCallbacks(dismissTask)
         currentDialog = null
     }
 

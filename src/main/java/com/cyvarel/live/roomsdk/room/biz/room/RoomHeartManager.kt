@@ -406,5 +406,9 @@ class RoomHeartManager : BaseRoomHeartManager() {
 
         @JvmStatic
         fun getInstance(): RoomHeartManager = instanceLazy.value
+
+        @get:JvmName("instanceValue")
+        val instance: RoomHeartManager
+            get() = instanceLazy.value
     }
 }

@@ -566,7 +566,7 @@ internal class RoomOnBackPressedHandler(
      * nothing.
      */
     fun showRetainByUserRoomType(stayInRoomWithSecond: Int) {
-        when (RoomState.userRoomType) {
+        when (RoomState.getUserRoomType()) {
             1 -> {
 
                 showCommercialRetainTimer(stayInRoomWithSecond)
@@ -588,7 +588,7 @@ internal class RoomOnBackPressedHandler(
     fun releaseAndFinish() {
         liveContentView?.setExit(true)
         activity?.finish()
-        RoomInstance.instance.setEntering(false)
+        RoomInstance.instance.isEntering = false
         FloatingViewManager.instance.clear()
         FloatingViewManager.instance.removeWithTag("main")
         liveContentView = null
@@ -612,7 +612,7 @@ internal class RoomOnBackPressedHandler(
             activity?.findViewById<FilletConstraintLayout?>(R.id.clCommercialRoomRetain)
         // The type is re-checked here because this is also called directly, not only from
         // showRetainByUserRoomType.
-        if (RoomState.userRoomType != 1) {
+        if (RoomState.getUserRoomType() != 1) {
             clRecoCardNotice?.visibility = View.GONE
             return
         }
@@ -652,7 +652,7 @@ internal class RoomOnBackPressedHandler(
             activity?.findViewById<FilletLinearLayout?>(R.id.clPrivateRoomRetain)
         // The check is repeated because the timer in countdownRunnable can call this after the
         // room type changed.
-        if (RoomState.userRoomType != 2) {
+        if (RoomState.getUserRoomType() != 2) {
             clPrivateRoomKeepAndExit?.visibility = View.GONE
             return
         }

@@ -10,8 +10,12 @@ import java.util.concurrent.ConcurrentHashMap
 class RoomViewInstance {
 
     companion object {
+        @get:JvmName("instanceValue")
         val instance
             get() = instanceLazy.value
+
+        @JvmStatic
+        fun getInstance(): RoomViewInstance = instanceLazy.value
         /**
          * The single instance is built on first read of instance.
          */

@@ -6,6 +6,9 @@ import kotlin.LazyThreadSafetyMode
 import storage.SdkPrefNames
 
 object RoomSettingSp {
+    val instance: RoomSettingSp
+        get() = this
+
 
     private val prefName: String = SdkPrefNames.makeSdkPrefName("room_setting_sp_data")
 

@@ -13,7 +13,7 @@ import com.cyvarel.live.roomsdk.room.biz.gift.sheet.popup.LuckyBagSwitchGuideTip
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.popup.LuckyBagSwitchRuleTipsPopup
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.popup.LuckyBagTipsPopup
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.popup.BelriLorTipsPopup
-import com.cyvarel.live.roomsdk.room.biz.room.MicContainerOp
+import com.cyvarel.live.roomsdk.room.biz.room.PendingTaskQueue
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.util.android.WeakHandler
 import com.xl.basic.coreutils.android.DimenUtils
@@ -261,7 +261,7 @@ class WelcomeMsgHelper {
 
     /**
      * Only the welcome-setting popup registers this listener. Attaching it calls
-     * MicContainerOp.runNext().
+     * PendingTaskQueue.runNext().
      */
     private val popupListener = object : PopupLifecycleListener {
         override fun onCreate(popupView: BasePopupView) {
@@ -272,7 +272,7 @@ class WelcomeMsgHelper {
         }
 
         override fun onAttach(popupView: BasePopupView) {
-            MicContainerOp.runNext()
+            PendingTaskQueue.runNext()
         }
 
         override fun onShow(popupView: BasePopupView) {

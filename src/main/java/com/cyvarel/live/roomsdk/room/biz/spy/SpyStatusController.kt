@@ -36,18 +36,18 @@ class SpyStatusController(val container: ViewGroup) {
         if (stage ?: -1 >= 2) {
             // Collected only while the list is empty, so later updates in the same game keep the
             // first set. Members whose mid has no mic are skipped.
-            if (SpyGameState.micList.isEmpty()) {
+            if (SpyGameState.getMicList().isEmpty()) {
 
                 spyDetailJson.user_detail?.forEach {
                     val mic = RoomInstance.instance.getMicByMid(it.mid)
                     if (mic != null) {
-                        SpyGameState.micList.add(mic)
+                        SpyGameState.getMicList().add(mic)
                     }
                 }
             }
         } else {
             // Clearing here lets the next game collect its mics again.
-            SpyGameState.micList.clear()
+            SpyGameState.getMicList().clear()
         }
 
         // Stage 8 also maps to no status view below, so the container is emptied while the result

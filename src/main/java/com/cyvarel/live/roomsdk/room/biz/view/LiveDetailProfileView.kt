@@ -58,7 +58,7 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
             // onRoomCollectFailed.
             val favored = roomState.isCollected()
             RoomAnalytics.reportAddFavorite(context, !favored, "room_profile")
-            WfLiveRoomPresenter.instance.favorRoom(roomState.roomIdOrDefault, favored)
+            WfLiveRoomPresenter.getInstance().favorRoom(roomState.roomIdOrDefault, favored)
         } else if (v == findViewById<ImageView>(ViewIds.iv_profile_level_question)) {
             RouterBridge.getInstance().openWebUrl(context, RoomDataStore.liveConfigJson.web_url_config?.room_level_url)
         }
@@ -67,7 +67,7 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Pairs with addFavorListener in init, which runs only for non-anchors.
-        WfLiveRoomPresenter.instance.removeFavorListener(this)
+        WfLiveRoomPresenter.getInstance().removeFavorListener(this)
     }
 
     /**
@@ -86,7 +86,7 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
         FilletTextBinder.bindText(findViewById<FakeBoldTextView>(ViewIds.tv_detail_name), newsDetailJson.room_info.title)
         FilletTextBinder.bindText(findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_country), newsDetailJson.room_info.flag?.country)
         val tagView = findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_tag)
-        val templateDisplayName = RoomState.templateDisplayName
+        val templateDisplayName = RoomState.tagName
         val tagName = RoomState.tagName
         // Produces, for example, "Chat-Music", or just "Chat" when tagName is empty.
         tagView.setText(
@@ -178,7 +178,7 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
         } else {
             findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor).setVisibility(VISIBLE)
             findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor).setOnClickListener(this)
-            WfLiveRoomPresenter.instance.addFavorListener(this)
+            WfLiveRoomPresenter.getInstance().addFavorListener(this)
         }
 
         findViewById<ImageView>(ViewIds.iv_profile_level_question).setOnClickListener(this)

@@ -153,7 +153,7 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
      * tag name.
      */
     private fun getRoomTag() = if (RoomState.templateId == 4 || RoomState.isTemplateEighteen) {
-        RoomState.templateDisplayName
+        RoomState.tagName
     } else {
         RoomState.tagName
     }

@@ -23,6 +23,9 @@ import kotlinx.coroutines.launch
  * Singleton holding sign-in popup state; an empty string in pendingFrom means no popup is waiting.
  */
 object VipManager : VipTracker {
+    val instance: VipManager
+        get() = this
+
 
     private var pendingFrom: String = ""
     var currentFrom: String = ""

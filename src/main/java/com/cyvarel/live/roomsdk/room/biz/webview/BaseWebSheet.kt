@@ -28,6 +28,7 @@ import app.resources.ViewIds
 import sheet.SheetCallback
 import toast.ToastUtils
 import app.url.CurrentUrlHolder
+import event.SheetEvent
 import app.webview2.WebViewEventNotifier
 
 open class BaseWebSheet(
@@ -277,8 +278,8 @@ open class BaseWebSheet(
         try {
             val uri1 = Uri.parse(oldUrl)
             val uri2 = Uri.parse(newUrl)
-            val url1 = UriParamUtils.getStringParam(uri1, "url")
-            val url2 = UriParamUtils.getStringParam(uri2, "url")
+            val url1 = UriParams.getStringParam(uri1, "url")
+            val url2 = UriParams.getStringParam(uri2, "url")
             val path1 = URL(url1).path
             val path2 = URL(url2).path
             if (path1.isNotEmpty() && path1 == path2) {

@@ -17,7 +17,7 @@ import com.cyvarel.live.roomsdk.bean.room.MsgJson
 import com.cyvarel.live.roomsdk.bean.room.TreasureChestOpenAwardJson
 import com.cyvarel.live.roomsdk.room.biz.anim.core.mgr.RoomAnimMgr
 import com.cyvarel.live.roomsdk.room.biz.anim.floating.WealthNobleFloatView
-import com.cyvarel.live.roomsdk.room.biz.gift.sheet.isLuckyBagOpened
+import com.cyvarel.live.roomsdk.room.biz.gift.sheet.GiftTypeChecker
 import com.cyvarel.live.roomsdk.room.infra.utils.AnimEffectDsp
 import com.cyvarel.live.util.json.safeLength
 import com.cyvarel.live.util.json.toJSONObject
@@ -578,7 +578,7 @@ object RoomAnimDispatch {
     fun isCurPGiftPlaying(): Boolean {
         return if (currentPReq?.status == 100) {
             val json = currentPReq?.message?.payload as? GiftMsgJson
-            if (json.isLuckyBagOpened()) {
+            if (GiftTypeChecker.isLuckyBagOpened(json)) {
                 val type = findGiftById(json?.gift_id)?.type
                 MediaTypes.isAnimated(type) && currentPReq?.message?.isPaused == true
             } else {
@@ -600,7 +600,7 @@ object RoomAnimDispatch {
             // snapshot, and it.remove still deletes the element from pQueue.
             if (next.status == 100 && next != currentPReq) {
                 val json = next.message?.payload as? GiftMsgJson
-                if (json.isLuckyBagOpened()) {
+                if (GiftTypeChecker.isLuckyBagOpened(json)) {
                     val type = findGiftById(json?.gift_id)?.type
                     if (MediaTypes.isAnimated(type)) {
                         next.message?.isPaused = false
@@ -612,7 +612,7 @@ object RoomAnimDispatch {
         }
         if (currentPReq?.status == 100) {
             val json = currentPReq?.message?.payload as? GiftMsgJson
-            if (json.isLuckyBagOpened()) {
+            if (GiftTypeChecker.isLuckyBagOpened(json)) {
                 val type = findGiftById(json?.gift_id)?.type
                 if (MediaTypes.isAnimated(type)) {
                     currentPReq?.message?.let {

@@ -22,6 +22,9 @@ import kotlinx.coroutines.launch
  * Process-wide KTV room state. Note that reset() leaves detailListeners registered.
  */
 object KtvData {
+    val instance: KtvData
+        get() = this
+
     var template: KtvTemplateJson? = null
         private set
 

@@ -237,7 +237,7 @@ class MicApplyListFragment : BaseFragment() {
             // The list reloads from page 1 so the handled entry reflects server state, then the
             // room is refreshed.
             loadData()
-            RoomHolder.instance.heartManager?.refreshRoom(
+            RoomHolder.getHeartManager()?.refreshRoom(
               debugTag = "MicApplyListFragment_updateMicApply1",
             )
           }.onError {
@@ -256,7 +256,7 @@ class MicApplyListFragment : BaseFragment() {
           .awaitResult()
           .onSuccess {
             loadData()
-            RoomHolder.instance.heartManager?.refreshRoom(
+            RoomHolder.getHeartManager()?.refreshRoom(
               debugTag = "MicApplyListFragment_updateMicApply2",
             )
           }.onError {

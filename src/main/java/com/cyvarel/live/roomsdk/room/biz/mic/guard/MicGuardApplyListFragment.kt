@@ -13,7 +13,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.roomsdk.bean.room.MicApply
 import com.cyvarel.live.roomsdk.bean.room.TabJson
 import com.cyvarel.live.roomsdk.room.biz.mic.apply.MicApplyListFragment
-import com.cyvarel.live.roomsdk.room.biz.mic.guard.adapter.MicGuardApplyListAdapter
+import com.cyvarel.live.roomsdk.room.biz.mic.guard.adapter.MicApplyPagerAdapter
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -46,7 +46,7 @@ class MicGuardApplyListFragment : BaseFragment() {
         binding?.tvTabBronze?.setOnClickListener { selectTab(2) }
 
         binding?.viewpagerContainer?.let { vp ->
-            vp.adapter = MicGuardApplyListAdapter(childFragmentManager, data)
+            vp.adapter = MicApplyPagerAdapter(childFragmentManager, data.toMutableList())
             // With three pages, a limit of 2 keeps every page alive, so switching tabs never
             // recreates a list fragment.
             vp.offscreenPageLimit = 2
@@ -63,7 +63,7 @@ class MicGuardApplyListFragment : BaseFragment() {
                     this@MicGuardApplyListFragment.updateTabColors(position)
                     // Assumes every adapter page is a MicApplyListFragment, indexed like the
                     // pager. Each newly selected page reloads its list.
-                    val f = (vp.adapter as MicGuardApplyListAdapter).fragments[position] as MicApplyListFragment
+                    val f = (vp.adapter as MicApplyPagerAdapter).fragments[position] as MicApplyListFragment
                     f.reload()
                 }
             })

@@ -78,7 +78,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
     private var nextTipsTime = 0L
     private var nextPropsUpdateTime = 0
 
-    private var pkElapsedTime = 0L
+    var pkElapsedTime = 0L
 
     private var ourScore = 0L
     private var enemyScore = 0L

@@ -81,9 +81,9 @@ object OpenRoomUtils {
                 val message = RoomGatekeeper.createJoinParams(roomId, from)
                 message.ext = ext
                 message.bundle = extras
-                LiveRoomActivity2.launcher.start(activity, openParams = message)
+                LiveRoomActivity2.start(activity, params = message)
             } else {
-                LiveRoomActivity.launcher.startRoomActivity(activity, from, ext.toString(), bundle = extras)
+                LiveRoomActivity.startRoomActivity(activity, from, ext.toString(), bundle = extras)
             }
         }
     }
@@ -139,7 +139,7 @@ object OpenRoomUtils {
             }
         }
         LiveConfigJson.getInstance().rel_member = roomDetailJson.rel_member
-        RoomState.setActivityInfo(roomDetailJson.activity_info)
+        RoomState.activityInfo = roomDetailJson.activity_info
         DiceConfig.lastRollTime = System.currentTimeMillis()
         RoomInstance.getInstance().setRoomData(roomDetailJson)
         RoomInstance
@@ -148,7 +148,7 @@ object OpenRoomUtils {
         // needCheck picks startRoomActivity; otherwise the room is started with
         // startRoomActivityWithoutSdk.
         if (needCheck) {
-            LiveRoomActivity.launcher.startRoomActivity(
+            LiveRoomActivity.startRoomActivity(
                 activity,
                 from,
                 ext.toString(),
@@ -157,7 +157,7 @@ object OpenRoomUtils {
                 openParams.gift
             )
         } else {
-            LiveRoomActivity.launcher.startRoomActivityWithoutSdk(
+            LiveRoomActivity.startRoomActivityWithoutSdk(
                 activity,
                 from,
                 ext.toString(),
@@ -360,7 +360,7 @@ object OpenRoomUtils {
 
     }
 
-    private fun checkAndOpenRoom(context: Context?, openParams: RoomMessage, from: String) {
+    internal fun checkAndOpenRoom(context: Context?, openParams: RoomMessage, from: String) {
         // Without a login, nothing opens.
         if (!AccountServiceProvider.getAccountService().checkLogin(context)) {
             VolcReport.resetEventRecords("need_login_first_1")
@@ -418,7 +418,7 @@ object OpenRoomUtils {
         if (RoomInstance.getInstance().isJoined  //正在房间中
             && roomId != RoomState.roomIdOrDefault //进入的不是当前房间
             && LiveConfigJson.getInstance().user_create_room_id?.let { it == roomId } == true   //进入的是主播自己的房间
-            && RoomInstance.getInstance().isVoiceConnected == true   //房间可用
+            && RoomInstance.getInstance().isVoiceConnected() == true   //房间可用
         ) {
             RoomInstance.getInstance().leaveRoom(RoomState.roomIdOrDefault, reason = "pos8,openLiveRoomInternal")
             RoomInstance

@@ -80,14 +80,14 @@ class RoomInstance : BaseRoomInstance() {
                 }
                 if (json?.optString("from") == "send_gift") {
                     val roomDetail = RoomState.roomDetail
-                    val isPkRanking = RoomState.isPkActive() || RoomState.isGlobalPkActive()
+                    val isPkRanking = RoomState.isPkActive || RoomState.isGlobalPkActive()
                     // Elvis binds tighter than ||, so a missing scoreboard status counts as off.
                     // With status 1 or any PK active this is false and the whole rank refreshes.
                     // With status 0 and no PK it is true.
                     val onlyUpdateTodayList = !(roomDetail?.getRoom_info()?.getScoreboard_status()?.let { it == 1 } ?: false || isPkRanking)
                     RoomHeartManager.instance.refreshRoom(refreshRank = true, onlyUpdateTodayList = onlyUpdateTodayList, reason = "${TAG}_ACTION_REFRESH_ROOM_1")
                 } else {
-                    RoomHolder.getHeartManager()?.refreshRoom(isPkChange = RoomState.isPkActive(), reason = "${TAG}_ACTION_REFRESH_ROOM_${json?.optString("from")}")
+                    RoomHolder.getHeartManager()?.refreshRoom(isPkChange = RoomState.isPkActive, reason = "${TAG}_ACTION_REFRESH_ROOM_${json?.optString("from")}")
                 }
             }
             2011 -> {
@@ -244,6 +244,7 @@ class RoomInstance : BaseRoomInstance() {
     }
 
     companion object {
+        private const val TAG = "RoomInstance"
 
         @JvmField
         var active: Boolean = false
@@ -253,9 +254,12 @@ class RoomInstance : BaseRoomInstance() {
          */
         private val instanceLazy = lazy { RoomInstance() }
 
-        @JvmStatic
+        @get:JvmName("instanceValue")
         val instance: RoomInstance
             get() = instanceLazy.value
+
+        @JvmStatic
+        fun getInstance(): RoomInstance = instanceLazy.value
 
     }
 

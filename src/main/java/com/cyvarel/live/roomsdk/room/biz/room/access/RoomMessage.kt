@@ -16,6 +16,16 @@ class RoomMessage(val roomId: Long,
     var subject: String? = null
     var ready: Boolean = false
 
+    // Set on params made by RoomGatekeeper: once the join detail is in, the room opens directly
+    val isReady: Boolean
+        get() = ready
+
+    // Online count shown while the room loads
+    var memberCnt: Int = 0
+
+    // Text shown once the room is open
+    var toast: String? = null
+
     var bundle: Bundle? = null
 
     var gift: GiftMsgJson? = null

@@ -152,6 +152,14 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
 
     fun getRoomDetail(): RoomDetailJson? = RoomState.roomDetail
 
+    @get:JvmName("roomDetailValue")
+    val roomDetail: RoomDetailJson?
+        get() = RoomState.roomDetail
+
+    @get:JvmName("roomValue")
+    val room: RoomJson?
+        get() = getRoom()
+
     open fun setRoomMute(isRoomMute: Boolean) {
         Logger.info(logTag, "setRoomMute[$isRoomMute]", true)
         // Mute drops playback, music and KTV to 0. Unmute sets them to 100, not to any earlier
@@ -443,7 +451,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
                 // only if the user's own setting also allows it.
                 val canElectOpen = !(closeStatus != 0 &&
                     !TextUtils.equals(closeSource, "self"))
-                val userAutoRefreshEnabled = RoomState.isAutoRefreshEnabled()
+                val userAutoRefreshEnabled = RoomState.isAutoRefresh
                 val shouldEnableVolume = canElectOpen && userAutoRefreshEnabled
                 Logger.info(logTag,
                     "voiceChange() adjustRecordVolume after push seatOpen=$canElectOpen,userOpen=$userAutoRefreshEnabled,shouldEnable=$shouldEnableVolume",
@@ -480,6 +488,12 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     fun isJoined(): Boolean {
         return joined
     }
+
+    @get:JvmName("joinedValue")
+    val isJoined: Boolean
+        get() = joined
+
+    fun isInRoom(): Boolean = RoomState.isInRoom
 
     open fun isRoomActive(): Boolean {
         return RoomState.isRoomActive()
@@ -570,11 +584,11 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     open fun joinVoice(agoraInfoJson: AgoraInfoJson? = null) {
         val selfMid = getSelfMid()
         // Without an Agora channel, the room id in decimal is used as the channel name.
-        val channel = RoomState.getAgoraChannel() ?: RoomState.getRoomIdOrDefault().toString()
+        val channel = RoomState.agoraChannelKey ?: RoomState.getRoomIdOrDefault().toString()
         val meMicJson = RoomState.currentMic
         // A passed token is used only when non-empty, otherwise the stored one.
         val token = if (agoraInfoJson?.token.isNullOrEmpty()) {
-            RoomState.getAgoraToken()
+            RoomState.agoraToken
         } else {
             agoraInfoJson?.token
         }
@@ -857,7 +871,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
                         it.recordVolume = hasVolume
                     }
                 } ?: LiveVoiceModel.getInstance().adjustRecordVolume(
-                    hasVolume && RoomState.isAutoRefreshEnabled()
+                    hasVolume && RoomState.isAutoRefresh
                 )
                 return
             }

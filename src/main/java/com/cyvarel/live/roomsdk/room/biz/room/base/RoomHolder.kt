@@ -7,8 +7,15 @@ class RoomHolder {
      */
     companion object {
 
-        private var roomInstance: BaseRoomInstance? = null
-        private var heartManager: BaseRoomHeartManager? = null
+        @get:JvmName("roomInstanceValue")
+        @set:JvmName("assignRoomInstance")
+        var roomInstance: BaseRoomInstance? = null
+            private set
+
+        @get:JvmName("heartManagerValue")
+        @set:JvmName("assignHeartManager")
+        var heartManager: BaseRoomHeartManager? = null
+            private set
 
         private var active: Boolean = false
 

@@ -17,6 +17,7 @@ import com.cyvarel.live.roomsdk.room.biz.ktv.KtvControllerMgr
 import com.cyvarel.live.roomsdk.room.biz.pk.util.RoomCrossPkData
 import app.liveroom.UserInfoManager
 import kotlin.comparisons.compareValues
+import app.log.Logger2
 
 object RoomState {
     // Template-specific detail objects keyed by template id
@@ -312,6 +313,13 @@ object RoomState {
     fun isResolvedTemplateEighteen(): Boolean = isGlGameTemplate
 
     fun isSelfOnMic(): Boolean = isUserOnMic(selfUid)
+
+    // Seat position of the member, -1 when not on a seat
+    fun getMicIndex(mid: Long?): Int = if (mid == null) -1 else getMicByUid(mid)?.pos ?: -1
+
+    fun trace(tag: String) {
+        Logger2.log("RoomState", "$tag roomId=$roomId template=$templateId inRoom=$isInRoom")
+    }
 
     // Without an id this asks whether the current user holds a seat
     fun checkAccountFlag(): Boolean = isSelfOnMic()

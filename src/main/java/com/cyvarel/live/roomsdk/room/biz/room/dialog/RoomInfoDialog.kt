@@ -82,7 +82,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
 
     private fun updateActionArea() {
         // room type 2 shows the private room settle-in panel
-        val isPrivateRoom = RoomState.instance.roomType == 2
+        val isPrivateRoom = RoomState.instance.getUserRoomType() == 2
         if (isPrivateRoom) {
             loadRoomPanel()
         } else {

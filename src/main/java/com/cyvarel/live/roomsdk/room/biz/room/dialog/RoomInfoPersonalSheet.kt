@@ -246,7 +246,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
             ImageLoader.loadImage(joinIcon,R.drawable.fu_ic_join_room_hint)
         }
         // Room types 2 and 3 load the room panel
-        if (RoomState.roomType == 2 || RoomState.roomType == 3) {
+        if (RoomState.getUserRoomType() == 2 || RoomState.getUserRoomType() == 3) {
             loadRoomPanel()
         } else if (RoomState.checkAccountFlag(RoomState.roomDetail?.room_info?.getMid())) {
             binding?.followLayout?.visibility = View.GONE
@@ -261,7 +261,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
 
     private fun bindRoomInfo() {
         // Without room detail nothing is bound, and the views keep their layout defaults.
-        val roomDetail = RoomInstance.get().roomDetail ?: return
+        val roomDetail = RoomInstance.getInstance().roomDetail ?: return
 
         val roomInfo = roomDetail.room_info
         val cover = roomInfo.cover
@@ -387,7 +387,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
         when (v) {
             binding?.followLayout -> {
                 // Following happens immediately, while unfollowing asks for confirmation first.
-                if (!RoomState.isFollowed()) {
+                if (!RoomState.isCollected) {
                     toggleFollow()
                 } else {
                     // If the activity has been collected, the tap is ignored.
@@ -482,7 +482,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
     }
 
     fun updateFollowState() {
-        val isFollowed = RoomState.isFollowed()
+        val isFollowed = RoomState.isCollected
         if (!isFollowed) {
             binding?.followIcon?.visibility = View.VISIBLE
             binding?.followText?.text = context.getString(R.string.xlvs_hy_follow)
@@ -497,7 +497,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
      * strings for the same views.
      */
     private fun updateFollowText() {
-        val isFollowed = RoomState.isFollowed()
+        val isFollowed = RoomState.isCollected
         if (!isFollowed) {
             binding?.followText?.text = getLocalString(R.string.wf_room_info_follow_room)
             binding?.followIcon?.visibility = View.VISIBLE
@@ -515,7 +515,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
         }
         // The state is read before the request. The request receives the current state, success
         // stores the inverse, and the toast is chosen from the old value.
-        val isFollowed = RoomState.isFollowed()
+        val isFollowed = RoomState.isCollected
         RoomAnalytics.reportAddFavorite(context, !isFollowed, "RoomInfoDialog")
         launchWithCallbacksDefault(
             observable = ApiServiceUtil.getLiveApi().collectRoom(RoomState.getRoomIdOrDefault(), isFollowed),
@@ -557,7 +557,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
     }
 
     fun updateNameplate(roomNameplate: RoomNameplate?) {
-        val roomDetail = RoomInstance.get().roomDetail
+        val roomDetail = RoomInstance.getInstance().roomDetail
         val familyInfo = roomDetail?.family_info?.nameplate
         // The label row is hidden only when neither a family nameplate nor a room nameplate
         // exists.

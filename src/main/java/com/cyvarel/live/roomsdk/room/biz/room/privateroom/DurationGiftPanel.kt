@@ -394,7 +394,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
         // 默认选择：有麦位时选第一个非自己的成员；否则选房主；否则选第一个非自己的成员
         if (RoomState.hasActiveMic()) {
             for (m in memberList) {
-                if (m.id != RoomState.getSelfUid()) {
+                if (m.id != RoomState.selfUid) {
                     selectedMember = m
                     break
                 }

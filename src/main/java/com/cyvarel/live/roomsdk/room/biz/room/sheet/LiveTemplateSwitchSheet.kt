@@ -53,7 +53,7 @@ class LiveTemplateSwitchSheet(activity: Activity, configList: ArrayList<Template
     // 模板 id：1 PK，2 相亲，3 电台，4 卧底，其余为普通
     fun switchTemplate(templateId: Int) {
         // 点击当前模式
-        if (templateId == RoomState.currentTemplateId) {
+        if (templateId == RoomState.templateId) {
             // Any id other than 1 to 4 shows the normal-mode message.
             ErrorToast.showPositiveMessageRes(
                 when (templateId){

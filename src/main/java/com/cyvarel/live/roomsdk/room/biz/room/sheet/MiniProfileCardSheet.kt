@@ -367,7 +367,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
      * button.
      */
     fun renderBlindDateHeart() {
-        if (RoomState.getRoomType() == 2 && RoomState.blindDateDetail != null) {
+        if (RoomState.getUserRoomType() == 2 && RoomState.blindDateDetail != null) {
             val blindDateDetail = RoomState.blindDateDetail
             if (blindDateDetail != null && blindDateDetail.state == 2) {
                 val myHug = RoomState.getMicIndex(AccountProvider.get().getUserId())
@@ -835,7 +835,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         options.add(BaseSelectBottomSheet.OptionItem(text2, R.string.Report, dangerColor))
 
-        val canBlack = RoomState.isOwnerRole() || (RoomState.canManage() && liveUserJson.member?.is_host != 1)
+        val canBlack = RoomState.isRoomOwner() || (RoomState.isCurrentUserHostOrAdmin && liveUserJson.member?.is_host != 1)
 
         if (canBlack) {
             val text = R.string.Block_the_bad_guys.resString()
@@ -1017,7 +1017,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
     fun renderChatButton() {
         if (UserUtils.isCurrentUser(userId)) {
             binding.tvOpManager.visibility = View.GONE
-        } else if (RoomState.isRoomOwner(AccountProvider.get().getUserId()) || RoomState.isSelfAdmin()) {
+        } else if (RoomState.isRoomOwner(AccountProvider.get().getUserId()) || RoomState.isCurrentUserHost) {
             binding.tvOpManager.visibility = View.VISIBLE
             binding.tvOpManager.setOnClickListener {
                 showManageMenu()
@@ -1036,7 +1036,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         val menuItems = ArrayList<BaseSelectBottomSheet.OptionItem>()
         val menuHelper = MiniProfileCardMenuHelper
 
-        if (RoomState.isOnMic(userId)) {
+        if (RoomState.isUserOnMic(userId)) {
             if (RoomState.isRoomOwner(userId).not()) {
                 menuItems.add(menuHelper.createMicDownItem())
             }
@@ -1044,7 +1044,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             menuItems.add(menuHelper.createInviteMicItem())
         }
 
-        if (RoomState.isOnMic(userId)) {
+        if (RoomState.isUserOnMic(userId)) {
             menuHelper.appendMicItems(userId, menuItems)
         }
 
@@ -1112,7 +1112,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
      */
     private fun onChatButtonClick() {
 
-        if (RoomState.canManage() && RoomState.isRoomOwner(userId).not()) {
+        if (RoomState.isCurrentUserHostOrAdmin && RoomState.isRoomOwner(userId).not()) {
             showMoreMenu()
         } else {
             ReportManager.report(context, "user", userId)
@@ -1276,7 +1276,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        RoomInstance.obtainInstance().addRoomListener(roomListener)
+        RoomInstance.getInstance().addRoomListener(roomListener)
         // EventBus refuses a second register of the same subscriber, so the check matters if the
         // view attaches again without detaching.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -1303,7 +1303,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
     }
 
     override fun onDetachedFromWindow() {
-        RoomInstance.obtainInstance().removeRoomListener(roomListener)
+        RoomInstance.getInstance().removeRoomListener(roomListener)
         super.onDetachedFromWindow()
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
@@ -1370,7 +1370,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
          */
         fun onMicSeatClick(context: Context, targetUserId: Long) {
             if (!AccountProvider.get().isSelf(targetUserId)) {
-                if (RoomState.isOnMic(targetUserId)) {
+                if (RoomState.isUserOnMic(targetUserId)) {
                     forceMicDown(targetUserId, "anchor")
                 } else {
                     liveInviteMic(context, targetUserId)
@@ -1390,7 +1390,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         fun openUserInfoSheet(jsonMember: MemberJson) {
             // An owner-role viewer of a host posts MemberSourceInfo with the full member; every
             // other case posts SourceInfo with only the id.
-            if(RoomState.isOwnerRole())
+            if(RoomState.isRoomOwner())
             {
                 if(jsonMember.is_host == 1)
                 {
@@ -1423,7 +1423,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
          * seat is ignored.
          */
         fun opCloseSeat(context: Context, targetUserId: Long) {
-            val micJson = RoomState.getMicJson(targetUserId) ?: return
+            val micJson = RoomState.getMicByUid(targetUserId) ?: return
             if (micJson.is_blocked == true) {
                 RoomHeartManager.getInstance().blockSeat(micJson.pos, "cancel", context) { }
             } else {
@@ -1491,7 +1491,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
          * closeStatus: 1 reports "on", anything else "off".
          */
         fun reportMicClick(context: Context, targetUserId: Long, closeStatus: Int) {
-            val micJson = RoomState.getMicJson(targetUserId) ?: return
+            val micJson = RoomState.getMicByUid(targetUserId) ?: return
 
             RoomHeartManager.getInstance().switchMic(
                 targetUserId,

@@ -122,7 +122,7 @@ class RoomJoinHolder(view: View) : BasePublicScreenViewHolder(view) {
             val roomSettingApi = RoomSettingApi()
             // targetId is passed as is, so it is null when no item is bound.
             roomSettingApi.sendWelcomeMessage(
-                RoomState.getSelfMemberId(),
+                RoomState.selfMemberId,
                 roomId = RoomState.getRoomIdOrDefault(),
                 targetId = item?.member?.id
             ).subscribeOn(Schedulers.io())

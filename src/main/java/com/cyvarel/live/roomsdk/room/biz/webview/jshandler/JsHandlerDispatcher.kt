@@ -8,7 +8,7 @@ import com.cyvarel.live.base.jsb.legacy.LegacyCallback
 import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl.JsAccountHandlerImpl
 import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl.JsAppHandlerImpl
 import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl.JsBusiHandlerImpl
-import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl.JsMiscHandlerImpl
+import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl.WebPaymentJsHandler
 import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl.JsRegisterHandlerImpl
 
 /**
@@ -23,7 +23,7 @@ class JsHandlerDispatcher(
             JsAppHandlerImpl(webView),
             JsRegisterHandlerImpl(webView),
             JsAccountHandlerImpl(),
-            JsMiscHandlerImpl(),
+            WebPaymentJsHandler(),
             JsBusiHandlerImpl(webView)
     )
 

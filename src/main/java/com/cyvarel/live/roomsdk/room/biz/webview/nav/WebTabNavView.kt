@@ -12,7 +12,7 @@ import app.log.Logger2
 import app.resources.LayoutRes2
 import app.resources.ViewIds
 import com.cyvarel.live.roomsdk.bean.game.H5GameItemJson
-import com.cyvarel.live.roomsdk.room.biz.webview.getStringParam
+import com.cyvarel.live.roomsdk.room.biz.webview.UriParams
 
 /**
  * Embedded web tab navigation view.
@@ -53,7 +53,7 @@ class WebTabNavView @JvmOverloads constructor(
      */
     private fun extractTabId(url: String?): String? {
         return try {
-            Uri.parse(url).getStringParam("tab_id")
+            UriParams.getStringParam(Uri.parse(url), "tab_id")
         } catch (e: Exception) {
             Logger2.error("GameNavView", "Failed to extract tab_id from URL: ${e.message}")
             null

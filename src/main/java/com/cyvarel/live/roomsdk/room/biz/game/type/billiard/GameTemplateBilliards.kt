@@ -49,7 +49,7 @@ import app.ui.binding2.BilliardsGameBinding
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import log.Logger
-import operation.GameOperation
+import gameop.GameOperation
 import app.resources.DrawableIds
 import app.resources.StringResourceIds
 import app.error.ErrorToast

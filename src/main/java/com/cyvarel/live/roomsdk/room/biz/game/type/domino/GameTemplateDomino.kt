@@ -72,7 +72,9 @@ class GameTemplateDomino @JvmOverloads constructor(
 
     private var lastShowReadyTime = 0L
 
-    override val gameOp: GameOperation = DominoTemplateCallback(this)
+    private val gameOp: GameOperation = DominoTemplateCallback(this)
+
+    override fun getGameOp(): GameOperation = gameOp
 
     private var gameSdk: QuickStartSudGame = QuickStartSudGame()
 

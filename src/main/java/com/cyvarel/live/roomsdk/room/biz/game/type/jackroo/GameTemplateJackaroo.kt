@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.LifecycleOwner
 import app.error.ErrorToast
-import app.game.GameOperation
+import gameop.GameOperation
 import app.log.Logger2
 import app.resources.DrawableIds
 import app.resources.StringResourceIds
@@ -598,8 +598,10 @@ class GameTemplateJackaroo @JvmOverloads constructor(
     /**
      * Game operations are routed to the callback, which holds this view.
      */
-    override val gameOp: GameOperation
+    private val gameOp: GameOperation
         get() = callback
+
+    override fun getGameOp(): GameOperation = gameOp
 
     override fun onClick(view: View) {
         if (view == binding.btnPrepare) {

@@ -1,7 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.game.type.ludo
 
 import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
-import game.GameOperation
+import gameop.GameOperation
 
 /**
  * Passes each GameOperation call straight to the view, with null arguments passed on unchanged.
@@ -12,7 +12,7 @@ class GameLudoCallback(private var mView: GameTemplateLudo) : GameOperation {
         mView.fetchGameDetail(officialGameRoomPushData)
     }
 
-    override fun onGameResult(result: List<LudoResultPlayer>?) {
+    override fun onGameResult(result: List<*>?) {
         mView.onGameResult(result)
     }
 

@@ -66,7 +66,9 @@ class GameTemplateLudo @JvmOverloads constructor(
     val binding = LudoGameBinding.inflate(LayoutInflater.from(context), this, true)
     private var sudManager = QuickStartSudGame()
 
-    override val gameOp: GameOperation = GameLudoCallback(this)
+    private val gameOp: GameOperation = GameLudoCallback(this)
+
+    override fun getGameOp(): GameOperation = gameOp
 
     private var selfReady = false
     private var canStartGame = false

@@ -49,7 +49,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
-import game.GameOperation
+import gameop.GameOperation
 
 class GameTemplateOkay101 @JvmOverloads constructor(
     context: Context,

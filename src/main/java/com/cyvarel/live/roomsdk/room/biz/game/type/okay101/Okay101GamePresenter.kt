@@ -1,7 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.game.type.okay101
 
 import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
-import game.GameOperation
+import gameop.GameOperation
 
 /**
  * Forwards game push data and results to the view and keeps no state of its own.

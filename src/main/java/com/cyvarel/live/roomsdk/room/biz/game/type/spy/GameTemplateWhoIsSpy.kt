@@ -48,7 +48,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.RoomHeartManager
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import app.ui.binding2.WhoIsSpyBinding
-import game.GameOperation
+import gameop.GameOperation
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import app.log.Logger2

@@ -1,7 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.game.type.spy
 
 import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
-import game.GameOperation
+import gameop.GameOperation
 
 class WhoIsSpyGamePresenter(val view: GameTemplateWhoIsSpy) : GameOperation {
 

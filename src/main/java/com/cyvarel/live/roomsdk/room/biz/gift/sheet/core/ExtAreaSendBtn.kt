@@ -43,17 +43,13 @@ import com.cyvarel.live.roomsdk.bean.gift.SendLightUpResult
 import com.cyvarel.live.roomsdk.bean.gift.SendLuckyBagResult
 import com.cyvarel.live.roomsdk.bean.gift.SendBelriLorResult
 import com.cyvarel.live.roomsdk.room.biz.cp.LiveRelationGiftSendSheet
-import com.cyvarel.live.roomsdk.room.biz.firstcharge.FirstChargeManager
+import com.cyvarel.live.roomsdk.room.biz.firstcharge.FirstChargeDialogHelper
 import com.cyvarel.live.roomsdk.room.biz.gift.event.SendLightUpAnimEvent
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.helper.GiftBizHelper
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.helper.GiftSendRequests
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.helper.NobleExpCardHelper
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.helper.SVipExpCardHelper
-import com.cyvarel.live.roomsdk.room.biz.gift.sheet.isFamilyGift
-import com.cyvarel.live.roomsdk.room.biz.gift.sheet.isLuckBagGift
-import com.cyvarel.live.roomsdk.room.biz.gift.sheet.isBelriLor
-import com.cyvarel.live.roomsdk.room.biz.gift.sheet.isMeetCp
-import com.cyvarel.live.roomsdk.room.biz.gift.sheet.isWishWellGift
+import com.cyvarel.live.roomsdk.room.biz.gift.sheet.GiftTypeChecker
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.popup.BuyLightUpSheet
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.popup.BuyLuckBagCouponSheet
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.popup.CustomSendGiftNumSheet
@@ -225,7 +221,7 @@ fun GiftSheet.trySendGift() {
             ?: 0
     val minLevelId = GiftBizHelper.getCurrentGift()?.min_level_id ?: 0
 
-    if (GiftBizHelper.getCurrentGift().isFamilyGift() && minLevelId > familyLevel) {
+    if (GiftTypeChecker.isGiftType1022(GiftBizHelper.getCurrentGift()) && minLevelId > familyLevel) {
         ErrorToast.showPositiveMessageText(context.getString(StringResourceIds.family_sup_note109))
         return
     }
@@ -329,7 +325,7 @@ fun GiftSheet.checkSelectedMember() {
     if (GiftBizHelper.getSelectedMembers().size == 0) {
         val msg = getLocalString(StringResourceIds.gift_rule_prohibit)
         ErrorToast.showPositiveMessageText(msg)
-    } else if (GiftBizHelper.getCurrentGift().isMeetCp()) {
+    } else if (GiftTypeChecker.isGiftType1008(GiftBizHelper.getCurrentGift())) {
         // The CP sheet is built once and reused until a send result drops it.
         if (mCpLoveGiftSendSheet == null) {
             mCpLoveGiftSendSheet = LiveRelationGiftSendSheet(activity,
@@ -341,11 +337,11 @@ fun GiftSheet.checkSelectedMember() {
             })
         }
         mCpLoveGiftSendSheet?.showOption()
-    } else if (GiftBizHelper.getCurrentGift().isLuckBagGift()) {
+    } else if (GiftTypeChecker.isGiftType888(GiftBizHelper.getCurrentGift())) {
         prepareSendLuckyBag(GiftBizHelper.getSelectedMembers())
-    } else if (GiftBizHelper.getCurrentGift().isWishWellGift()) {
+    } else if (GiftTypeChecker.isGiftType666(GiftBizHelper.getCurrentGift())) {
         prepareSendLightUp(GiftBizHelper.getSelectedMembers())
-    } else if (GiftBizHelper.getCurrentGift().isBelriLor()) {
+    } else if (GiftTypeChecker.isGiftType930(GiftBizHelper.getCurrentGift())) {
         prepareSendBelriLor(GiftBizHelper.getSelectedMembers())
     } else {
         sendCurrentGift(1)
@@ -407,7 +403,7 @@ private fun GiftSheet.prepareSendGift(toMembers: ArrayList<MemberJson>) {
     // Dimming here is the in-flight lock checked by isSendBtnEnable. Every result and error branch
     // below undims.
     dimSendButton()
-    reportHelper.reportSendButtonClick(context, fromWhere)
+    getReportHelper().reportSendButtonClick(context, fromWhere)
     GiftBizHelper.sendGiftRequest(context)
             .subscribeOn(Schedulers.io())
             .observeOnMain()
@@ -423,7 +419,7 @@ private fun GiftSheet.prepareSendGift(toMembers: ArrayList<MemberJson>) {
                     2 -> if (it.need_usd_to_coin_popup) {
                         showUsdToCoinsDialog(it.need_usd, it.to_coin)
                     } else {
-                        FirstChargeManager.showNoBalanceDialog(context, from = fromWhere)
+                        FirstChargeDialogHelper.showNoBalanceDialog(context, from = fromWhere)
                     }
                     3 -> {
                         // Status 3 and status 4 clear the exchange flag so the next send does not
@@ -468,7 +464,7 @@ private fun GiftSheet.sendGiftSuccess(result: SendGiftResult, toMembers: ArrayLi
 
     EventReporter.reportAndLog(context, "sent", "present_for_allmic")
 
-    reportHelper.reportGiftSent(this, toMembers)
+    getReportHelper().reportGiftSent(this, toMembers)
 
     if (fromWhere != "chat") {
         postGiftBalanceEvent(result.coins)
@@ -493,7 +489,7 @@ private fun GiftSheet.sendBelriLorSuccess(result: SendBelriLorResult, toMembers:
 
     EventReporter.reportAndLog(context, "sent", "present_for_allmic")
 
-    reportHelper.reportGiftSent(this, toMembers)
+    getReportHelper().reportGiftSent(this, toMembers)
 
     if (fromWhere != "chat") {
         postBelriLorBalanceEvent(result.coins, result)
@@ -542,7 +538,7 @@ private fun GiftSheet.sendLuckyBagSuccessForOther(result: SendGiftResult, toMemb
 
     EventReporter.reportAndLog(context, "sent", "present_for_allmic")
 
-    reportHelper.reportGiftSent(this, toMembers)
+    getReportHelper().reportGiftSent(this, toMembers)
 
     // Self opens and chat sends post no balance event.
     if (fromWhere != "chat" && !isMySelf) {
@@ -650,7 +646,7 @@ private fun GiftSheet.sendLightUpSuccessForOther(result: SendLightUpResult?, toM
 
     EventReporter.reportAndLog(context, "sent", "present_for_allmic")
 
-    reportHelper.reportGiftSent(this, toMembers)
+    getReportHelper().reportGiftSent(this, toMembers)
 
     if (fromWhere != "chat" && !isMySelf) {
         postLightUpBalanceEvent(result?.coins ?: 0L)
@@ -737,7 +733,7 @@ private fun GiftSheet.prepareSendLuckyBag(toMembers: ArrayList<MemberJson>, isMy
     Logger2.e("wfGiftConstant", "prepareSendLuckyBag(), luckyBagId [${GiftBizHelper.getSheetOrdinal()}], luckyBagName [${GiftBizHelper.getBackpackGift()?.name}], from [${GiftBizHelper.getSourceTag()}], roomId [${RoomState.getRoomIdOrDefault()}", true)
 
     dimSendButton()
-    reportHelper.reportSendButtonClick(context, fromWhere)
+    getReportHelper().reportSendButtonClick(context, fromWhere)
 
     // When this stored switch is set, the coupon check request is skipped and the bag is sent
     // directly.
@@ -845,7 +841,7 @@ private fun GiftSheet.prepareSendLightUp(toMembers: ArrayList<MemberJson>, isMyS
     Logger2.e("wfGiftConstant", "prepareSendLightUp(), lightUpId [${GiftBizHelper.getSheetOrdinal()}], lightUpName [${GiftBizHelper.getBackpackGift()?.name}], from [${GiftBizHelper.getSourceTag()}], roomId [${RoomState.getRoomIdOrDefault()}", true)
 
     dimSendButton()
-    reportHelper.reportSendButtonClick(context, fromWhere)
+    getReportHelper().reportSendButtonClick(context, fromWhere)
 
     // Same skip-the-check switch as for lucky bags, kept separately for light-ups.
     if (BelriLorPrefs.isLightUpShowBuyHint()) {
@@ -920,7 +916,7 @@ fun GiftSheet.prepareSendBelriLor(toMembers: ArrayList<MemberJson>) {
     GiftBizHelper.setSourceTag(fromWhere)
     Logger2.e("wfGiftConstant", "prepareSendBelriLor(), belriLorId [${GiftBizHelper.getSheetOrdinal()}], belriLorName [${GiftBizHelper.getBackpackGift()?.name}], from [${GiftBizHelper.getSourceTag()}], roomId [${RoomState.getRoomIdOrDefault()}", true)
     dimSendButton()
-    reportHelper.reportSendButtonClick(context, fromWhere)
+    getReportHelper().reportSendButtonClick(context, fromWhere)
 
     GiftBizHelper.sendBatchGift(context)
             .subscribeOn(Schedulers.io())
@@ -932,7 +928,7 @@ fun GiftSheet.prepareSendBelriLor(toMembers: ArrayList<MemberJson>) {
                     when (it.status) {
                         // Lucky gifts use the no-balance dialog on status 2, with no USD-exchange
                         // offer.
-                        2 -> FirstChargeManager.showNoBalanceDialog(context, from = fromWhere)
+                        2 -> FirstChargeDialogHelper.showNoBalanceDialog(context, from = fromWhere)
                         3 -> ErrorToast.showMessage(StringResourceIds.xlvs_hy_gifts_current_gift_unavailable)
                         4 -> ErrorToast.showErrorMessage(StringResourceIds.xlvs_hy_faild_send_backpack)
                         else -> sendBelriLorSuccess(it, toMembers)

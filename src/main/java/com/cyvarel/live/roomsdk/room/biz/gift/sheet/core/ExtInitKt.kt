@@ -1,6 +1,9 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.sheet.core
 
 import android.content.Context
+import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
+import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
+import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
@@ -109,6 +112,15 @@ fun GiftSheet.isWishGift(): Boolean {
     return fromWhere.equals("wish_gift")
 }
 
+// The activity shows a gift sheet opened for a wish gift
+fun Context.isWishGiftContext(): Boolean {
+    val activity = this as? Activity ?: return false
+    return BaseParentSheet.getSheetChildren(activity).any { it is GiftSheet && it.isWishGift() }
+}
+
+// No room is joined to send a live gift in
+fun isRoomUnavailable(): Boolean = !RoomInstance.getInstance().isJoined()
+
 fun GiftSheet.isInChatDetail(): Boolean {
     return context is ChatDetailActivity
 }
@@ -205,7 +217,7 @@ fun GiftSheet.onGiftCountSelected(count: Int) {
     findViewById<TextView>(R.id.tv_gift_count).text = "${GiftBizHelper.giftCount}"
     findViewById<ImageView>(R.id.iv_arrow).setImageResource(R.drawable.xlvs_hy_ic_gift_arrow_down)
     // The stored value is the count itself, not a list index.
-    RoomState.setSelectedPos(GiftBizHelper.giftCount)
+    RoomState.selectedPos = GiftBizHelper.giftCount
     chooseGiftNumHelper?.resetHighlight()
     // Other listeners are told whether the sheet is in a live room, so the send state can be
     // recomputed.

@@ -60,6 +60,12 @@ object GiftBizHelper {
     private var country: String? = null
 
     val selectedMemberList: ArrayList<MemberJson> by lazyNoSync { arrayListOf<MemberJson>() }
+
+    @get:JvmName("selectedMembersValue")
+    val selectedMembers: ArrayList<MemberJson>
+        get() = selectedMemberList
+
+    fun getSelectedMembers(): ArrayList<MemberJson> = selectedMemberList
     private val availableRegions = mutableSetOf<String>()
     private val availableChannels = mutableSetOf<String>()
 
@@ -72,14 +78,18 @@ object GiftBizHelper {
     private var showingBanner = true
 
     //当前连送的数量
-    private var giftCount = 1
+    @get:JvmName("giftCountValue")
+    @set:JvmName("assignGiftCount")
+    var giftCount = 1
     private var currentChannel = ""
 
     /**
      * This is passed to the batch API as a Long and reported in GiftBatchParams.
      */
     private var sendCount = 0
-    private var sheetOrdinal = -1
+    @get:JvmName("sheetOrdinalValue")
+    @set:JvmName("assignSheetOrdinal")
+    var sheetOrdinal = -1
 
     //是否使用usd兑换coins
     @Volatile
@@ -91,11 +101,15 @@ object GiftBizHelper {
     private var cpGiftLoveText: CpGiftLoveTextJson? = null
 
     private var currentGift: GiftJson? = null
-    private var backpackGift: GiftJson? = null
+    @get:JvmName("backpackGiftValue")
+    @set:JvmName("assignBackpackGift")
+    var backpackGift: GiftJson? = null
 
 
 
-    private var sheetType = 1000
+    @get:JvmName("sheetTypeValue")
+    @set:JvmName("assignSheetType")
+    var sheetType = 1000
 
     private var lastSendTime = 0L
 

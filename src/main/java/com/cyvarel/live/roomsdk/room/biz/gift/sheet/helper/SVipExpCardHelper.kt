@@ -38,7 +38,7 @@ object SVipExpCardHelper {
      * Holds one card for the whole process. Null means no card, and showUseConfirmDialog then
      * treats the card level as 0.
      */
-    private var card: SVipExpCardJson? = null
+    var card: SVipExpCardJson? = null
 
     fun getExpCard(): SVipExpCardJson? {
         return card

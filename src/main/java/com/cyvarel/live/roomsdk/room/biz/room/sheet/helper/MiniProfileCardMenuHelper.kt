@@ -669,7 +669,7 @@ class MiniProfileCardMenuHelper {
          * Fans-call is added only outside template six.
          */
         private fun addFansCallIfNotLive(opItemList: ArrayList<BaseSelectBottomSheet.OptionItem>) {
-            if (!RoomState.isTemplateSix) {
+            if (!RoomState.isTemplateSixFlag) {
                 addFansCallItem(opItemList)
             }
         }

@@ -73,15 +73,15 @@ object RoomTypeSwitchSheetHelper {
                                             // Unchanged template and tag means there is nothing to
                                             // send, but template eighteen always goes on to the
                                             // update.
-                                            if(templateId.toInt() == roomState.getTemplateId()
-                                                && tagName == roomState.getTagName()
-                                                && !roomState.isTemplateEighteen()
+                                            if(templateId.toInt() == roomState.templateId
+                                                && tagName == roomState.tagName
+                                                && !roomState.isTemplateEighteen
                                             ) {
                                                 return
                                             }
 
                                             // 如果是pk中的房间不允许切换玩法和标签
-                                            if(roomState.getTemplateId() == 1) {
+                                            if(roomState.templateId == 1) {
                                                 ErrorToast.showMessageText(activity.getString(StringResourceIds.xlvs_switch_room_gameplay_and_tags_in_PK))
                                                 return
                                             }
@@ -94,9 +94,9 @@ object RoomTypeSwitchSheetHelper {
                                             // Keeping the same template keeps the current second
                                             // template id; a template change asks for confirmation
                                             // and then sends no second template.
-                                            if(templateId.toInt() == roomState.getTemplateId()) {
+                                            if(templateId.toInt() == roomState.templateId) {
                                                 // 玩法未变时直接更新房间信息
-                                                updateRoomTemplateAndTag(templateId.toInt(), tagName?:"", roomState.getSecondTemplateId())
+                                                updateRoomTemplateAndTag(templateId.toInt(), tagName?:"", roomState.secondTemplateId)
                                             } else {
                                                 // 切换玩法前弹窗确认
                                                 showGameEndSwitchDialog(activity, templateId.toInt(), tagName?:"")
