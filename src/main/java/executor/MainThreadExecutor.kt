@@ -3,19 +3,18 @@ package executor
 import android.os.Handler
 import android.os.Looper
 import com.cyvarel.live.base.biz.background.BackgroundExecutor
-import java.util.concurrent.Executor
 
 /**
  * 主线程执行：post 系列按投递顺序稍后在主线程执行；runOnMain 在主线程时立即执行；submit 交给后台线程池
  */
-object MainThreadExecutor : Executor {
+object MainThreadExecutor {
     private val mainHandler = Handler(Looper.getMainLooper())
 
     @JvmStatic
     fun getMainHandler(): Handler = mainHandler
 
     @JvmStatic
-    override fun execute(command: Runnable) {
+    fun execute(command: Runnable) {
         mainHandler.post(command)
     }
 
