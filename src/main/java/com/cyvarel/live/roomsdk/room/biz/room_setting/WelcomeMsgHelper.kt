@@ -47,7 +47,7 @@ class WelcomeMsgHelper {
     private var switchGuideTipsPopup: LuckyBagSwitchGuideTipsPopup? = null
     private var switchRuleTipsPopup: LuckyBagSwitchRuleTipsPopup? = null
     private var lightUpRulePopup: LightUpRulePopup? = null
-    private var lightupPopup: LightupPopup? = null
+    private var lightupPopup: LightUpRulePopup? = null
     private var belriLorTipsPopup: BelriLorTipsPopup? = null
     private var loginCallbackPopup: LogincallbackPopup? = null
 

@@ -17,6 +17,6 @@ suspend fun processAinsMode(wantSwitch: Boolean) {
     ).awaitResult()
 
     result
-        .onSuccess(ProcessAinsModeSuccessHandler)
+        .onSuccess(LiveBottomSheetHelperProcessAinsMode11)
         .onError(ProcessAinsModeErrorHandler)
 }
