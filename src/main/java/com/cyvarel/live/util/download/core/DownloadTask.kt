@@ -87,26 +87,26 @@ class DownloadTask(
                 && !url.contains("format,webp", true)
                 && currentBytes > 0
             ) {
-                Request.Builder().n(url).h("Range", "bytes=${currentBytes}-").build()
+                Request.Builder().url(url).header("Range", "bytes=${currentBytes}-").build()
             } else {
-                Request.Builder().n(url).build()
+                Request.Builder().url(url).build()
             }
             val response = client.newCall(request).execute()
 
             // HTTP 416 means the offset is at or past the end of the resource, so the file on disk
             // is treated as complete.
-            if (response.code() == 416) {
+            if (response.code == 416) {
                 status = DownloadStatus.COMPLETED
                 listener?.onStatusChanged(status)
                 listener?.onComplete()
                 return
             }
 
-            if (!response.V()) {
-                throw DownloadException("Failed to download file: ${response.message()}")
+            if (!response.isSuccessful) {
+                throw DownloadException("Failed to download file: ${response.message}")
             }
 
-            val body = response.body()
+            val body = response.body
             val input = body?.byteStream()
             val output = RandomAccessFile(destFile, "rw")
             output.seek(currentBytes)
