@@ -1,6 +1,7 @@
 package com.cyvarel.live.base.infra.analytics;
 
-import dn.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import org.json.JSONObject;
 
@@ -12,7 +13,7 @@ import rx.Observable;
  */
 public interface StatReportApi {
 
-    @o_2("/stat/action")
-    Observable<Void> reportAction(@dn.a_2 JSONObject json);
+    @POST("/stat/action")
+    Observable<Void> reportAction(@Body JSONObject json);
 
 }

@@ -34,7 +34,7 @@ object NotificationDialogHelper {
         val notificationDialogUserJson =
             notificationDialogJson?.optJSONObject(AccountServiceProvider.get().getUserId().toString())
 
-        if (!activity.areNotificationsEnabled()) {
+        if (!NotificationUtil.isNotificationEnabled(activity)) {
             showDialogIfDue(
                 activity,
                 notificationDialogJson ?: JSONObject(),

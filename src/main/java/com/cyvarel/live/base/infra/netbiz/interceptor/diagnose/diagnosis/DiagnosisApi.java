@@ -1,13 +1,13 @@
 package com.cyvarel.live.base.infra.netbiz.interceptor.diagnose.diagnosis;
 
-import http.Body;
-import http.Post;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import org.json.JSONObject;
 
 import rx.Observable;
 
-import service.HostAddress;
+import hosts.HostAddress;
 
 /**
  * Upload endpoints for collected stats; each call posts one batch built by
@@ -16,9 +16,9 @@ import service.HostAddress;
 @HostAddress(hostAddress = "https://diagnosis.app.example")
 public interface DiagnosisApi {
 
-    @Post("/diagnosis/cdn/api")
+    @POST("/diagnosis/cdn/api")
     Observable<Void> uploadApiStats(@Body JSONObject body);
 
-    @Post("/diagnosis/cdn/image")
+    @POST("/diagnosis/cdn/image")
     Observable<Void> uploadImageStats(@Body JSONObject body);
 }
