@@ -5,6 +5,9 @@ import com.blankj.utilcode.util.n_2
 import storage.SdkPrefNames
 
 internal object RoomPkGuideStore {
+    val instance: RoomPkGuideStore
+        get() = this
+
     private val prefsName = SdkPrefNames.prefsKey("room_pk")
     /**
      * Preferences are opened once, when this object is first used.
