@@ -6,5 +6,5 @@ interface AndroidExtensionsBase {
     /**
      * Returns the view with this id, possibly from a cache; null if absent.
      */
-    fun findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<*>): View?
+    fun <T : View?> findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<T>): T
 }

@@ -2,7 +2,7 @@ package com.cytavel.kace
 
 import android.view.View
 
-class AndroidExtensionsImpl : AndroidExtensionsBase {
+class AndroidExtensionsImpl : a_2 {
 
     private var a: HashMap<Int, View?>? = null
     private var b: b_2? = null
@@ -30,17 +30,18 @@ class AndroidExtensionsImpl : AndroidExtensionsBase {
         a?.clear()
     }
 
-    override fun findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<*>): View? {
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : View?> findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<T>): T {
         d(owner)
         c()
 
-        val cache = a ?: return null
+        val cache = a ?: return null as T
         var view = cache[id]
         // A missing view is stored as null and looked up again on every call.
         if (view == null) {
             view = b!!.a(id)
             cache[id] = view
         }
-        return view
+        return view as T
     }
 }
