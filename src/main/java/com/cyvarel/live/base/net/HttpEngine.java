@@ -319,8 +319,9 @@ public class HttpEngine {
      * api 接口代理调用, 会在IO线程运行
      * serviceClass 加上了@HostAddress注解, 接口服务器地址以这里为准
      */
-    public static Object createService(Class serviceClazz) {
-        return createServiceProxy(serviceClazz, false);
+    @SuppressWarnings("unchecked")
+    public static <T> T createService(Class<T> serviceClazz) {
+        return (T) createServiceProxy(serviceClazz, false);
     }
 
     /**
@@ -328,7 +329,8 @@ public class HttpEngine {
      * 需要使用返回的类型进行 subscribeOn 指定线程
      * serviceClass 加上了@HostAddress注解, 接口服务器地址以这里为准
      */
-    public static Object createRawService(Class serviceClazz) {
-        return createServiceProxy(serviceClazz, true);
+    @SuppressWarnings("unchecked")
+    public static <T> T createRawService(Class<T> serviceClazz) {
+        return (T) createServiceProxy(serviceClazz, true);
     }
 }

@@ -3,9 +3,40 @@ package com.cyvarel.live.base.biz.room.liveroom
 import android.util.Log
 import app.log.Logger2
 import com.cyvarel.live.base.infra.report.VolcReport
+import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.util.json.GsonUtil
+import com.cyvarel.live.base.infra.common.BroadCastCreateJson
+import com.cyvarel.live.roomsdk.bean.acct.OnlineMemberListJson
+import com.cyvarel.live.roomsdk.bean.gift.GiftUserJson
+import com.cyvarel.live.roomsdk.bean.other.BaseDataJson2
+import com.cyvarel.live.roomsdk.bean.other.BaseDataJson3
+import com.cyvarel.live.roomsdk.bean.other.BlackListDataJson
+import com.cyvarel.live.roomsdk.bean.other.EmptyJson
+import com.cyvarel.live.roomsdk.bean.other.GuardPriceJson
+import com.cyvarel.live.roomsdk.bean.other.GuardStatusJson
+import com.cyvarel.live.roomsdk.bean.other.JoinGroupJson
+import com.cyvarel.live.roomsdk.bean.other.KickOutDataJson
+import com.cyvarel.live.roomsdk.bean.other.QuitJson
+import com.cyvarel.live.roomsdk.bean.other.RankItemDataJson
+import com.cyvarel.live.roomsdk.bean.recharge.BuyGuardJson
+import com.cyvarel.live.roomsdk.bean.room.BannerDataJson
+import com.cyvarel.live.roomsdk.bean.room.BgCoverJson
+import com.cyvarel.live.roomsdk.bean.room.DmkDataJson
+import com.cyvarel.live.roomsdk.bean.room.LiveStartConfigJson
+import com.cyvarel.live.roomsdk.bean.room.MicApplyListJson
+import com.cyvarel.live.roomsdk.bean.room.MicGuardApplyListJson
+import com.cyvarel.live.roomsdk.bean.room.PkMemberDataJson
+import com.cyvarel.live.roomsdk.bean.room.RoomBillConfigJson
+import com.cyvarel.live.roomsdk.bean.room.RoomBillData
+import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
+import com.cyvarel.live.roomsdk.bean.room.RoomJoinV3Json
+import com.cyvarel.live.roomsdk.bean.room.RoomMicScoreJson
+import com.cyvarel.live.roomsdk.bean.room.RoomOnlineDataJson
+import com.cyvarel.live.roomsdk.bean.room.RoomResourceJson
+import com.cyvarel.live.roomsdk.bean.room.SettleListInfo
+import com.cyvarel.live.roomsdk.bean.svip.SVipEntranceShowInfo
 import org.json.JSONObject
 import rx.Observable
 
@@ -16,8 +47,12 @@ class LiveRoomApi {
 	 */
 	private val serviceHolder: Lazy<LiveRoomApi2> = lazyNoSync(serviceFactory)
 
+	private companion object {
+		val serviceFactory: () -> LiveRoomApi2 = { HttpEngine.createService(LiveRoomApi2::class.java) }
+	}
+
 	//设置嘉宾位置，为空则自动分配位置
-	fun setMicPosition(roomId: Long?, targetMid: Long?, pos: Int = -1): Observable<RspSuccess> {
+	fun setMicPosition(roomId: Long?, targetMid: Long?, pos: Int = -1): Observable<EmptyJson> {
 		val json = JSONObject()
 		// org.json's put removes the key when the value is null, so a null roomId or targetMid
 		// leaves that field out of the body entirely instead of sending JSON null. The same holds
@@ -31,7 +66,7 @@ class LiveRoomApi {
 	}
 
 	//判断是否为自然连线新用户（首次连线）
-	fun queryUserRelation(roomId: Long?, targetMid: Long?): Observable<RspModelBase<RspQueryUserRelation>> {
+	fun queryUserRelation(roomId: Long?, targetMid: Long?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("target_mid", targetMid)
@@ -39,7 +74,7 @@ class LiveRoomApi {
 	}
 
 	//加入
-	fun liveJoin2(roomId: Long?, from: String?, password: String? = null, ext: String? = null): Observable<RspModelBase<RspJoinV2Result>> {
+	fun liveJoin2(roomId: Long?, from: String?, password: String? = null, ext: String? = null): Observable<RoomDetailJson> {
 		// 来源为空或来自 scheme 时记录调用栈
 		if (from.isNullOrEmpty() || from == "we_scheme") {
 			val stacks = Thread.currentThread().stackTrace
@@ -71,7 +106,7 @@ class LiveRoomApi {
 	 * This builds the same body as liveJoin2, but every argument is required and the request goes
 	 * to joinV3.
 	 */
-	fun liveJoin3(roomId: Long?, from: String?, password: String?, ext: String?): Observable<RspModelBase<RspJoinRoomV3Result>> {
+	fun liveJoin3(roomId: Long?, from: String?, password: String?, ext: String?): Observable<RoomJoinV3Json> {
 		// 来源为空或来自 scheme 时记录调用栈
 		if (from.isNullOrEmpty() || from == "we_scheme") {
 			val stacks = Thread.currentThread().stackTrace
@@ -92,7 +127,7 @@ class LiveRoomApi {
 		return service.joinV3(json)
 	}
 
-	fun getUserRoomState(mid: Long, targetMid: Long?, roomId: Long?): Observable<RspModelBase<RspGetUserRoomState>> {
+	fun getUserRoomState(mid: Long, targetMid: Long?, roomId: Long?): Observable<JSONObject> {
 		val json = JSONObject()
 		json.put("mid", mid)
 		json.put("target_mid", targetMid)
@@ -102,7 +137,7 @@ class LiveRoomApi {
 	}
 
 	//踢出列表分页获取
-	fun listRoomPage(roomId: Long?, offset: String?): Observable<RspModelBase<RspKickOutList>> {
+	fun listRoomPage(roomId: Long?, offset: String?): Observable<BaseDataJson3<KickOutDataJson>> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("offset", offset)
@@ -110,7 +145,7 @@ class LiveRoomApi {
 	}
 
 	//获取房间内用户列表
-	fun listCollectedRooms(roomId: Long?, offset: String?, searchText: String? = "", isCollect: Boolean = false): Observable<RspModelBase<RspUserList>> {
+	fun listCollectedRooms(roomId: Long?, offset: String?, searchText: String? = "", isCollect: Boolean = false): Observable<RoomOnlineDataJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("offset", offset)
@@ -119,7 +154,7 @@ class LiveRoomApi {
 		return service.onlineUserList(json)
 	}
 
-	fun reportRoomHeat(roomId: Long?): Observable<RspSuccess> {
+	fun reportRoomHeat(roomId: Long?): Observable<QuitJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		// h_m is the current account's mid, read at call time.
@@ -127,7 +162,7 @@ class LiveRoomApi {
 		return service.quit(json)
 	}
 
-	fun setUserRemark(roomId: Long?, mid: Long?, name: String?, targetMid: Long?): Observable<RspModelBase<RspSetUserRemark>> {
+	fun setUserRemark(roomId: Long?, mid: Long?, name: String?, targetMid: Long?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("mid", mid)
@@ -138,7 +173,7 @@ class LiveRoomApi {
 
 	//踢出记录撤回
 	//mid 主持人id  id 踢出记录id
-	fun deleteRoomItem(id: Long?, targetMid: Long, roomId: Long?): Observable<RspSuccess> {
+	fun deleteRoomItem(id: Long?, targetMid: Long, roomId: Long?): Observable<EmptyJson> {
 		val json = JSONObject()
 		// The targetMid parameter is sent under the key "mid", and the existing comment calls that
 		// the host's id.
@@ -152,7 +187,7 @@ class LiveRoomApi {
 	//公屏禁言的类型
 	fun sendRoomAction(
 		targetMid: Long?, action: String, roomId: Long?, type: Int = 2
-	): Observable<RspSuccess> {
+	): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("target_mid", targetMid)
 		json.put("action", action)
@@ -161,14 +196,14 @@ class LiveRoomApi {
 		return service.shutUp(json)
 	}
 
-	fun getRoomAwardStatus(aid: Long?, kind: Int?): Observable<RspModelBase<RspGetRoomAwardStatus>> {
+	fun getRoomAwardStatus(aid: Long?, kind: Int?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("aid", aid)
 		json.put("kind", kind)
 		return service.subscribeActivity(json)
 	}
 
-	fun submitRoomReport(roomId: Long?, title: String?, content: String?): Observable<RspModelBase<RspSubmitRoomReport>> {
+	fun submitRoomReport(roomId: Long?, title: String?, content: String?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("title", title)
@@ -176,7 +211,7 @@ class LiveRoomApi {
 		return service.updateAnnouncements(json)
 	}
 
-	fun applySeatAction(roomId: Long?, pos: Int?, action: String, targetMid: Long): Observable<RspSuccess> {
+	fun applySeatAction(roomId: Long?, pos: Int?, action: String, targetMid: Long): Observable<MicApplyListJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("pos", pos)
@@ -185,21 +220,21 @@ class LiveRoomApi {
 		return service.newUpdateMicApply(json)
 	}
 
-	fun setRoomOpenStatus(roomId: Long?, isOpen: Int): Observable<RspSuccess> {
+	fun setRoomOpenStatus(roomId: Long?, isOpen: Int): Observable<RoomBillConfigJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("is_open", isOpen)
 		return service.updateRoomBillConfig(json)
 	}
 
-	fun cancelRoomFollow(targetMid: Long?, roomId: Long?): Observable<RspSuccess> {
+	fun cancelRoomFollow(targetMid: Long?, roomId: Long?): Observable<GiftUserJson> {
 		val json = JSONObject()
 		json.put("target_mid", targetMid)
 		json.put("room_id", roomId)
 		return service.getUserInfo(json)
 	}
 
-	fun joinPkTeam(roomId: Long?, pkId: Long?, team: Int): Observable<RspModelBase<RsPkContributionList>> {
+	fun joinPkTeam(roomId: Long?, pkId: Long?, team: Int): Observable<PkMemberDataJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("pk_id", pkId)
@@ -207,7 +242,7 @@ class LiveRoomApi {
 		return service.pkContributionList(json)
 	}
 
-	fun getRoomTags(kind: Int?): Observable<RspModelBase<RspGetRoomTags>> {
+	fun getRoomTags(kind: Int?): Observable<JoinGroupJson> {
 		val json = JSONObject()
 		json.put("kind", kind)
 		return service.buyLock(json)
@@ -219,7 +254,7 @@ class LiveRoomApi {
 		roomId: Long?,
 		pos: Int,
 		closeStatus: Int
-	): Observable<RspSuccess> {
+	): Observable<String> {
 		val json = JSONObject()
 		json.put("target_mid", targetMid)
 		json.put("source", source)
@@ -243,7 +278,7 @@ class LiveRoomApi {
 		templateId: Int?,
 		tagId: Int?,
 		tagName: String?
-	): Observable<RspModelBase<RspCreateRoom>> {
+	): Observable<RoomDetailJson> {
 		val json = JSONObject()
 		json.put("sdk_type", 1)
 		json.put("title", title)
@@ -260,7 +295,7 @@ class LiveRoomApi {
 		// The report and the error log each build their own Throwable, so each one captures its
 		// own stack. Neither stops the request from being sent.
 		if (templateId == null || templateId <= 0) {
-			VolcReport.reportRoomTemplateWrong(Log.getStackTraceString(Throwable("RoomCreate")))
+			VolcReport.reportRoomTemplateIdWrong(Log.getStackTraceString(Throwable("RoomCreate")))
 			Logger2.e("RoomCreate", "stacks print. ${Log.getStackTraceString(Throwable("RoomCreate"))}", true)
 		}
 		// tag_name goes out only together with tag_id. A null or negative tagId drops both, even
@@ -272,7 +307,7 @@ class LiveRoomApi {
 		return service.createRoom(json)
 	}
 
-	fun getRoomDetail(roomId: Long): Observable<RspModelBase<RspRoom>> {
+	fun getRoomDetail(roomId: Long): Observable<JSONObject> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		return service.roomCumulativeDiamondsReceived(json)
@@ -284,7 +319,7 @@ class LiveRoomApi {
 	 * @param source 来源，为空时不上传
 	 * @param from 入口，默认 "unknow"
 	 */
-	fun enterRoomSource(roomId: Long?, source: String? = null, from: String = "unknow"): Observable<RspModelBase<RspRoom>> {
+	fun enterRoomSource(roomId: Long?, source: String? = null, from: String = "unknow"): Observable<RoomDetailJson> {
 		val json = JSONObject()
 		json.put("sdk_type", 1)
 		json.put("room_id", roomId)
@@ -297,7 +332,7 @@ class LiveRoomApi {
 		return service.getRoomDetail(json)
 	}
 
-	fun queryGuildRoom(gid: Long?, roomId: Long?): Observable<RspModelBase<RspCheckGuildRoom>> {
+	fun queryGuildRoom(gid: Long?, roomId: Long?): Observable<JoinGroupJson> {
 		val json = JSONObject()
 		json.put("gid", gid)
 		json.put("room_id", roomId)
@@ -311,7 +346,7 @@ class LiveRoomApi {
 		roomId: Long?,
 		costCount: Int,
 		coupon: List<Long>
-	): Observable<RspModelBase<RspBuyguardCard>> {
+	): Observable<BuyGuardJson> {
 		val json = JSONObject()
 		json.put("type", type)
 		json.put("anchor", anchor)
@@ -319,10 +354,10 @@ class LiveRoomApi {
 		json.put("cost_count", costCount)
 		// The coupon list is put as passed. An empty list still adds the key.
 		json.put("guard_cards", coupon)
-		return service.buyGuardCard(json)
+		return service.buyGuard(json)
 	}
 
-	fun setMicInviteStatus(targetMid: Long, source: String, roomId: Long, pos: Int): Observable<RspSuccess> {
+	fun setMicInviteStatus(targetMid: Long, source: String, roomId: Long, pos: Int): Observable<String> {
 		val json = JSONObject()
 		json.put("target_mid", targetMid)
 		json.put("source", source)
@@ -331,7 +366,7 @@ class LiveRoomApi {
 		return service.downMic(json)
 	}
 
-	fun getRoomSettings(roomId: Long?): Observable<RspModelBase<RspGetRoomSettings>> {
+	fun getRoomSettings(roomId: Long?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		return service.cancelSettle(json)
@@ -343,7 +378,7 @@ class LiveRoomApi {
 	 * @param source 来源，为空时不上传
 	 * @param noMicInfo 是否不返回麦位信息
 	 */
-	fun getRoomMicInfo(roomId: Long?, source: String?, noMicInfo: Boolean): Observable<RspModelBase<RspGetRoomMicInfo>> {
+	fun getRoomMicInfo(roomId: Long?, source: String?, noMicInfo: Boolean): Observable<RoomMicScoreJson> {
 		val json = JSONObject()
 		json.put("sdk_type", 1)
 		json.put("room_id", roomId)
@@ -355,26 +390,26 @@ class LiveRoomApi {
 		return service.getRoomMicInfo(json)
 	}
 
-	fun getRoomConfig(): Observable<RspModelBase<RspGetRoomCofnfig>> {
+	fun getRoomConfig(): Observable<RoomResourceJson> {
 		val json = JSONObject()
 		// The request body is an empty JSON object.
 		return service.getBackgroundAdaptation(json)
 	}
 
 	//获取创建房间开关
-	fun getRoomCreateStatus(): Observable<RspModelBase<RspRoomCreateStatus>> {
+	fun getRoomCreateStatus(): Observable<LiveStartConfigJson> {
 		val json = JSONObject()
 		json.put("sdk_type", 1)
 		return service.getStartConfig(json)
 	}
 
-	fun getRoomStatus(roomId: Long?): Observable<RspModelBase<RspGetRoomStatus>> {
+	fun getRoomStatus(roomId: Long?): Observable<OnlineMemberListJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		return service.getOnlineMembers(json)
 	}
 
-	fun getRoomBossPos(roomId: Long, pos: Int): Observable<RspGetRoomBossPos> {
+	fun getRoomBossPos(roomId: Long, pos: Int): Observable<String> {
 		val json = JSONObject().apply {
 			put("room_id", roomId)
 			put("pos", pos)
@@ -382,13 +417,13 @@ class LiveRoomApi {
 		return service.upMic(json)
 	}
 
-	fun closeRoom(roomId: Long?): Observable<RspModelBase<RspCloseRoom>> {
+	fun closeRoom(roomId: Long?): Observable<RoomBillData> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		return service.getRoomBill(json)
 	}
 
-	fun setPlayingMusic(roomId: Long?, isPlayingMusic: Boolean): Observable<RspUserHeartbeat> {
+	fun setPlayingMusic(roomId: Long?, isPlayingMusic: Boolean): Observable<RoomDetailJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		val roomUserData = JSONObject()
@@ -398,13 +433,13 @@ class LiveRoomApi {
 		return service.userHeartbeat(json)
 	}
 
-	fun getSvipUserRoom(mid: Long?): Observable<RspGetSvipUserRoom> {
+	fun getSvipUserRoom(mid: Long?): Observable<SVipEntranceShowInfo> {
 		val json = JSONObject()
 		json.put("svip_user", mid)
 		return service.getRoomShieldCar(json)
 	}
 
-	fun setBossGirlPair(roomId: Long?, bossMid: Long?, playGirlMid: Long?): Observable<RspSuccess> {
+	fun setBossGirlPair(roomId: Long?, bossMid: Long?, playGirlMid: Long?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("boss_mid", bossMid)
@@ -416,7 +451,7 @@ class LiveRoomApi {
 	val service: LiveRoomApi2
 		get() = serviceHolder.value
 
-	fun setSwitchStatus(roomId: Long?, switchStatus: Int): Observable<RspSuccess> {
+	fun setSwitchStatus(roomId: Long?, switchStatus: Int): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("switch_status", switchStatus)
@@ -424,7 +459,7 @@ class LiveRoomApi {
 	}
 
 	//获取房间用户列表
-	fun listRoomMembers(roomId: Long?, page: Int?, pageNum: Int?, anchor: Long?, type: String?): Observable<RspGetRoomUserList> {
+	fun listRoomMembers(roomId: Long?, page: Int?, pageNum: Int?, anchor: Long?, type: String?): Observable<MicGuardApplyListJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		// The keys swap their argument names: page_size carries pageNum and page_num carries page.
@@ -439,7 +474,7 @@ class LiveRoomApi {
 		return service.boardCastApplyMicList(json)
 	}
 
-	fun listRoomPaged(roomId: Long?, page: Int, page_size: Int): Observable<RspModelBase<RspGetSettleList>> {
+	fun listRoomPaged(roomId: Long?, page: Int, page_size: Int): Observable<SettleListInfo> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("page", page)
@@ -447,7 +482,7 @@ class LiveRoomApi {
 		return service.settleList(json)
 	}
 
-	fun handleRoomAction(type: String?, anchor: Long?, roomId: Long?, pos: Int, action: String): Observable<RspModelBase<RspRoomAction>> {
+	fun handleRoomAction(type: String?, anchor: Long?, roomId: Long?, pos: Int, action: String): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("type", type)
 		json.put("anchor", anchor)
@@ -457,28 +492,28 @@ class LiveRoomApi {
 		return service.boardCastApplyMic(json)
 	}
 
-	fun getRoomMessages(roomId: Long?, offset: String?): Observable<RspModelBase<RspListRoomMessages>> {
+	fun getRoomMessages(roomId: Long?, offset: String?): Observable<BaseDataJson3<BlackListDataJson>> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("offset", offset)
 		return service.shutUpListV2(json)
 	}
 
-	fun listRoomByType(type: String?, anchor: Long?, roomId: Long?): Observable<RspModelBase<RspGuardLevelList>> {
+	fun listRoomByType(type: String?, anchor: Long?, roomId: Long?): Observable<GuardPriceJson> {
 		val json = JSONObject()
 		json.put("type", type)
 		json.put("room_id", roomId)
 		return service.guardLevelList(json)
 	}
 
-	fun verifyRoomPassword(roomId: Long?, password: String?): Observable<RspModelBase<RspVerifyRoomPassword>> {
+	fun verifyRoomPassword(roomId: Long?, password: String?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("password", password)
 		return service.updatePassword(json)
 	}
 
-	fun listAnchorRooms(type: String?, anchor: Long?, roomId: Long?): Observable<RspModelBase<RspListAnchorRooms>> {
+	fun listAnchorRooms(type: String?, anchor: Long?, roomId: Long?): Observable<GuardStatusJson> {
 		val json = JSONObject()
 		json.put("type", type)
 		json.put("anchor", anchor)
@@ -486,14 +521,14 @@ class LiveRoomApi {
 		return service.userGuardStatusList(json)
 	}
 
-	fun updateRoomStatus(roomId: Long?, status: Int?): Observable<RspModelBase<RsUpDateBossStatus>> {
+	fun updateRoomStatus(roomId: Long?, status: Int?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("status", status)
 		return service.updateScoreboardStatus(json)
 	}
 
-	fun performRoomAction(roomId: Long?, pos: Int?, action: String, targetMid: Long, type: String?): Observable<RspModelBase<RspRoomCommonAction>> {
+	fun performRoomAction(roomId: Long?, pos: Int?, action: String, targetMid: Long, type: String?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("pos", pos)
@@ -503,14 +538,14 @@ class LiveRoomApi {
 		return service.boardCastUpdateMicApply(json)
 	}
 
-	fun setUpMicStatus(roomId: Long?, upMicStatus: Int?): Observable<RspModelBase<RspSetUpMicStatus>> {
+	fun setUpMicStatus(roomId: Long?, upMicStatus: Int?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("up_mic_status", upMicStatus)
 		return service.updateVisitorSetting(json)
 	}
 
-	fun sendGiftAction(roomId: Long?, pos: Int?, action: String): Observable<RspSendGiftResponse> {
+	fun sendGiftAction(roomId: Long?, pos: Int?, action: String): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("pos", pos)
@@ -519,7 +554,7 @@ class LiveRoomApi {
 	}
 
 	//获取房间用户列表
-	fun listRoomUsers(roomId: Long?, page: Int?, pageNum: Int?): Observable<RspModelBase<RspListRoomUsers>> {
+	fun listRoomUsers(roomId: Long?, page: Int?, pageNum: Int?): Observable<MicApplyListJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("page_size", pageNum)
@@ -528,14 +563,14 @@ class LiveRoomApi {
 		return service.newApplyMicList(json)
 	}
 
-	fun getRoomDetailV2(roomId: Long?): Observable<RspGetRoomDetail> {
+	fun getRoomDetailV2(roomId: Long?): Observable<BannerDataJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		return service.bannerList(json)
 	}
 
 	//分页查询列表
-	fun listRoomByOffset(roomId: Long?, offset: String?, kind: Int?): Observable<RspQueryRoomsByOffset> {
+	fun listRoomByOffset(roomId: Long?, offset: String?, kind: Int?): Observable<BaseDataJson2<BgCoverJson>> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("offset", offset)
@@ -543,7 +578,7 @@ class LiveRoomApi {
 		return service.bgCoverList(json)
 	}
 
-	fun performSeatAction(roomId: Long?, pos: Int?, action: String): Observable<RspStringModel> {
+	fun performSeatAction(roomId: Long?, pos: Int?, action: String): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("pos", pos)
@@ -551,7 +586,7 @@ class LiveRoomApi {
 		return service.blockMic(json)
 	}
 
-	fun sendRoomMessageText(content: String?, roomId: Long?): Observable<RspModelBase<RspSendRoomMessageText>> {
+	fun sendRoomMessageText(content: String?, roomId: Long?): Observable<BroadCastCreateJson> {
 		val json = JSONObject()
 		json.put("content", content)
 		json.put("room_id", roomId)
@@ -559,7 +594,7 @@ class LiveRoomApi {
 	}
 
 	//移动位置
-	fun setSeatPos(roomId: Long?, pos: Int?): Observable<RspSetSeatPos> {
+	fun setSeatPos(roomId: Long?, pos: Int?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("pos", pos)
@@ -568,7 +603,7 @@ class LiveRoomApi {
 
 	//分页查询列表
 //type 1:贡献榜日 2:贡献榜周 3:贡献榜月 4:总榜
-	fun listRoomsByType(roomId: Long?, offset: String?, type: Int): Observable<RspModelBase<RspListRoomsByType>> {
+	fun listRoomsByType(roomId: Long?, offset: String?, type: Int): Observable<RankItemDataJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("offset", offset)
@@ -576,26 +611,26 @@ class LiveRoomApi {
 		return service.contributionList(json)
 	}
 
-	fun getRoomRank(roomId: Long?): Observable<RspModelBase<RspGetRoomRank>> {
+	fun getRoomRank(roomId: Long?): Observable<String> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		return service.dmkClear(json)
 	}
 
-	fun getRoomRecord(roomId: Long?, type: Int): Observable<RspModelBase<RspGetRoomRecord>> {
+	fun getRoomRecord(roomId: Long?, type: Int): Observable<String> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("type", type)
 		return service.dmkGame(json)
 	}
 
-	fun getRoomVoice(roomId: Long?): Observable<RspModelBase<RspGetRoomVoice>> {
+	fun getRoomVoice(roomId: Long?): Observable<DmkDataJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		return service.dmkHistory(json)
 	}
 
-	fun inviteUserToSeat(roomId: Long?, pos: Int?, source: String?, followMid: Long?): Observable<RspModelBase<RspInviteUserToSeat>> {
+	fun inviteUserToSeat(roomId: Long?, pos: Int?, source: String?, followMid: Long?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("pos", pos)
@@ -609,7 +644,7 @@ class LiveRoomApi {
 	}
 
 	//im发送公告
-	fun getRoomByAction(action: Int?, roomId: Long?): Observable<RspModelBase<RspGetRoomByAction>> {
+	fun getRoomByAction(action: Int?, roomId: Long?): Observable<BroadCastCreateJson> {
 		val json = JSONObject()
 		json.put("action", action)
 		json.put("room_id", roomId)
