@@ -7,7 +7,7 @@ import org.greenrobot.eventbus.android.AndroidComponentsImpl;
 
 public class AndroidComponentsDetector {
     /**
-     * True once AndroidComponentsImpl.d can be read. Only ClassNotFoundException is turned into
+     * True once the AndroidComponentsImpl class can be loaded. Only ClassNotFoundException is turned into
      * false.
      */
     public static boolean hasAndroidComponents() {
@@ -16,7 +16,7 @@ public class AndroidComponentsDetector {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            int marker = AndroidComponentsImpl.d;
+            Class.forName("org.greenrobot.eventbus.android.AndroidComponentsImpl");
         } catch (ClassNotFoundException e) {
             return false;
         }
@@ -30,8 +30,7 @@ public class AndroidComponentsDetector {
      */
     public static EventBusComponents createAndroidComponents() {
         try {
-            int marker = AndroidComponentsImpl.d;
-            return (EventBusComponents) AndroidComponentsImpl.class.getConstructor().newInstance();
+            return (EventBusComponents) (Object) AndroidComponentsImpl.class.getConstructor().newInstance();
         } catch (Throwable e) {
             return null;
         }
