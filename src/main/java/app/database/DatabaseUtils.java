@@ -1,6 +1,6 @@
 package app.database;
 
-import net.zetetic.database.sqlcipher.SQLiteDatabase;
+import com.tencent.wcdb.database.SQLiteDatabase;
 
 public class DatabaseUtils {
 

@@ -50,13 +50,13 @@ public abstract class SqlCipherDbHelper extends SQLiteOpenHelper {
      * @param columnName 字段名
      * @return 字段是否存在
      */
-    public static boolean columnExists(net.zetetic.database.sqlcipher.SQLiteDatabase db, String table_name, String columnName) {
+    public static boolean columnExists(SQLiteDatabase db, String table_name, String columnName) {
         // True when the stored CREATE sql of table_name contains columnName anywhere as text. A %
         // or _ in columnName acts as a LIKE wildcard. A query error is logged and yields false.
         Cursor cursor = null;
         boolean columnExist = false;
         try {
-            cursor = db.x0("select * from sqlite_master where name = ? and sql like ?"
+            cursor = db.rawQuery("select * from sqlite_master where name = ? and sql like ?"
                     , new String[]{table_name, "%" + columnName + "%"});
             if (null != cursor && cursor.moveToFirst()) {
                 columnExist = true;
@@ -78,7 +78,7 @@ public abstract class SqlCipherDbHelper extends SQLiteOpenHelper {
      * @param tableName 表名
      * @return boolean
      */
-    public static boolean tableExists(net.zetetic.database.sqlcipher.SQLiteDatabase db, String tableName) {
+    public static boolean tableExists(SQLiteDatabase db, String tableName) {
         // A null or empty name returns false without querying. LIMIT 1 means the count is 0 or 1.
         // Unlike columnExists, query errors propagate to the caller.
         if (TextUtils.isEmpty(tableName)) return false;
@@ -87,7 +87,7 @@ public abstract class SqlCipherDbHelper extends SQLiteOpenHelper {
                 .selection("type='table' and name=?", new Object[]{tableName})
                 .limit("1")
                 .create();
-        Cursor cur = db.x0(simple.getSql(), new String[]{tableName});
+        Cursor cur = db.rawQuery(simple.getSql(), new String[]{tableName});
         if (cur != null) {
             try {
                 boolean flag = cur.getCount() > 0;
@@ -105,7 +105,7 @@ public abstract class SqlCipherDbHelper extends SQLiteOpenHelper {
      * <filesDir>/temp/database/chat.db. If that directory is not writable, only a warning is
      * logged and the default temp store stays in effect.
      */
-    public final void configureTempStore(net.zetetic.database.sqlcipher.SQLiteDatabase db) {
+    public final void configureTempStore(SQLiteDatabase db) {
         // 加密数据库指定内部 temp 存储目录
         File dataDir = n_2.a().getFilesDir();
         File tempDir = new File(dataDir, "temp");
@@ -123,11 +123,11 @@ public abstract class SqlCipherDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public net.zetetic.database.sqlcipher.SQLiteDatabase getReadableDatabase() {
+    public SQLiteDatabase getReadableDatabase() {
         // Once fallbackMode is set, the database is opened with no temp-store setup.
         if (fallbackMode)
             return super.getReadableDatabase();
-        net.zetetic.database.sqlcipher.SQLiteDatabase db = null;
+        SQLiteDatabase db = null;
         try {
             db = super.getReadableDatabase();
             configureTempStore(db);
@@ -142,10 +142,10 @@ public abstract class SqlCipherDbHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public net.zetetic.database.sqlcipher.SQLiteDatabase getWritableDatabase() {
+    public SQLiteDatabase getWritableDatabase() {
         if (fallbackMode)
             return super.getWritableDatabase();
-        net.zetetic.database.sqlcipher.SQLiteDatabase db = null;
+        SQLiteDatabase db = null;
         try {
             db = super.getWritableDatabase();
             configureTempStore(db);
