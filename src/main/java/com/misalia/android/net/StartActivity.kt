@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import com.funup.app.R
 
 class StartActivity : AppCompatActivity() {
     var detecting = false
@@ -24,20 +25,20 @@ class StartActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_detect_net)
-        val tvProgressDesc = findViewById<TextView>(R.id.tvProgressDesc)
+        val tvProgressDesc = findViewById<TextView>(R.id.tvProgressDesc)!!
         tvProgressDesc.movementMethod = ScrollingMovementMethod()
 
-        val btnCheckNet = findViewById<Button>(R.id.btnCheckNet)
+        val btnCheckNet = findViewById<Button>(R.id.btnCheckNet)!!
         btnCheckNet.setOnClickListener { onCheckNetClick(it) }
 
     }
 
     private fun onCheckNetClick(view: View) {
-        val btnCheckNet = findViewById<Button>(R.id.btnCheckNet)
+        val btnCheckNet = findViewById<Button>(R.id.btnCheckNet)!!
         // Nothing here shows the button again, so detection runs once per activity instance.
         btnCheckNet.visibility = View.GONE
 
-        val pbDetecting = findViewById<ProgressBar>(R.id.pbDetecting)
+        val pbDetecting = findViewById<ProgressBar>(R.id.pbDetecting)!!
         pbDetecting.visibility = View.VISIBLE
 
         detecting = true
@@ -52,7 +53,7 @@ class StartActivity : AppCompatActivity() {
                 // Messages are appended as received. Each one brings its own line break, except
                 // the final one.
                 progressText = progressText + desc
-                findViewById<TextView>(R.id.tvProgressDesc).text = progressText
+                findViewById<TextView>(R.id.tvProgressDesc)!!.text = progressText
             }
 
         }

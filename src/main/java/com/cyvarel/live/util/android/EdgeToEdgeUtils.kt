@@ -17,7 +17,7 @@ object EdgeToEdgeUtils {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) return
         // 启用 edge-to-edge，关闭系统自动窗口填充，
         WindowCompat.setDecorFitsSystemWindows(activity.window, false)
-        val decorView = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val decorView = activity.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         if (decorView == null) return
         val topViews = findViewsByTag(decorView, "add_system_insets_top")
         val topMarginViews = findViewsByTag(decorView, "add_system_insets_top_margin")

@@ -1,7 +1,7 @@
 package com.misalia.android.net.api
 
-import http.Body
-import http.Post
+import retrofit2.http.Body
+import retrofit2.http.POST
 import org.json.JSONObject
 import rx.Observable
 
@@ -9,7 +9,7 @@ interface FeedbackApi2 {
     /**
      * Posts the JSON object as the request body and emits the JSON reply.
      */
-    @Post("/live/misc/feedback")
+    @POST("/live/misc/feedback")
     fun postFeedback(@Body jsonObject: JSONObject): Observable<JSONObject>
 
 }
