@@ -1,5 +1,7 @@
 package app.router;
 
+import router.RouterApi;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -70,5 +72,5 @@ public interface AppRouterModule {
 
 	void onAppTerminate(Application application);
 
-	RouterCallbacks getCallbacks();
+	RouterApi getCallbacks();
 }

@@ -1,0 +1,7 @@
+package app.filter3;
+
+/**
+ * A filter configuration.
+ */
+public interface Filter {
+}
