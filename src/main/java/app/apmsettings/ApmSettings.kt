@@ -1,17 +1,4 @@
 package app.apmsettings
 
-/**
- * APM 上报开关
- */
-object ApmSettings {
-    @Volatile
-    private var reportEnabled: Boolean = true
-
-    @JvmStatic
-    fun setReportEnabled(enabled: Boolean) {
-        reportEnabled = enabled
-    }
-
-    @JvmStatic
-    fun isReportEnabled(): Boolean = reportEnabled
-}
+/** 同 settings.ApmSettings */
+typealias ApmSettings = settings.ApmSettings
