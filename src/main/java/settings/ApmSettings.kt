@@ -1,15 +1,14 @@
 package settings
 
+import app.log.Logger2
 import record.BaseRecord
 
 /**
- * APM 上报开关与待上报的记录（关闭上报时丢弃）
+ * APM 上报开关；开启时提交的记录写入日志
  */
 object ApmSettings {
     @Volatile
     private var reportEnabled: Boolean = true
-
-    private val pending = ArrayList<BaseRecord>()
 
     @JvmStatic
     fun setReportEnabled(enabled: Boolean) {
@@ -17,21 +16,8 @@ object ApmSettings {
     }
 
     @JvmStatic
-    fun isReportEnabled(): Boolean = reportEnabled
-
-    @JvmStatic
     fun submit(record: BaseRecord) {
         if (!reportEnabled) return
-        synchronized(pending) {
-            pending.add(record)
-        }
-    }
-
-    /** 取走全部待上报记录 */
-    @JvmStatic
-    fun drain(): List<BaseRecord> = synchronized(pending) {
-        val records = ArrayList(pending)
-        pending.clear()
-        records
+        Logger2.info("ApmSettings", "record ${record.name} at ${record.timestamp}")
     }
 }
