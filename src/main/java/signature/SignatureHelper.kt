@@ -37,7 +37,7 @@ object SignatureHelper {
         // signingInfo exists from API 28; older releases only offer the signatures field.
         if (Build.VERSION.SDK_INT >= 28) {
             val packageInfoNew = packageInfo.getPackageInfo(pkgName, PackageManager.GET_SIGNING_CERTIFICATES)
-            val signingInfo = packageInfoNew.signingInfo
+            val signingInfo = packageInfoNew.signingInfo!!
             // With several signers only the current signers are used; otherwise the key rotation
             // history is included.
             signatures = if (signingInfo.hasMultipleSigners()) {
@@ -47,7 +47,7 @@ object SignatureHelper {
             }
         } else {
             val packageInfoNew = packageInfo.getPackageInfo(pkgName, PackageManager.GET_SIGNATURES)
-            signatures = packageInfoNew.signatures.map { sha256(it) }
+            signatures = packageInfoNew.signatures!!.map { sha256(it) }
         }
 
         return signatures.joinToString(",")
@@ -57,7 +57,7 @@ object SignatureHelper {
         val packageInfo = context.packageManager
 
         val signatures: List<String?> = if (Build.VERSION.SDK_INT >= 28) {
-            val signingInfo = packageInfo.getPackageInfo(pkgName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo
+            val signingInfo = packageInfo.getPackageInfo(pkgName, PackageManager.GET_SIGNING_CERTIFICATES).signingInfo!!
             if (signingInfo.hasMultipleSigners()) {
                 // The certificate's hex encoding, not a hash, so these values differ from
                 // getSignatures output.
@@ -66,7 +66,7 @@ object SignatureHelper {
                 signingInfo.getSigningCertificateHistory().map { it.toCharsString() }
             }
         } else {
-            packageInfo.getPackageInfo(pkgName, PackageManager.GET_SIGNATURES).signatures.map { it.toCharsString() }
+            packageInfo.getPackageInfo(pkgName, PackageManager.GET_SIGNATURES).signatures!!.map { it.toCharsString() }
         }
 
         return signatures
