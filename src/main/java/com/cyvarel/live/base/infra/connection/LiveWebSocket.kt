@@ -179,7 +179,7 @@ class LiveWebSocket(private val uri: String) : ConnectionCallbacks() {
         // The signature covers only the query part, encoded with the configured charset; the
         // signed string is what the request is built from.
         val query = Uri.parse(webSocketConnectStr).query
-        val queryBytes = query.toString().toByteArray(CharsetConfig.charset())
+        val queryBytes = query.toString().toByteArray(CharsetConfig.getCharset())
         val sign = CryptoFactory.getProvider().sign(webSocketConnectStr, queryBytes)
         Logger2.info(TAG, "webSocketConnectStr sign after ${maskToken(sign)}", true)
         val requestBuilder = Request.Builder()

@@ -9,9 +9,9 @@ import rx.functions.Action1
 /**
  * Safe [rx.Observer] version 1
  */
-class SafeObserver<T>(theNext: Action1<T>,
-                      theComplete: Action0 = Action0 { Logger2.info(TAG, "default theComplete Called") },
-                      theError: Action1<Throwable> = Action1 { error -> Logger2.error(TAG, "default theError Called", error) }) : Observer<T> {
+class SafeObserver<T>(private val onNextAction: Action1<T>,
+                      private val onCompleteAction: Action0 = Action0 { Logger2.info(TAG, "default theComplete Called") },
+                      private val onErrorAction: Action1<Throwable> = Action1 { error -> Logger2.error(TAG, "default theError Called", error) }) : Observer<T> {
 
     companion object {
         private const val TAG = "GeneralSafeV1Observer"
@@ -20,9 +20,6 @@ class SafeObserver<T>(theNext: Action1<T>,
     // Set after the first onNext, so only the first item reaches onNextAction, and later onNext or
     // onError calls are ignored.
     private var terminated = false
-    private val onNextAction: Action1<T> = theNext
-    private val onCompleteAction: Action0 = theComplete
-    private val onErrorAction: Action1<Throwable> = theError
 
     // This runs even after termination, and exceptions from the action are logged, not thrown.
     override fun onCompleted() {

@@ -172,7 +172,7 @@ fun <T : Any> Observable<T>.composeWithContext(context: Context?): Observable<T>
  * Returns the lifecycle scope of [context], or null when the network is unavailable,
  * the context is invalid or it has no lifecycle.
  */
-fun lifecycleScopeOf(context: Context? = ActivityStackHelper.topActivity): CoroutineScope? {
+fun lifecycleScopeOf(context: Context? = ActivityStackHelper.getTopActivity()): CoroutineScope? {
     // The network is checked first, so offline this returns null even for a valid context.
     if (!NetworkMonitor.isNetworkAvailable()) {
         return null
@@ -240,7 +240,7 @@ suspend fun <T : Any> Observable<T>.awaitResult(): Result<T> {
  * @param onSuccess Optional callback for success.
  */
 fun <T: Any> launchWithCallbacks(
-    context: Context? = ActivityStackHelper.topActivity,
+    context: Context? = ActivityStackHelper.getTopActivity(),
     observable: Observable<T>?,
     onError: ((Throwable) -> Unit)? = null,
     onSuccess: ((T?) -> Unit)? = null
@@ -300,5 +300,5 @@ fun <T: Any> launchWithCallbacksDefault(
     onError: ((Throwable) -> Unit)? = null,
     onSuccess: ((T?) -> Unit)? = null
 ) {
-    launchWithCallbacks(ActivityStackHelper.topActivity, observable, onError, onSuccess)
+    launchWithCallbacks(ActivityStackHelper.getTopActivity(), observable, onError, onSuccess)
 }
