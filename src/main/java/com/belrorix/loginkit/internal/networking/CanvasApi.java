@@ -6,7 +6,7 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import userdata.UserDataResponse;
+import com.belrorix.loginkit.models.UserDataResponse;
 
 public interface CanvasApi {
     /**

@@ -9,7 +9,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import userdata.UserDataResponse;
+import com.belrorix.loginkit.models.UserDataResponse;
 
 /**
  * Delivers exactly one outcome to callback per call, and counts every failure under the same event
