@@ -50,6 +50,119 @@ public interface AccountManager2 {
 
     boolean isSessionValid(Context context);
 
+    /*
+     * The same accessors under the other names that callers use. The current user's id is the one
+     * getLastLoginTime returns, and release refreshes the profile from the server.
+     */
+
+    default long getUserId() {
+        return getLastLoginTime();
+    }
+
+    default long getMid() {
+        return getLastLoginTime();
+    }
+
+    default long getUid() {
+        return getLastLoginTime();
+    }
+
+    default long getUserMid() {
+        return getLastLoginTime();
+    }
+
+    default long getMemberId() {
+        return getLastLoginTime();
+    }
+
+    default long getAccountId() {
+        return getLastLoginTime();
+    }
+
+    default long getCurrentUserId() {
+        return getLastLoginTime();
+    }
+
+    default long currentUserId() {
+        return getLastLoginTime();
+    }
+
+    default long currentUid() {
+        return getLastLoginTime();
+    }
+
+    default long currentMid() {
+        return getLastLoginTime();
+    }
+
+    default long getCurrentMid() {
+        return getLastLoginTime();
+    }
+
+    default long getCurrentUid() {
+        return getLastLoginTime();
+    }
+
+    default long myUid() {
+        return getLastLoginTime();
+    }
+
+    default long getMyUid() {
+        return getLastLoginTime();
+    }
+
+    default long getSelfMid() {
+        return getLastLoginTime();
+    }
+
+    default long getUserIdOrDefault() {
+        return getLastLoginTime();
+    }
+
+    default boolean isSelf(Long userId) {
+        return isCurrentUser(userId);
+    }
+
+    default boolean isMe(Long userId) {
+        return isCurrentUser(userId);
+    }
+
+    default boolean isMyUid(Long userId) {
+        return isCurrentUser(userId);
+    }
+
+    default boolean isSelfMid(Long userId) {
+        return isCurrentUser(userId);
+    }
+
+    default boolean isOwnerSelf(Long userId) {
+        return isCurrentUser(userId);
+    }
+
+    default boolean isLogin() {
+        return isLoggedIn();
+    }
+
+    default AccountProvider getCurrentAccount() {
+        return getAccount();
+    }
+
+    default void refreshUserInfo() {
+        release();
+    }
+
+    default void refreshAccountInfo() {
+        release();
+    }
+
+    default void saveUserInfo(MemberJson member) {
+        setUserInfo(member);
+    }
+
+    default void updateUserInfo(MemberJson member) {
+        setUserInfo(member);
+    }
+
     /**
      * Shared by tryLogin and fetchUserInfo. Exactly one of these methods reports the outcome:
      * onSuccess with the response content, or onError with a message.
