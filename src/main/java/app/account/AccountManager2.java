@@ -79,10 +79,6 @@ public interface AccountManager2 {
         return getLastLoginTime();
     }
 
-    default long getCurrentUserId() {
-        return getLastLoginTime();
-    }
-
     default long currentUserId() {
         return getLastLoginTime();
     }
