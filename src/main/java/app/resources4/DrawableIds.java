@@ -793,4 +793,3714 @@ public final class DrawableIds {
      * above this value to keep the class strictly ascending.
      */
     public static final int fu_bg_svip_guide_button_small = 2131231172;
+
+    /**
+     * Holds static final int constants initialised with literals, so each one is a compile-time
+     * constant. The compiler copies the number into every class that reads it, and classes built
+     * earlier keep the old number until they are recompiled. Each assigned value is one more than the
+     * value above it, except at a few gaps, so the numbers follow the alphabetical order of the names.
+     * All values are positive and below Integer.MAX_VALUE, 2147483647, so they fit in an int.
+     */
+    /**
+     * This is the lowest value in the class, 2131231173. From here each constant normally adds
+     * one.
+     */
+    public static final int fu_bg_svip_guide_sheet_top= 2131231173;
+    public static final int fu_bg_tag_emphasized_radius_8= 2131231174;
+    public static final int fu_bg_tag_lvc_radius_8= 2131231175;
+    public static final int fu_bg_text_transparent_0_20_radius_6= 2131231176;
+    public static final int fu_bg_tips_member= 2131231177;
+    public static final int fu_bg_treasure_chest_award_item= 2131231178;
+    public static final int fu_bg_treasure_chest_award_sheet_bottom= 2131231179;
+    public static final int fu_bg_treasure_chest_award_sheet_middle= 2131231180;
+    public static final int fu_bg_treasure_chest_award_sheet_normal_top= 2131231181;
+    public static final int fu_bg_treasure_chest_award_sheet_open_top= 2131231182;
+    public static final int fu_bg_treasure_chest_buff_point= 2131231183;
+    public static final int fu_bg_treasure_chest_point= 2131231184;
+    public static final int fu_bg_treasure_chest_sheet_count_down= 2131231185;
+    public static final int fu_bg_treasure_chest_tag_count_down= 2131231186;
+    public static final int fu_bg_webview_retry_button= 2131231187;
+    public static final int fu_chat_invite_bg_bg= 2131231188;
+    public static final int fu_checkbox_selector= 2131231189;
+    public static final int fu_color_text_id_set= 2131231190;
+    public static final int fu_dialog_svip_level_up_close= 2131231191;
+    public static final int fu_dialog_wealth_exp_up_progress= 2131231192;
+    public static final int fu_dialog_wealth_exp_up_progress_bar= 2131231193;
+    public static final int fu_dialog_wealth_exp_up_progress_bg= 2131231194;
+    public static final int fu_game_sud_ic_domino= 2131231195;
+    public static final int fu_game_sud_ic_jackroo= 2131231196;
+    public static final int fu_game_sud_ic_okay101= 2131231197;
+    public static final int fu_game_sud_ic_uno= 2131231198;
+    public static final int fu_game_sud_ic_who_is_spy= 2131231199;
+    public static final int fu_game_sud_jackroo_btn_bg_default= 2131231200;
+    public static final int fu_game_sud_jackroo_btn_bg_select= 2131231201;
+    public static final int fu_game_sud_whoisspy_btn_bg_default= 2131231202;
+    public static final int fu_game_sud_whoisspy_btn_bg_select= 2131231203;
+    public static final int fu_hy_shape_bg_black_30_radius_6= 2131231204;
+    public static final int fu_ic_add_room= 2131231205;
+    public static final int fu_ic_address_book= 2131231206;
+    public static final int fu_ic_arrow_drop_right_line= 2131231207;
+    public static final int fu_ic_arrow_gift_exp_right_line= 2131231208;
+    public static final int fu_ic_arrow_right= 2131231209;
+    public static final int fu_ic_bullet_follow_back= 2131231210;
+    public static final int fu_ic_checkbox_fill= 2131231211;
+    public static final int fu_ic_dressup= 2131231212;
+    public static final int fu_ic_family= 2131231213;
+    public static final int fu_ic_feedback= 2131231214;
+    public static final int fu_ic_finds_friends_setting= 2131231215;
+    public static final int fu_ic_gift= 2131231216;
+    public static final int fu_ic_gift_pack_first_charge_smail= 2131231217;
+    public static final int fu_ic_home_top_rank= 2131231218;
+    public static final int fu_ic_home_top_search= 2131231219;
+    public static final int fu_ic_intimate= 2131231220;
+    public static final int fu_ic_invite_bd= 2131231221;
+    public static final int fu_ic_join_room_hint= 2131231222;
+    public static final int fu_ic_live_mic_apply_applying= 2131231223;
+    public static final int fu_ic_live_mic_apply_normal= 2131231224;
+    public static final int fu_ic_mall= 2131231225;
+    public static final int fu_ic_me_anchor_center= 2131231226;
+    public static final int fu_ic_me_invite= 2131231227;
+    public static final int fu_ic_me_mine_union= 2131231228;
+    public static final int fu_ic_me_service= 2131231229;
+    public static final int fu_ic_me_setings= 2131231230;
+    /**
+     * fu_ic_me_teen_mode (2131231231) and ic_me_teen_mode (2131231579) have different values
+     * despite the shared suffix. The same holds for fu_ic_me_to_user and ic_me_to_user.
+     */
+    public static final int fu_ic_me_teen_mode= 2131231231;
+    public static final int fu_ic_me_to_user= 2131231232;
+    public static final int fu_ic_more_2_line= 2131231233;
+    public static final int fu_ic_my_post= 2131231234;
+    public static final int fu_ic_noble= 2131231235;
+    public static final int fu_ic_nova_user_list= 2131231236;
+    public static final int fu_ic_people_line= 2131231237;
+    public static final int fu_ic_post_follow= 2131231238;
+    public static final int fu_ic_post_follow_success= 2131231239;
+    public static final int fu_ic_post_join= 2131231240;
+    public static final int fu_ic_post_say_hi= 2131231241;
+    public static final int fu_ic_question_line= 2131231242;
+    public static final int fu_ic_room_bottom_cross_room_pk= 2131231243;
+    public static final int fu_ic_room_bottom_more_mic= 2131231244;
+    public static final int fu_ic_room_bottom_template= 2131231245;
+    public static final int fu_ic_room_decoration= 2131231246;
+    public static final int fu_ic_room_info_follow= 2131231247;
+    public static final int fu_ic_room_title_follow= 2131231248;
+    public static final int fu_ic_room_title_join= 2131231249;
+    public static final int fu_ic_small_local= 2131231250;
+    public static final int fu_ic_stealth_card= 2131231251;
+    public static final int fu_ic_stealth_card_overdue= 2131231252;
+    public static final int fu_ic_svip= 2131231253;
+    public static final int fu_ic_time_line= 2131231254;
+    public static final int fu_ic_user_mic_off= 2131231255;
+    public static final int fu_ic_vip= 2131231256;
+    public static final int fu_ic_wallet= 2131231257;
+    public static final int fu_ic_webview_load_error= 2131231258;
+    public static final int fu_ic_wifi_fill= 2131231259;
+    /**
+     * fu_icon_arrow_drop_right_line (2131231260) differs from fu_ic_arrow_drop_right_line
+     * (2131231207). The fu_icon_ and fu_ic_ prefixes name separate constants.
+     */
+    public static final int fu_icon_arrow_drop_right_line= 2131231260;
+    public static final int fu_icon_broker_invite_bind= 2131231261;
+    public static final int fu_icon_broker_invite_unbind= 2131231262;
+    public static final int fu_icon_bullet_treasure_box_open= 2131231263;
+    public static final int fu_icon_bullet_treasure_box_open_result= 2131231264;
+    public static final int fu_icon_circle_red_point= 2131231265;
+    public static final int fu_icon_circle_red_point_without_border= 2131231266;
+    public static final int fu_icon_coin_es_10_10= 2131231267;
+    public static final int fu_icon_diamond_grey= 2131231268;
+    public static final int fu_icon_diamond_light= 2131231269;
+    public static final int fu_icon_down_arrow= 2131231270;
+    public static final int fu_icon_edit_clear= 2131231271;
+    public static final int fu_icon_game_award_title= 2131231272;
+    public static final int fu_icon_game_floating_left= 2131231273;
+    public static final int fu_icon_game_floating_right= 2131231274;
+    public static final int fu_icon_game_reward_confirm_sheet_close= 2131231275;
+    public static final int fu_icon_game_tips_free= 2131231276;
+    public static final int fu_icon_game_tips_reward_remind_check= 2131231277;
+    public static final int fu_icon_game_tips_reward_remind_uncheck= 2131231278;
+    public static final int fu_icon_game_tips_time_close= 2131231279;
+    public static final int fu_icon_gift_panel_gift_exp_card= 2131231280;
+    public static final int fu_icon_gold_coin_es= 2131231281;
+    public static final int fu_icon_pop_card_close= 2131231282;
+    public static final int fu_icon_pop_card_title= 2131231283;
+    public static final int fu_icon_pop_start_count= 2131231284;
+    /**
+     * fu_icon_question_line is 2131231285, while fu_ic_question_line is 2131231242, so the two are
+     * not interchangeable.
+     */
+    public static final int fu_icon_question_line= 2131231285;
+    public static final int fu_icon_remind_room_close= 2131231286;
+    public static final int fu_icon_sheet_close= 2131231287;
+    public static final int fu_icon_sign_in_award_big= 2131231288;
+    public static final int fu_icon_sign_in_award_small= 2131231289;
+    public static final int fu_icon_sign_in_entrance= 2131231290;
+    public static final int fu_icon_svip_level_up_title= 2131231291;
+    public static final int fu_icon_task_arrow= 2131231292;
+    public static final int fu_icon_task_arrow_bottom= 2131231293;
+    public static final int fu_icon_task_arrow_bottom_right= 2131231294;
+    public static final int fu_icon_time_count= 2131231295;
+    public static final int fu_icon_treasure_chest_award_sheet_close= 2131231296;
+    public static final int fu_icon_treasure_chest_buff= 2131231297;
+    public static final int fu_icon_treasure_chest_mvp= 2131231298;
+    public static final int fu_icon_treasure_chest_not_award= 2131231299;
+    public static final int fu_icon_web_nav_select_bg= 2131231300;
+    public static final int fu_im_chat_ic_notifications= 2131231301;
+    public static final int fu_img_cross_pk_title= 2131231302;
+    /**
+     * The ten digit constants run without a gap from 2131231303 to 2131231312. Adding d to
+     * fu_live_room_float_number_0 therefore gives the constant for digit d, for example 2131231303
+     * + 7 = 2131231310, which is fu_live_room_float_number_7. Renumbering any one of them breaks
+     * that arithmetic.
+     */
+    public static final int fu_live_room_float_number_0= 2131231303;
+    public static final int fu_live_room_float_number_1= 2131231304;
+    public static final int fu_live_room_float_number_2= 2131231305;
+    public static final int fu_live_room_float_number_3= 2131231306;
+    public static final int fu_live_room_float_number_4= 2131231307;
+    public static final int fu_live_room_float_number_5= 2131231308;
+    public static final int fu_live_room_float_number_6= 2131231309;
+    public static final int fu_live_room_float_number_7= 2131231310;
+    public static final int fu_live_room_float_number_8= 2131231311;
+    public static final int fu_live_room_float_number_9= 2131231312;
+    /**
+     * fu_live_room_float_number_x comes directly after digit 9 at 2131231313, so an offset of 10
+     * from fu_live_room_float_number_0 gives this constant rather than a digit.
+     */
+    public static final int fu_live_room_float_number_x= 2131231313;
+    public static final int fu_me_tab_anchor_task= 2131231314;
+    public static final int fu_me_tab_anchor_tool_center= 2131231315;
+    public static final int fu_medal_wealth_enter_bar_icon= 2131231316;
+    public static final int fu_medal_wealth_icon= 2131231317;
+    public static final int fu_newbie_sign_in_prizes_popup_bg= 2131231318;
+    public static final int fu_newbie_sign_in_prizes_popup_bg_arrow= 2131231319;
+    public static final int fu_newcomer_signin_bg= 2131231320;
+    public static final int fu_newcomer_signin_canbereceived_bottom_bg= 2131231321;
+    public static final int fu_newcomer_signin_canbereceived_top_bg= 2131231322;
+    public static final int fu_newcomer_signin_icon_check= 2131231323;
+    public static final int fu_newcomer_signin_title= 2131231324;
+    public static final int fu_platform_ranking_charm_bg= 2131231325;
+    public static final int fu_platform_ranking_charm_icon_bg= 2131231326;
+    public static final int fu_platform_ranking_rank2= 2131231327;
+    public static final int fu_platform_ranking_rank3= 2131231328;
+    /**
+     * The three wealth constants are consecutive, from 2131231329 to 2131231331, so
+     * fu_platform_ranking_wealth_1 + (n - 1) gives wealth n for n from 1 to 3.
+     */
+    public static final int fu_platform_ranking_wealth_1= 2131231329;
+    public static final int fu_platform_ranking_wealth_2= 2131231330;
+    public static final int fu_platform_ranking_wealth_3= 2131231331;
+    public static final int fu_push_permission_sheet_bg= 2131231332;
+    public static final int fu_push_permission_sheet_head= 2131231333;
+    public static final int fu_redmind_right_icon= 2131231334;
+    public static final int fu_round_border_avatar= 2131231335;
+    public static final int fu_round_border_cover= 2131231336;
+    public static final int fu_stealth_card_bg_button_disabled;
+    public static final int fu_stealth_card_sheet_bg_header= 2131231338;
+    public static final int fu_stealth_card_sheet_countdown_bg= 2131231339;
+    public static final int fu_stealth_card_sheet_ic_header= 2131231340;
+    public static final int fu_svip_danmaku_dialog_bg;
+    public static final int fu_svip_danmaku_dialog_preview_all_server= 2131231342;
+    public static final int fu_svip_danmaku_dialog_preview_room= 2131231343;
+    public static final int fu_svip_hot_icon= 2131231344;
+    public static final int fu_svip_inc_room_temp_dialog_bg= 2131231345;
+    public static final int fu_svip_inc_room_temp_dialog_bg_shape= 2131231346;
+    public static final int fu_svip_inc_room_temp_dialog_bg_shape_p40= 2131231347;
+    public static final int fu_svip_inc_room_temp_dialog_item_bg= 2131231348;
+    public static final int fu_svip_inc_room_temp_dialog_item_bg2= 2131231349;
+    public static final int fu_svip_inc_room_temp_hot_icon= 2131231350;
+    public static final int fu_svip_inc_room_temp_left= 2131231351;
+    public static final int fu_svip_inc_room_temp_right= 2131231352;
+    public static final int fu_svip_input_bg_live_room_input_view_say_something= 2131231353;
+    public static final int fu_svip_input_bg_scope_selected_brown= 2131231354;
+    public static final int fu_svip_input_bg_scope_selected_teal= 2131231355;
+    public static final int fu_svip_input_bg_scope_unselected= 2131231356;
+    public static final int fu_svip_input_ic_scope_global= 2131231357;
+    public static final int fu_svip_input_ic_scope_public_normal= 2131231358;
+    public static final int fu_svip_input_ic_scope_public_selected= 2131231359;
+    public static final int fu_svip_input_ic_scope_room= 2131231360;
+    public static final int fu_svip_input_sel_scope_brown_bg= 2131231361;
+    public static final int fu_svip_input_sel_scope_brown_icon_tint= 2131231362;
+    public static final int fu_svip_input_sel_scope_brown_text= 2131231363;
+    public static final int fu_svip_input_sel_scope_public_bg= 2131231364;
+    public static final int fu_svip_input_sel_scope_public_icon= 2131231365;
+    public static final int fu_svip_input_sel_scope_public_icon_tint= 2131231366;
+    public static final int fu_svip_input_sel_scope_public_text= 2131231367;
+    public static final int fu_svip_kick_icon= 2131231368;
+    public static final int fu_svip_privilege_icon_bg= 2131231369;
+    public static final int fu_svip_room_add_hot= 2131231370;
+    public static final int fu_svip_room_danmaku_dialog_bg= 2131231371;
+    public static final int fu_svip_room_temp= 2131231372;
+    public static final int fu_svip_setting_icon= 2131231373;
+    public static final int fu_svip_unblock_dialog_bg= 2131231374;
+    public static final int fu_svip_unblock_dialog_bg_shape_grey;
+    public static final int fu_svip_unblock_icon= 2131231376;
+    public static final int fu_svip_unblock_item_chat_bg= 2131231377;
+    /**
+     * fu_svip_unbolck_icon (2131231378) and fu_svip_unblock_icon (2131231376) are two separate
+     * constants with different values. Using one does not select the other.
+     */
+    public static final int fu_svip_unbolck_icon= 2131231378;
+    public static final int fu_svip_upgrade_dialog_bg= 2131231379;
+    public static final int fu_svip_upgrade_dialog_left_icon= 2131231380;
+    public static final int fu_svip_upgrade_dialog_right_icon= 2131231381;
+    public static final int fu_svip_upgrade_dialog_title_bg= 2131231382;
+    public static final int fu_tag_game_tips_bullet= 2131231383;
+    public static final int fu_treasure_chest_icon_default= 2131231384;
+    public static final int fu_treasure_chest_icon_default_bg= 2131231385;
+    public static final int fu_treasure_chest_icon_open_bg= 2131231386;
+    public static final int fu_treasure_chest_progress_drawable= 2131231387;
+    public static final int fu_treasure_chest_tag_bg= 2131231388;
+    public static final int fu_treasure_chest_tag_progress_bg= 2131231389;
+    public static final int fu_vip_setting_arrow_right= 2131231390;
+    public static final int fu_vip_setting_tips_bg= 2131231391;
+    public static final int fu_wealth_upgrade_close_icon= 2131231392;
+    public static final int fu_web_progress= 2131231393;
+    /**
+     * The value jumps from 2131231393 on fu_web_progress to 2131231399 here, so the five numbers
+     * in between belong to none of these names.
+     */
+    public static final int hy_xlvs_bg_guard_coupon= 2131231399;
+    public static final int hy_xlvs_cb_main_check= 2131231400;
+    public static final int hy_xlvs_cb_main_uncheck= 2131231401;
+    public static final int hy_xlvs_gallery_check= 2131231402;
+    public static final int hy_xlvs_gallery_uncheck= 2131231403;
+    public static final int ic_add_follow_tag= 2131231404;
+    public static final int ic_add_gallery= 2131231405;
+    public static final int ic_add_tag_black= 2131231406;
+    public static final int ic_add_tag_none= 2131231407;
+    public static final int ic_apm_analytics= 2131231408;
+    public static final int ic_apm_clean= 2131231409;
+    public static final int ic_apm_doc= 2131231410;
+    public static final int ic_apm_link= 2131231411;
+    public static final int ic_apm_optimization= 2131231412;
+    public static final int ic_apm_research= 2131231413;
+    public static final int ic_apm_toggle_off= 2131231414;
+    public static final int ic_apm_toggle_on= 2131231415;
+    public static final int ic_apm_webview= 2131231416;
+    public static final int ic_appeal_bg_prove= 2131231417;
+    /**
+     * 2131231418 is skipped between ic_appeal_bg_prove and this constant.
+     */
+    public static final int ic_arrow_drop_right_line2= 2131231419;
+    public static final int ic_arrow_left= 2131231420;
+    public static final int ic_arrow_left_white= 2131231421;
+    public static final int ic_arrow_right_white= 2131231422;
+    public static final int ic_arrow_right_white_shadow= 2131231423;
+    public static final int ic_back= 2131231424;
+    public static final int ic_back_arrow= 2131231425;
+    /**
+     * The value jumps from 2131231425 to 2131231432, so six numbers are skipped.
+     */
+    public static final int ic_chat_gift_guide= 2131231432;
+    public static final int ic_chat_photo= 2131231433;
+    public static final int ic_chat_quick_message_close= 2131231434;
+    public static final int ic_chat_send_gift= 2131231435;
+    public static final int ic_chat_voice= 2131231436;
+    public static final int ic_check_pass= 2131231437;
+    public static final int ic_check_unpass= 2131231438;
+    public static final int ic_checking_progress= 2131231439;
+    public static final int ic_clock_black_24dp= 2131231440;
+    public static final int ic_close_black= 2131231441;
+    /**
+     * The value jumps from 2131231441 to 2131231446.
+     */
+    public static final int ic_cn_sweet_companion_card_play= 2131231446;
+    /**
+     * The value jumps from 2131231446 to 2131231466, the widest gap in this class.
+     */
+    public static final int ic_create_room_white= 2131231466;
+    public static final int ic_crop= 2131231467;
+    public static final int ic_date_boy= 2131231468;
+    /**
+     * 2131231469 is skipped between ic_date_boy and ic_date_girl.
+     */
+    public static final int ic_date_girl= 2131231470;
+    public static final int ic_date_mic= 2131231471;
+    public static final int ic_day_bg= 2131231472;
+    public static final int ic_emoji_delete= 2131231474;
+    public static final int ic_emoji_soft= 2131231475;
+    public static final int ic_emoji_tab= 2131231476;
+    public static final int ic_empty_no_data_comment= 2131231478;
+    public static final int ic_empty_no_net= 2131231479;
+    public static final int ic_feed_icon_like= 2131231482;
+    public static final int ic_feed_icon_like_hl= 2131231483;
+    public static final int ic_first_charge_bottom_btn= 2131231484;
+    public static final int ic_gift_information_close= 2131231486;
+    public static final int ic_go_chat= 2131231487;
+    public static final int ic_grey_gift_pack_close= 2131231489;
+    public static final int ic_grey_gift_pack_rule= 2131231490;
+    public static final int ic_host_manager= 2131231493;
+    public static final int ic_host_remove= 2131231494;
+    public static final int ic_identify_privacy_selected= 2131231495;
+    public static final int ic_identify_privacy_unselected= 2131231496;
+    public static final int ic_keyboard_black_24dp= 2131231498;
+    public static final int ic_ktv_search_close= 2131231499;
+    public static final int ic_ktv_search_delete= 2131231500;
+    public static final int ic_language_select= 2131231501;
+    public static final int ic_light_up_hint_selected= 2131231502;
+    public static final int ic_light_up_hint_unselected= 2131231503;
+    public static final int ic_live_banner_close_big= 2131231504;
+    public static final int ic_live_boy= 2131231505;
+    public static final int ic_live_girl= 2131231506;
+    public static final int ic_live_host= 2131231507;
+    public static final int ic_live_manager= 2131231508;
+    public static final int ic_live_mic_off= 2131231509;
+    public static final int ic_live_mic_on= 2131231510;
+    public static final int ic_live_room_pk= 2131231511;
+    public static final int ic_live_room_template_seleted= 2131231512;
+    public static final int ic_live_user_aristocracy= 2131231513;
+    public static final int ic_live_user_aristocracy_back= 2131231514;
+    public static final int ic_live_user_follow= 2131231515;
+    public static final int ic_live_user_follow_un= 2131231516;
+    /**
+     * The login constants from here to ic_login_qq skip several numbers, so consecutive names here
+     * do not differ by one.
+     */
+    public static final int ic_login_boy_selected= 2131231519;
+    public static final int ic_login_boy_unselect= 2131231520;
+    public static final int ic_login_cb_select= 2131231521;
+    public static final int ic_login_cb_unselect= 2131231522;
+    public static final int ic_login_edit_close= 2131231523;
+    public static final int ic_login_edit_close_new= 2131231524;
+    public static final int ic_login_expansion= 2131231527;
+    public static final int ic_login_girl_selected= 2131231531;
+    public static final int ic_login_girl_unselect= 2131231532;
+    public static final int ic_login_next= 2131231544;
+    public static final int ic_login_next_new= 2131231545;
+    public static final int ic_login_next_not= 2131231547;
+    public static final int ic_login_phone2= 2131231549;
+    public static final int ic_login_photo= 2131231551;
+    public static final int ic_login_qq= 2131231552;
+    /**
+     * The value jumps from 2131231552 to 2131231560.
+     */
+    public static final int ic_lovers_match_heart= 2131231560;
+    public static final int ic_lucky_bag_hint_selected= 2131231561;
+    public static final int ic_lucky_bag_hint_unselected= 2131231562;
+    public static final int ic_me_broadcaster_center= 2131231563;
+    public static final int ic_me_diamond_decorate_cs= 2131231564;
+    public static final int ic_me_diamond_decorate_es= 2131231565;
+    public static final int ic_me_gold_decorate_cs= 2131231568;
+    public static final int ic_me_gold_decorate_es= 2131231569;
+    /**
+     * From ic_me_sign_task onward, gaps of two or three recur, so nothing in this range can be
+     * found by adding an offset to a neighbour.
+     */
+    public static final int ic_me_sign_task= 2131231576;
+    public static final int ic_me_teen_mode= 2131231579;
+    public static final int ic_me_to_user= 2131231580;
+    public static final int ic_medal_small_icon_arrow= 2131231583;
+    public static final int ic_mtrl_checked_circle= 2131231584;
+    public static final int ic_mtrl_chip_checked_black= 2131231585;
+    public static final int ic_mtrl_chip_checked_circle= 2131231586;
+    public static final int ic_mtrl_chip_close_circle= 2131231587;
+    public static final int ic_my_room_sound_wave= 2131231588;
+    public static final int ic_name_random_exchange= 2131231589;
+    public static final int ic_nav_edit= 2131231590;
+    public static final int ic_nav_edit_white= 2131231591;
+    public static final int ic_nav_more= 2131231592;
+    public static final int ic_nav_more_white= 2131231593;
+    public static final int ic_nowadays_aristocracy_logo= 2131231594;
+    public static final int ic_nowadays_aristocracy_selected= 2131231595;
+    public static final int ic_nowadays_aristocracy_unselected= 2131231596;
+    public static final int ic_pipi_coins= 2131231597;
+    public static final int ic_post_create= 2131231598;
+    public static final int ic_post_follow= 2131231599;
+    public static final int ic_post_image_delete= 2131231600;
+    public static final int ic_post_item_comment= 2131231601;
+    public static final int ic_post_item_more= 2131231602;
+    public static final int ic_privilege_buy_gift= 2131231603;
+    public static final int ic_privilege_send_gift= 2131231604;
+    public static final int ic_publisher_enter_de= 2131231605;
+    public static final int ic_recharge_close= 2131231608;
+    public static final int ic_region_clear= 2131231611;
+    public static final int ic_region_search= 2131231612;
+    public static final int ic_relation_add= 2131231616;
+    public static final int ic_relation_add_self= 2131231619;
+    public static final int ic_remind= 2131231622;
+    public static final int ic_right_arrow= 2131231623;
+    public static final int ic_right_arrow2= 2131231624;
+    public static final int ic_right_arrow3= 2131231625;
+    public static final int ic_right_arrow_friends_online= 2131231626;
+
+    /**
+     * Drawable resource ids. Ids declared here without a value are assigned
+     * in the class's static initializer.
+     */
+
+    /**
+     * Ids with a literal value are compile-time constants, so javac copies the number into every
+     * class that references them. Changing a value here only reaches those classes when they are
+     * recompiled too.
+     */
+    public static final int ic_right_drop_down = 0x7f08038b;
+
+    /**
+     * Across this file, literal values rise strictly in declaration order, from 0x7f08038b at the
+     * top to 0x7f08054a at the end, so no two literal ids share a value. A new literal entry
+     * placed between two others needs a value strictly between theirs to keep that order.
+     */
+    public static final int ic_room_bg_img_max = 0x7f08038c;
+
+    /**
+     * Values skip numbers: 0x7f08038c above is followed by 0x7f08038e here. A name's position in
+     * the list therefore does not give its value by counting from the first entry.
+     */
+    public static final int ic_search = 0x7f08038e;
+
+    public static final int ic_search_delete = 0x7f08038f;
+
+    public static final int ic_search_grey = 0x7f080390;
+
+    public static final int ic_search_no_result = 0x7f080391;
+
+    public static final int ic_search_white = 0x7f080392;
+
+    public static final int ic_selected_circle = 0x7f080393;
+
+    public static final int ic_session_emoji = 0x7f080394;
+
+    public static final int ic_sheet_close = 0x7f080395;
+
+    public static final int ic_splash_slogan = 0x7f080398;
+
+    public static final int ic_switch_close = 0x7f08039a;
+
+    public static final int ic_switch_open = 0x7f08039b;
+
+    public static final int ic_task_enter_static = 0x7f08039e;
+
+    public static final int ic_teenager_img_off = 0x7f08039f;
+
+    public static final int ic_teenager_pop_icon_more = 0x7f0803a2;
+
+    public static final int ic_turntable_small = 0x7f0803a3;
+
+    public static final int ic_union_logo = 0x7f0803a4;
+
+    public static final int ic_unselected_circle = 0x7f0803a5;
+
+    public static final int ic_user_add_photo_add = 0x7f0803a6;
+
+    public static final int ic_user_add_tag_bq = 0x7f0803aa;
+
+    public static final int ic_user_add_tag_edit_white = 0x7f0803ab;
+
+    public static final int ic_user_add_tag_triangle = 0x7f0803ac;
+
+    public static final int ic_user_bio_empty = 0x7f0803ad;
+
+    public static final int ic_user_car_time = 0x7f0803ae;
+
+    public static final int ic_user_chat = 0x7f0803af;
+
+    public static final int ic_user_coppy_icon = 0x7f0803b0;
+
+    public static final int ic_user_following = 0x7f0803b1;
+
+    public static final int ic_user_online_dot = 0x7f0803b2;
+
+    public static final int ic_user_relation_item_top_icon_cp = 0x7f0803b3;
+
+    public static final int ic_user_relation_item_top_icon_custom = 0x7f0803b4;
+
+    public static final int ic_user_sheet_report = 0x7f0803b5;
+
+    public static final int ic_user_special = 0x7f0803b6;
+
+    public static final int ic_user_special_report = 0x7f0803ba;
+
+    public static final int ic_user_tag_change_a_batch = 0x7f0803bb;
+
+    public static final int ic_user_tag_del = 0x7f0803bc;
+
+    public static final int ic_userinfo_address = 0x7f0803bd;
+
+    public static final int ic_userinfo_birthday = 0x7f0803be;
+
+    public static final int ic_userinfo_id = 0x7f0803bf;
+
+    public static final int ic_userinfo_sign = 0x7f0803c0;
+
+    public static final int ic_voice_boy = 0x7f0803c1;
+
+    public static final int ic_voice_delete = 0x7f0803c2;
+
+    public static final int ic_voice_done_back = 0x7f0803c3;
+
+    public static final int ic_voice_done_bg = 0x7f0803c4;
+
+    public static final int ic_voice_done_voice_bg = 0x7f0803c5;
+
+    public static final int ic_voice_girl = 0x7f0803c6;
+
+    public static final int ic_voice_like = 0x7f0803c7;
+
+    public static final int ic_voice_record_bottom = 0x7f0803c9;
+
+    public static final int ic_voice_record_bottom_normal = 0x7f0803ca;
+
+    public static final int ic_voice_record_bottom_press = 0x7f0803cb;
+
+    public static final int ic_voice_record_delete = 0x7f0803cc;
+
+    public static final int ic_voice_record_delete_delete = 0x7f0803cd;
+
+    public static final int ic_voice_record_play = 0x7f0803ce;
+
+    public static final int ic_voice_record_start = 0x7f0803cf;
+
+    public static final int ic_voice_record_stop = 0x7f0803d0;
+
+    public static final int ic_voice_topic_arrow = 0x7f0803d1;
+
+    public static final int ic_voice_topic_headset = 0x7f0803d2;
+
+    public static final int ic_voice_wave = 0x7f0803d3;
+
+    public static final int ic_wf_arrow_right_big = 0x7f0803d4;
+
+    public static final int ic_wf_arrow_right_small = 0x7f0803d5;
+
+    public static final int ic_wf_recommend_room_dialog_top_bg = 0x7f0803d6;
+
+    public static final int ic_zhuangshi_left = 0x7f0803d7;
+
+    public static final int ic_zhuangshi_right = 0x7f0803d8;
+
+    public static final int icon_message_max = 0x7f0803d9;
+
+    public static final int icon_update_app_dialog = 0x7f0803da;
+
+    public static final int indicator_normal = 0x7f0803dd;
+
+    public static final int indicator_selected = 0x7f0803de;
+
+    public static final int live_pbar_color = 0x7f0803e3;
+
+    public static final int material_cursor_drawable = 0x7f0803e6;
+
+    public static final int material_ic_calendar_black_24dp = 0x7f0803e7;
+
+    public static final int material_ic_clear_black_24dp = 0x7f0803e8;
+
+    public static final int material_ic_edit_black_24dp = 0x7f0803e9;
+
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0803ea;
+
+    public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f0803eb;
+
+    public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f0803ec;
+
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0803ed;
+
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0803ee;
+
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0803ef;
+
+    public static final int mtrl_dialog_background = 0x7f0803f9;
+
+    public static final int mtrl_dropdown_arrow = 0x7f0803fa;
+
+    public static final int mtrl_ic_arrow_drop_down = 0x7f0803fb;
+
+    public static final int mtrl_ic_arrow_drop_up = 0x7f0803fc;
+
+    public static final int mtrl_ic_cancel = 0x7f0803fd;
+
+    public static final int mtrl_ic_error = 0x7f0803fe;
+
+    public static final int mtrl_navigation_bar_item_background = 0x7f0803ff;
+
+    public static final int mtrl_popupmenu_background = 0x7f080400;
+
+    public static final int mtrl_popupmenu_background_dark = 0x7f080401;
+
+    public static final int mtrl_tabs_default_indicator = 0x7f080402;
+
+    public static final int navigation_empty_icon = 0x7f080403;
+
+    public static final int notification_action_background = 0x7f080404;
+
+    public static final int notification_bg = 0x7f080405;
+
+    public static final int notification_bg_low = 0x7f080406;
+
+    public static final int notification_bg_low_normal = 0x7f080407;
+
+    public static final int notification_bg_low_pressed = 0x7f080408;
+
+    public static final int notification_bg_normal = 0x7f080409;
+
+    public static final int notification_bg_normal_pressed = 0x7f08040a;
+
+    public static final int notification_icon_background = 0x7f08040b;
+
+    public static final int notification_template_icon_bg = 0x7f08040c;
+
+    public static final int notification_template_icon_low_bg = 0x7f08040d;
+
+    public static final int notification_tile_bg = 0x7f08040e;
+
+    public static final int notify_panel_notification_icon_bg = 0x7f08040f;
+
+    public static final int progress_download = 0x7f080412;
+
+    public static final int progress_gitf_style = 0x7f080413;
+
+    public static final int progress_scale = 0x7f080414;
+
+    public static final int progress_scale2 = 0x7f080415;
+
+    public static final int recommend_commercial_room_example = 0x7f080416;
+
+    public static final int seekbar_attr = 0x7f08041a;
+
+    public static final int seekbar_attr_bottom = 0x7f08041b;
+
+    public static final int seekbar_thumb_adjust = 0x7f08041c;
+
+    public static final int selector_edit_info_save_btn = 0x7f08041d;
+
+    public static final int selector_gift_wall_indicator = 0x7f08041e;
+
+    public static final int selector_ic_identify_privacy_agree = 0x7f08041f;
+
+    public static final int selector_live_emoji_tab = 0x7f080420;
+
+    public static final int selector_location_menu_icon = 0x7f080421;
+
+    public static final int selector_login_boy = 0x7f080422;
+
+    public static final int selector_login_girl = 0x7f080423;
+
+    public static final int selector_login_next = 0x7f080424;
+
+    public static final int selector_radio_btn = 0x7f080425;
+
+    public static final int selector_related_tab_bg = 0x7f080426;
+
+    public static final int selector_selected_nowadays_aristocracy = 0x7f080427;
+
+    public static final int selector_session_press = 0x7f080428;
+
+    public static final int switch_ios_thumb = 0x7f08042c;
+
+    public static final int switch_ios_thumb_m = 0x7f08042d;
+
+    public static final int switch_ios_thumb_smail = 0x7f08042e;
+
+    public static final int switch_ios_track_off = 0x7f08042f;
+
+    public static final int switch_ios_track_off_smail = 0x7f080430;
+
+    public static final int switch_ios_track_on = 0x7f080431;
+
+    public static final int switch_ios_track_on_smail = 0x7f080432;
+
+    public static final int switch_ios_track_selector = 0x7f080433;
+
+    public static final int switch_ios_track_selector_smail = 0x7f080434;
+
+    public static final int switch_mf_thumb_off = 0x7f080435;
+
+    public static final int switch_mf_thumb_on = 0x7f080436;
+
+    public static final int switch_mf_thumb_selector = 0x7f080437;
+
+    public static final int switch_mf_track_off = 0x7f080438;
+
+    public static final int switch_mf_track_on = 0x7f080439;
+
+    public static final int switch_mf_track_selector = 0x7f08043a;
+
+    public static final int test_bg = 0x7f08043d;
+
+    public static final int test_custom_background = 0x7f08043e;
+
+    public static final int test_frame = 0x7f08043f;
+
+    public static final int test_frame2 = 0x7f080440;
+
+    public static final int test_level_drawable = 0x7f080441;
+
+    public static final int text_cursor_drawable = 0x7f080442;
+
+    public static final int toast_background = 0x7f080443;
+
+    public static final int tooltip_frame_dark = 0x7f080444;
+
+    public static final int tooltip_frame_light = 0x7f080445;
+
+    /**
+     * This id has no initializer, so it is a blank final that the static initializer must assign
+     * exactly once. The class does not compile if that assignment is missing or repeated. Unlike
+     * the ids with a literal value, it is not a compile-time constant. Callers read it at run time
+     * instead of having the number copied in, and it cannot be used as a case label in a switch.
+     */
+    public static final int top_round_corner_bg;
+
+    /**
+     * These ids continue the same ascending run as the entries above. Their names are only
+     * identifiers, and code that needs one looks it up by name, not by computing from the value.
+     */
+    public static final int u1f004 = 0x7f080447;
+
+    public static final int u1f12 = 0x7f080448;
+
+    public static final int u1f30f = 0x7f080449;
+
+    public static final int u1f319 = 0x7f08044a;
+
+    public static final int u1f332 = 0x7f08044b;
+
+    public static final int u1f339 = 0x7f08044c;
+
+    public static final int u1f33b = 0x7f08044d;
+
+    public static final int u1f349 = 0x7f08044e;
+
+    public static final int u1f356 = 0x7f08044f;
+
+    public static final int u1f35a = 0x7f080450;
+
+    public static final int u1f366 = 0x7f080451;
+
+    public static final int u1f36b = 0x7f080452;
+
+    public static final int u1f377 = 0x7f080453;
+
+    public static final int u1f37b = 0x7f080454;
+
+    public static final int u1f381 = 0x7f080455;
+
+    public static final int u1f382 = 0x7f080456;
+
+    public static final int u1f384 = 0x7f080457;
+
+    public static final int u1f389 = 0x7f080458;
+
+    public static final int u1f393 = 0x7f080459;
+
+    public static final int u1f3a4 = 0x7f08045a;
+
+    public static final int u1f3b2 = 0x7f08045b;
+
+    public static final int u1f3b5 = 0x7f08045c;
+
+    public static final int u1f3c0 = 0x7f08045d;
+
+    public static final int u1f3c2 = 0x7f08045e;
+
+    public static final int u1f3e1 = 0x7f08045f;
+
+    public static final int u1f434 = 0x7f080460;
+
+    public static final int u1f436 = 0x7f080461;
+
+    public static final int u1f437 = 0x7f080462;
+
+    public static final int u1f44a = 0x7f080463;
+
+    public static final int u1f44c = 0x7f080464;
+
+    public static final int u1f44d = 0x7f080465;
+
+    public static final int u1f44e = 0x7f080466;
+
+    public static final int u1f44f = 0x7f080467;
+
+    public static final int u1f451 = 0x7f080468;
+
+    public static final int u1f46a = 0x7f080469;
+
+    public static final int u1f46b = 0x7f08046a;
+
+    public static final int u1f47b = 0x7f08046b;
+
+    public static final int u1f47c = 0x7f08046c;
+
+    public static final int u1f47d = 0x7f08046d;
+
+    public static final int u1f47f = 0x7f08046e;
+
+    public static final int u1f484 = 0x7f08046f;
+
+    public static final int u1f48a = 0x7f080470;
+
+    public static final int u1f48b = 0x7f080471;
+
+    public static final int u1f48d = 0x7f080472;
+
+    public static final int u1f494 = 0x7f080473;
+
+    public static final int u1f4a1 = 0x7f080474;
+
+    public static final int u1f4a2 = 0x7f080475;
+
+    public static final int u1f4a3 = 0x7f080476;
+
+    public static final int u1f4a4 = 0x7f080477;
+
+    public static final int u1f4a9 = 0x7f080478;
+
+    public static final int u1f4aa = 0x7f080479;
+
+    public static final int u1f4b0 = 0x7f08047a;
+
+    public static final int u1f4da = 0x7f08047b;
+
+    public static final int u1f4de = 0x7f08047c;
+
+    public static final int u1f4e2 = 0x7f08047d;
+
+    public static final int u1f525 = 0x7f08047e;
+
+    public static final int u1f52b = 0x7f08047f;
+
+    public static final int u1f556 = 0x7f080480;
+
+    public static final int u1f600 = 0x7f080481;
+
+    public static final int u1f601 = 0x7f080482;
+
+    public static final int u1f602 = 0x7f080483;
+
+    public static final int u1f603 = 0x7f080484;
+
+    public static final int u1f605 = 0x7f080485;
+
+    public static final int u1f606 = 0x7f080486;
+
+    public static final int u1f607 = 0x7f080487;
+
+    public static final int u1f608 = 0x7f080488;
+
+    public static final int u1f609 = 0x7f080489;
+
+    public static final int u1f60a = 0x7f08048a;
+
+    public static final int u1f60b = 0x7f08048b;
+
+    public static final int u1f60c = 0x7f08048c;
+
+    public static final int u1f60d = 0x7f08048d;
+
+    public static final int u1f60e = 0x7f08048e;
+
+    public static final int u1f60f = 0x7f08048f;
+
+    public static final int u1f611 = 0x7f080490;
+
+    public static final int u1f612 = 0x7f080491;
+
+    public static final int u1f613 = 0x7f080492;
+
+    public static final int u1f614 = 0x7f080493;
+
+    public static final int u1f615 = 0x7f080494;
+
+    public static final int u1f616 = 0x7f080495;
+
+    public static final int u1f618 = 0x7f080496;
+
+    public static final int u1f61a = 0x7f080497;
+
+    public static final int u1f61c = 0x7f080498;
+
+    public static final int u1f61d = 0x7f080499;
+
+    public static final int u1f61e = 0x7f08049a;
+
+    public static final int u1f61f = 0x7f08049b;
+
+    public static final int u1f621 = 0x7f08049c;
+
+    public static final int u1f622 = 0x7f08049d;
+
+    public static final int u1f623 = 0x7f08049e;
+
+    public static final int u1f624 = 0x7f08049f;
+
+    public static final int u1f628 = 0x7f0804a0;
+
+    public static final int u1f629 = 0x7f0804a1;
+
+    public static final int u1f62a = 0x7f0804a2;
+
+    public static final int u1f62b = 0x7f0804a3;
+
+    public static final int u1f62c = 0x7f0804a4;
+
+    public static final int u1f62d = 0x7f0804a5;
+
+    public static final int u1f62e = 0x7f0804a6;
+
+    public static final int u1f62f = 0x7f0804a7;
+
+    public static final int u1f630 = 0x7f0804a8;
+
+    public static final int u1f631 = 0x7f0804a9;
+
+    public static final int u1f632 = 0x7f0804aa;
+
+    public static final int u1f633 = 0x7f0804ab;
+
+    public static final int u1f634 = 0x7f0804ac;
+
+    public static final int u1f635 = 0x7f0804ad;
+
+    public static final int u1f636 = 0x7f0804ae;
+
+    public static final int u1f637 = 0x7f0804af;
+
+    public static final int u1f648 = 0x7f0804b0;
+
+    public static final int u1f649 = 0x7f0804b1;
+
+    public static final int u1f64a = 0x7f0804b2;
+
+    public static final int u1f64f = 0x7f0804b3;
+
+    public static final int u1f680 = 0x7f0804b4;
+
+    public static final int u1f6ab = 0x7f0804b5;
+
+    public static final int u1f6b2 = 0x7f0804b6;
+
+    public static final int u1f6bf = 0x7f0804b7;
+
+    public static final int u1f91d = 0x7f0804b8;
+
+    public static final int u23f0 = 0x7f0804b9;
+
+    public static final int u23f3 = 0x7f0804ba;
+
+    public static final int u2600 = 0x7f0804bb;
+
+    public static final int u2601 = 0x7f0804bc;
+
+    public static final int u2614 = 0x7f0804bd;
+
+    public static final int u2615 = 0x7f0804be;
+
+    public static final int u261d = 0x7f0804bf;
+
+    public static final int u263a = 0x7f0804c0;
+
+    public static final int u26a1 = 0x7f0804c1;
+
+    public static final int u26bd = 0x7f0804c2;
+
+    public static final int u26c4 = 0x7f0804c3;
+
+    public static final int u26c5 = 0x7f0804c4;
+
+    public static final int u270a = 0x7f0804c5;
+
+    public static final int u270b = 0x7f0804c6;
+
+    public static final int u270c = 0x7f0804c7;
+
+    public static final int u270f = 0x7f0804c8;
+
+    public static final int u2744 = 0x7f0804c9;
+
+    public static final int u2764 = 0x7f0804ca;
+
+    public static final int u2b50 = 0x7f0804cb;
+
+    public static final int ucrop_ic_angle = 0x7f0804cc;
+
+    public static final int ucrop_ic_default_video = 0x7f0804cd;
+
+    public static final int ucrop_ic_done = 0x7f0804ce;
+
+    /**
+     * Every literal in this file shares the upper sixteen bits 0x7f08. Only the lower sixteen bits
+     * differ between entries, and here they run from 0x038b up to 0x054a.
+     */
+    public static final int utils_toast_bg = 0x7f0804cf;
+
+    public static final int voice_message_cancel = 0x7f0804d0;
+
+    public static final int wf_account_migrate_bottom_binding_courtesy = 0x7f0804d1;
+
+    public static final int wf_account_migrate_bottom_propaganda = 0x7f0804d2;
+
+    public static final int wf_acct_module_bind_email_dialog_head_bg = 0x7f0804d3;
+
+    public static final int wf_acct_module_bind_email_dialog_head_figure = 0x7f0804d4;
+
+    public static final int wf_anchor_task_complete = 0x7f0804d5;
+
+    public static final int wf_anchor_task_pb_bg_day = 0x7f0804d6;
+
+    public static final int wf_anchor_task_pb_bg_general = 0x7f0804d7;
+
+    public static final int wf_anchor_task_pb_bg_week = 0x7f0804d8;
+
+    public static final int wf_bg_avatar_living_room_tag = 0x7f0804d9;
+
+    public static final int wf_break_white_icon = 0x7f0804db;
+
+    public static final int wf_break_white_icon_bg = 0x7f0804dc;
+
+    public static final int wf_break_white_sheet_bg = 0x7f0804dd;
+
+    public static final int wf_break_white_sheet_enter_room_anim = 0x7f0804de;
+
+    public static final int wf_break_white_sheet_head = 0x7f0804df;
+
+    public static final int wf_break_white_sheet_likability_border = 0x7f0804e0;
+
+    public static final int wf_chat_detail_in_room_card = 0x7f0804e1;
+
+    public static final int wf_chat_list_auto_strike_up = 0x7f0804e2;
+
+    public static final int wf_chat_list_message_notify = 0x7f0804e3;
+
+    public static final int wf_chat_list_my_gift_history = 0x7f0804e4;
+
+    /**
+     * This is a blank final, like top_round_corner_bg. Code that runs while this class is still
+     * initializing reads 0 here until the static initializer has made its assignment. A cycle back
+     * through another class's static initializer is one way that can happen.
+     */
+    public static final int wf_corner10_background2;
+
+    /**
+     * This is also assigned in the static initializer, so a switch over drawable ids has to test
+     * it with if/else rather than a case label.
+     */
+    public static final int wf_corner10_main_normal;
+
+    public static final int wf_corner10_white = 0x7f0804e7;
+
+    public static final int wf_corner10_white_5 = 0x7f0804e8;
+
+    public static final int wf_corner10_white_stroke1grey60 = 0x7f0804e9;
+
+    public static final int wf_corner20_white = 0x7f0804ea;
+
+    public static final int wf_corner30_only_top_bg2 = 0x7f0804eb;
+
+    public static final int wf_corner6_background2 = 0x7f0804ec;
+
+    public static final int wf_corner6_main_normal = 0x7f0804ed;
+
+    public static final int wf_corner6_white_alpha_60 = 0x7f0804ee;
+
+    public static final int wf_corner6_white_stroke_1_alpha_20_bg_alpha_40 = 0x7f0804ef;
+
+    public static final int wf_game_float_ball_left_arrow_bg = 0x7f0804f0;
+
+    public static final int wf_gift_panel_tip_view_lucky_gift_accumulation_bg = 0x7f0804f1;
+
+    public static final int wf_gift_panel_tip_view_lucky_gift_anim_star_shining = 0x7f0804f2;
+
+    public static final int wf_gift_panel_tip_view_lucky_gift_bg = 0x7f0804f3;
+
+    public static final int wf_gift_panel_tip_view_lucky_gift_help = 0x7f0804f4;
+
+    public static final int wf_gift_panel_tip_view_lucky_gift_lose_icon = 0x7f0804f5;
+
+    public static final int wf_gift_panel_tip_view_lucky_gift_star_shining = 0x7f0804f6;
+
+    public static final int wf_gift_panel_tip_view_lucky_gift_table = 0x7f0804f7;
+
+    public static final int wf_gift_panel_tip_view_lucky_gift_treasure_chest = 0x7f0804f8;
+
+    public static final int wf_gift_panel_tip_view_lucky_gift_voice_close = 0x7f0804f9;
+
+    public static final int wf_gift_panel_tip_view_lucky_gift_voice_open = 0x7f0804fa;
+
+    public static final int wf_gift_panel_tip_view_lucky_gift_win_result_bg = 0x7f0804fb;
+
+    public static final int wf_gift_wall_reward_choose_num = 0x7f0804fc;
+
+    public static final int wf_giftwall_add = 0x7f0804fd;
+
+    public static final int wf_giftwall_reduce = 0x7f0804fe;
+
+    public static final int wf_giftwall_reward_request_dialog_top_bg = 0x7f0804ff;
+
+    public static final int wf_giftwall_reward_success_dialog_top_bg = 0x7f080500;
+
+    public static final int wf_giftwall_reward_success_dialog_top_icon = 0x7f080501;
+
+    public static final int wf_home_page_game_float_ball_left_arrow = 0x7f080502;
+
+    public static final int wf_home_page_game_float_ball_right_arrow = 0x7f080503;
+
+    public static final int wf_home_page_game_floating_bg_billiards = 0x7f080504;
+
+    public static final int wf_home_page_my_party_create_room = 0x7f080505;
+
+    public static final int wf_home_page_recommend_arrow_up = 0x7f080506;
+
+    public static final int wf_home_page_recommend_step1_pic_bg = 0x7f080507;
+
+    public static final int wf_home_page_recommend_step1_pic_bg_qr5 = 0x7f080508;
+
+    public static final int wf_home_page_recommend_step1_pic_bg_qr6 = 0x7f080509;
+
+    public static final int wf_home_page_recommend_step1_text_bg = 0x7f08050a;
+
+    public static final int wf_home_page_recommend_step2_pic_bg = 0x7f08050b;
+
+    public static final int wf_home_page_recommend_step2_pic_bg_qr5 = 0x7f08050c;
+
+    public static final int wf_home_page_recommend_step2_pic_bg_qr6 = 0x7f08050d;
+
+    public static final int wf_home_page_recommend_step2_text_bg = 0x7f08050e;
+
+    public static final int wf_home_qr5_entrance_billbiards = 0x7f08050f;
+
+    public static final int wf_home_qr5_entrance_emotion = 0x7f080510;
+
+    public static final int wf_home_qr5_entrance_ludo = 0x7f080511;
+
+    public static final int wf_home_qr5_entrance_make_friend = 0x7f080512;
+
+    public static final int wf_home_qr5_entrance_right_arrow = 0x7f080513;
+
+    public static final int wf_home_qr5_entrance_who_is_undercover = 0x7f080514;
+
+    public static final int wf_home_qr6_entrance_emotion = 0x7f080515;
+
+    public static final int wf_home_qr6_entrance_radio = 0x7f080516;
+
+    public static final int wf_home_template_entrance_emotion = 0x7f080517;
+
+    public static final int wf_home_template_entrance_make_friend = 0x7f080518;
+
+    public static final int wf_home_template_entrance_right_arrow = 0x7f080519;
+
+    public static final int wf_home_template_entrance_who_is_undercover = 0x7f08051a;
+
+    public static final int wf_ic_bullet_follow = 0x7f08051b;
+
+    public static final int wf_ic_bullet_follow_back = 0x7f08051c;
+
+    public static final int wf_ic_flag_channel = 0x7f08051d;
+
+    public static final int wf_ic_flag_l = 0x7f08051e;
+
+    public static final int wf_ic_flag_w = 0x7f08051f;
+
+    /**
+     * The four wf_icon_* ids from here down to wf_icon_gold_coin_es are blank finals, all assigned
+     * in the static initializer. Any of them read before that initializer finishes holds 0, not a
+     * resource id.
+     */
+    public static final int wf_icon_diamond_cs;
+
+    public static final int wf_icon_diamond_es;
+
+    public static final int wf_icon_gold_coin_cs;
+
+    public static final int wf_icon_gold_coin_es;
+
+    public static final int wf_icon_usd = 0x7f080524;
+
+    public static final int wf_in_live_room_status = 0x7f080525;
+
+    /**
+     * This is a blank final set during class initialization, while its neighbours
+     * wf_label_channel_bg and wf_label_channel_icon are literal constants. Code that inlines the
+     * neighbours does not inline this one.
+     */
+    public static final int wf_label_beauty_expand_bg;
+
+    public static final int wf_label_channel_bg = 0x7f080527;
+
+    public static final int wf_label_channel_icon = 0x7f080528;
+
+    /**
+     * This is a blank final, unlike wf_label_noble_icon just below it. It has the same limits as
+     * the other ids without a literal: it is read at run time and is not usable as a case label.
+     */
+    public static final int wf_label_noble_expand_bg;
+
+    public static final int wf_label_noble_icon = 0x7f08052a;
+
+    public static final int wf_live_room_exit_room_bg = 0x7f08052b;
+
+    public static final int wf_live_room_top_area_collect_bevel_cut = 0x7f08052c;
+
+    public static final int wf_live_room_top_area_collect_round = 0x7f08052d;
+
+    public static final int wf_live_room_top_area_settled_in_long_bg_bevel_cut = 0x7f08052e;
+
+    public static final int wf_live_room_top_area_settled_in_long_bg_round = 0x7f08052f;
+
+    public static final int wf_live_room_top_area_settled_in_short_bg_bevel_cut = 0x7f080530;
+
+    public static final int wf_live_room_top_area_settled_in_short_bg_round = 0x7f080531;
+
+    /**
+     * The five ids from here to wf_make_wish_heart get their values at class initialization, and
+     * so do wf_make_wish_phoenix and wf_make_wish_whale further down. The wf_make_wish_ic_light_*
+     * ids between them are literal constants, so the two groups behave differently under inlining
+     * and in switch statements.
+     */
+    public static final int wf_make_wish_cat;
+
+    public static final int wf_make_wish_dragon;
+
+    public static final int wf_make_wish_flc;
+
+    public static final int wf_make_wish_flower;
+
+    public static final int wf_make_wish_heart;
+
+    public static final int wf_make_wish_ic_light_cat = 0x7f080537;
+
+    public static final int wf_make_wish_ic_light_dragon = 0x7f080538;
+
+    public static final int wf_make_wish_ic_light_flc = 0x7f080539;
+
+    public static final int wf_make_wish_ic_light_flower = 0x7f08053a;
+
+    public static final int wf_make_wish_ic_light_heart = 0x7f08053b;
+
+    public static final int wf_make_wish_ic_light_phoenix = 0x7f08053c;
+
+    public static final int wf_make_wish_ic_light_whale = 0x7f08053d;
+
+    /**
+     * This and wf_make_wish_whale are blank finals and belong with the wf_make_wish_* group above,
+     * not with the literal ic_light ids just before them.
+     */
+    public static final int wf_make_wish_phoenix;
+
+    public static final int wf_make_wish_whale;
+
+    public static final int wf_mic_anchor_followed_anim = 0x7f080542;
+
+    public static final int wf_mic_anchor_followed_not = 0x7f080543;
+
+    /**
+     * This is a blank final assigned in the static initializer; it reads as 0 if accessed before
+     * that initializer has run.
+     */
+    public static final int wf_mini_card_gender_unknown;
+
+    public static final int wf_mini_card_icon_more = 0x7f080545;
+
+    public static final int wf_must_hit_animation = 0x7f080546;
+
+    public static final int wf_new_im_chat_detail_have_read = 0x7f080547;
+
+    public static final int wf_new_im_chat_detail_have_unread = 0x7f080548;
+
+    public static final int wf_new_im_chat_detail_long_press_bubble_rectangle_top = 0x7f080549;
+
+    public static final int wf_new_im_chat_detail_sending = 0x7f08054a;
+
+    /**
+     * Generated drawable resource ids.
+     */
+    /**
+     * Each value follows the Android resource id layout: top byte is the package (0x7f), next byte
+     * the resource type (0x08 for every id in this class), low 16 bits the entry index. For
+     * 0x7f08054b that is package 0x7f, type 0x08, entry 0x054b = 1355. Because the top byte is
+     * 0x7f, the sign bit is clear and every id here is a positive int. These are compile-time
+     * constants, so Java copies the numbers into any class that reads them. A changed value only
+     * reaches a caller when that caller is recompiled.
+     */
+    public static final int wf_new_im_session_long_press_delete=0x7f08054b;
+    public static final int wf_new_im_session_long_press_top=0x7f08054c;
+    public static final int wf_new_im_session_long_press_untop=0x7f08054d;
+    public static final int wf_noble_anim_light;
+    public static final int wf_noble_anim_pour;
+    public static final int wf_noble_modal_1;
+    public static final int wf_noble_modal_2;
+    public static final int wf_noble_modal_3;
+    public static final int wf_noble_modal_4;
+    public static final int wf_noble_modal_5;
+    public static final int wf_noble_modal_6;
+    public static final int wf_notify_bg_debug=0x7f080556;
+    public static final int wf_notify_bg_shadow2=0x7f080557;
+    public static final int wf_notify_recommend_close=0x7f080558;
+    public static final int wf_notify_recommend_commercial_room_bg=0x7f080559;
+    public static final int wf_notify_recommend_commercial_room_blinding_data_icon=0x7f08055a;
+    public static final int wf_notify_recommend_commercial_room_sound_stripes=0x7f08055b;
+    public static final int wf_notify_recommend_game_left_atmosphere=0x7f08055c;
+    public static final int wf_notify_recommend_game_logo=0x7f08055d;
+    public static final int wf_notify_recommend_game_mic_avatar=0x7f08055e;
+    public static final int wf_notify_recommend_game_right_atmosphere=0x7f08055f;
+    public static final int wf_notify_recommend_game_room_bg=0x7f080560;
+    public static final int wf_notify_recommend_people_bg=0x7f080561;
+    public static final int wf_notify_recommend_people_content_bg=0x7f080562;
+    public static final int wf_notify_recommend_people_for_you=0x7f080563;
+    public static final int wf_notify_recommend_people_mask_1=0x7f080564;
+    public static final int wf_notify_recommend_people_mask_2=0x7f080565;
+    public static final int wf_notify_recommend_people_send_random=0x7f080566;
+    public static final int wf_notify_recommend_privacy_policy=0x7f080567;
+    public static final int wf_private_room_duration_gift_bottom_sheet_bg1=0x7f080568;
+    public static final int wf_private_room_duration_gift_bottom_sheet_bg2=0x7f080569;
+    public static final int wf_private_room_duration_gift_bottom_sheet_bg3=0x7f08056a;
+    public static final int wf_private_room_duration_gift_bottom_sheet_decoration_1=0x7f08056b;
+    public static final int wf_private_room_duration_gift_bottom_sheet_question=0x7f08056c;
+    public static final int wf_private_room_duration_gift_icon=0x7f08056d;
+    public static final int wf_private_room_duration_gift_icon_bg=0x7f08056e;
+    public static final int wf_private_room_duration_gift_icon_expire_soon_bg=0x7f08056f;
+    public static final int wf_private_room_label_bg_level1=0x7f080570;
+    public static final int wf_private_room_label_bg_level2=0x7f080571;
+    public static final int wf_private_room_label_bg_level3=0x7f080572;
+    public static final int wf_private_room_label_bg_level4=0x7f080573;
+    public static final int wf_private_room_label_bg_level5=0x7f080574;
+    public static final int wf_private_room_label_bg_level6=0x7f080575;
+    public static final int wf_private_room_label_bg_level7=0x7f080576;
+    public static final int wf_private_room_label_bg_level8=0x7f080577;
+    public static final int wf_private_room_settled_in_bottom_sheet_bg1=0x7f080578;
+    public static final int wf_private_room_settled_in_bottom_sheet_decoration_1=0x7f080579;
+    public static final int wf_private_room_settled_in_bottom_sheet_decoration_left=0x7f08057a;
+    public static final int wf_private_room_settled_in_bottom_sheet_decoration_right=0x7f08057b;
+    public static final int wf_private_room_settled_in_member_priviledge_bg=0x7f08057c;
+    public static final int wf_red_icon_new_bg=0x7f08057d;
+    public static final int wf_room_info_dialog_bg1=0x7f08057e;
+    public static final int wf_room_info_dialog_more_icon=0x7f08057f;
+    public static final int wf_room_info_dialog_settled_in_member_nameplate_example=0x7f080580;
+    public static final int wf_room_info_edit_icon=0x7f080581;
+    public static final int wf_room_info_ic_copy=0x7f080582;
+    public static final int wf_room_info_settle_in_host=0x7f080583;
+    public static final int wf_room_recommend_big_pic_dialog_mask=0x7f080584;
+    public static final int wf_room_recommend_dialog_close=0x7f080585;
+    public static final int wf_round_background2=0x7f080586;
+    public static final int wf_round_main_normal;
+    public static final int wf_round_noble=0x7f080588;
+    public static final int wf_round_noble_deep_gradient=0x7f080589;
+    public static final int wf_round_noble_gradient=0x7f08058a;
+    public static final int wf_round_red=0x7f08058b;
+    public static final int wf_round_stroke_grey_100=0x7f08058c;
+    public static final int wf_round_white=0x7f08058d;
+    public static final int wf_round_white_stroke_2_alpha_40_bg_white=0x7f08058e;
+    public static final int wf_social_1v1_negative_reminder_icon=0x7f08058f;
+    public static final int wf_user_home_page_honor_title_close=0x7f080590;
+    public static final int wf_user_home_page_honor_title_open=0x7f080591;
+    public static final int wf_user_home_page_honor_title_selector=0x7f080592;
+    public static final int wf_user_home_page_mini_card_btn_bg=0x7f080593;
+    /**
+     * The entry index skips 0x0594 between the previous line and this one. Ids rise with the
+     * alphabetical name order but are not contiguous. Never compute an id by adding an offset to a
+     * neighbouring constant; always refer to the named field.
+     */
+    public static final int wf_user_homepage_inroom_bg=0x7f080595;
+    public static final int wf_user_homepage_item_car_bg=0x7f080596;
+    public static final int wf_user_homepage_item_family_bg=0x7f080597;
+    public static final int wf_user_homepage_item_fan_club_bg=0x7f080598;
+    public static final int wf_user_homepage_item_gift_series_bg=0x7f080599;
+    public static final int wf_user_homepage_item_gift_wall_bg=0x7f08059a;
+    public static final int wf_user_homepage_item_honor_title_bg=0x7f08059b;
+    public static final int wf_user_homepage_item_honorary_title_bg=0x7f08059c;
+    public static final int wf_user_homepage_item_noble_bg=0x7f08059d;
+    public static final int wf_user_homepage_item_noble_new_function_bg=0x7f08059e;
+    public static final int wf_user_homepage_item_vip_bg=0x7f08059f;
+    /**
+     * Two entry numbers, 0x05a0 and 0x05a1, are skipped here. Code that loops over a numeric range
+     * of these ids would hit values no field in this class names.
+     */
+    public static final int wf_vip_commercial_room_retain_right_arrow=0x7f0805a2;
+    public static final int wf_vip_retrieve_icon=0x7f0805a3;
+    public static final int xlv_hy_bg_billiards_draw=0x7f0805a4;
+    public static final int xlv_hy_bg_billiards_gameover_content=0x7f0805a5;
+    public static final int xlv_hy_bg_billiards_gameover_item1=0x7f0805a6;
+    public static final int xlv_hy_bg_billiards_gameover_item2=0x7f0805a7;
+    public static final int xlv_hy_bg_billiards_gameover_title=0x7f0805a8;
+    public static final int xlv_hy_bg_billiards_loser=0x7f0805a9;
+    public static final int xlv_hy_bg_billiards_winner=0x7f0805aa;
+    public static final int xlv_hy_bg_ludo_gameover_content=0x7f0805ab;
+    public static final int xlv_hy_bg_ludo_gameover_title=0x7f0805ac;
+    public static final int xlvs_add_normal=0x7f0805ad;
+    public static final int xlvs_add_prohibit=0x7f0805ae;
+    public static final int xlvs_anim_redenv_can_open=0x7f0805af;
+    public static final int xlvs_anim_send_red_env=0x7f0805b0;
+    public static final int xlvs_bg_88fff2ae_8=0x7f0805b1;
+    public static final int xlvs_bg_banner_light_up_normal=0x7f0805b2;
+    public static final int xlvs_bg_banner_red_env=0x7f0805b3;
+    public static final int xlvs_bg_banner_red_env2=0x7f0805b4;
+    public static final int xlvs_bg_banner_tips_intimacy=0x7f0805b5;
+    public static final int xlvs_bg_btn_f4df7a_f6cb5e_radius_16=0x7f0805b6;
+    public static final int xlvs_bg_btn_gift_pach_award=0x7f0805b7;
+    public static final int xlvs_bg_btn_gift_pach_first_recharge=0x7f0805b8;
+    public static final int xlvs_bg_btn_newbie_gift_pach_sheet=0x7f0805b9;
+    public static final int xlvs_bg_btn_newbie_gift_pach_sheet2=0x7f0805ba;
+    public static final int xlvs_bg_btn_red_env=0x7f0805bb;
+    public static final int xlvs_bg_btn_red_env2=0x7f0805bc;
+    public static final int xlvs_bg_btn_red_env_text=0x7f0805bd;
+    public static final int xlvs_bg_btn_red_env_text2=0x7f0805be;
+    public static final int xlvs_bg_btn_red_env_unclick=0x7f0805bf;
+    public static final int xlvs_bg_btn_red_env_unclick2=0x7f0805c0;
+    public static final int xlvs_bg_btn_red_env_unclick_text=0x7f0805c1;
+    public static final int xlvs_bg_button_tips_classic=0x7f0805c2;
+    public static final int xlvs_bg_family_room_info=0x7f0805c3;
+    public static final int xlvs_bg_favorability_up=0x7f0805c4;
+    public static final int xlvs_bg_game_main_page_card=0x7f0805c5;
+    public static final int xlvs_bg_gift_banner_cd=0x7f0805c6;
+    public static final int xlvs_bg_gift_banner_normal_new=0x7f0805c7;
+    public static final int xlvs_bg_gift_banner_normal_new2=0x7f0805c8;
+    public static final int xlvs_bg_gift_pack_award=0x7f0805c9;
+    public static final int xlvs_bg_gift_pack_banner_exhausted_charge=0x7f0805ca;
+    public static final int xlvs_bg_gift_pack_details=0x7f0805cb;
+    public static final int xlvs_bg_gift_pack_entrance_exhausted_charge=0x7f0805cc;
+    public static final int xlvs_bg_gift_pack_entrance_first_charge=0x7f0805cd;
+    public static final int xlvs_bg_gift_pack_entrance_title=0x7f0805ce;
+    public static final int xlvs_bg_gift_pack_first_recharge=0x7f0805cf;
+    public static final int xlvs_bg_gift_pack_first_recharge_item_time=0x7f0805d0;
+    public static final int xlvs_bg_gift_pack_select=0x7f0805d1;
+    public static final int xlvs_bg_gift_pack_unselect=0x7f0805d2;
+    public static final int xlvs_bg_goup_chose_select_style1;
+    public static final int xlvs_bg_goup_chose_unselect_style1;
+    public static final int xlvs_bg_home_anchor_item=0x7f0805d5;
+    public static final int xlvs_bg_home_room_card=0x7f0805d6;
+    public static final int xlvs_bg_home_room_card_inside=0x7f0805d7;
+    public static final int xlvs_bg_intimacy_card=0x7f0805d8;
+    public static final int xlvs_bg_intimacy_card_token=0x7f0805d9;
+    public static final int xlvs_bg_intimacy_invite_header=0x7f0805da;
+    public static final int xlvs_bg_intimacy_invite_tips_top=0x7f0805db;
+    public static final int xlvs_bg_intimacy_limit_name=0x7f0805dc;
+    public static final int xlvs_bg_intimacy_relaction_select;
+    public static final int xlvs_bg_intimacy_relaction_unselect;
+    public static final int xlvs_bg_intimacy_small_list=0x7f0805df;
+    public static final int xlvs_bg_intimacy_small_list_bottom=0x7f0805e0;
+    public static final int xlvs_bg_intimacy_small_list_center=0x7f0805e1;
+    public static final int xlvs_bg_intimacy_small_list_top=0x7f0805e2;
+    public static final int xlvs_bg_intimacy_view;
+    public static final int xlvs_bg_intimacy_view_title;
+    public static final int xlvs_bg_invite_bottom_sheet=0x7f0805e5;
+    public static final int xlvs_bg_invite_coin_sheet=0x7f0805e6;
+    public static final int xlvs_bg_invite_notify=0x7f0805e7;
+    public static final int xlvs_bg_lucky_gift_banner_all=0x7f0805e8;
+    public static final int xlvs_bg_lucky_gift_banner_personal=0x7f0805e9;
+    public static final int xlvs_bg_lucky_gift_banner_title_all=0x7f0805ea;
+    public static final int xlvs_bg_lucky_gift_banner_title_personal=0x7f0805eb;
+    public static final int xlvs_bg_me_item_family=0x7f0805ec;
+    public static final int xlvs_bg_me_item_nobel=0x7f0805ed;
+    public static final int xlvs_bg_me_item_vip=0x7f0805ee;
+    public static final int xlvs_bg_me_tab_page_top=0x7f0805ef;
+    public static final int xlvs_bg_newbie_gift_pach_sheet=0x7f0805f0;
+    public static final int xlvs_bg_newbie_gift_pach_sheet_content=0x7f0805f1;
+    public static final int xlvs_bg_newbie_gift_pack_frame_finish=0x7f0805f2;
+    public static final int xlvs_bg_newbie_gift_pack_important=0x7f0805f3;
+    public static final int xlvs_bg_newbie_gift_pack_last=0x7f0805f4;
+    public static final int xlvs_bg_newbie_gift_pack_normal=0x7f0805f5;
+    public static final int xlvs_bg_newbie_gift_pack_selected=0x7f0805f6;
+    public static final int xlvs_bg_pretty_number=0x7f0805f7;
+    public static final int xlvs_bg_pretty_number2=0x7f0805f8;
+    public static final int xlvs_bg_progress_gift_vip=0x7f0805f9;
+    /**
+     * The index jumps from 0x05f9 to 0x05fb. As elsewhere, adjacency of names does not imply
+     * adjacency of ids.
+     */
+    public static final int xlvs_bg_red_env_focus=0x7f0805fb;
+    public static final int xlvs_bg_red_env_focus_un=0x7f0805fc;
+    /**
+     * 0x05fd is skipped between the previous line and this one.
+     */
+    public static final int xlvs_bg_room_gift_frist_text=0x7f0805fe;
+    public static final int xlvs_bg_selector_main_gradient_radius_16=0x7f0805ff;
+    public static final int xlvs_bg_shape_auxiliary_red_radius_12=0x7f080600;
+    public static final int xlvs_bg_shape_grey_alpha_30_radius_10=0x7f080601;
+    public static final int xlvs_bg_shape_grey_alpha_30_radius_100=0x7f080602;
+    public static final int xlvs_bg_shape_grey_alpha_30_radius_16=0x7f080603;
+    public static final int xlvs_bg_shape_grey_alpha_30_radius_6=0x7f080604;
+    public static final int xlvs_bg_shape_main_gradient_radius_10=0x7f080605;
+    public static final int xlvs_bg_shape_main_gradient_radius_16=0x7f080606;
+    public static final int xlvs_bg_shape_main_gradient_radius_16_disable=0x7f080607;
+    public static final int xlvs_bg_shape_stroke_white_alpha_25_radius_16=0x7f080608;
+    public static final int xlvs_bg_shape_subscription_discount_subscript=0x7f080609;
+    public static final int xlvs_bg_shape_white_alpha_6_radius_10=0x7f08060a;
+    public static final int xlvs_bg_tab_me_submodule=0x7f08060b;
+    public static final int xlvs_bg_tips_family=0x7f08060c;
+    public static final int xlvs_bg_tips_intimacy_go=0x7f08060d;
+    public static final int xlvs_bg_view_channel_label=0x7f08060e;
+    public static final int xlvs_bg_vip_distribute=0x7f08060f;
+    public static final int xlvs_bg_vip_distribute2=0x7f080610;
+    public static final int xlvs_bg_vip_distribute_bottom=0x7f080611;
+    public static final int xlvs_bg_vip_distribute_item=0x7f080612;
+    public static final int xlvs_bg_vip_distribute_item_select=0x7f080613;
+    public static final int xlvs_bg_vip_levelup=0x7f080614;
+    public static final int xlvs_bg_vip_newbie_big_item=0x7f080615;
+    public static final int xlvs_bg_vip_newbie_btn=0x7f080616;
+    public static final int xlvs_bg_vip_newbie_item=0x7f080617;
+    public static final int xlvs_bg_vip_newbie_item2=0x7f080618;
+    public static final int xlvs_bg_vip_newbie_item_select=0x7f080619;
+    public static final int xlvs_bg_vip_newbie_signin=0x7f08061a;
+    public static final int xlvs_bg_vip_newbie_signin_continuous=0x7f08061b;
+    public static final int xlvs_bg_vip_signin=0x7f08061c;
+    public static final int xlvs_bg_vip_title_line=0x7f08061d;
+    public static final int xlvs_bg_vip_update_bottom=0x7f08061e;
+    public static final int xlvs_bg_white_6_radius_16=0x7f08061f;
+    public static final int xlvs_bg_white_sheet=0x7f080620;
+    public static final int xlvs_bg_xvs_hy_anchor_album_bubble;
+    public static final int xlvs_binding_hint_left=0x7f080622;
+    public static final int xlvs_binding_hint_right=0x7f080623;
+    /**
+     * Two numbers, 0x0624 and 0x0625, are skipped before this id.
+     */
+    public static final int xlvs_check_d3751e=0x7f080626;
+    public static final int xlvs_game_match_tips=0x7f080627;
+    public static final int xlvs_hu_bg_light_up_tips_btn=0x7f080628;
+    public static final int xlvs_hu_bg_lucky_bag_tips_btn=0x7f080629;
+    public static final int xlvs_hy_add_pic=0x7f08062a;
+    public static final int xlvs_hy_add_quick_message=0x7f08062b;
+    public static final int xlvs_hy_add_quick_message_ic=0x7f08062c;
+    public static final int xlvs_hy_address_book=0x7f08062d;
+    public static final int xlvs_hy_album_owner_selected_bg=0x7f08062e;
+    public static final int xlvs_hy_arrow_right_white_70=0x7f08062f;
+    public static final int xlvs_hy_at_post=0x7f080630;
+    public static final int xlvs_hy_back_dark=0x7f080631;
+    public static final int xlvs_hy_bg_9226fe_20dp=0x7f080632;
+    public static final int xlvs_hy_bg_avatar_boy;
+    public static final int xlvs_hy_bg_avatar_boy_1dp=0x7f080634;
+    public static final int xlvs_hy_bg_avatar_female=0x7f080635;
+    public static final int xlvs_hy_bg_avatar_girl;
+    public static final int xlvs_hy_bg_avatar_girl_1dp=0x7f080637;
+    public static final int xlvs_hy_bg_avatar_main_normal=0x7f080638;
+    public static final int xlvs_hy_bg_avatar_main_normal_1dp=0x7f080639;
+    public static final int xlvs_hy_bg_avatar_male=0x7f08063a;
+    public static final int xlvs_hy_bg_avatar_unknow;
+    public static final int xlvs_hy_bg_avatar_unknow_1dp=0x7f08063c;
+    public static final int xlvs_hy_bg_badge_room=0x7f08063d;
+    public static final int xlvs_hy_bg_bind_phone_edit=0x7f08063e;
+    public static final int xlvs_hy_bg_broadcast=0x7f08063f;
+    public static final int xlvs_hy_bg_broadcast_card_blind_date=0x7f080640;
+    public static final int xlvs_hy_bg_broadcast_card_chat=0x7f080641;
+    public static final int xlvs_hy_bg_broadcast_card_game=0x7f080642;
+    public static final int xlvs_hy_bg_broadcast_card_ktv=0x7f080643;
+    public static final int xlvs_hy_bg_broadcast_card_night=0x7f080644;
+    public static final int xlvs_hy_bg_broadcast_card_radio=0x7f080645;
+    public static final int xlvs_hy_bg_broadcast_card_room_tag_blind_date=0x7f080646;
+    public static final int xlvs_hy_bg_broadcast_card_room_tag_chat=0x7f080647;
+    public static final int xlvs_hy_bg_broadcast_card_room_tag_ktv=0x7f080648;
+    public static final int xlvs_hy_bg_broadcast_card_room_tag_radio=0x7f080649;
+    public static final int xlvs_hy_bg_broadcast_card_room_tag_spy=0x7f08064a;
+    public static final int xlvs_hy_bg_broadcat_for_boy=0x7f08064b;
+    public static final int xlvs_hy_bg_btn_select_song=0x7f08064c;
+    public static final int xlvs_hy_bg_bubble_black;
+    public static final int xlvs_hy_bg_card_charm=0x7f08064e;
+    public static final int xlvs_hy_bg_card_charm_dark=0x7f08064f;
+    public static final int xlvs_hy_bg_card_charm_light=0x7f080650;
+    public static final int xlvs_hy_bg_card_nobility=0x7f080651;
+    public static final int xlvs_hy_bg_card_nobility_dark=0x7f080652;
+    public static final int xlvs_hy_bg_card_nobility_light=0x7f080653;
+    public static final int xlvs_hy_bg_card_wealth=0x7f080654;
+    public static final int xlvs_hy_bg_card_wealth_dark=0x7f080655;
+    public static final int xlvs_hy_bg_card_wealth_light=0x7f080656;
+    public static final int xlvs_hy_bg_cb20_stroke_radius25=0x7f080657;
+    public static final int xlvs_hy_bg_cb_radius10=0x7f080658;
+    public static final int xlvs_hy_bg_cb_radius25=0x7f080659;
+    /**
+     * The index jumps from 0x0658 to 0x065b, skipping two entries.
+     */
+    public static final int xlvs_hy_bg_chat_selt_txt=0x7f08065b;
+    public static final int xlvs_hy_bg_chat_selt_txt_rtl=0x7f08065c;
+    /**
+     * This is the widest gap in the class: six entries, 0x065d through 0x0662, lie between the
+     * previous id and this one. A lookup table sized or indexed by (id - first id) would need
+     * slots for numbers that have no field here.
+     */
+    public static final int xlvs_hy_bg_circle_cb50=0x7f080663;
+    public static final int xlvs_hy_bg_circle_red=0x7f080664;
+    public static final int xlvs_hy_bg_cl3_10=0x7f080665;
+    public static final int xlvs_hy_bg_cl3_25=0x7f080666;
+    public static final int xlvs_hy_bg_cm_10=0x7f080667;
+    public static final int xlvs_hy_bg_cm_25=0x7f080668;
+    public static final int xlvs_hy_bg_coins_pwd_btn_confirm=0x7f080669;
+    public static final int xlvs_hy_bg_cursor_color=0x7f08066a;
+    public static final int xlvs_hy_bg_custom_create_room_edittext=0x7f08066b;
+    public static final int xlvs_hy_bg_custom_send_gift_num=0x7f08066c;
+    public static final int xlvs_hy_bg_dialog_wealth_level=0x7f08066d;
+    public static final int xlvs_hy_bg_et_create_room=0x7f08066e;
+    public static final int xlvs_hy_bg_f2f2f2_20dp=0x7f08066f;
+    public static final int xlvs_hy_bg_ffffff_20dp=0x7f080670;
+    public static final int xlvs_hy_bg_first_charge_dialog=0x7f080671;
+    public static final int xlvs_hy_bg_first_recharge_product=0x7f080672;
+    public static final int xlvs_hy_bg_float_pop_menu=0x7f080673;
+    public static final int xlvs_hy_bg_float_pop_menu_night=0x7f080674;
+    public static final int xlvs_hy_bg_focus_on=0x7f080675;
+    public static final int xlvs_hy_bg_game_billiards=0x7f080676;
+    public static final int xlvs_hy_bg_game_btn_convene=0x7f080677;
+    public static final int xlvs_hy_bg_game_btn_exit=0x7f080678;
+    public static final int xlvs_hy_bg_game_btn_prepare=0x7f080679;
+    public static final int xlvs_hy_bg_game_button=0x7f08067a;
+    public static final int xlvs_hy_bg_game_ludo=0x7f08067b;
+    public static final int xlvs_hy_bg_game_ludo_mode=0x7f08067c;
+    public static final int xlvs_hy_bg_game_rule_top=0x7f08067d;
+    public static final int xlvs_hy_bg_gift_all=0x7f08067e;
+    public static final int xlvs_hy_bg_gift_banner_avatar_border=0x7f08067f;
+    public static final int xlvs_hy_bg_gift_combo_send_click_bg=0x7f080680;
+    public static final int xlvs_hy_bg_gift_count_select=0x7f080681;
+    public static final int xlvs_hy_bg_gift_count_select_light=0x7f080682;
+    public static final int xlvs_hy_bg_gift_detail_main_bg=0x7f080683;
+    public static final int xlvs_hy_bg_gift_detail_sub_bg=0x7f080684;
+    public static final int xlvs_hy_bg_gift_detail_sub_bg2=0x7f080685;
+    public static final int xlvs_hy_bg_gift_dialog_item=0x7f080686;
+    public static final int xlvs_hy_bg_gift_panel_index_select=0x7f080687;
+    public static final int xlvs_hy_bg_gift_panel_index_unselect=0x7f080688;
+    public static final int xlvs_hy_bg_gift_panel_tab_selected_indicator=0x7f080689;
+    public static final int xlvs_hy_bg_gift_send_stroke=0x7f08068a;
+    /**
+     * Highest id in the class, entry 0x068b = 1675. The lowest shown is 0x054b = 1355, so the
+     * shown entries span 321 index values, with the gaps noted above. The entry field is 16 bits,
+     * so indices cannot go past 0xffff within type 0x08.
+     */
+    public static final int xlvs_hy_bg_gift_user_text=0x7f08068b;
+
+    // Drawable resource ID constants for the xlvs_hy background and icon assets. Constants declared
+    // here without a value are assigned elsewhere in the class.
+    /**
+     * Values rise with the names in sorted order. In hex, 2131232396 is 0x7F08068C and the last,
+     * 2131232693, is 0x7F0807B5, so every ID here shares the upper half 0x7F08. Each initialised
+     * field is a compile-time constant, so javac copies the literal into every class that reads
+     * it. After changing a number here, rebuild those classes too, or they keep the old value.
+     */
+    public static final int xlvs_hy_bg_gift_user_text_select = 2131232396;
+    public static final int xlvs_hy_bg_gradient_25_days = 2131232397;
+    public static final int xlvs_hy_bg_gradient_activity_bg = 2131232398;
+    public static final int xlvs_hy_bg_gradient_charm_dark = 2131232399;
+    public static final int xlvs_hy_bg_gradient_charm_light = 2131232400;
+    public static final int xlvs_hy_bg_gradient_exit_app = 2131232401;
+    public static final int xlvs_hy_bg_gradient_mission_bg = 2131232402;
+    /**
+     * The dark and light forms of each gradient (charm, nobility, treasure) are separate IDs.
+     * Switching a theme means choosing the other field, because no mapping between the pairs
+     * exists in this class.
+     */
+    public static final int xlvs_hy_bg_gradient_nobility_dark = 2131232403;
+    public static final int xlvs_hy_bg_gradient_nobility_light = 2131232404;
+    public static final int xlvs_hy_bg_gradient_pk_blue = 2131232405;
+    public static final int xlvs_hy_bg_gradient_pk_red = 2131232406;
+    public static final int xlvs_hy_bg_gradient_pk_result_time = 2131232407;
+    public static final int xlvs_hy_bg_gradient_room_upgrade = 2131232408;
+    public static final int xlvs_hy_bg_gradient_send = 2131232409;
+    public static final int xlvs_hy_bg_gradient_tab_end = 2131232410;
+    /**
+     * The right-to-left variant has its own ID, separate from tab_end. Nothing here links the two,
+     * so code that draws the tab end must pick between them based on layout direction itself.
+     */
+    public static final int xlvs_hy_bg_gradient_tab_end_rtl = 2131232411;
+    public static final int xlvs_hy_bg_gradient_tab_select = 2131232412;
+    public static final int xlvs_hy_bg_gradient_treasure_dark = 2131232413;
+    public static final int xlvs_hy_bg_gradient_treasure_light = 2131232414;
+    public static final int xlvs_hy_bg_gradient_weared = 2131232415;
+    public static final int xlvs_hy_bg_guard_sheet_top = 2131232416;
+    public static final int xlvs_hy_bg_guide_bg5 = 2131232417;
+    public static final int xlvs_hy_bg_guild_add_gallery = 2131232418;
+    public static final int xlvs_hy_bg_home_entertainment_tab_selected = 2131232419;
+    public static final int xlvs_hy_bg_home_entertainment_tab_unselected = 2131232420;
+    public static final int xlvs_hy_bg_home_quick_room_recommend = 2131232421;
+    public static final int xlvs_hy_bg_home_room_default = 2131232422;
+    public static final int xlvs_hy_bg_image_stroke = 2131232423;
+    public static final int xlvs_hy_bg_image_stroke_4 = 2131232424;
+    public static final int xlvs_hy_bg_intimacy_upgrade = 2131232425;
+    public static final int xlvs_hy_bg_item_singing = 2131232426;
+    public static final int xlvs_hy_bg_keyboar_recharge = 2131232427;
+    public static final int xlvs_hy_bg_keyboard_button = 2131232428;
+    public static final int xlvs_hy_bg_keyboard_button_press = 2131232429;
+    public static final int xlvs_hy_bg_keyboard_button_unpress = 2131232430;
+    public static final int xlvs_hy_bg_keyboard_recharge_press = 2131232431;
+    public static final int xlvs_hy_bg_keyboard_recharge_unpress = 2131232432;
+    public static final int xlvs_hy_bg_ktv_pitch_score_high = 2131232433;
+    public static final int xlvs_hy_bg_ktv_pitch_score_normal = 2131232434;
+    public static final int xlvs_hy_bg_ktv_sub_list_tab_selected = 2131232435;
+    public static final int xlvs_hy_bg_ktv_sub_list_tab_unselected = 2131232436;
+    public static final int xlvs_hy_bg_left_radius31_gray = 2131232437;
+    /**
+     * This field and the next have no initialiser, so they are blank finals. Java requires each to
+     * be assigned exactly once in the static initialiser, and the class will not compile if either
+     * is left unassigned or assigned twice. Because they are not compile-time constants, they
+     * cannot be used as switch case labels. Callers read them at run time instead of inlining
+     * them. Their value comes only from that assignment, not from the numbers of the fields around
+     * them.
+     */
+    public static final int xlvs_hy_bg_light_up_self_tips;
+    public static final int xlvs_hy_bg_light_up_self_tips2;
+    public static final int xlvs_hy_bg_light_up_tips = 2131232440;
+    public static final int xlvs_hy_bg_live_bullet = 2131232441;
+    public static final int xlvs_hy_bg_live_bullet_cross_room_pk_carnival_gift_bg = 2131232442;
+    public static final int xlvs_hy_bg_live_bullet_cross_room_pk_carnival_gift_list_bg = 2131232443;
+    public static final int xlvs_hy_bg_live_bullet_cross_room_pk_carnival_gift_send_btn_bg = 2131232444;
+    public static final int xlvs_hy_bg_live_create = 2131232445;
+    public static final int xlvs_hy_bg_live_panel = 2131232446;
+    public static final int xlvs_hy_bg_live_panel_white = 2131232447;
+    public static final int xlvs_hy_bg_live_send_gift = 2131232448;
+    public static final int xlvs_hy_bg_live_user_top_bg = 2131232449;
+    public static final int xlvs_hy_bg_loading = 2131232450;
+    public static final int xlvs_hy_bg_love_for_blind = 2131232451;
+    /**
+     * Another pair of blank finals. The exactly-once assignment rule and the ban on switch case
+     * labels apply here as well.
+     */
+    public static final int xlvs_hy_bg_lucky_bag_tips;
+    public static final int xlvs_hy_bg_lucky_bag_tips_small;
+    public static final int xlvs_hy_bg_ludo_gameover_btn = 2131232454;
+    public static final int xlvs_hy_bg_ludo_item_c1 = 2131232455;
+    public static final int xlvs_hy_bg_ludo_item_c2 = 2131232456;
+    public static final int xlvs_hy_bg_ludo_item_c3 = 2131232457;
+    public static final int xlvs_hy_bg_ludo_item_c4 = 2131232458;
+    public static final int xlvs_hy_bg_main_tab_bg_layer1 = 2131232459;
+    public static final int xlvs_hy_bg_main_tab_bg_layer2 = 2131232460;
+    public static final int xlvs_hy_bg_main_tab_bg_layer_new = 2131232461;
+    public static final int xlvs_hy_bg_mask_home_banner = 2131232462;
+    public static final int xlvs_hy_bg_match_float = 2131232463;
+    public static final int xlvs_hy_bg_member_choose_tab_selected = 2131232464;
+    public static final int xlvs_hy_bg_member_choose_tab_unselect = 2131232465;
+    public static final int xlvs_hy_bg_neg_btn = 2131232466;
+    public static final int xlvs_hy_bg_night_mask_room_tag = 2131232467;
+    public static final int xlvs_hy_bg_night_mask_round = 2131232468;
+    public static final int xlvs_hy_bg_noble_banner = 2131232469;
+    public static final int xlvs_hy_bg_noble_confirm = 2131232470;
+    public static final int xlvs_hy_bg_nor_light_btn = 2131232471;
+    public static final int xlvs_hy_bg_normal_btn_enable = 2131232472;
+    public static final int xlvs_hy_bg_normal_button = 2131232473;
+    /**
+     * The listed values jump from 2131232473 to 2131232476. IDs in this class are not dense, so
+     * never work out a drawable's ID by adding an offset to a neighbour. Always refer to the named
+     * field.
+     */
+    public static final int xlvs_hy_bg_open_notify_permission_dialog_ring = 2131232476;
+    public static final int xlvs_hy_bg_open_privilege_btn = 2131232477;
+    public static final int xlvs_hy_bg_pk_boss_seat_info_blue = 2131232478;
+    public static final int xlvs_hy_bg_pk_boss_seat_info_red = 2131232479;
+    public static final int xlvs_hy_bg_pk_prop_guide_item = 2131232480;
+    public static final int xlvs_hy_bg_pk_prop_guide_send = 2131232481;
+    public static final int xlvs_hy_bg_pk_time_select = 2131232482;
+    public static final int xlvs_hy_bg_pk_time_unselect = 2131232483;
+    public static final int xlvs_hy_bg_post_btn_unfollow = 2131232484;
+    public static final int xlvs_hy_bg_post_media_layer_bottom = 2131232485;
+    public static final int xlvs_hy_bg_post_media_layer_top = 2131232486;
+    public static final int xlvs_hy_bg_radius100_cb_stroke_cl = 2131232487;
+    public static final int xlvs_hy_bg_radius25_cb_12 = 2131232488;
+    public static final int xlvs_hy_bg_radius25_cg = 2131232489;
+    public static final int xlvs_hy_bg_radius25_cl3 = 2131232490;
+    public static final int xlvs_hy_bg_radius25_cm = 2131232491;
+    public static final int xlvs_hy_bg_radius25_ct5 = 2131232492;
+    public static final int xlvs_hy_bg_radius25_search_history_label = 2131232493;
+    public static final int xlvs_hy_bg_radius25_white_10 = 2131232494;
+    public static final int xlvs_hy_bg_radius6_cg = 2131232495;
+    public static final int xlvs_hy_bg_radius8_cb_stroke_cl = 2131232496;
+    public static final int xlvs_hy_bg_radius8_cg = 2131232497;
+    public static final int xlvs_hy_bg_radius8_cm1 = 2131232498;
+    public static final int xlvs_hy_bg_red_env_send = 2131232499;
+    public static final int xlvs_hy_bg_remove_host_store = 2131232500;
+    public static final int xlvs_hy_bg_room_cross_pk_progress = 2131232501;
+    public static final int xlvs_hy_bg_room_duration_box_receive_enable = 2131232502;
+    public static final int xlvs_hy_bg_room_emoji_tab_selected = 2131232503;
+    /**
+     * The names "selected" and "selector" differ by a few letters but point to different IDs,
+     * 2131232503 and 2131232504. Check which one a view expects before swapping them.
+     */
+    public static final int xlvs_hy_bg_room_emoji_tab_selector = 2131232504;
+    public static final int xlvs_hy_bg_room_game_bill = 2131232505;
+    public static final int xlvs_hy_bg_room_game_ludo = 2131232506;
+    public static final int xlvs_hy_bg_room_pk = 2131232507;
+    public static final int xlvs_hy_bg_room_pk_inside_stroke = 2131232508;
+    public static final int xlvs_hy_bg_room_pk_title = 2131232509;
+    public static final int xlvs_hy_bg_room_pk_top_bottom_line = 2131232510;
+    public static final int xlvs_hy_bg_select_mode = 2131232511;
+    public static final int xlvs_hy_bg_sheet_gift_bg = 2131232512;
+    public static final int xlvs_hy_bg_sign_up_confirm_btn = 2131232513;
+    public static final int xlvs_hy_bg_sign_up_gift_item = 2131232514;
+    public static final int xlvs_hy_bg_sign_up_item_disenable = 2131232515;
+    public static final int xlvs_hy_bg_sign_up_item_enable = 2131232516;
+    public static final int xlvs_hy_bg_sign_up_item_selector = 2131232517;
+    public static final int xlvs_hy_bg_sign_up_store_guide_line_left = 2131232518;
+    public static final int xlvs_hy_bg_sign_up_store_guide_line_right = 2131232519;
+    public static final int xlvs_hy_bg_video_bottom = 2131232520;
+    public static final int xlvs_hy_bg_voice_tips = 2131232521;
+    public static final int xlvs_hy_bg_wealth_banner = 2131232522;
+    public static final int xlvs_hy_bg_wealth_confirm = 2131232523;
+    public static final int xlvs_hy_bg_white_alpha_10_radius_16 = 2131232524;
+    public static final int xlvs_hy_bg_white_radius_18 = 2131232525;
+    public static final int xlvs_hy_black_close_60x60 = 2131232526;
+    /**
+     * These four bubble fields are blank finals. The same exactly-once static assignment rule
+     * applies, and none of them can serve as a case label.
+     */
+    public static final int xlvs_hy_bubble_rectangle;
+    public static final int xlvs_hy_bubble_rectangle_black;
+    public static final int xlvs_hy_bubble_rectangle_top;
+    public static final int xlvs_hy_bubble_rectangle_top_black;
+    public static final int xlvs_hy_bullet_danmu_disable = 2131232531;
+    public static final int xlvs_hy_bullet_danmu_enable = 2131232532;
+    public static final int xlvs_hy_bullet_danmu_on = 2131232533;
+    public static final int xlvs_hy_bullet_input_img = 2131232534;
+    public static final int xlvs_hy_bullet_welcome_msg_plus_one = 2131232535;
+    public static final int xlvs_hy_chat_ask_for_reward_gift = 2131232536;
+    public static final int xlvs_hy_chat_group_bg_top = 2131232537;
+    /**
+     * Values skip from 2131232537 to 2131232539, and the next field skips again to 2131232544.
+     * Numbers between listed IDs do not belong to any field declared here.
+     */
+    public static final int xlvs_hy_chat_image_load_failed = 2131232539;
+    public static final int xlvs_hy_chat_uid_bg = 2131232544;
+    public static final int xlvs_hy_chat_voice_myself = 2131232545;
+    public static final int xlvs_hy_chat_voice_myself_skin = 2131232546;
+    public static final int xlvs_hy_chat_voice_other = 2131232547;
+    public static final int xlvs_hy_check_box_off = 2131232548;
+    public static final int xlvs_hy_check_box_on = 2131232549;
+    public static final int xlvs_hy_check_box_sync_post_selected = 2131232550;
+    public static final int xlvs_hy_check_box_sync_post_unselected = 2131232551;
+    public static final int xlvs_hy_check_box_sync_post_unselected2 = 2131232552;
+    public static final int xlvs_hy_close_for_activity_back = 2131232553;
+    /**
+     * 2131232554 falls between these neighbours and is not listed, which is another gap in the
+     * sequence.
+     */
+    public static final int xlvs_hy_cover_create_room = 2131232555;
+    public static final int xlvs_hy_cross_pk_invite_btn_bg = 2131232556;
+    /**
+     * This is a blank final like the others. Its value comes from the static initialiser, and code
+     * that needs a constant expression cannot use it.
+     */
+    public static final int xlvs_hy_customer_service;
+    public static final int xlvs_hy_danmu_game_bg = 2131232558;
+    public static final int xlvs_hy_danmu_room_bg = 2131232559;
+    public static final int xlvs_hy_default_video_cover = 2131232560;
+    public static final int xlvs_hy_dialog_close = 2131232561;
+    public static final int xlvs_hy_edit_input_bg = 2131232562;
+    public static final int xlvs_hy_elector_selected = 2131232563;
+    public static final int xlvs_hy_elector_white_selected = 2131232564;
+    public static final int xlvs_hy_enter_bar_default_noble_bg = 2131232566;
+    public static final int xlvs_hy_enter_bar_default_ordinary_bg = 2131232567;
+    public static final int xlvs_hy_entrance_pendant_banner_close = 2131232568;
+    public static final int xlvs_hy_entrance_pendant_dl_progress = 2131232569;
+    public static final int xlvs_hy_first_charge_btn = 2131232571;
+    public static final int xlvs_hy_first_charge_dialog_title_shine = 2131232572;
+    public static final int xlvs_hy_gallery_more_bg = 2131232573;
+    public static final int xlvs_hy_game_ludo_mode_item_select = 2131232574;
+    public static final int xlvs_hy_game_ludo_mode_item_unselect = 2131232575;
+    public static final int xlvs_hy_gift_banner_bg_1 = 2131232576;
+    public static final int xlvs_hy_gift_banner_bg_2 = 2131232577;
+    public static final int xlvs_hy_gift_banner_bg_3 = 2131232578;
+    public static final int xlvs_hy_gift_banner_bg_4 = 2131232579;
+    public static final int xlvs_hy_gift_banner_cnt_bg_1 = 2131232580;
+    public static final int xlvs_hy_gift_banner_cnt_bg_2 = 2131232581;
+    public static final int xlvs_hy_gift_banner_cnt_bg_3 = 2131232582;
+    public static final int xlvs_hy_gift_banner_cnt_bg_4 = 2131232583;
+    public static final int xlvs_hy_gift_combo_send_countdown = 2131232584;
+    public static final int xlvs_hy_gift_effect_preview_play_icon = 2131232585;
+    public static final int xlvs_hy_gift_msg_continuous_send_num_bg = 2131232586;
+    public static final int xlvs_hy_gift_pack_progress = 2131232587;
+    public static final int xlvs_hy_gift_panel_bg_item = 2131232588;
+    public static final int xlvs_hy_gift_panel_bg_item_normal = 2131232589;
+    public static final int xlvs_hy_gift_panel_bg_item_press = 2131232590;
+    public static final int xlvs_hy_gift_panel_bg_transparent = 2131232591;
+    public static final int xlvs_hy_gift_panel_divider_horizontal_bg = 2131232592;
+    public static final int xlvs_hy_gift_panel_divider_vertical_bg = 2131232593;
+    public static final int xlvs_hy_gift_panel_edit_my_wish_title_area_bg = 2131232594;
+    public static final int xlvs_hy_gift_panel_page_grid_indicator_selected = 2131232595;
+    public static final int xlvs_hy_gift_panel_page_grid_indicator_unselected = 2131232596;
+    public static final int xlvs_hy_gift_panel_simple_red_dot = 2131232597;
+    public static final int xlvs_hy_gift_series_bg_textview_corner_light_up = 2131232598;
+    public static final int xlvs_hy_gift_series_bg_textview_corner_normal = 2131232599;
+    public static final int xlvs_hy_gift_subscript_nobel = 2131232600;
+    public static final int xlvs_hy_gift_subscript_normal = 2131232601;
+    public static final int xlvs_hy_gift_subscript_wealth = 2131232602;
+    public static final int xlvs_hy_gift_tips_bg_noble_gift = 2131232603;
+    public static final int xlvs_hy_gift_wall_bg_received_count = 2131232604;
+    public static final int xlvs_hy_gift_wall_bg_shape_ring = 2131232605;
+    public static final int xlvs_hy_gift_wall_icon_right_arrow = 2131232606;
+    public static final int xlvs_hy_gift_wall_item_series_bg_cicle_corner = 2131232607;
+    public static final int xlvs_hy_gift_wall_series_bg_gradient_item_light_up = 2131232608;
+    public static final int xlvs_hy_gift_wall_series_bg_gradient_item_normal = 2131232609;
+    public static final int xlvs_hy_gift_wall_series_item_bg_decorate = 2131232610;
+    public static final int xlvs_hy_gift_wall_series_light_up = 2131232611;
+    public static final int xlvs_hy_gift_wall_series_progress_bar = 2131232612;
+    public static final int xlvs_hy_gift_wall_series_shape_divide_12dp_sub_item = 2131232613;
+    public static final int xlvs_hy_gift_wall_series_shape_divide_6dp_sub_item = 2131232614;
+    public static final int xlvs_hy_gift_wall_shape_divide_8dp_sub_item = 2131232615;
+    public static final int xlvs_hy_gift_wall_sheet_corner = 2131232616;
+    public static final int xlvs_hy_gift_wish_bg = 2131232617;
+    public static final int xlvs_hy_gift_wish_entry_arrow = 2131232618;
+    public static final int xlvs_hy_gift_wish_entry_bg = 2131232619;
+    public static final int xlvs_hy_gift_wish_giver_rank_arrow = 2131232620;
+    public static final int xlvs_hy_gift_wish_task_done = 2131232621;
+    public static final int xlvs_hy_gift_wish_task_title_decor_left = 2131232622;
+    public static final int xlvs_hy_gift_wish_task_title_decor_right = 2131232623;
+    public static final int xlvs_hy_home_float_menu_red_dot = 2131232624;
+    /**
+     * The _night variants here and below, such as red_dot_night, arrow_down_night and
+     * card_type_bg_night, are separate entries from their day forms. Every place that shows the
+     * day drawable has to choose the night field explicitly.
+     */
+    public static final int xlvs_hy_home_float_menu_red_dot_night = 2131232625;
+    public static final int xlvs_hy_home_play_room_card_member_icon = 2131232626;
+    public static final int xlvs_hy_home_play_room_card_member_icon_night = 2131232627;
+    /**
+     * This is a blank final, assigned once in the static initialiser. It has a separate ID from
+     * xlvs_hy_bg_home_room_default, even though the two names share the same words in a different
+     * order.
+     */
+    public static final int xlvs_hy_home_room_bg_default;
+    public static final int xlvs_hy_home_room_card_bottom_mask = 2131232629;
+    public static final int xlvs_hy_home_room_card_bottom_mask_12dp = 2131232630;
+    public static final int xlvs_hy_home_room_card_corner_tag_bg = 2131232631;
+    public static final int xlvs_hy_home_room_card_gaming_icon = 2131232632;
+    public static final int xlvs_hy_home_room_card_gaming_icon_night = 2131232633;
+    public static final int xlvs_hy_home_room_card_lock = 2131232634;
+    public static final int xlvs_hy_home_room_card_lock_bg = 2131232635;
+    public static final int xlvs_hy_home_room_card_member_icon = 2131232636;
+    public static final int xlvs_hy_home_room_card_type_bg = 2131232637;
+    public static final int xlvs_hy_home_room_card_type_bg_night = 2131232638;
+    public static final int xlvs_hy_home_room_card_view_pk_icon = 2131232639;
+    public static final int xlvs_hy_host_album_top = 2131232640;
+    public static final int xlvs_hy_ic_1v1_avatar_empty = 2131232641;
+    public static final int xlvs_hy_ic_active_bean = 2131232642;
+    public static final int xlvs_hy_ic_activity_sub = 2131232643;
+    public static final int xlvs_hy_ic_activity_subed = 2131232644;
+    public static final int xlvs_hy_ic_add_icon = 2131232645;
+    public static final int xlvs_hy_ic_airplane_select = 2131232646;
+    public static final int xlvs_hy_ic_airplane_unselect = 2131232647;
+    public static final int xlvs_hy_ic_anchor_album = 2131232648;
+    public static final int xlvs_hy_ic_anim_manager = 2131232649;
+    public static final int xlvs_hy_ic_apply_mic_left = 2131232650;
+    public static final int xlvs_hy_ic_arrow_down = 2131232651;
+    public static final int xlvs_hy_ic_arrow_down1 = 2131232652;
+    public static final int xlvs_hy_ic_arrow_down2 = 2131232653;
+    public static final int xlvs_hy_ic_arrow_down2_night = 2131232654;
+    public static final int xlvs_hy_ic_arrow_down3 = 2131232655;
+    public static final int xlvs_hy_ic_arrow_down_night = 2131232656;
+    public static final int xlvs_hy_ic_arrow_left = 2131232657;
+    public static final int xlvs_hy_ic_arrow_left_light = 2131232658;
+    public static final int xlvs_hy_ic_arrow_left_light_new = 2131232659;
+    public static final int xlvs_hy_ic_arrow_left_white = 2131232660;
+    public static final int xlvs_hy_ic_arrow_right_ccd0d7 = 2131232661;
+    public static final int xlvs_hy_ic_arrow_right_cm = 2131232662;
+    public static final int xlvs_hy_ic_arrow_right_white = 2131232663;
+    public static final int xlvs_hy_ic_arrow_right_white_2 = 2131232664;
+    public static final int xlvs_hy_ic_arrow_top_ccd0d7 = 2131232665;
+    public static final int xlvs_hy_ic_arrow_up = 2131232666;
+    public static final int xlvs_hy_ic_arrow_up1 = 2131232667;
+    public static final int xlvs_hy_ic_arrow_up2 = 2131232668;
+    public static final int xlvs_hy_ic_arrow_up2_night = 2131232669;
+    public static final int xlvs_hy_ic_arrow_up_night = 2131232670;
+    public static final int xlvs_hy_ic_back = 2131232671;
+    public static final int xlvs_hy_ic_back_arrow = 2131232672;
+    public static final int xlvs_hy_ic_back_arrow_black = 2131232673;
+    public static final int xlvs_hy_ic_back_arrow_shadow = 2131232674;
+    public static final int xlvs_hy_ic_background_play = 2131232675;
+    public static final int xlvs_hy_ic_bg_chat_sheet_top = 2131232676;
+    /**
+     * Values skip 2131232677 here and 2131232689 a few lines below. A missing number does not mean
+     * a field was dropped from this class.
+     */
+    public static final int xlvs_hy_ic_bg_home_top = 2131232678;
+    public static final int xlvs_hy_ic_bg_ktv_pitch_avater = 2131232679;
+    public static final int xlvs_hy_ic_bg_ktv_score_share = 2131232680;
+    public static final int xlvs_hy_ic_bg_music_downloaded_more = 2131232681;
+    public static final int xlvs_hy_ic_bg_music_search = 2131232682;
+    public static final int xlvs_hy_ic_bg_music_search_list_download = 2131232683;
+    public static final int xlvs_hy_ic_bg_music_search_list_downloading = 2131232684;
+    public static final int xlvs_hy_ic_bg_music_search_list_init = 2131232685;
+    public static final int xlvs_hy_ic_bg_music_search_list_play = 2131232686;
+    public static final int xlvs_hy_ic_bg_music_search_list_playable = 2131232687;
+    public static final int xlvs_hy_ic_bg_music_search_list_playing = 2131232688;
+    public static final int xlvs_hy_ic_bg_steal_score_blue = 2131232690;
+    public static final int xlvs_hy_ic_bg_steal_score_red = 2131232691;
+    public static final int xlvs_hy_ic_bgm_add_img1 = 2131232692;
+    /**
+     * This is the highest ID listed, 0x7F0807B5. A new drawable does not have to take the next
+     * number, because each value in this class is fixed as written and the gaps show the sequence
+     * is not dense.
+     */
+    public static final int xlvs_hy_ic_bgm_add_img2 = 2131232693;
+
+    // Drawable resource ID constants for the xlvs_hy_ic icon set.
+
+  /**
+   * Each constant that has a value here is a compile-time constant, so javac copies the number
+   * into every class that reads it. Editing a value here changes nothing in those classes until
+   * they are recompiled as well.
+   */
+  public static final int xlvs_hy_ic_bgm_cover = 2131232694;
+
+  /**
+   * Values rise by exactly one in the same order as the names, starting from 2131232694. No two
+   * constants in this class share a value, so they can be compared with == or used as distinct
+   * switch case labels.
+   */
+  public static final int xlvs_hy_ic_bgm_float_list = 2131232695;
+
+  public static final int xlvs_hy_ic_bgm_float_pause = 2131232696;
+
+  public static final int xlvs_hy_ic_bgm_float_play = 2131232697;
+
+  public static final int xlvs_hy_ic_bgm_float_play_next = 2131232698;
+
+  public static final int xlvs_hy_ic_bgm_float_volume = 2131232699;
+
+  public static final int xlvs_hy_ic_bgm_icon_add = 2131232700;
+
+  public static final int xlvs_hy_ic_bgm_icon_ok = 2131232701;
+
+  public static final int xlvs_hy_ic_bgm_pause = 2131232702;
+
+  public static final int xlvs_hy_ic_bgm_play = 2131232703;
+
+  public static final int xlvs_hy_ic_bgm_volume = 2131232704;
+
+  public static final int xlvs_hy_ic_bgm_zoom = 2131232705;
+
+  public static final int xlvs_hy_ic_billiards_logo = 2131232706;
+
+  public static final int xlvs_hy_ic_blue_bg = 2131232707;
+
+  public static final int xlvs_hy_ic_boss_seat = 2131232708;
+
+  public static final int xlvs_hy_ic_boss_seat_left1 = 2131232709;
+
+  public static final int xlvs_hy_ic_boss_seat_left2 = 2131232710;
+
+  public static final int xlvs_hy_ic_boss_seat_left3 = 2131232711;
+
+  public static final int xlvs_hy_ic_boss_seat_lock = 2131232712;
+
+  public static final int xlvs_hy_ic_boss_seat_mvp = 2131232713;
+
+  public static final int xlvs_hy_ic_boss_seat_mvp_2 = 2131232714;
+
+  public static final int xlvs_hy_ic_boss_seat_right1 = 2131232715;
+
+  public static final int xlvs_hy_ic_boss_seat_right2 = 2131232716;
+
+  public static final int xlvs_hy_ic_boss_seat_right3 = 2131232717;
+
+  public static final int xlvs_hy_ic_boy_text;
+
+  public static final int xlvs_hy_ic_broadcast = 2131232719;
+
+  public static final int xlvs_hy_ic_broadcast_arrow_right = 2131232720;
+
+  public static final int xlvs_hy_ic_broadcast_arrow_right2 = 2131232721;
+
+  public static final int xlvs_hy_ic_broadcast_avatar_mask = 2131232722;
+
+  /**
+   * A _night entry sits one above its base name, for example 2131232723 for the female card and
+   * 2131232724 for its night form. This holds only because the night name sorts directly after the
+   * base name in this list. Read the variant's own constant rather than adding 1 to the base
+   * value.
+   */
+  public static final int xlvs_hy_ic_broadcast_card_female = 2131232723;
+
+  public static final int xlvs_hy_ic_broadcast_card_female_night = 2131232724;
+
+  public static final int xlvs_hy_ic_broadcast_card_male = 2131232725;
+
+  public static final int xlvs_hy_ic_broadcast_card_male_night = 2131232726;
+
+  public static final int xlvs_hy_ic_broadcast_icon = 2131232727;
+
+  public static final int xlvs_hy_ic_bullet_quick_greet = 2131232728;
+
+  public static final int xlvs_hy_ic_bullet_quick_invite_wheat = 2131232729;
+
+  public static final int xlvs_hy_ic_bullet_quick_invite_wheat_arrow_down = 2131232730;
+
+  public static final int xlvs_hy_ic_by_select_sheet_close = 2131232731;
+
+  public static final int xlvs_hy_ic_card_bg_icon_blind_date = 2131232732;
+
+  public static final int xlvs_hy_ic_card_bg_icon_blind_date_night = 2131232733;
+
+  public static final int xlvs_hy_ic_card_bg_icon_chat = 2131232734;
+
+  public static final int xlvs_hy_ic_card_bg_icon_chat_night = 2131232735;
+
+  public static final int xlvs_hy_ic_card_bg_icon_game = 2131232736;
+
+  public static final int xlvs_hy_ic_card_bg_icon_game_night = 2131232737;
+
+  public static final int xlvs_hy_ic_card_bg_icon_radio = 2131232738;
+
+  public static final int xlvs_hy_ic_card_bg_icon_radio_night = 2131232739;
+
+  public static final int xlvs_hy_ic_card_icon_blind_date = 2131232740;
+
+  public static final int xlvs_hy_ic_card_icon_blind_date_night = 2131232741;
+
+  public static final int xlvs_hy_ic_card_icon_chat = 2131232742;
+
+  public static final int xlvs_hy_ic_card_icon_chat_night = 2131232743;
+
+  public static final int xlvs_hy_ic_card_icon_game = 2131232744;
+
+  public static final int xlvs_hy_ic_card_icon_game_night = 2131232745;
+
+  public static final int xlvs_hy_ic_card_icon_ktv = 2131232746;
+
+  public static final int xlvs_hy_ic_card_icon_radio = 2131232747;
+
+  public static final int xlvs_hy_ic_card_icon_radio_night = 2131232748;
+
+  public static final int xlvs_hy_ic_center_volume = 2131232749;
+
+  public static final int xlvs_hy_ic_change_room = 2131232750;
+
+  public static final int xlvs_hy_ic_charm = 2131232751;
+
+  public static final int xlvs_hy_ic_chat_card_arrow = 2131232752;
+
+  public static final int xlvs_hy_ic_chat_follow = 2131232753;
+
+  public static final int xlvs_hy_ic_chat_gift_guide = 2131232754;
+
+  public static final int xlvs_hy_ic_chat_input_emoji = 2131232755;
+
+  public static final int xlvs_hy_ic_chat_match_icon = 2131232756;
+
+  public static final int xlvs_hy_ic_chat_photo = 2131232757;
+
+  public static final int xlvs_hy_ic_chat_quick_message_close = 2131232758;
+
+  public static final int xlvs_hy_ic_chat_right_arrow = 2131232759;
+
+  public static final int xlvs_hy_ic_chat_right_arrow2 = 2131232760;
+
+  public static final int xlvs_hy_ic_chat_send_gift = 2131232761;
+
+  public static final int xlvs_hy_ic_chat_voice = 2131232762;
+
+  public static final int xlvs_hy_ic_chat_voice_select = 2131232763;
+
+  public static final int xlvs_hy_ic_check_white_18dp = 2131232764;
+
+  public static final int xlvs_hy_ic_close_48_949ba5 = 2131232765;
+
+  public static final int xlvs_hy_ic_close_black = 2131232766;
+
+  public static final int xlvs_hy_ic_close_blue = 2131232767;
+
+  public static final int xlvs_hy_ic_close_effect = 2131232768;
+
+  /**
+   * The sequence jumps from 2131232768 on the line above to 2131232773. The values 2131232769
+   * through 2131232772 belong to no constant in this class, so the next name does not simply take
+   * the previous value plus one.
+   */
+  public static final int xlvs_hy_ic_coins_agent = 2131232773;
+
+  public static final int xlvs_hy_ic_collect_dark = 2131232774;
+
+  public static final int xlvs_hy_ic_collect_white = 2131232775;
+
+  public static final int xlvs_hy_ic_crazy_gift = 2131232776;
+
+  public static final int xlvs_hy_ic_crazy_gift_guide = 2131232777;
+
+  public static final int xlvs_hy_ic_create_room = 2131232778;
+
+  public static final int xlvs_hy_ic_crown = 2131232779;
+
+  public static final int xlvs_hy_ic_day_bg = 2131232780;
+
+  public static final int xlvs_hy_ic_delete_safe_keyboard = 2131232781;
+
+  public static final int xlvs_hy_ic_dialog_close = 2131232782;
+
+  public static final int xlvs_hy_ic_edit_refresh = 2131232783;
+
+  public static final int xlvs_hy_ic_emoji = 2131232784;
+
+  public static final int xlvs_hy_ic_emoji_delete = 2131232785;
+
+  public static final int xlvs_hy_ic_emoji_dice = 2131232786;
+
+  public static final int xlvs_hy_ic_emoji_five = 2131232787;
+
+  public static final int xlvs_hy_ic_emoji_img = 2131232788;
+
+  public static final int xlvs_hy_ic_emoji_number = 2131232789;
+
+  public static final int xlvs_hy_ic_emoji_placeholder = 2131232790;
+
+  public static final int xlvs_hy_ic_emoji_soft = 2131232791;
+
+  public static final int xlvs_hy_ic_emoji_tab = 2131232792;
+
+  public static final int xlvs_hy_ic_empty_no_data;
+
+  public static final int xlvs_hy_ic_empty_no_data_album = 2131232794;
+
+  public static final int xlvs_hy_ic_empty_no_data_bgm = 2131232795;
+
+  public static final int xlvs_hy_ic_empty_no_data_contact = 2131232796;
+
+  public static final int xlvs_hy_ic_empty_no_net = 2131232797;
+
+  public static final int xlvs_hy_ic_exit_close = 2131232798;
+
+  /**
+   * The sequence jumps again, from 2131232798 on the line above to 2131232803. No constant here
+   * holds the four values in between.
+   */
+  public static final int xlvs_hy_ic_fast_room = 2131232803;
+
+  public static final int xlvs_hy_ic_feedback = 2131232804;
+
+  public static final int xlvs_hy_ic_feedback_bg = 2131232805;
+
+  public static final int xlvs_hy_ic_fire = 2131232806;
+
+  public static final int xlvs_hy_ic_fire_night = 2131232807;
+
+  public static final int xlvs_hy_ic_fireworks = 2131232808;
+
+  public static final int xlvs_hy_ic_fireworks_night = 2131232809;
+
+  public static final int xlvs_hy_ic_first_charge_bottom_btn = 2131232810;
+
+  public static final int xlvs_hy_ic_first_charge_close = 2131232811;
+
+  public static final int xlvs_hy_ic_first_charge_dialog_top = 2131232812;
+
+  public static final int xlvs_hy_ic_first_charge_top = 2131232813;
+
+  public static final int xlvs_hy_ic_float_chat = 2131232814;
+
+  public static final int xlvs_hy_ic_float_create_room = 2131232815;
+
+  public static final int xlvs_hy_ic_float_create_room_night = 2131232816;
+
+  public static final int xlvs_hy_ic_float_menu_more_my_collect = 2131232817;
+
+  public static final int xlvs_hy_ic_float_menu_more_my_collect_night = 2131232818;
+
+  public static final int xlvs_hy_ic_float_message = 2131232819;
+
+  public static final int xlvs_hy_ic_float_message_night = 2131232820;
+
+  public static final int xlvs_hy_ic_float_more_rank = 2131232821;
+
+  public static final int xlvs_hy_ic_float_more_rank_night = 2131232822;
+
+  public static final int xlvs_hy_ic_float_more_room = 2131232823;
+
+  public static final int xlvs_hy_ic_float_more_room_night = 2131232824;
+
+  public static final int xlvs_hy_ic_floating_close = 2131232825;
+
+  public static final int xlvs_hy_ic_floating_profile_bg = 2131232826;
+
+  public static final int xlvs_hy_ic_free = 2131232827;
+
+  public static final int xlvs_hy_ic_game_billiards_vs = 2131232828;
+
+  public static final int xlvs_hy_ic_game_invite = 2131232829;
+
+  public static final int xlvs_hy_ic_game_lord = 2131232830;
+
+  public static final int xlvs_hy_ic_game_ludo_true = 2131232831;
+
+  public static final int xlvs_hy_ic_game_match = 2131232832;
+
+  public static final int xlvs_hy_ic_game_over = 2131232833;
+
+  public static final int xlvs_hy_ic_game_prepare = 2131232834;
+
+  public static final int xlvs_hy_ic_game_rule = 2131232835;
+
+  public static final int xlvs_hy_ic_game_setting = 2131232836;
+
+  public static final int xlvs_hy_ic_game_standalone = 2131232837;
+
+  public static final int xlvs_hy_ic_gif2_flag = 2131232838;
+
+  public static final int xlvs_hy_ic_gift_anchor = 2131232839;
+
+  public static final int xlvs_hy_ic_gift_anchor_select = 2131232840;
+
+  public static final int xlvs_hy_ic_gift_arrow_down = 2131232841;
+
+  public static final int xlvs_hy_ic_gift_arrow_up = 2131232842;
+
+  public static final int xlvs_hy_ic_gift_avatar_bg = 2131232843;
+
+  public static final int xlvs_hy_ic_gift_bg_banner_send_to_arrow = 2131232844;
+
+  public static final int xlvs_hy_ic_gift_bg_piao_ping = 2131232845;
+
+  public static final int xlvs_hy_ic_gift_bg_piao_ping_2 = 2131232846;
+
+  public static final int xlvs_hy_ic_gift_cp = 2131232847;
+
+  public static final int xlvs_hy_ic_gift_for_dialog = 2131232848;
+
+  public static final int xlvs_hy_ic_gift_friend = 2131232849;
+
+  public static final int xlvs_hy_ic_gift_guide = 2131232850;
+
+  public static final int xlvs_hy_ic_gift_information_close = 2131232851;
+
+  public static final int xlvs_hy_ic_gift_panel_store = 2131232852;
+
+  public static final int xlvs_hy_ic_girl_text;
+
+  public static final int xlvs_hy_ic_gold_bean = 2131232854;
+
+  public static final int xlvs_hy_ic_gold_big = 2131232855;
+
+  public static final int xlvs_hy_ic_gold_diamond = 2131232856;
+
+  public static final int xlvs_hy_ic_gold_much = 2131232857;
+
+  public static final int xlvs_hy_ic_guard_privilege_title_left = 2131232858;
+
+  public static final int xlvs_hy_ic_guard_privilege_title_right = 2131232859;
+
+  public static final int xlvs_hy_ic_guide_announcement = 2131232860;
+
+  public static final int xlvs_hy_ic_guide_gift = 2131232861;
+
+  public static final int xlvs_hy_ic_guide_gift_btn = 2131232862;
+
+  public static final int xlvs_hy_ic_guide_mic = 2131232863;
+
+  public static final int xlvs_hy_ic_guide_mic_apply = 2131232864;
+
+  public static final int xlvs_hy_ic_guide_mic_btn = 2131232865;
+
+  public static final int xlvs_hy_ic_guide_share_bg = 2131232866;
+
+  public static final int xlvs_hy_ic_guide_share_btn = 2131232867;
+
+  public static final int xlvs_hy_ic_help = 2131232868;
+
+  public static final int xlvs_hy_ic_home_rank = 2131232869;
+
+  public static final int xlvs_hy_ic_host_manager = 2131232870;
+
+  public static final int xlvs_hy_ic_host_mgr_checked = 2131232871;
+
+  public static final int xlvs_hy_ic_host_mgr_more = 2131232872;
+
+  public static final int xlvs_hy_ic_host_mgr_unchecked = 2131232873;
+
+  public static final int xlvs_hy_ic_host_remove = 2131232874;
+
+  public static final int xlvs_hy_ic_hot_onlyfans_office_tag = 2131232875;
+
+  public static final int xlvs_hy_ic_im_cp_avatar_icon = 2131232876;
+
+  public static final int xlvs_hy_ic_im_cp_icon = 2131232877;
+
+  public static final int xlvs_hy_ic_im_following = 2131232878;
+
+  public static final int xlvs_hy_ic_image_checked = 2131232879;
+
+  public static final int xlvs_hy_ic_image_checked_night = 2131232880;
+
+  public static final int xlvs_hy_ic_image_delete = 2131232881;
+
+  public static final int xlvs_hy_ic_image_delete_night = 2131232882;
+
+  public static final int xlvs_hy_ic_image_gif = 2131232883;
+
+  public static final int xlvs_hy_ic_image_uncheck = 2131232884;
+
+  public static final int xlvs_hy_ic_img_buy_title = 2131232885;
+
+  public static final int xlvs_hy_ic_jackroo_vs = 2131232886;
+
+  public static final int xlvs_hy_ic_ktv_emoji_level_s = 2131232887;
+
+  public static final int xlvs_hy_ic_ktv_play_list = 2131232888;
+
+  public static final int xlvs_hy_ic_ktv_song_default_poster = 2131232889;
+
+  public static final int xlvs_hy_ic_ktv_to_add_song = 2131232890;
+
+  public static final int xlvs_hy_ic_language_select = 2131232891;
+
+  public static final int xlvs_hy_ic_licheng_close = 2131232892;
+
+  public static final int xlvs_hy_ic_live_1v1_select_avatar = 2131232893;
+
+  public static final int xlvs_hy_ic_live_1v1_user = 2131232894;
+
+  public static final int xlvs_hy_ic_live_announcement = 2131232895;
+
+  public static final int xlvs_hy_ic_live_announcement_arrow = 2131232896;
+
+  public static final int xlvs_hy_ic_live_announcement_sheet_bottom = 2131232897;
+
+  public static final int xlvs_hy_ic_live_announcement_sheet_close = 2131232898;
+
+  public static final int xlvs_hy_ic_live_announcement_sheet_edit = 2131232899;
+
+  public static final int xlvs_hy_ic_live_arrow_down = 2131232900;
+
+  public static final int xlvs_hy_ic_live_arrow_up = 2131232901;
+
+  public static final int xlvs_hy_ic_live_arrow_yellow = 2131232902;
+
+  public static final int xlvs_hy_ic_live_associate = 2131232903;
+
+  public static final int xlvs_hy_ic_live_banner_close = 2131232904;
+
+  public static final int xlvs_hy_ic_live_banner_close_big = 2131232905;
+
+  public static final int xlvs_hy_ic_live_bottom_activity = 2131232906;
+
+  public static final int xlvs_hy_ic_live_bottom_activity_seletch = 2131232907;
+
+  public static final int xlvs_hy_ic_live_bottom_activity_seletch_disable = 2131232908;
+
+  public static final int xlvs_hy_ic_live_bottom_activity_seletch_enable = 2131232909;
+
+  public static final int xlvs_hy_ic_live_boy;
+
+  public static final int xlvs_hy_ic_live_bullet_expand = 2131232911;
+
+  public static final int xlvs_hy_ic_live_bullet_fold = 2131232912;
+
+  public static final int xlvs_hy_ic_live_close = 2131232913;
+
+  public static final int xlvs_hy_ic_live_content_gift = 2131232914;
+
+  public static final int xlvs_hy_ic_live_content_gift_static = 2131232915;
+
+  public static final int xlvs_hy_ic_live_contribution_no1 = 2131232916;
+
+  public static final int xlvs_hy_ic_live_contribution_rank1 = 2131232917;
+
+  public static final int xlvs_hy_ic_live_contribution_rank2 = 2131232918;
+
+  public static final int xlvs_hy_ic_live_contribution_rank3 = 2131232919;
+
+  public static final int xlvs_hy_ic_live_detail_report = 2131232920;
+
+  public static final int xlvs_hy_ic_live_detail_seting = 2131232921;
+
+  public static final int xlvs_hy_ic_live_follow_bullet_add = 2131232922;
+
+  public static final int xlvs_hy_ic_live_follow_sheel_add = 2131232923;
+
+  public static final int xlvs_hy_ic_live_gift = 2131232924;
+
+  public static final int xlvs_hy_ic_live_gift_video = 2131232925;
+
+  public static final int xlvs_hy_ic_live_gift_world = 2131232926;
+
+  public static final int xlvs_hy_ic_live_girl;
+
+  public static final int xlvs_hy_ic_live_host = 2131232928;
+
+  public static final int xlvs_hy_ic_live_income = 2131232929;
+
+  public static final int xlvs_hy_ic_live_manager = 2131232930;
+
+  public static final int xlvs_hy_ic_live_manager_switch = 2131232931;
+
+  public static final int xlvs_hy_ic_live_member_host = 2131232932;
+
+  public static final int xlvs_hy_ic_live_member_manager = 2131232933;
+
+  public static final int xlvs_hy_ic_live_member_ordinary = 2131232934;
+
+  public static final int xlvs_hy_ic_live_member_out_room = 2131232935;
+
+  public static final int xlvs_hy_ic_live_member_question = 2131232936;
+
+  public static final int xlvs_hy_ic_live_member_question2 = 2131232937;
+
+  public static final int xlvs_hy_ic_live_mic_apply = 2131232938;
+
+  public static final int xlvs_hy_ic_live_mic_gift_count = 2131232939;
+
+  public static final int xlvs_hy_ic_live_mic_god_mike_off = 2131232940;
+
+  public static final int xlvs_hy_ic_live_mic_god_seat = 2131232941;
+
+  public static final int xlvs_hy_ic_live_mic_god_seat2 = 2131232942;
+
+  public static final int xlvs_hy_ic_live_mic_god_seat_billiards = 2131232943;
+
+  public static final int xlvs_hy_ic_live_mic_god_seat_domino = 2131232944;
+
+  public static final int xlvs_hy_ic_live_mic_god_seat_ludo = 2131232945;
+
+  public static final int xlvs_hy_ic_live_mic_god_seat_uno = 2131232946;
+
+  public static final int xlvs_hy_ic_live_mic_lock = 2131232947;
+
+  public static final int xlvs_hy_ic_live_mic_lock_game = 2131232948;
+
+  public static final int xlvs_hy_ic_live_mic_lock_game_uno = 2131232949;
+
+  public static final int xlvs_hy_ic_live_mic_off = 2131232950;
+
+  public static final int xlvs_hy_ic_live_mic_off_new = 2131232951;
+
+  public static final int xlvs_hy_ic_live_mic_on = 2131232952;
+
+  public static final int xlvs_hy_ic_live_mic_on_new = 2131232953;
+
+  public static final int xlvs_hy_ic_live_mic_spy_die = 2131232954;
+
+  public static final int xlvs_hy_ic_live_more = 2131232955;
+
+  public static final int xlvs_hy_ic_live_music_add = 2131232956;
+
+  public static final int xlvs_hy_ic_live_music_all = 2131232957;
+
+  public static final int xlvs_hy_ic_live_music_delete = 2131232958;
+
+  public static final int xlvs_hy_ic_live_music_next = 2131232959;
+
+  public static final int xlvs_hy_ic_live_music_one = 2131232960;
+
+  public static final int xlvs_hy_ic_live_music_pause = 2131232961;
+
+  public static final int xlvs_hy_ic_live_music_play = 2131232962;
+
+  public static final int xlvs_hy_ic_live_music_pre = 2131232963;
+
+  public static final int xlvs_hy_ic_live_music_voice_big = 2131232964;
+
+  public static final int xlvs_hy_ic_live_music_voice_small = 2131232965;
+
+  public static final int xlvs_hy_ic_live_ordinary = 2131232966;
+
+  public static final int xlvs_hy_ic_live_password_expired_time = 2131232967;
+
+  public static final int xlvs_hy_ic_live_report = 2131232968;
+
+  public static final int xlvs_hy_ic_live_room_all_mic_normal = 2131232969;
+
+  public static final int xlvs_hy_ic_live_room_all_mic_selected = 2131232970;
+
+  public static final int xlvs_hy_ic_live_room_all_mic_selected_unenable = 2131232971;
+
+  public static final int xlvs_hy_ic_live_room_chat = 2131232972;
+
+  public static final int xlvs_hy_ic_live_room_close_live_streaming = 2131232973;
+
+  public static final int xlvs_hy_ic_live_room_new_star_user_list = 2131232974;
+
+  public static final int xlvs_hy_ic_live_room_start_live_streaming = 2131232975;
+
+  public static final int xlvs_hy_ic_live_setting = 2131232976;
+
+  public static final int xlvs_hy_ic_live_share = 2131232977;
+
+  public static final int xlvs_hy_ic_live_shop_close = 2131232978;
+
+  public static final int xlvs_hy_ic_live_shop_enquire = 2131232979;
+
+  public static final int xlvs_hy_ic_live_theme_close = 2131232980;
+
+  public static final int xlvs_hy_ic_live_theme_custom_camera = 2131232981;
+
+  public static final int xlvs_hy_ic_live_theme_custom_combined = 2131232982;
+
+  public static final int xlvs_hy_ic_live_theme_custom_time = 2131232983;
+
+  public static final int xlvs_hy_ic_live_theme_empty = 2131232984;
+
+  public static final int xlvs_hy_ic_live_theme_lock = 2131232985;
+
+  public static final int xlvs_hy_ic_live_theme_look = 2131232986;
+
+  public static final int xlvs_hy_ic_live_theme_select = 2131232987;
+
+  public static final int xlvs_hy_ic_live_unknow = 2131232988;
+
+  public static final int xlvs_hy_ic_live_unknow_wrap;
+
+  public static final int xlvs_hy_ic_live_user_aristocracy = 2131232990;
+
+  public static final int xlvs_hy_ic_live_user_aristocracy_back = 2131232991;
+
+  public static final int xlvs_hy_ic_live_user_chat = 2131232992;
+
+  public static final int xlvs_hy_ic_live_user_follow = 2131232993;
+
+  public static final int xlvs_hy_ic_live_user_follow_un = 2131232994;
+
+  public static final int xlvs_hy_ic_live_user_more = 2131232995;
+
+  public static final int xlvs_hy_ic_live_user_report = 2131232996;
+
+  public static final int xlvs_hy_ic_live_voice_close = 2131232997;
+
+  public static final int xlvs_hy_ic_live_voice_open = 2131232998;
+
+  /**
+   * This is the highest value in the class, 2131232999. All values stay well below
+   * Integer.MAX_VALUE (2147483647), so they fit in a plain int without wrapping negative.
+   */
+  public static final int xlvs_hy_ic_location = 2131232999;
+
+    // Drawable resource identifiers.
+  /**
+   * Every field here is a static final int with a constant initializer, so the compiler copies the
+   * value into each class that reads it. A changed value reaches those classes only when they are
+   * recompiled too. Values rise in source order but are not contiguous, so one id may be computed
+   * from another only across a run checked to have no gaps.
+   */
+  public static final int xlvs_hy_ic_location_post = 2131233000;
+  public static final int xlvs_hy_ic_location_post_selected = 2131233001;
+  public static final int xlvs_hy_ic_login_edit_close = 2131233002;
+  public static final int xlvs_hy_ic_login_edit_close_new = 2131233003;
+  public static final int xlvs_hy_ic_lucky_bag_anim_close_off = 2131233004;
+  public static final int xlvs_hy_ic_lucky_bag_anim_close_on = 2131233005;
+  /**
+   * The four ludo item ids run from 2131233006 to 2131233009 with no gap, so cN equals c1 plus N
+   * minus 1. For example, c3 is 2131233006 plus 2, giving 2131233008.
+   */
+  public static final int xlvs_hy_ic_ludo_item_c1 = 2131233006;
+  public static final int xlvs_hy_ic_ludo_item_c2 = 2131233007;
+  public static final int xlvs_hy_ic_ludo_item_c3 = 2131233008;
+  public static final int xlvs_hy_ic_ludo_item_c4 = 2131233009;
+  public static final int xlvs_hy_ic_ludo_logo = 2131233010;
+  public static final int xlvs_hy_ic_ludo_mode_setting = 2131233011;
+  /**
+   * Rank ids no1 to no4 are consecutive, from 2131233012 to 2131233015. A rank r from 1 to 4 maps
+   * to no1 plus r minus 1; a rank outside that range lands on a neighbouring id that is not a
+   * rank.
+   */
+  public static final int xlvs_hy_ic_ludo_rank_no1 = 2131233012;
+  public static final int xlvs_hy_ic_ludo_rank_no2 = 2131233013;
+  public static final int xlvs_hy_ic_ludo_rank_no3 = 2131233014;
+  public static final int xlvs_hy_ic_ludo_rank_no4 = 2131233015;
+  public static final int xlvs_hy_ic_me_follow_add = 2131233016;
+  public static final int xlvs_hy_ic_me_follow_alone = 2131233017;
+  public static final int xlvs_hy_ic_me_follow_each_other = 2131233018;
+  public static final int xlvs_hy_ic_me_into = 2131233019;
+  public static final int xlvs_hy_ic_media_camera = 2131233020;
+  public static final int xlvs_hy_ic_media_camera_night = 2131233021;
+  public static final int xlvs_hy_ic_meet_online_anim = 2131233022;
+  public static final int xlvs_hy_ic_message_error = 2131233023;
+  public static final int xlvs_hy_ic_mic_guide_bg = 2131233024;
+  public static final int xlvs_hy_ic_more_icon_calc = 2131233025;
+  public static final int xlvs_hy_ic_more_icon_chean = 2131233026;
+  public static final int xlvs_hy_ic_more_icon_denoise = 2131233027;
+  public static final int xlvs_hy_ic_more_icon_dice = 2131233028;
+  public static final int xlvs_hy_ic_more_icon_dice_unenable = 2131233029;
+  public static final int xlvs_hy_ic_more_icon_gift_history = 2131233030;
+  public static final int xlvs_hy_ic_more_icon_music = 2131233031;
+  public static final int xlvs_hy_ic_more_icon_music2 = 2131233032;
+  public static final int xlvs_hy_ic_more_icon_number = 2131233033;
+  public static final int xlvs_hy_ic_more_icon_setting = 2131233034;
+  public static final int xlvs_hy_ic_more_icon_tasks_center = 2131233035;
+  public static final int xlvs_hy_ic_nav_more = 2131233036;
+  public static final int xlvs_hy_ic_new_gift_guide = 2131233037;
+  public static final int xlvs_hy_ic_notifications = 2131233038;
+  /**
+   * 2131233039 is unused, so the digit run starts here. Digits 0 to 9 are consecutive from
+   * 2131233040 to 2131233049, so digit d maps to number_0 plus d; 7 gives 2131233047. A d of 10
+   * lands on the keyboard delete id, not a digit, and a negative d lands on an unrelated id.
+   */
+  public static final int xlvs_hy_ic_number_0 = 2131233040;
+  public static final int xlvs_hy_ic_number_1 = 2131233041;
+  public static final int xlvs_hy_ic_number_2 = 2131233042;
+  public static final int xlvs_hy_ic_number_3 = 2131233043;
+  public static final int xlvs_hy_ic_number_4 = 2131233044;
+  public static final int xlvs_hy_ic_number_5 = 2131233045;
+  public static final int xlvs_hy_ic_number_6 = 2131233046;
+  public static final int xlvs_hy_ic_number_7 = 2131233047;
+  public static final int xlvs_hy_ic_number_8 = 2131233048;
+  public static final int xlvs_hy_ic_number_9 = 2131233049;
+  /**
+   * This directly follows number_9, making it the first id outside the digit range.
+   */
+  public static final int xlvs_hy_ic_number_keyboard_delete = 2131233050;
+  public static final int xlvs_hy_ic_official_tag = 2131233051;
+  public static final int xlvs_hy_ic_open_effect = 2131233052;
+  public static final int xlvs_hy_ic_password_play_lock = 2131233053;
+  /**
+   * 2131233054 is skipped, so photo_like is two above password_play_lock, not one.
+   */
+  public static final int xlvs_hy_ic_photo_like = 2131233055;
+  public static final int xlvs_hy_ic_photo_like_selected = 2131233056;
+  public static final int xlvs_hy_ic_pk_bg = 2131233057;
+  public static final int xlvs_hy_ic_pk_blue_bg = 2131233058;
+  public static final int xlvs_hy_ic_pk_countdown = 2131233059;
+  public static final int xlvs_hy_ic_pk_countdown2 = 2131233060;
+  public static final int xlvs_hy_ic_pk_draw = 2131233061;
+  public static final int xlvs_hy_ic_pk_empty_user = 2131233062;
+  public static final int xlvs_hy_ic_pk_line_blue = 2131233063;
+  public static final int xlvs_hy_ic_pk_line_red = 2131233064;
+  public static final int xlvs_hy_ic_pk_list = 2131233065;
+  public static final int xlvs_hy_ic_pk_mic_blue_bg = 2131233066;
+  public static final int xlvs_hy_ic_pk_mic_red_bg = 2131233067;
+  public static final int xlvs_hy_ic_pk_red_bg = 2131233068;
+  public static final int xlvs_hy_ic_pk_result_bg = 2131233069;
+  public static final int xlvs_hy_ic_pk_result_close = 2131233070;
+  /**
+   * one, two and three are not in numeric order: one is 2131233071, three is 2131233074 and two is
+   * 2131233075. They cannot be reached by adding a count to one.
+   */
+  public static final int xlvs_hy_ic_pk_result_one = 2131233071;
+  public static final int xlvs_hy_ic_pk_result_pk = 2131233072;
+  public static final int xlvs_hy_ic_pk_result_progress = 2131233073;
+  public static final int xlvs_hy_ic_pk_result_three = 2131233074;
+  public static final int xlvs_hy_ic_pk_result_two = 2131233075;
+  public static final int xlvs_hy_ic_pk_result_win = 2131233076;
+  public static final int xlvs_hy_ic_pk_text = 2131233077;
+  public static final int xlvs_hy_ic_pk_user_blue = 2131233078;
+  public static final int xlvs_hy_ic_pk_user_blue_pk = 2131233079;
+  public static final int xlvs_hy_ic_pk_user_blue_pk_empty = 2131233080;
+  public static final int xlvs_hy_ic_pk_user_red = 2131233081;
+  public static final int xlvs_hy_ic_pk_user_red_pk = 2131233082;
+  public static final int xlvs_hy_ic_pk_user_red_pk_empty = 2131233083;
+  /**
+   * 2131233084 to 2131233088 are unused, and the post ids step by 2 (089, 091, 093), so
+   * neighbouring post ids differ by 2, not 1.
+   */
+  public static final int xlvs_hy_ic_post_create_user_detail = 2131233089;
+  public static final int xlvs_hy_ic_post_goto_find = 2131233091;
+  public static final int xlvs_hy_ic_post_item_place_ava = 2131233093;
+  /**
+   * The sequence jumps here from 2131233093 to 2131233102.
+   */
+  public static final int xlvs_hy_ic_pretty_header = 2131233102;
+  public static final int xlvs_hy_ic_pretty_id_icon = 2131233103;
+  public static final int xlvs_hy_ic_preview_video_pause = 2131233104;
+  public static final int xlvs_hy_ic_preview_video_play = 2131233105;
+  public static final int xlvs_hy_ic_progress_bar_blue = 2131233106;
+  public static final int xlvs_hy_ic_progress_bar_center = 2131233107;
+  public static final int xlvs_hy_ic_progress_bar_red = 2131233108;
+  public static final int xlvs_hy_ic_progress_bar_stimulate = 2131233109;
+  public static final int xlvs_hy_ic_publisher_enter_de = 2131233110;
+  public static final int xlvs_hy_ic_question_feedback = 2131233111;
+  public static final int xlvs_hy_ic_quick_enter_room_new = 2131233112;
+  public static final int xlvs_hy_ic_recharge_cumulative = 2131233113;
+  public static final int xlvs_hy_ic_recharge_first = 2131233114;
+  /**
+   * 2131233115 is unused, so right_arrow is two above recharge_first.
+   */
+  public static final int xlvs_hy_ic_right_arrow = 2131233116;
+  public static final int xlvs_hy_ic_room_bg_img_max = 2131233117;
+  public static final int xlvs_hy_ic_room_chat_favorite = 2131233118;
+  public static final int xlvs_hy_ic_room_chat_unfavorite = 2131233119;
+  public static final int xlvs_hy_ic_room_close = 2131233120;
+  public static final int xlvs_hy_ic_room_create_camera = 2131233121;
+  public static final int xlvs_hy_ic_room_date_control = 2131233122;
+  public static final int xlvs_hy_ic_room_date_help_info = 2131233123;
+  public static final int xlvs_hy_ic_room_edit_red = 2131233124;
+  public static final int xlvs_hy_ic_room_floating = 2131233125;
+  public static final int xlvs_hy_ic_room_help = 2131233126;
+  public static final int xlvs_hy_ic_room_invite = 2131233127;
+  public static final int xlvs_hy_ic_room_list_lock = 2131233128;
+  public static final int xlvs_hy_ic_room_photo = 2131233129;
+  public static final int xlvs_hy_ic_room_pk = 2131233130;
+  public static final int xlvs_hy_ic_room_rank = 2131233131;
+  public static final int xlvs_hy_ic_room_setting = 2131233132;
+  public static final int xlvs_hy_ic_room_upgrade_title = 2131233133;
+  public static final int xlvs_hy_ic_room_user_gift_bag = 2131233134;
+  public static final int xlvs_hy_ic_room_watch_plus;
+  public static final int xlvs_hy_ic_search_small = 2131233136;
+  public static final int xlvs_hy_ic_select_bottom_switch = 2131233137;
+  public static final int xlvs_hy_ic_select_mode_title = 2131233138;
+  public static final int xlvs_hy_ic_selected = 2131233139;
+  public static final int xlvs_hy_ic_selected_circle = 2131233140;
+  public static final int xlvs_hy_ic_send_msg = 2131233141;
+  /**
+   * 2131233142 is unused, so session_emoji is two above send_msg.
+   */
+  public static final int xlvs_hy_ic_session_emoji = 2131233143;
+  public static final int xlvs_hy_ic_session_error = 2131233144;
+  public static final int xlvs_hy_ic_sheet_close = 2131233145;
+  public static final int xlvs_hy_ic_sheet_close_night = 2131233146;
+  public static final int xlvs_hy_ic_sign_up_item_day_bg = 2131233147;
+  public static final int xlvs_hy_ic_sign_up_item_day_bg_dark = 2131233148;
+  public static final int xlvs_hy_ic_sign_up_receive_enable_bg = 2131233149;
+  public static final int xlvs_hy_ic_song_tag = 2131233150;
+  public static final int xlvs_hy_ic_song_top = 2131233151;
+  public static final int xlvs_hy_ic_sound_manager = 2131233152;
+  public static final int xlvs_hy_ic_subscribe_sheet_close = 2131233153;
+  public static final int xlvs_hy_ic_switch_hat = 2131233154;
+  public static final int xlvs_hy_ic_tab_entertainment_icon = 2131233155;
+  public static final int xlvs_hy_ic_tab_entertainment_icon_night = 2131233156;
+  public static final int xlvs_hy_ic_tab_play_together_icon = 2131233157;
+  public static final int xlvs_hy_ic_tab_play_together_icon_night = 2131233158;
+  public static final int xlvs_hy_ic_task_done_bg = 2131233159;
+  public static final int xlvs_hy_ic_task_done_btn = 2131233160;
+  public static final int xlvs_hy_ic_task_enter_static = 2131233161;
+  public static final int xlvs_hy_ic_task_time = 2131233162;
+  public static final int xlvs_hy_ic_task_wenhao = 2131233163;
+  public static final int xlvs_hy_ic_touzi = 2131233164;
+  public static final int xlvs_hy_ic_touzi_1;
+  public static final int xlvs_hy_ic_touzi_2;
+  public static final int xlvs_hy_ic_touzi_3;
+  public static final int xlvs_hy_ic_touzi_4;
+  public static final int xlvs_hy_ic_touzi_5;
+  public static final int xlvs_hy_ic_touzi_6;
+  public static final int xlvs_hy_ic_treasure_box = 2131233171;
+  public static final int xlvs_hy_ic_triangle = 2131233172;
+  public static final int xlvs_hy_ic_turn_to = 2131233173;
+  public static final int xlvs_hy_ic_turntable_small = 2131233174;
+  public static final int xlvs_hy_ic_uncollect_white = 2131233175;
+  public static final int xlvs_hy_ic_union_logo = 2131233176;
+  public static final int xlvs_hy_ic_uno_logo = 2131233177;
+  /**
+   * 2131233178 is unused, so unselected_circle is two above uno_logo.
+   */
+  public static final int xlvs_hy_ic_unselected_circle = 2131233179;
+  public static final int xlvs_hy_ic_user_detail_copy = 2131233180;
+  public static final int xlvs_hy_ic_user_detail_copy_3x = 2131233181;
+  public static final int xlvs_hy_ic_user_info_gift = 2131233182;
+  public static final int xlvs_hy_ic_user_sheet_report = 2131233183;
+  /**
+   * The sequence jumps here from 2131233183 to 2131233191.
+   */
+  public static final int xlvs_hy_ic_wealth = 2131233191;
+  public static final int xlvs_hy_ic_wedding_lover_light = 2131233192;
+  public static final int xlvs_hy_ic_winning_piao_ping_bg = 2131233193;
+  public static final int xlvs_hy_ic_zhuangshi_left = 2131233194;
+  public static final int xlvs_hy_ic_zhuangshi_right = 2131233195;
+  public static final int xlvs_hy_icon_album_shot = 2131233196;
+  public static final int xlvs_hy_icon_anchor_album_tag = 2131233197;
+  public static final int xlvs_hy_icon_message_max = 2131233198;
+  public static final int xlvs_hy_icon_text_red_dot = 2131233199;
+  /**
+   * 2131233200 and 2131233201 are unused, so the im ids start three above text_red_dot.
+   */
+  public static final int xlvs_hy_im_float_view = 2131233202;
+  public static final int xlvs_hy_im_float_view_unread_count_bg = 2131233203;
+  public static final int xlvs_hy_img_capture_small_video = 2131233204;
+  public static final int xlvs_hy_img_kmusic_title = 2131233205;
+  public static final int xlvs_hy_img_pressed_record = 2131233206;
+  public static final int xlvs_hy_img_star_create_black = 2131233207;
+  public static final int xlvs_hy_img_star_create_white = 2131233208;
+  public static final int xlvs_hy_iv_user_count = 2131233209;
+  public static final int xlvs_hy_ktv_arrow_right = 2131233210;
+  public static final int xlvs_hy_ktv_danmu_icon = 2131233211;
+  /**
+   * The nine effect backgrounds run from 2131233212 to 2131233220. The nine selection backgrounds
+   * from 2131233223 to 2131233231 list the same effects in the same order, so each selection id is
+   * its background id plus 11. For example, concert 2131233212 pairs with 2131233223. The two
+   * honorary title ids sit between the blocks, so the offset holds only while both blocks keep
+   * this order and length.
+   */
+  public static final int xlvs_hy_ktv_effect_bg_concert = 2131233212;
+  public static final int xlvs_hy_ktv_effect_bg_kongling = 2131233213;
+  public static final int xlvs_hy_ktv_effect_bg_ktv = 2131233214;
+  public static final int xlvs_hy_ktv_effect_bg_open = 2131233215;
+  public static final int xlvs_hy_ktv_effect_bg_original = 2131233216;
+  public static final int xlvs_hy_ktv_effect_bg_phonograph = 2131233217;
+  public static final int xlvs_hy_ktv_effect_bg_popular = 2131233218;
+  public static final int xlvs_hy_ktv_effect_bg_record_room = 2131233219;
+  public static final int xlvs_hy_ktv_effect_bg_rnb = 2131233220;
+  public static final int xlvs_hy_ktv_honorary_title_bg = 2131233221;
+  public static final int xlvs_hy_ktv_honorary_title_bg_angle_30 = 2131233222;
+  public static final int xlvs_hy_ktv_music_effect_select_bg_concert = 2131233223;
+  public static final int xlvs_hy_ktv_music_effect_select_bg_kongling = 2131233224;
+  public static final int xlvs_hy_ktv_music_effect_select_bg_ktv = 2131233225;
+  public static final int xlvs_hy_ktv_music_effect_select_bg_open = 2131233226;
+  public static final int xlvs_hy_ktv_music_effect_select_bg_original = 2131233227;
+  public static final int xlvs_hy_ktv_music_effect_select_bg_phonograph = 2131233228;
+  public static final int xlvs_hy_ktv_music_effect_select_bg_popular = 2131233229;
+  public static final int xlvs_hy_ktv_music_effect_select_bg_record = 2131233230;
+  public static final int xlvs_hy_ktv_music_effect_select_bg_rnb = 2131233231;
+  /**
+   * The six particle ids are consecutive, from 2131233232 to 2131233237. Index i from 1 to 6 maps
+   * to ic_1 plus i minus 1, so 4 gives 2131233235; 7 would give the exit chorus id.
+   */
+  public static final int xlvs_hy_ktv_perticle_ic_1 = 2131233232;
+  public static final int xlvs_hy_ktv_perticle_ic_2 = 2131233233;
+  public static final int xlvs_hy_ktv_perticle_ic_3 = 2131233234;
+  public static final int xlvs_hy_ktv_perticle_ic_4 = 2131233235;
+  public static final int xlvs_hy_ktv_perticle_ic_5 = 2131233236;
+  public static final int xlvs_hy_ktv_perticle_ic_6 = 2131233237;
+  public static final int xlvs_hy_ktv_singing_view_exit_chorus = 2131233238;
+  public static final int xlvs_hy_ktv_singing_view_join_chorus = 2131233239;
+  public static final int xlvs_hy_ktv_singing_view_mode_company = 2131233240;
+  public static final int xlvs_hy_ktv_singing_view_mode_original = 2131233241;
+  public static final int xlvs_hy_ktv_singing_view_next_song = 2131233242;
+  public static final int xlvs_hy_ktv_singing_view_sound_effect = 2131233243;
+  public static final int xlvs_hy_ktv_skip_prelude_bg = 2131233244;
+  public static final int xlvs_hy_ktv_sound_effect_reset = 2131233245;
+  public static final int xlvs_hy_ktv_status_result_share = 2131233246;
+  public static final int xlvs_hy_ktv_status_result_share_btn_bg = 2131233247;
+  public static final int xlvs_hy_ktv_tune_dec = 2131233248;
+  public static final int xlvs_hy_ktv_tune_inc = 2131233249;
+  public static final int xlvs_hy_layout_tab_indicator = 2131233250;
+  public static final int xlvs_hy_live_bottom_sheet_bg = 2131233251;
+  public static final int xlvs_hy_live_cross_room_bg_img = 2131233252;
+  public static final int xlvs_hy_live_cross_room_pk_carnival_dialog_header = 2131233253;
+  public static final int xlvs_hy_live_cross_room_pk_catch_up_score_guide_img = 2131233254;
+  public static final int xlvs_hy_live_cross_room_pk_catch_up_score_warn = 2131233255;
+  public static final int xlvs_hy_live_cross_room_pk_invite_room_avatar_bg = 2131233256;
+  public static final int xlvs_hy_live_cross_room_pk_result_bg_level = 2131233257;
+  /**
+   * The result background ids for level, lose and win are consecutive from 2131233257. The char
+   * and header ids follow the same order, starting at 2131233260 and 2131233268.
+   */
+  public static final int xlvs_hy_live_cross_room_pk_result_bg_lose = 2131233258;
+  public static final int xlvs_hy_live_cross_room_pk_result_bg_win = 2131233259;
+  public static final int xlvs_hy_live_cross_room_pk_result_char_level = 2131233260;
+  public static final int xlvs_hy_live_cross_room_pk_result_char_lose = 2131233261;
+  public static final int xlvs_hy_live_cross_room_pk_result_char_win = 2131233262;
+  public static final int xlvs_hy_live_cross_room_pk_result_contribute_mvp = 2131233263;
+  public static final int xlvs_hy_live_cross_room_pk_result_contribute_text_bg_2 = 2131233264;
+  public static final int xlvs_hy_live_cross_room_pk_result_contribute_text_bg_3 = 2131233265;
+  public static final int xlvs_hy_live_cross_room_pk_result_contribute_title_bg = 2131233266;
+  public static final int xlvs_hy_live_cross_room_pk_result_crown = 2131233267;
+  public static final int xlvs_hy_live_cross_room_pk_result_header_level = 2131233268;
+  public static final int xlvs_hy_live_cross_room_pk_result_header_lose = 2131233269;
+  public static final int xlvs_hy_live_cross_room_pk_result_header_win = 2131233270;
+  public static final int xlvs_hy_live_cross_room_pk_result_ko = 2131233271;
+  public static final int xlvs_hy_live_cross_room_pk_result_level_text_bg = 2131233272;
+  public static final int xlvs_hy_live_cross_room_pk_result_lose_text_bg = 2131233273;
+  public static final int xlvs_hy_live_cross_room_pk_result_mic_anim_lose = 2131233274;
+  public static final int xlvs_hy_live_cross_room_pk_result_mic_anim_win = 2131233275;
+  public static final int xlvs_hy_live_cross_room_pk_result_room_bg = 2131233276;
+  public static final int xlvs_hy_live_cross_room_pk_result_we_text_bg = 2131233277;
+  public static final int xlvs_hy_live_cross_room_pk_result_win_text_bg = 2131233278;
+  public static final int xlvs_hy_live_danmu_bg = 2131233279;
+  public static final int xlvs_hy_live_danmu_ktv_status_result_atmosphere_bg = 2131233280;
+  public static final int xlvs_hy_live_date_bottom_control_sheet_arrow_selector = 2131233281;
+  public static final int xlvs_hy_live_date_bottom_sheet_control_arrow_normal = 2131233282;
+  public static final int xlvs_hy_live_date_bottom_sheet_control_arrow_select = 2131233283;
+  public static final int xlvs_hy_live_date_bottom_sheet_control_btn_bg = 2131233284;
+  public static final int xlvs_hy_live_date_host_mic = 2131233285;
+  public static final int xlvs_hy_live_date_mic_pos_empty = 2131233286;
+  public static final int xlvs_hy_live_date_mic_pos_female = 2131233287;
+  public static final int xlvs_hy_live_date_mic_pos_male = 2131233288;
+  public static final int xlvs_hy_live_date_mic_select_heart = 2131233289;
+  public static final int xlvs_hy_live_date_status_bg = 2131233290;
+  public static final int xlvs_hy_live_date_status_connect_color = 2131233291;
+  public static final int xlvs_hy_live_game_danmu_avatar_bg = 2131233292;
+  public static final int xlvs_hy_live_global_danmu_bg = 2131233293;
+  public static final int xlvs_hy_live_global_danmu_valentine_day_bg = 2131233294;
+  public static final int xlvs_hy_live_guild_danmu = 2131233295;
+  public static final int xlvs_hy_live_guild_danmu_bg = 2131233296;
+  public static final int xlvs_hy_live_ktv_avatar_bg = 2131233297;
+  public static final int xlvs_hy_live_ktv_controller_bg = 2131233298;
+  public static final int xlvs_hy_live_msg_cp_prefix_bg = 2131233299;
+  public static final int xlvs_hy_live_msg_cp_prefix_icon = 2131233300;
+  public static final int xlvs_hy_live_msg_recyclet_view_bg = 2131233301;
+  public static final int xlvs_hy_live_niudan_invited_bg = 2131233302;
+  public static final int xlvs_hy_live_online_user_search_bg = 2131233303;
+  public static final int xlvs_hy_live_radio_mic_btn_selector = 2131233304;
+  public static final int xlvs_hy_live_radio_mic_full_icon = 2131233305;
+  public static final int xlvs_hy_live_radio_mic_icon = 2131233306;
+  public static final int xlvs_hy_live_radio_mic_parent_view_bg = 2131233307;
+  public static final int xlvs_hy_live_relation_gift_count_title_bg = 2131233308;
+  public static final int xlvs_hy_live_relation_gift_selected_bg = 2131233309;
+  public static final int xlvs_hy_live_room_album_count_bg = 2131233310;
+  public static final int xlvs_hy_live_room_album_msg_entry_count_bg = 2131233311;
+  public static final int xlvs_hy_live_room_album_placehoder = 2131233312;
+  public static final int xlvs_hy_live_room_announcement_bg = 2131233313;
+  public static final int xlvs_hy_live_room_avatar_ring_blue_bg = 2131233314;
+  public static final int xlvs_hy_live_room_avatar_ring_red_bg = 2131233315;
+  public static final int xlvs_hy_live_room_bullet_expand_bg = 2131233316;
+  public static final int xlvs_hy_live_room_chat_game_mic_container_bg = 2131233317;
+
+    /**
+     * Drawable resource identifiers for live-room, spy-game, PK, noble and related UI assets.
+     */
+    /**
+     * Every value here is a compile-time constant, so javac copies the number into each class that
+     * reads it. Changing a value means recompiling every user, or they keep the old number.
+     */
+    public static final int xlvs_hy_live_room_date_add_time_bg = 2131233318;
+    public static final int xlvs_hy_live_room_date_cancel_heart_bg = 2131233319;
+    public static final int xlvs_hy_live_room_date_host_mic_name_bg = 2131233320;
+    public static final int xlvs_hy_live_room_date_mic_name_bg = 2131233321;
+    /**
+     * The unselected state sorts before the selected one, so no_select is 2131233322 and select is
+     * 2131233323.
+     */
+    public static final int xlvs_hy_live_room_date_mic_no_select = 2131233322;
+    public static final int xlvs_hy_live_room_date_mic_select = 2131233323;
+    public static final int xlvs_hy_live_room_favor_bg = 2131233324;
+    public static final int xlvs_hy_live_room_fullscreen_msg_guide = 2131233325;
+    public static final int xlvs_hy_live_room_level_bg = 2131233326;
+    public static final int xlvs_hy_live_room_microphone_parent_bg = 2131233327;
+    public static final int xlvs_hy_live_room_online = 2131233328;
+    public static final int xlvs_hy_live_room_pk_bg_img = 2131233329;
+    public static final int xlvs_hy_live_room_pk_btn_arrow = 2131233330;
+    public static final int xlvs_hy_live_room_pk_cross_room_btn_bg = 2131233331;
+    public static final int xlvs_hy_live_room_pk_cross_room_carnival_gift_public_msg_send_arrow = 2131233332;
+    public static final int xlvs_hy_live_room_pk_duration_option_bg = 2131233333;
+    public static final int xlvs_hy_live_room_pk_in_room_btn_bg = 2131233334;
+    public static final int xlvs_hy_live_room_pk_invite_operate_regret = 2131233335;
+    public static final int xlvs_hy_live_room_pk_match_btn_bg = 2131233336;
+    public static final int xlvs_hy_live_room_pk_option_btn_bg = 2131233337;
+    public static final int xlvs_hy_live_room_preview_card_enter_room_bg = 2131233338;
+    /**
+     * A _night variant always sorts straight after its day name, so here it is one higher
+     * (2131233338 then 2131233339). Choose between them by name, because other night pairs depend
+     * on the sort too.
+     */
+    public static final int xlvs_hy_live_room_preview_card_enter_room_bg_night = 2131233339;
+    public static final int xlvs_hy_live_room_preview_card_placeholder_avatar_mic = 2131233340;
+    public static final int xlvs_hy_live_room_preview_card_placeholder_avatar_msg = 2131233341;
+    public static final int xlvs_hy_live_room_preview_card_placeholder_msg = 2131233342;
+    public static final int xlvs_hy_live_room_preview_card_placeholder_name = 2131233343;
+    public static final int xlvs_hy_live_room_preview_card_tag_bg_friend = 2131233344;
+    public static final int xlvs_hy_live_room_preview_card_tag_bg_interact = 2131233345;
+    public static final int xlvs_hy_live_room_preview_card_tag_bg_sing = 2131233346;
+    /**
+     * Bronze, gold and silver are sorted by name, so the ids (2131233347, 2131233348, 2131233349)
+     * do not follow tier order. Map a tier to its drawable by name, never by offset.
+     */
+    public static final int xlvs_hy_live_room_rank_score_bronze_bg = 2131233347;
+    public static final int xlvs_hy_live_room_rank_score_gold_bg = 2131233348;
+    public static final int xlvs_hy_live_room_rank_score_silver_bg = 2131233349;
+    public static final int xlvs_hy_live_room_score_bg = 2131233350;
+    public static final int xlvs_hy_live_room_score_blue_bg = 2131233351;
+    public static final int xlvs_hy_live_room_score_red_bg = 2131233352;
+    public static final int xlvs_hy_live_room_send_msg_bg = 2131233353;
+    public static final int xlvs_hy_live_room_setting_welcome_msg_preview_img = 2131233354;
+    public static final int xlvs_hy_live_room_setting_welcome_msg_setting = 2131233355;
+    public static final int xlvs_hy_live_room_spy_identity_normal = 2131233356;
+    public static final int xlvs_hy_live_room_spy_identity_spy = 2131233357;
+    public static final int xlvs_hy_live_room_spy_mic_ready = 2131233358;
+    public static final int xlvs_hy_live_room_spy_vote_result_identity_normal = 2131233359;
+    public static final int xlvs_hy_live_room_spy_vote_result_identity_spy = 2131233360;
+    public static final int xlvs_hy_live_room_spy_vote_result_pop_arrow_left = 2131233361;
+    public static final int xlvs_hy_live_room_spy_vote_result_pop_arrow_right = 2131233362;
+    public static final int xlvs_hy_live_room_spy_vote_result_pop_arrow_up = 2131233363;
+    public static final int xlvs_hy_live_room_spy_vote_result_pop_bg = 2131233364;
+    public static final int xlvs_hy_live_room_title_tag_arrow = 2131233365;
+    public static final int xlvs_hy_live_room_title_tag_bg = 2131233366;
+    public static final int xlvs_hy_live_room_who_is_spy_avatar_ring = 2131233367;
+    public static final int xlvs_hy_live_score_diamond = 2131233368;
+    public static final int xlvs_hy_live_score_heart = 2131233369;
+    public static final int xlvs_hy_live_score_heart_blue = 2131233370;
+    public static final int xlvs_hy_live_spy_cancel_prepare_btn = 2131233371;
+    public static final int xlvs_hy_live_spy_gamer_ready = 2131233372;
+    public static final int xlvs_hy_live_spy_help = 2131233373;
+    public static final int xlvs_hy_live_spy_mic_pos = 2131233374;
+    public static final int xlvs_hy_live_spy_mic_vote_btn = 2131233375;
+    public static final int xlvs_hy_live_spy_mic_vote_result_finger = 2131233376;
+    public static final int xlvs_hy_live_spy_prepare_btn = 2131233377;
+    public static final int xlvs_hy_live_spy_result_bg_gamer = 2131233378;
+    public static final int xlvs_hy_live_spy_result_close_btn = 2131233379;
+    public static final int xlvs_hy_live_spy_result_group_bg = 2131233380;
+    /**
+     * group_bg and group_bg_1 are separate entries with separate ids (2131233380 and 2131233381).
+     * The suffix is part of the name, not an index into group_bg.
+     */
+    public static final int xlvs_hy_live_spy_result_group_bg_1 = 2131233381;
+    public static final int xlvs_hy_live_spy_result_level = 2131233382;
+    public static final int xlvs_hy_live_spy_result_loser_identity_bg = 2131233383;
+    public static final int xlvs_hy_live_spy_result_normal_win = 2131233384;
+    public static final int xlvs_hy_live_spy_result_play_again_btn = 2131233385;
+    public static final int xlvs_hy_live_spy_result_spy_win = 2131233386;
+    public static final int xlvs_hy_live_spy_result_winner_identity_bg = 2131233387;
+    public static final int xlvs_hy_live_spy_status_msg_title_bg = 2131233388;
+    public static final int xlvs_hy_live_spy_status_speak_mic_decor_bottom = 2131233389;
+    public static final int xlvs_hy_live_spy_status_speak_mic_decor_top = 2131233390;
+    public static final int xlvs_hy_live_spy_status_top_tip_bg = 2131233391;
+    public static final int xlvs_hy_live_spy_status_view_bg = 2131233392;
+    public static final int xlvs_hy_live_spy_title_icon = 2131233393;
+    public static final int xlvs_hy_live_spy_watch_word_countdown_bg = 2131233394;
+    public static final int xlvs_hy_live_sweep_icon = 2131233395;
+    public static final int xlvs_hy_live_template_billiards = 2131233396;
+    public static final int xlvs_hy_live_template_date = 2131233397;
+    public static final int xlvs_hy_live_template_guard = 2131233398;
+    public static final int xlvs_hy_live_template_ktv = 2131233399;
+    public static final int xlvs_hy_live_template_ludo = 2131233400;
+    public static final int xlvs_hy_live_template_normal = 2131233401;
+    public static final int xlvs_hy_live_template_oos = 2131233402;
+    public static final int xlvs_hy_live_template_radio = 2131233403;
+    public static final int xlvs_hy_live_template_selected_arrow = 2131233404;
+    public static final int xlvs_hy_live_template_selected_bg = 2131233405;
+    public static final int xlvs_hy_live_template_spy = 2131233406;
+    public static final int xlvs_hy_live_template_tag_bg = 2131233407;
+    public static final int xlvs_hy_live_user_info_host_option_bg = 2131233408;
+    public static final int xlvs_hy_live_user_info_host_option_bg_main = 2131233409;
+    public static final int xlvs_hy_live_user_info_recv_gift_bg = 2131233410;
+    public static final int xlvs_hy_loading_user = 2131233411;
+    /**
+     * The sequence is not gap-free: 2131233411 is followed by 2131233413, and no field in this
+     * class holds 2131233412. Never find an id by adding to or subtracting from a neighbour's
+     * value.
+     */
+    public static final int xlvs_hy_love_wall_icon = 2131233413;
+    public static final int xlvs_hy_lucky_gift_detail_bg_left = 2131233414;
+    public static final int xlvs_hy_lucky_gift_detail_bg_right = 2131233415;
+    public static final int xlvs_hy_lucky_gift_detail_broadcast = 2131233416;
+    public static final int xlvs_hy_lucky_gift_detail_item_bg = 2131233417;
+    /**
+     * Another gap: 2131233418 sits between 2131233417 and this entry and belongs to no field here.
+     */
+    public static final int xlvs_hy_me_message_sound_1 = 2131233419;
+    public static final int xlvs_hy_me_message_sound_2 = 2131233420;
+    public static final int xlvs_hy_me_message_sound_3 = 2131233421;
+    public static final int xlvs_hy_me_message_sound_skin_1 = 2131233422;
+    public static final int xlvs_hy_me_message_sound_skin_2 = 2131233423;
+    public static final int xlvs_hy_me_message_sound_skin_3 = 2131233424;
+    /**
+     * Four numbers, 2131233425 to 2131233428, fall between the previous entry and this one and are
+     * held by no field in this class.
+     */
+    public static final int xlvs_hy_mipush_notification = 2131233429;
+    public static final int xlvs_hy_mipush_small_notification = 2131233430;
+    public static final int xlvs_hy_new_user = 2131233431;
+    public static final int xlvs_hy_newbie_gift_pack_frame1 = 2131233432;
+    public static final int xlvs_hy_newbie_gift_pack_frame2 = 2131233433;
+    public static final int xlvs_hy_niudan_invite_back = 2131233434;
+    public static final int xlvs_hy_niudan_invite_btn_bg = 2131233435;
+    public static final int xlvs_hy_niudan_invite_friend_list_arrow = 2131233436;
+    public static final int xlvs_hy_niudan_invite_user_selected_bg = 2131233437;
+    public static final int xlvs_hy_noble_auto_renew_close = 2131233438;
+    public static final int xlvs_hy_noble_auto_renew_open = 2131233439;
+    public static final int xlvs_hy_noble_danmu_bg = 2131233440;
+    public static final int xlvs_hy_noble_dialog_top_bg = 2131233441;
+    public static final int xlvs_hy_noble_entrance_bottom_propaganda = 2131233442;
+    public static final int xlvs_hy_noble_entrance_icon_gift_sheet = 2131233443;
+    public static final int xlvs_hy_noble_entrance_icon_noble_list = 2131233444;
+    public static final int xlvs_hy_noble_ic_default = 2131233445;
+    public static final int xlvs_hy_noble_id_icon;
+    public static final int xlvs_hy_noble_level_8_dragon_icon = 2131233447;
+    public static final int xlvs_hy_noble_noble_list_shadow = 2131233448;
+    /**
+     * privilege_1 to privilege_3 are consecutive, but functional and upgrade follow by name. A
+     * loop over numbered privileges must stop at privilege_3 (2131233451).
+     */
+    public static final int xlvs_hy_noble_privilege_1 = 2131233449;
+    public static final int xlvs_hy_noble_privilege_2 = 2131233450;
+    public static final int xlvs_hy_noble_privilege_3 = 2131233451;
+    public static final int xlvs_hy_noble_privilege_functional = 2131233452;
+    public static final int xlvs_hy_noble_privilege_upgrade = 2131233453;
+    public static final int xlvs_hy_noble_selector_auto_renew = 2131233454;
+    public static final int xlvs_hy_noble_title = 2131233455;
+    public static final int xlvs_hy_noble_upgrade_close = 2131233456;
+    public static final int xlvs_hy_office;
+    public static final int xlvs_hy_offline_push_open_notify_permission_dialog_icon = 2131233458;
+    public static final int xlvs_hy_pipi_tab_float_menu = 2131233459;
+    /**
+     * Night variant of the float menu, one above its day entry. The same pairing repeats for the
+     * tab entries below.
+     */
+    public static final int xlvs_hy_pipi_tab_float_menu_night = 2131233460;
+    public static final int xlvs_hy_pipi_tab_selected_entertainment = 2131233461;
+    public static final int xlvs_hy_pipi_tab_selected_entertainment_night = 2131233462;
+    public static final int xlvs_hy_pipi_tab_selected_play_together = 2131233463;
+    public static final int xlvs_hy_pipi_tab_selected_play_together_night = 2131233464;
+    public static final int xlvs_hy_pipi_tab_unselected = 2131233465;
+    public static final int xlvs_hy_pipi_tab_unselected_night = 2131233466;
+    public static final int xlvs_hy_pk_blue_bg = 2131233467;
+    public static final int xlvs_hy_pk_ing_divide_line = 2131233468;
+    public static final int xlvs_hy_pk_red_bg = 2131233469;
+    public static final int xlvs_hy_pk_sheet_bg = 2131233470;
+    public static final int xlvs_hy_pretty_id_bg;
+    public static final int xlvs_hy_preview_card_room_bg = 2131233472;
+    public static final int xlvs_hy_preview_card_voice_off = 2131233473;
+    public static final int xlvs_hy_preview_card_voice_on = 2131233474;
+    public static final int xlvs_hy_privilege_danmu_full_server_icon_enable = 2131233475;
+    public static final int xlvs_hy_privilege_danmu_room_icon_enable = 2131233476;
+    public static final int xlvs_hy_privilege_full_server_danmu_arrow_down = 2131233477;
+    public static final int xlvs_hy_privilege_full_server_danmu_educate = 2131233478;
+    public static final int xlvs_hy_privilege_switch_danmu_btn_bg = 2131233479;
+    /**
+     * progress_scale2 sorts right after progress_scale, one id higher. The 2 is part of the name,
+     * not a count.
+     */
+    public static final int xlvs_hy_progress_scale = 2131233480;
+    public static final int xlvs_hy_progress_scale2 = 2131233481;
+    public static final int xlvs_hy_progress_tips_view_noble = 2131233482;
+    public static final int xlvs_hy_rank_charm_bg = 2131233483;
+    public static final int xlvs_hy_rank_contribution_bg = 2131233484;
+    public static final int xlvs_hy_red_dot_cross_pk_entrace = 2131233485;
+    public static final int xlvs_hy_refresh_layout_footer_no_more_data_icon;
+    public static final int xlvs_hy_relation_top_wing = 2131233488;
+    public static final int xlvs_hy_room_add_cp = 2131233489;
+    public static final int xlvs_hy_room_add_relation_custom = 2131233490;
+    public static final int xlvs_hy_room_bottom_option_pk = 2131233491;
+    public static final int xlvs_hy_room_chat_favorite_selector = 2131233492;
+    public static final int xlvs_hy_room_chat_game_mic_arrow_right = 2131233493;
+    public static final int xlvs_hy_room_chat_game_total_viewing = 2131233494;
+    public static final int xlvs_hy_room_cp_empty_self = 2131233495;
+    public static final int xlvs_hy_room_cross_pk_progress = 2131233496;
+    public static final int xlvs_hy_room_cross_pk_progress_baoji = 2131233497;
+    public static final int xlvs_hy_room_cross_pk_progress_daoju = 2131233498;
+    public static final int xlvs_hy_room_cross_pk_progress_dark_bg = 2131233499;
+    public static final int xlvs_hy_room_cross_pk_progress_first_blood = 2131233500;
+    public static final int xlvs_hy_room_default_cover;
+    public static final int xlvs_hy_room_host_album_bg = 2131233502;
+    public static final int xlvs_hy_room_host_album_bottom_mask = 2131233503;
+    public static final int xlvs_hy_room_host_album_edit = 2131233504;
+    public static final int xlvs_hy_room_host_album_like = 2131233505;
+    public static final int xlvs_hy_room_host_album_like_count_bg = 2131233506;
+    public static final int xlvs_hy_room_host_album_like_select = 2131233507;
+    public static final int xlvs_hy_room_host_album_like_unselect = 2131233508;
+    public static final int xlvs_hy_room_host_album_mic_pos_bg = 2131233509;
+    public static final int xlvs_hy_room_host_album_photo_count_bg = 2131233510;
+    public static final int xlvs_hy_room_host_album_visit = 2131233511;
+    public static final int xlvs_hy_room_ktv_download_progress = 2131233512;
+    public static final int xlvs_hy_room_ktv_progress = 2131233513;
+    public static final int xlvs_hy_room_ktv_singing_song_info_bg = 2131233514;
+    public static final int xlvs_hy_room_ktv_volume_seek_bar_bg = 2131233515;
+    public static final int xlvs_hy_room_ktv_volume_seek_bar_thumb = 2131233516;
+    public static final int xlvs_hy_room_pk = 2131233517;
+    /**
+     * Each PK phase set sorts as end, ing, not_start, so the ids run in that order and not in the
+     * order the phases occur. The same holds for daoju and first_blood below.
+     */
+    public static final int xlvs_hy_room_pk_baoji_end = 2131233518;
+    public static final int xlvs_hy_room_pk_baoji_ing = 2131233519;
+    public static final int xlvs_hy_room_pk_baoji_not_start = 2131233520;
+    public static final int xlvs_hy_room_pk_bar_blue = 2131233521;
+    public static final int xlvs_hy_room_pk_bar_red = 2131233522;
+    public static final int xlvs_hy_room_pk_carnival_gift = 2131233523;
+    public static final int xlvs_hy_room_pk_carnival_gift_bg = 2131233524;
+    /**
+     * The off state sorts before on, giving 2131233525 and 2131233526. The zoom pair below follows
+     * the same rule.
+     */
+    public static final int xlvs_hy_room_pk_checkbox_off = 2131233525;
+    public static final int xlvs_hy_room_pk_checkbox_on = 2131233526;
+    public static final int xlvs_hy_room_pk_daoju_end = 2131233527;
+    public static final int xlvs_hy_room_pk_daoju_ing = 2131233528;
+    public static final int xlvs_hy_room_pk_daoju_not_start = 2131233529;
+    public static final int xlvs_hy_room_pk_default_mic_blue = 2131233530;
+    public static final int xlvs_hy_room_pk_default_mic_red = 2131233531;
+    public static final int xlvs_hy_room_pk_first_blood_end = 2131233532;
+    public static final int xlvs_hy_room_pk_first_blood_ing = 2131233533;
+    public static final int xlvs_hy_room_pk_first_blood_not_start = 2131233534;
+    public static final int xlvs_hy_room_pk_rank = 2131233535;
+    public static final int xlvs_hy_room_pk_result_public_msg_bg = 2131233536;
+    public static final int xlvs_hy_room_pk_rule = 2131233537;
+    public static final int xlvs_hy_room_pk_setting = 2131233538;
+    public static final int xlvs_hy_room_pk_zoom_off = 2131233539;
+    public static final int xlvs_hy_room_pk_zoom_on = 2131233540;
+    public static final int xlvs_hy_room_red_dot = 2131233541;
+    public static final int xlvs_hy_room_relation_empty_self = 2131233542;
+    public static final int xlvs_hy_room_template = 2131233543;
+    public static final int xlvs_hy_room_template_guide_popup_bg = 2131233544;
+    public static final int xlvs_hy_room_total_viewing = 2131233545;
+    public static final int xlvs_hy_scrollbar_thumb = 2131233546;
+    public static final int xlvs_hy_scrollbar_transparent = 2131233547;
+    public static final int xlvs_hy_sdk_ic_card_bg_icon_blind_date = 2131233548;
+    public static final int xlvs_hy_sdk_ic_card_bg_icon_chat = 2131233549;
+    public static final int xlvs_hy_sdk_ic_card_bg_icon_game = 2131233550;
+    public static final int xlvs_hy_sdk_ic_card_bg_icon_ktv = 2131233551;
+    public static final int xlvs_hy_sdk_ic_card_bg_icon_radio = 2131233552;
+    public static final int xlvs_hy_seekbar_thumb_adjust = 2131233553;
+    public static final int xlvs_hy_selector_bg_home_entertainment_tab = 2131233554;
+    public static final int xlvs_hy_selector_bg_ktv_sub_list_tab = 2131233555;
+    public static final int xlvs_hy_selector_bg_member_choose_tab = 2131233556;
+    public static final int xlvs_hy_selector_btn_cm_cl3 = 2131233557;
+    public static final int xlvs_hy_selector_check_box = 2131233558;
+    /**
+     * sync_post2 sorts right after sync_post (2131233559 then 2131233560). Both are separate from
+     * the plain check_box selector at 2131233558.
+     */
+    public static final int xlvs_hy_selector_check_box_sync_post = 2131233559;
+    public static final int xlvs_hy_selector_check_box_sync_post2 = 2131233560;
+    public static final int xlvs_hy_selector_create_tag = 2131233561;
+    public static final int xlvs_hy_selector_gallery = 2131233562;
+    public static final int xlvs_hy_selector_host_mgr = 2131233563;
+    public static final int xlvs_hy_selector_ic_room_pk_check_box = 2131233564;
+    public static final int xlvs_hy_selector_live_emoji_tab = 2131233565;
+    public static final int xlvs_hy_selector_live_room_send_gift_all_mic = 2131233566;
+    public static final int xlvs_hy_selector_main = 2131233567;
+    public static final int xlvs_hy_selector_pk_time = 2131233568;
+    public static final int xlvs_hy_selector_selected_circle = 2131233569;
+    public static final int xlvs_hy_selector_session_press = 2131233570;
+    public static final int xlvs_hy_send_all_bag_confirm_dialog_icon = 2131233571;
+    /**
+     * Sizes and colours in these shape names are part of the name only. The ids follow
+     * alphabetical order, which is why radius_10 (2131233574) comes before radius_12 (2131233575).
+     */
+    public static final int xlvs_hy_shape_bg_black_30_radius_16 = 2131233572;
+    public static final int xlvs_hy_shape_bg_fans_subscribe_coins = 2131233573;
+    public static final int xlvs_hy_shape_bg_grey_50_radius_10 = 2131233574;
+    public static final int xlvs_hy_shape_bg_grey_50_radius_12 = 2131233575;
+    public static final int xlvs_hy_shape_bg_home_onlyfasns_blue = 2131233576;
+    public static final int xlvs_hy_shape_bg_home_onlyfasns_pink = 2131233577;
+    public static final int xlvs_hy_shape_bg_quick_enter_room = 2131233578;
+    /**
+     * The hex-like parts of these two names are sorted as text, so 343048 (2131233579) comes
+     * before 6c6c93 (2131233580).
+     */
+    public static final int xlvs_hy_shape_placeholder_343048_radius_16 = 2131233579;
+    public static final int xlvs_hy_shape_placeholder_6c6c93_radius_10 = 2131233580;
+    public static final int xlvs_hy_shape_white_alpha = 2131233581;
+    public static final int xlvs_hy_shape_white_bottom_radius20 = 2131233582;
+    public static final int xlvs_hy_shape_white_corner_8dp = 2131233583;
+    public static final int xlvs_hy_sign_up_close = 2131233584;
+    public static final int xlvs_hy_sign_up_dialog_header_logo = 2131233585;
+    public static final int xlvs_hy_sign_up_gift_dialog_top = 2131233586;
+    public static final int xlvs_hy_sign_up_rule = 2131233587;
+    /**
+     * Here off, on and the selector sort in that order (2131233588, 2131233589, 2131233590). The
+     * selector id is a separate entry, not either of the two states.
+     */
+    public static final int xlvs_hy_sign_up_switcher_off = 2131233588;
+    public static final int xlvs_hy_sign_up_switcher_on = 2131233589;
+    public static final int xlvs_hy_sign_up_switcher_selector = 2131233590;
+    /**
+     * Grades a, b, c and s are sorted by name, so s (2131233594) comes after c rather than before
+     * a. Their ids do not give a ranking.
+     */
+    public static final int xlvs_hy_sing_result_level_a = 2131233591;
+    public static final int xlvs_hy_sing_result_level_b = 2131233592;
+    public static final int xlvs_hy_sing_result_level_c = 2131233593;
+    public static final int xlvs_hy_sing_result_level_s = 2131233594;
+    public static final int xlvs_hy_smart_refresh_anim;
+    public static final int xlvs_hy_splash_skip_btn_bg = 2131233596;
+    public static final int xlvs_hy_subscribe_success = 2131233597;
+    public static final int xlvs_hy_supper_manager;
+    public static final int xlvs_hy_switch_ios_thumb = 2131233599;
+    /**
+     * Track off, track on and the track selector are consecutive (2131233600 to 2131233602). The
+     * thumb sorts just before them at 2131233599.
+     */
+    public static final int xlvs_hy_switch_ios_track_off = 2131233600;
+    public static final int xlvs_hy_switch_ios_track_on = 2131233601;
+    public static final int xlvs_hy_switch_ios_track_selector = 2131233602;
+    /**
+     * The chorus track set follows the same off, on, selector order at 2131233603 to 2131233605.
+     */
+    public static final int xlvs_hy_switch_ktv_chorus_track_off = 2131233603;
+    public static final int xlvs_hy_switch_ktv_chorus_track_on = 2131233604;
+    public static final int xlvs_hy_switch_ktv_chorus_track_selector = 2131233605;
+    public static final int xlvs_hy_text_cursor_drawable = 2131233606;
+    public static final int xlvs_hy_title_left_decorate = 2131233607;
+    public static final int xlvs_hy_title_right_decorate = 2131233608;
+    public static final int xlvs_hy_update_ic_close = 2131233609;
+    public static final int xlvs_hy_user_default_header;
+    public static final int xlvs_hy_user_detail_summery_bg = 2131233611;
+
+    /**
+     * Drawable resource ids.
+     */
+    /**
+     * Fields declared without an initializer are blank finals set in the static block below. That
+     * makes them not compile-time constants. They cannot be used as switch case labels or
+     * annotation values, and callers read them at run time instead of inlining them.
+     */
+    /**
+     * Values rise with the name order but have gaps. wf_make_wish_heart is 2131232054 and this one
+     * is 2131232062, a jump of 8. Never derive an id by adding an offset to a neighbour unless the
+     * run is known to be consecutive.
+     */
+    /**
+     * wf_noble_modal_1 to _6 are consecutive, 2131232080 to 2131232085. So modal n equals
+     * wf_noble_modal_1 + n - 1 for n from 1 to 6. This holds only while no other id falls between
+     * these six names.
+     */
+    /**
+     * xlvs_hy_ic_touzi_1 to _6 are consecutive, 2131233165 to 2131233170. So face n equals
+     * xlvs_hy_ic_touzi_1 + n - 1 for n from 1 to 6. Any n outside 1..6 lands on an unrelated id
+     * rather than failing.
+     */
+    /**
+     * From here on, most fields carry an initializer and are compile-time constants. javac copies
+     * their values into every class that uses them. A changed value is seen only after those
+     * classes are recompiled. Only these can serve as switch case labels.
+     */
+    public static final int xlvs_hy_user_info_card_gift_wish = 2131233612;
+    public static final int xlvs_hy_user_message_sound_1 = 2131233613;
+    public static final int xlvs_hy_user_message_sound_2 = 2131233614;
+    public static final int xlvs_hy_user_message_sound_3 = 2131233615;
+    public static final int xlvs_hy_user_tag_xingui = 2131233616;
+    /**
+     * This blank final sits in the constant run, and its static-block value fits the same
+     * ascending sequence. It is 2131233618, between 2131233616 above and 2131233620 below. The two
+     * kinds differ only in how Java treats them, not in the numbers.
+     */
+    public static final int xlvs_hy_visited_mask_gray;
+    public static final int xlvs_hy_visited_mask_pink;
+    public static final int xlvs_hy_voice_message_cancel = 2131233620;
+    public static final int xlvs_hy_wedding_screen_shot_bg = 2131233621;
+    public static final int xlvs_hy_wish_gift_add = 2131233622;
+    public static final int xlvs_hy_wish_gift_add_bg = 2131233623;
+    public static final int xlvs_hy_wish_gift_bg = 2131233624;
+    public static final int xlvs_hy_wish_gift_complete = 2131233625;
+    public static final int xlvs_hy_wish_gift_delete = 2131233626;
+    public static final int xlvs_hy_wish_gift_entry_arrow = 2131233627;
+    public static final int xlvs_hy_wish_gift_progress = 2131233628;
+    public static final int xlvs_hy_wish_gift_sheet_bg = 2131233629;
+    public static final int xlvs_hy_wish_gift_task_gift_bg = 2131233630;
+    public static final int xlvs_hy_wish_gift_task_progress = 2131233631;
+    public static final int xlvs_hy_wish_gift_task_progress_dot_undone = 2131233632;
+    public static final int xlvs_ic_advanced_treasure_chest = 2131233633;
+    public static final int xlvs_ic_advanced_treasure_chest_open = 2131233634;
+    public static final int xlvs_ic_arrow_menu = 2131233635;
+    /**
+     * There is a gap of 2 here: xlvs_ic_arrow_menu is 2131233635 and this one is 2131233637. So
+     * stepping from one id to the next by adding 1 does not reach the next field.
+     */
+    public static final int xlvs_ic_bronze_guard_coupon = 2131233637;
+    public static final int xlvs_ic_channel_label = 2131233638;
+    /**
+     * Blank final, assigned 2131233639 in the static block. Reading it at compile time as a
+     * constant fails even though its neighbours are constants.
+     */
+    public static final int xlvs_ic_check_style1;
+    public static final int xlvs_ic_close_notify = 2131233641;
+    public static final int xlvs_ic_default_avatar_chat_group = 2131233642;
+    public static final int xlvs_ic_default_nobel = 2131233643;
+    public static final int xlvs_ic_default_vip = 2131233644;
+    public static final int xlvs_ic_eg_charm_level = 2131233645;
+    public static final int xlvs_ic_eg_medal = 2131233646;
+    public static final int xlvs_ic_eg_medal_intimate = 2131233647;
+    public static final int xlvs_ic_eg_noble = 2131233648;
+    public static final int xlvs_ic_eg_pretty_num = 2131233649;
+    public static final int xlvs_ic_eg_wealth_level = 2131233650;
+    public static final int xlvs_ic_eg_width_level_tools = 2131233651;
+    public static final int xlvs_ic_elementary_treasure_chest = 2131233652;
+    public static final int xlvs_ic_elementary_treasure_chest_open = 2131233653;
+    public static final int xlvs_ic_empty_no_data = 2131233654;
+    public static final int xlvs_ic_family;
+    public static final int xlvs_ic_family_chat_system_notify_apply = 2131233656;
+    public static final int xlvs_ic_family_default_icon = 2131233657;
+    public static final int xlvs_ic_family_redenv_back = 2131233658;
+    public static final int xlvs_ic_favor_level_up_amin;
+    public static final int xlvs_ic_favor_view_frame_normal;
+    public static final int xlvs_ic_female_thumbnail;
+    public static final int xlvs_ic_game_main_page_card = 2131233662;
+    public static final int xlvs_ic_gender_boy_new;
+    public static final int xlvs_ic_gender_girl_new;
+    public static final int xlvs_ic_gift_banner_cd_separate = 2131233665;
+    public static final int xlvs_ic_gift_pack_award = 2131233666;
+    public static final int xlvs_ic_gift_pack_details_top = 2131233667;
+    public static final int xlvs_ic_gift_pack_exhausted_charge = 2131233668;
+    public static final int xlvs_ic_gift_pack_first_charge = 2131233669;
+    public static final int xlvs_ic_gift_pack_first_recharge_title = 2131233670;
+    public static final int xlvs_ic_gift_pack_newbie = 2131233671;
+    public static final int xlvs_ic_gift_will_be_in_anim = 2131233672;
+    public static final int xlvs_ic_go_right_gray_circle = 2131233673;
+    public static final int xlvs_ic_gold_guard_coupon = 2131233674;
+    public static final int xlvs_ic_home_sub_list_hot = 2131233676;
+    public static final int xlvs_ic_home_sub_list_make_friends = 2131233677;
+    public static final int xlvs_ic_ice = 2131233678;
+    public static final int xlvs_ic_im_notify_logo = 2131233679;
+    public static final int xlvs_ic_input_delete = 2131233680;
+    public static final int xlvs_ic_integral = 2131233681;
+    public static final int xlvs_ic_integral_big = 2131233682;
+    public static final int xlvs_ic_intermediate_treasure_chest = 2131233683;
+    public static final int xlvs_ic_intermediate_treasure_chest_open = 2131233684;
+    public static final int xlvs_ic_intimacy_chat_lab_logo = 2131233685;
+    public static final int xlvs_ic_intimacy_connect_left = 2131233686;
+    public static final int xlvs_ic_intimacy_connect_right = 2131233687;
+    public static final int xlvs_ic_intimacy_coupon_advanced;
+    public static final int xlvs_ic_intimacy_coupon_intermediate;
+    public static final int xlvs_ic_intimacy_coupon_primary;
+    public static final int xlvs_ic_intimacy_default = 2131233691;
+    public static final int xlvs_ic_intimacy_limit_connect = 2131233692;
+    public static final int xlvs_ic_intimacy_mic_line_left = 2131233693;
+    public static final int xlvs_ic_intimacy_mic_line_right = 2131233694;
+    public static final int xlvs_ic_intimacy_rank = 2131233695;
+    public static final int xlvs_ic_intimacy_rank_banner = 2131233696;
+    public static final int xlvs_ic_intimacy_wait_add = 2131233697;
+    public static final int xlvs_ic_intimacy_wait_add_big;
+    public static final int xlvs_ic_intimacy_wait_add_host = 2131233699;
+    public static final int xlvs_ic_intimacy_wait_add_host_big;
+    public static final int xlvs_ic_item_mic_close = 2131233701;
+    public static final int xlvs_ic_item_mic_open = 2131233702;
+    public static final int xlvs_ic_level_down;
+    public static final int xlvs_ic_level_up;
+    public static final int xlvs_ic_live_gift_placeholder = 2131233705;
+    public static final int xlvs_ic_main_title_bg_icon = 2131233706;
+    public static final int xlvs_ic_male_thumbnail;
+    public static final int xlvs_ic_mic_apply = 2131233708;
+    public static final int xlvs_ic_mic_apply_mask = 2131233709;
+    public static final int xlvs_ic_mic_empty_frame_bg = 2131233710;
+    public static final int xlvs_ic_mic_empty_frame_gg = 2131233711;
+    public static final int xlvs_ic_mic_empty_frame_sg = 2131233712;
+    public static final int xlvs_ic_money_flow_statistics = 2131233713;
+    public static final int xlvs_ic_newbie_gift_pach_sheet_bottom_gift = 2131233714;
+    public static final int xlvs_ic_newbie_gift_pach_sheet_bottom_gift_2 = 2131233715;
+    public static final int xlvs_ic_newbie_gift_pach_sheet_bottom_go = 2131233716;
+    public static final int xlvs_ic_newbie_gift_pach_sheet_bottom_go2 = 2131233717;
+    public static final int xlvs_ic_newbie_gift_pach_sheet_close = 2131233718;
+    public static final int xlvs_ic_newbie_gift_pach_sheet_gift = 2131233719;
+    public static final int xlvs_ic_newbie_gift_pach_sheet_top = 2131233720;
+    public static final int xlvs_ic_newbie_gift_pack_important_tag = 2131233721;
+    public static final int xlvs_ic_newbie_gift_pack_important_tag2 = 2131233722;
+    public static final int xlvs_ic_newbie_gift_pack_important_tag3 = 2131233723;
+    public static final int xlvs_ic_newbie_gift_pack_mask = 2131233724;
+    public static final int xlvs_ic_people = 2131233725;
+    public static final int xlvs_ic_pic_placeholder_new = 2131233726;
+    public static final int xlvs_ic_red_env_focus = 2131233729;
+    public static final int xlvs_ic_red_env_smail = 2131233730;
+    public static final int xlvs_ic_red_env_text_send = 2131233731;
+    public static final int xlvs_ic_red_env_text_send_un = 2131233732;
+    public static final int xlvs_ic_redenv_close = 2131233733;
+    public static final int xlvs_ic_redpack;
+    public static final int xlvs_ic_region_expansion = 2131233735;
+    public static final int xlvs_ic_room_hot_icon = 2131233736;
+    public static final int xlvs_ic_room_input_hint = 2131233737;
+    public static final int xlvs_ic_silver_guard_coupon = 2131233738;
+    public static final int xlvs_ic_snow = 2131233739;
+    public static final int xlvs_ic_uncheck_style1;
+    public static final int xlvs_ic_user_ban_tip = 2131233741;
+    public static final int xlvs_ic_vip_gift = 2131233742;
+    public static final int xlvs_ic_vip_gift_big = 2131233743;
+    public static final int xlvs_ic_vip_home_anim = 2131233744;
+    public static final int xlvs_ic_vip_pass = 2131233745;
+    public static final int xlvs_ic_vip_pass_smail = 2131233746;
+    public static final int xlvs_icebreaker;
+    public static final int xlvs_indicator_room_theme = 2131233748;
+    public static final int xlvs_light_up_result_max = 2131233749;
+    public static final int xlvs_lucky_bag_scrollbar_thumb = 2131233750;
+    public static final int xlvs_noble_title_hint_left = 2131233751;
+    public static final int xlvs_noble_title_hint_right = 2131233752;
+    public static final int xlvs_pk_start_ic = 2131233754;
+    public static final int xlvs_preview_backpacker = 2131233755;
+    public static final int xlvs_preview_noble = 2131233756;
+    public static final int xlvs_reduce_normal = 2131233757;
+    public static final int xlvs_reduce_prohibit = 2131233758;
+    public static final int xlvs_selector_bg_group_join = 2131233759;
+    public static final int xlvs_shape_background3_radius24 = 2131233760;
+    public static final int xlvs_shape_ic_online_point = 2131233761;
+    public static final int xlvs_shape_payment_location_bg = 2131233762;
+    public static final int xlvs_sheet_live_relation_gift_bg = 2131233763;
+    public static final int xlvs_sheet_live_relation_gift_count_arrow = 2131233764;
+    public static final int xlvs_sheet_live_relation_gift_heart = 2131233765;
+    public static final int xlvs_sheet_live_relation_love_text_change = 2131233766;
+    public static final int xlvs_switch_main_thumb_off = 2131233767;
+    public static final int xlvs_switch_main_thumb_on = 2131233768;
+    public static final int xlvs_switch_main_thumb_selector = 2131233769;
+    public static final int xlvs_switch_main_track_off = 2131233770;
+    public static final int xlvs_switch_main_track_on = 2131233771;
+    public static final int xlvs_switch_main_track_selector = 2131233772;
+    public static final int xlvs_ucrop_crop = 2131233773;
+    public static final int xlvs_ucrop_gif_bg = 2131233774;
+    public static final int xlvs_ucrop_ic_crop = 2131233775;
+    public static final int xlvs_ucrop_ic_crop_unselected = 2131233776;
+    public static final int xlvs_ucrop_ic_cross = 2131233777;
+    public static final int xlvs_ucrop_ic_next = 2131233778;
+    public static final int xlvs_ucrop_ic_reset = 2131233779;
+    public static final int xlvs_ucrop_ic_rotate = 2131233780;
+    public static final int xlvs_ucrop_ic_rotate_unselected = 2131233781;
+    public static final int xlvs_ucrop_ic_scale = 2131233782;
+    public static final int xlvs_ucrop_ic_scale_unselected = 2131233783;
+    public static final int xlvs_ucrop_oval_true = 2131233784;
+    public static final int xlvs_ucrop_rotate = 2131233785;
+    public static final int xlvs_ucrop_scale = 2131233786;
+    public static final int xlvs_ucrop_shadow_upside = 2131233787;
+    public static final int xlvs_ucrop_vector_ic_crop = 2131233788;
+    public static final int xlvs_ucrop_vector_loader = 2131233789;
+    public static final int xlvs_ucrop_vector_loader_animated = 2131233790;
+    public static final int xlvs_ucrop_wrapper_controls_shape = 2131233791;
+    public static final int xlvs_vip_add = 2131233792;
+    public static final int xlvs_vs_start_ic = 2131233793;
+    public static final int xlvs_wave_amin;
+    public static final int xlvs_white_tick_newbie = 2131233795;
+    public static final int xlvs_yp_ic_home_search = 2131233796;
+    public static final int xlvs_yp_ic_home_search_2 = 2131233797;
+    public static final int xlvs_yp_ic_homepage_top = 2131233798;
+    public static final int xlvs_zy_video_seekbar_thumb = 2131233799;
+
+    static {
+        // Every blank final declared above must be assigned here exactly once, or the class does
+        // not compile. No assignment reads another field, so their order does not matter. They run
+        // during class initialization, before any outside code can read these fields.
+        bg_corner_white = 2131230855;
+        bg_dialog_btn_cancel = 2131230861;
+        bg_dialog_btn_confirm = 2131230863;
+        bg_favorability_label = 2131230872;
+        bg_favorability_label_down = 2131230873;
+        bg_favorability_label_freeze = 2131230874;
+        bg_user_gender_normal = 2131230992;
+        fu_bg_button_primary_radius_99dp = 2131231131;
+        fu_stealth_card_bg_button_disabled = 2131231337;
+        fu_svip_danmaku_dialog_bg = 2131231341;
+        fu_svip_unblock_dialog_bg_shape_grey = 2131231375;
+        top_round_corner_bg = 2131231814;
+        wf_corner10_background2 = 2131231973;
+        wf_corner10_main_normal = 2131231974;
+        wf_icon_diamond_cs = 2131232032;
+        wf_icon_diamond_es = 2131232033;
+        wf_icon_gold_coin_cs = 2131232034;
+        wf_icon_gold_coin_es = 2131232035;
+        wf_label_beauty_expand_bg = 2131232038;
+        wf_label_noble_expand_bg = 2131232041;
+        wf_make_wish_cat = 2131232050;
+        wf_make_wish_dragon = 2131232051;
+        wf_make_wish_flc = 2131232052;
+        wf_make_wish_flower = 2131232053;
+        wf_make_wish_heart = 2131232054;
+        wf_make_wish_phoenix = 2131232062;
+        wf_make_wish_whale = 2131232063;
+        wf_mini_card_gender_unknown = 2131232068;
+        wf_noble_anim_light = 2131232078;
+        wf_noble_anim_pour = 2131232079;
+        wf_noble_modal_1 = 2131232080;
+        wf_noble_modal_2 = 2131232081;
+        wf_noble_modal_3 = 2131232082;
+        wf_noble_modal_4 = 2131232083;
+        wf_noble_modal_5 = 2131232084;
+        wf_noble_modal_6 = 2131232085;
+        wf_round_main_normal = 2131232135;
+        xlvs_bg_goup_chose_select_style1 = 2131232211;
+        xlvs_bg_goup_chose_unselect_style1 = 2131232212;
+        xlvs_bg_intimacy_relaction_select = 2131232221;
+        xlvs_bg_intimacy_relaction_unselect = 2131232222;
+        xlvs_bg_intimacy_view = 2131232227;
+        xlvs_bg_intimacy_view_title = 2131232228;
+        xlvs_bg_xvs_hy_anchor_album_bubble = 2131232289;
+        xlvs_hy_bg_avatar_boy = 2131232307;
+        xlvs_hy_bg_avatar_girl = 2131232310;
+        xlvs_hy_bg_avatar_unknow = 2131232315;
+        xlvs_hy_bg_bubble_black = 2131232333;
+        xlvs_hy_bg_light_up_self_tips = 2131232438;
+        xlvs_hy_bg_light_up_self_tips2 = 2131232439;
+        xlvs_hy_bg_lucky_bag_tips = 2131232452;
+        xlvs_hy_bg_lucky_bag_tips_small = 2131232453;
+        xlvs_hy_bubble_rectangle = 2131232527;
+        xlvs_hy_bubble_rectangle_black = 2131232528;
+        xlvs_hy_bubble_rectangle_top = 2131232529;
+        xlvs_hy_bubble_rectangle_top_black = 2131232530;
+        xlvs_hy_customer_service = 2131232557;
+        xlvs_hy_home_room_bg_default = 2131232628;
+        xlvs_hy_ic_boy_text = 2131232718;
+        xlvs_hy_ic_empty_no_data = 2131232793;
+        xlvs_hy_ic_girl_text = 2131232853;
+        xlvs_hy_ic_live_boy = 2131232910;
+        xlvs_hy_ic_live_girl = 2131232927;
+        xlvs_hy_ic_live_unknow_wrap = 2131232989;
+        xlvs_hy_ic_room_watch_plus = 2131233135;
+        xlvs_hy_ic_touzi_1 = 2131233165;
+        xlvs_hy_ic_touzi_2 = 2131233166;
+        xlvs_hy_ic_touzi_3 = 2131233167;
+        xlvs_hy_ic_touzi_4 = 2131233168;
+        xlvs_hy_ic_touzi_5 = 2131233169;
+        xlvs_hy_ic_touzi_6 = 2131233170;
+        xlvs_hy_noble_id_icon = 2131233446;
+        xlvs_hy_office = 2131233457;
+        xlvs_hy_pretty_id_bg = 2131233471;
+        xlvs_hy_refresh_layout_footer_no_more_data_icon = 2131233486;
+        xlvs_hy_room_default_cover = 2131233501;
+        xlvs_hy_smart_refresh_anim = 2131233595;
+        xlvs_hy_supper_manager = 2131233598;
+        xlvs_hy_user_default_header = 2131233610;
+        xlvs_hy_visited_mask_gray = 2131233618;
+        xlvs_hy_visited_mask_pink = 2131233619;
+        xlvs_ic_check_style1 = 2131233639;
+        xlvs_ic_family = 2131233655;
+        xlvs_ic_favor_level_up_amin = 2131233659;
+        xlvs_ic_favor_view_frame_normal = 2131233660;
+        xlvs_ic_female_thumbnail = 2131233661;
+        xlvs_ic_gender_boy_new = 2131233663;
+        xlvs_ic_gender_girl_new = 2131233664;
+        xlvs_ic_intimacy_coupon_advanced = 2131233688;
+        xlvs_ic_intimacy_coupon_intermediate = 2131233689;
+        xlvs_ic_intimacy_coupon_primary = 2131233690;
+        xlvs_ic_intimacy_wait_add_big = 2131233698;
+        xlvs_ic_intimacy_wait_add_host_big = 2131233700;
+        xlvs_ic_level_down = 2131233703;
+        xlvs_ic_level_up = 2131233704;
+        xlvs_ic_male_thumbnail = 2131233707;
+        xlvs_ic_redpack = 2131233734;
+        xlvs_ic_uncheck_style1 = 2131233740;
+        xlvs_icebreaker = 2131233747;
+        xlvs_wave_amin = 2131233794;
+    }
+
+    /**
+     * The private constructor keeps this holder of static ids from being instantiated. Together
+     * with final on the class, it leaves the static fields as the only way to use it.
+     */
+    private DrawableIds() {
+
+    }
 }

@@ -4198,7 +4198,6 @@ public final class StringResourceIds {
      * StringResourceIds.xlvs_hy_reset:` does not compile, while the same case with any initialized
      * field below does.
      */
-    public static final int xlvs_hy_carry_out;
     /**
      * Every field from here through xlvs_your_friend_is_online has an initializer and is a
      * compile-time constant. javac copies such values into the class files that read them. A

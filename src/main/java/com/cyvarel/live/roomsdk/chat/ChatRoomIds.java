@@ -2877,4 +2877,7 @@ public final class ChatRoomIds {
      * span and the 4794-slot figure above, so a name added here with a higher number widens both.
      */
     public static final int zoom = 2131366586;
+
+    // Read by the code through this class; the values are R's.
+    public static final int voice_popup_layout = com.funup.app.R.id.voice_popup_layout;
 }
