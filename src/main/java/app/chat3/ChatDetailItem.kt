@@ -7,6 +7,7 @@ import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.chat.push.data.Chat
 import com.cyvarel.live.util.json.safeJSONObject
 import com.cyvarel.live.util.json.safeString
+import com.xxx.voice.social.common.im.protocol.chat.MessageJson
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -14,8 +15,8 @@ import org.json.JSONObject
  * The item is stored and read under ChatDetailItem's class. getChatItem returns null when the
  * stored value is absent or of another type.
  */
-fun ChatMessage.setChatItem(value: ChatDetailItem?) = this.extras.putByClass(ChatDetailItem::class.java, value)
-fun ChatMessage.getChatItem() = this.extras.getByClass(ChatDetailItem::class.java) as? ChatDetailItem
+fun ChatMessage.setChatItem(value: ChatDetailItem?) = this.extras.setTag(ChatDetailItem::class.java, value)
+fun ChatMessage.getChatItem() = this.extras.getTag(ChatDetailItem::class.java) as? ChatDetailItem
 
 fun ChatDetailItem.getTextStr(): String? {
     val item = message
@@ -49,7 +50,7 @@ fun ChatDetailItem.setOldContentStr(value: String) {
     }
 }
 
-fun ChatDetailItem.getConvId(): String? = message?.convId
+fun ChatDetailItem.getConvId(): String? = message?.conversationId
 
 fun ChatDetailItem.getMsgCtMillis(): Long? = message?.createTime
 
@@ -57,15 +58,15 @@ fun ChatDetailItem.getOldContentJSONObject(): JSONObject? {
     return message?.asMigrateOldContent()?.oldContent
 }
 
-fun ChatDetailItem.getClientMsgId(): String? = message?.clientMsgId
+fun ChatDetailItem.getClientMsgId(): String? = message?.clientMessageId
 
-fun ChatDetailItem.getServerMsgId(): String? = message?.serverMsgId
+fun ChatDetailItem.getServerMsgId(): String? = message?.messageId
 
 /**
  * 0 when there is no message or fromUserId is not numeric.
  */
 fun ChatDetailItem.getFromUserIdLong(): Long {
-    return message?.fromUserId?.toLongOrNull() ?: 0
+    return message?.senderId?.toLongOrNull() ?: 0
 }
 
 /**
@@ -74,7 +75,7 @@ fun ChatDetailItem.getFromUserIdLong(): Long {
 fun ChatDetailItem.getToUserIdLong(): Long {
     return when {
         message != null -> {
-            message!!.toUserId?.toLongOrNull() ?: 0
+            MessageJson(message!!.json ?: JSONObject()).userTo.toLongOrNull() ?: 0
         }
         data is Chat -> {
             (data as Chat).to

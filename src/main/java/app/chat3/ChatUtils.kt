@@ -24,8 +24,8 @@ import org.json.JSONObject
  */
 fun ChatMessage.setConversationTag(targetMid: String) {
     val myMid = AccountServiceProvider.getAccountService().getMyUid().toString()
-    val conversationId = ChatConversationUtil.getConversationId(targetMid, myMid)
-    extras.put("tagConversationId", conversationId)
+    val conversationId = ChatConversationUtil.buildSingleChatId(targetMid, myMid)
+    extras.setTag("tagConversationId", conversationId)
 }
 
 /**
@@ -33,15 +33,15 @@ fun ChatMessage.setConversationTag(targetMid: String) {
  * string means no send state.
  */
 fun ChatMessage.clearSendState() {
-    extras.put("KEY_SEND_STATE", "")
+    extras.setTag("KEY_SEND_STATE", "")
 }
 
 fun ChatMessage.markSendFailed() {
-    extras.put("KEY_SEND_STATE", "SEND_STATE_FAILURE")
+    extras.setTag("KEY_SEND_STATE", "SEND_STATE_FAILURE")
 }
 
 fun ChatMessage.markSending() {
-    extras.put("KEY_SEND_STATE", "SEND_STATE_SENDING")
+    extras.setTag("KEY_SEND_STATE", "SEND_STATE_SENDING")
 }
 
 fun ChatDetailItem.getImageUrl(): String? {
@@ -119,12 +119,12 @@ fun getFirstTextSpan(dataJSONObject: JSONObject?): String {
         if (topActivity != null) {
             val localeTag = AppLanguageManager.getInstance().getLocaleTag(topActivity)
             if (localeTag != null) {
-                tranStr = textTrans.safeString(localeTag)
+                tranStr = textTrans.safeString(localeTag) ?: ""
             }
         }
         // Fall back to the Traditional Chinese translation
         if (tranStr.isEmpty()) {
-            tranStr = textTrans.safeString("zh-TW")
+            tranStr = textTrans.safeString("zh-TW") ?: ""
         }
         return tranStr
     }
