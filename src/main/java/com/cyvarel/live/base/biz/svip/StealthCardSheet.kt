@@ -13,7 +13,7 @@ import com.cyvarel.live.base.infra.util.rxjava.awaitResult
 import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOrDefault
 import com.cyvarel.live.base.infra.util.rxjava.onError
 import com.cyvarel.live.base.infra.util.rxjava.onSuccess
-import com.cyvarel.live.base.infra.util.ui.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.cyvarel.live.base.infra.util.ui.getLocalString
 import com.cyvarel.live.base.infra.util.ui.getStringFormat
 import com.cyvarel.live.base.infra.util.ui.setSafeClickListener
@@ -103,10 +103,10 @@ class StealthCardSheet(activity: Activity, private val cardInfo: StealthCardInfo
         val tvRemain = findViewById<TextView>(R.id.tv_remain)
         // A full_count of zero or null means the card is not unlocked, so the count is hidden.
         tvRemain.visibility = if ((cardInfo.full_count ?: 0) > 0) View.VISIBLE else View.GONE
-        SpanUtils.o(tvRemain)
-            .a("${cardInfo.rest_count ?: 0}").j(activity.getColor(com.cyvarel.live.base.R.color.text_text_emphasized))
-            .a("/${cardInfo.full_count ?: 0}")
-            .g()
+        SpanUtils.with(tvRemain)
+            .append("${cardInfo.rest_count ?: 0}").setForegroundColor(activity.getColor(com.cyvarel.live.base.R.color.text_text_emphasized))
+            .append("/${cardInfo.full_count ?: 0}")
+            .create()
         // Actions
         val tvUse = findViewById<TextView>(R.id.tv_use)
         // Use is offered only when the card is unlocked and uses remain.
