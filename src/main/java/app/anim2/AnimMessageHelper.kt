@@ -120,8 +120,8 @@ object AnimMessageHelper {
      * */
     fun markPending(msg: MessageHolder) {
         // The holder state is set before the queue poll is reposted.
-        msg.playing = true
-        msg.startTime = System.currentTimeMillis()
+        msg.setPlaying(true)
+        msg.setStartTime(System.currentTimeMillis())
         // Any queued poll is cancelled before a new one is posted with this reason tag.
         RoomAnimDispatch.cancelPollPQueueOnUi()
         RoomAnimDispatch.postPollPQueueOnUi("markAnimBeforePlaying")
@@ -131,9 +131,9 @@ object AnimMessageHelper {
      * 重置播放状态并通知对应队列
      */
     fun dispatchAnim(msg: MessageHolder, isNormalQueue: Boolean = false) {
-        msg.playing = false
-        msg.paused = false
-        msg.looping = true
+        msg.setPlaying(false)
+        msg.setPaused(false)
+        msg.setLooping(true)
         // What 664 is sent only when isNormalQueue is true. The default sends 665.
         RoomAnimDispatch.mgr.handler.sendEmptyMessage(if (isNormalQueue) 664 else 665)
     }
@@ -142,11 +142,11 @@ object AnimMessageHelper {
      * 结束动画
      * */
     fun markPlaying(msg: MessageHolder) {
-        msg.playing = false
+        msg.setPlaying(false)
         // Unlike dispatchAnim, this leaves paused true and records the end time before repolling
         // the queue.
-        msg.paused = true
-        msg.endTime = System.currentTimeMillis()
+        msg.setPaused(true)
+        msg.setEndTime(System.currentTimeMillis())
         RoomAnimDispatch.cancelPollPQueueOnUi()
         RoomAnimDispatch.postPollPQueueOnUi("markAnimPlaying")
     }
