@@ -45,9 +45,9 @@ open class LiveVoiceModel : RtcEventListener {
     }
 
     //默认播放订阅流音量
-    private var defaultPlaybackVolume = 100
+    internal var defaultPlaybackVolume = 100
     //播放订阅流音量
-    private var playbackVolume = 100
+    internal var playbackVolume = 100
     //发布流音量
     private var recordVolume = 100
     //是否静音
@@ -89,6 +89,10 @@ open class LiveVoiceModel : RtcEventListener {
     fun getRtcEngine(): RtcEngine? {
         return AgoraManager.getInstance().rtcEngine()
     }
+
+    @get:JvmName("rtcEngineValue")
+    val rtcEngine: RtcEngine?
+        get() = getRtcEngine()
 
 
     val agoraClient: RtcEngineThread?

@@ -442,8 +442,11 @@ class MusicModel {
     }
 
     companion object {
-        private val instance by lazyNoSync { MusicModel() }
+        @get:JvmName("instanceValue")
+        val instance by lazyNoSync { MusicModel() }
         fun getInstance() = instance
+
+        fun instance() = instance
 
         //1 单曲循环
         fun getPlayMode(): Int {

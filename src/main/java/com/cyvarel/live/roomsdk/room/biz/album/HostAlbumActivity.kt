@@ -134,9 +134,9 @@ class HostAlbumActivity : BaseActivity() {
 
         // The album status switch is shown only to the host of a kind room.
         binding.clOpenStatus.visibility = View.GONE
-        if (RoomState.isCurrentUserHost() && RoomState.isKindRoom()) {
+        if (RoomState.isCurrentUserHost && RoomState.isKindRoom) {
             binding.clOpenStatus.visibility = View.VISIBLE
-            binding.switchOnline.isChecked = RoomState.isAlbumOpen()
+            binding.switchOnline.isChecked = RoomState.isAlbumOpen
             updateSwitchLabel()
             binding.switchOnline.setOnClickListener {
                 applyChangeAnchorAlbumStatus()

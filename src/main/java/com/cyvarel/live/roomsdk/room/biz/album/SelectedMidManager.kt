@@ -4,7 +4,7 @@ import org.greenrobot.eventbus.EventBus
 
 object SelectedMidManager {
 
-    private var selectedMid: Long? = 0L
+    internal var selectedMid: Long? = 0L
 
     fun setSelectedMid(amid: Long?) {
         selectedMid = amid

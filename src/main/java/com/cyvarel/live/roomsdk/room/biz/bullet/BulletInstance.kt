@@ -35,12 +35,16 @@ class BulletInstance {
     var filterTime = Long.MAX_VALUE
 
     companion object {
-        private val instance = lazyNoSync {
+        private val instanceLazy = lazyNoSync {
             BulletInstance()
         }
 
+        @get:JvmName("instanceValue")
+        val instance: BulletInstance
+            get() = instanceLazy.value
+
         fun getInstance(): BulletInstance {
-            return instance.value
+            return instanceLazy.value
         }
     }
 

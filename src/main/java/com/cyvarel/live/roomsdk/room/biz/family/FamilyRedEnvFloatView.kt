@@ -113,7 +113,7 @@ class FamilyRedEnvFloatView @JvmOverloads constructor(
         }
     }
 
-    private fun showFirstAnim() {
+    fun showFirstAnim() {
         // Re-entry while the intro is still showing is ignored.
         if (remindState == 1) return
         binding.ivRemind.visibility = VISIBLE

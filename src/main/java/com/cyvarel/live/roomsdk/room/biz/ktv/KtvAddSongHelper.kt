@@ -183,7 +183,7 @@ object KtvAddSongHelper {
                             } else {
                                 // With no free seat and no recommended room, a host and a guest
                                 // get different dialogs.
-                                if (RoomState.isCurrentUserHost()) {
+                                if (RoomState.isCurrentUserHost) {
                                     showHostCannotAddSongDialog(context)
                                 } else {
                                     showCannotAddSongToMyRoom(context)

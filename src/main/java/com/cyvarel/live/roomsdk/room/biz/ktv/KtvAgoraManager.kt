@@ -168,7 +168,7 @@ object KtvAgoraManager {
         Logger2.log("KtvAgoraManager", "mcc.createMusicPlayer() musicPlayer=$musicPlayer", true)
     }
 
-    private fun openSong(songCode: Long) {
+    internal fun openSong(songCode: Long) {
         createMusicPlayer()
         // Runs after createMusicPlayer() so publishMediaPlayerId points at the player that will
         // open the song.
@@ -186,7 +186,7 @@ object KtvAgoraManager {
     }
 
     @Synchronized
-    private fun deferPlaySong(songCode: Long) {
+    internal fun deferPlaySong(songCode: Long) {
     }
 
     /** 播放器已就绪时直接播放，否则交给 deferPlaySong */

@@ -250,9 +250,9 @@ object KtvControllerMgr : KtvRoomListener, KtvDetailListener {
     }
 
     fun startSinging(songCode: Long) {
-        // No request is made when RoomState.canSendImage() is false, which is logged as not being
+        // No request is made when RoomState.canSendImage is false, which is logged as not being
         // on mic.
-        if (!RoomState.canSendImage()) {
+        if (!RoomState.canSendImage) {
             Logger2.error(TAG, "start singing cancel, is not in mic!!", true)
             return
         }

@@ -499,7 +499,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         }
         // Only template seven uses the frame. pos 1000 hides it, pos 1 and 2 get their own frames,
         // and every other pos gets the default.
-        if (RoomState.isTemplateSeven()) {
+        if (RoomState.isTemplateSeven) {
             if (ivEmptyFrame == null) {
                 val viewStub = findViewById<ViewStub>(ViewIds.iv_empty_frame_vs).inflate().findViewById<ImageView>(ViewIds.iv_78)
                 ivEmptyFrame = viewStub

@@ -103,7 +103,7 @@ class ClickEmptyMicHostHandler(
         val options = ArrayList<BaseSelectBottomSheet.OptionItem>()
 
         // 上麦选项（未锁麦时）
-        if (mic.is_blocked != true && (!RoomState.isTemplateSeven() || !RoomState.isCurrentUserHost() || !RoomState.isAnchorUid(
+        if (mic.is_blocked != true && (!RoomState.isTemplateSeven || !RoomState.isCurrentUserHost || !RoomState.isAnchorUid(
                 AccountServiceProvider.getAccountService().getUserId()
             ))
         ) {
@@ -115,19 +115,19 @@ class ClickEmptyMicHostHandler(
         // 非房主麦位的选项
         if (!mic.isHostSeat()) {
             // 邀请上麦
-            if (!RoomState.isTemplateSeven()) {
+            if (!RoomState.isTemplateSeven) {
                 // Template seven replaces invite-to-mic with the guard option. It hides the guard
                 // option from a user who is both host and anchor.
                 options.add(createOption(activity, StringResourceIds.xlvs_hy_live_mic_option_invite_mic_up))
 
-            } else if (!RoomState.isCurrentUserHost() || !RoomState.isAnchorUid(
+            } else if (!RoomState.isCurrentUserHost || !RoomState.isAnchorUid(
                     AccountServiceProvider.getAccountService().getUserId()
                 )) {
                 options.add(createOption(activity, StringResourceIds.guad_new_tips))
             }
 
             // 麦位锁定/解锁
-            if (RoomState.isCurrentUserHost()) {
+            if (RoomState.isCurrentUserHost) {
                 // Lock and voice options need isCurrentUserHost. A user who reached this handler
                 // only through isNormalHost sees just take-seat and invite items.
                 if (mic.is_blocked == true) {
@@ -138,7 +138,7 @@ class ClickEmptyMicHostHandler(
             }
 
             // 开麦/关麦
-            if (mic.is_blocked == false && mic.is_leave == false && RoomState.isCurrentUserHost()
+            if (mic.is_blocked == false && mic.is_leave == false && RoomState.isCurrentUserHost
             ) {
                 // Shown only when both is_blocked and is_leave are false; null flags hide the
                 // voice toggle.

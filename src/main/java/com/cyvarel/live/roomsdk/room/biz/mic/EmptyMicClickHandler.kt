@@ -39,7 +39,7 @@ class EmptyMicClickHandler(micView: BaseMicrophoneView) : ClickEmptyMicBaseHandl
             // 普通麦位
             else -> {
                 when {
-                    RoomState.isTemplateSeven() -> {
+                    RoomState.isTemplateSeven -> {
                         val sheet = SelectBottomSheet(activity, sheetListener)
                         val options = mutableListOf<JSONObject>()
                         options.add(createOption(activity, StringResourceIds.xlvs_hy_take_the_seat))

@@ -284,7 +284,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
     // The seat name is computed only while empty, so a value from setDefaultSeatName or an earlier
     // call is kept.
     if (TextUtils.isEmpty(seatName)) {
-      val specialTemplate = RoomState.isSpecialTemplate()
+      val specialTemplate = RoomState.isSpecialTemplate
       if (specialTemplate) {
         this.seatName = this.context?.getString(StringResourceIds.xlvs_join_the_game)
         // In the special template, the first call returns here, so the tag, nickname and layout
@@ -299,16 +299,16 @@ class MicrophoneNickContainer @JvmOverloads constructor(
           } else this.context?.getString(StringResourceIds.xlvs_hy_Host)
         }
 
-        pos == 1 -> if (micJson?.is_leave_host == true) this.context?.getString(StringResourceIds.xlvs_hy_Host) else if (!RoomState.isTemplateSeven()) "1" else this.context?.getString(
+        pos == 1 -> if (micJson?.is_leave_host == true) this.context?.getString(StringResourceIds.xlvs_hy_Host) else if (!RoomState.isTemplateSeven) "1" else this.context?.getString(
           StringResourceIds.xlvs_mic_name_golden_guard
         )
 
-        pos == 2 -> if (!RoomState.isTemplateSeven()) "2" else this.context?.getString(
+        pos == 2 -> if (!RoomState.isTemplateSeven) "2" else this.context?.getString(
           StringResourceIds.xlvs_mic_name_silver_guard
         )
 
         pos == 2000 -> "9"
-        else -> if (!RoomState.isTemplateSeven()) "${micJson?.pos}" else this.context?.getString(
+        else -> if (!RoomState.isTemplateSeven) "${micJson?.pos}" else this.context?.getString(
           StringResourceIds.xlvs_mic_name_bronze_guard
         )
       }

@@ -120,7 +120,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
                 }
             }
             
-            if (roomInstance.isMicOpen() || RoomState.instance.isNormalHost()) {
+            if (roomInstance.isMicOpen() || RoomState.instance.isNormalHost) {
                 if (radioView.canInviteMic()) {
                     options.add(radioView.createOption(StringResourceIds.xlvs_hy_live_mic_option_invite_mic_up))
                 }

@@ -109,7 +109,7 @@ internal object BeautyInviteYouJoinSeat : LifecycleObserver {
         }
     }
 
-    private fun parseCommentExtFromBundle(bundle: Bundle?): JSONObject? {
+    fun parseCommentExtFromBundle(bundle: Bundle?): JSONObject? {
         if (bundle == null) return null
         val raw = bundle.getString("extra_comment_ext")
         if (raw.isNullOrEmpty()) return null

@@ -30,7 +30,7 @@ internal class InviteMicUpUserListViewModel : ViewModel() {
     val onlineUsers: ArrayList<MemberDataJson> = ArrayList()
     val searchResults: ArrayList<MemberDataJson> = ArrayList()
 
-    private fun publishOnlineUsers() {
+    fun publishOnlineUsers() {
         onlineUsersLiveData.value = onlineUsers
     }
 

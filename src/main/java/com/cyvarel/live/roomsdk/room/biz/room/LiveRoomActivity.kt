@@ -232,7 +232,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.CommercialListe
                 bannerView?.visibility = View.INVISIBLE
 
             } else {
-                if (RoomState.isSpecialTemplate()) {
+                if (RoomState.isSpecialTemplate) {
                     bannerView?.visibility = View.GONE
                 } else {
                     bannerView?.visibility = View.VISIBLE
@@ -608,7 +608,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.CommercialListe
         applyGiftMessageFromIntent()
         LiveRoomTimer.logElapsed(this, "onResume after")
         // Special templates do not request audio focus.
-        if (!RoomState.isSpecialTemplate()) {
+        if (!RoomState.isSpecialTemplate) {
             AudioFocusHandler.requestFocus2()
         }
         EventBus.getDefault().post(RoomRefreshEvent())

@@ -19,7 +19,7 @@ class RoomViewInstance {
         /**
          * The single instance is built on first read of instance.
          */
-        private val instanceLazy = lazyNoSync { RoomViewInstance() }
+        internal val instanceLazy = lazyNoSync { RoomViewInstance() }
     }
 
     var bannerData: BannerDataJson? = null

@@ -123,7 +123,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
     override fun initView3() {
         // Leaves before binding is assigned and before the room listener is registered, so no
         // later step of initView3 runs without room data.
-        if (RoomState.isRoomInfoMissing()) {
+        if (RoomState.isRoomInfoMissing) {
             finish()
             return
         }
@@ -311,7 +311,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
             // Example: template "A" with tag "B" shows "A-B", and an empty tag shows "A". A
             // special template always shows its template name alone.
             val name =
-                if (RoomState.isSpecialTemplate()) templateName else templateName + (if (TextUtils.isEmpty(
+                if (RoomState.isSpecialTemplate) templateName else templateName + (if (TextUtils.isEmpty(
                         tagName
                     )
                 ) "" else "-$tagName")
@@ -339,7 +339,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
                 settingPassword.setData(getString(StringResourceIds.vip_lock_room))
             }
 
-            val isSpecial = RoomState.isSpecialTemplate()
+            val isSpecial = RoomState.isSpecialTemplate
             // Special templates hide the free-mic switch.
             settingFreeMic.visibility = if (isSpecial) View.GONE else View.VISIBLE
 

@@ -72,7 +72,7 @@ class WelcomeMsgHelper {
      * Only the host sees this popup, and only once, because the shown flag is persisted.
      */
     fun requestWelcomeMsgSetting(attachView: View) {
-        if (!RoomState.instance.isCurrentUserHost()) {
+        if (!RoomState.instance.isCurrentUserHost) {
             return
         }
         if (RoomSettingSp.instance.isWelcomeMsgPopupShown()) {

@@ -16,6 +16,6 @@ class WelcomeMsgSettingPopup(context: Context) : AttachPopupView(context) {
     override fun onCreate() {
         super.onCreate()
 
-        findViewById<View>(R.id.tv_welcome_msg_educate_desc).setOnClickListener { dismiss() }
+        findViewById<View>(R.id.tv_welcome_msg_educate_desc)?.setOnClickListener { dismiss() }
     }
 }

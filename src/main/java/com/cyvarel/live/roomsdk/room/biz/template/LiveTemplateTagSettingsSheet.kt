@@ -150,7 +150,7 @@ class LiveTemplateTagSettingsSheet(
                     }
                 }
 
-                if (!RoomState.instance.isInRoom()) {
+                if (!RoomState.instance.isInRoom) {
                     ErrorToast.showPositiveMessageText(it.getString("tips"))
                 }
             }, {

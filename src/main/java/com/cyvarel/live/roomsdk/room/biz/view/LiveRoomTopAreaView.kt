@@ -273,7 +273,7 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
         if (System.currentTimeMillis() - lastRefreshTime < 1000) {
             return
         }
-        if (RoomState.isCurrentUserHost()) {
+        if (RoomState.isCurrentUserHost) {
             binding.clAnchorPerspective.setVisibility(VISIBLE)
             binding.tvRoomTag.text = getRoomTag()
             updateRankVisibility()

@@ -12,7 +12,7 @@ object RoomRedDotHelper {
      * 房间内欢迎消息红点
      */
     fun isWelcomeMsgRed(): Boolean = BackgroundSettings.getDefaultPrefs()
-        .getBoolean("key_red_room_welcome_msg", RoomState.isCurrentUserHost())
+        .getBoolean("key_red_room_welcome_msg", RoomState.isCurrentUserHost)
 
     /**
      * 房间内任务中心红点

@@ -155,7 +155,7 @@ open class WfClientJsApiLiveGift(
         if (isDetached() || args == null) {
             return
         }
-        if (RoomState.instance.isInRoom()) {
+        if (RoomState.instance.isInRoom) {
             val mid = args.optLong("mid")
             val from = args.optString("from")
             val giftId = args.optLong("giftId")

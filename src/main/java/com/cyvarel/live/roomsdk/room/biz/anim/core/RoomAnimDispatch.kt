@@ -180,7 +180,7 @@ object RoomAnimDispatch {
         mgr.handler.postDelayed(loopPQueueTask, 5000)
     }
 
-    private fun logPQueueState(prefixMsg: String, req: BaseMessage?) {
+    internal fun logPQueueState(prefixMsg: String, req: BaseMessage?) {
         val data = req?.message?.payload
         when (req?.status) {
             801 -> {

@@ -10,8 +10,9 @@ object SoftInputUtil {
      * Hides the keyboard of the activity's focused view, if any.
      */
     fun hideSoftInput(activity: Activity?) {
-        val view = activity?.currentFocus ?: activity?.window?.decorView ?: return
-        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
+        val act = activity ?: return
+        val view = act.currentFocus ?: act.window?.decorView ?: return
+        val imm = act.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
 }

@@ -26,7 +26,7 @@ class GameShareSheet(
 
         // Template seventeen rooms hide the match option and its label, so only invite and
         // standalone are offered.
-        if (RoomState.instance.isTemplateSeventeen()) {
+        if (RoomState.instance.isTemplateSeventeen) {
             iv_match.setGone()
             tvMatch.setGone()
         }

@@ -49,7 +49,7 @@ object GiftTypeChecker {
     @JvmStatic
     fun isLuckyBagOpened(giftMsg: GiftMsgJson?): Boolean {
         // A null message counts as not opened.
-        return giftMsg != null && giftMsg.is_open_lucky_bag()
+        return giftMsg != null && giftMsg.is_open_lucky_bag
     }
 
     @JvmStatic

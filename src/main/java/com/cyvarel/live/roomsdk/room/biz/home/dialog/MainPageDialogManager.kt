@@ -199,7 +199,7 @@ object MainPageDialogManager {
             STAGE_ONE -> {
                 /* 第一阶段，可能有弹窗不限制显示个数 */
                 for (status in queueDialog) {
-                    if (status.shouldLimitShow() && isShowCountLimit()) {
+                    if (status.shouldLimitShow && isShowCountLimit()) {
                         continue
                     }
                     showDialog(status)
@@ -234,7 +234,7 @@ object MainPageDialogManager {
         // stage three.
         if (queueDialog.isNotEmpty() && !isDialogShowing) {
             for (status in queueDialog) {
-                if (status.shouldLimitShow()) {
+                if (status.shouldLimitShow) {
                     continue
                 }
                 showDialog(status)

@@ -30,7 +30,7 @@ class HomeTabPagerAdapter(fm: FragmentManager, private var list: List<TabJson>) 
     }
 
     override fun getPageTitle(position: Int): CharSequence {
-        return list[position].name
+        return list[position].name ?: ""
     }
 
     /**

@@ -87,7 +87,7 @@ class MicOrderFragment : BaseFragment() {
         // here.
         binding?.refreshLayout?.finishRefreshIfRefreshing()
         if (adapter?.getData().isNullOrEmpty()) {
-            if (!RoomState.isTemplateSeven() && !RoomState.isSpecialTemplate()) {
+            if (!RoomState.isTemplateSeven && !RoomState.isSpecialTemplate) {
                 binding?.upMicText?.visibility = View.VISIBLE
             }
             emptyView?.showEmpty(getString(StringResourceIds.xlvs_hy_no_more_data), DrawableIds.xlvs_hy_ic_empty_no_data)

@@ -277,7 +277,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
     override fun onClick(v: View?) {
         when (v) {
             binding.ivSetting -> {
-                if (!RoomState.isInRoom()) {
+                if (!RoomState.isInRoom) {
                     return
                 }
                 RoomCrossPkSettingActivity.start(context)
@@ -540,7 +540,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
         }
     }
 
-    private fun setPkDetailData(it: RoomCrossPkDetailJson?) {
+    fun setPkDetailData(it: RoomCrossPkDetailJson?) {
         pkDetail = it
 
         // The detail is stored before setData and loadPkTips run, because both read
@@ -889,7 +889,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
                 RoomCrossPkBroadcastAdapter(broadCastBanner.getViewPager2())
             )
 
-            ivSetting.isVisible = RoomState.isCurrentUserHost()
+            ivSetting.isVisible = RoomState.isCurrentUserHost
             ivSetting.setOnClickListener(this@RoomCrossPkIngView)
 
             ivFirstBlood.setOnClickListener(this@RoomCrossPkIngView)
@@ -1351,7 +1351,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
         } else {
             binding.ivZoom.setImageResource(DrawableIds.xlvs_hy_room_pk_zoom_on)
 
-            if (RoomState.isInRoom()) {
+            if (RoomState.isInRoom) {
                 binding.ivSetting.visibility = View.VISIBLE
             } else {
                 binding.ivSetting.visibility = View.GONE

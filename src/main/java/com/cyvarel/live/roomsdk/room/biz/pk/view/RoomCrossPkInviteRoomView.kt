@@ -67,7 +67,7 @@ class RoomCrossPkInviteRoomView @JvmOverloads constructor(
     private fun bindInviteRoomInfo() {
         binding.mainRoomCover.setImageURI(inviteData?.invited_room_info?.room_icon)
         binding.mainRoomTitle.text = inviteData?.invited_room_info?.room_name
-        if (RoomState.isCurrentUserHost()) {
+        if (RoomState.isCurrentUserHost) {
             binding.mainInviteCancelText.visibility = View.VISIBLE
             // 取消邀请
             binding.mainInviteCancelText.setOnClickListener {
@@ -94,7 +94,7 @@ class RoomCrossPkInviteRoomView @JvmOverloads constructor(
     private fun bindRoomInfo() {
         binding.inviteesRoomCover.setImageURI(inviteData?.room_info?.room_icon.toString())
         binding.inviteesRoomTitle.text = inviteData?.room_info?.room_name
-        if (RoomState.isCurrentUserHost()) {
+        if (RoomState.isCurrentUserHost) {
             binding.inviteesOpLayout.visibility = View.VISIBLE
             // 拒绝邀请
             binding.inviteRegretText.setOnClickListener {

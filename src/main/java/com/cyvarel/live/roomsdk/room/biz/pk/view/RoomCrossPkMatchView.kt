@@ -178,6 +178,6 @@ class RoomCrossPkMatchView @JvmOverloads constructor(
 
     fun updateMatchButtonVisibility() {
         // Only the host can start or cancel matching.
-        binding.tvMatch.isVisible = RoomState.instance.isCurrentUserHost()
+        binding.tvMatch.isVisible = RoomState.instance.isCurrentUserHost
     }
 }

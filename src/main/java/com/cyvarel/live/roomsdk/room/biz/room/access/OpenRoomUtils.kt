@@ -467,7 +467,7 @@ object OpenRoomUtils {
      * stream and then opens the room. Anyone else, a null config, or an error only shows the
      * room-closed toast.
      */
-    private fun tryShowStartLiveStreamingDialogIfNeed(
+    internal fun tryShowStartLiveStreamingDialogIfNeed(
         context: Context,
         roomId: Long,
         onConfirmCallBack: (() -> Unit)?,

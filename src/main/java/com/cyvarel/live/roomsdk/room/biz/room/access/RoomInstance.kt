@@ -80,7 +80,7 @@ class RoomInstance : BaseRoomInstance() {
                 }
                 if (json?.optString("from") == "send_gift") {
                     val roomDetail = RoomState.roomDetail
-                    val isPkRanking = RoomState.isPkActive || RoomState.isGlobalPkActive()
+                    val isPkRanking = RoomState.isPkActive || RoomState.isGlobalPkActive
                     // Elvis binds tighter than ||, so a missing scoreboard status counts as off.
                     // With status 1 or any PK active this is false and the whole rank refreshes.
                     // With status 0 and no PK it is true.

@@ -36,7 +36,7 @@ open class BaseRoomHeartManager {
     }
 
     private var beatStartTime = 0L
-    private var netDataDelegate: RoomNetDataDelegate? = null
+    internal var netDataDelegate: RoomNetDataDelegate? = null
     protected val shortDelay = 400L
     /**
      * Runnables posted here run on the main thread.
@@ -72,7 +72,7 @@ open class BaseRoomHeartManager {
     /**
      * 刷新房间信息
      */
-    protected open fun refreshDetail(
+    open fun refreshDetail(
         isEnterRoom: Boolean = false,
         isForceRefresh: Boolean = false,
         isMicScoreRefreshOnly: Boolean = false,
@@ -265,7 +265,7 @@ open class BaseRoomHeartManager {
                 override fun onGranted() {
                     // Template seven needs a guard step before the change. That step runs the same
                     // real change as its continuation.
-                    if (RoomState.isTemplateSeven()) {
+                    if (RoomState.isTemplateSeven) {
                         GuardManager.changeMicByGuard(activity, pos) {
                             realLiveChangeMic(activity, pos, successCallBack)
                         }

@@ -415,7 +415,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun isRoomLive(): Boolean {
-        return RoomState.isCurrentUserHostOrAdmin()
+        return RoomState.isCurrentUserHostOrAdmin
     }
 
     open fun voiceBroadcasterTo() {
@@ -427,7 +427,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun isMicOpen(): Boolean {
-        return RoomState.isCurrentUserHost()
+        return RoomState.isCurrentUserHost
     }
 
     @Throws(JSONException::class)
@@ -964,7 +964,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
 
         // The server exit is skipped when room info is missing, unless an immediate disconnect is
         // asked for.
-        if (!RoomState.isRoomInfoMissing() || disconnectRightNow) {
+        if (!RoomState.isRoomInfoMissing || disconnectRightNow) {
             connection.exitRoom2(disconnectRightNow)
         }
 

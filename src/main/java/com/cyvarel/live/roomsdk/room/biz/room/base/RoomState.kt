@@ -69,7 +69,7 @@ object RoomState {
     var currentMic: MicJson? = null
     var activityInfo: ActivityJson? = null
     var roomMode = 0
-    private var fallbackRoomType = 0
+    internal var fallbackRoomType = 0
     private var fallbackRoomId = 0L
     var selectedPos: Int = -1
     var isAutoRefresh: Boolean = true
@@ -302,6 +302,10 @@ object RoomState {
     }
 
     fun getRoomIdOrDefault(): Long = roomIdOrDefault()
+
+    @get:JvmName("roomIdOrDefaultValue")
+    val roomIdOrDefault: Long
+        get() = roomIdOrDefault()
 
     val instance: RoomState
         get() = this

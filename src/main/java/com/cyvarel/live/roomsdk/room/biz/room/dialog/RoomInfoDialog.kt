@@ -137,7 +137,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
             } else {
                 it.visibility = View.VISIBLE
             }
-            if (!RoomState.instance.isCollected()) {
+            if (!RoomState.instance.isCollected) {
                 it.text = getLocalString(StringResourceIds.wf_room_info_follow_room)
                 it.background = getLocalDrawable(DrawableIds.wf_round_main_normal)
                 it.setTextColor(getLocalColor(ResourceIds.xlvs_font_grey_100))
@@ -188,7 +188,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
             settleIn()
         }
 
-        if (!RoomState.instance.isCollected()) {
+        if (!RoomState.instance.isCollected) {
             binding?.followRoomText?.text = getLocalString(StringResourceIds.wf_room_info_follow_room)
             binding?.followRoomText?.background = getLocalDrawable(DrawableIds.wf_round_main_normal)
             binding?.followRoomText?.setTextColor(getLocalColor(ResourceIds.xlvs_font_grey_100))
@@ -217,7 +217,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
             } else {
                 binding?.actionArea?.visibility = View.VISIBLE
                 it.visibility = View.VISIBLE
-                if (!RoomState.instance.isCollected()) {
+                if (!RoomState.instance.isCollected) {
                     it.text = getLocalString(StringResourceIds.wf_room_info_follow_room)
                     it.background = getLocalDrawable(DrawableIds.wf_round_main_normal)
                     it.setTextColor(getLocalColor(ResourceIds.xlvs_font_grey_100))
@@ -259,7 +259,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
         binding?.announcementDesc?.text = desc
 
         //show edit or more
-        if (RoomState.instance.isCurrentUserHost()) {
+        if (RoomState.instance.isCurrentUserHost) {
             binding?.moreInfoIcon?.visibility = View.GONE
             binding?.roomEditIcon?.visibility = View.VISIBLE
             binding?.roomEditIcon?.setOnClickListener {
@@ -374,7 +374,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
         }
 
         //collectAction
-        val isCollected = RoomState.instance.isCollected()
+        val isCollected = RoomState.instance.isCollected
         // This reports the intended new state before the request is sent, so it is recorded even
         // if the request then fails.
         RoomAnalytics.reportAddFavorite(context, !isCollected, "RoomInfoDialog")

@@ -27,7 +27,7 @@ object LiveMsgManager {
     private val pendingMsgs = ArrayDeque<MsgJson>(20)
     private var pendingCapacity = 20
 
-    private val msgLevels: AtomicReference<Set<Int>> = AtomicReference(emptySet())
+    internal val msgLevels: AtomicReference<Set<Int>> = AtomicReference(emptySet())
 
     /**
      * Each tick moves at most 10 messages, then reschedules itself while messages remain. For

@@ -460,7 +460,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
 
                 // In template three, only hosts keep the text background; every other member has
                 // it hidden.
-                if (RoomState.isTemplateThree()) {
+                if (RoomState.isTemplateThree) {
                     val isHost = RoomInstance.instance.isHost(item.id)
                     if (!isHost) {
                         textBgView.visibility = View.GONE

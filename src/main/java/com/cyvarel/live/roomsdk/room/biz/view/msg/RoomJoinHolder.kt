@@ -70,14 +70,14 @@ class RoomJoinHolder(view: View) : BasePublicScreenViewHolder(view) {
         ivQuickInviteWheat.setOnClickListener {
             // The template-seven check runs before the host check, so even hosts get the template
             // message rather than the permission one.
-            if (RoomState.isTemplateSeven()) {
+            if (RoomState.isTemplateSeven) {
                 //七号模板不允许上麦
                 ErrorToast.showPositiveMessageText(
                     contextOf().getString(StringResourceIds.xlvs_template_cannot_invite_mic)
                 )
                 return@setOnClickListener
             }
-            if (RoomState.isCurrentUserHost() || RoomState.isNormalHost()) {
+            if (RoomState.isCurrentUserHost || RoomState.isNormalHost) {
                 //-- ok
             } else {
                 //--房主才能邀请上麦
@@ -165,17 +165,17 @@ class RoomJoinHolder(view: View) : BasePublicScreenViewHolder(view) {
         //--未展示过快速邀请上麦引导 && 房主身份 -> 标记已展示
         if (bulletSp.isQuickInviteWheat()
                 .not() && RoomState.checkAccountFlag(msgJson.member?.id).not()
-            && RoomState.isCurrentUserHost()
+            && RoomState.isCurrentUserHost
         ) {
             bulletSp.setQuickInviteWheat(true)
         }
 
         // The invite button shows only for hosts, only when the member's account flag is not set,
         // and never on template seven.
-        if (RoomState.isCurrentUserHost() || RoomState.isNormalHost()) {
+        if (RoomState.isCurrentUserHost || RoomState.isNormalHost) {
             val onMic = RoomState.checkAccountFlag(msgJson.member?.id)
             //-- 7号模版不展示麦位邀请
-            ivQuickInviteWheat.isVisible = onMic.not() && RoomState.isTemplateSeven().not()
+            ivQuickInviteWheat.isVisible = onMic.not() && RoomState.isTemplateSeven.not()
             if (ivQuickInviteWheat.isVisible) {
                 //--邀请上麦按钮展示埋点
                 RoomAnalytics.reportEnterRoomMsgIdentity(ivQuickInviteWheat.context)

@@ -2,6 +2,7 @@ package com.cyvarel.live.roomsdk.room.biz.game.type.billiard
 
 import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
 import gameop.GameOperation
+import com.cyvarel.live.roomsdk.bean.game.GameDetailJson
 
 /**
  * Forwards each GameOperation call unchanged to the billiards template and keeps no other state.
@@ -34,6 +35,7 @@ class BilliardTemplateCallback(mView: GameTemplateBilliards) : GameOperation {
      * 游戏结束回调
      */
     override fun onGameFinished(list: MutableList<*>?) {
-        template.onGameFinished(list)
+        @Suppress("UNCHECKED_CAST")
+        template.onGameFinished(list as List<GameDetailJson.UserData>?)
     }
 }

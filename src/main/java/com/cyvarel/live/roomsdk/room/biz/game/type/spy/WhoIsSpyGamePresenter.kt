@@ -10,7 +10,8 @@ class WhoIsSpyGamePresenter(val view: GameTemplateWhoIsSpy) : GameOperation {
     }
 
     override fun onResultList(list: List<*>?) {
-        view.onGameOver(list)
+        @Suppress("UNCHECKED_CAST")
+        view.onGameOver(list as List<Any>?)
     }
 
     /**

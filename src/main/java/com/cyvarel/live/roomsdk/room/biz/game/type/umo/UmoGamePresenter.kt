@@ -2,6 +2,7 @@ package com.cyvarel.live.roomsdk.room.biz.game.type.umo
 
 import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
 import gameop.GameOperation
+import com.cyvarel.live.roomsdk.game.GamePlayer
 
 class UmoGamePresenter(val view: GameTemplateUmo) : GameOperation {
 
@@ -12,7 +13,8 @@ class UmoGamePresenter(val view: GameTemplateUmo) : GameOperation {
     override fun onResultList(list: List<*>?) {
         // Umo passes results to showGameResult, whereas the other presenters pass them to
         // onGameOver.
-        view.showGameResult(list)
+        @Suppress("UNCHECKED_CAST")
+        view.showGameResult(list as MutableList<GamePlayer>?)
     }
 
     override fun onGameFinished() {

@@ -14,7 +14,7 @@ class LuckyBagTipsPopup(context: Context) : AttachPopupView(context) {
 
     override fun B() {
         super.B()
-        findViewById<View>(ViewIds.cl_content).setOnClickListener {
+        findViewById<View>(ViewIds.cl_content)?.setOnClickListener {
             n()
         }
     }

@@ -28,10 +28,10 @@ class MicOrderPagerAdapter(fm: FragmentManager, private var mList: List<TabJson>
         val fragment: BaseFragment =
             when (mList[position].tab_id) {
                 0 -> {
-                    if (RoomState.isTemplateSeven()) {
+                    if (RoomState.isTemplateSeven) {
                         MicGuardApplyListFragment.newInstance()
                     } else {
-                        if (RoomState.isSpecialTemplate()) {
+                        if (RoomState.isSpecialTemplate) {
                             MicOrderFragment.newInstance()
                         } else {
                             MicApplyListFragment.newInstance()

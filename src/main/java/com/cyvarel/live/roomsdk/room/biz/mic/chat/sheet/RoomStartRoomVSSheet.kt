@@ -340,7 +340,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
         logger("countdown [$countdownSeconds] , remaining_valid_time [$remainingValidTime]")
     }
 
-    private fun updatePkStatus() {
+    internal fun updatePkStatus() {
         // While an invite is being sent, the invite panel replaces the start panel.
         if (RoomPkViewManager.getInstance()?.isInviteSending == true) {
             logger("updatePkStatus: isRoomCrossInviting ${RoomPkViewManager.getInstance()?.getPendingInvite()} json?.room_id:${RoomPkViewManager.getInstance()

@@ -25,7 +25,7 @@ abstract class AbsDanmuSupplier(context: Context) : FrameLayout(context),
     /**
      * onDataSet runs before bindData on every setDanmuData.
      */
-    private var mDataSource: DanmuItem<*>? = null
+    internal var mDataSource: DanmuItem<*>? = null
 
     open val danmuData: DanmuItem<*>?
         get() = mDataSource
