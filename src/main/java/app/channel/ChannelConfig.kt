@@ -36,9 +36,38 @@ class ChannelConfig {
             return channel
         }
 
+        /** The channel name, as reported with requests and events. */
+        fun getChannelInfo(): String = getChannel()
+
+        /** The companion itself, for callers that go through an instance. */
+        val instance: Companion
+            get() = this
+
+        /*
+         * A channel package (sjgy) is enabled when it brings its own host; every other build keeps
+         * the default domain. These are the names the callers use for that one check.
+         */
+        fun isEnabled(): Boolean = enabled()
+
+        fun isCustomHostChannel(): Boolean = enabled()
+
+        fun isPartyChannel(): Boolean = enabled()
+
+        fun getSjgy(): Boolean = enabled()
+
+        fun isOriginDomain(): Boolean = !enabled()
+
+        fun useDefaultHost(): Boolean = !enabled()
+
+        /** The internal test channel, which uses the internal hosts. */
+        val isInternal: Boolean
+            get() = channel == "internal"
+
         fun getExtraInfo() = extraInfo
 
-        private var channelInfo: ChannelInfo? = null
+        var channelInfo: ChannelInfo? = null
+            @JvmName("channelInfoValue") get
+            private set
         private var extraInfo: Map<*, *>? = null
 
         fun getChannelName(): String? {

@@ -81,7 +81,7 @@ open class EnvServerConfig : ServerConfig {
      * below uses this order.
      */
     override val rtmConnectorUrl: String
-        get() = if (ChannelConfig.isInternal()) INTERNAL_MEDIA_WEBSOCKET_URL else if (WfEnv.isDebug2()) "ws://test-api.streamlive.example/app/rtm_connector/v1/connect" else "wss://ws-api.streamlive.example/app/rtm_connector/v1/connect"
+        get() = if (ChannelConfig.isInternal) INTERNAL_MEDIA_WEBSOCKET_URL else if (WfEnv.isDebug2()) "ws://test-api.streamlive.example/app/rtm_connector/v1/connect" else "wss://ws-api.streamlive.example/app/rtm_connector/v1/connect"
 
     override val routerPath: String
         get() = "router"
@@ -91,7 +91,7 @@ open class EnvServerConfig : ServerConfig {
      * list only api, activity and h_5.
      */
     override val domainConfigJson: String
-        get() = if (ChannelConfig.isInternal()) {
+        get() = if (ChannelConfig.isInternal) {
             APP_INTERNAL_DOMAIN_API_CONFIG_JSON
         } else if (WfEnv.isDebug2()) APP_DEBUG_DOMAIN_API_CONFIG_JSON
         else APP_RELEASE_DOMAIN_API_CONFIG_JSON
@@ -100,23 +100,23 @@ open class EnvServerConfig : ServerConfig {
      * There is no debug branch here or in mediaCdnHost, so debug builds get the release CDN hosts.
      */
     override val cdnHost: String
-        get() = if (ChannelConfig.isInternal()) APP_INTERNAL_CDN_HOST else "cdn.streamlive.example"
+        get() = if (ChannelConfig.isInternal) APP_INTERNAL_CDN_HOST else "cdn.streamlive.example"
 
     override val apiHost: String
-        get() = if (ChannelConfig.isInternal()) APP_INTERNAL_API_HOST else if (WfEnv.isDebug2()) "test-api.streamlive.example" else "api.streamlive.example"
+        get() = if (ChannelConfig.isInternal) APP_INTERNAL_API_HOST else if (WfEnv.isDebug2()) "test-api.streamlive.example" else "api.streamlive.example"
 
     override val websocketUrl: String
-        get() = if (ChannelConfig.isInternal()) INTERNAL_WEBSOCKET_URL else if (WfEnv.isDebug2()) "ws://test-api.streamlive.example/ws" else "wss://ws-api.streamlive.example/ws"
+        get() = if (ChannelConfig.isInternal) INTERNAL_WEBSOCKET_URL else if (WfEnv.isDebug2()) "ws://test-api.streamlive.example/ws" else "wss://ws-api.streamlive.example/ws"
 
     /**
      * The debug and release values carry a scheme, but the internal host is bare, as are apiHost
      * and cdnHost.
      */
     override val h5Host: String
-        get() = if (ChannelConfig.isInternal()) APP_INTERNAL_H5_HOST else if (WfEnv.isDebug2()) "http://test-h5.streamlive.example" else "https://h5.streamlive.example"
+        get() = if (ChannelConfig.isInternal) APP_INTERNAL_H5_HOST else if (WfEnv.isDebug2()) "http://test-h5.streamlive.example" else "https://h5.streamlive.example"
 
     override val mediaCdnHost: String
-        get() = if (ChannelConfig.isInternal()) APP_INTERNAL_MEDIA_CDN_HOST else "media-cdn.streamlive.example"
+        get() = if (ChannelConfig.isInternal) APP_INTERNAL_MEDIA_CDN_HOST else "media-cdn.streamlive.example"
 
     /**
      * baseUrl and mSiteUrl ignore the internal channel and switch only on WfEnv.isDebug2().

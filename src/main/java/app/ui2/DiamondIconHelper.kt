@@ -9,19 +9,24 @@ import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
  * Dynamically switch icons according to the content region
  */
 object DiamondIconHelper {
+    /** The object itself, for callers that go through an instance. */
+    @JvmStatic
+    val instance: DiamondIconHelper
+        get() = this
+
     /**
      * Dynamically set diamond icon according to current content region
      */
     fun setDiamondIcon(iv: ImageView) {
         // An empty area selects the CS icon. Every non-empty area gets the ES icon, whether or not
         // it is the ES area.
-        val contentArea = ContentRegionHelper.getCurrentArea()
+        val contentArea = ContentRegionHelper.currentArea
         when {
             contentArea.isEmpty() -> {
                 // No content region: Use CS diamond icon
                 iv.setImageResource(DrawableIds.wf_icon_diamond_cs)
             }
-            ContentRegionHelper.isEsArea() -> {
+            ContentRegionHelper.isEsArea -> {
                 // ES area: Use ES diamond icon
                 iv.setImageResource(DrawableIds.wf_icon_diamond_es)
             }
@@ -37,13 +42,13 @@ object DiamondIconHelper {
      */
     fun setGoldCoinIcon(iv: ImageView) {
         // Same rule as the diamond icon: empty area gives CS, every other area gives ES.
-        val contentArea = ContentRegionHelper.getCurrentArea()
+        val contentArea = ContentRegionHelper.currentArea
         when {
             contentArea.isEmpty() -> {
                 // No content region: Use CS gold coin icon
                 iv.setImageResource(DrawableIds.wf_icon_gold_coin_cs)
             }
-            ContentRegionHelper.isEsArea() -> {
+            ContentRegionHelper.isEsArea -> {
                 // ES area: Use ES gold coin icon
                 iv.setImageResource(DrawableIds.wf_icon_gold_coin_es)
             }

@@ -93,7 +93,7 @@ object DeviceInfoCollector {
                 packageName = context.packageName
             }
             info.put("h_package", packageName)
-            info.put("h_area_region", ContentRegionHelper.getCurrentArea())
+            info.put("h_area_region", ContentRegionHelper.currentArea)
         } catch (e: JSONException) {
         }
     }
