@@ -13,7 +13,7 @@ class DanmuHandler: AnimHandler() {
         get() = "600_DANMU"
 
     override fun handle(req: BaseMessage) {
-        EventBus.c().l(DanmuAnimEvent(req))
+        EventBus.getDefault().post(DanmuAnimEvent(req))
     }
 
 }

@@ -13,7 +13,7 @@ class EnterHandler: AnimHandler() {
         get() = "400_ENTER"
 
     override fun handle(req: BaseMessage) {
-        EventBus.c().l(EnterAnimEvent(req))
+        EventBus.getDefault().post(EnterAnimEvent(req))
     }
 
 }

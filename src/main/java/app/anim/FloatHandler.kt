@@ -13,7 +13,7 @@ class FloatHandler: AnimHandler() {
         get() = "500_FLOAT"
 
     override fun handle(req: BaseMessage) {
-        EventBus.c().l(FloatAnimEvent(req))
+        EventBus.getDefault().post(FloatAnimEvent(req))
     }
 
 }

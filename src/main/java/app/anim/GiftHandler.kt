@@ -13,7 +13,7 @@ class GiftHandler: AnimHandler() {
         get() = "300_GIFT"
 
     override fun handle(req: BaseMessage) {
-        EventBus.c().l(GiftAnimEvent(req))
+        EventBus.getDefault().post(GiftAnimEvent(req))
     }
 
 }

@@ -13,7 +13,7 @@ class LorvoNiaHandler : AnimHandler() {
         get() = "090_BREAK_WHITE"
 
     override fun handle(req: BaseMessage) {
-        EventBus.c().l(LorvoNiaAnimEvent(req))
+        EventBus.getDefault().post(LorvoNiaAnimEvent(req))
     }
 
 }

@@ -13,7 +13,7 @@ class ProgressHandler: AnimHandler() {
         get() = "200_LI_CHENG"
 
     override fun handle(req: BaseMessage) {
-        EventBus.c().l(ProgressAnimEvent(req))
+        EventBus.getDefault().post(ProgressAnimEvent(req))
     }
 
 }

@@ -12,6 +12,6 @@ class UniActivityHandler : AnimHandler() {
         get() = "100_UNI_ACTIVITY"
 
     override fun handle(req: BaseMessage) {
-        EventBus.c().l(UniActivityAnimEvent(req))
+        EventBus.getDefault().post(UniActivityAnimEvent(req))
     }
 }

@@ -37,7 +37,7 @@ class PkCarnivalController(private val rootView: ViewGroup) {
     fun finishCarnival() {
         isCrazyAnimating = false
         carnivalGift = null
-        EventBus.c().l(CarnivalEndEvent())
+        EventBus.getDefault().post(CarnivalEndEvent())
     }
 
     fun showCarnival(data: RoomCrossPkCrazyGiftJson?) {

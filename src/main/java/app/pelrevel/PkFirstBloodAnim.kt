@@ -81,7 +81,7 @@ class PkFirstBloodAnim(private val rootView: View) {
         resetTransform()
         pendingAnim = null
         targetView = null
-        org.greenrobot.eventbus.c_2.c().l(FirstBloodAnimEndEvent())
+        org.greenrobot.eventbus.EventBus.getDefault().post(FirstBloodAnimEndEvent())
     }
 
     private fun resetTransform() {
@@ -108,7 +108,7 @@ class PkFirstBloodAnim(private val rootView: View) {
 
     private fun prepareAnim(event: ShowPkFirstBloodEvent) {
         // The own room uses our_animation_file, and any other room uses enemy_animation_file.
-        val animPath = if (event.firstBloodJson.room_id == RoomState.instance.roomIdOrDefault) {
+        val animPath = if (event.firstBloodJson.room_id == RoomState.instance.roomIdOrDefault()) {
             event.firstBloodJson.our_animation_file
         } else {
             event.firstBloodJson.enemy_animation_file
@@ -130,8 +130,7 @@ class PkFirstBloodAnim(private val rootView: View) {
         val extInfo = PagExtInfo(texts, images)
         pendingAnim = AnimBean(
             animType = 4,
-            animPath = animPath,
-            isPag = true,
+            showUrl = animPath,
             pagExtInfo = extInfo
         )
         targetView = event.targetView
