@@ -5,8 +5,11 @@ import com.cyvarel.live.roomsdk.bean.props.LivePrivilegeJson
 import java.util.Calendar
 import java.util.Date
 
+@get:JvmName("ageValue")
 val MemberJson.age: Int
-    get() = calculateAge(birth)
+    get() = getAge()
+
+fun MemberJson.getAge(): Int = calculateAge(birth)
 
 fun calculateAge(birthTimeLong: Long?): Int {
     return if (birthTimeLong == null) 0 else {
@@ -39,8 +42,11 @@ fun MemberJson.getLivePrivilege(): LivePrivilegeJson? {
     return live_privilege
 }
 
+@get:JvmName("nobleIdValue")
 val MemberJson.nobleId: Long
-    get() = live_privilege?.noble_info?.noble_id ?: -1L
+    get() = getNobleId()
+
+fun MemberJson.getNobleId(): Long = live_privilege?.noble_info?.noble_id ?: -1L
 
 fun MemberJson.isBadBoy(): Boolean {
     return is_bad_boy
