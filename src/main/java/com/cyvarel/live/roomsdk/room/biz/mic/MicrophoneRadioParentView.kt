@@ -69,7 +69,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
     ) : BaseSelectBottomSheet.OnOptionClickListener {
         override fun onOptionClicked(sheetItem: Int, extra: JSONObject?) {
             when (sheetItem) {
-                StringResourceIds.xlvs_hy_live_mic_option_invite_mic_up -> InviteMicUpUserListActivity.launcher.launch(
+                StringResourceIds.xlvs_hy_live_mic_option_invite_mic_up -> InviteMicUpUserListActivity.launch(
                     context,
                     0
                 )

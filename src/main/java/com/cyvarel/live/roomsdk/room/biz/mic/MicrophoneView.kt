@@ -23,7 +23,7 @@ import app.resources.StringResourceIds
 import app.resources.ViewIds
 import room.isClosed
 
-class MicrophoneView @JvmOverloads constructor(
+open class MicrophoneView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

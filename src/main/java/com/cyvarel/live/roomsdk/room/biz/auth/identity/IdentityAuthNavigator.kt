@@ -8,8 +8,8 @@ class IdentityAuthNavigator : IdentityAuth {
     /**
      * If the user is not logged in, launch drops this callback and no screen opens.
      */
-    override fun startIdentityAuthActivity(context: Context, callback: ((Boolean) -> Unit)?) {
-        IdentityAuthActivity.launch(context, callback)
+    override fun startIdentityAuthActivity(context: Context, callback: ((Boolean?) -> Unit)?) {
+        IdentityAuthActivity.launch(context, callback?.let { cb -> { passed: Boolean -> cb(passed) } })
     }
 
 }

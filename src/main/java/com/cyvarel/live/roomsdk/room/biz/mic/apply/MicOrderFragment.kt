@@ -78,7 +78,7 @@ class MicOrderFragment : BaseFragment() {
         emptyView?.setOnRefreshClick { updateList() }
         binding?.refreshLayout?.setAdapter(adapter)
         binding?.upMicText?.setOnClickListener {
-            context?.let { it1 -> InviteMicUpUserListActivity.launcher.start(it1, -1) }
+            context?.let { it1 -> InviteMicUpUserListActivity.start(it1, -1) }
         }
     }
 

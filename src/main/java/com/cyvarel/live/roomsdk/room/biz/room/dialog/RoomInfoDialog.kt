@@ -331,7 +331,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
     }
 
     private fun onLiveSetClick() {
-        LiveSetActivity.launcher.start(context, 2)
+        LiveSetActivity.start(context, 2)
     }
 
     private class SettledMemberAdapter(layoutId: Int) : BaseQuickAdapterCompat<SettleUser, BaseViewHolder>(layoutId) {

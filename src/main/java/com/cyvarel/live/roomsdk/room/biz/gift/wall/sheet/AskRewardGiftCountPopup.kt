@@ -88,8 +88,8 @@ class AskRewardGiftCountPopup(context: Context, private val callback: (Int) -> U
         n()
         // With no top activity, the custom sheet is skipped and callback is never invoked.
         val top = ActivityStackHelper.getTopActivity() ?: return
-        CustomSendGiftNumSheet.launcher.show(top, object : CustomSendGiftNumSheet.GiftNumCallback {
-            override fun onGiftNumSelected(numOfGifts: Int) {
+        CustomSendGiftNumSheet.show(top, object : CustomSendGiftNumSheet.GiftNumCallback {
+            override fun onConfirm(numOfGifts: Int) {
                 // 数量限制在 1 到 9999 之间
                 when {
                     // Custom input is clamped rather than rejected: 0 or -5 becomes 1, and 12000

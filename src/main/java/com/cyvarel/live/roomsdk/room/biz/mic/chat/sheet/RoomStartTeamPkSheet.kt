@@ -84,7 +84,7 @@ class RoomStartTeamPkSheet(
 
         // settings
         binding.settingIcon.setOnClickListener {
-            LiveSetActivity.launcher.start(context, initialTab = 1)
+            LiveSetActivity.start(context, initialTab = 1)
         }
 
         // open rules
