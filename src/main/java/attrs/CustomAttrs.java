@@ -1,0 +1,10 @@
+package attrs;
+
+import com.funup.app.R;
+
+/**
+ * Styleable attribute arrays and indices the code reads through this class, as R holds them.
+ */
+public final class CustomAttrs {
+    public static final int[] BaseRefreshLayout = R.styleable.BaseRefreshLayout;
+}
