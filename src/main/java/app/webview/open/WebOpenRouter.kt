@@ -19,7 +19,7 @@ object WebOpenRouter {
         // A whitelisted special URL always counts as handled. The resolved intent is started, or
         // with openType 3 the URL goes to an external app. Otherwise nothing opens.
         if (SchemeWhitelist.isSpecialUrl(url)) {
-            val intent = SchemeWhitelist.intentResolver.buildIntent(context, Uri.parse(url), null)
+            val intent = SchemeWhitelist.buildIntent(context, Uri.parse(url), null)
             if (intent != null) { context.startActivity(intent) } else if (openType == 3) { openExternal(context, url) }
             return true
         }
@@ -85,7 +85,7 @@ object WebOpenRouter {
 
     fun openWebActivity(context: Context, url: String?, from: String?) {
         // A null url is passed on as an empty string.
-        WebActivity.launch(context, url ?: "")
+        WebActivity.launchWebActivity(context, url ?: "")
     }
 
     object PlayStoreLinks {
