@@ -5,7 +5,7 @@ import com.xxx.voice.social.common.im.chat.message.ChatMessageContent
 import app.jsonutil.putAllFrom
 import org.json.JSONObject
 
-class ChatGenericMessage(supplier: JsonHolder) : ChatBaseMessageImpl(supplier) {
+internal class ChatGenericMessage(supplier: JsonHolder) : ChatBaseMessageImpl(supplier) {
 
     var content2: ChatMessageContent? = null
 

@@ -5,7 +5,7 @@ import com.xxx.voice.social.common.im.chat.message.ChatMessageContentText
 import app.jsonutil.putAllFrom
 import org.json.JSONObject
 
-class ChatTextMessage(supplier: JsonHolder) : ChatBaseMessageImpl(supplier) {
+internal class ChatTextMessage(supplier: JsonHolder) : ChatBaseMessageImpl(supplier) {
 
     var text: ChatMessageContentText? = null
 
