@@ -10,7 +10,7 @@ object SelectedMidManager {
         selectedMid = amid
         // Null is stored but produces no event; zero still does.
         selectedMid?.let {
-            EventBus.getDefault().l(AlbumMidEvent(it))
+            EventBus.getDefault().post(AlbumMidEvent(it))
         }
     }
 }

@@ -160,7 +160,7 @@ class RelationOpDialogFragment(
             }
         }
         dismiss()
-        EventBus.getDefault().l(RelationChangedEvent())
+        EventBus.getDefault().post(RelationChangedEvent())
     }
 
     private fun onCancelClick(view: View) {

@@ -42,7 +42,7 @@ class RedEnvReplyTemplateView @JvmOverloads constructor(
         }
 
         // 发送消息
-        EventBus.getDefault().l(SendRoomMessageEvent(message, 0, null))
+        EventBus.getDefault().post(SendRoomMessageEvent(message, 0, null))
 
         // The icon switches to the sent state before the flag is set, so the view looks used from
         // now on.

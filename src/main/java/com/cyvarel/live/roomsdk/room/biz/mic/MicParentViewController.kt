@@ -413,7 +413,7 @@ class MicParentViewController(
         currentSubMode = subMode
         // Posted after currentView and the mode fields are updated, so subscribers see the new
         // template.
-        EventBus.c().l(MicTemplateChangedEvent())
+        EventBus.getDefault().post(MicTemplateChangedEvent())
 
         // The observer only runs on the first layout before the enter-room report. Any later
         // switch stops pending timers and drops the highlight.

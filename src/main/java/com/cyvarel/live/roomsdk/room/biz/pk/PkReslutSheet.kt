@@ -148,25 +148,25 @@ class PkReslutSheet(
 	override fun onClick(v: View?) {
 		if (v == this.findViewById<LiveAvatarView>(ViewIds.avatar_mvp)) {
 			if (pkResultJson?.mvp_member?.id ?: 0L != 0L) {
-				EventBus.getDefault().l(MidSourceInfo(pkResultJson?.mvp_member?.id ?: 0L, "pk_contribute_list"))
+				EventBus.getDefault().post(MidSourceInfo(pkResultJson?.mvp_member?.id ?: 0L, "pk_contribute_list"))
 			}
 		} else if (v == this.findViewById<LiveAvatarView>(ViewIds.avatar_one)) {
 			// The size check keeps get(0) in range. The slot indexes below map to list positions
 			// in the same way.
 			if (pkResultJson?.contribution_list?.size ?: 0 >= 1) {
-				EventBus.getDefault().l(MidSourceInfo(pkResultJson?.contribution_list?.get(0)?.id
+				EventBus.getDefault().post(MidSourceInfo(pkResultJson?.contribution_list?.get(0)?.id
 					?: 0L, "pk_contribute_list"))
 			}
 
 		} else if (v == this.findViewById<LiveAvatarView>(ViewIds.avatar_two)) {
 			if (pkResultJson?.contribution_list?.size ?: 0 >= 2) {
-				EventBus.getDefault().l(MidSourceInfo(pkResultJson?.contribution_list?.get(1)?.id
+				EventBus.getDefault().post(MidSourceInfo(pkResultJson?.contribution_list?.get(1)?.id
 					?: 0L, "pk_contribute_list"))
 			}
 
 		} else if (v == this.findViewById<LiveAvatarView>(ViewIds.avatar_three)) {
 			if (pkResultJson?.contribution_list?.size ?: 0 >= 3) {
-				EventBus.getDefault().l(MidSourceInfo(pkResultJson?.contribution_list?.get(2)?.id
+				EventBus.getDefault().post(MidSourceInfo(pkResultJson?.contribution_list?.get(2)?.id
 					?: 0L, "pk_contribute_list"))
 			}
 		}

@@ -144,7 +144,7 @@ class BubbleFragment : BaseFragment() {
                 vfx = it.vfx
                 dmk_bubble = it.dmk_bubble
             }
-            EventBus.c().l(
+            EventBus.getDefault().post(
                 MemberCarrier(shopData?.member)
             )
         })

@@ -72,7 +72,7 @@ class LiveRoomMsgFragment : BaseFragment() {
     public override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val inflated = binding ?: return
-        inflated.tvComment.setOnClickListener { EventBus.c().l(MemberWrapper()) }
+        inflated.tvComment.setOnClickListener { EventBus.getDefault().post(MemberWrapper()) }
         // Loads the initial collect state. A failed request is ignored, so collected stays false
         // and the icon stays unselected.
         observeOnMain(ApiServiceUtil.getRoomChatApi().getChatCollectStatus(RoomState.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().currentUserId()))

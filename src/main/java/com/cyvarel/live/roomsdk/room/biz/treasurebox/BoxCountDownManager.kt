@@ -23,7 +23,7 @@ object BoxCountDownManager {
             // has_next, to EventBus.l.
             listener?.onBoxCountDown(boxJson.id, value)
             if (value == 0L) {
-                EventBus.getDefault().l(CommonBoxUpdateEvent(boxJson.id, boxJson.has_next))
+                EventBus.getDefault().post(CommonBoxUpdateEvent(boxJson.id, boxJson.has_next))
             }
         }
 
@@ -42,7 +42,7 @@ object BoxCountDownManager {
         }
         Logger2.log("RoomTreasureBoxes", "add box count down task, boxId:${boxJson.id}, leftTime:${boxJson.left_time}")
         CountDownTimerHelper().also {
-            it.start4(boxJson.left_time, BoxCountDownCallback(boxJson))
+            it.start4(boxJson.left_time.toLong(), BoxCountDownCallback(boxJson))
             countDownTasks[boxJson.id] = it
         }
     }

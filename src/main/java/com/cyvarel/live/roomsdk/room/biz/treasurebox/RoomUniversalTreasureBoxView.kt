@@ -58,7 +58,7 @@ class RoomUniversalTreasureBoxView @JvmOverloads constructor(
         }
         if (value == 0L) {
             binding.button.text = data.button_text
-            EventBus.getDefault().l(CommonBoxUpdateEvent(data.id, data.has_next))
+            EventBus.getDefault().post(CommonBoxUpdateEvent(data.id, data.has_next))
         }
     }
 

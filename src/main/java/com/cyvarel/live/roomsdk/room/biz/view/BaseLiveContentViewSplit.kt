@@ -30,7 +30,7 @@ class BaseLiveContentViewSplit {
     // Forwards level-up notifications that concern the current user
     private val userUpgrade: (UserUpgradeNotifyJson) -> Unit = { msgJson ->
         if (msgJson.mid == AccountServiceProvider.getInstance().getUserId()) {
-            EventBus.c().l(UpdateUserLevelEvent(msgJson))
+            EventBus.getDefault().post(UpdateUserLevelEvent(msgJson))
         }
     }
 

@@ -33,7 +33,7 @@ class BroadCastForBoyView @JvmOverloads constructor(
             s.showOption()
             // The sheet is shown first, then the event is posted, then the click is reported with
             // the current room id.
-            EventBus.c().l(ShowBroadcastSheetEvent())
+            EventBus.getDefault().post(ShowBroadcastSheetEvent())
             val paramsCall = HashMap<String, Any>()
             paramsCall["room_id"] = RoomState.getRoomIdOrDefault()
             EventReporter.reportAndLog(context, "click", "room_call_in_broadcast", paramsCall)

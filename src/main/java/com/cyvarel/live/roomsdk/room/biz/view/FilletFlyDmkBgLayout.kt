@@ -26,7 +26,7 @@ open class FilletFlyDmkBgLayout @JvmOverloads constructor(
     /**
      * Width of the gradient strip at the inner end of the solid part.
      */
-    val dpf32: Float by lazy { DensityUtils.dpToPx(32f) }
+    val dpf32: Float by lazy { DensityUtils.dpToPxFloat(32f) }
 
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         isAntiAlias = true

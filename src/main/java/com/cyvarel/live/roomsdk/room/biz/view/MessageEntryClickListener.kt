@@ -25,7 +25,8 @@ internal class MessageEntryClickListener(
 
         MessageListActivity.startMessageList(
             context,
-            "room"
+            "room",
+            true
         )
     }
 }

@@ -131,8 +131,8 @@ class IdentityAuthActivity : BaseActivity() {
         AccountServiceProvider.get().updateUserInfo(userInfo)
         finish()
         // finish() only schedules teardown, so both events and the callback still run after it.
-        EventBus.getDefault().l(IdentityMarker())
-        EventBus.getDefault().l(RealNameVerified())
+        EventBus.getDefault().post(IdentityMarker())
+        EventBus.getDefault().post(RealNameVerified())
         callback?.invoke(false)
     }
 

@@ -17,7 +17,7 @@ class LiveRelationGiftViewHolder(
         // The listener is set once per holder and reads the most recently bound data. A recycled
         // holder therefore posts the new gift's id, and nothing is posted before the first bind.
         itemView.setOnClickListener {
-            relationGiftViewData?.giftJson?.id?.let { EventBus.c().l(LiveCpLoveGiftClickEvent(it))}
+            relationGiftViewData?.giftJson?.id?.let { EventBus.getDefault().post(LiveCpLoveGiftClickEvent(it))}
         }
     }
 

@@ -29,7 +29,7 @@ class HomeFollowHideNotStartedRoomViewHolder(val binding: FollowHideNotStartedRo
         // This replaces the listener on each bind. Since it captures nothing from the item,
         // rebinding does not change its behaviour.
         binding.tvMyPartyTitle.setOnClickListener {
-            EventBus.getDefault().l(TabsEvent())
+            EventBus.getDefault().post(TabsEvent())
 
             val map = hashMapOf<String, Any>()
             // The mid is read when the click happens, not at bind time.

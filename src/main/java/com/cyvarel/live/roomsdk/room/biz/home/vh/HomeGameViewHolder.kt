@@ -21,7 +21,7 @@ class HomeGameViewHolder(val gameMainPageCardView: GameMainPageCardView) : BaseV
       gameMainPageCardView.setData(item.data as HomeGameEntranceJson.GameItem)
       gameMainPageCardView.setOnClickListener {
         // The event carries the position captured at bind time, not the position at tap time.
-        EventBus.c().l(HomeGameClickEvent(item.data as HomeGameEntranceJson.GameItem, position))
+        EventBus.getDefault().post(HomeGameClickEvent(item.data as HomeGameEntranceJson.GameItem, position))
       }
       // Fires on every bind, so re-binding the same position reports "show" again.
       gameMainPageCardView.reportViewActionDefault(

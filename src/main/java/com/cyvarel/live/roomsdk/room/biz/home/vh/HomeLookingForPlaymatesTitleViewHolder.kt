@@ -40,7 +40,7 @@ class HomeLookingForPlaymatesTitleViewHolder(
     binding.rvPlaymates.adapter = adapter
     binding.tvLookingMore.setOnClickListener {
       // Posts a TabTarget for the FeedSquare mode, passing 3 and this holder's TAG.
-      EventBus.c().l(TabTarget(BottomTabConst.FeedSquare.mode, 3, TAG))
+      EventBus.getDefault().post(TabTarget(BottomTabConst.FeedSquare.mode, 3, TAG))
     }
     binding.rvPlaymates.addOnScrollListener(ExposureScrollListener(adapter, this))
   }

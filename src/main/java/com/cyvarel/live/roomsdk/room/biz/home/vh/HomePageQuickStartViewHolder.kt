@@ -236,7 +236,7 @@ class HomePageQuickStartViewHolder(
 			if (roomState.getRoomMode() == 1) {
 				ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_no_more_room_desc)
 			} else {
-				EventBus.getDefault().l(
+				EventBus.getDefault().post(
 					ReportParams(
 						roomType = item?.template_id ?: 0,
 						from = "quick_start",
@@ -280,7 +280,7 @@ class HomePageQuickStartViewHolder(
 					if (roomState.getRoomMode() == 1) {
 						ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_no_more_room_desc)
 					} else {
-						EventBus.getDefault().l(
+						EventBus.getDefault().post(
 							ReportParams(
 								roomType = item?.template_id ?: 0,
 								from = "quick_start",
@@ -310,7 +310,7 @@ class HomePageQuickStartViewHolder(
 		if (roomState.getRoomMode() == 1) {
 			ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_business_room_no_crate_permission)
 		} else {
-			EventBus.getDefault().l(ReportParams(item?.template_id, from = "quick_start"))
+			EventBus.getDefault().post(ReportParams(item?.template_id, from = "quick_start"))
 			reportClick(
 				3,
 				roomState.getOwnCreatedRoomId().toInt(),
@@ -346,7 +346,7 @@ class HomePageQuickStartViewHolder(
 			if (roomState.getRoomMode() == 1) {
 				ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_business_room_no_crate_permission)
 			} else {
-				EventBus.getDefault().l(ReportParams(item?.template_id, from = "quick_start"))
+				EventBus.getDefault().post(ReportParams(item?.template_id, from = "quick_start"))
 				reportClick(
 					4,
 					roomState.getOwnCreatedRoomId().toInt(),
@@ -368,7 +368,7 @@ class HomePageQuickStartViewHolder(
 			if (roomState.getRoomMode() == 1) {
 				ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_business_room_no_crate_permission)
 			} else {
-				EventBus.getDefault().l(ReportParams(item?.template_id, from = "quick_start"))
+				EventBus.getDefault().post(ReportParams(item?.template_id, from = "quick_start"))
 				reportClick(
 					5,
 					roomState.getOwnCreatedRoomId().toInt(),

@@ -76,7 +76,7 @@ internal class LiveRankAdapter(context: Context) :
          * Every row posts the same SourceHolder("live_rank") event, whichever member is bound.
          */
         override fun onClick(v: View) {
-            EventBus.c().l(SourceHolder("live_rank"))
+            EventBus.getDefault().post(SourceHolder("live_rank"))
         }
 
 

@@ -146,7 +146,7 @@ class ThemeAdapter(context: Context, val kind: Int) : HeaderAdapter<BgCoverJson>
                     val activity = mContext as Activity
                     PreviewRoomBackgroundSheet(activity, mItem).showOption()
                     mItem?.let {
-                        EventBus.getDefault().l(RoomBgCoverHolder(it))
+                        EventBus.getDefault().post(RoomBgCoverHolder(it))
                     }
                 }else {
                     // The lock checks run in order and the first match shows its message and

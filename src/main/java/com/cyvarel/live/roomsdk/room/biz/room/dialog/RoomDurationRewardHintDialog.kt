@@ -101,7 +101,7 @@ class RoomDurationRewardHintDialog(activity: Activity, var roomDurationBoxInfoJs
             binding.dialogCancel -> {
                 dismiss()
                 // Cancel also posts a room-quit event. Confirm only closes.
-                EventBus.getDefault().l(RoomQuitEvent())
+                EventBus.getDefault().post(RoomQuitEvent())
             }
             binding.dialogConfirm -> {
                 dismiss()

@@ -402,7 +402,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
      */
     private class FollowToggleCallback(private val wasCollected: Boolean, private val dialog: RoomInfoDialog) : (EmptyJson) -> Unit {
         override fun invoke(empty: EmptyJson) {
-            EventBus.getDefault().l(CollectRoomSuccessEvent("RoomInfoDialog"))
+            EventBus.getDefault().post(CollectRoomSuccessEvent("RoomInfoDialog"))
             RoomState.instance.roomDetail?.apply {
                 // Only the local room detail is updated here. isCollected() is read from it when
                 // the action area is rebuilt.
@@ -438,7 +438,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
                     onNext = {
                         dismiss()
                         ErrorToast.showPositiveMessageText(context.getString(StringResourceIds.xlvs_settled_in_this_room))
-                        EventBus.getDefault().l(SettledInSuccessEvent("RoomInfoDialog"))
+                        EventBus.getDefault().post(SettledInSuccessEvent("RoomInfoDialog"))
                     }
             )
         }

@@ -390,7 +390,7 @@ class ShopFragment : BaseFragment() {
                 shopMember?.live_privilege = LivePrivilegeJson()
                 shopMember?.live_privilege?.avatar = mItem?.avatar
                 shopMember?.live_privilege?.vfx = mItem?.vfx
-                EventBus.getDefault().l(MemberCarrier(shopMember))
+                EventBus.getDefault().post(MemberCarrier(shopMember))
 
                 val eventMap = HashMap<String, Any?>()
                 val longValue = mItem?.vfx?.id ?: 0L

@@ -110,7 +110,7 @@ class OnlineListFragment(@JvmField val canCheckUserDuration: Boolean = false) : 
             object : RoomOnlineAdapter2.OnItemClickListener {
                 override fun onItemClick(dataJson: MemberDataJson) {
                     dataJson.member?.let {
-                        EventBus.getDefault().l(MidSourcePair(it.id, "online_users"))
+                        EventBus.getDefault().post(MidSourcePair(it.id, "online_users"))
                     }
                 }
             },

@@ -316,7 +316,7 @@ public class BindPhoneVerifyCodeLayout extends LinearLayout {
                             BindPhoneEvent event = new BindPhoneEvent();
                             // Carries the value from setBindPhoneFrom, or 0 if it was never set.
                             event.value = BindPhoneVerifyCodeLayout.this.bindFrom;
-                            EventBus.getDefault().l(event);
+                            EventBus.getDefault().post(event);
                             if(verifyCodeListener != null){
                                 verifyCodeListener.onBindSuccess();
                             }

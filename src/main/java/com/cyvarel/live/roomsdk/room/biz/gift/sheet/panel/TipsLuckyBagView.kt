@@ -268,7 +268,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
         // A refresh request only posts the list-update event and returns. Fields are already
         // updated and animations stopped, but the views keep their previous content.
         if (item.group_panel?.is_refresh == true) {
-            EventBus.getDefault().l(UpdateLuckyBagListEvent(giftId))
+            EventBus.getDefault().post(UpdateLuckyBagListEvent(giftId))
             return
         }
 
@@ -280,7 +280,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
             item.group_panel?.let { group ->
                 group.count_down?.let { count ->
                     binding.countdownView.time(count) {
-                        EventBus.getDefault().l(UpdateLuckyBagListEvent(giftId))
+                        EventBus.getDefault().post(UpdateLuckyBagListEvent(giftId))
                     }
                 }
             }

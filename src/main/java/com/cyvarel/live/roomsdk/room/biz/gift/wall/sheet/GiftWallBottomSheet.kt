@@ -34,8 +34,8 @@ class GiftWallBottomSheet(val activity: Activity) : BaseBottomSheet(activity) {
      */
     fun showGiftWall(tabList: ArrayList<*>, tabId: Int = 1, from: String) {
         // Guarded so that calling showGiftWall again on the same sheet does not repeat p(this).
-        if (!EventBus.c().j(this)) {
-            EventBus.c().p(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         findViewById<GiftWallView>(ViewIds.giftWallView).apply {
             setFrom(from)
@@ -64,8 +64,8 @@ class GiftWallBottomSheet(val activity: Activity) : BaseBottomSheet(activity) {
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        if (EventBus.c().j(this)) {
-            EventBus.c().r(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

@@ -77,7 +77,7 @@ class PreviewPropSheet(val activity: Activity) :
      */
     override fun dismiss() {
         super.dismiss()
-        EventBus.c().l(PlayEffectEvent(isResetPlayer = true))
+        EventBus.getDefault().post(PlayEffectEvent(isResetPlayer = true))
         enterMsgHelper.stop()
         previewGift.stopAnim()
     }

@@ -121,7 +121,7 @@ class SignUpDialog(
             .observeOnMain()
             .subscribe({ data ->
                 SignUpSuccessDialog(activity, data).showOption()
-                EventBus.getDefault().l(PlaceholderUtils())
+                EventBus.getDefault().post(PlaceholderUtils())
                 signedUp = true
                 signing = false
                 dismiss()

@@ -78,7 +78,7 @@ class MicOrderAdapter(context: Context) : HeaderAdapter<MicJson>(context) {
                 downMic()
             }
             view.setOnClickListener {
-                EventBus.getDefault().l(data?.member?.let { mic -> MidSourceInfo(mic.id, "room_apply") })
+                EventBus.getDefault().post(data?.member?.let { mic -> MidSourceInfo(mic.id, "room_apply") })
             }
         }
 

@@ -45,7 +45,7 @@ open class BulletBaseInfoViewHolder(val view: View) : BasePublicScreenViewHolder
             851,
             802,
             868 -> {
-                EventBus.getDefault().l(
+                EventBus.getDefault().post(
                     MidSourceInfo(
                         item?.member?.id ?: 0, "danmaku_1"
                     )
@@ -55,7 +55,7 @@ open class BulletBaseInfoViewHolder(val view: View) : BasePublicScreenViewHolder
             112,
             124,
             123 -> {
-                EventBus.getDefault().l(
+                EventBus.getDefault().post(
                     MidSourceInfo(
                         item?.giftMsgJson?.member?.id ?: 0, "danmaku_2"
                     )
@@ -64,21 +64,21 @@ open class BulletBaseInfoViewHolder(val view: View) : BasePublicScreenViewHolder
             // 803 and 857 post the same member as the first group, but each has its own source
             // string.
             803 -> {
-                EventBus.getDefault().l(
+                EventBus.getDefault().post(
                     MidSourceInfo(
                         item?.member?.id ?: 0, "danmaku_3"
                     )
                 )
             }
             857 -> {
-                EventBus.getDefault().l(
+                EventBus.getDefault().post(
                     MidSourceInfo(
                         item?.member?.id ?: 0, "bullet_for_image"
                     )
                 )
             }
             else -> {
-                item?.member?.id?.let { EventBus.getDefault().l(MidSourceInfo(it, "")) }
+                item?.member?.id?.let { EventBus.getDefault().post(MidSourceInfo(it, "")) }
             }
         }
     }

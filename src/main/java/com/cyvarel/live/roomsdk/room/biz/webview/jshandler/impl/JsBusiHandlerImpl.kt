@@ -142,7 +142,7 @@ class JsBusiHandlerImpl(
                 )
                 // The web view is identified by its hashCode; webviewBetSuccess sends the same
                 // value, so both events can be tied to this view.
-                EventBus.getDefault().l(WebViewIdHolder(webView.hashCode()))
+                EventBus.getDefault().post(WebViewIdHolder(webView.hashCode()))
                 function?.respond("success")
             }
 
@@ -161,7 +161,7 @@ class JsBusiHandlerImpl(
                         "webviewBetSuccess received, coin=$coin, sendType=$finalSendType",
                         true
                     )
-                    EventBus.getDefault().l(
+                    EventBus.getDefault().post(
                         WebViewBetSuccessEvent(
                             webView.hashCode(),
                             coin,
@@ -191,10 +191,10 @@ class JsBusiHandlerImpl(
             }
 
             "durationGiftTip" ->
-                EventBus.getDefault().l(DurationGiftTipEvent())
+                EventBus.getDefault().post(DurationGiftTipEvent())
 
             "openDurationGiftPage" ->
-                EventBus.getDefault().l(DurationGiftTipEvent())
+                EventBus.getDefault().post(DurationGiftTipEvent())
 
             "continueLoginThird" -> {
                 val jsonObject = data?.toJSONObject()
@@ -203,7 +203,7 @@ class JsBusiHandlerImpl(
                 Logger2.logDebug("JsHandlerManager", "CONTINUE_LOGIN_THIRD:type[$type],mid[$mid]")
                 when (type?.lowercase()) {
                     "facebook" -> {
-                        EventBus.getDefault().l(FacebookLoginEvent())
+                        EventBus.getDefault().post(FacebookLoginEvent())
                     }
                 }
             }
@@ -288,13 +288,13 @@ class JsBusiHandlerImpl(
             }
 
             "autoUpMic" ->
-                EventBus.getDefault().l(AutoUpMicEvent(-1))
+                EventBus.getDefault().post(AutoUpMicEvent(-1))
 
             "openMemberList" -> {
                 val jsonObject = data?.toJSONObject()
                 // A missing tab defaults to 1.
                 val tab = jsonObject?.getIntOrNull("tab") ?: 1
-                EventBus.getDefault().l(
+                EventBus.getDefault().post(
                     OpenRoomMemberListEvent(tab)
                 )
             }
@@ -316,7 +316,7 @@ class JsBusiHandlerImpl(
                     override fun onSuccess(msg: String?) {
                         AccountServiceProvider.getInstance().logout2()
                         AccountServiceProvider.getInstance().clearAccount(activity)
-                        EventBus.getDefault().l(LogoutEvent())
+                        EventBus.getDefault().post(LogoutEvent())
                         EventReporter.reportAndLog(activity, "logout", "unbind_email")
                         // The activity is finished last because clearAccount and reportAndLog
                         // above still use it.
@@ -656,7 +656,7 @@ class JsBusiHandlerImpl(
             // Only types 1 to 4 are handled; other types do nothing and send no reply.
             when (type) {
                 1 -> {
-                    EventBus.getDefault().l(BoxAnimationEndEvent())
+                    EventBus.getDefault().post(BoxAnimationEndEvent())
                 }
 
                 2 -> {
@@ -665,12 +665,12 @@ class JsBusiHandlerImpl(
                     // The event is posted only when both uid and type are positive, so missing
                     // values (read as 0) post nothing.
                     if (optType > 0 && uid > 0) {
-                        EventBus.getDefault().l(JsUserOperationSuccessEvent(optType, uid))
+                        EventBus.getDefault().post(JsUserOperationSuccessEvent(optType, uid))
                     }
                 }
 
                 3 -> {
-                    EventBus.getDefault().l(EmptyOtherMarker())
+                    EventBus.getDefault().post(EmptyOtherMarker())
                 }
 
                 4 -> {

@@ -57,7 +57,7 @@ class WebPaymentJsHandler : JsBridgeBase() {
                     val jsonObject = JSONObject(data)
                     val token = jsonObject.optString("token")
                     if (token.isNotEmpty()) {
-                        EventBus.getDefault().l(JsAdjustReportEvent(token))
+                        EventBus.getDefault().post(JsAdjustReportEvent(token))
                     }
                 }
             }
@@ -151,7 +151,7 @@ class WebPaymentJsHandler : JsBridgeBase() {
                     function.respond(obj.toString())
                 }
 
-                EventBus.getDefault().l(CoinsUpdateEvent())
+                EventBus.getDefault().post(CoinsUpdateEvent())
                 val msg = if (code == 0) {
                     context.resources.getString(StringResourceIds.xlvs_hy_pay_success_toast)
                 } else {

@@ -34,7 +34,7 @@ class CustomGlobal(
                     webViewTmp.destroy()
                     webViewTmp.release()
                 } else {
-                    EventBus.getDefault().l(WebViewHelper())
+                    EventBus.getDefault().post(WebViewHelper())
                 }
             } catch (e: Exception) {
                 Logger2.error(TAG, "Error in closeWindow", e, true)

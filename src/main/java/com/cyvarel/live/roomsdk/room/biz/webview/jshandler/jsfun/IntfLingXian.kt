@@ -78,7 +78,7 @@ class IntfLingXian(var webView: WebView?, private var context: Context) {
                     })
                 }
             })
-            EventBus.getDefault().l(PayRefreshEvent())
+            EventBus.getDefault().post(PayRefreshEvent())
         }
     }
 }
