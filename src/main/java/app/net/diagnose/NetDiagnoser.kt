@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.ShellUtils
 class NetDiagnoser(private val callback: ((String) -> Unit)? = null) {
     fun diagnose(domainList: MutableList<String>?) {
         val sb = StringBuilder()
-        val isConnected = NetworkUtils.c()
+        val isConnected = NetworkUtils.isConnected()
         sb.append("=> detect is connected [$isConnected] \n")
         // On failure the callback is never invoked and no domain is pinged; only the log receives
         // the summary.
@@ -18,10 +18,10 @@ class NetDiagnoser(private val callback: ((String) -> Unit)? = null) {
         } else {
             sb.append("=> Network connection successful \n")
         }
-        if (NetworkUtils.f()) {
-            sb.append("isWifiConnected ${NetworkUtils.b()} \n")
-        } else if (NetworkUtils.e()) {
-            sb.append("isMobileData ${NetworkUtils.b()} \n")
+        if (NetworkUtils.isWifiConnected()) {
+            sb.append("isWifiConnected ${NetworkUtils.getNetworkType()} \n")
+        } else if (NetworkUtils.isMobileData()) {
+            sb.append("isMobileData ${NetworkUtils.getNetworkType()} \n")
         }
         callback?.invoke(sb.toString())
         Logger2.e("amp-okhttp", sb.toString(), true)
