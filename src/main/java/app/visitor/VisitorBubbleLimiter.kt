@@ -6,7 +6,7 @@ import com.cyvarel.live.base.biz.background.BackgroundSettings
 
 object VisitorBubbleLimiter {
     fun getShownCount(): Int {
-        val info = BackgroundSettings.defaultPrefs()
+        val info = BackgroundSettings.getDefaultPrefs()
             .getString("key_my_last_visitor_bubble_show", "")
         if (info.isNullOrEmpty()) return 0
         // The stored value has the form "<timeMillis>_<count>"; anything that does not split into
