@@ -32,7 +32,8 @@ class BridgeCallback implements JsResponseCallback {
     }
 
     public String buildScript() {
-        if (!JsUtil.isNullOrUndefined(this.callbackName)) {
+        // Without a callback name the page asked for no answer.
+        if (JsUtil.isNullOrUndefined(this.callbackName)) {
             return "";
         }
         JsStringer stringer = new JsStringer();
