@@ -1,11 +1,12 @@
 package app.im.rtm
 
 import com.xxx.voice.social.common.im.rtm.client.internal.ImRtmClientInternal
+import com.xxx.voice.social.common.im.protocol.rtm.ws.WsReceivedMessage
 import observer.AppStateMonitor.MessageFilter
 
 abstract class ImRtmClient {
 
-    abstract fun addInterceptor(interceptor: MessageFilter)
+    abstract fun addInterceptor(interceptor: MessageFilter<WsReceivedMessage>)
 
     abstract fun observe(action: (Any) -> Unit)
 

@@ -31,7 +31,7 @@ abstract class RtmManager {
     /**
      * 添加的回话
      */
-    abstract fun addConnection(connection: AppStateMonitor)
+    abstract fun addConnection(connection: AppStateMonitor<*>)
 
     /**
      * Always returns the same RtmManagerImpl object, so every caller shares one connection set and

@@ -11,7 +11,7 @@ internal object RtmManagerImpl : RtmManager() {
     /**
      * Insertion-ordered, and adding the same monitor twice keeps a single entry.
      */
-    private val connections = LinkedHashSet<AppStateMonitor>()
+    private val connections = LinkedHashSet<AppStateMonitor<*>>()
     /**
      * Starts true, so the app counts as foreground before any setForeground call.
      */
@@ -54,7 +54,7 @@ internal object RtmManagerImpl : RtmManager() {
     /**
      * 添加的回话
      */
-    override fun addConnection(connection: AppStateMonitor) {
+    override fun addConnection(connection: AppStateMonitor<*>) {
         // 保存观察者
         connections.add(connection)
     }
