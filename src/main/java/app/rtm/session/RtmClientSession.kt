@@ -6,7 +6,7 @@ import rtm.client.BaseClientConnection
 /**
  * Passes the config's suppliers and heartbeat timeout straight to the base connection.
  */
-abstract class RtmClientSession(config: ClientConfig) :
+abstract class RtmClientSession internal constructor(config: ClientConfig) :
     BaseClientConnection(
         config.tokenSupplier,
         config.userIdSupplier,
