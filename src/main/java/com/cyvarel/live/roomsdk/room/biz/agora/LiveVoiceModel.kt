@@ -77,7 +77,7 @@ open class LiveVoiceModel : RtcEventListener {
     }
 
     init {
-        MusicModel.getInstance().setListSaver(MusicListSaver())
+        MusicModel.getInstance().listener = MusicListSaver()
         initWorkerThread()
     }
 
@@ -440,7 +440,7 @@ open class LiveVoiceModel : RtcEventListener {
                 }
                 Logger2.info("audioMixState", "mixing state change to:$newState, reason:$reason", true)
 
-                MusicModel.getInstance().setPlayState(state)
+                MusicModel.getInstance().playState = state
                 for (listener in listeners) {
                     listener.onAudioMixingStateChanged(
                         RoomMusicHandler.getInstanceLazy().playState

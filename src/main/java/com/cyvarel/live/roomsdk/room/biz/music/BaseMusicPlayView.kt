@@ -320,14 +320,14 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
 
     fun updatePlayerUi() {
         // Next needs at least two tracks. Play needs at least one.
-        if (MusicModel.getInstance().getPlaylist().size <= 1) {
+        if (MusicModel.getInstance().playlist.size <= 1) {
             e_2.a(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.alpha = 0.5f
             e_2.a(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.isClickable = false
         } else {
             e_2.a(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.alpha = 1f
             e_2.a(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.isClickable = true
         }
-        if (MusicModel.getInstance().getPlaylist().size == 0) {
+        if (MusicModel.getInstance().playlist.size == 0) {
             e_2.a(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.alpha = 0.5f
             e_2.a(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.isClickable = false
         } else {

@@ -25,19 +25,17 @@ class RoomMusicHandler : MusicStatus() {
         MusicModel.getInstance().setVolume(volume)
     }
 
-    override fun getCurrentMusic(): MusicItem {
-        return MusicModel.getInstance().currentMusic
-    }
+    override val currentMusic: MusicItem?
+        get() = MusicModel.getInstance().currentMusic
 
     fun getPosition(): Int {
-        return MusicModel.getInstance().audioMixingDuration
+        return MusicModel.getInstance().getAudioMixingDuration()
     }
 
-    override fun getPlayState(): Int {
-        return MusicModel.getInstance().getPlayState()
-    }
+    override val playState: Int
+        get() = MusicModel.getInstance().playState
 
-    fun isPlaying() = getPlayState() == STATE_PLAYING
+    fun isPlaying() = playState == STATE_PLAYING
 
     override fun addAndPlay(musicJson: MusicItem) {
         // An item already in the playlist is not added again. Playback always starts at position
@@ -45,7 +43,7 @@ class RoomMusicHandler : MusicStatus() {
         if (!MusicModel.getInstance().playlist.contains(musicJson)) {
             MusicModel.getInstance().playlist.add(musicJson)
         }
-        MusicModel.getInstance().playItem(musicJson, 0)
+        MusicModel.getInstance().playMusic(musicJson, 0)
     }
 
     override fun playFirst() {
@@ -57,15 +55,15 @@ class RoomMusicHandler : MusicStatus() {
     }
 
     override fun pause() {
-        MusicModel.getInstance().playNext()
-    }
-
-    override fun resume() {
         MusicModel.getInstance().pause()
     }
 
-    override fun stop() {
+    override fun resume() {
         MusicModel.getInstance().resume()
+    }
+
+    override fun stop() {
+        MusicModel.getInstance().stop()
     }
 
     fun removeAudioMixingListener(listener: MusicModel.AudioMixingListener) {
@@ -89,5 +87,7 @@ class RoomMusicHandler : MusicStatus() {
 
         @JvmStatic
         fun getInstance(): RoomMusicHandler = instance
+
+        fun getInstanceLazy(): RoomMusicHandler = instance
     }
 }

@@ -66,7 +66,7 @@ internal class LiveMusicPlayAdapter(
                 .text = FileUtils.removeExtension(item?.name ?: "")
             // The animation shows only for the current item and only while the play mode is 1.
             // Every other row hides it.
-            if (item?.current == true && MusicModel.getInstance().getPlayMode() == 1) {
+            if (item?.selected == true && MusicModel.getPlayMode() == 1) {
                 itemView.findViewById<SafeLottieAnimationView>(ViewIds.iv_lottie)
                     .visibility = View.VISIBLE
             } else {
@@ -75,7 +75,7 @@ internal class LiveMusicPlayAdapter(
             }
             // The current item's name gets the main colour and all others are white. Both branches
             // are needed because rows are recycled.
-            if (item?.current == true) {
+            if (item?.selected == true) {
                 itemView.findViewById<FakeBoldTextView>(ViewIds.tv_name)
                     .setTextColorRes(ResourceIds.xlvs_main_normal)
             } else {

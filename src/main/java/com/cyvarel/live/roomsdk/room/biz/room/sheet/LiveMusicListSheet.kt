@@ -60,7 +60,7 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
         }, { musicJson, _ ->
             MusicModel.getInstance().removeMusic(musicJson)
             // Stop playback when the removed track is the one currently playing.
-            if (musicJson.fileUrl == MusicModel.getInstance().playingMusic?.fileUrl) {
+            if (musicJson.fileUrl == MusicModel.getInstance().getPlayingMusic()?.fileUrl) {
                 MusicModel.getInstance().stop()
             }
         })
@@ -157,7 +157,7 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
         if (playlist == null || playlist.isEmpty()) {
             return
         }
-        val music = MusicModel.getInstance().music
+        val music = MusicModel.getInstance().currentMusic
         if (music != null && TextUtils.equals(
                 json.fileUrl,
                 music.fileUrl
@@ -181,7 +181,7 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
             // played.
             if (!file.exists()) {
                 ErrorToast.showToastRes(StringResourceIds.xlvs_hy_Failed)
-                MusicModel.getInstance().discardMusic(json)
+                MusicModel.getInstance().removeMusic(json)
             } else {
                 MusicModel.getInstance().playMusic(json)
             }
@@ -216,9 +216,9 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
         adapter?.setData(MusicModel.getInstance().playlist)
         var i = 0
         // With no current music, selection flags are left as they are and nothing scrolls.
-        if (MusicModel.getInstance().music != null) {
+        if (MusicModel.getInstance().currentMusic != null) {
             for (json: MusicItem in MusicModel.getInstance().playlist) {
-                val selected = TextUtils.equals(MusicModel.getInstance().music?.fileUrl, json.fileUrl)
+                val selected = TextUtils.equals(MusicModel.getInstance().currentMusic?.fileUrl, json.fileUrl)
                 json.selected = selected
                 if (selected) {
                     scrollToItem(i)
@@ -249,7 +249,7 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
      * the icon unchanged.
      */
     override fun onSeek(pos: Int?) {
-        MusicModel.getInstance().music ?: return
+        MusicModel.getInstance().currentMusic ?: return
         if (RoomMusicHandler.getInstance().playState == MusicStatus.STATE_PLAYING) {
             (findViewById<View>(ViewIds.iv_play) as ImageView).setImageResource(DrawableIds.xlvs_hy_ic_live_music_pause)
         } else if (RoomMusicHandler.getInstance().playState == MusicStatus.STATE_PAUSED) {
@@ -257,11 +257,11 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
         }
 
         // A zero or negative duration keeps the previous max and label.
-        if (MusicModel.getInstance().music!!.duration > 0) {
-            val duration: Int = MusicModel.getInstance().music!!.duration
+        if (MusicModel.getInstance().currentMusic!!.duration > 0) {
+            val duration: Int = MusicModel.getInstance().currentMusic!!.duration
             findViewById<AppCompatSeekBar>(ViewIds.playSeekBar).max = duration
             (findViewById<TextView>(ViewIds.tvDuration)).text =
-                DateFormats.formatPlayTime(MusicModel.getInstance().music!!.duration)
+                DateFormats.formatPlayTime(MusicModel.getInstance().currentMusic!!.duration)
         }
         adapter?.notifyDataSetChanged()
         // Out-of-range positions are ignored so a stale index never reaches the list.
@@ -377,7 +377,7 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
             } else {
                 list = ArrayList()
             }
-            MusicModel.getInstance().setPlaylist(list as ArrayList<MusicItem>)
+            MusicModel.getInstance().playlist = list as ArrayList<MusicItem>
             LiveMusicListSheet(context as Activity).showOption()
         }
 
