@@ -94,7 +94,7 @@ object ApmInitializer {
      */
     private class DynamicParams : IDynamicParams() {
         override fun getDid(): String {
-            val did = DeviceIdProvider.resolveDeviceId(n_2.a())
+            val did = DeviceIdProvider.getDeviceId()
             return did ?: "did is null"
         }
 

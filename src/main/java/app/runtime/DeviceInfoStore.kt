@@ -34,7 +34,7 @@ object DeviceInfoStore {
     }
 
     fun getDeviceInfo(): String {
-        return DeviceIdProvider.resolveDeviceId(AppContextHolder.getAppContext())
+        return DeviceIdProvider.getDeviceId() ?: ""
     }
 
     /**

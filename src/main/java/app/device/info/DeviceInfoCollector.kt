@@ -67,9 +67,9 @@ object DeviceInfoCollector {
             zoneAbbreviation = timeZone.getDisplayName(false, TimeZone.SHORT)
         }
         if (systemInfo == null) {
-            systemInfo = DeviceIdProvider.safeDeviceId
+            systemInfo = DeviceIdProvider.getSafeDeviceId()
         }
-        val did = DeviceIdProvider.getInstance().deviceId
+        val did = DeviceIdProvider.getInstance().getDeviceId()
         val sdkInt = Build.VERSION.SDK_INT
         // A JSONException stops the filling, but keys already put stay in info.
         try {
