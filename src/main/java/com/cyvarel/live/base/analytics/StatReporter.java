@@ -8,7 +8,6 @@ import com.cyvarel.live.base.analytics.stat.StatContextProvider;
 import com.cyvarel.live.base.analytics.stat.StatIdGenerator;
 import com.cyvarel.live.base.analytics.stat.StatPage;
 import com.cyvarel.live.base.analytics.storage.StatStorage;
-import com.cyvarel.live.base.analytics.sync.StatSyncManager;
 import com.cyvarel.live.util.json.JsonUtils;
 
 import app.log.Logger2;
@@ -58,7 +57,7 @@ public final class StatReporter {
         final StatPage reference = context;
 
         // Everything below runs on the sync manager's handler, off the caller thread.
-        StatSyncManager.getInstance().getHandler().post(new Runnable() {
+        com.cyvarel.live.base.analytics.sync.StatReporter.getInstance().getHandler().post(new Runnable() {
 
             @Override
             public void run() {
@@ -127,7 +126,7 @@ public final class StatReporter {
                     // held, e.g. 257 in memory.
                     StatStorage.put(stat.log_id, stat);
                     //reportLater
-                    StatSyncManager.getInstance().scheduleFlush(StatSyncManager.reportIntervalMillis);
+                    com.cyvarel.live.base.analytics.sync.StatReporter.getInstance().scheduleFlush(com.cyvarel.live.base.analytics.sync.StatReporter.reportIntervalMillis);
 
                 } catch (Exception e) {
                     // Any failure while building data drops the event without storing it.

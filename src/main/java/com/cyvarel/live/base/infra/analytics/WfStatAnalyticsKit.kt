@@ -5,7 +5,7 @@ import app.config.SdkPrefNames
 import app.runtime.AppContextHolder
 import app.runtime.InitKit
 import com.cyvarel.live.base.analytics.StatReporter
-import com.cyvarel.live.base.analytics.sync.StatSyncManager
+import com.cyvarel.live.base.analytics.sync.StatReporter as StatSyncManager
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 
 object WfStatAnalyticsKit : InitKit() {
