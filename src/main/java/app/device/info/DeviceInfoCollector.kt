@@ -127,7 +127,7 @@ object DeviceInfoCollector {
     fun getCarrierInfo(): String? {
         // The context and SIM checks run on every call, before the cached value is returned.
         val context = Utils.getApp() ?: return "contextno"
-        if (!SimCardHelper.hasSim(context)) {
+        if (!TelephonyUtils.hasSim(context)) {
             return "insertedno"
         }
 
@@ -164,8 +164,8 @@ object DeviceInfoCollector {
             // if a later step throws.
             carrierInfo = networkOperatorName + "," + telephonyManager?.simCountryIso + "," + telephonyManager?.simOperator
 
-            val carrierName1 = SimCardHelper.getNetworkOperatorName(context, 0)
-            val carrierName2 = SimCardHelper.getNetworkOperatorName(context, 1)
+            val carrierName1 = TelephonyUtils.getNetworkOperatorName(context, 0)
+            val carrierName2 = TelephonyUtils.getNetworkOperatorName(context, 1)
             // A name matching slot 0 picks slot 1 and the reverse, so the appended data comes from
             // the other slot.
             val simIndex = if (networkOperatorName.equals(carrierName1)) {
@@ -177,12 +177,12 @@ object DeviceInfoCollector {
             }
             val simData = if (simIndex != -1) {
                 // This throws if that slot has no name. The catch then keeps only the first part.
-                val carrierName = SimCardHelper.getNetworkOperatorName(context, simIndex)!!
+                val carrierName = TelephonyUtils.getNetworkOperatorName(context, simIndex)!!
                 if (carrierName.length > 0) {
-                    carrierName + "," + SimCardHelper.getNetworkCountryIso(
+                    carrierName + "," + TelephonyUtils.getNetworkCountryIso(
                         context,
                         simIndex
-                    ) + "," + SimCardHelper.getSimOperator(context, simIndex)
+                    ) + "," + TelephonyUtils.getSimOperator(context, simIndex)
                 } else {
                     ""
                 }
