@@ -1,7 +1,7 @@
 package com.cyvarel.live.util.download.core
 
 import app.log.Logger2
-import network.HttpClientFactory
+import httpclient.HttpClientFactory
 import okhttp3.OkHttpClient
 import java.util.concurrent.Executors
 import java.util.concurrent.PriorityBlockingQueue
