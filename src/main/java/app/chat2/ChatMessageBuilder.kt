@@ -20,7 +20,7 @@ class ChatMessageBuilder @JvmOverloads constructor(private val isSend: Boolean =
     var interactType: String? = "user_msg"
 
     @JvmField
-    var clientMessageId: String = ChatConversationUtil.newClientMessageId()
+    var clientMessageId: String = ChatConversationUtil.randomUuid()
 
     private var conversationType: String? = "single_chat"
 
@@ -62,20 +62,20 @@ class ChatMessageBuilder @JvmOverloads constructor(private val isSend: Boolean =
     fun toJson(): JSONObject {
         val msgJson = MessageJson(JSONObject())
         // extJson goes in first, so the fields set below win over ext keys of the same name.
-        msgJson.getJson()?.putAllFrom(extJson)
-        msgJson.setContentType(contentType ?: "")
-        msgJson.setContent(contentJson ?: JSONObject())
-        msgJson.setInteractType(interactType ?: "")
-        msgJson.setClientMessageId(clientMessageId)
-        msgJson.setCreateTimeMillis(createTime)
-        msgJson.setUserFrom(userFrom)
-        msgJson.setUserTo(userTo)
-        msgJson.setConversationType(conversationType ?: "")
-        return msgJson.getJson() ?: JSONObject()
+        msgJson.json.putAllFrom(extJson)
+        msgJson.contentType = contentType ?: ""
+        msgJson.content = contentJson ?: JSONObject()
+        msgJson.interactType = interactType ?: ""
+        msgJson.clientMessageId = clientMessageId
+        msgJson.createTimeMillis = createTime
+        msgJson.userFrom = userFrom
+        msgJson.userTo = userTo
+        msgJson.conversationType = conversationType ?: ""
+        return msgJson.json
     }
 
     @JvmField
-    var createTime: Long = ServerClock.getServerClockLazy()
+    var createTime: Long = ServerClock.now()
 
     fun applyContent(content: ChatMessageBuilder2): ChatMessageBuilder {
         val ct = content.type
