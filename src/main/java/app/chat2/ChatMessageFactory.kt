@@ -14,7 +14,7 @@ class ChatMessageFactory {
             return MessageFactory.createMessage(data)
         }
 
-        fun decodeContent(json: JSONObject?, msg: ChatMessage?): ChatMessageContent {
+        fun decodeContent(json: JSONObject?, msg: ChatMessage): ChatMessageContent {
             return MessageFactory.createContent(json, msg)
         }
 

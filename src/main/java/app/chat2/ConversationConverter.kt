@@ -5,8 +5,8 @@ import com.xxx.voice.social.common.im.chat.message.ChatConversationInfo
 import com.xxx.voice.social.common.im.protocol.chat.ConversationJson
 
 /**
- * Builds the info through ConversationInfoImpl.FACTORY from the raw JSON.
+ * Builds the info through ConversationInfoImpl.create from the raw JSON.
  */
 fun toConversationInfo(data: ConversationJson): ChatConversationInfo {
-    return ConversationInfoImpl.FACTORY.fromJson(data)
+    return ConversationInfoImpl.create(data)
 }
