@@ -87,7 +87,7 @@ object KtvAddSongHelper {
                     // is force-upped rather than moved.
                     if (RoomInstance.getInstance().getMicByMid(AccountServiceProvider.getAccountService().getUserId())?.is_leave != false) {
                         // 如果用户在麦上并且离开，用force up
-                        RoomHeartManager.HeartManagerHolder.getInstance().liveForceUpMic(activity, micJson.pos,
+                        RoomHeartManager.getInstance().liveForceUpMic(activity, micJson.pos,
                             "force"
                         ) {
                             // In every branch the song is ordered only inside the mic callback,
@@ -97,14 +97,14 @@ object KtvAddSongHelper {
                             finishAddSong(songCode, callback)
                         }
                     } else {
-                        RoomHeartManager.HeartManagerHolder.getInstance().liveChangeMic(activity, micJson.pos) {
+                        RoomHeartManager.getInstance().liveChangeMic(activity, micJson.pos) {
                             sendMicPosMsg(micJson.pos)
                             finishAddSong(songCode, callback)
                         }
                     }
                 } else {
                     // 如果用户不在麦上，用force up
-                    RoomHeartManager.HeartManagerHolder.getInstance().liveForceUpMic(activity, micJson.pos,
+                    RoomHeartManager.getInstance().liveForceUpMic(activity, micJson.pos,
                         "force"
                     ) {
                         sendMicPosMsg(micJson.pos)
@@ -120,13 +120,13 @@ object KtvAddSongHelper {
             val isOnUpMic = RoomInstance.getInstance().isInMic(AccountServiceProvider.getAccountService().getUserId())
                     && RoomInstance.getInstance().getMicByMid(AccountServiceProvider.getAccountService().getUserId())?.is_leave == false
             if (isOnUpMic) {
-                RoomHeartManager.HeartManagerHolder.getInstance().liveChangeMic(activity, micJson.pos) {
+                RoomHeartManager.getInstance().liveChangeMic(activity, micJson.pos) {
                     sendMicPosMsg(micJson.pos)
                     finishAddSong(songCode, callback)
                 }
             } else {
                 // 如果用户不在麦上，用force up
-                RoomHeartManager.HeartManagerHolder.getInstance().liveForceUpMic(activity, micJson.pos,
+                RoomHeartManager.getInstance().liveForceUpMic(activity, micJson.pos,
                     "force"
                 ) {
                     sendMicPosMsg(micJson.pos)

@@ -1220,10 +1220,18 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
 
     companion object OfficialGameRoomCheck {
         fun isOfficialGameRoom(): Boolean {
-            val isOfficialGameRoom = RoomState.getRoomKind()
+            val isOfficialGameRoom = RoomState.getUserRoomType()
             Logger2.info("BaseMicrophoneParentView", "isOfficialGameRoom[$isOfficialGameRoom]", true)
             // Room kind 3 is treated as an official game room. This logs on every call.
             return isOfficialGameRoom == 3
         }
+
+        // A seat of the room is still free to join
+        @JvmStatic
+        fun isJoinEnabled(): Boolean =
+            RoomState.roomDetail?.mic_room_info?.mic_list?.any { it.member == null } == true
+
+        @JvmStatic
+        fun isSeatMode(): Boolean = isJoinEnabled()
     }
 }

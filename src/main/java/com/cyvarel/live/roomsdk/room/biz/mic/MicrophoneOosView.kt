@@ -19,7 +19,7 @@ class MicrophoneOosView @JvmOverloads constructor(
 
     init {
         MicrophoneViewSizeHelper.updateSeatSize()
-        this.microphoneWidth = MicrophoneViewSizeHelper.getSeatSize()
+        this.microphoneWidth = MicrophoneViewSizeHelper.seatSize
     }
 
     override fun onMicUpdated(mic: MicJson) {

@@ -22,7 +22,7 @@ class MicrophoneParentView @JvmOverloads constructor(
 
     init {
         MicrophoneViewSizeHelper.updateSeatSize()
-        this.microphoneWidth = MicrophoneViewSizeHelper.getSeatSize()
+        this.microphoneWidth = MicrophoneViewSizeHelper.seatSize
     }
 
     /**

@@ -281,7 +281,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
         // Fires once: the flag is cleared after the heartbeat resumes, and is set again only
         // through setHeartRestartPending.
         if (heartRestartPending) {
-            RoomHeartManager.HeartManagerHolder.getInstance().resumeHeartBeat(source = "BaseActivity_onResume")
+            RoomHeartManager.getInstance().heartBeatRetry("BaseActivity_onResume")
             heartRestartPending = false
         }
     }

@@ -17,16 +17,16 @@ object SpyGameState {
      * The first user with status 4 or 9, or null if there is none.
      */
     val outUser: SpyUserJson?
-        get() = RoomState.instance.getSpyDetail()?.user_detail?.find {
+        get() = RoomState.instance.spyDetail?.user_detail?.find {
             it.status == 4 ||
                     it.status == 9
         }
 
     val winningSide: Int
-        get() = RoomState.instance.getSpyDetail()?.detail?.is_undercover_winner ?: 1
+        get() = RoomState.instance.spyDetail?.detail?.is_undercover_winner ?: 1
 
     val stage: Int
-        get() = RoomState.instance.getSpyDetail()?.detail?.stage ?: 1
+        get() = RoomState.instance.spyDetail?.detail?.stage ?: 1
 
     /**
      * First civilian word to first undercover word, trimmed. A side with no users gives an empty
@@ -35,9 +35,9 @@ object SpyGameState {
     val wordPair: Pair<String, String>
         get() {
             val majorityWord =
-                RoomState.instance.getSpyDetail()?.user_detail?.find { !it.undercover }?.word ?: ""
+                RoomState.instance.spyDetail?.user_detail?.find { !it.undercover }?.word ?: ""
             val minorityWord =
-                RoomState.instance.getSpyDetail()?.user_detail?.find { it.undercover }?.word ?: ""
+                RoomState.instance.spyDetail?.user_detail?.find { it.undercover }?.word ?: ""
             return majorityWord.trim() to minorityWord.trim()
         }
 
@@ -45,13 +45,13 @@ object SpyGameState {
      * 1000 also matches pos 0. Any other value only matches the same pos.
      */
     fun findUserByPos(micPos: Int) =
-        RoomState.instance.getSpyDetail()?.user_detail?.find { (micPos == 1000 && it.pos == 0) || it.pos == micPos }
+        RoomState.instance.spyDetail?.user_detail?.find { (micPos == 1000 && it.pos == 0) || it.pos == micPos }
 
     /**
      * A null mid never matches, even when a user has no mid.
      */
     fun findUserByMid(mid: Long?) =
-        RoomState.instance.getSpyDetail()?.user_detail?.find { mid != null && it.mid == mid }
+        RoomState.instance.spyDetail?.user_detail?.find { mid != null && it.mid == mid }
 
     fun findMicByPos(micPos: Int): MicJson? {
         return micList.firstOrNull { micPos == it.pos }
@@ -62,7 +62,7 @@ object SpyGameState {
      */
     fun getMicList() = micList
 
-    fun findPosByMid(mid: Long?) = RoomState.instance.getSpyDetail()?.user_detail?.find { mid != null && it.mid == mid }?.pos
+    fun findPosByMid(mid: Long?) = RoomState.instance.spyDetail?.user_detail?.find { mid != null && it.mid == mid }?.pos
 
     // 1000 号麦位按 0 号麦位处理
     fun normalizeMicPos(micPos: Int?): Int? {
@@ -80,7 +80,7 @@ object SpyGameState {
     fun countRoles(): Pair<Int, Int> {
         var majorityCount = 0
         var minorityCount = 0
-        RoomState.instance.getSpyDetail()?.user_detail?.forEach { user ->
+        RoomState.instance.spyDetail?.user_detail?.forEach { user ->
             if (!isOutStatus(user)) {
                 if (user.undercover) {
                     minorityCount++
@@ -95,14 +95,14 @@ object SpyGameState {
     fun getMyWord(): String? = findUserByMid(AccountServiceProvider.getAccountService().getUserMid())?.word?.trim()
 
     fun countActiveUsers(): Int {
-        return RoomState.instance.getSpyDetail()?.user_detail?.count { it.status == 2 } ?: 0
+        return RoomState.instance.spyDetail?.user_detail?.count { it.status == 2 } ?: 0
     }
 
     /**
      * Stages 1 and 8 count as not in a game, and so does a missing spy detail.
      */
     fun isInGame(): Boolean {
-        val detail = RoomState.instance.getSpyDetail() ?: return false
+        val detail = RoomState.instance.spyDetail ?: return false
         return isUserInGame(AccountServiceProvider.getAccountService().getUserMid()) &&
                 detail.detail?.stage != 1 &&
                 detail.detail?.stage != 8
@@ -117,7 +117,7 @@ object SpyGameState {
             spyUserJson?.status == 12
 
     fun isUserActive(mid: Long?): Boolean {
-        return RoomState.instance.getSpyDetail()?.user_detail?.find {
+        return RoomState.instance.spyDetail?.user_detail?.find {
             mid != null && it.mid == mid && it.status == 2
         } != null
     }
@@ -127,7 +127,7 @@ object SpyGameState {
     }
 
     fun isGameActive(): Boolean {
-        val detail = RoomState.instance.getSpyDetail() ?: return false
+        val detail = RoomState.instance.spyDetail ?: return false
         return detail.detail?.stage != 1 &&
                 detail.detail?.stage != 8
     }

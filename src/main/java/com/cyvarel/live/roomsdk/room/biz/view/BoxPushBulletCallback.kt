@@ -9,6 +9,6 @@ import com.cyvarel.live.roomsdk.room.biz.room.msg.LiveMsgManager
  */
 internal object BoxPushBulletCallback : Function1<PushMsgJson, Unit> {
     override fun invoke(it: PushMsgJson) {
-        LiveMsgManager.postMsg(MsgJson().apply { type = 864; pushMsgJson = it })
+        LiveMsgManager.postMsgToQueue(MsgJson().apply { type = 864; pushMsgJson = it })
     }
 }

@@ -25,7 +25,7 @@ internal class BulletWelcomeCallback(private val type: Int, private val view: Ba
         if (member != null && member.id == AccountServiceProvider.getAccountService().userId()) {
             return
         }
-        LiveMsgManager.postMsg(msgJson)
+        LiveMsgManager.postMsgToQueue(msgJson)
 
         // 如果是管理员或者房主的话，就额外发一条
         if (RoomState.isCurrentUserHostOrAdmin) {
@@ -35,7 +35,7 @@ internal class BulletWelcomeCallback(private val type: Int, private val view: Ba
                     subscribe({
                         val temp = JsonUtils.fromJson(data, MsgJson::class.java)
                         temp.type = -2
-                        LiveMsgManager.postMsg(temp)
+                        LiveMsgManager.postMsgToQueue(temp)
                     }) { throwable -> }
         }
     }

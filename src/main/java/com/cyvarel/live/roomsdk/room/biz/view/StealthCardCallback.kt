@@ -13,7 +13,7 @@ internal class StealthCardCallback(private val type: Int) : Function1<StealthCar
             val json = MsgJson()
             json.type = type
             json.stealth_card_msg = msg
-            LiveMsgManager.postMsg(json)
+            LiveMsgManager.postMsgToQueue(json)
         }
     }
 }

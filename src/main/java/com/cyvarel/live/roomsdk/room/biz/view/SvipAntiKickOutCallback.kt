@@ -15,7 +15,7 @@ internal object SvipAntiKickOutCallback: Function1<SVipInfoPublicScreenMsg, Unit
             if (msg.visible_mids?.contains(AccountServiceProvider.getAccountService().userId()) == false) {
                 return
             }
-            LiveMsgManager.postMsg(MsgJson().apply { type = 1411; svip_special_msg = msg })
+            LiveMsgManager.postMsgToQueue(MsgJson().apply { type = 1411; svip_special_msg = msg })
         }
     }
 }

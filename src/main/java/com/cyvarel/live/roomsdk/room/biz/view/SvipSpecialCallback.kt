@@ -18,6 +18,6 @@ internal object SvipSpecialCallback: Function1<SVipInfoPublicScreenMsg, Unit> {
         } else if (msg.visible_mids?.contains(AccountServiceProvider.getAccountService().userId()) == false) {
             return
         }
-        LiveMsgManager.postMsg(MsgJson().apply { type = 1410; svip_special_msg = msg })
+        LiveMsgManager.postMsgToQueue(MsgJson().apply { type = 1410; svip_special_msg = msg })
     }
 }

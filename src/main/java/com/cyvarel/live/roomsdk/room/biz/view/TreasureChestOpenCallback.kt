@@ -9,6 +9,6 @@ import com.cyvarel.live.roomsdk.room.biz.room.msg.LiveMsgManager
  */
 internal object TreasureChestOpenCallback : Function1<TreasureChestOpenJson, Unit> {
     override fun invoke(msgJson: TreasureChestOpenJson) {
-        LiveMsgManager.postMsg(MsgJson().apply { type = 1401; treasure_chest_open = msgJson })
+        LiveMsgManager.postMsgToQueue(MsgJson().apply { type = 1401; treasure_chest_open = msgJson })
     }
 }

@@ -9,6 +9,6 @@ import com.cyvarel.live.roomsdk.room.biz.room.msg.LiveMsgManager
  */
 internal object TreasureChestOpenResultCallback : Function1<TreasureChestOpenResultJson, Unit> {
     override fun invoke(msgJson: TreasureChestOpenResultJson) {
-        LiveMsgManager.postMsg(MsgJson().apply { type = 1402; treasure_chest_open_result = msgJson })
+        LiveMsgManager.postMsgToQueue(MsgJson().apply { type = 1402; treasure_chest_open_result = msgJson })
     }
 }

@@ -32,7 +32,7 @@ class MicrophoneGuardRadioView @JvmOverloads constructor(
     init {
         // Sizes are recomputed before they are read, so the width reflects the current screen.
         MicrophoneViewSizeHelper.updateSeatSize()
-        microphoneWidth = MicrophoneViewSizeHelper.getSeatSize()
+        microphoneWidth = MicrophoneViewSizeHelper.seatSize
     }
 
     private var roomJson: RoomJson? = null

@@ -676,11 +676,11 @@ class RoomCrossPkIngView @JvmOverloads constructor(
         Logger2.debug(TAG, "update prop guide view")
         if (subPeriod == 9) {
             val guideView = RoomCrossIngPropGuideItemView(context)
-            guideView.setData(RoomCrossPkTipsCache.getTips()?.steal)
+            guideView.setData(RoomCrossPkTipsCache.tips?.steal)
             pkViewContainerTop.addView(guideView)
         } else if (subPeriod == 10) {
             val guideView = RoomCrossIngPropGuideItemView(context)
-            guideView.setData(RoomCrossPkTipsCache.getTips()?.sarcasm)
+            guideView.setData(RoomCrossPkTipsCache.tips?.sarcasm)
             pkViewContainerTop.addView(guideView)
         }
     }
@@ -833,7 +833,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
             }
         }
         enemyPropView?.bindData(0, roomCrossPkStealInfoJson)
-        enemyPropView?.setIcon(RoomCrossPkTipsCache.getTips()?.steal?.icon)
+        enemyPropView?.setIcon(RoomCrossPkTipsCache.tips?.steal?.icon)
         // The view is removed first because addView throws IllegalStateException for a child that
         // already has a parent. This also moves the view to the end of the row.
         binding.llRightProps.removeView(enemyPropView)
@@ -1025,8 +1025,8 @@ class RoomCrossPkIngView @JvmOverloads constructor(
 
     fun loadPkTips() {
         // Cached tips are applied synchronously. A failed fetch leaves the tips unchanged.
-        if (RoomCrossPkTipsCache.getTips() != null) {
-            setTips(RoomCrossPkTipsCache.getTips())
+        if (RoomCrossPkTipsCache.tips != null) {
+            setTips(RoomCrossPkTipsCache.tips)
             return
         }
 
@@ -1221,7 +1221,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
         val items = mutableListOf<RoomCrossPkTipsItemJson?>()
         // A unit with children is replaced by its children, so each sub-period is tested on its
         // own.
-        RoomCrossPkTipsCache.getTips()?.unit?.forEach {
+        RoomCrossPkTipsCache.tips?.unit?.forEach {
             if (it != null && !it.children.isNullOrEmpty()) {
                 it.children?.let {
                     items.addAll(it)
@@ -1392,7 +1392,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
             }
         }
         ourPropView?.bindData(0, roomCrossPkStealInfoJson)
-        ourPropView?.setIcon(RoomCrossPkTipsCache.getTips()?.steal?.icon)
+        ourPropView?.setIcon(RoomCrossPkTipsCache.tips?.steal?.icon)
         // This is removed before re-adding for the same reason as the enemy side: a view may have
         // only one parent.
         binding.llLeftProps.removeView(ourPropView)
@@ -1408,7 +1408,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
             return
         }
 
-        if (RoomCrossPkTipsCache.getTips()
+        if (RoomCrossPkTipsCache.tips
                 ?.unit.isNullOrEmpty()
         ) {
             return
@@ -1417,7 +1417,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
         // The value is reset so that this loop, and checkPropGuide via showPkPeriodGuides, can
         // take the minimum of the upcoming starts and active ends.
         nextPropsUpdateTime = 0
-        RoomCrossPkTipsCache.getTips()?.unit?.forEach {
+        RoomCrossPkTipsCache.tips?.unit?.forEach {
             if (it == null || it.duration <= 0 || !RoomCrossPkData.isPluginEnabled(it.id)) {
                 return@forEach
             }
@@ -1674,12 +1674,12 @@ class RoomCrossPkIngView @JvmOverloads constructor(
 
         if (RoomCrossPkData.isStealEnabled()) {
             checkPropGuide(
-                pkCurrentTime, RoomCrossPkTipsCache.getTips()?.steal, 9
+                pkCurrentTime, RoomCrossPkTipsCache.tips?.steal, 9
             )
         }
 
         checkPropGuide(
-            pkCurrentTime, RoomCrossPkTipsCache.getTips()?.sarcasm, 10
+            pkCurrentTime, RoomCrossPkTipsCache.tips?.sarcasm, 10
         )
 
         updateCrazyGiftGuide()

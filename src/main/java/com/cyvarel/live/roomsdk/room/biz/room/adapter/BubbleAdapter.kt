@@ -60,7 +60,7 @@ class BubbleAdapter(
             // is a generic failure.
             if (it.status == 1) {
                 ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_purchase_worn)
-                RoomHeartManager.HeartManagerHolder.getInstance().leaveRoom(reason = "BubbleAdapter_buy")
+                RoomHeartManager.getInstance().heartBeatPrepare(false, "BubbleAdapter_buy")
             } else if (it.status == 2) {
                 // Only currency type 1 gets the dialog leading to the mission page. A null or any
                 // other type shows a toast and opens recharge with the server's recharge_num.

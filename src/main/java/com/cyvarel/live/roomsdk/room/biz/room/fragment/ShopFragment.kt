@@ -101,7 +101,7 @@ class ShopFragment : BaseFragment() {
             .progressSubscribe({ baseJson: StatusJson ->
                 if (baseJson.status == 1) {
                     ErrorToast.showPositiveMessageText(resources.getString(StringResourceIds.xlvs_hy_purchase_worn))
-                    RoomHeartManager.HeartManagerHolder.getInstance().sendHeartbeat(from = "ShopFragment_buy")
+                    RoomHeartManager.getInstance().heartBeatPrepare(false, "ShopFragment_buy")
                 } else if (baseJson.status == 2) {
                     if (currency_type != null && currency_type == 1) {
                         // Not cancelable, so back or an outside touch cannot close it; only the

@@ -132,7 +132,7 @@ class PasswordCreateSheet(activity: Activity, mRoomPassword : String? = null) : 
                 }
                 // The heartbeat is reset only after the server accepts the change, before
                 // dismissing.
-                RoomHeartManager.HeartManagerHolder.getInstance().resetHeartBeat(source = "PasswordCreateSheet_updatePassword")
+                RoomHeartManager.getInstance().heartBeatPrepare(false, "PasswordCreateSheet_updatePassword")
                 dismiss()
             },mActivity,false, false, {
                 //失败- 让输入框恢复可点击和自动获取焦点

@@ -184,7 +184,7 @@ class SpyPrepareStatusView @JvmOverloads constructor(
     fun forceExitRoom() {
         // Does nothing when the view's context is not an Activity.
         if (this.context is Activity) {
-            RoomHeartManager.HeartManagerHolder.instance.liveForceUpMic(
+            RoomHeartManager.getInstance().liveForceUpMic(
                 context as Activity,
                 -1,
                 "force"

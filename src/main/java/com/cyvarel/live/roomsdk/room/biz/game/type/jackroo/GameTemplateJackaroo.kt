@@ -439,7 +439,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
     private fun refreshMicState() {
         // When checkAccountFlag is false, the join button shows only in game-mic mode.
         if (!RoomState.instance.checkAccountFlag()) {
-            if (isGameMicMode) {
+            if (isJoinEnabled()) {
                 binding.llPrepare.visibility = View.VISIBLE
                 binding.btnJoin.setVisible()
                 binding.btnExit.setGone()
@@ -452,7 +452,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
             binding.btnJoin.setVisible()
             binding.llPrepare.visibility = View.VISIBLE
             // The share button is shown only to the host mic, and only outside game-mic mode.
-            if (!isGameMicMode) {
+            if (!isJoinEnabled()) {
                 if (GameTemplateUmo.isHostMic(seatedMic)) {
                     binding.btnShare.visibility = View.VISIBLE
                 } else {

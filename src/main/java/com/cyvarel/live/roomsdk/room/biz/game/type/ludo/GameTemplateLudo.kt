@@ -85,7 +85,7 @@ class GameTemplateLudo @JvmOverloads constructor(
      * because the session callbacks show errors and fetch the detail.
      */
     init {
-        MicrophoneViewSizeHelper.setup()
+        MicrophoneViewSizeHelper.updateSeatSize()
 
         initView()
         initGameConfig()

@@ -83,7 +83,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
      * callback fetches game detail, and showInit resets the panels first.
      */
     init {
-        MicrophoneViewSizeHelper.resetMode()
+        MicrophoneViewSizeHelper.updateSeatSize()
         initView()
         initGameConfig()
         showInit()
@@ -446,7 +446,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
         val owner = RoomState.isSelfOnMic()
         if (!owner) {
             // Off-mic users see Join only while a seat is free; otherwise the whole row is hidden.
-            if (isMicrophoneAvailable()) {
+            if (isJoinEnabled()) {
                 binding.llPrepare.visibility = View.VISIBLE
                 binding.btnJoin.setVisible()
                 binding.btnExit.setGone()
@@ -461,7 +461,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
             binding.llPrepare.visibility = View.VISIBLE
             // Share visibility is changed only when no seat is free, and then only the host sees
             // it.
-            if (!isMicrophoneAvailable()) {
+            if (!isJoinEnabled()) {
                 if (GameTemplateUmo.isGameHost(selfMic)) {
                     binding.btnShare.visibility = View.VISIBLE
                 } else {

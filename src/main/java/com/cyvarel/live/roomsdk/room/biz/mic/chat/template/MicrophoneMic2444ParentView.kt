@@ -18,7 +18,7 @@ class MicrophoneMic2444ParentView @JvmOverloads constructor(
      */
     init {
         MicrophoneViewSizeHelper.updateSeatSize()
-        setMicrophoneWidth(MicrophoneViewSizeHelper.getSeatSize())
+        setMicrophoneWidth(MicrophoneViewSizeHelper.seatSize)
     }
 
     val binding = MicLineParentBinding.inflate(LayoutInflater.from(context), this, true)

@@ -18,7 +18,7 @@ class MicrophoneMic25555ParentView @JvmOverloads constructor(
      */
     init {
         MicrophoneViewSizeHelper.updateSeatSize()
-        setMicrophoneWidth(MicrophoneViewSizeHelper.getSeatSize())
+        setMicrophoneWidth(MicrophoneViewSizeHelper.seatSize)
     }
 
     val binding = MicLinesBinding.inflate(LayoutInflater.from(context), this, true)

@@ -18,7 +18,7 @@ class MicrophoneMic4444ParentView @JvmOverloads constructor(
      */
     init {
         MicrophoneViewSizeHelper.updateSeatSize()
-        setMicrophoneWidth(MicrophoneViewSizeHelper.getSeatSize())
+        setMicrophoneWidth(MicrophoneViewSizeHelper.seatSize)
     }
 
     val binding = MicrophoneFourLineBinding.inflate(LayoutInflater.from(context), this, true)
