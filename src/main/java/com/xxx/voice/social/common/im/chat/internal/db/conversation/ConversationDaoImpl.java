@@ -26,7 +26,7 @@ public final class ConversationDaoImpl implements ConversationDao {
       public String createQuery() {
         // Parameter indexes follow this column list in order, so bind() must be changed together
         // with it. A row whose key already exists is replaced, not kept.
-        return "INSERT OR REPLACE INTO `im_chat_conv_list` (`conv_type`,`conv_id`,`inserted_ts`,`last_time_millis`,`display_group`,`user_id`,`spec_conv_id`,`payload`,`group_sort_num`,`ct_mills`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `im_chat_conv_list` (`last_msg`,`title`,`conv_type`,`conv_id`,`avatar_url`,`group`,`extra`,`payload`,`update_time`,`timestamp`) VALUES (?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -94,13 +94,13 @@ public final class ConversationDaoImpl implements ConversationDao {
   }
 
   /**
-   * Keyset paging, newest first. Pass the inserted_ts of the last row from the previous page to
+   * Keyset paging, newest first. Pass the update_time of the last row from the previous page to
    * get the next page. For rows 50, 40, 30, 20 and pageSize 2, ts 100 gives 50 and 40, then ts 40
    * gives 30 and 20. The strict < skips any other row that shares the boundary value.
    */
   @Override
   public List listConversations(long ts, int pageSize) {
-    final String _sql = "SELECT * FROM im_chat_conv_list WHERE inserted_ts < ? ORDER BY inserted_ts DESC LIMIT ?";
+    final String _sql = "SELECT * FROM im_chat_conv_list WHERE update_time < ? ORDER BY update_time DESC LIMIT ?";
     // Statements come from Room's pool and must be released in the finally block below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -113,16 +113,16 @@ public final class ConversationDaoImpl implements ConversationDao {
     try {
       // Indexes are looked up by name, so these throw if the table lacks a column, not if the
       // column order changes.
-      final int _cursorIndexOfConvType = CursorUtil.getColumnIndexOrThrow(_cursor, "conv_type");
-      final int _cursorIndexOfConvId = CursorUtil.getColumnIndexOrThrow(_cursor, "conv_id");
-      final int _cursorIndexOfInsertedTs = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_ts");
-      final int _cursorIndexOfLastTimeMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "last_time_millis");
-      final int _cursorIndexOfDisplayGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "display_group");
-      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
-      final int _cursorIndexOfSpecConvId = CursorUtil.getColumnIndexOrThrow(_cursor, "spec_conv_id");
+      final int _cursorIndexOfConvType = CursorUtil.getColumnIndexOrThrow(_cursor, "last_msg");
+      final int _cursorIndexOfConvId = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfInsertedTs = CursorUtil.getColumnIndexOrThrow(_cursor, "conv_type");
+      final int _cursorIndexOfLastTimeMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "conv_id");
+      final int _cursorIndexOfDisplayGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar_url");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "group");
+      final int _cursorIndexOfSpecConvId = CursorUtil.getColumnIndexOrThrow(_cursor, "extra");
       final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "payload");
-      final int _cursorIndexOfGroupSortNum = CursorUtil.getColumnIndexOrThrow(_cursor, "group_sort_num");
-      final int _cursorIndexOfCtMills = CursorUtil.getColumnIndexOrThrow(_cursor, "ct_mills");
+      final int _cursorIndexOfGroupSortNum = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
+      final int _cursorIndexOfCtMills = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
       // The list is presized to the row count, so at most pageSize rows are copied.
       final List<ConversationEntity> _result = new ArrayList<ConversationEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -194,16 +194,16 @@ public final class ConversationDaoImpl implements ConversationDao {
   }
 
   /**
-   * Same paging contract as listConversations, limited to one display_group.
+   * Same paging contract as listConversations, limited to one group.
    */
   @Override
   public List listConversationsByGroup(String groupId, long ts, int pageSize) {
-    final String _sql = "SELECT * FROM im_chat_conv_list WHERE inserted_ts < ? AND display_group = ? ORDER BY inserted_ts DESC LIMIT ?";
+    final String _sql = "SELECT * FROM im_chat_conv_list WHERE update_time < ? AND `group` = ? ORDER BY update_time DESC LIMIT ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, ts);
     _argIndex = 2;
-    // A null groupId binds NULL. Since `display_group = NULL` is never true in SQL, the result is
+    // A null groupId binds NULL. Since "`group` = NULL" is never true in SQL, the result is
     // then always empty.
     if (groupId == null) {
       _statement.bindNull(_argIndex);
@@ -215,16 +215,16 @@ public final class ConversationDaoImpl implements ConversationDao {
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfConvType = CursorUtil.getColumnIndexOrThrow(_cursor, "conv_type");
-      final int _cursorIndexOfConvId = CursorUtil.getColumnIndexOrThrow(_cursor, "conv_id");
-      final int _cursorIndexOfInsertedTs = CursorUtil.getColumnIndexOrThrow(_cursor, "inserted_ts");
-      final int _cursorIndexOfLastTimeMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "last_time_millis");
-      final int _cursorIndexOfDisplayGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "display_group");
-      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
-      final int _cursorIndexOfSpecConvId = CursorUtil.getColumnIndexOrThrow(_cursor, "spec_conv_id");
+      final int _cursorIndexOfConvType = CursorUtil.getColumnIndexOrThrow(_cursor, "last_msg");
+      final int _cursorIndexOfConvId = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+      final int _cursorIndexOfInsertedTs = CursorUtil.getColumnIndexOrThrow(_cursor, "conv_type");
+      final int _cursorIndexOfLastTimeMillis = CursorUtil.getColumnIndexOrThrow(_cursor, "conv_id");
+      final int _cursorIndexOfDisplayGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "avatar_url");
+      final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "group");
+      final int _cursorIndexOfSpecConvId = CursorUtil.getColumnIndexOrThrow(_cursor, "extra");
       final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "payload");
-      final int _cursorIndexOfGroupSortNum = CursorUtil.getColumnIndexOrThrow(_cursor, "group_sort_num");
-      final int _cursorIndexOfCtMills = CursorUtil.getColumnIndexOrThrow(_cursor, "ct_mills");
+      final int _cursorIndexOfGroupSortNum = CursorUtil.getColumnIndexOrThrow(_cursor, "update_time");
+      final int _cursorIndexOfCtMills = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
       final List<ConversationEntity> _result = new ArrayList<ConversationEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final ConversationEntity _item;
