@@ -1030,7 +1030,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
         override fun onGameState(state: String, dataJson: String) {
             when {
                 state == GameOperation.playerInState() -> {
-                    val player = GameTemplateUmo.parsePlayer(dataJson)
+                    val player = GameTemplateUmo.parseGamePlayer(dataJson)
                     LiveGameManager.addPlayer(player.uid, player)
                 }
 

@@ -208,7 +208,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
 
             binding.settingType -> {
                 // The play mode cannot be switched while a PK is in progress.
-                if (RoomCrossPkData.isPkInProgress()) {
+                if (RoomCrossPkData.isPkInProgress) {
                     ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_pk_cannot_switch_template_tip)
                     return
                 }

@@ -10,6 +10,7 @@ import com.cyvarel.live.roomsdk.bean.pk.RoomCrossPkCrazyGiftJson
 import com.cyvarel.live.roomsdk.bean.pk.RoomCrossPkDetailJson
 import com.cyvarel.live.roomsdk.bean.pk.RoomCrossPkMatchJson
 import com.cyvarel.live.roomsdk.room.biz.pk.RoomPkViewManager
+import com.cyvarel.live.roomsdk.room.biz.pk.adapter.RoomCrossPkPeriodJson
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import kotlinx.coroutines.launch
 
@@ -17,7 +18,7 @@ object RoomCrossPkData {
     private val pkApi by lazyNoSync { PkApi() }
     
     var detail: RoomCrossPkDetailJson? = null
-    var cachedList: ArrayList<Any>? = null
+    var cachedList: ArrayList<RoomCrossPkPeriodJson>? = null
     private var match: RoomCrossPkMatchJson? = null
     
     fun setDetailValue(d: RoomCrossPkDetailJson?) {
@@ -83,6 +84,10 @@ object RoomCrossPkData {
         // binds before > and && before ||.
         return detail != null && detail?.pk_status ?: 0 > 0 || isInviteSent()
     }
+
+    // A PK is started and not over
+    val isPkInProgress: Boolean
+        get() = isPkStarted()
 
     fun isPkFinish() : Boolean{
         // Only status 2 or 3 counts as finished; a null detail is never finished.

@@ -474,7 +474,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
             }
         }
 
-        RoomCrossPkData.setCachedList(cachedList)
+        RoomCrossPkData.cachedList = cachedList
     }
 
     private fun setPkBossSeat(scoreDetailList: ArrayList<RoomCrossPkScoreDetail>?) {
@@ -917,9 +917,9 @@ class RoomCrossPkIngView @JvmOverloads constructor(
         // This runs only once time has reached nextTipsTime, so the banner changes at period edges
         // rather than on every tick. A time of 0 never updates it.
         if (pkCurrentTime > 0 && pkCurrentTime >= nextTipsTime) {
-            val cachedList = RoomCrossPkData.getCachedList()
+            val cachedList = RoomCrossPkData.cachedList
             if (cachedList == null || cachedList.isNotEmpty()) {
-                RoomCrossPkData.getCachedList()?.let { list ->
+                RoomCrossPkData.cachedList?.let { list ->
                     for (period in list) {
                         // A period that has not started only moves nextTipsTime to the earliest
                         // upcoming start.
@@ -949,8 +949,8 @@ class RoomCrossPkIngView @JvmOverloads constructor(
                             ", nextPeriod:$nextTipsTime, nextStartTime:${nextStartTime}"
                 )
 
-                if (RoomCrossPkData.getCachedList()?.isNotEmpty() == true) {
-                    binding.broadCastBanner.setTips(RoomCrossPkData.getCachedList()?.lastOrNull()?.tips)
+                if (RoomCrossPkData.cachedList?.isNotEmpty() == true) {
+                    binding.broadCastBanner.setTips(RoomCrossPkData.cachedList?.lastOrNull()?.tips)
 
                     // No upcoming start was recorded in this pass, so no later edge exists.
                     // MAX_VALUE stops further scans until resetPkState sets the value back to 0.

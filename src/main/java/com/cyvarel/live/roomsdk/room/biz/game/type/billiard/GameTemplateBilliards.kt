@@ -569,7 +569,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
             binding.btnJoin.setVisible()
             binding.llPrepare.visibility = View.VISIBLE
             if (!isHostMode()) {
-                if (GameTemplateUmo.isPlayerMic(playerMic)) {
+                if (GameTemplateUmo.isGameHost(playerMic)) {
                     binding.btnShare.setVisible()
                 } else {
                     binding.btnShare.setGone()
@@ -600,7 +600,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
                 // canStart and the prepare button text are set only when the current user appears
                 // in the player list; otherwise the old values stay.
                 isReady = it.status == "READY"
-                if (GameTemplateUmo.isPlayerMic(playerMic)) {
+                if (GameTemplateUmo.isGameHost(playerMic)) {
                     canStart = true
                     binding.btnPrepare.text = getLocalString(StringResourceIds.xlvs_game_start_game)
                 } else {
@@ -647,7 +647,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
             // All other game states are ignored.
             if (state == GameOperation.playerPositionState()) {
                 Logger.log(TAG, "mg_common_game_player_icon_position，data billiards position = $dataJson")
-                val json = GameTemplateUmo.parsePlayer(dataJson)
+                val json = GameTemplateUmo.parseGamePlayer(dataJson)
                 LiveGameManager.addPlayer(json.uid, json)
             }
         }

@@ -389,7 +389,7 @@ class GameTemplateDomino @JvmOverloads constructor(
             setVisible(binding.btnJoin)
             binding.llPrepare.visibility = View.VISIBLE
             if (!BaseMicrophoneParentView.isJoinEnabled()) {
-                if (GameTemplateUmo.helper.isHostMic(gameHostMic)) {
+                if (GameTemplateUmo.isGameHost(gameHostMic)) {
                     setVisible(binding.btnShare)
                 } else {
                     setGone(binding.btnShare)
@@ -433,7 +433,7 @@ class GameTemplateDomino @JvmOverloads constructor(
             // their previous values.
             if (player.uid == AccountServiceProvider.getAccountService().lastLoginTime.toString()) {
                 isSelfReady = player.status == "READY"
-                if (GameTemplateUmo.helper.isHostMic(gameHostMic)) {
+                if (GameTemplateUmo.isGameHost(gameHostMic)) {
                     canStartGame = true
                     binding.btnPrepare.text = context.getString(StringResourceIds.xlvs_game_start_game)
                 } else {

@@ -453,7 +453,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
             binding.llPrepare.visibility = View.VISIBLE
             // The share button is shown only to the host mic, and only outside game-mic mode.
             if (!isJoinEnabled()) {
-                if (GameTemplateUmo.isHostMic(seatedMic)) {
+                if (GameTemplateUmo.isGameHost(seatedMic)) {
                     binding.btnShare.visibility = View.VISIBLE
                 } else {
                     binding.btnShare.visibility = View.GONE
@@ -491,7 +491,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
                 this.isReady = it.status == "READY"
                 // For the host mic the button starts the game. onClick reads isHostReady to choose
                 // openGame over toggling ready.
-                if (GameTemplateUmo.isHostMic(seatedMic)) {
+                if (GameTemplateUmo.isGameHost(seatedMic)) {
                     this.isHostReady = true
                     binding.btnPrepare.text = context.getString(StringResourceIds.xlvs_game_start_game)
                 } else {

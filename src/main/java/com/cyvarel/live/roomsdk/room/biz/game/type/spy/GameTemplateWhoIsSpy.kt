@@ -376,7 +376,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
             ) {
                 this.isReady = player.status == "READY"
                 // The host's button starts the game. Everyone else's button toggles ready.
-                if (GameTemplateUmo.isHostMic(myMic)) {
+                if (GameTemplateUmo.isGameHost(myMic)) {
                     this.canStartGame = true
                     this.binding.btnPrepare.text =
                         context.getString(StringResourceIds.xlvs_game_start_game)
@@ -608,7 +608,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
             this.binding.llPrepare.visibility = View.VISIBLE
 
             if (!BaseMicrophoneParentView.isSeatMode()) {
-                if (GameTemplateUmo.isHostMic(this.myMic)) {
+                if (GameTemplateUmo.isGameHost(this.myMic)) {
                     this.binding.btnShare.visibility = View.VISIBLE
                 } else {
                     this.binding.btnShare.visibility = View.GONE
