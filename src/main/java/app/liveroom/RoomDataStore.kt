@@ -11,11 +11,82 @@ import com.cyvarel.live.roomsdk.bean.room.LiveConfigJson
  * liveConfigJson always holds an instance.
  */
 object RoomDataStore {
+    @JvmField
     var abJson: ABJson? = null
+    @JvmField
     var bannerList: ArrayList<*>? = null
+    @JvmField
     var extraList: ArrayList<*>? = null
+    @JvmField
     var flagJson: FlagJson? = null
+    @JvmField
     var giftDataList: ArrayList<GiftDataJson>? = null
+    @JvmField
     var giftList: ArrayList<GiftJson>? = null
+    @JvmField
     var liveConfigJson: LiveConfigJson = LiveConfigJson()
+
+    /*
+     * Accessor-style names that callers use. The live config also answers as the app config and
+     * as the user's own room info (user_create_room_id).
+     */
+
+    /** The store itself, for callers that go through an instance. */
+    @JvmStatic
+    val instance: RoomDataStore
+        get() = this
+
+    @JvmStatic
+    fun getLiveConfigJson(): LiveConfigJson = liveConfigJson
+
+    @JvmStatic
+    fun setLiveConfigJson(json: LiveConfigJson) {
+        liveConfigJson = json
+    }
+
+    @JvmStatic
+    fun getLiveConfig(): LiveConfigJson = liveConfigJson
+
+    @JvmStatic
+    fun getConfig(): LiveConfigJson = liveConfigJson
+
+    @JvmStatic
+    fun getAppConfig(): LiveConfigJson = liveConfigJson
+
+    @JvmStatic
+    fun getUserInfo(): LiveConfigJson = liveConfigJson
+
+    @JvmStatic
+    fun getAbJson(): ABJson? = abJson
+
+    @JvmStatic
+    fun setAbJson(json: ABJson?) {
+        abJson = json
+    }
+
+    @JvmStatic
+    fun getBannerList(): ArrayList<*>? = bannerList
+
+    @JvmStatic
+    fun setBannerList(list: ArrayList<*>?) {
+        bannerList = list
+    }
+
+    @JvmStatic
+    fun setExtraList(list: ArrayList<*>?) {
+        extraList = list
+    }
+
+    @JvmStatic
+    fun getFlagJson(): FlagJson? = flagJson
+
+    @JvmStatic
+    fun setFlagJson(json: FlagJson?) {
+        flagJson = json
+    }
+
+    @JvmStatic
+    fun setGiftList(list: ArrayList<GiftJson>?) {
+        giftList = list
+    }
 }
