@@ -55,8 +55,7 @@ class GiftDialogAdapter(context: Context?,
             binding.ivGiftIcon.setImageURI(item)
         }
 
-        override fun getBinding(): GiftIconBinding {
-            return lazyBinding
-        }
+        override val binding: GiftIconBinding
+            get() = lazyBinding
     }
 }

@@ -26,19 +26,20 @@ internal class PushPermissionCloseRetentionSheet(activity: Activity) : BaseCente
         KeepOpenSheetBinding.bind(rootView.findViewById(ResourceIds.rtContent))
     }
 
-    override fun getBinding(): KeepOpenSheetBinding = _binding
+    override val binding: KeepOpenSheetBinding
+        get() = _binding
 
     init {
         // The close icon reports the same "open" click as ftvKeepOpen, not a "close" click.
-        getBinding().ivClose.setOnSafeClick {
+        binding.ivClose.setOnSafeClick {
             onKeepOpenClick()
             dismiss()
         }
-        getBinding().ftvKeepOpen.setOnSafeClick {
+        binding.ftvKeepOpen.setOnSafeClick {
             onKeepOpenClick()
             dismiss()
         }
-        getBinding().tvClosePush.setOnClickListener {
+        binding.tvClosePush.setOnClickListener {
             onOpenClick()
         }
     }

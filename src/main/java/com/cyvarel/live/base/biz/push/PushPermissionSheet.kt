@@ -25,9 +25,8 @@ class PushPermissionSheet(activity: Activity) : BaseCenterViewBindingSheet<RoomU
         RoomUserSheetBinding.bind(rootView.findViewById(ResourceIds.rtContent))
     }
 
-    override fun getBinding(): RoomUserSheetBinding {
-        return _binding
-    }
+    override val binding: RoomUserSheetBinding
+        get() = _binding
 
     private var jumpToPushSetting: (() -> Unit)? = {}
 
@@ -41,12 +40,12 @@ class PushPermissionSheet(activity: Activity) : BaseCenterViewBindingSheet<RoomU
     }
 
     init {
-        getBinding().ivClose.setOnClickListener { v ->
+        binding.ivClose.setOnClickListener { v ->
             run {
                 onCloseClick(v)
             }
         }
-        getBinding().ftvOpenPush.setOnClickListener { v ->
+        binding.ftvOpenPush.setOnClickListener { v ->
             run {
                 onOpenClick(v)
             }
@@ -79,36 +78,36 @@ class PushPermissionSheet(activity: Activity) : BaseCenterViewBindingSheet<RoomU
      */
     fun bind2(data: PushPermissionEvent, jumpToPushSetting: () -> Unit) {
         this.jumpToPushSetting = jumpToPushSetting
-        getBinding().tvTitle.text = data.title
-        getBinding().tvTips.text = data.content
+        binding.tvTitle.text = data.title
+        binding.tvTips.text = data.content
         this.source = data.type
         when (data.type) {
             "1" -> {    // 展示主播信息
-                getBinding().FllLayoutRoomUser.isVisible = true
-                getBinding().ivRoomAvatar.isVisible = true
-                getBinding().ivUserAvatar.isVisible = false
-                ImageLoader.loadImage(getBinding().ivRoomAvatar, url = data.image_url)
-                getBinding().tvName.text = data.name
+                binding.FllLayoutRoomUser.isVisible = true
+                binding.ivRoomAvatar.isVisible = true
+                binding.ivUserAvatar.isVisible = false
+                ImageLoader.loadImage(binding.ivRoomAvatar, url = data.image_url)
+                binding.tvName.text = data.name
             }
 
             "2" -> {     // 展示用户信息
-                getBinding().FllLayoutRoomUser.isVisible = true
-                getBinding().ivRoomAvatar.isVisible = false
-                getBinding().ivUserAvatar.isVisible = true
-                ImageLoader.loadImage(getBinding().ivUserAvatar, url = data.image_url)
-                getBinding().tvName.text = data.name
+                binding.FllLayoutRoomUser.isVisible = true
+                binding.ivRoomAvatar.isVisible = false
+                binding.ivUserAvatar.isVisible = true
+                ImageLoader.loadImage(binding.ivUserAvatar, url = data.image_url)
+                binding.tvName.text = data.name
             }
 
             "7" -> {
                 // Only this branch hides tvTips or changes the title size, and no branch restores
                 // them. Rebinding the same sheet after "7" keeps both changes.
-                getBinding().FllLayoutRoomUser.isVisible = false
-                getBinding().tvTips.isVisible = false
-                getBinding().tvTitle.textSize = 14f
+                binding.FllLayoutRoomUser.isVisible = false
+                binding.tvTips.isVisible = false
+                binding.tvTitle.textSize = 14f
             }
 
             else -> {   // 不展示任何信息
-                getBinding().FllLayoutRoomUser.isVisible = false
+                binding.FllLayoutRoomUser.isVisible = false
             }
         }
 

@@ -21,8 +21,7 @@ class SVipLevelOpenSheet(
     val data: SVipLevelOpenData
 ) : BaseCenterViewBindingSheet<AnimViewBinding>(activity) {
 
-    override val layoutResId: Int
-        get() = R.layout.fu_dialog_svip_level_open
+    override fun getLayoutResId(): Int = R.layout.fu_dialog_svip_level_open
 
 
     override val binding: AnimViewBinding by lazy {

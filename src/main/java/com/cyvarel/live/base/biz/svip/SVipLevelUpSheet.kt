@@ -31,8 +31,7 @@ class SVipLevelUpSheet(
     val data: SVipLevelUpData
 ) : BaseCenterViewBindingSheet<RechargeCardBinding>(activity) {
 
-    override val layoutResId: Int
-        get() = R.layout.fu_dialog_svip_level_up
+    override fun getLayoutResId(): Int = R.layout.fu_dialog_svip_level_up
 
     override val binding: RechargeCardBinding by lazy {
         RechargeCardBinding.bind(rootView.findViewById<View>(R.id.rtContent))

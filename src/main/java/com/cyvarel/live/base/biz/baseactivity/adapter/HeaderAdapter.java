@@ -360,7 +360,7 @@ public abstract class HeaderAdapter<T> extends BaseListAdapter<T> {
      * @param holder   ViewHolder
      * @param position 位置
      */
-    public abstract void bindDataItem(BaseViewHolder holder, int position);
+    public abstract void bindDataItem(BaseViewHolder<T> holder, int position);
 
     /**
      * 虚拟方法，复写返回的数据列表的itemViewType，默认是0

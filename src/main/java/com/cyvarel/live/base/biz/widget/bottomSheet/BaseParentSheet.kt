@@ -82,8 +82,7 @@ abstract class BaseParentSheet : FrameLayout {
             return result
         }
 
-    open val layoutResId: Int?
-        get() = null
+    open fun getLayoutResId(): Int? = null
 
     /**
      * initView, layoutResId and isNeedLec run here before subclass initializers, so overrides must
@@ -91,7 +90,7 @@ abstract class BaseParentSheet : FrameLayout {
      */
     constructor(activity: Activity):super(activity) {
         mActivity = activity
-        val layoutID = layoutResId
+        val layoutID = getLayoutResId()
 
         // With a null layout nothing is inflated, mSheetDialog stays null and initView is never
         // called.
@@ -101,7 +100,7 @@ abstract class BaseParentSheet : FrameLayout {
             mSheetDialog = findViewById(ResourceIds.layout_sheet_dialog)
 
             val needLec = isNeedLec()
-            emptyView = (if (needLec != null) EmptyView.attach(needLec) else null)
+            emptyView = (if (needLec != null) EmptyView.attachTo(needLec) else null)
             if (emptyView != null) {
                 emptyView!!.setBackgroundColor(Color.WHITE)
             }

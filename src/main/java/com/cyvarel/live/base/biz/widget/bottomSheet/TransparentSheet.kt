@@ -15,7 +15,6 @@ class TransparentSheet(var activity: Activity) : BaseCenterSheet(activity) {
         isCancelable = false
     }
 
-    override val layoutResId: Int?
-        get() = LayoutRes2.xlvs_sheet_transparent
+    override fun getLayoutResId(): Int? = LayoutRes2.xlvs_sheet_transparent
 
 }
