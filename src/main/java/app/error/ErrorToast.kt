@@ -260,4 +260,50 @@ object ErrorToast {
     fun cancelToast() {
         g_2.a()
     }
+
+    /*
+     * The same toasts under the other names that callers use.
+     */
+
+    @JvmStatic
+    fun show(messageId: Int) = showMessageRes(messageId)
+
+    @JvmStatic
+    fun show(message: String?) = showMessageText(message)
+
+    @JvmStatic
+    fun showRes(messageId: Int) = showMessageRes(messageId)
+
+    @JvmStatic
+    fun showToastRes(messageId: Int) = showMessageRes(messageId)
+
+    @JvmStatic
+    fun showText(message: String?) = showMessageText(message)
+
+    @JvmStatic
+    fun showMessage(messageId: Int) = showMessageRes(messageId)
+
+    @JvmStatic
+    fun showMessage(message: String?) = showMessageText(message)
+
+    @JvmStatic
+    fun showErrorMessage(messageId: Int) = showMessageRes(messageId)
+
+    @JvmStatic
+    fun showErrorMessage(message: String?) = showMessageText(message)
+
+    @JvmStatic
+    fun showError(throwable: Throwable?) = showThrowable(throwable)
+
+    @JvmStatic
+    fun handleError(throwable: Throwable?) = showThrowable(throwable)
+
+    @JvmStatic
+    fun throwableParsed(throwable: Throwable?) = showThrowableParsed(throwable)
+
+    @JvmStatic
+    fun showPositiveText(message: String?) = showPositiveMessageText(message)
+
+    @JvmStatic
+    fun cancel() = cancelToast()
 }
