@@ -29,7 +29,7 @@ object ErrorToast {
     private var lastToastTime: Long = 0
 
     @JvmStatic
-    internal fun parseErrorMessage(message: String?): String? {
+    fun parseErrorMessage(message: String?): String? {
         return try {
             if (message == null || message.isEmpty()) {
                 null
@@ -52,7 +52,7 @@ object ErrorToast {
     }
 
     @JvmStatic
-    internal fun showMessageRes(messageId: Int) {
+    fun showMessageRes(messageId: Int) {
         if (messageId == 0) {
             return
         }
@@ -67,7 +67,7 @@ object ErrorToast {
      * @param message
      */
     @JvmStatic
-    internal fun showMessageText(message: String?) {
+    fun showMessageText(message: String?) {
         if (message.isNullOrEmpty()) {
             return
         }
@@ -84,7 +84,7 @@ object ErrorToast {
      * @param throwable
      */
     @JvmStatic
-    internal fun showThrowable(throwable: Throwable?) {
+    fun showThrowable(throwable: Throwable?) {
         throwable ?: return
 
         if (isSilentError(throwable)) return
@@ -105,7 +105,7 @@ object ErrorToast {
      * @param messageRes
      */
     @JvmStatic
-    internal fun showPositiveMessageRes(messageRes: Int) {
+    fun showPositiveMessageRes(messageRes: Int) {
         if (messageRes <= 0) {
             return
         }
@@ -121,7 +121,7 @@ object ErrorToast {
      * @param message
      */
     @JvmStatic
-    internal fun showPositiveMessageText(message: String?) {
+    fun showPositiveMessageText(message: String?) {
         if (message.isNullOrEmpty()) {
             return
         }
@@ -133,7 +133,7 @@ object ErrorToast {
     }
 
     @JvmStatic
-    internal fun showThrowableParsed(throwable: Throwable?) {
+    fun showThrowableParsed(throwable: Throwable?) {
         throwable ?: return
         if (isSilentError(throwable)) return
         val errorMessage = getErrorMessage(throwable)
@@ -147,7 +147,7 @@ object ErrorToast {
         g_2.g(parseErrorMessage ?: errorMessage)
     }
 
-    internal fun getErrorMessage(throwable: Throwable): String? {
+    fun getErrorMessage(throwable: Throwable): String? {
         if (throwable is ClientErrorException
             || "com.izuiyou.common.ErrorMessageException" == throwable.javaClass.canonicalName
         ) {
@@ -207,7 +207,7 @@ object ErrorToast {
         }
     }
 
-    internal fun getLocalizedString(messageId: Int): String {
+    fun getLocalizedString(messageId: Int): String {
         val toastMessage = try {
             getLocalString(messageId)
         } catch (e: Exception) {
@@ -234,14 +234,14 @@ object ErrorToast {
      * 在Application中进行初始化
      * @param context
      */
-    internal fun initToast(context: Context) {
+    fun initToast(context: Context) {
         if (context is Application) {
             g_2.b(context)
             g_2.f(LayoutRes2.xlvs_hy_layout_custom_toast)
         }
     }
 
-    internal fun shouldShowToast(intervalMilliseconds: Long): Boolean {
+    fun shouldShowToast(intervalMilliseconds: Long): Boolean {
         val currentTimeMillis: Long = System.currentTimeMillis()
         if (currentTimeMillis - lastToastTime < intervalMilliseconds) {
             return false
@@ -250,7 +250,7 @@ object ErrorToast {
         return true
     }
 
-    internal fun isSilentError(throwable: Throwable): Boolean {
+    fun isSilentError(throwable: Throwable): Boolean {
         return throwable is ClientErrorException
                 && throwable.errCode() == -11
                 && !AccountServiceProvider.getAccountService().isLoggedIn()
