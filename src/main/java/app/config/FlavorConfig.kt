@@ -4,6 +4,10 @@ import app.log.Logger2
 
 /** 根据flavor获得服务配置信息 */
 object FlavorConfig : ServerConfig {
+    /** The object itself, for callers that go through an instance. */
+    val instance: FlavorConfig
+        get() = this
+
 
     /**
      * Until setFlavor runs, isFunupFlavor() returns true.

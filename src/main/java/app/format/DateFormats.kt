@@ -9,6 +9,10 @@ import java.util.Locale
 import java.util.TimeZone
 
 object DateFormats {
+    /** The object itself, for callers that go through an instance. */
+    val instance: DateFormats
+        get() = this
+
     /**
      * These shared SimpleDateFormat instances are not thread-safe, so each one must be used by one
      * thread at a time.

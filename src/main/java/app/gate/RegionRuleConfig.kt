@@ -4,6 +4,10 @@ import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 
 object RegionRuleConfig {
+    /** The object itself, for callers that go through an instance. */
+    val instance: RegionRuleConfig
+        get() = this
+
     var active = false
     var regionFilterOn = false
     var tabEnabled = false

@@ -8,6 +8,10 @@ import android.os.Vibrator
 import java.io.IOException
 
 object MediaHelper {
+    /** The object itself, for callers that go through an instance. */
+    val instance: MediaHelper
+        get() = this
+
     /**
      * Returns the duration in milliseconds, or 0 for an empty path or when an IOException occurs.
      */

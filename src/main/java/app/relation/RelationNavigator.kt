@@ -8,6 +8,10 @@ import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 
 object RelationNavigator {
+    /** The object itself, for callers that go through an instance. */
+    val instance: RelationNavigator
+        get() = this
+
 
     /**
      * 关系绑定

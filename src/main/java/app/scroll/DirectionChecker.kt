@@ -1,6 +1,10 @@
 package app.scroll
 
 object DirectionChecker {
+    /** The object itself, for callers that go through an instance. */
+    val instance: DirectionChecker
+        get() = this
+
 
     /**
      * 判断是否是上划或下拉刷新

@@ -18,6 +18,10 @@ import org.greenrobot.eventbus.EventBus
 import sdkprefs.SdkPrefNames
 
 object LiveTemplateGuideHelper {
+    /** The object itself, for callers that go through an instance. */
+    val instance: LiveTemplateGuideHelper
+        get() = this
+
     private const val SHARE_PREF_KEY_LIVE_GUIDE = "is_live_template_entry_guide_show"
     private const val SHARE_PREF_KEY_LIVE_GUIDE_SHEET = "is_live_template_sheet_guide_show"
 

@@ -1,6 +1,10 @@
 package app.template
 
 object TemplateNames {
+    /** The object itself, for callers that go through an instance. */
+    val instance: TemplateNames
+        get() = this
+
     
     fun templateNameOf(templateId: Int?): String {
         // Unknown ids fall back to their number as text, and null gives "null".

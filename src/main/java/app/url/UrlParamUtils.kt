@@ -4,6 +4,10 @@ import android.net.Uri
 import urlutil.UrlBuilder
 
 object UrlParamUtils {
+    /** The object itself, for callers that go through an instance. */
+    val instance: UrlParamUtils
+        get() = this
+
 
     fun appendParam(schemaUrl: String?, paramsName: String, paramsValue: String?): String? {
         if (schemaUrl.isNullOrEmpty()) return schemaUrl

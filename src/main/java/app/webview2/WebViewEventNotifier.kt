@@ -8,6 +8,10 @@ import com.cyvarel.live.roomsdk.room.biz.webview.MlWebView
  * response callback.
  */
 object WebViewEventNotifier {
+    /** The object itself, for callers that go through an instance. */
+    val instance: WebViewEventNotifier
+        get() = this
+
 
     /**
      * The handler name string must match what the page registers, or the event is dropped.

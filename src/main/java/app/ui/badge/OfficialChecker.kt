@@ -3,6 +3,10 @@ package app.ui.badge
 import app.liveroom.RoomDataStore
 
 object OfficialChecker {
+    /** The object itself, for callers that go through an instance. */
+    val instance: OfficialChecker
+        get() = this
+
     /**
      * 9999 counts only when official_mids also contains it.
      */
