@@ -113,11 +113,11 @@ internal class GiftPackTagView @JvmOverloads constructor(context: Context, attrs
     fun bindEntrance(justType: Int, isShowSmail: Boolean?) {
         this.justType = justType;
         this.showSmail = isShowSmail ?: false
-        updateViewByType(GiftPackManager.getFirstBanner()?.activity_type)
+        updateViewByType(GiftPackManager.firstBanner?.activity_type)
     }
 
     fun refresh() {
-        updateViewByType(GiftPackManager.getFirstBanner()?.activity_type)
+        updateViewByType(GiftPackManager.firstBanner?.activity_type)
     }
 
     fun updateViewByType(type: Int?) {
@@ -230,7 +230,7 @@ internal class GiftPackTagView @JvmOverloads constructor(context: Context, attrs
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventGiftPackEntrance(event: GiftPackBannersHolder) {
-        updateViewByType(GiftPackManager.getFirstBanner()?.activity_type)
+        updateViewByType(GiftPackManager.firstBanner?.activity_type)
     }
 
     fun setEventFrom(from: String) {

@@ -161,7 +161,7 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
         inflate(context, LayoutRes2.xlvs_layout_live_detail_profile, this)
 
         //举报和设置，主播只能设置，观众只能举报
-        if (RoomInstance.instance.isAnchor()) {
+        if (RoomState.isRoomOwner()) {
             findViewById<ImageView>(ViewIds.iv_detail_profile_report).setVisibility(GONE)
             findViewById<ImageView>(ViewIds.iv_detail_profile_setings).setVisibility(VISIBLE)
             findViewById<ImageView>(ViewIds.iv_detail_profile_setings).setOnClickListener(this)
@@ -173,7 +173,7 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
             findViewById<ImageView>(ViewIds.iv_detail_profile_report).setOnClickListener(this)
         }
         //主播不可收藏自己，用户可收藏主播
-        if (RoomInstance.instance.isAnchor()) {
+        if (RoomState.isRoomOwner()) {
             findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor).setVisibility(GONE)
         } else {
             findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor).setVisibility(VISIBLE)

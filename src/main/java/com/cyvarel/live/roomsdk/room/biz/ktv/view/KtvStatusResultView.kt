@@ -92,7 +92,7 @@ class KtvStatusResultView @JvmOverloads constructor(
         // also clears KtvData.scoreFactor.
         onSessionEnd()
         binding.shareLayout.visibility = INVISIBLE
-        KtvData.scoreFactor = null
+        KtvData.setScoreFactor(null)
     }
 
     override fun onSessionEnd() {

@@ -376,7 +376,8 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun isHost(mid: Long = getSelfMid()): Boolean {
-        return RoomState.isHost(mid)
+        // The host flag is known for the current user; for others only ownership is
+        return if (mid == getSelfMid()) RoomState.isHost else RoomState.isRoomOwner(mid)
     }
 
     open fun voiceBroadcaster(from: String? = null) {

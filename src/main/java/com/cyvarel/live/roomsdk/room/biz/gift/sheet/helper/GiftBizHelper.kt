@@ -236,7 +236,7 @@ object GiftBizHelper {
                 this.background = it.second.toString()
                 this.cnt_background = it.third.toString()
             }
-            this.consecutive_times = GiftComboButton.currentComboCount()
+            this.consecutive_times = GiftComboButton.getComboCount()
             this.cp_text_id = cpGiftLoveText?.id
 
             // gift_info carries only the id and the gift_type of the gift.
@@ -270,7 +270,7 @@ object GiftBizHelper {
             source = resolveSource(context),
             sourceTag = sourceTag,
             sendFlag = sendFlag,
-            consecutiveTimes = GiftComboButton.currentComboCount(),
+            consecutiveTimes = GiftComboButton.getComboCount(),
             cpTextId = cpTextId,
             usdToCoinsFlag = usdToCoinsFlag
         )
@@ -285,7 +285,7 @@ object GiftBizHelper {
             RoomState.instance.roomIdOrDefault,
             currentGift?.id ?: 0, arr, giftCount,
             resolveSource(context),
-            sendCount.toLong(), GiftComboButton.currentComboCount()
+            sendCount.toLong(), GiftComboButton.getComboCount()
         )
     }
 
@@ -536,6 +536,9 @@ object GiftBizHelper {
             "availablePlace , availableArea $availableArea, availableChannel $availableChannel, availablePanel $availablePanel", true)
         return availableArea && availableChannel && availablePanel
     }
+
+    @JvmName("couldSendGiftToMyselfFrom")
+    suspend fun couldSendGiftToMyself(giftSheet: GiftSheet): Boolean = giftSheet.couldSendGiftToMyself()
 
     private suspend fun GiftSheet.fetchLocationAndCheckChina(): Boolean {
         return try {

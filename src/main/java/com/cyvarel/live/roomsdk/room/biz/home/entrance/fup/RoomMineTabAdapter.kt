@@ -13,9 +13,9 @@ class RoomMineTabAdapter(fa: Fragment) : FragmentStateAdapter(fa) {
      * being asked.
      */
     override fun createFragment(position: Int): Fragment = when (position) {
-        0 -> RoomMineSubFragment.factory.newInstance("follow")
-        1 -> RoomMineSubFragment.factory.newInstance("recently")
-        else -> RoomMineSubFragment.factory.newInstance("follow")
+        0 -> RoomMineSubFragment.newInstance("follow")
+        1 -> RoomMineSubFragment.newInstance("recently")
+        else -> RoomMineSubFragment.newInstance("follow")
     }.also {
         // Every created fragment is kept here; the set has no order.
         fragments.add(it)

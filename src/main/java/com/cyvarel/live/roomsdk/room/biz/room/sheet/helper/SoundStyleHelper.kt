@@ -88,6 +88,11 @@ object SoundStyleHelper {
         return "KEY_SOUND_QUALITY_HIGH_${AccountService.get().userId}"
     }
 
+    // Stored switch of the sound card style (G) and of the high-quality style (F)
+    fun styleGKey(): String = getSoundCardKey()
+
+    fun styleFKey(): String = getHighQualityKey()
+
     /**
      * 本地是否开启了声卡
      */
