@@ -53,6 +53,10 @@ object AnimMessageHelper {
         1480 to "600_DANMU"
     )
 
+    /** Same map as aliasByType. */
+    val ALIAS_ALL: Map<Int, String>
+        get() = aliasByType
+
     /**
      * 是否是发送给自己的消息
      */
@@ -161,4 +165,10 @@ object AnimMessageHelper {
         message.obj = msg
         RoomAnimDispatch.mgr.handler.sendMessage(message)
     }
+
+    /** Same as dispatchAnim: the animation is over and its queue moves on. */
+    fun finishMessage(msg: MessageHolder, isNormalQueue: Boolean = false) = dispatchAnim(msg, isNormalQueue)
+
+    /** Same as dispatchAnim for the default queue. */
+    fun finishAnim(msg: MessageHolder) = dispatchAnim(msg)
 }
