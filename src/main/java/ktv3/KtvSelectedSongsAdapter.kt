@@ -9,12 +9,12 @@ import com.cyvarel.live.roomsdk.room.biz.ktv.adapter.holder.KtvSelectedSongsHold
 
 class KtvSelectedSongsAdapter(context: Context) : HeaderAdapter<KtvSong>(context) {
 
-    override fun bindDataItem(holder: BaseViewHolder?, position: Int) {
+    override fun bindDataItem(holder: BaseViewHolder<KtvSong>?, position: Int) {
         // A null holder is skipped, and position indexes mDataList as given.
         holder?.bind(mDataList[position], position)
     }
 
-    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<KtvSong> {
         // viewType is ignored, so every item uses a KtvSelectedSongsHolder.
         return KtvSelectedSongsHolder.create(parent)
     }

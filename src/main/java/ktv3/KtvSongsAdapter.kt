@@ -29,11 +29,11 @@ class KtvSongsAdapter(context: Context) : HeaderAdapter<KtvSong>(context) {
         }
     }
 
-    override fun bindDataItem(holder: BaseViewHolder?, position: Int) {
+    override fun bindDataItem(holder: BaseViewHolder<KtvSong>?, position: Int) {
         holder?.bind(mDataList[position], position)
     }
 
-    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<KtvSong> {
         return KtvSongsHolder.create(parent).apply {
             // Holders are never removed from this list.
             holders.add(this)
