@@ -266,6 +266,13 @@ class RegionPickerView @JvmOverloads constructor(
 	}
 	
 	/**
+	 * Shows or hides the search box above the list.
+	 */
+	fun setSearchVisible(visible: Boolean) {
+		binding.searchContainer.visibility = if (visible) View.VISIBLE else View.GONE
+	}
+	
+	/**
 	 * 设置区域选择监听器
 	 */
 	fun setOnItemPickerListener(onItemClicker: (RegionJson?) -> Unit) {
