@@ -124,8 +124,8 @@ object AnimMessageHelper {
      * */
     fun markPending(msg: MessageHolder) {
         // The holder state is set before the queue poll is reposted.
-        msg.setPlaying(true)
-        msg.setStartTime(System.currentTimeMillis())
+        msg.isPlaying = true
+        msg.startTime = System.currentTimeMillis()
         // Any queued poll is cancelled before a new one is posted with this reason tag.
         RoomAnimDispatch.cancelPollPQueueOnUi()
         RoomAnimDispatch.postPollPQueueOnUi("markAnimBeforePlaying")
@@ -135,9 +135,9 @@ object AnimMessageHelper {
      * 重置播放状态并通知对应队列
      */
     fun dispatchAnim(msg: MessageHolder, isNormalQueue: Boolean = false) {
-        msg.setPlaying(false)
-        msg.setPaused(false)
-        msg.setLooping(true)
+        msg.isPlaying = false
+        msg.isPaused = false
+        msg.isLooping = true
         // What 664 is sent only when isNormalQueue is true. The default sends 665.
         RoomAnimDispatch.mgr.handler.sendEmptyMessage(if (isNormalQueue) 664 else 665)
     }
@@ -146,11 +146,11 @@ object AnimMessageHelper {
      * 结束动画
      * */
     fun markPlaying(msg: MessageHolder) {
-        msg.setPlaying(false)
+        msg.isPlaying = false
         // Unlike dispatchAnim, this leaves paused true and records the end time before repolling
         // the queue.
-        msg.setPaused(true)
-        msg.setEndTime(System.currentTimeMillis())
+        msg.isPaused = true
+        msg.endTime = System.currentTimeMillis()
         RoomAnimDispatch.cancelPollPQueueOnUi()
         RoomAnimDispatch.postPollPQueueOnUi("markAnimPlaying")
     }
