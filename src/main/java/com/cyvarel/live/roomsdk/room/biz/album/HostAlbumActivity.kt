@@ -116,7 +116,7 @@ class HostAlbumActivity : BaseActivity() {
                 if (view.isSelected) {
                     val userId = pagerAdapter.items[pos].member?.id
                     if (userId != null) {
-                        RouterBridge.getInstance().openUserProfile(this@HostAlbumActivity, userId, "roomalbum")
+                        RouterBridge.getRouter().openUserProfile(this@HostAlbumActivity, userId, "roomalbum")
                         RoomAlbumTracker.trackProfileClick(this@HostAlbumActivity, "roomalbum")
                     }
                 } else {

@@ -137,7 +137,7 @@ class ChatBannerAdapter(
         private fun clickBannerAfterLogin() {
             val clickExtra = hashMapOf<String, Any?>()
             clickExtra["target_mid"] = targetMid
-            RouterBridge.router.openActivityBySchemeUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 itemView.context, data?.link, from, SchemeOpenUrlExtras(
                     extraMap = clickExtra
                 )

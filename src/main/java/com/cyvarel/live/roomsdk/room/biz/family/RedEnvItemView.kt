@@ -419,7 +419,7 @@ class RedEnvItemView @JvmOverloads constructor(
                         // family_id falls back to 0L when the record has none.
                         hashMap["family_id"] = mData?.rp_info?.family_id ?: 0L
                         hashMap["from"] = "other"
-                        RouterBridge.router.openActivityBySchemeUrl(
+                        RouterBridge.getRouter().openActivityBySchemeUrl(
                             context,
                             ConfigManager.getCachedWebUrlConfig()?.family,
                             "other",

@@ -27,7 +27,7 @@ object FirstChargeDialogHelper {
 
     private fun openRecharge(context: Context, from: String?, view: View) {
         // A null source is reported as "other".
-        RouterBridge.getInstance().openHalfRecharge(context, from ?: "other", null, null, extra = null, callback = null)
+        RouterBridge.getRouter().openHalfRecharge(context, from ?: "other", null, null, extra = null, callback = null)
     }
 
 }

@@ -146,7 +146,7 @@ class HyFirstChargeDialog(context: Context, firstChargeDialogJson: FirstChargeDi
             EventReporter.report(context, "close", "free_lottery_popup")
             dialog.dismiss()
         } else if (v == tvRechargeBtn) {
-            RouterBridge.getInstance().openWebUrl(context, dialogJson.link)
+            RouterBridge.getRouter().openWebUrl(context, dialogJson.link)
             EventReporter.report(context, "click", "free_lottery_popup")
             dialog.dismiss()
         }

@@ -142,14 +142,14 @@ class ScreenshotFloatingView {
             obj: ScreenshotFloatingView,
             v: View?
         ) = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            RouterBridge.router.openActivityBySchemeUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 activity,
                 ConfigManager.instance.cachedWebUrlConfig?.feedback,
                 "me_tab"
             )
         } else {
             JsonExt.dispatch(ScreenshotFeedbackJson(url)) {
-                RouterBridge.router.openActivityBySchemeUrl(
+                RouterBridge.getRouter().openActivityBySchemeUrl(
                     activity,
                     webUrl = ConfigManager.instance.cachedWebUrlConfig?.feedback,
                     "float_screenshot",

@@ -210,7 +210,7 @@ class MlBannerAdapter(
                     }
                 }
             }
-            RouterBridge.router.openActivityBySchemeUrl(contextOf(), data?.link, from, SchemeOpenUrlExtras("banner"))
+            RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), data?.link, from, SchemeOpenUrlExtras("banner"))
         }
     }
 

@@ -538,7 +538,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
                 ll_hat_stub?.hatImage?.animateRatio()
             }
             ll_hat_stub?.hatImage?.setOnClickListener {
-                RouterBridge.router.openWebUrl(context, ConfigManager.getCachedWebUrlConfig()?.hat)
+                RouterBridge.getRouter().openWebUrl(context, ConfigManager.getCachedWebUrlConfig()?.hat)
             }
             // Reapplies the last requested size, because the hat views may have been inflated
             // after setHatSize was called.

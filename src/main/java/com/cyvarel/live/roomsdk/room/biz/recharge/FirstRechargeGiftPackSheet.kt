@@ -151,7 +151,7 @@ class FirstRechargeGiftPackSheet(
                 )
                 val params = hashMapOf<String, Any>()
                 params["lottery_type"] = 2
-                RouterBridge.getInstance().openActivityBySchemeUrl(
+                RouterBridge.getRouter().openActivityBySchemeUrl(
                     context,
                     ConfigManager.getCachedWebUrlConfig()?.newbie_lottery,
                     extras = SchemeOpenUrlExtras(params = params as HashMap<String, Any>)

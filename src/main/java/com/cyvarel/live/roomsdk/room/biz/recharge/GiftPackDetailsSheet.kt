@@ -79,7 +79,7 @@ internal class GiftPackDetailsSheet(activity: Activity) :
         // time; the sheet closes first.
         binding.actionLayout?.setOnClickListener {
             dismiss()
-            RouterBridge.getInstance().openWebUrl(context, dat?.jump_dep)
+            RouterBridge.getRouter().openWebUrl(context, dat?.jump_dep)
         }
     }
 

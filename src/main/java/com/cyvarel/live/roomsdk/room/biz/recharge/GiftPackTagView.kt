@@ -79,7 +79,7 @@ internal class GiftPackTagView @JvmOverloads constructor(context: Context, attrs
                     }
                 }
                 2 -> {
-                    RouterBridge.getInstance().openRecharge(context, ConfigManager.getCachedWebUrlConfig()?.re_recharge)
+                    RouterBridge.getRouter().openRecharge(context, ConfigManager.getCachedWebUrlConfig()?.re_recharge)
                 }
                 3 -> {
                     GiftPackManager.showNewbieSheet(from)

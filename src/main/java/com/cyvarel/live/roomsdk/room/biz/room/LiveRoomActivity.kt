@@ -175,7 +175,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.CommercialListe
 
     override fun onWelfareTaskDone(taskType: Int, needBulletBox: Boolean) {
         if (needBulletBox) {
-            RouterBridge.router.openWebUrl(this, ConfigManager.getCachedWebUrlConfig()?.recharge_first)
+            RouterBridge.getRouter().openWebUrl(this, ConfigManager.getCachedWebUrlConfig()?.recharge_first)
         }
     }
 
@@ -649,7 +649,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.CommercialListe
      * Opens the guess box page.
      */
     private fun openGuessBoxPage() {
-        RouterBridge.router.openWebUrl(this, RoomDataStore.getLiveConfig().web_url_config?.guessbox_url)
+        RouterBridge.getRouter().openWebUrl(this, RoomDataStore.getLiveConfig().web_url_config?.guessbox_url)
     }
 
     private fun initFirstChargeActivity() {

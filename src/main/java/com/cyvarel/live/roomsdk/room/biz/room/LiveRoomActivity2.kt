@@ -188,7 +188,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
     }
 
     private fun openGuessBox() {
-        val router = RouterBridge.get()
+        val router = RouterBridge.getRouter()
         val webUrlConfig = RoomDataStore.getConfig().web_url_config
         router.openUrl(this, webUrlConfig?.guessbox_url)
     }
@@ -236,7 +236,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
     override fun openRechargeFirstPage(taskType: Int, needBulletBox: Boolean) {
         if (needBulletBox) {
             val url = ConfigManager.getWebUrlContent()?.recharge_first
-            RouterBridge.get().openUrl(this, url)
+            RouterBridge.getRouter().openUrl(this, url)
         }
     }
 

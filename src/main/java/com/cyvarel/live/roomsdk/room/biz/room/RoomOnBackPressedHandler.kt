@@ -400,7 +400,7 @@ internal class RoomOnBackPressedHandler(
 
         clRecoCardNotice.setOnClickListener {
             dismissKeepAndExit()
-            RouterBridge.getInstance().openActivityBySchemeUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 this.activity,
                 ConfigManager.getCachedWebUrlConfig()?.vip_card, "room_exit"
             )
@@ -521,7 +521,7 @@ internal class RoomOnBackPressedHandler(
             // An empty toUrl means no other room is available, so a toast is shown instead of
             // navigating.
             currentActivity()?.let {
-                RouterBridge.getInstance().openActivityBySchemeUrl(it, schemeUrl, "we_change_room")
+                RouterBridge.getRouter().openActivityBySchemeUrl(it, schemeUrl, "we_change_room")
             }
         } else {
             ErrorToast.showPositiveMessageRes(R.string.home_page_no_more_room_desc)

@@ -36,7 +36,7 @@ class SVipGuideDialog(
 
     init {
         binding.goText.setOnClickListener {
-            RouterBridge.getInstance().openActivityBySchemeUrl(context, ConfigManager.cachedWebUrlConfig?.svip_page, "guide_dialog")
+            RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.cachedWebUrlConfig?.svip_page, "guide_dialog")
             dismiss()
         }
 

@@ -39,7 +39,7 @@ class SVipIncRoomTempGuestBottomSheet(val activity: Activity) : BaseBottomSheet(
             tvGoToSvip.paint.isUnderlineText = true
             tvGoToSvip.setThrottleClickListener {
                 // Null data passes a null schema to the router.
-                RouterBridge.router.openWebUrl(context, data?.svip_schema)
+                RouterBridge.getRouter().openWebUrl(context, data?.svip_schema)
                 dismiss()
             }
             btnIncreaseTemperature.setThrottleClickListener {

@@ -206,7 +206,7 @@ class SVipIncRoomTempHostBottomSheet(val activity: Activity) : BaseBottomSheet(a
         binding.btnUse.setTextColor(Color.parseColor("#1F0F08"))
         binding.btnUse.background = getLocalDrawable(DrawableIds.fu_svip_danmaku_dialog_bg)
         binding.btnUse.setOnSingleClickListener {
-            RouterBridge.getInstance().openActivityBySchemeUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 activity,
                 info.svip_schema,
                 "SVipIncRoomTempHostBottomSheet"
@@ -224,7 +224,7 @@ class SVipIncRoomTempHostBottomSheet(val activity: Activity) : BaseBottomSheet(a
         binding.btnUse.setTextColor(Color.parseColor("#1F0F08"))
         binding.btnUse.background = getLocalDrawable(DrawableIds.fu_svip_danmaku_dialog_bg)
         binding.btnUse.setOnSingleClickListener {
-            RouterBridge.getInstance().openActivityBySchemeUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 activity,
                 info.svip_schema,
                 "SVipIncRoomTempHostBottomSheet"

@@ -141,7 +141,7 @@ class RoomUniversalTreasureBoxView @JvmOverloads constructor(
         private fun onBoxClick(data: CommonBoxJson, instance: RoomUniversalTreasureBoxView) {
             val schema = data.schema
             if (!schema.isNullOrEmpty()) {
-                RouterBridge.getInstance().openSchemeUrl(instance.context, data.schema)
+                RouterBridge.getRouter().openSchemeUrl(instance.context, data.schema)
             }
         }
     }

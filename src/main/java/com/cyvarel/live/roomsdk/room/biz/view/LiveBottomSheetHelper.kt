@@ -395,7 +395,7 @@ class LiveBottomSheetHelper {
             }
 
             StringResourceIds.room_decoration -> {
-                RouterBridge.getInstance().openUrl(
+                RouterBridge.getRouter().openUrl(
                     activity,
                     ConfigManager.cachedWebUrlConfig?.room_system_dress
                 )
@@ -438,7 +438,7 @@ class LiveBottomSheetHelper {
             }
 
             StringResourceIds.xlvs_hy_gift_history -> {
-                RouterBridge.getInstance().openWebUrl(
+                RouterBridge.getRouter().openWebUrl(
                     activity,
                     ConfigManager.cachedWebUrlConfig?.gift_record_room
                 )
@@ -453,7 +453,7 @@ class LiveBottomSheetHelper {
             }
 
             StringResourceIds.xlvs_hy_room_menu_tasks_center -> {
-                RouterBridge.getInstance().openWebUrl(
+                RouterBridge.getRouter().openWebUrl(
                     activity,
                     ConfigManager.cachedWebUrlConfig?.signin_room
                 )
@@ -477,7 +477,7 @@ class LiveBottomSheetHelper {
             }
 
             StringResourceIds.xlvs_hy_room_setting_new_star_user_list -> {
-                RouterBridge.getInstance().openWebUrl(
+                RouterBridge.getRouter().openWebUrl(
                     activity,
                     ConfigManager.cachedWebUrlConfig?.nova_user_list_url
                 )

@@ -18,7 +18,7 @@ suspend fun LiveBottomSheetHelper.openMoneyFlow(activity: Activity) {
       // Only an explicit true uses the web page; a null body or a missing or false flag falls back
       // to the native bill.
       if (it?.readBoolean("is_new") == true) {
-        RouterBridge.getInstance().openActivityBySchemeUrl(
+        RouterBridge.getRouter().openActivityBySchemeUrl(
           activity,
           ConfigManager.instance.cachedWebUrlConfig?.room_flow
         )

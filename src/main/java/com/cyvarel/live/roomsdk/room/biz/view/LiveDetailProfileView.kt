@@ -60,7 +60,7 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
             RoomAnalytics.reportAddFavorite(context, !favored, "room_profile")
             WfLiveRoomPresenter.getInstance().favorRoom(roomState.roomIdOrDefault, favored)
         } else if (v == findViewById<ImageView>(ViewIds.iv_profile_level_question)) {
-            RouterBridge.getInstance().openWebUrl(context, RoomDataStore.liveConfigJson.web_url_config?.room_level_url)
+            RouterBridge.getRouter().openWebUrl(context, RoomDataStore.liveConfigJson.web_url_config?.room_level_url)
         }
     }
 

@@ -94,21 +94,21 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
         }
 
         binding.clLevel.setOnSingleClickListener {
-            RouterBridge.router().openWebUrl(
+            RouterBridge.getRouter()().openWebUrl(
                 context,
                 ConfigManager.cachedWebUrlConfig?.room_system_room_level
             )
         }
 
         binding.ivJoin.setOnSingleClickListener {
-            RouterBridge.router().openWebUrl(
+            RouterBridge.getRouter()().openWebUrl(
                 context,
                 ConfigManager.cachedWebUrlConfig?.room_system_user_level
             )
         }
 
         binding.labelRoom.setOnSingleClickListener {
-            RouterBridge.router().openWebUrl(
+            RouterBridge.getRouter()().openWebUrl(
                 context,
                 ConfigManager.cachedWebUrlConfig?.room_system_user_level
             )
@@ -258,7 +258,7 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
                     ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_Unfollow)
                 } else {
                     ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_collected)
-                    RouterBridge.router().openWebUrl(
+                    RouterBridge.getRouter()().openWebUrl(
                         context,
                         ConfigManager.cachedWebUrlConfig?.room_system_user_level
                     )

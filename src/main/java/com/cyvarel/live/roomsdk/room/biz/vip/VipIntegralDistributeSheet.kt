@@ -80,7 +80,7 @@ class VipIntegralDistributeSheet(
     private fun onVipCardClick() {
         // The click is tracked with the same id and source as the impression.
         VipManager.instance.trackClick(context, 1, "sign_in_common")
-        RouterBridge.getInstance()
+        RouterBridge.getRouter()
             .openActivityBySchemeUrl(
                 context,
                 ConfigManager.instance.cachedWebUrlConfig?.vip_card,

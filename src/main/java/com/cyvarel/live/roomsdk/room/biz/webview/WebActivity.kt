@@ -957,7 +957,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
             subViewVipOnMic?.let { lay ->
                 lay.setOnClickListener {
                     lay.visibility = View.GONE
-                    RouterBridge.router.navigate(
+                    RouterBridge.getRouter().navigate(
                         this@WebActivity,
                         taskPopupBean.jump
                     )

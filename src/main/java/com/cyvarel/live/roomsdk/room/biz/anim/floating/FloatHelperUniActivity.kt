@@ -372,14 +372,14 @@ class FloatHelperUniActivity(private val owner: FloatContainerView, val floatCon
                 // Only URLs containing "openRoom" go through the scheme router with the gift
                 // payload. Any other value, null included, goes to openRecharge.
                 if (jumpUrl?.contains("openRoom") == true) {
-                    RouterBridge.getInstance().openActivityBySchemeUrl(
+                    RouterBridge.getRouter().openActivityBySchemeUrl(
                         context,
                         jumpUrl,
                         "we_floating_screen",
                         SchemeOpenUrlExtras(giftObj = giftMsg)
                     )
                 } else {
-                    RouterBridge.getInstance().openRecharge(
+                    RouterBridge.getRouter().openRecharge(
                         context,
                         jumpUrl
                     )

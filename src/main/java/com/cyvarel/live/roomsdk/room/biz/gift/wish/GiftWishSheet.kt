@@ -127,7 +127,7 @@ class GiftWishSheet(
     }
 
     private fun openWishRule() {
-        RouterBridge.getInstance()
+        RouterBridge.getRouter()
             .openActivityBySchemeUrl(context, ConfigManager.instance.cachedWebUrlConfig?.host_wish_rule)
     }
 
@@ -137,7 +137,7 @@ class GiftWishSheet(
                 ConfigManager.instance.cachedWebUrlConfig?.host_wish_rank, "target_mid",
                 mid.toString()
             )
-        RouterBridge.getInstance().openActivityBySchemeUrl(context, uri)
+        RouterBridge.getRouter().openActivityBySchemeUrl(context, uri)
     }
 
     private fun toggleEditMode() {

@@ -32,7 +32,7 @@ class ActivityDialog(activity: Activity, val popUpJson: PopUpJson) : BaseCenterS
         photo.setImageURI(popUpJson.img, null, true)
 
         photo.setOnClickListener {
-            RouterBridge.getInstance().openPopUpUrl(activity, this)
+            RouterBridge.getRouter().openPopUpUrl(activity, this)
         }
 
         closeButton.setOnClickListener {

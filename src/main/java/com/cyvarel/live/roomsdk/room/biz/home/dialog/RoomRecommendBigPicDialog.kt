@@ -315,7 +315,7 @@ class RoomRecommendBigPicDialog(activity: Activity) :
   private fun enterRoomOrDismiss() {
     if (isLovesickKind()) {
       if (shouldEnterLiveRoom()) {
-        RouterBridge.getInstance().openActivityBySchemeUrl(
+        RouterBridge.getRouter().openActivityBySchemeUrl(
           context,
           roomBulletBoxJson?.jump_url,
           "we_fast_enter_room_recommend"

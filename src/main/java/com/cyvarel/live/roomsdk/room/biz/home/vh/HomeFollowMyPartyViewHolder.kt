@@ -157,7 +157,7 @@ class HomeFollowMyPartyViewHolder(val binding: FollowMyPartyBinding, val from: S
                                     )
                                 } else {
                                     // A null item falls back to mid 0.
-                                    RouterBridge.get().openUserDetailActivity(
+                                    RouterBridge.getRouter().openUserDetailActivity(
                                         context,
                                         roomJson?.mid ?: 0L,
                                         "1",

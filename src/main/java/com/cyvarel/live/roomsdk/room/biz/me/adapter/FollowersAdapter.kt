@@ -114,7 +114,7 @@ class FollowersAdapter(
                 memberJson?.id?.let {
                     paramJson["guest_id"] = it
                 }
-                RouterBridge.getInstance().openActivityBySchemeUrl(mContext,
+                RouterBridge.getRouter().openActivityBySchemeUrl(mContext,
                         ConfigManager.cachedWebUrlConfig?.feeling_relation,
                     extras = SchemeOpenUrlExtras(paramJson = paramJson))
             }
@@ -350,7 +350,7 @@ class FollowersAdapter(
                     // With no select listener, a row tap opens the user detail. Once a listener is
                     // set, the tap becomes a selection instead.
                     if (selectListener == null) {
-                        RouterBridge.getInstance().openUserDetailActivity(mContext, memberJson!!.id, "-1",UserDetailExtras(userDetailFrom = adapterPosition))
+                        RouterBridge.getRouter().openUserDetailActivity(mContext, memberJson!!.id, "-1",UserDetailExtras(userDetailFrom = adapterPosition))
                     } else {
                         // The checkbox is toggled before the listener is called, so the listener
                         // gets the new state. In single-choose mode it gets the state the checkbox
@@ -377,7 +377,7 @@ class FollowersAdapter(
                     attentionAddListener?.invoke(memberJson!!)
                 }
                 itemView.iv_avatar, itemView.user_nick_layout -> {
-                    RouterBridge.getInstance().openUserDetailActivity(mContext, memberJson!!.id, "-1",UserDetailExtras(userDetailFrom = adapterPosition))
+                    RouterBridge.getRouter().openUserDetailActivity(mContext, memberJson!!.id, "-1",UserDetailExtras(userDetailFrom = adapterPosition))
                 }
             }
         }

@@ -45,7 +45,7 @@ class NobleEntranceHelper {
         // "?tab=2". A null or non-positive id falls back to tab 0.
         val rankParam = if (nobleId > 0) "?tab=${nobleId - 1}" else "?tab=0"
 
-        RouterBridge.getInstance().openActivityBySchemeUrl(
+        RouterBridge.getRouter().openActivityBySchemeUrl(
             context,
             baseUrl + rankParam,
             from,
@@ -61,7 +61,7 @@ class NobleEntranceHelper {
         val baseUrl = urlConfig?.level_nobility
         // A null id gets the same fallback as a non-positive one: "?tab=0".
         val rankParam = if (nobleId != null && nobleId > 0) "?tab=${nobleId - 1}" else "?tab=0"
-        RouterBridge.getInstance().openActivityBySchemeUrl(
+        RouterBridge.getRouter().openActivityBySchemeUrl(
             context,
             baseUrl + rankParam,
             from,

@@ -40,14 +40,14 @@ class RoomCrossPkOptionView @JvmOverloads constructor(
 
     companion object {
         private fun openPkRule(context: Context) {
-            RouterBridge.getInstance().openActivityBySchemeUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 ConfigManager.cachedWebUrlConfig?.room_pk_rule
             )
         }
 
         private fun openPkRank(context: Context) {
-            RouterBridge.getInstance().openActivityBySchemeUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 ConfigManager.cachedWebUrlConfig?.room_pk_rank
             )

@@ -36,7 +36,7 @@ internal class RoomInPkOptionView @JvmOverloads constructor(
 
     init {
         binding.ruleIcon.setOnClickListener {
-            RouterBridge.getInstance().openRecharge(context, ConfigManager.cachedWebUrlConfig?.room_pk_team_rule)
+            RouterBridge.getRouter().openRecharge(context, ConfigManager.cachedWebUrlConfig?.room_pk_team_rule)
         }
         binding.startText.setOnClickListener {
             // Starting is refused while the room scoreboard is on (status 1).

@@ -102,7 +102,7 @@ class KickOutListAdapter(context: Context?,val onAllow: ((KickOutDataJson,Int) -
 
 			// A row tap opens the kicked member's profile, and an allow tap goes to onAllow.
 			if (v == itemView) {
-				RouterBridge.getInstance().openFriendProfile(mContext, memberJson?.id!!)
+				RouterBridge.getRouter().openFriendProfile(mContext, memberJson?.id!!)
 			} else if (v == itemView.findViewById<TextView>(R.id.tv_allow)) {
 				// The allow tap is ignored when atted is set to any nonzero value.
 				if (memberJson?.atted != null && memberJson?.atted != 0) {

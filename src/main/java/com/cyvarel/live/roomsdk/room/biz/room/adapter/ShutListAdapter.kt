@@ -90,7 +90,7 @@ class ShutListAdapter(context: Context,
             // A tap on the row opens the member's profile. A tap on the delete button goes through
             // the atted check and then to onDeleteClick.
             if (v == itemView) {
-                RouterBridge.getInstance()
+                RouterBridge.getRouter()
                     .openUserProfile(mContext, memberJson!!.id)
             } else if (v == itemView.findViewById<TextView>(R.id.tv_delete)) {
                 // only members without an atted value or with atted == 0 can be removed

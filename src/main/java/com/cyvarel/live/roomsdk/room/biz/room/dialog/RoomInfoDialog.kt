@@ -121,7 +121,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
     }
 
     private fun openSettledInMembers() {
-        RouterBridge.getInstance().openActivityBySchemeUrl(binding?.root?.context, ConfigManager.instance().cachedWebUrlConfig?.settlein_mebers, "RoomInfoDialog")
+        RouterBridge.getRouter().openActivityBySchemeUrl(binding?.root?.context, ConfigManager.instance().cachedWebUrlConfig?.settlein_mebers, "RoomInfoDialog")
     }
 
     private fun bindFollowState() {
@@ -342,7 +342,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
             ivAvatarView.setAvatar(item?.user_info?.avatar)
             ivAvatarView.setOnClickListener {
                 // A missing user opens the detail page with mid 0.
-                RouterBridge.getInstance().openUserDetailActivity(contextOf(helper), item?.user_info?.mid ?: 0L, "room_info_panel")
+                RouterBridge.getRouter().openUserDetailActivity(contextOf(helper), item?.user_info?.mid ?: 0L, "room_info_panel")
             }
             val ivGender = helper.getView<ImageView>(ViewIds.ivGender)
             // Gender arrives as a string. "1" and "2" pick an icon, and anything else, including

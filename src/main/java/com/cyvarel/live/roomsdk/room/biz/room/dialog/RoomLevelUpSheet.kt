@@ -38,7 +38,7 @@ class RoomLevelUpSheet(activity: Activity, data: RoomUpgradeNotifyJson?) :
                 extras.put("tab", 1)
                 // Opens the room-level page from the cached web config, then closes. A null config
                 // value is passed on as is.
-                RouterBridge.getInstance().openActivityBySchemeUrl(context, ConfigManager.getCachedWebUrlConfig()?.room_system_room_level)
+                RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.getCachedWebUrlConfig()?.room_system_room_level)
                 dismiss()
             }
         }

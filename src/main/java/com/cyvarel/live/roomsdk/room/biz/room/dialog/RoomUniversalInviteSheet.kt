@@ -41,7 +41,7 @@ class RoomUniversalInviteSheet(activity: Activity, var json: RoomUniversalInvite
         json.jump_url?.let {
             // An empty jump_url opens nothing, but the sheet still closes.
             if(it.isNotEmpty())
-                RouterBridge.getInstance().openActivityBySchemeUrl(context, it)
+                RouterBridge.getRouter().openActivityBySchemeUrl(context, it)
         }
         dismiss()
     }

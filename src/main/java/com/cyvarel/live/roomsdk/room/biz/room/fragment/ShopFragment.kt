@@ -110,7 +110,7 @@ class ShopFragment : BaseFragment() {
                                 .setCancelable(false)
                                 .setMessage(StringResourceIds.xlvs_hy_Insufficient_gems)
                                 .setConfirmButton(StringResourceIds.xlvs_hy_Go_to) {
-                                    RouterBridge.getInstance().openWebUrl(
+                                    RouterBridge.getRouter().openWebUrl(
                                             context!!,
                                             RoomDataStore.getLiveConfigJson().web_url_config?.user_mission_url
                                     )
@@ -133,7 +133,7 @@ class ShopFragment : BaseFragment() {
                     // If no sign-in URL is cached, only the toast appears.
                     ConfigManager.cachedWebUrlConfig?.signin_index
                             ?.let {
-                                RouterBridge.getInstance()
+                                RouterBridge.getRouter()
                                         .openRecharge(context, it)
                             }
                 } else {

@@ -248,7 +248,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
         binding?.clRanking?.setOnClickListener {
             val config = ConfigManager.getCachedWebUrlConfig()
             val rankUrl = config?.rank_person_room
-            RouterBridge.getInstance().openActivityBySchemeUrl(context, rankUrl, "DurationGiftSheet")
+            RouterBridge.getRouter().openActivityBySchemeUrl(context, rankUrl, "DurationGiftSheet")
         }
     }
 
@@ -548,7 +548,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
     // endregion
 
     private fun onRuleClick(view: View) {
-        RouterBridge.getInstance().openActivityBySchemeUrl(
+        RouterBridge.getRouter().openActivityBySchemeUrl(
             context,
             ConfigManager.getCachedWebUrlConfig()?.duration_gift_rule,
             "DurationGiftPanel",

@@ -107,7 +107,7 @@ class EsAreaHonorMedalAdapter(
                     if (familyId == null) {
                         // If there is no top activity, the click does nothing.
                         ActivityStackHelper.getTopActivity()?.let {
-                            RouterBridge.getInstance().openActivityBySchemeUrl(
+                            RouterBridge.getRouter().openActivityBySchemeUrl(
                                 it,
                                 ConfigManager.getCachedWebUrlConfig()?.family_square
                             )
@@ -117,7 +117,7 @@ class EsAreaHonorMedalAdapter(
                         extraData["family_id"] = familyId
                         extraData["from"] = "mini_profile"
                         ActivityStackHelper.getTopActivity()?.let {
-                            RouterBridge.getInstance().openActivityBySchemeUrl(
+                            RouterBridge.getRouter().openActivityBySchemeUrl(
                                 it,
                                 ConfigManager.getCachedWebUrlConfig()?.family,
                                 fromPage = "mini_profile",

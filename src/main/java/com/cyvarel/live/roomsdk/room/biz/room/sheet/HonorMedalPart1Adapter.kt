@@ -184,7 +184,7 @@ class HonorMedalPart1Adapter(
                     if (familyId == null) {
                         // If there is no top activity, the click does nothing.
                         ActivityStackHelper.getTopActivity()?.let {
-                            RouterBridge.getInstance().openActivityBySchemeUrl(
+                            RouterBridge.getRouter().openActivityBySchemeUrl(
                                 it,
                                 ConfigManager.getCachedWebUrlConfig()?.family_square
                             )
@@ -194,7 +194,7 @@ class HonorMedalPart1Adapter(
                         extraData["family_id"] = familyId
                         extraData["from"] = "mini_profile"
                         ActivityStackHelper.getTopActivity()?.let {
-                            RouterBridge.getInstance().openActivityBySchemeUrl(
+                            RouterBridge.getRouter().openActivityBySchemeUrl(
                                 it,
                                 ConfigManager.getCachedWebUrlConfig()?.family,
                                 fromPage = "mini_profile",

@@ -44,7 +44,7 @@ class LiveBuyImgSheet(activity: Activity, val guizuConfigDataJson: GuizuConfigDa
             if (ClickDebouncer.isClickAllowed) {
                 val liveConfigJson = RoomDataStore.liveConfigJson
                 if (liveConfigJson.aristocracy_entrance == true) {
-                    RouterBridge.router.openWebUrl(context, liveConfigJson.web_url_config?.aristocracy_url_level_4)
+                    RouterBridge.getRouter().openWebUrl(context, liveConfigJson.web_url_config?.aristocracy_url_level_4)
                 }
             }
         }

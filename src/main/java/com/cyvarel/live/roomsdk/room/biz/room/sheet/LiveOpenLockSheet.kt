@@ -138,7 +138,7 @@ class LiveOpenLockSheet(activity: Activity, val from: Int) : BaseBottomSheet(act
         override fun onClick(widget: View) {
             if (ClickDebouncer.isClickAllowed()) {
                 if (RoomDataStore.liveConfigJson.aristocracy_entrance == true) {
-                    RouterBridge.router.openWebUrl(context, RoomDataStore.liveConfigJson.web_url_config?.aristocracy_url_level_3)
+                    RouterBridge.getRouter().openWebUrl(context, RoomDataStore.liveConfigJson.web_url_config?.aristocracy_url_level_3)
                 }
             }
         }

@@ -298,7 +298,7 @@ class SendBroadCastForBoySheet(activity: Activity) : BaseBottomSheet(activity), 
                 EventReporter.reportAndLog(context, "click", "room_call_in_broadcast_change", map)
             }
             binding.ivHelp -> {
-                RouterBridge.getInstance().navTo(context, ConfigManager.getCachedWebUrlConfig()?.find_rule)
+                RouterBridge.getRouter().navTo(context, ConfigManager.getCachedWebUrlConfig()?.find_rule)
 
             }
         }

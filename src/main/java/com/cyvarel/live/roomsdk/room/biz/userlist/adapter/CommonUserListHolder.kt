@@ -28,7 +28,7 @@ class CommonUserListHolder(
             avatarView.setAvatar(url)
 
             root.setOnClickListener {
-                RouterBridge.getInstance().openActivityBySchemeUrl(
+                RouterBridge.getRouter().openActivityBySchemeUrl(
                     contextOf(this@CommonUserListHolder),
                     data?.mid ?: 0L,
                     from

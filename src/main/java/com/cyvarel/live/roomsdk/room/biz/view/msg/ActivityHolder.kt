@@ -45,7 +45,7 @@ class ActivityHolder(view: View) : BasePublicScreenViewHolder(view) {
 
     init {
         view.setOnClickListener {
-            RouterBridge.getInstance().openActivityBySchemeUrl(contextOf(this), activityJson?.link)
+            RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(this), activityJson?.link)
         }
         // Toggles the subscription locally, then reports it (1 = unsubscribe, 0 = subscribe)
         iv_sub.setOnClickListener {

@@ -65,7 +65,7 @@ class AlbumEntryHolder(view: View) : BasePublicScreenViewHolder(view) {
             // The listener is replaced on every bind, so a recycled row uses the current button's
             // url and activity_id.
             binding.jumpButton.setOnClickListener {
-                RouterBridge.getInstance().openActivityBySchemeUrl(contextOf(this), albumListJson.button?.jump_url, "room_screen")
+                RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(this), albumListJson.button?.jump_url, "room_screen")
                 LuckyEntranceReporter.reportClick("room_screen", albumListJson.button?.activity_id)
             }
             binding.messageText.text = albumListJson.text

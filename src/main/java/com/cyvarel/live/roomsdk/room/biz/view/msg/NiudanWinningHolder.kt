@@ -48,7 +48,7 @@ internal class NiudanWinningHolder(view: View) : BasePublicScreenViewHolder(view
 
         tv_niudan_msg.setOnClickListener {
             winData ?: return@setOnClickListener
-            RouterBridge.getInstance()
+            RouterBridge.getRouter()
                 .openUrl(contextOf(), winData.jump_url)
         }
     }

@@ -41,7 +41,7 @@ internal class RoomBoxHolder(view: View) : BasePublicScreenViewHolder(view) {
             val path = JSONObject().apply {
                 put("from", 3)
             }
-            RouterBridge.getInstance().openUrl(
+            RouterBridge.getRouter().openUrl(
                 contextOf(), url,
                 extras = SchemeOpenUrlExtras(
                     path = path

@@ -152,7 +152,7 @@ class AnimUniActivityView @JvmOverloads constructor(
             msg.jump_url?.let { url ->
                 hiyaAnimView?.isClickable = true
                 hiyaAnimView?.setOnClickListener {
-                    RouterBridge.getInstance().openActivityBySchemeUrl(context, url)
+                    RouterBridge.getRouter().openActivityBySchemeUrl(context, url)
                     printLog2(funName = "showAnim", other = "click activityAnim")
                     curAnimMsg?.let {
                         AnimMessageHelper.dispatchAnim(it)

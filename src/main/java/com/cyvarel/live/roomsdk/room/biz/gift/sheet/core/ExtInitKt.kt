@@ -249,7 +249,7 @@ fun GiftSheet.showSVipEntry() {
                 imageView.isVisible = true
                 ImageLoader.loadImage(imageView, url = info.entrance_image_url)
                 imageView.setOnClickListener {
-                    RouterBridge.getInstance().open(
+                    RouterBridge.getRouter().open(
                         this@showSVipEntry.context,
                         info.jump_url,
                         "gift_panel"
@@ -289,7 +289,7 @@ fun GiftSheet.showVipCard() {
                 }
                 findViewById<ConstraintLayout>(R.id.cl_vip_entrance).setOnClickListener {
                     VipManager.trackClick(context, 1, "gift_panel")
-                    RouterBridge.getInstance().open(
+                    RouterBridge.getRouter().open(
                         this@showVipCard.context,
                         ConfigManager.cachedWebUrlConfig?.vip_card,
                         "gift_panel"

@@ -531,7 +531,7 @@ class TipsBelriLorView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun openBelriLorPage(view: View) {
-        RouterBridge.getInstance().openActivityBySchemeUrl(
+        RouterBridge.getRouter().openActivityBySchemeUrl(
             context,
             ConfigManager.cdnConfig?.lucky_gift,
             "tips_lucky_gift_view"

@@ -42,7 +42,7 @@ class TipsClassicView @JvmOverloads constructor(
     }
 
     private fun openRechargePage(context: Context, view: View) {
-         RouterBridge.getInstance().openRecharge(context, ConfigManager.instance.cachedWebUrlConfig?.re_recharge)
+         RouterBridge.getRouter().openRecharge(context, ConfigManager.instance.cachedWebUrlConfig?.re_recharge)
     }
 
     /**

@@ -66,7 +66,7 @@ class TipsFamilyView @JvmOverloads constructor(
     private fun onGoToFamilyClick(goType: Int, familyView: TipsFamilyView, view: View) {
         if (goType == 1) {
             // 没有家族，跳到家族广场h5
-            RouterBridge.getInstance().openRecharge(
+            RouterBridge.getRouter().openRecharge(
                 familyView.context,
                 ConfigManager.instance.cachedWebUrlConfig?.family_square
             )
@@ -79,7 +79,7 @@ class TipsFamilyView @JvmOverloads constructor(
                     put("family_id", id)
                     put("from", "mini_profile")
                 }
-                RouterBridge.getInstance().openActivityBySchemeUrl(
+                RouterBridge.getRouter().openActivityBySchemeUrl(
                     familyView.context,
                     ConfigManager.instance.cachedWebUrlConfig?.family,
                     "mini_profile",

@@ -418,7 +418,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
 
         binding.moreText.setOnClickListener {
             // Reads the current giftId at click time, not at bind time.
-            RouterBridge.getInstance().openActivityBySchemeUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                     context,
                     ConfigManager.instance.getCachedWebUrlConfig()?.lucky_bag_hit_record,
                     extras = SchemeOpenUrlExtras(liveId = giftId)
@@ -426,7 +426,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
 
         binding.historyGiftText.setOnClickListener {
-            RouterBridge.getInstance().openActivityBySchemeUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                     context,
                     ConfigManager.instance.getCachedWebUrlConfig()?.lucky_bag_hit_record,
                     extras = SchemeOpenUrlExtras(liveId = giftId)
@@ -499,7 +499,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
             binding.gotoDetailText, binding.detailText, binding.detailNewText -> {
                 // Clicks do nothing until setData has supplied a giftId.
                 giftId?.let {
-                    RouterBridge.getInstance().openActivityBySchemeUrl(
+                    RouterBridge.getRouter().openActivityBySchemeUrl(
                             context,
                             ConfigManager.instance.getCachedWebUrlConfig()?.lucky_bag_new,
                             extras = SchemeOpenUrlExtras(liveId = it, gTabId = tabId)
@@ -508,7 +508,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
             }
             binding.luckyRankText -> {
                 giftId?.let {
-                    RouterBridge.getInstance().openActivityBySchemeUrl(
+                    RouterBridge.getRouter().openActivityBySchemeUrl(
                             context,
                             ConfigManager.instance.getCachedWebUrlConfig()?.lucky_bag_rank,
                             extras = SchemeOpenUrlExtras(hitAll = it)

@@ -128,7 +128,7 @@ class GuardCouponTipsSheet(
                 } else {
                     // The sheet closes before routing away.
                     dismiss()
-                    RouterBridge.getInstance().route(
+                    RouterBridge.getRouter().route(
                         context,
                         data.desc_url,
                         "GuardCouponTipsSheet"

@@ -89,7 +89,7 @@ class RoomStartTeamPkSheet(
 
         // open rules
         binding.pkHelpIcon.setOnClickListener {
-            RouterBridge.getInstance().openActivityBySchemeUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 ConfigManager.cachedWebUrlConfig?.room_pk_team_rule
             )

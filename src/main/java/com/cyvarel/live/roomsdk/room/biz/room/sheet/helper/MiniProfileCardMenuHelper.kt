@@ -480,7 +480,7 @@ class MiniProfileCardMenuHelper {
         fun openVipHomePage() {
             val context = ActivityStackHelper.topActivity ?: return
 
-            RouterBridge.getInstance().openActivityBySchemeUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 ConfigManager.getWebUrlConfig()?.vip_home,
                 "mini_profile",
@@ -490,7 +490,7 @@ class MiniProfileCardMenuHelper {
         fun openSvipPage(from: String) {
             val context = ActivityStackHelper.topActivity ?: return
 
-            RouterBridge.getInstance().openActivityBySchemeUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 ConfigManager.getWebUrlConfig()?.svip_page,
                 from,

@@ -140,7 +140,7 @@ internal class JsAppHandlerImpl(private val webView: IMlWebView) : JsBridgeBase(
     private fun openScheme(context: Context?, data: String?, function: LegacyCallback?) {
         val scheme = JsonUtils.parseObject(data, JSScheme::class.java)
         if (!TextUtils.isEmpty(scheme.url)) {
-            RouterBridge.getInstance().openActivityBySchemeUrl(context, scheme.url, extras = SchemeOpenUrlExtras("internal"))
+            RouterBridge.getRouter().openActivityBySchemeUrl(context, scheme.url, extras = SchemeOpenUrlExtras("internal"))
         }
     }
 

@@ -95,9 +95,9 @@ class WebPaymentJsHandler : JsBridgeBase() {
             JSCoinsPayPwdSet::class.java
         )
         if (jsCoinsPayPwdSet != null && jsCoinsPayPwdSet.has_pwd) {
-            RouterBridge.router.openModifyPayPassword(context)
+            RouterBridge.getRouter().openModifyPayPassword(context)
         } else {
-            RouterBridge.router.openSetPayPassword(context)
+            RouterBridge.getRouter().openSetPayPassword(context)
         }
     }
 
@@ -105,7 +105,7 @@ class WebPaymentJsHandler : JsBridgeBase() {
     fun openPaymentSelect(context: Context, data: String?, function: LegacyCallback?) {
         val jsPaymentSelectJson: JSPaymentSelectJson = JsonUtils.parseObject(data, JSPaymentSelectJson::class.java)
 
-        RouterBridge.router.openPaymentSelect(context,jsPaymentSelectJson.amount,jsPaymentSelectJson.coins,object : PayTypeListener{
+        RouterBridge.getRouter().openPaymentSelect(context,jsPaymentSelectJson.amount,jsPaymentSelectJson.coins,object : PayTypeListener{
             override fun onPayType(payType: Int) {
                  val obj = JSONObject()
                 obj.put("pay_type", payType)
