@@ -22,7 +22,7 @@ class AppController : BaseApplication() {
 
     override fun attachBaseContext(base: Context?) {
         AppAgent.onTrace("attachBaseContext", true)
-        val st = StartupTimer.instance
+        val st = StartupTimer
         st.markPoint("AppStart")
 
         st.startTiming("AppController.attachBaseContext")
@@ -43,7 +43,7 @@ class AppController : BaseApplication() {
 
     override fun onCreate() {
         AppAgent.onTrace("onCreate", true)
-        val st = StartupTimer.instance
+        val st = StartupTimer
 
         st.startTiming("AppController.onCreate")
         super.onCreate()

@@ -209,8 +209,8 @@ class MainActivity : BaseActivity() {
         fun initImModule() {
             Logger2.info("HomeMainActivity", "MainActivity initImModuleEntry()", true)
             ImLogger.setLogBridge(ImLogBridge.Default)
-            ImLogger.setUserTag(LogTags.forUser(AccountManager.getInstance().getLoginUserId()))
-            CrashReporter.setUserId(AccountManager.getInstance().getLoginUserId())
+            ImLogger.setUserTag(LogTags.forUser(AccountManager.instance.getLoginUserId()))
+            CrashReporter.setReportUser(AccountManager.instance.getLoginUserId())
             AppImSdk.initialize()
         }
 
@@ -388,7 +388,7 @@ class MainActivity : BaseActivity() {
 
     override fun onStart() {
         super.onStart()
-        ClassGuard.onPageStarted(MainActivity::class.java)
+        ClassGuard.verifyClassAccess(MainActivity::class.java)
     }
 
     /**
@@ -580,7 +580,7 @@ class MainActivity : BaseActivity() {
         val refresh = intent.getBooleanExtra("isAuthRefresh", false)
         if (refresh) {
             finish()
-            AccountManager.getInstance().showAuthRefreshDialog(this, intent.getStringExtra("authMessage"))
+            AccountManager.instance.showAuthRefreshDialog(this, intent.getStringExtra("authMessage"))
             return
         }
         // Polling is cancelled so no app-state report stays queued on a finished activity.
@@ -623,7 +623,7 @@ class MainActivity : BaseActivity() {
         savePhoneAndRegion()
         classifyDevice()
         scheduleIdleLoad()
-        AccountExtManager.init(AccountManager.getInstance().getLoginUserId())
+        AccountExtManager.init(AccountManager.instance.getLoginUserId())
         scheduleAgoraDebugLogCleanup()
         fetchSplash()
     }
@@ -636,7 +636,7 @@ class MainActivity : BaseActivity() {
         EditorLabels.reset = resources.getString(R.string.reset)
         EditorLabels.carryOut = resources.getString(R.string.carry_out)
         StrategyConfigHelper.load(this)
-        LanguageUpload.upload(this, AccountManager.getInstance().getLoginUserId())
+        LanguageUpload.upload(this, AccountManager.instance.getLoginUserId())
         if (RoomInstance.getInstance().isInRoom()) {
             FloatingViewManager.getInstance().show()
         }
@@ -870,7 +870,7 @@ class MainActivity : BaseActivity() {
                 this, schemeUrl, "shanping"
             )
         }
-        AppImSdk.setTestEnv(WfEnvImpl.isTestEnv())
+        AppImSdk.setTestEnv(WfEnvImpl.isTestEnv)
     }
 
     private fun schedulePolling() {
@@ -1029,7 +1029,7 @@ class MainActivity : BaseActivity() {
             return
         }
         if (NewbieMgr.isDailyReportFinished()) {
-            RoomRecommendDialogHelper.show(this)
+            RoomRecommendDialogHelper.tryShowRoomRecommendDialog(this)
             return
         }
         appScope()?.launch {
@@ -1055,7 +1055,7 @@ class MainActivity : BaseActivity() {
             .append("VersionName:").append(AppBuildInfo.VERSION_NAME)
             .append(" VersionCode:").append(AppBuildInfo.VERSION_CODE)
             .append("\n")
-            .append("UserId:").append(AccountManager.getInstance().getLoginUserId())
+            .append("UserId:").append(AccountManager.instance.getLoginUserId())
             .append("\n")
         Logger2.info("DeviceBasicInfo", deviceInfo.toString(), true)
     }
@@ -1156,8 +1156,8 @@ class MainActivity : BaseActivity() {
      * Empty values do not overwrite a previously saved phone or region.
      */
     private fun savePhoneAndRegion() {
-        val phone = AccountManager.getInstance().getUserInfo()?.phone ?: ""
-        val region = AccountManager.getInstance().getUserInfo()?.region_code ?: ""
+        val phone = AccountManager.instance.getUserInfo()?.phone ?: ""
+        val region = AccountManager.instance.getUserInfo()?.region_code ?: ""
         if (phone.isNotEmpty()) {
             DspUtils.putString(this, "key_save_phone_num", phone)
         }
@@ -1326,7 +1326,7 @@ class MainActivity : BaseActivity() {
             }
         }
 
-        ClassGuard.onPageResumed(MainActivity::class.java)
+        ClassGuard.verifyClass(MainActivity::class.java)
         MainPageDialogManager.onResume(this)
         if (NotificationUtil.isEnabled(this)) {
             pushUiHelper?.dismissDialog()
@@ -1375,7 +1375,7 @@ class MainActivity : BaseActivity() {
     private fun reportAppState() {
         cancelPolling()
 
-        if (!AccountManager.getInstance().isLogin(this)) {
+        if (!AccountManager.instance.isLogin(this)) {
             return
         }
         val observable = ApiServiceUtil.accountApi().reportAppState(getAppState())
@@ -1544,7 +1544,7 @@ class MainActivity : BaseActivity() {
         // rt is in seconds and is scaled to ms. 259200000 ms is 72 hours, so this fires only
         // within 72 hours of registration. A missing rt gives 0, which puts any current time
         // outside the window.
-        val registerTime = (AccountManager.getInstance().getUserInfo()?.rt ?: 0L) * 1000
+        val registerTime = (AccountManager.instance.getUserInfo()?.rt ?: 0L) * 1000
         if (System.currentTimeMillis() - registerTime <= 259200000L) {
             MyFirebaseReportHelper.report("gg_click_gift_3d")
         }
@@ -1591,7 +1591,7 @@ class MainActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onOpenGiftSheetAdjustReportEvent(event: OpenGiftSheetEvent) {
-        val registerTime = (AccountManager.getInstance().getUserInfo()?.rt ?: 0L) * 1000
+        val registerTime = (AccountManager.instance.getUserInfo()?.rt ?: 0L) * 1000
         if (System.currentTimeMillis() - registerTime <= 259200000L) {
             AdjustHelper.reportEvent("bgm9y2")
             Logger2.debug("AdjustReport", "打开礼物面板 bgm9y2")
@@ -1642,7 +1642,7 @@ class MainActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRoomRecommendDialogEvent(event: RoomRecommendDialogEvent) {
-        if (!AccountManager.getInstance().isSelf(event.toMid)) {
+        if (!AccountManager.instance.isSelf(event.toMid)) {
             Logger2.info(
                 "HomeMainActivity",
                 "received onRoomRecommendDialogEvent, But the recipient is not me. toMid[${event.toMid}]",
@@ -1655,7 +1655,7 @@ class MainActivity : BaseActivity() {
             return
         }
         val json: RoomBulletBoxJson? = GsonUtil.fromJson(event.data, RoomBulletBoxJson::class.java)
-        RoomRecommendDialogHelper.showDialog(this, json)
+        RoomRecommendDialogHelper.handleRoomBulletBoxData(this, json)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1672,13 +1672,13 @@ class MainActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowGiftWallForAskForRewardEvent(event: AskForRewardEvent) {
         val activity = ActivityStackHelper.getTopActivity() ?: return
-        if (RewardMemberCache.isCached(AccountManager.getInstance().getLoginUserId())) {
-            AccountInfoCache.get(AccountManager.getInstance().getLoginUserId()) {
+        if (RewardMemberCache.isCached(AccountManager.instance.getLoginUserId())) {
+            AccountInfoCache.get(AccountManager.instance.getLoginUserId()) {
                 Loading.dismiss(activity)
             }
         } else {
             val observable = ApiServiceUtil.accountApi()
-                .getMemberInfo(AccountManager.getInstance().getLoginUserId(), "ask_for_reward_gift")
+                .getMemberInfo(AccountManager.instance.getLoginUserId(), "ask_for_reward_gift")
                 .subscribeOn(rx.schedulers.Schedulers.io())
             observable.observeOnMain()
                 .compose(bindToLifecycle())
@@ -1702,7 +1702,7 @@ class MainActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onShowLiveRoomRecommendDialogEvent(event: ShowLiveRoomRecommendEvent) {
-        WfConfigInit.showLiveRoomRecommendDialog()
+        RoomRecommendDialogHelper.tryShowRoomRecommendDialog(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

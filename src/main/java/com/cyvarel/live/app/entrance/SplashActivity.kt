@@ -151,7 +151,7 @@ class SplashActivity : BaseActivity() {
         
         // This runs on the application scope, not the activity's, so these inits continue after
         // the splash finishes. They also run on the not-logged-in path.
-        ApplicationScope.get().launch(Dispatchers.IO) {
+        ApplicationScope.scope.launch(Dispatchers.IO) {
             val bgStartupTimer = StartupTimer
             bgStartupTimer.startTiming("CustomListViewHeaderAndFooterTips.customListViewHeaderAndFooterTips")
             RoomInitializer.init()
@@ -248,13 +248,13 @@ class SplashActivity : BaseActivity() {
 
     override fun onStart() {
         super.onStart()
-        ClassGuard.leave(SplashActivity::class.java)
+        ClassGuard.verifyClassAccess(SplashActivity::class.java)
     }
 
     override fun onResume() {
         super.onResume()
         StartupTimer.markPoint("SplashActivity.onResume")
-        ClassGuard.enter(SplashActivity::class.java)
+        ClassGuard.verifyClass(SplashActivity::class.java)
         registerScreenReceiver()
     }
 

@@ -268,10 +268,10 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
         Logger2.info("wfLogin", "login success, open MainActivity", true)
         SessionStore.getCurrentSession()?.needRelogin = false
         // 清理account message
-        AccountManager.getInstance().setLastMid(0L)
-        AccountManager.getInstance().setLastToken(null)
-        AccountManager.getInstance().setLastAccount(null)
-        if (AccountManager.getInstance().isLoggedIn()) LiveConfigHelper.reload("login_success")
+        AccountManager.instance.setLastMid(0L)
+        AccountManager.instance.setLastToken(null)
+        AccountManager.instance.setLastAccount(null)
+        if (AccountManager.instance.isLoggedIn()) LiveConfigHelper.reload("login_success")
         MainActivity.start(this)
         MyPushUtil.tryInitPush(this)
         if ("openAuthorize" == whereFrom) {
@@ -392,8 +392,8 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
         fun buildExtraMessage(whereFrom: String?): String {
             val json = JSONObject()
             json.put("where_from", whereFrom ?: "FROM_IS_NULL")
-            json.put("mid", AccountManager.getInstance().getMid().toString())
-            json.put("name", AccountManager.getInstance().getUserInfo()?.name ?: "NAME_IS_NULL")
+            json.put("mid", AccountManager.instance.getMid().toString())
+            json.put("name", AccountManager.instance.getUserInfo()?.name ?: "NAME_IS_NULL")
             json.put("mode", DeviceInfoHelper.getMode())
             json.put("channel", ChannelConfig.getChannelName())
             json.put("did", DeviceIdProvider.getInstance().getDeviceId() ?: "DEVICE_ID_IS_NULL")

@@ -77,7 +77,7 @@ class AboutActivity:BaseActivity(), View.OnClickListener{
                 put("packageName", AppConfig.packageName)
                 put("appChannel", AppConfig.getVersion())
 
-                val myUserInfo = AccountManager.getInstance().userInfo
+                val myUserInfo = AccountManager.instance.userInfo
                 // With no signed-in user this stores the string "null".
                 put("uid", myUserInfo?.id.toString())
                 put("deviceModel", DeviceInfoHelper.getModel())

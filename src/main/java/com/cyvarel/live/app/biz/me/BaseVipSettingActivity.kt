@@ -27,7 +27,7 @@ class BaseVipSettingActivity : BaseActivity() {
     companion object Starter {
         fun start(context: Context) {
             // With no valid session the screen is not opened, and the caller gets no signal.
-            if (AccountManager.getInstance().isSessionValid(context).not()) {
+            if (AccountManager.instance.isSessionValid(context).not()) {
                 return
             }
             val intent = Intent(context, BaseVipSettingActivity::class.java)

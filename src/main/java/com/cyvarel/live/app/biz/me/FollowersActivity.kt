@@ -31,7 +31,7 @@ class FollowersActivity : BaseUserListActivity() {
         operator fun invoke(context: Context, mid:Long? = null,from:String? = "other_profile"){
             val intent = Intent(context,FollowersActivity::class.java)
             intent.putExtra("from",from)
-            if (!AccountManager.getInstance().isCurrentUser(mid)){
+            if (!AccountManager.instance.isCurrentUser(mid)){
                 intent.putExtra("mid",mid)
             }
             context.startActivity(intent)

@@ -28,7 +28,7 @@ class FollowingActivity: BaseUserListActivity(){
         operator fun invoke(context:Context,mid:Long? = null,from:String? = "other_profile"){
             val intent = Intent(context,FollowingActivity::class.java)
             // When mid is the current user no "mid" extra is put, so initView3 reads 0 for it.
-            if (!AccountManager.getInstance().isCurrentUser(mid)){
+            if (!AccountManager.instance.isCurrentUser(mid)){
                 intent.putExtra("mid",mid)
             }
             intent.putExtra("from",from)

@@ -25,7 +25,7 @@ import rx.schedulers.Schedulers
 class HomeRecommendSettingActivity: BaseActivity() {
     companion object {
         fun start(context: Context) {
-            if (!AccountManager.getInstance().isSessionValid(context)) {
+            if (!AccountManager.instance.isSessionValid(context)) {
                 return
             }
             val intent = Intent(context, HomeRecommendSettingActivity::class.java)
@@ -56,7 +56,7 @@ class HomeRecommendSettingActivity: BaseActivity() {
     }
 
     private fun fetchData() {
-        if(!AccountManager.getInstance().isLoggedIn) {
+        if(!AccountManager.instance.isLoggedIn) {
             return
         }
         val ob = service

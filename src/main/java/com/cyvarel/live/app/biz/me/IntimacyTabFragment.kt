@@ -76,11 +76,11 @@ class IntimacyTabFragment: BaseFragment(), View.OnClickListener {
             ivRankBanner.setOnClickListener(this@IntimacyTabFragment)
         }
 
-        limitedAdapter = context?.let { IntimacyLimitedAdapter(it, AccountManager.getInstance()?.isCurrentUser(userId) == true) }
+        limitedAdapter = context?.let { IntimacyLimitedAdapter(it, AccountManager.instance?.isCurrentUser(userId) == true) }
         binding?.limitRecycler?.layoutManager = LinearLayoutManager(context)
         binding?.limitRecycler?.adapter = limitedAdapter
 
-        smallAdapter = context?.let { IntimacySmallAdapter(it, AccountManager.getInstance()?.isCurrentUser(userId) == true, userId) }
+        smallAdapter = context?.let { IntimacySmallAdapter(it, AccountManager.instance?.isCurrentUser(userId) == true, userId) }
         // Space left around three 112dp columns, after 24dp, split into four gaps. For example, on
         // a 1440px screen at density 3.5: (1440 - 1176 - 84) / 4 = 45px, using integer division.
         val itemWidth = (ScreenUtil.getScreenWidth() - 3 * DensityUtils.dp2px(112f) - DensityUtils.dp2px(24f)) / 4
@@ -88,7 +88,7 @@ class IntimacyTabFragment: BaseFragment(), View.OnClickListener {
         binding?.smallRecycler?.layoutManager = GridLayoutManager(context, 3)
         binding?.smallRecycler?.addItemDecoration(GridSpaceDecoration(itemWidth, 3))
         smallAdapter?.setOnEmptyClick {
-            if (AccountManager.getInstance()?.isCurrentUser(userId) == true) {
+            if (AccountManager.instance?.isCurrentUser(userId) == true) {
                 showInviteDialog()
             }
         }
@@ -164,7 +164,7 @@ class IntimacyTabFragment: BaseFragment(), View.OnClickListener {
     fun updateButtons() {
         // A null account manager or result counts as the current user here. The checks elsewhere
         // require an explicit true or false.
-        if (AccountManager.getInstance()?.isCurrentUser(userId) != false) {
+        if (AccountManager.instance?.isCurrentUser(userId) != false) {
             binding?.llMore?.visibility = if (hasNextPage) View.VISIBLE else View.GONE
             binding?.tvInvite?.text = context?.getString(R.string.xlvs_to_invite)
             binding?.ivRecord?.visibility = View.VISIBLE
@@ -181,7 +181,7 @@ class IntimacyTabFragment: BaseFragment(), View.OnClickListener {
         } else if (v == binding?.llInvite) {
             // Only a confirmed other user gets the invite sheet. An unknown result falls through
             // to the member picker.
-            if (AccountManager.getInstance()?.isCurrentUser(userId) == false) {
+            if (AccountManager.instance?.isCurrentUser(userId) == false) {
                 ActivityStackHelper.getTopActivity()?.let {
                     IntimacyInviteSheet(it, userId, from = "profile").showOption()
                 }
@@ -269,7 +269,7 @@ class IntimacyTabFragment: BaseFragment(), View.OnClickListener {
 
         // Re-checked on every resume so a prompt that arrived while away becomes visible. This
         // applies only on the user's own profile.
-        if (AccountManager.getInstance()?.isCurrentUser(userId) == true) {
+        if (AccountManager.instance?.isCurrentUser(userId) == true) {
             loadRedDot()
         }
     }

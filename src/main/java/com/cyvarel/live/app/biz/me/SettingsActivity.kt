@@ -166,13 +166,13 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
                             PushManager.unbindClientId(oldCid)
                             // Local logout runs only in onSuccess. On error the dialog closes and
                             // the user stays logged in on this screen.
-                            AccountManager.getInstance().fetchUserInfo(this, object : AccountManager2.LoginCallback {
+                            AccountManager.instance.fetchUserInfo(this, object : AccountManager2.LoginCallback {
                                 override fun onSuccess(msg: String?) {
                                     // The account is cleared before LogoutEvent is posted, so
                                     // subscribers see the logged-out state. finish() comes last,
                                     // after reporting and the newbie reset.
-                                    AccountManager.getInstance().logout2()
-                                    AccountManager.getInstance().clearAccount(this@SettingsActivity)
+                                    AccountManager.instance.logout2()
+                                    AccountManager.instance.clearAccount(this@SettingsActivity)
                                     EventBus.getDefault().post(LogoutEvent())
                                     EventReporter.reportAndLog(this@SettingsActivity, "logout", "user")
                                     NewbieMgr.reset()

@@ -28,7 +28,7 @@ class VisitedMemberActivity : BaseUserAndGalleryListActivity() {
          */
         fun start(context: Context, mid: Long? = null, from: String? = null) {
             Intent(context, VisitedMemberActivity::class.java).run {
-                if (!AccountManager.getInstance().isCurrentUser(mid)) {
+                if (!AccountManager.instance.isCurrentUser(mid)) {
                     putExtra("mid", mid)
                 }
                 if (context is Activity) {
@@ -90,7 +90,7 @@ class VisitedMemberActivity : BaseUserAndGalleryListActivity() {
 
 
     private fun loadIfLoggedIn() {
-        val am = AccountManager.getInstance()
+        val am = AccountManager.instance
         if (am != null && am.isLoggedIn) {
             loadData(true)
         } else {

@@ -45,7 +45,7 @@ class LikesListActivity: BaseActivity() {
                 Intent(context, LikesListActivity::class.java)
             // The extra is written only for other users. For the current user, initView reads the
             // default 0L.
-            if (!AccountManager.getInstance().isCurrentUser(mid)) {
+            if (!AccountManager.instance.isCurrentUser(mid)) {
                 intent.putExtra("fid", mid)
             }
             context.startActivity(intent)

@@ -164,7 +164,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
     fun initMenuOptions() {
         menuOptions.clear()
         if (feed?.post?.member != null) {
-            if ((AccountManager.getInstance().isCurrentUser(feed?.post?.member?.mid))) {
+            if ((AccountManager.instance.isCurrentUser(feed?.post?.member?.mid))) {
                 menuOptions.add(OptionItem(getString(R.string.Delete), R.string.Delete, ContextCompat.getColor(this, R.color.xlvs_auxiliary_red)))
             } else {
                 if (!OfficialAccountConfigUtils.isOfficialAccount(feed?.post?.member?.mid)) {
@@ -842,7 +842,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
                     hashMapOf(
                         "tag_id" to feed?.post?.simple_topic?.id,
                         "post_id" to feedId,
-                        "click_from_mid" to AccountManager.getInstance().lastLoginTime,
+                        "click_from_mid" to AccountManager.instance.lastLoginTime,
                         "click_to_mid" to feed?.post?.member?.mid,
                         "replay_to_mid" to replyComment?.cid
                     )
@@ -857,7 +857,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
                         "from" to commentFrom,
                         "tag_id" to feed?.post?.simple_topic?.id,
                         "post_id" to feedId,
-                        "click_from_mid" to AccountManager.getInstance().lastLoginTime,
+                        "click_from_mid" to AccountManager.instance.lastLoginTime,
                         "click_to_mid" to feed?.post?.member?.mid
                     )
                 )

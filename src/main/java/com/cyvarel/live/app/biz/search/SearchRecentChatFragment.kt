@@ -218,7 +218,7 @@ class SearchRecentChatFragment : BaseFragment() {
    */
   private fun loadRecentSession() {
     val ids = mutableListOf<Long>()
-    ids.add(AccountManager.getInstance().lastLoginTime)
+    ids.add(AccountManager.instance.lastLoginTime)
     sessions.forEach {
       ids.add(it.x_other.id)
     }
@@ -269,7 +269,7 @@ class SearchRecentChatFragment : BaseFragment() {
           } else {
             val ids = mutableListOf<Long>()
             ids.add(members[0]?.member?.id!!)
-            ids.add(AccountManager.getInstance().lastLoginTime)
+            ids.add(AccountManager.instance.lastLoginTime)
             ApiServiceUtil.getLiveApi()
                 .queryMidListInfo(ids)
                 .observeOnMain()

@@ -96,7 +96,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
         spacing36Dp = DensityUtils.dpToPx(36f)
         // The cached account info supplies the id for loadUserData, which then replaces member
         // with a fresh copy.
-        member = AccountManager.getInstance().userInfo
+        member = AccountManager.instance.userInfo
         loadUserData()
         binding?.apply {
 
@@ -393,7 +393,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
         Loading.show(this)
 
         ApiServiceUtil.getAccountApi()
-            .verifySign(bio!!, AccountManager.getInstance().lastLoginTime)
+            .verifySign(bio!!, AccountManager.instance.lastLoginTime)
             .observeOnMain()
             .subscribe({ bean ->
                 Loading.dismissOnUiThread(this)
@@ -727,7 +727,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
      */
     private fun removeGalleryImages(imgIds: List<Long>) {
         ApiServiceUtil.getAccountApi()
-            .updateArtyPhotos(imgIds as ArrayList<Long>, AccountManager.getInstance().lastLoginTime)
+            .updateArtyPhotos(imgIds as ArrayList<Long>, AccountManager.instance.lastLoginTime)
             .observeOnMain()
             .subscribe({ bean ->
                 Loading.dismissOnUiThread(this)
@@ -1031,7 +1031,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
     // 更新相册
     private fun updateGallery(imgIds: List<Long>?) {
         ApiServiceUtil.getAccountApi()
-            .saveArtyPhotos(imgIds as ArrayList<Long>, AccountManager.getInstance().lastLoginTime)
+            .saveArtyPhotos(imgIds as ArrayList<Long>, AccountManager.instance.lastLoginTime)
             .observeOnMain()
             .subscribe({ bean ->
                 Loading.dismissOnUiThread(this)
@@ -1063,7 +1063,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
         Loading.show(this)
 
         ApiServiceUtil.getAccountApi()
-            .setAvatar(imgIds[0], AccountManager.getInstance().lastLoginTime)
+            .setAvatar(imgIds[0], AccountManager.instance.lastLoginTime)
             .observeOnMain()
             .subscribe({ bean ->
                 Loading.dismissOnUiThread(this)

@@ -85,7 +85,7 @@ class ProfileFragment : BaseFragment() {
             // Edit opens only when the profile is the current user's and their sign is empty.
             // Clicks are debounced.
             if (ClickDebouncer.isClickAllowed) {
-                if (AccountManager.getInstance().isCurrentUser(member?.id)) {
+                if (AccountManager.instance.isCurrentUser(member?.id)) {
                     if (member?.sign?.isNotEmpty() == true) {
                         return@setOnClickListener
                     }

@@ -127,7 +127,7 @@ class UserHomePageActivity : BaseActivity(), View.OnClickListener {
      */
     private fun trackPageShow() {
         val fromPostId = intent.getLongExtra("from_post_id", 0)
-        if (AccountManager.getInstance().isCurrentUser(userId)) {
+        if (AccountManager.instance.isCurrentUser(userId)) {
             val params = HashMap<String, Any?>()
             params["from"] = from
             if (fromPostId > 0) {

@@ -142,7 +142,7 @@ class UserPostFragment : PostBaseFragment() {
                     if (refresh) {
                         postRefreshLayout.scrollToPositionAndTop(0)
                         adapter?.setData(FeedDataHelper.toViewDataList(it.list))
-                        if (!AccountManager.getInstance().isCurrentUser(userId)) {
+                        if (!AccountManager.instance.isCurrentUser(userId)) {
                             // Queued on the list's message queue rather than run at once, after
                             // the new data has been handed to the adapter.
                             postRefreshLayout.recyclerView?.post {
@@ -196,7 +196,7 @@ class UserPostFragment : PostBaseFragment() {
         if (adapter?.data.isNullOrEmpty()) {
             emptyViewScrollView.visibility = View.VISIBLE
             empty_view?.showEmpty(
-                if (AccountManager.getInstance().isCurrentUser(userId))
+                if (AccountManager.instance.isCurrentUser(userId))
                     getString(R.string.Make_a_post_to_get_new_friends)
                 else
                     getString(R.string.No_Post),
@@ -298,7 +298,7 @@ class UserPostFragment : PostBaseFragment() {
         })
         // Exposure is tracked only on other users' pages. onPageHidden reports reads under the
         // same condition.
-        if (!AccountManager.getInstance().isCurrentUser(userId)) {
+        if (!AccountManager.instance.isCurrentUser(userId)) {
             postRefreshLayout.recyclerView?.let {
                 feedExposureManager.attach(it, "profile")
             }
@@ -344,14 +344,14 @@ class UserPostFragment : PostBaseFragment() {
             "show",
             "discover_own",
             hashMapOf<String, Any?>().also {
-                if (AccountManager.getInstance().isCurrentUser(userId)) {
+                if (AccountManager.instance.isCurrentUser(userId)) {
                     it["from"] = "my_space"
                 } else {
                     it["from"] = "other_space"
                 }
             }
         )
-        if (AccountManager.getInstance().isCurrentUser(userId)) {
+        if (AccountManager.instance.isCurrentUser(userId)) {
             EventReporter.reportAndLog(
                 requireContext(),
                 "show",
@@ -379,7 +379,7 @@ class UserPostFragment : PostBaseFragment() {
                 "discover_own",
                 hashMapOf<String, Any?>("dur_s" to (System.currentTimeMillis() - showStartTime) / 1000L)
                     .also {
-                        if (AccountManager.getInstance().isCurrentUser(userId)) {
+                        if (AccountManager.instance.isCurrentUser(userId)) {
                             it["from"] = "my_space"
                         } else {
                             it["from"] = "other_space"
@@ -390,7 +390,7 @@ class UserPostFragment : PostBaseFragment() {
             showStartTime = 0
         }
 
-        if (!AccountManager.getInstance().isCurrentUser(userId)) {
+        if (!AccountManager.instance.isCurrentUser(userId)) {
             feedExposureManager.reportPostRead()
         }
         adapter?.stopAll()

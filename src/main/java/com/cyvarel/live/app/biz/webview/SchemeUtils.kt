@@ -99,7 +99,7 @@ object SchemeUtils : BaseSchemeUtils() {
 
                             "openIntimacy" ->{
                                 IntimacyActivity.start(context as Activity,
-                                    AccountManager.getInstance().lastLoginTime)
+                                    AccountManager.instance.lastLoginTime)
                                 result = true
                             }
 

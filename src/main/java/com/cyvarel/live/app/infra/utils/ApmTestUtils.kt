@@ -30,7 +30,7 @@ object ApmTestUtils {
      */
     @JvmStatic
     fun updateEnv(context: Context) {
-        val enable = WfEnvImpl.isTestEnv().not()
+        val enable = WfEnvImpl.isTestEnv.not()
         updateEnv(context, enable)
     }
 
@@ -97,7 +97,7 @@ object ApmTestUtils {
     }
 
     @JvmStatic
-    fun isTestEnv() = WfEnvImpl.isTestEnv()
+    fun isTestEnv() = WfEnvImpl.isTestEnv
 
     /**
      * Clears the cached start config and in-memory live config before logging out, then kills the

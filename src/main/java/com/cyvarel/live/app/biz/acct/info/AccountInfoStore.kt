@@ -78,7 +78,7 @@ class AccountInfoStore : AccountStatus() {
 
         // An empty or missing entry leaves the current fields as they are.
         if (content.isNullOrEmpty()) {
-            Logger2.info("wfLogin","loadFromPreference empty, isTestEnv=${WfEnvImpl.isTestEnv()}, saveKey=$saveKey",true)
+            Logger2.info("wfLogin","loadFromPreference empty, isTestEnv=${WfEnvImpl.isTestEnv}, saveKey=$saveKey",true)
             return
         }
         try {
@@ -125,6 +125,6 @@ class AccountInfoStore : AccountStatus() {
 
     companion object {
         val preferenceKey: String
-            get() = if (WfEnvImpl.isTestEnv()) "AccountDataTest" else "AccountData"
+            get() = if (WfEnvImpl.isTestEnv) "AccountDataTest" else "AccountData"
     }
 }

@@ -983,7 +983,7 @@ class BindUserInfoActivity : BaseActivity(),
         inviteCode = intent.getStringExtra("inviteCode")
         needInfoById = intent.getBooleanExtra("needInfoById", false)
         // mid, token and flag are cached for the lifetime of this screen. onDestroy clears them.
-        val cache = AccountManager.getInstance()
+        val cache = AccountManager.instance
         cache.setCachedUserId(mid)
         cache.setCachedToken(token)
         cache.setCachedFlag(flagInfo)
@@ -1059,7 +1059,7 @@ class BindUserInfoActivity : BaseActivity(),
      * before the superclass teardown.
      */
     override fun onDestroy() {
-        val cache = AccountManager.getInstance()
+        val cache = AccountManager.instance
         cache.setCachedUserId(0L)
         cache.setCachedToken(null)
         cache.setCachedFlag(null)
@@ -1085,7 +1085,7 @@ class BindUserInfoActivity : BaseActivity(),
             }
         }
         Loading.dismiss(this)
-        val cache = AccountManager.getInstance()
+        val cache = AccountManager.instance
         cache.setToken(token)
         cache.setUserInfo(memberJson)
         cache.onLoginSuccess()

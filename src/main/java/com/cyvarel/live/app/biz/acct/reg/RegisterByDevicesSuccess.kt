@@ -17,7 +17,7 @@ class RegisterByDevicesSuccess(
      * null info stores null in both.
      */
     override fun invoke(info: DeviceLoginInfo?) {
-        AccountManager.getInstance().cachedToken = info?.token
+        AccountManager.instance.cachedToken = info?.token
 
         BindUserInfoActivity.setToken(activity, info?.token)
 

@@ -36,7 +36,7 @@ class ForegroundTracker: LifecycleEventObserver {
     /**
      * Read once at construction; after that it changes only through onUserLogin and onUserLogout.
      */
-    private var loggedIn = AccountManager.getInstance().isLoggedIn()
+    private var loggedIn = AccountManager.instance.isLoggedIn()
 
     private val prefs: SharedPreferences =
         AppContextHolder.getContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
@@ -118,7 +118,7 @@ class ForegroundTracker: LifecycleEventObserver {
 
     private fun reportUserActive() {
         // Users with no recorded login time (<= 0) never get a user_active event.
-        if (AccountManager.getInstance().getLastLoginTime() <= 0L) {
+        if (AccountManager.instance.getLastLoginTime() <= 0L) {
             return
         }
         val params = mapOf(
@@ -145,7 +145,7 @@ class ForegroundTracker: LifecycleEventObserver {
         // Duration is rounded up to whole seconds: 1 ms gives 1, 1001 ms gives 2, 120000 ms gives
         // 120.
         val params = mapOf(
-            "mid" to AccountManager.getInstance().getCurrentUserId(),
+            "mid" to AccountManager.instance.getCurrentUserId(),
             "datetime" to System.currentTimeMillis() / 1000,
             "h_dt" to 0,
             "report_type" to reportType,

@@ -228,7 +228,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
             if (ivGift.isVisible) {
                 ivGift.reportViewActionDefault(
                     "show", "first_recharge_gift_import", mapOf(
-                        "mid" to AccountManager.getInstance().lastLoginTime, "scene_from" to "game_tab"
+                        "mid" to AccountManager.instance.lastLoginTime, "scene_from" to "game_tab"
                     ), "BottomTabGameFragment"
                 )
 
@@ -245,7 +245,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
             binding?.liveImage -> {
                 viewModel.showRoomSwitchSheet(activity)
                 EventReporter.reportAndLog(requireContext(), "click", "game_tab_top_user_info", mapOf(
-                    "mid" to AccountManager.getInstance().lastLoginTime,
+                    "mid" to AccountManager.instance.lastLoginTime,
                     "clickid" to "open_room"
                 ))
             }
@@ -254,7 +254,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
                     // The search page launches only while the fragment is attached to an activity.
                     MainSearchActivity.launcher.launch(activity!!)
                     EventReporter.reportAndLog(requireContext(), "click", "game_tab_top_user_info", mapOf(
-                        "mid" to AccountManager.getInstance().lastLoginTime,
+                        "mid" to AccountManager.instance.lastLoginTime,
                         "clickid" to "search"
                     ))
                 }
@@ -270,14 +270,14 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
                     RouterBridge.getRouter().openActivityBySchemeUrl(activity, jump, "banner")
                 }
                 EventReporter.reportAndLog(requireContext(), "click", "game_tab_top_user_info", mapOf(
-                    "mid" to AccountManager.getInstance().lastLoginTime,
+                    "mid" to AccountManager.instance.lastLoginTime,
                     "clickid" to "list"
                 ))
             }
             binding?.headerFrame -> {
-                UserHomePageActivity.openUserHome(requireContext(), AccountManager.getInstance().lastLoginTime)
+                UserHomePageActivity.openUserHome(requireContext(), AccountManager.instance.lastLoginTime)
                 EventReporter.reportAndLog(requireContext(), "click", "game_tab_top_user_info", mapOf(
-                    "mid" to AccountManager.getInstance().lastLoginTime,
+                    "mid" to AccountManager.instance.lastLoginTime,
                     "clickid" to "head_sculpture"
                 ))
             }
@@ -293,7 +293,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
                 EventReporter.reportAndLog(requireContext(), "click", "my_wallet")
                 EventReporter.reportAndLog(
                     requireContext(), "click", "game_tab_top_user_info", mapOf(
-                        "mid" to AccountManager.getInstance().lastLoginTime,
+                        "mid" to AccountManager.instance.lastLoginTime,
                         "clickid" to "coin"
                     )
                 )
@@ -301,11 +301,11 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
             binding?.ivGift -> {
                 activity?.let { activity -> FirstRechargeGiftPackHelper.showFirstRechargeGiftPack(activity, "game_tab") }
                 EventReporter.reportAndLog(requireContext(), "click", "game_tab_top_user_info", mapOf(
-                    "mid" to AccountManager.getInstance().lastLoginTime,
+                    "mid" to AccountManager.instance.lastLoginTime,
                     "clickid" to "first_pay"
                 ))
                 EventReporter.reportAndLog(requireContext(), "click", "first_recharge_gift_import", mapOf(
-                    "mid" to AccountManager.getInstance().lastLoginTime,
+                    "mid" to AccountManager.instance.lastLoginTime,
                     "scene_from" to "game_tab"
                 ))
             }
@@ -348,7 +348,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
                     if (data != null) {
                         viewModel.clickGame(hostActivity, data) { type ->
                             EventReporter.reportAndLog(hostActivity, "click", "more_game_page", mapOf(
-                                "mid" to AccountManager.getInstance().lastLoginTime,
+                                "mid" to AccountManager.instance.lastLoginTime,
                                 "location_id" to position, "game_id" to data.id, "type" to type
                             ))
                         }
@@ -361,7 +361,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
             if (hostActivity != null) {
                 viewModel.clickGame(hostActivity, gameItem) { type ->
                     EventReporter.reportAndLog(hostActivity, "click", "game_quick_enter", mapOf(
-                        "mid" to AccountManager.getInstance().lastLoginTime,
+                        "mid" to AccountManager.instance.lastLoginTime,
                         "location_id" to event.position,
                         "game_id" to gameItem.id, "type" to type
                     ))
@@ -393,7 +393,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
         initListeners()
         initRefreshLayout()
         EventReporter.reportAndLog(requireContext(), "show", "game_tab", mapOf(
-            "mid" to AccountManager.getInstance().lastLoginTime
+            "mid" to AccountManager.instance.lastLoginTime
         ))
     }
 

@@ -29,7 +29,7 @@ class FbMigrateResultCallback(
             lastShowDay,
             MigrateDialogShownMapType().type
         )
-        val uid = AccountManager.getInstance().account.userInfo.id.toString()
+        val uid = AccountManager.instance.account.userInfo.id.toString()
         val lastDay: String? = dayMap?.get(uid)
         // Skip if this user already saw the sheet today, or if the reply is null or need_notify is
         // false.

@@ -29,7 +29,7 @@ internal class SVipGuideSuccessCallback(
                 fragment.context?.let { ctx ->
                     DspUtils.saveBoolean(
                         ctx,
-                        "key_svip_guide_show" + AccountManager.getInstance().getLastLoginTime(),
+                        "key_svip_guide_show" + AccountManager.instance.getLastLoginTime(),
                         false
                     )
                 }

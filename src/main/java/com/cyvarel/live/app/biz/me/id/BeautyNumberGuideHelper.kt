@@ -37,7 +37,7 @@ object BeautyNumberGuideHelper {
      */
     fun isGuideShown(): Boolean {
         return mPref.getBoolean(
-            "is_me_beauty_number_guide_show" + AccountManager.getInstance().getAccount().userId,
+            "is_me_beauty_number_guide_show" + AccountManager.instance.getAccount().userId,
             false
         )
     }
@@ -45,7 +45,7 @@ object BeautyNumberGuideHelper {
     fun markGuideShown() {
         mPref.edit {
             putBoolean(
-                "is_me_beauty_number_guide_show" + AccountManager.getInstance().getAccount().userId,
+                "is_me_beauty_number_guide_show" + AccountManager.instance.getAccount().userId,
                 true
             )
         }

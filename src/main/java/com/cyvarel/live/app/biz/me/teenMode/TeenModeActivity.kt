@@ -17,7 +17,7 @@ class TeenModeActivity: BaseActivity(), View.OnClickListener {
          * the call does nothing.
          */
         fun launch(context: Context) {
-            if (AccountManager.getInstance().isSessionValid(context)) {
+            if (AccountManager.instance.isSessionValid(context)) {
                 context.startActivity(Intent(context, TeenModeActivity::class.java))
             }
         }

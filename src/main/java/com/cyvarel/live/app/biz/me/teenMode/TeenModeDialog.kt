@@ -37,7 +37,7 @@ class TeenModeDialog(context: Activity): BaseCenterSheet(context), View.OnClickL
             R.id.tv_to_teen_mode -> {
                 // Only a logged-in user is sent to teen mode. Otherwise the tap leaves the dialog
                 // open, and only the understood button always dismisses it.
-                if (AccountManager.getInstance().isLoggedIn()) {
+                if (AccountManager.instance.isLoggedIn()) {
                     TeenModeActivity.launch(context)
                     dismiss(true, null)
                 }

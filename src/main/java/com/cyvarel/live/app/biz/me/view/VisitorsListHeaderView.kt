@@ -22,9 +22,9 @@ class VisitorsListHeaderView @JvmOverloads constructor(
             // The key includes the last login time, so each login session has its own entry.
             // Returns 0 without a valid session, or when the stored value is missing, not in two
             // parts, or from another day.
-            if (AccountManager.getInstance()?.isSessionValid(context) == true) {
+            if (AccountManager.instance?.isSessionValid(context) == true) {
                 val countStr = BackgroundSettings.getDefaultPrefs()
-                    .getString("key_my_today_visitors_count" + AccountManager.getInstance()?.lastLoginTime.toString(),
+                    .getString("key_my_today_visitors_count" + AccountManager.instance?.lastLoginTime.toString(),
                         null
                     )
 
@@ -42,11 +42,11 @@ class VisitorsListHeaderView @JvmOverloads constructor(
             return 0L
         }
         set(value) {
-            if (AccountManager.getInstance()?.isSessionValid(context) == true) {
+            if (AccountManager.instance?.isSessionValid(context) == true) {
                 // The stored timestamp is the write time. Count 5 is saved as "<now millis>_5" and
                 // read back only on the same day.
                 BackgroundSettings.getDefaultPrefs().edit().putString(
-                        "key_my_today_visitors_count" + AccountManager.getInstance()?.lastLoginTime.toString(),
+                        "key_my_today_visitors_count" + AccountManager.instance?.lastLoginTime.toString(),
                         "${System.currentTimeMillis()}_$value"
                 ).apply()
             }

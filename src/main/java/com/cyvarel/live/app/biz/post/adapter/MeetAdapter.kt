@@ -369,7 +369,7 @@ class MeetAdapter(context: Context) : HeaderAdapter<MeetJson>(context) {
             }
             params["exposed_mid"] = data.member_info?.id
             params["exposed_status"] = exposerStatus
-            params["user_uid"] = AccountManager.getInstance().getLastLoginTime()
+            params["user_uid"] = AccountManager.instance.getLastLoginTime()
             params["button"] = buttonStr
             contextOf().reportAndLog("click","meet_tab", params)
         }

@@ -240,7 +240,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         val userMid = feedJson?.getPost()?.getMember()?.getMid()
         // Own posts offer only Delete; other users' posts offer Report unless the author is an
         // official account, in which case the list stays empty.
-        if (AccountManager.getInstance().isCurrentUser(feedJson?.getPost()?.getMember()?.getMid())) {
+        if (AccountManager.instance.isCurrentUser(feedJson?.getPost()?.getMember()?.getMid())) {
             optionItems.add(BaseSelectBottomSheet.OptionItem(activity.getString(R.string.Delete), R.string.Delete, ContextCompat.getColor(activity, R.color.xlvs_auxiliary_red)))
         } else {
             if (!OfficialAccountConfigUtils.isOfficialAccount(feedJson?.getPost()?.getMember()?.getMid())) {
@@ -281,7 +281,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                     R.string.Report -> {
                         // Checked again at click time, so Report never runs for the current user's
                         // own post.
-                        if (AccountManager.getInstance().isCurrentUser(userMid)) {
+                        if (AccountManager.instance.isCurrentUser(userMid)) {
                             ErrorToast.showNegativeMessageText("不能進行此操作")
                             return
                         }

@@ -100,7 +100,7 @@ class PostMemberLayout @JvmOverloads constructor(
 
     private fun setIsMore(fansPostJson: OnlyFansUserPostJson?) {
         menuItems.clear()
-        if (!AccountManager.getInstance().isCurrentUser(fansPostJson?.kol_id) &&
+        if (!AccountManager.instance.isCurrentUser(fansPostJson?.kol_id) &&
             !OfficialAccountConfigUtils.isOfficialAccount(fansPostJson?.kol_id)
         ) {
             menuItems.add(
@@ -159,7 +159,7 @@ class PostMemberLayout @JvmOverloads constructor(
 
     private fun setIsMore(feedJson: FeedJson?) {
         menuItems.clear()
-        if (AccountManager.getInstance().isCurrentUser(feedJson?.post?.member?.mid)) {
+        if (AccountManager.instance.isCurrentUser(feedJson?.post?.member?.mid)) {
             menuItems.add(
                 BaseSelectBottomSheet.OptionItem(
                     context.getString(R.string.Delete),

@@ -109,7 +109,7 @@ class PrivilegeAdapter(context: Context?) :
 
             // On your own profile the row offers Buy; on someone else's profile it shows the
             // presented label and icon.
-            if (AccountManager.getInstance().isCurrentUser(member?.id)) {
+            if (AccountManager.instance.isCurrentUser(member?.id)) {
                 itemView.tv_user_privilege_send.setText(R.string.Buy)
                 itemView.iv_privilege_send.setImageResource(R.drawable.ic_privilege_buy_gift)
 
@@ -123,7 +123,7 @@ class PrivilegeAdapter(context: Context?) :
             // Rapid repeat taps are dropped so the shop or scheme is not opened twice.
             if (!ClickDebouncer.instance.isClickAllowed()) return
 
-            if (AccountManager.getInstance().isCurrentUser(member?.id)) {
+            if (AccountManager.instance.isCurrentUser(member?.id)) {
                 //self
                 if (!ConfigManager.getCachedWebUrlConfig()?.mall.isNullOrEmpty()) {
                     SchemeUtils.openScheme(mContext, ConfigManager.getCachedWebUrlConfig()?.mall)
@@ -138,7 +138,7 @@ class PrivilegeAdapter(context: Context?) :
                         mContext,
                         "profile",
                         0,
-                        if (AccountManager.getInstance().isCurrentUser(member?.id)) 1 else 2,
+                        if (AccountManager.instance.isCurrentUser(member?.id)) 1 else 2,
                         member
                     )
                 }

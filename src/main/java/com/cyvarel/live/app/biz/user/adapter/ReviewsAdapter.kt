@@ -95,7 +95,7 @@ class ReviewsAdapter(context: Context?, val userId: Long, val reviewed: Boolean,
                 // The listener is reassigned on every bind so that it acts on the item currently
                 // bound to this row.
                 setOnClickListener {
-                    if (AccountManager.getInstance().isCurrentUser(userId)) {
+                    if (AccountManager.instance.isCurrentUser(userId)) {
                         ErrorToast.showPositiveMessageRes(R.string.Can_tag_yourself)
                     } else if (reviewed) {
                         ErrorToast.showPositiveMessageRes(R.string.You_have_taged_him_her)

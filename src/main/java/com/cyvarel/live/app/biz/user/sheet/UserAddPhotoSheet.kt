@@ -172,7 +172,7 @@ class UserAddPhotoSheet(
         photoIds.put(uploadedImageId)
 
         // the new photo goes first, then every existing photo except the first one
-        AccountManager.getInstance().getUserInfo()?.arty_photos?.let {
+        AccountManager.instance.getUserInfo()?.arty_photos?.let {
             if (it.isNotEmpty()) {
                 // For existing ids 5, 6, 7 and a new upload 9, the list sent is [9, 6, 7]: the new
                 // photo takes the first slot. With one existing photo only [9] is sent.
@@ -187,16 +187,16 @@ class UserAddPhotoSheet(
         observeOnMain(ApiServiceUtil.getUserApi().updateArtyPhotos(photoIds, case_value))
             .compose(bindUntilEvent())
             .progressSubscribe({ memberJson ->
-                val user = AccountManager.getInstance()
+                val user = AccountManager.instance
                 user.userInfo?.let {
                     // Only the cached photo list is replaced; the info is then stored again and an
                     // event is posted so other listeners reload it.
                     it.arty_photos = (memberJson?.arty_photos)
                 }
 
-                AccountManager.getInstance().setUserInfo(AccountManager.getInstance().userInfo)
+                AccountManager.instance.setUserInfo(AccountManager.instance.userInfo)
                 EventBus.getDefault()
-                    .post(UserInfoEvent(AccountManager.getInstance().lastLoginTime))
+                    .post(UserInfoEvent(AccountManager.instance.lastLoginTime))
 
                 // onReturn gets 1 after a successful update and -2 when the sheet is closed.
                 onReturn?.invoke(1, null)

@@ -33,7 +33,7 @@ class UserTagLayoutView @JvmOverloads constructor(context: Context, attrs: Attri
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_user_tag, this)
-        if (AccountManager.getInstance().isCurrentUser(memberJson?.id)) {
+        if (AccountManager.instance.isCurrentUser(memberJson?.id)) {
             e_2.a(this, R.id.fl_add_tag, FlowLayout::class.java).addView(createAddTagView(true))
         }
     }
@@ -65,7 +65,7 @@ class UserTagLayoutView @JvmOverloads constructor(context: Context, attrs: Attri
      */
     override fun onClick(v: View?) {
         if (ClickDebouncer.instance.isClickAllowed) {
-            if (AccountManager.getInstance().isCurrentUser(memberJson?.id)) {
+            if (AccountManager.instance.isCurrentUser(memberJson?.id)) {
                 val params = HashMap<String, Any>()
                 params["action"] = 8
                 params["reason"] = "label"
@@ -103,13 +103,13 @@ class UserTagLayoutView @JvmOverloads constructor(context: Context, attrs: Attri
                 e_2.a(this, R.id.fl_add_tag, FlowLayout::class.java).addView(tagView)
             }
             // On the user's own profile, the add-tag entry follows the last tag.
-            if (AccountManager.getInstance().isCurrentUser(data.id)) {
+            if (AccountManager.instance.isCurrentUser(data.id)) {
                 e_2.a(this, R.id.fl_add_tag, FlowLayout::class.java).addView(createAddTagView(false))
             }
         } else {
             // With no tags, only the owner sees this view, holding just the add-tag entry. On
             // anyone else's profile the whole view is hidden.
-            if (AccountManager.getInstance().isCurrentUser(data?.id)) {
+            if (AccountManager.instance.isCurrentUser(data?.id)) {
                 this.visibility = View.VISIBLE
                 e_2.a(this, R.id.fl_add_tag, FlowLayout::class.java).addView(createAddTagView(true))
             } else {

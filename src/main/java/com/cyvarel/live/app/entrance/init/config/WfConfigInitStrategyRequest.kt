@@ -55,7 +55,7 @@ internal suspend fun CoroutineScope.initAndroidDedicatedStrategyRequest(
             async { strategyTask19(configs) },
         ).awaitAll()
         // Placed after awaitAll so it runs only once every task has completed.
-        ImLog.setEnabled(DebugGate.isAllowed(AccountManager.logout().lastLoginTime))
+        ImLog.setEnabled(DebugGate.isAllowed(AccountManager.instance.lastLoginTime))
 
         WfConfigInit.logStep("getStrategy", "success [$result]")
         WfConfigInit.logAggregator.onStrategyLoaded()

@@ -66,7 +66,7 @@ class BaseInitializer : Initializer<Unit> {
             WfNetworkInit.initEnv()
             Logger2.info(
                 TAG,
-                "WfEnvImpl.init done, isTestEnv=${WfEnvImpl.isTestEnv()}", true
+                "WfEnvImpl.init done, isTestEnv=${WfEnvImpl.isTestEnv}", true
             )
             StartupTimer.stopTiming("WfEnvImpl.init")
 
@@ -77,7 +77,7 @@ class BaseInitializer : Initializer<Unit> {
             StartupTimer.startTiming("LiveRoomSdkApp.onCreateApplication")
             // If a step throws, its own timer is not stopped and later steps are skipped; the
             // exception still propagates.
-            RoomSdkInitializer.initModules(Utils.getApp())
+            RoomSdkInitializer.initModule(Utils.getApp())
             StartupTimer.stopTiming("LiveRoomSdkApp.onCreateApplication")
 
         } finally {

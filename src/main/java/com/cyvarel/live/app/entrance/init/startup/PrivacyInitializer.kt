@@ -77,7 +77,7 @@ class PrivacyInitializer : Initializer<Unit> {
                 initChannelConfig()
                 WfNetworkInit.initEnv()
 
-                AccountManager.logout2()
+                AccountManager.instance.accountStore.reload()
                 LaunchParamsHelper.checkLaunchState()
             }
             // This and the coroutines below are not ordered against startupJob.
@@ -153,7 +153,7 @@ class PrivacyInitializer : Initializer<Unit> {
                 // withTimeout cancels only at suspension points. A call that blocks without
                 // suspending runs to its end regardless of the limit.
                 withTimeout(5_000) {
-                    RoomSdkInitializer.initSdk(Utils.getApp(), WfEnvImpl.isTestEnv())
+                    RoomSdkInitializer.initSdk(Utils.getApp(), WfEnvImpl.isTestEnv)
                 }
             } catch (e: TimeoutCancellationException) {
                 Logger2.error("StartUpInitializer", "LiveRoomSdkApp.init timeout", e)
@@ -168,7 +168,7 @@ class PrivacyInitializer : Initializer<Unit> {
             // The heartbeat is started even when initSdk failed or timed out above.
             try {
                 withTimeout(3_000) {
-                    RoomSdkInitializer.startRoomHeart()
+                    RoomSdkInitializer.initRoom()
                 }
             } catch (e: TimeoutCancellationException) {
                 Logger2.error("StartUpInitializer", "LiveRoomSdkApp.doRoomInit timeout", e)
@@ -228,7 +228,7 @@ class PrivacyInitializer : Initializer<Unit> {
                     // called, so it is non-null here.
                     startupJob?.join()
                     withTimeout(5_000) {
-                        initNetwork(WfEnvImpl.isTestEnv())
+                        initNetwork(WfEnvImpl.isTestEnv)
                     }
                     // 设置网络就绪标志，其他协程可以检查这个标志
                     ReadySignal.signalReady()

@@ -126,8 +126,8 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
             // set, and the token goes to BindUserInfoActivity through checkCallback instead.
             if (isNeedInit != true) {
                 //更新token
-                AccountManager.getInstance().updateToken(token)
-                AccountManager.getInstance().setUserInfo(urlInfo)
+                AccountManager.instance.updateToken(token)
+                AccountManager.instance.setUserInfo(urlInfo)
                 if (LaunchHelper.isAgreePrivacy()) {
                     //初始化多语言
                     AppLanguageManager.getInstance().initLanguage(
@@ -141,7 +141,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                 //初始化内容区域
                 ContentRegionHelper.getInstance().startInit()
             } else {
-                AccountManager.getInstance().setUserInfo(urlInfo)
+                AccountManager.instance.setUserInfo(urlInfo)
             }
 
             // This runs directly for status 0, or after a successful revoke for status 1.
@@ -152,7 +152,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                     )
                     finish()
                 } else {
-                    AccountManager.getInstance().resetAppState()
+                    AccountManager.instance.resetAppState()
                     finish()
                     EventBus.getDefault().post(ToggleState())
                 }
@@ -166,7 +166,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                     checkCallback.invoke()
                 }
                 2 -> {
-                    AccountManager.getInstance()
+                    AccountManager.instance
                         .saveToken(this, getString(R.string.DeRegisterSuccess))
                 }
                 1 -> {
@@ -319,11 +319,11 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                 thirdInfoStr, MemberJson::class.java
             )
             //更新token
-            AccountManager.getInstance().updateToken(token)
-            AccountManager.getInstance().setUserInfo(urlInfo)
+            AccountManager.instance.updateToken(token)
+            AccountManager.instance.setUserInfo(urlInfo)
             // The app state is reset before the status check, so it is reset even when the account
             // turns out to be pending deregistration.
-            AccountManager.getInstance().resetAppState()
+            AccountManager.instance.resetAppState()
             if (LaunchHelper.isAgreePrivacy()) {
                 //初始化多语言
                 AppLanguageManager.getInstance().initLanguage(
@@ -360,7 +360,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                     checkCallback.invoke()
                 }
                 2 -> {
-                    AccountManager.getInstance()
+                    AccountManager.instance
                         .saveToken(this, getLocalString(R.string.DeRegisterSuccess))
                 }
                 1 -> {
@@ -368,7 +368,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                     // again.
                     showDeRegisterDialog(urlInfo!!, checkCallback) {
                         // 取消登录,清除token
-                        AccountManager.getInstance().saveToken(this, "")
+                        AccountManager.instance.saveToken(this, "")
                     }
                 }
                 else -> {
@@ -433,7 +433,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
             showDeRegisterDialog(member, confirmCallback)
             {
                 // 取消登录,清除token
-                AccountManager.getInstance().saveToken(this, "")
+                AccountManager.instance.saveToken(this, "")
             }
             revokeErrorCount++
         }

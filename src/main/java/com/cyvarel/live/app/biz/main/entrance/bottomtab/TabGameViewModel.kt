@@ -72,7 +72,7 @@ class TabGameViewModel : BaseTabViewModel {
 
     private fun initGender() {// 默认筛选异性：用户性别为 1 时取 2，否则取 1
         gender =
-            if (AccountManager.getInstance().userInfo?.gender == 1) {
+            if (AccountManager.instance.userInfo?.gender == 1) {
                 2
             } else {
                 1

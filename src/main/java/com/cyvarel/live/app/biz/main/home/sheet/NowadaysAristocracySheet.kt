@@ -46,7 +46,7 @@ class NowadaysAristocracySheet(activity: Activity, var aristocracyInfoJson: Aris
                 val jsonObject = if (string != null) string.toJsonObject() else JSONObject()
                 jsonObject?.apply {
                     // The key is the last login time as text, so each login gets its own entry.
-                    put(AccountManager.getInstance().lastLoginTime.toString(), -1L)
+                    put(AccountManager.instance.lastLoginTime.toString(), -1L)
                 }
                 BackgroundSettings.getDefaultPrefs().edit().putString("key_nowadays_aristocracy_new", jsonObject?.toString()).apply()
             }

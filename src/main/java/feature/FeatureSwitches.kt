@@ -1,0 +1,27 @@
+package feature
+
+import app.runtime.ProcessUtils
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
+
+/**
+ * Process and app-state switches read by the start, network, region and push code.
+ */
+class FeatureSwitches private constructor() {
+
+    /** True in the process named like the package (not in ":xxx" sub-processes). */
+    fun isMainProcess(): Boolean = ProcessUtils.isMainProcess(Utils.getApp())
+
+    /** True while no activity of the app is in the foreground. */
+    fun isBackgroundMode(): Boolean = !AppUtils.isAppForeground()
+
+    /** Region detection runs only in the main process. */
+    fun isEnabled(): Boolean = isMainProcess()
+
+    companion object {
+        private val INSTANCE = FeatureSwitches()
+
+        @JvmStatic
+        fun getInstance(): FeatureSwitches = INSTANCE
+    }
+}
