@@ -118,4 +118,44 @@ object RegisterTracker {
     fun BaseActivity.trackVerificationCodeShow(scene: String) {
         reportActivityAction("show", "verification_code_fill_in", mutableMapOf("scene" to scene))
     }
+
+    /*
+     * The same events for callers that pass the activity as the first argument.
+     */
+
+    fun trackVerifyCode(
+        activity: BaseActivity,
+        registrationResult: String,
+        loginType: Int,
+        from: String,
+        isRequiredInvitationCode: String? = null,
+    ) = activity.trackVerifyCode(registrationResult, loginType, from, isRequiredInvitationCode)
+
+    /** The registration outcome, same event as trackVerifyCode. */
+    fun reportRegisterResult(
+        activity: BaseActivity,
+        registrationResult: String,
+        loginType: Int,
+        from: String,
+        isRequiredInvitationCode: String? = null,
+    ) = activity.trackVerifyCode(registrationResult, loginType, from, isRequiredInvitationCode)
+
+    /** A login way picked on the register pop, same event as trackRegisterClick. */
+    fun trackLoginClick(activity: BaseActivity, clickElement: String) = activity.trackRegisterClick(clickElement)
+
+    /** Which fields were filled in automatically, same event as trackChangeType. */
+    fun reportAutoFill(activity: BaseActivity, changeList: MutableList<Boolean>) = activity.trackChangeType(changeList)
+
+    /** The fill-in-info page was shown, same event as trackFillInfoShow. */
+    fun reportPageShow(activity: BaseActivity, loginType: Int) = activity.trackFillInfoShow(loginType)
+
+    /** The register pop was shown, same event as trackRegisterPopShow. */
+    fun attach(activity: BaseActivity) = activity.trackRegisterPopShow()
+
+    fun trackVerificationClick(activity: BaseActivity, clickElement: String, eMail: String) =
+        activity.trackVerificationClick(clickElement, eMail)
+
+    fun trackVerificationShow(activity: BaseActivity, scene: String) = activity.trackVerificationShow(scene)
+
+    fun trackVerificationCodeShow(activity: BaseActivity, scene: String) = activity.trackVerificationCodeShow(scene)
 }
