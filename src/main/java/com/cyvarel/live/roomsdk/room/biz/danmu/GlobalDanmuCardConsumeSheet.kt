@@ -15,7 +15,7 @@ class GlobalDanmuCardConsumeSheet(
 
     init {
         // Not cancelable, so the sheet closes only through the two buttons.
-        setCancelable(false)
+        isCancelable = false
         findViewById<TextView>(ViewIds.tv_cancel).setOnClickListener {
             onCancelClick()
         }

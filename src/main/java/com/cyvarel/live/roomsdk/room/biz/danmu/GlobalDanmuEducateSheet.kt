@@ -19,7 +19,7 @@ class GlobalDanmuEducateSheet(val activity: Activity, private val callback: (() 
         // The fetch starts before the confirm listener is set. The button works while the request
         // is pending.
         initData()
-        setCancelable(false)
+        isCancelable = false
         findViewById<TextView>(ViewIds.tv_confirm).setOnClickListener {
             onConfirmClick()
         }

@@ -14,7 +14,7 @@ class GlobalDanmuSendConfirmSheet(
 
     init {
         // Not cancelable; only the cancel and confirm buttons close it.
-        setCancelable(false)
+        isCancelable = false
         findViewById<TextView>(ViewIds.tv_cancel).setOnClickListener {
             onCancelClick()
         }

@@ -26,7 +26,7 @@ class RedEnvSheet(
      * the close button, the banner's dismiss listener or the empty-state branch.
      */
     init {
-        setCancelable(false)
+        isCancelable = false
     }
 
     override val layoutResId: Int

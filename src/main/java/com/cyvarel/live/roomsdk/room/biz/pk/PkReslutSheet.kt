@@ -27,7 +27,7 @@ class PkReslutSheet(
 
 	init {
 		// Not cancelable, so closing goes through iv_close.
-		setCancelable(false)
+		isCancelable = false
 
 		findViewById<ImageView>(ViewIds.iv_close).setOnClickListener {
 			this.dismiss()

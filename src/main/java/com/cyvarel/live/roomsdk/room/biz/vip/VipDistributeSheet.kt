@@ -31,7 +31,7 @@ class VipDistributeSheet(activity: Activity, var data: VipSignInData.Steps.Pack?
         if (RtlHelper.isRtl()) binding.cardGo.rotationY = 180f
 
         // Only the close or go buttons dismiss the sheet.
-        setCancelable(false)
+        isCancelable = false
 
         VipManager.trackShow(context, 1, "sign_in_new")
 

@@ -29,7 +29,7 @@ class VipIntegralDistributeSheet(
 
     init {
         // false表示点击非视图区域时，dialog不消失
-        this.setCancelable(false)
+        this.isCancelable = false
         // The impression is tracked once, when the sheet is built.
         VipManager.instance.trackShow(context, 1, "sign_in_common")
         val binding = getBinding()

@@ -18,7 +18,7 @@ class VipNewbieSignInSheet(activity: Activity, data: VipSignInData?): BaseCenter
     init {
         // Not cancelable, so the sheet closes only through the two buttons below, which each start
         // a follow-up.
-        setCancelable(false)
+        isCancelable = false
 
         with(binding) {
             giftGroup.onClickItemListener = object : VipNewbieSignInGiftViewGroup.OnClickItemListener {

@@ -13,7 +13,7 @@ class VipSignInSheet(activity: Activity, data: VipSignInData?) : BaseCenterViewB
     override val binding by lazy { VipSignInGiftBinding.bind(rootView.findViewById(ViewIds.rtContent)) }
 
     init {
-        setCancelable(false)
+        isCancelable = false
         // The add icon and the extra pack both depend on done_total being 6.
         val isDoneToday = data?.done_total == 6
 

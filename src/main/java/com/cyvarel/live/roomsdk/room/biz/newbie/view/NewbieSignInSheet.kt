@@ -40,7 +40,7 @@ class NewbieSignInSheet(
 
     init {
         // Back and outside taps do nothing, so the sheet closes only through the two buttons.
-        setCancelable(false)
+        isCancelable = false
         binding.apply {
             // Example: if the text is "A 700 B" and the count is 700, split gives "A " and " B".
             // The number is then re-added in the coin colour between the two parts.

@@ -20,7 +20,7 @@ class NobleEntranceCenterSheet(val activity: Activity, val giftJson: GiftJson) :
     init {
         // Back press and outside touches won't close it; only the dim view or the action button
         // does.
-        setCancelable(false)
+        isCancelable = false
         val nobleGiftInfo = giftJson.noble_gift_info
         findViewById<ImageView>(R.id.ivNobleFlag).loadImage(url = nobleGiftInfo?.noble_static_icon)
         // noble_name is null when noble_gift_info is missing, and is formatted into the text as

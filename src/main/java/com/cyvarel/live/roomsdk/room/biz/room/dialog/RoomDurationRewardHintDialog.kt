@@ -46,7 +46,7 @@ class RoomDurationRewardHintDialog(activity: Activity, var roomDurationBoxInfoJs
     }
 
     private fun bindViews() {
-        setCancelable(false)
+        isCancelable = false
         binding = GiftSheetDialogBinding.bind(findViewById(ViewIds.rootView))
         binding.dialogCancel.setOnClickListener(this)
         binding.dialogConfirm.setOnClickListener(this)

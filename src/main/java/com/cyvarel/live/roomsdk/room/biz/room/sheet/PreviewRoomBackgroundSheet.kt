@@ -29,7 +29,7 @@ class PreviewRoomBackgroundSheet(
     override val binding by lazy { RoomBgPreviewBinding.bind(rootView.findViewById(ViewIds.flContent)) }
 
     init {
-        this.setCancelable(false) // 不可被点击空白区域取消
+        this.isCancelable = false // 不可被点击空白区域取消
 
         adjustPreviewWidth()
         bindListeners()

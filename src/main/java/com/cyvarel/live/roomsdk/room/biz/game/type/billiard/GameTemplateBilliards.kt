@@ -493,7 +493,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
             }.apply {
                 // The sheet cannot be cancelled, so onGameSettlementEnd runs only through its own
                 // callback.
-                setCancelable(false)
+                isCancelable = false
             }.showOption()
         }
     }

@@ -327,7 +327,7 @@ class GameTemplateDomino @JvmOverloads constructor(
         if (result == null || context !is Activity) return
         val activity = context as Activity
         GameLudoGameOverSheet(activity, result).apply {
-            setCancelable(false)
+            isCancelable = false
             showOption()
         }
     }

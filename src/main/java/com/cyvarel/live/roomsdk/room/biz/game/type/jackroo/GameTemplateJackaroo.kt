@@ -323,7 +323,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
         result?.let {
             if (context is Activity) {
                 val sheet: BaseParentSheet = GameLudoGameOverSheet(context as Activity, it)
-                sheet.setCancelable(false)
+                sheet.isCancelable = false
                 sheet.showOption()
             }
         }

@@ -386,7 +386,7 @@ class GameTemplateLudo @JvmOverloads constructor(
             ) {
                 onGameSettlementEnd()
             }.let {
-                it.setCancelable(false)
+                it.isCancelable = false
                 it.showOption()
             }
         }

@@ -332,7 +332,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
         // Nothing is shown for a null result or a non-Activity context.
         if (list != null && activity is Activity) {
             val dialog = GameLudoGameOverSheet(activity, list)
-            dialog.setCancelable(false)
+            dialog.isCancelable = false
             dialog.showOption()
         }
     }

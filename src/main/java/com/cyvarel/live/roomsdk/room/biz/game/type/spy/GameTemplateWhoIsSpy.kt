@@ -495,7 +495,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
         val activity = this.context
         if (result != null && activity is Activity) {
             val sheet = GameLudoGameOverSheet(activity, result)
-            sheet.setCancelable(false)
+            sheet.isCancelable = false
             sheet.showOption()
         }
     }

@@ -274,7 +274,7 @@ class GameTemplateUmo @JvmOverloads constructor(
         if(null == result) return
         if (context is Activity) {
             GameLudoGameOverSheet(context as Activity, result).apply {
-                setCancelable(false)
+                isCancelable = false
                 showOption()
             }
         }

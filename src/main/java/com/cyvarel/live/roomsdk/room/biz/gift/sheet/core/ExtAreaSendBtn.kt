@@ -757,7 +757,7 @@ private fun GiftSheet.prepareSendLuckyBag(toMembers: ArrayList<MemberJson>, isMy
                     // this check a second time.
                     if (cardInfo.is_show) {
                         BuyLuckBagCouponSheet(activity, cardInfo, isMySelf).apply {
-                            setCancelable(false)
+                            isCancelable = false
                             setOnAgainCallback { realSendLuckyBag(toMembers, isMySelf) }
                         }.showOption()
 
@@ -862,7 +862,7 @@ private fun GiftSheet.prepareSendLightUp(toMembers: ArrayList<MemberJson>, isMyS
                     // is_show is nullable here, so only an explicit true opens the purchase sheet.
                     if (buyLightUpJson.is_show == true) {
                         BuyLightUpSheet(activity, buyLightUpJson, isMySelf).apply {
-                            setCancelable(false)
+                            isCancelable = false
                             setOnAgainCallback { realSendLightUp(toMembers, isMySelf) }
                         }.showOption()
 

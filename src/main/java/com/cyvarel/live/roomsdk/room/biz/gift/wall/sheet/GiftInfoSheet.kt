@@ -20,7 +20,7 @@ class GiftInfoSheet(val activity: Activity, val giftJson: GiftJson) : BaseCenter
     init {
         // Cancel is disabled, so the close icon's performDismiss is the dismissal path set up
         // here.
-        setCancelable(false)
+        isCancelable = false
         findViewById<ImageView>(ViewIds.iv_sheet_close).setOnClickListener {
             onCloseClick(it)
         }

@@ -43,7 +43,7 @@ class GiftWallRewardPrepareSheet(
     init {
         // Back press and outside taps are ignored, so the close button and a successful send are
         // the only ways the sheet leaves.
-        setCancelable(false)
+        isCancelable = false
 
         findViewById<ImageView>(ViewIds.iv_sheet_close).setOnClickListener {
             performDismiss()

@@ -37,7 +37,7 @@ class GiftWallRewardRequestSheet(
     init {
         // Not cancelable, so the close button, a successful request or an error is what dismisses
         // it.
-        setCancelable(false)
+        isCancelable = false
         findViewById<ImageView>(ViewIds.iv_sheet_close).setOnClickListener(this::onCloseClicked)
         findViewById<ImageView>(ViewIds.iv_play_gift_effect).setOnClickListener(this::onPreviewClicked)
         findViewById<ImageView>(ViewIds.iv_send_gift_icon).loadImage(url = giftJson.thumb_url)

@@ -27,7 +27,7 @@ class GiftWallRewardSuccessSheet(
 ) : BaseCenterSheet(activity) {
 
     init {
-        setCancelable(false)
+        isCancelable = false
         findViewById<ImageView>(ViewIds.iv_sheet_close).setOnClickListener(this::onCloseClicked)
         findViewById<ImageView>(ViewIds.iv_play_gift_effect).setOnClickListener(this::onPreviewClicked)
         findViewById<ImageView>(ViewIds.iv_send_gift_icon).loadImage(url = giftRewardJson?.giftThumbUrl)

@@ -22,7 +22,7 @@ class PreviewGiftSheet(
 ) : BaseBottomSheet(activity) {
 
     init {
-        setCancelable(true)
+        isCancelable = true
         // A tap on the dim area or on the sheet closes the preview early.
         findViewById<View>(ViewIds.dim_view).setOnClickListener(this::onDimClicked)
         findViewById<ConstraintLayout>(ViewIds.layout_sheet_dialog).setOnClickListener(this::onSheetClicked)

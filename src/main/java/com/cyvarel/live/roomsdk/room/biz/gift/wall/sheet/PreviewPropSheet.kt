@@ -64,7 +64,7 @@ class PreviewPropSheet(val activity: Activity) :
     }
 
     init {
-        setCancelable(true)
+        isCancelable = true
         // A tap on the dimmed area outside the card closes the sheet through dismiss(), so the
         // same cleanup runs.
         findViewById<View>(ViewIds.dim_view).setOnClickListener { dismiss() }

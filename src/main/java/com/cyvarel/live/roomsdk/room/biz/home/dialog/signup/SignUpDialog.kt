@@ -52,7 +52,7 @@ class SignUpDialog(
     private fun initViews() {
         // Back press and outside taps do not close the dialog. Only the close button or the load
         // and sign-up results do.
-        setCancelable(false)
+        isCancelable = false
 
         binding = SignUpDialogBinding.bind(findViewById(ViewIds.rootView))
         binding.notifySwitcher.setOnClickListener(this)

@@ -568,7 +568,7 @@ class PageBackpackGridAdapter(
         top?.let {
             GuardCouponTipsSheet(it, commonProps).apply {
                 // The tips sheet cannot be dismissed by back or an outside tap.
-                setCancelable(false)
+                isCancelable = false
             }.showOption()
         }
     }
@@ -577,7 +577,7 @@ class PageBackpackGridAdapter(
         val top = ActivityStackHelper.getTopActivity()
         top?.let {
             LuckyBagCouponTipsSheet(it, commonProps).apply {
-                setCancelable(false)
+                isCancelable = false
             }.showOption()
         }
     }
