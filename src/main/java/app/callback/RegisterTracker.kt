@@ -120,9 +120,11 @@ object RegisterTracker {
     }
 
     /*
-     * The same events for callers that pass the activity as the first argument.
+     * The same events for callers that pass the activity as the first argument. Where the name is
+     * also taken by the receiver form above, the JVM name gets a "For" suffix.
      */
 
+    @JvmName("trackVerifyCodeFor")
     fun trackVerifyCode(
         activity: BaseActivity,
         registrationResult: String,
@@ -152,10 +154,13 @@ object RegisterTracker {
     /** The register pop was shown, same event as trackRegisterPopShow. */
     fun attach(activity: BaseActivity) = activity.trackRegisterPopShow()
 
+    @JvmName("trackVerificationClickFor")
     fun trackVerificationClick(activity: BaseActivity, clickElement: String, eMail: String) =
         activity.trackVerificationClick(clickElement, eMail)
 
+    @JvmName("trackVerificationShowFor")
     fun trackVerificationShow(activity: BaseActivity, scene: String) = activity.trackVerificationShow(scene)
 
+    @JvmName("trackVerificationCodeShowFor")
     fun trackVerificationCodeShow(activity: BaseActivity, scene: String) = activity.trackVerificationCodeShow(scene)
 }
