@@ -26,7 +26,7 @@ class CrashInfoCallback : CrashReport.CrashHandleCallback() {
         val detailMap: MutableMap<String, String> = LinkedHashMap()
         // Each value ends with a newline.
         detailMap["IsRoot"] = "${RootChecker.isRooted()}\n"
-        detailMap["IsEmulator"] = "${EmulatorDetector.getEmulatorFlag()}\n"
+        detailMap["IsEmulator"] = "${EmulatorDetector.detectEmulator()}\n"
         detailMap["MyMode"] = "${DeviceInfoHelper.getModel()}\n"
         detailMap["SystemVersion"] = "${Build.VERSION.RELEASE}\n"
         detailMap["AppVersion"] = "${AppConfig.versionName}\n"
@@ -42,7 +42,7 @@ class CrashInfoCallback : CrashReport.CrashHandleCallback() {
         detailMap["ErrorMessage"] = "$errorMessage\n"
         detailMap["ErrorStack"] = "$errorStack\n"
         detailMap["SystemInfo"] = "${Log.getSysInfo()}\n"
-        detailMap["WebViewUrl"] = "${CurrentUrlHolder.getCurrentUrl()}\n"
+        detailMap["WebViewUrl"] = "${CurrentUrlHolder.currentUrl}\n"
         detailMap["AppChannel"] = "${ChannelConfig.channelInfo}\n"
         return detailMap
     }

@@ -1,7 +1,6 @@
 package crash
 
 import android.content.Context
-import com.blankj.utilcode.util.n_2
 import com.cyvarel.live.base.infra.util.device.DeviceIdProvider
 import com.cyvarel.live.base.infra.util.device.DeviceInfoHelper
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
@@ -17,7 +16,7 @@ object CrashReporter {
 
     fun init(context: Context) {
         val strategy: CrashReport.UserStrategy = CrashReport.UserStrategy(context)
-        strategy.setDeviceID(DeviceIdProvider.resolveDeviceId(n_2.a()))
+        strategy.setDeviceID(DeviceIdProvider.getDeviceId())
         strategy.setDeviceModel(DeviceInfoHelper.getModel())
         if (isTestAccount()) {
             strategy.setEnableANRCrashMonitor(true)
@@ -35,6 +34,6 @@ object CrashReporter {
     fun setReportUser(mid: Long) {
         // A mid of zero or below means no signed-in account, so the device id is used as the user
         // id.
-        CrashReport.setUserId(if (mid > 0) mid.toString() else DeviceIdProvider.resolveDeviceId(n_2.a()))
+        CrashReport.setUserId(if (mid > 0) mid.toString() else DeviceIdProvider.getDeviceId())
     }
 }

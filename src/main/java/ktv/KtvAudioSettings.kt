@@ -77,7 +77,7 @@ object KtvAudioSettings {
         // 保存输入的人声调整参数并调整播放器音调
         currentTone = newToneValue
         // 调整播放音调
-        KtvAgoraManager.getMusicPlayer()?.setAudioPitch(newToneValue)
+        KtvAgoraManager.musicPlayer?.setAudioPitch(newToneValue)
         prefs.edit().putInt("tone", newToneValue).apply()
     }
 
@@ -90,7 +90,7 @@ object KtvAudioSettings {
     fun setMusicVolume(volMusic: Int) {
         // Unlike the other setters, nothing is saved when there is no music player, so the value
         // is lost.
-        KtvAgoraManager.getMusicPlayer()?.let {
+        KtvAgoraManager.musicPlayer?.let {
             //调整播放音量
             it.adjustPlayoutVolume(volMusic)
             //调整发送到频道的伴奏音量

@@ -14,15 +14,15 @@ object LaunchParamsHelper
 
 	// Empty string when nothing has been saved yet.
 	val upgradeFrom: String?
-		get() = BackgroundSettings.sharedPreferences().getString("key_app_upgrade_from", "")
+		get() = BackgroundSettings.getDefaultPrefs().getString("key_app_upgrade_from", "")
 
 	val splashLastOpenTime: Long
-		get() = BackgroundSettings.sharedPreferences().getLong("KEY_OPEN_APP_SPLASH_LAST_TIME", 0)
+		get() = BackgroundSettings.getDefaultPrefs().getLong("KEY_OPEN_APP_SPLASH_LAST_TIME", 0)
 
 	fun checkLaunchState()
 	{
 		val versionCode = AppConfig.versionCode
-		val lastVersionCode = BackgroundSettings.sharedPreferences().getInt("key_last_start_version_code", 0)
+		val lastVersionCode = BackgroundSettings.getDefaultPrefs().getInt("key_last_start_version_code", 0)
 		// A stored code of 0 means a fresh install, counted as both first launch and first update
 		// launch.
 		if (lastVersionCode <= 0)
@@ -42,16 +42,16 @@ object LaunchParamsHelper
 
 	fun saveUpgradeFrom(from: String)
 	{
-		BackgroundSettings.sharedPreferences().edit().putString("key_app_upgrade_from", from).apply()
+		BackgroundSettings.getDefaultPrefs().edit().putString("key_app_upgrade_from", from).apply()
 	}
 
 	fun saveLastStartVersionCode()
 	{
-		BackgroundSettings.sharedPreferences().edit().putInt("key_last_start_version_code", AppConfig.versionCode).apply()
+		BackgroundSettings.getDefaultPrefs().edit().putInt("key_last_start_version_code", AppConfig.versionCode).apply()
 	}
 
 	fun saveSplashLastOpenTime(time: Long)
 	{
-		BackgroundSettings.sharedPreferences().edit().putLong("KEY_OPEN_APP_SPLASH_LAST_TIME", time).apply()
+		BackgroundSettings.getDefaultPrefs().edit().putLong("KEY_OPEN_APP_SPLASH_LAST_TIME", time).apply()
 	}
 }

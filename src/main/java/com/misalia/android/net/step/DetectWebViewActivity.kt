@@ -30,7 +30,7 @@ class DetectWebViewActivity : AppCompatActivity(), AndroidExtensionsBase {
      */
     private val extensionsImpl = AndroidExtensionsImpl()
 
-    override fun findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<*>): View? {
+    override fun <T : View?> findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<T>): T {
         return extensionsImpl.findViewByIdCached(owner, id, viewClass)
     }
 
