@@ -45,6 +45,14 @@ class AppContextHolder {
 
         fun getApplication(): Application? = n_2.a()
 
+        /** Same as getApplication, for callers that read it as a property. */
+        val application: Application?
+            @JvmName("applicationValue") get() = n_2.a()
+
+        /** Same as getAppContext. */
+        @JvmStatic
+        fun getContext(): Context? = getAppContext()
+
         fun getAppContext(): Context? {
             return mAppContext ?: n_2.a()
         }
