@@ -80,7 +80,7 @@ class GameFloatingBannerAdapter(
             this.data = data
             ImageLoader.loadImage(
                 binding.ivGameIcon,
-                url = data?.game_picture,
+                theResUrl = data?.game_picture,
                 scaleType = ImageView.ScaleType.CENTER_CROP
             )
             binding.name.text = data?.nick

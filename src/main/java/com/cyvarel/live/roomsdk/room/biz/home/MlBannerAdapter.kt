@@ -109,7 +109,7 @@ class MlBannerAdapter(
             this.data = data
             ImageLoader.loadImage(
                 view = wiv_banner!!,
-                url = data?.cover,
+                theResUrl = data?.cover,
                 scaleType = ImageView.ScaleType.CENTER_CROP
             )
 

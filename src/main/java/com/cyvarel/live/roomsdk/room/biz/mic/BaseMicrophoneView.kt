@@ -256,7 +256,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         ivMicVoice?.let {
             ImageLoader.loadImage(
                 it,
-                url = "https://cdn.app.example/tool/1396784648626225200pF61pixUZd_w360_h360.webp"
+                theResUrl = "https://cdn.app.example/tool/1396784648626225200pF61pixUZd_w360_h360.webp"
             )
             setVisible(it)
         }
@@ -322,7 +322,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
                 }
             }
             ivMicVoice?.let {
-                ImageLoader.loadImage(it, url = url)
+                ImageLoader.loadImage(it, theResUrl = url)
             }
             ivMicVoice?.let { setVisible(it) }
             postDelayed(hideVoiceRunnable, 2150)
@@ -343,7 +343,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         ivMicVoice?.let {
             ImageLoader.loadImage(
                 it,
-                url = DeviceClassificationHelper.getMicVoiceImageUrl(privilege)
+                theResUrl = DeviceClassificationHelper.getMicVoiceImageUrl(privilege)
             )
             setVisible(it)
         }
@@ -670,7 +670,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             }
         }
         ivEmojiView?.let { iv ->
-            ImageLoader.loadImage(iv, resId = DiceConfig.getDiceIcons()[number - 1])
+            ImageLoader.loadImage(iv, theResId = DiceConfig.getDiceIcons()[number - 1])
         }
     }
 
@@ -702,7 +702,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         }
         ivEmojiView?.let { iv ->
             iv.visibility = View.VISIBLE
-            ImageLoader.loadImage(iv, resId = DrawableIds.xlvs_hy_ic_touzi)
+            ImageLoader.loadImage(iv, theResId = DrawableIds.xlvs_hy_ic_touzi)
         }
     }
 
@@ -724,7 +724,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         }
         ivEmojiView?.let { iv ->
             iv.visibility = View.VISIBLE
-            ImageLoader.loadImage(iv, url = responseUrl)
+            ImageLoader.loadImage(iv, theResUrl = responseUrl)
         }
     }
 
@@ -751,7 +751,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             }
             ivTrickGift?.let {
                 it.visibility = View.VISIBLE
-                ImageLoader.loadImage(it, url = trickGift?.avatar_url)
+                ImageLoader.loadImage(it, theResUrl = trickGift?.avatar_url)
                 removeCallbacks(hideTrickGiftRunnable)
                 postDelayed(
                     hideTrickGiftRunnable,
@@ -800,7 +800,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
                     iv.visibility = View.GONE
                 } else {
                     iv.visibility = View.VISIBLE
-                    ImageLoader.loadImage(iv, url = trick.avatar_url)
+                    ImageLoader.loadImage(iv, theResUrl = trick.avatar_url)
                     removeCallbacks(hideRoomTrickRunnable)
                     postDelayed(
                         hideRoomTrickRunnable,
@@ -840,7 +840,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
                     iv.visibility = View.GONE
                 } else {
                     iv.visibility = View.VISIBLE
-                    ImageLoader.loadImage(iv, url = trick.avatar_url)
+                    ImageLoader.loadImage(iv, theResUrl = trick.avatar_url)
                     removeCallbacks(hideStealGiftRunnable)
                     postDelayed(
                         hideStealGiftRunnable,
@@ -975,7 +975,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
                 setVisible(it)
                 ImageLoader.loadImage(
                     it,
-                    url = getAvatarExtUrl(mic),   // 头像框框架
+                    theResUrl = getAvatarExtUrl(mic),   // 头像框框架
                 )
             }
             avatarExtMemberId = mic.member?.id ?: 0L

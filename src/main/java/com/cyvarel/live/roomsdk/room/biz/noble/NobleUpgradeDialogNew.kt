@@ -229,7 +229,7 @@ class NobleUpgradeDialogNew(private val mContext: Context) {
         // of Int.MAX_VALUE keeps the animation looping.
         ImageLoader.loadImage(
             iconImage,
-            url = currentIdentity.outroom_noble_animation?.noble_dynamic_icon,
+            theResUrl = currentIdentity.outroom_noble_animation?.noble_dynamic_icon,
             placeholder = fallbackRes,
             errorAction = {
                 ErrorToast.showPositiveMessageText("load webp failed")

@@ -189,7 +189,7 @@ class FirstRechargeGiftPackSheet(
             // layout defines it.
             if (json.recharge_pack?.has_glgame_permission == true) {
                 gameGuide.visible()
-                ImageLoader.loadImage(gameGuide, url = json.recharge_pack?.glgame_cover)
+                ImageLoader.loadImage(gameGuide, theResUrl = json.recharge_pack?.glgame_cover)
             }
 
             // Logged once per construction, not on each later show.

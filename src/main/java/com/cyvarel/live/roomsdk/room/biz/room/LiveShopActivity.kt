@@ -335,7 +335,7 @@ class LiveShopActivity : BaseActivity() {
 
         ImageLoader.loadImage(
             findViewById<RatioImageView>(ViewIds.wiv_store_show_icon),
-            url = event?.relationCards?.show_icon
+            theResUrl = event?.relationCards?.show_icon
         )
 
         findViewById<FakeBoldTextView>(ViewIds.tv_store_show_title).text = event?.relationCards?.show_title?:""

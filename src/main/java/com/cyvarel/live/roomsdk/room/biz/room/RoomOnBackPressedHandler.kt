@@ -301,7 +301,7 @@ internal class RoomOnBackPressedHandler(
             flowerView.visibility = View.GONE
         } else {
             flowerView.visibility = View.VISIBLE
-            ImageLoader.loadImage(flowerView, url = exitMsg.images?.getOrNull(0))
+            ImageLoader.loadImage(flowerView, theResUrl = exitMsg.images?.getOrNull(0))
         }
 
         var message = exitMsg.msg

@@ -300,9 +300,9 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
 
             // Without a room cover, the owner's low-resolution avatar is shown.
             if (!room?.cover.isNullOrEmpty()) {
-                ImageLoader.loadImage(ivAvatar, url = room?.cover)
+                ImageLoader.loadImage(ivAvatar, theResUrl = room?.cover)
             } else {
-                ImageLoader.loadImage(ivAvatar, url = room?.member?.avatar_urls?.lowResolution)
+                ImageLoader.loadImage(ivAvatar, theResUrl = room?.member?.avatar_urls?.lowResolution)
             }
 
             val templateName =

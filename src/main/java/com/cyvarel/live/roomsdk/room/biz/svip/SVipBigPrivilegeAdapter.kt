@@ -29,7 +29,7 @@ internal class SVipBigPrivilegeAdapter(context: Context) :
             // Running let even on null clears the image and title. This stops a recycled holder
             // from keeping the previous item's content.
             item.let {
-                ImageLoader.loadImage(binding.ivContent, data = it?.icon)
+                ImageLoader.loadImage(binding.ivContent, theResUrl = it?.icon)
                 binding.tvName.text = it?.title.orEmpty()
             }
         }

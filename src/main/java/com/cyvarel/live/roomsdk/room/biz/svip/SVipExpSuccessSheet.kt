@@ -27,7 +27,7 @@ class SVipExpSuccessSheet(
         // The binding must be set before anything else in init, because every later step reads
         // from it.
         binding = PrivilegeDialogBinding.bind(this)
-        ImageLoader.loadImage(binding.ivIcon, data = sVipTrialCardUsedJson.medal)
+        ImageLoader.loadImage(binding.ivIcon, theResUrl = sVipTrialCardUsedJson.medal)
         // For example, effective_level 3 is shown as "SVIP 3".
         binding.tvTitle.text = "SVIP ${sVipTrialCardUsedJson.effective_level}"
         // Three colour stops are painted across the title text.

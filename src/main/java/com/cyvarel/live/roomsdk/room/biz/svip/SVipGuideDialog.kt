@@ -41,7 +41,7 @@ class SVipGuideDialog(
         }
 
         binding.ivContent.let {
-            ImageLoader.loadImage(it, data = guideInfo.main_img)
+            ImageLoader.loadImage(it, theResUrl = guideInfo.main_img)
         }
 
         binding.privilegeList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)

@@ -18,7 +18,7 @@ class TreasureChestSheetItemViewHolder(private val binding1: TreasureChestAwardI
 
     override fun bind(data: TCRewardJson?, position: Int) {
         binding1.nameText.text = data?.reward_name ?: ""
-        ImageLoader.loadImage(binding1.icon, url = data?.reward_img)
+        ImageLoader.loadImage(binding1.icon, theResUrl = data?.reward_img)
 
         // Only peo_type 2 shows the MVP badge; any other value or a null item hides it.
         if (data?.peo_type == 2) {

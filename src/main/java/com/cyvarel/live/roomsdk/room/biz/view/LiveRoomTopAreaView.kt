@@ -524,8 +524,8 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
 
     fun setLevelInfo(levelInfo: RoomLevelInfo?) {
         // A null levelInfo passes null URLs and clears the level text.
-        ImageLoader.loadImage(binding.ivTopAreaIcon, url = levelInfo?.room_level?.big_level_info?.icon)
-        ImageLoader.loadImage(binding.ivTopAreaLevelBg, url = levelInfo?.room_level?.big_level_info?.level_msg_background)
+        ImageLoader.loadImage(binding.ivTopAreaIcon, theResUrl = levelInfo?.room_level?.big_level_info?.icon)
+        ImageLoader.loadImage(binding.ivTopAreaLevelBg, theResUrl = levelInfo?.room_level?.big_level_info?.level_msg_background)
         binding.tvTopAreaLevel.text = levelInfo?.room_level?.small_level_info?.level_msg
     }
 

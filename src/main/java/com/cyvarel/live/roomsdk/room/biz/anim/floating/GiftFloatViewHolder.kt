@@ -276,7 +276,7 @@ class GiftFloatViewHolder(
             leftIconView?.let {
                 ImageLoader.loadImage(
                     iv = it,
-                    url = theMsg.left_icon
+                    theResUrl = theMsg.left_icon
                 )
             }
         } else {

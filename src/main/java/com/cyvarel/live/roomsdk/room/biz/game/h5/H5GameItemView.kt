@@ -70,7 +70,7 @@ class H5GameItemView @JvmOverloads constructor(
         // Null data exits after logging and leaves the previous image, text and click handler in
         // place.
         if (data == null) return
-        ImageLoader.loadImage(binding.iv, url = data.game_url)
+        ImageLoader.loadImage(binding.iv, theResUrl = data.game_url)
         binding.text.text = data.game_name
         // The more panel uses the 60 grey font; every other source uses the 100 grey.
         if (from == "more_panel") {

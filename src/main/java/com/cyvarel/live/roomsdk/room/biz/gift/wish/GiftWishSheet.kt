@@ -401,7 +401,7 @@ class GiftWishSheet(
                 imageView.visibility = GONE
             } else {
                 imageView.visibility = VISIBLE
-                ImageLoader.loadImage(imageView, url = award.icon)
+                ImageLoader.loadImage(imageView, theResUrl = award.icon)
             }
         }
     }

@@ -86,17 +86,17 @@ class RoomRecommendBigPicDialog(activity: Activity) :
     }
     ImageLoader.loadImage(
       _binding.ivDialogBg,
-      url = "https://cdn.example/tool/1308327470904582100-91bY-DvXY04Zm8yF44fvS_w678_h1000.webp",
+      theResUrl = "https://cdn.example/tool/1308327470904582100-91bY-DvXY04Zm8yF44fvS_w678_h1000.webp",
       scaleType = ImageView.ScaleType.CENTER_CROP
     )
     ImageLoader.loadImage(
       _binding.ivRoomRecommendPlayBtn,
-      url = "https://cdn.example/tool/1308326743436710000-yqTcF0sqBbzTaXIym5RcO_w534_h148.webp",
+      theResUrl = "https://cdn.example/tool/1308326743436710000-yqTcF0sqBbzTaXIym5RcO_w534_h148.webp",
       scaleType = ImageView.ScaleType.CENTER_CROP
     )
     ImageLoader.loadImage(
       _binding.ivRightIcon,
-      url = "https://cdn.example/tool/1308328289671073800-q_mM7OcMcr-eR4KxpNWAB_w80_h80.webp",
+      theResUrl = "https://cdn.example/tool/1308328289671073800-q_mM7OcMcr-eR4KxpNWAB_w80_h80.webp",
       scaleType = ImageView.ScaleType.CENTER_CROP
     )
     _binding.ivRoomRecommendPlayBtn.setOnClickListener {
@@ -229,14 +229,14 @@ class RoomRecommendBigPicDialog(activity: Activity) :
         if (isLovesickKind()) {
           ImageLoader.loadImage(
             _binding.ivRoomRecommendBigPic,
-            url = it.cover,
+            theResUrl = it.cover,
             scaleType = ImageView.ScaleType.CENTER_CROP
           )
           _binding.tvRoomRecommendTitle.text = getLocalString(StringResourceIds.lovesick_tab_name)
         } else {
           ImageLoader.loadImage(
             _binding.ivRoomRecommendBigPic,
-            url = it.bg_image,
+            theResUrl = it.bg_image,
             scaleType = ImageView.ScaleType.CENTER_CROP
           )
           _binding.tvRoomRecommendTitle.text = getLocalString(StringResourceIds.popup_homepage1)

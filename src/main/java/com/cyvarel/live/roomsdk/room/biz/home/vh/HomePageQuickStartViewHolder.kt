@@ -108,7 +108,7 @@ class HomePageQuickStartViewHolder(
 				binding.qr3ClPosition2.setGone()
 				val item = mItem?.getOrNull(0)
 				binding.qr3TvPosition0.text = item?.title
-				ImageLoader.loadImage(binding.qr3IvPosition0, icon = item?.tpl_bg)
+				ImageLoader.loadImage(binding.qr3IvPosition0, theResUrl = item?.tpl_bg)
 				binding.qr3ClPosition0.setOnClickListener {
 					clickQuickEntryRoom2(item, item?.position_id ?: 0)
 				}
@@ -340,7 +340,7 @@ class HomePageQuickStartViewHolder(
 			it.position_id == V1_POSITION_GAME_BILLIARDS_4
 		}
 		binding.qr5TvBilliards.text = item?.title
-		ImageLoader.loadImage(binding.qr5IvBilliards, icon = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr5IvBilliards, theResUrl = item?.tpl_bg)
 		binding.qr5ClBilliards.setOnClickListener {
 			val roomState = RoomState
 			if (roomState.getRoomMode() == 1) {
@@ -362,7 +362,7 @@ class HomePageQuickStartViewHolder(
 			it.position_id == V1_POSITION_GAME_LUDO_5
 		}
 		binding.qr5TvLudo.text = item?.title
-		ImageLoader.loadImage(binding.qr5IvLudo, icon = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr5IvLudo, theResUrl = item?.tpl_bg)
 		binding.qr5ClLudo.setOnClickListener {
 			val roomState = RoomState
 			if (roomState.getRoomMode() == 1) {
@@ -388,13 +388,13 @@ class HomePageQuickStartViewHolder(
 			it.position_id == V1_POSITION_EMOTION_1
 		}
 		binding.qr3TvPosition0.text = item?.title
-		ImageLoader.loadImage(binding.qr3IvPosition0, icon = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr3IvPosition0, theResUrl = item?.tpl_bg)
 		binding.qr3ClPosition0.setOnClickListener {
 			clickQuickEntryRoom(item, V1_POSITION_EMOTION_1)
 		}
 		binding.qr5TvEmotion.text = item?.title
 		binding.qr5TvEmotionDesc.text = item?.sub_title
-		ImageLoader.loadImage(binding.qr5IvEmotion, icon = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr5IvEmotion, theResUrl = item?.tpl_bg)
 		binding.qr5ClEmotion.setOnClickListener {
 			clickQuickEntryRoom(item, V1_POSITION_EMOTION_1)
 		}
@@ -407,8 +407,8 @@ class HomePageQuickStartViewHolder(
 		}
 		binding.qr3TvPosition1.text = item?.title
 		binding.qr5TvMakeFriend.text = item?.title
-		ImageLoader.loadImage(binding.qr3IvPosition1, icon = item?.tpl_bg)
-		ImageLoader.loadImage(binding.qr5IvMakeFriend, icon = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr3IvPosition1, theResUrl = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr5IvMakeFriend, theResUrl = item?.tpl_bg)
 		binding.qr3ClPosition1.setOnClickListener {
 			clickQuickEntryRoom(item, V1_POSITION_MAKE_FRIEND_2)
 		}
@@ -424,8 +424,8 @@ class HomePageQuickStartViewHolder(
 		}
 		binding.qr3TvPosition2.text = item?.title
 		binding.qr5TvWhoIsUndercover.text = item?.title
-		ImageLoader.loadImage(binding.qr3IvPosition2, icon = item?.tpl_bg)
-		ImageLoader.loadImage(binding.qr5IvWhoIsUndercover, icon = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr3IvPosition2, theResUrl = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr5IvWhoIsUndercover, theResUrl = item?.tpl_bg)
 		binding.qr3IvPosition2.setOnClickListener {
 			clickWhoIsUndercover(item)
 		}
@@ -456,7 +456,7 @@ class HomePageQuickStartViewHolder(
 			else -> binding.qr3ClPosition2
 		}
 		titleView.text = item?.title
-		ImageLoader.loadImage(imageView, icon = item?.tpl_bg)
+		ImageLoader.loadImage(imageView, theResUrl = item?.tpl_bg)
 		clickView.setOnClickListener {
 			clickQuickEntryRoom2(item, item?.position_id ?: 0)
 		}
@@ -468,7 +468,7 @@ class HomePageQuickStartViewHolder(
 			it.position_id == V2_POSITION_1
 		}
 		binding.qr6TvPosition1.text = item?.title
-		ImageLoader.loadImage(binding.qr6IvPosition1, icon = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr6IvPosition1, theResUrl = item?.tpl_bg)
 		binding.qr6ClPosition1.setOnClickListener {
 			clickQuickEntryRoom2(item, V2_POSITION_1)
 		}
@@ -480,7 +480,7 @@ class HomePageQuickStartViewHolder(
 			it.position_id == V2_POSITION_2
 		}
 		binding.qr6TvPosition2.text = item?.title
-		ImageLoader.loadImage(binding.qr6IvPosition2, icon = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr6IvPosition2, theResUrl = item?.tpl_bg)
 		binding.qr6ClPosition2.setOnClickListener {
 			clickQuickEntryRoom2(item, V2_POSITION_2)
 		}
@@ -492,7 +492,7 @@ class HomePageQuickStartViewHolder(
 			it.position_id == V2_POSITION_3
 		}
 		binding.qr6TvPosition3.text = item?.title
-		ImageLoader.loadImage(binding.qr6IvPosition3, icon = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr6IvPosition3, theResUrl = item?.tpl_bg)
 		binding.qr6ClPosition3.setOnClickListener {
 			clickQuickEntryRoom2(item, V2_POSITION_3)
 		}
@@ -504,7 +504,7 @@ class HomePageQuickStartViewHolder(
 			it.position_id == V2_POSITION_4
 		}
 		binding.qr6TvPosition4.text = item?.title
-		ImageLoader.loadImage(binding.qr6IvPosition4, icon = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr6IvPosition4, theResUrl = item?.tpl_bg)
 		binding.qr6ClPosition4.setOnClickListener {
 			clickQuickEntryRoom2(item, V2_POSITION_4)
 			// Each link type keeps its own seen flag, so a new link_type at this slot shows the
@@ -561,7 +561,7 @@ class HomePageQuickStartViewHolder(
 			it.position_id == V2_POSITION_5
 		}
 		binding.qr6TvPosition5.text = item?.title
-		ImageLoader.loadImage(binding.qr6IvPosition5, icon = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr6IvPosition5, theResUrl = item?.tpl_bg)
 		binding.qr6ClPosition5.setOnClickListener {
 			clickQuickEntryRoom2(item, V2_POSITION_5)
 		}
@@ -573,7 +573,7 @@ class HomePageQuickStartViewHolder(
 			it.position_id == V2_POSITION_6
 		}
 		binding.qr6TvPosition6.text = item?.title
-		ImageLoader.loadImage(binding.qr6IvPosition6, icon = item?.tpl_bg)
+		ImageLoader.loadImage(binding.qr6IvPosition6, theResUrl = item?.tpl_bg)
 		binding.qr6ClPosition6.setOnClickListener {
 			clickQuickEntryRoom2(item, V2_POSITION_6)
 		}

@@ -158,7 +158,7 @@ class KtvStatusResultView @JvmOverloads constructor(
             val image: AppCompatImageView = view.findViewById(R.id.iv_ktv_over_atmosphere_emoji)
 
             title.text = it.text
-            ImageLoader.loadImage(image, url = it.emoji)
+            ImageLoader.loadImage(image, theResUrl = it.emoji)
 
             binding.atmosphereFlow.addView(view)
         }

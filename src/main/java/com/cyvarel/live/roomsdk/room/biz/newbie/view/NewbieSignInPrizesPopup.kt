@@ -65,7 +65,7 @@ class NewbieSignInPrizesPopup(context: Context, var callback: () -> Unit) :
         override fun convert(holder: BaseViewHolder, item: NewbieSignPrizes?) {
             val ivImg = holder.getView<ImageView>(ViewIds.ivImg)
             // A null item loads a null cover and sets empty text rather than failing.
-            ImageLoader.loadImage(ivImg, cover = item?.cover)
+            ImageLoader.loadImage(ivImg, theResUrl = item?.cover)
             holder.getView<TextView>(ViewIds.tvDesc).apply {
                 text = item?.desc
             }

@@ -23,7 +23,7 @@ class NewbieSignInRewardViewHolder(binding1: NewbieSignPrizeItemBinding) :
                 text = item?.desc
             }
             val ivImg = findViewById<ImageView>(ViewIds.ivImg)
-            ImageLoader.loadImage(ivImg, cover = item?.cover)
+            ImageLoader.loadImage(ivImg, theResUrl = item?.cover)
         }
     }
 }

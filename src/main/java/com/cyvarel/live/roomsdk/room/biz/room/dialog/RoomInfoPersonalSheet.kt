@@ -267,10 +267,10 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
         val cover = roomInfo.cover
         // Without a cover, the member's low-resolution avatar is used instead.
         if (!cover.isNullOrEmpty()) {
-            binding?.roomAvatar?.let { ImageLoader.loadImage(it, url = cover) }
+            binding?.roomAvatar?.let { ImageLoader.loadImage(it, theResUrl = cover) }
         } else {
             binding?.roomAvatar?.let {
-                ImageLoader.loadImage(it, url = roomInfo.member?.avatar_urls?.lowResolution)
+                ImageLoader.loadImage(it, theResUrl = roomInfo.member?.avatar_urls?.lowResolution)
             }
         }
         binding?.nameText?.text = roomInfo.title

@@ -233,7 +233,7 @@ open class RoomOnlineAdapter2(
 
                 ImageLoader.loadImage(
                     e_2.a(root, ViewIds.wiv_avatar_ext, ImageView::class.java),
-                    url = DeviceClassificationHelper.getAvatarIcon(item?.member?.live_privilege?.avatar),
+                    theResUrl = DeviceClassificationHelper.getAvatarIcon(item?.member?.live_privilege?.avatar),
                     scaleType = ImageView.ScaleType.CENTER_CROP
                 )
             } else {

@@ -148,7 +148,7 @@ class DurationGiftFloatingView @JvmOverloads constructor(
 
         val tmpImageView: ImageView? = binding?.flowerIcon
         if (tmpImageView != null) {
-            ImageLoader.loadImage(tmpImageView, url = data.gift_info?.gift_icon)
+            ImageLoader.loadImage(tmpImageView, theResUrl = data.gift_info?.gift_icon)
         }
 
         val nextCount = data.gift_info?.gift_num ?: 0

@@ -165,14 +165,14 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
 
         // 房间封面
         val coverObj = data.room_rank_info?.room_info?.room_cover
-        binding?.ivRoomCover?.let { ImageLoader.loadImage(it, url = coverObj) }
+        binding?.ivRoomCover?.let { ImageLoader.loadImage(it, theResUrl = coverObj) }
 
         // 头像与边框
         val avatar = data.room_rank_info?.user_info?.avatar
         if (!avatar.isNullOrEmpty()) {
             binding?.ivAvatarFrame?.visibility = View.VISIBLE
             binding?.ivAvatar?.visibility = View.VISIBLE
-            binding?.ivAvatar?.let { ImageLoader.loadImage(it, url = avatar) }
+            binding?.ivAvatar?.let { ImageLoader.loadImage(it, theResUrl = avatar) }
         } else {
             binding?.ivAvatarFrame?.visibility = View.GONE
             binding?.ivAvatar?.visibility = View.GONE
@@ -192,14 +192,14 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
         // 奖励
         val award1 = data.room_rank_awards?.getOrNull(0)
         binding?.tvGetAvatarFrame?.text = award1?.name
-        binding?.ivGetAvatarFrame?.let { ImageLoader.loadImage(it, url = award1?.icon) }
+        binding?.ivGetAvatarFrame?.let { ImageLoader.loadImage(it, theResUrl = award1?.icon) }
 
         val award2 = data.room_rank_awards?.getOrNull(1)
         if (award2 != null) {
             // The second award is appended with an enumeration comma and is set only when it
             // exists.
             binding?.tvGetBubbleBox?.text = "、" + award2.name
-            binding?.ivGetBubbleBox?.let { ImageLoader.loadImage(it, url = award2.icon) }
+            binding?.ivGetBubbleBox?.let { ImageLoader.loadImage(it, theResUrl = award2.icon) }
         }
 
         // 提示及倒计时
@@ -214,7 +214,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
 
         // 礼物信息
         val gift = data.gift_info
-        binding?.ivFlower?.let { ImageLoader.loadImage(it, url = gift?.gift_icon) }
+        binding?.ivFlower?.let { ImageLoader.loadImage(it, theResUrl = gift?.gift_icon) }
         if (gift?.gift_num != null && gift.gift_num!! > 0) {
             binding?.tvFlowerRedCount?.visibility = View.VISIBLE
             binding?.tvFlowerRedCount?.text = panelData?.gift_info?.gift_num?.toString()

@@ -121,7 +121,7 @@ class DurationGiftStableView @JvmOverloads constructor(
         countDown = data.count_down ?: 0
         showCountDownMsg(data)
         val areaIv = binding.flowerImage
-        ImageLoader.loadImage(areaIv, url = data.gift_info?.gift_icon)
+        ImageLoader.loadImage(areaIv, theResUrl = data.gift_info?.gift_icon)
         val newGiftNum = data.gift_info?.gift_num ?: 0
         if (newGiftNum <= 0) {
             giftNum = 0

@@ -76,7 +76,7 @@ class SettledInPanel(val activity: Activity) : BaseBottomSheet(activity) {
             context.getString(StringResourceIds.xlvs_settled_members_colon, data.settle_count.toString())
 
         binding?.homeownerCoverImage?.let {
-            ImageLoader.loadImage(it, url = data.owner_info?.avatar)
+            ImageLoader.loadImage(it, theResUrl = data.owner_info?.avatar)
         }
 
 
@@ -137,7 +137,7 @@ class SettledInPanel(val activity: Activity) : BaseBottomSheet(activity) {
 
 
         binding?.roomNameplateImage?.let {
-            ImageLoader.loadImage(it, url = data.room_sign_info?.room_nameplate?.background_icon)
+            ImageLoader.loadImage(it, theResUrl = data.room_sign_info?.room_nameplate?.background_icon)
         }
         binding?.roomNameplateTipsText?.text = data.room_sign_info?.msg
         val nameplateName = data.room_sign_info?.room_nameplate?.name
@@ -149,7 +149,7 @@ class SettledInPanel(val activity: Activity) : BaseBottomSheet(activity) {
         }
 
         binding?.listRewardImage?.let {
-            ImageLoader.loadImage(it, url = data.rank_award_info?.icon)
+            ImageLoader.loadImage(it, theResUrl = data.rank_award_info?.icon)
         }
         binding?.listRewardTipText?.text = data.rank_award_info?.msg
         binding?.settledInActionLayout?.setOnClickListener {

@@ -63,7 +63,7 @@ class PopCardSheet(activity: Activity, private val cardInfo: CardInfoJson, priva
     }
 
     private fun loadIcon() {
-        ImageLoader.loadImage(binding.ivPopIcon, url = cardInfo.picture, scaleType = ImageView.ScaleType.CENTER_CROP)
+        ImageLoader.loadImage(binding.ivPopIcon, theResUrl = cardInfo.picture, scaleType = ImageView.ScaleType.CENTER_CROP)
     }
 
     private fun updateCountBadge() {

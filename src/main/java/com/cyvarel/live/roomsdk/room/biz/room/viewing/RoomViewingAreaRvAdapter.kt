@@ -38,7 +38,7 @@ class RoomViewingAreaRvAdapter : BaseQuickAdapter<SimpleMemberJson, RoomViewingA
         // is used as the error image.
         ImageLoader.loadImage(
             view = viewingAreaAvatarView,
-            path = item?.avatar,
+            theResPath = item?.avatar,
             error = DrawableIds.xlvs_hy_user_default_header,
             width = dpIntToPxDensity(26),
             height = dpIntToPxDensity(26),

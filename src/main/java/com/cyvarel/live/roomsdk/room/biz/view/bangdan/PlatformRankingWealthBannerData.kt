@@ -55,7 +55,7 @@ data class PlatformRankingWealthBannerData(
             // 加载图片
             ImageLoader.loadImage(
                 ivAvatar,
-                url = avatarUrl
+                theResUrl = avatarUrl
             )
             // The rank frame is shown only over a loaded avatar. Default images hide it.
             val rankBg = when (rank) {

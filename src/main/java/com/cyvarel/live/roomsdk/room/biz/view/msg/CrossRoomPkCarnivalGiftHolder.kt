@@ -96,7 +96,7 @@ class CrossRoomPkCarnivalGiftHolder(view: View) : BasePublicScreenViewHolder(vie
                 return@forEachIndexed
             }
             imageView.visibility = View.VISIBLE
-            ImageLoader.loadImage(imageView = imageView, url = item.gift_icon)
+            ImageLoader.loadImage(imageView = imageView, theResUrl = item.gift_icon)
         }
         with(binding) {
             giftList.forEachIndexed { index, it ->

@@ -192,13 +192,13 @@ class TreasureBoxOpenResultHolder constructor(view: View) :
         // 加载头像和头像框
         ImageLoader.loadImage(
             ivAvatar,
-            url = data.avatar,
+            theResUrl = data.avatar,
             scaleType = ImageView.ScaleType.CENTER_CROP
         )
         
         ImageLoader.loadImage(
             ivFrame,
-            url = data.avatar_frame
+            theResUrl = data.avatar_frame
         )
         
         // The click posts only when mvp_mid is present, tagged with source "treasure_chest_mvp".

@@ -51,7 +51,7 @@ class DanmuGameView @JvmOverloads constructor(context: Context, attributeSet: At
         }
 
         gameImage?.let {
-            ImageLoader.loadImage(it, url = msg?.right_icon)
+            ImageLoader.loadImage(it, theResUrl = msg?.right_icon)
         }
     }
 

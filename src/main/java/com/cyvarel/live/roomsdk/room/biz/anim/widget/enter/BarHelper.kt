@@ -400,7 +400,7 @@ class BarHelper(val container: FrameLayout, private val guideline: Guideline) {
         override fun onComplete(path: String?) {
             if (FileUtils.isExistingPath(path)) {
                 view?.let {
-                    ImageLoader.loadImage(it, imgPath = path)
+                    ImageLoader.loadImage(it, theResPath = path)
                 }
             }
         }

@@ -185,7 +185,7 @@ class GiftMsgAnimHelper(
 
         val iv = holder.imageView
         if (iv != null) {
-            ImageLoader.loadImage(iv, url = imageUrl)
+            ImageLoader.loadImage(iv, theResUrl = imageUrl)
         }
 
         // 3. 计算终点
@@ -268,7 +268,7 @@ class GiftMsgAnimHelper(
                     // thumbUrl before flying.
                     if (giftMsgJson != null && giftMsgJson.is_open_lucky_bag()) {
                         holder.imageView?.let { img ->
-                            ImageLoader.loadImage(img, url = giftMsgJson.thumbUrl)
+                            ImageLoader.loadImage(img, theResUrl = giftMsgJson.thumbUrl)
                         }
                     }
 
@@ -369,7 +369,7 @@ class GiftMsgAnimHelper(
 
         // 初始只加载底层图层图片
         holder.imageView?.let {
-            ImageLoader.loadImage(it, url = imageUrl)
+            ImageLoader.loadImage(it, theResUrl = imageUrl)
         }
         // 3. 计算终点
 
@@ -1001,7 +1001,7 @@ class GiftMsgAnimHelper(
                             layout1.visibility = View.VISIBLE
                             ImageLoader.loadImage(
                                 img,
-                                url = giftMsgJson.thumbUrl
+                                theResUrl = giftMsgJson.thumbUrl
                             )
                         }
                     }

@@ -247,7 +247,7 @@ fun GiftSheet.showSVipEntry() {
                 }
                 val imageView = findViewById<AppCompatImageView>(R.id.iv_svip_entrance)
                 imageView.isVisible = true
-                ImageLoader.loadImage(imageView, url = info.entrance_image_url)
+                ImageLoader.loadImage(imageView, theResUrl = info.entrance_image_url)
                 imageView.setOnClickListener {
                     RouterBridge.getRouter().open(
                         this@showSVipEntry.context,

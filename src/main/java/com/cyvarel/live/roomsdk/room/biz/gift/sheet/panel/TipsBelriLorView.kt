@@ -225,7 +225,7 @@ class TipsBelriLorView @JvmOverloads constructor(context: Context, attrs: Attrib
         WeDownloadUtil.startDownload(context, url, priority = Priority.HIGH, object : WeDownloadUtil.DownloadListener {
             override fun onComplete(path: String) {
                 // Plays the downloaded animation once, then hands over to the callback.
-                ImageLoader.loadImage(imageView, path = path, onAnimationEndCallback = { onAnimationEndCallback() }, loopCount = 1)
+                ImageLoader.loadImage(imageView, theResPath = path, onAnimationEndCallback = { onAnimationEndCallback() }, loopCount = 1)
             }
 
             override fun onError(reason: String) {

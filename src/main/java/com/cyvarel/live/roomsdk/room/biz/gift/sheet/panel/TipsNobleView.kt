@@ -106,7 +106,7 @@ class TipsNobleView: FrameLayout {
                             }
 
                             root.findViewById<ImageView>(R.id.ivIcon)!!.let {
-                                ImageLoader.loadImage(it, url = json.noble_user_gift_info?.noble_static_icon)
+                                ImageLoader.loadImage(it, theResUrl = json.noble_user_gift_info?.noble_static_icon)
                             }
                         }
                     }
@@ -153,7 +153,7 @@ class TipsNobleView: FrameLayout {
                             }
 
                             root.findViewById<ImageView>(R.id.ivIcon)!!.let {
-                                ImageLoader.loadImage(it, url = json.noble_user_gift_info?.noble_static_icon)
+                                ImageLoader.loadImage(it, theResUrl = json.noble_user_gift_info?.noble_static_icon)
                             }
                         }
                     }

@@ -30,7 +30,7 @@ class GiftWallItemSeriesSubAdapter: BaseQuickAdapterCompat<GiftJson, BaseViewHol
         val ivBg: ShapeableImageView = holder.getView(ViewIds.iv_bg)
         val tvGiftValue: TextView = holder.getView(ViewIds.tvGiftValue)
         val ivGold: ImageView = holder.getView(ViewIds.ivGold)
-        ImageLoader.loadImage(ivGiftIcon, url = item.thumb_url)
+        ImageLoader.loadImage(ivGiftIcon, theResUrl = item.thumb_url)
         // Only a count of exactly 0 greys the gift out. A null count takes the normal branch and
         // is formatted as 0.
         if (item.cnt == null || item.cnt != 0L) {

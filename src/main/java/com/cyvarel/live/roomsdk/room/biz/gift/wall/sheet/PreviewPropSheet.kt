@@ -117,7 +117,7 @@ class PreviewPropSheet(val activity: Activity) :
         // present.
         if (!borderV2Url.isNullOrEmpty()) {
             frameImage.visibility = View.VISIBLE
-            ImageLoader.loadImage(frameImage, url = borderV2Url)
+            ImageLoader.loadImage(frameImage, theResUrl = borderV2Url)
         } else {
             frameImage.visibility = View.GONE
 
@@ -147,18 +147,18 @@ class PreviewPropSheet(val activity: Activity) :
         // Card background precedence: card_v2_url, then card_url, and otherwise hidden.
         if (!cardV2Url.isNullOrEmpty()) {
             userInfoBgView.visibility = View.VISIBLE
-            ImageLoader.loadImage(userInfoBgView, url = cardV2Url)
+            ImageLoader.loadImage(userInfoBgView, theResUrl = cardV2Url)
         } else {
             val cardUrl = profile.card_url
             if (!cardUrl.isNullOrEmpty()) {
                 userInfoBgView.visibility = View.VISIBLE
-                ImageLoader.loadImage(userInfoBgView, url = cardUrl)
+                ImageLoader.loadImage(userInfoBgView, theResUrl = cardUrl)
             } else {
 
                 val cardUrl = profile.card_url
                 if (!cardUrl.isNullOrEmpty()) {
                     userInfoBgView.visibility = View.VISIBLE
-                    ImageLoader.loadImage(userInfoBgView, url = cardUrl)
+                    ImageLoader.loadImage(userInfoBgView, theResUrl = cardUrl)
                 } else {
                     userInfoBgView.visibility = View.GONE
                 }

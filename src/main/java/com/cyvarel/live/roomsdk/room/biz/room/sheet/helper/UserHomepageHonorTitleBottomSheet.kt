@@ -66,7 +66,7 @@ class UserHomepageHonorTitleBottomSheet(val activity: Activity,
                 if (RtlHelper.isRtl()) {
                     ivHonorTitle.scaleType = ImageView.ScaleType.FIT_END
                 }
-                ImageLoader.loadImage(ivHonorTitle, url = item.icon)
+                ImageLoader.loadImage(ivHonorTitle, theResUrl = item.icon)
                 holder.setText(ViewIds.tvHonorTitleText, item.name)
 
                 val llOp = ViewIds.llOp

@@ -248,7 +248,7 @@ class PageGiftGridAdapter(
             if (holder != null) {
                 // The hide is posted, so it runs after the current frame's work on this view.
                 holder.giftSelectedBg.post { hideSelectedBgLater(holder) }
-                ImageLoader.loadImage(holder.ivGift, url = lastSelectedGift.url)
+                ImageLoader.loadImage(holder.ivGift, theResUrl = lastSelectedGift.url)
             }
         }
         // 2、 add new animator
@@ -373,7 +373,7 @@ class PageGiftGridAdapter(
                 tvGiftValue.text = "${gift.cost}"
                 DiamondIconHelper.setGoldCoinIcon(ivCoin)
             }
-            ImageLoader.loadImage(ivGift, url = gift.url)
+            ImageLoader.loadImage(ivGift, theResUrl = gift.url)
             bindSubscript(context, holder, gift)
             BelriLorAssistant.reportShowOnce(context, tabId, gift)
         }
@@ -435,7 +435,7 @@ class PageGiftGridAdapter(
                 // it. It is shown only when the subscript itself is visible.
                 if (hasPropIcon(prop)) {
                     ivSubscriptDesc.visibility = View.VISIBLE
-                    ImageLoader.loadImage(ivSubscriptDesc, url = prop?.icon)
+                    ImageLoader.loadImage(ivSubscriptDesc, theResUrl = prop?.icon)
                 }
             } else {
                 llSubscriptDesc.visibility = View.GONE
@@ -463,7 +463,7 @@ class PageGiftGridAdapter(
     ) {
         holder?.apply {
             giftSelectedBg.post { makeSelectedBgVisible(this) }
-            ImageLoader.loadImage(ivGift, url = selectGiftJson.trick_gift_ext?.avatar_url)
+            ImageLoader.loadImage(ivGift, theResUrl = selectGiftJson.trick_gift_ext?.avatar_url)
         }
         // selectedPosition is set only in the two animation starters and trySelectDefault, so any
         // path that selects a gift has to go through them.

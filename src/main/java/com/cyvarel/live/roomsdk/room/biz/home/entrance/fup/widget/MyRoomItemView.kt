@@ -97,7 +97,7 @@ class MyRoomItemView @JvmOverloads constructor(
             } else {//已经创建了房间
                 ImageLoader.loadImage(
                     binding.ivHeader,
-                    model = roomInfo.cover,
+                    theResUrl = roomInfo.cover,
                     defaultRes = DrawableIds.xlvs_hy_room_default_cover,
                     scaleType = ImageView.ScaleType.CENTER_CROP,
                     width = 60.dpIntToPxDensity(),

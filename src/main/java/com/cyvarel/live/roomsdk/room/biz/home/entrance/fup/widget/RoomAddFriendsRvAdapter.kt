@@ -20,8 +20,8 @@ class RoomAddFriendsRvAdapter(context: Context) : HeaderAdapter<AddFriendUserJso
     inner class RoomAddFriendsRvAdapterHolder(private val viewbinding: AddFriendsItemBinding) :
         BaseViewHolder<AddFriendUserJson>(viewbinding.root) {
         override fun bind(item: AddFriendUserJson?, position: Int) {
-            ImageLoader.loadImage(viewbinding.userAvatar, model = item?.avatar_url, scaleType = ImageView.ScaleType.CENTER_CROP)
-            ImageLoader.loadImage(viewbinding.ivRoomType, model = item?.template_icon)
+            ImageLoader.loadImage(viewbinding.userAvatar, theResUrl = item?.avatar_url, scaleType = ImageView.ScaleType.CENTER_CROP)
+            ImageLoader.loadImage(viewbinding.ivRoomType, theResUrl = item?.template_icon)
             viewbinding.tvUserName.text = item?.name
 
             // The wave shows only for users on mic outside a game template. Null flags count as
