@@ -25,4 +25,19 @@ object OfficialChecker {
      */
     fun isOfficialMid(mid: Long?): Boolean =
         RoomDataStore.getLiveConfigJson().official_mids?.any { it == mid } == true
+
+    /*
+     * The same checks under the names callers use: the 9999 account is the system notice
+     * account, the promoted officials are the service accounts.
+     */
+
+    fun isOfficial(mid: Long?): Boolean = isOfficialMid(mid)
+
+    fun isSuperOfficialMid(mid: Long?): Boolean = isSuperOfficial(mid)
+
+    fun isSystemMid(mid: Long?): Boolean = isSuperOfficial(mid)
+
+    fun isNoticeAccount(mid: Long?): Boolean = isSuperOfficial(mid)
+
+    fun isServiceAccount(mid: Long?): Boolean = isPromotedOfficial(mid)
 }
