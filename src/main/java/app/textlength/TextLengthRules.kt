@@ -14,6 +14,10 @@ class TextLengthRules {
      */
     companion object Limits {
 
+        /** The rules object, as Java callers reach it (TextLengthRules.limits). */
+        @JvmField
+        val limits: Limits = this
+
         /**
          * English gets the longer limit: 28 versus 17 for every other locale.
          */
