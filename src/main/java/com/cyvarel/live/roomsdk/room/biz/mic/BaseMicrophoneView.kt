@@ -126,7 +126,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         val mic = micJson
         if (mic == null) {
             resetMicViews()
-            wiv_avatar_ext?.let { setGone(it) }
+            wiv_avatar_ext?.let { it.setGone() }
             avatarExtMemberId = 0L
             return
         }
@@ -134,10 +134,10 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         // alias still forces the empty image on.
         if (mic.on_call == -1) {
             resetMicViews()
-            wiv_avatar_ext?.let { setGone(it) }
+            wiv_avatar_ext?.let { it.setGone() }
             avatarExtMemberId = 0L
             if (mic.member?.alias == "joinV3") {
-                ivEmpty?.let { setVisible(it) }
+                ivEmpty?.let { it.setVisible() }
             }
         } else {
             bindAvatar(mic)
@@ -145,7 +145,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             // is hidden now and bound just before the next draw. Otherwise bindAvatarExt runs at
             // once, which also hides the frame when there is no icon.
             if (shouldShowAvatarExt(mic)) {
-                wiv_avatar_ext?.let { setGone(it) }
+                wiv_avatar_ext?.let { it.setGone() }
                 scheduleUpdate(mic)
             } else {
                 bindAvatarExt(mic)
@@ -258,7 +258,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
                 it,
                 theResUrl = "https://cdn.app.example/tool/1396784648626225200pF61pixUZd_w360_h360.webp"
             )
-            setVisible(it)
+            it.setVisible()
         }
         // Marks the animation as running so updateVoiceAnim won't restart it before
         // hideVoiceRunnable fires after 2150 ms.
@@ -291,7 +291,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             "anim/livenew/default_mic_voice_anim.json"
         )
 
-        lavMicVoice?.let { setVisible(it) }
+        lavMicVoice?.let { it.setVisible() }
 
         lavMicVoice?.addLottieOnCompositionLoadedListener { composition ->
             Logger.d("BaseMicrophoneView", "Lottie composition loaded successfully")
@@ -310,7 +310,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
                 Logger.d("BaseMicrophoneView", "Other Lottie error, falling back to image animation")
             }
 
-            lavMicVoice?.let { lottieView -> setInvisible(lottieView) }
+            lavMicVoice?.let { lottieView -> lottieView.setInvisible() }
 
             if (ivMicVoice == null) {
                 ivMicVoice = findViewById<ViewStub>(ViewIds.iv_mic_aperture_vs).inflate().findViewById(ViewIds.ivMicAperture)
@@ -324,7 +324,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             ivMicVoice?.let {
                 ImageLoader.loadImage(it, theResUrl = url)
             }
-            ivMicVoice?.let { setVisible(it) }
+            ivMicVoice?.let { it.setVisible() }
             postDelayed(hideVoiceRunnable, 2150)
         }
         animStarted = true
@@ -345,7 +345,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
                 it,
                 theResUrl = DeviceClassificationHelper.getMicVoiceImageUrl(privilege)
             )
-            setVisible(it)
+            it.setVisible()
         }
         animStarted = true
         postDelayed(hideVoiceRunnable, 2150)
@@ -463,9 +463,9 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
     }
 
     fun stopVoiceAnim() {
-        ivMicVoice?.let { setInvisible(it) }
+        ivMicVoice?.let { it.setInvisible() }
         lavMicVoice?.cancelAnimation()
-        lavMicVoice?.let { setInvisible(it) }
+        lavMicVoice?.let { it.setInvisible() }
         animStarted = false
         voiceAnimActive = false
     }
@@ -492,7 +492,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
 
     fun setImageResource(resId: Int, showEmptyBg: Boolean = true) {
         avatar_view?.visibility = View.INVISIBLE
-        iv_user_mic_off?.let { setGone(it) }
+        iv_user_mic_off?.let { it.setGone() }
         ivEmpty?.let {
             it.visibility = View.VISIBLE
             it.setImageResource(resId)
@@ -972,7 +972,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
                 }
             }
             wiv_avatar_ext?.let {
-                setVisible(it)
+                it.setVisible()
                 ImageLoader.loadImage(
                     it,
                     theResUrl = getAvatarExtUrl(mic),   // 头像框框架
@@ -980,7 +980,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             }
             avatarExtMemberId = mic.member?.id ?: 0L
         } else {
-            wiv_avatar_ext?.let { setGone(it) }
+            wiv_avatar_ext?.let { it.setGone() }
             avatarExtMemberId = 0L
         }
     }
@@ -1003,7 +1003,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         if (!mic.member?.avatar_urls?.lowResolution.isNullOrEmpty()) {
             avatar_view?.loadMemberAvatar(mic.member, DrawableIds.xlvs_hy_user_default_header)
         } else if (mic.member?.alias == "https://cdn.app.example/tool/1394656643818246100MC0hNAHD6x_w330_h330.png") {
-            avatar_view?.let { setVisible(it) }
+            avatar_view?.let { it.setVisible() }
             avatar_view?.loadAvatarUrl(
                 "https://cdn.app.example/tool/1394656643818246100MC0hNAHD6x_w330_h330.png",
                 DrawableIds.xlvs_hy_user_default_header

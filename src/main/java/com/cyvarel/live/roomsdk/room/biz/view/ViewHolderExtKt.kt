@@ -19,3 +19,9 @@ val RecyclerView.ViewHolder.resources: Resources
 fun RecyclerView.ViewHolder.contextOf(): Context = context
 
 fun RecyclerView.ViewHolder.resourcesOf(): Resources = resources
+
+@JvmName("contextOfHolder")
+fun contextOf(holder: RecyclerView.ViewHolder): Context = holder.context
+
+@JvmName("resourcesOfHolder")
+fun resourcesOf(holder: RecyclerView.ViewHolder): Resources = holder.resources

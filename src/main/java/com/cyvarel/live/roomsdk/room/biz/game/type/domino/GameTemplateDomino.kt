@@ -307,18 +307,18 @@ class GameTemplateDomino @JvmOverloads constructor(
 
         isPlaying = false
         LiveGameManager.setActive(false)
-        setVisible(binding.contentPrepare)
+        binding.contentPrepare.setVisible()
 
-        setGone(binding.contentRun)
-        setGone(binding.contentRunBar)
+        binding.contentRun.setGone()
+        binding.contentRunBar.setGone()
 
-        setVisible(binding.tvError)
-        setVisible(binding.btnRetry)
+        binding.tvError.setVisible()
+        binding.btnRetry.setVisible()
         binding.tvError.text = msg
 
-        setGone(binding.llPrepare)
-        setGone(binding.layoutMicLine1)
-        setGone(binding.ivPrepareSetting)
+        binding.llPrepare.setGone()
+        binding.layoutMicLine1.setGone()
+        binding.ivPrepareSetting.setGone()
 
         LiveGameManager.clearPlayers()
     }
@@ -334,25 +334,25 @@ class GameTemplateDomino @JvmOverloads constructor(
 
     private fun showInit() {
         Logger2.log(TAG, "showInit")
-        setGone(binding.llPrepare)
-        setGone(binding.layoutMicLine1)
-        setVisible(binding.contentPrepare)
-        setGone(binding.contentRun)
-        setGone(binding.contentRunBar)
-        setGone(binding.tvError)
-        setGone(binding.btnRetry)
-        setGone(binding.ivPrepareSetting)
-        setGone(binding.btnJoin)
-        setGone(binding.btnShare)
+        binding.llPrepare.setGone()
+        binding.layoutMicLine1.setGone()
+        binding.contentPrepare.setVisible()
+        binding.contentRun.setGone()
+        binding.contentRunBar.setGone()
+        binding.tvError.setGone()
+        binding.btnRetry.setGone()
+        binding.ivPrepareSetting.setGone()
+        binding.btnJoin.setGone()
+        binding.btnShare.setGone()
     }
 
     private fun showPlaying() {
         Logger2.log(TAG, "showReady  showPlaying")
         isPlaying = true
         LiveGameManager.setActive(true)
-        setVisible(binding.contentRun)
-        setVisible(binding.contentRunBar)
-        setGone(binding.contentPrepare)
+        binding.contentRun.setVisible()
+        binding.contentRunBar.setVisible()
+        binding.contentPrepare.setGone()
         updateGameOverIcon(binding, binding.ivGameOver)
     }
 
@@ -384,21 +384,21 @@ class GameTemplateDomino @JvmOverloads constructor(
     private fun updateActionButtons() {
         val mgr = RoomManager.instance
         if (mgr.checkAccountFlag()) {
-            setGone(binding.btnJoin)
-            setVisible(binding.btnExit)
-            setVisible(binding.btnJoin)
+            binding.btnJoin.setGone()
+            binding.btnExit.setVisible()
+            binding.btnJoin.setVisible()
             binding.llPrepare.visibility = View.VISIBLE
             if (!BaseMicrophoneParentView.isJoinEnabled()) {
                 if (GameTemplateUmo.isGameHost(gameHostMic)) {
-                    setVisible(binding.btnShare)
+                    binding.btnShare.setVisible()
                 } else {
-                    setGone(binding.btnShare)
+                    binding.btnShare.setGone()
                 }
             }
         } else if (BaseMicrophoneParentView.isJoinEnabled()) {
             binding.llPrepare.visibility = View.VISIBLE
-            setVisible(binding.btnJoin)
-            setGone(binding.btnExit)
+            binding.btnJoin.setVisible()
+            binding.btnExit.setGone()
         } else {
             binding.llPrepare.visibility = View.GONE
         }
@@ -599,20 +599,20 @@ class GameTemplateDomino @JvmOverloads constructor(
         }
         lastShowReadyTime = System.currentTimeMillis()
 
-        setVisible(binding.contentPrepare)
-        setGone(binding.tvError)
-        setGone(binding.btnRetry)
+        binding.contentPrepare.setVisible()
+        binding.tvError.setGone()
+        binding.btnRetry.setGone()
 
         if (isLoading) {
             isPlaying = true
             LiveGameManager.setActive(true)
 
-            setGone(binding.llPrepare)
-            setGone(binding.layoutMicLine1)
-            setGone(binding.ivPrepareSetting)
+            binding.llPrepare.setGone()
+            binding.layoutMicLine1.setGone()
+            binding.ivPrepareSetting.setGone()
 
-            setVisible(binding.contentRun)
-            setVisible(binding.contentRunBar)
+            binding.contentRun.setVisible()
+            binding.contentRunBar.setVisible()
             updateGameOverIcon(binding, binding.ivGameOver)
 
             // While loading, the prepare views are bound with a fixed state and childGameType 14
@@ -632,12 +632,12 @@ class GameTemplateDomino @JvmOverloads constructor(
             isPlaying = false
             LiveGameManager.setActive(false)
 
-            setVisible(binding.llPrepare)
-            setVisible(binding.layoutMicLine1)
-            setVisible(binding.ivPrepareSetting)
+            binding.llPrepare.setVisible()
+            binding.layoutMicLine1.setVisible()
+            binding.ivPrepareSetting.setVisible()
 
-            setGone(binding.contentRun)
-            setGone(binding.contentRunBar)
+            binding.contentRun.setGone()
+            binding.contentRunBar.setGone()
 
             // Buttons are updated before players are refreshed so the host check sees the current
             // gameHostMic.

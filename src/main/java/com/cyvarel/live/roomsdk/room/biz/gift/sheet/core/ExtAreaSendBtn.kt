@@ -135,11 +135,11 @@ fun GiftSheet.initSendArea() {
     // and Send.
     if (isEditMyWish()) {
         val llCoin = e_2.a(this, ViewIds.ll_coin, LinearLayout::class.java)
-        setGone(llCoin)
+        llCoin.setGone()
         e_2.a(this, ViewIds.tv_send, TextView::class.java).setText(StringResourceIds.xlvs_hy_Confirm)
     } else {
         val llCoin = e_2.a(this, ViewIds.ll_coin, LinearLayout::class.java)
-        setVisible(llCoin)
+        llCoin.setVisible()
         e_2.a(this, ViewIds.tv_send, TextView::class.java).setText(StringResourceIds.xlvs_hy_Send)
     }
 }
@@ -1057,12 +1057,12 @@ private fun GiftSheet.initClickGiftNum() {
 
 fun GiftSheet.hideSendLayout() {
     val clSend = e_2.a(this, ViewIds.cl_send, ConstraintLayout::class.java)
-    setGone(clSend)
+    clSend.setGone()
 }
 
 fun GiftSheet.showSendLayout() {
     val clSend = e_2.a(this, ViewIds.cl_send, ConstraintLayout::class.java)
-    setVisible(clSend)
+    clSend.setVisible()
 }
 
 fun GiftSheet.updateSendButtonText(type: Int? = null, isBackpack: Boolean = true) {
