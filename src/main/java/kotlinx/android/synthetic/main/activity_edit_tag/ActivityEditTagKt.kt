@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.activity_edit_tag
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 import com.cytavel.kace.a_2
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.FlowLayout

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 import com.cytavel.kace.a_2
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout

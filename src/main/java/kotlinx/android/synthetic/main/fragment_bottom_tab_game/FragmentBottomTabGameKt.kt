@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
 
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 import com.cytavel.kace.a_2
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.WebImageView

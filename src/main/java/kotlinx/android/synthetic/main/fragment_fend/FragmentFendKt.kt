@@ -9,7 +9,7 @@ import com.cytavel.kace.a_2
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLayout
 
 private val a_2.refreshLayout: com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLayout
-    get() = findViewByIdCached(this,R.ViewIds.refreshLayout,BaseSmartRefreshLayout::class.java)
+    get() = findViewByIdCached(this,R.id.refreshLayout,BaseSmartRefreshLayout::class.java)
 
 /**
  * The cast makes the call resolve to the private a_2 property instead of this getter. A receiver

@@ -17,22 +17,22 @@ import com.cyvarel.live.base.biz.widget.WebImageView
  * below.
  */
 private val a_2.iv_bg: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = findViewByIdCached(this,R.ViewIds.iv_bg,WebImageView::class.java)
+    get() = findViewByIdCached(this,R.id.iv_bg,WebImageView::class.java)
 
 private val a_2.iv_filter: android.widget.ImageView
-    get() = findViewByIdCached(this,R.ViewIds.iv_filter,ImageView::class.java)
+    get() = findViewByIdCached(this,R.id.iv_filter,ImageView::class.java)
 
 private val a_2.iv_post_create: android.widget.ImageView
-    get() = findViewByIdCached(this,R.ViewIds.iv_post_create,ImageView::class.java)
+    get() = findViewByIdCached(this,R.id.iv_post_create,ImageView::class.java)
 
 private val a_2.ll_post_root: androidx.constraintlayout.widget.ConstraintLayout
-    get() = findViewByIdCached(this,R.ViewIds.ll_post_root,ConstraintLayout::class.java)
+    get() = findViewByIdCached(this,R.id.ll_post_root,ConstraintLayout::class.java)
 
 private val a_2.tab_layout: com.cyvarel.live.base.biz.widget.HomeTabLayout2
-    get() = findViewByIdCached(this,R.ViewIds.tab_layout,HomeTabLayout2::class.java)
+    get() = findViewByIdCached(this,R.id.tab_layout,HomeTabLayout2::class.java)
 
 private val a_2.viewPager: androidx.viewpager2.widget.ViewPager2
-    get() = findViewByIdCached(this,R.ViewIds.viewPager,ViewPager2::class.java)
+    get() = findViewByIdCached(this,R.id.viewPager,ViewPager2::class.java)
 
 /**
  * The cast routes the call to the private a_2 property of the same name; without it this getter

@@ -17,22 +17,22 @@ import com.cyvarel.live.base.biz.widget.UserIDView
  */
 private val a_2.clAction: ConstraintLayout
     @JvmName(name = "getClAction")
-    get() = findViewByIdCached(this, com.funup.app.R.ViewIds.clAction, ConstraintLayout::class.java) as ConstraintLayout
+    get() = findViewByIdCached(this, com.funup.app.R.id.clAction, ConstraintLayout::class.java) as ConstraintLayout
 
 private val a_2.dialog_cancel: TextView
     @JvmName(name = "getDialog_cancel")
-    get() = findViewByIdCached(this, com.funup.app.R.ViewIds.dialog_cancel, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, com.funup.app.R.id.dialog_cancel, TextView::class.java) as TextView
 
 private val a_2.dialog_confirm: TextView
     @JvmName(name = "getDialog_confirm")
-    get() = findViewByIdCached(this, com.funup.app.R.ViewIds.dialog_confirm, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, com.funup.app.R.id.dialog_confirm, TextView::class.java) as TextView
 
 /**
  * Typed as ImageView, so any subclass, including AppCompatImageView, passes the cast.
  */
 private val a_2.iv_bg: ImageView
     @JvmName(name = "getIv_bg")
-    get() = findViewByIdCached(this, com.funup.app.R.ViewIds.iv_bg, ImageView::class.java) as ImageView
+    get() = findViewByIdCached(this, com.funup.app.R.id.iv_bg, ImageView::class.java) as ImageView
 
 /**
  * Typed as AppCompatImageView, so a plain ImageView under this id makes the cast throw. This type
@@ -40,21 +40,21 @@ private val a_2.iv_bg: ImageView
  */
 private val a_2.iv_close: AppCompatImageView
     @JvmName(name = "getIv_close")
-    get() = findViewByIdCached(this, com.funup.app.R.ViewIds.iv_close, AppCompatImageView::class.java) as AppCompatImageView
+    get() = findViewByIdCached(this, com.funup.app.R.id.iv_close, AppCompatImageView::class.java) as AppCompatImageView
 
 /**
  * AppCompatTextView and other TextView subclasses pass this cast.
  */
 private val a_2.tv_title: TextView
     @JvmName(name = "getTv_title")
-    get() = findViewByIdCached(this, com.funup.app.R.ViewIds.tv_title, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, com.funup.app.R.id.tv_title, TextView::class.java) as TextView
 
 /**
  * UserIDView must be the inflated class or a supertype of it.
  */
 private val a_2.userIdView: UserIDView
     @JvmName(name = "getUserIdView")
-    get() = findViewByIdCached(this, com.funup.app.R.ViewIds.userIdView, UserIDView::class.java) as UserIDView
+    get() = findViewByIdCached(this, com.funup.app.R.id.userIdView, UserIDView::class.java) as UserIDView
 
 /**
  * Every Activity getter casts the receiver to a_2 before the lookup. An Activity that is not an
@@ -63,7 +63,7 @@ private val a_2.userIdView: UserIDView
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Activity.clAction: ConstraintLayout
     @JvmName(name = "getClAction")
-    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.ViewIds.clAction,
+    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.clAction,
             ConstraintLayout::class.java) as ConstraintLayout
 
 /**
@@ -73,36 +73,36 @@ public val Activity.clAction: ConstraintLayout
 public val Activity.dialog_cancel: TextView
     @JvmName(name = "getDialog_cancel")
     get() = (this as a_2).findViewByIdCached(this,
-            com.funup.app.R.ViewIds.dialog_cancel, TextView::class.java) as TextView
+            com.funup.app.R.id.dialog_cancel, TextView::class.java) as TextView
 
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Activity.dialog_confirm: TextView
     @JvmName(name = "getDialog_confirm")
     get() = (this as a_2).findViewByIdCached(this,
-            com.funup.app.R.ViewIds.dialog_confirm, TextView::class.java) as TextView
+            com.funup.app.R.id.dialog_confirm, TextView::class.java) as TextView
 
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Activity.iv_bg: ImageView
     @JvmName(name = "getIv_bg")
-    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.ViewIds.iv_bg,
+    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.iv_bg,
             ImageView::class.java) as ImageView
 
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Activity.iv_close: AppCompatImageView
     @JvmName(name = "getIv_close")
-    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.ViewIds.iv_close,
+    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.iv_close,
             AppCompatImageView::class.java) as AppCompatImageView
 
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Activity.tv_title: TextView
     @JvmName(name = "getTv_title")
-    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.ViewIds.tv_title,
+    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.tv_title,
             TextView::class.java) as TextView
 
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Activity.userIdView: UserIDView
     @JvmName(name = "getUserIdView")
-    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.ViewIds.userIdView,
+    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.userIdView,
             UserIDView::class.java) as UserIDView
 
 /**
@@ -112,41 +112,41 @@ public val Activity.userIdView: UserIDView
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Fragment.clAction: ConstraintLayout
     @JvmName(name = "getClAction")
-    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.ViewIds.clAction,
+    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.clAction,
             ConstraintLayout::class.java) as ConstraintLayout
 
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Fragment.dialog_cancel: TextView
     @JvmName(name = "getDialog_cancel")
     get() = (this as a_2).findViewByIdCached(this,
-            com.funup.app.R.ViewIds.dialog_cancel, TextView::class.java) as TextView
+            com.funup.app.R.id.dialog_cancel, TextView::class.java) as TextView
 
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Fragment.dialog_confirm: TextView
     @JvmName(name = "getDialog_confirm")
     get() = (this as a_2).findViewByIdCached(this,
-            com.funup.app.R.ViewIds.dialog_confirm, TextView::class.java) as TextView
+            com.funup.app.R.id.dialog_confirm, TextView::class.java) as TextView
 
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Fragment.iv_bg: ImageView
     @JvmName(name = "getIv_bg")
-    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.ViewIds.iv_bg,
+    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.iv_bg,
             ImageView::class.java) as ImageView
 
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Fragment.iv_close: AppCompatImageView
     @JvmName(name = "getIv_close")
-    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.ViewIds.iv_close,
+    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.iv_close,
             AppCompatImageView::class.java) as AppCompatImageView
 
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Fragment.tv_title: TextView
     @JvmName(name = "getTv_title")
-    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.ViewIds.tv_title,
+    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.tv_title,
             TextView::class.java) as TextView
 
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Fragment.userIdView: UserIDView
     @JvmName(name = "getUserIdView")
-    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.ViewIds.userIdView,
+    get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.userIdView,
             UserIDView::class.java) as UserIDView

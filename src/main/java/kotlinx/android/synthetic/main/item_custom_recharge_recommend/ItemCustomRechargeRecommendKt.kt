@@ -3,16 +3,16 @@
 package kotlinx.android.synthetic.main.item_custom_recharge_recommend
 
 private val com.cytavel.kace.a_2.tv_recommend: android.widget.TextView
-    get() = findViewByIdCached(this, com.funup.app.R.ViewIds.tv_recommend, android.widget.TextView::class.java) as android.widget.TextView
+    get() = findViewByIdCached(this, com.funup.app.R.id.tv_recommend, android.widget.TextView::class.java) as android.widget.TextView
 
 /**
  * Requires the Activity to implement a_2. The cast throws otherwise.
  */
 val android.app.Activity.tv_recommend: android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.ViewIds.tv_recommend, android.widget.TextView::class.java) as android.widget.TextView
+    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_recommend, android.widget.TextView::class.java) as android.widget.TextView
 
 /**
  * Requires the Fragment to implement a_2. The cast throws otherwise.
  */
 val androidx.fragment.app.Fragment.tv_recommend: android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.ViewIds.tv_recommend, android.widget.TextView::class.java) as android.widget.TextView
+    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_recommend, android.widget.TextView::class.java) as android.widget.TextView

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.item_post_arty_photos
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 import com.cytavel.kace.a_2
 import com.cyvarel.live.base.biz.widget.WebImageView
 

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.item_post_images_drag
 import android.app.Activity
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 import com.cytavel.kace.a_2
 import com.cyvarel.live.base.biz.widget.WebImageView
 

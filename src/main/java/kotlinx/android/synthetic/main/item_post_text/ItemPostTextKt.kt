@@ -11,13 +11,13 @@ import com.cyvarel.live.app.biz.post.view.PostMemberLayout
 import com.cyvarel.live.app.biz.post.view.PostTextLayout
 
 private val a_2.postBottomLayout: PostBottomLayout
-    get() = findViewByIdCached(this, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+    get() = findViewByIdCached(this, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
 
 private val a_2.postMemberLayout: PostMemberLayout
-    get() = findViewByIdCached(this, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+    get() = findViewByIdCached(this, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
 
 private val a_2.postTextLayout: PostTextLayout
-    get() = findViewByIdCached(this, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+    get() = findViewByIdCached(this, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout
 
 /**
  * Casting the Activity to a_2 throws ClassCastException unless the Activity implements a_2, so
@@ -28,19 +28,19 @@ val Activity.postBottomLayout: PostBottomLayout
         val finder = this as a_2
         // The result is cast to a non-null type, so a lookup that returns null throws here rather
         // than handing null to the caller.
-        return finder.findViewByIdCached(finder, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+        return finder.findViewByIdCached(finder, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
     }
 
 val Activity.postMemberLayout: PostMemberLayout
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+        return finder.findViewByIdCached(finder, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
     }
 
 val Activity.postTextLayout: PostTextLayout
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+        return finder.findViewByIdCached(finder, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout
     }
 
 /**
@@ -50,17 +50,17 @@ val Activity.postTextLayout: PostTextLayout
 val Fragment.postBottomLayout: PostBottomLayout
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+        return finder.findViewByIdCached(finder, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
     }
 
 val Fragment.postMemberLayout: PostMemberLayout
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+        return finder.findViewByIdCached(finder, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
     }
 
 val Fragment.postTextLayout: PostTextLayout
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+        return finder.findViewByIdCached(finder, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout
     }

@@ -15,31 +15,31 @@ import com.cyvarel.live.app.biz.post.view.PostTextLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletWebImageView
 
 private val a_2.cardView: CardView
-    get() = findViewByIdCached(this, R.ViewIds.cardView, CardView::class.java) as CardView
+    get() = findViewByIdCached(this, R.id.cardView, CardView::class.java) as CardView
 
 private val a_2.flwivAlbum1: FilletWebImageView
-    get() = findViewByIdCached(this, R.ViewIds.flwivAlbum1, FilletWebImageView::class.java) as FilletWebImageView
+    get() = findViewByIdCached(this, R.id.flwivAlbum1, FilletWebImageView::class.java) as FilletWebImageView
 
 private val a_2.flwivAlbum2: FilletWebImageView
-    get() = findViewByIdCached(this, R.ViewIds.flwivAlbum2, FilletWebImageView::class.java) as FilletWebImageView
+    get() = findViewByIdCached(this, R.id.flwivAlbum2, FilletWebImageView::class.java) as FilletWebImageView
 
 private val a_2.flwivAlbum3: FilletWebImageView
-    get() = findViewByIdCached(this, R.ViewIds.flwivAlbum3, FilletWebImageView::class.java) as FilletWebImageView
+    get() = findViewByIdCached(this, R.id.flwivAlbum3, FilletWebImageView::class.java) as FilletWebImageView
 
 private val a_2.ivTagLeftTop: ImageView
-    get() = findViewByIdCached(this, R.ViewIds.ivTagLeftTop, ImageView::class.java) as ImageView
+    get() = findViewByIdCached(this, R.id.ivTagLeftTop, ImageView::class.java) as ImageView
 
 private val a_2.postBottomLayout: PostBottomLayout
-    get() = findViewByIdCached(this, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+    get() = findViewByIdCached(this, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
 
 private val a_2.postMemberLayout: PostMemberLayout
-    get() = findViewByIdCached(this, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+    get() = findViewByIdCached(this, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
 
 private val a_2.postTextLayout: PostTextLayout
-    get() = findViewByIdCached(this, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+    get() = findViewByIdCached(this, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout
 
 private val a_2.rootView: LinearLayout
-    get() = findViewByIdCached(this, R.ViewIds.rootView, LinearLayout::class.java) as LinearLayout
+    get() = findViewByIdCached(this, R.id.rootView, LinearLayout::class.java) as LinearLayout
 
 /**
  * Each getter casts the Activity to a_2, so on an Activity that does not implement a_2 it throws
@@ -50,7 +50,7 @@ val Activity.cardView: CardView
         val finder = this as a_2
         // The cast to a non-null type means that if no view with this id is found and the lookup
         // returns null, the getter throws instead of yielding null.
-        return finder.findViewByIdCached(finder, R.ViewIds.cardView, CardView::class.java) as CardView
+        return finder.findViewByIdCached(finder, R.id.cardView, CardView::class.java) as CardView
     }
 
 /**
@@ -60,25 +60,25 @@ val Activity.cardView: CardView
 val Activity.flwivAlbum1: FilletWebImageView
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.flwivAlbum1, FilletWebImageView::class.java) as FilletWebImageView
+        return finder.findViewByIdCached(finder, R.id.flwivAlbum1, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 val Activity.flwivAlbum2: FilletWebImageView
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.flwivAlbum2, FilletWebImageView::class.java) as FilletWebImageView
+        return finder.findViewByIdCached(finder, R.id.flwivAlbum2, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 val Activity.flwivAlbum3: FilletWebImageView
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.flwivAlbum3, FilletWebImageView::class.java) as FilletWebImageView
+        return finder.findViewByIdCached(finder, R.id.flwivAlbum3, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 val Activity.ivTagLeftTop: ImageView
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.ivTagLeftTop, ImageView::class.java) as ImageView
+        return finder.findViewByIdCached(finder, R.id.ivTagLeftTop, ImageView::class.java) as ImageView
     }
 
 /**
@@ -88,19 +88,19 @@ val Activity.ivTagLeftTop: ImageView
 val Activity.postBottomLayout: PostBottomLayout
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+        return finder.findViewByIdCached(finder, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
     }
 
 val Activity.postMemberLayout: PostMemberLayout
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+        return finder.findViewByIdCached(finder, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
     }
 
 val Activity.postTextLayout: PostTextLayout
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+        return finder.findViewByIdCached(finder, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout
     }
 
 /**
@@ -110,7 +110,7 @@ val Activity.postTextLayout: PostTextLayout
 val Activity.rootView: LinearLayout
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.rootView, LinearLayout::class.java) as LinearLayout
+        return finder.findViewByIdCached(finder, R.id.rootView, LinearLayout::class.java) as LinearLayout
     }
 
 /**
@@ -120,53 +120,53 @@ val Activity.rootView: LinearLayout
 val Fragment.cardView: CardView
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.cardView, CardView::class.java) as CardView
+        return finder.findViewByIdCached(finder, R.id.cardView, CardView::class.java) as CardView
     }
 
 val Fragment.flwivAlbum1: FilletWebImageView
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.flwivAlbum1, FilletWebImageView::class.java) as FilletWebImageView
+        return finder.findViewByIdCached(finder, R.id.flwivAlbum1, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 val Fragment.flwivAlbum2: FilletWebImageView
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.flwivAlbum2, FilletWebImageView::class.java) as FilletWebImageView
+        return finder.findViewByIdCached(finder, R.id.flwivAlbum2, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 val Fragment.flwivAlbum3: FilletWebImageView
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.flwivAlbum3, FilletWebImageView::class.java) as FilletWebImageView
+        return finder.findViewByIdCached(finder, R.id.flwivAlbum3, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 val Fragment.ivTagLeftTop: ImageView
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.ivTagLeftTop, ImageView::class.java) as ImageView
+        return finder.findViewByIdCached(finder, R.id.ivTagLeftTop, ImageView::class.java) as ImageView
     }
 
 val Fragment.postBottomLayout: PostBottomLayout
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+        return finder.findViewByIdCached(finder, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
     }
 
 val Fragment.postMemberLayout: PostMemberLayout
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+        return finder.findViewByIdCached(finder, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
     }
 
 val Fragment.postTextLayout: PostTextLayout
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+        return finder.findViewByIdCached(finder, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout
     }
 
 val Fragment.rootView: LinearLayout
     get() {
         val finder = this as a_2
-        return finder.findViewByIdCached(finder, R.ViewIds.rootView, LinearLayout::class.java) as LinearLayout
+        return finder.findViewByIdCached(finder, R.id.rootView, LinearLayout::class.java) as LinearLayout
     }

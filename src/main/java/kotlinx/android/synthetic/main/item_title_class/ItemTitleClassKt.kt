@@ -15,19 +15,19 @@ import com.cyvarel.live.base.biz.widget.StrokeTextView
  * Fragment getters below just forward to them, so an id or class changes in one place.
  */
 private val a_2.iv_medal_bg: ImageView
-    get() = findViewByIdCached(this, R.ViewIds.iv_medal_bg, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.iv_medal_bg, ImageView::class.java)
 
 private val a_2.iv_medal_icon: ImageView
-    get() = findViewByIdCached(this, R.ViewIds.iv_medal_icon, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.iv_medal_icon, ImageView::class.java)
 
 private val a_2.tv_medal_class: StrokeTextView
-    get() = findViewByIdCached(this, R.ViewIds.tv_medal_class, StrokeTextView::class.java)
+    get() = findViewByIdCached(this, R.id.tv_medal_class, StrokeTextView::class.java)
 
 private val a_2.tv_medal_name: TextView
-    get() = findViewByIdCached(this, R.ViewIds.tv_medal_name, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.tv_medal_name, TextView::class.java)
 
 private val a_2.tv_medal_title: TextView
-    get() = findViewByIdCached(this, R.ViewIds.tv_medal_title, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.tv_medal_title, TextView::class.java)
 
 /**
  * Here and in the Fragment getters, the cast is unchecked. A receiver that is not an a_2 makes the

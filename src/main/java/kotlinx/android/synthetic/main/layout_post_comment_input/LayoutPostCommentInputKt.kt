@@ -17,7 +17,7 @@ import com.cyvarel.live.base.biz.widget.RtlEditText
  */
 @Suppress("UNCHECKED_CAST")
 private val a_2.bottom_view: FrameLayout
-    get() = findViewByIdCached(this, R.ViewIds.bottom_view, FrameLayout::class.java) as FrameLayout
+    get() = findViewByIdCached(this, R.id.bottom_view, FrameLayout::class.java) as FrameLayout
 
 @Suppress("UNCHECKED_CAST")
 public val Activity.bottom_view: FrameLayout
@@ -40,7 +40,7 @@ public val Fragment.bottom_view: FrameLayout
 
 @Suppress("UNCHECKED_CAST")
 private val a_2.container: LinearLayout
-    get() = findViewByIdCached(this, R.ViewIds.container, LinearLayout::class.java) as LinearLayout
+    get() = findViewByIdCached(this, R.id.container, LinearLayout::class.java) as LinearLayout
 
 @Suppress("UNCHECKED_CAST")
 public val Activity.container: LinearLayout
@@ -58,7 +58,7 @@ public val Fragment.container: LinearLayout
 
 @Suppress("UNCHECKED_CAST")
 private val a_2.emoji_view: EmojiLayout
-    get() = findViewByIdCached(this, R.ViewIds.emoji_view, EmojiLayout::class.java) as EmojiLayout
+    get() = findViewByIdCached(this, R.id.emoji_view, EmojiLayout::class.java) as EmojiLayout
 
 @Suppress("UNCHECKED_CAST")
 public val Activity.emoji_view: EmojiLayout
@@ -76,7 +76,7 @@ public val Fragment.emoji_view: EmojiLayout
 
 @Suppress("UNCHECKED_CAST")
 private val a_2.etInput: RtlEditText
-    get() = findViewByIdCached(this, R.ViewIds.etInput, RtlEditText::class.java) as RtlEditText
+    get() = findViewByIdCached(this, R.id.etInput, RtlEditText::class.java) as RtlEditText
 
 @Suppress("UNCHECKED_CAST")
 public val Activity.etInput: RtlEditText
@@ -94,7 +94,7 @@ public val Fragment.etInput: RtlEditText
 
 @Suppress("UNCHECKED_CAST")
 private val a_2.iv_emoji: ImageView
-    get() = findViewByIdCached(this, R.ViewIds.iv_emoji, ImageView::class.java) as ImageView
+    get() = findViewByIdCached(this, R.id.iv_emoji, ImageView::class.java) as ImageView
 
 @Suppress("UNCHECKED_CAST")
 public val Activity.iv_emoji: ImageView
@@ -114,7 +114,7 @@ public val Fragment.iv_emoji: ImageView
  * Left uncast because View is the requested class, so any view with this id is accepted.
  */
 private val a_2.layout_input_empty: View
-    get() = findViewByIdCached(this, R.ViewIds.layout_input_empty, View::class.java)
+    get() = findViewByIdCached(this, R.id.layout_input_empty, View::class.java)
 
 public val Activity.layout_input_empty: View
     get() {
@@ -133,7 +133,7 @@ public val Fragment.layout_input_empty: View
  * in the view packages.
  */
 private val a_2.lineGap: View
-    get() = findViewByIdCached(this, R.ViewIds.lineGap, View::class.java)
+    get() = findViewByIdCached(this, R.id.lineGap, View::class.java)
 
 public val Activity.lineGap: View
     get() {
@@ -149,7 +149,7 @@ public val Fragment.lineGap: View
 
 @Suppress("UNCHECKED_CAST")
 private val a_2.tvSend: TextView
-    get() = findViewByIdCached(this, R.ViewIds.tvSend, TextView::class.java) as TextView
+    get() = findViewByIdCached(this, R.id.tvSend, TextView::class.java) as TextView
 
 @Suppress("UNCHECKED_CAST")
 public val Activity.tvSend: TextView

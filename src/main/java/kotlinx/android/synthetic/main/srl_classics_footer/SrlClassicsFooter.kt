@@ -4,8 +4,8 @@ import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.funup.app.R.ViewIds
-import com.cytavel.kace.CachedViewFinder
+import com.funup.app.R.id as ViewIds
+import com.cytavel.kace.a_2 as CachedViewFinder
 
 /**
  * These private finder forms share names with the public Activity and Fragment properties below.

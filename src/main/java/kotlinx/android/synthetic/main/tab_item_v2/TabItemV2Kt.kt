@@ -15,22 +15,22 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * and nothing ties them together.
  */
 private val a_2.iv_lottie_tab: SafeLottieAnimationView
-    get() = findViewByIdCached(this, R.ViewIds.iv_lottie_tab, SafeLottieAnimationView::class.java)
+    get() = findViewByIdCached(this, R.id.iv_lottie_tab, SafeLottieAnimationView::class.java)
 
 private val a_2.iv_tab_icon: ImageView
-    get() = findViewByIdCached(this, R.ViewIds.iv_tab_icon, ImageView::class.java)
+    get() = findViewByIdCached(this, R.id.iv_tab_icon, ImageView::class.java)
 
 private val a_2.tab_title: TextView
-    get() = findViewByIdCached(this, R.ViewIds.tab_title, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.tab_title, TextView::class.java)
 
 private val a_2.tv_badge: TextView
-    get() = findViewByIdCached(this, R.ViewIds.tv_badge, TextView::class.java)
+    get() = findViewByIdCached(this, R.id.tv_badge, TextView::class.java)
 
 private val a_2.tv_red_msg: FilletTextView
-    get() = findViewByIdCached(this, R.ViewIds.tv_red_msg, FilletTextView::class.java)
+    get() = findViewByIdCached(this, R.id.tv_red_msg, FilletTextView::class.java)
 
 private val a_2.view_badge_center: View
-    get() = findViewByIdCached(this, R.ViewIds.view_badge_center, View::class.java)
+    get() = findViewByIdCached(this, R.id.view_badge_center, View::class.java)
 
 /**
  * This getter has no backing field, so every read runs the lookup again. The receiver must be an
@@ -41,37 +41,37 @@ public val Activity.iv_lottie_tab: SafeLottieAnimationView
         // The compiler does not check this cast, so the failure only shows at runtime, before any
         // lookup runs.
         val base = this as a_2
-        return base.findViewByIdCached(base, R.ViewIds.iv_lottie_tab, SafeLottieAnimationView::class.java)
+        return base.findViewByIdCached(base, R.id.iv_lottie_tab, SafeLottieAnimationView::class.java)
     }
 
 public val Activity.iv_tab_icon: ImageView
     get() {
         val base = this as a_2
-        return base.findViewByIdCached(base, R.ViewIds.iv_tab_icon, ImageView::class.java)
+        return base.findViewByIdCached(base, R.id.iv_tab_icon, ImageView::class.java)
     }
 
 public val Activity.tab_title: TextView
     get() {
         val base = this as a_2
-        return base.findViewByIdCached(base, R.ViewIds.tab_title, TextView::class.java)
+        return base.findViewByIdCached(base, R.id.tab_title, TextView::class.java)
     }
 
 public val Activity.tv_badge: TextView
     get() {
         val base = this as a_2
-        return base.findViewByIdCached(base, R.ViewIds.tv_badge, TextView::class.java)
+        return base.findViewByIdCached(base, R.id.tv_badge, TextView::class.java)
     }
 
 public val Activity.tv_red_msg: FilletTextView
     get() {
         val base = this as a_2
-        return base.findViewByIdCached(base, R.ViewIds.tv_red_msg, FilletTextView::class.java)
+        return base.findViewByIdCached(base, R.id.tv_red_msg, FilletTextView::class.java)
     }
 
 public val Activity.view_badge_center: View
     get() {
         val base = this as a_2
-        return base.findViewByIdCached(base, R.ViewIds.view_badge_center, View::class.java)
+        return base.findViewByIdCached(base, R.id.view_badge_center, View::class.java)
     }
 
 /**
@@ -81,35 +81,35 @@ public val Activity.view_badge_center: View
 public val Fragment.iv_lottie_tab: SafeLottieAnimationView
     get() {
         val base = this as a_2
-        return base.findViewByIdCached(base, R.ViewIds.iv_lottie_tab, SafeLottieAnimationView::class.java)
+        return base.findViewByIdCached(base, R.id.iv_lottie_tab, SafeLottieAnimationView::class.java)
     }
 
 public val Fragment.iv_tab_icon: ImageView
     get() {
         val base = this as a_2
-        return base.findViewByIdCached(base, R.ViewIds.iv_tab_icon, ImageView::class.java)
+        return base.findViewByIdCached(base, R.id.iv_tab_icon, ImageView::class.java)
     }
 
 public val Fragment.tab_title: TextView
     get() {
         val base = this as a_2
-        return base.findViewByIdCached(base, R.ViewIds.tab_title, TextView::class.java)
+        return base.findViewByIdCached(base, R.id.tab_title, TextView::class.java)
     }
 
 public val Fragment.tv_badge: TextView
     get() {
         val base = this as a_2
-        return base.findViewByIdCached(base, R.ViewIds.tv_badge, TextView::class.java)
+        return base.findViewByIdCached(base, R.id.tv_badge, TextView::class.java)
     }
 
 public val Fragment.tv_red_msg: FilletTextView
     get() {
         val base = this as a_2
-        return base.findViewByIdCached(base, R.ViewIds.tv_red_msg, FilletTextView::class.java)
+        return base.findViewByIdCached(base, R.id.tv_red_msg, FilletTextView::class.java)
     }
 
 public val Fragment.view_badge_center: View
     get() {
         val base = this as a_2
-        return base.findViewByIdCached(base, R.ViewIds.view_badge_center, View::class.java)
+        return base.findViewByIdCached(base, R.id.view_badge_center, View::class.java)
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 
 import androidx.fragment.app.Fragment
 
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 import com.cytavel.kace.a_2
 import com.cyvarel.live.app.biz.post.view.PostAudioItemView
 import com.cyvarel.live.app.biz.post.view.PostBottomLayout

@@ -18,41 +18,41 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
  * use. No cast is needed because View::class.java is requested.
  */
 private val a_2.dim_view: View?
-  get() = findViewByIdCached(this, R.ViewIds.dim_view, View::class.java)
+  get() = findViewByIdCached(this, R.id.dim_view, View::class.java)
 
 /**
  * Private and declared on a_2. The public getters below repeat the same call on their own cast
  * rather than going through these.
  */
 private val a_2.etText: EditText?
-  get() = findViewByIdCached(this, R.ViewIds.etText, EditText::class.java) as EditText?
+  get() = findViewByIdCached(this, R.id.etText, EditText::class.java) as EditText?
 
 private val a_2.fclEdit: FilletConstraintLayout?
-  get() = findViewByIdCached(this, R.ViewIds.fclEdit, FilletConstraintLayout::class.java) as FilletConstraintLayout?
+  get() = findViewByIdCached(this, R.id.fclEdit, FilletConstraintLayout::class.java) as FilletConstraintLayout?
 
 private val a_2.fclSwitch: FilletConstraintLayout?
-  get() = findViewByIdCached(this, R.ViewIds.fclSwitch, FilletConstraintLayout::class.java) as FilletConstraintLayout?
+  get() = findViewByIdCached(this, R.id.fclSwitch, FilletConstraintLayout::class.java) as FilletConstraintLayout?
 
 private val a_2.layout_sheet_dialog: ConstraintLayout?
-  get() = findViewByIdCached(this, R.ViewIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout?
+  get() = findViewByIdCached(this, R.id.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout?
 
 private val a_2.postVoiceRecordView: PostVoiceRecordView?
-  get() = findViewByIdCached(this, R.ViewIds.postVoiceRecordView, PostVoiceRecordView::class.java) as PostVoiceRecordView?
+  get() = findViewByIdCached(this, R.id.postVoiceRecordView, PostVoiceRecordView::class.java) as PostVoiceRecordView?
 
 private val a_2.rootView: ConstraintLayout?
-  get() = findViewByIdCached(this, R.ViewIds.rootView, ConstraintLayout::class.java) as ConstraintLayout?
+  get() = findViewByIdCached(this, R.id.rootView, ConstraintLayout::class.java) as ConstraintLayout?
 
 private val a_2.tvLeftWordsNum: TextView?
-  get() = findViewByIdCached(this, R.ViewIds.tvLeftWordsNum, TextView::class.java) as TextView?
+  get() = findViewByIdCached(this, R.id.tvLeftWordsNum, TextView::class.java) as TextView?
 
 private val a_2.tvSubTitle: TextView?
-  get() = findViewByIdCached(this, R.ViewIds.tvSubTitle, TextView::class.java) as TextView?
+  get() = findViewByIdCached(this, R.id.tvSubTitle, TextView::class.java) as TextView?
 
 private val a_2.tvSwitch: TextView?
-  get() = findViewByIdCached(this, R.ViewIds.tvSwitch, TextView::class.java) as TextView?
+  get() = findViewByIdCached(this, R.id.tvSwitch, TextView::class.java) as TextView?
 
 private val a_2.tvTitle: TextView?
-  get() = findViewByIdCached(this, R.ViewIds.tvTitle, TextView::class.java) as TextView?
+  get() = findViewByIdCached(this, R.id.tvTitle, TextView::class.java) as TextView?
 
 public val Activity.dim_view: View?
   get() {
@@ -61,7 +61,7 @@ public val Activity.dim_view: View?
     val finder = this as a_2
     // Asking for View::class.java needs no `as` cast, so this getter skips the type check the
     // others apply.
-    return finder.findViewByIdCached(finder, R.ViewIds.dim_view, View::class.java)
+    return finder.findViewByIdCached(finder, R.id.dim_view, View::class.java)
   }
 
 /**
@@ -71,19 +71,19 @@ public val Activity.dim_view: View?
 public val Activity.etText: EditText?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.etText, EditText::class.java) as EditText?
+    return finder.findViewByIdCached(finder, R.id.etText, EditText::class.java) as EditText?
   }
 
 public val Activity.fclEdit: FilletConstraintLayout?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.fclEdit, FilletConstraintLayout::class.java) as FilletConstraintLayout?
+    return finder.findViewByIdCached(finder, R.id.fclEdit, FilletConstraintLayout::class.java) as FilletConstraintLayout?
   }
 
 public val Activity.fclSwitch: FilletConstraintLayout?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.fclSwitch, FilletConstraintLayout::class.java) as FilletConstraintLayout?
+    return finder.findViewByIdCached(finder, R.id.fclSwitch, FilletConstraintLayout::class.java) as FilletConstraintLayout?
   }
 
 /**
@@ -93,13 +93,13 @@ public val Activity.fclSwitch: FilletConstraintLayout?
 public val Activity.layout_sheet_dialog: ConstraintLayout?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout?
+    return finder.findViewByIdCached(finder, R.id.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout?
   }
 
 public val Activity.postVoiceRecordView: PostVoiceRecordView?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.postVoiceRecordView, PostVoiceRecordView::class.java) as PostVoiceRecordView?
+    return finder.findViewByIdCached(finder, R.id.postVoiceRecordView, PostVoiceRecordView::class.java) as PostVoiceRecordView?
   }
 
 /**
@@ -109,31 +109,31 @@ public val Activity.postVoiceRecordView: PostVoiceRecordView?
 public val Activity.rootView: ConstraintLayout?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.rootView, ConstraintLayout::class.java) as ConstraintLayout?
+    return finder.findViewByIdCached(finder, R.id.rootView, ConstraintLayout::class.java) as ConstraintLayout?
   }
 
 public val Activity.tvLeftWordsNum: TextView?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.tvLeftWordsNum, TextView::class.java) as TextView?
+    return finder.findViewByIdCached(finder, R.id.tvLeftWordsNum, TextView::class.java) as TextView?
   }
 
 public val Activity.tvSubTitle: TextView?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.tvSubTitle, TextView::class.java) as TextView?
+    return finder.findViewByIdCached(finder, R.id.tvSubTitle, TextView::class.java) as TextView?
   }
 
 public val Activity.tvSwitch: TextView?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.tvSwitch, TextView::class.java) as TextView?
+    return finder.findViewByIdCached(finder, R.id.tvSwitch, TextView::class.java) as TextView?
   }
 
 public val Activity.tvTitle: TextView?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.tvTitle, TextView::class.java) as TextView?
+    return finder.findViewByIdCached(finder, R.id.tvTitle, TextView::class.java) as TextView?
   }
 
 /**
@@ -143,65 +143,65 @@ public val Activity.tvTitle: TextView?
 public val Fragment.dim_view: View?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.dim_view, View::class.java)
+    return finder.findViewByIdCached(finder, R.id.dim_view, View::class.java)
   }
 
 public val Fragment.etText: EditText?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.etText, EditText::class.java) as EditText?
+    return finder.findViewByIdCached(finder, R.id.etText, EditText::class.java) as EditText?
   }
 
 public val Fragment.fclEdit: FilletConstraintLayout?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.fclEdit, FilletConstraintLayout::class.java) as FilletConstraintLayout?
+    return finder.findViewByIdCached(finder, R.id.fclEdit, FilletConstraintLayout::class.java) as FilletConstraintLayout?
   }
 
 public val Fragment.fclSwitch: FilletConstraintLayout?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.fclSwitch, FilletConstraintLayout::class.java) as FilletConstraintLayout?
+    return finder.findViewByIdCached(finder, R.id.fclSwitch, FilletConstraintLayout::class.java) as FilletConstraintLayout?
   }
 
 public val Fragment.layout_sheet_dialog: ConstraintLayout?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout?
+    return finder.findViewByIdCached(finder, R.id.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout?
   }
 
 public val Fragment.postVoiceRecordView: PostVoiceRecordView?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.postVoiceRecordView, PostVoiceRecordView::class.java) as PostVoiceRecordView?
+    return finder.findViewByIdCached(finder, R.id.postVoiceRecordView, PostVoiceRecordView::class.java) as PostVoiceRecordView?
   }
 
 public val Fragment.rootView: ConstraintLayout?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.rootView, ConstraintLayout::class.java) as ConstraintLayout?
+    return finder.findViewByIdCached(finder, R.id.rootView, ConstraintLayout::class.java) as ConstraintLayout?
   }
 
 public val Fragment.tvLeftWordsNum: TextView?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.tvLeftWordsNum, TextView::class.java) as TextView?
+    return finder.findViewByIdCached(finder, R.id.tvLeftWordsNum, TextView::class.java) as TextView?
   }
 
 public val Fragment.tvSubTitle: TextView?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.tvSubTitle, TextView::class.java) as TextView?
+    return finder.findViewByIdCached(finder, R.id.tvSubTitle, TextView::class.java) as TextView?
   }
 
 public val Fragment.tvSwitch: TextView?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.tvSwitch, TextView::class.java) as TextView?
+    return finder.findViewByIdCached(finder, R.id.tvSwitch, TextView::class.java) as TextView?
   }
 
 public val Fragment.tvTitle: TextView?
   get() {
     val finder = this as a_2
-    return finder.findViewByIdCached(finder, R.ViewIds.tvTitle, TextView::class.java) as TextView?
+    return finder.findViewByIdCached(finder, R.id.tvTitle, TextView::class.java) as TextView?
   }

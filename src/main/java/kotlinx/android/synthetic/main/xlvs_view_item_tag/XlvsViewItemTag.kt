@@ -7,19 +7,19 @@ import com.cytavel.kace.a_2
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 private inline val a_2.tvTag: FilletTextView
-    get() = findViewByIdCached(this, R.ViewIds.tvTag, FilletTextView::class.java)
+    get() = findViewByIdCached(this, R.id.tvTag, FilletTextView::class.java)
 
 inline val Activity.tvTag: FilletTextView
     get() {
         // Cast with `as`, so an Activity that is not an a_2 throws ClassCastException here instead
         // of yielding null.
         val owner = this as a_2
-        return owner.findViewByIdCached(owner, R.ViewIds.tvTag, FilletTextView::class.java)
+        return owner.findViewByIdCached(owner, R.id.tvTag, FilletTextView::class.java)
     }
 
 inline val Fragment.tvTag: FilletTextView
     get() {
         // The Fragment itself, not its host Activity, must be an a_2.
         val owner = this as a_2
-        return owner.findViewByIdCached(owner, R.ViewIds.tvTag, FilletTextView::class.java)
+        return owner.findViewByIdCached(owner, R.id.tvTag, FilletTextView::class.java)
     }

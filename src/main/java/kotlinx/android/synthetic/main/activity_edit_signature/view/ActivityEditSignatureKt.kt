@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.activity_edit_signature.view
 
 import android.view.View
 import android.widget.TextView
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 import com.cytavel.kace.e_2
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.RtlEditText

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.item_payment.view
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 import com.cytavel.kace.e_2
 
 /**

@@ -17,19 +17,19 @@ import com.cyvarel.live.app.biz.post.view.PostTextLayout
  * view of another class makes the getter throw instead of returning null.
  */
 val View.cardView: CardView
-    get() = e_2.a(this, R.ViewIds.cardView, CardView::class.java) as CardView
+    get() = e_2.a(this, R.id.cardView, CardView::class.java) as CardView
 
 val View.ivTagLeftTop: ImageView
-    get() = e_2.a(this, R.ViewIds.ivTagLeftTop, ImageView::class.java) as ImageView
+    get() = e_2.a(this, R.id.ivTagLeftTop, ImageView::class.java) as ImageView
 
 val View.postBottomLayout: PostBottomLayout
-    get() = e_2.a(this, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+    get() = e_2.a(this, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
 
 val View.postMemberLayout: PostMemberLayout
-    get() = e_2.a(this, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+    get() = e_2.a(this, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
 
 val View.postTextLayout: PostTextLayout
-    get() = e_2.a(this, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+    get() = e_2.a(this, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout
 
 val View.rvPhotoList: RecyclerView
-    get() = e_2.a(this, R.ViewIds.rvPhotoList, RecyclerView::class.java) as RecyclerView
+    get() = e_2.a(this, R.id.rvPhotoList, RecyclerView::class.java) as RecyclerView

@@ -13,10 +13,10 @@ import com.cyvarel.live.app.biz.post.view.PostTextLayout
  * getters, so either import performs the same lookup.
  */
 val View.postBottomLayout: PostBottomLayout
-    get() = e_2.a(this, R.ViewIds.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
+    get() = e_2.a(this, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
 
 val View.postMemberLayout: PostMemberLayout
-    get() = e_2.a(this, R.ViewIds.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
+    get() = e_2.a(this, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
 
 val View.postTextLayout: PostTextLayout
-    get() = e_2.a(this, R.ViewIds.postTextLayout, PostTextLayout::class.java) as PostTextLayout
+    get() = e_2.a(this, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout

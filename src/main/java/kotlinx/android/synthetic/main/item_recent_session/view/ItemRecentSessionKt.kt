@@ -11,13 +11,13 @@ import com.cyvarel.live.base.biz.widget.FakeBoldTextView
  * 提供 item_recent_session 布局中视图的访问器。
  */
 val View.iv_avatar: AvatarView
-    get() = e_2.a(this, R.ViewIds.iv_avatar, AvatarView::class.java)
+    get() = e_2.a(this, R.id.iv_avatar, AvatarView::class.java)
 
 /**
  * No cast is made, so any View can be the receiver. The class argument matches the declared type.
  */
 val View.tv_nick: FakeBoldTextView
-    get() = e_2.a(this, R.ViewIds.tv_nick, FakeBoldTextView::class.java)
+    get() = e_2.a(this, R.id.tv_nick, FakeBoldTextView::class.java)
 
 val View.tv_union_status: TextView
-    get() = e_2.a(this, R.ViewIds.tv_union_status, TextView::class.java)
+    get() = e_2.a(this, R.id.tv_union_status, TextView::class.java)

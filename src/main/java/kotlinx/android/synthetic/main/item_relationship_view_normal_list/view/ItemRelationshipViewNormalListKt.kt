@@ -9,4 +9,4 @@ import com.cytavel.kace.e_2
  * 提供 item_relationship_view_normal_list 布局中视图的访问器。
  */
 val View.rv_relation_list: RecyclerView
-    get() = e_2.a(this, R.ViewIds.rv_relation_list, RecyclerView::class.java)
+    get() = e_2.a(this, R.id.rv_relation_list, RecyclerView::class.java)

@@ -24,71 +24,71 @@ import com.cyvarel.live.roomsdk.room.infra.widget.LevelTextView
  * it in a local.
  */
 val View.clTopView: ConstraintLayout
-    get() = e_2.a(this, R.ViewIds.clTopView, ConstraintLayout::class.java)
+    get() = e_2.a(this, R.id.clTopView, ConstraintLayout::class.java)
 
 val View.fl_cover: FrameLayout
-    get() = e_2.a(this, R.ViewIds.fl_cover, FrameLayout::class.java)
+    get() = e_2.a(this, R.id.fl_cover, FrameLayout::class.java)
 
 val View.fl_region: FrameLayout
-    get() = e_2.a(this, R.ViewIds.fl_region, FrameLayout::class.java)
+    get() = e_2.a(this, R.id.fl_region, FrameLayout::class.java)
 
 val View.iv_gender: ImageView
-    get() = e_2.a(this, R.ViewIds.iv_gender, ImageView::class.java)
+    get() = e_2.a(this, R.id.iv_gender, ImageView::class.java)
 
 val View.iv_lock: FilletImageView
-    get() = e_2.a(this, R.ViewIds.iv_lock, FilletImageView::class.java)
+    get() = e_2.a(this, R.id.iv_lock, FilletImageView::class.java)
 
 val View.iv_right_tag: WebImageView
-    get() = e_2.a(this, R.ViewIds.iv_right_tag, WebImageView::class.java)
+    get() = e_2.a(this, R.id.iv_right_tag, WebImageView::class.java)
 
 val View.iv_rocket_status: ImageView
-    get() = e_2.a(this, R.ViewIds.iv_rocket_status, ImageView::class.java)
+    get() = e_2.a(this, R.id.iv_rocket_status, ImageView::class.java)
 
 val View.iv_turntable: ImageView
-    get() = e_2.a(this, R.ViewIds.iv_turntable, ImageView::class.java)
+    get() = e_2.a(this, R.id.iv_turntable, ImageView::class.java)
 
 val View.iv_voice: SafeLottieAnimationView
-    get() = e_2.a(this, R.ViewIds.iv_voice, SafeLottieAnimationView::class.java)
+    get() = e_2.a(this, R.id.iv_voice, SafeLottieAnimationView::class.java)
 
 val View.ll_name: LinearLayout
-    get() = e_2.a(this, R.ViewIds.ll_name, LinearLayout::class.java)
+    get() = e_2.a(this, R.id.ll_name, LinearLayout::class.java)
 
 val View.ll_room_status: LinearLayout
-    get() = e_2.a(this, R.ViewIds.ll_room_status, LinearLayout::class.java)
+    get() = e_2.a(this, R.id.ll_room_status, LinearLayout::class.java)
 
 val View.ll_tag: LinearLayout
-    get() = e_2.a(this, R.ViewIds.ll_tag, LinearLayout::class.java)
+    get() = e_2.a(this, R.id.ll_tag, LinearLayout::class.java)
 
 val View.tag_card_view: CardView
-    get() = e_2.a(this, R.ViewIds.tag_card_view, CardView::class.java)
+    get() = e_2.a(this, R.id.tag_card_view, CardView::class.java)
 
 val View.tv_count: TextView
-    get() = e_2.a(this, R.ViewIds.tv_count, TextView::class.java)
+    get() = e_2.a(this, R.id.tv_count, TextView::class.java)
 
 val View.tv_level: LevelTextView
-    get() = e_2.a(this, R.ViewIds.tv_level, LevelTextView::class.java)
+    get() = e_2.a(this, R.id.tv_level, LevelTextView::class.java)
 
 val View.tv_mark_info: FilletTextView
-    get() = e_2.a(this, R.ViewIds.tv_mark_info, FilletTextView::class.java)
+    get() = e_2.a(this, R.id.tv_mark_info, FilletTextView::class.java)
 
 val View.tv_name: TextView
-    get() = e_2.a(this, R.ViewIds.tv_name, TextView::class.java)
+    get() = e_2.a(this, R.id.tv_name, TextView::class.java)
 
 /**
  * Each id is paired with a class literal equal to the property's declared type. If a widget's type
  * changes in the layout, change the type and the literal together.
  */
 val View.tv_title: FakeBoldTextView
-    get() = e_2.a(this, R.ViewIds.tv_title, FakeBoldTextView::class.java)
+    get() = e_2.a(this, R.id.tv_title, FakeBoldTextView::class.java)
 
 val View.tv_user_theme: TextView
-    get() = e_2.a(this, R.ViewIds.tv_user_theme, TextView::class.java)
+    get() = e_2.a(this, R.id.tv_user_theme, TextView::class.java)
 
 val View.wiv_cover: WebImageView
-    get() = e_2.a(this, R.ViewIds.wiv_cover, WebImageView::class.java)
+    get() = e_2.a(this, R.id.wiv_cover, WebImageView::class.java)
 
 val View.wiv_cover_ext: ImageView
-    get() = e_2.a(this, R.ViewIds.wiv_cover_ext, ImageView::class.java)
+    get() = e_2.a(this, R.id.wiv_cover_ext, ImageView::class.java)
 
 val View.wiv_region: WebImageView
-    get() = e_2.a(this, R.ViewIds.wiv_region, WebImageView::class.java)
+    get() = e_2.a(this, R.id.wiv_region, WebImageView::class.java)

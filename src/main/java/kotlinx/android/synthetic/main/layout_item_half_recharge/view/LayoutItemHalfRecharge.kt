@@ -4,17 +4,17 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.ViewFinder
+import com.cytavel.kace.e_2
 
 /**
  * These share names with the Activity and Fragment getters in the parent package. A View receiver
  * picks these, which skip the cache.
  */
 public inline val View.ivCoin: ImageView
-    get() = ViewFinder.findView(this, R.id.ivCoin, ImageView::class.java)
+    get() = e_2.a(this, R.id.ivCoin, ImageView::class.java)
 public inline val View.tvCoinCount: TextView
-    get() = ViewFinder.findView(this, R.id.tvCoinCount, TextView::class.java)
+    get() = e_2.a(this, R.id.tvCoinCount, TextView::class.java)
 public inline val View.tvMoney: TextView
-    get() = ViewFinder.findView(this, R.id.tvMoney, TextView::class.java)
+    get() = e_2.a(this, R.id.tvMoney, TextView::class.java)
 public inline val View.tv_right_top_subscript: TextView
-    get() = ViewFinder.findView(this, R.id.tv_right_top_subscript, TextView::class.java)
+    get() = e_2.a(this, R.id.tv_right_top_subscript, TextView::class.java)

@@ -13,19 +13,19 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * The lookup repeats on each read.
  */
 public val View.iv_lottie_tab: SafeLottieAnimationView
-    get() = e_2.a(this, R.ViewIds.iv_lottie_tab, SafeLottieAnimationView::class.java)
+    get() = e_2.a(this, R.id.iv_lottie_tab, SafeLottieAnimationView::class.java)
 
 public val View.iv_tab_icon: ImageView
-    get() = e_2.a(this, R.ViewIds.iv_tab_icon, ImageView::class.java)
+    get() = e_2.a(this, R.id.iv_tab_icon, ImageView::class.java)
 
 public val View.tab_title: TextView
-    get() = e_2.a(this, R.ViewIds.tab_title, TextView::class.java)
+    get() = e_2.a(this, R.id.tab_title, TextView::class.java)
 
 public val View.tv_badge: TextView
-    get() = e_2.a(this, R.ViewIds.tv_badge, TextView::class.java)
+    get() = e_2.a(this, R.id.tv_badge, TextView::class.java)
 
 public val View.tv_red_msg: FilletTextView
-    get() = e_2.a(this, R.ViewIds.tv_red_msg, FilletTextView::class.java)
+    get() = e_2.a(this, R.id.tv_red_msg, FilletTextView::class.java)
 
 public val View.view_badge_center: View
-    get() = e_2.a(this, R.ViewIds.view_badge_center, View::class.java)
+    get() = e_2.a(this, R.id.view_badge_center, View::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.wf_room_info_settled_in_member_item.view
 
 import android.view.View
 import android.widget.ImageView
-import com.cytavel.kace.findViewByIdCached
+import com.cytavel.kace.e_2
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
@@ -13,13 +13,13 @@ import app.resources.ViewIds
  * from this layout.
  */
 public val View.ivAvatarView: UserAvatarView
-  get() = findViewByIdCached(ViewIds.ivAvatarView, UserAvatarView::class.java)
+  get() = e_2.a(this, ViewIds.ivAvatarView, UserAvatarView::class.java)
 
 public val View.tvName: FakeBoldTextView
-  get() = findViewByIdCached(ViewIds.tvName, FakeBoldTextView::class.java)
+  get() = e_2.a(this, ViewIds.tvName, FakeBoldTextView::class.java)
 
 public val View.ivGender: ImageView
-  get() = findViewByIdCached(ViewIds.ivGender, ImageView::class.java)
+  get() = e_2.a(this, ViewIds.ivGender, ImageView::class.java)
 
 public val View.label_settled: LabelView
-  get() = findViewByIdCached(ViewIds.label_settled, LabelView::class.java)
+  get() = e_2.a(this, ViewIds.label_settled, LabelView::class.java)

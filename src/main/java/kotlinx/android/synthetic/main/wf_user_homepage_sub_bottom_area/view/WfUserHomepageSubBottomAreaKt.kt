@@ -18,22 +18,22 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
  * types.
  */
 val View.clFollowChatArea: LinearLayout
-    get() = e_2.a(this,  R.ViewIds.clFollowChatArea, LinearLayout::class.java) as LinearLayout
+    get() = e_2.a(this,  R.id.clFollowChatArea, LinearLayout::class.java) as LinearLayout
 val View.fl_chat: FilletLinearLayout
-    get() = e_2.a(this,  R.ViewIds.fl_chat, FilletLinearLayout::class.java) as FilletLinearLayout
+    get() = e_2.a(this,  R.id.fl_chat, FilletLinearLayout::class.java) as FilletLinearLayout
 val View.fl_follow: FilletLinearLayout
-    get() = e_2.a(this,  R.ViewIds.fl_follow, FilletLinearLayout::class.java) as FilletLinearLayout
+    get() = e_2.a(this,  R.id.fl_follow, FilletLinearLayout::class.java) as FilletLinearLayout
 val View.ivSvip: ImageView
-    get() = e_2.a(this,  R.ViewIds.ivSvip, ImageView::class.java) as ImageView
+    get() = e_2.a(this,  R.id.ivSvip, ImageView::class.java) as ImageView
 val View.iv_follow: ImageView
-    get() = e_2.a(this,  R.ViewIds.iv_follow, ImageView::class.java) as ImageView
+    get() = e_2.a(this,  R.id.iv_follow, ImageView::class.java) as ImageView
 val View.llBottomArea: LinearLayout
-    get() = e_2.a(this,  R.ViewIds.llBottomArea, LinearLayout::class.java) as LinearLayout
+    get() = e_2.a(this,  R.id.llBottomArea, LinearLayout::class.java) as LinearLayout
 val View.llUserBanTips: ConstraintLayout
-    get() = e_2.a(this,  R.ViewIds.llUserBanTips, ConstraintLayout::class.java) as ConstraintLayout
+    get() = e_2.a(this,  R.id.llUserBanTips, ConstraintLayout::class.java) as ConstraintLayout
 val View.tvUnban: TextView
-    get() = e_2.a(this,  R.ViewIds.tvUnban, TextView::class.java) as TextView
+    get() = e_2.a(this,  R.id.tvUnban, TextView::class.java) as TextView
 val View.tv_follow: AppCompatTextView
-    get() = e_2.a(this,  R.ViewIds.tv_follow, AppCompatTextView::class.java) as AppCompatTextView
+    get() = e_2.a(this,  R.id.tv_follow, AppCompatTextView::class.java) as AppCompatTextView
 val View.tv_user_ban_tips: TextView
-    get() = e_2.a(this,  R.ViewIds.tv_user_ban_tips, TextView::class.java) as TextView
+    get() = e_2.a(this,  R.id.tv_user_ban_tips, TextView::class.java) as TextView

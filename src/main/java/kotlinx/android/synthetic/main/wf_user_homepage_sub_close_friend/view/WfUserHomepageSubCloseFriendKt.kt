@@ -15,14 +15,14 @@ import com.cyvarel.live.base.biz.widget.intimacy.IntimacyView
  * is null or not of the declared class.
  */
 val View.clCloseFriend: ConstraintLayout
-    get() = e_2.a(this,  R.ViewIds.clCloseFriend, ConstraintLayout::class.java) as ConstraintLayout
+    get() = e_2.a(this,  R.id.clCloseFriend, ConstraintLayout::class.java) as ConstraintLayout
 val View.intimacy_center: IntimacyView
-    get() = e_2.a(this,  R.ViewIds.intimacy_center, IntimacyView::class.java) as IntimacyView
+    get() = e_2.a(this,  R.id.intimacy_center, IntimacyView::class.java) as IntimacyView
 val View.intimacy_left: IntimacyView
-    get() = e_2.a(this,  R.ViewIds.intimacy_left, IntimacyView::class.java) as IntimacyView
+    get() = e_2.a(this,  R.id.intimacy_left, IntimacyView::class.java) as IntimacyView
 val View.intimacy_right: IntimacyView
-    get() = e_2.a(this,  R.ViewIds.intimacy_right, IntimacyView::class.java) as IntimacyView
+    get() = e_2.a(this,  R.id.intimacy_right, IntimacyView::class.java) as IntimacyView
 val View.iv_intimacy_num: RtlImageView
-    get() = e_2.a(this,  R.ViewIds.iv_intimacy_num, RtlImageView::class.java) as RtlImageView
+    get() = e_2.a(this,  R.id.iv_intimacy_num, RtlImageView::class.java) as RtlImageView
 val View.tv_intimacy_num: TextView
-    get() = e_2.a(this,  R.ViewIds.tv_intimacy_num, TextView::class.java) as TextView
+    get() = e_2.a(this,  R.id.tv_intimacy_num, TextView::class.java) as TextView

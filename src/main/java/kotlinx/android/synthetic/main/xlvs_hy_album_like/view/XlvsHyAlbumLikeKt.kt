@@ -11,10 +11,10 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
  * The getter is inline and has no backing field, so the lookup runs again on every read.
  */
 public inline val View.flLike: FilletLinearLayout
-    inline get() = e_2.a(this, R.ViewIds.flLike, FilletLinearLayout::class.java)
+    inline get() = e_2.a(this, R.id.flLike, FilletLinearLayout::class.java)
 
 public inline val View.ivLike: ImageView
-    inline get() = e_2.a(this, R.ViewIds.ivLike, ImageView::class.java)
+    inline get() = e_2.a(this, R.id.ivLike, ImageView::class.java)
 
 public inline val View.tvLikeCount: TextView
-    inline get() = e_2.a(this, R.ViewIds.tvLikeCount, TextView::class.java)
+    inline get() = e_2.a(this, R.id.tvLikeCount, TextView::class.java)

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 import com.cytavel.kace.e_2
 import com.cyvarel.live.base.biz.widget.FlowLayout
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView

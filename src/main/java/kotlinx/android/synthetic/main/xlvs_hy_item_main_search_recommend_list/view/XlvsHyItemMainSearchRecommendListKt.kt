@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 import com.google.android.material.imageview.ShapeableImageView
 import com.cytavel.kace.e_2
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_post_audio.view
 
 import android.view.View
 
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 import com.cytavel.kace.e_2
 import com.cyvarel.live.app.biz.post.view.PostAudioItemView
 import com.cyvarel.live.app.biz.post.view.PostBottomLayout

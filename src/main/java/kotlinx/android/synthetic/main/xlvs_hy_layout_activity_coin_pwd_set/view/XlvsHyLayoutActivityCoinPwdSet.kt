@@ -13,12 +13,12 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
  * must name the same type as the property, so change both together.
  */
 public val View.etPwd1: PasswordEditText get() =
-        e_2.a(this, R.ViewIds.etPwd1, PasswordEditText::class.java)
+        e_2.a(this, R.id.etPwd1, PasswordEditText::class.java)
 public val View.etPwd2: PasswordEditText get() =
-        e_2.a(this, R.ViewIds.etPwd2, PasswordEditText::class.java)
+        e_2.a(this, R.id.etPwd2, PasswordEditText::class.java)
 public val View.rootView: LinearLayout get() =
-        e_2.a(this, R.ViewIds.rootView, LinearLayout::class.java)
+        e_2.a(this, R.id.rootView, LinearLayout::class.java)
 public val View.titleView: CommonTitleView get() =
-        e_2.a(this, R.ViewIds.titleView, CommonTitleView::class.java)
+        e_2.a(this, R.id.titleView, CommonTitleView::class.java)
 public val View.tvBtnConfirm: TextView get() =
-        e_2.a(this, R.ViewIds.tvBtnConfirm, TextView::class.java)
+        e_2.a(this, R.id.tvBtnConfirm, TextView::class.java)

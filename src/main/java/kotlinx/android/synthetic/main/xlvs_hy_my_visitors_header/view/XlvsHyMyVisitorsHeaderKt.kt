@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_my_visitors_header.view
 
 import android.view.View
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 import com.cytavel.kace.e_2
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout

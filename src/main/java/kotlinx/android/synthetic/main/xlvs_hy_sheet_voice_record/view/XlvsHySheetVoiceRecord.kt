@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 import com.cytavel.kace.e_2
 import com.cyvarel.live.app.biz.post.view.PostVoiceRecordView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout

@@ -9,4 +9,4 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * Any View can be the receiver, so no cast is needed, unlike the Activity form.
  */
 inline val View.tvTag: FilletTextView
-    get() = e_2.a(this, R.ViewIds.tvTag, FilletTextView::class.java)
+    get() = e_2.a(this, R.id.tvTag, FilletTextView::class.java)
