@@ -34,8 +34,8 @@ object HostManager {
 
   val h5Host: String?
     get() = if (ChannelConfig.isCustomHostChannel()) {
-      domain?.h5?.getOrNull(0) ?: "h5-internal.backend.example"
-    } else domain?.h5?.getOrNull(0)
+      domain?.h_5?.getOrNull(0) ?: "h5-internal.backend.example"
+    } else domain?.h_5?.getOrNull(0)
 
   val mediaCdnHost: String?
     get() = if (ChannelConfig.isCustomHostChannel()) {
@@ -49,7 +49,7 @@ object HostManager {
    */
   fun loadHostBean(): HostBean {
     var hostBean =
-      Gson().fromJson(FlavorConfig.getDomainConfigJson(), HostBean::class.java)
+      Gson().fromJson(FlavorConfig.domainConfigJson, HostBean::class.java)
     if (!specificDomain.isNullOrEmpty()) {
       try {
         hostBean = Gson().fromJson(specificDomain, HostBean::class.java)
