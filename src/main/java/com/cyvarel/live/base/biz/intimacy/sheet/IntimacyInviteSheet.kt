@@ -125,11 +125,11 @@ class IntimacyInviteSheet(
             val kid = (tag as Number).toInt()
             if (isSelect) {
                 (view as FilletTextView).setTextColor(context.getColor(ColorRes.text_button_primary))
-                (view as FilletTextView).filletViewModel.setSolidColor(context.getColor(ColorRes.xlvs_main_normal))
+                (view as FilletTextView).filletViewModel.setFillColor(context.getColor(ColorRes.xlvs_main_normal))
                 selectKind(kid)
             } else {
                 (view as FilletTextView).setTextColor(context.getColor(ColorRes.xlvs_font_grey_100))
-                (view as FilletTextView).filletViewModel.setSolidColor(context.getColor(ColorRes.xlvs_background_2))
+                (view as FilletTextView).filletViewModel.setFillColor(context.getColor(ColorRes.xlvs_background_2))
             }
         }
         selectGroup.register(
@@ -139,11 +139,11 @@ class IntimacyInviteSheet(
             val kid = (tag as Number).toInt()
             if (isSelect) {
                 (view as FilletTextView).setTextColor(context.getColor(ColorRes.text_button_primary))
-                (view as FilletTextView).filletViewModel.setSolidColor(context.getColor(ColorRes.xlvs_main_normal))
+                (view as FilletTextView).filletViewModel.setFillColor(context.getColor(ColorRes.xlvs_main_normal))
                 selectKind(kid)
             } else {
                 (view as FilletTextView).setTextColor(context.getColor(ColorRes.xlvs_font_grey_100))
-                (view as FilletTextView).filletViewModel.setSolidColor(context.getColor(ColorRes.xlvs_background_2))
+                (view as FilletTextView).filletViewModel.setFillColor(context.getColor(ColorRes.xlvs_background_2))
             }
         }
         selectGroup.register(
@@ -153,11 +153,11 @@ class IntimacyInviteSheet(
             val kid = (tag as Number).toInt()
             if (isSelect) {
                 (view as FilletTextView).setTextColor(context.getColor(ColorRes.text_button_primary))
-                (view as FilletTextView).filletViewModel.setSolidColor(context.getColor(ColorRes.xlvs_main_normal))
+                (view as FilletTextView).filletViewModel.setFillColor(context.getColor(ColorRes.xlvs_main_normal))
                 selectKind(kid)
             } else {
                 (view as FilletTextView).setTextColor(context.getColor(ColorRes.xlvs_font_grey_100))
-                (view as FilletTextView).filletViewModel.setSolidColor(context.getColor(ColorRes.xlvs_background_2))
+                (view as FilletTextView).filletViewModel.setFillColor(context.getColor(ColorRes.xlvs_background_2))
             }
         }
         findViewById<RecyclerView>(ResourceIds.rv_token)?.apply {

@@ -93,14 +93,12 @@ class IntimacyView @JvmOverloads constructor(context: Context, attrs: AttributeS
             // alternative. Other devices do the reverse. Both sides become "" when target_user is
             // null.
             if (DeviceClassificationHelper.isLowEndDevice()) {
-                val avatarFrame = orDefaultString(
-                    data.target_user?.avatar_frame_url_low,
+                val avatarFrame = data.target_user?.avatar_frame_url_low.orDefaultString(
                     data.target_user?.avatar_frame_url ?: ""
                 )
                 binding?.ivHeader?.setAvatarFrame(avatarFrame)
             } else {
-                val avatarFrame = orDefaultString(
-                    data.target_user?.avatar_frame_url,
+                val avatarFrame = data.target_user?.avatar_frame_url.orDefaultString(
                     data.target_user?.avatar_frame_url_low ?: ""
                 )
                 binding?.ivHeader?.setAvatarFrame(avatarFrame)

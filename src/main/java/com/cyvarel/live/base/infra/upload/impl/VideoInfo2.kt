@@ -4,15 +4,15 @@ class VideoInfo2(
     /**
      * 宽
      */
-    var width: Int,
+    @JvmField var width: Int,
     /**
      * 高
      */
-    var height: Int,
+    @JvmField var height: Int,
     /**
      * 时长
      */
-    var duration: String
+    @JvmField var duration: String
 ) {
     /**
      * Lets Java callers write VideoInfo2.create(...). Duration is kept as the given string.

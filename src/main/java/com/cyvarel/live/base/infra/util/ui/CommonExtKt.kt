@@ -192,9 +192,9 @@ fun String.logWithTag(tag: String?) {
 /**
  * Return default value if string is null or empty
  */
-fun orDefaultString(value: String?, defaultValue: String): String {
+fun String?.orDefaultString(defaultValue: String): String {
     // Empty counts as missing, so "" also returns defaultValue.
-    return if (value.isNullOrEmpty()) defaultValue else value
+    return if (this.isNullOrEmpty()) defaultValue else this
 }
 
 /**

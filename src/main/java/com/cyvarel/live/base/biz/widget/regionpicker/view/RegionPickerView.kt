@@ -36,7 +36,7 @@ class RegionPickerView @JvmOverloads constructor(
 	private val letterPositions: MutableMap<String, Int> = mutableMapOf()
 	private var onItemPickedListener: ((RegionJson?) -> Unit)? = null
 	private val hideIndicatorTask = Runnable {
-		binding.tvIndexIndicator.visibility = View.GONE
+		binding.indexIndicator.visibility = View.GONE
 	}
 	
 	// 列表数据是否加载完成
@@ -209,8 +209,8 @@ class RegionPickerView @JvmOverloads constructor(
 	}
 	
 	private fun hideIndicator() {
-		binding.tvIndexIndicator.removeCallbacks(hideIndicatorTask)
-		binding.tvIndexIndicator.visibility = View.GONE
+		binding.indexIndicator.removeCallbacks(hideIndicatorTask)
+		binding.indexIndicator.visibility = View.GONE
 	}
 	
 	private fun resetAndRefresh() {
@@ -290,12 +290,12 @@ class RegionPickerView @JvmOverloads constructor(
 	}
 	
 	private fun showIndicator(letter: String) {
-		binding.tvIndexIndicator.text = letter
-		binding.tvIndexIndicator.visibility = View.VISIBLE
+		binding.indexIndicator.text = letter
+		binding.indexIndicator.visibility = View.VISIBLE
 		// Removing the pending hide first means only the latest touch's 800 ms timer can hide the
 		// indicator.
-		binding.tvIndexIndicator.removeCallbacks(hideIndicatorTask)
-		binding.tvIndexIndicator.postDelayed(hideIndicatorTask, 800L)
+		binding.indexIndicator.removeCallbacks(hideIndicatorTask)
+		binding.indexIndicator.postDelayed(hideIndicatorTask, 800L)
 	}
 	
 	fun setData(data: RegionPickerData?, selectedCode: String?) {
