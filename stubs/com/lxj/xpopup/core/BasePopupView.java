@@ -41,6 +41,7 @@ public class BasePopupView extends FrameLayout {
         return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
+    /** The view that is placed and shown: the inflated content, or its container where one wraps it. */
     public View getPopupContentView() {
         return popupContentView;
     }
@@ -85,8 +86,8 @@ public class BasePopupView extends FrameLayout {
         }
         setFocusableInTouchMode(true);
         requestFocus();
-        if (popupContentView != null) {
-            popupContentView.setAlpha(0f);
+        if (getPopupContentView() != null) {
+            getPopupContentView().setAlpha(0f);
         }
         post(new Runnable() {
             @Override
@@ -115,8 +116,8 @@ public class BasePopupView extends FrameLayout {
     }
 
     protected void showContent() {
-        if (popupContentView != null) {
-            popupContentView.setAlpha(1f);
+        if (getPopupContentView() != null) {
+            getPopupContentView().setAlpha(1f);
         }
     }
 
@@ -212,9 +213,9 @@ public class BasePopupView extends FrameLayout {
         if (popupInfo == null) {
             return false;
         }
-        if (popupContentView != null) {
+        if (getPopupContentView() != null) {
             Rect rect = new Rect();
-            popupContentView.getGlobalVisibleRect(rect);
+            getPopupContentView().getGlobalVisibleRect(rect);
             if (rect.contains((int) event.getRawX(), (int) event.getRawY())) {
                 return true;
             }

@@ -5,6 +5,7 @@ package com.lxj.xpopup.core;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -33,6 +34,11 @@ public class BubbleAttachPopupView extends BasePopupView {
 
     @Override
     protected ViewGroup getContentContainer() {
+        return bubbleContainer;
+    }
+
+    @Override
+    public View getPopupContentView() {
         return bubbleContainer;
     }
 
@@ -70,7 +76,6 @@ public class BubbleAttachPopupView extends BasePopupView {
 
     /** initAndStartAnimation: shows the placed bubble. */
     public void M() {
-        bubbleContainer.setAlpha(1f);
         showContent();
     }
 
