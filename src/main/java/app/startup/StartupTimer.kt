@@ -135,4 +135,13 @@ object StartupTimer {
 
         Logger2.info(TAG, "=".repeat(60))
     }
+
+    /** Same as markPoint. */
+    fun mark(markName: String) = markPoint(markName)
+
+    /** Same as markPoint. */
+    fun record(markName: String) = markPoint(markName)
+
+    /** Startup is over: prints the report. */
+    fun end() = printReport()
 }
