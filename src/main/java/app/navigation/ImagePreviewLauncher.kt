@@ -14,5 +14,9 @@ class ImagePreviewLauncher {
             // The list and position go to the router without any bounds checking.
             RouterBridge.getRouter().openImagePreview(context, list, position)
         }
+
+        /** Same as openImagePreview. */
+        fun openPreview(context: Context, list: ArrayList<ImagePreviewObj>, position: Int) =
+            openImagePreview(context, list, position)
     }
 }

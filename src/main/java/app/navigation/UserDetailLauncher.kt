@@ -23,5 +23,8 @@ class UserDetailLauncher {
                 UserDetailExtras(position = position, tabId = tabId)
             )
         }
+
+        /** Same as openUserDetail. */
+        fun launch(context: Context, id: Long = 0) = openUserDetail(context, id)
     }
 }

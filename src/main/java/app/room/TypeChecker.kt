@@ -12,4 +12,10 @@ object TypeChecker {
     fun isTeam(type : Int?) : Boolean {
         return type == 3
     }
+
+    /** Same as isUnion (type 1). */
+    fun isType1(type: Int?): Boolean = isUnion(type)
+
+    /** Same as isTeam (type 3). */
+    fun isType3(type: Int?): Boolean = isTeam(type)
 }
