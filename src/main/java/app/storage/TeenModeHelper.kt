@@ -21,4 +21,12 @@ object TeenModeHelper {
     fun setPassword(password: String) {
         BackgroundSettings.getDefaultPrefs().edit().putString("key_teen_mode_password", password).apply()
     }
+
+    /** The stored password, as a property. */
+    var password: String?
+        @JvmName("passwordValue") get() = getPassword()
+        @JvmName("passwordValue") set(value) = setPassword(value ?: "")
+
+    /** Teen mode is on while a password is set. */
+    fun isEnabled(): Boolean = hasPassword()
 }

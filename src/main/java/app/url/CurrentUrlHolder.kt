@@ -8,5 +8,12 @@ object CurrentUrlHolder {
     /**
      * A process-wide mutable value that stays empty until a caller assigns it.
      */
+    @JvmField
     var currentUrl: String = ""
+
+    fun getCurrentUrl(): String = currentUrl
+
+    fun setCurrentUrl(url: String?) {
+        currentUrl = url ?: ""
+    }
 }

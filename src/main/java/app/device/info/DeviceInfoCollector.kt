@@ -34,10 +34,12 @@ object DeviceInfoCollector {
 
     // 当前时区名
     var zoneId: String? = null
+        @JvmName("zoneIdValue") get
         private set
 
     // 当前时区名缩写
     var zoneAbbreviation: String? = null
+        @JvmName("zoneAbbreviationValue") get
         private set
 
     // android id
@@ -229,4 +231,16 @@ object DeviceInfoCollector {
         val result = actNw.hasTransport(4) && actNw.hasCapability(12)
         return result
     }
+
+    /*
+     * The names callers read these under. The zone values are filled by fillInfo.
+     */
+
+    fun getZoneId(): String? = zoneId
+
+    fun getZoneName(): String? = zoneId
+
+    fun getZoneAbbreviation(): String? = zoneAbbreviation
+
+    fun getCarrier(): String? = getCarrierInfo()
 }
