@@ -50,7 +50,7 @@ import app.resources.StringResourceIds
 import app.text.AppearanceSpan
 import app.error.ErrorToast
 import app.url.UrlParamUtils
-import wishevents.WishGiftAddClickEvent
+import com.cyvarel.live.roomsdk.room.biz.gift.wish.event.WishGiftAddClickEvent
 
 /**
  * Bottom sheet listing a user's wish gifts. Only the owner can switch into edit mode and upload a

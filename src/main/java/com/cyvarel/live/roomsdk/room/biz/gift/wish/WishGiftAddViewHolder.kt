@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding2.WishGiftItemBinding
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.GiftSheetHelper
-import event.WishGiftAddClickEvent
+import com.cyvarel.live.roomsdk.room.biz.gift.wish.event.WishGiftAddClickEvent
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.room.biz.view.contextOf
 import org.greenrobot.eventbus.EventBus

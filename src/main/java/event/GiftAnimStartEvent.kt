@@ -1,0 +1,6 @@
+package event
+
+/**
+ * A gift animation started playing in the room.
+ */
+class GiftAnimStartEvent

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * The gender filter of the game friends list was tapped.
+ */
+class SexFilterClickEvent
