@@ -7,6 +7,9 @@ import app.log.Logger2
 
 object AuthKits {
 
+    /** The object itself, for callers that go through an instance. */
+    fun getInstance(): AuthKits = this
+
     /**
      * Provider of the last login. Activity results and release go only to it.
      */
@@ -65,13 +68,13 @@ object AuthKits {
                 facebookSupplier().apply { this@AuthKits.facebookAuth().report = report }
             }
             loginType.equals("line", ignoreCase = true) -> {
-                lineSupplier().apply { this@AuthKits.lineAuth().setListener(report) }
+                lineSupplier().apply { this@AuthKits.lineAuth().listener = report }
             }
             loginType.equals("tiktok", ignoreCase = true) -> {
-                tiktokSupplier().apply { this@AuthKits.belriRio().setListener(report) }
+                tiktokSupplier().apply { this@AuthKits.belriRio().listener = report }
             }
             loginType.equals("snapchat", ignoreCase = true) -> {
-                snapchatSupplier().apply { this@AuthKits.snapchatAuth().setListener(report) }
+                snapchatSupplier().apply { this@AuthKits.snapchatAuth().listener = report }
             }
             else -> {
                 // Default to Facebook

@@ -17,6 +17,11 @@ object TikTokLoginHandler : AuthProvider {
     var listener: LoginReport? = null
 
     var authApi: AuthApi? = null
+        @JvmName("setAuthApiValue") set
+
+    fun setAuthApi(api: AuthApi?) {
+        authApi = api
+    }
     private var callback: AuthCallback? = null
 
     override fun login(activity: Activity, callback: AuthCallback?) {
@@ -79,5 +84,9 @@ object TikTokLoginHandler : AuthProvider {
 
     override fun release() {
         listener = null
+    }
+
+    /** No TikTok session is kept here: every login asks TikTok again. */
+    override fun signOut() {
     }
 }
