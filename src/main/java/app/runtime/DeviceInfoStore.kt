@@ -62,4 +62,12 @@ object DeviceInfoStore {
         cachedVersionName = v
         return v ?: ""
     }
+
+    /** Same as getAppVersionName, read as a property. */
+    val appVersionName: String
+        @JvmName("appVersionNameValue") get() = getAppVersionName()
+
+    /** Same as getAppVersionCode, read as a property. */
+    val appVersionCode: Int
+        @JvmName("appVersionCodeValue") get() = getAppVersionCode()
 }
