@@ -54,6 +54,15 @@ public final class BroadcastForBoyBinding implements ViewBinding {
    * children are searched too when ids are resolved. A null parent fails fast with a
    * NullPointerException naming "parent".
    */
+  /**
+   * Same as inflateInto.
+   */
+  @NonNull
+  public static BroadcastForBoyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent) {
+    return inflateInto(inflater, parent);
+  }
+
   @NonNull
   public static BroadcastForBoyBinding inflateInto(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent) {

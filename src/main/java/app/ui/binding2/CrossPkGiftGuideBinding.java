@@ -91,4 +91,13 @@ public final class CrossPkGiftGuideBinding implements ViewBinding {
     }
     return bind(root);
   }
+
+  /**
+   * Same as inflate.
+   */
+  @NonNull
+  public static CrossPkGiftGuideBinding inflateAndAttach(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    return inflate(inflater, parent, attachToParent);
+  }
 }
