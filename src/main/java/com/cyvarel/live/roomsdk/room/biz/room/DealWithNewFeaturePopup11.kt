@@ -6,7 +6,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.privateroom.DurationGiftOnlinePopu
 import com.cyvarel.live.roomsdk.room.biz.room.privateroom.DurationGiftStableView
 import com.cyvarel.live.roomsdk.room.biz.room.privateroom.PrivateRoomHelper
 import kotlinx.coroutines.launch
-import m9.PopupBuilder
+import com.lxj.xpopup.XPopup
 
 internal suspend fun BaseLiveRoomActivity.dealWithNewFeaturePopup(
         durationGiftFloatingView: DurationGiftStableView,
@@ -16,7 +16,7 @@ internal suspend fun BaseLiveRoomActivity.dealWithNewFeaturePopup(
     // The popup shows on every emission of false, so each false value can open another popup.
     privateRoomHelper.getNewFeatureFirstPopup(this).collect() { value ->
         if (!value) {
-            val popup = PopupBuilder.Builder(this)
+            val popup = XPopup.Builder(this)
                 .dismissOnTouchOutside(true)
                 .dismissOnBackPressed(true)
                 .hasShadowBg(false)

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
+import app.error.ErrorToast
 import app.analytics.RoomAnalytics
 import android.app.Activity
 import android.content.Context

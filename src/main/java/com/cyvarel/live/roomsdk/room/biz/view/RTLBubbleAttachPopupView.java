@@ -13,7 +13,7 @@ import com.lxj.xpopup.enums.PopupPosition;
 import com.lxj.xpopup.util.XPopupUtils;
 import com.lxj.xpopup.widget.BubbleLayout;
 
-import popup.PopupBuilder;
+import com.lxj.xpopup.XPopup;
 
 /**
  * Attach popup whose bubble is placed from either a touch point or an anchor view rect. When
@@ -50,7 +50,7 @@ public class RTLBubbleAttachPopupView extends BubbleAttachPopupView {
 		PointF anchor = info.touchPoint;
 		if(anchor != null) {
 			// A globally stored point, when present, replaces the touch point
-			PointF newAnchor = PopupBuilder.roomDetail;
+			PointF newAnchor = XPopup.longClickPoint;
 			if(newAnchor != null) {
 				info.touchPoint = newAnchor;
 			}

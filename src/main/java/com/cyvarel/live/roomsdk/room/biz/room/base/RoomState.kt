@@ -18,6 +18,7 @@ import com.cyvarel.live.roomsdk.room.biz.pk.util.RoomCrossPkData
 import app.liveroom.UserInfoManager
 import kotlin.comparisons.compareValues
 import app.log.Logger2
+import app.liveroom.RoomDataStore
 
 object RoomState {
     // Template-specific detail objects keyed by template id

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.create
 
+import com.cyvarel.live.roomsdk.bean.room.LiveTagJson
 import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

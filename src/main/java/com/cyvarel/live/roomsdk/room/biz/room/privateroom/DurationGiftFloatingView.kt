@@ -24,7 +24,7 @@ import app.ui.binding2.FlowerCountdownBinding
 import app.error.ErrorToast
 import app.format.TimeFormatter
 import kotlinx.coroutines.launch
-import popup.PopupBuilder
+import com.lxj.xpopup.XPopup
 import resources.ColorIds
 import app.resources.DrawableIds
 import app.resources.LayoutRes2
@@ -257,7 +257,7 @@ class DurationGiftFloatingView @JvmOverloads constructor(
                     return@collect
                 }
 
-                val popup = PopupBuilder.Builder(baseActivity)
+                val popup = XPopup.Builder(baseActivity)
                     .isDestroyOnDismiss(true)
                     .hasShadowBg(true)
                     .dismissOnTouchOutside(false)
