@@ -15,4 +15,16 @@ public final class DimenUtils {
     public static int dp(float dp) {
         return dpToPx(dp);
     }
+
+    public static int dp2px(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static int dp2Px(float dp) {
+        return dpToPx(dp);
+    }
+
+    public static int dip2px(float dp) {
+        return dpToPx(dp);
+    }
 }
