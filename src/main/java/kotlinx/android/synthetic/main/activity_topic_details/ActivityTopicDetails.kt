@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.funup.app.R
 import com.funup.app.R.id
 import com.google.android.material.appbar.AppBarLayout
 import com.cytavel.kace.a_2
@@ -127,42 +128,42 @@ val Activity.tv_post_count: FakeBoldTextView get() = (this as a_2).findViewByIdC
  * Fragment follows the same contract. The Fragment itself must be an a_2, which is checked only at
  * runtime, so calling one of these on a plain Fragment compiles and then throws.
  */
-val Fragment.root: CoordinatorLayout get() = (this as a_2).findViewByIdCached(this, id.root, CoordinatorLayout::class.java)
+val Fragment.root: CoordinatorLayout get() = (this as a_2).findViewByIdCached(this, R.id.root, CoordinatorLayout::class.java)
 
-val Fragment.appbar: AppBarLayout get() = (this as a_2).findViewByIdCached(this, id.appbar, AppBarLayout::class.java)
+val Fragment.appbar: AppBarLayout get() = (this as a_2).findViewByIdCached(this, R.id.appbar, AppBarLayout::class.java)
 
-val Fragment.classicsHeader: ClassicsHeader get() = (this as a_2).findViewByIdCached(this, id.classicsHeader, ClassicsHeader::class.java)
+val Fragment.classicsHeader: ClassicsHeader get() = (this as a_2).findViewByIdCached(this, R.id.classicsHeader, ClassicsHeader::class.java)
 
-val Fragment.ic_arrow_left: RtlImageView get() = (this as a_2).findViewByIdCached(this, id.ic_arrow_left, RtlImageView::class.java)
+val Fragment.ic_arrow_left: RtlImageView get() = (this as a_2).findViewByIdCached(this, R.id.ic_arrow_left, RtlImageView::class.java)
 
-val Fragment.viewpager: ViewPager2 get() = (this as a_2).findViewByIdCached(this, id.viewpager, ViewPager2::class.java)
+val Fragment.viewpager: ViewPager2 get() = (this as a_2).findViewByIdCached(this, R.id.viewpager, ViewPager2::class.java)
 
-val Fragment.fl_indicator: FilletLayout get() = (this as a_2).findViewByIdCached(this, id.fl_indicator, FilletLayout::class.java)
+val Fragment.fl_indicator: FilletLayout get() = (this as a_2).findViewByIdCached(this, R.id.fl_indicator, FilletLayout::class.java)
 
-val Fragment.indicator: MagicIndicator get() = (this as a_2).findViewByIdCached(this, id.indicator, MagicIndicator::class.java)
+val Fragment.indicator: MagicIndicator get() = (this as a_2).findViewByIdCached(this, R.id.indicator, MagicIndicator::class.java)
 
-val Fragment.tv_topic_name2: FakeBoldTextView get() = (this as a_2).findViewByIdCached(this, id.tv_topic_name2, FakeBoldTextView::class.java)
+val Fragment.tv_topic_name2: FakeBoldTextView get() = (this as a_2).findViewByIdCached(this, R.id.tv_topic_name2, FakeBoldTextView::class.java)
 
-val Fragment.smartRefresh: SmartRefreshLayout get() = (this as a_2).findViewByIdCached(this, id.smartRefresh, SmartRefreshLayout::class.java)
+val Fragment.smartRefresh: SmartRefreshLayout get() = (this as a_2).findViewByIdCached(this, R.id.smartRefresh, SmartRefreshLayout::class.java)
 
-val Fragment.tv_desc: FakeBoldTextView get() = (this as a_2).findViewByIdCached(this, id.tv_desc, FakeBoldTextView::class.java)
+val Fragment.tv_desc: FakeBoldTextView get() = (this as a_2).findViewByIdCached(this, R.id.tv_desc, FakeBoldTextView::class.java)
 
-val Fragment.win_header_bg: WebImageView get() = (this as a_2).findViewByIdCached(this, id.win_header_bg, WebImageView::class.java)
+val Fragment.win_header_bg: WebImageView get() = (this as a_2).findViewByIdCached(this, R.id.win_header_bg, WebImageView::class.java)
 
-val Fragment.view_appbar_top: LinearLayout get() = (this as a_2).findViewByIdCached(this, id.view_appbar_top, LinearLayout::class.java)
+val Fragment.view_appbar_top: LinearLayout get() = (this as a_2).findViewByIdCached(this, R.id.view_appbar_top, LinearLayout::class.java)
 
-val Fragment.fl_title: FrameLayout get() = (this as a_2).findViewByIdCached(this, id.fl_title, FrameLayout::class.java)
+val Fragment.fl_title: FrameLayout get() = (this as a_2).findViewByIdCached(this, R.id.fl_title, FrameLayout::class.java)
 
-val Fragment.ll_header: FrameLayout get() = (this as a_2).findViewByIdCached(this, id.ll_header, FrameLayout::class.java)
+val Fragment.ll_header: FrameLayout get() = (this as a_2).findViewByIdCached(this, R.id.ll_header, FrameLayout::class.java)
 
-val Fragment.tv_join_count: FakeBoldTextView get() = (this as a_2).findViewByIdCached(this, id.tv_join_count, FakeBoldTextView::class.java)
+val Fragment.tv_join_count: FakeBoldTextView get() = (this as a_2).findViewByIdCached(this, R.id.tv_join_count, FakeBoldTextView::class.java)
 
-val Fragment.fl_title_nav: FrameLayout get() = (this as a_2).findViewByIdCached(this, id.fl_title_nav, FrameLayout::class.java)
+val Fragment.fl_title_nav: FrameLayout get() = (this as a_2).findViewByIdCached(this, R.id.fl_title_nav, FrameLayout::class.java)
 
-val Fragment.tv_topic_name: FakeBoldTextView get() = (this as a_2).findViewByIdCached(this, id.tv_topic_name, FakeBoldTextView::class.java)
+val Fragment.tv_topic_name: FakeBoldTextView get() = (this as a_2).findViewByIdCached(this, R.id.tv_topic_name, FakeBoldTextView::class.java)
 
-val Fragment.fl_user: FrameLayout get() = (this as a_2).findViewByIdCached(this, id.fl_user, FrameLayout::class.java)
+val Fragment.fl_user: FrameLayout get() = (this as a_2).findViewByIdCached(this, R.id.fl_user, FrameLayout::class.java)
 
-val Fragment.win_cover: WebImageView get() = (this as a_2).findViewByIdCached(this, id.win_cover, WebImageView::class.java)
+val Fragment.win_cover: WebImageView get() = (this as a_2).findViewByIdCached(this, R.id.win_cover, WebImageView::class.java)
 
-val Fragment.tv_post_count: FakeBoldTextView get() = (this as a_2).findViewByIdCached(this, id.tv_post_count, FakeBoldTextView::class.java)
+val Fragment.tv_post_count: FakeBoldTextView get() = (this as a_2).findViewByIdCached(this, R.id.tv_post_count, FakeBoldTextView::class.java)

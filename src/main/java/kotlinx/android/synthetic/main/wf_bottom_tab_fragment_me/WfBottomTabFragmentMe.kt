@@ -310,7 +310,7 @@ val Activity.fl_header: FrameLayout get() = (this as AndroidExtensions).fl_heade
 
 val Activity.ll_content: LinearLayout get() = (this as AndroidExtensions).ll_content
 
-val Activity.gp_tag: GiftPackTagView get() = (this as AndroidExtensions).gp_tag
+internal val Activity.gp_tag: GiftPackTagView get() = (this as AndroidExtensions).gp_tag
 
 val Activity.cl_vip: ConstraintLayout get() = (this as AndroidExtensions).cl_vip
 
@@ -483,7 +483,7 @@ val Fragment.fl_header: FrameLayout get() = (this as AndroidExtensions).fl_heade
 
 val Fragment.ll_content: LinearLayout get() = (this as AndroidExtensions).ll_content
 
-val Fragment.gp_tag: GiftPackTagView get() = (this as AndroidExtensions).gp_tag
+internal val Fragment.gp_tag: GiftPackTagView get() = (this as AndroidExtensions).gp_tag
 
 val Fragment.cl_vip: ConstraintLayout get() = (this as AndroidExtensions).cl_vip
 

@@ -13,7 +13,7 @@ private val a_2.findCachedGp_tag: GiftPackTagView
 private val a_2.findCachedTvMyPopularTitle: TextView
     get() = findViewByIdCached(this, ViewIds.tvMyPopularTitle, TextView::class.java)
 
-public val Activity.gp_tag: GiftPackTagView
+internal val Activity.gp_tag: GiftPackTagView
     get() {
         // This cast is unchecked: an Activity that is not an a_2 throws ClassCastException here,
         // before any lookup happens.
@@ -27,7 +27,7 @@ public val Activity.tvMyPopularTitle: TextView
         return finder.findViewByIdCached(finder, ViewIds.tvMyPopularTitle, TextView::class.java)
     }
 
-public val Fragment.gp_tag: GiftPackTagView
+internal val Fragment.gp_tag: GiftPackTagView
     get() {
         // Same precondition for Fragments: the receiver itself must be an a_2, or this line
         // throws.

@@ -68,7 +68,7 @@ public val Activity.conciergeAreaTitle: TextView
 /**
  * Property names match the id fields exactly, including snake_case ones like this.
  */
-public val Activity.live_date_title_status_view: LiveDateTitleStatusView
+internal val Activity.live_date_title_status_view: LiveDateTitleStatusView
 	inline get() = (this as a_2).findViewByIdCached(this, ViewIds.live_date_title_status_view, LiveDateTitleStatusView::class.java)
 
 /**
@@ -109,7 +109,7 @@ public val Activity.guideLine: Guideline
 public val Fragment.conciergeAreaTitle: TextView
 	inline get() = (this as a_2).findViewByIdCached(this, ViewIds.conciergeAreaTitle, TextView::class.java)
 
-public val Fragment.live_date_title_status_view: LiveDateTitleStatusView
+internal val Fragment.live_date_title_status_view: LiveDateTitleStatusView
 	inline get() = (this as a_2).findViewByIdCached(this, ViewIds.live_date_title_status_view, LiveDateTitleStatusView::class.java)
 
 /**

@@ -16,7 +16,7 @@ private fun a_2.getAnim_video(): VideoView {
  * The unchecked cast throws ClassCastException unless this Activity is also an a_2. The compiler
  * cannot catch this.
  */
-fun Activity.getAnim_video(): VideoView {
+internal fun Activity.getAnim_video(): VideoView {
     return (this as a_2).findViewByIdCached(this, ResourceIds.anim_video, VideoView::class.java)
 }
 
@@ -24,6 +24,6 @@ fun Activity.getAnim_video(): VideoView {
  * This is the same lookup as the Activity form, with this Fragment passed as both receiver and
  * first argument. It throws ClassCastException if the Fragment is not an a_2.
  */
-fun Fragment.getAnim_video(): VideoView {
+internal fun Fragment.getAnim_video(): VideoView {
     return (this as a_2).findViewByIdCached(this, ResourceIds.anim_video, VideoView::class.java)
 }

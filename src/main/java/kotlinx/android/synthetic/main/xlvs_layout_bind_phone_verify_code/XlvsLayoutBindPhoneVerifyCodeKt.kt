@@ -30,26 +30,26 @@ private inline val a_2.dialog_bind_phone_verify_code_tv_title: FakeBoldTextView 
  * The cast throws ClassCastException when this Activity is not an a_2. Only call these getters on
  * activities of that type.
  */
-inline val Activity.dialog_bind_phone_verify_code_et_phone_num: EditText get() = (this as a_2).dialog_bind_phone_verify_code_et_phone_num
+val Activity.dialog_bind_phone_verify_code_et_phone_num: EditText get() = (this as a_2).dialog_bind_phone_verify_code_et_phone_num
 
-inline val Activity.dialog_bind_phone_verify_code_tv_countdown_timer: TextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_countdown_timer
+val Activity.dialog_bind_phone_verify_code_tv_countdown_timer: TextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_countdown_timer
 
-inline val Activity.dialog_bind_phone_verify_code_tv_fast_login: FilletLabelTextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_fast_login
+val Activity.dialog_bind_phone_verify_code_tv_fast_login: FilletLabelTextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_fast_login
 
-inline val Activity.dialog_bind_phone_verify_code_tv_reminder: FakeBoldTextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_reminder
+val Activity.dialog_bind_phone_verify_code_tv_reminder: FakeBoldTextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_reminder
 
-inline val Activity.dialog_bind_phone_verify_code_tv_title: FakeBoldTextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_title
+val Activity.dialog_bind_phone_verify_code_tv_title: FakeBoldTextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_title
 
 /**
  * The Fragment getters carry the same rule: a Fragment that is not an a_2 makes every one of them
  * throw ClassCastException before any lookup runs.
  */
-inline val Fragment.dialog_bind_phone_verify_code_et_phone_num: EditText get() = (this as a_2).dialog_bind_phone_verify_code_et_phone_num
+val Fragment.dialog_bind_phone_verify_code_et_phone_num: EditText get() = (this as a_2).dialog_bind_phone_verify_code_et_phone_num
 
-inline val Fragment.dialog_bind_phone_verify_code_tv_countdown_timer: TextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_countdown_timer
+val Fragment.dialog_bind_phone_verify_code_tv_countdown_timer: TextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_countdown_timer
 
-inline val Fragment.dialog_bind_phone_verify_code_tv_fast_login: FilletLabelTextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_fast_login
+val Fragment.dialog_bind_phone_verify_code_tv_fast_login: FilletLabelTextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_fast_login
 
-inline val Fragment.dialog_bind_phone_verify_code_tv_reminder: FakeBoldTextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_reminder
+val Fragment.dialog_bind_phone_verify_code_tv_reminder: FakeBoldTextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_reminder
 
-inline val Fragment.dialog_bind_phone_verify_code_tv_title: FakeBoldTextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_title
+val Fragment.dialog_bind_phone_verify_code_tv_title: FakeBoldTextView get() = (this as a_2).dialog_bind_phone_verify_code_tv_title

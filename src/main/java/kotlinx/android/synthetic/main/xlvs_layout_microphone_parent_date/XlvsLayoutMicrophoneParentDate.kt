@@ -24,7 +24,7 @@ val Activity.layout_mic_line_1: LinearLayout get() = (this as a_2).let { it.find
 
 val Activity.layout_mic_line_2: LinearLayout get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.layout_mic_line_2, LinearLayout::class.java) }
 
-val Activity.live_date_title_status_view: LiveDateTitleStatusView get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.live_date_title_status_view, LiveDateTitleStatusView::class.java) }
+internal val Activity.live_date_title_status_view: LiveDateTitleStatusView get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.live_date_title_status_view, LiveDateTitleStatusView::class.java) }
 
 /**
  * The Class argument must stay in step with the declared type. Changing one without the other
@@ -39,6 +39,6 @@ val Fragment.layout_mic_line_1: LinearLayout get() = (this as a_2).let { it.find
 
 val Fragment.layout_mic_line_2: LinearLayout get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.layout_mic_line_2, LinearLayout::class.java) }
 
-val Fragment.live_date_title_status_view: LiveDateTitleStatusView get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.live_date_title_status_view, LiveDateTitleStatusView::class.java) }
+internal val Fragment.live_date_title_status_view: LiveDateTitleStatusView get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.live_date_title_status_view, LiveDateTitleStatusView::class.java) }
 
 val Fragment.microphone_host: DateHostMicrophoneView get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.microphone_host, DateHostMicrophoneView::class.java) }

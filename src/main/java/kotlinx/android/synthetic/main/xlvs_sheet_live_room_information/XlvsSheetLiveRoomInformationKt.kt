@@ -47,7 +47,7 @@ public inline val Activity.iv_sheet_close: ImageView
     return owner.findViewByIdCached(owner, ViewIds.iv_sheet_close, ImageView::class.java)
   }
 
-public inline val Activity.layout_live_detail_profile: LiveDetailProfileView
+internal inline val Activity.layout_live_detail_profile: LiveDetailProfileView
   get() {
     val owner = this as a_2
     return owner.findViewByIdCached(owner, ViewIds.layout_live_detail_profile, LiveDetailProfileView::class.java)
@@ -75,7 +75,7 @@ public val Fragment.iv_sheet_close: ImageView
     return owner.findViewByIdCached(owner, ViewIds.iv_sheet_close, ImageView::class.java)
   }
 
-public val Fragment.layout_live_detail_profile: LiveDetailProfileView
+internal val Fragment.layout_live_detail_profile: LiveDetailProfileView
   get() {
     val owner = this as a_2
     return owner.findViewByIdCached(owner, ViewIds.layout_live_detail_profile, LiveDetailProfileView::class.java)

@@ -382,7 +382,7 @@ val Activity.dim_view: View
 val Activity.fl_count: FrameLayout
   get() = (this as a_2).findViewByIdCached(this, ViewIds.fl_count, FrameLayout::class.java)
 
-val Activity.gift_pack_view: GiftPackTagView
+internal val Activity.gift_pack_view: GiftPackTagView
   get() = (this as a_2).findViewByIdCached(this, ViewIds.gift_pack_view, GiftPackTagView::class.java)
 
 val Activity.gift_sheet_magic_indicator: MagicIndicator
@@ -583,7 +583,7 @@ val Fragment.dim_view: View
 val Fragment.fl_count: FrameLayout
   get() = (this as a_2).findViewByIdCached(this, ViewIds.fl_count, FrameLayout::class.java)
 
-val Fragment.gift_pack_view: GiftPackTagView
+internal val Fragment.gift_pack_view: GiftPackTagView
   get() = (this as a_2).findViewByIdCached(this, ViewIds.gift_pack_view, GiftPackTagView::class.java)
 
 val Fragment.gift_sheet_magic_indicator: MagicIndicator

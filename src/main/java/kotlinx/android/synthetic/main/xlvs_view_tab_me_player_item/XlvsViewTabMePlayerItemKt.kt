@@ -28,51 +28,51 @@ private inline val a_2.tv_new: com.cyvarel.live.base.biz.widget.FakeBoldTextView
         get() = findViewByIdCached(this, com.funup.app.R.id.tv_new, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
 
 // Access a Synthetic View
-inline val Activity.banner: com.cyvarel.live.util.widget.banner.Banner<*, *>
+val Activity.banner: com.cyvarel.live.util.widget.banner.Banner<*, *>
         get() = (this as a_2).banner
 
 /**
  * The cast is checked only at runtime: an Activity that is not also an a_2 throws
  * ClassCastException here.
  */
-inline val Activity.iv_icon: com.cyvarel.live.base.biz.widget.WebImageView
+val Activity.iv_icon: com.cyvarel.live.base.biz.widget.WebImageView
         get() = (this as a_2).iv_icon
 
-inline val Activity.iv_icon2: com.cyvarel.live.base.biz.widget.WebImageView
+val Activity.iv_icon2: com.cyvarel.live.base.biz.widget.WebImageView
         get() = (this as a_2).iv_icon2
 
 /**
  * Here tv_content is typed TextView, while the top_info_item package returns WfTextView under the
  * same name, so the imported package decides the type.
  */
-inline val Activity.tv_content: TextView
+val Activity.tv_content: TextView
         get() = (this as a_2).tv_content
 
-inline val Activity.tv_name: TextView
+val Activity.tv_name: TextView
         get() = (this as a_2).tv_name
 
-inline val Activity.tv_new: com.cyvarel.live.base.biz.widget.FakeBoldTextView
+val Activity.tv_new: com.cyvarel.live.base.biz.widget.FakeBoldTextView
         get() = (this as a_2).tv_new
 
 // Access a Synthetic View
-inline val Fragment.banner: com.cyvarel.live.util.widget.banner.Banner<*, *>
+val Fragment.banner: com.cyvarel.live.util.widget.banner.Banner<*, *>
         get() = (this as a_2).banner
 
 /**
  * Same rule for fragments: the Fragment itself must be an a_2, or the cast throws
  * ClassCastException.
  */
-inline val Fragment.iv_icon: com.cyvarel.live.base.biz.widget.WebImageView
+val Fragment.iv_icon: com.cyvarel.live.base.biz.widget.WebImageView
         get() = (this as a_2).iv_icon
 
-inline val Fragment.iv_icon2: com.cyvarel.live.base.biz.widget.WebImageView
+val Fragment.iv_icon2: com.cyvarel.live.base.biz.widget.WebImageView
         get() = (this as a_2).iv_icon2
 
-inline val Fragment.tv_content: TextView
+val Fragment.tv_content: TextView
         get() = (this as a_2).tv_content
 
-inline val Fragment.tv_name: TextView
+val Fragment.tv_name: TextView
         get() = (this as a_2).tv_name
 
-inline val Fragment.tv_new: com.cyvarel.live.base.biz.widget.FakeBoldTextView
+val Fragment.tv_new: com.cyvarel.live.base.biz.widget.FakeBoldTextView
         get() = (this as a_2).tv_new

@@ -14,21 +14,21 @@ private inline val a_2.tv_content: com.cyvarel.live.base.biz.widget.textview.WfT
         get() = findViewByIdCached(this, com.funup.app.R.id.tv_content, com.cyvarel.live.base.biz.widget.textview.WfTextView::class.java)
 
 // Access a Synthetic View
-inline val Activity.iv_icon: com.cyvarel.live.base.biz.widget.WebImageView
+val Activity.iv_icon: com.cyvarel.live.base.biz.widget.WebImageView
         get() = (this as a_2).iv_icon
 
 /**
  * Casts the Activity to a_2. A receiver that is not one throws ClassCastException.
  */
-inline val Activity.tv_content: com.cyvarel.live.base.biz.widget.textview.WfTextView
+val Activity.tv_content: com.cyvarel.live.base.biz.widget.textview.WfTextView
         get() = (this as a_2).tv_content
 
 // Access a Synthetic View
-inline val Fragment.iv_icon: com.cyvarel.live.base.biz.widget.WebImageView
+val Fragment.iv_icon: com.cyvarel.live.base.biz.widget.WebImageView
         get() = (this as a_2).iv_icon
 
 /**
  * Fragment form of the same cast, with the same failure for a Fragment that is not an a_2.
  */
-inline val Fragment.tv_content: com.cyvarel.live.base.biz.widget.textview.WfTextView
+val Fragment.tv_content: com.cyvarel.live.base.biz.widget.textview.WfTextView
         get() = (this as a_2).tv_content

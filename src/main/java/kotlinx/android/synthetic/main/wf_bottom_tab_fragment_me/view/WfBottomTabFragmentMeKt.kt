@@ -66,7 +66,7 @@ public inline val View.fl_header: FrameLayout
  * GiftPackTagView comes from the room SDK package, not the me-tab widgets. Moving or renaming it
  * there breaks this accessor too.
  */
-public inline val View.gp_tag: GiftPackTagView
+internal inline val View.gp_tag: GiftPackTagView
   get() = e_2.a(this, R.id.gp_tag, GiftPackTagView::class.java)
 
 public inline val View.item_charm: TabMeTopInfoItemView

@@ -10,7 +10,7 @@ import com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackTagView
  * These share names with the Activity and Fragment getters; the imported package decides which one
  * a call resolves to.
  */
-public val View.gp_tag: GiftPackTagView
+internal val View.gp_tag: GiftPackTagView
     get() = e_2.a(this, ViewIds.gp_tag, GiftPackTagView::class.java)
 
 public val View.tvMyPopularTitle: TextView

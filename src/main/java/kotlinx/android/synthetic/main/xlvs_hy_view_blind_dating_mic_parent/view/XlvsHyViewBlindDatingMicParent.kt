@@ -39,7 +39,7 @@ val View.guideLine: Guideline
 /**
  * Each property name is the same as its ViewIds name, including this snake_case one.
  */
-val View.live_date_title_status_view: LiveDateTitleStatusView
+internal val View.live_date_title_status_view: LiveDateTitleStatusView
     get() = e_2.a(this, ViewIds.live_date_title_status_view, LiveDateTitleStatusView::class.java)
 
 val View.llSingleDogArea: LinearLayout

@@ -11,6 +11,6 @@ import app.resources4.ResourceIds
  * Works on any View, since it goes through e_2.a and needs no cast. Use it inside an inflated
  * subtree.
  */
-fun View.getAnim_video(): VideoView {
+internal fun View.getAnim_video(): VideoView {
     return e_2.a(this, ResourceIds.anim_video, VideoView::class.java)
 }

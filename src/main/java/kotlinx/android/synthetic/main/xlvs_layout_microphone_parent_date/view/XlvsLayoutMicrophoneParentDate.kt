@@ -15,6 +15,6 @@ val View.layout_mic_line_2: LinearLayout get() = e_2.a(this, ViewIds.layout_mic_
  * The Class passed must match the declared property type. layout_mic_line_1 and layout_mic_line_2
  * read the same ids as the chat layout getters.
  */
-val View.live_date_title_status_view: LiveDateTitleStatusView get() = e_2.a(this, ViewIds.live_date_title_status_view, LiveDateTitleStatusView::class.java)
+internal val View.live_date_title_status_view: LiveDateTitleStatusView get() = e_2.a(this, ViewIds.live_date_title_status_view, LiveDateTitleStatusView::class.java)
 
 val View.microphone_host: DateHostMicrophoneView get() = e_2.a(this, ViewIds.microphone_host, DateHostMicrophoneView::class.java)

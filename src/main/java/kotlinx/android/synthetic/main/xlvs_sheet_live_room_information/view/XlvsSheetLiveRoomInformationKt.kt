@@ -17,7 +17,7 @@ public val View.iv_sheet_close: ImageView
   @JvmName(name = "getIv_sheet_close")
   get() = e_2.a(this, ViewIds.iv_sheet_close, ImageView::class.java)
 
-public val View.layout_live_detail_profile: LiveDetailProfileView
+internal val View.layout_live_detail_profile: LiveDetailProfileView
   @JvmName(name = "getLayout_live_detail_profile")
   get() = e_2.a(this, ViewIds.layout_live_detail_profile, LiveDetailProfileView::class.java)
 

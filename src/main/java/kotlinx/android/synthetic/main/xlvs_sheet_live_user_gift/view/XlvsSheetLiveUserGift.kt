@@ -84,7 +84,7 @@ val View.fl_count: FrameLayout
         return e_2.a(this, ViewIds.fl_count, FrameLayout::class.java)
     }
 
-val View.gift_pack_view: GiftPackTagView
+internal val View.gift_pack_view: GiftPackTagView
     get() {
         return e_2.a(this, ViewIds.gift_pack_view, GiftPackTagView::class.java)
     }
