@@ -238,7 +238,7 @@ class MusicModel {
         // Kept even when the playout volume is forced to 0 below, so the chosen level survives a
         // recording.
         LiveVoiceModel.instance.defaultPlaybackVolume = volume //需要保存上一次的播放的值
-        val isInRecording = RoomInstance.instance.isVoiceRecording
+        val isInRecording = RoomInstance.instance.isVoiceRecording()
         if (!isInRecording) {
             // Local playout is muted while a voice recording runs or while playbackVolume is 0.
             // The publish volume is always applied.
@@ -330,7 +330,7 @@ class MusicModel {
 
     fun stop() {
         // Mixing keeps running while a recording exists and the user is speaking.
-        if (RoomHolder.roomInstance?.recordState != null && RoomHolder.roomInstance?.isSelfSpeaking == true) {
+        if (RoomHolder.roomInstance?.recordState != null && RoomHolder.roomInstance?.isSelfSpeaking() == true) {
             return
         }
         if (LiveVoiceModel.instance.rtcEngine == null) {

@@ -67,7 +67,7 @@ object VoiceNetworkMonitor {
 
     fun report(data: Map<String, Any>? = null, type: Int = 0) {
         //判断配置中的标签开关
-        if (!RegionRuleConfig.instance.isRegionEnabled) return
+        if (!RegionRuleConfig.instance.isRegionEnabled()) return
 
         //无需判断配置中的阈值
         if (threshold == -1) {

@@ -192,7 +192,7 @@ class HostAlbumView @JvmOverloads constructor(context: Context, attrs: Attribute
             } else {
                 "0"
             }
-            it.isSelected = photoJson.isLiked
+            it.isSelected = photoJson.isLiked()
         }
     }
 
@@ -216,7 +216,7 @@ class HostAlbumView @JvmOverloads constructor(context: Context, attrs: Attribute
         // The local count and liked flag change only after the server call succeeds. On failure
         // they stay as they were.
         val current = adapter.items[binding.vpPhoto.currentItem] as PhotoJson
-        val isLiked = current.isLiked
+        val isLiked = current.isLiked()
         if(isLiked) {
             albumApi.unlikePhoto(album?.mid, current.photo_id).subscribeOn(Schedulers.io())
                 .observeOnMain()
@@ -283,7 +283,7 @@ class HostAlbumView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private fun isCurrentLiked() : Boolean {
         val current = adapter.items[binding.vpPhoto.currentItem] as PhotoJson
-        return current.isLiked
+        return current.isLiked()
     }
 
 

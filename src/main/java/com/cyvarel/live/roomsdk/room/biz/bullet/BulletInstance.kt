@@ -121,7 +121,7 @@ class BulletInstance {
             // While the room is live, the raw data is parsed again two seconds later and appended
             // on the main thread as a second entry with type -2. The fresh parse leaves the first
             // entry's type untouched; errors are ignored.
-            if (RoomInstance.getInstance().isRoomLive) {
+            if (RoomInstance.getInstance().isRoomLive()) {
                 Observable.timer(2, TimeUnit.SECONDS)
                     .observeOn(
                         AndroidSchedulers.mainThread()

@@ -46,7 +46,7 @@ object UserRoleHelper {
         if (from.isNullOrEmpty()) {
             return false
         }
-        if (userRole?.isInGlobalList() != true) {
+        if (userRole?.isInGlobalList != true) {
             return false
         }
         return userRole?.probabilityPushRole?.contains(from) == true

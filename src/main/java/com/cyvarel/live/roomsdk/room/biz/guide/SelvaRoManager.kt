@@ -555,7 +555,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
     }
 
     fun createTemplateEntryNode(): GuideNode {
-        return GuideNode("template_entry", { !LiveTemplateGuideHelper.isEntryGuideShown }, { onComplete ->
+        return GuideNode("template_entry", { !LiveTemplateGuideHelper.isEntryGuideShown() }, { onComplete ->
             host.guideHostActivity?.let { activity ->
                 var called = false
                 // The called flag limits onComplete to one call whether the guide reports

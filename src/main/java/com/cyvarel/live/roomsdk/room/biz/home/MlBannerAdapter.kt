@@ -201,7 +201,7 @@ class MlBannerAdapter(
             if (path != null) {
                 for (bottomSheet in BaseParentSheet.getSheets(path)) {
                     if (bottomSheet is BaseWebSheet) {
-                        if (bottomSheet.isMinimized()) {
+                        if (bottomSheet.isMinimized) {
                             if (bottomSheet.isSameUrlPath(data?.link, bottomSheet.originScheme)) {
                                 WebMinimizeController.toggleMaximize()
                                 return

@@ -124,7 +124,7 @@ class QuickRoomHeaderAdapter(
         }
 
         private fun setNightMode() {
-            if (ThemeResourceMapper.isDarkMode()) {
+            if (ThemeResourceMapper.isDarkMode) {
                 vNightMask?.visibility = View.VISIBLE
             } else {
                 vNightMask?.visibility = View.GONE

@@ -75,13 +75,13 @@ object KtvAddSongHelper {
         if (micJson == null) {
             return
         }
-        if (micJson.is_blocked() == true) {
+        if (micJson.is_blocked == true) {
             ErrorToast.showMessageRes((StringResourceIds.xlvs_hy_Seat_locked_by_owner))
             return
         }
         // 1000 号麦位需要额外权限
         if (micJson.pos == 1000) {
-            if (RoomInstance.getInstance().isMicOpen) {
+            if (RoomInstance.getInstance().isMicOpen()) {
                 if (RoomInstance.getInstance().isInMic(AccountServiceProvider.getAccountService().getUserId())) {
                     // A null `is_leave` counts as "left", so a user whose mic entry lacks the flag
                     // is force-upped rather than moved.

@@ -198,10 +198,10 @@ object KtvAgoraManager {
         // song has been opened on it.
         if (musicPlayer != null && state != Constants.MediaPlayerState.PLAYER_STATE_IDLE && state != Constants.MediaPlayerState.PLAYER_STATE_FAILED) {
             val roomAudio = RoomInstance
-            Logger2.log("KtvAgoraManager", "playSong${roomAudio.instance.isVoiceRecording}", true)
+            Logger2.log("KtvAgoraManager", "playSong${roomAudio.instance.isVoiceRecording()}", true)
             // Mute is set before play() so the music follows the room's voice-recording state from
             // the first frame.
-            setMute(roomAudio.instance.isVoiceRecording)
+            setMute(roomAudio.instance.isVoiceRecording())
             musicPlayer?.play()
             roomAudio.instance.voiceBroadcasterTo()
             KtvAudioSettings.instance.restoreSettings()

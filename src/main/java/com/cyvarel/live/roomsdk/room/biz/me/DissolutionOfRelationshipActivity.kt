@@ -147,7 +147,7 @@ class DissolutionOfRelationshipActivity : BaseUserListActivity() {
 
         observable.subscribeOn(Schedulers.io())
             .observeOnMain()
-            .compose(this.destroyEvent())
+            .compose(this.destroyEvent)
             .progressSubscribe({ response: JSONObject? ->
                 val followState = response?.optInt("isFollow", 0)
                 // A missing "isFollow" key stores 0, and a null response stores null; both count

@@ -318,7 +318,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
                 if (this is GameMicrophoneView) {
                     // Only game seats whose extended layout is showing count, even when the
                     // current user sits in another seat.
-                    if (this.isExtLayoutShown() &&  this.micJson?.member?.id == AccountServiceProvider.accountService().uid) {
+                    if (this.isExtLayoutShown &&  this.micJson?.member?.id == AccountServiceProvider.accountService().uid) {
                         return true
                     }
                 }

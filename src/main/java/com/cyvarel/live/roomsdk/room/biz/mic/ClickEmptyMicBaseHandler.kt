@@ -42,7 +42,7 @@ abstract class ClickEmptyMicBaseHandler {
         }
 
         // Position 1000 can be taken only while the room's isMicOpen flag is set.
-        if (mData.pos == 1000 && !RoomInstance.getInstance().isMicOpen) {
+        if (mData.pos == 1000 && !RoomInstance.getInstance().isMicOpen()) {
             ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_Sorry_you_don_have_permission)
             return
         }
@@ -88,7 +88,7 @@ abstract class ClickEmptyMicBaseHandler {
             val roomState = RoomState
 
             // 房主或普通房主使用 Host 处理器
-            return if (roomState.isCurrentUserHost() || roomState.isNormalHost()) {
+            return if (roomState.isCurrentUserHost || roomState.isNormalHost) {
                 ClickEmptyMicHostHandler(micView)
             } else {
                 // 普通用户使用 Normal 处理器

@@ -334,7 +334,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
             mic.mic_list?.let {
                 singleDogPositions.clear()
                 it.forEach { j ->
-                    if (!micMemberIds.contains(j.member?.id) && !j.isHostSeat && j.pos in 1..8) {
+                    if (!micMemberIds.contains(j.member?.id) && !j.isHostSeat() && j.pos in 1..8) {
                         singleDogPositions.add(j.pos)
                     }
                 }

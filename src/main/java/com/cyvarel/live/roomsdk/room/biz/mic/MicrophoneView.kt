@@ -137,7 +137,7 @@ open class MicrophoneView @JvmOverloads constructor(
                             avatar_view?.visibility = View.INVISIBLE
                             iv_user_mic_off?.setGone()
                             ivEmpty?.visibility = View.VISIBLE
-                            if (roomInfo.isTemplateSeven()) {
+                            if (roomInfo.isTemplateSeven) {
                                 // The frame stub is inflated on first use only and cached in
                                 // ivEmptyFrame.
                                 if (ivEmptyFrame == null) {
@@ -186,7 +186,7 @@ open class MicrophoneView @JvmOverloads constructor(
                             avatar_view?.visibility = View.INVISIBLE
                             iv_user_mic_off?.setGone()
                             ivEmpty?.visibility = View.VISIBLE
-                            if (roomInfo.isTemplateSeven()) {
+                            if (roomInfo.isTemplateSeven) {
                                 if (ivEmptyFrame == null) {
                                     ivEmptyFrame =
                                         findViewById<ViewStub>(ViewIds.iv_empty_frame_vs).inflate()

@@ -256,7 +256,7 @@ class RoomPkViewManager(
 
             20024 -> {
                 Logger2.e(TAG, "receive first blood event, data:$data", true)
-                if (!RoomCrossPkData.isFirstBloodEnabled) {
+                if (!RoomCrossPkData.isFirstBloodEnabled()) {
                     Logger2.w(TAG, "first blood is not enable!!!", true)
                     return
                 }
@@ -456,7 +456,7 @@ class RoomPkViewManager(
         // The two animations exclude each other, and whichever starts second is skipped. The
         // carnival data is still stored by handleCarnival, so a skipped animation keeps its latest
         // data.
-        if (pkFirstBloodAnimHelper.isPlaying()) {
+        if (pkFirstBloodAnimHelper.isPlaying) {
             Logger2.i(TAG, "first blood anim is showing!!!")
             return
         } else {

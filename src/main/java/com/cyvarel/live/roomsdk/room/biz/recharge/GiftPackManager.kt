@@ -118,7 +118,7 @@ object GiftPackManager {
         get() = "gift_pack_room_first_${AccountServiceProvider.getService().userId}"
 
     fun showFirstRechargeGiftPackSheetReally() {
-        if (!ContentRegionHelper.isNewGift()) {
+        if (!ContentRegionHelper.isNewGift) {
             Logger2.info("GiftPackManager", "showFirstRechargeGiftPackSheetReally shouldShowNewGift false")
             return
         }
@@ -153,7 +153,7 @@ object GiftPackManager {
     }
 
     fun showNewbieSheet(from: String?, cd: Long = 0) {
-        if (!ContentRegionHelper.isNewGift()) {
+        if (!ContentRegionHelper.isNewGift) {
             Logger2.info("GiftPackManager", "showNewbieSheet shouldShowNewGift false")
             return
         }
@@ -306,7 +306,7 @@ object GiftPackManager {
     }
 
     private fun autoReceiveNewbie() {
-        if (!ContentRegionHelper.isNewGift()) {
+        if (!ContentRegionHelper.isNewGift) {
             Logger2.info("GiftPackManager", "autoReceiveNewbie shouldShowNewGift false")
             return
         }

@@ -121,7 +121,7 @@ internal class GiftPackTagView @JvmOverloads constructor(context: Context, attrs
     }
 
     fun updateViewByType(type: Int?) {
-        if(!ContentRegionHelper.isNewGift()) {
+        if(!ContentRegionHelper.isNewGift) {
             Logger2.log(TAG, "updateViewByType shouldShowNewGift false")
             visibility = View.GONE;
             return;

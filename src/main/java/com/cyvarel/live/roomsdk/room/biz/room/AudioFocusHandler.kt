@@ -29,7 +29,7 @@ object AudioFocusHandler {
         if (LiveVoiceModel.instanceOrNull == null) {
             return@OnAudioFocusChangeListener
         }
-        if (RoomInstance.instance.isRoomMuted()) {
+        if (RoomInstance.instance.isRoomMuted) {
             return@OnAudioFocusChangeListener
         }
         val room = RoomState.getRoomIdOrDefault()

@@ -128,7 +128,7 @@ internal object BeautyInviteYouJoinSeat : LifecycleObserver {
     private fun findTargetMember() {
         val room = RoomInstance.getInstance().roomDetail
         room?.mic_room_info?.mic_list?.forEach { mic ->
-            if (!mic.isSeatIdle && mic.member != null) {
+            if (!mic.isSeatIdle() && mic.member != null) {
                 val pos = mic.member?.id
                 val anchor = anchorMid
                 if (anchor != null && anchor == pos) {
@@ -261,12 +261,12 @@ internal object BeautyInviteYouJoinSeat : LifecycleObserver {
     fun inviteToSeat(seatJson: MicJson) {
         // Checks run in order: a blocked seat stops here, then a host seat needs the mic open, and
         // only then is the user forced up.
-        if (seatJson.isSeatBlocked) {
+        if (seatJson.isSeatBlocked()) {
             ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_Seat_locked_by_owner)
             return
         }
 
-        if (seatJson.isHostSeat && !RoomInstance.getInstance().isMicOpen) {
+        if (seatJson.isHostSeat() && !RoomInstance.getInstance().isMicOpen()) {
             ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_Sorry_you_don_have_permission)
             return
         }
@@ -299,14 +299,14 @@ internal object BeautyInviteYouJoinSeat : LifecycleObserver {
      * absent.
      */
     private fun findIdleSeat(): MicJson? {
-        val isOpen = RoomInstance.getInstance().isMicOpen
+        val isOpen = RoomInstance.getInstance().isMicOpen()
         var secondSeat: MicJson? = null
         val room = RoomInstance.getInstance().roomDetail
         room?.mic_room_info?.mic_list?.forEach { mic ->
-            if (mic.isSeatIdle && !mic.isHostSeat && !mic.isSeatBlocked) {
+            if (mic.isSeatIdle() && !mic.isHostSeat() && !mic.isSeatBlocked()) {
                 return mic
             }
-            if (mic.isSeatIdle && mic.isHostSeat && isOpen && !mic.isSeatBlocked) {
+            if (mic.isSeatIdle() && mic.isHostSeat() && isOpen && !mic.isSeatBlocked()) {
                 secondSeat = mic
             }
         }

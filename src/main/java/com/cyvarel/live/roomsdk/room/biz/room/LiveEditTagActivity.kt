@@ -15,7 +15,7 @@ class LiveEditTagActivity : BaseActivity() {
 
     override fun initView() {
         // Without a current room the screen is left unpopulated.
-        val room = RoomInstance.instance().room ?: return
+        val room = RoomInstance.instance.room ?: return
         val list = RoomDataStore.liveConfigJson.theme_list
         val selectList = room.theme_list
         // Flags are only rewritten when the room has selected themes; otherwise the list keeps

@@ -34,7 +34,7 @@ open class LiveEditTitleActivity : BaseActivity() {
     }
 
     override fun initView() {
-        title = RoomInstance.instance().room?.title
+        title = RoomInstance.instance.room?.title
         title?.let {
             et_data.setText(it)
             val index = et_data.text?.length ?: 0
@@ -90,7 +90,7 @@ open class LiveEditTitleActivity : BaseActivity() {
     }
 
     fun updateTitle(title: String) {
-        val room = RoomInstance.instance().room ?: return
+        val room = RoomInstance.instance.room ?: return
         val api = RoomSettingApi()
         // Only the title is sent; the other editable fields are passed as null.
         val observable = api.updateRoomInfo(room.room_id, title, null, null, null, null, null, 1)

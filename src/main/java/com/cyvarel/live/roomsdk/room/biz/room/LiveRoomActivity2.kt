@@ -371,7 +371,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
      *  Gift balance
      */
     private fun initBalance() {
-        ApiServiceUtil.giftApi().getGiftUserInfo(RoomState.ownerId, RoomState.roomId)
+        ApiServiceUtil.giftApi.getGiftUserInfo(RoomState.ownerId, RoomState.roomId)
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .subscribe({
@@ -381,7 +381,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
                 ignoreError(it)
             })
         coroutineScopeOrNull()?.launch {
-            ApiServiceUtil.giftApi().getTradeInfo().awaitResult()
+            ApiServiceUtil.giftApi.getTradeInfo().awaitResult()
                 .doOnSuccess { json ->
                     val tickets = json?.getInt("tickets")
                     // Missing or non-positive tickets are stored as 0.

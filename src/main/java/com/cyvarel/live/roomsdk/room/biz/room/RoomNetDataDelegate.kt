@@ -62,7 +62,7 @@ class RoomNetDataDelegate {
         // returns null.
         val observable = ApiServiceUtil.getLiveRoomApi().setPlayingMusic(
             RoomState.roomIdOrDefault,
-            RoomMusicHandler.instance.isPlaying
+            RoomMusicHandler.instance.isPlaying()
         )?.subscribeOn(Schedulers.io())
             ?.let { it -> observeOnMain(it) }
             ?.quietProgressSubscribe(

@@ -77,7 +77,7 @@ internal class RoomOnBackPressedHandler(
     ) { _, view ->
         val ivWaitBack: ImageView = view.findViewById<ImageView>(R.id.iv_wait_back)
         // Mirrors the icon for right-to-left layouts.
-        if (RtlHelper.isRtl) {
+        if (RtlHelper.isRtl()) {
             ivWaitBack.rotationY = 180F
         }
 
@@ -86,7 +86,7 @@ internal class RoomOnBackPressedHandler(
             dismissKeepAndExit()
         }
 
-        if (RtlHelper.isRtl) {
+        if (RtlHelper.isRtl()) {
             val ivPeopleInvite: ImageView = view.findViewById<ImageView>(R.id.iv_invite)
             ivPeopleInvite.rotationY = 180F
         }
@@ -103,12 +103,12 @@ internal class RoomOnBackPressedHandler(
                     })
                 // KTV singer and spy game take priority over a plain quit and ask for confirmation
                 // first. The menu is dismissed before the dialog opens.
-                if (KtvData.isMyTurn) {
+                if (KtvData.isMyTurn()) {
                     dismissKeepAndExit()
                     showKtvQuitDialog(
                         this.activity
                     )
-                } else if (SpyGameState.isInGame && RoomInstance.instance.isSelfInRoom()) {
+                } else if (SpyGameState.isInGame() && RoomInstance.instance.isSelfInRoom()) {
                     dismissKeepAndExit()
                     showSpyExitDialog(
                         this.activity

@@ -46,10 +46,10 @@ class ThemeActivity : BaseActivity() {
         // reverse, shifts every later label.
         tabs.add(resources.getString(StringResourceIds.xlvs_hy_Basic))
         tabs.add(resources.getString(StringResourceIds.xlvs_hy_Special))
-        if(ContentRegionHelper.isNoble()) {
+        if(ContentRegionHelper.isNoble) {
             tabs.add(resources.getString(StringResourceIds.xlvs_hy_noble))
         }
-        if(ContentRegionHelper.isSocialRelation())
+        if(ContentRegionHelper.isSocialRelation)
         {
             tabs.add(resources.getString(StringResourceIds.xlvs_hy_intimacy_relation))
         }
@@ -57,24 +57,24 @@ class ThemeActivity : BaseActivity() {
         {
             tabs.add(resources.getString(StringResourceIds.playcard_title_name))
         }
-        if(ContentRegionHelper.isFamily()){
+        if(ContentRegionHelper.isFamily){
             tabs.add(resources.getString(StringResourceIds.family_sup_note104))
         }
         // The type number passed to newInstance is fixed and is not the page position. With noble
         // off and social relation on, page 2 holds newInstance(3).
         fragments.add(ThemeFragment.newInstance(0))
         fragments.add(ThemeFragment.newInstance(1))
-        if(ContentRegionHelper.isNoble()) {
+        if(ContentRegionHelper.isNoble) {
             fragments.add(ThemeFragment.newInstance(2))
         }
-        if(ContentRegionHelper.isSocialRelation()) {
+        if(ContentRegionHelper.isSocialRelation) {
             fragments.add(ThemeFragment.newInstance(3))
         }
         if(ContentRegionHelper.isPlayCard())
         {
             fragments.add(ThemeFragment.newInstance(4))
         }
-        if(ContentRegionHelper.isFamily()){
+        if(ContentRegionHelper.isFamily){
             fragments.add(ThemeFragment.newInstance(5))
         }
         findViewById<ViewPager2>(ViewIds.viewpager).adapter =

@@ -30,7 +30,7 @@ class SVipVisitorOpenView @JvmOverloads constructor(
         val vipVisibleInfo = data?.svip_visitor_visible_info
         // The view shows only when the visitor info exists and reports a visible SVIP level. A
         // null data or null info hides the whole root with setGone.
-        if (vipVisibleInfo != null && vipVisibleInfo.isVisibleSvip()) {
+        if (vipVisibleInfo != null && vipVisibleInfo.isVisibleSvip) {
 
             // The same level fills both strings, so the highlighted phrase is found inside the tip
             // text and coloured orange.

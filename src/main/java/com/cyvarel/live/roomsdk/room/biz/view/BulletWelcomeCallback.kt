@@ -22,7 +22,7 @@ internal class BulletWelcomeCallback(private val type: Int, private val view: Ba
 
         // 查看用户是不是自己
         val member = msgJson.member
-        if (member != null && member.id == AccountServiceProvider.getAccountService().userId()) {
+        if (member != null && member.id == AccountServiceProvider.getAccountService().userId) {
             return
         }
         LiveMsgManager.postMsgToQueue(msgJson)

@@ -99,10 +99,10 @@ class LiveBottomSheetHelper {
         roomRightsJson: RoomRightsJson?
     ) {
         val mine = RoomState
-        if (RoomInstance.getInstance().isMicOpen) {
+        if (RoomInstance.getInstance().isMicOpen()) {
             // The dot shows only while the helper flag is set and the settings store hasn't
             // recorded it as shown.
-            val msgReddot = RoomRedDotHelper.isWelcomeMsgRed && !RoomSettingSp.isWelcomeMsgRedDotShown
+            val msgReddot = RoomRedDotHelper.isWelcomeMsgRed() && !RoomSettingSp.isWelcomeMsgRedDotShown()
             optionItems.add(LiveBottomActivitySheet.ActivityItem(
                 activity.getString(StringResourceIds.xlvs_hy_liveroom_more_option_room_settings),
                 StringResourceIds.xlvs_hy_liveroom_more_option_room_settings,
@@ -144,7 +144,7 @@ class LiveBottomSheetHelper {
             ))
         }
 
-        if (RoomInstance.getInstance().isMicOpen || mine.isNormalHost) {
+        if (RoomInstance.getInstance().isMicOpen() || mine.isNormalHost) {
             optionItems.add(LiveBottomActivitySheet.ActivityItem(
                 activity.getString(StringResourceIds.xlvs_hy_Clean_Chat),
                 StringResourceIds.xlvs_hy_Clean_Chat,
@@ -209,7 +209,7 @@ class LiveBottomSheetHelper {
             DrawableIds.xlvs_hy_ic_more_icon_gift_history,
         ))
 
-        if (RoomInstance.getInstance().isMicOpen) {
+        if (RoomInstance.getInstance().isMicOpen()) {
             optionItems.add(LiveBottomActivitySheet.ActivityItem(
                 activity.getString(StringResourceIds.xlvs_hy_Calc),
                 StringResourceIds.xlvs_hy_Calc,
@@ -266,7 +266,7 @@ class LiveBottomSheetHelper {
             }
         }
 
-        if (RoomInstance.getInstance().isMicOpen && !mine.isTemplateThree) {
+        if (RoomInstance.getInstance().isMicOpen() && !mine.isTemplateThree) {
             optionItems.add(LiveBottomActivitySheet.ActivityItem(
                 activity.getString(StringResourceIds.xlvs_hy_user_hat_switch),
                 StringResourceIds.xlvs_hy_user_hat_switch,
@@ -365,7 +365,7 @@ class LiveBottomSheetHelper {
                 LiveSetActivity.open(activity, 1)
                 // Clearing the flag posts an event so the bottom option bar can drop its red dot
                 // too.
-                if (RoomRedDotHelper.isWelcomeMsgRed) {
+                if (RoomRedDotHelper.isWelcomeMsgRed()) {
                     RoomRedDotHelper.clearWelcomeMsgRed()
                     EventBus.getDefault().post(RoomBottomOptionRedDotChangeEvent())
                 }
@@ -460,7 +460,7 @@ class LiveBottomSheetHelper {
 
                 // Same as the settings entry: clearing the flag is followed by an event so the
                 // bottom bar updates.
-                if (RoomRedDotHelper.isTasksCenterRed) {
+                if (RoomRedDotHelper.isTasksCenterRed()) {
                     RoomRedDotHelper.clearTasksCenterRed()
                     EventBus.getDefault().post(RoomBottomOptionRedDotChangeEvent())
                 }
@@ -548,7 +548,7 @@ class LiveBottomSheetHelper {
         // showOption() runs as part of this check. If it reports true and the sheet is showing,
         // the open sheet's status is refreshed instead of opening a new start sheet.
         if (RoomPkViewManager.getInstance()?.vsSheet?.showOption() == true
-            && RoomPkViewManager.getInstance()?.vsSheet?.isShowing == true
+            && RoomPkViewManager.getInstance()?.vsSheet?.isShowing() == true
         ) {
             RoomPkViewManager.getInstance()?.vsSheet?.updatePkStatus()
             return

@@ -56,7 +56,7 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
             // The presenter gets the current state, and analytics gets the target state
             // (!favored). The UI is not changed here; it waits for onRoomCollected or
             // onRoomCollectFailed.
-            val favored = roomState.isCollected()
+            val favored = roomState.isCollected
             RoomAnalytics.reportAddFavorite(context, !favored, "room_profile")
             WfLiveRoomPresenter.getInstance().favorRoom(roomState.roomIdOrDefault, favored)
         } else if (v == findViewById<ImageView>(ViewIds.iv_profile_level_question)) {

@@ -223,7 +223,7 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
 
     fun updateRankVisibility() {
         // The red dot stays visible only until the shown flag has been stored.
-        val isVisible = RoomSettingSp.isKtvTemplateRedDotShown.not()
+        val isVisible = RoomSettingSp.isKtvTemplateRedDotShown().not()
         if (isVisible) {
             binding.redDotNewTemplate.setVisibility(VISIBLE)
         } else {
@@ -304,7 +304,7 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
 
         // When the mic is closed, the tag text changes only through updateRoomTag, and only for
         // the host.
-        if (RoomInstance.instance.isMicOpen) {
+        if (RoomInstance.instance.isMicOpen()) {
 
             binding.tvRoomTag.text = getRoomTag()
 

@@ -12,7 +12,7 @@ internal object SvipAntiKickOutCallback: Function1<SVipInfoPublicScreenMsg, Unit
         if (msg.is_whole == true) {
             return
         } else if (!msg.visible_mids.isNullOrEmpty()) {
-            if (msg.visible_mids?.contains(AccountServiceProvider.getAccountService().userId()) == false) {
+            if (msg.visible_mids?.contains(AccountServiceProvider.getAccountService().userId) == false) {
                 return
             }
             LiveMsgManager.postMsgToQueue(MsgJson().apply { type = 1411; svip_special_msg = msg })

@@ -10,7 +10,7 @@ internal object TreasureChestMvpCallback : Function1<TreasureChestMvpPopupJson, 
     override fun invoke(msgJson: TreasureChestMvpPopupJson) {
         // Queues the type 1406 dialog only for the user named in h_m; a null h_m queues nothing.
         msgJson.h_m?.let {
-            if (it == AccountServiceProvider.getAccountService().userId()) {
+            if (it == AccountServiceProvider.getAccountService().userId) {
                 RoomDialogQueue.enqueue(RoomDialogBean(1406, RoomState.roomIdOrDefault, msgJson))
             }
         }

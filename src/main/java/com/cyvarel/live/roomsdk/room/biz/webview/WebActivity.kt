@@ -153,7 +153,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
     }
 
     override fun initView() {
-        if (!NetworkMonitor.isConnected) {
+        if (!NetworkMonitor.isConnected()) {
             emptyView?.showError()
             emptyView?.onRefreshClick = {
                 emptyView?.hide()

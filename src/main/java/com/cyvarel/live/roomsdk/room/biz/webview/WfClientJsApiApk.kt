@@ -67,7 +67,7 @@ class WfClientJsApiApk(webView: WeakReference<BridgeWebView>?) : WebViewContextH
     fun startApkPreload(args: JSONObject?, jsCallback: JsResponseCallback?) {
         if (isDetached() || args == null) return
 
-        val isInstalled = ApkPreloader.isInstalled
+        val isInstalled = ApkPreloader.isInstalled()
         if (!isInstalled) {
             jsCallback?.accept(JSONObject().apply {
                 put("code", -1)

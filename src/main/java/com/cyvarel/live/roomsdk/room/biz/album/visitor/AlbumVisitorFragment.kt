@@ -62,10 +62,10 @@ class AlbumVisitorFragment : BaseFragment() {
         val observable = if (isRefresh) {
             when (type) {
                 0 -> {
-                    api.getAlbumVisitors(RoomState.instance.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().userId(), null)
+                    api.getAlbumVisitors(RoomState.instance.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().userId, null)
                 }
                 1 -> {
-                    api.getAlbumLikeList(RoomState.instance.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().userId(), null)
+                    api.getAlbumLikeList(RoomState.instance.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().userId, null)
                 }
                 else -> {
                     // A type other than 0 or 1 gives no request, so nothing here finishes the
@@ -76,10 +76,10 @@ class AlbumVisitorFragment : BaseFragment() {
         } else {
             when (type) {
                 0 -> {
-                    api.getAlbumVisitors(RoomState.instance.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().userId(), offset)
+                    api.getAlbumVisitors(RoomState.instance.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().userId, offset)
                 }
                 1 -> {
-                    api.getAlbumLikeList(RoomState.instance.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().userId(), offset)
+                    api.getAlbumLikeList(RoomState.instance.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().userId, offset)
                 }
                 else -> {
                     null

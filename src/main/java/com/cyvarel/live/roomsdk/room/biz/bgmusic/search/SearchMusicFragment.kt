@@ -301,7 +301,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
     fun requestSearch() {
         // With no network, a toast is shown and no request is sent; page, cursor and list stay as
         // they are.
-        if (!NetworkMonitor.isNetworkAvailable) {
+        if (!NetworkMonitor.isNetworkAvailable()) {
             ErrorToast.showPositiveMessageText(context?.getString(R.string.xlvs_no_internet_try_later))
             return
         }
@@ -328,7 +328,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
     fun tryDownloadMusic(song: Song, view: View) {
         // The url is requested only when online; a paid track shows a message instead of
         // continuing.
-        if (!NetworkMonitor.isNetworkAvailable) {
+        if (!NetworkMonitor.isNetworkAvailable()) {
             ErrorToast.showPositiveMessageText(context?.getString(R.string.xlvs_no_internet_try_later))
             return
         }

@@ -126,9 +126,9 @@ class RoomRelationItemHolder(itemView: View, var userId: Long?) :
                 // Status other than 1 greys the avatar. The identity filter undoes a grey set by
                 // an earlier bind.
                 if(item.status !=1) {
-                    this.binding?.wivAvatar?.colorFilter = ColorUtils.grayscaleFilter()
+                    this.binding?.wivAvatar?.colorFilter = ColorUtils.grayscaleFilter
                 } else {
-                    this.binding?.wivAvatar?.colorFilter = ColorUtils.identityFilter()
+                    this.binding?.wivAvatar?.colorFilter = ColorUtils.identityFilter
                 }
             }
         }

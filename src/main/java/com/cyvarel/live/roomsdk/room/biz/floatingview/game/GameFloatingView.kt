@@ -82,7 +82,7 @@ class GameFloatingView @JvmOverloads constructor(
 
     init {
         inflate(context, LayoutRes2.wf_home_page_game_floating_view, this)
-        if (RtlHelper.isRtl) {
+        if (RtlHelper.isRtl()) {
             findViewById<ImageView>(ViewIds.ivGameBg1).rotationY = 180f
             findViewById<ImageView>(ViewIds.ivGameBg2).rotationY = 180f
             findViewById<ImageView>(ViewIds.iv_smail).rotationY = 180f

@@ -29,10 +29,10 @@ object GameAwardTipsHelper {
     fun showTipsSheet(activity: Activity, data: GameTipInfoMsgJson) {
         // A new tips sheet is not opened while either sheet is on screen, so a tip message that
         // arrives during the confirm step is dropped.
-        if (tipsSheet?.isShowing == true) {
+        if (tipsSheet?.isShowing() == true) {
             return
         }
-        if (confirmSheet?.isShowing == true) {
+        if (confirmSheet?.isShowing() == true) {
             return
         }
         // Only the account whose mid matches the message sees the prompt.
@@ -105,7 +105,7 @@ object GameAwardTipsHelper {
     fun showConfirmSheet(activity: Activity, data: GameTipInfoMsgJson) {
         // This only guards against a second confirm sheet. The tips sheet that triggers it closes
         // right after calling onRetry.
-        if (confirmSheet?.isShowing == true) {
+        if (confirmSheet?.isShowing() == true) {
             return
         }
 

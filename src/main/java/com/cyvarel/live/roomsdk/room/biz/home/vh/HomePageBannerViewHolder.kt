@@ -56,7 +56,7 @@ class HomePageBannerViewHolder(
                     val item = binding.banner.adapter.getItem(position) as LiveBannerJson
                     // The shown flag lives on the item itself, so each banner object reports at
                     // most one impression.
-                    if (item.isShown().not()) {
+                    if (item.isShown.not()) {
                         val params = HashMap<String, Any?>()
                         params["mid"] = (AccountServiceProvider.getAccountService()).getMid()
                         params["sub_tab"] = kindId
@@ -104,7 +104,7 @@ class HomePageBannerViewHolder(
     }
 
     private fun setDarkMode(){
-        if(ThemeResourceMapper.isDarkMode()){
+        if(ThemeResourceMapper.isDarkMode){
             binding.bannerNightMask.visibility= VISIBLE
         }else{
             binding.bannerNightMask.visibility= GONE

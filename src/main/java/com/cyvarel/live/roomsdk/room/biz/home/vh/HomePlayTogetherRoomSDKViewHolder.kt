@@ -106,7 +106,7 @@ class HomePlayTogetherRoomSDKViewHolder(
 
     private fun setDarkMode() {
         binding.darkModeView.visibility =
-            if (ThemeResourceMapper.isDarkMode()) View.VISIBLE else View.GONE
+            if (ThemeResourceMapper.isDarkMode) View.VISIBLE else View.GONE
         binding.wordsText.setTextColor(
             ThemeResourceMapper.getColor(
                 itemView.resources, R.color.xlvs_font_grey_100
@@ -126,7 +126,7 @@ class HomePlayTogetherRoomSDKViewHolder(
         // leaves darkModeTagView as it already was.
         if (binding.roomTagText.visibility == View.VISIBLE) {
             binding.darkModeTagView.visibility =
-                if (ThemeResourceMapper.isDarkMode()) View.VISIBLE else View.GONE
+                if (ThemeResourceMapper.isDarkMode) View.VISIBLE else View.GONE
 
         }
         setCoverByDarkMode()

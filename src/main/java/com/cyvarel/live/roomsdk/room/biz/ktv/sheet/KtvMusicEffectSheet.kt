@@ -29,7 +29,7 @@ class KtvMusicEffectSheet(activity: Activity) : BaseBottomSheet(activity) {
             val setting = KtvAudioSettings
             // These values are loaded before the listeners below are attached, so filling the
             // controls here writes nothing back into KtvAudioSettings.
-            earSwitch.isChecked = setting.isEar
+            earSwitch.isChecked = setting.isEar()
             micVolumeSeekBar.progress = setting.micVolume
             musicVolumeSeekBar.progress = setting.musicVolume
             volumeView.setCurrentPitch(KtvEffectCatalog.getPitchByTone(setting.tone))
@@ -51,19 +51,19 @@ class KtvMusicEffectSheet(activity: Activity) : BaseBottomSheet(activity) {
     }
 
     private fun onEnableChanged(button: CompoundButton, isChecked: Boolean) {
-        KtvAudioSettings.isEar = isChecked
+        KtvAudioSettings.isEar() = isChecked
     }
 
     private fun resetToDefaults() {
         val setting = KtvAudioSettings
         setting.clearSettings()
         binding.apply {
-            earSwitch.isChecked = setting.isEar
+            earSwitch.isChecked = setting.isEar()
             micVolumeSeekBar.progress = setting.micVolume
             musicVolumeSeekBar.progress = setting.musicVolume
             volumeView.setCurrentPitch(KtvEffectCatalog.getPitchByTone(setting.tone))
             //再次生效
-            setting.isEar = setting.isEar
+            setting.isEar() = setting.isEar()
             setting.micVolume = setting.micVolume
             setting.musicVolume = setting.musicVolume
             setting.tone = setting.tone

@@ -247,7 +247,7 @@ class KtvStatusSingingView @JvmOverloads constructor(context: Context, attrs: At
         syncAudioMode(newModeIsCompany)
 
         // 本地调整音乐
-        if (KtvAgoraManager.isAudioDualMono) {
+        if (KtvAgoraManager.isAudioDualMono()) {
             if (KtvAgoraManager.setAudioDualMonoMode2(0) == 0) {
                 binding.toggleOriginalIcon.setImageResource(DrawableIds.xlvs_hy_ktv_singing_view_mode_original)
             }
@@ -514,7 +514,7 @@ class KtvStatusSingingView @JvmOverloads constructor(context: Context, attrs: At
     fun tryPlay() {
         // If the music content center is not initialized yet, the play is remembered and retried
         // from onPlaybackStopped.
-        if (KtvAgoraManager.isMccInitialized.not()) {
+        if (KtvAgoraManager.isMccInitialized().not()) {
             pendingPlay = true // 等待播放
             return
         }

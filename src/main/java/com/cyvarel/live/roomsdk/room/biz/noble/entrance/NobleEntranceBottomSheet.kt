@@ -41,7 +41,7 @@ class NobleEntranceBottomSheet(val activity: Activity) :
 
     fun showSheet() {
         // Non-noble users get nothing: no listener, no countdown, flag stays false.
-        if (!ContentRegionHelper.isNoble()) return
+        if (!ContentRegionHelper.isNoble) return
         findViewById<TextView>(R.id.tvNobleAction)?.setOnClickListener {
             learnMoreClick()
         }

@@ -76,7 +76,7 @@ object RoomCrossPkData {
     }
 
     fun isPkStarting(): Boolean {
-        return RoomPkViewManager.getInstance()?.isPkStarting ?: false
+        return RoomPkViewManager.getInstance()?.isPkStarting() ?: false
     }
     
     fun isPkStarted() : Boolean{
@@ -96,7 +96,7 @@ object RoomCrossPkData {
     
     fun isInviteSent() : Boolean{
         // True if either manager flag is set; false when there is no manager instance.
-        return RoomPkViewManager.getInstance()?.isPkStarting ?: false || RoomPkViewManager.getInstance()?.isInviteSending ?: false
+        return RoomPkViewManager.getInstance()?.isPkStarting() ?: false || RoomPkViewManager.getInstance()?.isInviteSending() ?: false
     }
 
     fun getCrazyGift() : RoomCrossPkCrazyGiftJson?{

@@ -79,7 +79,7 @@ class RoomCrossPkCountdownView @JvmOverloads constructor(
         // The pulse is stopped only when more than 60 remain, so a restart inside the last minute
         // keeps it going.
         cancelAnimations(countdown > 60L)
-        if (countDownHelper.isRunning) {
+        if (countDownHelper.isRunning()) {
             countDownHelper.restart(countdown)
         } else {
             // The callback reads the listener property on each tick, so a listener set later by

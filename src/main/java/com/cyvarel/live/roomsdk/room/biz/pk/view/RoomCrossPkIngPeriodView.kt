@@ -70,9 +70,9 @@ class RoomCrossPkIngPeriodView @JvmOverloads constructor(
      */
     fun setLeftGiftWild(isGrayMode: Boolean) {
         binding.leftGiftWildImage.colorFilter = if (isGrayMode) {
-            ColorUtils.grayscaleFilter()
+            ColorUtils.grayscaleFilter
         } else {
-            ColorUtils.identityFilter()
+            ColorUtils.identityFilter
         }
     }
 
@@ -92,9 +92,9 @@ class RoomCrossPkIngPeriodView @JvmOverloads constructor(
 
     fun setRightGiftWild(isGrayMode: Boolean) {
         binding.rightGiftWildImage.colorFilter = if (isGrayMode) {
-            ColorUtils.grayscaleFilter()
+            ColorUtils.grayscaleFilter
         } else {
-            ColorUtils.identityFilter()
+            ColorUtils.identityFilter
         }
     }
 

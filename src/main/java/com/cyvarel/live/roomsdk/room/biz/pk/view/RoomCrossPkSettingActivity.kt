@@ -75,8 +75,8 @@ class RoomCrossPkSettingActivity: BaseActivity() {
         lifecycleScopeOf(this@RoomCrossPkSettingActivity)?.launch {
             val result = pkApi.getSettingStatus(RoomState.getRoomIdOrDefault()).awaitResult()
             result.onSuccess { data: RoomCrossPkSettingStatusJson? ->
-                binding.autoMatchSwitch.isChecked = data?.is_auto_match() ?: false
-                binding.refuseInviteSwitch.isChecked = data?.is_today_not_invited() ?: false
+                binding.autoMatchSwitch.isChecked = data?.is_auto_match ?: false
+                binding.refuseInviteSwitch.isChecked = data?.is_today_not_invited ?: false
             }.onError {
                 // Failures are ignored; the switches keep their current state
             }

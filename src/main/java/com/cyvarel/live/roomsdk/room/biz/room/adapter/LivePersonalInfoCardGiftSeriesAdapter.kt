@@ -57,12 +57,12 @@ internal class LivePersonalInfoCardGiftSeriesAdapter(context: Context) :
             // keeps the other state.
             if (series.total == series.received_total) {
                 itemView.findViewById<ShapeableImageView>(ViewIds.iv_gift_series_cover)
-                    .colorFilter = ColorUtils.identityFilter()
+                    .colorFilter = ColorUtils.identityFilter
                 itemView.findViewById<View>(ViewIds.view_tv_bg)
                     .setBackgroundResource(DrawableIds.xlvs_hy_gift_series_bg_textview_corner_light_up)
             } else {
                 itemView.findViewById<ShapeableImageView>(ViewIds.iv_gift_series_cover)
-                    .colorFilter = ColorUtils.grayscaleFilter()
+                    .colorFilter = ColorUtils.grayscaleFilter
                 itemView.findViewById<View>(ViewIds.view_tv_bg)
                     .setBackgroundResource(DrawableIds.xlvs_hy_gift_series_bg_textview_corner_normal)
             }

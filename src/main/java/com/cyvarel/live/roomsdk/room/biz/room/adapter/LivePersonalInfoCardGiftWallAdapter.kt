@@ -58,10 +58,10 @@ internal class LivePersonalInfoCardGiftWallAdapter(context: Context) :
             // branches set the filter, so recycled cells are reset.
             if (cnt == null || cnt != 0L) {
                 itemView.findViewById<ImageView>(ViewIds.iv_gift_icon).colorFilter =
-                    ColorUtils.identityFilter()
+                    ColorUtils.identityFilter
             } else {
                 itemView.findViewById<ImageView>(ViewIds.iv_gift_icon).colorFilter =
-                    ColorUtils.grayscaleFilter()
+                    ColorUtils.grayscaleFilter
             }
         }
     }

@@ -278,7 +278,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun isVoiceConnected(): Boolean? {
-        return LiveVoiceModel.getInstance().isBroadcaster2
+        return LiveVoiceModel.getInstance().isBroadcaster2()
     }
 
     open fun updateMic(msgJson: MsgJson, type: Int) {
@@ -368,7 +368,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         // Stepping down cancels a music resume saved by accouncxEnter.
         recordState?.musicState = 0
         val voice = LiveVoiceModel.getInstance()
-        if (voice.isBroadcaster2) {
+        if (voice.isBroadcaster2()) {
             voice.doSwitchToBroadcaster2(false)
         } else if (RoomState.currentMic == null && RoomMusicHandler.getInstanceLazy().playState != MusicStatus.STATE_STOPPED) {
             MusicModel.getInstance().stop()
@@ -422,7 +422,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     open fun voiceBroadcasterTo() {
         Logger.debug(logTag, "voiceBroadcasterTo()")
         val voice = LiveVoiceModel.getInstance()
-        if (!voice.isBroadcaster2) {
+        if (!voice.isBroadcaster2()) {
             voice.doSwitchToBroadcaster2(true)
         }
     }
@@ -514,7 +514,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun isVoiceRecording(): Boolean {
-        return LiveVoiceModel.getInstance().isPlaybackMuted
+        return LiveVoiceModel.getInstance().isPlaybackMuted()
     }
 
     fun isSelf(mid: Long?): Boolean {
@@ -652,8 +652,8 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         if (recordState == null && joined) {
             recordState = RecordState().apply {
                 musicState = RoomMusicHandler.getInstanceLazy().playState
-                roomMute = LiveVoiceModel.getInstance().isPlaybackMuted
-                recordVolume = LiveVoiceModel.getInstance().isHasRecordVolume
+                roomMute = LiveVoiceModel.getInstance().isPlaybackMuted()
+                recordVolume = LiveVoiceModel.getInstance().isHasRecordVolume()
             }
 
             LiveVoiceModel.getInstance().adjustRecordVolume(false)
@@ -709,7 +709,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             val onMicNotClosedByAnchor = RoomState.isUserOnMic() &&
                     (RoomState.currentMic?.close_status == 0 ||
                             RoomState.currentMic?.close_source != "anchor")
-            if (!onMicNotClosedByAnchor && !LiveVoiceModel.getInstance().isBroadcaster2) {
+            if (!onMicNotClosedByAnchor && !LiveVoiceModel.getInstance().isBroadcaster2()) {
                 return
             }
 
@@ -981,7 +981,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         if (isSelf(mid)) {
             // The seat is marked closed only if the engine was recording. A close while already
             // silent changes only the role.
-            if (LiveVoiceModel.getInstance().isHasRecordVolume) {
+            if (LiveVoiceModel.getInstance().isHasRecordVolume()) {
                 RoomState.currentMic?.close_status = 1
             }
 
@@ -1000,7 +1000,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     open fun onMicOpen(mid: Long) {
         if (isSelf(mid)) {
             // Volume is turned on only if it was off. The seat is marked open afterwards.
-            if (!LiveVoiceModel.getInstance().isHasRecordVolume) {
+            if (!LiveVoiceModel.getInstance().isHasRecordVolume()) {
                 adjustRecordVolume(true)
             }
             RoomState.currentMic?.close_status = 0

@@ -45,7 +45,7 @@ class RoomDialogActions : RoomEventListener() {
             }
             3002 -> {
                 // 闭麦
-                if (SpyGameState.isGameActive) return
+                if (SpyGameState.isGameActive()) return
                 ErrorToast.showPositiveMessageRes(StringResourceIds.mic_close)
             }
             3003 -> {

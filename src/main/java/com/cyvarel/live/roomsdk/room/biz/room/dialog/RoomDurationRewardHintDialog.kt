@@ -70,7 +70,7 @@ class RoomDurationRewardHintDialog(activity: Activity, var roomDurationBoxInfoJs
                 .setUrl(nextReward.icon)
                 .build()
         val name = nextReward.name
-        val count = nextReward.count
+        val count = nextReward.count()
         binding.giftItemView.countText.text = "$name*$count"
     }
 

@@ -121,7 +121,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
     }
 
     private fun openSettledInMembers() {
-        RouterBridge.getRouter().openActivityBySchemeUrl(binding?.root?.context, ConfigManager.instance().cachedWebUrlConfig?.settlein_mebers, "RoomInfoDialog")
+        RouterBridge.getRouter().openActivityBySchemeUrl(binding?.root?.context, ConfigManager.instance.cachedWebUrlConfig?.settlein_mebers, "RoomInfoDialog")
     }
 
     private fun bindFollowState() {
@@ -235,7 +235,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
     }
 
     private fun bindRoomInfo() {
-        val roomDetail = RoomInstance.instance().roomDetail ?: return
+        val roomDetail = RoomInstance.instance.roomDetail ?: return
         val json = roomDetail.room_info
         // With no cover, the room owner's low-resolution avatar is used instead.
         if (!json.cover.isNullOrEmpty()) {

@@ -94,7 +94,7 @@ class LiveSendMsgHelper(val activity: BaseActivity) {
     private fun sendLiveImgCall(localMedia: LocalMedia) {
         ApiServiceUtil.getLiveApi()
             .sendImageMsg(
-                AccountServiceProvider.getAccountService().userId(),
+                AccountServiceProvider.getAccountService().userId,
                 RoomState.roomIdOrDefault,
                 localMedia.serverUrl,
                 localMedia.width,

@@ -98,8 +98,8 @@ open class NewRoomOnlineSheet(activity: Activity) : BaseBottomSheet(activity) {
 
         // Hosts get both tabs at once. Other users wait for the server's answer, and any error
         // leaves them with the single online tab.
-        if (roomState.isCurrentUserHost()) {
-            setupTabs(roomState.isCurrentUserHost())
+        if (roomState.isCurrentUserHost) {
+            setupTabs(roomState.isCurrentUserHost)
         } else {
             fetchMasterStatusFromServer()
         }

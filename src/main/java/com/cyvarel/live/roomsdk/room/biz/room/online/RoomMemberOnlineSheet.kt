@@ -97,8 +97,8 @@ open class RoomMemberOnlineSheet(activity: Activity, var tab: Int? = 0) :
         val roomState = RoomState.instance
         // The host gets manager mode at once. Everyone else waits for the server's permission
         // answer.
-        if (roomState.isCurrentUserHost()) {
-            setupViewPager(roomState.isCurrentUserHost())
+        if (roomState.isCurrentUserHost) {
+            setupViewPager(roomState.isCurrentUserHost)
         } else {
             fetchMasterStatusFromServer()
         }

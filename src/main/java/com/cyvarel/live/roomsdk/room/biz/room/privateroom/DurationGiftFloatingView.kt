@@ -231,7 +231,7 @@ class DurationGiftFloatingView @JvmOverloads constructor(
     }
 
     override fun updateFlowerSide(isLeft: Boolean) {
-        val isRtl = RtlHelper.isRtl
+        val isRtl = RtlHelper.isRtl()
         // In RTL the physical left is the logical end, so the gap views swap.
         if ((isLeft && !isRtl) || (!isLeft && isRtl)) {
             binding?.leftGapView?.isVisible = true

@@ -118,7 +118,7 @@ class HonorMedalPart1Adapter(
                 if (item.icon.isEmpty()) {
                     // A car without an icon shows a grayed, semi-transparent default image.
                     loadImage(ivIc, url = "https://cdn.media.example/tool/car_default_w108_h108.png")
-                    ivIc.colorFilter = ColorUtils.grayscaleFilter()
+                    ivIc.colorFilter = ColorUtils.grayscaleFilter
                     ivIc.alpha = 0.7f
                 } else {
                     loadImage(ivIc, url = item.icon)
@@ -138,7 +138,7 @@ class HonorMedalPart1Adapter(
                 // missing NobleInfo or a level of 0 or below shows the grayed default image.
                 if (((nobleBean.assisted as? NobleInfo)?.noble_level ?: 0L) <= 0L) {
                     loadImage(ivIc, url = "https://cdn.media.example/tool/noble_default_w108_h108.png")
-                    ivIc.colorFilter = ColorUtils.grayscaleFilter()
+                    ivIc.colorFilter = ColorUtils.grayscaleFilter
                     ivIc.alpha = 0.7f
                 } else {
                     loadImage(ivIc, url = item.icon)

@@ -41,7 +41,7 @@ class LiveBuyImgSheet(activity: Activity, val guizuConfigDataJson: GuizuConfigDa
      */
     inner class ColorClickableSpan(private val color: Int) : ClickableSpan() {
         override fun onClick(widget: View) {
-            if (ClickDebouncer.isClickAllowed) {
+            if (ClickDebouncer.isClickAllowed()) {
                 val liveConfigJson = RoomDataStore.liveConfigJson
                 if (liveConfigJson.aristocracy_entrance == true) {
                     RouterBridge.getRouter().openWebUrl(context, liveConfigJson.web_url_config?.aristocracy_url_level_4)
@@ -105,7 +105,7 @@ class LiveBuyImgSheet(activity: Activity, val guizuConfigDataJson: GuizuConfigDa
      * too.
      */
     override fun onClick(v: View) {
-        if (ClickDebouncer.isClickAllowed) {
+        if (ClickDebouncer.isClickAllowed()) {
             if (v == findViewById<FilletTextView>(ViewIds.tv_open_lock_buy1)) {
                 // A missing entry or id sends rule id 0 to the server.
                 purchaseImg(guizuConfigDataJson.send_img_goods?.get(0)?.id ?: 0)

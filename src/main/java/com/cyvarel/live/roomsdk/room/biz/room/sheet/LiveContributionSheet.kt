@@ -69,7 +69,7 @@ class LiveContributionSheet(activity: Activity) : BaseBottomSheet(activity) {
         }
 
         findViewById<ImageView>(ViewIds.iv_sheet_close).setOnClickListener {
-            if (ClickDebouncer.isClickAllowed) {
+            if (ClickDebouncer.isClickAllowed()) {
                 dismiss()
             }
         }

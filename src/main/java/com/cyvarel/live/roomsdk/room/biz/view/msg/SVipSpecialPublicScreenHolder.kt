@@ -51,7 +51,7 @@ class SVipSpecialPublicScreenHolder(val view: View) : BasePublicScreenViewHolder
             // 显示加载中动画
             Loading.showLoadingFor(context)
             // Uses the current room id, or the default from RoomState when no room id is set.
-            ApiServiceUtil.superVipApi().getSvipRoomHeatInfo(
+            ApiServiceUtil.superVipApi.getSvipRoomHeatInfo(
                 RoomState.getRoomIdOrDefault()
             ).subscribeOn(Schedulers.io())
                 .observeOnMain()

@@ -92,7 +92,7 @@ object TabNavHelper {
         activity.lifecycleScopeOf()?.launch {
             awaitResult(
                 ApiServiceUtil.getGameApi().getGameList(
-                    RoomState.let { if (it.isInRoom()) it.getRoomIdOrDefault() else null },
+                    RoomState.let { if (it.isInRoom) it.getRoomIdOrDefault() else null },
                     "room"
                 )
             ).onSuccess { gameListData ->

@@ -80,7 +80,7 @@ class AnimUniActivityView @JvmOverloads constructor(
     fun showUniversalActivity(msg: AnimUniversalActivityMsgJson) {
         // Plays only when both the global effect switch and the stored flag are false. Otherwise
         // the message is dispatched at once and the view is detached.
-        val closeEffect = GiftEffectPrefs.isCloseEffect
+        val closeEffect = GiftEffectPrefs.isCloseEffect()
         val showTownGiftSendAnimation =
             AnimEffectDsp.readBoolean(
                 context,
@@ -176,7 +176,7 @@ class AnimUniActivityView @JvmOverloads constructor(
     }
 
     fun showTreasureChest(msg: TreasureChestOpenAwardJson) {
-        val closeEffect = GiftEffectPrefs.isCloseEffect
+        val closeEffect = GiftEffectPrefs.isCloseEffect()
         val showTownGiftSendAnimation = AnimEffectDsp.readBoolean(
             context,
             AnimEffectDsp.booleanKey("key_gift_anim_show_tag")

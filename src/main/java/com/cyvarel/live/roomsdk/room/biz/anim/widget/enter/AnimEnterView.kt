@@ -119,11 +119,11 @@ class AnimEnterView @kotlin.jvm.JvmOverloads constructor(
 
                 // A true value of this switch suppresses the car, matching the check in playAnim.
                 val animEnterSwitch = AnimEffectDsp.getBoolean(view.context, AnimEffectDsp.buildKey("key_enter_anim_show_tag"))
-                if (GiftEffectPrefs.isCloseEffect || animEnterSwitch) {
+                if (GiftEffectPrefs.isCloseEffect() || animEnterSwitch) {
                     Logger2.info(
                         "WfAnimView",
                         "AnimEnterView showEntryBar, AnimEffectSp.isCloseEffect()["
-                                + GiftEffectPrefs.isCloseEffect + "],"
+                                + GiftEffectPrefs.isCloseEffect() + "],"
                                 + "animEnterSwitch[" + animEnterSwitch + "]",
                         true
                     )
@@ -174,13 +174,13 @@ class AnimEnterView @kotlin.jvm.JvmOverloads constructor(
         Logger2.info(
             "WfAnimView",
             "AnimEnterView start play, " +
-                    "closeEffect[" + GiftEffectPrefs.isCloseEffect + "], " +
+                    "closeEffect[" + GiftEffectPrefs.isCloseEffect() + "], " +
                     "animEnterSwitch[" + animEnterSwitch + "]",
             true
         )
         // The server is only asked for super VIPs whose vehicle cannot be shielded, and only when
         // the caller has not already forced display.
-        if (null != member.live_privilege && member.live_privilege?.vehicle_cannot_shield == true && ContentRegionHelper.isSuperVip() && !forceShow) {
+        if (null != member.live_privilege && member.live_privilege?.vehicle_cannot_shield == true && ContentRegionHelper.isSuperVip && !forceShow) {
             //座驾不可屏蔽时，由服务端决定是否展示座驾
             val scope = lifecycleScopeOf(context)
             scope?.launch {
@@ -215,7 +215,7 @@ class AnimEnterView @kotlin.jvm.JvmOverloads constructor(
         forceShow: Boolean = false
     ) {
         //关闭特效或进场动画开关，且非强制展示时只播bar
-        if (!forceShow && (GiftEffectPrefs.isCloseEffect || animEnterSwitch)) {
+        if (!forceShow && (GiftEffectPrefs.isCloseEffect() || animEnterSwitch)) {
             playBarAnim(member)
             removeEnterAnimView()
         } else {

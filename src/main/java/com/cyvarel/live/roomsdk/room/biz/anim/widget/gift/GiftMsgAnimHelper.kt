@@ -170,7 +170,7 @@ class GiftMsgAnimHelper(
         holder.textView?.text = "x ${giftMsgJson?.cnt}"
 
         val imageUrl = when {
-            giftMsgJson != null && giftMsgJson.is_open_lucky_bag() -> {
+            giftMsgJson != null && giftMsgJson.is_open_lucky_bag -> {
                 giftMsgJson.from_gift_url
             }
 
@@ -266,7 +266,7 @@ class GiftMsgAnimHelper(
                 .withEndAction {
                     // For an opened lucky bag the item first shows from_gift_url and switches to
                     // thumbUrl before flying.
-                    if (giftMsgJson != null && giftMsgJson.is_open_lucky_bag()) {
+                    if (giftMsgJson != null && giftMsgJson.is_open_lucky_bag) {
                         holder.imageView?.let { img ->
                             ImageLoader.loadImage(img, theResUrl = giftMsgJson.thumbUrl)
                         }
@@ -355,7 +355,7 @@ class GiftMsgAnimHelper(
         holder.textView?.text = "x ${giftMsgJson?.cnt}"
         holder1.textView?.text = "x ${giftMsgJson?.cnt}"
 
-        val imageUrl = if (giftMsgJson != null && giftMsgJson.is_open_lucky_bag()) {
+        val imageUrl = if (giftMsgJson != null && giftMsgJson.is_open_lucky_bag) {
             giftMsgJson.from_gift_url
         } else {
             giftMsgJson?.thumbUrl
@@ -551,7 +551,7 @@ class GiftMsgAnimHelper(
         } else if (MediaTypes.isType5(messageBody.type)) {
             showLightUpAnim(messageBody)
         } else {
-            val closeEffect = GiftEffectPrefs.isCloseEffect
+            val closeEffect = GiftEffectPrefs.isCloseEffect()
             val topActivity = ActivityStackHelper.getTopActivity()
             val shouldCloseEffect =
                 topActivity?.let {
@@ -997,7 +997,7 @@ class GiftMsgAnimHelper(
                 }.also {
                     // 更换上层图片
                     holder.imageView?.let { img ->
-                        if (giftMsgJson != null && giftMsgJson.is_open_lucky_bag()) {
+                        if (giftMsgJson != null && giftMsgJson.is_open_lucky_bag) {
                             layout1.visibility = View.VISIBLE
                             ImageLoader.loadImage(
                                 img,

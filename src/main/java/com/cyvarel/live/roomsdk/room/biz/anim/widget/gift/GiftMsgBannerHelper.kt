@@ -296,7 +296,7 @@ class GiftMsgBannerHelper @JvmOverloads constructor(context: Context, attrs: Att
         if (canAccumulate) {
             // 累加的卡片没有入场动画
             val tvCount = currentTarget.banner.findViewById<StrokeTextView>(ViewIds.tv_count)
-            if (RtlHelper.isRtl) {
+            if (RtlHelper.isRtl()) {
                 tvCount?.text = " ${msg.consecutive_times}x "
             } else {
                 tvCount?.text = " x${msg.consecutive_times} "
@@ -419,14 +419,14 @@ class GiftMsgBannerHelper @JvmOverloads constructor(context: Context, attrs: Att
         val target = banner
         target.visibility = View.VISIBLE
         val distance = DensityUtils.dp2px(10f)
-        val slideOut = if (RtlHelper.isRtl) {
+        val slideOut = if (RtlHelper.isRtl()) {
             ObjectAnimator.ofFloat(target, "translationX", -distance, 0f)
         } else {
             ObjectAnimator.ofFloat(target, "translationX", distance, 0f)
         }
         slideOut.interpolator = PathInterpolatorCompat.create(0.4f, 0f, 0.6f, 1f)
         slideOut.duration = 200
-        val slideIn = if (RtlHelper.isRtl) {
+        val slideIn = if (RtlHelper.isRtl()) {
             // The slide starts off-screen (screen width in RTL, minus this view's width
             // otherwise), moves 200 ms to a 10 dp overshoot, then the animator above takes 200 ms
             // to bring it back to 0.
@@ -516,7 +516,7 @@ class GiftMsgBannerHelper @JvmOverloads constructor(context: Context, attrs: Att
         }
 
         // 背景做镜像翻转
-        if (RtlHelper.isRtl) {
+        if (RtlHelper.isRtl()) {
             bannerBg?.rotationY = 180f
             iv_gift_num?.rotationY = 180f
             countTv?.textDirection = View.TEXT_DIRECTION_RTL
@@ -578,7 +578,7 @@ class GiftMsgBannerHelper @JvmOverloads constructor(context: Context, attrs: Att
         }
 
         // RTL places the multiplier after the number, " 5x "; LTR gives " x5 ".
-        if (RtlHelper.isRtl) {
+        if (RtlHelper.isRtl()) {
             countTv?.text = " ${consecutiveTime}x "
         } else {
             countTv?.text = " x${consecutiveTime} "

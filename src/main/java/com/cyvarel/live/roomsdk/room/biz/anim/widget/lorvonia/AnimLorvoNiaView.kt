@@ -50,7 +50,7 @@ class AnimLorvoNiaView @JvmOverloads constructor(context: Context,attrs: Attribu
     }
 
     fun showAnim(msg: AnimLorvoNiaMsgJson) {
-        val ce = GiftEffectPrefs.isCloseEffect
+        val ce = GiftEffectPrefs.isCloseEffect()
         var showTag = AnimEffectDsp.readBoolean(
             context, AnimEffectDsp.booleanKey("key_gift_anim_show_tag")
         )

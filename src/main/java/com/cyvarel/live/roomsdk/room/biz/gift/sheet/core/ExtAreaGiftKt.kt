@@ -378,7 +378,7 @@ internal fun GiftSheet.prepareGiftTabs(renderSendBtnFunc: () -> Unit) {
             return
         }
 
-        if (ContentRegionHelper.isSocialRelation()) {
+        if (ContentRegionHelper.isSocialRelation) {
             // These tabs are appended to liveUserJson.gifts itself, after the server tabs, in the
             // order 2224 (social relation only), 2222, 2223. Running this again adds them again.
             gifts?.add(

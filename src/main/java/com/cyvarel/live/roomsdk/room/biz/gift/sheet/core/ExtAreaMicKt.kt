@@ -348,7 +348,7 @@ internal fun GiftSheet.selectAllMicMembers() {
         // selection.
         ApiServiceUtil.getWeakHandler().post {
             updateAllMicCheckBox(true)
-            GiftBizHelper.postSendStateEvent(this@selectAllMicMembers.isInLiveRoom)
+            GiftBizHelper.postSendStateEvent(this@selectAllMicMembers.isInLiveRoom())
         }
     }
 }
@@ -414,7 +414,7 @@ internal fun GiftSheet.updateOnMicMemberSelectedState() {
             }
         }
     }
-    GiftBizHelper.postSendStateEvent(this@updateOnMicMemberSelectedState.isInLiveRoom)
+    GiftBizHelper.postSendStateEvent(this@updateOnMicMemberSelectedState.isInLiveRoom())
 }
 
 /**

@@ -737,7 +737,7 @@ private fun GiftSheet.prepareSendLuckyBag(toMembers: ArrayList<MemberJson>, isMy
 
     // When this stored switch is set, the coupon check request is skipped and the bag is sent
     // directly.
-    if (BelriLorPrefs.isBelriLorShowBuyHint()) {
+    if (BelriLorPrefs.isBelriLorShowBuyHint) {
         Logger2.e("wfGiftConstant", "the switch to stop prompting to buy lucky bag coupons, [true]", true)
         realSendLuckyBag(toMembers, isMySelf)
         return
@@ -844,7 +844,7 @@ private fun GiftSheet.prepareSendLightUp(toMembers: ArrayList<MemberJson>, isMyS
     getReportHelper().reportSendButtonClick(context, fromWhere)
 
     // Same skip-the-check switch as for lucky bags, kept separately for light-ups.
-    if (BelriLorPrefs.isLightUpShowBuyHint()) {
+    if (BelriLorPrefs.isLightUpShowBuyHint) {
         Logger2.e("wfGiftConstant", "the switch to stop prompting to buy light up coupons, [true]", true)
         realSendLightUp(toMembers, isMySelf)
         return

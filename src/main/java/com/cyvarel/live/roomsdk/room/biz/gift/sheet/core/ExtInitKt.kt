@@ -240,7 +240,7 @@ fun GiftSheet.showSVipEntry() {
         ApiServiceUtil.superVipApi.getSVipEntrance()
             .awaitResult()
             .onSuccess { info ->
-                if (!ContentRegionHelper.isSuperVip()) {
+                if (!ContentRegionHelper.isSuperVip) {
                     findViewById<AppCompatImageView>(R.id.iv_svip_entrance).isVisible =
                         false
                     return@onSuccess

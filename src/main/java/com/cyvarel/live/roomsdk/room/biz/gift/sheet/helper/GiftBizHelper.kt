@@ -137,7 +137,7 @@ object GiftBizHelper {
     @JvmStatic
     fun isComboMsg(old: GiftMsgJson?, json: GiftMsgJson?): Boolean {
         // For opened lucky bags, from_gift_id is compared instead of gift_id.
-        val gift = if (old?.is_open_lucky_bag() == true && json?.is_open_lucky_bag() == true) {
+        val gift = if (old?.is_open_lucky_bag == true && json?.is_open_lucky_bag == true) {
             old.from_gift_id == json.from_gift_id
         } else {
             old?.gift_id == json?.gift_id
@@ -299,7 +299,7 @@ object GiftBizHelper {
         val cnt = giftMsg?.cnt ?: 1
         val to_members = giftMsg?.to_members
         val size = to_members?.size ?: 0
-        val cost = if (giftMsg?.is_open_lucky_bag() == true) {
+        val cost = if (giftMsg?.is_open_lucky_bag == true) {
             GiftLookup.getGiftById(giftMsg.gift_id)?.cost ?: 0L
         } else {
             currentGift?.cost ?: 0L

@@ -164,8 +164,8 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun refreshIconStates() {
-        val big = BelriLorAnimPrefs.isBigAnimOff()
-        val banner = BelriLorAnimPrefs.isBannerAnimOff()
+        val big = BelriLorAnimPrefs.isBigAnimOff
+        val banner = BelriLorAnimPrefs.isBannerAnimOff
         updateMuteIcon(big)
         updateCloseIcon(banner)
     }
@@ -173,7 +173,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun showAnimOffDialog() {
         // Turning the banner animation back on happens at once. Turning it off first asks for
         // confirmation. The icon always shows the value returned by the toggle.
-        if (BelriLorAnimPrefs.isBannerAnimOff()) {
+        if (BelriLorAnimPrefs.isBannerAnimOff) {
             updateCloseIcon(BelriLorAnimPrefs.toggleBannerAnimOff())
             return
         }
@@ -188,7 +188,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun showBigAnimOffDialog() {
-        if (BelriLorAnimPrefs.isBigAnimOff()) {
+        if (BelriLorAnimPrefs.isBigAnimOff) {
             updateMuteIcon(BelriLorAnimPrefs.toggleBigAnimOff())
             return
         }

@@ -64,7 +64,7 @@ class GiftWallItemNormalAdapter(
             // name.
             if (GiftWallTabs.isCollectableTab(tabId)) {
                 itemView.findViewById<ImageView>(ViewIds.iv_gift_icon).colorFilter =
-                    ColorUtils.grayscaleFilter()
+                    ColorUtils.grayscaleFilter
                 itemView.findViewById<TextView>(ViewIds.tv_gift_count).text = item.name
                 itemView.findViewById<TextView>(ViewIds.tv_gift_count).setTextColor(
                     resources.getColor(ResourceIds.xlvs_font_grey_60)

@@ -34,13 +34,13 @@ class GiftWallItemSeriesSubAdapter: BaseQuickAdapterCompat<GiftJson, BaseViewHol
         // Only a count of exactly 0 greys the gift out. A null count takes the normal branch and
         // is formatted as 0.
         if (item.cnt == null || item.cnt != 0L) {
-            ivGiftIcon.colorFilter = ColorUtils.identityFilter()
+            ivGiftIcon.colorFilter = ColorUtils.identityFilter
             ivGiftIcon.alpha = 1f
             ivBg.alpha = 1f
             holder.setText(ViewIds.iv_gift_series_gift_count, item.name + " x" + FormatUtils.formatCompactNumber(item.cnt ?: 0L))
             holder.setTextColor(ViewIds.iv_gift_series_gift_count, Color.parseColor("#26292D"))
         } else {
-            ivGiftIcon.colorFilter = ColorUtils.grayscaleFilter()
+            ivGiftIcon.colorFilter = ColorUtils.grayscaleFilter
             ivGiftIcon.alpha = 0.7f
             ivBg.alpha = 0.7f
             holder.setText(ViewIds.iv_gift_series_gift_count, item.name)

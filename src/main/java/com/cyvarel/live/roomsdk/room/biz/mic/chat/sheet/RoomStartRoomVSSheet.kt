@@ -342,7 +342,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
 
     internal fun updatePkStatus() {
         // While an invite is being sent, the invite panel replaces the start panel.
-        if (RoomPkViewManager.getInstance()?.isInviteSending == true) {
+        if (RoomPkViewManager.getInstance()?.isInviteSending() == true) {
             logger("updatePkStatus: isRoomCrossInviting ${RoomPkViewManager.getInstance()?.getPendingInvite()} json?.room_id:${RoomPkViewManager.getInstance()
                 ?.getPendingInvite()?.room_id}. invited_room_id${RoomPkViewManager.getInstance()
                 ?.getPendingInvite()?.invited_room_id}")
@@ -355,7 +355,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
             binding.clRoomCrossPkInvite.visibility = View.GONE
             binding.clRoomCrossPkStart.visibility = View.VISIBLE
             // Matching follows the manager's isPkStarting instead of this sheet's earlier value.
-            matching = RoomPkViewManager.getInstance()?.isPkStarting == true
+            matching = RoomPkViewManager.getInstance()?.isPkStarting() == true
             if (matching) {
                 startMatching()
             } else {

@@ -117,7 +117,7 @@ class CrossPkPeriodHolder(itemView: View) : BaseViewHolder<RoomCrossPkPeriodJson
                 binding?.run {
                     fclPeriodIcon.filletViewModel.setFillColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_main_normal))
                     progressView.setBackgroundColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_black_alpha_20))
-                    periodIcon.colorFilter = ColorUtils.identityFilter()
+                    periodIcon.colorFilter = ColorUtils.identityFilter
                     periodIcon.alpha = 1.0f
                 }
             }
@@ -127,7 +127,7 @@ class CrossPkPeriodHolder(itemView: View) : BaseViewHolder<RoomCrossPkPeriodJson
                     // A finished period shows the bar emptied, not full.
                     progressView.updateProgress(0, mData!!.duration.toInt())
                     progressView.setBackgroundColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_white_alpha_80))
-                    periodIcon.colorFilter = ColorUtils.identityFilter()
+                    periodIcon.colorFilter = ColorUtils.identityFilter
                     periodIcon.alpha = 0.6f
                 }
             PERIOD_FINISH_UN_TRIGGER ->
@@ -135,7 +135,7 @@ class CrossPkPeriodHolder(itemView: View) : BaseViewHolder<RoomCrossPkPeriodJson
                     fclPeriodIcon.filletViewModel.setFillColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_white_alpha_80))
                     progressView.updateProgress(0, mData!!.duration.toInt())
                     progressView.setBackgroundColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_white_alpha_80))
-                    periodIcon.colorFilter = ColorUtils.grayscaleFilter()
+                    periodIcon.colorFilter = ColorUtils.grayscaleFilter
                     periodIcon.alpha = 0.6f
                 }
             PERIOD_PREPARE ->
@@ -143,7 +143,7 @@ class CrossPkPeriodHolder(itemView: View) : BaseViewHolder<RoomCrossPkPeriodJson
                     fclPeriodIcon.filletViewModel.setFillColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_black_alpha_20))
                     progressView.updateProgress(0, mData!!.duration.toInt())
                     progressView.setBackgroundColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_black_alpha_20))
-                    periodIcon.colorFilter = ColorUtils.grayscaleFilter()
+                    periodIcon.colorFilter = ColorUtils.grayscaleFilter
                     periodIcon.alpha = 1.0f
                 }
         }

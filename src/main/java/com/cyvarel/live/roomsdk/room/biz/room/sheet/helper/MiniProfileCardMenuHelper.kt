@@ -69,7 +69,7 @@ class MiniProfileCardMenuHelper {
                     opItemList.add(infoSeeOption())
                     if (roomState.isTemplateSeven) {
                         val micJson = roomState.getMicByUid(targetUid)
-                        if (micJson != null && !micJson.isHostSeat) {
+                        if (micJson != null && !micJson.isHostSeat()) {
                             opItemList.add(guardTipOption())
                         }
                     }
@@ -96,7 +96,7 @@ class MiniProfileCardMenuHelper {
                     opItemList.add(infoSeeOption())
                     if (roomState.isTemplateSeven) {
                         val micJson = roomState.getMicByUid(targetUid)
-                        if (micJson != null && !micJson.isHostSeat) {
+                        if (micJson != null && !micJson.isHostSeat()) {
                             val hostSeatMember = roomState.hostSeatMember
                             // In template seven the guard option is hidden when the current user
                             // sits in the host seat.
@@ -320,7 +320,7 @@ class MiniProfileCardMenuHelper {
     ) {
         // Only one profile sheet is kept; a visible one is dismissed before the new one replaces
         // the reference, so dismissSheet always reaches the latest.
-        if (sheet?.isShowing == true) sheet?.dismiss()
+        if (sheet?.isShowing() == true) sheet?.dismiss()
         sheet = MiniProfileCardSheet(activity, giftUserJson, closeStatus)
         // The non-null assertion holds because sheet was assigned on the previous line.
         sheet!!.from = from
@@ -328,7 +328,7 @@ class MiniProfileCardMenuHelper {
     }
 
     fun dismissSheet() {
-        if (sheet?.isShowing == true) sheet?.dismiss()
+        if (sheet?.isShowing() == true) sheet?.dismiss()
     }
 
     /**
@@ -766,7 +766,7 @@ class MiniProfileCardMenuHelper {
             }
 
             if (shouldShowVoiceOp) {
-                if (micJsonByUid != null && micJsonByUid.isClosed) {
+                if (micJsonByUid != null && micJsonByUid.isClosed()) {
                     opItemList.add(
                         voiceOnOption()
 

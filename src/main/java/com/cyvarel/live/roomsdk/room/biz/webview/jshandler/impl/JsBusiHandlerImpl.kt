@@ -702,7 +702,7 @@ class JsBusiHandlerImpl(
                         put("type", "luckyBagAnimation")
                         put("status", 1)
                         // The stored pref is "off", so it is negated here.
-                        put("val", !BelriLorAnimPrefs.isBigAnimOff()) // true:开启, false:关闭
+                        put("val", !BelriLorAnimPrefs.isBigAnimOff) // true:开启, false:关闭
                     }
                     finalResult.put(single)
                 }
