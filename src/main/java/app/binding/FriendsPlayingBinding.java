@@ -31,7 +31,7 @@ public final class FriendsPlayingBinding implements ViewBinding {
   public final LinearLayout moreLayout;
 
   @NonNull
-  public final RecyclerView friendsList;
+  public final RecyclerView rvMyFriendsPlaying;
 
   @NonNull
   public final TextView title;
@@ -45,7 +45,7 @@ public final class FriendsPlayingBinding implements ViewBinding {
     this.rootView = rootView;
     this.rightArrow = rightArrow;
     this.moreLayout = moreLayout;
-    this.friendsList = friendsList;
+    this.rvMyFriendsPlaying = friendsList;
     this.title = title;
     this.titleEmoji = titleEmoji;
   }

@@ -25,7 +25,7 @@ public final class IncomePerceptionBinding implements ViewBinding {
   public final View dimView;
 
   @NonNull
-  public final ImageView incomeIcon;
+  public final ImageView ivIncomePerceptionIcon;
 
   @NonNull
   public final FilletConstraintLayout sheetDialog;
@@ -45,7 +45,7 @@ public final class IncomePerceptionBinding implements ViewBinding {
       @NonNull ConstraintLayout rootAlias, @NonNull FilletTextView knowButton) {
     this.rootView = rootView;
     this.dimView = dimView;
-    this.incomeIcon = incomeIcon;
+    this.ivIncomePerceptionIcon = incomeIcon;
     this.sheetDialog = sheetDialog;
     this.rootAlias = rootAlias;
     this.knowButton = knowButton;

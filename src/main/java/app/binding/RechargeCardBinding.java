@@ -30,7 +30,7 @@ public final class RechargeCardBinding implements ViewBinding {
     public final ConstraintLayout contentLayout;
 
     @NonNull
-    public final Group functionGroup;
+    public final Group groupFunc;
 
     @NonNull
     public final AppCompatImageView closeIcon;
@@ -54,7 +54,7 @@ public final class RechargeCardBinding implements ViewBinding {
     public final AppCompatTextView timeText;
 
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView tvTitle;
 
     @NonNull
     public final AppCompatTextView upDescText;
@@ -72,7 +72,7 @@ public final class RechargeCardBinding implements ViewBinding {
         this.rootView = rootView;
         this.animView = animView;
         this.contentLayout = contentLayout;
-        this.functionGroup = functionGroup;
+        this.groupFunc = functionGroup;
         this.closeIcon = closeIcon;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
@@ -80,7 +80,7 @@ public final class RechargeCardBinding implements ViewBinding {
         this.levelName = levelName;
         this.rechargeText = rechargeText;
         this.timeText = timeText;
-        this.titleText = titleText;
+        this.tvTitle = titleText;
         this.upDescText = upDescText;
         this.divider = divider;
     }

@@ -33,7 +33,7 @@ public final class RegionPickerBinding implements ViewBinding {
     public final EmptyView emptyView;
 
     @NonNull
-    public final CleanableEditText searchEditText;
+    public final CleanableEditText etSearch;
 
     @NonNull
     public final ImageView searchIcon;
@@ -63,7 +63,7 @@ public final class RegionPickerBinding implements ViewBinding {
             @NonNull CommonTitleView titleView, @NonNull TextView indexIndicator) {
         this.rootView = rootView;
         this.emptyView = emptyView;
-        this.searchEditText = searchEditText;
+        this.etSearch = searchEditText;
         this.searchIcon = searchIcon;
         this.regionRecyclerView = regionRecyclerView;
         this.searchContainer = searchContainer;

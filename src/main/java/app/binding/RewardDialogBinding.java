@@ -26,7 +26,7 @@ public final class RewardDialogBinding implements ViewBinding {
   public final View dimView;
 
   @NonNull
-  public final ImageView rewardIcon;
+  public final ImageView ivRewardIcon;
 
   @NonNull
   public final FilletConstraintLayout sheetDialog;
@@ -53,7 +53,7 @@ public final class RewardDialogBinding implements ViewBinding {
       @NonNull TextView rewardDesc, @NonNull TextView title) {
     this.rootView = rootView;
     this.dimView = dimView;
-    this.rewardIcon = rewardIcon;
+    this.ivRewardIcon = rewardIcon;
     this.sheetDialog = sheetDialog;
     this.rootAlias = rootAlias;
     this.knowButton = knowButton;

@@ -23,7 +23,7 @@ import app.resources4.ResourceIds;
 public final class RoomUserSheetBinding implements ViewBinding {
     public final FrameLayout root;
 
-    public final LinearLayout fllLayoutRoomUser;
+    public final LinearLayout FllLayoutRoomUser;
 
     public final View dimView;
 
@@ -55,7 +55,7 @@ public final class RoomUserSheetBinding implements ViewBinding {
             @NonNull FrameLayout rootContainer, @NonNull TextView tvName, @NonNull TextView tvTips,
             @NonNull AppCompatTextView tvTitle) {
         this.root = root;
-        this.fllLayoutRoomUser = fllLayoutRoomUser;
+        this.FllLayoutRoomUser = fllLayoutRoomUser;
         this.dimView = dimView;
         this.ftvOpenPush = ftvOpenPush;
         this.ivClose = ivClose;

@@ -45,7 +45,7 @@ public final class LoginBinding3 implements ViewBinding {
     public final LinearLayout llTopFeedback;
 
     @NonNull
-    public final NewbieRegisterBannerView newbieGuideView;
+    public final NewbieRegisterBannerView newbieGuide;
 
     @NonNull
     public final ConstraintLayout rootContainer;
@@ -74,7 +74,7 @@ public final class LoginBinding3 implements ViewBinding {
         this.llThirdLogin = llThirdLogin;
         this.llThirdLogin2 = llThirdLogin2;
         this.llTopFeedback = llTopFeedback;
-        this.newbieGuideView = newbieGuideView;
+        this.newbieGuide = newbieGuideView;
         this.rootContainer = rootContainer;
         this.tvFeedback = tvFeedback;
         this.tvUserAgreement = tvUserAgreement;

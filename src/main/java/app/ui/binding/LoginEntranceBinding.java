@@ -23,7 +23,7 @@ public final class LoginEntranceBinding implements ViewBinding {
   public final FilletConstraintLayout root;
 
   @NonNull
-  public final ImageView ivLoginLogo;
+  public final ImageView ivLoginLOGO;
 
   @NonNull
   public final TextView tvLoginTitle;
@@ -31,7 +31,7 @@ public final class LoginEntranceBinding implements ViewBinding {
   private LoginEntranceBinding(@NonNull FilletConstraintLayout root, @NonNull ImageView ivLoginLogo,
       @NonNull TextView tvLoginTitle) {
     this.root = root;
-    this.ivLoginLogo = ivLoginLogo;
+    this.ivLoginLOGO = ivLoginLogo;
     this.tvLoginTitle = tvLoginTitle;
   }
 

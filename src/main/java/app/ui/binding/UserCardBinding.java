@@ -46,10 +46,10 @@ public final class UserCardBinding implements ViewBinding {
   public final TextView userNameText;
 
   @NonNull
-  public final UserGenderView genderView;
+  public final UserGenderView userGenderView;
 
   @NonNull
-  public final UserTagsView tagsView;
+  public final UserTagsView userTagsView;
 
   private UserCardBinding(@NonNull ConstraintLayout rootView, @NonNull CardView cardView,
       @NonNull FilletWebImageView albumImage1, @NonNull FilletWebImageView albumImage2,
@@ -64,8 +64,8 @@ public final class UserCardBinding implements ViewBinding {
     this.jumpButton = jumpButton;
     this.signText = signText;
     this.userNameText = userNameText;
-    this.genderView = genderView;
-    this.tagsView = tagsView;
+    this.userGenderView = genderView;
+    this.userTagsView = tagsView;
   }
 
   @Override

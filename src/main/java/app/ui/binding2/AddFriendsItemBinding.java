@@ -35,7 +35,7 @@ public final class AddFriendsItemBinding implements ViewBinding {
     public final ImageView ivBackground;
 
     @NonNull
-    public final SafeLottieAnimationView lottieView;
+    public final SafeLottieAnimationView ivLottie;
 
     @NonNull
     public final ImageView ivRoomType;
@@ -53,7 +53,7 @@ public final class AddFriendsItemBinding implements ViewBinding {
         this.root = root;
         this.container = container;
         this.ivBackground = ivBackground;
-        this.lottieView = lottieView;
+        this.ivLottie = lottieView;
         this.ivRoomType = ivRoomType;
         this.tvUserName = tvUserName;
         this.userAvatar = userAvatar;

@@ -28,22 +28,22 @@ public final class BelriLorMainBinding implements ViewBinding {
   public final ConstraintLayout belriLorMainContent;
 
   @NonNull
-  public final ConstraintLayout winAccumulation;
+  public final ConstraintLayout clWinAccumulation;
 
   @NonNull
-  public final FrameLayout loseBgLightEffectContainer;
+  public final FrameLayout flLoseBgLightEffectContainer;
 
   @NonNull
-  public final FrameLayout winBgLightEffectContainer;
+  public final FrameLayout flWinBgLightEffectContainer;
 
   @NonNull
-  public final FrameLayout winGoldCoinFountainContainer;
+  public final FrameLayout flWinGoldCoinFountainContainer;
 
   @NonNull
-  public final FrameLayout winGoldCoinsFlyContainer;
+  public final FrameLayout flWinGoldCoinsFlyContainer;
 
   @NonNull
-  public final FrameLayout winResultDesc;
+  public final FrameLayout flWinResultDesc;
 
   @NonNull
   public final Guideline bgLightEffectBottomGuide;
@@ -112,10 +112,10 @@ public final class BelriLorMainBinding implements ViewBinding {
   public final WfImageView helpIcon;
 
   @NonNull
-  public final ImageView loseIcon;
+  public final ImageView ivLose;
 
   @NonNull
-  public final WfImageView treasureBoxIcon;
+  public final WfImageView ivTreasureBox;
 
   @NonNull
   public final ImageView voiceSwitchIcon;
@@ -124,10 +124,10 @@ public final class BelriLorMainBinding implements ViewBinding {
   public final ImageView winResultDescBg;
 
   @NonNull
-  public final WfImageView winStarShiningIcon;
+  public final WfImageView ivWinStarShining;
 
   @NonNull
-  public final ImageView winTableIcon;
+  public final ImageView ivWinTable;
 
   @NonNull
   public final TextView accumulationDescText;
@@ -142,7 +142,7 @@ public final class BelriLorMainBinding implements ViewBinding {
   public final StrokeTextView2 descText;
 
   @NonNull
-  public final StrokeTextView2 loseText;
+  public final StrokeTextView2 tvLose;
 
   @NonNull
   public final StrokeTextView2 winResultText;
@@ -178,12 +178,12 @@ public final class BelriLorMainBinding implements ViewBinding {
       @NonNull StrokeTextView2 loseText, @NonNull StrokeTextView2 winResultText) {
     this.root = root;
     this.belriLorMainContent = belriLorMainContent;
-    this.winAccumulation = winAccumulation;
-    this.loseBgLightEffectContainer = loseBgLightEffectContainer;
-    this.winBgLightEffectContainer = winBgLightEffectContainer;
-    this.winGoldCoinFountainContainer = winGoldCoinFountainContainer;
-    this.winGoldCoinsFlyContainer = winGoldCoinsFlyContainer;
-    this.winResultDesc = winResultDesc;
+    this.clWinAccumulation = winAccumulation;
+    this.flLoseBgLightEffectContainer = loseBgLightEffectContainer;
+    this.flWinBgLightEffectContainer = winBgLightEffectContainer;
+    this.flWinGoldCoinFountainContainer = winGoldCoinFountainContainer;
+    this.flWinGoldCoinsFlyContainer = winGoldCoinsFlyContainer;
+    this.flWinResultDesc = winResultDesc;
     this.bgLightEffectBottomGuide = bgLightEffectBottomGuide;
     this.bgLightEffectLoseLeftGuide = bgLightEffectLoseLeftGuide;
     this.bgLightEffectLoseRightGuide = bgLightEffectLoseRightGuide;
@@ -206,17 +206,17 @@ public final class BelriLorMainBinding implements ViewBinding {
     this.winTreasureChestRightGuide = winTreasureChestRightGuide;
     this.winTreasureChestTopGuide = winTreasureChestTopGuide;
     this.helpIcon = helpIcon;
-    this.loseIcon = loseIcon;
-    this.treasureBoxIcon = treasureBoxIcon;
+    this.ivLose = loseIcon;
+    this.ivTreasureBox = treasureBoxIcon;
     this.voiceSwitchIcon = voiceSwitchIcon;
     this.winResultDescBg = winResultDescBg;
-    this.winStarShiningIcon = winStarShiningIcon;
-    this.winTableIcon = winTableIcon;
+    this.ivWinStarShining = winStarShiningIcon;
+    this.ivWinTable = winTableIcon;
     this.accumulationDescText = accumulationDescText;
     this.accumulationNumText = accumulationNumText;
     this.bgImage = bgImage;
     this.descText = descText;
-    this.loseText = loseText;
+    this.tvLose = loseText;
     this.winResultText = winResultText;
   }
 

@@ -30,7 +30,7 @@ public final class BlindDatingMicBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final DateHostMicrophoneView dateHostMic;
+  public final DateHostMicrophoneView bindDateHost;
 
   @NonNull
   public final ConstraintLayout blindDateCombArea;
@@ -51,16 +51,16 @@ public final class BlindDatingMicBinding implements ViewBinding {
   public final LinearLayout singleDogArea;
 
   @NonNull
-  public final MicrophoneCombContainer loverMic1;
+  public final MicrophoneCombContainer loverContainer1;
 
   @NonNull
-  public final MicrophoneCombContainer loverMic2;
+  public final MicrophoneCombContainer loverContainer2;
 
   @NonNull
-  public final MicrophoneCombContainer loverMic3;
+  public final MicrophoneCombContainer loverContainer3;
 
   @NonNull
-  public final MicrophoneCombContainer loverMic4;
+  public final MicrophoneCombContainer loverContainer4;
 
   /**
    * Private, so instances come only from bind. loverMic1 to loverMic4 share a type, so argument
@@ -74,17 +74,17 @@ public final class BlindDatingMicBinding implements ViewBinding {
       @NonNull MicrophoneCombContainer loverMic1, @NonNull MicrophoneCombContainer loverMic2,
       @NonNull MicrophoneCombContainer loverMic3, @NonNull MicrophoneCombContainer loverMic4) {
     this.root = root;
-    this.dateHostMic = dateHostMic;
+    this.bindDateHost = dateHostMic;
     this.blindDateCombArea = blindDateCombArea;
     this.conciergeAreaTitle = conciergeAreaTitle;
     this.conciergeArea = conciergeArea;
     this.guideline = guideline;
     this.dateTitleStatusView = dateTitleStatusView;
     this.singleDogArea = singleDogArea;
-    this.loverMic1 = loverMic1;
-    this.loverMic2 = loverMic2;
-    this.loverMic3 = loverMic3;
-    this.loverMic4 = loverMic4;
+    this.loverContainer1 = loverMic1;
+    this.loverContainer2 = loverMic2;
+    this.loverContainer3 = loverMic3;
+    this.loverContainer4 = loverMic4;
   }
 
   @Override

@@ -33,55 +33,55 @@ public final class DominoGameBinding implements ViewBinding {
     public final ConstraintLayout rootLayoutAlias;
 
     @NonNull
-    public final Button exitButton;
+    public final Button btnExit;
 
     @NonNull
-    public final Button joinButton;
+    public final Button btnJoin;
 
     @NonNull
-    public final Button prepareButton;
+    public final Button btnPrepare;
 
     @NonNull
-    public final Button retryButton;
+    public final Button btnRetry;
 
     @NonNull
-    public final Button shareButton;
+    public final Button btnShare;
 
     @NonNull
-    public final FilletConstraintLayout contentPrepareLayout;
+    public final FilletConstraintLayout contentPrepare;
 
     @NonNull
-    public final FilletLinearLayout contentRunLayout;
+    public final FilletLinearLayout contentRun;
 
     @NonNull
-    public final FilletConstraintLayout contentRunBarLayout;
+    public final FilletConstraintLayout contentRunBar;
 
     @NonNull
-    public final ImageView gameOverImage;
+    public final ImageView ivGameOver;
 
     @NonNull
-    public final ImageView gameSettingImage;
+    public final ImageView ivGameSetting;
 
     @NonNull
     public final ImageView logoImage;
 
     @NonNull
-    public final ImageView prepareSettingImage;
+    public final ImageView ivPrepareSetting;
 
     @NonNull
-    public final LinearLayout micLineLayout;
+    public final LinearLayout layoutMicLine1;
 
     @NonNull
-    public final LinearLayout prepareLayout;
+    public final LinearLayout llPrepare;
 
     @NonNull
-    public final MicrophoneView microphoneHostView;
+    public final MicrophoneView microphoneHost;
 
     @NonNull
-    public final TextView errorText;
+    public final TextView tvError;
 
     @NonNull
-    public final FilletTextView gameStatusMsgText;
+    public final FilletTextView tvGameStatusMsg;
 
     private DominoGameBinding(@NonNull ConstraintLayout rootLayout,
             @NonNull ConstraintLayout rootLayoutAlias, @NonNull Button exitButton,
@@ -95,23 +95,23 @@ public final class DominoGameBinding implements ViewBinding {
             @NonNull TextView errorText, @NonNull FilletTextView gameStatusMsgText) {
         this.rootLayout = rootLayout;
         this.rootLayoutAlias = rootLayoutAlias;
-        this.exitButton = exitButton;
-        this.joinButton = joinButton;
-        this.prepareButton = prepareButton;
-        this.retryButton = retryButton;
-        this.shareButton = shareButton;
-        this.contentPrepareLayout = contentPrepareLayout;
-        this.contentRunLayout = contentRunLayout;
-        this.contentRunBarLayout = contentRunBarLayout;
-        this.gameOverImage = gameOverImage;
-        this.gameSettingImage = gameSettingImage;
+        this.btnExit = exitButton;
+        this.btnJoin = joinButton;
+        this.btnPrepare = prepareButton;
+        this.btnRetry = retryButton;
+        this.btnShare = shareButton;
+        this.contentPrepare = contentPrepareLayout;
+        this.contentRun = contentRunLayout;
+        this.contentRunBar = contentRunBarLayout;
+        this.ivGameOver = gameOverImage;
+        this.ivGameSetting = gameSettingImage;
         this.logoImage = logoImage;
-        this.prepareSettingImage = prepareSettingImage;
-        this.micLineLayout = micLineLayout;
-        this.prepareLayout = prepareLayout;
-        this.microphoneHostView = microphoneHostView;
-        this.errorText = errorText;
-        this.gameStatusMsgText = gameStatusMsgText;
+        this.ivPrepareSetting = prepareSettingImage;
+        this.layoutMicLine1 = micLineLayout;
+        this.llPrepare = prepareLayout;
+        this.microphoneHost = microphoneHostView;
+        this.tvError = errorText;
+        this.tvGameStatusMsg = gameStatusMsgText;
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class GoldRankHeaderBinding implements ViewBinding {
   public final FilletTextView headerCountText;
 
   @NonNull
-  public final ImageView goldIcon;
+  public final ImageView ivGold;
 
   private GoldRankHeaderBinding(@NonNull LinearLayout rootView,
       @NonNull ConstraintLayout normalContainer, @NonNull HorizontalAutoscrollLayout horizontalList,
@@ -61,7 +61,7 @@ public final class GoldRankHeaderBinding implements ViewBinding {
     this.normalContainer = normalContainer;
     this.horizontalList = horizontalList;
     this.bigAvatar = bigAvatar;
-    this.goldIcon = goldIcon;
+    this.ivGold = goldIcon;
     this.recyclerView = recyclerView;
     this.detailText = detailText;
     this.bigGoldText = bigGoldText;

@@ -34,7 +34,7 @@ public final class LoversMicrophoneBinding implements ViewBinding {
   public final Guideline guideline;
 
   @NonNull
-  public final ImageView intimacyBgImage;
+  public final ImageView ivIntimacyBg;
 
   @NonNull
   public final ImageView loveLightImage;
@@ -43,10 +43,10 @@ public final class LoversMicrophoneBinding implements ViewBinding {
   public final ImageView triangleImage;
 
   @NonNull
-  public final DatePublishMicrophoneView microphoneLeftView;
+  public final DatePublishMicrophoneView microphoneLeft;
 
   @NonNull
-  public final DatePublishMicrophoneView microphoneRightView;
+  public final DatePublishMicrophoneView microphoneRight;
 
   @NonNull
   public final Space spaceLeft;
@@ -77,11 +77,11 @@ public final class LoversMicrophoneBinding implements ViewBinding {
     this.rootView = rootView;
     this.flIntimacyLayout = flIntimacyLayout;
     this.guideline = guideline;
-    this.intimacyBgImage = intimacyBgImage;
+    this.ivIntimacyBg = intimacyBgImage;
     this.loveLightImage = loveLightImage;
     this.triangleImage = triangleImage;
-    this.microphoneLeftView = microphoneLeftView;
-    this.microphoneRightView = microphoneRightView;
+    this.microphoneLeft = microphoneLeftView;
+    this.microphoneRight = microphoneRightView;
     this.spaceLeft = spaceLeft;
     this.spaceRight = spaceRight;
     this.intimacyDesText = intimacyDesText;

@@ -28,13 +28,13 @@ public final class MicGuardRadioBinding implements ViewBinding {
     public final LinearLayout micLine1;
 
     @NonNull
-    public final MicrophoneView hostMicrophone;
+    public final MicrophoneView microphoneHost;
 
     private MicGuardRadioBinding(@NonNull ConstraintLayout rootView,
             @NonNull LinearLayout micLine1, @NonNull MicrophoneView hostMicrophone) {
         this.rootView = rootView;
         this.micLine1 = micLine1;
-        this.hostMicrophone = hostMicrophone;
+        this.microphoneHost = hostMicrophone;
     }
 
     @Override

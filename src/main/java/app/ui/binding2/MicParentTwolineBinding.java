@@ -20,10 +20,10 @@ public final class MicParentTwolineBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     @NonNull
-    public final LinearLayout micLineOne;
+    public final LinearLayout layoutMicLine1;
 
     @NonNull
-    public final LinearLayout micLineTwo;
+    public final LinearLayout layoutMicLine2;
 
     /**
      * A ViewStub removes itself from the hierarchy when inflated. This field keeps pointing at the
@@ -36,8 +36,8 @@ public final class MicParentTwolineBinding implements ViewBinding {
             @NonNull LinearLayout micLineOne, @NonNull LinearLayout micLineTwo,
             @NonNull ViewStub livePkStub) {
         this.root = root;
-        this.micLineOne = micLineOne;
-        this.micLineTwo = micLineTwo;
+        this.layoutMicLine1 = micLineOne;
+        this.layoutMicLine2 = micLineTwo;
         this.livePkStub = livePkStub;
     }
 

@@ -23,26 +23,26 @@ public final class MicrophoneFiveLineBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public final LinearLayout lineFive;
+    public final LinearLayout layoutMicLine5;
 
-    public final LinearLayout lineFour;
+    public final LinearLayout layoutMicLine4;
 
-    public final LinearLayout lineOne;
+    public final LinearLayout layoutMicLine1;
 
-    public final ViewStub pkStub;
+    public final ViewStub viewStubLivePk;
 
-    public final LinearLayout lineThree;
+    public final LinearLayout layoutMicLine3;
 
-    public final LinearLayout lineTwo;
+    public final LinearLayout layoutMicLine2;
 
     private MicrophoneFiveLineBinding(@NonNull ConstraintLayout root, @NonNull LinearLayout lineFive, @NonNull LinearLayout lineFour, @NonNull LinearLayout lineOne, @NonNull ViewStub pkStub, @NonNull LinearLayout lineThree, @NonNull LinearLayout lineTwo) {
         this.root = root;
-        this.lineFive = lineFive;
-        this.lineFour = lineFour;
-        this.lineOne = lineOne;
-        this.pkStub = pkStub;
-        this.lineThree = lineThree;
-        this.lineTwo = lineTwo;
+        this.layoutMicLine5 = lineFive;
+        this.layoutMicLine4 = lineFour;
+        this.layoutMicLine1 = lineOne;
+        this.viewStubLivePk = pkStub;
+        this.layoutMicLine3 = lineThree;
+        this.layoutMicLine2 = lineTwo;
     }
 
     @NonNull

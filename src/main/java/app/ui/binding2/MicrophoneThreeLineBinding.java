@@ -24,13 +24,13 @@ public final class MicrophoneThreeLineBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final LinearLayout micLine1;
+  public final LinearLayout layoutMicLine1;
 
   @NonNull
-  public final LinearLayout micLine2;
+  public final LinearLayout layoutMicLine2;
 
   @NonNull
-  public final LinearLayout micLine3;
+  public final LinearLayout layoutMicLine3;
 
   /**
    * This is the stub itself. ViewStub.inflate() removes it from the hierarchy, so after that this
@@ -43,9 +43,9 @@ public final class MicrophoneThreeLineBinding implements ViewBinding {
       @NonNull final LinearLayout micLine1, @NonNull final LinearLayout micLine2,
       @NonNull final LinearLayout micLine3, @NonNull final ViewStub viewStubLivePk) {
     this.root = root;
-    this.micLine1 = micLine1;
-    this.micLine2 = micLine2;
-    this.micLine3 = micLine3;
+    this.layoutMicLine1 = micLine1;
+    this.layoutMicLine2 = micLine2;
+    this.layoutMicLine3 = micLine3;
     this.viewStubLivePk = viewStubLivePk;
   }
 

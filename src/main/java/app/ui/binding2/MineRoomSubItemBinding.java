@@ -28,13 +28,13 @@ public final class MineRoomSubItemBinding implements ViewBinding {
   public final MineRoomItemView mineRoomItemView;
 
   @NonNull
-  public final MineRoomItemSkinView skinItem;
+  public final MineRoomItemSkinView mineRoomItemSkinView;
 
   private MineRoomSubItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull MineRoomItemView mineRoomItemView, @NonNull MineRoomItemSkinView skinItem) {
     this.rootView = rootView;
     this.mineRoomItemView = mineRoomItemView;
-    this.skinItem = skinItem;
+    this.mineRoomItemSkinView = skinItem;
   }
 
   @Override

@@ -30,13 +30,13 @@ public final class RedEnvFloatBinding implements ViewBinding {
   public final ConstraintLayout smailLayer;
 
   @NonNull
-  public final FilletImageView header;
+  public final FilletImageView ivHeader;
 
   @NonNull
   public final ImageView redPack;
 
   @NonNull
-  public final ImageView remind;
+  public final ImageView ivRemind;
 
   @NonNull
   public final TextView count;
@@ -51,9 +51,9 @@ public final class RedEnvFloatBinding implements ViewBinding {
     this.rootView = rootView;
     this.redEnvLayer = redEnvLayer;
     this.smailLayer = smailLayer;
-    this.header = header;
+    this.ivHeader = header;
     this.redPack = redPack;
-    this.remind = remind;
+    this.ivRemind = remind;
     this.count = count;
     this.time = time;
   }

@@ -23,7 +23,7 @@ public final class TreasureChestBuffBinding implements ViewBinding {
 
     public final ConstraintLayout root;
 
-    public final AppCompatImageView ivBackground;
+    public final AppCompatImageView ivBg;
     public final AppCompatImageView ivChest;
 
     public final AppCompatTextView tvCountdown;
@@ -36,7 +36,7 @@ public final class TreasureChestBuffBinding implements ViewBinding {
             @NonNull AppCompatTextView tvCountdown,
             @NonNull AppCompatTextView tvPoint) {
         this.root = root;
-        this.ivBackground = ivBackground;
+        this.ivBg = ivBackground;
         this.ivChest = ivChest;
         this.tvCountdown = tvCountdown;
         this.tvPoint = tvPoint;
