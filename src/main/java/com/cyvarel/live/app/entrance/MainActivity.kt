@@ -372,7 +372,7 @@ class MainActivity : BaseActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: SwitchTabEvent) {
-        BottomTabData.getTabs()?.forEachIndexed { index, item ->
+        BottomTabData.getTabItems()?.forEachIndexed { index, item ->
             if (item.module == event.tabId) {
                 bottomTabHelper.selectTab(index)
                 showFragment(index)
@@ -857,16 +857,16 @@ class MainActivity : BaseActivity() {
                 params["action_id"] = actionId
                 params["types"] = pushType
                 EventReporter.report(this, "click", "hiya_push", params)
-                SchemeUtils.openUrl(
-                    this, pushUrl, shOpenUrlExtras = SchemeOpenUrlExtras("push")
+                SchemeUtils.openActivityBySchemeUrl(
+                    this, pushUrl, extras = SchemeOpenUrlExtras("push")
                 )
             } else {
-                SchemeUtils.openUrl(
-                    this, pushUrl, shOpenUrlExtras = SchemeOpenUrlExtras("external")
+                SchemeUtils.openActivityBySchemeUrl(
+                    this, pushUrl, extras = SchemeOpenUrlExtras("external")
                 )
             }
         } else if (!schemeUrl.isNullOrEmpty()) {
-            SchemeUtils.openUrl(
+            SchemeUtils.openActivityBySchemeUrl(
                 this, schemeUrl, "shanping"
             )
         }
@@ -912,7 +912,7 @@ class MainActivity : BaseActivity() {
             }
         }
 
-        val tabs = BottomTabData.getTabs()
+        val tabs = BottomTabData.getTabItems()
         val transaction = supportFragmentManager.beginTransaction()
 
         if (mFragments[position] == null) {
@@ -922,7 +922,7 @@ class MainActivity : BaseActivity() {
                 if (it.type == BottomTabType.Inner.renderType) {
                     when (it.module) {
                         BottomTabConst.Room.mode -> {
-                            BottomTabRoomFragment.newInstance()
+                            BottomTabRoomFragment.create()
                         }
 
                         BottomTabConst.FeedSquare.mode -> {
@@ -1090,7 +1090,7 @@ class MainActivity : BaseActivity() {
      * 底部 Tab 配置初始化完成后设置 Tab 回调并创建页面
      */
     private fun initBottomTabs() {
-        Logger2.debug("HomeBottomTabHelper", "InitSuccessTabConfigEvent ${BottomTabData.getTabs()}")
+        Logger2.debug("HomeBottomTabHelper", "InitSuccessTabConfigEvent ${BottomTabData.getTabItems()}")
         bottomTabHelper.setupTabs({ position ->
             showFragment(position)
             HomeTabTracker.onTabSelected(position)
@@ -1194,7 +1194,7 @@ class MainActivity : BaseActivity() {
      * only after filtering, so its slots match the remaining tabs one for one.
      */
     private fun initFragments(position: Int) {
-        val tabs = BottomTabData.getTabs()
+        val tabs = BottomTabData.getTabItems()
         Logger2.info("HomeBottomTabHelper", "start initFragments", true)
         if (tabs != null) {
             val iterator = tabs.iterator()
@@ -1311,7 +1311,7 @@ class MainActivity : BaseActivity() {
         // 恢复时刷新子页签
         fetchRoomSubTabsIfNeeded()
         // 恢复选中的Tab的动画
-        val tabs = BottomTabData.getTabs()
+        val tabs = BottomTabData.getTabItems()
         // When there are no tabs, IntRange(0, 0) still visits index 0. Every lookup there is
         // null-safe. The selected tab's lottie ends on its last frame (progress 1) and all others
         // reset to 0.
@@ -1568,7 +1568,7 @@ class MainActivity : BaseActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGoToMeetFragmentEvent(event: GoToMeetEvent) {
-        BottomTabData.getTabs()?.forEachIndexed { index, item ->
+        BottomTabData.getTabItems()?.forEachIndexed { index, item ->
             if (item.module == event.tabId) {
                 bottomTabHelper.selectTab(index)
                 showFragment(index)

@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.Utils
 import com.funup.app.R
 import com.cyvarel.live.app.biz.acct.LoginEntranceActivity
 import com.cyvarel.live.app.biz.acct.info.AccountManager
+import com.cyvarel.live.app.biz.acct.reg.LanguageChangeListener
 import com.cyvarel.live.app.biz.test.ClassGuard
 import com.cyvarel.live.app.infra.net_config.WfEnvImpl
 import com.cyvarel.live.app.infra.utils.LaunchHelper
@@ -93,7 +94,7 @@ class SplashActivity : BaseActivity() {
         
         // A user who is not logged in goes to login and finishes. The background init, intent
         // parsing and delayed reports below still run.
-        if (!AccountManager.getAccount().isLoggedIn) {
+        if (!AccountManager.instance.isLoggedIn) {
             openLogin()
             startupTimer.stopTiming("SplashActivity.onCreate")
         } else {
@@ -163,7 +164,7 @@ class SplashActivity : BaseActivity() {
             
             bgStartupTimer.startTiming("LanguageHelper.initAppLanguage")
             if (LaunchHelper.isAgreePrivacy()) {
-                AppLanguageManager.getInstance().initLanguage(Utils.getApp(), LaunchHelper.LanguageInitCallback())
+                AppLanguageManager.getInstance().initLanguage(Utils.getApp(), LanguageChangeListener())
             } else {
                 AppLanguageManager.getInstance().initLanguage(Utils.getApp(), null)
             }
@@ -311,7 +312,7 @@ class SplashActivity : BaseActivity() {
                 cancelCountdown()
                 openMain2()
             }
-            binding.animView.setOnClickListener {
+            binding.hiyaAnimView.setOnClickListener {
                 handler.removeCallbacksAndMessages(null)
                 cancelCountdown()
                 // Tapping the animation opens main with the splash entry's scheme. The skip text
@@ -364,13 +365,13 @@ class SplashActivity : BaseActivity() {
 
     private fun showDynamicSplash(type: Int, animUrl: String) {
         Logger2.logWithFlag("SplashActivity", "showDynamic() animUrl=$animUrl", true)
-        binding?.animView?.run {
+        binding?.hiyaAnimView?.run {
             visibility = View.VISIBLE
             tryPlayAnim2(
                 AnimBean(
                     animType = type,
-                    url = animUrl,
-                    playNumber = 1,
+                    showUrl = animUrl,
+                    repeatNum = 1,
                     scaleType = ImageView.ScaleType.CENTER_CROP
                 )
             )
@@ -463,9 +464,9 @@ class SplashActivity : BaseActivity() {
         // the splash.
         if (JumpUrlHelper.getTargetUrl().contains("openAuthorize")) {
             Logger2.logWithFlag("SplashActivity", "targetJumpUrl [${JumpUrlHelper.getTargetUrl()}]", true)
-            if (TextUtils.isEmpty(AccountManager.getAccount().token)) {
+            if (TextUtils.isEmpty(AccountManager.instance.token)) {
                 EventBus.getDefault().post(LogoutEvent())
-                LoginEntranceActivity.navigate(this, null, "openAuthorize")
+                LoginEntranceActivity.start(this, null, "openAuthorize")
             } else {
                 JumpUrlHelper.openTarget(this)
             }
@@ -619,7 +620,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun openLogin() {
-        LoginEntranceActivity.navigate(
+        LoginEntranceActivity.start(
             this,
             null,
             if (JumpUrlHelper.getTargetUrl().contains("openAuthorize")) "openAuthorize" else null

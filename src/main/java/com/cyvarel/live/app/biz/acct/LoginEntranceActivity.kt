@@ -202,7 +202,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
         translationsSpannable.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val url = com.cyvarel.live.app.infra.net_config.WfEnvImpl.getH5SonarPageServer("/services")
-                SchemeUtils.openUrl(this@LoginEntranceActivity, url)
+                SchemeUtils.openScheme(this@LoginEntranceActivity, url)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -217,7 +217,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
         privacySpannable.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val url = com.cyvarel.live.app.infra.net_config.WfEnvImpl.getH5SonarPageServer("/privacy")
-                SchemeUtils.openUrl(this@LoginEntranceActivity, url)
+                SchemeUtils.openScheme(this@LoginEntranceActivity, url)
             }
 
             override fun updateDrawState(ds: TextPaint) {
@@ -238,7 +238,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
             crossAgreement.setSpan(object : ClickableSpan() {
                 override fun onClick(widget: View) {
                     val url = com.cyvarel.live.app.infra.net_config.WfEnvImpl.getH5SonarPageServer("/data-cross")
-                    SchemeUtils.openUrl(this@LoginEntranceActivity, url)
+                    SchemeUtils.openScheme(this@LoginEntranceActivity, url)
                 }
 
                 override fun updateDrawState(ds: TextPaint) {

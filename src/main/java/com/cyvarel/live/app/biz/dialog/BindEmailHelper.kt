@@ -50,7 +50,7 @@ object BindEmailHelper {
         // email bind dialog. A failed fetch or null status leaves it open.
         AcctBindHelper.instance.fetchEmailBindStatus(
             activity,
-            AccountManager.instance().lastLoginTime
+            AccountManager.instance.lastLoginTime
         ) { emailBindStatus, success ->
             if (!success) return@fetchEmailBindStatus
             if (emailBindStatus != null && emailBindStatus.bind_status >= 1) {

@@ -90,7 +90,7 @@ class AboutMeFragment : BaseFragment(), View.OnClickListener {
             }
 
             // The current user always sees the tag section, others only when there are impressions
-            val isCurrentUser = AccountManager.getAccountStore().isCurrentUser(info.id)
+            val isCurrentUser = AccountManager.instance.isCurrentUser(info.id)
             if (isCurrentUser || !info.impressions.isNullOrEmpty()) {
                 tagViewHolder?.setVisibility(View.VISIBLE)
                 tagViewHolder?.getInflatedView()?.let {
@@ -140,7 +140,7 @@ class AboutMeFragment : BaseFragment(), View.OnClickListener {
             // Null relations and an empty list are treated the same.
             if (size == null || size < 1) {
                 // Invite visitors of another user's profile to become the first relation
-                if (userId == null || userId != AccountManager.getAccountStore().lastLoginTime) {
+                if (userId == null || userId != AccountManager.instance.lastLoginTime) {
                     binding?.tvIntimacyNum?.text = context?.getString(R.string.xlvs_intimacy_tips_be_the_first)
                 } else {
                     binding?.tvIntimacyNum?.text = ""

@@ -228,7 +228,7 @@ class NoblePrivilegeSettingActivity : BaseActivity() {
     private fun fetchMemberData() {
         // Signed-out users get no fetch, so the switches keep their layout defaults and get no
         // listeners.
-        if (!AccountManager.account.isLoggedIn()) {
+        if (!AccountManager.instance.isLoggedIn()) {
             return
         }
         ApiServiceUtil.accountApi.getMember()
@@ -239,7 +239,7 @@ class NoblePrivilegeSettingActivity : BaseActivity() {
                 nobleInfo = data?.live_privilege?.noble_info
                 // The account's user info is replaced with this same response, even when it is
                 // null.
-                AccountManager.account.setUserInfo(data)
+                AccountManager.instance.setUserInfo(data)
                 scheduleBindSwitches()
             })
     }

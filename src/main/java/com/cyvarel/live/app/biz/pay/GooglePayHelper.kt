@@ -56,7 +56,7 @@ class GooglePayHelper : GooglePayBillingHelper() {
     }
 
     private val refreshTask = Runnable {
-        if (AccountManager.getAccount().lastLoginTime != 0L) {
+        if (AccountManager.instance.lastLoginTime != 0L) {
             activityRef?.get()?.let { updatePay(it) }
         }
     }
@@ -188,7 +188,7 @@ class GooglePayHelper : GooglePayBillingHelper() {
                 .setProductDetails(listProductDetails)
                 .build()
         )
-        val userId = AccountManager.getAccount().lastLoginTime
+        val userId = AccountManager.instance.lastLoginTime
         Logger2.info(
             TAG,
             "doLaunchPay -> userId[${userId}], ${ownPayParams}",
@@ -861,7 +861,7 @@ class GooglePayHelper : GooglePayBillingHelper() {
         payJob?.cancel()
         payJob = null
         // activityRef is set only here, so refreshTask has an activity only after this path.
-        if (AccountManager.getAccount().lastLoginTime != 0L) {
+        if (AccountManager.instance.lastLoginTime != 0L) {
             activityRef = WeakReference(activity)
             payJob = launchWithMain {
                 delay(2000)

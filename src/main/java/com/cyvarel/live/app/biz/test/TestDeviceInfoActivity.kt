@@ -24,7 +24,7 @@ class TestDeviceInfoActivity : BaseActivity(), View.OnClickListener {
     override fun initView3() {
         user_id.setOnClickListener(this)
         // With no userInfo this shows the text "null".
-        user_id.rightText = AccountManager.getInst().userInfo?.id.toString()
+        user_id.rightText = AccountManager.instance.userInfo?.id.toString()
         channel_id.setOnClickListener(this)
         channel_id.rightText = AppConfig.getVERSION()
         device_id.setOnClickListener(this)

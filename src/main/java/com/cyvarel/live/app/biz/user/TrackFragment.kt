@@ -100,7 +100,7 @@ class TrackFragment : BaseFragment(), View.OnClickListener {
             // with source "profile". The "equip_show" event is reported either way.
             val mall = ConfigManager.instance.getCachedWebUrlConfig()?.mall
             if (mall != null && mall.isNotEmpty()) {
-                SchemeUtils.instance.openScheme(
+                SchemeUtils.openScheme(
                     requireContext(),
                     ConfigManager.instance.getCachedWebUrlConfig()?.mall
                 )
@@ -119,7 +119,7 @@ class TrackFragment : BaseFragment(), View.OnClickListener {
             // The partner avatar goes through the same self-check as the friend grid.
             onMemberClick(member?.cp_info?.member, v)
         } else if (v == iv_user_special_report) {
-            SchemeUtils.instance.openScheme(
+            SchemeUtils.openScheme(
                 requireContext(),
                 RoomDataStore.instance.liveConfigJson.web_url_config?.info_relation_url
             )

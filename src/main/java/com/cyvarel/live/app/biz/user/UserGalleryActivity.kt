@@ -95,12 +95,12 @@ class UserGalleryActivity : BaseActivity() {
     }
 
     private fun isSelfGallery(): Boolean {
-        return AccountManager.account.isCurrentUser(userMid)
+        return AccountManager.instance.isCurrentUser(userMid)
     }
 
     private fun uploadImages(imgIds: List<Long>) {
         ApiServiceUtil.getAccountApi()
-            .saveArtyPhotos(imgIds as ArrayList<Long>, AccountManager.account.lastLoginTime)
+            .saveArtyPhotos(imgIds as ArrayList<Long>, AccountManager.instance.lastLoginTime)
             .observeOnMain()
             .subscribe(
                 {
@@ -149,12 +149,12 @@ class UserGalleryActivity : BaseActivity() {
         setManagerMode(false)
         selectedMedia.clear()
 
-        tips_gallery.visibility = if (AccountManager.account.isCurrentUser(member.id)) View.VISIBLE else View.GONE
+        tips_gallery.visibility = if (AccountManager.instance.isCurrentUser(member.id)) View.VISIBLE else View.GONE
     }
 
     private fun removeImages(imgIds: List<Long>) {
         ApiServiceUtil.getAccountApi()
-            .updateArtyPhotos(imgIds as ArrayList<Long>, AccountManager.account.lastLoginTime)
+            .updateArtyPhotos(imgIds as ArrayList<Long>, AccountManager.instance.lastLoginTime)
             .observeOnMain()
             .subscribe(
                 {

@@ -85,7 +85,7 @@ object OpenPerfectUserUtils {
             return 0
         }
 
-        val userInfo = AccountManager.account.userInfo
+        val userInfo = AccountManager.instance.userInfo
         var isSetImpression = userInfo?.impressions?.isNotEmpty() ?: false
         // Now true means impressions are missing (or userInfo is null).
         isSetImpression = !isSetImpression //反一下，符合下面的判断
@@ -118,7 +118,7 @@ object OpenPerfectUserUtils {
      * default.
      */
     fun isHavePhotoAndTag(): Boolean {
-        val userInfo = AccountManager.account.userInfo
+        val userInfo = AccountManager.instance.userInfo
         var isSetImpression = userInfo?.impressions?.isNotEmpty() ?: false
         isSetImpression = !isSetImpression //反一下，符合下面的判断
 
@@ -169,7 +169,7 @@ object OpenPerfectUserUtils {
         }
 
         //有Tag, 也有头像, 不弹窗
-        val userInfo = AccountManager.account.userInfo
+        val userInfo = AccountManager.instance.userInfo
         var isSetImpression = userInfo?.impressions?.isNotEmpty() ?: false
         isSetImpression = !isSetImpression //反一下，符合下面的判断
 

@@ -101,7 +101,7 @@ class BindEmailSheet(
 
             val jsonObject = hashMapOf("scene" to action)
             // The cached email_bind URL may be null when no web config has been cached.
-            SchemeUtils.instance.openActivityBySchemeUrl(
+            SchemeUtils.openActivityBySchemeUrl(
                 activity,
                 ConfigManager.instance.cachedWebUrlConfig?.email_bind,
                 "BindEmailSheet",

@@ -172,9 +172,9 @@ class AccountManager private constructor() : AccountManager2 {
         if (!hasSession) {
             EventBus.getDefault().post(LogoutEvent())
             if (context == null) {
-                LoginEntranceActivity.loginHelper.startLogin(Utils.getApp(), null)
+                LoginEntranceActivity.start(Utils.getApp(), null)
             } else {
-                LoginEntranceActivity.loginHelper.startLogin(context, null)
+                LoginEntranceActivity.start(context, null)
             }
         }
         return hasSession
@@ -190,12 +190,12 @@ class AccountManager private constructor() : AccountManager2 {
         // logged-out store.
         logout2()
         EventBus.getDefault().post(LogoutEvent())
-        LoginEntranceActivity.loginHelper.startLogin(context, message)
+        LoginEntranceActivity.start(context, message)
     }
 
     // 跳转登录页
     override fun loginWithToken(context: Context,message: String?) {
-        LoginEntranceActivity.loginHelper.startLogin(context, message)
+        LoginEntranceActivity.start(context, message)
     }
 
     override fun getAccount(): AccountProvider {

@@ -8,7 +8,7 @@ class LanguageChangeListener : LanguageListener {
     /**
      * Bottom tabs are fetched again on every change; the code argument is ignored.
      */
-    override fun onLanguageChanged(code: String?) {
+    override fun onLanguageChanged(code: String) {
         BottomTabData.fetchTabs()
     }
 }

@@ -256,7 +256,7 @@ class NotificationSettingActivity : BaseActivity() {
     fun renderUserPushSwitch(){
         val hasNotificationPermission = NotificationUtil.isNotificationEnabled(this@NotificationSettingActivity)
         if (hasNotificationPermission) {
-            val observable = ApiServiceUtil.getSettingApi().getMessagePushSwitch(AccountManager.getAccount().lastLoginTime, "enter_push_setting").subscribeOn(Schedulers.io())
+            val observable = ApiServiceUtil.getSettingApi().getMessagePushSwitch(AccountManager.instance.lastLoginTime, "enter_push_setting").subscribeOn(Schedulers.io())
 
             observable.observeOnMain()
                 .compose(destroyEvent())
@@ -273,7 +273,7 @@ class NotificationSettingActivity : BaseActivity() {
             switch_offline_push_master_switch.isChecked = false
             cl_offline_push_sub_switch.visibility = View.GONE
 
-            val observable = ApiServiceUtil.getSettingApi().getMessagePushSwitch(AccountManager.getAccount().lastLoginTime, "enter_push_setting").subscribeOn(Schedulers.io())
+            val observable = ApiServiceUtil.getSettingApi().getMessagePushSwitch(AccountManager.instance.lastLoginTime, "enter_push_setting").subscribeOn(Schedulers.io())
 
             observable.observeOnMain()
                 .compose(destroyEvent())
@@ -334,7 +334,7 @@ class NotificationSettingActivity : BaseActivity() {
             request.observeOnMain().subscribe({
 
                 //update server status and local status.
-                val observable = ApiServiceUtil.getSettingApi().getMessagePushSwitch(AccountManager.getAccount().lastLoginTime, "enter_push_setting").subscribeOn(Schedulers.io())
+                val observable = ApiServiceUtil.getSettingApi().getMessagePushSwitch(AccountManager.instance.lastLoginTime, "enter_push_setting").subscribeOn(Schedulers.io())
 
                 observable.observeOnMain()
                     .compose(activity.destroyEvent())

@@ -41,7 +41,7 @@ class ReviewsSheet(
 
         // On the viewer's own reviews the button starts selected and only dismisses the sheet. For
         // another user it submits anonymous tags.
-        if (AccountManager.IMPL.currentUser(uid)) {
+        if (AccountManager.instance.isCurrentUser(uid)) {
             tv_i_know.setText(R.string.I_know)
             tv_i_know.isSelected = true
             tv_reviews_title.setText(R.string.Impressions_I_received)
@@ -59,7 +59,7 @@ class ReviewsSheet(
 
     override fun onClick(v: View?) {
         if (v == tv_i_know) {
-            if (AccountManager.IMPL.currentUser(uid)) {
+            if (AccountManager.instance.isCurrentUser(uid)) {
 
                 dismiss()
             } else {

@@ -75,10 +75,10 @@ class AccountMigrateBottomSheet constructor(val activity: Activity) :
         binding?.bindPhoneText?.setOnClickListener {
             // With a valid session the phone is bound in the native dialog. Otherwise the
             // configured H5 bind page opens instead.
-            if (AccountManager.account.hasValidSession()) {
+            if (AccountManager.instance.hasValidSession()) {
                 BindPhoneDialogHelper.show(activity, getLocalString(R.string.wf_account_migrate_input_phone_num_desc), 0)
             } else {
-                SchemeUtils.openSchemeUrl(
+                SchemeUtils.openActivityBySchemeUrl(
                     activity,
                     ConfigManager.cachedWebUrlConfig?.hiya_h5_bind_phone,
                     "account_safe",

@@ -133,7 +133,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                     AppLanguageManager.getInstance().initLanguage(
                         this@BaseThirdActivity,
                         object : LanguageListener {
-                            override fun onLanguageChanged(localeName: String?) {
+                            override fun onLanguageChanged(localeName: String) {
                                 BottomTabData.fetchTabs()
                             }
                         })
@@ -329,7 +329,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                 AppLanguageManager.getInstance().initLanguage(
                     this@BaseThirdActivity,
                     object : LanguageListener {
-                        override fun onLanguageChanged(localeName: String?) {
+                        override fun onLanguageChanged(localeName: String) {
                             BottomTabData.fetchTabs()
                         }
                     }

@@ -50,7 +50,7 @@ class RelationshipClockInItemHolder(
                 if (isMyRelation(relationUserInfoJson)) {
                     // Passes the id of the side that isn't the current account: the related member
                     // when the profile owner is the current user, otherwise the profile owner.
-                    RelationNavigator.openRelationSpace(itemView.context, if(AccountManager.instance().isCurrentUser(curMemberJson?.id)) {
+                    RelationNavigator.openRelationSpace(itemView.context, if(AccountManager.instance.isCurrentUser(curMemberJson?.id)) {
                         relationUserInfoJson?.member?.id
                     } else {
                         curMemberJson?.id
@@ -146,8 +146,8 @@ class RelationshipClockInItemHolder(
      * True when either the profile owner or the related member is the current account.
      */
     private fun isMyRelation(item: RelationUserInfoJson?): Boolean {
-        return AccountManager.instance().isCurrentUser(curMemberJson?.id)
-                || AccountManager.instance().isCurrentUser(item?.member?.id)
+        return AccountManager.instance.isCurrentUser(curMemberJson?.id)
+                || AccountManager.instance.isCurrentUser(item?.member?.id)
     }
 
     class DaysTextStyle : AppearanceSpan() {
