@@ -32,7 +32,7 @@ class FavorabilityUpSheet(
     init {
         // Back press and outside taps don't close the sheet, so only ivClose or tvAction dismiss
         // it.
-        setCancelable(false)
+        isCancelable = false
 
         // The avatars need at least two members (index 0 and 1). With fewer, neither avatar is
         // set.

@@ -29,7 +29,7 @@ class LorvoNiaSheet(activity: Activity, val data: JSONObject) : BaseCenterViewBi
     init {
         // The sheet cannot be cancelled, so the close button or code has to call dismiss, which is
         // what resets isShowing.
-        setCancelable(false)
+        isCancelable = false
 
         binding.ivClose.setOnClickListener { dismiss() }
 

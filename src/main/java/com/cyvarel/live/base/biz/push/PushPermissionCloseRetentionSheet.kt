@@ -8,7 +8,7 @@ import app.resources4.ResourceIds
 
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterViewBindingSheet
 import com.cyvarel.live.base.infra.analytics.EventReporter
-import com.cyvarel.live.base.infra.util.ui.setOnSafeClick
+import com.cyvarel.live.base.infra.util.ui.setOnSingleClickListener
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 
 /**
@@ -31,11 +31,11 @@ internal class PushPermissionCloseRetentionSheet(activity: Activity) : BaseCente
 
     init {
         // The close icon reports the same "open" click as ftvKeepOpen, not a "close" click.
-        binding.ivClose.setOnSafeClick {
+        binding.ivClose.setOnSingleClickListener {
             onKeepOpenClick()
             dismiss()
         }
-        binding.ftvKeepOpen.setOnSafeClick {
+        binding.ftvKeepOpen.setOnSingleClickListener {
             onKeepOpenClick()
             dismiss()
         }

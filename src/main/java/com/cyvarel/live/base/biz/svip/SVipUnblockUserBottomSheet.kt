@@ -23,7 +23,7 @@ import com.cyvarel.live.base.infra.util.ui.getLocalDrawable
 import com.cyvarel.live.base.infra.util.ui.getLocalString
 import com.cyvarel.live.base.infra.util.ui.getStringFormat
 import com.cyvarel.live.base.infra.util.ui.setGone
-import com.cyvarel.live.base.infra.util.ui.setThrottledClick
+import com.cyvarel.live.base.infra.util.ui.setOnSingleClickListener
 import com.cyvarel.live.base.infra.util.ui.setVisible
 import com.cyvarel.live.roomsdk.bean.svip.SvipUnblockingInfo
 import com.cyvarel.live.util.json.optString
@@ -94,7 +94,7 @@ class SVipUnblockUserBottomSheet(
             btnUnblock.setTextColor(Color.parseColor("#1F0F08"))
             btnUnblock.background =
                 getLocalDrawable(DrawableIds.fu_svip_danmaku_dialog_bg)
-            btnUnblock.setThrottledClick {
+            btnUnblock.setOnSingleClickListener {
                 RouterBridge.getInstance().openActivityBySchemeUrl(activity, data.svip_schema, "SVipUnblockUserBottomSheet")
             }
         }
@@ -109,7 +109,7 @@ class SVipUnblockUserBottomSheet(
             btnUnblock.setTextColor(Color.parseColor("#1F0F08"))
             btnUnblock.background =
                 getLocalDrawable(DrawableIds.fu_svip_danmaku_dialog_bg)
-            btnUnblock.setThrottledClick {
+            btnUnblock.setOnSingleClickListener {
                 RouterBridge.getInstance().openActivityBySchemeUrl(activity, data?.svip_schema, "SVipUnblockUserBottomSheet")
             }
         }
@@ -121,7 +121,7 @@ class SVipUnblockUserBottomSheet(
             btnUnblock.text = getLocalString(StringResourceIds.unban)
             btnUnblock.background = getLocalDrawable(DrawableIds.bg_dialog_btn_confirm)
             btnUnblock.setTextColor(getLocalColor(ColorRes.text_button_primary))
-            btnUnblock.setThrottledClick {
+            btnUnblock.setOnSingleClickListener {
                 val title = context.getString(
                     StringResourceIds.confirm_unlock,
                     nickname

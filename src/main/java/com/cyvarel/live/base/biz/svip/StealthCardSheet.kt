@@ -16,7 +16,7 @@ import com.cyvarel.live.base.infra.util.rxjava.onSuccess
 import com.blankj.utilcode.util.SpanUtils
 import com.cyvarel.live.base.infra.util.ui.getLocalString
 import com.cyvarel.live.base.infra.util.ui.getStringFormat
-import com.cyvarel.live.base.infra.util.ui.setSafeClickListener
+import com.cyvarel.live.base.infra.util.ui.setOnSingleClickListener
 import com.cyvarel.live.roomsdk.bean.setting.StealthCardInfo
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -115,7 +115,7 @@ class StealthCardSheet(activity: Activity, private val cardInfo: StealthCardInfo
             // Enabled button style
             tvUse.setTextColor(tvUse.context.getColor(com.cyvarel.live.base.R.color.text_text_button_primary))
             tvUse.setBackgroundResource(R.drawable.fu_bg_button_primary_radius_99dp)
-            tvUse.setSafeClickListener {
+            tvUse.setOnSingleClickListener {
                 // If no scope is available, the click does nothing.
                 lifecycleScopeOrDefault()?.launch {
                     AccountApi().recentList
@@ -145,7 +145,7 @@ class StealthCardSheet(activity: Activity, private val cardInfo: StealthCardInfo
                 // Upgrade button style
                 tvUse.setTextColor(-0xe0f0f8)//#1F0F08
                 tvUse.setBackgroundResource(R.drawable.fu_svip_danmaku_dialog_bg)
-                tvUse.setSafeClickListener {
+                tvUse.setOnSingleClickListener {
                     RouterBridge.getInstance().openActivityBySchemeUrl(activity, cardInfo.svip_schema, "svip_stealth_card_alert")
                 }
             }
@@ -157,7 +157,7 @@ class StealthCardSheet(activity: Activity, private val cardInfo: StealthCardInfo
             // Upgrade button style
             tvUse.setTextColor(-0xe0f0f8)//#1F0F08
             tvUse.setBackgroundResource(R.drawable.fu_svip_danmaku_dialog_bg)
-            tvUse.setSafeClickListener {
+            tvUse.setOnSingleClickListener {
                 RouterBridge.getInstance().openActivityBySchemeUrl(activity, cardInfo.svip_schema, "svip_stealth_card_alert")
             }
         }

@@ -46,7 +46,7 @@ class LightUpSelfSheet(val activity: Activity, data: SendLightUpResult?) :
         }
 
         // The sheet is not cancelable, so only ivClose or tvAgain close it.
-        setCancelable(false)
+        isCancelable = false
 
         // At most three columns
         var spanCount = data?.send_gifts?.size!!

@@ -37,7 +37,7 @@ class LuckBagSelfSheet(val activity: Activity, var data: List<SendLuckyBagResult
         }
         // Back presses and outside taps cannot close it; only the close and again buttons dismiss
         // it.
-        setCancelable(false)
+        isCancelable = false
         // A grid needs at least one column, even when the list is empty
         val columns = if (data.size > 2) 3 else maxOf(data.size, 1)
         // This reads binding, so it must run after the bind above. Four or more results get a

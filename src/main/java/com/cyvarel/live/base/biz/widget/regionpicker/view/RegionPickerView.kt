@@ -129,7 +129,7 @@ class RegionPickerView @JvmOverloads constructor(
 		if (isSearching) {
 			regions.forEach { data += RegionPickerItem.RegionItem(it) }
 			// Row positions have changed, so header data cached by the decoration must be dropped.
-			sectionDecoration?.clearCache()
+			sectionDecoration?.clearHeaderCache()
 			return SectionResult(data, hasRegions, positions)
 		}
 		if (regionsByLetter.isEmpty()) {
@@ -149,7 +149,7 @@ class RegionPickerView @JvmOverloads constructor(
 					}
 					data += RegionPickerItem.RegionItem(region)
 				}
-			sectionDecoration?.clearCache()
+			sectionDecoration?.clearHeaderCache()
 			return SectionResult(data, hasRegions, positions)
 		}
 		
@@ -167,7 +167,7 @@ class RegionPickerView @JvmOverloads constructor(
 			positions[labelKey] = data.lastIndex
 			filtered.forEach { data += RegionPickerItem.RegionItem(it) }
 		}
-		sectionDecoration?.clearCache()
+		sectionDecoration?.clearHeaderCache()
 		return SectionResult(data, hasRegions, positions)
 	}
 	
