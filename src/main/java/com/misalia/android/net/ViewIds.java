@@ -11,6 +11,7 @@ public final class ViewIds {
     public static final int pbDetecting = R.id.pbDetecting;
     public static final int tvProgressDesc = R.id.tvProgressDesc;
     public static final int tvTitle = R.id.tvTitle;
+    public static final int tv_desc = R.id.tv_desc;
 
     private ViewIds() {
     }

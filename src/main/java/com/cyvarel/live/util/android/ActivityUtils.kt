@@ -5,12 +5,37 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.os.Handler
 import android.os.Looper
+import android.view.View
 
 /**
  * Liveness checks for an activity or the activity behind a context. A context that is no activity
  * (the application, for example) counts as alive; null counts as gone.
  */
 object ActivityUtils {
+    /** The activity behind context, or null when it is none. */
+    @JvmStatic
+    fun findActivity(context: Context?): Activity? = activityOf(context)
+
+    @JvmStatic
+    fun getActivity(context: Context?): Activity? = activityOf(context)
+
+    /** The top-level activity that hosts activity (its parent chain), or activity itself. */
+    @JvmStatic
+    fun getRootActivity(activity: Activity): Activity {
+        var current = activity
+        @Suppress("DEPRECATION")
+        while (current.parent != null) {
+            current = current.parent
+        }
+        return current
+    }
+
+    @JvmStatic
+    fun resolveActivity(activity: Activity): Activity = getRootActivity(activity)
+
+    @JvmStatic
+    fun getDecorView(activity: Activity?): View? = activity?.window?.decorView
+
     private fun activityOf(context: Context?): Activity? {
         var c = context
         while (c is ContextWrapper) {
@@ -39,6 +64,9 @@ object ActivityUtils {
 
     @JvmStatic
     fun isDestroyedOrFinishing(context: Context?): Boolean = isFinishedOrDestroyed(context)
+
+    @JvmStatic
+    fun isFinishingOrDestroyed(context: Context?): Boolean = isFinishedOrDestroyed(context)
 
     @JvmStatic
     fun isActivityDestroyed(context: Context?): Boolean = isFinishedOrDestroyed(context)
