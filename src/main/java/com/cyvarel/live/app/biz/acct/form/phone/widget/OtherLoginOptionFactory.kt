@@ -8,7 +8,7 @@ object OtherLoginOptionFactory {
     fun buildOptions(context: Context): List<OtherLoginOption> {
         // Options keep the order of enabledLoginTypes(). Types with no case in createOption are
         // dropped, so the result can be shorter than the enabled list, or empty.
-        val enabledTypes = LoginEntranceActivity.loginHelper.enabledLoginTypes().toList()
+        val enabledTypes = LoginEntranceActivity.currentLoginTypes().toList()
         if (enabledTypes.isEmpty()) return emptyList()
 
         val options = mutableListOf<OtherLoginOption>()
