@@ -25,18 +25,18 @@ public final class AlbumLikeBinding implements ViewBinding {
   public final FilletLinearLayout container;
 
   @NonNull
-  public final ImageView ivLike;
+  public final ImageView likeIcon;
 
   @NonNull
-  public final TextView tvLikeCount;
+  public final TextView likeCount;
 
   private AlbumLikeBinding(@NonNull FilletLinearLayout rootView,
       @NonNull FilletLinearLayout container, @NonNull ImageView ivLike,
       @NonNull TextView tvLikeCount) {
     this.rootView = rootView;
     this.container = container;
-    this.ivLike = ivLike;
-    this.tvLikeCount = tvLikeCount;
+    this.likeIcon = ivLike;
+    this.likeCount = tvLikeCount;
   }
 
   @Override

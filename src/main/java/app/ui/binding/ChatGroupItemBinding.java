@@ -34,7 +34,7 @@ public final class ChatGroupItemBinding implements ViewBinding {
   public final View viewGapRight;
 
   @NonNull
-  public final WebImageView wivIcon;
+  public final WebImageView iconView;
 
   private ChatGroupItemBinding(@NonNull ConstraintLayout rootView,
       @NonNull FilletConstraintLayout clRootComment, @NonNull TextView tvMsg,
@@ -44,7 +44,7 @@ public final class ChatGroupItemBinding implements ViewBinding {
     this.tvMsg = tvMsg;
     this.viewGapBottom = viewGapBottom;
     this.viewGapRight = viewGapRight;
-    this.wivIcon = wivIcon;
+    this.iconView = wivIcon;
   }
 
   @Override

@@ -60,13 +60,13 @@ public final class GameTabBinding implements ViewBinding {
   public final WebImageView ivHeader;
 
   @NonNull
-  public final FilletImageView ivLive;
+  public final FilletImageView liveImage;
 
   @NonNull
-  public final FilletImageView ivRank;
+  public final FilletImageView rankImage;
 
   @NonNull
-  public final FilletImageView ivSearch;
+  public final FilletImageView searchImage;
 
   @NonNull
   public final BaseSmartRefreshLoadLayout refreshLayout;
@@ -102,9 +102,9 @@ public final class GameTabBinding implements ViewBinding {
     this.ivCoin = ivCoin;
     this.ivGift = ivGift;
     this.ivHeader = ivHeader;
-    this.ivLive = ivLive;
-    this.ivRank = ivRank;
-    this.ivSearch = ivSearch;
+    this.liveImage = ivLive;
+    this.rankImage = ivRank;
+    this.searchImage = ivSearch;
     this.refreshLayout = refreshLayout;
     this.tvCoin = tvCoin;
     this.vsSignIn = vsSignIn;

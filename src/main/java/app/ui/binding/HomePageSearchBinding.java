@@ -29,7 +29,7 @@ public final class HomePageSearchBinding implements ViewBinding {
     public final ImageView ivSearch;
 
     @NonNull
-    public final View vClickView;
+    public final View clickView;
 
     private HomePageSearchBinding(@NonNull FilletConstraintLayout rootView,
             @NonNull CleanableEditText etSearch, @NonNull ImageView ivSearch,
@@ -37,7 +37,7 @@ public final class HomePageSearchBinding implements ViewBinding {
         this.rootView = rootView;
         this.etSearch = etSearch;
         this.ivSearch = ivSearch;
-        this.vClickView = vClickView;
+        this.clickView = vClickView;
     }
 
     @Override

@@ -31,28 +31,28 @@ public final class InputDialogBinding implements ViewBinding {
   public final AppCompatImageView etClear;
 
   @NonNull
-  public final RtlEditText etInput;
+  public final RtlEditText inputText;
 
   @NonNull
-  public final AppCompatImageView ivBg;
+  public final AppCompatImageView bgImage;
 
   @NonNull
   public final AppCompatImageView ivBg2;
 
   @NonNull
-  public final AppCompatImageView ivClose;
+  public final AppCompatImageView closeButton;
 
   @NonNull
-  public final AppCompatButton tvConfirm;
+  public final AppCompatButton confirmButton;
 
   @NonNull
-  public final AppCompatTextView tvDesc;
+  public final AppCompatTextView descText;
 
   @NonNull
   public final AppCompatTextView tvTag;
 
   @NonNull
-  public final AppCompatTextView tvTitle;
+  public final AppCompatTextView titleText;
 
   @NonNull
   public final UserIDView userIdView1;
@@ -71,14 +71,14 @@ public final class InputDialogBinding implements ViewBinding {
     this.container = container;
     this.dimView = dimView;
     this.etClear = etClear;
-    this.etInput = etInput;
-    this.ivBg = ivBg;
+    this.inputText = etInput;
+    this.bgImage = ivBg;
     this.ivBg2 = ivBg2;
-    this.ivClose = ivClose;
-    this.tvConfirm = tvConfirm;
-    this.tvDesc = tvDesc;
+    this.closeButton = ivClose;
+    this.confirmButton = tvConfirm;
+    this.descText = tvDesc;
     this.tvTag = tvTag;
-    this.tvTitle = tvTitle;
+    this.titleText = tvTitle;
     this.userIdView1 = userIdView1;
     this.userIdView2 = userIdView2;
   }

@@ -51,7 +51,7 @@ public final class LoginBinding3 implements ViewBinding {
     public final ConstraintLayout rootContainer;
 
     @NonNull
-    public final FakeBoldTextView tvFeedback;
+    public final FakeBoldTextView feedbackView;
 
     @NonNull
     public final TextView tvUserAgreement;
@@ -76,7 +76,7 @@ public final class LoginBinding3 implements ViewBinding {
         this.llTopFeedback = llTopFeedback;
         this.newbieGuide = newbieGuideView;
         this.rootContainer = rootContainer;
-        this.tvFeedback = tvFeedback;
+        this.feedbackView = tvFeedback;
         this.tvUserAgreement = tvUserAgreement;
     }
 

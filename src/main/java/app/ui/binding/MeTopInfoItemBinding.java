@@ -26,13 +26,13 @@ public final class MeTopInfoItemBinding implements ViewBinding {
     public final WebImageView ivIcon;
 
     @NonNull
-    public final WfTextView tvContent;
+    public final WfTextView contentText;
 
     private MeTopInfoItemBinding(@NonNull LinearLayout rootView, @NonNull WebImageView ivIcon,
             @NonNull WfTextView tvContent) {
         this.rootView = rootView;
         this.ivIcon = ivIcon;
-        this.tvContent = tvContent;
+        this.contentText = tvContent;
     }
 
     @Override

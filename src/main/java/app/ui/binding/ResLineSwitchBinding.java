@@ -27,7 +27,7 @@ public final class ResLineSwitchBinding implements ViewBinding {
    * Found as a descendant, so this ConstraintLayout is distinct from the ScrollView root.
    */
   @NonNull
-  public final ConstraintLayout clResLineSwitch;
+  public final ConstraintLayout resLineSwitch;
 
   @NonNull
   public final MenuItemView3 menuAddLater;
@@ -64,7 +64,7 @@ public final class ResLineSwitchBinding implements ViewBinding {
       @NonNull CommonTitleView titleView, @NonNull TextView tvDescResLineSwitch,
       @NonNull TextView tvTitleResLineSwitch) {
     this.root = root;
-    this.clResLineSwitch = clResLineSwitch;
+    this.resLineSwitch = clResLineSwitch;
     this.menuAddLater = menuAddLater;
     this.menuAutoStrikeUp = menuAutoStrikeUp;
     this.menuQuickRely = menuQuickRely;

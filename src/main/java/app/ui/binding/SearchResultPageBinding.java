@@ -30,14 +30,14 @@ public final class SearchResultPageBinding implements ViewBinding {
     public final BaseSmartRefreshLoadLayout rvSearchResult;
 
     @NonNull
-    public final TextView tvEmptyData;
+    public final TextView emptyDataText;
 
     private SearchResultPageBinding(@NonNull ConstraintLayout rootView, @NonNull SafeRecyclerView rvRecommend,
             @NonNull BaseSmartRefreshLoadLayout rvSearchResult, @NonNull TextView tvEmptyData) {
         this.rootView = rootView;
         this.rvRecommend = rvRecommend;
         this.rvSearchResult = rvSearchResult;
-        this.tvEmptyData = tvEmptyData;
+        this.emptyDataText = tvEmptyData;
     }
 
     @Override

@@ -36,19 +36,19 @@ public final class SearchRoomItemBinding implements ViewBinding {
   public final FrameLayout flCover;
 
   @NonNull
-  public final FilletLinearLayout flTag;
+  public final FilletLinearLayout tagLayout;
 
   @NonNull
-  public final FilletImageView ivLock;
+  public final FilletImageView lockIcon;
 
   @NonNull
-  public final SafeLottieAnimationView ivLottieTag;
+  public final SafeLottieAnimationView lottieTag;
 
   @NonNull
   public final TextView tvMemberCount;
 
   @NonNull
-  public final TextView tvRoomTag;
+  public final TextView roomTag;
 
   @NonNull
   public final TextView tvTitle;
@@ -69,11 +69,11 @@ public final class SearchRoomItemBinding implements ViewBinding {
     this.cardView = cardView;
     this.clContent = clContent;
     this.flCover = flCover;
-    this.flTag = flTag;
-    this.ivLock = ivLock;
-    this.ivLottieTag = ivLottieTag;
+    this.tagLayout = flTag;
+    this.lockIcon = ivLock;
+    this.lottieTag = ivLottieTag;
     this.tvMemberCount = tvMemberCount;
-    this.tvRoomTag = tvRoomTag;
+    this.roomTag = tvRoomTag;
     this.tvTitle = tvTitle;
     this.viewBlankLine = viewBlankLine;
     this.wivCover = wivCover;

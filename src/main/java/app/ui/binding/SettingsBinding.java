@@ -23,7 +23,7 @@ public final class SettingsBinding implements ViewBinding {
   public final ScrollView root;
 
   @NonNull
-  public final BindEmailReminderCardView bindEmailReminderCardView;
+  public final BindEmailReminderCardView bindEmailReminderCard;
 
   @NonNull
   public final MenuItemView3 menuAbout;
@@ -102,7 +102,7 @@ public final class SettingsBinding implements ViewBinding {
       @NonNull MenuItemView3 menuUserPrivacy, @NonNull ScrollView scrollContent,
       @NonNull CommonTitleView titleView, @NonNull MaterialTextView tvLogOut) {
     this.root = root;
-    this.bindEmailReminderCardView = bindEmailReminderCardView;
+    this.bindEmailReminderCard = bindEmailReminderCardView;
     this.menuAbout = menuAbout;
     this.menuAccountSafe = menuAccountSafe;
     this.menuAppPermission = menuAppPermission;

@@ -26,13 +26,13 @@ public final class UserAlbumBannerBinding implements ViewBinding {
     public final AlbumLikeView albumLikeView;
 
     @NonNull
-    public final WebImageView wivAlbum;
+    public final WebImageView albumImage;
 
     private UserAlbumBannerBinding(@NonNull ConstraintLayout rootView, @NonNull AlbumLikeView albumLikeView,
             @NonNull WebImageView wivAlbum) {
         this.rootView = rootView;
         this.albumLikeView = albumLikeView;
-        this.wivAlbum = wivAlbum;
+        this.albumImage = wivAlbum;
     }
 
     @Override

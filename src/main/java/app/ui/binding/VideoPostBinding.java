@@ -36,7 +36,7 @@ public final class VideoPostBinding implements ViewBinding {
   public final ConstraintLayout clTopPostInfo;
 
   @NonNull
-  public final ConstraintLayout clVideoProgress;
+  public final ConstraintLayout videoProgress;
 
   @NonNull
   public final RtlImageView ivBack;
@@ -66,7 +66,7 @@ public final class VideoPostBinding implements ViewBinding {
   public final TextView tvFinal;
 
   @NonNull
-  public final TextView tvFollow;
+  public final TextView follow;
 
   @NonNull
   public final TextView tvPos;
@@ -96,7 +96,7 @@ public final class VideoPostBinding implements ViewBinding {
     this.albumLikeView = albumLikeView;
     this.clBottomPostInfo = clBottomPostInfo;
     this.clTopPostInfo = clTopPostInfo;
-    this.clVideoProgress = clVideoProgress;
+    this.videoProgress = clVideoProgress;
     this.ivBack = ivBack;
     this.ivPlay = ivPlay;
     this.pbVideo = pbVideo;
@@ -105,7 +105,7 @@ public final class VideoPostBinding implements ViewBinding {
     this.root = root;
     this.tvCurrent = tvCurrent;
     this.tvFinal = tvFinal;
-    this.tvFollow = tvFollow;
+    this.follow = tvFollow;
     this.tvPos = tvPos;
     this.tvUserName = tvUserName;
     this.userAvatar = userAvatar;

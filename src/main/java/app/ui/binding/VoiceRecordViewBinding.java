@@ -60,7 +60,7 @@ public final class VoiceRecordViewBinding implements ViewBinding {
   public final TextView tvRecordStatus;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView timeText;
 
   private VoiceRecordViewBinding(@NonNull ConstraintLayout root,
       @NonNull CircleProgress circleProgressView, @NonNull FilletConstraintLayout fclReRecord,
@@ -81,7 +81,7 @@ public final class VoiceRecordViewBinding implements ViewBinding {
     this.tvReRecord = tvReRecord;
     this.tvRecordDone = tvRecordDone;
     this.tvRecordStatus = tvRecordStatus;
-    this.tvTime = tvTime;
+    this.timeText = tvTime;
   }
 
   @Override

@@ -44,10 +44,10 @@ public final class AccountMigrateDialogBinding implements ViewBinding {
   public final ConstraintLayout sheetDialog;
 
   @NonNull
-  public final FilletTextView tvBindEmail;
+  public final FilletTextView bindEmailText;
 
   @NonNull
-  public final FilletTextView tvBindPhone;
+  public final FilletTextView bindPhoneText;
 
   @NonNull
   public final TextView tvDesc1;
@@ -77,8 +77,8 @@ public final class AccountMigrateDialogBinding implements ViewBinding {
     this.bg2Image = bg2Image;
     this.container = container;
     this.sheetDialog = sheetDialog;
-    this.tvBindEmail = tvBindEmail;
-    this.tvBindPhone = tvBindPhone;
+    this.bindEmailText = tvBindEmail;
+    this.bindPhoneText = tvBindPhone;
     this.tvDesc1 = tvDesc1;
     this.tvDesc2 = tvDesc2;
     this.viewGap = viewGap;

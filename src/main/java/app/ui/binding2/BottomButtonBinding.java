@@ -26,7 +26,7 @@ public final class BottomButtonBinding implements ViewBinding {
   public final Button bottomButton;
 
   @NonNull
-  public final WfImageView ivQuestion;
+  public final WfImageView iconQuestion;
 
   @NonNull
   public final BaseSmartRefreshLayout refreshLayout;
@@ -42,7 +42,7 @@ public final class BottomButtonBinding implements ViewBinding {
       @NonNull FilletLinearLayout rootContainer, @NonNull TextView tvAll) {
     this.rootView = rootView;
     this.bottomButton = bottomButton;
-    this.ivQuestion = ivQuestion;
+    this.iconQuestion = ivQuestion;
     this.refreshLayout = refreshLayout;
     this.rootContainer = rootContainer;
     this.tvAll = tvAll;

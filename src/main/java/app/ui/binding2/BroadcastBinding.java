@@ -58,7 +58,7 @@ public final class BroadcastBinding implements ViewBinding {
   public final HorizontalAutoscrollLayout hasl;
 
   @NonNull
-  public final WebImageView ivBig;
+  public final WebImageView bigImage;
 
   @NonNull
   public final ImageView ivBroadcast;
@@ -76,13 +76,13 @@ public final class BroadcastBinding implements ViewBinding {
   public final WebImageView ivHistory;
 
   @NonNull
-  public final WebImageView ivIcon;
+  public final WebImageView iconImage;
 
   @NonNull
   public final ImageView ivIllustrate;
 
   @NonNull
-  public final ImageView ivIllustrateCd;
+  public final ImageView illustrateCdImage;
 
   @NonNull
   public final ImageView ivLuckyBagBannerAnimOff;
@@ -118,19 +118,19 @@ public final class BroadcastBinding implements ViewBinding {
   public final ConstraintLayout topView;
 
   @NonNull
-  public final TextView tvCdUpdate;
+  public final TextView cdUpdateText;
 
   @NonNull
-  public final FilletTextView tvDetail;
+  public final FilletTextView detailText;
 
   @NonNull
-  public final TextView tvDetailNew;
+  public final TextView detailNewText;
 
   @NonNull
   public final FilletTextView tvGift;
 
   @NonNull
-  public final FilletTextView tvGift2;
+  public final FilletTextView gift2Text;
 
   @NonNull
   public final TextView tvGold;
@@ -139,13 +139,13 @@ public final class BroadcastBinding implements ViewBinding {
   public final TextView tvGoldBig;
 
   @NonNull
-  public final TextView tvGotoDetail;
+  public final TextView gotoDetailText;
 
   @NonNull
   public final TextView tvHistory;
 
   @NonNull
-  public final FilletTextView tvHistoryGift;
+  public final FilletTextView historyGiftText;
 
   @NonNull
   public final TextView tvLuckyBagBannerAnimOff;
@@ -154,10 +154,10 @@ public final class BroadcastBinding implements ViewBinding {
   public final TextView tvLuckyBagBigAnimOff;
 
   @NonNull
-  public final TextView tvLuckyRank;
+  public final TextView luckyRankText;
 
   @NonNull
-  public final FilletTextView tvMore;
+  public final FilletTextView moreText;
 
   @NonNull
   public final TextView tvNameBig;
@@ -166,10 +166,10 @@ public final class BroadcastBinding implements ViewBinding {
   public final TextView tvProgress;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView timeText;
 
   @NonNull
-  public final FilletTextView tvTips;
+  public final FilletTextView tipsText;
 
   @NonNull
   public final FilletTextView tvTips2;
@@ -208,15 +208,15 @@ public final class BroadcastBinding implements ViewBinding {
     this.clWillbein = clWillbein;
     this.giftListTitle = giftListTitle;
     this.hasl = hasl;
-    this.ivBig = ivBig;
+    this.bigImage = ivBig;
     this.ivBroadcast = ivBroadcast;
     this.ivGift = ivGift;
     this.ivGold = ivGold;
     this.ivGoldBig = ivGoldBig;
     this.ivHistory = ivHistory;
-    this.ivIcon = ivIcon;
+    this.iconImage = ivIcon;
     this.ivIllustrate = ivIllustrate;
-    this.ivIllustrateCd = ivIllustrateCd;
+    this.illustrateCdImage = ivIllustrateCd;
     this.ivLuckyBagBannerAnimOff = ivLuckyBagBannerAnimOff;
     this.ivLuckyBagBigAnimOff = ivLuckyBagBigAnimOff;
     this.ivProgressAmin = ivProgressAmin;
@@ -228,24 +228,24 @@ public final class BroadcastBinding implements ViewBinding {
     this.scorll = scorll;
     this.scorll2 = scorll2;
     this.topView = topView;
-    this.tvCdUpdate = tvCdUpdate;
-    this.tvDetail = tvDetail;
-    this.tvDetailNew = tvDetailNew;
+    this.cdUpdateText = tvCdUpdate;
+    this.detailText = tvDetail;
+    this.detailNewText = tvDetailNew;
     this.tvGift = tvGift;
-    this.tvGift2 = tvGift2;
+    this.gift2Text = tvGift2;
     this.tvGold = tvGold;
     this.tvGoldBig = tvGoldBig;
-    this.tvGotoDetail = tvGotoDetail;
+    this.gotoDetailText = tvGotoDetail;
     this.tvHistory = tvHistory;
-    this.tvHistoryGift = tvHistoryGift;
+    this.historyGiftText = tvHistoryGift;
     this.tvLuckyBagBannerAnimOff = tvLuckyBagBannerAnimOff;
     this.tvLuckyBagBigAnimOff = tvLuckyBagBigAnimOff;
-    this.tvLuckyRank = tvLuckyRank;
-    this.tvMore = tvMore;
+    this.luckyRankText = tvLuckyRank;
+    this.moreText = tvMore;
     this.tvNameBig = tvNameBig;
     this.tvProgress = tvProgress;
-    this.tvTime = tvTime;
-    this.tvTips = tvTips;
+    this.timeText = tvTime;
+    this.tipsText = tvTips;
     this.tvTips2 = tvTips2;
     this.vDividerLine = vDividerLine;
   }

@@ -24,7 +24,7 @@ public final class BroadcastForBoyBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final TextView buttonText;
+  public final TextView textButton;
 
   @NonNull
   public final SafeLottieAnimationView lottieView;
@@ -38,7 +38,7 @@ public final class BroadcastForBoyBinding implements ViewBinding {
   private BroadcastForBoyBinding(@NonNull View rootView, @NonNull ImageView stillIcon,
       @NonNull SafeLottieAnimationView lottieView, @NonNull TextView buttonText) {
     this.rootView = rootView;
-    this.buttonText = buttonText;
+    this.textButton = buttonText;
     this.lottieView = lottieView;
     this.stillIcon = stillIcon;
   }

@@ -33,7 +33,7 @@ public final class CreateLiveRoomBinding implements ViewBinding {
 
     public final TextView tvStart;
 
-    public final WebImageView coverImage;
+    public final WebImageView wivCover;
 
     private CreateLiveRoomBinding(@NonNull LinearLayout rootLayout, @NonNull EditText etTitle,
             @NonNull ImageView ivClose, @NonNull TextView tvTextLimit, @NonNull TextView tvStart,
@@ -43,7 +43,7 @@ public final class CreateLiveRoomBinding implements ViewBinding {
         this.ivClose = ivClose;
         this.tvTextLimit = tvTextLimit;
         this.tvStart = tvStart;
-        this.coverImage = coverImage;
+        this.wivCover = coverImage;
     }
 
     /**

@@ -21,13 +21,13 @@ public final class CrossPkPropItemBinding implements ViewBinding {
   public final TextView tvPropUnit;
 
   @NonNull
-  public final WebImageView wivPropItem;
+  public final WebImageView propItemImage;
 
   private CrossPkPropItemBinding(@NonNull FilletLinearLayout rootView, @NonNull TextView tvPropUnit,
       @NonNull WebImageView wivPropItem) {
     this.rootView = rootView;
     this.tvPropUnit = tvPropUnit;
-    this.wivPropItem = wivPropItem;
+    this.propItemImage = wivPropItem;
   }
 
   @Override

@@ -29,22 +29,22 @@ public final class FlowerCountdownBinding implements ViewBinding {
   public final FilletConstraintLayout rootLayout;
 
   @NonNull
-  public final ShapeableImageView ivBg;
+  public final ShapeableImageView bgImage;
 
   @NonNull
-  public final ImageView ivFlower;
+  public final ImageView flowerIcon;
 
   @NonNull
-  public final TextView tvCountdown;
+  public final TextView countdownText;
 
   @NonNull
-  public final TextView tvFlowerCount;
+  public final TextView flowerCountText;
 
   @NonNull
-  public final View viewLeftGap;
+  public final View leftGapView;
 
   @NonNull
-  public final View viewRightGap;
+  public final View rightGapView;
 
   private FlowerCountdownBinding(@NonNull FilletConstraintLayout rootView,
       @NonNull ConstraintLayout clContent, @NonNull FilletConstraintLayout rootLayout,
@@ -54,12 +54,12 @@ public final class FlowerCountdownBinding implements ViewBinding {
     this.rootView = rootView;
     this.clContent = clContent;
     this.rootLayout = rootLayout;
-    this.ivBg = ivBg;
-    this.ivFlower = ivFlower;
-    this.tvCountdown = tvCountdown;
-    this.tvFlowerCount = tvFlowerCount;
-    this.viewLeftGap = viewLeftGap;
-    this.viewRightGap = viewRightGap;
+    this.bgImage = ivBg;
+    this.flowerIcon = ivFlower;
+    this.countdownText = tvCountdown;
+    this.flowerCountText = tvFlowerCount;
+    this.leftGapView = viewLeftGap;
+    this.rightGapView = viewRightGap;
   }
 
   @Override

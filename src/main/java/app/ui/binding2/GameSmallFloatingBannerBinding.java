@@ -26,7 +26,7 @@ public final class GameSmallFloatingBannerBinding implements ViewBinding {
     public final UserAvatarView avatar;
 
     @NonNull
-    public final AppCompatImageView gameIcon;
+    public final AppCompatImageView ivGameIcon;
 
     @NonNull
     public final TextView desc;
@@ -39,7 +39,7 @@ public final class GameSmallFloatingBannerBinding implements ViewBinding {
             @NonNull TextView desc, @NonNull TextView name) {
         this.rootView = rootView;
         this.avatar = avatar;
-        this.gameIcon = gameIcon;
+        this.ivGameIcon = gameIcon;
         this.desc = desc;
         this.name = name;
     }

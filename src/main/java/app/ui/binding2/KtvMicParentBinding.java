@@ -33,7 +33,7 @@ public final class KtvMicParentBinding implements ViewBinding {
   public final FrameLayout layoutKtvController;
 
   @NonNull
-  public final FrameLayout layoutMic;
+  public final FrameLayout micLayout;
 
   @NonNull
   public final HorizontalScrollView scrollViewMic;
@@ -48,7 +48,7 @@ public final class KtvMicParentBinding implements ViewBinding {
     this.rootView = rootView;
     this.ktvPlayListMiniView = ktvPlayListMiniView;
     this.layoutKtvController = layoutKtvController;
-    this.layoutMic = layoutMic;
+    this.micLayout = layoutMic;
     this.scrollViewMic = scrollViewMic;
     this.tvDebug = tvDebug;
   }

@@ -27,16 +27,16 @@ public final class KtvPlayListMiniBinding implements ViewBinding {
   public final ImageView ivPlayList;
 
   @NonNull
-  public final ImageView ivSelectSong;
+  public final ImageView selectSongIcon;
 
   @NonNull
   public final ImageView tvArrow;
 
   @NonNull
-  public final TextView tvNextSongInfo;
+  public final TextView nextSongInfoText;
 
   @NonNull
-  public final TextView tvSelectedSongs;
+  public final TextView selectedSongsText;
 
   private KtvPlayListMiniBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout clPlayList, @NonNull ImageView ivPlayList,
@@ -45,10 +45,10 @@ public final class KtvPlayListMiniBinding implements ViewBinding {
     this.rootView = rootView;
     this.clPlayList = clPlayList;
     this.ivPlayList = ivPlayList;
-    this.ivSelectSong = ivSelectSong;
+    this.selectSongIcon = ivSelectSong;
     this.tvArrow = tvArrow;
-    this.tvNextSongInfo = tvNextSongInfo;
-    this.tvSelectedSongs = tvSelectedSongs;
+    this.nextSongInfoText = tvNextSongInfo;
+    this.selectedSongsText = tvSelectedSongs;
   }
 
   @Override

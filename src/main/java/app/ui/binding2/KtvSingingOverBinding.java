@@ -75,7 +75,7 @@ public final class KtvSingingOverBinding implements ViewBinding {
   public final TextView tvHonoraryTitle;
 
   @NonNull
-  public final TextView tvLeadSingerLabel;
+  public final TextView leadSingerLabel;
 
   @NonNull
   public final TextView tvOtherSingerLabel;
@@ -87,10 +87,10 @@ public final class KtvSingingOverBinding implements ViewBinding {
   public final TextView tvSingResultScoreUnit;
 
   @NonNull
-  public final TextView tvSinger;
+  public final TextView singerText;
 
   @NonNull
-  public final TextView tvSongName;
+  public final TextView songNameText;
 
   /**
    * Argument order must match the bind call. Seven parameters are ConstraintLayouts and eight are
@@ -126,12 +126,12 @@ public final class KtvSingingOverBinding implements ViewBinding {
     this.ivSingResultLevelBg = ivSingResultLevelBg;
     this.tvBtnShareToPost = tvBtnShareToPost;
     this.tvHonoraryTitle = tvHonoraryTitle;
-    this.tvLeadSingerLabel = tvLeadSingerLabel;
+    this.leadSingerLabel = tvLeadSingerLabel;
     this.tvOtherSingerLabel = tvOtherSingerLabel;
     this.tvSingResultScore = tvSingResultScore;
     this.tvSingResultScoreUnit = tvSingResultScoreUnit;
-    this.tvSinger = tvSinger;
-    this.tvSongName = tvSongName;
+    this.singerText = tvSinger;
+    this.songNameText = tvSongName;
   }
 
   @Override

@@ -36,13 +36,13 @@ public final class KtvSingingStatusBinding implements ViewBinding {
   public final ImageView ivJoinChorus;
 
   @NonNull
-  public final ImageView ivNextSong;
+  public final ImageView nextSongIcon;
 
   @NonNull
-  public final ImageView ivSoundEffect;
+  public final ImageView soundEffectIcon;
 
   @NonNull
-  public final ImageView ivToggleOriginal;
+  public final ImageView toggleOriginalIcon;
 
   @NonNull
   public final KtvPitchDecoView ktvPitchDecoView;
@@ -75,19 +75,19 @@ public final class KtvSingingStatusBinding implements ViewBinding {
   public final TextView tvLyricStatusTip;
 
   @NonNull
-  public final TextView tvNotSupportPitch;
+  public final TextView notSupportPitchText;
 
   @NonNull
-  public final NoPaddingTextView tvScore;
+  public final NoPaddingTextView scoreText;
 
   @NonNull
-  public final TextView tvScoreTitle;
+  public final TextView scoreTitleText;
 
   @NonNull
-  public final TextView tvSkipPrelude;
+  public final TextView skipPreludeText;
 
   @NonNull
-  public final MarqueeTextView tvSongInfo;
+  public final MarqueeTextView songInfoText;
 
   @NonNull
   public final View viewPitchBg;
@@ -108,9 +108,9 @@ public final class KtvSingingStatusBinding implements ViewBinding {
       @NonNull View viewPitchBg) {
     this.rootView = rootView;
     this.ivJoinChorus = ivJoinChorus;
-    this.ivNextSong = ivNextSong;
-    this.ivSoundEffect = ivSoundEffect;
-    this.ivToggleOriginal = ivToggleOriginal;
+    this.nextSongIcon = ivNextSong;
+    this.soundEffectIcon = ivSoundEffect;
+    this.toggleOriginalIcon = ivToggleOriginal;
     this.ktvPitchDecoView = ktvPitchDecoView;
     this.line1 = line1;
     this.line2 = line2;
@@ -121,11 +121,11 @@ public final class KtvSingingStatusBinding implements ViewBinding {
     this.pitchView = pitchView;
     this.progressMusic = progressMusic;
     this.tvLyricStatusTip = tvLyricStatusTip;
-    this.tvNotSupportPitch = tvNotSupportPitch;
-    this.tvScore = tvScore;
-    this.tvScoreTitle = tvScoreTitle;
-    this.tvSkipPrelude = tvSkipPrelude;
-    this.tvSongInfo = tvSongInfo;
+    this.notSupportPitchText = tvNotSupportPitch;
+    this.scoreText = tvScore;
+    this.scoreTitleText = tvScoreTitle;
+    this.skipPreludeText = tvSkipPrelude;
+    this.songInfoText = tvSongInfo;
     this.viewPitchBg = viewPitchBg;
   }
 

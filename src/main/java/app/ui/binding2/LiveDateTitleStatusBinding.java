@@ -26,13 +26,13 @@ public final class LiveDateTitleStatusBinding implements ViewBinding {
   public final ImageView ivDateHelpInfo;
 
   @NonNull
-  public final TextView tvAddTime;
+  public final TextView addTimeText;
 
   @NonNull
   public final TextView tvDateModeTitle;
 
   @NonNull
-  public final TextView tvTime;
+  public final TextView timeText;
 
   @NonNull
   public final LiveDateStatusView viewLiveDateStatus;
@@ -42,9 +42,9 @@ public final class LiveDateTitleStatusBinding implements ViewBinding {
       @NonNull LiveDateStatusView viewLiveDateStatus) {
     this.rootView = rootView;
     this.ivDateHelpInfo = ivDateHelpInfo;
-    this.tvAddTime = tvAddTime;
+    this.addTimeText = tvAddTime;
     this.tvDateModeTitle = tvDateModeTitle;
-    this.tvTime = tvTime;
+    this.timeText = tvTime;
     this.viewLiveDateStatus = viewLiveDateStatus;
   }
 

@@ -61,7 +61,7 @@ public final class LiveMicSeatBinding implements ViewBinding {
     @NonNull
     public final TextView select;
     @NonNull
-    public final FilletWebImageView selectAvatar;
+    public final FilletWebImageView ivSelectAvatar;
     @NonNull
     public final ImageView selectHeart;
     @NonNull
@@ -94,7 +94,7 @@ public final class LiveMicSeatBinding implements ViewBinding {
         this.voiceAnimation = lottieAnimationView;
         this.micAperture = ivMicAperture;
         this.micOff = ivMicOff;
-        this.selectAvatar = ivSelect;
+        this.ivSelectAvatar = ivSelect;
         this.selectHeart = ivSelectHeart;
         this.trickGift = ivTrickGift;
         this.userMicOff = ivUserMicOff;

@@ -24,7 +24,7 @@ public final class LiveTemplateGuideBinding implements ViewBinding {
   public final ImageView ivArrow;
 
   @NonNull
-  public final FrameLayout layoutTemplateGuide;
+  public final FrameLayout templateGuideLayout;
 
   @NonNull
   public final TextView tvRoomTagCopy;
@@ -33,7 +33,7 @@ public final class LiveTemplateGuideBinding implements ViewBinding {
       @NonNull FrameLayout layoutTemplateGuide, @NonNull TextView tvRoomTagCopy) {
     this.rootView = rootView;
     this.ivArrow = ivArrow;
-    this.layoutTemplateGuide = layoutTemplateGuide;
+    this.templateGuideLayout = layoutTemplateGuide;
     this.tvRoomTagCopy = tvRoomTagCopy;
   }
 

@@ -47,9 +47,9 @@ public final class LiveTopAreaBinding implements ViewBinding {
 
     public final AppCompatImageView ivNetworkBad;
 
-    public final WebImageView topAreaIcon;
+    public final WebImageView ivTopAreaIcon;
 
-    public final WebImageView topAreaLevelBg;
+    public final WebImageView ivTopAreaLevelBg;
 
     public final UserMedalV2View labelRoom;
 
@@ -104,8 +104,8 @@ public final class LiveTopAreaBinding implements ViewBinding {
         this.ivLiveClose = ivLiveClose;
         this.ivLiveMore = ivLiveMore;
         this.ivNetworkBad = ivNetworkBad;
-        this.topAreaIcon = topAreaIcon;
-        this.topAreaLevelBg = topAreaLevelBg;
+        this.ivTopAreaIcon = topAreaIcon;
+        this.ivTopAreaLevelBg = topAreaLevelBg;
         this.labelRoom = labelRoom;
         this.llUserTitle = llUserTitle;
         this.redDotNewTemplate = redDotNewTemplate;

@@ -63,22 +63,22 @@ public final class MicSeatBinding implements ViewBinding {
   public final MicrophoneNickContainer nickContainer;
 
   @NonNull
-  public final TextView tvHasVoted;
+  public final TextView hasVotedText;
 
   @NonNull
-  public final WfTextView tvIdentity;
+  public final WfTextView identityText;
 
   @NonNull
-  public final TextView tvMicPos;
+  public final TextView micPosText;
 
   @NonNull
-  public final TextView tvReady;
+  public final TextView readyText;
 
   @NonNull
   public final TextView tvScoreboard;
 
   @NonNull
-  public final TextView tvVote;
+  public final TextView voteText;
 
   @NonNull
   public final ImageView avatarExtIcon;
@@ -107,12 +107,12 @@ public final class MicSeatBinding implements ViewBinding {
     this.ivUserMicOff = ivUserMicOff;
     this.llHatStub = llHatStub;
     this.nickContainer = nickContainer;
-    this.tvHasVoted = tvHasVoted;
-    this.tvIdentity = tvIdentity;
-    this.tvMicPos = tvMicPos;
-    this.tvReady = tvReady;
+    this.hasVotedText = tvHasVoted;
+    this.identityText = tvIdentity;
+    this.micPosText = tvMicPos;
+    this.readyText = tvReady;
     this.tvScoreboard = tvScoreboard;
-    this.tvVote = tvVote;
+    this.voteText = tvVote;
     this.avatarExtIcon = avatarExtIcon;
   }
 

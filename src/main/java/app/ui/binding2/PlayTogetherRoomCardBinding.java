@@ -28,31 +28,31 @@ public final class PlayTogetherRoomCardBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView ivBgIcon;
+  public final ImageView bgIcon;
 
   @NonNull
-  public final AvatarView ivCover;
+  public final AvatarView cover;
 
   @NonNull
-  public final ImageView ivGender;
+  public final ImageView genderIcon;
 
   @NonNull
-  public final SafeLottieAnimationView ivLottie;
+  public final SafeLottieAnimationView lottieView;
 
   @NonNull
-  public final ImageView ivRoomTypeIcon;
+  public final ImageView roomTypeIcon;
 
   @NonNull
-  public final TextView tvMemberCount;
+  public final TextView memberCountText;
 
   @NonNull
-  public final TextView tvRoomStatus;
+  public final TextView roomStatusText;
 
   @NonNull
-  public final TextView tvRoomTag;
+  public final TextView roomTagText;
 
   @NonNull
-  public final FakeBoldTextView tvTitle;
+  public final FakeBoldTextView titleText;
 
   private PlayTogetherRoomCardBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView ivBgIcon, @NonNull AvatarView ivCover, @NonNull ImageView ivGender,
@@ -60,15 +60,15 @@ public final class PlayTogetherRoomCardBinding implements ViewBinding {
       @NonNull TextView tvMemberCount, @NonNull TextView tvRoomStatus, @NonNull TextView tvRoomTag,
       @NonNull FakeBoldTextView tvTitle) {
     this.rootView = rootView;
-    this.ivBgIcon = ivBgIcon;
-    this.ivCover = ivCover;
-    this.ivGender = ivGender;
-    this.ivLottie = ivLottie;
-    this.ivRoomTypeIcon = ivRoomTypeIcon;
-    this.tvMemberCount = tvMemberCount;
-    this.tvRoomStatus = tvRoomStatus;
-    this.tvRoomTag = tvRoomTag;
-    this.tvTitle = tvTitle;
+    this.bgIcon = ivBgIcon;
+    this.cover = ivCover;
+    this.genderIcon = ivGender;
+    this.lottieView = ivLottie;
+    this.roomTypeIcon = ivRoomTypeIcon;
+    this.memberCountText = tvMemberCount;
+    this.roomStatusText = tvRoomStatus;
+    this.roomTagText = tvRoomTag;
+    this.titleText = tvTitle;
   }
 
   @Override

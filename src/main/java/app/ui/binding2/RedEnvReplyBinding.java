@@ -18,16 +18,16 @@ public final class RedEnvReplyBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final WfImageView ivSend;
+  public final WfImageView sendIcon;
 
   @NonNull
-  public final WfTextView tvContent;
+  public final WfTextView contentText;
 
   private RedEnvReplyBinding(@NonNull ConstraintLayout rootView, @NonNull WfImageView ivSend,
       @NonNull WfTextView tvContent) {
     this.rootView = rootView;
-    this.ivSend = ivSend;
-    this.tvContent = tvContent;
+    this.sendIcon = ivSend;
+    this.contentText = tvContent;
   }
 
   @Override

@@ -26,21 +26,21 @@ public final class RelationGiftBinding implements ViewBinding {
   public final ImageView ivGift;
 
   @NonNull
-  public final TextView tvGiftName;
+  public final TextView giftNameText;
 
   @NonNull
-  public final TextView tvGiftPrice;
+  public final TextView giftPriceText;
 
   @NonNull
-  public final View viewSelected;
+  public final View selectedView;
 
   private RelationGiftBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivGift,
       @NonNull TextView tvGiftName, @NonNull TextView tvGiftPrice, @NonNull View viewSelected) {
     this.rootView = rootView;
     this.ivGift = ivGift;
-    this.tvGiftName = tvGiftName;
-    this.tvGiftPrice = tvGiftPrice;
-    this.viewSelected = viewSelected;
+    this.giftNameText = tvGiftName;
+    this.giftPriceText = tvGiftPrice;
+    this.selectedView = viewSelected;
   }
 
   @Override

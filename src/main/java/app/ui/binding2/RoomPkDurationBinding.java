@@ -49,16 +49,16 @@ public final class RoomPkDurationBinding implements ViewBinding {
   public final FilletConstraintLayout sheetDialogLayout;
 
   @NonNull
-  public final FilletTextView tvDurationOption1;
+  public final FilletTextView durationOption1;
 
   @NonNull
-  public final FilletTextView tvDurationOption2;
+  public final FilletTextView durationOption2;
 
   @NonNull
-  public final FilletTextView tvDurationOption3;
+  public final FilletTextView durationOption3;
 
   @NonNull
-  public final TextView tvStartPkAction;
+  public final TextView startPkAction;
 
   @NonNull
   public final TextView tvTitle;
@@ -83,10 +83,10 @@ public final class RoomPkDurationBinding implements ViewBinding {
     this.ivRoomSetting = ivRoomSetting;
     this.llDurationOption = llDurationOption;
     this.sheetDialogLayout = sheetDialogLayout;
-    this.tvDurationOption1 = tvDurationOption1;
-    this.tvDurationOption2 = tvDurationOption2;
-    this.tvDurationOption3 = tvDurationOption3;
-    this.tvStartPkAction = tvStartPkAction;
+    this.durationOption1 = tvDurationOption1;
+    this.durationOption2 = tvDurationOption2;
+    this.durationOption3 = tvDurationOption3;
+    this.startPkAction = tvStartPkAction;
     this.tvTitle = tvTitle;
   }
 

@@ -132,6 +132,10 @@ public final class RoomPkIngBinding implements ViewBinding {
   @NonNull
   public final ImageView ivZoom;
 
+  /** Same view as ivZoom. */
+  @NonNull
+  public final ImageView flZoom;
+
   @NonNull
   public final FrameLayout layoutCatchScoreWarn1;
 
@@ -305,6 +309,7 @@ public final class RoomPkIngBinding implements ViewBinding {
     this.ivRightRoomTrickAnim = ivRightRoomTrickAnim;
     this.ivSetting = ivSetting;
     this.ivZoom = ivZoom;
+    this.flZoom = ivZoom;
     this.layoutCatchScoreWarn1 = layoutCatchScoreWarn1;
     this.layoutCatchScoreWarn2 = layoutCatchScoreWarn2;
     this.layoutPking = layoutPking;

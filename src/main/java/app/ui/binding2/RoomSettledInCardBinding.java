@@ -52,13 +52,13 @@ public final class RoomSettledInCardBinding implements ViewBinding {
   public final View dimView;
 
   @NonNull
-  public final RtlEditText etAnnouncementDesc;
+  public final RtlEditText announcementDesc;
 
   @NonNull
   public final FrameLayout flHeader;
 
   @NonNull
-  public final FrameLayout flJoinBg;
+  public final FrameLayout joinBgLayout;
 
   @NonNull
   public final ConstraintLayout home;
@@ -70,13 +70,13 @@ public final class RoomSettledInCardBinding implements ViewBinding {
   public final ImageView ivJoin;
 
   @NonNull
-  public final ImageView ivMore;
+  public final ImageView moreIcon;
 
   @NonNull
-  public final ImageView ivRight;
+  public final ImageView rightIcon;
 
   @NonNull
-  public final WebImageView ivRoomAvatar;
+  public final WebImageView roomAvatar;
 
   @NonNull
   public final LabelView label;
@@ -97,28 +97,28 @@ public final class RoomSettledInCardBinding implements ViewBinding {
   public final TextView tvFollow;
 
   @NonNull
-  public final FilletTextView tvId;
+  public final FilletTextView idText;
 
   @NonNull
   public final TextView tvJoin;
 
   @NonNull
-  public final WfTextView tvName;
+  public final WfTextView nameText;
 
   @NonNull
-  public final FilletTextView tvNewCount;
+  public final FilletTextView newCountText;
 
   @NonNull
   public final TextView tvRoomAnnouncement;
 
   @NonNull
-  public final TextView tvSetting;
+  public final TextView settingText;
 
   @NonNull
   public final TextView tvSettledInMemberTitle;
 
   @NonNull
-  public final View viewIdLine;
+  public final View idLine;
 
   /**
    * All parameters are positional and many share a type: seven ConstraintLayouts, four ImageViews,
@@ -148,29 +148,29 @@ public final class RoomSettledInCardBinding implements ViewBinding {
     this.clRoomAnnouncement = clRoomAnnouncement;
     this.clSettledInInfo = clSettledInInfo;
     this.dimView = dimView;
-    this.etAnnouncementDesc = etAnnouncementDesc;
+    this.announcementDesc = etAnnouncementDesc;
     this.flHeader = flHeader;
-    this.flJoinBg = flJoinBg;
+    this.joinBgLayout = flJoinBg;
     this.home = home;
     this.ivFollow = ivFollow;
     this.ivJoin = ivJoin;
-    this.ivMore = ivMore;
-    this.ivRight = ivRight;
-    this.ivRoomAvatar = ivRoomAvatar;
+    this.moreIcon = ivMore;
+    this.rightIcon = ivRight;
+    this.roomAvatar = ivRoomAvatar;
     this.label = label;
     this.layoutSheetContent = layoutSheetContent;
     this.layoutSheetDialog = layoutSheetDialog;
     this.roomExp = roomExp;
     this.rvSettleInMember = rvSettleInMember;
     this.tvFollow = tvFollow;
-    this.tvId = tvId;
+    this.idText = tvId;
     this.tvJoin = tvJoin;
-    this.tvName = tvName;
-    this.tvNewCount = tvNewCount;
+    this.nameText = tvName;
+    this.newCountText = tvNewCount;
     this.tvRoomAnnouncement = tvRoomAnnouncement;
-    this.tvSetting = tvSetting;
+    this.settingText = tvSetting;
     this.tvSettledInMemberTitle = tvSettledInMemberTitle;
-    this.viewIdLine = viewIdLine;
+    this.idLine = viewIdLine;
   }
 
   @Override

@@ -38,7 +38,7 @@ public final class UseSheetBinding implements ViewBinding {
 
     public final TextView tvTitle;
 
-    public final LinearLayout usesLayout;
+    public final LinearLayout layoutUses;
 
     public final TextView tvUsesCurrent;
 
@@ -70,7 +70,7 @@ public final class UseSheetBinding implements ViewBinding {
         this.sheetDialog = sheetDialog;
         this.tvDesc = tvDesc;
         this.tvTitle = tvTitle;
-        this.usesLayout = usesLayout;
+        this.layoutUses = usesLayout;
         this.tvUsesCurrent = tvUsesCurrent;
         this.tvUsesTitle = tvUsesTitle;
         this.tvUsesTotal = tvUsesTotal;
