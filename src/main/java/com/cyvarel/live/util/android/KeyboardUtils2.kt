@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import android.widget.EditText
 
 /**
  * Shows and hides the soft keyboard. Null views and contexts are ignored.
@@ -25,7 +24,7 @@ object KeyboardUtils2 {
 
     /** Focuses editText and opens the keyboard for it. */
     @JvmStatic
-    fun showKeyboard(editText: EditText?, context: Context?) {
+    fun showKeyboard(editText: View?, context: Context?) {
         editText ?: return
         editText.isFocusable = true
         editText.isFocusableInTouchMode = true
@@ -34,7 +33,7 @@ object KeyboardUtils2 {
     }
 
     @JvmStatic
-    fun showSoftInput(editText: EditText?, context: Context?) = showKeyboard(editText, context)
+    fun showSoftInput(editText: View?, context: Context?) = showKeyboard(editText, context)
 
     /** Closes the keyboard of the activity's focused view (or its window). */
     @JvmStatic
