@@ -9,7 +9,7 @@ import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.net.bean.EmptyData
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.game.GameUserInfo
-import errors.showThrowableParsed
+import app.error.showThrowableParsed
 import kotlinx.coroutines.launch
 
 object LiveGameManager {

@@ -57,9 +57,9 @@ import com.cyvarel.live.util.json.optJSONObject
 import com.cyvarel.live.util.json.optString
 import com.cyvarel.live.util.statusbar.StatusBarUtil
 import com.xxx.voice.social.common.im.chat.message.ChatConversationInfo
-import conversations.getConversationInfo
-import conversations.wrapSession
-import user.isCurrentUser
+import app.conversation.getConversationInfo
+import app.conversation.wrapSession
+import app.chat3.isCurrentUser
 import app.error.ErrorToast
 import app.fans.FansListManager
 import app.flags.ToggleState

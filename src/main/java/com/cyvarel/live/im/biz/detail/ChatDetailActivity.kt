@@ -68,7 +68,7 @@ import java.util.LinkedHashMap
 import app.error.ErrorToast
 import app.feed.FeedKeys
 import app.liveroom.LiveUtils
-import content.getOldContentStr
+import app.chat3.getOldContentStr
 import com.cyvarel.live.base.biz.intimacy.IntimacyApi
 import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOrDefault
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
@@ -81,7 +81,7 @@ import com.cyvarel.live.roomsdk.bean.gift.PagTextBean
 import com.xxx.voice.social.common.im.chat.message.ChatConversationInfo
 import gift.effect.MediaTypes
 import android.text.SpannableStringBuilder
-import chat.isPinned
+import app.chat3.isPinned
 import com.cyvarel.live.base.biz.background.BackgroundSettings
 import com.cyvarel.live.base.biz.favorability.FavorAbilityManager
 import com.cyvarel.live.base.biz.label.LabelManager
@@ -120,8 +120,8 @@ import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ChatInfoLogger
 import com.cyvarel.live.util.android.ActivityUtils
 import com.cyvarel.live.im.infra.message.getSystemTipsText
 import app.chat2.ChatMessage
-import messages.toTextContent
-import mapping.toDetailItem
+import app.chat2.toTextContent
+import app.chat3.toDetailItem
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import android.annotation.SuppressLint
@@ -143,7 +143,7 @@ import event.ChatUpdateRelationEvent
 import event.FamilyJoinByChatEvent
 import kotlin.math.max
 import app.liveroom.RoomDataStore
-import user.UserUtils
+import app.chat3.UserUtils
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -202,11 +202,10 @@ import com.cyvarel.live.util.json.getIntValue
 import com.cyvarel.live.util.json.getLongValue
 import com.cyvarel.live.util.json.toJSONObject
 import logger.MyLogUtil
-import memberext.isPrivilegedWhite
+import member.isPrivilegedWhite
 import app.refresh.RefreshListener
-import viewext.scrollToBottom
+import app.chat3.scrollToBottom
 import rx.schedulers.Schedulers
-import app.chat3.UserUtils
 import app.conversation.getLastMessageId
 import com.cyvarel.live.util.statusbar.StatusBarSetter
 

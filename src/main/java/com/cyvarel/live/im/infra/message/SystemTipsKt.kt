@@ -1,7 +1,7 @@
 package com.cyvarel.live.im.infra.message
 
 import app.chat2.ChatMessage
-import chattext.getTextFromContent
+import app.chat3.getTextFromContent
 
 /**
  * Text comes from the message JSON, not from any decoded content object.

@@ -6,9 +6,9 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import androidx.activity.viewModels
-import conversation.getSessionId
-import conversation.getXSession
-import conversation.setChatStatus
+import app.conversation.getSessionId
+import app.conversation.getXSession
+import app.conversation.setChatStatus
 import dao.ChatDao
 import app.error.ErrorToast
 import app.refresh.RefreshListener

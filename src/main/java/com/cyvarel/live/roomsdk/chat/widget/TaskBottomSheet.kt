@@ -22,7 +22,7 @@ import com.cyvarel.live.roomsdk.bean.chat.ChatTaskJson
 import com.cyvarel.live.roomsdk.chat.ChatLayouts
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.ColorIds
-import com.cyvarel.live.roomsdk.chat.UriParams
+import com.cyvarel.live.roomsdk.room.biz.webview.UriParams
 import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ChatHelper
 import com.cyvarel.live.util.android.DensityUtils
 import org.greenrobot.eventbus.EventBus

@@ -21,7 +21,7 @@ import com.xxx.voice.social.common.im.chat.message.ChatConversationInfo
 import io.reactivex.schedulers.Schedulers
 import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
-import tracking.trackToppingClick
+import app.chat3.trackToppingClick
 
 /**
  * Long-press menu for one conversation, offering delete and pin or unpin. The pin entry's label,

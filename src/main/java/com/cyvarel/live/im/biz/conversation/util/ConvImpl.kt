@@ -3,7 +3,7 @@ package com.cyvarel.live.im.biz.conversation.util
 import android.text.TextUtils
 import app.chat2.ChatMessage
 import chat.ChatMessageBuilder
-import chat.toTextContent
+import app.chat2.toTextContent
 import app.im.MessagesListener
 import app.log.Logger2
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync

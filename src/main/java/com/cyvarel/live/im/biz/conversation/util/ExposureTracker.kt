@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import conversation.getConversationInfo
+import app.conversation.getConversationInfo
 import app.log.Logger2
 import com.cyvarel.live.base.biz.account.OfficialAccountConfigUtils
 import com.cyvarel.live.base.infra.analytics.EventReporter

@@ -1,7 +1,7 @@
 package com.cyvarel.live.im.biz.conversation.viewmodel
 
-import conversation.getConversationInfo
-import conversation.getSessionType
+import app.conversation.getConversationInfo
+import app.conversation.getSessionType
 import app.log.Logger2
 import com.cyvarel.live.im.biz.conversation.util.ConvManager
 import com.xxx.voice.social.common.im.chat.data.fetcher.PagingData

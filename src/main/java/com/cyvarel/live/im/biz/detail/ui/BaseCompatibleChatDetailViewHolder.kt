@@ -2,8 +2,8 @@ package com.cyvarel.live.im.biz.detail.ui
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import chatutil.getFromUserId
-import chatutil.isCurrentUser
+import app.chat3.getFromUserId
+import app.chat3.isCurrentUser
 import app.log.Logger2
 import app.navigation.UserDetailLauncher
 import com.cyvarel.live.base.biz.widget.AvatarView

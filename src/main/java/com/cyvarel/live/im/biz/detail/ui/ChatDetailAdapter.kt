@@ -4,7 +4,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import chatext.setOldContentStr
+import app.chat3.setOldContentStr
 import app.log.Logger2
 
 import com.cyvarel.live.im.biz.detail.cons.ChatDetailViewType

@@ -6,12 +6,12 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import chatutil.getAudioUrl
-import chatutil.getFromUserId
-import chatutil.getImageUrl
-import chatutil.getTextStr
-import chatutil.getToUserId
-import chatutil.isSelf
+import app.chat3.getAudioUrl
+import app.chat3.getFromUserId
+import app.chat3.getImageUrl
+import app.chat3.getTextStr
+import app.chat3.getToUserId
+import app.chat3.isSelf
 import app.error.ErrorToast
 import app.log.Logger2
 import com.lxj.xpopup.core.AttachPopupView
@@ -32,7 +32,7 @@ import com.cyvarel.live.roomsdk.chat.ChatStringIds
 import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ChatMenuClicker
 import com.cyvarel.live.util.android.KeyboardUtils2
 import io.reactivex.schedulers.Schedulers
-import report.ReportManager
+import app.report.ReportManager
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 

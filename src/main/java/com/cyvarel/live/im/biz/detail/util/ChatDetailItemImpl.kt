@@ -3,12 +3,12 @@ package com.cyvarel.live.im.biz.detail.util
 import app.account.AccountManager2
 import androidx.lifecycle.MutableLiveData
 import app.chat3.ChatDetailItemPool
-import chatitem.getConvId
+import app.chat3.getConvId
 import chatitem.getMsgClientId
-import chatitem.getMsgCtMillis
-import chatitem.getServerMsgId
+import app.chat3.getMsgCtMillis
+import app.chat3.getServerMsgId
 import app.chat2.ChatMessage
-import chatmessage.toTextContent
+import app.chat2.toTextContent
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.im.biz.detail.cons.ChatDetailViewType
 import com.cyvarel.live.im.biz.detail.data.ChatDetailItem

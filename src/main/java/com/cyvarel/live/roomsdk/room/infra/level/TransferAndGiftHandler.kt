@@ -8,7 +8,7 @@ import com.cyvarel.live.api.bridging.dialog.api.DialogBridge
 import com.cyvarel.live.base.biz.account.AccountAware
 import com.cyvarel.live.base.biz.home.sheet.BannerDialog
 import com.cyvarel.live.base.biz.home.sheet.GiftDialog
-import com.cyvarel.live.base.biz.utils.SheetEvent
+import event.SheetEvent
 import com.cyvarel.live.base.infra.connection.Interrupter
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.base.infra.util.ui.MainThreadHandler

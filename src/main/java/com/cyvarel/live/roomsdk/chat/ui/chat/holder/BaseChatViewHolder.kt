@@ -40,14 +40,14 @@ import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ChatMenuClicker
 import com.cyvarel.live.util.json.JsonUtils
 import com.cyvarel.live.util.json.optBoolean
 import imagesize.ImageSizeUtils
-import immessage.toTextContent
+import app.chat2.toTextContent
 import app.log.Logger2
 import m9.f_2
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
 import app.navigation.UserDetailLauncher
-import report.ReportManager
+import app.report.ReportManager
 import rx.functions.Action1
 import rx.functions.Action2
 import app.error.ErrorToast

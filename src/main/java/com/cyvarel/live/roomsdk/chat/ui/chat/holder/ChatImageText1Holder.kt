@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import androidx.cardview.widget.CardView
-import chatext.getOldContentStr
+import app.chat3.getOldContentStr
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView

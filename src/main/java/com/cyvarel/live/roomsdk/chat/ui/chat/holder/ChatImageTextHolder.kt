@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.LayoutRes
-import chatext.getOldContentStr
+import app.chat3.getOldContentStr
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.im.biz.detail.data.ChatDetailItem

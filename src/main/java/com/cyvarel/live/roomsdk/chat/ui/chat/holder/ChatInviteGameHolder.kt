@@ -2,7 +2,7 @@ package com.cyvarel.live.roomsdk.chat.ui.chat.holder
 
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
-import chatext.getFromUserId
+import app.chat3.getFromUserId
 import com.cyvarel.live.im.biz.detail.data.ChatDetailItem
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.push.data.Chat

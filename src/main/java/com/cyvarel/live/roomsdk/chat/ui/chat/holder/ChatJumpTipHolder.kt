@@ -10,9 +10,9 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import chatitem.getFromUserId
-import chatitem.getOldContentStr
-import chatitem.getToUserId
+import app.chat3.getFromUserId
+import app.chat3.getOldContentStr
+import app.chat3.getToUserId
 import codec.UrlCodec
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.infra.util.rxjava.awaitResult
@@ -38,7 +38,7 @@ import com.cyvarel.live.util.json.JsonUtils
 import app.feed.FeedKeys
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
-import report.ReportManager
+import app.report.ReportManager
 import rx.schedulers.Schedulers
 import app.error.ErrorToast
 

@@ -15,7 +15,7 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.push.data.Chat
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.bindChatAvatar
 import com.cyvarel.live.util.json.JsonUtils
-import chatdetail.getOldContentStr
+import app.chat3.getOldContentStr
 import org.json.JSONObject
 
 /**

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import chatdetail.getOldContentJSONObject
+import app.chat3.getOldContentJSONObject
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.base.biz.widget.WebImageView

@@ -3,7 +3,7 @@ package com.cyvarel.live.roomsdk.chat.ui.chat.holder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import chatdetail.getOldContentStr
+import app.chat3.getOldContentStr
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import com.cyvarel.live.im.biz.detail.data.ChatDetailItem

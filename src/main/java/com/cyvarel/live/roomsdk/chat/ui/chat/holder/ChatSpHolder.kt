@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import chatitem.getChatId
-import chatitem.getFromUserId
-import chatitem.getOldContentStr
+import app.chat3.getChatId
+import app.chat3.getFromUserId
+import app.chat3.getOldContentStr
 import app.error.ErrorToast
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.NormalAlertDialog

@@ -13,9 +13,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.core.content.ContextCompat
-import chat.getFromUserId
-import chat.getOldContentStr
-import chat.getToUserId
+import app.chat3.getFromUserId
+import app.chat3.getOldContentStr
+import app.chat3.getToUserId
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.base.infra.util.ui.getStringFormat

@@ -2,7 +2,7 @@ package com.cyvarel.live.roomsdk.chat.ui.chat.holder
 
 import android.view.ViewGroup
 import android.widget.TextView
-import chat.getOldContentStr
+import app.chat3.getOldContentStr
 import app.navigation.GiftPanelLauncher
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.widget.AvatarView

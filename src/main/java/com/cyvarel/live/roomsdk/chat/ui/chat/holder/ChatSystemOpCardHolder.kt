@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
-import chat.getOldContentJSONObject
+import app.chat3.getOldContentJSONObject
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.base.infra.analytics.EventReporter

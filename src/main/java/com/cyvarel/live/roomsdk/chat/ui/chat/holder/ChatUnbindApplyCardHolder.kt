@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
-import chatdetail.getFromUserId
-import chatdetail.getOldContentJSONObject
-import chatdetail.getOldContentStr
+import app.chat3.getFromUserId
+import app.chat3.getOldContentJSONObject
+import app.chat3.getOldContentStr
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.infra.util.img.loadImage

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import errors.ThrowableFormatter;
+import app.error.ThrowableFormatter;
 import app.log.Logger2;
 import app.media2.PlayerProvider;
 import playerevents.PlayerEventListener;

@@ -7,8 +7,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import chatitem.getFromUserId
-import chatitem.getOldContentStr
+import app.chat3.getFromUserId
+import app.chat3.getOldContentStr
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView

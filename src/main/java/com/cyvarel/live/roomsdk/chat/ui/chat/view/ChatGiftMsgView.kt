@@ -20,7 +20,7 @@ import com.cyvarel.live.roomsdk.chat.ChatLayouts
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.ColorIds
 import com.cyvarel.live.util.statusbar.StatusBarSetter
-import logging.Logger
+import app.logging.Logger
 import gift.effect.MediaTypes
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject

@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import chatext.getFromUserId
-import chatext.getOldContentStr
-import chatext.getToUserId
-import chatext.isCurrentUser
+import app.chat3.getFromUserId
+import app.chat3.getOldContentStr
+import app.chat3.getToUserId
+import app.chat3.isCurrentUser
 import com.cyvarel.live.base.biz.intimacy.IntimacyManager
 import com.cyvarel.live.base.biz.intimacy.sheet.IntimacyInviteSheet
 import com.cyvarel.live.base.biz.widget.AvatarView

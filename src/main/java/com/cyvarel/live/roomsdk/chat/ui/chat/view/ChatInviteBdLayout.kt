@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import chatext.getFromUserId
-import chatext.getOldContentJSONObject
-import chatext.isCurrentUser
+import app.chat3.getFromUserId
+import app.chat3.getOldContentJSONObject
+import app.chat3.isCurrentUser
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.api.bridging.router.SchemeOpenUrlExtras
 import com.cyvarel.live.base.biz.config.ConfigManager

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import app.log.Logger2;
-import diagnostics.ThrowableFormatter;
+import app.error.ThrowableFormatter;
 
 import com.cyvarel.live.util.storage.FileCopier;
 import com.cyvarel.live.util.storage.PathManagerV2;

@@ -16,7 +16,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.MemberChooseParams
 import kotlinx.coroutines.launch
 import toast.showMessageText
-import toast.showThrowable
+import app.error.showThrowable
 
 object AddressBookSelectHelper {
     var chooseParams: MemberChooseParams? = null

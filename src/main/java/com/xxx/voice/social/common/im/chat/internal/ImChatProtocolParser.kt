@@ -1,6 +1,6 @@
 package com.xxx.voice.social.common.im.chat.internal
 
-import jsonutil.isNotEmptyJson
+import app.jsonutil.isNotEmptyJson
 import org.json.JSONObject
 import java.util.Locale
 

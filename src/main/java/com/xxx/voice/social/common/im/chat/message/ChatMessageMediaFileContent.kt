@@ -2,7 +2,7 @@ package com.xxx.voice.social.common.im.chat.message
 
 import androidx.annotation.Keep
 import app.chat2.ChatMessage
-import jsonutil.isEmptyJson
+import app.jsonutil.isEmptyJson
 import org.json.JSONObject
 
 /**

@@ -5,7 +5,7 @@ import com.xxx.voice.social.common.im.core.network.internal.HttpNetworkClientImp
 import com.xxx.voice.social.common.im.protocol.chat.isSuccess
 import com.xxx.voice.social.common.im.protocol.chat.optRet
 import io.reactivex.Observable
-import jsonutil.toJsonOrNull
+import app.jsonutil.toJsonOrNull
 import org.json.JSONObject
 
 fun create(baseUrl: String): NetworkClient {

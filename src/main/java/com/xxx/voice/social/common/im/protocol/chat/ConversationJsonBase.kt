@@ -1,7 +1,7 @@
 package com.xxx.voice.social.common.im.protocol.chat
 
 import androidx.core.util.Supplier
-import jsonfields.stringPrefDefault
+import app.jsonfields.stringPrefDefault
 import org.json.JSONObject
 
 /**

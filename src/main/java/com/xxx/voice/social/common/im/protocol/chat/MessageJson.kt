@@ -2,12 +2,12 @@ package com.xxx.voice.social.common.im.protocol.chat
 
 import androidx.annotation.Keep
 import androidx.core.util.Supplier
-import jsonfields.booleanPrefDefault
-import jsonfields.ensuringJsonObjectPrefDefault
-import jsonfields.jsonObjectPref
-import jsonfields.longPrefDefault
-import jsonfields.nullableStringPrefDefault
-import jsonfields.stringPrefDefault
+import app.jsonfields.booleanPrefDefault
+import app.jsonfields.ensuringJsonObjectPrefDefault
+import app.jsonfields.jsonObjectPref
+import app.jsonfields.longPrefDefault
+import app.jsonfields.nullableStringPrefDefault
+import app.jsonfields.stringPrefDefault
 import org.json.JSONObject
 
 /**

@@ -1,6 +1,6 @@
 package com.xxx.voice.social.common.im.protocol.chat
 
-import jsonfields.longPrefDefault
+import app.jsonfields.longPrefDefault
 import org.json.JSONObject
 
 /**

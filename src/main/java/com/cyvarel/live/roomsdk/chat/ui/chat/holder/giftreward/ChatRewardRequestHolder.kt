@@ -3,8 +3,8 @@ package com.cyvarel.live.roomsdk.chat.ui.chat.holder.giftreward
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import chat.binding.AskRewardBinding
-import chatitem.getFromUserId
-import chatitem.getOldContentJSONObject
+import app.chat3.getFromUserId
+import app.chat3.getOldContentJSONObject
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.im.biz.detail.ChatDetailActivity

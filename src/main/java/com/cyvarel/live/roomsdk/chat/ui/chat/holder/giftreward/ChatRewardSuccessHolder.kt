@@ -2,7 +2,7 @@ package com.cyvarel.live.roomsdk.chat.ui.chat.holder.giftreward
 
 import android.view.ViewGroup
 import chat.binding.ShowGiftBinding
-import chatitem.getOldContentJSONObject
+import app.chat3.getOldContentJSONObject
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.im.biz.detail.data.ChatDetailItem
 import com.cyvarel.live.roomsdk.bean.gift.GiftRewardJson

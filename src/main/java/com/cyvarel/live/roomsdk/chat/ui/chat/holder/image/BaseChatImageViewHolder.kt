@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.viewbinding.ViewBinding
-import chatitem.getImageUrl
+import app.chat3.getImageUrl
 import app.navigation.ImagePreviewLauncher
 import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.base.infra.util.ui.dpFloatToPx

@@ -18,8 +18,8 @@ import com.cyvarel.live.roomsdk.chat.push.data.XStatusNew
 import com.cyvarel.live.roomsdk.chat.ui.chat.holder.BaseChatViewHolder
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.bindChatAvatar
 import app.format.DateFormats
-import chatitem.getTextStr
-import chatitem.isCurrentUser
+import app.chat3.getTextStr
+import app.chat3.isCurrentUser
 
 /**
  * The subclass binding root must contain views with ids ChatRoomIds.tv_txt and

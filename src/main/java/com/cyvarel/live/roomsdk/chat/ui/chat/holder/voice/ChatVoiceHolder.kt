@@ -9,7 +9,7 @@ import android.view.animation.RotateAnimation
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import chatdetail.getChatId
+import app.chat3.getChatId
 import com.cyvarel.live.base.biz.favorability.FavorAbilityManager
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.ChatBubbleView
@@ -31,7 +31,7 @@ import com.xxx.voice.social.common.im.chat.message.ChatMessageContentAudio
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.logging.Logger
 import org.json.JSONObject
 import kotlin.math.ceil
 

@@ -8,7 +8,7 @@ import com.xxx.voice.social.common.im.chat.message.ChatConversationInfo
 import com.xxx.voice.social.common.im.chat.internal.message.ConversationInfoImpl
 import com.xxx.voice.social.common.im.protocol.chat.ConversationJson
 
-import adapter.ChatDetailAdapter
+import com.cyvarel.live.im.biz.detail.ui.ChatDetailAdapter
 
 /**
  * Wire form of the conversation list, convertible to a ChatConversationInfo page.

@@ -1,7 +1,7 @@
 package com.xxx.voice.social.common.im.chat.internal.conversation
 
 import androidx.core.util.Supplier
-import jsonutil.toJsonOrNull
+import app.jsonutil.toJsonOrNull
 import com.xxx.voice.social.common.im.chat.data.fetcher.PagingData
 import com.xxx.voice.social.common.im.chat.internal.api.ChatConversationPagingDataImpl
 import com.xxx.voice.social.common.im.chat.internal.db.base.ChatDatabase

@@ -1,6 +1,6 @@
 package com.xxx.voice.social.common.im.core.network.error
 
-import jsonutil.toJsonOrNull
+import app.jsonutil.toJsonOrNull
 import org.json.JSONObject
 
 /**

@@ -10,7 +10,7 @@ import com.xxx.voice.social.common.im.core.util.json.gson.GsonHelper
 import httpclient.HttpClientFactory
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
-import jsonutil.toJsonOrNull
+import app.jsonutil.toJsonOrNull
 import okhttp3.HttpUrl
 import okhttp3.MediaType
 import okhttp3.OkHttpClient

@@ -2,7 +2,7 @@ package com.xxx.voice.social.common.im.protocol.rtm.ws
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import jsonutil.toJsonOrNull
+import app.jsonutil.toJsonOrNull
 import org.json.JSONObject
 
 /**

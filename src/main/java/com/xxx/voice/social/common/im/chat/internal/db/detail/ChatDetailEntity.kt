@@ -8,7 +8,7 @@ import com.xxx.voice.social.common.im.chat.util.ChatConversationUtil
 import com.xxx.voice.social.common.im.core.util.clock.ServerClock
 import com.xxx.voice.social.common.im.protocol.chat.MessageJson
 import org.json.JSONObject
-import jsonutil.putAllFrom
+import app.jsonutil.putAllFrom
 
 /**
  * Keep stops shrinking from removing or renaming this class.

@@ -1,0 +1,38 @@
+package com.cyvarel.live.roomsdk.bean.noble
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.annotation.Keep
+
+/**
+ * One noble permission: the lowest noble level that has it, and that level's name.
+ */
+@Keep
+data class NoblePermissionV2ItemValue(
+    var lowest_noble_level: Int? = null,
+    var lowest_noble_name: String? = null
+) : Parcelable {
+    constructor(parcel: Parcel) : this(
+        parcel.readValue(Int::class.java.classLoader) as? Int,
+        parcel.readString()
+    )
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeValue(lowest_noble_level)
+        parcel.writeString(lowest_noble_name)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<NoblePermissionV2ItemValue> {
+        override fun createFromParcel(parcel: Parcel): NoblePermissionV2ItemValue {
+            return NoblePermissionV2ItemValue(parcel)
+        }
+
+        override fun newArray(size: Int): Array<NoblePermissionV2ItemValue?> {
+            return arrayOfNulls(size)
+        }
+    }
+}
