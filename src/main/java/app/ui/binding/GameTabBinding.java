@@ -36,7 +36,7 @@ public final class GameTabBinding implements ViewBinding {
   public final ConstraintLayout cl;
 
   @NonNull
-  public final FilletConstraintLayout clCoin;
+  public final FilletConstraintLayout coinLayout;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -94,7 +94,7 @@ public final class GameTabBinding implements ViewBinding {
     this.rootView = rootView;
     this.cardHeader = cardHeader;
     this.cl = cl;
-    this.clCoin = clCoin;
+    this.coinLayout = clCoin;
     this.rootLayout = rootLayout;
     this.flHeader = flHeader;
     this.guideline = guideline;

@@ -37,7 +37,7 @@ public final class LordanorSettingsBinding implements ViewBinding {
   public final AppSwitch switchAcceptSendingPlaymates;
 
   @NonNull
-  public final AppSwitch switchAllowRoomRelease;
+  public final AppSwitch allowRoomReleaseSwitch;
 
   @NonNull
   public final CommonTitleView titleView;
@@ -66,7 +66,7 @@ public final class LordanorSettingsBinding implements ViewBinding {
     this.clAllowRoomRelease = clAllowRoomRelease;
     this.container = container;
     this.switchAcceptSendingPlaymates = switchAcceptSendingPlaymates;
-    this.switchAllowRoomRelease = switchAllowRoomRelease;
+    this.allowRoomReleaseSwitch = switchAllowRoomRelease;
     this.titleView = titleView;
     this.tvDescAcceptSendingPlaymates = tvDescAcceptSendingPlaymates;
     this.tvDescAllowRoomRelease = tvDescAllowRoomRelease;

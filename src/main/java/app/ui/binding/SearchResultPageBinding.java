@@ -24,7 +24,7 @@ public final class SearchResultPageBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final SafeRecyclerView rvRecommend;
+    public final SafeRecyclerView recommendList;
 
     @NonNull
     public final BaseSmartRefreshLoadLayout rvSearchResult;
@@ -35,7 +35,7 @@ public final class SearchResultPageBinding implements ViewBinding {
     private SearchResultPageBinding(@NonNull ConstraintLayout rootView, @NonNull SafeRecyclerView rvRecommend,
             @NonNull BaseSmartRefreshLoadLayout rvSearchResult, @NonNull TextView tvEmptyData) {
         this.rootView = rootView;
-        this.rvRecommend = rvRecommend;
+        this.recommendList = rvRecommend;
         this.rvSearchResult = rvSearchResult;
         this.emptyDataText = tvEmptyData;
     }

@@ -64,16 +64,16 @@ public final class BroadcastBinding implements ViewBinding {
   public final ImageView ivBroadcast;
 
   @NonNull
-  public final WebImageView ivGift;
+  public final WebImageView giftImage;
 
   @NonNull
-  public final ImageView ivGold;
+  public final ImageView goldImage;
 
   @NonNull
   public final ImageView ivGoldBig;
 
   @NonNull
-  public final WebImageView ivHistory;
+  public final WebImageView historyImage;
 
   @NonNull
   public final WebImageView iconImage;
@@ -94,10 +94,10 @@ public final class BroadcastBinding implements ViewBinding {
   public final ImageView ivProgressAmin;
 
   @NonNull
-  public final LinearLayout llHistory;
+  public final LinearLayout historyLayout;
 
   @NonNull
-  public final LinearLayout llTop;
+  public final LinearLayout topContainer;
 
   @NonNull
   public final ProgressBar progress;
@@ -127,16 +127,16 @@ public final class BroadcastBinding implements ViewBinding {
   public final TextView detailNewText;
 
   @NonNull
-  public final FilletTextView tvGift;
+  public final FilletTextView giftText;
 
   @NonNull
   public final FilletTextView gift2Text;
 
   @NonNull
-  public final TextView tvGold;
+  public final TextView goldText;
 
   @NonNull
-  public final TextView tvGoldBig;
+  public final TextView goldBigText;
 
   @NonNull
   public final TextView gotoDetailText;
@@ -163,7 +163,7 @@ public final class BroadcastBinding implements ViewBinding {
   public final TextView tvNameBig;
 
   @NonNull
-  public final TextView tvProgress;
+  public final TextView progressText;
 
   @NonNull
   public final TextView timeText;
@@ -210,18 +210,18 @@ public final class BroadcastBinding implements ViewBinding {
     this.hasl = hasl;
     this.bigImage = ivBig;
     this.ivBroadcast = ivBroadcast;
-    this.ivGift = ivGift;
-    this.ivGold = ivGold;
+    this.giftImage = ivGift;
+    this.goldImage = ivGold;
     this.ivGoldBig = ivGoldBig;
-    this.ivHistory = ivHistory;
+    this.historyImage = ivHistory;
     this.iconImage = ivIcon;
     this.ivIllustrate = ivIllustrate;
     this.illustrateCdImage = ivIllustrateCd;
     this.ivLuckyBagBannerAnimOff = ivLuckyBagBannerAnimOff;
     this.ivLuckyBagBigAnimOff = ivLuckyBagBigAnimOff;
     this.ivProgressAmin = ivProgressAmin;
-    this.llHistory = llHistory;
-    this.llTop = llTop;
+    this.historyLayout = llHistory;
+    this.topContainer = llTop;
     this.progress = progress;
     this.recyclerNew = recyclerNew;
     this.recyclerView = recyclerView;
@@ -231,10 +231,10 @@ public final class BroadcastBinding implements ViewBinding {
     this.cdUpdateText = tvCdUpdate;
     this.detailText = tvDetail;
     this.detailNewText = tvDetailNew;
-    this.tvGift = tvGift;
+    this.giftText = tvGift;
     this.gift2Text = tvGift2;
-    this.tvGold = tvGold;
-    this.tvGoldBig = tvGoldBig;
+    this.goldText = tvGold;
+    this.goldBigText = tvGoldBig;
     this.gotoDetailText = tvGotoDetail;
     this.tvHistory = tvHistory;
     this.historyGiftText = tvHistoryGift;
@@ -243,7 +243,7 @@ public final class BroadcastBinding implements ViewBinding {
     this.luckyRankText = tvLuckyRank;
     this.moreText = tvMore;
     this.tvNameBig = tvNameBig;
-    this.tvProgress = tvProgress;
+    this.progressText = tvProgress;
     this.timeText = tvTime;
     this.tipsText = tvTips;
     this.tvTips2 = tvTips2;

@@ -44,13 +44,13 @@ public final class EmojiPagerBinding implements ViewBinding {
   public final WebImageView iconTwo;
 
   @NonNull
-  public final LinearLayout llTabOne;
+  public final LinearLayout tabOneLayout;
 
   @NonNull
-  public final LinearLayout llTabThree;
+  public final LinearLayout tabThreeLayout;
 
   @NonNull
-  public final LinearLayout llTabTwo;
+  public final LinearLayout tabTwoLayout;
 
   @NonNull
   public final FilletTextView tabOneTextView;
@@ -74,9 +74,9 @@ public final class EmojiPagerBinding implements ViewBinding {
     this.iconOne = iconOne;
     this.iconThree = iconThree;
     this.iconTwo = iconTwo;
-    this.llTabOne = llTabOne;
-    this.llTabThree = llTabThree;
-    this.llTabTwo = llTabTwo;
+    this.tabOneLayout = llTabOne;
+    this.tabThreeLayout = llTabThree;
+    this.tabTwoLayout = llTabTwo;
     this.tabOneTextView = tabOneTextView;
     this.tabThreeTextView = tabThreeTextView;
     this.tabTwoTextView = tabTwoTextView;

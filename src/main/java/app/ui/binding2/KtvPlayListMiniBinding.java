@@ -21,7 +21,7 @@ public final class KtvPlayListMiniBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout clPlayList;
+  public final ConstraintLayout playListLayout;
 
   @NonNull
   public final ImageView ivPlayList;
@@ -43,7 +43,7 @@ public final class KtvPlayListMiniBinding implements ViewBinding {
       @NonNull ImageView ivSelectSong, @NonNull ImageView tvArrow,
       @NonNull TextView tvNextSongInfo, @NonNull TextView tvSelectedSongs) {
     this.rootView = rootView;
-    this.clPlayList = clPlayList;
+    this.playListLayout = clPlayList;
     this.ivPlayList = ivPlayList;
     this.selectSongIcon = ivSelectSong;
     this.tvArrow = tvArrow;

@@ -36,7 +36,7 @@ public final class KtvSearchBinding implements ViewBinding {
   public final ImageView ivDelete;
 
   @NonNull
-  public final LinearLayout llSearch;
+  public final LinearLayout searchLayout;
 
   @NonNull
   public final BaseSmartRefreshLoadLayout refreshLayout;
@@ -59,7 +59,7 @@ public final class KtvSearchBinding implements ViewBinding {
     this.clHistoryArea = clHistoryArea;
     this.etSearch = etSearch;
     this.ivDelete = ivDelete;
-    this.llSearch = llSearch;
+    this.searchLayout = llSearch;
     this.refreshLayout = refreshLayout;
     this.rvSelectTagList = rvSelectTagList;
     this.titleView = titleView;

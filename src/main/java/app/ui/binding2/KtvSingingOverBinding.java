@@ -31,16 +31,16 @@ public final class KtvSingingOverBinding implements ViewBinding {
   public final ConstraintLayout clDescArea;
 
   @NonNull
-  public final ConstraintLayout clHonoraryTitle;
+  public final ConstraintLayout honoraryTitleLayout;
 
   @NonNull
   public final ConstraintLayout clKtvStatusResultShare;
 
   @NonNull
-  public final ConstraintLayout clLeadSinger;
+  public final ConstraintLayout leadSingerLayout;
 
   @NonNull
-  public final ConstraintLayout clOtherSinger;
+  public final ConstraintLayout otherSingerLayout;
 
   @NonNull
   public final ConstraintLayout clSingMedal;
@@ -54,13 +54,13 @@ public final class KtvSingingOverBinding implements ViewBinding {
   public final FlowLayout flAtmosphereArea;
 
   @NonNull
-  public final WebImageView ivLeadSinger;
+  public final WebImageView leadSingerImage;
 
   @NonNull
   public final AppCompatImageView ivLeadSingerBg;
 
   @NonNull
-  public final WebImageView ivOtherSinger;
+  public final WebImageView otherSingerImage;
 
   @NonNull
   public final AppCompatImageView ivOtherSingerBg;
@@ -72,7 +72,7 @@ public final class KtvSingingOverBinding implements ViewBinding {
   public final TextView tvBtnShareToPost;
 
   @NonNull
-  public final TextView tvHonoraryTitle;
+  public final TextView honoraryTitleText;
 
   @NonNull
   public final TextView leadSingerLabel;
@@ -113,19 +113,19 @@ public final class KtvSingingOverBinding implements ViewBinding {
     this.rootView = rootView;
     this.clAvatarArea = clAvatarArea;
     this.clDescArea = clDescArea;
-    this.clHonoraryTitle = clHonoraryTitle;
+    this.honoraryTitleLayout = clHonoraryTitle;
     this.clKtvStatusResultShare = clKtvStatusResultShare;
-    this.clLeadSinger = clLeadSinger;
-    this.clOtherSinger = clOtherSinger;
+    this.leadSingerLayout = clLeadSinger;
+    this.otherSingerLayout = clOtherSinger;
     this.clSingMedal = clSingMedal;
     this.flAtmosphereArea = flAtmosphereArea;
-    this.ivLeadSinger = ivLeadSinger;
+    this.leadSingerImage = ivLeadSinger;
     this.ivLeadSingerBg = ivLeadSingerBg;
-    this.ivOtherSinger = ivOtherSinger;
+    this.otherSingerImage = ivOtherSinger;
     this.ivOtherSingerBg = ivOtherSingerBg;
     this.ivSingResultLevelBg = ivSingResultLevelBg;
     this.tvBtnShareToPost = tvBtnShareToPost;
-    this.tvHonoraryTitle = tvHonoraryTitle;
+    this.honoraryTitleText = tvHonoraryTitle;
     this.leadSingerLabel = tvLeadSingerLabel;
     this.tvOtherSingerLabel = tvOtherSingerLabel;
     this.tvSingResultScore = tvSingResultScore;

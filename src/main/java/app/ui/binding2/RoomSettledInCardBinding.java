@@ -37,10 +37,10 @@ public final class RoomSettledInCardBinding implements ViewBinding {
   public final ConstraintLayout actionArea;
 
   @NonNull
-  public final ConstraintLayout clFollow;
+  public final ConstraintLayout followLayout;
 
   @NonNull
-  public final ConstraintLayout clJoin;
+  public final ConstraintLayout joinLayout;
 
   @NonNull
   public final ConstraintLayout clRoomAnnouncement;
@@ -64,10 +64,10 @@ public final class RoomSettledInCardBinding implements ViewBinding {
   public final ConstraintLayout home;
 
   @NonNull
-  public final ImageView ivFollow;
+  public final ImageView followIcon;
 
   @NonNull
-  public final ImageView ivJoin;
+  public final ImageView joinIcon;
 
   @NonNull
   public final ImageView moreIcon;
@@ -94,13 +94,13 @@ public final class RoomSettledInCardBinding implements ViewBinding {
   public final SafeRecyclerView rvSettleInMember;
 
   @NonNull
-  public final TextView tvFollow;
+  public final TextView followText;
 
   @NonNull
   public final FilletTextView idText;
 
   @NonNull
-  public final TextView tvJoin;
+  public final TextView joinText;
 
   @NonNull
   public final WfTextView nameText;
@@ -143,8 +143,8 @@ public final class RoomSettledInCardBinding implements ViewBinding {
     this.root = root;
     this.cardHeader = cardHeader;
     this.actionArea = actionArea;
-    this.clFollow = clFollow;
-    this.clJoin = clJoin;
+    this.followLayout = clFollow;
+    this.joinLayout = clJoin;
     this.clRoomAnnouncement = clRoomAnnouncement;
     this.clSettledInInfo = clSettledInInfo;
     this.dimView = dimView;
@@ -152,8 +152,8 @@ public final class RoomSettledInCardBinding implements ViewBinding {
     this.flHeader = flHeader;
     this.joinBgLayout = flJoinBg;
     this.home = home;
-    this.ivFollow = ivFollow;
-    this.ivJoin = ivJoin;
+    this.followIcon = ivFollow;
+    this.joinIcon = ivJoin;
     this.moreIcon = ivMore;
     this.rightIcon = ivRight;
     this.roomAvatar = ivRoomAvatar;
@@ -162,9 +162,9 @@ public final class RoomSettledInCardBinding implements ViewBinding {
     this.layoutSheetDialog = layoutSheetDialog;
     this.roomExp = roomExp;
     this.rvSettleInMember = rvSettleInMember;
-    this.tvFollow = tvFollow;
+    this.followText = tvFollow;
     this.idText = tvId;
-    this.tvJoin = tvJoin;
+    this.joinText = tvJoin;
     this.nameText = tvName;
     this.newCountText = tvNewCount;
     this.tvRoomAnnouncement = tvRoomAnnouncement;

@@ -101,7 +101,7 @@ public final class UserInfoCardBinding implements ViewBinding {
     public final LinearLayout llChat;
 
     @NonNull
-    public final LinearLayout llFollow;
+    public final LinearLayout llFollowArea;
 
     @NonNull
     public final LinearLayout llSendGift;
@@ -235,7 +235,7 @@ public final class UserInfoCardBinding implements ViewBinding {
         this.lineOption2 = lineOption2;
         this.llAtYou = llAtYou;
         this.llChat = llChat;
-        this.llFollow = llFollow;
+        this.llFollowArea = llFollow;
         this.llSendGift = llSendGift;
         this.llSendGiftSelf = llSendGiftSelf;
         this.llUserInfoContent = llUserInfoContent;
