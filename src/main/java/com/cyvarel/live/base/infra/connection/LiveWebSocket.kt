@@ -183,10 +183,10 @@ class LiveWebSocket(private val uri: String) : ConnectionCallbacks() {
         val sign = CryptoFactory.getProvider().sign(webSocketConnectStr, queryBytes)
         Logger2.info(TAG, "webSocketConnectStr sign after ${maskToken(sign)}", true)
         val requestBuilder = Request.Builder()
-            .n(sign)
-        requestBuilder.a("ZYP", "mid=")
-        requestBuilder.a("Dev-Type", "android")
-        requestBuilder.a("Upgrade", "websocket")
+            .url(sign)
+        requestBuilder.header("ZYP", "mid=")
+        requestBuilder.header("Dev-Type", "android")
+        requestBuilder.header("Upgrade", "websocket")
         // The old listener is released first so callbacks still arriving for it are ignored.
         currentListener?.release()
         val newListener = LiveWebSocketListener().also { currentListener = it }

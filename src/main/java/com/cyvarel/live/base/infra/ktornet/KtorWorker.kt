@@ -133,7 +133,7 @@ internal class KtorWorker {
         }
 
         internal fun generateSign2(bodyByteArray: ByteArray): String {
-            return CryptoFactory.getProvider().generateSign(bodyByteArray)
+            return CryptoFactory.getProvider().sign(bodyByteArray)
         }
     }
 }

@@ -54,7 +54,7 @@ class IntimacyInviteCouponSheet(
 
             openText.setOnClickListener {
                 // The open event is posted before the sheet is dismissed.
-                EventBus.c().l(IntimacyCouponOpenEvent())
+                EventBus.getDefault().post(IntimacyCouponOpenEvent())
                 dismiss()
             }
         }

@@ -53,13 +53,13 @@ class IntimacyInviteTipsSheet(
         findViewById<TextView>(R.id.dialog_cancel)!!.setOnClickListener {
             IntimacyManager.refuseInvite(data?.relation_id)
             ErrorToast.showPositiveMessageText(context.getString(R.string.xlvs_intimacy_refuse_tips))
-            EventBus.c().l(IntimacyRefreshEvent())
+            EventBus.getDefault().post(IntimacyRefreshEvent())
             dismiss()
         }
 
         findViewById<TextView>(R.id.dialog_confirm)!!.setOnClickListener {
             IntimacyManager.acceptInvite(data?.relation_id)
-            EventBus.c().l(IntimacyRefreshEvent())
+            EventBus.getDefault().post(IntimacyRefreshEvent())
             dismiss()
         }
 

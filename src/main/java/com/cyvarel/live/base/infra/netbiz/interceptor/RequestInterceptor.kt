@@ -8,9 +8,9 @@ import com.cyvarel.live.base.net.util.CharsetConfig
 import com.cyvarel.live.base.net.util.UserAgent
 import okhttp3.HttpUrl
 import okhttp3.Interceptor
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Request
-import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okio.Buffer
 import org.json.JSONException
@@ -68,17 +68,17 @@ class RequestInterceptor(
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val url = request.url()
+        val url = request.url
 
         // 目标为服务器地址时，按服务器地址重建请求
-        if (url.host() == WfEnv.serverAddress()) {
-            val serverHost = WfEnv.serverAddress()
+        if (url.host == WfEnv.getServerAddress2()) {
+            val serverHost = WfEnv.getServerAddress2()
             val newRequest = buildRequest(chain, request, url, serverHost)
             return chain.proceed(newRequest)
         }
 
         // Every request is rebuilt, so the headers and body handling below apply to all hosts.
-        val originalHost = url.host()
+        val originalHost = url.host
         val newRequest = buildRequest(chain, request, url, originalHost)
         return chain.proceed(newRequest)
     }
@@ -94,7 +94,7 @@ class RequestInterceptor(
 
         // Whitelisted hosts keep https when they already use it. Every other host follows
         // isForceHttps(), so an https URL can be sent as http.
-        val useHttps = if (isWhitelistedHost(host) && httpUrl.isHttps()) {
+        val useHttps = if (isWhitelistedHost(host) && httpUrl.isHttps) {
             true
         } else {
             config.isForceHttps()
@@ -105,42 +105,43 @@ class RequestInterceptor(
         val port = if (useHttps) {
             HttpUrl.defaultPort("https")
         } else {
-            if (httpUrl.z() == HttpUrl.defaultPort("https")) {
+            if (httpUrl.port == HttpUrl.defaultPort("https")) {
                 HttpUrl.defaultPort("http")
             } else {
-                httpUrl.z()
+                httpUrl.port
             }
         }
 
-        builder.w(scheme)
-            .k(host)
-            .r(port)
-            .j(httpUrl.k())
-            .g(httpUrl.g())
-            .h(httpUrl.h())
-            .i(httpUrl.j())
-            .f(httpUrl.f())
+        // Only scheme, host and port change; the rest of the url is copied as it is.
+        builder.scheme(scheme)
+            .host(host)
+            .port(port)
+            .encodedUsername(httpUrl.encodedUsername)
+            .encodedPassword(httpUrl.encodedPassword)
+            .encodedPath(httpUrl.encodedPath)
+            .encodedQuery(httpUrl.encodedQuery)
+            .encodedFragment(httpUrl.encodedFragment)
 
         val newUrl = builder.build()
 
         val newRequest = request.newBuilder()
-        newRequest.a("ZYP", "mid=${config.getMid()}")
+        newRequest.header("ZYP", "mid=${config.getMid()}")
 
-        newRequest.a("X-Xc-Agent", buildAgentHeader())
+        newRequest.header("X-Xc-Agent", buildAgentHeader())
 
         // A User-Agent set by the caller is kept; the default applies only when it is missing or
         // empty.
         if (TextUtils.isEmpty(request.header("User-Agent"))) {
-            newRequest.a("User-Agent", UserAgent.getInstance().userAgent)
+            newRequest.header("User-Agent", UserAgent.getInstance().userAgent)
         }
 
         newRequest.url(newUrl)
 
 
         // 处理 POST 请求，加密请求体
-        if (request.method().equals("post", ignoreCase = true)) {
+        if (request.method.equals("post", ignoreCase = true)) {
             // A POST without a body gets only the new URL and headers.
-            val body = request.body() ?: return newRequest.build()
+            val body = request.body ?: return newRequest.build()
             val contentType = body.contentType()
             // A body with no content type is treated as JSON text. Other types, such as form or
             // multipart, pass through unsigned.
@@ -150,7 +151,7 @@ class RequestInterceptor(
 
                 val buffer = Buffer()
                 body.writeTo(buffer)
-                val bodyString = buffer.f0()
+                val bodyString = buffer.readUtf8()
                 buffer.close()
 
                 try {
@@ -175,22 +176,19 @@ class RequestInterceptor(
                     // 判断是否需要使用xcp协议
                     if (config.getProtoMode() == 2 || isSpecialApiUrl(newUrl.toString())) {
                         val encrypted = CryptoFactory.getProvider().encrypt(jsonBytes)
-                        sign = CryptoFactory.getProvider().signUrl(newUrl.toString(), encrypted)
-                        newRequest.n(sign)
-                            .a("X-Xc-Proto-Req", CryptoFactory.getProvider().getProtoRequest())
-                            .k(RequestBody.create(MediaType.d("application/xcp"), encrypted))
+                        sign = CryptoFactory.getProvider().sign(newUrl.toString(), encrypted)
+                        newRequest.url(sign)
+                            .header("X-Xc-Proto-Req", CryptoFactory.getProvider().getProtoRequest())
+                            .post(encrypted.toRequestBody("application/xcp".toMediaTypeOrNull()))
                     } else {
-                        sign = CryptoFactory.getProvider().signUrlV1(newUrl.toString(), jsonBytes)
-                        val rawBody = RequestBody.create(
-                            MediaType.d("application/json; charset=utf-8"),
-                            jsonBytes
-                        )
-                        newRequest.n(sign).k(rawBody)
+                        sign = CryptoFactory.getProvider().sign(newUrl.toString(), jsonBytes)
+                        val rawBody = jsonBytes.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+                        newRequest.url(sign).post(rawBody)
                     }
 
                     // ResponseVerifyInterceptor checks responses tagged with this for a JSON body
                     // with a ret field.
-                    newRequest.a("Request-Type", "text/json")
+                    newRequest.header("Request-Type", "text/json")
 
                     this.onSignedRequest(sign, json)
                 } catch (e: JSONException) {

@@ -61,10 +61,10 @@ class ResponseVerifyInterceptor : Interceptor {
             CryptoFactory.getProvider().setProtoResponse(responseVersion)
 
             if (contentType.toString().contains("application/xcp")) {
-                val decrypted = CryptoFactory.getProvider().decodeAES(requestBodyBytes, true)
+                val decrypted = CryptoFactory.getProvider().decrypt(requestBodyBytes, true)
                 String(decrypted, Charsets.UTF_8)
             } else {
-                val decrypted = CryptoFactory.getProvider().decodeAES(requestBodyBytes, false)
+                val decrypted = CryptoFactory.getProvider().decrypt(requestBodyBytes, false)
                 String(decrypted, Charsets.UTF_8)
             }
 

@@ -350,7 +350,7 @@ object ContentRegionHelper {
 
         Logger2.log(TAG, "getUserBelongAreaConfig($source) after parse, theMap[$featureFlags]")
 
-        EventBus.c().l(AreaConfigEvent())
+        EventBus.getDefault().post(AreaConfigEvent())
     }
 
     /**

@@ -47,6 +47,24 @@ public class CryptoFactory {
         public String getKey() {
             return NetCrypto.getProtocolKey();
         }
+
+        private volatile String protoResponse = "";
+
+        @Override
+        public String sign(String url, byte[] body) {
+            String separator = url.indexOf('?') >= 0 ? "&" : "?";
+            return url + separator + "sign=" + NetCrypto.generateSign(body);
+        }
+
+        @Override
+        public String getProtoRequest() {
+            return protoResponse;
+        }
+
+        @Override
+        public void setProtoResponse(String protoResponse) {
+            this.protoResponse = protoResponse == null ? "" : protoResponse;
+        }
     }
 
     /**

@@ -17,4 +17,16 @@ public interface CryptoProvider {
     String decodeWithKey(String key, byte[] input);
 
     String getKey();
+
+    /**
+     * The url with the signature of body appended as its "sign" query parameter.
+     */
+    String sign(String url, byte[] body);
+
+    /**
+     * The protocol version sent with encrypted requests: the one the server last answered with.
+     */
+    String getProtoRequest();
+
+    void setProtoResponse(String protoResponse);
 }
