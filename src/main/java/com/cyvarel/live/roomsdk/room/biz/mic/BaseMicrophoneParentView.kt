@@ -37,6 +37,7 @@ import com.cyvarel.live.roomsdk.bean.room.PkInfoJson
 import com.cyvarel.live.roomsdk.bean.room.RoomJson
 import com.cyvarel.live.roomsdk.bean.room.RoomMic
 import com.cyvarel.live.roomsdk.bean.room.RoomTrickJson
+import com.cyvarel.live.roomsdk.bean.room.RoomTrickGiftJson
 import com.cyvarel.live.roomsdk.bean.spy.SpyDetailJson
 import com.cyvarel.live.roomsdk.game.GameStateListener2
 import com.cyvarel.live.roomsdk.game.LiveGameManager
@@ -281,7 +282,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
         }
     }
 
-    override fun onTrickGiftList(list: List<RoomTrickJson>?) {
+    override fun onTrickGiftList(list: List<RoomTrickGiftJson>?) {
         getHost()?.showTrickGiftList(list)
         getGodList().forEach {
             it.showTrickGiftList(list)

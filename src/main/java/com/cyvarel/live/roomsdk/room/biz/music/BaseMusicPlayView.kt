@@ -306,12 +306,12 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
         mHandler.removeCallbacksAndMessages(null)
     }
 
-    override fun onMusicLoaded(json: MusicItem) {}
+    override fun onRemoved(json: MusicItem) {}
 
     /**
      * The item rides in msg.obj. A null item is ignored by updateProgress.
      */
-    override fun onMusicProgress(json: MusicItem) {
+    override fun onProgress(json: MusicItem) {
         val msg = Message.obtain()
         msg.what = MSG_MIXING_PROGRESS
         msg.obj = json

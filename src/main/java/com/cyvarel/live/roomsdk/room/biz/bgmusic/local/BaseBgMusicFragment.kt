@@ -28,7 +28,7 @@ open class BaseBgMusicFragment(@LayoutRes layoutResId: Int) : Fragment(layoutRes
     protected fun createPlayListener(adapter: BaseQuickAdapter<*, *>): MusicModel.AudioMixingListener =
         object : MusicModel.AudioMixingListener {
 
-            override fun onPlay(json: MusicItem) {
+            override fun onProgress(json: MusicItem) {
             }
 
             override fun onSeek(pos: Int?) {
@@ -51,7 +51,7 @@ open class BaseBgMusicFragment(@LayoutRes layoutResId: Int) : Fragment(layoutRes
                 }
             }
 
-            override fun onFinish(json: MusicItem) {
+            override fun onRemoved(json: MusicItem) {
                 // Removes the finished song from whichever adapter type this listener was built
                 // for.
                 view?.post {

@@ -34,7 +34,7 @@ class MicrophoneSpyParentView @JvmOverloads constructor(context: Context, attrs:
     microphoneWidth = DimenUtils.dpToPx(76f)
   }
 
-  override fun onTrickGiftList(roomTrickGiftList: MutableList<RoomTrickGiftJson>?) {
+  override fun onTrickGiftList(roomTrickGiftList: List<RoomTrickGiftJson>?) {
     super.onTrickGiftList(roomTrickGiftList)
 
     spyStatusViewManager.getCurrentStatusView()?.onTrickGiftsUpdated(roomTrickGiftList)
@@ -53,7 +53,7 @@ class MicrophoneSpyParentView @JvmOverloads constructor(context: Context, attrs:
     }
   }
 
-  override fun onAudioVolumeInfoMap(audioVolumeInfoMap: MutableMap<Int, Int>) {
+  override fun onAudioVolumeInfoMap(audioVolumeInfoMap: Map<Long, HyAudioVolumeInfo>) {
     super.onAudioVolumeInfoMap(audioVolumeInfoMap)
 
     // Status views are touched only on the main thread, so the update is posted there.

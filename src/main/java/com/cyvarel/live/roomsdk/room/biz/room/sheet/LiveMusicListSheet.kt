@@ -101,7 +101,7 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
         refreshList()
     }
 
-    override fun onMusicRemoved(json: MusicItem) {
+    override fun onRemoved(json: MusicItem) {
         adapter?.remove(json)
         adapter?.notifyDataSetChanged()
         updateEmptyState()
@@ -229,7 +229,7 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
         updateEmptyState()
     }
 
-    override fun onMusicProgress(json: MusicItem) {
+    override fun onProgress(json: MusicItem) {
         val progress = json.progress
         // The max is reset on every tick so progress and user seeks share the duration's units.
         findViewById<AppCompatSeekBar>(ViewIds.playSeekBar).max = json.duration

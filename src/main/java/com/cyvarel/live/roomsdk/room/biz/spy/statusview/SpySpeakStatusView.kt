@@ -142,7 +142,7 @@ class SpySpeakStatusView @JvmOverloads constructor(
         }
     }
 
-    override fun onTrickGiftsUpdated(roomTrickGiftList: List<app.room.RoomTrickGift>?) {
+    override fun onTrickGiftsUpdated(roomTrickGiftList: List<com.cyvarel.live.roomsdk.bean.room.RoomTrickGiftJson>?) {
         binding.viewSpeakMic.showTrickGiftList(roomTrickGiftList)
     }
 

@@ -173,7 +173,7 @@ abstract class SpyStatusView @JvmOverloads constructor(
     override fun onRoomTrickUpdated(roomTrickJson: RoomTrickJson?) {
     }
 
-    override fun onTrickGiftsUpdated(roomTrickGiftList: List<app.room.RoomTrickGift>?) {
+    override fun onTrickGiftsUpdated(roomTrickGiftList: List<com.cyvarel.live.roomsdk.bean.room.RoomTrickGiftJson>?) {
     }
 
     override fun onBlindDateDetail(blindDateDetail: BlindDateDetailJson) {

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.spy.statusview
 
+import com.cyvarel.live.roomsdk.bean.room.RoomTrickGiftJson
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue
@@ -50,7 +51,7 @@ class SpyVoteResultStatusView @JvmOverloads constructor(
         }
     }
 
-    override fun onTrickGiftsUpdated(roomTrickGiftList: MutableList<Nothing>?) {
+    override fun onTrickGiftsUpdated(roomTrickGiftList: List<RoomTrickGiftJson>?) {
         binding.layoutOutGamerInfo.showTrickGiftList(roomTrickGiftList)
         // Every preallocated view gets the gifts, including views hidden for the current result.
         for (univerSalMicView in levelGamerViewList) {

@@ -59,7 +59,7 @@ class MicrophoneChatGameParentView @JvmOverloads constructor(
         }
     }
 
-    override fun onRoomMicsLoaded(micRoomInfo: RoomMic, roomInfo: RoomJson) {
+    override fun onRoomMicsLoaded(micRoomInfo: RoomMic?, roomInfo: RoomJson?) {
         super.onRoomMicsLoaded(micRoomInfo, roomInfo)
 
         binding.tvViewing.text = RoomState.roomDetail?.room_info?.member_cnt?.toInt().toString()
