@@ -79,7 +79,7 @@ object LiveTemplateGuideHelper {
         } else {
             x
         }
-        guideView.setPosition(dest, y)
+        guideView.setPosition(dest.toFloat(), y.toFloat())
     }
 
     private fun onGuideDismissed(

@@ -86,7 +86,7 @@ class VotePopupWindow(context: Context) : PopupWindow(context) {
                 binding.arrowLeft.visibility = View.VISIBLE
                 // Measure before showing, since the x offset needs measuredWidth.
                 contentView.measure(width.toMeasureSpec(), height.toMeasureSpec())
-                val x = if (!RtlHelper.isRtl) {
+                val x = if (!RtlHelper.isRtl()) {
                     largeSize + margin
                 } else {
                     -contentView.measuredWidth - margin - largeSize
@@ -100,7 +100,7 @@ class VotePopupWindow(context: Context) : PopupWindow(context) {
                 binding.fingerRight.visibility = View.VISIBLE
                 binding.arrowRight.visibility = View.VISIBLE
                 contentView.measure(width.toMeasureSpec(), height.toMeasureSpec())
-                val x = if (!RtlHelper.isRtl) {
+                val x = if (!RtlHelper.isRtl()) {
                     -contentView.measuredWidth - margin
                 } else {
                     margin
@@ -114,7 +114,7 @@ class VotePopupWindow(context: Context) : PopupWindow(context) {
                 binding.fingerLeft.rotation = 90f
                 binding.arrowUp.visibility = View.VISIBLE
                 contentView.measure(width.toMeasureSpec(), height.toMeasureSpec())
-                val x = if (!RtlHelper.isRtl) {
+                val x = if (!RtlHelper.isRtl()) {
                     (largeSize - contentView.measuredWidth) / 2
                 } else {
                     (largeSize - contentView.measuredWidth) / 2 - largeSize

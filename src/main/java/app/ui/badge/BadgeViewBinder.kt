@@ -60,8 +60,8 @@ object BadgeViewBinder {
             // For the signed-in user, the icon loads only when their own noble id is nonzero and
             // at least noble_level. Otherwise the view is made visible, but its image is not
             // changed here.
-            if(noble.mid == AccountServiceProvider.accountService.currentMid()){
-                val userInfo= AccountServiceProvider.accountService.userInfo
+            if(noble.mid == AccountServiceProvider.getAccountService().currentMid()){
+                val userInfo= AccountServiceProvider.getAccountService().userInfo
                 val nobleId = userInfo.getNobleId()
                 if (nobleId!=0L && nobleId>=noble.noble_level){
                     userNobleLevel?.loadImage(url = noble.noble_icon)

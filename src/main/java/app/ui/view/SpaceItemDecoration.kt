@@ -38,9 +38,9 @@ class SpaceItemDecoration(
     constructor(spaceDp: Int, spaceColor: Int, orientation: Int = LinearLayoutManager.VERTICAL) : this(spaceDp, spaceDp, spaceDp, spaceColor, orientation)
 
     init {
-        spaceSize = DensityUtils.dpToPx(spaceDp)
-        firstSpace = DensityUtils.dpToPx(firstSpaceDp)
-        lastSpace = DensityUtils.dpToPx(lastSpaceDp)
+        spaceSize = DensityUtils.dpToPx(spaceDp.toFloat())
+        firstSpace = DensityUtils.dpToPx(firstSpaceDp.toFloat())
+        lastSpace = DensityUtils.dpToPx(lastSpaceDp.toFloat())
         this.orientation = orientation
         if (spaceColor != 0) {
             dividerPaint = Paint().apply { color = spaceColor }
