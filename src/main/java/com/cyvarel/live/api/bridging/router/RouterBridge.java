@@ -33,6 +33,13 @@ public class RouterBridge {
     }
 
     /**
+     * The same router as getRouter, under the name most callers use.
+     */
+    public static SchemeRouter getInstance() {
+        return getRouter();
+    }
+
+    /**
      * Passing null restores the no-op fallback, because getRouter checks instance for null.
      */
     public static void setRouter(SchemeRouter schemeRouter) {
