@@ -41,7 +41,7 @@ object LoginHelper {
         if (phoneNumber?.isNotEmpty() == true) {
             sp.edit().putString("last_phone_number", "").apply()
         }
-        return RoomDataStore.getFlagJson()
+        return RoomDataStore.getFlagJson() ?: FlagJson()
     }
 
     data class LastPhoneLoginRecord(
@@ -115,4 +115,7 @@ object LoginHelper {
         // "abcdef" scores 1 and is weak; "abc123" scores 2.
         return complexity < 2
     }
+
+    /** Same check as isWeakPassword. */
+    fun isSimplePassword(password: String): Boolean = isWeakPassword(password)
 }

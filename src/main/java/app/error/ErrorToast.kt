@@ -195,7 +195,7 @@ object ErrorToast {
             return ""
         } else if (throwable is InterruptedException) {
             return ""
-        } else if (!NetworkMonitor.isConnected) {
+        } else if (!NetworkMonitor.isConnected()) {
             return ""
         } else {
             val message = throwable.message
