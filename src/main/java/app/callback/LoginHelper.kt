@@ -34,14 +34,14 @@ object LoginHelper {
     }
 
 
-    fun getFlagJson(): FlagJson {
+    fun getFlagJson(): FlagJson? {
         val sp = BackgroundSettings.getDefaultPrefs()
         val phoneNumber = sp.getString("last_phone_number", "")
         // Reading the flag also clears any stored "last_phone_number".
         if (phoneNumber?.isNotEmpty() == true) {
             sp.edit().putString("last_phone_number", "").apply()
         }
-        return RoomDataStore.getFlagJson() ?: FlagJson()
+        return RoomDataStore.getFlagJson()
     }
 
     data class LastPhoneLoginRecord(
