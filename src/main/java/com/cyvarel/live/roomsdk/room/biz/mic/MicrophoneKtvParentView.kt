@@ -47,12 +47,11 @@ class MicrophoneKtvParentView @JvmOverloads constructor(
         binding.tvDebug.visibility = View.GONE
     }
 
-    override val host: BaseMicrophoneView?
-        get() = hostView
+    override fun getHost(): BaseMicrophoneView? = hostView
 
     override fun initGodViews() {
         godViews.clear()
-        // Nine seats in one row: index 0 becomes the host seat with pos 1000, and indexes 1..8 go
+        // Nine seats in one row: index 0 becomes the getHost() seat with pos 1000, and indexes 1..8 go
         // into godViews under their own index. Each seat is offset by i * 52dp, so seat 3 starts
         // at 156dp.
         for (i in 0..8) {
@@ -75,12 +74,12 @@ class MicrophoneKtvParentView @JvmOverloads constructor(
 
     override fun onRoomClosed() {
         val micPositionMap = HashMap<Int, IntPair>()
-        val hostAvatar = host?.avatar_view
+        val hostAvatar = getHost()?.avatar_view
         hostAvatar?.let {
             micPositionMap[1000] = MicPositionHelper.getCenterPosition(hostAvatar, this)
         }
         // Seats sit inside a scroll view, so their x is shifted by the current scroll offset. The
-        // host position is not shifted.
+        // getHost() position is not shifted.
         val scrollX = binding.scrollViewMic.getScrollX()
         for (mic in 1 until 9) {
             val micView = getMicViewAt(mic)
@@ -123,7 +122,7 @@ class MicrophoneKtvParentView @JvmOverloads constructor(
         refreshMics()
     }
     fun refreshMics() {
-        host?.onMicDataRefreshed()
+        getHost()?.onMicDataRefreshed()
         godViews.forEach {
             it.value.onMicDataRefreshed()
         }

@@ -23,14 +23,14 @@ class MicrophoneOosView @JvmOverloads constructor(
     }
 
     override fun onMicUpdated(mic: MicJson) {
-        // For a viewer who is not the room owner, an empty host seat (pos 1000) is filled from the
+        // For a viewer who is not the room owner, an empty getHost() seat (pos 1000) is filled from the
         // room info with on_call 0.
         if (!accountService.isCurrentUser(roomInfo?.mid) && mic.pos == 1000 && mic.member == null) {
             mic.member = roomInfo?.member
             mic.on_call = 0
             mic.new_score_board = roomInfo?.room_owner_info?.charm_score_board
         }
-        // Every seat update is marked as detached from the host before the base class handles it.
+        // Every seat update is marked as detached from the getHost() before the base class handles it.
         mic._leave_host = true
         super.onMicUpdated(mic)
     }
@@ -73,7 +73,7 @@ class MicrophoneOosView @JvmOverloads constructor(
 
         // axis pos
         val axisMic = MicJson(1000)
-        // The host seat starts with on_call -1, unlike the 0 used when it is filled from room
+        // The getHost() seat starts with on_call -1, unlike the 0 used when it is filled from room
         // info.
         axisMic.on_call = -1
         axisMic._leave_host=true
@@ -106,6 +106,5 @@ class MicrophoneOosView @JvmOverloads constructor(
         }
     }
 
-    override val host: BaseMicrophoneView
-        get() = binding.microphoneHost
+    override fun getHost(): BaseMicrophoneView = binding.microphoneHost
 }

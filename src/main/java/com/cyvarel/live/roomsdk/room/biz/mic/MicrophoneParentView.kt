@@ -26,11 +26,11 @@ class MicrophoneParentView @JvmOverloads constructor(
     }
 
     /**
-     * Clears the PK result from the host and from every seat, then drops the showing flag.
+     * Clears the PK result from the getHost() and from every seat, then drops the showing flag.
      */
     val hidePkResultAnimRunnable = Runnable {
         // set pk result empty
-        host.resetPkState(false)
+        getHost().resetPkState(false)
         godViews.forEach {
             it.value.resetPkState(false)
         }
@@ -49,7 +49,7 @@ class MicrophoneParentView @JvmOverloads constructor(
 
         // set pk result
         val isWin = result == 1
-        host.setPkResult(true, isWin)
+        getHost().setPkResult(true, isWin)
         godViews.forEach {
             it.value.setPkResult(true, isWin)
         }
@@ -118,8 +118,7 @@ class MicrophoneParentView @JvmOverloads constructor(
         }
     }
 
-    override val host: BaseMicrophoneView
-        get() = binding.microphoneHost
+    override fun getHost(): BaseMicrophoneView = binding.microphoneHost
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()

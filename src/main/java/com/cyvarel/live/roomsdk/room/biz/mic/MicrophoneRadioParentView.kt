@@ -114,7 +114,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
                 options.add(radioView.createOption(StringResourceIds.xlvs_hy_take_the_seat))
             } else {
                 val place = roomInstance.getMicPos()
-                // The host seat (1000) falls outside 1..8, so the host is not offered "stand up".
+                // The getHost() seat (1000) falls outside 1..8, so the getHost() is not offered "stand up".
                 if (place in 1..8) {
                     options.add(radioView.createOption(StringResourceIds.xlvs_hy_Stand_up))
                 }
@@ -161,8 +161,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
             }
     }
 
-    override val host: BaseMicrophoneView
-        get() = binding.microphoneHost
+    override fun getHost(): BaseMicrophoneView = binding.microphoneHost
 
     override fun onRoomMicsLoaded(
         micRoomInfo: RoomMic?,
@@ -294,7 +293,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
 
     override fun getMicViewAt(pos: Int): BaseMicrophoneView? {
         if (pos == 1000) {
-            return host
+            return getHost()
         }
         // Views are packed by list order, so a seat is found by the pos in its bound data, not by
         // index.
@@ -324,7 +323,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
         }
         
         val hostMic = MicJson(1000)
-        // on_call -1 marks the host seat as empty until data arrives.
+        // on_call -1 marks the getHost() seat as empty until data arrives.
         hostMic.on_call = -1
         applyJoinV3Member(hostMic, 1000)
         binding.microphoneHost.data = hostMic
@@ -355,8 +354,8 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
 
     override fun onRoomClosed() {
         val microPositionMap = HashMap<Int, IntPair>()
-        host?.avatar_view?.let {
-            // The host position is stored under key 1000, the same key used for the host seat
+        getHost()?.avatar_view?.let {
+            // The getHost() position is stored under key 1000, the same key used for the getHost() seat
             // elsewhere.
             microPositionMap[1000] = MicPositionHelper.getCenterPosition(it, this)
         }

@@ -37,8 +37,7 @@ open class MicrophoneView @JvmOverloads constructor(
      */
     private var showing = false
     private var win = false
-    override val layoutResId: Int
-        get() = LayoutRes2.xlvs_layout_microphone
+    override fun getLayoutResId(): Int = LayoutRes2.xlvs_layout_microphone
 
     override fun showRoomTrick(roomTrickJson: RoomTrickJson?) {
         // While a PK result is showing, room tricks are suppressed on this seat.

@@ -14,15 +14,14 @@ import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneViewFactory
 import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneViewSizeHelper
 
 /**
- * One host seat at position 1000 plus guard seats 1 to 4, laid out in a single row.
+ * One getHost() seat at position 1000 plus guard seats 1 to 4, laid out in a single row.
  */
 class MicrophoneGuardRadioView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : BaseMicrophoneParentView(context, attrs, defStyleAttr) {
-    override val host: BaseMicrophoneView
-        get() = binding.microphoneHost
+    override fun getHost(): BaseMicrophoneView = binding.microphoneHost
 
     val binding: MicGuardRadioBinding = MicGuardRadioBinding.inflate(
         LayoutInflater.from(context),
@@ -38,7 +37,7 @@ class MicrophoneGuardRadioView @JvmOverloads constructor(
     private var roomJson: RoomJson? = null
 
     override fun onMicUpdated(micJson: MicJson) {
-        // A viewer other than the room owner sees an empty host seat filled with the owner, marked
+        // A viewer other than the room owner sees an empty getHost() seat filled with the owner, marked
         // not on call, and shown with the owner's charm scoreboard.
         if (!AccountServiceProvider.getAccountService()
                 .isCurrentUser(roomJson?.getMid()) && micJson.getPos() == 1000 && micJson.getMember() == null
@@ -53,13 +52,13 @@ class MicrophoneGuardRadioView @JvmOverloads constructor(
     }
 
     override fun initGodViews() {
-        host.layoutParams.width = microphoneWidth
+        getHost().layoutParams.width = microphoneWidth
         val hostJson = MicJson(1000)
             .apply {
                 on_call = -1
                 applyJoinV3Member(this, 1000)
             }
-        host.setData(hostJson)
+        getHost().setData(hostJson)
         godViews.clear()
         // Creates seats 1, 2, 3 and 4. With weight 1 and width 0, they share the row equally.
         for (i in 1 until 5) {

@@ -78,12 +78,11 @@ class MicrophoneSpyParentView @JvmOverloads constructor(context: Context, attrs:
     }
   }
 
-  override val host: BaseMicrophoneView
-    get() = binding.microphoneHost
+  override fun getHost(): BaseMicrophoneView = binding.microphoneHost
 
   override fun initGodViews() {
-    // The host uses seat 1000, which keeps it apart from seats 1..8.
-    host.setData(MicJson(1000).apply {
+    // The getHost() uses seat 1000, which keeps it apart from seats 1..8.
+    getHost().setData(MicJson(1000).apply {
       on_call = -1
       applyJoinV3Member(this, 1000)
     })

@@ -45,8 +45,7 @@ class SpySpeakStatusView @JvmOverloads constructor(
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.xlvs_hy_view_live_spy_status_speak
+    override fun getLayoutResId(): Int = R.layout.xlvs_hy_view_live_spy_status_speak
 
     /**
      * -1 means no speaker has been announced yet. It is reset on detach so the sound plays again

@@ -45,7 +45,7 @@ abstract class SpyStatusView @JvmOverloads constructor(
      * getter returning a constant, because an override with a backing field would still be 0 at
      * that point.
      */
-    abstract val layoutResId: Int
+    abstract fun getLayoutResId(): Int
     /**
      * 游戏人数
      */
@@ -53,7 +53,7 @@ abstract class SpyStatusView @JvmOverloads constructor(
 
     init {
         // Inflation must come before the findViewById calls below.
-        inflate(context, layoutResId, this)
+        inflate(context, getLayoutResId(), this)
 
         helpIcon = findViewById(app.resources.R.id.iv_help_info)
         // Hidden when the rule URL is empty or no config is cached. The click reads the URL again

@@ -93,7 +93,7 @@ class GameTemplateDomino @JvmOverloads constructor(
      */
     var gameDetail: GameDetailJson? = null
 
-    override val host: BaseMicrophoneView get() = binding.microphoneHost
+    override fun getHost(): BaseMicrophoneView = binding.microphoneHost
 
     /**
      * Property initializers and init blocks run in declaration order, so binding, gameOp and
@@ -145,7 +145,7 @@ class GameTemplateDomino @JvmOverloads constructor(
     }
 
     /**
-     * The host is the first seat with a member. A null or empty list leaves gameHostMic null, and
+     * The getHost() is the first seat with a member. A null or empty list leaves gameHostMic null, and
      * the details are still fetched.
      */
     private fun findGameHost(micList: ArrayList<MicJson>?, officialGameRoomPushData: OfficialGameRoomPushData?) {
@@ -155,7 +155,7 @@ class GameTemplateDomino @JvmOverloads constructor(
                 gameHostMic = it
                 getGameDetail(from = "getGameHost1", officialGameRoomPushData)
                 // forEach is inline, so this return leaves findGameHost. getGameDetail then runs
-                // exactly once whether or not a host was found.
+                // exactly once whether or not a getHost() was found.
                 return
             }
         }
@@ -269,7 +269,7 @@ class GameTemplateDomino @JvmOverloads constructor(
 
     private fun clearHostIfLeft(micJson: MicJson) {
         gameHostMic?.let {
-            // The host is cleared only when the host's own seat position becomes empty.
+            // The getHost() is cleared only when the getHost()'s own seat position becomes empty.
             if (micJson.pos == it.pos && micJson.member == null) {
                 gameHostMic = null
                 updateActionButtons()
@@ -403,7 +403,7 @@ class GameTemplateDomino @JvmOverloads constructor(
             binding.llPrepare.visibility = View.GONE
         }
 
-        // Covers seats 1 to 4 (5 is excluded). Only the host's seat shows the extended layout.
+        // Covers seats 1 to 4 (5 is excluded). Only the getHost()'s seat shows the extended layout.
         for (i in 1..<5) {
             val mic = gameHostMic
             if (mic != null && mic.pos == i) {
@@ -446,7 +446,7 @@ class GameTemplateDomino @JvmOverloads constructor(
                 }
             }
         }
-        // The host's seat never shows the prepare icon, even if that player is READY.
+        // The getHost()'s seat never shows the prepare icon, even if that player is READY.
         val hostV = gameHostMic?.pos?.let { godViews[it] } as GameMicrophoneView?
         hostV?.setPrepareIconVisible(false)
 
@@ -456,7 +456,7 @@ class GameTemplateDomino @JvmOverloads constructor(
 
     /** 房间麦位更新（房主/游戏占位逻辑） */
     override fun onMicUpdated(micJson: MicJson) {
-        // Runs before super so the host and the buttons react to this seat emptying.
+        // Runs before super so the getHost() and the buttons react to this seat emptying.
         clearHostIfLeft(micJson)
         // An empty seat 1000 is filled from roomInfo unless the current user is roomInfo's mid.
         // The passed MicJson is modified before the base class sees it.
@@ -471,7 +471,7 @@ class GameTemplateDomino @JvmOverloads constructor(
     }
 
     override fun onRoomMicsLoaded(micRoomInfo: RoomMic?, roomInfo: RoomJson?) {
-        // super runs first so the base seat state is current before the host search.
+        // super runs first so the base seat state is current before the getHost() search.
         super.onRoomMicsLoaded(micRoomInfo, roomInfo)
         findGameHost(micRoomInfo?.mic_list, roomInfo?.officialGameRoomPushData)
     }
@@ -573,7 +573,7 @@ class GameTemplateDomino @JvmOverloads constructor(
 
     override fun onPause(){
         super.onPause()
-        // Pausing and resuming follow the host lifecycle so the game does not run in the
+        // Pausing and resuming follow the getHost() lifecycle so the game does not run in the
         // background.
         gameSdk.pauseGame()
     }
@@ -639,7 +639,7 @@ class GameTemplateDomino @JvmOverloads constructor(
             binding.contentRun.setGone()
             binding.contentRunBar.setGone()
 
-            // Buttons are updated before players are refreshed so the host check sees the current
+            // Buttons are updated before players are refreshed so the getHost() check sees the current
             // gameHostMic.
             updateActionButtons()
             refreshPlayers()

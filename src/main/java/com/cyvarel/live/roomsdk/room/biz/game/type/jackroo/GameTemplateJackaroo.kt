@@ -451,7 +451,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
             binding.btnExit.setVisible()
             binding.btnJoin.setVisible()
             binding.llPrepare.visibility = View.VISIBLE
-            // The share button is shown only to the host mic, and only outside game-mic mode.
+            // The share button is shown only to the getHost() mic, and only outside game-mic mode.
             if (!isJoinEnabled()) {
                 if (GameTemplateUmo.isGameHost(seatedMic)) {
                     binding.btnShare.visibility = View.VISIBLE
@@ -489,7 +489,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
             // values.
             if (it.uid == AccountServiceProvider.getAccountService().lastLoginTime.toString()) {
                 this.isReady = it.status == "READY"
-                // For the host mic the button starts the game. onClick reads isHostReady to choose
+                // For the getHost() mic the button starts the game. onClick reads isHostReady to choose
                 // openGame over toggling ready.
                 if (GameTemplateUmo.isGameHost(seatedMic)) {
                     this.isHostReady = true
@@ -592,8 +592,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
         }, 1000L)
     }
 
-    override val host: BaseMicrophoneView?
-        get() = null
+    override fun getHost(): BaseMicrophoneView? = null
 
     /**
      * Game operations are routed to the callback, which holds this view.

@@ -77,8 +77,7 @@ class GameTemplateLudo @JvmOverloads constructor(
 
     private var menuDialog: SmallMenuDialog? = null
 
-    override val host: BaseMicrophoneView
-        get() = binding.microphoneHost
+    override fun getHost(): BaseMicrophoneView = binding.microphoneHost
 
     /**
      * Views, listeners and the game-view observer are set up before the SDK session starts,
@@ -116,7 +115,7 @@ class GameTemplateLudo @JvmOverloads constructor(
     override fun onClick(v: View) {
         when (v) {
             binding.btnPrepare -> {
-                // canStartGame is only set true for the game host in updatePlayerStates. For
+                // canStartGame is only set true for the game getHost() in updatePlayerStates. For
                 // everyone else the button toggles the ready state against the last known
                 // selfReady.
                 if (canStartGame) {
@@ -690,7 +689,7 @@ class GameTemplateLudo @JvmOverloads constructor(
                         .currentUid().toString()
                 ) {
                     selfReady = player.getStatus() == "READY"
-                    // The game host gets a start button whatever its own ready state. Everyone
+                    // The game getHost() gets a start button whatever its own ready state. Everyone
                     // else toggles between ready and cancel-ready.
                     if (GameTemplateUmo.isGameHost(currentMic)) {
                         canStartGame = true

@@ -65,8 +65,7 @@ class MicrophoneChatGameParentView @JvmOverloads constructor(
         binding.tvViewing.text = RoomState.roomDetail?.room_info?.member_cnt?.toInt().toString()
     }
 
-    override val host: BaseMicrophoneView?
-        get() = null
+    override fun getHost(): BaseMicrophoneView? = null
 
     override fun initGodViews() {
         godViews.clear()

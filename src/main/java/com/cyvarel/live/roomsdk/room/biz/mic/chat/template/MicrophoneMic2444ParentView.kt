@@ -23,8 +23,7 @@ class MicrophoneMic2444ParentView @JvmOverloads constructor(
 
     val binding = MicLineParentBinding.inflate(LayoutInflater.from(context), this, true)
 
-    override val isPkEnabled: Boolean
-        get() = true
+    override fun isPkEnabled(): Boolean = true
 
     override fun initGodViews() {
         godViews.clear()
@@ -62,16 +61,13 @@ class MicrophoneMic2444ParentView @JvmOverloads constructor(
         }
     }
 
-    override val firstLineView: View
-        get() = binding.layoutMicLine1
-    override val microphoneCenterLine: View
-        get() = binding.layoutMicLine2
+    override fun getFirstLineView(): View = binding.layoutMicLine1
+    override fun getMicrophoneCenterLine(): View = binding.layoutMicLine2
 
     /**
      * Must match the seat loop: 1 until 15 creates 14 seats.
      */
-    override val microphoneCount: Int
-        get() = 14
+    override fun getMicrophoneCount(): Int = 14
 
     override fun getPkViewStub(): ViewStub {
         return binding.viewStubLivePk

@@ -13,8 +13,7 @@ class MicrophoneMic244ParentView @JvmOverloads constructor(
 
     val binding = MicLinesBinding2.inflate(LayoutInflater.from(context), this, true)
 
-    override val isPkEnabled: Boolean
-        get() = true
+    override fun isPkEnabled(): Boolean = true
 
     override fun initGodViews() {
         godViews.clear()
@@ -47,19 +46,16 @@ class MicrophoneMic244ParentView @JvmOverloads constructor(
         }
     }
 
-    override val firstLineView: View
-        get() = binding.layoutMicLine1
+    override fun getFirstLineView(): View = binding.layoutMicLine1
     /**
-     * Same row as firstLineView, the middle of the three rows.
+     * Same row as getFirstLineView(), the middle of the three rows.
      */
-    override val microphoneCenterLine: View
-        get() = binding.layoutMicLine1
+    override fun getMicrophoneCenterLine(): View = binding.layoutMicLine1
 
     /**
      * Must match the seat loop: 1 until 11 creates 10 seats.
      */
-    override val microphoneCount: Int
-        get() = 10
+    override fun getMicrophoneCount(): Int = 10
 
     override fun getPkViewStub(): ViewStub {
         return binding.pkViewStub

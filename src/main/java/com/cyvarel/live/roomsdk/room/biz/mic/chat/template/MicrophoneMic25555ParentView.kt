@@ -26,8 +26,7 @@ class MicrophoneMic25555ParentView @JvmOverloads constructor(
     /**
      * PK stays off in this layout, although getPkViewStub still returns a stub.
      */
-    override val isPkEnabled: Boolean
-        get() = false
+    override fun isPkEnabled(): Boolean = false
 
     override fun initGodViews() {
         godViews.clear()
@@ -72,16 +71,13 @@ class MicrophoneMic25555ParentView @JvmOverloads constructor(
         }
     }
 
-    override val firstLineView: View
-        get() = binding.layoutMicLine1
-    override val microphoneCenterLine: View
-        get() = binding.layoutMicLine2
+    override fun getFirstLineView(): View = binding.layoutMicLine1
+    override fun getMicrophoneCenterLine(): View = binding.layoutMicLine2
 
     /**
      * Must match the seat loop: 1 until 23 creates 22 seats.
      */
-    override val microphoneCount: Int
-        get() = 22
+    override fun getMicrophoneCount(): Int = 22
 
     override fun getPkViewStub(): ViewStub {
         return binding.viewStubLivePk

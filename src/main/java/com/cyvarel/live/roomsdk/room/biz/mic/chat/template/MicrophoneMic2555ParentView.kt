@@ -23,8 +23,7 @@ class MicrophoneMic2555ParentView @JvmOverloads constructor(
 
     val binding = MicLineParentBinding.inflate(LayoutInflater.from(context), this, true)
 
-    override val isPkEnabled: Boolean
-        get() = false
+    override fun isPkEnabled(): Boolean = false
 
     override fun initGodViews() {
         godViews.clear()
@@ -62,16 +61,13 @@ class MicrophoneMic2555ParentView @JvmOverloads constructor(
         }
     }
 
-    override val firstLineView: View
-        get() = binding.layoutMicLine1
-    override val microphoneCenterLine: View
-        get() = binding.layoutMicLine2
+    override fun getFirstLineView(): View = binding.layoutMicLine1
+    override fun getMicrophoneCenterLine(): View = binding.layoutMicLine2
 
     /**
      * Must match the seat loop: 1 until 18 creates 17 seats.
      */
-    override val microphoneCount: Int
-        get() = 17
+    override fun getMicrophoneCount(): Int = 17
 
     override fun getPkViewStub(): ViewStub {
         return binding.viewStubLivePk

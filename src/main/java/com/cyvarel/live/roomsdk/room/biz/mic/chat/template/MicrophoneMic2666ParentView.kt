@@ -13,8 +13,7 @@ class MicrophoneMic2666ParentView @JvmOverloads constructor(
 
     val binding = MicLineParentBinding.inflate(LayoutInflater.from(context), this, true)
 
-    override val isPkEnabled: Boolean
-        get() = true
+    override fun isPkEnabled(): Boolean = true
 
     override fun initGodViews() {
         godViews.clear()
@@ -53,16 +52,13 @@ class MicrophoneMic2666ParentView @JvmOverloads constructor(
         }
     }
 
-    override val firstLineView: View
-        get() = binding.layoutMicLine1
-    override val microphoneCenterLine: View
-        get() = binding.layoutMicLine2
+    override fun getFirstLineView(): View = binding.layoutMicLine1
+    override fun getMicrophoneCenterLine(): View = binding.layoutMicLine2
 
     /**
      * Must match the seat loop: 1 until 21 creates 20 seats.
      */
-    override val microphoneCount: Int
-        get() = 20
+    override fun getMicrophoneCount(): Int = 20
 
     override fun getPkViewStub(): ViewStub {
         return binding.viewStubLivePk

@@ -23,8 +23,7 @@ class MicrophoneMic4444ParentView @JvmOverloads constructor(
 
     val binding = MicrophoneFourLineBinding.inflate(LayoutInflater.from(context), this, true)
 
-    override val isPkEnabled: Boolean
-        get() = true
+    override fun isPkEnabled(): Boolean = true
 
     override fun initGodViews() {
         godViews.clear()
@@ -66,17 +65,14 @@ class MicrophoneMic4444ParentView @JvmOverloads constructor(
     }
 
 
-    override val firstLineView: View
-        get() = binding.layoutMicLine1
+    override fun getFirstLineView(): View = binding.layoutMicLine1
 
-    override val microphoneCenterLine: View
-        get() = binding.layoutMicLine2
+    override fun getMicrophoneCenterLine(): View = binding.layoutMicLine2
 
     /**
      * Must match the seat loop: 1 until 17 creates 16 seats.
      */
-    override val microphoneCount: Int
-        get() = 16
+    override fun getMicrophoneCount(): Int = 16
 
     override fun getPkViewStub(): ViewStub {
         return binding.viewStubLivePk
