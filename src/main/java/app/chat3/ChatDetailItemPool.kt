@@ -22,7 +22,7 @@ class ChatDetailItemPool {
     private var userId: Long = 0L
 
     /**
-     * Keyed by clientMessageId, so an item can still be found when getDetailItem has nothing for
+     * Keyed by clientMessageId, so an item can still be found when getChatItem has nothing for
      * that message.
      */
     private val itemsBySequence = LinkedHashMap<String, ChatDetailItem>()
@@ -257,12 +257,12 @@ class ChatDetailItemPool {
                 viewTypeLayout = ChatDetailViewType.TYPE_APPLY_ROOM.layoutRes
             }
         }
-        // The new item is registered both through setDetailItem and in itemsBySequence, so
+        // The new item is registered both through setChatItem and in itemsBySequence, so
         // obtainItem can find it later by either route.
         val item = ChatDetailItem(viewTypeLayout, data)
-        setDetailItem(data, item)
+        data.setChatItem(item)
         // Messages with an empty clientMessageId never enter itemsBySequence, so they can only be
-        // found again through getDetailItem.
+        // found again through getChatItem.
         if (data.clientMessageId.isNotEmpty()) {
             itemsBySequence[data.clientMessageId] = item
         }
@@ -270,13 +270,13 @@ class ChatDetailItemPool {
     }
 
     /**
-     * Lookup order is getDetailItem first, then clientMessageId, then create. Only the item's data
+     * Lookup order is getChatItem first, then clientMessageId, then create. Only the item's data
      * is refreshed, so a reused item keeps the layout chosen when it was first created, even if
      * the new data would map to another one.
      */
     fun obtainItem(data: ChatMessage): ChatDetailItem {
         //1 get from dataSource
-        val item = getDetailItem(data)
+        val item = data.getChatItem()
         if (item != null) {
             item.data = data
             return item
@@ -287,7 +287,7 @@ class ChatDetailItemPool {
             if (seqItem != null) {
                 // Registering the item found by clientMessageId lets the next lookup for this
                 // message succeed at the first step.
-                setDetailItem(data, seqItem)
+                data.setChatItem(seqItem)
                 seqItem.data = data
                 seqItem.data = data
                 return seqItem
