@@ -15,7 +15,7 @@ abstract class AnimHandler {
      * logged and dropped.
      */
     fun dispatch(req: BaseMessage) {
-        if (typeCode == req.displayText) {
+        if (typeCode == req.getDisplayText()) {
             handle(req)
         } else if (next != null) {
             next!!.dispatch(req)

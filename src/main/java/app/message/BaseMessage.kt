@@ -4,7 +4,7 @@ package app.message
  * Base for list messages. Every shown subclass displays text, or an empty string when it is null.
  */
 abstract class BaseMessage(
-    val msg: MessageHolder,
+    val message: MessageHolder,
 ) {
     var status: Int = 0
 
