@@ -151,7 +151,7 @@ object FacebookAuthImpl : AuthProvider {
                 val loginToken = loginResult.accessToken
                 val authResult = AuthResult("facebook")
                 
-                authResult.setAccessToken(loginToken.token)
+                authResult.accessToken = loginToken.token
                 
                 val userInfo = HashMap<String, String>()
                 try {
@@ -168,7 +168,7 @@ object FacebookAuthImpl : AuthProvider {
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
-                authResult.setUserInfo(userInfo.toMap())
+                authResult.userInfo = userInfo.toMap()
 
                 WfLoginLog.info("WfLoginKit", "LudoAuth $authResult")
                 // In every outcome, report is notified before callback.

@@ -81,12 +81,12 @@ object GoogleAuthImpl : GoogleAuthBase() {
                 callback?.onError(exception)
                 return
             } else {
-                authResult.setIdToken(account.idToken)
-                authResult.setServerAuthCode(account.serverAuthCode)
+                authResult.idToken = account.idToken
+                authResult.serverAuthCode = account.serverAuthCode
                 // The server auth code also fills the access token slot.
-                authResult.setAccessToken(account.serverAuthCode)
+                authResult.accessToken = account.serverAuthCode
                 // A missing photo URL is stored as the text "null". The other fields may be null.
-                authResult.setUserInfo(
+                authResult.userInfo = (
                     hashMapOf(
                         "Id" to account.id,
                         "DisplayName" to account.displayName,
