@@ -86,7 +86,7 @@ class PushPermissionSheet(activity: Activity) : BaseCenterViewBindingSheet<RoomU
                 binding.FllLayoutRoomUser.isVisible = true
                 binding.ivRoomAvatar.isVisible = true
                 binding.ivUserAvatar.isVisible = false
-                ImageLoader.loadImage(binding.ivRoomAvatar, url = data.image_url)
+                ImageLoader.loadImage(binding.ivRoomAvatar, theResUrl = data.image_url)
                 binding.tvName.text = data.name
             }
 
@@ -94,7 +94,7 @@ class PushPermissionSheet(activity: Activity) : BaseCenterViewBindingSheet<RoomU
                 binding.FllLayoutRoomUser.isVisible = true
                 binding.ivRoomAvatar.isVisible = false
                 binding.ivUserAvatar.isVisible = true
-                ImageLoader.loadImage(binding.ivUserAvatar, url = data.image_url)
+                ImageLoader.loadImage(binding.ivUserAvatar, theResUrl = data.image_url)
                 binding.tvName.text = data.name
             }
 

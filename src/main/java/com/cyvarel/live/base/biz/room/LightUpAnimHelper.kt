@@ -36,7 +36,7 @@ object LightUpAnimHelper {
 
             Logger2.e(getTag(), "will load chat img ${index} ${(riseData?.getOrNull(index) as SendLightUpResult.UpAnimation?)?.number} RName = ${context?.resources?.getResourceEntryName(flowerId)}", true)
 
-            ImageLoader.loadImage(image = itemImage, res = flowerId, loadFailed = {
+            ImageLoader.loadImage(imageView = itemImage, theResId = flowerId, onLoadFailedCallback = {
 
                 if (!loadFailedMap.containsKey(index)) {
                     Logger2.e(getTag(), "rise anim Failed", true)
@@ -46,14 +46,13 @@ object LightUpAnimHelper {
                 }
 
             },
-                    completed = {
+                    onAnimationEndCallback = {
                         Logger2.e(getTag(), "rise anim success", true)
                         Handler(Looper.getMainLooper()).post { riseRunnable() }
 
                     },
                     loopCount = 1,
-                    scaleType = ImageView.ScaleType.CENTER_INSIDE,
-                    isAnimated = true)
+                    scaleType = ImageView.ScaleType.CENTER_INSIDE)
 
         }
 

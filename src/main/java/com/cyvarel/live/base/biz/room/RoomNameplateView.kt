@@ -63,7 +63,7 @@ class RoomNameplateView(private val viewStub: ViewStub) {
 
     fun bindNameplate(data: RoomNameplate) {
         binding?.icon?.let {
-            ImageLoader.loadImage(it, url = data.tag_url)
+            ImageLoader.loadImage(it, theResUrl = data.tag_url)
         }
         // toString on a null level would print "null". show rejects null and zero levels before
         // reaching this line.
@@ -72,7 +72,7 @@ class RoomNameplateView(private val viewStub: ViewStub) {
 
     fun bindTag(tagUrl: String?, level: Int?) {
         binding?.icon?.let {
-            ImageLoader.loadImage(it, url = tagUrl)
+            ImageLoader.loadImage(it, theResUrl = tagUrl)
         }
         // A null level would print "null"; showByTag filters null and zero before calling this.
         binding?.content?.text = level.toString()

@@ -26,7 +26,7 @@ class Social1v1SheetIncomePerception(
             dismiss()
         }
         val incomeIcon = binding.ivIncomePerceptionIcon
-        ImageLoader.loadImage(incomeIcon, url = "https://cdn.example/tool/1315944592024031200-ts313yurOeEaVKKJowwOP_w1125_h1200.webp")
+        ImageLoader.loadImage(incomeIcon, theResUrl = "https://cdn.example/tool/1315944592024031200-ts313yurOeEaVKKJowwOP_w1125_h1200.webp")
     }
 
     override fun getLayoutResId(): Int = LayoutRes2.wf_sheet_social_1v1_income_perception

@@ -34,7 +34,7 @@ class Social1v1SheetRewardHasBeenIssued(
         binding.title.text = data.title
         binding.rewardDesc.text = data.content
         val rewardIcon = binding.ivRewardIcon
-        ImageLoader.loadImage(rewardIcon, url = data.icon)
+        ImageLoader.loadImage(rewardIcon, theResUrl = data.icon)
 
         // The background is fetched only when the card has a back_ground_icon URL; otherwise the
         // layout's own background stays.

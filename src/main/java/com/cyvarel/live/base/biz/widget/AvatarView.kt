@@ -44,8 +44,8 @@ class AvatarView : FrameLayout {
         findViewById<WebImageView>(ResourceIds.avatar)?.let { wiView ->
             ImageLoader.loadImage(
                 wiView,
-                url = url,
-                defaultResId = DrawableIds.xlvs_hy_user_default_header,
+                theResUrl = url,
+                placeholder = DrawableIds.xlvs_hy_user_default_header,
                 scaleType = ImageView.ScaleType.CENTER_CROP
             )
         }

@@ -109,7 +109,7 @@ class GiftWishEntryView @JvmOverloads constructor(
 
     fun preloadImage(url: String?) {
         Logger2.log("YuanTest", "preloadImage url=$url")
-        ImageLoader.loadImage(binding.ivGift, url = url)
+        ImageLoader.loadImage(binding.ivGift, theResUrl = url)
     }
 
     fun showGuidePopup() {
@@ -260,7 +260,7 @@ class GiftWishEntryView @JvmOverloads constructor(
         fun bindData(data: WishGiftJson?) {
             val url = data?.gift_info?.gift_icon
             Logger2.log("YuanTest", "bindData url=$url")
-            ImageLoader.loadImage(imageView, url = url)
+            ImageLoader.loadImage(imageView, theResUrl = url)
         }
     }
 }

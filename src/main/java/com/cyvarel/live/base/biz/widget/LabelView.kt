@@ -402,8 +402,8 @@ class LabelView @JvmOverloads constructor(
         findViewById<ImageView>(R.id.room_corner_mark_view).visibility = View.VISIBLE
         ImageLoader.loadImage(
             imageView = findViewById<ImageView>(R.id.room_corner_mark_view),
-            uri = cornerMarkUrl,
-            errorBlock = {
+            theResUrl = cornerMarkUrl,
+            onLoadFailedCallback = {
                 findViewById<ImageView>(R.id.room_corner_mark_view).visibility = View.GONE
             },
         )

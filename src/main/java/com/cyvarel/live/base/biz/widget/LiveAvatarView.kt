@@ -37,7 +37,7 @@ class LiveAvatarView @JvmOverloads constructor(
         }else {
             val theResUrl = ImageLoader.toThumbnailUrl(imageUri)
             Logger2.debug("LiveAvatarView", "theResUrl [${theResUrl}]")
-            ImageLoader.loadImage(getAvatar(), url = theResUrl, placeholder = placeholder, width = targetWidth, height = targetHeight)
+            ImageLoader.loadImage(getAvatar(), theResUrl = theResUrl, placeholder = placeholder, targetWidth = targetWidth, targetHeight = targetHeight)
         }
     }
 
@@ -49,7 +49,7 @@ class LiveAvatarView @JvmOverloads constructor(
         }else {
             val theResUrl = ImageLoader.toThumbnailUrl(imageUri)
             Logger2.debug("LiveAvatarView", "theResUrl [${theResUrl}]")
-            ImageLoader.loadImage(getAvatar(), url = theResUrl, placeholder = placeholder, width = targetWidth, height = targetHeight)
+            ImageLoader.loadImage(getAvatar(), theResUrl = theResUrl, placeholder = placeholder, targetWidth = targetWidth, targetHeight = targetHeight)
         }
     }
 

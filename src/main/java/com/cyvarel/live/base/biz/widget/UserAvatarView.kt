@@ -100,7 +100,7 @@ class UserAvatarView @JvmOverloads constructor(context: Context, attrs: Attribut
         avatarFrame?.run {
             ImageLoader.loadImage(
                 this,
-                imageString = frameString,
+                theResUrl = frameString,
             )
         }
     }
@@ -125,8 +125,8 @@ class UserAvatarView @JvmOverloads constructor(context: Context, attrs: Attribut
             avatarImage?.run {
                 ImageLoader.loadImage(
                     this,
-                    imageString = url,
-                    defaultImageResId = DrawableIds.xlvs_hy_user_default_header
+                    theResUrl = url,
+                    placeholder = DrawableIds.xlvs_hy_user_default_header
                 )
             }
 

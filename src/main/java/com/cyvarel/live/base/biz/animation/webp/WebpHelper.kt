@@ -122,11 +122,11 @@ class WebpHelper(private val rootView: View) {
                 callback?.onDownloadComplete()
                 callback?.onStart()
                 ImageLoader.loadImage(
-                        animView as ImageView, path = path, onError = {
+                        animView as ImageView, theResPath = path, onLoadFailedCallback = {
                     callback?.onError("load webp file failed")
-                }, onEnd = {
+                }, onAnimationEndCallback = {
                     callback?.onEnd()
-                }, repeatCount = animBean.repeatNum, scaleType = animBean.scaleType)
+                }, loopCount = animBean.repeatNum, scaleType = animBean.scaleType)
             }
 
             override fun onError(reason: String?) {

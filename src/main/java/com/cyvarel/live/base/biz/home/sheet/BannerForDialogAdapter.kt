@@ -102,8 +102,8 @@ class BannerForDialogAdapter(bannerList: List<DialogBannerJson>) :
             } else {
                 // The left side shows the noble picture and the right side the wealth picture,
                 // matching the name fields below.
-                ImageLoader.loadImage(wivLeft!!, url = data.pi_wan_noble_pic_url)
-                ImageLoader.loadImage(wivRight!!, url = data.hiya_wealth_pic_url)
+                ImageLoader.loadImage(wivLeft!!, theResUrl = data.pi_wan_noble_pic_url)
+                ImageLoader.loadImage(wivRight!!, theResUrl = data.hiya_wealth_pic_url)
             }
             tvLeftName.text = data.pi_wan_noble_name
             tvRightName.text = data.hiya_wealth_name
@@ -116,7 +116,7 @@ class BannerForDialogAdapter(bannerList: List<DialogBannerJson>) :
         fun bind(data: DialogBannerJson?) {
             data ?: return
             if (!TextUtils.isEmpty(data.hiya_noble_pic_url)) {
-                ImageLoader.loadImage(wivImage!!, url = data.hiya_noble_pic_url)
+                ImageLoader.loadImage(wivImage!!, theResUrl = data.hiya_noble_pic_url)
             }
             tvName.text = data.hiya_noble_name
         }
@@ -158,7 +158,7 @@ class BannerForDialogAdapter(bannerList: List<DialogBannerJson>) :
             data ?: return
             this.data = data
             if (!TextUtils.isEmpty(data.picture_url)) {
-                ImageLoader.loadImage(wivImage!!, url = data.picture_url)
+                ImageLoader.loadImage(wivImage!!, theResUrl = data.picture_url)
             }
         }
     }

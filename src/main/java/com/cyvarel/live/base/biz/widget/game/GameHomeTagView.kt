@@ -30,9 +30,9 @@ class GameHomeTagView @JvmOverloads constructor(
             // The icon is requested at 24x20 dp and cropped to fill that box.
             ImageLoader.loadImage(
                 icon,
-                url = data?.icon,
-                width = 24.dpIntToPxDensity(),
-                height = 20.dpIntToPxDensity(),
+                theResUrl = data?.icon,
+                targetWidth = 24.dpIntToPxDensity(),
+                targetHeight = 20.dpIntToPxDensity(),
                 scaleType = ImageView.ScaleType.CENTER_CROP
             )
             // Tag colors are only applied when both are provided

@@ -100,10 +100,10 @@ class FindsFriendsItemView @JvmOverloads constructor(
             val item = data.friendsItem
             ImageLoader.loadImage(
                 imageView = header,
-                url = item?.avatar,
+                theResUrl = item?.avatar,
                 scaleType = ImageView.ScaleType.CENTER_CROP,
-                width = 69.dpIntToPxDensity(),
-                height = 69.dpIntToPxDensity())
+                targetWidth = 69.dpIntToPxDensity(),
+                targetHeight = 69.dpIntToPxDensity())
             name.text = item?.name
             tvDes.text = item?.tag_text
             tvDes.visibility = if (TextUtils.isEmpty(item?.tag_text)) View.GONE else View.VISIBLE

@@ -76,10 +76,10 @@ class GuestAvatarAdapter(
                 // sized by itemSize.
                 ImageLoader.loadImage(
                     imageView = holder.ivAvatar,
-                    url = avatarUrl,
+                    theResUrl = avatarUrl,
                     scaleType = ImageView.ScaleType.CENTER_CROP,
-                    width = 20.dpIntToPxDensity(),
-                    height = 20.dpIntToPxDensity()
+                    targetWidth = 20.dpIntToPxDensity(),
+                    targetHeight = 20.dpIntToPxDensity()
                 )
             }
             is PlusViewHolder -> {

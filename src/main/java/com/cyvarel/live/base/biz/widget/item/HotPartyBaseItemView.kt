@@ -96,9 +96,9 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
             setVisible()
             ImageLoader.loadImage(
                 this,
-                width = 28.dpIntToPxDensity,
-                height = 28.dpIntToPxDensity,
-                url = ldImg
+                targetWidth = 28.dpIntToPxDensity,
+                targetHeight = 28.dpIntToPxDensity,
+                theResUrl = ldImg
             )
         }
     }
@@ -107,10 +107,10 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
         ivItemBackground?.run {
             ImageLoader.loadImage(
                 this,
-                placeHolderRes = DrawableIds.xlvs_hy_home_room_bg_default,
-                width = 343.dpIntToPxDensity,
-                height = 98.dpIntToPxDensity,
-                url = backgroundIcon
+                placeholder = DrawableIds.xlvs_hy_home_room_bg_default,
+                targetWidth = 343.dpIntToPxDensity,
+                targetHeight = 98.dpIntToPxDensity,
+                theResUrl = backgroundIcon
             )
         }
     }
@@ -145,10 +145,10 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
             ivRoomActivities?.run {
                 setVisible()
                 ImageLoader.loadImage(
-                    target = this,
-                    resId = DrawableIds.xlvs_ic_redpack,
-                    width = 28.dpIntToPxDensity,
-                    height = 28.dpIntToPxDensity
+                    imageView = this,
+                    theResId = DrawableIds.xlvs_ic_redpack,
+                    targetWidth = 28.dpIntToPxDensity,
+                    targetHeight = 28.dpIntToPxDensity
                 )
                 true
             } ?: false
@@ -176,8 +176,8 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
     fun setRoomWebAnimation(animationUrl: String?) {
         roomWebImageView?.run {
             ImageLoader.loadImage(
-                target = this,
-                url = animationUrl
+                imageView = this,
+                theResUrl = animationUrl
             )
         }
     }
@@ -196,11 +196,11 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
                 "https://cdn.example/images/tool/1394656643818246100MC0hNAHD6x_w330_h330.png"
             }
             ImageLoader.loadImage(
-                target = this,
-                url = HostCdnHelper.resolveUrl(safeCover),
-                placeHolderRes = DrawableIds.xlvs_hy_room_default_cover,
-                width = 98.dpIntToPxDensity,
-                height = 98.dpIntToPxDensity
+                imageView = this,
+                theResUrl = HostCdnHelper.resolveUrl(safeCover),
+                placeholder = DrawableIds.xlvs_hy_room_default_cover,
+                targetWidth = 98.dpIntToPxDensity,
+                targetHeight = 98.dpIntToPxDensity
             )
 
             // Reports a "show" event on every bind that has a header view, even when roomId is
@@ -221,7 +221,7 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
             text = tagName
         }
         ivRoomType?.run {
-            ImageLoader.loadImage(target = this, url = corner)
+            ImageLoader.loadImage(imageView = this, theResUrl = corner)
         }
     }
 
@@ -230,10 +230,10 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
      */
     fun setSkinBorders(coverBorder: String?, bannerBorder: String?) {
         ivHeaderSkin?.let {
-            ImageLoader.loadImage(target = it, url = coverBorder)
+            ImageLoader.loadImage(imageView = it, theResUrl = coverBorder)
         }
         ivItemBackgroundSkin?.let {
-            ImageLoader.loadImage(target = it, url = bannerBorder)
+            ImageLoader.loadImage(imageView = it, theResUrl = bannerBorder)
         }
     }
 }

@@ -25,7 +25,7 @@ class RegionFlagView @JvmOverloads constructor(
     fun setRegionFlag(regionFlag: String?) {
         // A null or empty flag hides the view. The image load below is still issued either way.
         setVisibility(if (regionFlag.isNullOrEmpty()) GONE else VISIBLE)
-        ImageLoader.loadImage(binding.regionFlagImage, url = regionFlag, width = 18.5.dpDoubleToPx(), height = 16.dpIntToPxDensity())
+        ImageLoader.loadImage(binding.regionFlagImage, theResUrl = regionFlag, targetWidth = 18.5.dpDoubleToPx(), targetHeight = 16.dpIntToPxDensity())
 
     }
 }
