@@ -65,8 +65,8 @@ abstract class ClickEmptyMicBaseHandler {
         }
 
         // 不在麦上，申请上麦
-        RoomHeartManager.getInstance().upMicWithActivity(activity, mData.pos,
-            button = "force") {
+        RoomHeartManager.getInstance().liveForceUpMic(activity, mData.pos,
+            source = "force") {
             // Mic state is refreshed only from the up-mic callback.
             RoomHeartManager.getInstance().refreshMicState(
                 source = "ClickEmptyMicBaseHandler_upMic")

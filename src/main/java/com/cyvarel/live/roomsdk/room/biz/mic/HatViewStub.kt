@@ -8,11 +8,6 @@ import app.resources.ViewIds
 
 class HatViewStub(viewStub: ViewStub, inflateListener: ViewStub.OnInflateListener?) :
         ViewStubHolder(viewStub, inflateListener) {
-    /**
-     * This stays null until the stub has been inflated.
-     */
-    val inflatedView: View?
-        get() = findInflatedView()
 
     /**
      * Returns null before inflation, so callers must check it.

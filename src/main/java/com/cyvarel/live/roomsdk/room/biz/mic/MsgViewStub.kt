@@ -7,8 +7,6 @@ import com.cyvarel.live.base.biz.widget.ViewStubHolder
 import app.resources.ViewIds
 
 class MsgViewStub(viewStub: ViewStub, inflateListener: ViewStub.OnInflateListener?) : ViewStubHolder(viewStub, inflateListener) {
-    val inflatedView: View?
-        get() = findInflatedView()
 
     /**
      * Returns null until the stub is inflated.

@@ -13,6 +13,6 @@ class FloatMusicPlayStub(viewStub: ViewStub, inflateListener: ViewStub.OnInflate
      * The stub's layout must inflate a FloatMusicPlayView, otherwise this cast throws.
      */
     fun getMusicPlayView(): FloatMusicPlayView {
-        return findInflatedView() as FloatMusicPlayView
+        return inflatedView as FloatMusicPlayView
     }
 }

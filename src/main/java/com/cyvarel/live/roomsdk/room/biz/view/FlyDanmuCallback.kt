@@ -10,7 +10,7 @@ internal class FlyDanmuCallback(private val type: Int, private val data: String?
         if (type == 118) {
             RoomAnimDispatch.onAnimMsg(type, msgJson, data)
         } else {
-            RoomAnimDispatch.dispatchAnim(type, msgJson)
+            RoomAnimDispatch.onAnimMsg(type, msgJson)
         }
     }
 }

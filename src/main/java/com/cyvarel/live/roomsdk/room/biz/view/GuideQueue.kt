@@ -36,10 +36,10 @@ class GuideQueue(
 
     fun enqueue(request: GuideRequest) {
         // A requestId that is already running or waiting is ignored, not replaced.
-        if (current?.requestId == request.requestId) {
+        if (current?.id == request.id) {
             return
         }
-        if (queue.any { it.request.requestId == request.requestId }) {
+        if (queue.any { it.request.id == request.id }) {
             return
         }
 
@@ -52,7 +52,7 @@ class GuideQueue(
     fun finishCurrent(requestId: String?) {
         val running = current ?: return
         // A null id finishes whatever request is running.
-        if (requestId != null && running.requestId != requestId) {
+        if (requestId != null && running.id != requestId) {
             return
         }
         finishCallback?.invoke()

@@ -8,6 +8,6 @@ import com.cyvarel.live.roomsdk.room.biz.anim.core.RoomAnimDispatch
  */
 internal object LorvoNiaAnimCallback : Function1<AnimLorvoNiaMsgJson, Unit> {
     override fun invoke(msgJson: AnimLorvoNiaMsgJson) {
-        RoomAnimDispatch.dispatchAnim(214, msgJson)
+        RoomAnimDispatch.onAnimMsg(214, msgJson)
     }
 }

@@ -15,8 +15,7 @@ internal class ShowAdmittanceErrorHandler(
      * none. The error is dropped.
      */
     override fun invoke(error: Throwable) {
-        LiveBottomSheetHelper.populateMoreSheetFromHelper(
-            helper,
+        helper.populateMoreSheet(
             selectBottomSheet,
             activity,
             novaUserAdmittance,

@@ -16,8 +16,7 @@ internal class ShowRoomRightsHandler(
      * admittance error path.
      */
     override fun invoke(json: RoomRightsJson?) {
-        LiveBottomSheetHelper.populateMoreSheetFromHelper(
-            helper,
+        helper.populateMoreSheet(
             selectBottomSheet,
             activity,
             novaUserAdmittance,

@@ -8,6 +8,6 @@ import com.cyvarel.live.roomsdk.room.biz.anim.core.RoomAnimDispatch
  */
 internal object TreasureChestOpenAwardCallback : Function1<TreasureChestOpenAwardJson, Unit> {
     override fun invoke(msgJson: TreasureChestOpenAwardJson) {
-        RoomAnimDispatch.dispatchAnim(1404, msgJson)
+        RoomAnimDispatch.onAnimMsg(1404, msgJson)
     }
 }

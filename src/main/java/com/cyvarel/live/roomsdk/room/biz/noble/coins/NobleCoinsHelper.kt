@@ -68,12 +68,12 @@ object NobleCoinsHelper {
                     throw e
                 }
             }
-            .map { it[NoblePrefKeys.nobleCoinsUnfreezeKey] ?: false }
+            .map { it[NoblePrefKeys.nobleCoinsUnfreezeShownKey] ?: false }
     }
 
     private suspend fun saveNobleCoinsUnfreezeHasBeenShownPf(context: Context) {
         context.nobleCoinsPf.edit {
-            it[NoblePrefKeys.nobleCoinsUnfreezeKey] = true
+            it[NoblePrefKeys.nobleCoinsUnfreezeShownKey] = true
         }
     }
 

@@ -13,7 +13,7 @@ class PkTipsLoadedHandler(
      */
     override fun invoke(response: RoomCrossPkTipsJson?) {
         // 缓存接口返回的 Tips
-        RoomCrossPkTipsCache.instance.tips = response
+        RoomCrossPkTipsCache.tips = response
         mView.setTipsCache(response)
     }
 }

@@ -24,7 +24,7 @@ class RoomTabPagerAdapter(
     override fun createFragment(position: Int): Fragment {
         // Each fragment gets only its position and from, not the TabJson itself.
         val fragment: Fragment =
-            RoomHostTabFragment.newInstance(position, from)
+            RoomHostTabFragment.createInstance(position, from)
         fragments[position] = fragment
         return fragment
     }

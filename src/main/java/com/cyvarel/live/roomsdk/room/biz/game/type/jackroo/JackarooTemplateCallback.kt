@@ -20,7 +20,7 @@ class JackarooTemplateCallback(mView: GameTemplateJackaroo) : GameOperation {
      * 开始游戏
      */
     override fun startGameFromState() {
-        template.startGameFromState()
+        template.startGame()
     }
 
     /**

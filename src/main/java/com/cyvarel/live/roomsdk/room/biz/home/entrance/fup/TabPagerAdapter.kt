@@ -20,7 +20,7 @@ class TabPagerAdapter(
         val childFragment = mList[position].let { kindJson ->
             if(kindJson.kind_id == 100008){
                  // the follow tab fragment is not tracked by position
-                 return RoomMineFragment.newInstance()
+                 return RoomMineFragment.create()
             }else{
                 KindFragment.newInstance(
                     tabId,

@@ -32,7 +32,7 @@ class MicOrderPagerAdapter(fm: FragmentManager, private var mList: List<TabJson>
                         MicGuardApplyListFragment.newInstance()
                     } else {
                         if (RoomState.isSpecialTemplate) {
-                            MicOrderFragment.newInstance()
+                            MicOrderFragment.create()
                         } else {
                             MicApplyListFragment.newInstance()
                         }
@@ -40,11 +40,11 @@ class MicOrderPagerAdapter(fm: FragmentManager, private var mList: List<TabJson>
                 }
 
                 1 -> {
-                    MicOrderFragment.newInstance()
+                    MicOrderFragment.create()
                 }
 
                 else -> {
-                    MicOrderFragment.newInstance()
+                    MicOrderFragment.create()
                 }
             }
         fragmentCache[position] = fragment
