@@ -585,7 +585,7 @@ class FeedFragment : PostBaseFragment() {
      * 页面展示上报：页面激活时触发
      */
     private fun reportPageView() {
-        ReportUtils.reportFindShow(refreshLayout, "FeedFragment")
+        PostReporter.reportFindShow(refreshLayout, "FeedFragment")
     }
 
     /**
@@ -594,6 +594,6 @@ class FeedFragment : PostBaseFragment() {
     private fun reportStayDuration() {
         // Whole seconds, truncated. For example, 59,999 ms reports 59.
         val durationSec = (System.currentTimeMillis() - pageEnterTime) / 1000
-        ReportUtils.reportPostExit(requireContext(), "square_feed", 0L, 0L, durationSec)
+        PostReporter.reportPostExit(requireContext(), "square_feed", 0L, 0L, durationSec)
     }
 }

@@ -14,6 +14,7 @@ import com.funup.app.R
 import com.google.android.material.tabs.TabLayout
 import com.cyvarel.live.app.biz.main.entrance.bottomtab.BottomTabData
 import com.cyvarel.live.app.biz.post.PostCreateActivity
+import com.cyvarel.live.app.biz.post.SlideHideCallback
 import com.cyvarel.live.app.biz.post.adapter.PostTabAdapter
 import com.cyvarel.live.app.biz.user.UserPostActivity
 import com.cyvarel.live.base.biz.baseactivity.BaseFragment
@@ -29,7 +30,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import tabs.SubTabTarget
 
-class BottomTabPostFragment : BaseFragment(), View.OnClickListener {
+class BottomTabPostFragment : BaseFragment(), View.OnClickListener, SlideHideCallback {
 
     private var squareImagePath: String? = null
     private var isVisibleToUser = true
@@ -41,6 +42,15 @@ class BottomTabPostFragment : BaseFragment(), View.OnClickListener {
 
     private fun showPostButton() {
         binding?.postCreateImage?.isVisible = true
+    }
+
+    // The feed list hides the post button while it is dragged.
+    override fun onCancel() {
+        binding?.postCreateImage?.isVisible = false
+    }
+
+    override fun onItemClicked(delayMs: Long) {
+        binding?.postCreateImage?.postDelayed({ showPostButton() }, delayMs)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

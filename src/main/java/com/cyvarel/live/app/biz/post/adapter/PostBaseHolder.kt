@@ -7,10 +7,10 @@ import com.blankj.utilcode.util.Utils
 import com.funup.app.R
 import com.cyvarel.live.app.biz.lovefans.data.PostViewData
 import com.cyvarel.live.app.biz.post.FeedLayoutHelper
-import com.cyvarel.live.app.biz.post.FilldataCallback
+import com.cyvarel.live.app.biz.post.PostCommentListener
 import com.cyvarel.live.app.biz.post.PostDetailsActivity
 import com.cyvarel.live.app.biz.post.PostMediaBrowseActivity
-import com.cyvarel.live.app.biz.post.ReportUtils
+import com.cyvarel.live.app.biz.post.PostReporter
 import com.cyvarel.live.app.biz.post.bean.FeedJson
 import com.cyvarel.live.app.biz.post.bean.PostVideoJson
 import com.cyvarel.live.app.biz.post.view.PostBottomLayout
@@ -62,7 +62,7 @@ abstract class PostBaseHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseV
         // from is still null during init; the setter pushes the real value later.
         postMemberLayout.from = from
         // Outside the detail page this opens the details screen with the mapped source. Inside it,
-        // the hosting activity handles the comment only if it implements FilldataCallback.
+        // the hosting activity handles the comment only if it implements PostCommentListener.
         postBottomLayout.toComment = {
             if (!isDetail) {
                 if (isNormalPost) {
@@ -84,7 +84,7 @@ abstract class PostBaseHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseV
                 }
             } else {
                 val context = itemView.context
-                if (context is FilldataCallback) {
+                if (context is PostCommentListener) {
                     context.onCommentReceived(null)
                     context.onCommentPosted("detial_page_icon")
                 }
@@ -154,7 +154,7 @@ abstract class PostBaseHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseV
         if (isNormalPost) {
             val postData = mItem?.data as? FeedJson
             if (postData != null && postData.post != null) {
-                ReportUtils.reportPostClick(contextOf(), "words", postData, this.from);
+                PostReporter.reportPostClick(contextOf(), "words", postData, this.from);
             }
         }
     }
@@ -167,8 +167,8 @@ abstract class PostBaseHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseV
         val feedVideoList = ArrayList<PostVideoJson>()
         feedVideoList.add(PostVideoJson(
                 fansPostJson?.video_url?.url,
-                h = fansPostJson?.video_url?.h ?: 0,
-                w = fansPostJson?.video_url?.w ?: 0))
+                height = fansPostJson?.video_url?.h ?: 0,
+                width = fansPostJson?.video_url?.w ?: 0))
         return feedVideoList
     }
 
@@ -226,6 +226,6 @@ abstract class PostBaseHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseV
         if (this@PostBaseHolder.from == "square_feed") {
             EventBus.getDefault().post(NotUpdateFeedEvent())
         }
-        ReportUtils.reportPostClick(contextOf(), "picture", getNormalPostData(), this.from);
+        PostReporter.reportPostClick(contextOf(), "picture", getNormalPostData(), this.from);
     }
 }

@@ -1,5 +1,7 @@
 package com.cyvarel.live.app.biz.post.api
 
+import com.cyvarel.live.app.biz.post.bean.RandomAudioTextJson
+import com.cyvarel.live.app.biz.post.bean.SimpleTopicDataJson
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.roomsdk.bean.other.LocationJson
@@ -66,12 +68,12 @@ class PostApi {
     }
 
     //获取话题列表
-    fun getTopicList():Observable<*>{
+    fun getTopicList(): Observable<RandomAudioTextJson> {
         val body = JSONObject()
         return postService.getRandomAudioText(body)
     }
     //获取话题详情
-    fun getTopic(tid: Long?):Observable<*>{
+    fun getTopic(tid: Long?): Observable<SimpleTopicDataJson> {
         val body = JSONObject()
         body.put("tid",tid)
         return postService.getTopicDetail(body)

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat
 import com.funup.app.R
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.lovefans.data.PostViewData
-import com.cyvarel.live.app.biz.post.INeedNotifyPostChange
+import com.cyvarel.live.app.biz.post.PostActionListener2
 import com.cyvarel.live.app.biz.post.PostReporter
 import com.cyvarel.live.app.biz.post.api.PostApi
 import com.cyvarel.live.app.biz.post.bean.FeedJson
@@ -520,15 +520,15 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                                     updateLikeCount()
                                     EventBus.getDefault()
                                         .post(LikeEvent())
-                                    if (context is INeedNotifyPostChange) {
-                                        (context as INeedNotifyPostChange).onAction()
+                                    if (context is PostActionListener2) {
+                                        (context as PostActionListener2).onAction()
                                     }
                                     handleLikeResult(it)
                                 }, false)
                             // Runs right after the request is issued, and again in the success
                             // handler, so listeners are notified twice on a successful like.
-                            if (context is INeedNotifyPostChange) {
-                                (context as INeedNotifyPostChange).onAction()
+                            if (context is PostActionListener2) {
+                                (context as PostActionListener2).onAction()
                             }
                         }
                     } else if (isFansPost()) {

@@ -19,7 +19,7 @@ import com.cyvarel.live.api.bridging.userdetail.UserDetailExtras
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.lovefans.data.PostViewData
 import com.cyvarel.live.app.biz.post.FeedLayoutHelper
-import com.cyvarel.live.app.biz.post.INeedNotifyPostChange
+import com.cyvarel.live.app.biz.post.PostActionListener2
 import com.cyvarel.live.app.biz.post.PostDetailsActivity
 import com.cyvarel.live.app.biz.post.PostReporter
 import com.cyvarel.live.app.biz.post.bean.FeedJson
@@ -257,8 +257,8 @@ class PostMemberLayout @JvmOverloads constructor(
             EventBus.getDefault().post(FeedKeys(memberJson.mid, atted, normalPostData?.post?.fid))
         }
         refreshFollowButton()
-        if (context is INeedNotifyPostChange) {
-            (context as INeedNotifyPostChange).onAction()
+        if (context is PostActionListener2) {
+            (context as PostActionListener2).onAction()
         }
     }
 
