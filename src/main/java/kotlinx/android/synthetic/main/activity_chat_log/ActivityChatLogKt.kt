@@ -27,7 +27,7 @@ private fun a_2.getTitleView(): CommonTitleView {
 }
 
 
-public fun Activity.getRefreshLayout(): BaseSmartRefreshLoadLayout {
+public val Activity.refreshLayout: BaseSmartRefreshLoadLayout get() {
     // Unchecked cast: an Activity that is not an a_2 throws ClassCastException before the lookup.
     val reference = this as a_2
     return reference.findViewByIdCached(reference, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
@@ -37,28 +37,28 @@ public fun Activity.getRefreshLayout(): BaseSmartRefreshLoadLayout {
  * The class argument fixes the returned type, so AppSwitch must match the view that
  * switch_live_connection names.
  */
-public fun Activity.getSwitch_live_connection(): AppSwitch {
+public val Activity.switch_live_connection: AppSwitch get() {
     val reference = this as a_2
     return reference.findViewByIdCached(reference, R.id.switch_live_connection, AppSwitch::class.java)
 }
 
-public fun Activity.getTitleView(): CommonTitleView {
+public val Activity.titleView: CommonTitleView get() {
     val reference = this as a_2
     return reference.findViewByIdCached(reference, R.id.titleView, CommonTitleView::class.java)
 }
 
-public fun Fragment.getRefreshLayout(): BaseSmartRefreshLoadLayout {
+public val Fragment.refreshLayout: BaseSmartRefreshLoadLayout get() {
     // A Fragment must be an a_2 too, or this cast throws.
     val reference = this as a_2
     return reference.findViewByIdCached(reference, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 }
 
-public fun Fragment.getSwitch_live_connection(): AppSwitch {
+public val Fragment.switch_live_connection: AppSwitch get() {
     val reference = this as a_2
     return reference.findViewByIdCached(reference, R.id.switch_live_connection, AppSwitch::class.java)
 }
 
-public fun Fragment.getTitleView(): CommonTitleView {
+public val Fragment.titleView: CommonTitleView get() {
     val reference = this as a_2
     return reference.findViewByIdCached(reference, R.id.titleView, CommonTitleView::class.java)
 }

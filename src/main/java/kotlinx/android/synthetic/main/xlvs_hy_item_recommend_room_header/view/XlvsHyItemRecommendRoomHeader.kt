@@ -12,7 +12,7 @@ import app.resources4.ResourceIds
  * Each getter looks up its id under this view. The cast throws if nothing is found or the widget
  * has a different type.
  */
-fun View.getAnim_avatar(): AvatarView = e_2.a(this, ResourceIds.anim_avatar, AvatarView::class.java) as AvatarView
-fun View.getRoom_lottit(): SafeLottieAnimationView = e_2.a(this, ResourceIds.room_lottit, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
-fun View.getTv_room_name(): FakeBoldTextView = e_2.a(this, ResourceIds.tv_room_name, FakeBoldTextView::class.java) as FakeBoldTextView
-fun View.getFll_reviews(): LinearLayout = e_2.a(this, ResourceIds.fll_reviews, LinearLayout::class.java) as LinearLayout
+val View.anim_avatar: AvatarView get() = e_2.a(this, ResourceIds.anim_avatar, AvatarView::class.java) as AvatarView
+val View.room_lottit: SafeLottieAnimationView get() = e_2.a(this, ResourceIds.room_lottit, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
+val View.tv_room_name: FakeBoldTextView get() = e_2.a(this, ResourceIds.tv_room_name, FakeBoldTextView::class.java) as FakeBoldTextView
+val View.fll_reviews: LinearLayout get() = e_2.a(this, ResourceIds.fll_reviews, LinearLayout::class.java) as LinearLayout
