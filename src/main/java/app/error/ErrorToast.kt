@@ -306,4 +306,20 @@ object ErrorToast {
 
     @JvmStatic
     fun cancel() = cancelToast()
+
+    @JvmStatic
+    fun showPositiveMessage(message: String?) = showPositiveMessageText(message)
+
+    @JvmStatic
+    fun showNegativeMessageText(message: String?) = showMessageText(message)
+
+    @JvmStatic
+    fun showHintRes(messageId: Int) = showMessageRes(messageId)
+
+    @JvmStatic
+    fun handle(throwable: Throwable?) = showThrowable(throwable)
+
+    /** Same as shouldShowToast. */
+    @JvmStatic
+    fun isNotTooFrequent(intervalMilliseconds: Long): Boolean = shouldShowToast(intervalMilliseconds)
 }
