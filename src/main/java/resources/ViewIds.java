@@ -9,9 +9,16 @@ public final class ViewIds {
     public static final int aaa = R.id.aaa;
     public static final int anchorTaskView = R.id.anchorTaskView;
     public static final int anim_avatar = R.id.anim_avatar;
+    public static final int app_switch = R.id.app_switch;
     public static final int banner = R.id.banner;
     public static final int barrier = R.id.barrier;
     public static final int big_image = R.id.big_image;
+    public static final int bossSeatViewLeft1 = R.id.bossSeatViewLeft1;
+    public static final int bossSeatViewLeft2 = R.id.bossSeatViewLeft2;
+    public static final int bossSeatViewLeft3 = R.id.bossSeatViewLeft3;
+    public static final int bossSeatViewRight1 = R.id.bossSeatViewRight1;
+    public static final int bossSeatViewRight2 = R.id.bossSeatViewRight2;
+    public static final int bossSeatViewRight3 = R.id.bossSeatViewRight3;
     public static final int bottom_button = R.id.bottom_button;
     public static final int btn_exit = R.id.btn_exit;
     public static final int btn_join = R.id.btn_join;
@@ -60,6 +67,8 @@ public final class ViewIds {
     public static final int fl_content = R.id.fl_content;
     public static final int fl_day = R.id.fl_day;
     public static final int fl_live_user_top = R.id.fl_live_user_top;
+    public static final int fl_progress_bar_blue = R.id.fl_progress_bar_blue;
+    public static final int fl_progress_bar_red = R.id.fl_progress_bar_red;
     public static final int fl_text_bg = R.id.fl_text_bg;
     public static final int fl_upload_bg_root = R.id.fl_upload_bg_root;
     public static final int fll_reviews = R.id.fll_reviews;
@@ -133,8 +142,14 @@ public final class ViewIds {
     public static final int iv_lottie_tag = R.id.iv_lottie_tag;
     public static final int iv_ludo = R.id.iv_ludo;
     public static final int iv_network_bad = R.id.iv_network_bad;
+    public static final int iv_pk_blue_bg = R.id.iv_pk_blue_bg;
+    public static final int iv_pk_mic_blue_bg = R.id.iv_pk_mic_blue_bg;
+    public static final int iv_pk_mic_red_bg = R.id.iv_pk_mic_red_bg;
+    public static final int iv_pk_red_bg = R.id.iv_pk_red_bg;
     public static final int iv_prepare_setting = R.id.iv_prepare_setting;
     public static final int iv_privilege_send = R.id.iv_privilege_send;
+    public static final int iv_progress_bar_blue = R.id.iv_progress_bar_blue;
+    public static final int iv_progress_bar_red = R.id.iv_progress_bar_red;
     public static final int iv_question = R.id.iv_question;
     public static final int iv_rank = R.id.iv_rank;
     public static final int iv_save = R.id.iv_save;
@@ -170,11 +185,14 @@ public final class ViewIds {
     public static final int llSendGift = R.id.llSendGift;
     public static final int llSendGiftSelf = R.id.llSendGiftSelf;
     public static final int llTitle = R.id.llTitle;
+    public static final int ll_bossSeatViewLeft = R.id.ll_bossSeatViewLeft;
+    public static final int ll_bossSeatViewRight = R.id.ll_bossSeatViewRight;
     public static final int ll_buy = R.id.ll_buy;
     public static final int ll_dot = R.id.ll_dot;
     public static final int ll_item1 = R.id.ll_item1;
     public static final int ll_item2 = R.id.ll_item2;
     public static final int ll_item3 = R.id.ll_item3;
+    public static final int ll_pk_countdown = R.id.ll_pk_countdown;
     public static final int ll_prepare = R.id.ll_prepare;
     public static final int ll_user_info_content = R.id.ll_user_info_content;
     public static final int ll_user_title = R.id.ll_user_title;
@@ -270,6 +288,8 @@ public final class ViewIds {
     public static final int tv_num_right = R.id.tv_num_right;
     public static final int tv_original_name = R.id.tv_original_name;
     public static final int tv_position = R.id.tv_position;
+    public static final int tv_progress_bar_blue = R.id.tv_progress_bar_blue;
+    public static final int tv_progress_bar_red = R.id.tv_progress_bar_red;
     public static final int tv_rank = R.id.tv_rank;
     public static final int tv_room_id = R.id.tv_room_id;
     public static final int tv_room_name = R.id.tv_room_name;
@@ -338,6 +358,9 @@ public final class ViewIds {
     public static final int wivPropIcon = R.id.wivPropIcon;
     public static final int wiv_avatar_ext = R.id.wiv_avatar_ext;
     public static final int wiv_cover = R.id.wiv_cover;
+    public static final int wiv_progress_bar_center = R.id.wiv_progress_bar_center;
+    public static final int wiv_progress_bar_stimulate_blue = R.id.wiv_progress_bar_stimulate_blue;
+    public static final int wiv_progress_bar_stimulate_red = R.id.wiv_progress_bar_stimulate_red;
     public static final int wiv_top_frame = R.id.wiv_top_frame;
     public static final int wiv_user_info_bg = R.id.wiv_user_info_bg;
 }

@@ -8,8 +8,10 @@ import com.funup.app.R;
 public final class AppResources {
     /** Layout ids. */
     public static final class LayoutRes2 {
+        public static final int fu_game_template_domino = R.layout.fu_game_template_domino;
         public static final int fu_game_template_who_is_spy = R.layout.fu_game_template_who_is_spy;
         public static final int fu_newbie_register_banner_view = R.layout.fu_newbie_register_banner_view;
+        public static final int wf_private_room_duratin_gift_stable_view = R.layout.wf_private_room_duratin_gift_stable_view;
         public static final int wf_room_viewing_area_view = R.layout.wf_room_viewing_area_view;
         public static final int xlvs_fragment_mic_order = R.layout.xlvs_fragment_mic_order;
         public static final int xlvs_hy_activity_host_album = R.layout.xlvs_hy_activity_host_album;
@@ -19,6 +21,7 @@ public final class AppResources {
         public static final int xlvs_hy_fragment_relation_op = R.layout.xlvs_hy_fragment_relation_op;
         public static final int xlvs_hy_fragment_room_cross_pk_catch_up_score_guide = R.layout.xlvs_hy_fragment_room_cross_pk_catch_up_score_guide;
         public static final int xlvs_hy_fragment_room_mine = R.layout.xlvs_hy_fragment_room_mine;
+        public static final int xlvs_hy_fragment_spy_result_1 = R.layout.xlvs_hy_fragment_spy_result_1;
         public static final int xlvs_hy_item_home_room_card = R.layout.xlvs_hy_item_home_room_card;
         public static final int xlvs_hy_item_room_treasure_box_duration = R.layout.xlvs_hy_item_room_treasure_box_duration;
         public static final int xlvs_hy_ktv_play_list_mini_view = R.layout.xlvs_hy_ktv_play_list_mini_view;
@@ -60,9 +63,11 @@ public final class AppResources {
         public static final int card_avatar = R.id.card_avatar;
         public static final int cd_view = R.id.cd_view;
         public static final int circle_frame = R.id.circle_frame;
+        public static final int clAutoMatch = R.id.clAutoMatch;
         public static final int clContent = R.id.clContent;
         public static final int clIllustratedBook = R.id.clIllustratedBook;
         public static final int clPlayList = R.id.clPlayList;
+        public static final int clRefuseInvite = R.id.clRefuseInvite;
         public static final int clRightView = R.id.clRightView;
         public static final int clTopTitle = R.id.clTopTitle;
         public static final int clWfHonor2 = R.id.clWfHonor2;
@@ -126,6 +131,8 @@ public final class AppResources {
         public static final int gift_combo_send_view = R.id.gift_combo_send_view;
         public static final int guideLine = R.id.guideLine;
         public static final int guide_line_avatar = R.id.guide_line_avatar;
+        public static final int guide_line_title_bottom = R.id.guide_line_title_bottom;
+        public static final int guide_line_title_top = R.id.guide_line_title_top;
         public static final int hasl = R.id.hasl;
         public static final int input_bullet_view_stub = R.id.input_bullet_view_stub;
         public static final int input_emoji_view_stub = R.id.input_emoji_view_stub;
@@ -133,13 +140,18 @@ public final class AppResources {
         public static final int ivAccountMigratePublicity = R.id.ivAccountMigratePublicity;
         public static final int ivArrow = R.id.ivArrow;
         public static final int ivAvatar = R.id.ivAvatar;
+        public static final int ivBg = R.id.ivBg;
         public static final int ivBg1 = R.id.ivBg1;
         public static final int ivBg2 = R.id.ivBg2;
+        public static final int ivBgBottom = R.id.ivBgBottom;
+        public static final int ivBgMiddle = R.id.ivBgMiddle;
         public static final int ivBgStyle3 = R.id.ivBgStyle3;
+        public static final int ivBgTop = R.id.ivBgTop;
         public static final int ivBroadCastStillIcon = R.id.ivBroadCastStillIcon;
         public static final int ivBroadcast = R.id.ivBroadcast;
         public static final int ivClose = R.id.ivClose;
         public static final int ivDelete = R.id.ivDelete;
+        public static final int ivFlower = R.id.ivFlower;
         public static final int ivGiftWallImage1 = R.id.ivGiftWallImage1;
         public static final int ivGiftWallImage2 = R.id.ivGiftWallImage2;
         public static final int ivGiftWallImage3 = R.id.ivGiftWallImage3;
@@ -157,10 +169,12 @@ public final class AppResources {
         public static final int ivPlayList = R.id.ivPlayList;
         public static final int ivSelectSong = R.id.ivSelectSong;
         public static final int ivTop = R.id.ivTop;
+        public static final int ivTreasureChest = R.id.ivTreasureChest;
         public static final int iv_arrow = R.id.iv_arrow;
         public static final int iv_avatar = R.id.iv_avatar;
         public static final int iv_avatar_1 = R.id.iv_avatar_1;
         public static final int iv_avatar_2 = R.id.iv_avatar_2;
+        public static final int iv_avatar_bg = R.id.iv_avatar_bg;
         public static final int iv_avatar_right = R.id.iv_avatar_right;
         public static final int iv_back = R.id.iv_back;
         public static final int iv_bg_tab = R.id.iv_bg_tab;
@@ -205,6 +219,8 @@ public final class AppResources {
         public static final int iv_progress_amin = R.id.iv_progress_amin;
         public static final int iv_red_pack = R.id.iv_red_pack;
         public static final int iv_remind = R.id.iv_remind;
+        public static final int iv_result = R.id.iv_result;
+        public static final int iv_result_bg = R.id.iv_result_bg;
         public static final int iv_result_header = R.id.iv_result_header;
         public static final int iv_result_project = R.id.iv_result_project;
         public static final int iv_save = R.id.iv_save;
@@ -227,6 +243,9 @@ public final class AppResources {
         public static final int layout_6 = R.id.layout_6;
         public static final int layout_choose_num_container = R.id.layout_choose_num_container;
         public static final int layout_container = R.id.layout_container;
+        public static final int layout_group = R.id.layout_group;
+        public static final int layout_group_1 = R.id.layout_group_1;
+        public static final int layout_group_2 = R.id.layout_group_2;
         public static final int layout_level_mic = R.id.layout_level_mic;
         public static final int layout_level_mic_line_1 = R.id.layout_level_mic_line_1;
         public static final int layout_level_mic_line_2 = R.id.layout_level_mic_line_2;
@@ -269,6 +288,7 @@ public final class AppResources {
         public static final int ll_top = R.id.ll_top;
         public static final int ll_user_info_content = R.id.ll_user_info_content;
         public static final int lottieAnimView = R.id.lottieAnimView;
+        public static final int microphone_host = R.id.microphone_host;
         public static final int miniCardMyHonor = R.id.miniCardMyHonor;
         public static final int myRoomItemView = R.id.myRoomItemView;
         public static final int pb_loading_hot_songs = R.id.pb_loading_hot_songs;
@@ -286,6 +306,7 @@ public final class AppResources {
         public static final int roomViewingArea = R.id.roomViewingArea;
         public static final int rvMicPositionTemplates = R.id.rvMicPositionTemplates;
         public static final int rvSelectTagList = R.id.rvSelectTagList;
+        public static final int rv_awards = R.id.rv_awards;
         public static final int rv_gift_list = R.id.rv_gift_list;
         public static final int safeNumberKeyboardView = R.id.safeNumberKeyboardView;
         public static final int scorll = R.id.scorll;
@@ -307,6 +328,8 @@ public final class AppResources {
         public static final int status_bar_height_placeholder = R.id.status_bar_height_placeholder;
         public static final int stub_layout_keep_and_exit = R.id.stub_layout_keep_and_exit;
         public static final int sv_mic = R.id.sv_mic;
+        public static final int switchAutoMatch = R.id.switchAutoMatch;
+        public static final int switchRefuseInvite = R.id.switchRefuseInvite;
         public static final int switch_online = R.id.switch_online;
         public static final int tabLayout = R.id.tabLayout;
         public static final int tab_layout = R.id.tab_layout;
@@ -322,8 +345,13 @@ public final class AppResources {
         public static final int tvCoinsCount = R.id.tvCoinsCount;
         public static final int tvCoinsCountTitle = R.id.tvCoinsCountTitle;
         public static final int tvContent = R.id.tvContent;
+        public static final int tvCountdown = R.id.tvCountdown;
+        public static final int tvDesc = R.id.tvDesc;
         public static final int tvDesc1 = R.id.tvDesc1;
         public static final int tvDesc2 = R.id.tvDesc2;
+        public static final int tvDescAutoMatch = R.id.tvDescAutoMatch;
+        public static final int tvDescRefuseInvite = R.id.tvDescRefuseInvite;
+        public static final int tvFlowerCount = R.id.tvFlowerCount;
         public static final int tvGameStatusMsg = R.id.tvGameStatusMsg;
         public static final int tvGiftCoins = R.id.tvGiftCoins;
         public static final int tvGiftName = R.id.tvGiftName;
@@ -331,6 +359,7 @@ public final class AppResources {
         public static final int tvGiftWallNum = R.id.tvGiftWallNum;
         public static final int tvGiftWallTitle = R.id.tvGiftWallTitle;
         public static final int tvGotoDetail = R.id.tvGotoDetail;
+        public static final int tvGrab = R.id.tvGrab;
         public static final int tvGuide = R.id.tvGuide;
         public static final int tvHostName = R.id.tvHostName;
         public static final int tvIllustratedBookNum = R.id.tvIllustratedBookNum;
@@ -352,9 +381,12 @@ public final class AppResources {
         public static final int tvSwitch = R.id.tvSwitch;
         public static final int tvTemplateDescription = R.id.tvTemplateDescription;
         public static final int tvTemplateTitle = R.id.tvTemplateTitle;
+        public static final int tvTips = R.id.tvTips;
         public static final int tvTitle = R.id.tvTitle;
+        public static final int tvTitleAutoMatch = R.id.tvTitleAutoMatch;
         public static final int tvTitleBottom = R.id.tvTitleBottom;
         public static final int tvTitleLeft = R.id.tvTitleLeft;
+        public static final int tvTitleRefuseInvite = R.id.tvTitleRefuseInvite;
         public static final int tvUserName = R.id.tvUserName;
         public static final int tvUserTitle = R.id.tvUserTitle;
         public static final int tvVipNew = R.id.tvVipNew;
@@ -407,6 +439,7 @@ public final class AppResources {
         public static final int tv_medal = R.id.tv_medal;
         public static final int tv_medal_class = R.id.tv_medal_class;
         public static final int tv_member_count = R.id.tv_member_count;
+        public static final int tv_mic_pos = R.id.tv_mic_pos;
         public static final int tv_mode_left = R.id.tv_mode_left;
         public static final int tv_mode_right = R.id.tv_mode_right;
         public static final int tv_more = R.id.tv_more;
@@ -420,6 +453,7 @@ public final class AppResources {
         public static final int tv_original_name = R.id.tv_original_name;
         public static final int tv_other_singer_label = R.id.tv_other_singer_label;
         public static final int tv_pk = R.id.tv_pk;
+        public static final int tv_play_again = R.id.tv_play_again;
         public static final int tv_position = R.id.tv_position;
         public static final int tv_progress = R.id.tv_progress;
         public static final int tv_result_money = R.id.tv_result_money;
@@ -470,6 +504,7 @@ public final class AppResources {
         public static final int viewTopAnchor = R.id.viewTopAnchor;
         public static final int view_alpha = R.id.view_alpha;
         public static final int view_bg = R.id.view_bg;
+        public static final int view_line = R.id.view_line;
         public static final int view_line1 = R.id.view_line1;
         public static final int view_line2 = R.id.view_line2;
         public static final int view_line3 = R.id.view_line3;

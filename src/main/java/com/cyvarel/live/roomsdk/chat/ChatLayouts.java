@@ -34,8 +34,10 @@ public final class ChatLayouts {
     public static final int xlvs_hy_sheet_chat_rec_letter = R.layout.xlvs_hy_sheet_chat_rec_letter;
     public static final int xlvs_hy_sheet_task_done_anim = R.layout.xlvs_hy_sheet_task_done_anim;
     public static final int xlvs_hy_sheet_task_get_anim = R.layout.xlvs_hy_sheet_task_get_anim;
+    public static final int xlvs_hy_view_chat_cp = R.layout.xlvs_hy_view_chat_cp;
     public static final int xlvs_hy_view_chat_gift_msg = R.layout.xlvs_hy_view_chat_gift_msg;
     public static final int xlvs_hy_view_chat_input = R.layout.xlvs_hy_view_chat_input;
+    public static final int xlvs_hy_view_chat_user_banner = R.layout.xlvs_hy_view_chat_user_banner;
     public static final int xlvs_hy_view_quick_message = R.layout.xlvs_hy_view_quick_message;
     public static final int xlvs_layout_complete_profile_dialog = R.layout.xlvs_layout_complete_profile_dialog;
     public static final int xlvs_layout_im_msg_remind = R.layout.xlvs_layout_im_msg_remind;
