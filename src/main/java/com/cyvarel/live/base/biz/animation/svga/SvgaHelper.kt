@@ -46,7 +46,7 @@ internal class SvgaHelper(private val rootView: View) {
         url = animBean.showUrl
         Observable.unsafeCreate<String> { subscriber ->
             callback?.onLoadStart()
-            WeDownloadUtil.download(rootView.context, url, listener = object : WeDownloadUtil.DownloadListener {
+            WeDownloadUtil.startDownload(rootView.context, url, listener = object : WeDownloadUtil.DownloadListener {
                 override fun onComplete(path: String?) {
                     callback?.onLoaded()
                     // Playback is set up only for a path that exists on disk.

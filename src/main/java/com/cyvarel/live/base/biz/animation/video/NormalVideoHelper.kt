@@ -47,7 +47,7 @@ internal class NormalVideoHelper(private val rootView: View) {
 
         url = animBean.showUrl
         Observable.unsafeCreate<String> { s ->
-            WeDownloadUtil.download(rootView.context, url, listener = object : WeDownloadUtil.DownloadListener {
+            WeDownloadUtil.startDownload(rootView.context, url, listener = object : WeDownloadUtil.DownloadListener {
                 override fun onComplete(path: String?) {
                     // localPath is set only for a non-empty path. VideoPlayerActionCallback reads
                     // it when playback starts.

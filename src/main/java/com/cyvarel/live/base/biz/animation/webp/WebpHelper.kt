@@ -64,7 +64,7 @@ class WebpHelper(private val rootView: View) {
         // The download starts on the io scheduler, and the result is handled on the main thread
         // because it touches animView.
         Observable.unsafeCreate<String> { subscriber ->
-            WeDownloadUtil.download(rootView.context,
+            WeDownloadUtil.startDownload(rootView.context,
                     showUrl,
                     listener = ApngDownloadCallback(callback, subscriber))
         }.subscribeOn(Schedulers.io())
@@ -116,7 +116,7 @@ class WebpHelper(private val rootView: View) {
         setFullScreenLayout()
         animView?.setVisible()
         callback?.onPrepare()
-        WeDownloadUtil.download(rootView.context, showUrl, listener = object : WeDownloadUtil.DownloadListener {
+        WeDownloadUtil.startDownload(rootView.context, showUrl, listener = object : WeDownloadUtil.DownloadListener {
             override fun onComplete(path: String?) {
                 // The download-complete and start callbacks fire before the image load begins.
                 callback?.onDownloadComplete()

@@ -24,7 +24,7 @@ object WeDownloadUtil {
     private val downloadDir = PathManager.getInstance().getAnimDir()
 
     interface DownloadListener {
-        fun onComplete(path: String)
+        fun onComplete(path: String?)
 
         fun onError(reason: String?)
     }
@@ -59,17 +59,17 @@ object WeDownloadUtil {
         context: Context?,
         url: String?,
         priority: Priority = Priority.MEDIUM,
-        callback: DownloadListener? = null
+        listener: DownloadListener? = null
     ) {
         if (url.isNullOrEmpty()) {
             Logger2.warn(TAG, "startDownload url is null")
-            callback?.onError("url is null")
+            listener?.onError("url is null")
             return
         }
 
         if (context == null || ActivityUtils.isActivityDestroyed(context)) {
             Logger2.info(TAG, "startDownload context[$context] is destroy")
-            callback?.onError("context is destroy")
+            listener?.onError("context is destroy")
             return
         }
 
@@ -78,9 +78,9 @@ object WeDownloadUtil {
         val (isExist, path2) = checkExists(url)
         if (isExist && !path2.isNullOrEmpty()) {
             Logger2.debug(TAG, "startDownload isExist [$url][$path2]")
-            callback?.onComplete(path2)
+            listener?.onComplete(path2)
         } else {
-            startDownloadNew(context, url, priority, callback)
+            startDownloadNew(context, url, priority, listener)
         }
     }
 
