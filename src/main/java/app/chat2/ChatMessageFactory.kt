@@ -25,6 +25,9 @@ class ChatMessageFactory {
             MessageFactory.registerCustomTypes(types)
         }
 
+        /** Same as registerTypes. */
+        fun registerMessageTypes(types: Map<String, Class<*>>) = registerTypes(types)
+
     }
 
 }

@@ -72,4 +72,15 @@ object FlavorConfig : ServerConfig {
     fun setFlavor(config: String) {
         this.flavor = config
     }
+
+    /** Same as websocketUrl. */
+    fun getWsUrl(): String = websocketUrl
+
+    /** Same as isFunupFlavor(). */
+    val isFirstPartnerFlavor: Boolean
+        get() = isFunupFlavor()
+
+    /** Same as isLufeiFlavor(). */
+    val isSecondPartnerFlavor: Boolean
+        get() = isLufeiFlavor()
 }

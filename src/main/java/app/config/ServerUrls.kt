@@ -23,4 +23,13 @@ object ServerUrls {
             FlavorConfig.h5Host
         } else h5ApiHostForChannel
     }
+
+    /** Same as getH5Host. */
+    fun resolveH5Host(h5ApiHostForChannel: String?): String = getH5Host(h5ApiHostForChannel)
+
+    /** The main site address, same as baseUrl. */
+    fun getMainHost(): String? = baseUrl
+
+    /** Same as getMSiteUrl. */
+    fun getMSiteHost(): String? = getMSiteUrl()
 }

@@ -11,6 +11,10 @@ import com.cyvarel.live.util.json.JsonUtils
  *
  */
 object FansListManager {
+    /** The object itself, for callers that go through an instance. */
+    val instance: FansListManager
+        get() = this
+
 
     /**
      * Load all fans data

@@ -33,4 +33,7 @@ object MidFilter {
 
         return false
     }
+
+    /** Same as isAllowed. */
+    fun isMidAllowed(mid: Long?): Boolean = isAllowed(mid)
 }

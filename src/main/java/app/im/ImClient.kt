@@ -27,6 +27,9 @@ abstract class ImClient {
         fun create(rtm: ImRtmClient?): ImClient {
             return ImChatClientInternal.factory2.create(rtm ?: ImRtmClient.getInstance())
         }
+
+        /** Same as create. */
+        fun factory(rtm: ImRtmClient?): ImClient = create(rtm)
     }
 
     abstract fun post(action: (Any?) -> Unit)
