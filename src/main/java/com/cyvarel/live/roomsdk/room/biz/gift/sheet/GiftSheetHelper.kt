@@ -74,7 +74,7 @@ class GiftSheetHelper {
         selectTabId: Int = -1, // 选中tab id
         isShowGuide: Boolean = false, //是否显示引导
         showEndCallback: (() -> Unit)? = null,
-        receiveGiftMem: MemberJson?
+        receiveGiftMem: MemberJson? = null
     ) {
         // Calls within 500 ms of the last attempt are dropped, and the timestamp still moves
         // forward. Steady rapid taps therefore stay suppressed until a 500 ms gap. The callback
@@ -122,7 +122,7 @@ class GiftSheetHelper {
         fromWhere: String?,
         receiverMid: Long?,
         showEndCallback: (() -> Unit)?,
-        receiveGiftMem: MemberJson?
+        receiveGiftMem: MemberJson? = null
     ) {
         // The sheet is recreated each time. A non-Activity context yields none, so nothing is
         // shown, tracked or called back.

@@ -520,7 +520,7 @@ class GiftWishSheet(
             "wish_gift",
             event.wishGiftInfoJson.gift_id?.toInt() ?: 0,
             event.wishGiftInfoJson.tab_id ?: -1,
-            extra = null
+            receiveGiftMem = null
         )
     }
 

@@ -17,7 +17,7 @@ import com.cyvarel.live.roomsdk.bean.newbie.NewbieSignInfo
 import com.cyvarel.live.roomsdk.bean.newbie.NewbieSignPrizes
 import com.cyvarel.live.roomsdk.bean.newbie.NewbieSignSteps
 import kotlinx.coroutines.launch
-import popup.PopupHelper
+import com.lxj.xpopup.XPopup
 
 /**
  * Holds seven fixed day slots, day1 to day7; setData binds sign-in step i to slot i.
@@ -156,7 +156,7 @@ class NewbieSignInSheetRewardListView @JvmOverloads constructor(
         activity.lifecycleScope.launch {
             val popup = NewbieSignInPrizesPopup(activity) { }
             popup.setContent(prizes)
-            popupView = PopupHelper.PopupBuilder(context)
+            popupView = XPopup.Builder(context)
                 .hasShadowBg(false)
                 .isDestroyOnDismiss(true)
                 .isTouchThrough(true)

@@ -497,7 +497,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     fun isInRoom(): Boolean = RoomState.isInRoom
 
     open fun isRoomActive(): Boolean {
-        return RoomState.isRoomActive()
+        return RoomState.isInRoom
     }
 
     open fun isSelfSpeaking(): Boolean {

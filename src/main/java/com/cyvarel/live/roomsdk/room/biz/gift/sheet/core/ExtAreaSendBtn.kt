@@ -772,7 +772,7 @@ private fun GiftSheet.prepareSendLuckyBag(toMembers: ArrayList<MemberJson>, isMy
             })
 }
 
-private fun GiftSheet.realSendLuckyBag(toMembers: ArrayList<MemberJson>, isMySelf: Boolean) {
+internal fun GiftSheet.realSendLuckyBag(toMembers: ArrayList<MemberJson>, isMySelf: Boolean) {
     Logger2.e("wfGiftConstant", "realSendLuckyBag(), luckyBagId [${GiftBizHelper.getSheetOrdinal()}], luckyBagName [${GiftBizHelper.getBackpackGift()?.name}], from [${GiftBizHelper.getSourceTag()}]", true)
 
     GiftSendRequests.sendGiftWithCombo(isMySelf, if (isInChatDetail()) "chat" else "live_room")
@@ -877,7 +877,7 @@ private fun GiftSheet.prepareSendLightUp(toMembers: ArrayList<MemberJson>, isMyS
             })
 }
 
-private fun GiftSheet.realSendLightUp(toMembers: ArrayList<MemberJson>, isMySelf: Boolean) {
+internal fun GiftSheet.realSendLightUp(toMembers: ArrayList<MemberJson>, isMySelf: Boolean) {
     Logger2.e("wfGiftConstant", "realSendLightUp(), LightUpId [${GiftBizHelper.getSheetOrdinal()}], LightUpName [${GiftBizHelper.getBackpackGift()?.name}], from [${GiftBizHelper.getSourceTag()}]", true)
 
     GiftSendRequests.sendGiftFrom(isMySelf, if (isInChatDetail()) "chat" else "live_room")

@@ -11,6 +11,6 @@ internal class PrepareSendLightUpAction(
     private val isMySelf: Boolean
 ) : () -> Unit {
     override fun invoke() {
-        sendLightUpDirect(giftSheet, toMembers, isMySelf)
+        giftSheet.realSendLightUp(toMembers ?: arrayListOf(), isMySelf)
     }
 }

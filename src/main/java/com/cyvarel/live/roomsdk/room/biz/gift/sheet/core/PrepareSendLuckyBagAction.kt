@@ -11,6 +11,6 @@ internal class PrepareSendLuckyBagAction(
     private val isMySelf: Boolean
 ) : () -> Unit {
     override fun invoke() {
-        sendLuckyBagDirect(giftSheet, toMembers, isMySelf)
+        giftSheet.realSendLuckyBag(toMembers ?: arrayListOf(), isMySelf)
     }
 }

@@ -111,7 +111,7 @@ class GiftPanelItemView(layoutInflater: LayoutInflater, container: ViewGroup?) {
         // Only sheets 2222 and 2223 preselect. Otherwise the index stays -1 and no scroll happens.
         if (GiftBizHelper.isSheet2222() || GiftBizHelper.isSheet2223()) {
             backpackList?.forEachIndexed { index, backPackJson ->
-                if (backPackJson.gift?.id == GiftBizHelper.getSheetOrdinal()) selectIndex =
+                if (backPackJson.gift?.id == GiftBizHelper.getSheetOrdinal().toLong()) selectIndex =
                     index
             }
         }
@@ -131,7 +131,7 @@ class GiftPanelItemView(layoutInflater: LayoutInflater, container: ViewGroup?) {
                 }
             }
             giftJsonList?.forEachIndexed { index, giftJson ->
-                if (giftJson.id == GiftBizHelper.getSheetOrdinal()) selectIndex = index
+                if (giftJson.id == GiftBizHelper.getSheetOrdinal().toLong()) selectIndex = index
             }
             scrollToIndex(selectIndex)
         }
