@@ -83,4 +83,12 @@ object FlavorConfig : ServerConfig {
     /** Same as isLufeiFlavor(). */
     val isSecondPartnerFlavor: Boolean
         get() = isLufeiFlavor()
+
+    /* The same values for callers that read them as functions. */
+
+    fun websocketUrl(): String = websocketUrl
+
+    fun apiHost(): String = apiHost
+
+    fun brandName(): String = brandName
 }
