@@ -37,7 +37,7 @@ public final class EmailVerifyBinding implements ViewBinding {
   public final EditText edtVcode;
 
   @NonNull
-  public final EditText etPassword;
+  public final EditText passwordInput;
 
   @NonNull
   public final FilletConstraintLayout flPassword;
@@ -92,7 +92,7 @@ public final class EmailVerifyBinding implements ViewBinding {
     this.clVcode = clVcode;
     this.edtEmail = edtEmail;
     this.edtVcode = edtVcode;
-    this.etPassword = etPassword;
+    this.passwordInput = etPassword;
     this.flPassword = flPassword;
     this.ivPasswordShow = ivPasswordShow;
     this.rootLayout = rootLayout;

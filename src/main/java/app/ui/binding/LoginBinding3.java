@@ -36,13 +36,13 @@ public final class LoginBinding3 implements ViewBinding {
     public final AppCompatImageView ivLoginLogo;
 
     @NonNull
-    public final LinearLayout llThirdLogin;
+    public final LinearLayout topLoginLayout;
 
     @NonNull
-    public final LinearLayout llThirdLogin2;
+    public final LinearLayout bottomLoginLayout;
 
     @NonNull
-    public final LinearLayout llTopFeedback;
+    public final LinearLayout unloginFeedbackView;
 
     @NonNull
     public final NewbieRegisterBannerView newbieGuide;
@@ -54,7 +54,7 @@ public final class LoginBinding3 implements ViewBinding {
     public final FakeBoldTextView feedbackView;
 
     @NonNull
-    public final TextView tvUserAgreement;
+    public final TextView agreementText;
 
     /**
      * Private, so instances come only from bind, which checks every view for null first. The
@@ -71,13 +71,13 @@ public final class LoginBinding3 implements ViewBinding {
         this.clLogoText = clLogoText;
         this.ivLoginFeedback = ivLoginFeedback;
         this.ivLoginLogo = ivLoginLogo;
-        this.llThirdLogin = llThirdLogin;
-        this.llThirdLogin2 = llThirdLogin2;
-        this.llTopFeedback = llTopFeedback;
+        this.topLoginLayout = llThirdLogin;
+        this.bottomLoginLayout = llThirdLogin2;
+        this.unloginFeedbackView = llTopFeedback;
         this.newbieGuide = newbieGuideView;
         this.rootContainer = rootContainer;
         this.feedbackView = tvFeedback;
-        this.tvUserAgreement = tvUserAgreement;
+        this.agreementText = tvUserAgreement;
     }
 
     @Override

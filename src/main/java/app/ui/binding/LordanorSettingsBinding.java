@@ -34,7 +34,7 @@ public final class LordanorSettingsBinding implements ViewBinding {
   public final LinearLayout container;
 
   @NonNull
-  public final AppSwitch switchAcceptSendingPlaymates;
+  public final AppSwitch acceptPlaymatesSwitch;
 
   @NonNull
   public final AppSwitch allowRoomReleaseSwitch;
@@ -65,7 +65,7 @@ public final class LordanorSettingsBinding implements ViewBinding {
     this.clAcceptSendingPlaymates = clAcceptSendingPlaymates;
     this.clAllowRoomRelease = clAllowRoomRelease;
     this.container = container;
-    this.switchAcceptSendingPlaymates = switchAcceptSendingPlaymates;
+    this.acceptPlaymatesSwitch = switchAcceptSendingPlaymates;
     this.allowRoomReleaseSwitch = switchAllowRoomRelease;
     this.titleView = titleView;
     this.tvDescAcceptSendingPlaymates = tvDescAcceptSendingPlaymates;

@@ -27,7 +27,7 @@ public final class RegisterBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final Button btnReg;
+  public final Button btnRegister;
 
   @NonNull
   public final CleanableEditText etEmail;
@@ -36,7 +36,7 @@ public final class RegisterBinding implements ViewBinding {
   public final CleanableEditText etPassword;
 
   @NonNull
-  public final CleanableEditText etPasswordConfirm;
+  public final CleanableEditText etConfirmPassword;
 
   @NonNull
   public final CleanableEditText etVerifyCode;
@@ -54,13 +54,13 @@ public final class RegisterBinding implements ViewBinding {
   public final FilletConstraintLayout flPhoneInputView;
 
   @NonNull
-  public final TextView ftvSendVerifyCode;
+  public final TextView tvSendVerifyCode;
 
   @NonNull
-  public final ImageView ivPasswordShow;
+  public final ImageView ivPasswordEye;
 
   @NonNull
-  public final ImageView ivPasswordShowConfirm;
+  public final ImageView ivConfirmPasswordEye;
 
   @NonNull
   public final NestedScrollView nsvRoot;
@@ -78,10 +78,10 @@ public final class RegisterBinding implements ViewBinding {
   public final WfAppCompatTextView tvEmailLoginTitle;
 
   @NonNull
-  public final TextView tvGoToLogin;
+  public final TextView tvLogin;
 
   @NonNull
-  public final WfTextView tvPasswordConfirmTips;
+  public final WfTextView tvConfirmPasswordTip;
 
   @NonNull
   public final TextView tvPasswordDesc;
@@ -90,7 +90,7 @@ public final class RegisterBinding implements ViewBinding {
   public final TextView tvPasswordDescConfirm;
 
   @NonNull
-  public final WfTextView tvPasswordSetTips;
+  public final WfTextView tvPasswordTip;
 
   @NonNull
   public final TextView tvVerifyCode;
@@ -114,28 +114,28 @@ public final class RegisterBinding implements ViewBinding {
       @NonNull TextView tvPasswordDescConfirm, @NonNull WfTextView tvPasswordSetTips,
       @NonNull TextView tvVerifyCode) {
     this.root = root;
-    this.btnReg = btnReg;
+    this.btnRegister = btnReg;
     this.etEmail = etEmail;
     this.etPassword = etPassword;
-    this.etPasswordConfirm = etPasswordConfirm;
+    this.etConfirmPassword = etPasswordConfirm;
     this.etVerifyCode = etVerifyCode;
     this.fclPasswordConfirm = fclPasswordConfirm;
     this.fclPasswordSet = fclPasswordSet;
     this.fclVerifyCode = fclVerifyCode;
     this.flPhoneInputView = flPhoneInputView;
-    this.ftvSendVerifyCode = ftvSendVerifyCode;
-    this.ivPasswordShow = ivPasswordShow;
-    this.ivPasswordShowConfirm = ivPasswordShowConfirm;
+    this.tvSendVerifyCode = ftvSendVerifyCode;
+    this.ivPasswordEye = ivPasswordShow;
+    this.ivConfirmPasswordEye = ivPasswordShowConfirm;
     this.nsvRoot = nsvRoot;
     this.rootLayout = rootLayout;
     this.titleView = titleView;
     this.tvEmailDesc = tvEmailDesc;
     this.tvEmailLoginTitle = tvEmailLoginTitle;
-    this.tvGoToLogin = tvGoToLogin;
-    this.tvPasswordConfirmTips = tvPasswordConfirmTips;
+    this.tvLogin = tvGoToLogin;
+    this.tvConfirmPasswordTip = tvPasswordConfirmTips;
     this.tvPasswordDesc = tvPasswordDesc;
     this.tvPasswordDescConfirm = tvPasswordDescConfirm;
-    this.tvPasswordSetTips = tvPasswordSetTips;
+    this.tvPasswordTip = tvPasswordSetTips;
     this.tvVerifyCode = tvVerifyCode;
   }
 

@@ -33,22 +33,22 @@ public final class ResLineSwitchBinding implements ViewBinding {
   public final MenuItemView3 menuAddLater;
 
   @NonNull
-  public final MenuItemView3 menuAutoStrikeUp;
+  public final MenuItemView3 autoStrikeUpMenu;
 
   @NonNull
-  public final MenuItemView3 menuQuickRely;
+  public final MenuItemView3 quickRelyMenu;
 
   @NonNull
   public final ScrollView scrollContent;
 
   @NonNull
-  public final AppSwitch switchResLineSwitch;
+  public final AppSwitch switchLayout;
 
   @NonNull
   public final CommonTitleView titleView;
 
   @NonNull
-  public final TextView tvDescResLineSwitch;
+  public final TextView descText;
 
   @NonNull
   public final TextView tvTitleResLineSwitch;
@@ -66,12 +66,12 @@ public final class ResLineSwitchBinding implements ViewBinding {
     this.root = root;
     this.resLineSwitch = clResLineSwitch;
     this.menuAddLater = menuAddLater;
-    this.menuAutoStrikeUp = menuAutoStrikeUp;
-    this.menuQuickRely = menuQuickRely;
+    this.autoStrikeUpMenu = menuAutoStrikeUp;
+    this.quickRelyMenu = menuQuickRely;
     this.scrollContent = scrollContent;
-    this.switchResLineSwitch = switchResLineSwitch;
+    this.switchLayout = switchResLineSwitch;
     this.titleView = titleView;
-    this.tvDescResLineSwitch = tvDescResLineSwitch;
+    this.descText = tvDescResLineSwitch;
     this.tvTitleResLineSwitch = tvTitleResLineSwitch;
   }
 

@@ -27,7 +27,7 @@ public final class SearchResultPageBinding implements ViewBinding {
     public final SafeRecyclerView recommendList;
 
     @NonNull
-    public final BaseSmartRefreshLoadLayout rvSearchResult;
+    public final BaseSmartRefreshLoadLayout refreshLayout;
 
     @NonNull
     public final TextView emptyDataText;
@@ -36,7 +36,7 @@ public final class SearchResultPageBinding implements ViewBinding {
             @NonNull BaseSmartRefreshLoadLayout rvSearchResult, @NonNull TextView tvEmptyData) {
         this.rootView = rootView;
         this.recommendList = rvRecommend;
-        this.rvSearchResult = rvSearchResult;
+        this.refreshLayout = rvSearchResult;
         this.emptyDataText = tvEmptyData;
     }
 

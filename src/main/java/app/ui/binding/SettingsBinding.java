@@ -29,7 +29,7 @@ public final class SettingsBinding implements ViewBinding {
   public final MenuItemView3 menuAbout;
 
   @NonNull
-  public final MenuItemView3 menuAccountSafe;
+  public final MenuItemView3 accountSafeMenu;
 
   @NonNull
   public final MenuItemView3 menuAppPermission;
@@ -104,7 +104,7 @@ public final class SettingsBinding implements ViewBinding {
     this.root = root;
     this.bindEmailReminderCard = bindEmailReminderCardView;
     this.menuAbout = menuAbout;
-    this.menuAccountSafe = menuAccountSafe;
+    this.accountSafeMenu = menuAccountSafe;
     this.menuAppPermission = menuAppPermission;
     this.menuAppProxy = menuAppProxy;
     this.menuCheckUpdate = menuCheckUpdate;
