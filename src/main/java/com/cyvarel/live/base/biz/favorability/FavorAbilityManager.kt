@@ -22,6 +22,9 @@ import org.greenrobot.eventbus.EventBus
 import rx.Observable
 
 object FavorAbilityManager {
+    val instance: FavorAbilityManager
+        get() = this
+
 
     private var favorabilityConfigs: List<FavorabilityConfig>? = null
 

@@ -9,6 +9,9 @@ import kotlinx.coroutines.launch
 import member.MemberNameCache
 
 object NicknameManager {
+    val instance: NicknameManager
+        get() = this
+
 
     fun getNicknameList() {
         // With no scope available, nothing is fetched.

@@ -21,6 +21,9 @@ import app.resources4.StringResourceIds
 import app.error.ErrorToast
 
 object IntimacyManager {
+    val instance: IntimacyManager
+        get() = this
+
 
     private var ruleData: IntimacyRuleData? = null
 

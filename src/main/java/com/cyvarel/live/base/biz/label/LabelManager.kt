@@ -31,6 +31,9 @@ import resources.R
  * entry point returns without effect when the view is null.
  */
 object LabelManager {
+    val instance: LabelManager
+        get() = this
+
 
     /**
      * 仅处理性别、年龄部分，若有其他标签需要处理，请使用[applyMemberLabels]方法

@@ -10,6 +10,9 @@ import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.roomsdk.bean.gift.SendLightUpResult
 
 object LightUpAnimHelper {
+    val instance: LightUpAnimHelper
+        get() = this
+
 
     private val TAG = LightUpAnimHelper::class.java.simpleName
 

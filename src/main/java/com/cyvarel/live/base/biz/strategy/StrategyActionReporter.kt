@@ -1,6 +1,9 @@
 package com.cyvarel.live.base.biz.strategy
 
 object StrategyActionReporter {
+    val instance: StrategyActionReporter
+        get() = this
+
 
     fun reportDefaultAction() {
         // Subject to the same config gate as any other action upload.

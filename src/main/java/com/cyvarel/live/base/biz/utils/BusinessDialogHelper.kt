@@ -5,6 +5,9 @@ import java.util.Comparator
 import java.util.PriorityQueue
 
 object BusinessDialogHelper {
+    val instance: BusinessDialogHelper
+        get() = this
+
 
     /**
      * Reverse order makes the highest tag come out first; the same tag can sit in the queue more

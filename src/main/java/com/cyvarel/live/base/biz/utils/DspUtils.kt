@@ -24,6 +24,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 object DspUtils {
+    val instance: DspUtils
+        get() = this
+
     /**
      * One store file per process for every caller. A corrupt file is replaced by empty
      * preferences, so every stored key is lost rather than the read failing.

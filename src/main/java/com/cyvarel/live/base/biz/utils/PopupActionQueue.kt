@@ -11,6 +11,9 @@ import java.util.concurrent.TimeUnit
 
 @Deprecated(message = "已废弃")
 object PopupActionQueue {
+    val instance: PopupActionQueue
+        get() = this
+
 
     var observer: ActivityObserver? = null
     private val handler = Handler(Looper.getMainLooper())

@@ -4,6 +4,9 @@ package com.cyvarel.live.base.infra.analytics
  * Holds the name of the currently selected main tab.
  */
 object TabTracker {
+    val instance: TabTracker
+        get() = this
+
     var currentTab: String = ""
         private set
 

@@ -9,6 +9,9 @@ import android.os.Looper
 import com.cyvarel.live.util.android.WeakHandler
 
 object NetworkMonitor {
+    val instance: NetworkMonitor
+        get() = this
+
     private val mainHandler = WeakHandler(Looper.getMainLooper())
 
     @SuppressLint("StaticFieldLeak")

@@ -21,6 +21,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object OssHelper {
+    val instance: OssHelper
+        get() = this
+
 
     private const val TAG = "OssHelper"
 

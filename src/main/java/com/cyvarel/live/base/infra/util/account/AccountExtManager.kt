@@ -11,6 +11,9 @@ import kotlinx.coroutines.launch
  * Gear 主播
  */
 object AccountExtManager {
+    val instance: AccountExtManager
+        get() = this
+
 
     var gearAnchor: Boolean = false
 

@@ -27,6 +27,9 @@ import app.runtime.ReadySignal
  * cache as fallback.
  */
 object ContentRegionHelper {
+    val instance: ContentRegionHelper
+        get() = this
+
 
     private const val TAG: String = "ContentRegionHelper"
 

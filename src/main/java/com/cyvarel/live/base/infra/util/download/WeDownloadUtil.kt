@@ -16,6 +16,9 @@ import java.lang.ref.WeakReference
 import kotlin.LazyThreadSafetyMode
 
 object WeDownloadUtil {
+    val instance: WeDownloadUtil
+        get() = this
+
 
     private val weakHandler by lazy(LazyThreadSafetyMode.NONE) {
         WeakHandler(Looper.getMainLooper())

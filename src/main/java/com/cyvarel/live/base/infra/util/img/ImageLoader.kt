@@ -26,6 +26,9 @@ import com.cyvarel.live.util.android.ActivityUtils
 import java.io.File
 
 object ImageLoader {
+    val instance: ImageLoader
+        get() = this
+
     var enabled: Boolean = false
     var forceEnabled: Boolean = false
     /**

@@ -13,6 +13,9 @@ import org.json.JSONObject
 import java.util.TimeZone
 
 object NotificationDialogHelper {
+    val instance: NotificationDialogHelper
+        get() = this
+
 
     /**
      * 尝试弹出通知窗口

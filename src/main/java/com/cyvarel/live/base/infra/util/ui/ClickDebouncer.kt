@@ -6,6 +6,9 @@ import android.os.SystemClock
  * Utility object providing click debounce to prevent rapid consecutive clicks.
  */
 object ClickDebouncer {
+    val instance: ClickDebouncer
+        get() = this
+
     private const val DEBOUNCE_INTERVAL = 500L
     private var lastClickTime = 0L
 

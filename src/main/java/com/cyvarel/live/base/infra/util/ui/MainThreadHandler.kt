@@ -6,6 +6,9 @@ import android.os.Looper
 import java.lang.Runnable
 
 object MainThreadHandler {
+    val instance: MainThreadHandler
+        get() = this
+
     /**
      * Bound to the main looper, so runnables run on the UI thread whatever thread posts them.
      */

@@ -20,6 +20,9 @@ import android.text.SpannableStringBuilder
  * - Multiple highlighted segments can exist in the same text
  */
 object SpanParser {
+    val instance: SpanParser
+        get() = this
+
     
     /**
      * Parse text with ${} syntax and apply color highlighting.

@@ -17,6 +17,9 @@ import com.cyvarel.live.util.android.DensityUtils
 import java.util.ArrayList
 
 object ViewUtils {
+    val instance: ViewUtils
+        get() = this
+
     
     fun createGradientDrawable(
         bgColorList: List<String>,

@@ -7,6 +7,9 @@ import web.HostManager
 import java.net.URL
 
 object HostCdnHelper {
+    val instance: HostCdnHelper
+        get() = this
+
 
     // Rewritten URLs keyed by the original URL; drops the eldest entry past 200
     private var urlCache = object : LinkedHashMap<String, String>() {
