@@ -29,19 +29,19 @@ public final class EmojiPagerBinding implements ViewBinding {
   public final View bgView;
 
   @NonNull
-  public final ViewPager emojiPager;
+  public final ViewPager pager;
 
   @NonNull
   public final LinearLayout emojiLayout;
 
   @NonNull
-  public final WebImageView iconOne;
+  public final WebImageView tabOneIcon;
 
   @NonNull
-  public final WebImageView iconThree;
+  public final WebImageView tabThreeIcon;
 
   @NonNull
-  public final WebImageView iconTwo;
+  public final WebImageView tabTwoIcon;
 
   @NonNull
   public final LinearLayout tabOneLayout;
@@ -53,13 +53,13 @@ public final class EmojiPagerBinding implements ViewBinding {
   public final LinearLayout tabTwoLayout;
 
   @NonNull
-  public final FilletTextView tabOneTextView;
+  public final FilletTextView tabOneText;
 
   @NonNull
-  public final FilletTextView tabThreeTextView;
+  public final FilletTextView tabThreeText;
 
   @NonNull
-  public final FilletTextView tabTwoTextView;
+  public final FilletTextView tabTwoText;
 
   private EmojiPagerBinding(@NonNull View rootView, @NonNull View bgView,
       @NonNull ViewPager emojiPager, @NonNull LinearLayout emojiLayout,
@@ -69,17 +69,17 @@ public final class EmojiPagerBinding implements ViewBinding {
       @NonNull FilletTextView tabThreeTextView, @NonNull FilletTextView tabTwoTextView) {
     this.rootView = rootView;
     this.bgView = bgView;
-    this.emojiPager = emojiPager;
+    this.pager = emojiPager;
     this.emojiLayout = emojiLayout;
-    this.iconOne = iconOne;
-    this.iconThree = iconThree;
-    this.iconTwo = iconTwo;
+    this.tabOneIcon = iconOne;
+    this.tabThreeIcon = iconThree;
+    this.tabTwoIcon = iconTwo;
     this.tabOneLayout = llTabOne;
     this.tabThreeLayout = llTabThree;
     this.tabTwoLayout = llTabTwo;
-    this.tabOneTextView = tabOneTextView;
-    this.tabThreeTextView = tabThreeTextView;
-    this.tabTwoTextView = tabTwoTextView;
+    this.tabOneText = tabOneTextView;
+    this.tabThreeText = tabThreeTextView;
+    this.tabTwoText = tabTwoTextView;
   }
 
   @Override

@@ -30,10 +30,10 @@ public final class KtvSearchBinding implements ViewBinding {
   public final ConstraintLayout clHistoryArea;
 
   @NonNull
-  public final CleanableEditText etSearch;
+  public final CleanableEditText searchEditText;
 
   @NonNull
-  public final ImageView ivDelete;
+  public final ImageView clearIcon;
 
   @NonNull
   public final LinearLayout searchLayout;
@@ -42,7 +42,7 @@ public final class KtvSearchBinding implements ViewBinding {
   public final BaseSmartRefreshLoadLayout refreshLayout;
 
   @NonNull
-  public final FlowLayout rvSelectTagList;
+  public final FlowLayout tagFlowLayout;
 
   @NonNull
   public final CommonTitleView titleView;
@@ -57,11 +57,11 @@ public final class KtvSearchBinding implements ViewBinding {
       @NonNull CommonTitleView titleView, @NonNull AppCompatTextView tvTitleDesc) {
     this.rootView = rootView;
     this.clHistoryArea = clHistoryArea;
-    this.etSearch = etSearch;
-    this.ivDelete = ivDelete;
+    this.searchEditText = etSearch;
+    this.clearIcon = ivDelete;
     this.searchLayout = llSearch;
     this.refreshLayout = refreshLayout;
-    this.rvSelectTagList = rvSelectTagList;
+    this.tagFlowLayout = rvSelectTagList;
     this.titleView = titleView;
     this.tvTitleDesc = tvTitleDesc;
   }

@@ -34,7 +34,7 @@ public final class KtvSingingOverBinding implements ViewBinding {
   public final ConstraintLayout honoraryTitleLayout;
 
   @NonNull
-  public final ConstraintLayout clKtvStatusResultShare;
+  public final ConstraintLayout shareLayout;
 
   @NonNull
   public final ConstraintLayout leadSingerLayout;
@@ -51,7 +51,7 @@ public final class KtvSingingOverBinding implements ViewBinding {
    * throws ClassCastException.
    */
   @NonNull
-  public final FlowLayout flAtmosphereArea;
+  public final FlowLayout atmosphereFlow;
 
   @NonNull
   public final WebImageView leadSingerImage;
@@ -66,7 +66,7 @@ public final class KtvSingingOverBinding implements ViewBinding {
   public final AppCompatImageView ivOtherSingerBg;
 
   @NonNull
-  public final AppCompatImageView ivSingResultLevelBg;
+  public final AppCompatImageView resultLevelBg;
 
   @NonNull
   public final TextView tvBtnShareToPost;
@@ -81,10 +81,10 @@ public final class KtvSingingOverBinding implements ViewBinding {
   public final TextView tvOtherSingerLabel;
 
   @NonNull
-  public final TextView tvSingResultScore;
+  public final TextView resultScoreText;
 
   @NonNull
-  public final TextView tvSingResultScoreUnit;
+  public final TextView resultScoreUnitText;
 
   @NonNull
   public final TextView singerText;
@@ -114,22 +114,22 @@ public final class KtvSingingOverBinding implements ViewBinding {
     this.clAvatarArea = clAvatarArea;
     this.clDescArea = clDescArea;
     this.honoraryTitleLayout = clHonoraryTitle;
-    this.clKtvStatusResultShare = clKtvStatusResultShare;
+    this.shareLayout = clKtvStatusResultShare;
     this.leadSingerLayout = clLeadSinger;
     this.otherSingerLayout = clOtherSinger;
     this.clSingMedal = clSingMedal;
-    this.flAtmosphereArea = flAtmosphereArea;
+    this.atmosphereFlow = flAtmosphereArea;
     this.leadSingerImage = ivLeadSinger;
     this.ivLeadSingerBg = ivLeadSingerBg;
     this.otherSingerImage = ivOtherSinger;
     this.ivOtherSingerBg = ivOtherSingerBg;
-    this.ivSingResultLevelBg = ivSingResultLevelBg;
+    this.resultLevelBg = ivSingResultLevelBg;
     this.tvBtnShareToPost = tvBtnShareToPost;
     this.honoraryTitleText = tvHonoraryTitle;
     this.leadSingerLabel = tvLeadSingerLabel;
     this.tvOtherSingerLabel = tvOtherSingerLabel;
-    this.tvSingResultScore = tvSingResultScore;
-    this.tvSingResultScoreUnit = tvSingResultScoreUnit;
+    this.resultScoreText = tvSingResultScore;
+    this.resultScoreUnitText = tvSingResultScoreUnit;
     this.singerText = tvSinger;
     this.songNameText = tvSongName;
   }

@@ -45,7 +45,7 @@ public final class KtvSingingStatusBinding implements ViewBinding {
   public final ImageView toggleOriginalIcon;
 
   @NonNull
-  public final KtvPitchDecoView ktvPitchDecoView;
+  public final KtvPitchDecoView pitchDecoView;
 
   @NonNull
   public final View line1;
@@ -69,10 +69,10 @@ public final class KtvSingingStatusBinding implements ViewBinding {
   public final HyPitchView pitchView;
 
   @NonNull
-  public final ProgressBar progressMusic;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final TextView tvLyricStatusTip;
+  public final TextView lyricStatusText;
 
   @NonNull
   public final TextView notSupportPitchText;
@@ -111,7 +111,7 @@ public final class KtvSingingStatusBinding implements ViewBinding {
     this.nextSongIcon = ivNextSong;
     this.soundEffectIcon = ivSoundEffect;
     this.toggleOriginalIcon = ivToggleOriginal;
-    this.ktvPitchDecoView = ktvPitchDecoView;
+    this.pitchDecoView = ktvPitchDecoView;
     this.line1 = line1;
     this.line2 = line2;
     this.line3 = line3;
@@ -119,8 +119,8 @@ public final class KtvSingingStatusBinding implements ViewBinding {
     this.lottieAnimIng = lottieAnimIng;
     this.lrcView = lrcView;
     this.pitchView = pitchView;
-    this.progressMusic = progressMusic;
-    this.tvLyricStatusTip = tvLyricStatusTip;
+    this.progressBar = progressMusic;
+    this.lyricStatusText = tvLyricStatusTip;
     this.notSupportPitchText = tvNotSupportPitch;
     this.scoreText = tvScore;
     this.scoreTitleText = tvScoreTitle;

@@ -46,7 +46,7 @@ public final class RoomSettledInCardBinding implements ViewBinding {
   public final ConstraintLayout clRoomAnnouncement;
 
   @NonNull
-  public final ConstraintLayout clSettledInInfo;
+  public final ConstraintLayout settledInLayout;
 
   @NonNull
   public final View dimView;
@@ -91,7 +91,7 @@ public final class RoomSettledInCardBinding implements ViewBinding {
   public final RoomExpView roomExp;
 
   @NonNull
-  public final SafeRecyclerView rvSettleInMember;
+  public final SafeRecyclerView settledInMembers;
 
   @NonNull
   public final TextView followText;
@@ -115,7 +115,7 @@ public final class RoomSettledInCardBinding implements ViewBinding {
   public final TextView settingText;
 
   @NonNull
-  public final TextView tvSettledInMemberTitle;
+  public final TextView settledInTitle;
 
   @NonNull
   public final View idLine;
@@ -146,7 +146,7 @@ public final class RoomSettledInCardBinding implements ViewBinding {
     this.followLayout = clFollow;
     this.joinLayout = clJoin;
     this.clRoomAnnouncement = clRoomAnnouncement;
-    this.clSettledInInfo = clSettledInInfo;
+    this.settledInLayout = clSettledInInfo;
     this.dimView = dimView;
     this.announcementDesc = etAnnouncementDesc;
     this.flHeader = flHeader;
@@ -161,7 +161,7 @@ public final class RoomSettledInCardBinding implements ViewBinding {
     this.layoutSheetContent = layoutSheetContent;
     this.layoutSheetDialog = layoutSheetDialog;
     this.roomExp = roomExp;
-    this.rvSettleInMember = rvSettleInMember;
+    this.settledInMembers = rvSettleInMember;
     this.followText = tvFollow;
     this.idText = tvId;
     this.joinText = tvJoin;
@@ -169,7 +169,7 @@ public final class RoomSettledInCardBinding implements ViewBinding {
     this.newCountText = tvNewCount;
     this.tvRoomAnnouncement = tvRoomAnnouncement;
     this.settingText = tvSetting;
-    this.tvSettledInMemberTitle = tvSettledInMemberTitle;
+    this.settledInTitle = tvSettledInMemberTitle;
     this.idLine = viewIdLine;
   }
 

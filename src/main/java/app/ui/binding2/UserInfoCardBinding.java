@@ -77,7 +77,7 @@ public final class UserInfoCardBinding implements ViewBinding {
     public final View layoutNormalBg;
 
     @NonNull
-    public final LinearLayout layoutOption1;
+    public final LinearLayout llInteractArea;
 
     @NonNull
     public final FilletTextView layoutRoundCornerBg;
@@ -153,7 +153,7 @@ public final class UserInfoCardBinding implements ViewBinding {
     public final UserIDView userIdViewNormal;
 
     @NonNull
-    public final LabelView userTags;
+    public final LabelView layoutLabels;
 
     @NonNull
     public final View viewLine1;
@@ -227,7 +227,7 @@ public final class UserInfoCardBinding implements ViewBinding {
         this.ivHost = ivHost;
         this.ivOpMore = ivOpMore;
         this.layoutNormalBg = layoutNormalBg;
-        this.layoutOption1 = layoutOption1;
+        this.llInteractArea = layoutOption1;
         this.layoutRoundCornerBg = layoutRoundCornerBg;
         this.layoutSheetDialog = layoutSheetDialog;
         this.layoutTopFrame = layoutTopFrame;
@@ -251,7 +251,7 @@ public final class UserInfoCardBinding implements ViewBinding {
         this.tvUsername = tvUsername;
         this.userIdView = userIdView;
         this.userIdViewNormal = userIdViewNormal;
-        this.userTags = userTags;
+        this.layoutLabels = userTags;
         this.viewLine1 = viewLine1;
         this.viewLine2 = viewLine2;
         this.viewLine3 = viewLine3;
