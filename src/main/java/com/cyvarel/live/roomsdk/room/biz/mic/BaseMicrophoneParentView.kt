@@ -72,7 +72,7 @@ import app.event3.TextMessage
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import popup.PopupHelper
+import com.lxj.xpopup.XPopup
 import res.R
 import rx.android.schedulers.AndroidSchedulers
 import user.isCurrentUser
@@ -1136,7 +1136,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
     }
 
     private fun popupPieces(context: Context, atView: View, isChatGame: Boolean, popup: NewbieJoinMicGuidePopup): BasePopupView? {
-        return PopupHelper.Builder(context)
+        return XPopup.Builder(context)
                 .dismissOnTouchOutside(false)
                 .atView(atView)
                 .popupPosition(PopupPosition.Top)
@@ -1209,7 +1209,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
             }
         }
 
-        PopupHelper.Builder(context)
+        XPopup.Builder(context)
                 .dismissOnTouchOutside(false)
                 .popupAnimation(PopupAnimation.NoAnimation)
                 .asCustom(view)

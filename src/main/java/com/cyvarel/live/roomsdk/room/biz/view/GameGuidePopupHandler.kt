@@ -8,7 +8,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.room.biz.room_setting.NewbieJoinMicGuidePopup
 import com.cyvarel.live.util.android.DensityUtils
 import kotlinx.coroutines.CoroutineScope
-import popup.PopupFactory
+import com.lxj.xpopup.XPopup
 import app.resources.StringResourceIds
 
 internal class GameGuidePopupHandler(
@@ -52,8 +52,8 @@ internal class GameGuidePopupHandler(
             split
         }
 
-        val basePopupView = PopupFactory.PopupBuilder(split.context)
-            .hasShadow(false)
+        val basePopupView = XPopup.Builder(split.context)
+            .hasShadowBg(false)
             .atView(validView)
             .popupPosition(if (isResolvedTemplateEighteen) PopupPosition.Bottom else PopupPosition.Top)
             .isCenterHorizontal(isResolvedTemplateEighteen)

@@ -18,7 +18,7 @@ import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.SongStatus
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.util.deleteLocalSong
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.widget.DeleteMusicPopup
 
-import popup.PopupFactory
+import com.lxj.xpopup.XPopup
 
 class LocalMusicAdapter : BaseQuickAdapterCompat<Song, BaseViewHolder>(
     LayoutRes2.xlvs_hy_item_live_bg_music_downloaded
@@ -103,12 +103,12 @@ class LocalMusicAdapter : BaseQuickAdapterCompat<Song, BaseViewHolder>(
      * and reports the click only when a context is available.
      */
     private fun showMoreMenu(ivMore: AppCompatImageView, song: Song) {
-        PopupFactory
-            .PopupBuilder(adapterContext)
+        XPopup
+            .Builder(adapterContext)
             .dismissOnTouchOutside(false)
-            .attachView(ivMore)
+            .atView(ivMore)
             .popupPosition(PopupPosition.Top)
-            .setCustomPopup(
+            .asCustom(
                 DeleteMusicPopup(
                     adapterContext,
                     delete = {
@@ -117,6 +117,6 @@ class LocalMusicAdapter : BaseQuickAdapterCompat<Song, BaseViewHolder>(
                     }
                 )
             )
-            .showPopup()
+            .show()
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.io.IOException
-import popup.AppPopup
+import com.lxj.xpopup.XPopup
 
 class NobleEntranceHelper {
     /**
@@ -96,7 +96,7 @@ class NobleEntranceHelper {
                 // this check is what stops the bubble from appearing again on later emissions.
                 getGiftSheetBubbleHasBeenShown(activity).collect { bean ->
                     if (!bean.giftSheetHasBeenShown) {
-                        AppPopup.PopupBuilder(activity)
+                        XPopup.Builder(activity)
                             .isDestroyOnDismiss(true)
                             .isViewMode(true)
                             .hasShadowBg(false)

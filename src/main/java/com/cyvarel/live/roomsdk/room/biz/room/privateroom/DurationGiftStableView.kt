@@ -29,7 +29,7 @@ import app.ui.binding2.FlowerGiftBinding
 import errors.showThrowableParsed
 import app.format.TimeFormatter
 import kotlinx.coroutines.launch
-import popup.PopupFactory
+import com.lxj.xpopup.XPopup
 import res.R
 
 class DurationGiftStableView @JvmOverloads constructor(
@@ -265,7 +265,7 @@ class DurationGiftStableView @JvmOverloads constructor(
                             getStringFormat(R.string.flower_ready_to_give, num)
                     )
                     popupView =
-                            PopupFactory.Builder(activity).dismissOnTouchOutside(true).dismissOnBackPressed(true).hasShadowBg(false).atView(this@DurationGiftStableView).popupPosition(
+                            XPopup.Builder(activity).dismissOnTouchOutside(true).dismissOnBackPressed(true).hasShadowBg(false).atView(this@DurationGiftStableView).popupPosition(
                                     PopupPosition.Bottom
                             ).asCustom(customPopup)
                     popupView.H()
@@ -305,7 +305,7 @@ class DurationGiftStableView @JvmOverloads constructor(
                 DurationGiftObtainFlowerPopup(activity, onDismiss = {
                 })
         customPopup.setContent(activity.getString(R.string.family_activegift_tips))
-        popupView = PopupFactory.Builder(activity).dismissOnTouchOutside(true).dismissOnBackPressed(true).hasShadowBg(false).atView(this).popupPosition(
+        popupView = XPopup.Builder(activity).dismissOnTouchOutside(true).dismissOnBackPressed(true).hasShadowBg(false).atView(this).popupPosition(
                 PopupPosition.Bottom
         ).asCustom(customPopup)
 
