@@ -103,6 +103,13 @@ public final class UserInfoCardBinding implements ViewBinding {
     @NonNull
     public final LinearLayout llFollowArea;
 
+
+    /** Same view as llFollowArea. */
+
+    @NonNull
+
+    public final LinearLayout llFollow;
+
     @NonNull
     public final LinearLayout llSendGift;
 
@@ -236,6 +243,7 @@ public final class UserInfoCardBinding implements ViewBinding {
         this.llAtYou = llAtYou;
         this.llChat = llChat;
         this.llFollowArea = llFollow;
+        this.llFollow = llFollow;
         this.llSendGift = llSendGift;
         this.llSendGiftSelf = llSendGiftSelf;
         this.llUserInfoContent = llUserInfoContent;
