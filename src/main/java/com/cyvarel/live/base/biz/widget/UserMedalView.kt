@@ -68,7 +68,7 @@ class UserMedalView @JvmOverloads constructor(
         iconView?.let { view ->
             view.show()
             // Loaded at a fixed 33x16 dp, converted to pixels for this screen density.
-            ImageLoader.load(view, url = icon, scaleType = ImageView.ScaleType.CENTER_CROP, width = dpIntToPxDensity(33), height = dpIntToPxDensity(16))
+            ImageLoader.loadImage(view, theResUrl = icon, scaleType = ImageView.ScaleType.CENTER_CROP, targetWidth = dpIntToPxDensity(33), targetHeight = dpIntToPxDensity(16))
             // Mirrors the icon horizontally for right-to-left layouts.
             if (RtlHelper.isRtl()) {
                 view.rotationY = 180f

@@ -89,7 +89,7 @@ internal class SvgaHelper(private val rootView: View) {
                 }
 
                 // 开始加载动画资源
-                ImageLoader.load(svgaView as ImageView, url = realPath)
+                ImageLoader.loadImage(svgaView as ImageView, theResPath = realPath)
 
             }, {
                 Logger2.log("WfAnimView", "SvgaHelper , ${it.message}")

@@ -96,8 +96,8 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
             setVisible()
             ImageLoader.loadImage(
                 this,
-                targetWidth = 28.dpIntToPxDensity,
-                targetHeight = 28.dpIntToPxDensity,
+                targetWidth = 28.dpIntToPxDensity(),
+                targetHeight = 28.dpIntToPxDensity(),
                 theResUrl = ldImg
             )
         }
@@ -108,8 +108,8 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
             ImageLoader.loadImage(
                 this,
                 placeholder = DrawableIds.xlvs_hy_home_room_bg_default,
-                targetWidth = 343.dpIntToPxDensity,
-                targetHeight = 98.dpIntToPxDensity,
+                targetWidth = 343.dpIntToPxDensity(),
+                targetHeight = 98.dpIntToPxDensity(),
                 theResUrl = backgroundIcon
             )
         }
@@ -147,7 +147,7 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
                 ImageLoader.loadImage(
                     imageView = this,
                     theResId = DrawableIds.xlvs_ic_redpack,
-                    targetWidth = 28.dpIntToPxDensity,
+                    targetWidth = 28.dpIntToPxDensity(),
                     targetHeight = 28.dpIntToPxDensity
                 )
                 true
@@ -199,7 +199,7 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
                 imageView = this,
                 theResUrl = HostCdnHelper.resolveUrl(safeCover),
                 placeholder = DrawableIds.xlvs_hy_room_default_cover,
-                targetWidth = 98.dpIntToPxDensity,
+                targetWidth = 98.dpIntToPxDensity(),
                 targetHeight = 98.dpIntToPxDensity
             )
 

@@ -157,6 +157,9 @@ fun Float.dpFloatToPxDensity(): Int = (DensityUtils.getDensity() * this).roundTo
 
 fun Int.dpIntToPxDensity(): Int = (DensityUtils.getDensity() * this).roundToInt()
 
+@JvmName("dpIntToPxDensityOf")
+fun dpIntToPxDensity(dp: Int): Int = dp.dpIntToPxDensity()
+
 fun View.setGone() {
     this.visibility = View.GONE
 }

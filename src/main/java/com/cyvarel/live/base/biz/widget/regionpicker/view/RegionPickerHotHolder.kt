@@ -39,9 +39,9 @@ class RegionPickerHotHolder(
             tvName.text = r.name ?: ""
 
             if (!r.icon.isNullOrEmpty()) {
-                ImageLoader.load(
+                ImageLoader.loadImage(
                     ivFlag,
-                    img = r.icon,
+                    theResUrl = r.icon,
                 )
             } else {
                 ivFlag.setImageResource(DrawableRes2.xlvs_hy_ic_launcher)
