@@ -3,7 +3,7 @@ package app.power;
 import android.content.Context;
 import android.os.PowerManager;
 
-import app.component.ComponentConfig;
+import assist.ComponentConfig;
 
 import app.watson.BaseWatcher;
 
