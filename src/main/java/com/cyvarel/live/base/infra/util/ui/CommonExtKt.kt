@@ -85,6 +85,23 @@ fun Int.getStringFormat(vararg formatArgs: Any?): String {
     }
 }
 
+/*
+ * The same look-ups with the resource id passed in, as most callers write them.
+ */
+
+@ColorInt
+@JvmName("getLocalColorOf")
+fun getLocalColor(resId: Int): Int = resId.getLocalColor()
+
+@JvmName("getLocalDrawableOf")
+fun getLocalDrawable(resId: Int): Drawable = resId.getLocalDrawable()
+
+@JvmName("getLocalStringOf")
+fun getLocalString(resId: Int): String = resId.getLocalString()
+
+@JvmName("getStringFormatOf")
+fun getStringFormat(resId: Int, vararg formatArgs: Any?): String = resId.getStringFormat(*formatArgs)
+
 fun highlightKeywords(
     text: String,
     targets: List<String>,
