@@ -1844,7 +1844,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
         // Only a conversation already in the cache for targetUserId is handled, and its id must
         // match the message's conv_id.
-        val conv = ConvManager.instance.getCache().get(targetUserId) ?: return
+        val conv = ConvManager.instance.cache.get(targetUserId) ?: return
         if (conv.conversationId != msg.readString("conv_id")) {
             return
         }
@@ -1867,7 +1867,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onChatDetailReadEvent(event: ChatDetailReadEvent) {
-        val conv = ConvManager.instance.getCache().get(targetUserId) ?: return
+        val conv = ConvManager.instance.cache.get(targetUserId) ?: return
         // Read events for any other conversation are ignored.
         if (event.convId != conv.conversationId) return
 

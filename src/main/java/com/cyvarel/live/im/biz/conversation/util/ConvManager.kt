@@ -12,6 +12,9 @@ import convlist.ConvFetcher
  * Every call returns null when the chat client is unavailable.
  */
 object ConvManager {
+    val instance: ConvManager
+        get() = this
+
     /**
      * Exposed read-only through cache. Nothing in this object writes to it.
      */

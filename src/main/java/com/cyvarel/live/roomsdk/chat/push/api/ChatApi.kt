@@ -1,6 +1,10 @@
 package com.cyvarel.live.roomsdk.chat.push.api
 
 import app.chat.api.ChatTaskApi
+import com.cyvarel.live.roomsdk.bean.chat.ChatTaskDataJson
+import com.cyvarel.live.roomsdk.bean.chat.ChatTaskEnterJson
+import com.cyvarel.live.roomsdk.bean.chat.RewardJson
+import com.cyvarel.live.roomsdk.bean.other.UserStatusJson
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.base.net.HttpEngine
 import org.json.JSONArray
@@ -19,7 +23,7 @@ class ChatApi {
     val getService: ChatTaskApi
         get() = service.value
 
-    fun fetchByMids(mids: List<Number>): Observable<*> {
+    fun fetchByMids(mids: List<Number>): Observable<UserStatusJson> {
         val param = JSONObject()
         val midArray = JSONArray().apply {
             mids.forEach {
@@ -32,7 +36,7 @@ class ChatApi {
         return getService.fetchUserStatus(param)
     }
 
-    fun requestToMid(to_mid: Long?): Observable<*> {
+    fun getChatTask(to_mid: Long?): Observable<ChatTaskDataJson> {
         val json = JSONObject()
         // JSONObject.put with a null value removes the key, so a null to_mid sends no "to_mid"
         // field.
@@ -40,13 +44,13 @@ class ChatApi {
         return getService.fetchMissionDetail(json)
     }
 
-    fun confirmToMid(to_mid: Long?): Observable<*> {
+    fun checkChatTask(to_mid: Long?): Observable<ChatTaskEnterJson> {
         val json = JSONObject()
         json.put("to_mid", to_mid)
         return getService.fetchMissionEntrance(json)
     }
 
-    fun requestMissionToMid(to_mid: Long?, mission_id: Int?): Observable<*> {
+    fun receiveTaskReward(to_mid: Long?, mission_id: Int?): Observable<RewardJson> {
         val json = JSONObject()
         json.put("to_mid", to_mid)
         // A null mission_id leaves the "mission_id" key out of the request.

@@ -30,11 +30,11 @@ abstract class BaseInviteCardHolder(
     private val fromOnly: Boolean
 ) : BaseChatViewHolder(parent, layout) {
 
-    private val avatarView: AvatarView = getView().findViewById(ChatRoomIds.anim_avatar)
-    private val tvTitle: TextView = getView().findViewById(ChatRoomIds.tvInviteCardTitle)
-    private val tvContent: TextView = getView().findViewById(ChatRoomIds.tvInviteCardContent)
-    private val tvAction: TextView = getView().findViewById(ChatRoomIds.tvInviteCardAction)
-    private val ivIcon: ImageView = getView().findViewById(ChatRoomIds.ivInviteCardIcon)
+    private val avatarView: AvatarView = view.findViewById(ChatRoomIds.anim_avatar)
+    private val tvTitle: TextView = view.findViewById(ChatRoomIds.tvInviteCardTitle)
+    private val tvContent: TextView = view.findViewById(ChatRoomIds.tvInviteCardContent)
+    private val tvAction: TextView = view.findViewById(ChatRoomIds.tvInviteCardAction)
+    private val ivIcon: ImageView = view.findViewById(ChatRoomIds.ivInviteCardIcon)
 
     /**
      * The action button and the whole card share one listener. With no jump URL both listeners are
@@ -47,7 +47,7 @@ abstract class BaseInviteCardHolder(
         if (jumpUrl.isNullOrEmpty()) {
             tvAction.visibility = View.GONE
             tvAction.setOnClickListener(null)
-            getView().setOnClickListener(null)
+            view.setOnClickListener(null)
             return
         }
 
@@ -59,7 +59,7 @@ abstract class BaseInviteCardHolder(
             }
         }
         tvAction.setOnClickListener(clickListener)
-        getView().setOnClickListener(clickListener)
+        view.setOnClickListener(clickListener)
     }
 
     /**
@@ -69,7 +69,7 @@ abstract class BaseInviteCardHolder(
     private fun render(raw: JSONObject, fromUserId: Long) {
         val payload = PushPayloadParser.unwrapOldContent(raw)
         val selfAnchor = AccountServiceProvider.getAccountService().isSelf(fromUserId)
-        val context = getView().context
+        val context = view.context
         // Falls back to the go label when the parser returns no title. The content below does the
         // same.
         tvTitle.text = PushPayloadParser.getTitle(context, payload, selfAnchor, fromOnly)

@@ -25,11 +25,11 @@ import org.json.JSONObject
 class ChatAdjustCommissionCardHolder(parent: ViewGroup, layout: Int) :
     BaseChatViewHolder(parent, layout) {
 
-    private val avatarView: AvatarView = getView().findViewById(ChatRoomIds.anim_avatar)
-    private val tvTitle: TextView = getView().findViewById(ChatRoomIds.tvCommissionTitle)
-    private val tvOldRate: TextView = getView().findViewById(ChatRoomIds.tvCommissionOldRate)
-    private val tvNewRate: TextView = getView().findViewById(ChatRoomIds.tvCommissionNewRate)
-    private val tvAction: TextView = getView().findViewById(ChatRoomIds.tvCommissionAction)
+    private val avatarView: AvatarView = view.findViewById(ChatRoomIds.anim_avatar)
+    private val tvTitle: TextView = view.findViewById(ChatRoomIds.tvCommissionTitle)
+    private val tvOldRate: TextView = view.findViewById(ChatRoomIds.tvCommissionOldRate)
+    private val tvNewRate: TextView = view.findViewById(ChatRoomIds.tvCommissionNewRate)
+    private val tvAction: TextView = view.findViewById(ChatRoomIds.tvCommissionAction)
 
     /**
      * Card and button share one listener. With no jump URL both are cleared, so the holder does
@@ -42,7 +42,7 @@ class ChatAdjustCommissionCardHolder(parent: ViewGroup, layout: Int) :
         if (jumpUrl.isNullOrEmpty()) {
             tvAction.visibility = View.GONE
             tvAction.setOnClickListener(null)
-            getView().setOnClickListener(null)
+            view.setOnClickListener(null)
             return
         }
 
@@ -53,7 +53,7 @@ class ChatAdjustCommissionCardHolder(parent: ViewGroup, layout: Int) :
             }
         }
         tvAction.setOnClickListener(clickListener)
-        getView().setOnClickListener(clickListener)
+        view.setOnClickListener(clickListener)
     }
 
     private fun bindRateContent(payload: JSONObject?, isSelf: Boolean) {
@@ -99,7 +99,7 @@ class ChatAdjustCommissionCardHolder(parent: ViewGroup, layout: Int) :
     private fun render(raw: JSONObject, fromUserId: Long) {
         val payload = PushPayloadParser.unwrapOldContent(raw)
         val selfAnchor = AccountServiceProvider.getAccountService().isSelf(fromUserId)
-        val context = getView().context
+        val context = view.context
         // fromOnly is always false for this card.
         tvTitle.text = PushPayloadParser.getTitle(context, payload, selfAnchor, false)
             ?: PushPayloadParser.getGoLabel()

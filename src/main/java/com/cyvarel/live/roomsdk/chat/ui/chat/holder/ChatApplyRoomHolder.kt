@@ -25,11 +25,11 @@ import org.json.JSONObject
 class ChatApplyRoomHolder(parent: ViewGroup, val layout: Int) :
     BaseChatViewHolder(parent, layout) {
 
-    private val avatarView: AvatarView = getView().findViewById(ChatRoomIds.anim_avatar)
-    private val llContent = getView().findViewById<View>(ChatRoomIds.ll_content)
-    private val ivUserAvatar = getView().findViewById<AvatarView>(ChatRoomIds.iv_user_avatar)
-    private val tvMessage = getView().findViewById<TextView>(ChatRoomIds.tv_message)
-    private val tvAction = getView().findViewById<FilletTextView>(ChatRoomIds.tv_action)
+    private val avatarView: AvatarView = view.findViewById(ChatRoomIds.anim_avatar)
+    private val llContent = view.findViewById<View>(ChatRoomIds.ll_content)
+    private val ivUserAvatar = view.findViewById<AvatarView>(ChatRoomIds.iv_user_avatar)
+    private val tvMessage = view.findViewById<TextView>(ChatRoomIds.tv_message)
+    private val tvAction = view.findViewById<FilletTextView>(ChatRoomIds.tv_action)
 
     var actionState = 0
 
