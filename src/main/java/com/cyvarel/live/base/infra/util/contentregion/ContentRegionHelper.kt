@@ -36,11 +36,15 @@ object ContentRegionHelper {
     /**
      * 目前所在大区。
      */
+    @get:JvmName("currentArea")
     var currentArea: String = ""
         /**
          * Set only from server responses, the per-user cache, or cleared by clearArea.
          */
         private set
+
+    @JvmStatic
+    fun getCurrentArea(): String = currentArea
 
     /**
      * Exact, case-sensitive match; an empty area makes every area check false.

@@ -1,5 +1,6 @@
 package com.cyvarel.live.base.infra.util.svc
 
+import android.os.Handler
 import android.os.Looper
 import com.cyvarel.live.base.biz.account.service.AccountApi
 import com.cyvarel.live.base.biz.account.service.UserApi
@@ -80,6 +81,17 @@ object ApiServiceUtil {
 
     val instance: ApiServiceUtil
         get() = this
+
+    private val gMainHandler by lazyNoSync { Handler(Looper.getMainLooper()) }
+
+    /**
+     * A plain handler on the main looper, for posts that must run even if the poster is gone.
+     */
+    @JvmStatic
+    fun mainHandler(): Handler = gMainHandler
+
+    @JvmStatic
+    fun getMainHandler(): Handler = gMainHandler
 
     /*
      * Callers read each instance as a property (liveApi) or through a getter call (getLiveApi());
