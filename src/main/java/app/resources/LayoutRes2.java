@@ -141,6 +141,7 @@ public final class LayoutRes2 {
     public static final int xlvs_hy_gift_information_sheet = R.layout.xlvs_hy_gift_information_sheet;
     public static final int xlvs_hy_gift_msg_anim_view = R.layout.xlvs_hy_gift_msg_anim_view;
     public static final int xlvs_hy_gift_panel_sub_item_view = R.layout.xlvs_hy_gift_panel_sub_item_view;
+    public static final int xlvs_hy_gift_panel_view_gift_exp = R.layout.xlvs_hy_gift_panel_view_gift_exp;
     public static final int xlvs_hy_gift_wall_item_normal = R.layout.xlvs_hy_gift_wall_item_normal;
     public static final int xlvs_hy_gift_wall_item_series = R.layout.xlvs_hy_gift_wall_item_series;
     public static final int xlvs_hy_gift_wall_item_series_sub_view = R.layout.xlvs_hy_gift_wall_item_series_sub_view;
