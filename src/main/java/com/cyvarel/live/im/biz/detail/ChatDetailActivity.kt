@@ -118,7 +118,7 @@ import com.cyvarel.live.roomsdk.chat.push.event.NamedIdEvent
 import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ChatHelper
 import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ChatInfoLogger
 import com.cyvarel.live.util.android.ActivityUtils
-import com.cyvarel.live.im.infra.message.getSystemTipsText
+import com.cyvarel.live.im.infra.message.systemTipsStr
 import app.chat2.ChatMessage
 import app.chat2.toTextContent
 import app.chat3.toDetailItem
@@ -1290,7 +1290,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
         val msgText = lastMessage?.toTextContent()?.text
         val lastOfBizType = lastMessage?.bizType
-        val systemTipsStr = lastMessage?.getSystemTipsText()
+        val systemTipsStr = lastMessage?.systemTipsStr
         val createTime = lastMessage?.ctTime
         val msgId = lastMessage?.msgId
         val clientMsgId = lastMessage?.clientMsgId

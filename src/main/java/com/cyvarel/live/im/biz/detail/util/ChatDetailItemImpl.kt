@@ -12,7 +12,7 @@ import app.chat2.toTextContent
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.im.biz.detail.cons.ChatDetailViewType
 import com.cyvarel.live.im.biz.detail.data.ChatDetailItem
-import com.cyvarel.live.im.infra.message.getSystemTipsText
+import com.cyvarel.live.im.infra.message.systemTipsStr
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.chat.push.data.NimBizType
 import com.cyvarel.live.util.json.optBooleanOrNull
@@ -60,7 +60,7 @@ class ChatDetailItemImpl : ChatDetailStore() {
     override fun appendMessages(messages: List<ChatMessage>, isNew: Boolean) {
         messages.lastOrNull()?.let {
             val text = it.toTextContent()?.text
-            val sysTipText = getSystemTipsText(it)
+            val sysTipText = it.systemTipsStr
             val ctTime = it.createTime
             val msgId = it.clientMessageId
             val clientMsgId = it.type

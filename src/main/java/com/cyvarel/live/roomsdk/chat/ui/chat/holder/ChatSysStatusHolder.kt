@@ -20,7 +20,7 @@ import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.base.infra.util.ui.getStringFormat
 import com.cyvarel.live.im.biz.detail.data.ChatDetailItem
-import com.cyvarel.live.im.infra.message.asMigrateOldContent
+import com.cyvarel.live.im.infra.message.oldBizContent
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.ChatStringIds
@@ -226,7 +226,7 @@ class ChatSysStatusHolder(parent: ViewGroup, layout: Int) : BaseChatViewHolder(p
         val jsonObject = getChatContent(contentStr)
         if (jsonObject is JSONObject) {
             val dataJson = jsonObject.optJSONObject("msg") ?: jsonObject
-            val text = when (item.message?.asMigrateOldContent()?.bizType) {
+            val text = when (item.message?.oldBizContent?.bizType) {
                 // Status message with separate host and guest texts
                 6668 -> {
                     val isHost = AccountServiceProvider.getAccountService().isHost(fromUid)

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.log.Logger2
 import com.cyvarel.live.im.biz.detail.data.ChatDetailItem
-import com.cyvarel.live.im.infra.message.getSystemTipsText
+import com.cyvarel.live.im.infra.message.systemTipsStr
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.push.data.Chat
 
@@ -20,7 +20,7 @@ class ChatSystemTipsHolder(parent: ViewGroup, layout: Int) : BaseChatViewHolder(
     }
 
     override fun bindNew(item: ChatDetailItem, position: Int) {
-        val systemTipsStr = item.message?.getSystemTipsText()
+        val systemTipsStr = item.message?.systemTipsStr
         Logger2.log("ChatSystemTipsHolder", "bindNew systemTipsStr[${systemTipsStr}]")
         // A null tips text clears the row.
         content.text = systemTipsStr

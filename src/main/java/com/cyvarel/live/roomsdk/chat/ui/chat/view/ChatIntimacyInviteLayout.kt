@@ -20,7 +20,7 @@ import com.cyvarel.live.base.infra.util.img.loadImage
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.im.biz.conversation.cache.ChatMemberCache2
 import com.cyvarel.live.im.biz.detail.data.ChatDetailItem
-import com.cyvarel.live.im.infra.message.asMigrateOldContent
+import com.cyvarel.live.im.infra.message.oldBizContent
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.chat.ChatDrawableIds
 import com.cyvarel.live.roomsdk.chat.ChatLayouts
@@ -186,7 +186,7 @@ class ChatIntimacyInviteLayout @JvmOverloads constructor(private val mContext: C
 
     fun bindDataNew(item: ChatDetailItem) {
         removeAllViews()
-        val messageModel = item.message?.asMigrateOldContent()
+        val messageModel = item.message?.oldBizContent
         val type = messageModel?.bizType
         senderId = item.getFromUserId()
 
