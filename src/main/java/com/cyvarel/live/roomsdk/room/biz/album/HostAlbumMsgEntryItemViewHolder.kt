@@ -30,7 +30,7 @@ class HostAlbumMsgEntryItemViewHolder(val binding: RoomAlbumEntryBinding) : Recy
         binding.apply {
             album.album?.get(0)?.let {
                 Glide.with(this.root.context)
-                    .load(HostCdnHelper.instance.resolveUrl(it.photo_url))
+                    .load(HostCdnHelper.resolveUrl(it.photo_url))
                     .placeholder(R.drawable.xlvs_hy_live_room_album_placehoder)
                     .transform(CenterCrop(), RoundedCorners(DimenUtils.dpToPx(4f)))
                     .into(ivPhoto)

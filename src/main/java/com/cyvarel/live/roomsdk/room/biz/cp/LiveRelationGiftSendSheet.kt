@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.cp
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.graphics.Color
 import android.util.TypedValue

@@ -27,7 +27,7 @@ fun fillTabsFromMember(list: ArrayList<GiftWallTabBean>, member: MemberJson) {
     tabGain.member = member
     tabGain.tab_id = 1
     tabGain.from = "from_personal_page"
-    tabGain.tab = ActivityStackHelper.topActivity?.getString(
+    tabGain.tab = ActivityStackHelper.getTopActivity()?.getString(
         StringResourceIds.xlvs_gift_wall_gained,
         member.received_gift_total
     )
@@ -40,7 +40,7 @@ fun fillTabsFromMember(list: ArrayList<GiftWallTabBean>, member: MemberJson) {
     tabCollectable.tab_id = 2
     tabCollectable.from = "from_personal_page"
     tabCollectable.member = member
-    tabCollectable.tab = ActivityStackHelper.topActivity?.getString(
+    tabCollectable.tab = ActivityStackHelper.getTopActivity()?.getString(
         StringResourceIds.xlvs_gift_wall_collectable,
         member.can_receive_gift_total
     )
@@ -54,7 +54,7 @@ fun fillTabsFromMember(list: ArrayList<GiftWallTabBean>, member: MemberJson) {
     tabSeries.from = "from_personal_page"
     tabSeries.member = member
     // The series label shows received over total series, e.g. 3 of 10 gives "3/10".
-    tabSeries.tab = ActivityStackHelper.topActivity?.getString(
+    tabSeries.tab = ActivityStackHelper.getTopActivity()?.getString(
         StringResourceIds.xlvs_gift_wall_illustrated,
         member.received_gift_series_total.toString() + "/" + member.gift_series_total
     )
@@ -78,7 +78,7 @@ fun fillTabsFromGiftData(list: ArrayList<GiftWallTabBean>, giftDataGiftsJson: Gi
     val tabGain = GiftWallTabBean()
     tabGain.tab_id = 1
     tabGain.from = "from_personal_page"
-    tabGain.tab = ActivityStackHelper.topActivity?.getString(
+    tabGain.tab = ActivityStackHelper.getTopActivity()?.getString(
         StringResourceIds.xlvs_gift_wall_gained,
         giftDataGiftsJson.received_gift_total
     )
@@ -90,7 +90,7 @@ fun fillTabsFromGiftData(list: ArrayList<GiftWallTabBean>, giftDataGiftsJson: Gi
     val tabCollectable = GiftWallTabBean()
     tabCollectable.tab_id = 2
     tabCollectable.from = "from_personal_page"
-    tabCollectable.tab = ActivityStackHelper.topActivity?.getString(
+    tabCollectable.tab = ActivityStackHelper.getTopActivity()?.getString(
         StringResourceIds.xlvs_gift_wall_collectable,
         giftDataGiftsJson.can_receive_gift_total
     )
@@ -102,7 +102,7 @@ fun fillTabsFromGiftData(list: ArrayList<GiftWallTabBean>, giftDataGiftsJson: Gi
     val tabSeries = GiftWallTabBean()
     tabSeries.tab_id = 3
     tabSeries.from = "from_personal_page"
-    tabSeries.tab = ActivityStackHelper.topActivity?.getString(
+    tabSeries.tab = ActivityStackHelper.getTopActivity()?.getString(
         StringResourceIds.xlvs_gift_wall_illustrated,
         giftDataGiftsJson.received_gift_series_total.toString() + "/" + giftDataGiftsJson.gift_series_total
     )

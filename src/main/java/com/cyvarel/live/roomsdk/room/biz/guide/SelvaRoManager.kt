@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.guide
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.os.Handler
 import android.os.Looper
 import com.cyvarel.live.base.biz.background.BackgroundSettings

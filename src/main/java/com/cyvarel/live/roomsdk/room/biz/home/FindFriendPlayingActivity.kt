@@ -93,13 +93,13 @@ class FindFriendPlayingActivity : BaseActivity() {
     // A null result or null list counts as empty and shows the empty state.
     val list = resultJson?.list ?: emptyList()
     if (list.isNotEmpty()) {
-      emptyView2?.hide()
+      getEmptyView()?.hide()
       binding?.findFriendList?.apply {
         layoutManager = createLayoutManager(this)
         adapter = createAdapter(list)
       }
     } else {
-      emptyView2?.showEmpty()
+      getEmptyView()?.showEmpty()
     }
   }
 
@@ -107,7 +107,7 @@ class FindFriendPlayingActivity : BaseActivity() {
    * Failures show the same empty state as an empty result.
    */
   private fun createErrorCallback(): (Throwable) -> Unit = {
-    emptyView2?.showEmpty()
+    getEmptyView()?.showEmpty()
   }
 
   private fun createSuccessCallback(): (FriendPlayingJson?) -> Unit = { resultJson ->

@@ -71,7 +71,7 @@ class QuickRoomHeaderAdapter(
             itemView?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Taps go through the shared debouncer before the room query starts.
-                    if (ClickDebouncer.instance.isClickAllowed) {
+                    if (ClickDebouncer.isClickAllowed) {
                         handleItemClick()
                     }
                 }

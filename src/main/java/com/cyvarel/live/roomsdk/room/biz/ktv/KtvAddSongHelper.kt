@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.ktv
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -155,7 +156,7 @@ object KtvAddSongHelper {
     private fun getPlayListQuota(context: Context, songCode: Long, callback : (() -> Unit?)?) {
         // If the context has no lifecycle scope, the request never starts and the user sees
         // nothing.
-        context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(context)?.launch {
             ktvApi.getPlaylistQuota(RoomState.getRoomIdOrDefault()).awaitResult().onSuccess {
                 Logger2.e("ktvAddSong","getPlayListQuota success: $it", true)
                 val quotaInfo = it?.quota_info

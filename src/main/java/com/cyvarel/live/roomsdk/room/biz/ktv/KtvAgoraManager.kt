@@ -133,7 +133,7 @@ object KtvAgoraManager {
         Logger2.log("KtvAgoraManager", "initMcc()", true)
         // Without an engine this returns with musicContentCenter still null, so a later init() can
         // try again.
-        val engine = AgoraManager.instance.rtcEngine ?: return
+        val engine = AgoraManager.getInstance().rtcEngine ?: return
         // The extension is loaded before the MCC is created on this engine.
         engine.loadExtensionProvider("agora_drm_loader_extension")
         musicContentCenter = IAgoraMusicContentCenter.create(engine)
@@ -204,7 +204,7 @@ object KtvAgoraManager {
             setMute(roomAudio.instance.isVoiceRecording())
             musicPlayer?.play()
             roomAudio.instance.voiceBroadcasterTo()
-            KtvAudioSettings.instance.restoreSettings()
+            KtvAudioSettings.restoreSettings()
         } else {
             deferPlaySong(songCode)
         }

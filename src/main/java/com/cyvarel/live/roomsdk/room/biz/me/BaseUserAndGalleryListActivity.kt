@@ -35,7 +35,7 @@ abstract class BaseUserAndGalleryListActivity : BaseActivity() {
                 override fun reload() = loadData(false)
             })
         }
-        emptyView2?.onRefreshClick = {
+        getEmptyView()?.onRefreshClick = {
             loadData(true)
         }
     }
@@ -44,13 +44,13 @@ abstract class BaseUserAndGalleryListActivity : BaseActivity() {
 
     open fun onDataLoaded() {
         refreshLayout?.finishRefreshIfRefreshing()
-        if (adapter.data.isNullOrEmpty()) emptyView2?.showEmpty() else emptyView2?.hide()
+        if (adapter.data.isNullOrEmpty()) getEmptyView()?.showEmpty() else getEmptyView()?.hide()
     }
 
     open fun onLoadFailed() {
         refreshLayout?.finishRefreshIfRefreshing()
         refreshLayout?.finishLoadMoreWithFailure()
-        if (adapter.data.isNullOrEmpty()) emptyView2?.showError() else emptyView2?.hide()
+        if (adapter.data.isNullOrEmpty()) getEmptyView()?.showError() else getEmptyView()?.hide()
     }
 
     abstract fun onDataReceived(datajson: UserMemberDataJson?, isRefresh: Boolean)
@@ -63,7 +63,7 @@ abstract class BaseUserAndGalleryListActivity : BaseActivity() {
         // The loading state is shown only when no rows exist yet; otherwise the current list stays
         // visible.
         if (adapter.data.isNullOrEmpty()) {
-            emptyView2?.showLoading()
+            getEmptyView()?.showLoading()
         }
 
         // onDataReceived runs before onDataLoaded so the empty check sees the new rows. The fetch

@@ -166,7 +166,7 @@ class HeartbeatFriendsFragment : BaseUserListFragment() {
             "show",
             "contact_page",
             mapOf(
-                "mid" to AccountServiceProvider.accountService().getUserId(),
+                "mid" to AccountServiceProvider.accountService.getUserId(),
                 "tab_id" to LabelNames.positionName(3)
             )
         )

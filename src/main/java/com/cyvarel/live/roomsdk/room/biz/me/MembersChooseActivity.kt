@@ -126,7 +126,7 @@ class MembersChooseActivity : BaseActivity(), View.OnClickListener{
                     if(!binding.etSearch.text.isNullOrEmpty()) {
                         search(binding.etSearch.text.toString(), currentTab)
                     }else{
-                        this.emptyView2?.hide()
+                        this.getEmptyView()?.hide()
                     }
                     KeyboardUtils2.hideSoftInput(this@MembersChooseActivity, binding.etSearch)
                     true
@@ -178,7 +178,7 @@ class MembersChooseActivity : BaseActivity(), View.OnClickListener{
 
 
     override fun onClick(v: View?) {
-        if (!ClickDebouncer.instance.isClickAllowed()) return
+        if (!ClickDebouncer.isClickAllowed()) return
         if(v == binding.tvCancel){
             // Cancel still returns RESULT_OK, so the caller tells the two outcomes apart by the
             // choose_cancel flag.

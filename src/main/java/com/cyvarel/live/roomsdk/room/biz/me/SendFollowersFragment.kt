@@ -72,7 +72,7 @@ class SendFollowersFragment : BaseUserListFragment() {
     private fun trackContactPageShow() {
         EventReporter.reportAndLog(
             requireContext(), "show", "contact_page",
-            mapOf("mid" to AccountServiceProvider.getInstance().mid, "tab_id" to LabelNames.positionName(2))
+            mapOf("mid" to AccountServiceProvider.accountService.mid, "tab_id" to LabelNames.positionName(2))
         )
     }
 

@@ -42,7 +42,7 @@ class SendFollowingFragment : BaseUserListFragment() {
         val ctx: Context = requireContext()
         val extInfo = mapOf(
             "mid" to AccountServiceProvider.getAccountService().currentUid(),
-            "tab_id" to LabelNames.instance.positionName(1)
+            "tab_id" to LabelNames.positionName(1)
         )
         EventReporter.reportAndLog(ctx, "show", "contact_page", extInfo)
     }
@@ -111,7 +111,7 @@ class SendFollowingFragment : BaseUserListFragment() {
                 adapter.notifyDataSetChanged()
                 // The dialog is only offered when the response marks the user as followed.
                 if (followStatus != null && followStatus > 0) {
-                    NotificationDialogHelper.instance.maybeShowDialog(activity)
+                    NotificationDialogHelper.maybeShowDialog(activity)
                 }
             }, context)
     }
@@ -131,7 +131,7 @@ class SendFollowingFragment : BaseUserListFragment() {
             val memberJson = adapter.data[pendingPosition] as MemberJson?
             memberJson?.let {
                 pendingMember?.let { newMember ->
-                    MemberInfoCopier.instance.copyMemberInfo(it, newMember)
+                    MemberInfoCopier.copyMemberInfo(it, newMember)
                     // Adapter positions include headers. For example, with one header, index 3 is
                     // adapter position 4.
                     adapter.notifyItemChanged(pendingPosition + adapter.headerCount)

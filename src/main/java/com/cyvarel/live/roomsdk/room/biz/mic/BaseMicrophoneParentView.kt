@@ -319,7 +319,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
                 if (this is GameMicrophoneView) {
                     // Only game seats whose extended layout is showing count, even when the
                     // current user sits in another seat.
-                    if (this.isExtLayoutShown &&  this.micJson?.member?.id == AccountServiceProvider.accountService().uid) {
+                    if (this.isExtLayoutShown &&  this.micJson?.member?.id == AccountServiceProvider.accountService.uid) {
                         return true
                     }
                 }
@@ -337,7 +337,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
             }
             micList.addAll(godViews.values)
 
-            val myUid = AccountServiceProvider.accountService().uid
+            val myUid = AccountServiceProvider.accountService.uid
 
             for (view in micList) {
                 val memberJson = view.micJson?.member ?: continue
@@ -1110,7 +1110,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
                     }
                     val micView = getGodViewAt(item)
                     if ((micView?.uid
-                                    ?: 0L) == AccountServiceProvider.accountService().uid) {
+                                    ?: 0L) == AccountServiceProvider.accountService.uid) {
                         Logger2.debug("BaseMicrophoneParentView", "user in mic, no show guide this time, view index=$isSelfMicIndex")
                         return
                     }

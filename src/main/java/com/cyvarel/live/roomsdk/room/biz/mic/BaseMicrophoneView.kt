@@ -41,7 +41,7 @@ import com.xl.basic.coreutils.android.DimenUtils
 import app.liveroom.DiceConfig
 import app.event.MidSourceInfo
 import app.format.FormatUtils
-import log.Logger
+import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
 import app.resources.DrawableIds
 import app.resources.ViewIds
@@ -273,7 +273,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
     fun playLottieVoiceAnim(privilege: LivePrivilegeJson?) {
         val url = DeviceClassificationHelper.getMicVoiceLottieUrl(privilege)
 
-        Logger.d("BaseMicrophoneView", "playMicVoiceAnimLottieStyle [$url]")
+        Logger2.d("BaseMicrophoneView", "playMicVoiceAnimLottieStyle [$url]")
 
         if (lavMicVoice == null) {
             lavMicVoice = findViewById<ViewStub>(ViewIds.iv_lottie_voice_vs).inflate().findViewById(ViewIds.iv_lottie_voice)
@@ -294,20 +294,20 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         lavMicVoice?.let { it.setVisible() }
 
         lavMicVoice?.addLottieOnCompositionLoadedListener { composition ->
-            Logger.d("BaseMicrophoneView", "Lottie composition loaded successfully")
+            Logger2.d("BaseMicrophoneView", "Lottie composition loaded successfully")
             lavMicVoice?.playAnimation()
         }
 
         // 失败回调
         lavMicVoice?.setFailureListener { error ->
-            Logger.d("BaseMicrophoneView", "Lottie download failed: ${error.message}")
+            Logger2.d("BaseMicrophoneView", "Lottie download failed: ${error.message}")
 
             // MALFORMED 错误专门处理
             if (error.message?.contains("MALFORMED") == true) {
-                Logger.e("BaseMicrophoneView", "MALFORMED error detected! URL: $url")
-                Logger.d("BaseMicrophoneView", "Falling back to image animation due to MALFORMED error")
+                Logger2.e("BaseMicrophoneView", "MALFORMED error detected! URL: $url")
+                Logger2.d("BaseMicrophoneView", "Falling back to image animation due to MALFORMED error")
             } else {
-                Logger.d("BaseMicrophoneView", "Other Lottie error, falling back to image animation")
+                Logger2.d("BaseMicrophoneView", "Other Lottie error, falling back to image animation")
             }
 
             lavMicVoice?.let { lottieView -> lottieView.setInvisible() }
@@ -391,7 +391,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             }
             lavMicVoice?.alpha = alphaValue
 
-            Logger.w("BaseMicrophoneView", "volume > 0, alphaValue[$alphaValue]")
+            Logger2.w("BaseMicrophoneView", "volume > 0, alphaValue[$alphaValue]")
 
             // voiceAnimActive makes updateVoiceAnim run once per stretch of speech; a null or zero
             // volume ends the stretch.

@@ -42,7 +42,7 @@ class UploadMusicActivity : BaseActivity() {
      * The warning is shown only on Wi-Fi, the only case where the upload service is registered.
      */
     override fun onBackPressed() {
-        if (!NetworkMonitor.instance.isWifi()) {
+        if (!NetworkMonitor.isWifi()) {
             super.onBackPressed()
             return
         }
@@ -79,7 +79,7 @@ class UploadMusicActivity : BaseActivity() {
     }
 
     private fun updateConnectionUi() {
-        if (NetworkMonitor.instance.isWifi()) {
+        if (NetworkMonitor.isWifi()) {
             WebService.register(this)
             tv_wifi_connection.setVisible()
             tv_connection_sub_desc.setVisible()

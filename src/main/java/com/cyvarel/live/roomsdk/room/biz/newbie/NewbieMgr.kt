@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.newbie
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.content.Context
 import app.error.ErrorToast
@@ -86,7 +87,7 @@ object NewbieMgr {
     fun getStepDayHome(context: Context, from: String, callback: (NewbieHomeBannerInfo) -> Unit) {
         // The callback runs only for non-null data. On a null body, an error or a missing scope it
         // is never called.
-        context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(context)?.launch {
             NewbieApi().getHomeBanner(from).awaitResult()
                 .onSuccess { data ->
                     if (data != null) {
@@ -108,7 +109,7 @@ object NewbieMgr {
             callback(it)
             return
         }
-        context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(context)?.launch {
             NewbieApi().checkNewUser().awaitResult()
                 .onSuccess { data ->
                     if (data != null) {
@@ -127,7 +128,7 @@ object NewbieMgr {
     fun requestNewbieRoomGuideInfo(context: Context, callback: (NewbieGuideInfo?) -> Unit) {
         // When a scope exists, the callback runs exactly once, with null on a null body or an
         // error. The ready flag is set only on success.
-        context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(context)?.launch {
             NewbieApi().getGuideInfo().awaitResult()
                 .onSuccess { data ->
                     if (data != null) {

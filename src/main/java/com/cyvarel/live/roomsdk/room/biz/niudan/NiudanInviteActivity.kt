@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.niudan
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.recharge
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 
 import app.error.ErrorToast
@@ -19,7 +20,7 @@ object FirstRechargeGiftPackHelper {
         onDismiss: (() -> Unit)? = null
     ) {
         // With no lifecycle scope this returns before onDismiss is ever called.
-        val scope = activity.lifecycleScopeOf() ?: return
+        val scope = lifecycleScopeOf(activity) ?: return
         scope.launch {
             val data = GiftPackApi().fetchFirstRechargeGiftPack()
                 .awaitResult()

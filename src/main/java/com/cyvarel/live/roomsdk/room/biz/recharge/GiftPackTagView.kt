@@ -75,7 +75,7 @@ internal class GiftPackTagView @JvmOverloads constructor(context: Context, attrs
                     if (topActivity != null) {
                         GiftPackManager.setFirstRechargeSheetShown(true)
                         FirstRechargeGiftPackHelper.showFirstRechargeGiftPack(topActivity, from)
-                        EventReporter.reportAndLog(context, "click", "first_recharge_gift_import", mapOf("mid" to AccountServiceProvider.getInstance().getUserId(), "scene_from" to from));
+                        EventReporter.reportAndLog(context, "click", "first_recharge_gift_import", mapOf("mid" to AccountServiceProvider.accountService.getUserId(), "scene_from" to from));
                     }
                 }
                 2 -> {

@@ -10,7 +10,7 @@ import com.cyvarel.live.roomsdk.room.biz.agora.MusicModel
 import com.cyvarel.live.roomsdk.room.biz.music.MusicStatus
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
-import logging.Logger
+import app.log.Logger2
 
 /**
  * Maps system audio focus changes onto RTC stream mute state and music playback.
@@ -23,7 +23,7 @@ object AudioFocusHandler {
     private var focusHeld = false
 
     val focusListener = OnAudioFocusChangeListener { focusChange ->
-        Logger.e("AudioFocusHandler", "OnAudioFocusChangeListener focusChange=$focusChange", true)
+        Logger2.e("AudioFocusHandler", "OnAudioFocusChangeListener focusChange=$focusChange", true)
         // Focus changes are ignored with no voice model or when the room is muted. AUDIOFOCUS_LOSS
         // is only logged.
         if (LiveVoiceModel.instanceOrNull == null) {
@@ -35,18 +35,18 @@ object AudioFocusHandler {
         val room = RoomState.getRoomIdOrDefault()
         when (focusChange) {
             AudioManager.AUDIOFOCUS_GAIN -> {
-                Logger.e("AudioFocusHandler", "AUDIOFOCUS_GAIN", true)
+                Logger2.e("AudioFocusHandler", "AUDIOFOCUS_GAIN", true)
                 liveroomGetAudioFocus()
             }
             AudioManager.AUDIOFOCUS_LOSS -> {
-                Logger.e("AudioFocusHandler", "AUDIOFOCUS_LOSS", true)
+                Logger2.e("AudioFocusHandler", "AUDIOFOCUS_LOSS", true)
             }
             // Transient loss mutes both directions and pauses music only if it was playing,
             // remembering that for the next gain.
             AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
-                Logger.e("AudioFocusHandler", "AUDIOFOCUS_LOSS_TRANSIENT", true)
-                AgoraManager.instance.rtcEngine?.muteAllRemoteAudioStreams(true)
-                AgoraManager.instance.rtcEngine?.muteLocalAudioStream(true)
+                Logger2.e("AudioFocusHandler", "AUDIOFOCUS_LOSS_TRANSIENT", true)
+                AgoraManager.getInstance().rtcEngine?.muteAllRemoteAudioStreams(true)
+                AgoraManager.getInstance().rtcEngine?.muteLocalAudioStream(true)
                 MusicModel.instance.apply {
                     if (playMode == MusicStatus.STATE_PLAYING) {
                         pause()
@@ -70,12 +70,12 @@ object AudioFocusHandler {
             return
         }
         val room = RoomState.getRoomIdOrDefault()
-        AgoraManager.instance.rtcEngine?.muteAllRemoteAudioStreams(false)
+        AgoraManager.getInstance().rtcEngine?.muteAllRemoteAudioStreams(false)
         // Requires a LiveVoiceModel instance; a null one throws here.
         val isLocalAudioMuted = LiveVoiceModel.instanceOrNull!!.isMuted()
-        Logger.d("AudioFocusHandler", "liveroomGetAudioFocus isLocalAudioMuted=$isLocalAudioMuted")
+        Logger2.d("AudioFocusHandler", "liveroomGetAudioFocus isLocalAudioMuted=$isLocalAudioMuted")
         // The local stream returns to the user's own mute state, not simply unmuted.
-        AgoraManager.instance.rtcEngine?.muteLocalAudioStream(isLocalAudioMuted)
+        AgoraManager.getInstance().rtcEngine?.muteLocalAudioStream(isLocalAudioMuted)
         // Music resumes only when the focus loss paused it in the same room. The flag is cleared
         // either way.
         if (musicPausedByFocus && room == this.focusTimestamp) {
@@ -86,12 +86,12 @@ object AudioFocusHandler {
     }
 
     fun abandonFocus() {
-        Logger.d("AudioFocusHandler", "abandonFocus()")
+        Logger2.d("AudioFocusHandler", "abandonFocus()")
         audioManager.abandonAudioFocus(focusListener)
     }
 
     fun requestFocus() {
-        Logger.d("AudioFocusHandler", "requestFocus()")
+        Logger2.d("AudioFocusHandler", "requestFocus()")
         // Room audio is applied right after the request, whatever the request returns.
         audioManager.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
         liveroomGetAudioFocus()

@@ -48,7 +48,7 @@ internal class KickOutListActivity : BaseActivity() {
             })
         }
         loadKickOutList(true)
-        emptyView2?.setOnRefreshClick {
+        getEmptyView()?.setOnRefreshClick {
             loadKickOutList(true)
         }
         findViewById<BaseSmartRefreshLoadLayout>(ViewIds.refreshLayout)?.setAdapter(adapter)
@@ -62,7 +62,7 @@ internal class KickOutListActivity : BaseActivity() {
         // The loading view shows only while no rows exist, so a refresh keeps the current rows
         // visible.
         if (adapter.data.isNullOrEmpty()) {
-            emptyView2?.showLoading()
+            getEmptyView()?.showLoading()
         }
         val roomId = RoomState.instance.roomIdOrDefault
         ApiServiceUtil.liveRoomApi.listRoomPage(roomId, if (isRefresh) null else offset).observeOnMain()
@@ -113,9 +113,9 @@ internal class KickOutListActivity : BaseActivity() {
     fun refreshEmptyState() {
         findViewById<BaseSmartRefreshLoadLayout>(ViewIds.refreshLayout)?.finishRefreshIfRefreshing()
         if (!adapter.data.isNullOrEmpty()) {
-            emptyView2?.hide()
+            getEmptyView()?.hide()
         } else {
-            emptyView2?.showEmpty(getString(StringResourceIds.xlvs_hy_no_more_data), DrawableIds.xlvs_hy_ic_empty_no_data)
+            getEmptyView()?.showEmpty(getString(StringResourceIds.xlvs_hy_no_more_data), DrawableIds.xlvs_hy_ic_empty_no_data)
         }
     }
 
@@ -125,9 +125,9 @@ internal class KickOutListActivity : BaseActivity() {
         // A failed load keeps rows already shown and shows the error view only when the list is
         // empty.
         if (!adapter.data.isNullOrEmpty()) {
-            emptyView2?.hide()
+            getEmptyView()?.hide()
         } else {
-            emptyView2?.showError()
+            getEmptyView()?.showError()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import app.error.ErrorToast
 import app.analytics.RoomAnalytics
 import android.app.Activity

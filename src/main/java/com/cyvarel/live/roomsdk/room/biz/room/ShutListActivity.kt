@@ -73,7 +73,7 @@ class ShutListActivity : BaseActivity() {
             })
         }
         getList(true)
-        emptyView2?.setOnRefreshClick { getList(true) }
+        getEmptyView()?.setOnRefreshClick { getList(true) }
         findViewById<BaseSmartRefreshLoadLayout>(ViewIds.refreshLayout)?.setAdapter(adapter)
     }
 
@@ -85,7 +85,7 @@ class ShutListActivity : BaseActivity() {
         if (!adapter.data.isNullOrEmpty()) {
             // 数据不为空，不需要显示加载中了
         } else {
-            emptyView2?.showLoading()
+            getEmptyView()?.showLoading()
         }
         val onSuccess: (BaseDataJson3<BlackListDataJson>?) -> Unit = { json ->
             applyListData(json, isRefresh)
@@ -154,9 +154,9 @@ class ShutListActivity : BaseActivity() {
     fun updateEmptyState() {
         findViewById<BaseSmartRefreshLoadLayout>(ViewIds.refreshLayout)?.finishRefreshIfRefreshing()
         if (adapter.data.isNullOrEmpty()){
-            emptyView2?.showEmpty(getString(StringResourceIds.xlvs_hy_no_more_data), DrawableIds.xlvs_hy_ic_empty_no_data)
+            getEmptyView()?.showEmpty(getString(StringResourceIds.xlvs_hy_no_more_data), DrawableIds.xlvs_hy_ic_empty_no_data)
         }else{
-            emptyView2?.hide()
+            getEmptyView()?.hide()
         }
     }
 
@@ -168,9 +168,9 @@ class ShutListActivity : BaseActivity() {
         // The error view replaces the list only when no rows are left, so rows already loaded stay
         // visible after a failed request.
         if (adapter.data.isNullOrEmpty()){
-            emptyView2?.showError()
+            getEmptyView()?.showError()
         }else{
-            emptyView2?.hide()
+            getEmptyView()?.hide()
         }
     }
 

@@ -29,7 +29,7 @@ class BaseLiveContentViewSplit {
 
     // Forwards level-up notifications that concern the current user
     private val userUpgrade: (UserUpgradeNotifyJson) -> Unit = { msgJson ->
-        if (msgJson.mid == AccountServiceProvider.getInstance().getUserId()) {
+        if (msgJson.mid == AccountServiceProvider.accountService.getUserId()) {
             EventBus.getDefault().post(UpdateUserLevelEvent(msgJson))
         }
     }

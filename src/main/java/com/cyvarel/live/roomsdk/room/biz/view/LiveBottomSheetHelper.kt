@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.view
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.content.Context
 import android.view.View
@@ -342,7 +343,7 @@ class LiveBottomSheetHelper {
             }
         })
 
-        activity.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(activity)?.launch {
 
             // The rights query uses RoomState.roomIdOrDefault, not the roomId parameter. On
             // failure the sheet is still shown with null rights, so the album and PK entries that
@@ -491,7 +492,7 @@ class LiveBottomSheetHelper {
             StringResourceIds.room_data -> openMoneyFlow(activity)
             // Runs in the activity's lifecycle scope; when there is none, the manager doesn't
             // open.
-            StringResourceIds.xlvs_anim_manager -> activity.lifecycleScopeOf()?.launch { openAnimManager(activity) }
+            StringResourceIds.xlvs_anim_manager -> lifecycleScopeOf(activity)?.launch { openAnimManager(activity) }
             StringResourceIds.xlvs_hy_room_template -> {
                 // Switching templates is refused while a game or a PK is running. Each case shows
                 // its own toast and returns before the red dot is marked.

@@ -7,7 +7,7 @@ import com.cyvarel.live.roomsdk.room.biz.svip.SVipIncRoomTempHostBottomSheet
 object LiveBottomSheetHelperOnClickItem8 : (SvipRoomHeartInfo) -> Unit {
   override fun invoke(rd: SvipRoomHeartInfo) {
     // With no top activity, nothing is shown and the info is dropped.
-    ActivityStackHelper.topActivity
+    ActivityStackHelper.getTopActivity()
       ?.let { SVipIncRoomTempHostBottomSheet(it).showWithInfo(rd) }
   }
 }

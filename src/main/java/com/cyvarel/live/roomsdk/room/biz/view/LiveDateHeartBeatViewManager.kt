@@ -2,7 +2,7 @@ package com.cyvarel.live.roomsdk.room.biz.view
 
 import android.graphics.Point
 import android.view.ViewGroup
-import logging.Logger
+import app.log.Logger2
 import com.cyvarel.live.roomsdk.room.biz.room.RoomViewInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import java.util.LinkedList
@@ -19,7 +19,7 @@ class LiveDateHeartBeatViewManager(private val container: ViewGroup?) {
     val pendingPairs = LinkedList<Pair<Int, Int>>()
 
     fun addHeartBeatView(startPos: Int, endPos: Int) {
-        Logger.i(TAG, "addHeartBeatView startPos=$startPos endPos=$endPos")
+        Logger2.i(TAG, "addHeartBeatView startPos=$startPos endPos=$endPos")
 
         if (container == null){
             return

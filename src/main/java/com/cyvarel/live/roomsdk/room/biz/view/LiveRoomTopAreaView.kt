@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.view
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import app.analytics.RoomAnalytics
 import android.app.Activity
 import android.content.Context

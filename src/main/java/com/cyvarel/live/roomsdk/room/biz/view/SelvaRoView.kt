@@ -42,7 +42,7 @@ class SelvaRoView @JvmOverloads constructor(
     }
 
     private fun onGuideViewClick(view: View) {
-        if (ClickDebouncer.instance.isClickAllowed()) {
+        if (ClickDebouncer.isClickAllowed()) {
             // Cancelling before posting means a click replaces the pending timed advance instead
             // of queueing a second one, so each click moves exactly one step.
             removeCallbacks(guideRunnable)

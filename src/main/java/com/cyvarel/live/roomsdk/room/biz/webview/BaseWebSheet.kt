@@ -19,7 +19,7 @@ import com.cyvarel.live.base.web.webview.BaseWebChromeClient
 import web.UrlHostAdjuster
 import filechooser.FileChooser
 import java.net.URL
-import logging.Logger
+import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -109,7 +109,7 @@ open class BaseWebSheet(
         if (!ChannelConfig.useDefaultHost()) {
             url = UrlHostAdjuster.adjustUrl(url)
         } else {
-            Logger.debug(
+            Logger2.debug(
                 "BaseActivity",
                 "BaseWebSheet，no need to replace，continue to use primary-host.example"
             )
@@ -197,7 +197,7 @@ open class BaseWebSheet(
         // Resets the reason to "unknown" so a later dismissal does not report a stale one. If no
         // reason was recorded, the fallback is used.
         val from = consumeDismissFrom("performDismiss_direct")
-        Logger.debug("BaseWebSheet", "performDismiss")
+        Logger2.debug("BaseWebSheet", "performDismiss")
         EventBus.getDefault().post(SheetEvent())
         super.performDismiss()
         destroyWebView()
@@ -255,7 +255,7 @@ open class BaseWebSheet(
         }
 
         if (originScheme == newOriginScheme) {
-            Logger.debug("BaseWebSheet", "url is loaded!!!")
+            Logger2.debug("BaseWebSheet", "url is loaded!!!")
             if (webSheet.isMinimized) {
                 WebMinimizeController.toggleMaximize()
             } else {
@@ -267,7 +267,7 @@ open class BaseWebSheet(
         // Same page path but different parameters: the old sheet is closed, and false is still
         // returned so this new sheet goes on to open.
         if (isSameUrlPath(originScheme, newOriginScheme)) {
-            Logger.debug("BaseWebSheet", "url path same, but not the same params!!!")
+            Logger2.debug("BaseWebSheet", "url path same, but not the same params!!!")
             webSheet.onDismiss()
         }
         return false
@@ -286,7 +286,7 @@ open class BaseWebSheet(
                 return true
             }
         } catch (e: Exception) {
-            Logger.error("BaseWebSheet", "isUrlLoaded err:" + e.message)
+            Logger2.error("BaseWebSheet", "isUrlLoaded err:" + e.message)
         }
         return false
     }
@@ -358,7 +358,7 @@ open class BaseWebSheet(
     }
 
     open fun destroyWebView() {
-        Logger.debug("BaseWebSheet", "destroy mlWebView")
+        Logger2.debug("BaseWebSheet", "destroy mlWebView")
         logEvent("destroy", "url=$url origin=$originScheme")
         // The release runs on a later main-loop pass. It is reached from both performDismiss and
         // onDetachedFromWindow. Once mlWebView is null, no further release is queued.
@@ -384,7 +384,7 @@ open class BaseWebSheet(
         if (!extra.isNullOrEmpty()) {
             builder.append(", ").append(extra)
         }
-        Logger.write("WebviewDebug", builder.toString(), true)
+        Logger2.write("WebviewDebug", builder.toString(), true)
     }
 
     fun getDismissFrom(): String {

@@ -172,7 +172,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
 
         if (!ChannelConfig.isOriginDomain()) {
             /* replace */
-            mUrl = UrlHostAdjuster.instance.adjustUrl(mUrl)
+            mUrl = UrlHostAdjuster.adjustUrl(mUrl)
         } else {
             Logger2.debug(
                 "WebActivity",
@@ -707,7 +707,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         EdgeToEdgeUtils.enableEdgeToEdge(this)
-        WebViewTaskManager.instance.addTask(this)
+        WebViewTaskManager.addTask(this)
 
     }
 
@@ -723,7 +723,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
             ReportManager.unregisterCloseCallback(it.hashCode().toString())
         }
         mBinding?.webView?.destroy()
-        WebViewTaskManager.instance.removeTask(this)
+        WebViewTaskManager.removeTask(this)
         val webView = mBinding?.webView?.parent
         if (webView is ViewGroup) {
             webView.removeView(mBinding?.webView)
@@ -812,7 +812,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventShowSVipLevelUp(event: SVipLevelUpEvent) {
-        val topActivity = ActivityStackHelper.topActivity
+        val topActivity = ActivityStackHelper.getTopActivity()
         if (topActivity !is WebActivity || topActivity.hashCode() != this.hashCode()) {
             Logger2.info("WebActivity","current web page does not showing, not deal it.", true)
             return
@@ -866,7 +866,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
     fun onNewbieRewardPopupEvent(event: TaskSheetEvent) {
         if (event.type == 3400) {
             if (!isPageResumed()) {
-                val webTopActivity = ActivityStackHelper.topActivity
+                val webTopActivity = ActivityStackHelper.getTopActivity()
                 if ((webTopActivity?.hashCode() ?: 0) != hashCode()) {
                     Logger2.info("WebActivity","web page does not showing, not deal it.", true)
                     return
@@ -918,7 +918,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun taskPopupEvent(event: TaskPopupEvent) {
-        val topActivity = ActivityStackHelper.topActivity
+        val topActivity = ActivityStackHelper.getTopActivity()
         if (topActivity !is WebActivity || topActivity.hashCode() != this.hashCode()) {
             Logger2.info("WebActivity","current web page does not showing, not deal it.", true)
             return

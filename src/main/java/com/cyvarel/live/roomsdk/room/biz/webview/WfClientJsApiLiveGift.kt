@@ -70,7 +70,7 @@ open class WfClientJsApiLiveGift(
         val type = args.getInt("type")
         val id = args.getInt("id")
         if (LiveUtils.isSpecialGiftType(type)) {
-            ActivityStackHelper.topActivity?.apply {
+            ActivityStackHelper.getTopActivity()?.apply {
                 PreviewPropSheet(this).previewByTypeWithCallback(type, id, jsCallback)
             }
         } else {
@@ -90,7 +90,7 @@ open class WfClientJsApiLiveGift(
             return
         }
         val id = args.getInt("id")
-        val activity = ActivityStackHelper.topActivity ?: return
+        val activity = ActivityStackHelper.getTopActivity() ?: return
 
         LiveUtils.findGiftById(id.toLong())?.apply {
             PreviewGiftSheet(activity).playGiftAnimation(this)
@@ -196,7 +196,7 @@ open class WfClientJsApiLiveGift(
             if (from == "GuardCouponTipsSheet" || from == "TreasureBoxOpenHolder") {
                 EventBus.getDefault().post(RelationChangedEvent())
                 // inside a chat the chat screen opens its own gift sheet
-                if (ActivityStackHelper.topActivity is ChatDetailActivity) {
+                if (ActivityStackHelper.getTopActivity() is ChatDetailActivity) {
                     EventBus.getDefault().post(ShowGiftSheetInChatEvent(jsSendGift.tabId))
                     return
                 }

@@ -60,7 +60,7 @@ class AlbumVisitorAdapter(context: Context, val tabType: Int, val chatUp: (Album
                     )
 
                 itemView.findViewById<TextView>(ViewIds.tv_operate_btn).setOnClickListener {
-                    if (ClickDebouncer.instance.isClickAllowed) {
+                    if (ClickDebouncer.isClickAllowed) {
                         // The item is read when the click happens, not when the listener is set,
                         // so a reused holder reports the row it currently shows.
                         val tmp = this.mItem ?: return@setOnClickListener
@@ -69,7 +69,7 @@ class AlbumVisitorAdapter(context: Context, val tabType: Int, val chatUp: (Album
                 }
 
                 itemView.findViewById<UserGradeTextLayout>(ViewIds.user_nick_layout)
-                    .setNickAndProfile(MemberNameCache.instance.getName(memberJson?.id) ?: memberJson?.name, memberJson?.live_privilege?.profile, ResourceIds.xlvs_font_grey_100)
+                    .setNickAndProfile(MemberNameCache.getName(memberJson?.id) ?: memberJson?.name, memberJson?.live_privilege?.profile, ResourceIds.xlvs_font_grey_100)
 
                 // A missing item gives 0, which formats as a full date.
                 val operateTime = this.mItem?.visitorTimestamp?.times(1000) ?: 0L
@@ -90,7 +90,7 @@ class AlbumVisitorAdapter(context: Context, val tabType: Int, val chatUp: (Album
                     itemView.findViewById<TextView>(ViewIds.tv_operate_btn).visibility = View.VISIBLE
                 }
                 itemView.findViewById<LabelView>(ViewIds.userGenderAndVipLayout).apply {
-                    LabelManager.instance.applyMemberLabels(
+                    LabelManager.applyMemberLabels(
                         11,
                         this, memberJson
                     )

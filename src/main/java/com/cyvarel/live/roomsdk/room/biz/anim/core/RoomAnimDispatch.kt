@@ -676,7 +676,7 @@ object RoomAnimDispatch {
                     val key = originalArray.getString(i)
                     checkArray.add(key)
                 }
-                if (!ContentRegionHelper.instance.isAreaInRegionList(checkArray)) {
+                if (!ContentRegionHelper.isAreaInRegionList(checkArray)) {
                     Logger2.warn(
                         "ContentRegionHelper",
                         "check msg not path through, type[$protocol], [$originalData]",

@@ -125,7 +125,7 @@ class FloatContainerView @JvmOverloads constructor(
         // INVISIBLE keeps the container's layout space. Child removal is posted rather than done
         // at once.
         hide()
-        ViewUtils.instance.postRemoveAllChildViews(findViewById<FrameLayout>(ViewIds.float_container))
+        ViewUtils.postRemoveAllChildViews(findViewById<FrameLayout>(ViewIds.float_container))
     }
 
     /** 停止动画并重置各个浮层 */

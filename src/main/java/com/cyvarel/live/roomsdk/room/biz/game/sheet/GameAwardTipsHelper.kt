@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.game.sheet
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import app.error.ErrorToast
 import app.log.Logger2
@@ -155,7 +156,7 @@ object GameAwardTipsHelper {
     fun awardMicUser(activity: Activity, data: GameTipInfoMsgJson, needConfirm: Boolean) {
         // The request runs in the activity's lifecycle scope. If that scope is null, nothing is
         // sent and no message is shown.
-        activity.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(activity)?.launch {
             ApiServiceUtil.getGameApi()
                 .awardMicUsers(
                     roomId = RoomState.instance.getRoomIdOrDefault(),

@@ -44,7 +44,7 @@ class GiftSheetHelper {
                 ApiServiceUtil.giftApi.getGiftAnnotation()
                     .awaitResult()
                     .onSuccess {
-                        GiftAnnotationCache.instance.setAnnotation(it)
+                        GiftAnnotationCache.setAnnotation(it)
                     }
                     .onError {
                         Logger2.error("wfGiftConstant", "get gift annotation err:${it.message}")

@@ -91,8 +91,8 @@ class GiftWishSheet(
     init {
         // WishGiftState is a shared instance, so it is pointed at this user and edit state before
         // any list item binds.
-        WishGiftState.instance.setUserId(mid)
-        WishGiftState.instance.setEnabled(editMode)
+        WishGiftState.setUserId(mid)
+        WishGiftState.setEnabled(editMode)
         binding.ivBack.setOnClickListener { handleCloseClick() }
         binding.rvGiftList.apply {
             addItemDecoration(WishGiftItemDecoration())
@@ -142,7 +142,7 @@ class GiftWishSheet(
 
     private fun toggleEditMode() {
         editMode = !editMode
-        WishGiftState.instance.setEnabled(editMode)
+        WishGiftState.setEnabled(editMode)
         if (editMode) {
             // Entering edit mode restarts the draft from the saved list, so edits left unsaved by
             // the back button are dropped here.

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.dialog
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.LinearGradient
@@ -266,7 +267,7 @@ class RoomRecommendBigPicDialog(activity: Activity) :
   private fun startCountDown(second: Int) {
     // Without a lifecycle scope from the activity, no countdown runs and the dialog never
     // auto-enters.
-    activity.lifecycleScopeOf()?.let {
+    lifecycleScopeOf(activity)?.let {
       countDownJob = countDownCoroutines(
         total = second,
         scope = it,

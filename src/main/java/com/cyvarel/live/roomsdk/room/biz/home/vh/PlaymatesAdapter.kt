@@ -40,7 +40,7 @@ class PlaymatesAdapter(
     val context: Context? = ActivityStackHelper.getTopActivity()
     context?.let {
       // A null tag name becomes the string "null" before translation.
-      tvTitle.text = it.getString(StringResourceIds.xlvs_post_action_in_progress, RoomTagTranslator.instance.translateTagName(it, item?.room_template_data?.tag_name.toString()))
+      tvTitle.text = it.getString(StringResourceIds.xlvs_post_action_in_progress, RoomTagTranslator.translateTagName(it, item?.room_template_data?.tag_name.toString()))
     }
     // Only live_on 1 shows and plays the animation; other values hide it and cancel it so a
     // recycled view stops playing.

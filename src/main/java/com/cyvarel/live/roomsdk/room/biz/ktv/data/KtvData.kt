@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.ktv.data
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.content.Context
 import app.error.ErrorToast
 import app.log.Logger2

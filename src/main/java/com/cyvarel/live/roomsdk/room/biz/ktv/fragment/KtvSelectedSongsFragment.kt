@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.ktv.fragment
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.os.Bundle
 import android.text.Html
 import android.view.LayoutInflater

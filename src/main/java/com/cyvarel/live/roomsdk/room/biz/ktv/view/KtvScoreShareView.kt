@@ -27,7 +27,7 @@ class KtvScoreShareView @JvmOverloads constructor(
 
     fun hide() {
         visibility = GONE
-        ViewUtils.instance.postRemoveViewFromParent(this)
+        ViewUtils.postRemoveViewFromParent(this)
     }
 
     fun share() {
@@ -40,7 +40,7 @@ class KtvScoreShareView @JvmOverloads constructor(
     // Captures the view as an image and opens the post editor with it
     private fun shareScoreImage() {
         val view = binding.root
-        val bitmap = ViewUtils.instance.captureViewBitmap(view)
+        val bitmap = ViewUtils.captureViewBitmap(view)
         // If capture fails, the card is removed and nothing is shared.
         if (bitmap == null) {
             hide()

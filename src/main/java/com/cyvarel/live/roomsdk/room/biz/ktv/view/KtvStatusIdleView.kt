@@ -20,7 +20,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.bean.ktv.KtvSong
 import ktv.KtvRoomListener
 import ktv2.KtvSongEntry
-import log.Logger
+import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -41,18 +41,18 @@ class KtvStatusIdleView @JvmOverloads constructor(context: Context, attrs: Attri
      */
     private fun initView() {
         binding.danmuLayout.setDanmuItemHeight(42F)
-        (ActivityStackHelper.topActivity as? LiveRoomActivity)?.lifecycle?.addObserver(object :
+        (ActivityStackHelper.getTopActivity() as? LiveRoomActivity)?.lifecycle?.addObserver(object :
             LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
             fun onPause() {
                 binding.danmuLayout.pause()
-                Logger.debug("KTV", "KtvStatusIdleView onPause")
+                Logger2.debug("KTV", "KtvStatusIdleView onPause")
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onResume() {
                 binding.danmuLayout.resume()
-                Logger.debug("KTV", "KtvStatusIdleView onResume")
+                Logger2.debug("KTV", "KtvStatusIdleView onResume")
             }
         })
     }
@@ -76,7 +76,7 @@ class KtvStatusIdleView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     private fun fetchHotSongList() {
-        Logger.debug("KTV", "idle view fetchHotSongList")
+        Logger2.debug("KTV", "idle view fetchHotSongList")
         val flowable =
             KtvApi().getHotSongs(roomId = RoomState.instance.roomIdOrDefault)
         // Success and error both leave the loading state, so the indicator never stays up after a
@@ -89,7 +89,7 @@ class KtvStatusIdleView @JvmOverloads constructor(context: Context, attrs: Attri
             },
             onError = { it: Throwable? ->
                 showDanmuLayout()
-                Logger.debug("KTV", "fetchHotSongList error ${it?.message}")
+                Logger2.debug("KTV", "fetchHotSongList error ${it?.message}")
             }
         )
     }
@@ -108,14 +108,14 @@ class KtvStatusIdleView @JvmOverloads constructor(context: Context, attrs: Attri
         val danmuData = DriftList(data.list)
         binding.danmuLayout.apply {
             setDanmuType(700102)
-            Logger.debug("KTV", "setDanmuData, data size: ${danmuData.list?.size}")
+            Logger2.debug("KTV", "setDanmuData, data size: ${danmuData.list?.size}")
             setDanmuData(danmuData)
             setOnItemClickListener { dataItem ->
                 val songItem = dataItem?.dataAs(KtvSong::class.java) as? KtvSong ?: return@setOnItemClickListener
                 // The entry is posted only from the callback given to checkAndAddSong, not
                 // directly on click.
-                KtvAddSongHelper.instance.checkAndAddSong(context, songItem.song_code) {
-                    Logger.info("KTV", "KtvAddSongHelper.addSongPlayList invoke")
+                KtvAddSongHelper.checkAndAddSong(context, songItem.song_code) {
+                    Logger2.info("KTV", "KtvAddSongHelper.addSongPlayList invoke")
                     EventBus.getDefault().post(KtvSongEntry(-1010, songItem))
                 }
             }

@@ -500,7 +500,7 @@ class KtvStatusSingingView @JvmOverloads constructor(context: Context, attrs: At
         // This sends the seeked position together with the current pitch, display score and final
         // score, so listeners jump as well.
         KtvData.instance.statusDetail?.song_info?.apply {
-            KtvAgoraMessenger.instance.sendSyncSingStatus2(
+            KtvAgoraMessenger.sendSyncSingStatus2(
                 song_code, positionMs, KtvAgoraManager.duration, pitch, score, finalScore
             )
         }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.noble.coins
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.content.Context
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.edit
@@ -31,7 +32,7 @@ object NobleCoinsHelper {
 
     fun autoRenew(context: Context, auto: Int) {
         // With no lifecycle scope the request is never sent.
-        val scope = context.lifecycleScopeOf()
+        val scope = lifecycleScopeOf(context)
         scope?.launch {
             NobleApi()
                 .autoRenewNoble(0, auto)

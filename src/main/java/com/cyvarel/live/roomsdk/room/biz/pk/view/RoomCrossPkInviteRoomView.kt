@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.pk.view
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.content.Context
 import android.os.Looper
 import android.util.AttributeSet
@@ -72,7 +73,7 @@ class RoomCrossPkInviteRoomView @JvmOverloads constructor(
             // 取消邀请
             binding.mainInviteCancelText.setOnClickListener {
                 // With no lifecycle scope, the click does nothing.
-                context.lifecycleScopeOf()?.launch {
+                lifecycleScopeOf(context)?.launch {
                     PkApi().ignoreInvitation(inviteData?.invitation_id, RoomState.getRoomIdOrDefault())
                         .awaitResult()
                         .onSuccess {
@@ -98,7 +99,7 @@ class RoomCrossPkInviteRoomView @JvmOverloads constructor(
             binding.inviteesOpLayout.visibility = View.VISIBLE
             // 拒绝邀请
             binding.inviteRegretText.setOnClickListener {
-                context.lifecycleScopeOf()?.launch {
+                lifecycleScopeOf(context)?.launch {
                     PkApi().rejectInvitation(inviteData?.invitation_id, RoomState.getRoomIdOrDefault())
                         .awaitResult()
                         .onSuccess {
@@ -110,7 +111,7 @@ class RoomCrossPkInviteRoomView @JvmOverloads constructor(
             }
             // 接受邀请
             binding.inviteAgreeText.setOnClickListener {
-                context.lifecycleScopeOf()?.launch {
+                lifecycleScopeOf(context)?.launch {
                     PkApi().acceptInvitation(inviteData?.invitation_id, RoomState.getRoomIdOrDefault())
                         .awaitResult()
                         .onSuccess {

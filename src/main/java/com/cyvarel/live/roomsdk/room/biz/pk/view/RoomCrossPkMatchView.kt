@@ -78,7 +78,7 @@ class RoomCrossPkMatchView @JvmOverloads constructor(
     fun loadPkTips() {
         lifecycleScopeOrDefault()?.launch {
             pkApi.getTips(RoomState.instance.getRoomIdOrDefault()).awaitResult().onSuccess {
-                RoomCrossPkTipsCache.instance.setTips(it)
+                RoomCrossPkTipsCache.setTips(it)
                 // Appends rather than replaces, so every call adds the fetched tips again.
                 it?.matching?.tips?.let { tips.addAll(it) }
             }

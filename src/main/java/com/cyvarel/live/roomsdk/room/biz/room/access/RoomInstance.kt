@@ -34,7 +34,7 @@ class RoomInstance : BaseRoomInstance() {
         active = true
         LiveRoomBridge2.setInstance(this)
         callback = RoomDialogActions()
-        LiveConnection.instance.addInterrupter(LevelUpgradeHandler.instance)
+        LiveConnection.getInstance().addInterrupter(LevelUpgradeHandler.getInstance())
     }
 
     /**

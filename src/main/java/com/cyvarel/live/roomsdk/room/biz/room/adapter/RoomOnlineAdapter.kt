@@ -131,7 +131,7 @@ open class RoomOnlineAdapter(context: Context, var onItemClickListener: OnItemCl
 
         override fun onClick(v: View?) {
             // Rapid repeat taps are dropped before the bound item is checked.
-            if (!ClickDebouncer.instance.isClickAllowed()) {
+            if (!ClickDebouncer.isClickAllowed()) {
                 return
             }
 

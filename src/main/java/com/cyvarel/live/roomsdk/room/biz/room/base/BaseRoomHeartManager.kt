@@ -201,7 +201,7 @@ open class BaseRoomHeartManager {
                     RoomManager.roomInstance()?.handleMicClosed(mid)
                 } else {
                     // The open callback fires only when mid belongs to the current account.
-                    if (AccountServiceProvider.accountService().isAccountMember(mid)) RoomManager.roomInstance()?.onMicOpen(mid)
+                    if (AccountServiceProvider.accountService.isAccountMember(mid)) RoomManager.roomInstance()?.onMicOpen(mid)
                 }
                 onNext?.invoke(closeState)
             }, mid, source, pos, closeStatus, context)

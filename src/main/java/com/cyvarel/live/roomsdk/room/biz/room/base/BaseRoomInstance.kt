@@ -38,7 +38,7 @@ import io.agora.rtc2.IRtcEngineEventHandler
 import java.util.concurrent.CopyOnWriteArrayList
 import jsonformat.describe
 import app.liveroom.RoomDataStore
-import logging.Logger
+import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
@@ -161,7 +161,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         get() = getRoom()
 
     open fun setRoomMute(isRoomMute: Boolean) {
-        Logger.info(logTag, "setRoomMute[$isRoomMute]", true)
+        Logger2.info(logTag, "setRoomMute[$isRoomMute]", true)
         // Mute drops playback, music and KTV to 0. Unmute sets them to 100, not to any earlier
         // level.
         if (isRoomMute) {
@@ -199,7 +199,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun updateRoomDetail(newsDetailJson: RoomDetailJson?, isHeartBeat: Boolean, isEnterRoom: Boolean) {
-        Logger.info(logTag, "update() isHeartBeat=$isHeartBeat", true)
+        Logger2.info(logTag, "update() isHeartBeat=$isHeartBeat", true)
         // Details for another room are not applied. They count as one heartbeat failure, the same
         // as a null result.
         if (newsDetailJson != null && newsDetailJson.room_info.room_id == RoomState.getRoomIdOrDefault()) {
@@ -305,7 +305,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         micJson.contribution = null
         val targetMid = msgJson.member?.id
         val isSelf = AccountServiceProvider.getAccountService().isCurrentUser(targetMid)
-        Logger.info(logTag, "updateMic() type=$type,pos=${msgJson.pos},targetMid=$targetMid,isSelf=$isSelf,oldCloseStatus=${micJson.close_status}", true)
+        Logger2.info(logTag, "updateMic() type=$type,pos=${msgJson.pos},targetMid=$targetMid,isSelf=$isSelf,oldCloseStatus=${micJson.close_status}", true)
 
         when (type) {
             817, 869 -> {
@@ -345,7 +345,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         if (isSelf) {
             // 同步更新 meMicJson，确保状态与麦位列表一致
             RoomState.currentMic = micJson
-            Logger.info(logTag, "updateMic() meMicJson synced -> pos=${micJson.pos},close_status=${micJson.close_status},source=${micJson.close_source}", true)
+            Logger2.info(logTag, "updateMic() meMicJson synced -> pos=${micJson.pos},close_status=${micJson.close_status},source=${micJson.close_source}", true)
         }
 
         roomListeners.forEach { listener -> listener.onMicUpdated(micJson) }
@@ -356,14 +356,14 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun updateMic(data: String, type: Int) {
-        Logger.debug(logTag, "updateMic() data=$data type=$type")
+        Logger2.debug(logTag, "updateMic() data=$data type=$type")
         JsonExt.parseJson(data, MsgJson::class.java) {
             updateMic(it, type)
         }
     }
 
     open fun voiceAudience(from: String?) {
-        Logger.info("MicInfo", "voiceAudience() from:$from", true)
+        Logger2.info("MicInfo", "voiceAudience() from:$from", true)
 
         // Stepping down cancels a music resume saved by accouncxEnter.
         recordState?.musicState = 0
@@ -382,7 +382,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
 
     open fun voiceBroadcaster(from: String? = null) {
         val reason = "voiceBroadcaster() from:$from"
-        Logger.info("MicInfo", reason, true)
+        Logger2.info("MicInfo", reason, true)
         // Stays a broadcaster while on mic if the mic is open, closed by the user, or music or KTV
         // singing is playing. A mic closed by the anchor with nothing playing falls through to
         // audience.
@@ -406,7 +406,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             }
             return
         }
-        Logger.info(
+        Logger2.info(
                 "MicInfo", "voiceBroadcaster failed! music play state:" +
                 RoomMusicHandler.getInstanceLazy().playState + " isMeSinging:" + KtvData.isSingingMember() + " ", true
         )
@@ -420,7 +420,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun voiceBroadcasterTo() {
-        Logger.debug(logTag, "voiceBroadcasterTo()")
+        Logger2.debug(logTag, "voiceBroadcasterTo()")
         val voice = LiveVoiceModel.getInstance()
         if (!voice.isBroadcaster2()) {
             voice.doSwitchToBroadcaster2(true)
@@ -440,21 +440,21 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         val mic = RoomState.getMicByPos(pos)
         val ref = mic?.member?.id
         val isSelf = AccountServiceProvider.getAccountService().isCurrentUser(ref)
-        Logger.info(logTag, "voiceChange() pos=$pos,closeStatus=$closeStatus,source=$closeSource,isSelf=$isSelf", true)
+        Logger2.info(logTag, "voiceChange() pos=$pos,closeStatus=$closeStatus,source=$closeSource,isSelf=$isSelf", true)
 
         mic?.let {
             it.close_status = closeStatus
             it.close_source = closeSource
             if (isSelf) {
                 RoomState.currentMic = it
-                Logger.info(logTag, "voiceChange() meMicJson synced -> ${it.describe()}", true)
+                Logger2.info(logTag, "voiceChange() meMicJson synced -> ${it.describe()}", true)
                 // True when the seat is open or was closed by the user. Record volume is enabled
                 // only if the user's own setting also allows it.
                 val canElectOpen = !(closeStatus != 0 &&
                     !TextUtils.equals(closeSource, "self"))
                 val userAutoRefreshEnabled = RoomState.isAutoRefresh
                 val shouldEnableVolume = canElectOpen && userAutoRefreshEnabled
-                Logger.info(logTag,
+                Logger2.info(logTag,
                     "voiceChange() adjustRecordVolume after push seatOpen=$canElectOpen,userOpen=$userAutoRefreshEnabled,shouldEnable=$shouldEnableVolume",
                     true)
                 adjustRecordVolume(shouldEnableVolume)
@@ -522,22 +522,22 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     override fun onRoomEntered() {
-        Logger.info(logTag, "LiveRoomLongConnectionOnConnected call heartBeat, isJoin [$joined]", true)
+        Logger2.info(logTag, "LiveRoomLongConnectionOnConnected call heartBeat, isJoin [$joined]", true)
         // The heartbeat is restarted only while joined. A reconnect after quitting does nothing.
         if (joined) {
-            Logger.info(logTag, "LiveRoomLongConnectionOnConnected call heartBeat" + " 1", true)
+            Logger2.info(logTag, "LiveRoomLongConnectionOnConnected call heartBeat" + " 1", true)
             RoomHolder.getHeartManager()?.heartBeatRetry("LiveRoomLongConnectionOnConnected")
         }
-        Logger.info(logTag, "LiveRoomLongConnectionOnConnected call heartBeat" + " 2", true)
+        Logger2.info(logTag, "LiveRoomLongConnectionOnConnected call heartBeat" + " 2", true)
     }
 
     open fun joinLiveRoom(ext: JSONObject?) {
-        Logger.info(logTag, "call join live room", true)
+        Logger2.info(logTag, "call join live room", true)
         // The joined flag makes entering, voice join and heartbeat start happen once. The owner is
         // still notified on every call.
         if (!joined) {
             joined = true
-            Logger.info(logTag, "call join live room" + " 1", true)
+            Logger2.info(logTag, "call join live room" + " 1", true)
 
             // The listener is set before enterRoom2, so pushes from the new session reach
             // onNewMsg.
@@ -547,7 +547,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
 
             RoomHolder.getHeartManager()?.heartBeatPrepare(true, "joinLiveRoom")
         }
-        Logger.info(logTag, "call join live room" + " 2", true)
+        Logger2.info(logTag, "call join live room" + " 2", true)
 
         if (RoomState.isRoomOwner()) {
             onRoomEnter(RoomState.getRoomIdOrDefault())
@@ -555,16 +555,16 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     override fun onRetry() {
-        Logger.info(logTag, "onRetry call heartBeat, isJoin [$joined]", true)
+        Logger2.info(logTag, "onRetry call heartBeat, isJoin [$joined]", true)
         if (joined) {
-            Logger.info(logTag, "onRetry call heartBeat" + " 1", true)
+            Logger2.info(logTag, "onRetry call heartBeat" + " 1", true)
             RoomHolder.getHeartManager()?.heartBeatRetry("onRetry")
         }
-        Logger.info(logTag, "onRetry call heartBeat" + " 2", true)
+        Logger2.info(logTag, "onRetry call heartBeat" + " 2", true)
     }
 
     open fun joinForEnterRoomOpt(ext: JSONObject?, agoraInfoJson: AgoraInfoJson?) {
-        Logger.info(logTag, "joinForEnterRoomOpt agoraInfoJson[$agoraInfoJson]", true)
+        Logger2.info(logTag, "joinForEnterRoomOpt agoraInfoJson[$agoraInfoJson]", true)
         if (!joined) {
             joined = true
             LiveConnection.getInstance().setRoomListener(this)
@@ -667,7 +667,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     fun liveQuit(roomId: Long?,
                  isNormal: Boolean = true,
                  from: String?) {
-        Logger.info(logTag, "call liveQuit from [$from]", true)
+        Logger2.info(logTag, "call liveQuit from [$from]", true)
 
         // Cleared before listeners are told, so pushes arriving during the quit are ignored.
         joined = false
@@ -693,7 +693,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun onApplySuccess(pos: Int) {
-        Logger.debug(logTag, "onApplySuccess pos=$pos")
+        Logger2.debug(logTag, "onApplySuccess pos=$pos")
 
         voiceBroadcaster()
         roomListeners.forEach { listener -> listener.onMicApplied(pos) }
@@ -856,7 +856,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun adjustRecordVolume(hasVolume: Boolean) {
-        Logger.debug(logTag, "adjustRecordVolume() hasVolume=$hasVolume")
+        Logger2.debug(logTag, "adjustRecordVolume() hasVolume=$hasVolume")
         // On mic, any of voice, music or KTV singing keeps the broadcaster role. Real record
         // volume also needs isAutoRefreshEnabled.
         if (joined && RoomState.currentMic != null) {
@@ -951,7 +951,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
 
     open fun exit(disconnectRightNow: Boolean = false, reason: String) {
         val content = "exit live room, cuz [$reason]"
-        Logger.warn("BaseRoomHeartManager", content, true)
+        Logger2.warn("BaseRoomHeartManager", content, true)
         exitReason = ""
 
         isPaused = false
@@ -1046,7 +1046,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun setData(newsDetailJson: RoomDetailJson) {
-        Logger.debug(logTag, "setData()")
+        Logger2.debug(logTag, "setData()")
 
         RoomState.roomDetail = newsDetailJson
         val mic = RoomState.getMicByUid()

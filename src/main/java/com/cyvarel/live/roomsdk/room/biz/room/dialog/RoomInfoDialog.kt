@@ -277,7 +277,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
         val familyInfo = roomDetail.family_info
         // Family info needs both the family content region and a non-null family id. gap2View
         // follows the same visibility so no stray spacer is left.
-        if (ContentRegionHelper.instance.isFamily() && familyInfo?.id != null) {
+        if (ContentRegionHelper.isFamily() && familyInfo?.id != null) {
             binding?.familyInfoView?.visibility = View.VISIBLE
             binding?.gap2View?.visibility = View.VISIBLE
             binding?.familyInfoView?.setData(roomDetail.family_info)
@@ -368,7 +368,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
 
         // This checks the network before sending, so offline taps only show a toast and change no
         // state.
-        if (!NetworkMonitor.instance().isNetworkAvailable) {
+        if (!NetworkMonitor.isNetworkAvailable()) {
             ErrorToast.showPositiveMessageText(context.getString(StringResourceIds.xlvs_please_swith_internet_try))
             return
         }
@@ -420,7 +420,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
     private fun settleIn() {
 
         // Same offline guard as toggleFollow. No request is made and the dialog stays open.
-        if (!NetworkMonitor.instance().isNetworkAvailable) {
+        if (!NetworkMonitor.isNetworkAvailable()) {
             ErrorToast.showPositiveMessageText(context.getString(StringResourceIds.xlvs_please_swith_internet_try))
             return
         }

@@ -60,7 +60,7 @@ open class RoomMemberAdapter(
             }
             val genderView = itemView.findViewById<UserGenderView>(ViewIds.userGenderView)
             // A cached name for the mid wins over the nick in the payload.
-            itemView.findViewById<TextView>(ViewIds.tv_username).text = MemberNameCache.instance.getName(user?.mid) ?: user?.nick
+            itemView.findViewById<TextView>(ViewIds.tv_username).text = MemberNameCache.getName(user?.mid) ?: user?.nick
             genderView.bindGenderInfo(user?.gender?.toInt(), user?.age)
             // Nameplate role: 1 owner, 2 admin, 3 everyone else
             val role = when {
@@ -74,7 +74,7 @@ open class RoomMemberAdapter(
             // Reuses the LabelView already in the container on a recycled row. Only the first
             // child is checked.
             if (nameplate != null) {
-                LabelManager.instance.applyRoomLabels(
+                LabelManager.applyRoomLabels(
                     25, nameplate, null, settleUser?.room_nameplate, role
                 )
             } else {
@@ -82,7 +82,7 @@ open class RoomMemberAdapter(
                 // the view is added. The container then holds exactly one child.
                 itemView.findViewById<FrameLayout?>(ViewIds.label_container)?.let { container ->
                     val new = LabelView(container.context, null, 1)
-                    LabelManager.instance.applyRoomLabels(
+                    LabelManager.applyRoomLabels(
                         25, new, null, settleUser?.room_nameplate, role
                     )
                     container.removeAllViews()

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 
-import log.Logger
+import app.log.Logger2
 import resources.LayoutIds
 import app.resources.StringResourceIds
 import app.resources.ViewIds
@@ -111,7 +111,7 @@ open class RoomMemberOnlineSheet(activity: Activity, var tab: Int? = 0) :
     }
 
     private fun logHiddenOnlineList() {
-        Logger.logWarning(
+        Logger2.logWarning(
             "NewRoomOnlineSheet",
             "BadBoy user detected (ID: ${AccountServiceProvider.getAccountService().getUserId()}), hiding online list",
             true

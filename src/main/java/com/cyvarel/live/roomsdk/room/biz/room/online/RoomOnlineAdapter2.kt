@@ -218,7 +218,7 @@ open class RoomOnlineAdapter2(
 
         private fun bindUsernameItem(root: View, member: MemberJson?) {
             // A cached name takes precedence over the name carried in the member data.
-            val username = MemberNameCache.instance.getName(member?.id) ?: member?.name
+            val username = MemberNameCache.getName(member?.id) ?: member?.name
             e_2.a(root, ViewIds.tv_username, UserGradeTextLayout::class.java).setNameAndGrade(username, member?.live_privilege?.profile, ColorIds.xlvs_font_grey_60)
         }
 
@@ -246,14 +246,14 @@ open class RoomOnlineAdapter2(
             val extParam: MutableMap<String, Any?> = HashMap()
             extParam["group_role"] = item?.group_role
 
-            LabelManager.instance.applyMemberLabels(15, e_2.a(root, ViewIds.userGenderAndVipLayout, LabelView::class.java), member, extParam)
+            LabelManager.applyMemberLabels(15, e_2.a(root, ViewIds.userGenderAndVipLayout, LabelView::class.java), member, extParam)
         }
 
 
         override fun onClick(v: View) {
             // Clicks are debounced. A click before the first bind is ignored because no item is
             // stored yet.
-            if (ClickDebouncer.instance.isClickAllowed())
+            if (ClickDebouncer.isClickAllowed())
                 onlineMemberJson?.let {
                     onItemClickListener?.onItemClick(it)
                 }

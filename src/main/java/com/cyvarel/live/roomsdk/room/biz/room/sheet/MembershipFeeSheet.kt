@@ -76,7 +76,7 @@ class MembershipFeeSheet(activity: Activity) :
     override fun onClick(v: View?) {
         // Repeated taps inside the debounce window are dropped, so one confirm does not send
         // several updates.
-        if (!ClickDebouncer.instance.isClickAllowed) {
+        if (!ClickDebouncer.isClickAllowed) {
             return
         }
         when (v) {

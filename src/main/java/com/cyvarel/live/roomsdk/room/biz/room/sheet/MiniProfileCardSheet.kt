@@ -32,7 +32,7 @@ import com.cyvarel.live.base.infra.language.AppLanguageManager
 import com.cyvarel.live.base.infra.report.VolcReport
 import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
 import com.cyvarel.live.base.infra.util.device.DeviceClassificationHelper
-import com.cyvarel.live.base.infra.util.img.setImageUrl
+import com.cyvarel.live.base.infra.util.img.loadImage
 import com.cyvarel.live.base.infra.util.notification.ReminderNotificationManager
 import com.cyvarel.live.base.infra.util.rxjava.applyMainThread
 import com.cyvarel.live.base.infra.util.rxjava.coroutineScope
@@ -265,11 +265,11 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         // With no icon, a default image is shown grayed and at 70% alpha.
         binding.miniCardMyHonor.ivVfxIcon.let { imageView ->
             if (honor.icon.isEmpty()) {
-                setImageUrl(imageView, url = "https://cdn.app.example/assets/car_default_w108_h108.png")
+                loadImage(imageView, url = "https://cdn.app.example/assets/car_default_w108_h108.png")
                 imageView.colorFilter = ColorFilterUtils.grayFilter()
                 imageView.alpha = 0.7f
             } else {
-                setImageUrl(imageView, url = honor.icon)
+                loadImage(imageView, url = honor.icon)
             }
         }
     }
@@ -305,7 +305,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         if (totalGiftNum == 0) {
             giftSend3.isVisible = true
-            setImageUrl(giftSend3, url = "https://cdn.app.example/assets/gift_wall_default_w72_h72.png")
+            loadImage(giftSend3, url = "https://cdn.app.example/assets/gift_wall_default_w72_h72.png")
         } else {
             // A null list leaves all three slots gone.
             val gifts = liveUserJson.recv_gifts?.take(3)
@@ -315,21 +315,21 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
             if (giftSend33?.thumb_url?.isNotEmpty() == true) {
                 giftSend3.isVisible = true
-                setImageUrl(giftSend3, url = giftSend33.thumb_url)
+                loadImage(giftSend3, url = giftSend33.thumb_url)
             } else {
                 giftSend3.isGone = true
             }
 
             if (giftSend22?.thumb_url?.isNotEmpty() == true) {
                 giftSend2.isVisible = true
-                setImageUrl(giftSend2, url = giftSend22.thumb_url)
+                loadImage(giftSend2, url = giftSend22.thumb_url)
             } else {
                 giftSend2.isGone = true
             }
 
             if (giftSend11?.thumb_url?.isNotEmpty() == true) {
                 giftSend1.isVisible = true
-                setImageUrl(giftSend1, url = giftSend11.thumb_url)
+                loadImage(giftSend1, url = giftSend11.thumb_url)
             } else {
                 giftSend1.isGone = true
             }
@@ -539,7 +539,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                 }
 
                 ivHonorImage.scaleType = ImageView.ScaleType.CENTER_CROP
-                setImageUrl(ivHonorImage, url = item?.icon)
+                loadImage(ivHonorImage, url = item?.icon)
                 setViewOutline(ivHonorImage)
             }
             "GIFT_SERIES" -> {
@@ -561,7 +561,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
                 if (gift3?.url?.isNotEmpty() == true) {
                     ivImage3.isVisible = true
-                    setImageUrl(ivImage3, url = gift3.url)
+                    loadImage(ivImage3, url = gift3.url)
                     // A series is grayed until it is complete. For example, total 5 with
                     // received_total 3 shows gray at 70% alpha, while 5 and 5 resets to the normal
                     // filter.
@@ -578,7 +578,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
                 if (gift2?.url?.isNotEmpty() == true) {
                     ivImage2.isVisible = true
-                    setImageUrl(ivImage2, url = gift2.url)
+                    loadImage(ivImage2, url = gift2.url)
                     if (gift2.total != gift2.received_total) {
                         ivImage2.colorFilter = ColorFilterUtils.grayFilter()
                         ivImage2.alpha = 0.7f
@@ -592,7 +592,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
                 if (gift1?.url?.isNotEmpty() == true) {
                     ivImage1.isVisible = true
-                    setImageUrl(ivImage1, url = gift1.url)
+                    loadImage(ivImage1, url = gift1.url)
                     if (gift1.total != gift1.received_total) {
                         ivImage1.colorFilter = ColorFilterUtils.grayFilter()
                         ivImage1.alpha = 0.7f
@@ -620,7 +620,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                 // With nothing received, only the third slot shows the default image.
                 if (giftUserJson.received_gift_total == 0) {
                     ivImage3.isVisible = true
-                    setImageUrl(ivImage3, url = "https://cdn.app.example/assets/gift_wall_default_w72_h72.png")
+                    loadImage(ivImage3, url = "https://cdn.app.example/assets/gift_wall_default_w72_h72.png")
                     return
                 }
 
@@ -631,21 +631,21 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
                 if (giftSend3?.thumb_url?.isNotEmpty() == true) {
                     ivImage3.isVisible = true
-                    setImageUrl(ivImage3, url = giftSend3.thumb_url)
+                    loadImage(ivImage3, url = giftSend3.thumb_url)
                 } else {
                     ivImage3.isGone = true
                 }
 
                 if (giftSend2?.thumb_url?.isNotEmpty() == true) {
                     ivImage2.isVisible = true
-                    setImageUrl(ivImage2, url = giftSend2.thumb_url)
+                    loadImage(ivImage2, url = giftSend2.thumb_url)
                 } else {
                     ivImage2.isGone = true
                 }
 
                 if (giftSend1?.thumb_url?.isNotEmpty() == true) {
                     ivImage1.isVisible = true
-                    setImageUrl(ivImage1, url = giftSend1.thumb_url)
+                    loadImage(ivImage1, url = giftSend1.thumb_url)
                 } else {
                     ivImage1.isGone = true
                 }
@@ -654,9 +654,9 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                 ivHonorImage.isVisible = true
                 llImageArea.isVisible = false
                 if (item?.icon?.isNotEmpty() == true) {
-                    setImageUrl(ivHonorImage, url = item.icon)
+                    loadImage(ivHonorImage, url = item.icon)
                 } else {
-                    setImageUrl(ivHonorImage, url = "https://cdn.app.example/assets/car_default_w108_h108.png")
+                    loadImage(ivHonorImage, url = "https://cdn.app.example/assets/car_default_w108_h108.png")
                     ivHonorImage.colorFilter = ColorFilterUtils.grayFilter()
                     ivHonorImage.alpha = 0.7f
                 }
@@ -665,25 +665,25 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             "vip" -> {
                 ivHonorImage.isVisible = true
                 llImageArea.isVisible = false
-                setImageUrl(ivHonorImage, url = item?.icon)
+                loadImage(ivHonorImage, url = item?.icon)
             }
 
             "SVIP" -> {
                 ivHonorImage.isVisible = true
                 llImageArea.isVisible = false
-                setImageUrl(ivHonorImage, url = item?.icon)
+                loadImage(ivHonorImage, url = item?.icon)
             }
 
             "noble" -> {
                 ivHonorImage.isVisible = true
                 llImageArea.isVisible = false
-                setImageUrl(ivHonorImage, url = item?.icon)
+                loadImage(ivHonorImage, url = item?.icon)
 
                 val nobleInfo = item?.assisted as? NobleInfo
                 // A missing NobleInfo or a level of 0 or below replaces the icon with a grayed
                 // default.
                 if ((nobleInfo?.noble_level ?: 0L) <= 0L) {
-                    setImageUrl(ivHonorImage, url = "https://cdn.app.example/assets/noble_default_w108_h108.png")
+                    loadImage(ivHonorImage, url = "https://cdn.app.example/assets/noble_default_w108_h108.png")
                     ivHonorImage.colorFilter = ColorFilterUtils.grayFilter()
                     ivHonorImage.alpha = 0.7f
                 }
@@ -691,7 +691,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             else -> {
                 ivHonorImage.isVisible = true
                 llImageArea.isVisible = false
-                setImageUrl(ivHonorImage, url = item?.icon)
+                loadImage(ivHonorImage, url = item?.icon)
             }
         }
     }
@@ -712,7 +712,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         if (bgUrl?.isNotEmpty() == true) {
             binding.wivUserInfoBg.visibility = View.VISIBLE
-            setImageUrl(binding.wivUserInfoBg, url = bgUrl)
+            loadImage(binding.wivUserInfoBg, url = bgUrl)
         } else {
             binding.wivUserInfoBg.visibility = View.GONE
         }
@@ -730,7 +730,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         if (bd.isNotEmpty()) {
             binding.ivBgStyle3.visibility = View.VISIBLE
-            setImageUrl(binding.ivBgStyle3, url = bd)
+            loadImage(binding.ivBgStyle3, url = bd)
 
             // 调整按钮的背景和样式
             binding.tvOpManager.setBackgroundResource(R.drawable.wf_user_home_page_mini_card_btn_bg)
@@ -763,7 +763,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
             if (bgUrl.isNotEmpty()) {
                 binding.wivTopFrame.visibility = View.VISIBLE
-                setImageUrl(binding.wivTopFrame, url = bgUrl)
+                loadImage(binding.wivTopFrame, url = bgUrl)
                 binding.layoutTopFrame.visibility = View.VISIBLE
                 binding.layoutRoundCornerBg.visibility = View.GONE
             } else {
@@ -776,8 +776,8 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             if (binding.wivTopFrame.visibility == View.GONE) {
                 pair?.let {
                     if (it.left_url != null && it.right_url != null) {
-                        setImageUrl(binding.winUserInfoTopLeft, url = it.left_url)
-                        setImageUrl(binding.winUserInfoTopRight, url = it.right_url)
+                        loadImage(binding.winUserInfoTopLeft, url = it.left_url)
+                        loadImage(binding.winUserInfoTopRight, url = it.right_url)
                         binding.layoutTopFrame.visibility = View.VISIBLE
                         binding.layoutRoundCornerBg.visibility = View.GONE
                     }
@@ -1174,7 +1174,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             mIvFangzhu.visibility = View.GONE
         }
 
-        setImageUrl(
+        loadImage(
             mIvAvatarExt,
             url = DeviceClassificationHelper.getAvatarFrameUrl(jsonMember.live_privilege?.avatar)
         )

@@ -249,7 +249,7 @@ class SendBroadCastForBoySheet(activity: Activity) : BaseBottomSheet(activity), 
             ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_send_broadcast_empty_worn)
         } else {
             // The final flag tells the server whether the text is the unedited suggestion.
-            ApiServiceUtil.liveApi.updateRoomWelcomeWords(AccountServiceProvider.getInstance().uid, RoomState.roomIdOrDefault, RoomState.templateId, text, text == randomWords)
+            ApiServiceUtil.liveApi.updateRoomWelcomeWords(AccountServiceProvider.accountService.uid, RoomState.roomIdOrDefault, RoomState.templateId, text, text == randomWords)
                     .observeOnMain()
                     .compose(bindUntilEvent())
                     .subscribe(

@@ -52,7 +52,7 @@ class RoomViewingAreaView @JvmOverloads constructor(
         adapter?.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as? SimpleMemberJson
             item?.let {
-                if (isBadBoy(AccountServiceProvider.getInstance().account.userInfo)) {
+                if (isBadBoy(AccountServiceProvider.accountService.account.userInfo)) {
                     showBadBoyWarning()
                 } else {
                     showUserInfo(item.mid, "audience")
@@ -81,7 +81,7 @@ class RoomViewingAreaView @JvmOverloads constructor(
     fun showBadBoyWarning() {
         Logger2.log(
             "RoomViewingAreaView",
-            "BadBoy user detected (ID: ${AccountServiceProvider.getInstance().currentUserId()}), Do not allow viewing of audience",
+            "BadBoy user detected (ID: ${AccountServiceProvider.accountService.currentUserId()}), Do not allow viewing of audience",
             true
         )
     }

@@ -136,7 +136,7 @@ class SpySpeakStatusView @JvmOverloads constructor(
         onHatUpdated(currentHat)
         // The sound plays only when the speaker's mid changes, not on every detail update.
         if (currentSpeaker.mid != lastSpeakerMid) {
-            SpySoundPlayer.instance.play()
+            SpySoundPlayer.play()
             lastSpeakerMid = currentSpeaker.mid
         }
     }

@@ -106,7 +106,7 @@ abstract class SpyStatusView @JvmOverloads constructor(
      * Fetched from the account service on each read, never cached.
      */
     protected val currentUserId: Long
-        get() = AccountServiceProvider.getInstance().getUid()
+        get() = AccountServiceProvider.accountService.getUid()
 
     override fun getGameOp(): GameOperation? = null
 

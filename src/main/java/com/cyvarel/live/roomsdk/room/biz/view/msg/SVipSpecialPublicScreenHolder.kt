@@ -109,7 +109,7 @@ class SVipSpecialPublicScreenHolder(val view: View) : BasePublicScreenViewHolder
     }
 
     private fun renderContent(data: SVipInfoPublicScreenMsg) {
-        val locale = ActivityStackHelper.topActivity?.let {
+        val locale = ActivityStackHelper.getTopActivity()?.let {
             AppLanguageManager.getInstance().getLocaleTag(it)
         }
 
@@ -139,13 +139,13 @@ class SVipSpecialPublicScreenHolder(val view: View) : BasePublicScreenViewHolder
                 if (data.is_whole == true) {
                     // 访客感知的公屏刷新数据
                     loadSvipRoomHeatInfo(view.context, { roomHeartInfo: SvipRoomHeartInfo ->
-                        ActivityStackHelper.topActivity
+                        ActivityStackHelper.getTopActivity()
                             ?.let { SVipIncRoomTempGuestBottomSheet(it).showHeartInfo(roomHeartInfo) }
                     })
                 } else {
                     // 主播感知的公屏刷新数据
                     loadSvipRoomHeatInfo(view.context, { roomHeartInfo: SvipRoomHeartInfo ->
-                        ActivityStackHelper.topActivity
+                        ActivityStackHelper.getTopActivity()
                             ?.let { SVipIncRoomTempHostBottomSheet(it).showWithInfo(roomHeartInfo) }
                     })
                 }

@@ -80,7 +80,7 @@ class StealthCardHolder(val view: View) : BasePublicScreenViewHolder(view) {
         defaultText: String, data: StealthCardMsg
     ) {
         // Without a top activity the text view is left untouched.
-        ActivityStackHelper.topActivity
+        ActivityStackHelper.getTopActivity()
             ?.let { activity ->
                 var text = defaultText
                 AppLanguageManager.getInstance().getLocaleTag(activity)?.let {

@@ -50,7 +50,7 @@ class TreasureBoxOpenHolder constructor(view: View) :
             AppLanguageManager.getInstance().getLocaleTag(activity)?.let {locale ->
                 val msg : String? = data.i18n_msg_map?.getOrDefault(locale, data.msg)
                 tvMainText.text =
-                    SpanParser.instance.parseHighlights(
+                    SpanParser.parseHighlights(
                         msg ?: "",
                         getLocalColor(ResourceIds.text_text_emphasized)
                     )

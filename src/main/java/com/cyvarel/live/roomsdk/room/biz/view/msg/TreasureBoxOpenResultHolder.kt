@@ -95,7 +95,7 @@ class TreasureBoxOpenResultHolder constructor(view: View) :
                 // The leading "IMAGE" token matches the placeholder argument, which puts the icon
                 // in front of the title.
                 safeDrawable?.let { validDrawable ->
-                    tvTitle.text = SpanParser.instance.parseHighlightsWithDrawable(
+                    tvTitle.text = SpanParser.parseHighlightsWithDrawable(
                         "IMAGE $title",
                         getLocalColor(ResourceIds.text_text_emphasized),
                         validDrawable,
@@ -103,14 +103,14 @@ class TreasureBoxOpenResultHolder constructor(view: View) :
                     )
                 } ?: run {
                     // A copy that came back null falls back to the icon-less title.
-                    tvTitle.text = SpanParser.instance.parseHighlights(
+                    tvTitle.text = SpanParser.parseHighlights(
                         title,
                         getLocalColor(ResourceIds.text_text_emphasized)
                     )
                 }
             }
         } else {
-            tvTitle.text = SpanParser.instance.parseHighlights(
+            tvTitle.text = SpanParser.parseHighlights(
                 title,
                 getLocalColor(ResourceIds.text_text_emphasized)
             )
@@ -140,7 +140,7 @@ class TreasureBoxOpenResultHolder constructor(view: View) :
         ActivityStackHelper.getTopActivity()?.let { activity ->
             AppLanguageManager.getInstance().getLocaleTag(activity)?.let { locale ->
                 val msg = data.i18n_msg_map?.getOrDefault(locale, data.msg)
-                tvContent.text = SpanParser.instance.parseHighlights(
+                tvContent.text = SpanParser.parseHighlights(
                     msg ?: "",
                     getLocalColor(ResourceIds.color_transparent_neutral_0_60)
                 )

@@ -83,7 +83,7 @@ class TreasureBoxReceiveHolder constructor(view: View) :
             val safeDrawable = d?.let { drawable -> createSafeDrawableCopy(drawable) }
             // The message's own "IMAGE" token marks where the icon goes.
             safeDrawable?.let { validDrawable ->
-                tvMainText.text = SpanParser.instance.parseHighlightsWithDrawable(
+                tvMainText.text = SpanParser.parseHighlightsWithDrawable(
                     msg,
                     getLocalColor(ResourceIds.text_text_emphasized),
                     validDrawable,
@@ -94,7 +94,7 @@ class TreasureBoxReceiveHolder constructor(view: View) :
                 val replacedMsg = msg.replace("IMAGE","")
                 // Without a drawable every "IMAGE" token is removed. For example, "IMAGE x3
                 // received" becomes " x3 received".
-                tvMainText.text = SpanParser.instance.parseHighlights(
+                tvMainText.text = SpanParser.parseHighlights(
                     replacedMsg,
                     getLocalColor(ResourceIds.text_text_emphasized)
                 )

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.webview.nav
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.net.Uri
 import app.log.Logger2
@@ -89,7 +90,7 @@ object TabNavHelper {
     ) {
         val activity = context
         // With no lifecycle scope, nothing is fetched and no sheet opens.
-        activity.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(activity)?.launch {
             awaitResult(
                 ApiServiceUtil.getGameApi().getGameList(
                     RoomState.let { if (it.isInRoom) it.getRoomIdOrDefault() else null },

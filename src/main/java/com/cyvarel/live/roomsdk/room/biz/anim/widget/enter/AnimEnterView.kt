@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.anim.widget.enter
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet

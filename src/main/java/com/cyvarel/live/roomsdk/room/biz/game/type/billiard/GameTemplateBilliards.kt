@@ -48,7 +48,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import app.ui.binding2.BilliardsGameBinding
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
-import log.Logger
+import app.log.Logger2
 import gameop.GameOperation
 import app.resources.DrawableIds
 import app.resources.StringResourceIds
@@ -136,7 +136,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
     }
 
     fun loadGameDetail(officialGameRoomPushData: OfficialGameRoomPushData? = null) {
-        Logger.logWithFlag(TAG, "getGameDetail officialGameRoomPushData [$officialGameRoomPushData]", true)
+        Logger2.logWithFlag(TAG, "getGameDetail officialGameRoomPushData [$officialGameRoomPushData]", true)
         // Returns until initSudGame's onSuccess sets sdkReady and calls this again, so a call made
         // before then does nothing.
         if (!sdkReady) {
@@ -205,7 +205,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
         // to contentRun.
         val lifecycleOwner =
             LiveGameManager.getLifecycleOwner() ?: (context as? LifecycleOwner)
-            ?: (ActivityStackHelper.topActivity() as? LifecycleOwner)
+            ?: (ActivityStackHelper.getTopActivity() as? LifecycleOwner)
         lifecycleOwner?.run {
             sudManager.gameViewLiveData.observe(this) { gameView ->
                 if (gameView == null) {
@@ -302,11 +302,11 @@ class GameTemplateBilliards @JvmOverloads constructor(
     }
 
     fun showError(msg: String) {
-        Logger.log(TAG, "showError")
+        Logger2.log(TAG, "showError")
         // isPlaying is reset so a later game detail can show the ready state or start loading
         // again.
         isPlaying = false
-        LiveGameManager.setActive(false)
+        LiveGameManager.setActiveFlag(false)
         binding.contentPrepare.setVisible()
         binding.contentRun.setGone()
         binding.contentRunBar.setGone()
@@ -397,7 +397,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
     }
 
     fun showInit() {
-        Logger.log(TAG, "showInit")
+        Logger2.log(TAG, "showInit")
         binding.llPrepare.setGone()
         binding.layoutMicLine1.setGone()
         binding.contentPrepare.setVisible()
@@ -411,9 +411,9 @@ class GameTemplateBilliards @JvmOverloads constructor(
     }
 
     fun showPlaying() {
-        Logger.log(TAG, "showReady  showPlaying")
+        Logger2.log(TAG, "showReady  showPlaying")
         isPlaying = true
-        LiveGameManager.setActive(true)
+        LiveGameManager.setActiveFlag(true)
         binding.contentRun.setVisible()
         binding.contentRunBar.setVisible()
         binding.contentPrepare.setGone()
@@ -426,14 +426,14 @@ class GameTemplateBilliards @JvmOverloads constructor(
         isLoading: Boolean = false,
         officialGameRoomPushData: OfficialGameRoomPushData? = null
     ) {
-        Logger.log(TAG, "showReady isLoading[$isLoading]")
+        Logger2.log(TAG, "showReady isLoading[$isLoading]")
         binding.contentPrepare.setVisible()
 
         binding.tvError.setGone()
         binding.btnRetry.setGone()
         if (isLoading) {
             isPlaying = true
-            LiveGameManager.setActive(true)
+            LiveGameManager.setActiveFlag(true)
             binding.llPrepare.setGone()
             binding.layoutMicLine1.setGone()
             binding.ivPrepareSetting.setGone()
@@ -457,7 +457,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
 
         } else {
             isPlaying = false
-            LiveGameManager.setActive(false)
+            LiveGameManager.setActiveFlag(false)
 
             binding.llPrepare.setVisible()
             binding.layoutMicLine1.setVisible()
@@ -646,7 +646,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
         override fun onGameState(state: String, dataJson: String) {
             // All other game states are ignored.
             if (state == GameOperation.playerPositionState()) {
-                Logger.log(TAG, "mg_common_game_player_icon_position，data billiards position = $dataJson")
+                Logger2.log(TAG, "mg_common_game_player_icon_position，data billiards position = $dataJson")
                 val json = GameTemplateUmo.parseGamePlayer(dataJson)
                 LiveGameManager.addPlayer(json.uid, json)
             }

@@ -306,7 +306,7 @@ class GameTemplateDomino @JvmOverloads constructor(
         Logger2.log(TAG, "showError")
 
         isPlaying = false
-        LiveGameManager.setActive(false)
+        LiveGameManager.setActiveFlag(false)
         binding.contentPrepare.setVisible()
 
         binding.contentRun.setGone()
@@ -349,7 +349,7 @@ class GameTemplateDomino @JvmOverloads constructor(
     private fun showPlaying() {
         Logger2.log(TAG, "showReady  showPlaying")
         isPlaying = true
-        LiveGameManager.setActive(true)
+        LiveGameManager.setActiveFlag(true)
         binding.contentRun.setVisible()
         binding.contentRunBar.setVisible()
         binding.contentPrepare.setGone()
@@ -605,7 +605,7 @@ class GameTemplateDomino @JvmOverloads constructor(
 
         if (isLoading) {
             isPlaying = true
-            LiveGameManager.setActive(true)
+            LiveGameManager.setActiveFlag(true)
 
             binding.llPrepare.setGone()
             binding.layoutMicLine1.setGone()
@@ -630,7 +630,7 @@ class GameTemplateDomino @JvmOverloads constructor(
 
         } else {
             isPlaying = false
-            LiveGameManager.setActive(false)
+            LiveGameManager.setActiveFlag(false)
 
             binding.llPrepare.setVisible()
             binding.layoutMicLine1.setVisible()

@@ -106,7 +106,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
 
     private fun endGameConfirmed(v: View) {
         // The end-game request ignores its result.
-        LiveGameManager.instance.gameOver(null, RoomState.instance.roomIdOrDefault, 13) {
+        LiveGameManager.gameOver(null, RoomState.roomIdOrDefault, 13) {
         }
     }
 
@@ -178,7 +178,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
         sudGame.applyUiForMode(10005)
         // The lifecycle owner is taken from the game manager first, then the context, then the top
         // activity. If none is found, the game view is never attached or removed.
-        val lifecycleOwner = LiveGameManager.instance.getLifecycleOwner() ?: context as? LifecycleOwner ?: ActivityStackHelper.getTopActivity() as? LifecycleOwner
+        val lifecycleOwner = LiveGameManager.getLifecycleOwner() ?: context as? LifecycleOwner ?: ActivityStackHelper.getTopActivity() as? LifecycleOwner
         lifecycleOwner?.let {
             sudGame.gameViewLiveData.observe(it) { gameView ->
                 gameView?.let { view ->
@@ -262,7 +262,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
     }
 
     private fun openGame() {
-        LiveGameManager.instance.quickStartGame(RoomState.instance.roomIdOrDefault, 13, null, false) {
+        LiveGameManager.quickStartGame(RoomState.roomIdOrDefault, 13, null, false) {
         }
     }
 
@@ -305,7 +305,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
     private fun showErrorState(msg: String) {
         Logger2.debug("GameTemplateJackaroo", "showError")
         isPlaying = false
-        LiveGameManager.instance.setActive(false)
+        LiveGameManager.setActiveFlag(false)
         binding.contentPrepare.visibility = View.VISIBLE
         binding.contentRun.visibility = View.GONE
         binding.contentRunBar.visibility = View.GONE
@@ -316,7 +316,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
         binding.llPrepare.visibility = View.GONE
         binding.layoutMicLine1.visibility = View.GONE
         binding.ivPrepareSetting.visibility = View.GONE
-        LiveGameManager.instance.clearPlayers()
+        LiveGameManager.clearPlayers()
     }
 
     private fun showGameOverSheet(result: List<GameDetailJson.UserData>?) {
@@ -348,7 +348,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
     private fun showPlayingState() {
         Logger2.debug("GameTemplateJackaroo", "showReady  showPlaying")
         isPlaying = true
-        LiveGameManager.instance.setActive(true)
+        LiveGameManager.setActiveFlag(true)
         binding.contentRun.visibility = View.VISIBLE
         binding.contentRunBar.visibility = View.VISIBLE
         binding.contentPrepare.visibility = View.GONE
@@ -371,7 +371,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
         if (isLoading) {
             //房主点击准备之后-游戏加载中
             isPlaying = true
-            LiveGameManager.instance.setActive(true)
+            LiveGameManager.setActiveFlag(true)
             binding.clMode.visibility = View.GONE
             binding.llPrepare.visibility = View.GONE
             binding.layoutMicLine1.visibility = View.GONE
@@ -392,7 +392,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
             )
         } else {
             isPlaying = false
-            LiveGameManager.instance.setActive(false)
+            LiveGameManager.setActiveFlag(false)
             //游戏准备中
             binding.clMode.visibility = View.VISIBLE
             binding.llPrepare.visibility = View.VISIBLE
@@ -406,7 +406,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
             refreshMicState()
             updateModeButtons()
             refreshPlayers()
-            LiveGameManager.instance.clearPlayers()
+            LiveGameManager.clearPlayers()
             bindPrepareViews(
                 binding,
                 officialGameRoomPushData,

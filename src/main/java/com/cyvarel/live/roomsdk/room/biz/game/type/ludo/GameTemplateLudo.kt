@@ -48,7 +48,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import app.ui.binding2.LudoGameBinding
 import gameop.GameOperation
 import kotlinx.coroutines.launch
-import log.Logger
+import app.log.Logger2
 import res.R
 import app.error.ErrorToast
 import java.lang.ref.WeakReference
@@ -395,7 +395,7 @@ class GameTemplateLudo @JvmOverloads constructor(
         isLoading: Boolean = false,
         officialGameRoomPushData: OfficialGameRoomPushData? = null
     ) {
-        Logger.debug("GameTemplateLudo", "showReady isLoading[$isLoading]")
+        Logger2.debug("GameTemplateLudo", "showReady isLoading[$isLoading]")
 
         binding.contentPrepare.setVisible()
         binding.tvError.setGone()
@@ -405,7 +405,7 @@ class GameTemplateLudo @JvmOverloads constructor(
         // keeps a later "PLAYING" detail from calling resumeGame again.
         if (isLoading) {
             gamePlaying = true
-            LiveGameManager.setActive(true)
+            LiveGameManager.setActiveFlag(true)
 
             binding.clMode.setGone()
             binding.llPrepare.setGone()
@@ -438,7 +438,7 @@ class GameTemplateLudo @JvmOverloads constructor(
             )
         } else {
             gamePlaying = false
-            LiveGameManager.setActive(false)
+            LiveGameManager.setActiveFlag(false)
 
             binding.clMode.setVisible()
             binding.layoutMicLine1.setVisible()
@@ -472,7 +472,7 @@ class GameTemplateLudo @JvmOverloads constructor(
     fun getGameDetail(
         officialGameRoomPushData: OfficialGameRoomPushData? = null
     ) {
-        Logger.log("GameTemplateLudo", "getGameDetail officialGameRoomPushData [$officialGameRoomPushData]", true)
+        Logger2.log("GameTemplateLudo", "getGameDetail officialGameRoomPushData [$officialGameRoomPushData]", true)
         // Detail requests are dropped until the game SDK session reports success. The init
         // callback then makes the first request itself, so calls made earlier are not lost.
         if (!sdkReady) return
@@ -535,7 +535,7 @@ class GameTemplateLudo @JvmOverloads constructor(
     }
 
     private fun showInit() {
-        Logger.debug("GameTemplateLudo", "showInit")
+        Logger2.debug("GameTemplateLudo", "showInit")
         binding.llPrepare.setGone()
         binding.ivModeSetting.setGone()
         binding.clMode.setGone()
@@ -553,10 +553,10 @@ class GameTemplateLudo @JvmOverloads constructor(
     }
 
     private fun showError(msg: String) {
-        Logger.debug("GameTemplateLudo", "showError")
+        Logger2.debug("GameTemplateLudo", "showError")
         // Resetting gamePlaying lets a later "PLAYING" detail resume the game after a retry.
         gamePlaying = false
-        LiveGameManager.setActive(false)
+        LiveGameManager.setActiveFlag(false)
 
         binding.contentPrepare.setVisible()
         binding.contentRun.setGone()
@@ -575,9 +575,9 @@ class GameTemplateLudo @JvmOverloads constructor(
     }
 
     private fun showPlaying() {
-        Logger.debug("GameTemplateLudo", "showReady showPlaying")
+        Logger2.debug("GameTemplateLudo", "showReady showPlaying")
         gamePlaying = true
-        LiveGameManager.setActive(true)
+        LiveGameManager.setActiveFlag(true)
 
         binding.contentRun.setVisible()
         binding.contentRunBar.setVisible()
@@ -784,7 +784,7 @@ class GameTemplateLudo @JvmOverloads constructor(
         private class PlayerPositionListener : GameStateDataListener {
             override fun onGameState(state: String, dataJson: String) {
                 if (state == GameOperation.playerIconPositionState()) {
-                    Logger.debug(
+                    Logger2.debug(
                         "GameTemplateLudo",
                         "mg_common_game_player_icon_position，data ludo position = $dataJson"
                     )

@@ -131,7 +131,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
         // game views are never attached.
         val owner = LiveGameManager.lifecycleOwner
             ?: context as? LifecycleOwner
-            ?: ActivityStackHelper.topActivity as? LifecycleOwner
+            ?: ActivityStackHelper.getTopActivity() as? LifecycleOwner
         owner?.let {
             liveData.observe(
                 it,
@@ -296,7 +296,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
     private fun showError(msg: String) {
         Logger2.debug(Tag, "showError")
         isPlaying = false
-        LiveGameManager.setActive(false)
+        LiveGameManager.setActiveFlag(false)
         binding.contentPrepare.visibility = View.VISIBLE
         binding.contentRun.visibility = View.GONE
         binding.contentRunBar.visibility = View.GONE
@@ -340,7 +340,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
     private fun showPlaying() {
         Logger2.debug(Tag, "showReady  showPlaying")
         isPlaying = true
-        LiveGameManager.setActive(true)
+        LiveGameManager.setActiveFlag(true)
         binding.contentRun.visibility = View.VISIBLE
         binding.contentRunBar.visibility = View.VISIBLE
         binding.contentPrepare.visibility = View.GONE
@@ -358,7 +358,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
         // bound instead of the caller's.
         if (ignorePlayStart) {
             isPlaying = true
-            LiveGameManager.setActive(true)
+            LiveGameManager.setActiveFlag(true)
             binding.llPrepare.visibility = View.GONE
             binding.layoutMicLine1.visibility = View.GONE
             binding.ivPrepareSetting.visibility = View.GONE
@@ -377,7 +377,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
             )
         } else {
             isPlaying = false
-            LiveGameManager.setActive(false)
+            LiveGameManager.setActiveFlag(false)
             binding.llPrepare.visibility = View.VISIBLE
             binding.layoutMicLine1.visibility = View.VISIBLE
             binding.ivPrepareSetting.visibility = View.VISIBLE

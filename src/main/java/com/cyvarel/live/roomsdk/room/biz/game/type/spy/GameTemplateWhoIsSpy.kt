@@ -240,7 +240,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
         if (isPlaying) {
             this.isPlaying = true
 
-            LiveGameManager.setActive(true)
+            LiveGameManager.setActiveFlag(true)
             this.binding.llPrepare.visibility = View.GONE
             this.setSeatsVisible(false)
             this.binding.ivPrepareSetting.visibility = View.GONE
@@ -263,7 +263,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
         } else {
             this.isPlaying = false
 
-            LiveGameManager.setActive(false)
+            LiveGameManager.setActiveFlag(false)
             this.binding.llPrepare.visibility = View.VISIBLE
             this.setSeatsVisible(true)
             this.binding.ivPrepareSetting.visibility = View.VISIBLE
@@ -460,7 +460,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
      */
     private fun showErrorState(msg: String) {
         this.isPlaying = false
-        LiveGameManager.setActive(false)
+        LiveGameManager.setActiveFlag(false)
 
         this.binding.contentPrepare.visibility = View.VISIBLE
         this.binding.contentRun.visibility = View.GONE
@@ -515,7 +515,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
      */
     private fun showGameStarted() {
         this.isPlaying = true
-        LiveGameManager.setActive(true)
+        LiveGameManager.setActiveFlag(true)
 
         this.binding.contentRun.visibility = View.VISIBLE
         this.binding.contentRunBar.visibility = View.VISIBLE

@@ -255,7 +255,7 @@ class GameTemplateUmo @JvmOverloads constructor(
     private fun showErrorState(msg: String) {
         Logger2.d("GameTemplateUmo", "showError")
         isPlaying = false
-        LiveGameManager.setActive(false)
+        LiveGameManager.setActiveFlag(false)
         binding.contentPrepare.visibility = VISIBLE
         binding.contentRun.visibility = GONE
         binding.contentRunBar.visibility = GONE
@@ -308,7 +308,7 @@ class GameTemplateUmo @JvmOverloads constructor(
     private fun showPlayingState() {
         Logger2.d("GameTemplateUmo", "showReady  showPlaying")
         isPlaying = true
-        LiveGameManager.setActive(true)
+        LiveGameManager.setActiveFlag(true)
         binding.contentRun.visibility = VISIBLE
         binding.contentRunBar.visibility = VISIBLE
         binding.contentPrepare.visibility = GONE
@@ -332,7 +332,7 @@ class GameTemplateUmo @JvmOverloads constructor(
         // Loading shows the game area and marks the game active before the game has started.
         if (isLoading) {
             isPlaying = true
-            LiveGameManager.setActive(true)
+            LiveGameManager.setActiveFlag(true)
             binding.llPrepare.visibility = GONE
             setMicViewsVisible(false)
             binding.ivPrepareSetting.visibility = GONE
@@ -352,7 +352,7 @@ class GameTemplateUmo @JvmOverloads constructor(
             )
         } else {
             isPlaying = false
-            LiveGameManager.setActive(false)
+            LiveGameManager.setActiveFlag(false)
             binding.llPrepare.visibility = VISIBLE
             setMicViewsVisible(true)
             binding.ivPrepareSetting.visibility = VISIBLE

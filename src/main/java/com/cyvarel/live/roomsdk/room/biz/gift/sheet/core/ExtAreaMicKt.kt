@@ -263,7 +263,7 @@ private fun GiftSheet.selectOnlyMember(micMember: MemberJson) {
         clear()
         add(micMember)
     }
-    GiftPanelCallbackHolder.instance.dispatchDefault()
+    GiftPanelCallbackHolder.dispatchDefault()
 }
 
 private fun GiftSheet.toggleSelectedMember(micMember: MemberJson) {

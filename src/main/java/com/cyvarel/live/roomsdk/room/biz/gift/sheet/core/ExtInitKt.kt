@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.sheet.core
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.content.Context
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet

@@ -74,7 +74,7 @@ internal fun GiftSheet.showGiftSheet(
 }
 
 internal fun GiftSheet.initNobleEntrance() {
-    if (!ContentRegionHelper.instance.isNoble()) {
+    if (!ContentRegionHelper.isNoble()) {
         findViewById<ConstraintLayout>(ViewIds.cl_noble_entrance).visibility = View.GONE
         return
     }
@@ -115,7 +115,7 @@ private fun GiftSheet.initSheet() {
     initNobleEntrance()
     findViewById<GiftVipView>(ViewIds.vip_view).initData()
     GiftPackManager.fetchExhaustedCharge()
-    GiftCdManager.instance.startTimer()
+    GiftCdManager.startTimer()
 }
 
 /**

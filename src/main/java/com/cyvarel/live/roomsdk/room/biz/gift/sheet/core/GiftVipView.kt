@@ -62,7 +62,7 @@ class GiftVipView @JvmOverloads constructor(
     fun initData() {
         lifecycleScopeOrDefault()?.launch {
             VipApi().getLightVipInfo().awaitResult().onSuccess {
-                if (!ContentRegionHelper.instance.isVipRegion()) {
+                if (!ContentRegionHelper.isVipRegion()) {
                     visibility = View.GONE
                     return@onSuccess
                 }
@@ -89,7 +89,7 @@ class GiftVipView @JvmOverloads constructor(
      * @param tabId     选择的礼物页面
      */
     fun updateAddAmount(amount: Long, num: Int, userSize: Int, giftType: Int, tabId: Int) {
-        if (!ContentRegionHelper.instance.isVipRegion()) {
+        if (!ContentRegionHelper.isVipRegion()) {
             visibility = View.GONE
             return
         }

@@ -23,14 +23,14 @@ object CpQuickBreakUpCardHelper {
     private val relationApi by lazyNoSync { RelationApi() }
 
     fun showClockInCard() {
-        if (AccountServiceProvider.getInstance().userInfo?.relation_list.isNullOrEmpty()) {
+        if (AccountServiceProvider.accountService.userInfo?.relation_list.isNullOrEmpty()) {
             ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_use_cp_break_up_err_no_cp)
             return
         }
 
         // The size picks the flow: one relation gets a confirm dialog, several get the selection
         // dialog.
-        val relationListSize = AccountServiceProvider.getInstance()
+        val relationListSize = AccountServiceProvider.accountService
             .userInfo
             .relation_list
             ?.size ?: 0
@@ -50,7 +50,7 @@ object CpQuickBreakUpCardHelper {
                 .setCancelable(false)
                 .setConfirmButton(StringResourceIds.xlvs_hy_use_confirm) {
                     // The relation list is read again on confirm, not when the dialog is shown.
-                    val relation = AccountServiceProvider.getInstance().userInfo.relation_list?.getOrNull(0)
+                    val relation = AccountServiceProvider.accountService.userInfo.relation_list?.getOrNull(0)
                     RelationNavigator.openReplenishClockIn(ctx, relation?.relationship_id)
                 }
                 .create()
@@ -67,7 +67,7 @@ object CpQuickBreakUpCardHelper {
     }
 
     fun showBreakUpCard(ctx: Context) {
-        val relationListSize = AccountServiceProvider.getInstance()
+        val relationListSize = AccountServiceProvider.accountService
             .userInfo
             .relation_list
             ?.size ?: 0
@@ -85,7 +85,7 @@ object CpQuickBreakUpCardHelper {
                 .setConfirmButton(StringResourceIds.xlvs_hy_use_confirm) {
                     // Re-read on confirm. A missing relation or member id skips the break-up
                     // without any message.
-                    val relation = AccountServiceProvider.getInstance().userInfo.relation_list?.getOrNull(0)
+                    val relation = AccountServiceProvider.accountService.userInfo.relation_list?.getOrNull(0)
                     val targetMid = relation?.member?.id
                     targetMid?.let { breakUp(ctx, it) }
                 }
@@ -114,7 +114,7 @@ object CpQuickBreakUpCardHelper {
      * The request runs on the io scheduler and results are handled on the main thread.
      */
     private fun breakUp(ctx: Context, targetMid: Long) {
-        val myMid = AccountServiceProvider.getInstance().getMyMid()
+        val myMid = AccountServiceProvider.accountService.getMid()
         val observable = relationApi.requestBreakUp(myMid, targetMid, true)
         observable.subscribeOn(Schedulers.io())
             .observeOnMain()
@@ -137,7 +137,7 @@ object CpQuickBreakUpCardHelper {
                     // Null content is sent as an empty chat body with type 1008.
                     ChatHelper.sendChat(ctx, targetMid, json.content ?: "", 1008)
                     // Refreshing user info updates relation_list after the break-up.
-                    AccountServiceProvider.getInstance().refreshUserInfo()
+                    AccountServiceProvider.accountService.refreshUserInfo()
                 }
             }, {
                 ErrorToast.showThrowableParsed(it)

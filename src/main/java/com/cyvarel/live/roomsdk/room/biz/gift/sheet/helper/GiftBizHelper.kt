@@ -351,7 +351,7 @@ object GiftBizHelper {
                     // dialog.
                     if (result.shortage_status == 2) {
                         result.new_noble_coins_info?.let { nobleCoinsInfo ->
-                            NobleCoinsHelper.instance.showNobleCoinsUnfreeze(context, nobleCoinsInfo)
+                            NobleCoinsHelper.showNobleCoinsUnfreeze(context, nobleCoinsInfo)
                         }
                     } else {
                         FirstChargeDialogHelper.showNoBalanceDialog(context)

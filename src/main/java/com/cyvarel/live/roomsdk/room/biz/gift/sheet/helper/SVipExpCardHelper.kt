@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.sheet.helper
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.content.Context
 import android.widget.TextView
 import channelres.ChannelStringIds
@@ -98,7 +99,7 @@ object SVipExpCardHelper {
             Logger2.warn("SVipExpCardHelper", "requestUseSVipExpCard: trialCardId is null")
             return
         }
-        val scope = context.lifecycleScopeOf()
+        val scope = lifecycleScopeOf(context)
         scope?.launch {
             ApiServiceUtil.getLiveApi().useTrialCard(trialCardId)
                 .awaitResult()

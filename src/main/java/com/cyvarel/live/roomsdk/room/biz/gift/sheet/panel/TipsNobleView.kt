@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater

@@ -30,7 +30,7 @@ class BuyLightUpSheet(
       llNoHint?.setOnClickListener {
         ivSelect.isSelected = !ivSelect.isSelected
         // The stored hint preference follows the checkbox's new state after the toggle.
-        BelriLorPrefs.instance.setLightUpShowBuyHint(ivSelect.isSelected)
+        BelriLorPrefs.setLightUpShowBuyHint(ivSelect.isSelected)
       }
       ivClose?.setOnClickListener {
         dismiss()

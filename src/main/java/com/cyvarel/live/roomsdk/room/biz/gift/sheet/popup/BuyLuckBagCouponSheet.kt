@@ -68,7 +68,7 @@ class BuyLuckBagCouponSheet(
       findViewById<ImageView>(ViewIds.iv_select).isSelected =
         !findViewById<ImageView>(ViewIds.iv_select).isSelected
       // The stored preference mirrors the checkbox's new state, not the old one.
-      BelriLorPrefs.instance.belriLorShowBuyHint =
+      BelriLorPrefs.belriLorShowBuyHint =
         findViewById<ImageView>(ViewIds.iv_select).isSelected
     }
   }

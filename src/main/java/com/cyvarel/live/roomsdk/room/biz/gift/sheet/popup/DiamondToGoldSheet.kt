@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.sheet.popup
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.widget.CheckBox
 import android.widget.TextView
@@ -29,7 +30,7 @@ class DiamondToGoldSheet(
             // The request runs in a scope taken from the activity, not this sheet, so the dismiss
             // below doesn't stop it. If that scope is null, no request is sent but the sheet still
             // closes.
-            activity.lifecycleScopeOf?.launch {
+            lifecycleScopeOf(activity)?.launch {
                 ApiServiceUtil.getGiftApi().exchangeDiamondToGold(findViewById<CheckBox>(ViewIds.cb_auto_exchange).isChecked).awaitResult()
                     .onSuccess {
                         // The success toast shows the response's "detail_message" field, which may

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.wall.sheet
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.widget.ImageView
@@ -83,7 +84,7 @@ class GiftWallRewardPrepareSheet(
         //去赠送点击事件
         findViewById<TextView>(ViewIds.tvRewardPrepare).setOnClickListener {
             //点击之后，用礼物id和toMid发送礼物
-            context.lifecycleScopeOf()?.launch {
+            lifecycleScopeOf(context)?.launch {
                 // The recipient list holds only toMid.
                 val toUserIds = JSONArray().apply { put(toMid) }
                 // Without a gift id the coroutine returns before any request, so nothing is sent

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.wall.sheet
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.view.View

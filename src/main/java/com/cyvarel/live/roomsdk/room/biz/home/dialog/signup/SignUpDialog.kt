@@ -207,7 +207,7 @@ class SignUpDialog(
 
     override fun onClick(v: View?) {
         // One debouncer gates all four clickable views.
-        if (ClickDebouncer.instance.isClickAllowed()) {
+        if (ClickDebouncer.isClickAllowed()) {
             if (v == binding.notifySwitcher) {
                 if (NotificationUtil.isEnabled(activity)) {
                     // The switch flips before the request is sent. onReminderError sets it back to

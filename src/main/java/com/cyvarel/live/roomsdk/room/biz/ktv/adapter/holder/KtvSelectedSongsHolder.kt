@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.ktv.adapter.holder
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.view.LayoutInflater
@@ -7,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.error.ErrorToast
-import logging.Logger
+import app.log.Logger2
 import app.resources.DrawableIds
 import resources.LayoutIds
 import app.resources.ResourceIds
@@ -170,7 +171,7 @@ class KtvSelectedSongsHolder(itemView: View) : BaseViewHolder<KtvSong>(itemView)
 
         // If the context yields no lifecycle scope, nothing is sent and no toast appears. The
         // request is tied to that scope.
-        itemView.context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(itemView.context)?.launch {
             ktvApi.removeFromPlaylist(
                 item?.member?.id,
                 RoomState.instance.roomIdOrDefault,
@@ -195,7 +196,7 @@ class KtvSelectedSongsHolder(itemView: View) : BaseViewHolder<KtvSong>(itemView)
             return
         }
 
-        itemView.context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(itemView.context)?.launch {
             ktvApi.moveToTop(
                 item?.member?.id,
                 RoomState.instance.roomIdOrDefault,
@@ -207,7 +208,7 @@ class KtvSelectedSongsHolder(itemView: View) : BaseViewHolder<KtvSong>(itemView)
 
                         // 成功
                         1 -> {
-                            Logger.log("KTV", "置顶成功，$it")
+                            Logger2.log("KTV", "置顶成功，$it")
                             ErrorToast.showPositiveMessageText(
                                 itemView.context.getString(StringResourceIds.xlvs_hy_up_to_top_success)
                             )

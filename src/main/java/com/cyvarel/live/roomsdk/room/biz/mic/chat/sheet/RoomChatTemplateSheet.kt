@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.mic.chat.sheet
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.mic.chat.sheet
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
@@ -141,7 +142,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
 
     private fun loadPkTips() {
         // With no lifecycle scope, nothing loads and the tip list stays as it is.
-        context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(context)?.launch {
             PkApi().getTips(RoomManager.getRoomIdOrDefault()).awaitResult()
                 .onSuccess {
                     Logger2.log("RoomStartRoomVSSheetTAG", "loadPkTips success$it")
@@ -234,11 +235,11 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
 
     fun bindInviteData(inviteData: RoomCrossPkRoomInviteJson?) {
         // The two checks are independent, so both bind paths can run for the same invite.
-        if (RoomCrossPkInviteHelper.instance.isInviteFromCurrentRoom(inviteData)) {
+        if (RoomCrossPkInviteHelper.isInviteFromCurrentRoom(inviteData)) {
             logger("isInviteRoom")
             bindInviteView(inviteData)
         }
-        if (RoomCrossPkInviteHelper.instance.isInviteToCurrentRoom(inviteData)) {
+        if (RoomCrossPkInviteHelper.isInviteToCurrentRoom(inviteData)) {
             logger("isInvitedRoom")
             bindInvitedView(inviteData)
         }
@@ -276,7 +277,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
     }
 
     private fun onInviteCancelClick(json: RoomCrossPkRoomInviteJson?, view: View) {
-        context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(context)?.launch {
             PkApi().ignoreInvitation(json?.invitation_id, RoomManager.getRoomIdOrDefault())
                 .awaitResult()
                 .onSuccess {
@@ -292,7 +293,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
     }
 
     private fun onInvitedAcceptClick(json: RoomCrossPkRoomInviteJson?, view: View) {
-        context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(context)?.launch {
             PkApi().rejectInvitation(json?.invitation_id, RoomManager.getRoomIdOrDefault())
                 .awaitResult()
                 .onSuccess {
@@ -305,7 +306,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
     }
 
     private fun onInvitedDeclineClick(json: RoomCrossPkRoomInviteJson?, view: View) {
-        context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(context)?.launch {
             PkApi().acceptInvitation(json?.invitation_id, RoomManager.getRoomIdOrDefault())
                 .awaitResult()
                 .onSuccess {

@@ -23,7 +23,7 @@ class MicrophoneMic1444ParentView @JvmOverloads constructor(
     init {
         MicrophoneViewSizeHelper.updateSeatSize()
 
-        setMicrophoneWidth(MicrophoneViewSizeHelper.seatSize)
+        microphoneWidth = MicrophoneViewSizeHelper.seatSize
     }
 
     val binding = MicLineParentBinding.inflate(LayoutInflater.from(context), this, true)

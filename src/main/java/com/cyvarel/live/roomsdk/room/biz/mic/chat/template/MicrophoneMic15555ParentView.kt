@@ -22,7 +22,7 @@ class MicrophoneMic15555ParentView @JvmOverloads constructor(
     init {
         MicrophoneViewSizeHelper.updateSeatSize()
 
-        setMicrophoneWidth(MicrophoneViewSizeHelper.seatSize)
+        microphoneWidth = MicrophoneViewSizeHelper.seatSize
     }
 
     val binding = MicLinesBinding.inflate(LayoutInflater.from(context), this, true)

@@ -18,9 +18,9 @@ class MicrophoneMic244ParentView @JvmOverloads constructor(
     override fun initGodViews() {
         godViews.clear()
 
-        suppressChildGroupLayouts(binding.layoutMicLine0, true)
-        suppressChildGroupLayouts(binding.layoutMicLine1, true)
-        suppressChildGroupLayouts(binding.layoutMicLine2, true)
+        suppressGroupLayout(binding.layoutMicLine0, true)
+        suppressGroupLayout(binding.layoutMicLine1, true)
+        suppressGroupLayout(binding.layoutMicLine2, true)
         // The finally block lifts layout suppression on all three rows even if creating or adding
         // a seat throws.
         try {
@@ -40,9 +40,9 @@ class MicrophoneMic244ParentView @JvmOverloads constructor(
                 }
             }
         } finally {
-            suppressChildGroupLayouts(binding.layoutMicLine0, false)
-            suppressChildGroupLayouts(binding.layoutMicLine1, false)
-            suppressChildGroupLayouts(binding.layoutMicLine2, false)
+            suppressGroupLayout(binding.layoutMicLine0, false)
+            suppressGroupLayout(binding.layoutMicLine1, false)
+            suppressGroupLayout(binding.layoutMicLine2, false)
         }
     }
 

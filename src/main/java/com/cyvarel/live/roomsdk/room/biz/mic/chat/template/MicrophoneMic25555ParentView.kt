@@ -18,7 +18,7 @@ class MicrophoneMic25555ParentView @JvmOverloads constructor(
      */
     init {
         MicrophoneViewSizeHelper.updateSeatSize()
-        setMicrophoneWidth(MicrophoneViewSizeHelper.seatSize)
+        microphoneWidth = MicrophoneViewSizeHelper.seatSize
     }
 
     val binding = MicLinesBinding.inflate(LayoutInflater.from(context), this, true)
@@ -31,11 +31,11 @@ class MicrophoneMic25555ParentView @JvmOverloads constructor(
     override fun initGodViews() {
         godViews.clear()
 
-        suppressChildGroupLayouts(binding.layoutMicLine0, true)
-        suppressChildGroupLayouts(binding.layoutMicLine1, true)
-        suppressChildGroupLayouts(binding.layoutMicLine2, true)
-        suppressChildGroupLayouts(binding.layoutMicLine3, true)
-        suppressChildGroupLayouts(binding.layoutMicLine4, true)
+        suppressGroupLayout(binding.layoutMicLine0, true)
+        suppressGroupLayout(binding.layoutMicLine1, true)
+        suppressGroupLayout(binding.layoutMicLine2, true)
+        suppressGroupLayout(binding.layoutMicLine3, true)
+        suppressGroupLayout(binding.layoutMicLine4, true)
         // The finally block lifts layout suppression on all five rows even if creating or adding a
         // seat throws.
         try {
@@ -63,11 +63,11 @@ class MicrophoneMic25555ParentView @JvmOverloads constructor(
                 }
             }
         } finally {
-            suppressChildGroupLayouts(binding.layoutMicLine0, false)
-            suppressChildGroupLayouts(binding.layoutMicLine1, false)
-            suppressChildGroupLayouts(binding.layoutMicLine2, false)
-            suppressChildGroupLayouts(binding.layoutMicLine3, false)
-            suppressChildGroupLayouts(binding.layoutMicLine4, false)
+            suppressGroupLayout(binding.layoutMicLine0, false)
+            suppressGroupLayout(binding.layoutMicLine1, false)
+            suppressGroupLayout(binding.layoutMicLine2, false)
+            suppressGroupLayout(binding.layoutMicLine3, false)
+            suppressGroupLayout(binding.layoutMicLine4, false)
         }
     }
 

@@ -18,7 +18,7 @@ class MicrophoneMic2555ParentView @JvmOverloads constructor(
      */
     init {
         MicrophoneViewSizeHelper.updateSeatSize()
-        setMicrophoneWidth(MicrophoneViewSizeHelper.seatSize)
+        microphoneWidth = MicrophoneViewSizeHelper.seatSize
     }
 
     val binding = MicLineParentBinding.inflate(LayoutInflater.from(context), this, true)
@@ -28,10 +28,10 @@ class MicrophoneMic2555ParentView @JvmOverloads constructor(
     override fun initGodViews() {
         godViews.clear()
 
-        suppressChildGroupLayouts(binding.layoutMicLine0, true)
-        suppressChildGroupLayouts(binding.layoutMicLine1, true)
-        suppressChildGroupLayouts(binding.layoutMicLine2, true)
-        suppressChildGroupLayouts(binding.layoutMicLine3, true)
+        suppressGroupLayout(binding.layoutMicLine0, true)
+        suppressGroupLayout(binding.layoutMicLine1, true)
+        suppressGroupLayout(binding.layoutMicLine2, true)
+        suppressGroupLayout(binding.layoutMicLine3, true)
         // The finally block lifts layout suppression on every row even if creating or adding a
         // seat throws.
         try {
@@ -54,10 +54,10 @@ class MicrophoneMic2555ParentView @JvmOverloads constructor(
                 }
             }
         } finally {
-            suppressChildGroupLayouts(binding.layoutMicLine0, false)
-            suppressChildGroupLayouts(binding.layoutMicLine1, false)
-            suppressChildGroupLayouts(binding.layoutMicLine2, false)
-            suppressChildGroupLayouts(binding.layoutMicLine3, false)
+            suppressGroupLayout(binding.layoutMicLine0, false)
+            suppressGroupLayout(binding.layoutMicLine1, false)
+            suppressGroupLayout(binding.layoutMicLine2, false)
+            suppressGroupLayout(binding.layoutMicLine3, false)
         }
     }
 

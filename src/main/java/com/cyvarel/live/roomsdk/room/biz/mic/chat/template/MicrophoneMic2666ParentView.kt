@@ -18,10 +18,10 @@ class MicrophoneMic2666ParentView @JvmOverloads constructor(
     override fun initGodViews() {
         godViews.clear()
 
-        suppressChildGroupLayouts(binding.layoutMicLine0, true)
-        suppressChildGroupLayouts(binding.layoutMicLine1, true)
-        suppressChildGroupLayouts(binding.layoutMicLine2, true)
-        suppressChildGroupLayouts(binding.layoutMicLine3, true)
+        suppressGroupLayout(binding.layoutMicLine0, true)
+        suppressGroupLayout(binding.layoutMicLine1, true)
+        suppressGroupLayout(binding.layoutMicLine2, true)
+        suppressGroupLayout(binding.layoutMicLine3, true)
         // The finally block lifts layout suppression on every row even if creating or adding a
         // seat throws.
         try {
@@ -45,10 +45,10 @@ class MicrophoneMic2666ParentView @JvmOverloads constructor(
                 }
             }
         } finally {
-            suppressChildGroupLayouts(binding.layoutMicLine0, false)
-            suppressChildGroupLayouts(binding.layoutMicLine1, false)
-            suppressChildGroupLayouts(binding.layoutMicLine2, false)
-            suppressChildGroupLayouts(binding.layoutMicLine3, false)
+            suppressGroupLayout(binding.layoutMicLine0, false)
+            suppressGroupLayout(binding.layoutMicLine1, false)
+            suppressGroupLayout(binding.layoutMicLine2, false)
+            suppressGroupLayout(binding.layoutMicLine3, false)
         }
     }
 

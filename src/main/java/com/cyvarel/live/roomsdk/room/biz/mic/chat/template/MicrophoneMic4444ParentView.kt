@@ -18,7 +18,7 @@ class MicrophoneMic4444ParentView @JvmOverloads constructor(
      */
     init {
         MicrophoneViewSizeHelper.updateSeatSize()
-        setMicrophoneWidth(MicrophoneViewSizeHelper.seatSize)
+        microphoneWidth = MicrophoneViewSizeHelper.seatSize
     }
 
     val binding = MicrophoneFourLineBinding.inflate(LayoutInflater.from(context), this, true)
@@ -28,10 +28,10 @@ class MicrophoneMic4444ParentView @JvmOverloads constructor(
     override fun initGodViews() {
         godViews.clear()
 
-        suppressChildGroupLayouts(binding.layoutMicLine1, true)
-        suppressChildGroupLayouts(binding.layoutMicLine2, true)
-        suppressChildGroupLayouts(binding.layoutMicLine3, true)
-        suppressChildGroupLayouts(binding.layoutMicLine4, true)
+        suppressGroupLayout(binding.layoutMicLine1, true)
+        suppressGroupLayout(binding.layoutMicLine2, true)
+        suppressGroupLayout(binding.layoutMicLine3, true)
+        suppressGroupLayout(binding.layoutMicLine4, true)
         // The finally block lifts layout suppression on every row even if creating or adding a
         // seat throws.
         try {
@@ -57,10 +57,10 @@ class MicrophoneMic4444ParentView @JvmOverloads constructor(
                 }
             }
         } finally {
-            suppressChildGroupLayouts(binding.layoutMicLine1, false)
-            suppressChildGroupLayouts(binding.layoutMicLine2, false)
-            suppressChildGroupLayouts(binding.layoutMicLine3, false)
-            suppressChildGroupLayouts(binding.layoutMicLine4, false)
+            suppressGroupLayout(binding.layoutMicLine1, false)
+            suppressGroupLayout(binding.layoutMicLine2, false)
+            suppressGroupLayout(binding.layoutMicLine3, false)
+            suppressGroupLayout(binding.layoutMicLine4, false)
         }
     }
 

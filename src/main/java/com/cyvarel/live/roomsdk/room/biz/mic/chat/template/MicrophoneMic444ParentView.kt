@@ -30,7 +30,7 @@ class MicrophoneMic444ParentView @JvmOverloads constructor(context: Context, att
    */
   init {
     MicrophoneViewSizeHelper.updateSeatSize()
-    setMicrophoneWidth(MicrophoneViewSizeHelper.seatSize)
+    microphoneWidth = MicrophoneViewSizeHelper.seatSize
   }
 
   val binding: MicrophoneThreeLineBinding = MicrophoneThreeLineBinding.inflate(LayoutInflater.from(context), this@MicrophoneMic444ParentView, true)

@@ -23,7 +23,7 @@ class MicrophoneMic44ParentView @JvmOverloads constructor(context: Context, attr
    */
   init {
     MicrophoneViewSizeHelper.updateSeatSize()
-    setMicrophoneWidth(MicrophoneViewSizeHelper.seatSize)
+    microphoneWidth = MicrophoneViewSizeHelper.seatSize
   }
 
   val binding: MicParentTwolineBinding = MicParentTwolineBinding.inflate(LayoutInflater.from(context), this@MicrophoneMic44ParentView, true)

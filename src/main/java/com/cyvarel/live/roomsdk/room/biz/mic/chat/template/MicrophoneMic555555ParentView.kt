@@ -31,7 +31,7 @@ class MicrophoneMic555555ParentView @JvmOverloads constructor(context: Context, 
    */
   init {
     MicrophoneViewSizeHelper.updateSeatSize()
-    setMicrophoneWidth(MicrophoneViewSizeHelper.seatSize)
+    microphoneWidth = MicrophoneViewSizeHelper.seatSize
   }
 
   val binding: MicrophoneFiveLineBinding = MicrophoneFiveLineBinding.inflate(LayoutInflater.from(context), this@MicrophoneMic555555ParentView, true)

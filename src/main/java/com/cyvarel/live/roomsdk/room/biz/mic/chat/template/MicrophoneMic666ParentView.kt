@@ -28,7 +28,7 @@ class MicrophoneMic666ParentView @JvmOverloads constructor(context: Context, att
    */
   init {
     MicrophoneViewSizeHelper.updateSeatSize()
-    setMicrophoneWidth(MicrophoneViewSizeHelper.seatSize)
+    microphoneWidth = MicrophoneViewSizeHelper.seatSize
   }
 
   val binding: MicrophoneThreeLineBinding = MicrophoneThreeLineBinding.inflate(LayoutInflater.from(context), this@MicrophoneMic666ParentView, true)

@@ -45,7 +45,7 @@ class MiniProfileCardMenuHelper {
     private var sheet: MiniProfileCardSheet? = null
 
     fun showMenu(activity: Activity, giftUserJson: GiftUserJson, closeStatus: Int, from: String) {
-        val userId = AccountServiceProvider.getInstance().currentUserId()
+        val userId = AccountServiceProvider.accountService.currentUserId()
         // A card with no member yields 0, and that value then goes into every room-state lookup
         // below.
         val targetUid = giftUserJson.member?.id ?: 0L
@@ -100,7 +100,7 @@ class MiniProfileCardMenuHelper {
                             val hostSeatMember = roomState.hostSeatMember
                             // In template seven the guard option is hidden when the current user
                             // sits in the host seat.
-                            if (hostSeatMember == null || hostSeatMember.id != AccountServiceProvider.getInstance().currentUserId()) {
+                            if (hostSeatMember == null || hostSeatMember.id != AccountServiceProvider.accountService.currentUserId()) {
                                 opItemList.add(guardTipOption())
                             }
                         }
@@ -379,7 +379,7 @@ class MiniProfileCardMenuHelper {
 
         fun buildFamilyHonor(familyInfo: MemberFamilyInfo?): WfHonorUiBean {
 
-            val context = ActivityStackHelper.topActivity
+            val context = ActivityStackHelper.getTopActivity()
 
             // With no top activity, both texts become empty strings.
             val title = context?.getString(StringResourceIds.family_sup_note104) ?: ""
@@ -478,7 +478,7 @@ class MiniProfileCardMenuHelper {
          * Every navigation helper does nothing when there is no top activity.
          */
         fun openVipHomePage() {
-            val context = ActivityStackHelper.topActivity ?: return
+            val context = ActivityStackHelper.getTopActivity() ?: return
 
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
@@ -488,7 +488,7 @@ class MiniProfileCardMenuHelper {
         }
 
         fun openSvipPage(from: String) {
-            val context = ActivityStackHelper.topActivity ?: return
+            val context = ActivityStackHelper.getTopActivity() ?: return
 
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
@@ -498,7 +498,7 @@ class MiniProfileCardMenuHelper {
         }
 
         fun openUserCar(targetUid: Long) {
-            val context = ActivityStackHelper.topActivity ?: return
+            val context = ActivityStackHelper.getTopActivity() ?: return
 
             context.startActivity(
                 Intent(context, UserCarActivity::class.java).putExtra(
@@ -509,14 +509,14 @@ class MiniProfileCardMenuHelper {
         }
 
         fun openNobleEntrance(wfHonorUiBean: WfHonorUiBean) {
-            val context = ActivityStackHelper.topActivity ?: return
+            val context = ActivityStackHelper.getTopActivity() ?: return
             // assisted becomes null when it holds no NobleInfo, and that null is passed on.
             val nobleInfo: NobleInfo? = wfHonorUiBean.assisted as? NobleInfo
             NobleEntranceHelper().openNobleWebPage(context, nobleInfo, "user_detail")
         }
 
         fun openGiftWallTabOne(targetMemInfo: MemberJson?) {
-            val context = ActivityStackHelper.topActivity ?: return
+            val context = ActivityStackHelper.getTopActivity() ?: return
 
             // show_tab_id picks the gift-wall tab: 1 here, 3 in openGiftWallTabThree.
             context.startActivity(
@@ -529,7 +529,7 @@ class MiniProfileCardMenuHelper {
         }
 
         fun openGiftWallTabThree(targetMemInfo: MemberJson?) {
-            val context = ActivityStackHelper.topActivity ?: return
+            val context = ActivityStackHelper.getTopActivity() ?: return
 
             context.startActivity(
                 Intent(
@@ -760,7 +760,7 @@ class MiniProfileCardMenuHelper {
             // 检查是否需要展示禁麦和开麦
             val shouldShowVoiceOp = if (roomState.isRoomOwner(targetUid)) {
                 // 是房主则额外判断开关麦的权限
-                AccountServiceProvider.getInstance().canOperateVoice(targetUid)
+                AccountServiceProvider.accountService.isCurrentUser(targetUid)
             } else {
                 micJsonByUid != null
             }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.sheet.helper
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
@@ -35,7 +36,7 @@ object RoomTypeSwitchSheetHelper {
         dismissCallback: (() -> Unit)? = null,
     ) {
         // Nothing is fetched or shown when the activity has no lifecycle scope.
-        activity.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(activity)?.launch {
             ApiServiceUtil.getLiveApi().fetchDefaultTopList().awaitResult()
                 .onSuccess { list ->
                     list?.let {

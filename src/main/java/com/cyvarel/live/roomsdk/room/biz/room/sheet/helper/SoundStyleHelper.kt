@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.sheet.helper
 
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.biz.utils.DspUtils
@@ -261,7 +262,7 @@ object SoundStyleHelper {
     fun updateHighSoundInfo(context: Activity?) {
         // The request runs in the activity's lifecycle scope. When no scope is returned, nothing
         // is fetched.
-        context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(context)?.launch {
             ApiServiceUtil.getUserApi()
                     .getVoiceInfo()
                     .awaitResult()

@@ -309,13 +309,13 @@ class JsBusiHandlerImpl(
                 val activity = ActivityStackHelper.getTopActivity() ?: return
                 // The logout steps run only when fetchUserInfo succeeds; onError does nothing, so
                 // on failure the user stays signed in with the push client id already unbound.
-                AccountServiceProvider.getInstance().fetchUserInfo(activity, object : AccountManager2.LoginCallback {
+                AccountServiceProvider.accountService.fetchUserInfo(activity, object : AccountManager2.LoginCallback {
                     override fun onError(msg: String?) {
                     }
 
                     override fun onSuccess(msg: String?) {
-                        AccountServiceProvider.getInstance().logout2()
-                        AccountServiceProvider.getInstance().clearAccount(activity)
+                        AccountServiceProvider.accountService.logout2()
+                        AccountServiceProvider.accountService.clearAccount(activity)
                         EventBus.getDefault().post(LogoutEvent())
                         EventReporter.reportAndLog(activity, "logout", "unbind_email")
                         // The activity is finished last because clearAccount and reportAndLog

@@ -63,7 +63,7 @@ abstract class BaseTabViewModel {
                 defType = "create_room",
                 mapData = mapOf(
                     "mid" to AccountServiceProvider.getAccountService().getMid(),
-                    "tab_id" to TabTracker.instance.currentTab,
+                    "tab_id" to TabTracker.currentTab,
                     "room_id" to roomId,
                     "room_type" to templateNames.getTemplateCategory(templateId?.toInt() ?: 0),
                     "room_nature" to if (roomType == 1) "business_room" else "private_room",
@@ -77,7 +77,7 @@ abstract class BaseTabViewModel {
                 defType = "create_room",
                 mapData = mapOf(
                     "mid" to AccountServiceProvider.getAccountService().getMid(),
-                    "tab_id" to TabTracker.instance.currentTab,
+                    "tab_id" to TabTracker.currentTab,
                     "room_id" to roomId,
                     "room_type" to templateNames.getTemplateCategory(templateId?.toInt() ?: 0),
                     "room_nature" to if (roomType == 1) "business_room" else "private_room"
