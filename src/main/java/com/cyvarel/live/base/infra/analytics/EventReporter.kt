@@ -16,6 +16,16 @@ object EventReporter {
     }
 
     @JvmStatic
+    fun reportEvent(
+        context: Context,
+        action: String,
+        operationType: String,
+        data: Map<String, Any?>? = null,
+    ) {
+        reportAndLog(context, action, operationType, data)
+    }
+
+    @JvmStatic
     fun reportAndLog(
         context: Context,
         action: String,

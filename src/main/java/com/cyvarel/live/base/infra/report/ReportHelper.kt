@@ -174,11 +174,15 @@ class ReportHelper {
     }
 
     companion object {
+        @get:JvmName("instance")
         val instance by lazy { ReportHelper() }
 
         fun get(): ReportHelper {
             return instance
         }
+
+        @JvmStatic
+        fun getInstance(): ReportHelper = instance
     }
 
     class ReportBuilder(private val target: Any) {
