@@ -14,8 +14,11 @@ object ContentRegionDetector {
      */
     private var countryCode: String = "null"
 
+    @get:JvmName("cachedCountry")
     val cachedCountry: String
         get() = countryCode
+
+    fun getCachedCountry(): String = cachedCountry
 
     val isMainland: Boolean
         get() = countryCode.lowercase(Locale.getDefault()) == "cn"
@@ -26,7 +29,7 @@ object ContentRegionDetector {
     fun fetchCountryCode(context: Context) {
         launchWithCallbacks(
             context,
-            ApiServiceUtil.accountApi().getCountryInfo(),
+            ApiServiceUtil.getAccountApi().getCountryInfo(),
             {
                 Logger2.e("AreaIdentification", "fetchIsMainland() error ${it?.message}", true)
                 ErrorToast.showThrowableParsed(it)
@@ -44,6 +47,7 @@ object ContentRegionDetector {
     /**
      * "ov" for overseas users, "cn" for mainland users, otherwise "null".
      */
+    @get:JvmName("regionCode")
     val regionCode: String
         get() = if (isOverseas) {
             "ov"
@@ -53,4 +57,6 @@ object ContentRegionDetector {
                 "cn"
             } else "null"
         }
+
+    fun getRegionCode(): String = regionCode
 }

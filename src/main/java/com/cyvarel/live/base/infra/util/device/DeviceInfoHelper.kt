@@ -165,6 +165,8 @@ object DeviceInfoHelper {
         }
     }
 
+    fun getModel(): String = Build.MODEL
+
     fun getHardwareName(): String {
         var hardware = readHardwareFromCpuInfo()
         // On S and later SOC_MODEL replaces the /proc/cpuinfo value; an empty result falls back to

@@ -12,7 +12,7 @@ abstract class FilletShapeModel(val view: View) {
     /**
      * 方向
      */
-    companion object {
+    companion object CORNER_FLAGS {
         /**
          * Bit flags, one per corner, combined in cornerMask. For example 0b0011 (LEFT_TOP |
          * RIGHT_TOP) rounds only the top corners.
