@@ -23,13 +23,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import apm.UploadLogEvent
-import appconfig.AppConfigManager
-import appscope.AppCoroutineScope
+import app.liveroom.RoomDataStore
+import app.scope.ApplicationScope
 import appstate.AppBackgroundEvent
 import appstate.AppForegroundEvent
 import appstate.SelectRoomSubTabEvent
-import lorvonia.LorvoNiaHandler
-import buildinfo.AppBuildInfo
+import appinfo.AppConfig
 import chatroom.ChatFindFriendEvent
 import chatroom.ChatOpenRoomEvent
 import com.adjust.sdk.Adjust
@@ -108,8 +107,8 @@ import com.cyvarel.live.base.infra.util.download.WeDownloadUtil
 import com.cyvarel.live.base.infra.util.notification.NotificationUtil
 import com.cyvarel.live.base.infra.util.rxjava.appScope
 import com.cyvarel.live.base.infra.util.rxjava.awaitResult
-import com.cyvarel.live.base.infra.util.rxjava.doOnFailure
-import com.cyvarel.live.base.infra.util.rxjava.doOnSuccess
+import com.cyvarel.live.base.infra.util.rxjava.onError
+import com.cyvarel.live.base.infra.util.rxjava.onSuccess
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.rxjava.safeScope
 import com.cyvarel.live.base.infra.util.rxjava.subscribeSafely
@@ -163,7 +162,7 @@ import editor.EditorLabels
 import app.gift.PlayEffectEvent
 import executor.MainThreadExecutor
 import giftevent.SendGiftButtonClickEvent
-import giftevent.SendGiftSuccessEvent
+import app.message2.SendGiftSuccessEvent
 import giftsheet.OpenGiftSheetEvent
 import giftwall.AskForRewardEvent
 import giftwall.GiftWallRewardPrepareEvent
@@ -185,15 +184,14 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import payresult.GooglePayResultEvent
-import popup.PopupQueue
+import app.talbetor.TalbeTorHelper
 import splash.cache.SplashCache
 import app.startup.StartupTimer
-import startupstate.StartupState
+import launch.params.LaunchParamsHelper
 import tabstate.TabEnableEvent
 import tabswitch.SwitchTabEvent
 import app.storage.TeenModeHelper
 import app.error.ErrorToast
-import usersync.UserStateSync
 import java.io.File
 import java.util.LinkedHashSet
 import java.util.concurrent.atomic.AtomicBoolean
@@ -319,9 +317,7 @@ class MainActivity : BaseActivity() {
 
     private var signInPopupSkipped = false
 
-    val lorvoNiaHandler by lazy {
-        LorvoNiaHandler()
-    }
+    val lorvoNiaHandler by lazy(MainActivityLorvoNiaHandler)
 
     private var receiverRegistered: Boolean? = null
     private var screenOff: Boolean? = null
@@ -338,22 +334,22 @@ class MainActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginStateChange(event: LoginEvent?) {
-        UserStateSync.sync()
+        AccountManager.instance.release()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun loginStateChange(event: LogoutEvent?) {
-        UserStateSync.sync()
+        AccountManager.instance.release()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onChatRcvMsgEvent(event: ChatFindFriendEvent) {
-        FindFriendPlayingActivity.start(event.data)
+        FindFriendPlayingActivity.start(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onChatRcvMsgEvent(event: ChatOpenRoomEvent) {
-        OpenRoomUtils.openRoomFromChat(event.roomId, event.scene, event.extra, false)
+        OpenRoomUtils.openRoom(this, event.roomId, event.scene, event.extra)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -521,7 +517,7 @@ class MainActivity : BaseActivity() {
         /**
          * 展示返回首页弹窗（在退出弹窗展示之前）
          */
-        val configBean = AppConfigManager.getConfig().question_naire_config
+        val configBean = RoomDataStore.getLiveConfigJson().question_naire_config
         // The research sheet is offered at most once. Showing it sets resumeTimestamp to -1, and
         // the check below then lets the next back press exit directly. Example: with
         // duration_conds missing, the window is 300 * 1000 = 300000 ms after resumeTimestamp.
@@ -646,6 +642,7 @@ class MainActivity : BaseActivity() {
     val checkUpdateRunnable: Runnable by unsafeLazy {
         Runnable {
             safeScope(this@MainActivity)?.launch {
+                checkUpdateTask()
             }
         }
     }
@@ -774,7 +771,7 @@ class MainActivity : BaseActivity() {
             .subscribeOn(rx.schedulers.Schedulers.io())
             .observeOnMain()
             .subscribe(
-                { },
+                { MainActivityInitAbHandler(it) },
                 { }
             )
     }
@@ -790,6 +787,7 @@ class MainActivity : BaseActivity() {
         Logger2.debug("AdjustReport", "gaid $gaid")
         Adjust.getAdid { adid ->
             safeScope(this@MainActivity)?.launch {
+                reportAdjustForServer(gaid ?: "", adid ?: "")
             }
         }
     }
@@ -1004,8 +1002,8 @@ class MainActivity : BaseActivity() {
      * then clears itself.
      */
     fun processHomePopupQueue() {
-        val queue = PopupQueue
-        if (queue.isGuideShowing()) {
+        val queue = TalbeTorHelper
+        if (queue.blocked) {
             Logger2.info("HomeMainActivity", "guide is showing, skip popup queue", true)
             return
         }
@@ -1014,12 +1012,12 @@ class MainActivity : BaseActivity() {
             Logger2.info("HomeMainActivity", "user go into room, does not show sign in dialog", true)
             return
         }
-        if (queue.hasPopCard()) {
+        if (queue.hasDirectPopCard()) {
             showPopCard()
             Logger2.info("HomeMainActivity", "show pop card sheet, return.", true)
             return
         }
-        if (queue.tryAutoEnterRoom(this)) {
+        if (queue.tryAutoEnter(this)) {
             signInPopupSkipped = true
             Logger2.info("HomeMainActivity", "talbeTor blocked queue, wait next cycle", true)
             return
@@ -1034,16 +1032,15 @@ class MainActivity : BaseActivity() {
         }
         appScope()?.launch {
             val result = NewbieApi().getPopups("home").awaitResult()
-            result.doOnSuccess {
-            }.doOnFailure {
-            }
+            result.onSuccess(MainActivityHomePopupNewbieHandler(this@MainActivity))
+                .onError(MainActivityHomePopupErrorHandler(this@MainActivity))
         }
     }
 
     private fun showPopCard() {
-        val manager = PopupQueue
-        val cardInfo = manager.getPopCardInfo() ?: return
-        PopCardSheet(this, cardInfo, manager.getPopCardScene()).showOption()
+        val manager = TalbeTorHelper
+        val cardInfo = manager.popCard ?: return
+        PopCardSheet(this, cardInfo, manager.jumpUrl).showOption()
     }
 
     private fun logDeviceInfo() {
@@ -1052,8 +1049,8 @@ class MainActivity : BaseActivity() {
             .append("Model:").append(DeviceInfoHelper.getModel())
             .append(" OS:").append(Build.VERSION.SDK_INT)
             .append("\n")
-            .append("VersionName:").append(AppBuildInfo.VERSION_NAME)
-            .append(" VersionCode:").append(AppBuildInfo.VERSION_CODE)
+            .append("VersionName:").append(AppConfig.versionName)
+            .append(" VersionCode:").append(AppConfig.versionCode)
             .append("\n")
             .append("UserId:").append(AccountManager.instance.getLoginUserId())
             .append("\n")
@@ -1136,7 +1133,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun applyGreyscaleIfBreaking() {
-        if (AppConfigManager.getConfig().breaking_grey == true) {
+        if (RoomDataStore.getLiveConfigJson().breaking_grey == true) {
             val greyPaint = Paint().apply {
                 val colorMatrix = ColorMatrix()
                 colorMatrix.setSaturation(0f)
@@ -1448,9 +1445,8 @@ class MainActivity : BaseActivity() {
             StartupTimer.record("checkNeedInviteCode")
             val observable = ApiServiceUtil.inviteApi().checkNeedInviteCode() ?: return@launch
             val result = observable.awaitResult()
-            result?.doOnSuccess {
-            }?.doOnFailure {
-            }
+            result.onSuccess(MainActivityInviteCodeHandler(this@MainActivity))
+                .onError(MainActivityInviteCodeErrorHandler)
         }
     }
 
@@ -1505,7 +1501,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun startDelayedSdkInit() {
-        AppCoroutineScope.get().launch(Dispatchers.IO) {
+        ApplicationScope.scope.launch(Dispatchers.IO) {
         }
 
         // 冷启动首帧节点：第一帧绘制完成
@@ -1517,7 +1513,7 @@ class MainActivity : BaseActivity() {
      * onDestroy removes the runnable in both cases.
      */
     private fun postCheckUpdate() {
-        if (StartupState.isFirstLaunch() || StartupState.isUpgradeLaunch()) {
+        if (LaunchParamsHelper.isFirstLaunch || LaunchParamsHelper.isFirstUpdateLaunch) {
             window.decorView.postDelayed(checkUpdateRunnable, 1000)
         } else {
             window.decorView.post(checkUpdateRunnable)
@@ -1536,7 +1532,7 @@ class MainActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLorvoNiaSheetEvent(event: LorvoNiaSheetEvent) {
-        lorvoNiaHandler.show(event.data)
+        lorvoNiaHandler.showLorvoNiaSheet(event.data)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1673,18 +1669,17 @@ class MainActivity : BaseActivity() {
     fun onShowGiftWallForAskForRewardEvent(event: AskForRewardEvent) {
         val activity = ActivityStackHelper.getTopActivity() ?: return
         if (RewardMemberCache.isCached(AccountManager.instance.getLoginUserId())) {
-            AccountInfoCache.get(AccountManager.instance.getLoginUserId()) {
-                Loading.dismiss(activity)
-            }
+            AccountInfoCache.getGiftCache(AccountManager.instance.getLoginUserId(), MainActivityAskRewardGiftsHandler(activity))
         } else {
-            val observable = ApiServiceUtil.accountApi()
-                .getMemberInfo(AccountManager.instance.getLoginUserId(), "ask_for_reward_gift")
+            val observable = ApiServiceUtil.getAccountApi()
+                .getItemDetails(AccountManager.instance.getLoginUserId(), "ask_for_reward_gift")
                 .subscribeOn(rx.schedulers.Schedulers.io())
             observable.observeOnMain()
                 .compose(bindToLifecycle())
                 .subscribe(
                     {
-                        Loading.dismiss(activity)
+                        RewardMemberCache.add(AccountManager.instance.getLoginUserId())
+                        MainActivityAskRewardMemberHandler(activity)(it)
                     },
                     { error ->
                         Loading.dismiss(activity)
@@ -1721,7 +1716,7 @@ class MainActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUploadLog(event: UploadLogEvent) {
         // The second argument is the current epoch time in seconds, as a string.
-        LogFileUploader.upload(event.path, (System.currentTimeMillis() / 1000).toString(), "netApm")
+        LogFileUploader.startUploadLog(event.path, (System.currentTimeMillis() / 1000).toString(), "netApm")
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

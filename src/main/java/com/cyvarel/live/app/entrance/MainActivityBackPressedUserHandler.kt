@@ -17,6 +17,6 @@ internal class MainActivityBackPressedUserHandler(
     chatUser.name = memberJson?.name
     chatUser.gender = memberJson?.gender ?: 3
     chatUser.avatar_urls = memberJson?.avatar_urls
-    activity.handleExitRequest(chatUser)
+    activity.showExitPrompt(chatUser)
   }
 }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.entrance.init.config
 
+import agoraconfig.AgoraEffectConfig
 import app.log.Logger2
 import app.scope.ApplicationScope
 import com.cyvarel.live.base.biz.config.LiveConfigHelper
@@ -163,6 +164,9 @@ internal fun strategyTask13(configs: StrategyConfigs) = WfConfigInit.logStep("ch
 internal fun strategyTask14(configs: StrategyConfigs) = WfConfigInit.logStep("agora_report_strategy", "${configs.agora_report_strategy}")
 internal fun strategyTask15(configs: StrategyConfigs) = WfConfigInit.logStep("agora_toast_strategy", "${configs.agora_toast_strategy}")
 internal fun strategyTask16(configs: StrategyConfigs) = WfConfigInit.logStep("ranger_apm", "${configs.ranger_apm}")
-internal fun strategyTask17(configs: StrategyConfigs) = WfConfigInit.logStep("agora_play_effect", "${configs.agora_play_effect}")
+internal fun strategyTask17(configs: StrategyConfigs) {
+    AgoraEffectConfig.apply(configs.agora_play_effect)
+    WfConfigInit.logStep("agora_play_effect", "${configs.agora_play_effect}")
+}
 internal fun strategyTask18(configs: StrategyConfigs) = WfConfigInit.logStep("anr_rxjava_opt_switch", "${configs.anr_rxjava_opt_switch}")
 internal fun strategyTask19(configs: StrategyConfigs) = WfConfigInit.logStep("video_effect_exo_play_strategy", "${configs.video_effect_exo_play_strategy}")

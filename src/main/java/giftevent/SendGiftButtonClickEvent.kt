@@ -1,0 +1,4 @@
+package giftevent
+
+/** The send-gift button of a room was tapped. */
+class SendGiftButtonClickEvent

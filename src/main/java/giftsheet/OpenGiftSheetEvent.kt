@@ -1,0 +1,4 @@
+package giftsheet
+
+/** The gift panel was opened. */
+class OpenGiftSheetEvent

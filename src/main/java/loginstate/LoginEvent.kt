@@ -1,0 +1,4 @@
+package loginstate
+
+/** Posted once a user has logged in. */
+class LoginEvent

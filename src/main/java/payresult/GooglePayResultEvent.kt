@@ -1,0 +1,4 @@
+package payresult
+
+/** Asks to look up the Google Play purchases again. */
+class GooglePayResultEvent
