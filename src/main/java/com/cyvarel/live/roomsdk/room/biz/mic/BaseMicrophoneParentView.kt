@@ -1000,6 +1000,22 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
         updateOfficialGameStatus(officialGameRoomPushData, gameType)
     }
 
+    /** Same as [updateGameOverView]; the name the game templates call. */
+    fun ViewBinding.updateGameOverIcon(ivGameOver: ImageView) = updateGameOverView(ivGameOver)
+
+    fun updateGameOverIcon(binding: ViewBinding, ivGameOver: ImageView) = binding.updateGameOverView(ivGameOver)
+
+    /** Same as [initOfficialGameStatus]; the name the game templates call. */
+    fun ViewBinding.bindPrepareViews(
+        officialGameRoomPushData: OfficialGameRoomPushData?, gameStatusText: TextView,
+        prepareLayout: View, prepareButton: View, shareButton: Button, childGameType: Int
+    ) = initOfficialGameStatus(officialGameRoomPushData, gameStatusText, prepareLayout, prepareButton, shareButton, childGameType)
+
+    fun bindPrepareViews(
+        binding: ViewBinding, officialGameRoomPushData: OfficialGameRoomPushData?, gameStatusMsgText: TextView,
+        prepareLayout: View, prepareButton: View, shareButton: Button, childGameType: Int
+    ) = binding.initOfficialGameStatus(officialGameRoomPushData, gameStatusMsgText, prepareLayout, prepareButton, shareButton, childGameType)
+
     /**
      * Only closing the reward panel reaches the callback, always with true.
      */

@@ -407,7 +407,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
                 1 -> {
                     binding.loverContainer1.isVisible = true
                     val date1 = dates[0]
-                    loverMicView1.intimacyData = date1
+                    loverMicView1.setIntimacyData(date1)
                     loverMicView1.setMicData(
                         findMicByMemberId(date1.mid_one),
                         findMicByMemberId(
@@ -422,7 +422,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
                 2 -> {
                     binding.loverContainer1.isVisible = true
                     val date1 = dates[0]
-                    loverMicView1.intimacyData = date1
+                    loverMicView1.setIntimacyData(date1)
                     loverMicView1.setMicData(
                         findMicByMemberId(date1.mid_one),
                         findMicByMemberId(
@@ -435,7 +435,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
 
                     binding.loverContainer2.isVisible = true
                     val date2 = dates[1]
-                    loverMicView2.intimacyData = date2
+                    loverMicView2.setIntimacyData(date2)
                     loverMicView2.setMicData(
                         findMicByMemberId(date2.mid_one),
                         findMicByMemberId(
@@ -450,7 +450,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
                 3 -> {
                     binding.loverContainer1.isVisible = true
                     val date1 = dates[0]
-                    loverMicView1.intimacyData = date1
+                    loverMicView1.setIntimacyData(date1)
                     loverMicView1.setMicData(
                         findMicByMemberId(date1.mid_one),
                         findMicByMemberId(
@@ -463,7 +463,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
 
                     binding.loverContainer2.isVisible = true
                     val date2 = dates[1]
-                    loverMicView2.intimacyData = date2
+                    loverMicView2.setIntimacyData(date2)
                     loverMicView2.setMicData(
                         findMicByMemberId(date2.mid_one),
                         findMicByMemberId(
@@ -476,7 +476,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
 
                     binding.loverContainer3.isVisible = true
                     val date3 = dates[2]
-                    loverMicView3.intimacyData = date3
+                    loverMicView3.setIntimacyData(date3)
                     loverMicView3.setMicData(
                         findMicByMemberId(date3.mid_one),
                         findMicByMemberId(
@@ -491,7 +491,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
                 else -> {
                     binding.loverContainer1.isVisible = true
                     val date1 = dates[0]
-                    loverMicView1.intimacyData = date1
+                    loverMicView1.setIntimacyData(date1)
                     loverMicView1.setMicData(
                         findMicByMemberId(date1.mid_one),
                         findMicByMemberId(
@@ -504,7 +504,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
 
                     binding.loverContainer2.isVisible = true
                     val date2 = dates[1]
-                    loverMicView2.intimacyData = date2
+                    loverMicView2.setIntimacyData(date2)
                     loverMicView2.setMicData(
                         findMicByMemberId(date2.mid_one),
                         findMicByMemberId(
@@ -517,7 +517,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
 
                     binding.loverContainer3.isVisible = true
                     val date3 = dates[2]
-                    loverMicView3.intimacyData = date3
+                    loverMicView3.setIntimacyData(date3)
                     loverMicView3.setMicData(
                         findMicByMemberId(date3.mid_one),
                         findMicByMemberId(
@@ -530,7 +530,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
 
                     binding.loverContainer4.isVisible = true
                     val date4 = dates[3]
-                    loverMicView4.intimacyData = date4
+                    loverMicView4.setIntimacyData(date4)
                     loverMicView4.setMicData(
                         findMicByMemberId(date4.mid_one),
                         findMicByMemberId(
@@ -656,13 +656,13 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
     fun applyIntimacyData(data: BlindDateWeddingJson) {
         val member = data.mid_one
         if (loverMicView1.isMemberOnMic(member)) {
-            loverMicView1.intimacyData = data
+            loverMicView1.setIntimacyData(data)
         } else if (loverMicView2.isMemberOnMic(member)) {
-            loverMicView2.intimacyData = data
+            loverMicView2.setIntimacyData(data)
         } else if (loverMicView3.isMemberOnMic(member)) {
-            loverMicView3.intimacyData = data
+            loverMicView3.setIntimacyData(data)
         } else if (loverMicView4.isMemberOnMic(member)) {
-            loverMicView4.intimacyData = data
+            loverMicView4.setIntimacyData(data)
         }
     }
 

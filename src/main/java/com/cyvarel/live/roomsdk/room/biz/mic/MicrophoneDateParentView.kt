@@ -31,7 +31,7 @@ class MicrophoneDateParentView @JvmOverloads constructor(
             // The host seat uses mic index 1000 with on_call -1, apart from guest seats 1–8.
             val micJson = MicJson(1000)
             micJson.on_call = -1
-            applyJoinV3Member(micJson, 1000)
+            applyJoinV3MicInfo(micJson, 1000)
             setData(micJson)
         }
         // Clearing keeps godViews to exactly the eight seats built below.
@@ -42,7 +42,7 @@ class MicrophoneDateParentView @JvmOverloads constructor(
                     godViews[i] = this
                 }
             val micJson = MicJson(i)
-            applyJoinV3Member(micJson, i)
+            applyJoinV3MicInfo(micJson, i)
             view.setData(micJson)
             // Seats 1–4 go in the first row and 5–8 in the second. Width 0 with weight 1 splits
             // each row equally.

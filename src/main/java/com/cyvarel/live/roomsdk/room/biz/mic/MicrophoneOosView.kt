@@ -77,7 +77,7 @@ class MicrophoneOosView @JvmOverloads constructor(
         // info.
         axisMic.on_call = -1
         axisMic._leave_host=true
-        applyJoinV3Member(axisMic, 1000)
+        applyJoinV3MicInfo(axisMic, 1000)
         axisHead.setData(axisMic)
 
         // 麦序位置
@@ -89,7 +89,7 @@ class MicrophoneOosView @JvmOverloads constructor(
             godViews[i]=microphoneView
             val micJson = MicJson(i)
             micJson._leave_host=true
-            applyJoinV3Member(micJson, i)
+            applyJoinV3MicInfo(micJson, i)
             microphoneView.setData(micJson)
 
             // Seats 1–4 go on the first line and 5–8 on the second. Width 0 with weight 1 splits

@@ -90,7 +90,7 @@ class MicrophoneParentView @JvmOverloads constructor(
         // axis pos
         val axisMic = MicJson(1000).apply {
             on_call = -1
-            applyJoinV3Member(this, pos)
+            applyJoinV3MicInfo(this, pos)
         }
 
         axisHead.setData(axisMic)
@@ -103,7 +103,7 @@ class MicrophoneParentView @JvmOverloads constructor(
             val microphoneView = MicrophoneViewFactory.createMicrophoneBySeatType(context, type)
             godViews[i]=microphoneView
             val micJson = MicJson(i)
-            applyJoinV3Member(micJson, i)
+            applyJoinV3MicInfo(micJson, i)
             microphoneView.setData(micJson)
 
             if (i<=4){

@@ -325,7 +325,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
         val hostMic = MicJson(1000)
         // on_call -1 marks the getHost() seat as empty until data arrives.
         hostMic.on_call = -1
-        applyJoinV3Member(hostMic, 1000)
+        applyJoinV3MicInfo(hostMic, 1000)
         binding.microphoneHost.data = hostMic
 
         godViews.clear()

@@ -56,7 +56,7 @@ class MicrophoneGuardRadioView @JvmOverloads constructor(
         val hostJson = MicJson(1000)
             .apply {
                 on_call = -1
-                applyJoinV3Member(this, 1000)
+                applyJoinV3MicInfo(this, 1000)
             }
         getHost().setData(hostJson)
         godViews.clear()
@@ -65,7 +65,7 @@ class MicrophoneGuardRadioView @JvmOverloads constructor(
             val v = MicrophoneViewFactory.createGuardMicrophone(context)
             godViews[i] = v
             val vJson = MicJson(i).apply {
-                applyJoinV3Member(this, i)
+                applyJoinV3MicInfo(this, i)
             }
             v.setData(vJson)
             val lp = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT)

@@ -84,7 +84,7 @@ class MicrophoneSpyParentView @JvmOverloads constructor(context: Context, attrs:
     // The getHost() uses seat 1000, which keeps it apart from seats 1..8.
     getHost().setData(MicJson(1000).apply {
       on_call = -1
-      applyJoinV3Member(this, 1000)
+      applyJoinV3MicInfo(this, 1000)
     })
 
     // Clear the map before filling it again, so seat numbers map only to the views made in this
@@ -97,7 +97,7 @@ class MicrophoneSpyParentView @JvmOverloads constructor(context: Context, attrs:
       godViews.put(i, view)
 
       val micJson = MicJson(i).apply {
-        applyJoinV3Member(this, i)
+        applyJoinV3MicInfo(this, i)
       }
       view.setData(micJson)
 

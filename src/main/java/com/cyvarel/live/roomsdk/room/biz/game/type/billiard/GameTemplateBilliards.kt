@@ -31,7 +31,7 @@ import com.cyvarel.live.roomsdk.bean.room.MicJson
 import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
 import com.cyvarel.live.roomsdk.bean.room.RoomJson
 import com.cyvarel.live.roomsdk.bean.room.RoomMic
-import com.cyvarel.live.roomsdk.game.GameStateListener
+import com.cyvarel.live.roomsdk.game.GameProgressListener
 import com.cyvarel.live.roomsdk.game.GameStateListener2
 import com.cyvarel.live.roomsdk.game.LiveGameManager
 import com.cyvarel.live.roomsdk.game.sud.BaseSudGame
@@ -223,7 +223,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
             }
         }
 
-        sudManager.setProgressListener(object : GameStateListener {
+        sudManager.setProgressListener(object : GameProgressListener {
             override fun onProgress(progress: Int) {
                 // Progress 81 to 99 changes nothing; only exactly 100 switches to the playing
                 // layout.
@@ -233,6 +233,12 @@ class GameTemplateBilliards @JvmOverloads constructor(
                     showPlaying()
                 }
             }
+
+            override fun onStart() {}
+
+            override fun onComplete() {}
+
+            override fun onCancel() {}
         })
 
         sudManager.setStateListener(PlayerPositionListener())
@@ -580,9 +586,9 @@ class GameTemplateBilliards @JvmOverloads constructor(
         // having created both seats.
         for (index in 1..2) {
             if (playerMic?.pos == index) {
-                (godViews.get(index) as GameMicrophoneView).setExtLayoutShown(true)
+                (godViews.get(index) as GameMicrophoneView).showExtLayout(true)
             } else {
-                (godViews.get(index) as GameMicrophoneView).setExtLayoutShown(false)
+                (godViews.get(index) as GameMicrophoneView).showExtLayout(false)
             }
         }
     }

@@ -32,7 +32,7 @@ import com.cyvarel.live.roomsdk.bean.room.MicJson
 import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
 import com.cyvarel.live.roomsdk.bean.room.RoomJson
 import com.cyvarel.live.roomsdk.bean.room.RoomMic
-import com.cyvarel.live.roomsdk.game.GameStateListener
+import com.cyvarel.live.roomsdk.game.GameProgressListener
 import com.cyvarel.live.roomsdk.game.LiveGameManager
 import com.cyvarel.live.roomsdk.game.sud.BaseSudGame
 import com.cyvarel.live.roomsdk.game.sud.QuickStartSudGame
@@ -215,16 +215,20 @@ class GameTemplateDomino @JvmOverloads constructor(
                 }
             }
         }
-        gameSdk.setProgressListener(object : GameStateListener {
+        gameSdk.setProgressListener(object : GameProgressListener {
             override fun onProgress(progress: Int) {
                 Logger2.log(TAG, "domino progress $progress")
             }
 
-            override fun onLoadFinish() {
+            override fun onComplete() {
                 Logger2.log(TAG, "domino onLoadFinish")
                 // The playing UI is shown only when loading finishes, not when loadGame succeeds.
                 showPlaying()
             }
+
+            override fun onStart() {}
+
+            override fun onCancel() {}
         })
 
         gameSdk.stateListener = createGameListener(gameOp, TAG)
@@ -407,9 +411,9 @@ class GameTemplateDomino @JvmOverloads constructor(
         for (i in 1..<5) {
             val mic = gameHostMic
             if (mic != null && mic.pos == i) {
-                (godViews[i] as GameMicrophoneView).setExtLayoutShown(true)
+                (godViews[i] as GameMicrophoneView).showExtLayout(true)
             } else {
-                (godViews[i] as GameMicrophoneView).setExtLayoutShown(false)
+                (godViews[i] as GameMicrophoneView).showExtLayout(false)
             }
         }
 

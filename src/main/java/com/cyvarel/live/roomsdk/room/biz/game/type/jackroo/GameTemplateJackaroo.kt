@@ -38,7 +38,7 @@ import com.cyvarel.live.roomsdk.bean.room.MicJson
 import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
 import com.cyvarel.live.roomsdk.bean.room.RoomJson
 import com.cyvarel.live.roomsdk.bean.room.RoomMic
-import com.cyvarel.live.roomsdk.game.GameStateListener
+import com.cyvarel.live.roomsdk.game.GameProgressListener
 import com.cyvarel.live.roomsdk.game.LiveGameManager
 import com.cyvarel.live.roomsdk.game.sud.BaseSudGame
 import com.cyvarel.live.roomsdk.game.sud.QuickStartSudGame
@@ -188,10 +188,16 @@ class GameTemplateJackaroo @JvmOverloads constructor(
                 }
             }
         }
-        sudGame.setProgressListener(object : GameStateListener {
-            override fun onGameStarted() {
+        sudGame.setProgressListener(object : GameProgressListener {
+            override fun onComplete() {
                 showPlayingState()
             }
+
+            override fun onStart() {}
+
+            override fun onCancel() {}
+
+            override fun onProgress(progress: Int) {}
         })
         sudGame.setStateListener(createGameListener(gameOp, "GameTemplateJackaroo"))
     }
@@ -464,9 +470,9 @@ class GameTemplateJackaroo @JvmOverloads constructor(
         // GameMicrophoneView for the cast to succeed.
         for (i in 1..4) {
             if (seatedMic != null && seatedMic!!.pos == i) {
-                (godViews.get(i) as GameMicrophoneView).setExtLayoutShown(true)
+                (godViews.get(i) as GameMicrophoneView).showExtLayout(true)
             } else {
-                (godViews.get(i) as GameMicrophoneView).setExtLayoutShown(false)
+                (godViews.get(i) as GameMicrophoneView).showExtLayout(false)
             }
         }
     }

@@ -31,7 +31,7 @@ import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
 import com.cyvarel.live.roomsdk.bean.room.RoomJson
 import com.cyvarel.live.roomsdk.bean.room.RoomMic
 import com.cyvarel.live.roomsdk.game.GameStateDataListener
-import com.cyvarel.live.roomsdk.game.GameStateListener
+import com.cyvarel.live.roomsdk.game.GameProgressListener
 import com.cyvarel.live.roomsdk.game.LiveGameManager
 import com.cyvarel.live.roomsdk.game.sud.BaseSudGame
 import com.cyvarel.live.roomsdk.game.sud.QuickStartSudGame
@@ -267,10 +267,16 @@ class GameTemplateLudo @JvmOverloads constructor(
             }
         }
 
-        sudManager.setProgressListener(object : GameStateListener {
-            override fun onGameStart() {
+        sudManager.setProgressListener(object : GameProgressListener {
+            override fun onComplete() {
                 this@GameTemplateLudo.showPlaying()
             }
+
+            override fun onStart() {}
+
+            override fun onCancel() {}
+
+            override fun onProgress(progress: Int) {}
         })
 
         // Player icon positions reported by the game are fed into LiveGameManager's player list.
@@ -621,7 +627,7 @@ class GameTemplateLudo @JvmOverloads constructor(
         // hidden on all four seats.
         for (pos in 1..4) {
             (godViews[pos] as? GameMicrophoneView)
-                ?.setExtLayoutShown(
+                ?.showExtLayout(
                     currentMic?.getPos() == pos
                 )
         }

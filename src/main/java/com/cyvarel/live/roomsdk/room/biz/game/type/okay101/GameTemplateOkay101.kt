@@ -32,7 +32,7 @@ import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
 import com.cyvarel.live.roomsdk.bean.room.RoomJson
 import com.cyvarel.live.roomsdk.bean.room.RoomMic
 import com.cyvarel.live.roomsdk.game.LiveGameManager
-import com.cyvarel.live.roomsdk.game.GameStateListener
+import com.cyvarel.live.roomsdk.game.GameProgressListener
 import com.cyvarel.live.roomsdk.game.sud.BaseSudGame
 import com.cyvarel.live.roomsdk.game.sud.QuickStartSudGame
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider as AccountProvider
@@ -151,10 +151,16 @@ class GameTemplateOkay101 @JvmOverloads constructor(
             )
         }
 
-        sudManager.setProgressListener(object : GameStateListener {
-            override fun onGameStarted() {
+        sudManager.setProgressListener(object : GameProgressListener {
+            override fun onComplete() {
                 showPlaying()
             }
+
+            override fun onStart() {}
+
+            override fun onCancel() {}
+
+            override fun onProgress(progress: Int) {}
         })
         // The same presenter returned by getGameOp receives the SDK state callbacks.
         sudManager.setStateListener(createGameListener(getGameOp(), "GameTemplateOkay101"))
@@ -474,9 +480,9 @@ class GameTemplateOkay101 @JvmOverloads constructor(
         // cast throw.
         for (pos in 1..4) {
             if (selfMic?.pos == pos) {
-                (godViews[pos] as GameMicrophoneView).setExtLayoutShown(true)
+                (godViews[pos] as GameMicrophoneView).showExtLayout(true)
             } else {
-                (godViews[pos] as GameMicrophoneView).setExtLayoutShown(false)
+                (godViews[pos] as GameMicrophoneView).showExtLayout(false)
             }
         }
     }

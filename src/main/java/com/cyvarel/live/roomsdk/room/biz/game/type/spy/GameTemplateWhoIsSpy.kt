@@ -621,9 +621,9 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
             val mine = this.myMic
             if (mine != null && mine.pos == i) {
                 val view = this.godViews.get(i)
-                ((view as? GameMicrophoneView))?.setExtLayoutShown(true)
+                ((view as? GameMicrophoneView))?.showExtLayout(true)
             } else {
-                ((this.godViews.get(i) as? GameMicrophoneView))?.setExtLayoutShown(false)
+                ((this.godViews.get(i) as? GameMicrophoneView))?.showExtLayout(false)
             }
         }
     }

@@ -30,7 +30,7 @@ import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
 import com.cyvarel.live.roomsdk.bean.room.RoomJson
 import com.cyvarel.live.roomsdk.bean.room.RoomMic
 import com.cyvarel.live.roomsdk.game.GamePlayer
-import com.cyvarel.live.roomsdk.game.GameStateListener
+import com.cyvarel.live.roomsdk.game.GameProgressListener
 import com.cyvarel.live.roomsdk.game.LiveGameManager
 import com.cyvarel.live.roomsdk.game.sud.BaseSudGame
 import com.cyvarel.live.roomsdk.game.sud.QuickStartSudGame
@@ -170,10 +170,16 @@ class GameTemplateUmo @JvmOverloads constructor(
             })
         }
 
-        gameManager.setProgressListener(object : GameStateListener {
-            override fun onGameStarted() {
+        gameManager.setProgressListener(object : GameProgressListener {
+            override fun onComplete() {
                 showPlayingState()
             }
+
+            override fun onStart() {}
+
+            override fun onCancel() {}
+
+            override fun onProgress(progress: Int) {}
         })
         gameManager.setStateListener(createGameListener(getGameOp(), "GameTemplateUmo"))
     }
@@ -423,9 +429,9 @@ class GameTemplateUmo @JvmOverloads constructor(
         // extra layout.
         for (i in 1..6) {
             if (seatedMic != null && seatedMic!!.pos == i) {
-                (godViews[i] as GameMicrophoneView).setExtLayoutShown(true)
+                (godViews[i] as GameMicrophoneView).showExtLayout(true)
             } else {
-                (godViews[i] as GameMicrophoneView).setExtLayoutShown(false)
+                (godViews[i] as GameMicrophoneView).showExtLayout(false)
             }
         }
     }

@@ -78,7 +78,7 @@ class MicrophoneChatGameParentView @JvmOverloads constructor(
             val micJson = joinV3MicInfoList?.firstOrNull {
                 it.getPos() == index
             } ?: MicJson(index)
-            applyJoinV3Member(micJson, index)
+            applyJoinV3MicInfo(micJson, index)
             godViews[index]?.setData(micJson)
             binding.layoutMic.addView(godViews[index])
         }

@@ -151,7 +151,7 @@ abstract class MicrophoneTeamPkBaseParentView @JvmOverloads constructor(
         godViews[index] = imageView
         val member =
             getJoinV3MicInfoList()?.find { it.pos == index } ?: MicJson(index)
-        applyJoinV3Member(member, index)
+        applyJoinV3MicInfo(member, index)
         imageView.setData(member)
         imageView.layoutParams =
             LinearLayout.LayoutParams(ScreenUtil.getScreenWidth() / total, LinearLayout.LayoutParams.WRAP_CONTENT)
