@@ -4,7 +4,7 @@ import caching.Cache
 import com.xxx.voice.social.common.im.protocol.chat.ConversationJson
 import java.util.concurrent.ConcurrentHashMap
 
-internal open class ConversationInfoCache : Cache<ConversationJson, ConversationInfoImpl> {
+open class ConversationInfoCache : Cache<ConversationJson, ConversationInfoImpl> {
     private val cache = ConcurrentHashMap<CharSequence, ConversationInfoImpl>()
 
     // 按对话标识复用已缓存的对话信息，数据变化时重新解析最后一条消息

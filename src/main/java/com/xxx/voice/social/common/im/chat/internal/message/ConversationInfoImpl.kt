@@ -8,7 +8,7 @@ import com.xxx.voice.social.common.im.protocol.chat.ConversationJson
 /**
  * The constructor is private, so create is the only way in, and it decodes immediately.
  */
-internal class ConversationInfoImpl private constructor(override var json: ConversationJson) : ChatConversationInfo() {
+class ConversationInfoImpl private constructor(override var json: ConversationJson) : ChatConversationInfo() {
 
 
     override fun decode() {

@@ -15,7 +15,7 @@ import com.xxx.voice.social.common.im.chat.message.ChatMessageContentVideo
 import org.json.JSONObject
 import java.util.concurrent.ConcurrentHashMap
 
-internal object MessageFactory {
+object MessageFactory {
     /**
      * These are concurrent maps because registration and lookup may run on different threads.
      */

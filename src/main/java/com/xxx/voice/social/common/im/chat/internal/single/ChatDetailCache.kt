@@ -4,7 +4,7 @@ import com.xxx.voice.social.common.im.chat.internal.db.detail.ChatDetailEntity
 import com.xxx.voice.social.common.im.chat.internal.message.ChatMessageHolder
 import java.util.concurrent.ConcurrentHashMap
 
-internal class ChatDetailCache(
+class ChatDetailCache(
 ) {
     private val messageCache = ConcurrentHashMap<String, ChatMessageHolder>()
 

@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import observer.AppStateMonitor
 
-internal class ImChatWsReceiver(
+class ImChatWsReceiver(
     private val client: ImChatClientInternal
 ) : AppStateMonitor.MessageFilter<WsReceivedMessage> {
 

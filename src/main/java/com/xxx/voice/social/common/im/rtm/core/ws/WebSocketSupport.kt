@@ -2,7 +2,7 @@ package com.xxx.voice.social.common.im.rtm.core.ws
 
 import org.json.JSONException
 
-internal abstract class WebSocketSupport {
+abstract class WebSocketSupport {
     interface WsListener {
         /**
          * May throw JSONException for a malformed payload.

@@ -16,7 +16,7 @@ import com.xxx.voice.social.common.im.core.util.log.ImLog
  * sets no migrations and no destructive fallback.
  */
 @Database(entities = [ChatDetailEntity::class, ConversationEntity::class], version = 1)
-internal abstract class ChatDatabase : RoomDatabase() {
+abstract class ChatDatabase : RoomDatabase() {
     var accountId: String = ""
 
     companion object {

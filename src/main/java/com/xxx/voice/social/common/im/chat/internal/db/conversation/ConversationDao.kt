@@ -6,7 +6,7 @@ import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
-internal interface ConversationDao {
+interface ConversationDao {
 
     // 查询会话列表（分页）
     @Query("SELECT * " +

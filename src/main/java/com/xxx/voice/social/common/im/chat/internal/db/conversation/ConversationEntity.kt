@@ -7,7 +7,7 @@ import androidx.room.Entity
  * The same conv_id under two conv_type values gives two separate rows.
  */
 @Entity(tableName = "im_chat_conv_list", primaryKeys = ["conv_type", "conv_id"])
-internal class ConversationEntity {
+class ConversationEntity {
 
     @ColumnInfo(name = "title")
     var title: String = ""

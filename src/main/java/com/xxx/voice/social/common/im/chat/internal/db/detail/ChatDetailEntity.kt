@@ -15,7 +15,7 @@ import app.jsonutil.putAllFrom
  */
 @Keep
 @Entity(tableName = "im_chat_detail_data_v1")
-internal data class ChatDetailEntity(
+data class ChatDetailEntity(
     @PrimaryKey(autoGenerate = true) var _id: Int = 0,
 
     @ColumnInfo(name = "account", defaultValue = "'0'") var account: String = "0",

@@ -8,7 +8,7 @@ import androidx.room.Query
 import androidx.room.Update
 
 @Dao
-internal interface DetailDao {
+interface DetailDao {
 
     /**
      * Only _id and send_flags are selected, so the other fields of each result do not reflect the
