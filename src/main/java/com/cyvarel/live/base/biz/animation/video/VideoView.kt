@@ -57,7 +57,7 @@ internal class VideoView @JvmOverloads constructor(context: Context, attrs: Attr
             initMediaPlayer()
             setScalingMode(2)
             setTextureView(textureView)
-            setCallback(VideoErrorListener(playErrorCallback))
+            callback = VideoErrorListener(playErrorCallback)
         }
     }
 
@@ -82,7 +82,7 @@ internal class VideoView @JvmOverloads constructor(context: Context, attrs: Attr
         /**
          * Every player error is logged. It is forwarded only when a callback was given.
          */
-        override fun onError(errorMsg: String) {
+        override fun onError(errorMsg: String?) {
             Logger2.log("VideoView", "exo player error, cuz $errorMsg")
             playErrorCallback?.invoke()
         }
