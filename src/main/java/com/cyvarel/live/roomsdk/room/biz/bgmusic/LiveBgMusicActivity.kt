@@ -40,7 +40,7 @@ class LiveBgMusicActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(LayoutRes2.xlvs_hy_activity_live_bg_music)
-        findViewById<AppCompatImageView>(ViewIds.iv_back).setOnClickListener { onBackClicked(it) }
+        findViewById<AppCompatImageView>(ViewIds.iv_back)!!.setOnClickListener { onBackClicked(it) }
     }
 
     //点击返回

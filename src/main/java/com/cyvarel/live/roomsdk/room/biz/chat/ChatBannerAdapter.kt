@@ -92,7 +92,7 @@ class ChatBannerAdapter(
     inner class MlBannerHolder(view: View) :RecyclerView.ViewHolder(view) {
 
         val wiv_banner = view.findViewById<WebImageView>(ViewIds.wiv_banner)
-        var tvLeftTime = view.findViewById<TextView>(ViewIds.tvLeftTime)
+        var tvLeftTime = view.findViewById<TextView>(ViewIds.tvLeftTime)!!
         var mLeftTime: Int = 0
         var data: LiveBannerJson? = null
 

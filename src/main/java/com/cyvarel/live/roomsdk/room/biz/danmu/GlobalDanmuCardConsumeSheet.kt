@@ -16,10 +16,10 @@ class GlobalDanmuCardConsumeSheet(
     init {
         // Not cancelable, so the sheet closes only through the two buttons.
         isCancelable = false
-        findViewById<TextView>(ViewIds.tv_cancel).setOnClickListener {
+        findViewById<TextView>(ViewIds.tv_cancel)!!.setOnClickListener {
             onCancelClick()
         }
-        findViewById<TextView>(ViewIds.tv_confirm).setOnClickListener {
+        findViewById<TextView>(ViewIds.tv_confirm)!!.setOnClickListener {
             onConfirmClick()
         }
     }

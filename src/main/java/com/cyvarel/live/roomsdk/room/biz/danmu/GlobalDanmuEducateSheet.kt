@@ -20,7 +20,7 @@ class GlobalDanmuEducateSheet(val activity: Activity, private val callback: (() 
         // is pending.
         initData()
         isCancelable = false
-        findViewById<TextView>(ViewIds.tv_confirm).setOnClickListener {
+        findViewById<TextView>(ViewIds.tv_confirm)!!.setOnClickListener {
             onConfirmClick()
         }
     }
@@ -38,11 +38,11 @@ class GlobalDanmuEducateSheet(val activity: Activity, private val callback: (() 
             ApiServiceUtil.getLiveApi().fetchNobleDetail(AccountServiceProvider.getAccountService().userInfo.live_privilege?.noble_info?.noble_id).awaitResult()
                 .onSuccess {
                     // Null content clears the description instead of keeping the layout text.
-                    findViewById<TextView>(ViewIds.tv_desc).text = it?.content
+                    findViewById<TextView>(ViewIds.tv_desc)!!.text = it?.content
                 }
                 .onError {
                     // Fixed fallback text used only when the request fails.
-                    findViewById<TextView>(ViewIds.tv_desc).text = "全服彈幕為郡王貴族特權，郡王貴族每月擁有3次發送機會，過期不疊加，全服彈幕將在所有房間展示"
+                    findViewById<TextView>(ViewIds.tv_desc)!!.text = "全服彈幕為郡王貴族特權，郡王貴族每月擁有3次發送機會，過期不疊加，全服彈幕將在所有房間展示"
                 }
         }
     }

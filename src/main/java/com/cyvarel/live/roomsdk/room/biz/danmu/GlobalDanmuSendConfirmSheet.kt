@@ -15,10 +15,10 @@ class GlobalDanmuSendConfirmSheet(
     init {
         // Not cancelable; only the cancel and confirm buttons close it.
         isCancelable = false
-        findViewById<TextView>(ViewIds.tv_cancel).setOnClickListener {
+        findViewById<TextView>(ViewIds.tv_cancel)!!.setOnClickListener {
             onCancelClick()
         }
-        findViewById<TextView>(ViewIds.tv_confirm).setOnClickListener {
+        findViewById<TextView>(ViewIds.tv_confirm)!!.setOnClickListener {
             onConfirmClick()
         }
     }

@@ -33,8 +33,8 @@ class EnFloatingView @JvmOverloads constructor(
 
     init {
         inflate(context, LayoutRes2.xlvs_hy_en_floating_view, this)
-        findViewById<ImageView>(ViewIds.iv_close_left).setOnClickListener(this)
-        findViewById<ImageView>(ViewIds.iv_close_right).setOnClickListener(this)
+        findViewById<ImageView>(ViewIds.iv_close_left)!!.setOnClickListener(this)
+        findViewById<ImageView>(ViewIds.iv_close_right)!!.setOnClickListener(this)
         // The avatar makes one full turn every 4 s, repeating forever. It starts on attach and is
         // cancelled on detach.
         animator = ObjectAnimator.ofFloat(findViewById<UserAvatarView>(ViewIds.iv_profile), "rotation", 0f, 360f)
@@ -53,24 +53,24 @@ class EnFloatingView @JvmOverloads constructor(
     override fun moveToEdge(isLeft: Boolean, isLandscape: Boolean) {
         super.moveToEdge(isLeft, isLandscape)
         updateSide(isLeft)
-        findViewById<FilletTextView>(ViewIds.tv_bg).visibility = View.VISIBLE
+        findViewById<FilletTextView>(ViewIds.tv_bg)!!.visibility = View.VISIBLE
         // The edge views are made visible on the snapped side but fully transparent.
         // updateMoveProgress then fades them in.
-        findViewById<ImageView>(ViewIds.iv_close_left).alpha = 0f
-        findViewById<ImageView>(ViewIds.iv_close_right).alpha = 0f
-        findViewById<FilletTextView>(ViewIds.tv_bg).alpha = 0f
+        findViewById<ImageView>(ViewIds.iv_close_left)!!.alpha = 0f
+        findViewById<ImageView>(ViewIds.iv_close_right)!!.alpha = 0f
+        findViewById<FilletTextView>(ViewIds.tv_bg)!!.alpha = 0f
     }
 
     override fun updateMoveProgress(progress: Float) {
         super.updateMoveProgress(progress)
         // Once the views are fully opaque, later progress updates leave them alone.
-        if (findViewById<ImageView>(ViewIds.iv_close_left).alpha < 1f) {
+        if (findViewById<ImageView>(ViewIds.iv_close_left)!!.alpha < 1f) {
             // Alpha climbs twice as fast as progress, capped at 1. For example, progress 0.25
             // gives 0.5, and 0.5 or more gives 1.
             val value = progress * 2
-            findViewById<ImageView>(ViewIds.iv_close_left).alpha = if (value > 1f) 1f else value
-            findViewById<ImageView>(ViewIds.iv_close_right).alpha = if (value > 1f) 1f else value
-            findViewById<FilletTextView>(ViewIds.tv_bg).alpha = if (value > 1f) 1f else value
+            findViewById<ImageView>(ViewIds.iv_close_left)!!.alpha = if (value > 1f) 1f else value
+            findViewById<ImageView>(ViewIds.iv_close_right)!!.alpha = if (value > 1f) 1f else value
+            findViewById<FilletTextView>(ViewIds.tv_bg)!!.alpha = if (value > 1f) 1f else value
         }
     }
 
@@ -115,10 +115,10 @@ class EnFloatingView @JvmOverloads constructor(
         super.hideEdgeViews()
         // Edge views are hidden only when the background is showing, so repeated calls change
         // nothing.
-        if (findViewById<FilletTextView>(ViewIds.tv_bg).visibility == View.VISIBLE) {
-            findViewById<ImageView>(ViewIds.iv_close_left).visibility = View.INVISIBLE
-            findViewById<ImageView>(ViewIds.iv_close_right).visibility = View.INVISIBLE
-            findViewById<FilletTextView>(ViewIds.tv_bg).visibility = View.INVISIBLE
+        if (findViewById<FilletTextView>(ViewIds.tv_bg)!!.visibility == View.VISIBLE) {
+            findViewById<ImageView>(ViewIds.iv_close_left)!!.visibility = View.INVISIBLE
+            findViewById<ImageView>(ViewIds.iv_close_right)!!.visibility = View.INVISIBLE
+            findViewById<FilletTextView>(ViewIds.tv_bg)!!.visibility = View.INVISIBLE
         }
     }
 
@@ -128,29 +128,29 @@ class EnFloatingView @JvmOverloads constructor(
         // reverse on the right edge. The background rounds the corners that face away from the
         // edge.
         if (isLeft && !flipEnable || !isLeft && flipEnable) {
-            findViewById<ImageView>(ViewIds.iv_close_left).visibility = View.VISIBLE
-            findViewById<ImageView>(ViewIds.iv_close_right).visibility = View.INVISIBLE
-            findViewById<FilletTextView>(ViewIds.tv_bg).filletViewModel.cornerMask =
+            findViewById<ImageView>(ViewIds.iv_close_left)!!.visibility = View.VISIBLE
+            findViewById<ImageView>(ViewIds.iv_close_right)!!.visibility = View.INVISIBLE
+            findViewById<FilletTextView>(ViewIds.tv_bg)!!.filletViewModel.cornerMask =
                 FilletShapeModel.CORNER_FLAGS.rightTop or FilletShapeModel.CORNER_FLAGS.rightBottom
-            (findViewById<FilletTextView>(ViewIds.tv_bg).layoutParams as FrameLayout.LayoutParams).gravity = Gravity.START
+            (findViewById<FilletTextView>(ViewIds.tv_bg)!!.layoutParams as FrameLayout.LayoutParams).gravity = Gravity.START
         } else {
-            findViewById<ImageView>(ViewIds.iv_close_left).visibility = View.INVISIBLE
-            findViewById<ImageView>(ViewIds.iv_close_right).visibility = View.VISIBLE
-            (findViewById<FilletTextView>(ViewIds.tv_bg).layoutParams as FrameLayout.LayoutParams).gravity = Gravity.END
-            findViewById<FilletTextView>(ViewIds.tv_bg).filletViewModel.cornerMask =
+            findViewById<ImageView>(ViewIds.iv_close_left)!!.visibility = View.INVISIBLE
+            findViewById<ImageView>(ViewIds.iv_close_right)!!.visibility = View.VISIBLE
+            (findViewById<FilletTextView>(ViewIds.tv_bg)!!.layoutParams as FrameLayout.LayoutParams).gravity = Gravity.END
+            findViewById<FilletTextView>(ViewIds.tv_bg)!!.filletViewModel.cornerMask =
                 FilletShapeModel.CORNER_FLAGS.leftTop or FilletShapeModel.CORNER_FLAGS.leftBottom
         }
         // A new layout pass is needed so the changed gravity takes effect.
-        findViewById<FilletTextView>(ViewIds.tv_bg).requestLayout()
+        findViewById<FilletTextView>(ViewIds.tv_bg)!!.requestLayout()
     }
 
     fun setData(roomDetailJson: RoomDetailJson) {
         // The room cover is preferred. If it is null or empty, the member's low-resolution avatar
         // is used, which may itself be null.
         if (roomDetailJson.room_info.cover?.isNotEmpty() == true) {
-            findViewById<UserAvatarView>(ViewIds.iv_profile).setAvatar(roomDetailJson.room_info.cover)
+            findViewById<UserAvatarView>(ViewIds.iv_profile)!!.setAvatar(roomDetailJson.room_info.cover)
         } else {
-            findViewById<UserAvatarView>(ViewIds.iv_profile)
+            findViewById<UserAvatarView>(ViewIds.iv_profile)!!
                 .setAvatar(roomDetailJson.room_info.member?.avatar_urls?.lowResolution)
         }
     }

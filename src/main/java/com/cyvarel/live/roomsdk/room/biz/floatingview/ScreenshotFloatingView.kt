@@ -68,7 +68,7 @@ class ScreenshotFloatingView {
             // adding the view to the activity content.
             view = View.inflate(activity, LayoutRes2.xlvs_hy_live_screen_shot_feedback, null)
             view?.layoutParams = layoutParams
-            activity.findViewById<ViewGroup>(android.R.id.content).addView(view)
+            activity.findViewById<ViewGroup>(android.R.id.content)!!.addView(view)
             enterAnimation = AnimationUtils.loadAnimation(activity, AnimResources.slide_in_right)
             exitAnimation = AnimationUtils.loadAnimation(activity, AnimResources.slide_out_right)
             view?.setOnClickListener {

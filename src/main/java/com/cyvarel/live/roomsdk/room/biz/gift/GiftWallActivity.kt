@@ -30,7 +30,7 @@ class GiftWallActivity : BaseActivity() {
             add(ViewIds.flFragmentContainer, fragment!!)
             setReorderingAllowed(true)
         }.commit()
-        val commonTitleView = findViewById<CommonTitleView>(ViewIds.titleView)
+        val commonTitleView = findViewById<CommonTitleView>(ViewIds.titleView)!!
         if (userId.isCurrentUser()) {
             if (showTabId == 3) {
                 commonTitleView.setTitleMsg(getLocalString(StringResourceIds.Profile_Title_mygiftwall))

@@ -101,7 +101,7 @@ class MlBannerAdapter(
 
     inner class MlBannerHolder(view: View) : RecyclerView.ViewHolder(view) {
         val wiv_banner = view.findViewById<ImageView>(ViewIds.wiv_banner)
-        var tvLeftTime = view.findViewById<TextView>(ViewIds.tvLeftTime)
+        var tvLeftTime = view.findViewById<TextView>(ViewIds.tvLeftTime)!!
         var data: LiveBannerJson? = null
         private var tvDebugFlag: TextView? = view.findViewById(ViewIds.tvDebugFlag)
 

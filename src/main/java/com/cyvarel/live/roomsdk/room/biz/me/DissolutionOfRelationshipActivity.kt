@@ -63,9 +63,9 @@ class DissolutionOfRelationshipActivity : BaseUserListActivity() {
         // use it.
         super.initView3()
         if(type == 0){
-            findViewById<CommonTitleView>(ViewIds.titleView).setTitleMsg(StringResourceIds.xlvs_hy_Release_relationship)
+            findViewById<CommonTitleView>(ViewIds.titleView)!!.setTitleMsg(StringResourceIds.xlvs_hy_Release_relationship)
         }else{
-            findViewById<CommonTitleView>(ViewIds.titleView).setTitleMsg(StringResourceIds.xlvs_hy_Compound_relationship)
+            findViewById<CommonTitleView>(ViewIds.titleView)!!.setTitleMsg(StringResourceIds.xlvs_hy_Compound_relationship)
         }
         refreshLayout?.setAdapter(adapter)
 

@@ -70,11 +70,11 @@ class SendFollowActivity : BaseActivity(), View.OnClickListener {
         adapter.setViewPager(findViewById<ViewPager>(ViewIds.viewpager))
         val commonNavigator = CommonNavigator(this)
         commonNavigator.adapter = adapter
-        findViewById<MagicIndicator>(ViewIds.indicator).navigator = commonNavigator
-        findViewById<ViewPager>(ViewIds.viewpager).adapter = ListFragmentPagerAdapter(supportFragmentManager, fragments)
+        findViewById<MagicIndicator>(ViewIds.indicator)!!.navigator = commonNavigator
+        findViewById<ViewPager>(ViewIds.viewpager)!!.adapter = ListFragmentPagerAdapter(supportFragmentManager, fragments)
         // Forwards pager scroll and selection to the indicator so the tab highlight follows swipes
         // as well as taps.
-        findViewById<ViewPager>(ViewIds.viewpager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        findViewById<ViewPager>(ViewIds.viewpager)!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
                 findViewById<MagicIndicator>(ViewIds.indicator).onPageScrollStateChanged(state)
             }
@@ -93,12 +93,12 @@ class SendFollowActivity : BaseActivity(), View.OnClickListener {
         // sits.
         if (RtlHelper.isRtl()) {
             // The tabs are in reverse order for RTL, so the requested index is mirrored
-            findViewById<ViewPager>(ViewIds.viewpager).currentItem = fragments.size - 1 - currentItem
+            findViewById<ViewPager>(ViewIds.viewpager)!!.currentItem = fragments.size - 1 - currentItem
         } else {
-            findViewById<ViewPager>(ViewIds.viewpager).currentItem = currentItem
+            findViewById<ViewPager>(ViewIds.viewpager)!!.currentItem = currentItem
         }
 
-        findViewById<RtlImageView>(ViewIds.iv_arrow_left).setOnClickListener(this)
+        findViewById<RtlImageView>(ViewIds.iv_arrow_left)!!.setOnClickListener(this)
     }
 
     /**

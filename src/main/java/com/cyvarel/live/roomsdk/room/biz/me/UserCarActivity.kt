@@ -31,7 +31,7 @@ class UserCarActivity : BaseActivity() {
         binding = binding ?: CarListBinding.bind(findViewById(ViewIds.rootView))
         // A missing extra gives uid 0.
         val targetUid = intent.getLongExtra("target_id", 0L)
-        val titleView = findViewById<CommonTitleView>(ViewIds.titleView)
+        val titleView = findViewById<CommonTitleView>(ViewIds.titleView)!!
         if (targetUid.isCurrentUser()) {
             titleView.setTitleMsg(StringResourceIds.Profile_info2_mycar.getLocalString())
         } else {

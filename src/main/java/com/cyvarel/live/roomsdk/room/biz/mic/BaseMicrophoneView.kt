@@ -245,7 +245,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
     fun showDefaultAperture() {
         if (ivMicVoice == null) {
             ivMicVoice =
-                findViewById<ViewStub>(ViewIds.iv_mic_aperture_vs).inflate().findViewById(ViewIds.ivMicAperture)
+                findViewById<ViewStub>(ViewIds.iv_mic_aperture_vs)!!.inflate().findViewById(ViewIds.ivMicAperture)
             if (getVoiceAnimWidth() > 0) {
                 ivMicVoice?.layoutParams?.let { lp ->
                     lp.width = getVoiceAnimWidth()
@@ -276,7 +276,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         Logger2.d("BaseMicrophoneView", "playMicVoiceAnimLottieStyle [$url]")
 
         if (lavMicVoice == null) {
-            lavMicVoice = findViewById<ViewStub>(ViewIds.iv_lottie_voice_vs).inflate().findViewById(ViewIds.iv_lottie_voice)
+            lavMicVoice = findViewById<ViewStub>(ViewIds.iv_lottie_voice_vs)!!.inflate().findViewById(ViewIds.iv_lottie_voice)
             if (getVoiceAnimWidth() > 0) {
                 lavMicVoice?.layoutParams?.let { lp ->
                     lp.width = getVoiceAnimWidth()
@@ -313,7 +313,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             lavMicVoice?.let { lottieView -> lottieView.setInvisible() }
 
             if (ivMicVoice == null) {
-                ivMicVoice = findViewById<ViewStub>(ViewIds.iv_mic_aperture_vs).inflate().findViewById(ViewIds.ivMicAperture)
+                ivMicVoice = findViewById<ViewStub>(ViewIds.iv_mic_aperture_vs)!!.inflate().findViewById(ViewIds.ivMicAperture)
                 if (getVoiceAnimWidth() > 0) {
                     ivMicVoice?.layoutParams?.let { lp ->
                         lp.width = getVoiceAnimWidth()
@@ -332,7 +332,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
 
     fun showApertureAnim(privilege: LivePrivilegeJson?) {
         if (ivMicVoice == null) {
-            ivMicVoice = findViewById<ViewStub>(ViewIds.iv_mic_aperture_vs).inflate().findViewById(ViewIds.ivMicAperture)
+            ivMicVoice = findViewById<ViewStub>(ViewIds.iv_mic_aperture_vs)!!.inflate().findViewById(ViewIds.ivMicAperture)
             if (getVoiceAnimWidth() > 0) {
                 ivMicVoice?.layoutParams?.let { lp ->
                     lp.width = getVoiceAnimWidth()
@@ -370,7 +370,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         if (volumeInfo != null && volumeInfo.volume > 0) {
             val alphaValue = (volumeInfo.volume.toFloat() / 50).coerceAtMost(1f)
             if (ivMicVoice == null) {
-                ivMicVoice = findViewById<ViewStub>(ViewIds.iv_mic_aperture_vs).inflate().findViewById(ViewIds.ivMicAperture)
+                ivMicVoice = findViewById<ViewStub>(ViewIds.iv_mic_aperture_vs)!!.inflate().findViewById(ViewIds.ivMicAperture)
                 if (getVoiceAnimWidth() > 0) {
                     ivMicVoice?.layoutParams?.let { lp ->
                         lp.width = getVoiceAnimWidth()
@@ -381,7 +381,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             ivMicVoice?.alpha = alphaValue
 
             if (lavMicVoice == null) {
-                lavMicVoice = findViewById<ViewStub>(ViewIds.iv_lottie_voice_vs).inflate().findViewById(ViewIds.iv_lottie_voice)
+                lavMicVoice = findViewById<ViewStub>(ViewIds.iv_lottie_voice_vs)!!.inflate().findViewById(ViewIds.iv_lottie_voice)
                 if (getVoiceAnimWidth() > 0) {
                     lavMicVoice?.layoutParams?.let { lp ->
                         lp.width = getVoiceAnimWidth()
@@ -447,7 +447,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             !micVoiceAnim.isNullOrEmpty() && !micVoiceAnimLow.isNullOrEmpty()
         ) {
             if (lavMicVoice == null) {
-                lavMicVoice = findViewById<ViewStub>(ViewIds.iv_lottie_voice_vs).inflate().findViewById(ViewIds.iv_lottie_voice)
+                lavMicVoice = findViewById<ViewStub>(ViewIds.iv_lottie_voice_vs)!!.inflate().findViewById(ViewIds.iv_lottie_voice)
                 if (getVoiceAnimWidth() > 0) {
                     lavMicVoice?.layoutParams?.let { lp ->
                         lp.width = getVoiceAnimWidth()
@@ -501,7 +501,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         // and every other pos gets the default.
         if (RoomState.isTemplateSeven) {
             if (ivEmptyFrame == null) {
-                val viewStub = findViewById<ViewStub>(ViewIds.iv_empty_frame_vs).inflate().findViewById<ImageView>(ViewIds.iv_78)
+                val viewStub = findViewById<ViewStub>(ViewIds.iv_empty_frame_vs)!!.inflate().findViewById<ImageView>(ViewIds.iv_78)
                 ivEmptyFrame = viewStub
             }
             ivEmptyFrame?.let {
@@ -661,7 +661,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         val number = touziMsgJson?.number ?: 0
         if (number !in 1..6) return@Runnable
         if (ivEmojiView == null) {
-            ivEmojiView = findViewById<ViewStub>(ViewIds.iv_emoji_view_vs).inflate().findViewById(ViewIds.iv_60)
+            ivEmojiView = findViewById<ViewStub>(ViewIds.iv_emoji_view_vs)!!.inflate().findViewById(ViewIds.iv_60)
             if (getEmojiWidth() > 0) {
                 ivEmojiView?.layoutParams?.let { lp ->
                     lp.width = getEmojiWidth()
@@ -692,7 +692,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         postDelayed(hideTouziRunnable, 2900L)
         postDelayed(showEmojiRunnable, 1980L)
         if (ivEmojiView == null) {
-            ivEmojiView = findViewById<ViewStub>(ViewIds.iv_emoji_view_vs).inflate().findViewById(ViewIds.iv_60)
+            ivEmojiView = findViewById<ViewStub>(ViewIds.iv_emoji_view_vs)!!.inflate().findViewById(ViewIds.iv_60)
             if (getEmojiWidth() > 0) {
                 ivEmojiView?.layoutParams?.let { lp ->
                     lp.width = getEmojiWidth()
@@ -714,7 +714,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         cancelEffectCallbacks()
         postDelayed(hideEmojiRunnable, 4000L)
         if (ivEmojiView == null) {
-            ivEmojiView = findViewById<ViewStub>(ViewIds.iv_emoji_view_vs).inflate().findViewById(ViewIds.iv_60)
+            ivEmojiView = findViewById<ViewStub>(ViewIds.iv_emoji_view_vs)!!.inflate().findViewById(ViewIds.iv_60)
             if (getEmojiWidth() > 0) {
                 ivEmojiView?.layoutParams?.let { lp ->
                     lp.width = getEmojiWidth()
@@ -741,7 +741,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         } else {
             // 显示表情
             if (ivTrickGift == null) {
-                ivTrickGift = findViewById<ViewStub>(ViewIds.iv_trick_gift_vs).inflate().findViewById(ViewIds.iv_60)
+                ivTrickGift = findViewById<ViewStub>(ViewIds.iv_trick_gift_vs)!!.inflate().findViewById(ViewIds.iv_60)
                 if (getEmojiWidth() > 0) {
                     ivTrickGift?.layoutParams?.let { lp ->
                         lp.width = getEmojiWidth()
@@ -793,7 +793,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             hideRoomTrick()
         } else {
             if (ivRoomTrick == null) {
-                ivRoomTrick = findViewById<ViewStub>(ViewIds.iv_room_trick_vs).inflate().findViewById(ViewIds.iv_60)
+                ivRoomTrick = findViewById<ViewStub>(ViewIds.iv_room_trick_vs)!!.inflate().findViewById(ViewIds.iv_60)
             }
             ivRoomTrick?.let { iv ->
                 if (trick.avatar_url.isNullOrEmpty()) {
@@ -833,7 +833,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             hideRoomTrick()
         } else {
             if (ivStealGift == null) {
-                ivStealGift = findViewById<ViewStub>(ViewIds.iv_steal_gift_vs).inflate().findViewById(ViewIds.iv_60)
+                ivStealGift = findViewById<ViewStub>(ViewIds.iv_steal_gift_vs)!!.inflate().findViewById(ViewIds.iv_60)
             }
             ivStealGift?.let { iv ->
                 if (trick.avatar_url.isNullOrEmpty()) {
@@ -963,7 +963,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         val hasExt = hasAvatarIcon(mic)
         if (hasExt) {
             if (wiv_avatar_ext == null) {
-                wiv_avatar_ext = findViewById<ViewStub>(ViewIds.wiv_avatar_ext_vs).inflate().findViewById(ViewIds.iv_78)
+                wiv_avatar_ext = findViewById<ViewStub>(ViewIds.wiv_avatar_ext_vs)!!.inflate().findViewById(ViewIds.iv_78)
                 if (getAvatarExtWidth() > 0) {
                     wiv_avatar_ext?.layoutParams?.let { lp ->
                         lp.width = getAvatarExtWidth()
@@ -987,7 +987,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
 
     fun bindAvatar(mic: MicJson) {
         if (avatar_view == null) {
-            val viewStub = findViewById<ViewStub>(ViewIds.anim_avatar_vs).inflate()
+            val viewStub = findViewById<ViewStub>(ViewIds.anim_avatar_vs)!!.inflate()
             avatar_view = viewStub.findViewById(ViewIds.anim_avatar)
             if (avatarSizePx > 0) {
                 avatar_view?.layoutParams?.let { lp ->

@@ -40,7 +40,7 @@ class MicListForBlindDateAdapter(context: Context) : BaseListAdapter<MicJson>(co
     }
 
     inner class MicViewHolder(view: View) : BaseViewHolder<MicJson>(view) {
-        var micView = itemView.findViewById<MicrophoneView>(ViewIds.micView)
+        var micView = itemView.findViewById<MicrophoneView>(ViewIds.micView)!!
         override fun bind(item: MicJson?,position: Int) {
             // A null item leaves the view showing its previous data and does not touch micViews.
             item?.let {

@@ -141,7 +141,7 @@ open class MicrophoneView @JvmOverloads constructor(
                                 // ivEmptyFrame.
                                 if (ivEmptyFrame == null) {
                                     ivEmptyFrame =
-                                        findViewById<ViewStub>(ViewIds.iv_empty_frame_vs).inflate()
+                                        findViewById<ViewStub>(ViewIds.iv_empty_frame_vs)!!.inflate()
                                             .findViewById(ViewIds.iv_78)
                                 }
                                 ivEmptyFrame?.apply {
@@ -188,7 +188,7 @@ open class MicrophoneView @JvmOverloads constructor(
                             if (roomInfo.isTemplateSeven) {
                                 if (ivEmptyFrame == null) {
                                     ivEmptyFrame =
-                                        findViewById<ViewStub>(ViewIds.iv_empty_frame_vs).inflate()
+                                        findViewById<ViewStub>(ViewIds.iv_empty_frame_vs)!!.inflate()
                                             .findViewById(ViewIds.iv_78)
                                 }
                                 ivEmptyFrame?.apply {

@@ -73,20 +73,20 @@ open class NobleListAdapter(
                 if (!AccountServiceProvider.getAccountService().isCurrentUser(item?.member?.id))
                     // Every other row is set back to white so that a reused holder does not keep
                     // the highlight.
-                    findViewById<ConstraintLayout>(ViewIds.clNobleItemRoot).setBackgroundColor(context.resources.getColor(android.R.color.white))
+                    findViewById<ConstraintLayout>(ViewIds.clNobleItemRoot)!!.setBackgroundColor(context.resources.getColor(android.R.color.white))
                 else
-                    findViewById<ConstraintLayout>(ViewIds.clNobleItemRoot).setBackgroundColor(
+                    findViewById<ConstraintLayout>(ViewIds.clNobleItemRoot)!!.setBackgroundColor(
                         context.resources.getColor(
                             ResourceIds.xlvs_background_2))
                 // The serial number is 1-based, so position 0 shows "1".
-                findViewById<TextView>(ViewIds.tvSerialNum).text = (position + 1).toString()
+                findViewById<TextView>(ViewIds.tvSerialNum)!!.text = (position + 1).toString()
 
                 findViewById<UserAvatarView>(ViewIds.avatar).apply {
                     setAvatar(member?.avatar_urls?.lowResolution)
                     setAvatarFrame(DeviceClassificationHelper.getAvatarFrame(member?.live_privilege?.avatar))
                 }
 
-                findViewById<WfTextView>(ViewIds.tvNickName).text = dataJson?.member?.name
+                findViewById<WfTextView>(ViewIds.tvNickName)!!.text = dataJson?.member?.name
 
                 LabelManager.applyMemberLabels(
                     10,

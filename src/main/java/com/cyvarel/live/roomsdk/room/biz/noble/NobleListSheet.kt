@@ -52,37 +52,37 @@ class NobleListSheet(val activity: Activity) : BaseBottomSheet(activity) {
                     // An empty first page shows the empty view and the title without a count.
                     if (aristocracyList?.isEmpty() == true) {
                         updateEmptyState()
-                        findViewById<TextView>(ViewIds.online_list_tab_layout).text =
+                        findViewById<TextView>(ViewIds.online_list_tab_layout)!!.text =
                             activity.getString(StringResourceIds.xlvs_hy_noble_list_title_2)
                     } else {
                         // A refresh replaces the adapter data and a load-more appends to it.
                         // Either way, the title count is the adapter's total size, not the size of
                         // this page.
                         nobleListAdapter.setData(aristocracyList)
-                        findViewById<TextView>(ViewIds.online_list_tab_layout).text =
+                        findViewById<TextView>(ViewIds.online_list_tab_layout)!!.text =
                             activity.getString(
                                 StringResourceIds.xlvs_hy_noble_list_title,
                                 nobleListAdapter.data.size.toString()
                             )
-                        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList).finishRefreshing()
+                        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)!!.finishRefreshing()
                         // A page shorter than pageSize is treated as the last one. For example, 7
                         // items with pageSize 10 hides the load-more state. A null list counts as
                         // 0 items.
                         if ((aristocracyList?.size ?: 0) < pageSize) {
-                            findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList).hideLoadingState()
+                            findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)!!.hideLoadingState()
                         }
                     }
                 } else {
                     nobleListAdapter.addData(aristocracyList)
-                    findViewById<TextView>(ViewIds.online_list_tab_layout).text =
+                    findViewById<TextView>(ViewIds.online_list_tab_layout)!!.text =
                         activity.getString(
                             StringResourceIds.xlvs_hy_noble_list_title,
                             nobleListAdapter.data.size.toString()
                         )
                     if ((aristocracyList?.size ?: 0) < pageSize) {
-                        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList).hideLoadingState()
+                        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)!!.hideLoadingState()
                     } else {
-                        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList).showLoadingState()
+                        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)!!.showLoadingState()
                     }
                 }
                 // This runs after every successful response, including an empty first page. A
@@ -123,9 +123,9 @@ class NobleListSheet(val activity: Activity) : BaseBottomSheet(activity) {
 
     fun finishLoading(pullDownRefresh: Boolean) {
         if (pullDownRefresh) {
-            findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList).finishRefreshing()
+            findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)!!.finishRefreshing()
         } else {
-            findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList).showLoadingState()
+            findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)!!.showLoadingState()
         }
     }
 
@@ -136,11 +136,11 @@ class NobleListSheet(val activity: Activity) : BaseBottomSheet(activity) {
     override fun initView(rootView: View) {
         super.initView(rootView)
         nobleListAdapter = NobleListAdapter(context, SheetMemberClickListener())
-        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList).setAdapter(nobleListAdapter)
-        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList).setEnableRefresh(true)
-        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList).setEnableLoadMore(true)
-        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList).triggerAutoRefresh()
-        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)
+        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)!!.setAdapter(nobleListAdapter)
+        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)!!.setEnableRefresh(true)
+        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)!!.setEnableLoadMore(true)
+        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)!!.triggerAutoRefresh()
+        findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)!!
             .setOnBHRefreshListener(object : RefreshListener {
                 override fun onRefresh() {
                     getList(true)
@@ -190,10 +190,10 @@ class NobleListSheet(val activity: Activity) : BaseBottomSheet(activity) {
                     removeAllViews()
                     addView(view)
                 }
-                val tvAction = view.findViewById<TextView>(ViewIds.tvAction)
+                val tvAction = view.findViewById<TextView>(ViewIds.tvAction)!!
                 tvAction.setText(StringResourceIds.xlvs_renew_new)
                 tvAction.setOnClickListener { onRenewClick(it) }
-                val tvTitle1 = view.findViewById<TextView>(ViewIds.tvTitle1)
+                val tvTitle1 = view.findViewById<TextView>(ViewIds.tvTitle1)!!
                 if (userInfo.getNobleId() > 0) {
                     tvTitle1.setText(StringResourceIds.xlvs_hy_noble_noble_list_bottom_guide_open_currency_renewal)
                 } else {
@@ -202,7 +202,7 @@ class NobleListSheet(val activity: Activity) : BaseBottomSheet(activity) {
                 // For English and Vietnamese, the first title may use two lines and the second
                 // title is hidden.
                 tvTitle1.maxLines = if (isEnglishOrVietnamese()) 2 else 1
-                view.findViewById<TextView>(ViewIds.tvTitle2).visibility =
+                view.findViewById<TextView>(ViewIds.tvTitle2)!!.visibility =
                     if (isEnglishOrVietnamese()) View.GONE else View.VISIBLE
             }
 
@@ -213,12 +213,12 @@ class NobleListSheet(val activity: Activity) : BaseBottomSheet(activity) {
                     removeAllViews()
                     addView(view)
                 }
-                val tvAction = view.findViewById<TextView>(ViewIds.tvAction)
+                val tvAction = view.findViewById<TextView>(ViewIds.tvAction)!!
                 tvAction.setText(StringResourceIds.xlvs_hy_noble_noble_list_bottom_guide_open_now)
                 tvAction.setOnClickListener { onOpenNowClick(it) }
-                view.findViewById<TextView>(ViewIds.tvTitle1).maxLines =
+                view.findViewById<TextView>(ViewIds.tvTitle1)!!.maxLines =
                     if (isEnglishOrVietnamese()) 2 else 1
-                view.findViewById<TextView>(ViewIds.tvTitle2).visibility =
+                view.findViewById<TextView>(ViewIds.tvTitle2)!!.visibility =
                     if (isEnglishOrVietnamese()) View.GONE else View.VISIBLE
             }
         }

@@ -98,7 +98,7 @@ class NobleUpgradeDialogNew(private val mContext: Context) {
     }
 
     private fun bindActionButton(view: View, from: String) {
-        view.findViewById<TextView>(ResourceIds.tvAction).setOnClickListener {
+        view.findViewById<TextView>(ResourceIds.tvAction)!!.setOnClickListener {
             RechargeRouter.openRecharge(mContext, from, fromNoble = true)
         }
     }
@@ -124,7 +124,7 @@ class NobleUpgradeDialogNew(private val mContext: Context) {
                 bindCloseButton(view)
 
                 // The string resource is parsed as HTML so its markup is rendered.
-                view.findViewById<TextView>(ResourceIds.tvMoreDesc).text =
+                view.findViewById<TextView>(ResourceIds.tvMoreDesc)!!.text =
                     Html.fromHtml(mContext.getString(StringResourceIds.xlvs_hy_noble_upgrade_stay_tuned_for_more_privileges))
             }
 
@@ -143,7 +143,7 @@ class NobleUpgradeDialogNew(private val mContext: Context) {
                 bindAutoRenewCheckbox(view)
                 bindCloseButton(view)
 
-                view.findViewById<TextView>(ResourceIds.tvAccumulatedDesc).text =
+                view.findViewById<TextView>(ResourceIds.tvAccumulatedDesc)!!.text =
                     mContext.getString(
                         StringResourceIds.xlvs_hy_noble_upgrade_accumulated_recharge_upgrade_status,
                         nobleAnimation?.next_level_need_coin,
@@ -167,12 +167,12 @@ class NobleUpgradeDialogNew(private val mContext: Context) {
     }
     private fun bindAutoRenewCheckbox(view: View) {
         // Every toggle sends a separate autoRenew call: 1 when checked, 0 when unchecked.
-        view.findViewById<CheckBox>(ResourceIds.cbAuto).setOnCheckedChangeListener { _, isChecked ->
+        view.findViewById<CheckBox>(ResourceIds.cbAuto)!!.setOnCheckedChangeListener { _, isChecked ->
             NobleCoinsHelper.autoRenew(mContext, if (isChecked) 1 else 0)
         }
     }
     private fun bindCloseButton(view: View) {
-        view.findViewById<ImageView>(ResourceIds.ivClose).setOnClickListener { _alertDialog.dismiss() }
+        view.findViewById<ImageView>(ResourceIds.ivClose)!!.setOnClickListener { _alertDialog.dismiss() }
     }
 
     private fun bindValidityPeriod(view: View, currentIdentity: IdentityModel) {
@@ -191,7 +191,7 @@ class NobleUpgradeDialogNew(private val mContext: Context) {
         }
     }
     private fun bindTitle(view: View, isRenew: Boolean?, currentIdentity: IdentityModel) {
-        val tvTitle = view.findViewById<TextView>(ResourceIds.tvTitle)
+        val tvTitle = view.findViewById<TextView>(ResourceIds.tvTitle)!!
         // A null isRenew is treated as false and shows the "becoming" title.
         if (isRenew == true) {
             tvTitle.text = mContext.getString(

@@ -37,16 +37,16 @@ class PkUserSheet(
         // A null or empty list hides the list and shows the empty view; the gift button gets its
         // click listener only in this branch.
         if (pkMemberDataJson.list.isNullOrEmpty()) {
-            findViewById<BaseSmartRefreshLayout>(ViewIds.refreshLayout).visibility = View.INVISIBLE
-            findViewById<FrameLayout>(ViewIds.fl_empty).visibility = View.VISIBLE
-            findViewById<FilletTextView>(ViewIds.tv_gift).setOnClickListener(this)
+            findViewById<BaseSmartRefreshLayout>(ViewIds.refreshLayout)!!.visibility = View.INVISIBLE
+            findViewById<FrameLayout>(ViewIds.fl_empty)!!.visibility = View.VISIBLE
+            findViewById<FilletTextView>(ViewIds.tv_gift)!!.setOnClickListener(this)
         } else {
             findViewById<BaseSmartRefreshLayout>(ViewIds.refreshLayout).run {
                 setEnableRefresh(false)
                 setEnableLoadMore(false)
             }
             val adapter = PkUserAdapter(activity, isRed)
-            findViewById<BaseSmartRefreshLayout>(ViewIds.refreshLayout).setAdapter(adapter)
+            findViewById<BaseSmartRefreshLayout>(ViewIds.refreshLayout)!!.setAdapter(adapter)
             // Ranks are shown starting at 1
             for ((index, j) in pkMemberDataJson.list!!.withIndex()) {
                 j.index = index + 1
@@ -55,8 +55,8 @@ class PkUserSheet(
         }
         // Only the blue side swaps these images; the red side keeps what the layout sets.
         if (!isRed) {
-            findViewById<ImageView>(ViewIds.iv_bg).setImageResource(DrawableIds.xlvs_hy_ic_pk_user_blue)
-            findViewById<ImageView>(ViewIds.iv_pk_img)
+            findViewById<ImageView>(ViewIds.iv_bg)!!.setImageResource(DrawableIds.xlvs_hy_ic_pk_user_blue)
+            findViewById<ImageView>(ViewIds.iv_pk_img)!!
                 .setImageResource(DrawableIds.xlvs_hy_ic_pk_user_blue_pk_empty)
         }
         if (isRed) {

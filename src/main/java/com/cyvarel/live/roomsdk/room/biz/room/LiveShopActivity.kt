@@ -76,12 +76,12 @@ class LiveShopActivity : BaseActivity() {
         val commonNavigator = CommonNavigator(this)
          commonNavigator.setAdjustMode(true)
         commonNavigator.adapter = headerAdapter
-        findViewById<MagicIndicator>(ViewIds.indicator).navigator = commonNavigator
-        findViewById<ViewPager>(ViewIds.viewpager).adapter =
+        findViewById<MagicIndicator>(ViewIds.indicator)!!.navigator = commonNavigator
+        findViewById<ViewPager>(ViewIds.viewpager)!!.adapter =
             ShopPagerAdapter(supportFragmentManager)
         // The indicator is driven only through these callbacks, so every scroll state, offset and
         // selection is forwarded to keep it in step with swipes.
-        findViewById<ViewPager>(ViewIds.viewpager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
+        findViewById<ViewPager>(ViewIds.viewpager)!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {
                 findViewById<MagicIndicator>(ViewIds.indicator).onPageScrollStateChanged(state)
             }
@@ -97,35 +97,35 @@ class LiveShopActivity : BaseActivity() {
             override fun onPageSelected(position: Int) {
                 findViewById<MagicIndicator>(ViewIds.indicator).onPageSelected(position)
                 if(!RtlHelper.isRtl() && position == 3 || RtlHelper.isRtl() && position == 0) {
-                    findViewById<CommonTitleView>(ViewIds.titleView).iv_right.visibility = View.VISIBLE
+                    findViewById<CommonTitleView>(ViewIds.titleView)!!.iv_right.visibility = View.VISIBLE
                 } else {
-                    findViewById<CommonTitleView>(ViewIds.titleView).iv_right.visibility = View.GONE
+                    findViewById<CommonTitleView>(ViewIds.titleView)!!.iv_right.visibility = View.GONE
                 }
             }
         })
 
         // Closing the preview also brings back the white background that shopEvent and storeEvent
         // dim to black_alpha_80.
-        findViewById<ImageView>(ViewIds.iv_close).setOnClickListener {
-            findViewById<FrameLayout>(ViewIds.fl_preview).visibility = View.GONE
-            findViewById<FrameLayout>(ViewIds.rootView).setBackgroundResource(android.R.color.white)
+        findViewById<ImageView>(ViewIds.iv_close)!!.setOnClickListener {
+            findViewById<FrameLayout>(ViewIds.fl_preview)!!.visibility = View.GONE
+            findViewById<FrameLayout>(ViewIds.rootView)!!.setBackgroundResource(android.R.color.white)
         }
         // Consume clicks on the preview layer
-        findViewById<FrameLayout>(ViewIds.fl_preview).setOnClickListener {
+        findViewById<FrameLayout>(ViewIds.fl_preview)!!.setOnClickListener {
 
         }
 
-        findViewById<SafeLottieAnimationView>(ViewIds.imageProgress).setAnimationAssetName("anim/loading.json")
+        findViewById<SafeLottieAnimationView>(ViewIds.imageProgress)!!.setAnimationAssetName("anim/loading.json")
         // -1 is Lottie's infinite repeat, so the spinner loops until it is hidden.
-        findViewById<SafeLottieAnimationView>(ViewIds.imageProgress).repeatCount = -1
+        findViewById<SafeLottieAnimationView>(ViewIds.imageProgress)!!.repeatCount = -1
 
 
         // Sets the title's right icon for the page shown on entry. ViewPager does not call
         // onPageSelected when the first page stays at index 0.
         if(currentItem == 3) {
-            findViewById<CommonTitleView>(ViewIds.titleView).iv_right.visibility = View.VISIBLE
+            findViewById<CommonTitleView>(ViewIds.titleView)!!.iv_right.visibility = View.VISIBLE
         } else {
-            findViewById<CommonTitleView>(ViewIds.titleView).iv_right.visibility = View.GONE
+            findViewById<CommonTitleView>(ViewIds.titleView)!!.iv_right.visibility = View.GONE
         }
 
 
@@ -133,14 +133,14 @@ class LiveShopActivity : BaseActivity() {
 
         // The adapter has only 3 pages, so a limit of 5 keeps every page alive and none is rebuilt
         // while swiping.
-        findViewById<ViewPager>(ViewIds.viewpager).offscreenPageLimit = 5
+        findViewById<ViewPager>(ViewIds.viewpager)!!.offscreenPageLimit = 5
         Logger2.log("LiveShopActivity","currentItem is $currentItem")
 
         // This is set after the adapter and listener are attached, so the listener sees the jump
         // to a non-zero start page.
-        findViewById<ViewPager>(ViewIds.viewpager).currentItem = currentItem
+        findViewById<ViewPager>(ViewIds.viewpager)!!.currentItem = currentItem
 
-        findViewById<CommonTitleView>(ViewIds.titleView).setRightClickListener {
+        findViewById<CommonTitleView>(ViewIds.titleView)!!.setRightClickListener {
             val router = RouterBridge.getRouter()
             router.openWebUrl(this, RoomDataStore.liveConfigJson.web_url_config?.cp_url)
         }
@@ -277,14 +277,14 @@ class LiveShopActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun shopEvent(carrier: MemberCarrier?){
         // Hides any store card left by storeEvent before choosing which preview to show.
-        findViewById<FrameLayout>(ViewIds.fl_show_store).visibility = View.GONE
+        findViewById<FrameLayout>(ViewIds.fl_show_store)!!.visibility = View.GONE
         // Three cases follow. A vfx with a non-zero id opens a sheet on the top activity and
         // leaves the overlay hidden. Otherwise, a bubble with a positive id fills the props view.
         // Anything else shows the avatar frame preview.
         if (carrier?.member?.live_privilege?.vfx != null && carrier.member?.live_privilege?.vfx?.id != 0L) {
-            findViewById<FrameLayout>(ViewIds.fl_preview).visibility = View.GONE
-            findViewById<FrameLayout>(ViewIds.fl_avatar).visibility = View.GONE
-            findViewById<FrameLayout>(ViewIds.fl_show_propsView).visibility = View.GONE
+            findViewById<FrameLayout>(ViewIds.fl_preview)!!.visibility = View.GONE
+            findViewById<FrameLayout>(ViewIds.fl_avatar)!!.visibility = View.GONE
+            findViewById<FrameLayout>(ViewIds.fl_show_propsView)!!.visibility = View.GONE
             // With no top activity, the overlay stays hidden and nothing is previewed.
             val activity = ActivityStackHelper.getTopActivity()
             if (activity != null) {
@@ -297,21 +297,21 @@ class LiveShopActivity : BaseActivity() {
         } else if (carrier?.member?.live_privilege?.dmk_bubble != null &&
             (carrier?.member?.live_privilege?.dmk_bubble?.id ?: 0L) > 0L
         ) {
-            findViewById<FrameLayout>(ViewIds.rootView).setBackgroundResource(ColorIds.xlvs_black_alpha_80)
-            findViewById<FrameLayout>(ViewIds.fl_preview).visibility = View.VISIBLE
-            findViewById<FrameLayout>(ViewIds.fl_avatar).visibility = View.GONE
-            findViewById<FrameLayout>(ViewIds.fl_show_propsView).visibility = View.VISIBLE
-            findViewById<PropsView>(ViewIds.propsView).setData(carrier?.member?.live_privilege?.dmk_bubble)
+            findViewById<FrameLayout>(ViewIds.rootView)!!.setBackgroundResource(ColorIds.xlvs_black_alpha_80)
+            findViewById<FrameLayout>(ViewIds.fl_preview)!!.visibility = View.VISIBLE
+            findViewById<FrameLayout>(ViewIds.fl_avatar)!!.visibility = View.GONE
+            findViewById<FrameLayout>(ViewIds.fl_show_propsView)!!.visibility = View.VISIBLE
+            findViewById<PropsView>(ViewIds.propsView)!!.setData(carrier?.member?.live_privilege?.dmk_bubble)
         } else {
-            findViewById<FrameLayout>(ViewIds.rootView).setBackgroundResource(ColorIds.xlvs_black_alpha_80)
-            findViewById<FrameLayout>(ViewIds.fl_preview).visibility = View.VISIBLE
-            findViewById<FrameLayout>(ViewIds.fl_avatar).visibility = View.VISIBLE
+            findViewById<FrameLayout>(ViewIds.rootView)!!.setBackgroundResource(ColorIds.xlvs_black_alpha_80)
+            findViewById<FrameLayout>(ViewIds.fl_preview)!!.visibility = View.VISIBLE
+            findViewById<FrameLayout>(ViewIds.fl_avatar)!!.visibility = View.VISIBLE
             // INVISIBLE keeps the avatar's space in the layout while the frame image loads.
-            findViewById<LiveAvatarView>(ViewIds.anim_avatar).visibility = View.INVISIBLE
-            findViewById<FrameLayout>(ViewIds.fl_show_propsView).visibility = View.GONE
+            findViewById<LiveAvatarView>(ViewIds.anim_avatar)!!.visibility = View.INVISIBLE
+            findViewById<FrameLayout>(ViewIds.fl_show_propsView)!!.visibility = View.GONE
             // The loading spinner starts before the frame image is requested.
             showLoading()
-            findViewById<WebImageView>(ViewIds.wiv_avatar_ext).setWebImage(
+            findViewById<WebImageView>(ViewIds.wiv_avatar_ext)!!.setWebImage(
                 carrier?.member?.live_privilege?.avatar?.icon
             ,
                 object : WebImageView.LoadListener() {
@@ -327,27 +327,27 @@ class LiveShopActivity : BaseActivity() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun storeEvent(event: RelationCardsHolder?){
-        findViewById<FrameLayout>(ViewIds.rootView).setBackgroundResource(ColorIds.xlvs_black_alpha_80)
-        findViewById<FrameLayout>(ViewIds.fl_preview).visibility = View.VISIBLE
-        findViewById<FrameLayout>(ViewIds.fl_show_store).visibility = View.VISIBLE
-        findViewById<FrameLayout>(ViewIds.fl_avatar).visibility = View.GONE
-        findViewById<FrameLayout>(ViewIds.fl_show_propsView).visibility = View.GONE
+        findViewById<FrameLayout>(ViewIds.rootView)!!.setBackgroundResource(ColorIds.xlvs_black_alpha_80)
+        findViewById<FrameLayout>(ViewIds.fl_preview)!!.visibility = View.VISIBLE
+        findViewById<FrameLayout>(ViewIds.fl_show_store)!!.visibility = View.VISIBLE
+        findViewById<FrameLayout>(ViewIds.fl_avatar)!!.visibility = View.GONE
+        findViewById<FrameLayout>(ViewIds.fl_show_propsView)!!.visibility = View.GONE
 
         ImageLoader.loadImage(
             findViewById<RatioImageView>(ViewIds.wiv_store_show_icon),
             theResUrl = event?.relationCards?.show_icon
         )
 
-        findViewById<FakeBoldTextView>(ViewIds.tv_store_show_title).text = event?.relationCards?.show_title?:""
-        findViewById<FakeBoldTextView>(ViewIds.tv_store_show_msg).text = event?.relationCards?.show_msg?:""
+        findViewById<FakeBoldTextView>(ViewIds.tv_store_show_title)!!.text = event?.relationCards?.show_title?:""
+        findViewById<FakeBoldTextView>(ViewIds.tv_store_show_msg)!!.text = event?.relationCards?.show_msg?:""
 
         // Only these four type values show the coin-return description; all other types hide it.
         if (event?.relationCards?.type == 10 || event?.relationCards?.type == 20 ||
             event?.relationCards?.type == 30 || event?.relationCards?.type == 102) {
-            findViewById<FakeBoldTextView>(ViewIds.tv_store_show_description).visibility = View.VISIBLE
-            findViewById<FakeBoldTextView>(ViewIds.tv_store_show_description).setText(StringResourceIds.xlvs_hy_Coins_will_be_returned_if_rejected_or_unsuccessfully_built_for_24_hours)
+            findViewById<FakeBoldTextView>(ViewIds.tv_store_show_description)!!.visibility = View.VISIBLE
+            findViewById<FakeBoldTextView>(ViewIds.tv_store_show_description)!!.setText(StringResourceIds.xlvs_hy_Coins_will_be_returned_if_rejected_or_unsuccessfully_built_for_24_hours)
         } else {
-            findViewById<FakeBoldTextView>(ViewIds.tv_store_show_description).visibility = View.GONE
+            findViewById<FakeBoldTextView>(ViewIds.tv_store_show_description)!!.visibility = View.GONE
         }
     }
 
@@ -356,8 +356,8 @@ class LiveShopActivity : BaseActivity() {
     }
 
     fun showLoading(){
-        findViewById<SafeLottieAnimationView>(ViewIds.imageProgress).visibility = View.VISIBLE
-        findViewById<SafeLottieAnimationView>(ViewIds.imageProgress).playAnimation()
+        findViewById<SafeLottieAnimationView>(ViewIds.imageProgress)!!.visibility = View.VISIBLE
+        findViewById<SafeLottieAnimationView>(ViewIds.imageProgress)!!.playAnimation()
     }
 
 

@@ -91,7 +91,7 @@ internal class RoomOnBackPressedHandler(
             ivPeopleInvite.rotationY = 180F
         }
 
-        view.findViewById<View>(R.id.layout_exit)
+        view.findViewById<View>(R.id.layout_exit)!!
             .setOnClickListener {
                 Logger2.error(logTag, "click exit ${this.roomId}", true)
                 EventReporter.reportAndLog(
@@ -122,7 +122,7 @@ internal class RoomOnBackPressedHandler(
                 }
             }
 
-        view.findViewById<View>(R.id.layout_float)
+        view.findViewById<View>(R.id.layout_float)!!
             .setOnClickListener {
                 Logger2.error(logTag, "click minimize ${this.roomId}", true)
                 EventReporter.reportAndLog(
@@ -139,7 +139,7 @@ internal class RoomOnBackPressedHandler(
                 RoomMicHeartbeatHelper.minimizeRoom()
             }
 
-        view.findViewById<View>(R.id.layout_invite)
+        view.findViewById<View>(R.id.layout_invite)!!
             .setOnClickListener {
                 Logger2.error(logTag, "click invite ${this.roomId}", true)
                 EventReporter.reportAndLog(
@@ -154,7 +154,7 @@ internal class RoomOnBackPressedHandler(
                 showInvite()
             }
 
-        view.findViewById<View>(R.id.layout_change_room)
+        view.findViewById<View>(R.id.layout_change_room)!!
             .setOnClickListener {
                 Logger2.error(logTag, "click change room ${this.roomId}", true)
                 val observable = ApiServiceUtil.getHomeRoomsApi().quickEntryRoom("room_switch")

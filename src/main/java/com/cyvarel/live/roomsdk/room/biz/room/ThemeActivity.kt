@@ -77,7 +77,7 @@ class ThemeActivity : BaseActivity() {
         if(ContentRegionHelper.isFamily){
             fragments.add(ThemeFragment.newInstance(5))
         }
-        findViewById<ViewPager2>(ViewIds.viewpager).adapter =
+        findViewById<ViewPager2>(ViewIds.viewpager)!!.adapter =
                 object : FragmentStateAdapter(this) {
                     override fun createFragment(position: Int) = fragments[position]
                     override fun getItemCount() = fragments.size
@@ -90,6 +90,6 @@ class ThemeActivity : BaseActivity() {
         ).attach()
         // This is a page position, not a ThemeFragment type number, so the same value opens
         // different pages when optional tabs are hidden.
-        findViewById<ViewPager2>(ViewIds.viewpager).currentItem = currentItem
+        findViewById<ViewPager2>(ViewIds.viewpager)!!.currentItem = currentItem
     }
 }

@@ -50,48 +50,48 @@ class ThemePreviewActivity : FullBaseActivity() {
         setFullScreen(window)
         val statusBarHeight = StatusBarUtil.getStatusBarHeight(this)
 
-        val content = findViewById<ConstraintLayout>(ViewIds.liveRoomTopAreaView)
+        val content = findViewById<ConstraintLayout>(ViewIds.liveRoomTopAreaView)!!
         val params = content.layoutParams as ViewGroup.MarginLayoutParams
         // The window is full screen, so the top area is pushed down by the status bar height to
         // keep it from sitting under the status bar.
         params.topMargin = statusBarHeight
 
-        findViewById<MicrophoneParentView>(ViewIds.microphone).initGodViews()
-        findViewById<MarqueeTextView>(ViewIds.tv_title).text = RoomInstance.instance.roomDetail?.room_info?.title
-        findViewById<WebImageView>(ViewIds.iv_profile).setImageURI(RoomInstance.instance.roomDetail?.room_info?.cover, true)
+        findViewById<MicrophoneParentView>(ViewIds.microphone)!!.initGodViews()
+        findViewById<MarqueeTextView>(ViewIds.tv_title)!!.text = RoomInstance.instance.roomDetail?.room_info?.title
+        findViewById<WebImageView>(ViewIds.iv_profile)!!.setImageURI(RoomInstance.instance.roomDetail?.room_info?.cover, true)
 
         // A non-empty special_icon shows the icon and bold white ID text. Otherwise the ID uses
         // the localized string, plain weight and the alpha color resource, and the icon is hidden.
         if (RoomInstance.instance.roomDetail?.room_info?.special_icon?.isNotEmpty() == true) {
             // Special room id: show the id icon next to bold white text
             if (RtlHelper.isRtl()) {
-                findViewById<FakeBoldTextView>(ViewIds.tv_room_id).text = "${RoomInstance.instance.roomDetail?.room_info?.show_id}:ID"
+                findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.text = "${RoomInstance.instance.roomDetail?.room_info?.show_id}:ID"
             } else {
-                findViewById<FakeBoldTextView>(ViewIds.tv_room_id).text = "ID: ${RoomInstance.instance.roomDetail?.room_info?.show_id}"
+                findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.text = "ID: ${RoomInstance.instance.roomDetail?.room_info?.show_id}"
             }
-            findViewById<WebImageView>(ViewIds.iv_live_user_id).visibility = View.VISIBLE
-            findViewById<WebImageView>(ViewIds.iv_live_user_id).setImageURI(RoomInstance.instance.roomDetail?.room_info?.special_icon)
-            findViewById<FakeBoldTextView>(ViewIds.tv_room_id).setFakeBoldText(true)
-            findViewById<FakeBoldTextView>(ViewIds.tv_room_id).setTextColorRes(android.R.color.white)
+            findViewById<WebImageView>(ViewIds.iv_live_user_id)!!.visibility = View.VISIBLE
+            findViewById<WebImageView>(ViewIds.iv_live_user_id)!!.setImageURI(RoomInstance.instance.roomDetail?.room_info?.special_icon)
+            findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.setFakeBoldText(true)
+            findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.setTextColorRes(android.R.color.white)
         } else {
-            findViewById<FakeBoldTextView>(ViewIds.tv_room_id).text = resources.getString(StringResourceIds.xlvs_hy_Rooom_ID, "${RoomInstance.instance.roomDetail?.room_info?.show_id}")
-            findViewById<FakeBoldTextView>(ViewIds.tv_room_id).setFakeBoldText(false)
-            findViewById<FakeBoldTextView>(ViewIds.tv_room_id).setTextColorRes(ResourceIds.xlvs_white_alpha_40)
-            findViewById<WebImageView>(ViewIds.iv_live_user_id).visibility = View.GONE
+            findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.text = resources.getString(StringResourceIds.xlvs_hy_Rooom_ID, "${RoomInstance.instance.roomDetail?.room_info?.show_id}")
+            findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.setFakeBoldText(false)
+            findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.setTextColorRes(ResourceIds.xlvs_white_alpha_40)
+            findViewById<WebImageView>(ViewIds.iv_live_user_id)!!.visibility = View.GONE
         }
         // A missing income is shown as formatCompactNumber(0).
-        findViewById<TextView>(ViewIds.tv_live_income).text = FormatUtils.formatCompactNumber(RoomInstance.instance.roomDetail?.room_info?.income ?: 0)
+        findViewById<TextView>(ViewIds.tv_live_income)!!.text = FormatUtils.formatCompactNumber(RoomInstance.instance.roomDetail?.room_info?.income ?: 0)
 
 
         // The empty listener makes the foreground view clickable, so taps on it are consumed and
         // never reach the views beneath.
-        findViewById<View>(ViewIds.view_forground).setOnClickListener { }
+        findViewById<View>(ViewIds.view_forground)!!.setOnClickListener { }
 
         // Null when started with a null temp; the background then gets a null path.
         var localMedia = intent.getParcelableExtra<LocalMedia>("temp")
-        findViewById<WebImageView>(ViewIds.wiv_bg).setImagePath(localMedia?.path)
+        findViewById<WebImageView>(ViewIds.wiv_bg)!!.setImagePath(localMedia?.path)
 
-        findViewById<FilletTextView>(ViewIds.tv_next).setOnClickListener {
+        findViewById<FilletTextView>(ViewIds.tv_next)!!.setOnClickListener {
             EventReporter.report(this, "live_click", "theme_nextbtn")
             // Next returns the previewed media, while reselect posts null with the flag set to
             // true. Both close the preview.
@@ -99,7 +99,7 @@ class ThemePreviewActivity : FullBaseActivity() {
             finish()
         }
 
-        findViewById<FilletTextView>(ViewIds.tv_reselect).setOnClickListener {
+        findViewById<FilletTextView>(ViewIds.tv_reselect)!!.setOnClickListener {
             EventBus.getDefault().post(LocalMediaSelection(null, true))
             finish()
         }

@@ -25,15 +25,15 @@ class FansCallGuildPopup(context: Context, val type: Int) : AttachPopupView(cont
         when(type){
             1->{
                 // The cast throws if iv_mark's parent does not give it ConstraintLayout params.
-                val layoutParams = findViewById<ImageView>(ViewIds.iv_mark).layoutParams as ConstraintLayout.LayoutParams
+                val layoutParams = findViewById<ImageView>(ViewIds.iv_mark)!!.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.marginStart = DimenUtils.dpToPx(46.0f)
                 // Assigning the params back makes the view lay out again with the new margin.
-                findViewById<ImageView>(ViewIds.iv_mark).layoutParams = layoutParams
+                findViewById<ImageView>(ViewIds.iv_mark)!!.layoutParams = layoutParams
             }
             2->{
-                val layoutParams = findViewById<ImageView>(ViewIds.iv_mark).layoutParams as ConstraintLayout.LayoutParams
+                val layoutParams = findViewById<ImageView>(ViewIds.iv_mark)!!.layoutParams as ConstraintLayout.LayoutParams
                 layoutParams.marginStart = DimenUtils.dpToPx(32.0f)
-                findViewById<ImageView>(ViewIds.iv_mark).layoutParams = layoutParams
+                findViewById<ImageView>(ViewIds.iv_mark)!!.layoutParams = layoutParams
             }
         }
 

@@ -15,7 +15,7 @@ class IntimacyGuildPopup(context: Context) : AttachPopupView(context) {
 
     override fun B() {
         super.B()
-        findViewById<View>(ViewIds.tv_welcome_msg_educate_desc).setOnClickListener { n() }
+        findViewById<View>(ViewIds.tv_welcome_msg_educate_desc)!!.setOnClickListener { n() }
         scheduleAutoDismiss()
     }
 

@@ -13,7 +13,7 @@ class LogincallbackPopup(context: Context) : AttachPopupView(context) {
 
     override fun B() {
         super.B()
-        findViewById<View>(ViewIds.tv_welcome_msg_educate_desc).setOnClickListener { n() }
+        findViewById<View>(ViewIds.tv_welcome_msg_educate_desc)!!.setOnClickListener { n() }
     }
 
     override fun getImplLayoutId(): Int {

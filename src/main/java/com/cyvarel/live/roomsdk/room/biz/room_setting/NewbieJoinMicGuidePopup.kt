@@ -44,7 +44,7 @@ class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
         P(dpIntToPxDensity(2))
 
 
-        val tvTips = findViewById<TextView>(ViewIds.tv_content)
+        val tvTips = findViewById<TextView>(ViewIds.tv_content)!!
         val guideInfo = NewbieMgr.getGuideInfo()
 
         val mic = guideInfo?.mic

@@ -58,7 +58,7 @@ class LiveContributionView(context: Context, val type: Int) : FrameLayout(contex
         }
         loadList(true)
         // Tapping the user's own row posts their id with the "contribution" source.
-        findViewById<LinearLayout>(R.id.ll_my_rank).setOnClickListener {
+        findViewById<LinearLayout>(R.id.ll_my_rank)!!.setOnClickListener {
             EventBus.getDefault()
                 .post(MidSourceInfo(AccountServiceProvider.getAccountService().getUserId(), "contribution"))
         }
@@ -145,50 +145,50 @@ class LiveContributionView(context: Context, val type: Int) : FrameLayout(contex
     fun setMyRank(bean: MemberDataJson?) {
         // A null bean hides both the own-rank row and its top label.
         if (bean != null) {
-            findViewById<FilletLabelTextView>(R.id.fll_top).visibility = View.VISIBLE
-            findViewById<LinearLayout>(R.id.ll_my_rank).visibility = View.VISIBLE
-            findViewById<LiveAvatarView>(R.id.anim_avatar).setAvatar(bean.member)
-            findViewById<FakeBoldTextView>(R.id.tv_nick).text = bean.member?.name
+            findViewById<FilletLabelTextView>(R.id.fll_top)!!.visibility = View.VISIBLE
+            findViewById<LinearLayout>(R.id.ll_my_rank)!!.visibility = View.VISIBLE
+            findViewById<LiveAvatarView>(R.id.anim_avatar)!!.setAvatar(bean.member)
+            findViewById<FakeBoldTextView>(R.id.tv_nick)!!.text = bean.member?.name
             // A null, zero or negative contribution shows "0". Only positive values are
             // compact-formatted.
             if (bean.contribution != null) {
                 if (bean.contribution!! > 0) {
-                    findViewById<FakeBoldTextView>(R.id.tv_gold).text =
+                    findViewById<FakeBoldTextView>(R.id.tv_gold)!!.text =
                         FormatUtils.formatCompactNumber(bean.contribution!!)
                 } else {
-                    findViewById<FakeBoldTextView>(R.id.tv_gold).text = "0"
+                    findViewById<FakeBoldTextView>(R.id.tv_gold)!!.text = "0"
                 }
             } else {
-                findViewById<FakeBoldTextView>(R.id.tv_gold).text = "0"
+                findViewById<FakeBoldTextView>(R.id.tv_gold)!!.text = "0"
             }
             // With a null rank, the index views keep whatever they showed before.
             if (bean.rank != null) {
                 // Ranks 1 to 3 show a medal image in place of the number.
                 when (bean.rank) {
                     1 -> {
-                        findViewById<ImageView>(R.id.iv_index).visibility = View.VISIBLE
-                        findViewById<FakeBoldTextView>(R.id.tv_index).visibility = View.GONE
-                        findViewById<ImageView>(R.id.iv_index).setImageResource(R.drawable.xlvs_hy_ic_live_contribution_rank1)
+                        findViewById<ImageView>(R.id.iv_index)!!.visibility = View.VISIBLE
+                        findViewById<FakeBoldTextView>(R.id.tv_index)!!.visibility = View.GONE
+                        findViewById<ImageView>(R.id.iv_index)!!.setImageResource(R.drawable.xlvs_hy_ic_live_contribution_rank1)
                     }
                     2 -> {
-                        findViewById<ImageView>(R.id.iv_index).visibility = View.VISIBLE
-                        findViewById<FakeBoldTextView>(R.id.tv_index).visibility = View.GONE
-                        findViewById<ImageView>(R.id.iv_index).setImageResource(R.drawable.xlvs_hy_ic_live_contribution_rank2)
+                        findViewById<ImageView>(R.id.iv_index)!!.visibility = View.VISIBLE
+                        findViewById<FakeBoldTextView>(R.id.tv_index)!!.visibility = View.GONE
+                        findViewById<ImageView>(R.id.iv_index)!!.setImageResource(R.drawable.xlvs_hy_ic_live_contribution_rank2)
                     }
                     3 -> {
-                        findViewById<ImageView>(R.id.iv_index).visibility = View.VISIBLE
-                        findViewById<FakeBoldTextView>(R.id.tv_index).visibility = View.GONE
-                        findViewById<ImageView>(R.id.iv_index).setImageResource(R.drawable.xlvs_hy_ic_live_contribution_rank3)
+                        findViewById<ImageView>(R.id.iv_index)!!.visibility = View.VISIBLE
+                        findViewById<FakeBoldTextView>(R.id.tv_index)!!.visibility = View.GONE
+                        findViewById<ImageView>(R.id.iv_index)!!.setImageResource(R.drawable.xlvs_hy_ic_live_contribution_rank3)
                     }
                     else -> {
-                        findViewById<ImageView>(R.id.iv_index).visibility = View.GONE
-                        findViewById<FakeBoldTextView>(R.id.tv_index).visibility = View.VISIBLE
+                        findViewById<ImageView>(R.id.iv_index)!!.visibility = View.GONE
+                        findViewById<FakeBoldTextView>(R.id.tv_index)!!.visibility = View.VISIBLE
                         // Rank 0 or anything above 99 shows "99+". For example, 150 becomes "99+"
                         // and 42 stays "42".
                         if (bean.rank == 0 || (bean.rank != null && bean.rank!! > 99)) {
-                            findViewById<FakeBoldTextView>(R.id.tv_index).text = "99+"
+                            findViewById<FakeBoldTextView>(R.id.tv_index)!!.text = "99+"
                         } else {
-                            findViewById<FakeBoldTextView>(R.id.tv_index).text =
+                            findViewById<FakeBoldTextView>(R.id.tv_index)!!.text =
                                 bean.rank.toString()
                         }
                     }
@@ -196,22 +196,22 @@ class LiveContributionView(context: Context, val type: Int) : FrameLayout(contex
             }
             when (bean.member?.gender) {
                 1 -> {//女
-                    findViewById<ImageView>(R.id.iv_gender).visibility = View.VISIBLE
-                    findViewById<ImageView>(R.id.iv_gender).setImageResource(R.drawable.xlvs_hy_ic_live_girl)
+                    findViewById<ImageView>(R.id.iv_gender)!!.visibility = View.VISIBLE
+                    findViewById<ImageView>(R.id.iv_gender)!!.setImageResource(R.drawable.xlvs_hy_ic_live_girl)
                 }
                 2 -> {//男
-                    findViewById<ImageView>(R.id.iv_gender).visibility = View.VISIBLE
-                    findViewById<ImageView>(R.id.iv_gender).setImageResource(R.drawable.xlvs_hy_ic_live_boy)
+                    findViewById<ImageView>(R.id.iv_gender)!!.visibility = View.VISIBLE
+                    findViewById<ImageView>(R.id.iv_gender)!!.setImageResource(R.drawable.xlvs_hy_ic_live_boy)
                 }
                 else -> {
                     // INVISIBLE rather than GONE keeps the row's layout the same when gender is
                     // unknown.
-                    findViewById<ImageView>(R.id.iv_gender).visibility = View.INVISIBLE
+                    findViewById<ImageView>(R.id.iv_gender)!!.visibility = View.INVISIBLE
                 }
             }
         } else {
-            findViewById<FilletLabelTextView>(R.id.fll_top).visibility = View.GONE
-            findViewById<LinearLayout>(R.id.ll_my_rank).visibility = View.GONE
+            findViewById<FilletLabelTextView>(R.id.fll_top)!!.visibility = View.GONE
+            findViewById<LinearLayout>(R.id.ll_my_rank)!!.visibility = View.GONE
         }
     }
 }

@@ -44,7 +44,7 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
             return
         }
         if (v == findViewById<ImageView>(ViewIds.iv_detail_profile_setings)) {
-            findViewById<FilletTextView>(ViewIds.tv_detail_profile_setings_red).setVisibility(View.GONE)
+            findViewById<FilletTextView>(ViewIds.tv_detail_profile_setings_red)!!.setVisibility(View.GONE)
             // Opening settings also hides the red dot, so it is not shown again in this view.
             LiveSetActivity.start(context, 2)
         } else if (v == findViewById<ImageView>(ViewIds.iv_detail_profile_report)) {
@@ -77,15 +77,15 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
         val cover = newsDetailJson.room_info.cover
         // Without a cover, the same image view falls back to the member's low-resolution avatar.
         if (!cover.isNullOrEmpty()) {
-            findViewById<FilletWebImageView>(ViewIds.iv_detail_profile)
+            findViewById<FilletWebImageView>(ViewIds.iv_detail_profile)!!
                 .setImageURI(newsDetailJson.room_info.cover)
         } else {
-            findViewById<WebImageView>(ViewIds.iv_detail_profile)
+            findViewById<WebImageView>(ViewIds.iv_detail_profile)!!
                 .setImageURI(newsDetailJson.room_info.member?.avatar_urls?.lowResolution)
         }
         FilletTextBinder.bindText(findViewById<FakeBoldTextView>(ViewIds.tv_detail_name), newsDetailJson.room_info.title)
         FilletTextBinder.bindText(findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_country), newsDetailJson.room_info.flag?.country)
-        val tagView = findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_tag)
+        val tagView = findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_tag)!!
         val templateDisplayName = RoomState.tagName
         val tagName = RoomState.tagName
         // Produces, for example, "Chat-Music", or just "Chat" when tagName is empty.
@@ -93,7 +93,7 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
             templateDisplayName + (if (TextUtils.isEmpty(tagName)) "" else "-" + tagName)
         )
         // A missing ticket count shows as "0".
-        findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_ticket).setText((newsDetailJson.room_info.ticket
+        findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_ticket)!!.setText((newsDetailJson.room_info.ticket
             ?: 0).toString())
         updateFavorState(newsDetailJson.is_collected ?: false)
 
@@ -101,18 +101,18 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
         FilletTextBinder.bindText(findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_instruction_content), newsDetailJson.anchor_announcements?.optString("content"))
 
         // Missing room_exp shows "LV.0", with "LV.1" as the next level.
-        findViewById<TextView>(ViewIds.tv_profile_level_current).text = "LV." + (newsDetailJson.room_info.room_exp?.level ?: 0)
-        findViewById<TextView>(ViewIds.tv_profile_level_upgrade).text = "LV." + ((newsDetailJson.room_info.room_exp?.level ?: 0) + 1)
-        findViewById<ProgressBar>(ViewIds.progressBar_profile_level).progress = (newsDetailJson.room_info.room_exp?.cur_rate ?: 0)
+        findViewById<TextView>(ViewIds.tv_profile_level_current)!!.text = "LV." + (newsDetailJson.room_info.room_exp?.level ?: 0)
+        findViewById<TextView>(ViewIds.tv_profile_level_upgrade)!!.text = "LV." + ((newsDetailJson.room_info.room_exp?.level ?: 0) + 1)
+        findViewById<ProgressBar>(ViewIds.progressBar_profile_level)!!.progress = (newsDetailJson.room_info.room_exp?.cur_rate ?: 0)
         // The target is cur_exp + upgrade_exp. For example, cur_exp 1200 and upgrade_exp 800 give
         // a target of 2000, displayed as current/target.
         val upgradeExp = FormatUtils.formatCompactNumber((newsDetailJson.room_info.room_exp?.upgrade_exp ?: 0) + (newsDetailJson.room_info.room_exp?.cur_exp ?: 0))
         val curExp = FormatUtils.formatCompactNumber(newsDetailJson.room_info.room_exp?.cur_exp ?: 0)
         // In right-to-left layouts the two numbers are swapped in the string.
         if (RtlHelper.isRtl()) {
-            findViewById<FakeBoldTextView>(ViewIds.tv_profile_level_progress).text = "$upgradeExp/$curExp"
+            findViewById<FakeBoldTextView>(ViewIds.tv_profile_level_progress)!!.text = "$upgradeExp/$curExp"
         } else {
-            findViewById<FakeBoldTextView>(ViewIds.tv_profile_level_progress).text = "$curExp/$upgradeExp"
+            findViewById<FakeBoldTextView>(ViewIds.tv_profile_level_progress)!!.text = "$curExp/$upgradeExp"
         }
     }
 
@@ -120,21 +120,21 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
         // Favored shows half alpha with the uncollect icon and "collected" text. Not favored shows
         // full alpha with the collect icon.
         if (favored) {
-            findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor).alpha = 0.5f
-            findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_favor).setCompoundDrawablesRelativeWithIntrinsicBounds(
+            findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor)!!.alpha = 0.5f
+            findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_favor)!!.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 DrawableIds.xlvs_hy_ic_uncollect_white, 0, 0, 0
             )
-            findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_favor).setText(
+            findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_favor)!!.setText(
                 context.getString(
                     StringResourceIds.xlvs_hy_collected
                 )
             )
         } else {
-            findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor).alpha = 1.0f
-            findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_favor).setCompoundDrawablesRelativeWithIntrinsicBounds(
+            findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor)!!.alpha = 1.0f
+            findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_favor)!!.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 DrawableIds.xlvs_hy_ic_collect_white, 0, 0, 0
             )
-            findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_favor).text = context.getString(
+            findViewById<FakeBoldTextView>(ViewIds.tv_detail_profile_favor)!!.text = context.getString(
                 StringResourceIds.xlvs_hy_collect
             )
         }
@@ -162,25 +162,25 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
 
         //举报和设置，主播只能设置，观众只能举报
         if (RoomState.isRoomOwner()) {
-            findViewById<ImageView>(ViewIds.iv_detail_profile_report).setVisibility(GONE)
-            findViewById<ImageView>(ViewIds.iv_detail_profile_setings).setVisibility(VISIBLE)
-            findViewById<ImageView>(ViewIds.iv_detail_profile_setings).setOnClickListener(this)
-            findViewById<FilletTextView>(ViewIds.tv_detail_profile_setings_red).setVisibility(GONE)
+            findViewById<ImageView>(ViewIds.iv_detail_profile_report)!!.setVisibility(GONE)
+            findViewById<ImageView>(ViewIds.iv_detail_profile_setings)!!.setVisibility(VISIBLE)
+            findViewById<ImageView>(ViewIds.iv_detail_profile_setings)!!.setOnClickListener(this)
+            findViewById<FilletTextView>(ViewIds.tv_detail_profile_setings_red)!!.setVisibility(GONE)
         } else {
-            findViewById<FilletTextView>(ViewIds.tv_detail_profile_setings_red).setVisibility(GONE)
-            findViewById<ImageView>(ViewIds.iv_detail_profile_setings).setVisibility(GONE)
-            findViewById<ImageView>(ViewIds.iv_detail_profile_report).setVisibility(VISIBLE)
-            findViewById<ImageView>(ViewIds.iv_detail_profile_report).setOnClickListener(this)
+            findViewById<FilletTextView>(ViewIds.tv_detail_profile_setings_red)!!.setVisibility(GONE)
+            findViewById<ImageView>(ViewIds.iv_detail_profile_setings)!!.setVisibility(GONE)
+            findViewById<ImageView>(ViewIds.iv_detail_profile_report)!!.setVisibility(VISIBLE)
+            findViewById<ImageView>(ViewIds.iv_detail_profile_report)!!.setOnClickListener(this)
         }
         //主播不可收藏自己，用户可收藏主播
         if (RoomState.isRoomOwner()) {
-            findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor).setVisibility(GONE)
+            findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor)!!.setVisibility(GONE)
         } else {
-            findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor).setVisibility(VISIBLE)
-            findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor).setOnClickListener(this)
+            findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor)!!.setVisibility(VISIBLE)
+            findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor)!!.setOnClickListener(this)
             WfLiveRoomPresenter.getInstance().addFavorListener(this)
         }
 
-        findViewById<ImageView>(ViewIds.iv_profile_level_question).setOnClickListener(this)
+        findViewById<ImageView>(ViewIds.iv_profile_level_question)!!.setOnClickListener(this)
     }
 }

@@ -36,9 +36,9 @@ class LiveUserViewOneVOne @JvmOverloads constructor(
 
     init {
         inflate(context, LayoutRes.xlvs_view_live_top_user_one_v_one, this)
-        findViewById<ImageView>(ViewIds.iv_live_close).setOnClickListener(this)
-        findViewById<ImageView>(ViewIds.iv_live_settings).setOnClickListener(this)
-        findViewById<ImageView>(ViewIds.iv_live_report).setOnClickListener(this)
+        findViewById<ImageView>(ViewIds.iv_live_close)!!.setOnClickListener(this)
+        findViewById<ImageView>(ViewIds.iv_live_settings)!!.setOnClickListener(this)
+        findViewById<ImageView>(ViewIds.iv_live_report)!!.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
@@ -110,16 +110,16 @@ class LiveUserViewOneVOne @JvmOverloads constructor(
      * buttons, so a later call reflects the current host state.
      */
     fun setData(roomDetailJson: RoomDetailJson?) {
-        findViewById<TextView>(ViewIds.tv_title).text = roomDetailJson?.room_info?.title
+        findViewById<TextView>(ViewIds.tv_title)!!.text = roomDetailJson?.room_info?.title
         // The host only gets settings. Viewers get report and close instead.
         if (RoomInstance.instance.isHost()) {
-            findViewById<ImageView>(ViewIds.iv_live_settings).visibility = View.VISIBLE
-            findViewById<ImageView>(ViewIds.iv_live_report).visibility = View.GONE
-            findViewById<ImageView>(ViewIds.iv_live_close).visibility = View.GONE
+            findViewById<ImageView>(ViewIds.iv_live_settings)!!.visibility = View.VISIBLE
+            findViewById<ImageView>(ViewIds.iv_live_report)!!.visibility = View.GONE
+            findViewById<ImageView>(ViewIds.iv_live_close)!!.visibility = View.GONE
         } else {
-            findViewById<ImageView>(ViewIds.iv_live_settings).visibility = View.GONE
-            findViewById<ImageView>(ViewIds.iv_live_report).visibility = View.VISIBLE
-            findViewById<ImageView>(ViewIds.iv_live_close).visibility = View.VISIBLE
+            findViewById<ImageView>(ViewIds.iv_live_settings)!!.visibility = View.GONE
+            findViewById<ImageView>(ViewIds.iv_live_report)!!.visibility = View.VISIBLE
+            findViewById<ImageView>(ViewIds.iv_live_close)!!.visibility = View.VISIBLE
         }
     }
 }

@@ -82,7 +82,7 @@ class MatchFloatView @JvmOverloads constructor(
                 countDownTotal,
                 scope,
                 postExecute = {
-                    findViewById<TextView>(ViewIds.tv_cd).text = "${it}s"
+                    findViewById<TextView>(ViewIds.tv_cd)!!.text = "${it}s"
 
                 },
                 onCompleted = ::onCountDownFinished
@@ -93,12 +93,12 @@ class MatchFloatView @JvmOverloads constructor(
     }
 
     fun showCountDown() {
-        findViewById<TextView>(ViewIds.tv_start).visibility = GONE
-        findViewById<TextView>(ViewIds.tv_cd).visibility = VISIBLE
-        findViewById<TextView>(ViewIds.tv_match).visibility = VISIBLE
+        findViewById<TextView>(ViewIds.tv_start)!!.visibility = GONE
+        findViewById<TextView>(ViewIds.tv_cd)!!.visibility = VISIBLE
+        findViewById<TextView>(ViewIds.tv_match)!!.visibility = VISIBLE
 
         // Shows the full total at once, before the first emission arrives.
-        findViewById<TextView>(ViewIds.tv_cd).text = "${countDownTotal}s"
+        findViewById<TextView>(ViewIds.tv_cd)!!.text = "${countDownTotal}s"
         startCountDown()
         isCounting = true
     }
@@ -120,9 +120,9 @@ class MatchFloatView @JvmOverloads constructor(
     }
 
     fun showIdleState() {
-        findViewById<TextView>(ViewIds.tv_start).visibility = VISIBLE
-        findViewById<TextView>(ViewIds.tv_cd).visibility = GONE
-        findViewById<TextView>(ViewIds.tv_match).visibility = GONE
+        findViewById<TextView>(ViewIds.tv_start)!!.visibility = VISIBLE
+        findViewById<TextView>(ViewIds.tv_cd)!!.visibility = GONE
+        findViewById<TextView>(ViewIds.tv_match)!!.visibility = GONE
         isCounting = false
     }
 }

@@ -57,7 +57,7 @@ class PkBossSeatView @JvmOverloads constructor(
         pkContributorInfo = data
         // A missing or empty avatar uses INVISIBLE, so the seat keeps its space in the layout.
         if (pkContributorInfo == null || pkContributorInfo?.avatar.isNullOrEmpty()) {
-            findViewById<AvatarView>(ViewIds.anim_avatar).visibility = View.INVISIBLE
+            findViewById<AvatarView>(ViewIds.anim_avatar)!!.visibility = View.INVISIBLE
         } else {
             findViewById<AvatarView>(ViewIds.anim_avatar).apply {
                 visibility = View.VISIBLE
@@ -72,7 +72,7 @@ class PkBossSeatView @JvmOverloads constructor(
      */
     fun showBossSeat(@DrawableRes resId: Int, isRed: Boolean) {
         this.isRed = isRed
-        findViewById<ImageView>(ViewIds.iv_boss_seat).setImageResource(resId)
+        findViewById<ImageView>(ViewIds.iv_boss_seat)!!.setImageResource(resId)
     }
 
     init {

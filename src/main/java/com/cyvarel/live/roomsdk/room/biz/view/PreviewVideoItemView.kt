@@ -35,8 +35,8 @@ class PreviewVideoItemView @JvmOverloads constructor(
 	 * This is removed on detach so it cannot touch the views after the view leaves the window.
 	 */
 	val bgHideRun = Runnable {
-		findViewById<ImageView>(ViewIds.iv_video_bg).setImageDrawable(null)
-		findViewById<ImageView>(ViewIds.iv_video_bg).visibility = View.INVISIBLE
+		findViewById<ImageView>(ViewIds.iv_video_bg)!!.setImageDrawable(null)
+		findViewById<ImageView>(ViewIds.iv_video_bg)!!.visibility = View.INVISIBLE
 	}
 	
 	var path: String? = null
@@ -61,7 +61,7 @@ class PreviewVideoItemView @JvmOverloads constructor(
 	
 	init {
 		View.inflate(context, LayoutRes2.xlvs_hy_view_preview_video_item, this)
-		findViewById<AspectRatioFrameLayout>(ViewIds.video_frame)
+		findViewById<AspectRatioFrameLayout>(ViewIds.video_frame)!!
 			.setAspectRatio(0.46141216f)
 	}
 	
@@ -112,7 +112,7 @@ class PreviewVideoItemView @JvmOverloads constructor(
 					when (playbackState) {
 						Player.STATE_READY -> {
 							position = 0
-							if (findViewById<ImageView>(ViewIds.iv_video_bg).visibility == View.VISIBLE) {
+							if (findViewById<ImageView>(ViewIds.iv_video_bg)!!.visibility == View.VISIBLE) {
 								// A zero delay still defers hiding until after this callback
 								// returns.
 								postDelayed(bgHideRun, 0)
@@ -139,7 +139,7 @@ class PreviewVideoItemView @JvmOverloads constructor(
 					if (videoWidth == 0 || videoHeight == 0) {
 						videoHeight = newHeight
 						videoWidth = newWidth
-						findViewById<AspectRatioFrameLayout>(ViewIds.video_frame).setAspectRatio(
+						findViewById<AspectRatioFrameLayout>(ViewIds.video_frame)!!.setAspectRatio(
 							if (newHeight == 0) 1.0f else (newWidth * 1.0f / newHeight)
 						)
 					}
@@ -183,7 +183,7 @@ class PreviewVideoItemView @JvmOverloads constructor(
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
 		
-		surfaceHolder = findViewById<SurfaceView>(ViewIds.video_surface_view).holder
+		surfaceHolder = findViewById<SurfaceView>(ViewIds.video_surface_view)!!.holder
 		surfaceHolder?.addCallback(this)
 	}
 	

@@ -109,7 +109,7 @@ class PreviewVideoItemView2 @JvmOverloads constructor(
                     if (videoWidth == 0 || videoHeight == 0) {
                         videoHeight = height
                         videoWidth = width
-                        findViewById<AspectRatioFrameLayout>(ViewIds.video_frame).setAspectRatio(if (height == 0) 1f else width * 1f / height)
+                        findViewById<AspectRatioFrameLayout>(ViewIds.video_frame)!!.setAspectRatio(if (height == 0) 1f else width * 1f / height)
                     }
                 }
             })
@@ -154,7 +154,7 @@ class PreviewVideoItemView2 @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val surfaceView = findViewById<SurfaceView>(ViewIds.video_surface_view)
+        val surfaceView = findViewById<SurfaceView>(ViewIds.video_surface_view)!!
         surfaceHolder = surfaceView.holder
         surfaceHolder?.addCallback(this)
     }

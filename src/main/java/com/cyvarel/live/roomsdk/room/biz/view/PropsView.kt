@@ -33,10 +33,10 @@ class PropsView @JvmOverloads constructor(
         // In right-to-left layouts, the corner images are mirrored by rotating them 180° around
         // the Y axis.
         if (RtlHelper.isRtl()) {
-            findViewById<WebImageView>(ViewIds.win_left_up).rotationY = 180f
-            findViewById<WebImageView>(ViewIds.win_right_up).rotationY = 180f
-            findViewById<WebImageView>(ViewIds.win_right_down).rotationY = 180f
-            findViewById<WebImageView>(ViewIds.win_left_down).rotationY = 180f
+            findViewById<WebImageView>(ViewIds.win_left_up)!!.rotationY = 180f
+            findViewById<WebImageView>(ViewIds.win_right_up)!!.rotationY = 180f
+            findViewById<WebImageView>(ViewIds.win_right_down)!!.rotationY = 180f
+            findViewById<WebImageView>(ViewIds.win_left_down)!!.rotationY = 180f
         }
     }
 
@@ -60,15 +60,15 @@ class PropsView @JvmOverloads constructor(
                     val bitmap = BitmapUtils.decode(path, 0)
                     val resource = DanmakuBitmapManager.getInstance().createDrawable(context, bitmap)
                     if (resource != null) {
-                        findViewById<RtlImageView>(ViewIds.iv_live_bullet).setImageDrawable(resource)
+                        findViewById<RtlImageView>(ViewIds.iv_live_bullet)!!.setImageDrawable(resource)
                     } else {
-                        findViewById<RtlImageView>(ViewIds.iv_live_bullet).setImageResource(DrawableIds.xlvs_hy_bg_live_bullet)
+                        findViewById<RtlImageView>(ViewIds.iv_live_bullet)!!.setImageResource(DrawableIds.xlvs_hy_bg_live_bullet)
                     }
                 }
 
                 // A failed download also falls back to the default background.
                 override fun onError(reason: String) {
-                    findViewById<RtlImageView>(ViewIds.iv_live_bullet).setImageResource(DrawableIds.xlvs_hy_bg_live_bullet)
+                    findViewById<RtlImageView>(ViewIds.iv_live_bullet)!!.setImageResource(DrawableIds.xlvs_hy_bg_live_bullet)
                 }
             })
             // Top padding is 6.7 dp if either top corner has an image, otherwise 0. Bottom padding
@@ -87,44 +87,44 @@ class PropsView @JvmOverloads constructor(
             }
             // The background and the text get the same top and bottom padding. The text keeps its
             // own start and end padding.
-            findViewById<RtlImageView>(ViewIds.iv_live_bullet).setPaddingRelative(0, paddingTop, 0, paddingBottom)
-            findViewById<FakeBoldTextView>(ViewIds.tv_msg_view).setPaddingRelative(findViewById<FakeBoldTextView>(ViewIds.tv_msg_view).paddingStart, paddingTop, findViewById<FakeBoldTextView>(ViewIds.tv_msg_view).paddingEnd, paddingBottom)
+            findViewById<RtlImageView>(ViewIds.iv_live_bullet)!!.setPaddingRelative(0, paddingTop, 0, paddingBottom)
+            findViewById<FakeBoldTextView>(ViewIds.tv_msg_view)!!.setPaddingRelative(findViewById<FakeBoldTextView>(ViewIds.tv_msg_view)!!.paddingStart, paddingTop, findViewById<FakeBoldTextView>(ViewIds.tv_msg_view)!!.paddingEnd, paddingBottom)
             // Each corner is shown with its image only when its URL is non-empty. Otherwise it is
             // GONE and takes no space.
             if (dmkBubble.left_up != null && dmkBubble.left_up!!.isNotEmpty()) {
-                findViewById<WebImageView>(ViewIds.win_left_up).visibility = View.VISIBLE
-                findViewById<WebImageView>(ViewIds.win_left_up).setImageURI(dmkBubble.left_up)
+                findViewById<WebImageView>(ViewIds.win_left_up)!!.visibility = View.VISIBLE
+                findViewById<WebImageView>(ViewIds.win_left_up)!!.setImageURI(dmkBubble.left_up)
             } else {
-                findViewById<WebImageView>(ViewIds.win_left_up).visibility = View.GONE
+                findViewById<WebImageView>(ViewIds.win_left_up)!!.visibility = View.GONE
             }
             if (dmkBubble.right_up != null && dmkBubble.right_up!!.isNotEmpty()) {
-                findViewById<WebImageView>(ViewIds.win_right_up).visibility = View.VISIBLE
-                findViewById<WebImageView>(ViewIds.win_right_up).setImageURI(dmkBubble.right_up)
+                findViewById<WebImageView>(ViewIds.win_right_up)!!.visibility = View.VISIBLE
+                findViewById<WebImageView>(ViewIds.win_right_up)!!.setImageURI(dmkBubble.right_up)
             } else {
-                findViewById<WebImageView>(ViewIds.win_right_up).visibility = View.GONE
+                findViewById<WebImageView>(ViewIds.win_right_up)!!.visibility = View.GONE
             }
             if (dmkBubble.right_down != null && dmkBubble.right_down!!.isNotEmpty()) {
-                findViewById<WebImageView>(ViewIds.win_right_down).visibility = View.VISIBLE
-                findViewById<WebImageView>(ViewIds.win_right_down).setImageURI(dmkBubble.right_down)
+                findViewById<WebImageView>(ViewIds.win_right_down)!!.visibility = View.VISIBLE
+                findViewById<WebImageView>(ViewIds.win_right_down)!!.setImageURI(dmkBubble.right_down)
             } else {
-                findViewById<WebImageView>(ViewIds.win_right_down).visibility = View.GONE
+                findViewById<WebImageView>(ViewIds.win_right_down)!!.visibility = View.GONE
             }
             if (dmkBubble.left_down != null && dmkBubble.left_down!!.isNotEmpty()) {
-                findViewById<WebImageView>(ViewIds.win_left_down).visibility = View.VISIBLE
-                findViewById<WebImageView>(ViewIds.win_left_down).setImageURI(dmkBubble.left_down)
+                findViewById<WebImageView>(ViewIds.win_left_down)!!.visibility = View.VISIBLE
+                findViewById<WebImageView>(ViewIds.win_left_down)!!.setImageURI(dmkBubble.left_down)
             } else {
-                findViewById<WebImageView>(ViewIds.win_left_down).visibility = View.GONE
+                findViewById<WebImageView>(ViewIds.win_left_down)!!.visibility = View.GONE
             }
         } else {
-            findViewById<WebImageView>(ViewIds.win_left_up).visibility = View.GONE
-            findViewById<WebImageView>(ViewIds.win_right_up).visibility = View.GONE
-            findViewById<WebImageView>(ViewIds.win_right_down).visibility = View.GONE
-            findViewById<WebImageView>(ViewIds.win_left_down).visibility = View.GONE
-            findViewById<RtlImageView>(ViewIds.iv_live_bullet).setPaddingRelative(0, 0, 0, 0)
-            findViewById<FakeBoldTextView>(ViewIds.tv_msg_view).setPaddingRelative(findViewById<FakeBoldTextView>(ViewIds.tv_msg_view).paddingStart, 0, findViewById<FakeBoldTextView>(ViewIds.tv_msg_view).paddingEnd, 0)
-            findViewById<RtlImageView>(ViewIds.iv_live_bullet).setImageResource(DrawableIds.xlvs_hy_bg_live_bullet)
+            findViewById<WebImageView>(ViewIds.win_left_up)!!.visibility = View.GONE
+            findViewById<WebImageView>(ViewIds.win_right_up)!!.visibility = View.GONE
+            findViewById<WebImageView>(ViewIds.win_right_down)!!.visibility = View.GONE
+            findViewById<WebImageView>(ViewIds.win_left_down)!!.visibility = View.GONE
+            findViewById<RtlImageView>(ViewIds.iv_live_bullet)!!.setPaddingRelative(0, 0, 0, 0)
+            findViewById<FakeBoldTextView>(ViewIds.tv_msg_view)!!.setPaddingRelative(findViewById<FakeBoldTextView>(ViewIds.tv_msg_view)!!.paddingStart, 0, findViewById<FakeBoldTextView>(ViewIds.tv_msg_view)!!.paddingEnd, 0)
+            findViewById<RtlImageView>(ViewIds.iv_live_bullet)!!.setImageResource(DrawableIds.xlvs_hy_bg_live_bullet)
         }
         // The text is set in every case. A null bubble or null content gives empty text.
-        findViewById<FakeBoldTextView>(ViewIds.tv_msg_view).text = dmkBubble?.content ?: ""
+        findViewById<FakeBoldTextView>(ViewIds.tv_msg_view)!!.text = dmkBubble?.content ?: ""
     }
 }

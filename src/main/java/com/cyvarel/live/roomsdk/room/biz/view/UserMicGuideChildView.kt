@@ -126,6 +126,6 @@ class UserMicGuideChildView @JvmOverloads constructor(
     }
 
     fun setTitle(text: String) {
-        findViewById<TextView>(ViewIds.tv_guide_mic_title).text = text
+        findViewById<TextView>(ViewIds.tv_guide_mic_title)!!.text = text
     }
 }

@@ -91,7 +91,7 @@ open class BaseWebSheet(
         webProgressBar = findViewById(ViewIds.webProgressBar)
         mlWebView = findViewById(ViewIds.webView)
         // mRootView is the parent of the rootView view, not that view itself.
-        mRootView = findViewById<View>(ViewIds.rootView).parent as ViewGroup
+        mRootView = findViewById<View>(ViewIds.rootView)!!.parent as ViewGroup
     }
 
     private fun enableHardwareLayer() {

@@ -34,7 +34,7 @@ class AlbumVisitorAdapter(context: Context, val tabType: Int, val chatUp: (Album
             mItem = item
             // Section title rows carry a negative id
             if ((item?.id ?: 0L) < 0) {
-                itemView.findViewById<TextView>(ViewIds.tv_visitor_anchor).text = item?.titleText
+                itemView.findViewById<TextView>(ViewIds.tv_visitor_anchor)!!.text = item?.titleText
             } else {
                 val memberJson = item?.memberJson
 
@@ -59,7 +59,7 @@ class AlbumVisitorAdapter(context: Context, val tabType: Int, val chatUp: (Album
                         }
                     )
 
-                itemView.findViewById<TextView>(ViewIds.tv_operate_btn).setOnClickListener {
+                itemView.findViewById<TextView>(ViewIds.tv_operate_btn)!!.setOnClickListener {
                     if (ClickDebouncer.isClickAllowed) {
                         // The item is read when the click happens, not when the listener is set,
                         // so a reused holder reports the row it currently shows.
@@ -76,18 +76,18 @@ class AlbumVisitorAdapter(context: Context, val tabType: Int, val chatUp: (Album
 
                 // Any other tabType leaves the time text as it was.
                 if (tabType == 0) {
-                    itemView.findViewById<TextView>(ViewIds.tv_operate_time).text = itemView.context.getString(StringResourceIds.xlvs_hy_album_visitor_access_time, formatTimestamp(operateTime))
+                    itemView.findViewById<TextView>(ViewIds.tv_operate_time)!!.text = itemView.context.getString(StringResourceIds.xlvs_hy_album_visitor_access_time, formatTimestamp(operateTime))
                 } else if (tabType == 1) {
-                    itemView.findViewById<TextView>(ViewIds.tv_operate_time).text = itemView.context.getString(StringResourceIds.xlvs_hy_album_visitor_like_time, formatTimestamp(operateTime))
+                    itemView.findViewById<TextView>(ViewIds.tv_operate_time)!!.text = itemView.context.getString(StringResourceIds.xlvs_hy_album_visitor_like_time, formatTimestamp(operateTime))
                 }
 
                 // The current user cannot chat with themselves
                 if (memberJson != null && memberJson.id == AccountServiceProvider.getAccountService().userId) {
                     // INVISIBLE keeps the button's space so the row layout does not shift. Both
                     // branches set visibility because holders are reused.
-                    itemView.findViewById<TextView>(ViewIds.tv_operate_btn).visibility = View.INVISIBLE
+                    itemView.findViewById<TextView>(ViewIds.tv_operate_btn)!!.visibility = View.INVISIBLE
                 } else {
-                    itemView.findViewById<TextView>(ViewIds.tv_operate_btn).visibility = View.VISIBLE
+                    itemView.findViewById<TextView>(ViewIds.tv_operate_btn)!!.visibility = View.VISIBLE
                 }
                 itemView.findViewById<LabelView>(ViewIds.userGenderAndVipLayout).apply {
                     LabelManager.applyMemberLabels(

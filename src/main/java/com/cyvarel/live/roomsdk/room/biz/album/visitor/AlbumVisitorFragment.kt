@@ -118,7 +118,7 @@ class AlbumVisitorFragment : BaseFragment() {
     }
 
     private fun updateEmptyView(dataArr: List<AlbumVisitorJson>?) {
-        requireView().findViewById<SmartRefreshLayout>(ViewIds.smartRefreshLayout).finishRefresh()
+        requireView().findViewById<SmartRefreshLayout>(ViewIds.smartRefreshLayout)!!.finishRefresh()
 
         if (!dataArr.isNullOrEmpty()) {
             getEmptyView()?.hide()
@@ -168,11 +168,11 @@ class AlbumVisitorFragment : BaseFragment() {
             loadData(true)
         }
 
-        view.findViewById<SmartRefreshLayout>(ViewIds.smartRefreshLayout).setEnableLoadMore(true)
-        view.findViewById<SmartRefreshLayout>(ViewIds.smartRefreshLayout).setOnLoadMoreListener {
+        view.findViewById<SmartRefreshLayout>(ViewIds.smartRefreshLayout)!!.setEnableLoadMore(true)
+        view.findViewById<SmartRefreshLayout>(ViewIds.smartRefreshLayout)!!.setOnLoadMoreListener {
             loadData(false)
         }
-        view.findViewById<SmartRefreshLayout>(ViewIds.smartRefreshLayout).setOnRefreshListener {
+        view.findViewById<SmartRefreshLayout>(ViewIds.smartRefreshLayout)!!.setOnRefreshListener {
             loadData(true)
         }
         // The adapter must be set before the first loadData, because the callbacks call setData
@@ -191,7 +191,7 @@ class AlbumVisitorFragment : BaseFragment() {
                 })
             }
         }
-        view.findViewById<RecyclerView>(ViewIds.recyclerView).adapter = adapter
+        view.findViewById<RecyclerView>(ViewIds.recyclerView)!!.adapter = adapter
         loadData(true)
     }
 }

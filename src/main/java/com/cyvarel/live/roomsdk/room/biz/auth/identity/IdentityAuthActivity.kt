@@ -82,7 +82,7 @@ class IdentityAuthActivity : BaseActivity() {
             }
 
         })
-        findViewById<View>(ViewIds.tv_next_step).setOnClickListener {
+        findViewById<View>(ViewIds.tv_next_step)!!.setOnClickListener {
             onNextClicked(it)
         }
     }

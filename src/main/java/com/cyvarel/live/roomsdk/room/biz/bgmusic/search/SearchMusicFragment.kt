@@ -220,7 +220,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
                 requestSearch()
             }
         }
-        requireView().findViewById<SmartRefreshLayout>(R.id.srl_search_music)
+        requireView().findViewById<SmartRefreshLayout>(R.id.srl_search_music)!!
             .setRefreshFooter(ClassicsFooter(context).setDrawableSize(20f))
     }
 
@@ -245,7 +245,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
             }
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-                val ivClose = requireView().findViewById<AppCompatImageView>(R.id.iv_close)
+                val ivClose = requireView().findViewById<AppCompatImageView>(R.id.iv_close)!!
                 // The close icon hides only for empty, non-null text.
                 ivClose.setVisibility(if (s != null && s.length == 0) android.view.View.GONE else android.view.View.VISIBLE)
             }
@@ -260,7 +260,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
                 }
             }
         })
-        val ivClose = view?.findViewById<AppCompatImageView>(R.id.iv_close)
+        val ivClose = view?.findViewById<AppCompatImageView>(R.id.iv_close)!!
         ivClose?.setOnClickListener {
             (requireView().findViewById(R.id.et_input) as AppCompatEditText).setText("")
             adapter.setNewItems(null)
@@ -310,15 +310,15 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
         quietProgressSubscribe(
             observeOnMain(repository.searchMusic(cursor, 20L, keyword)),
             { data: SearchMusicData ->
-                requireView().findViewById<SmartRefreshLayout>(R.id.srl_search_music).finishRefresh()
-                requireView().findViewById<SmartRefreshLayout>(R.id.srl_search_music).finishLoadMore()
+                requireView().findViewById<SmartRefreshLayout>(R.id.srl_search_music)!!.finishRefresh()
+                requireView().findViewById<SmartRefreshLayout>(R.id.srl_search_music)!!.finishLoadMore()
                 markPlayableAndRender(data)
             }
         )
     }
 
     fun showSoftInput() {
-        requireView().findViewById<AppCompatEditText>(R.id.et_input).requestFocus()
+        requireView().findViewById<AppCompatEditText>(R.id.et_input)!!.requestFocus()
         // ALWAYS_VISIBLE makes the window keep the keyboard up while the field has focus.
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE)
         val imm = activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager

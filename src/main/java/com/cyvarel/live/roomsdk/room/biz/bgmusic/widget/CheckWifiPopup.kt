@@ -20,8 +20,8 @@ class CheckWifiPopup(
 
     override fun B() {
         super.B()
-        findViewById<View>(ViewIds.tv_cancel).setOnClickListener(::onCancelClick)
-        findViewById<View>(ViewIds.tv_confirm).setOnClickListener(::onConfirmClick)
+        findViewById<View>(ViewIds.tv_cancel)!!.setOnClickListener(::onCancelClick)
+        findViewById<View>(ViewIds.tv_confirm)!!.setOnClickListener(::onConfirmClick)
     }
 
     private fun onCancelClick(view: View) {

@@ -15,7 +15,7 @@ class DeleteMusicPopup(
 
     override fun B() {
         super.B()
-        findViewById<View>(ViewIds.cl_delete).setOnClickListener(::onDeleteClick)
+        findViewById<View>(ViewIds.cl_delete)!!.setOnClickListener(::onDeleteClick)
     }
 
     /**

@@ -51,8 +51,8 @@ class GameFloatingView @JvmOverloads constructor(
     private val longPressRunnable by lazy {
         Runnable {
             Logger2.debug(TAG, "long press")
-            findViewById<ImageView>(ViewIds.ivLongArrow).visibility = VISIBLE
-            findViewById<ConstraintLayout>(ViewIds.clLeftArrow).visibility = GONE
+            findViewById<ImageView>(ViewIds.ivLongArrow)!!.visibility = VISIBLE
+            findViewById<ConstraintLayout>(ViewIds.clLeftArrow)!!.visibility = GONE
         }
     }
     private val swipeRightRunnable by lazy {
@@ -83,10 +83,10 @@ class GameFloatingView @JvmOverloads constructor(
     init {
         inflate(context, LayoutRes2.wf_home_page_game_floating_view, this)
         if (RtlHelper.isRtl()) {
-            findViewById<ImageView>(ViewIds.ivGameBg1).rotationY = 180f
-            findViewById<ImageView>(ViewIds.ivGameBg2).rotationY = 180f
-            findViewById<ImageView>(ViewIds.iv_smail).rotationY = 180f
-            findViewById<TextView>(ViewIds.tvGameDesc).textDirection = TEXT_DIRECTION_RTL
+            findViewById<ImageView>(ViewIds.ivGameBg1)!!.rotationY = 180f
+            findViewById<ImageView>(ViewIds.ivGameBg2)!!.rotationY = 180f
+            findViewById<ImageView>(ViewIds.iv_smail)!!.rotationY = 180f
+            findViewById<TextView>(ViewIds.tvGameDesc)!!.textDirection = TEXT_DIRECTION_RTL
         }
         // Deferred with post, so ballViews stays null until the posted block runs.
         post {
@@ -96,7 +96,7 @@ class GameFloatingView @JvmOverloads constructor(
             )
 
         }
-        findViewById<ConstraintLayout>(ViewIds.clGameFloatingBall)
+        findViewById<ConstraintLayout>(ViewIds.clGameFloatingBall)!!
             .setOnTouchListener { _, event -> onTouchBall(event!!) }
     }
 
@@ -114,11 +114,11 @@ class GameFloatingView @JvmOverloads constructor(
      * 展示左移箭头
      */
     fun showLeftArrow() {
-        findViewById<ImageView>(ViewIds.ivLongArrow).visibility = GONE
-        findViewById<ConstraintLayout>(ViewIds.clGameFloatingBall).visibility = GONE
+        findViewById<ImageView>(ViewIds.ivLongArrow)!!.visibility = GONE
+        findViewById<ConstraintLayout>(ViewIds.clGameFloatingBall)!!.visibility = GONE
 
-        findViewById<ConstraintLayout>(ViewIds.clLeftArrow).visibility = VISIBLE
-        findViewById<ConstraintLayout>(ViewIds.clLeftArrow).setOnClickListener {
+        findViewById<ConstraintLayout>(ViewIds.clLeftArrow)!!.visibility = VISIBLE
+        findViewById<ConstraintLayout>(ViewIds.clLeftArrow)!!.setOnClickListener {
             clearActivelySwipeRight()
             showBall()
         }
@@ -148,9 +148,9 @@ class GameFloatingView @JvmOverloads constructor(
      */
     fun showBall() {
         // Guard so an already visible ball is not reported as shown a second time.
-        if (findViewById<ConstraintLayout>(ViewIds.clGameFloatingBall).visibility == VISIBLE) return
-        findViewById<ConstraintLayout>(ViewIds.clGameFloatingBall).visibility = VISIBLE
-        findViewById<ConstraintLayout>(ViewIds.clLeftArrow).visibility = GONE
+        if (findViewById<ConstraintLayout>(ViewIds.clGameFloatingBall)!!.visibility == VISIBLE) return
+        findViewById<ConstraintLayout>(ViewIds.clGameFloatingBall)!!.visibility = VISIBLE
+        findViewById<ConstraintLayout>(ViewIds.clLeftArrow)!!.visibility = GONE
         reportShow()
     }
 
@@ -220,7 +220,7 @@ class GameFloatingView @JvmOverloads constructor(
             ballConfig = ballConfigList?.getOrNull(ballIndex)
             ImageLoader.loadImage(findViewById<ImageView>(ViewIds.ivGameBg2), theResUrl = ballConfig?.ball_bg)
             ImageLoader.loadImage(findViewById<ImageView>(ViewIds.ivGameIcon2), theResUrl = ballConfig?.ball_icon)
-            findViewById<TextView>(ViewIds.tvGameDesc).text = ballConfig?.title
+            findViewById<TextView>(ViewIds.tvGameDesc)!!.text = ballConfig?.title
             reportShow()
         } catch (e: Exception) {
             Logger2.debug(TAG, e.message.toString())

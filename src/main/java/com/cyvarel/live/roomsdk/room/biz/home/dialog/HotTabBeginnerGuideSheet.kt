@@ -30,10 +30,10 @@ class HotTabBeginnerGuideSheet(val activity: Activity) : BaseCenterSheet(activit
     init {
         // Both guide images get the same top margin. If a parent is not a ConstraintLayout, the
         // cast yields null and that image keeps its layout margin.
-        findViewById<ImageView>(ViewIds.ivGuide1).layoutParams.let {
+        findViewById<ImageView>(ViewIds.ivGuide1)!!.layoutParams.let {
             (it as? ConstraintLayout.LayoutParams)
         }.also {
-            findViewById<ImageView>(ViewIds.ivGuide2).layoutParams.let { params ->
+            findViewById<ImageView>(ViewIds.ivGuide2)!!.layoutParams.let { params ->
                 (params as? ConstraintLayout.LayoutParams)
             }.also { p ->
                 if (DensityUtils.density <= 3F) {
@@ -58,28 +58,28 @@ class HotTabBeginnerGuideSheet(val activity: Activity) : BaseCenterSheet(activit
         // pair.
         when (RoomListConfig.getSpanCount()) {
             5 -> {
-                findViewById<ImageView>(ViewIds.ivGuide1).setImageResource(DrawableIds.wf_home_page_recommend_step1_pic_bg_qr5)
-                findViewById<ImageView>(ViewIds.ivGuide2).setImageResource(DrawableIds.wf_home_page_recommend_step2_pic_bg_qr5)
+                findViewById<ImageView>(ViewIds.ivGuide1)!!.setImageResource(DrawableIds.wf_home_page_recommend_step1_pic_bg_qr5)
+                findViewById<ImageView>(ViewIds.ivGuide2)!!.setImageResource(DrawableIds.wf_home_page_recommend_step2_pic_bg_qr5)
             }
             6 -> {
-                findViewById<ImageView>(ViewIds.ivGuide1).setImageResource(DrawableIds.wf_home_page_recommend_step1_pic_bg_qr6)
-                findViewById<ImageView>(ViewIds.ivGuide2).setImageResource(DrawableIds.wf_home_page_recommend_step2_pic_bg_qr6)
+                findViewById<ImageView>(ViewIds.ivGuide1)!!.setImageResource(DrawableIds.wf_home_page_recommend_step1_pic_bg_qr6)
+                findViewById<ImageView>(ViewIds.ivGuide2)!!.setImageResource(DrawableIds.wf_home_page_recommend_step2_pic_bg_qr6)
             }
             else -> {
-                findViewById<ImageView>(ViewIds.ivGuide1).setImageResource(DrawableIds.wf_home_page_recommend_step1_pic_bg)
-                findViewById<ImageView>(ViewIds.ivGuide2).setImageResource(DrawableIds.wf_home_page_recommend_step2_pic_bg)
+                findViewById<ImageView>(ViewIds.ivGuide1)!!.setImageResource(DrawableIds.wf_home_page_recommend_step1_pic_bg)
+                findViewById<ImageView>(ViewIds.ivGuide2)!!.setImageResource(DrawableIds.wf_home_page_recommend_step2_pic_bg)
             }
         }
 
         // Hides step 1 and shows step 2 in place, without reopening the sheet.
-        findViewById<TextView>(ViewIds.tvAction1).setOnClickListener {
-            findViewById<ConstraintLayout>(ViewIds.clStep1).visibility = View.GONE
-            findViewById<ConstraintLayout>(ViewIds.clStep2).visibility = View.VISIBLE
+        findViewById<TextView>(ViewIds.tvAction1)!!.setOnClickListener {
+            findViewById<ConstraintLayout>(ViewIds.clStep1)!!.visibility = View.GONE
+            findViewById<ConstraintLayout>(ViewIds.clStep2)!!.visibility = View.VISIBLE
         }
 
         // The sheet closes before the request starts, so a failure can only surface as a toast.
         // The success result is ignored.
-        findViewById<TextView>(ViewIds.tvAction2).setOnClickListener {
+        findViewById<TextView>(ViewIds.tvAction2)!!.setOnClickListener {
             dismiss()
             launchWithCallbacksDefault(
                 observable = ApiServiceUtil.getHomePageApi().isVerNewUser(1),

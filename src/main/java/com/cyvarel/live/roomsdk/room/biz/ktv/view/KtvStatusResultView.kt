@@ -181,7 +181,7 @@ class KtvStatusResultView @JvmOverloads constructor(
         // later.
         card.visibility = INVISIBLE
         card.bindDetail(KtvData.statusDetail!!)
-        activity.window.findViewById<ViewGroup>(android.R.id.content).addView(card)
+        activity.window.findViewById<ViewGroup>(android.R.id.content)!!.addView(card)
         ErrorToast.showPositiveMessageText(context.getString(R.string.xlvs_generating_picture))
         MainThreadExecutor.runDelayed({
             dismissShareView(card)

@@ -30,9 +30,9 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
     init {
         findViewById<FilletTextView>(ViewIds.tv_opened)?.setOnClickListener(this)
         couponAdapter = MicGuardCouponAdapter(context)
-        findViewById<RecyclerView>(ViewIds.recycler).layoutManager =
+        findViewById<RecyclerView>(ViewIds.recycler)!!.layoutManager =
             LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        findViewById<RecyclerView>(ViewIds.recycler).adapter = couponAdapter
+        findViewById<RecyclerView>(ViewIds.recycler)!!.adapter = couponAdapter
     }
 
     override fun onCouponChanged(type: String, guardData: GuardProduct?) {
@@ -44,17 +44,17 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
      * give 110. A total of 0 falls back to the count-only hint.
      */
     override fun showCouponSummary(result: String, prefix: String?, totalCoupon: Int) {
-        findViewById<TextView>(ViewIds.tv_all).text=result
+        findViewById<TextView>(ViewIds.tv_all)!!.text=result
         DiamondIconHelper.setGoldCoinIcon(this.findViewById<ImageView>(ViewIds.ivGold))
-        prefix?.let { findViewById<TextView>(ViewIds.tv_all_prefix).text = it }
+        prefix?.let { findViewById<TextView>(ViewIds.tv_all_prefix)!!.text = it }
         var totalCost=0
         viewModel?.getCards()?.entries?.forEach {
             totalCost += (it.value.num * it.value.cost).toInt()
         }
         if(totalCost != 0){
-            findViewById<TextView>(ViewIds.tv_hint).text = context.getString(StringResourceIds.xlvs_select_up_to_n_coupon2,viewModel?.getCount().toString(),totalCost.toString())
+            findViewById<TextView>(ViewIds.tv_hint)!!.text = context.getString(StringResourceIds.xlvs_select_up_to_n_coupon2,viewModel?.getCount().toString(),totalCost.toString())
         }else{
-            findViewById<TextView>(ViewIds.tv_hint).text = context.getString(StringResourceIds.xlvs_select_up_to_n_coupon,viewModel?.getCount().toString())
+            findViewById<TextView>(ViewIds.tv_hint)!!.text = context.getString(StringResourceIds.xlvs_select_up_to_n_coupon,viewModel?.getCount().toString())
         }
 
     }
@@ -65,7 +65,7 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
 
     fun updateOpenButton(isOpen: Boolean) {
         // An open state shows the renew label; otherwise the opened label is shown.
-        findViewById<FilletTextView>(ViewIds.tv_opened).text = if (isOpen) context.getString(StringResourceIds.xlvs_renew_new) else context.getString(StringResourceIds.xlvs_opened_new)
+        findViewById<FilletTextView>(ViewIds.tv_opened)!!.text = if (isOpen) context.getString(StringResourceIds.xlvs_renew_new) else context.getString(StringResourceIds.xlvs_opened_new)
     }
 
     /**
@@ -86,12 +86,12 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
                     DrawableIds.xlvs_ic_bronze_guard_coupon
                 }
             }
-            findViewById<WebImageView>(ViewIds.iv_icon).setImageResource(drawbleIdType)
+            findViewById<WebImageView>(ViewIds.iv_icon)!!.setImageResource(drawbleIdType)
 
-            findViewById<FilletTextView>(ViewIds.tv_title).text = couponCard.name.toString()
+            findViewById<FilletTextView>(ViewIds.tv_title)!!.text = couponCard.name.toString()
 
             // Count-only hint; setViewModel calls updateSummary right after this.
-            findViewById<TextView>(ViewIds.tv_hint).text = context.getString(StringResourceIds.xlvs_select_up_to_n_coupon,viewModel?.getCount().toString())
+            findViewById<TextView>(ViewIds.tv_hint)!!.text = context.getString(StringResourceIds.xlvs_select_up_to_n_coupon,viewModel?.getCount().toString())
         }
 
     }
@@ -137,7 +137,7 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
         this.viewModel = viewModel
         this.viewModel?.addView(this)
         viewModel?.let {
-            findViewById<FilletTextView>(ViewIds.tv_count).text = it.getCount().toString()
+            findViewById<FilletTextView>(ViewIds.tv_count)!!.text = it.getCount().toString()
 
             bindCouponCard(it.getProductByType(it.getCurrentType()),it.getCurrentType())
             it.updateSummary()

@@ -48,26 +48,26 @@ class MicGuardOpenedSheet(
 
         // Without anchor member data, the avatar and name keep their layout defaults.
         RoomState.roomDetail?.mic_room_info?.anchor_mic?.member?.let { member ->
-            val ivAvatar = findViewById<AvatarView>(ViewIds.iv_avatar)
+            val ivAvatar = findViewById<AvatarView>(ViewIds.iv_avatar)!!
             ivAvatar.setAvatar(member.avatar_urls?.lowResolution)
 
-            val tvName = findViewById<FakeBoldTextView>(ViewIds.tv_name)
+            val tvName = findViewById<FakeBoldTextView>(ViewIds.tv_name)!!
             tvName.text = member.name
         }
 
         // Setup click listeners
-        findViewById<FilletConstraintLayout>(ViewIds.cl_golden_guard).setOnClickListener(this)
-        findViewById<FilletConstraintLayout>(ViewIds.cl_silver_guard).setOnClickListener(this)
-        findViewById<FilletConstraintLayout>(ViewIds.cl_bronze_guard).setOnClickListener(this)
-        findViewById<ImageView>(ViewIds.tv_count_reduce).setOnClickListener(this)
-        findViewById<ImageView>(ViewIds.tv_count_add).setOnClickListener(this)
-        findViewById<FilletTextView>(ViewIds.tv_opened).setOnClickListener(this)
-        findViewById<FilletConstraintLayout>(ViewIds.cl_coupon).setOnClickListener(this)
+        findViewById<FilletConstraintLayout>(ViewIds.cl_golden_guard)!!.setOnClickListener(this)
+        findViewById<FilletConstraintLayout>(ViewIds.cl_silver_guard)!!.setOnClickListener(this)
+        findViewById<FilletConstraintLayout>(ViewIds.cl_bronze_guard)!!.setOnClickListener(this)
+        findViewById<ImageView>(ViewIds.tv_count_reduce)!!.setOnClickListener(this)
+        findViewById<ImageView>(ViewIds.tv_count_add)!!.setOnClickListener(this)
+        findViewById<FilletTextView>(ViewIds.tv_opened)!!.setOnClickListener(this)
+        findViewById<FilletConstraintLayout>(ViewIds.cl_coupon)!!.setOnClickListener(this)
 
         // Set strikethrough for original price texts
-        findViewById<TextView>(ViewIds.tv_golden_guard_original).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        findViewById<TextView>(ViewIds.tv_silver_guard_original).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        findViewById<TextView>(ViewIds.tv_bronze_guard_original).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        findViewById<TextView>(ViewIds.tv_golden_guard_original)!!.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        findViewById<TextView>(ViewIds.tv_silver_guard_original)!!.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        findViewById<TextView>(ViewIds.tv_bronze_guard_original)!!.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
 
         viewModel?.initData(buyState)
         // The count starts at 1, so the reduce button opens with its disabled icon.
@@ -78,7 +78,7 @@ class MicGuardOpenedSheet(
      * An active guard (isOpen) shows the renew label; otherwise the open label.
      */
     private fun setOpenedText(isOpen: Boolean) {
-        findViewById<FilletTextView>(ViewIds.tv_opened).text = if (isOpen) {
+        findViewById<FilletTextView>(ViewIds.tv_opened)!!.text = if (isOpen) {
             context.getString(StringResourceIds.xlvs_renew_new)
         } else {
             context.getString(StringResourceIds.xlvs_opened_new)
@@ -100,7 +100,7 @@ class MicGuardOpenedSheet(
      * either.
      */
     override fun setAllPrice(result: String, prefix: String?, totalCoupon: Int) {
-        findViewById<TextView>(ViewIds.tv_all).text = result
+        findViewById<TextView>(ViewIds.tv_all)!!.text = result
         val iv_all = findViewById<View>(ViewIds.ivAllGold) as ImageView
         DiamondIconHelper.setGoldCoinIcon(iv_all)
         var couponHintFinal = ""
@@ -111,7 +111,7 @@ class MicGuardOpenedSheet(
         } else {
             ""
         }
-        prefix?.let { findViewById<TextView>(ViewIds.tv_all_prefix).text = couponHintFinal + prefix }
+        prefix?.let { findViewById<TextView>(ViewIds.tv_all_prefix)!!.text = couponHintFinal + prefix }
     }
 
 
@@ -125,28 +125,28 @@ class MicGuardOpenedSheet(
         bronzeData: GuardProduct?,
     ) {
         // Hide all by default
-        findViewById<FilletConstraintLayout>(ViewIds.cl_golden_guard).visibility = View.INVISIBLE
-        findViewById<FilletConstraintLayout>(ViewIds.cl_silver_guard).visibility = View.INVISIBLE
-        findViewById<FilletConstraintLayout>(ViewIds.cl_bronze_guard).visibility = View.INVISIBLE
+        findViewById<FilletConstraintLayout>(ViewIds.cl_golden_guard)!!.visibility = View.INVISIBLE
+        findViewById<FilletConstraintLayout>(ViewIds.cl_silver_guard)!!.visibility = View.INVISIBLE
+        findViewById<FilletConstraintLayout>(ViewIds.cl_bronze_guard)!!.visibility = View.INVISIBLE
         
-        findViewById<FilletTextView>(ViewIds.tv_golden_guard_title).visibility = View.INVISIBLE
-        findViewById<FilletTextView>(ViewIds.tv_silver_guard_title).visibility = View.INVISIBLE
-        findViewById<FilletTextView>(ViewIds.tv_bronze_guard_title).visibility = View.INVISIBLE
+        findViewById<FilletTextView>(ViewIds.tv_golden_guard_title)!!.visibility = View.INVISIBLE
+        findViewById<FilletTextView>(ViewIds.tv_silver_guard_title)!!.visibility = View.INVISIBLE
+        findViewById<FilletTextView>(ViewIds.tv_bronze_guard_title)!!.visibility = View.INVISIBLE
 
         goldData?.let {
-            findViewById<FilletConstraintLayout>(ViewIds.cl_golden_guard).visibility = View.VISIBLE
-            findViewById<FilletTextView>(ViewIds.tv_golden_guard_title).visibility = View.VISIBLE
+            findViewById<FilletConstraintLayout>(ViewIds.cl_golden_guard)!!.visibility = View.VISIBLE
+            findViewById<FilletTextView>(ViewIds.tv_golden_guard_title)!!.visibility = View.VISIBLE
             // Only the first icon URL is used. An empty or null list leaves the previous image in
             // place.
             it.icon_urls?.let { urls ->
                 if (urls.size > 0) {
-                    findViewById<WebImageView>(ViewIds.iv_golden_guard).setImagePath(urls[0])
+                    findViewById<WebImageView>(ViewIds.iv_golden_guard)!!.setImagePath(urls[0])
                 }
             }
             // The order of the pair flips with layout direction: cost 100 and valid_time 30 give
             // "100/30" left-to-right and "30/100" right-to-left.
             val cost = if (RtlHelper.isRtl()) it.valid_time.toString() + "/" + it.cost else it.cost.toString() + "/" + it.valid_time
-            findViewById<TextView>(ViewIds.tv_golden_guard).text = context.getString(
+            findViewById<TextView>(ViewIds.tv_golden_guard)!!.text = context.getString(
                 StringResourceIds.xlvs_hy_days,
                 cost
             )
@@ -154,65 +154,65 @@ class MicGuardOpenedSheet(
             // The struck-through original price appears only when a nonzero list price differs
             // from the charged cost.
             if (it.price != 0 && it.price != it.cost) {
-                findViewById<TextView>(ViewIds.tv_golden_guard_original).visibility = View.VISIBLE
-                findViewById<TextView>(ViewIds.tv_golden_guard_original).text = context.getString(
+                findViewById<TextView>(ViewIds.tv_golden_guard_original)!!.visibility = View.VISIBLE
+                findViewById<TextView>(ViewIds.tv_golden_guard_original)!!.text = context.getString(
                     StringResourceIds.xlvs_hy_days,
                     if (RtlHelper.isRtl()) it.valid_time.toString() + "/" + it.price else it.price.toString() + "/" + it.valid_time
                 )
             } else {
-                findViewById<TextView>(ViewIds.tv_golden_guard_original).visibility = View.GONE
+                findViewById<TextView>(ViewIds.tv_golden_guard_original)!!.visibility = View.GONE
             }
             val iv_golden = findViewById<View>(ViewIds.ivGoldenGold) as ImageView
             DiamondIconHelper.setGoldCoinIcon(iv_golden)
         }
 
         silverData?.let {
-            findViewById<FilletConstraintLayout>(ViewIds.cl_silver_guard).visibility = View.VISIBLE
-            findViewById<FilletTextView>(ViewIds.tv_silver_guard_title).visibility = View.VISIBLE
+            findViewById<FilletConstraintLayout>(ViewIds.cl_silver_guard)!!.visibility = View.VISIBLE
+            findViewById<FilletTextView>(ViewIds.tv_silver_guard_title)!!.visibility = View.VISIBLE
             it.icon_urls?.let { urls ->
                 if (urls.size > 0) {
-                    findViewById<WebImageView>(ViewIds.iv_silver_guard).setImagePath(urls[0])
+                    findViewById<WebImageView>(ViewIds.iv_silver_guard)!!.setImagePath(urls[0])
                 }
             }
             val cost = if (RtlHelper.isRtl()) it.valid_time.toString() + "/" + it.cost else it.cost.toString() + "/" + it.valid_time
-            findViewById<TextView>(ViewIds.tv_silver_guard).text = context.getString(
+            findViewById<TextView>(ViewIds.tv_silver_guard)!!.text = context.getString(
                 StringResourceIds.xlvs_hy_days,
                 cost
             )
             if (it.price != 0 && it.price != it.cost) {
-                findViewById<TextView>(ViewIds.tv_silver_guard_original).visibility = View.VISIBLE
-                findViewById<TextView>(ViewIds.tv_silver_guard_original).text = context.getString(
+                findViewById<TextView>(ViewIds.tv_silver_guard_original)!!.visibility = View.VISIBLE
+                findViewById<TextView>(ViewIds.tv_silver_guard_original)!!.text = context.getString(
                     StringResourceIds.xlvs_hy_days,
                     if (RtlHelper.isRtl()) it.valid_time.toString() + "/" + it.price else it.price.toString() + "/" + it.valid_time
                 )
             } else {
-                findViewById<TextView>(ViewIds.tv_silver_guard_original).visibility = View.GONE
+                findViewById<TextView>(ViewIds.tv_silver_guard_original)!!.visibility = View.GONE
             }
             val iv_silver = findViewById<View>(ViewIds.ivSilverGold) as ImageView
             DiamondIconHelper.setGoldCoinIcon(iv_silver)
         }
 
         bronzeData?.let {
-            findViewById<FilletConstraintLayout>(ViewIds.cl_bronze_guard).visibility = View.VISIBLE
-            findViewById<FilletTextView>(ViewIds.tv_bronze_guard_title).visibility = View.VISIBLE
+            findViewById<FilletConstraintLayout>(ViewIds.cl_bronze_guard)!!.visibility = View.VISIBLE
+            findViewById<FilletTextView>(ViewIds.tv_bronze_guard_title)!!.visibility = View.VISIBLE
             it.icon_urls?.let { urls ->
                 if (urls.size > 0) {
-                    findViewById<WebImageView>(ViewIds.iv_bronze_guard).setImagePath(urls[0])
+                    findViewById<WebImageView>(ViewIds.iv_bronze_guard)!!.setImagePath(urls[0])
                 }
             }
             val cost = if (RtlHelper.isRtl()) it.valid_time.toString() + "/" + it.cost else it.cost.toString() + "/" + it.valid_time
-            findViewById<TextView>(ViewIds.tv_bronze_guard).text = context.getString(
+            findViewById<TextView>(ViewIds.tv_bronze_guard)!!.text = context.getString(
                 StringResourceIds.xlvs_hy_days,
                 cost
             )
             if (it.price != 0 && it.price != it.cost) {
-                findViewById<TextView>(ViewIds.tv_bronze_guard_original).visibility = View.VISIBLE
-                findViewById<TextView>(ViewIds.tv_bronze_guard_original).text = context.getString(
+                findViewById<TextView>(ViewIds.tv_bronze_guard_original)!!.visibility = View.VISIBLE
+                findViewById<TextView>(ViewIds.tv_bronze_guard_original)!!.text = context.getString(
                     StringResourceIds.xlvs_hy_days,
                     if (RtlHelper.isRtl()) it.valid_time.toString() + "/" + it.price else it.price.toString() + "/" + it.valid_time
                 )
             } else {
-                findViewById<TextView>(ViewIds.tv_bronze_guard_original).visibility = View.GONE
+                findViewById<TextView>(ViewIds.tv_bronze_guard_original)!!.visibility = View.GONE
             }
             val iv_bronze = findViewById<View>(ViewIds.ivBronzeGold) as ImageView
             DiamondIconHelper.setGoldCoinIcon(iv_bronze)
@@ -285,49 +285,49 @@ class MicGuardOpenedSheet(
     private fun setAwardInfo(type: String, guardData: GuardProduct?) {
         when (type) {
             "gold" -> {
-                findViewById<TextView>(ViewIds.tv_award_avatar).text =
+                findViewById<TextView>(ViewIds.tv_award_avatar)!!.text =
                     context.getString(StringResourceIds.xlvs_name_golden_guard)
 
                 guardData?.frame_url?.let {
-                    findViewById<WebImageView>(ViewIds.iv_award_avatar).setImagePath(it)
+                    findViewById<WebImageView>(ViewIds.iv_award_avatar)!!.setImagePath(it)
                 }
                 guardData?.tab_url?.let {
-                    findViewById<WebImageView>(ViewIds.iv_award_medal).setImagePath(it)
+                    findViewById<WebImageView>(ViewIds.iv_award_medal)!!.setImagePath(it)
                 }
-                findViewById<TextView>(ViewIds.tv_award_medal).text =
+                findViewById<TextView>(ViewIds.tv_award_medal)!!.text =
                     context.getString(StringResourceIds.xlvs_name_golden_medal)
-                findViewById<FilletTextView>(ViewIds.tv_privilege_title).text =
+                findViewById<FilletTextView>(ViewIds.tv_privilege_title)!!.text =
                     context.getString(StringResourceIds.xlvs_name_golden_privilege)
             }
 
             "silver" -> {
-                findViewById<TextView>(ViewIds.tv_award_avatar).text =
+                findViewById<TextView>(ViewIds.tv_award_avatar)!!.text =
                     context.getString(StringResourceIds.xlvs_name_silver_guard)
                 guardData?.frame_url?.let {
-                    findViewById<WebImageView>(ViewIds.iv_award_avatar).setImagePath(it)
+                    findViewById<WebImageView>(ViewIds.iv_award_avatar)!!.setImagePath(it)
                 }
                 guardData?.tab_url?.let {
-                    findViewById<WebImageView>(ViewIds.iv_award_medal).setImagePath(it)
+                    findViewById<WebImageView>(ViewIds.iv_award_medal)!!.setImagePath(it)
                 }
-                findViewById<TextView>(ViewIds.tv_award_medal).text =
+                findViewById<TextView>(ViewIds.tv_award_medal)!!.text =
                     context.getString(StringResourceIds.xlvs_name_silver_medal)
-                findViewById<FilletTextView>(ViewIds.tv_privilege_title).text =
+                findViewById<FilletTextView>(ViewIds.tv_privilege_title)!!.text =
                     context.getString(StringResourceIds.xlvs_name_silver_privilege)
 
             }
 
             "bronze" -> {
-                findViewById<TextView>(ViewIds.tv_award_avatar).text =
+                findViewById<TextView>(ViewIds.tv_award_avatar)!!.text =
                     context.getString(StringResourceIds.xlvs_name_bronze_guard)
                 guardData?.frame_url?.let {
-                    findViewById<WebImageView>(ViewIds.iv_award_avatar).setImagePath(it)
+                    findViewById<WebImageView>(ViewIds.iv_award_avatar)!!.setImagePath(it)
                 }
                 guardData?.tab_url?.let {
-                    findViewById<WebImageView>(ViewIds.iv_award_medal).setImagePath(it)
+                    findViewById<WebImageView>(ViewIds.iv_award_medal)!!.setImagePath(it)
                 }
-                findViewById<TextView>(ViewIds.tv_award_medal).text =
+                findViewById<TextView>(ViewIds.tv_award_medal)!!.text =
                     context.getString(StringResourceIds.xlvs_name_bronze_medal)
-                findViewById<FilletTextView>(ViewIds.tv_privilege_title).text =
+                findViewById<FilletTextView>(ViewIds.tv_privilege_title)!!.text =
                     context.getString(StringResourceIds.xlvs_name_bronze_privilege)
 
             }
@@ -340,20 +340,20 @@ class MicGuardOpenedSheet(
      */
     private fun updateCountButtons(c: Int) {
         if (c <= 1) {
-            findViewById<ImageView>(ViewIds.tv_count_reduce).setImageResource(DrawableIds.xlvs_reduce_prohibit)
+            findViewById<ImageView>(ViewIds.tv_count_reduce)!!.setImageResource(DrawableIds.xlvs_reduce_prohibit)
         } else {
-            findViewById<ImageView>(ViewIds.tv_count_reduce).setImageResource(DrawableIds.xlvs_reduce_normal)
+            findViewById<ImageView>(ViewIds.tv_count_reduce)!!.setImageResource(DrawableIds.xlvs_reduce_normal)
         }
 
         if (c >= 999) {
-            findViewById<ImageView>(ViewIds.tv_count_add).setImageResource(DrawableIds.xlvs_add_prohibit)
+            findViewById<ImageView>(ViewIds.tv_count_add)!!.setImageResource(DrawableIds.xlvs_add_prohibit)
         } else {
-            findViewById<ImageView>(ViewIds.tv_count_add).setImageResource(DrawableIds.xlvs_add_normal)
+            findViewById<ImageView>(ViewIds.tv_count_add)!!.setImageResource(DrawableIds.xlvs_add_normal)
         }
     }
 
     override fun showCount(count: Int) {
-        findViewById<FilletTextView>(ViewIds.tv_count).text = count.toString()
+        findViewById<FilletTextView>(ViewIds.tv_count)!!.text = count.toString()
         updateCountButtons(count)
     }
 
@@ -377,25 +377,25 @@ class MicGuardOpenedSheet(
             "gold" -> {
                 highlightSelectedGuard(findViewById(ViewIds.cl_golden_guard))
                 setAwardInfo(type, guardData)
-                findViewById<TextView>(ViewIds.tv_coupon_name).text =
+                findViewById<TextView>(ViewIds.tv_coupon_name)!!.text =
                     context.getString(StringResourceIds.xlvs_gold_guard_coupon)
-                findViewById<WebImageView>(ViewIds.iv_coupon).setImageResource(DrawableIds.xlvs_ic_gold_guard_coupon)
+                findViewById<WebImageView>(ViewIds.iv_coupon)!!.setImageResource(DrawableIds.xlvs_ic_gold_guard_coupon)
             }
 
             "silver" -> {
                 highlightSelectedGuard(findViewById(ViewIds.cl_silver_guard))
                 setAwardInfo(type, guardData)
-                findViewById<TextView>(ViewIds.tv_coupon_name).text =
+                findViewById<TextView>(ViewIds.tv_coupon_name)!!.text =
                     context.getString(StringResourceIds.xlvs_silver_guard_coupon)
-                findViewById<WebImageView>(ViewIds.iv_coupon).setImageResource(DrawableIds.xlvs_ic_silver_guard_coupon)
+                findViewById<WebImageView>(ViewIds.iv_coupon)!!.setImageResource(DrawableIds.xlvs_ic_silver_guard_coupon)
             }
 
             "bronze" -> {
                 highlightSelectedGuard(findViewById(ViewIds.cl_bronze_guard))
                 setAwardInfo(type, guardData)
-                findViewById<TextView>(ViewIds.tv_coupon_name).text =
+                findViewById<TextView>(ViewIds.tv_coupon_name)!!.text =
                     context.getString(StringResourceIds.xlvs_bronze_guard_coupon)
-                findViewById<WebImageView>(ViewIds.iv_coupon).setImageResource(DrawableIds.xlvs_ic_bronze_guard_coupon)
+                findViewById<WebImageView>(ViewIds.iv_coupon)!!.setImageResource(DrawableIds.xlvs_ic_bronze_guard_coupon)
             }
         }
         // hasCoupon is true only when the selected product has a non-empty card list.
@@ -407,7 +407,7 @@ class MicGuardOpenedSheet(
             guardData?.user_guard_card_list?.forEach {
                 totalNum += it.num
             }
-            findViewById<TextView>(ViewIds.tv_coupon_num).text = "x" + totalNum
+            findViewById<TextView>(ViewIds.tv_coupon_num)!!.text = "x" + totalNum
             var maxNum = 0
             var maxCost = 0
             viewModel?.getCards()?.forEach { (_, u) ->
@@ -419,16 +419,16 @@ class MicGuardOpenedSheet(
                 }
             }
 
-            findViewById<TextView>(ViewIds.tv_coupon_hint).visibility = View.VISIBLE
-            findViewById<TextView>(ViewIds.tv_coupon_num).visibility = View.VISIBLE
+            findViewById<TextView>(ViewIds.tv_coupon_hint)!!.visibility = View.VISIBLE
+            findViewById<TextView>(ViewIds.tv_coupon_num)!!.visibility = View.VISIBLE
         } else {
             hasCoupon = false
-            findViewById<TextView>(ViewIds.tv_coupon_hint).visibility = View.GONE
-            findViewById<TextView>(ViewIds.tv_coupon_num).visibility = View.GONE
+            findViewById<TextView>(ViewIds.tv_coupon_hint)!!.visibility = View.GONE
+            findViewById<TextView>(ViewIds.tv_coupon_num)!!.visibility = View.GONE
             // This formats whatever coupon name is currently displayed. It relies on the tier
             // branch above having just set that name.
-            findViewById<TextView>(ViewIds.tv_coupon_name).text =
-                context.getString(StringResourceIds.not_yet, findViewById<TextView>(ViewIds.tv_coupon_name).text.toString())
+            findViewById<TextView>(ViewIds.tv_coupon_name)!!.text =
+                context.getString(StringResourceIds.not_yet, findViewById<TextView>(ViewIds.tv_coupon_name)!!.text.toString())
         }
 
     }

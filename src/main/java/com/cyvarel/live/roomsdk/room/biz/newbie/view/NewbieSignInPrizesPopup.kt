@@ -27,13 +27,13 @@ class NewbieSignInPrizesPopup(context: Context, var callback: () -> Unit) :
 
     override fun B() {
         super.B()
-        findViewById<ConstraintLayout>(ViewIds.clRoot).setOnClickListener {
+        findViewById<ConstraintLayout>(ViewIds.clRoot)!!.setOnClickListener {
             n()
         }
 
         initBubbleOffsets()
 
-        findViewById<ConstraintLayout>(ViewIds.clRoot).findViewById<RecyclerView>(ViewIds.rvPrizes)
+        findViewById<ConstraintLayout>(ViewIds.clRoot)!!.findViewById<RecyclerView>(ViewIds.rvPrizes)
             .apply {
                 layoutManager =
                     LinearLayoutManager(this@NewbieSignInPrizesPopup.context, RecyclerView.HORIZONTAL, false)

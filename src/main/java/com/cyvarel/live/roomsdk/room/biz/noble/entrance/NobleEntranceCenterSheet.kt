@@ -22,15 +22,15 @@ class NobleEntranceCenterSheet(val activity: Activity, val giftJson: GiftJson) :
         // does.
         isCancelable = false
         val nobleGiftInfo = giftJson.noble_gift_info
-        findViewById<ImageView>(R.id.ivNobleFlag).loadImage(url = nobleGiftInfo?.noble_static_icon)
+        findViewById<ImageView>(R.id.ivNobleFlag)!!.loadImage(url = nobleGiftInfo?.noble_static_icon)
         // noble_name is null when noble_gift_info is missing, and is formatted into the text as
         // is.
-        findViewById<TextView>(R.id.tvTitle).text =
+        findViewById<TextView>(R.id.tvTitle)!!.text =
             resources.getString(
                 R.string.xlvs_hy_noble_center_entrance_title,
                 nobleGiftInfo?.noble_name
             )
-        val tvNobleAction = findViewById<TextView>(R.id.tvNobleAction)
+        val tvNobleAction = findViewById<TextView>(R.id.tvNobleAction)!!
         tvNobleAction.text =
             resources.getString(
                 R.string.xlvs_hy_noble_center_entrance_learn_more,
@@ -39,7 +39,7 @@ class NobleEntranceCenterSheet(val activity: Activity, val giftJson: GiftJson) :
         tvNobleAction.setOnClickListener {
             learnMoreClick(nobleGiftInfo)
         }
-        findViewById<View>(R.id.dim_view).setOnClickListener {
+        findViewById<View>(R.id.dim_view)!!.setOnClickListener {
             dismiss()
         }
     }

@@ -71,7 +71,7 @@ class RoomCrossPkCountdownView @JvmOverloads constructor(
     fun showCountdown(countdown: Long, listener: CountDownListener? = null) {
         this.countdown = countdown
         this.listener = listener
-        findViewById<TextView>(ViewIds.tv_pk_countdown).text =
+        findViewById<TextView>(ViewIds.tv_pk_countdown)!!.text =
             FormatUtils.formatSecondsPadded(context, countdown.toInt())
     }
 
@@ -94,7 +94,7 @@ class RoomCrossPkCountdownView @JvmOverloads constructor(
                     // remains.
                     countdown = millisUntilFinished
                     if (countdown > 0) {
-                        findViewById<TextView>(ViewIds.tv_pk_countdown).text =
+                        findViewById<TextView>(ViewIds.tv_pk_countdown)!!.text =
                             FormatUtils.formatSecondsPadded(context, countdown.toInt())
                         // Pulse the view during the last 60 seconds
                         if (!isAnimating() && countdown <= 60L) {

@@ -91,8 +91,8 @@ class BubbleAdapter(
 
         init {
             itemView.setOnClickListener(this)
-            itemView.findViewById<FilletTextView>(ViewIds.tv_send).setOnClickListener(this)
-            itemView.findViewById<FilletTextView>(ViewIds.tv_buy).setOnClickListener(this)
+            itemView.findViewById<FilletTextView>(ViewIds.tv_send)!!.setOnClickListener(this)
+            itemView.findViewById<FilletTextView>(ViewIds.tv_buy)!!.setOnClickListener(this)
         }
 
         override fun bind(item: PrivilegeJson?, position: Int) {
@@ -104,28 +104,28 @@ class BubbleAdapter(
             }
             itemView.run {
                 // A missing expire_duration or cost is shown as 0.
-                findViewById<FilletLabelTextView>(ViewIds.tv_time).text = TimeFormatter2.formatDays(context, item.expire_duration ?: 0, " ")
-                findViewById<AutoResizeTextView>(ViewIds.tv_price).text = (item.cost ?: 0).toString()
+                findViewById<FilletLabelTextView>(ViewIds.tv_time)!!.text = TimeFormatter2.formatDays(context, item.expire_duration ?: 0, " ")
+                findViewById<AutoResizeTextView>(ViewIds.tv_price)!!.text = (item.cost ?: 0).toString()
                 DiamondIconHelper.setGoldCoinIcon(findViewById<ImageView>(ViewIds.iv_currency))
-                findViewById<WebImageView>(ViewIds.win_live_bullet).setImageURI(item.equip_url)
+                findViewById<WebImageView>(ViewIds.win_live_bullet)!!.setImageURI(item.equip_url)
                 // Margins are set on every bind because holders are reused. The hidden button
                 // keeps whatever margin it had before.
-                val mpSend = findViewById<FilletTextView>(ViewIds.tv_send).layoutParams as ViewGroup.MarginLayoutParams
-                val mpBuy = findViewById<FilletTextView>(ViewIds.tv_buy).layoutParams as ViewGroup.MarginLayoutParams
-                findViewById<FilletTextView>(ViewIds.tv_buy).text = resources.getString(StringResourceIds.xlvs_hy_Buy)
+                val mpSend = findViewById<FilletTextView>(ViewIds.tv_send)!!.layoutParams as ViewGroup.MarginLayoutParams
+                val mpBuy = findViewById<FilletTextView>(ViewIds.tv_buy)!!.layoutParams as ViewGroup.MarginLayoutParams
+                findViewById<FilletTextView>(ViewIds.tv_buy)!!.text = resources.getString(StringResourceIds.xlvs_hy_Buy)
                 if (isShowBuy == 1) {
-                    findViewById<FilletTextView>(ViewIds.tv_buy).visibility = View.VISIBLE
-                    findViewById<FilletTextView>(ViewIds.tv_send).visibility = View.GONE
+                    findViewById<FilletTextView>(ViewIds.tv_buy)!!.visibility = View.VISIBLE
+                    findViewById<FilletTextView>(ViewIds.tv_send)!!.visibility = View.GONE
                     mpBuy.marginStart = dp31
                     mpBuy.marginEnd = dp31
                 } else if (isShowBuy == 2) {
-                    findViewById<FilletTextView>(ViewIds.tv_buy).visibility = View.GONE
-                    findViewById<FilletTextView>(ViewIds.tv_send).visibility = View.VISIBLE
+                    findViewById<FilletTextView>(ViewIds.tv_buy)!!.visibility = View.GONE
+                    findViewById<FilletTextView>(ViewIds.tv_send)!!.visibility = View.VISIBLE
                     mpSend.marginStart = dp31
                     mpSend.marginEnd = dp31
                 } else {
-                    findViewById<FilletTextView>(ViewIds.tv_buy).visibility = View.VISIBLE
-                    findViewById<FilletTextView>(ViewIds.tv_send).visibility = View.VISIBLE
+                    findViewById<FilletTextView>(ViewIds.tv_buy)!!.visibility = View.VISIBLE
+                    findViewById<FilletTextView>(ViewIds.tv_send)!!.visibility = View.VISIBLE
                     mpSend.marginStart = dp6
                     mpSend.marginEnd = dp6
                     mpBuy.marginStart = dp6
@@ -140,8 +140,8 @@ class BubbleAdapter(
                 }
                 // The margins were changed on the existing layoutParams, so a layout pass is
                 // needed for them to take effect.
-                findViewById<FilletTextView>(ViewIds.tv_send).requestLayout()
-                findViewById<FilletTextView>(ViewIds.tv_buy).requestLayout()
+                findViewById<FilletTextView>(ViewIds.tv_send)!!.requestLayout()
+                findViewById<FilletTextView>(ViewIds.tv_buy)!!.requestLayout()
             }
         }
 

@@ -50,8 +50,8 @@ class KickOutListAdapter(context: Context?,val onAllow: ((KickOutDataJson,Int) -
 			// The row and the allow button share this listener, and onClick tells them apart by
 			// the view passed in.
 			itemView.setOnClickListener(this)
-			itemView.findViewById<TextView>(R.id.tv_allow).setOnClickListener(this)
-			itemView.findViewById<AvatarView>(R.id.iv_avatar).loadAvatar(memberJson)
+			itemView.findViewById<TextView>(R.id.tv_allow)!!.setOnClickListener(this)
+			itemView.findViewById<AvatarView>(R.id.iv_avatar)!!.loadAvatar(memberJson)
 			itemView.findViewById<UserGradeTextLayout>(R.id.user_nick_layout)
 				.setNickAndGrade(
 					MemberNameCache.getName(memberJson?.id) ?: memberJson?.name,
@@ -61,7 +61,7 @@ class KickOutListAdapter(context: Context?,val onAllow: ((KickOutDataJson,Int) -
 			// missing timestamp gives 0, which is far outside the window below, so the button
 			// stays hidden.
 			val time = (kickOutDataJson?.kickTimestamp ?: 0) * 1000L
-			itemView.findViewById<TextView>(R.id.tv_operate_time).text = itemView.context.getString(
+			itemView.findViewById<TextView>(R.id.tv_operate_time)!!.text = itemView.context.getString(
 				R.string.xlvs_hy_shut_list_operator,
 				operatorMemberJson?.name,
 				DateFormats.formatFullDateTime(itemView.context, time)
@@ -71,12 +71,12 @@ class KickOutListAdapter(context: Context?,val onAllow: ((KickOutDataJson,Int) -
 			// isHasRestore is not true.
 			if (System.currentTimeMillis() - time < 10 * 60 * 1000) {
 				if (kickOutDataJson != null && kickOutDataJson?.isHasRestore == true) {
-					itemView.findViewById<TextView>(R.id.tv_allow).visibility = View.GONE
+					itemView.findViewById<TextView>(R.id.tv_allow)!!.visibility = View.GONE
 				} else {
-					itemView.findViewById<TextView>(R.id.tv_allow).visibility = View.VISIBLE
+					itemView.findViewById<TextView>(R.id.tv_allow)!!.visibility = View.VISIBLE
 				}
 			} else {
-				itemView.findViewById<TextView>(R.id.tv_allow).visibility = View.GONE
+				itemView.findViewById<TextView>(R.id.tv_allow)!!.visibility = View.GONE
 			}
 
 			LabelManager.applyMemberLabels(

@@ -55,55 +55,55 @@ class LiveContributionAdapter(context: Context) : HeaderAdapter<MemberDataJson>(
 		override fun bind(item: MemberDataJson?, position: Int) {
 			onlineMemberJson = item
 
-			itemView.findViewById<LiveAvatarView>(R.id.anim_avatar).setAvatar(item?.member)
+			itemView.findViewById<LiveAvatarView>(R.id.anim_avatar)!!.setAvatar(item?.member)
 
-			itemView.findViewById<FakeBoldTextView>(R.id.tv_nick).text = item?.member?.name
+			itemView.findViewById<FakeBoldTextView>(R.id.tv_nick)!!.text = item?.member?.name
 
 			val contribution = item?.contribution
 			// A missing or non-positive contribution shows a plain "0" and skips the compact
 			// formatter.
 			if (contribution != null && contribution > 0) {
-				itemView.findViewById<FakeBoldTextView>(R.id.tv_gold).text = FormatUtils.formatCompactNumber(contribution)
+				itemView.findViewById<FakeBoldTextView>(R.id.tv_gold)!!.text = FormatUtils.formatCompactNumber(contribution)
 			} else {
-				itemView.findViewById<FakeBoldTextView>(R.id.tv_gold).text = 0.toString()
+				itemView.findViewById<FakeBoldTextView>(R.id.tv_gold)!!.text = 0.toString()
 			}
 			if (item?.rank != null) {
 				when (item?.rank) {
 					// Ranks 1 to 3 show a medal image in place of the number text.
 					1 -> {
-						itemView.findViewById<ImageView>(R.id.iv_index).visibility = View.VISIBLE
-						itemView.findViewById<TextView>(R.id.tv_index).visibility = View.GONE
-						itemView.findViewById<ImageView>(R.id.iv_index)
+						itemView.findViewById<ImageView>(R.id.iv_index)!!.visibility = View.VISIBLE
+						itemView.findViewById<TextView>(R.id.tv_index)!!.visibility = View.GONE
+						itemView.findViewById<ImageView>(R.id.iv_index)!!
 							.setImageResource(R.drawable.xlvs_hy_ic_live_contribution_rank1)
 					}
 
 					2 -> {
-						itemView.findViewById<ImageView>(R.id.iv_index).visibility = View.VISIBLE
-						itemView.findViewById<TextView>(R.id.tv_index).visibility = View.GONE
-						itemView.findViewById<ImageView>(R.id.iv_index)
+						itemView.findViewById<ImageView>(R.id.iv_index)!!.visibility = View.VISIBLE
+						itemView.findViewById<TextView>(R.id.tv_index)!!.visibility = View.GONE
+						itemView.findViewById<ImageView>(R.id.iv_index)!!
 							.setImageResource(R.drawable.xlvs_hy_ic_live_contribution_rank2)
 					}
 
 					3 -> {
-						itemView.findViewById<ImageView>(R.id.iv_index).visibility = View.VISIBLE
-						itemView.findViewById<TextView>(R.id.tv_index).visibility = View.GONE
-						itemView.findViewById<ImageView>(R.id.iv_index)
+						itemView.findViewById<ImageView>(R.id.iv_index)!!.visibility = View.VISIBLE
+						itemView.findViewById<TextView>(R.id.tv_index)!!.visibility = View.GONE
+						itemView.findViewById<ImageView>(R.id.iv_index)!!
 							.setImageResource(R.drawable.xlvs_hy_ic_live_contribution_rank3)
 					}
 
 					else -> {
-						itemView.findViewById<ImageView>(R.id.iv_index).visibility = View.GONE
-						itemView.findViewById<TextView>(R.id.tv_index).visibility = View.VISIBLE
-						itemView.findViewById<TextView>(R.id.tv_index).text = item?.rank.toString()
+						itemView.findViewById<ImageView>(R.id.iv_index)!!.visibility = View.GONE
+						itemView.findViewById<TextView>(R.id.tv_index)!!.visibility = View.VISIBLE
+						itemView.findViewById<TextView>(R.id.tv_index)!!.text = item?.rank.toString()
 						if (item?.rank != null) {
 							// Rank 0 and ranks above 99 both display "99+". For example, 150 shows
 							// "99+" and 42 shows "42".
 							if (item.rank == 0) {
-								itemView.findViewById<TextView>(R.id.tv_index).text = "99+"
+								itemView.findViewById<TextView>(R.id.tv_index)!!.text = "99+"
 							} else if (item.rank!! <= 99) {
-								itemView.findViewById<TextView>(R.id.tv_index).text = item.rank.toString()
+								itemView.findViewById<TextView>(R.id.tv_index)!!.text = item.rank.toString()
 							} else {
-								itemView.findViewById<TextView>(R.id.tv_index).text = "99+"
+								itemView.findViewById<TextView>(R.id.tv_index)!!.text = "99+"
 							}
 						}
 					}
@@ -114,17 +114,17 @@ class LiveContributionAdapter(context: Context) : HeaderAdapter<MemberDataJson>(
 			// INVISIBLE, so the row layout keeps its space.
 			when (item?.member?.gender) {
 				1 -> {
-					itemView.findViewById<ImageView>(R.id.iv_gender).visibility = View.VISIBLE
-					itemView.findViewById<ImageView>(R.id.iv_gender).setImageResource(R.drawable.xlvs_hy_ic_live_girl)
+					itemView.findViewById<ImageView>(R.id.iv_gender)!!.visibility = View.VISIBLE
+					itemView.findViewById<ImageView>(R.id.iv_gender)!!.setImageResource(R.drawable.xlvs_hy_ic_live_girl)
 				}
 
 				2 -> {
-					itemView.findViewById<ImageView>(R.id.iv_gender).visibility = View.VISIBLE
-					itemView.findViewById<ImageView>(R.id.iv_gender).setImageResource(R.drawable.xlvs_hy_ic_live_boy)
+					itemView.findViewById<ImageView>(R.id.iv_gender)!!.visibility = View.VISIBLE
+					itemView.findViewById<ImageView>(R.id.iv_gender)!!.setImageResource(R.drawable.xlvs_hy_ic_live_boy)
 				}
 
 				else -> {
-					itemView.findViewById<ImageView>(R.id.iv_gender).visibility = View.INVISIBLE
+					itemView.findViewById<ImageView>(R.id.iv_gender)!!.visibility = View.INVISIBLE
 				}
 			}
 

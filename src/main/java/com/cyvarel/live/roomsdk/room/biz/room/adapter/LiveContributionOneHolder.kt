@@ -29,19 +29,19 @@ class LiveContributionOneHolder(
 
     override fun bind(item: MemberDataJson?, position: Int) {
         onlineMemberJson = item
-        itemView.findViewById<LiveAvatarView>(R.id.anim_avatar).setAvatar(item?.member)
+        itemView.findViewById<LiveAvatarView>(R.id.anim_avatar)!!.setAvatar(item?.member)
         // A null total is shown as 0.
-        itemView.findViewById<FakeBoldTextView>(R.id.tv_total).text = FormatUtils.formatCompactNumber(total?:0)
-        itemView.findViewById<FakeBoldTextView>(R.id.tv_nick).text = item?.member?.name
+        itemView.findViewById<FakeBoldTextView>(R.id.tv_total)!!.text = FormatUtils.formatCompactNumber(total?:0)
+        itemView.findViewById<FakeBoldTextView>(R.id.tv_nick)!!.text = item?.member?.name
         val contribution = item?.contribution
         if (contribution != null && contribution > 0) {
-            itemView.findViewById<FakeBoldTextView>(R.id.tv_gold).text = FormatUtils.formatCompactNumber(contribution)
+            itemView.findViewById<FakeBoldTextView>(R.id.tv_gold)!!.text = FormatUtils.formatCompactNumber(contribution)
         } else {
-            itemView.findViewById<FakeBoldTextView>(R.id.tv_gold).text = 0.toString()
+            itemView.findViewById<FakeBoldTextView>(R.id.tv_gold)!!.text = 0.toString()
         }
         // With this listener set, fl_total takes its own taps, and onClick returns early for it.
         // Taps on the total area therefore never open the member.
-        itemView.findViewById<FrameLayout>(R.id.fl_total).setOnClickListener(this)
+        itemView.findViewById<FrameLayout>(R.id.fl_total)!!.setOnClickListener(this)
         itemView.setOnClickListener(this)
     }
 

@@ -46,13 +46,13 @@ internal class LiveMusicAdapter(
 
         override fun bind(item: MusicItem?, position: Int) {
             this.mItem = item
-            itemView.findViewById<FakeBoldTextView>(ViewIds.tv_name)
+            itemView.findViewById<FakeBoldTextView>(ViewIds.tv_name)!!
                 .text = FileUtils.removeExtension(item?.name ?: "")
             // Both branches set the icon, so a recycled row never keeps the previous item's image.
             if (mItem?.selected == true) {
-                itemView.findViewById<ImageView>(ViewIds.iv_check).setImageResource(DrawableIds.xlvs_hy_ic_bgm_icon_add)
+                itemView.findViewById<ImageView>(ViewIds.iv_check)!!.setImageResource(DrawableIds.xlvs_hy_ic_bgm_icon_add)
             } else {
-                itemView.findViewById<ImageView>(ViewIds.iv_check).setImageResource(DrawableIds.xlvs_hy_ic_bgm_icon_ok)
+                itemView.findViewById<ImageView>(ViewIds.iv_check)!!.setImageResource(DrawableIds.xlvs_hy_ic_bgm_icon_ok)
             }
 
         }

@@ -47,39 +47,39 @@ internal class LiveMusicPlayAdapter(
                 mItem
                     ?.run { playMusic?.invoke(this, adapterPosition) }
             }
-            itemView.findViewById<ImageView>(ViewIds.iv_delete)
+            itemView.findViewById<ImageView>(ViewIds.iv_delete)!!
                 .setOnClickListener {
                     mItem
                         ?.run { musicDelete?.invoke(this, adapterPosition) }
                 }
             // The animation is loaded and started once per holder. bind only toggles its
             // visibility, so a recycled row keeps it running.
-            itemView.findViewById<SafeLottieAnimationView>(ViewIds.iv_lottie)
+            itemView.findViewById<SafeLottieAnimationView>(ViewIds.iv_lottie)!!
                 .setAnimationAssetName("anim/live/misic_play.json")
-            itemView.findViewById<SafeLottieAnimationView>(ViewIds.iv_lottie)
+            itemView.findViewById<SafeLottieAnimationView>(ViewIds.iv_lottie)!!
                 .playAnimation()
         }
 
         override fun bind(item: MusicItem?, position: Int) {
             mItem = item
-            itemView.findViewById<FakeBoldTextView>(ViewIds.tv_name)
+            itemView.findViewById<FakeBoldTextView>(ViewIds.tv_name)!!
                 .text = FileUtils.removeExtension(item?.name ?: "")
             // The animation shows only for the current item and only while the play mode is 1.
             // Every other row hides it.
             if (item?.selected == true && MusicModel.getPlayMode() == 1) {
-                itemView.findViewById<SafeLottieAnimationView>(ViewIds.iv_lottie)
+                itemView.findViewById<SafeLottieAnimationView>(ViewIds.iv_lottie)!!
                     .visibility = View.VISIBLE
             } else {
-                itemView.findViewById<SafeLottieAnimationView>(ViewIds.iv_lottie)
+                itemView.findViewById<SafeLottieAnimationView>(ViewIds.iv_lottie)!!
                     .visibility = View.GONE
             }
             // The current item's name gets the main colour and all others are white. Both branches
             // are needed because rows are recycled.
             if (item?.selected == true) {
-                itemView.findViewById<FakeBoldTextView>(ViewIds.tv_name)
+                itemView.findViewById<FakeBoldTextView>(ViewIds.tv_name)!!
                     .setTextColorRes(ResourceIds.xlvs_main_normal)
             } else {
-                itemView.findViewById<FakeBoldTextView>(ViewIds.tv_name)
+                itemView.findViewById<FakeBoldTextView>(ViewIds.tv_name)!!
                     .setTextColorRes(android.R.color.white)
             }
         }

@@ -50,20 +50,20 @@ internal class LivePersonalInfoCardGiftSeriesAdapter(context: Context) :
                 return
             }
             mItem = series
-            itemView.findViewById<ShapeableImageView>(ViewIds.iv_gift_series_cover).load(url = series.url)
-            itemView.findViewById<TextView>(ViewIds.tv_series_name).text = series.name
+            itemView.findViewById<ShapeableImageView>(ViewIds.iv_gift_series_cover)!!.load(url = series.url)
+            itemView.findViewById<TextView>(ViewIds.tv_series_name)!!.text = series.name
             // A series counts as complete only when total equals received_total. Each branch
             // resets both the cover filter and the label background, so a recycled card never
             // keeps the other state.
             if (series.total == series.received_total) {
-                itemView.findViewById<ShapeableImageView>(ViewIds.iv_gift_series_cover)
+                itemView.findViewById<ShapeableImageView>(ViewIds.iv_gift_series_cover)!!
                     .colorFilter = ColorUtils.identityFilter
-                itemView.findViewById<View>(ViewIds.view_tv_bg)
+                itemView.findViewById<View>(ViewIds.view_tv_bg)!!
                     .setBackgroundResource(DrawableIds.xlvs_hy_gift_series_bg_textview_corner_light_up)
             } else {
-                itemView.findViewById<ShapeableImageView>(ViewIds.iv_gift_series_cover)
+                itemView.findViewById<ShapeableImageView>(ViewIds.iv_gift_series_cover)!!
                     .colorFilter = ColorUtils.grayscaleFilter
-                itemView.findViewById<View>(ViewIds.view_tv_bg)
+                itemView.findViewById<View>(ViewIds.view_tv_bg)!!
                     .setBackgroundResource(DrawableIds.xlvs_hy_gift_series_bg_textview_corner_normal)
             }
         }

@@ -48,19 +48,19 @@ internal class LivePersonalInfoCardGiftWallAdapter(context: Context) :
                 return
             }
             mItem = item
-            itemView.findViewById<ImageView>(ViewIds.iv_gift_icon).load(url = item.thumb_url)
+            itemView.findViewById<ImageView>(ViewIds.iv_gift_icon)!!.load(url = item.thumb_url)
             // The count is read once, so the label and the filter decision use the same value.
             val cnt = item.cnt
             // A null count is displayed as 0.
-            itemView.findViewById<FilletTextView>(ViewIds.tv_gift_count)
+            itemView.findViewById<FilletTextView>(ViewIds.tv_gift_count)!!
                 .text = "x" + FormatUtils.formatCompactNumber(cnt ?: 0L)
             // Only an explicit count of 0 greys the icon, and a null count keeps full colour. Both
             // branches set the filter, so recycled cells are reset.
             if (cnt == null || cnt != 0L) {
-                itemView.findViewById<ImageView>(ViewIds.iv_gift_icon).colorFilter =
+                itemView.findViewById<ImageView>(ViewIds.iv_gift_icon)!!.colorFilter =
                     ColorUtils.identityFilter
             } else {
-                itemView.findViewById<ImageView>(ViewIds.iv_gift_icon).colorFilter =
+                itemView.findViewById<ImageView>(ViewIds.iv_gift_icon)!!.colorFilter =
                     ColorUtils.grayscaleFilter
             }
         }

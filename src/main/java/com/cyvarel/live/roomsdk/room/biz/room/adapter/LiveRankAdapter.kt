@@ -52,15 +52,15 @@ internal class LiveRankAdapter(context: Context) :
             // The position is the index passed to bind, and it picks the medal background.
             when (position) {
                 0 -> {
-                    itemView.findViewById<TextView>(ViewIds.tv_rank_score)
+                    itemView.findViewById<TextView>(ViewIds.tv_rank_score)!!
                         .setBackgroundResource(DrawableIds.xlvs_hy_live_room_rank_score_gold_bg)
                 }
                 1 -> {
-                    itemView.findViewById<TextView>(ViewIds.tv_rank_score)
+                    itemView.findViewById<TextView>(ViewIds.tv_rank_score)!!
                         .setBackgroundResource(DrawableIds.xlvs_hy_live_room_rank_score_silver_bg)
                 }
                 2 -> {
-                    itemView.findViewById<TextView>(ViewIds.tv_rank_score)
+                    itemView.findViewById<TextView>(ViewIds.tv_rank_score)!!
                         .setBackgroundResource(DrawableIds.xlvs_hy_live_room_rank_score_bronze_bg)
                 }
             }
@@ -68,7 +68,7 @@ internal class LiveRankAdapter(context: Context) :
             // instead of throwing. It loads the low-resolution avatar URL.
             itemView.findViewById<ShapeableImageView?>(ViewIds.wiv_avatar)?.load(url = item.avatar_urls?.lowResolution)
             // A null wealth_exp is shown as 0.
-            itemView.findViewById<TextView>(ViewIds.tv_rank_score).text =
+            itemView.findViewById<TextView>(ViewIds.tv_rank_score)!!.text =
                 FormatUtils.formatCompactNumber(item.wealth_exp ?: 0L)
         }
 

@@ -64,17 +64,17 @@ class PkUserAdapter(context: Context, isRed: Boolean = false) :
 
         val iv_bg = itemView.findViewById<ImageView>(ViewIds.iv_bg)
         val iv_pk_img = itemView.findViewById<ImageView>(ViewIds.iv_pk_img)
-        val tv_index = itemView.findViewById<TextView>(ViewIds.tv_index)
-        val avatar_view = itemView.findViewById<LiveAvatarView>(ViewIds.anim_avatar)
-        val wiv_avatar_ext = itemView.findViewById<WebImageView>(ViewIds.wiv_avatar_ext)
+        val tv_index = itemView.findViewById<TextView>(ViewIds.tv_index)!!
+        val avatar_view = itemView.findViewById<LiveAvatarView>(ViewIds.anim_avatar)!!
+        val wiv_avatar_ext = itemView.findViewById<WebImageView>(ViewIds.wiv_avatar_ext)!!
 
         val userGenderAndVipLayout: LabelView =
             itemView.findViewById<LabelView>(ViewIds.userGenderAndVipLayout)
 
 
         val tv_nick = itemView.findViewById<UserGradeTextLayout>(ViewIds.tv_nick)
-        val tv_pk_value = itemView.findViewById<TextView>(ViewIds.tv_pk_value)
-        val ll_user_content = itemView.findViewById<View>(ViewIds.ll_user_content)
+        val tv_pk_value = itemView.findViewById<TextView>(ViewIds.tv_pk_value)!!
+        val ll_user_content = itemView.findViewById<View>(ViewIds.ll_user_content)!!
 
         init {
             ll_user_content.setOnClickListener {

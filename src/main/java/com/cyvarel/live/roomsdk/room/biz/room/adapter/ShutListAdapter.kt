@@ -59,8 +59,8 @@ class ShutListAdapter(context: Context,
 
             itemView.setOnClickListener(this)
 
-            itemView.findViewById<TextView>(R.id.tv_delete).setOnClickListener(this)
-            itemView.findViewById<AvatarView>(R.id.iv_avatar).loadAvatar(memberJson)
+            itemView.findViewById<TextView>(R.id.tv_delete)!!.setOnClickListener(this)
+            itemView.findViewById<AvatarView>(R.id.iv_avatar)!!.loadAvatar(memberJson)
 
             val userGradeTextLayout = itemView.findViewById<UserGradeTextLayout>(R.id.user_nick_layout)
             // A name from MemberNameCache takes precedence. The name carried in the item is used
@@ -72,7 +72,7 @@ class ShutListAdapter(context: Context,
             // timestamp is in seconds and is scaled to milliseconds, so 90 becomes 90000. A null
             // timestamp becomes 0.
             val timeMills = (item?.timestamp ?: 0) * 1000
-            itemView.findViewById<TextView>(R.id.tv_operate_time).text = itemView.context
+            itemView.findViewById<TextView>(R.id.tv_operate_time)!!.text = itemView.context
                 .getString(R.string.xlvs_hy_shut_list_operator, operatorMemberJson?.name,
                     DateFormats.formatFullDateTime(itemView.context, timeMills))
 

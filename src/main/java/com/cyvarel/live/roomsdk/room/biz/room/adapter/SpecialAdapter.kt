@@ -49,8 +49,8 @@ class SpecialAdapter(context: Context, val sendClick: ((RelationCardsJson) -> Un
          */
         init {
             itemView.setOnClickListener(this)
-            itemView.findViewById<FilletTextView>(R.id.tv_send).setOnClickListener(this)
-            itemView.findViewById<FilletTextView>(R.id.tv_buy).setOnClickListener(this)
+            itemView.findViewById<FilletTextView>(R.id.tv_send)!!.setOnClickListener(this)
+            itemView.findViewById<FilletTextView>(R.id.tv_buy)!!.setOnClickListener(this)
         }
 
         override fun bind(item: RelationCardsJson?, position: Int) {
@@ -59,26 +59,26 @@ class SpecialAdapter(context: Context, val sendClick: ((RelationCardsJson) -> Un
             // onClick.
             if (item == null) return
             val itemView = itemView
-            itemView.findViewById<WebImageView>(R.id.iv_store_icon)
+            itemView.findViewById<WebImageView>(R.id.iv_store_icon)!!
                 .setImageURI(item.icon)
             // A null name shows as an empty string and a null price as "0".
-            itemView.findViewById<AutoResizeTextView>(R.id.tv_store_name).text = item.name ?: ""
-            itemView.findViewById<TextView>(R.id.tv_price).text = (item.price ?: 0).toString()
+            itemView.findViewById<AutoResizeTextView>(R.id.tv_store_name)!!.text = item.name ?: ""
+            itemView.findViewById<TextView>(R.id.tv_price)!!.text = (item.price ?: 0).toString()
             DiamondIconHelper.setGoldCoinIcon(itemView.findViewById<ImageView>(R.id.ivGold))
             val defaultColor = ContextCompat.getColor(mContext, R.color.xlvs_font_grey_100)
             // defaultColor is passed as the fallback for font_color.
-            itemView.findViewById<AutoResizeTextView>(R.id.tv_store_name)
+            itemView.findViewById<AutoResizeTextView>(R.id.tv_store_name)!!
                 .setTextColor(ColorUtils.parseColorOrDefault(item.font_color, defaultColor))
 
             // types 100 and 101 show the buy button, all others the send button
             if (item.type == 100 || item.type == 101) {
                 // Both buttons are set on every bind because rows are recycled. Otherwise a row
                 // could keep the other type's button.
-                itemView.findViewById<FilletTextView>(R.id.tv_buy).visibility = View.VISIBLE
-                itemView.findViewById<FilletTextView>(R.id.tv_send).visibility = View.GONE
+                itemView.findViewById<FilletTextView>(R.id.tv_buy)!!.visibility = View.VISIBLE
+                itemView.findViewById<FilletTextView>(R.id.tv_send)!!.visibility = View.GONE
             } else {
-                itemView.findViewById<FilletTextView>(R.id.tv_buy).visibility = View.GONE
-                itemView.findViewById<FilletTextView>(R.id.tv_send).visibility = View.VISIBLE
+                itemView.findViewById<FilletTextView>(R.id.tv_buy)!!.visibility = View.GONE
+                itemView.findViewById<FilletTextView>(R.id.tv_send)!!.visibility = View.VISIBLE
             }
         }
 

@@ -39,9 +39,9 @@ class SwitchRoomChatAdapter(context: Context) : HeaderAdapter<RoomTemplateItemDa
          */
         override fun bind(t: RoomTemplateItemData?, position: Int) {
             itemView.setOnClickListener(this)
-            val itemContent = itemView.findViewById<ConstraintLayout>(R.id.cl_content)
-            val icon = itemView.findViewById<WebImageView>(R.id.iv_icon)
-            val title = itemView.findViewById<TextView>(R.id.tv_name)
+            val itemContent = itemView.findViewById<ConstraintLayout>(R.id.cl_content)!!
+            val icon = itemView.findViewById<WebImageView>(R.id.iv_icon)!!
+            val title = itemView.findViewById<TextView>(R.id.tv_name)!!
             icon.setImagePath(t?.icon)
             title.setText(t?.name)
             id = t?.id

@@ -43,10 +43,10 @@ class SwitchRoomGameAdapter(context: Context, private val isFixed: Boolean? = tr
         var id: Long? = null
         override fun bind(t: RoomTemplateItemData?, position: Int) {
             itemView.setOnClickListener(this)
-            val itemContent = itemView.findViewById<ConstraintLayout>(R.id.cl_content)
-            val icon = itemView.findViewById<WebImageView>(R.id.iv_icon)
-            val title = itemView.findViewById<TextView>(R.id.tv_name)
-            val selectedIcon = itemView.findViewById<FrameLayout>(R.id.select_frame)
+            val itemContent = itemView.findViewById<ConstraintLayout>(R.id.cl_content)!!
+            val icon = itemView.findViewById<WebImageView>(R.id.iv_icon)!!
+            val title = itemView.findViewById<TextView>(R.id.tv_name)!!
+            val selectedIcon = itemView.findViewById<FrameLayout>(R.id.select_frame)!!
             icon.setImagePath(t?.icon)
             title.setText(t?.name)
             id = t?.id

@@ -75,9 +75,9 @@ class SpecialFragment : BaseFragment() {
             // Only an explicit more == 0 ends paging. A null response still leaves load-more
             // enabled.
             if (json != null && json.more == 0) {
-                requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshlayout).finishLoadMoreNoMoreData()
+                requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshlayout)!!.finishLoadMoreNoMoreData()
             } else {
-                requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshlayout).finishLoadMoreDelayed()
+                requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshlayout)!!.finishLoadMoreDelayed()
             }
         }) {
             if (view?.findViewById<View>(R.id.refreshlayout) == null) return@quietProgressSubscribe
@@ -119,8 +119,8 @@ class SpecialFragment : BaseFragment() {
 
     fun onLoadFailed() {
         if (view?.findViewById<View>(R.id.refreshlayout) == null) return
-        requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshlayout).finishRefreshIfRefreshing()
-        requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshlayout).finishLoadMoreWithFailure()
+        requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshlayout)!!.finishRefreshIfRefreshing()
+        requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshlayout)!!.finishLoadMoreWithFailure()
         // After a failed page, rows already loaded stay visible and only an empty list shows the
         // error view.
         if (!adapter?.data.isNullOrEmpty()) {
@@ -131,7 +131,7 @@ class SpecialFragment : BaseFragment() {
     }
 
     fun finishLoadAndUpdateEmpty() {
-        requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshlayout).finishRefreshIfRefreshing()
+        requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshlayout)!!.finishRefreshIfRefreshing()
         if (!adapter?.data.isNullOrEmpty()) {
             emptyView?.hide()
             return
@@ -190,7 +190,7 @@ class SpecialFragment : BaseFragment() {
                 }
             }
         }
-        requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshlayout).setAdapter(adapter)
+        requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshlayout)!!.setAdapter(adapter)
 
         requireView().findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshlayout)?.apply {
             setEnableRefresh(true)

@@ -233,8 +233,8 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<FilletLayout>(R.id.fl_confirm).setOnClickListener(this)
-        view.findViewById<FilletLayout>(R.id.fl_upload_bg_root).setOnClickListener(this)
+        view.findViewById<FilletLayout>(R.id.fl_confirm)!!.setOnClickListener(this)
+        view.findViewById<FilletLayout>(R.id.fl_upload_bg_root)!!.setOnClickListener(this)
 
         val room = RoomInstance.instance.room
         val cost = RoomDataStore.liveConfigJson.custom_bg_cover_config
@@ -242,8 +242,8 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
             // Only the first config entry is used. Price and days show 0 when their fields are
             // null.
             customBgConfig = RoomDataStore.liveConfigJson.custom_bg_cover_config!![0]
-            view.findViewById<FakeBoldTextView>(R.id.tv_buy_price).text = (customBgConfig?.cost ?: 0L).toString()
-            view.findViewById<FakeBoldTextView>(R.id.tv_buy_day).text = FormatUtils.formatDays(customBgConfig?.day ?: 0)
+            view.findViewById<FakeBoldTextView>(R.id.tv_buy_price)!!.text = (customBgConfig?.cost ?: 0L).toString()
+            view.findViewById<FakeBoldTextView>(R.id.tv_buy_day)!!.text = FormatUtils.formatDays(customBgConfig?.day ?: 0)
         }
         DiamondIconHelper.instance.setGoldCoinIcon(view.findViewById(R.id.ivGold))
         RoomInstance.instance.addRoomListener(roomListener)
@@ -258,10 +258,10 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
         if (coverMedia?.path?.isNotEmpty() == true) {
             updateButtonState()
             bgCoverId = null
-            requireView().findViewById<FilletWebImageView>(R.id.win_theme_bg).visibility = View.VISIBLE
-            requireView().findViewById<FilletWebImageView>(R.id.win_theme_bg).setImagePath(coverMedia?.path)
-            requireView().findViewById<FilletLabelLayout>(R.id.cl_change_image).visibility = View.VISIBLE
-            requireView().findViewById<ConstraintLayout>(R.id.cl_upload_background_image).visibility = View.GONE
+            requireView().findViewById<FilletWebImageView>(R.id.win_theme_bg)!!.visibility = View.VISIBLE
+            requireView().findViewById<FilletWebImageView>(R.id.win_theme_bg)!!.setImagePath(coverMedia?.path)
+            requireView().findViewById<FilletLabelLayout>(R.id.cl_change_image)!!.visibility = View.VISIBLE
+            requireView().findViewById<ConstraintLayout>(R.id.cl_upload_background_image)!!.visibility = View.GONE
         }
     }
 
@@ -271,27 +271,27 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
             // survives room updates.
             bgCoverId = roomJson?.custom_bg_cover_id
             if (roomJson?.custom_bg_cover?.isNotEmpty() == true) {
-                requireView().findViewById<FilletWebImageView>(R.id.win_theme_bg).visibility = View.VISIBLE
-                requireView().findViewById<FilletWebImageView>(R.id.win_theme_bg).setImageURI(RoomInstance.instance.room?.custom_bg_cover)
-                requireView().findViewById<FilletLabelLayout>(R.id.cl_change_image).visibility = View.VISIBLE
-                requireView().findViewById<ConstraintLayout>(R.id.cl_upload_background_image).visibility = View.GONE
-                requireView().findViewById<FilletLayout>(R.id.fl_confirm).isSelected = false
+                requireView().findViewById<FilletWebImageView>(R.id.win_theme_bg)!!.visibility = View.VISIBLE
+                requireView().findViewById<FilletWebImageView>(R.id.win_theme_bg)!!.setImageURI(RoomInstance.instance.room?.custom_bg_cover)
+                requireView().findViewById<FilletLabelLayout>(R.id.cl_change_image)!!.visibility = View.VISIBLE
+                requireView().findViewById<ConstraintLayout>(R.id.cl_upload_background_image)!!.visibility = View.GONE
+                requireView().findViewById<FilletLayout>(R.id.fl_confirm)!!.isSelected = false
             } else {
-                requireView().findViewById<FilletWebImageView>(R.id.win_theme_bg).visibility = View.GONE
-                requireView().findViewById<FilletLabelLayout>(R.id.cl_change_image).visibility = View.GONE
-                requireView().findViewById<ConstraintLayout>(R.id.cl_upload_background_image).visibility = View.VISIBLE
+                requireView().findViewById<FilletWebImageView>(R.id.win_theme_bg)!!.visibility = View.GONE
+                requireView().findViewById<FilletLabelLayout>(R.id.cl_change_image)!!.visibility = View.GONE
+                requireView().findViewById<ConstraintLayout>(R.id.cl_upload_background_image)!!.visibility = View.VISIBLE
             }
         }
 
         // remaining validity is given in seconds and shown in whole days
         roomJson?.custom_bg_expires_in.takeIf { (it ?: 0L) > 0 }?.let {
-            requireView().findViewById<TextView>(R.id.tv_day).visibility = View.VISIBLE
+            requireView().findViewById<TextView>(R.id.tv_day)!!.visibility = View.VISIBLE
             // Rounded up: 90000 s is 90000 / 86400 ≈ 1.04 days and is shown as 2. A null or
             // non-positive value hides the label.
-            requireView().findViewById<TextView>(R.id.tv_day).text = FormatUtils.formatDays(ceil((roomJson?.custom_bg_expires_in
+            requireView().findViewById<TextView>(R.id.tv_day)!!.text = FormatUtils.formatDays(ceil((roomJson?.custom_bg_expires_in
                     ?: 0L) / 86400.toDouble()).toInt())
         } ?: run {
-            requireView().findViewById<TextView>(R.id.tv_day).visibility = View.GONE
+            requireView().findViewById<TextView>(R.id.tv_day)!!.visibility = View.GONE
         }
         needsRefresh = false
         updateButtonState()
@@ -302,27 +302,27 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
         // "Already applied" state: the custom cover is enabled, its id is positive and equals the
         // current cover, and neither a different id nor a local image is pending.
         if (room?.enable_custom_bg_cover == true && (room.custom_bg_cover_id ?: 0L) > 0 && room.custom_bg_cover_id == room.bg_cover_info?.id && (bgCoverId == null || room.custom_bg_cover_id == bgCoverId) && coverMedia == null) {
-            requireView().findViewById<FilletLayout>(R.id.fl_confirm).isSelected = false
-            requireView().findViewById<FakeBoldTextView>(R.id.tv_setted).isSelected = false
-            requireView().findViewById<FakeBoldTextView>(R.id.tv_setted).visibility = View.VISIBLE
-            requireView().findViewById<LinearLayout>(R.id.ll_buy).visibility = View.GONE
-            requireView().findViewById<FakeBoldTextView>(R.id.tv_setted).setText(R.string.xlvs_hy_Set)
+            requireView().findViewById<FilletLayout>(R.id.fl_confirm)!!.isSelected = false
+            requireView().findViewById<FakeBoldTextView>(R.id.tv_setted)!!.isSelected = false
+            requireView().findViewById<FakeBoldTextView>(R.id.tv_setted)!!.visibility = View.VISIBLE
+            requireView().findViewById<LinearLayout>(R.id.ll_buy)!!.visibility = View.GONE
+            requireView().findViewById<FakeBoldTextView>(R.id.tv_setted)!!.setText(R.string.xlvs_hy_Set)
             return
         }
-        requireView().findViewById<FakeBoldTextView>(R.id.tv_setted).visibility = View.VISIBLE
-        requireView().findViewById<LinearLayout>(R.id.ll_buy).visibility = View.GONE
-        requireView().findViewById<FilletLayout>(R.id.fl_confirm).setSelected(true)
-        requireView().findViewById<FakeBoldTextView>(R.id.tv_setted).setSelected(true)
+        requireView().findViewById<FakeBoldTextView>(R.id.tv_setted)!!.visibility = View.VISIBLE
+        requireView().findViewById<LinearLayout>(R.id.ll_buy)!!.visibility = View.GONE
+        requireView().findViewById<FilletLayout>(R.id.fl_confirm)!!.setSelected(true)
+        requireView().findViewById<FakeBoldTextView>(R.id.tv_setted)!!.setSelected(true)
         // When the custom cover is enabled, the button applies the selection. Otherwise the buy
         // row replaces the label.
         if (RoomInstance.instance.room?.enable_custom_bg_cover == true) {
-            requireView().findViewById<FakeBoldTextView>(R.id.tv_setted).visibility = View.VISIBLE
-            requireView().findViewById<FakeBoldTextView>(R.id.tv_setted).setText(R.string.xlvs_hy_Set_to_the_theme)
-            requireView().findViewById<LinearLayout>(R.id.ll_buy).visibility = View.GONE
+            requireView().findViewById<FakeBoldTextView>(R.id.tv_setted)!!.visibility = View.VISIBLE
+            requireView().findViewById<FakeBoldTextView>(R.id.tv_setted)!!.setText(R.string.xlvs_hy_Set_to_the_theme)
+            requireView().findViewById<LinearLayout>(R.id.ll_buy)!!.visibility = View.GONE
             return
         }
-        requireView().findViewById<FakeBoldTextView>(R.id.tv_setted).visibility = View.GONE
-        requireView().findViewById<LinearLayout>(R.id.ll_buy).visibility = View.VISIBLE
+        requireView().findViewById<FakeBoldTextView>(R.id.tv_setted)!!.visibility = View.GONE
+        requireView().findViewById<LinearLayout>(R.id.ll_buy)!!.visibility = View.VISIBLE
     }
 
     override fun onClick(v: View) {
@@ -332,11 +332,11 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
             val room = RoomInstance.instance.room
             if (room?.enable_custom_bg_cover == true) {
                 // A selected button with nothing chosen opens the picker instead of applying.
-                if (requireView().findViewById<FilletLayout>(R.id.fl_confirm).isSelected && coverMedia == null && (bgCoverId ?: 0L) <= 0) {
+                if (requireView().findViewById<FilletLayout>(R.id.fl_confirm)!!.isSelected && coverMedia == null && (bgCoverId ?: 0L) <= 0) {
                     openPicker(pickRequestCode)
                     return
                 }
-                if (requireView().findViewById<FilletLayout>(R.id.fl_confirm).isSelected) {
+                if (requireView().findViewById<FilletLayout>(R.id.fl_confirm)!!.isSelected) {
                     EventReporter.report(context!!, "live_click", "theme_confirmbtn", mapOf("btn" to "confirm"))
                     // A positive id is applied directly with no upload. Otherwise the local image
                     // is uploaded first.

@@ -128,7 +128,7 @@ open class NewRoomOnlineSheet(activity: Activity) : BaseBottomSheet(activity) {
 
         // Set up ViewPager adapter with tab access
         tabActivity?.let { activity ->
-            val viewPager = findViewById<ViewPager2>(R.id.online_list_view_pager2)
+            val viewPager = findViewById<ViewPager2>(R.id.online_list_view_pager2)!!
             viewPager.adapter = createAdapter(activity, isRoomManager)
         }
 

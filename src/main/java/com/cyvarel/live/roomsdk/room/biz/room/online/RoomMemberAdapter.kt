@@ -60,7 +60,7 @@ open class RoomMemberAdapter(
             }
             val genderView = itemView.findViewById<UserGenderView>(ViewIds.userGenderView)
             // A cached name for the mid wins over the nick in the payload.
-            itemView.findViewById<TextView>(ViewIds.tv_username).text = MemberNameCache.getName(user?.mid) ?: user?.nick
+            itemView.findViewById<TextView>(ViewIds.tv_username)!!.text = MemberNameCache.getName(user?.mid) ?: user?.nick
             genderView.bindGenderInfo(user?.gender?.toInt(), user?.age)
             // Nameplate role: 1 owner, 2 admin, 3 everyone else
             val role = when {
@@ -90,7 +90,7 @@ open class RoomMemberAdapter(
                 }
             }
             // A false or null is_online uses GONE, so the indicator takes no space.
-            itemView.findViewById<SafeLottieAnimationView>(ViewIds.online)
+            itemView.findViewById<SafeLottieAnimationView>(ViewIds.online)!!
                 .visibility = if (item?.is_online == true) View.VISIBLE else View.GONE
         }
 

@@ -123,7 +123,7 @@ open class RoomMemberOnlineSheet(activity: Activity, var tab: Int? = 0) :
         // activity is not a FragmentActivity, no adapter is set.
         val topActivity = ActivityStackHelper.getTopActivity() as? FragmentActivity
         topActivity?.let {
-            findViewById<ViewPager2>(ViewIds.online_list_view_pager2)
+            findViewById<ViewPager2>(ViewIds.online_list_view_pager2)!!
                 .adapter = createPagerAdapter(it, isManagerRole)
         }
 
@@ -133,7 +133,7 @@ open class RoomMemberOnlineSheet(activity: Activity, var tab: Int? = 0) :
         ) { tab, position -> applyTabTitle(tab, position) }.attach()
 
         // Runs after attach, so the selected tab follows the chosen page.
-        findViewById<ViewPager2>(ViewIds.online_list_view_pager2)
+        findViewById<ViewPager2>(ViewIds.online_list_view_pager2)!!
             .setCurrentItem(tab ?: 0)
     }
 

@@ -30,10 +30,10 @@ class DurationGiftObtainFlowerPopup(
 
     override fun B() {
         super.B()
-        findViewById<ConstraintLayout>(ViewIds.clRoot).setOnClickListener { onRootClick(it) }
+        findViewById<ConstraintLayout>(ViewIds.clRoot)!!.setOnClickListener { onRootClick(it) }
         // An empty or null content keeps the hint text from the layout. Content is read only here,
         // so setContent must be called before this runs.
-        if (!content.isNullOrEmpty()) findViewById<TextView>(ViewIds.tv_hint).text = content
+        if (!content.isNullOrEmpty()) findViewById<TextView>(ViewIds.tv_hint)!!.text = content
     }
 
     override fun getImplLayoutId() = LayoutRes2.wf_private_room_duration_gift_obtain_popup

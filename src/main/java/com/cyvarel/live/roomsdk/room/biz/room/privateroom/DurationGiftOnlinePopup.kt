@@ -43,14 +43,14 @@ class DurationGiftOnlinePopup(
 
     override fun B() {
         super.B()
-        findViewById<ConstraintLayout>(ViewIds.clRoot).setOnClickListener { onRootClick(it) }
+        findViewById<ConstraintLayout>(ViewIds.clRoot)!!.setOnClickListener { onRootClick(it) }
         // isFirst is read only here, so setFirst changes visibility only on the next run.
         if (isFirst) {
-            findViewById<TextView>(ViewIds.tvTitle).visibility = View.VISIBLE
-            findViewById<FilletTextView>(ViewIds.tvAction).visibility = View.VISIBLE
+            findViewById<TextView>(ViewIds.tvTitle)!!.visibility = View.VISIBLE
+            findViewById<FilletTextView>(ViewIds.tvAction)!!.visibility = View.VISIBLE
         } else {
-            findViewById<TextView>(ViewIds.tvTitle).visibility = View.GONE
-            findViewById<FilletTextView>(ViewIds.tvAction).visibility = View.GONE
+            findViewById<TextView>(ViewIds.tvTitle)!!.visibility = View.GONE
+            findViewById<FilletTextView>(ViewIds.tvAction)!!.visibility = View.GONE
         }
 
         val roomId = RoomState.instance.roomIdOrDefault
@@ -59,13 +59,13 @@ class DurationGiftOnlinePopup(
         launchWithCallbacksDefault(observable = PrivateRoomApi().fetchDurationGift(roomId), errorConsumer = {
             // 请求失败时不做处理
         }, consumer = {
-            findViewById<TextView>(ViewIds.tvMsg).text = context.resources.getString(
+            findViewById<TextView>(ViewIds.tvMsg)!!.text = context.resources.getString(
                     StringResourceIds.wf_room_info_private_room_popup_online_desc, it?.gift_interval?.toString()
                     ?: "5", it?.gift_info?.gift_name
                 ?: context.getString(StringResourceIds.xlvs_little_flowe))
         })
 
-        findViewById<FilletTextView>(ViewIds.tvAction).setOnClickListener { onActionClick(it) }
+        findViewById<FilletTextView>(ViewIds.tvAction)!!.setOnClickListener { onActionClick(it) }
     }
 
     override fun getImplLayoutId() = LayoutRes2.wf_private_room_duration_gift_online_popup

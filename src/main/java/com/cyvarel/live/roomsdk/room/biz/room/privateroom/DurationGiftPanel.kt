@@ -430,9 +430,9 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
             binding?.tvNoRecipients?.visibility = View.GONE
             for (item in memberList) {
                 val itemView = LayoutInflater.from(context).inflate(LayoutRes2.xlvs_item_user_gift, null)
-                val avatarView = itemView.findViewById<LiveAvatarView>(ViewIds.anim_avatar)
-                val textBgView = itemView.findViewById<FrameLayout>(ViewIds.fl_text_bg)
-                val txtView = itemView.findViewById<TextView>(ViewIds.tv_text)
+                val avatarView = itemView.findViewById<LiveAvatarView>(ViewIds.anim_avatar)!!
+                val textBgView = itemView.findViewById<FrameLayout>(ViewIds.fl_text_bg)!!
+                val txtView = itemView.findViewById<TextView>(ViewIds.tv_text)!!
                 val selectView = itemView.findMicTextBgView()
                 // extra decides the badge. -2 shows the owner text, -1, 0 and null hide the
                 // selection circle, and any other value shows the seat number.

@@ -62,7 +62,7 @@ class LiveBuyImgSheet(activity: Activity, val guizuConfigDataJson: GuizuConfigDa
 
     init {
         if (RoomDataStore.liveConfigJson.aristocracy_entrance == true) {
-            findViewById<UrlSpanTextView>(ViewIds.tv_open_lock_desc).visibility = View.VISIBLE
+            findViewById<UrlSpanTextView>(ViewIds.tv_open_lock_desc)!!.visibility = View.VISIBLE
             val enjoyColor = activity.getString(StringResourceIds.xlvs_hy_enjoy_color_nickname_picture)
             val openAristocrats = activity.getString(StringResourceIds.xlvs_hy_Open_aristocrats)
             // The two strings are joined with one space. Only the first string receives the span.
@@ -72,27 +72,27 @@ class LiveBuyImgSheet(activity: Activity, val guizuConfigDataJson: GuizuConfigDa
             // first string it spans indices 0–3, leaving the space and the second string in the
             // view's own colour.
             joinUs.setSpan(ColorClickableSpan(ColorUtils.parseColor("#ECB95F")), 0, length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-            findViewById<UrlSpanTextView>(ViewIds.tv_open_lock_desc).paint.isFakeBoldText = true
-            findViewById<UrlSpanTextView>(ViewIds.tv_open_lock_desc).text = joinUs
+            findViewById<UrlSpanTextView>(ViewIds.tv_open_lock_desc)!!.paint.isFakeBoldText = true
+            findViewById<UrlSpanTextView>(ViewIds.tv_open_lock_desc)!!.text = joinUs
         } else {
-            findViewById<UrlSpanTextView>(ViewIds.tv_open_lock_desc).visibility = View.GONE
+            findViewById<UrlSpanTextView>(ViewIds.tv_open_lock_desc)!!.visibility = View.GONE
         }
-        findViewById<FakeBoldTextView>(ViewIds.tv_title).text = resources.getString(StringResourceIds.xlvs_hy_Send_Pictures)
-        findViewById<FilletImageView>(ViewIds.iv_title_img).setImageResource(DrawableIds.xlvs_hy_ic_img_buy_title)
+        findViewById<FakeBoldTextView>(ViewIds.tv_title)!!.text = resources.getString(StringResourceIds.xlvs_hy_Send_Pictures)
+        findViewById<FilletImageView>(ViewIds.iv_title_img)!!.setImageResource(DrawableIds.xlvs_hy_ic_img_buy_title)
         // The `!!` makes this throw if send_img_goods is null. The lines below also read index 1,
         // so the list is expected to hold at least two entries.
         if (guizuConfigDataJson.send_img_goods!![0].day == 1) {
             // A one-day entry gets its own singular label instead of the "%s days" format.
-            findViewById<FakeBoldTextView>(ViewIds.tv_day1_time).text = mActivity.getString(StringResourceIds.xlvs_hy_One_day)
+            findViewById<FakeBoldTextView>(ViewIds.tv_day1_time)!!.text = mActivity.getString(StringResourceIds.xlvs_hy_One_day)
         } else {
-            findViewById<FakeBoldTextView>(ViewIds.tv_day1_time).text = mActivity.getString(StringResourceIds.xlvs_hy_days, "${guizuConfigDataJson.send_img_goods?.get(0)?.day}")
+            findViewById<FakeBoldTextView>(ViewIds.tv_day1_time)!!.text = mActivity.getString(StringResourceIds.xlvs_hy_days, "${guizuConfigDataJson.send_img_goods?.get(0)?.day}")
         }
-        findViewById<FakeBoldTextView>(ViewIds.tv_opne_lock_daya30).text = mActivity.getString(StringResourceIds.xlvs_hy_days, "${guizuConfigDataJson.send_img_goods?.get(1)?.day}")
-        findViewById<AutoResizeTextView>(ViewIds.tv_opne_lock_daya1_price).text = mActivity.getString(StringResourceIds.xlvs_hy_price_coins, guizuConfigDataJson.send_img_goods?.get(0)?.price)
-        findViewById<AutoResizeTextView>(ViewIds.tv_opne_lock_daya30_price).text = mActivity.getString(StringResourceIds.xlvs_hy_price_coins, guizuConfigDataJson.send_img_goods?.get(1)?.price)
-        findViewById<FilletTextView>(ViewIds.tv_open_lock_buy1).setOnClickListener(this)
-        findViewById<FilletTextView>(ViewIds.tv_open_lock_buy2).setOnClickListener(this)
-        findViewById<UrlSpanTextView>(ViewIds.tv_open_lock_desc).setOnClickListener(this)
+        findViewById<FakeBoldTextView>(ViewIds.tv_opne_lock_daya30)!!.text = mActivity.getString(StringResourceIds.xlvs_hy_days, "${guizuConfigDataJson.send_img_goods?.get(1)?.day}")
+        findViewById<AutoResizeTextView>(ViewIds.tv_opne_lock_daya1_price)!!.text = mActivity.getString(StringResourceIds.xlvs_hy_price_coins, guizuConfigDataJson.send_img_goods?.get(0)?.price)
+        findViewById<AutoResizeTextView>(ViewIds.tv_opne_lock_daya30_price)!!.text = mActivity.getString(StringResourceIds.xlvs_hy_price_coins, guizuConfigDataJson.send_img_goods?.get(1)?.price)
+        findViewById<FilletTextView>(ViewIds.tv_open_lock_buy1)!!.setOnClickListener(this)
+        findViewById<FilletTextView>(ViewIds.tv_open_lock_buy2)!!.setOnClickListener(this)
+        findViewById<UrlSpanTextView>(ViewIds.tv_open_lock_desc)!!.setOnClickListener(this)
         EventReporter.reportEvent(mActivity, "hiya_show", "picture_popup")
     }
 

@@ -40,16 +40,16 @@ class LiveContributionSheet(activity: Activity) : BaseBottomSheet(activity) {
         }
         pagerAdapter.addItem(LiveContributionView(activity, 0))
         pagerAdapter.addItem(LiveContributionView(activity, 1))
-        findViewById<ViewPager>(ViewIds.viewpager).adapter = pagerAdapter
+        findViewById<ViewPager>(ViewIds.viewpager)!!.adapter = pagerAdapter
         val adapter = ContributionIndicatorAdapter(titles)
         adapter.setViewPager(findViewById(ViewIds.viewpager))
         val commonNavigator = CommonNavigator(context)
         commonNavigator.isAdjustMode = true
         commonNavigator.adapter = adapter
-        findViewById<MagicIndicator>(ViewIds.indicator).navigator = commonNavigator
+        findViewById<MagicIndicator>(ViewIds.indicator)!!.navigator = commonNavigator
         // The indicator does not follow the pager on its own, so every scroll, offset and
         // selection callback is forwarded to it.
-        findViewById<ViewPager>(ViewIds.viewpager).addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        findViewById<ViewPager>(ViewIds.viewpager)!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
                 findViewById<MagicIndicator>(ViewIds.indicator).onPageScrollStateChanged(state)
             }
@@ -65,10 +65,10 @@ class LiveContributionSheet(activity: Activity) : BaseBottomSheet(activity) {
         // In RTL, position 1 holds the daily title. Selecting it makes the sheet open on the daily
         // title in both directions, as position 0 does in LTR.
         if (RtlHelper.isRtl()) {
-            findViewById<ViewPager>(ViewIds.viewpager).setCurrentItem(1)
+            findViewById<ViewPager>(ViewIds.viewpager)!!.setCurrentItem(1)
         }
 
-        findViewById<ImageView>(ViewIds.iv_sheet_close).setOnClickListener {
+        findViewById<ImageView>(ViewIds.iv_sheet_close)!!.setOnClickListener {
             if (ClickDebouncer.isClickAllowed()) {
                 dismiss()
             }

@@ -47,7 +47,7 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
     var adapter: LiveMusicPlayAdapter? = null
 
     init {
-        findViewById<RecyclerView>(ViewIds.recycler_view).layoutManager = LinearLayoutManager(getContext())
+        findViewById<RecyclerView>(ViewIds.recycler_view)!!.layoutManager = LinearLayoutManager(getContext())
         // Item taps play only while the room state check passes. Otherwise a failure message shows
         // and the sheet closes. The second lambda handles removal and compares by fileUrl.
         adapter = LiveMusicPlayAdapter(getContext(), { musicJson, pos ->
@@ -64,29 +64,29 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
                 MusicModel.getInstance().stop()
             }
         })
-        findViewById<RecyclerView>(ViewIds.recycler_view).adapter = adapter
+        findViewById<RecyclerView>(ViewIds.recycler_view)!!.adapter = adapter
 
-        findViewById<View>(ViewIds.iv_play).setOnClickListener(this)
-        findViewById<View>(ViewIds.iv_next).setOnClickListener(this)
-        findViewById<View>(ViewIds.iv_change).setOnClickListener(this)
-        findViewById<View>(ViewIds.iv_pre).setOnClickListener(this)
-        findViewById<View>(ViewIds.iv_music).setOnClickListener(this)
+        findViewById<View>(ViewIds.iv_play)!!.setOnClickListener(this)
+        findViewById<View>(ViewIds.iv_next)!!.setOnClickListener(this)
+        findViewById<View>(ViewIds.iv_change)!!.setOnClickListener(this)
+        findViewById<View>(ViewIds.iv_pre)!!.setOnClickListener(this)
+        findViewById<View>(ViewIds.iv_music)!!.setOnClickListener(this)
 
-        findViewById<View>(ViewIds.tv_upload_music).setOnClickListener(this)
+        findViewById<View>(ViewIds.tv_upload_music)!!.setOnClickListener(this)
 
-        findViewById<AmplifyTouchSeekBarLayout>(ViewIds.rl_seekbar_parent).setSeekBar(
+        findViewById<AmplifyTouchSeekBarLayout>(ViewIds.rl_seekbar_parent)!!.setSeekBar(
             findViewById<AppCompatSeekBar>(ViewIds.seekBar)
         )
 
         // The volume bar spans 0..100. The same default is pushed to both the bar and the model so
         // they start equal.
-        findViewById<AppCompatSeekBar>(ViewIds.seekBar).max = 100
+        findViewById<AppCompatSeekBar>(ViewIds.seekBar)!!.max = 100
 
         val volume = LiveVoiceModel.getInstance().defaultPlaybackVolume
-        findViewById<AppCompatSeekBar>(ViewIds.seekBar).progress = volume
+        findViewById<AppCompatSeekBar>(ViewIds.seekBar)!!.progress = volume
         MusicModel.getInstance().setVolume(volume)
-        findViewById<AppCompatSeekBar>(ViewIds.seekBar).setOnSeekBarChangeListener(UserSeekListener())
-        findViewById<AppCompatSeekBar>(ViewIds.playSeekBar).setOnSeekBarChangeListener(
+        findViewById<AppCompatSeekBar>(ViewIds.seekBar)!!.setOnSeekBarChangeListener(UserSeekListener())
+        findViewById<AppCompatSeekBar>(ViewIds.playSeekBar)!!.setOnSeekBarChangeListener(
             PlaySeekListener()
         )
 
@@ -112,8 +112,8 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
      * with offset 0 once that layout has run.
      */
     fun scrollToItem(pos: Int) {
-        findViewById<RecyclerView>(ViewIds.recycler_view).scrollToPosition(pos)
-        findViewById<RecyclerView>(ViewIds.recycler_view).post {
+        findViewById<RecyclerView>(ViewIds.recycler_view)!!.scrollToPosition(pos)
+        findViewById<RecyclerView>(ViewIds.recycler_view)!!.post {
             scrollToPositionTop(this, pos)
         }
     }
@@ -195,11 +195,11 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
      */
     fun updateEmptyState() {
         if (MusicModel.getInstance().playlist.isEmpty()) {
-            findViewById<View>(ViewIds.ll_music_list).visibility = View.GONE
-            findViewById<View>(ViewIds.ll_music_empty).visibility = View.VISIBLE
+            findViewById<View>(ViewIds.ll_music_list)!!.visibility = View.GONE
+            findViewById<View>(ViewIds.ll_music_empty)!!.visibility = View.VISIBLE
         } else {
-            findViewById<View>(ViewIds.ll_music_list).visibility = View.VISIBLE
-            findViewById<View>(ViewIds.ll_music_empty).visibility = View.GONE
+            findViewById<View>(ViewIds.ll_music_list)!!.visibility = View.VISIBLE
+            findViewById<View>(ViewIds.ll_music_empty)!!.visibility = View.GONE
         }
     }
 
@@ -232,8 +232,8 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
     override fun onProgress(json: MusicItem) {
         val progress = json.progress
         // The max is reset on every tick so progress and user seeks share the duration's units.
-        findViewById<AppCompatSeekBar>(ViewIds.playSeekBar).max = json.duration
-        findViewById<AppCompatSeekBar>(ViewIds.playSeekBar).progress = progress
+        findViewById<AppCompatSeekBar>(ViewIds.playSeekBar)!!.max = json.duration
+        findViewById<AppCompatSeekBar>(ViewIds.playSeekBar)!!.progress = progress
         (findViewById<TextView>(ViewIds.tvBeginTime)).text =
             DateFormats.formatPlayTime(progress)
         (findViewById<TextView>(ViewIds.tvDuration)).text =
@@ -259,7 +259,7 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
         // A zero or negative duration keeps the previous max and label.
         if (MusicModel.getInstance().currentMusic!!.duration > 0) {
             val duration: Int = MusicModel.getInstance().currentMusic!!.duration
-            findViewById<AppCompatSeekBar>(ViewIds.playSeekBar).max = duration
+            findViewById<AppCompatSeekBar>(ViewIds.playSeekBar)!!.max = duration
             (findViewById<TextView>(ViewIds.tvDuration)).text =
                 DateFormats.formatPlayTime(MusicModel.getInstance().currentMusic!!.duration)
         }
@@ -302,10 +302,10 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
         } else if (v === findViewById<View>(ViewIds.iv_change)) {
             // Mode 1 switches to 2, and any other value switches to 1.
             if (MusicModel.getPlayMode() == 1) {
-                findViewById<ImageView>(ViewIds.iv_change).setImageResource(DrawableIds.xlvs_hy_ic_live_music_all)
+                findViewById<ImageView>(ViewIds.iv_change)!!.setImageResource(DrawableIds.xlvs_hy_ic_live_music_all)
                 MusicModel.setPlayMode(2)
             } else {
-                findViewById<ImageView>(ViewIds.iv_change).setImageResource(DrawableIds.xlvs_hy_ic_live_music_one)
+                findViewById<ImageView>(ViewIds.iv_change)!!.setImageResource(DrawableIds.xlvs_hy_ic_live_music_one)
                 MusicModel.setPlayMode(1)
             }
         } else if (v === findViewById<View>(ViewIds.iv_play)) {
@@ -333,8 +333,8 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
         // Seek listeners are cleared together with the mixing listener so no callbacks outlive the
         // window.
         RoomMusicHandler.getInstance().removeAudioMixingListener(this)
-        findViewById<AppCompatSeekBar>(ViewIds.seekBar).setOnSeekBarChangeListener(null)
-        findViewById<AppCompatSeekBar>(ViewIds.playSeekBar).setOnSeekBarChangeListener(null)
+        findViewById<AppCompatSeekBar>(ViewIds.seekBar)!!.setOnSeekBarChangeListener(null)
+        findViewById<AppCompatSeekBar>(ViewIds.playSeekBar)!!.setOnSeekBarChangeListener(null)
     }
 
     override fun onResume() {

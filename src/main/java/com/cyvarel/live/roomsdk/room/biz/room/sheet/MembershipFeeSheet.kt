@@ -41,15 +41,15 @@ class MembershipFeeSheet(activity: Activity) :
         val ticket = RoomInstance.getInstance().room?.ticket ?: 0L
         // A missing room or a ticket of 0 shows an empty field rather than "0".
         if (ticket == 0L) {
-            findViewById<EditText>(ViewIds.et_ticket).setText("")
+            findViewById<EditText>(ViewIds.et_ticket)!!.setText("")
         } else {
-            findViewById<EditText>(ViewIds.et_ticket).setText("$ticket")
+            findViewById<EditText>(ViewIds.et_ticket)!!.setText("$ticket")
         }
-        findViewById<EditText>(ViewIds.et_ticket).isSelected = true
-        findViewById<FilletTextView>(ViewIds.tv_sheet_ok).setOnClickListener(this)
+        findViewById<EditText>(ViewIds.et_ticket)!!.isSelected = true
+        findViewById<FilletTextView>(ViewIds.tv_sheet_ok)!!.setOnClickListener(this)
         // The watcher is attached after the initial text is set, so that text does not change the
         // OK button's selected state.
-        findViewById<EditText>(ViewIds.et_ticket).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(ViewIds.et_ticket)!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -60,7 +60,7 @@ class MembershipFeeSheet(activity: Activity) :
 
             override fun afterTextChanged(s: Editable?) {
                 // Whitespace-only input counts as empty, so OK is not marked selected.
-                findViewById<FilletTextView>(ViewIds.tv_sheet_ok).isSelected = s.toString().trim().isNotEmpty()
+                findViewById<FilletTextView>(ViewIds.tv_sheet_ok)!!.isSelected = s.toString().trim().isNotEmpty()
             }
         })
     }
@@ -82,9 +82,9 @@ class MembershipFeeSheet(activity: Activity) :
         when (v) {
             findViewById<FilletTextView>(ViewIds.tv_sheet_ok) -> {
                 // Empty input sends nothing and leaves the sheet open.
-                if (!findViewById<EditText>(ViewIds.et_ticket).text.isNullOrEmpty()) {
+                if (!findViewById<EditText>(ViewIds.et_ticket)!!.text.isNullOrEmpty()) {
                     updateTicket(
-                        findViewById<EditText>(ViewIds.et_ticket).text?.toString()?.toLong() ?: 0
+                        findViewById<EditText>(ViewIds.et_ticket)!!.text?.toString()?.toLong() ?: 0
                     )
                 }
             }

@@ -549,9 +549,9 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                 val giftUserJson = item?.assisted as? GiftUserJson ?: return
                 val gifts = giftUserJson.gift_series?.take(3)
 
-                val ivImage1 = llImageArea.findViewById<ImageView>(R.id.ivImage1)
-                val ivImage2 = llImageArea.findViewById<ImageView>(R.id.ivImage2)
-                val ivImage3 = llImageArea.findViewById<ImageView>(R.id.ivImage3)
+                val ivImage1 = llImageArea.findViewById<ImageView>(R.id.ivImage1)!!
+                val ivImage2 = llImageArea.findViewById<ImageView>(R.id.ivImage2)!!
+                val ivImage3 = llImageArea.findViewById<ImageView>(R.id.ivImage3)!!
                 val gift1 = gifts?.getOrNull(0)
                 val gift2 = gifts?.getOrNull(1)
                 val gift3 = gifts?.getOrNull(2)
@@ -610,9 +610,9 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                 llImageArea.isVisible = true
 
                 val giftUserJson = item?.assisted as? GiftUserJson ?: return
-                val ivImage1 = llImageArea.findViewById<ImageView>(R.id.ivImage1)
-                val ivImage2 = llImageArea.findViewById<ImageView>(R.id.ivImage2)
-                val ivImage3 = llImageArea.findViewById<ImageView>(R.id.ivImage3)
+                val ivImage1 = llImageArea.findViewById<ImageView>(R.id.ivImage1)!!
+                val ivImage2 = llImageArea.findViewById<ImageView>(R.id.ivImage2)!!
+                val ivImage3 = llImageArea.findViewById<ImageView>(R.id.ivImage3)!!
                 ivImage1.isGone = true
                 ivImage2.isGone = true
                 ivImage3.isGone = true

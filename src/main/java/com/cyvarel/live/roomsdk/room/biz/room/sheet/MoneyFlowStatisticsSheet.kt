@@ -49,18 +49,18 @@ class MoneyFlowStatisticsSheet(activity: Activity, val data: RoomBillData?) :
      */
     fun renderBill(isOpen: Boolean, time: Long?, coins: Double?) {
         if (isOpen) {
-            findViewById<TextView>(ViewIds.tv_hint_switch).setGone()
-            findViewById<TextView>(ViewIds.tv_start_time).setVisible()
-            findViewById<LinearLayout>(ViewIds.ll_money).setVisible()
-            findViewById<AppSwitch>(ViewIds.switch_online).isChecked = true
+            findViewById<TextView>(ViewIds.tv_hint_switch)!!.setGone()
+            findViewById<TextView>(ViewIds.tv_start_time)!!.setVisible()
+            findViewById<LinearLayout>(ViewIds.ll_money)!!.setVisible()
+            findViewById<AppSwitch>(ViewIds.switch_online)!!.isChecked = true
             // The start time is given in seconds
-            findViewById<TextView>(ViewIds.tv_start_time).text =
+            findViewById<TextView>(ViewIds.tv_start_time)!!.text =
                 context.getString(StringResourceIds.xlvs_hint_title_statistics_st) +
                         DateFormats.instance.formatFullDateTime(
                             context,
                             time?.let { it * 1000 }
                         )
-            findViewById<TextView>(ViewIds.tv_flow).text =
+            findViewById<TextView>(ViewIds.tv_flow)!!.text =
                 (coins ?: 0.0).run {
                     StringResourceIds.xlvs_hint_title_end_of_mf.getStringFormat(
                         String.format("%.1f", this)
@@ -69,13 +69,13 @@ class MoneyFlowStatisticsSheet(activity: Activity, val data: RoomBillData?) :
 
             // The description always comes from the constructor data, so refresh calls never
             // change it.
-            findViewById<TextView>(ViewIds.tvCurrencyRatioDescription).text = data?.msg
+            findViewById<TextView>(ViewIds.tvCurrencyRatioDescription)!!.text = data?.msg
 
         } else {
-            findViewById<TextView>(ViewIds.tv_hint_switch).setVisible()
-            findViewById<TextView>(ViewIds.tv_start_time).setGone()
-            findViewById<LinearLayout>(ViewIds.ll_money).setGone()
-            findViewById<AppSwitch>(ViewIds.switch_online).isChecked = false
+            findViewById<TextView>(ViewIds.tv_hint_switch)!!.setVisible()
+            findViewById<TextView>(ViewIds.tv_start_time)!!.setGone()
+            findViewById<LinearLayout>(ViewIds.ll_money)!!.setGone()
+            findViewById<AppSwitch>(ViewIds.switch_online)!!.isChecked = false
         }
     }
 

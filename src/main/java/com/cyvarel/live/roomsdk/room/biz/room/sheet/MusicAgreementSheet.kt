@@ -94,10 +94,10 @@ class MusicAgreementSheet(val activity: Activity) : BaseCenterSheet(activity){
             e.printStackTrace()
         }
         // A transparent highlight stops a tapped link from flashing a background.
-        findViewById<FakeBoldTextView>(ViewIds.tv_desc).highlightColor = Color.TRANSPARENT
-        findViewById<FakeBoldTextView>(ViewIds.tv_desc).text = ss
+        findViewById<FakeBoldTextView>(ViewIds.tv_desc)!!.highlightColor = Color.TRANSPARENT
+        findViewById<FakeBoldTextView>(ViewIds.tv_desc)!!.text = ss
         // Without LinkMovementMethod, ClickableSpan.onClick never fires.
-        findViewById<FakeBoldTextView>(ViewIds.tv_desc).movementMethod = LinkMovementMethod.getInstance()
+        findViewById<FakeBoldTextView>(ViewIds.tv_desc)!!.movementMethod = LinkMovementMethod.getInstance()
     }
 
     /**

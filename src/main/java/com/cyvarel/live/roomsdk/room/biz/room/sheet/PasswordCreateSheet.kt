@@ -33,11 +33,11 @@ import app.error.ErrorToast
 //设置密码弹窗
 class PasswordCreateSheet(activity: Activity, mRoomPassword : String? = null) : BaseCenterSheet(activity),View.OnClickListener{
     init {
-        findViewById<AppCompatTextView>(ViewIds.et_1).setOnClickListener(this)
-        findViewById<AppCompatTextView>(ViewIds.et_2).setOnClickListener(this)
-        findViewById<AppCompatTextView>(ViewIds.et_3).setOnClickListener(this)
-        findViewById<AppCompatTextView>(ViewIds.et_4).setOnClickListener(this)
-        findViewById<AppCompatEditText>(ViewIds.et_data).addTextChangedListener(object : TextWatcher {
+        findViewById<AppCompatTextView>(ViewIds.et_1)!!.setOnClickListener(this)
+        findViewById<AppCompatTextView>(ViewIds.et_2)!!.setOnClickListener(this)
+        findViewById<AppCompatTextView>(ViewIds.et_3)!!.setOnClickListener(this)
+        findViewById<AppCompatTextView>(ViewIds.et_4)!!.setOnClickListener(this)
+        findViewById<AppCompatEditText>(ViewIds.et_data)!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -49,67 +49,67 @@ class PasswordCreateSheet(activity: Activity, mRoomPassword : String? = null) : 
             override fun afterTextChanged(s: Editable) {
                 when(s.length){
                     1->{
-                        findViewById<AppCompatTextView>(ViewIds.et_1).text = s.substring(0,1)
-                        findViewById<AppCompatTextView>(ViewIds.et_2).text = ""
-                        findViewById<AppCompatTextView>(ViewIds.et_3).text = ""
-                        findViewById<AppCompatTextView>(ViewIds.et_4).text = ""
-                        findViewById<FilletTextView>(ViewIds.tv_sheet_confirm).isSelected = false
+                        findViewById<AppCompatTextView>(ViewIds.et_1)!!.text = s.substring(0,1)
+                        findViewById<AppCompatTextView>(ViewIds.et_2)!!.text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_3)!!.text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_4)!!.text = ""
+                        findViewById<FilletTextView>(ViewIds.tv_sheet_confirm)!!.isSelected = false
                     }
                     2->{
-                        findViewById<AppCompatTextView>(ViewIds.et_1).text = s.substring(0,1)
-                        findViewById<AppCompatTextView>(ViewIds.et_2).text = s.substring(1,2)
-                        findViewById<AppCompatTextView>(ViewIds.et_3).text = ""
-                        findViewById<AppCompatTextView>(ViewIds.et_4).text = ""
-                        findViewById<FilletTextView>(ViewIds.tv_sheet_confirm).isSelected = false
+                        findViewById<AppCompatTextView>(ViewIds.et_1)!!.text = s.substring(0,1)
+                        findViewById<AppCompatTextView>(ViewIds.et_2)!!.text = s.substring(1,2)
+                        findViewById<AppCompatTextView>(ViewIds.et_3)!!.text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_4)!!.text = ""
+                        findViewById<FilletTextView>(ViewIds.tv_sheet_confirm)!!.isSelected = false
                     }
                     3->{
-                        findViewById<AppCompatTextView>(ViewIds.et_1).text = s.substring(0,1)
-                        findViewById<AppCompatTextView>(ViewIds.et_2).text = s.substring(1,2)
-                        findViewById<AppCompatTextView>(ViewIds.et_3).text = s.substring(2,3)
-                        findViewById<AppCompatTextView>(ViewIds.et_4).text = ""
-                        findViewById<FilletTextView>(ViewIds.tv_sheet_confirm).isSelected = false
+                        findViewById<AppCompatTextView>(ViewIds.et_1)!!.text = s.substring(0,1)
+                        findViewById<AppCompatTextView>(ViewIds.et_2)!!.text = s.substring(1,2)
+                        findViewById<AppCompatTextView>(ViewIds.et_3)!!.text = s.substring(2,3)
+                        findViewById<AppCompatTextView>(ViewIds.et_4)!!.text = ""
+                        findViewById<FilletTextView>(ViewIds.tv_sheet_confirm)!!.isSelected = false
                     }
                     4->{
-                        findViewById<AppCompatTextView>(ViewIds.et_1).text = s.substring(0,1)
-                        findViewById<AppCompatTextView>(ViewIds.et_2).text = s.substring(1,2)
-                        findViewById<AppCompatTextView>(ViewIds.et_3).text = s.substring(2,3)
-                        findViewById<AppCompatTextView>(ViewIds.et_4).text = s.substring(3,4)
+                        findViewById<AppCompatTextView>(ViewIds.et_1)!!.text = s.substring(0,1)
+                        findViewById<AppCompatTextView>(ViewIds.et_2)!!.text = s.substring(1,2)
+                        findViewById<AppCompatTextView>(ViewIds.et_3)!!.text = s.substring(2,3)
+                        findViewById<AppCompatTextView>(ViewIds.et_4)!!.text = s.substring(3,4)
                         // Confirm is selected only at four characters that differ from the current
                         // password. For example, with "1234" already set, typing "1234" leaves it
                         // unselected. With no current password, any four characters select it.
-                        findViewById<FilletTextView>(ViewIds.tv_sheet_confirm).isSelected = !TextUtils.equals(mRoomPassword,s.toString())
+                        findViewById<FilletTextView>(ViewIds.tv_sheet_confirm)!!.isSelected = !TextUtils.equals(mRoomPassword,s.toString())
                     }
                     0->{
-                        findViewById<AppCompatTextView>(ViewIds.et_1).text = ""
-                        findViewById<AppCompatTextView>(ViewIds.et_2).text = ""
-                        findViewById<AppCompatTextView>(ViewIds.et_3).text = ""
-                        findViewById<AppCompatTextView>(ViewIds.et_4).text = ""
-                        findViewById<FilletTextView>(ViewIds.tv_sheet_confirm).isSelected = false
+                        findViewById<AppCompatTextView>(ViewIds.et_1)!!.text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_2)!!.text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_3)!!.text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_4)!!.text = ""
+                        findViewById<FilletTextView>(ViewIds.tv_sheet_confirm)!!.isSelected = false
                     }
                 }
             }
         })
-        findViewById<AppCompatEditText>(ViewIds.et_data).requestFocus()
+        findViewById<AppCompatEditText>(ViewIds.et_data)!!.requestFocus()
         // A second keyboard request runs 300 ms later, in addition to the one posted from
         // onAttachedToWindow.
-        findViewById<AppCompatEditText>(ViewIds.et_data).postDelayed({
+        findViewById<AppCompatEditText>(ViewIds.et_data)!!.postDelayed({
             KeyboardUtils2.showKeyboard(findViewById<AppCompatEditText>(ViewIds.et_data), mActivity)
         },300L)
 
         updateOnKeyListener()
-        findViewById<ImageView>(ViewIds.iv_sheet_close).setOnClickListener(this)
-        findViewById<FilletTextView>(ViewIds.tv_sheet_confirm).setOnClickListener(this)
-        findViewById<FakeBoldTextView>(ViewIds.tv_cancel_password).setOnClickListener(this)
+        findViewById<ImageView>(ViewIds.iv_sheet_close)!!.setOnClickListener(this)
+        findViewById<FilletTextView>(ViewIds.tv_sheet_confirm)!!.setOnClickListener(this)
+        findViewById<FakeBoldTextView>(ViewIds.tv_cancel_password)!!.setOnClickListener(this)
         // An existing password shows the cancel option and is prefilled. setText triggers the
         // watcher, so the boxes fill, but confirm stays unselected because the text equals
         // mRoomPassword.
         if(mRoomPassword!=null && mRoomPassword.isNotEmpty()){
-            findViewById<FakeBoldTextView>(ViewIds.tv_cancel_password).visibility = View.VISIBLE
-            findViewById<AppCompatEditText>(ViewIds.et_data).setText(mRoomPassword)
+            findViewById<FakeBoldTextView>(ViewIds.tv_cancel_password)!!.visibility = View.VISIBLE
+            findViewById<AppCompatEditText>(ViewIds.et_data)!!.setText(mRoomPassword)
             // Puts the caret at the end so deleting removes the last character first.
-            findViewById<AppCompatEditText>(ViewIds.et_data).setSelection(findViewById<AppCompatEditText>(ViewIds.et_data).text.toString().length)
+            findViewById<AppCompatEditText>(ViewIds.et_data)!!.setSelection(findViewById<AppCompatEditText>(ViewIds.et_data)!!.text.toString().length)
         }else{
-            findViewById<FakeBoldTextView>(ViewIds.tv_cancel_password).visibility = View.GONE
+            findViewById<FakeBoldTextView>(ViewIds.tv_cancel_password)!!.visibility = View.GONE
         }
     }
 
@@ -118,8 +118,8 @@ class PasswordCreateSheet(activity: Activity, mRoomPassword : String? = null) : 
         KeyboardUtils2.hideKeyboard(mActivity)
         // Input is locked while the request runs, so the text cannot change mid-request. Only the
         // failure callback unlocks it; success dismisses instead.
-        findViewById<AppCompatEditText>(ViewIds.et_data).isFocusable = false //使输入框不获取焦点
-        findViewById<AppCompatEditText>(ViewIds.et_data).isFocusableInTouchMode = false
+        findViewById<AppCompatEditText>(ViewIds.et_data)!!.isFocusable = false //使输入框不获取焦点
+        findViewById<AppCompatEditText>(ViewIds.et_data)!!.isFocusableInTouchMode = false
         ApiServiceUtil.getLiveRoomApi().updateRoomPassword(RoomState.getRoomIdOrDefault(),password)
             .observeOnMain()
             .compose(bindUntilEvent<EmptyJson>()).progressSubscribe({
@@ -137,9 +137,9 @@ class PasswordCreateSheet(activity: Activity, mRoomPassword : String? = null) : 
             },mActivity,false, false, {
                 //失败- 让输入框恢复可点击和自动获取焦点
                 KeyboardUtils2.showKeyboard(findViewById<AppCompatEditText>(ViewIds.et_data), mActivity) //弹出键盘
-                findViewById<AppCompatEditText>(ViewIds.et_data).isFocusableInTouchMode = true  //将键盘的点击事件置回
-                findViewById<AppCompatEditText>(ViewIds.et_data).isFocusable = true         //将聚焦置回
-                findViewById<AppCompatEditText>(ViewIds.et_data).requestFocus()
+                findViewById<AppCompatEditText>(ViewIds.et_data)!!.isFocusableInTouchMode = true  //将键盘的点击事件置回
+                findViewById<AppCompatEditText>(ViewIds.et_data)!!.isFocusable = true         //将聚焦置回
+                findViewById<AppCompatEditText>(ViewIds.et_data)!!.requestFocus()
             })
     }
 
@@ -175,8 +175,8 @@ class PasswordCreateSheet(activity: Activity, mRoomPassword : String? = null) : 
                 }
                 findViewById<FilletTextView>(ViewIds.tv_sheet_confirm)->{
                     // isSelected serves as the enabled state set by the text watcher.
-                    if(findViewById<FilletTextView>(ViewIds.tv_sheet_confirm).isSelected){
-                        updatePassword(findViewById<AppCompatEditText>(ViewIds.et_data).text.toString())
+                    if(findViewById<FilletTextView>(ViewIds.tv_sheet_confirm)!!.isSelected){
+                        updatePassword(findViewById<AppCompatEditText>(ViewIds.et_data)!!.text.toString())
                         // The event is reported when the request is sent, whether or not it
                         // succeeds.
                         val map = HashMap<String, Any>()

@@ -44,11 +44,11 @@ class PasswordJoinSheet(val activity: Activity, private val openParams: RoomMess
     BaseCenterSheet(activity), View.OnClickListener {
 
     init {
-        findViewById<AppCompatTextView>(ViewIds.et_1).setOnClickListener(this)
-        findViewById<AppCompatTextView>(ViewIds.et_2).setOnClickListener(this)
-        findViewById<AppCompatTextView>(ViewIds.et_3).setOnClickListener(this)
-        findViewById<AppCompatTextView>(ViewIds.et_4).setOnClickListener(this)
-        findViewById<AppCompatEditText>(ViewIds.et_data).addTextChangedListener(object : TextWatcher {
+        findViewById<AppCompatTextView>(ViewIds.et_1)!!.setOnClickListener(this)
+        findViewById<AppCompatTextView>(ViewIds.et_2)!!.setOnClickListener(this)
+        findViewById<AppCompatTextView>(ViewIds.et_3)!!.setOnClickListener(this)
+        findViewById<AppCompatTextView>(ViewIds.et_4)!!.setOnClickListener(this)
+        findViewById<AppCompatEditText>(ViewIds.et_data)!!.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -60,38 +60,38 @@ class PasswordJoinSheet(val activity: Activity, private val openParams: RoomMess
             override fun afterTextChanged(s: Editable) {
                 when (s.length) {
                     0 -> {
-                        findViewById<AppCompatTextView>(ViewIds.et_1).text = ""
-                        findViewById<AppCompatTextView>(ViewIds.et_2).text = ""
-                        findViewById<AppCompatTextView>(ViewIds.et_3).text = ""
-                        findViewById<AppCompatTextView>(ViewIds.et_4).text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_1)!!.text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_2)!!.text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_3)!!.text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_4)!!.text = ""
                     }
 
                     1 -> {
-                        findViewById<AppCompatTextView>(ViewIds.et_1).text = s.toString().substring(0, 1)
-                        findViewById<AppCompatTextView>(ViewIds.et_2).text = ""
-                        findViewById<AppCompatTextView>(ViewIds.et_3).text = ""
-                        findViewById<AppCompatTextView>(ViewIds.et_4).text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_1)!!.text = s.toString().substring(0, 1)
+                        findViewById<AppCompatTextView>(ViewIds.et_2)!!.text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_3)!!.text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_4)!!.text = ""
                     }
 
                     2 -> {
-                        findViewById<AppCompatTextView>(ViewIds.et_1).text = s.toString().substring(0, 1)
-                        findViewById<AppCompatTextView>(ViewIds.et_2).text = s.toString().substring(1, 2)
-                        findViewById<AppCompatTextView>(ViewIds.et_3).text = ""
-                        findViewById<AppCompatTextView>(ViewIds.et_4).text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_1)!!.text = s.toString().substring(0, 1)
+                        findViewById<AppCompatTextView>(ViewIds.et_2)!!.text = s.toString().substring(1, 2)
+                        findViewById<AppCompatTextView>(ViewIds.et_3)!!.text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_4)!!.text = ""
                     }
 
                     3 -> {
-                        findViewById<AppCompatTextView>(ViewIds.et_1).text = s.toString().substring(0, 1)
-                        findViewById<AppCompatTextView>(ViewIds.et_2).text = s.toString().substring(1, 2)
-                        findViewById<AppCompatTextView>(ViewIds.et_3).text = s.toString().substring(2, 3)
-                        findViewById<AppCompatTextView>(ViewIds.et_4).text = ""
+                        findViewById<AppCompatTextView>(ViewIds.et_1)!!.text = s.toString().substring(0, 1)
+                        findViewById<AppCompatTextView>(ViewIds.et_2)!!.text = s.toString().substring(1, 2)
+                        findViewById<AppCompatTextView>(ViewIds.et_3)!!.text = s.toString().substring(2, 3)
+                        findViewById<AppCompatTextView>(ViewIds.et_4)!!.text = ""
                     }
 
                     4 -> {
-                        findViewById<AppCompatTextView>(ViewIds.et_1).text = s.toString().substring(0, 1)
-                        findViewById<AppCompatTextView>(ViewIds.et_2).text = s.toString().substring(1, 2)
-                        findViewById<AppCompatTextView>(ViewIds.et_3).text = s.toString().substring(2, 3)
-                        findViewById<AppCompatTextView>(ViewIds.et_4).text = s.toString().substring(3, 4)
+                        findViewById<AppCompatTextView>(ViewIds.et_1)!!.text = s.toString().substring(0, 1)
+                        findViewById<AppCompatTextView>(ViewIds.et_2)!!.text = s.toString().substring(1, 2)
+                        findViewById<AppCompatTextView>(ViewIds.et_3)!!.text = s.toString().substring(2, 3)
+                        findViewById<AppCompatTextView>(ViewIds.et_4)!!.text = s.toString().substring(3, 4)
                         // Typing the fourth character submits the password immediately; there is
                         // no confirm button.
                         tryJoin()
@@ -101,14 +101,14 @@ class PasswordJoinSheet(val activity: Activity, private val openParams: RoomMess
         })
         // The keyboard is requested here after 300 ms and again once the sheet is attached, so the
         // field gets input as soon as the sheet appears.
-        findViewById<AppCompatEditText>(ViewIds.et_data).requestFocus()
-        findViewById<AppCompatEditText>(ViewIds.et_data).postDelayed({
+        findViewById<AppCompatEditText>(ViewIds.et_data)!!.requestFocus()
+        findViewById<AppCompatEditText>(ViewIds.et_data)!!.postDelayed({
             KeyboardUtils2.showKeyboard(findViewById(ViewIds.et_data), mActivity)
         }, 300)
 
         updateOnKeyListener()
-        findViewById<ImageView>(ViewIds.iv_sheet_close).setOnClickListener(this)
-        findViewById<View>(ViewIds.dim_view).setOnClickListener(this)
+        findViewById<ImageView>(ViewIds.iv_sheet_close)!!.setOnClickListener(this)
+        findViewById<View>(ViewIds.dim_view)!!.setOnClickListener(this)
         isCancelable = false
         VolcReport.resetEventRecords("PasswordJoinSheet_Show")
     }
@@ -175,10 +175,10 @@ class PasswordJoinSheet(val activity: Activity, private val openParams: RoomMess
         if (RoomGatekeeper.isAccountValid(AccountServiceProvider.accountService.getCurrentAccount())) {
             // With a valid account, the typed password is handed over in openParams.title and the
             // join is left to RoomGatekeeper.
-            openParams.title = findViewById<AppCompatEditText>(ViewIds.et_data).text.toString()
+            openParams.title = findViewById<AppCompatEditText>(ViewIds.et_data)!!.text.toString()
             // Input is locked so more digits cannot be entered while joining.
-            findViewById<AppCompatEditText>(ViewIds.et_data).isFocusable = false
-            findViewById<AppCompatEditText>(ViewIds.et_data).isFocusableInTouchMode = false
+            findViewById<AppCompatEditText>(ViewIds.et_data)!!.isFocusable = false
+            findViewById<AppCompatEditText>(ViewIds.et_data)!!.isFocusableInTouchMode = false
             KeyboardUtils2.hideKeyboard(mActivity)
             RoomGatekeeper.joinRoom(context, openParams)
             dismiss(false, null)
@@ -195,8 +195,8 @@ class PasswordJoinSheet(val activity: Activity, private val openParams: RoomMess
         val ext = openParams.ext
         val from = openParams.from
         KeyboardUtils2.hideKeyboard(mActivity)
-        findViewById<AppCompatEditText>(ViewIds.et_data).isFocusable = false
-        findViewById<AppCompatEditText>(ViewIds.et_data).isFocusableInTouchMode = false
+        findViewById<AppCompatEditText>(ViewIds.et_data)!!.isFocusable = false
+        findViewById<AppCompatEditText>(ViewIds.et_data)!!.isFocusableInTouchMode = false
 
         // Builds the optional entry info. follow_mid is added only when it is above zero.
         // source_type and source_id are added only when source_type is non-empty. For example,
@@ -229,7 +229,7 @@ class PasswordJoinSheet(val activity: Activity, private val openParams: RoomMess
         val observable: Observable<RoomDetailJson> = ApiServiceUtil.liveRoomApi.joinRoomWithPassword(
             roomId,
             from,
-            findViewById<AppCompatEditText>(ViewIds.et_data).text.toString(),
+            findViewById<AppCompatEditText>(ViewIds.et_data)!!.text.toString(),
             intoRoomInfo?.toString()
         ).observeOnMain().compose(bindUntilEvent())
 
@@ -255,15 +255,15 @@ class PasswordJoinSheet(val activity: Activity, private val openParams: RoomMess
                         }.create()?.show()
                     return@subscribe
                 } else if (err.errCode() == -2004) {
-                    findViewById<AppCompatEditText>(ViewIds.et_data).requestFocus()
+                    findViewById<AppCompatEditText>(ViewIds.et_data)!!.requestFocus()
                     // Code -2004 empties the field, and through the watcher this also blanks all
                     // four boxes. Other errors keep the typed digits.
-                    findViewById<AppCompatEditText>(ViewIds.et_data).setText("")
+                    findViewById<AppCompatEditText>(ViewIds.et_data)!!.setText("")
                 }
             }
             // Unlocks input so the user can retry.
-            findViewById<AppCompatEditText>(ViewIds.et_data).isFocusableInTouchMode = true
-            findViewById<AppCompatEditText>(ViewIds.et_data).isFocusable = true
+            findViewById<AppCompatEditText>(ViewIds.et_data)!!.isFocusableInTouchMode = true
+            findViewById<AppCompatEditText>(ViewIds.et_data)!!.isFocusable = true
             ErrorToast.showThrowable(err)
             KeyboardUtils2.showKeyboard(findViewById(ViewIds.et_data), mActivity)
         })

@@ -89,7 +89,7 @@ internal class TemplateSwitchAdapter(
 
             // The dot appears only on the id 4 cell, and only while its flag is set. Null data
             // yields false, which hides the dot.
-            itemView.findViewById<View>(ViewIds.view_red_dot).isVisible = data?.id == 4 && RoomRedDotHelper.isTemplateSpyRed()
+            itemView.findViewById<View>(ViewIds.view_red_dot)!!.isVisible = data?.id == 4 && RoomRedDotHelper.isTemplateSpyRed()
         }
     }
 

@@ -27,17 +27,17 @@ import com.cyvarel.live.roomsdk.room.biz.view.resourcesOf
  */
 class ActivityHolder(view: View) : BasePublicScreenViewHolder(view) {
 
-    val wiv_cover = view.findViewById<WebImageView>(ViewIds.wiv_cover)
+    val wiv_cover = view.findViewById<WebImageView>(ViewIds.wiv_cover)!!
 
-    val tv_title = view.findViewById<TextView>(ViewIds.tv_title)
+    val tv_title = view.findViewById<TextView>(ViewIds.tv_title)!!
 
-    val tv_txt = view.findViewById<TextView>(ViewIds.tv_txt)
+    val tv_txt = view.findViewById<TextView>(ViewIds.tv_txt)!!
 
-    val tv_time = view.findViewById<TextView>(ViewIds.tv_time)
+    val tv_time = view.findViewById<TextView>(ViewIds.tv_time)!!
 
-    val tv_num_sub = view.findViewById<TextView>(ViewIds.tv_num_sub)
+    val tv_num_sub = view.findViewById<TextView>(ViewIds.tv_num_sub)!!
 
-    val iv_sub = view.findViewById<ImageView>(ViewIds.iv_sub)
+    val iv_sub = view.findViewById<ImageView>(ViewIds.iv_sub)!!
 
     var item: MsgJson? = null
 

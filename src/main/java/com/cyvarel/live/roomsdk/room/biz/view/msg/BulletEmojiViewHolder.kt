@@ -25,11 +25,11 @@ import com.cyvarel.live.roomsdk.room.biz.view.msg.base.BulletBaseInfoViewHolder
  */
 open class BulletEmojiViewHolder(view: View) : BulletBaseInfoViewHolder(view) {
 
-    private val ivLiveBullet = view.findViewById<ImageView>(ViewIds.iv_live_bullet)
-    private val winLeftUp = view.findViewById<WebImageView>(ViewIds.win_left_up)
-    private val winRightUp = view.findViewById<WebImageView>(ViewIds.win_right_up)
-    private val winRightDown = view.findViewById<WebImageView>(ViewIds.win_right_down)
-    private val winLeftDown = view.findViewById<WebImageView>(ViewIds.win_left_down)
+    private val ivLiveBullet = view.findViewById<ImageView>(ViewIds.iv_live_bullet)!!
+    private val winLeftUp = view.findViewById<WebImageView>(ViewIds.win_left_up)!!
+    private val winRightUp = view.findViewById<WebImageView>(ViewIds.win_right_up)!!
+    private val winRightDown = view.findViewById<WebImageView>(ViewIds.win_right_down)!!
+    private val winLeftDown = view.findViewById<WebImageView>(ViewIds.win_left_down)!!
     private val ivBulletEmojiView: ImageView = view.findViewById(ViewIds.iv_bullet_emoji_view)
     private val flEmoji: FrameLayout = view.findViewById(ViewIds.flEmoji)
 

@@ -28,11 +28,11 @@ import com.cyvarel.live.util.android.DensityUtils
  */
 class BulletImgViewHolder(view: View) : BulletBaseInfoViewHolder(view) {
 
-    private val ivLiveBullet = view.findViewById<ImageView>(ViewIds.iv_live_bullet)
-    private val winLeftUp = view.findViewById<WebImageView>(ViewIds.win_left_up)
-    private val winRightUp = view.findViewById<WebImageView>(ViewIds.win_right_up)
-    private val winRightDown = view.findViewById<WebImageView>(ViewIds.win_right_down)
-    private val winLeftDown = view.findViewById<WebImageView>(ViewIds.win_left_down)
+    private val ivLiveBullet = view.findViewById<ImageView>(ViewIds.iv_live_bullet)!!
+    private val winLeftUp = view.findViewById<WebImageView>(ViewIds.win_left_up)!!
+    private val winRightUp = view.findViewById<WebImageView>(ViewIds.win_right_up)!!
+    private val winRightDown = view.findViewById<WebImageView>(ViewIds.win_right_down)!!
+    private val winLeftDown = view.findViewById<WebImageView>(ViewIds.win_left_down)!!
     private val flImage: FrameLayout = view.findViewById(ViewIds.flImage)
     var webImageView: FilletImageView = view.findViewById(ViewIds.webImageView)
     /**

@@ -17,9 +17,9 @@ import com.cyvarel.live.util.android.DensityUtils
 class BulletNumberViewHolder(view: View): BulletBaseBubbleViewHolder(view) {
 
     var ll_number: View? = view.findViewById(ViewIds.ll_number)
-    var iv_one = view.findViewById<ImageView>(ViewIds.iv_one)
-    var iv_two = view.findViewById<ImageView>(ViewIds.iv_two)
-    var iv_three = view.findViewById<ImageView>(ViewIds.iv_three)
+    var iv_one = view.findViewById<ImageView>(ViewIds.iv_one)!!
+    var iv_two = view.findViewById<ImageView>(ViewIds.iv_two)!!
+    var iv_three = view.findViewById<ImageView>(ViewIds.iv_three)!!
 
     /**
      * The index equals the digit, so numberList[d] is the glyph for d.

@@ -21,14 +21,14 @@ import com.cyvarel.live.roomsdk.room.biz.view.msg.base.BulletBaseInfoViewHolder
 import com.cyvarel.live.roomsdk.room.infra.widget.GlideImageView
 
 class BulletTouziViewHolder(view: View) : BulletBaseInfoViewHolder(view) {
-    private val ivLiveBullet = view.findViewById<ImageView>(ViewIds.iv_live_bullet)
+    private val ivLiveBullet = view.findViewById<ImageView>(ViewIds.iv_live_bullet)!!
     private val winLeftUp = view.findViewById<WebImageView>(ViewIds.win_left_up)
     private val winRightUp = view.findViewById<WebImageView>(ViewIds.win_right_up)
     private val winRightDown = view.findViewById<WebImageView>(ViewIds.win_right_down)
     private val winLeftDown = view.findViewById<WebImageView>(ViewIds.win_left_down)
     private val flZhiTouZi: FrameLayout = view.findViewById(ViewIds.flZhiTouZi)
-    private val touziView = view.findViewById<GlideImageView>(ViewIds.touzi_view)
-    private val touziViewResult = view.findViewById<ImageView>(ViewIds.touzi_view_result)
+    private val touziView = view.findViewById<GlideImageView>(ViewIds.touzi_view)!!
+    private val touziViewResult = view.findViewById<ImageView>(ViewIds.touzi_view_result)!!
     var runnable: Runnable
     companion object {
         fun create(parent: ViewGroup) : BulletTouziViewHolder {

@@ -15,7 +15,7 @@ import com.cyvarel.live.roomsdk.room.biz.view.msg.base.BulletBaseBubbleViewHolde
  */
 open class BulletViewHolder(view: View, msgMaxWidth: Int): BulletBaseBubbleViewHolder(view) {
 
-    private val liveMsgView = view.findViewById<LiveMsgView>(ViewIds.live_msg_view)
+    private val liveMsgView = view.findViewById<LiveMsgView>(ViewIds.live_msg_view)!!
 
     companion object {
         fun create(parent: ViewGroup, msgMaxWidth: Int) : BulletViewHolder {

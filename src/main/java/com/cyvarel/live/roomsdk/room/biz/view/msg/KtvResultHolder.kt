@@ -37,7 +37,7 @@ internal class KtvResultHolder(view: View) : BasePublicScreenViewHolder(view) {
                     visibility = View.INVISIBLE
                     bindDetail(data)
                 }
-                activity.window.findViewById<ViewGroup>(android.R.id.content)
+                activity.window.findViewById<ViewGroup>(android.R.id.content)!!
                     .addView(view)
 
                 ErrorToast.showPositiveMessageText(contextOf().getString(StringResourceIds.xlvs_generating_picture))

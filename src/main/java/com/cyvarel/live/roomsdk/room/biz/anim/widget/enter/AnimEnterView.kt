@@ -268,8 +268,8 @@ class AnimEnterView @kotlin.jvm.JvmOverloads constructor(
                 // Preview shows the background, and tapping it closes the bar early.
                 if (preview) {
                     visibility = VISIBLE
-                    findViewById<View>(ViewIds.view_bg).visibility=View.VISIBLE
-                    findViewById<View>(ViewIds.view_bg).setOnClickListener {
+                    findViewById<View>(ViewIds.view_bg)!!.visibility=View.VISIBLE
+                    findViewById<View>(ViewIds.view_bg)!!.setOnClickListener {
                         dismissEnterBar()
                     }
                 }
@@ -295,7 +295,7 @@ class AnimEnterView @kotlin.jvm.JvmOverloads constructor(
                     // After an error in preview, the background is hidden but the bar is left to
                     // its own end callback.
                     if (preview) {
-                        findViewById<View>(ViewIds.view_bg).visibility=View.INVISIBLE
+                        findViewById<View>(ViewIds.view_bg)!!.visibility=View.INVISIBLE
                     }
                 }
             }

@@ -31,7 +31,7 @@ class EnterWealthLayout @JvmOverloads constructor(
 
     @SuppressLint("SetTextI18n")
     fun setWealthLevel(wealthLevel: LiveMedalJson?) {
-        findViewById<ImageView>(ViewIds.iv_icon).load(url = wealthLevel?.icon)
+        findViewById<ImageView>(ViewIds.iv_icon)!!.load(url = wealthLevel?.icon)
         wealthLevel?.entry_effects_bg_icon_new.let {
             // Only an explicitly empty background hides it; a missing one still shows the view
             if (it?.isEmpty() == true) {

@@ -101,8 +101,8 @@ class GiftComboButton @JvmOverloads constructor(
     }
 
     fun playClickRadiation() {
-        findViewById<SafeLottieAnimationView>(ViewIds.iv_click_radiation).setAnimationAssetName("anim/gift/gift_continuous_click.json")
-        findViewById<SafeLottieAnimationView>(ViewIds.iv_click_radiation).playAnimation()
+        findViewById<SafeLottieAnimationView>(ViewIds.iv_click_radiation)!!.setAnimationAssetName("anim/gift/gift_continuous_click.json")
+        findViewById<SafeLottieAnimationView>(ViewIds.iv_click_radiation)!!.playAnimation()
     }
 
     fun playClickAnimation() {

@@ -78,10 +78,10 @@ class GameLudoGameOverSheet(
 				total = 5,
 				scope = it,
 				onTick = {
-					findViewById<TextView>(ViewIds.tv_close).text = text + " " + it + "s"
+					findViewById<TextView>(ViewIds.tv_close)!!.text = text + " " + it + "s"
 				},
 				onFinish = {
-					findViewById<TextView>(ViewIds.tv_close).text = text
+					findViewById<TextView>(ViewIds.tv_close)!!.text = text
 					dismiss()
 					finishCallback?.invoke()
 				}

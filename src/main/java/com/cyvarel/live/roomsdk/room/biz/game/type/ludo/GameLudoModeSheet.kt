@@ -42,13 +42,13 @@ class GameLudoModeSheet(val activity: Activity, private val rule: GameRule?) :
         setSpecial(special)
         setPiece(piece)
 
-        findViewById<TextView>(R.id.tv_mode_fast).setOnClickListener(this)
-        findViewById<TextView>(R.id.tv_mode_classic).setOnClickListener(this)
-        findViewById<TextView>(R.id.tv_mode_sports).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_piece_two).setOnClickListener(this)
-        findViewById<LinearLayout>(R.id.ll_piece_four).setOnClickListener(this)
-        findViewById<TextView>(R.id.tv_special_props).setOnClickListener(this)
-        findViewById<FilletTextView>(R.id.tv_sure).setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_mode_fast)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_mode_classic)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_mode_sports)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_piece_two)!!.setOnClickListener(this)
+        findViewById<LinearLayout>(R.id.ll_piece_four)!!.setOnClickListener(this)
+        findViewById<TextView>(R.id.tv_special_props)!!.setOnClickListener(this)
+        findViewById<FilletTextView>(R.id.tv_sure)!!.setOnClickListener(this)
     }
 
     private fun setMode(mode:Int) {
@@ -85,28 +85,28 @@ class GameLudoModeSheet(val activity: Activity, private val rule: GameRule?) :
         // given.
         if (newPiece == 2) {
             // piece two
-            findViewById<LinearLayout>(R.id.ll_piece_two).setBackgroundResource(R.drawable.xlvs_hy_game_ludo_mode_item_select)
-            findViewById<LinearLayout>(R.id.ll_piece_four).setBackgroundResource(R.drawable.xlvs_hy_game_ludo_mode_item_unselect)
-            for (v in findViewById<LinearLayout>(R.id.ll_piece_two).children) {
+            findViewById<LinearLayout>(R.id.ll_piece_two)!!.setBackgroundResource(R.drawable.xlvs_hy_game_ludo_mode_item_select)
+            findViewById<LinearLayout>(R.id.ll_piece_four)!!.setBackgroundResource(R.drawable.xlvs_hy_game_ludo_mode_item_unselect)
+            for (v in findViewById<LinearLayout>(R.id.ll_piece_two)!!.children) {
                 if (v is ImageView) {
                     v.setImageResource(R.drawable.xlvs_hy_ic_airplane_select)
                 }
             }
-            for (v in findViewById<LinearLayout>(R.id.ll_piece_four).children) {
+            for (v in findViewById<LinearLayout>(R.id.ll_piece_four)!!.children) {
                 if (v is ImageView) {
                     v.setImageResource(R.drawable.xlvs_hy_ic_airplane_unselect)
                 }
             }
         } else {
             // piece four
-            findViewById<LinearLayout>(R.id.ll_piece_two).setBackgroundResource(R.drawable.xlvs_hy_game_ludo_mode_item_unselect)
-            findViewById<LinearLayout>(R.id.ll_piece_four).setBackgroundResource(R.drawable.xlvs_hy_game_ludo_mode_item_select)
-            for (v in findViewById<LinearLayout>(R.id.ll_piece_two).children) {
+            findViewById<LinearLayout>(R.id.ll_piece_two)!!.setBackgroundResource(R.drawable.xlvs_hy_game_ludo_mode_item_unselect)
+            findViewById<LinearLayout>(R.id.ll_piece_four)!!.setBackgroundResource(R.drawable.xlvs_hy_game_ludo_mode_item_select)
+            for (v in findViewById<LinearLayout>(R.id.ll_piece_two)!!.children) {
                 if (v is ImageView) {
                     v.setImageResource(R.drawable.xlvs_hy_ic_airplane_unselect)
                 }
             }
-            for (v in findViewById<LinearLayout>(R.id.ll_piece_four).children) {
+            for (v in findViewById<LinearLayout>(R.id.ll_piece_four)!!.children) {
                 if (v is ImageView) {
                     v.setImageResource(R.drawable.xlvs_hy_ic_airplane_select)
                 }
@@ -119,11 +119,11 @@ class GameLudoModeSheet(val activity: Activity, private val rule: GameRule?) :
 
         // Only 1 counts as on; every other value is shown as off.
         if (newSpecial == 1) {
-            findViewById<TextView>(R.id.tv_special_props).setBackgroundResource(R.drawable.xlvs_hy_game_ludo_mode_item_select)
-            findViewById<TextView>(R.id.tv_special_props).setTextColor(activity.resources.getColor(R.color.xlvs_game_ludo_main))
+            findViewById<TextView>(R.id.tv_special_props)!!.setBackgroundResource(R.drawable.xlvs_hy_game_ludo_mode_item_select)
+            findViewById<TextView>(R.id.tv_special_props)!!.setTextColor(activity.resources.getColor(R.color.xlvs_game_ludo_main))
         } else {
-            findViewById<TextView>(R.id.tv_special_props).setBackgroundResource(R.drawable.xlvs_hy_game_ludo_mode_item_unselect)
-            findViewById<TextView>(R.id.tv_special_props).setTextColor(activity.resources.getColor(R.color.xlvs_font_grey_100))
+            findViewById<TextView>(R.id.tv_special_props)!!.setBackgroundResource(R.drawable.xlvs_hy_game_ludo_mode_item_unselect)
+            findViewById<TextView>(R.id.tv_special_props)!!.setTextColor(activity.resources.getColor(R.color.xlvs_font_grey_100))
         }
     }
 

@@ -47,7 +47,7 @@ private fun GiftSheet.initAllMicCheckBox() {
         // When gifting oneself is allowed, only an empty avatar row disables the all-mic box.
         if (GiftBizHelper.couldSendGiftToMyself(this@initAllMicCheckBox)) {
             findViewById<LinearLayout>(ViewIds.ll_avatar_container)?.post {
-                if (findViewById<LinearLayout>(ViewIds.ll_avatar_container).childCount == 0) {
+                if (findViewById<LinearLayout>(ViewIds.ll_avatar_container)!!.childCount == 0) {
                     cbAllMic?.isEnabled = false
                     cbAllMic?.setTextColor(Color.parseColor("#66FFFFFF"))
                 } else {
@@ -58,14 +58,14 @@ private fun GiftSheet.initAllMicCheckBox() {
         } else {
             // Otherwise, a row holding only the current account also counts as nothing selectable.
             findViewById<LinearLayout>(ViewIds.ll_avatar_container)?.post {
-                val empty = findViewById<LinearLayout>(ViewIds.ll_avatar_container).childCount == 0
+                val empty = findViewById<LinearLayout>(ViewIds.ll_avatar_container)!!.childCount == 0
                 val firstMember = micMemberList.getOrNull(0)
                 // A missing first member becomes id 0, which is passed to isSelfAccount.
                 val firstMid = firstMember?.id ?: 0L
                 // This relies on container children matching micMemberList order, which holds
                 // because populateMicAvatars adds one child per entry in list order.
                 val onlySelf =
-                    findViewById<LinearLayout>(ViewIds.ll_avatar_container).childCount == 1 &&
+                    findViewById<LinearLayout>(ViewIds.ll_avatar_container)!!.childCount == 1 &&
                             isSelfAccount(firstMid)
                 if (empty || onlySelf) {
                     cbAllMic?.isEnabled = false
@@ -92,10 +92,10 @@ private fun GiftSheet.initAllMicCheckBox() {
  * all mic members.
  */
 internal fun GiftSheet.initMicMemberSelectedState() {
-    val childCount = findViewById<LinearLayout>(ViewIds.ll_avatar_container).childCount
+    val childCount = findViewById<LinearLayout>(ViewIds.ll_avatar_container)!!.childCount
     var isSelected = false
     for (i in 0 until childCount) {
-        val child1 = findViewById<LinearLayout>(ViewIds.ll_avatar_container).getChildAt(i)
+        val child1 = findViewById<LinearLayout>(ViewIds.ll_avatar_container)!!.getChildAt(i)
         val view = findSelectedCircleView(child1)
         val textBg = findMicTextBgView(child1)
         val micTvText = findMicTextView(child1)
@@ -126,14 +126,14 @@ internal fun GiftSheet.initMicMemberSelectedState() {
                 // A target at index 5 or later scrolls the row by 324dp, and lower indexes scroll
                 // back to the start.
                 if (selectedPos >= 5) {
-                    findViewById<HorizontalScrollView>(ViewIds.hsv_avatar).post {
-                        findViewById<HorizontalScrollView>(ViewIds.hsv_avatar).scrollTo(
+                    findViewById<HorizontalScrollView>(ViewIds.hsv_avatar)!!.post {
+                        findViewById<HorizontalScrollView>(ViewIds.hsv_avatar)!!.scrollTo(
                             DensityUtils.dpToPx(324f), 0
                         )
                     }
                 } else {
-                    findViewById<HorizontalScrollView>(ViewIds.hsv_avatar).post {
-                        findViewById<HorizontalScrollView>(ViewIds.hsv_avatar).scrollTo(0, 0)
+                    findViewById<HorizontalScrollView>(ViewIds.hsv_avatar)!!.post {
+                        findViewById<HorizontalScrollView>(ViewIds.hsv_avatar)!!.scrollTo(0, 0)
                     }
                 }
             } else {
@@ -305,7 +305,7 @@ internal fun GiftSheet.isIntimacyPanel(): Boolean {
 internal fun GiftSheet.selectAllMicMembers() {
     // The selection is cleared right away but refilled only inside the coroutine, so a caller
     // reading selectedMembers right after this call may find it empty.
-    findViewById<HorizontalScrollView>(ViewIds.hsv_avatar).visibility = View.VISIBLE
+    findViewById<HorizontalScrollView>(ViewIds.hsv_avatar)!!.visibility = View.VISIBLE
     GiftBizHelper.selectedMembers.clear()
     lifecycleScopeOrDefault()?.launch {
         findViewById<LinearLayout>(ViewIds.ll_avatar_container).apply {
@@ -392,14 +392,14 @@ internal fun GiftSheet.updateOnMicMemberSelectedState() {
     if (roomMember != null) {
         return
     }
-    var childCount = findViewById<LinearLayout>(ViewIds.ll_avatar_container).childCount
+    var childCount = findViewById<LinearLayout>(ViewIds.ll_avatar_container)!!.childCount
     Logger2.log(
         "wfGiftConstant",
         "updateOnMicMemberSelectedState childCount is $childCount",
         true
     )
     for (i in 0 until childCount) {
-        val child1 = findViewById<LinearLayout>(ViewIds.ll_avatar_container).getChildAt(i)
+        val child1 = findViewById<LinearLayout>(ViewIds.ll_avatar_container)!!.getChildAt(i)
         // Children without a MemberJson tag are skipped.
         val micMember = child1.tag as? MemberJson
         if (micMember != null) {
@@ -481,18 +481,18 @@ private fun GiftSheet.checkIsSelectAllMicMember(): Boolean {
  * 填充麦位成员
  */
 internal fun GiftSheet.populateMicAvatars() {
-    findViewById<HorizontalScrollView>(ViewIds.hsv_avatar).visibility =
+    findViewById<HorizontalScrollView>(ViewIds.hsv_avatar)!!.visibility =
         View.VISIBLE
     // The row is rebuilt from micMemberList, and each item's tag holds its member for the
     // selection code to read back.
-    findViewById<LinearLayout>(ViewIds.ll_avatar_container).removeAllViews()
+    findViewById<LinearLayout>(ViewIds.ll_avatar_container)!!.removeAllViews()
     for (micMember in micMemberList) {
         val itemView =
             LayoutInflater.from(context).inflate(LayoutRes2.xlvs_item_user_gift, null)
-        val micAvatarView = itemView.findViewById<LiveAvatarView>(ViewIds.anim_avatar)
-        val micAnchorImgView = itemView.findViewById<ImageView>(ViewIds.iv_anchor)
-        val micTextBgView = itemView.findViewById<FrameLayout>(ViewIds.fl_text_bg)
-        val micTvText = itemView.findViewById<TextView>(ViewIds.tv_text)
+        val micAvatarView = itemView.findViewById<LiveAvatarView>(ViewIds.anim_avatar)!!
+        val micAnchorImgView = itemView.findViewById<ImageView>(ViewIds.iv_anchor)!!
+        val micTextBgView = itemView.findViewById<FrameLayout>(ViewIds.fl_text_bg)!!
+        val micTvText = itemView.findViewById<TextView>(ViewIds.tv_text)!!
         val selectedCircleView = findMicTextBgView(itemView)
         // In template three, only the host keeps the label background.
         if (RoomState.instance.isTemplateThree &&
@@ -543,7 +543,7 @@ internal fun GiftSheet.populateMicAvatars() {
         val params = LinearLayout.LayoutParams(size, size)
         params.gravity = Gravity.CENTER
         itemView.tag = micMember
-        findViewById<LinearLayout>(ViewIds.ll_avatar_container).addView(itemView, params)
+        findViewById<LinearLayout>(ViewIds.ll_avatar_container)!!.addView(itemView, params)
     }
 }
 
@@ -559,49 +559,49 @@ internal fun GiftSheet.updateMicArea(type: Int? = null, isBackpack: Boolean = tr
              * 18-福袋
              */
             18 -> {
-                findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint).post {
-                    findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint).visibility = View.VISIBLE
-                    findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish).visibility = View.GONE
-                    findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member).visibility = View.GONE
-                    findViewById<TextView>(ViewIds.tv_lucky_bag_hint).text =
+                findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint)!!.post {
+                    findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint)!!.visibility = View.VISIBLE
+                    findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish)!!.visibility = View.GONE
+                    findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member)!!.visibility = View.GONE
+                    findViewById<TextView>(ViewIds.tv_lucky_bag_hint)!!.text =
                         context.getString(StringResourceIds.xlvs_open_lucky_bag_tips)
                 }
             }
 
             // Type 22 reuses the lucky bag hint layout with the wish gift text.
             22 -> {
-                findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint).post {
-                    findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint).visibility = View.VISIBLE
-                    findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish).visibility = View.GONE
-                    findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member).visibility = View.GONE
-                    findViewById<TextView>(ViewIds.tv_lucky_bag_hint).text =
+                findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint)!!.post {
+                    findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint)!!.visibility = View.VISIBLE
+                    findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish)!!.visibility = View.GONE
+                    findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member)!!.visibility = View.GONE
+                    findViewById<TextView>(ViewIds.tv_lucky_bag_hint)!!.text =
                         context.getString(StringResourceIds.xlvs_wish_gift)
                 }
             }
 
             else -> {
-                findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish).visibility =
+                findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish)!!.visibility =
                     View.GONE
-                findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member).visibility =
+                findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member)!!.visibility =
                     View.VISIBLE
-                findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint).visibility =
+                findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint)!!.visibility =
                     View.GONE
             }
         }
     } else {
         if (isEditMyWish()) {
-            findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish).visibility =
+            findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish)!!.visibility =
                 View.VISIBLE
-            findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member).visibility =
+            findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member)!!.visibility =
                 View.GONE
-            findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint).visibility =
+            findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint)!!.visibility =
                 View.GONE
         } else {
-            findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish).visibility =
+            findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish)!!.visibility =
                 View.GONE
-            findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member).visibility =
+            findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member)!!.visibility =
                 View.VISIBLE
-            findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint).visibility =
+            findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint)!!.visibility =
                 View.GONE
         }
     }
@@ -632,7 +632,7 @@ internal fun GiftSheet.updateAllMicVisibility(type: Int?) {
         fromWhere == "information_card_ab"
     ) {
         // 亲密榜
-        findViewById<CheckBox>(ViewIds.cb_all_mic).visibility = View.GONE
+        findViewById<CheckBox>(ViewIds.cb_all_mic)!!.visibility = View.GONE
         // The selection is cleared unless the sheet comes from chat, user details or
         // information_card_ab, and it is always cleared when editing a wish.
         if ((!isChatOrUserDetail() && !isUserDetailsSheet() &&
@@ -644,7 +644,7 @@ internal fun GiftSheet.updateAllMicVisibility(type: Int?) {
         updateOnMicMemberSelectedState()
     } else {
         // 其他页面
-        findViewById<CheckBox>(ViewIds.cb_all_mic).visibility = View.VISIBLE
+        findViewById<CheckBox>(ViewIds.cb_all_mic)!!.visibility = View.VISIBLE
     }
 }
 
@@ -652,16 +652,16 @@ internal fun GiftSheet.updateAllMicVisibility(type: Int?) {
 internal fun GiftSheet.initExtMicArea() {
     // In wish-edit mode the mic row is never built, and the back icon closes the sheet.
     if (isEditMyWish()) {
-        findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish).visibility = View.VISIBLE
-        findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member).visibility = View.GONE
-        findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint).visibility = View.GONE
-        findViewById<ImageView>(ViewIds.iv_back_edit_my_wish).setOnClickListener {
+        findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish)!!.visibility = View.VISIBLE
+        findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member)!!.visibility = View.GONE
+        findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint)!!.visibility = View.GONE
+        findViewById<ImageView>(ViewIds.iv_back_edit_my_wish)!!.setOnClickListener {
             dismiss(false, null)
         }
     } else {
-        findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish).visibility = View.GONE
-        findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member).visibility = View.VISIBLE
-        findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint).visibility = View.GONE
+        findViewById<ConstraintLayout>(ViewIds.cl_mic_area_edit_my_wish)!!.visibility = View.GONE
+        findViewById<ConstraintLayout>(ViewIds.cl_mic_area_room_mic_member)!!.visibility = View.VISIBLE
+        findViewById<ConstraintLayout>(ViewIds.cl_mic_area_lucky_bag_hint)!!.visibility = View.GONE
         // The order matters: lists are filled, avatars are inflated from them, the checkbox reads
         // the inflated row, and then the initial selection is applied.
         initRoomAndMicMember()

@@ -69,13 +69,13 @@ fun GiftSheet.initGiftSheet() {
 }
 
     fun GiftSheet.refreshBalance() {
-        findViewById<TextView>(R.id.tv_balance).text = formatBalance(BalanceCache.getCoins())
+        findViewById<TextView>(R.id.tv_balance)!!.text = formatBalance(BalanceCache.getCoins())
         DiamondIconHelper.setGoldCoinIcon(findViewById(R.id.iv_balance))
-        findViewById<TextView>(R.id.tv_diamond).text = formatBalance(BalanceCache.getTickets())
+        findViewById<TextView>(R.id.tv_diamond)!!.text = formatBalance(BalanceCache.getTickets())
         DiamondIconHelper.setDiamondIcon(findViewById(R.id.iv_diamond))
         // This uses the cached coins, so the pack tag is offered when that balance is zero or
         // below. The server refresh below then overwrites it.
-        findViewById<GiftPackTagView>(R.id.gift_pack_view).canShow = BalanceCache.getCoins() <= 0
+        findViewById<GiftPackTagView>(R.id.gift_pack_view)!!.canShow = BalanceCache.getCoins() <= 0
         refreshNumOfDiamonds()
     }
 
@@ -84,14 +84,14 @@ fun GiftSheet.initGiftSheet() {
     }
 
     fun GiftSheet.hideMicArea() {
-        val llGiftSheet = findViewById<LinearLayout>(R.id.ll_gift_sheet)
+        val llGiftSheet = findViewById<LinearLayout>(R.id.ll_gift_sheet)!!
         llGiftSheet.background = resources.getDrawable(R.drawable.xlvs_hy_gift_panel_bg_transparent)
-        findViewById<View>(R.id.view_cap).visibility = View.VISIBLE
-        findViewById<View>(R.id.view_gap1).visibility = View.GONE
-        findViewById<ConstraintLayout>(R.id.cl_mic_area).visibility = View.GONE
+        findViewById<View>(R.id.view_cap)!!.visibility = View.VISIBLE
+        findViewById<View>(R.id.view_gap1)!!.visibility = View.GONE
+        findViewById<ConstraintLayout>(R.id.cl_mic_area)!!.visibility = View.GONE
         // showMicAreaLayout switches these visibilities back but leaves both backgrounds as set
         // here.
-        findViewById<ConstraintLayout>(R.id.cl_mic_area).setBackgroundColor(
+        findViewById<ConstraintLayout>(R.id.cl_mic_area)!!.setBackgroundColor(
             Color.TRANSPARENT
         )
     }
@@ -151,11 +151,11 @@ fun GiftSheet.refreshNumOfDiamonds() {
             .awaitResult()
             .onSuccess { json ->
                 val coins = json?.readLong("coins") ?: 0L
-                findViewById<TextView>(R.id.tv_balance).text = formatBalance(coins)
+                findViewById<TextView>(R.id.tv_balance)!!.text = formatBalance(coins)
                 BalanceCache.setCoins(coins)
                 // After the server refresh, the pack tag shows only for exactly zero coins. A
                 // missing or null response counts as 0.
-                findViewById<GiftPackTagView>(R.id.gift_pack_view).canShow = coins == 0L
+                findViewById<GiftPackTagView>(R.id.gift_pack_view)!!.canShow = coins == 0L
                 // USD users see the USD row instead of the diamond row. Only the balance of the
                 // row being shown is updated in the cache.
                 if (json?.readBoolean("is_usd_user") == true) {
@@ -165,10 +165,10 @@ fun GiftSheet.refreshNumOfDiamonds() {
                     // Non-positive amounts are shown and cached as 0. For example, usd = -5
                     // displays formatBalance(0) and stores 0L.
                     if (usd <= 0) {
-                        findViewById<TextView>(R.id.tv_usd).text = formatBalance(0)
+                        findViewById<TextView>(R.id.tv_usd)!!.text = formatBalance(0)
                         BalanceCache.setUsd(0L)
                     } else {
-                        findViewById<TextView>(R.id.tv_usd).text = formatBalance(usd)
+                        findViewById<TextView>(R.id.tv_usd)!!.text = formatBalance(usd)
                         BalanceCache.setUsd(usd)
                     }
                 } else {
@@ -176,10 +176,10 @@ fun GiftSheet.refreshNumOfDiamonds() {
                     findViewById<LinearLayout>(R.id.ll_usd)?.setGone()
                     val tickets = json?.readLong("tickets") ?: 0L
                     if (tickets <= 0) {
-                        findViewById<TextView>(R.id.tv_diamond).text = formatBalance(0)
+                        findViewById<TextView>(R.id.tv_diamond)!!.text = formatBalance(0)
                         BalanceCache.setTickets(0L)
                     } else {
-                        findViewById<TextView>(R.id.tv_diamond).text = formatBalance(tickets)
+                        findViewById<TextView>(R.id.tv_diamond)!!.text = formatBalance(tickets)
                         BalanceCache.setTickets(tickets)
                     }
                 }
@@ -201,7 +201,7 @@ fun GiftSheet.registerEventBus() {
 }
 
 fun GiftSheet.refreshGiftPackView() {
-    findViewById<GiftPackTagView>(R.id.gift_pack_view).release()
+    findViewById<GiftPackTagView>(R.id.gift_pack_view)!!.release()
 }
 
 fun GiftSheet.clearRoomMember() {
@@ -214,9 +214,9 @@ fun GiftSheet.clearRoomMember() {
 
 fun GiftSheet.onGiftCountSelected(count: Int) {
     GiftBizHelper.giftCount = count
-    findViewById<FrameLayout>(R.id.fl_count).visibility = View.GONE
-    findViewById<TextView>(R.id.tv_gift_count).text = "${GiftBizHelper.giftCount}"
-    findViewById<ImageView>(R.id.iv_arrow).setImageResource(R.drawable.xlvs_hy_ic_gift_arrow_down)
+    findViewById<FrameLayout>(R.id.fl_count)!!.visibility = View.GONE
+    findViewById<TextView>(R.id.tv_gift_count)!!.text = "${GiftBizHelper.giftCount}"
+    findViewById<ImageView>(R.id.iv_arrow)!!.setImageResource(R.drawable.xlvs_hy_ic_gift_arrow_down)
     // The stored value is the count itself, not a list index.
     RoomState.selectedPos = GiftBizHelper.giftCount
     chooseGiftNumHelper?.resetHighlight()
@@ -231,9 +231,9 @@ fun GiftSheet.showOnboardingIfNeeded() {
 }
 
 fun GiftSheet.showMicAreaLayout() {
-    findViewById<View>(R.id.view_cap).visibility = View.GONE
-    findViewById<View>(R.id.view_gap1).visibility = View.VISIBLE
-    findViewById<ConstraintLayout>(R.id.cl_mic_area).visibility = View.VISIBLE
+    findViewById<View>(R.id.view_cap)!!.visibility = View.GONE
+    findViewById<View>(R.id.view_gap1)!!.visibility = View.VISIBLE
+    findViewById<ConstraintLayout>(R.id.cl_mic_area)!!.visibility = View.VISIBLE
 }
 
 fun GiftSheet.showSVipEntry() {
@@ -242,11 +242,11 @@ fun GiftSheet.showSVipEntry() {
             .awaitResult()
             .onSuccess { info ->
                 if (!ContentRegionHelper.isSuperVip) {
-                    findViewById<AppCompatImageView>(R.id.iv_svip_entrance).isVisible =
+                    findViewById<AppCompatImageView>(R.id.iv_svip_entrance)!!.isVisible =
                         false
                     return@onSuccess
                 }
-                val imageView = findViewById<AppCompatImageView>(R.id.iv_svip_entrance)
+                val imageView = findViewById<AppCompatImageView>(R.id.iv_svip_entrance)!!
                 imageView.isVisible = true
                 ImageLoader.loadImage(imageView, theResUrl = info.entrance_image_url)
                 imageView.setOnClickListener {
@@ -258,7 +258,7 @@ fun GiftSheet.showSVipEntry() {
                 }
             }
             .onError { e ->
-                findViewById<AppCompatImageView>(R.id.iv_svip_entrance).isVisible = false
+                findViewById<AppCompatImageView>(R.id.iv_svip_entrance)!!.isVisible = false
             }
     }
 }
@@ -270,25 +270,25 @@ fun GiftSheet.showVipCard() {
             .onSuccess {
                 // The show event is tracked only when the card is actually made visible.
                 if (!ContentRegionHelper.isVipCardEnabled()) {
-                    findViewById<ConstraintLayout>(R.id.cl_vip_entrance).isVisible = false
+                    findViewById<ConstraintLayout>(R.id.cl_vip_entrance)!!.isVisible = false
                     return@onSuccess
                 }
                 VipManager.trackShow(context, 1, "gift_panel")
-                findViewById<ConstraintLayout>(R.id.cl_vip_entrance).isVisible = true
-                findViewById<WebImageView>(R.id.iv_vip_entrance).setImagePath(it?.pass_track_picture)
+                findViewById<ConstraintLayout>(R.id.cl_vip_entrance)!!.isVisible = true
+                findViewById<WebImageView>(R.id.iv_vip_entrance)!!.setImagePath(it?.pass_track_picture)
                 // A null level renders as "LV.0".
-                findViewById<TextView>(R.id.tv_vip_entrance_desc).text = "LV.${it?.level ?: 0}"
+                findViewById<TextView>(R.id.tv_vip_entrance_desc)!!.text = "LV.${it?.level ?: 0}"
                 // With no background colour the background is set to null, which clears any
                 // earlier one.
-                findViewById<TextView>(R.id.tv_vip_entrance_desc).background =
+                findViewById<TextView>(R.id.tv_vip_entrance_desc)!!.background =
                     it?.background_color?.let { color ->
                         ViewUtils.createGradientDrawable(color, 16f, GradientDrawable.Orientation.TOP_BOTTOM)
                     }
                 // Color.parseColor throws IllegalArgumentException on a malformed colour string.
                 it?.font_color?.let { color ->
-                    findViewById<TextView>(R.id.tv_vip_entrance_desc).setTextColor(Color.parseColor(color))
+                    findViewById<TextView>(R.id.tv_vip_entrance_desc)!!.setTextColor(Color.parseColor(color))
                 }
-                findViewById<ConstraintLayout>(R.id.cl_vip_entrance).setOnClickListener {
+                findViewById<ConstraintLayout>(R.id.cl_vip_entrance)!!.setOnClickListener {
                     VipManager.trackClick(context, 1, "gift_panel")
                     RouterBridge.getRouter().open(
                         this@showVipCard.context,
@@ -298,7 +298,7 @@ fun GiftSheet.showVipCard() {
                 }
             }
             .onError {
-                findViewById<ConstraintLayout>(R.id.cl_vip_entrance).isVisible = false
+                findViewById<ConstraintLayout>(R.id.cl_vip_entrance)!!.isVisible = false
             }
     }
 }

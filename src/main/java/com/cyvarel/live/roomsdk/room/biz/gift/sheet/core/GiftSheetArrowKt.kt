@@ -9,7 +9,7 @@ import com.cyvarel.live.base.infra.util.ui.RtlHelper
  */
 internal fun GiftSheet.rotateGoldArrows() {
     if (RtlHelper.isRtl()) {
-        findViewById<ImageView>(ViewIds.iv_gold_arrow).rotationY = 180F
-        findViewById<ImageView>(ViewIds.iv_gold_arrow).rotationY = 180F
+        findViewById<ImageView>(ViewIds.iv_gold_arrow)!!.rotationY = 180F
+        findViewById<ImageView>(ViewIds.iv_gold_arrow)!!.rotationY = 180F
     }
 }

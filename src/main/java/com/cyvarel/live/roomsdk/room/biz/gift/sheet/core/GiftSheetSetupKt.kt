@@ -75,10 +75,10 @@ internal fun GiftSheet.showGiftSheet(
 
 internal fun GiftSheet.initNobleEntrance() {
     if (!ContentRegionHelper.isNoble()) {
-        findViewById<ConstraintLayout>(ViewIds.cl_noble_entrance).visibility = View.GONE
+        findViewById<ConstraintLayout>(ViewIds.cl_noble_entrance)!!.visibility = View.GONE
         return
     }
-    findViewById<ConstraintLayout>(ViewIds.cl_noble_entrance).visibility = View.VISIBLE
+    findViewById<ConstraintLayout>(ViewIds.cl_noble_entrance)!!.visibility = View.VISIBLE
     // Bubble and click handler are attached after 2.5 seconds, so taps before then do nothing.
     MainThreadHandler.postDelayedOnMain(2500) {
         val nobleEntranceHelper = NobleEntranceHelper()
@@ -87,7 +87,7 @@ internal fun GiftSheet.initNobleEntrance() {
             findViewById<ConstraintLayout>(ViewIds.cl_noble_entrance)
         )
 
-        findViewById<ConstraintLayout>(ViewIds.cl_noble_entrance).setOnClickListener {
+        findViewById<ConstraintLayout>(ViewIds.cl_noble_entrance)!!.setOnClickListener {
             nobleEntranceHelper.openNobleWebPageById(
                 context = context,
                 nobleId = AccountServiceProvider.getAccountService().getUserInfo().getNobleId()
@@ -113,7 +113,7 @@ private fun GiftSheet.initSheet() {
     initSendArea()
     postGiftSheetEvent()
     initNobleEntrance()
-    findViewById<GiftVipView>(ViewIds.vip_view).initData()
+    findViewById<GiftVipView>(ViewIds.vip_view)!!.initData()
     GiftPackManager.fetchExhaustedCharge()
     GiftCdManager.startTimer()
 }
@@ -122,7 +122,7 @@ private fun GiftSheet.initSheet() {
  * 礼物弹窗引导上下动画
  */
 internal fun GiftSheet.startGuideAnimation() {
-    findViewById<ImageView>(ViewIds.iv_guide).visibility = View.VISIBLE
+    findViewById<ImageView>(ViewIds.iv_guide)!!.visibility = View.VISIBLE
     // Guide icon moves 10dp down and back every 800 ms, repeating until animY is cancelled.
     val dp = DensityUtils.dpToPx(10f)
     animY = ObjectAnimator.ofFloat(findViewById<ImageView>(ViewIds.iv_guide), "translationY", 0f, dp.toFloat(), 0f)

@@ -12,7 +12,7 @@ class BelriLorTipsPopup(context: Context, private var dismissCallback: () -> Uni
 
     override fun B() {
         super.B()
-        findViewById<View>(ViewIds.cl_content).setOnClickListener {
+        findViewById<View>(ViewIds.cl_content)!!.setOnClickListener {
             n()
         }
     }

@@ -122,7 +122,7 @@ class CustomSendGiftNumSheet(
       // With a non-Activity context, nothing is shown.
       if (context is Activity) {
         val sheet = CustomSendGiftNumSheet(context, callback)
-          sheet.findViewById<NumberKeyboardView>(ViewIds.keyboard_view)
+          sheet.findViewById<NumberKeyboardView>(ViewIds.keyboard_view)!!
               .setSubmitText(context.getString(StringResourceIds.Confirm))
         sheet.showOption()
       }

@@ -23,7 +23,7 @@ class DiamondToGoldSheet(
     override fun getLayoutResId(): Int? = LayoutRes.xlvs_hy_dialog_diamond_to_gold
 
     init {
-        findViewById<TextView>(ViewIds.dialog_confirm).setOnClickListener {
+        findViewById<TextView>(ViewIds.dialog_confirm)!!.setOnClickListener {
             // The callback fires on every confirm tap, before any result and whatever the outcome.
             onConfirmCallBack?.invoke()
 
@@ -31,7 +31,7 @@ class DiamondToGoldSheet(
             // below doesn't stop it. If that scope is null, no request is sent but the sheet still
             // closes.
             lifecycleScopeOf(activity)?.launch {
-                ApiServiceUtil.getGiftApi().exchangeDiamondToGold(findViewById<CheckBox>(ViewIds.cb_auto_exchange).isChecked).awaitResult()
+                ApiServiceUtil.getGiftApi().exchangeDiamondToGold(findViewById<CheckBox>(ViewIds.cb_auto_exchange)!!.isChecked).awaitResult()
                     .onSuccess {
                         // The success toast shows the response's "detail_message" field, which may
                         // be absent.
@@ -43,7 +43,7 @@ class DiamondToGoldSheet(
             dismiss()
         }
 
-        findViewById<TextView>(ViewIds.dialog_cancel).setOnClickListener {
+        findViewById<TextView>(ViewIds.dialog_cancel)!!.setOnClickListener {
             dismiss()
         }
     }

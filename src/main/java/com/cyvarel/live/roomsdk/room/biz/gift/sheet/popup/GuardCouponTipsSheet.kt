@@ -109,8 +109,8 @@ class GuardCouponTipsSheet(
 
     init {
         data?.let { data ->
-            findViewById<TextView>(ViewIds.tv_title).text = data.name
-            findViewById<WebImageView>(ViewIds.iv_icon).setImagePath(data.thumb_url)
+            findViewById<TextView>(ViewIds.tv_title)!!.text = data.name
+            findViewById<WebImageView>(ViewIds.iv_icon)!!.setImagePath(data.thumb_url)
             highlightHint(data.desc)
             bindEndTime(data.end_ts)
             // The button reads "go to" only when there is a desc_url to route to.
@@ -122,7 +122,7 @@ class GuardCouponTipsSheet(
                     context.getString(StringResourceIds.xlvs_hy_btn_go_to)
             }
 
-            findViewById<FilletTextView>(ViewIds.tv_ok).setOnClickListener {
+            findViewById<FilletTextView>(ViewIds.tv_ok)!!.setOnClickListener {
                 if (data.desc_url.isNullOrEmpty()) {
                     dismiss()
                 } else {
@@ -137,7 +137,7 @@ class GuardCouponTipsSheet(
             }
         }
 
-        findViewById<ImageView>(ViewIds.iv_close).setOnClickListener {
+        findViewById<ImageView>(ViewIds.iv_close)!!.setOnClickListener {
             dismiss()
         }
     }

@@ -46,7 +46,7 @@ class LuckyBagCouponTipsSheet(
         findViewById<FakeBoldTextView?>(ViewIds.tv_yes)?.setOnClickListener {
             // The yes button hides the close icon before dismissing, the same as a tap on the
             // close icon.
-            findViewById<android.widget.ImageView>(ViewIds.iv_close).visibility = View.GONE
+            findViewById<android.widget.ImageView>(ViewIds.iv_close)!!.visibility = View.GONE
             dismiss()
         }
 

@@ -15,7 +15,7 @@ class LuckyBagSwitchGuideTipsPopup(context: Context) : AttachPopupView(context) 
 
     override fun B() {
         super.B()
-        findViewById<View>(ViewIds.cl_content).setOnClickListener {
+        findViewById<View>(ViewIds.cl_content)!!.setOnClickListener {
             n()
         }
         // Each B() run posts its own delayed n() call, 3000 ms later on the main looper. A content

@@ -16,7 +16,7 @@ class LuckyBagSwitchRuleTipsPopup(context: Context) : AttachPopupView(context) {
      */
     override fun B() {
         super.B()
-        findViewById<View>(ViewIds.cl_content).setOnClickListener {
+        findViewById<View>(ViewIds.cl_content)!!.setOnClickListener {
             n()
         }
     }

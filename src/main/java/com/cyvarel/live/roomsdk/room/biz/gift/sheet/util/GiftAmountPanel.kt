@@ -41,7 +41,7 @@ class GiftAmountPanel(
             // The tag lets hideBackpackFullDelivery and showBackpackFullDelivery find this row
             // later.
             view.tag = item
-            val tvNum = view.findViewById<TextView>(ViewIds.tv_num)
+            val tvNum = view.findViewById<TextView>(ViewIds.tv_num)!!
             // Backpack-full and custom-quantity rows never get number text here. The highlight
             // methods treat a row with empty number text as a label-only row.
             if (item.backpackFullDelivery || item.customQuantity) {
@@ -51,7 +51,7 @@ class GiftAmountPanel(
                 tvNum.text = item.amount.toString()
                 tvNum.setTextColor(primaryTextColor)
             }
-            val tvDesc = view.findViewById<TextView>(ViewIds.tv_num_desc)
+            val tvDesc = view.findViewById<TextView>(ViewIds.tv_num_desc)!!
             val isZhLocale = AppLanguageManager.getInstance().isChineseLocale(view.context)
             // In non-Chinese locales the description is shown only on the label-only rows, since
             // they have no number to show.
@@ -109,8 +109,8 @@ class GiftAmountPanel(
     fun highlightChosenNum(chooseNum: String?) {
         for (i in 0 until container.childCount) {
             val child = container.getChildAt(i)
-            val tvNum = child.findViewById<TextView>(ViewIds.tv_num)
-            val tvDesc = child.findViewById<TextView>(ViewIds.tv_num_desc)
+            val tvNum = child.findViewById<TextView>(ViewIds.tv_num)!!
+            val tvDesc = child.findViewById<TextView>(ViewIds.tv_num_desc)!!
             if (tvNum.text.isNullOrEmpty()) {
                 tvDesc.setTextColor(primaryTextColor)
                 tvDesc.gravity = android.view.Gravity.CENTER
@@ -128,8 +128,8 @@ class GiftAmountPanel(
     fun resetHighlight() {
         for (i in 0 until container.childCount) {
             val child = container.getChildAt(i)
-            val tvNum = child.findViewById<TextView>(ViewIds.tv_num)
-            val tvDesc = child.findViewById<TextView>(ViewIds.tv_num_desc)
+            val tvNum = child.findViewById<TextView>(ViewIds.tv_num)!!
+            val tvDesc = child.findViewById<TextView>(ViewIds.tv_num_desc)!!
             tvNum.setTextColor(primaryTextColor)
             tvDesc.setTextColor(descTextColor)
             // Label-only rows keep the primary colour on their description even when they are not

@@ -63,10 +63,10 @@ class GiftWallItemNormalAdapter(
             // On the collectable tab the icon is greyed, and the count label shows only the gift
             // name.
             if (GiftWallTabs.isCollectableTab(tabId)) {
-                itemView.findViewById<ImageView>(ViewIds.iv_gift_icon).colorFilter =
+                itemView.findViewById<ImageView>(ViewIds.iv_gift_icon)!!.colorFilter =
                     ColorUtils.grayscaleFilter
-                itemView.findViewById<TextView>(ViewIds.tv_gift_count).text = item.name
-                itemView.findViewById<TextView>(ViewIds.tv_gift_count).setTextColor(
+                itemView.findViewById<TextView>(ViewIds.tv_gift_count)!!.text = item.name
+                itemView.findViewById<TextView>(ViewIds.tv_gift_count)!!.setTextColor(
                     resources.getColor(ResourceIds.xlvs_font_grey_60)
                 )
             }
@@ -75,14 +75,14 @@ class GiftWallItemNormalAdapter(
                 // On the gained tab the label is the name followed by "x" and the
                 // compact-formatted count. A null cnt is shown as 0.
                 val n: String = "x" + FormatUtils.formatCompactNumber(item.cnt ?: 0L)
-                itemView.findViewById<TextView>(ViewIds.tv_gift_count).text = item.name + n
-                itemView.findViewById<TextView>(ViewIds.tv_gift_count).setTextColor(
+                itemView.findViewById<TextView>(ViewIds.tv_gift_count)!!.text = item.name + n
+                itemView.findViewById<TextView>(ViewIds.tv_gift_count)!!.setTextColor(
                     resources.getColor(ResourceIds.xlvs_font_grey_60)
                 )
             }
 
             // The cost is shown as its plain toString, not compact-formatted.
-            itemView.findViewById<TextView>(ViewIds.tvGiftValue).text = item.cost.toString()
+            itemView.findViewById<TextView>(ViewIds.tvGiftValue)!!.text = item.cost.toString()
             DiamondIconHelper.setGoldCoinIcon(itemView.findViewById<ImageView>(ViewIds.ivGold))
 
             itemView.setOnClickListener {

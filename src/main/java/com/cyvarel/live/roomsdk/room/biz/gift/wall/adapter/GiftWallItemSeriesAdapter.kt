@@ -104,8 +104,8 @@ class GiftWallItemSeriesAdapter(private val context: Context, private val isRece
                 pbSeries?.max = item.total
                 pbSeries?.progress = item.received_total
             }
-            itemView.findViewById<TextView>(ViewIds.tv_gift_wall_series_title).text = item.name
-            itemView.findViewById<TextView>(ViewIds.tv_collect_desc).text = item.received_total.toString() + "/" + item.total
+            itemView.findViewById<TextView>(ViewIds.tv_gift_wall_series_title)!!.text = item.name
+            itemView.findViewById<TextView>(ViewIds.tv_collect_desc)!!.text = item.received_total.toString() + "/" + item.total
             populateSubGifts(item)
         }
 

@@ -36,9 +36,9 @@ class GiftWallItemView(layoutInflater: LayoutInflater, container: ViewGroup?, pr
         if (bean.tab_id == 3) {
             if (bean.series?.seriesList.isNullOrEmpty()) {
                 rv.visibility = View.GONE
-                val clEmpty: ConstraintLayout = rootView.findViewById(ViewIds.cl_empty_view)
+                val clEmpty: ConstraintLayout = rootView.findViewById(ViewIds.cl_empty_view)!!
                 clEmpty.visibility = View.VISIBLE
-                clEmpty.findViewById<TextView>(ViewIds.tv_empty_desc).text = context.getString(StringResourceIds.xlvs_hy_empty_no_gift_album)
+                clEmpty.findViewById<TextView>(ViewIds.tv_empty_desc)!!.text = context.getString(StringResourceIds.xlvs_hy_empty_no_gift_album)
             } else {
                 // Series rows stack vertically, and each row lays out its gifts in its own
                 // 4-column grid.
@@ -53,9 +53,9 @@ class GiftWallItemView(layoutInflater: LayoutInflater, container: ViewGroup?, pr
         if (bean.tab_id == 1) {
             if (bean.obtained?.obtainedList.isNullOrEmpty()) {
                 rv.visibility = View.GONE
-                val clEmpty: ConstraintLayout = rootView.findViewById(ViewIds.cl_empty_view)
+                val clEmpty: ConstraintLayout = rootView.findViewById(ViewIds.cl_empty_view)!!
                 clEmpty.visibility = View.VISIBLE
-                clEmpty.findViewById<TextView>(ViewIds.tv_empty_desc).text = context.getString(StringResourceIds.xlvs_hy_empty_no_gift_wall)
+                clEmpty.findViewById<TextView>(ViewIds.tv_empty_desc)!!.text = context.getString(StringResourceIds.xlvs_hy_empty_no_gift_wall)
             } else {
                 val adapter = GiftWallItemNormalAdapter(context, true, bean.tab_id, from)
                 adapter.setData(bean.obtained?.obtainedList)
@@ -69,9 +69,9 @@ class GiftWallItemView(layoutInflater: LayoutInflater, container: ViewGroup?, pr
         if (bean.tab_id == 2) {
             if (bean.collectable?.collectableList.isNullOrEmpty()) {
                 rv.visibility = View.GONE
-                val clEmpty: ConstraintLayout = rootView.findViewById(ViewIds.cl_empty_view)
+                val clEmpty: ConstraintLayout = rootView.findViewById(ViewIds.cl_empty_view)!!
                 clEmpty.visibility = View.VISIBLE
-                clEmpty.findViewById<TextView>(ViewIds.tv_empty_desc).text = context.getString(StringResourceIds.xlvs_hy_empty_no_gift_can_collect)
+                clEmpty.findViewById<TextView>(ViewIds.tv_empty_desc)!!.text = context.getString(StringResourceIds.xlvs_hy_empty_no_gift_can_collect)
             } else {
                 val adapter = GiftWallItemNormalAdapter(context, true, bean.tab_id, from)
                 adapter.setData(bean.collectable?.collectableList)

@@ -17,28 +17,28 @@ class AskRewardGiftCountPopup(context: Context, private val callback: (Int) -> U
 
     override fun B() {
         super.B()
-        findViewById<AppCompatTextView>(ViewIds.ivCount1).setOnClickListener {
+        findViewById<AppCompatTextView>(ViewIds.ivCount1)!!.setOnClickListener {
             onCount1Click(it)
         }
-        findViewById<AppCompatTextView>(ViewIds.ivCount10).setOnClickListener {
+        findViewById<AppCompatTextView>(ViewIds.ivCount10)!!.setOnClickListener {
             onCount10Click(it)
         }
-        findViewById<AppCompatTextView>(ViewIds.ivCount38).setOnClickListener {
+        findViewById<AppCompatTextView>(ViewIds.ivCount38)!!.setOnClickListener {
             onCount38Click(it)
         }
-        findViewById<AppCompatTextView>(ViewIds.ivCount66).setOnClickListener {
+        findViewById<AppCompatTextView>(ViewIds.ivCount66)!!.setOnClickListener {
             onCount66Click(it)
         }
-        findViewById<AppCompatTextView>(ViewIds.ivCount99).setOnClickListener {
+        findViewById<AppCompatTextView>(ViewIds.ivCount99)!!.setOnClickListener {
             onCount99Click(it)
         }
-        findViewById<AppCompatTextView>(ViewIds.ivCount188).setOnClickListener {
+        findViewById<AppCompatTextView>(ViewIds.ivCount188)!!.setOnClickListener {
             onCount188Click(it)
         }
-        findViewById<AppCompatTextView>(ViewIds.ivCount520).setOnClickListener {
+        findViewById<AppCompatTextView>(ViewIds.ivCount520)!!.setOnClickListener {
             onCount520Click(it)
         }
-        findViewById<AppCompatTextView>(ViewIds.ivCountCustom).setOnClickListener {
+        findViewById<AppCompatTextView>(ViewIds.ivCountCustom)!!.setOnClickListener {
             onCustomCountClick(it)
         }
     }

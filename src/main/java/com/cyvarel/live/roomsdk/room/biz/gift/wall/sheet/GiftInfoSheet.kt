@@ -21,15 +21,15 @@ class GiftInfoSheet(val activity: Activity, val giftJson: GiftJson) : BaseCenter
         // Cancel is disabled, so the close icon's performDismiss is the dismissal path set up
         // here.
         isCancelable = false
-        findViewById<ImageView>(ViewIds.iv_sheet_close).setOnClickListener {
+        findViewById<ImageView>(ViewIds.iv_sheet_close)!!.setOnClickListener {
             onCloseClick(it)
         }
-        findViewById<ImageView>(ViewIds.iv_play_gift_effect).setOnClickListener {
+        findViewById<ImageView>(ViewIds.iv_play_gift_effect)!!.setOnClickListener {
             onPlayEffectClick(it)
         }
-        findViewById<WebImageView>(ViewIds.iv_send_gift_icon).setImageURI(giftJson.thumb_url)
-        findViewById<FakeBoldTextView>(ViewIds.tv_send_price).text = giftJson.cost.toString()
-        findViewById<TextView>(ViewIds.tv_gift_name).text = giftJson.name
+        findViewById<WebImageView>(ViewIds.iv_send_gift_icon)!!.setImageURI(giftJson.thumb_url)
+        findViewById<FakeBoldTextView>(ViewIds.tv_send_price)!!.text = giftJson.cost.toString()
+        findViewById<TextView>(ViewIds.tv_gift_name)!!.text = giftJson.name
 
         // 设置金币图标
         val ivGoldIcon = findViewById<ImageView>(ViewIds.iv_gold_icon)

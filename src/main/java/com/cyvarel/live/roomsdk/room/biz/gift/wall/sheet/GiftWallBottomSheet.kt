@@ -19,7 +19,7 @@ class GiftWallBottomSheet(val activity: Activity) : BaseBottomSheet(activity) {
     companion object {}
 
     init {
-        findViewById<ImageView>(ViewIds.iv_back).setOnClickListener {
+        findViewById<ImageView>(ViewIds.iv_back)!!.setOnClickListener {
             onBackClick(it)
         }
     }

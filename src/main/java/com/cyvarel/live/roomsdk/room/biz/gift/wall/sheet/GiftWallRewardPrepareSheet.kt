@@ -46,11 +46,11 @@ class GiftWallRewardPrepareSheet(
         // the only ways the sheet leaves.
         isCancelable = false
 
-        findViewById<ImageView>(ViewIds.iv_sheet_close).setOnClickListener {
+        findViewById<ImageView>(ViewIds.iv_sheet_close)!!.setOnClickListener {
             performDismiss()
         }
 
-        findViewById<ImageView>(ViewIds.iv_play_gift_effect).setOnClickListener {
+        findViewById<ImageView>(ViewIds.iv_play_gift_effect)!!.setOnClickListener {
             // Tapping the preview does nothing when rewardJson is null.
             rewardJson?.let { item ->
                 val itemGift = GiftJson().apply {
@@ -67,13 +67,13 @@ class GiftWallRewardPrepareSheet(
         ImageLoader.load(ivGiftIcon, url = rewardJson?.giftThumbUrl)
 
         //设置礼物价格
-        val tvGiftPrice = findViewById<TextView>(ViewIds.tv_send_price)
+        val tvGiftPrice = findViewById<TextView>(ViewIds.tv_send_price)!!
         // The price is the total for the whole reward, e.g. giftCost 10 with giftCnt 3 shows "30";
         // a null rewardJson shows "null".
         tvGiftPrice.text = (rewardJson?.run { giftCost * giftCnt }).toString()
 
         //设置礼物名称
-        val tvGiftName = findViewById<TextView>(ViewIds.tv_gift_name)
+        val tvGiftName = findViewById<TextView>(ViewIds.tv_gift_name)!!
         // With a null rewardJson this reads "null xnull".
         tvGiftName.text = "${rewardJson?.giftName} x${rewardJson?.giftCnt}"
 
@@ -82,7 +82,7 @@ class GiftWallRewardPrepareSheet(
         DiamondIconHelper.setGoldCoinIcon(ivGoldIcon)
 
         //去赠送点击事件
-        findViewById<TextView>(ViewIds.tvRewardPrepare).setOnClickListener {
+        findViewById<TextView>(ViewIds.tvRewardPrepare)!!.setOnClickListener {
             //点击之后，用礼物id和toMid发送礼物
             lifecycleScopeOf(context)?.launch {
                 // The recipient list holds only toMid.

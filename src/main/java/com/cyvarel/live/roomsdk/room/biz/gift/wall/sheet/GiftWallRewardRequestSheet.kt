@@ -39,16 +39,16 @@ class GiftWallRewardRequestSheet(
         // Not cancelable, so the close button, a successful request or an error is what dismisses
         // it.
         isCancelable = false
-        findViewById<ImageView>(ViewIds.iv_sheet_close).setOnClickListener(this::onCloseClicked)
-        findViewById<ImageView>(ViewIds.iv_play_gift_effect).setOnClickListener(this::onPreviewClicked)
-        findViewById<ImageView>(ViewIds.iv_send_gift_icon).loadImage(url = giftJson.thumb_url)
+        findViewById<ImageView>(ViewIds.iv_sheet_close)!!.setOnClickListener(this::onCloseClicked)
+        findViewById<ImageView>(ViewIds.iv_play_gift_effect)!!.setOnClickListener(this::onPreviewClicked)
+        findViewById<ImageView>(ViewIds.iv_send_gift_icon)!!.loadImage(url = giftJson.thumb_url)
         // The sheet starts at a count of one, so the first price shown is the unit cost.
         updatePrice(1)
-        findViewById<TextView>(ViewIds.tv_gift_name).text = giftJson.name
-        findViewById<ImageView>(ViewIds.ivReduce).setOnClickListener(this::onReduceClicked)
-        findViewById<ImageView>(ViewIds.ivAdd).setOnClickListener(this::onAddClicked)
-        findViewById<TextView>(ViewIds.tvAskCount).setOnClickListener(this::onAskCountClicked)
-        findViewById<TextView>(ViewIds.tvAskReward).setOnClickListener(this::onAskRewardClicked)
+        findViewById<TextView>(ViewIds.tv_gift_name)!!.text = giftJson.name
+        findViewById<ImageView>(ViewIds.ivReduce)!!.setOnClickListener(this::onReduceClicked)
+        findViewById<ImageView>(ViewIds.ivAdd)!!.setOnClickListener(this::onAddClicked)
+        findViewById<TextView>(ViewIds.tvAskCount)!!.setOnClickListener(this::onAskCountClicked)
+        findViewById<TextView>(ViewIds.tvAskReward)!!.setOnClickListener(this::onAskRewardClicked)
     }
 
     private fun onCloseClicked(view: View) {
@@ -62,19 +62,19 @@ class GiftWallRewardRequestSheet(
     private fun onReduceClicked(view: View) {
         // The count is parsed back from the label, so every path that writes tvAskCount must write
         // plain digits.
-        val count = findViewById<TextView>(ViewIds.tvAskCount).text.toString().toInt()
+        val count = findViewById<TextView>(ViewIds.tvAskCount)!!.text.toString().toInt()
         // Floors at 1: with a count of 1, reducing leaves it at 1.
         val targetCount = (count - 1).coerceAtLeast(1)
         updatePrice(targetCount)
-        findViewById<TextView>(ViewIds.tvAskCount).text = targetCount.toString()
+        findViewById<TextView>(ViewIds.tvAskCount)!!.text = targetCount.toString()
     }
 
     private fun onAddClicked(view: View) {
-        val count = findViewById<TextView>(ViewIds.tvAskCount).text.toString().toInt()
+        val count = findViewById<TextView>(ViewIds.tvAskCount)!!.text.toString().toInt()
         // Caps at 9999: with a count of 9999, adding leaves it at 9999.
         val targetCount = (count + 1).coerceAtMost(9999)
         updatePrice(targetCount)
-        findViewById<TextView>(ViewIds.tvAskCount).text = targetCount.toString()
+        findViewById<TextView>(ViewIds.tvAskCount)!!.text = targetCount.toString()
     }
 
     private fun onAskCountClicked(view: View) {
@@ -86,7 +86,7 @@ class GiftWallRewardRequestSheet(
                 // Price and count label are updated together here, as in the add and reduce
                 // handlers, so the two never disagree.
                 updatePrice(it)
-                findViewById<TextView>(ViewIds.tvAskCount).text = it.toString()
+                findViewById<TextView>(ViewIds.tvAskCount)!!.text = it.toString()
             })
             .show()
     }
@@ -102,7 +102,7 @@ class GiftWallRewardRequestSheet(
                     val jobj = JSONObject()
                     // The count is read when the response arrives, so it is whatever the label
                     // shows at that moment.
-                    jobj.put("count", findViewById<TextView>(ViewIds.tvAskCount).text.toString().toInt())
+                    jobj.put("count", findViewById<TextView>(ViewIds.tvAskCount)!!.text.toString().toInt())
                     jobj.put("status", 0)
                     jobj.put("gift_id", giftJson.id)
                     jobj.put("gift_name", giftJson.name)
@@ -126,7 +126,7 @@ class GiftWallRewardRequestSheet(
 
     private fun updatePrice(count: Int) {
         // Total is unit cost times count. For example, a cost of 20 and a count of 3 shows "60".
-        findViewById<TextView>(ViewIds.tv_send_price).text = (giftJson.cost * count).toString()
+        findViewById<TextView>(ViewIds.tv_send_price)!!.text = (giftJson.cost * count).toString()
         DiamondIconHelper.setGoldCoinIcon(findViewById<ImageView>(ViewIds.iv_gold_icon))
     }
 

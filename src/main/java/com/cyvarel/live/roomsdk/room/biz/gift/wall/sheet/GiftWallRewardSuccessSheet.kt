@@ -28,19 +28,19 @@ class GiftWallRewardSuccessSheet(
 
     init {
         isCancelable = false
-        findViewById<ImageView>(ViewIds.iv_sheet_close).setOnClickListener(this::onCloseClicked)
-        findViewById<ImageView>(ViewIds.iv_play_gift_effect).setOnClickListener(this::onPreviewClicked)
-        findViewById<ImageView>(ViewIds.iv_send_gift_icon).loadImage(url = giftRewardJson?.giftThumbUrl)
-        findViewById<TextView>(ViewIds.tv_send_price).text = giftRewardJson?.giftCost.toString()
+        findViewById<ImageView>(ViewIds.iv_sheet_close)!!.setOnClickListener(this::onCloseClicked)
+        findViewById<ImageView>(ViewIds.iv_play_gift_effect)!!.setOnClickListener(this::onPreviewClicked)
+        findViewById<ImageView>(ViewIds.iv_send_gift_icon)!!.loadImage(url = giftRewardJson?.giftThumbUrl)
+        findViewById<TextView>(ViewIds.tv_send_price)!!.text = giftRewardJson?.giftCost.toString()
         // optInt gives 0 when "count" is missing, which makes the shown total 0.
         val count = jObject.optInt("count")
         // When giftRewardJson is null, the name part reads "null".
-        findViewById<TextView>(ViewIds.tv_gift_name).text = "${giftRewardJson?.giftName} x$count"
+        findViewById<TextView>(ViewIds.tv_gift_name)!!.text = "${giftRewardJson?.giftName} x$count"
         // Total price is the unit cost times the requested count
-        findViewById<TextView>(ViewIds.tv_send_price).text = giftRewardJson?.let { it.giftCost * count }.toString()
+        findViewById<TextView>(ViewIds.tv_send_price)!!.text = giftRewardJson?.let { it.giftCost * count }.toString()
         DiamondIconHelper.setGoldCoinIcon(findViewById<ImageView>(ViewIds.iv_gold_icon))
-        findViewById<TextView>(ViewIds.tvRewardSuccessFromDesc).text = subTitle
-        findViewById<TextView>(ViewIds.tvRewardConfirm).setOnClickListener(this::onConfirmClicked)
+        findViewById<TextView>(ViewIds.tvRewardSuccessFromDesc)!!.text = subTitle
+        findViewById<TextView>(ViewIds.tvRewardConfirm)!!.setOnClickListener(this::onConfirmClicked)
     }
 
     private fun onCloseClicked(view: View) {

@@ -24,8 +24,8 @@ class PreviewGiftSheet(
     init {
         isCancelable = true
         // A tap on the dim area or on the sheet closes the preview early.
-        findViewById<View>(ViewIds.dim_view).setOnClickListener(this::onDimClicked)
-        findViewById<ConstraintLayout>(ViewIds.layout_sheet_dialog).setOnClickListener(this::onSheetClicked)
+        findViewById<View>(ViewIds.dim_view)!!.setOnClickListener(this::onDimClicked)
+        findViewById<ConstraintLayout>(ViewIds.layout_sheet_dialog)!!.setOnClickListener(this::onSheetClicked)
     }
 
     private fun onDimClicked(view: View) {
@@ -37,11 +37,11 @@ class PreviewGiftSheet(
     }
 
     private fun hideDimView() {
-        findViewById<View>(ViewIds.dim_view).visibility = View.GONE
+        findViewById<View>(ViewIds.dim_view)!!.visibility = View.GONE
     }
 
     private fun hideLoadingView() {
-        findViewById<ProgressBar>(ViewIds.pb_loading).visibility = View.GONE
+        findViewById<ProgressBar>(ViewIds.pb_loading)!!.visibility = View.GONE
     }
 
     /**
@@ -49,10 +49,10 @@ class PreviewGiftSheet(
      * The sheet is shown only after playback has been requested.
      */
     fun playGiftAnimation(giftJson: GiftJson) {
-        val anim = findViewById<WfAnimView>(ViewIds.gift_effect_preview_anim_view)
+        val anim = findViewById<WfAnimView>(ViewIds.gift_effect_preview_anim_view)!!
         anim.setAnimCallback(object : AnimCallback {
             override fun onLoadStart() {
-                findViewById<ProgressBar>(ViewIds.pb_loading).visibility = View.VISIBLE
+                findViewById<ProgressBar>(ViewIds.pb_loading)!!.visibility = View.VISIBLE
             }
 
             override fun onAnimStart() {

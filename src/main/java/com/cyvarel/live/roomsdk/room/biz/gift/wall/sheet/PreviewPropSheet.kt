@@ -67,7 +67,7 @@ class PreviewPropSheet(val activity: Activity) :
         isCancelable = true
         // A tap on the dimmed area outside the card closes the sheet through dismiss(), so the
         // same cleanup runs.
-        findViewById<View>(ViewIds.dim_view).setOnClickListener { dismiss() }
+        findViewById<View>(ViewIds.dim_view)!!.setOnClickListener { dismiss() }
     }
 
     /**

@@ -34,12 +34,12 @@ class BelriLorDetailAdapter(context : Context) :
     inner class GiftHolder(itemView: View) : BaseViewHolder<BelriLorDetailItemJson>(itemView) {
 
         override fun bind(item: BelriLorDetailItemJson, position: Int) {
-            val ivGiftIcon = itemView.findViewById<WebImageView>(ViewIds.ivGiftIcon)
+            val ivGiftIcon = itemView.findViewById<WebImageView>(ViewIds.ivGiftIcon)!!
             ivGiftIcon.setImageURI(item.product_icon, true)
 
             // xlvs_hy_value_of takes two arguments: the product value and the localized coin unit
             // name.
-            itemView.findViewById<TextView>(ViewIds.tvGiftValue).text = mContext.getString(StringResourceIds.xlvs_hy_value_of, item.product_value, mContext.getString(StringResourceIds.xlvs_hy_Coins))
+            itemView.findViewById<TextView>(ViewIds.tvGiftValue)!!.text = mContext.getString(StringResourceIds.xlvs_hy_value_of, item.product_value, mContext.getString(StringResourceIds.xlvs_hy_Coins))
         }
 
     }

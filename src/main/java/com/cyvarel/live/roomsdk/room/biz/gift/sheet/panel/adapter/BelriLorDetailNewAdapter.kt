@@ -35,7 +35,7 @@ class BelriLorDetailNewAdapter(context : Context) :
          * Only the icon is set. Other views in the layout keep their inflated content.
          */
         override fun bind(item: BelriLorDetailItemJson, position: Int) {
-            val ivGiftIcon = itemView.findViewById<WebImageView>(ViewIds.ivGiftIcon)
+            val ivGiftIcon = itemView.findViewById<WebImageView>(ViewIds.ivGiftIcon)!!
             ivGiftIcon.setImageURI(item.product_icon, true)
         }
     }

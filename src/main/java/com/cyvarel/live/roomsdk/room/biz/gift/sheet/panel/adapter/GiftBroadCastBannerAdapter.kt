@@ -43,8 +43,8 @@ class GiftBroadCastBannerAdapter(
 
     inner class GiftBroadCastHolder(view: View): RecyclerView.ViewHolder(view) {
 
-        val tvBroadCastMsg = itemView.findViewById<TextView>(ViewIds.tvBroadCastMsg)
-        val ivGiftIcon = itemView.findViewById<WebImageView>(ViewIds.ivGiftIcon)
+        val tvBroadCastMsg = itemView.findViewById<TextView>(ViewIds.tvBroadCastMsg)!!
+        val ivGiftIcon = itemView.findViewById<WebImageView>(ViewIds.ivGiftIcon)!!
 
         fun bind(data: BelriLorReportMsgJson?) {
 

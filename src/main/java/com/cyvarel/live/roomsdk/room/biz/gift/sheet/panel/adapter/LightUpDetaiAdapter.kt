@@ -35,7 +35,7 @@ class LightUpDetaiAdapter(context : Context) :
          * Only the icon is bound. Any other views in the row keep their inflated content.
          */
         override fun bind(item: LightUpProductJson.Product, position: Int) {
-            val ivGiftIcon = itemView.findViewById<WebImageView>(ViewIds.ivGiftIcon)
+            val ivGiftIcon = itemView.findViewById<WebImageView>(ViewIds.ivGiftIcon)!!
             ivGiftIcon.setImageURI(item.product_icon, true)
         }
     }

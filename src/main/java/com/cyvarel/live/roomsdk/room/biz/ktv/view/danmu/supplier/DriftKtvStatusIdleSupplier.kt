@@ -25,8 +25,8 @@ class DriftKtvStatusIdleSupplier(context: Context) : AbsDanmuSupplier(context) {
     override fun getLayoutRes(): Int = idleLayoutRes
 
     override fun bindData() {
-        val name = findViewById<TextView>(ViewIds.tv_ktv_status_idle_song_name)
-        val singerTv = findViewById<TextView>(ViewIds.tv_ktv_status_idle_singer)
+        val name = findViewById<TextView>(ViewIds.tv_ktv_status_idle_song_name)!!
+        val singerTv = findViewById<TextView>(ViewIds.tv_ktv_status_idle_singer)!!
         // A null data source leaves songInfo null, so the name text is cleared.
         val songInfo = mDataSource?.dataAs(KtvSong::class.java)
         name.text = songInfo?.name

@@ -24,11 +24,11 @@ class DriftKtvStatusResultSupplier(context: Context) : AbsDanmuSupplier(context)
     override fun bindData() {
         // This reuses the idle layout's view id, so the result layout must declare it too.
         // Otherwise findViewById returns null and the text assignment throws.
-        val name = findViewById<TextView>(ViewIds.tv_ktv_status_idle_song_name)
+        val name = findViewById<TextView>(ViewIds.tv_ktv_status_idle_song_name)!!
         val songInfo = mDataSource?.dataAs(KtvSongComment::class.java)
         name.text = songInfo?.text
 
-        val emoji = findViewById<AppCompatImageView>(ViewIds.iv_ktv_over_atmosphere_emoji)
+        val emoji = findViewById<AppCompatImageView>(ViewIds.iv_ktv_over_atmosphere_emoji)!!
         // This is called even without song data, passing a null url.
         emoji.loadImage(url = songInfo?.emoji)
     }
