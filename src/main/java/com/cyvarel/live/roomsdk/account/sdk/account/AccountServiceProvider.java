@@ -32,6 +32,10 @@ public class AccountServiceProvider {
         return getAccountService();
     }
 
+    public static AccountManager2 getInstance() {
+        return getAccountService();
+    }
+
     public static AccountManager2 getAccountService() {
         return AccountServiceSingleton.instance.get();
     }

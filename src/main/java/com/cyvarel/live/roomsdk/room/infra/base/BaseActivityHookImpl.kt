@@ -32,7 +32,7 @@ class BaseActivityHookImpl : LifecycleObserver {
     fun onResume() {
         // Runs on every resume of the host, so queued messages are delivered whenever it returns
         // to the foreground.
-        TransferAndGiftHandler.instance.flushPendingMessages()
+        TransferAndGiftHandler.getInstance().flushPendingMessages()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)

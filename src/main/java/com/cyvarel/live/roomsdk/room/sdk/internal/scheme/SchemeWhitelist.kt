@@ -14,7 +14,7 @@ object SchemeWhitelist : SchemeRouter() {
     val DOMAIN = "sampleapp.example"
 
     init {
-        this.schemes.addAll(SCHEMES)
+        getSchemes().addAll(SCHEMES)
     }
 
     @JvmStatic

@@ -31,7 +31,7 @@ interface ImChatProtocolParser {
 
             // 使用翻译组装的 text 作为正文
             val textTrans = content.optJSONObject("text_trans")
-            if (textTrans != null && textTrans.isNotEmptyJson) {
+            if (textTrans != null && textTrans.isNotEmptyJson()) {
                 // 仅当 text_trans 中有非空文案，才使用对应的翻译
                 val target = selectTextTrans(textTrans, locale, true)
                 // An empty or missing translation falls back to plain text, which optString

@@ -11,7 +11,7 @@ import app.log.Logger2
  * Loads history pages for one target. Server pages are tried first, local database pages come from
  * "db:" cursors, and the oldest timestamp seen is kept across pages.
  */
-private class ChatHistoryPageFetcher(
+internal class ChatHistoryPageFetcher(
     private val api: SingleChatApi,
     private val targetUid: String,
     private val accountId: String,
@@ -72,7 +72,7 @@ private class ChatHistoryPageFetcher(
                 }
                 Logger2.info("ImChatClientSingle", "start fetchFromApi finished", true)
                 PagedMessages(
-                    list,
+                    list ?: emptyList(),
                     data.isEnd,
                     data.nextCursor ?: "",
                     0

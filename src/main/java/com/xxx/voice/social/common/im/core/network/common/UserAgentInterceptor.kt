@@ -5,14 +5,14 @@ import okhttp3.Response
 
 class UserAgentInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val builder = chain.c().h()
+        val builder = chain.request().newBuilder()
         // If the header is rejected, the request proceeds with its original User-Agent.
         try {
-            builder.h("User-Agent", userAgent)
+            builder.header("User-Agent", userAgent)
         } catch (e: Exception) {
             //NOP
         }
-        return chain.proceed(builder.b())
+        return chain.proceed(builder.build())
     }
 
     private val userAgent: String by lazy {

@@ -46,5 +46,5 @@ class WsReceivedMessage {
     @Expose
     private var nonce: String = ""
 
-    override fun toString(): String = GsonHelper.toJson(this)
+    override fun toString(): String = GsonHelper.toJsonString(this)
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 /** 连接状态报告 */
 internal open class ConnectionStateReporter(
-    private val connection: RtmClientSession,
+    protected val connection: RtmClientSession,
     private val currentUser: Supplier<Long>,
 ) : MessageListener<WsReceivedMessage> {
 
@@ -51,8 +51,8 @@ internal open class ConnectionStateReporter(
     /** 连接上 */
     open fun onConnected() {
         reportUserConnected()
-        // Foreground is set only when liveState() returns true.
-        if (connection.liveState()) {
+        // Foreground is set only when isNetworkAvailable() returns true.
+        if (connection.isNetworkAvailable()) {
             setForeground(true)
         }
     }
