@@ -165,7 +165,7 @@ fun <T> Observable<T>.quietProgressSubscribe(
  * Composes the given context with the lifecycle provider.
  */
 fun <T : Any> Observable<T>.composeWithContext(context: Context?): Observable<T> {
-    return compose(RxLifecycleUtils.getLifecycleSubject(context))
+    return compose(RxLifecycleUtils.getLifecycleSubject<T>(context))
 }
 
 /**
