@@ -28,11 +28,11 @@ class FamilyRedEnvGetResultAdapter(context: Context) : HeaderAdapter<UserRecvDat
     inner class FamilyRedEnvGetResultHolder(var view: View) : BaseViewHolder<UserRecvData>(view) {
 
         override fun bind(item: UserRecvData?, position: Int) {
-            val ivHeader: WebImageView = view.findViewById(R.id.iv_header)
-            val ivProject: WebImageView = view.findViewById(R.id.iv_project)
-            val tvNum: TextView = view.findViewById(R.id.tv_num)
-            val tvName: TextView = view.findViewById(R.id.tv_name)
-            val tvLucky: TextView = view.findViewById(R.id.tv_lucky)
+            val ivHeader: WebImageView = view.findViewById(R.id.iv_header)!!
+            val ivProject: WebImageView = view.findViewById(R.id.iv_project)!!
+            val tvNum: TextView = view.findViewById(R.id.tv_num)!!
+            val tvName: TextView = view.findViewById(R.id.tv_name)!!
+            val tvLucky: TextView = view.findViewById(R.id.tv_lucky)!!
             ivHeader.setImagePath(item?.recv_mid?.avatar)
             ivProject.setImagePath(item?.asset_url)
             // A null item or count shows the text "null", because toString() on a null value gives

@@ -33,7 +33,7 @@ class RedEnvSheet(
         get() = Layouts.xlvs_sheet_red_env
 
     override val binding by lazy {
-        RedEnvDialogBinding.bind(rootView.findViewById(ViewIds.rtContent))
+        RedEnvDialogBinding.bind(rootView.findViewById(ViewIds.rtContent)!!)
     }
 
     /**

@@ -81,11 +81,11 @@ class HyFirstChargeDialog(context: Context, firstChargeDialogJson: FirstChargeDi
     }
 
     fun initViews() {
-        ivClose = contentView.findViewById(ViewIds.ivClose)
-        tvMsg = contentView.findViewById(ViewIds.tvMsg)
-        tvRemainTime = contentView.findViewById(ViewIds.tvRemainTime)
-        recyclerView = contentView.findViewById(ViewIds.recyclerView)
-        tvRechargeBtn = contentView.findViewById(ViewIds.tvRechargeBtn)
+        ivClose = contentView.findViewById(ViewIds.ivClose)!!
+        tvMsg = contentView.findViewById(ViewIds.tvMsg)!!
+        tvRemainTime = contentView.findViewById(ViewIds.tvRemainTime)!!
+        recyclerView = contentView.findViewById(ViewIds.recyclerView)!!
+        tvRechargeBtn = contentView.findViewById(ViewIds.tvRechargeBtn)!!
 
         ivClose.setOnClickListener(this)
         tvRechargeBtn.setOnClickListener(this)

@@ -121,7 +121,7 @@ class GiftWallView @JvmOverloads constructor(
         override fun getTitleView(context: Context?, index: Int): PagerTitleView {
             return CommonPagerTitleView(context!!).apply {
                 setContentView(LayoutRes2.xlvs_hy_gift_wall_tab_indecator)
-                val titleTextView: TextView = findViewById(ViewIds.tv_gift_wall_indicator_title)
+                val titleTextView: TextView = findViewById(ViewIds.tv_gift_wall_indicator_title)!!
                 titleTextView.text = tabList[index].tab
                 onPagerTitleChangeListener = createTitleListener(titleTextView)
 

@@ -65,7 +65,7 @@ class FindFriendPlayingActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
     // Runs after super.onCreate so the root view can be found. An existing binding is kept, not
     // rebound.
-    binding = binding ?: FindFriendBinding.bind(findViewById(ViewIds.clMainRoot))
+    binding = binding ?: FindFriendBinding.bind(findViewById(ViewIds.clMainRoot)!!)
     loadFriendPlaying()
   }
 

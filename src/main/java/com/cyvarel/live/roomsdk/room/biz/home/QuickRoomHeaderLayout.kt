@@ -41,7 +41,7 @@ class QuickRoomHeaderLayout @JvmOverloads constructor(
     init {
         LayoutInflater.from(context).inflate(LayoutRes2.xlvs_hy_layout_quick_room_header, this)
         // Binds against the inflated rootView, so the layout has to contain a view with that id.
-        binding = QuickRoomBinding.bind(findViewById(ViewIds.rootView))
+        binding = QuickRoomBinding.bind(findViewById(ViewIds.rootView)!!)
         val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         binding.quickRoomList.layoutManager = layoutManager
         binding.quickRoomList.adapter = mAdapter

@@ -58,7 +58,7 @@ class MembersChooseActivity : BaseActivity(), View.OnClickListener{
     }
 
     override fun initView3() {
-        binding = MemberChooseBinding.bind( findViewById(ViewIds.rootView))
+        binding = MemberChooseBinding.bind( findViewById(ViewIds.rootView)!!)
         val currentItem = intent.getIntExtra("currentItem", 0)
         from = intent.getStringExtra("from")
         title = intent.getStringExtra("title")

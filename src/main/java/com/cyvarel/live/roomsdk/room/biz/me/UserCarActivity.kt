@@ -28,7 +28,7 @@ class UserCarActivity : BaseActivity() {
 
     override fun initView3() {
         // The existing binding is kept if this runs again.
-        binding = binding ?: CarListBinding.bind(findViewById(ViewIds.rootView))
+        binding = binding ?: CarListBinding.bind(findViewById(ViewIds.rootView)!!)
         // A missing extra gives uid 0.
         val targetUid = intent.getLongExtra("target_id", 0L)
         val titleView = findViewById<CommonTitleView>(ViewIds.titleView)!!

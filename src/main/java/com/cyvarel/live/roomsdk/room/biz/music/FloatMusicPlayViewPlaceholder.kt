@@ -85,7 +85,7 @@ class FloatMusicPlayViewPlaceholder(
         super.onFinishInflate()
         // The stub callback attaches listeners once the play view has been created.
         stubHolder = FloatMusicPlayStub(
-            findViewById(ViewIds.floatBgmViewStub)
+            findViewById(ViewIds.floatBgmViewStub)!!
         ) { _, _ ->
             attachListeners()
         }

@@ -57,7 +57,7 @@ class FirstRechargeGiftPackSheet(
      * rootView exists.
      */
     private val _binding by unsafeLazy {
-        LotteryDialogBinding.bind(rootView.findViewById(ViewIds.rtContent))
+        LotteryDialogBinding.bind(rootView.findViewById(ViewIds.rtContent)!!)
     }
 
     init {

@@ -19,7 +19,7 @@ class GiftPackAwardSheet(
     var adapter: FirstRechargeAdapter? = null
 
     private val _binding by lazy {
-        SheetDialogBinding5.bind(rootView.findViewById(ViewIds.rtContent))
+        SheetDialogBinding5.bind(rootView.findViewById(ViewIds.rtContent)!!)
     }
 
     init {

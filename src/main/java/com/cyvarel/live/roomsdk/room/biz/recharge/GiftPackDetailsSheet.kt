@@ -17,7 +17,7 @@ import com.cyvarel.live.roomsdk.bean.recharge.NewBieGiftPackJson
 internal class GiftPackDetailsSheet(activity: Activity) :
     BaseCenterViewBindingSheet<ThingDialogBinding>(activity) {
 
-    private val bindingLazy = lazyNoSync { ThingDialogBinding.bind(rootView.findViewById(ViewIds.rtContent)) }
+    private val bindingLazy = lazyNoSync { ThingDialogBinding.bind(rootView.findViewById(ViewIds.rtContent)!!) }
     override fun getBinding(): ThingDialogBinding = bindingLazy.value
 
     var mData: NewBieGiftPackJson.Steps.Pack? = null

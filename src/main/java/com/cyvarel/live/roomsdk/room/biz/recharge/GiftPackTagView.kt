@@ -51,7 +51,7 @@ internal class GiftPackTagView @JvmOverloads constructor(context: Context, attrs
             EventBus.getDefault().register(this)
         }
         inflate(context, LayoutRes2.xlvs_view_gift_pack_tag, this)
-        binding = ContentItemBinding.bind(findViewById(ViewIds.rootView));
+        binding = ContentItemBinding.bind(findViewById(ViewIds.rootView)!!);
         setupView()
     }
 

@@ -45,27 +45,27 @@ class NewbieGiftPackAdapter(context: Context) : HeaderAdapter<Steps?>(context) {
 
     inner class NewbieGiftPackHolder(var view: View) : BaseViewHolder<Steps?>(view) {
 
-        val lineTop: View = view.findViewById(ViewIds.line_top)
-        val lineBottom: View = view.findViewById(ViewIds.line_bottom)
-        val tvDay: TextView = view.findViewById(ViewIds.tv_day)
-        val ivBg: ImageView = view.findViewById(ViewIds.iv_bg)
-        val ivFrame: ImageView = view.findViewById(ViewIds.iv_frame)
-        val ivTag: TextView = view.findViewById(ViewIds.iv_tag)
-        val ivInternalFrame: ConstraintLayout = view.findViewById(ViewIds.iv_internal_frame)
-        val ivStep: ImageView = view.findViewById(ViewIds.iv_step)
-        val llItem1: LinearLayout = view.findViewById(ViewIds.ll_item1)
-        val llItem2: LinearLayout = view.findViewById(ViewIds.ll_item2)
-        val llItem3: LinearLayout = view.findViewById(ViewIds.ll_item3)
+        val lineTop: View = view.findViewById(ViewIds.line_top)!!
+        val lineBottom: View = view.findViewById(ViewIds.line_bottom)!!
+        val tvDay: TextView = view.findViewById(ViewIds.tv_day)!!
+        val ivBg: ImageView = view.findViewById(ViewIds.iv_bg)!!
+        val ivFrame: ImageView = view.findViewById(ViewIds.iv_frame)!!
+        val ivTag: TextView = view.findViewById(ViewIds.iv_tag)!!
+        val ivInternalFrame: ConstraintLayout = view.findViewById(ViewIds.iv_internal_frame)!!
+        val ivStep: ImageView = view.findViewById(ViewIds.iv_step)!!
+        val llItem1: LinearLayout = view.findViewById(ViewIds.ll_item1)!!
+        val llItem2: LinearLayout = view.findViewById(ViewIds.ll_item2)!!
+        val llItem3: LinearLayout = view.findViewById(ViewIds.ll_item3)!!
 
-        val ivIcLeft: WebImageView = view.findViewById(ViewIds.iv_ic_left)
-        val ivIcCenter: WebImageView = view.findViewById(ViewIds.iv_ic_center)
-        val ivIcRight: WebImageView = view.findViewById(ViewIds.iv_ic_right)
-        val tvNameLeft: TextView = view.findViewById(ViewIds.tv_name_left)
-        val tvNameCenter: TextView = view.findViewById(ViewIds.tv_name_center)
-        val tvNameRight: TextView = view.findViewById(ViewIds.tv_name_right)
-        val tvNumLeft: TextView = view.findViewById(ViewIds.tv_num_left)
-        val tvNumCenter: TextView = view.findViewById(ViewIds.tv_num_center)
-        val tvNumRight: TextView = view.findViewById(ViewIds.tv_num_right)
+        val ivIcLeft: WebImageView = view.findViewById(ViewIds.iv_ic_left)!!
+        val ivIcCenter: WebImageView = view.findViewById(ViewIds.iv_ic_center)!!
+        val ivIcRight: WebImageView = view.findViewById(ViewIds.iv_ic_right)!!
+        val tvNameLeft: TextView = view.findViewById(ViewIds.tv_name_left)!!
+        val tvNameCenter: TextView = view.findViewById(ViewIds.tv_name_center)!!
+        val tvNameRight: TextView = view.findViewById(ViewIds.tv_name_right)!!
+        val tvNumLeft: TextView = view.findViewById(ViewIds.tv_num_left)!!
+        val tvNumCenter: TextView = view.findViewById(ViewIds.tv_num_center)!!
+        val tvNumRight: TextView = view.findViewById(ViewIds.tv_num_right)!!
 
         @SuppressLint("SetTextI18n")
         override fun bind(item: Steps?, position: Int) {

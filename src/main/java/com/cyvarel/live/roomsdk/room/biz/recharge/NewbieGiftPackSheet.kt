@@ -66,7 +66,7 @@ class NewbieGiftPackSheet(
     BaseCenterViewBindingSheet<LotteryActionDialogBinding>(activity) {
     private val _binding: LotteryActionDialogBinding by lazyNoSync {
         LotteryActionDialogBinding.bind(
-            rootView.findViewById(
+            rootView.findViewById(!!
                 ViewIds.rtContent
             )
         )

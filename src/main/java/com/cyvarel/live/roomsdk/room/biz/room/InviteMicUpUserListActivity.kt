@@ -54,7 +54,7 @@ class InviteMicUpUserListActivity : BaseActivity() {
     private var micPos: Int = -1
 
     override fun initView3() {
-        binding = SearchBinding.bind(findViewById(ViewIds.layout_root))
+        binding = SearchBinding.bind(findViewById(ViewIds.layout_root)!!)
         // Stays -1 when the extra is missing, and is passed unchanged to every invite.
         micPos = intent.getIntExtra("mic_pos", -1)
         setupListeners()

@@ -84,7 +84,7 @@ class ThemeActivity : BaseActivity() {
                 }
 
         TabLayoutMediator(
-                findViewById(ViewIds.tab_layout),
+                findViewById(ViewIds.tab_layout)!!,
                 findViewById<ViewPager2>(ViewIds.viewpager),
                 { tab, position -> tab.text = tabs[position] }
         ).attach()

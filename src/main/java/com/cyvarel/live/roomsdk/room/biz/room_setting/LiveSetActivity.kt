@@ -130,7 +130,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
 
         RoomHolder.getHeartManager()?.heartBeatStart()
 
-        binding = RoomSettingsBinding.bind(findViewById(ViewIds.rootView))
+        binding = RoomSettingsBinding.bind(findViewById(ViewIds.rootView)!!)
         initViews()
         initListeners()
         RoomInstance.getInstance().addRoomListener(roomInstanceListener)

@@ -31,7 +31,7 @@ class SVipGuideDialog(
      * init.
      */
     private val binding by lazy {
-        SheetDialogBinding.bind(rootView.findViewById(ViewIds.rootView))
+        SheetDialogBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
     }
 
     init {

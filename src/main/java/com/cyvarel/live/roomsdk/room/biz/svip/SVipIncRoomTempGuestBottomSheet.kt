@@ -72,7 +72,7 @@ class SVipIncRoomTempGuestBottomSheet(val activity: Activity) : BaseBottomSheet(
 
     override fun initView(rootView: View) {
         super.initView(rootView)
-        binding = SvipIncRoomTempGuestBinding.bind(rootView.findViewById(ViewIds.rootView))
+        binding = SvipIncRoomTempGuestBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
     }
 
     override fun onDetachedFromWindow() {
@@ -119,8 +119,8 @@ class SVipIncRoomTempGuestBottomSheet(val activity: Activity) : BaseBottomSheet(
         }
 
         class AvatarViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-            val ivAvatar: ImageView = itemView.findViewById(ViewIds.iv_avatar)
-            val tvAvatarCount: TextView = itemView.findViewById(ViewIds.tv_avatar_count)
+            val ivAvatar: ImageView = itemView.findViewById(ViewIds.iv_avatar)!!
+            val tvAvatarCount: TextView = itemView.findViewById(ViewIds.tv_avatar_count)!!
         }
     }
 }

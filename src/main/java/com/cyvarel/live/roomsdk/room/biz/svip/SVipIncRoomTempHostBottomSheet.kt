@@ -61,7 +61,7 @@ class SVipIncRoomTempHostBottomSheet(val activity: Activity) : BaseBottomSheet(a
 
     override fun initView(rootView: View) {
         super.initView(rootView)
-        binding = UseSheetBinding.bind(rootView.findViewById(ViewIds.rootView))
+        binding = UseSheetBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
     }
 
     /**

@@ -21,7 +21,7 @@ class SVipRoomDanmukuLimitSheet(activity: Activity, val listener: OnConfirmListe
 
     override fun initView(rootView: View) {
         super.initView(rootView)
-        binding = SVipRoomDanmukuLimitBinding.bind(rootView.findViewById(ViewIds.rootView))
+        binding = SVipRoomDanmukuLimitBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
     }
 
     fun setDescription(text: CharSequence) {

@@ -21,9 +21,9 @@ class SvipDialog(
     private val dialog = SpringScaleDialog(context)
     private var view: View = LayoutInflater.from(context).inflate(resource, null)
 
-    private val messageView: TextView = view.findViewById(ViewIds.tv_message)
-    private val confirmButton: Button = view.findViewById(ViewIds.btn_confirm)
-    private val goToSvipButton: Button = view.findViewById(ViewIds.btn_go_to_svip)
+    private val messageView: TextView = view.findViewById(ViewIds.tv_message)!!
+    private val confirmButton: Button = view.findViewById(ViewIds.btn_confirm)!!
+    private val goToSvipButton: Button = view.findViewById(ViewIds.btn_go_to_svip)!!
 
     init {
         dialog.setContentView(view)

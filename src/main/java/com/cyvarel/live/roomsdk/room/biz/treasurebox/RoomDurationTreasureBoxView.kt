@@ -43,7 +43,7 @@ class RoomDurationTreasureBoxView @JvmOverloads constructor(
     }
 
     fun initViews() {
-        binding = TreasureBoxBinding.bind(findViewById(ViewIds.rootView))
+        binding = TreasureBoxBinding.bind(findViewById(ViewIds.rootView)!!)
         setOnClickListener { onBoxClicked(it) }
         binding.circleProgress.setValue(0f)
     }

@@ -20,7 +20,7 @@ abstract class CommonUserListActivity : BaseActivity() {
     private var showChatBtn: Boolean = false
 
     override fun initView3() {
-        binding = RecyclerPageBinding.bind(findViewById(ViewIds.rootView))
+        binding = RecyclerPageBinding.bind(findViewById(ViewIds.rootView)!!)
 
         if (RtlHelper.isRtl()) {
             // Mirror the back arrow for right-to-left layouts.

@@ -34,8 +34,8 @@ class LiveBgView @JvmOverloads constructor(
 
     init {
         inflate(context, LayoutRes2.xlvs_layout_live_bg, this)
-        defaultBgView = findViewById(ViewIds.ivDefaultBg)
-        animView = findViewById(ViewIds.roomBgAnimView)
+        defaultBgView = findViewById(ViewIds.ivDefaultBg)!!
+        animView = findViewById(ViewIds.roomBgAnimView)!!
     }
 
     /**

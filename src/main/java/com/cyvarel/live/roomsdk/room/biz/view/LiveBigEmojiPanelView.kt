@@ -68,9 +68,9 @@ class LiveBigEmojiPanelView @JvmOverloads constructor(
     }
 
     inner class BigEmojiHolder(val view: View): RecyclerView.ViewHolder(view) {
-        val iv_emoji: WebImageView = view.findViewById(ViewIds.iv_emoji)
-        val tv_name: TextView = view.findViewById(ViewIds.tv_name)
-        val iv_five: ImageView = view.findViewById(ViewIds.iv_five)
+        val iv_emoji: WebImageView = view.findViewById(ViewIds.iv_emoji)!!
+        val tv_name: TextView = view.findViewById(ViewIds.tv_name)!!
+        val iv_five: ImageView = view.findViewById(ViewIds.iv_five)!!
 
         var item: EmojiJson? = null
 

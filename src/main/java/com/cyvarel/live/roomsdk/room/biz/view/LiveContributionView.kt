@@ -67,10 +67,10 @@ class LiveContributionView(context: Context, val type: Int) : FrameLayout(contex
     var offset: String? = null
 
     private val refreshLayout: BaseSmartRefreshLayout
-        get() = findViewById(R.id.refreshLayout)
+        get() = findViewById(R.id.refreshLayout)!!
 
     private val emptyView: EmptyView
-        get() = findViewById(R.id.emptyView)
+        get() = findViewById(R.id.emptyView)!!
 
     fun loadList(isRefresh: Boolean) {
         // The spinner is shown only while no rows exist, so loading more does not cover loaded

@@ -16,7 +16,7 @@ import app.resources.ViewIds
 class VipDistributeSheet(activity: Activity, var data: VipSignInData.Steps.Pack?, var extData: VipSignInData.Steps.Pack?) :
     BaseCenterViewBindingSheet<VipDistributeCardBinding>(activity) {
 
-    override val binding by lazy { VipDistributeCardBinding.bind(rootView.findViewById(ViewIds.rtContent)) }
+    override val binding by lazy { VipDistributeCardBinding.bind(rootView.findViewById(ViewIds.rtContent)!!) }
 
     /**
      * Positions are 1-based: position n is items[n - 1], and 0 means nothing is selected yet.

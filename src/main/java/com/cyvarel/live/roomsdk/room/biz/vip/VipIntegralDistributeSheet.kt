@@ -24,7 +24,7 @@ class VipIntegralDistributeSheet(
      * before that view exists.
      */
     private val _binding by lazy {
-        SheetDialogBinding4.bind(getRootView().findViewById(ViewIds.rtContent))
+        SheetDialogBinding4.bind(getRootView().findViewById(ViewIds.rtContent)!!)
     }
 
     init {

@@ -13,7 +13,7 @@ class VipNewbieSignInSheet(activity: Activity, data: VipSignInData?): BaseCenter
     override val layoutResId: Int?
         get() = LayoutRes2.xlvs_sheet_vip_newbie_signin
 
-    override val binding: SheetVipNewbieSignInBinding by lazy { SheetVipNewbieSignInBinding.bind(rootView.findViewById(ViewIds.rtContent)) }
+    override val binding: SheetVipNewbieSignInBinding by lazy { SheetVipNewbieSignInBinding.bind(rootView.findViewById(ViewIds.rtContent)!!) }
 
     init {
         // Not cancelable, so the sheet closes only through the two buttons below, which each start

@@ -161,7 +161,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
             }
         }
 
-        mBinding = mBinding ?: WebViewBinding.bind(findViewById(ViewIds.rootView))
+        mBinding = mBinding ?: WebViewBinding.bind(findViewById(ViewIds.rootView)!!)
         mUrl = intent.getStringExtra("url")
         mExt = intent.getStringExtra("ext")
         mFullScreen =

@@ -51,9 +51,9 @@ class IdentityAuthActivity : BaseActivity() {
 
     }
 
-    private val nameEditText: EditText by lazyNoSync { findViewById(ViewIds.et_name) }
-    private val idCardEditText: EditText by lazyNoSync { findViewById(ViewIds.et_id_card) }
-    private val nextStepView: TextView by lazyNoSync { findViewById(ViewIds.tv_next_step) }
+    private val nameEditText: EditText by lazyNoSync { findViewById(ViewIds.et_name)!! }
+    private val idCardEditText: EditText by lazyNoSync { findViewById(ViewIds.et_id_card)!! }
+    private val nextStepView: TextView by lazyNoSync { findViewById(ViewIds.tv_next_step)!! }
 
     override fun getLayoutId(): Int = LayoutRes2.xlvs_hy_activity_identity_auth
 

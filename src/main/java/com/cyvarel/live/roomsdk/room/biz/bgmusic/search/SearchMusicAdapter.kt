@@ -29,7 +29,7 @@ class SearchMusicAdapter : BaseQuickAdapterCompat<Song, BaseViewHolder>(R.layout
 
         val ivSongPlay: AppCompatImageView = holder.getView(R.id.iv_song_play)
         val clSongDownloading: ConstraintLayout = holder.getView(R.id.pb_song_downloading)
-        val songDownloading: ProgressBar = clSongDownloading.findViewById(R.id.progressBar)
+        val songDownloading: ProgressBar = clSongDownloading.findViewById(R.id.progressBar)!!
         val ivSongRoot: ConstraintLayout = holder.getView(R.id.cl_root)
         val textNormalColor = Color.parseColor("#26292D")   // 未播放字体颜色
 

@@ -91,8 +91,8 @@ class GameFloatingView @JvmOverloads constructor(
         // Deferred with post, so ballViews stays null until the posted block runs.
         post {
             ballViews = mutableListOf(
-                findViewById(ViewIds.ivGameIcon1),
-                findViewById(ViewIds.ivGameIcon2)
+                findViewById(ViewIds.ivGameIcon1)!!,
+                findViewById(ViewIds.ivGameIcon2)!!
             )
 
         }

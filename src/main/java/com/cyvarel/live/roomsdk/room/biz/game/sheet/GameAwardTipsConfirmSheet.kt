@@ -27,7 +27,7 @@ class GameAwardTipsConfirmSheet(
     /**
      * Lazy, so the content view is bound on first use inside init.
      */
-    private val _binding by lazy { GameTipsConfirmBinding.bind(rootView.findViewById(ViewIds.rtContent)) }
+    private val _binding by lazy { GameTipsConfirmBinding.bind(rootView.findViewById(ViewIds.rtContent)!!) }
 
     var callback: GameSheetCallback? = null
 

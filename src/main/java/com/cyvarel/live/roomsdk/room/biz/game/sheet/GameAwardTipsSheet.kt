@@ -36,7 +36,7 @@ class GameAwardTipsSheet(
      * Bound lazily from the dialog layout inside rootView. The first access happens in init.
      */
     val binding by lazy {
-        GameRewardTipsSheetBinding.bind(rootView.findViewById(ViewIds.layout_sheet_dialog))
+        GameRewardTipsSheetBinding.bind(rootView.findViewById(ViewIds.layout_sheet_dialog)!!)
     }
 
     /**

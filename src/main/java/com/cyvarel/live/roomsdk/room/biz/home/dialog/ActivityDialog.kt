@@ -24,8 +24,8 @@ class ActivityDialog(activity: Activity, val popUpJson: PopUpJson) : BaseCenterS
      * These lookups run after the base constructor, so the layout must already hold both ids by
      * then.
      */
-    val photo: WebImageView = findViewById(ViewIds.wiv_cover)
-    val closeButton: ImageView = findViewById(ViewIds.iv_close)
+    val photo: WebImageView = findViewById(ViewIds.wiv_cover)!!
+    val closeButton: ImageView = findViewById(ViewIds.iv_close)!!
 
     init {
 

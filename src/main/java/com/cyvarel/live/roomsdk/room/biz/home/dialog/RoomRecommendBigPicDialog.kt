@@ -70,7 +70,7 @@ class RoomRecommendBigPicDialog(activity: Activity) :
    * Bound on first use, which happens in init, so rootView must already be available then.
    */
   private val _binding by lazy {
-    RoomRecommendCardBinding.bind(rootView.findViewById(ViewIds.rtContent))
+    RoomRecommendCardBinding.bind(rootView.findViewById(ViewIds.rtContent)!!)
   }
 
   var roomBulletBoxJson: RoomBulletBoxJson? = null

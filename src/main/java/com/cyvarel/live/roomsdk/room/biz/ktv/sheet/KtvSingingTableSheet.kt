@@ -70,7 +70,7 @@ class KtvSingingTableSheet(activity: AppCompatActivity) :
 
     override fun initView(rootView: View) {
         super.initView(rootView)
-        binding = HomeTabPagerBinding.bind(rootView.findViewById(ViewIds.rootView))
+        binding = HomeTabPagerBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
         binding?.layoutSheetDialog?.layoutParams?.height =
             (DensityUtils.getScreenWidth() * 1.4815f).toInt()
         setupTabs()

@@ -154,8 +154,8 @@ class KtvStatusResultView @JvmOverloads constructor(
             Logger2.log("KtvStatusResultView", "comment [$it]")
             val view = LayoutInflater.from(context)
                 .inflate(R.layout.xlvs_hy_view_ktv_status_singing_over_atmosphere_danmu, null)
-            val title: TextView = view.findViewById(R.id.tv_ktv_status_idle_song_name)
-            val image: AppCompatImageView = view.findViewById(R.id.iv_ktv_over_atmosphere_emoji)
+            val title: TextView = view.findViewById(R.id.tv_ktv_status_idle_song_name)!!
+            val image: AppCompatImageView = view.findViewById(R.id.iv_ktv_over_atmosphere_emoji)!!
 
             title.text = it.text
             ImageLoader.loadImage(image, theResUrl = it.emoji)

@@ -31,7 +31,7 @@ class NewbieSignInSheet(
      * init.
      */
     private val bindingLazy = lazy {
-        NewbieSignInSheetBinding.bind(rootView.findViewById(ViewIds.rtContent))
+        NewbieSignInSheetBinding.bind(rootView.findViewById(ViewIds.rtContent)!!)
     }
     override val binding: NewbieSignInSheetBinding by bindingLazy
 

@@ -35,7 +35,7 @@ class RoomCrossPkBroadcastAdapter(
 
     inner class BroadCastHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-        val tvBroadCastMsg: TextView = view.findViewById(ViewIds.tvBroadCastMsg)
+        val tvBroadCastMsg: TextView = view.findViewById(ViewIds.tvBroadCastMsg)!!
         fun bind(s: String?) {
             // HTML tags in the message become styled text rather than literal characters.
             tvBroadCastMsg.text = Html.fromHtml(s)

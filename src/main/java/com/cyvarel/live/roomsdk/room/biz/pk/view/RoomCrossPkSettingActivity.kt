@@ -46,7 +46,7 @@ class RoomCrossPkSettingActivity: BaseActivity() {
 
     @SuppressLint("SetTextI18n")
     override fun initView3() {
-        binding = AutoMatchSettingsBinding.bind(findViewById(ViewIds.rootView))
+        binding = AutoMatchSettingsBinding.bind(findViewById(ViewIds.rootView)!!)
 
         // Only react to toggles made by the user, not to programmatic changes
         binding.autoMatchSwitch.setOnCheckedChangeListener { view, checked ->

@@ -23,7 +23,7 @@ class AnchorTaskView @JvmOverloads constructor(
 
     init {
         inflate(context, LayoutIds.wf_anchor_task_view, this)
-        binding = TaskProgressBinding.bind(findViewById(ViewIds.anchorTaskRootView))
+        binding = TaskProgressBinding.bind(findViewById(ViewIds.anchorTaskRootView)!!)
     }
 
     fun updateTask(anchorTaskJson: AnchorTaskJson?) {

@@ -47,7 +47,7 @@ class RoomDurationRewardHintDialog(activity: Activity, var roomDurationBoxInfoJs
 
     private fun bindViews() {
         isCancelable = false
-        binding = GiftSheetDialogBinding.bind(findViewById(ViewIds.rootView))
+        binding = GiftSheetDialogBinding.bind(findViewById(ViewIds.rootView)!!)
         binding.dialogCancel.setOnClickListener(this)
         binding.dialogConfirm.setOnClickListener(this)
 

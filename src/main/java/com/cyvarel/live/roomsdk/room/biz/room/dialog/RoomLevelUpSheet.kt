@@ -17,7 +17,7 @@ class RoomLevelUpSheet(activity: Activity, data: RoomUpgradeNotifyJson?) :
     /**
      * Lazy because init below reads it first. rootView must already hold rtContent by then.
      */
-    override val binding: LevelDialogBinding by lazy { LevelDialogBinding.bind(rootView.findViewById(ViewIds.rtContent)) }
+    override val binding: LevelDialogBinding by lazy { LevelDialogBinding.bind(rootView.findViewById(ViewIds.rtContent)!!) }
 
     override fun getLayoutResId(): Int? {
         return LayoutRes2.fu_sheet_room_level_up

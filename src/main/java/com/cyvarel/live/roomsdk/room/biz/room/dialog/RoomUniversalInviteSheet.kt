@@ -27,7 +27,7 @@ class RoomUniversalInviteSheet(activity: Activity, var json: RoomUniversalInvite
     override fun initView(rootView: View) {
         super.initView(rootView)
 
-        binding = SheetDialogBinding2.bind(rootView.findViewById(ViewIds.rootView))
+        binding = SheetDialogBinding2.bind(rootView.findViewById(ViewIds.rootView)!!)
         binding?.ivClose?.setOnClickListener {
             onCloseClick(it)
         }

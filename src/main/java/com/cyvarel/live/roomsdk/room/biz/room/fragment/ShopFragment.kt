@@ -289,14 +289,14 @@ class ShopFragment : BaseFragment() {
      * assigned.
      */
     inner class ShopHolder(view: View) : BaseViewHolder<PrivilegeJson>(view) {
-        val tv_time: TextView = itemView.findViewById(ViewIds.tv_time)
-        val wiv_cover: WebImageView = itemView.findViewById(ViewIds.wiv_cover)
-        val tv_price: TextView = itemView.findViewById(ViewIds.tv_price)
-        val tv_send: TextView = itemView.findViewById(ViewIds.tv_send)
-        val tv_buy: TextView = itemView.findViewById(ViewIds.tv_buy)
-        val tv_comming_soon: TextView = itemView.findViewById(ViewIds.tv_comming_soon)
-        val ll_price: View = itemView.findViewById(ViewIds.ll_price)
-        val iv_currency: ImageView = itemView.findViewById(ViewIds.iv_currency)
+        val tv_time: TextView = itemView.findViewById(ViewIds.tv_time)!!
+        val wiv_cover: WebImageView = itemView.findViewById(ViewIds.wiv_cover)!!
+        val tv_price: TextView = itemView.findViewById(ViewIds.tv_price)!!
+        val tv_send: TextView = itemView.findViewById(ViewIds.tv_send)!!
+        val tv_buy: TextView = itemView.findViewById(ViewIds.tv_buy)!!
+        val tv_comming_soon: TextView = itemView.findViewById(ViewIds.tv_comming_soon)!!
+        val ll_price: View = itemView.findViewById(ViewIds.ll_price)!!
+        val iv_currency: ImageView = itemView.findViewById(ViewIds.iv_currency)!!
 
         var mItem: PrivilegeJson? = null
 

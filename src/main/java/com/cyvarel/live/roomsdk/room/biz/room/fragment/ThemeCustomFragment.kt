@@ -245,7 +245,7 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
             view.findViewById<FakeBoldTextView>(R.id.tv_buy_price)!!.text = (customBgConfig?.cost ?: 0L).toString()
             view.findViewById<FakeBoldTextView>(R.id.tv_buy_day)!!.text = FormatUtils.formatDays(customBgConfig?.day ?: 0)
         }
-        DiamondIconHelper.instance.setGoldCoinIcon(view.findViewById(R.id.ivGold))
+        DiamondIconHelper.instance.setGoldCoinIcon(view.findViewById(R.id.ivGold)!!)
         RoomInstance.instance.addRoomListener(roomListener)
         bindRoom(room)
 

@@ -24,7 +24,7 @@ class ThemeFragment : BaseFragment() {
     var adapter: ThemeAdapter? = null
     var offset: String? = null
     override fun getContentView(): View {
-        return requireView().findViewById(ViewIds.refreshlayout)
+        return requireView().findViewById(ViewIds.refreshlayout)!!
     }
 
     fun loadData(isRefresh: Boolean) {

@@ -134,8 +134,8 @@ open class NewRoomOnlineSheet(activity: Activity) : BaseBottomSheet(activity) {
 
         // Initialize TabLayoutMediator with dynamic titles
         TabLayoutMediator(
-            findViewById(R.id.online_list_tab_layout),
-            findViewById(R.id.online_list_view_pager2),
+            findViewById(R.id.online_list_tab_layout)!!,
+            findViewById(R.id.online_list_view_pager2)!!,
         ) { tab, position ->
             configureTab(tab, position)
         }.attach()

@@ -357,7 +357,7 @@ class RoomHostTabFragment: BaseFragment(), View.OnClickListener {
     ): View? {
         val view: View = inflater.inflate(LayoutRes.xlvs_fragment_room_host_tab, container, false)
         // The binding must exist before initView, which returns early without it.
-        binding = BottomButtonBinding.bind(view.findViewById(ViewIds.rootView))
+        binding = BottomButtonBinding.bind(view.findViewById(ViewIds.rootView)!!)
         initView()
         return view
     }

@@ -24,7 +24,7 @@ class RoomHostTabSheet(activity: Activity, from: String) :
     override fun getLayoutResId(): Int? = LayoutRes.xlvs_sheet_room_host_tab
 
     private val binding = lazyNoSync {
-        TabPagerDialogBinding.bind(getRootView().findViewById(ViewIds.rtContent))
+        TabPagerDialogBinding.bind(getRootView().findViewById(ViewIds.rtContent)!!)
     }
 
     fun getBinding(): TabPagerDialogBinding? {

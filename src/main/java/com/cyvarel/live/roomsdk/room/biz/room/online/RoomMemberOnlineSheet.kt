@@ -128,8 +128,8 @@ open class RoomMemberOnlineSheet(activity: Activity, var tab: Int? = 0) :
         }
 
         TabLayoutMediator(
-            findViewById(ViewIds.online_list_tab_layout),
-            findViewById(ViewIds.online_list_view_pager2)
+            findViewById(ViewIds.online_list_tab_layout)!!,
+            findViewById(ViewIds.online_list_view_pager2)!!
         ) { tab, position -> applyTabTitle(tab, position) }.attach()
 
         // Runs after attach, so the selected tab follows the chosen page.

@@ -51,7 +51,7 @@ class DurationGiftFloatingView @JvmOverloads constructor(
 
     init {
         inflate(context, LayoutRes2.wf_private_room_duratin_gift_floating_view, this)
-        binding = FlowerCountdownBinding.bind(findViewById(ViewIds.durationGiftRootView))
+        binding = FlowerCountdownBinding.bind(findViewById(ViewIds.durationGiftRootView)!!)
     }
 
     private val countDownTask = Runnable {

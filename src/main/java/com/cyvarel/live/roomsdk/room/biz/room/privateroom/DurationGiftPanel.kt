@@ -149,7 +149,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
     override fun initView(rootView: View) {
         super.initView(rootView)
         // binding stays null until initView has run, which is why every access to it is null-safe.
-        binding = RoomFlowerBinding.bind(findViewById(ViewIds.flDurationGiftRootView))
+        binding = RoomFlowerBinding.bind(findViewById(ViewIds.flDurationGiftRootView)!!)
     }
 
     fun bindPanelData(data: RespDurationGiftPanel) {

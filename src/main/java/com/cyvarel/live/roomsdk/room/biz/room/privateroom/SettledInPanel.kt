@@ -48,7 +48,7 @@ class SettledInPanel(val activity: Activity) : BaseBottomSheet(activity) {
     override fun initView(rootView: View) {
         super.initView(rootView)
         // Stays null until initView runs, so every binding?. call before then does nothing.
-        binding = SettledInActionBinding.bind(findViewById(ViewIds.flSettledInRootView))
+        binding = SettledInActionBinding.bind(findViewById(ViewIds.flSettledInRootView)!!)
     }
 
     override fun showOption(): Boolean {

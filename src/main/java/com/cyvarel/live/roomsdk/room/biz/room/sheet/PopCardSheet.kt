@@ -29,7 +29,7 @@ class PopCardSheet(activity: Activity, private val cardInfo: CardInfoJson, priva
     /**
      * Binds on first access to the rtContent view and reuses that binding afterwards.
      */
-    private val bindingLazy = lazyNoSync { SheetDialogBinding3.bind(rootView.findViewById(ViewIds.rtContent)) }
+    private val bindingLazy = lazyNoSync { SheetDialogBinding3.bind(rootView.findViewById(ViewIds.rtContent)!!) }
 
     override fun getBinding(): SheetDialogBinding3 {
         return bindingLazy.value

@@ -26,7 +26,7 @@ class PreviewRoomBackgroundSheet(
     /**
      * Lazy, so the view is first looked up by adjustPreviewWidth inside init.
      */
-    override val binding by lazy { RoomBgPreviewBinding.bind(rootView.findViewById(ViewIds.flContent)) }
+    override val binding by lazy { RoomBgPreviewBinding.bind(rootView.findViewById(ViewIds.flContent)!!) }
 
     init {
         this.isCancelable = false // 不可被点击空白区域取消

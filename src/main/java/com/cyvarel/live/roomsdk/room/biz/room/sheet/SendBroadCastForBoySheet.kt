@@ -58,7 +58,7 @@ class SendBroadCastForBoySheet(activity: Activity) : BaseBottomSheet(activity), 
     }
 
     private fun bindViews() {
-        binding = ChatInputSheetBinding.bind(findViewById(ViewIds.rootView))
+        binding = ChatInputSheetBinding.bind(findViewById(ViewIds.rootView)!!)
 
         KeyboardVisibilityMonitor.obtain(context as Activity).addListener(this)
 

@@ -73,7 +73,7 @@ internal class TemplateSwitchAdapter(
             val isGone = data == null
             itemView.isGone = isGone
 
-            val template: TextView = itemView.findViewById(ViewIds.tvTemplate)
+            val template: TextView = itemView.findViewById(ViewIds.tvTemplate)!!
             template.text = data?.name
             // Taps on a hidden cell's null data do nothing. Only template id 4 clears its red-dot
             // flag when chosen.

@@ -55,7 +55,7 @@ abstract class SpyStatusView @JvmOverloads constructor(
         // Inflation must come before the findViewById calls below.
         inflate(context, getLayoutResId(), this)
 
-        helpIcon = findViewById(app.resources.R.id.iv_help_info)
+        helpIcon = findViewById(app.resources.R.id.iv_help_info)!!
         // Hidden when the rule URL is empty or no config is cached. The click reads the URL again
         // at click time.
         if (TextUtils.isEmpty(ConfigManager.instance.cachedWebUrlConfig?.undercover_rule)) {
@@ -68,7 +68,7 @@ abstract class SpyStatusView @JvmOverloads constructor(
             )
         }
 
-        contributeWord = findViewById(app.resources.R.id.tv_contribute_word)
+        contributeWord = findViewById(app.resources.R.id.tv_contribute_word)!!
         // This visibility is evaluated again in onSpyDetailUpdated, so a config loaded later can
         // show the view.
         if (TextUtils.isEmpty(ConfigManager.instance.cachedWebUrlConfig?.undercover_subject)) {

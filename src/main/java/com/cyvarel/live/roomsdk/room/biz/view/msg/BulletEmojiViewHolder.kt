@@ -30,8 +30,8 @@ open class BulletEmojiViewHolder(view: View) : BulletBaseInfoViewHolder(view) {
     private val winRightUp = view.findViewById<WebImageView>(ViewIds.win_right_up)!!
     private val winRightDown = view.findViewById<WebImageView>(ViewIds.win_right_down)!!
     private val winLeftDown = view.findViewById<WebImageView>(ViewIds.win_left_down)!!
-    private val ivBulletEmojiView: ImageView = view.findViewById(ViewIds.iv_bullet_emoji_view)
-    private val flEmoji: FrameLayout = view.findViewById(ViewIds.flEmoji)
+    private val ivBulletEmojiView: ImageView = view.findViewById(ViewIds.iv_bullet_emoji_view)!!
+    private val flEmoji: FrameLayout = view.findViewById(ViewIds.flEmoji)!!
 
     // 其他气泡的角标
     private fun loadBulletBubbleCornerDecor(dmkBubble: DmkBubbleJson) {

@@ -33,8 +33,8 @@ class BulletImgViewHolder(view: View) : BulletBaseInfoViewHolder(view) {
     private val winRightUp = view.findViewById<WebImageView>(ViewIds.win_right_up)!!
     private val winRightDown = view.findViewById<WebImageView>(ViewIds.win_right_down)!!
     private val winLeftDown = view.findViewById<WebImageView>(ViewIds.win_left_down)!!
-    private val flImage: FrameLayout = view.findViewById(ViewIds.flImage)
-    var webImageView: FilletImageView = view.findViewById(ViewIds.webImageView)
+    private val flImage: FrameLayout = view.findViewById(ViewIds.flImage)!!
+    var webImageView: FilletImageView = view.findViewById(ViewIds.webImageView)!!
     /**
      * Cap for the long side of the image: 80 dp * 16 / 9, about 142 dp, in pixels.
      */

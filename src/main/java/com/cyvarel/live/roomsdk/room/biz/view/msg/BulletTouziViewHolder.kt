@@ -26,7 +26,7 @@ class BulletTouziViewHolder(view: View) : BulletBaseInfoViewHolder(view) {
     private val winRightUp = view.findViewById<WebImageView>(ViewIds.win_right_up)
     private val winRightDown = view.findViewById<WebImageView>(ViewIds.win_right_down)
     private val winLeftDown = view.findViewById<WebImageView>(ViewIds.win_left_down)
-    private val flZhiTouZi: FrameLayout = view.findViewById(ViewIds.flZhiTouZi)
+    private val flZhiTouZi: FrameLayout = view.findViewById(ViewIds.flZhiTouZi)!!
     private val touziView = view.findViewById<GlideImageView>(ViewIds.touzi_view)!!
     private val touziViewResult = view.findViewById<ImageView>(ViewIds.touzi_view_result)!!
     var runnable: Runnable

@@ -19,9 +19,9 @@ internal class FollowedHolder(
     view: View,
     adapter: BulletAdapter,
 ) : BasePublicScreenViewHolder(view) {
-    val live_msg_view: LiveMsgView = view.findViewById(ViewIds.live_msg_view)
-    val ivFollowBack: ImageView = view.findViewById(ViewIds.ivFollowBack)
-    val ll_content: FilletLinearLayout = view.findViewById(ViewIds.ll_content)
+    val live_msg_view: LiveMsgView = view.findViewById(ViewIds.live_msg_view)!!
+    val ivFollowBack: ImageView = view.findViewById(ViewIds.ivFollowBack)!!
+    val ll_content: FilletLinearLayout = view.findViewById(ViewIds.ll_content)!!
 
     var item: MsgJson? = null
 

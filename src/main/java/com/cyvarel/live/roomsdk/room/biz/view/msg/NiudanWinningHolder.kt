@@ -21,7 +21,7 @@ import app.resources.ViewIds
 import app.liveroom.LiveUtils
 
 internal class NiudanWinningHolder(view: View) : BasePublicScreenViewHolder(view) {
-    val tv_niudan_msg: TextView = view.findViewById(ViewIds.tv_niudan_msg)
+    val tv_niudan_msg: TextView = view.findViewById(ViewIds.tv_niudan_msg)!!
 
     override fun bind(msgJson: MsgJson) {
         val winData = JsonUtils.fromJson(msgJson.msg, NiudanWinningMsgJson::class.java)

@@ -12,8 +12,8 @@ import app.resources.ViewIds
 
 internal class NotifyHolder(view: View) : BasePublicScreenViewHolder(view) {
 
-    val avatar_view: LiveAvatarView = view.findViewById(ViewIds.anim_avatar)
-    val tv_notify: TextView = view.findViewById(ViewIds.tv_notify)
+    val avatar_view: LiveAvatarView = view.findViewById(ViewIds.anim_avatar)!!
+    val tv_notify: TextView = view.findViewById(ViewIds.tv_notify)!!
 
     override fun bind(msgJson: MsgJson) {
         tv_notify.text = msgJson.msg

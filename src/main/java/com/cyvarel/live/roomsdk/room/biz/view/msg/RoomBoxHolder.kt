@@ -21,8 +21,8 @@ import org.json.JSONObject
  */
 internal class RoomBoxHolder(view: View) : BasePublicScreenViewHolder(view) {
 
-    val live_msg_view: LiveMsgView = view.findViewById(ViewIds.live_msg_view)
-    val live_msg_view_click: View = view.findViewById(ViewIds.live_msg_view_click)
+    val live_msg_view: LiveMsgView = view.findViewById(ViewIds.live_msg_view)!!
+    val live_msg_view_click: View = view.findViewById(ViewIds.live_msg_view_click)!!
 
     var item: MsgJson? = null
 

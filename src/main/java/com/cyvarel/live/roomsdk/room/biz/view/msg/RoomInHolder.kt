@@ -18,7 +18,7 @@ class RoomInHolder(
 ) : BasePublicScreenViewHolder(view) {
 
     val live_msg_view: LiveMsgView =
-        itemView.findViewById(ViewIds.live_msg_view)
+        itemView.findViewById(ViewIds.live_msg_view)!!
 
     init {
         live_msg_view.setMax(msgMaxWidth)

@@ -39,13 +39,13 @@ import rx.schedulers.Schedulers
  */
 class RoomJoinHolder(view: View) : BasePublicScreenViewHolder(view) {
     private val clRoomJoinView: ConstraintLayout =
-        itemView.findViewById(ViewIds.clRoomJoinView)
+        itemView.findViewById(ViewIds.clRoomJoinView)!!
     private val llMsgArea: LinearLayout =
-        itemView.findViewById(ViewIds.ll_msg_area)
+        itemView.findViewById(ViewIds.ll_msg_area)!!
     private val ivQuickInviteWheat: ImageView =
-        itemView.findViewById(ViewIds.iv_quick_invite_wheat)
+        itemView.findViewById(ViewIds.iv_quick_invite_wheat)!!
     private val ivQuickGreet: ImageView =
-        itemView.findViewById(ViewIds.iv_quick_greet)
+        itemView.findViewById(ViewIds.iv_quick_greet)!!
     private val tvOpenAristocracy =
         itemView.findViewById<TextView>(ViewIds.tv_open_aristocracy)
     private val labelContainer =

@@ -37,8 +37,8 @@ class TreasureBoxOpenHolder constructor(view: View) :
         }
     }
 
-    private val tvMainText: TextView = itemView.findViewById(ViewIds.tvMainText)
-    private val btnJump: ImageView = itemView.findViewById(ViewIds.btnJump)
+    private val tvMainText: TextView = itemView.findViewById(ViewIds.tvMainText)!!
+    private val btnJump: ImageView = itemView.findViewById(ViewIds.btnJump)!!
 
     override fun bind(msgJson: MsgJson) {
         // Messages without a treasure_chest_open payload are skipped before any view or listener

@@ -42,13 +42,13 @@ class TreasureBoxOpenResultHolder constructor(view: View) :
         }
     }
 
-    private val ivAvatar: ImageView = itemView.findViewById(ViewIds.ivAvatar)
-    private val ivBorder: ImageView = itemView.findViewById(ViewIds.ivBorder)
-    private val ivFrame: ImageView = itemView.findViewById(ViewIds.ivFrame)
-    private val tvMvp: TextView = itemView.findViewById(ViewIds.tvMvp)
-    private val tvTitle: TextView = itemView.findViewById(ViewIds.tvTitle)
-    private val tvContent: TextView = itemView.findViewById(ViewIds.tvContent)
-    private val btnJump: ImageView = itemView.findViewById(ViewIds.btnJump)
+    private val ivAvatar: ImageView = itemView.findViewById(ViewIds.ivAvatar)!!
+    private val ivBorder: ImageView = itemView.findViewById(ViewIds.ivBorder)!!
+    private val ivFrame: ImageView = itemView.findViewById(ViewIds.ivFrame)!!
+    private val tvMvp: TextView = itemView.findViewById(ViewIds.tvMvp)!!
+    private val tvTitle: TextView = itemView.findViewById(ViewIds.tvTitle)!!
+    private val tvContent: TextView = itemView.findViewById(ViewIds.tvContent)!!
+    private val btnJump: ImageView = itemView.findViewById(ViewIds.btnJump)!!
     
     // 当前正在加载的图片任务标识，用于防止竞态条件
     private var currentImageLoadKey: String? = null

@@ -36,7 +36,7 @@ class TreasureBoxReceiveHolder constructor(view: View) :
         }
     }
 
-    private val tvMainText: TextView = itemView.findViewById(ViewIds.tvMainText)
+    private val tvMainText: TextView = itemView.findViewById(ViewIds.tvMainText)!!
     
     // 避免竞态条件：使用标识符跟踪当前正在加载的图片任务
     private var currentImageLoadKey: String? = null

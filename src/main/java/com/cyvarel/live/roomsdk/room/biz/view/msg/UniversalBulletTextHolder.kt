@@ -40,9 +40,9 @@ import app.resources.ViewIds
 
 class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
     val textColor = Color.parseColor("#B3FFFFFF")
-    val tvMsg: TextView = view.findViewById(ViewIds.tv_msg)
-    val flow: FlowLayout = view.findViewById(ViewIds.flow)
-    private val tvTag: TextView = view.findViewById(ViewIds.tv_tag)
+    val tvMsg: TextView = view.findViewById(ViewIds.tv_msg)!!
+    val flow: FlowLayout = view.findViewById(ViewIds.flow)!!
+    private val tvTag: TextView = view.findViewById(ViewIds.tv_tag)!!
     private val bgCornerR = DimenUtils.dp(10f).toFloat()
     private val tagCornerR = DimenUtils.dp(4f).toFloat()
     val strokeWidth = DimenUtils.dp(1f)

@@ -36,9 +36,9 @@ class WelcomeHolder(view: View, adapter: BulletAdapter) : BasePublicScreenViewHo
      */
     var item: MsgJson? = null
 
-    val live_msg_view: LiveMsgView = itemView.findViewById(ViewIds.live_msg_view)
-    val tv_ok: TextView = itemView.findViewById(ViewIds.tv_ok)
-    val ll_content: FilletLinearLayout = itemView.findViewById(ViewIds.ll_content)
+    val live_msg_view: LiveMsgView = itemView.findViewById(ViewIds.live_msg_view)!!
+    val tv_ok: TextView = itemView.findViewById(ViewIds.tv_ok)!!
+    val ll_content: FilletLinearLayout = itemView.findViewById(ViewIds.ll_content)!!
 
     init {
         // Content is flipped only when RtlHelper reports RTL; otherwise the layout's own direction

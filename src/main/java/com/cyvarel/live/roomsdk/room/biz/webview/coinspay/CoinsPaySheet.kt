@@ -189,7 +189,7 @@ class CoinsPaySheet(
     override fun getLayoutResId(): Int? = LayoutRes2.xlvs_hy_sheet_coins_pay
 
     override fun initView(rootView: View) {
-        val binding = NumberKeyboardDialogBinding.bind(rootView.findViewById(ViewIds.rootView))
+        val binding = NumberKeyboardDialogBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
         this.binding = binding
     }
 

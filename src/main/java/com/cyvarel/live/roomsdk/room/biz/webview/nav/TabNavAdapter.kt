@@ -68,7 +68,7 @@ class TabNavAdapter(
     }
 
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        val ivIcon: ImageView = view.findViewById(ViewIds.iv_game_icon)
-        val tvName: TextView = view.findViewById(ViewIds.tv_game_name)
+        val ivIcon: ImageView = view.findViewById(ViewIds.iv_game_icon)!!
+        val tvName: TextView = view.findViewById(ViewIds.tv_game_name)!!
     }
 }

@@ -42,7 +42,7 @@ class WebTabNavView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(LayoutRes2.wf_view_game_nav, this, true)
-        recyclerView = findViewById(ViewIds.rv_game_nav)
+        recyclerView = findViewById(ViewIds.rv_game_nav)!!
         recyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
     }
 

@@ -23,7 +23,7 @@ class AnimGiftView @JvmOverloads constructor(
      * inflated in init.
      */
     private val animHelper by lazy(LazyThreadSafetyMode.NONE) {
-        GiftMsgAnimHelper(this, findViewById(ViewIds.fl_gift_location))
+        GiftMsgAnimHelper(this, findViewById(ViewIds.fl_gift_location)!!)
     }
 
     init {

@@ -658,7 +658,7 @@ internal fun GiftSheet.renderGiftViewPager(gifts: ArrayList<GiftDataJson>?) {
     Logger2.verbose("wfGiftConstant", "Check all the data in the gift panel for lucky gifts")
 
     giftViewPager = findViewById(ViewIds.gift_sheet_view_pager2)
-    val magicIndicator: MagicIndicator = findViewById(ViewIds.gift_sheet_magic_indicator)
+    val magicIndicator: MagicIndicator = findViewById(ViewIds.gift_sheet_magic_indicator)!!
 
     giftViewPager?.adapter = GiftPanelAdapter(
         data = gifts

@@ -608,19 +608,19 @@ internal fun GiftSheet.updateMicArea(type: Int? = null, isBackpack: Boolean = tr
 }
 
 internal fun findMicImgView(child: View): ImageView {
-    return child.findViewById(ViewIds.iv_anchor)
+    return child.findViewById(ViewIds.iv_anchor)!!
 }
 
 internal fun findMicTextBgView(child: View): View {
-    return child.findViewById(ViewIds.fl_text_bg)
+    return child.findViewById(ViewIds.fl_text_bg)!!
 }
 
 internal fun findMicTextView(child: View): TextView {
-    return child.findViewById(ViewIds.tv_text)
+    return child.findViewById(ViewIds.tv_text)!!
 }
 
 internal fun findSelectedCircleView(child: View): View {
-    return child.findViewById(ViewIds.view_select)
+    return child.findViewById(ViewIds.view_select)!!
 }
 
 

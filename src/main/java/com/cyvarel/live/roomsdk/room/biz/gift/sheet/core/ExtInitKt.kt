@@ -70,9 +70,9 @@ fun GiftSheet.initGiftSheet() {
 
     fun GiftSheet.refreshBalance() {
         findViewById<TextView>(R.id.tv_balance)!!.text = formatBalance(BalanceCache.getCoins())
-        DiamondIconHelper.setGoldCoinIcon(findViewById(R.id.iv_balance))
+        DiamondIconHelper.setGoldCoinIcon(findViewById(R.id.iv_balance)!!)
         findViewById<TextView>(R.id.tv_diamond)!!.text = formatBalance(BalanceCache.getTickets())
-        DiamondIconHelper.setDiamondIcon(findViewById(R.id.iv_diamond))
+        DiamondIconHelper.setDiamondIcon(findViewById(R.id.iv_diamond)!!)
         // This uses the cached coins, so the pack tag is offered when that balance is zero or
         // below. The server refresh below then overwrites it.
         findViewById<GiftPackTagView>(R.id.gift_pack_view)!!.canShow = BalanceCache.getCoins() <= 0

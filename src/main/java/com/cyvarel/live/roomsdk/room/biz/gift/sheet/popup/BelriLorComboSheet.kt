@@ -19,7 +19,7 @@ class BelriLorComboSheet(
     override fun getLayoutResId(): Int? = LayoutRes2.wf_gift_sheet_lucky_gift_combo_sheet
 
     init {
-        binding = GiftComboBinding.bind(findViewById(ViewIds.clRootView))
+        binding = GiftComboBinding.bind(findViewById(ViewIds.clRootView)!!)
         binding?.apply {
             comboSendButton.resetAndShow()
 

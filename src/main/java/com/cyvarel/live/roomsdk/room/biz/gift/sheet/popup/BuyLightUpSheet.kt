@@ -25,7 +25,7 @@ class BuyLightUpSheet(
   init {
     // Called in init, so the view lookups and click handlers are set up before bindContent fills
     // the views.
-    binding = CouponSheetBinding.bind(findViewById(ViewIds.clRootView))
+    binding = CouponSheetBinding.bind(findViewById(ViewIds.clRootView)!!)
     binding?.apply {
       llNoHint?.setOnClickListener {
         ivSelect.isSelected = !ivSelect.isSelected

@@ -11,11 +11,11 @@ import app.resources.StringResourceIds
 import app.resources.ViewIds
 
 class SendAllBagConfirmSheet(val activity: Activity, val backPackJson: List<BackPackJson>? = null) : BaseCenterSheet(activity) {
-    val userAvatarView: UserAvatarView = findViewById(ViewIds.user_avatar_view)
-    val tvMicName: TextView = findViewById(ViewIds.tv_mic_name)
-    val tvTotalValue: TextView = findViewById(ViewIds.tv_total_value)
-    val tvSendAllBag: TextView = findViewById(ViewIds.tv_send_all_bag)
-    val tvCancel: TextView = findViewById(ViewIds.tv_cancel)
+    val userAvatarView: UserAvatarView = findViewById(ViewIds.user_avatar_view)!!
+    val tvMicName: TextView = findViewById(ViewIds.tv_mic_name)!!
+    val tvTotalValue: TextView = findViewById(ViewIds.tv_total_value)!!
+    val tvSendAllBag: TextView = findViewById(ViewIds.tv_send_all_bag)!!
+    val tvCancel: TextView = findViewById(ViewIds.tv_cancel)!!
     override fun getLayoutResId(): Int? {
         return LayoutRes2.xlvs_hy_dialog_send_all_bag_confirm
     }

@@ -83,9 +83,9 @@ class GiftWallItemSeriesAdapter(private val context: Context, private val isRece
             if (item == null) {
                 return
             }
-            val ivBg: ShapeableImageView = itemView.findViewById(ViewIds.iv_bg)
-            val ivDecorate: WfImageView = itemView.findViewById(ViewIds.iv_decorate)
-            val ivLightUp: ImageView = itemView.findViewById(ViewIds.iv_light_up)
+            val ivBg: ShapeableImageView = itemView.findViewById(ViewIds.iv_bg)!!
+            val ivDecorate: WfImageView = itemView.findViewById(ViewIds.iv_decorate)!!
+            val ivLightUp: ImageView = itemView.findViewById(ViewIds.iv_light_up)!!
             val pbSeries: ProgressBar? = itemView.findViewById(ViewIds.pb_gift_wall_series)
             // A series counts as lit only when every gift is received, so 0 of 0 is also lit. When
             // lit, the progress bar is hidden.
@@ -119,7 +119,7 @@ class GiftWallItemSeriesAdapter(private val context: Context, private val isRece
      */
     private fun GiftHolder.populateSubGifts(item: SeriesGift) {
         val layoutManager = GridLayoutManager(context, 4)
-        val rvWall: RecyclerView = itemView.findViewById(ViewIds.rv_gift_wall_series_sub)
+        val rvWall: RecyclerView = itemView.findViewById(ViewIds.rv_gift_wall_series_sub)!!
         rvWall.setLayoutManager(layoutManager)
         val adapterSub = GiftWallItemSeriesSubAdapter()
         // The shared decoration is removed first so that rebinding a recycled row never stacks it

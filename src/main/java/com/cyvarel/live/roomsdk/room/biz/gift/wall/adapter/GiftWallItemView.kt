@@ -23,8 +23,8 @@ class GiftWallItemView(layoutInflater: LayoutInflater, container: ViewGroup?, pr
 
     fun bindTab(bean: GiftWallTabBean) {
         val context = rootView.context
-        val rv: RecyclerView = rootView.findViewById(ViewIds.rv_gift_wall_sub)
-        val viewDeputy: View = rootView.findViewById(ViewIds.viewDeputy)
+        val rv: RecyclerView = rootView.findViewById(ViewIds.rv_gift_wall_sub)!!
+        val viewDeputy: View = rootView.findViewById(ViewIds.viewDeputy)!!
         // Match the list height to the placeholder view once it is laid out
         viewDeputy.post {
             val lp = rv.layoutParams

@@ -40,18 +40,18 @@ import rx.schedulers.Schedulers
 @SuppressLint("ViewConstructor")
 class PreviewPropSheet(val activity: Activity) :
     BaseCenterSheet(activity) {
-    val previewGift: WfAnimView = findViewById(ViewIds.gift_effect_preview_anim_view)
-    private val avatarView: UserAvatarView = findViewById(ViewIds.user_avatar_view)
-    private val bubbleView: PropsView = findViewById(ViewIds.user_bubble_view)
-    private val frameImage: ImageView = findViewById(ViewIds.ivBgStyle3)
-    private val cardBgView: View = findViewById(ViewIds.view_card_bg)
-    private val topFrameView: WebImageView = findViewById(ViewIds.wiv_top_frame)
-    private val topFrameLayout: RatioLayout = findViewById(ViewIds.layout_top_frame)
-    private val roundCornerBg: FilletTextView = findViewById(ViewIds.layout_round_corner_bg)
-    private val normalBgView: View = findViewById(ViewIds.layout_normal_bg)
-    private val topLeftInfoView: WebImageView = findViewById(ViewIds.win_user_info_top_left)
-    private val topRightInfoView: WebImageView = findViewById(ViewIds.win_user_info_top_right)
-    private val userInfoBgView: WebImageView = findViewById(ViewIds.wiv_user_info_bg)
+    val previewGift: WfAnimView = findViewById(ViewIds.gift_effect_preview_anim_view)!!
+    private val avatarView: UserAvatarView = findViewById(ViewIds.user_avatar_view)!!
+    private val bubbleView: PropsView = findViewById(ViewIds.user_bubble_view)!!
+    private val frameImage: ImageView = findViewById(ViewIds.ivBgStyle3)!!
+    private val cardBgView: View = findViewById(ViewIds.view_card_bg)!!
+    private val topFrameView: WebImageView = findViewById(ViewIds.wiv_top_frame)!!
+    private val topFrameLayout: RatioLayout = findViewById(ViewIds.layout_top_frame)!!
+    private val roundCornerBg: FilletTextView = findViewById(ViewIds.layout_round_corner_bg)!!
+    private val normalBgView: View = findViewById(ViewIds.layout_normal_bg)!!
+    private val topLeftInfoView: WebImageView = findViewById(ViewIds.win_user_info_top_left)!!
+    private val topRightInfoView: WebImageView = findViewById(ViewIds.win_user_info_top_right)!!
+    private val userInfoBgView: WebImageView = findViewById(ViewIds.wiv_user_info_bg)!!
     /**
      * This lazy value is created without locking, so it must only be touched from one thread. Here
      * that is the main thread: UI calls and observeOnMain subscribers.

@@ -103,7 +103,7 @@ class RoomChooseRegionDialog(
     override fun initView(rootView: View) {
         super.initView(rootView)
         // The binding comes from the inflated root view here, not from the constructor.
-        binding = RegionSheetBinding.bind(rootView.findViewById(ViewIds.rootView))
+        binding = RegionSheetBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
     }
 
     override fun getLayoutResId(): Int {

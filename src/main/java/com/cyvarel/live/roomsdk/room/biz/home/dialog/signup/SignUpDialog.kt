@@ -54,7 +54,7 @@ class SignUpDialog(
         // and sign-up results do.
         isCancelable = false
 
-        binding = SignUpDialogBinding.bind(findViewById(ViewIds.rootView))
+        binding = SignUpDialogBinding.bind(findViewById(ViewIds.rootView)!!)
         binding.notifySwitcher.setOnClickListener(this)
         binding.signUp.setOnClickListener(this)
         binding.titleSub.setOnClickListener(this)

@@ -37,7 +37,7 @@ class RoomChatTemplateSheet : BaseBottomSheet {
         get() = LayoutRes2.xlvs_sheet_live_chat_template
 
     override fun initView(rootView: View) {
-        binding = MicPositionTemplatesBinding.bind(rootView.findViewById(ViewIds.rootView))
+        binding = MicPositionTemplatesBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
 
         // The list may take up to 70% of the screen height minus the two header views.
         val layoutParams = binding.rvMicPositionTemplates.layoutParams as ConstraintLayout.LayoutParams

@@ -78,7 +78,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
     override fun getLayoutResId() = LayoutRes2.xlvs_sheet_live_room_start_room_vs
 
     override fun initView(rootView: View) {
-        binding = RoomStartRoomVsBinding.bind(rootView.findViewById(ViewIds.rootView))
+        binding = RoomStartRoomVsBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
         // The settings entry is shown only to the host.
         binding.ivPkSetting.visibility = if (RoomManager.isCurrentUserHost()) View.VISIBLE else View.GONE
         binding.ivPkSetting.setOnClickListener { onRoomSettingsClick(it) }

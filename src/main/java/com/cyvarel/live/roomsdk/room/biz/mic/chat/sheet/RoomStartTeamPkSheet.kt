@@ -38,7 +38,7 @@ class RoomStartTeamPkSheet(
     }
 
     override fun initView(rootView: View) {
-        binding = RoomPkDurationBinding.bind(rootView.findViewById(ViewIds.rootView))
+        binding = RoomPkDurationBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
         val defaultDuration = RoomDataStore.getLiveConfigJson().pk_config?.default_duration
         // A missing config or list gives 0 for that option.
         val duration1 = RoomDataStore.getLiveConfigJson().pk_config?.duration_list?.get(0) ?: 0

@@ -51,7 +51,7 @@ class UserHomepageHonorTitleBottomSheet(val activity: Activity,
 
     override fun initView(rootView: View) {
         super.initView(rootView)
-        binding = WearManagerBinding.bind(rootView.findViewById(ViewIds.rootView))
+        binding = WearManagerBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
     }
 
     fun show() {

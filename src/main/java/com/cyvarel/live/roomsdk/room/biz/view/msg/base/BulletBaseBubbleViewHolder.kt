@@ -46,13 +46,13 @@ abstract class BulletBaseBubbleViewHolder(view: View) : BulletBaseInfoViewHolder
     private val ivTaillight2: ImageView?
 
     init {
-        ivBg = view.findViewById(ViewIds.iv_live_bullet)
-        ivLeftUp = view.findViewById(ViewIds.win_left_up)
-        ivLeftDown = view.findViewById(ViewIds.win_left_down)
-        ivRightUp = view.findViewById(ViewIds.win_right_up)
-        ivRightDown = view.findViewById(ViewIds.win_right_down)
+        ivBg = view.findViewById(ViewIds.iv_live_bullet)!!
+        ivLeftUp = view.findViewById(ViewIds.win_left_up)!!
+        ivLeftDown = view.findViewById(ViewIds.win_left_down)!!
+        ivRightUp = view.findViewById(ViewIds.win_right_up)!!
+        ivRightDown = view.findViewById(ViewIds.win_right_down)!!
         ivPlusOne = view.findViewById(ViewIds.iv_plus_one)
-        liveMsgView = view.findViewById(ViewIds.live_msg_view)
+        liveMsgView = view.findViewById(ViewIds.live_msg_view)!!
         flText = view.findViewById(ViewIds.flText)
         llBulletMsg = view.findViewById(ViewIds.llBulletMsg)
         ivTaillight1 = view.findViewById(ViewIds.ivTaillight1)

@@ -18,8 +18,8 @@ import org.greenrobot.eventbus.EventBus
 import app.resources.ViewIds
 
 open class BulletBaseInfoViewHolder(val view: View) : BasePublicScreenViewHolder(view) {
-    private val avatarFrame: ImageView = view.findViewById(ViewIds.wiv_avatar_ext)
-    private val avatarView: LiveAvatarView = view.findViewById(ViewIds.anim_avatar)
+    private val avatarFrame: ImageView = view.findViewById(ViewIds.wiv_avatar_ext)!!
+    private val avatarView: LiveAvatarView = view.findViewById(ViewIds.anim_avatar)!!
     private val labelContainer: FrameLayout? = view.findViewById(ViewIds.label_container)
 
     var item: MsgJson? = null

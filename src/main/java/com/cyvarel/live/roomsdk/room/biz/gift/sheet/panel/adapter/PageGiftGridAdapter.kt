@@ -64,18 +64,18 @@ class PageGiftGridAdapter(
         val item: View
     ) : RecyclerView.ViewHolder(item), GiftCdManager.CdScheduleListener {
 
-        var tvGiftName: TextView = item.findViewById(ViewIds.tv_gift_name)
-        var tvGiftValue: TextView = item.findViewById(ViewIds.tv_gift_value)
-        var ivCoin: ImageView = item.findViewById(ViewIds.iv_coin)
+        var tvGiftName: TextView = item.findViewById(ViewIds.tv_gift_name)!!
+        var tvGiftValue: TextView = item.findViewById(ViewIds.tv_gift_value)!!
+        var ivCoin: ImageView = item.findViewById(ViewIds.iv_coin)!!
         var ivTrickGiftAvatar: ImageView? = item.findViewById(ViewIds.iv_trick_gift_avatar)
-        var ivGift: ImageView = item.findViewById(ViewIds.iv_gift_sheet)
-        var tvSubscriptDesc: TextView = item.findViewById(ViewIds.tv_subscript_desc)
-        var tvProp: TextView = item.findViewById(ViewIds.tv_prop)
-        var llSubscriptDesc: LinearLayout = item.findViewById(ViewIds.ll_subscript_desc)
-        var llProp: LinearLayout = item.findViewById(ViewIds.ll_prop)
-        var ivSubscriptDesc: WebImageView = item.findViewById(ViewIds.iv_subscript_desc)
-        var ivProp: WebImageView = item.findViewById(ViewIds.iv_prop)
-        var giftSelectedBg: View = item.findViewById(ViewIds.gift_selected_bg)
+        var ivGift: ImageView = item.findViewById(ViewIds.iv_gift_sheet)!!
+        var tvSubscriptDesc: TextView = item.findViewById(ViewIds.tv_subscript_desc)!!
+        var tvProp: TextView = item.findViewById(ViewIds.tv_prop)!!
+        var llSubscriptDesc: LinearLayout = item.findViewById(ViewIds.ll_subscript_desc)!!
+        var llProp: LinearLayout = item.findViewById(ViewIds.ll_prop)!!
+        var ivSubscriptDesc: WebImageView = item.findViewById(ViewIds.iv_subscript_desc)!!
+        var ivProp: WebImageView = item.findViewById(ViewIds.iv_prop)!!
+        var giftSelectedBg: View = item.findViewById(ViewIds.gift_selected_bg)!!
         var tvDebugGiftType = item.findViewById(ViewIds.tvDebugGiftType) as? TextView
 
         var id: Long? = null
