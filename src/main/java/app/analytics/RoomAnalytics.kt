@@ -226,7 +226,7 @@ object RoomAnalytics {
      * */
     fun reportAddFavorite(context: Context, isFavor: Boolean, from: String) {
         val map: MutableMap<String, Any> = HashMap()
-        val member = RoomState.getAnchorMember()
+        val member = RoomState.anchorMember
         // host_id falls back to 0L when there is no anchor member, so the key is always present.
         if (member != null) {
             map["host_id"] = member.id

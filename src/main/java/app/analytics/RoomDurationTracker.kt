@@ -36,7 +36,7 @@ class RoomDurationTracker {
     fun captureRoomInfo() {
         // Overwrites the stored values even with a null exit reason or the default room id, unlike
         // refreshRoomInfo.
-        source = RoomInstance.getInstance().getExitReason()
+        source = RoomInstance.getInstance().exitReason
         roomId = RoomState.getRoomIdOrDefault()
     }
 
@@ -63,7 +63,7 @@ class RoomDurationTracker {
         val map: MutableMap<String, Any?> = HashMap()
         map["duration"] = stamp
         map["room_id"] = roomId
-        map["room_template_id"] = RoomState.getRoomTemplateId()
+        map["room_template_id"] = RoomState.roomTemplateId
         map["from"] = source
         EventReporter.reportAndLog(
             context,
@@ -91,7 +91,7 @@ class RoomDurationTracker {
     }
 
     private fun refreshRoomInfo() {
-        val s = RoomInstance.getInstance().getExitReason()
+        val s = RoomInstance.getInstance().exitReason
         // Only a non-empty reason or a positive id replaces the stored value, so the last known
         // values survive leaving the room.
         if (s != null && s.isNotEmpty()) {

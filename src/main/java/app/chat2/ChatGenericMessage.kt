@@ -13,30 +13,29 @@ internal class ChatGenericMessage(supplier: JsonHolder) : ChatBaseMessageImpl(su
         // The content is built from the whole message JSON and given that same object before
         // onDecode.
         val content = ChatMessageFactory.decodeContent(json, this)
-        content.setJson(json)
+        content.json = json
         content.onDecode()
         content2 = content
     }
 
     override fun encode() {
         val json = this.json ?: JSONObject()
-        val contentJson = this.content?.encode() ?: JSONObject()
+        val contentJson = getContent()?.encode() ?: JSONObject()
         // Content fields are merged top-level into the message JSON. Both the content and the
         // supplier then get the merged object.
         json.putAllFrom(contentJson)
-        this.content?.setJson(json)
+        getContent()?.json = json
         jsonSupplier?.setJson(json)
     }
 
     /**
      * Decodes on first read and caches the result in content2.
      */
-    override val content: ChatMessageContent?
-        get() {
-            if (content2 == null) {
-                decode()
-            }
-            return content2
+    override fun getContent(): ChatMessageContent? {
+        if (content2 == null) {
+            decode()
         }
+        return content2
+    }
 
 }

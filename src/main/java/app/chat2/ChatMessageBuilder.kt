@@ -1,6 +1,6 @@
 package app.chat2
 
-import com.xxx.voice.social.common.im.chat.message.ChatMessageBuilder2
+import com.xxx.voice.social.common.im.chat.message.ChatMessageBuilder as ContentBuilder
 import com.xxx.voice.social.common.im.chat.util.ChatConversationUtil
 import com.xxx.voice.social.common.im.core.util.clock.ServerClock
 import com.xxx.voice.social.common.im.protocol.chat.MessageJson
@@ -24,11 +24,12 @@ class ChatMessageBuilder @JvmOverloads constructor(private val isSend: Boolean =
 
     private var conversationType: String? = "single_chat"
 
-    fun modify(action: ChatMessageBuilder2.() -> Unit): ChatMessageBuilder {
+    /** The content builder comes in as the lambda's parameter: modify { it.withText(text) }. */
+    fun modify(action: (ContentBuilder) -> Unit): ChatMessageBuilder {
         // Starts from the current content and type, so each modify builds on earlier edits.
-        val builder2 = ChatMessageBuilder2(contentJson ?: JSONObject())
+        val builder2 = ContentBuilder(contentJson ?: JSONObject())
             .withType(contentType ?: "")
-            .apply(action)
+        action(builder2)
         return applyContent(builder2)
     }
 
@@ -77,8 +78,8 @@ class ChatMessageBuilder @JvmOverloads constructor(private val isSend: Boolean =
     @JvmField
     var createTime: Long = ServerClock.now()
 
-    fun applyContent(content: ChatMessageBuilder2): ChatMessageBuilder {
-        val ct = content.type
+    fun applyContent(content: ContentBuilder): ChatMessageBuilder {
+        val ct = content.type.orEmpty()
         if (ct.isNotEmpty() && ct != "unknown") {
             setContentType(ct)
         }
@@ -105,6 +106,9 @@ class ChatMessageBuilder @JvmOverloads constructor(private val isSend: Boolean =
         this.contentType = type
         return this
     }
+
+    /** Same as setContentType. */
+    fun contentType(type: String): ChatMessageBuilder = setContentType(type)
 
     fun setBizType(bizType: String): ChatMessageBuilder {
         // Stored in extJson, so it ends up as a top-level message field.

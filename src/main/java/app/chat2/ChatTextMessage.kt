@@ -19,21 +19,20 @@ internal class ChatTextMessage(supplier: JsonHolder) : ChatBaseMessageImpl(suppl
 
     override fun encode() {
         val json = this.json ?: JSONObject()
-        val contentJson = this.content?.encode() ?: JSONObject()
+        val contentJson = getContent()?.encode() ?: JSONObject()
         // content_type is forced to text before merging, whatever the content encoded.
         contentJson.put("content_type", "text")
         json.putAllFrom(contentJson)
-        this.content?.setJson(json)
+        getContent()?.json = json
         jsonSupplier?.setJson(json)
     }
 
-    override val content: ChatMessageContentText?
-        get() {
-            // Decodes on first read and caches the result in text.
-            if (text == null) {
-                decode()
-            }
-            return text
+    override fun getContent(): ChatMessageContentText? {
+        // Decodes on first read and caches the result in text.
+        if (text == null) {
+            decode()
         }
+        return text
+    }
 
 }

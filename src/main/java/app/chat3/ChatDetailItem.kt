@@ -2,7 +2,7 @@ package app.chat3
 
 import app.chat2.ChatMessage
 import com.cyvarel.live.im.biz.detail.data.ChatDetailItem
-import com.cyvarel.live.im.infra.message.asMigrateOldContent
+import com.cyvarel.live.im.infra.message.oldBizContent
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.chat.push.data.Chat
 import com.cyvarel.live.util.json.safeJSONObject
@@ -30,7 +30,7 @@ fun ChatDetailItem.getTextStr(): String? {
  */
 fun ChatDetailItem.getOldContentStr() = when {
     message != null -> {
-        val content = message!!.asMigrateOldContent()
+        val content = message!!.oldBizContent
         val oldContentObj = content?.oldContent
         (when {
             content != null && oldContentObj != null -> oldContentObj.toString()
@@ -46,7 +46,7 @@ fun ChatDetailItem.getOldContentStr() = when {
 fun ChatDetailItem.setOldContentStr(value: String) {
     // Only message-backed items are updated; for Chat-backed items the value is dropped.
     if (message != null) {
-        message!!.asMigrateOldContent()?.updateOldContentRaw(value)
+        message!!.oldBizContent?.updateOldContentRaw(value)
     }
 }
 
@@ -55,7 +55,7 @@ fun ChatDetailItem.getConvId(): String? = message?.conversationId
 fun ChatDetailItem.getMsgCtMillis(): Long? = message?.createTime
 
 fun ChatDetailItem.getOldContentJSONObject(): JSONObject? {
-    return message?.asMigrateOldContent()?.oldContent
+    return message?.oldBizContent?.oldContent
 }
 
 fun ChatDetailItem.getClientMsgId(): String? = message?.clientMessageId

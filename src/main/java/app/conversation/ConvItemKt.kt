@@ -18,8 +18,9 @@ fun ConvItem.getSessionType(): Int = getXSession()?.session_type ?: Int.MAX_VALU
  * changes for any other type.
  */
 fun ConvItem.setChatStatus(status: Int) {
-    getXSession()?.chat_status = status
-    getConversationInfo()?.tags?.putInt("chat_status", status)
+    // The XSession keeps its chat status in its status field.
+    getXSession()?.status = status
+    getConversationInfo()?.tags?.putTag("chat_status", status)
 }
 
 fun ConvItem.getConversationInfo(): ChatConversationInfo? = data as? ChatConversationInfo
