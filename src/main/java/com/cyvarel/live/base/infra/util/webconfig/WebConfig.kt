@@ -10,7 +10,7 @@ import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 object WebConfig {
 
     /**
-     * crossinline is needed because callback runs inside the onSubscribe lambda, where non-local
+     * crossinline is needed because callback runs inside the onNext lambda, where non-local
      * returns aren't allowed.
      */
     inline fun getConfig(
@@ -24,7 +24,7 @@ object WebConfig {
             .observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(context))
             .quietProgressSubscribe(
-                onSubscribe = { result ->
+                onNext = { result ->
                     val data = result?.optString("result")
                     callback.invoke(data.orEmpty())
                 },
@@ -39,7 +39,7 @@ object WebConfig {
             .observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(context))
             .quietProgressSubscribe(
-                onSubscribe = { result -> },
+                onNext = { result -> },
                 onError = {
                     it.printStackTrace()
                 })
