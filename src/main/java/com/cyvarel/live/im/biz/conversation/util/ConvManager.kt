@@ -6,7 +6,7 @@ import app.log.Logger2
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.im.infra.AppImSdk
 import io.reactivex.Observable
-import convlist.ConvFetcher
+import kk.ConvFetcher
 
 /**
  * Every call returns null when the chat client is unavailable.

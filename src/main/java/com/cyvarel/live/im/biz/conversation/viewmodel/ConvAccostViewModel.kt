@@ -43,7 +43,7 @@ class ConvAccostViewModel : ViewModel() {
     ) {
         // Loads and refreshes share one fetcher, so a call made while either is in flight fails at
         // once.
-        if (accostFetcher?.isLoading() == true) {
+        if (accostFetcher?.isFetching() == true) {
             Logger2.info(TAG, "currently loadMore accost ing，so return", true)
             onFailure?.invoke("currently refreshing")
             return
@@ -52,12 +52,12 @@ class ConvAccostViewModel : ViewModel() {
         // Local copy, so the end check and the cursor read the same snapshot. While it is null,
         // fetchMore gets a null cursor.
         val pagingData = pagingData
-        if (pagingData?.isEnd() == true) {
+        if (pagingData?.isEnd == true) {
             onSuccess?.invoke(true)
             return // 上拉进行自动搭讪环节，已经拉完的了，不需要再拉了
         }
 
-        accostFetcher?.fetchMore(pagingData?.nextCursor)?.subscribe({
+        accostFetcher?.fetchNextPage(pagingData?.nextCursor)?.subscribe({
             this@ConvAccostViewModel.pagingData = it
             pagingLiveData.postValue(it)
             if (!it.items.isNullOrEmpty()) {
@@ -85,13 +85,13 @@ class ConvAccostViewModel : ViewModel() {
         onFailure: ((String) -> Unit)? = null,
         onSuccess: (() -> Unit)? = null
     ) {
-        if (accostFetcher?.isLoading() == true) {
+        if (accostFetcher?.isFetching() == true) {
             Logger2.info(TAG, "currently refreshAccost ing，so return", true)
             onFailure?.invoke("currently refreshing")
             return
         }
 
-        accostFetcher?.refresh()?.subscribe({
+        accostFetcher?.fetchFirstPage()?.subscribe({
             pagingData = it
             // A refresh drops every page gathered by earlier loads.
             items.clear()

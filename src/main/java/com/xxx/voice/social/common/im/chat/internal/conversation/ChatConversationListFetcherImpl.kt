@@ -10,7 +10,7 @@ import com.xxx.voice.social.common.im.chat.message.ChatConversationInfo
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 import java.util.concurrent.atomic.AtomicBoolean
-import fetcher.ConvFetcher
+import kk.ConvFetcher
 
 /**
  * 该类采用 【本地分页 || 远程分页 || 批量拉取】 实现

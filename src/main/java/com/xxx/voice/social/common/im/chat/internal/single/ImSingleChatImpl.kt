@@ -7,7 +7,7 @@ import com.xxx.voice.social.common.im.chat.internal.ImChatClientInternal
 import com.xxx.voice.social.common.im.core.network.NetworkClient
 import com.xxx.voice.social.common.im.core.util.log.ImLog
 import com.xxx.voice.social.common.im.protocol.rtm.ws.WsReceivedMessage
-import conversation.ConvFetcher
+import kk.ConvFetcher
 import app.im.ChatConversation
 import app.im.MessageInterceptor
 import io.reactivex.Observable

@@ -1,0 +1,8 @@
+package kk
+
+/**
+ * Builds conversation list fetchers.
+ */
+interface ConvFetcherFactory {
+    fun newConversationListFetcher(displayGroup: String, pageSize: Int): ConvFetcher?
+}
