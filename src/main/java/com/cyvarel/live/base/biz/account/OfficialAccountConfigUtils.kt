@@ -46,7 +46,7 @@ internal class OfficialAccountConfigUtils {
         fun startConfig() {
             Logger2.log(LOG_TAG, "startConfig")
 
-            OfficialAccountConfigApi().config
+            OfficialAccountConfigApi().getConfig()
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .subscribeQuiet({

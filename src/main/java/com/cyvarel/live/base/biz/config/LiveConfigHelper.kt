@@ -90,7 +90,7 @@ object LiveConfigHelper {
                 )
             )
 
-        OfficialAccountConfigUtils.fetchConfig()
+        OfficialAccountConfigUtils.startConfig()
 
         ApiServiceUtil
             .getHomePageApi()

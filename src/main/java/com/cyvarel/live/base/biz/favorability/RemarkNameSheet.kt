@@ -102,7 +102,7 @@ class RemarkNameSheet(activity: Activity, tMid: Long?) : BaseBottomSheet(activit
                 Loading.dismissForContext(context)
                 ErrorToast.showPositiveMessageText(it?.message)
                 // Reloads the nickname list so other screens pick up the new remark.
-                NicknameManager.instance.fetchNicknameList()
+                NicknameManager.instance.getNicknameList()
                 // Waits 2200 ms so the success toast is seen before the sheet closes.
                 MainThreadHandler.postDelayedOnMain(2200) {
                     dismiss()

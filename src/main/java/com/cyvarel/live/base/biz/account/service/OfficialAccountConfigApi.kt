@@ -1,5 +1,6 @@
 package com.cyvarel.live.base.biz.account.service
 
+import com.cyvarel.live.base.biz.account.OfficialAccountJson
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.base.net.HttpEngine
 import rx.Observable
@@ -15,7 +16,7 @@ class OfficialAccountConfigApi {
     /**
      * No JSON body is built here; the service call takes no arguments.
      */
-    fun getConfig(): Observable<*> {
+    fun getConfig(): Observable<List<OfficialAccountJson>> {
         return getConfigService().getPrivilegedAccounts()
     }
 }
