@@ -10,7 +10,6 @@ import app.log.Logger2;
 import com.cyvarel.live.base.infra.language.AppLanguageManager;
 import com.cyvarel.live.base.infra.netbiz.config.env.WfEnv;
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper;
-import com.cyvarel.live.roomsdk.game.GameProgressHandler;
 import com.cyvarel.live.roomsdk.game.GameProgressListener;
 import com.cyvarel.live.roomsdk.game.GameStateListener2;
 import com.cyvarel.live.roomsdk.game.LiveGameManager;
@@ -101,7 +100,7 @@ public class QuickStartSudGame extends BaseSudGame {
         this.stateListener = stateListener;
     }
 
-    public void setProgressListener(GameProgressHandler progressListener) {
+    public void setProgressListener(GameProgressListener progressListener) {
         this.progressListener = progressListener;
     }
 

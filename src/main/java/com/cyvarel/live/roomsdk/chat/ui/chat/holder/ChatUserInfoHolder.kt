@@ -36,8 +36,8 @@ import com.cyvarel.live.roomsdk.chat.ChatDrawableIds
 import com.cyvarel.live.roomsdk.chat.ChatStringIds
 import com.cyvarel.live.roomsdk.chat.ColorIds
 import com.cyvarel.live.roomsdk.chat.push.data.Chat
-import com.cyvarel.live.roomsdk.chat.push.event.OpenPhotoEvent
-import com.cyvarel.live.roomsdk.chat.push.event.OpenProfileEvent
+import com.cyvarel.live.roomsdk.chat.push.event.ViewAlbumEvent
+import com.cyvarel.live.roomsdk.chat.push.event.ViewProfileEvent
 import com.cyvarel.live.util.android.DensityUtils
 import com.cyvarel.live.util.json.safeGetInt
 import member.MemberNameCache
@@ -113,7 +113,7 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
         binding.tvFollow.setOnClickListener {
             UserDetailLauncher.openUserDetail(
                 itemView.context, mMemberJson?.id ?: 0, "20")
-            EventBus.getDefault().post(OpenProfileEvent())
+            EventBus.getDefault().post(ViewProfileEvent())
 
             ChatDetailReporter.reportPrivateChatClick(
                 binding.tvFollow.context, mMemberJson?.id ?: 0,
@@ -198,7 +198,7 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
                     mMemberJson?.id ?: 0,
                     "20"
                 )
-                EventBus.getDefault().post(OpenProfileEvent())
+                EventBus.getDefault().post(ViewProfileEvent())
 
                 ChatDetailReporter.reportPrivateChatClick(
                     context, mMemberJson?.id ?: 0,
@@ -273,7 +273,7 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
             imageView.layoutParams = params
             imageView.builder.setUrl(struct.lowResolution).setCornerRadius(DensityUtils.dp2px(8f)).build()
             imageView.setOnClickListener {
-                EventBus.getDefault().post(OpenPhotoEvent())
+                EventBus.getDefault().post(ViewAlbumEvent())
                 ImagePreviewLauncher.openPreview(binding.llGallery.context, list, index)
                 ChatDetailReporter.reportPrivateChatClick(
                     binding.tvFollow.context, mMemberJson?.id ?: 0,
