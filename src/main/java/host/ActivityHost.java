@@ -2,6 +2,7 @@ package host;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 /**
  * Where a permission request runs: the context whose permissions are checked and, when there is
@@ -22,4 +23,9 @@ public abstract class ActivityHost {
      * True when the system would show its explanation before asking again.
      */
     public abstract boolean shouldShowRationale(String permission);
+
+    /**
+     * Starts the intent from the activity, for a result under requestCode.
+     */
+    public abstract void startActivityForResult(Intent intent, int requestCode);
 }

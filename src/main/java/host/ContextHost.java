@@ -3,6 +3,7 @@ package host;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import androidx.core.app.ActivityCompat;
@@ -39,6 +40,18 @@ public class ContextHost extends ActivityHost {
     @Override
     public boolean isGranted(String permission) {
         return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    @Override
+    public void startActivityForResult(Intent intent, int requestCode) {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.startActivityForResult(intent, requestCode);
+        } else {
+            // Without an activity there is no result; the screen still opens.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
     }
 
     @Override
