@@ -247,14 +247,14 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     lateinit var binding: ChatRoomBinding
 
-    var session: XSession? = null
+    private var session: XSession? = null
 
     val chatType = 100
     private var pageSize = 0
 
     internal var content: String? = null
     private var pendingCount: Int? = 0
-    var member: MemberJson? = null
+    private var member: MemberJson? = null
 
     var taskAnimSheet: ChatTaskAnimSheet? = null
     internal val voiceRecorder = VoicePlayer()
@@ -267,7 +267,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     var isFavorable: Boolean = false
     private var favorLevel = -1
     private var adapter: ChatDetailAdapter? = null
-    var targetUserId: Long = 0
+    private var targetUserId: Long = 0
     private var hasLoaded = true
     private var banWarningShown: Boolean = false
 

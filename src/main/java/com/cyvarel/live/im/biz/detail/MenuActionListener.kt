@@ -61,7 +61,7 @@ class MenuActionListener(private val activity: ChatDetailActivity) : BaseSelectB
             ReportManager.report(activity, "user", ChatDetailActivity.getCurrentUserId(activity))
         } else if (tag == ChatStringIds.xlvs_remark_name) {
             val intent = Intent(activity, RemarkNameSettingActivity::class.java)
-            val jsonMember = activity.member
+            val jsonMember = activity.getMember()
             // The extra holds null when no member is loaded, and the screen still starts.
             intent.putExtra("t_mid", jsonMember?.id)
             activity.startActivity(intent)

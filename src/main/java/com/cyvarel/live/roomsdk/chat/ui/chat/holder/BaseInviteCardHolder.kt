@@ -15,9 +15,9 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.push.data.Chat
 import com.cyvarel.live.roomsdk.chat.ui.chat.utils.PushPayloadParser
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.bindChatAvatar
-import chatdetail.fromUserId
-import chatdetail.oldContentJSONObject
-import chatdetail.oldContentStr
+import app.chat3.getFromUserId
+import app.chat3.getOldContentJSONObject
+import app.chat3.getOldContentStr
 import org.json.JSONObject
 
 /**
@@ -101,9 +101,9 @@ abstract class BaseInviteCardHolder(
     override fun bindNew(item: ChatDetailItem, position: Int) {
         super.bindNew(item, position)
         // Uses the already parsed object when there is one, and parses the raw string otherwise.
-        val content = item.oldContentJSONObject ?: getChatContent(item.oldContentStr)
+        val content = item.getOldContentJSONObject() ?: getChatContent(item.getOldContentStr())
         if (content is JSONObject) {
-            render(content, item.fromUserId)
+            render(content, item.getFromUserId())
         }
     }
 }

@@ -14,9 +14,9 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.push.data.Chat
 import com.cyvarel.live.roomsdk.chat.ui.chat.utils.PushPayloadParser
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.bindChatAvatar
-import chatdetail.fromUserId
-import chatdetail.oldContentJSONObject
-import chatdetail.oldContentStr
+import app.chat3.getFromUserId
+import app.chat3.getOldContentJSONObject
+import app.chat3.getOldContentStr
 import org.json.JSONObject
 
 /**
@@ -116,9 +116,9 @@ class ChatAdjustCommissionCardHolder(parent: ViewGroup, layout: Int) :
 
     override fun bindNew(item: ChatDetailItem, position: Int) {
         super.bindNew(item, position)
-        val content = item.oldContentJSONObject ?: getChatContent(item.oldContentStr)
+        val content = item.getOldContentJSONObject() ?: getChatContent(item.getOldContentStr())
         if (content is JSONObject) {
-            render(content, item.fromUserId)
+            render(content, item.getFromUserId())
         }
     }
 }

@@ -78,7 +78,7 @@ class ChatCarHolder(
         avatarView.bindChatAvatar(item)
         addClickEvent(
             avatarView,
-            AvatarClickAction(getSession()!!.session_type, item?.from, number, item?.name)
+            AvatarClickAction(session!!.session_type, item?.from, number, item?.name)
         )
         val json = getChatContent(item!!.content)
         // Content that isn't a JSONObject skips render, so text, image and count keep whatever

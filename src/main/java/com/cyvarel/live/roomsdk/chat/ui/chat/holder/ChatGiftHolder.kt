@@ -87,7 +87,7 @@ class ChatGiftHolder(parent: ViewGroup, layout: Int) : BaseChatViewHolder(parent
         }
         avatarView.bindChatAvatar(item)
         // The avatar click is only wired when a session exists, with 0 as the number argument.
-        getSession()?.let {
+        session?.let {
             addClickEvent(avatarView, AvatarClickAction(it.session_type, item.from, 0L, item.name))
         }
     }

@@ -40,7 +40,7 @@ class ChatLevelHolder : BaseChatViewHolder {
         // Mirrors the arrow so it points toward the trailing edge in right-to-left layouts.
         if (RtlHelper.isRtl()) iv_arrow.rotationY = 180f
 
-        getSession()?.let {
+        session?.let {
             addClickEvent(
                 avatar_view,
                 AvatarClickAction(it.session_type, item?.from, 0L, item?.name)

@@ -44,7 +44,7 @@ open class ChatSelfTipTextHolder : BaseChatViewHolder {
             if (RtlHelper.isRtl()) {
                 tv_txt.setBackgroundResource(ChatDrawableIds.xlvs_hy_bg_chat_selt_txt_rtl)
             }
-            getSession()?.let {
+            session?.let {
                 addClickEvent(
                     avatar_view,
                     AvatarClickAction(it.session_type, item?.from, 0L, item?.name)

@@ -65,7 +65,7 @@ class ChatSystemHolder(parent: ViewGroup, layout: Int) : BaseChatViewHolder(pare
 
         bindChatAvatar(avatarView, item)
         // The avatar click is wired only when a session is available.
-        getSession()?.let {
+        session?.let {
             addClickEvent(
                 avatarView,
                 BaseChatViewHolder.AvatarClickAction(it.session_type, item?.from, 0L, item?.name)

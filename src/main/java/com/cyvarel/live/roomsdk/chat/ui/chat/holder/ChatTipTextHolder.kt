@@ -34,7 +34,7 @@ class ChatTipTextHolder(parent: ViewGroup, layout: Int) :
             if (RtlHelper.isRtl()) {
                 tv_txt.setBackgroundResource(ChatDrawableIds.xlvs_hy_bg_chat_txt_rtl)
             }
-            getSession()?.run {
+            session?.run {
                 addClickEvent(
                     avatar_view, AvatarClickAction(
                         session_type,

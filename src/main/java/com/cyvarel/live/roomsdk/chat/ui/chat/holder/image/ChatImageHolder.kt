@@ -35,7 +35,7 @@ internal class ChatImageHolder(parent: ViewGroup, layout: Int) :
             addLongClickEvent(binding.image, ChatMenuAction(item, binding.image.context, getImageUrl()))
         }
         // Avatar clicks are wired only when a session exists.
-        getSession()?.apply {
+        session?.apply {
             addClickEvent(binding.animAvatar, AvatarClickAction(session_type, item.from, 0L, item.name))
         }
     }

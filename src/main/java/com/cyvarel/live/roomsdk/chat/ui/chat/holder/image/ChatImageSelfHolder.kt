@@ -33,8 +33,8 @@ internal open class ChatImageSelfHolder(parent: ViewGroup, layout: Int) :
             val path: String? = null
             setImageContent(id = item.id, imageView = binding.image, tag = imgId, urls = urls, path = path, width = width, height = height)
         }
-        if (getSession() != null) {
-            addClickEvent(binding.animAvatar, AvatarClickAction(getSession()!!.session_type, item.from, 0L, item.name))
+        if (session != null) {
+            addClickEvent(binding.animAvatar, AvatarClickAction(session!!.session_type, item.from, 0L, item.name))
         }
         // Unlike ChatImageHolder, long-press and resend are attached even when the content is not
         // a JSONObject.

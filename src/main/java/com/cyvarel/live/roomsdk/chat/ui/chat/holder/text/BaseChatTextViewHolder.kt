@@ -60,8 +60,8 @@ abstract class BaseChatTextViewHolder<BINDING : ViewBinding>(parent: ViewGroup, 
         content.bindBubble(DmkBubbleJson(null, null, null, bubble?.back, bubble?.left_up, bubble?.left_down, bubble?.right_up, bubble?.right_down, null, null, null), extractContent(item?.content))
         val avatar = binding.root.findViewById<AvatarView>(ChatRoomIds.anim_avatar)
         avatar.bindChatAvatar(item)
-        if (getSession() != null) {
-            addClickEvent(avatar, AvatarClickAction(getSession()!!.session_type, item?.from, 0L, item?.name))
+        if (session != null) {
+            addClickEvent(avatar, AvatarClickAction(session!!.session_type, item?.from, 0L, item?.name))
         }
         // The avatar calls above accept a null item, but item!! here throws on null.
         addLongClickEvent(content, ChatMenuAction(item!!, content.context, extractContent(item.content)))
