@@ -558,14 +558,14 @@ class SplashActivity : BaseActivity() {
     private fun reportDeviceInfo() {
         val extrasJson = JSONObject()
         extrasJson.put("mode", DeviceInfoHelper.model)
-        extrasJson.put("did", DeviceIdProvider.getInstance().deviceId)
+        extrasJson.put("did", DeviceIdProvider.getInstance().getDeviceId())
         val deviceCarrier = DeviceInfoCollector.getCarrierInfo()
         extrasJson.put("carrier", deviceCarrier)
         val zoneId = DeviceInfoCollector.getZoneId()
         extrasJson.put("zone_name", zoneId)
         val zoneAbbreviation = DeviceInfoCollector.getZoneAbbreviation()
         extrasJson.put("zone_abbreviation", zoneAbbreviation)
-        NetApm.configure(WfEnvImpl.getServerApiBaseUrl(), ConfigManager.cachedWebUrlConfig?.need_check_domain_list,extrasJson);
+        NetApm.configure(WfEnvImpl.getServerApiBaseUrl() ?: "", ConfigManager.cachedWebUrlConfig?.need_check_domain_list,extrasJson);
     }
 
     private fun reportLaunch() {

@@ -193,7 +193,7 @@ class PrivacyInitializer : Initializer<Unit> {
         DataSourceCache.initialize(videoCacheDir, maxCacheSize, UserAgent.getInstance().userAgent)
 
         ThirdPartySdkInitializer.init(Utils.getApp())
-        HYNotificationProxy.getInstanceLazy().setImpl(NotificationRegistry())
+        HYNotificationProxy.instance.setImpl(NotificationRegistry())
 
         AnalyticsInitializer.start(Utils.getApp())
         // 启动时上报埋点
@@ -324,7 +324,7 @@ class PrivacyInitializer : Initializer<Unit> {
         params["device_id"] = DeviceIdProvider.resolveDeviceId(Utils.getApp())
         // Nothing here orders this after ContentRegionHelper.startInit, which runs in a separate
         // coroutine, so the area may be read before that init finishes.
-        params["device_area_region"] = ContentRegionHelper.getCurrentArea()
+        params["device_area_region"] = ContentRegionHelper.currentArea
 
         // 上报启动
         EventReporter.reportAndLog(Utils.getApp(), "launch", "app", params)
@@ -342,7 +342,7 @@ class PrivacyInitializer : Initializer<Unit> {
             )
             return
         }
-        val host = cc.getExtraInfo()?.get("channel_host")
+        val host = cc.getExtraInfo()?.get("channel_host") as? String
         if(host.isNullOrEmpty()) {
             Logger2.info(
                 "StartUpInitializer",

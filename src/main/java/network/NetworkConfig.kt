@@ -1,0 +1,70 @@
+package network
+
+import android.app.Application
+import app.log.Logger2
+import app.logging.Logger
+import app.upload.callback.UploadCallback
+import com.cyvarel.live.app.infra.net_config.WfEnvImpl
+import com.cyvarel.live.base.infra.netbiz.interceptor.CheckConnectedInterceptor
+import com.cyvarel.live.base.infra.netbiz.interceptor.HostChangeInterceptor
+import com.cyvarel.live.base.infra.netbiz.interceptor.HttpLogInterceptor
+import com.cyvarel.live.base.net.HttpConfig
+import com.cyvarel.live.base.net.HttpEngine
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
+import okhttp3.d0_2
+import okhttp3.f0_2
+
+/**
+ * Builds the shared HTTP engine (HttpEngine) on the API host of the current environment.
+ */
+object NetworkConfig {
+
+    private const val TAG = "wf.net"
+
+    private var debug = false
+
+    fun setDebug(debug: Boolean) {
+        this.debug = debug
+    }
+
+    /** Only the main process talks to the API. */
+    fun init(app: Application, isMainProcess: Boolean) {
+        if (!isMainProcess) return
+        HttpEngine.init(WfEnvImpl.getServerApiBaseUrl(), Config(debug))
+        Logger2.info(TAG, "NetworkConfig init ${app.packageName} host=${WfEnvImpl.getServerApiBaseUrl()}")
+    }
+
+    private class Config(debug: Boolean) : HttpConfig {
+        private val client: OkHttpClient = OkHttpClient.Builder().apply {
+            addInterceptor(CheckConnectedInterceptor())
+            addInterceptor(HostChangeInterceptor())
+            if (debug) addInterceptor(HttpLogInterceptor())
+        }.build()
+
+        private val gson = Gson()
+
+        override fun getClient(): OkHttpClient = client
+
+        override fun getGson(): Gson = gson
+
+        override fun getLogger(): Logger = object : Logger {
+            override fun logError(message: String?, throwable: Throwable?) {
+                Logger2.error(TAG, message, throwable)
+            }
+
+            override fun logInfo(tag: String?, message: String?) {
+                Logger2.info(tag, message)
+            }
+        }
+
+        override fun getCallbackHandler(): UploadCallback = object : UploadCallback {
+            override fun onSuccess(uploadTask: f0_2?) {
+            }
+
+            override fun onFailure(uploadTask: d0_2?, exception: Throwable?) {
+                Logger2.error(TAG, "request failed", exception)
+            }
+        }
+    }
+}
