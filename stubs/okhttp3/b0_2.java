@@ -1,11 +1,12 @@
 // Stand-in for shrunk names inside the maker's build of OkHttp (okhttp3, served as 4.12.0 without them):
 // b0_2 is the client and b0_2.b_2 its builder, whose h, g, t and w are the event-listener factory and
-// the connect, read and write timeouts. Both hand on to the served OkHttpClient.
+// the connect, read and write timeouts. Both hand on to the served OkHttpClient; the client is the
+// f_2.a_2 call factory that the media cache takes.
 package okhttp3;
 
 import java.util.concurrent.TimeUnit;
 
-public class b0_2 implements Call.Factory {
+public class b0_2 implements f_2.a_2 {
     private final OkHttpClient client;
 
     public b0_2(OkHttpClient client) {
