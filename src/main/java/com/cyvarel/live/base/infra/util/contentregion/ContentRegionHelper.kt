@@ -184,7 +184,7 @@ object ContentRegionHelper {
         }
 
         val areaKey = generateAreaCacheKey(userId) ?: return
-        val cacheValue = DspUtils.getString(context = context, key = areaKey)
+        val cacheValue = DspUtils.getString(context, areaKey)
         if (cacheValue.isNotEmpty()) {
             currentArea = cacheValue
             Logger2.log(TAG, "restoreAreaFromCache hit, key[$areaKey], area[$cacheValue]")
@@ -204,7 +204,7 @@ object ContentRegionHelper {
             return
         }
         val areaKey = generateAreaCacheKey(userId) ?: return
-        DspUtils.saveString(context = context, key = areaKey, value = currentArea)
+        DspUtils.saveString(context, areaKey, currentArea)
         Logger2.log(TAG, "cacheCurrentArea success, key[$areaKey], area[$currentArea]")
     }
 
@@ -236,7 +236,7 @@ object ContentRegionHelper {
         // Unlike the other requests, no scheduler is set, so the callbacks run on whatever thread
         // the API emits on.
         ApiServiceUtil.getContentRegionApi()
-            .getBelongArea()
+            .queryBelongArea()
             .subscribe(
                 SafeObserver(
                     onNextAction = { result ->
@@ -387,14 +387,14 @@ object ContentRegionHelper {
             return
         }
         val cacheKey = generateCacheKey(userId) ?: return
-        DspUtils.getStringAsyncWithError(
-            context = context,
+        DspUtils.getStringAsync(
+            ctx = context,
             key = cacheKey,
-            callback = {
+            onSuccess = {
                 if (it.isEmpty()) {
                     // An empty string counts as a miss; the flags keep their current values.
                     Logger2.log(TAG, "readBelongAreaConfigFromCache empty cache, key[$cacheKey]")
-                    return@getStringAsyncWithError
+                    return@getStringAsync
                 }
                 val result = runCatching { JSONObject(it) }
                 if (result.isSuccess) {
@@ -405,7 +405,7 @@ object ContentRegionHelper {
                     Logger2.logError(TAG, "readBelongAreaConfigFromCache parse failure, key[$cacheKey]", ex)
                 }
             },
-            error = { error ->
+            onError = { error ->
                 Logger2.logError(TAG, "readBelongAreaConfigFromCache dsp failure, key[$cacheKey]", error)
             }
         )

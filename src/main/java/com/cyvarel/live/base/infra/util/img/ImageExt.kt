@@ -11,8 +11,21 @@ fun ImageView.loadImage(
     url: String? = null,
     path: String? = null,
     scaleType: ImageView.ScaleType? = ImageView.ScaleType.CENTER_INSIDE,
+    loopCount: Int = Int.MAX_VALUE,
+    failedListener: (() -> Unit)? = null,
+    successListener: (() -> Unit)? = null,
 ) {
-    ImageLoader.loadImage(this, theResId = resId, theResPath = path, theResUrl = url, scaleType = scaleType)
+    // An animated image reports success when its last loop ends.
+    ImageLoader.loadImage(
+        this,
+        theResId = resId,
+        theResPath = path,
+        theResUrl = url,
+        scaleType = scaleType,
+        loopCount = loopCount,
+        onLoadFailedCallback = failedListener,
+        onAnimationEndCallback = successListener,
+    )
 }
 
 @JvmName("loadImageInto")
