@@ -9,6 +9,7 @@ import com.cyvarel.live.base.biz.background.BackgroundSettings
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterSheet
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
+import com.cyvarel.live.roomsdk.bean.acct.signup.SignUpResultJson
 import com.cyvarel.live.roomsdk.room.biz.home.dialog.signup.view.SignUpGiftItemView
 import com.cyvarel.live.roomsdk.room.biz.home.dialog.signup.view.SignUpStoreGiftView
 import com.cyvarel.live.roomsdk.room.biz.room.access.OpenRoomUtils
