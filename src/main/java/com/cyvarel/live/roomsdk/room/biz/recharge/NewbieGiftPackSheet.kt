@@ -151,7 +151,7 @@ class NewbieGiftPackSheet(
     private fun onDrawClick(view: View) {
         GiftPackManager.trackGiftPackEvent(1, 3, from, "click", "draw")
 
-        RouterBridge.getRouter().navigate(
+        RouterBridge.getRouter().openActivityBySchemeUrl(
             context,
             ConfigManager.getCachedWebUrlConfig()?.newbie_lottery,
             extras = SchemeOpenUrlExtras(map = HashMap<String, Any>().apply {

@@ -64,7 +64,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.mic.RoomMicHeartbeatHelper
 import com.cyvarel.live.roomsdk.room.biz.room.online.LiveRoomTaskHelper
 import com.cyvarel.live.roomsdk.room.biz.spy.SpySoundPlayer
 import com.cyvarel.live.roomsdk.room.biz.view.LiveBgView
-import com.cyvarel.live.roomsdk.room.biz.view.LiveContentView
+import com.cyvarel.live.roomsdk.room.biz.view.BaseLiveContentViewSplit
 import com.cyvarel.live.roomsdk.room.biz.vip.VipManager
 import com.cyvarel.live.roomsdk.room.biz.webview.BaseWebSheet
 import com.cyvarel.live.roomsdk.room.biz.webview.HalfWebSheet
@@ -96,7 +96,7 @@ import rx.schedulers.Schedulers
 import kotlin.comparisons.compareValues
 import kotlinx.coroutines.launch
 
-class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.CommercialListener {
+class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNotifyListener {
 
     companion object Launcher {
 
@@ -172,10 +172,10 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.CommercialListe
     private val timerForCommercialRetain by lazyNoSync { Timer() }
 
     private val roomOnBackPressedHandler by lazyNoSync {
-        RoomOnBackPressedHandler(this, getRoomId(), getLiveContentView() as? LiveContentView)
+        RoomOnBackPressedHandler(this, getRoomId(), getLiveContentView())
     }
 
-    override fun onWelfareTaskDone(taskType: Int, needBulletBox: Boolean) {
+    override fun onTaskChanged(taskType: Int, needBulletBox: Boolean) {
         if (needBulletBox) {
             RouterBridge.getRouter().openWebUrl(this, ConfigManager.getCachedWebUrlConfig()?.recharge_first)
         }
@@ -199,9 +199,9 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.CommercialListe
                 if (stayInRoomForSecond >= stayTime) {
 
                     Logger2.info("LiveRoomActivity", "Try to increase your points")
-                    roomOnBackPressedHandler.checkStayTip { couldShow, electionIndex ->
+                    roomOnBackPressedHandler.fetchPublicScreenTips { couldShow, electionIndex ->
                         if (couldShow) {
-                            getLiveContentView()?.showPlayCardStayTip(stayInRoomForSecond, electionIndex)
+                            getLiveContentView()?.showCommercialReward(stayInRoomForSecond, electionIndex)
                         }
                     }
 
@@ -251,7 +251,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.CommercialListe
     public override fun tryExitRoom() {
         // The current stay seconds are passed so the exit dialog can reflect time spent in the
         // room.
-        roomOnBackPressedHandler.showExitDialog(stayInRoomForSecond)
+        roomOnBackPressedHandler.handleBack(stayInRoomForSecond)
     }
 
     override fun onJoinRoomSuccess() {
@@ -276,7 +276,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.CommercialListe
         }
 
         // try consume back event
-        val handled = getLiveContentView()?.closeIfOpen() ?: false
+        val handled = getLiveContentView()?.interceptBackPressed() ?: false
         if (handled) {
             return
         }
@@ -294,12 +294,12 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.CommercialListe
         if (!BaseParentSheet.SheetHelper.handleBackPress(this, true)) {
             // check if need quit room
             if (needExitConfirm()) {
-                roomOnBackPressedHandler.showExitDialog(stayInRoomForSecond)
+                roomOnBackPressedHandler.handleBack(stayInRoomForSecond)
             } else {
                 // Exit state is set and the room instance reset before super.onBackPressed
                 // finishes the activity.
                 setExiting(true)
-                getLiveContentView()?.exit = true
+                getLiveContentView()?.setExit(true)
                 RoomInstance.instance.reset()
                 super.onBackPressed()
             }
@@ -633,7 +633,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.CommercialListe
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onClearLuckyBigAnimEvent(event: ClearBigGiftEvent) {
-        getLiveContentView()?.stopGiftAnimation2()
+        getLiveContentView()?.clearLuckyBigAnim()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -752,7 +752,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.CommercialListe
                 startTimerForCommercialRoom(electionIndex)
             }
         }
-        roomOnBackPressedHandler.checkCommercialRoom(action)
+        roomOnBackPressedHandler.checkNeedTimer(action)
     }
 
     private fun exitRoom3() {

@@ -56,7 +56,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.room.biz.room.mic.RoomMicHeartbeatHelper
 import com.cyvarel.live.roomsdk.room.biz.room.online.LiveRoomTaskHelper
 import com.cyvarel.live.roomsdk.room.biz.spy.SpySoundPlayer
-import com.cyvarel.live.roomsdk.room.biz.view.LiveContentView
+import com.cyvarel.live.roomsdk.room.biz.view.BaseLiveContentViewSplit
 import com.cyvarel.live.roomsdk.room.biz.vip.VipManager
 import com.cyvarel.live.roomsdk.room.biz.webview.BaseWebSheet
 import com.cyvarel.live.roomsdk.room.biz.webview.HalfWebSheet
@@ -95,7 +95,7 @@ import java.util.TimerTask
  * Room screen. Most setup waits until the main message queue first goes idle, and every callback
  * and timer posted here is cancelled again in onDestroy.
  */
-class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialListener {
+class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNotifyListener {
     private var firstChargeInfo: FirstChargeDialogJson? = null
     private var belriLorComboSheet: BelriLorComboSheet? = null
     private var roomTaskHelper: LiveRoomTaskHelper? = null
@@ -109,8 +109,8 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
     private val roomOnBackPressedHandler by lazyNoSync {
         RoomOnBackPressedHandler(
             this,
-            roomId,
-            (liveContentView as? LiveContentView)
+            getRoomId(),
+            getLiveContentView()
         )
     }
 
@@ -233,10 +233,10 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
         return false
     }
 
-    override fun openRechargeFirstPage(taskType: Int, needBulletBox: Boolean) {
+    override fun onTaskChanged(taskType: Int, needBulletBox: Boolean) {
         if (needBulletBox) {
             val url = ConfigManager.getWebUrlContent()?.recharge_first
-            RouterBridge.getRouter().openUrl(this, url)
+            RouterBridge.getRouter().openActivityBySchemeUrl(this, url)
         }
     }
 
@@ -257,9 +257,9 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
                 if (stayInRoomSecond >= needStayTime) {
                     // 达到标准
                     Logger2.debug("LiveRoomActivity2", "Try to increase your points")
-                    roomOnBackPressedHandler.addPoints { isSuccess, points ->
+                    roomOnBackPressedHandler.fetchPublicScreenTips { isSuccess, points ->
                         if (isSuccess) {
-                            liveContentView?.showCommercialReward(stayInRoomSecond, points)
+                            getLiveContentView()?.showCommercialReward(stayInRoomSecond, points)
                         }
                     }
                     // Re-checking resets stayInRoomSecond to 0 and starts a new count when the
@@ -280,7 +280,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
             giftMsgJson?.let {
                 // Marks the message so only the gift effect is shown.
                 giftMsgJson.onlyShowGiftEffect = true
-                liveContentView?.msgHelperGift?.showGift(giftMsgJson) {
+                getLiveContentView()?.msgHelperGift?.showGift(giftMsgJson) {
                     findViewById<GiftMsgBannerHelper>(ViewIds.gift_banner_universal)?.enqueue(giftMsgJson)
                 }
             }
@@ -313,8 +313,8 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
         postNobleEntranceTask()
     }
 
-    override fun onRoomReady() {
-        roomOnBackPressedHandler.showRetainDialog(stayInRoomSecond)
+    public override fun tryExitRoom() {
+        roomOnBackPressedHandler.handleBack(stayInRoomSecond)
     }
 
     override fun initView3() {
@@ -322,11 +322,11 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
         LiveGameManager.init(this)
     }
 
-    override fun onEnterRoomReady() {
+    override fun onJoinRoomSuccess() {
         FirstChargeHelper.tryShow(this, 4)
         // Launch action 2 opens the guess box 500 ms later. onDestroy removes the pending task.
-        if (launchAction == 2) {
-            liveContentView?.postDelayed(guessBoxTask, 500)
+        if (getRoomTemplateType() == 2) {
+            getLiveContentView()?.postDelayed(guessBoxTask, 500)
         }
         BeautyInviteYouJoinSeat.tryShow(this)
     }
@@ -334,7 +334,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
     private fun checkTimerForCommercialRoom() {
         // Nothing is counted when the content region has commercial features disabled.
         if (!ContentRegionHelper.isCommercialEnabled()) return
-        roomOnBackPressedHandler.checkCommercialRoom { isCommercialRoom, needStayTime ->
+        roomOnBackPressedHandler.checkNeedTimer { isCommercialRoom, needStayTime ->
             if (isCommercialRoom) {
                 stayInRoomSecond = 0
                 startTimerForCommercialRoom(needStayTime)
@@ -407,12 +407,12 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
      * the room exit.
      */
     override fun onBackPressed() {
-        val view = getTopOverlayView(false)
+        val view = getEmojiInputLayout(false)
         if (view != null && view.visibility == View.VISIBLE) {
             view.visibility = View.GONE
             return
         }
-        if (liveContentView?.interceptBackPressed() == true) {
+        if (getLiveContentView()?.interceptBackPressed() == true) {
             return
         }
 
@@ -431,14 +431,14 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
             return
         }
 
-        if (needShowRetainDialog()) {
-            roomOnBackPressedHandler.showRetainDialog(stayInRoomSecond)
+        if (needExitConfirm()) {
+            roomOnBackPressedHandler.handleBack(stayInRoomSecond)
         } else {
             // The room is marked as exited by the user before super.onBackPressed finishes the
             // activity.
-            setExitByUser(true)
+            setExiting(true)
 
-            liveContentView?.setExit(true)
+            getLiveContentView()?.setExit(true)
             RoomInstance.instance.exit()
             super.onBackPressed()
         }
@@ -446,7 +446,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onClearLuckyBigAnimEvent(event: ClearBigGiftEvent) {
-        liveContentView?.clearLuckyBigAnim()
+        getLiveContentView()?.clearLuckyBigAnim()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -467,8 +467,8 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
         // This reads the sheets still showing, so it is called before dismissAll below.
         showExitMultiNiudanToast()
         BaseParentSheet.dismissAll(this, false)
-        liveContentView?.removeCallbacks(guessBoxTask)
-        liveContentView?.msgHelperGift?.stop()
+        getLiveContentView()?.removeCallbacks(guessBoxTask)
+        getLiveContentView()?.msgHelperGift?.stop()
         // Passing null removes every pending callback on this handler, including firstChargeTask.
         mainHandler.removeCallbacksAndMessages(null)
         SpySoundPlayer.release()
@@ -530,7 +530,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
     fun onEventKtvUpToTopSuccessShowGiftEffect(event: KtvUpToTopSuccessShowGiftEffectEvent) {
         event.giftInfo?.let {giftInfo ->
             GiftBizHelper.buildGiftMsg(giftInfo)?.let { giftMsgJson ->
-                liveContentView?.msgHelperGift?.showGift(giftMsgJson) {
+                getLiveContentView()?.msgHelperGift?.showGift(giftMsgJson) {
                     findViewById<GiftMsgBannerHelper>(ViewIds.gift_banner_universal)?.enqueue(giftMsgJson)
                 }
             }
@@ -580,8 +580,8 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
         // this point, because !! throws on null.
         if (!isRoomInitializing()) {
             if (!isRoomFinishing()) {
-                setNeedRefresh(false)
-                refreshRoomDetail(RoomInstance.instance.roomDetail!!)
+                setRoomInfoStale(false)
+                bindRoomDetail(RoomInstance.instance.roomDetail!!)
             }
         }
         showGiftBannerFromIntent()
@@ -612,7 +612,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
                 MainThreadExecutor.postDelayed({
                     val bannerGiftInfo = GiftBizHelper.buildGiftMsg(it.gift, it.gift?.remain_cnt)
                     bannerGiftInfo?.let { gift ->
-                        liveContentView?.msgHelperGift?.showGift(gift) {
+                        getLiveContentView()?.msgHelperGift?.showGift(gift) {
                             findViewById<GiftMsgBannerHelper>(ViewIds.gift_banner_universal)?.enqueue(gift)
                         }
                     }
@@ -651,11 +651,11 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendBelriLorSuccessEvent(event: BelriLorResult) {
         val gift = event.gift
-        val giftSheet = liveContentView?.liveGiftSheet
+        val giftSheet = getLiveContentView()?.liveGiftSheet
         // Only one combo sheet exists at a time. Its dismiss callback clears the field, so the
         // next lucky-gift success creates a fresh sheet.
         if (belriLorComboSheet == null) {
-            belriLorComboSheet = BelriLorComboSheet(this, liveContentView?.liveGiftSheet).apply {
+            belriLorComboSheet = BelriLorComboSheet(this, getLiveContentView()?.liveGiftSheet).apply {
                 setOnDismissCallback {
                     giftSheet?.hideSendLayout()
                     belriLorComboSheet = null
@@ -716,11 +716,11 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
                 if (visible) {
                     // INVISIBLE hides the banner but keeps its layout space while the combo button
                     // is up.
-                    liveContentView?.fl_banner5?.visibility = View.INVISIBLE
+                    getLiveContentView()?.fl_banner5?.visibility = View.INVISIBLE
                 } else if (RoomState.isBannerHidden) {
-                    liveContentView?.fl_banner5?.visibility = View.GONE
+                    getLiveContentView()?.fl_banner5?.visibility = View.GONE
                 } else {
-                    liveContentView?.fl_banner5?.visibility = View.VISIBLE
+                    getLiveContentView()?.fl_banner5?.visibility = View.VISIBLE
 
                 }
             }
@@ -729,7 +729,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.CommercialList
             // The combo is reset before each combo and send.
             GiftComboButton.resetCombo()
             giftComboButton?.performCombo()
-            liveContentView?.liveGiftSheet?.trySendGift()
+            getLiveContentView()?.liveGiftSheet?.trySendGift()
         }
     }
 

@@ -10,6 +10,6 @@ internal class MsgCollector(private val activity: BaseLiveRoomActivity) : FlowCo
 
     internal suspend fun dispatchMsg(msg: BaseLiveRoomActivity.Msg){
         // When contentView is null, the message is dropped without being handled or queued.
-        activity.contentView?.handleMessage(msg.type,msg.data)
+        activity.getLiveContentView()?.handleMessage(msg.type,msg.data)
     }
 }

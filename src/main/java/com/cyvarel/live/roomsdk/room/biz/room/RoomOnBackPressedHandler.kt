@@ -47,7 +47,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.room.biz.room.mic.RoomMicHeartbeatHelper
 import com.cyvarel.live.roomsdk.room.biz.spy.SpyGameState
-import com.cyvarel.live.roomsdk.room.biz.view.LiveContentView
+import com.cyvarel.live.roomsdk.room.biz.view.BaseLiveContentViewSplit
 import com.cyvarel.live.roomsdk.room.biz.vip.VipManager
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.MemberChooseBuilder
 import com.cyvarel.live.util.android.WeakHandler
@@ -63,7 +63,7 @@ import org.json.JSONObject
 internal class RoomOnBackPressedHandler(
     private var activity: BaseLiveRoomActivity?,
     private var roomId: Long,
-    private var liveContentView: LiveContentView?
+    private var liveContentView: BaseLiveContentViewSplit?
 ) {
 
     private val logTag = "RoomOnBackPressedHandler"

@@ -8,8 +8,8 @@ internal class UpdateTopAreaLevelCallback(
     override fun invoke(info: RoomLevelInfo?) {
         // Posted to the view so the level is set on its UI thread. A null info is passed through
         // as is.
-        activity.binding.levelView.post {
-                activity.binding.levelView.setLevelInfo(info)
+        activity.binding.liveRoomTopAreaView.post {
+                activity.binding.liveRoomTopAreaView.setLevelInfo(info)
             }
     }
 }

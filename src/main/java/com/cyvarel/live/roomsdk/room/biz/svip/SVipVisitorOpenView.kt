@@ -44,7 +44,7 @@ class SVipVisitorOpenView @JvmOverloads constructor(
             // Each update replaces the click listener, so a click navigates with the schema from
             // the latest data.
             binding.clSvipOpen.setOnSingleClickListener {
-                RouterBridge.getRouter().navigate(context, vipVisibleInfo.getSvipJumpSchema())
+                RouterBridge.getRouter().openActivityBySchemeUrl(context, vipVisibleInfo.getSvipJumpSchema())
             }
             binding.rootSvipView.setVisible()
         } else {

@@ -396,7 +396,7 @@ class LiveBottomSheetHelper {
             }
 
             StringResourceIds.room_decoration -> {
-                RouterBridge.getRouter().openUrl(
+                RouterBridge.getRouter().openActivityBySchemeUrl(
                     activity,
                     ConfigManager.cachedWebUrlConfig?.room_system_dress
                 )

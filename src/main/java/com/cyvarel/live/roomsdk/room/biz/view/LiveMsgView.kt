@@ -856,7 +856,7 @@ class LiveMsgView @JvmOverloads constructor(
     inner class LuckyBagLinkSpan(@ColorInt colorInt: Int, var url: String?, var tagDesc: String?) :
         ColorClickableSpan(colorInt) {
         override fun onClick(widget: View) {
-            RouterBridge.getRouter().openUrl(context, url)
+            RouterBridge.getRouter().openActivityBySchemeUrl(context, url)
             // String?.equals is null-safe in Kotlin, so a null tagDesc opens the url but skips the
             // click report.
             if (tagDesc.equals("LuckyBagMsg")) {

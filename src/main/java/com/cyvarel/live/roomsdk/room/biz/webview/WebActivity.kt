@@ -957,7 +957,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
             subViewVipOnMic?.let { lay ->
                 lay.setOnClickListener {
                     lay.visibility = View.GONE
-                    RouterBridge.getRouter().navigate(
+                    RouterBridge.getRouter().openActivityBySchemeUrl(
                         this@WebActivity,
                         taskPopupBean.jump
                     )

@@ -24,7 +24,7 @@ open class WfClientJsApi(ctxRef: WeakReference<BridgeWebView>) : WebViewContextH
             // A missing "url" gives an empty string, which is passed to the router as is.
             val url = data.optString("url")
             val from = data.optString("from", "web")
-            val opened = RouterBridge.getRouter().openUrl(
+            val opened = RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 url,
                 from ?: "web",

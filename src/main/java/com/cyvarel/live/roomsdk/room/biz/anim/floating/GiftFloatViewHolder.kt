@@ -71,7 +71,7 @@ class GiftFloatViewHolder(
         val jumpUrl = theMsg.jump_url
         // Only jump URLs containing "openRoom" are opened; any other click does nothing.
         if (jumpUrl != null && jumpUrl.contains("openRoom")) {
-            RouterBridge.getRouter().openUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context, theMsg.jump_url, "we_floating_screen",
                 SchemeOpenUrlExtras(giftMsg = msgJson)
             )

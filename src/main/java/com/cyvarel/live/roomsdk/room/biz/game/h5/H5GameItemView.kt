@@ -83,7 +83,7 @@ class H5GameItemView @JvmOverloads constructor(
         this.onSingleClick {
             NewbieMgr.setGameGuideSuppressed(true)
             ReportManager.setScene(from, roomId)
-            RouterBridge.getRouter().openUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 data.game_jump_url,
                 from,

@@ -210,7 +210,7 @@ class HomePageQuickStartViewHolder(
 			it.hasKey("toUrl")
 		}?.getString("toUrl") ?: ""
 		if (url.isNotEmpty()) {
-			RouterBridge.getRouter().navigate(contextOf(), url, "we_fast_enter_room_recommend")
+			RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), url, "we_fast_enter_room_recommend")
 			// optLong gives 0 when room_id is missing or not numeric, and toInt keeps only the low
 			// 32 bits, so an id beyond the Int range reaches the report wrapped.
 			val roomId = if (it != null && it.hasKey("room_id")) it.optLong("room_id") else 0L
@@ -270,7 +270,7 @@ class HomePageQuickStartViewHolder(
 					it.hasKey("toUrl")
 				}?.getString("toUrl") ?: ""
 				if (url.isNotEmpty()) {
-					RouterBridge.getRouter().navigate(contextOf(), url, "we_fast_enter_room_recommend")
+					RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), url, "we_fast_enter_room_recommend")
 					val roomId = if (it != null && it.hasKey("room_id")) it.optLong("room_id") else 0L
 					reportClick(position, roomId.toInt(), "enter")
 				} else if (item?.link_type == 1) {

@@ -120,12 +120,12 @@ class VisitorPrivilegeOpenView @JvmOverloads constructor(
             if (lowestLevel > 0) {
                 // 例如 lowestLevel=2 时，需要打开 index=1 的标签 -> tab=1
                 tab = lowestLevel - 1
-                RouterBridge.getRouter().navigate(context, "${level_nobility}?tab=${tab}")
+                RouterBridge.getRouter().openActivityBySchemeUrl(context, "${level_nobility}?tab=${tab}")
 
             } else {
                 // 兜底：默认 tab=0
                 tab = 0
-                RouterBridge.getRouter().navigate(context, "${level_nobility}?tab=${tab}")
+                RouterBridge.getRouter().openActivityBySchemeUrl(context, "${level_nobility}?tab=${tab}")
             }
 
 

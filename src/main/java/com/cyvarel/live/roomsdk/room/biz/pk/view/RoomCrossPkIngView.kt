@@ -286,7 +286,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
             binding.ivPkRank -> {
                 val url = ConfigManager.getCachedWebUrlConfig()?.room_pk_rank
                 if (url?.isNotEmpty() == true) {
-                    RouterBridge.getRouter().openUrl(
+                    RouterBridge.getRouter().openActivityBySchemeUrl(
                         context,
                         ConfigManager.getCachedWebUrlConfig()?.room_pk_rank
                     )
@@ -296,7 +296,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
             binding.ivPkRule -> {
                 val url = ConfigManager.getCachedWebUrlConfig()?.room_pk_rule
                 if (url?.isNotEmpty() == true) {
-                    RouterBridge.getRouter().openUrl(
+                    RouterBridge.getRouter().openActivityBySchemeUrl(
                         context,
                         ConfigManager.getCachedWebUrlConfig()?.room_pk_rule
                     )

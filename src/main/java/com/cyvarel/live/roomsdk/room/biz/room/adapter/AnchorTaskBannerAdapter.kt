@@ -73,7 +73,7 @@ class AnchorTaskBannerAdapter @JvmOverloads constructor(
             binding.root.setOnClickListener {
                 // taskData is read when clicked, so the last bound item's schema is used; before
                 // any bind it is null.
-                RouterBridge.getRouter().navigate(it.context, taskData?.jump_schema, "anchor_task")
+                RouterBridge.getRouter().openActivityBySchemeUrl(it.context, taskData?.jump_schema, "anchor_task")
             }
         }
 
@@ -99,7 +99,7 @@ class AnchorTaskBannerAdapter @JvmOverloads constructor(
 
         init {
             binding.root.setOnClickListener {
-                RouterBridge.getRouter().navigate(
+                RouterBridge.getRouter().openActivityBySchemeUrl(
                     it.context,
                     ConfigManager.instance.cachedWebUrlConfig?.anchor_task,
                     "anchor_task_me_tab"

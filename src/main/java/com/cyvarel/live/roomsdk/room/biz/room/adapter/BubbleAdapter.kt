@@ -77,7 +77,7 @@ class BubbleAdapter(
                 ErrorToast.showPositiveMessageText(mContext.getString(StringResourceIds.xlvs_hy_buy_fail_bean_not_enough))
                 // Without a cached signin_index, only the toast is shown.
                 ConfigManager.getCachedWebUrlConfig()?.signin_index?.let {
-                    RouterBridge.getRouter().navigate(mContext, it)
+                    RouterBridge.getRouter().openActivityBySchemeUrl(mContext, it)
                 }
             } else {
                 ErrorToast.showPositiveMessageText(mContext.getString(StringResourceIds.xlvs_hy_buy_fail))

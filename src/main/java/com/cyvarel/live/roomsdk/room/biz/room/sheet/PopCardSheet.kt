@@ -58,7 +58,7 @@ class PopCardSheet(activity: Activity, private val cardInfo: CardInfoJson, priva
             ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_enter_room_failed_please_retry_later)
             return
         }
-        RouterBridge.getRouter().navigate(context, jumpUrl, "we_straight_pull")
+        RouterBridge.getRouter().openActivityBySchemeUrl(context, jumpUrl, "we_straight_pull")
         dismiss()
     }
 

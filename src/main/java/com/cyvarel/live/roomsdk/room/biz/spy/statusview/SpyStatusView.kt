@@ -62,7 +62,7 @@ abstract class SpyStatusView @JvmOverloads constructor(
             helpIcon.visibility = GONE
         }
         helpIcon.setOnClickListener {
-            RouterBridge.getRouter().navigate(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 ConfigManager.instance.cachedWebUrlConfig?.undercover_rule
             )
@@ -75,7 +75,7 @@ abstract class SpyStatusView @JvmOverloads constructor(
             contributeWord.visibility = GONE
         }
         contributeWord.setOnClickListener {
-            RouterBridge.getRouter().navigate(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 ConfigManager.instance.cachedWebUrlConfig?.undercover_subject
             )

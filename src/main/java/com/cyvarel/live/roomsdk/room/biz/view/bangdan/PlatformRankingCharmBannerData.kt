@@ -46,7 +46,7 @@ data class PlatformRankingCharmBannerData(
             ).awaitResult()
         if (response is Result.Success) {
             if (response.data?.status == 1) {
-                RouterBridge.getRouter().openUrl(view.context, jumpUrl)
+                RouterBridge.getRouter().openActivityBySchemeUrl(view.context, jumpUrl)
             } else {
                 response.data?.error_msg?.let { ErrorToast.showPositiveMessageText(it) }
             }

@@ -41,7 +41,7 @@ internal class RoomBoxHolder(view: View) : BasePublicScreenViewHolder(view) {
             val path = JSONObject().apply {
                 put("from", 3)
             }
-            RouterBridge.getRouter().openUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 contextOf(), url,
                 extras = SchemeOpenUrlExtras(
                     path = path

@@ -59,7 +59,7 @@ class TreasureBoxOpenHolder constructor(view: View) :
         // The listener is replaced on every bind, so the jump always uses the current message's
         // btn_schema.
         btnJump.setOnSingleClickListener (1000){
-            RouterBridge.getRouter().navigate(contextOf(),data.btn_schema, TAG)
+            RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(),data.btn_schema, TAG)
         }
     }
 }

@@ -117,10 +117,10 @@ class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
                 // pressed.
                 if (msgJson.enableJumpInterception()) {
                     showJumpInterceptionDialog(msgJson) {
-                        RouterBridge.getRouter().openUrl(context(), this)
+                        RouterBridge.getRouter().openActivityBySchemeUrl(context(), this)
                     }
                 } else {
-                    RouterBridge.getRouter().openUrl(context(), this)
+                    RouterBridge.getRouter().openActivityBySchemeUrl(context(), this)
                 }
             }
         }
@@ -318,7 +318,7 @@ class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
             } else {
                 Logger2.e(TAG, "msgJson.msgs is empty, so use ${msgJson.jump_url}", true)
             }
-            RouterBridge.getRouter().openUrl(context(), jumpUrl)
+            RouterBridge.getRouter().openActivityBySchemeUrl(context(), jumpUrl)
         }
     }
 

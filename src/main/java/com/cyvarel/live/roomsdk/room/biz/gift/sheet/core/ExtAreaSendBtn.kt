@@ -1031,7 +1031,7 @@ private fun GiftSheet.initClickRecharge() {
                     2 -> ConfigManager.getCachedWebUrlConfig()?.recharge_cumulative
                     else -> null
                 }
-                RouterBridge.getRouter().openUrl(context, url)
+                RouterBridge.getRouter().openActivityBySchemeUrl(context, url)
             }
 
     e_2.a(this, ViewIds.tv_recharge, FilletTextView::class.java)

@@ -48,7 +48,7 @@ class GiftVipView @JvmOverloads constructor(
         }
         setOnClickListener { v ->
             VipManager.instance.trackClick(context, 0, "gift_panel")
-            RouterBridge.getRouter().openUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 ConfigManager.instance.getCachedWebUrlConfig()?.vip_center,
                 "gift_panel"

@@ -228,7 +228,7 @@ class SignUpDialog(
             } else if (v == binding.titleSub) {
                 // The rule URL comes from the cached web-url config and is null when none is
                 // cached.
-                RouterBridge.getRouter().navigate(context, ConfigManager.instance.getCachedWebUrlConfig()?.signin_rule)
+                RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.instance.getCachedWebUrlConfig()?.signin_rule)
             } else if (v == binding.close) {
                 dismiss()
             }

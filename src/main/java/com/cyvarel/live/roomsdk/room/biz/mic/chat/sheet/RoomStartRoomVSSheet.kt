@@ -106,11 +106,11 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
     }
 
     private fun onPkRuleClick(view: View) {
-        RouterBridge.getRouter().navigate(context, ConfigManager.instance.getCachedWebUrlConfig()?.room_pk_rule)
+        RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.instance.getCachedWebUrlConfig()?.room_pk_rule)
     }
 
     private fun onPkRankClick(view: View) {
-        RouterBridge.getRouter().navigate(context, ConfigManager.instance.getCachedWebUrlConfig()?.room_pk_rank)
+        RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.instance.getCachedWebUrlConfig()?.room_pk_rank)
     }
 
     private fun onCancelMatchClick(view: View) {

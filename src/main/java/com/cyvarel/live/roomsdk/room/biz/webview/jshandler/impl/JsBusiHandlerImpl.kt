@@ -123,7 +123,7 @@ class JsBusiHandlerImpl(
                     // Missing data or a missing "type" gives 0. Malformed JSON is caught, and then
                     // nothing is opened.
                     val type = data?.let { JSONObject(it) }?.optInt("type") ?: 0
-                    RouterBridge.getRouter().navigate(context, "h5", type)
+                    RouterBridge.getRouter().openActivityBySchemeUrl(context, "h5", type)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

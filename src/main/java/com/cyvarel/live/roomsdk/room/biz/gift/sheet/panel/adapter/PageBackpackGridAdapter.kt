@@ -511,7 +511,7 @@ class PageBackpackGridAdapter(
                         )
                     )
                     backpack.common_props?.url?.let {
-                        RouterBridge.getRouter().openUrl(pageGridView.context, it)
+                        RouterBridge.getRouter().openActivityBySchemeUrl(pageGridView.context, it)
                     }
                 }
                 19 -> {
