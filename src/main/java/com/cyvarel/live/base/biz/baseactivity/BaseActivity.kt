@@ -77,6 +77,12 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
         return emptyView
     }
 
+    @get:JvmName("emptyView2")
+    val emptyView2: EmptyView?
+        get() = emptyView
+
+    fun getEmptyView2(): EmptyView? = emptyView
+
     val isActivityDestroyed: Boolean
         get() = destroyed
 
@@ -91,8 +97,7 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
     private var fromLite: Boolean? = false
 
     //卸载事件注册
-    open val destroyEvent: LifecycleObservable<ActivityEvent>
-        get() = this.bindUntilEvent2(ActivityEvent.DESTROY)
+    open fun <T> destroyEvent(): LifecycleObservable<T> = this.bindUntilEvent2(ActivityEvent.DESTROY)
 
     final override fun findViewByIdCached(owner: com.cytavel.kace.a_2, id: Int, viewType: Class<*>): View? {
         return extensions.findViewByIdCached(owner, id, viewType)

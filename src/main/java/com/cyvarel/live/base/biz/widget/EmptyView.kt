@@ -35,7 +35,12 @@ class EmptyView @JvmOverloads constructor(
      */
     var state = 0//0:gone 1:loading 2:empty
 
+    @set:JvmName("setOnRefreshClickValue")
     var onRefreshClick: (() -> Unit)? = null
+
+    fun setOnRefreshClick(onRefreshClick: (() -> Unit)?) {
+        this.onRefreshClick = onRefreshClick
+    }
 
     init {
         LayoutInflater.from(context).inflate(LayoutRes2.xlvs_hy_layout_empty, this, true)

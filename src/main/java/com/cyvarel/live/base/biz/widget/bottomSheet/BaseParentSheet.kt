@@ -56,7 +56,12 @@ abstract class BaseParentSheet : FrameLayout {
     var isAdded: Boolean = false
     var isDismiss: Boolean = false
     var interceptKeycodeBack: Boolean = true
+    @set:JvmName("setIsCancelable")
     var isCancelable: Boolean = true
+
+    fun setCancelable(cancelable: Boolean) {
+        isCancelable = cancelable
+    }
     var animationPerforming: Boolean = false
 
     // Treats a visible frame more than 150dp shorter than the screen as an open soft keyboard
