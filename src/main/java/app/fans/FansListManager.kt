@@ -1,6 +1,6 @@
 package app.fans
 
-import app.chat.db.ChatDao
+import chatstore.ChatDao
 import app.fans.source.FansMessageSource
 import app.fans2.FansMessageManager
 import com.cyvarel.live.roomsdk.chat.message.fans.model.Fans
@@ -22,11 +22,9 @@ object FansListManager {
     fun loadFans(): List<Fans> {
         // Each stored item is a JSON string decoded into Fans, in the order that
         // getAllFansMessages2 returns them.
-        val list = mutableListOf<Fans>()
-        FansMessageManager.getAllFansMessages2().forEach { item ->
-            list.add(JsonUtils.fromJson(item, Fans::class.java))
+        return FansMessageManager.getAllFansMessages2().mapNotNull { item ->
+            JsonUtils.fromJson(item, Fans::class.java)
         }
-        return list
     }
 
     /**
@@ -48,12 +46,10 @@ object FansListManager {
      * Load unread fans data
      */
     fun loadCachedFans(): List<Fans> {
-        val list = mutableListOf<Fans>()
         // Same decoding as loadFans, but only over unread messages.
-        FansMessageManager.getUnreadFansMessages2().forEach { item ->
-            list.add(JsonUtils.fromJson(item, Fans::class.java))
+        return FansMessageManager.getUnreadFansMessages2().mapNotNull { item ->
+            JsonUtils.fromJson(item, Fans::class.java)
         }
-        return list
     }
 
     /**

@@ -1,10 +1,9 @@
 package app.fans2
 
-import chatstore.ChatDao
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.chat.push.event.FlagEvent
 import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ChatGroupListHelper
-import fansmessages.FansMessageSource
+import app.fans.source.FansMessageSource
 import org.greenrobot.eventbus.EventBus
 
 object FansMessageManager {
@@ -27,7 +26,7 @@ object FansMessageManager {
         return if (AccountServiceProvider.getAccountService().isLoggedIn()) {
             // A failed query and a logged-out account both give 0, so callers cannot tell "no
             // fans" from "unavailable".
-            kotlin.runCatching { ChatDao.queryFansCount() }
+            kotlin.runCatching { FansMessageSource.getFansCount() }
                 .getOrDefault(0)
         } else {
             0
@@ -67,11 +66,11 @@ object FansMessageManager {
         return fetchUnreadFansCount()
     }
 
-    fun getAllFansMessages2(): List<*> {
+    fun getAllFansMessages2(): List<String> {
         return FansMessageSource.getAllFansMessages()
     }
 
-    fun getUnreadFansMessages2(): List<*> {
+    fun getUnreadFansMessages2(): List<String> {
         return FansMessageSource.getUnreadFansMessages()
     }
 }

@@ -10,18 +10,43 @@ object RegionRuleConfig {
 
     var active = false
     var regionFilterOn = false
-    var tabEnabled = false
+
+    /** Whether the network toasts are shown at all. */
+    var isTabEnabled = false
+    /** Tx packet loss rate (percent) from which the sound quality toast is shown. */
+    @get:JvmName("intervalSecondsValue")
+    @set:JvmName("intervalSecondsValue")
     var intervalSeconds = 20L
     var maxCount = 10
 
-    val allowedRegions = mutableSetOf<Long>()
-    val excludedRegions = mutableSetOf<Long>()
-    val countryCodes = mutableSetOf<String>()
+    /** Content areas (ContentRegionHelper.currentArea) where rooms may be entered. */
+    val allowedRegions = mutableSetOf<String>()
+
+    /** Downlink qualities (Agora rxQuality) that show the downlink toast. */
+    private val excludedRegions = mutableSetOf<Int>()
+
+    /** Uplink qualities (Agora txQuality) that show the uplink toast to a broadcaster. */
+    private val countryCodes = mutableSetOf<Int>()
     val blockedUserIds = mutableSetOf<Long>()
     val blockedRoomIds = mutableSetOf<Long>()
-    val enabledRegions = mutableSetOf<Long>()
+
+    /** Content areas where the rule is on. */
+    val enabledRegions = mutableSetOf<String>()
     val blockedRooms = mutableSetOf<Long>()
     val blockedUsers = mutableSetOf<Long>()
+
+    /** Same as isTabEnabled. */
+    var tabEnabled: Boolean
+        get() = isTabEnabled
+        set(value) {
+            isTabEnabled = value
+        }
+
+    fun getIntervalSeconds(): Long = intervalSeconds
+
+    fun getCountryCodes(): MutableSet<Int> = countryCodes
+
+    fun getExcludedRegions(): MutableSet<Int> = excludedRegions
 
     /**
      * False unless active, and false for any area when enabledRegions is empty.

@@ -25,7 +25,7 @@ abstract class ImClient {
     companion object ClientFactory {
         // Falls back to the default RTM client when none is given
         fun create(rtm: ImRtmClient?): ImClient {
-            return ImChatClientInternal.factory2.create(rtm ?: ImRtmClient.getInstance())
+            return ImChatClientInternal.create(rtm ?: ImRtmClient.getInstance())
         }
 
         /** Same as create. */

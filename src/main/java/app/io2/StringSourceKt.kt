@@ -9,6 +9,7 @@ import kotlin.math.min
 import kotlin.text.Charsets
 import kotlinx.io.InternalIoApi
 import kotlinx.io.Source
+import kotlinx.io.readByteArray
 import kotlinx.io.readString
 
 fun Source.readString(charset: Charset = Charsets.UTF_8, max: Int = Int.MAX_VALUE): String {
@@ -20,13 +21,13 @@ fun Source.readString(charset: Charset = Charsets.UTF_8, max: Int = Int.MAX_VALU
             readString(min)
         }
     }
-    return decodeToString(charset.newDecoder(), this, max)
+    return charset.newDecoder().decodeToString(this, max)
 }
 
 fun String.encodeToBytes(charset: Charset): ByteArray {
     return if (charset == Charsets.UTF_8) {
         this.encodeToByteArray(throwOnInvalidSequence = true)
     } else {
-        encodeToSource(charset.newEncoder(), this, 0, length)
+        charset.newEncoder().encodeToSource(this, 0, length).readByteArray()
     }
 }

@@ -26,7 +26,7 @@ open class CompositeLabelDecorator(view : LabelView) : LabelDecorator(view) {
         }
 
         // Runs on every call, passing a null nameplate when the member is null.
-        view.setRoomNameplate(memberJson?.room_nameplate, show = true)
+        view.setPrivateRoomNameplate(memberJson?.room_nameplate, clickable = true)
     }
 
     fun bindFeedLabels(memberJson: FeedMemberJson?, needCommonly: Boolean, needRole: Boolean) {

@@ -18,7 +18,7 @@ class GroupRoleLabelDecorator(view : LabelView, private var groupRole : Int?) : 
                 view.setBeautyNumCollapse(it)
             }
 
-            view.setRoomNameplate(memberJson.room_nameplate, show = true)
+            view.setPrivateRoomNameplate(memberJson.room_nameplate, clickable = true)
         }
 
         // Outside the let, so medals are set even for a null member.

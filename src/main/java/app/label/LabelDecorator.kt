@@ -42,8 +42,8 @@ abstract class LabelDecorator(protected val view : LabelView) {
     }
 
     fun bindGenderAgeFull(gender : Int?, age : Int?) {
-        // Uses showGenderAge rather than setGenderAge.
-        view.showGenderAge(gender, age)
+        // Uses the full gender view (setUserGender) rather than setGenderAge.
+        view.setUserGender(gender, age)
     }
 
     /**

@@ -85,12 +85,12 @@ object GoogleAuthImpl : GoogleAuthBase() {
                 authResult.serverAuthCode = account.serverAuthCode
                 // The server auth code also fills the access token slot.
                 authResult.accessToken = account.serverAuthCode
-                // A missing photo URL is stored as the text "null". The other fields may be null.
+                // A missing photo URL is stored as the text "null"; the other missing fields as "".
                 authResult.userInfo = (
-                    hashMapOf(
-                        "Id" to account.id,
-                        "DisplayName" to account.displayName,
-                        "Email" to account.email,
+                    hashMapOf<String, Any>(
+                        "Id" to (account.id ?: ""),
+                        "DisplayName" to (account.displayName ?: ""),
+                        "Email" to (account.email ?: ""),
                         "PhotoUrl" to (account.photoUrl?.toString() ?: "null")
                     ).toMap()
                 )

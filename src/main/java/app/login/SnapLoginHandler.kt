@@ -18,7 +18,7 @@ import com.belrorix.loginkit.g_2
 import com.belrorix.loginkit.h_2
 import com.belrorix.loginkit.i_2
 import app.log.Logger2
-import snapkit.UserDataResponse
+import com.belrorix.loginkit.models.UserDataResponse
 
 /**
  * SnapLoginCallback uses the callback given at construction, while tokenGrantListener and
@@ -54,8 +54,8 @@ object SnapLoginHandler : AuthProvider {
      * the result.
      */
     class SnapUserDataCallback(private val token: String) : i_2 {
-        override fun a(userDataResult: UserDataResponse) {
-            val me = userDataResult.data?.a()
+        override fun a(userDataResult: UserDataResponse?) {
+            val me = userDataResult?.data?.me
             // An empty user data response is reported as a plain Throwable, not an AuthException.
             if (me == null) {
                 callback?.onError(Throwable("No User Data"))
@@ -64,9 +64,9 @@ object SnapLoginHandler : AuthProvider {
             Logger2.debug("WfLoginKit", "handleSnapchatAuthResponse authCode [$me]]")
             val result = AuthResult("snapchat")
             result.accessToken = token
-            result.idToken = me.b()
+            result.idToken = me.idToken
             result.userInfo = hashMapOf<String, String>().apply {
-                this["Id"] = me.a() ?: ""
+                this["Id"] = me.externalId ?: ""
             }.toMap()
             callback?.onSuccess(result)
         }

@@ -16,7 +16,7 @@ class UserDetailLauncher {
         ) {
             // The defaults (id 0, from "-1", position -1, tabId 0) reach the router as they are,
             // with position and tabId inside UserDetailExtras.
-            RouterBridge.getRouter().openUserDetail(
+            RouterBridge.getRouter().openUserDetailActivity(
                 context,
                 id,
                 from,

@@ -2,13 +2,13 @@ package app.pelrevel
 
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.roomsdk.bean.pk.RoomCrossPkCrazyGiftJson
 import com.cyvarel.live.roomsdk.bean.room.MsgJson
 import com.cyvarel.live.roomsdk.room.biz.pk.anim.carnival.FallingGiftAdapter
 import com.cyvarel.live.roomsdk.room.biz.pk.anim.carnival.FallingView
 import com.cyvarel.live.roomsdk.room.biz.pk.anim.carnival.RoomCrossPkCarnivalDialogFragment
-import com.cyvarel.live.roomsdk.room.biz.room.BaseLiveRoomActivity
 import com.cyvarel.live.roomsdk.room.biz.room.LiveRoomActivity
 import com.cyvarel.live.roomsdk.room.biz.room.LiveRoomActivity2
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
@@ -97,9 +97,9 @@ class PkCarnivalController(private val rootView: ViewGroup) {
     fun showDialog(dialog: DialogFragment) {
         val topActivity = ActivityStackHelper.getTopActivity()
         // The dialog is dropped unless the top activity is one of the two live-room activities and
-        // is also a BaseLiveRoomActivity.
+        // is also a FragmentActivity.
         if (topActivity is LiveRoomActivity || topActivity is LiveRoomActivity2) {
-            (topActivity as? BaseLiveRoomActivity)?.supportFragmentManager?.let {
+            (topActivity as? FragmentActivity)?.supportFragmentManager?.let {
                 dialog.show(it, "")
             }
         }

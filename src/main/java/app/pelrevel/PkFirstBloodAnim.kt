@@ -58,7 +58,7 @@ class PkFirstBloodAnim(private val rootView: View) {
 
     fun show(firstBloodJson: RoomCrossFirstBloodJson, targetView: View?) {
         // The icon must be set before prepareAnim, which copies room_icon into the image list.
-        firstBloodJson.setRoom_icon(RoomCrossPkData.instance.getRoomIcon(firstBloodJson.room_id))
+        firstBloodJson.room_icon = RoomCrossPkData.getRoomIcon(firstBloodJson.room_id)
         prepareAnim(ShowPkFirstBloodEvent(firstBloodJson, targetView))
     }
 

@@ -33,10 +33,7 @@ object RelationNavigator {
             schemaUrl = ConfigManager.cachedWebUrlConfig?.relationship_bind,
             paramsMap = paramsMap
         )
-        RouterBridge.getInstance().navigate(
-            context,
-            bindGlobalRelationSpaceUrl
-        )
+        openUrl(context, bindGlobalRelationSpaceUrl)
     }
 
     /**
@@ -51,10 +48,7 @@ object RelationNavigator {
             paramsName = "target_mid",
             paramsValue = targetMid.toString()
         )
-        RouterBridge.getInstance().navigate(
-            context,
-            bindGlobalRelationSpaceUrl
-        )
+        openUrl(context, bindGlobalRelationSpaceUrl)
     }
 
     /**
@@ -62,15 +56,18 @@ object RelationNavigator {
      */
     fun openReplenishClockIn(context: Context?, relationId: String?) {
         // There is no id or config check here. appendParam returns a null or empty config URL
-        // unchanged, and that value is then passed to navigate.
+        // unchanged, and openUrl then opens nothing.
         val replenishClockInUrl = UrlParamUtils.appendParam(
             schemaUrl = ConfigManager.cachedWebUrlConfig?.replenish_clock_in,
             paramsName = "relationship_id",
             paramsValue = relationId
         )
-        RouterBridge.getInstance().navigate(
-            context,
-            replenishClockInUrl
-        )
+        openUrl(context, replenishClockInUrl)
+    }
+
+    /** Opens the page through the router; nothing happens without a context or a URL. */
+    private fun openUrl(context: Context?, url: String?) {
+        if (context == null || url.isNullOrEmpty()) return
+        RouterBridge.getInstance().openWebUrl(context, url)
     }
 }

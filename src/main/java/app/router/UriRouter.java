@@ -19,7 +19,8 @@ public interface UriRouter {
   /**
    * AppRouterModule calls take this provider rather than a UriRouter directly.
    */
+  /** Makes the router; the implementations return a new one on each call. */
   interface UriRouterProvider {
-    UriRouter getRouter();
+    UriRouter create();
   }
 }

@@ -30,14 +30,15 @@ object LiveTemplateGuideHelper {
 
     /**
      * Shows the one-time entry guide over the content view. Returns false and changes nothing if
-     * it was already shown.
+     * it was already shown or the activity has no room tag.
      */
     fun showGuide(activity: Activity, onClose: (() -> Unit)? = null): Boolean {
         if (isEntryGuideShown()) return false
         
-        val templateTagView = activity.findViewById<TextView>(ViewIds.tv_room_tag)
+        // Without the room tag or the content view there is nothing to point at; nothing changes.
+        val templateTagView = activity.findViewById<TextView>(ViewIds.tv_room_tag) ?: return false
+        val contentView = activity.findViewById<ViewGroup>(android.R.id.content) ?: return false
         val guideView = LiveTemplateGuideView(activity)
-        val contentView = activity.findViewById<ViewGroup>(android.R.id.content)
         contentView.addView(
             guideView,
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
@@ -50,12 +51,12 @@ object LiveTemplateGuideHelper {
         val y = location[1]
         val right = x + templateTagView.width
         
-        // guideLayout has no width until the guide is laid out, so positioning waits for post.
+        // templateGuideLayout has no width until the guide is laid out, so positioning waits for post.
         guideView.post {
             positionGuideView(guideView, activity, right, x, y)
         }
         
-        guideView.binding.tvTemplateTag.text = templateTagView.text
+        guideView.binding.tvRoomTagCopy.text = templateTagView.text
         
         guideView.setOnClickListener {
             onGuideDismissed(contentView, guideView, onClose, closeMessage, it)
@@ -65,13 +66,13 @@ object LiveTemplateGuideHelper {
         // it is never tapped.
         markEntryGuideShown()
         // Stays true while the guide is visible and is reset to false when it is dismissed.
-        GuideFlags.setShown(true)
+        GuideFlags.shown = true
         return true
     }
 
     // In RTL layouts the guide is aligned to the tag's right edge instead of its left edge.
     private fun positionGuideView(guideView: LiveTemplateGuideView, activity: Activity, right: Int, x: Int, y: Int) {
-        val viewWidth = guideView.binding.guideLayout.width
+        val viewWidth = guideView.binding.templateGuideLayout.width
         // For example, a tag spanning 300..400 with a 250-wide guide gives 150. The result is
         // clamped at 0 so the guide never starts past the left edge.
         val dest = if (RtlHelper.isRtlLayout(activity)) {
@@ -97,7 +98,7 @@ object LiveTemplateGuideHelper {
         } else {
             PendingTaskQueue.clear()
         }
-        GuideFlags.setShown(false)
+        GuideFlags.shown = false
         // A null token removes every callback and message posted to this handler.
         closeMessage.removeCallbacksAndMessages(null)
     }

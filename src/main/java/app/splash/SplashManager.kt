@@ -24,27 +24,27 @@ object SplashManager {
             val allSplash = JsonUtils.parseList(jsonData, SplashJson::class.java) as ArrayList<SplashJson>
             val availableSplash = ArrayList<SplashJson>()
             for (splash in allSplash) {
-                if (splash.getSplash_type() == 0) {
-                    var url = splash.getStatic_url_long()
+                if (splash.splash_type == 0) {
+                    var url = splash.static_url_long
                     if (url != null && url.length > 0) {
                         url = FileNameUtil.toFileName(url)
                         val staticFile = File(PathManager.getInstance().getSoundEffectDir() + url)
                         if (staticFile.exists() && staticFile.canRead()) {
                             // The window is exclusive and in seconds, st < now < et; a null et
                             // counts as 0, so that entry never qualifies.
-                            if (System.currentTimeMillis() / 1000 > (splash.getSt() ?: 0L) && System.currentTimeMillis() / 1000 < (splash.getEt() ?: 0L)) {
+                            if (System.currentTimeMillis() / 1000 > (splash.st ?: 0L) && System.currentTimeMillis() / 1000 < (splash.et ?: 0L)) {
                                 availableSplash.add(splash)
                             }
                         }
                     }
-                } else if (splash.getSplash_type() == 1) {
+                } else if (splash.splash_type == 1) {
                     var effectName: String? =
-                        FileNameUtil.toFileName(splash.getEffect_url())
+                        FileNameUtil.toFileName(splash.effect_url)
                     val effectFile = File(
                         (PathManager.getInstance()
                             .getSoundEffectDir() + effectName)
                     )
-                    val soundUrl: String? = splash.getSound()
+                    val soundUrl: String? = splash.sound
                     if (soundUrl != null && soundUrl.length > 0) {
                         var effectSound = FileNameUtil.toFileName(soundUrl)
                         val effectSoundFile = File(
@@ -52,7 +52,7 @@ object SplashManager {
                                 .getSoundEffectDir() + effectSound)
                         )
                         if (effectFile.exists() && effectFile.canRead() && effectSoundFile.exists() && effectSoundFile.canRead()) {
-                            if (System.currentTimeMillis() / 1000 > (splash.getSt() ?: 0L) && System.currentTimeMillis() / 1000 < (splash.getEt() ?: 0L)) {
+                            if (System.currentTimeMillis() / 1000 > (splash.st ?: 0L) && System.currentTimeMillis() / 1000 < (splash.et ?: 0L)) {
                                 availableSplash.add(splash)
                             } else {
                                 // Type 1 files outside their window are deleted here; type 0
@@ -63,7 +63,7 @@ object SplashManager {
                         }
                     } else {
                         if (effectFile.exists() && effectFile.canRead()) {
-                            if (System.currentTimeMillis() / 1000 > (splash.getSt() ?: 0L) && System.currentTimeMillis() / 1000 < (splash.getEt() ?: 0L)) {
+                            if (System.currentTimeMillis() / 1000 > (splash.st ?: 0L) && System.currentTimeMillis() / 1000 < (splash.et ?: 0L)) {
                                 availableSplash.add(splash)
                             } else {
                                 effectFile.delete()
@@ -76,8 +76,8 @@ object SplashManager {
             var lasturl = 0
             // Cumulative weights: degrees 3, 5, 2 give limits 0, 3, 8 and a total of 10.
             for (splash in availableSplash) {
-                lasturl += splash.getDegree()
-                splash.setLimit(lasturl - splash.getDegree())
+                lasturl += splash.degree
+                splash.limit = lasturl - splash.degree
             }
             // If every degree is 0 the range 1..0 is empty, random throws, and the catch returns
             // false.
@@ -86,7 +86,7 @@ object SplashManager {
             for (splash in availableSplash) {
                 // Selects the entry whose range (limit, limit + degree] holds the draw; in the
                 // example, draws 4 to 8 pick the second. A zero-degree entry is never picked.
-                if (luckyDog > splash.getLimit() && luckyDog <= splash.getLimit() + splash.getDegree()) {
+                if (luckyDog > splash.limit && luckyDog <= splash.limit + splash.degree) {
                     pendingSplash = splash
                     return true
                 }

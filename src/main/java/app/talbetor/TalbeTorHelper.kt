@@ -242,7 +242,7 @@ object TalbeTorHelper {
             .setHtmlContent(false)
             .setCanceledOnTouchOutside(false)
             .setConfirmButton(StringResourceIds.xlvs_go_see) { view ->
-                RouterBridge.getInstance().openActivityBySchemeUrl(activity, guidePop?.jump_url)
+                guidePop?.jump_url?.let { RouterBridge.getInstance().openActivityBySchemeUrl(activity, it) }
             }
             .setCancelVisibility(View.GONE)
             .setOnDismissListener { onGuideDismiss(it) }

@@ -1,11 +1,18 @@
+@file:OptIn(InternalIoApi::class)
+
 package app.vallatro
 
+import java.nio.ByteBuffer
+import java.nio.CharBuffer
 import java.nio.charset.CharsetDecoder
 import java.nio.charset.CharsetEncoder
 import kotlin.math.min
 import kotlinx.io.Buffer
+import kotlinx.io.InternalIoApi
 import kotlinx.io.Sink
 import kotlinx.io.Source
+import kotlinx.io.readByteArray
+import kotlinx.io.write
 
 /**
  * Decodes [input] with this decoder, reading at most [max] bytes.
@@ -42,4 +49,33 @@ fun CharsetEncoder.encodeTo(destination: Sink, input: CharSequence, fromIndex: I
         index += bytesWrittenOrEOF
         if (index >= toIndex) break
     }
+}
+
+/**
+ * Decodes at most [max] bytes of [input] into [out] and returns the number of characters
+ * appended. The decoder is reset first; malformed input fails as the decoder's error action says
+ * (a new decoder reports it with a CharacterCodingException).
+ */
+fun CharsetDecoder.decodeTo(input: Source, out: Appendable, max: Int): Int {
+    val bytes = if (max == Int.MAX_VALUE) {
+        input.readByteArray()
+    } else {
+        input.request(max.toLong())
+        input.readByteArray(min(input.buffer.size, max.toLong()).toInt())
+    }
+    if (bytes.isEmpty()) return 0
+    val chars = reset().decode(ByteBuffer.wrap(bytes))
+    out.append(chars)
+    return chars.length
+}
+
+/**
+ * Encodes the characters of [input] between [fromIndex] and [toIndex] into [destination] and
+ * returns how many characters were consumed (all of them; nothing is left over).
+ */
+fun CharsetEncoder.encodeChunk(input: CharSequence, fromIndex: Int, toIndex: Int, destination: Sink): Int {
+    if (fromIndex >= toIndex) return 0
+    val encoded = reset().encode(CharBuffer.wrap(input, fromIndex, toIndex))
+    destination.write(encoded)
+    return toIndex - fromIndex
 }

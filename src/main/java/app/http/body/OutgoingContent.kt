@@ -31,7 +31,7 @@ sealed class OutgoingContent {
      */
     abstract class DefaultStatusBody : OutgoingContent() {
         final override val status: HttpStatusCode
-            get() = HttpStatusCode.c.R()
+            get() = HttpStatusCode.SwitchingProtocols
     }
 
     /**

@@ -13,7 +13,7 @@ class TextContent(
      * Encoded once, using the charset from contentType or else UTF-8. contentLength counts bytes,
      * so "é" gives 2 under UTF-8.
      */
-    override val bytes: ByteArray = encodeToBytes(text, contentType.charset() ?: Charsets.UTF_8)
+    override val bytes: ByteArray = text.encodeToBytes(contentType.charset() ?: Charsets.UTF_8)
     override val contentLength: Long
         get() = bytes.size.toLong()
     override val status: HttpStatusCode? = status

@@ -16,10 +16,12 @@ abstract class ImRtmClient {
 
     abstract fun release()
 
-    companion object{
-        // The class is abstract, so the instance is always obtained here from ImRtmClientInternal.
-        fun getInstance():ImRtmClient{
-            return ImRtmClientInternal.getInstance()
-        }
+    companion object {
+        // The class is abstract, so the instance is always obtained here: one ImRtmClientInternal
+        // for the process, made on first use.
+        private val instance: ImRtmClient by lazy { ImRtmClientInternal.create() }
+
+        @JvmStatic
+        fun getInstance(): ImRtmClient = instance
     }
 }

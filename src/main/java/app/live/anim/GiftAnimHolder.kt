@@ -24,7 +24,7 @@ class GiftAnimHolder(private val rootView: View) {
             // Copied before dispatch so the PAG info travels with the message.
             giftMsg.pag_ext_info = giftMsg.gift_info?.pag_ext_info
         }
-        RoomAnimDispatch.dispatch(100, giftMsg)
+        RoomAnimDispatch.onAnimMsg(100, giftMsg)
         if (!giftMsg.block_public_screen_show) {
             giftView?.showGiftMessage(giftMsg)
         }

@@ -30,7 +30,7 @@ class LiChengAnimHolder(private val rootView: View) {
     }
 
     fun stop() {
-        view?.stopPlayback()
+        view?.stopAnim()
     }
 
     fun play(req: BaseMessage) {

@@ -79,7 +79,7 @@ object BadgeViewBinder {
         // Only an empty string fails the long_img check; a null long_img passes. A passing flag
         // still needs the super-vip region switch.
         if (vipInfo?.status == 2 && vipInfo?.long_img?.isEmpty() != true) {
-            if (!ContentRegionHelper.getSuperVip()) {
+            if (!ContentRegionHelper.isSuperVip) {
                 ivVipFlag.setGone()
                 return
             }
@@ -94,7 +94,7 @@ object BadgeViewBinder {
         if (ivVipFlag == null) return
         // Same rule as the super-vip flag, but with status 1, icon and the vip region switch.
         if (vipInfo?.status == 1 && vipInfo?.icon?.isEmpty() != true) {
-            if (!ContentRegionHelper.getVip()) {
+            if (!ContentRegionHelper.isVip) {
                 ivVipFlag.setGone()
                 return
             }
@@ -166,7 +166,7 @@ object BadgeViewBinder {
                     }
                 }
                 5 -> {
-                    if (viewMap.containsKey(5) && needFeatureTag == 1 && AccountExtManager.getGearAnchor()) {
+                    if (viewMap.containsKey(5) && needFeatureTag == 1 && AccountExtManager.gearAnchor) {
                         viewMap[5]?.also { view ->
                             view.visibility = View.VISIBLE
                             (view as? ImageTextMedalView)?.setMedalText(it.tag_url, it.tag_name)

@@ -26,7 +26,7 @@ object SoPreparer {
     fun prepareAllSequential(subscriber: SingleSubscriber<in Boolean>) {
         val observables = ArrayList<Observable<Boolean>>()
         observables.add(createSoObservable())
-        observables.add(LiveVoiceModel.getInstance().toInitObservable())
+        observables.add(LiveVoiceModel.getInstance().initWorkerThreadObservable())
         // Concat subscribes to voice init only after the library check completes, so an error from
         // the check means init never starts.
         Observable.concat(observables)
@@ -65,12 +65,12 @@ object SoPreparer {
     }
 
     fun checkSoAndNotify(subscriber: SingleSubscriber<in Boolean>) {
-        checkSoReady { code, success ->
-            onPrepareSoResult(subscriber, code, success as Boolean)
-        }
+        checkSoReady(EventListener<Any?> { code, success ->
+            onPrepareSoResult(subscriber, code, success as? Boolean ?: false)
+        })
     }
 
-    fun checkSoReady(callback: EventListener) {
+    fun checkSoReady(callback: EventListener<*>) {
         val router = WfLiveRoomModule.getUriRouter()
         // When the router takes the event, it owns the callback; with no router or an unhandled
         // event, the library counts as ready.
