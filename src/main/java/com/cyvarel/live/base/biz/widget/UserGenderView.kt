@@ -23,7 +23,7 @@ class UserGenderView @JvmOverloads constructor(context: Context, attrs: Attribut
         binding = UserGenderBinding.inflate(LayoutInflater.from(context), this)
         orientation = HORIZONTAL
         layoutDirection = if (RtlHelper.isRtl()) View.LAYOUT_DIRECTION_RTL else View.LAYOUT_DIRECTION_LTR
-        setPadding(2.dp, 0, 2.dp, 0)
+        setPadding(2.dp(), 0, 2.dp(), 0)
     }
 
     fun updateGenderInfo(

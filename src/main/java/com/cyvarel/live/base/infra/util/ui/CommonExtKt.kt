@@ -177,6 +177,11 @@ fun Int.dpIntToPxDensity(): Int = (DensityUtils.getDensity() * this).roundToInt(
 @JvmName("dpIntToPxDensityOf")
 fun dpIntToPxDensity(dp: Int): Int = dp.dpIntToPxDensity()
 
+/**
+ * Dp to px, as [dpIntToPxDensity].
+ */
+fun Int.dp(): Int = dpIntToPxDensity()
+
 fun View.setGone() {
     this.visibility = View.GONE
 }
@@ -256,6 +261,11 @@ fun Int.pxToDp(context: Context): Float {
  * Lazy initialization without synchronization, suitable for single-threaded context.
  */
 fun <T> lazyNoSync(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)
+
+/**
+ * The same unsynchronized lazy as [lazyNoSync].
+ */
+fun <T> unsafeLazy(initializer: () -> T): Lazy<T> = lazyNoSync(initializer)
 
 /**
  * Set click listener with throttling to prevent rapid consecutive clicks.
