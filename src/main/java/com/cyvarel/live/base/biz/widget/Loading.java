@@ -147,6 +147,21 @@ public class Loading extends FrameLayout {
         return newLoadingView;
     }
 
+    /**
+     * Shows the loading overlay on the activity behind the context, as {@link #showLoadingFor}.
+     */
+    public static Loading show(Context context) {
+        return showLoadingFor(context);
+    }
+
+    /**
+     * Removes the loading overlay from the activity behind the context, as
+     * {@link #dismissForContext}.
+     */
+    public static void dismiss(Context context) {
+        dismissForContext(context);
+    }
+
     public static Loading showLoadingFor(Context context) {
         Activity activity = ActivityUtils.getActivity(context);
         if (activity == null) {
