@@ -12,7 +12,6 @@ class ChatMessageContentCustomAudio(raw: ChatMessage) : ChatMessageContentAudio(
     /**
      * The summary is always the localized voice label, whatever the audio holds.
      */
-    override fun getDescription(): CharSequence {
-        return getLocalString(ChatStringIds.xlvs_hy_session_voice)
-    }
+    override val description: CharSequence
+        get() = getLocalString(ChatStringIds.xlvs_hy_session_voice)
 }

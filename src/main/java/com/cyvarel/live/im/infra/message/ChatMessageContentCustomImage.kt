@@ -12,7 +12,6 @@ class ChatMessageContentCustomImage(raw: ChatMessage) : ChatMessageContentImage(
     /**
      * The summary is always the localized image label, whatever the image holds.
      */
-    override fun getDescription(): CharSequence {
-        return getLocalString(ChatStringIds.xlvs_hy_session_image)
-    }
+    override val description: CharSequence
+        get() = getLocalString(ChatStringIds.xlvs_hy_session_image)
 }

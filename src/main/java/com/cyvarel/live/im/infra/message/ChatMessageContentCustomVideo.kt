@@ -7,8 +7,7 @@ import com.xxx.voice.social.common.im.chat.message.ChatMessageContentVideo
 @Keep
 class ChatMessageContentCustomVideo(raw: ChatMessage) : ChatMessageContentVideo(raw) {
 
-    override fun getDescription(): CharSequence {
+    override val description: CharSequence
         // The summary is the content type in square brackets, with no localization.
-        return "[$type]"
-    }
+        get() = "[$type]"
 }

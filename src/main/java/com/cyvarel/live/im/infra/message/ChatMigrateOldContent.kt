@@ -41,9 +41,8 @@ class ChatMigrateOldContent(raw: ChatMessage) : ChatMessageContent(raw) {
     /** old_content 的原始字符串缓存，避免每次读取 content。 */
     private var cachedOldContentRaw: String? = null
 
-    override fun getDescription(): CharSequence {
-        return descriptionText ?: ""
-    }
+    override val description: CharSequence
+        get() = descriptionText ?: ""
 
     private val messageJson: MessageJson by lazyNoSync {
         GsonUtils.fromJson(json?.toString(), MessageJson::class.java)

@@ -16,9 +16,8 @@ class ChatSystemTipsContent(raw: ChatMessage) : ChatMessageContent(raw) {
      */
     override val type: String = "system_tips"
 
-    override fun getDescription(): CharSequence {
-        return descriptionText ?: ""
-    }
+    override val description: CharSequence
+        get() = descriptionText ?: ""
 
     val bizType: String
         get() = messageJson.bizType ?: ""
