@@ -7,4 +7,5 @@ import com.funup.app.R;
  */
 public final class drawable {
     public static final int xlvs_hy_mipush_notification = R.drawable.xlvs_hy_mipush_notification;
+    public static final int xlvs_hy_mipush_small_notification = R.drawable.xlvs_hy_mipush_small_notification;
 }

@@ -8017,6 +8017,7 @@ public final class ViewIds {
     public static final int ivBorder;
 
     // Read by the code through this class; the values are R's.
+    public static final int a = com.funup.app.R.id.a;
     public static final int albumBanner = com.funup.app.R.id.albumBanner;
     public static final int albumLikeView = com.funup.app.R.id.albumLikeView;
     public static final int appBar = com.funup.app.R.id.appBar;
@@ -8338,6 +8339,7 @@ public final class ViewIds {
     public static final int ic_update_rocket = com.funup.app.R.id.ic_update_rocket;
     public static final int icon = 2131362969;
     public static final int icon_group = 2131362971;
+    public static final int id = com.funup.app.R.id.id;
     public static final int id_input_monitor = 2131362974;
     public static final int id_recycler = 2131362975;
     public static final int id_sheet_layout = 2131362977;
@@ -8422,6 +8424,7 @@ public final class ViewIds {
     public static final int ivSplashBrand = com.funup.app.R.id.ivSplashBrand;
     public static final int ivSplashBrandSlogan = com.funup.app.R.id.ivSplashBrandSlogan;
     public static final int ivStateLottie = com.funup.app.R.id.ivStateLottie;
+    public static final int ivTabBackground = com.funup.app.R.id.ivTabBackground;
     public static final int ivTagLeftTop = com.funup.app.R.id.ivTagLeftTop;
     public static final int ivTipsBg = com.funup.app.R.id.ivTipsBg;
     public static final int ivUsdDollars = com.funup.app.R.id.ivUsdDollars;
@@ -8714,6 +8717,7 @@ public final class ViewIds {
     public static final int switch_online_list_hide = com.funup.app.R.id.switch_online_list_hide;
     public static final int switch_private_chat_protection = com.funup.app.R.id.switch_private_chat_protection;
     public static final int switch_recommended_offline_push = com.funup.app.R.id.switch_recommended_offline_push;
+    public static final int tabBar = com.funup.app.R.id.tabBar;
     public static final int tab_bg = com.funup.app.R.id.tab_bg;
     public static final int tab_bg_shadow = com.funup.app.R.id.tab_bg_shadow;
     public static final int tab_title = com.funup.app.R.id.tab_title;
