@@ -4,6 +4,7 @@ import android.app.Activity
 import com.cyvarel.live.base.biz.widget.Loading
 import com.cyvarel.live.roomsdk.bean.gift.GiftDataGiftsJson
 import com.cyvarel.live.roomsdk.room.biz.gift.GiftWallTabs
+import com.cyvarel.live.roomsdk.room.biz.gift.wall.bean.GiftWallTabBean
 import com.cyvarel.live.roomsdk.room.biz.gift.wall.sheet.GiftWallBottomSheet
 
 internal class MainActivityAskRewardGiftsHandler(
@@ -15,9 +16,9 @@ internal class MainActivityAskRewardGiftsHandler(
       Loading.dismissOnUiThread(currentActivity)
     } else {
       // The tabs list starts empty and is filled from the gift data before the sheet shows.
-      val tabs = ArrayList<Any>()
+      val tabs = ArrayList<GiftWallTabBean>()
       GiftWallTabs.fillTabsFromGiftData(tabs, data)
-      GiftWallBottomSheet(currentActivity).show(tabs, from = "FROM_CHAT")
+      GiftWallBottomSheet(currentActivity).showGiftWall(tabs, from = "FROM_CHAT")
     }
   }
 }

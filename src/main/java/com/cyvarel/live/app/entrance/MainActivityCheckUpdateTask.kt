@@ -1,6 +1,6 @@
 package com.cyvarel.live.app.entrance
 
-import config.BuildFlags
+import flags.BuildFlags
 import com.cyvarel.live.app.biz.acct.form.id.EmailBindDialogHelper
 import com.cyvarel.live.app.biz.update.UpdateHelper
 import com.cyvarel.live.roomsdk.room.biz.home.dialog.ActivityDialogHelper

@@ -7,7 +7,7 @@ import android.widget.TextView
 import app.defaults.Defaults
 import app.error.ErrorToast
 import appinfo.AppConfig
-import ca.BuildFlags
+import flags.BuildFlags
 import com.blankj.utilcode.util.n_2
 import com.funup.app.R
 import com.cyvarel.live.app.biz.acct.info.AccountManager

@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
-import build.BuildFlags
+import flags.BuildFlags
 import com.funup.app.R
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.api.bridging.router.SchemeOpenUrlExtras

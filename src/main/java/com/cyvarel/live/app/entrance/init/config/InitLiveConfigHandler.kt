@@ -15,12 +15,12 @@ object InitLiveConfigHandler : (LiveConfigJson) -> Unit {
         // Each setter takes the field value as given; nothing here checks or converts it.
         RoomStateHolder.run {
             // update logic state
-            setSceneType(liveConfigJson.main_tab_id)
-            setRoomType(liveConfigJson.main_kind_id)
-            setGameType(liveConfigJson.date_kind_id)
-            setMode(liveConfigJson.hot_kind_id)
-            setRoomLevel(liveConfigJson.collect_kind_id)
-            setMute(liveConfigJson.ab_date)
+            sceneType = liveConfigJson.main_tab_id
+            roomType = liveConfigJson.main_kind_id
+            gameType = liveConfigJson.date_kind_id
+            mode = liveConfigJson.hot_kind_id
+            roomLevel = liveConfigJson.collect_kind_id
+            mute = liveConfigJson.ab_date
         }
 
 
