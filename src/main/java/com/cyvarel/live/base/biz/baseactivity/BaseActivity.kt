@@ -88,10 +88,7 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
 
     private var destroyed = false
 
-    fun isResumed(): Boolean {
-        return resumed
-    }
-
+    // Kept in step with onResume and onPause; callers ask the framework's Activity.isResumed().
     private var resumed = false
 
     private var fromLite: Boolean? = false
@@ -99,8 +96,8 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
     //卸载事件注册
     open fun <T> destroyEvent(): LifecycleObservable<T> = this.bindUntilEvent2(ActivityEvent.DESTROY)
 
-    final override fun findViewByIdCached(owner: com.cytavel.kace.a_2, id: Int, viewType: Class<*>): View? {
-        return extensions.findViewByIdCached(owner, id, viewType)
+    final override fun <T : View?> findViewByIdCached(owner: com.cytavel.kace.AndroidExtensionsBase, id: Int, viewClass: Class<T>): T {
+        return extensions.findViewByIdCached(owner, id, viewClass)
     }
 
     open val isImmersive: Boolean
