@@ -33,7 +33,7 @@ abstract class ChatConversationInfo {
         get() = json.conversationType
 
     val displayGroup: String
-        get() = json.conversationType
+        get() = json.displayGroup
 
     val unreadMsgCount: Int
         get() = json.unreadMsgCount
