@@ -8025,6 +8025,7 @@ public final class ViewIds {
     public static final int avatarExtView = com.funup.app.R.id.avatarExtView;
     public static final int banner_home = com.funup.app.R.id.banner_home;
     public static final int banner_indicator_container = com.funup.app.R.id.banner_indicator_container;
+    public static final int be = com.funup.app.R.id.be;
     public static final int bindEmailReminderCardView = com.funup.app.R.id.bindEmailReminderCardView;
     public static final int btConfirm = com.funup.app.R.id.btConfirm;
     public static final int btnAction = com.funup.app.R.id.btnAction;
@@ -8642,6 +8643,7 @@ public final class ViewIds {
     public static final int menu_user_info_collect = com.funup.app.R.id.menu_user_info_collect;
     public static final int menu_user_privacy = com.funup.app.R.id.menu_user_privacy;
     public static final int menu_username = com.funup.app.R.id.menu_username;
+    public static final int must = com.funup.app.R.id.must;
     public static final int mzbanner_vp = com.funup.app.R.id.mzbanner_vp;
     public static final int nav_fragment_search_history_page = com.funup.app.R.id.nav_fragment_search_history_page;
     public static final int nav_fragment_search_result_page = com.funup.app.R.id.nav_fragment_search_result_page;
