@@ -74,7 +74,7 @@ class LiveRoomApi {
 	}
 
 	//加入
-	fun liveJoin2(roomId: Long?, from: String?, password: String? = null, ext: String? = null): Observable<RoomDetailJson> {
+	fun joinRoomWithPassword(roomId: Long?, from: String?, password: String? = null, ext: String? = null): Observable<RoomDetailJson> {
 		// 来源为空或来自 scheme 时记录调用栈
 		if (from.isNullOrEmpty() || from == "we_scheme") {
 			val stacks = Thread.currentThread().stackTrace
@@ -127,7 +127,7 @@ class LiveRoomApi {
 		return service.joinV3(json)
 	}
 
-	fun getUserRoomState(mid: Long, targetMid: Long?, roomId: Long?): Observable<JSONObject> {
+	fun kickOutRoom(mid: Long, targetMid: Long?, roomId: Long?): Observable<JSONObject> {
 		val json = JSONObject()
 		json.put("mid", mid)
 		json.put("target_mid", targetMid)
@@ -145,7 +145,7 @@ class LiveRoomApi {
 	}
 
 	//获取房间内用户列表
-	fun listCollectedRooms(roomId: Long?, offset: String?, searchText: String? = "", isCollect: Boolean = false): Observable<RoomOnlineDataJson> {
+	fun getOnlineMemberList(roomId: Long?, offset: String?, searchText: String? = "", isCollect: Boolean = false): Observable<RoomOnlineDataJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("offset", offset)
@@ -242,7 +242,7 @@ class LiveRoomApi {
 		return service.pkContributionList(json)
 	}
 
-	fun getRoomTags(kind: Int?): Observable<JoinGroupJson> {
+	fun buyRoomLock(kind: Int?): Observable<JoinGroupJson> {
 		val json = JSONObject()
 		json.put("kind", kind)
 		return service.buyLock(json)
@@ -357,7 +357,7 @@ class LiveRoomApi {
 		return service.buyGuard(json)
 	}
 
-	fun setMicInviteStatus(targetMid: Long, source: String, roomId: Long, pos: Int): Observable<String> {
+	fun forceMicDown(targetMid: Long, source: String, roomId: Long, pos: Int): Observable<String> {
 		val json = JSONObject()
 		json.put("target_mid", targetMid)
 		json.put("source", source)
@@ -397,7 +397,7 @@ class LiveRoomApi {
 	}
 
 	//获取创建房间开关
-	fun getRoomCreateStatus(): Observable<LiveStartConfigJson> {
+	fun getStartConfig(): Observable<LiveStartConfigJson> {
 		val json = JSONObject()
 		json.put("sdk_type", 1)
 		return service.getStartConfig(json)
@@ -417,7 +417,7 @@ class LiveRoomApi {
 		return service.upMic(json)
 	}
 
-	fun closeRoom(roomId: Long?): Observable<RoomBillData> {
+	fun fetchRoomBill(roomId: Long?): Observable<RoomBillData> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		return service.getRoomBill(json)
@@ -506,7 +506,7 @@ class LiveRoomApi {
 		return service.guardLevelList(json)
 	}
 
-	fun verifyRoomPassword(roomId: Long?, password: String?): Observable<EmptyJson> {
+	fun updateRoomPassword(roomId: Long?, password: String?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("password", password)
@@ -624,7 +624,7 @@ class LiveRoomApi {
 		return service.dmkGame(json)
 	}
 
-	fun getRoomVoice(roomId: Long?): Observable<DmkDataJson> {
+	fun getDmkHistory(roomId: Long?): Observable<DmkDataJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		return service.dmkHistory(json)
