@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import relation.GiftItemDecoration
-import relation.LoveTextCache
+import com.cyvarel.live.roomsdk.room.biz.cp.LoveTextCache
 
 class LiveRelationGiftSendSheet(
     activity: Activity,
@@ -135,7 +135,7 @@ class LiveRelationGiftSendSheet(
         // next show.
         val subscriptionId = lifecycleScopeOf(mActivity) ?: return
         subscriptionId.launch {
-            ApiServiceUtil.giftApi.getLoveTextList()
+            ApiServiceUtil.giftApi.getCpGiftLoveText()
                 .awaitResult()
                 .onSuccess {
                     it?.let {

@@ -14,7 +14,7 @@ import com.cyvarel.live.api.bridging.router.SchemeOpenUrlExtras
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.util.device.DeviceClassificationHelper
 import com.cyvarel.live.base.infra.util.img.ImageLoader
-import com.cyvarel.live.base.infra.util.ui.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
 import com.cyvarel.live.base.infra.util.ui.getLocalColor
 import com.cyvarel.live.base.infra.util.ui.getLocalDrawable
@@ -99,19 +99,19 @@ class GameFloatingBannerAdapter(
                 }
                 val drawable = getLocalDrawable(DrawableIds.fu_icon_gold_coin_es)
                 val desc = if (start >= 0) text.substring(0, start) else text
-                SpanUtils.of(binding.desc)
+                SpanUtils.with(binding.desc)
                     .append(desc)
                     .run {
                         data?.let {
                             // The coin icon and count are added only for a positive coin_num. A
                             // null or zero coin_num leaves just desc and supper.
                             if (it.coin_num != null && it.coin_num!! > 0) {
-                                setSize(6)
-                                    .setImage(drawable, 2)
-                                    .setSize(4)
+                                appendSpace(6)
+                                    .appendImage(drawable, 2)
+                                    .appendSpace(4)
                                     .append(it.coin_num.toString())
-                                    .setColor(getLocalColor(ResourceIds.color_yellow_yellow_500_coin))
-                                    .setSize(4)
+                                    .setForegroundColor(getLocalColor(ResourceIds.color_yellow_yellow_500_coin))
+                                    .appendSpace(4)
                             }
                         }
                         if (supper.isNotEmpty()) {
@@ -120,7 +120,7 @@ class GameFloatingBannerAdapter(
                         // The bounds are set on the same drawable passed to setImage, before
                         // build() produces the span.
                         drawable.setBounds(0, 0, dpIntToPxDensity(14), dpIntToPxDensity(14))
-                        build()
+                        create()
                     }
             }
 

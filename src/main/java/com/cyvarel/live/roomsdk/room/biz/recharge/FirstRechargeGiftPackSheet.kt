@@ -19,7 +19,7 @@ import com.cyvarel.live.base.infra.language.AppLanguageManager
 import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import com.cyvarel.live.base.infra.util.ui.SpanTextHelper
-import com.cyvarel.live.base.infra.util.ui.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.cyvarel.live.base.infra.util.ui.StringSpanParams
 import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
 import com.cyvarel.live.base.infra.util.ui.unsafeLazy

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.view
 
+import app.report.ReportManager
 import app.analytics.RoomAnalytics
 import android.content.Context
 import android.text.TextUtils
@@ -25,7 +26,6 @@ import com.cyvarel.live.roomsdk.room.biz.room_setting.LiveSetActivity
 import com.cyvarel.live.roomsdk.room.infra.utils.FilletTextBinder
 import app.format.FormatUtils
 import app.liveroom.RoomDataStore
-import report.ReportManager
 import app.resources.DrawableIds
 import app.resources.LayoutRes2
 import app.resources.StringResourceIds

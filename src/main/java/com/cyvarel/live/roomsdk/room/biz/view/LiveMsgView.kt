@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.view
 
+import app.report.ReportManager
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -20,7 +21,6 @@ import androidx.annotation.ColorInt
 import app.log.DebugGate
 import app.log.Logger2
 import app.event.MidSourceInfo
-import report.ReportManager
 import res.R
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.account.OfficialAccountConfigUtils

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.view
 
+import app.report.ReportManager
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
@@ -19,7 +20,6 @@ import com.cyvarel.live.roomsdk.room.biz.room.ThemeActivity
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.util.android.DensityUtils
-import report.ReportManager
 import org.json.JSONObject
 
 /**

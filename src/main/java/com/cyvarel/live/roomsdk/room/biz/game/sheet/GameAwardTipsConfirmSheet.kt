@@ -5,7 +5,7 @@ import android.graphics.Color
 import androidx.core.content.ContextCompat
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterViewBindingSheet
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
-import com.cyvarel.live.base.infra.util.ui.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
 import com.cyvarel.live.base.infra.util.ui.getLocalColor
 import com.cyvarel.live.base.infra.util.ui.getLocalDrawable

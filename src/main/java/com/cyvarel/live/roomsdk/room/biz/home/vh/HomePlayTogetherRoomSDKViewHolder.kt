@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.vh
 
+import app.report.ReportManager
 import android.text.TextUtils
 import android.view.View
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
@@ -10,7 +11,6 @@ import com.cyvarel.live.roomsdk.room.biz.home.RoomListViewData
 import com.cyvarel.live.roomsdk.room.biz.home.ThemeResourceMapper
 import com.cyvarel.live.roomsdk.room.biz.room.access.OpenRoomUtils
 import app.ui.binding2.HomeRoomCardBinding3
-import report.ReportManager
 import res.R
 
 class HomePlayTogetherRoomSDKViewHolder(

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.vh
 
+import app.report.ReportManager
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,6 @@ import com.cyvarel.live.base.infra.util.notification.formatCount
 import com.cyvarel.live.roomsdk.bean.room.BroadCastCardItem
 import com.cyvarel.live.roomsdk.room.biz.home.RoomListViewData
 import com.cyvarel.live.roomsdk.room.biz.room.access.OpenRoomUtils
-import report.ReportManager
 
 class HomePlayTogetherRoomViewHolder(val binding: PlayTogetherRoomCardBinding, val from: String) :
     BaseViewHolder<RoomListViewData>(binding.root) {

@@ -5,7 +5,7 @@ import android.app.Activity
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterViewBindingSheet
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.report.reportViewActionWithDefaults
-import com.cyvarel.live.base.infra.util.ui.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 import com.cyvarel.live.base.infra.util.ui.dp2px
 import com.cyvarel.live.base.infra.util.ui.gLocalColor
 import com.cyvarel.live.base.infra.util.ui.gLocalDrawable
@@ -49,15 +49,15 @@ class NewbieSignInSheet(
                     data?.total_coin_sign_in.toString()
                 )
             val drawable = gLocalDrawable(DrawableIds.fu_icon_gold_coin_es)
-            SpanUtils.o(tvDesc).apply {
-                a(split[0])
-                a(data?.total_coin_sign_in.toString()).j(gLocalColor(ResourceIds.fu_sign_in_coins))
-                b(drawable, 2)
-                a(split[1])
+            SpanUtils.with(tvDesc).apply {
+                append(split[0])
+                append(data?.total_coin_sign_in.toString()).setForegroundColor(gLocalColor(ResourceIds.fu_sign_in_coins))
+                appendImage(drawable, 2)
+                append(split[1])
             }.apply {
                 // The drawable is given a 14 dp square before the final call renders the span.
                 drawable.setBounds(0, 0, dp2px(14), dp2px(14))
-            }.g()
+            }.create()
             giftGroup.setData(data)
             // Dismissing here also fires onClose through the dismiss override.
             tvReceive.setOnClickListener {

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.dialog
 
+import app.report.ReportManager
 import app.analytics.RoomAnalytics
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -38,7 +39,6 @@ import com.cyvarel.live.roomsdk.room.biz.room.privateroom.SettledInSuccessEvent
 import com.cyvarel.live.roomsdk.room.biz.room_setting.LiveSetActivity
 import com.cyvarel.live.roomsdk.room.biz.view.contextOf
 import org.greenrobot.eventbus.EventBus
-import report.ReportManager
 import app.resources.DrawableIds
 import app.resources.LayoutRes2
 import app.resources.ResourceIds

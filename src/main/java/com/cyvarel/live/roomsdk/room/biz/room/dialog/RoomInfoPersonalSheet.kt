@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.dialog
 
+import app.report.ReportManager
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.ClipData
@@ -51,7 +52,6 @@ import com.cyvarel.live.roomsdk.room.biz.room.privateroom.CollectRoomSuccessEven
 import com.cyvarel.live.roomsdk.room.biz.room_setting.LiveSetActivity
 import com.cyvarel.live.util.android.ActivityUtils
 import kotlinx.coroutines.launch
-import report.ReportManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.sheet
 
+import app.report.ReportManager
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
@@ -41,14 +42,13 @@ import com.cyvarel.live.base.infra.util.rxjava.subscribeSafely
 import com.cyvarel.live.base.infra.util.svc.ActivityHolder
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.infra.util.ui.ActionGuard
-import com.cyvarel.live.base.infra.util.ui.ColorFilterUtils
 import com.cyvarel.live.base.infra.util.ui.dp
 import com.cyvarel.live.base.infra.util.ui.dpToPx
 import com.cyvarel.live.base.infra.util.ui.resColor
 import com.cyvarel.live.base.infra.util.ui.resFormat
 import com.cyvarel.live.base.infra.util.ui.resString
 import com.cyvarel.live.base.infra.util.ui.setTextColorRes
-import com.cyvarel.live.roomsdk.account.sdk.account.AccountProvider
+import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.acct.NickColorJson
 import com.cyvarel.live.roomsdk.bean.acct.WfHonorUiBean
@@ -86,7 +86,6 @@ import app.event.GiftSendParams
 import app.event.MemberHolder
 import app.event.MemberSourceInfo
 import app.event.SourceInfo
-import md.ReportManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -370,14 +369,14 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         if (RoomState.getUserRoomType() == 2 && RoomState.blindDateDetail != null) {
             val blindDateDetail = RoomState.blindDateDetail
             if (blindDateDetail != null && blindDateDetail.state == 2) {
-                val myHug = RoomState.getMicIndex(AccountProvider.get().getUserId())
+                val myHug = RoomState.getMicIndex(AccountServiceProvider.get().getUserId())
                 if (myHug in 1..8) {
                     val hug = RoomState.getMicIndex(userId)
                     if (hug in 1..8 && !RoomState.isBlindDateMatched(userId)) {
                         if (!RoomState.isHeartChoiceClosed()) {
                             binding.tvCancelHeart.visibility = View.VISIBLE
                             val myChoice = RoomState.blindDateDetail?.blind_date_choice
-                                ?.find { it.mid_one == AccountProvider.get().getUserId() }
+                                ?.find { it.mid_one == AccountServiceProvider.get().getUserId() }
                             val isSelfHeart = myChoice != null && myChoice.mid_second == userId
                             setHeartChoiceText(isSelfHeart)
                             binding.tvCancelHeart.setOnClickListener {
@@ -867,7 +866,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         if (heartChoiceSelected) {
             // 取消心动选择
-            blindDateApi.cancelHeartChoice(RoomState.roomId, AccountProvider.get().getUserId())
+            blindDateApi.cancelHeartChoice(RoomState.roomId, AccountServiceProvider.get().getUserId())
                 .subscribeOn(Schedulers.io())
                 .applyMainThread()
                 .compose<Any>(bindUntilEvent<Any>())
@@ -879,7 +878,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             // 添加心动选择
             blindDateApi.chooseHeart(
                 RoomState.roomId,
-                AccountProvider.get().getUserId(),
+                AccountServiceProvider.get().getUserId(),
                 RoomState.getBlindDateId(),
                 userId,
                 RoomState.getMicIndex(userId)
@@ -1017,7 +1016,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
     fun renderChatButton() {
         if (UserUtils.isCurrentUser(userId)) {
             binding.tvOpManager.visibility = View.GONE
-        } else if (RoomState.isRoomOwner(AccountProvider.get().getUserId()) || RoomState.isCurrentUserHost) {
+        } else if (RoomState.isRoomOwner(AccountServiceProvider.get().getUserId()) || RoomState.isCurrentUserHost) {
             binding.tvOpManager.visibility = View.VISIBLE
             binding.tvOpManager.setOnClickListener {
                 showManageMenu()
@@ -1369,7 +1368,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
          * (type 3) opens at once, before that confirm is answered.
          */
         fun onMicSeatClick(context: Context, targetUserId: Long) {
-            if (!AccountProvider.get().isSelf(targetUserId)) {
+            if (!AccountServiceProvider.get().isSelf(targetUserId)) {
                 if (RoomState.isUserOnMic(targetUserId)) {
                     forceMicDown(targetUserId, "anchor")
                 } else {
@@ -1468,7 +1467,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         ) {
             requestWithDialog(
                 observable = ApiServiceUtil.getLiveRoomApi().kickOutRoom(
-                    AccountProvider.get().getUserId(),
+                    AccountServiceProvider.get().getUserId(),
                     memberJson.id,
                     RoomState.roomId
                 ),
@@ -1587,4 +1586,12 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             }
         }
     }
+}
+
+/** Grey (saturation 0) filter for locked medals and gifts; the normal state has no filter. */
+private object ColorFilterUtils {
+    fun grayFilter(): android.graphics.ColorFilter =
+        android.graphics.ColorMatrixColorFilter(android.graphics.ColorMatrix().apply { setSaturation(0f) })
+
+    fun normalFilter(): android.graphics.ColorFilter? = null
 }

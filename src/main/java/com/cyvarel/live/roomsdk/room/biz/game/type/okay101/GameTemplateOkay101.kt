@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.game.type.okay101
 
+import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
@@ -118,7 +119,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
             sudManager.startSession(
                 it,
                 SUD_APP_ID_101,
-                AccountProvider.accountService.getUid().toString(),
+                AccountServiceProvider.accountService.getUid().toString(),
                 sudGameListener
             )
         }
@@ -217,7 +218,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
         sudManager.loadGame(
             activity,
             RoomState.roomIdOrDefault.toString(),
-            AccountProvider.accountService.getUid().toString(),
+            AccountServiceProvider.accountService.getUid().toString(),
             SUD_APP_ID_101,
             object : BaseSudGame.LoadCallback {
 
@@ -267,7 +268,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
         ApiServiceUtil.liveRoomApi.forceMicDown(uid, source, RoomState.roomIdOrDefault, pos)
             .observeOnMain()
             .quietProgressSubscribe({
-                if (AccountProvider.accountService.isCurrentUser(uid)) {
+                if (AccountServiceProvider.accountService.isCurrentUser(uid)) {
                     RoomInstance.getInstance().onSelfMicDown()
                 }
                 // Runs on success for any uid, not only the current user.
@@ -280,7 +281,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
         // refreshPlayerStates runs on new detail.
         lifecycleScopeOrDefault()?.launch {
             ApiServiceUtil.gameApi.setReadyState(
-                arrayListOf(AccountProvider.accountService.getUid().toString()),
+                arrayListOf(AccountServiceProvider.accountService.getUid().toString()),
                 RoomState.roomIdOrDefault,
                 14,
                 ready
@@ -499,7 +500,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
 
             // If our uid is not among the players, isReady and canStartGame keep their previous
             // values.
-            if (player.uid == AccountProvider.accountService.getUid().toString()) {
+            if (player.uid == AccountServiceProvider.accountService.getUid().toString()) {
                 isReady = player.status == "READY"
                 // The host gets a start button instead of a ready toggle; onClick relies on
                 // canStartGame to choose.
@@ -588,7 +589,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
         onMicLeft(mic)
         // An empty seat 1000 is filled from the room owner's data unless the current user is the
         // room's mid.
-        if (!AccountProvider.accountService.isCurrentUser(room?.mid) && mic.pos == 1000 && mic.member == null) {
+        if (!AccountServiceProvider.accountService.isCurrentUser(room?.mid) && mic.pos == 1000 && mic.member == null) {
             mic.member = room?.member
             mic.on_call = 0
             mic.new_score_board = room?.room_owner_info?.charm_score_board
@@ -614,7 +615,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
             binding.ivGameSetting -> showSettingMenu()
             binding.contentRunBar -> {}
             binding.btnExit -> {
-                forceMicDown(AccountProvider.accountService.getUid(), "self")
+                forceMicDown(AccountServiceProvider.accountService.getUid(), "self")
             }
             binding.btnShare -> {
                 openRoomShare(14)
