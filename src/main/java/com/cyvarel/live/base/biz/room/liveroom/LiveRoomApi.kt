@@ -103,7 +103,7 @@ class LiveRoomApi {
 	}
 
 	/**
-	 * This builds the same body as liveJoin2, but every argument is required and the request goes
+	 * This builds the same body as joinRoomWithPassword, but every argument is required and the request goes
 	 * to joinV3.
 	 */
 	fun liveJoin3(roomId: Long?, from: String?, password: String?, ext: String?): Observable<RoomJoinV3Json> {
