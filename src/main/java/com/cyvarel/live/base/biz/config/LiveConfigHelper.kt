@@ -94,7 +94,7 @@ object LiveConfigHelper {
 
         ApiServiceUtil
             .getHomePageApi()
-            .getGiftsAll()
+            .fetchLiveGifts()
             .subscribeOn(Schedulers.io())
             ?.subscribe(
                 SafeObserver(
