@@ -33,7 +33,7 @@ public final class GameTabBinding implements ViewBinding {
   public final CircleCardView cardHeader;
 
   @NonNull
-  public final ConstraintLayout cl;
+  public final ConstraintLayout contentLayout;
 
   @NonNull
   public final FilletConstraintLayout coinLayout;
@@ -42,13 +42,13 @@ public final class GameTabBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final FrameLayout flHeader;
+  public final FrameLayout headerFrame;
 
   @NonNull
   public final Guideline guideline;
 
   @NonNull
-  public final WebImageView ivBg;
+  public final WebImageView backgroundImage;
 
   @NonNull
   public final ImageView ivCoin;
@@ -75,7 +75,7 @@ public final class GameTabBinding implements ViewBinding {
   public final TextView tvCoin;
 
   @NonNull
-  public final ViewStub vsSignIn;
+  public final ViewStub signInStub;
 
   /**
    * Several arguments share a type: three ConstraintLayout, three FilletImageView, two
@@ -93,12 +93,12 @@ public final class GameTabBinding implements ViewBinding {
       @NonNull ViewStub vsSignIn) {
     this.rootView = rootView;
     this.cardHeader = cardHeader;
-    this.cl = cl;
+    this.contentLayout = cl;
     this.coinLayout = clCoin;
     this.rootLayout = rootLayout;
-    this.flHeader = flHeader;
+    this.headerFrame = flHeader;
     this.guideline = guideline;
-    this.ivBg = ivBg;
+    this.backgroundImage = ivBg;
     this.ivCoin = ivCoin;
     this.ivGift = ivGift;
     this.ivHeader = ivHeader;
@@ -107,7 +107,7 @@ public final class GameTabBinding implements ViewBinding {
     this.searchImage = ivSearch;
     this.refreshLayout = refreshLayout;
     this.tvCoin = tvCoin;
-    this.vsSignIn = vsSignIn;
+    this.signInStub = vsSignIn;
   }
 
   @Override

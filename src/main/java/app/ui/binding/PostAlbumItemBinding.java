@@ -28,13 +28,13 @@ public final class PostAlbumItemBinding implements ViewBinding {
   public final CardView cardView;
 
   @NonNull
-  public final FilletWebImageView flwivAlbum1;
+  public final FilletWebImageView albumImage1;
 
   @NonNull
-  public final FilletWebImageView flwivAlbum2;
+  public final FilletWebImageView albumImage2;
 
   @NonNull
-  public final FilletWebImageView flwivAlbum3;
+  public final FilletWebImageView albumImage3;
 
   @NonNull
   public final ImageView ivTagLeftTop;
@@ -61,9 +61,9 @@ public final class PostAlbumItemBinding implements ViewBinding {
       @NonNull PostTextLayout postTextLayout, @NonNull LinearLayout root) {
     this.rootView = rootView;
     this.cardView = cardView;
-    this.flwivAlbum1 = flwivAlbum1;
-    this.flwivAlbum2 = flwivAlbum2;
-    this.flwivAlbum3 = flwivAlbum3;
+    this.albumImage1 = flwivAlbum1;
+    this.albumImage2 = flwivAlbum2;
+    this.albumImage3 = flwivAlbum3;
     this.ivTagLeftTop = ivTagLeftTop;
     this.postBottomLayout = postBottomLayout;
     this.postMemberLayout = postMemberLayout;

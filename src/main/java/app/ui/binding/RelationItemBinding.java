@@ -26,6 +26,9 @@ public final class RelationItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout itemLayout;
 
+  /** The same view as itemLayout. */
+  public final ConstraintLayout itemBackground;
+
   @NonNull
   public final ConstraintLayout relationNameLayout;
 
@@ -37,6 +40,9 @@ public final class RelationItemBinding implements ViewBinding {
 
   @NonNull
   public final ImageView wingIcon;
+
+  /** The same view as wingIcon. */
+  public final ImageView topIconView;
 
   @NonNull
   public final TextView relationNameText;
@@ -61,10 +67,12 @@ public final class RelationItemBinding implements ViewBinding {
       @NonNull TextView statusText, @NonNull FilletWebImageView avatarImage) {
     this.rootView = rootView;
     this.itemLayout = itemLayout;
+    this.itemBackground = itemLayout;
     this.relationNameLayout = relationNameLayout;
     this.avatarLayout = avatarLayout;
     this.addIcon = addIcon;
     this.wingIcon = wingIcon;
+    this.topIconView = wingIcon;
     this.relationNameText = relationNameText;
     this.privilegeText = privilegeText;
     this.userNameText = userNameText;

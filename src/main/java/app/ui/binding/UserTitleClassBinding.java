@@ -19,13 +19,13 @@ public final class UserTitleClassBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final UserTitleClassItem userTitleClassItem1;
+    public final UserTitleClassItem itemOne;
 
     @NonNull
-    public final UserTitleClassItem userTitleClassItem2;
+    public final UserTitleClassItem itemTwo;
 
     @NonNull
-    public final UserTitleClassItem userTitleClassItem3;
+    public final UserTitleClassItem itemThree;
 
     /**
      * Private; bind supplies all three items after checking each, so none is ever null.
@@ -34,9 +34,9 @@ public final class UserTitleClassBinding implements ViewBinding {
             @NonNull UserTitleClassItem userTitleClassItem1, @NonNull UserTitleClassItem userTitleClassItem2,
             @NonNull UserTitleClassItem userTitleClassItem3) {
         this.rootView = rootView;
-        this.userTitleClassItem1 = userTitleClassItem1;
-        this.userTitleClassItem2 = userTitleClassItem2;
-        this.userTitleClassItem3 = userTitleClassItem3;
+        this.itemOne = userTitleClassItem1;
+        this.itemTwo = userTitleClassItem2;
+        this.itemThree = userTitleClassItem3;
     }
 
     @Override

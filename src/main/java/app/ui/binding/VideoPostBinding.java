@@ -48,7 +48,7 @@ public final class VideoPostBinding implements ViewBinding {
   public final ProgressBar pbVideo;
 
   @NonNull
-  public final PostBottomLayout postBottomLayout;
+  public final PostBottomLayout bottomLayout;
 
   @NonNull
   public final PostTextLayout postTextLayout;
@@ -69,7 +69,7 @@ public final class VideoPostBinding implements ViewBinding {
   public final TextView follow;
 
   @NonNull
-  public final TextView tvPos;
+  public final TextView position;
 
   @NonNull
   public final TextView tvUserName;
@@ -100,13 +100,13 @@ public final class VideoPostBinding implements ViewBinding {
     this.ivBack = ivBack;
     this.ivPlay = ivPlay;
     this.pbVideo = pbVideo;
-    this.postBottomLayout = postBottomLayout;
+    this.bottomLayout = postBottomLayout;
     this.postTextLayout = postTextLayout;
     this.root = root;
     this.tvCurrent = tvCurrent;
     this.tvFinal = tvFinal;
     this.follow = tvFollow;
-    this.tvPos = tvPos;
+    this.position = tvPos;
     this.tvUserName = tvUserName;
     this.userAvatar = userAvatar;
     this.viewAlpha = viewAlpha;

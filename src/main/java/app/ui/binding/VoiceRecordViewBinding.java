@@ -27,7 +27,7 @@ public final class VoiceRecordViewBinding implements ViewBinding {
   public final ConstraintLayout root;
 
   @NonNull
-  public final CircleProgress circleProgressView;
+  public final CircleProgress progress;
 
   @NonNull
   public final FilletConstraintLayout fclReRecord;
@@ -70,7 +70,7 @@ public final class VoiceRecordViewBinding implements ViewBinding {
       @NonNull SafeLottieAnimationView lottiePlaying, @NonNull TextView tvReRecord,
       @NonNull TextView tvRecordDone, @NonNull TextView tvRecordStatus, @NonNull TextView tvTime) {
     this.root = root;
-    this.circleProgressView = circleProgressView;
+    this.progress = circleProgressView;
     this.fclReRecord = fclReRecord;
     this.fclRecordDone = fclRecordDone;
     this.fclRecordStatus = fclRecordStatus;

@@ -34,10 +34,10 @@ public final class BroadcastBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final Banner broadCastBanner;
+  public final Banner broadcastBanner;
 
   @NonNull
-  public final ClockCountdownView cdView;
+  public final ClockCountdownView countdownView;
 
   @NonNull
   public final ConstraintLayout clCd;
@@ -55,7 +55,7 @@ public final class BroadcastBinding implements ViewBinding {
   public final TextView giftListTitle;
 
   @NonNull
-  public final HorizontalAutoscrollLayout hasl;
+  public final HorizontalAutoscrollLayout horizontalLayout;
 
   @NonNull
   public final WebImageView bigImage;
@@ -85,13 +85,13 @@ public final class BroadcastBinding implements ViewBinding {
   public final ImageView illustrateCdImage;
 
   @NonNull
-  public final ImageView ivLuckyBagBannerAnimOff;
+  public final ImageView luckyBagBannerImage;
 
   @NonNull
-  public final ImageView ivLuckyBagBigAnimOff;
+  public final ImageView luckyBagBigImage;
 
   @NonNull
-  public final ImageView ivProgressAmin;
+  public final ImageView progressImage;
 
   @NonNull
   public final LinearLayout historyLayout;
@@ -100,19 +100,19 @@ public final class BroadcastBinding implements ViewBinding {
   public final LinearLayout topContainer;
 
   @NonNull
-  public final ProgressBar progress;
+  public final ProgressBar progressBar;
 
   @NonNull
-  public final RecyclerView recyclerNew;
+  public final RecyclerView newRecycler;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final CannotHScrollView scorll;
+  public final CannotHScrollView scrollView;
 
   @NonNull
-  public final HorizontalAutoscrollLayout scorll2;
+  public final HorizontalAutoscrollLayout scrollLayout;
 
   @NonNull
   public final ConstraintLayout topView;
@@ -160,7 +160,7 @@ public final class BroadcastBinding implements ViewBinding {
   public final FilletTextView moreText;
 
   @NonNull
-  public final TextView tvNameBig;
+  public final TextView chanceText;
 
   @NonNull
   public final TextView progressText;
@@ -200,14 +200,14 @@ public final class BroadcastBinding implements ViewBinding {
       @NonNull TextView tvTime, @NonNull FilletTextView tvTips, @NonNull FilletTextView tvTips2,
       @NonNull View vDividerLine) {
     this.rootView = rootView;
-    this.broadCastBanner = broadCastBanner;
-    this.cdView = cdView;
+    this.broadcastBanner = broadCastBanner;
+    this.countdownView = cdView;
     this.clCd = clCd;
     this.clNormal = clNormal;
     this.clNormalNew = clNormalNew;
     this.clWillbein = clWillbein;
     this.giftListTitle = giftListTitle;
-    this.hasl = hasl;
+    this.horizontalLayout = hasl;
     this.bigImage = ivBig;
     this.ivBroadcast = ivBroadcast;
     this.giftImage = ivGift;
@@ -217,16 +217,16 @@ public final class BroadcastBinding implements ViewBinding {
     this.iconImage = ivIcon;
     this.ivIllustrate = ivIllustrate;
     this.illustrateCdImage = ivIllustrateCd;
-    this.ivLuckyBagBannerAnimOff = ivLuckyBagBannerAnimOff;
-    this.ivLuckyBagBigAnimOff = ivLuckyBagBigAnimOff;
-    this.ivProgressAmin = ivProgressAmin;
+    this.luckyBagBannerImage = ivLuckyBagBannerAnimOff;
+    this.luckyBagBigImage = ivLuckyBagBigAnimOff;
+    this.progressImage = ivProgressAmin;
     this.historyLayout = llHistory;
     this.topContainer = llTop;
-    this.progress = progress;
-    this.recyclerNew = recyclerNew;
+    this.progressBar = progress;
+    this.newRecycler = recyclerNew;
     this.recyclerView = recyclerView;
-    this.scorll = scorll;
-    this.scorll2 = scorll2;
+    this.scrollView = scorll;
+    this.scrollLayout = scorll2;
     this.topView = topView;
     this.cdUpdateText = tvCdUpdate;
     this.detailText = tvDetail;
@@ -242,7 +242,7 @@ public final class BroadcastBinding implements ViewBinding {
     this.tvLuckyBagBigAnimOff = tvLuckyBagBigAnimOff;
     this.luckyRankText = tvLuckyRank;
     this.moreText = tvMore;
-    this.tvNameBig = tvNameBig;
+    this.chanceText = tvNameBig;
     this.progressText = tvProgress;
     this.timeText = tvTime;
     this.tipsText = tvTips;

@@ -27,10 +27,10 @@ public final class BroadcastForBoyBinding implements ViewBinding {
   public final TextView textButton;
 
   @NonNull
-  public final SafeLottieAnimationView lottieView;
+  public final SafeLottieAnimationView layoutGif;
 
   @NonNull
-  public final ImageView stillIcon;
+  public final ImageView ivAnimStatic;
 
   /**
    * Parameters follow the lookup order in bind, not the field order.
@@ -39,8 +39,8 @@ public final class BroadcastForBoyBinding implements ViewBinding {
       @NonNull SafeLottieAnimationView lottieView, @NonNull TextView buttonText) {
     this.rootView = rootView;
     this.textButton = buttonText;
-    this.lottieView = lottieView;
-    this.stillIcon = stillIcon;
+    this.layoutGif = lottieView;
+    this.ivAnimStatic = stillIcon;
   }
 
   @Override

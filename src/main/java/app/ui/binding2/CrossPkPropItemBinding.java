@@ -18,7 +18,7 @@ public final class CrossPkPropItemBinding implements ViewBinding {
   public final FilletLinearLayout rootView;
 
   @NonNull
-  public final TextView tvPropUnit;
+  public final TextView unitText;
 
   @NonNull
   public final WebImageView propItemImage;
@@ -26,7 +26,7 @@ public final class CrossPkPropItemBinding implements ViewBinding {
   private CrossPkPropItemBinding(@NonNull FilletLinearLayout rootView, @NonNull TextView tvPropUnit,
       @NonNull WebImageView wivPropItem) {
     this.rootView = rootView;
-    this.tvPropUnit = tvPropUnit;
+    this.unitText = tvPropUnit;
     this.propItemImage = wivPropItem;
   }
 

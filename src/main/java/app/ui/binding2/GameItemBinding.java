@@ -26,13 +26,13 @@ public final class GameItemBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
     @NonNull
-    public final WebImageView image;
+    public final WebImageView iv;
     @NonNull
     public final WfTextView text;
 
     private GameItemBinding(@NonNull ConstraintLayout root, @NonNull WebImageView image, @NonNull WfTextView text) {
         this.root = root;
-        this.image = image;
+        this.iv = image;
         this.text = text;
     }
 

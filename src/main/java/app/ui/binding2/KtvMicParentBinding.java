@@ -27,7 +27,7 @@ public final class KtvMicParentBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final KtvPlayListMiniView ktvPlayListMiniView;
+  public final KtvPlayListMiniView playListMiniView;
 
   @NonNull
   public final FrameLayout layoutKtvController;
@@ -46,7 +46,7 @@ public final class KtvMicParentBinding implements ViewBinding {
       @NonNull FrameLayout layoutMic, @NonNull HorizontalScrollView scrollViewMic,
       @NonNull TextView tvDebug) {
     this.rootView = rootView;
-    this.ktvPlayListMiniView = ktvPlayListMiniView;
+    this.playListMiniView = ktvPlayListMiniView;
     this.layoutKtvController = layoutKtvController;
     this.micLayout = layoutMic;
     this.scrollViewMic = scrollViewMic;

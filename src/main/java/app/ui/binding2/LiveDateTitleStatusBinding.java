@@ -23,7 +23,7 @@ public final class LiveDateTitleStatusBinding implements ViewBinding {
   public final View rootView;
 
   @NonNull
-  public final ImageView ivDateHelpInfo;
+  public final ImageView helpIcon;
 
   @NonNull
   public final TextView addTimeText;
@@ -35,17 +35,17 @@ public final class LiveDateTitleStatusBinding implements ViewBinding {
   public final TextView timeText;
 
   @NonNull
-  public final LiveDateStatusView viewLiveDateStatus;
+  public final LiveDateStatusView dateStatusView;
 
   private LiveDateTitleStatusBinding(@NonNull View rootView, @NonNull ImageView ivDateHelpInfo,
       @NonNull TextView tvAddTime, @NonNull TextView tvDateModeTitle, @NonNull TextView tvTime,
       @NonNull LiveDateStatusView viewLiveDateStatus) {
     this.rootView = rootView;
-    this.ivDateHelpInfo = ivDateHelpInfo;
+    this.helpIcon = ivDateHelpInfo;
     this.addTimeText = tvAddTime;
     this.tvDateModeTitle = tvDateModeTitle;
     this.timeText = tvTime;
-    this.viewLiveDateStatus = viewLiveDateStatus;
+    this.dateStatusView = viewLiveDateStatus;
   }
 
   @Override

@@ -57,7 +57,7 @@ public final class LiveTopAreaBinding implements ViewBinding {
 
     public final View redDotNewTemplate;
 
-    public final SimplePlatformRankingBanner rankingBanner;
+    public final SimplePlatformRankingBanner simplePlatformRankingBanner;
 
     public final TextView tvRoomId;
 
@@ -109,7 +109,7 @@ public final class LiveTopAreaBinding implements ViewBinding {
         this.labelRoom = labelRoom;
         this.llUserTitle = llUserTitle;
         this.redDotNewTemplate = redDotNewTemplate;
-        this.rankingBanner = rankingBanner;
+        this.simplePlatformRankingBanner = rankingBanner;
         this.tvRoomId = tvRoomId;
         this.tvRoomTag = tvRoomTag;
         this.tvTitle = tvTitle;

@@ -31,7 +31,7 @@ public final class MicLinesBinding2 implements ViewBinding {
   public final LinearLayout layoutMicLine2;
 
   @NonNull
-  public final ViewStub viewStubLivePk;
+  public final ViewStub pkViewStub;
 
   private MicLinesBinding2(@NonNull ConstraintLayout rootView,
       @NonNull LinearLayout layoutMicLine0, @NonNull LinearLayout layoutMicLine1,
@@ -40,7 +40,7 @@ public final class MicLinesBinding2 implements ViewBinding {
     this.layoutMicLine0 = layoutMicLine0;
     this.layoutMicLine1 = layoutMicLine1;
     this.layoutMicLine2 = layoutMicLine2;
-    this.viewStubLivePk = viewStubLivePk;
+    this.pkViewStub = viewStubLivePk;
   }
 
   @Override

@@ -21,7 +21,7 @@ public final class RedEnvRobButtonBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ImageView background;
+    public final ImageView ivBg;
 
     @NonNull
     public final ImageView button;
@@ -36,7 +36,7 @@ public final class RedEnvRobButtonBinding implements ViewBinding {
             @NonNull ImageView background, @NonNull ImageView button,
             @NonNull ImageView buttonContent, @NonNull TextView buttonText) {
         this.rootView = rootView;
-        this.background = background;
+        this.ivBg = background;
         this.button = button;
         this.buttonContent = buttonContent;
         this.buttonText = buttonText;

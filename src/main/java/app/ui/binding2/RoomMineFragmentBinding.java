@@ -39,7 +39,7 @@ public final class RoomMineFragmentBinding implements ViewBinding {
   public final RoomAddFriendsView roomAddFriendsView;
 
   @NonNull
-  public final WebImageView smartIvHeadView;
+  public final WebImageView headImageView;
 
   @NonNull
   public final SmartRefreshLayout smartRefreshLayout2;
@@ -60,7 +60,7 @@ public final class RoomMineFragmentBinding implements ViewBinding {
     this.collapsingToolbar = collapsingToolbar;
     this.myRoomItemView = myRoomItemView;
     this.roomAddFriendsView = roomAddFriendsView;
-    this.smartIvHeadView = smartIvHeadView;
+    this.headImageView = smartIvHeadView;
     this.smartRefreshLayout2 = smartRefreshLayout2;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;

@@ -37,10 +37,10 @@ public final class RoomPkDurationBinding implements ViewBinding {
   public final ImageView ivPkStart;
 
   @NonNull
-  public final WfImageView ivRoomPkHelp;
+  public final WfImageView pkHelpIcon;
 
   @NonNull
-  public final ImageView ivRoomSetting;
+  public final ImageView settingIcon;
 
   @NonNull
   public final LinearLayout llDurationOption;
@@ -79,8 +79,8 @@ public final class RoomPkDurationBinding implements ViewBinding {
     this.contentLayout = contentLayout;
     this.descText = descText;
     this.ivPkStart = ivPkStart;
-    this.ivRoomPkHelp = ivRoomPkHelp;
-    this.ivRoomSetting = ivRoomSetting;
+    this.pkHelpIcon = ivRoomPkHelp;
+    this.settingIcon = ivRoomSetting;
     this.llDurationOption = llDurationOption;
     this.sheetDialogLayout = sheetDialogLayout;
     this.durationOption1 = tvDurationOption1;

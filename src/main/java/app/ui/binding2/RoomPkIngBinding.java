@@ -174,7 +174,7 @@ public final class RoomPkIngBinding implements ViewBinding {
   public final TextView tvBlueScore;
 
   @NonNull
-  public final TextView tvBroadcastCountDown;
+  public final TextView tvStealCountDown;
 
   @NonNull
   public final TextView tvCatchScoreWarnMsg1;
@@ -321,7 +321,7 @@ public final class RoomPkIngBinding implements ViewBinding {
     this.llRightProps = llRightProps;
     this.pkCountDownView = pkCountDownView;
     this.tvBlueScore = tvBlueScore;
-    this.tvBroadcastCountDown = tvBroadcastCountDown;
+    this.tvStealCountDown = tvBroadcastCountDown;
     this.tvCatchScoreWarnMsg1 = tvCatchScoreWarnMsg1;
     this.tvCatchScoreWarnMsg2 = tvCatchScoreWarnMsg2;
     this.tvLeftHead = tvLeftHead;

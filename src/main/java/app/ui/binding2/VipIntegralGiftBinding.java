@@ -28,7 +28,7 @@ public final class VipIntegralGiftBinding implements ViewBinding {
   public final ImageView ivIcon;
 
   @NonNull
-  public final LinearLayout llFinish;
+  public final LinearLayout ivReceived;
 
   @NonNull
   public final TextView tvDay;
@@ -48,7 +48,7 @@ public final class VipIntegralGiftBinding implements ViewBinding {
     this.root = root;
     this.layout = layout;
     this.ivIcon = ivIcon;
-    this.llFinish = llFinish;
+    this.ivReceived = llFinish;
     this.tvDay = tvDay;
     this.tvTodayReceive = tvTodayReceive;
     this.tvValue = tvValue;

@@ -1,0 +1,7 @@
+package service;
+
+/**
+ * The APM service as the monitor hands it out; implementations add what they offer.
+ */
+public interface ApmService {
+}
