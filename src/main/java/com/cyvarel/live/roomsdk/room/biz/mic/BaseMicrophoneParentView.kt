@@ -447,7 +447,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
         for (i in 1 until size) {
             val micView = godViews[i]
 
-            val mid = micView?.uid ?: 0L
+            val mid = micView?.getUid() ?: 0L
 
             if (mid > 0) {
                 continue
@@ -467,7 +467,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
         while (size > 0) {
             val micView = godViews[size]
 
-            val mid = micView?.uid ?: 0L
+            val mid = micView?.getUid() ?: 0L
 
             if (mid > 0L) {
                 size--
@@ -1119,13 +1119,13 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
                 var targetView: BaseMicrophoneView? = null
                 for (item in godViews.size downTo 0) {
                     val itemView = getGodViewAt(item)
-                    if (!found && (itemView?.uid ?: 0L) <= 0L) {
+                    if (!found && (itemView?.getUid() ?: 0L) <= 0L) {
                         found = true
                         targetView = itemView
                         isSelfMicIndex = item
                     }
                     val micView = getGodViewAt(item)
-                    if ((micView?.uid
+                    if ((micView?.getUid()
                                     ?: 0L) == AccountServiceProvider.accountService.uid) {
                         Logger2.debug("BaseMicrophoneParentView", "user in mic, no show guide this time, view index=$isSelfMicIndex")
                         return

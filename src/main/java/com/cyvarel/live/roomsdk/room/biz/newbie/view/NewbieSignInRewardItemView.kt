@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cyvarel.live.base.infra.util.ui.dp2px
+import com.cyvarel.live.util.android.DensityUtils
 import com.cyvarel.live.roomsdk.bean.newbie.NewbieSignSteps
 import app.ui.binding2.SignInRewardItemBinding
 import app.resources.DrawableIds
@@ -40,27 +40,27 @@ class NewbieSignInRewardItemView @JvmOverloads constructor(
         if (day == 7) {
             when (data?.pack?.status) {
                 2L -> {
-                    binding.canBeReceived2Icon.layoutParams?.width = dp2px(53)
-                    binding.canBeReceived2Icon.layoutParams?.height = dp2px(44)
+                    binding.canBeReceived2Icon.layoutParams?.width = DensityUtils.dp2px(53)
+                    binding.canBeReceived2Icon.layoutParams?.height = DensityUtils.dp2px(44)
                 }
 
                 3L -> {
-                    binding.notReceived2Icon.layoutParams?.width = dp2px(53)
-                    binding.notReceived2Icon.layoutParams?.height = dp2px(44)
+                    binding.notReceived2Icon.layoutParams?.width = DensityUtils.dp2px(53)
+                    binding.notReceived2Icon.layoutParams?.height = DensityUtils.dp2px(44)
                 }
 
                 1L -> {
 
-                    binding.alreadyReceivedStyle2Icon.layoutParams?.width = dp2px(53)
-                    binding.alreadyReceivedStyle2Icon.layoutParams?.height = dp2px(44)
+                    binding.alreadyReceivedStyle2Icon.layoutParams?.width = DensityUtils.dp2px(53)
+                    binding.alreadyReceivedStyle2Icon.layoutParams?.height = DensityUtils.dp2px(44)
                 }
             }
             if (data?.pack?.status == 2L) {
-                binding.canBeReceived2Icon.layoutParams?.width = dp2px(53)
-                binding.canBeReceived2Icon.layoutParams?.height = dp2px(44)
+                binding.canBeReceived2Icon.layoutParams?.width = DensityUtils.dp2px(53)
+                binding.canBeReceived2Icon.layoutParams?.height = DensityUtils.dp2px(44)
             } else {
-                binding.canBeReceivedIcon.layoutParams?.width = dp2px(53)
-                binding.canBeReceivedIcon.layoutParams?.height = dp2px(44)
+                binding.canBeReceivedIcon.layoutParams?.width = DensityUtils.dp2px(53)
+                binding.canBeReceivedIcon.layoutParams?.height = DensityUtils.dp2px(44)
             }
         }
         // Status 1 is claimed. Status 2 is pending, or locked while the day is below the

@@ -6,7 +6,7 @@ import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterViewBinding
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.report.reportViewActionWithDefaults
 import com.blankj.utilcode.util.SpanUtils
-import com.cyvarel.live.base.infra.util.ui.dp2px
+import com.cyvarel.live.util.android.DensityUtils
 import com.cyvarel.live.base.infra.util.ui.gLocalColor
 import com.cyvarel.live.base.infra.util.ui.gLocalDrawable
 import com.cyvarel.live.base.infra.util.ui.stringFormat
@@ -56,7 +56,7 @@ class NewbieSignInSheet(
                 append(split[1])
             }.apply {
                 // The drawable is given a 14 dp square before the final call renders the span.
-                drawable.setBounds(0, 0, dp2px(14), dp2px(14))
+                drawable.setBounds(0, 0, DensityUtils.dp2px(14), DensityUtils.dp2px(14))
             }.create()
             giftGroup.setData(data)
             // Dismissing here also fires onClose through the dismiss override.

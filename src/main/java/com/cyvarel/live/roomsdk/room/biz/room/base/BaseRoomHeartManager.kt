@@ -43,6 +43,10 @@ open class BaseRoomHeartManager {
      */
     protected val mHandler: Handler by lazyNoSync { Handler(Looper.getMainLooper()) }
 
+    /** The main-thread handler the heartbeat runs on; others post room work on it too. */
+    val handler: Handler
+        get() = mHandler
+
     protected val retryDelay = NET_DATA_DELAY
 
     protected open val heartBeatInterval: Long

@@ -243,7 +243,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
 
     open fun handleHeartBeatError(errorCount: Int) {
         // Any pending heartbeat check is dropped first, so only one is ever queued.
-        RoomHolder.getHeartManager()?.getHandler()?.removeCallbacks(updateErrorRunnable)
+        RoomHolder.getHeartManager()?.handler?.removeCallbacks(updateErrorRunnable)
         if (retryStartTime <= 0) {
             // The first failure (errorCount 1) starts the retry window at now. Each extra counted
             // error moves the start back 15 s, so a count of 3 starts it 30 s ago. The scheduled
@@ -272,7 +272,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
                 } else {
                     timeout - sinceRetry
                 }
-                RoomHolder.getHeartManager()?.getHandler()?.postDelayed(updateErrorRunnable, delay)
+                RoomHolder.getHeartManager()?.handler?.postDelayed(updateErrorRunnable, delay)
             }
         }
     }
@@ -633,7 +633,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         if (joined) {
             liveQuit(RoomState.getRoomIdOrDefault(), false, "pos4,kickOutRoom")
             exit(reason = "pos4,kickOutRoom")
-            RoomHolder.getHeartManager()?.getHandler()?.postDelayed(
+            RoomHolder.getHeartManager()?.handler?.postDelayed(
                     {
                         // exit() has just cleared pendingMessages, so the notice is queued after
                         // it. If there is no Activity, it is kept for flushPendingMessages.
@@ -766,7 +766,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
                 if (RoomState.isRoomOwner()) return
                 liveQuit(RoomState.getRoomIdOrDefault(), from = "pos5,ACTION_ROOM_CLOSE")
                 exit(reason = "pos5,ACTION_ROOM_CLOSE")
-                RoomHolder.getHeartManager()?.getHandler()?.postDelayed({
+                RoomHolder.getHeartManager()?.handler?.postDelayed({
                     if (getActivity() == null) {
                         // Only the type is stored. flushPendingMessages handles 807 without
                         // content.
@@ -782,7 +782,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
                 val content = JSONObject(data).optString("content", "")
                 liveQuit(RoomState.getRoomIdOrDefault(), from = "pos6,ACTION_ANCHOR_STOP")
                 exit(reason = "pos6,ACTION_ANCHOR_STOP")
-                RoomHolder.getHeartManager()?.getHandler()
+                RoomHolder.getHeartManager()?.handler
                         ?.postDelayed(
                                 {
                                     if (getActivity() != null) callback?.onMessage(getActivity(), content) else pendingMessages.add(JSONObject().apply {
@@ -900,8 +900,8 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         lastErrorTime = 0L
         retryStartTime = 0L
         requestErrorCount = 0L
-        RoomHolder.getHeartManager()?.getHandler()?.removeCallbacks(updateErrorRunnable)
-        RoomHolder.getHeartManager()?.getHandler()?.removeCallbacks(connectionErrorRunnable)
+        RoomHolder.getHeartManager()?.handler?.removeCallbacks(updateErrorRunnable)
+        RoomHolder.getHeartManager()?.handler?.removeCallbacks(connectionErrorRunnable)
     }
 
     override fun onFailure() {
@@ -909,7 +909,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     }
 
     open fun handleConnectionError(errorCount: Int) {
-        RoomHolder.getHeartManager()?.getHandler()?.removeCallbacks(connectionErrorRunnable)
+        RoomHolder.getHeartManager()?.handler?.removeCallbacks(connectionErrorRunnable)
         connectErrorCount += errorCount
         if (lastErrorTime <= 0) {
             lastErrorTime = System.currentTimeMillis()
@@ -928,7 +928,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             if (connectErrorCount < maxErrorCount) {
                 val timeout = afterDisconnected * 1000L
                 if (sinceLastError < timeout) {
-                    RoomHolder.getHeartManager()?.getHandler()?.postDelayed(connectionErrorRunnable, timeout - sinceLastError)
+                    RoomHolder.getHeartManager()?.handler?.postDelayed(connectionErrorRunnable, timeout - sinceLastError)
                     // The detail refresh fires only when the count exactly hits half the limit (5
                     // of 10), and only when heartbeat errors are still few.
                     if (connectErrorCount == maxErrorCount / 2 && requestErrorCount <= 2L) {
@@ -939,7 +939,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             }
             // Posted rather than called directly, so the close runs on the heart manager's handler
             // after this check returns.
-            RoomHolder.getHeartManager()?.getHandler()?.post { onCompulsoryVoiceClose(2) }
+            RoomHolder.getHeartManager()?.handler?.post { onCompulsoryVoiceClose(2) }
         }
     }
 

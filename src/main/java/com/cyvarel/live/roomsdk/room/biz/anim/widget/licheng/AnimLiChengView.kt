@@ -57,7 +57,7 @@ class AnimLiChengView @JvmOverloads constructor(
         // once so it is not left pending.
         val dataJson = curAnimMsg?.payload as? BlindDateWeddingJson
         if (dataJson == null) {
-            printLog(msg = "tryShow msg is null")
+            printLog2(other = "tryShow msg is null")
             curAnimMsg?.let { AnimMessageHelper.dispatchAnim(it) }
 
             return
@@ -105,7 +105,7 @@ class AnimLiChengView @JvmOverloads constructor(
         applyLocalizedUrl(dataJson)
 
         if (TextUtils.isEmpty(dataJson.animation_url)) {
-            printLog(fun_name = "showAnim", msg = "tryShow animation_url is null")
+            printLog2(funName = "showAnim", other = "tryShow animation_url is null")
             curAnimMsg?.let { AnimMessageHelper.dispatchAnim(it) }
             return
         }
@@ -122,7 +122,7 @@ class AnimLiChengView @JvmOverloads constructor(
         var touchInterceptor = false
 
         val onStart: () -> Unit = {
-            printLog(fun_name = "onAnimStart")
+            printLog2(funName = "onAnimStart")
             curAnimMsg?.let { AnimMessageHelper.markPlaying(it) }
 
             touchInterceptor = true
@@ -138,7 +138,7 @@ class AnimLiChengView @JvmOverloads constructor(
             }, dataJson.getButton_delay())
         }
         val onEnd: () -> Unit = {
-            printLog(fun_name = "onAnimEnd")
+            printLog2(funName = "onAnimEnd")
 
             touchInterceptor = false
 

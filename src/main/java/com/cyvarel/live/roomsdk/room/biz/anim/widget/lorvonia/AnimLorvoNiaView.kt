@@ -38,7 +38,7 @@ class AnimLorvoNiaView @JvmOverloads constructor(context: Context,attrs: Attribu
         super.tryShow(req)
         val jsonMsg = curAnimMsg?.payload as? AnimLorvoNiaMsgJson
         if (jsonMsg == null) {
-            printLog(msg = "tryShow msg is null")
+            printLog2(other = "tryShow msg is null")
             curAnimMsg?.let { AnimMessageHelper.finishAnim(it) }
             return
         }
@@ -56,7 +56,7 @@ class AnimLorvoNiaView @JvmOverloads constructor(context: Context,attrs: Attribu
         )
         if (ce || showTag) {
             // Effects are turned off: finish the message and detach the anim view
-            printLog(msg = "CloseEffect flag is true, so don't show full effect")
+            printLog2(other = "CloseEffect flag is true, so don't show full effect")
             curAnimMsg?.let { AnimMessageHelper.finishAnim(it) }
 
             // With no layout transition, removeView detaches the view at once instead of running a
@@ -95,21 +95,21 @@ class AnimLorvoNiaView @JvmOverloads constructor(context: Context,attrs: Attribu
         // failed play does not leave the message unfinished.
         hiyaAnimView?.animCallback = object : AnimCallback {
             override fun onAnimStart() {
-                printLog(fn = "onAnimStart")
+                printLog2(funName = "onAnimStart")
                 curAnimMsg?.let { AnimMessageHelper.markPlaying(it) }
             }
             override fun onAnimEnd() {
-                printLog(fn = "onAnimEnd")
+                printLog2(funName = "onAnimEnd")
                 curAnimMsg?.let { AnimMessageHelper.finishAnim(it) }
             }
             override fun onDownloadStart() {
-                printLog(fn = "onDownloadStart")
+                printLog2(funName = "onDownloadStart")
             }
             override fun onDownloadEnd() {
-                printLog(fn = "onDownloadEnd")
+                printLog2(funName = "onDownloadEnd")
             }
             override fun onError(msg: String?) {
-                printLog(fn = "onError")
+                printLog2(funName = "onError")
                 curAnimMsg?.let { AnimMessageHelper.finishAnim(it) }
             }
         }
