@@ -1,0 +1,4 @@
+package events
+
+/** EventBus event: family messages changed; open web pages are told. */
+class FamilyMessageUpdateEvent

@@ -1,0 +1,4 @@
+package events
+
+/** EventBus event: remove the mic-up animation views of seat [micPos]. */
+class HideMicUpAnim(val micPos: Int)

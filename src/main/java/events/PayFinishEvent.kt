@@ -1,0 +1,4 @@
+package events
+
+/** EventBus event: a payment started from H5 finished; open web pages are told. */
+class PayFinishEvent

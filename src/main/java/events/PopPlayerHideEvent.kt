@@ -1,0 +1,4 @@
+package events
+
+/** EventBus event: the floating music player popup was hidden. */
+class PopPlayerHideEvent
