@@ -403,12 +403,12 @@ class MainActivity : BaseActivity() {
             foregroundServiceEnabled =
                 DspUtils.getBoolean(this@MainActivity, "KEY_SWITCH_BACKGROUND_PLAYBACK_SETTING", true)
             if (foregroundServiceEnabled) {
-                foregroundServiceHelper.stopService()
+                foregroundServiceHelper.onForeground()
             } else {
                 EventBus.getDefault().post(AppForegroundEvent())
             }
             AppImSdk.setAppForeground(true)
-            foregroundServiceHelper.stopService()
+            foregroundServiceHelper.onForeground()
             ActiveTaskHelper.onAppForeground()
         }
 
@@ -423,7 +423,7 @@ class MainActivity : BaseActivity() {
                 true
             )
             if (foregroundServiceEnabled) {
-                foregroundServiceHelper.startService()
+                foregroundServiceHelper.onBackground()
             } else {
                 EventBus.getDefault().post(AppBackgroundEvent())
             }
@@ -504,13 +504,13 @@ class MainActivity : BaseActivity() {
         // leaving. The "way" value records which sheet it was (2 or 4).
         if (exitSheet?.isAdded == true) {
             EventReporter.report(this, "exit", "app", hashMapOf<String, Any?>("way" to 2))
-            ForegroundTrackerHelper.onExit()
+            ForegroundTrackerHelper.onAppExit()
             super.onBackPressed()
             return
         }
         if (researchSheet?.isAdded == true) {
             EventReporter.report(this, "exit", "app", hashMapOf<String, Any?>("way" to 4))
-            ForegroundTrackerHelper.onExit()
+            ForegroundTrackerHelper.onAppExit()
             super.onBackPressed()
             return
         }
@@ -543,7 +543,7 @@ class MainActivity : BaseActivity() {
         //直接退出设备
         if (resumeTimestamp == -1L) {
             EventReporter.report(this, "exit", "app", hashMapOf<String, Any?>("way" to 0))
-            ForegroundTrackerHelper.onExit()
+            ForegroundTrackerHelper.onAppExit()
             super.onBackPressed()
             return
         }
@@ -576,7 +576,7 @@ class MainActivity : BaseActivity() {
         val refresh = intent.getBooleanExtra("isAuthRefresh", false)
         if (refresh) {
             finish()
-            AccountManager.instance.showAuthRefreshDialog(this, intent.getStringExtra("authMessage"))
+            AccountManager.instance.saveToken(this, intent.getStringExtra("authMessage") ?: "")
             return
         }
         // Polling is cancelled so no app-state report stays queued on a finished activity.
@@ -602,14 +602,14 @@ class MainActivity : BaseActivity() {
             refreshConversationListSummary()
         }
         ContentRegionDetector.detect(this)
-        foregroundServiceHelper.updateTimestamp(System.currentTimeMillis())
+        foregroundServiceHelper.foregroundStartTime = System.currentTimeMillis()
         // 核心心跳管理
         RoomHeartManager.getInstance().startHeartbeat()
         registerForegroundObserver()
         MainPageDialogManager.attach(this)
         ConfigManager.refresh(lifecycleScope)
         //home页前台监听
-        ForegroundTrackerHelper.attach(this)
+        ForegroundTrackerHelper.init(this)
     }
 
     private fun startLowPriorityTasks() {
@@ -650,7 +650,7 @@ class MainActivity : BaseActivity() {
     val deviceViewModel by viewModels<DeviceClassificationViewModel>()
 
     /** 获取当前底部 Tab 的位置 */
-    fun getCurrentTabPosition(): Int = bottomTabHelper.getCurrentPosition()
+    fun getCurrentTabPosition(): Int = bottomTabHelper.getSelectedIndex()
 
     /**
      * Scans only the top level of the app data dir, the external files dir and that dir's parent;
@@ -815,7 +815,7 @@ class MainActivity : BaseActivity() {
         // The init-success listener is set before initTabs, so it is already in place whenever
         // initTabs reports success.
         setTabListener()
-        bottomTabHelper.initTabs()
+        bottomTabHelper.initTabData()
         binding?.ivTabBackground?.setOnClickListener { }
         parseIntentExtras(savedInstanceState)
         startDeferredTasks()
@@ -841,7 +841,7 @@ class MainActivity : BaseActivity() {
             } catch (e: Exception) {
             }
             binding?.tabLayout?.removeAllTabs()
-            binding?.tabLayout?.postDelayed(bottomTabHelper.getRestoreTabsRunnable(), 500L)
+            binding?.tabLayout?.postDelayed(bottomTabHelper.initTabsRunnable, 500L)
         }
         handleIntent()
 
@@ -1058,8 +1058,8 @@ class MainActivity : BaseActivity() {
     }
 
     private fun setTabListener() {
-        bottomTabHelper.setOnInitSuccessListener(object :
-            BottomTabHelper.OnInitSuccessListener {
+        bottomTabHelper.setInitListener(object :
+            BottomTabHelper.InitSuccessListener {
             override fun onInitSuccess() {
                 initBottomTabs()
             }
@@ -1071,15 +1071,15 @@ class MainActivity : BaseActivity() {
         // Example: 5 shows "5", 150 shows "99+", and 0 or a negative count hides the badge.
         // INVISIBLE keeps its layout space.
         if (unreadCount in 1..99) {
-            bottomTabHelper.getChatUnreadView()?.visibility = View.VISIBLE
-            bottomTabHelper.getChatUnreadView()?.text = unreadCount.toString()
+            bottomTabHelper.getBadgeView()?.visibility = View.VISIBLE
+            bottomTabHelper.getBadgeView()?.text = unreadCount.toString()
 
         } else if (unreadCount > 99) {
-            bottomTabHelper.getChatUnreadView()?.visibility = View.VISIBLE
-            bottomTabHelper.getChatUnreadView()?.text = "99+"
+            bottomTabHelper.getBadgeView()?.visibility = View.VISIBLE
+            bottomTabHelper.getBadgeView()?.text = "99+"
 
         } else {
-            bottomTabHelper.getChatUnreadView()?.visibility = View.INVISIBLE
+            bottomTabHelper.getBadgeView()?.visibility = View.INVISIBLE
         }
     }
 
@@ -1088,7 +1088,7 @@ class MainActivity : BaseActivity() {
      */
     private fun initBottomTabs() {
         Logger2.debug("HomeBottomTabHelper", "InitSuccessTabConfigEvent ${BottomTabData.getTabItems()}")
-        bottomTabHelper.setupTabs({ position ->
+        bottomTabHelper.initTabs({ position ->
             showFragment(position)
             HomeTabTracker.onTabSelected(position)
             // Matched by index 3, not by module, so this depends on tab order after filtering.
@@ -1098,7 +1098,7 @@ class MainActivity : BaseActivity() {
         }, { position ->
             showFragment(position)
         })
-        initFragments(bottomTabHelper.getCurrentPosition())
+        initFragments(bottomTabHelper.getSelectedIndex())
     }
 
     private fun refreshConversationListSummary() {
@@ -1226,9 +1226,9 @@ class MainActivity : BaseActivity() {
      * 销毁
      */
     override fun onDestroy() {
-        binding?.tabLayout?.removeCallbacks(bottomTabHelper.getRestoreTabsRunnable())
+        binding?.tabLayout?.removeCallbacks(bottomTabHelper.initTabsRunnable)
         // Resets the timestamp set in startHighPriorityTasks.
-        foregroundServiceHelper.updateTimestamp(0L)
+        foregroundServiceHelper.foregroundStartTime = 0L
         cancelPolling()
         try {
             LocalLocationManager.getInstance().stop()
@@ -1348,7 +1348,7 @@ class MainActivity : BaseActivity() {
      * Room sub tabs are refreshed only when position 0 is selected.
      */
     private fun fetchRoomSubTabsIfNeeded() {
-        val selectedPosition = bottomTabHelper.getCurrentPosition()
+        val selectedPosition = bottomTabHelper.getSelectedIndex()
         if (selectedPosition != 0) {
             Logger2.debug("HomeMainActivity", "selectedTabPosition is [$selectedPosition], so return")
             return
@@ -1375,7 +1375,7 @@ class MainActivity : BaseActivity() {
         if (!AccountManager.instance.isLogin(this)) {
             return
         }
-        val observable = ApiServiceUtil.accountApi().reportAppState(getAppState())
+        val observable = ApiServiceUtil.getAccountApi().reportAppState(getAppState())
             .subscribeOn(rx.schedulers.Schedulers.io())
             .compose(bindToLifecycle())
         observable.observeOnMain()
@@ -1421,7 +1421,7 @@ class MainActivity : BaseActivity() {
             val currentTime = System.currentTimeMillis()
             if (currentTime - lastBackPressTime < 3000L) {
                 EventReporter.report(this, "exit", "app", hashMapOf<String, Any?>("way" to 0))
-                ForegroundTrackerHelper.onExit()
+                ForegroundTrackerHelper.onAppExit()
                 super.onBackPressed()
             } else {
                 ErrorToast.show(R.string.teen_mode_exit_toast)
@@ -1582,7 +1582,7 @@ class MainActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMeTabRedPotEvent(event: MeTabRedPotEvent) {
-        bottomTabHelper.setMeRedDotVisible(event.isVisible)
+        bottomTabHelper.setMeRedVisible(event.isVisible)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1626,7 +1626,7 @@ class MainActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPostMenuIconChangeEvent(event: PostMenuIconChangeEvent) {
-        bottomTabHelper.setPostRefreshIconVisible(event.showRefresh)
+        bottomTabHelper.setFeedRefreshing(event.showRefresh)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1774,7 +1774,7 @@ class MainActivity : BaseActivity() {
      */
     class CrashHandler : Thread.UncaughtExceptionHandler {
         override fun uncaughtException(t: Thread, e: Throwable) {
-            ForegroundTrackerHelper.onCrash()
+            ForegroundTrackerHelper.onAppCrash()
             Logger2.critical("HomeMainActivity", "uncaughtException:${e.message}", true)
             Logger2.exception("HomeMainActivity", e, true)
         }

@@ -20,22 +20,22 @@ class RoomSdkCallbackImpl implements UriRouter {
 
 
     @Override
-    public boolean openUri(Context context, Uri uri, Bundle bundle) {
+    public boolean handleWebUri(Context context, Uri uri, Bundle bundle) {
         return false;
     }
 
     @Override
-    public boolean routeUri(Context context, Uri uri, Bundle bundle) {
+    public boolean handleDeepLink(Context context, Uri uri, Bundle bundle) {
         return false;
     }
 
     @Override
-    public boolean addEventListener(EventListener eventListener) {
+    public boolean handleEvent(EventListener eventListener) {
         return false;
     }
 
     @Override
-    public boolean openUrl(Context context, String s, boolean b) {
+    public boolean handleScheme(Context context, String s, boolean b) {
         return false;
     }
 

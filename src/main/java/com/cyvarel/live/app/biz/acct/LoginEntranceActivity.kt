@@ -268,10 +268,10 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
         Logger2.info("wfLogin", "login success, open MainActivity", true)
         SessionStore.getCurrentSession()?.needRelogin = false
         // 清理account message
-        AccountManager.instance.setLastMid(0L)
-        AccountManager.instance.setLastToken(null)
-        AccountManager.instance.setLastAccount(null)
-        if (AccountManager.instance.isLoggedIn()) LiveConfigHelper.reload("login_success")
+        AccountManager.instance.setCachedUserId(0L)
+        AccountManager.instance.setCachedToken(null)
+        AccountManager.instance.setCachedFlag(null)
+        if (AccountManager.instance.isLoggedIn()) LiveConfigHelper.startConfig("login_success")
         MainActivity.start(this)
         MyPushUtil.tryInitPush(this)
         if ("openAuthorize" == whereFrom) {
@@ -283,7 +283,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
     private fun scheduleBinding() {
         // Posted so the config request starts after the current main-thread work finishes.
         MainThreadHandler.post {
-            AcctBindHelper.getLoginConfig(this) { json ->
+            AcctBindHelper.fetchLoginConfig(this) { json ->
                 Logger2.debug("wfLogin", "getLoginConfig : [$json]", true)
 
                 // A missing or null is_ban counts as not banned. When banned, the default lists
@@ -345,7 +345,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
                 // a query extra.
                 val extras = hashMapOf("extraMessage" to buildExtraMessage("LoginActivity"))
                 val help = ConfigManager.getWebUrlConfig()?.feedback
-                SchemeUtils.openScheme(this, help, extras = SchemeOpenUrlExtras(query = extras))
+                SchemeUtils.openActivityBySchemeUrl(this, help, extras = SchemeOpenUrlExtras(extMap = HashMap<String, Any>(extras)))
             } else if (v === binding.unloginFeedbackView) {
                 val help = ConfigManager.getWebUrlConfig()?.unlogin_feedback
                 RouterBridge.getInstance().openUrl(this, help, "LoginActivity")

@@ -38,7 +38,7 @@ object CheckstandHelper {
         }
         // The URL is null when no config is cached, so callers check hasCheckstand() first.
         RouterBridge.getInstance().toUrl(context, ConfigManager.cachedWebUrlConfig?.checkstand,
-        extras = SchemeOpenUrlExtras(params = params))
+        extras = SchemeOpenUrlExtras(extMap = params))
     }
 
 }

@@ -122,7 +122,7 @@ class AccountSafeSettingActivity : BaseActivity(), View.OnClickListener {
                                 this,
                                 ConfigManager.cachedWebUrlConfig?.email_bind,
                                 "account_safe",
-                                SchemeOpenUrlExtras(map = message)
+                                SchemeOpenUrlExtras(extMap = HashMap<String, Any>(message))
                         )
                     }
                 }
@@ -171,7 +171,7 @@ class AccountSafeSettingActivity : BaseActivity(), View.OnClickListener {
                                                 this,
                                                 ConfigManager.cachedWebUrlConfig?.email_bind,
                                                 "account_safe",
-                                                SchemeOpenUrlExtras(map = message)
+                                                SchemeOpenUrlExtras(extMap = HashMap<String, Any>(message))
                                         )
                                     }
                                 }

@@ -153,7 +153,7 @@ class IntimacyActivity : BaseActivity(), View.OnClickListener {
                 RouterBridge.getInstance().openActivityBySchemeUrl(
                     this,
                     ConfigManager.cachedWebUrlConfig?.intimacy_rule,
-                    extras = SchemeOpenUrlExtras(extraParam = extraParam)
+                    extras = SchemeOpenUrlExtras(extMap = HashMap<String, Any>(extraParam))
                 )
             }
 

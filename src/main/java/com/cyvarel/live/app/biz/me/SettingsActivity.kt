@@ -298,8 +298,8 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
                     // "set" to the bind page, which status 0 does not.
                     1 -> if (binding?.bindEmailReminderCard?.getVisibility() == View.VISIBLE) {
                         binding?.bindEmailReminderCard?.setData(1) {
-                            val map = hashMapOf<String, Any?>("scene" to "set")
-                            SchemeUtils.openActivityBySchemeUrl(this@SettingsActivity, ConfigManager.getCachedWebUrlConfig()?.email_bind, "account_safe", SchemeOpenUrlExtras(extraMap = map))
+                            val map = hashMapOf<String, Any>("scene" to "set")
+                            SchemeUtils.openActivityBySchemeUrl(this@SettingsActivity, ConfigManager.getCachedWebUrlConfig()?.email_bind, "account_safe", SchemeOpenUrlExtras(extMap = map))
                         }
                     }
                     0 -> if (binding?.bindEmailReminderCard?.getVisibility() == View.VISIBLE) {

@@ -105,7 +105,7 @@ class BindEmailSheet(
                 activity,
                 ConfigManager.instance.cachedWebUrlConfig?.email_bind,
                 "BindEmailSheet",
-                SchemeOpenUrlExtras(extraJsonObject = jsonObject)
+                SchemeOpenUrlExtras(extMap = HashMap<String, Any>(jsonObject))
             )
             dismiss()
         }

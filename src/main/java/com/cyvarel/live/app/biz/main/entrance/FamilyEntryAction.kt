@@ -25,7 +25,7 @@ internal class FamilyEntryAction(
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 fragment.context,
                 ConfigManager.getCachedWebUrlConfig()?.family, "me_tab",
-                SchemeOpenUrlExtras(extParams = params)
+                SchemeOpenUrlExtras(extMap = params)
             )
         }
     }

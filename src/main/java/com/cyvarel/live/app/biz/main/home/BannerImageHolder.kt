@@ -32,7 +32,7 @@ class BannerImageHolder(view: View) : RecyclerView.ViewHolder(view) {
                 RoomDataStore.liveConfigJson.feed_activity?.scheme
             // The scheme is read from the live config at click time, not from the bound item, so
             // every holder of this type opens the same page.
-            SchemeUtils.openActivityBySchemeUrl(itemView.context, url, from, SchemeOpenUrlExtras(json = json))
+            SchemeUtils.openActivityBySchemeUrl(itemView.context, url, from, SchemeOpenUrlExtras(otherInfoJson = json))
 
             reportEvent(itemView.context, "click", from, HashMap<String, String>().apply {
                 this["from"] = from

@@ -41,7 +41,7 @@ class BannerTaskHolder(view: View) : RecyclerView.ViewHolder(view) {
         view.setOnClickListener {
             // Read at click time, so config changes apply without rebinding.
             val openUrl = RoomDataStore.liveConfigJson.web_url_config?.user_mission_url
-            SchemeUtils.openActivityBySchemeUrl(view.context, openUrl, extras = SchemeOpenUrlExtras(json = json))
+            SchemeUtils.openActivityBySchemeUrl(view.context, openUrl, extras = SchemeOpenUrlExtras(otherInfoJson = json))
 
             reportEvent(itemView.context, "click", "user_task_homepage")
         }

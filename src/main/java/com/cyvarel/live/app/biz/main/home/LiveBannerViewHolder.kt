@@ -33,7 +33,7 @@ open class LiveBannerViewHolder<T> : MZViewHolder<LiveBannerJson> {
 
         // Reads mItem at click time, so the link follows whatever onBind stored last.
         wiv_banner?.setOnClickListener {
-            SchemeUtils.openActivityBySchemeUrl(context, mItem?.link, extras = SchemeOpenUrlExtras(from = "banner"))
+            SchemeUtils.openActivityBySchemeUrl(context, mItem?.link, extras = SchemeOpenUrlExtras(ext = "banner"))
         }
 
         return view

@@ -53,7 +53,7 @@ class EmailBindDialog(var activity:Activity, var isHideClose: Boolean = false): 
                         activity,
                         ConfigManager.cachedWebUrlConfig?.email_bind,
                         "account_safe",
-                        SchemeOpenUrlExtras(externalParams = map)
+                        SchemeOpenUrlExtras(extMap = HashMap<String, Any>(map))
                     )
                 }
             }

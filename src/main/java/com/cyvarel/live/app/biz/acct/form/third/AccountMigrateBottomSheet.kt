@@ -67,7 +67,7 @@ class AccountMigrateBottomSheet constructor(val activity: Activity) :
                     activity,
                     ConfigManager.cachedWebUrlConfig?.email_bind,
                     "account_safe",
-                    SchemeOpenUrlExtras(extUrlParamsMap = scene)
+                    SchemeOpenUrlExtras(extMap = scene)
                 )
             }
         }
