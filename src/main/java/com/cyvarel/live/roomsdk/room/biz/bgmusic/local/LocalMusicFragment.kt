@@ -10,7 +10,7 @@ import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import resources.Layouts
 import app.resources.ViewIds
-import com.cyvarel.live.base.infra.analytics.report
+import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.SongStatus
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.Song
@@ -87,7 +87,7 @@ class LocalMusicFragment : BaseBgMusicFragment(Layouts.xlvs_hy_fragment_download
                 .navigate(ViewIds.nav_fragment_search_music)
             //report
             context?.also {
-                report(
+                EventReporter.report(
                     it,
                     "click_search",
                     "music"
@@ -137,7 +137,7 @@ class LocalMusicFragment : BaseBgMusicFragment(Layouts.xlvs_hy_fragment_download
                 syncPlaylist(adapter.data)
                 //report
                 context?.also {
-                    report(
+                    EventReporter.report(
                         it,
                         "click",
                         "music"
@@ -176,7 +176,7 @@ class LocalMusicFragment : BaseBgMusicFragment(Layouts.xlvs_hy_fragment_download
             SongStatus.PLAYING -> {
                 //report
                 context?.also {
-                    report(
+                    EventReporter.report(
                         it,
                         "click",
                         "music"

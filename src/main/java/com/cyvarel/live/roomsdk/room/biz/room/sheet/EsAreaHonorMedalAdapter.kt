@@ -76,7 +76,7 @@ class EsAreaHonorMedalAdapter(
         when (item?.type) {
             "vip" -> {
                 val isLook =
-                    DspUtils.getBoolean(sheet.getActivity(), "KEY_VIP_NEW_TAG_MINI_CARD")
+                    DspUtils.getBoolean(sheet.mActivity, "KEY_VIP_NEW_TAG_MINI_CARD")
                 // The tag stays visible until the matching click below stores true under this key.
                 if (!isLook) {
                     tvNewTag?.visibility = View.VISIBLE
@@ -87,7 +87,7 @@ class EsAreaHonorMedalAdapter(
 
             "SVIP" -> {
                 val isLook =
-                    DspUtils.getBoolean(sheet.getActivity(), "KEY_SVIP_NEW_TAG_MINI_CARD")
+                    DspUtils.getBoolean(sheet.mActivity, "KEY_SVIP_NEW_TAG_MINI_CARD")
                 if (!isLook) {
                     tvNewTag?.visibility = View.VISIBLE
                 } else {
@@ -140,12 +140,12 @@ class EsAreaHonorMedalAdapter(
                     // hidden for this key.
                     holder.setVisible(ViewIds.tvNewTag, false)
                     DspUtils.saveBoolean(
-                        sheet.getActivity(),
+                        sheet.mActivity,
                         "KEY_VIP_NEW_TAG_MINI_CARD",
                         true
                     )
                     VipManager.trackClick(
-                        sheet.getActivity(),
+                        sheet.mActivity,
                         boostType = 0,
                         from = "mini_profile"
                     )
@@ -155,7 +155,7 @@ class EsAreaHonorMedalAdapter(
                     helper.openSvipPage("mini_profile")
                     holder.setVisible(ViewIds.tvNewTag, false)
                     DspUtils.saveBoolean(
-                        sheet.getActivity(),
+                        sheet.mActivity,
                         "KEY_SVIP_NEW_TAG_MINI_CARD",
                         true
                     )

@@ -79,7 +79,7 @@ import member.isEsArea
 import member.isSpecialZyid
 import app.log.Logger2
 import app.resources.R
-import gi.MemberUpdateEvent
+import events.MemberUpdateEvent
 import app.room.isMicOpen
 import kotlinx.coroutines.launch
 import app.event.GiftSendParams

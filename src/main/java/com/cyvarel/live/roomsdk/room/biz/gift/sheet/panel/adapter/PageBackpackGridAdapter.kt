@@ -404,8 +404,8 @@ class PageBackpackGridAdapter(
 
         // 清除选中标识
         items.forEach {
-            it.gift?.select = false
-            it.svip_trial_card?.select = false
+            it.gift?.isSelect = false
+            it.svip_trial_card?.isSelect = false
         }
         val backpack = items.getOrNull(position)
         if (backpack != null) {
@@ -413,7 +413,7 @@ class PageBackpackGridAdapter(
             val res = pageGridView.resources
             when (backpack.type) {
                 1 -> {
-                    backpack.gift?.select = true
+                    backpack.gift?.isSelect = true
                     GiftBizHelper.setBackpackGift(backpack.gift)
                     // The Long id is narrowed to Int for storage. restoreSelection widens it back
                     // to compare.
@@ -423,21 +423,21 @@ class PageBackpackGridAdapter(
 
                 18 -> {
                     // 装饰礼物
-                    backpack.gift?.select = true
+                    backpack.gift?.isSelect = true
                     GiftBizHelper.setBackpackGift(backpack.gift)
                     GiftBizHelper.setSheetOrdinal(backpack.gift?.id?.toInt() ?: 0)
                     EventBus.getDefault().post(GiftDisplayState(gift = backpack.gift, type = 18))
                 }
                 21 -> {
                     // 星球礼物
-                    backpack.gift?.select = true
+                    backpack.gift?.isSelect = true
                     GiftBizHelper.setBackpackGift(backpack.gift)
                     GiftBizHelper.setSheetOrdinal(backpack.gift?.id?.toInt() ?: 0)
                     EventBus.getDefault().post(GiftDisplayState(gift = backpack.gift, type = 21))
                 }
                 22 -> {
                     // 壁纸礼物
-                    backpack.gift?.select = true
+                    backpack.gift?.isSelect = true
                     GiftBizHelper.setBackpackGift(backpack.gift)
                     GiftBizHelper.setSheetOrdinal(backpack.gift?.id?.toInt() ?: 0)
                     EventBus.getDefault().post(GiftDisplayState(gift = backpack.gift, type = 22))
@@ -499,7 +499,7 @@ class PageBackpackGridAdapter(
 
                 23 -> {
                     // SVIP体验卡
-                    backpack.svip_trial_card?.select = true
+                    backpack.svip_trial_card?.isSelect = true
                     EventBus.getDefault().post(GiftDisplayState(svipExpCard = backpack.svip_trial_card))
                 }
 
@@ -621,7 +621,7 @@ class PageBackpackGridAdapter(
             ) {
                 pendingSelect = false
                 selectedPosition = position
-                backpack.gift?.select = true
+                backpack.gift?.isSelect = true
                 EventBus.getDefault().post(
                     GiftDisplayState(
                         gift = backpack.gift
