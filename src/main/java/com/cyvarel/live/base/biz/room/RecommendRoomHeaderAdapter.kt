@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
-import com.cyvarel.live.base.biz.widget.bindMember
+import com.cyvarel.live.base.biz.widget.loadAvatar
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.roomsdk.bean.room.RoomJson
 import kotlinx.android.synthetic.main.xlvs_hy_item_recommend_room_header.view.*
@@ -57,7 +57,7 @@ class RecommendRoomHeaderAdapter(
             mItem = item
             item ?: return
             with(itemView) {
-                anim_avatar.bindMember(item.member)
+                anim_avatar.loadAvatar(item.member)
                 tv_room_name.text = item.member?.name.orEmpty()
             }
         }
