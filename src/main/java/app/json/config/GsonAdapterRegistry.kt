@@ -13,3 +13,9 @@ fun GsonBuilder.registerAdapters(): GsonBuilder {
     MessageJsonAdapter.registerTo(this)
     return this
 }
+
+/** The same registration for callers that pass the builder: GsonAdapterRegistry.registerAdapters(builder). */
+object GsonAdapterRegistry {
+    @JvmStatic
+    fun registerAdapters(builder: GsonBuilder): GsonBuilder = builder.registerAdapters()
+}
