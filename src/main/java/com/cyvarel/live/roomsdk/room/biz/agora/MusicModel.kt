@@ -217,7 +217,7 @@ class MusicModel {
         // called twice.
         RoomHolder.heartManager?.handler?.removeCallbacks(progressTask)
         RoomHolder.heartManager?.handler?.post(progressTask)
-        RoomHolder.heartManager?.refreshDetail(reason = "MusicModel_resumeMixing")
+        RoomHolder.heartManager?.refreshDetail(from = "MusicModel_resumeMixing")
     }
 
     fun seek(progress: Int) {
@@ -293,7 +293,7 @@ class MusicModel {
         currentPosition = 0
         RoomHolder.heartManager?.handler?.removeCallbacks(progressTask)
         RoomHolder.heartManager?.handler?.post(progressTask)
-        RoomHolder.heartManager?.refreshDetail(reason = "MusicModel_startAudioMixing")
+        RoomHolder.heartManager?.refreshDetail(from = "MusicModel_startAudioMixing")
     }
 
     /**

@@ -311,7 +311,7 @@ class RoomPkViewManager(
 
 
     private fun processInviteRoomPkUpdateMsg(data: String) {
-        RoomHeartManager.instance.refreshDetail(source = "RoomPkViewManager_onMsg3")
+        RoomHeartManager.instance.refreshDetail(from = "RoomPkViewManager_onMsg3")
         JsonExt.fromJson(data, RoomCrossPkRoomInviteJson::class.java) { inviteRoomJson ->
             Logger2.d(TAG, "20034 answer:${inviteRoomJson.answer} inviteRoomJson ${inviteRoomJson}")
 
@@ -520,7 +520,7 @@ class RoomPkViewManager(
 
     private fun logicCrossPkInviteRoom(data: String) {
         //更新一下heart的数据
-        RoomHeartManager.instance.refreshDetail(source = "RoomPkViewManager_logicCrossPkInviteRoom")
+        RoomHeartManager.instance.refreshDetail(from = "RoomPkViewManager_logicCrossPkInviteRoom")
         //只有房主能处理
         if (!RoomState.isCurrentUserHost) return
         JsonExt.fromJson(data, RoomCrossPkRoomInviteJson::class.java) { inviteRoomJson ->

@@ -54,8 +54,8 @@ object GameAwardTipsHelper {
                     EventReporter.reportAndLog(
                         activity,
                         action = "click",
-                        type = "tipping_tips_pop",
-                        param = params
+                        operationType = "tipping_tips_pop",
+                        data = params
                     )
                 }
 
@@ -67,8 +67,8 @@ object GameAwardTipsHelper {
                     EventReporter.reportAndLog(
                         activity,
                         action = "click",
-                        type = "tipping_tips_pop",
-                        param = params
+                        operationType = "tipping_tips_pop",
+                        data = params
                     )
                 }
 
@@ -97,8 +97,8 @@ object GameAwardTipsHelper {
             EventReporter.reportAndLog(
                 activity,
                 action = "show",
-                type = "tipping_tips_pop",
-                param = params
+                operationType = "tipping_tips_pop",
+                data = params
             )
         }
     }
@@ -119,7 +119,7 @@ object GameAwardTipsHelper {
                     EventReporter.reportAndLog(
                         activity,
                         action = "click",
-                        type = "consume_coins_pop", params
+                        operationType = "consume_coins_pop", params
                     )
 
                     awardMicUser(activity, data, needOpenGiftTips)
@@ -132,7 +132,7 @@ object GameAwardTipsHelper {
                     EventReporter.reportAndLog(
                         activity,
                         action = "click",
-                        type = "consume_coins_pop", params
+                        operationType = "consume_coins_pop", params
                     )
                 }
             }
@@ -149,7 +149,7 @@ object GameAwardTipsHelper {
 
             val params = HashMap<String, Any>()
             params["mid"] = AccountServiceProvider.getAccountService().mid
-            EventReporter.reportAndLog(activity, action = "show", type = "consume_coins_pop", params)
+            EventReporter.reportAndLog(activity, action = "show", operationType = "consume_coins_pop", params)
         }
     }
 

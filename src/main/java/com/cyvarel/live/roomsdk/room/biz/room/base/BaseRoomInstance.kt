@@ -735,7 +735,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             // Type 2 comes from connection failures. The detail is refetched so the server's mic
             // state can replace the local guess.
             if (type == 2) {
-                RoomHolder.getHeartManager()?.refreshDetail(reason = "${logTag}_onCompulsoryVoiceClose")
+                RoomHolder.getHeartManager()?.refreshDetail(from = "${logTag}_onCompulsoryVoiceClose")
             }
         }
     }
@@ -932,7 +932,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
                     // The detail refresh fires only when the count exactly hits half the limit (5
                     // of 10), and only when heartbeat errors are still few.
                     if (connectErrorCount == maxErrorCount / 2 && requestErrorCount <= 2L) {
-                        RoomHolder.getHeartManager()?.refreshDetail(reason = "${logTag}_connectionError")
+                        RoomHolder.getHeartManager()?.refreshDetail(from = "${logTag}_connectionError")
                     }
                     return
                 }

@@ -184,7 +184,7 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
                     room?.custom_bg_expires_in = json.custom_bg_expires_in
                     bindRoom(room)
                     val heartManager = RoomHeartManager.instance
-                    heartManager.refreshDetail(source = "ThemeCustomFragment_roomBuyLock")
+                    heartManager.refreshDetail(from = "ThemeCustomFragment_roomBuyLock")
                 }
                 // With status 1, the recharge screen is opened with the amount the server reports.
                 // Any other status is ignored.
@@ -218,7 +218,7 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
             (activity as ThemeActivity).bgCoverId = bg_cover_id
             ErrorToast.showMessageRes(R.string.xlvs_hy_Upload_succeeded)
             val heartManager = RoomHeartManager.instance
-            heartManager.refreshDetail(source = "ThemeCustomFragment_roomUpdate")
+            heartManager.refreshDetail(from = "ThemeCustomFragment_roomUpdate")
         }, activity, true)
     }
 

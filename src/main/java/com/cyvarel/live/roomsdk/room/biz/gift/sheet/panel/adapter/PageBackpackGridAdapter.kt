@@ -644,7 +644,7 @@ class PageBackpackGridAdapter(
                         .updateWearStatus(RoomManager.roomIdOrDefault, privilege.privilege_id, action).awaitResult().onSuccess {
                             // 更新本地穿戴状态并刷新房间信息
                             toggleWear(action, privilege, vh, position)
-                            RoomHeartManager.getInstance().refreshDetail(source = "PageBackpackGridAdapter_showWearDialog")
+                            RoomHeartManager.getInstance().refreshDetail(from = "PageBackpackGridAdapter_showWearDialog")
                         }.onError {
                             ErrorToast.showThrowableParsed(it)
                         }

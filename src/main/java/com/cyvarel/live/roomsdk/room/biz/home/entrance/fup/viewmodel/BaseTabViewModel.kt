@@ -61,7 +61,7 @@ abstract class BaseTabViewModel {
                 context = context,
                 name = "click",
                 defType = "create_room",
-                mapData = mapOf(
+                data = mapOf(
                     "mid" to AccountServiceProvider.getAccountService().getMid(),
                     "tab_id" to TabTracker.currentTab,
                     "room_id" to roomId,
@@ -75,7 +75,7 @@ abstract class BaseTabViewModel {
                 context = context,
                 name = "click",
                 defType = "create_room",
-                mapData = mapOf(
+                data = mapOf(
                     "mid" to AccountServiceProvider.getAccountService().getMid(),
                     "tab_id" to TabTracker.currentTab,
                     "room_id" to roomId,
