@@ -72,7 +72,8 @@ internal class SvgaHelper(private val rootView: View) {
                     // fires once per play even when loops return to frame 0.
                     private var started = false
 
-                    override fun onFrame(frame: Int, percentage: Double) {
+                    // a: a frame step, b: finished, c: repeat (SvgaCallbackAdapter).
+                    override fun a(frame: Int, percentage: Double) {
                         // 第一帧时只通知一次开始播放
                         if (frame == 0 && !started) {
                             started = true
@@ -80,9 +81,9 @@ internal class SvgaHelper(private val rootView: View) {
                         }
                     }
 
-                    override fun onPaused() {}
+                    override fun c() {}
 
-                    override fun onCompleted() {
+                    override fun b() {
                         callback?.onEnd()
                         release()
                     }
