@@ -15,7 +15,7 @@ import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseBottomSheet
 import com.cyvarel.live.roomsdk.chat.ChatStringIds
 import com.cyvarel.live.roomsdk.chat.ui.chat.recorder.VoicePlayer
 import com.cyvarel.live.roomsdk.chat.ui.chat.utils.MediaUploader
-import kotlinx.android.synthetic.main.xlvs_sheet_record_audio.*
+import kotlinx.android.synthetic.main.xlvs_sheet_record_audio.view.*
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.File

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.SeekBar
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterSheet
 import com.cyvarel.live.base.infra.analytics.EventReporter
-import kotlinx.android.synthetic.main.xlvs_hy_sheet_center_volume_setting.*
+import kotlinx.android.synthetic.main.xlvs_hy_sheet_center_volume_setting.view.*
 import roomsdk.R
 
 /**

@@ -3,7 +3,7 @@ package com.cyvarel.live.roomsdk.room.biz.game.sheet
 import android.app.Activity
 import android.view.View
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseBottomSheet
-import kotlinx.android.synthetic.main.xlvs_sheet_game_match_tips.*
+import kotlinx.android.synthetic.main.xlvs_sheet_game_match_tips.view.*
 import app.resources.LayoutRes2
 
 class GameMatchTipsSheet(activity: Activity) : BaseBottomSheet(activity), View.OnClickListener {

@@ -5,7 +5,7 @@ import android.text.method.ScrollingMovementMethod
 import android.view.View
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterSheet
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
-import kotlinx.android.synthetic.main.xlvs_hy_sheet_game_rule.*
+import kotlinx.android.synthetic.main.xlvs_hy_sheet_game_rule.view.*
 import app.resources.LayoutRes2
 
 /**

@@ -5,7 +5,7 @@ import android.view.View
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseBottomSheet
 import com.cyvarel.live.base.infra.util.ui.setGone
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
-import kotlinx.android.synthetic.main.xlvs_sheet_game_share.*
+import kotlinx.android.synthetic.main.xlvs_sheet_game_share.view.*
 import app.resources.LayoutRes2
 
 /**

@@ -11,7 +11,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import app.resources.LayoutRes2
 import app.resources.StringResourceIds
 import app.event.ApplyCount
-import kotlinx.android.synthetic.main.xlvs_sheet_mic_apply.*
+import kotlinx.android.synthetic.main.xlvs_sheet_mic_apply.view.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

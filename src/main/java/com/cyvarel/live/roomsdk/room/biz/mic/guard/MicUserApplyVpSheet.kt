@@ -22,7 +22,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.RoomHeartManager
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.BaseRoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
-import kotlinx.android.synthetic.main.xlvs_sheet_mic_apply.*
+import kotlinx.android.synthetic.main.xlvs_sheet_mic_apply.view.*
 import kotlinx.coroutines.launch
 
 /**

@@ -10,7 +10,7 @@ import com.cyvarel.live.base.infra.util.ui.setGone
 import com.cyvarel.live.base.infra.util.ui.setVisible
 import com.cyvarel.live.roomsdk.room.infra.utils.AnimEffectDsp
 import com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-import kotlinx.android.synthetic.main.xlvs_sheet_animation_manager.*
+import kotlinx.android.synthetic.main.xlvs_sheet_animation_manager.view.*
 
 class AnimationManagerSheet(activity: Activity) : BaseBottomSheet(activity) {
     init {

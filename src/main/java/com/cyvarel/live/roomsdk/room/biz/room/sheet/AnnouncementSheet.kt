@@ -18,7 +18,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.util.android.DensityUtils
 import com.cyvarel.live.util.android.KeyboardUtils2
-import kotlinx.android.synthetic.main.xlvs_sheet_announcement.*
+import kotlinx.android.synthetic.main.xlvs_sheet_announcement.view.*
 import org.json.JSONObject
 
 class AnnouncementSheet(

@@ -12,7 +12,7 @@ import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseSelectBottomSheet
 import com.cyvarel.live.base.biz.widget.loadAvatar
 import com.cyvarel.live.roomsdk.bean.room.MicJson
 import kotlinx.android.synthetic.main.xlvs_item_test_live_mic.view.*
-import kotlinx.android.synthetic.main.xlvs_sheet_live_bottom_mic.*
+import kotlinx.android.synthetic.main.xlvs_sheet_live_bottom_mic.view.*
 import res.LayoutRes
 
 /**

@@ -5,7 +5,7 @@ import android.view.animation.Animation
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterSheet
 import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOrDefault
 import com.cyvarel.live.roomsdk.room.biz.game.data.GamePushMsgData
-import kotlinx.android.synthetic.main.xlvs_hy_sheet_billiards_game_over.*
+import kotlinx.android.synthetic.main.xlvs_hy_sheet_billiards_game_over.view.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
