@@ -551,8 +551,8 @@ class MainActivity : BaseActivity() {
         // When several conversations are unread, the last one in map iteration order wins. With
         // none unread, uid stays 0.
         var uid = 0L
-        if (ConvManager.getUnreadCount() > 0) {
-            ConvManager.getConversationMap().forEach {
+        if (ConvManager.unreadCount > 0) {
+            ConvManager.conversationMap.forEach {
                 if (it.value.unreadMsgCount > 0) {
                     uid = it.key
                 }
@@ -884,7 +884,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun fetchMakeFriendsStatus() {
-        val observable = MakeFriendsApi().getStatus()
+        val observable = MakeFriendsApi().status
         subscribeSafely(
             observable = observable,
             onSuccess = { },
@@ -1067,7 +1067,7 @@ class MainActivity : BaseActivity() {
     }
 
     fun updateImUnreadBadge() {
-        val unreadCount = ConvManager.getUnreadCount()
+        val unreadCount = ConvManager.unreadCount
         // Example: 5 shows "5", 150 shows "99+", and 0 or a negative count hides the badge.
         // INVISIBLE keeps its layout space.
         if (unreadCount in 1..99) {
@@ -1231,7 +1231,7 @@ class MainActivity : BaseActivity() {
         foregroundServiceHelper.foregroundStartTime = 0L
         cancelPolling()
         try {
-            LocalLocationManager.getInstance().stop()
+            LocalLocationManager.instance.stop()
             CacheUtils.clear()
             window?.decorView?.removeCallbacks(null)
         } catch (e: Exception) {
@@ -1250,7 +1250,7 @@ class MainActivity : BaseActivity() {
         }
         window.decorView.removeCallbacks(checkUpdateRunnable)
         BottomTabData.clear()
-        RoomStateHolder.getPendingList()?.clear()
+        RoomStateHolder.pendingList?.clear()
         GooglePayManager.release()
         HostCdnHelper.clear()
         HomeRecommendPopupsHelper.dismiss()

@@ -221,7 +221,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
             }
 
             override fun updateDrawState(ds: TextPaint) {
-                LocalLocationManager.getInstance()?.stop()
+                LocalLocationManager.instance?.stop()
                 super.updateDrawState(ds)
                 ds.isUnderlineText = false
                 ds.color = resources.getColor(R.color.xlvs_auxiliary_link)
@@ -242,7 +242,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
-                    LocalLocationManager.getInstance()?.stop()
+                    LocalLocationManager.instance?.stop()
                     super.updateDrawState(ds)
                     ds.isUnderlineText = false
                     ds.color = resources.getColor(R.color.xlvs_auxiliary_link)
@@ -354,7 +354,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
     }
 
     override fun onDestroy() {
-        LocalLocationManager.getInstance().stop()
+        LocalLocationManager.instance.stop()
         ThirdPartyLoginFacade.release()
         ErrorToast.cancel()
         super.onDestroy()
@@ -394,7 +394,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
             json.put("where_from", whereFrom ?: "FROM_IS_NULL")
             json.put("mid", AccountManager.instance.getMid().toString())
             json.put("name", AccountManager.instance.getUserInfo()?.name ?: "NAME_IS_NULL")
-            json.put("mode", DeviceInfoHelper.getMode())
+            json.put("mode", DeviceInfoHelper.mode)
             json.put("channel", ChannelConfig.getChannelName())
             json.put("did", DeviceIdProvider.getInstance().getDeviceId() ?: "DEVICE_ID_IS_NULL")
             json.put("carrier", DeviceInfoCollector.getCarrier() ?: "CARRIER_IS_NULL")
@@ -535,7 +535,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
         // The button is added straight away whatever the lookup returns, and lookup errors are
         // dropped.
         if (type == "mid") {
-            ApiServiceUtil.getApi()
+            ApiServiceUtil.api
                 .getIpLocation()
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
@@ -577,7 +577,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
                 // The bottom "mid" icon is added only after the IP lookup succeeds, the channel is
                 // not "google" and the country code is "ZZ" or "CN". Because it is added
                 // asynchronously, it lands at the end of the row rather than in list order.
-                ApiServiceUtil.getApi()
+                ApiServiceUtil.api
                     .getIpLocation()
                     .subscribeOn(Schedulers.io())
                     .observeOnMain()
@@ -720,7 +720,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
      * starts.
      */
     private fun loginByDeviceId() {
-        ApiServiceUtil.getApi()
+        ApiServiceUtil.api
             .getDeviceRegisterStatus()
             .subscribeOn(Schedulers.io())
             .observeOnMain()

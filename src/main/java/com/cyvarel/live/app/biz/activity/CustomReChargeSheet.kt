@@ -193,7 +193,7 @@ internal class CustomReChargeSheet(
 
     fun startPayment(payType: Int) {
         // If getInstance() returns null, no payment is started.
-        PaymentManager.getInstance()?.pay(
+        PaymentManager.resolveInstance().pay(
             context,
             "custom_recharge",
             this,

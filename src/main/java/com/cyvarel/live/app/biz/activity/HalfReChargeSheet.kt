@@ -221,14 +221,14 @@ class HalfReChargeSheet(
       // If getInstance() returns null, the tap does nothing. Results go to the local callback
       // below, not to this sheet's onPayResult, so this path never dismisses the sheet or forwards
       // to payCallback.
-      PaymentManager.getInstance()?.pay(
+      PaymentManager.resolveInstance().pay(
         sheet.context,
         item.id,
         createPayCallback(),
         sheet.from,
         sheet.rechargeType,
         "none",
-        RoomState.getRoomId().toString(),
+        RoomState.roomId.toString(),
         0.0f
       )
     }
@@ -265,7 +265,7 @@ class HalfReChargeSheet(
     super.dismiss(isAnimate, listener)
     adapter.setClickListener(null)
 
-    PaymentManager.getInstance()?.release()
+    PaymentManager.resolveInstance().release()
   }
 
   override fun getLayoutResId(): Int? = R.layout.layout_half_recharge
@@ -296,7 +296,7 @@ class HalfReChargeSheet(
       ApiServiceUtil.getGiftApi()
         .getGiftUser(
           AccountServiceProvider.getAccountService().getUserId(),
-          RoomState.getRoomId()
+          RoomState.roomId
         )
         .subscribeOn(Schedulers.io())
         .observeOnMain()

@@ -104,10 +104,10 @@ class ChatGroupActivity : BaseActivity() {
     // Stacks the list from the end only while its content is taller than the viewport
     private val layoutListener = object : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
-            val lm = binding.refreshLayout.getRecyclerView()?.layoutManager
+            val lm = binding.refreshLayout.recyclerView?.layoutManager
             if (lm != null) {
-                val scrollRange = binding.refreshLayout.getRecyclerView()?.computeVerticalScrollRange() ?: 0
-                val scrollExtent = binding.refreshLayout.getRecyclerView()?.computeVerticalScrollExtent() ?: 0
+                val scrollRange = binding.refreshLayout.recyclerView?.computeVerticalScrollRange() ?: 0
+                val scrollExtent = binding.refreshLayout.recyclerView?.computeVerticalScrollExtent() ?: 0
                 // A range larger than the extent means the content is taller than the viewport.
                 // Only then is the list anchored to the bottom, so a short list stays at the top.
                 val canScroll = scrollRange > scrollExtent
@@ -181,7 +181,7 @@ class ChatGroupActivity : BaseActivity() {
                     if (isRefresh) {
                         noticeAdapter?.replaceItems(toNoticeItems(it.notices))
 
-                        val lm = binding.refreshLayout.getRecyclerView()?.layoutManager as LinearLayoutManager
+                        val lm = binding.refreshLayout.recyclerView?.layoutManager as LinearLayoutManager
                         // Example: with 0 items, 0 - 1 = -1 is raised to 0, so scrollToPosition
                         // never gets a negative index.
                         val last = ((noticeAdapter?.getItemCount() ?: 0) - 1).coerceAtLeast(0)
@@ -201,7 +201,7 @@ class ChatGroupActivity : BaseActivity() {
     }
 
     private fun scrollToBottom() {
-        val recyclerView = binding.refreshLayout.getRecyclerView()
+        val recyclerView = binding.refreshLayout.recyclerView
         RecyclerViewUtils.scrollToPosition(
             recyclerView,
             max(0, (noticeAdapter?.getItemCount() ?: 0) - 1),
@@ -337,7 +337,7 @@ class ChatGroupActivity : BaseActivity() {
         noticeAdapter = adapter
         // Load-more at the bottom is off. Paging happens only through pull-down at the top.
         binding.refreshLayout.setEnableLoadMore(false)
-        binding.refreshLayout.getRecyclerView()?.getViewTreeObserver()?.addOnGlobalLayoutListener(layoutListener)
+        binding.refreshLayout.recyclerView?.getViewTreeObserver()?.addOnGlobalLayoutListener(layoutListener)
 
         val refreshLayout = binding.refreshLayout
         refreshLayout.setAdapter(adapter)
@@ -347,7 +347,7 @@ class ChatGroupActivity : BaseActivity() {
             dpIntToPxDensity(10),
             dpIntToPxDensity(10)
         )
-        refreshLayout.getRecyclerView()?.addItemDecoration(spacingDecoration)
+        refreshLayout.recyclerView?.addItemDecoration(spacingDecoration)
         refreshLayout.setOnBHRefreshListener(object : RefreshListener {
             override fun reload() { }
 

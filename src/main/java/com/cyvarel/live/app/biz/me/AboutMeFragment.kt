@@ -84,7 +84,7 @@ class AboutMeFragment : BaseFragment(), View.OnClickListener {
             // One level is enough to show the grade section.
             if (wealth_level != null || charm_level != null) {
                 gradeViewHolder?.setVisibility(View.VISIBLE)
-                gradeViewHolder?.getInflatedView()?.findViewById<UserDetailGradeView>(R.id.userDetailGradeView)?.setMemberInfo(this)
+                gradeViewHolder?.inflatedView?.findViewById<UserDetailGradeView>(R.id.userDetailGradeView)?.setMemberInfo(this)
             } else {
                 gradeViewHolder?.setVisibility(View.GONE)
             }
@@ -93,7 +93,7 @@ class AboutMeFragment : BaseFragment(), View.OnClickListener {
             val isCurrentUser = AccountManager.instance.isCurrentUser(info.id)
             if (isCurrentUser || !info.impressions.isNullOrEmpty()) {
                 tagViewHolder?.setVisibility(View.VISIBLE)
-                tagViewHolder?.getInflatedView()?.let {
+                tagViewHolder?.inflatedView?.let {
                     it.findViewById<UserTagLayoutView>(R.id.userTagLayoutView)?.setTags(info)
                 }
             } else {
@@ -102,7 +102,7 @@ class AboutMeFragment : BaseFragment(), View.OnClickListener {
 
             // The cars section is shown for every member, with no content check.
             carsViewHolder?.setVisibility(View.VISIBLE)
-            carsViewHolder?.getInflatedView()?.findViewById<UserDetailCarsView>(R.id.userDetailCarsView)?.setMemberInfo(info)
+            carsViewHolder?.inflatedView?.findViewById<UserDetailCarsView>(R.id.userDetailCarsView)?.setMemberInfo(info)
 
             binding?.tvAddress?.text = if (!TextUtils.isEmpty(virtual_address)) virtual_address else context?.getString(R.string.unknown)
 

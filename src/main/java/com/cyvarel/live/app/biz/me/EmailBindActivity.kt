@@ -131,7 +131,7 @@ class EmailBindActivity : BaseActivity() {
     private fun updateBindEmailStatus() {
         lifecycleScopeOrDefault()?.launch {
             val api = ApiServiceUtil.getAccountApi()
-            api.getEmailBindStatus().awaitResult().onSuccess {
+            api.emailBindStatus.awaitResult().onSuccess {
                 AccountManager.instance.emailBindStatus = it
                 finish()
             }.onError {

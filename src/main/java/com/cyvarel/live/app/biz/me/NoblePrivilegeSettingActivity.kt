@@ -231,7 +231,7 @@ class NoblePrivilegeSettingActivity : BaseActivity() {
         if (!AccountManager.instance.isLoggedIn()) {
             return
         }
-        ApiServiceUtil.accountApi.getMember()
+        ApiServiceUtil.accountApi.member
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(destroyEvent())

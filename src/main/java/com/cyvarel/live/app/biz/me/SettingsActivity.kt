@@ -234,7 +234,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun loadRealNameStatus() {
-        launchWithCallbacksDefault(observable = ApiServiceUtil.getLiveApi().getRealNameStatus(),
+        launchWithCallbacksDefault(observable = ApiServiceUtil.getLiveApi().realNameStatus,
             onError = {
                 Logger2.log("BaseActivity", "[${it?.message}]", true)
                 if (!ActivityUtils.isAlive(this)) {

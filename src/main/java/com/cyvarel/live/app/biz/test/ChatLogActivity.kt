@@ -48,7 +48,7 @@ class ChatLogActivity : BaseActivity(), View.OnClickListener {
      * Also runs once on open.
      */
     fun reloadData() {
-        adapter.data = LiveLogUtils.getChatLogFiles()
+        adapter.data = LiveLogUtils.chatLogFiles
         refreshLayout.finishRefreshIfRefreshing()
     }
 

@@ -48,7 +48,7 @@ class LiveLogBottomSheet(activity: Activity) : BaseBottomSheet(activity) {
     }
 
     fun getData() {
-        adapter.setData(LiveLogUtils.getLogList())
+        adapter.setData(LiveLogUtils.logList)
         // Also called from init, when no refresh is running.
         refreshLayout.finishRefreshIfRefreshing()
     }

@@ -35,7 +35,7 @@ class LiveSendMsgBottomSheet(activity: Activity) : BaseBottomSheet(activity) {
 
             // Runs 3000 ms later on RoomHeartManager's handler, after the sheet is gone, so both
             // values are read from the views first.
-            RoomHeartManager.getInst().handler.postDelayed({ sendDelayed(realType, contentText) }, 3000)
+            RoomHeartManager.instance.handler.postDelayed({ sendDelayed(realType, contentText) }, 3000)
             sheet.dismiss()
         }
 
@@ -43,7 +43,7 @@ class LiveSendMsgBottomSheet(activity: Activity) : BaseBottomSheet(activity) {
             realType: Int,
             contentText: String
         ) {
-            RoomInstance.getInst().onRoomMessage(realType, contentText, System.currentTimeMillis())
+            RoomInstance.instance.onRoomMessage(realType, contentText, System.currentTimeMillis())
         }
 
     }

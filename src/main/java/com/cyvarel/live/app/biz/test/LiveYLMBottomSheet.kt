@@ -50,7 +50,7 @@ class LiveYLMBottomSheet(activity: Activity) : BaseBottomSheet(activity) {
     }
 
     fun getData() {
-        adapter.setData(RoomInstance.getInst().ylmList)
+        adapter.setData(RoomInstance.instance.ylmList)
         refreshLayout.finishRefreshIfRefreshing()
     }
 
@@ -61,11 +61,11 @@ class LiveYLMBottomSheet(activity: Activity) : BaseBottomSheet(activity) {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         // The room listener is registered only while the sheet is attached.
-        RoomInstance.getInst().addRoomListener(ylmListener)
+        RoomInstance.instance.addRoomListener(ylmListener)
     }
 
     override fun onDetachedFromWindow() {
-        RoomInstance.getInst().removeRoomListener(ylmListener)
+        RoomInstance.instance.removeRoomListener(ylmListener)
         // Detaching also stops the one-second update loop.
         removeCallbacks(updateRunnable)
         super.onDetachedFromWindow()

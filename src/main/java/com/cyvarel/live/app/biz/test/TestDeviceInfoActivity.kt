@@ -26,7 +26,7 @@ class TestDeviceInfoActivity : BaseActivity(), View.OnClickListener {
         // With no userInfo this shows the text "null".
         user_id.rightText = AccountManager.instance.userInfo?.id.toString()
         channel_id.setOnClickListener(this)
-        channel_id.rightText = AppConfig.getVERSION()
+        channel_id.rightText = AppConfig.vERSION
         device_id.setOnClickListener(this)
         device_id.rightText = DeviceIdProvider.resolveDeviceId(this)
         version_code.setOnClickListener(this)

@@ -71,7 +71,7 @@ class EditTagActivity : BaseActivity() {
     private fun loadTags() {
         getEmptyView2()?.showLoading()
 
-        observeOnMain(ApiServiceUtil.getAccountApi().getTags())
+        observeOnMain(ApiServiceUtil.getAccountApi().tags)
             .compose(destroyEvent())
             .quietProgressSubscribe({
                 val list = it?.list

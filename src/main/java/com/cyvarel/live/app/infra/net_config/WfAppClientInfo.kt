@@ -53,7 +53,7 @@ object WfAppClientInfo {
         // Without a location, h_loc is still sent, with 0.0 for both coordinates and empty city
         // and province.
         val loc =
-            LocalLocationManager.getInstanceLazy().locationInfo
+            LocalLocationManager.instance.locationInfo
         info.put("h_loc", JSONObject().apply {
             put("h_lat", if (loc != null) loc.latitude else 0.0)
             put("h_lon", if (loc != null) loc.longitude else 0.0)

@@ -49,7 +49,7 @@ object ApmTestUtils {
         // Does nothing unless switching test environments is allowed; the write is asynchronous
         // via apply().
         if (!WfEnvImpl.isSwitchTestEnvEnabled) return
-        BackgroundSettings.getCommonPreference().edit().putBoolean("api_debug", enable).apply()
+        BackgroundSettings.commonPreference.edit().putBoolean("api_debug", enable).apply()
     }
 
     @JvmStatic
@@ -69,7 +69,7 @@ object ApmTestUtils {
         roomSettingSp.setBelriLorShown(false)
 
         val dspUtils = DspUtils.instance
-        dspUtils.saveBoolean(context, GiftPackManager.getFirstRechargeKey(), false)
+        dspUtils.saveBoolean(context, GiftPackManager.firstRechargeKey, false)
         dspUtils.saveBoolean(context, "key_show_game_guide_popup", false)
         dspUtils.saveBoolean(context, "key_show_join_mic_popup", false)
         MicrophoneMic555555ParentView.clearShowTime(context)
@@ -82,7 +82,7 @@ object ApmTestUtils {
             PrivateRoomHelper().saveDurationGiftFirstTimeFlag(context, false)
         }
         BeautyNumberGuideHelper.clearAll()
-        BackgroundSettings.getCommonPreference().edit().apply {
+        BackgroundSettings.commonPreference.edit().apply {
             // Writing 0 resets this stored value rather than removing the key.
             putLong("game_tips_suggest", 0)
             apply()

@@ -17,7 +17,7 @@ class RoomRechargePackageManagerProxy : RechargePackageHandler,
         // The callback forwards the latest notify JSON to whichever handler was stored most
         // recently.
         RechargeManager.setNotifyCallback { _, _ ->
-            RechargeManager.getNotifyJson()?.let { json ->
+            RechargeManager.notifyJson?.let { json ->
                 rechargePackage?.onTaskChanged(json.task_type, json.need_bullet_box)
             }
         }

@@ -82,7 +82,7 @@ object AcctBindHelper {
                 // cached config.
                 withTimeout(1000) {
                     ApiServiceUtil.getAccountApi()
-                        .getLoginConfig()
+                        .loginConfig
                         .awaitResult()
                 }.onSuccess {
                     Logger2.info("wfLogin", "request getLoginConfig success , [$it]")

@@ -91,7 +91,7 @@ class AuthorizeLoginActivity : AppCompatActivity() {
             // A token is requested only for an allowed host, and the handler gets the already
             // checked returnUrl.
             launchWithCallbacksDefault(
-                observable = ApiServiceUtil.getAccountApi().getWebOauthToken(),
+                observable = ApiServiceUtil.getAccountApi().webOauthToken,
                 success = TokenHandler(returnUrl, this@AuthorizeLoginActivity),
                 error = ErrorHandler()
             )

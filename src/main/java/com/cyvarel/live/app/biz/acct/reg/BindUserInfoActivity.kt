@@ -485,7 +485,7 @@ class BindUserInfoActivity : BaseActivity(),
     }
 
     fun loadRandomNickname() {
-        val randomNameResponse = ApiServiceUtil.getAccountApi().getRandomNickname()
+        val randomNameResponse = ApiServiceUtil.getAccountApi().randomNickname
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(bindUntilDestroy())
@@ -556,11 +556,11 @@ class BindUserInfoActivity : BaseActivity(),
         // registration calls first.
         if (this.loginType != 8) {
             val invitationCode = binding.etInvitationCode.text.toString().trim { it <= ' ' }
-            uploadAvatarAndRegister(nickname, gender, birth, flagInfo?.getRegion_code(), invitationCode)
+            uploadAvatarAndRegister(nickname, gender, birth, flagInfo?.region_code, invitationCode)
             return
         }
         if (needInfoById) {
-            uploadAvatarAndRegister(nickname, gender, birth, flagInfo?.getRegion_code(), null)
+            uploadAvatarAndRegister(nickname, gender, birth, flagInfo?.region_code, null)
             return
         }
         val inviteCode = this.inviteCode
@@ -569,10 +569,10 @@ class BindUserInfoActivity : BaseActivity(),
             return
         }
         if (!this.noInviteCode) {
-            bindInviteCode(nickname, gender, birth, flagInfo?.getRegion_code(), inviteCode)
+            bindInviteCode(nickname, gender, birth, flagInfo?.region_code, inviteCode)
             return
         } else {
-            registerByDevices(nickname, gender, birth, flagInfo?.getRegion_code(), inviteCode)
+            registerByDevices(nickname, gender, birth, flagInfo?.region_code, inviteCode)
             return
         }
     }
@@ -600,7 +600,7 @@ class BindUserInfoActivity : BaseActivity(),
         activityScope(this)?.launch {
             // Without an invite code from the intent, nothing happens.
             val code = this@BindUserInfoActivity.inviteCode ?: return@launch
-            val bindResponse = ApiServiceUtil.getInviteApi()
+            val bindResponse = ApiServiceUtil.inviteApi
                 .bindInviteCode(code, this@BindUserInfoActivity.mid)
                 ?.awaitResult()
             bindResponse?.ifSuccess {
@@ -677,7 +677,7 @@ class BindUserInfoActivity : BaseActivity(),
                        regionCode: Int?, inviteCode: String?) {
         // An empty area code is fetched first, and the request is sent from its callback.
         // Otherwise the request is sent at once.
-        if (ContentRegionHelper.getAreaCode().isEmpty()) {
+        if (ContentRegionHelper.areaCode.isEmpty()) {
             ContentRegionHelper.fetchBelongArea {
                 submitInitInfoRequest(nickname, avatarId, gender, birthday, regionCode, inviteCode)
             }
@@ -712,7 +712,7 @@ class BindUserInfoActivity : BaseActivity(),
         ErrorToast.handleError(it)
         // "1" only when the live config requires an invite code and the bind data asked for one.
         // The success path computes the same value.
-        val params = if (RoomDataStore.getLiveConfigJson().getInvite_code() == true
+        val params = if (RoomDataStore.getLiveConfigJson().invite_code == true
             && activity.needEnterRegisterCode
         ) "1" else "0"
         RegisterTracker.reportRegisterResult(activity, "fail", activity.loginType, "Invitation", params)
@@ -968,7 +968,7 @@ class BindUserInfoActivity : BaseActivity(),
         if (localMedia == null) return
         localMedia.imageUri?.let { sourceUri ->
             val destUri =
-                    Uri.fromFile(File(BackgroundSettings.getStorage().getCacheDirPath(),
+                    Uri.fromFile(File(BackgroundSettings.getStorage().cacheDirPath,
                             "cropped_image.png"))
             ImageCropper.crop(this, sourceUri, destUri, resources.displayMetrics.widthPixels, getString(R.string.tailor_the_cover))
         }
@@ -1072,11 +1072,11 @@ class BindUserInfoActivity : BaseActivity(),
         Logger2.record("wfLogin", "init basic info success, memberInfo [$memberJson]", true)
         val liveConfigJson = RoomDataStore
         liveConfigJson.getLiveConfigJson()
-            .setBottom_tab_hit(memberJson?.getBottom_tab_hit())
+            .setBottom_tab_hit(memberJson?.bottom_tab_hit)
         liveConfigJson.getLiveConfigJson()
-            .setBottom_tab_voice_switch(memberJson?.getBottom_tab_voice_switch())
+            .setBottom_tab_voice_switch(memberJson?.bottom_tab_voice_switch)
         if (memberJson != null) {
-            val channelRoom = memberJson.getAndroid_channel_room_info()
+            val channelRoom = memberJson.android_channel_room_info
             if (channelRoom != null) {
                 val roomState = HomeRoomState
                 roomState.setLoading(true)
@@ -1093,14 +1093,14 @@ class BindUserInfoActivity : BaseActivity(),
         AdjustHelper.reportEventByKey("Register")
         Logger2.info("AdjustReport", "注册成功 im3y45", true)
         if (memberJson != null) {
-            val gender = memberJson.getGender()
+            val gender = memberJson.gender
             if (gender != null && gender == 2) {
                 AdjustHelper.reportEventByKey("Registration_Male")
                 Logger2.info("AdjustReport", "注册成功-男性 q1g647", true)
             }
         }
         val params = if (liveConfigJson.getLiveConfigJson()
-                .getInvite_code() == true && needEnterRegisterCode
+                .invite_code == true && needEnterRegisterCode
         ) "1" else "0"
         RegisterTracker.reportRegisterResult(this, "success", loginType, "Invitation", params)
         RegisterTracker.reportAutoFill(this, autoFillFlags)
@@ -1108,9 +1108,9 @@ class BindUserInfoActivity : BaseActivity(),
             AppLanguageManager.getInstance().refreshLanguage(this, InitInfoLanguageListener())
         }
         if (memberJson != null) {
-            val message = memberJson.getMessage()
+            val message = memberJson.message
             if (message != null && message.isNotEmpty()) {
-                ErrorToast.showText(memberJson.getMessage())
+                ErrorToast.showText(memberJson.message)
             }
         }
         DiceConfig.setLooping(true)
@@ -1125,7 +1125,7 @@ class BindUserInfoActivity : BaseActivity(),
                 activity.finish()
                 return@prepareRequestInRoom
             }
-            if (memberJson != null && memberJson.getNeed_enter_register_code() && memberJson.getNeed_show_register_code()) {
+            if (memberJson != null && memberJson.need_enter_register_code && memberJson.need_show_register_code) {
                 InputInviteCodeActivity.start(activity)
                 activity.finish()
             } else {

@@ -145,7 +145,7 @@ class ForegroundTracker: LifecycleEventObserver {
         // Duration is rounded up to whole seconds: 1 ms gives 1, 1001 ms gives 2, 120000 ms gives
         // 120.
         val params = mapOf(
-            "mid" to AccountManager.instance.getCurrentUserId(),
+            "mid" to AccountManager.instance.currentUserId,
             "datetime" to System.currentTimeMillis() / 1000,
             "h_dt" to 0,
             "report_type" to reportType,

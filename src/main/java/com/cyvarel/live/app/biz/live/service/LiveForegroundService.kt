@@ -87,7 +87,7 @@ class LiveForegroundService : Service() {
         channel.setLockscreenVisibility(Notification.VISIBILITY_SECRET) // 锁屏上不显示此频道的通知
 
         compat.createNotificationChannel(channel)
-        val roomInfo: RoomJson? = RoomState.getRoomInfo()
+        val roomInfo: RoomJson? = RoomState.roomInfo
         // With no room info the title falls back to an empty string.
         val title = roomInfo?.title ?: ""
         val titleText = getStringFormat(R.string.notification_title, title)

@@ -21,7 +21,7 @@ internal class InviteCheckCallback(
         // no network call.
         if (switchOpen != "1") {
             launchWithCallbacksDefault(
-                observable = ApiServiceUtil.getAccountApi().getInviteReward(),
+                observable = ApiServiceUtil.getAccountApi().inviteReward,
                 failure = InviteBindFbFailureCallback(
                     sessionId,
                     fragment,

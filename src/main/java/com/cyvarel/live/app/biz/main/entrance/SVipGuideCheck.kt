@@ -13,7 +13,7 @@ internal suspend fun BottomTabMeFragment.showSVipGuideIfNeeded(
     sessionId: Int,
     onHandled: (Boolean) -> Unit
 ) {
-    val obs = ApiServiceUtil.getHomePageApi().getSVipGuideInfo()
+    val obs = ApiServiceUtil.getHomePageApi().sVipGuideInfo
     // Suspends until the request finishes, then passes the result to the success or error
     // callback.
     obs.awaitResult()

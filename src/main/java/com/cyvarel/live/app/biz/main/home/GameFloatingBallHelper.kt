@@ -33,7 +33,7 @@ class GameFloatingBallHelper {
         // On success, a missing user_room_type sets room mode 2, and the ball is rendered only
         // when indexBallList is non-null.
         launchWithCallbacks(
-            observable = ApiServiceUtil.homePageApi.getAppIndexConf(),
+            observable = ApiServiceUtil.homePageApi.appIndexConf,
             onError2 = {
                 Logger2.e(
                     "GameFloatingBallHelper",
@@ -78,7 +78,7 @@ class GameFloatingBallHelper {
 
         fragment.view?.findViewById<GameFloatingView>(R.id.gameFloatingView)
             ?.setClickListener { from: Int? ->
-                if (RoomState.getRoomMode() == 1) {
+                if (RoomState.roomMode == 1) {
                     // Room mode 1 blocks quick entry before any request is sent.
                     ErrorToast.showPositiveMessageRes(R.string.home_page_no_more_room_desc)
                     return@setClickListener
@@ -129,7 +129,7 @@ class GameFloatingBallHelper {
                             ) {
                                 // Mode is checked again because it may have changed while the
                                 // request was in flight.
-                                if (RoomState.getRoomMode() == 1) {
+                                if (RoomState.roomMode == 1) {
                                     ErrorToast.showPositiveMessageRes(R.string.home_page_no_more_room_desc)
                                     return@launchWithCallbacks
                                 }

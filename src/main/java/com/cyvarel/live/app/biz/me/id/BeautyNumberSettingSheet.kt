@@ -225,7 +225,7 @@ class BeautyNumberSettingSheet(
             .create()
 
         // If the dialog layout has no userIdView, the id is simply not shown.
-        val userIdView = dialog.getContentView().findViewById<UserIDView>(R.id.userIdView)
+        val userIdView = dialog.contentView.findViewById<UserIDView>(R.id.userIdView)
         userIdView?.setIdText(beautyNumber, R.color.xlvs_font_grey_100)
         userIdView?.updateContent(true, null, R.color.xlvs_font_grey_60, showCopy = false)
 

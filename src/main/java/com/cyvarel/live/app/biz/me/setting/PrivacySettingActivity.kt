@@ -233,7 +233,7 @@ class PrivacySettingActivity : BaseActivity() {
         if (!AccountManager.instance.isSessionValid(this)) {
             return
         }
-        ApiServiceUtil.getAccountApi().getMemberInfo().subscribeOn(Schedulers.io())
+        ApiServiceUtil.getAccountApi().memberInfo.subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(destroyEvent())
             .quietProgressSubscribe({ result ->

@@ -110,7 +110,7 @@ class MyUnionHelper {
         // binding.
         lifecycleScopeOrDefault()?.launch {
             ApiServiceUtil.getLiveApi()
-                .getUserUnionDetails()
+                .userUnionDetails
                 .awaitResult()
                 .onSuccess {
                     refreshMenu(this@MyUnionHelper, it, menu)

@@ -40,7 +40,7 @@ class PostSixPicHolder(parent: ViewGroup, layout: Int) : PostBaseHolder(parent, 
         super.bind(item, position)
         // Photos are set only for normal posts.
         if (this.isNormalPost()) {
-            artyPhotosAdapter.setData((item?.getData() as? FeedJson)?.post?.image_urls)
+            artyPhotosAdapter.setData((item?.data as? FeedJson)?.post?.image_urls)
         }
     }
 }

@@ -23,7 +23,7 @@ class PostThreePicHolder(parent: ViewGroup, layout: Int) : PostBaseHolder(parent
 
         if (this.isNormalPost()) {
 
-            val postJson = item?.getData() as? FeedJson
+            val postJson = item?.data as? FeedJson
             val album1Url = postJson?.post?.image_urls?.getOrNull(0)?.lowResolution
             list.add(album1Url)
             val album2Url = postJson?.post?.image_urls?.getOrNull(1)?.lowResolution

@@ -39,7 +39,7 @@ class PostTwoPicHolder(parent: ViewGroup, layout: Int) : PostBaseHolder(parent, 
         super.bind(item, position)
         // Photos are set only for normal posts.
         if (this.isNormalPost()) {
-            artyPhotosAdapter.setData((item?.getData() as? FeedJson)?.post?.image_urls)
+            artyPhotosAdapter.setData((item?.data as? FeedJson)?.post?.image_urls)
         }
     }
 }

@@ -127,11 +127,11 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
      * instead of a number.
      */
     private fun setCommentCount(feedJson: FeedJson?) {
-        val commentCount = feedJson?.getPost()?.getPost_ext()?.getComment_cnt() ?: 0L
+        val commentCount = feedJson?.post?.getPost_ext()?.getComment_cnt() ?: 0L
         if (commentCount > 0) {
             findViewById<FakeBoldTextView>(R.id.tv_comment_count).visibility = View.VISIBLE
             findViewById<FakeBoldTextView>(R.id.tv_comment_count).text = FormatUtils.formatCompactNumber(
-                feedJson?.getPost()?.getPost_ext()?.getComment_cnt()?.toDouble() ?: 0.0)
+                feedJson?.post?.getPost_ext()?.getComment_cnt()?.toDouble() ?: 0.0)
         } else {
             findViewById<FakeBoldTextView>(R.id.tv_comment_count).visibility = View.VISIBLE
             findViewById<FakeBoldTextView>(R.id.tv_comment_count).text = context.getString(R.string.xlvs_hy_grab_first_comment)
@@ -141,7 +141,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun setLikesView(fansPostJson: OnlyFansUserPostJson?) {
         // With no likes, or when mShowLikeList is off, an already inflated summary is cleared and
         // the stub is left alone.
-        if (fansPostJson == null || fansPostJson.getLikes_list() == null || fansPostJson.getLikes_list().isEmpty() || !mShowLikeList) {
+        if (fansPostJson == null || fansPostJson.likes_list == null || fansPostJson.likes_list.isEmpty() || !mShowLikeList) {
             likesSummery?.setLikeList(null, 0L)
             return
         }
@@ -153,15 +153,15 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
             likesSummery = findViewById(R.id.like_summery)
         }
 
-        val likeId = fansPostJson.getId()
+        val likeId = fansPostJson.id
 
-        likesSummery?.setFansLikeList(fansPostJson.getLikes_list(), likeId)
+        likesSummery?.setFansLikeList(fansPostJson.likes_list, likeId)
 
         updateLikeCount()
     }
 
     private fun setLikesView(feedJson: FeedJson?) {
-        if (feedJson?.getLikes() == null || feedJson.getLikes()?.getList() == null || feedJson.getLikes()?.getList()
+        if (feedJson?.likes == null || feedJson.likes?.getList() == null || feedJson.likes?.getList()
                 .isNullOrEmpty() || !mShowLikeList) {
             likesSummery?.setLikeList(null, 0L)
             return
@@ -173,9 +173,9 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
             likesSummery = findViewById(R.id.like_summery)
         }
 
-        val likeId = feedJson.getPost()?.getFid()
+        val likeId = feedJson.post?.getFid()
 
-        likesSummery?.setLikeList(feedJson.getLikes()?.getList(), likeId)
+        likesSummery?.setLikeList(feedJson.likes?.getList(), likeId)
 
         updateLikeCount()
     }
@@ -184,10 +184,10 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
      * Same rule as the feed variant: a null post or zero comments shows the prompt.
      */
     private fun setCommentCount(fansPostJson: OnlyFansUserPostJson?) {
-        if (fansPostJson != null && fansPostJson.getComment_num() > 0) {
+        if (fansPostJson != null && fansPostJson.comment_num > 0) {
             findViewById<FakeBoldTextView>(R.id.tv_comment_count).visibility = View.VISIBLE
             findViewById<FakeBoldTextView>(R.id.tv_comment_count).text = FormatUtils.formatCompactNumber(
-                fansPostJson.getComment_num().toDouble())
+                fansPostJson.comment_num.toDouble())
         } else {
             findViewById<FakeBoldTextView>(R.id.tv_comment_count).visibility = View.VISIBLE
             findViewById<FakeBoldTextView>(R.id.tv_comment_count).text = context.getString(R.string.xlvs_hy_grab_first_comment)
@@ -200,7 +200,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     fun onBlock(feedJson: FeedJson?) {
         context.lifecycleScopeOf()?.launch {
-            val mid = feedJson?.getPost()?.getMember()?.getMid() ?: return@launch
+            val mid = feedJson?.post?.getMember()?.getMid() ?: return@launch
             ApiServiceUtil.getUserApi()
                 .blockUser(mid)
                 .awaitResult()
@@ -237,13 +237,13 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
 
         val optionItems = mutableListOf<BaseSelectBottomSheet.OptionItem>()
 
-        val userMid = feedJson?.getPost()?.getMember()?.getMid()
+        val userMid = feedJson?.post?.getMember()?.getMid()
         // Own posts offer only Delete; other users' posts offer Report unless the author is an
         // official account, in which case the list stays empty.
-        if (AccountManager.instance.isCurrentUser(feedJson?.getPost()?.getMember()?.getMid())) {
+        if (AccountManager.instance.isCurrentUser(feedJson?.post?.getMember()?.getMid())) {
             optionItems.add(BaseSelectBottomSheet.OptionItem(activity.getString(R.string.Delete), R.string.Delete, ContextCompat.getColor(activity, R.color.xlvs_auxiliary_red)))
         } else {
-            if (!OfficialAccountConfigUtils.isOfficialAccount(feedJson?.getPost()?.getMember()?.getMid())) {
+            if (!OfficialAccountConfigUtils.isOfficialAccount(feedJson?.post?.getMember()?.getMid())) {
                 optionItems.add(BaseSelectBottomSheet.OptionItem(activity.getString(R.string.Report), R.string.Report))
             }
         }
@@ -270,12 +270,12 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                                 // The caller's delete callback runs before the confirm event is
                                 // reported; a missing fid is reported as 0.
                                 delete?.invoke()
-                                PostReporter.reportMyPostClick(context, feedJson?.getPost()?.getFid() ?: 0L, "delete_confirm")
+                                PostReporter.reportMyPostClick(context, feedJson?.post?.getFid() ?: 0L, "delete_confirm")
                             }.setCancelButton(R.string.cancel) {
-                                PostReporter.reportMyPostClick(context, feedJson?.getPost()?.getFid() ?: 0L, "delete_cancel")
+                                PostReporter.reportMyPostClick(context, feedJson?.post?.getFid() ?: 0L, "delete_cancel")
                             }.create()
                         dialog?.show()
-                        PostReporter.reportMyPostClick(context, feedJson?.getPost()?.getFid() ?: 0L, "delete")
+                        PostReporter.reportMyPostClick(context, feedJson?.post?.getFid() ?: 0L, "delete")
                     }
 
                     R.string.Report -> {
@@ -285,7 +285,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                             ErrorToast.showNegativeMessageText("不能進行此操作")
                             return
                         }
-                        ReportManager.report(activity, "feed", userMid, fid = feedJson?.getPost()?.getFid())
+                        ReportManager.report(activity, "feed", userMid, fid = feedJson?.post?.getFid())
                         PostReporter.reportPostClick(context, "more_report", feedJson, from)
                     }
                 }
@@ -294,7 +294,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         })
         selectBottomSheet.populateOptions(optionItems)
         // Cancel is reported only when the feed has a post.
-        selectBottomSheet.setCancelClicker { if (feedJson != null && feedJson.getPost() != null) PostReporter.reportPostClick(context, "more_cancel", feedJson, from) }
+        selectBottomSheet.setCancelClicker { if (feedJson != null && feedJson.post != null) PostReporter.reportPostClick(context, "more_cancel", feedJson, from) }
         selectBottomSheet.showOption()
     }
 
@@ -308,7 +308,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         if (findViewById<SafeLottieAnimationView>(R.id.iv_lottie_like).isAnimating)
             findViewById<SafeLottieAnimationView>(R.id.iv_lottie_like).cancelAnimation()
         setNormalLikeIcon(feedJson)
-        if (feedJson?.getPost()?.getPost_ext()?.getLiked() == true) {
+        if (feedJson?.post?.getPost_ext()?.getLiked() == true) {
             if (isAnimation) {
                 findViewById<ImageView>(R.id.iv_feed_icon_like).visibility = View.GONE
                 findViewById<SafeLottieAnimationView>(R.id.iv_lottie_like).visibility = View.VISIBLE
@@ -332,7 +332,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         if (findViewById<SafeLottieAnimationView>(R.id.iv_lottie_like).isAnimating)
             findViewById<SafeLottieAnimationView>(R.id.iv_lottie_like).cancelAnimation()
         setFansLikeIcon(fansPostJson)
-        if (fansPostJson?.getLiked() == true) {
+        if (fansPostJson?.liked == true) {
             if (isAnimation) {
                 findViewById<ImageView>(R.id.iv_feed_icon_like).visibility = View.GONE
                 findViewById<SafeLottieAnimationView>(R.id.iv_lottie_like).visibility = View.VISIBLE
@@ -351,14 +351,14 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     fun handleLikeResult(it: FeedLikeJson) {
-        val status = it.getStatus()
-        val playAnimation = it.getPlay_animation()
-        val animation = it.getAnimation()
+        val status = it.status
+        val playAnimation = it.play_animation
+        val animation = it.animation
         Logger2.debug("like", "status:$status, play_animation:$playAnimation, animation:${animation}")
         // The full-screen effect plays only when status is 0, play_animation is true and an
         // animation source is given; the toast below needs the same conditions, even when no
         // window container is found.
-        if (it.getStatus() == 0 && it.getPlay_animation() && !it.getAnimation().isNullOrEmpty()) {
+        if (it.status == 0 && it.play_animation && !it.animation.isNullOrEmpty()) {
             val decorView = (context as? Activity)?.window?.decorView
             val container = decorView as? ViewGroup
             var animView: WfAnimView? = null
@@ -395,7 +395,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                             temp.visibility = View.GONE
                         }
                     }
-                    val animBean = AnimBean(3, null, it.getAnimation(), null)
+                    val animBean = AnimBean(3, null, it.animation, null)
                     animView.tryPlayAnim2(animBean)
                 } else {
                     animView = WfAnimView(container.context)
@@ -421,7 +421,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                             temp.visibility = View.GONE
                         }
                     }
-                    val animBean = AnimBean(3, null, it.getAnimation(), null)
+                    val animBean = AnimBean(3, null, it.animation, null)
                     container.addView(animView)
                     animView.tryPlayAnim2(animBean)
                 }
@@ -444,7 +444,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
      * else the default.
      */
     fun setNormalLikeIcon(feedJson: FeedJson?) {
-        if (feedJson?.getPost()?.getPost_ext()?.getLiked() == true) {
+        if (feedJson?.post?.getPost_ext()?.getLiked() == true) {
             findViewById<ImageView>(R.id.iv_feed_icon_like)
                 .setImageResource(R.drawable.ic_feed_icon_like_hl)
         } else if (likeIcon > 0) {
@@ -456,7 +456,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
 
     fun setFansLikeIcon(fansPostJson: OnlyFansUserPostJson?) {
 
-        if (fansPostJson?.getLiked() == true) {
+        if (fansPostJson?.liked == true) {
             findViewById<ImageView>(R.id.iv_feed_icon_like)
                 .setImageResource(R.drawable.ic_feed_icon_like_hl)
         } else if (likeIcon > 0) {
@@ -474,28 +474,28 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                 v == findViewById<LinearLayout>(R.id.ll_like) -> {
                     if (isNormalPost()) {
                         val feedJson = getNormalPostData()
-                        val post = feedJson?.getPost()
+                        val post = feedJson?.post
                         if (feedJson != null && post != null) {
                             // A post without ext data gets a fresh one with a zero like count, so
                             // the toggle below always has a target.
-                            if (post.getPost_ext() == null) {
+                            if (post.post_ext == null) {
                                 post.setPost_ext(PostExtJson())
-                                post.getPost_ext()?.setLike_cnt(0)
+                                post.post_ext?.setLike_cnt(0)
                             }
                             // Optimistic toggle before the request: unliking lowers the count but
                             // never below zero, liking raises it. Example: liked with 5 becomes
                             // unliked with 4; unliked with 0 becomes liked with 1.
-                            if (post.getPost_ext()?.getLiked() == true) {
-                                post.getPost_ext()?.setLiked(!(post.getPost_ext()?.getLiked()
+                            if (post.post_ext?.getLiked() == true) {
+                                post.post_ext?.setLiked(!(post.post_ext?.getLiked()
                                     ?: false))
-                                if ((post.getPost_ext()?.getLike_cnt() ?: 0) > 0) {
-                                    post.getPost_ext()!!.setLike_cnt((post.getPost_ext()?.getLike_cnt()
+                                if ((post.post_ext?.getLike_cnt() ?: 0) > 0) {
+                                    post.post_ext!!.setLike_cnt((post.post_ext?.getLike_cnt()
                                         ?: 0) - 1)
                                 }
                             } else {
-                                post.getPost_ext()?.setLiked(!(post.getPost_ext()?.getLiked()
+                                post.post_ext?.setLiked(!(post.post_ext?.getLiked()
                                     ?: false))
-                                post.getPost_ext()?.setLike_cnt((post.getPost_ext()?.getLike_cnt()
+                                post.post_ext?.setLike_cnt((post.post_ext?.getLike_cnt()
                                     ?: 0) + 1)
                             }
                             // Renders before the request so the tap shows at once; the Lottie
@@ -506,8 +506,8 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                             // The flag is computed after the toggle, so 0 is sent when the post is
                             // now liked and 1 when it is now unliked.
                             api.updateFeedStatus(
-                                post.getFid(),
-                                if (post.getPost_ext()?.getLiked() == true) 0 else 1,
+                                post.fid,
+                                if (post.post_ext?.getLiked() == true) 0 else 1,
                                 from
                             )
                                 .subscribeOn(Schedulers.io())
@@ -516,7 +516,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                                     // The like count from the response replaces the locally
                                     // adjusted one, so the server's number wins once the call
                                     // succeeds.
-                                    post.getPost_ext()?.setLike_cnt(it.getLike_cnt())
+                                    post.post_ext?.setLike_cnt(it.like_cnt)
                                     updateLikeCount()
                                     EventBus.getDefault()
                                         .post(LikeEvent())
@@ -544,7 +544,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
 
                     if (isNormalPost()) {
                         val feedJson = getNormalPostData() ?: return
-                        val post = feedJson.getPost() ?: return
+                        val post = feedJson.post ?: return
                         if (post.getPost_ext() == null) {
                             post.setPost_ext(PostExtJson())
                             post.getPost_ext()?.setLike_cnt(0)
@@ -554,10 +554,10 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                             .observeOnMain()
                             .compose(RxLifecycleUtils.bindToLifecycle(context))
                             .progressSubscribe({ json ->
-                                if (json != null && !json.getToast().isNullOrEmpty()) {
-                                    ErrorToast.showPositiveMessageText(json.getToast())
+                                if (json != null && !json.toast.isNullOrEmpty()) {
+                                    ErrorToast.showPositiveMessageText(json.toast)
                                 }
-                                feedJson.getPost()?.getPost_ext()?.setAccost(true)
+                                feedJson.post?.getPost_ext()?.setAccost(true)
                                 findViewById<FrameLayout>(R.id.ll_accost).visibility =
                                         View.GONE
                             }, context)
@@ -569,7 +569,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                     toComment?.invoke()
                     if (isNormalPost()) {
                         val feedJson = getNormalPostData() ?: return
-                        feedJson.getPost() ?: return
+                        feedJson.post ?: return
                         PostReporter.reportPostClick(context, "commnet", feedJson, from)
                     }
                 }
@@ -588,7 +588,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                             "my_post_page",
                             mapOf("mid" to AccountServiceProvider.getAccountService().getMid(),
                                 "button" to "more",
-                                "post_id" to feedJson?.getPost()?.getFid()
+                                "post_id" to feedJson?.post?.getFid()
                             ))
                     }
 
@@ -604,12 +604,12 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     fun updateLikeCount() {
         if (isNormalPost()) {
             val normalPostData = getNormalPostData()
-            if ((normalPostData?.getPost()?.getPost_ext()?.getLike_cnt() ?: 0) > 0) {
+            if ((normalPostData?.post?.getPost_ext()?.getLike_cnt() ?: 0) > 0) {
                 findViewById<FakeBoldTextView>(R.id.tv_like_count).visibility = View.VISIBLE
                 findViewById<FakeBoldTextView>(R.id.tv_like_count).text =
-                        FormatUtils.formatCompactNumber((normalPostData?.getPost()?.getPost_ext()
+                        FormatUtils.formatCompactNumber((normalPostData?.post?.getPost_ext()
                             ?.getLike_cnt() ?: 0).toDouble())
-                likesSummery?.setLikeCount(normalPostData?.getPost()?.getPost_ext()
+                likesSummery?.setLikeCount(normalPostData?.post?.getPost_ext()
                     ?.getLike_cnt() ?: 0)
             } else {
                 findViewById<FakeBoldTextView>(R.id.tv_like_count).text = context.getString(R.string.xlvs_hy_like)
@@ -617,11 +617,11 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
             }
         } else if (isFansPost()) {
             val data = getFansPostData()
-            if (data != null && data.getLike_num() > 0) {
+            if (data != null && data.like_num > 0) {
                 findViewById<FakeBoldTextView>(R.id.tv_like_count).visibility = View.VISIBLE
                 findViewById<FakeBoldTextView>(R.id.tv_like_count).text =
-                        FormatUtils.formatCompactNumber(data.getLike_num().toDouble())
-                likesSummery?.setLikeCount(data.getLike_num())
+                        FormatUtils.formatCompactNumber(data.like_num.toDouble())
+                likesSummery?.setLikeCount(data.like_num)
             } else {
                 findViewById<FakeBoldTextView>(R.id.tv_like_count).text = context.getString(R.string.xlvs_hy_like)
                 findViewById<FakeBoldTextView>(R.id.tv_like_count).visibility = View.VISIBLE
@@ -645,7 +645,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     override fun setData(postViewData: PostViewData?) {
         super.setData(postViewData)
         if (isNormalPost()) {
-            val feedJson = postViewData?.getData() as? FeedJson
+            val feedJson = postViewData?.data as? FeedJson
             // Data is shown without animation so rebinding a liked post does not replay the like
             // effect.
             renderNormalLike(feedJson, false)
@@ -654,7 +654,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
             setCommentCount(feedJson)
             setLikesView(feedJson)
         } else if (isFansPost()) {
-            val fansPostJson = postViewData?.getData() as? OnlyFansUserPostJson
+            val fansPostJson = postViewData?.data as? OnlyFansUserPostJson
             renderFansLike(fansPostJson, false)
             updateLikeCount()
             clearState()

@@ -31,7 +31,7 @@ class PostCreateLocationView @JvmOverloads constructor(
     }
 
     private fun getLocation() {
-        val localLocationManager = LocalLocationManager.getInstanceLazy()
+        val localLocationManager = LocalLocationManager.instance
         // Updates are started on each call, and nothing in this view stops them.
         localLocationManager.attachActivity(context as Activity)
             .startLocationUpdates(object : LocalLocationManager.LocationChangeListener() {
@@ -53,7 +53,7 @@ class PostCreateLocationView @JvmOverloads constructor(
     }
 
     private fun getUserLocationCityName() =
-        LocalLocationManager.getInstanceLazy().getLocationInfo()?.address?.locality
+        LocalLocationManager.instance.getLocationInfo()?.address?.locality
 
     fun isLocationEnabled(): Boolean {
         return MainLocationHelper.hasLocationPermission(context as Activity)
@@ -94,7 +94,7 @@ class PostCreateLocationView @JvmOverloads constructor(
         val enableLocation = isLocationEnabled()
         if (enableLocation) {
             if (binding.root.isSelected) {
-                val locationInfo = LocalLocationManager.getInstanceLazy().getLocationInfo()
+                val locationInfo = LocalLocationManager.instance.getLocationInfo()
                 // Either locality or admin area is enough here. Latitude and longitude may still
                 // be null.
                 if (!locationInfo?.address?.locality.isNullOrEmpty() || !locationInfo?.address?.adminArea.isNullOrEmpty()) {

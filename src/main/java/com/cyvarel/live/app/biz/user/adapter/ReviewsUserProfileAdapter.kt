@@ -53,7 +53,7 @@ class ReviewsUserProfileAdapter(
             itemView.tv_cnt.text = (item.cnt ?: 0).toString()
             // Selection is cleared on every bind because holders are reused between rows.
             itemView.fll_reviews.isSelected = false
-            itemView.tv_cnt.getFilletViewModel()
+            itemView.tv_cnt.filletViewModel
                 .setBgColor(ContextCompat.getColor(mContext, R.color.xlvs_background_2))
         }
     }

@@ -233,13 +233,13 @@ class UserAddTagViewPagerAdapter(
                 val fillerTextView = convertView.findViewById<FilletTextView>(R.id.tv_add_tag)
                 val i = userAddTagSheet.findImpressionIndex(impressionJson)
                 if (i == null || i < 0) {
-                    fillerTextView.getFilletViewModel().setFillColor(backgroundColor)
+                    fillerTextView.filletViewModel.setFillColor(backgroundColor)
                     fillerTextView.setTextColor(greyTextColor)
                 } else {
                     // The sheet index picks a colour cyclically, so indexes past the palette
                     // length reuse its colours.
                     var index1 = i % OpenPerfectUserUtils.tagTextBgColcor.size
-                    fillerTextView.getFilletViewModel().setFillColor(OpenPerfectUserUtils.tagTextBgColcor[index1])
+                    fillerTextView.filletViewModel.setFillColor(OpenPerfectUserUtils.tagTextBgColcor[index1])
                     var index2 = i % OpenPerfectUserUtils.tagTextTColcor.size
                     fillerTextView.setTextColor(OpenPerfectUserUtils.tagTextTColcor[index2])
                 }

@@ -96,7 +96,7 @@ class SelectCountryActivity: BaseActivity() {
     private fun loadFlagData() {
         emptyView2?.showLoading()
 
-        ApiServiceUtil.accountApi.getFlagData()
+        ApiServiceUtil.accountApi.flagData
             .observeOnMain()
             .quietProgressSubscribe(onSucceed = { result: FlagDataJson? ->
                 if ((result?.list.isNullOrEmpty()) && (result?.hot_list.isNullOrEmpty())) {

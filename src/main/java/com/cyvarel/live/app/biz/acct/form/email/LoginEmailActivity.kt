@@ -11,7 +11,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.funup.app.R
 import com.cyvarel.live.app.biz.acct.binding.getLoginSuccessEmailDataStore
-import com.cyvarel.live.app.biz.acct.binding.saveLoginSuccessEmail
+import com.cyvarel.live.app.biz.acct.binding.saveLoginSuccessEmailDataStore
 import com.cyvarel.live.app.biz.acct.form.id.ForgetPasswordActivity
 import com.cyvarel.live.app.biz.acct.form.third.BaseThirdActivity
 import com.cyvarel.live.app.biz.acct.login.InputInviteCodeActivity
@@ -137,7 +137,7 @@ class LoginEmailActivity : BaseThirdActivity(), View.OnClickListener {
 
             // Remember the account for the next login screen
             this.lifecycleScope.launch {
-                saveLoginSuccessEmail(this@LoginEmailActivity, email)
+                saveLoginSuccessEmailDataStore(this@LoginEmailActivity, email)
             }
 
             // The screen closes here only for a member whose register_status is 0. Otherwise it
@@ -254,12 +254,12 @@ class LoginEmailActivity : BaseThirdActivity(), View.OnClickListener {
     private fun onRegisterClick(context: LoginEmailActivity) {
         // Emulators are rejected before any loading dialog or network call, so nothing needs
         // dismissing on this path.
-        if (EmulatorDetector.getEmulatorFlag()) {
+        if (EmulatorDetector.emulatorFlag) {
             ErrorToast.showPositiveMessageText(getLocalString(R.string.account_module_email_register_exception))
             return
         }
         Loading.showLoading(context)
-        observeWithCallbacks(observable = ApiServiceUtil.getAccountApi().getIpLocation(),
+        observeWithCallbacks(observable = ApiServiceUtil.getAccountApi().ipLocation,
             errorCallback = {
                 Loading.dismissOnUiThread(context)
                 ErrorToast.showThrowableParsed(it)

@@ -66,7 +66,7 @@ object EmailBindDialogHelper {
 
     fun tryShowEmailBindDialog(activity: Activity) {
         lifecycleScopeOrDefault()?.launch {
-            ApiServiceUtil.accountApi.getBindRemind()
+            ApiServiceUtil.accountApi.bindRemind
                 .awaitResult()
                 .onSuccess { json ->
                     if (json?.bind_email_remind == 2 || json?.bind_email_remind == 3) {

@@ -139,7 +139,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                         })
                 }
                 //初始化内容区域
-                ContentRegionHelper.getInstance().startInit()
+                ContentRegionHelper.instance.startInit()
             } else {
                 AccountManager.instance.setUserInfo(urlInfo)
             }
@@ -338,7 +338,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
             }
 
             //初始化内容区域
-            ContentRegionHelper.getInstance().startInit()
+            ContentRegionHelper.instance.startInit()
 
             // result cannot be null here, because an empty member_info already returned above.
             val enterInviteCode = result!!.optBoolean("need_enter_register_code", true)
@@ -785,18 +785,18 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLoginThirdByFacebookEvent(event: ThirdPartyLoginPlaceholder) {
-        val category = ThirdPartyAuthCache.getAuthToken()
+        val category = ThirdPartyAuthCache.authToken
         if (category.isNullOrEmpty()) {
             ErrorToast.showPositiveMessageText("platform is null")
             return
         }
-        if (ThirdPartyAuthCache.getAuthResultJson() == null) {
+        if (ThirdPartyAuthCache.authResultJson == null) {
             ErrorToast.showPositiveMessageText("authJson is null")
             return
         }
         // The cached category doubles as the platform name, so failure reports after the resume
         // are tagged with the category string, such as "facebook".
-        tryLoginThird(ThirdPartyAuthCache.getAuthResultJson()!!, ThirdPartyAuthCache.getAuthToken()!!)
+        tryLoginThird(ThirdPartyAuthCache.authResultJson!!, ThirdPartyAuthCache.authToken!!)
     }
 
     private fun loginThird(userData: JSONObject?, loginType: String, authJson: JSONObject) {

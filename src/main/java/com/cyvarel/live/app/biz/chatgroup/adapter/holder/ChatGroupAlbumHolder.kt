@@ -27,7 +27,7 @@ class ChatGroupAlbumHolder(
      * bound to. A null item gives the image builder a null URL.
      */
     override fun bind(item: ChatGroupResourceItemJson?, position: Int) {
-        binding.albumImage.getBuilder()
+        binding.albumImage.builder
             .setUrl(item?.uri)
             .setScaleType2(ImageView.ScaleType.CENTER_CROP)
             .setRadius(16)

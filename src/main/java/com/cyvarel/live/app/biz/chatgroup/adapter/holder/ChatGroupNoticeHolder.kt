@@ -74,19 +74,19 @@ class ChatGroupNoticeHolder(
      * Slots past the image count get a null URL. All three listeners are set whatever the count.
      */
     private fun setAlbums(context: Context, groupNoticeItemJson: ChatGroupNoticeItemJson) {
-        binding.albumImage1.getBuilder()
+        binding.albumImage1.builder
             .setUrl(groupNoticeItemJson.notice?.images?.getOrNull(0))
             .setPlaceholder(R.drawable.xlvs_ic_pic_placeholder_new)
             .setScaleType2(ImageView.ScaleType.CENTER_CROP)
             .build()
 
-        binding.albumImage2.getBuilder()
+        binding.albumImage2.builder
             .setUrl(groupNoticeItemJson.notice?.images?.getOrNull(1))
             .setPlaceholder(R.drawable.xlvs_ic_pic_placeholder_new)
             .setScaleType2(ImageView.ScaleType.CENTER_CROP)
             .build()
 
-        binding.albumImage3.getBuilder()
+        binding.albumImage3.builder
             .setUrl(groupNoticeItemJson.notice?.images?.getOrNull(2))
             .setPlaceholder(R.drawable.xlvs_ic_pic_placeholder_new)
             .setScaleType2(ImageView.ScaleType.CENTER_CROP)
