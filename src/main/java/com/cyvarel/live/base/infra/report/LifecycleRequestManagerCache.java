@@ -18,9 +18,9 @@ import java.util.Map;
  */
 final class LifecycleRequestManagerCache {
     public final Map<Lifecycle, ReportLifecycleTracker> requestManagers = new HashMap<>();
-    public final ReportTrackerRetriever.RequestManagerFactory factory;
+    public final RequestManagerRetriever.RequestManagerFactory factory;
 
-    public LifecycleRequestManagerCache(@NonNull ReportTrackerRetriever.RequestManagerFactory factory) {
+    public LifecycleRequestManagerCache(@NonNull RequestManagerRetriever.RequestManagerFactory factory) {
         this.factory = factory;
     }
 

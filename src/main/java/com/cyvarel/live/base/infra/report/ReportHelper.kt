@@ -18,7 +18,7 @@ class ReportHelper {
     private val reportedKeys = ConcurrentHashMap<String, Boolean>()
 
     private val handler = Handler(Looper.getMainLooper())
-    private var scopeProvider: ReportLifecycleRetriever? = ReportLifecycleRetriever()
+    private var scopeProvider: RequestManagerRetriever? = RequestManagerRetriever()
 
     interface ReportUploader {
         fun upload(context: Context, action: String, operationType: String, params: Map<String, Any>?)

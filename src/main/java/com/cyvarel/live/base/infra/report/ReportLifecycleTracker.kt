@@ -3,7 +3,7 @@ package com.cyvarel.live.base.infra.report
 import android.content.Context
 import com.bumptech.glide.util.Util
 
-internal class ReportLifecycleTracker(
+class ReportLifecycleTracker(
     lifecycle: ListenerRegistry,
     treeNode: RequestManagerTreeNode,
     context: Context
