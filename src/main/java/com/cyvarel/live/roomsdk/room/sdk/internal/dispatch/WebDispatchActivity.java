@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.cyvarel.live.roomsdk.room.sdk.internal.scheme.SchemeChecker;
+import com.cyvarel.live.roomsdk.room.sdk.internal.scheme.SchemeWhitelist;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -30,7 +30,7 @@ public class WebDispatchActivity extends DispatchTransparentActivity {
         if (Arrays.asList("http", "https").contains(uri.getScheme())) {
             WebOpenRouter.INSTANCE.openUrlFrom(this, 1, uri.toString(), "");
         } else {
-            if (SchemeChecker.isAppScheme(uri)) {
+            if (SchemeWhitelist.isSpecialScheme(uri)) {
                 handleOpenUrl(uri);
             } else {
                 WebOpenRouter.INSTANCE.openExternal(this, uri.toString());
