@@ -2,6 +2,7 @@ package com.cyvarel.live.base.infra.util.ui
 
 import android.graphics.drawable.Drawable
 import android.text.SpannableStringBuilder
+import com.blankj.utilcode.util.SpanUtils
 
 /**
  * Utility object for parsing text with Span highlight syntax.
@@ -56,11 +57,11 @@ object SpanParser {
             // Add text before the highlighted part (if any)
             if (lastIndex < start) {
                 val beforeText = text.substring(lastIndex, start)
-                spanUtils.a(beforeText)
+                spanUtils.append(beforeText)
             }
             
             // Add highlighted content
-            spanUtils.a(highlightContent).j(highlightColor)
+            spanUtils.append(highlightContent).setForegroundColor(highlightColor)
             
             lastIndex = end
         }
@@ -68,7 +69,7 @@ object SpanParser {
         // Add remaining text after the last highlighted part (if any)
         if (lastIndex < text.length) {
             val afterText = text.substring(lastIndex)
-            spanUtils.a(afterText)
+            spanUtils.append(afterText)
         }
         
         return spanUtils.create()
@@ -116,9 +117,9 @@ object SpanParser {
             
             // Add highlighted content
             if (drawableText != null && drawableText.isNotEmpty() && highlightContent == drawableText && fallbackDrawable != null) {
-                spanUtils.b(fallbackDrawable, 2)
+                spanUtils.appendImage(fallbackDrawable, 2)
             } else {
-                spanUtils.a(highlightContent).j(highlightColor)
+                spanUtils.append(highlightContent).setForegroundColor(highlightColor)
             }
             
             lastIndex = end
@@ -151,9 +152,9 @@ object SpanParser {
             while (index != -1) {
                 if (startIndex < index) {
                     val beforeText = text.substring(startIndex, index)
-                    spanUtils.a(beforeText)
+                    spanUtils.append(beforeText)
                 }
-                spanUtils.b(drawable, 2)
+                spanUtils.appendImage(drawable, 2)
                 // Search resumes past the placeholder, so matches never overlap: "aaa" with
                 // placeholder "aa" replaces once and keeps the trailing "a".
                 startIndex = index + drawableText.length
@@ -161,11 +162,11 @@ object SpanParser {
             }
             if (startIndex < text.length) {
                 val afterText = text.substring(startIndex)
-                spanUtils.a(afterText)
+                spanUtils.append(afterText)
             }
         } else {
             // Null or empty placeholder, null drawable or empty text appends the text unchanged.
-            spanUtils.a(text)
+            spanUtils.append(text)
         }
     }
 }
