@@ -1,6 +1,7 @@
 // Stand-in for XPopup's BubbleAttachPopupView (com.lxj.xpopup, served only on JitPack): an attached popup
 // whose content sits in a BubbleLayout. L() places it (doAttach), M() shows it, N() tells whether it
-// opens upward; x and y are the up/left flags, u and v the default offsets.
+// opens upward; x and y are the up/left flags, u and v the default offsets; O, P, Q and R set the
+// arrow's height and tip radius, the bubble's colour and its corner radius.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -72,6 +73,30 @@ public class BubbleAttachPopupView extends BasePopupView {
         bubbleContainer.setTranslationX(tx);
         bubbleContainer.setTranslationY(ty);
         M();
+    }
+
+    /** setArrowHeight, in px. */
+    public BubbleAttachPopupView O(int height) {
+        bubbleContainer.setLookLength(height);
+        return this;
+    }
+
+    /** setArrowRadius: rounds the arrow's tip, in px. */
+    public BubbleAttachPopupView P(int radius) {
+        bubbleContainer.setLookRadius(radius);
+        return this;
+    }
+
+    /** setBubbleBgColor. */
+    public BubbleAttachPopupView Q(int color) {
+        bubbleContainer.setBubbleColor(color);
+        return this;
+    }
+
+    /** setBubbleRadius, in px. */
+    public BubbleAttachPopupView R(int radius) {
+        bubbleContainer.setBubbleRadius(radius);
+        return this;
     }
 
     /** initAndStartAnimation: shows the placed bubble. */

@@ -15,8 +15,9 @@ public class BubbleLayout extends FrameLayout {
     }
 
     public int mLookWidth;
-    private final int lookLength;
-    private final int radius;
+    private int lookLength;
+    private int radius;
+    private int lookRadius;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path path = new Path();
     private Look look = Look.BOTTOM;
@@ -36,6 +37,24 @@ public class BubbleLayout extends FrameLayout {
 
     public void setBubbleColor(int color) {
         paint.setColor(color);
+        invalidate();
+    }
+
+    public void setBubbleRadius(int radius) {
+        this.radius = radius;
+        invalidate();
+    }
+
+    /** The arrow's length out of the box; the padding on its side follows. */
+    public void setLookLength(int lookLength) {
+        this.lookLength = lookLength;
+        setLook(look);
+    }
+
+    /** Rounds the arrow's tip. */
+    public void setLookRadius(int lookRadius) {
+        this.lookRadius = lookRadius;
+        paint.setPathEffect(lookRadius > 0 ? new android.graphics.CornerPathEffect(lookRadius) : null);
         invalidate();
     }
 
@@ -65,11 +84,18 @@ public class BubbleLayout extends FrameLayout {
         int w = getWidth();
         int h = getHeight();
         RectF box = new RectF(getPaddingLeft(), getPaddingTop(), w - getPaddingRight(), h - getPaddingBottom());
+        android.graphics.PathEffect tipEffect = paint.getPathEffect();
+        paint.setPathEffect(null);
         canvas.drawRoundRect(box, radius, radius, paint);
+        paint.setPathEffect(tipEffect);
         boolean vertical = look == Look.TOP || look == Look.BOTTOM;
         int span = vertical ? w : h;
         int start = lookPositionCenter ? (span - mLookWidth) / 2 : Math.min(lookPosition, Math.max(0, span - mLookWidth));
         path.reset();
+        if (lookLength <= 0) {
+            super.onDraw(canvas);
+            return;
+        }
         switch (look) {
             case TOP:
                 path.moveTo(start, box.top);
