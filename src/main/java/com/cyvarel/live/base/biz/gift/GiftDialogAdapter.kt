@@ -20,7 +20,7 @@ class GiftDialogAdapter(context: Context?,
                         var layoutManager: LinearLayoutManager,
                         var itemMargin: Int) : HeaderAdapter<String>(context) {
 
-    override fun bindDataItem(holder: BaseViewHolder, position: Int) {
+    override fun bindDataItem(holder: BaseViewHolder<String>, position: Int) {
         val params = holder.itemView.layoutParams
         // Square cells, three per row within the side margins
         val width = (layoutManager.width - itemMargin * 2) / 3
@@ -31,7 +31,7 @@ class GiftDialogAdapter(context: Context?,
         holder.bind(mDataList[position], position)
     }
 
-    override fun createDataViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder {
+    override fun createDataViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder<String> {
         return GiftHolder(LayoutInflater.from(mContext).inflate(LayoutRes2.xlvs_hy_item_dialog_gift,
                 parent, false))
     }
