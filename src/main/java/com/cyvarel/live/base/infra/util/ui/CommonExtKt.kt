@@ -113,6 +113,13 @@ fun highlightKeywords(
     return applyHighlightSpans(text, targets, color, bold)
 }
 
+@JvmName("highlightKeywordsIn")
+fun String.highlightKeywords(
+    targets: List<String>,
+    colorRes: Int,
+    bold: Boolean = false
+): SpannableStringBuilder = highlightKeywords(this, targets, colorRes, bold)
+
 fun applyHighlightSpans(
     text: String,
     targets: List<String>,
