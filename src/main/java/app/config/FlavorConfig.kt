@@ -73,6 +73,16 @@ object FlavorConfig : ServerConfig {
         this.flavor = config
     }
 
+    /**
+     * True in a build whose flavor has no Google Play billing; pay entry points then tell the user
+     * instead of starting Google Pay. Both flavors this code knows (pkg_funup, pkg_lufei) use
+     * Google Pay, so it is false unless such a build sets it.
+     */
+    var isGooglePayDisabled: Boolean = false
+
+    /** Same as isGooglePayDisabled. */
+    fun isNoGooglePayFlavor(): Boolean = isGooglePayDisabled
+
     /** Same as websocketUrl. */
     fun getWsUrl(): String = websocketUrl
 

@@ -9,6 +9,14 @@ import kotlin.math.ceil
 
 class TimeFormatter2 {
     companion object {
+        /** The companion itself, for callers that go through it: formatter.formatDuration(...). */
+        val formatter: Companion
+            get() = this
+
+        /** Days, hours and minutes (mask 8 | 4 | 2), as remaining validity is shown. */
+        fun formatDuration(context: Context, second: Long, delimiter: String?): String =
+            formatDuration(context, second, 8 or 4 or 2, delimiter)
+
         // 单位标志：32年 16月 8日 4时 2分 1秒
         fun format(context: Context, second: Long, unit: Int, delimiter: String? = null): String {
             // The values 1 to 32 each select a single-unit formatter. Any other value, such as 6

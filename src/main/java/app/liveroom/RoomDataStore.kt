@@ -89,4 +89,32 @@ object RoomDataStore {
     fun setGiftList(list: ArrayList<GiftJson>?) {
         giftList = list
     }
+
+    private val roomDetailListeners = java.util.concurrent.CopyOnWriteArrayList<Runnable>()
+
+    /** How many times the room detail has been set since start-up. */
+    @Volatile
+    @JvmStatic
+    var roomDetailVersion: Long = 0L
+        private set
+
+    /**
+     * Called each time the room detail is assigned (RoomState.roomDetail, null included): counts
+     * the change and runs the listeners on the caller's thread, in the order they were added.
+     */
+    @JvmStatic
+    fun signalReady() {
+        roomDetailVersion++
+        roomDetailListeners.forEach { it.run() }
+    }
+
+    @JvmStatic
+    fun addRoomDetailListener(listener: Runnable) {
+        roomDetailListeners.addIfAbsent(listener)
+    }
+
+    @JvmStatic
+    fun removeRoomDetailListener(listener: Runnable) {
+        roomDetailListeners.remove(listener)
+    }
 }

@@ -129,6 +129,12 @@ object TalbeTorHelper {
     }
 
     /**
+     * The user confirmed a room message (such as the room being closed): the pending auto-enter is
+     * over, so this is clearState.
+     */
+    fun onMessageConfirmed() = clearState()
+
+    /**
      * 清除 dailyFlag
      */
     fun clearDailyFlag() {
