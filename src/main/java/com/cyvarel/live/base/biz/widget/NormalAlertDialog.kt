@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import errors.parseErrorMessage
+import app.error.ErrorToast
 import app.log.Logger2
 import app.resources4.ColorRes
 import app.resources4.DrawableIds
@@ -534,7 +534,7 @@ class NormalAlertDialog private constructor(
             if (msg != null) {
                 // Uses the parsed error text when parseErrorMessage returns non-null, otherwise
                 // the raw string.
-                highlightMessage = msg.parseErrorMessage() ?: msg
+                highlightMessage = ErrorToast.parseErrorMessage(msg) ?: msg
             }
             return this
         }
@@ -554,7 +554,7 @@ class NormalAlertDialog private constructor(
         fun setMessage(msg: Int): Builder {
             message = context.getString(msg)
             if (!this.message.isNullOrEmpty()) {
-                message = message!!.parseErrorMessage() ?: message
+                message = ErrorToast.parseErrorMessage(message) ?: message
             }
             return this
         }
@@ -566,7 +566,7 @@ class NormalAlertDialog private constructor(
         fun setMessage(msg: String?): Builder {
             if (msg != null) {
                 message = msg
-                message = message!!.parseErrorMessage() ?: message
+                message = ErrorToast.parseErrorMessage(message) ?: message
             }
             return this
         }
@@ -583,7 +583,7 @@ class NormalAlertDialog private constructor(
         fun setMessageOnly(msg: Int): Builder {
             messageOnly = context.getString(msg)
             if (!this.messageOnly.isNullOrEmpty()) {
-                messageOnly = messageOnly!!.parseErrorMessage() ?: messageOnly
+                messageOnly = ErrorToast.parseErrorMessage(messageOnly) ?: messageOnly
             }
             return this
         }
