@@ -21,6 +21,9 @@ object RoomAnalytics {
         EventReporter.reportAndLog(context, "show", "room_page")
     }
 
+    /** Called by the room activity as it sets up: reports the room page shown. */
+    fun bind(context: Context) = reportRoomPageShow(context)
+
     fun reportStayPopupClick(context: Context, clickId: String) {
         val map: MutableMap<String, Any> = HashMap()
         map["type"] = clickId
