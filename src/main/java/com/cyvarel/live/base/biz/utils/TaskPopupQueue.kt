@@ -41,7 +41,7 @@ object TaskPopupQueue {
       if (null == message.content) {
         showNext()
       } else {
-        EventBus.getDefault().l(TaskPopupEvent(message))
+        EventBus.getDefault().post(TaskPopupEvent(message))
         scheduleNext()
       }
     } else {

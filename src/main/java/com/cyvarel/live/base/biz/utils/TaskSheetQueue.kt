@@ -41,7 +41,7 @@ object TaskSheetQueue {
       if (null == message.content) {
         showNext()
       } else {
-        EventBus.getDefault().l(message)
+        EventBus.getDefault().post(message)
         scheduleNext()
       }
     } else {

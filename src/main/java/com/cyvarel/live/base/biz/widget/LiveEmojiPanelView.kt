@@ -89,7 +89,7 @@ class LiveEmojiPanelView @JvmOverloads constructor(
             view.setOnClickListener {
                 // Hands a NameHolder with the bound emoji's name to the default EventBus through
                 // l.
-                EventBus.getDefault().l(NameHolder(item?.name ?: ""))
+                EventBus.getDefault().post(NameHolder(item?.name ?: ""))
             }
         }
 

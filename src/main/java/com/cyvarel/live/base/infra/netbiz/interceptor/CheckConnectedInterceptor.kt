@@ -18,9 +18,9 @@ class CheckConnectedInterceptor : Interceptor {
             // With no network, the request never reaches the chain.
             chain.proceed(chain.request())
         } else {
-            VolcReport.reportEvent("CheckConnectedInterceptor")
-            VolcReport.reportError("CheckConnectedInterceptor")
-            VolcReport.reportCount("CheckConnectedInterceptor")
+            VolcReport.resetColdStart("CheckConnectedInterceptor")
+            VolcReport.resetEventRecords("CheckConnectedInterceptor")
+            VolcReport.resetMiniCardRecord("CheckConnectedInterceptor")
             // Returns a synthetic response instead of throwing. Code 601 is outside 200..299, so
             // isSuccessful is false. The message and the body both hold the localized network
             // error text.

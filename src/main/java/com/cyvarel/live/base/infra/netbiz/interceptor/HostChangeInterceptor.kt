@@ -18,8 +18,8 @@ class HostChangeInterceptor: Interceptor {
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
-        val oldUrl = request.url()
-        val oldHost = oldUrl.host()
+        val oldUrl = request.url
+        val oldHost = oldUrl.host
 
         var newRequest: Request? = null
         try {
@@ -36,7 +36,7 @@ class HostChangeInterceptor: Interceptor {
 
             }
             else if (oldHost.compareTo(newHost, true) != 0) {
-                builder.k(newHost)
+                builder.host(newHost)
                 val requestBuilder = request.newBuilder()
                 requestBuilder.url(builder.build())
                 newRequest = requestBuilder.build()

@@ -71,9 +71,9 @@ class HttpLogInterceptor : Interceptor {
             val t2 = System.nanoTime()
             // Duration runs up to the failure.
             val tookMs = TimeUnit.NANOSECONDS.toMillis(t2 - t1)
-            VolcReport.reportEvent("HttpLogInterceptor_OnException")
-            VolcReport.reportError("HttpLogInterceptor_OnException")
-            VolcReport.reportCount("HttpLogInterceptor_OnException")
+            VolcReport.resetColdStart("HttpLogInterceptor_OnException")
+            VolcReport.resetEventRecords("HttpLogInterceptor_OnException")
+            VolcReport.resetMiniCardRecord("HttpLogInterceptor_OnException")
 
             HttpLogHelper.logMessage(url.toString(), HttpLogHelper.LogLevel.ERROR) {
                 HttpLogHelper.buildErrorMessage(

@@ -23,8 +23,8 @@ class ResponseVerifyInterceptor : Interceptor {
         val request = chain.request()
         val response = chain.proceed(request)
 
-        // When V() is false, the response is returned untouched.
-        if (!response.V()) {
+        // An unsuccessful response is returned untouched.
+        if (!response.isSuccessful) {
             return response
         }
         // Verification runs for every method and throws VerifyErrorException on failure. Only POST
@@ -33,7 +33,7 @@ class ResponseVerifyInterceptor : Interceptor {
         if (!request.method().equals("post", ignoreCase = true)) {
             return response
         }
-        val body = response.body() ?: return response
+        val body = response.body ?: return response
         val contentType = body.contentType() ?: return response
 
         if (!contentType.toString().contains("text/plain") &&
@@ -116,7 +116,7 @@ class ResponseVerifyInterceptor : Interceptor {
             return
         }
 
-        val respBody = response.body()!!
+        val respBody = response.body!!
         val source = respBody.source()
 
         //缓冲读取
@@ -143,7 +143,7 @@ class ResponseVerifyInterceptor : Interceptor {
 
         // The body passes if it starts with any listed signature. An IOException while peeking
         // also ends in VerifyErrorException.
-        val body = response.body()!!
+        val body = response.body!!
 
         val source = body.source()
 
@@ -223,7 +223,7 @@ class ResponseVerifyInterceptor : Interceptor {
         } catch (ignored: IOException) {
             ignored.printStackTrace()
         }
-        val url = response.request().url().toString()
+        val url = response.request.url.toString()
         throw VerifyErrorException("not image:$url")
     }
 
@@ -231,7 +231,7 @@ class ResponseVerifyInterceptor : Interceptor {
     @Throws(VerifyErrorException::class)
     private fun throwNotJson(buffer: Buffer, response: Response) {
         val rawMsg = buffer.clone().readString(CharsetConfig.getCharset())
-        val url = response.request().url().toString()
+        val url = response.request.url.toString()
         // Keeps at most the first 200 characters: a 1,000-character body shows 200, a 50-character
         // body shows all 50.
         val substring = rawMsg.substring(
