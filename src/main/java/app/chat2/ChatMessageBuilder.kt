@@ -33,9 +33,13 @@ class ChatMessageBuilder @JvmOverloads constructor(private val isSend: Boolean =
         return applyContent(builder2)
     }
 
-    private var userTo = ""
+    /** The receiver's uid; empty leaves what the factory set. */
+    @set:JvmName("assignUserTo")
+    var userTo = ""
 
-    private var userFrom = ""
+    /** The sender's uid; empty leaves what the factory set. */
+    @set:JvmName("assignUserFrom")
+    var userFrom = ""
 
     fun setConversationType(type: String): ChatMessageBuilder {
         this.conversationType = type
