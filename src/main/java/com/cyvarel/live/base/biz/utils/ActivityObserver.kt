@@ -20,7 +20,7 @@ class ActivityObserver(activity: Activity) : LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
-        PopupActionQueue.instance.setObserver(this)
+        PopupActionQueue.instance.observer = this
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
@@ -40,7 +40,7 @@ class ActivityObserver(activity: Activity) : LifecycleObserver {
         // Registering again on each resume makes this the queue's observer even if another was set
         // after onCreate, before a check is scheduled.
         PopupActionQueue.instance.apply {
-            setObserver(this@ActivityObserver)
+            observer = this@ActivityObserver
             scheduleCheck()
         }
     }

@@ -22,10 +22,10 @@ object PopupActionQueue {
 
     private val checkRunnable: Runnable = object : Runnable {
         override fun run() {
-            val activity = observer?.getActivity()
+            val activity = observer?.activity
             // Each tick runs at most one pending action, and only while the observed activity is
             // resumed.
-            if (activity != null && observer!!.isResumed()) {
+            if (activity != null && observer!!.resumed) {
                 runNextPending(activity)
             }
             // Re-posting after the run means the removal inside runNextPending does not stop the
