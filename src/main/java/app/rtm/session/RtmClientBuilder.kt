@@ -34,5 +34,8 @@ abstract class RtmClientBuilder {
          * 创建Builder对象
          */
         fun create(): RtmClientBuilder = RtmClientBuilderImpl()
+
+        /** Same as create: a new builder. */
+        fun build(): RtmClientBuilder = create()
     }
 }
