@@ -92,8 +92,8 @@ class AuthorizeLoginActivity : AppCompatActivity() {
             // checked returnUrl.
             launchWithCallbacksDefault(
                 observable = ApiServiceUtil.getAccountApi().webOauthToken,
-                success = TokenHandler(returnUrl, this@AuthorizeLoginActivity),
-                error = ErrorHandler()
+                onSuccess = TokenHandler(returnUrl, this@AuthorizeLoginActivity),
+                onError = ErrorHandler()
             )
         } else {
             ErrorToast.showPositiveMessageText("return_url is null")

@@ -11,6 +11,6 @@ internal class GameListFailureCallback(
 ) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         // Any failure hides the game section, and the error itself is dropped.
-        fragment.binding?.gameLayout?.visibility = View.GONE
+        fragment.binding?.clGame?.visibility = View.GONE
     }
 }

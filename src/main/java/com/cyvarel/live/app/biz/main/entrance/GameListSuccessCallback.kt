@@ -14,10 +14,10 @@ internal class GameListSuccessCallback(
         // A null reply, a null list or an empty list hides the game section instead of showing it
         // empty.
         if (json?.list?.isNotEmpty() == true) {
-            fragment.binding?.gameLayout?.visibility = View.VISIBLE
+            fragment.binding?.clGame?.visibility = View.VISIBLE
             fragment.gameAdapter?.setData(json.list)
         } else {
-            fragment.binding?.gameLayout?.visibility = View.GONE
+            fragment.binding?.clGame?.visibility = View.GONE
         }
     }
 }

@@ -22,12 +22,12 @@ internal class InviteCheckCallback(
         if (switchOpen != "1") {
             launchWithCallbacksDefault(
                 observable = ApiServiceUtil.getAccountApi().inviteReward,
-                failure = InviteBindFbFailureCallback(
+                onError = InviteBindFbFailureCallback(
                     sessionId,
                     fragment,
                     onHandled
                 ),
-                success = InviteRewardResultCallback(
+                onSuccess = InviteRewardResultCallback(
                     sessionId,
                     fragment,
                     onHandled,

@@ -28,7 +28,7 @@ class InviteRewardResultCallback(
         // Without an activity the flag is not saved, no sheet is shown, and false is reported.
         fragment.activity?.let { activity ->
             fragment.setInviteDialogShown(true)
-            WebConfig.saveConfig(ctx, "invite_reward", "1")
+            WebConfig.setConfig(ctx, "invite_reward", "1")
             InviteFriendsBottomSheet(activity, totalValue).showOption()
             onHandled.invoke(true)
         } ?: onHandled.invoke(false)

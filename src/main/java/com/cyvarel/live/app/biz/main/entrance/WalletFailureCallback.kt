@@ -13,7 +13,7 @@ internal class WalletFailureCallback(
 ) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
         // Hides the anchor center entry, then toasts and logs the same error text.
-        fragment.binding?.anchorCenterMenu?.setGone()
+        fragment.binding?.menuAnchorCenter?.setGone()
         val msg = "req error, [get_trade_info] [${it.message}]"
         ErrorToast.showPositiveMessageText(msg)
         Logger2.logWithFlag("wfGiftConstant", msg, true)

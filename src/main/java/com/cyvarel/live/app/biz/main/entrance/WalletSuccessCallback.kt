@@ -25,38 +25,38 @@ internal class WalletSuccessCallback(
         val tickets = obj?.readLong("tickets") ?: 0L
         // Nothing is updated while binding is null.
         fragment.binding?.run {
-            goldCoinsText.text = coins.formatCompactNumber()
+            tvGoldCoins.text = coins.formatCompactNumber()
             // USD users see the dollar balance and the anchor center entry. Others see the tickets
             // balance in the diamonds row and no entry.
             if (isUsdUser) {
-                diamondsLayout.setGone()
-                usdDollarsLayout.setVisible()
+                llDiamonds.setGone()
+                llUsdDollars.setVisible()
                 // A zero or negative balance shows as formatted 0.0 rather than the raw value.
                 if (usd <= 0L) {
-                    usdDollarsText.text = 0.0.formatCompactNumber()
+                    tvUsdDollars.text = 0.0.formatCompactNumber()
                 } else {
-                    usdDollarsText.text = usd.formatCompactNumber()
+                    tvUsdDollars.text = usd.formatCompactNumber()
                 }
-                fragment.binding?.anchorCenterMenu?.setVisible()
-                fragment.binding?.anchorCenterMenu?.setOnClickListener {
+                fragment.binding?.menuAnchorCenter?.setVisible()
+                fragment.binding?.menuAnchorCenter?.setOnClickListener {
                     RouterBridge.getRouter().openActivityBySchemeUrl(
                         fragment.context,
                         ConfigManager.getCachedWebUrlConfig()?.anchor_center, "anchor_task_me_tab"
                     )
                 }
             } else {
-                fragment.binding?.anchorCenterMenu?.setGone()
-                diamondsLayout.setVisible()
-                usdDollarsLayout.setGone()
+                fragment.binding?.menuAnchorCenter?.setGone()
+                llDiamonds.setVisible()
+                llUsdDollars.setGone()
                 if (tickets <= 0L) {
-                    diamondsText.text = 0.0.formatCompactNumber()
+                    tvDiamonds.text = 0.0.formatCompactNumber()
                 } else {
-                    diamondsText.text = tickets.formatCompactNumber()
+                    tvDiamonds.text = tickets.formatCompactNumber()
                 }
             }
             // Both icons are set on either branch, after the visibility switch.
-            DiamondIconHelper.setDiamondIcon(diamondsIcon)
-            DiamondIconHelper.setGoldCoinIcon(goldCoinsIcon)
+            DiamondIconHelper.setDiamondIcon(ivDiamonds)
+            DiamondIconHelper.setGoldCoinIcon(ivGoldCoins)
         }
     }
 }

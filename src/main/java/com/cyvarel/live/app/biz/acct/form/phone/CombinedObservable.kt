@@ -4,7 +4,7 @@ import com.cyvarel.live.roomsdk.bean.acct.RegionJson
 import com.cyvarel.live.roomsdk.bean.acct.RegisterRegionEnvelope
 
 // Pairs the register region envelope with the region list.
-private object CombinedObservable : Function2<RegisterRegionEnvelope?, List<RegionJson>?, LoginPhoneActivity.RegionsResult> {
+internal object CombinedObservable : Function2<RegisterRegionEnvelope?, List<RegionJson>?, LoginPhoneActivity.RegionsResult> {
   override fun invoke(
     t1: RegisterRegionEnvelope?,
     t2: List<RegionJson>?

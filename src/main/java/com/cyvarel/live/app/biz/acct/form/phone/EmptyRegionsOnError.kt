@@ -3,7 +3,7 @@ package com.cyvarel.live.app.biz.acct.form.phone
 import com.cyvarel.live.roomsdk.bean.acct.RegionJson
 
 // Falls back to an empty list of regions when an error occurs:
-private object EmptyRegionsOnError : Function1<Throwable?, List<RegionJson?>?> {
+internal object EmptyRegionsOnError : Function1<Throwable?, List<RegionJson?>?> {
 
     /**
      * Any error, even a null one, gives an empty list so region loading still completes.

@@ -2,7 +2,7 @@ package com.cyvarel.live.app.biz.acct.form.phone
 
 import com.cyvarel.live.app.biz.acct.form.phone.widget.OtherLoginOption
 
-private class OtherLoginOptionsSheetHandler(
+internal class OtherLoginOptionsSheetHandler(
   private val activity: LoginPhoneActivity
 ) : Function1<OtherLoginOption, Unit> {
   /**

@@ -2,7 +2,7 @@ package com.cyvarel.live.app.biz.acct.form.phone
 
 import com.cyvarel.live.app.biz.acct.form.phone.widget.OtherLoginOption
 
-private class SetupOtherLoginOptionsHandler(
+internal class SetupOtherLoginOptionsHandler(
   private val activity: LoginPhoneActivity
 ) : Function1<OtherLoginOption, Unit> {
   /**
