@@ -192,7 +192,7 @@ object DeviceInfoHelper {
         val screenWidth = DensityUtils.getScreenWidth()
         val screenHeight = DensityUtils.getScreenHeight()
         val androidApiLevel = EmulatorDetector.sdkIntString
-        val netType = NetworkMonitor.getNetworkTypeAlias()
+        val netType = NetworkMonitor.getNetworkTypeName()
         val res = HashMap<String, Any>()
 
         res["cpu_brand"] = hardware
