@@ -243,6 +243,41 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         fun getMap(): Map<*, *> {
             return getSharedMap()
         }
+
+        /**
+         * Gift wall rewards, by last message id: which request cards were clicked, and which
+         * rewards are being sent.
+         */
+        private val rewardClicks = HashMap<String, Boolean>()
+        private val rewardSending = HashMap<String, Boolean>()
+
+        fun rewardClickMap(): MutableMap<String, Boolean> = rewardClicks
+
+        fun rewardSendingStates(): MutableMap<String, Boolean> = rewardSending
+
+        // Entry points of the listeners and callbacks this page hands out.
+        fun getBinding(activity: ChatDetailActivity): ChatRoomBinding = activity.binding
+
+        fun getCurrentUserId(activity: ChatDetailActivity): Long = activity.getTargetUserId()
+
+        /**
+         * Where the page was opened from.
+         */
+        fun getInputText(activity: ChatDetailActivity): String? = activity.source
+
+        fun handleAction(activity: ChatDetailActivity, action: String) = activity.reportAction(action)
+
+        fun refreshChatDetail(activity: ChatDetailActivity) = activity.onBlock()
+
+        fun sendVoice(activity: ChatDetailActivity, file: File, duration: Int) = activity.preVoiceFile(file, duration)
+
+        fun onCustomTagsChanged(activity: ChatDetailActivity, extras: ChatMessage.Extras?) =
+            activity.tryRecordSayHiIfNeed(extras)
+
+        fun onConversationInfoChanged(activity: ChatDetailActivity, isPinned: Boolean, info: ChatConversationInfo) =
+            activity.trySwitchPinSession(isPinned, info)
+
+        fun onPinnedChanged(activity: ChatDetailActivity, isPinned: Boolean) = activity.trySwitchPinSession(isPinned)
     }
 
     lateinit var binding: ChatRoomBinding
