@@ -10,22 +10,18 @@ import io.reactivex.Observable
  * expected.
  */
 abstract class ChatSession : SessionCallbacks {
-    /**
-     * The parameter is nullable, so null is accepted.
-     */
-    abstract fun setInterrupter(interrupter: MessageInterceptor?)
+    /** Adds an interceptor that sees each message before it is sent. */
+    abstract fun setInterrupter(interrupter: MessageInterceptor)
 
     abstract fun getChat(targetUid: String): ChatConversation
     abstract fun getMessageQueue(isSend: Boolean): ChatMessageBuilder
     abstract fun getConversation(conversationId: String): Observable<*>
 
-    abstract fun sendMessage(message: ChatMessage): Observable<ChatMessage>
-    /**
-     * Unlike sendMessage, this emits a String rather than the sent message.
-     */
-    abstract fun sendMessageTo(targetUid: String, message: ChatMessage): Observable<String>
+    abstract fun sendMessage(message: ChatMessage): Observable<*>
+    /** What the Observables emit is up to the implementation (the single chat emits Booleans). */
+    abstract fun sendMessageTo(targetUid: String, message: ChatMessage): Observable<*>
 
-    abstract fun loadHistory(targetUid: String, startCursor: String, size: Int): Observable<List<ChatMessage>>
+    abstract fun loadHistory(targetUid: String, cursor: String?, size: Int): Observable<*>
 
     abstract fun retract(message: ChatMessage)
 }
