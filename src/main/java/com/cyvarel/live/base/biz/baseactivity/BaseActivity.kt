@@ -96,6 +96,11 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
     //卸载事件注册
     open fun <T> destroyEvent(): LifecycleObservable<T> = this.bindUntilEvent2(ActivityEvent.DESTROY)
 
+    /**
+     * Ends a stream with this page, as [destroyEvent].
+     */
+    fun <T> bindToLifecycle(): LifecycleObservable<T> = destroyEvent()
+
     final override fun <T : View?> findViewByIdCached(owner: com.cytavel.kace.AndroidExtensionsBase, id: Int, viewClass: Class<T>): T {
         return extensions.findViewByIdCached(owner, id, viewClass)
     }
