@@ -260,6 +260,8 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
         fun getCurrentUserId(activity: ChatDetailActivity): Long = activity.getTargetUserId()
 
+        fun getSessionId(activity: ChatDetailActivity): Long = activity.getTargetUserId()
+
         /**
          * Where the page was opened from.
          */
@@ -2612,4 +2614,20 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             }
         }
     }
+
+    private fun getRefreshLayout() = binding.refreshLayout
+
+    private fun isActivityDestroyed(): Boolean = isFinishing || isDestroyed
+
+    /**
+     * The session this page chats in, read once from the intent (see sess).
+     */
+    private fun loadSession(): XSession? = sess
+
+    // The user this page chats with, under the names its callers use.
+    private fun getChatTargetId(): Long = targetUserId
+
+    private fun getChatUid(): Long = targetUserId
+
+    private fun getChatTargetUid(): Long = targetUserId
 }
