@@ -1121,7 +1121,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
         binding.chatCpView.visibility = View.GONE
 
-        refreshRelation()
+        initRelation()
 
         loadAnchorState()
 
@@ -1222,7 +1222,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : rx.Observer<JSONObject> {
                 override fun onNext(t: JSONObject?) {
-                    sendMessage(JsonUtils.toJsonString(t)!!, 1012)
+                    sendChatMessage(JsonUtils.toJsonString(t)!!, 1012)
                 }
 
                 override fun onCompleted() {
@@ -1537,7 +1537,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             return session
         }
 
-    private fun sendContent(content: String, type: Int, customTag: String?, successCallback: (() -> Unit)?) {
+    private fun sendChatMessage(content: String, type: Int, customTag: String? = null, successCallback: (() -> Unit)? = null) {
         // Without an input helper nothing is sent. pageFrom falls back to a fixed label when
         // source is null.
         inputHelper?.let {
@@ -1575,7 +1575,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventChatUpdateRelation(event: ChatUpdateRelationEvent) {
-        refreshRelation()
+        initRelation()
     }
 
     /**
@@ -1740,7 +1740,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         member?.let {
             val observable = ApiServiceUtil.getGiftApi().getGiftList(it.id, 0L)
                 .subscribeOn(Schedulers.io())
-            val function = initGiftDataCallback
+            val function = InitGiftDataCallback
             observable.observeOnMain()
                 .subscribe({ data -> forwardMissionEvent(function, data) }, { error -> ignoreReadError(error) })
         }
@@ -1811,7 +1811,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         if (TextUtils.isEmpty(content?.trim())) {
             ErrorToast.showPositiveMessageText(resources.getString(ChatStringIds.xlvs_hy_chat_no_empty))
         } else if (content != null) {
-            sendContent(content, 1, null, successCallback)
+            sendChatMessage(content, 1, null, successCallback)
         }
     }
 
@@ -1999,7 +1999,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         val json = event.jsonObject
         // The !! throws if JsonUtils.toJson returns null. 2023 is the message type for this
         // request.
-        sendContent(JsonUtils.toJson(json)!!, 2023)
+        sendChatMessage(JsonUtils.toJson(json)!!, 2023)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -2025,7 +2025,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         json.put("gift_cost", event.giftCost)
 
         // 2024 is the message type for a reward success.
-        sendContent(JsonUtils.toJson(json)!!, 2024)
+        sendChatMessage(JsonUtils.toJson(json)!!, 2024)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -2269,7 +2269,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // belong to another conversation.
         val convInfo = ConvManager.getConvInfoMap().get(targetUserId) ?: return
         if (convInfo.conversationId == event.convId) {
-            updateChatList()
+            startFetchDetailList(true)
         }
     }
 
@@ -2277,7 +2277,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     fun onRelationInviteSuccess(event: RelationInviteSuccessEvent?) {
         // The flag is set before the list refresh so the rebuilt list already sees the invite.
         isRelationInvited = true
-        updateChatList()
+        startFetchDetailList(true)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -2300,7 +2300,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshChat(event: RefreshChatEvent) {
-        updateChatList()
+        startFetchDetailList(true)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -2630,4 +2630,18 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     private fun getChatUid(): Long = targetUserId
 
     private fun getChatTargetUid(): Long = targetUserId
+
+    private fun <T> forwardMissionEvent(function: (T) -> Unit, o1: T) = function(o1)
+
+    private fun <T> forwardInfoEvent(function: (T) -> Unit, o1: T) = function(o1)
+
+    /**
+     * A failed gift list load leaves the page as it is.
+     */
+    private fun ignoreReadError(e1: Throwable) {
+    }
+
+    private fun onMissionError(e1: Throwable) {
+        Logger2.error(TAG, "load chat mission failure, cuz [${e1.message}]", true)
+    }
 }
