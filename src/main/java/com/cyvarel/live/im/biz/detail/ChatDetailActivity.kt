@@ -1789,9 +1789,9 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             binding.banner.visibility = View.VISIBLE
         }
 
-        if (binding.inputChatView.isVoiceShown() ||
-            binding.inputChatView.isPanelShown() ||
-            binding.inputChatView.getSoftVisible()) {
+        if (binding.inputChatView.isVoice ||
+            binding.inputChatView.isEmoji ||
+            binding.inputChatView.softVisible) {
             // While the voice, panel or soft keyboard is showing, the content guide is hidden and
             // its children are dropped, so it is rebuilt rather than reshown.
             binding.flContentGuide.visibility = View.INVISIBLE
@@ -1852,7 +1852,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     override fun onBackPressed() {
         // The first back press only closes an open voice, emoji or keyboard panel. The activity
         // finishes only when none is showing.
-        if (binding.inputChatView.isVoiceShown || binding.inputChatView.isEmojiShown || binding.inputChatView.softVisible) {
+        if (binding.inputChatView.isVoice || binding.inputChatView.isEmoji || binding.inputChatView.softVisible) {
             binding.inputChatView.hideAllPanels()
         } else {
             super.onBackPressed()
@@ -2583,12 +2583,12 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                 member
             )
         // 获取卡片生成时间
-        var ts = ChatDetailPrefs.userCardTimestamp
+        var ts = ChatDetailPrefs.getUserCardTimestamp()
         // The first creation time is stored, so the card keeps the same place in the timeline on
         // later opens.
         if (ts <= 0) {
             ts = System.currentTimeMillis()
-            ChatDetailPrefs.userCardTimestamp = System.currentTimeMillis()
+            ChatDetailPrefs.setUserCardTimestamp(System.currentTimeMillis())
         }
         newCard.setCrateTimestamp(ts)
         chatItem = newCard

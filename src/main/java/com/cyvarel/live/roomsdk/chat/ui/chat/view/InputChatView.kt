@@ -356,6 +356,17 @@ class InputChatView constructor(
         }
     }
 
+    /**
+     * Keeps the bar shown but lets nothing be typed, recorded, picked or sent (service and notice
+     * accounts).
+     */
+    fun disableInput() {
+        mBinding.etInput.isEnabled = false
+        mBinding.ivEmoji.isEnabled = false
+        mBinding.ivVoice.isEnabled = false
+        mBinding.ivPhoto.isEnabled = false
+    }
+
     fun hideEmojiTabs() {
         mBinding.vRightGuideGift.visibility = View.GONE
         mBinding.vRightPhoto.visibility = View.GONE
