@@ -1,6 +1,6 @@
 package com.cyvarel.live.app.biz.user.picker;
 
-public class Region implements indexing.IndexableItem {
+public class Region implements index.FieldIndexable {
     public long id;
     public String name;
     public String code;

@@ -12,11 +12,12 @@ import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.rxjava.quietProgressSubscribe
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.other.FlagDataJson
+import com.cyvarel.live.roomsdk.bean.other.FlagJson
 
 class SelectCountryActivity: BaseActivity() {
     lateinit var mSearchFragment: SearchCountryFragment
     lateinit var adapter: CountryAdapter
-    lateinit var hotAdapter: HotCountryAdapter
+    lateinit var hotAdapter: HotCountryAdapter<FlagJson>
     var binding: IndexListBinding? = null
 
     companion object {
@@ -98,7 +99,7 @@ class SelectCountryActivity: BaseActivity() {
 
         ApiServiceUtil.accountApi.flagData
             .observeOnMain()
-            .quietProgressSubscribe(onSucceed = { result: FlagDataJson? ->
+            .quietProgressSubscribe(onNext = { result: FlagDataJson? ->
                 if ((result?.list.isNullOrEmpty()) && (result?.hot_list.isNullOrEmpty())) {
                     // The empty state shows only when both list and hot_list are null or empty,
                     // and a null result counts as empty.
