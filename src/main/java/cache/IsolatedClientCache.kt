@@ -1,8 +1,7 @@
 package cache
 
 /**
- * One client per account id, made by factory on first use. switchAccount drops the clients of
- * every other account.
+ * One client per account id, made by factory on first use and kept for the process.
  */
 class IsolatedClientCache<T>(private val factory: (String) -> T) {
     private val clients = HashMap<String, T>()
@@ -10,9 +9,10 @@ class IsolatedClientCache<T>(private val factory: (String) -> T) {
     @Synchronized
     operator fun get(accountId: String): T = clients.getOrPut(accountId) { factory(accountId) }
 
-    @Synchronized
+    /**
+     * Makes sure the client of the account that is now current exists.
+     */
     fun switchAccount(accountId: String) {
-        clients.keys.retainAll(setOf(accountId))
         get(accountId)
     }
 }
