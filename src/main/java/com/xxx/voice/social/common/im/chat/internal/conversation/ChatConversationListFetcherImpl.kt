@@ -4,6 +4,7 @@ import androidx.core.util.Supplier
 import com.xxx.voice.social.common.im.chat.data.fetcher.BatchGetData
 import com.xxx.voice.social.common.im.chat.data.fetcher.PagingData
 import com.xxx.voice.social.common.im.chat.internal.api.SingleChatApi
+import com.xxx.voice.social.common.im.chat.internal.message.BatchGetSpecConv
 import com.xxx.voice.social.common.im.chat.internal.db.base.ChatDatabase
 import com.xxx.voice.social.common.im.chat.internal.message.ConversationInfoCache
 import com.xxx.voice.social.common.im.chat.message.ChatConversationInfo
@@ -56,7 +57,7 @@ class ChatConversationListFetcherImpl(
     }
 
     fun fetchBatchByConvIds(specConvList: List<Any>): Observable<BatchGetData> {
-        return chatApi.requestBatchGetConversations(specConvList)
+        return chatApi.requestConversationList(specConvList.filterIsInstance<BatchGetSpecConv>())
             .map { it }
     }
 

@@ -44,7 +44,7 @@ class ImSingleChatImpl(client: ImChatClientInternal) : ConversationBase(client) 
     }
 
     override fun getSessionInfo(): Observable<JSONObject> {
-        return getIsolatedClient()?.getSessionInfo() ?: Observable.just(JSONObject());
+        return getIsolatedClient()?.fetchConversationListSummary() ?: Observable.just(JSONObject());
     }
 
     override fun revokeMessage(
@@ -52,7 +52,7 @@ class ImSingleChatImpl(client: ImChatClientInternal) : ConversationBase(client) 
         specConvId: String,
         messageId: String
     ): Observable<Boolean> {
-        return getIsolatedClient()?.revokeMessage(convType, specConvId, messageId)
+        return getIsolatedClient()?.recallConversationMessage(convType, specConvId, messageId)
             ?: Observable.just(false)
     }
 
@@ -61,7 +61,7 @@ class ImSingleChatImpl(client: ImChatClientInternal) : ConversationBase(client) 
         specConvId: String,
         lastMessageId: String
     ): Observable<Boolean> {
-        return getIsolatedClient()?.markReadUntil(convType, specConvId, lastMessageId)
+        return getIsolatedClient()?.setConversationRead(convType, specConvId, lastMessageId)
             ?: Observable.just(false)
     }
 
@@ -70,7 +70,7 @@ class ImSingleChatImpl(client: ImChatClientInternal) : ConversationBase(client) 
         specConvId: String,
         isPin: Boolean
     ): Observable<Boolean> {
-        return getIsolatedClient()?.setConversationPinned(convType, specConvId, isPin)
+        return getIsolatedClient()?.setConversationPin(convType, specConvId, isPin)
             ?: Observable.just(false)
     }
 

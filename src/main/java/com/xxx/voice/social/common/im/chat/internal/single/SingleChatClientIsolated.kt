@@ -358,13 +358,13 @@ internal class SingleChatClientIsolated(
             }
     }
 
-    override fun fetchConversationListSummary(): Observable<*> {
-        return chatApi.fetchConversationListSummary()
+    override fun fetchConversationListSummary(): Observable<JSONObject> {
+        return chatApi.conversationListSummary()
     }
 
     override fun recallConversationMessage(
         convType: String, specConvId: String, messageId: String
-    ): Observable<*> {
+    ): Observable<Boolean> {
         return chatApi.recallConversationMessage(convType, specConvId, messageId)
     }
 
@@ -388,7 +388,7 @@ internal class SingleChatClientIsolated(
         return config.getContext()
     }
 
-    override fun setConversationPin(convType: String, specConvId: String, isPin: Boolean): Observable<*> {
+    override fun setConversationPin(convType: String, specConvId: String, isPin: Boolean): Observable<Boolean> {
         return chatApi.setConversationPin(convType, specConvId, isPin)
     }
 
@@ -400,7 +400,7 @@ internal class SingleChatClientIsolated(
         return getDatabaseSupplier().get()
     }
 
-    override fun deleteConversation(convType: String, specConvId: String): Observable<*> {
+    override fun deleteConversation(convType: String, specConvId: String): Observable<Boolean> {
         return chatApi.deleteConversation(convType, specConvId)
     }
 
