@@ -528,7 +528,7 @@ class MainActivity : BaseActivity() {
                 resumeTimestamp = -1
                 researchSheet = ResearchSheet(this, configBean)
                 researchSheet?.addDismissListener(object : BaseParentSheet.DismissListener {
-                    override fun onShow() {
+                    override fun onStartDismiss() {
                     }
 
                     override fun dismiss() {
@@ -736,11 +736,11 @@ class MainActivity : BaseActivity() {
         ApiServiceUtil.mainHandler().postDelayed(idleLoadRunnable!!, 10_000L)
     }
 
-    override fun isFullScreen(): Boolean = false
+    fun isFullScreen(): Boolean = false
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
-    override fun initView() {
+    override fun initView3() {
     }
 
     /**

@@ -74,7 +74,7 @@ class ChatGroupAlbumActivity : BaseActivity() {
         return R.layout.xlvs_layout_activity_chet_group_album
     }
 
-    override fun initView() {
+    override fun initView3() {
         binding = RefreshTitleBinding.bind(findViewById(R.id.rootView))
         binding.refreshLayout.apply {
             this@ChatGroupAlbumActivity.adapter = ChatGroupAlbumAdapter(context).apply {

@@ -65,7 +65,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
         return R.layout.activity_setings
     }
 
-    override fun initView() {
+    override fun initView3() {
         EventReporter.reportAndLog(this, "show", "settings")
 
         // binding stays null until this runs, so click handlers and async callbacks all go through

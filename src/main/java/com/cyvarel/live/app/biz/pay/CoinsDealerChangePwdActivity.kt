@@ -31,7 +31,7 @@ class CoinsDealerChangePwdActivity: BaseActivity() {
 
     override fun getLayoutId(): Int = R.layout.xlvs_hy_layout_activity_coin_pwd_change
 
-    override fun initView() {
+    override fun initView3() {
         binding = PasswordChangeBinding.bind(findViewById(R.id.rootView))
         StatusBarUtil.applyStatusBar(this)
         // The confirm button stays dimmed until all three fields are complete

@@ -15,7 +15,7 @@ class CoinsDealerPwdSettingActivity: BaseActivity() {
 
     override fun getLayoutId(): Int = R.layout.xlvs_hy_activity_coins_dealer_setting
 
-    override fun initView() {
+    override fun initView3() {
         binding = PasswordSettingsBinding.bind(findViewById(R.id.rootView))
         binding?.apply {
             // "Forgot password" opens no screen; it only shows a toast.

@@ -54,7 +54,7 @@ class LikesListActivity: BaseActivity() {
 
     override fun getLayoutId() = R.layout.activity_likes_list
 
-    override fun initView() {
+    override fun initView3() {
         fid = intent.getLongExtra("fid", 0L)
         refreshLayout = findViewById(R.id.refreshLayout)
         titleView = findViewById(R.id.titleView)

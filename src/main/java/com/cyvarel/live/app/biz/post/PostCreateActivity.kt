@@ -86,7 +86,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
         return R.layout.activity_post_create
     }
 
-    override fun initView() {
+    override fun initView3() {
         binding = PostEditBinding.bind(findViewById(R.id.rootView))
 
         // 初始化参数

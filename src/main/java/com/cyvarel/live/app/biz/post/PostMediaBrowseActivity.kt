@@ -65,7 +65,7 @@ class PostMediaBrowseActivity : BaseMediaBrowseActivity(), PostActionListener2 {
 
     override fun getLayoutId() = R.layout.xlvs_hy_activity_media_browse_for_post
 
-    override fun initView() {
+    override fun initView3() {
         // Bound before super.initView. buildFragments skips wiring video controls while binding is
         // null.
         binding = VideoPostBinding.bind(findViewById(R.id.rootView))

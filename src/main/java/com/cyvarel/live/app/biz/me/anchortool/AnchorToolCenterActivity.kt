@@ -41,7 +41,7 @@ class AnchorToolCenterActivity : BaseActivity() {
 
     override fun getLayoutId() = R.layout.wf_activity_anchor_tool_center
 
-    override fun initView() {
+    override fun initView3() {
         binding = ResLineSwitchBinding.bind(findViewById(R.id.rootView))
 
         EventReporter.reportAndLog(this, "show", "AnchorToolCenterActivity")

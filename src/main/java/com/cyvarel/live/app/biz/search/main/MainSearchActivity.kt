@@ -40,7 +40,7 @@ class MainSearchActivity : BaseActivity() {
         return R.layout.activity_main_search
     }
 
-    override fun initView() {
+    override fun initView3() {
         binding = HomePageSearchBinding.bind(findViewById(R.id.rootView))
         binding?.searchView?.focusWithDelay(300)
         binding?.searchView?.setOnSearchListener(object : HomePageSearchView.OnSearchListener {

@@ -64,7 +64,7 @@ class LoginEmailActivity : BaseThirdActivity(), View.OnClickListener {
      * The binding must be created and the extra read before the init calls below, because they all
      * use both.
      */
-    override fun initView() {
+    override fun initView3() {
         statusBarHeight = StatusBarUtil.getStatusBarHeight(this)
         binding = ActivityLoginEmailBinding.bind(findViewById(R.id.rootView))
         initialEmail = intent.getStringExtra("email")
