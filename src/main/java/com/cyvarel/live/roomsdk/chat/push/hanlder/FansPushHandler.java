@@ -3,7 +3,7 @@ package com.cyvarel.live.roomsdk.chat.push.hanlder;
 import com.cyvarel.live.roomsdk.chat.message.fans.model.Fans;
 import com.cyvarel.live.util.json.JsonUtils;
 
-import fans.FansMessageSource;
+import app.fans.source.FansMessageSource;
 import app.log.Logger2;
 
 import org.json.JSONObject;
