@@ -13,8 +13,8 @@ import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterSheet
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.roomsdk.bean.other.QuestionNaireConfigJson
-import kotlinx.android.synthetic.main.sheet_research.dialog_cancel
-import kotlinx.android.synthetic.main.sheet_research.dialog_confirm
+import kotlinx.android.synthetic.main.sheet_research.view.dialog_cancel
+import kotlinx.android.synthetic.main.sheet_research.view.dialog_confirm
 
 import java.util.HashMap
 

@@ -14,7 +14,7 @@ import com.cyvarel.live.base.biz.widget.LiveEmojiPanelView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.bean.room.EmojiTabJson
 import com.cyvarel.live.util.android.DensityUtils
-import kotlinx.android.synthetic.main.layout_emoji_view.*
+import kotlinx.android.synthetic.main.layout_emoji_view.view.*
 
 class EmojiLayout constructor(
     context: Context,

@@ -9,7 +9,7 @@ import com.cyvarel.live.app.biz.lovefans.data.PostViewData
 import com.cyvarel.live.app.biz.post.PostDetailView
 import com.cyvarel.live.app.infra.widget.EmptyCommentView
 import com.cyvarel.live.util.android.DensityUtils
-import kotlinx.android.synthetic.main.layout_post_detail_header.*
+import kotlinx.android.synthetic.main.layout_post_detail_header.view.*
 
 class PostDetailHeaderLayout @JvmOverloads constructor(
     context: Context,

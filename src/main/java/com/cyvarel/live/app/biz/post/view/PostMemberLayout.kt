@@ -45,7 +45,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.access.OpenRoomUtils
 
 import app.feed.FeedKeys
 
-import kotlinx.android.synthetic.main.layout_post_member.*
+import kotlinx.android.synthetic.main.layout_post_member.view.*
 
 import app.post.NotUpdateFeedEvent
 

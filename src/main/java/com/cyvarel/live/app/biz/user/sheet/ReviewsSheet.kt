@@ -14,7 +14,7 @@ import com.cyvarel.live.base.infra.util.rxjava.progressSubscribe
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.acct.ReviewTagJson
 import event.UserInfoEvent
-import kotlinx.android.synthetic.main.sheet_reviews.*
+import kotlinx.android.synthetic.main.sheet_reviews.view.*
 import org.greenrobot.eventbus.EventBus
 
 class ReviewsSheet(

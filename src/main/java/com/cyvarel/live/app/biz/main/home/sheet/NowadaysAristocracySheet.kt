@@ -9,7 +9,7 @@ import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterSheet
 import com.cyvarel.live.roomsdk.bean.acct.AristocracyInfoJson
 import com.cyvarel.live.util.android.DensityUtils
 import com.cyvarel.live.util.json.toJsonObject
-import kotlinx.android.synthetic.main.sheet_nowadays_aristocracy.*
+import kotlinx.android.synthetic.main.sheet_nowadays_aristocracy.view.*
 import org.json.JSONObject
 
 class NowadaysAristocracySheet(activity: Activity, var aristocracyInfoJson: AristocracyInfoJson?) : BaseCenterSheet(activity), View.OnClickListener {
