@@ -19,7 +19,7 @@ import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.chat.ChatStringIds
 import com.cyvarel.live.roomsdk.chat.push.data.Chat
 import com.cyvarel.live.roomsdk.chat.ui.chat.ChatProxy
-import com.cyvarel.live.roomsdk.chat.ui.chat.ChatReporter
+import com.cyvarel.live.im.biz.detail.util.ChatDetailReporter
 import com.cyvarel.live.util.json.readInt
 import com.cyvarel.live.util.json.readLong
 import com.cyvarel.live.util.json.readString
@@ -198,7 +198,7 @@ class NormalRemindView(private val viewModel: SdkImMsgRemindLayout) : RemindView
             // coin is 1 only when the icon was made visible above.
             params["coin"] = if (binding?.winMsgIcon?.visibility == View.VISIBLE) 1 else 0
             EventReporter.report(context!!, "show", "appin_push", params)
-            ChatReporter.reportPrivateMsgReach(AccountServiceProvider.accountService.getUserMid(), from, "we_new_inpush", "old", id.toString())
+            ChatDetailReporter.reportMsgReach(AccountServiceProvider.accountService.getUserMid(), from, "we_new_inpush", "old", id.toString())
 
             // Posted last, so listeners see the chat only after both reports fired.
             EventBus.getDefault().post(ChatEvent(chat))

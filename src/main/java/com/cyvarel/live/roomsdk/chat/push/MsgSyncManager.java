@@ -26,7 +26,7 @@ import com.cyvarel.live.roomsdk.chat.push.event.FlagEvent;
 import com.cyvarel.live.roomsdk.chat.push.event.EmptyEventTwo;
 import com.cyvarel.live.roomsdk.chat.push.event.EmptyEventThree;
 import com.cyvarel.live.roomsdk.chat.push.service.WfMessageService;
-import com.cyvarel.live.roomsdk.chat.ui.chat.ChatReporter;
+import com.cyvarel.live.im.biz.detail.util.ChatDetailReporter;
 import com.cyvarel.live.util.json.JsonUtils;
 import com.cyvarel.live.util.storage.PathManager;
 
@@ -650,7 +650,7 @@ public class MsgSyncManager {
 
                                    String errorMsg = e.getMessage() != null ? e.getMessage()
                                            : "UNKNOWN-ERROR";
-                                   ChatReporter.INSTANCE.reportSendMsgClick(
+                                   ChatDetailReporter.INSTANCE.reportMsgSend(
                                            AccountServiceProvider.getAccountService().getUserId()
                                            , session.x_other.id
                                            , String.valueOf(currentTime)
@@ -671,7 +671,7 @@ public class MsgSyncManager {
                                        callback.onSuccess(localId, chat);
                                    }
 
-                                   ChatReporter.INSTANCE.reportSendMsgClick(
+                                   ChatDetailReporter.INSTANCE.reportMsgSend(
                                            AccountServiceProvider.getAccountService().getUserId()
                                            , session.x_other.id
                                            , String.valueOf(currentTime)

@@ -2,7 +2,7 @@ package com.cyvarel.live.im.biz.conversation.util
 
 import android.text.TextUtils
 import app.chat2.ChatMessage
-import chat.ChatMessageBuilder
+import app.chat2.ChatMessageBuilder
 import app.chat2.toTextContent
 import app.im.MessagesListener
 import app.log.Logger2

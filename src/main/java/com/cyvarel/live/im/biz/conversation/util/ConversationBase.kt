@@ -1,7 +1,7 @@
 package com.cyvarel.live.im.biz.conversation.util
 
 import app.chat2.ChatMessage
-import chat.ChatMessageBuilder
+import app.chat2.ChatMessageBuilder
 import com.cyvarel.live.im.biz.detail.util.ChatDetailStore
 import com.xxx.voice.social.common.im.chat.message.ChatMediaFileItem
 import io.reactivex.Observable
