@@ -8175,6 +8175,7 @@ public final class ViewIds {
     public static final int etPwdOld = com.funup.app.R.id.etPwdOld;
     public static final int etSearch = 2131362573;
     public static final int etVerifyCode = com.funup.app.R.id.etVerifyCode;
+    public static final int et_code = com.funup.app.R.id.et_code;
     public static final int et_invitation_code = com.funup.app.R.id.et_invitation_code;
     public static final int et_nick = com.funup.app.R.id.et_nick;
     public static final int et_password = com.funup.app.R.id.et_password;
@@ -8655,6 +8656,7 @@ public final class ViewIds {
     public static final int old_line = com.funup.app.R.id.old_line;
     public static final int otherLoginDivider = com.funup.app.R.id.otherLoginDivider;
     public static final int otherLoginOptionsView = com.funup.app.R.id.otherLoginOptionsView;
+    public static final int other_login_options = com.funup.app.R.id.other_login_options;
     public static final int pbProgress1 = com.funup.app.R.id.pbProgress1;
     public static final int pbProgress2 = com.funup.app.R.id.pbProgress2;
     public static final int pbProgress3 = com.funup.app.R.id.pbProgress3;
@@ -8931,6 +8933,7 @@ public final class ViewIds {
     public static final int tv_profile_tag = com.funup.app.R.id.tv_profile_tag;
     public static final int tv_recommend = com.funup.app.R.id.tv_recommend;
     public static final int tv_red_msg = com.funup.app.R.id.tv_red_msg;
+    public static final int tv_region = com.funup.app.R.id.tv_region;
     public static final int tv_relation_desc_1 = com.funup.app.R.id.tv_relation_desc_1;
     public static final int tv_relation_desc_2 = com.funup.app.R.id.tv_relation_desc_2;
     public static final int tv_reviews_title = com.funup.app.R.id.tv_reviews_title;
@@ -8939,6 +8942,7 @@ public final class ViewIds {
     public static final int tv_room = com.funup.app.R.id.tv_room;
     public static final int tv_search_tips = com.funup.app.R.id.tv_search_tips;
     public static final int tv_select_empty = com.funup.app.R.id.tv_select_empty;
+    public static final int tv_send_code = com.funup.app.R.id.tv_send_code;
     public static final int tv_send_email_verify_code = com.funup.app.R.id.tv_send_email_verify_code;
     public static final int tv_send_msg = com.funup.app.R.id.tv_send_msg;
     public static final int tv_sex_boy = com.funup.app.R.id.tv_sex_boy;
