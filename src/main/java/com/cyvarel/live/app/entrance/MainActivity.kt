@@ -581,7 +581,7 @@ class MainActivity : BaseActivity() {
         }
         // Polling is cancelled so no app-state report stays queued on a finished activity.
         if (TeenModeHelper.isEnabled()) {
-            TeenModeOpenActivity.start(this)
+            TeenModeOpenActivity.launch(this)
             cancelPolling()
             finish()
             return

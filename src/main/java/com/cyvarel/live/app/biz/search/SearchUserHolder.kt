@@ -57,7 +57,7 @@ class SearchUserHolder(val binding: SearchUserItemBinding) :
             root.setOnClickListener {
                 val context = contextOf()
                 // A null item opens the user page with mid 0.
-                UserHomePageActivity.start(context, item?.mid ?: 0L, type = "7")
+                UserHomePageActivity.openUserHome(context, item?.mid ?: 0L, from = "7")
             }
         }
     }

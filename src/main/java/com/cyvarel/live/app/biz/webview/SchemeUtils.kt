@@ -110,7 +110,7 @@ object SchemeUtils : BaseSchemeUtils() {
                             }
 
                             "openSetting" -> {
-                                SettingsActivity.start(context)
+                                SettingsActivity.launch(context)
                                 result = true
                             }
 

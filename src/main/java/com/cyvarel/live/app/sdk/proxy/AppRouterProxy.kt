@@ -115,7 +115,7 @@ object AppRouterProxy : SchemeRouter {
         from: String?,
         extras: UserDetailExtras?
     ) {
-        UserHomePageActivity.start(context, id, from, extras)
+        UserHomePageActivity.openUserHome(context, id, from, extras)
     }
 
     override fun openMessageCenter(context: Context, from: String) {
@@ -192,7 +192,7 @@ object AppRouterProxy : SchemeRouter {
     }
 
     override fun openImagePreview(context: Context, list: ArrayList<MediaData>, position: Int) {
-        MediaBrowseActivity.start(context, list, position)
+        MediaBrowseActivity.launch(context, list, position)
     }
 
     override fun openMainTab(context: Context, from: String, tabId: Int) {

@@ -159,7 +159,7 @@ class InputInviteCodeActivity: BaseThirdActivity(), View.OnClickListener {
                     Logger2.log("InviteCode","reBuildInviteCode success:${it}",true)
                     // MainActivity is started before this screen is finished, so the task is not
                     // left empty.
-                    MainActivity.launcher.start(this@InputInviteCodeActivity)
+                    MainActivity.start(this@InputInviteCodeActivity)
                     finish()
                     Loading.dismissOnUiThread(this@InputInviteCodeActivity)
                 }

@@ -1126,7 +1126,7 @@ class BindUserInfoActivity : BaseActivity(),
                 return@prepareRequestInRoom
             }
             if (memberJson != null && memberJson.need_enter_register_code && memberJson.need_show_register_code) {
-                InputInviteCodeActivity.start(activity)
+                InputInviteCodeActivity.open(activity)
                 activity.finish()
             } else {
                 EventBus.getDefault().post(ToggleState())

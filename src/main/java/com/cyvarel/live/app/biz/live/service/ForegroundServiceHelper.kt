@@ -48,7 +48,7 @@ class ForegroundServiceHelper(private val context: Context) {
             if (diff > dur) {
                 val show = SplashManager.pickSplash()
                 if (show) {
-                    ReSplashActivity.start(context)
+                    ReSplashActivity.launch(context)
                     backgroundStartTime = 0
                 }
             }

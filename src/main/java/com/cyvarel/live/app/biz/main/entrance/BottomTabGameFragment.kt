@@ -252,7 +252,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
             binding?.searchImage -> {
                 if (activity != null) {
                     // The search page launches only while the fragment is attached to an activity.
-                    MainSearchActivity.launcher.launch(activity!!)
+                    MainSearchActivity.start(activity!!)
                     EventReporter.reportAndLog(requireContext(), "click", "game_tab_top_user_info", mapOf(
                         "mid" to AccountManager.instance.lastLoginTime,
                         "clickid" to "search"

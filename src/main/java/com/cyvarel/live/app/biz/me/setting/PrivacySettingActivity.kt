@@ -152,7 +152,7 @@ class PrivacySettingActivity : BaseActivity() {
         }
 
         private fun openBlackList(activity: PrivacySettingActivity, v: View) {
-             BlackListActivity.start(activity)
+             BlackListActivity(activity)
         }
 
         private fun openHomeRecommendSetting(activity: PrivacySettingActivity, v: View) {

@@ -179,7 +179,7 @@ class TeenModePassWordTwoActivity : BaseActivity(), View.OnClickListener {
         TeenModeHelper.password = password
         ErrorToast.showPositiveMessageRes(R.string.teen_mode_open_toast)
 
-        MainActivity.launcher.start(this)
+        MainActivity.start(this)
         finish()
     }
 

@@ -177,7 +177,7 @@ class TeenModePassWordVerificationActivity : BaseActivity(), View.OnClickListene
      */
     fun onPasswordVerified() {
         TeenModeHelper.setPassword("")
-        TeenModeOpenActivity.Launcher.start(this)
+        TeenModeOpenActivity.launch(this)
         finish()
     }
 

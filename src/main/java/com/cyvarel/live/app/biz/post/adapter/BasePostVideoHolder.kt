@@ -53,7 +53,7 @@ open class BasePostVideoHolder(parent: ViewGroup, @LayoutRes layoutId: Int) :
                 user.age = memberInfo?.age ?: 0
                 user.atted = memberInfo?.atted
                 if (isNormalPost) {
-                    PostMediaBrowseActivity.start(
+                    PostMediaBrowseActivity.launch(
                         itemView.context,
                         bl,
                         position,

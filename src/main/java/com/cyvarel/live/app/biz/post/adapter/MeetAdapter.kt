@@ -306,7 +306,7 @@ class MeetAdapter(context: Context) : HeaderAdapter<MeetJson>(context) {
                                 this.raw_url = avatarUrls.origin.urls.getOrNull(0)
                             }
                         }
-                        MediaBrowseActivity.launcher.start(contextOf(), imgList, position)
+                        MediaBrowseActivity.launch(contextOf(), imgList, position)
                         // 打点
                         itemData?.let {
                             reportClick(it,"picture")

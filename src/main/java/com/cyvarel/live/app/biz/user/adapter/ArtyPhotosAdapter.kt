@@ -65,7 +65,7 @@ class ArtyPhotosAdapter(
 
 
                     // Nothing launches when data is null or empty.
-                    MediaBrowseActivity.launcher.launch(mContext, imageJsons, adapterPosition)
+                    MediaBrowseActivity.launch(mContext, imageJsons, adapterPosition)
                 }
             }
         }

@@ -267,7 +267,7 @@ class LoginEmailActivity : BaseThirdActivity(), View.OnClickListener {
             Loading.dismissOnUiThread(context)
             // Some regions have to enter an invite code before e-mail registration
             if ((ipLoca?.country == "ZZ" || ipLoca?.country == "CN") && ipLoca?.need_show_register_code == true) {
-                InputInviteCodeActivity.start(context, "input_invite_code_from_reg_email")
+                InputInviteCodeActivity.open(context, "input_invite_code_from_reg_email")
             } else {
                 EmailRegActivity.start(context)
             }

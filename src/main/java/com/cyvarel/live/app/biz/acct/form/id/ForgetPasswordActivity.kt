@@ -23,7 +23,7 @@ class ForgetPasswordActivity : BaseThirdActivity() {
         // The listener reads email and memberId when tapped, so the extras read below are already
         // set by then.
         findViewById<FilletConstraintLayout>(R.id.cl_content).setOnClickListener { v: View? ->
-            EmailRetrievePasswordActivity.launcher.start(this, email, memberId)
+            EmailRetrievePasswordActivity.start(this, email, memberId)
         }
         email = intent.getStringExtra("email")
         phone = intent.getStringExtra("phone")

@@ -348,7 +348,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
             // posted and this activity is not finished.
             val checkCallback = {
                 if (enterInviteCode && showInviteCode) {
-                    InputInviteCodeActivity.launcher.open(this)
+                    InputInviteCodeActivity.open(this)
                     finish()
                 } else {
                     EventBus.getDefault().post(ToggleState())

@@ -66,7 +66,7 @@ class ChatGroupNoticeHolder(
         // An id of 0 means no sender, so only positive ids open a profile.
         val uid = groupNoticeItemJson?.fromMemberInfo?.id ?: 0
         if (uid > 0) {
-            UserHomePageActivity.start(context, groupNoticeItemJson?.fromMemberInfo?.id ?: 0)
+            UserHomePageActivity.openUserHome(context, groupNoticeItemJson?.fromMemberInfo?.id ?: 0)
         }
     }
 
