@@ -8,7 +8,8 @@ abstract class ImRtmClient {
 
     abstract fun addInterceptor(interceptor: MessageFilter<WsReceivedMessage>)
 
-    abstract fun observe(action: (Any) -> Unit)
+    /** Runs the action on the client's connection builder (an ImRtmObservable), to configure its connections. */
+    abstract fun observe(action: (ImRtmObservable) -> Unit)
 
     abstract fun connect()
 

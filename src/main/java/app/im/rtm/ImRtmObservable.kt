@@ -1,10 +1,13 @@
 package app.im.rtm
 
+import app.rtm.session.RtmClientBuilder
+
+/**
+ * Something that builds RTM connections and lets observers take part: each action registered
+ * here runs on the builder of every connection it makes, in registration order.
+ */
 interface ImRtmObservable {
 
-    /**
-     * Messages arrive typed as Any, so receivers must check or cast them.
-     */
-    fun observe(action: (Any)->Unit)
+    fun observe(action: (RtmClientBuilder) -> Unit)
 
 }
