@@ -746,7 +746,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
         // The phone screen opens from the config callback, but the in-progress flag and the
         // reports happen at once, without waiting for it. A null config means the mainland option
         // is off.
-        AcctBindHelper.getLoginConfig(this) { config ->
+        AcctBindHelper.fetchLoginConfig(this) { config ->
             LoginPhoneActivity.start(this, config?.is_open_mainland_phone_login ?: false)
         }
         setLoginInProgress(true)

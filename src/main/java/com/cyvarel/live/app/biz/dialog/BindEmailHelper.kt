@@ -19,7 +19,7 @@ object BindEmailHelper {
 
     fun tryShowBindEmailDialog(activity: FragmentActivity) {
         if (firstTime) {
-            AcctBindHelper.instance.fetchLoginConfig(activity) { loginConfig ->
+            AcctBindHelper.fetchLoginConfig(activity) { loginConfig ->
                 val configStatus = loginConfig?.pop_tips_status
                 // A status of 1 ends here with no dialog. Only 2 shows the sheet; any other value
                 // or a null config shows nothing.
@@ -34,7 +34,7 @@ object BindEmailHelper {
         } else {
             // Dialog 已经在显示
             if (bindEmailSheetHelper.isShowing()) return
-            AcctBindHelper.instance.fetchLoginConfig(activity) { loginConfig ->
+            AcctBindHelper.fetchLoginConfig(activity) { loginConfig ->
                 if (loginConfig?.pop_tips_status == 2) {
                     // Later calls show the sheet right after registering with BusinessDialogHelper
                     // instead of waiting for a callback.
@@ -48,7 +48,7 @@ object BindEmailHelper {
 
         // Runs on every call, whatever the config says. A bind_status of 1 or more closes the
         // email bind dialog. A failed fetch or null status leaves it open.
-        AcctBindHelper.instance.fetchEmailBindStatus(
+        AcctBindHelper.fetchEmailBindStatus(
             activity,
             AccountManager.instance.lastLoginTime
         ) { emailBindStatus, success ->

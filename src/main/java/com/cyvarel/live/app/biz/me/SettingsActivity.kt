@@ -126,11 +126,11 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         binding?.let { settings ->
             if (v == settings.languageMenu) {
-                LanguageActivity.launch(this)
+                LanguageActivity.start(this)
             } else if (v == settings.pushMenu) {
-                NotificationSettingActivity.launch(this)
+                NotificationSettingActivity.start(this)
             } else if (v == settings.privacySettingMenu) {
-                PrivacySettingActivity.launch(this)
+                PrivacySettingActivity.start(this)
             } else if (v == settings.communityAgreementMenu) {
                 RouterBridge.getInstance().openActivityBySchemeUrl(this, ConfigManager.getCachedWebUrlConfig()?.community_rule)
             } else if (v == settings.childAbuseMenu) {
@@ -215,7 +215,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
             } else if (v == settings.thirdSdkMenu) {
                 SchemeUtils.openScheme(this, ConfigManager.getCachedWebUrlConfig()?.hiya_h5_third_sdk)
             } else if (v === settings.aboutMenu) {
-                AboutActivity.launch(this)
+                AboutActivity.start(this)
             }
 
 

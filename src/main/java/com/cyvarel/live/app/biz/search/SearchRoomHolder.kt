@@ -64,7 +64,7 @@ class SearchRoomHolder(val binding: SearchRoomItemBinding) : BaseViewHolder<Home
     private fun setRoomTag(templateData: RoomTemplateJson? = null) {
         // The tag text is set before the template check, so it is written even when the tag is
         // then hidden.
-        binding.roomTag.text = RoomTagTranslator.instance.translateTagName(contextOf(), templateData?.tag_name)
+        binding.roomTag.text = RoomTagTranslator.translateTagName(contextOf(), templateData?.tag_name)
         // Templates 0 and 1 share the normal style. A null template or any other id hides the
         // whole tag.
         when (templateData?.template_id) {

@@ -63,7 +63,7 @@ class BindEmailSheet(
     }
 
     private fun initCloseButton() {
-        AcctBindHelper.instance.fetchLoginConfig(activity) {
+        AcctBindHelper.fetchLoginConfig(activity) {
             // 1可关闭，2是硬绑定
             when (it?.pop_tips_status) {
                 1 -> {
@@ -115,7 +115,7 @@ class BindEmailSheet(
         // 0: 需要绑定邮箱 1:绑定邮箱后需要设置密码
         when (bindStatus?.bind_status) {
             0 -> {
-                AcctBindHelper.instance.fetchLoginConfig(activity) {
+                AcctBindHelper.fetchLoginConfig(activity) {
                     val message = getLocalString(
                         if (it?.pop_tips_status == 2) {
                             R.string.account_module_please_complete_the_email_binding_within_7_days_hard
@@ -146,7 +146,7 @@ class BindEmailSheet(
                 }
             }
             1 -> {
-                AcctBindHelper.instance.fetchLoginConfig(activity) {
+                AcctBindHelper.fetchLoginConfig(activity) {
                     // 1可关闭，2是硬绑定
                     val message = getLocalString(
                         if (it?.pop_tips_status == 2) {
@@ -179,11 +179,11 @@ class BindEmailSheet(
 
     private fun trackClick(context: Context, button: String) {
         EventReporter.reportAndLog(context, scene = getScene(bindStatus), key = "click", map = HashMap<String, Any?>().apply {
-            put("h_did", DeviceIdProvider.instance.resolveDeviceId(n_2.a()))
+            put("h_did", DeviceIdProvider.resolveDeviceId(n_2.a()))
             put("pop_type", "86")
             // This reads the cached login config, not the callback value. A null config reports
             // true.
-            put("is_close", AcctBindHelper.instance.loginConfigValue?.pop_tips_status != 2)
+            put("is_close", AcctBindHelper.getLoginConfigValue()?.pop_tips_status != 2)
             put("button", button)
         })
     }

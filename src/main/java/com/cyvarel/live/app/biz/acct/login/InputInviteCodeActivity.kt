@@ -181,7 +181,7 @@ class InputInviteCodeActivity: BaseThirdActivity(), View.OnClickListener {
                 ?.onSuccess {
                     Logger2.log("InviteCode","buildInviteCode success:${it}",true)
                     // 打开邮箱注册页面
-                    EmailRegActivity.open(this@InputInviteCodeActivity, mid)
+                    EmailRegActivity.start(this@InputInviteCodeActivity, mid)
                     finish()
                     Loading.dismissOnUiThread(this@InputInviteCodeActivity)
                 }

@@ -32,7 +32,7 @@ class TeenModeActivity: BaseActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         when (v.id) {
             // Entering teen mode goes on to the password screen.
-            R.id.tv_enter -> TeenModePassWordActivity.launch(this)
+            R.id.tv_enter -> TeenModePassWordActivity.start(this)
         }
     }
 

@@ -43,7 +43,7 @@ open class TeenModeOpenActivity: BaseActivity(), View.OnClickListener {
     fun openMainIfRequested() {
         openMainRequested = intent.getBooleanExtra("openMain", false)
         if (openMainRequested) {
-            MainActivity.launch(this)
+            MainActivity.start(this)
             finish()
         }
     }
@@ -67,7 +67,7 @@ open class TeenModeOpenActivity: BaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.tv_enter -> TeenModePassWordVerificationActivity.launch(this)
+            R.id.tv_enter -> TeenModePassWordVerificationActivity.start(this)
         }
     }
 

@@ -64,7 +64,7 @@ class TabMeTopInfoItemView @JvmOverloads constructor(
             setOnClickListener {
                 val url = ConfigManager.cachedWebUrlConfig?.level_charm
                 RouterBridge.getInstance().openLevelPage(context, url, from)
-                MyTabReporter.instance.reportClick(context, "charm")
+                MyTabReporter.reportClick(context, "charm")
                 reportClick("charm")
             }
         }
@@ -104,7 +104,7 @@ class TabMeTopInfoItemView @JvmOverloads constructor(
             setOnClickListener {
                 val url = ConfigManager.cachedWebUrlConfig?.level_wealth
                 RouterBridge.getInstance().openLevelPage(context, url, from)
-                MyTabReporter.instance.reportClick(context, "wealth")
+                MyTabReporter.reportClick(context, "wealth")
                 reportClick("wealth")
             }
         }

@@ -147,7 +147,7 @@ class TabGameViewModel : BaseTabViewModel {
                                     "filter_sex_enter",
                                     mapOf(
                                         "mid" to AccountServiceProvider.getAccountService().userId,
-                                        "gender" to LabelNames.instance.genderName(gender)
+                                        "gender" to LabelNames.genderName(gender)
                                     )
                                 )
                             }
