@@ -8017,7 +8017,6 @@ public final class ViewIds {
     public static final int ivBorder;
 
     // Read by the code through this class; the values are R's.
-    public static final int a = com.funup.app.R.id.a;
     public static final int albumBanner = com.funup.app.R.id.albumBanner;
     public static final int albumLikeView = com.funup.app.R.id.albumLikeView;
     public static final int appBar = com.funup.app.R.id.appBar;
@@ -8025,7 +8024,6 @@ public final class ViewIds {
     public static final int avatarExtView = com.funup.app.R.id.avatarExtView;
     public static final int banner_home = com.funup.app.R.id.banner_home;
     public static final int banner_indicator_container = com.funup.app.R.id.banner_indicator_container;
-    public static final int be = com.funup.app.R.id.be;
     public static final int bindEmailReminderCardView = com.funup.app.R.id.bindEmailReminderCardView;
     public static final int btConfirm = com.funup.app.R.id.btConfirm;
     public static final int btnAction = com.funup.app.R.id.btnAction;
@@ -8341,7 +8339,6 @@ public final class ViewIds {
     public static final int ic_update_rocket = com.funup.app.R.id.ic_update_rocket;
     public static final int icon = 2131362969;
     public static final int icon_group = 2131362971;
-    public static final int id = com.funup.app.R.id.id;
     public static final int id_input_monitor = 2131362974;
     public static final int id_recycler = 2131362975;
     public static final int id_sheet_layout = 2131362977;
@@ -8644,7 +8641,6 @@ public final class ViewIds {
     public static final int menu_user_info_collect = com.funup.app.R.id.menu_user_info_collect;
     public static final int menu_user_privacy = com.funup.app.R.id.menu_user_privacy;
     public static final int menu_username = com.funup.app.R.id.menu_username;
-    public static final int must = com.funup.app.R.id.must;
     public static final int mzbanner_vp = com.funup.app.R.id.mzbanner_vp;
     public static final int nav_fragment_search_history_page = com.funup.app.R.id.nav_fragment_search_history_page;
     public static final int nav_fragment_search_result_page = com.funup.app.R.id.nav_fragment_search_result_page;
