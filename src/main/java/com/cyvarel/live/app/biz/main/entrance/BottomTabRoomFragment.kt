@@ -14,6 +14,7 @@ import app.ui.binding.RoomBottomTabBinding
 import com.funup.app.R
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.app.biz.main.entrance.bottomtab.BottomTabData
+import com.cyvarel.live.app.biz.webview.SchemeUtils
 import com.cyvarel.live.app.biz.main.home.GameFloatingBallHelper
 import com.cyvarel.live.app.biz.search.main.MainSearchActivity
 import com.cyvarel.live.base.biz.baseactivity.BaseFragment
@@ -119,7 +120,7 @@ class BottomTabRoomFragment:BaseFragment(),View.OnClickListener {
     }
 
     fun startGameFloatingBall() {
-        gameFloatingBallHelper.attachBall(this@BottomTabRoomFragment)
+        gameFloatingBallHelper.scheduleFetch(this@BottomTabRoomFragment)
     }
 
     fun stopGameFloatingBall() {
@@ -140,14 +141,14 @@ class BottomTabRoomFragment:BaseFragment(),View.OnClickListener {
         initialized = true
 
         // True means the tab list must be loaded before the sub tab can be created.
-        val tabs = RoomSubTabHelper.isTabListEmpty
+        val tabs = RoomSubTabHelper.isTabListEmpty()
         // Tabs already available: create the tab UI right away, otherwise wait for them to load
         if (!tabs) {
             Logger2.debug("BottomTabRoomFragmentV2TAG", "start init home page tabs , tabs is not null")
             startCreateTab()
         } else {
             Logger2.debug("BottomTabRoomFragmentV2TAG", "start init home page tabs , tabs is null")
-            RoomSubTabHelper.loadTabs {
+            RoomSubTabHelper.fetchTabs {
                 Logger2.debug(
                     "BottomTabRoomFragmentV2TAG",
                     "isDetached $isDetached , isAdded $isAdded"
@@ -165,7 +166,7 @@ class BottomTabRoomFragment:BaseFragment(),View.OnClickListener {
 
     fun refreshNewbieInfo() {
         context?.let { context ->
-            NewbieMgr.loadHomeBannerInfo(context, "home") { newbieHomeBannerInfo ->
+            NewbieMgr.getStepDayHome(context, "home") { newbieHomeBannerInfo ->
                 updateNewbieBanner(newbieHomeBannerInfo)
             }
         }
@@ -186,7 +187,7 @@ class BottomTabRoomFragment:BaseFragment(),View.OnClickListener {
                     signInView = signInViewStub?.inflate()
                     signInView?.let { it ->
                         it.setOnClickListener {
-                            RouterBridge.getInstance().navigate(context, newbieHomeBannerInfo?.jump_schema, "voice_tab")
+                            context?.let { ctx -> SchemeUtils.openActivityBySchemeUrl(ctx, newbieHomeBannerInfo?.jump_schema, "voice_tab") }
                         }
                     }
                 } catch (e: Exception) {
@@ -208,7 +209,7 @@ class BottomTabRoomFragment:BaseFragment(),View.OnClickListener {
 
     fun openRankPage() {
         var url: String? = null
-        val configJson = ConfigManager.cachedWebUrlPlatConfig
+        val configJson = ConfigManager.getCachedWebUrlConfig()
         if (configJson != null) {
             url = configJson.rank_platform
         }
@@ -217,7 +218,7 @@ class BottomTabRoomFragment:BaseFragment(),View.OnClickListener {
         if (TextUtils.isEmpty(url)) {
             url = RoomDataStore.getLiveConfigJson().web_url_config?.rank_charm_url
         }
-        RouterBridge.getInstance().navigate(context, url, "banner")
+        context?.let { SchemeUtils.openActivityBySchemeUrl(it, url, "banner") }
     }
 
     /**
@@ -241,12 +242,12 @@ class BottomTabRoomFragment:BaseFragment(),View.OnClickListener {
                 )
             )
         } else {
-            activity?.let { RoomTypeSwitchSheetHelper.showRoomTypeSheet(it) }
+            activity?.let { RoomTypeSwitchSheetHelper.showRoomSwitchSheet(it) }
         }
     }
 
     fun refreshGiftPacks() {
-        GiftPackManager.loadGiftPacks()
+        GiftPackManager.getGiftPackState()
     }
 
     override fun onClick(v: View) {
@@ -290,7 +291,7 @@ class BottomTabRoomFragment:BaseFragment(),View.OnClickListener {
     fun startCreateTab() {
         Logger2.info("BottomTabRoomFragmentV2TAG","startCreateTab , isAdded $isAdded")
         if(!isAdded)return
-        val fragment = BottomTabRoomSubFragmentV2.newInstance()
+        val fragment = BottomTabRoomSubFragmentV2.create()
         // The load callback may run after the state has been saved, when commit() would throw.
         // commitAllowingStateLoss avoids that, at the cost of the replace possibly being lost on
         // restore.
