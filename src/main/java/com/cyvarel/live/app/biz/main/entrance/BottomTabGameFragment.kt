@@ -163,7 +163,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
         viewModel.loadData(isRefresh)
     }
 
-    private fun onDataLoaded(dataList: MutableList<*>) {
+    private fun onDataLoaded(dataList: List<*>) {
         // The cold-start end is recorded once, and only if this tab is visible when the first list
         // arrives.
         if (isVisible && !VolcReport.isColdStartReported()) {
@@ -185,7 +185,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
         }
     }
 
-    override fun finishRefresh(isRefresh: Boolean) {
+    override fun loadFinished(isRefresh: Boolean) {
         // A value of true ends the pull-to-refresh animation. A value of false ends the load-more
         // footer instead.
         if (isRefresh) {
@@ -195,24 +195,24 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
         }
     }
 
-    override fun showEmpty() {
+    override fun showEmptyState() {
         emptyView?.showEmpty("", R.drawable.ic_empty_no_data)
     }
 
-    override fun showNoMoreData() {
+    override fun showNoMore() {
         binding?.refreshLayout?.finishLoadMoreNoMoreData()
         binding?.refreshLayout?.styleNoMoreDataFooterDelayed()
     }
 
-    override fun hideEmpty() {
+    override fun clearItems() {
         emptyView?.hide()
     }
 
-    override fun showLoading() {
+    override fun showRefreshing() {
         emptyView?.showLoading()
     }
 
-    override fun showUserInfo(data: HomeGameAccountInfo?) {
+    override fun setPersonalInfo(data: HomeGameAccountInfo?) {
         binding?.apply {
             headerImage.setImagePath(data?.avatar)
             val width = dpIntToPxDensity(35)
@@ -430,11 +430,11 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
         }
     }
 
-    override fun setEnableLoadMore(canLoadMore: Boolean) {
+    override fun setCanLoadMore(canLoadMore: Boolean) {
         binding?.refreshLayout?.setEnableLoadMore(canLoadMore)
     }
 
-    override fun showList(dataList: MutableList<*>) {
+    override fun setDataList(dataList: List<RoomListViewData>) {
         adapter?.setData(dataList)
         onDataLoaded(dataList)
     }

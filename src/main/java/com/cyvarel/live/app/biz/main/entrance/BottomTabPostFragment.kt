@@ -106,7 +106,7 @@ class BottomTabPostFragment : BaseFragment(), View.OnClickListener, SlideHideCal
     fun onGoToMeetFragmentEvent(event: SubTabTarget) {
         Logger2.debug(
             "HomeTab.Post",
-            "onGoToMeetFragmentEvent, from " + event.source
+            "onGoToMeetFragmentEvent, from " + event.from
         )
 
         val tabList = postAdapter?.tabs
@@ -134,7 +134,7 @@ class BottomTabPostFragment : BaseFragment(), View.OnClickListener, SlideHideCal
         postAdapter = PostTabAdapter(this, tabList)
         binding?.let { binding ->
             binding.tabLayout.setOnClickCallBack(OnTabClickListenerImpl())
-            binding.tabLayout.setTabsEnabled(true)
+            binding.tabLayout.setTabEnabled(true)
             binding.viewPager.apply {
                 adapter = postAdapter
                 offscreenPageLimit = 2
@@ -195,7 +195,7 @@ class BottomTabPostFragment : BaseFragment(), View.OnClickListener, SlideHideCal
 
     private fun launchPostCreate() {
         trackPostingsClick()
-        PostCreateActivity.start(requireContext(), topicId = "square_feed")
+        PostCreateActivity.start(requireContext(), from = "square_feed")
         postAdapter?.refreshFeeds(false)
     }
 

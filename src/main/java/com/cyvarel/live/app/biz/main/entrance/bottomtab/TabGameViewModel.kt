@@ -40,10 +40,10 @@ import org.json.JSONObject
 class TabGameViewModel : BaseTabViewModel {
 
     interface TabGameView {
-        val context: Context?
+        fun getHostContext(): Context?
         fun setDataList(dataList: List<RoomListViewData>)
         fun setCanLoadMore(canLoadMore: Boolean)
-        fun showNewbieBanner(info: NewbieHomeBannerInfo)
+        fun showNewbieBanner(info: NewbieHomeBannerInfo?)
         fun setPersonalInfo(data: HomeGameAccountInfo?)
         fun showRefreshing()
         fun clearItems()
@@ -198,13 +198,13 @@ class TabGameViewModel : BaseTabViewModel {
         } else {
             if (gameItems.size > 0) {
                 val gameTitle =
-                    view.context?.getString(R.string.home_tab_populargame).orEmpty()
+                    view.getHostContext()?.getString(R.string.home_tab_populargame).orEmpty()
                 displayList.add(RoomListViewData(11, gameTitle))
                 gameItems.forEach { item ->
                     displayList.add(RoomListViewData(12, item))
                 }
             }
-            val friendsTitle = view.context?.getString(R.string.home_tab_findfriend).orEmpty()
+            val friendsTitle = view.getHostContext()?.getString(R.string.home_tab_findfriend).orEmpty()
             displayList.add(RoomListViewData(14, friendsTitle))
             if (friendsComb.size > 0) {
                 friendsComb.forEach { item ->
