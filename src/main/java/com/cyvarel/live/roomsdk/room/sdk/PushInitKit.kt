@@ -16,7 +16,7 @@ internal object PushInitKit : InitKit() {
         setEnabled(true)
         // All notify listeners are added before the message service starts. Each factory call adds
         // a new handler instance.
-        NotifyHandler.addListener(LevelUpgradeHandler.instance)
+        NotifyHandler.addListener(LevelUpgradeHandler.getInstance())
         NotifyHandler.addListener(LogRequestHandler.factory.create())
         NotifyHandler.addListener(TransferAndGiftHandler.create())
         NotifyHandler.addListener(OutsideRoomActivityHandler.factory.create())

@@ -186,7 +186,7 @@ internal class SingleChatClientIsolated(
      */
     fun sendMessage(targetUid: String, message: ChatMessage): Observable<Boolean> {
         markSending(message)
-        val editor = message.getEditor()
+        val editor = message.actions
         editor.setPeerUid(targetUid)
         editor.setUid(instanceKey)
         // The conversation id is built from (peer, own uid), in the same order used in
@@ -231,8 +231,8 @@ internal class SingleChatClientIsolated(
         if (msg.clientMessageId.isEmpty()) msg.clientMessageId = type
         message.getJson()?.let { putAllFrom(it, msg.json) }
         payload.put("msg", msg.json)
-        message.getEditor().setUid(instanceKey)
-        message.getEditor().setPeerUid(targetUid)
+        message.actions.setUid(instanceKey)
+        message.actions.setPeerUid(targetUid)
 
         return chatApi.sendMessage(payload)
             .doOnError { ImLog.info("ImChatClientSingle", "sendMessage result error: $it") }
@@ -243,10 +243,10 @@ internal class SingleChatClientIsolated(
                     // give "" or 0 from optString and optLong.
                     finishSending(message, true)
                     val resultData = resp.optData()
-                    resultData?.let { message.getEditor().setMessageId2(it.optString("msg_id")) }
-                    resultData?.let { message.getEditor().setTimestamp(it.optLong("ct_mills")) }
-                    resultData?.let { message.getEditor().setType(it.optString("conv_type")) }
-                    resultData?.let { message.getEditor().setConversationId2(it.optString("conv_id")) }
+                    resultData?.let { message.actions.setMessageId2(it.optString("msg_id")) }
+                    resultData?.let { message.actions.setTimestamp(it.optLong("ct_mills")) }
+                    resultData?.let { message.actions.setType(it.optString("conv_type")) }
+                    resultData?.let { message.actions.setConversationId2(it.optString("conv_id")) }
                 } else {
                     finishSending(message, false)
                 }
