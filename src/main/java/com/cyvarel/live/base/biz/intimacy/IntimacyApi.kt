@@ -1,5 +1,28 @@
 package com.cyvarel.live.base.biz.intimacy
 
+import com.cyvarel.live.roomsdk.bean.acct.UserMemberFavorDataJson
+import com.cyvarel.live.roomsdk.bean.family.FamilyApplyListStateInfo
+import com.cyvarel.live.roomsdk.bean.family.FamilyGiftTipsInfo
+import com.cyvarel.live.roomsdk.bean.family.FamilyInvite
+import com.cyvarel.live.roomsdk.bean.family.FamilyJoinApplyJson
+import com.cyvarel.live.roomsdk.bean.family.FamilyRecvRecordData
+import com.cyvarel.live.roomsdk.bean.family.FamilyRedEnvInfo
+import com.cyvarel.live.roomsdk.bean.family.FamilyRedEnvSingleInfo
+import com.cyvarel.live.roomsdk.bean.family.FamilyRoleJson
+import com.cyvarel.live.roomsdk.bean.favorability.FavorAbilityTypeChangeJson
+import com.cyvarel.live.roomsdk.bean.favorability.FavorabilityConfigJson
+import com.cyvarel.live.roomsdk.bean.favorability.FavorabilityRelationJson
+import com.cyvarel.live.roomsdk.bean.favorability.NickNameChangeJson
+import com.cyvarel.live.roomsdk.bean.favorability.NicknameList
+import com.cyvarel.live.roomsdk.bean.favorability.SingleFavorabilityJson
+import com.cyvarel.live.roomsdk.bean.favorability.TaskMasterUserJson
+import com.cyvarel.live.roomsdk.bean.intimacy.IntimacyLimiRelationList
+import com.cyvarel.live.roomsdk.bean.intimacy.IntimacyMicLineJson
+import com.cyvarel.live.roomsdk.bean.intimacy.IntimacyRelationJson
+import com.cyvarel.live.roomsdk.bean.intimacy.IntimacyRelationList
+import com.cyvarel.live.roomsdk.bean.intimacy.IntimacyRuleData
+import com.cyvarel.live.roomsdk.bean.intimacy.ReddotData
+import com.cyvarel.live.roomsdk.bean.other.EmptyJson
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
@@ -7,8 +30,8 @@ import org.json.JSONObject
 import rx.Observable
 
 /**
- * Builds the JSON request bodies for IntimacyService and hands back its calls as Observable<*>.
- * Callers must cast to the element type declared on the matching IntimacyService method.
+ * Builds the JSON request bodies for IntimacyService and hands back its calls, typed as the
+ * matching IntimacyService method declares them.
  * org.json's put removes a key whose value is null. So a nullable argument passed straight to put
  * is left out of the body, not sent as JSON null.
  */
@@ -23,12 +46,12 @@ class IntimacyApi {
      * This sends an empty JSON object, so nothing in the body identifies the user.
      * getIntimacyRule, reportFavorStart, fetchFamilyReviewStates and notifyFamilyTask do the same.
      */
-    fun findFavorAbility(): Observable<*> {
+    fun findFavorAbility(): Observable<FavorabilityRelationJson> {
         val data = JSONObject()
         return getService().findFavorAbility(data)
     }
 
-    fun listMicEffects(mics: List<Long>, micMids: List<Long>): Observable<*> {
+    fun listMicEffects(mics: List<Long>, micMids: List<Long>): Observable<IntimacyMicLineJson> {
         val data = JSONObject()
         data.put("mics", mics)
         data.put("mic_mids", micMids)
@@ -40,7 +63,7 @@ class IntimacyApi {
         kind: Int?,
         limit: Int,
         pageToken: String?
-    ): Observable<*> {
+    ): Observable<IntimacyRelationList> {
         val data = JSONObject()
         // mid and kind are dropped when null, but limit is always sent.
         data.put("mid", mid)
@@ -61,7 +84,7 @@ class IntimacyApi {
         rankId: Int?,
         cards: List<Int>?,
         from: String?
-    ): Observable<*> {
+    ): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("cost_mid", costMid)
         // targetMid is non-null here, so every build body carries target_mid. In inviteRelation it
@@ -85,7 +108,7 @@ class IntimacyApi {
         rankId: Int?,
         cards: List<Int>?,
         from: String?
-    ): Observable<*> {
+    ): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("cost_mid", costMid)
         data.put("target_mid", targetMid)
@@ -98,7 +121,7 @@ class IntimacyApi {
         return getService().inviteRelation(data)
     }
 
-    fun acceptRelation(relationId: String?, needCost: Boolean): Observable<*> {
+    fun acceptRelation(relationId: String?, needCost: Boolean): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("relation_id", relationId)
         data.put("need_cost", needCost)
@@ -108,39 +131,39 @@ class IntimacyApi {
         return getService().acceptRelation(data)
     }
 
-    fun rejectRelation(relationId: String?): Observable<*> {
+    fun rejectRelation(relationId: String?): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("relation_id", relationId)
         data.put("mid", AccountServiceProvider.getAccountService().getMid())
         return getService().rejectRelation(data)
     }
 
-    fun getRelation(mid: Long?, targetMid: Long?): Observable<*> {
+    fun getRelation(mid: Long?, targetMid: Long?): Observable<IntimacyRelationJson> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("target_mid", targetMid)
         return getService().getRelation(data)
     }
 
-    fun requestRelations(requestMid: Long?, targetMids: List<Long>?): Observable<*> {
+    fun requestRelations(requestMid: Long?, targetMids: List<Long>?): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("request_mid", requestMid)
         data.put("target_mids", targetMids)
         return getService().requestRelation(data)
     }
 
-    fun getIntimacyRule(): Observable<*> {
+    fun getIntimacyRule(): Observable<IntimacyRuleData> {
         val data = JSONObject()
         return getService().getRule(data)
     }
 
-    fun getRecordPrompt(mid: Long?): Observable<*> {
+    fun getRecordPrompt(mid: Long?): Observable<ReddotData> {
         val data = JSONObject()
         data.put("mid", mid)
         return getService().getRecordPrompt(data)
     }
 
-    fun listQualifys(mid: Long?, targetMid: Long?, kind: Int?, limit: Int, pageToken: String? ): Observable<*> {
+    fun listQualifys(mid: Long?, targetMid: Long?, kind: Int?, limit: Int, pageToken: String? ): Observable<IntimacyLimiRelationList> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("target_mid", targetMid)
@@ -151,7 +174,7 @@ class IntimacyApi {
         return getService().listQualifys(data)
     }
 
-    fun topQualify(mid: Long?, targetMid: Long?, mode: Int,  qualifyRelationId: String?): Observable<*> {
+    fun topQualify(mid: Long?, targetMid: Long?, mode: Int,  qualifyRelationId: String?): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("target_mid", targetMid)
@@ -161,7 +184,7 @@ class IntimacyApi {
         return getService().topQualify(data)
     }
 
-    fun getSingleFavorability(guestId: Long?, mid: Long?): Observable<*> {
+    fun getSingleFavorability(guestId: Long?, mid: Long?): Observable<SingleFavorabilityJson> {
         val data = JSONObject()
         // This key is guest_mid, as in getTaskMasterUser. reportTaskFinish, notifyFavorAbility,
         // updateNickRemark and clearFavor send guest_id instead.
@@ -171,7 +194,7 @@ class IntimacyApi {
         return getService().getSingleFavorAbility(data)
     }
 
-    fun getTaskMasterUser(guestMid: Long?, mid: Long?): Observable<*> {
+    fun getTaskMasterUser(guestMid: Long?, mid: Long?): Observable<TaskMasterUserJson> {
         val data = JSONObject()
         data.put("guest_mid", guestMid)
         data.put("mid", mid)
@@ -182,7 +205,7 @@ class IntimacyApi {
     /**
      * roomId defaults to null, and then room_id is absent from the body. task_type is always sent.
      */
-    fun reportTaskFinish(guestId: Long?, mid: Long?, taskType: Int, roomId: Long? = null, ): Observable<*> {
+    fun reportTaskFinish(guestId: Long?, mid: Long?, taskType: Int, roomId: Long? = null, ): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("guest_id", guestId)
         data.put("mid", mid)
@@ -194,12 +217,12 @@ class IntimacyApi {
         return getService().reportTaskFinish(data)
     }
 
-    fun reportFavorStart(): Observable<*> {
+    fun reportFavorStart(): Observable<EmptyJson> {
         val data = JSONObject()
         return getService().reportFavorStart(data)
     }
 
-    fun notifyFavorAbility(guestId: Long?, mid: Long?): Observable<*> {
+    fun notifyFavorAbility(guestId: Long?, mid: Long?): Observable<FavorAbilityTypeChangeJson> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("guest_id", guestId)
@@ -207,7 +230,7 @@ class IntimacyApi {
         return getService().notifyFavorAbility(data)
     }
 
-    fun updateNickRemark(guestId: Long?, mid: Long?, nickname: String?): Observable<*> {
+    fun updateNickRemark(guestId: Long?, mid: Long?, nickname: String?): Observable<NickNameChangeJson> {
         val data = JSONObject()
         data.put("guest_id", guestId)
         data.put("mid", mid)
@@ -216,7 +239,7 @@ class IntimacyApi {
         return getService().remarkNick(data)
     }
 
-    fun getFavorList(offset: Int?, mid: Long?, keyword: String?): Observable<*> {
+    fun getFavorList(offset: Int?, mid: Long?, keyword: String?): Observable<UserMemberFavorDataJson> {
         val data = JSONObject()
         // offset is put unconditionally, yet a null offset is still dropped by put. mid and
         // keyword are added only when non-null.
@@ -230,19 +253,19 @@ class IntimacyApi {
         return getService().getFavorList(data)
     }
 
-    fun fetchNicknameList(mid: Long?): Observable<*> {
+    fun fetchNicknameList(mid: Long?): Observable<NicknameList> {
         val data = JSONObject()
         data.put("mid", mid)
         return getService().getNickRemarkList(data)
     }
 
-    fun clearRecordPrompt(mid: Long?): Observable<*> {
+    fun clearRecordPrompt(mid: Long?): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("mid", mid)
         return getService().clearRecordPrompt(data)
     }
 
-    fun clearFavor(guestId: Long?, mid: Long?, status: Int): Observable<*> {
+    fun clearFavor(guestId: Long?, mid: Long?, status: Int): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("guest_id", guestId)
         data.put("mid", mid)
@@ -250,7 +273,7 @@ class IntimacyApi {
         return getService().clearFavor(data)
     }
 
-    fun getNativePrivilegeList(mid: Long?): Observable<*> {
+    fun getNativePrivilegeList(mid: Long?): Observable<FavorabilityConfigJson> {
         val data = JSONObject()
         data.put("mid", mid)
 
@@ -265,7 +288,7 @@ class IntimacyApi {
         rpId: Long?,
         rpStatus: Int?,
         familyId: Long?
-    ): Observable<*> {
+    ): Observable<FamilyRedEnvInfo> {
         val data = JSONObject()
         data.put("from", from)
         // from, isFilterHasRecv, roomId and rpStatus vanish from the body when null. familyId and
@@ -285,20 +308,20 @@ class IntimacyApi {
         return getService().getRedPacketList(data)
     }
 
-    fun getRedPacket(rpId: Long?, needContent: Int): Observable<*> {
+    fun getRedPacket(rpId: Long?, needContent: Int): Observable<FamilyRedEnvSingleInfo> {
         val data = JSONObject()
         data.put("rp_id", rpId)
         data.put("need_content", needContent)
         return getService().getOneRedPacket(data)
     }
 
-    fun getRedPacketRecvRecord(rpId: Long?): Observable<*>{
+    fun getRedPacketRecvRecord(rpId: Long?): Observable<FamilyRecvRecordData>{
         val data = JSONObject()
         data.put("rp_id", rpId)
         return getService().getOneRpRecvRecord(data)
     }
 
-    fun receiveRedPacket(rpId: Long?, rpScene: Int, roomId: Long?): Observable<*>{
+    fun receiveRedPacket(rpId: Long?, rpScene: Int, roomId: Long?): Observable<FamilyRecvRecordData>{
         val data = JSONObject()
         data.put("rp_id", rpId)
         data.put("rp_scene", rpScene)
@@ -306,37 +329,37 @@ class IntimacyApi {
         return getService().receiveRedPacket(data)
     }
 
-    fun getFamilyMemberRole(familyId: Long?): Observable<*> {
+    fun getFamilyMemberRole(familyId: Long?): Observable<FamilyRoleJson> {
         val data = JSONObject()
         data.put("family_id", familyId)
         return getService().getFamilyMemberRole(data)
     }
 
-    fun jointFamilyRoom(familyId: Long?): Observable<*> {
+    fun jointFamilyRoom(familyId: Long?): Observable<FamilyJoinApplyJson> {
         val data = JSONObject()
         data.put("family_id", familyId)
         // This calls the joinFamily endpoint despite the method name.
         return getService().joinFamily(data)
     }
 
-    fun inviteJoinFamily(familyId: Long?, inviteMid: Long?): Observable<*> {
+    fun inviteJoinFamily(familyId: Long?, inviteMid: Long?): Observable<FamilyGiftTipsInfo> {
         val data = JSONObject()
         data.put("family_id", familyId)
         data.put("invite_mid", inviteMid)
         return getService().inviteJoinFamily(data)
     }
 
-    fun fetchFamilyReviewStates(): Observable<*> {
+    fun fetchFamilyReviewStates(): Observable<FamilyApplyListStateInfo> {
         val data = JSONObject()
         return getService().batchFamilyReview(data)
     }
 
-    fun notifyFamilyTask(): Observable<*> {
+    fun notifyFamilyTask(): Observable<EmptyJson> {
         val data = JSONObject()
         return getService().notifyFamilyTask(data)
     }
 
-    fun batchGetMemberList(ids: List<Long>?): Observable<*> {
+    fun batchGetMemberList(ids: List<Long>?): Observable<FamilyInvite> {
         val data = JSONObject()
         // A null ids list leaves family_ids out of the body.
         data.put("family_ids", ids)

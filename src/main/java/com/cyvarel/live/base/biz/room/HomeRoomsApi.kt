@@ -1,5 +1,8 @@
 package com.cyvarel.live.base.biz.room
 
+import com.cyvarel.live.roomsdk.bean.home.room.RoomOwnerInfoJson
+import com.cyvarel.live.roomsdk.bean.other.EmptyJson
+import com.cyvarel.live.roomsdk.bean.room.RoomListInfoJson
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
@@ -15,10 +18,7 @@ class HomeRoomsApi {
 
     fun getService(): RoomApi = service.value
 
-    /**
-     * Returns Observable<*>, so callers must cast the result to the response type they expect.
-     */
-    fun fetchRoomsFrom(from:String? = null): Observable<*> {
+    fun fetchRoomsFrom(from:String? = null): Observable<JSONObject> {
         return JSONObject().run {
             // Kotlin's equals on a String? is null-safe, so the default null, or any value other
             // than "room_switch", leaves from out of the body.
@@ -33,34 +33,34 @@ class HomeRoomsApi {
     fun fetchFeaturedRooms() =
             JSONObject().run { getService().getRoomBulletBox(this) }
 
-    fun fetchHotRooms(): Observable<*> =
+    fun fetchHotRooms(): Observable<EmptyJson> =
             JSONObject().run { getService().refuseRoomBulletBox(this) }
 
-    fun fetchNewRooms(): Observable<*> =
+    fun fetchNewRooms(): Observable<JSONObject> =
             JSONObject().run { getService().reportBulletBoxSuccess(this) }
 
     /**
      * These paged calls send only the page number given, with no offset or page size.
      */
-    fun fetchRoomPage(pageNum: Int): Observable<*> {
+    fun fetchRoomPage(pageNum: Int): Observable<RoomListInfoJson> {
         return JSONObject().run {
             put("page", pageNum)
             getService().getFollowingRooms(this)
         }
     }
 
-    fun fetchFollowedRoomPage(pageNum: Int): Observable<*> {
+    fun fetchFollowedRoomPage(pageNum: Int): Observable<RoomListInfoJson> {
         return JSONObject().run {
             put("page", pageNum)
             getService().getJoinedRooms(this)
         }
     }
 
-    fun fetchBannerRooms(): Observable<*> {
+    fun fetchBannerRooms(): Observable<RoomOwnerInfoJson> {
         return JSONObject().run { getService().getMyRoom(this) }
     }
 
-    fun fetchPopularRoomPage(pageNum: Int): Observable<*> {
+    fun fetchPopularRoomPage(pageNum: Int): Observable<RoomListInfoJson> {
         return JSONObject().run {
             put("page", pageNum)
             getService().getRecentlyRooms(this)

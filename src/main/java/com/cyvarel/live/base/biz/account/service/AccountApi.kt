@@ -1,5 +1,34 @@
 package com.cyvarel.live.base.biz.account.service
 
+import com.cyvarel.live.roomsdk.bean.acct.AccountType
+import com.cyvarel.live.roomsdk.bean.acct.BindEmailJson
+import com.cyvarel.live.roomsdk.bean.acct.DeRegisterCheckDataJson
+import com.cyvarel.live.roomsdk.bean.acct.DeRegisterInfoJson
+import com.cyvarel.live.roomsdk.bean.acct.DeviceLoginInfo
+import com.cyvarel.live.roomsdk.bean.acct.EmailBindStatusJson
+import com.cyvarel.live.roomsdk.bean.acct.EmailRegisterJson
+import com.cyvarel.live.roomsdk.bean.acct.IsAnchorJson
+import com.cyvarel.live.roomsdk.bean.acct.LoginConfigJson
+import com.cyvarel.live.roomsdk.bean.acct.MemberJson
+import com.cyvarel.live.roomsdk.bean.acct.TagStJson
+import com.cyvarel.live.roomsdk.bean.acct.UnbindEmailJson
+import com.cyvarel.live.roomsdk.bean.acct.UserBindStatusJson
+import com.cyvarel.live.roomsdk.bean.acct.UserRoleJson
+import com.cyvarel.live.roomsdk.bean.acct.UserTagJson
+import com.cyvarel.live.roomsdk.bean.acct.VerifyInviteCodeJson
+import com.cyvarel.live.roomsdk.bean.home.HomeGameAccountInfo
+import com.cyvarel.live.roomsdk.bean.other.BaseDataJson
+import com.cyvarel.live.roomsdk.bean.other.DeviceRegisterStatusJson
+import com.cyvarel.live.roomsdk.bean.other.EmptyJson
+import com.cyvarel.live.roomsdk.bean.other.FlagDataJson
+import com.cyvarel.live.roomsdk.bean.other.IpLocationJson
+import com.cyvarel.live.roomsdk.bean.other.NormalResponseJson
+import com.cyvarel.live.roomsdk.bean.other.RandomNickname
+import com.cyvarel.live.roomsdk.bean.setting.BeautyNumberListJson
+import com.cyvarel.live.roomsdk.bean.setting.CommonUnreadJson
+import com.cyvarel.live.roomsdk.bean.setting.SetVipPrivilegeResult
+import com.cyvarel.live.roomsdk.bean.setting.StealthCardInfo
+import com.cyvarel.live.roomsdk.bean.setting.VipPrivilegeJson
 import app.log.Logger2
 import com.blankj.utilcode.util.n_2
 import com.cyvarel.live.base.infra.util.device.DeviceIdProvider
@@ -26,17 +55,17 @@ class AccountApi {
     /**
      * Methods that take no arguments still send a JSON body, but it is an empty object.
      */
-    fun getAccountInfo(): Observable<*> {
+    fun getAccountInfo(): Observable<RandomNickname> {
         val json = JSONObject()
         return getAccountService().getRandomNickname(json)
     }
 
-    fun getBindStatus(): Observable<*> {
+    fun getBindStatus(): Observable<StealthCardInfo> {
         val json = JSONObject()
         return getAccountService().getStealthCardInfo(json)
     }
 
-    fun getRoomUserStates(mids: List<*>, roomId: Long, from: String?): Observable<*> {
+    fun getRoomUserStates(mids: List<*>, roomId: Long, from: String?): Observable<UserTagJson> {
         val json = JSONObject()
         // With org.json, put with a null value removes the key, so a null from is simply left out
         // of the request.
@@ -49,7 +78,7 @@ class AccountApi {
     /**
      * Each filter is sent only when it is non-null; with neither one, the body is an empty object.
      */
-    fun getVipPrivileges(ids: List<*>? = null, type: Int? = null): Observable<*> {
+    fun getVipPrivileges(ids: List<*>? = null, type: Int? = null): Observable<VipPrivilegeJson> {
         val json = JSONObject()
         ids?.let {
             json.put("vip_privilege_id", it)
@@ -60,12 +89,12 @@ class AccountApi {
         return getAccountService().getVipPrivilege(json)
     }
 
-    fun getUserSettings(): Observable<*> {
+    fun getUserSettings(): Observable<JSONObject> {
         val json = JSONObject()
         return getAccountService().getWebOauthToken(json)
     }
 
-    fun getBindList(from: Int?): Observable<*> {
+    fun getBindList(from: Int?): Observable<EmptyJson> {
         val json = JSONObject()
         from?.let {
             json.put("from", it)
@@ -83,7 +112,7 @@ class AccountApi {
         code: String?,
         loginType: Int,
         isDefault: Int
-    ): Observable<*> {
+    ): Observable<MemberJson> {
         // Null or empty code and virtualAddress are both left out, while a null country is dropped
         // by put itself.
         val json = JSONObject()
@@ -108,13 +137,13 @@ class AccountApi {
         return getAccountService().getInitInfo(json)
     }
 
-    fun queryUsersByMids(mids: List<*>): Observable<*> {
+    fun queryUsersByMids(mids: List<*>): Observable<IsAnchorJson> {
         val json = JSONObject()
         json.put("mid_list", mids)
         return getAccountService().checkAnchor(json)
     }
 
-    fun getCurrentMidInfo(): Observable<*> {
+    fun getCurrentMidInfo(): Observable<JSONObject> {
         val json = JSONObject()
         // The mid is read from AccountServiceProvider on every call, so it reflects the account at
         // request time.
@@ -122,13 +151,13 @@ class AccountApi {
         return getAccountService().isMainland(json)
     }
 
-    fun getMidDetails(): Observable<*> {
+    fun getMidDetails(): Observable<IpLocationJson> {
         val json = JSONObject()
         json.put("mid", AccountServiceProvider.getAccountService().getMid())
         return getAccountService().isMainlandByNotLogin(json)
     }
 
-    fun verifyPhone(phone: String, regionCode: Int, code: String?): Observable<*> {
+    fun verifyPhone(phone: String, regionCode: Int, code: String?): Observable<JSONObject> {
         val json = JSONObject()
         try {
             json.put("phone", phone)
@@ -139,7 +168,7 @@ class AccountApi {
         return getAccountService().loginByVerifyCode(json)
     }
 
-    fun loginThird(bindJson: JSONObject): Observable<*> {
+    fun loginThird(bindJson: JSONObject): Observable<JSONObject> {
         // optInt and optString fill in defaults, 0 and "", so every key is present even when
         // bindJson lacks it.
         val json = JSONObject()
@@ -157,7 +186,7 @@ class AccountApi {
         return getAccountService().loginThird(json)
     }
 
-    fun getAccountDetails(): Observable<*> {
+    fun getAccountDetails(): Observable<EmptyJson> {
         val json = JSONObject()
         return getAccountService().signOut(json)
     }
@@ -166,7 +195,7 @@ class AccountApi {
      * Non-positive ids are removed from the caller's own list in place, so [12, 0, -3, 7] becomes
      * [12, 7]; a null list is sent as an empty arty_photos array.
      */
-    fun updateArtyPhotos(arty_photos: ArrayList<Long>?, mid: Long): Observable<*> {
+    fun updateArtyPhotos(arty_photos: ArrayList<Long>?, mid: Long): Observable<NormalResponseJson> {
         arty_photos?.let {
             val iterator = it.iterator()
             while (iterator.hasNext()) {
@@ -185,7 +214,7 @@ class AccountApi {
         return getAccountService().removeArtyPhotos(json)
     }
 
-    fun bindEmail(mid: Long, email: String, code: String, password: String): Observable<*> {
+    fun bindEmail(mid: Long, email: String, code: String, password: String): Observable<EmptyJson> {
         val json = JSONObject()
         // The mid goes out under the key h_m, not mid.
         json.put("h_m", mid)
@@ -195,12 +224,12 @@ class AccountApi {
         return getAccountService().resetPassword(json)
     }
 
-    fun getLoginHistory(): Observable<*> {
+    fun getLoginHistory(): Observable<EmptyJson> {
         val json = JSONObject()
         return getAccountService().revokeDeregister(json)
     }
 
-    fun getVerifyCode(phone: String?, regionCode: Int, kind: String): Observable<*> {
+    fun getVerifyCode(phone: String?, regionCode: Int, kind: String): Observable<EmptyJson> {
         val json = JSONObject()
         try {
             json.put("phone", phone)
@@ -211,14 +240,14 @@ class AccountApi {
         return getAccountService().getVerifyCode(json)
     }
 
-    fun requestEmailCode(email: String?, scenes: Int): Observable<*> {
+    fun requestEmailCode(email: String?, scenes: Int): Observable<EmptyJson> {
         val json = JSONObject()
         json.put("email", email)
         json.put("scenes", scenes)
         return getAccountService().sendVerifyEmail(json)
     }
 
-    fun requestEmailCodeForMid(mid: Long, email: String?, scenes: Int): Observable<*> {
+    fun requestEmailCodeForMid(mid: Long, email: String?, scenes: Int): Observable<EmptyJson> {
         val json = JSONObject()
         json.put("h_m", mid)
         json.put("email", email)
@@ -226,7 +255,7 @@ class AccountApi {
         return getAccountService().sendVerifyEmailOut(json)
     }
 
-    fun updateVipPrivilegeStatus(id: Long, status: Int): Observable<*> {
+    fun updateVipPrivilegeStatus(id: Long, status: Int): Observable<SetVipPrivilegeResult> {
         val json = JSONObject()
         json.put("vip_privilege_id", id)
         json.put("status", status)
@@ -236,13 +265,13 @@ class AccountApi {
     /**
      * A null tab_id removes the key, so the request carries no tab_id at all.
      */
-    fun getTabContent(tab_id: Int? = null): Observable<*> {
+    fun getTabContent(tab_id: Int? = null): Observable<BaseDataJson<TagStJson>> {
         val json = JSONObject()
         json.put("tab_id", tab_id)
         return getAccountService().getTags(json)
     }
 
-    fun checkEmailRegistered(email: String?): Observable<*> {
+    fun checkEmailRegistered(email: String?): Observable<UnbindEmailJson> {
         val json = JSONObject()
         json.put("email", email)
         return getAccountService().unbindEmail(json)
@@ -252,7 +281,7 @@ class AccountApi {
      * This uses the same in-place removal of ids that are zero or below as updateArtyPhotos, but
      * it calls a different endpoint.
      */
-    fun saveArtyPhotos(arty_photos: ArrayList<Long>?, mid: Long): Observable<*> {
+    fun saveArtyPhotos(arty_photos: ArrayList<Long>?, mid: Long): Observable<NormalResponseJson> {
         arty_photos?.let {
             val iterator = it.iterator()
             while (iterator.hasNext()) {
@@ -271,7 +300,7 @@ class AccountApi {
         return getAccountService().updateArtyPhotosList(json)
     }
 
-    fun setAvatar(avatarId: Long, mid: Long): Observable<*> {
+    fun setAvatar(avatarId: Long, mid: Long): Observable<NormalResponseJson> {
         val json = JSONObject()
         json.put("avatar", avatarId)
         json.put("mid", mid)
@@ -282,7 +311,7 @@ class AccountApi {
      * The parameter names do not match the keys: code is sent as region_code and vcode is sent as
      * code.
      */
-    fun verifyPhoneCode(phone: String, code: Int, vcode: String, token: String?): Observable<*> {
+    fun verifyPhoneCode(phone: String, code: Int, vcode: String, token: String?): Observable<MemberJson> {
         val json = JSONObject()
         json.put("phone", phone)
         json.put("code", vcode)
@@ -291,7 +320,7 @@ class AccountApi {
         return getAccountService().bindPhone(json)
     }
 
-    fun updateBasicInfo(birth: Long, gender: Int, name: String, virtualAddress: String?): Observable<*> {
+    fun updateBasicInfo(birth: Long, gender: Int, name: String, virtualAddress: String?): Observable<NormalResponseJson> {
         val json = JSONObject()
         json.put("birth", birth)
         json.put("gender", gender)
@@ -307,7 +336,7 @@ class AccountApi {
      * from defaults to source, so callers that pass only a source send the same value under both
      * keys.
      */
-    fun getItemDetails(id: Long, source: String, from: String = source): Observable<*> {
+    fun getItemDetails(id: Long, source: String, from: String = source): Observable<MemberJson> {
         val json = JSONObject()
         try {
             json.put("id", id)
@@ -318,38 +347,38 @@ class AccountApi {
         return getAccountService().getAccountInfo(json)
     }
 
-    fun verifySign(sign: String, mid:Long): Observable<*> {
+    fun verifySign(sign: String, mid:Long): Observable<NormalResponseJson> {
         val json = JSONObject()
         json.put("sign", sign)
         json.put("mid", mid)
         return getAccountService().updateSign(json)
     }
 
-    fun updateTags(tag_ids: JSONArray?): Observable<*> {
+    fun updateTags(tag_ids: JSONArray?): Observable<MemberJson> {
         val json = JSONObject()
         // A null array removes tag_ids from the body.
         json.put("tag_ids", tag_ids)
         return getAccountService().updateTags(json)
     }
 
-    fun getUserStatus(): Observable<*> {
+    fun getUserStatus(): Observable<MemberJson> {
         val json = JSONObject()
         return getAccountService().getProfile(json)
     }
 
-    fun getPendingRequests(): Observable<*> {
+    fun getPendingRequests(): Observable<EmptyJson> {
         val json = JSONObject()
         return getAccountService().updateLocation(json)
     }
 
-    fun verifyEmailCode(email: String?, emailCode: String?): Observable<*> {
+    fun verifyEmailCode(email: String?, emailCode: String?): Observable<BindEmailJson> {
         val json = JSONObject()
         json.put("email", email)
         json.put("email_code", emailCode)
         return getAccountService().bindEmail(json)
     }
 
-    fun equipShowProp(id: String, propId: Long): Observable<*> {
+    fun equipShowProp(id: String, propId: Long): Observable<EmptyJson> {
         val json = JSONObject()
         json.put("show_id", id)
         json.put("user_show_prop_id", propId)
@@ -361,7 +390,7 @@ class AccountApi {
      * declares it for Java callers.
      */
     @Throws(JSONException::class)
-    fun loginByDevice(deviceId: String, authToken: String, openId: String): Observable<*> {
+    fun loginByDevice(deviceId: String, authToken: String, openId: String): Observable<JSONObject> {
         val json = JSONObject()
         json.put("h_did", deviceId)
         json.put("auth_token", authToken)
@@ -369,17 +398,17 @@ class AccountApi {
         return getAccountService().findFacebookBinding(json)
     }
 
-    fun getRecentList(): Observable<*> {
+    fun getRecentList(): Observable<StealthCardInfo> {
         val json = JSONObject()
         return getAccountService().useStealthCard(json)
     }
 
-    fun getConfigs(): Observable<*> {
+    fun getConfigs(): Observable<JSONObject> {
         val json = JSONObject()
         return getAccountService().notifyFacebookBinding(json)
     }
 
-    fun bindAccount(mid: Long?, account: String?): Observable<*> {
+    fun bindAccount(mid: Long?, account: String?): Observable<UserBindStatusJson> {
         val json = JSONObject()
         mid?.let {
             json.put("h_m", it)
@@ -395,39 +424,39 @@ class AccountApi {
         return getAccountService().getBlockList(json)
     }
 
-    fun getCountryList(): Observable<*> {
+    fun getCountryList(): Observable<UserRoleJson> {
         val json = JSONObject()
         return getAccountService().getUserRole(json)
     }
 
-    fun getUserById(id: Long): Observable<*> {
+    fun getUserById(id: Long): Observable<AccountType> {
         val json = JSONObject()
         json.put("hiya_mid", id)
         return getAccountService().detectUser(json)
     }
 
-    fun getByCode(code: String?): Observable<*> {
+    fun getByCode(code: String?): Observable<VerifyInviteCodeJson> {
         val json = JSONObject()
         json.put("code", code)
         return getAccountService().verifyInviteCodeOut(json)
     }
 
-    fun getVersionInfo(): Observable<*> {
+    fun getVersionInfo(): Observable<JSONObject> {
         val json = JSONObject()
         return getAccountService().enterUserAcceptance(json)
     }
 
-    fun getNotifications(): Observable<*> {
+    fun getNotifications(): Observable<DeRegisterInfoJson> {
         val json = JSONObject()
         return getAccountService().getDeregisterInfo(json)
     }
 
-    fun getFollowers(): Observable<*> {
+    fun getFollowers(): Observable<DeRegisterCheckDataJson> {
         val json = JSONObject()
         return getAccountService().checkDeregister(json)
     }
 
-    fun loginWithPassword(mid: Long?, account: String?, password: String): Observable<*> {
+    fun loginWithPassword(mid: Long?, account: String?, password: String): Observable<DeviceLoginInfo> {
         val json = JSONObject()
         // The device id is resolved again on every call and sent as h_did with the credentials.
         json.put("h_did", DeviceIdProvider.resolveDeviceId(n_2.a()))
@@ -443,7 +472,7 @@ class AccountApi {
         code: String?,
         password: String,
         mid: Long
-    ): Observable<*> {
+    ): Observable<DeviceLoginInfo> {
         val json = JSONObject()
         try {
             json.put("invitation_code", code)
@@ -457,7 +486,7 @@ class AccountApi {
         return getAccountService().registerDevice(json)
     }
 
-    fun getDeviceInfo(): Observable<*> {
+    fun getDeviceInfo(): Observable<DeviceRegisterStatusJson> {
         val json = JSONObject()
         json.put("h_did", DeviceIdProvider.resolveDeviceId(n_2.a()))
         return getAccountService().getDeviceRegisterStatus(json)
@@ -466,7 +495,7 @@ class AccountApi {
     /**
      * With no mid the body is empty, and the mid is sent under h_m.
      */
-    fun getUserProfile(mid: Long? = null): Observable<*> {
+    fun getUserProfile(mid: Long? = null): Observable<EmailBindStatusJson> {
         val json = JSONObject()
         mid?.let {
             json.put("h_m", it)
@@ -479,7 +508,7 @@ class AccountApi {
         email: String,
         code: String,
         password: String
-    ): Observable<*> {
+    ): Observable<EmailRegisterJson> {
         val json = JSONObject()
         // h_m is optional, but email, code and password are always sent.
         mid?.let {
@@ -491,37 +520,37 @@ class AccountApi {
         return getAccountService().registerEmail(json)
     }
 
-    fun getFollowingCount(): Observable<*> {
+    fun getFollowingCount(): Observable<JSONObject> {
         val json = JSONObject()
         return getAccountService().getPrizeTotalValue(json)
     }
 
-    fun getBlockedUsers(): Observable<*> {
+    fun getBlockedUsers(): Observable<JSONObject> {
         val json = JSONObject()
         return getAccountService().getMineBanner(json)
     }
 
-    fun getUnreadCount(): Observable<*> {
+    fun getUnreadCount(): Observable<BeautyNumberListJson> {
         val json = JSONObject()
         return getAccountService().getUserShowIdInfo(json)
     }
 
-    fun getSettings(): Observable<*> {
+    fun getSettings(): Observable<CommonUnreadJson> {
         val json = JSONObject()
         return getAccountService().getCommonUnread(json)
     }
 
-    fun getRoomInfo(): Observable<*> {
+    fun getRoomInfo(): Observable<FlagDataJson> {
         val json = JSONObject()
         return getAccountService().getFlagList(json)
     }
 
-    fun getGifts(): Observable<*> {
+    fun getGifts(): Observable<HomeGameAccountInfo> {
         val json = JSONObject()
         return getAccountService().getHomeUserInfo(json)
     }
 
-    fun getWallet(): Observable<*> {
+    fun getWallet(): Observable<LoginConfigJson> {
         val json = JSONObject()
         return getAccountService().getLoginConfig(json)
     }

@@ -1,5 +1,9 @@
 package com.cyvarel.live.base.biz.account.service
 
+import com.cyvarel.live.roomsdk.bean.acct.signup.SignUpHotExchangesJson
+import com.cyvarel.live.roomsdk.bean.acct.signup.SignUpResultJson
+import com.cyvarel.live.roomsdk.bean.acct.signup.SignUpTasksJson
+import com.cyvarel.live.roomsdk.bean.other.EmptyJson
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.base.net.HttpEngine
 import org.json.JSONObject
@@ -16,7 +20,7 @@ class SignUpApi {
 
     fun getSignUpService() = signUpService
 
-    fun getSignUpStatus(): Observable<*> {
+    fun getSignUpStatus(): Observable<SignUpTasksJson> {
         val json = JSONObject()
         return getSignUpService().getSignInTasks(json)
     }
@@ -24,18 +28,18 @@ class SignUpApi {
     /**
      * remind is sent as a JSON boolean, while the other calls here send an empty object.
      */
-    fun setRemind(remind: Boolean): Observable<*> {
+    fun setRemind(remind: Boolean): Observable<EmptyJson> {
         val json = JSONObject()
         json.put("remind", remind)
         return getSignUpService().getSignInReminder(json)
     }
 
-    fun getTerms(): Observable<*> {
+    fun getTerms(): Observable<SignUpResultJson> {
         val json = JSONObject()
         return getSignUpService().signIn(json)
     }
 
-    fun getAgreement(): Observable<*> {
+    fun getAgreement(): Observable<SignUpHotExchangesJson> {
         val json = JSONObject()
         return getSignUpService().getHotExchanges(json)
     }
