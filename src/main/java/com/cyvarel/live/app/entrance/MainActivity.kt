@@ -129,6 +129,7 @@ import com.cyvarel.live.roomsdk.bean.other.EmptyJson
 import com.cyvarel.live.roomsdk.bean.other.JsAdjustReportEvent
 import com.cyvarel.live.roomsdk.bean.other.SplashDataJson
 import com.cyvarel.live.roomsdk.chat.push.data.ChatUser
+import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.chat.push.event.ReloadMainActivityEvent
 import com.cyvarel.live.roomsdk.room.biz.bullet.UserRoleHelper
 import com.cyvarel.live.roomsdk.room.biz.chat.RoomChatInputDelegate
@@ -954,7 +955,7 @@ class MainActivity : BaseActivity() {
             if (fragment == null) {
                 Logger2.info("HomeMainActivity", "fragment is null, cant deal it.", true)
             } else {
-                transaction.add(R.id.container, fragment, BottomTabData.getTabTag(position))
+                transaction.add(R.id.container, fragment, BottomTabData.getTabName(position))
             }
         } else {
             val fragment = mFragments[position]!!
@@ -992,7 +993,7 @@ class MainActivity : BaseActivity() {
             binding?.ivTabBackground?.setImagePath(tabBackground)
         }
 
-        TabTracker.onTabShown(position)
+        TabTracker.selectTab(position)
 
     }
 
@@ -1249,7 +1250,7 @@ class MainActivity : BaseActivity() {
             Logger2.critical("BaseRoomHeartManager", "The conditions for ending the heartbeat are not met at present because the live broadcast room is running", true)
         }
         window.decorView.removeCallbacks(checkUpdateRunnable)
-        BottomTabData.clear()
+        BottomTabData.clearTabs()
         RoomStateHolder.pendingList?.clear()
         GooglePayManager.release()
         HostCdnHelper.clear()
@@ -1325,14 +1326,14 @@ class MainActivity : BaseActivity() {
 
         ClassGuard.verifyClass(MainActivity::class.java)
         MainPageDialogManager.onResume(this)
-        if (NotificationUtil.isEnabled(this)) {
+        if (NotificationUtil.isNotificationEnabled(this)) {
             pushUiHelper?.dismissDialog()
         }
 
-        GooglePayManager.queryPurchases(this)
+        GooglePayManager.attachActivity(this)
         UserRoleHelper.refresh()
         fetchMakeFriendsStatus()
-        BindEmailHelper.checkBindEmail(this)
+        BindEmailHelper.tryShowBindEmailDialog(this)
         AppImSdk.refresh()
         // The first resume skips the popup queue because startUiTasks already runs it 500 ms after
         // onCreate.
@@ -1354,7 +1355,7 @@ class MainActivity : BaseActivity() {
             return
         }
         Logger2.debug("HomeMainActivity", "selectedTabPosition is [0], start fetch room sub tabs")
-        BottomTabHelper.fetchRoomSubTabs()
+        BottomTabHelper.refreshRoomSubTab()
     }
 
     var researchSheet: ResearchSheet? = null
@@ -1372,7 +1373,7 @@ class MainActivity : BaseActivity() {
     private fun reportAppState() {
         cancelPolling()
 
-        if (!AccountManager.instance.isLogin(this)) {
+        if (!AccountManager.instance.isLogin()) {
             return
         }
         val observable = ApiServiceUtil.getAccountApi().reportAppState(getAppState())
@@ -1381,10 +1382,10 @@ class MainActivity : BaseActivity() {
         observable.observeOnMain()
             .subscribe(
                 SafeObserver<EmptyJson>(
-                    onNext = {
+                    onNextAction = {
                         schedulePolling()
                     },
-                    onError = {
+                    onErrorAction = {
                         schedulePolling()
                     }
                 )
@@ -1521,7 +1522,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun bindEmailIfNeeded() {
-        BindEmailHelper.checkBindEmail(this)
+        BindEmailHelper.tryShowBindEmailDialog(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1656,7 +1657,7 @@ class MainActivity : BaseActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSearchGooglePayResultEvent(event: GooglePayResultEvent) {
-        GooglePayManager.queryPurchases(this)
+        GooglePayManager.attachActivity(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1679,7 +1680,7 @@ class MainActivity : BaseActivity() {
                 .subscribe(
                     {
                         RewardMemberCache.add(AccountManager.instance.getLoginUserId())
-                        MainActivityAskRewardMemberHandler(activity)(it)
+                        MainActivityAskRewardMemberHandler(activity)(it as? MemberJson)
                     },
                     { error ->
                         Loading.dismiss(activity)
@@ -1709,7 +1710,7 @@ class MainActivity : BaseActivity() {
         val sheet = PushPermissionSheet(host)
         sheet.showOption()
         sheet.bindEvent(event) {
-            NotificationUtil.openSettings(this@MainActivity)
+            NotificationUtil.openNotificationSettings(this@MainActivity)
         }
     }
 
