@@ -36,7 +36,7 @@ class Social1v1SheetIncomePerception(
          * The sheet never records itself as shown, so callers must call this under the fixed key.
          */
         fun markSheetShown(context: Activity) {
-            DspUtils.markShown(context, "key_sheet_income_perception_shown")
+            DspUtils.saveBoolean(context, "key_sheet_income_perception_shown", true)
         }
     }
 }
