@@ -59,7 +59,7 @@ internal class CommonParams {
                 put("device_id", fallbackDeviceId)
                 headers["h_did"] = fallbackDeviceId
             }
-            put("app_id", FlavorConfig.getAppId())
+            put("app_id", FlavorConfig.appId)
             // Reset on every fill, in epoch milliseconds.
             headers["h_ts"] = System.currentTimeMillis()
             headers["token"] = AccountServiceProvider.getAccountService().token

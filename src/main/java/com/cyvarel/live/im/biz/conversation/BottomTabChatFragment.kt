@@ -473,11 +473,11 @@ class BottomTabChatFragment : BaseFragment() {
             // This lowers the global unread index by this conversation's unread count, and by 0 if
             // it is not cached. For example, an index of 12 with 5 unread here leaves 7. The
             // ConvEmptyEvent tells listeners to read the new value.
-            this.index -= (cache.get(event.getTargetUid()) as ChatConversationInfo?)?.unreadMsgCount ?: 0
+            this.index -= (cache.get(event.targetUid) as ChatConversationInfo?)?.unreadMsgCount ?: 0
             EventBus.getDefault().post(ConvEmptyEvent())
         }
 
-        viewModel.clearUnreadCount(event.getConvId())
+        viewModel.clearUnreadCount(event.convId)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -662,7 +662,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
                 // The last drag position is kept, so the next onDown builds the popup with it at
                 // setMovedConfig.
-                movedConfig = mMaveView?.getMovedConfig()
+                movedConfig = mMaveView?.movedConfig
                 mMaveView?.release()
                 mMaveView = null
             }
@@ -915,7 +915,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             return
 
         // Items of view type 2023 never play an effect.
-        if (chat.getItemViewType() != 2023) {
+        if (chat.itemViewType != 2023) {
             val giftMsgJson = parseContent(chat.getOldContentStr())
             // The content is used only if it parses to a JSONObject. A missing count or gift_id
             // reads as 0.
@@ -1160,7 +1160,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     fun postLastMessageEvent() {
         // Posts a MessageHolder with null data when the list is empty or not loaded yet.
-        val data = fetcherMgr.getItemsLiveData()?.value?.lastOrNull()?.message
+        val data = fetcherMgr.itemsLiveData?.value?.lastOrNull()?.message
         EventBus.getDefault().post(MessageHolder(data))
     }
 
@@ -1196,8 +1196,8 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                     R.string.xlvs_hy_Report
                 )
             )
-            if (FavorAbilityManager.instance.getSingleFavorability() != null) {
-                val singleFavorAbility = FavorAbilityManager.instance.getSingleFavorability()
+            if (FavorAbilityManager.instance.singleFavorability != null) {
+                val singleFavorAbility = FavorAbilityManager.instance.singleFavorability
 
                 // The remark option appears only when the single favorability result has is_remark
                 // set.
@@ -1934,7 +1934,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         ChatTaskManager.setCurrentMid(getChatTargetUid())
         super.onCreate(savedInstanceState)
         syncConversation()
-        VipTrackerProxy.getInstance().trackClickByFrom("chat")
+        VipTrackerProxy.instance.trackClickByFrom("chat")
         Loading.showLoading(this)
 
         // This runs after super.onCreate. mediaPicker is lateinit, so it must be assigned by then
@@ -1973,9 +1973,9 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         binding.refreshLayout.removeCallbacks(refreshRunnable)
         binding.autoscrollLayout.release()
         binding.banner.release()
-        LightUpAgainManager.getInstance().clearAgainCallback()
+        LightUpAgainManager.instance.clearAgainCallback()
         fetcherMgr.release()
-        VipTrackerProxy.getInstance().trackShowByFrom("chat")
+        VipTrackerProxy.instance.trackShowByFrom("chat")
         ErrorToast.cancelToast()
         ChatFamilyApplyHelper.clearMap()
         ChatNavigationManager.INSTANCE.endNavigation()

@@ -37,7 +37,7 @@ class ChatSystemTipsContent(raw: ChatMessage) : ChatMessageContent(raw) {
         // Only recall and system-tip types get text; every other type yields an empty description.
         when (bizType) {
             NimBizType.USER_RECALL_MSG.type, NimBizType.SYSTEM_TIP.type -> {
-                descriptionText = this.getRaw()?.systemTipsStr
+                descriptionText = this.raw?.systemTipsStr
             }
         }
     }

@@ -80,7 +80,7 @@ internal class FriendOnlineRemindView(private val viewModel: SdkImMsgRemindLayou
             if (jsonData.jump_url.isNullOrEmpty()) {
                 jsonData.member?.let {
                     val fromId = it.id
-                    val currentMid = ChatTaskManager.getCurrentMid()
+                    val currentMid = ChatTaskManager.currentMid
                     if (currentMid == null || fromId != currentMid) {
                         ChatProxy.openChatByUid(ctx, fromId, "friend_online")
                     }

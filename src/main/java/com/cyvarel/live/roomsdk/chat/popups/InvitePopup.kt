@@ -45,15 +45,15 @@ class InvitePopup(private val container: SdkImMsgRemindLayout) : RemindView {
 
     private fun bindClickListeners() {
         binding?.tvReject?.setOnClickListener {
-            if (ClickDebouncer.isClickAllowed) {
+            if (ClickDebouncer.isClickAllowed()) {
                 container.stop()
             }
         }
 
         binding?.tvAccept?.setOnClickListener {
-            if (ClickDebouncer.isClickAllowed) {
+            if (ClickDebouncer.isClickAllowed()) {
                 val params = hashMapOf<String, Any?>(
-                    "mid" to AccountServiceProvider.getAccount().currentMid(),
+                    "mid" to AccountServiceProvider.getAccountService().currentMid(),
                     "scene" to "not_private_chat"
                 )
                 context?.let { EventReporter.reportAndLog(it, "click", "accept_invite_button", params) }

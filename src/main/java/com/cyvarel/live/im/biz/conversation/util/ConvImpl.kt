@@ -110,7 +110,7 @@ class ConvImpl(private val targetUid: Long) : ConversationBase() {
     override fun sendMessageWithParams(message: ChatMessage): Observable<*>? {
         // When the device id parameter is empty, common params are refreshed before sending so the
         // send does not go out without it.
-        if(TextUtils.isEmpty(AppImSdk.getDeviceIdParam())){
+        if(TextUtils.isEmpty(AppImSdk.deviceIdParam)){
             Logger2.error("NimConvImpl",
                 "updateCommonParams commonParams.deviceId is null", true)
             AppImSdk.updateCommonParams()

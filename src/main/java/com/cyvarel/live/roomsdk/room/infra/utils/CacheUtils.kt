@@ -95,10 +95,10 @@ object CacheUtils {
 
     fun getCachePaths(): MutableList<String> {
         val cachePaths = mutableListOf<String>()
-        val dir = LiveLogUtils.getLiveRoomLogDir()
+        val dir = LiveLogUtils.liveRoomLogDir
         // An empty log dir is skipped, which keeps File("") out of the walk.
         if (dir.isNotEmpty()) {
-            cachePaths.add(LiveLogUtils.getLiveRoomLogDir())
+            cachePaths.add(LiveLogUtils.liveRoomLogDir)
         }
         val dirList = PathManager.getInstance().cashDirList
         cachePaths.addAll(dirList)

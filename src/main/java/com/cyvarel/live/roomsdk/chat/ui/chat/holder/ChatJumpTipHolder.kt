@@ -112,7 +112,7 @@ class ChatJumpTipHolder(parent: ViewGroup, layout: Int) :
 
     // 打开完善资料弹框
     private fun openProfileDialog(){
-        ApiServiceUtil.userApi.fetchMemberInfo(AccountServiceProvider.getAccountService().currentUserId)
+        ApiServiceUtil.userApi.fetchMemberInfo(AccountServiceProvider.getAccountService().currentUserId())
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .subscribe({ userInfoJson ->
@@ -178,7 +178,7 @@ class ChatJumpTipHolder(parent: ViewGroup, layout: Int) :
     override fun bind(item: Chat?, position: Int) {
         val data = JsonUtils.fromJson(item!!.content, ChatJumpJson::class.java)
         this.mData = data
-        if (item.from == AccountServiceProvider.getAccountService().currentUserId) {
+        if (item.from == AccountServiceProvider.getAccountService().currentUserId()) {
             setHighLightText(data.from_title ?:"", data.from_title_highlight)
             mTargetId = item.to
             if(data.from_title?.isEmpty() == true){
@@ -187,7 +187,7 @@ class ChatJumpTipHolder(parent: ViewGroup, layout: Int) :
                 fl_content.visibility = View.VISIBLE
             }
 
-        } else if (item.to == AccountServiceProvider.getAccountService().currentUserId) {
+        } else if (item.to == AccountServiceProvider.getAccountService().currentUserId()) {
             setHighLightText(data.to_title ?: "", data.to_title_highlight)
             mTargetId = item.from
             if(data.to_title?.isEmpty() == true){
@@ -204,7 +204,7 @@ class ChatJumpTipHolder(parent: ViewGroup, layout: Int) :
         val data = JsonUtils.fromJson(item.getOldContentStr(), ChatJumpJson::class.java)
         this.mData = data
 
-        if (item.getFromUserId() == AccountServiceProvider.getAccountService().currentUserId) {
+        if (item.getFromUserId() == AccountServiceProvider.getAccountService().currentUserId()) {
             setHighLightText(data.from_title ?:"", data.from_title_highlight)
             mTargetId = item.getToUserId()
             if(data.from_title?.isEmpty() == true){

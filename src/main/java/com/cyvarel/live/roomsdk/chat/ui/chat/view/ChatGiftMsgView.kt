@@ -217,7 +217,7 @@ class ChatGiftMsgView @JvmOverloads constructor(context: Context, attrs: Attribu
                 override fun onSegmentEnd() {}
                 override fun onRiseFinished() {}
                 override fun onBigFinished() {
-                    ViewUtils.removeFromParent(animLightUpView?.getRootLayout())
+                    ViewUtils.removeFromParent(animLightUpView?.rootLayout)
                     EventBus.c()
                         .l(LightUpAnimFinishEvent(giftMsg))
                     playing = false

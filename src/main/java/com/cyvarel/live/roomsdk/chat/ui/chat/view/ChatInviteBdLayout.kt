@@ -62,7 +62,7 @@ class ChatInviteBdLayout @JvmOverloads constructor(
     }
 
     fun bindDetailItem(item: ChatDetailItem) {
-        if (item.getItemViewType() == ChatDetailViewType.TYPE_INVITE_BD.getLayoutRes()) {
+        if (item.itemViewType == ChatDetailViewType.TYPE_INVITE_BD.layoutRes) {
             removeAllViews()
             val member = AccountServiceProvider.getAccountService().isCurrentUser(item.getFromUserId())
             bindViews(member, 0)

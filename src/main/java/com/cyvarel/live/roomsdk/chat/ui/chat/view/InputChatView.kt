@@ -181,7 +181,7 @@ class InputChatView constructor(
     }
 
     private fun onSettingsClicked(v: View?) {
-        if (ClickDebouncer.instance.isClickAllowed) {
+        if (ClickDebouncer.instance.isClickAllowed()) {
             EventBus.getDefault().post(ShowRewardGiftEvent())
         }
     }

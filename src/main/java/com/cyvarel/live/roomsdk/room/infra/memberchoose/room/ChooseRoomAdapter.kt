@@ -38,16 +38,16 @@ class ChooseRoomAdapter : BaseQuickAdapterCompat<RoomCrossPkRoomListItemJson, Ba
         holder.getView<UserAvatarView>(ViewIds.iv_avatar)?.setAvatar(item.room_info?.room_icon)
         // A null or empty anchor name falls back to the empty-host string.
         if (item.anchor != null && !item.anchor?.name.isNullOrEmpty()) {
-            holder.setText(ViewIds.tv_room_host_desc, holder.contextOf.getString(StringResourceIds.xlvs_pk_host) + item.anchor?.name)
+            holder.setText(ViewIds.tv_room_host_desc, holder.contextOf().getString(StringResourceIds.xlvs_pk_host) + item.anchor?.name)
         } else {
-            holder.setText(ViewIds.tv_room_host_desc, holder.contextOf.getString(StringResourceIds.xlvs_pk_host_empty))
+            holder.setText(ViewIds.tv_room_host_desc, holder.contextOf().getString(StringResourceIds.xlvs_pk_host_empty))
         }
 
         val tvInviteRoom = holder.getView<CheckBox>(ViewIds.tv_invite_room)
         // The box is checked while no invitation is pending, and unchecked once this room has been
         // invited.
         tvInviteRoom.isChecked = !item.has_invited
-        tvInviteRoom.text = if (item.has_invited) holder.contextOf.getString(StringResourceIds.xlvs_pk_invitation_cancel) else holder.contextOf.getString(StringResourceIds.xlvs_hy_Invite)
+        tvInviteRoom.text = if (item.has_invited) holder.contextOf().getString(StringResourceIds.xlvs_pk_invitation_cancel) else holder.contextOf().getString(StringResourceIds.xlvs_hy_Invite)
         tvInviteRoom.setOnClickListener { onInviteClick(item,holder,this,tvInviteRoom,it) }
     }
 
@@ -136,7 +136,7 @@ class ChooseRoomAdapter : BaseQuickAdapterCompat<RoomCrossPkRoomListItemJson, Ba
         internal fun onInviteClick(item: RoomCrossPkRoomListItemJson, holder: BaseViewHolder, adapter: ChooseRoomAdapter, box: CheckBox, view: View) {
             if (item.has_invited) {
                 //取消邀请
-                holder.contextOf.lifecycleScopeOf?.launch {
+                holder.contextOf().lifecycleScopeOf?.launch {
                     // This cancels with the stored invitation_id and the current room id from
                     // RoomState.
                     PkApi()
@@ -146,7 +146,7 @@ class ChooseRoomAdapter : BaseQuickAdapterCompat<RoomCrossPkRoomListItemJson, Ba
                             item.has_invited = false
                             item.invitation_id = null
                             adapter.notifyDataSetChanged()
-                            ErrorToast.showPositiveMessageText(holder.contextOf.getString(StringResourceIds.xlvs_pk_cancel_invitation))
+                            ErrorToast.showPositiveMessageText(holder.contextOf().getString(StringResourceIds.xlvs_pk_cancel_invitation))
                         }
                         .onError {
                             // A click has already flipped the box, so a failed request flips it
@@ -157,7 +157,7 @@ class ChooseRoomAdapter : BaseQuickAdapterCompat<RoomCrossPkRoomListItemJson, Ba
                 }
             } else {
                 //邀请
-                holder.contextOf.lifecycleScopeOf?.launch {
+                holder.contextOf().lifecycleScopeOf?.launch {
                     PkApi()
                         .inviteRoom(item.room_info?.room_id, RoomState.instance.getRoomIdOrDefault())
                         .awaitResult()
@@ -167,7 +167,7 @@ class ChooseRoomAdapter : BaseQuickAdapterCompat<RoomCrossPkRoomListItemJson, Ba
                             // carries none.
                             item.invitation_id = it?.invitation_id
                             adapter.notifyDataSetChanged()
-                            ErrorToast.showPositiveMessageText(holder.contextOf.getString(StringResourceIds.xlvs_have_sent_the_invitation))
+                            ErrorToast.showPositiveMessageText(holder.contextOf().getString(StringResourceIds.xlvs_have_sent_the_invitation))
                         }
                         .onError {
                             box.isChecked = !box.isChecked

@@ -38,7 +38,7 @@ class ChatConversationListDBFetcherImpl(
             .subscribeOn(dbScheduler)
             .map {
                 // Without a database or dao the page is built with only true.
-                val dao = database.get()?.conversationDao
+                val dao = database.get()?.conversationDao()
 
                 dao?.let { dao:ConversationDao ->
                     val convList = if (displayGroup.isEmpty()) {

@@ -202,12 +202,12 @@ internal open class ChatBaseMessageImpl(supplier: JsonHolder) : ChatMessage() {
      * 消息的业务类型，为空时返回空字符串
      */
     override fun getConversationId(): String {
-        return messageJson.getBizType() ?: ""
+        return messageJson.bizType ?: ""
     }
 
     // 客户端消息标识
     override fun getType(): String? {
-        return messageJson.getClientMessageId()
+        return messageJson.clientMessageId
     }
 
     override fun getContent(): ChatMessageContent? {
@@ -219,16 +219,16 @@ internal open class ChatBaseMessageImpl(supplier: JsonHolder) : ChatMessage() {
      */
     override fun getMessageId(): String {
         // Returns an empty string when the JSON has no value and there is no record.
-        if (messageJson.getConversationId().isEmpty()) {
+        if (messageJson.conversationId.isEmpty()) {
             return detailEntity?.chatId ?: ""
         } else {
-            return messageJson.getConversationId()
+            return messageJson.conversationId
         }
     }
 
     // 对话类型
     override fun getSenderId(): String {
-        return messageJson.getConversationType()
+        return messageJson.conversationType
     }
 
     /**
@@ -237,8 +237,8 @@ internal open class ChatBaseMessageImpl(supplier: JsonHolder) : ChatMessage() {
     override fun getCreateTime(): Long {
         // Example: JSON time 0, record time 0, insertedTs 1500 gives 1500. With no record, the
         // second check already passes and returns 0.
-        if (messageJson.getCreateTimeMillis() != 0L) {
-            return messageJson.getCreateTimeMillis()
+        if (messageJson.createTimeMillis != 0L) {
+            return messageJson.createTimeMillis
         }
         if (detailEntity?.createTimeMillis != 0L) {
             return detailEntity?.createTimeMillis ?: 0
@@ -251,7 +251,7 @@ internal open class ChatBaseMessageImpl(supplier: JsonHolder) : ChatMessage() {
 
     // 服务端消息标识
     override fun getClientMessageId(): String {
-        return messageJson.getMessageId()
+        return messageJson.messageId
     }
 
     override fun getActions(): ChatMessage.Actions {
@@ -272,23 +272,23 @@ internal open class ChatBaseMessageImpl(supplier: JsonHolder) : ChatMessage() {
 
     // 发送人
     override fun getSummary(): String {
-        return messageJson.getUserFrom()
+        return messageJson.userFrom
     }
 
     // 接收人
     override fun getPreview(): String {
-        return messageJson.getUserTo()
+        return messageJson.userTo
     }
 
     // 是否为接收的消息
     override fun isRead(): Boolean {
         // A missing record gives false, and so does isDeleted below.
-        return detailEntity?.isReceive == true
+        return detailEntity?.isReceive() == true
     }
 
     // 是否为发送的消息
     override fun isDeleted(): Boolean {
-        return detailEntity?.isSend == true
+        return detailEntity?.isSend() == true
     }
 
     /**

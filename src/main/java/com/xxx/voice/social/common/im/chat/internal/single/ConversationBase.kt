@@ -17,7 +17,7 @@ abstract class ConversationBase(
      * Read from the client on every access rather than stored.
      */
     val messageDispatcher: MessageFactory
-        get() = client.getMessageParser()
+        get() = client.messageParser
 
     /**
      * Internal callbacks. SingleChatConversation relays these to public MessagesListener instances

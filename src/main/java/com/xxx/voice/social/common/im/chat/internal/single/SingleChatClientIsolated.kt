@@ -52,8 +52,8 @@ internal class SingleChatClientIsolated(
 
     @Volatile
     private var historyFetcher: ChatHistoryPageFetcher? = null
-    private val internalMessageListeners: MessageListenerGroup by lazy { owner.getInternalMessageListeners() }
-    private val sendInterrupters: CopyOnWriteArrayList<MessageInterceptor> by lazy { owner.getSendInterrupters() }
+    private val internalMessageListeners: MessageListenerGroup by lazy { owner.internalMessageListeners }
+    private val sendInterrupters: CopyOnWriteArrayList<MessageInterceptor> by lazy { owner.sendInterrupters }
     private val chatApi: SingleChatApi by lazy { SingleChatApi(networkApi()) }
 
     private val started = AtomicBoolean(false)
@@ -70,7 +70,7 @@ internal class SingleChatClientIsolated(
                 val ctx = getAppContext() ?: return database
 
                 if (database == null) {
-                    val dbConfig = owner.getConfig().getStorageConfig().getDatabaseConfig()
+                    val dbConfig = owner.config.getStorageConfig().getDatabaseConfig()
                     database = DatabaseFactory
                         .create(ctx, instanceKey, dbConfig.getDbName(), dbConfig.getDbKey())
                 }
@@ -119,12 +119,12 @@ internal class SingleChatClientIsolated(
         }
         val messages = ArrayList<ChatBaseMessageImpl>()
         for (native in snapshot) {
-            val body = native.getData()?.getBodyJson()
+            val body = native.data?.getBodyJson()
             // Bodies the factory cannot parse are dropped silently.
             val parsed = getMessageFactory().createMessage(body) ?: continue
             parsed.prepare()
             // Group chat messages are never stored or announced by this client.
-            if (parsed.getConversationType() != "group_chat") {
+            if (parsed.conversationType != "group_chat") {
                 messages.add(parsed)
             }
         }
@@ -149,8 +149,8 @@ internal class SingleChatClientIsolated(
         }
         // Duplicate conversation ids collapse into the set. The empty id is removed so blank
         // receipts never match cached messages.
-        val messages = snapshot.map { native -> ReadChatMsgEvent(ReadReceiptJson(native.getData()?.getBodyJson())) }
-        val convIdSet = messages.map { it.getChatMsg().getConversationId() }.toMutableSet()
+        val messages = snapshot.map { native -> ReadChatMsgEvent(ReadReceiptJson(native.data?.getBodyJson())) }
+        val convIdSet = messages.map { it.chatMsg.getConversationId() }.toMutableSet()
         convIdSet.remove("")
         updateMessagesByConversation(convIdSet, true)
     }
@@ -289,7 +289,7 @@ internal class SingleChatClientIsolated(
                 // messages whose store step did not throw.
                 ChatDaoOps.storeMessages(
                     instanceKey,
-                    getDatabase()?.detailDao(), listOf(message), getDatabaseSupplier().getMessageCache()
+                    getDatabase()?.detailDao(), listOf(message), getDatabaseSupplier().messageCache
                 )
                 getMessageListeners().onMessagesUpdated(listOf(it))
                 true
@@ -326,7 +326,7 @@ internal class SingleChatClientIsolated(
             .map { result ->
                 ChatDaoOps.storeMessages(
                     instanceKey,
-                    getDatabase()?.detailDao(), result, getDatabaseSupplier().getMessageCache()
+                    getDatabase()?.detailDao(), result, getDatabaseSupplier().messageCache
                 )
                 getMessageListeners().onMessagesUpdated(result)
                 true
@@ -384,7 +384,7 @@ internal class SingleChatClientIsolated(
     }
 
     fun getAppContext(): Context? {
-        val config = owner.getConfig()
+        val config = owner.config
         return config.getContext()
     }
 
@@ -477,7 +477,7 @@ internal class SingleChatClientIsolated(
                 ChatDaoOps.persistSentMessages(
                     instanceKey,
                     getDatabase()?.detailDao(),
-                    messages, getDatabaseSupplier().getMessageCache()
+                    messages, getDatabaseSupplier().messageCache
                 )
                 true
             }.subscribe({}, {})
