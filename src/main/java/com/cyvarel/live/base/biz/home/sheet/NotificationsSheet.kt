@@ -49,7 +49,7 @@ class NotificationsSheet(activity: Activity) : BaseCenterSheet(activity),
 					NotificationUtil.openNotificationSettings(mActivity)
 				// Sent whether or not the settings screen was opened. Success and error callbacks
 				// are both empty.
-				ApiServiceUtil.liveApi.updateNotificationSettings(0, 0, 0, 0).observeOnMain()
+				ApiServiceUtil.liveApi.updatePushSettings(0, 0, 0, 0).observeOnMain()
 						.compose(RxLifecycleUtils.getLifecycleSubject(mActivity))
 						.subscribe({  }, { })
 				// Closes at once rather than waiting for the request to finish.
