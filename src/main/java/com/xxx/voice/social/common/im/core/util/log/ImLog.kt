@@ -34,6 +34,9 @@ object ImLog {
 
     fun error(tag: String?, msg: String?) = write(Log.ERROR, tag, msg)
 
+    fun error(tag: String?, msg: String?, t: Throwable?) =
+        write(Log.ERROR, tag, if (t == null) msg else "$msg\n${Log.getStackTraceString(t)}")
+
     private fun write(priority: Int, tag: String?, msg: String?) {
         if (!enabled) {
             return
