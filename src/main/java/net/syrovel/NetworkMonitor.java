@@ -100,12 +100,12 @@ public class NetworkMonitor extends BroadcastReceiver {
             mConnectivityManager = (ConnectivityManager) AppContextProvider.getContext().getSystemService("connectivity");
         } catch (Throwable e) {
             e.printStackTrace();
-            HttpEngine.getInstance().getLogger().log("NetworkMonitor", "connectivityManager get system service exception");
-            HttpEngine.getInstance().getLogger().logException("NetworkMonitor", e);
+            HttpEngine.getInstance().getLogger().logInfo("NetworkMonitor", "connectivityManager get system service exception");
+            HttpEngine.getInstance().getLogger().logError("NetworkMonitor", e);
         }
         // Only networkType is reset on this path; connected keeps its last value.
         if (mConnectivityManager == null) {
-            HttpEngine.getInstance().getLogger().log("NetworkMonitor", "Context get ConnectivityManager failed");
+            HttpEngine.getInstance().getLogger().logInfo("NetworkMonitor", "Context get ConnectivityManager failed");
             networkType = 0;
             return;
         }
@@ -118,7 +118,7 @@ public class NetworkMonitor extends BroadcastReceiver {
                 type = classifyNetwork(activeNetInfo);
             }
             if (activeNetInfo.isAvailable()) {
-                HttpEngine.getInstance().getLogger().log("NetworkMonitor", activeNetInfo.getTypeName() + " net is connected");
+                HttpEngine.getInstance().getLogger().logInfo("NetworkMonitor", activeNetInfo.getTypeName() + " net is connected");
                 isAvailable = true;
             }
         }
@@ -131,7 +131,7 @@ public class NetworkMonitor extends BroadcastReceiver {
                     // There is no break, so when several networks are connected the last one in
                     // the array sets the type.
                     if (n.isConnected()) {
-                        HttpEngine.getInstance().getLogger().log("NetworkMonitor", n.getTypeName() + " net is connected");
+                        HttpEngine.getInstance().getLogger().logInfo("NetworkMonitor", n.getTypeName() + " net is connected");
                         type = classifyNetwork(n);
                         isAvailable = true;
                     }

@@ -18,7 +18,7 @@ object NetApm {
     var baseUrl = ""
     var detectInfo: JSONObject? = null
 
-    var defaultDomains = listOf<String>(
+    var defaultDomains = mutableListOf<String>(
         "api.sample.example",
         "h5.sample.example",
         "cdn.sample.example",

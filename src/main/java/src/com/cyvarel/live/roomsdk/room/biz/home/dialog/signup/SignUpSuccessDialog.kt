@@ -33,7 +33,7 @@ class SignUpSuccessDialog(activity: Activity, var signUpResultJson: SignUpResult
 		// Back and outside taps do not close the dialog; only the close icon or the action button
 		// dismisses it.
 		setCancelable(false)
-		binding = SignUpSuccessBinding.bind(findViewById(R.id.rootView))
+		binding = SignUpSuccessBinding.bind(findViewById<View>(R.id.rootView)!!)
 		binding.ivClose.setOnClickListener(this)
 
 		// More than two rewards get a 1dp margin on each side, otherwise 6dp; for example, three
@@ -83,7 +83,7 @@ class SignUpSuccessDialog(activity: Activity, var signUpResultJson: SignUpResult
 			return
 		}
 		// Errors are ignored, so the store section keeps its layout defaults.
-		signUpApi.agreement.subscribeOn(Schedulers.io()).observeOnMain().subscribe({
+		signUpApi.getAgreement().subscribeOn(Schedulers.io()).observeOnMain().subscribe({
 			// The counter grows only when exchange items were actually shown, so empty responses
 			// never use up the 20 showings.
 			if (it.items.isNotEmpty()) {

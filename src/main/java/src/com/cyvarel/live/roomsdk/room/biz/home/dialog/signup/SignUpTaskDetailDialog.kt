@@ -20,7 +20,7 @@ class SignUpTaskDetailDialog(activity: Activity, var signUpTask: SignUpTask)
 
 	private fun initViews() {
 		setCancelable(false)
-		binding = GiftPanelTitleBinding.bind(findViewById(R.id.rootView))
+		binding = GiftPanelTitleBinding.bind(findViewById<View>(R.id.rootView)!!)
 		binding.ivClose.setOnClickListener(this)
 
 		// More than two rewards get no side margin, otherwise 6dp on each side.
