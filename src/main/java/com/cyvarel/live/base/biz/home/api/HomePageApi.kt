@@ -4,6 +4,7 @@ import android.text.TextUtils
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
+import com.cyvarel.live.roomsdk.bean.deviceinfo.DynamicLevelReqItem
 import com.cyvarel.live.roomsdk.bean.deviceinfo.DynamicLevelResp
 import com.cyvarel.live.roomsdk.bean.home.AddFriendPlayingJson
 import com.cyvarel.live.roomsdk.bean.home.FriendPlayingJson
@@ -15,6 +16,8 @@ import com.cyvarel.live.roomsdk.bean.home.SVipGuideInfoJson
 import com.cyvarel.live.roomsdk.bean.room.LiveGiftConfigJson
 import com.cyvarel.live.roomsdk.bean.room.RoomListJson
 import com.cyvarel.live.roomsdk.bean.room.anchortask.AnchorTaskJson
+import com.google.gson.Gson
+import org.json.JSONArray
 import org.json.JSONObject
 import rx.Observable
 
@@ -159,7 +162,7 @@ class HomePageApi {
 
     fun fetchDynamicLevel(
         roomId: Long?,
-        dynamicLevelItemList: List<Int>?
+        dynamicLevelItemList: List<DynamicLevelReqItem>?
     ): Observable<DynamicLevelResp?> {
         val jsonObj = JSONObject()
         // room_id is sent only when roomId is non-null. A null dynamicLevelItemList likewise
@@ -167,7 +170,8 @@ class HomePageApi {
         if (roomId != null) {
             jsonObj.put("room_id", roomId)
         }
-        jsonObj.put("dynamic_level_item_list", dynamicLevelItemList)
+        // org.json cannot wrap the item beans itself, so the list goes in as JSON made by Gson.
+        jsonObj.put("dynamic_level_item_list", dynamicLevelItemList?.let { JSONArray(Gson().toJson(it)) })
         return service.getDynamicLevel(jsonObj)
     }
 

@@ -92,7 +92,7 @@ class DeviceClassificationViewModel : ViewModel() {
             launchWithCallbacksDefault(
                 observable = ApiServiceUtil
                     .getHomePageApi()
-                    .getDynamicLevel(roomId, reqItemList),
+                    .fetchDynamicLevel(roomId, reqItemList),
                 onError = { e ->
                     Logger2.warn("DeviceClassificationViewModel", "dynamicLevel exception, $e", true)
                     DeviceClassificationHelper.setDynamicLevelList(null)
@@ -194,7 +194,7 @@ class DeviceClassificationViewModel : ViewModel() {
         launchWithCallbacksDefault(
             observable = ApiServiceUtil
                 .getHomePageApi()
-                .uploadDeviceInfo(
+                .reportDeviceLevel(
                     uploadParams[0],
                     uploadParams[1],
                     uploadParams[2],

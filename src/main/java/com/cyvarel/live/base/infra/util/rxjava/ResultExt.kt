@@ -1,6 +1,6 @@
 package com.cyvarel.live.base.infra.util.rxjava
 
-fun <T : Any> Result<T>.onError(error: (Throwable) -> Unit): Result<T> {
+fun <T> Result<T>.onError(error: (Throwable) -> Unit): Result<T> {
     if (this is Result.Error) {
         error.invoke(this.exception)
     }
@@ -10,7 +10,7 @@ fun <T : Any> Result<T>.onError(error: (Throwable) -> Unit): Result<T> {
 /**
  * Runs only for Success and returns this, so calls can chain.
  */
-fun <T : Any> Result<T>.onSuccess(success: (T?) -> Unit): Result<T> {
+fun <T> Result<T>.onSuccess(success: (T?) -> Unit): Result<T> {
     if (this is Result.Success) {
         success.invoke(this.data)
     }

@@ -28,7 +28,7 @@ import rx.schedulers.Schedulers
  *
  * @throws NoSuchElementException if the Observable completes without emitting any value.
  */
-suspend fun <T : Any> Observable<T>.awaitSingle(): T? = suspendCancellableCoroutine { cont ->
+suspend fun <T> Observable<T>.awaitSingle(): T? = suspendCancellableCoroutine { cont ->
     val subscription = subscribe(
         FunctionAdapter2 { cont.resume(it as T) },
         { error ->
@@ -52,7 +52,7 @@ suspend fun <T : Any> Observable<T>.awaitSingle(): T? = suspendCancellableCorout
 /**
  * 派发到主线程
  */
-fun <T : Any> Observable<T>.observeOnMain(): Observable<T> {
+fun <T> Observable<T>.observeOnMain(): Observable<T> {
     return observeOn(AndroidSchedulers.mainThread())
 }
 
@@ -60,7 +60,7 @@ fun <T : Any> Observable<T>.observeOnMain(): Observable<T> {
 /**
  * Subscribes through a [ProgressSubscriber] with the given callbacks and dialog options.
  */
-fun <T: Any> Observable<T>.subscribeWithDialog(
+fun <T> Observable<T>.subscribeWithDialog(
     onNext: (T) -> Unit,
     context: Context?,
     showDialog: Boolean,
@@ -83,7 +83,7 @@ fun <T: Any> Observable<T>.subscribeWithDialog(
 /**
  * With no context, showDialog defaults to false, so no dialog is shown.
  */
-fun <T: Any> Observable<T>.subscribeWithDialogAndCancel(
+fun <T> Observable<T>.subscribeWithDialogAndCancel(
     onNext: (T) -> Unit,
     context: Context? = null,
     showDialog: Boolean = context != null,
@@ -104,7 +104,7 @@ fun <T: Any> Observable<T>.subscribeWithDialogAndCancel(
 /**
  * Passes no context and showDialog false, so a dialog is never shown.
  */
-fun <T: Any> Observable<T>.subscribeQuiet(
+fun <T> Observable<T>.subscribeQuiet(
     onNext: (T) -> Unit,
     cancelable: Boolean = true,
     onError: ((Throwable) -> Unit)? = {}
@@ -164,7 +164,7 @@ fun <T> Observable<T>.quietProgressSubscribe(
 /**
  * Composes the given context with the lifecycle provider.
  */
-fun <T : Any> Observable<T>.composeWithContext(context: Context?): Observable<T> {
+fun <T> Observable<T>.composeWithContext(context: Context?): Observable<T> {
     return compose(RxLifecycleUtils.getLifecycleSubject<T>(context))
 }
 
@@ -194,7 +194,7 @@ fun lifecycleScopeOrDefault(): CoroutineScope? = lifecycleScopeOf()
  * or an error arrives, wrapped in a [Result].
  * Mids on [MidAllowList] use a cancellable continuation that unsubscribes on cancellation.
  */
-suspend fun <T : Any> Observable<T>.awaitResult(): Result<T> {
+suspend fun <T> Observable<T>.awaitResult(): Result<T> {
     // The mid is looked up on every call, so allow-list changes apply to the next await.
     val isAllow = MidAllowList.isAllowed(AccountServiceProvider.getAccountService().getMid())
     return if (!isAllow) {
@@ -239,7 +239,7 @@ suspend fun <T : Any> Observable<T>.awaitResult(): Result<T> {
  * @param onError Optional callback for errors.
  * @param onSuccess Optional callback for success.
  */
-fun <T: Any> launchWithCallbacks(
+fun <T> launchWithCallbacks(
     context: Context? = ActivityStackHelper.getTopActivity(),
     observable: Observable<T>?,
     onError: ((Throwable) -> Unit)? = null,
@@ -295,7 +295,7 @@ fun <T: Any> launchWithCallbacks(
 /**
  * [launchWithCallbacks] on the top activity.
  */
-fun <T: Any> launchWithCallbacksDefault(
+fun <T> launchWithCallbacksDefault(
     observable: Observable<T>?,
     onError: ((Throwable) -> Unit)? = null,
     onSuccess: ((T?) -> Unit)? = null
