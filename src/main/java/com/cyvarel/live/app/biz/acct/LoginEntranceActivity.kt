@@ -68,7 +68,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import rx.schedulers.Schedulers
-import scheduler.DelayExecutor
+import executor.MainThreadExecutor
 import session.SessionStore
 import app.login.TikTokLoginHandler
 import app.error.ErrorToast
@@ -98,7 +98,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
     private val hideTipsRunnable by unsafeLazy {
         Runnable {
             hideAnimator =
-                ObjectAnimator.ofInt(viewWrapper, "trueHeight", DensityUtils.dp(1f))
+                ObjectAnimator.ofInt(viewWrapper, "height", DensityUtils.dp(1f))
             hideAnimator?.setDuration(250)
             hideAnimator?.addListener(HideTipsAnimatorListener(this))
             hideAnimator?.start()
@@ -143,13 +143,13 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
     }
 
     override fun onLoginFinished() {
-        setLoginInProgress(false)
+        loginInProgress = false
         binding.tipsLayout.visibility = View.VISIBLE
-        viewWrapper.initHeight(1)
+        viewWrapper.setHeight(1)
         // Grows from 1px to 70dp plus the status bar height, because tipsLayout carries the status
         // bar as top padding. Example: a 24dp status bar gives a 94dp target. This relies on
         // applyStatusBarPadding having set statusBarHeight; otherwise it is 0.
-        showAnimator = ObjectAnimator.ofInt(viewWrapper, "trueHeight", DensityUtils.dp(70f) + statusBarHeight)
+        showAnimator = ObjectAnimator.ofInt(viewWrapper, "height", DensityUtils.dp(70f) + statusBarHeight)
         showAnimator?.setDuration(250)
         showAnimator?.start()
         // The tips hide after 5000 ms. onPause removes this callback so it cannot fire on a paused
@@ -163,7 +163,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
         showMessageDialog()
         EventReporter.report(this, "show", "register")
         setupAgreementText()
-        UserAreaHelper.checkUserArea(this)
+        UserAreaHelper.refreshUserArea(this)
         ConfigManager.loadConfig(lifecycleScope)
         scheduleBinding()
         showNewbieGuide()
@@ -275,7 +275,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
         MainActivity.start(this)
         MyPushUtil.tryInitPush(this)
         if ("openAuthorize" == whereFrom) {
-            DelayExecutor.runDelayed({ AuthorizeHelper.continueAuthorize(this) }, 500)
+            MainThreadExecutor.runDelayed({ AuthorizeHelper.continueAuthorize(this) }, 500)
         }
         finish()
     }
@@ -348,7 +348,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
                 SchemeUtils.openActivityBySchemeUrl(this, help, extras = SchemeOpenUrlExtras(extMap = HashMap<String, Any>(extras)))
             } else if (v === binding.unloginFeedbackView) {
                 val help = ConfigManager.getWebUrlConfig()?.unlogin_feedback
-                RouterBridge.getInstance().openUrl(this, help, "LoginActivity")
+                SchemeUtils.openActivityBySchemeUrl(this, help, "LoginActivity")
             }
         }
     }
@@ -373,7 +373,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
     }
 
     private fun handleIntent(intent: Intent) {
-        ThirdPartyLoginFacade.handleResult(this, 0, 0, intent)
+        ThirdPartyLoginFacade.onActivityResult(this, 0, 0, intent)
     }
 
     companion object {
@@ -457,7 +457,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
             "mid" -> {
                 Logger2.info("wfLogin", "click login btn by id", true)
                 if (canProceedLogin()) return
-                setCurrentLoginType(2)
+                trackLoginMethod(2)
                 val did = DeviceIdProvider.readDeviceId(n_2.a())
                 if (!did.isNullOrEmpty()) {
                     // Result 1 when a device id is already stored, 2 when it is null or empty.
@@ -733,7 +733,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
                     } else {
                         LoginDeviceIdActivity.start(this, response.register, response.mid, response.kf)
                     }
-                    this.setLoginInProgress(true)
+                    this.loginInProgress = true
                 }
             }) { item -> logDeviceError(item) }
     }
@@ -749,9 +749,9 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
         AcctBindHelper.fetchLoginConfig(this) { config ->
             LoginPhoneActivity.start(this, config?.is_open_mainland_phone_login ?: false)
         }
-        setLoginInProgress(true)
+        loginInProgress = true
         EventReporter.report(this, "click", "number_shouye_login")
-        setCurrentLoginType(3)
+        trackLoginMethod(3)
         reportLoginMethod(this, 3, 1)
     }
 
@@ -767,7 +767,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
                 Logger2.error("wfLogin", "SnapKit.initSDK failed in LoginEntranceActivity", e)
             }
         }
-        ThirdPartyLoginFacade.loginWithSnapchat(this, null, getSnapchatCallback())
+        ThirdPartyLoginFacade.loginWithSnapchat(this, null, loginSnapchatCallback)
         Logger2.info("wfLogin", "signInWithSnapchat", true)
     }
 

@@ -594,7 +594,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
         }
     }
 
-    private val loginSnapchatCallback: JsonCallback by lazy(LazyThreadSafetyMode.NONE) {
+    protected val loginSnapchatCallback: JsonCallback by lazy(LazyThreadSafetyMode.NONE) {
         object : JsonCallback {
             override fun onSuccess(result: JSONObject?) {
                 Logger2.error("wfLogin", "onLoginSuccess", true)
@@ -956,7 +956,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
         )
     }
 
-    private fun trackLoginMethod(loginMethod: Int) {
+    protected fun trackLoginMethod(loginMethod: Int) {
         // Method codes used here: 1 Line, 3 email, 4 Google, 5 Facebook; TikTok sign-in does not
         // track a method.
         val params: MutableMap<String, Any> = HashMap()
