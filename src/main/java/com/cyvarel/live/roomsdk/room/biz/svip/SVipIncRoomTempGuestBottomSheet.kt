@@ -20,7 +20,7 @@ import com.cyvarel.live.base.infra.util.img.loadUrl
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.base.infra.util.ui.ViewUtils
 import com.cyvarel.live.base.infra.util.ui.getStringFormat
-import com.cyvarel.live.base.infra.util.ui.setThrottleClickListener
+import com.cyvarel.live.base.infra.util.ui.setOnSingleClickListener
 import com.cyvarel.live.roomsdk.bean.svip.SvipRoomHeartInfo
 import com.cyvarel.live.roomsdk.room.biz.view.msg.SVipSpecialPublicScreenHolder
 
@@ -37,12 +37,12 @@ class SVipIncRoomTempGuestBottomSheet(val activity: Activity) : BaseBottomSheet(
             // Null data or min_level formats with an empty string.
             tvPrivilege.text = getStringFormat(StringResourceIds.svip_heat_privilege, data?.min_level ?: "")
             tvGoToSvip.paint.isUnderlineText = true
-            tvGoToSvip.setThrottleClickListener {
+            tvGoToSvip.setOnSingleClickListener {
                 // Null data passes a null schema to the router.
                 RouterBridge.getRouter().openWebUrl(context, data?.svip_schema)
                 dismiss()
             }
-            btnIncreaseTemperature.setThrottleClickListener {
+            btnIncreaseTemperature.setOnSingleClickListener {
                 // The load result may arrive after this sheet is dismissed, so the host sheet
                 // opens on whichever activity is on top at that moment. If there is none, nothing
                 // is shown.

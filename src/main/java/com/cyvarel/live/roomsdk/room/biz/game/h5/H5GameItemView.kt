@@ -11,7 +11,7 @@ import com.cyvarel.live.base.biz.utils.ReportManager
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.report.reportViewAction
 import com.cyvarel.live.base.infra.util.img.ImageLoader
-import com.cyvarel.live.base.infra.util.ui.onSingleClick
+import com.cyvarel.live.base.infra.util.ui.setOnSingleClickListener
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.game.H5GameItemJson.H5GameItem
 import com.cyvarel.live.roomsdk.room.biz.newbie.NewbieMgr
@@ -80,7 +80,7 @@ class H5GameItemView @JvmOverloads constructor(
         }
         // The newbie game guide is suppressed and the report scene set before the game page opens;
         // the click event is reported last.
-        this.onSingleClick {
+        this.setOnSingleClickListener {
             NewbieMgr.setGameGuideSuppressed(true)
             ReportManager.setScene(from, roomId)
             RouterBridge.getRouter().openActivityBySchemeUrl(

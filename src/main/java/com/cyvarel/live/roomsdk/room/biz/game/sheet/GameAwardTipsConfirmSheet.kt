@@ -10,7 +10,7 @@ import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
 import com.cyvarel.live.base.infra.util.ui.getLocalColor
 import com.cyvarel.live.base.infra.util.ui.getLocalDrawable
 import com.cyvarel.live.base.infra.util.ui.getStringFormat
-import com.cyvarel.live.base.infra.util.ui.setOnDebounceClickListener
+import com.cyvarel.live.base.infra.util.ui.setOnSingleClickListener
 import com.cyvarel.live.roomsdk.bean.acct.GameTipInfoMsgJson
 import app.ui.binding2.GameTipsConfirmBinding
 import app.resources.DrawableIds
@@ -87,7 +87,7 @@ class GameAwardTipsConfirmSheet(
             }
             // The debounce stops rapid taps from sending several confirms. Each confirm passes the
             // current toggle state.
-            setOnDebounceClickListener(tvConfirm) {
+            tvConfirm.setOnSingleClickListener {
                 callback?.onConfirm(data.need_confirm)
                 dismiss()
             }

@@ -2,7 +2,6 @@ package com.cyvarel.live.roomsdk.room.biz.game.type.billiard
 
 import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
 import gameop.GameOperation
-import com.cyvarel.live.roomsdk.bean.game.GameDetailJson
 
 /**
  * Forwards each GameOperation call unchanged to the billiards template and keeps no other state.
@@ -35,7 +34,6 @@ class BilliardTemplateCallback(mView: GameTemplateBilliards) : GameOperation {
      * 游戏结束回调
      */
     override fun onGameFinished(list: MutableList<*>?) {
-        @Suppress("UNCHECKED_CAST")
-        template.onGameFinished(list as List<GameDetailJson.UserData>?)
+        template.onGameFinished(list)
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.game.type.billiard
 
+import com.cyvarel.live.roomsdk.room.biz.game.data.GamePushMsgData
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
@@ -178,7 +179,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
         sudGameListener = object : BaseSudGame.InitCallback {
             // The callbacks hold the context weakly and return early once it is gone.
             private val contextRef = WeakReference(context)
-            override fun onFailure4() {
+            override fun onFailure() {
                 val theContext = contextRef.get() ?: return
                 showError(theContext.getString(StringResourceIds.xlvs_game_tips_init_error))
             }
@@ -215,7 +216,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
                         gameContainer = gameView
                     }
                     binding.contentRun.addView(
-                        gameView,
+                        gameView as View,
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
                     )
@@ -270,7 +271,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
                 AccountServiceProvider.get().memberId.toString(),
                 1739914495960793090L,
                 object : BaseSudGame.LoadCallback {
-                    override fun onLoadFailure() {
+                    override fun onFailure() {
                         showError(context.getString(StringResourceIds.xlvs_game_tips_load_error))
                     }
 
@@ -395,7 +396,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
         // The response is not read here; the ready icons change only after a later game detail is
         // loaded.
         lifecycleScopeOrDefault()?.launch {
-            ApiServiceUtil.gameApi.gamePrepare(
+            ApiServiceUtil.gameApi.setReady(
                 uidList, RoomState.getRoomIdOrDefault(), 9,
                 isPrepare
             ).awaitResult()
@@ -483,18 +484,18 @@ class GameTemplateBilliards @JvmOverloads constructor(
                     shareButton = binding.btnShare,
                     9,
                 )
-                binding.btnJoin.updateShareButton()
+                updateOfficialButton(binding.btnJoin)
             }
         }
     }
 
-    fun showGameFinishDialog(data: List<GameDetailJson.UserData>?) {
+    fun showGameFinishDialog(data: List<*>?) {
         // Null data shows no dialog.
         if (data == null) {
             return;
         }
         if (context is Activity) {
-            GameBilliardsGameOverSheet(context as Activity, data) {
+            GameBilliardsGameOverSheet(context as Activity, data.filterIsInstance<GamePushMsgData.Result>()) {
                 onGameSettlementEnd()
             }.apply {
                 // The sheet cannot be cancelled, so onGameSettlementEnd runs only through its own
@@ -562,7 +563,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
 
     fun updateButtonsAndSeats() {
         if (!RoomState.isUserOnMic()) {
-            if (isHostMode()) {
+            if (isJoinEnabled()) {
                 binding.llPrepare.visibility = View.VISIBLE
                 binding.btnJoin.setVisible()
                 binding.btnExit.setGone()
@@ -574,7 +575,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
             binding.btnExit.setVisible()
             binding.btnJoin.setVisible()
             binding.llPrepare.visibility = View.VISIBLE
-            if (!isHostMode()) {
+            if (!isJoinEnabled()) {
                 if (GameTemplateUmo.isGameHost(playerMic)) {
                     binding.btnShare.setVisible()
                 } else {
@@ -633,7 +634,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
         menuDialog = null
     }
 
-    fun onGameFinished(data: List<GameDetailJson.UserData>?) {
+    fun onGameFinished(data: List<*>?) {
         // The view returns to the ready state at once; sdkReady stays true, so the detail reload
         // goes through.
         showGameFinishDialog(data)
@@ -661,10 +662,10 @@ class GameTemplateBilliards @JvmOverloads constructor(
     }
 
     fun forceMicDown(mid: Long, source: String) {
-        val mic = RoomInstance.obtainInstance().getMicIndex(mid)
+        val mic = RoomInstance.instance.getMicIndex(mid)
         // -1 means the member has no seat, and no request is sent.
         if (mic != -1) {
-            ApiServiceUtil.liveRoomApi.memberDown(
+            ApiServiceUtil.liveRoomApi.forceMicDown(
                 mid,
                 source,
                 RoomState.getRoomIdOrDefault(),
@@ -672,11 +673,11 @@ class GameTemplateBilliards @JvmOverloads constructor(
             ).observeOnMain().quietProgressSubscribe({
                 // Leave is announced only when the current user is the one taken off the seat.
                 if (AccountServiceProvider.get().isCurrentUser(mid)) {
-                    RoomInstance.obtainInstance().notifyLeave()
+                    RoomInstance.instance.notifyLeave()
                 }
                 RoomHeartManager.instance.refreshDetail(
                     false,
-                    source = "GameTemplateBilliards" + "_force_mic_down"
+                    from = "GameTemplateBilliards" + "_force_mic_down"
                 )
             })
         }
@@ -694,7 +695,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
     private fun onEndGameConfirm(it: View) {
         // Active is set by showPlaying and the loading ready state; otherwise only a toast is
         // shown.
-        if (LiveGameManager.isActive()) {
+        if (LiveGameManager.active) {
             LiveGameManager.gameOver(
                 null,
                 RoomState.getRoomIdOrDefault(),

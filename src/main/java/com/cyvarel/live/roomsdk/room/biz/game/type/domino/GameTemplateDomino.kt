@@ -37,6 +37,7 @@ import com.cyvarel.live.roomsdk.game.LiveGameManager
 import com.cyvarel.live.roomsdk.game.sud.BaseSudGame
 import com.cyvarel.live.roomsdk.game.sud.QuickStartSudGame
 import com.cyvarel.live.roomsdk.room.biz.game.mic.GameMicrophoneView
+import com.cyvarel.live.roomsdk.room.biz.game.data.GamePushMsgData
 import com.cyvarel.live.roomsdk.room.biz.game.sheet.GameRuleSheet
 import com.cyvarel.live.roomsdk.room.biz.game.type.ludo.GameLudoGameOverSheet
 import com.cyvarel.live.roomsdk.room.biz.game.type.umo.GameTemplateUmo
@@ -113,22 +114,19 @@ class GameTemplateDomino @JvmOverloads constructor(
         // Nothing is sent when mid holds no seat.
         if (micIndex == -1) return
 
-        quietProgressSubscribe(
-            observeOnMain(
-                ApiServiceUtil.getLiveRoomApi().micDown(
-                    mid,
-                    source,
-                    RoomManager.instance.getRoomIdOrDefault(),
-                    micIndex
-                )
-            ),
+        ApiServiceUtil.getLiveRoomApi().forceMicDown(
+            mid,
+            source,
+            RoomManager.instance.getRoomIdOrDefault(),
+            micIndex
+        ).observeOnMain().quietProgressSubscribe(
             {
                 // Only the current user's own mic-down triggers notifyLeave; the quit call runs on
                 // every success.
                 if (AccountServiceProvider.getAccountService().isCurrentUser(mid)) {
                     RoomInstance.instance.notifyLeave()
                 }
-                RoomHeartManager.instance.liveQuitWithTag(false, tag = "GameTemplateDomino_forceMicDown")
+                RoomHeartManager.instance.refreshDetail(false, from = "GameTemplateDomino_forceMicDown")
             }
         )
     }
@@ -137,7 +135,7 @@ class GameTemplateDomino @JvmOverloads constructor(
         NormalAlertDialog.Builder(context)
             .setMessageOnly(StringResourceIds.xlvs_tips_end_the_game_early)
             .setConfirmButton(StringResourceIds.Sure) {
-                LiveGameManager.gameOver(null, roomId = RoomManager.instance.getRoomIdOrDefault(), gameMode = 11) {}
+                LiveGameManager.gameOver(null, roomId = RoomManager.instance.getRoomIdOrDefault(), templateId = 11) {}
             }
             .setCancelButton(StringResourceIds.cancel) {}
             .create()
@@ -201,7 +199,7 @@ class GameTemplateDomino @JvmOverloads constructor(
         gameSdk.applyUiForMode(gameType = 10003)
         // The lifecycle owner is taken from LiveGameManager, then the context, then the top
         // activity. If none is found, the game view is never attached to contentRun.
-        val owner = LiveGameManager.lifecycleOwner
+        val owner = LiveGameManager.getLifecycleOwner()
             ?: (context as? LifecycleOwner)
             ?: (ActivityStackHelper.getTopActivity() as? LifecycleOwner)
         owner?.let { lo ->
@@ -211,7 +209,7 @@ class GameTemplateDomino @JvmOverloads constructor(
                     // (MATCH_PARENT for both width and height).
                     binding.contentRun.removeAllViews()
                 } else {
-                    binding.contentRun.addView(v, -1, -1)
+                    binding.contentRun.addView(v as View, -1, -1)
                 }
             }
         }
@@ -253,10 +251,10 @@ class GameTemplateDomino @JvmOverloads constructor(
         if (context !is Activity) return
         gameSdk.loadGame(
             context as Activity,
-            gameRoomId = RoomManager.instance.getRoomIdOrDefault().toString(),
-            gameRoundId = AccountServiceProvider.getAccountService().lastLoginTime.toString(),
-            gameId = 1537330258004504578L,
-            loadCallback = object : BaseSudGame.LoadCallback {
+            RoomManager.instance.getRoomIdOrDefault().toString(),
+            AccountServiceProvider.getAccountService().lastLoginTime.toString(),
+            1537330258004504578L,
+            object : BaseSudGame.LoadCallback {
                 override fun onSuccess() {
                     Logger2.log(TAG, "loadGame onSuccess")
                 }
@@ -268,7 +266,7 @@ class GameTemplateDomino @JvmOverloads constructor(
     }
 
     private fun openGame() {
-        LiveGameManager.quickStartGame(RoomManager.instance.getRoomIdOrDefault(), gameType = 11, from = null, needLoading = false) {}
+        LiveGameManager.quickStartGame(RoomManager.instance.getRoomIdOrDefault(), 11, null, false) {}
     }
 
     private fun clearHostIfLeft(micJson: MicJson) {
@@ -286,7 +284,7 @@ class GameTemplateDomino @JvmOverloads constructor(
         // A one-element id list built from the current account's lastLoginTime.
         val ids = ArrayList<String>().apply { add(accountService.lastLoginTime.toString()) }
         lifecycleScopeOrDefault()?.launch {
-            awaitResult(ApiServiceUtil.getGameApi().prepareGame(ids, RoomManager.instance.getRoomIdOrDefault(), gameType = 11, isPrepare))
+            ApiServiceUtil.getGameApi().setReady(ids, RoomManager.instance.getRoomIdOrDefault(), 11, isPrepare).awaitResult()
         }
     }
 
@@ -330,7 +328,7 @@ class GameTemplateDomino @JvmOverloads constructor(
     private fun showGameOverSheet(result: List<*>?) {
         if (result == null || context !is Activity) return
         val activity = context as Activity
-        GameLudoGameOverSheet(activity, result).apply {
+        GameLudoGameOverSheet(activity, result.filterIsInstance<GamePushMsgData.Result>()).apply {
             isCancelable = false
             showOption()
         }
@@ -501,12 +499,10 @@ class GameTemplateDomino @JvmOverloads constructor(
         // the init success callback calls getGameDetail again.
         if (!isSdkReady) return
         lifecycleScopeOrDefault()?.launch {
-            awaitResult(
-                ApiServiceUtil.getGameApi().getGameDetail(
-                    roomId = RoomManager.instance.getRoomIdOrDefault(),
-                    gameType = 11
-                )
-            )
+            ApiServiceUtil.getGameApi().getGameDetail(
+                roomId = RoomManager.instance.getRoomIdOrDefault(),
+                templateId = 11
+            ).awaitResult()
                 .onSuccess { baseResponse ->
                     if (baseResponse?.status == "WATING") {
                         gameDetail = baseResponse
@@ -621,7 +617,7 @@ class GameTemplateDomino @JvmOverloads constructor(
 
             // While loading, the prepare views are bound with a fixed state and childGameType 14
             // instead of pushed data.
-            val data = OfficialGameRoomPushData(state = 3, 0, 0)
+            val data = OfficialGameRoomPushData(3, 0, 0)
             bindPrepareViews(
                 binding = binding,
                 officialGameRoomPushData = data,
@@ -659,7 +655,7 @@ class GameTemplateDomino @JvmOverloads constructor(
                 childGameType = 11
             )
 
-            updateShareButton(binding.btnJoin)
+            updateOfficialButton(binding.btnJoin)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.game.type.jackroo
 
+import com.cyvarel.live.roomsdk.room.biz.game.data.GamePushMsgData
 import android.app.Activity
 import android.content.Context
 import android.graphics.Color
@@ -158,7 +159,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
                 }
             }
 
-            override fun onFailure4() {
+            override fun onFailure() {
                 contextRef.get()?.let {
                     showErrorState(it.getString(StringResourceIds.xlvs_game_tips_init_error))
                 }
@@ -182,7 +183,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
         lifecycleOwner?.let {
             sudGame.gameViewLiveData.observe(it) { gameView ->
                 gameView?.let { view ->
-                    binding.contentRun.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                    binding.contentRun.addView(view as View, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 } ?: run {
                     binding.contentRun.removeAllViews()
                 }
@@ -261,7 +262,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
             override fun onSuccess() {
             }
 
-            override fun onFailure5() {
+            override fun onFailure() {
                 showErrorState(context.getString(StringResourceIds.xlvs_game_tips_load_error))
             }
         })
@@ -325,10 +326,10 @@ class GameTemplateJackaroo @JvmOverloads constructor(
         LiveGameManager.clearPlayers()
     }
 
-    private fun showGameOverSheet(result: List<GameDetailJson.UserData>?) {
+    private fun showGameOverSheet(result: List<*>?) {
         result?.let {
             if (context is Activity) {
-                val sheet: BaseParentSheet = GameLudoGameOverSheet(context as Activity, it)
+                val sheet: BaseParentSheet = GameLudoGameOverSheet(context as Activity, it.filterIsInstance<GamePushMsgData.Result>())
                 sheet.isCancelable = false
                 sheet.showOption()
             }
@@ -422,7 +423,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
                 binding.btnShare,
                 13
             )
-            binding.btnJoin.showGameJoin()
+            updateOfficialButton(binding.btnJoin)
         }
     }
 
@@ -533,7 +534,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
             micJson.new_score_board = roomInfo?.room_owner_info?.charm_score_board
         }
         // Applied to every mic update before the base class handles it.
-        micJson.set_leave_host(true)
+        micJson.is_leave_host = true
         super.onMicUpdated(micJson)
     }
 
@@ -559,7 +560,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
         getGameDetail(officialGameRoomPushData)
     }
 
-    fun showGameResult(result: List<GameDetailJson.UserData>?) {
+    fun showGameResult(result: List<*>?) {
         // showReadyState resets isPlaying before the fetch, so a waiting reply can redraw the
         // ready layout. The session is released last.
         showGameOverSheet(result)
@@ -643,14 +644,14 @@ class GameTemplateJackaroo @JvmOverloads constructor(
         val index = RoomInstance.instance.getMicIndex(mid)
         // An index of -1 means the user holds no mic, so no request is sent.
         if (index == -1) return
-        ApiServiceUtil.liveRoomApi.forceDownMic(mid, reason, RoomState.instance.roomIdOrDefault, index)
-            .observeOnMain().quietProgressSubscribe {
+        ApiServiceUtil.liveRoomApi.forceMicDown(mid, reason, RoomState.instance.roomIdOrDefault, index)
+            .observeOnMain().quietProgressSubscribe({
                 // 下麦成功
                 if (AccountServiceProvider.getAccountService().isCurrentUser(mid)) {
                     RoomInstance.instance.notifyLeave()
                 }
-                RoomHeartManager.instance.leaveMic(false, false, false, null, "GameTemplateJackaroo_forceMicDown")
-            }
+                RoomHeartManager.instance.refreshDetail(false, false, false, null, "GameTemplateJackaroo_forceMicDown")
+            })
     }
 
     private fun updateModeButtons() {

@@ -27,13 +27,13 @@ class JackarooTemplateCallback(mView: GameTemplateJackaroo) : GameOperation {
      * 加载或更新房间mic数据
      */
     override fun loadGameDetail(data: OfficialGameRoomPushData?) {
-        template.loadGameDetail(data)
+        template.getGameDetail(data)
     }
 
     /**
      * 游戏结束回调
      */
     override fun onGameFinished(list: MutableList<*>?) {
-        template.onGameFinished(list)
+        template.showGameResult(list)
     }
 }

@@ -9,7 +9,7 @@ import gameop.GameOperation
 class GameLudoCallback(private var mView: GameTemplateLudo) : GameOperation {
 
     override fun fetchGameDetail(officialGameRoomPushData: OfficialGameRoomPushData?) {
-        mView.fetchGameDetail(officialGameRoomPushData)
+        mView.getGameDetail(officialGameRoomPushData)
     }
 
     override fun onGameResult(result: List<*>?) {

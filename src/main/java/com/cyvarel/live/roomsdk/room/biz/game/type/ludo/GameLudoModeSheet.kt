@@ -57,9 +57,9 @@ class GameLudoModeSheet(val activity: Activity, private val rule: GameRule?) :
         // The array order fixes the mode index: fast is 0, classic 1 and sports 2. onClick uses
         // the same numbers.
         val views = arrayOf(
-            findViewById<TextView>(R.id.tv_mode_fast),
-            findViewById<TextView>(R.id.tv_mode_classic),
-            findViewById<TextView>(R.id.tv_mode_sports),
+            findViewById<TextView>(R.id.tv_mode_fast)!!,
+            findViewById<TextView>(R.id.tv_mode_classic)!!,
+            findViewById<TextView>(R.id.tv_mode_sports)!!,
         )
 
         for (i in 0 until views.size) {

@@ -30,8 +30,9 @@ import com.cyvarel.live.roomsdk.bean.room.MicJson
 import com.cyvarel.live.roomsdk.bean.room.OfficialGameRoomPushData
 import com.cyvarel.live.roomsdk.bean.room.RoomJson
 import com.cyvarel.live.roomsdk.bean.room.RoomMic
-import com.cyvarel.live.roomsdk.game.GameStateDataListener
+import com.cyvarel.live.roomsdk.game.GameStateListener2
 import com.cyvarel.live.roomsdk.game.GameProgressListener
+import com.cyvarel.live.roomsdk.room.biz.game.data.GamePushMsgData
 import com.cyvarel.live.roomsdk.game.LiveGameManager
 import com.cyvarel.live.roomsdk.game.sud.BaseSudGame
 import com.cyvarel.live.roomsdk.game.sud.QuickStartSudGame
@@ -100,9 +101,9 @@ class GameTemplateLudo @JvmOverloads constructor(
         godViews.clear()
         for (index in 1..4) {
 
-            val gmv = MicrophoneViewFactory.createGameMicrophoneView(context)
+            val gmv = MicrophoneViewFactory.createGameMicrophone10001(context)
             godViews.put(index, gmv)
-            gmv.data = MicJson(index)
+            gmv.setData(MicJson(index))
 
             val params = LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
             params.weight = 1f
@@ -137,7 +138,7 @@ class GameTemplateLudo @JvmOverloads constructor(
                 if (context is Activity) {
                     GameLudoModeSheet(
                         context as Activity,
-                        gameDetail?.getRule()
+                        gameDetail?.rule
                     ).showOption()
                 }
             }
@@ -176,19 +177,19 @@ class GameTemplateLudo @JvmOverloads constructor(
     }
 
     private fun forceMicDown(mid: Long, source: String) {
-        val pos = RoomInstance.get().getMicPos(mid)
+        val pos = RoomInstance.instance.getMicIndex(mid)
         // A position of -1 means the uid holds no seat, so no request is sent.
         if (pos == -1) return
         ApiServiceUtil.getLiveRoomApi()
-            .micDown(mid, source, RoomState.getRoomIdOrDefault(), pos)
+            .forceMicDown(mid, source, RoomState.getRoomIdOrDefault(), pos)
             .observeOnMain().quietProgressSubscribe({
                 // The local self-mic-down handling runs only when the uid taken off is the current
                 // user. A heartbeat is sent either way.
                 if (AccountServiceProvider.getAccountService().isSelf(mid)) {
-                    RoomInstance.get().onSelfMicDown()
+                    RoomInstance.instance.notifyLeave()
                 }
 
-                RoomHeartManager.get().heartbeat(false, reason = "GameTemplateLudo_forceMicDown")
+                RoomHeartManager.instance.refreshDetail(false, from = "GameTemplateLudo_forceMicDown")
             })
     }
 
@@ -259,7 +260,7 @@ class GameTemplateLudo @JvmOverloads constructor(
                     binding.contentRun.removeAllViews()
                 } else {
                     binding.contentRun.addView(
-                        view,
+                        view as View,
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
                     )
@@ -332,7 +333,7 @@ class GameTemplateLudo @JvmOverloads constructor(
         val cm = currentMic ?: return
         // Only clears currentMic when the update is for that same seat and the seat is now empty.
         // Updates for other seats leave it alone.
-        if (micJson.getPos() == cm.getPos() && micJson.getMember() == null) {
+        if (micJson.pos == cm.pos && micJson.member == null) {
             currentMic = null
             refreshMicState()
         }
@@ -346,7 +347,7 @@ class GameTemplateLudo @JvmOverloads constructor(
         // here.
         lifecycleScopeOrDefault()?.launch {
             ApiServiceUtil.getGameApi()
-                .prepare(
+                .setReady(
                     ids,
                     RoomState.getRoomIdOrDefault(),
                     8,
@@ -387,7 +388,7 @@ class GameTemplateLudo @JvmOverloads constructor(
         if (result != null && context is Activity) {
             GameLudoGameOverSheet(
                 context as Activity,
-                result
+                result.filterIsInstance<GamePushMsgData.Result>()
             ) {
                 onGameSettlementEnd()
             }.let {
@@ -471,7 +472,7 @@ class GameTemplateLudo @JvmOverloads constructor(
                 8
             )
 
-            updateShareButton(binding.btnJoin)
+            updateOfficialButton(binding.btnJoin)
         }
     }
 
@@ -493,12 +494,12 @@ class GameTemplateLudo @JvmOverloads constructor(
                     // "PLAYING" status switches to the running game only when this view is not
                     // already in play, so repeated polls do not reload it. Any other status, or a
                     // null detail, leaves the screen as it is.
-                    if (it?.getStatus() == "WATING") {
+                    if (it?.status == "WATING") {
                         gameDetail = it
                         if (!gamePlaying) {
                             showReady(false, officialGameRoomPushData)
                         }
-                    } else if (it?.getStatus() == "PLAYING") {
+                    } else if (it?.status == "PLAYING") {
                         if (!gamePlaying) {
                             resumeGame()
                         }
@@ -628,7 +629,7 @@ class GameTemplateLudo @JvmOverloads constructor(
         for (pos in 1..4) {
             (godViews[pos] as? GameMicrophoneView)
                 ?.showExtLayout(
-                    currentMic?.getPos() == pos
+                    currentMic?.pos == pos
                 )
         }
     }
@@ -637,7 +638,7 @@ class GameTemplateLudo @JvmOverloads constructor(
         // A mode of 1 gives classic, 2 gives competitive, and anything else, including null, gives
         // quick. A chess_num of exactly 4 gives four pieces, otherwise two. Only an item value of
         // 1 shows the items label.
-        val mode = gameDetail?.getRule()?.getLudo()?.getMode()
+        val mode = gameDetail?.rule?.ludo?.mode
         var modeText = when (mode) {
             1 -> {
                 context.getString(R.string.xlvs_game_classic)
@@ -651,14 +652,14 @@ class GameTemplateLudo @JvmOverloads constructor(
         }
         binding.tvModeLeft.text = modeText
 
-        var modeCenter = if (gameDetail?.getRule()?.getLudo()?.getChess_num() == 4) {
+        var modeCenter = if (gameDetail?.rule?.ludo?.chess_num == 4) {
             context.getString(R.string.xlvs_game_four_pieces)
         } else {
             context.getString(R.string.xlvs_game_two_pieces)
         }
         binding.tvModeCenter.text = modeCenter
 
-        val item = gameDetail?.getRule()?.getLudo()?.getItem() ?: 0
+        val item = gameDetail?.rule?.ludo?.item ?: 0
         val modeRight: String
         if (item == 1) {
             modeRight = context.getString(R.string.xlvs_game_fun_items)
@@ -684,17 +685,17 @@ class GameTemplateLudo @JvmOverloads constructor(
             (godViews[pos] as GameMicrophoneView).setPrepareIconVisible(false)
         }
 
-        gameDetail?.getPlayers()?.let { list ->
+        gameDetail?.players?.let { list ->
             for (player in list) {
-                val pos = player.getSeat_index()
+                val pos = player.seat_index
                 (getGodViewAt(pos) as? GameMicrophoneView)?.setPrepareIconVisible(
-                    player.getStatus() == "READY"
+                    player.status == "READY"
                 )
-                if (player.getUid() ==
+                if (player.uid ==
                     AccountServiceProvider.getAccountService()
                         .currentUid().toString()
                 ) {
-                    selfReady = player.getStatus() == "READY"
+                    selfReady = player.status == "READY"
                     // The game getHost() gets a start button whatever its own ready state. Everyone
                     // else toggles between ready and cancel-ready.
                     if (GameTemplateUmo.isGameHost(currentMic)) {
@@ -719,7 +720,7 @@ class GameTemplateLudo @JvmOverloads constructor(
         // The seat held in currentMic never shows the prepare icon, even if that player is
         // "READY".
         currentMic?.let { mic ->
-            val pos = mic.getPos()
+            val pos = mic.pos
             (godViews[pos] as GameMicrophoneView).setPrepareIconVisible(false)
         }
 
@@ -735,21 +736,21 @@ class GameTemplateLudo @JvmOverloads constructor(
     override fun onMicUpdated(micJson: MicJson) {
         clearLeftMic(micJson)
         // An empty owner seat is filled with the room owner's info
-        if (!AccountServiceProvider.getAccountService().isSelf(roomInfo?.getMid()) &&
-            micJson.getPos() == 1000 &&
-            micJson.getMember() == null
+        if (!AccountServiceProvider.getAccountService().isSelf(roomInfo?.mid) &&
+            micJson.pos == 1000 &&
+            micJson.member == null
         ) {
-            micJson.setMember(roomInfo?.member)
-            micJson.setOn_call(0)
-            micJson.setNew_score_board(roomInfo?.getRoom_owner_info()?.getCharm_score_board())
+            micJson.member = roomInfo?.member
+            micJson.on_call = 0
+            micJson.new_score_board = roomInfo?.room_owner_info?.charm_score_board
         }
-        micJson.set_leave_host(true)
+        micJson.is_leave_host = true
         super.onMicUpdated(micJson)
     }
 
     override fun onRoomMicsLoaded(micRoomInfo: RoomMic?, roomInfo: RoomJson?) {
         super.onRoomMicsLoaded(micRoomInfo, roomInfo)
-        handleMicList(micRoomInfo?.getMic_list(), roomInfo?.getOfficialGameRoomPushData())
+        handleMicList(micRoomInfo?.mic_list, roomInfo?.officialGameRoomPushData)
     }
 
     private fun handleMicList(
@@ -761,7 +762,7 @@ class GameTemplateLudo @JvmOverloads constructor(
         currentMic = null
         micList?.let {
             for (mic in micList) {
-                mic.getMember()?.let {
+                mic.member?.let {
                     currentMic = mic
                     getGameDetail(officialGameRoomPushData)
                     return
@@ -787,7 +788,7 @@ class GameTemplateLudo @JvmOverloads constructor(
          * The listener is a nested class in the companion object, so it holds no reference to this
          * view. It only writes into LiveGameManager.
          */
-        private class PlayerPositionListener : GameStateDataListener {
+        private class PlayerPositionListener : GameStateListener2 {
             override fun onGameState(state: String, dataJson: String) {
                 if (state == GameOperation.playerIconPositionState()) {
                     Logger2.debug(
@@ -796,7 +797,7 @@ class GameTemplateLudo @JvmOverloads constructor(
                     )
                     val gamePlayer = GameTemplateUmo.parseGamePlayer(dataJson)
                     LiveGameManager
-                        .addPlayer(gamePlayer.getUid(), gamePlayer)
+                        .addPlayer(gamePlayer.uid, gamePlayer)
                 }
             }
         }

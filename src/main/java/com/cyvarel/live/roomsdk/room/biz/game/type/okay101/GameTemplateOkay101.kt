@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.game.type.okay101
 
+import com.cyvarel.live.roomsdk.room.biz.game.data.GamePushMsgData
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import android.app.Activity
 import android.content.Context
@@ -130,20 +131,20 @@ class GameTemplateOkay101 @JvmOverloads constructor(
         val liveData = sudManager.gameViewLiveData
         // Falls back from the manager's owner to this context, then the top activity; with none,
         // game views are never attached.
-        val owner = LiveGameManager.lifecycleOwner
+        val owner = LiveGameManager.getLifecycleOwner()
             ?: context as? LifecycleOwner
             ?: ActivityStackHelper.getTopActivity() as? LifecycleOwner
         owner?.let {
             liveData.observe(
                 it,
-                Observer { view ->
+                Observer<Any?> { view ->
                     if (view == null) {
                         // A null view from the SDK means the game surface is gone, so the
                         // container is emptied.
                         binding.contentRun.removeAllViews()
                     } else {
                         binding.contentRun.addView(
-                            view,
+                            view as View,
                             LinearLayout.LayoutParams.MATCH_PARENT,
                             LinearLayout.LayoutParams.MATCH_PARENT
                         )
@@ -262,17 +263,17 @@ class GameTemplateOkay101 @JvmOverloads constructor(
     }
 
     private fun forceMicDown(uid: Long, source: String) {
-        val pos: Int = RoomInstance.getInstance().getMicPos(uid)
+        val pos: Int = RoomInstance.getInstance().getMicIndex(uid)
         // -1 means the user holds no seat, so no request is sent.
         if (pos == -1) return
         ApiServiceUtil.liveRoomApi.forceMicDown(uid, source, RoomState.roomIdOrDefault, pos)
             .observeOnMain()
             .quietProgressSubscribe({
                 if (AccountServiceProvider.accountService.isCurrentUser(uid)) {
-                    RoomInstance.getInstance().onSelfMicDown()
+                    RoomInstance.getInstance().notifyLeave()
                 }
                 // Runs on success for any uid, not only the current user.
-                RoomHeartManager.getInstance().exitRoom(false, from = "GameTemplateOkay101_forceMicDown")
+                RoomHeartManager.getInstance().refreshDetail(false, from = "GameTemplateOkay101_forceMicDown")
             })
     }
 
@@ -280,7 +281,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
         // The response is not inspected; isReady and the button text change only when
         // refreshPlayerStates runs on new detail.
         lifecycleScopeOrDefault()?.launch {
-            ApiServiceUtil.gameApi.setReadyState(
+            ApiServiceUtil.gameApi.setReady(
                 arrayListOf(AccountServiceProvider.accountService.getUid().toString()),
                 RoomState.roomIdOrDefault,
                 14,
@@ -338,7 +339,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
         val list = result
         // Nothing is shown for a null result or a non-Activity context.
         if (list != null && activity is Activity) {
-            val dialog = GameLudoGameOverSheet(activity, list)
+            val dialog = GameLudoGameOverSheet(activity, list.filterIsInstance<GamePushMsgData.Result>())
             dialog.isCancelable = false
             dialog.showOption()
         }
@@ -405,7 +406,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
                 binding.btnShare,
                 14
             )
-            binding.btnJoin.updateShareButton()
+            updateOfficialButton(binding.btnJoin)
         }
     }
 
@@ -573,7 +574,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
         for (pos in 1..4) {
             val view = MicrophoneViewFactory.createGameMicrophone10006(context)
             godViews[pos] = view
-            view.data = MicJson(pos)
+            view.setData(MicJson(pos))
 
             // Zero width with weight 1 splits the row evenly across the four seats.
             val params = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT)

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.game.type.spy
 
+import com.cyvarel.live.roomsdk.room.biz.game.data.GamePushMsgData
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
@@ -136,15 +137,15 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
         // The lifecycle owner is tried in order: LiveGameManager's owner, then this view's
         // context, then the top activity. If none is a LifecycleOwner, the game view is never
         // attached to contentRun.
-        val owner = LiveGameManager.lifecycleOwner ?: (this.context as? LifecycleOwner)
+        val owner = LiveGameManager.getLifecycleOwner() ?: (this.context as? LifecycleOwner)
         ?: ActivityStackHelper.getTopActivity() as? LifecycleOwner
         owner?.let {
             // 游戏View管理
-            this.sudManager.gameViewLiveData.observe(it, Observer { view ->
+            this.sudManager.gameViewLiveData.observe(it, Observer<Any?> { view ->
                 if (view == null) {
                     this.binding.contentRun.removeAllViews()
                 } else {
-                    this.binding.contentRun.addView(view, -1, -1)
+                    this.binding.contentRun.addView(view as View, -1, -1)
                 }
             })
         }
@@ -152,19 +153,21 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
         // Flag changes are sent as WhoIsSpyFlag events on the default EventBus, true when set and
         // false when cleared.
         this.sudManager.setProgressListener(object : GameProgressListener {
-            override fun onFlagSet() {
+            override fun onStart() {
                 val message = WhoIsSpyFlag(true)
                 EventBus.getDefault().post(message)
             }
 
-            override fun onGameStarted() {
+            override fun onComplete() {
                 this@GameTemplateWhoIsSpy.showGameStarted()
             }
 
-            override fun onFlagCleared() {
+            override fun onCancel() {
                 val message = WhoIsSpyFlag(false)
                 EventBus.getDefault().post(message)
             }
+
+            override fun onProgress(progress: Int) {}
         })
 
         this.sudManager.setStateListener(this.createGameListener(this.gameOp, "GameTemplateWhoIsSpy"))
@@ -286,7 +289,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
                 this.binding.btnShare,
                 17
             )
-            this.updateShareButton(this.binding.btnJoin)
+            this.updateOfficialButton(this.binding.btnJoin)
         }
     }
 
@@ -494,7 +497,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
     private fun showGameOverSheet(result: List<Any>?) {
         val activity = this.context
         if (result != null && activity is Activity) {
-            val sheet = GameLudoGameOverSheet(activity, result)
+            val sheet = GameLudoGameOverSheet(activity, result.filterIsInstance<GamePushMsgData.Result>())
             sheet.isCancelable = false
             sheet.showOption()
         }
@@ -707,7 +710,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
             micJson.new_score_board = this.roomInfo?.room_owner_info?.charm_score_board
         }
         // Every seat update is marked with set_leave_host(true) before the base class handles it.
-        micJson.set_leave_host(true)
+        micJson.is_leave_host = true
         super.onMicUpdated(micJson)
     }
 
@@ -782,16 +785,16 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
      * way.
      */
     private fun forceMicDown(mid: Long, from: String) {
-        val seatIndex = RoomInstance.obtainInstance().getMicIndex(mid)
+        val seatIndex = RoomInstance.instance.getMicIndex(mid)
         if (seatIndex == -1) return
 
         val selfMid = mid
         ApiServiceUtil.getLiveRoomApi().forceMicDown(mid, from, RoomState.getRoomIdOrDefault(), seatIndex).observeOnMain()
             .quietProgressSubscribe({
                 if (AccountServiceProvider.getAccountService().isCurrentUser(selfMid)) {
-                    RoomInstance.obtainInstance().notifyLeave()
+                    RoomInstance.instance.notifyLeave()
                 }
-                RoomHeartManager.instance.leaveCurrentRoom(false, reason = "GameTemplateWhoIsSpy_forceMicDown")
+                RoomHeartManager.instance.refreshDetail(false, from = "GameTemplateWhoIsSpy_forceMicDown")
             })
     }
 }

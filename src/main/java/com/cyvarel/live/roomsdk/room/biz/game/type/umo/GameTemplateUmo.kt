@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.game.type.umo
 
+import com.cyvarel.live.roomsdk.room.biz.game.data.GamePushMsgData
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
@@ -22,7 +23,7 @@ import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import com.cyvarel.live.base.infra.util.ui.setGone
 import com.cyvarel.live.base.infra.util.ui.setOnSingleClickListener
 import com.cyvarel.live.base.infra.util.ui.setVisible
-import com.cyvarel.live.base.infra.util.ui.toJsonObject
+import com.cyvarel.live.util.json.toJsonObject
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.game.GameDetailJson
 import com.cyvarel.live.roomsdk.bean.room.MicJson
@@ -127,7 +128,7 @@ class GameTemplateUmo @JvmOverloads constructor(
                 }
             }
 
-            override fun onInitFailed() {
+            override fun onFailure() {
                 contextRef.get()?.let { ctx ->
                     showErrorState(ctx.getString(StringResourceIds.xlvs_game_tips_init_error))
                 }
@@ -161,11 +162,11 @@ class GameTemplateUmo @JvmOverloads constructor(
         }
 
         lifecycleOwner?.let { owner ->
-            gameManager.gameViewLiveData.observe(owner, Observer { view ->
+            gameManager.gameViewLiveData.observe(owner, Observer<Any?> { view ->
                 if (view == null) {
                     binding.contentRun.removeAllViews()
                 } else {
-                    binding.contentRun.addView(view, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
+                    binding.contentRun.addView(view as View, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
                 }
             })
         }
@@ -212,7 +213,7 @@ class GameTemplateUmo @JvmOverloads constructor(
 
     private fun endGameConfirmed(v: View) {
         // 12 is the same game type value passed to every game call in this class.
-        LiveGameManager.endGame(null, RoomState.getRoomIdOrDefault(), 12) {
+        LiveGameManager.gameOver(null, RoomState.getRoomIdOrDefault(), 12) {
         }
     }
 
@@ -232,7 +233,7 @@ class GameTemplateUmo @JvmOverloads constructor(
                 override fun onSuccess() {
                 }
 
-                override fun onLoadFailed() {
+                override fun onFailure() {
                     // A load failure switches to the error state, which offers retry.
                     showErrorState(context.getString(StringResourceIds.xlvs_game_tips_load_error))
                 }
@@ -279,7 +280,7 @@ class GameTemplateUmo @JvmOverloads constructor(
         // A null result or a non-Activity context shows no sheet.
         if(null == result) return
         if (context is Activity) {
-            GameLudoGameOverSheet(context as Activity, result).apply {
+            GameLudoGameOverSheet(context as Activity, result.filterIsInstance<GamePushMsgData.Result>()).apply {
                 isCancelable = false
                 showOption()
             }
@@ -376,7 +377,7 @@ class GameTemplateUmo @JvmOverloads constructor(
                 binding.btnShare,
                 12
             )
-            updateShareButton(binding.btnJoin)
+            updateOfficialButton(binding.btnJoin)
         }
     }
 
@@ -498,7 +499,7 @@ class GameTemplateUmo @JvmOverloads constructor(
             micJson.new_score_board = roomInfo?.room_owner_info?.charm_score_board
         }
         // Set on every update, whatever the seat.
-        micJson._leave_host = true
+        micJson.is_leave_host = true
 
         super.onMicUpdated(micJson)
     }
@@ -609,7 +610,7 @@ class GameTemplateUmo @JvmOverloads constructor(
                 prepareGame(!isReady)
             }
         } else if (v == binding.btnShare) {
-            openShare(12)
+            openRoomShare(12)
         } else if (v == binding.btnExit) {
             forceMicDown(AccountServiceProvider.getAccountService().getLastLoginTime(), "self")
         } else if (v == binding.ivGameSetting) {
@@ -634,7 +635,7 @@ class GameTemplateUmo @JvmOverloads constructor(
 
         lifecycleScopeOrDefault()?.launch {
             ApiServiceUtil.getGameApi()
-                .prepare(
+                .setReady(
                     ids,
                     RoomState.getRoomIdOrDefault(),
                     12,
@@ -649,7 +650,7 @@ class GameTemplateUmo @JvmOverloads constructor(
         if (pos == -1) {
             return
         }
-        ApiServiceUtil.getLiveRoomApi().forceDownMic(userId, reason, RoomState.getRoomIdOrDefault(), pos)
+        ApiServiceUtil.getLiveRoomApi().forceMicDown(userId, reason, RoomState.getRoomIdOrDefault(), pos)
             .observeOnMain()
             .quietProgressSubscribe({
                 // notifyLeave runs only for the current user, while exitRoom runs on every success
@@ -657,7 +658,7 @@ class GameTemplateUmo @JvmOverloads constructor(
                 if (AccountServiceProvider.getAccountService().isCurrentUser(userId)) {
                     RoomInstance.getInstance().notifyLeave()
                 }
-                RoomHeartManager.getInstance().exitRoom(false, source = "GameTemplateUmo_forceMicDown")
+                RoomHeartManager.getInstance().refreshDetail(false, from = "GameTemplateUmo_forceMicDown")
             })
     }
 
@@ -714,8 +715,8 @@ class GameTemplateUmo @JvmOverloads constructor(
         fun parseGamePlayer(jsonData: String): GamePlayer {
             // The "position" field holds JSON as a string, so it is parsed a second time; width
             // and height are truncated toward zero, so 120.9 becomes 120.
-            val player = toJsonObject(jsonData)
-            val position = toJsonObject(player.readString("position"))
+            val player = jsonData.toJsonObject()
+            val position = player.readString("position").toJsonObject()
 
             return GamePlayer(
                 player.readString("uid"),
