@@ -22,7 +22,7 @@ import com.cyvarel.live.roomsdk.bean.chat.ChatTaskJson
 import com.cyvarel.live.roomsdk.chat.ChatLayouts
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.ColorIds
-import com.cyvarel.live.roomsdk.room.biz.webview.UriParams
+import com.cyvarel.live.roomsdk.chat.ChatStringIds
 import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ChatHelper
 import com.cyvarel.live.util.android.DensityUtils
 import org.greenrobot.eventbus.EventBus
@@ -150,7 +150,7 @@ private fun showJumpDialog(chatTaskDialog: TaskBottomSheet, item: ChatTaskJson, 
     NormalAlertDialog.Builder(chatTaskDialog.context)
             .setMessage(item.jump_url)
             .setCancelable(false)
-            .setConfirmButton(UriParams.xlvs_hy_Confirm, null)
+            .setConfirmButton(ChatStringIds.xlvs_hy_Confirm, null)
             .create()
             ?.show()
 }
