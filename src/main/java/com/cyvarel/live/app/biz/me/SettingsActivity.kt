@@ -296,13 +296,13 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
                 when (bindStatus?.bind_status) {
                     // Data is set only while the card is still visible. Status 1 also passes scene
                     // "set" to the bind page, which status 0 does not.
-                    1 -> if (binding?.bindEmailReminderCard?.getVisibility() == View.VISIBLE) {
+                    1 -> if (binding?.bindEmailReminderCard?.visibility == View.VISIBLE) {
                         binding?.bindEmailReminderCard?.setData(1) {
                             val map = hashMapOf<String, Any>("scene" to "set")
                             SchemeUtils.openActivityBySchemeUrl(this@SettingsActivity, ConfigManager.getCachedWebUrlConfig()?.email_bind, "account_safe", SchemeOpenUrlExtras(extMap = map))
                         }
                     }
-                    0 -> if (binding?.bindEmailReminderCard?.getVisibility() == View.VISIBLE) {
+                    0 -> if (binding?.bindEmailReminderCard?.visibility == View.VISIBLE) {
                         binding?.bindEmailReminderCard?.setData(0) { SchemeUtils.openActivityBySchemeUrl(this@SettingsActivity, ConfigManager.getCachedWebUrlConfig()?.email_bind, "account_safe") }
                     }
                     else -> binding?.bindEmailReminderCard?.setVisibility(View.GONE)

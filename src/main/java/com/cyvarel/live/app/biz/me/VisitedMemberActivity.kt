@@ -110,7 +110,7 @@ class VisitedMemberActivity : BaseUserAndGalleryListActivity() {
                 getString(R.string.No_one_been_here_yet),
                 R.drawable.xlvs_hy_ic_empty_no_data
             )
-            (emptyView2?.getLayoutParams() as? ViewGroup.MarginLayoutParams)?.bottomMargin =
+            (emptyView2?.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin =
                 92.dpIntToPxDensity()
         } else {
             emptyView2?.hide()
@@ -137,7 +137,7 @@ class VisitedMemberActivity : BaseUserAndGalleryListActivity() {
             // The header is removed before being re-added so repeated refreshes never stack
             // copies. -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
             mAdapter.removeHeaderView(headerView)
-            var layoutParams = headerView?.getLayoutParams()
+            var layoutParams = headerView?.layoutParams
             if (layoutParams == null) {
                 layoutParams = ViewGroup.LayoutParams(-1, -2)
             } else {

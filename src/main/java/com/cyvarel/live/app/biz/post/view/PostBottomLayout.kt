@@ -127,11 +127,11 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
      * instead of a number.
      */
     private fun setCommentCount(feedJson: FeedJson?) {
-        val commentCount = feedJson?.post?.getPost_ext()?.getComment_cnt() ?: 0L
+        val commentCount = feedJson?.post?.post_ext?.comment_cnt ?: 0L
         if (commentCount > 0) {
             findViewById<FakeBoldTextView>(R.id.tv_comment_count).visibility = View.VISIBLE
             findViewById<FakeBoldTextView>(R.id.tv_comment_count).text = FormatUtils.formatCompactNumber(
-                feedJson?.post?.getPost_ext()?.getComment_cnt()?.toDouble() ?: 0.0)
+                feedJson?.post?.post_ext?.comment_cnt?.toDouble() ?: 0.0)
         } else {
             findViewById<FakeBoldTextView>(R.id.tv_comment_count).visibility = View.VISIBLE
             findViewById<FakeBoldTextView>(R.id.tv_comment_count).text = context.getString(R.string.xlvs_hy_grab_first_comment)
@@ -173,7 +173,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
             likesSummery = findViewById(R.id.like_summery)
         }
 
-        val likeId = feedJson.post?.getFid()
+        val likeId = feedJson.post?.fid
 
         likesSummery?.setLikeList(feedJson.likes?.getList(), likeId)
 
@@ -270,12 +270,12 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                                 // The caller's delete callback runs before the confirm event is
                                 // reported; a missing fid is reported as 0.
                                 delete?.invoke()
-                                PostReporter.reportMyPostClick(context, feedJson?.post?.getFid() ?: 0L, "delete_confirm")
+                                PostReporter.reportMyPostClick(context, feedJson?.post?.fid ?: 0L, "delete_confirm")
                             }.setCancelButton(R.string.cancel) {
-                                PostReporter.reportMyPostClick(context, feedJson?.post?.getFid() ?: 0L, "delete_cancel")
+                                PostReporter.reportMyPostClick(context, feedJson?.post?.fid ?: 0L, "delete_cancel")
                             }.create()
                         dialog?.show()
-                        PostReporter.reportMyPostClick(context, feedJson?.post?.getFid() ?: 0L, "delete")
+                        PostReporter.reportMyPostClick(context, feedJson?.post?.fid ?: 0L, "delete")
                     }
 
                     R.string.Report -> {
@@ -285,7 +285,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                             ErrorToast.showNegativeMessageText("不能進行此操作")
                             return
                         }
-                        ReportManager.report(activity, "feed", userMid, fid = feedJson?.post?.getFid())
+                        ReportManager.report(activity, "feed", userMid, fid = feedJson?.post?.fid)
                         PostReporter.reportPostClick(context, "more_report", feedJson, from)
                     }
                 }
@@ -308,7 +308,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         if (findViewById<SafeLottieAnimationView>(R.id.iv_lottie_like).isAnimating)
             findViewById<SafeLottieAnimationView>(R.id.iv_lottie_like).cancelAnimation()
         setNormalLikeIcon(feedJson)
-        if (feedJson?.post?.getPost_ext()?.getLiked() == true) {
+        if (feedJson?.post?.post_ext?.liked == true) {
             if (isAnimation) {
                 findViewById<ImageView>(R.id.iv_feed_icon_like).visibility = View.GONE
                 findViewById<SafeLottieAnimationView>(R.id.iv_lottie_like).visibility = View.VISIBLE
@@ -365,7 +365,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
             if (container != null) {
                 // Reuses the effect view if it is the topmost child of the decor view, so repeated
                 // likes don't stack new views; otherwise a new one is added below.
-                if (container.getChildAt(container.getChildCount() - 1) is WfAnimView) {
+                if (container.getChildAt(container.childCount - 1) is WfAnimView) {
                     animView = container.getChildAt(container.childCount - 1) as WfAnimView
                     // The effect is a centred 250dp square, reapplied on reuse so the size doesn't
                     // depend on what the view had before.
@@ -444,7 +444,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
      * else the default.
      */
     fun setNormalLikeIcon(feedJson: FeedJson?) {
-        if (feedJson?.post?.getPost_ext()?.getLiked() == true) {
+        if (feedJson?.post?.post_ext?.liked == true) {
             findViewById<ImageView>(R.id.iv_feed_icon_like)
                 .setImageResource(R.drawable.ic_feed_icon_like_hl)
         } else if (likeIcon > 0) {
@@ -485,17 +485,17 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                             // Optimistic toggle before the request: unliking lowers the count but
                             // never below zero, liking raises it. Example: liked with 5 becomes
                             // unliked with 4; unliked with 0 becomes liked with 1.
-                            if (post.post_ext?.getLiked() == true) {
-                                post.post_ext?.setLiked(!(post.post_ext?.getLiked()
+                            if (post.post_ext?.liked == true) {
+                                post.post_ext?.setLiked(!(post.post_ext?.liked
                                     ?: false))
-                                if ((post.post_ext?.getLike_cnt() ?: 0) > 0) {
-                                    post.post_ext!!.setLike_cnt((post.post_ext?.getLike_cnt()
+                                if ((post.post_ext?.like_cnt ?: 0) > 0) {
+                                    post.post_ext!!.setLike_cnt((post.post_ext?.like_cnt
                                         ?: 0) - 1)
                                 }
                             } else {
-                                post.post_ext?.setLiked(!(post.post_ext?.getLiked()
+                                post.post_ext?.setLiked(!(post.post_ext?.liked
                                     ?: false))
-                                post.post_ext?.setLike_cnt((post.post_ext?.getLike_cnt()
+                                post.post_ext?.setLike_cnt((post.post_ext?.like_cnt
                                     ?: 0) + 1)
                             }
                             // Renders before the request so the tap shows at once; the Lottie
@@ -507,7 +507,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                             // now liked and 1 when it is now unliked.
                             api.updateFeedStatus(
                                 post.fid,
-                                if (post.post_ext?.getLiked() == true) 0 else 1,
+                                if (post.post_ext?.liked == true) 0 else 1,
                                 from
                             )
                                 .subscribeOn(Schedulers.io())
@@ -545,11 +545,11 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                     if (isNormalPost()) {
                         val feedJson = getNormalPostData() ?: return
                         val post = feedJson.post ?: return
-                        if (post.getPost_ext() == null) {
+                        if (post.post_ext == null) {
                             post.setPost_ext(PostExtJson())
-                            post.getPost_ext()?.setLike_cnt(0)
+                            post.post_ext?.setLike_cnt(0)
                         }
-                        postApi.followUser(post.getFid(), post.getMember()?.getMid())
+                        postApi.followUser(post.fid, post.getMember()?.getMid())
                             .subscribeOn(Schedulers.io())
                             .observeOnMain()
                             .compose(RxLifecycleUtils.bindToLifecycle(context))
@@ -557,7 +557,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                                 if (json != null && !json.toast.isNullOrEmpty()) {
                                     ErrorToast.showPositiveMessageText(json.toast)
                                 }
-                                feedJson.post?.getPost_ext()?.setAccost(true)
+                                feedJson.post?.post_ext?.setAccost(true)
                                 findViewById<FrameLayout>(R.id.ll_accost).visibility =
                                         View.GONE
                             }, context)
@@ -588,7 +588,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                             "my_post_page",
                             mapOf("mid" to AccountServiceProvider.getAccountService().getMid(),
                                 "button" to "more",
-                                "post_id" to feedJson?.post?.getFid()
+                                "post_id" to feedJson?.post?.fid
                             ))
                     }
 
@@ -604,13 +604,13 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     fun updateLikeCount() {
         if (isNormalPost()) {
             val normalPostData = getNormalPostData()
-            if ((normalPostData?.post?.getPost_ext()?.getLike_cnt() ?: 0) > 0) {
+            if ((normalPostData?.post?.post_ext?.like_cnt ?: 0) > 0) {
                 findViewById<FakeBoldTextView>(R.id.tv_like_count).visibility = View.VISIBLE
                 findViewById<FakeBoldTextView>(R.id.tv_like_count).text =
-                        FormatUtils.formatCompactNumber((normalPostData?.post?.getPost_ext()
-                            ?.getLike_cnt() ?: 0).toDouble())
-                likesSummery?.setLikeCount(normalPostData?.post?.getPost_ext()
-                    ?.getLike_cnt() ?: 0)
+                        FormatUtils.formatCompactNumber((normalPostData?.post?.post_ext
+                            ?.like_cnt ?: 0).toDouble())
+                likesSummery?.setLikeCount(normalPostData?.post?.post_ext
+                    ?.like_cnt ?: 0)
             } else {
                 findViewById<FakeBoldTextView>(R.id.tv_like_count).text = context.getString(R.string.xlvs_hy_like)
                 findViewById<FakeBoldTextView>(R.id.tv_like_count).visibility = View.VISIBLE

@@ -129,7 +129,7 @@ class UserAddPhotoSheet(
                                 activity,
                                 inputUri,
                                 outputUri,
-                                getResources().getDisplayMetrics().widthPixels,
+                                getResources().displayMetrics.widthPixels,
                                 activity.getString(R.string.tailor_the_cover)
                             )
                             // The crop result comes back through onActivityResult with request
