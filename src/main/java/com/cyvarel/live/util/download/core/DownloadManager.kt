@@ -25,10 +25,10 @@ private constructor() {
     private val taskPauseMap = mutableMapOf<String, TaskHandle>()
 
     companion object {
-        private val instance by lazy { DownloadManager() }
+        private val lazyInstance by lazy { DownloadManager() }
 
         fun getInstance(): DownloadManager {
-            return instance
+            return lazyInstance
         }
     }
 
