@@ -210,7 +210,7 @@ import app.conversation.getLastMessageId
 import com.cyvarel.live.util.statusbar.StatusBarSetter
 
 class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatView.Listener,
-    InputChatView.QuickMessageListener, GiftSendListener, ContentListener {
+    GiftSendListener, ContentListener {
 
     companion object {
         const val TAG = "NewImChatDetailActivity"
@@ -1670,8 +1670,8 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         banWarningShown = true
     }
 
-    override fun onSendQuickMessage(content: String?) {
-        onSend(content, onSendQuickMessageCallback(content))
+    override fun onContent(content: String) {
+        onSend(content, ChatDetailActivityOnSendQuickMessageAction(content, this))
     }
 
     private fun hideInRoomBar() {
@@ -1805,7 +1805,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         dispatchLayoutChanged(viewVisible, viewHeightChanged, bottomChanged)
     }
 
-    override fun onSend(content: String?, successCallback: Function0<Unit>?) {
+    override fun onSend(content: String, successCallback: (() -> Unit)?) {
         // Content that is empty or only whitespace shows a toast and is not sent. Type 1 is used
         // for plain text.
         if (TextUtils.isEmpty(content?.trim())) {
@@ -2176,7 +2176,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         ChatDetailReporter.reportInRoomShow(llInRoom.context, getChatUid(), "private_chat")
     }
 
-    override fun onSendSuccess(giftId: Long, cnt: Int, content: String?, toMembers: ArrayList<MemberJson>?) {
+    override fun sendGift(giftId: Long, cnt: Int, content: String, toMembers: ArrayList<*>?) {
         Logger2.info(
             "NewImChatDetailActivity",
             "onSendSuccess giftId[$giftId] cnt[$cnt] content[$content] toMembers[$toMembers] ",
@@ -2185,7 +2185,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
         // Only the first recipient is checked. A missing list, an empty list or a different member
         // id means no private message is sent and the result step below is skipped.
-        val recipientMid = toMembers?.getOrNull(0)?.id
+        val recipientMid = (toMembers?.getOrNull(0) as? MemberJson)?.id
         if (recipientMid == null || recipientMid != targetUserId) {
             // 发送对象不匹配时，不发私聊
             Logger2.warn(
@@ -2311,7 +2311,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendLuckyBagSuccessEvent(event: GiftListHolder) {
 
-        // Each gift goes through onSendSuccess separately, so each one repeats the recipient
+        // Each gift goes through sendGift separately, so each one repeats the recipient
         // check, shows Loading and sends its own message.
         event.gifts().forEach {
 
@@ -2328,11 +2328,11 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             jsonObject.put("gift_name", json.name)
             jsonObject.put("gift_icon", json.url)
 
-            onSendSuccess(giftId, cnt, jsonObject.toString(), event.toMembers())
+            sendGift(giftId, cnt, jsonObject.toString(), event.toMembers())
         }
     }
 
-    override fun onPickImage() {
+    override fun onSendPicture() {
         mediaPicker.pick()
     }
 

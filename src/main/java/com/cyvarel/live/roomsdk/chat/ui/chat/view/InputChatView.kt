@@ -628,11 +628,4 @@ class InputChatView constructor(
         fun onLayoutChanged(viewVisible: Boolean, viewHeightChanged: Int, bottomChanged: Int)
         fun onSendPicture()
     }
-
-    /**
-     * Told when a quick message is chosen to be sent.
-     */
-    interface QuickMessageListener {
-        fun onSendQuickMessage(content: String?)
-    }
 }
