@@ -6,7 +6,8 @@ import com.cyvarel.live.roomsdk.bean.post.FeedMemberJson
 
 abstract class LabelDecorator(protected val view : LabelView) {
 
-    protected fun reset() {
+    /** Clears every label of the view; callers reset before binding so nothing stale stays. */
+    fun reset() {
         view.reset()
     }
 
@@ -69,7 +70,7 @@ abstract class LabelDecorator(protected val view : LabelView) {
     }
 
     fun clearLabels() {
-        // Calls refreshPadding only; reset stays available to subclasses.
+        // Calls refreshPadding only; reset is the separate, full clear.
         view.refreshPadding()
     }
 }
