@@ -318,7 +318,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
      */
     private val chatDetailFetcherMgr by lazyNoSync { ChatDetailFetcherMgr(targetUserId) }
     private val chatGiftRunnable by lazyNoSync { GiftRefreshRunnable(this) }
-    private val weakHandler by lazy { weakHandler2() }
+    private val weakHandler by lazy(WeakHandlerLambda)
 
     @Suppress("unused")
     fun onFamilyClick(v: View) {
@@ -372,9 +372,9 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     private val animRunnable = Runnable {
-        // This runnable can run after the activity is destroyed, so it checks mDestroyed before
+        // This runnable can run after the activity is destroyed, so it checks that it is not destroyed before
         // touching the layout.
-        if (mDestroyed.get()) return@Runnable
+        if (isActivityDestroyed()) return@Runnable
         getRefreshLayout().showFloatAnim()
     }
 
