@@ -142,7 +142,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         // With no likes, or when mShowLikeList is off, an already inflated summary is cleared and
         // the stub is left alone.
         if (fansPostJson == null || fansPostJson.likes_list == null || fansPostJson.likes_list.isEmpty() || !mShowLikeList) {
-            likesSummery?.setLikeList(null, 0L)
+            likesSummery?.bindFeedLikes(null, 0L)
             return
         }
         // The stub is inflated once; after that likesSummery is set and this branch is skipped.
@@ -155,15 +155,15 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
 
         val likeId = fansPostJson.id
 
-        likesSummery?.setFansLikeList(fansPostJson.likes_list, likeId)
+        likesSummery?.bindMemberLikes(fansPostJson.likes_list?.let { ArrayList<MemberJson?>(it) }, likeId)
 
         updateLikeCount()
     }
 
     private fun setLikesView(feedJson: FeedJson?) {
-        if (feedJson?.likes == null || feedJson.likes?.getList() == null || feedJson.likes?.getList()
+        if (feedJson?.likes == null || feedJson.likes?.list == null || feedJson.likes?.list
                 .isNullOrEmpty() || !mShowLikeList) {
-            likesSummery?.setLikeList(null, 0L)
+            likesSummery?.bindFeedLikes(null, 0L)
             return
         }
         if (likesSummery == null) {
@@ -175,7 +175,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
 
         val likeId = feedJson.post?.fid
 
-        likesSummery?.setLikeList(feedJson.likes?.getList(), likeId)
+        likesSummery?.bindFeedLikes(feedJson.likes?.list, likeId)
 
         updateLikeCount()
     }
@@ -200,7 +200,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     fun onBlock(feedJson: FeedJson?) {
         context.lifecycleScopeOf()?.launch {
-            val mid = feedJson?.post?.getMember()?.getMid() ?: return@launch
+            val mid = feedJson?.post?.member?.mid ?: return@launch
             ApiServiceUtil.getUserApi()
                 .blockUser(mid)
                 .awaitResult()
@@ -237,13 +237,13 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
 
         val optionItems = mutableListOf<BaseSelectBottomSheet.OptionItem>()
 
-        val userMid = feedJson?.post?.getMember()?.getMid()
+        val userMid = feedJson?.post?.member?.mid
         // Own posts offer only Delete; other users' posts offer Report unless the author is an
         // official account, in which case the list stays empty.
-        if (AccountManager.instance.isCurrentUser(feedJson?.post?.getMember()?.getMid())) {
+        if (AccountManager.instance.isCurrentUser(feedJson?.post?.member?.mid)) {
             optionItems.add(BaseSelectBottomSheet.OptionItem(activity.getString(R.string.Delete), R.string.Delete, ContextCompat.getColor(activity, R.color.xlvs_auxiliary_red)))
         } else {
-            if (!OfficialAccountConfigUtils.isOfficialAccount(feedJson?.post?.getMember()?.getMid())) {
+            if (!OfficialAccountConfigUtils.isOfficialAccount(feedJson?.post?.member?.mid)) {
                 optionItems.add(BaseSelectBottomSheet.OptionItem(activity.getString(R.string.Report), R.string.Report))
             }
         }
@@ -549,7 +549,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                             post.setPost_ext(PostExtJson())
                             post.post_ext?.setLike_cnt(0)
                         }
-                        postApi.followUser(post.fid, post.getMember()?.getMid())
+                        postApi.followUser(post.fid, post.member?.mid)
                             .subscribeOn(Schedulers.io())
                             .observeOnMain()
                             .compose(RxLifecycleUtils.bindToLifecycle(context))
