@@ -372,7 +372,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     private val animRunnable = Runnable {
-        // This runnable can run after the activity is destroyed, so it checks that it is not destroyed before
+        // This runnable can run after the activity is destroyed, so it checks that first, before
         // touching the layout.
         if (isActivityDestroyed()) return@Runnable
         getRefreshLayout().showFloatAnim()
