@@ -48,6 +48,7 @@ import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
+import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.onlyfans.OnlyFansUserPostJson
 import com.cyvarel.live.util.android.DensityUtils
 
