@@ -303,7 +303,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     private var hasUnreadMessage = false
     var isFavorable: Boolean = false
     private var favorLevel = -1
-    private var adapter: ChatDetailAdapter? = null
+    internal var adapter: ChatDetailAdapter? = null
     private var targetUserId: Long = 0
     private var hasLoaded = true
     private var banWarningShown: Boolean = false
@@ -397,7 +397,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     private var isTaskShown: Boolean = false
     private var taskEnterInfo: ChatTaskEnterJson? = null
-    private var isGuideShown: Boolean = false
+    internal var isGuideShown: Boolean = false
     private var bannerInfo: ChatUserBannerJson? = null
 
     inner class FirstItemDecoration : RecyclerView.ItemDecoration() {
@@ -746,7 +746,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     private fun showFavorabilityUp(data: FavorAbilityTypeChangeJson?) {
-        if (LorvoNiaSheet.isShowing()) {
+        if (LorvoNiaSheet.isShowing) {
             return
         }
 
@@ -1086,7 +1086,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         updateInputVisibility()
         if (member?.is_user_in_black_list == true) {
             showUserBanTips()
-            if (ContentRegionHelper.instance.isSuperVip()) {
+            if (ContentRegionHelper.instance.isSuperVip) {
                 binding.tvUnban.setVisible()
                 binding.ivSvip.setVisible()
                 // The lambda captures the member passed to this call. Each call replaces the
@@ -2328,7 +2328,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             jsonObject.put("gift_name", json.name)
             jsonObject.put("gift_icon", json.url)
 
-            sendGift(giftId, cnt, jsonObject.toString(), event.toMembers())
+            sendGift(giftId, cnt, jsonObject.toString(), event.toMembers)
         }
     }
 
@@ -2534,7 +2534,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // Without a member there is nothing to show, and the label is left unchanged.
         val mid = member?.id ?: return
         val isOfficial = OfficialChecker.isOfficialMid(mid)
-        if (!isOfficial && ContentRegionHelper.isSocialRelation()) {
+        if (!isOfficial && ContentRegionHelper.isSocialRelation) {
             binding.intimacyLabel.visibility = View.VISIBLE
             lifecycleScopeOrDefault()?.launch {
                 loadRelation(mid)

@@ -86,14 +86,14 @@ open class SdkImMsgRemindLayout @JvmOverloads constructor(
                 return null
             }
 
-            if (chat.from == AccountServiceProvider.getAccountService().userId()) {
+            if (chat.from == AccountServiceProvider.getAccountService().userId) {
                 Logger2.info(TAG, "tryObtainView: Filter out long link messages from [yourself], chat id [${chat.id}]", true)
                 return null
             }
             // "member" is a JSON string inside the content JSON, so it is parsed twice. Its id is
             // compared with the current user.
             val member = chat.content.toJsonObject().optStringValue("member").toJsonObject()
-            if (member.optLongValue("id") == AccountServiceProvider.getAccountService().userId()) {
+            if (member.optLongValue("id") == AccountServiceProvider.getAccountService().userId) {
                 Logger2.info(TAG, "tryObtainView: Filter out long link messages from [yourself], member id [${chat.id}]", true)
                 return null
             }

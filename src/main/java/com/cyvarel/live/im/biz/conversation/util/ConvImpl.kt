@@ -44,7 +44,7 @@ class ConvImpl(private val targetUid: Long) : ConversationBase() {
         // Order matters: a file flagged as image is typed "image" even if other checks would also
         // match, and anything unflagged becomes "file".
         val contentType = if (mediaFileItem.isImage) "image"
-        else if (mediaFileItem.isAudio()) "audio"
+        else if (mediaFileItem.isAudio) "audio"
         else if (mediaFileItem.isVideo) "video"
         else "file"
         return newMessageBuilder()

@@ -68,7 +68,7 @@ open class ChatDetailAdapter : RecyclerView.Adapter<BaseCompatibleChatDetailView
     }
 
     private var session: XSession? = null
-    private var member: MemberJson? = null
+    internal var member: MemberJson? = null
 
     private var voiceProxy: VoicePlayer? = null
     private var chatStyle: ChatStyleParams? = null
@@ -77,7 +77,7 @@ open class ChatDetailAdapter : RecyclerView.Adapter<BaseCompatibleChatDetailView
      * Index 0 is the oldest row and the last index is the newest. New messages are appended at the
      * end, and older history is prepended at the front.
      */
-    private val items = LinkedList<ChatDetailItem>()
+    internal val items = LinkedList<ChatDetailItem>()
 
     override fun getItemCount(): Int {
         return items.count()

@@ -85,9 +85,9 @@ class ChatCpView @JvmOverloads constructor(
                 .build()
             val status = cpInfo.status
             if (status != 1) {
-                binding.avatar.setColorFilter(ColorUtils.grayscaleFilter())
+                binding.avatar.setColorFilter(ColorUtils.grayscaleFilter)
             } else {
-                binding.avatar.setColorFilter(ColorUtils.identityFilter())
+                binding.avatar.setColorFilter(ColorUtils.identityFilter)
             }
             val days = cpInfo.days ?: 0L
             binding.daysText.text = context.getString(ChatStringIds.xlvs_hy_days, days.toString())

@@ -76,7 +76,7 @@ class UserGradeNormalLayout @JvmOverloads constructor(
     }
 
     fun bindNoble(nobleInfo: NobleInfo?, from: String = "other_profile") {
-        if (ContentRegionHelper.isNoble()) {
+        if (ContentRegionHelper.isNoble) {
             // The row is shown before the null check, so a null nobleInfo leaves the row visible
             // with its previous icon and text.
             binding.gradeItem3.visibility = View.VISIBLE

@@ -25,7 +25,7 @@ fun Observable<String>.responseAsJson(url: String): Observable<JSONObject> {
         val resp = bodyStr.toJsonOrNull()
         // Both an unparseable body and an unsuccessful result end the stream with
         // ClientResponseError.
-        if (resp == null || !resp.isSuccess()) {
+        if (resp == null || !resp.isSuccess) {
             // When the body is not JSON the code is -1, and response keeps the raw text.
             val ret = resp?.optRet() ?: -1
             val error = ClientResponseError(ret, bodyStr)

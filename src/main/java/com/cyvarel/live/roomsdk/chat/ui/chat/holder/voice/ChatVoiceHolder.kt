@@ -151,7 +151,7 @@ class ChatVoiceHolder(parent: ViewGroup, layout: Int) :
                         this.duration = duration
                     }
                 Logger.error("OssHelper", "ChatVoiceHolder click voice url [$finalUrl]", true)
-                ApiServiceUtil.weakHandler().post {
+                ApiServiceUtil.weakHandler.post {
                     playAudio(clip)
                 }
             }

@@ -237,12 +237,12 @@ internal class SingleChatClientIsolated(
         return chatApi.sendMessage(payload)
             .doOnError { ImLog.info("ImChatClientSingle", "sendMessage result error: $it") }
             .flatMap { resp ->
-                if (resp.isSuccess()) {
+                if (resp.isSuccess) {
                     // The send state is finished and the message is re-encoded and stored for both
                     // outcomes. On a null data object, no server fields are copied. Missing keys
                     // give "" or 0 from optString and optLong.
                     finishSending(message, true)
-                    val resultData = resp.optData()
+                    val resultData = resp.optData
                     resultData?.let { message.actions.setMessageId2(it.optString("msg_id")) }
                     resultData?.let { message.actions.setTimestamp(it.optLong("ct_mills")) }
                     resultData?.let { message.actions.setType(it.optString("conv_type")) }
