@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.recharge
 
+import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 
@@ -32,9 +33,13 @@ object FirstRechargeGiftPackHelper {
                     return@onSuccess
                 }
                 val dialog = FirstRechargeGiftPackSheet(activity, from, it)
-                dialog.setOnDismissAction {
-                    onDismiss?.invoke()
-                }
+                dialog.addDismissListener(object : BaseParentSheet.DismissListener {
+                    override fun onStartDismiss() {}
+
+                    override fun dismiss() {
+                        onDismiss?.invoke()
+                    }
+                })
                 dialog.showOption()
 
             }.onError {

@@ -61,7 +61,7 @@ class FirstRechargeGiftPackSheet(
     }
 
     init {
-        getBinding().apply {
+        binding.apply {
             // Mirrors the arrow icon so it points the right way in right-to-left layouts.
             if (RtlHelper.isRtl()) {
                 ivLotteryGo.rotationY = 180f
@@ -95,7 +95,7 @@ class FirstRechargeGiftPackSheet(
                     .setTitle(context.getString(StringResourceIds.xlvs_activity_rules))
                     .setMessage(getRuleText(ConfigManager.getCachedWebUrlRule()))
                     .setCancelable(true)
-                    .setCancelVisibilitys(View.GONE)
+                    .setCancelVisibility(View.GONE)
                     .setShowCloseButton(true)
                     .setHtmlContent(false)
                     .setMessageGravity(Gravity.LEFT or Gravity.START)
@@ -124,8 +124,8 @@ class FirstRechargeGiftPackSheet(
                     )
                     RechargeRouter.openRecharge(
                         context, "first_recharge_gift",
-                        fromRoom = context is LiveRoomActivity || context is LiveRoomActivity2,
-                        fromType = from
+                        halfScreen = context is LiveRoomActivity || context is LiveRoomActivity2,
+                        openFrom = from
                     )
                     dismiss()
                 }
@@ -136,8 +136,8 @@ class FirstRechargeGiftPackSheet(
                 if (!finish) {
                     RechargeRouter.openRecharge(
                         context, "first_recharge_gift",
-                        fromRoom = context is LiveRoomActivity || context is LiveRoomActivity2,
-                        fromType = from
+                        halfScreen = context is LiveRoomActivity || context is LiveRoomActivity2,
+                        openFrom = from
                     )
                     dismiss()
                 }
@@ -153,8 +153,8 @@ class FirstRechargeGiftPackSheet(
                 params["lottery_type"] = 2
                 RouterBridge.getRouter().openActivityBySchemeUrl(
                     context,
-                    ConfigManager.getCachedWebUrlConfig()?.newbie_lottery,
-                    extras = SchemeOpenUrlExtras(params = params as HashMap<String, Any>)
+                    ConfigManager.getCachedWebUrlConfig()?.newbie_lottery ?: "",
+                    extras = SchemeOpenUrlExtras(extMap = params as HashMap<String, Any>)
                 )
             }
 
@@ -208,8 +208,8 @@ class FirstRechargeGiftPackSheet(
      * Null entries and a null list add nothing. For coin values 100, null and 50 the text is
      * "150"; for no data it is "0".
      */
-    fun updateCoinTotal(data: MutableList<FirstRechargeGiftPackJson.RechargePack.Prizes>?) {
-        getBinding().tvMoney.text = (data?.sumOf { it.coin_value ?: 0L }
+    fun updateCoinTotal(data: List<FirstRechargeGiftPackJson.RechargePack.Prizes>?) {
+        binding.tvMoney.text = (data?.sumOf { it.coin_value ?: 0L }
             ?: 0L).toString()
     }
 
@@ -266,10 +266,11 @@ class FirstRechargeGiftPackSheet(
         super.dismiss()
         // The shown flag is cleared only on this path, after the base dismiss, so a later sheet
         // can be shown again.
-        GiftPackManager.setFirstRechargeSheetShown(false)
+        GiftPackManager.firstRechargeSheetShown = false
     }
 
-    override fun getBinding(): LotteryDialogBinding = _binding
+    override val binding: LotteryDialogBinding
+        get() = _binding
 
     override fun getLayoutResId(): Int? = LayoutRes2.xlvs_sheet_first_recharge_gift_pack
 }

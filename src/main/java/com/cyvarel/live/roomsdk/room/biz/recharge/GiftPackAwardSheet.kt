@@ -24,7 +24,7 @@ class GiftPackAwardSheet(
 
     init {
         // The binding is typed nullable here, so setup is skipped entirely if it is null.
-        getBinding()?.apply {
+        binding?.apply {
             recyclerView.layoutManager = GridLayoutManager(context, 3)
             adapter = FirstRechargeAdapter(activity)
             recyclerView.adapter = adapter
@@ -37,7 +37,8 @@ class GiftPackAwardSheet(
         }
     }
 
-    override fun getBinding(): SheetDialogBinding5? = _binding
+    override val binding: SheetDialogBinding5?
+        get() = _binding
 
     override fun getLayoutResId(): Int? = LayoutRes2.xlvs_sheet_gift_pack_award
 }

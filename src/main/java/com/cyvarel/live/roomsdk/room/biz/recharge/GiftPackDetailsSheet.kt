@@ -18,7 +18,8 @@ internal class GiftPackDetailsSheet(activity: Activity) :
     BaseCenterViewBindingSheet<ThingDialogBinding>(activity) {
 
     private val bindingLazy = lazyNoSync { ThingDialogBinding.bind(rootView.findViewById(ViewIds.rtContent)!!) }
-    override fun getBinding(): ThingDialogBinding = bindingLazy.value
+    override val binding: ThingDialogBinding
+        get() = bindingLazy.value
 
     var mData: NewBieGiftPackJson.Steps.Pack? = null
 
@@ -79,7 +80,7 @@ internal class GiftPackDetailsSheet(activity: Activity) :
         // time; the sheet closes first.
         binding.actionLayout?.setOnClickListener {
             dismiss()
-            RouterBridge.getRouter().openWebUrl(context, dat?.jump_dep)
+            RouterBridge.getRouter().openWebUrl(context, dat?.jump_dep ?: "")
         }
     }
 

@@ -92,7 +92,7 @@ object GiftPackManager {
                 }
             }
         }
-        params["mid"] = AccountServiceProvider.getService().userId
+        params["mid"] = AccountServiceProvider.getAccountService().userId
         if (button != null) {
             params["button"] = button
         }
@@ -112,10 +112,10 @@ object GiftPackManager {
      * Both keys include the user id, so each account keeps its own flags on the same device.
      */
     val newbieShownKey
-        get() = "gift_pack_newbie_show_today_first_${AccountServiceProvider.getService().userId}"
+        get() = "gift_pack_newbie_show_today_first_${AccountServiceProvider.getAccountService().userId}"
 
     val firstRechargeKey
-        get() = "gift_pack_room_first_${AccountServiceProvider.getService().userId}"
+        get() = "gift_pack_room_first_${AccountServiceProvider.getAccountService().userId}"
 
     fun showFirstRechargeGiftPackSheetReally() {
         if (!ContentRegionHelper.isNewGift) {
@@ -208,7 +208,7 @@ object GiftPackManager {
                                             firstRechargeScheduled = false
                                             EventReporter.reportAndLog(
                                                 context, "click", "first_recharge_gift_import",
-                                                mapOf("mid" to AccountServiceProvider.getService().userId, "scene_from" to "live_room")
+                                                mapOf("mid" to AccountServiceProvider.getAccountService().userId, "scene_from" to "live_room")
                                             )
                                         }
                                     }, 29000L)
@@ -253,7 +253,7 @@ object GiftPackManager {
     }
 
     private fun showGiftPackSheet() {
-        if (LorvoNiaSheet.isSheetShowing()) {       // LorvoNiaSheet展示中时，5秒后再尝试
+        if (LorvoNiaSheet.isShowing) {       // LorvoNiaSheet展示中时，5秒后再尝试
             // While LorvoNiaSheet is up, this retries every 5 s until it closes or release()
             // cancels it.
             MainThreadHandler.postDelayedOnMain(5000, showSheetRunnable)
@@ -300,7 +300,7 @@ object GiftPackManager {
 
     private fun uploadInRoomTask() {
         lifecycleScopeOrDefault()?.launch {
-            GiftPackApi().finishTask(AccountServiceProvider.getService().userId, 1)
+            GiftPackApi().finishTask(AccountServiceProvider.getAccountService().userId, 1)
                 .awaitResult()
         }
     }

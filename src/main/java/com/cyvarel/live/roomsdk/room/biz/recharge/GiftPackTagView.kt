@@ -73,13 +73,13 @@ internal class GiftPackTagView @JvmOverloads constructor(context: Context, attrs
                     // event.
                     val topActivity = ActivityStackHelper.getTopActivity()
                     if (topActivity != null) {
-                        GiftPackManager.setFirstRechargeSheetShown(true)
+                        GiftPackManager.firstRechargeSheetShown = true
                         FirstRechargeGiftPackHelper.showFirstRechargeGiftPack(topActivity, from)
                         EventReporter.reportAndLog(context, "click", "first_recharge_gift_import", mapOf("mid" to AccountServiceProvider.accountService.getUserId(), "scene_from" to from));
                     }
                 }
                 2 -> {
-                    RouterBridge.getRouter().openRecharge(context, ConfigManager.getCachedWebUrlConfig()?.re_recharge)
+                    RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.getCachedWebUrlConfig()?.re_recharge ?: "")
                 }
                 3 -> {
                     GiftPackManager.showNewbieSheet(from)
@@ -133,7 +133,7 @@ internal class GiftPackTagView @JvmOverloads constructor(context: Context, attrs
         }
         // 指定了类型时，只有存在该类型的入口才显示
         if(justType != -1) {
-            val banners = GiftPackManager.getEntranceBanners();
+            val banners = GiftPackManager.entranceBanners;
             if(banners == null) {
                 visibility = View.GONE
                 return;

@@ -66,9 +66,9 @@ class NewbieGiftPackSheet(
     BaseCenterViewBindingSheet<LotteryActionDialogBinding>(activity) {
     private val _binding: LotteryActionDialogBinding by lazyNoSync {
         LotteryActionDialogBinding.bind(
-            rootView.findViewById(!!
+            rootView.findViewById<View>(
                 ViewIds.rtContent
-            )
+            )!!
         )
     }
     var action = 0 // 1: 领取奖励， 2：进房领取， 0： 今日已领取
@@ -92,14 +92,14 @@ class NewbieGiftPackSheet(
 
     init {
         if (RtlHelper.isRtl()) {
-            getBinding().ivDirectional.rotationY = 180f
+            binding.lotteryGoIcon.rotationY = 180f
         }
-        getBinding().ivClose.setOnClickListener { onCloseClick(it) }
+        binding.closeIcon.setOnClickListener { onCloseClick(it) }
 
         adapter = NewbieGiftPackAdapter(activity)
-        getBinding().rvSteps.layoutManager = LinearLayoutManager(context)
-        getBinding().rvSteps.adapter = adapter
-        getBinding().tvHighValuePrizes.text = SpanTextHelper.buildSpannableText(
+        binding.recycler.layoutManager = LinearLayoutManager(context)
+        binding.recycler.adapter = adapter
+        binding.lotteryContent.text = SpanTextHelper.buildSpannableText(
             context,
             StringResourceIds.xlvs_high_value_prizes,
             StringSpanParams(
@@ -107,20 +107,21 @@ class NewbieGiftPackSheet(
                 ForegroundColorSpan(resources.getColor(ResourceIds.xlvs_auxiliary_red))
             )
         )
-        getBinding().btnAction.setOnClickListener { onReceiveClick(it) }
-        getBinding().ivHelp.setOnClickListener { onHelpClick(it) }
-        getBinding().lotteryEntry.setOnClickListener { onDrawClick(it) }
+        binding.tvAction.setOnClickListener { onReceiveClick(it) }
+        binding.ruleIcon.setOnClickListener { onHelpClick(it) }
+        binding.lotteryClickLayout.setOnClickListener { onDrawClick(it) }
 
         // 拉取数据，填充视图
         initData()
 
         GiftPackManager.trackGiftPackEvent(1, 3, from, "show", null)
-        GiftPackManager.setNewbieReceived(true)
+        GiftPackManager.newbieReceived = true
     }
 
     override fun getLayoutResId() = LayoutRes2.xlvs_sheet_newbie_gift_pack
 
-    override fun getBinding() = _binding
+    override val binding: LotteryActionDialogBinding
+        get() = _binding
 
     private fun onReceiveClick(view: View) {
         GiftPackManager.trackGiftPackEvent(1, 3, from, "click", "receive")
@@ -153,8 +154,8 @@ class NewbieGiftPackSheet(
 
         RouterBridge.getRouter().openActivityBySchemeUrl(
             context,
-            ConfigManager.getCachedWebUrlConfig()?.newbie_lottery,
-            extras = SchemeOpenUrlExtras(map = HashMap<String, Any>().apply {
+            ConfigManager.getCachedWebUrlConfig()?.newbie_lottery ?: "",
+            extras = SchemeOpenUrlExtras(extMap = HashMap<String, Any>().apply {
                 put("lottery_type", 1)
             })
         )
@@ -194,7 +195,7 @@ class NewbieGiftPackSheet(
         lifecycleScopeOrDefault()?.launch {
             val result = GiftPackApi().fetchGiftPackBanners().awaitResult()
             result.onSuccess {
-                GiftPackManager.setEntranceBanners(it)
+                GiftPackManager.entranceBanners = it
                 // Steps load only after the banners are stored, because updateStateFromData reads
                 // the room-stay task from them. If the banner fetch fails, the steps are never
                 // fetched.
@@ -202,7 +203,7 @@ class NewbieGiftPackSheet(
                     loadSignInSteps()
                 }
             }.onError {
-                GiftPackManager.setEntranceBanners(null)
+                GiftPackManager.entranceBanners = null
             }
         }
     }
@@ -268,7 +269,7 @@ class NewbieGiftPackSheet(
             )
         }
         growAnim?.duration = 500
-        getBinding().btnAction.startAnimation(growAnim)
+        binding.tvAction.startAnimation(growAnim)
         growAnim?.setAnimationListener(object : Animation.AnimationListener {
             override fun onAnimationStart(animation: Animation) {}
             override fun onAnimationEnd(animation: Animation) {
@@ -282,7 +283,7 @@ class NewbieGiftPackSheet(
                 }
                 shrinkAnim?.duration = 500
                 shrinkAnim?.fillBefore = true
-                getBinding().btnAction.startAnimation(shrinkAnim)
+                binding.tvAction.startAnimation(shrinkAnim)
 
                 shrinkAnim?.setAnimationListener(object : Animation.AnimationListener {
                     override fun onAnimationStart(animation: Animation) {}
@@ -318,7 +319,7 @@ class NewbieGiftPackSheet(
         val end = start + packIndex.toString().length
 
         spannable.setSpan(color, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        getBinding().tvClaimedDays.text = spannable
+        binding.tvDay.text = spannable
 
 
         // Passes the step count, not an index. On the first show this scrolls to the last step.
@@ -329,11 +330,11 @@ class NewbieGiftPackSheet(
         // The auto-enter countdown runs only in enter-room mode with a positive join_room_time.
         // Otherwise the label is hidden.
         if (action == 2 && cd != null && cd > 0){
-            getBinding().tvAutoEnterRoom.visibility = View.VISIBLE
-            getBinding().tvAutoEnterRoom.text = context.getString(StringResourceIds.xlvs_ns_auto_enter_room, cd.toString())
+            binding.tvTalbeTor.visibility = View.VISIBLE
+            binding.tvTalbeTor.text = context.getString(StringResourceIds.xlvs_ns_auto_enter_room, cd.toString())
             startAutoEnterCountdown( cd )
         }else{
-            getBinding().tvAutoEnterRoom.visibility = View.GONE
+            binding.tvTalbeTor.visibility = View.GONE
         }
     }
     private fun startAutoEnterCountdown( cd:Int?) {
@@ -344,12 +345,12 @@ class NewbieGiftPackSheet(
                 scope = scope,
                 onTick = { t ->
                     //UI 变化
-                    getBinding().tvAutoEnterRoom.text = context.getString(StringResourceIds.xlvs_ns_auto_enter_room, t.toString())
+                    binding.tvTalbeTor.text = context.getString(StringResourceIds.xlvs_ns_auto_enter_room, t.toString())
                 },
                 onFinish = {
                     // 倒计时完成
                     if (!isDismiss) {
-                        getBinding().tvAutoEnterRoom.visibility = View.GONE
+                        binding.tvTalbeTor.visibility = View.GONE
                         dismiss()
                         enterRoom()
                     }
@@ -456,7 +457,7 @@ class NewbieGiftPackSheet(
     private fun updateCountdownText() {
         // Only minutes and seconds are shown, so 3725s left displays "02:05".
         val mcd = "${String.format("%02d", minutes)}:${String.format("%02d", seconds)}"
-        getBinding().tvAction.text = context.getString(StringResourceIds.xlvs_can_collected_after, mcd)
+        binding.tvAction.text = context.getString(StringResourceIds.xlvs_can_collected_after, mcd)
         // 倒计时结束行为已交由 onFinish 处理
     }
 
@@ -465,7 +466,7 @@ class NewbieGiftPackSheet(
         // smooth-scrolls back to the current one. Later shows jump straight to it.
         if (!DspUtils.getBoolean(context, "gift_pack_newbie_first_scroll")) {
             if (pos > 1) {
-                getBinding().rvSteps.scrollToPosition(pos - 1)
+                binding.recycler.scrollToPosition(pos - 1)
                 try {
                     Handler(Looper.getMainLooper()).postDelayed({ scrollToTargetPosition() }, 2000)
                 } catch (e: Exception) {
@@ -477,13 +478,13 @@ class NewbieGiftPackSheet(
             // With a pending day, the current step sits right after the claimed ones. For example,
             // 3 claimed means index 3, the fourth row. Otherwise it picks the last claimed row.
             var index = if (mDay > 0) packIndex else packIndex - 1
-            getBinding().rvSteps.scrollToPosition(index)
+            binding.recycler.scrollToPosition(index)
         }
     }
 
     private fun scrollToTargetPosition() {
         val index = if (mDay > 0) packIndex else packIndex - 1
-        getBinding().rvSteps.smoothScrollToPosition(index)
+        binding.recycler.smoothScrollToPosition(index)
     }
 
     private fun updateStateFromData(data: NewBieGiftPackJson?) {
@@ -503,13 +504,13 @@ class NewbieGiftPackSheet(
                 mDay = day
             }
         }
-        getBinding().ivRoomIcon.visibility = View.GONE
+        binding.actionIcon.visibility = View.GONE
         // No status-2 step means nothing is claimable today.
         if (setps?.pack == null) {
             // 今日已领
             action = 0
-            getBinding().tvAction.text = context.getString(StringResourceIds.xlvs_claimed_today)
-            getBinding().btnAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet)
+            binding.tvAction.text = context.getString(StringResourceIds.xlvs_claimed_today)
+            binding.tvAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet)
             return
         }
 
@@ -519,11 +520,11 @@ class NewbieGiftPackSheet(
             // plain claim path.
             if (data.room_id ?: 0L > 0) {
                 // 房间外的进房任务待完成状态
-                val roomTask = GiftPackManager.getEntranceBanners()?.banners?.filter { it.activity_type == 3 }?.getOrNull(0)
+                val roomTask = GiftPackManager.entranceBanners?.banners?.filter { it.activity_type == 3 }?.getOrNull(0)
                 if (1 == roomTask?.room_stay_task_status) {
                     // 已完成，进房任务则和有效签到一样处理
-                    getBinding().tvAction.text = context.getString(StringResourceIds.xlvs_claim_reward_for_day, mDay.toString())
-                    getBinding().btnAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet2)
+                    binding.tvAction.text = context.getString(StringResourceIds.xlvs_claim_reward_for_day, mDay.toString())
+                    binding.tvAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet2)
                     action = 1 // 领取奖励
                     restartAnimation()
                 } else {
@@ -532,29 +533,29 @@ class NewbieGiftPackSheet(
                         // 未完成，展示倒计时
                         action = 0
                         postCancelAnimations()
-                        getBinding().btnAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet)
+                        binding.tvAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet)
                         countdown?.let {
                             startCountdown(it) {
                                 // 倒计时结束后，行为
-                                getBinding().tvAction.text = context.getString(StringResourceIds.xlvs_claim_reward_for_day, mDay.toString())
-                                getBinding().btnAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet2)
+                                binding.tvAction.text = context.getString(StringResourceIds.xlvs_claim_reward_for_day, mDay.toString())
+                                binding.tvAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet2)
                                 action = 1 // 领取奖励
                             }
                         }
                     } else {
                         // 未完成
-                        getBinding().tvAction.text = context.getString(StringResourceIds.xlvs_claim_upon_entering_room)
-                        getBinding().btnAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet2)
-                        getBinding().ivRoomIcon.visibility = View.VISIBLE
-                        getBinding().ivRoomIcon.setImagePath(data.room_icon)
+                        binding.tvAction.text = context.getString(StringResourceIds.xlvs_claim_upon_entering_room)
+                        binding.tvAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet2)
+                        binding.actionIcon.visibility = View.VISIBLE
+                        binding.actionIcon.setImagePath(data.room_icon)
                         action = 2 // 进房领取
                         restartAnimation()
                     }
                 }
             } else {
                 // 签到有效，领取奖励
-                getBinding().tvAction.text = context.getString(StringResourceIds.xlvs_claim_reward_for_day, mDay.toString())
-                getBinding().btnAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet2)
+                binding.tvAction.text = context.getString(StringResourceIds.xlvs_claim_reward_for_day, mDay.toString())
+                binding.tvAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet2)
                 action = 1 // 领取奖励
                 restartAnimation()
             }
@@ -562,8 +563,8 @@ class NewbieGiftPackSheet(
             // 签到无效，转今日已领
             action = 0 // 今日已领
             postCancelAnimations()
-            getBinding().tvAction.text = context.getString(StringResourceIds.xlvs_claimed_today)
-            getBinding().btnAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet)
+            binding.tvAction.text = context.getString(StringResourceIds.xlvs_claimed_today)
+            binding.tvAction.setBackgroundResource(DrawableIds.xlvs_bg_btn_newbie_gift_pach_sheet)
         }
 
     }
@@ -572,7 +573,7 @@ class NewbieGiftPackSheet(
     override fun dismiss() {
         super.dismiss()
         // Reverses the setNewbieReceived(true) made in init.
-        GiftPackManager.setNewbieReceived(false)
+        GiftPackManager.newbieReceived = false
     }
 
     private fun ruleText(data: WebUrlRuleContentJson?): String? {

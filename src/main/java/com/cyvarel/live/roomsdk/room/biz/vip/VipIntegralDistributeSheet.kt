@@ -32,7 +32,7 @@ class VipIntegralDistributeSheet(
         this.isCancelable = false
         // The impression is tracked once, when the sheet is built.
         VipManager.instance.trackShow(context, 1, "sign_in_common")
-        val binding = getBinding()
+        val binding = this.binding
         binding.ivClose.setOnClickListener { onCloseClick() }
         binding.tvGo.setOnClickListener { onVipCardClick() }
 
@@ -69,9 +69,8 @@ class VipIntegralDistributeSheet(
         return LayoutRes2.xlvs_sheet_vip_intgral_distribute
     }
 
-    override fun getBinding(): SheetDialogBinding4 {
-        return _binding
-    }
+    override val binding: SheetDialogBinding4
+        get() = _binding
 
     private fun onCloseClick() {
         dismiss()

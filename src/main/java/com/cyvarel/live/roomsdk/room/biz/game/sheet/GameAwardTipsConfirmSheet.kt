@@ -31,9 +31,8 @@ class GameAwardTipsConfirmSheet(
 
     var callback: GameSheetCallback? = null
 
-    override fun getBinding(): GameTipsConfirmBinding {
-        return _binding
-    }
+    override val binding: GameTipsConfirmBinding
+        get() = _binding
 
     init {
         binding.apply {
