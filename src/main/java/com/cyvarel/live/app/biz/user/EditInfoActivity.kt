@@ -52,10 +52,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import rx.schedulers.Schedulers
-import toast.showPositiveMessageRes
-import toast.showPositiveMessageText
-import toast.showThrowable
-import toast.showThrowableParsed
+import app.error.ErrorToast.showPositiveMessageRes
+import app.error.ErrorToast.showPositiveMessageText
+import app.error.ErrorToast.showThrowable
+import app.error.ErrorToast.showThrowableParsed
 import upload.UploadCallback2
 import app.ui.binding.ProfileEditBinding
 

@@ -23,9 +23,9 @@ import event.UserInfoEvent
 import kotlinx.android.synthetic.main.activity_user_gallery.*
 import org.greenrobot.eventbus.EventBus
 import rx.schedulers.Schedulers
-import toast.showPositiveMessageText
-import toast.showThrowable
-import toast.showThrowableParsed
+import app.error.ErrorToast.showPositiveMessageText
+import app.error.ErrorToast.showThrowable
+import app.error.ErrorToast.showThrowableParsed
 import upload.UploadCallback2
 
 class UserGalleryActivity : BaseActivity() {

@@ -58,7 +58,7 @@ import rx.schedulers.Schedulers
 
 import app.format.DateUtils2
 
-import toast.showPositiveMessageRes
+import app.error.ErrorToast.showPositiveMessageRes
 
 import usercheck.isCurrentUser
 

@@ -18,7 +18,7 @@ import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.props.PrivilegeJson
 import com.cyvarel.live.roomsdk.room.biz.gift.wall.sheet.PreviewPropSheet
 import com.cyvarel.live.roomsdk.room.biz.room.LiveShopActivity
-import format.MyTimeFormatter
+import app.format.TimeFormatter2
 import kotlinx.android.synthetic.main.item_user_privilege_old.view.*
 import kotlinx.android.synthetic.main.item_user_privilege_send_old.view.*
 
@@ -78,7 +78,7 @@ class PrivilegeAdapter(context: Context?) :
                 itemView.tv_time.setText(R.string.Expired)
             } else {
                 itemView.iv_user_car_time.visibility = View.VISIBLE
-                itemView.tv_time.text = MyTimeFormatter.formatter.formatDuration(itemView.context, t, " ")
+                itemView.tv_time.text = TimeFormatter2.formatter.formatDuration(itemView.context, t, " ")
             }
         }
 
