@@ -159,6 +159,19 @@ public interface AccountManager2 {
         setUserInfo(member);
     }
 
+    /** True with a valid session; otherwise the login screen opens (as isSessionValid does). */
+    default boolean checkLogin(Context context) {
+        return isSessionValid(context);
+    }
+
+    /**
+     * Whether in-app pushes from this sender are muted. No sender is, unless an implementation
+     * keeps a mute list.
+     */
+    default boolean isPushMuted(long senderUid) {
+        return false;
+    }
+
     /**
      * Shared by tryLogin and fetchUserInfo. Exactly one of these methods reports the outcome:
      * onSuccess with the response content, or onError with a message.

@@ -8,6 +8,16 @@ public interface Logger {
 
     void logInfo(String tag, String message);
 
+    /** A debug line, written as an info line. */
+    default void debug(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    /** An error under a tag: the tag stands as the message. */
+    default void error(String tag, Throwable throwable) {
+        logError(tag, throwable);
+    }
+
     /* Static forms for callers that log without an instance; they write through Logger2. */
 
     /** A debug line. */
