@@ -533,7 +533,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
             lifecycleScopeOf(host.guideContext)?.launch {
                 // A failed request completes the node without showing anything, as does a missing
                 // lifecycle scope.
-                onError(onSuccess(awaitResult(NewbieApi().getSignInDayList("room"))) { sign ->
+                onError(onSuccess(NewbieApi().getSignInDayList("room").awaitResult()) { sign ->
                     if (NewbieMgr.canShowSignIn(sign) && sign != null) {
                         // The node completes exactly once, through sign-in success, sign-in
                         // failure or closing the guide; closing no longer counts once a sign-in

@@ -102,7 +102,7 @@ class QuickRoomHeaderAdapter(
             // The response is handled on the main thread. A non-zero room_id opens that room;
             // otherwise non-empty candidate rooms open the picker dialog; otherwise an empty-list
             // toast is shown. Errors also go to a toast.
-            observeOnMain(ApiServiceUtil.getLiveApi().queryById(mItem!!.id)).subscribe(Action1<QuickPlayRoomInfoJson> { rsp ->
+            ApiServiceUtil.getLiveApi().queryById(mItem!!.id).observeOnMain().subscribe(Action1<QuickPlayRoomInfoJson> { rsp ->
                 if (rsp.room_id != 0L) {
                     // 获取到有效的roomId直接进房
                     OpenRoomUtils.openRoom(this@QuickRoomHeaderAdapter.mContext, rsp.room_id, "fast_enter_room")

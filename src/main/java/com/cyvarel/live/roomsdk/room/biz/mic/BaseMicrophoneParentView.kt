@@ -493,7 +493,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
 
     fun onGameSettlementEnd() {
         lifecycleScopeOrDefault()?.launch {
-            awaitResult(ApiServiceUtil.getGameApi().notifySettlementEnd(RoomState.roomId))
+            ApiServiceUtil.getGameApi().notifySettlementEnd(RoomState.roomId).awaitResult()
         }
     }
 
@@ -691,7 +691,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
             }
         }
         lifecycleScopeOrDefault()?.launch {
-            val intimacyMicLines = awaitResult(IntimacyApi().listMicEffects(mics, micMids))
+            val intimacyMicLines = IntimacyApi().listMicEffects(mics, micMids).awaitResult()
             onSuccess(intimacyMicLines) { result ->
                 for (v in intimacyMicLineList) {
                     // Existing lines are detached before new ones are drawn.

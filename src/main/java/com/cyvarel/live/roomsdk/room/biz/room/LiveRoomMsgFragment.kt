@@ -75,7 +75,7 @@ class LiveRoomMsgFragment : BaseFragment() {
         inflated.tvComment.setOnClickListener { EventBus.getDefault().post(MemberWrapper()) }
         // Loads the initial collect state. A failed request is ignored, so collected stays false
         // and the icon stays unselected.
-        observeOnMain(ApiServiceUtil.getRoomChatApi().getChatCollectStatus(RoomState.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().currentUserId()))
+        (ApiServiceUtil.getRoomChatApi().getChatCollectStatus(RoomState.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().currentUserId())).observeOnMain()
             .subscribe(Action1 { json: JSONObject -> collected = json.optBoolean("is_collect", false); inflated.ivFavorite.setSelected(collected) }, Action1<Throwable> { })
         // Initial visibility comes from the current user's privilege. onRoomUpdated later sets it
         // from the room's self_member.
@@ -96,7 +96,7 @@ class LiveRoomMsgFragment : BaseFragment() {
     public fun toggleCollect() {
         // Asks the server for the opposite of the current state. collected flips only on success,
         // so a failed call leaves the icon as it was and shows the error message.
-        observeOnMain(ApiServiceUtil.getRoomChatApi().setChatCollect(RoomState.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().currentUserId(), !collected))
+        (ApiServiceUtil.getRoomChatApi().setChatCollect(RoomState.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().currentUserId(), !collected)).observeOnMain()
             .subscribe(Action1 { _: EmptyJson -> collected = !collected; binding?.ivFavorite?.setSelected(collected); if (collected) ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_room_chat_add_success_toast_msg) else ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_room_chat_remove_success_toast_msg) }, Action1<Throwable> { ErrorToast.showMessage(it.message) })
     }
 

@@ -6,5 +6,5 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 
 internal suspend inline fun onUpdateRoomLevelEvent() {
     // Suspends until the room level update call completes. Its result is discarded.
-    awaitResult(ApiServiceUtil.getLiveApi().updateRoomLevel(RoomState.roomIdOrDefault))
+    ApiServiceUtil.getLiveApi().updateRoomLevel(RoomState.roomIdOrDefault).awaitResult()
 }

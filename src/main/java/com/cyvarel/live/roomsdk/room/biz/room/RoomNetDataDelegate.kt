@@ -48,7 +48,7 @@ class RoomNetDataDelegate {
             ApiServiceUtil.getUserApi().unfollowUser(id)
         }
 
-        observeOnMain(observable)
+        observable.observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(context))
             .progressSubscribe(
                 onNext = { json -> onNext(json) },
@@ -64,7 +64,7 @@ class RoomNetDataDelegate {
             RoomState.roomIdOrDefault,
             RoomMusicHandler.instance.isPlaying()
         )?.subscribeOn(Schedulers.io())
-            ?.let { it -> observeOnMain(it) }
+            ?.let { it -> it.observeOnMain() }
             ?.quietProgressSubscribe(
                 onNext = {
                     logMicInfo(it?.mic_room_info?.anchor_mic, it?.mic_room_info?.mic_list, "heartBeat")
@@ -79,14 +79,14 @@ class RoomNetDataDelegate {
     }
 
     fun liveBlockMic(onNext: (emptyJson: EmptyJson) -> Unit, pos: Int?, action: String, context: Context?) {
-        observeOnMain(ApiServiceUtil.getLiveRoomApi().performSeatAction(RoomState.roomIdOrDefault, pos, action))
+        ApiServiceUtil.getLiveRoomApi().performSeatAction(RoomState.roomIdOrDefault, pos, action).observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(context))
             .quietProgressSubscribe(onNext = { onNext(it!!) })
     }
 
     fun liveChangeMic(onNext: (json: EmptyJson?) -> Unit, pos: Int) {
         ApiServiceUtil.getLiveRoomApi().let {
-            observeOnMain(it.setSeatPos(RoomState.roomIdOrDefault, pos))
+            it.setSeatPos(RoomState.roomIdOrDefault, pos).observeOnMain()
         }.progressSubscribe(
             onNext = { onNext(it) },
             context = RoomHolder.roomInstance?.activity,
@@ -99,7 +99,7 @@ class RoomNetDataDelegate {
      */
     fun liveForceUpMic(onNext: (json: EmptyJson?) -> Unit, pos: Int, source: String?, fromMid: Long? = null) {
         ApiServiceUtil.getLiveRoomApi().inviteUserToSeat(RoomState.roomIdOrDefault, pos, source, fromMid).let {
-            observeOnMain(it)
+            it.observeOnMain()
         }.progressSubscribe(
             onNext = { onNext(it) },
             context = if (source != "follow") {
@@ -151,7 +151,7 @@ class RoomNetDataDelegate {
 
     fun refreshDetail(onNext: (roomDetail: RoomDetailJson?) -> Unit, onError: (e: Throwable) -> Unit, from: String) {
         val subscription = ApiServiceUtil.getLiveRoomApi().enterRoomSource(RoomState.roomIdOrDefault, RoomHolder.roomInstance?.sessionKey, from)
-            .let { observeOnMain(it) }
+            .let { it.observeOnMain() }
             .quietProgressSubscribe(
                 onNext = {
                     logMicInfo(it.mic_room_info.anchor_mic, it.mic_room_info.mic_list, "refreshDetail")
@@ -164,7 +164,7 @@ class RoomNetDataDelegate {
 
     fun refreshMicScore(noMicInfo: Boolean, onNext: (micScore: RoomMicScoreJson?) -> Unit, onError: (e: Throwable) -> Unit) {
         val subscription = ApiServiceUtil.getLiveRoomApi().getRoomMicInfo(RoomState.roomIdOrDefault, RoomHolder.roomInstance?.sessionKey, noMicInfo)
-            .let { observeOnMain(it) }
+            .let { it.observeOnMain() }
             .quietProgressSubscribe(
                 onNext = { onNext(it) },
                 onError = { onError(it) }
@@ -176,14 +176,14 @@ class RoomNetDataDelegate {
         ApiServiceUtil.getLiveRoomApi()
             .closeRoomSeat(mid, source, RoomState.roomIdOrDefault, pos, closeStatus)
             .compose(RxLifecycleUtils.getLifecycleSubject(context))
-            .let { observeOnMain(it) }
+            .let { it.observeOnMain() }
             .quietProgressSubscribe(onNext = { onNext(it!!) })
     }
 
     @Throws(JSONException::class)
     fun userUp(onNext: (json: String) -> Unit, pos: Int) {
         ApiServiceUtil.getLiveRoomApi().getRoomBossPos(RoomState.roomIdOrDefault, pos).let {
-            observeOnMain(it)
+            it.observeOnMain()
         }.progressSubscribe(
             onNext = { onNext(it) },
             context = RoomHolder.roomInstance?.activity,

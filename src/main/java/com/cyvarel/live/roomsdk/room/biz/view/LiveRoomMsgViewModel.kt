@@ -125,7 +125,7 @@ class LiveRoomMsgViewModel : ViewModel() {
             RoomManager.getRoomIdOrDefault(),
             AccountServiceProvider.getAccountService().getUid(),
         )
-        val result = awaitResult(api)
+        val result = api.awaitResult()
         if (result is Result.Success) {
             // A null or empty album list posts nothing, and a failed result is ignored.
             if (result.data.album_list == null || result.data.album_list?.isEmpty() == true) return

@@ -110,7 +110,7 @@ open class WfClientJsApiLiveGift(
         }
         Loading.showLoadingFor(context)
         val mid = if (jsSendGift.mid == 0L) RoomState.instance.anchorMember?.id ?: 0L else jsSendGift.mid
-        observeOnMain(ApiServiceUtil.getGiftApi().getUserGifts(mid, jsSendGift.roomId))
+        ApiServiceUtil.getGiftApi().getUserGifts(mid, jsSendGift.roomId).observeOnMain()
             .subscribe({
                 AccountServiceProvider.getAccountService().refreshAccountInfo()
                 Loading.dismissForContext(context)
@@ -205,7 +205,7 @@ open class WfClientJsApiLiveGift(
             Loading.showLoadingFor(context)
             val mid = if (jsSendGift.mid == 0L) RoomState.instance.anchorMember?.id
                     ?: 0L else jsSendGift.mid
-            observeOnMain(ApiServiceUtil.getGiftApi().getUserGifts(mid, jsSendGift.roomId))
+            ApiServiceUtil.getGiftApi().getUserGifts(mid, jsSendGift.roomId).observeOnMain()
                 .subscribe({
                     Loading.dismissForContext(context)
                     presentGiftSheet(context, it, jsSendGift, jsCallback)

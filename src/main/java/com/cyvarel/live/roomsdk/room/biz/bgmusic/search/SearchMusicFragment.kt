@@ -308,7 +308,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
 
         // Pages of 20 songs
         quietProgressSubscribe(
-            observeOnMain(repository.searchMusic(cursor, 20L, keyword)),
+            repository.searchMusic(cursor, 20L, keyword).observeOnMain(),
             { data: SearchMusicData ->
                 requireView().findViewById<SmartRefreshLayout>(R.id.srl_search_music)!!.finishRefresh()
                 requireView().findViewById<SmartRefreshLayout>(R.id.srl_search_music)!!.finishLoadMore()
@@ -334,7 +334,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
         }
 
         quietProgressSubscribe(
-            observeOnMain(repository.getMusicUrl(song.id)),
+            repository.getMusicUrl(song.id).observeOnMain(),
             { musicUrlData: MusicUrlData ->
                 if (musicUrlData.need_pay) {
                     ErrorToast.showPositiveMessageText("找不到这首歌的资源哦，请播放其他歌曲吧")

@@ -161,7 +161,7 @@ internal class MicGuardOpenedViewModel constructor(context: Context, initType: S
         this.buyState = buyState
         lifecycleScopeOrDefault()?.launch {
             val member = RoomState.anchorMember
-            val result = awaitResult(ApiServiceUtil.getLiveRoomApi().listRoomByType(null, member?.id, RoomState.roomIdOrDefault))
+            val result = ApiServiceUtil.getLiveRoomApi().listRoomByType(null, member?.id, RoomState.roomIdOrDefault).awaitResult()
             onError(onSuccess(result) { json ->
                 setProducts(json)
                 // An empty or null initType opens on gold.

@@ -103,7 +103,7 @@ class LiveRoomTaskHelper {
                 type = 4, // 麦位在线时长
                 roomId = RoomState.instance.getRoomIdOrDefault()
             )
-            val result = awaitResult(apiToAwait)
+            val result = apiToAwait.awaitResult()
         }
     }
 
@@ -116,7 +116,7 @@ class LiveRoomTaskHelper {
                 type = 3, // 在线时长
                 roomId = RoomState.instance.getRoomIdOrDefault()
             )
-            val result = awaitResult(apiToAwait)
+            val result = apiToAwait.awaitResult()
         }
     }
 

@@ -110,7 +110,7 @@ open class NewRoomOnlineSheet(activity: Activity) : BaseBottomSheet(activity) {
             val resultDeferred = ApiServiceUtil.getLiveApi()
                 .getOnlineListPermission(RoomState.instance.getRoomIdOrDefault())
 
-            val apiResult = awaitResult(resultDeferred)
+            val apiResult = resultDeferred.awaitResult()
 
             apiResult.onSuccess {
                 setupTabs(it.isMaster)

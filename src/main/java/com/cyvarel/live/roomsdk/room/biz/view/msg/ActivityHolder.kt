@@ -60,7 +60,7 @@ class ActivityHolder(view: View) : BasePublicScreenViewHolder(view) {
                 }
                 tv_num_sub.text = resourcesOf().getString(StringResourceIds.xlvs_hy_Number_of_subscribers) + activityJson?.subscribe_cnt.toString()
 
-                observeOnMain(ApiServiceUtil.liveRoomApi.getRoomAwardStatus(activityJson?.aid, 1))
+                ApiServiceUtil.liveRoomApi.getRoomAwardStatus(activityJson?.aid, 1).observeOnMain()
                         .subscribe({
                         }, { t ->
                             ErrorToast.showThrowableParsed(t)
@@ -74,7 +74,7 @@ class ActivityHolder(view: View) : BasePublicScreenViewHolder(view) {
                 }
                 tv_num_sub.text = resourcesOf().getString(StringResourceIds.xlvs_hy_Number_of_subscribers) + activityJson?.subscribe_cnt.toString()
 
-                observeOnMain(ApiServiceUtil.liveRoomApi.getRoomAwardStatus(activityJson?.aid, 0))
+                ApiServiceUtil.liveRoomApi.getRoomAwardStatus(activityJson?.aid, 0).observeOnMain()
                         .subscribe({
                         }, { t ->
                             ErrorToast.showThrowableParsed(t)

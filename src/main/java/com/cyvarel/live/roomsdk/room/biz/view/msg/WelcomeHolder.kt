@@ -50,7 +50,7 @@ class WelcomeHolder(view: View, adapter: BulletAdapter) : BasePublicScreenViewHo
             // Type -2 uses the room API; every other message (or no message) uses the live API
             if (item?.type == -2) {
                 val api = ApiServiceUtil.getLiveRoomApi()
-                observeOnMain(api.queryUserRelation(RoomState.getRoomIdOrDefault(), item?.member?.id))
+                (api.queryUserRelation(RoomState.getRoomIdOrDefault(), item?.member?.id)).observeOnMain()
                     .subscribe(
                         {
                             ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_Invited_successfully)
@@ -60,7 +60,7 @@ class WelcomeHolder(view: View, adapter: BulletAdapter) : BasePublicScreenViewHo
             } else {
                 val api = ApiServiceUtil.getLiveApi()
                 // Success needs no feedback here; only errors are shown.
-                observeOnMain(api.sendWelcomeMessage(item?.member?.id, RoomState.getRoomIdOrDefault()))
+                (api.sendWelcomeMessage(item?.member?.id, RoomState.getRoomIdOrDefault())).observeOnMain()
                     .subscribe(
                         {
                         },

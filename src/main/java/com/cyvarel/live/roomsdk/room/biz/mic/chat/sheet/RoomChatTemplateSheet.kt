@@ -93,7 +93,7 @@ class RoomChatTemplateSheet : BaseBottomSheet {
         lifecycleScopeOrDefault()?.launch {
             // Templates are fetched for the current room and top-level templateId; the selection
             // state comes from RoomState.
-            awaitResult(LiveApi().applyRoomTemplate(RoomState.roomIdOrDefault, RoomState.templateId))
+            LiveApi().applyRoomTemplate(RoomState.roomIdOrDefault, RoomState.templateId).awaitResult()
                 .onSuccess {
                     mAdapter.setNewData(it?.multiple_mic_template_list?.multiple_mic)
                 }.onError {
