@@ -21,7 +21,7 @@ public final class RoomTitleViewBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final GiftPackTagView giftPackTag;
+  public final GiftPackTagView banner;
 
   @NonNull
   public final TextView popularTitle;
@@ -29,7 +29,7 @@ public final class RoomTitleViewBinding implements ViewBinding {
   private RoomTitleViewBinding(@NonNull ConstraintLayout rootView,
       @NonNull GiftPackTagView giftPackTag, @NonNull TextView popularTitle) {
     this.rootView = rootView;
-    this.giftPackTag = giftPackTag;
+    this.banner = giftPackTag;
     this.popularTitle = popularTitle;
   }
 
