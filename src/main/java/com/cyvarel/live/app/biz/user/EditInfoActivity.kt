@@ -52,10 +52,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import rx.schedulers.Schedulers
-import app.error.ErrorToast.showPositiveMessageRes
+import app.error.showPositiveMessageRes
 import app.error.ErrorToast.showPositiveMessageText
 import app.error.ErrorToast.showThrowable
-import app.error.ErrorToast.showThrowableParsed
+import app.error.showThrowableParsed
 import upload.UploadCallback2
 import app.ui.binding.ProfileEditBinding
 
@@ -171,7 +171,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
         uploader = Uploader( "avatar").apply {
             upload(medias, "avatar", null, object : UploadCallback2 {
                 override fun onSuccess(
-                    videoIds: List<*>?,
+                    videoIds: List<Long>?,
                     imgIds: List<Long>?,
                     medias: ArrayList<LocalMedia>?
                 ) {
@@ -995,7 +995,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
             upload(pictures, "avatar", null, object : UploadCallback2 {
 
                 override fun onSuccess(
-                    videoIds: List<*>?,
+                    videoIds: List<Long>?,
                     imgIds: List<Long>?,
                     medias: ArrayList<LocalMedia>?
                 ) {
@@ -1105,7 +1105,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
                 upload(pictures, "avatar", null, object : UploadCallback2 {
 
                     override fun onSuccess(
-                        videoIds: List<*>?,
+                        videoIds: List<Long>?,
                         imgIds: List<Long>?,
                         medias: ArrayList<LocalMedia>?
                     ) {

@@ -24,8 +24,8 @@ import kotlinx.android.synthetic.main.activity_user_gallery.*
 import org.greenrobot.eventbus.EventBus
 import rx.schedulers.Schedulers
 import app.error.ErrorToast.showPositiveMessageText
-import app.error.ErrorToast.showThrowable
-import app.error.ErrorToast.showThrowableParsed
+import app.error.showThrowable
+import app.error.showThrowableParsed
 import upload.UploadCallback2
 
 class UserGalleryActivity : BaseActivity() {
@@ -199,7 +199,7 @@ class UserGalleryActivity : BaseActivity() {
                     null, object : UploadCallback2 {
                         // The saved list is the kept ids in adapter order, followed by the ids
                         // returned by the upload. A null id list adds nothing.
-                        override fun onSuccess(videoIds: List<Long>?, imgIds: List<Long>?, localImgs: ArrayList<String>?) {
+                        override fun onSuccess(videoIds: List<Long>?, imgIds: List<Long>?, localImgs: ArrayList<LocalMedia>?) {
                             imgIds?.let {
                                 sgimgIds.addAll(imgIds)
                             }

@@ -14,7 +14,7 @@ import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.album.AlbumLikeCountJson
 import com.cyvarel.live.roomsdk.room.biz.album.RoomAlbumTracker
 import com.cyvarel.live.roomsdk.room.biz.userlist.AlbumLikedListActivity
-import app.error.ErrorToast.showThrowableParsed
+import app.error.showThrowableParsed
 import rx.schedulers.Schedulers
 
 class AlbumLikeView @JvmOverloads constructor(

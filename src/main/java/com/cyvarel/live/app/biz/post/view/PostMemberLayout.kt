@@ -58,7 +58,7 @@ import rx.schedulers.Schedulers
 
 import app.format.DateUtils2
 
-import app.error.ErrorToast.showPositiveMessageRes
+import app.error.showPositiveMessageRes
 
 import usercheck.isCurrentUser
 
