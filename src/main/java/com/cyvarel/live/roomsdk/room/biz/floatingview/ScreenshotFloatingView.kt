@@ -148,7 +148,7 @@ class ScreenshotFloatingView {
                 "me_tab"
             )
         } else {
-            JsonExt.dispatch(ScreenshotFeedbackJson(url)) {
+            JsonExt.toJSON(ScreenshotFeedbackJson(url)) {
                 RouterBridge.getRouter().openActivityBySchemeUrl(
                     activity,
                     webUrl = ConfigManager.instance.cachedWebUrlConfig?.feedback,

@@ -216,7 +216,8 @@ object KtvControllerMgr : KtvRoomListener, KtvDetailListener {
                     "ktv mgr 120:[${data}]",
                     true
                 )
-                JsonExt.parseJson(data, KtvPlaylistChangeNotifyJson::class.java) { json ->
+                JsonExt.parseObject(data, KtvPlaylistChangeNotifyJson::class.java) { json ->
+                    if (json == null) return@parseObject
                     ActivityStackHelper.getTopActivity()?.run {
                         KtvData.refreshPlayList(this)
                     }

@@ -221,7 +221,8 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
     abstract fun getHost(): BaseMicrophoneView?
 
     override fun onFollowMsg(data: String) {
-        JsonExt.parse(data, MsgJson::class.java) {
+        JsonExt.parseObject(data, MsgJson::class.java) {
+            if (it == null) return@parseObject
             // Only a follow of the current user by a member with a positive id shows a guide.
             // findMicPosByMid() gives -1 for members not on a mic, so `index > 0` limits this to
             // seated members, host included.
@@ -290,7 +291,8 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
     }
 
     override fun onEmojiMsg(data: String) {
-        JsonExt.parse(data, EmojiMsgJson::class.java) { msg ->
+        JsonExt.parseObject(data, EmojiMsgJson::class.java) { msg ->
+            if (msg == null) return@parseObject
             val micView = getMicViewByUid(msg.member?.id)
             micView?.showEmojiUrl(msg.url ?: "")
         }
@@ -740,7 +742,8 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
     override fun onResultReceived(result: Int) {}
 
     override fun onDiceMsg(msg: String) {
-        JsonExt.parse(msg, MsgJson::class.java) {
+        JsonExt.parseObject(msg, MsgJson::class.java) {
+            if (it == null) return@parseObject
             getMicViewByUid(it.member?.id)?.onDiceMsg(it)
         }
     }

@@ -143,7 +143,8 @@ object RoomDialogUtils {
 
     fun handleAnchorInvite(context: Context?, data: String) {
         if (context != null && !inviting) {
-            JsonExt.parseJson(data, MicJson::class.java) {
+            JsonExt.parseObject(data, MicJson::class.java) {
+                if (it == null) return@parseObject
                 showInviteMicUpDialog(context, it)
             }
         }

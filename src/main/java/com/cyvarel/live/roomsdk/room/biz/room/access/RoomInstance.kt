@@ -121,7 +121,8 @@ class RoomInstance : BaseRoomInstance() {
             }
 
             20004 -> {
-                JsonExt.fromJson(data, HatJson::class.java) { hatJson ->
+                JsonExt.parseObject(data, HatJson::class.java) { hatJson ->
+                    if (hatJson == null) return@parseObject
                     listeners.forEach {
                         it.onHat(hatJson)
                     }
@@ -129,7 +130,8 @@ class RoomInstance : BaseRoomInstance() {
             }
 
             1893 -> {
-                JsonExt.fromJson(data, RoomTrickJson::class.java) { trickJson ->
+                JsonExt.parseObject(data, RoomTrickJson::class.java) { trickJson ->
+                    if (trickJson == null) return@parseObject
                    listeners.forEach {
                        it.onTrick(trickJson)
                    }
@@ -147,7 +149,8 @@ class RoomInstance : BaseRoomInstance() {
                 // the when.
                 if (RoomState.templateId != 2) return
                 val blindDateDetailInfo = JSONObject(data).optString("blind_date_detail", "")
-                JsonExt.fromJson(blindDateDetailInfo, BlindDateDetailJson::class.java) { blindDateDetail ->
+                JsonExt.parseObject(blindDateDetailInfo, BlindDateDetailJson::class.java) { blindDateDetail ->
+                    if (blindDateDetail == null) return@parseObject
                     listeners.forEach {
                         it.onBlindDate(blindDateDetail)
                     }
@@ -155,7 +158,8 @@ class RoomInstance : BaseRoomInstance() {
             }
 
             // pk update: actions 1 and 2 carry scores, anything else ends the pk
-            876 -> JsonExt.fromJson(data, PkUpdateJson::class.java) { pkUpdateJson ->
+            876 -> JsonExt.parseObject(data, PkUpdateJson::class.java) { pkUpdateJson ->
+                if (pkUpdateJson == null) return@parseObject
                 if (pkUpdateJson.action == 1 || pkUpdateJson.action == 2) {
                     getRoom()?.let {
                         it.pk_info = pkUpdateJson.pk_info
@@ -185,7 +189,8 @@ class RoomInstance : BaseRoomInstance() {
             }
 
             1891 -> {
-                JsonExt.fromJson(data, SpyDetailJson::class.java) { spyDetailJson ->
+                JsonExt.parseObject(data, SpyDetailJson::class.java) { spyDetailJson ->
+                    if (spyDetailJson == null) return@parseObject
                     listeners.forEach {
                         it.onSpyDetail(spyDetailJson)
                     }

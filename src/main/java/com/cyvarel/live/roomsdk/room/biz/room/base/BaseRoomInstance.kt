@@ -357,7 +357,8 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
 
     open fun updateMic(data: String, type: Int) {
         Logger2.debug(logTag, "updateMic() data=$data type=$type")
-        JsonExt.parseJson(data, MsgJson::class.java) {
+        JsonExt.parseObject(data, MsgJson::class.java) {
+            if (it == null) return@parseObject
             updateMic(it, type)
         }
     }
