@@ -106,7 +106,7 @@ class BindUserInfoActivity : BaseActivity(),
     private var noInviteCode: Boolean = false
     private var needInfoById: Boolean = false
     private var mediaPicker: ImagePicker = ImagePicker()
-    private val uploaderLazy: Lazy<Uploader> = lazyNoSync { Uploader() }
+    private val uploaderLazy: Lazy<Uploader> = lazyNoSync(AvatarUploaderFactory)
     /**
      * Five flags indexed by markAutoFill and sent with reportAutoFill on success.
      */
@@ -196,7 +196,7 @@ class BindUserInfoActivity : BaseActivity(),
         }
         ContentRegionHelper.fetchInitBelongArea()
         readIntentExtras()
-        LiveConfigHelper.fetchConfig("bind_user_info")
+        LiveConfigHelper.startConfig("bind_user_info")
         bindClickListeners()
         loadLoginBindData()
         val activity = this
@@ -655,13 +655,13 @@ class BindUserInfoActivity : BaseActivity(),
         }
         getUploader().upload(mediaList, "avatar", null,
             object: UploadCallback2 {
-                override fun onUploadError(exception: Throwable?) {
+                override fun onError(exception: Throwable?) {
                     ErrorToast.showError(exception)
                     Loading.dismiss(activity)
                     ErrorReporter.reportException(activity, "uploader_img", exception, true)
                 }
 
-                override fun onUploadSuccess(videoIds: List<Long>?, imgIds: List<Long>?, list: ArrayList<*>?) {
+                override fun onSuccess(videoIds: List<Long>?, imgIds: List<Long>?, list: ArrayList<LocalMedia>?) {
                     // Only the first returned image id is used. It becomes avatarId, so a later
                     // submit skips the upload.
                     imgIds?.takeIf { it.isNotEmpty() }?.let {
@@ -901,7 +901,7 @@ class BindUserInfoActivity : BaseActivity(),
 
     fun observeLayoutChanges() {
         val b = binding
-        b.clRoot.viewTreeObserver.addOnGlobalLayoutListener(KeyboardLayoutListener(b, this))
+        b.nsvRoot.viewTreeObserver.addOnGlobalLayoutListener(LayoutHeightListener(b, this))
     }
 
     fun isInviteCodeValid(): Boolean {
@@ -1105,7 +1105,7 @@ class BindUserInfoActivity : BaseActivity(),
         RegisterTracker.reportRegisterResult(this, "success", loginType, "Invitation", params)
         RegisterTracker.reportAutoFill(this, autoFillFlags)
         if (LaunchHelper.isAgreePrivacy()) {
-            AppLanguageManager.getInstance().refreshLanguage(this, InitInfoLanguageListener())
+            AppLanguageManager.getInstance().initLanguage(this, LanguageChangeListener())
         }
         if (memberJson != null) {
             val message = memberJson.message
