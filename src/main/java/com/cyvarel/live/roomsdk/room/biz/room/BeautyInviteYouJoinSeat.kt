@@ -64,7 +64,7 @@ internal object BeautyInviteYouJoinSeat : LifecycleObserver {
     private val activity: Activity?
         get() = activityRef?.get()
 
-    private fun initFromIntent(activity: FragmentActivity, intent: Intent?) {
+    fun initFromIntent(activity: FragmentActivity, intent: Intent?) {
         // Also re-initialises when the earlier activity was collected, so a new room starts with
         // fresh state.
         if (!observerAdded || this.activity == null) {

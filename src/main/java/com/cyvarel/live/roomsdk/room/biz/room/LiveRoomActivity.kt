@@ -342,7 +342,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
         initLiveEventHelper()
 
         ConfigManager.preloadWebUrlConfig(lifecycleScope)
-        HomeRoomState.setSyncing(true)
+        HomeRoomState.isSyncing = true
 
         tryShowNobleEntrance()
         // start mic heartbeat polling
@@ -352,7 +352,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
         liveRoomTaskHelper = LiveRoomTaskHelper().apply {
             startOnlineTimer()
         }
-        GiftPackManager.enterRoom(this)
+        GiftPackManager.intoRoom(this)
         VipManager.trackClickByFrom("room")
         initBalance()
 
@@ -580,7 +580,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
 
         // fetch the ticket count
         lifecycleScopeOf(this)?.launch {
-            ApiServiceUtil.giftApi.tradeInfo.awaitResult()
+            ApiServiceUtil.giftApi.getTradeInfo().awaitResult()
                 .onSuccess {
                     val tickets = it?.getInt("tickets")
                     // A missing or non-positive ticket count is stored as 0.
@@ -611,7 +611,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
         LiveRoomTimer.logElapsed(this, "onResume after")
         // Special templates do not request audio focus.
         if (!RoomState.isSpecialTemplate) {
-            AudioFocusHandler.requestFocus2()
+            AudioFocusHandler.requestFocus()
         }
         EventBus.getDefault().post(RoomRefreshEvent())
         FamilyRoomHelper.pauseCurrentSheet()
@@ -761,7 +761,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
         val roomId = RoomState.roomIdOrDefault
         RoomInstance.instance.liveQuit(roomId, true, "pos10,exitRoom")
         RoomInstance.instance.exit(reason = "pos10,exitRoom")
-        AudioFocusHandler.abandonFocus2()
+        AudioFocusHandler.abandonFocus()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -18,9 +18,9 @@ import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
 import com.cyvarel.live.base.infra.util.rxjava.awaitResult
-import com.cyvarel.live.base.infra.util.rxjava.coroutineScopeOrNull
-import com.cyvarel.live.base.infra.util.rxjava.doOnFailure
-import com.cyvarel.live.base.infra.util.rxjava.doOnSuccess
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
+import com.cyvarel.live.base.infra.util.rxjava.onError
+import com.cyvarel.live.base.infra.util.rxjava.onSuccess
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
@@ -174,23 +174,23 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
 
     private fun showFirstChargeDialog() {
         firstChargeInfo?.let {
-            HyFirstChargeDialog(this, it).build()?.show()
+            HyFirstChargeDialog(this, it).dialog?.show()
         }
     }
 
     private fun checkNobleEntrance() {
         // Seconds since entering the room. For example, 200000 ms gives 200, which passes the 180
         // s (3 min) check.
-        val entrySpan = (System.currentTimeMillis() - enterRoomTime) / 1000
+        val entrySpan = (System.currentTimeMillis() - getEnterRoomTime()) / 1000
         if (entrySpan > 60 * 3) {
-            NobleEntranceHelper().p(this)
+            NobleEntranceHelper().tryShowForLiveRoom(this)
         } else postNobleEntranceTask()
     }
 
     private fun openGuessBox() {
         val router = RouterBridge.getRouter()
         val webUrlConfig = RoomDataStore.getConfig().web_url_config
-        router.openUrl(this, webUrlConfig?.guessbox_url)
+        router.openWebUrl(this, webUrlConfig?.guessbox_url ?: return)
     }
 
     /**
@@ -200,31 +200,31 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
     private fun runIdleInit(): Boolean {
         RoomEnterTasks.execute()
         reportEnterRoom(enterFrom)
-        BeautyInviteYouJoinSeat.init(this, intent)
+        BeautyInviteYouJoinSeat.initFromIntent(this, intent)
         initComboButton()
 
         initFirstChargeActivity()
         initRoomTasks()
 
-        ConfigManager.refresh(this.lifecycleScope)
+        ConfigManager.preloadWebUrlConfig(lifecycleScope)
 
-        HomeRoomState.enterRoom(true)
+        HomeRoomState.isSyncing = true
 
 
         tryShowNobleEntrance()
-        RoomMicHeartbeatHelper.start()
+        RoomMicHeartbeatHelper.startPoll()
         roomTaskHelper = LiveRoomTaskHelper().apply {
-            start()
+            startOnlineTimer()
         }
 
-        GiftPackManager.init(this)
+        GiftPackManager.intoRoom(this)
 
-        VipManager.register("room")
+        VipManager.trackClickByFrom("room")
 
         initBalance()
         checkTimerForCommercialRoom()
-        BelriLorAssistant.init(this)
-        RoomAnalytics.bind(this)
+        BelriLorAssistant.prefetchImages(this)
+        RoomAnalytics.reportRoomPageShow(this)
 
 
         // Without join info, denoise is off and the mode defaults to 2.
@@ -323,12 +323,12 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
     }
 
     override fun onJoinRoomSuccess() {
-        FirstChargeHelper.tryShow(this, 4)
+        FirstChargeHelper.showFirstChargeDialog(this, 4)
         // Launch action 2 opens the guess box 500 ms later. onDestroy removes the pending task.
         if (getRoomTemplateType() == 2) {
             getLiveContentView()?.postDelayed(guessBoxTask, 500)
         }
-        BeautyInviteYouJoinSeat.tryShow(this)
+        BeautyInviteYouJoinSeat.onJoinRoom(this)
     }
 
     private fun checkTimerForCommercialRoom() {
@@ -345,10 +345,10 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
     private fun exitRoom4() {
         // Selected recipients are cleared before leaving, so no selection carries over to the next
         // room. The room is left before it is released.
-        GiftBizHelper.selectedUsers.clear()
-        RoomInstance.instance.leaveRoom(RoomState.roomId, true, "pos11,exitRoom")
-        RoomInstance.instance.release(reason = "pos11,exitRoom")
-        RoomSessionHelper.end()
+        GiftBizHelper.selectedMembers.clear()
+        RoomInstance.instance.liveQuit(RoomState.roomIdOrDefault, true, "pos11,exitRoom")
+        RoomInstance.instance.exit(reason = "pos11,exitRoom")
+        AudioFocusHandler.abandonFocus()
     }
 
     private fun reportEnterRoom(from: String?) {
@@ -371,7 +371,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
      *  Gift balance
      */
     private fun initBalance() {
-        ApiServiceUtil.giftApi.getGiftUserInfo(RoomState.ownerId, RoomState.roomId)
+        ApiServiceUtil.giftApi.getGiftsList(RoomState.selfMemberId, RoomState.roomIdOrDefault)
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .subscribe({
@@ -380,9 +380,9 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
             }, {
                 ignoreError(it)
             })
-        coroutineScopeOrNull()?.launch {
+        lifecycleScopeOf(this)?.launch {
             ApiServiceUtil.giftApi.getTradeInfo().awaitResult()
-                .doOnSuccess { json ->
+                .onSuccess { json ->
                     val tickets = json?.getInt("tickets")
                     // Missing or non-positive tickets are stored as 0.
                     if (tickets != null && tickets > 0) {
@@ -391,7 +391,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
                         DiceConfig.updateTickets(0L)
                     }
                 }
-                .doOnFailure {
+                .onError {
                     Logger2.warn("LiveRoomActivity2", "Request interface failed! [get_trade_info] [${it.message}]")
                 }
         }
@@ -416,18 +416,14 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
             return
         }
 
-        when (val topSheet = BaseParentSheet.getTopSheet(this)) {
-            is HalfWebSheet -> {
-                // While a multi-gacha runs, the web sheet does not handle back itself. The press
-                // falls through to dismissTop.
-                if (!topSheet.isMultiGachaRunning()) {
-                    topSheet.onBackPressed()
-                    return
-                }
-            }
+        // A half-screen web sheet that is not minimized handles the back press itself.
+        val topSheet = BaseParentSheet.SheetHelper.getTopSheetView(this)
+        if (topSheet is HalfWebSheet && !topSheet.isMinimized) {
+            topSheet.onBackPressed()
+            return
         }
 
-        if (BaseParentSheet.dismissTop(this, true)) {
+        if (BaseParentSheet.SheetHelper.handleBackPress(this, true)) {
             return
         }
 
@@ -439,7 +435,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
             setExiting(true)
 
             getLiveContentView()?.setExit(true)
-            RoomInstance.instance.exit()
+            RoomInstance.instance.reset()
             super.onBackPressed()
         }
     }
@@ -463,23 +459,23 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
             Looper.getMainLooper().queue.removeIdleHandler(it)
             idleHandler = null
         }
-        MainThreadHandler.removeCallbacks(nobleEntranceTask)
+        MainThreadHandler.cancelOnMain(nobleEntranceTask)
         // This reads the sheets still showing, so it is called before dismissAll below.
         showExitMultiNiudanToast()
-        BaseParentSheet.dismissAll(this, false)
+        BaseParentSheet.SheetHelper.dismissAllSheets(this, false)
         getLiveContentView()?.removeCallbacks(guessBoxTask)
         getLiveContentView()?.msgHelperGift?.stop()
         // Passing null removes every pending callback on this handler, including firstChargeTask.
         mainHandler.removeCallbacksAndMessages(null)
         SpySoundPlayer.release()
-        RechargeManager.clearListeners()
-        RoomMicHeartbeatHelper.stop("LiveRoomActivity2")
-        LiveGameManager.release()
+        RechargeManager.clearWelfareListeners()
+        RoomMicHeartbeatHelper.destroyPoll("LiveRoomActivity2")
+        LiveGameManager.clearLifecycleOwner()
 
-        roomTaskHelper?.release()
+        roomTaskHelper?.stopOnlineTimer()
         roomTaskHelper = null
         GiftPackManager.release()
-        GiftPackManager.clear()
+        GiftPackManager.stopCountdown()
         if (!commercialTimerCancelled) {
             // Clear all planned tasks
             timerForCommercialRetain.cancel()
@@ -488,13 +484,13 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
         // scheduling from now on.
         commercialTimerCancelled = true
 
-        VipManager.unregister("room")
+        VipManager.trackShowByFrom("room")
 
-        ErrorToast.cancel()
+        ErrorToast.cancelToast()
 
-        BelriLorAssistant.release()
+        BelriLorAssistant.prefetchDefaultImages()
 
-        NewbieMgr.release()
+        NewbieMgr.registerPopupCheck()
 
         EventBus.getDefault().post(RoomInfoPersonalDismissEvent())
 
@@ -505,24 +501,18 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
     }
 
     private fun showExitMultiNiudanToast() {
-        BaseParentSheet.getShowingSheets(this).let {
-            for (item in it) {
-                if (item is BaseWebSheet && item.isMultiGachaRunning()) {
-                    if (RoomInstance.instance.isMinimized) {
-                        ErrorToast.show(
-                            getString(
-                                StringResourceIds.xlvs_hy_exit_multi_niudan_room_minimize
-                            ))
-                    } else {
-                        ErrorToast.show(getString(StringResourceIds.xlvs_hy_exit_multi_niudan))
-                    }
-                    // Only one toast is shown, even when several sheets are running a multi-gacha.
-                    return@let
+        // At most one toast is shown, for the first minimized web sheet found. Its text depends on
+        // whether the room is joined.
+        BaseParentSheet.SheetHelper.getSheetChildren(this).forEach { sheet ->
+            if (sheet is BaseWebSheet && sheet.isMinimized) {
+                if (RoomInstance.instance.isJoined) {
+                    ErrorToast.showPositiveMessageText(getString(StringResourceIds.xlvs_hy_exit_multi_niudan_room_minimize))
+                } else {
+                    ErrorToast.showPositiveMessageText(getString(StringResourceIds.xlvs_hy_exit_multi_niudan))
                 }
+                return
             }
         }
-
-
     }
 
     @Suppress("unused")
@@ -578,20 +568,21 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
 
         // Skipped while the room is still initializing or finishing. roomDetail must be set at
         // this point, because !! throws on null.
-        if (!isRoomInitializing()) {
-            if (!isRoomFinishing()) {
+        if (!isJoiningRoom()) {
+            if (!isLeavingRoom()) {
                 setRoomInfoStale(false)
                 bindRoomDetail(RoomInstance.instance.roomDetail!!)
             }
         }
         showGiftBannerFromIntent()
 
-        if (!RoomState.isBannerHidden)
-            RoomSessionHelper.resume()
+        // Special templates do not request audio focus.
+        if (!RoomState.isSpecialTemplate)
+            AudioFocusHandler.requestFocus()
 
         EventBus.getDefault().post(RoomRefreshEvent())
 
-        FamilyRoomHelper.refresh()
+        FamilyRoomHelper.pauseCurrentSheet()
 
     }
 
@@ -635,7 +626,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
                 // times combo. For example, 10 left, 3 users and combo 2 leaves 4. The result can
                 // go below 0.
                 val leftCount = GiftBizHelper.packGiftCounts[gift.id] ?: 0
-                GiftBizHelper.packGiftCounts[gift.id] = leftCount - GiftBizHelper.selectedUsers.size * GiftBizHelper.comboCount
+                GiftBizHelper.packGiftCounts[gift.id] = leftCount - GiftBizHelper.selectedMembers.size * GiftBizHelper.comboCount
             } else {
                 GiftBizHelper.updateBalance(event.balance)
             }

@@ -52,7 +52,7 @@ class RoomNetDataDelegate {
             .compose(RxLifecycleUtils.getLifecycleSubject(context))
             .progressSubscribe(
                 onNext = { json -> onNext(json) },
-                context = context ?: RoomHolder.roomInstance?.activity
+                context = context ?: RoomHolder.roomInstance?.getActivity()
             )
     }
 
@@ -89,7 +89,7 @@ class RoomNetDataDelegate {
             it.setSeatPos(RoomState.roomIdOrDefault, pos).observeOnMain()
         }.progressSubscribe(
             onNext = { onNext(it) },
-            context = RoomHolder.roomInstance?.activity,
+            context = RoomHolder.roomInstance?.getActivity(),
             false
         )
     }
@@ -103,7 +103,7 @@ class RoomNetDataDelegate {
         }.progressSubscribe(
             onNext = { onNext(it) },
             context = if (source != "follow") {
-                RoomHolder.roomInstance?.activity
+                RoomHolder.roomInstance?.getActivity()
             } else {
                 null //source 为 follow 时不传 activity
             },
@@ -115,7 +115,7 @@ class RoomNetDataDelegate {
                     // unchanged.
                     val pos = RoomState.getMicByUid(fromMid ?: 0L)?.pos
                     RoomHolder.roomInstance?.let { roomInstance ->
-                        roomInstance.activity?.let { activity ->
+                        roomInstance.getActivity()?.let { activity ->
                             GuardManager.showGuardSheetByPosition(activity, pos)
                         }
                     }
@@ -186,7 +186,7 @@ class RoomNetDataDelegate {
             it.observeOnMain()
         }.progressSubscribe(
             onNext = { onNext(it) },
-            context = RoomHolder.roomInstance?.activity,
+            context = RoomHolder.roomInstance?.getActivity(),
             false
         )
     }
