@@ -266,7 +266,7 @@ class ChatGroupActivity : BaseActivity() {
         val sheet = SelectBottomSheet(this, object : BaseSelectBottomSheet.OnOptionClickListener {
             override fun onOptionClicked(
                 tag: Int,
-                extra: JSONObject
+                extra: JSONObject?
             ) {
                 // The string resource id serves as the option tag, so it must match the id passed
                 // to OptionItem.

@@ -114,7 +114,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
         // 监听媒体变化
         updatePublishButton(binding.flMediaContainer?.data as MutableList<LocalMedia>?)
         binding.flMediaContainer.setMediaUpdateListener(object : PostMediaContainerView.MediaUpdateListener{
-            override fun onUpdate(data: MutableList<LocalMedia>?) {
+            override fun onUpdate(data: List<LocalMedia>?) {
                 updatePublishButton(data)
             }
         })
@@ -486,7 +486,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
      * with no media there must be non-blank text. isSelected is the flag that onPublishClick
      * checks.
      */
-    private fun updatePublishButton(data: MutableList<LocalMedia>?) {
+    private fun updatePublishButton(data: List<LocalMedia>?) {
         var result = false;
         var type = params?.type
         if (type == 1) {

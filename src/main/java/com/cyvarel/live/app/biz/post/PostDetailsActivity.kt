@@ -241,7 +241,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
                 }
             }
 
-            override fun onCommentSubmitted(content: String?) {
+            override fun onCommentSubmitted(content: String) {
                 // No comment is sent before the post has loaded or after it was deleted.
                 if (feed == null || feed?.post?.is_del == true) {
                     return

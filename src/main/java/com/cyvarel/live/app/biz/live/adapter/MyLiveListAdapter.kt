@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.EventBus
 
 class MyLiveListAdapter(context: Context):HeaderAdapter<RoomJson>(context) {
 
-    override fun bindDataItem(holder: BaseViewHolder<*>?, position: Int) {
+    override fun bindDataItem(holder: BaseViewHolder<RoomJson>?, position: Int) {
         holder?.bind(mDataList[position], position)
     }
 

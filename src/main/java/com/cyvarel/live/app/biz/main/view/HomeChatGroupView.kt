@@ -35,7 +35,7 @@ class HomeChatGroupView @JvmOverloads constructor(
         }
     }
 
-    override fun setData(homePageListViewData: ViewItem?) {
+    override fun setData(homePageListViewData: ViewItem) {
         // Any payload that is not a HomeHotChatGroupJson becomes null, so the adapter receives a
         // null list.
         val data: HomeHotChatGroupJson? = homePageListViewData?.data as? HomeHotChatGroupJson

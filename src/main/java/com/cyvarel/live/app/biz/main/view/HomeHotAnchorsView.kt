@@ -51,7 +51,7 @@ class HomeHotAnchorsView @JvmOverloads constructor(
         }
     }
 
-    override fun setData(homePageListViewData: ViewItem?) {
+    override fun setData(homePageListViewData: ViewItem) {
         // A payload of any other type yields null anchors for the adapter.
         adapter.setData((homePageListViewData?.data as? HotAnchorJson)?.anchors)
     }

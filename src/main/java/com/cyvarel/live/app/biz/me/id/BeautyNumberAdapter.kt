@@ -25,7 +25,7 @@ class BeautyNumberAdapter(
         return data.getOrNull(position)?.type ?: 0
     }
 
-    override fun onCreateAdapterViewHolder(
+    override fun createDataViewHolder(
         parent: ViewGroup?,
         viewType: Int,
     ): BaseViewHolder<BeautyNumberItem> {
@@ -66,7 +66,7 @@ class BeautyNumberAdapter(
         return BeautyNumberTitleViewHolder(titleItemBinding, onBeautyNumberCallback)
     }
 
-    override fun onBindDataItem(holder: BaseViewHolder<BeautyNumberItem>?, position: Int) {
+    override fun bindDataItem(holder: BaseViewHolder<BeautyNumberItem>?, position: Int) {
         // A position past the data binds null, so every holder must accept a null item.
         holder?.bind(data.getOrNull(position), position)
     }

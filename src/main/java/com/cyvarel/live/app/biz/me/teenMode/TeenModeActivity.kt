@@ -25,7 +25,7 @@ class TeenModeActivity: BaseActivity(), View.OnClickListener {
 
     override fun getLayoutId() = R.layout.activity_teen_mode
 
-    override fun initViews() {
+    override fun initView3() {
         findViewById<FilletTextView>(R.id.tv_enter).setOnClickListener(this)
     }
 

@@ -35,7 +35,7 @@ open class TeenModeOpenActivity: BaseActivity(), View.OnClickListener {
 
     override fun getLayoutId() = R.layout.activity_teen_mode_open
 
-    override fun initViews() {
+    override fun initView3() {
         findViewById<FilletTextView>(R.id.tv_enter).setOnClickListener(this)
         openMainIfRequested()
     }

@@ -23,8 +23,7 @@ class TeenModePassWordTwoActivity : BaseActivity(), View.OnClickListener {
 
     private var oldPassword: String? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_teen_mode_password_two
+    override fun getLayoutId(): Int = R.layout.activity_teen_mode_password_two
 
     override fun initView3() {
         et_1.setOnClickListener(this)

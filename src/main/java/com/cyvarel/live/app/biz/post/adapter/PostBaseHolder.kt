@@ -106,7 +106,7 @@ abstract class PostBaseHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseV
     /**
      * mItem is stored first so click handlers and the child layouts see the same item.
      */
-    override fun bind(item: PostViewData, position: Int) {
+    override fun bind(item: PostViewData?, position: Int) {
         mItem = item
         postBottomLayout.data = item
         postMemberLayout.data = item

@@ -24,8 +24,7 @@ class MakeFriendsSheet(val activity: Activity) : BaseCenterSheet(activity), View
         activity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
     }
 
-    override val layoutResId: Int?
-        get() = R.layout.sheet_make_friends
+    override fun getLayoutResId(): Int? = R.layout.sheet_make_friends
 
     override fun initView(rootView: View) {
         super.initView(rootView)

@@ -262,7 +262,7 @@ class PostMemberLayout @JvmOverloads constructor(
         }
     }
 
-    override fun setData(postViewData: PostViewData) {
+    override fun setData(postViewData: PostViewData?) {
         super.setData(postViewData)
         val memberJson = memberInfo
         setMemberData(memberJson)

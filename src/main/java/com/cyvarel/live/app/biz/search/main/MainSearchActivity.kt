@@ -44,7 +44,7 @@ class MainSearchActivity : BaseActivity() {
         binding = HomePageSearchBinding.bind(findViewById(R.id.rootView))
         binding?.searchView?.focusWithDelay(300)
         binding?.searchView?.setOnSearchListener(object : HomePageSearchView.OnSearchListener {
-            override fun onSearch(keywords: String?) {
+            override fun onSearch(keywords: String) {
                 // Null or empty input is ignored, so nothing is saved and no navigation happens.
                 if (!keywords.isNullOrEmpty()) {
                     val bundle = Bundle()

@@ -16,8 +16,7 @@ class ForgetPasswordActivity : BaseThirdActivity() {
     private var phone: String? = null
     private var memberId: String? = null
 
-    override val layoutId: Int
-        get() = R.layout.activity_forget_password
+    override fun getLayoutId(): Int = R.layout.activity_forget_password
 
     override fun initView3() {
         // The listener reads email and memberId when tapped, so the extras read below are already
