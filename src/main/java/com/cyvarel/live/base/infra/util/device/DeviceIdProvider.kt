@@ -56,7 +56,7 @@ object DeviceIdProvider {
      * @param context Android上下文
      * @return 设备ID
      */
-    private fun resolveDeviceId(context: Context?): String? {
+    fun resolveDeviceId(context: Context?): String? {
         // Only a non-empty ID is cached; a null or empty result is not kept, so the next call asks
         // DeviceIdHelper again.
         if (!cachedDeviceId.isNullOrEmpty()) {
