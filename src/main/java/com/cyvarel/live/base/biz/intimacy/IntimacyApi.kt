@@ -145,7 +145,7 @@ class IntimacyApi {
         return getService().getRelation(data)
     }
 
-    fun requestRelations(requestMid: Long?, targetMids: List<Long>?): Observable<EmptyJson> {
+    fun requestRelations(requestMid: Long?, targetMids: List<Long?>?): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("request_mid", requestMid)
         data.put("target_mids", targetMids)

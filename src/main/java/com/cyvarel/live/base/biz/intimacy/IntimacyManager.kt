@@ -30,7 +30,7 @@ object IntimacyManager {
     fun requestConfig(callback: ((code: Int, msg: String?) -> Unit)? = null) {
         // If no scope is available nothing is requested and the callback is never invoked.
         lifecycleScopeOrDefault()?.launch {
-            IntimacyApi().intimacyRule.awaitResult().onSuccess { data ->
+            IntimacyApi().getIntimacyRule().awaitResult().onSuccess { data ->
                 setRuleData(data)
                 // Code 0 means success and 1 means failure, with the error message passed along.
                 callback?.invoke(0, "")
@@ -51,7 +51,7 @@ object IntimacyManager {
     fun requestInvite(mids: List<Long?>) {
         lifecycleScopeOrDefault()?.launch {
             // The current account's mid is sent as the inviter of every mid in the list.
-            IntimacyApi().requestRelation(AccountServiceProvider.getInstance().getMid(), mids).awaitResult().onSuccess {
+            IntimacyApi().requestRelations(AccountServiceProvider.getInstance().getMid(), mids).awaitResult().onSuccess {
                 // With no top activity the success toast is skipped.
                 ActivityStackHelper.getTopActivity()?.let { context ->
                     ErrorToast.showPositiveMessageText(
