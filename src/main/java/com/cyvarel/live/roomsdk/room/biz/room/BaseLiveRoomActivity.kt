@@ -132,6 +132,9 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
 
     fun getRoomId(): Long = RoomState.getRoomIdOrDefault()
 
+    /** Online members last reported to the content view, or null before any report. */
+    fun getOnlineMemberCount(): Int? = getLiveContentView()?.getMemberCount()?.takeIf { it > 0 }
+
     fun getRoomTemplateType(): Int = RoomState.templateId
 
     /** The "ext" JSON string the room was opened with, if any. */
