@@ -45,7 +45,7 @@ object WfAppClientInfo {
             info.put("h_gender", userInfo.gender)
         }
 
-        val flag = AccountManager.instance.flag
+        val flag = AccountManager.instance.getFlag()
         if (flag != null) {
             info.put("h_region_code", flag.region_code)
         }
@@ -53,7 +53,7 @@ object WfAppClientInfo {
         // Without a location, h_loc is still sent, with 0.0 for both coordinates and empty city
         // and province.
         val loc =
-            LocalLocationManager.instance.locationInfo
+            LocalLocationManager.instance.getLocationInfo()
         info.put("h_loc", JSONObject().apply {
             put("h_lat", if (loc != null) loc.latitude else 0.0)
             put("h_lon", if (loc != null) loc.longitude else 0.0)
@@ -86,7 +86,7 @@ object WfAppClientInfo {
         info.put("h_test", if (WfEnvImpl.isTestEnv) 1 else 0)
         val did = DeviceIdProvider.resolveDeviceId(Utils.getApp())
         info.put("h_did", did)
-        val safeDeviceId = DeviceIdProvider.safeDeviceId
+        val safeDeviceId = DeviceIdProvider.getSafeDeviceId()
         info.put("h_sys", safeDeviceId)
 
         // h_sys and h_android_id always carry the same value.

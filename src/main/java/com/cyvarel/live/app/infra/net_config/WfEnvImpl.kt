@@ -83,7 +83,7 @@ object WfEnvImpl : EnvConfig {
         mIsNotNetEncryption = true
     }
 
-    override fun isLiveLogSave(): Boolean {
+    fun isLiveLogSave(): Boolean {
         return mIsLiveLogSave
     }
 
@@ -122,7 +122,7 @@ object WfEnvImpl : EnvConfig {
     }
 
 
-    override fun getProtocol(): String {
+    fun getProtocol(): String {
         Logger2.log("wf.net", "ServerHelperImpl getSCHEME isTestEnv " + isTestEnv)
         return if (isTestEnv) DEBUG_SCHEME else RELEASE_SCHEME
     }
@@ -155,7 +155,7 @@ object WfEnvImpl : EnvConfig {
         return ServerUrls.baseUrl
     }
 
-    override fun getH5SonarPageServer(path: String?): String {
+    fun getH5SonarPageServer(path: String?): String {
         return getH5SonarPageServer() + (path ?: "")
     }
 
@@ -165,7 +165,7 @@ object WfEnvImpl : EnvConfig {
         }
     }
 
-    override fun getDownloadUrl(path: String?, serverID: Long, suffix: String?): String {
+    fun getDownloadUrl(path: String?, serverID: Long, suffix: String?): String {
 
         val server = getDynamicServer(ReleaseFileServer)
         // Unlike getProtocol, this also picks http when mIsSwitchDebug is set.

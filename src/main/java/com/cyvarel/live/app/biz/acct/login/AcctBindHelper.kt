@@ -76,7 +76,7 @@ object AcctBindHelper {
     }
 
     fun fetchLoginConfig(activity: Activity, callback: ((LoginConfigJson?)->Unit)?) {
-        val done = activity.lifecycleScopeOf()?.launch {
+        val done = lifecycleScopeOf(activity)?.launch {
             try {
                 // A request over 1000 ms throws a timeout, caught below, so the caller gets the
                 // cached config.

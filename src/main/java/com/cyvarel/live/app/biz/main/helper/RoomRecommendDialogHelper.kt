@@ -56,7 +56,7 @@ object RoomRecommendDialogHelper {
             return
         }
         tryShowStarted = true
-        activity.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(activity)?.launch {
             try {
                 homeRoomsApi
                     .fetchFeaturedRooms()
@@ -136,7 +136,7 @@ object RoomRecommendDialogHelper {
             createDialogAndShow(data)
             return
         }
-        currentActivity.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(currentActivity)?.launch {
             ApiServiceUtil.liveApi
                 .fetchRoomStatus(roomId)
                 .awaitResult()
@@ -159,7 +159,7 @@ object RoomRecommendDialogHelper {
             )
             return
         }
-        val bottomTabItem = currentActivity.currentTabPosition
+        val bottomTabItem = currentActivity.getCurrentTabPosition()
         if (BottomTabData.isFeedSquareTab(bottomTabItem)) {
             Logger2.write(
                 TAG,
@@ -193,7 +193,7 @@ object RoomRecommendDialogHelper {
      * Both result branches are empty, so the call's outcome never affects the dialog.
      */
     private fun reportShowSuccess(currentActivity: Activity) {
-        currentActivity.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(currentActivity)?.launch {
             homeRoomsApi
                 .fetchNewRooms()
                 .awaitResult()

@@ -200,7 +200,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
      * Needs a lifecycle scope from the context; with no scope or no member id nothing is sent.
      */
     fun onBlock(feedJson: FeedJson?) {
-        context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(context)?.launch {
             val mid = feedJson?.post?.member?.mid ?: return@launch
             ApiServiceUtil.getUserApi()
                 .blockUser(mid)

@@ -64,7 +64,7 @@ class MainSearchResultFragment : BaseFragment() {
         }
         keyword = id.trim()
         val context = context ?: return
-        context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(context)?.launch {
             // An empty result shows the empty text and loads recommended rooms and users into
             // listAdapter instead.
             getSearchApi().searchAll(keyword).awaitResult().onSuccess { json ->
@@ -207,7 +207,7 @@ class MainSearchResultFragment : BaseFragment() {
     }
 
     private fun fetchData() {
-        context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(context)?.launch {
             // The two requests run one after the other. Anchors are requested only after the
             // hot-room request has finished, whether it succeeded or failed.
             getSearchApi().getHotRoom()

@@ -27,7 +27,7 @@ object UserAreaHelper {
     ) {
         // Nothing runs, and neither callback fires, when the context has no lifecycle scope or the
         // API returns no observable.
-        context.lifecycleScopeOf()?.launch {
+        lifecycleScopeOf(context)?.launch {
             val observable = ApiServiceUtil.getUserApi().userArea ?: return@launch
             observable.awaitResult()
                 ?.onSuccess {
