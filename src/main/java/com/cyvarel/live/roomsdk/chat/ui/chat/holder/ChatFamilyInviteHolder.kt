@@ -180,7 +180,7 @@ class ChatFamilyInviteHolder(
         renderBackground()
         // This reads the message content JSON directly rather than the old-content form the other
         // holders use.
-        val context = item.message?.getContent()?.getContent()
+        val context = item.message?.getContent()?.content
         if (context != null) {
             render(context)
         }

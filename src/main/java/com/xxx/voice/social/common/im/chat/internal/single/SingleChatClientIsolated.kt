@@ -150,7 +150,7 @@ internal class SingleChatClientIsolated(
         // Duplicate conversation ids collapse into the set. The empty id is removed so blank
         // receipts never match cached messages.
         val messages = snapshot.map { native -> ReadChatMsgEvent(ReadReceiptJson(native.data?.getBodyJson())) }
-        val convIdSet = messages.map { it.chatMsg.getConversationId() }.toMutableSet()
+        val convIdSet = messages.map { it.chatMsg.conversationId }.toMutableSet()
         convIdSet.remove("")
         updateMessagesByConversation(convIdSet, true)
     }
