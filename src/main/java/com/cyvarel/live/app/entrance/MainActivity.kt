@@ -1241,8 +1241,8 @@ class MainActivity : BaseActivity() {
         MainPageDialogManager.release()
         // The room heartbeat is left running while either live room activity is still in the
         // stack, because the room still needs it.
-        if (!ActivityStackHelper.contains(LiveRoomActivity::class.java) &&
-            !ActivityStackHelper.contains(LiveRoomActivity2::class.java)
+        if (!ActivityStackHelper.isActivityRunning(LiveRoomActivity::class.java) &&
+            !ActivityStackHelper.isActivityRunning(LiveRoomActivity2::class.java)
         ) {
             Logger2.critical("BaseRoomHeartManager", "MainActivity destroy", true)
             RoomHeartManager.getInstance().stopHeartbeat("MainActivity destroy")

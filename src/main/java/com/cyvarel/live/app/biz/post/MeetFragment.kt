@@ -143,7 +143,7 @@ class MeetFragment : BaseFragment() {
         }
         // This runs in the current activity's lifecycle scope, not the fragment's. If that
         // activity has no scope, nothing is requested and the refresh indicator is not finished.
-        lifecycleScopeOf(ActivityStackHelper.currentActivity())?.launch {
+        lifecycleScopeOf(ActivityStackHelper.getTopActivity())?.launch {
             // page is read when the coroutine runs and written into the shared request object.
             requestJson?.page = page
             makeFriendsApi.fetchRecommendUsers(requestJson).awaitResult().onSuccess {
