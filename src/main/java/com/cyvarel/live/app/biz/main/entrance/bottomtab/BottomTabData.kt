@@ -61,12 +61,12 @@ object BottomTabData {
     @Synchronized fun getTabView(item : BottomTabItem): View {
         tabViews?.forEach {
             if (it.tabItem.id == item.id) {
-                return it.view
+                return it.getTabView()!!
             }
         }
         val view = BottomTabView(item)
         tabViews?.add(view)
-        return view.view
+        return view.getTabView()!!
     }
 
     fun isFeedSquareTab(currentTabIndex: Int) : Boolean {
@@ -120,7 +120,7 @@ object BottomTabData {
     fun setBottomTab(bottomTab: BottomTab?) {
         // The store receives the same reference, so both always hold the same config, or null.
         this.bottomTab = bottomTab
-        BottomTabStore.setBottomTab(bottomTab)
+        BottomTabStore.bottomTab = bottomTab
     }
 
     fun setupDefaultTab() {
