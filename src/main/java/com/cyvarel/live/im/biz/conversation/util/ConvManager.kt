@@ -49,7 +49,7 @@ object ConvManager {
             Logger2.error("Official_Account_Utils",
                 "newConvListFetcher: singleChatClient is null", true)
         }
-        return singleChatClient?.newFetcher(
+        return singleChatClient?.newConversationListFetcher(
             displayGroup,
             pageSize
         )
@@ -69,7 +69,7 @@ object ConvManager {
         convType: String,
         specConvId: String,
         isPin: Boolean
-    ): Observable<Unit>? = singleChatClient?.setConvPinned(
+    ): Observable<Boolean>? = singleChatClient?.setConversationPinned(
         convType,
         specConvId,
         isPin
