@@ -445,7 +445,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
             // The combo is reset and the click animation played before the send is attempted.
             GiftComboButton.resetCombo()
             giftComboButton?.onClicked()
-            getLiveContentView()?.liveGiftSheet?.let { trySendGift(it) }
+            getLiveContentView()?.liveGiftSheet?.trySendGift()
         }
     }
 

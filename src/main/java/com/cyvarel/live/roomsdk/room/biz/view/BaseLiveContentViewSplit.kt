@@ -19,6 +19,8 @@ import com.cyvarel.live.roomsdk.bean.acct.OnlineMemberListJson
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
 import com.cyvarel.live.roomsdk.bean.room.RoomResourceJson
 import com.cyvarel.live.roomsdk.bean.room.UserUpgradeNotifyJson
+import com.cyvarel.live.roomsdk.room.biz.gift.sheet.GiftSheetHelper
+import com.cyvarel.live.roomsdk.room.biz.gift.sheet.core.GiftSheet
 import com.cyvarel.live.roomsdk.room.biz.mic.MicParentViewController
 import com.cyvarel.live.roomsdk.room.biz.room.BaseLiveRoomActivity
 import com.cyvarel.live.roomsdk.room.biz.room.LiveRoomActivity
@@ -85,6 +87,12 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
 
     /** The H5 game view, when a game is shown in this room. */
     internal var webView: MlWebView? = null
+
+    /** Opens the room's gift sheet; [liveGiftSheet] is the sheet it last opened. */
+    val giftSheetHelper: GiftSheetHelper by lazy { GiftSheetHelper(context) }
+
+    val liveGiftSheet: GiftSheet?
+        get() = giftSheetHelper.sheet
 
     /** The public-screen scroll view, when the template has one. */
     var chatScrollView: ScrollView? = null
