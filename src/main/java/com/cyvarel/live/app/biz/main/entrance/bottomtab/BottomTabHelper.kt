@@ -411,7 +411,7 @@ class BottomTabHelper(private val tabLayout: TabLayout?) {
 
         fun refreshRoomSubTab() {
             // After the fetch, posts the current sub tab index so listeners can keep that sub tab.
-            RoomSubTabHelper.fetchSubTabs {
+            RoomSubTabHelper.fetchTabs {
                 val index = BottomTabRoomSubBaseListFragment.getCurrentSubTabIndex()
                 EventBus.getDefault().post(RoomSubTabRefreshEvent(index))
             }
