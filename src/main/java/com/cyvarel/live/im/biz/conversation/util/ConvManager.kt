@@ -1,6 +1,6 @@
 package com.cyvarel.live.im.biz.conversation.util
 
-import app.im.ChatConversation
+import com.xxx.voice.social.common.im.chat.message.ChatConversationInfo
 import app.im.ChatSession
 import app.log.Logger2
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
@@ -16,11 +16,11 @@ object ConvManager {
         get() = this
 
     /**
-     * Exposed read-only through cache. Nothing in this object writes to it.
+     * The conversations last loaded, by the other user's id; the list loads fill it.
      */
-    private val convCache = mutableMapOf<Any, ChatConversation>()
+    private val convCache = mutableMapOf<Any, ChatConversationInfo>()
     var index = 0
-    val cache: Map<Any, ChatConversation>
+    val cache: MutableMap<Any, ChatConversationInfo>
         get() = convCache
 
     /**

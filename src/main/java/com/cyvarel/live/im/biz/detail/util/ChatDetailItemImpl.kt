@@ -214,7 +214,7 @@ class ChatDetailItemImpl : ChatDetailStore() {
     /**
      * Changes the stored message json in place; the refresh reposts the list so observers see it.
      */
-    protected fun markAsRead(convId: String) {
+    fun markAsRead(convId: String) {
         itemList.forEach { item ->
             if (item.getConvId() == convId) {
                 item.message?.json?.put("is_read", true)
