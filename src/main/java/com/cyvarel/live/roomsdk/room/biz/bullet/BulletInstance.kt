@@ -49,7 +49,8 @@ class BulletInstance {
     }
 
     internal fun addMsg(type: Int, data: String) {
-        JsonExt.parse(data, MsgJson::class.java) {
+        JsonExt.parseObject(data, MsgJson::class.java) {
+            it ?: return@parseObject
             run {
                 Logger2.debug(
                     "bullet",
@@ -93,7 +94,8 @@ class BulletInstance {
     }
 
     internal fun onBoxPushBullet(data: String) {
-        JsonExt.parse(data, PushMsgJson::class.java) {
+        JsonExt.parseObject(data, PushMsgJson::class.java) {
+            it ?: return@parseObject
             val pushMsgJson = it
 
             run {
@@ -109,11 +111,12 @@ class BulletInstance {
     }
 
     internal fun onBulletWelcome(type: Int, data: String) {
-        JsonExt.parse(data, MsgJson::class.java) {
+        JsonExt.parseObject(data, MsgJson::class.java) {
+            it ?: return@parseObject
             it.type = type
             // The current user's own welcome is not shown.
             if (it.member?.id == AccountServiceProvider.getAccountService().myUid()) {
-                return@parse
+                return@parseObject
             }
             appendMsg(it)
 
@@ -227,7 +230,8 @@ class BulletInstance {
 
     internal fun onGift(data: String) {
 
-        JsonExt.parse(data, GiftMsgJson::class.java) {
+        JsonExt.parseObject(data, GiftMsgJson::class.java) {
+            it ?: return@parseObject
             handleGiftMsg(it)
         }
 
@@ -296,7 +300,8 @@ class BulletInstance {
             }
 
             802 -> {
-                JsonExt.parse(data, MsgJson::class.java) {
+                JsonExt.parseObject(data, MsgJson::class.java) {
+it ?: return@parseObject
 
                     // 802 is remapped from the payload's own type: 1 becomes 802001, and anything
                     // else becomes 802.

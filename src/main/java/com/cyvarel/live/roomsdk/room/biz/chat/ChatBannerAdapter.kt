@@ -36,7 +36,7 @@ class ChatBannerAdapter(
     var scheduler = WeakHandler()
     private val holders = mutableListOf<RecyclerView.ViewHolder>()
 
-    override fun onBindItem(holder: RecyclerView.ViewHolder, data: LiveBannerJson, position: Int, itemCounts: Int) {
+    override fun bindHolder(holder: RecyclerView.ViewHolder, data: LiveBannerJson, position: Int, itemCounts: Int) {
         if (holder is MlBannerHolder) {
             holder.bind(data)
         }
@@ -59,7 +59,7 @@ class ChatBannerAdapter(
         return super.getItemViewType(position)
     }
 
-    override fun onCreateItemHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder:RecyclerView.ViewHolder
         if (viewType == 1) {
             // parent is force-unwrapped, so a null parent throws here.

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.pk
 
+import rx.android.schedulers.AndroidSchedulers
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.LinearGradient
@@ -111,8 +112,8 @@ class PkCreateSheet(activity: Activity) : BaseBottomSheet(activity), View.OnClic
             findViewById<FilletLabelTextView>(ViewIds.tv_start) -> {
                 // Sends the duration in seconds. The sheet is dismissed only on success, and on
                 // error it stays open.
-                ApiServiceUtil.getLiveApi().startPk(RoomState.roomIdOrDefault, AccountServiceProvider.get().getUserId(), 1, RoomState.tagName, duration)
-                        .observeOnMain()
+                ApiServiceUtil.getLiveApi().createPkRoom(RoomState.roomIdOrDefault, AccountServiceProvider.get().getUserId(), 1, RoomState.tagName, duration)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
                             dismiss()
                         }, { e ->

@@ -41,7 +41,7 @@ class PkUserSheet(
             findViewById<FrameLayout>(ViewIds.fl_empty)!!.visibility = View.VISIBLE
             findViewById<FilletTextView>(ViewIds.tv_gift)!!.setOnClickListener(this)
         } else {
-            findViewById<BaseSmartRefreshLayout>(ViewIds.refreshLayout).run {
+            findViewById<BaseSmartRefreshLayout>(ViewIds.refreshLayout)!!.run {
                 setEnableRefresh(false)
                 setEnableLoadMore(false)
             }
@@ -60,8 +60,8 @@ class PkUserSheet(
                 .setImageResource(DrawableIds.xlvs_hy_ic_pk_user_blue_pk_empty)
         }
         if (isRed) {
-            findViewById<FilletTextView>(ViewIds.tv_gift).getFilletViewModel()
-                .setSolidColor(ColorUtils.parseColor("#F85063"))
+            findViewById<FilletTextView>(ViewIds.tv_gift)!!.filletViewModel
+                .setFillColor(ColorUtils.parseColor("#F85063"))
         }
         // Throws if the sheet has no context at this point.
         EventReporter.reportEvent(context!!, "live_show", "contribute_broad")
@@ -111,7 +111,7 @@ class PkUserSheet(
                     GiftSendParams(
                         RoomState.instance.anchorMember?.id ?: 0,
                         "pk_boss_broad",
-                        members = members
+                        midList = members
                     )
                 )
                 // The sheet closes only after the gift request has been posted.

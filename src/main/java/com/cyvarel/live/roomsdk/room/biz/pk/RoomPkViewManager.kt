@@ -56,7 +56,7 @@ class RoomPkViewManager(
 
     private fun handleCarnival(carnivalGiftJson: RoomCrossPkCrazyGiftJson) {
         Logger2.d(TAG, "onCarnivalMsg()")
-        pkGiftCrazyAnimHelper.setCarnivalGift(carnivalGiftJson)
+        pkGiftCrazyAnimHelper.cacheGift(carnivalGiftJson)
     }
     fun hideOptionView() {
         pkOptionView.showInPanelIfClosed()
@@ -126,7 +126,7 @@ class RoomPkViewManager(
     }
 
     fun updateTrick(roomTrickJson: RoomTrickJson?) {
-        ingView?.updateTrick(roomTrickJson)
+        ingView?.showTrickAnim(roomTrickJson)
     }
 
     private fun getPkResultType(detailJson: RoomCrossPkDetailJson): Int {
@@ -275,13 +275,14 @@ class RoomPkViewManager(
                 RoomCrossPkData.refresh()
                 // The result is shown before the state resets to 0, and updateState(0) clears the
                 // container.
-                JsonExt.fromJson(data, RoomCrossPkDetailJson::class.java) {
+                JsonExt.parseObject(data, RoomCrossPkDetailJson::class.java) {
+                    it ?: return@parseObject
                     showPkResult(it)
                 }
                 updateState(0)
 
                 RoomHeartManager.instance.refreshDetail(
-                    source = "RoomPkViewManager_onMsg1"
+                    from = "RoomPkViewManager_onMsg1"
                 )
             }
 
@@ -289,7 +290,7 @@ class RoomPkViewManager(
                 RoomCrossPkData.refresh()
                 updateState(0)
                 RoomHeartManager.instance.refreshDetail(
-                    source = "RoomPkViewManager_onMsg2"
+                    from = "RoomPkViewManager_onMsg2"
                 )
             }
 
@@ -312,7 +313,8 @@ class RoomPkViewManager(
 
     private fun processInviteRoomPkUpdateMsg(data: String) {
         RoomHeartManager.instance.refreshDetail(from = "RoomPkViewManager_onMsg3")
-        JsonExt.fromJson(data, RoomCrossPkRoomInviteJson::class.java) { inviteRoomJson ->
+        JsonExt.parseObject(data, RoomCrossPkRoomInviteJson::class.java) { inviteRoomJson ->
+            inviteRoomJson ?: return@parseObject
             Logger2.d(TAG, "20034 answer:${inviteRoomJson.answer} inviteRoomJson ${inviteRoomJson}")
 
             when (inviteRoomJson.answer) {
@@ -433,7 +435,8 @@ class RoomPkViewManager(
     fun dealPelreVelMsg(type: Int, data: String) {
         when (type) {
             20024 -> {
-                JsonExt.fromJson(data, RoomCrossFirstBloodJson::class.java) {
+                JsonExt.parseObject(data, RoomCrossFirstBloodJson::class.java) {
+                    it ?: return@parseObject
                     // The first-blood data is applied before the play check, even when playback is
                     // then skipped because the carnival animation is running.
                     pkFirstBloodAnimHelper.show(it, ingView?.getRoomIconView(it.room_id))
@@ -441,7 +444,8 @@ class RoomPkViewManager(
                 }
             }
             20025 -> {
-                JsonExt.fromJson(data, RoomCrossPkCrazyGiftJson::class.java) {
+                JsonExt.parseObject(data, RoomCrossPkCrazyGiftJson::class.java) {
+                    it ?: return@parseObject
                     handleCarnival(it)
                     playCrazyGiftAnim()
                 }
@@ -465,7 +469,7 @@ class RoomPkViewManager(
     }
 
     fun playFirstBloodAnim() {
-        if (pkGiftCrazyAnimHelper.crazyAnimating) {
+        if (pkGiftCrazyAnimHelper.isCrazyAnimating) {
             Logger2.i(TAG, "crazy gift anim is showing!!!")
             return
         } else {
@@ -481,7 +485,7 @@ class RoomPkViewManager(
         )
         launchWithCallbacks(
             observable = observable,
-            errorCall = {
+            onError = {
                 Logger2.w(
                     TAG,
                     "onCrossPkMatchRoomStatusMatchSuccessEvent fetchPkDetail error " + it?.message,
@@ -523,7 +527,8 @@ class RoomPkViewManager(
         RoomHeartManager.instance.refreshDetail(from = "RoomPkViewManager_logicCrossPkInviteRoom")
         //只有房主能处理
         if (!RoomState.isCurrentUserHost) return
-        JsonExt.fromJson(data, RoomCrossPkRoomInviteJson::class.java) { inviteRoomJson ->
+        JsonExt.parseObject(data, RoomCrossPkRoomInviteJson::class.java) { inviteRoomJson ->
+            inviteRoomJson ?: return@parseObject
             pendingInvite = inviteRoomJson
             // showOption() is called as part of this check, so it runs even when the sheet then
             // takes the updatePkStatus path.
@@ -563,7 +568,7 @@ class RoomPkViewManager(
         )
         launchWithCallbacks(
             observable = observable,
-            errorCall = PkInviteErrorHandler()
+            onError = PkInviteErrorHandler()
         ) {
             val status = it?.pk_status
             val data = it?.invite_data

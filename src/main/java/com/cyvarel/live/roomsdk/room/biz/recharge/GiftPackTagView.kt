@@ -79,7 +79,7 @@ internal class GiftPackTagView @JvmOverloads constructor(context: Context, attrs
                     }
                 }
                 2 -> {
-                    RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.getCachedWebUrlConfig()?.re_recharge ?: "")
+                    RouterBridge.getRouter().openWebUrl(context, ConfigManager.getCachedWebUrlConfig()?.re_recharge ?: "")
                 }
                 3 -> {
                     GiftPackManager.showNewbieSheet(from)

@@ -445,9 +445,10 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
         mBinding?.webView?.registerHandler(
             "wful"
         ) { data, cb ->
-            JsonExt.parse(
+            JsonExt.parseObject(
                 data, UploadLogJson::class.java
             ) {
+                it ?: return@parseObject
                 LogFileUploader.startUploadLog(it.feedbackid, it.event_ts, "feedback")
             }
         }
@@ -993,13 +994,14 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
         if (ext.isNullOrEmpty()) {
             return
         }
-        JsonExt.parse(
+        JsonExt.parseObject(
             ext, ScreenshotFeedbackJson::class.java
         ) { json ->
+            json ?: return@parseObject
             mPendingCb = function
             if (json.screenshot_path.isEmpty()) {
                 sendEmptyResult()
-                return@parse
+                return@parseObject
             }
             val file = File(json.screenshot_path)
             if (file.exists()) {

@@ -87,10 +87,11 @@ class KtvPlayListMiniView @JvmOverloads constructor(
         // Type 120 carries a playlist change notification
         if (messageType == 120) {
             Logger2.log("KTV", "KtvMiniView 120:[$data]")
-            JsonExt.parse(
+            JsonExt.parseObject(
                 data,
                 KtvPlaylistChangeNotifyJson::class.java
             ) { json ->
+                json ?: return@parseObject
                 updatePlaylistInfo(json.count(), json.next_song_info)
 
                 // The sheet is created lazily on first click, so before that only this bar is

@@ -18,11 +18,11 @@ class RoomCrossPkBroadcastAdapter(
     private val viewPager: ViewPager2,
     bannerList: List<String>? = null
 ) : BaseLoopAdapter<String, RecyclerView.ViewHolder>(bannerList) {
-    override fun onBindItemHolder(holder: RecyclerView.ViewHolder?, item: String?, realPosition: Int, inPosition: Int) {
+    override fun bindHolder(holder: RecyclerView.ViewHolder?, item: String?, realPosition: Int, inPosition: Int) {
         (holder as? BroadCastHolder)?.bind(item)
     }
 
-    override fun onCreateItemHolder(parent: ViewGroup?, inType: Int): RecyclerView.ViewHolder {
+    override fun createHolder(parent: ViewGroup?, inType: Int): RecyclerView.ViewHolder {
         return BroadCastHolder(
             LayoutInflater.from(parent?.context!!)
                 .inflate(

@@ -12,11 +12,11 @@ class RoomCrossPkPeriodAdapter(private val context: Context) :
      * Every holder ever created stays here, including recycled ones, so the list only grows.
      */
     private val holders = arrayListOf<CrossPkPeriodHolder>()
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
         (holder as? CrossPkPeriodHolder)?.bind(getData()[position], position)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         return CrossPkPeriodHolder.create(parent).apply { holders.add(this) }
     }
 

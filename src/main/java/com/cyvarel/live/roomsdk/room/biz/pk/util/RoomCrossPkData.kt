@@ -112,7 +112,7 @@ object RoomCrossPkData {
                 AccountServiceProvider.getAccountService().userId
             ).awaitResult().onSuccess {
                 setDetailValue(it)
-                successCallback?.invoke(it)
+                it?.let { detail -> successCallback?.invoke(detail) }
             }
         }
     }

@@ -61,9 +61,11 @@ class RoomCrossIngGiftCrazyGuideView @JvmOverloads constructor(
 
     private lateinit var guideStyle: GuideSpanStyle
     class GuideSpanStyle(private val context: Context) : AppearanceSpan() {
-        override fun getTextColor(): Int = context.resources.getColor(android.R.color.white)
+        override val textColor: Int
+            get() = context.resources.getColor(android.R.color.white)
 
-        override fun getTextSize(): Float = ScreenUtil.dpToPx(9f)
+        override val textSize: Float
+            get() = ScreenUtil.dpToPx(9f).toFloat()
     }
 
     /**

@@ -39,7 +39,7 @@ class RoomCrossIngPropGuideItemView @JvmOverloads constructor(
         binding.root.setOnSingleClickListener(2000L) {
             json?.jump_url?.also {
                 if (it.isNotEmpty()) {
-                    RouterBridge.getRouter().openRecharge(context, it)
+                    RouterBridge.getRouter().openWebUrl(context, it)
                 }
             }
         }

@@ -84,7 +84,7 @@ class RoomCrossPkCountdownView @JvmOverloads constructor(
         } else {
             // The callback reads the listener property on each tick, so a listener set later by
             // showCountdown is still used.
-            countDownHelper.start(countdown, object : CountDownListener {
+            countDownHelper.start4(countdown, object : CountDownListener {
                 override fun onFinish() {
                 }
 

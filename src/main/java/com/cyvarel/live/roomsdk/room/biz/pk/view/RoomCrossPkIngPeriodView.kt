@@ -48,16 +48,16 @@ class RoomCrossPkIngPeriodView @JvmOverloads constructor(
             // The bubble appears only when the cached crazy gift item exists and its annotation is
             // non-empty; the item is read from the cache each time.
             if (RoomCrossPkTipsCache.getCrazyGiftItem() != null && RoomCrossPkTipsCache.getCrazyGiftItem()
-                    ?.getAnnotation() != null && (RoomCrossPkTipsCache.getCrazyGiftItem()
-                    ?.getAnnotation()?.length ?: 0) > 0
+                    ?.annotation != null && (RoomCrossPkTipsCache.getCrazyGiftItem()
+                    ?.annotation?.length ?: 0) > 0
             ) {
                 EventBus.getDefault()
                     .post(
                         ShowBubbleEvent(
                             v, 0, 4000,
-                            RoomCrossPkTipsCache.getCrazyGiftItem()?.getAnnotation(),
-                            RoomCrossPkTipsCache.getCrazyGiftItem()?.getTitle(),
-                            isTriangle = true
+                            RoomCrossPkTipsCache.getCrazyGiftItem()?.annotation,
+                            RoomCrossPkTipsCache.getCrazyGiftItem()?.title,
+                            isBlackMode = true
                         )
                     )
             }

@@ -43,31 +43,31 @@ class RoomCrossPkIngPropItemView @JvmOverloads constructor(
             val item = data as? RoomCrossPkStealInfoJson
             if (item != null) {
                 // Guards the division below against a zero or negative unit count.
-                if (item.getUnit_gift_count() <= 0) {
+                if (item.unit_gift_count <= 0) {
                     return
                 }
                 // Score from all units used, e.g. total 6, unit 3, score 100 gives 6 / 3 × 100 =
                 // 200.
                 val unitCount = item
-                    .getTotal_gift_count()
-                    .div(item.getUnit_gift_count())
-                    .times(item.getUnit_score())
+                    .total_gift_count
+                    .div(item.unit_gift_count)
+                    .times(item.unit_score)
 
                 EventBus.getDefault().post(
                     ShowBubbleEvent(
                         this,
                         0,
                         3000,
-                        msg = if (item.getRoom_id() == RoomManager.getRoomIdOrDefault()) context.getString(
+                        text = if (item.room_id == RoomManager.getRoomIdOrDefault()) context.getString(
                             StringResourceIds.xlvs_pk_our_used_thunder_tips,
-                            item.getTotal_gift_count().toString(),
+                            item.total_gift_count.toString(),
                             FormatUtils.formatCompactNumber(unitCount)
                         ) else context.getString(
                             StringResourceIds.xlvs_pk_team_used_thunder_tips,
-                            item.getTotal_gift_count().toString(),
+                            item.total_gift_count.toString(),
                             FormatUtils.formatCompactNumber(unitCount)
                         ),
-                        isTriangle = true
+                        isBlackMode = true
                     )
                 )
             }
@@ -84,13 +84,13 @@ class RoomCrossPkIngPropItemView @JvmOverloads constructor(
             with(data as? RoomCrossPkStealInfoJson) {
                 // Only the total count is shown here; the computed score appears only in the tap
                 // bubble.
-                binding.unitText.text = "x${this?.getTotal_gift_count()}"
+                binding.unitText.text = "x${this?.total_gift_count}"
             }
         }
     }
 
     fun setIcon(url: String?) {
-        binding.propItemImage.getBuilder().url(url).build()
+        binding.propItemImage.builder.setUrl(url).build()
     }
 
     companion object

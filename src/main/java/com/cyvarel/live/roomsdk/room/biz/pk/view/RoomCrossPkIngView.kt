@@ -288,7 +288,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
                 if (url?.isNotEmpty() == true) {
                     RouterBridge.getRouter().openActivityBySchemeUrl(
                         context,
-                        ConfigManager.getCachedWebUrlConfig()?.room_pk_rank
+                        url
                     )
                 }
             }
@@ -298,7 +298,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
                 if (url?.isNotEmpty() == true) {
                     RouterBridge.getRouter().openActivityBySchemeUrl(
                         context,
-                        ConfigManager.getCachedWebUrlConfig()?.room_pk_rule
+                        url
                     )
                 }
             }
@@ -771,11 +771,11 @@ class RoomCrossPkIngView @JvmOverloads constructor(
                 }
                 if (url?.isNotEmpty() == true) {
                     binding.hiyaAnimView.visibility = View.VISIBLE
-                    binding.hiyaAnimView.playAnim(
+                    binding.hiyaAnimView.tryPlayAnim2(
                         AnimBean(
                             3,
-                            url = url,
-                            playCount = 1
+                            showUrl = url,
+                            repeatNum = 1
                         )
                     )
                 }
@@ -810,7 +810,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
         }
     }
 
-    private fun setTips(roomCrossPkTipsJson: RoomCrossPkTipsJson?) {
+    fun setTips(roomCrossPkTipsJson: RoomCrossPkTipsJson?) {
         stealSecond = roomCrossPkTipsJson?.steal?.second ?: 0
         setPeriodView(roomCrossPkTipsJson)
         updateBannerVisibility()
@@ -938,7 +938,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
                         if (pkCurrentTime >= period.startTime && pkCurrentTime < period.startTime + period.periodDuration) {
                             nextTipsTime = period.startTime + period.periodDuration
                             Logger2.debug(TAG, "switch tips===================")
-                            binding.broadCastBanner.setTips(period.tips)
+                            binding.broadCastBanner.setDatas(period.tips)
                             return
                         }
                     }
@@ -950,7 +950,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
                 )
 
                 if (RoomCrossPkData.cachedList?.isNotEmpty() == true) {
-                    binding.broadCastBanner.setTips(RoomCrossPkData.cachedList?.lastOrNull()?.tips)
+                    binding.broadCastBanner.setDatas(RoomCrossPkData.cachedList?.lastOrNull()?.tips)
 
                     // No upcoming start was recorded in this pass, so no later edge exists.
                     // MAX_VALUE stops further scans until resetPkState sets the value back to 0.
@@ -970,7 +970,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
 
     fun resetPkState() {
         setData(null)
-        binding.broadCastBanner.setTips(null)
+        binding.broadCastBanner.setDatas(null)
         // The time markers are zeroed, so the next tick rescans the tips and prop guides from
         // scratch.
         nextTipsTime = 0
@@ -1009,12 +1009,10 @@ class RoomCrossPkIngView @JvmOverloads constructor(
     fun loadPkDetailData() {
         val scope = lifecycleScopeOrDefault()
         scope?.launch {
-            val result = awaitResult(
-                getPkApi().getPkDetail(
-                    RoomState.getOwnCreatedRoomId(),
-                    AccountServiceProvider.getAccountService().getUid()
-                )
-            )
+            val result = getPkApi().getRoomDetail(
+                RoomState.getOwnCreatedRoomId(),
+                AccountServiceProvider.getAccountService().getUid()
+            ).awaitResult()
             result.onSuccess {
                 setPkDetailData(it)
             }.onError {
@@ -1032,9 +1030,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
 
         val scope = lifecycleScopeOrDefault()
         scope?.launch {
-            val result = awaitResult(
-                getPkApi().getPkTips(RoomState.getOwnCreatedRoomId())
-            )
+            val result = getPkApi().getTips(RoomState.getOwnCreatedRoomId()).awaitResult()
             result.onSuccess {
                 setTips(it)
             }.onError {
@@ -1295,7 +1291,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
                         }
 
                         8 -> {
-                            if (RoomCrossPkData.getPkDetail()?.plugin?.critical_strike?.enable == true) {
+                            if (RoomCrossPkData.detail?.plugin?.critical_strike?.enable == true) {
                                 view.setStatus(4)
                             } else {
                                 view.visibility = View.GONE
@@ -1534,7 +1530,8 @@ class RoomCrossPkIngView @JvmOverloads constructor(
             resetRankViews()
 
             resetPkState()
-            JsonExt.fromJson(data, RoomCrossPkDetailJson::class.java) { json ->
+            JsonExt.parseObject(data, RoomCrossPkDetailJson::class.java) { json ->
+                json ?: return@parseObject
                 setData(json)
             }
             return
@@ -1545,7 +1542,8 @@ class RoomCrossPkIngView @JvmOverloads constructor(
                 // pkFinished is cleared before the detail is applied, so setPkTime does not skip
                 // it.
                 pkFinished = false
-                JsonExt.fromJson(data, RoomCrossPkDetailJson::class.java) { json ->
+                JsonExt.parseObject(data, RoomCrossPkDetailJson::class.java) { json ->
+                    json ?: return@parseObject
                     setPkDetailData(json)
                 }
             }
@@ -1556,13 +1554,15 @@ class RoomCrossPkIngView @JvmOverloads constructor(
                     return
                 }
 
-                JsonExt.fromJson(data, RoomCrossPkStealJson::class.java) { json ->
+                JsonExt.parseObject(data, RoomCrossPkStealJson::class.java) { json ->
+                    json ?: return@parseObject
                     setStealInfo(json)
                 }
             }
 
             20037 -> {
-                JsonExt.fromJson(data, RoomCrossPkTrickInfoJson::class.java) { json ->
+                JsonExt.parseObject(data, RoomCrossPkTrickInfoJson::class.java) { json ->
+                    json ?: return@parseObject
                     if ((json.room_id ?: 0L) > 0) {
                         showTrickAnim(
                             RoomTrickJson(
@@ -1579,7 +1579,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
 
             20029 -> {
                 Logger2.debug(TAG, "score udpate:$data")
-                JsonExt.fromJsonList(data, RoomCrossPkScoreDetail::class.java) { json ->
+                JsonExt.parseArray(data, RoomCrossPkScoreDetail::class.java) { json ->
                     val list = json as ArrayList<RoomCrossPkScoreDetail>
                     setScoreInfo(list)
                     setPkBossSeat(list)
@@ -1588,7 +1588,8 @@ class RoomCrossPkIngView @JvmOverloads constructor(
             }
 
             20025 -> {
-                JsonExt.fromJson(data, RoomCrossPkCrazyGiftJson::class.java) { json ->
+                JsonExt.parseObject(data, RoomCrossPkCrazyGiftJson::class.java) { json ->
+                    json ?: return@parseObject
                     setCrazyGiftInfo(json)
                 }
             }
@@ -1597,13 +1598,15 @@ class RoomCrossPkIngView @JvmOverloads constructor(
                 if (!RoomCrossPkData.isCriticalStrikeEnabled()) {
                     return
                 }
-                JsonExt.fromJson(data, RoomCrossPkBaojiJson::class.java) {
+                JsonExt.parseObject(data, RoomCrossPkBaojiJson::class.java) {
+                    it ?: return@parseObject
                     onBaojiUpdate(it)
                 }
             }
 
             20038 -> {
-                JsonExt.fromJson(data, RoomCrossPkCatchUpScoreJson::class.java) { json ->
+                JsonExt.parseObject(data, RoomCrossPkCatchUpScoreJson::class.java) { json ->
+                    json ?: return@parseObject
                     updateCatchUpScore(json)
                 }
             }

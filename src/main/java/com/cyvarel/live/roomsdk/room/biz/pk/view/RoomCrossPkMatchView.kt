@@ -78,7 +78,7 @@ class RoomCrossPkMatchView @JvmOverloads constructor(
     fun loadPkTips() {
         lifecycleScopeOrDefault()?.launch {
             pkApi.getTips(RoomState.instance.getRoomIdOrDefault()).awaitResult().onSuccess {
-                RoomCrossPkTipsCache.setTips(it)
+                RoomCrossPkTipsCache.tips = it
                 // Appends rather than replaces, so every call adds the fetched tips again.
                 it?.matching?.tips?.let { tips.addAll(it) }
             }
@@ -119,12 +119,12 @@ class RoomCrossPkMatchView @JvmOverloads constructor(
         }
         lifecycleScopeOrDefault()?.launch {
             if (matching) {
-                pkApi.cancelMatching(RoomState.instance.getRoomIdOrDefault())
+                pkApi.stopMatching(RoomState.instance.getRoomIdOrDefault())
                     .awaitResult()
                     .onSuccess { resetState() }
                     .onError { Logger2.error("RoomPkViewManager", it.message) }
             } else {
-                pkApi.matchRoom(RoomState.instance.getRoomIdOrDefault())
+                pkApi.startMatching(RoomState.instance.getRoomIdOrDefault())
                     .awaitResult()
                     .onSuccess {
                         ErrorToast.showPositiveMessageText(

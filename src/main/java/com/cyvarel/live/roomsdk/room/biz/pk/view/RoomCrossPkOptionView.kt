@@ -42,14 +42,14 @@ class RoomCrossPkOptionView @JvmOverloads constructor(
         private fun openPkRule(context: Context) {
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
-                ConfigManager.cachedWebUrlConfig?.room_pk_rule
+                ConfigManager.cachedWebUrlConfig?.room_pk_rule ?: ""
             )
         }
 
         private fun openPkRank(context: Context) {
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
-                ConfigManager.cachedWebUrlConfig?.room_pk_rank
+                ConfigManager.cachedWebUrlConfig?.room_pk_rank ?: ""
             )
         }
     }
@@ -57,8 +57,8 @@ class RoomCrossPkOptionView @JvmOverloads constructor(
     private fun setInviteRoomView(data: RoomCrossPkRoomInviteJson) {
         // Only one invite view is ever created; later calls just pass it the new data.
         inviteRoomView = inviteRoomView?.also {
-            it.setInviteData(data)
-        } ?: RoomCrossPkInviteRoomView(context, mInviteData = data)
+            it.inviteData = data
+        } ?: RoomCrossPkInviteRoomView(context, inviteData = data)
         // The container holds exactly one child. Clearing it first also detaches a reused view,
         // because addView throws if the child still has a parent.
         binding.containerLayout.removeAllViews()

@@ -109,7 +109,7 @@ class RoomCrossPkResultDialogFragment(private var detail: RoomCrossPkDetailJson?
     fun loadAvatar(iv: ImageView, url: String, trans: Transformation<Bitmap>) {
         // The URL is passed through HostCdnHelper before Glide loads it.
         Glide.with(iv.context)
-                .load(HostCdnHelper.getCdnUrl(url))
+                .load(HostCdnHelper.adjustCdnUrl(url))
                 .transform(trans)
                 .into(iv)
     }

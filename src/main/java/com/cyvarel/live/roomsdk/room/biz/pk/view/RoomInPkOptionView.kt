@@ -13,12 +13,13 @@ import com.cyvarel.live.base.infra.util.rxjava.onSuccess
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
-import databinding.RoomInPkOptionBinding
+import app.ui.binding2.RoomPkOptionBinding
 import kotlinx.coroutines.launch
 import app.resources.StringResourceIds
 import app.liveroom.RoomDataStore
-import toast.showMessageRes
-import toast.showPositiveMessageText
+import app.error.ErrorToast
+import org.json.JSONObject
+import rx.Observable
 
 /**
  * Panel for starting an in-room PK: three duration options from the server PK config, a rules link
@@ -28,30 +29,30 @@ internal class RoomInPkOptionView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs){
 
-    private val binding = RoomInPkOptionBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding = RoomPkOptionBinding.inflate(LayoutInflater.from(context), this, true)
     /**
      * Seconds sent with the start request. Init replaces this with the configured default.
      */
     private var selectedDuration = 60
 
     init {
-        binding.ruleIcon.setOnClickListener {
-            RouterBridge.getRouter().openRecharge(context, ConfigManager.cachedWebUrlConfig?.room_pk_team_rule)
+        binding.ivPkRule.setOnClickListener {
+            RouterBridge.getRouter().openWebUrl(context, ConfigManager.cachedWebUrlConfig?.room_pk_team_rule ?: "")
         }
-        binding.startText.setOnClickListener {
+        binding.tvStart.setOnClickListener {
             // Starting is refused while the room scoreboard is on (status 1).
             if(RoomState.roomInfo?.scoreboard_status == 1) {
-                showMessageRes(StringResourceIds.xlvs_hy_The_room_is_using_the_scoreboard)
+                ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_The_room_is_using_the_scoreboard)
                 return@setOnClickListener
             }
             val scope = lifecycleScopeOrDefault()
             scope?.launch{
                 // The current selection is sent in seconds. err_msg is shown only when it is
                 // non-empty.
-                ApiServiceUtil.liveApi.startRoomPk(RoomState.roomIdOrDefault, AccountServiceProvider.accountService.userId, 1, RoomState.tagName, selectedDuration).awaitResult().onSuccess {
-                    val message = it.getString("err_msg")
+                (ApiServiceUtil.liveApi.createPkRoom(RoomState.roomIdOrDefault, AccountServiceProvider.accountService.userId, 1, RoomState.tagName, selectedDuration) as Observable<JSONObject>).awaitResult().onSuccess {
+                    val message = it?.optString("err_msg")
                     if (!TextUtils.isEmpty(message)) {
-                        showPositiveMessageText(message)
+                        ErrorToast.showPositiveMessageText(message)
                     }
                 }
             }
@@ -65,9 +66,9 @@ internal class RoomInPkOptionView @JvmOverloads constructor(
         // Highlights the first option equal to the default. A null default, or one matching no
         // option, leaves all three unselected.
         when (defaultDuration) {
-            duration1 -> binding.durationOption1.isSelected = true
-            duration2 -> binding.durationOption2.isSelected = true
-            duration3 -> binding.durationOption3.isSelected = true
+            duration1 -> binding.tvDurationOption1.isSelected = true
+            duration2 -> binding.tvDurationOption2.isSelected = true
+            duration3 -> binding.tvDurationOption3.isSelected = true
         }
 
         // This can be a value matching no option, and it is sent as is until an option is tapped.
@@ -75,31 +76,31 @@ internal class RoomInPkOptionView @JvmOverloads constructor(
         val minText = resources.getString(StringResourceIds.xlvs_hy_min)
         // Integer division gives whole minutes: 300 s shows "5", 90 s shows "1", and a missing
         // entry shows "0".
-        binding.durationOption1.text = "${duration1/60}$minText"
-        binding.durationOption2.text = "${duration2/60}$minText"
-        binding.durationOption3.text = "${duration3/60}$minText"
+        binding.tvDurationOption1.text = "${duration1/60}$minText"
+        binding.tvDurationOption2.text = "${duration2/60}$minText"
+        binding.tvDurationOption3.text = "${duration3/60}$minText"
 
         // Clearing first keeps exactly one option selected.
-        binding.durationOption1.setOnClickListener {
+        binding.tvDurationOption1.setOnClickListener {
             clearSelection()
-            binding.durationOption1.isSelected = true
+            binding.tvDurationOption1.isSelected = true
             selectedDuration = duration1
         }
-        binding.durationOption2.setOnClickListener {
+        binding.tvDurationOption2.setOnClickListener {
             clearSelection()
-            binding.durationOption2.isSelected = true
+            binding.tvDurationOption2.isSelected = true
             selectedDuration = duration2
         }
-        binding.durationOption3.setOnClickListener {
+        binding.tvDurationOption3.setOnClickListener {
             clearSelection()
-            binding.durationOption3.isSelected = true
+            binding.tvDurationOption3.isSelected = true
             selectedDuration = duration3
         }
     }
 
     private fun clearSelection() {
-        binding.durationOption1.isSelected = false
-        binding.durationOption2.isSelected = false
-        binding.durationOption3.isSelected = false
+        binding.tvDurationOption1.isSelected = false
+        binding.tvDurationOption2.isSelected = false
+        binding.tvDurationOption3.isSelected = false
     }
 }

@@ -9,7 +9,7 @@ import com.cyvarel.live.roomsdk.room.biz.pk.util.RoomCrossPkData
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import databinding.RoomPkOptionBinding
 import app.resources.StringResourceIds
-import toast.showPositiveMessageRes
+import app.error.showPositiveMessageRes
 
 /**
  * Two tabs, in-room PK and cross-room PK, share one container that shows at most one option panel.

@@ -18,7 +18,7 @@ class RoomTreasureBoxAdapter(bannerList: java.util.ArrayList<RoomTreasureBoxView
         return getItem(toRealPosition(position)).viewType
     }
 
-    override fun onBindItem(holder: RecyclerView.ViewHolder, data: RoomTreasureBoxViewData, position: Int, size: Int) {
+    override fun bindHolder(holder: RecyclerView.ViewHolder, data: RoomTreasureBoxViewData, position: Int, size: Int) {
         // Holders of any other type are not bound.
         if (holder is RoomDurationBoxHolder) {
             holder.bind(data, position)
@@ -44,7 +44,7 @@ class RoomTreasureBoxAdapter(bannerList: java.util.ArrayList<RoomTreasureBoxView
 
     override fun isLoopEnabled(): Boolean = false
 
-    override fun onCreateItemHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun createHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder = when (viewType) {
             RoomTreasureBoxViewData.VIEW_TYPE_DURATION_BOX -> RoomDurationBoxHolder.create(parent)
             else -> RoomUniversalBoxHolder.create(parent)

@@ -10,7 +10,7 @@ import com.cyvarel.live.roomsdk.room.biz.pk.adapter.RoomCrossPkPeriodJson
 import com.cyvarel.live.roomsdk.room.biz.pk.event.ShowBubbleEvent
 import com.cyvarel.live.roomsdk.room.biz.view.resourcesOf
 import com.cyvarel.live.util.android.DensityUtils
-import databinding.XlvsHyItemRoomCrossPkPeriodBinding
+import app.ui.binding2.PkPeriodIconBinding
 import org.greenrobot.eventbus.EventBus
 import res.Colors
 import res.Layouts
@@ -34,14 +34,14 @@ class CrossPkPeriodHolder(itemView: View) : BaseViewHolder<RoomCrossPkPeriodJson
             )
     }
 
-    private var binding: XlvsHyItemRoomCrossPkPeriodBinding? = null
+    private var binding: PkPeriodIconBinding? = null
     private val mContext: Context
     private var mData: RoomCrossPkPeriodJson? = null
     
     init {
-        binding = XlvsHyItemRoomCrossPkPeriodBinding.bind(itemView)
+        binding = PkPeriodIconBinding.bind(itemView)
         mContext = itemView.context
-        binding?.let { it.fclPeriodIcon.setOnClickListener(this) }
+        binding?.let { it.periodIconLayout.setOnClickListener(this) }
     }
 
     override fun bind(item: RoomCrossPkPeriodJson?, position: Int) {
@@ -68,7 +68,7 @@ class CrossPkPeriodHolder(itemView: View) : BaseViewHolder<RoomCrossPkPeriodJson
                     (1f * item.duration / item.totalTime * DensityUtils.dpToPx(120F)).toInt()
                 )
             }
-            binding?.periodIcon?.builder?.load(item.icon)?.build()
+            binding?.periodIcon?.builder?.setUrl(item.icon)?.build()
             // With -1, any item whose startTime is zero or more gets the not-started look until
             // real progress arrives.
             setProgressInfo(-1)
@@ -76,13 +76,13 @@ class CrossPkPeriodHolder(itemView: View) : BaseViewHolder<RoomCrossPkPeriodJson
     }
 
     override fun onClick(v: View?) {
-        if (v == binding?.fclPeriodIcon) {
+        if (v == binding?.periodIconLayout) {
             // The bubble is only posted when there is description text to show.
             if (!mData?.desc.isNullOrEmpty()) {
                 EventBus.getDefault()
                     .post(
                         ShowBubbleEvent(
-                            binding!!.fclPeriodIcon, 0, 4000L,
+                            binding!!.periodIconLayout, 0, 4000L,
                             mData?.desc, mData?.title, true
                         )
                     )
@@ -115,7 +115,7 @@ class CrossPkPeriodHolder(itemView: View) : BaseViewHolder<RoomCrossPkPeriodJson
         when (pkStatus) {
             PERIOD_ING -> {
                 binding?.run {
-                    fclPeriodIcon.filletViewModel.setFillColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_main_normal))
+                    periodIconLayout.filletViewModel.setFillColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_main_normal))
                     progressView.setBackgroundColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_black_alpha_20))
                     periodIcon.colorFilter = ColorUtils.identityFilter
                     periodIcon.alpha = 1.0f
@@ -123,7 +123,7 @@ class CrossPkPeriodHolder(itemView: View) : BaseViewHolder<RoomCrossPkPeriodJson
             }
             PERIOD_FINISH_TRIGGER ->
                 binding?.run {
-                    fclPeriodIcon.filletViewModel.setFillColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_white_alpha_80))
+                    periodIconLayout.filletViewModel.setFillColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_white_alpha_80))
                     // A finished period shows the bar emptied, not full.
                     progressView.updateProgress(0, mData!!.duration.toInt())
                     progressView.setBackgroundColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_white_alpha_80))
@@ -132,7 +132,7 @@ class CrossPkPeriodHolder(itemView: View) : BaseViewHolder<RoomCrossPkPeriodJson
                 }
             PERIOD_FINISH_UN_TRIGGER ->
                 binding?.run {
-                    fclPeriodIcon.filletViewModel.setFillColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_white_alpha_80))
+                    periodIconLayout.filletViewModel.setFillColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_white_alpha_80))
                     progressView.updateProgress(0, mData!!.duration.toInt())
                     progressView.setBackgroundColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_white_alpha_80))
                     periodIcon.colorFilter = ColorUtils.grayscaleFilter
@@ -140,7 +140,7 @@ class CrossPkPeriodHolder(itemView: View) : BaseViewHolder<RoomCrossPkPeriodJson
                 }
             PERIOD_PREPARE ->
                 binding?.run {
-                    fclPeriodIcon.filletViewModel.setFillColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_black_alpha_20))
+                    periodIconLayout.filletViewModel.setFillColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_black_alpha_20))
                     progressView.updateProgress(0, mData!!.duration.toInt())
                     progressView.setBackgroundColor(this@CrossPkPeriodHolder.resourcesOf().getColor(Colors.xlvs_black_alpha_20))
                     periodIcon.colorFilter = ColorUtils.grayscaleFilter
