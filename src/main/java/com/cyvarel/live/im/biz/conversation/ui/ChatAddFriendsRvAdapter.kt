@@ -39,16 +39,16 @@ class ChatAddFriendsRvAdapter(
 
         override fun bind(item: AddFriendUserJson?, position: Int) {
             loadUrl(viewbinding.userAvatar, url = item?.avatar_url, scaleType = ImageView.ScaleType.CENTER_CROP)
-            loadUrl(viewbinding.ivRoomType, url = item?.template_icon)
+            loadUrl(viewbinding.roomType, url = item?.template_icon)
             viewbinding.userName.text = item?.name
             // The on-mic animation shows only for an on-mic friend outside a game template. A null
             // item hides it.
             if (item?.is_on_mic == true && item?.is_game_template != true) {
-                viewbinding.ivLottie.visibility = View.VISIBLE
+                viewbinding.lottie.visibility = View.VISIBLE
             } else {
-                viewbinding.ivLottie.visibility = View.GONE
+                viewbinding.lottie.visibility = View.GONE
             }
-            viewbinding.ivLottie.playAnimation()
+            viewbinding.lottie.playAnimation()
             viewbinding.content.setOnClickListener {
                 // A missing or non-positive room id makes the tap a no-op. No room is opened and
                 // no click is reported.

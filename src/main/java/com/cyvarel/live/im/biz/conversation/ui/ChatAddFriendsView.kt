@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import chat.binding.AddFriendsBinding
+import app.ui.binding2.AddFriendsBinding
 import com.cyvarel.live.base.infra.analytics.AnalyticRVHelper
 import com.cyvarel.live.base.infra.report.reportViewAction
 import com.cyvarel.live.base.infra.util.ui.ViewUtils
