@@ -29,8 +29,7 @@ class RedEnvSheet(
         isCancelable = false
     }
 
-    override val layoutResId: Int
-        get() = Layouts.xlvs_sheet_red_env
+    override fun getLayoutResId(): Int? = Layouts.xlvs_sheet_red_env
 
     override val binding by lazy {
         RedEnvDialogBinding.bind(rootView.findViewById(ViewIds.rtContent)!!)

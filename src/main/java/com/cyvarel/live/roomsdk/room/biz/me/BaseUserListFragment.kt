@@ -98,7 +98,7 @@ abstract class BaseUserListFragment : BaseFragment() {
     /**
      * 返回当前页的子类布局id
      */
-    abstract val layoutResId: Int
+    abstract fun getLayoutResId(): Int
 
     open fun onError(e: Throwable) {}
 
@@ -123,7 +123,7 @@ abstract class BaseUserListFragment : BaseFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return inflater.inflate(layoutResId, container, false)
+        return inflater.inflate(getLayoutResId(), container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

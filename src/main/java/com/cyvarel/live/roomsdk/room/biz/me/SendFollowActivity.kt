@@ -36,7 +36,7 @@ class SendFollowActivity : BaseActivity(), View.OnClickListener {
 
     override fun getLayoutId() = LayoutRes2.xlvs_hy_activity_follow
 
-    override fun initView() {
+    override fun initView3() {
         val currentItem = intent.getIntExtra("currentItem", 0)
         privilegeJson = intent.getParcelableExtra("privilegeJson")
         sendPrivilegeJson = intent.getParcelableExtra("sendPrivilegeJson")

@@ -30,7 +30,7 @@ internal class KickOutListActivity : BaseActivity() {
         return LayoutRes.xlvs_hy_activity_kick_out_list
     }
 
-    override fun initView() {
+    override fun initView3() {
         adapter = KickOutListAdapter(this) { kickOut, position ->
             NormalAlertDialog.Builder(this)
                 .setMessage(StringResourceIds.xlvs_hy_shut_list_delete_title)

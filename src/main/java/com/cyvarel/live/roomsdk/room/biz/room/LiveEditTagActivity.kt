@@ -13,7 +13,7 @@ class LiveEditTagActivity : BaseActivity() {
 
     override fun getLayoutId(): Int = R.layout.xlvs_hy_activity_edit_live_tag
 
-    override fun initView() {
+    override fun initView3() {
         // Without a current room the screen is left unpopulated.
         val room = RoomInstance.instance.room ?: return
         val list = RoomDataStore.liveConfigJson.theme_list

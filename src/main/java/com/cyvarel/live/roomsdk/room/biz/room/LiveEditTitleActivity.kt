@@ -33,7 +33,7 @@ open class LiveEditTitleActivity : BaseActivity() {
         }
     }
 
-    override fun initView() {
+    override fun initView3() {
         title = RoomInstance.instance.room?.title
         title?.let {
             et_data.setText(it)

@@ -41,7 +41,7 @@ class LiveMusicActivity : BaseActivity() {
         }
     }
 
-    override fun initView() {
+    override fun initView3() {
         adapter = LiveMusicAdapter(this) { item, isRemove ->
             if (isRemove) {
                 MusicModel.instance().removeMusic(item)

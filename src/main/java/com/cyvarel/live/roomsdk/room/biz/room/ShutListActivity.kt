@@ -47,7 +47,7 @@ class ShutListActivity : BaseActivity() {
 
     override fun getLayoutId() = LayoutRes2.xlvs_hy_activity_shut_list
 
-    override fun initView() {
+    override fun initView3() {
         adapter = ShutListAdapter(this) { item, position ->
             NormalAlertDialog.Builder(this)
                     .setMessage(StringResourceIds.xlvs_hy_shut_list_delete_title)

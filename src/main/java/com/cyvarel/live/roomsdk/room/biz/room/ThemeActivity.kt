@@ -34,7 +34,7 @@ class ThemeActivity : BaseActivity() {
 
     override fun getLayoutId() = LayoutRes2.xlvs_hy_activity_live_theme
 
-    override fun initView() {
+    override fun initView3() {
         // This is null when there is no room info or no background cover.
         themeId = RoomState.roomInfo?.bg_cover_info?.id
 

@@ -17,8 +17,7 @@ class SVipExpSuccessSheet(
     activity: Activity, val sVipTrialCardUsedJson: SVipTrialCardUsedJson,
 ) : BaseCenterViewBindingSheet<PrivilegeDialogBinding>(activity) {
 
-    override val layoutResId: Int
-        get() = LayoutRes2.fu_svip_exp_use_success_sheet
+    override fun getLayoutResId(): Int? = LayoutRes2.fu_svip_exp_use_success_sheet
 
 
     override val binding: PrivilegeDialogBinding

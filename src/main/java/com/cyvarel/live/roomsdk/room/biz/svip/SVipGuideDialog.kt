@@ -23,8 +23,7 @@ class SVipGuideDialog(
     activity: FragmentActivity, private val guideInfo: SVipGuideInfoJson,
 ) : BaseBottomSheet(activity) {
 
-    override val layoutResId: Int
-        get() = LayoutRes2.fu_svip_guide_bottom_sheet
+    override fun getLayoutResId(): Int? = LayoutRes2.fu_svip_guide_bottom_sheet
 
     /**
      * The binding is built lazily so it is bound from rootView on first access, which happens in

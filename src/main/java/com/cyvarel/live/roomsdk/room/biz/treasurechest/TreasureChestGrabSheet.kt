@@ -22,8 +22,7 @@ class TreasureChestGrabSheet(
     private val json: TreasureChestMvpPopupJson
 ) : BaseCenterSheet(activity) {
 
-    override val layoutResId: Int?
-        get() = R.layout.fu_treasure_chest_grab_sheet
+    override fun getLayoutResId(): Int? = R.layout.fu_treasure_chest_grab_sheet
 
     init {
         findViewById<TextView>(R.id.tvTitle)?.text = json.title

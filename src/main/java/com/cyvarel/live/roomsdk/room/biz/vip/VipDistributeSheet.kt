@@ -59,8 +59,7 @@ class VipDistributeSheet(activity: Activity, var data: VipSignInData.Steps.Pack?
         renderItems()
     }
 
-    override val layoutResId: Int?
-        get() = LayoutRes2.xlvs_sheet_vip_distribute
+    override fun getLayoutResId(): Int? = LayoutRes2.xlvs_sheet_vip_distribute
 
     fun reset() {
         selectedPosition = 0

@@ -10,8 +10,7 @@ import app.resources.StringResourceIds
 import app.resources.ViewIds
 
 class VipNewbieSignInSheet(activity: Activity, data: VipSignInData?): BaseCenterViewBindingSheet<SheetVipNewbieSignInBinding>(activity) {
-    override val layoutResId: Int?
-        get() = LayoutRes2.xlvs_sheet_vip_newbie_signin
+    override fun getLayoutResId(): Int? = LayoutRes2.xlvs_sheet_vip_newbie_signin
 
     override val binding: SheetVipNewbieSignInBinding by lazy { SheetVipNewbieSignInBinding.bind(rootView.findViewById(ViewIds.rtContent)!!) }
 

@@ -8,8 +8,7 @@ import app.resources.LayoutRes2
 import app.resources.ViewIds
 
 class VipSignInSheet(activity: Activity, data: VipSignInData?) : BaseCenterViewBindingSheet<VipSignInGiftBinding>(activity) {
-    override val layoutResId: Int?
-        get() = LayoutRes2.xlvs_sheet_vip_signin
+    override fun getLayoutResId(): Int? = LayoutRes2.xlvs_sheet_vip_signin
     override val binding by lazy { VipSignInGiftBinding.bind(rootView.findViewById(ViewIds.rtContent)!!) }
 
     init {

@@ -357,8 +357,7 @@ class MicGuardOpenedSheet(
         updateCountButtons(count)
     }
 
-    override val layoutResId: Int?
-        get() = LayoutRes2.xlvs_sheet_mic_guard_opened
+    override fun getLayoutResId(): Int? = LayoutRes2.xlvs_sheet_mic_guard_opened
 
     override fun closeSheet() {
         dismiss()

@@ -35,8 +35,7 @@ class NewbieSignInSheet(
     }
     override val binding: NewbieSignInSheetBinding by bindingLazy
 
-    override val layoutResId: Int?
-        get() = LayoutRes2.fu_newbie_signin_sheet
+    override fun getLayoutResId(): Int? = LayoutRes2.fu_newbie_signin_sheet
 
     init {
         // Back and outside taps do nothing, so the sheet closes only through the two buttons.

@@ -33,8 +33,7 @@ class RoomChatTemplateSheet : BaseBottomSheet {
 
     constructor(activity: Activity) : super(activity)
 
-    override val layoutResId: Int
-        get() = LayoutRes2.xlvs_sheet_live_chat_template
+    override fun getLayoutResId(): Int? = LayoutRes2.xlvs_sheet_live_chat_template
 
     override fun initView(rootView: View) {
         binding = MicPositionTemplatesBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
