@@ -11,6 +11,7 @@ import app.error.ErrorToast
 import com.funup.app.R
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.api.bridging.router.SchemeOpenUrlExtras
+import com.cyvarel.live.app.biz.activity.CustomReChargeSheet
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.me.IntimacyActivity
 import com.cyvarel.live.app.biz.me.SettingsActivity
@@ -78,7 +79,7 @@ object SchemeUtils : BaseSchemeUtils() {
                                 result = true
                             }
                             "editUserProfile" -> {
-                                RouterBridge.getRouter().openEditUserProfile(context, from)
+                                RouterBridge.getRouter().openEditProfile(context, from)
                                 result = true
                             }
                             "openAddressBookActivity" -> {
@@ -93,7 +94,7 @@ object SchemeUtils : BaseSchemeUtils() {
                                 result = true
                             }
                             "openVisitorList" -> {
-                                RouterBridge.getRouter().openVisitorList(context, from)
+                                RouterBridge.getRouter().openMessageCenter(context, from)
                                 result = true
                             }
 
@@ -115,7 +116,7 @@ object SchemeUtils : BaseSchemeUtils() {
                             }
 
                             "openMessageList" -> {
-                                RouterBridge.getRouter().openMessageList(context, from)
+                                RouterBridge.getRouter().openHomePage(context, from)
                                 result = true
                             }
                             "openChat" -> {
@@ -141,7 +142,7 @@ object SchemeUtils : BaseSchemeUtils() {
                             }
 
                             "openFeedVc" -> {
-                                RouterBridge.getRouter().openFeed(context, from)
+                                RouterBridge.getRouter().openFollowList(context, from)
                                 result = true
                             }
 
@@ -162,7 +163,7 @@ object SchemeUtils : BaseSchemeUtils() {
                                 val tabId = UriParams.getIntParam(uri, "tabId")
                                 val childTabId = UriParams.getIntParam(uri, "childTabId")
 
-                                RouterBridge.getRouter().openHome(context, if (tabId < 0) 0 else tabId, childTabId, from)
+                                RouterBridge.getRouter().openTab(context, if (tabId < 0) 0 else tabId, childTabId, from)
                                 result = true
                             }
 
@@ -244,7 +245,7 @@ object SchemeUtils : BaseSchemeUtils() {
 
                             "customRecharge" -> {
                                 //自定义充值
-                                RouterBridge.getRouter().openCustomRecharge(context, from, 1L, "", null)
+                                if (context is Activity) CustomReChargeSheet.show(context, from, "", null)
                                 result = true
                             }
                             "openRedPacket" -> {
