@@ -67,7 +67,7 @@ class PropsView @JvmOverloads constructor(
                 }
 
                 // A failed download also falls back to the default background.
-                override fun onError(reason: String) {
+                override fun onError(reason: String?) {
                     findViewById<RtlImageView>(ViewIds.iv_live_bullet)!!.setImageResource(DrawableIds.xlvs_hy_bg_live_bullet)
                 }
             })

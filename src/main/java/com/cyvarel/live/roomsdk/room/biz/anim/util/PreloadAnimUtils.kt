@@ -44,11 +44,11 @@ class PreloadAnimUtils(private val context: Context) {
 
     class PreloadCallback(private val url: String) : WeDownloadUtil.DownloadListener {
 
-        override fun onComplete(path: String) {
+        override fun onComplete(path: String?) {
             Logger2.info(TAG, "path[$path], preload success")
         }
 
-        override fun onError(reason: String) {
+        override fun onError(reason: String?) {
             Logger2.info(TAG, "url[$url], preload failure[$reason]")
         }
     }

@@ -203,13 +203,13 @@ class PAGPlayerView (private val dataJson: BlindDateWeddingJson) {
          * Emits only when the file exists. Neither callback completes the subscriber or signals an
          * error to it.
          */
-        override fun onComplete(path: String) {
+        override fun onComplete(path: String?) {
             if (FileUtils.isExistingPath(path)) {
                 subscriber.onNext(path)
             }
         }
 
-        override fun onError(reason: String) {
+        override fun onError(reason: String?) {
             AppLogger.info(PAGPlayerView.TAG, "展示礼成动画时，下载素材出错, err:$reason")
         }
     }

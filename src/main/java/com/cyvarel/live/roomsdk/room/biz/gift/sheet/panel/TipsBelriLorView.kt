@@ -223,12 +223,12 @@ class TipsBelriLorView @JvmOverloads constructor(context: Context, attrs: Attrib
      */
     private fun tryDownloadAndPlay(imageView: ImageView, url: String, onAnimationEndCallback:()->Unit,) {
         WeDownloadUtil.startDownload(context, url, priority = Priority.HIGH, object : WeDownloadUtil.DownloadListener {
-            override fun onComplete(path: String) {
+            override fun onComplete(path: String?) {
                 // Plays the downloaded animation once, then hands over to the callback.
                 ImageLoader.loadImage(imageView, theResPath = path, onAnimationEndCallback = { onAnimationEndCallback() }, loopCount = 1)
             }
 
-            override fun onError(reason: String) {
+            override fun onError(reason: String?) {
 
             }
         })
