@@ -78,7 +78,7 @@ class AutoStrikeUpActivity : BaseActivity() {
         startFetchAccostList()
     }
 
-    override fun initView() {
+    override fun initView3() {
         binding = RefreshTitleBinding.bind(findViewById(ChatRoomIds.clRootView))
         binding.titleView.findViewById<ImageView>(ChatRoomIds.iv_back)?.setOnClickListener { finish() }
 

@@ -35,7 +35,7 @@ class PreviewVideoActivity : BaseActivity() {
         return LayoutRes2.xlvs_hy_preview_video_activity
     }
 
-    override fun initView() {
+    override fun initView3() {
         val intent: Intent = intent
         val ivBack: ImageView? = findViewById(ViewIds.ivBack)
         val ivPlay: ImageView = findViewById(ViewIds.ivPlay)

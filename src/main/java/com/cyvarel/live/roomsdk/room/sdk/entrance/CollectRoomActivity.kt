@@ -11,7 +11,7 @@ class CollectRoomActivity : BaseActivity() {
 
     override fun getLayoutId(): Int = LayoutRes.xlvs_hy_activity_collect_room
 
-    override fun initView() {
+    override fun initView3() {
         addKindFragment()
     }
 

@@ -14,7 +14,7 @@ class FavoriteRoomActivity : BaseActivity(), AccountAware {
 
     override fun getLayoutId(): Int = LayoutRes.xlvs_hy_activity_favorite_room
 
-    override fun initView() {
+    override fun initView3() {
         // The back arrow goes through onBackPressed, matching system back behaviour.
         findViewById<ImageView>(ViewIds.iv_left).setOnClickListener { onBackPressed() }
     }
