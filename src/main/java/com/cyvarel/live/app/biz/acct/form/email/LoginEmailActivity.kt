@@ -27,10 +27,10 @@ import com.cyvarel.live.roomsdk.bean.acct.UserBindStatusJson
 import com.cyvarel.live.roomsdk.bean.other.IpLocationJson
 import com.cyvarel.live.util.android.KeyboardUtils
 import com.cyvarel.live.util.statusbar.StatusBarUtil
-import databinding.ActivityLoginEmailBinding
+import app.ui.binding.LoginBinding2
 import app.flags.ToggleState
 import kotlinx.coroutines.launch
-import logging.Logger
+import app.log.Logger2
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.error.ErrorToast
@@ -38,7 +38,7 @@ import app.callback.LoginHelper
 
 class LoginEmailActivity : BaseThirdActivity(), View.OnClickListener {
 
-    private var binding: ActivityLoginEmailBinding? = null
+    private var binding: LoginBinding2? = null
     private var statusBarHeight = 0
     private var passwordVisible = false
     private var initialEmail: String? = null
@@ -54,7 +54,7 @@ class LoginEmailActivity : BaseThirdActivity(), View.OnClickListener {
                 putExtra("email", email)
             }
             context.startActivity(intent)
-            Logger.log("wfLogin", "open LoginEmailActivity", true)
+            Logger2.log("wfLogin", "open LoginEmailActivity", true)
         }
     }
 
@@ -66,7 +66,7 @@ class LoginEmailActivity : BaseThirdActivity(), View.OnClickListener {
      */
     override fun initView3() {
         statusBarHeight = StatusBarUtil.getStatusBarHeight(this)
-        binding = ActivityLoginEmailBinding.bind(findViewById(R.id.rootView))
+        binding = LoginBinding2.bind(findViewById(R.id.rootView))
         initialEmail = intent.getStringExtra("email")
 
         initLoginButton()
@@ -217,7 +217,7 @@ class LoginEmailActivity : BaseThirdActivity(), View.OnClickListener {
     }
 
     private fun checkEmailBinding(trim: String) {
-        launchWithCallbacks(ApiServiceUtil.getAccountApi().getUserBindStatus(0L, trim), errorCallback = {
+        launchWithCallbacks(observable = ApiServiceUtil.getAccountApi().getUserBindStatus(0L, trim), onError = {
             Loading.dismissOnUiThread(this)
             ErrorToast.showThrowableParsed(it)
         }) { userBindStatusJson: UserBindStatusJson? ->
