@@ -75,7 +75,7 @@ internal class RoomOnBackPressedHandler(
     private var viewStubHolder: ViewStubHolder? = ViewStubHolder(
         activity?.findViewById<ViewStub>(R.id.stub_layout_keep_and_exit)!!
     ) { _, view ->
-        val ivWaitBack: ImageView = view.findViewById<ImageView>(R.id.iv_wait_back)
+        val ivWaitBack: ImageView = view.findViewById<ImageView>(R.id.iv_wait_back)!!
         // Mirrors the icon for right-to-left layouts.
         if (RtlHelper.isRtl()) {
             ivWaitBack.rotationY = 180F
@@ -87,7 +87,7 @@ internal class RoomOnBackPressedHandler(
         }
 
         if (RtlHelper.isRtl()) {
-            val ivPeopleInvite: ImageView = view.findViewById<ImageView>(R.id.iv_invite)
+            val ivPeopleInvite: ImageView = view.findViewById<ImageView>(R.id.iv_invite)!!
             ivPeopleInvite.rotationY = 180F
         }
 
@@ -293,7 +293,7 @@ internal class RoomOnBackPressedHandler(
     private fun showExitMsg(exitMsg: RespPrivateRoomExitMsg) {
         val activity = this.activity ?: return
         this.exitMsg = exitMsg
-        val flowerView = activity.findViewById<ImageView>(R.id.ivRetainFlower)
+        val flowerView = activity.findViewById<ImageView>(R.id.ivRetainFlower)!!
         val flowerDescView = activity.findViewById<TextView>(R.id.tvFlowerDesc)
 
         // Only the first image is displayed.

@@ -85,7 +85,7 @@ class ThemeActivity : BaseActivity() {
 
         TabLayoutMediator(
                 findViewById(ViewIds.tab_layout)!!,
-                findViewById<ViewPager2>(ViewIds.viewpager),
+                findViewById<ViewPager2>(ViewIds.viewpager)!!,
                 { tab, position -> tab.text = tabs[position] }
         ).attach()
         // This is a page position, not a ThemeFragment type number, so the same value opens

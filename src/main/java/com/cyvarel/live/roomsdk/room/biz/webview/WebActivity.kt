@@ -22,7 +22,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import callback.Callback
 import app.channel.ChannelConfig
-import chooser.FileChooser
+import filechooser.FileChooser
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.background.BackgroundSettings
 import com.cyvarel.live.base.biz.baseactivity.BaseActivity
@@ -279,7 +279,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
         mChromeClient = object : BaseWebChromeClient() {
 
             override fun chooseFiles(acceptTypes: Array<out String?>): Boolean {
-                return filePicker.openChooser(
+                return filePicker.openFileChooser(
                     this@WebActivity,
                     this,
                     packageName + ".fileprovider",

@@ -106,18 +106,18 @@ class FloatContainerView @JvmOverloads constructor(
     }
 
     fun initProfileHelper() {
-        val container = findViewById<FrameLayout>(ViewIds.float_container)
+        val container = findViewById<FrameLayout>(ViewIds.float_container)!!
         profileHelper = WealthNobleFloatView(this, container)
 
     }
 
     fun initGiftHelper() {
-        val container = findViewById<FrameLayout>(ViewIds.float_container)
+        val container = findViewById<FrameLayout>(ViewIds.float_container)!!
         giftHelper = GiftFloatViewHolder(this, container)
     }
 
     fun initActivityHelper() {
-        val container = findViewById<FrameLayout>(ViewIds.float_container)
+        val container = findViewById<FrameLayout>(ViewIds.float_container)!!
         activityHelper = FloatHelperUniActivity(this, container)
     }
 

@@ -218,8 +218,8 @@ class GameFloatingView @JvmOverloads constructor(
             // getOrNull means an empty list or an out-of-range index binds null images and title
             // instead of throwing. Each bind reports a show.
             ballConfig = ballConfigList?.getOrNull(ballIndex)
-            ImageLoader.loadImage(findViewById<ImageView>(ViewIds.ivGameBg2), theResUrl = ballConfig?.ball_bg)
-            ImageLoader.loadImage(findViewById<ImageView>(ViewIds.ivGameIcon2), theResUrl = ballConfig?.ball_icon)
+            ImageLoader.loadImage(findViewById<ImageView>(ViewIds.ivGameBg2)!!, theResUrl = ballConfig?.ball_bg)
+            ImageLoader.loadImage(findViewById<ImageView>(ViewIds.ivGameIcon2)!!, theResUrl = ballConfig?.ball_icon)
             findViewById<TextView>(ViewIds.tvGameDesc)!!.text = ballConfig?.title
             reportShow()
         } catch (e: Exception) {

@@ -42,7 +42,7 @@ class WishGiftSendDialogFragment(
         view.findViewById<TextView>(R.id.tv_title)!!.setText(StringResourceIds.xlvs_hy_gift_wish_send_dialog_title)
         view.findViewById<TextView>(R.id.tv_gift_name_and_count)!!.text = "${wishGift.gift_name.orEmpty()} x1"
         view.findViewById<TextView>(R.id.tv_gift_price)!!.text = (wishGift.coin_costs ?: 0L).toString()
-        ImageLoader.loadImage(view.findViewById<ImageView>(R.id.iv_gift), theResUrl = wishGift.gift_icon)
+        ImageLoader.loadImage(view.findViewById<ImageView>(R.id.iv_gift)!!, theResUrl = wishGift.gift_icon)
         view.findViewById<View>(R.id.iv_close)!!.setOnClickListener { dismissAllowingStateLoss() }
         view.findViewById<View>(R.id.tv_confirm)!!.setOnClickListener { send() }
     }

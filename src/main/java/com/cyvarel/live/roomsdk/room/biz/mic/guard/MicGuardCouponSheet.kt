@@ -45,7 +45,7 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
      */
     override fun showCouponSummary(result: String, prefix: String?, totalCoupon: Int) {
         findViewById<TextView>(ViewIds.tv_all)!!.text=result
-        DiamondIconHelper.setGoldCoinIcon(this.findViewById<ImageView>(ViewIds.ivGold))
+        DiamondIconHelper.setGoldCoinIcon(this.findViewById<ImageView>(ViewIds.ivGold)!!)
         prefix?.let { findViewById<TextView>(ViewIds.tv_all_prefix)!!.text = it }
         var totalCost=0
         viewModel?.getCards()?.entries?.forEach {

@@ -227,20 +227,20 @@ class MicGuardOpenedSheet(
         // 重置未选中的卡片
         if (view != findViewById<FilletConstraintLayout>(ViewIds.cl_golden_guard)) {
             styleGuardCard(
-                findViewById<FilletConstraintLayout>(ViewIds.cl_golden_guard),
-                findViewById<FilletTextView>(ViewIds.tv_golden_guard_title)
+                findViewById<FilletConstraintLayout>(ViewIds.cl_golden_guard)!!,
+                findViewById<FilletTextView>(ViewIds.tv_golden_guard_title)!!
             )
         }
         if (view != findViewById<FilletConstraintLayout>(ViewIds.cl_silver_guard)) {
             styleGuardCard(
-                findViewById<FilletConstraintLayout>(ViewIds.cl_silver_guard),
-                findViewById<FilletTextView>(ViewIds.tv_silver_guard_title)
+                findViewById<FilletConstraintLayout>(ViewIds.cl_silver_guard)!!,
+                findViewById<FilletTextView>(ViewIds.tv_silver_guard_title)!!
             )
         }
         if (view != findViewById<FilletConstraintLayout>(ViewIds.cl_bronze_guard)) {
             styleGuardCard(
-                findViewById<FilletConstraintLayout>(ViewIds.cl_bronze_guard),
-                findViewById<FilletTextView>(ViewIds.tv_bronze_guard_title)
+                findViewById<FilletConstraintLayout>(ViewIds.cl_bronze_guard)!!,
+                findViewById<FilletTextView>(ViewIds.tv_bronze_guard_title)!!
             )
         }
 

@@ -22,7 +22,7 @@ class NewbieSignInRewardViewHolder(binding1: NewbieSignPrizeItemBinding) :
             findViewById<TextView>(ViewIds.tvValue).apply {
                 text = item?.desc
             }
-            val ivImg = findViewById<ImageView>(ViewIds.ivImg)
+            val ivImg = findViewById<ImageView>(ViewIds.ivImg)!!
             ImageLoader.loadImage(ivImg, theResUrl = item?.cover)
         }
     }

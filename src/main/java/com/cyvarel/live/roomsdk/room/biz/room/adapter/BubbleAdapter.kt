@@ -106,7 +106,7 @@ class BubbleAdapter(
                 // A missing expire_duration or cost is shown as 0.
                 findViewById<FilletLabelTextView>(ViewIds.tv_time)!!.text = TimeFormatter2.formatDays(context, item.expire_duration ?: 0, " ")
                 findViewById<AutoResizeTextView>(ViewIds.tv_price)!!.text = (item.cost ?: 0).toString()
-                DiamondIconHelper.setGoldCoinIcon(findViewById<ImageView>(ViewIds.iv_currency))
+                DiamondIconHelper.setGoldCoinIcon(findViewById<ImageView>(ViewIds.iv_currency)!!)
                 findViewById<WebImageView>(ViewIds.win_live_bullet)!!.setImageURI(item.equip_url)
                 // Margins are set on every bind because holders are reused. The hidden button
                 // keeps whatever margin it had before.
@@ -136,7 +136,7 @@ class BubbleAdapter(
                 if (item.buy_currency == 2) {
                     (findViewById<ImageView>(ViewIds.iv_currency)).setImageResource(DrawableIds.xlvs_hy_ic_gold_bean)
                 } else {
-                    DiamondIconHelper.setGoldCoinIcon(findViewById<ImageView>(ViewIds.iv_currency))
+                    DiamondIconHelper.setGoldCoinIcon(findViewById<ImageView>(ViewIds.iv_currency)!!)
                 }
                 // The margins were changed on the existing layoutParams, so a layout pass is
                 // needed for them to take effect.

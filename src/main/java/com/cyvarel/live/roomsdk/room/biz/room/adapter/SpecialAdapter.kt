@@ -64,7 +64,7 @@ class SpecialAdapter(context: Context, val sendClick: ((RelationCardsJson) -> Un
             // A null name shows as an empty string and a null price as "0".
             itemView.findViewById<AutoResizeTextView>(R.id.tv_store_name)!!.text = item.name ?: ""
             itemView.findViewById<TextView>(R.id.tv_price)!!.text = (item.price ?: 0).toString()
-            DiamondIconHelper.setGoldCoinIcon(itemView.findViewById<ImageView>(R.id.ivGold))
+            DiamondIconHelper.setGoldCoinIcon(itemView.findViewById<ImageView>(R.id.ivGold)!!)
             val defaultColor = ContextCompat.getColor(mContext, R.color.xlvs_font_grey_100)
             // defaultColor is passed as the fallback for font_color.
             itemView.findViewById<AutoResizeTextView>(R.id.tv_store_name)!!

@@ -61,7 +61,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
 
     override fun initView(rootView: View) {
         super.initView(rootView)
-        binding = FamilyRoomDetailBinding.bind(rootView.findViewById<View>(ViewIds.flRoomInfoRootView))
+        binding = FamilyRoomDetailBinding.bind(rootView.findViewById<View>(ViewIds.flRoomInfoRootView)!!)
         // This mirrors the arrow icon horizontally for right-to-left layouts.
         if (RtlHelper.isRtl()) {
             binding?.rightIcon?.rotationY = 180F

@@ -316,7 +316,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
     override fun initView(rootView: View) {
         super.initView(rootView)
         binding = RoomSettledInCardBinding.bind(
-            rootView.findViewById<View>(R.id.flRoomInfoRootView)
+            rootView.findViewById<View>(R.id.flRoomInfoRootView)!!
         )
         // Mirror the arrow icon for right-to-left layouts.
         if (RtlHelper.isRtl()) {

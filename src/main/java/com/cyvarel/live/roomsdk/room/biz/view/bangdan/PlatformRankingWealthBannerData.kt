@@ -126,9 +126,9 @@ data class PlatformRankingWealthBannerData(
         
         // The lookups are scoped to the rank container because all three containers use the same
         // child IDs. Each container must hold all three children.
-        val ivAvatar = rankView.findViewById<ShapeableImageView>(ViewIds.wiv_avatar)
-        val wivAvatarStroke = rankView.findViewById<ImageView>(ViewIds.wiv_avatar_stroke)
-        val rankScoreView = rankView.findViewById<TextView>(ViewIds.tv_rank_score)
+        val ivAvatar = rankView.findViewById<ShapeableImageView>(ViewIds.wiv_avatar)!!
+        val wivAvatarStroke = rankView.findViewById<ImageView>(ViewIds.wiv_avatar_stroke)!!
+        val rankScoreView = rankView.findViewById<TextView>(ViewIds.tv_rank_score)!!
         
         renderAvatar(ivAvatar, wivAvatarStroke, avatarUrl, rank)
         renderScore(score, rankScoreView, rank)

@@ -42,7 +42,7 @@ class AnimEnterView @kotlin.jvm.JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs) {
 
     private val barHelper: BarHelper by lazyNoSync {
-        BarHelper(findViewById<FrameLayout>(ViewIds.fl_enter_bar_container), findViewById<Guideline>(ViewIds.guide_line_top_position))
+        BarHelper(findViewById<FrameLayout>(ViewIds.fl_enter_bar_container)!!, findViewById<Guideline>(ViewIds.guide_line_top_position)!!)
     }
 
     var admissionAnimViewStub: ViewStub? = null

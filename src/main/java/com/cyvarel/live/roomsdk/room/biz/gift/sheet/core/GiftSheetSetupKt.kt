@@ -84,7 +84,7 @@ internal fun GiftSheet.initNobleEntrance() {
         val nobleEntranceHelper = NobleEntranceHelper()
         nobleEntranceHelper.tryShowForGiftSheetBubble(
             activity,
-            findViewById<ConstraintLayout>(ViewIds.cl_noble_entrance)
+            findViewById<ConstraintLayout>(ViewIds.cl_noble_entrance)!!
         )
 
         findViewById<ConstraintLayout>(ViewIds.cl_noble_entrance)!!.setOnClickListener {

@@ -83,7 +83,7 @@ class GiftWallItemNormalAdapter(
 
             // The cost is shown as its plain toString, not compact-formatted.
             itemView.findViewById<TextView>(ViewIds.tvGiftValue)!!.text = item.cost.toString()
-            DiamondIconHelper.setGoldCoinIcon(itemView.findViewById<ImageView>(ViewIds.ivGold))
+            DiamondIconHelper.setGoldCoinIcon(itemView.findViewById<ImageView>(ViewIds.ivGold)!!)
 
             itemView.setOnClickListener {
                 // Only the "FROM_CHAT" source opens the reward request sheet. Any other value,

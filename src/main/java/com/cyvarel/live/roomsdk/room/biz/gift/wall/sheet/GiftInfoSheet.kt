@@ -32,7 +32,7 @@ class GiftInfoSheet(val activity: Activity, val giftJson: GiftJson) : BaseCenter
         findViewById<TextView>(ViewIds.tv_gift_name)!!.text = giftJson.name
 
         // 设置金币图标
-        val ivGoldIcon = findViewById<ImageView>(ViewIds.iv_gold_icon)
+        val ivGoldIcon = findViewById<ImageView>(ViewIds.iv_gold_icon)!!
         DiamondIconHelper.instance.setGoldCoinIcon(ivGoldIcon)
     }
 

@@ -78,7 +78,7 @@ class GiftWallRewardPrepareSheet(
         tvGiftName.text = "${rewardJson?.giftName} x${rewardJson?.giftCnt}"
 
         //设置金币icon
-        val ivGoldIcon = findViewById<ImageView>(ViewIds.iv_gold_icon)
+        val ivGoldIcon = findViewById<ImageView>(ViewIds.iv_gold_icon)!!
         DiamondIconHelper.setGoldCoinIcon(ivGoldIcon)
 
         //去赠送点击事件

@@ -127,7 +127,7 @@ class GiftWallRewardRequestSheet(
     private fun updatePrice(count: Int) {
         // Total is unit cost times count. For example, a cost of 20 and a count of 3 shows "60".
         findViewById<TextView>(ViewIds.tv_send_price)!!.text = (giftJson.cost * count).toString()
-        DiamondIconHelper.setGoldCoinIcon(findViewById<ImageView>(ViewIds.iv_gold_icon))
+        DiamondIconHelper.setGoldCoinIcon(findViewById<ImageView>(ViewIds.iv_gold_icon)!!)
     }
 
     override fun getLayoutResId(): Int {

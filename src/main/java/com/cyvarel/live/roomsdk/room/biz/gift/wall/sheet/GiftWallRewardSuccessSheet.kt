@@ -38,7 +38,7 @@ class GiftWallRewardSuccessSheet(
         findViewById<TextView>(ViewIds.tv_gift_name)!!.text = "${giftRewardJson?.giftName} x$count"
         // Total price is the unit cost times the requested count
         findViewById<TextView>(ViewIds.tv_send_price)!!.text = giftRewardJson?.let { it.giftCost * count }.toString()
-        DiamondIconHelper.setGoldCoinIcon(findViewById<ImageView>(ViewIds.iv_gold_icon))
+        DiamondIconHelper.setGoldCoinIcon(findViewById<ImageView>(ViewIds.iv_gold_icon)!!)
         findViewById<TextView>(ViewIds.tvRewardSuccessFromDesc)!!.text = subTitle
         findViewById<TextView>(ViewIds.tvRewardConfirm)!!.setOnClickListener(this::onConfirmClicked)
     }
