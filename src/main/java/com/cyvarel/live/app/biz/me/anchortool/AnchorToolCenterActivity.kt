@@ -82,11 +82,11 @@ class AnchorToolCenterActivity : BaseActivity() {
         // an unsupported country.
         launchWithCallbacks(
             observable = ApiServiceUtil.accountApi.ipLocation,
-            errorCallback = {
+            onError = {
                 binding?.switchLayout?.setGone()
                 OssHelper.saveResLineSwitch(false)
             },
-            callback = {
+            onSuccess = {
                 applyIpLocation(it)
             }
         )

@@ -19,7 +19,6 @@ import com.cyvarel.live.app.biz.acct.reg.EmailRegActivity
 import com.cyvarel.live.base.biz.widget.Loading
 import com.cyvarel.live.base.infra.util.device.EmulatorDetector
 import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacks
-import com.cyvarel.live.base.infra.util.rxjava.observeWithCallbacks
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.infra.util.ui.getLocalString
 import com.cyvarel.live.roomsdk.bean.acct.DeviceLoginInfo
@@ -120,7 +119,7 @@ class LoginEmailActivity : BaseThirdActivity(), View.OnClickListener {
             return
         }
         // On failure the password field is cleared, and the email is kept for a retry.
-        observeWithCallbacks(observable = ApiServiceUtil.getAccountApi().loginByEmail(0L, email, password), errorCallback = {
+        launchWithCallbacks(observable = ApiServiceUtil.getAccountApi().loginByEmail(0L, email, password), onError = {
             Loading.dismissOnUiThread(this)
             ErrorToast.showThrowableParsed(it)
             binding?.etPassword?.setText("")
@@ -259,8 +258,8 @@ class LoginEmailActivity : BaseThirdActivity(), View.OnClickListener {
             return
         }
         Loading.showLoading(context)
-        observeWithCallbacks(observable = ApiServiceUtil.getAccountApi().ipLocation,
-            errorCallback = {
+        launchWithCallbacks(observable = ApiServiceUtil.getAccountApi().ipLocation,
+            onError = {
                 Loading.dismissOnUiThread(context)
                 ErrorToast.showThrowableParsed(it)
             }) { ipLoca: IpLocationJson? ->
