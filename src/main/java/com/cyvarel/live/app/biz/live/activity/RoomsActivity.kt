@@ -76,7 +76,7 @@ class RoomsActivity : BaseActivity() {
 
         // Errors go to NoOpErrorHandler and are dropped, so a failed fetch binds no room info and
         // shows nothing to the user.
-        launchWithCallbacks(observable, NoOpErrorHandler(), onNext = {
+        launchWithCallbacks(observable = observable, onError = NoOpErrorHandler(), onSuccess = {
             findViewById<MyRoomItemView>(ViewIds.myRoomItemView)?.bindRoomInfo(it)
         })
     }
