@@ -420,7 +420,7 @@ class PostMediaBrowseActivity : BaseMediaBrowseActivity(), PostActionListener2 {
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(destroyEvent() as Observable.Transformer<FeedDataJson?, FeedDataJson?>)
-            .quietProgressSubscribe(successFunc = {
+            .quietProgressSubscribe(onNext = {
                 it?.feed?.likes = it?.likes
                 feedJson = it?.feed
                 feedJson?.let {

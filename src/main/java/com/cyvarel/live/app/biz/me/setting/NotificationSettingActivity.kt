@@ -107,7 +107,7 @@ class NotificationSettingActivity : BaseActivity() {
         // switch is flipped back.
         observable.observeOnMain().progressSubscribe({
             pushSetting?.sub_switch?.friend_switch = isChecked
-        }, this, compositeDisposableKey = true, doOnError = {
+        }, this, showDialog = true, onError = {
             switch_friend_offline_push.isChecked = !isChecked
         })
     }
@@ -122,7 +122,7 @@ class NotificationSettingActivity : BaseActivity() {
 
         observable.observeOnMain().progressSubscribe({
             pushSetting?.sub_switch?.ban_disturb_switch = isChecked
-        }, this, compositeDisposableKey = true, doOnError = {
+        }, this, showDialog = true, onError = {
             switch_message_do_not_disturb.isChecked = !isChecked
         })
     }
@@ -137,7 +137,7 @@ class NotificationSettingActivity : BaseActivity() {
 
         observable.observeOnMain().progressSubscribe({
             pushSetting?.sub_switch?.interactive_switch = isChecked
-        }, this, compositeDisposableKey = true, doOnError = {
+        }, this, showDialog = true, onError = {
             switch_interactive_offline_push.isChecked = !isChecked
         })
     }
@@ -152,7 +152,7 @@ class NotificationSettingActivity : BaseActivity() {
 
         observable.observeOnMain().progressSubscribe({
             pushSetting?.sub_switch?.recommend_switch = isChecked
-        }, this, compositeDisposableKey = true, doOnError = {
+        }, this, showDialog = true, onError = {
             switch_recommended_offline_push.isChecked = !isChecked
         })
     }
@@ -187,7 +187,7 @@ class NotificationSettingActivity : BaseActivity() {
                     switch_private_chat_protection.isChecked = !isChecked
                 }
             }
-        }, this, compositeDisposableKey = true, doOnError = {
+        }, this, showDialog = true, onError = {
             switch_private_chat_protection.isChecked = !isChecked
         })
     }

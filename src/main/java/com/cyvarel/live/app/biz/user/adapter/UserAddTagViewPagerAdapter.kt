@@ -56,7 +56,7 @@ class UserAddTagViewPagerAdapter(
             .getTabImpressions(item.tab_id)
             .observeOnMain()
             .compose(userAddTagSheet.bindUntilEvent())
-            .quietProgressSubscribe(success = {
+            .quietProgressSubscribe(onNext = {
                 tagLists[item.tab_id] = it?.list
                 if (it == null || it.list.isNullOrEmpty()) {
                     tabStates[item.tab_id] = 2

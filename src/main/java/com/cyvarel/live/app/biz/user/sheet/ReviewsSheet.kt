@@ -83,7 +83,7 @@ class ReviewsSheet(
         ApiServiceUtil.userApi.addReviews(uid, array)
             .observeOnMain()
             .compose(bindUntilEvent())
-            .progressSubscribe(onSucceed = {
+            .progressSubscribe(onNext = {
                 EventBus.getDefault().post(UserInfoEvent(uid))
                 ErrorToast.showPositiveMessageRes(R.string.succeed)
                 dismiss()
