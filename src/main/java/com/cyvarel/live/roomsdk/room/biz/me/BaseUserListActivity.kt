@@ -6,6 +6,7 @@ import app.refresh.RefreshListener
 import app.resources.ViewIds
 import com.cyvarel.live.base.biz.baseactivity.BaseActivity
 import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
+import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.roomsdk.bean.other.UserMemberDataJson
@@ -16,7 +17,7 @@ import rx.schedulers.Schedulers
  * 用户列表类抽象父类
  */
 abstract class BaseUserListActivity : BaseActivity() {
-    lateinit var adapter: HeaderAdapter
+    lateinit var adapter: HeaderAdapter<MemberJson?>
     var refreshLayout: BaseSmartRefreshLoadLayout? = null
     var offset: Int? = null
     var nextCb: String? = null

@@ -30,7 +30,7 @@ import rx.Observable
 abstract class BaseUserListFragment : BaseFragment() {
     var showInviteNiudan = -1
     var enableJumpUserDetail = true
-    lateinit var adapter: HeaderAdapter
+    lateinit var adapter: HeaderAdapter<MemberJson?>
     var refreshLayout: BaseSmartRefreshLoadLayout? = null
     var clickHandler: Function3<Any?, AppCompatImageView?, AppCompatTextView?, Unit>? = null
     var multiChoose = false
