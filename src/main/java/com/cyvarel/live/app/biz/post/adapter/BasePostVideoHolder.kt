@@ -33,7 +33,7 @@ open class BasePostVideoHolder(parent: ViewGroup, @LayoutRes layoutId: Int) :
             // adapterPosition and the player position are read at click time.
             postVideoItemView.setOnClickListener {
                 val bl = ArrayList<ImageJson>()
-                val memberInfo = memberInfo
+                val memberInfo = getMemberInfo()
                 videos?.forEach {
                     val url = ImageJson()
                     url.type = 2

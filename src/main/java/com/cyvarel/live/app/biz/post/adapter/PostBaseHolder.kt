@@ -75,7 +75,7 @@ abstract class PostBaseHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseV
                     }
                     PostDetailsActivity.LAUNCHER.launch(
                         itemView.context,
-                        normalPostData,
+                        getNormalPostData(),
                         from,
                         adapterPosition,
                         false,

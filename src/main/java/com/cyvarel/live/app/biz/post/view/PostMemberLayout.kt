@@ -254,7 +254,7 @@ class PostMemberLayout @JvmOverloads constructor(
         // still refreshed every time.
         if (memberJson.atted != atted) {
             memberJson.atted = atted
-            EventBus.getDefault().post(FeedKeys(memberJson.mid, atted, normalPostData?.post?.fid))
+            EventBus.getDefault().post(FeedKeys(memberJson.mid, atted, getNormalPostData()?.post?.fid))
         }
         refreshFollowButton()
         if (context is PostActionListener2) {
@@ -264,19 +264,19 @@ class PostMemberLayout @JvmOverloads constructor(
 
     override fun setData(postViewData: PostViewData?) {
         super.setData(postViewData)
-        val memberJson = memberInfo
+        val memberJson = getMemberInfo()
         setMemberData(memberJson)
         setSayHi(memberJson)
         // Location is hidden before setPostTime runs, because setPostTime hides llExtraInfo only
         // when both the time and location views are already gone.
         tvPostLocation.visibility = View.GONE
         if (isNormalPost()) {
-            val feedJson = normalPostData
+            val feedJson = getNormalPostData()
             setOnlineOrRoomStatus(feedJson)
             setPostTime(feedJson)
             updateFollowVisibility(feedJson)
         } else if (isFansPost()) {
-            val fansPostJson = fansPostData
+            val fansPostJson = getFansPostData()
             setOnlineOrRoomStatus(fansPostJson)
             setPostTime(fansPostJson)
             updateFansFollowVisibility(fansPostJson)
@@ -285,7 +285,7 @@ class PostMemberLayout @JvmOverloads constructor(
 
     fun openPostDetail() {
         if (isNormalPost()) {
-            PostDetailsActivity.launchByFeed(context, normalPostData)
+            PostDetailsActivity.launchByFeed(context, getNormalPostData())
         } else {
             isFansPost()
         }
@@ -307,7 +307,7 @@ class PostMemberLayout @JvmOverloads constructor(
         if (ClickDebouncer.isClickAllowed()) {
             if (v == user_avatar || v == user_nick_layout) {
                 if (isNormalPost()) {
-                    val feedJson = normalPostData
+                    val feedJson = getNormalPostData()
                     // An avatar tap while the room animation is visible opens the room. A nickname
                     // tap always goes to the profile.
                     if (iv_lottie_room.visibility == View.VISIBLE && v != user_nick_layout) {
@@ -349,7 +349,7 @@ class PostMemberLayout @JvmOverloads constructor(
                         }
                     }
                 } else if (isFansPost()) {
-                    val fansPostJson = fansPostData
+                    val fansPostJson = getFansPostData()
                     if (iv_lottie_room.visibility == View.VISIBLE && v != user_nick_layout) {
                         val jsonObject = JSONObject()
                         OpenRoomUtils.openRoom(
@@ -377,12 +377,12 @@ class PostMemberLayout @JvmOverloads constructor(
                 PostReporter.reportPostClick(
                     context,
                     if (v == user_avatar) "head_pic" else "name",
-                    normalPostData,
+                    getNormalPostData(),
                     from
                 )
             } else if (v == iv_post_more) {
                 if (isNormalPost()) {
-                    val feedJson = normalPostData
+                    val feedJson = getNormalPostData()
                     SelectBottomSheet(
                         context as Activity,
                         object : BaseSelectBottomSheet.OnOptionClickListener {
@@ -423,8 +423,8 @@ class PostMemberLayout @JvmOverloads constructor(
                     }
                     PostReporter.reportPostClick(context, "more", feedJson, from)
                 } else if (isFansPost()) {
-                    val fansPostJson = fansPostData
-                    val memberJson = memberInfo
+                    val fansPostJson = getFansPostData()
+                    val memberJson = getMemberInfo()
                     SelectBottomSheet(
                         context as Activity,
                         object : BaseSelectBottomSheet.OnOptionClickListener {
@@ -456,7 +456,7 @@ class PostMemberLayout @JvmOverloads constructor(
             } else if (v == tv_post_follow) {
                 // A null mid is sent as 0. The status from the callback becomes the new atted
                 // value.
-                memberInfo?.let { memberJson ->
+                getMemberInfo()?.let { memberJson ->
                     RoomHeartManager.getInstance().updateAttention(
                         memberJson.mid ?: 0L, true, "", context
                     ) { status ->
@@ -464,8 +464,8 @@ class PostMemberLayout @JvmOverloads constructor(
                     }
                 }
             } else if (v == clSayHi) {
-                memberInfo?.let { memberJson ->
-                    normalPostData?.let { feedJson ->
+                getMemberInfo()?.let { memberJson ->
+                    getNormalPostData()?.let { feedJson ->
                         if (feedJson.post?.button_type == "say_hi") {
                             sendSayHi(memberJson, feedJson)
                         } else if (feedJson.post?.button_type == "follow") {
@@ -475,7 +475,7 @@ class PostMemberLayout @JvmOverloads constructor(
                 }
                 // The sayhi click is reported only for normal posts that have a post object.
                 if (isNormalPost()) {
-                    normalPostData?.let { feedJson ->
+                    getNormalPostData()?.let { feedJson ->
                         if (feedJson.post != null) {
                             PostReporter.reportPostClick(context, "sayhi", feedJson, from)
                         }
@@ -588,7 +588,7 @@ class PostMemberLayout @JvmOverloads constructor(
 
         // button_type is read only from normal posts. For fans posts it is null, so the button
         // falls to the hidden branch.
-        val buttonType = normalPostData?.post?.button_type
+        val buttonType = getNormalPostData()?.post?.button_type
         when (buttonType) {
             "say_hi" -> {
                 clSayHi?.setVisible()
@@ -650,9 +650,9 @@ class PostMemberLayout @JvmOverloads constructor(
      */
     fun refreshFollowButton () {
         if (isNormalPost()) {
-            updateFollowVisibility(normalPostData)
+            updateFollowVisibility(getNormalPostData())
         } else if (isFansPost()) {
-            updateFansFollowVisibility(fansPostData)
+            updateFansFollowVisibility(getFansPostData())
         }
     }
 }
