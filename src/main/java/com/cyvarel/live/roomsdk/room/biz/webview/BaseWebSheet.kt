@@ -118,7 +118,7 @@ open class BaseWebSheet(
         // With an empty url, no listener or minimize target is attached and only a toast is shown.
         if (!url.isNullOrEmpty()) {
             mlWebView?.loadUrl(url!!)
-            mlWebView?.setOriginScheme(this.originScheme)
+            mlWebView?.originScheme = this.originScheme
             mlWebView?.setOnMlWebShowListener(this)
             mlWebView?.setMinimizeTarget(mRootView, this)
             logEvent("loadUrl", "url=$url origin=$originScheme halfScreen=$halfScreen")
@@ -164,14 +164,14 @@ open class BaseWebSheet(
     fun onSheetIdle() {
     }
 
-    override fun onWebViewClosed() {
+    override fun onWebHide() {
         if (!isAdded()) {
             return
         }
         dismissFrom("onWebViewClose")
     }
 
-    override fun showIfNotAdded() {
+    override fun onWebShow() {
         if (isAdded()) {
             return
         }
@@ -291,7 +291,7 @@ open class BaseWebSheet(
         return false
     }
 
-    override fun isMinimizedWithOtherSheet(): Boolean {
+    override fun isShowing3(): Boolean {
         return isMinimized && isOtherWebSheetShowing()
     }
 

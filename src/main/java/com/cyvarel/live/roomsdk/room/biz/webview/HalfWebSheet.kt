@@ -53,7 +53,7 @@ open class HalfWebSheet(activity: Activity, url: String?, bgColor: Int? = null, 
                 closeWebView()
             } else {
                 Logger2.e("WebviewDebug", "dim_view click close", true)
-                onWebViewClosed()
+                onWebHide()
             }
         }
 
@@ -148,7 +148,7 @@ open class HalfWebSheet(activity: Activity, url: String?, bgColor: Int? = null, 
             closeWebView()
         } else {
             Logger2.e("WebviewDebug", "onBackPressed click close", true)
-            onWebViewClosed()
+            onWebHide()
         }
         // Back is always consumed here, whichever close path runs.
         return true

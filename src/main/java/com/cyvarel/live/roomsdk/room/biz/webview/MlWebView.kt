@@ -30,7 +30,7 @@ import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.JsHandlerManager
 import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.constants.JsServiceApi
 import java.lang.ref.WeakReference
 import jsservice.MlWebListener
-import jsservice.SheetCallback
+import sheet.SheetCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -315,7 +315,7 @@ open class MlWebView(context: Context, attrs: AttributeSet? = null) :
 
     fun releaseResources() {
         // PaymentManager -> release
-        PaymentManager.current()?.release()
+        PaymentManager.resolveInstance().release()
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
 
         // WebMinimizeController -> release
@@ -419,8 +419,8 @@ open class MlWebView(context: Context, attrs: AttributeSet? = null) :
         // Sizes are converted from px to dp. The tokens are appended to the current user agent
         // string and do not replace tokens from earlier calls.
         settings.userAgentString = StringBuilder(settings.userAgentString)
-            .append(" ").append("RoomPaddingTop/").append(pxToDp(viewPaddingTop, context))
-            .append(" ").append("ContentHeight/").append(pxToDp(viewHeight, context))
+            .append(" ").append("RoomPaddingTop/").append(viewPaddingTop.pxToDp(context))
+            .append(" ").append("ContentHeight/").append(viewHeight.pxToDp(context))
             .toString()
     }
 

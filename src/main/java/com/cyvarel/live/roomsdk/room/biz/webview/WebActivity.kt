@@ -152,12 +152,12 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
         return LayoutRes2.xlvs_hy_activity_web
     }
 
-    override fun initView() {
+    override fun initView3() {
         if (!NetworkMonitor.isConnected()) {
-            emptyView?.showError()
-            emptyView?.onRefreshClick = {
-                emptyView?.hide()
-                initView()
+            emptyView2?.showError()
+            emptyView2?.onRefreshClick = {
+                emptyView2?.hide()
+                initView3()
             }
         }
 
@@ -168,7 +168,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
             intent.getIntExtra("full_screen", 0)
         mStatusBarColor = intent.getIntExtra("status_bar_color", 0)
         mOriginScheme = intent.getStringExtra("origin_scheme")
-        mBinding?.webView?.setOriginScheme(mOriginScheme)
+        mBinding?.webView?.originScheme = mOriginScheme
 
         if (!ChannelConfig.isOriginDomain()) {
             /* replace */
@@ -235,14 +235,14 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
 
     }
 
-    override fun onPageReady() {
+    override fun onWebShow() {
     }
 
     override fun createEmptyView(): View? {
         return mBinding?.webView
     }
 
-    override fun onCloseRequested() {
+    override fun onWebHide() {
         finish()
     }
 
@@ -791,15 +791,15 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
         mBinding?.tvTitle?.text = pageTitle
     }
 
-    override fun interceptMinimize(): Boolean {
+    override fun isShowing3(): Boolean {
         return false
     }
 
-    override fun onMinimize() {
+    override fun onShow() {
         WebViewEventNotifier.instance.notifyMinimizeWindow(mBinding?.webView)
     }
 
-    override fun onMaximize() {
+    override fun onRelease() {
         WebViewEventNotifier.instance.notifyMaximizeWindow(mBinding?.webView)
     }
 
@@ -807,7 +807,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
         finish()
     }
 
-    override fun onFinishRequested() {
+    override fun invoke() {
         finish()
     }
 
