@@ -8722,6 +8722,7 @@ public final class ViewIds {
     public static final int tab_bg_shadow = com.funup.app.R.id.tab_bg_shadow;
     public static final int tab_title = com.funup.app.R.id.tab_title;
     public static final int tag_card_view = com.funup.app.R.id.tag_card_view;
+    public static final int tipsLayout = com.funup.app.R.id.tipsLayout;
     public static final int tips_gallery = com.funup.app.R.id.tips_gallery;
     public static final int title_view = com.funup.app.R.id.title_view;
     public static final int top_guideline = com.funup.app.R.id.top_guideline;
