@@ -7,6 +7,7 @@ import android.util.ArrayMap
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -65,7 +66,6 @@ import com.xl.basic.coreutils.android.DimenUtils
 import events.HideMicUpAnim
 import app.event.MicUpAnim
 import gameop.GameOperation
-import hats.findUserHatUrl
 import kotlinx.coroutines.launch
 import app.log.Logger2
 import app.event3.TextMessage
@@ -75,8 +75,6 @@ import org.greenrobot.eventbus.ThreadMode
 import com.lxj.xpopup.XPopup
 import res.R
 import rx.android.schedulers.AndroidSchedulers
-import user.isCurrentUser
-import viewutil.setBottomMargin
 import kotlin.LazyThreadSafetyMode
 import kotlin.jvm.JvmOverloads
 
@@ -226,7 +224,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
             // Only a follow of the current user by a member with a positive id shows a guide.
             // findMicPosByMid() gives -1 for members not on a mic, so `index > 0` limits this to
             // seated members, host included.
-            if (isCurrentUser(it.follow_member?.id) && (it.member?.id ?: 0L) > 0) {
+            if (AccountServiceProvider.accountService.isCurrentUser(it.follow_member?.id) && (it.member?.id ?: 0L) > 0) {
                 val index = findMicPosByMid(it.member?.id!!)
                 if (index > 0) {
                     showUserMicGuide(index, it.member?.id!!, context.getString(R.string.xlvs_hy_Followed_you_in))
@@ -1254,4 +1252,16 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
         @JvmStatic
         fun isSeatMode(): Boolean = isJoinEnabled()
     }
+}
+
+/** The hat of [mid] when hats are switched on, else null. */
+private fun findUserHatUrl(hat: HatJson, mid: Long?): String? {
+    if (hat.hat_switch_status != true || mid == null) return null
+    return hat.user_hat?.firstOrNull { it.mid == mid }?.hat_url
+}
+
+private fun View.setBottomMargin(px: Int) {
+    val lp = layoutParams as? ViewGroup.MarginLayoutParams ?: return
+    lp.bottomMargin = px
+    layoutParams = lp
 }

@@ -876,6 +876,13 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
      * wasLiveMic holds the closed flag from the previous setData call. Voice animation is stopped
      * only on the open-to-closed transition, after refreshMic has rebound the views.
      */
+    /** The seat's mic; assigning a mic is [setData], assigning null clears it. */
+    var data: MicJson?
+        @JvmName("dataValue") get() = micJson
+        @JvmName("assignData") set(value) {
+            if (value != null) setData(value) else micJson = null
+        }
+
     fun setData(micJson: MicJson) {
         val lastWasClosed = wasLiveMic
         val isClosed = micJson.isClosed

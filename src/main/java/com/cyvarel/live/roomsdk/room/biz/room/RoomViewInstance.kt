@@ -25,9 +25,10 @@ class RoomViewInstance {
     var bannerData: BannerDataJson? = null
     var giftMsg: GiftMsgJson? = null
     /**
-     * ConcurrentHashMap rejects null keys and values.
+     * Seat centre (in the seat area) by seat index; -1 is the eye seat. ConcurrentHashMap rejects
+     * null keys and values.
      */
-    val cache = ConcurrentHashMap<Any, Any>()
+    val cache = ConcurrentHashMap<Int, IntPair>()
     /**
      * Computed once when the instance is built, e.g. a 1080x2340 screen gives (540, 1170).
      */
