@@ -159,6 +159,38 @@ public interface AccountManager2 {
         setUserInfo(member);
     }
 
+    default long getCurrentUserId() {
+        return getLastLoginTime();
+    }
+
+    /** The current user's id as the "h_m" request field carries it. */
+    default long getHm() {
+        return getLastLoginTime();
+    }
+
+    /** Same as getHm. */
+    default long getHMLocalLargeDate() {
+        return getLastLoginTime();
+    }
+
+    /* Whether the id is the current user's, under the names callers use. */
+
+    default boolean isHost(Long userId) {
+        return isCurrentUser(userId);
+    }
+
+    default boolean isCurrentAccount(Long userId) {
+        return isCurrentUser(userId);
+    }
+
+    default boolean isMember(Long userId) {
+        return isCurrentUser(userId);
+    }
+
+    default boolean isAccountMember(Long userId) {
+        return isCurrentUser(userId);
+    }
+
     /** True with a valid session; otherwise the login screen opens (as isSessionValid does). */
     default boolean checkLogin(Context context) {
         return isSessionValid(context);
