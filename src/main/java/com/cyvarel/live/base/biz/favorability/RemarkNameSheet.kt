@@ -91,7 +91,7 @@ class RemarkNameSheet(activity: Activity, tMid: Long?) : BaseBottomSheet(activit
             val api = IntimacyApi()
             val myMid = AccountServiceProvider.getAccountService().currentMid()
             val response = awaitResult(
-                api.updateRemarkName(
+                api.updateNickRemark(
                     tMid,
                     myMid,
                     binding?.nameEdit?.text.toString()

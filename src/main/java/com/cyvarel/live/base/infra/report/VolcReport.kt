@@ -9,15 +9,14 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.channel.ChannelConfig
-import logging.Logger
-import tracking.EventTracker
+import app.log.Logger2
 import com.blankj.utilcode.util.d_2
 import com.blankj.utilcode.util.n_2
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import net.syrovel.NetworkMonitor
 import org.json.JSONObject
 import java.util.Locale
-import config.FeatureSwitches
+import feature.FeatureSwitches
 
 object VolcReport {
 
@@ -37,7 +36,7 @@ object VolcReport {
                             SYSTEM_DIALOG_REASON_RECENT_APPS,
                             SYSTEM_DIALOG_REASON_ASSIST,
                             SYSTEM_DIALOG_REASON_LOCK -> {
-                                Logger.debug(TAG, "App goes to background, reason: $reason")
+                                Logger2.debug(TAG, "App goes to background, reason: $reason")
                                 /** 退到后台重置相关事件**/
                                 resetColdStart("process_to_background_$reason")
                                 // Clears the registered flag, so a later
@@ -55,7 +54,7 @@ object VolcReport {
                 }
 
                 Intent.ACTION_SCREEN_OFF -> {
-                    Logger.debug(TAG, "Screen off")
+                    Logger2.debug(TAG, "Screen off")
                     resetColdStart("process_to_background_screen_off")
                     unregisterSystemEventReceiver()
                 }
@@ -101,22 +100,22 @@ object VolcReport {
         // Keeps unregister idempotent, because unregisterReceiver throws IllegalArgumentException
         // for a receiver that is not registered.
         if (!registered) {
-            Logger.debug(TAG, "System event receiver not registered")
+            Logger2.debug(TAG, "System event receiver not registered")
             return
         }
 
         try {
             n_2.a().unregisterReceiver(systemEventReceiver)
             registered = false
-            Logger.debug(TAG, "System event receiver unregistered successfully")
+            Logger2.debug(TAG, "System event receiver unregistered successfully")
         } catch (e: IllegalArgumentException) {
             // The flag is cleared on every failure too, so the next register call tries again
             // instead of returning early.
             registered = false
-            Logger.warn(TAG, "System event receiver already unregistered", e)
+            Logger2.warn(TAG, "System event receiver already unregistered", e)
         } catch (e: Exception) {
             registered = false
-            Logger.error(TAG, "Failed to unregister system event receiver", e)
+            Logger2.error(TAG, "Failed to unregister system event receiver", e)
         }
     }
 
@@ -238,7 +237,7 @@ object VolcReport {
      */
     fun registerSystemEventReceiver() {
         if (registered) {
-            Logger.debug(TAG,"System event receiver already registered")
+            Logger2.debug(TAG,"System event receiver already registered")
             return
         }
 
@@ -257,11 +256,11 @@ object VolcReport {
             }
 
             registered = true
-            Logger.debug(TAG, "System event receiver registered successfully")
+            Logger2.debug(TAG, "System event receiver registered successfully")
         } catch (e: Exception) {
             // Any failure leaves the flag false, so a later call retries the registration.
             registered = false
-            Logger.error(TAG,"Failed to register system event receiver", e)
+            Logger2.error(TAG,"Failed to register system event receiver", e)
         }
     }
 
@@ -392,12 +391,12 @@ object VolcReport {
          */
         fun recordApiSuccess(timeMs: Long) {
             if (isReported()) return
-            if (!FeatureSwitches.getInstance().isReportEnabled()) return
+            if (!FeatureSwitches.getInstance().isEnabled()) return
             if (getBeginTime() <= 0L) return
             // Only the first API success after begin is kept.
             if (apiSuccessTime > 0L) return
             apiSuccessTime = timeMs
-            Logger.debug(
+            Logger2.debug(
                 TAG,
                 "${getEventName()},recordApiSuccessTime,begin=${getBeginTime()},apiSuccess=$apiSuccessTime,apiConsume=${apiSuccessTime - getBeginTime()}"
             )
@@ -408,7 +407,7 @@ object VolcReport {
          */
         fun recordViewVisible(visibleTimeMs: Long) {
             if (isReported()) return
-            if (!FeatureSwitches.getInstance().isReportEnabled()) return
+            if (!FeatureSwitches.getInstance().isEnabled()) return
             if (getBeginTime() <= 0L) return
             if (viewVisibleTime > 0L) return
             viewVisibleTime = visibleTimeMs
@@ -422,7 +421,7 @@ object VolcReport {
             // True means done, already reported or abandoned. False means the switch is off or no
             // end time could be set, so the caller may retry.
             if (isReported()) return true
-            if (!FeatureSwitches.getInstance().isReportEnabled()) return false
+            if (!FeatureSwitches.getInstance().isEnabled()) return false
             if (getBeginTime() <= 0L) {
                 markReportedAndReset("begin_time_not_recorded, scene:${scene ?: "unknown"}")
                 return true
@@ -437,7 +436,7 @@ object VolcReport {
             }
             // End is still 0 when recordEndTime was gated off.
             if (getEndTime() <= 0L) return false
-            Logger.debug(
+            Logger2.debug(
                 TAG,
                 "${getEventName()},recordViewRendered,begin=${getBeginTime()},end=${getEndTime()},consume=${getEndTime() - getBeginTime()},apiSuccess=$apiSuccessTime"
             )
@@ -457,7 +456,7 @@ object VolcReport {
                 getEndTime() > 0L &&
                 timeConsuming in 0 until 30 * 1000
             ) {
-                Logger.log(
+                Logger2.log(
                     TAG,
                     "reportEnterRoom: $timeConsuming, scene: $scene, source: ${source ?: "unknown"}",
                     true
@@ -477,7 +476,7 @@ object VolcReport {
                         p2["view_time_consuming"] = viewConsume.toDouble()
                     }
                 }
-                Logger.debug(
+                Logger2.debug(
                     TAG,
                     "${getEventName()},report,p2=$p2,begin=${getBeginTime()},apiSuccess=$apiSuccessTime,end=${getEndTime()}"
                 )
@@ -499,7 +498,7 @@ object VolcReport {
          * */
         fun onMicTemplateVisible(): Boolean {
             if (isReported()) return true
-            if (!FeatureSwitches.getInstance().isReportEnabled()) return false
+            if (!FeatureSwitches.getInstance().isEnabled()) return false
             if (getBeginTime() <= 0L) {
                 markReportedAndReset("begin_time_not_recorded, mic_template_visible, scene:${scene}")
                 return true
@@ -528,16 +527,16 @@ object VolcReport {
         private var coldStartReported = false
 
         override fun recordEndTime() {
-            if (isLoggedIn() && !coldStartReported && FeatureSwitches.getInstance().isReportEnabled()) {
+            if (isLoggedIn() && !coldStartReported && FeatureSwitches.getInstance().isEnabled()) {
                 setEndTime(System.currentTimeMillis())
                 coldStartReported = true
-                Logger.debug(TAG,"${getEventName()},recordEndTime,${getEndTime()}")
+                Logger2.debug(TAG,"${getEventName()},recordEndTime,${getEndTime()}")
             }
         }
 
         fun registerReceiverIfNeeded() {
             // The receiver is registered only while the switch is on.
-            if (FeatureSwitches.getInstance().isReportEnabled()) {
+            if (FeatureSwitches.getInstance().isEnabled()) {
                 registerSystemEventReceiver()
             }
         }
@@ -549,13 +548,13 @@ object VolcReport {
             // failing check discards the record.
             if (isReadyToReport()
                 && getEndTime() > 0L
-                && FeatureSwitches.getInstance().isReportEnabled()
+                && FeatureSwitches.getInstance().isEnabled()
                 && d_2.a()
                 && timeConsuming < 60000) {
                 val p2 = mapOf(
                     "time_consuming" to timeConsuming.toDouble()
                 )
-                Logger.info(
+                Logger2.info(
                     TAG,
                     "reportColdStartHomepageExposure: $timeConsuming, scene: $scene"
                 )
@@ -584,7 +583,7 @@ object VolcReport {
             // exposure is sent at most once.
             setBeginTime(0)
             setEndTime(0)
-            Logger.info(TAG, "resetColdStartRecord, cuz [$reason]")
+            Logger2.info(TAG, "resetColdStartRecord, cuz [$reason]")
         }
     }
 
@@ -603,7 +602,7 @@ object VolcReport {
                 val p2 = mapOf(
                     "time_consuming" to timeConsuming.toDouble()
                 )
-                Logger.info(
+                Logger2.info(
                     TAG,
                     "reportMiniCardExposure: $timeConsuming, scene: $scene")
                 val p1 = mapOf("scene" to scene)
@@ -672,7 +671,7 @@ object VolcReport {
             // Accepted window is 1 to 15000 ms inclusive; zero or negative durations are dropped.
             if (isReadyToReport()
                 && getEndTime() > 0L
-                && timeConsuming in 1..15000 && FeatureSwitches.getInstance().isReportEnabled()
+                && timeConsuming in 1..15000 && FeatureSwitches.getInstance().isEnabled()
             ) {
                 val tti = timeConsuming
                 // this.scene holds the argument just stored, so the "unknown" fallback applies
@@ -690,7 +689,7 @@ object VolcReport {
                     "time_consuming" to tti.toDouble()
                 )
 
-                Logger.debug(
+                Logger2.debug(
                     TAG,
                     "reportEnterRoomTtiT0: $tti, extras: $p1"
                 )
@@ -764,16 +763,16 @@ object VolcReport {
          * Does nothing when logged out or the switch is off, which leaves beginTime at 0.
          */
         open fun recordBeginTime() {
-            if (isLoggedIn() && FeatureSwitches.getInstance().isReportEnabled()) {
+            if (isLoggedIn() && FeatureSwitches.getInstance().isEnabled()) {
                 beginTime = System.currentTimeMillis()
-                Logger.debug(TAG,"$eventName,recordBeginTime,$beginTime")
+                Logger2.debug(TAG,"$eventName,recordBeginTime,$beginTime")
             }
         }
 
         open fun recordEndTime() {
-            if (isLoggedIn() && FeatureSwitches.getInstance().isReportEnabled()) {
+            if (isLoggedIn() && FeatureSwitches.getInstance().isEnabled()) {
                 endTime = System.currentTimeMillis()
-                Logger.debug(TAG,"$eventName,recordEndTime,$endTime")
+                Logger2.debug(TAG,"$eventName,recordEndTime,$endTime")
             }
         }
 
@@ -791,7 +790,7 @@ object VolcReport {
             beginTime = 0
             endTime = 0
             reported = false
-            Logger.debug(TAG, "$eventName, reset, reason:$reason")
+            Logger2.debug(TAG, "$eventName, reset, reason:$reason")
         }
 
 
@@ -806,7 +805,7 @@ object VolcReport {
          * "enter_room", the argument goes into "stack", and common params are not added.
          */
         fun reportWrongTemplate(scene: String) {
-            Logger.info(
+            Logger2.info(
                 TAG,
                 "reportRoomTemplateTracker: form scene: $scene"
             )

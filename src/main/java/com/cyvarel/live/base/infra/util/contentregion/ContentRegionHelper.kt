@@ -8,7 +8,6 @@ import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.util.json.optBoolean
 import com.cyvarel.live.util.json.optJSONObject as optJSONObjectOrNull
 import com.cyvarel.live.util.json.optString as optStringOrNull
-import event.AreaConfigEvent
 import feature.FeatureSwitches
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -420,9 +419,9 @@ object ContentRegionHelper {
         val cacheKey = generateCacheKey(userId) ?: return
         val value = config.toString()
         DspUtils.saveString(
-            context = context,
+            ctx = context,
             key = cacheKey,
-            value = value
+            content = value
         )
         Logger2.log(TAG, "cacheBelongAreaConfig success, key[$cacheKey]")
     }

@@ -16,3 +16,11 @@ fun <T> Result<T>.onSuccess(success: (T?) -> Unit): Result<T> {
     }
     return this
 }
+
+/** Function form of [Result.onError], for callers that pass the result as the first argument. */
+@JvmName("onErrorOf")
+fun <T> onError(result: Result<T>, error: (Throwable) -> Unit): Result<T> = result.onError(error)
+
+/** Function form of [Result.onSuccess], for callers that pass the result as the first argument. */
+@JvmName("onSuccessOf")
+fun <T> onSuccess(result: Result<T>, success: (T?) -> Unit): Result<T> = result.onSuccess(success)

@@ -230,6 +230,10 @@ suspend fun <T> Observable<T>.awaitResult(): Result<T> {
     }
 }
 
+/** Function form of [Observable.awaitResult], for callers that pass the observable as the argument. */
+@JvmName("awaitResultOf")
+suspend fun <T> awaitResult(observable: Observable<T>): Result<T> = observable.awaitResult()
+
 /**
  * Launches a coroutine scoped to the context's lifecycle and executes the given Observable with optional callbacks.
  *

@@ -7,7 +7,8 @@ import android.preference.PreferenceManager;
 
 import com.blankj.utilcode.util.n_2;
 import com.cyvarel.live.base.push.core.PushManager;
-import lifecycle.FeatureSwitches;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.Utils;
 import app.log.Logger2;
 
 import java.util.Map;
@@ -24,9 +25,9 @@ public final class BadgeManager {
     public ConcurrentHashMap<String, Integer> countsByKey = new ConcurrentHashMap<>();
     public AtomicInteger badgeCount = new AtomicInteger();
     public SharedPreferences prefs;
-    public FeatureSwitches.LifecycleListener activityListener = new FeatureSwitches.LifecycleListener() {
+    public Utils.OnAppStatusChangedListener activityListener = new Utils.OnAppStatusChangedListener() {
         @Override
-        public void onForeground(Activity activity, long startTimeMs, long launchCount, long duration) {
+        public void onForeground(Activity activity) {
             // In model 1 the badge is cleared while the app is in front. It is restored to the
             // summed count when the app goes to the background.
             if (1 == badgeModel) {
@@ -35,7 +36,7 @@ public final class BadgeManager {
         }
 
         @Override
-        public void onBackground(Activity activity, long startTimeMs, long launchCount, long duration) {
+        public void onBackground(Activity activity) {
             if (1 == badgeModel) {
                 showBadge(getNotificationId(), PushManager.badgeChannel, null, getBadgeCount2());
             }
@@ -71,7 +72,7 @@ public final class BadgeManager {
             badgeModel = prefs.getInt("key_badge_model", 0);
         }
         // Registered once, because the constructor is private and runs only for the singleton.
-        FeatureSwitches.getInstance().addListener(activityListener);
+        AppUtils.registerAppStatusChangedListener(activityListener);
     }
 
     public int getBadgeCount2() {
