@@ -26,13 +26,13 @@ class TestDeviceInfoActivity : BaseActivity(), View.OnClickListener {
         // With no userInfo this shows the text "null".
         user_id.rightText = AccountManager.instance.userInfo?.id.toString()
         channel_id.setOnClickListener(this)
-        channel_id.rightText = AppConfig.vERSION
+        channel_id.rightText = AppConfig.getVersion()
         device_id.setOnClickListener(this)
         device_id.rightText = DeviceIdProvider.resolveDeviceId(this)
         version_code.setOnClickListener(this)
-        version_code.rightText = "" + AppConfig.VERSION_CODE
+        version_code.rightText = "" + AppConfig.versionCode
         version_name.setOnClickListener(this)
-        version_name.rightText = AppConfig.BUILD_VERSION
+        version_name.rightText = AppConfig.buildVersion
         youmeng.setOnClickListener(this)
         // The "ym" tag must be a String or absent; a missing key leaves the row empty.
         youmeng.rightText = PushManager.getTags()["ym"] as String?
