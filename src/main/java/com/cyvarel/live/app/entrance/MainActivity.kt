@@ -210,7 +210,7 @@ class MainActivity : BaseActivity() {
             ImLogger.setLogBridge(ImLogBridge.Default)
             ImLogger.setUserTag(LogTags.forUser(AccountManager.instance.getLoginUserId()))
             CrashReporter.setReportUser(AccountManager.instance.getLoginUserId())
-            AppImSdk.initialize()
+            AppImSdk.initClient()
         }
 
         /**
@@ -402,22 +402,22 @@ class MainActivity : BaseActivity() {
             // arrived.
             screenOff = false
             foregroundServiceEnabled =
-                DspUtils.getBoolean(this@MainActivity, "KEY_SWITCH_BACKGROUND_PLAYBACK_SETTING", true)
+                DspUtils.getBooleanWithDefault(this@MainActivity, "KEY_SWITCH_BACKGROUND_PLAYBACK_SETTING", true)
             if (foregroundServiceEnabled) {
                 foregroundServiceHelper.onForeground()
             } else {
                 EventBus.getDefault().post(AppForegroundEvent())
             }
-            AppImSdk.setAppForeground(true)
+            AppImSdk.setForeground(true)
             foregroundServiceHelper.onForeground()
-            ActiveTaskHelper.onAppForeground()
+            ActiveTaskHelper.startTicking()
         }
 
         override fun onStop(owner: LifecycleOwner) {
             super.onStop(owner)
             inForeground = false
             foregroundServiceEnabled =
-                DspUtils.getBoolean(this@MainActivity, "KEY_SWITCH_BACKGROUND_PLAYBACK_SETTING", true)
+                DspUtils.getBooleanWithDefault(this@MainActivity, "KEY_SWITCH_BACKGROUND_PLAYBACK_SETTING", true)
             Logger2.info(
                 "HomeMainActivity",
                 "App is in the background foregroundServiceSwitch:$foregroundServiceEnabled",
@@ -429,8 +429,8 @@ class MainActivity : BaseActivity() {
                 EventBus.getDefault().post(AppBackgroundEvent())
             }
             VolcReport.flush("MainActivity_OnStop")
-            AppImSdk.setAppForeground(false)
-            ActiveTaskHelper.onAppBackground()
+            AppImSdk.setForeground(false)
+            ActiveTaskHelper.stopTicking()
         }
     }
 
@@ -602,12 +602,12 @@ class MainActivity : BaseActivity() {
             initImModule()
             refreshConversationListSummary()
         }
-        ContentRegionDetector.detect(this)
+        ContentRegionDetector.fetchCountryCode(this)
         foregroundServiceHelper.foregroundStartTime = System.currentTimeMillis()
         // 核心心跳管理
-        RoomHeartManager.getInstance().startHeartbeat()
+        RoomHeartManager.getInstance().scheduleRefresh()
         registerForegroundObserver()
-        MainPageDialogManager.attach(this)
+        MainPageDialogManager.onHomeStart(this)
         ConfigManager.refresh(lifecycleScope)
         //home页前台监听
         ForegroundTrackerHelper.init(this)
@@ -620,7 +620,7 @@ class MainActivity : BaseActivity() {
         savePhoneAndRegion()
         classifyDevice()
         scheduleIdleLoad()
-        AccountExtManager.init(AccountManager.instance.getLoginUserId())
+        AccountExtManager.refreshAccountExtData(AccountManager.instance.getLoginUserId())
         scheduleAgoraDebugLogCleanup()
         fetchSplash()
     }
@@ -632,8 +632,8 @@ class MainActivity : BaseActivity() {
         EditorLabels.rotation = resources.getString(R.string.rotation)
         EditorLabels.reset = resources.getString(R.string.reset)
         EditorLabels.carryOut = resources.getString(R.string.carry_out)
-        StrategyConfigHelper.load(this)
-        LanguageUpload.upload(this, AccountManager.instance.getLoginUserId())
+        StrategyConfigHelper.getStrategyConfig(this)
+        LanguageUpload.uploadLanguageChange(this, AccountManager.instance.getLoginUserId())
         if (RoomInstance.getInstance().isInRoom()) {
             FloatingViewManager.getInstance().show()
         }
@@ -762,9 +762,9 @@ class MainActivity : BaseActivity() {
     }
 
     private fun initRelationData() {
-        IntimacyManager.refresh()
-        FavorAbilityManager.refresh()
-        NicknameManager.load()
+        IntimacyManager.requestConfig()
+        FavorAbilityManager.fetchConfig()
+        NicknameManager.getNicknameList()
     }
 
     private fun initAb() {
@@ -811,7 +811,7 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         StartupTimer.mark("MainActivity.onCreate.start")
         super.onCreate(savedInstanceState)
-        EdgeToEdgeUtils.enable(this)
+        EdgeToEdgeUtils.enableEdgeToEdge(this)
         binding = binding ?: ActivityMainBinding.bind(findViewById(R.id.clMainRoot))
         // The init-success listener is set before initTabs, so it is already in place whenever
         // initTabs reports success.
@@ -1118,8 +1118,8 @@ class MainActivity : BaseActivity() {
         initAdjustForServer()
         MyPushServiceHelper().flushOfflineMsgCount()
         MyFirebaseReportHelper.initFirebaseAnalytics()
-        FavorAbilityManager.init()
-        ActiveTaskHelper.init()
+        FavorAbilityManager.fetchConfig()
+        ActiveTaskHelper.start()
         ChatDetailInputHelper.setInputDelegate(RoomChatInputDelegate())
         initAb()
 
@@ -1157,10 +1157,10 @@ class MainActivity : BaseActivity() {
         val phone = AccountManager.instance.getUserInfo()?.phone ?: ""
         val region = AccountManager.instance.getUserInfo()?.region_code ?: ""
         if (phone.isNotEmpty()) {
-            DspUtils.putString(this, "key_save_phone_num", phone)
+            DspUtils.saveString(this, "key_save_phone_num", phone)
         }
         if (region.isNotEmpty()) {
-            DspUtils.putString(this, "key_save_region", region)
+            DspUtils.saveString(this, "key_save_region", region)
         }
     }
 
@@ -1233,7 +1233,7 @@ class MainActivity : BaseActivity() {
         cancelPolling()
         try {
             LocalLocationManager.instance.stop()
-            CacheUtils.clear()
+            CacheUtils.clearCacheAsync()
             window?.decorView?.removeCallbacks(null)
         } catch (e: Exception) {
         }
@@ -1245,7 +1245,7 @@ class MainActivity : BaseActivity() {
             !ActivityStackHelper.isActivityRunning(LiveRoomActivity2::class.java)
         ) {
             Logger2.critical("BaseRoomHeartManager", "MainActivity destroy", true)
-            RoomHeartManager.getInstance().stopHeartbeat("MainActivity destroy")
+            RoomHeartManager.getInstance().heartBeatStop("MainActivity destroy")
         } else {
             Logger2.critical("BaseRoomHeartManager", "The conditions for ending the heartbeat are not met at present because the live broadcast room is running", true)
         }
@@ -1253,8 +1253,8 @@ class MainActivity : BaseActivity() {
         BottomTabData.clearTabs()
         RoomStateHolder.pendingList?.clear()
         GooglePayManager.release()
-        HostCdnHelper.clear()
-        HomeRecommendPopupsHelper.dismiss()
+        HostCdnHelper.clearCache()
+        HomeRecommendPopupsHelper.removeCallbacks()
         cancelIdleLoad()
         ChatMemberCache2.clear()
         unregisterScreenReceiver()
@@ -1300,7 +1300,7 @@ class MainActivity : BaseActivity() {
     }
 
     override fun onPause() {
-        HomeRecommendPopupsHelper.dismiss()
+        HomeRecommendPopupsHelper.removeCallbacks()
         super.onPause()
     }
 
@@ -1325,16 +1325,16 @@ class MainActivity : BaseActivity() {
         }
 
         ClassGuard.verifyClass(MainActivity::class.java)
-        MainPageDialogManager.onResume(this)
+        MainPageDialogManager.onHomeResume(this)
         if (NotificationUtil.isNotificationEnabled(this)) {
             pushUiHelper?.dismissDialog()
         }
 
         GooglePayManager.attachActivity(this)
-        UserRoleHelper.refresh()
+        UserRoleHelper.refreshUserRole()
         fetchMakeFriendsStatus()
         BindEmailHelper.tryShowBindEmailDialog(this)
-        AppImSdk.refresh()
+        AppImSdk.reconnectIfLoggedIn()
         // The first resume skips the popup queue because startUiTasks already runs it 500 ms after
         // onCreate.
         if (firstResume) {
