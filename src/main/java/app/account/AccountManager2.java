@@ -159,10 +159,6 @@ public interface AccountManager2 {
         setUserInfo(member);
     }
 
-    default long getCurrentUserId() {
-        return getLastLoginTime();
-    }
-
     /** The current user's id as the "h_m" request field carries it. */
     default long getHm() {
         return getLastLoginTime();
