@@ -337,15 +337,15 @@ class AccountManager private constructor() : AccountManager2 {
         // 重置自动进入房间
         TalbeTorHelper.reset()
         SessionValueHolder.setValue(0L)
-        RoomSubTabHelper.clear()
+        RoomSubTabHelper.clearLocalTabs()
         ChatMemberCache2.instance.release()
 
         //清空缓存
-        HomeListCacheManager.companion.clear()
+        HomeListCacheManager.clearInstance()
         RtlHelper.reset()
         Logger2.debug("wfLogin", "end logout",true)
 
-        AccountExtManager.instance.setEnabled(true)
+        AccountExtManager.enabled = true
 
         RoomStateHolder.reset()
     }
