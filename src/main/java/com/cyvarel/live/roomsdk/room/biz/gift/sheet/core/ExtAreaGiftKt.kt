@@ -22,7 +22,7 @@ import app.resources.LayoutRes2
 import app.resources.StringResourceIds
 import app.resources.ViewIds
 import scheduler.MainThreadExecutor
-import display.SizeUtils
+import com.blankj.utilcode.util.SizeUtils
 import com.cytavel.kace.e_2
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.ktornet.SafeObserver
@@ -93,9 +93,9 @@ internal fun GiftSheet.refreshGiftData(dataArray: List<GiftDataJson>?) {
 }
 
 internal fun GiftSheet.applyGiftSelection(gift: GiftJson?) {
-    updateCouponBadge(gift = gift, fromMyBackpackGiftList = currentTabId == 88)
-    updateMicArea(type = gift?.backPackType, fromMyBackpackGiftList = currentTabId == 2222)
-    updateSendButtonText(type = gift?.backPackType, fromMyBackpackGiftList = currentTabId == 2222)
+    updateCouponBadge(data = gift, isLuckyBagTab = currentTabId == 88)
+    updateMicArea(type = gift?.backPackType, isBackpack = currentTabId == 2222)
+    updateSendButtonText(type = gift?.backPackType, isBackpack = currentTabId == 2222)
     tryShowTipsView2(giftJson = gift)
     if (isInLiveRoom()) {
         GiftBizHelper.postSendStateEvent(true)
@@ -180,7 +180,7 @@ internal fun GiftSheet.loadBackPackData(renderGiftFun: () -> Unit) {
                 Action1<BackPackListJson> { listJson ->
                     onBackPackLoaded(gifts, renderGiftFun, listJson)
                 },
-                onError = Action1<Throwable> { throwable ->
+                onErrorAction = Action1<Throwable> { throwable ->
                     onBackPackLoadError(throwable)
                 }
             )
@@ -308,13 +308,13 @@ internal fun GiftSheet.findGiftRecord(giftId: Long): GiftSelectRecordData? {
 
 internal fun GiftSheet.applyNobleExpCard(nobleExpCardJson: NobleExpCardJson) {
     NobleExpCardHelper.nobleExpCard = nobleExpCardJson
-    resetSendState()
+    undimSendButton()
     showUseButton()
 }
 
 internal fun GiftSheet.applySVipExpCard(sVipExpCardJson: SVipExpCardJson) {
     SVipExpCardHelper.card = sVipExpCardJson
-    resetSendState()
+    undimSendButton()
     showUseButton()
 }
 
@@ -422,11 +422,11 @@ internal fun GiftSheet.prepareGiftTabs(renderSendBtnFunc: () -> Unit) {
  * card, then a privilege, then a gift. Each branch returns, so only one of them applies.
  */
 internal fun GiftSheet.handleGiftEvent(event: GiftDisplayState) {
-    if (event.gift == null && event.privilege == null && event.nobleExpCard == null && event.svipExpCard == null) {
+    if (event.giftJson == null && event.privilege == null && event.nobleExpCardJson == null && event.sVipExpCardJson == null) {
         Logger2.info("wfGiftConstant", "start dismiss，eventClickGift", true)
         Logger2.info(
             "wfGiftConstant",
-            "event.giftJson ${event.gift == null}，event.privilege ${event.privilege == null}",
+            "event.giftJson ${event.giftJson == null}，event.privilege ${event.privilege == null}",
             true
         )
         dismiss(false, null)
@@ -434,7 +434,7 @@ internal fun GiftSheet.handleGiftEvent(event: GiftDisplayState) {
     }
 
     // 礼物板贵族体验卡数据逻辑
-    event.nobleExpCard?.let {
+    event.nobleExpCardJson?.let {
         applyNobleExpCard(it)
         return
     }
@@ -443,7 +443,7 @@ internal fun GiftSheet.handleGiftEvent(event: GiftDisplayState) {
     NobleExpCardHelper.nobleExpCard = null
 
     // 礼物板SVIP体验卡数据逻辑
-    event.svipExpCard?.let {
+    event.sVipExpCardJson?.let {
         applySVipExpCard(it)
         return
     }
@@ -455,9 +455,9 @@ internal fun GiftSheet.handleGiftEvent(event: GiftDisplayState) {
         return
     }
 
-    updateCouponBadge(gift = event.gift)
-    updateMicArea(type = event.gift?.backPackType)
-    updateSendButtonText(type = event.gift?.backPackType)
+    updateCouponBadge(data = event.giftJson)
+    updateMicArea(type = event.giftJson?.backPackType)
+    updateSendButtonText(type = event.giftJson?.backPackType)
 
     // RoomState.selectedPos is restored only on the first selection. Every later selection starts
     // at 1.
@@ -468,7 +468,7 @@ internal fun GiftSheet.handleGiftEvent(event: GiftDisplayState) {
         onGiftCountSelected(1)
     }
 
-    event.gift?.let { giftJson ->
+    event.giftJson?.let { giftJson ->
         GiftBizHelper.setCurrentGift(giftJson)
         GiftBizHelper.postSendStateEvent(isInLiveRoom())
 
@@ -476,13 +476,13 @@ internal fun GiftSheet.handleGiftEvent(event: GiftDisplayState) {
         // before the count is saved and the click is reported.
         when (giftJson.backPackType) {
             18, 22 -> {
-                resetSendState()
+                undimSendButton()
             }
             1 -> {
                 // Type-1 backpack gifts are marked with this gift_type. The check below uses it to
                 // force the count back to 1.
                 GiftBizHelper.getCurrentGift()?.gift_type = 22221000
-                resetSendState()
+                undimSendButton()
             }
             7 -> {
                 dimSendButton()
@@ -536,9 +536,9 @@ internal fun GiftSheet.createBadgeTitleView(context: Context?, index: Int): Badg
         ViewGroup.LayoutParams.WRAP_CONTENT
     ).apply {
         this.setMargins(
-            SizeUtils.dp2px(context, 12.0),
+            SizeUtils.dp2px(12.0f),
             0,
-            SizeUtils.dp2px(context, 12.0),
+            SizeUtils.dp2px(12.0f),
             0
         )
     }
@@ -602,10 +602,10 @@ internal fun createLineIndicator(context: Context?): LinePagerIndicator {
     // MODE_EXACTLY draws a fixed 12 dp line instead of matching the title width.
     linePagerIndicator.mode = LinePagerIndicator.MODE_EXACTLY
     linePagerIndicator.setColors(Color.WHITE)
-    linePagerIndicator.yOffset = SizeUtils.dp2px(context, 3.0).toFloat()
-    linePagerIndicator.lineHeight = SizeUtils.dp2px(context, 2.0).toFloat()
-    linePagerIndicator.lineWidth = SizeUtils.dp2px(context, 12.0).toFloat()
-    linePagerIndicator.roundRadius = SizeUtils.dp2px(context, 3.0).toFloat()
+    linePagerIndicator.yOffset = SizeUtils.dp2px(3.0f).toFloat()
+    linePagerIndicator.lineHeight = SizeUtils.dp2px(2.0f).toFloat()
+    linePagerIndicator.lineWidth = SizeUtils.dp2px(12.0f).toFloat()
+    linePagerIndicator.roundRadius = SizeUtils.dp2px(3.0f).toFloat()
     linePagerIndicator.startInterpolator = AccelerateInterpolator()
     linePagerIndicator.endInterpolator = DecelerateInterpolator(2.0f)
     return linePagerIndicator
@@ -731,7 +731,7 @@ internal fun GiftSheet.renderGiftViewPager(gifts: ArrayList<GiftDataJson>?) {
 
                 GiftBizHelper.setSendCount(currentTabId)
 
-                resetAllTipsViewsOf()
+                resetAllTipsViews()
 
                 onGiftCountSelected(1)
 
@@ -777,13 +777,13 @@ internal fun GiftSheet.renderGiftViewPager(gifts: ArrayList<GiftDataJson>?) {
                             Logger2.info("wfGiftConstant", "select [backpack] tab, tabId [${2222}]", true)
                             // Each tab clears its own dot with a fixed argument: 2222→1, 2223→0,
                             // 1000→2, 88→3. Failures are ignored.
-                            ApiServiceUtil.getLiveApi().clearTabDot(1)
+                            ApiServiceUtil.getLiveApi().reportRedDot(1)
                                 .observeOnMain()
                                 .quietProgressSubscribe({ })
                         }
                         2223 -> {
                             Logger2.info("wfGiftConstant", "select [packProp] tab, tabId [${2223}]", true)
-                            ApiServiceUtil.getLiveApi().clearTabDot(0)
+                            ApiServiceUtil.getLiveApi().reportRedDot(0)
                                 .observeOnMain()
                                 .quietProgressSubscribe({ })
                         }
@@ -796,12 +796,12 @@ internal fun GiftSheet.renderGiftViewPager(gifts: ArrayList<GiftDataJson>?) {
                         // forEach and let are inline, so this return leaves onPageSelected
                         // entirely. That skips dimSendButton and the first-item fallback below.
                         if (null != backPackJson.gift && backPackJson.gift!!.isSelect) {
-                            resetSendState()
+                            undimSendButton()
                             GiftBizHelper.setCurrentGift(backPackJson.gift)
                             applyGiftSelection(gift = backPackJson.gift)
                             return
                         } else if (null != backPackJson.svip_trial_card && backPackJson.svip_trial_card!!.isSelect) {
-                            resetSendState()
+                            undimSendButton()
                             SVipExpCardHelper.card = backPackJson.svip_trial_card
                             showUseButton()
                             return
@@ -819,19 +819,19 @@ internal fun GiftSheet.renderGiftViewPager(gifts: ArrayList<GiftDataJson>?) {
                     GiftDataJson?.tab_id.let { id ->
                         when (id) {
                             1000 -> {
-                                ApiServiceUtil.getLiveApi().clearTabDot(2)
+                                ApiServiceUtil.getLiveApi().reportRedDot(2)
                                     .observeOnMain()
                                     .quietProgressSubscribe({ })
                             }
                             88 -> {
-                                ApiServiceUtil.getLiveApi().clearTabDot(3)
+                                ApiServiceUtil.getLiveApi().reportRedDot(3)
                                     .observeOnMain()
                                     .quietProgressSubscribe({ })
                             }
                         }
                     }
 
-                    resetSendState()
+                    undimSendButton()
 
                     logTabItems(position)
 

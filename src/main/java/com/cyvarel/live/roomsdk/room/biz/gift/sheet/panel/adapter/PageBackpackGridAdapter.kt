@@ -418,7 +418,7 @@ class PageBackpackGridAdapter(
                     // The Long id is narrowed to Int for storage. restoreSelection widens it back
                     // to compare.
                     GiftBizHelper.setSheetOrdinal(backpack.gift?.id?.toInt() ?: 0)
-                    EventBus.getDefault().post(GiftDisplayState(gift = backpack.gift))
+                    EventBus.getDefault().post(GiftDisplayState(giftJson = backpack.gift))
                 }
 
                 18 -> {
@@ -426,21 +426,21 @@ class PageBackpackGridAdapter(
                     backpack.gift?.isSelect = true
                     GiftBizHelper.setBackpackGift(backpack.gift)
                     GiftBizHelper.setSheetOrdinal(backpack.gift?.id?.toInt() ?: 0)
-                    EventBus.getDefault().post(GiftDisplayState(gift = backpack.gift, type = 18))
+                    EventBus.getDefault().post(GiftDisplayState(giftJson = backpack.gift, type = 18))
                 }
                 21 -> {
                     // 星球礼物
                     backpack.gift?.isSelect = true
                     GiftBizHelper.setBackpackGift(backpack.gift)
                     GiftBizHelper.setSheetOrdinal(backpack.gift?.id?.toInt() ?: 0)
-                    EventBus.getDefault().post(GiftDisplayState(gift = backpack.gift, type = 21))
+                    EventBus.getDefault().post(GiftDisplayState(giftJson = backpack.gift, type = 21))
                 }
                 22 -> {
                     // 壁纸礼物
                     backpack.gift?.isSelect = true
                     GiftBizHelper.setBackpackGift(backpack.gift)
                     GiftBizHelper.setSheetOrdinal(backpack.gift?.id?.toInt() ?: 0)
-                    EventBus.getDefault().post(GiftDisplayState(gift = backpack.gift, type = 22))
+                    EventBus.getDefault().post(GiftDisplayState(giftJson = backpack.gift, type = 22))
                 }
 
                 3, 4, 5, 6, 8, 10, 11, 13, 17 -> {
@@ -473,7 +473,7 @@ class PageBackpackGridAdapter(
                 }
 
                 12 -> {
-                    EventBus.getDefault().post(GiftDisplayState(nobleExp = backpack.noble_exp))
+                    EventBus.getDefault().post(GiftDisplayState(nobleExpCardJson = backpack.noble_exp))
                 }
 
                 14 -> {
@@ -500,7 +500,7 @@ class PageBackpackGridAdapter(
                 23 -> {
                     // SVIP体验卡
                     backpack.svip_trial_card?.isSelect = true
-                    EventBus.getDefault().post(GiftDisplayState(svipExpCard = backpack.svip_trial_card))
+                    EventBus.getDefault().post(GiftDisplayState(sVipExpCardJson = backpack.svip_trial_card))
                 }
 
                 7 -> {
@@ -624,7 +624,7 @@ class PageBackpackGridAdapter(
                 backpack.gift?.isSelect = true
                 EventBus.getDefault().post(
                     GiftDisplayState(
-                        gift = backpack.gift
+                        giftJson = backpack.gift
                     )
                 )
             }
