@@ -51,7 +51,7 @@ class PostVideoItemView @JvmOverloads constructor(
 
     private var surfaceHolder: SurfaceHolder? = null
 
-    private var videoList: MutableList<PostVideoJson>? = null
+    private var videoList: List<PostVideoJson>? = null
 
     private var mediaList: List<LocalMedia>? = null
 
@@ -78,7 +78,7 @@ class PostVideoItemView @JvmOverloads constructor(
         initSurfaceHolder()
     }
 
-    fun setPostVideoData(data: MutableList<PostVideoJson>?) {
+    fun setPostVideoData(data: List<PostVideoJson>?) {
         videoList = data
         updateVideoUrl()
         refreshInfo()
