@@ -83,7 +83,7 @@ class EmailRegActivity : BaseThirdActivity(), View.OnClickListener {
     }
 
     private fun onLoginClick(view: View) {
-        LoginEmailActivity.LAUNCHER.start(this)
+        LoginEmailActivity.start(this)
     }
 
     private fun setupPasswordListeners() {
@@ -323,7 +323,7 @@ class EmailRegActivity : BaseThirdActivity(), View.OnClickListener {
                     // mid comes from the response; if it is null or non-numeric it becomes 0,
                     // which is handled as a failure with the "[99]" message.
                     RegisterTracker.trackVerifyCode(this, "success", 9, "verification")
-                    BindUserInfoActivity.LAUNCHER.start(this, mid, item?.token, true, 9)
+                    BindUserInfoActivity.start(this, mid, item?.token, true, 9)
                 } else {
                     ErrorToast.showPositiveMessageText(getStringFormat(R.string.account_module_there_was_a_problem_with_registration, "[99]"))
                     RegisterTracker.trackVerifyCode(this, "fail", 9, "verification")

@@ -72,7 +72,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
     protected fun openEmailLogin() {
         // The flag is set after the launch, so the email screen starts even if this call fails
         // later.
-        LoginEmailActivity.LAUNCHER.start(this)
+        LoginEmailActivity.start(this)
         loginInProgress = true
         EventReporter.report(this, "click", "number_shouye_login")
         trackLoginMethod(3)
@@ -147,7 +147,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
             // This runs directly for status 0, or after a successful revoke for status 1.
             val checkCallback = {
                 if (isNeedInit == true) {
-                    BindUserInfoActivity.LAUNCHER.start(
+                    BindUserInfoActivity.start(
                         this, mid, token, true
                     )
                     finish()
@@ -512,7 +512,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
         }
 
         // A flag carried on memberJson takes precedence over the flagJson argument.
-        BindUserInfoActivity.LAUNCHER.startWithBindJson(
+        BindUserInfoActivity.startWithBindJson(
             this,
             token,
             mid,

@@ -43,7 +43,7 @@ class HomeHotAnchorsAdapter : BaseQuickAdapterCompat<HomeMemberJson, BaseViewHol
             // such a row does nothing.
             val mid = item?.mid ?: 0L
             if (mid > 0L) {
-                val context = holder.contextOf
+                val context = holder.contextOf()
                 ChatProxy.openChatByUid(context, mid, "startpage")
             }
         }

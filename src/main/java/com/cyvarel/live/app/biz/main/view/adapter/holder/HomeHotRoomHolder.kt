@@ -44,13 +44,13 @@ class HomeHotRoomHolder(val binding: HomeRoomCardBinding,val from: String) : Bas
         // Asks to collect the room, or to cancel when it is already collected. For cancel,
         // favorRoom gets true. Returning true consumes the press, so no click follows.
         itemView.setOnLongClickListener { _ ->
-            var hint = contextOf.getString(R.string.xlvs_sure_to_collect)
+            var hint = contextOf().getString(R.string.xlvs_sure_to_collect)
             var listener = View.OnClickListener {
                 WfLiveRoomPresenter.instance.favorRoom(mItem.room_id, false, 0)
             }
 
             if (mItem.is_collected) {
-                hint = contextOf.getString(R.string.xlvs_cancel_to_collect)
+                hint = contextOf().getString(R.string.xlvs_cancel_to_collect)
                 listener = View.OnClickListener {
                     WfLiveRoomPresenter.instance.favorRoom(mItem.room_id, true, 0)
                 }
@@ -92,7 +92,7 @@ class HomeHotRoomHolder(val binding: HomeRoomCardBinding,val from: String) : Bas
                 .quietProgressSubscribe({ getStatus: RoomHotStatus? ->
                     var statusView = itemView.findViewById<TextView>(R.id.tv_room_hot_status)
                     if (statusView == null) {
-                        statusView = TextView(contextOf)
+                        statusView = TextView(contextOf())
                         statusView.id = R.id.tv_room_hot_status
                         (itemView as ViewGroup).addView(statusView)
                     }
@@ -153,25 +153,25 @@ class HomeHotRoomHolder(val binding: HomeRoomCardBinding,val from: String) : Bas
         // id hides the tag layout.
         if ((templateId == 0) || (templateId == 1)) {
             binding.tagLayout.visibility = View.VISIBLE
-            tv.setTextColor(contextOf.resources.getColor(R.color.xlvs_hy_broadcast_card_room_tag_chat_text_color))
+            tv.setTextColor(contextOf().resources.getColor(R.color.xlvs_hy_broadcast_card_room_tag_chat_text_color))
             binding.tagLayout.setBackgroundResource(R.drawable.xlvs_hy_bg_broadcast_card_room_tag_chat)
             binding.lottieTag.setAnimationAssetName("anim/roomtag/room_tag_normal.json")
             binding.lottieTag.playAnimation()
         } else if (templateId == 3) {
             binding.tagLayout.visibility = View.VISIBLE
-            tv.setTextColor(contextOf.resources.getColor(R.color.xlvs_hy_broadcast_card_room_tag_radio_text_color))
+            tv.setTextColor(contextOf().resources.getColor(R.color.xlvs_hy_broadcast_card_room_tag_radio_text_color))
             binding.tagLayout.setBackgroundResource(R.drawable.xlvs_hy_bg_broadcast_card_room_tag_radio)
             binding.lottieTag.setAnimationAssetName("anim/roomtag/room_tag_radio.json")
             binding.lottieTag.playAnimation()
         } else if (templateId == 2) {
             binding.tagLayout.visibility = View.VISIBLE
-            tv.setTextColor(contextOf.resources.getColor(R.color.xlvs_hy_broadcast_card_room_tag_blind_date_text_color))
+            tv.setTextColor(contextOf().resources.getColor(R.color.xlvs_hy_broadcast_card_room_tag_blind_date_text_color))
             binding.tagLayout.setBackgroundResource(R.drawable.xlvs_hy_bg_broadcast_card_room_tag_blind_date)
             binding.lottieTag.setAnimationAssetName("anim/roomtag/room_tag_blind_date.json")
             binding.lottieTag.playAnimation()
         } else if (templateId == 4) {
             binding.tagLayout.visibility = View.VISIBLE
-            tv.setTextColor(contextOf.resources.getColor(R.color.xlvs_hy_broadcast_card_room_tag_spy_text_color))
+            tv.setTextColor(contextOf().resources.getColor(R.color.xlvs_hy_broadcast_card_room_tag_spy_text_color))
             binding.tagLayout.setBackgroundResource(R.drawable.xlvs_hy_bg_broadcast_card_room_tag_spy)
             binding.lottieTag.setAnimationAssetName("anim/roomtag/room_tag_spy.json")
             binding.lottieTag.playAnimation()
