@@ -1,5 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.mic.chat.sheet
 
+import com.cyvarel.live.base.biz.widget.UserAvatarView
+import android.widget.TextView
 import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.os.Handler
@@ -27,7 +29,6 @@ import com.cyvarel.live.roomsdk.room.biz.pk.view.RoomCrossPkSettingActivity
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomManager
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.MemberChooseParams
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.room.ChooseRoomActivity
-import databinding.RoomStartRoomVsBinding
 import kotlinx.coroutines.launch
 import app.log.Logger2
 import app.resources.LayoutRes2
@@ -371,5 +372,32 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
         private fun logger(msg: String) {
             Logger2.log("RoomStartRoomVSSheetTAG", msg)
         }
+    }
+}
+
+/**
+ * Views of xlvs_sheet_live_room_start_room_vs, under the names this sheet uses: the settings, rule
+ * and rank entries are ivRoomSetting, ivRoomPkHelp and ivRoomRank; the invitation row's avatar and
+ * buttons are roomCover, tvCancelRoom (cancel my invitation), tvRejectRoom (regret/decline) and
+ * tvAcceptRoom.
+ */
+class RoomStartRoomVsBinding private constructor(val root: View) {
+    val clRoomCrossPkInvite: View = root.findViewById(ViewIds.clRoomCrossPkInvite)!!
+    val clRoomCrossPkStart: View = root.findViewById(ViewIds.clRoomCrossPkStart)!!
+    val ivPkSetting: View = root.findViewById(ViewIds.ivRoomSetting)!!
+    val tvPkRule: View = root.findViewById(ViewIds.ivRoomPkHelp)!!
+    val tvPkRank: View = root.findViewById(ViewIds.ivRoomRank)!!
+    val tvCancelMatch: TextView = root.findViewById(ViewIds.tvCancelMatch)!!
+    val tvInviteRoom: TextView = root.findViewById(ViewIds.tvInviteRoom)!!
+    val tvStartPkAction: TextView = root.findViewById(ViewIds.tvStartPkAction)!!
+    val tvTitle: TextView = root.findViewById(ViewIds.tvTitle)!!
+    val tvDesc: TextView = root.findViewById(ViewIds.tvDesc)!!
+    val ivRoomAvatar: UserAvatarView = root.findViewById(ViewIds.roomCover)!!
+    val tvCancelInvite: TextView = root.findViewById(ViewIds.tvCancelRoom)!!
+    val tvRegret: TextView = root.findViewById(ViewIds.tvRejectRoom)!!
+    val tvAcceptInvite: TextView = root.findViewById(ViewIds.tvAcceptRoom)!!
+
+    companion object {
+        fun bind(root: View): RoomStartRoomVsBinding = RoomStartRoomVsBinding(root)
     }
 }
