@@ -6,14 +6,13 @@ import java.lang.ref.WeakReference
 
 open class WebViewContextHolder(@JvmField var webView: WeakReference<BridgeWebView>?) {
 
-    fun getContext(): Context? {
-        return webView?.get()?.context
-    }
+    val context: Context?
+        get() = webView?.get()?.context
 
     /**
      * True when there is no reference or the WebView has been collected.
      */
     fun isDetached(): Boolean {
-        return getContext() == null
+        return context == null
     }
 }

@@ -14,7 +14,7 @@ class WfClientJsApiApk(webView: WeakReference<BridgeWebView>?) : WebViewContextH
 
     @Keep
     @JavascriptInterface
-    @MethodTag(value = "openApkPreload")
+    @MethodTag("openApkPreload")
     fun openApkPreload(args: JSONObject?, jsCallback: JsResponseCallback?) {
         if (isDetached() || args == null) return
         val packageName = args.optString("package")
@@ -30,7 +30,7 @@ class WfClientJsApiApk(webView: WeakReference<BridgeWebView>?) : WebViewContextH
 
     @Keep
     @JavascriptInterface
-    @MethodTag(value = "queryApkPreload")
+    @MethodTag("queryApkPreload")
     fun queryApkPreload(args: JSONObject?, jsCallback: JsResponseCallback?) {
         if (isDetached() || args == null) return
         val packageName = args.optString("package")
@@ -46,7 +46,7 @@ class WfClientJsApiApk(webView: WeakReference<BridgeWebView>?) : WebViewContextH
 
     @Keep
     @JavascriptInterface
-    @MethodTag(value = "startApkDownload")
+    @MethodTag("startApkDownload")
     fun startApkDownload(args: JSONObject?, jsCallback: JsResponseCallback?) {
         if (isDetached() || args == null) return
         val pkg = args.optString("package")
@@ -63,7 +63,7 @@ class WfClientJsApiApk(webView: WeakReference<BridgeWebView>?) : WebViewContextH
 
     @Keep
     @JavascriptInterface
-    @MethodTag(value = "startApkPreload")
+    @MethodTag("startApkPreload")
     fun startApkPreload(args: JSONObject?, jsCallback: JsResponseCallback?) {
         if (isDetached() || args == null) return
 
@@ -90,7 +90,7 @@ class WfClientJsApiApk(webView: WeakReference<BridgeWebView>?) : WebViewContextH
 
     @Keep
     @JavascriptInterface
-    @MethodTag(value = "stopApkDownload")
+    @MethodTag("stopApkDownload")
     fun stopApkDownload(args: JSONObject?, jsCallback: JsResponseCallback?) {
         if (isDetached() || args == null) return
         val pkg = args.optString("package")

@@ -41,7 +41,7 @@ open class WfClientJsApiLiveGift(
 ) : WebViewContextHolder(webView) {
     @Keep
     @JavascriptInterface
-    @MethodTag(value = "getRoomId")
+    @MethodTag("getRoomId")
     fun getRoomId(args: Any?, jsCallback: JsResponseCallback) {
         if (isDetached()) {
             return
@@ -55,14 +55,14 @@ open class WfClientJsApiLiveGift(
 
     @Keep
     @JavascriptInterface
-    @MethodTag(value = "isUserInRoom")
+    @MethodTag("isUserInRoom")
     @Suppress("UNUSED_PARAMETER")
     fun isUserInRoom(args: JSONObject?, jsCallback: JsResponseCallback) {
     }
 
     @Keep
     @JavascriptInterface
-    @MethodTag(value = "previewProp")
+    @MethodTag("previewProp")
     fun previewProp(args: JSONObject?, jsCallback: JsResponseCallback) {
         if (isDetached() || args == null) {
             return
@@ -84,7 +84,7 @@ open class WfClientJsApiLiveGift(
 
     @Keep
     @JavascriptInterface
-    @MethodTag(value = "playFullScreenAnimation")
+    @MethodTag("playFullScreenAnimation")
     fun playFullScreenAnimation(args: JSONObject?) {
         if (isDetached() || args == null) {
             return
@@ -99,22 +99,22 @@ open class WfClientJsApiLiveGift(
 
     @Keep
     @JavascriptInterface
-    @MethodTag(value = "sendGift")
+    @MethodTag("sendGift")
     fun sendGift(args: JSONObject?, jsCallback: JsResponseCallback) {
         if (isDetached() || args == null) {
             return
         }
-        val jsSendGift = JsonUtils.parseObject(args.toString(), JSSendGift::class.java)
+        val jsSendGift = JsonUtils.parseObject(args.toString(), JSSendGift::class.java) ?: return
         if (jsSendGift.roomId == 0L) {
             return
         }
         Loading.showLoadingFor(context)
         val mid = if (jsSendGift.mid == 0L) RoomState.instance.anchorMember?.id ?: 0L else jsSendGift.mid
-        ApiServiceUtil.getGiftApi().getUserGifts(mid, jsSendGift.roomId).observeOnMain()
+        ApiServiceUtil.getGiftApi().getGiftsList(mid, jsSendGift.roomId).observeOnMain()
             .subscribe({
                 AccountServiceProvider.getAccountService().refreshAccountInfo()
                 Loading.dismissForContext(context)
-                presentGiftSheet(it, jsSendGift, jsCallback)
+                presentGiftSheet(it ?: return@subscribe, jsSendGift, jsCallback)
             }, {
                 Loading.dismissForContext(context)
                 ErrorToast.showThrowableParsed(it)
@@ -129,8 +129,9 @@ open class WfClientJsApiLiveGift(
                 GiftBizHelper.prependGiftData(giftUserJson.lucky_bag)
                 showGiftSheet(
                         giftUserJson, jsSendGift.roomId, jsSendGift.selectIndex, jsSendGift.segmentIndex,
-                        mid = jsSendGift.mid,
-                        entrance = jsSendGift.from ?: "web"
+                        toGiftMid = jsSendGift.mid,
+                        fromWhere = jsSendGift.from ?: "web",
+                        receiveGiftMem = null
                 )
                 onSendGiftSuccess = WfClientJsApiLiveGift.SendGiftSuccessCallback(jsCallback)
             }
@@ -140,7 +141,7 @@ open class WfClientJsApiLiveGift(
     }
 
     class SendGiftSuccessCallback(private val callback: JsResponseCallback) : GiftSendListener {
-        override fun sendGift(giftId: Long, cnt: Int, content: String?, toMembers: ArrayList<MemberJson>?) {
+        override fun sendGift(giftId: Long, cnt: Int, content: String, toMembers: ArrayList<*>?) {
             val returnObject = JSONObject().apply {
                 put("status", 1)
             }
@@ -150,7 +151,7 @@ open class WfClientJsApiLiveGift(
 
     @Keep
     @JavascriptInterface
-    @MethodTag(value = "sendLiveGift")
+    @MethodTag("sendLiveGift")
     fun sendLiveGift(args: JSONObject?, jsCallback: JsResponseCallback) {
         if (isDetached() || args == null) {
             return
@@ -166,16 +167,16 @@ open class WfClientJsApiLiveGift(
             ))
 
             // dismiss web sheet
-            HalfWebSheet.dismissAll()
+            HalfWebSheet.closeAll()
             return
         } else {
-            val jsSendGift = JsonUtils.parseObject(args.toString(), JSSendGift::class.java)
+            val jsSendGift = JsonUtils.parseObject(args.toString(), JSSendGift::class.java) ?: return
             sendLiveGift(context, jsSendGift, jsCallback)
         }
     }
 
     class CompanionSendGiftSuccessCallback(private val callback: JsResponseCallback?) : GiftSendListener {
-        override fun sendGift(giftId: Long, cnt: Int, content: String?, toMembers: ArrayList<MemberJson>?) {
+        override fun sendGift(giftId: Long, cnt: Int, content: String, toMembers: ArrayList<*>?) {
             val returnObject = JSONObject().apply {
                 put("status", 1)
             }
@@ -205,10 +206,10 @@ open class WfClientJsApiLiveGift(
             Loading.showLoadingFor(context)
             val mid = if (jsSendGift.mid == 0L) RoomState.instance.anchorMember?.id
                     ?: 0L else jsSendGift.mid
-            ApiServiceUtil.getGiftApi().getUserGifts(mid, jsSendGift.roomId).observeOnMain()
+            ApiServiceUtil.getGiftApi().getGiftsList(mid, jsSendGift.roomId).observeOnMain()
                 .subscribe({
                     Loading.dismissForContext(context)
-                    presentGiftSheet(context, it, jsSendGift, jsCallback)
+                    presentGiftSheet(context, it ?: return@subscribe, jsSendGift, jsCallback)
                 }, {
                     Loading.dismissForContext(context)
                     ErrorToast.showThrowableParsed(it)
@@ -218,18 +219,19 @@ open class WfClientJsApiLiveGift(
         private fun presentGiftSheet(context: Context?, giftUserJson: GiftUserJson, jsSendGift: JSSendGift, jsCallback: JsResponseCallback?) {
             val activity = WeakReference(context).get() as? Activity
             activity?.apply {
-                HalfWebSheet.dismissAll()
+                HalfWebSheet.closeAll()
                 val halfGiftSheet = GiftSheet(this).apply {
                     RoomDataStore.instance.setBannerList(giftUserJson.gifts)
                     GiftBizHelper.prependGiftData(giftUserJson.lucky_bag)
-                    EventBus.getDefault().post(ShowGiftSheetEvent(from = jsSendGift.from))
+                    EventBus.getDefault().post(ShowGiftSheetEvent(fromWhere = jsSendGift.from))
                     showGiftSheet(
                             giftUserJson,
                             jsSendGift.roomId,
                             jsSendGift.giftId,
                             jsSendGift.tabId,
-                            mid = jsSendGift.mid,
-                            entrance = jsSendGift.from ?: "web"
+                            toGiftMid = jsSendGift.mid,
+                            fromWhere = jsSendGift.from ?: "web",
+                            receiveGiftMem = null
                     )
                     onSendGiftSuccess = CompanionSendGiftSuccessCallback(jsCallback)
                 }

@@ -21,7 +21,6 @@ import com.cyvarel.live.base.biz.widget.regionpicker.RegionPickerSheet
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.upload.LogFileUploader
 import com.cyvarel.live.base.infra.util.download.WeDownloadUtil
-import com.cyvarel.live.base.infra.util.file.isExistingPath
 import com.cyvarel.live.base.infra.util.notification.NotificationUtil
 import com.cyvarel.live.base.infra.util.rxjava.awaitResult
 import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOrDefault
@@ -69,7 +68,7 @@ import resources.R
 import app.error.ErrorToast
 import app.webview.event.WebViewBetSuccessEvent
 import app.webview.event.WebViewIdHolder
-import webview.IMlWebView
+import app.webview.IMlWebView
 import java.io.File
 import java.util.HashMap
 import kotlinx.coroutines.launch
@@ -77,7 +76,7 @@ import kotlinx.coroutines.launch
 class JsBusiHandlerImpl(
     private val webView: IMlWebView
 ) : JsBridgeBase() {
-    override fun handle(
+    override fun callHandler(
         context: Context,
         jsHandlerName: String?,
         data: String?,
@@ -176,7 +175,7 @@ class JsBusiHandlerImpl(
 
             "getOfflinePushStatus" -> {
                 val res = JSONObject().apply {
-                    put("status", NotificationUtil.getPushStatus(context))
+                    put("status", NotificationUtil.isNotificationEnabled(context))
                 }
                 function?.respond(res.toString())
             }
@@ -184,7 +183,7 @@ class JsBusiHandlerImpl(
             "openOfflinePushSetting" -> {
                 // With no activity on top, this returns without opening anything.
                 val activity = ActivityStackHelper.getTopActivity() ?: return
-                NotificationUtil.openSetting(activity)
+                NotificationUtil.openNotificationSettings(activity)
             }
 
             "showUpMicTip" -> {
@@ -237,7 +236,7 @@ class JsBusiHandlerImpl(
                     val type = jsonObject?.optInt("type")
                     // Only type 1 gets a reply. For any other type the callback is never answered.
                     if (type == 1) {
-                        val countdown = GiftPackManager.getCountdownSeconds()
+                        val countdown = GiftPackManager.countdown
                         val res = JSONObject().apply {
                             put("countdown", countdown)
                         }
@@ -276,9 +275,9 @@ class JsBusiHandlerImpl(
                                 originalSet[remote.type] = 1
                             }
                             MicGuardOpenedSheet(
-                                attach = activity,
-                                guardType = guardType,
-                                originalSet = originalSet
+                                activity = activity,
+                                type = guardType,
+                                buyState = originalSet
                             ).showOption()
                         }
                         .onError {
@@ -334,7 +333,7 @@ class JsBusiHandlerImpl(
                 try {
                     val activity = ActivityStackHelper.getTopActivity() ?: return
                     val json = Gson().fromJson(data, IntimacyLimitH5Preview::class.java)
-                    IntimacyLimitRelationCardSheet(activity, relationCardInfo = null, h5Preview = json)
+                    IntimacyLimitRelationCardSheet(activity, data = null, h5Data = json)
                         .showOption()
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -431,7 +430,7 @@ class JsBusiHandlerImpl(
             }
         RecordAudioSheet(activity).apply {
             this.maxDuration = maxDuration
-            setResultCallback(object : RecordAudioSheet.ResultCallback {
+            resultCallback = (object : RecordAudioSheet.ResultCallback {
                 override fun onResult(result: String) {
                     function?.respond(result)
                 }
@@ -466,7 +465,8 @@ class JsBusiHandlerImpl(
             (activity as? BaseActivity)?.lifecycle?.coroutineScope?.launch {
                 ApiServiceUtil
                     .getLiveApi()
-                    .getAreaListForRecharge()
+                    .liveService.getPayAreas()
+                    .map { it ?: emptyList<RegionJson>() }
                     .awaitResult()
                     .onSuccess {
                         showRegionPicker(activity, it, function)
@@ -484,7 +484,7 @@ class JsBusiHandlerImpl(
         function: LegacyCallback?
     ) {
         try {
-            val json: JSSendPropJson = JsonUtils.parseObject(data, JSSendPropJson::class.java)
+            val json: JSSendPropJson = JsonUtils.parseObject(data, JSSendPropJson::class.java) ?: return
             // A goods_id of 0 returns here without a reply.
             if (json.goods_id == 0) return
 
@@ -584,7 +584,7 @@ class JsBusiHandlerImpl(
                 // missing and nothing is shared.
                 Loading.dismissOnUiThread(activity)
                 activity.runOnUiThread {
-                    if (path != null && path.isExistingPath()) {
+                    if (path != null && File(path).exists()) {
                         val file = File(path)
                         // The authority is packageName + ".fileprovider". It must match the
                         // FileProvider authority declared for the app, or getUriForFile throws.

@@ -103,9 +103,9 @@ class WebPaymentJsHandler : JsBridgeBase() {
 
 
     fun openPaymentSelect(context: Context, data: String?, function: LegacyCallback?) {
-        val jsPaymentSelectJson: JSPaymentSelectJson = JsonUtils.parseObject(data, JSPaymentSelectJson::class.java)
+        val jsPaymentSelectJson: JSPaymentSelectJson = JsonUtils.parseObject(data, JSPaymentSelectJson::class.java) ?: return
 
-        RouterBridge.getRouter().openPaymentSelect(context,jsPaymentSelectJson.amount,jsPaymentSelectJson.coins,object : PayTypeListener{
+        RouterBridge.getRouter().openPurchase(context,jsPaymentSelectJson.amount,jsPaymentSelectJson.coins,object : PayTypeListener{
             override fun onPayType(payType: Int) {
                  val obj = JSONObject()
                 obj.put("pay_type", payType)
@@ -118,7 +118,7 @@ class WebPaymentJsHandler : JsBridgeBase() {
     }
 
     fun openRecharge(context: Context, data: String?, function: LegacyCallback?) {
-        val jsOpenRecharge: JsOpenRechargeJson = JsonUtils.parseObject(data, JsOpenRechargeJson::class.java)
+        val jsOpenRecharge: JsOpenRechargeJson = JsonUtils.parseObject(data, JsOpenRechargeJson::class.java) ?: return
 
         var callback: PayResultCallback? = null
         if (jsOpenRecharge.halfscreen) {
@@ -137,7 +137,7 @@ class WebPaymentJsHandler : JsBridgeBase() {
                 }
             }
         }
-        RechargeRouter.openRecharge(context as Activity, jsOpenRecharge.from, halfScreen = jsOpenRecharge.halfscreen, activityId = jsOpenRecharge.activity_id, type = jsOpenRecharge.type, callback = callback
+        RechargeRouter.openRecharge(context as Activity, jsOpenRecharge.from, halfScreen = jsOpenRecharge.halfscreen, activityId = jsOpenRecharge.activity_id, rechargeType = jsOpenRecharge.type, payCallback = callback
         )
     }
 
@@ -167,8 +167,8 @@ class WebPaymentJsHandler : JsBridgeBase() {
     }
 
     fun purchaseNew(context: Context, data: String?, function: LegacyCallback?) {
-        val jsPurchase: JSPurchase = JsonUtils.parseObject(data, JSPurchase::class.java)
-        PaymentManager.getInstance()?.pay(
+        val jsPurchase: JSPurchase = JsonUtils.parseObject(data, JSPurchase::class.java) ?: return
+        PaymentManager.resolveInstance().pay(
             context, jsPurchase.productId, paymentResultCallback(function,context), jsPurchase.from, jsPurchase.type,
             jsPurchase.activity_id,
             RoomState.instance.getRoomIdOrDefault().toString(),

@@ -1,0 +1,4 @@
+package giftevent
+
+/** A web page asked for the duration-gift tip or page of the current private room (JS durationGiftTip, openDurationGiftPage). */
+class DurationGiftTipEvent
