@@ -8,7 +8,7 @@ public abstract class DialogBridge implements DialogBridge2 {
      */
     public static DialogBridge2 getInstance() {
         DialogBridge2 bridge    = DialogHolder.INSTANCE.get();
-        return bridge == null ? DialogBridgeNoOp.instance : bridge;
+        return bridge == null ? DialogBridgeNoOp.INSTANCE : bridge;
     }
 
     public static void setInstance(DialogBridge2 bridge) {
