@@ -365,12 +365,7 @@ class LiveMsgView @JvmOverloads constructor(
         var ite = 0
         while (start >= 0) {
             val img = luckyBagBubble?.images?.getOrNull(ite++)
-            val span = UrlImageSpan(
-                uri = img,
-                roundRadius = 480,
-                placeHolderResId = R.drawable.xlvs_ic_live_gift_placeholder,
-                textView = this
-            ).setHorizontalPadding(11).setVerticalOffset(21).setScale(1.5f)
+            val span = UrlImageSpan(img, 480, R.drawable.xlvs_ic_live_gift_placeholder, this).apply { paddingStart = 11; paddingEnd = 11; verticalOffset = 21 }.setScale(1.5f)
             index = start + "IMAGE".length
             spanBuilder.setSpan(span, start, index, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
             start = spanBuilder.indexOf("IMAGE", index)
@@ -550,8 +545,8 @@ class LiveMsgView @JvmOverloads constructor(
                     val url = msgJson.member?.aristocracy?.badge_icon
                     // The "# " text is the anchor the badge image is drawn over, in front of the
                     // nick.
-                    builder.appendStyled("# ", UrlImageSpan(url, 480, R.drawable.xlvs_ic_live_gift_placeholder).setHorizontalPadding(11).setVerticalOffset(21).setScale(0.9f).apply {
-                        setSize((16.dpIntToPxDensity() * ratio).toInt(), 16.dpIntToPxDensity())
+                    builder.appendStyled("# ", UrlImageSpan(url, 480, R.drawable.xlvs_ic_live_gift_placeholder).apply { paddingStart = 11; paddingEnd = 11; verticalOffset = 21 }.setScale(0.9f).apply {
+                        setFixedSize((16.dpIntToPxDensity() * ratio).toInt(), 16.dpIntToPxDensity())
                     })
                 }
             }
@@ -901,12 +896,7 @@ class LiveMsgView @JvmOverloads constructor(
                 val index: Int = (length - "*$giftNum".length)
                 val index2: Int = (length - giftNum.length)
                 setSpan(
-                    UrlImageSpan(
-                        uri = giftMsgJson.thumbUrl,
-                        roundRadius = 480,
-                        placeHolderResId = R.drawable.xlvs_ic_live_gift_placeholder,
-                        textView = this@LiveMsgView
-                    ).setHorizontalPadding(11).setVerticalOffset(21).setScale(1.5f),
+                    UrlImageSpan(giftMsgJson.thumbUrl, 480, R.drawable.xlvs_ic_live_gift_placeholder, this@LiveMsgView).apply { paddingStart = 11; paddingEnd = 11; verticalOffset = 21 }.setScale(1.5f),
                     index,
                     index2,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
@@ -939,12 +929,7 @@ class LiveMsgView @JvmOverloads constructor(
                 val index: Int = (length - "*$giftNum".length)
                 val index2: Int = (length - giftNum.length)
                 setSpan(
-                    UrlImageSpan(
-                        uri = giftMsgJson.thumbUrl,
-                        roundRadius = 480,
-                        placeHolderResId = R.drawable.xlvs_ic_live_gift_placeholder,
-                        textView = this@LiveMsgView
-                    ).setHorizontalPadding(11).setVerticalOffset(21).setScale(1.5f),
+                    UrlImageSpan(giftMsgJson.thumbUrl, 480, R.drawable.xlvs_ic_live_gift_placeholder, this@LiveMsgView).apply { paddingStart = 11; paddingEnd = 11; verticalOffset = 21 }.setScale(1.5f),
                     index,
                     index2,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
@@ -983,12 +968,7 @@ class LiveMsgView @JvmOverloads constructor(
                 val index: Int = (length - "*$giftNum".length)
                 val index2: Int = (length - giftNum.length)
                 setSpan(
-                    UrlImageSpan(
-                        uri = giftMsgJson.thumbUrl,
-                        roundRadius = 480,
-                        placeHolderResId = R.drawable.xlvs_ic_live_gift_placeholder,
-                        textView = this@LiveMsgView
-                    ).setHorizontalPadding(11).setVerticalOffset(21).setScale(1.5f),
+                    UrlImageSpan(giftMsgJson.thumbUrl, 480, R.drawable.xlvs_ic_live_gift_placeholder, this@LiveMsgView).apply { paddingStart = 11; paddingEnd = 11; verticalOffset = 21 }.setScale(1.5f),
                     index,
                     index2,
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
