@@ -15,7 +15,7 @@ import com.cyvarel.live.roomsdk.bean.other.UserMemberDataJson
 import com.cyvarel.live.roomsdk.room.biz.me.BaseUserListActivity
 import com.cyvarel.live.roomsdk.room.biz.me.adapter.FollowersAdapter
 import com.cyvarel.live.roomsdk.room.infra.utils.MemberInfoCopier
-import memberupdate.MemberUpdateEvent
+import events.MemberUpdateEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -3,7 +3,7 @@ package com.cyvarel.live.app.biz.post
 import com.funup.app.R
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseSelectBottomSheet
 import org.json.JSONObject
-import report.ReportManager
+import app.report.ReportManager
 
 class OptionClickListener(private val activity: PostDetailsActivity) : BaseSelectBottomSheet.OnOptionClickListener {
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.WebView
 import androidx.appcompat.app.AppCompatActivity
-import callback.UploadCallback2
+import upload.UploadCallback2
 import com.cyvarel.live.base.biz.baseactivity.BaseFragment
 import com.cyvarel.live.base.biz.utils.ImagePicker
 import com.cyvarel.live.base.infra.netbiz.config.env.WfEnv

@@ -17,7 +17,7 @@ import com.cyvarel.live.roomsdk.room.biz.mic.chat.template.MicrophoneMic555555Pa
 import com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackManager
 import com.cyvarel.live.roomsdk.room.biz.room.privateroom.PrivateRoomHelper
 import com.cyvarel.live.roomsdk.room.biz.room_setting.RoomSettingSp
-import event.UriParams
+import com.cyvarel.live.roomsdk.room.biz.webview.UriParams
 import app.liveroom.RoomDataStore
 import kotlinx.coroutines.runBlocking
 import app.selvaro.LiveTemplateGuideHelper

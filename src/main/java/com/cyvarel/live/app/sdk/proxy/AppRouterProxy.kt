@@ -40,7 +40,7 @@ import com.cyvarel.live.roomsdk.room.infra.memberchoose.MemberChooseBuilder
 import com.cyvarel.live.util.json.stringOrNull
 import com.cyvarel.live.util.json.toJSONObject
 import com.cyvarel.live.util.json.GsonUtil
-import event.UriParams
+import com.cyvarel.live.roomsdk.room.biz.webview.UriParams
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import pay.PayResultCallback

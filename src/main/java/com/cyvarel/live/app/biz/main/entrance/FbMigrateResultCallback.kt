@@ -5,7 +5,7 @@ import com.cyvarel.live.app.biz.acct.form.third.AccountMigrateBottomSheet
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.base.biz.utils.DspUtils
 import com.cyvarel.live.util.json.readBoolean
-import date.DateUtils
+import app.format.DateUtils2
 import org.json.JSONObject
 
 /**
@@ -20,7 +20,7 @@ class FbMigrateResultCallback(
     override fun invoke(result: JSONObject?) {
         // Replies from an earlier session are dropped, and onHandled is never called for them.
         if (sessionId != fragment.sessionOf()) return
-        val day = DateUtils.formatDate("yyyy-MM-dd", System.currentTimeMillis())
+        val day = DateUtils2.formatDate(System.currentTimeMillis(), "yyyy-MM-dd")
         val mapKey = "key_fb_migrate_dialog_shown"
         val lastShowDay = DspUtils.getString(fragment.requireContext(), mapKey)
         val gson = Gson()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import app.error.ErrorToast
-import log.Logger
+import app.log.Logger2
 import com.funup.app.R
 import com.cyvarel.live.app.biz.webview.SchemeUtils
 import com.cyvarel.live.app.infra.widget.MenuItemView
@@ -118,7 +118,7 @@ class MyUnionHelper {
                 .onError {
                     // On failure the menu is not rebound. The error is logged and shown to the
                     // user.
-                    Logger.error("MyUnionHelper", "err:${it.message}")
+                    Logger2.error("MyUnionHelper", "err:${it.message}")
                     ErrorToast.showThrowableParsed(it)
                 }
         }

@@ -38,7 +38,7 @@ import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import com.cyvarel.live.base.infra.util.ui.removeBidiControls
 import com.cyvarel.live.roomsdk.bean.onlyfans.OnlyFansCommentJson
-import report.ReportManager
+import app.report.ReportManager
 import org.json.JSONObject
 
 class CommentAdapter(context: Context) : HeaderAdapter<PostCommentViewData>(context) {

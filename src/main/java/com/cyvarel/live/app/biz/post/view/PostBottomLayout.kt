@@ -57,7 +57,7 @@ import app.error.ErrorToast
 import app.post.LikeEvent
 import app.format.FormatUtils
 import app.log.Logger2
-import report.ReportManager
+import app.report.ReportManager
 
 import kotlinx.coroutines.launch
 

@@ -49,7 +49,7 @@ import kotlinx.android.synthetic.main.layout_post_member.view.*
 
 import app.post.NotUpdateFeedEvent
 
-import report.ReportManager
+import app.report.ReportManager
 
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject

@@ -24,8 +24,8 @@ import com.cyvarel.live.roomsdk.room.infra.utils.PreviewVideoActivity
 import app.ui.binding.VideoPostItemBinding
 import app.post.AudioStopEvent
 import app.format.DateFormats
-import listener.PlayerEventListener
-import listener.VideoSizeListener
+import app.media.listener.PlayerEventListener
+import app.media.listener.VideoSizeListener
 import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
 import app.media2.PlayerProvider

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import binding.HomePageSearchBinding
+import app.ui.binding.HomePageSearchBinding
 import com.funup.app.R
 import com.cyvarel.live.app.biz.main.view.HomePageSearchView
 import com.cyvarel.live.app.biz.search.main.util.MainSearchSp
