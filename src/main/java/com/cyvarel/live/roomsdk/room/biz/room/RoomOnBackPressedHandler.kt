@@ -160,8 +160,8 @@ internal class RoomOnBackPressedHandler(
                 val observable = ApiServiceUtil.getHomeRoomsApi().quickEntryRoom("room_switch")
                 launchWithCallbacks(
                     observable = observable,
-                    errorCallback = quickEntryErrorCallback(),
-                    resultCallback = quickEntryCallback(),
+                    onError = quickEntryErrorCallback(),
+                    onSuccess = quickEntryCallback(),
                 )
             }
     }
@@ -480,10 +480,10 @@ internal class RoomOnBackPressedHandler(
         val observable = vipApi.submitTask(700L, 1)
         launchWithCallbacks(
             observable = observable,
-            errorCallback = {
+            onError = {
                 needShowTips(false, 0)
             },
-            resultCallback = { json ->
+            onSuccess = { json ->
                 Logger2.info(logTag, "showPublicScreenTipsForCommercialRoom [$json]")
                 val status: Int? = json?.readInt("code")
                 val rewardNum: Int = json?.readInt("reward_num") ?: 0
@@ -548,10 +548,10 @@ internal class RoomOnBackPressedHandler(
         // Request errors report false, 0.
         launchWithCallbacks(
             observable = observable,
-            errorCallback = {
+            onError = {
                 needTimer(false, 0)
             },
-            resultCallback = { json ->
+            onSuccess = { json ->
                 Logger2.info(logTag, "checkNeedTimerForCommercialRoomRetain [$json]")
                 val status: Int = json?.readInt("status") ?: 0
                 val targetLaunchTime: Int = json?.readInt("progress_target") ?: 0
@@ -623,10 +623,10 @@ internal class RoomOnBackPressedHandler(
         // status other than 0, a remainder of 0 or less, or a disabled region hides the card.
         launchWithCallbacks(
             observable = observable,
-            errorCallback = {
+            onError = {
                 ErrorToast.showThrowableParsed(it)
             },
-            resultCallback = { json ->
+            onSuccess = { json ->
                 val status: Int? = json?.readInt("status")
                 val targetLaunchTime: Int = json?.readInt("progress_target") ?: 0
                 val commercialRoomCountDown = targetLaunchTime - stayInRoomForSecond
@@ -661,10 +661,10 @@ internal class RoomOnBackPressedHandler(
         val observable = PrivateRoomApi().getExitMsg(roomId)
         launchWithCallbacks(
             observable = observable,
-            errorCallback = {
+            onError = {
                 ErrorToast.showThrowableParsed(it)
             },
-            resultCallback = { msg ->
+            onSuccess = { msg ->
                 if (msg != null && !RoomState.isResolvedTemplateEighteen) {
                     // Shown only for a non-null message when isResolvedTemplateEighteen is false.
                     clPrivateRoomKeepAndExit?.visibility = View.VISIBLE

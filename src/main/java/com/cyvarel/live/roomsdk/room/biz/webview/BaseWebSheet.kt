@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
 import resources.Layouts
 import app.resources.ViewIds
 import sheet.SheetCallback
-import toast.ToastUtils
+import app.error.ErrorToast
 import app.url.CurrentUrlHolder
 import event.SheetEvent
 import app.webview2.WebViewEventNotifier
@@ -123,7 +123,7 @@ open class BaseWebSheet(
             mlWebView?.setMinimizeTarget(mRootView, this)
             logEvent("loadUrl", "url=$url origin=$originScheme halfScreen=$halfScreen")
         } else {
-            ToastUtils.showPositiveMessageText("url is empty!")
+            ErrorToast.showPositiveMessageText("url is empty!")
         }
     }
 
@@ -165,14 +165,14 @@ open class BaseWebSheet(
     }
 
     override fun onWebHide() {
-        if (!isAdded()) {
+        if (!isAdded) {
             return
         }
         dismissFrom("onWebViewClose")
     }
 
     override fun onWebShow() {
-        if (isAdded()) {
+        if (isAdded) {
             return
         }
         showOption()
@@ -228,7 +228,7 @@ open class BaseWebSheet(
             visibility = View.VISIBLE
         }
         logEvent("onRemove", "url=$url origin=$originScheme")
-        if (isAdded()) {
+        if (isAdded) {
             // Skips the animation. The isAdded check avoids dismissing a sheet that is already
             // gone.
             dismissFrom("onRemove", false)
@@ -239,7 +239,7 @@ open class BaseWebSheet(
         // Marks the sheet minimized. The root stays in the layout but invisible, and back presses
         // are no longer intercepted.
         isMinimized = true
-        setInterceptKeycodeBack(false)
+        interceptKeycodeBack = false
         mRootView?.visibility = View.INVISIBLE
         WebViewEventNotifier.notifyMinimizeWindow(mlWebView)
         logEvent("onMinimizeWindow", "url=$url origin=$originScheme")
@@ -322,7 +322,7 @@ open class BaseWebSheet(
         // Restores the sheet to the front and intercepts back again. Every other web sheet in the
         // container is dismissed.
         isMinimized = false
-        setInterceptKeycodeBack(true)
+        interceptKeycodeBack = true
         mRootView?.bringToFront()
         mRootView?.visibility = View.VISIBLE
         WebViewEventNotifier.notifyMaximizeWindow(mlWebView)
@@ -353,7 +353,7 @@ open class BaseWebSheet(
         performDismiss()
     }
 
-    override fun onTaskRemove() {
+    override fun invoke() {
         dismissFrom("onTaskRemove")
     }
 

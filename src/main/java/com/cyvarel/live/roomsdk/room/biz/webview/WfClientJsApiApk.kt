@@ -58,7 +58,7 @@ class WfClientJsApiApk(webView: WeakReference<BridgeWebView>?) : WebViewContextH
             return
         }
         val downloadUrl = args.optString("downloadUrl")
-        ApkPreloader.startPreload(pkg, downloadUrl, jsCallback)
+        ApkPreloader.preload(pkg, downloadUrl, jsCallback)
     }
 
     @Keep

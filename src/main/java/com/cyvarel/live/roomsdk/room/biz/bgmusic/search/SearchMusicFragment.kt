@@ -307,14 +307,11 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
         }
 
         // Pages of 20 songs
-        quietProgressSubscribe(
-            repository.searchMusic(cursor, 20L, keyword).observeOnMain(),
-            { data: SearchMusicData ->
+        repository.searchMusic(cursor, 20L, keyword).observeOnMain().quietProgressSubscribe({ data: SearchMusicData ->
                 requireView().findViewById<SmartRefreshLayout>(R.id.srl_search_music)!!.finishRefresh()
                 requireView().findViewById<SmartRefreshLayout>(R.id.srl_search_music)!!.finishLoadMore()
                 markPlayableAndRender(data)
-            }
-        )
+            })
     }
 
     fun showSoftInput() {
@@ -333,9 +330,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
             return
         }
 
-        quietProgressSubscribe(
-            repository.getMusicUrl(song.id).observeOnMain(),
-            { musicUrlData: MusicUrlData ->
+        repository.getMusicUrl(song.id).observeOnMain().quietProgressSubscribe({ musicUrlData: MusicUrlData ->
                 if (musicUrlData.need_pay) {
                     ErrorToast.showPositiveMessageText("找不到这首歌的资源哦，请播放其他歌曲吧")
                 } else {
@@ -343,8 +338,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
                         onDownloadUrlReady(activity, musicUrlData, song)
                     }
                 }
-            }
-        )
+            })
     }
 
     fun markPlayableAndRender(searchMusicData: SearchMusicData) {

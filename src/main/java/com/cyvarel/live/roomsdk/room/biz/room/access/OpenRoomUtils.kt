@@ -103,7 +103,7 @@ object OpenRoomUtils {
 
             // Tied to the activity lifecycle. A false result and an error both show the same
             // prepare-failure toast.
-            subscribeWithDialogAndCancel(SoPreparer.createMergedObservable().compose(RxLifecycleUtils.getLifecycleSubject(activity)), {
+            (SoPreparer.createMergedObservable().compose(RxLifecycleUtils.getLifecycleSubject(activity))).subscribeWithDialogAndCancel({
                 if (it) {
                     openLiveRoomInternal(false, activity, openParams, isJoin)
                 } else {
@@ -181,10 +181,9 @@ object OpenRoomUtils {
      * none remain, joins directly.
      */
     private fun joinDialog(activity: Activity, openParams: RoomMessage, from: String) {
-        quietProgressSubscribe(
-            ApiServiceUtil.getLiveRoomApi()
+        (ApiServiceUtil.getLiveRoomApi()
                 .enterRoomSource(openParams.roomId, RoomHolder.getRoomInstance()?.sessionKey, from + "_joinDialog")
-                .observeOnMain(), {
+                .observeOnMain()).quietProgressSubscribe({
                 val micJsonList = arrayListOf<MicJson>()
                 it.mic_room_info.anchor_mic?.apply {
                     if (member != null) {

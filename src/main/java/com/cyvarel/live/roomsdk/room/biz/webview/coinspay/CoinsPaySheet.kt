@@ -101,9 +101,9 @@ class CoinsPaySheet(
         }
         filletLayouts.forEachIndexed { index, filletLayout ->
             if (index == pwdLen) {
-                filletLayout.filletViewModel.setActive(true)
+                filletLayout.filletViewModel.setStrokeVisible(true)
             } else {
-                filletLayout.filletViewModel.setActive(false)
+                filletLayout.filletViewModel.setStrokeVisible(false)
             }
         }
 
@@ -205,7 +205,7 @@ class CoinsPaySheet(
                 isSpecialId = false
             }
 
-            userIdView.setUserId(userId)
+            userIdView.idString = userId
             userIdView.updateContent(isSpecialId, null)
             tvUserName.text = jsCoinsPay.name
 
