@@ -79,15 +79,15 @@ class RecommendPopup(private val container: SdkImMsgRemindLayout)
         bgImgUrl = notifyMsg.bg_img
         WeDownloadUtil.startDownload(container.context.applicationContext,
             bgImgUrl, listener = object : WeDownloadUtil.DownloadListener {
-                override fun onComplete(filePath: String) {
+                override fun onComplete(filePath: String?) {
                     // If the reported file does not exist, the popup stays hidden and the
                     // countdown never starts.
-                    if (!FileUtils.isExistingPath(filePath)) return
+                    if (filePath == null || !FileUtils.isExistingPath(filePath)) return
                     showPopup(filePath, notifyMsg)
                 }
 
-                override fun onError(error: String) {
-                    handleDownloadError(notifyMsg, error)
+                override fun onError(error: String?) {
+                    handleDownloadError(notifyMsg, error.orEmpty())
                 }
             })
     }

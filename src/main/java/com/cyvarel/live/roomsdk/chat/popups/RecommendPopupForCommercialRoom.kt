@@ -94,8 +94,8 @@ class RecommendPopupForCommercialRoom(
                     appContext,
                     msg.bg_img,
                     listener = object : WeDownloadUtil.DownloadListener {
-                        override fun onComplete(filePath: String) {
-                            if (!FileUtils.isExistingPath(filePath)) {
+                        override fun onComplete(filePath: String?) {
+                            if (filePath == null || !FileUtils.isExistingPath(filePath)) {
                                 return
                             }
 
@@ -104,8 +104,8 @@ class RecommendPopupForCommercialRoom(
                         }
 
                         // On failure the popup stays hidden. Only the log and cancel happen.
-                        override fun onError(errorMsg: String) {
-                            showDownloadFailedAssets(msg, errorMsg)
+                        override fun onError(errorMsg: String?) {
+                            showDownloadFailedAssets(msg, errorMsg.orEmpty())
                         }
                     }
                 )

@@ -110,7 +110,7 @@ class HostMgrListAdapter(context: Context, val type: Int = 0, val from: String?)
             }
         }
 
-        override fun onClick(v: View) {
+        override fun onClick(v: View?) {
             //将点击事件拦截
         }
     }

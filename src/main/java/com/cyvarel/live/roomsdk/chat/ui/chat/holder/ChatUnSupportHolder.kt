@@ -30,7 +30,7 @@ class ChatUnSupportHolder(parent: ViewGroup, layout: Int) :
      * The text is set after super.onBind so this message is what stays shown.
      */
     @SuppressLint("SetTextI18n")
-    override fun onBind(item: ChatDetailItem, position: Int) {
+    override fun onBind(item: ChatDetailItem?, position: Int) {
         super.onBind(item, position)
         binding.text.text = getLocalString(ChatStringIds.xlvs_hy_unsupport_message)
     }

@@ -318,7 +318,7 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
         }
     }
 
-    override fun bind(item: Chat, position: Int) {
+    override fun bind(item: Chat?, position: Int) {
         render()
     }
 

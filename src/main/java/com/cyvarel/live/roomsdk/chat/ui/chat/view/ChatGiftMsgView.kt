@@ -185,7 +185,7 @@ class ChatGiftMsgView @JvmOverloads constructor(context: Context, attrs: Attribu
         animLightUpView?.release()
     }
 
-    override fun onError(msg: String?) {
+    override fun onError(msg: String) {
         playing = false
         if (pendingGift != null) {
             // Removes the failed entry so the next checkQueue does not retry it.

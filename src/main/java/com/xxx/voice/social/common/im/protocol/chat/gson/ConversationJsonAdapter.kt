@@ -18,7 +18,7 @@ object ConversationJsonAdapter : JSONObjectLikeAdapter<ConversationJson>() {
         return ConversationJson(data)
     }
 
-    override fun toJsonObject(src: ConversationJson?): JSONObject? = src?.json
+    override fun toJsonObject(src: ConversationJson): JSONObject? = src.json
 
     fun registerTo(builder: GsonBuilder) {
         // Gson ignores this adapter unless it is registered before the Gson is built.

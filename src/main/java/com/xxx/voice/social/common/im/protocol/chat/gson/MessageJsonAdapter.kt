@@ -16,7 +16,7 @@ object MessageJsonAdapter : JSONObjectLikeAdapter<MessageJson>() {
         return MessageJson(data)
     }
 
-    override fun toJsonObject(src: MessageJson?): JSONObject? = src?.json
+    override fun toJsonObject(src: MessageJson): JSONObject? = src.json
 
     /**
      * Call this before the builder creates the Gson, or MessageJson will not use this adapter.
