@@ -10,7 +10,7 @@ import app.analytics.ShortIdAnalytics
 import app.error.ErrorToast
 import event.SheetEvent
 import app.liveroom.DiceConfig
-import liveroom.LiveConfigJson
+import app.liveroom.RoomDataStore
 import app.log.Logger2
 import app.resources.StringResourceIds
 import app.voice.prepare.SoPreparer
@@ -130,15 +130,12 @@ object OpenRoomUtils {
         // rooms are never joined at once.
         if (RoomInstance.getInstance().isJoined && roomId != RoomState.roomIdOrDefault) {
             run {
-                RoomInstance.getInstance().leaveRoom(
-                    RoomState.roomIdOrDefault,
-                    reason = "pos9,openLiveRoomInternal"
-                )
+                RoomInstance.getInstance().liveQuit(RoomState.roomIdOrDefault, true, "pos9,openLiveRoomInternal")
                 RoomInstance.getInstance()
                     .exit(reason = "pos9,openLiveRoomInternal")
             }
         }
-        LiveConfigJson.getInstance().rel_member = roomDetailJson.rel_member
+        RoomDataStore.getLiveConfig().rel_member = roomDetailJson.rel_member
         RoomState.activityInfo = roomDetailJson.activity_info
         DiceConfig.lastRollTime = System.currentTimeMillis()
         RoomInstance.getInstance().setRoomData(roomDetailJson)
@@ -272,7 +269,7 @@ object OpenRoomUtils {
         }
         // The progress dialog is shown unless the activity is a DispatchTransparentActivity.
         subscribeWithDialog(ApiServiceUtil.getLiveRoomApi()
-            .joinRoomV2(roomId, from, ext = json?.toString())
+            .joinRoomWithPassword(roomId, from, ext = json?.toString())
             .observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(activity)), {
             // A detail for a different room_id is ignored, yet successAction still clears
@@ -416,10 +413,10 @@ object OpenRoomUtils {
         // room is left first.
         if (RoomInstance.getInstance().isJoined  //正在房间中
             && roomId != RoomState.roomIdOrDefault //进入的不是当前房间
-            && LiveConfigJson.getInstance().user_create_room_id?.let { it == roomId } == true   //进入的是主播自己的房间
+            && RoomDataStore.getLiveConfig().user_create_room_id?.let { it == roomId } == true   //进入的是主播自己的房间
             && RoomInstance.getInstance().isVoiceConnected() == true   //房间可用
         ) {
-            RoomInstance.getInstance().leaveRoom(RoomState.roomIdOrDefault, reason = "pos8,openLiveRoomInternal")
+            RoomInstance.getInstance().liveQuit(RoomState.roomIdOrDefault, true, "pos8,openLiveRoomInternal")
             RoomInstance
                 .getInstance()
                 .exit(reason = "pos8,openLiveRoomInternal")

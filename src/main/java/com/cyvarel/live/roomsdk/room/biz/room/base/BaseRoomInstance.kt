@@ -198,6 +198,15 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         connectionListeners.remove(l)
     }
 
+    /**
+     * Makes [detail] the current room's detail before the room is joined (updateRoomDetail only
+     * accepts details of the room already current).
+     */
+    open fun setRoomData(detail: RoomDetailJson) {
+        RoomState.roomDetail = detail
+        RoomState.currentMic = RoomState.getMicByUid()
+    }
+
     open fun updateRoomDetail(newsDetailJson: RoomDetailJson?, isHeartBeat: Boolean, isEnterRoom: Boolean) {
         Logger2.info(logTag, "update() isHeartBeat=$isHeartBeat", true)
         // Details for another room are not applied. They count as one heartbeat failure, the same
