@@ -9,9 +9,9 @@ abstract class NetworkClient {
 
     abstract fun setBaseUrl(baseUrl: String?)
 
-    abstract fun addHeaders(params: Supplier<Pair<String?, String?>?>?)
+    abstract fun addHeaders(params: Supplier<Map<String, Any?>>)
 
-    abstract fun addParams(params: Supplier<Pair<String?, String?>?>?)
+    abstract fun addParams(params: Supplier<Map<String, Any?>>)
 
     /**
      * Emits the raw response body as text; postJson parses it further.

@@ -1,5 +1,6 @@
 package com.xxx.voice.social.common.im.rtm.client.internal
 
+import app.im.rtm.ImRtmObservable
 import app.im.rtm.ImRtmClient
 import com.xxx.voice.social.common.im.core.util.log.ImLog
 import com.xxx.voice.social.common.im.protocol.rtm.ws.WsReceivedMessage
@@ -66,7 +67,7 @@ internal class ImRtmClientInternal : ImRtmClient() {
      *
      * @param action 配置函数，用于设置连接参数
      */
-    override fun observe(action: (DeferredClientBuilder) -> Unit) {
+    override fun observe(action: (ImRtmObservable) -> Unit) {
         action(connectionFactory)
     }
 

@@ -12,7 +12,7 @@ class RtmClientBuilderImpl : RtmClientBuilder() {
      */
     private val config = ClientConfig()
 
-    override fun setUrlSupplier(url: Supplier<*>): RtmClientBuilder {
+    override fun setUrlSupplier(url: Supplier<String>): RtmClientBuilder {
         config.setTokenSupplier(url)
         return this
     }
