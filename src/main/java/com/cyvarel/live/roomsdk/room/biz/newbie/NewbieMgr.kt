@@ -165,7 +165,7 @@ object NewbieMgr {
         // one sign-in sheet is shown per reset cycle, even after it is closed.
         if (isSignInShowing()) return
         NewbieSignInSheet(activity, data, from).also {
-            it.setCallback(SignInSheetCallback(callback))
+            it.callback = SignInSheetCallback(callback)
             signInSheetVisible = true
         }.showOption()
         // Set after showOption(). The sheet callbacks clear only signInSheetVisible, never this
@@ -236,7 +236,7 @@ object NewbieMgr {
 
     fun registerPopupCheck() {
         // Posts a single check. It does not repeat or reschedule itself.
-        ApiServiceUtil.getWeakHandler().postTask(popupCheckTask)
+        ApiServiceUtil.getWeakHandler().post(popupCheckTask)
     }
 
     private fun setGuideInfo(value: NewbieGuideInfo?) {
