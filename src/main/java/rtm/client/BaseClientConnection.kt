@@ -91,7 +91,7 @@ abstract class BaseClientConnection(
     }
 
     open fun isConnected(): Boolean {
-        return connection != null && connection!!.isOpen
+        return connection != null && connection!!.isOpen()
     }
 
     // Foreground state stands in for network availability, so in the background this always
@@ -127,11 +127,11 @@ abstract class BaseClientConnection(
     // This only reconnects a connection that already exists. When none has been created, nothing
     // happens and connect() is needed.
     fun ensureConnected() {
-        ImLog.debug(logTag, "readyState: " + connection?.let { WebSocketSupport.WsState.nameOf(it.readyState) })
+        ImLog.debug(logTag, "readyState: " + connection?.let { stateName(it.getReadyState()) })
         if (connection == null) return
-        if (connection!!.isOpen) return
-        if (connection!!.isConnecting) return
-        connection?.connect()
+        if (connection!!.isOpen()) return
+        if (connection!!.isConnecting()) return
+        connection?.connect4()
     }
 
     // The old connection is released before the reference is dropped, so it does not keep running
@@ -139,7 +139,7 @@ abstract class BaseClientConnection(
     fun closeConnection() {
         // 如果当前连接不为空的话首先关闭已经存在的连接
         if (connection != null) {
-            connection!!.release()
+            connection!!.release4()
         }
         connection = null
     }
@@ -177,14 +177,14 @@ abstract class BaseClientConnection(
      */
     open fun connect() {
         ImLog.debug(logTag, "connect()")
-        if (connection != null && connection!!.isOpen) return
-        if (connection != null && connection!!.isConnecting) return
+        if (connection != null && connection!!.isOpen()) return
+        if (connection != null && connection!!.isConnecting()) return
         // 将当前连接状态设置为正在连接的状态
         connecting.set(true)
         onConnecting()
-        connection?.release()
+        connection?.release4()
         connection = createConnection()
-        connection?.connect()
+        connection?.connect4()
     }
 
     /**
@@ -216,6 +216,10 @@ abstract class BaseClientConnection(
      * 获取当前客户端的日志输出标记
      */
     abstract val logTag: String?
+
+    // Readable name of a socket state code, e.g. "OPEN(1)"; unknown codes give the bare number.
+    private fun stateName(state: Int): String =
+        with(WebSocketSupport.WsState.WsStateNames) { state.nameOf() }
 
     private fun notifyPendingEmitters(success: Boolean) {
         // The list is copied and cleared first, so each emitter gets only one result. Emitters
@@ -250,8 +254,8 @@ abstract class BaseClientConnection(
                     listOf(gson.get().fromJson(data, WsReceivedMessage::class.java))
                 }
                 for (message in list) {
-                    if (message.getData() != null) {
-                        message.getData()?.attachGson(gson.get())
+                    if (message.data != null) {
+                        message.data?.attachGson(gson.get())
                     }
                 }
                 return list
@@ -307,12 +311,12 @@ abstract class BaseClientConnection(
                 fun onStatusChange(status: Int) {
                     ImLog.info(
                         "WebSocketConnectionImpl",
-                        "onStatusChange,status[" + WebSocketSupport.WsState.nameOf(status) + "]"
+                        "onStatusChange,status[" + stateName(status) + "]"
                     )
                     messageListener?.onStatus(status)
                 }
 
-                override fun onFailure(code: Int, msg: String?) {
+                override fun onFailure(code: Int, msg: String) {
                     ImLog.info("WebSocketConnectionImpl", "onFailure,[$code]-[$msg]")
                 }
 
@@ -347,9 +351,9 @@ abstract class BaseClientConnection(
             val needAckMessageList: MutableList<WsReceivedMessage> =
                 ArrayList<WsReceivedMessage>()
             for (wsReceivedMessage in messages) {
-                val msgBody = wsReceivedMessage.getData()
+                val msgBody = wsReceivedMessage.data
                 // Only messages whose getNeedAck() is exactly true are acknowledged.
-                if (msgBody != null && msgBody.getNeedAck() == true) {
+                if (msgBody != null && msgBody.needAck == true) {
                     needAckMessageList.add(wsReceivedMessage)
                 }
             }
@@ -371,8 +375,8 @@ abstract class BaseClientConnection(
             val msgIds = JSONArray()
             val ids = ArrayList<String?>(needAckMessageList.size)
             for (wsReceivedMessage in needAckMessageList) {
-                val msgBody = wsReceivedMessage.getData()
-                ids.add(msgBody?.getMsgId())
+                val msgBody = wsReceivedMessage.data
+                ids.add(msgBody?.msgId)
             }
             for (id in ids) {
                 // Null and empty ids are left out, so msg_ids can be an empty array and is still
