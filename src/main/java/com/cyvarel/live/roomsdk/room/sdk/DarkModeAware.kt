@@ -4,5 +4,5 @@ package com.cyvarel.live.roomsdk.room.sdk
  * Callers pass true for dark mode and false for light mode.
  */
 interface DarkModeAware {
-    fun setDarkMode(isDarkMode: Boolean)
+    fun onDarkModeChanged(isDarkMode: Boolean)
 }
