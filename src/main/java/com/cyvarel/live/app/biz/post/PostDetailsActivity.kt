@@ -258,7 +258,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
             deletePost()
         }
 
-        emptyView?.onRefreshClick = {
+        emptyView2?.onRefreshClick = {
             refreshDetail()
             if (commentAdapter?.data.isNullOrEmpty()) {
                 loadComments(true)
@@ -322,7 +322,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
 
     fun refreshDetail() {
         if (feed == null) {
-            emptyView?.showLoading()
+            emptyView2?.showLoading()
         }
         postApi
             .likeFeed(feedId = feedId, from = from)
@@ -345,7 +345,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
                 // For a deleted post, the list is hidden and the screen closes after 500 ms.
                 // onDestroy removes finishRunnable if the screen closes sooner.
                 if (feed?.post?.is_del == true) {
-                    emptyView?.showEmpty(getString(R.string.The_post_has_been_deleted), R.drawable.ic_empty_no_data)
+                    emptyView2?.showEmpty(getString(R.string.The_post_has_been_deleted), R.drawable.ic_empty_no_data)
                     refreshLayout?.visibility = View.GONE
                     refreshLayout?.postDelayed(
                         finishRunnable,
@@ -579,12 +579,12 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
     fun showDetailState() {
         refreshLayout.finishRefreshIfRefreshing()
         if (feed != null) {
-            emptyView?.hide()
+            emptyView2?.hide()
             if (commentAdapter != null && (commentAdapter?.data?.size ?: 0) > 0) {
                 headerLayout?.hideEmptyView()
             }
         } else {
-            emptyView?.showEmpty()
+            emptyView2?.showEmpty()
         }
     }
 
@@ -812,9 +812,9 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
     fun showDetailError() {
         refreshLayout.finishRefreshIfRefreshing()
         if (feed != null) {
-            emptyView?.hide()
+            emptyView2?.hide()
         } else {
-            emptyView?.showError()
+            emptyView2?.showError()
         }
     }
 
