@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.funup.app.R;
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView;
 
-import indicator.IndicatorTitle;
+import navigator.IndicatorTitle;
 
 /**
  * Home tab title. Selected is bold 24sp, deselected is regular 18sp. useWhiteText replaces both

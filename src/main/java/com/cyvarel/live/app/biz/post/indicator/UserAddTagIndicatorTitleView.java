@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.funup.app.R;
 
-import indicator.IndicatorTitle;
+import navigator.IndicatorTitle;
 
 /**
  * Title with a fixed look. The select, deselect, enter and leave callbacks change nothing, so the

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.funup.app.R;
 import com.cyvarel.live.base.infra.util.ui.ColorUtils;
 
-import indicator.IndicatorTitle;
+import navigator.IndicatorTitle;
 
 /**
  * Title whose text colour switches between selectedColor and normalColor. setTextColor blends the
