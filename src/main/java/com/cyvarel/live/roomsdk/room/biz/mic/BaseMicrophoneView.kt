@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.mic
 
+import app.room.isClosed
 import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
@@ -46,7 +47,6 @@ import org.greenrobot.eventbus.EventBus
 import app.resources.DrawableIds
 import app.resources.ViewIds
 import roomutil.findUserHatUrl
-import roomutil.isClosed
 
 abstract class BaseMicrophoneView @JvmOverloads constructor(
     context: Context,
@@ -361,7 +361,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
      * is shown. A closed seat, or the own-mute icon being visible, stops any running animation.
      */
     fun onVolumeChanged(volumeInfo: HyAudioVolumeInfo?) {
-        val isClosed = micJson?.isClosed ?: false
+        val isClosed = micJson?.isClosed() ?: false
         val isUserMicClosed = iv_user_mic_off?.visibility == View.VISIBLE
         if (isClosed || isUserMicClosed) {
             if (voiceAnimActive) stopVoiceAnim()
@@ -481,7 +481,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         // needs is_blocked to be exactly false, so a null value keeps it hidden.
         setImageResource(if (micJson?.is_blocked == true) getLockMicIconViewRId() else getEmptyViewRId())
         if (iv_mic_off != null) {
-            iv_mic_off?.visibility = if (micJson?.isClosed == true && micJson?.is_blocked == false) View.VISIBLE else View.INVISIBLE
+            iv_mic_off?.visibility = if (micJson?.isClosed() == true && micJson?.is_blocked == false) View.VISIBLE else View.INVISIBLE
         }
         iv_user_mic_off?.visibility = View.GONE
         clearAllEffects()
@@ -527,13 +527,13 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         hatUrl = url
         ll_hat_stub?.setVisibility(View.VISIBLE)
         if (url.isNullOrEmpty()) {
-            ll_hat_stub?.contentView?.visibility = INVISIBLE
+            ll_hat_stub?.inflatedView?.visibility = INVISIBLE
         } else {
-            ll_hat_stub?.contentView?.visibility = VISIBLE
+            ll_hat_stub?.inflatedView?.visibility = VISIBLE
             // Offsets are read only here, so setHatTranslationX/Y take effect on the next change
             // of hat URL.
-            ll_hat_stub?.contentView?.translationX = getHatTranslationX()
-            ll_hat_stub?.contentView?.translationY = getHatTranslationY()
+            ll_hat_stub?.inflatedView?.translationX = getHatTranslationX()
+            ll_hat_stub?.inflatedView?.translationY = getHatTranslationY()
             if (!hadHat) {
                 ll_hat_stub?.hatImage?.animateRatio()
             }
@@ -555,7 +555,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             height = sizePx
             width = sizePx
         }
-        ll_hat_stub?.contentView?.layoutParams?.apply {
+        ll_hat_stub?.inflatedView?.layoutParams?.apply {
             height = sizePx
             width = sizePx
         }
@@ -885,7 +885,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
 
     fun setData(micJson: MicJson) {
         val lastWasClosed = wasLiveMic
-        val isClosed = micJson.isClosed
+        val isClosed = micJson.isClosed()
         this.micJson = micJson
         wasLiveMic = isClosed
         refreshMic()

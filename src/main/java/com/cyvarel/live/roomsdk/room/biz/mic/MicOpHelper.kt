@@ -1,11 +1,11 @@
 package com.cyvarel.live.roomsdk.room.biz.mic
 
+import app.room.isClosed
 import android.Manifest
 import android.app.Activity
 
 import app.error.ErrorToast
 import app.resources.StringResourceIds
-import room.isClosed
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.permission.PermissionListener
 import com.cyvarel.live.base.permission.PermissionRequest2

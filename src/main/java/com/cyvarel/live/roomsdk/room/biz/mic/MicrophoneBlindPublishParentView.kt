@@ -225,13 +225,13 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
      * Falls back to container 1 when no container holds the rank.
      */
     fun findContainerByRank(rank: Int): MicrophoneCombContainer {
-        if (binding.loverContainer1.microphoneCombView?.rank == rank) {
+        if (binding.loverContainer1.getMicrophoneCombView()?.rank == rank) {
             return binding.loverContainer1
-        } else if (binding.loverContainer2.microphoneCombView?.rank == rank) {
+        } else if (binding.loverContainer2.getMicrophoneCombView()?.rank == rank) {
             return binding.loverContainer2
-        } else if (binding.loverContainer3.microphoneCombView?.rank == rank) {
+        } else if (binding.loverContainer3.getMicrophoneCombView()?.rank == rank) {
             return binding.loverContainer3
-        } else if (binding.loverContainer4.microphoneCombView?.rank == rank) {
+        } else if (binding.loverContainer4.getMicrophoneCombView()?.rank == rank) {
             return binding.loverContainer4
         }
         return binding.loverContainer1
@@ -724,7 +724,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
                             if (toMember.id == mid) {
                                 findLoverContainer(rootMember.id)?.let { micView ->
                                     if (!micView.animing) {
-                                        micView.microphoneCombView?.startLoverIconAnim()
+                                        micView.getMicrophoneCombView()?.startLoverIconAnim()
                                     }
                                 }
                             }

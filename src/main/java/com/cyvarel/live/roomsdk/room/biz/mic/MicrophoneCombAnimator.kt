@@ -19,7 +19,7 @@ object MicrophoneCombAnimator {
             EventBus.getDefault().post(MicCombMoveEndEvent())
             return
         }
-        val microphoneCombView = container.microphoneCombView
+        val microphoneCombView = container.getMicrophoneCombView()
         if (microphoneCombView == null) {
             EventBus.getDefault().post(MicCombMoveEndEvent())
             return

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.mic
 
+import app.room.isClosed
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -21,7 +22,6 @@ import app.resources.DrawableIds
 import app.resources.LayoutRes2
 import app.resources.StringResourceIds
 import app.resources.ViewIds
-import room.isClosed
 
 open class MicrophoneView @JvmOverloads constructor(
     context: Context,

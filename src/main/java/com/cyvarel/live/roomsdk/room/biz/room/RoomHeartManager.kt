@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
+import app.room.isClosed
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -8,7 +9,6 @@ import app.feed.FeedKeys
 import app.liveroom.RoomDataStore
 import app.log.Logger2
 import app.resources.StringResourceIds
-import room.isClosed
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseSelectBottomSheet
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.SelectBottomSheet
 import com.cyvarel.live.base.infra.analytics.AppStateTracker

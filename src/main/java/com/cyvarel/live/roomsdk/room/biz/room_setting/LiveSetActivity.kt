@@ -70,7 +70,7 @@ import java.nio.file.Paths
  * resume.
  */
 class LiveSetActivity : BaseActivity(), View.OnClickListener {
-    private val roomInstanceListener = object : BaseRoomInstance.RoomListener {
+    private val roomInstanceListener = object : BaseRoomInstance.RoomListener() {
         override fun onRoomUpdated(newsDetailJson: RoomDetailJson) {
             // Updates that arrive while the screen is not resumed are dropped. onResume re-reads
             // the room, so nothing is lost.
@@ -221,7 +221,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
 
             binding.settingTheme -> {
                 RouterBridge.getRouter()
-                    .openWebUrl(this, ConfigManager.getCachedWebUrlConfig()?.room_system_dress)
+                    .openWebUrl(this, ConfigManager.getCachedWebUrlConfig()?.room_system_dress ?: "")
             }
 
             binding.settingAdmins -> {
@@ -294,7 +294,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
     private fun refreshRoomInfo(room: RoomJson?) {
         binding.apply {
             // A null or empty title leaves the previously shown name in place.
-            if (room?.title != null && room.title.isNotEmpty()) {
+            if (!room?.title.isNullOrEmpty()) {
                 settingName.setData(room.title)
             }
 
@@ -412,7 +412,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
         try {
             val destination = Uri.fromFile(
                 File(
-                    BackgroundSettings.getStorage().cacheDir(),
+                    BackgroundSettings.getStorage().getCacheRoot(),
                     localMedia.localUriFile.fileName ?: ""
                 )
             )
@@ -481,7 +481,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
                 override fun onSuccess(
                     videoIDs: MutableList<Long>?,
                     imgIDs: MutableList<Long>?,
-                    ids: ArrayList<Any?>?
+                    ids: ArrayList<LocalMedia>?
                 ) {
                     // Nothing is updated if the activity has gone away before the upload finished.
                     if (ActivityUtils.isActivityInvalid(this@LiveSetActivity)) {
@@ -510,9 +510,9 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
             .observeOnMain()
             .compose(destroyEvent())
             .progressSubscribe(
-                next = { RoomInstance.getInstance().getRoom()?.room_history_msg = value },
+                onNext = { RoomInstance.getInstance().getRoom()?.room_history_msg = value },
                 this, true,
-                errorHandle = {
+                onError = {
                     binding.settingHistoryMsg?.setData(value != 0)
                 }
             )
@@ -528,9 +528,9 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(destroyEvent())
-            .progressSubscribe(next = {
+            .progressSubscribe(onNext = {
                 upMicUpdating = false
-            }, this, true, errorHandle = {
+            }, this, true, onError = {
                 upMicUpdating = false
                 binding.settingFreeMic.setData(visitorUp != 0)
             })
@@ -542,9 +542,9 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
         // Without a current room, the uploaded image is never applied as the cover.
         val room = RoomInstance.getInstance().getRoom() ?: return
         RoomSettingApi().updateRoomInfo(
-            roomId = room!!.room_id,
+            room.room_id,
             null,
-            coverId = id,
+            id,
             null,
             null,
             null,
@@ -554,7 +554,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(destroyEvent())
-            .progressSubscribe(next = {
+            .progressSubscribe(onNext = {
             }, this, true)
     }
 

@@ -375,7 +375,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
 
     fun prepareUploadLiveRoomBgPic(localMedia: LocalMedia, uri: Uri) {
         if (FileUtils.isGifUri(this, localMedia.imageUri)) {
-            toastText(getLocalString(StringResourceIds.xlvs_hy_error_file_type))
+            getLocalString(StringResourceIds.xlvs_hy_error_file_type).toastText()
             return
         }
         checkMediaSizes(
@@ -385,7 +385,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
                 startCrop(localMedia, uri)
             },
             {
-                toastText(getLocalString(StringResourceIds.xlvs_hy_img_too_large_10m))
+                getLocalString(StringResourceIds.xlvs_hy_img_too_large_10m).toastText()
             }
         )
     }
@@ -397,7 +397,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
             {
                 handleSelectedMedias(it) },
             {
-                toastText(getLocalString(StringResourceIds.xlvs_hy_img_too_large_10m))
+                getLocalString(StringResourceIds.xlvs_hy_img_too_large_10m).toastText()
             }
         )
     }
@@ -470,7 +470,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
                 handleSelectedMedias(it)
             },
             {
-                toastText(getLocalString(StringResourceIds.xlvs_hy_img_too_large_10m))
+                getLocalString(StringResourceIds.xlvs_hy_img_too_large_10m).toastText()
             }
         )
     }
@@ -504,7 +504,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
                         val filePath: String? = uri.path
                         if (filePath != null) {
                             val oldFile = File(filePath)
-                            outputUri = Uri.fromFile(File(BackgroundSettings.getInstance().getImageCacheDir(), oldFile.name))
+                            outputUri = Uri.fromFile(File(BackgroundSettings.getStorage().getCacheRoot(), oldFile.name))
                             if (uri.isAbsolute) {
                                 val originX = resources.displayMetrics.widthPixels
                                 val cropTitle: String =
@@ -525,7 +525,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
                         if (media.imageUri != null) {
                             outputUri = Uri.fromFile(
                                 File(
-                                    BackgroundSettings.getInstance().getImageCacheDir(),
+                                    BackgroundSettings.getStorage().getCacheRoot(),
                                     media.localUriFile!!.fileName ?: ""
                                 )
                             )
@@ -571,7 +571,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
         }
         uploader.upload(medias, businessType, null,
             object : UploadCallback2 {
-                override fun onUploadSuccess(videoIds: List<String?>?, imgIds: List<String?>?, list: ArrayList<LocalMedia?>?) {
+                override fun onSuccess(videoIds: List<Long>?, imgIds: List<Long>?, list: ArrayList<LocalMedia>?) {
                     if (list.isNullOrEmpty()) {
                         sendEmptyResult()
                         return
@@ -614,7 +614,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
                     uploader.cancel()
                 }
 
-                override fun onUploadFailed(e: Throwable?) {
+                override fun onError(e: Throwable?) {
                     ErrorToast.showThrowable(e)
                     sendEmptyResult()
                     Loading.dismissOnUiThread(this@WebActivity)
@@ -627,7 +627,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
         mPendingImage = localMedia
         val destinationUri = Uri.fromFile(
             File(
-                BackgroundSettings.getInstance().getImageCacheDir(),
+                BackgroundSettings.getStorage().getCacheRoot(),
                 "cropped_image.png"
             )
         )

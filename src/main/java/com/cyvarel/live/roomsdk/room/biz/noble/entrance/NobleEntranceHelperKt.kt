@@ -4,7 +4,7 @@ package com.cyvarel.live.roomsdk.room.biz.noble.entrance
 
 import android.content.Context
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.preferencesDataStore
 
 /**
@@ -14,7 +14,7 @@ internal val Context.noblePf by preferencesDataStore(
     name = "noble_entrance_data_store_pf",
     corruptionHandler = ReplaceFileCorruptionHandler(
         produceNewData = {
-            PreferencesFactory.createEmpty()
+            emptyPreferences()
         }
     )
 )

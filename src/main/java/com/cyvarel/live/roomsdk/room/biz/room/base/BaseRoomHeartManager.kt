@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.base
 
+import app.room.isClosed
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -23,7 +24,6 @@ import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.launch
 import app.log.Logger2
-import mic.isClosed
 import org.json.JSONException
 import org.json.JSONObject
 import app.resources.StringResourceIds
@@ -76,6 +76,27 @@ open class BaseRoomHeartManager {
     /**
      * 刷新房间信息
      */
+    /**
+     * Room refresh requested by a push or an action: the detail is fetched again ([refreshDetail]),
+     * forced when a PK or rank change asked for it. The tag is the first of reason/source/from/
+     * debugTag given.
+     */
+    fun refreshRoom(
+        isPkChange: Boolean = false,
+        refreshRank: Boolean = false,
+        onlyUpdateTodayList: Boolean = false,
+        errorToast: Boolean = true,
+        reason: String? = null,
+        source: String? = null,
+        from: String? = null,
+        debugTag: String? = null,
+    ) {
+        refreshDetail(
+            isForceRefresh = isPkChange || refreshRank,
+            from = reason ?: source ?: from ?: debugTag ?: "refreshRoom"
+        )
+    }
+
     open fun refreshDetail(
         isEnterRoom: Boolean = false,
         isForceRefresh: Boolean = false,

@@ -1,7 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.room.privateroom
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.edit
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +21,7 @@ class PrivateRoomHelper {
                 if (e is IOException) {
                     // A read failure yields empty preferences, so the flag reads false instead of
                     // ending the flow.
-                    emit(PreferencesFactory.createEmpty())
+                    emit(emptyPreferences())
                 } else {
                     // Any other error still reaches the collector.
                     throw e
@@ -38,7 +38,7 @@ class PrivateRoomHelper {
         return getPrivateRoomPf2(ctx).data
             .catch { e ->
                 if (e is IOException) {
-                    emit(PreferencesFactory.createEmpty())
+                    emit(emptyPreferences())
                 } else {
                     throw e
                 }

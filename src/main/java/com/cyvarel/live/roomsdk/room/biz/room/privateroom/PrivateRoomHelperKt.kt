@@ -4,7 +4,7 @@ package com.cyvarel.live.roomsdk.room.biz.room.privateroom
 
 import android.content.Context
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.preferencesDataStore
 
 /**
@@ -14,7 +14,7 @@ private val Context.privateRoomPf by preferencesDataStore(
     name = "private_room_data_store_pf",
     corruptionHandler = ReplaceFileCorruptionHandler(
         produceNewData = {
-            PreferencesFactory.createEmpty()
+            emptyPreferences()
         }
     ),
 )

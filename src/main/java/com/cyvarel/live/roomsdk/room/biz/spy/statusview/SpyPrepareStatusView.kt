@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.spy.statusview
 
+import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
@@ -54,7 +55,7 @@ class SpyPrepareStatusView @JvmOverloads constructor(
             tryStartGame()
         } else if (isInRoomOutsideGame()) {
             // Reports only when this tap moves the user from not ready to ready.
-            if (!SpyGameState.isUserActive(getCurrentUserId())) {
+            if (!SpyGameState.isUserActive(AccountServiceProvider.accountService.userId)) {
                 SpyAnalytics.reportReady(context)
             }
             toggleReady()
@@ -76,7 +77,7 @@ class SpyPrepareStatusView @JvmOverloads constructor(
     private fun startGame() {
         spyApi.startGame(
             RoomState.getRoomIdOrDefault(),
-            getCurrentUserId()
+            AccountServiceProvider.accountService.userId
         ).observeOnMain().subscribe({
             val tips = it.getString("err_msg")
             if (!TextUtils.isEmpty(tips)) {
@@ -94,8 +95,8 @@ class SpyPrepareStatusView @JvmOverloads constructor(
     fun toggleReady() {
         spyApi.userReady(
             RoomState.getRoomIdOrDefault(),
-            getCurrentUserId(),
-            !SpyGameState.isUserActive(getCurrentUserId())
+            AccountServiceProvider.accountService.userId,
+            !SpyGameState.isUserActive(AccountServiceProvider.accountService.userId)
         ).observeOnMain().subscribe({
 
         }, {
@@ -106,7 +107,7 @@ class SpyPrepareStatusView @JvmOverloads constructor(
     override fun onSpyDetailUpdated(spyDetailJson: SpyDetailJson) {
         if (isInGame()) {
             // Sends a ready request on every update while this user is not active.
-            if (!SpyGameState.isUserActive(getCurrentUserId())) {
+            if (!SpyGameState.isUserActive(AccountServiceProvider.accountService.userId)) {
                 toggleReady()
             }
 
@@ -115,7 +116,7 @@ class SpyPrepareStatusView @JvmOverloads constructor(
             binding.tvBtn.setText(StringResourceIds.xlvs_hy_room_spy_start_game_btn)
             binding.tvBtn.setBackgroundResource(DrawableIds.xlvs_hy_live_spy_prepare_btn)
         } else if (isInRoomOutsideGame()) {
-            if (SpyGameState.isUserActive(getCurrentUserId())) {
+            if (SpyGameState.isUserActive(AccountServiceProvider.accountService.userId)) {
                 binding.tvMsg.setText(StringResourceIds.xlvs_hy_room_spy_prepare_game_has_prepared)
 
                 binding.tvBtn.setText(StringResourceIds.xlvs_hy_room_spy_prepare_game_btn_cancel_prepared)

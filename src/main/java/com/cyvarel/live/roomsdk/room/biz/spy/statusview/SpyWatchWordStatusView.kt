@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.spy.statusview
 
+import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -41,7 +42,7 @@ class SpyWatchWordStatusView @JvmOverloads constructor(
         super.onSpyDetailUpdated(spyDetailJson)
 
         if (isInRoom()) {
-            val whoAmI = SpyGameState.findUserByMid(getCurrentUserId())
+            val whoAmI = SpyGameState.findUserByMid(AccountServiceProvider.accountService.userId)
             // Shows an empty word when the current user is not among the players.
             binding.tvWord.text = whoAmI?.word ?: ""
         } else {

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.mic.apply.adapter
 
+import app.room.isClosed
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -29,7 +30,6 @@ import app.resources.DrawableIds
 import app.resources.LayoutRes2
 import app.resources.StringResourceIds
 import app.resources.ViewIds
-import micstate.isClosed
 import app.error.ErrorToast
 import app.event.MidSourceInfo
 

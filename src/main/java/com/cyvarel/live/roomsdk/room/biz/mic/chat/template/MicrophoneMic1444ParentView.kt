@@ -51,7 +51,7 @@ class MicrophoneMic1444ParentView @JvmOverloads constructor(
         groupContainers.forEach {
             // Layout is held off on every row while seats are added. The finally block turns it
             // back on even if creating a seat throws.
-            it.suppressGroupLayout(true)
+            suppressGroupLayout(it, true)
         }
         try {
             // Seats are placed 1 | 2–5 | 6–9 | 10–13, giving rows of 1, 4, 4 and 4 for the 13
@@ -72,7 +72,7 @@ class MicrophoneMic1444ParentView @JvmOverloads constructor(
             }
         } finally {
             groupContainers.forEach {
-                it.suppressGroupLayout(false)
+                suppressGroupLayout(it, false)
             }
         }
     }

@@ -38,7 +38,7 @@ class MicrophoneMic144ParentView @JvmOverloads constructor(
         // Layout stays suppressed on all three rows until every seat is added. The finally block
         // restores it even if a seat fails to build.
         groupContainers.forEach {
-            it.suppressGroupLayout(true)
+            suppressGroupLayout(it, true)
         }
         try {
             // Seats 1–9 are placed 1 | 2–5 | 6–9, giving rows of 1, 4 and 4.
@@ -55,7 +55,7 @@ class MicrophoneMic144ParentView @JvmOverloads constructor(
             }
         } finally {
             groupContainers.forEach {
-                it.suppressGroupLayout(false)
+                suppressGroupLayout(it, false)
             }
         }
     }

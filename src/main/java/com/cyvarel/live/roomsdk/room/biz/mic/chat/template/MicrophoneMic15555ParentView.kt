@@ -54,7 +54,7 @@ class MicrophoneMic15555ParentView @JvmOverloads constructor(
         // Layout stays suppressed on all five rows while the 21 seats are added. The finally block
         // re-enables it even if creation throws.
         groupContainers.forEach {
-            it.suppressGroupLayout(true)
+            suppressGroupLayout(it, true)
         }
         try {
             // Seats are placed 1 | 2–6 | 7–11 | 12–16 | 17–21, giving rows of 1, 5, 5, 5 and 5.
@@ -75,7 +75,7 @@ class MicrophoneMic15555ParentView @JvmOverloads constructor(
             }
         } finally {
             groupContainers.forEach {
-                it.suppressGroupLayout(false)
+                suppressGroupLayout(it, false)
             }
         }
     }
