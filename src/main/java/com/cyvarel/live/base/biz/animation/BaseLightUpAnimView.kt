@@ -176,10 +176,10 @@ class BaseLightUpAnimView(var context: Context?) {
             }
             imageList.add(1, PagImageBean(GiftWishHelper.getLightDrawable(animData.number)))
             val pagExtInfo = PagExtInfo(null, imageList)
-            val animBean = AnimBean(4, pagName = pagName, key = "light_up", extInfo = pagExtInfo)
+            val animBean = AnimBean(4, showUrl = pagName, alias = "light_up", pagExtInfo = pagExtInfo)
             // The callback is replaced on every segment. Its finish advances the queue, and an
             // empty queue ends with onBigFinished.
-            animView?.setAnimCallback(object : AnimCallback {
+            animView?.setAnimCallback(object : AnimCallback() {
                 override fun onAnimFinished() {
                     listener?.onSegmentEnd()
                     val nextAnimData = multiplyQueue.poll()

@@ -1,6 +1,7 @@
 package com.cyvarel.live.base.biz.intimacy
 
 import com.cyvarel.live.roomsdk.bean.acct.UserMemberFavorDataJson
+import com.cyvarel.live.roomsdk.bean.intimacy.IntimacyInviteCouponJson
 import com.cyvarel.live.roomsdk.bean.family.FamilyApplyListStateInfo
 import com.cyvarel.live.roomsdk.bean.family.FamilyGiftTipsInfo
 import com.cyvarel.live.roomsdk.bean.family.FamilyInvite
@@ -82,7 +83,7 @@ class IntimacyApi {
         targetMid: Long,
         kindId: Int?,
         rankId: Int?,
-        cards: List<Int>?,
+        cards: List<IntimacyInviteCouponJson>?,
         from: String?
     ): Observable<EmptyJson> {
         val data = JSONObject()
@@ -106,7 +107,7 @@ class IntimacyApi {
         targetMid: Long?,
         kindId: Int?,
         rankId: Int?,
-        cards: List<Int>?,
+        cards: List<IntimacyInviteCouponJson>?,
         from: String?
     ): Observable<EmptyJson> {
         val data = JSONObject()

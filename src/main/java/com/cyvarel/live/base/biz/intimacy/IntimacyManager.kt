@@ -180,7 +180,7 @@ object IntimacyManager {
                     // A relation left with no unexpired qualify info is removed from the result
                     // entirely.
                     if (!qualifyInfoNew.isNullOrEmpty()) {
-                        relation.qualify_infos = qualifyInfoNew as? ArrayList<QualifyInfo>
+                        relation.qualify_infos = qualifyInfoNew
                         relationsNew.add(relation)
                     }
                 }
@@ -217,14 +217,16 @@ object IntimacyManager {
     }
 
     fun openIntimacySpace(context: Context, isGuest: Int, mid: String?, targetMid: String?) {
-        val params = hashMapOf<String, Any?>()
+        val params = hashMapOf<String, Any>()
         params["is_guest"] = isGuest
         // A null mid or target mid is sent as an empty string rather than left out.
         params["mid"] = mid ?: ""
         params["target_mid"] = targetMid ?: ""
+        // Without a configured intimacy space url there is nothing to open.
+        val url = ConfigManager.getCachedWebUrlConfig()?.intimacy_space ?: return
         RouterBridge.getRouter().openActivityBySchemeUrl(
-            context, ConfigManager.getCachedWebUrlConfig()?.intimacy_space,
-            extras = SchemeOpenUrlExtras(urlParams = params)
+            context, url,
+            extras = SchemeOpenUrlExtras(extMap = params)
         )
     }
 }

@@ -42,20 +42,20 @@ class SVipLevelOpenSheet(
             PagImageBean(data.animation?.user_avatar_url),
             PagImageBean(data.animation?.static_image_url)
         )
-        val extInfo = PagExtInfo(texts = texts, images = images)
+        val extInfo = PagExtInfo(text = texts, img = images)
 
         val animBean = AnimBean(
-            pkType = 4,
-            svgaUrl = data.animation?.animation_url,
-            breathe = false,
-            extInfo = extInfo,
+            animType = 4,
+            showUrl = data.animation?.animation_url,
+            isLoopPlay = false,
+            pagExtInfo = extInfo,
         )
 
         // 播放动画
         binding.animView.apply {
             setVisible()
             // The callback is set before playback so that completion is observed.
-            animCallback = createAnimCallback()
+            setAnimCallback(this@SVipLevelOpenSheet.createAnimCallback())
             tryPlayAnim2(animBean)
         }
     }

@@ -13,7 +13,7 @@ import com.cyvarel.live.base.infra.util.ui.ViewUtils
 import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
 import com.cyvarel.live.base.infra.util.ui.getLocalString
 import com.cyvarel.live.base.infra.util.ui.getStringFormat
-import com.cyvarel.live.base.infra.util.ui.highlightKeywords
+import com.cyvarel.live.base.infra.util.ui.applyHighlightSpans
 import com.cyvarel.live.base.infra.util.ui.setGone
 import com.cyvarel.live.base.infra.util.ui.setVisible
 import com.cyvarel.live.roomsdk.bean.gift.PagExtInfo
@@ -21,6 +21,7 @@ import com.cyvarel.live.roomsdk.bean.gift.PagImageBean
 import com.cyvarel.live.roomsdk.bean.svip.SVipLevelUpData
 import app.binding.RechargeCardBinding
 import app.log.Logger2
+import pay.PayResultCallback
 import res.R
 import java.time.Instant
 import java.time.ZoneId
@@ -72,10 +73,10 @@ class SVipLevelUpSheet(
             // If highlighting or colour parsing throws, the unstyled description is used, so the
             // text always shows.
             try {
-                binding.upDescText.text = highlightKeywords(
-                    fullText = upDescDefault,
-                    keywords = listOf(data.next_level_required_score.toString()),
-                    highlightColor = Color.parseColor("#FAFF73")
+                binding.upDescText.text = applyHighlightSpans(
+                    text = upDescDefault,
+                    targets = listOf(data.next_level_required_score.toString()),
+                    color = Color.parseColor("#FAFF73")
                 )
             } catch (e: Exception) {
                 Logger2.error("SVipLevelUpSheet", e, true)
@@ -94,7 +95,7 @@ class SVipLevelUpSheet(
         // 播放动画
         binding.animView.apply {
             setVisible()
-            animCallback = createAnimCallback()
+            setAnimCallback(this@SVipLevelUpSheet.createAnimCallback())
             // In RTL only the left icon is mirrored and the right one is reset. In LTR both keep
             // their layout rotation.
             if (RtlHelper.isRtl()) {
@@ -103,10 +104,10 @@ class SVipLevelUpSheet(
             }
 
             val animBean = AnimBean(
-                pkType = 4,
-                svgaUrl = data.svip_animation?.animation_url,
-                breathe = true,
-                extInfo = PagExtInfo(
+                animType = 4,
+                showUrl = data.svip_animation?.animation_url,
+                isLoopPlay = true,
+                pagExtInfo = PagExtInfo(
                     null,
                     arrayListOf(
                         PagImageBean(data.svip_animation?.level_image_url),
@@ -125,7 +126,7 @@ class SVipLevelUpSheet(
         val rootHeight = binding.root.height.takeIf { it > 0 } ?: binding.contentLayout.height
         // The content slides up from 100 dp below while fading in. With the 400 ms delay and 250
         // ms duration, it settles 650 ms after the animation starts.
-        val startTranslationY = 100.dpIntToPxDensity() // 从下方 100dp 开始
+        val startTranslationY = 100.dpIntToPxDensity().toFloat() // 从下方 100dp 开始
         val endTranslationY = 0f
 
         // 设置初始位置
@@ -153,7 +154,14 @@ class SVipLevelUpSheet(
 
     private fun onRechargeClick(view: View) {
         // Opens half-screen recharge with source "other", then closes this sheet.
-        RouterBridge.getInstance().openHalfRecharge(context, "other")
+        RouterBridge.getInstance().openHalfRecharge(
+            context, "other", null, null,
+            payCallback = object : PayResultCallback {
+                // The sheet is dismissed right away, so the pay result is not used here.
+                override fun onPayResult(code: Int, productId: String?, payType: Int, orderId: String?, msg: String?) {
+                }
+            }
+        )
         dismiss()
     }
 

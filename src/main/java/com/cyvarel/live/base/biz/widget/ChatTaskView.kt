@@ -132,10 +132,10 @@ class ChatTaskView @JvmOverloads constructor(
 
                 option["guest_id"] = it
             }
-            RouterBridge.getInstance().openUrl(
+            RouterBridge.getInstance().openActivityBySchemeUrl(
                 context,
-                ConfigManager.getCachedWebUrlConfig()?.feeling_relation,
-                extras = SchemeOpenUrlExtras(options = option)
+                ConfigManager.getCachedWebUrlConfig()?.feeling_relation ?: return@setOnClickListener,
+                extras = SchemeOpenUrlExtras(extMap = option)
             )
         }
         // Starts with the wave shifted down by the full view height.

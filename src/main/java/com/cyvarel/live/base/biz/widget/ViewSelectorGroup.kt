@@ -76,7 +76,7 @@ class ViewSelectorGroup<T>(private val isRepeatRefresh: Boolean = false) {
     @Keep
     data class Item<T>(var view: View, var callback: SelectionCallback<T>?, var position: Int)
 
-    interface SelectionCallback<T> {
+    fun interface SelectionCallback<T> {
         fun onSelectionChanged(isSelect: Boolean, view: View, tag: Any?)
     }
 

@@ -102,7 +102,7 @@ class IntimacyLimitedDetailAdapter(
                 }
             }
             tvSee?.setOnClickListener {
-                RouterBridge.router.openUrl(mContext, data?.label_url)
+                RouterBridge.getRouter().openActivityBySchemeUrl(mContext, data?.label_url ?: return@setOnClickListener)
             }
         }
     }

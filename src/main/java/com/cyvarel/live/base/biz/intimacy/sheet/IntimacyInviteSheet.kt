@@ -163,7 +163,7 @@ class IntimacyInviteSheet(
         findViewById<RecyclerView>(ResourceIds.rv_token)?.apply {
             layoutManager = GridLayoutManager(activity, 3)
             addItemDecoration(
-                GridSpaceDecoration(dpIntToPxDensity(10), 3)
+                GridSpaceDecoration(dpIntToPxDensity(10).toFloat(), 3)
             )
             // Qualified because inside apply, a bare adapter would mean RecyclerView.adapter.
             adapter = this@IntimacyInviteSheet.adapter
@@ -184,7 +184,7 @@ class IntimacyInviteSheet(
             return
         }
         lifecycleScopeOrDefault()?.launch {
-            ApiServiceUtil.getAccountApi().getMemberInfo(targetMind!!, "intimacy_invite")
+            ApiServiceUtil.getAccountApi().getItemDetails(targetMind!!, "intimacy_invite")
                 .awaitResult().onSuccess { _member ->
                     member = _member
                     fillTargetUser()
@@ -198,7 +198,7 @@ class IntimacyInviteSheet(
 
     /** 默认选择意向关系以及 关系等级*/
     private fun loadRules() {
-        if (IntimacyManager.ruleData != null) {
+        if (IntimacyManager.getRuleData() != null) {
             // Rules are fetched only once per IntimacyManager. A failed fetch shows the message
             // and leaves nothing selected, so the kind tabs stay inert.
             restoreSelection()
@@ -234,7 +234,7 @@ class IntimacyInviteSheet(
         // position is applied. An unknown rankId falls back to index 0, and duplicate ids resolve
         // to the last match.
         selectGroup.selectByTag(kindId)
-        val data = IntimacyManager.ruleData
+        val data = IntimacyManager.getRuleData()
         var selectPosition = 0
         data?.relations?.forEach { kind ->
             if (null != kind.kind_id && kindId == kind.kind_id) {
@@ -255,7 +255,7 @@ class IntimacyInviteSheet(
         relationKind = kId
         // If no entry matches, the grid keeps the previous kind's ranks. If several match, the
         // last one wins.
-        IntimacyManager.ruleData?.relations?.forEach {
+        IntimacyManager.getRuleData()?.relations?.forEach {
             if (null != it.kind_id && kId == it.kind_id) {
                 adapter?.data = it.ranks
             }
@@ -463,7 +463,7 @@ class IntimacyInviteSheet(
 
 
     private fun getRelationName(): String? {
-        IntimacyManager.ruleData?.relations?.forEach {
+        IntimacyManager.getRuleData()?.relations?.forEach {
             if (null != it.kind_id && relationKind == it.kind_id) {
                 return it.name
             }
@@ -545,9 +545,8 @@ class IntimacyInviteSheet(
                     findViewById<WfAnimView>(ResourceIds.anim_view).tryPlayAnim2(
                         AnimBean(
                             animType = 2,
-                            pagFilePath = effect_url,
-                            aspectRatio = 1,
-                            loop = false,
+                            showUrl = effect_url,
+                            isLoopPlay = false,
                             scaleType = ImageView.ScaleType.CENTER_CROP
                         )
                     )

@@ -68,15 +68,15 @@ class IntimacyLimitRelationCardSheet(
 
             findViewById<TextView>(R.id.tv_get)!!.text = h5Data.text
             findViewById<TextView>(R.id.tv_get)?.setOnClickListener {
-                RouterBridge.getRouter().openUrl(context, h5Data.label_url)
+                RouterBridge.getRouter().openActivityBySchemeUrl(context, h5Data.label_url ?: return@setOnClickListener)
             }
             playAnimation(
                 AnimBean(
                     4,
-                    preview_url = h5Data.bg,
-                    name = "\u9650\u5b9a\u5173\u7cfb\u5361",
-                    is_loop = true,
-                    extra_info = PagExtInfo(contentList, headImgList)
+                    showUrl = h5Data.bg,
+                    alias = "\u9650\u5b9a\u5173\u7cfb\u5361",
+                    isLoopPlay = true,
+                    pagExtInfo = PagExtInfo(contentList, headImgList)
                 )
             )
 
@@ -113,17 +113,17 @@ class IntimacyLimitRelationCardSheet(
 
             findViewById<TextView>(R.id.tv_get)!!.text = data?.from_text
             findViewById<TextView>(R.id.tv_get)?.setOnClickListener {
-                RouterBridge.getRouter().openUrl(context, data?.label_url)
+                RouterBridge.getRouter().openActivityBySchemeUrl(context, data?.label_url ?: return@setOnClickListener)
             }
 
 
             playAnimation(
                 AnimBean(
                     4,
-                    preview_url = data?.preview_url,
-                    name = "\u9650\u5b9a\u5173\u7cfb\u5361",
-                    is_loop = true,
-                    extra_info = PagExtInfo(contentList, headImgList)
+                    showUrl = data?.preview_url,
+                    alias = "\u9650\u5b9a\u5173\u7cfb\u5361",
+                    isLoopPlay = true,
+                    pagExtInfo = PagExtInfo(contentList, headImgList)
                 )
             )
         }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.IntimacyCardBinding
 import com.cyvarel.live.api.bridging.router.RouterBridge
-import com.cyvarel.live.api.bridging.userdetail.UserDetailExtras
 import com.cyvarel.live.base.biz.intimacy.IntimacyManager
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.intimacy.IntimacyRelationList
@@ -40,19 +39,13 @@ class IntimacyCardView @JvmOverloads constructor(
         binding.avLeft.setOnClickListener {
             // A mid that is null or does not parse as a Long makes the tap do nothing.
             relations?.user?.mid?.toLongOrNull()?.let {
-                RouterBridge.getRouter().openUserDetail(
-                    context, it, "-1",
-                    UserDetailExtras(fromType = 3)
-                )
+                RouterBridge.getRouter().openUserDetailActivity(context, it, "-1")
             }
         }
 
         binding.avRight.setOnClickListener {
             relations?.target_user?.mid?.toLongOrNull()?.let {
-                RouterBridge.getRouter().openUserDetail(
-                    context, it, "-1",
-                    UserDetailExtras(fromType = 3)
-                )
+                RouterBridge.getRouter().openUserDetailActivity(context, it, "-1")
             }
         }
     }

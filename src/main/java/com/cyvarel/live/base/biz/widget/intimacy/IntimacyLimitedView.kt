@@ -11,7 +11,6 @@ import app.resources4.ColorRes
 import app.resources4.ResourceIds
 import app.resources4.StringResourceIds
 import com.cyvarel.live.api.bridging.router.RouterBridge
-import com.cyvarel.live.api.bridging.userdetail.UserDetailExtras
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -52,12 +51,12 @@ class IntimacyLimitedView @JvmOverloads constructor(
             // Before bindData, or when mid is missing or not numeric, toLongOrNull yields null and
             // the tap does nothing.
             qualifyInfo?.user?.mid?.toLongOrNull()?.let {
-                RouterBridge.getRouter().openUserDetail(context, it, "-1", UserDetailExtras(from = 0))
+                RouterBridge.getRouter().openUserDetailActivity(context, it, "-1")
             }
         }
         findViewById<UserAvatarView>(ResourceIds.avatar_right)?.setOnClickListener {
             qualifyInfo?.target_user?.mid?.toLongOrNull()?.let {
-                RouterBridge.getRouter().openUserDetail(context, it, "-1", UserDetailExtras(from = 0))
+                RouterBridge.getRouter().openUserDetailActivity(context, it, "-1")
             }
         }
     }
