@@ -823,7 +823,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
     }
 
     fun showSVipLevelUp(data: SVipLevelUpData?) {
-        SVipLevelUpSheet(this, data).showOption()
+        SVipLevelUpSheet(this, data ?: return).showOption()
     }
 
     fun notifyVisibilityChanged(visibility: Int) {
@@ -960,7 +960,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
                     lay.visibility = View.GONE
                     RouterBridge.getRouter().openActivityBySchemeUrl(
                         this@WebActivity,
-                        taskPopupBean.jump
+                        taskPopupBean.jump ?: ""
                     )
                 }
             }
@@ -985,7 +985,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
             activity.uploadScreenShot(function)
         }
 
-        override fun onRationale() {
+        override fun onSettingsReturned() {
         }
     }
 
