@@ -243,30 +243,30 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
     fun getMicViewAt2(pos: Int): MicrophoneView {
         when (pos) {
             0 -> {
-                return loverMicView1.leftMicrophoneView
+                return loverMicView1.getLeftMicrophoneView()
             }
             1 -> {
-                return loverMicView1.rightMicrophoneView
+                return loverMicView1.getRightMicrophoneView()
             }
             2 -> {
-                return loverMicView2.leftMicrophoneView
+                return loverMicView2.getLeftMicrophoneView()
             }
             3 -> {
-                return loverMicView2.rightMicrophoneView
+                return loverMicView2.getRightMicrophoneView()
             }
             4 -> {
-                return loverMicView3.leftMicrophoneView
+                return loverMicView3.getLeftMicrophoneView()
             }
             5 -> {
-                return loverMicView3.rightMicrophoneView
+                return loverMicView3.getRightMicrophoneView()
             }
             6 -> {
-                return loverMicView4.leftMicrophoneView
+                return loverMicView4.getLeftMicrophoneView()
             }
             7 -> {
-                return loverMicView4.rightMicrophoneView
+                return loverMicView4.getRightMicrophoneView()
             }
-            else -> return loverMicView1.leftMicrophoneView
+            else -> return loverMicView1.getLeftMicrophoneView()
         }
     }
 
@@ -350,7 +350,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
             for (i in singleDogPositions) {
                 val view = MicrophoneView(context)
                 view.size = 24f
-                view.micOffSize = 11f
+                view.setMicOffSize(11f)
                 view.nickNameVisible = View.GONE
                 view.scoreboardVisible = View.GONE
                 findMicByPos(i)?.let { data ->
@@ -774,28 +774,28 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
     fun styleLoverView(bindLovers: MicroPhoneBlindDateCombView) {
         when (bindLovers.rank) {
             1 -> {
-                bindLovers.micAvatarSize = 52f
-                bindLovers.micNickNameSize = 9f
-                bindLovers.micNickNameMarginTop = 5f
-                bindLovers.micOffSize = 14f
+                bindLovers.setMicAvatarSize(52f)
+                bindLovers.setMicNickNameSize(9f)
+                bindLovers.setMicNickNameMarginTop(5f)
+                bindLovers.setMicOffSize(14f)
                 bindLovers.setLoversIconSize(57f, 52f)
                 val activity = ActivityStackHelper.currentActivity()
                 val enLanguage = AppLanguageManager.getInstance().isEnglishLocale(activity)
                 // For rank 1, English locales get a smaller intimacy title, 9 instead of 12. Ranks
                 // outside 1..4 keep their current style.
-                bindLovers.intimacyTitleSize = if (enLanguage) 9f else 12f
-                bindLovers.intimacyValueSize = 9f
+                bindLovers.setIntimacyTitleSize(if (enLanguage) 9f else 12f)
+                bindLovers.setIntimacyValueSize(9f)
                 bindLovers.refreshLightLayout()
             }
 
             2, 3, 4 -> {
-                bindLovers.micAvatarSize = 36f
-                bindLovers.micNickNameSize = 9f
-                bindLovers.micNickNameMarginTop = 5f
-                bindLovers.micOffSize = 11f
+                bindLovers.setMicAvatarSize(36f)
+                bindLovers.setMicNickNameSize(9f)
+                bindLovers.setMicNickNameMarginTop(5f)
+                bindLovers.setMicOffSize(11f)
                 bindLovers.setLoversIconSize(32f, 30f)
-                bindLovers.intimacyTitleSize = 7f
-                bindLovers.intimacyValueSize = 7f
+                bindLovers.setIntimacyTitleSize(7f)
+                bindLovers.setIntimacyValueSize(7f)
                 bindLovers.refreshLightLayout()
             }
         }
