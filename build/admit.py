@@ -39,6 +39,48 @@ def failing(log):
     return bad
 
 
+def declared(text, base):
+    """The package of a file and the names it declares at the top level."""
+    m = re.search(r'^package\s+([\w.]+)', text, re.M)
+    names = {base} | set(re.findall(r'^(?:(?:public|internal|private|open|abstract|data|sealed|enum|inline|'
+                                     r'final|annotation|fun|value|const)\s+)*(?:class|interface|object|fun|val|var|'
+                                     r'typealias)\s+(?:<[^>]*>\s*)?(?:[\w.<>?]+\.)?(\w+)', text, re.M))
+    return (m.group(1) if m else ''), names
+
+
+def closure(files, skip):
+    """Adds the files that name a class or top-level member of a skipped file: they would fail next."""
+    info = {}
+    for f in files:
+        text = open(os.path.join(ROOT, f) if f.startswith('stubs/') else os.path.join(ROOT, 'src/main/java', f),
+                    errors='replace').read()
+        pkg, names = declared(text, os.path.basename(f).split('.')[0])
+        info[f] = (pkg, names, set(re.findall(r'\w+', text)),
+                   set(re.findall(r'^import\s+([\w.]+)', text, re.M)))
+    skip = set(skip)
+    while True:
+        gone = collections.defaultdict(set)
+        for f in skip:
+            if f in info:
+                gone[info[f][0]] |= info[f][1]
+        more = set()
+        for f, (pkg, _, words, imports) in info.items():
+            if f in skip:
+                continue
+            if words & gone.get(pkg, set()):
+                more.add(f)
+                continue
+            for imp in imports:
+                p, _, n = imp.rpartition('.')
+                p2, _, n2 = p.rpartition('.')
+                if n in gone.get(p, ()) or (n == '*' and words & gone.get(p, set())) or n2 in gone.get(p2, ()):
+                    more.add(f)
+                    break
+        if not more:
+            return skip
+        skip |= more
+
+
 def main():
     files = all_files()
     if '--from-diagnose' in sys.argv:
@@ -53,6 +95,7 @@ def main():
     # pieces A.N of a class stay out until merged
     skip |= {f for f in files if re.search(r'\.\d+\.(kt|java)$', f)}
     for round in range(40):
+        skip = closure(files, skip)
         write(skip)
         log = os.path.join(ROOT, 'target/admit.log')
         with open(log, 'w') as f:
