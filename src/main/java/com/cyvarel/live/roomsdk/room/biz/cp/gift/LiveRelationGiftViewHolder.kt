@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.cp.gift
 
+import com.cyvarel.live.base.infra.util.img.load
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -37,7 +38,7 @@ class LiveRelationGiftViewHolder(
             binding.giftNameText.text = name
             binding.giftPriceText.text =
                 itemView.context.getString(StringResourceIds.xlvs_hy_price_coins, "${cost}")
-            ImageLoader.load(binding.ivGift, url = this.url)
+            load(binding.ivGift, url = this.url)
             // Reassigned on every bind so a recycled holder never keeps the previous row's
             // highlight.
             binding.selectedView.isSelected = relationGiftViewData.isSelected

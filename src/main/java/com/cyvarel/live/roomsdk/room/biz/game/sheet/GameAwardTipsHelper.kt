@@ -158,10 +158,10 @@ object GameAwardTipsHelper {
         // sent and no message is shown.
         lifecycleScopeOf(activity)?.launch {
             ApiServiceUtil.getGameApi()
-                .awardMicUsers(
+                .sendGameTip(
                     roomId = RoomState.instance.getRoomIdOrDefault(),
-                    micUserIds = data.on_mic_users,
-                    needConfirm = needConfirm,
+                    toMids = data.on_mic_users,
+                    noMoreConfirm = !needConfirm,
                 )
                 .awaitResult()
                 .onSuccess {
@@ -173,14 +173,13 @@ object GameAwardTipsHelper {
                         1002 -> {
                             RechargeRouter.instance.openRecharge(
                                 activity,
-                                page = "other",
-                                autoShowGiftTips = true
+                                "other"
                             )
-                            ErrorToast.showPositiveMessageText(msg = it.err_msg)
+                            ErrorToast.showPositiveMessageText(it.err_msg)
                         }
 
                         1003 -> {
-                            ErrorToast.showPositiveMessageText(msg = it.err_msg)
+                            ErrorToast.showPositiveMessageText(it.err_msg)
                         }
 
                         0 -> {
@@ -203,14 +202,13 @@ object GameAwardTipsHelper {
                             1002 -> {
                                 RechargeRouter.instance.openRecharge(
                                     activity,
-                                    page = "other",
-                                    autoShowGiftTips = true
+                                    "other"
                                 )
-                                ErrorToast.showPositiveMessageText(msg = it.errorMessage)
+                                ErrorToast.showPositiveMessageText(it.message)
                             }
 
                             1003 -> {
-                                ErrorToast.showPositiveMessageText(msg = it.errorMessage)
+                                ErrorToast.showPositiveMessageText(it.message)
                             }
 
                             else -> Logger2.error("GameAwardTipsHelper", it, true)

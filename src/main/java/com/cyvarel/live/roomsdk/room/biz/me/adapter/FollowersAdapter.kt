@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.me.adapter
 
+import com.cyvarel.live.base.infra.util.img.load
 import android.content.Context
 import android.text.format.DateUtils
 import android.view.View
@@ -258,7 +259,7 @@ class FollowersAdapter(
                 // Falls back to a default icon when special_icon is null or empty.
                 val beautyIcon = if (specialIcon.isNullOrEmpty()) "https://cdn.example/tool/beauty_icon_w48_h48.png" else specialIcon
                 itemView.ivBeautyIcon.setVisible()
-                ImageLoader.load(itemView.ivBeautyIcon, url = beautyIcon)
+                load(itemView.ivBeautyIcon, url = beautyIcon)
             } else {
                 itemView.ivBeautyIcon.setGone()
             }

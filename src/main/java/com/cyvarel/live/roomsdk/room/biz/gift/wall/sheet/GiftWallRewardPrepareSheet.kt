@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.wall.sheet
 
+import com.cyvarel.live.base.infra.util.img.load
 import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -64,7 +65,7 @@ class GiftWallRewardPrepareSheet(
 
         //设置礼物图片
         val ivGiftIcon = findViewById<ImageView>(ViewIds.iv_send_gift_icon)
-        ImageLoader.load(ivGiftIcon, url = rewardJson?.giftThumbUrl)
+        load(ivGiftIcon, url = rewardJson?.giftThumbUrl)
 
         //设置礼物价格
         val tvGiftPrice = findViewById<TextView>(ViewIds.tv_send_price)!!

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.dialog.fup
 
+import com.cyvarel.live.base.infra.util.img.load
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -56,7 +57,7 @@ class RoomChooseRegionRvAdapter(
         ) {
             binding.apply {
                 tvRegionName.text = item.name
-                ImageLoader.load(ivRegionFlag, url = item.flag)
+                load(ivRegionFlag, url = item.flag)
 
                 // A row counts as selected when its index matches, not when the item is the same
                 // object.
