@@ -29,7 +29,7 @@ import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ChatGroupListHelper
 import com.cyvarel.live.util.statusbar.StatusBarUtil
 import app.log.Logger2
 import app.error.ErrorToast
-import chatitem.toDetailItem
+import app.chat3.toDetailItem
 import app.refresh.RefreshListener
 import app.ui.LinearSpacingDecoration
 import app.ui.binding.GroupInfoBinding

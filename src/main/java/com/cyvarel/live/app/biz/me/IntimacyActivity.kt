@@ -31,7 +31,7 @@ import com.cyvarel.live.roomsdk.room.infra.memberchoose.MemberChooseBuilder
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.util.android.DensityUtils
 import com.cyvarel.live.util.widget.banner.util.BannerUtils
-import user.isSelf
+import com.cyvarel.live.app.biz.acct.info.AccountManager
 import events.LimitRelationToTopEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
@@ -122,7 +122,7 @@ class IntimacyActivity : BaseActivity(), View.OnClickListener {
 
     private fun updateTitle() {
         val tvTitle = findViewById<TextView>(R.id.tv_title)
-        if (isSelf(userId)) {
+        if (AccountManager.instance.isCurrentUser(userId)) {
             tvTitle.text = getLocalString(R.string.Profile_title_myfriend)
         } else {
             tvTitle.text = getLocalString(R.string.Profile_title_othersfriend)
@@ -215,7 +215,7 @@ class IntimacyActivity : BaseActivity(), View.OnClickListener {
             .requestLimitRelation(null, userId, limitPageToken, pageSize = 3) {
                 var relations = it?.qualify_relations
                 // Other users' profiles never show more than three limited relations.
-                if (!isSelf(userId)) {
+                if (!AccountManager.instance.isCurrentUser(userId)) {
                     relations = relations?.take(3)
                 }
                 // This must run before the token is overwritten below: it decides append versus
@@ -261,7 +261,7 @@ class IntimacyActivity : BaseActivity(), View.OnClickListener {
                 // normalPageToken is only set after a response, so the first call always takes the
                 // setData branch.
                 if (normalPageToken.isNullOrEmpty().not()) {
-                    if (isSelf(userId)) {
+                    if (AccountManager.instance.isCurrentUser(userId)) {
                         smallAdapter?.addData(it?.relations)
                     } else {
                         smallAdapter?.addData(it?.relations?.take(3))
@@ -273,7 +273,7 @@ class IntimacyActivity : BaseActivity(), View.OnClickListener {
                     val size = it?.relations?.size ?: 0
                     // pad with empty slots so at least three cells are shown
                     if (size < 3) repeat(3 - size) { _ -> it?.relations?.add(null) }
-                    if (!isSelf(userId)) {
+                    if (!AccountManager.instance.isCurrentUser(userId)) {
                         smallAdapter?.setData(it?.relations?.take(3))
                     } else {
                         smallAdapter?.setData(it?.relations)

@@ -5,7 +5,7 @@ import com.cyvarel.live.base.biz.baseactivity.BaseActivity
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.room.biz.gift.wall.adapter.GiftWallItemNormalAdapter
-import errors.showThrowable
+import app.error.ErrorToast.showThrowable
 import kotlinx.android.synthetic.main.activity_gift_received.refreshLayout
 import app.refresh.RefreshListener
 

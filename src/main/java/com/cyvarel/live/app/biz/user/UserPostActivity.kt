@@ -7,7 +7,7 @@ import com.cyvarel.live.app.biz.post.PostCreateActivity
 import com.cyvarel.live.base.biz.baseactivity.BaseActivity
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.infra.util.ui.CommonBusiness
-import account.isCurrentUser
+import app.chat3.isCurrentUser
 
 class UserPostActivity : BaseActivity() {
     override fun getLayoutId(): Int {

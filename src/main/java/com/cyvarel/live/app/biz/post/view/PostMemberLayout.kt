@@ -60,7 +60,7 @@ import app.format.DateUtils2
 
 import app.error.showPositiveMessageRes
 
-import usercheck.isCurrentUser
+import app.chat3.isCurrentUser
 
 /**
  * This is the header of a post card: avatar, name, online or room state, time, follow and more

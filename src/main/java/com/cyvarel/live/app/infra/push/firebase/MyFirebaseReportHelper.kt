@@ -9,7 +9,7 @@ import com.google.firebase.crashlytics.crashlytics
 import com.google.firebase.crashlytics.setCustomKeys
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.tencent.mars.xlog.Log
-import webstate.WebViewState
+import app.url.CurrentUrlHolder
 
 object MyFirebaseReportHelper {
     private var firebaseAnalytics: FirebaseAnalytics? = null
@@ -28,7 +28,7 @@ object MyFirebaseReportHelper {
                     key("user_name", AccountServiceProvider.getAccountService().userInfo?.name.toString())
                     key("user_mid", AccountServiceProvider.getAccountService().userInfo?.id.toString())
                     key("system_info", Log.getSysInfo())
-                    key("web_view_url", WebViewState.getCurrentUrl().toString())
+                    key("web_view_url", CurrentUrlHolder.getCurrentUrl().toString())
                     key("app_channel", ChannelConfig.getChannelInfo())
                 }
                 log("Lumora crashlytics log")

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.onStart
 import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
 import app.error.ErrorToast
-import validate.PasswordValidator
+import app.callback.LoginHelper
 import app.ui.binding.EmailVerifyBinding
 
 class EmailRetrievePasswordActivity : BaseThirdActivity() {
@@ -96,7 +96,7 @@ class EmailRetrievePasswordActivity : BaseThirdActivity() {
                 if (password.length < 6) {
                     showPasswordTips(true,
                         getString(R.string.account_module_password_size_error_hint))
-                } else if (PasswordValidator.isWeakPassword(password)) {
+                } else if (LoginHelper.isWeakPassword(password)) {
                     showPasswordTips(true,
                         getString(R.string.account_module_password_single_error_hint))
                 } else {
