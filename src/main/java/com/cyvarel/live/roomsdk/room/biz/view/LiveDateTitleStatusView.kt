@@ -103,7 +103,7 @@ internal class LiveDateTitleStatusView @JvmOverloads constructor(
         private const val TAG = "MicrophoneDateParentView"
 
         private fun openRuleWebPage(context: Context) {
-            RouterBridge.getRouter().openRecharge(context, ConfigManager.cachedWebUrlConfig?.cp_rule)
+            RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.cachedWebUrlConfig?.cp_rule)
         }
     }
 }

@@ -379,7 +379,7 @@ class FloatHelperUniActivity(private val owner: FloatContainerView, val floatCon
                         SchemeOpenUrlExtras(giftObj = giftMsg)
                     )
                 } else {
-                    RouterBridge.getRouter().openRecharge(
+                    RouterBridge.getRouter().openActivityBySchemeUrl(
                         context,
                         jumpUrl
                     )

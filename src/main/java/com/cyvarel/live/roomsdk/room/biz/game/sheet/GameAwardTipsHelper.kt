@@ -125,6 +125,9 @@ object GameAwardTipsHelper {
                     awardMicUser(activity, data, needOpenGiftTips)
                 }
 
+                // The confirm sheet offers no retry.
+                override fun onRetry() {}
+
                 override fun onDismiss() {
                     val params = HashMap<String, Any>()
                     params["mid"] = AccountServiceProvider.getAccountService().mid

@@ -186,7 +186,7 @@ class ThemeAdapter(context: Context, val kind: Int) : HeaderAdapter<BgCoverJson>
                             .setConfirmButton(
                                 btnConfirmText = contextOf().getString(StringResourceIds.family_packet_op51),
                                 onClick = {
-                                    RouterBridge.getRouter().openRecharge(contextOf(), ConfigManager.cachedWebUrlConfig?.rank_family)
+                                    RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), ConfigManager.cachedWebUrlConfig?.rank_family)
                                 }
                             )
                             .setCancelVisibility(View.GONE)

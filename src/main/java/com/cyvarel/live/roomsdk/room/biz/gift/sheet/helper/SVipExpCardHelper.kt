@@ -130,7 +130,7 @@ object SVipExpCardHelper {
             .setCancelButton(StringResourceIds.go_svip) {
                 // open svip page
                 val webUrl = ConfigManager.cachedWebUrlConfig
-                RouterBridge.getRouter().openRecharge(
+                RouterBridge.getRouter().openActivityBySchemeUrl(
                     context,
                     webUrl?.svip_page,
                     "experience_fail_dialog"

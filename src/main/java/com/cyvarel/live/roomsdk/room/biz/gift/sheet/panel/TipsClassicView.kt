@@ -42,7 +42,7 @@ class TipsClassicView @JvmOverloads constructor(
     }
 
     private fun openRechargePage(context: Context, view: View) {
-         RouterBridge.getRouter().openRecharge(context, ConfigManager.instance.cachedWebUrlConfig?.re_recharge)
+         RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.instance.cachedWebUrlConfig?.re_recharge)
     }
 
     /**

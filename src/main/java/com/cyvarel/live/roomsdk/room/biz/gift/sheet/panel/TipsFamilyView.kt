@@ -66,7 +66,7 @@ class TipsFamilyView @JvmOverloads constructor(
     private fun onGoToFamilyClick(goType: Int, familyView: TipsFamilyView, view: View) {
         if (goType == 1) {
             // 没有家族，跳到家族广场h5
-            RouterBridge.getRouter().openRecharge(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 familyView.context,
                 ConfigManager.instance.cachedWebUrlConfig?.family_square
             )

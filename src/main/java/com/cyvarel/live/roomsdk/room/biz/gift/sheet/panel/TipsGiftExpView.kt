@@ -27,7 +27,7 @@ class TipsGiftExpView @JvmOverloads constructor(
     )
 
     private fun onJumpClick(tipsGiftExpView: TipsGiftExpView, giftJson: GiftJson, view: View) {
-        RouterBridge.getRouter().openRecharge(tipsGiftExpView.context, giftJson.jump_url)
+        RouterBridge.getRouter().openActivityBySchemeUrl(tipsGiftExpView.context, giftJson.jump_url)
     }
 
     fun updateView(giftJson: GiftJson) {

@@ -303,7 +303,7 @@ class PageGiftGridAdapter(
     fun handleRedBagIfNeeded(parent: PageGridView, position: Int): Boolean {
         // The recharge page is opened with the cached red_bag URL, which may be null.
         return if (GiftTypeChecker.isSpecialGiftById(data.getOrNull(position))) {
-            RouterBridge.getRouter().openRecharge(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 parent.context,
                 ConfigManager.getCachedWebUrlConfig()?.red_bag
             )
