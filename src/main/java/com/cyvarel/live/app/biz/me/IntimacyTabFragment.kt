@@ -28,7 +28,7 @@ import com.cyvarel.live.roomsdk.room.infra.memberchoose.MemberChooseBuilder
 import com.cyvarel.live.util.android.ScreenUtil
 import com.cyvarel.live.util.widget.banner.util.DensityUtils
 import app.ui.binding.IntimacyTabBinding
-import event.LimitRelationToTopEvent
+import events.LimitRelationToTopEvent
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -1,0 +1,4 @@
+package event
+
+/** Asks the game tab to show its gender filter sheet. */
+class ShowHomeGenderFilterEvent
