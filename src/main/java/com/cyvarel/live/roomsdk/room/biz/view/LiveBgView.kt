@@ -123,8 +123,8 @@ class LiveBgView @JvmOverloads constructor(
         // given.
         val url = DeviceClassificationHelper.resolveUrl(newUrl)
         animView.tryPlayAnim2(AnimBean(
-                3, url = url, circle = true, scene = 827,
-                scaletype = ImageView.ScaleType.CENTER_CROP))
+                3, showUrl = url, isLoopPlay = true, alias = 827,
+                scaleType = ImageView.ScaleType.CENTER_CROP))
     }
 
     private fun renderVideoBg(newUrl: String?, resource: String) {
@@ -134,8 +134,8 @@ class LiveBgView @JvmOverloads constructor(
         animView.setAlpha(0F)
         animView.setAnimCallback(createAnimCallback())
         animView.tryPlayAnim2(AnimBean(
-                21, url = newUrl, circle = true,
-                scaletype = ImageView.ScaleType.CENTER_CROP))
+                21, showUrl = newUrl, isLoopPlay = true,
+                scaleType = ImageView.ScaleType.CENTER_CROP))
     }
 
     fun updateBg(bgJSon: BgCoverJson?, resource: String) {

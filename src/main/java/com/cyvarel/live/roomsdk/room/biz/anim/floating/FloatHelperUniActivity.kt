@@ -101,7 +101,7 @@ class FloatHelperUniActivity(private val owner: FloatContainerView, val floatCon
 
         val animBean = AnimBean(
             animType = 3,
-            url = animUrl,
+            showUrl = animUrl,
             configName = "ActivityFloat",
             repeatNumOfDowngradeAnim = Int.MAX_VALUE,
             checkEndFrame = 110

@@ -135,7 +135,7 @@ class GiftFloatViewHolder(
         })
 
         val animPath = DeviceClassificationHelper.run { json.resolveAnimUrl() }
-        val animBean = AnimBean(3, url = animPath, scene = "礼物", playCount = 2, bizType = 111)
+        val animBean = AnimBean(3, showUrl = animPath, alias = "礼物", repeatNum = 2)
         this.animView?.tryPlayAnim2(animBean)
     }
 

@@ -68,7 +68,7 @@ internal class WealthNobleFloatView(
         // A new callback is created per bind and holds this message, so the start event always
         // binds the message that was played.
         animView?.animCallback = UpgradeAnimCallback(theMsg, this)
-        val animBean = AnimBean(bizType = 3, svgaFile = theMsg.bg_url,
+        val animBean = AnimBean( svgaFile = theMsg.bg_url,
             bizName = "\u8d22\u5bcc/\u8d35\u65cf", priority = 2, msgType = 1101)
         animView?.tryPlayAnim(animBean)
     }

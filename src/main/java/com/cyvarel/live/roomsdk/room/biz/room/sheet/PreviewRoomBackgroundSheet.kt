@@ -88,7 +88,7 @@ class PreviewRoomBackgroundSheet(
         binding.roomBgPreviewAnimView.startAnim(
             AnimBean(animType,
                 path = defaultGiftPath,
-                isLoop = true,
+                isLoopPlay = true,
                 source = 827,
                 scaleType = ImageView.ScaleType.CENTER_CROP
             )

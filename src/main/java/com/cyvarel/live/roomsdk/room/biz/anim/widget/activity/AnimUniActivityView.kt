@@ -97,9 +97,9 @@ class AnimUniActivityView @JvmOverloads constructor(
             }
 
             val bean = AnimBean(
-                type = 2, fileUrl = msg.animation_url,
+                animType = 2, showUrl = msg.animation_url,
                 name = "年兽活动",
-                loop = msg.loop,
+                isLoopPlay = msg.loop,
             )
             hiyaAnimView?.animCallback = object : AnimCallback {
                 override fun onDownloadStart() {
@@ -195,9 +195,9 @@ class AnimUniActivityView @JvmOverloads constructor(
 
             // Plays once; the message is dispatched from onAnimEnd or onError.
             val bean = AnimBean(
-                type = 4, fileUrl = msg.animation,
+                animType = 4, showUrl = msg.animation,
                 name = "TreasureChest",
-                loop = false, ext = ext,
+                isLoopPlay = false, ext = ext,
             )
             hiyaAnimView?.animCallback = object : AnimCallback {
                 override fun onDownloadStart() {

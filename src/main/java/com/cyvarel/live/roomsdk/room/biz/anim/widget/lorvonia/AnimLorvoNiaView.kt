@@ -85,7 +85,7 @@ class AnimLorvoNiaView @JvmOverloads constructor(context: Context,attrs: Attribu
         imgList.add(0, PagImageBean(msg.user_infos?.getOrNull(0)?.avatar))
         imgList.add(1, PagImageBean(msg.user_infos?.getOrNull(1)?.avatar))
         val animBean = AnimBean(
-            type = 4,
+            animType = 4,
             animation_url = msg.animation_url,
             title = "破白进场动画",
             extBean = PagExtInfo(textList, imgList)

@@ -75,10 +75,10 @@ class PreviewGiftSheet(
         })
         anim.tryPlayAnim2(
             AnimBean(
-                type = giftJson.type,
+                animType = giftJson.type,
                 id = giftJson.id,
                 showUrl = giftJson.show_url,
-                isLoop = false,
+                isLoopPlay = false,
                 isMute = false
             )
         )

@@ -215,7 +215,7 @@ class PreviewPropSheet(val activity: Activity) :
         }
         showLoading()
         hidePreviewViews()
-        val bean = AnimBean(giftId = gift.id, loop = false)
+        val bean = AnimBean(materialId = gift.id, isLoopPlay = false)
         previewGift.visibility = View.VISIBLE
         previewGift.tryPlayAnim2(bean)
         previewGift.setAnimCallback(object : AnimCallback() {
@@ -331,9 +331,9 @@ class PreviewPropSheet(val activity: Activity) :
                 // Type and url come from personal_page_bg and may be null when the item has no
                 // page background.
                 val it = AnimBean(
-                    type = it.personal_page_bg?.type,
-                    url = it.personal_page_bg?.show_url,
-                    loop = false
+                    animType = it.personal_page_bg?.type,
+                    showUrl = it.personal_page_bg?.show_url,
+                    isLoopPlay = false
                 )
                 previewGift.visibility = View.VISIBLE
                 previewGift.tryPlayAnim2(it)
