@@ -10,7 +10,7 @@ import com.lxj.xpopup.enums.PopupPosition
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.dialog.CommonGuidePopup
 import com.cyvarel.live.base.infra.util.ui.getLocalString
-import popup.Popups
+import com.lxj.xpopup.XPopup
 import prefs.SdkPrefNames
 
 /**
@@ -58,7 +58,7 @@ object BeautyNumberGuideHelper {
 
         val commonGuidePopup = CommonGuidePopup(activity, getLocalString(R.string.new_vip_id_available))
 
-        Popups.PopupBuilder(activity)
+        XPopup.Builder(activity)
             .hasShadowBg(false)
             .atView(ivSettingRedPoint)
             .popupPosition(PopupPosition.Bottom)
