@@ -55,10 +55,10 @@ object RoomMicHeartbeatHelper {
             if (anchorMic?.member?.id == userId) {
                 reportMicHeartbeat(
                     MicHeartBeatJson(
-                        user_id = userId,
-                        mic_position = micRoomInfo.anchor_mic?.pos ?: 0,
+                        mid = userId,
+                        position = (micRoomInfo.anchor_mic?.pos ?: 0).toLong(),
                         room_id = roomState.roomIdOrDefault,
-                        heart_beat_type = getHeartbeatType(micRoomInfo.anchor_mic)
+                        role = getHeartbeatType(micRoomInfo.anchor_mic)
                     )
                 )
                 return
@@ -68,10 +68,10 @@ object RoomMicHeartbeatHelper {
             if (micRoomInfo.boss_mic?.member?.id == userId) {
                 reportMicHeartbeat(
                     MicHeartBeatJson(
-                        user_id = userId,
-                        mic_position = micRoomInfo.boss_mic?.pos ?: 0,
+                        mid = userId,
+                        position = (micRoomInfo.boss_mic?.pos ?: 0).toLong(),
                         room_id = roomState.roomIdOrDefault,
-                        heart_beat_type = getHeartbeatType(micRoomInfo.boss_mic)
+                        role = getHeartbeatType(micRoomInfo.boss_mic)
                     )
                 )
                 return
@@ -82,10 +82,10 @@ object RoomMicHeartbeatHelper {
                 if (it.member?.id == userId) {
                     reportMicHeartbeat(
                         MicHeartBeatJson(
-                            user_id = userId,
-                            mic_position = it.pos,
+                            mid = userId,
+                            position = (it.pos).toLong(),
                             room_id = roomState.roomIdOrDefault,
-                            heart_beat_type = getHeartbeatType(it)
+                            role = getHeartbeatType(it)
                         )
                     )
                     return

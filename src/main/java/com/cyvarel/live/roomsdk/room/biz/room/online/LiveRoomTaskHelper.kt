@@ -98,9 +98,9 @@ class LiveRoomTaskHelper {
         lifecycleScopeOrDefault()?.launch {
             val accountService = AccountServiceProvider.getAccountService()
             val apiToAwait = IntimacyApi().reportTaskFinish(
-                lifecycle = null,
-                toIdent = accountService.getUid(),
-                type = 4, // 麦位在线时长
+                guestId = null,
+                mid = accountService.getUid(),
+                taskType = 4, // 麦位在线时长
                 roomId = RoomState.instance.getRoomIdOrDefault()
             )
             val result = apiToAwait.awaitResult()
@@ -111,9 +111,9 @@ class LiveRoomTaskHelper {
         lifecycleScopeOrDefault()?.launch {
             val accountService = AccountServiceProvider.getAccountService()
             val apiToAwait = IntimacyApi().reportTaskFinish(
-                lifecycle = null,
-                toIdent = accountService.getUid(),
-                type = 3, // 在线时长
+                guestId = null,
+                mid = accountService.getUid(),
+                taskType = 3, // 在线时长
                 roomId = RoomState.instance.getRoomIdOrDefault()
             )
             val result = apiToAwait.awaitResult()
