@@ -267,7 +267,7 @@ class HostAlbumView @JvmOverloads constructor(context: Context, attrs: Attribute
                     // Clicks do nothing unless the album's mid is positive.
                     album?.mid?.takeIf { it > 0 }?.let { mid ->
                         LuckyEntranceReporter.reportClick("room_album", button.activity_id)
-                        RouterBridge.getRouter().openActivityBySchemeUrl(context, button.jump_url, "room_album", SchemeOpenUrlExtras(paramsMap = hashMapOf("target_mid" to mid)))
+                        RouterBridge.getRouter().openActivityBySchemeUrl(context, button.jump_url, "room_album", SchemeOpenUrlExtras(extMap = hashMapOf("target_mid" to mid)))
                     }
                 }
             } else {

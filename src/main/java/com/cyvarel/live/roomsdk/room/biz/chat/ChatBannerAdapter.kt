@@ -139,7 +139,7 @@ class ChatBannerAdapter(
             clickExtra["target_mid"] = targetMid
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 itemView.context, data?.link, from, SchemeOpenUrlExtras(
-                    extraMap = clickExtra
+                    extMap = clickExtra
                 )
             )
             LuckyEntranceReporter.reportClick(from, data?.activity_id)

@@ -154,8 +154,8 @@ class ScreenshotFloatingView {
                     webUrl = ConfigManager.instance.cachedWebUrlConfig?.feedback,
                     "float_screenshot",
                     SchemeOpenUrlExtras(
-                        link = it.toString(),
-                        extras = hashMapOf("extraMessage" to obj.extraMessage.toString())
+                        ext = it.toString(),
+                        extMap = hashMapOf("extraMessage" to obj.extraMessage.toString())
                     )
                 )
             }

@@ -30,9 +30,9 @@ class KtvMusicEffectSheet(activity: Activity) : BaseBottomSheet(activity) {
             // These values are loaded before the listeners below are attached, so filling the
             // controls here writes nothing back into KtvAudioSettings.
             earSwitch.isChecked = setting.isEar()
-            micVolumeSeekBar.progress = setting.micVolume
-            musicVolumeSeekBar.progress = setting.musicVolume
-            volumeView.setCurrentPitch(KtvEffectCatalog.getPitchByTone(setting.tone))
+            micVolumeSeekBar.progress = setting.getMicVolume()
+            musicVolumeSeekBar.progress = setting.getMusicVolume()
+            volumeView.setCurrentPitch(KtvEffectCatalog.getPitchByTone(setting.getTone()))
 
             earSwitch.apply { setOnCheckedChangeListener { button, isChecked -> onEnableChanged(button, isChecked) } }
             // MusicVolumeSeekListener writes micVolume and VoiceVolumeSeekListener writes
@@ -51,7 +51,7 @@ class KtvMusicEffectSheet(activity: Activity) : BaseBottomSheet(activity) {
     }
 
     private fun onEnableChanged(button: CompoundButton, isChecked: Boolean) {
-        KtvAudioSettings.isEar() = isChecked
+        KtvAudioSettings.setEarMonitor(isChecked)
     }
 
     private fun resetToDefaults() {
@@ -59,15 +59,15 @@ class KtvMusicEffectSheet(activity: Activity) : BaseBottomSheet(activity) {
         setting.clearSettings()
         binding.apply {
             earSwitch.isChecked = setting.isEar()
-            micVolumeSeekBar.progress = setting.micVolume
-            musicVolumeSeekBar.progress = setting.musicVolume
-            volumeView.setCurrentPitch(KtvEffectCatalog.getPitchByTone(setting.tone))
+            micVolumeSeekBar.progress = setting.getMicVolume()
+            musicVolumeSeekBar.progress = setting.getMusicVolume()
+            volumeView.setCurrentPitch(KtvEffectCatalog.getPitchByTone(setting.getTone()))
             //再次生效
-            setting.isEar() = setting.isEar()
-            setting.micVolume = setting.micVolume
-            setting.musicVolume = setting.musicVolume
-            setting.tone = setting.tone
-            selectEffect(KtvEffectCatalog.getIndexByEffect(setting.effect))
+            setting.setEarMonitor(setting.isEar())
+            setting.setMicVolume(setting.getMicVolume())
+            setting.setMusicVolume(setting.getMusicVolume())
+            setting.setTone(setting.getTone())
+            selectEffect(KtvEffectCatalog.getIndexByEffect(setting.getEffect()))
         }
     }
 
@@ -85,7 +85,7 @@ class KtvMusicEffectSheet(activity: Activity) : BaseBottomSheet(activity) {
             }
         }
         adapter.notifyDataSetChanged()
-        KtvAudioSettings.effect = KtvEffectCatalog.getEffectIdByIndex(pos)
+        KtvAudioSettings.setEffect(KtvEffectCatalog.getEffectIdByIndex(pos))
     }
 
     /**
@@ -94,7 +94,7 @@ class KtvMusicEffectSheet(activity: Activity) : BaseBottomSheet(activity) {
      */
     private fun adjustPitch(isAdd: Boolean?) {
         val setting = KtvAudioSettings
-        var index = setting.tone
+        var index = setting.getTone()
         when (isAdd) {
             true -> {
                 index += 2
@@ -116,8 +116,8 @@ class KtvMusicEffectSheet(activity: Activity) : BaseBottomSheet(activity) {
         }
         // The setting is written only when the clamped value differs, so a press at either limit
         // leaves the tone as it is.
-        if (index != setting.tone) {
-            setting.tone = index
+        if (index != setting.getTone()) {
+            setting.setTone(index)
         }
     }
 
@@ -146,7 +146,7 @@ class KtvMusicEffectSheet(activity: Activity) : BaseBottomSheet(activity) {
     private class MusicVolumeSeekListener : SeekBar.OnSeekBarChangeListener {
 
         override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-            KtvAudioSettings.micVolume = progress
+            KtvAudioSettings.setMicVolume(progress)
         }
 
         override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -159,7 +159,7 @@ class KtvMusicEffectSheet(activity: Activity) : BaseBottomSheet(activity) {
     private class VoiceVolumeSeekListener : SeekBar.OnSeekBarChangeListener {
 
         override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-            KtvAudioSettings.musicVolume = progress
+            KtvAudioSettings.setMusicVolume(progress)
         }
 
         override fun onStartTrackingTouch(seekBar: SeekBar?) {
