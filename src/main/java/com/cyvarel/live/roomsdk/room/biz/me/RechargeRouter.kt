@@ -18,7 +18,7 @@ object RechargeRouter {
     fun openUrl(context: Context, url: String?, from: String?) {
         val jsonObject = JSONObject()
         jsonObject.put("from", from)
-        val extras = SchemeOpenUrlExtras(params = jsonObject)
+        val extras = SchemeOpenUrlExtras(extMap = jsonObject)
         RouterBridge.getRouter().openActivityBySchemeUrl(context, url, from, extras)
     }
 
@@ -80,7 +80,7 @@ object RechargeRouter {
             // org.json drops a key put with a null value, so "num" is absent when no amount is
             // given.
             jsonObject.put("num", rechargeNum)
-            val extras = SchemeOpenUrlExtras(params = jsonObject)
+            val extras = SchemeOpenUrlExtras(extMap = jsonObject)
 
             // A tab of 0 or less attaches no ext map.
             if (tab > 0) {

@@ -376,7 +376,7 @@ class FloatHelperUniActivity(private val owner: FloatContainerView, val floatCon
                         context,
                         jumpUrl,
                         "we_floating_screen",
-                        SchemeOpenUrlExtras(giftObj = giftMsg)
+                        SchemeOpenUrlExtras(giftMsgJson = giftMsg)
                     )
                 } else {
                     RouterBridge.getRouter().openActivityBySchemeUrl(

@@ -73,7 +73,7 @@ class GiftFloatViewHolder(
         if (jumpUrl != null && jumpUrl.contains("openRoom")) {
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 context, theMsg.jump_url, "we_floating_screen",
-                SchemeOpenUrlExtras(giftMsg = msgJson)
+                SchemeOpenUrlExtras(giftMsgJson = msgJson)
             )
         }
     }

@@ -117,7 +117,7 @@ class FollowersAdapter(
                 }
                 RouterBridge.getRouter().openActivityBySchemeUrl(mContext,
                         ConfigManager.cachedWebUrlConfig?.feeling_relation,
-                    extras = SchemeOpenUrlExtras(paramJson = paramJson))
+                    extras = SchemeOpenUrlExtras(otherInfoJson = paramJson))
             }
         }
 

@@ -106,7 +106,7 @@ class OnlineListFragmentV2(private var onAction: OnAction? = null) : Fragment(),
                 context,
                 ConfigManager.getCachedWebUrlConfig()?.room_system_apply,
                 extras = SchemeOpenUrlExtras(
-                    params = hashMapOf<String, Any>("target_rid" to RoomState.getRoomIdOrDefault())
+                    extMap = hashMapOf<String, Any>("target_rid" to RoomState.getRoomIdOrDefault())
                 )
             )
         }

@@ -122,7 +122,7 @@ class EsAreaHonorMedalAdapter(
                                 ConfigManager.getCachedWebUrlConfig()?.family,
                                 fromPage = "mini_profile",
                                 extras = SchemeOpenUrlExtras(
-                                    extraData = extraData,
+                                    extMap = extraData,
                                 )
                             )
                         }

@@ -199,7 +199,7 @@ class HonorMedalPart1Adapter(
                                 ConfigManager.getCachedWebUrlConfig()?.family,
                                 fromPage = "mini_profile",
                                 extras = SchemeOpenUrlExtras(
-                                    extraData = extraData,
+                                    extMap = extraData,
                                 )
                             )
                         }

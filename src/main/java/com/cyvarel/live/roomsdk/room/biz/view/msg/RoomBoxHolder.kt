@@ -44,7 +44,7 @@ internal class RoomBoxHolder(view: View) : BasePublicScreenViewHolder(view) {
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 contextOf(), url,
                 extras = SchemeOpenUrlExtras(
-                    path = path
+                    otherInfoJson = path
                 )
             )
         }

@@ -117,7 +117,7 @@ class TipsLightUpView @JvmOverloads constructor(
                     ConfigManager.cachedWebUrlConfig?.wishing_lamp,
                     extras = SchemeOpenUrlExtras(
                         giftId = it,
-                        tabId = tabId
+                        tab_id = tabId
                     )
                 )
             }

@@ -421,7 +421,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
             RouterBridge.getRouter().openActivityBySchemeUrl(
                     context,
                     ConfigManager.instance.getCachedWebUrlConfig()?.lucky_bag_hit_record,
-                    extras = SchemeOpenUrlExtras(liveId = giftId)
+                    extras = SchemeOpenUrlExtras(giftId = giftId)
             )
         }
 
@@ -429,7 +429,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
             RouterBridge.getRouter().openActivityBySchemeUrl(
                     context,
                     ConfigManager.instance.getCachedWebUrlConfig()?.lucky_bag_hit_record,
-                    extras = SchemeOpenUrlExtras(liveId = giftId)
+                    extras = SchemeOpenUrlExtras(giftId = giftId)
             )
         }
     }
@@ -502,7 +502,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
                     RouterBridge.getRouter().openActivityBySchemeUrl(
                             context,
                             ConfigManager.instance.getCachedWebUrlConfig()?.lucky_bag_new,
-                            extras = SchemeOpenUrlExtras(liveId = it, gTabId = tabId)
+                            extras = SchemeOpenUrlExtras(giftId = it, tab_id = tabId)
                     )
                 }
             }
@@ -511,7 +511,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
                     RouterBridge.getRouter().openActivityBySchemeUrl(
                             context,
                             ConfigManager.instance.getCachedWebUrlConfig()?.lucky_bag_rank,
-                            extras = SchemeOpenUrlExtras(hitAll = it)
+                            extras = SchemeOpenUrlExtras(giftId = it)
                     )
                 }
             }
