@@ -87,7 +87,7 @@ open class LiveVoiceModel : RtcEventListener {
 
 
     fun getRtcEngine(): RtcEngine? {
-        return AgoraManager.getInstance().rtcEngine()
+        return AgoraManager.getInstance().getRtcEngine()
     }
 
     @get:JvmName("rtcEngineValue")
@@ -290,7 +290,7 @@ open class LiveVoiceModel : RtcEventListener {
         }
         playbackVolume = 100
         val musicModel = MusicModel.getInstance()
-        musicModel.setPlayState(MusicStatus.STATE_STOPPED)
+        musicModel.playState = MusicStatus.STATE_STOPPED
         // Listeners receive RoomMusicHandler's playState, not the value set on the line above.
         for (listener in listeners) {
             listener.onAudioMixingStateChanged(RoomMusicHandler.getInstanceLazy().playState)
@@ -517,7 +517,7 @@ open class LiveVoiceModel : RtcEventListener {
 
                     if (info.uid != 0) {
                         uidList.add(info.uid.toLong())
-                        infoMap[info.uid.toLong()] = HyAudioVolumeInfo(info.uid, info.volume, info.voicePitch)
+                        infoMap[info.uid.toLong()] = HyAudioVolumeInfo(info.uid.toLong(), info.volume, info.voicePitch)
                     }
                 }
                 for (listener in listeners) {

@@ -108,7 +108,7 @@ class MlBannerAdapter(
         fun bind(data: LiveBannerJson?) {
             this.data = data
             ImageLoader.loadImage(
-                view = wiv_banner!!,
+                imageView = wiv_banner!!,
                 theResUrl = data?.cover,
                 scaleType = ImageView.ScaleType.CENTER_CROP
             )

@@ -275,7 +275,7 @@ class GiftFloatViewHolder(
             leftIconView?.isVisible = true
             leftIconView?.let {
                 ImageLoader.loadImage(
-                    iv = it,
+                    imageView = it,
                     theResUrl = theMsg.left_icon
                 )
             }

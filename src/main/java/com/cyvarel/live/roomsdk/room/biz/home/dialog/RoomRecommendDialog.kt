@@ -134,7 +134,7 @@ class RoomRecommendDialog(activity: Activity) : BaseCenterSheet(activity) {
 
             ImageLoader.loadImage(
                 findViewById<ShapeableImageView>(ViewIds.room_card_view),
-                imgUrl = this.host_info?.avatar,
+                theResUrl = this.host_info?.avatar,
                 scaleType = ImageView.ScaleType.CENTER_CROP
             )
         }

@@ -96,7 +96,7 @@ class HomeFollowMyPartyViewHolder(val binding: FollowMyPartyBinding, val from: S
                                     "https://cdn.sample.example/tool/create-room-avatar-168-168.webp",
                                 )
                             }
-                            loadImage(ivActionDesc, imgUrl = roomJson?.room_template_data?.tag_icon)
+                            loadImage(ivActionDesc, url = roomJson?.room_template_data?.tag_icon)
                             // Clicking the first cell only posts the report event and logs the
                             // click; this handler opens nothing.
                             clContent.setOnClickListener {
@@ -124,7 +124,7 @@ class HomeFollowMyPartyViewHolder(val binding: FollowMyPartyBinding, val from: S
                             tvTitle.text = roomJson?.title
                             ivAvatarView.setBackgroundResource(DrawableIds.bg_corner_white)
                             ivAvatarView.setAvatar(roomJson?.member?.avatar_urls?.lowResolution)
-                            loadImage(ivActionDesc, imgUrl = roomJson?.room_template_data?.tag_icon)
+                            loadImage(ivActionDesc, url = roomJson?.room_template_data?.tag_icon)
                             tvDesc.isVisible = true
                             // Only live_on == 1 is live here. Any other value, or a null item,
                             // shows the party-over text and opens the user detail page on click.

@@ -326,8 +326,8 @@ object RoomMicFollowHelper {
         // Plays the followed animation once. On load failure it also clears the running animator
         // and throttle for the anchor.
         ImageLoader.loadImage(
-            view = ivAnchorClickedAnim,
-            any = DrawableIds.wf_mic_anchor_followed_anim,
+            imageView = ivAnchorClickedAnim,
+            theResId = DrawableIds.wf_mic_anchor_followed_anim,
             doOnResourceReady = {
                 ivAnchor.setGone()
                 ivAnchor.setOnClickListener(null)

@@ -37,11 +37,11 @@ class RoomViewingAreaRvAdapter : BaseQuickAdapter<SimpleMemberJson, RoomViewingA
         // The avatar is requested at 26 dp square and center-cropped. The default header drawable
         // is used as the error image.
         ImageLoader.loadImage(
-            view = viewingAreaAvatarView,
+            imageView = viewingAreaAvatarView,
             theResPath = item?.avatar,
             error = DrawableIds.xlvs_hy_user_default_header,
-            width = dpIntToPxDensity(26),
-            height = dpIntToPxDensity(26),
+            targetWidth = dpIntToPxDensity(26),
+            targetHeight = dpIntToPxDensity(26),
             scaleType = ImageView.ScaleType.CENTER_CROP
         )
 

@@ -222,12 +222,12 @@ class BarHelper(val container: FrameLayout, private val guideline: Guideline) {
         if (bgUrl1 != null && bgUrl1.isNotEmpty()) {
             bgView?.let {
                 ImageLoader.loadImage(it,
-                    imgUrl = bgUrl1)
+                    theResUrl = bgUrl1)
             }
         } else {
             bgView?.let {
                 ImageLoader.loadImage(it,
-                    imgUrl = "https://cdn.example/tool/1370677959835517000-RXOyo1vpPuru6g8j8y0ll_w1125_h150.png")
+                    theResUrl = "https://cdn.example/tool/1370677959835517000-RXOyo1vpPuru6g8j8y0ll_w1125_h150.png")
             }
         }
         // Mirrors the artwork for right-to-left layouts.

@@ -98,8 +98,8 @@ open class BulletBaseInfoViewHolder(val view: View) : BasePublicScreenViewHolder
             // A frame is shown only when the avatar privilege has a non-empty icon. It is loaded
             // at 51 dp square.
             avatarFrame.visibility = View.VISIBLE
-            ImageLoader.loadImage(avatarFrame, imagePath = DeviceClassificationHelper.getAvatarIconPath(member.live_privilege?.avatar),
-                width = dpIntToPxDensity(51), height = dpIntToPxDensity(51), scaleType = ImageView.ScaleType.CENTER_CROP)
+            ImageLoader.loadImage(avatarFrame, theResPath = DeviceClassificationHelper.getAvatarIconPath(member.live_privilege?.avatar),
+                targetWidth = dpIntToPxDensity(51), targetHeight = dpIntToPxDensity(51), scaleType = ImageView.ScaleType.CENTER_CROP)
         } else {
             // INVISIBLE keeps the frame's layout space. Holders are reused, so this branch also
             // clears a frame left by an earlier message.

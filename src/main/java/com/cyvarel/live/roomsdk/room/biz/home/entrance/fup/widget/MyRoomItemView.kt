@@ -89,7 +89,7 @@ class MyRoomItemView @JvmOverloads constructor(
             // Bind can run again with a different status, so each branch sets every view the other
             // branch changes.
             if (roomInfo.status == 0) {//没创建房间
-                ImageLoader.loadImage(binding.ivHeader, DrawableIds.xlvs_hy_cover_create_room, scaleType = ImageView.ScaleType.CENTER_CROP, width = 60.dpIntToPxDensity(), height = 60.dpIntToPxDensity())
+                ImageLoader.loadImage(binding.ivHeader, DrawableIds.xlvs_hy_cover_create_room, scaleType = ImageView.ScaleType.CENTER_CROP, targetWidth = 60.dpIntToPxDensity(), targetHeight = 60.dpIntToPxDensity())
                 binding.roomScore.text = ""
                 binding.roomLottie.setVisibility(GONE)
                 binding.label.setVisibility(GONE)
@@ -100,8 +100,8 @@ class MyRoomItemView @JvmOverloads constructor(
                     theResUrl = roomInfo.cover,
                     defaultRes = DrawableIds.xlvs_hy_room_default_cover,
                     scaleType = ImageView.ScaleType.CENTER_CROP,
-                    width = 60.dpIntToPxDensity(),
-                    height = 60.dpIntToPxDensity()
+                    targetWidth = 60.dpIntToPxDensity(),
+                    targetHeight = 60.dpIntToPxDensity()
                 )
                 // A missing member count shows as "0".
                 binding.roomScore.text = roomInfo.member_cnt ?: "0"
