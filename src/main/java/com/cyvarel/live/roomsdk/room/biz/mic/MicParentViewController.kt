@@ -65,7 +65,7 @@ class MicParentViewController(
      * A missing join info or mic list counts as size 0, so it is treated as single-mic.
      */
     fun isSingleMic(): Boolean {
-        val joinRoom = RoomState.instance.getJoinInfo()
+        val joinRoom = RoomState.joinInfo
         return (joinRoom?.room_base_info?.mic_info?.size ?: 0) <= 1
     }
 

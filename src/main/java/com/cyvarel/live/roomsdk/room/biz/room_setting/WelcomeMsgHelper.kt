@@ -17,7 +17,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.PendingTaskQueue
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.util.android.WeakHandler
 import com.xl.basic.coreutils.android.DimenUtils
-import m9.PopupBuilder
+import com.lxj.xpopup.XPopup
 import app.viewer.callback.PopupLifecycleListener
 import java.lang.ref.WeakReference
 
@@ -165,7 +165,7 @@ class WelcomeMsgHelper {
             ActivityStackHelper.getTopActivity() ?: return
         val weakRef = WeakReference(activity)
         val popupActivity = weakRef.get() ?: return
-        val popup = PopupBuilder
+        val popup = XPopup
             .Builder(popupActivity)
             .dismissOnTouchOutside(false)
             .atView(attachView)
@@ -182,7 +182,7 @@ class WelcomeMsgHelper {
             ActivityStackHelper.getTopActivity() ?: return
         val weakRef = WeakReference(activity)
         val popupActivity = weakRef.get() ?: return
-        val popup = PopupBuilder
+        val popup = XPopup
             .Builder(popupActivity)
             .dismissOnTouchOutside(false)
             .atView(attachView)
@@ -209,7 +209,7 @@ class WelcomeMsgHelper {
             0
         }
         val popupActivity = weakRef.get() ?: return
-        val popup = PopupBuilder
+        val popup = XPopup
             .Builder(popupActivity)
             .dismissOnTouchOutside(false)
             .atView(attachView)
@@ -226,7 +226,7 @@ class WelcomeMsgHelper {
             ActivityStackHelper.getTopActivity() ?: return
         val weakRef = WeakReference(activity)
         val popupActivity = weakRef.get() ?: return
-        val popup = PopupBuilder
+        val popup = XPopup
             .Builder(popupActivity)
             .dismissOnTouchOutside(false)
             .atView(attachView)
@@ -242,7 +242,7 @@ class WelcomeMsgHelper {
             ActivityStackHelper.getTopActivity() ?: return
         val weakRef = WeakReference(activity)
         val popupActivity = weakRef.get() ?: return
-        val popup = PopupBuilder
+        val popup = XPopup
             .Builder(popupActivity)
             .dismissOnTouchOutside(false)
             .atView(attachView)

@@ -3,7 +3,7 @@ package com.cyvarel.live.roomsdk.room.biz.svip
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.SVipPrivilegeItemBinding
+import app.ui.binding2.SvipPrivilegeItemBinding
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
 import com.cyvarel.live.base.infra.util.img.ImageLoader
@@ -20,11 +20,11 @@ internal class SVipBigPrivilegeAdapter(context: Context) :
 
     override fun createDataViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder<PrivilegeInfo?> {
         // RecyclerView attaches the item itself, so the view must not be attached here.
-        val binding = SVipPrivilegeItemBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
+        val binding = SvipPrivilegeItemBinding.inflate(LayoutInflater.from(parent?.context), parent, false)
         return PrivilegeHolder(binding)
     }
 
-    inner class PrivilegeHolder(val binding: SVipPrivilegeItemBinding) : BaseViewHolder<PrivilegeInfo?>(binding.root) {
+    inner class PrivilegeHolder(val binding: SvipPrivilegeItemBinding) : BaseViewHolder<PrivilegeInfo?>(binding.root) {
         override fun bind(item: PrivilegeInfo?, position: Int) {
             // Running let even on null clears the image and title. This stops a recycled holder
             // from keeping the previous item's content.

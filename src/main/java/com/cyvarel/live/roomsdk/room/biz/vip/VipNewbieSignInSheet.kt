@@ -4,15 +4,15 @@ import android.app.Activity
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterViewBindingSheet
 import com.cyvarel.live.roomsdk.bean.vip.VipSignInData
 import com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackManager
-import databinding.SheetVipNewbieSignInBinding
+import app.ui.binding2.VipNewbieSignInBinding
 import app.resources.LayoutRes2
 import app.resources.StringResourceIds
 import app.resources.ViewIds
 
-class VipNewbieSignInSheet(activity: Activity, data: VipSignInData?): BaseCenterViewBindingSheet<SheetVipNewbieSignInBinding>(activity) {
+class VipNewbieSignInSheet(activity: Activity, data: VipSignInData?): BaseCenterViewBindingSheet<VipNewbieSignInBinding>(activity) {
     override fun getLayoutResId(): Int? = LayoutRes2.xlvs_sheet_vip_newbie_signin
 
-    override val binding: SheetVipNewbieSignInBinding by lazy { SheetVipNewbieSignInBinding.bind(rootView.findViewById(ViewIds.rtContent)!!) }
+    override val binding: VipNewbieSignInBinding by lazy { VipNewbieSignInBinding.bind(rootView.findViewById(ViewIds.rtContent)!!) }
 
     init {
         // Not cancelable, so the sheet closes only through the two buttons below, which each start
@@ -42,10 +42,10 @@ class VipNewbieSignInSheet(activity: Activity, data: VipSignInData?): BaseCenter
                 // The claim always uses selectIndex, not a day later previewed by clicking.
                 val pack = data?.steps?.get(selectIndex -1)?.pack
                 VipManager.instance.signInAndShowSheet(
-                    steps = pack,
-                    extSteps = if (data?.done_total == 6) data.additional_pack else null,
+                    step = pack,
+                    extStep = if (data?.done_total == 6) data.additional_pack else null,
                     type = 0,
-                    index = 0
+                    continuous = 0
                 )
             }
             ivClose.setOnClickListener {

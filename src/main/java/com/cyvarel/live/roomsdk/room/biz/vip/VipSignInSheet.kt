@@ -25,10 +25,10 @@ class VipSignInSheet(activity: Activity, data: VipSignInData?) : BaseCenterViewB
                 // the index.
                 val pack = data?.steps?.get((data.curr_step - 1))?.pack
                 VipManager.instance.signInAndShowSheet(
-                    steps = pack,
-                    extSteps = if (data?.done_total == 6) data.additional_pack else null,
+                    step = pack,
+                    extStep = if (data?.done_total == 6) data.additional_pack else null,
                     type = 1,
-                    index = data?.done_total ?: 0
+                    continuous = data?.done_total ?: 0
                 )
             }
             ivClose.setOnClickListener {

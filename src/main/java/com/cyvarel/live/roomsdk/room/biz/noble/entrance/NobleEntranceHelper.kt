@@ -25,15 +25,15 @@ class NobleEntranceHelper {
      * A read IOException is treated as empty preferences, so the flag reads false and the prompt
      * can show again. Any other error is rethrown.
      */
-    private fun getGiftSheetBubbleHasBeenShown(ctx: Context): Flow<NobleEntranceShowRecord> = ctx.getNoblePf2.data.catch { e ->
+    private fun getGiftSheetBubbleHasBeenShown(ctx: Context): Flow<NobleEntranceShowRecord> = ctx.noblePf.data.catch { e ->
         if (e is IOException) emit(emptyPreferences()) else throw e
     }.map { p -> NobleEntranceShowRecord(giftSheetHasBeenShown = p[NoblePrefKeys.giftSheetBubbleKey] ?: false) }
 
-    private fun getLiveRoomHasBeenShown(ctx: Context): Flow<NobleEntranceShowRecord> = ctx.getNoblePf2.data.catch { e ->
+    private fun getLiveRoomHasBeenShown(ctx: Context): Flow<NobleEntranceShowRecord> = ctx.noblePf.data.catch { e ->
         if (e is IOException) emit(emptyPreferences()) else throw e
     }.map { p -> NobleEntranceShowRecord(liveRoomHasBeenShown = p[NoblePrefKeys.liveRoomKey] ?: false) }
 
-    fun getNobleMeFragmentNewLabelHasBeenClickedPf(ctx: Context): Flow<Boolean> = ctx.getNoblePf2.data.catch { e ->
+    fun getNobleMeFragmentNewLabelHasBeenClickedPf(ctx: Context): Flow<Boolean> = ctx.noblePf.data.catch { e ->
         if (e is IOException) emit(emptyPreferences()) else throw e
     }.map { it[NoblePrefKeys.meNewLabelKey] ?: false }
 
@@ -69,19 +69,19 @@ class NobleEntranceHelper {
     }
 
     private suspend fun saveGiftSheetHasBeenShownPf(ctx: Context, bean: NobleEntranceShowRecord) {
-        ctx.getNoblePf2.edit { prefs ->
+        ctx.noblePf.edit { prefs ->
             prefs[NoblePrefKeys.giftSheetBubbleKey] = bean.giftSheetHasBeenShown
         }
     }
 
     private suspend fun saveLiveRoomHasBeenShownPf(ctx: Context, bean: NobleEntranceShowRecord) {
-        ctx.getNoblePf2.edit { prefs ->
+        ctx.noblePf.edit { prefs ->
             prefs[NoblePrefKeys.liveRoomKey] = bean.liveRoomHasBeenShown
         }
     }
 
     suspend fun saveNobleMeFragmentNewLabelHasBeenClickedPf(ctx: Context) {
-        ctx.getNoblePf2.edit { it[NoblePrefKeys.meNewLabelKey] = true }
+        ctx.noblePf.edit { it[NoblePrefKeys.meNewLabelKey] = true }
     }
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.RelativeLayout
 
-import logger.AppLogger
+import app.log.Logger2
 
 import executor.MainThreadExecutor
 
@@ -100,7 +100,7 @@ class PAGPlayerView (private val dataJson: BlindDateWeddingJson) {
     }
 
     private fun downloadPagFile(context: Context, url: String, subscriber: Subscriber<in String>) {
-        AppLogger.info(PAGPlayerView.TAG, "展示礼成动画时，开始下载礼成动画成功")
+        Logger2.info(PAGPlayerView.TAG, "展示礼成动画时，开始下载礼成动画成功")
 
         WeDownloadUtil.startDownload(
             context,
@@ -185,12 +185,12 @@ class PAGPlayerView (private val dataJson: BlindDateWeddingJson) {
                 // nothing.
                 pagView?.composition = pagFile
 
-                AppLogger.info(PAGPlayerView.TAG, "展示礼成动画时，下载礼成动画成功，回调prepareCallback")
+                Logger2.info(PAGPlayerView.TAG, "展示礼成动画时，下载礼成动画成功，回调prepareCallback")
 
                 prepareCallback?.invoke()
             }) { err: Throwable ->
                 // "展示礼成动画时，下载礼成动画出错，"
-                AppLogger.info(PAGPlayerView.TAG, "展示礼成动画时，下载礼成动画出错，" + err.message)
+                Logger2.info(PAGPlayerView.TAG, "展示礼成动画时，下载礼成动画出错，" + err.message)
             }
     }
 
@@ -210,7 +210,7 @@ class PAGPlayerView (private val dataJson: BlindDateWeddingJson) {
         }
 
         override fun onError(reason: String?) {
-            AppLogger.info(PAGPlayerView.TAG, "展示礼成动画时，下载素材出错, err:$reason")
+            Logger2.info(PAGPlayerView.TAG, "展示礼成动画时，下载素材出错, err:$reason")
         }
     }
 
@@ -229,7 +229,7 @@ class PAGPlayerView (private val dataJson: BlindDateWeddingJson) {
                 pagFile.replaceImage(index, image)
             }) { err: Throwable ->
                 // "展示礼成动画时，下载头像出错，"
-                AppLogger.info(PAGPlayerView.TAG, "展示礼成动画时，下载头像出错，" + err.message)
+                Logger2.info(PAGPlayerView.TAG, "展示礼成动画时，下载头像出错，" + err.message)
             }
     }
 

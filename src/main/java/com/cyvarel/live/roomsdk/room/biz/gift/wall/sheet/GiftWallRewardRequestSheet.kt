@@ -18,7 +18,7 @@ import com.cyvarel.live.roomsdk.bean.gift.GiftJson
 import app.resources.LayoutRes2
 import app.resources.ViewIds
 import kotlinx.coroutines.launch
-import m9.Popup
+import com.lxj.xpopup.XPopup
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import app.error.ErrorToast
@@ -78,7 +78,7 @@ class GiftWallRewardRequestSheet(
     }
 
     private fun onAskCountClicked(view: View) {
-        Popup.PopupBuilder(activity)
+        XPopup.Builder(activity)
             .dismissOnTouchOutside(false)
             .atView(findViewById<View>(ViewIds.viewPopupAnchor))
             .popupPosition(PopupPosition.Bottom)
