@@ -130,7 +130,7 @@ open class MicrophoneView @JvmOverloads constructor(
                 0 -> {
                     if (micJson?.is_blocked == true) {
                         val roomInfo = RoomState
-                        val cover = roomInfo.getRoomDetail()?.room_info?.bg_cover_id
+                        val cover = roomInfo.roomDetail?.room_info?.bg_cover_id
                             ?: roomInfo.joinInfo?.room_base_info?.bg_cover_id
                         if (cover != null) {  // 选中了背景
                             avatar_view?.visibility = View.INVISIBLE
@@ -168,7 +168,7 @@ open class MicrophoneView @JvmOverloads constructor(
                             }
                             val roomRes = RoomState
                             val roomResourceId =
-                                roomRes.getRoomDetail()?.room_info?.bg_cover_id ?: roomRes.joinInfo?.room_base_info?.bg_cover_id
+                                roomRes.roomDetail?.room_info?.bg_cover_id ?: roomRes.joinInfo?.room_base_info?.bg_cover_id
                             // Argument 1 marks a locked seat (the empty-seat branch passes 0).
                             // When no room resource binds an icon, the default lock icon is used.
                             if (!RoomResourceManager.bindMicIcon(roomResourceId, ivEmpty, 1, roomRes.getTemplateId())) {
@@ -179,7 +179,7 @@ open class MicrophoneView @JvmOverloads constructor(
                         }
                     } else {
                         val roomInfo = RoomState
-                        val cover = roomInfo.getRoomDetail()?.room_info?.bg_cover_id
+                        val cover = roomInfo.roomDetail?.room_info?.bg_cover_id
                             ?: roomInfo.joinInfo?.room_base_info?.bg_cover_id
                         if (cover != null) {  // 选中了背景
                             avatar_view?.visibility = View.INVISIBLE
@@ -213,7 +213,7 @@ open class MicrophoneView @JvmOverloads constructor(
                             }
                             val roomRes = RoomState
                             val roomResourceId =
-                                roomRes.getRoomDetail()?.room_info?.bg_cover_id ?: roomRes.joinInfo?.room_base_info?.bg_cover_id
+                                roomRes.roomDetail?.room_info?.bg_cover_id ?: roomRes.joinInfo?.room_base_info?.bg_cover_id
                             // Argument 0 marks an empty seat. When the room resource binds
                             // nothing, the default empty icon is used.
                             if (!RoomResourceManager.bindMicIcon(roomResourceId, ivEmpty, 0, roomRes.getTemplateId())) {

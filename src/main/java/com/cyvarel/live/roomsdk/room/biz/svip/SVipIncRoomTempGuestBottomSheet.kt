@@ -16,7 +16,7 @@ import app.resources.ViewIds
 import viewbinding.SvipIncRoomTempGuestBinding
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseBottomSheet
-import com.cyvarel.live.base.infra.util.img.loadUrl
+import com.cyvarel.live.base.infra.util.img.loadImage
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.base.infra.util.ui.ViewUtils
 import com.cyvarel.live.base.infra.util.ui.getStringFormat
@@ -39,7 +39,7 @@ class SVipIncRoomTempGuestBottomSheet(val activity: Activity) : BaseBottomSheet(
             tvGoToSvip.paint.isUnderlineText = true
             tvGoToSvip.setOnSingleClickListener {
                 // Null data passes a null schema to the router.
-                RouterBridge.getRouter().openWebUrl(context, data?.svip_schema)
+                RouterBridge.getRouter().openWebUrl(context, data?.svip_schema ?: "")
                 dismiss()
             }
             btnIncreaseTemperature.setOnSingleClickListener {
@@ -102,7 +102,7 @@ class SVipIncRoomTempGuestBottomSheet(val activity: Activity) : BaseBottomSheet(
             // shown here.
             holder.ivAvatar.isVisible = true
             holder.tvAvatarCount.isVisible = false
-            holder.ivAvatar.loadUrl(url = avatarUrl)
+            holder.ivAvatar.loadImage(url = avatarUrl)
         }
 
         override fun getItemCount(): Int {

@@ -104,16 +104,16 @@ class LocalMusicAdapter : BaseQuickAdapterCompat<Song, BaseViewHolder>(
      */
     private fun showMoreMenu(ivMore: AppCompatImageView, song: Song) {
         XPopup
-            .Builder(adapterContext)
+            .Builder(getAdapterContext())
             .dismissOnTouchOutside(false)
             .atView(ivMore)
             .popupPosition(PopupPosition.Top)
             .asCustom(
                 DeleteMusicPopup(
-                    adapterContext,
+                    getAdapterContext(),
                     delete = {
                         deleteLocalSong(this, song.id)
-                        adapterContext?.let { EventReporter.report(it, "click", "delete_btn") }
+                        getAdapterContext().let { EventReporter.report(it, "click", "delete_btn") }
                     }
                 )
             )

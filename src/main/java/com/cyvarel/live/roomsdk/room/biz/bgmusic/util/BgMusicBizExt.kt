@@ -82,14 +82,14 @@ fun List<Song>?.toPlayingMusicList(): ArrayList<MusicItem>? {
  * 删除歌曲
  */
 fun LocalMusicAdapter.deleteLocalSong(songId: String) {
-    deleteSongReally(adapterContext, data, songId, this)
+    deleteSongReally(getAdapterContext(), data, songId, this)
 }
 
 /**
  * 删除歌曲
  */
 fun SearchMusicAdapter.deleteSearchSong(songId: String) {
-    deleteSongReally(adapterContext, data, songId, this)
+    deleteSongReally(getAdapterContext(), data, songId, this)
 }
 
 /**

@@ -14,7 +14,7 @@ import app.resources.ViewIds
 import databinding.GameRewardTipsSheetBinding
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseBottomSheet
-import com.cyvarel.live.base.infra.util.img.loadImg
+import com.cyvarel.live.base.infra.util.img.loadImage
 import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
 import com.cyvarel.live.base.infra.util.ui.setGone
 import com.cyvarel.live.base.infra.util.ui.setOnSingleClickListener
@@ -68,7 +68,7 @@ class GameAwardTipsSheet(
 
             if (data.gift_info != null) {
                 tvGiftPrice.text = "${data.gift_info?.gift_price ?: 0}"
-                ivGiftIcon.loadImg(url = data.gift_info?.gift_icon)
+                ivGiftIcon.loadImage(url = data.gift_info?.gift_icon)
                 ivGiftIcon.setVisible()
             } else {
                 ivGiftIcon.setGone()
