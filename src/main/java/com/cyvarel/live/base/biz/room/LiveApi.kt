@@ -2,7 +2,61 @@ package com.cyvarel.live.base.biz.room
 
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.base.net.HttpEngine
+import com.cyvarel.live.roomsdk.bean.acct.RegionHotJsonEnvelope
+import com.cyvarel.live.roomsdk.bean.acct.RegionJson
+import com.cyvarel.live.roomsdk.bean.acct.RegisterRegionEnvelope
+import com.cyvarel.live.roomsdk.bean.acct.WfHonorTitleJson
+import com.cyvarel.live.roomsdk.bean.base.ContentJson
+import com.cyvarel.live.roomsdk.bean.gift.BelriLorDetailJson
+import com.cyvarel.live.roomsdk.bean.gift.SendGiftResult
+import com.cyvarel.live.roomsdk.bean.gift.SendLightUpResult
+import com.cyvarel.live.roomsdk.bean.lightup.BuyLightUpJson
+import com.cyvarel.live.roomsdk.bean.lightup.LightUpProductJson
+import com.cyvarel.live.roomsdk.bean.luckybag.LuckyBagCardInfo
+import com.cyvarel.live.roomsdk.bean.other.ABJson
+import com.cyvarel.live.roomsdk.bean.other.CfgPredownloadJson
+import com.cyvarel.live.roomsdk.bean.other.DataEmptyJson
+import com.cyvarel.live.roomsdk.bean.other.EmptyJson
+import com.cyvarel.live.roomsdk.bean.other.NotifyDataJson
+import com.cyvarel.live.roomsdk.bean.other.OnlineListPermission
+import com.cyvarel.live.roomsdk.bean.other.PopUpJson
+import com.cyvarel.live.roomsdk.bean.other.ShopDataJson
+import com.cyvarel.live.roomsdk.bean.other.SplashDataJson
+import com.cyvarel.live.roomsdk.bean.other.StatusJson
+import com.cyvarel.live.roomsdk.bean.other.WeekStarRoomRankJson
+import com.cyvarel.live.roomsdk.bean.props.BackPackListJson
+import com.cyvarel.live.roomsdk.bean.recharge.FirstChargeDialogJson
+import com.cyvarel.live.roomsdk.bean.relation.RelationCardsDataJson
+import com.cyvarel.live.roomsdk.bean.relation.RelationHandleJson
+import com.cyvarel.live.roomsdk.bean.relation.RelationSendJson
+import com.cyvarel.live.roomsdk.bean.relation.RelationSendJsonNew
+import com.cyvarel.live.roomsdk.bean.room.BroadCastCardsJson
+import com.cyvarel.live.roomsdk.bean.room.BroadCastDefaultWordsJson
+import com.cyvarel.live.roomsdk.bean.room.BroadCastStateJson
+import com.cyvarel.live.roomsdk.bean.room.EmojiDataJson
+import com.cyvarel.live.roomsdk.bean.room.HatJson
+import com.cyvarel.live.roomsdk.bean.room.HotRoomJson
+import com.cyvarel.live.roomsdk.bean.room.LiveTemplateConfigJson
 import com.cyvarel.live.roomsdk.bean.room.MicHeartBeatJson
+import com.cyvarel.live.roomsdk.bean.room.PolicyEntrance
+import com.cyvarel.live.roomsdk.bean.room.QuickPlayListCategoryJson
+import com.cyvarel.live.roomsdk.bean.room.QuickPlayRoomInfoJson
+import com.cyvarel.live.roomsdk.bean.room.RoomDurationBoxInfoJson
+import com.cyvarel.live.roomsdk.bean.room.RoomHotStatus
+import com.cyvarel.live.roomsdk.bean.room.RoomLevelInfo
+import com.cyvarel.live.roomsdk.bean.room.RoomPermissionStatus
+import com.cyvarel.live.roomsdk.bean.room.RoomRightsJson
+import com.cyvarel.live.roomsdk.bean.room.RoomTemplateData
+import com.cyvarel.live.roomsdk.bean.room.RoomTreasureChestPendantJson
+import com.cyvarel.live.roomsdk.bean.room.TreasureChestMvpPopupJson
+import com.cyvarel.live.roomsdk.bean.room.UserStatusInfo
+import com.cyvarel.live.roomsdk.bean.room.mic.ChatRoomTemplateListJson
+import com.cyvarel.live.roomsdk.bean.sdk.HySdkConfigJson
+import com.cyvarel.live.roomsdk.bean.search.SearchDataJson
+import com.cyvarel.live.roomsdk.bean.svip.SVipTrialCardUsedJson
+import com.cyvarel.live.roomsdk.bean.union.InviteUnionResultJson
+import com.cyvarel.live.roomsdk.bean.union.UserUnionDetails
+import com.cyvarel.live.roomsdk.bean.union.UserUnionDetailsJson
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -11,28 +65,30 @@ import rx.Observable
 /**
  * 直播业务相关的网络请求
  *
+ * Each wrapper builds the JSON body for one [RoomApi2] endpoint and returns that endpoint's
+ * observable.
  */
 class LiveApi {
 
     val liveService: RoomApi2 by lazyNoSync { HttpEngine.createService(RoomApi2::class.java) }
 
     // 根据id查询
-    fun queryById(id: Int): Observable<*> {
+    fun queryById(id: Int): Observable<QuickPlayRoomInfoJson> {
         val data = JSONObject()
         data.put("id", id)
-        return liveService.recordById(data)
+        return liveService.quickPlayGetRoom(data)
     }
 
-    fun fetchRoomRankInfo(roomId: Long): Observable<*> {
+    fun getWeekStarRoomRank(roomId: Long): Observable<WeekStarRoomRankJson> {
         val data = JSONObject()
         data.put("room_id", roomId)
-        return liveService.roomRankInfo(data)
+        return liveService.getWeekStarRoomRank(data)
     }
 
-    fun queryRoomStatus(roomId: Long): Observable<*> {
+    fun queryRoomStatus(roomId: Long): Observable<RoomRightsJson> {
         val data = JSONObject()
         data.put("room_id", roomId)
-        return liveService.roomStatus(data)
+        return liveService.getRoomRights(data)
     }
 
     /**
@@ -41,12 +97,12 @@ class LiveApi {
      * send no room_id for null instead of a JSON null. Non-null primitives such as the Long in
      * fetchRoomDetail always produce the key.
      */
-    fun fetchRoomSummary(roomId : Long?): Observable<*> {
+    fun fetchRoomSummary(roomId : Long?): Observable<JSONObject> {
         val data = JSONObject()
         if (roomId != null) {
             data.put("room_id", roomId)
         }
-        return liveService.roomSummary(data)
+        return liveService.getRoomStatus(data)
     }
 
     /**
@@ -60,7 +116,7 @@ class LiveApi {
         tagName: String,
         pkDurationSec: Int? = null,
         secondTemplateId: Int? = null
-    ): Observable<*> {
+    ): Observable<JSONObject> {
         val data = JSONObject()
         data.put("room_id", roomId)
         data.put("mid", mid)
@@ -72,25 +128,25 @@ class LiveApi {
         if (secondTemplateId != null) {
             data.put("second_template", secondTemplateId)
         }
-        return liveService.pkRoomCreation(data)
+        return liveService.updateRoomTemplateAndTag(data)
     }
 
     @Throws(JSONException::class)
-    fun queryRoomMembers(roomId : Long?): Observable<*> {
+    fun queryRoomMembers(roomId : Long?): Observable<LiveTemplateConfigJson> {
         val data = JSONObject()
         data.put("room_id", roomId)
-        return liveService.roomMembers(data)
+        return liveService.getRoomTemplateAndTagConfig(data)
     }
 
-    fun fetchRoomRewardInfo(roomId : Long?): Observable<*> {
+    fun fetchRoomRewardInfo(roomId : Long?): Observable<RoomTreasureChestPendantJson> {
         val data = JSONObject()
         if (roomId != null) {
             data.put("room_id", roomId)
         }
-        return liveService.roomRewardInfo(data)
+        return liveService.getRoomTreasureChestPendant(data)
     }
 
-    fun fetchRoomMemberState(roomId: Long?, targetMid: Long?): Observable<*> {
+    fun fetchRoomMemberState(roomId: Long?, targetMid: Long?): Observable<UserStatusInfo> {
         val data = JSONObject()
         // Each key is independent. Either id may be missing, and with both null the body is empty.
         if (roomId != null) {
@@ -99,79 +155,79 @@ class LiveApi {
         if (targetMid != null) {
             data.put("target_mid", targetMid)
         }
-        return liveService.roomMemberState(data)
+        return liveService.getRoomUserStatus(data)
     }
 
-    fun fetchRoomDetail(roomId: Long): Observable<*> {
+    fun fetchRoomDetail(roomId: Long): Observable<JSONObject> {
         val data = JSONObject()
         data.put("room_id", roomId)
-        return liveService.roomDetail(data)
+        return liveService.getRoomStart(data)
     }
 
-    fun fetchDefaultRoomList(): Observable<*> {
+    fun getPredownloadConfig(): Observable<CfgPredownloadJson> {
         // Sends an empty JSON object as the body. No field is ever added.
-        return liveService.defaultRoomList(JSONObject())
+        return liveService.getPredownloadConfig(JSONObject())
     }
 
-    fun fetchRoomRecentGifts(roomId: Long?): Observable<*> {
+    fun getBackPackList(roomId: Long?): Observable<BackPackListJson?> {
         val data = JSONObject()
         if (roomId != null) {
             data.put("room_id", roomId)
         }
-        return liveService.roomRecentGifts(data)
+        return liveService.getBackpack(data)
     }
 
-    fun fetchRoomInviteInfo(roomId: Long): Observable<*> {
+    fun fetchRtmToken(roomId: Long): Observable<JSONObject> {
         val data = JSONObject()
         data.put("room_id", roomId)
-        return liveService.roomInviteInfo(data)
+        return liveService.getRtmToken(data)
     }
 
-    fun fetchRoomInitInfo(roomId: Long?): Observable<*> {
+    fun updateRoomLevel(roomId: Long?): Observable<RoomLevelInfo?> {
         val data = JSONObject()
         data.put("room_id", roomId)
-        return liveService.roomInitInfo(data)
+        return liveService.getRoomLevelInfo(data)
     }
 
-    fun fetchRoomInfo(roomId: Long?): Observable<*> {
+    fun fetchRoomInfo(roomId: Long?): Observable<RoomTemplateData> {
         val data = JSONObject()
         data.put("room_id", roomId)
-        return liveService.roomInfo(data)
+        return liveService.getRoomTemplate(data)
     }
 
-    fun fetchRoomTemplateDetail(roomId: Long, roomTemplateId: Int): Observable<*> {
+    fun fetchRoomTemplateDetail(roomId: Long, roomTemplateId: Int): Observable<BroadCastDefaultWordsJson> {
         val data = JSONObject()
         data.put("room_id", roomId)
         data.put("room_template_id", roomTemplateId)
-        return liveService.roomTemplateDetail(data)
+        return liveService.getBroadcastDefaultWords(data)
     }
 
-    fun toggleRoomSchedule(roomId: Long, isCancel: Boolean): Observable<*> {
+    fun collectRoom(roomId: Long, isCancel: Boolean): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("room_id", roomId)
         // is_cancel is sent as a JSON boolean, not as 1 or 0 like the status flag in
         // setRoomAllowStatus.
         data.put("is_cancel", isCancel)
-        return liveService.roomScheduleToggle(data)
+        return liveService.collectRoom(data)
     }
 
-    fun sendWelcomeMessage(welMid: Long?, roomId: Long?): Observable<*> {
+    fun sendWelcomeMessage(welMid: Long?, roomId: Long?): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("wel_mid", welMid)
         data.put("room_id", roomId)
-        return liveService.welcomeMessageSend(data)
+        return liveService.sendNaturalNewUserWelcome(data)
     }
 
-    fun updateMemberStatus(mid: Long, roomId: Long, status: Int): Observable<*> {
+    fun updateMemberStatus(mid: Long, roomId: Long, status: Int): Observable<JSONObject> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("room_id", roomId)
         data.put("status", status)
-        return liveService.memberStatusUpdate(data)
+        return liveService.openRoomAlbum(data)
     }
 
     @Throws(JSONException::class)
-    fun reportTabEvent(tabId: Int, url: String?, type: Int?, roomId : Long?, level :Int?): Observable<*> {
+    fun reportTabEvent(tabId: Int, url: String?, type: Int?, roomId : Long?, level :Int?): Observable<StatusJson> {
         val data = JSONObject()
         data.put("tab_id", tabId)
         data.put("url", url)
@@ -182,45 +238,45 @@ class LiveApi {
         if (level != null) {
             data.put("level", level)
         }
-        return liveService.tabEventReport(data)
+        return liveService.sendEmojis(data)
     }
 
     /**
      * tab_name is always sent and defaults to "relation_card". from, offset and target_mid drop
      * out when null. targetMid defaults to null, so it is absent by default.
      */
-    fun queryRoomOnlineMembers(from : String?, offset :String?, targetMid : Long? = null, tabName : String = "relation_card") : Observable<*>{
+    fun getRelationCards(from : String?, offset :String?, targetMid : Long? = null, tabName : String = "relation_card"): Observable<RelationCardsDataJson> {
         val data = JSONObject()
         data.put("from", from)
         data.put("offset", offset)
         data.put("target_mid", targetMid)
         data.put("tab_name", tabName)
-        return liveService.roomOnlineMembers(data)
+        return liveService.getPrivilegeStoreList(data)
     }
 
-    fun queryGuildInfo(mid : Long, roomId : Long?) : Observable<*>{
+    fun queryGuildInfo(mid : Long, roomId : Long?): Observable<UserUnionDetails> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("room_id", roomId)
-        return liveService.guildInfo(data)
+        return liveService.checkGuildContract(data)
     }
 
-    fun fetchRoomOnlineUsers(roomId: Long): Observable<*> {
+    fun getOnlineListPermission(roomId: Long): Observable<OnlineListPermission> {
         val data = JSONObject()
         data.put("room_id", roomId)
-        return liveService.roomOnlineUsers(data)
+        return liveService.isMaster(data)
     }
 
-    fun updateTcLevel(roomId : Long, tcLevel : Long): Observable<*>{
+    fun grabTreasureChest(roomId : Long, tcLevel : Long): Observable<TreasureChestMvpPopupJson> {
         val data = JSONObject()
         data.put("room_id", roomId)
         data.put("tc_level", tcLevel)
-        return liveService.tcLevelUpdate(data)
+        return liveService.drawTreasureChest(data)
     }
 
-    fun fetchDefaultSetting(): Observable<*> {
+    fun fetchDefaultSetting(): Observable<ABJson> {
         val data = JSONObject()
-        return liveService.defaultSetting(data)
+        return liveService.getAbControl(data)
     }
 
     /**
@@ -229,7 +285,7 @@ class LiveApi {
      * present unless a caller passes null. bagFirst defaults to null, so it is absent by default.
      * consecutive_times is always sent and defaults to 1.
      */
-    fun sendGift(toMidList : JSONArray?, roomId : Long?, giftId : Long, cnt : Int, isBag: Int, isAll : Boolean, from : String?  = null, source : String?  = null, bagFirst : Boolean?  = null, isAllMic : Boolean? = false, consecutiveTimes : Int = 1, cpTextId: Int?=null, confirmUsdToCoin : Boolean? =false ): Observable<*> {
+    fun sendGift(toMidList : JSONArray?, roomId : Long?, giftId : Long, cnt : Int, isBag: Int, isAll : Boolean, from : String?  = null, source : String?  = null, bagFirst : Boolean?  = null, isAllMic : Boolean? = false, consecutiveTimes : Int = 1, cpTextId: Int?=null, confirmUsdToCoin : Boolean? =false ): Observable<SendGiftResult?> {
         val data = JSONObject()
         data.put("to_mids", toMidList)
         data.put("room_id", roomId)
@@ -248,43 +304,43 @@ class LiveApi {
             data.put("cp_text_id", cpTextId)
         }
         data.put("confirm_usd_to_coin", confirmUsdToCoin)
-        return liveService.giftSend(data)
+        return liveService.sendGift(data)
     }
 
-    fun updateRelationTarget(relationId : Long?, toMid : Long?): Observable<*> {
+    fun equipRelationCard(relationId : Long?, toMid : Long?): Observable<RelationSendJson> {
         val data = JSONObject()
         data.put("relation_id", relationId)
         data.put("to_mid", toMid)
-        return liveService.relationTargetUpdate(data)
+        return liveService.sendRelation(data)
     }
 
-    fun fetchDefaultRoomConfig() : Observable<*>{
-        return liveService.defaultRoomConfig(JSONObject())
+    fun fetchDefaultRoomConfig(): Observable<JSONObject> {
+        return liveService.getRoomControlConfig(JSONObject())
     }
 
-    fun fetchDefaultGiftConfig() : Observable<*>{
-        return liveService.defaultGiftConfig(JSONObject())
+    fun fetchDefaultGiftConfig(): Observable<LuckyBagCardInfo?> {
+        return liveService.getLuckyBagCardInfo(JSONObject())
     }
 
-    fun updateRoomWelcomeWords(mid: Long, roomId: Long, roomTemplateId: Int, words: String, isDefaultWords: Boolean): Observable<*> {
+    fun updateRoomWelcomeWords(mid: Long, roomId: Long, roomTemplateId: Int, words: String, isDefaultWords: Boolean): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("room_id", roomId)
         data.put("room_template_id", roomTemplateId)
         data.put("words", words)
         data.put("is_default_words", isDefaultWords)
-        return liveService.roomWelcomeWordsUpdate(data)
+        return liveService.publishBroadcast(data)
     }
 
-    fun fetchDefaultTabList(): Observable<*> {
+    fun fetchDefaultTabList(): Observable<SplashDataJson> {
         val data = JSONObject()
-        return liveService.defaultTabList(data)
+        return liveService.getSplashList(data)
     }
 
-    fun fetchUserLiveInfo(mid: Long?): Observable<*> {
+    fun fetchUserLiveInfo(mid: Long?): Observable<HySdkConfigJson?> {
         val data = JSONObject()
         data.put("mid", mid)
-        return liveService.userLiveInfo(data)
+        return liveService.getPpgxSdkConfig(data)
     }
 
     /**
@@ -292,7 +348,7 @@ class LiveApi {
      * "source-send-lucky-bag", and callers cannot change them. isBag defaults to 0. Passing null
      * for it leaves is_bag out.
      */
-    fun sendLuckyBag(toMidList : JSONArray?, roomId : Long?, giftId : Long, cnt : Int, consecutiveTimes : Int = 1, tabId :Int? = null, isBag : Int? = 0, from : String? = null, confirmUsdToCoin : Boolean = false): Observable<*> {
+    fun sendLuckyBag(toMidList : JSONArray?, roomId : Long?, giftId : Long, cnt : Int, consecutiveTimes : Int = 1, tabId :Int? = null, isBag : Int? = 0, from : String? = null, confirmUsdToCoin : Boolean = false): Observable<SendGiftResult?> {
         val data = JSONObject()
         data.put("to_mids", toMidList)
         data.put("room_id", roomId)
@@ -310,59 +366,59 @@ class LiveApi {
             data.put("tab_id", tabId)
         }
         data.put("confirm_usd_to_coin", confirmUsdToCoin)
-        return liveService.luckyBagSend(data)
+        return liveService.createLuckyBagLottery(data)
     }
 
-    fun exitRoom(roomId: Long): Observable<*> {
+    fun exitRoom(roomId: Long): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("room_id", roomId)
-        return liveService.roomExit(data)
+        return liveService.stopLive(data)
     }
 
-    fun queryFriendRelation(mid: Long?, targetMid: Long?, fid : Long?): Observable<*> {
+    fun checkSayHiStatus(mid: Long?, targetMid: Long?, fid : Long?): Observable<JSONObject?> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("target_mid", targetMid)
         data.put("fid", fid)
-        return liveService.friendRelation(data)
+        return liveService.checkSayHiStatus(data)
     }
 
-    fun applyRoomTemplate(roomId: Long, templateId: Int): Observable<*> {
+    fun applyRoomTemplate(roomId: Long, templateId: Int): Observable<ChatRoomTemplateListJson> {
         val data = JSONObject()
         data.put("room_id", roomId)
         data.put("template_id", templateId)
-        return liveService.roomTemplateApply(data)
+        return liveService.getMultipleMicTemplates(data)
     }
 
-    fun renewNoble(nobleId: Long?): Observable<*> {
+    fun renewNoble(nobleId: Long?): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("noble_id", nobleId)
-        return liveService.nobleRenewal(data)
+        return liveService.useExpCard(data)
     }
 
-    fun fetchNobleDetail(nobleId: Long?): Observable<*> {
+    fun fetchNobleDetail(nobleId: Long?): Observable<ContentJson> {
         val data = JSONObject()
         data.put("noble_id", nobleId)
-        return liveService.nobleDetail(data)
+        return liveService.getNobleContent(data)
     }
 
 
-    fun setRoomAllowStatus(roomId : Long?, isAllow : Boolean): Observable<*> {
+    fun setOpenMicStatus(roomId : Long?, isAllow : Boolean): Observable<JSONObject> {
         val data = JSONObject()
         data.put("room_id", roomId)
         // The server receives the flag as an integer: true is sent as 1 and false as 0.
         data.put("status", if (isAllow) 1 else 0)
-        return liveService.roomAllowStatus(data)
+        return liveService.forbidUpMic(data)
     }
 
-    fun handleMemberAction(mid: Long?, action: String): Observable<*> {
+    fun reportUserAction(mid: Long?, action: String): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("action", action)
-        return liveService.memberAction(data)
+        return liveService.viewAction(data)
     }
 
-    fun sendRoomChat(mid: Long?, roomId: Long?, content: String?, atMid: Long?): Observable<*> {
+    fun sendRoomChat(mid: Long?, roomId: Long?, content: String?, atMid: Long?): Observable<DataEmptyJson> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("room_id", roomId)
@@ -372,10 +428,10 @@ class LiveApi {
         if ((atMid ?: 0) > 0) {
             data.put("at_mid", atMid)
         }
-        return liveService.roomChatSend(data)
+        return liveService.sendNobleDanmaku(data)
     }
 
-    fun sendRoomMessage(mid: Long?, roomId: Long?, content: String?, atMid: Long?): Observable<*> {
+    fun sendRoomMessage(mid: Long?, roomId: Long?, content: String?, atMid: Long?): Observable<DataEmptyJson> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("room_id", roomId)
@@ -384,10 +440,10 @@ class LiveApi {
         if ((atMid ?: 0) > 0) {
             data.put("at_mid", atMid)
         }
-        return liveService.roomMessageSend(data)
+        return liveService.sendNobleGlobalDanmaku(data)
     }
 
-    fun sendTextMessage(msg: String?, roomId: Long?, atMid: Long?): Observable<*> {
+    fun sendTextMessage(msg: String?, roomId: Long?, atMid: Long?): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("msg", msg)
         data.put("room_id", roomId)
@@ -395,46 +451,46 @@ class LiveApi {
         if ((atMid ?: 0) > 0) {
             data.put("at_mid", atMid)
         }
-        return liveService.textMessageSend(data)
+        return liveService.sendText(data)
     }
 
-    fun fetchGiftStatus(roomId: Long?, giftId: Long?): Observable<*> {
+    fun fetchGiftStatus(roomId: Long?, giftId: Long?): Observable<LightUpProductJson?> {
         val data = JSONObject()
         data.put("room_id", roomId)
         data.put("gift_id", giftId)
-        return liveService.giftStatus(data)
+        return liveService.getWishLampProductInfo(data)
     }
 
-    fun fetchDefaultNoticeList(): Observable<*> {
+    fun fetchDefaultNoticeList(): Observable<NotifyDataJson?> {
         val data = JSONObject()
-        return liveService.defaultNoticeList(data)
+        return liveService.listSysNotifications(data)
     }
 
-    fun queryTargetRelation(targetMid: Long): Observable<*> {
-        val data = JSONObject()
-        data.put("target_mid", targetMid)
-        return liveService.targetRelation(data)
-    }
-
-    fun getRelationByTargetMid(targetMid: Long): Observable<*> {
+    fun rebuildRelation(targetMid: Long): Observable<RelationSendJson> {
         val data = JSONObject()
         data.put("target_mid", targetMid)
-        return liveService.relationByTargetMid(data)
+        return liveService.rebuildRelation(data)
     }
 
-    fun queryTargetDetail(targetMid: Long?): Observable<*> {
+    fun breakupRelation(targetMid: Long): Observable<RelationSendJson> {
         val data = JSONObject()
         data.put("target_mid", targetMid)
-        return liveService.targetDetail(data)
+        return liveService.breakupRelation(data)
     }
 
-    fun fetchItemDetail(id: Int?): Observable<*> {
+    fun queryTargetDetail(targetMid: Long?): Observable<WfHonorTitleJson> {
+        val data = JSONObject()
+        data.put("target_mid", targetMid)
+        return liveService.getUserMedalHistory(data)
+    }
+
+    fun buyImgGoods(id: Int?): Observable<StatusJson> {
         val data = JSONObject()
         data.put("id", id)
-        return liveService.itemDetail(data)
+        return liveService.buyAristocracyImage(data)
     }
 
-    fun handleApplyResult(applyId: String?, status: Int?, msgId: Long?, sessionId: Long?, type: Int?): Observable<*> {
+    fun handleApplyResult(applyId: String?, status: Int?, msgId: Long?, sessionId: Long?, type: Int?): Observable<RelationHandleJson> {
         val data = JSONObject()
         data.put("apply_id", applyId)
         data.put("status", status)
@@ -442,56 +498,56 @@ class LiveApi {
         data.put("msgid", msgId)
         data.put("session_id", sessionId)
         data.put("type", type)
-        return liveService.applyResult(data)
+        return liveService.handleRelation(data)
     }
 
-    fun fetchDefaultBanner(): Observable<*> {
+    fun getPopUps(): Observable<PopUpJson?> {
         val data = JSONObject()
-        return liveService.defaultBanner(data)
+        return liveService.getPopUps(data)
     }
 
-    fun fetchTargetByType(type: Int?, targetMid: Long?): Observable<*> {
+    fun fetchTargetByType(type: Int?, targetMid: Long?): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("type", type)
         data.put("target_mid", targetMid)
-        return liveService.targetByType(data)
+        return liveService.relationshipHelper(data)
     }
 
-    fun fetchTabContent(from: String?, tabName: String?, offset: String?): Observable<*> {
+    fun getShopData(from: String?, tabName: String?, offset: String?): Observable<ShopDataJson?> {
         val data = JSONObject()
         data.put("from", from)
         data.put("tab_name", tabName)
         data.put("offset", offset)
-        return liveService.tabContent(data)
+        return liveService.getEquipList(data)
     }
 
     /**
      * The language goes straight to the service call as an argument, not inside a JSON body.
      */
-    fun fetchLanguageTags(language: String): Observable<*> {
-        return liveService.languageTags(language)
+    fun fetchLanguageTags(language: String): Observable<List<RegionJson>?> {
+        return liveService.getCountryVcode(language)
     }
 
     /**
      * As with fetchLanguageTags, the language is passed as an argument rather than in a JSON body.
      */
-    fun fetchLanguageRanking(language: String): Observable<*> {
-        return liveService.languageRanking(language)
+    fun fetchLanguageRanking(language: String): Observable<RegisterRegionEnvelope?> {
+        return liveService.getRegisterCountryVcode(language)
     }
 
-    fun fetchDefaultCounters(): Observable<*> {
+    fun fetchDefaultCounters(): Observable<RegionHotJsonEnvelope?> {
         val data = JSONObject()
-        return liveService.defaultCounters(data)
+        return liveService.getHotCountries(data)
     }
 
-    fun fetchByIdAndType(id: String?, type: Int): Observable<*> {
+    fun fetchByIdAndType(id: String?, type: Int): Observable<SearchDataJson> {
         val data = JSONObject()
         data.put("id", id)
         data.put("type", type)
-        return liveService.byIdAndType(data)
+        return liveService.searchRoomById(data)
     }
 
-    fun sendImageMessage(mid: Long?, roomId: Long?, imgId: String?, imgW: Int?, imgH: Int?): Observable<*> {
+    fun sendImageMsg(mid: Long?, roomId: Long?, imgId: String?, imgW: Int?, imgH: Int?): Observable<DataEmptyJson> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("room_id", roomId)
@@ -502,47 +558,47 @@ class LiveApi {
             data.put("img_w", imgW)
             data.put("img_h", imgH)
         }
-        return liveService.imageMessageSend(data)
+        return liveService.sendImg(data)
     }
 
-    fun giftPrivilege(privilegeId: Long?, toMid: Long?, from : String?, currencyType : Int?): Observable<*> {
+    fun sendPrivilege(privilegeId: Long?, toMid: Long?, from : String?, currencyType : Int?): Observable<RelationSendJson?> {
         val data = JSONObject()
         data.put("privilege_id", privilegeId)
         data.put("currency_type", currencyType)
         data.put("to_mid", toMid)
         data.put("from",from)
-        return liveService.privilegeGift(data)
+        return liveService.equipSend(data)
     }
 
-    fun buyPrivilege(privilegeId: Long?, currencyType: Int?): Observable<*> {
+    fun buyPrivilege(privilegeId: Long?, currencyType: Int?): Observable<StatusJson?> {
         val data = JSONObject()
         data.put("privilege_id", privilegeId)
         data.put("currency_type", currencyType)
-        return liveService.privilegePurchase(data)
+        return liveService.buyEquip(data)
     }
 
-    fun queryLiveHistory(endTime: Long,  mid : Long?, offset: JSONObject?): Observable<*> {
+    fun queryLiveHistory(endTime: Long,  mid : Long?, offset: JSONObject?): Observable<BroadCastCardsJson> {
         val data = JSONObject()
         data.put("end_time", endTime)
         data.put("mid", mid)
         // offset is nested as a JSON object. A null offset leaves the key out. end_time is always
         // present.
         data.put("offset", offset)
-        return liveService.liveHistory(data)
+        return liveService.getBroadcastCards(data)
     }
 
-    fun fetchRoomBoard(roomId : Long?): Observable<*> {
+    fun fetchRoomBoard(roomId : Long?): Observable<JSONObject> {
         val data = JSONObject()
         data.put("room_id", roomId)
-        return liveService.roomBoard(data)
+        return liveService.checkRoomBill(data)
     }
 
-    fun fetchDefaultRecommendList(): Observable<*> {
+    fun getFirstChargeInfo(): Observable<FirstChargeDialogJson?> {
         val data = JSONObject()
-        return liveService.defaultRecommendList(data)
+        return liveService.getFirstChargeInfo(data)
     }
 
-    fun sendBatchGift(roomId: Long?, giftId: Long?, toMidList: JSONArray?, cnt: Int?, from : String?,tabId :Int?,consecutiveTimes:Int): Observable<*> {
+    fun sendBatchGift(roomId: Long?, giftId: Long?, toMidList: JSONArray?, cnt: Int?, from : String?,tabId :Int?,consecutiveTimes:Int): Observable<SendGiftResult?> {
         val data = JSONObject()
         data.put("room_id", roomId)
         data.put("gift_id", giftId)
@@ -553,58 +609,58 @@ class LiveApi {
         // consecutive_times is a non-null Int and is always sent. room_id, gift_id, to_mids, cnt,
         // from and tab_id each drop out when null.
         data.put("consecutive_times", consecutiveTimes)
-        return liveService.batchGiftSend(data)
+        return liveService.sendGift(data)
     }
 
-    fun fetchPagedList(lastId : String, category: Int?): Observable<*> {
+    fun fetchPagedList(lastId : String, category: Int?): Observable<EmojiDataJson> {
         val data = JSONObject()
         data.put("last_id", lastId)
         data.put("category", category)
-        return liveService.pagedList(data)
+        return liveService.getEmojisList(data)
     }
 
-    fun useTrialCard(trialCardId: Long): Observable<*> {
+    fun useTrialCard(trialCardId: Long): Observable<SVipTrialCardUsedJson?> {
         val data = JSONObject()
         data.put("trial_card_id", trialCardId)
-        return liveService.trialCardUse(data)
+        return liveService.useSvipTrialCard(data)
     }
 
-    fun buyGoods(from: String?, goodsId: Int?, count: Int?, toMid: Long?): Observable<*> {
+    fun sendSourceGoods(from: String?, goodsId: Int?, count: Int?, toMid: Long?): Observable<RelationSendJsonNew> {
         val data = JSONObject()
         data.put("from", from)
         data.put("count", count)
         data.put("goods_id", goodsId)
         // The receiver id goes out under recv_mid, not to_mid.
         data.put("recv_mid", toMid)
-        return liveService.goodsPurchase(data)
+        return liveService.sendShopTrade(data)
     }
 
-    fun buyGoodsWithDiscount(goodsId: Int?, disCountId: Int?, count: Int?, toMid: Long?): Observable<*> {
+    fun sendGoods(goodsId: Int?, disCountId: Int?, count: Int?, toMid: Long?): Observable<RelationSendJsonNew> {
         val data = JSONObject()
         data.put("goods_id", goodsId)
         data.put("dis_count_id", disCountId)
         data.put("count", count)
         // Uses recv_mid like buyGoods. The discount id is sent as dis_count_id.
         data.put("recv_mid", toMid)
-        return liveService.discountGoodsPurchase(data)
+        return liveService.sendShopTrade(data)
     }
 
-    fun sendGiftToTab(roomId: Long?, giftId: Long?, toMidList: JSONArray?, cnt: Int, tabId :Int): Observable<*> {
+    fun sendGiftToTab(roomId: Long?, giftId: Long?, toMidList: JSONArray?, cnt: Int, tabId :Int): Observable<RelationSendJsonNew> {
         val data = JSONObject()
         data.put("room_id", roomId)
         data.put("gift_id", giftId)
         data.put("to_mids", toMidList)
         data.put("cnt", cnt)
         data.put("tab_id", tabId)
-        return liveService.tabGiftSend(data)
+        return liveService.sendWishCard(data)
     }
 
-    fun fetchDefaultRecommendRooms(): Observable<*> {
+    fun fetchDefaultRecommendRooms(): Observable<PolicyEntrance?> {
         val data = JSONObject()
-        return liveService.defaultRecommendRooms(data)
+        return liveService.getPolicyEntrance(data)
     }
 
-    fun sendBagGift( giftId: Long, roomId: Long, gId: Long? = null): Observable<*> {
+    fun fetchBelriLorDetail( giftId: Long, roomId: Long, gId: Long? = null): Observable<BelriLorDetailJson?> {
         val data = JSONObject()
         // group_id and bag_id are never sent together. When gId is given, giftId is ignored and
         // only group_id is sent. giftId goes out under the bag_id key only when gId is null.
@@ -614,10 +670,10 @@ class LiveApi {
             data.put("bag_id", giftId)
         }
         data.put("room_id", roomId)
-        return liveService.bagGiftSend(data)
+        return liveService.fetchBelriLorDetail(data)
     }
 
-    fun sendDirectGift(toMidList : JSONArray?, roomId : Long?, giftId : Long, cnt : Int, tabId:Int?): Observable<*> {
+    fun sendDirectGift(toMidList : JSONArray?, roomId : Long?, giftId : Long, cnt : Int, tabId:Int?): Observable<SendLightUpResult?> {
         val data = JSONObject()
         data.put("to_mids", toMidList)
         data.put("room_id", roomId)
@@ -628,87 +684,87 @@ class LiveApi {
         if (tabId!=null){
             data.put("tab_id", tabId)
         }
-        return liveService.directGiftSend(data)
+        return liveService.createWishLampLottery(data)
     }
 
-    fun updatePushSettings(friendMsgPush: Int, liveReminderPush: Int, showPreviewText: Int, appInsidePush: Int): Observable<*> {
+    fun updatePushSettings(friendMsgPush: Int, liveReminderPush: Int, showPreviewText: Int, appInsidePush: Int): Observable<String?> {
         val data = JSONObject()
         data.put("friend_msg_push", friendMsgPush)
         data.put("live_reminder_push", liveReminderPush)
         data.put("show_preview_text", showPreviewText)
         data.put("app_inside_push", appInsidePush)
-        return liveService.pushSettingsUpdate(data)
+        return liveService.updatePushSetting(data)
     }
 
-    fun queryMidListInfo(midList : List<*>): Observable<*>{
+    fun queryMidListInfo(midList : List<*>): Observable<UserUnionDetailsJson> {
         val data = JSONObject()
         data.put("mid_list", midList)
-        return liveService.midListInfo(data)
+        return liveService.getUnionMemberListByMids(data)
     }
 
     @Throws(JSONException::class)
-    fun removeFriendGroupMember(mid: Long?, targetMid: Long?, fid: Long?): Observable<*> {
+    fun recordSayHi(mid: Long?, targetMid: Long?, fid: Long?): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("target_mid", targetMid)
         data.put("fid", fid)
-        return liveService.friendGroupMemberRemoval(data)
+        return liveService.sayHi(data)
     }
 
-    fun fetchDefaultInfo(): Observable<*>{
-        return liveService.defaultInfo(JSONObject())
+    fun fetchDefaultInfo(): Observable<QuickPlayListCategoryJson> {
+        return liveService.getQuickPlayCategories(JSONObject())
     }
 
 
-    fun removeTargetFromRoom(targetMid : Long?): Observable<*> {
+    fun removeTargetFromRoom(targetMid : Long?): Observable<JSONObject?> {
         val data = JSONObject()
         data.put("target_mid", targetMid)
         // Both flags are always true. Callers can vary only target_mid.
         data.put("without_member", true)
         data.put("all", true)
-        return  liveService.targetRemoval(data)
+        return  liveService.clearScoreBroadcast(data)
     }
 
-    fun fetchDefaultTopList(): Observable<*> {
+    fun fetchDefaultTopList(): Observable<RoomTemplateData> {
         val data = JSONObject()
-        return liveService.defaultTopList(data)
+        return liveService.getRoomTemplate(data)
     }
 
-    fun updateMemberOpen(mid: Long, open: Boolean): Observable<*> {
+    fun switchAinsMode(mid: Long, open: Boolean): Observable<JSONObject?> {
         val data = JSONObject()
         data.put("mid", mid)
         // open is sent as a JSON boolean.
         data.put("open", open)
-        return liveService.memberOpen(data)
+        return liveService.denoiseRoom(data)
     }
 
-    fun fetchUserProfile(mid: Long): Observable<*> {
+    fun fetchUserProfile(mid: Long): Observable<UserStatusInfo> {
         val data = JSONObject()
         data.put("mid", mid)
-        return liveService.userProfile(data)
+        return liveService.getRoomUserStatus(data)
     }
 
-    fun fetchDefaultGuildInfo(): Observable<*> {
+    fun fetchDefaultGuildInfo(): Observable<BuyLightUpJson?> {
         val data = JSONObject()
-        return liveService.defaultGuildInfo(data)
+        return liveService.getWishLampCardInfo(data)
     }
 
-    fun fetchDefaultStatus(): Observable<*> {
+    fun fetchDefaultStatus(): Observable<HatJson> {
         val data = JSONObject()
-        return liveService.defaultStatus(data)
+        return liveService.getHatSwitchDetail(data)
     }
 
     @Throws(JSONException::class)
-    fun fetchRoomsByIds(roomId : Long?, mid : Long?): Observable<*>{
+    fun getRoomHotStatus(roomId : Long?, mid : Long?): Observable<RoomHotStatus?> {
         val data = JSONObject()
         // room_ids always holds exactly one element. A null roomId still gives a one-element list
         // rather than leaving the key out.
         data.put("room_ids", arrayListOf(roomId))
         data.put("mid", mid)
-        return liveService.roomsByIds(data)
+        return liveService.reportHotRoomListLog(data)
     }
 
-    fun saveRoomTemplateTag(roomId: Long?, templateId: Long? = null, tagId: Long? = null, tagName: String? = null): Observable<*> {
+    fun saveRoomTemplateTag(roomId: Long?, templateId: Long? = null, tagId: Long? = null, tagName: String? = null): Observable<EmptyJson> {
         val data = JSONObject()
         if (roomId != null) {
             data.put("room_id", roomId)
@@ -722,10 +778,10 @@ class LiveApi {
             data.put("tag_id", tagId)
             data.put("tag_name", tagName)
         }
-        return liveService.roomTemplateTag(data)
+        return liveService.startLive(data)
     }
 
-    fun fetchTopByKind(kindId: Long?, topN: Int?): Observable<*> {
+    fun hotRoomTopN(kindId: Long?, topN: Int?): Observable<HotRoomJson> {
         val data = JSONObject()
         if (kindId != null) {
             data.put("kind_id", kindId)
@@ -734,32 +790,32 @@ class LiveApi {
         if (topN != null) {
             data.put("top_n", topN)
         }
-        return liveService.topByKind(data)
+        return liveService.getHotRoomTopN(data)
     }
 
     /**
      * roomTemplateId is a non-null Int, so room_template_id is always sent. It is 0 when the
      * caller leaves it at the default.
      */
-    fun fetchRoomTemplateConfig(roomId: Long, roomTemplateId : Int = 0): Observable<*> {
+    fun fetchRoomTemplateConfig(roomId: Long, roomTemplateId : Int = 0): Observable<BroadCastStateJson> {
         val data = JSONObject()
         data.put("room_id", roomId)
         data.put("room_template_id", roomTemplateId)
-        return liveService.roomTemplateConfig(data)
+        return liveService.getBroadcastRoomStatus(data)
     }
 
-    fun updateRoomPermission(roomId: Long?, permissionType: Int): Observable<*> {
+    fun checkRoomPermission(roomId: Long?, permissionType: Int): Observable<RoomPermissionStatus?> {
         val data = JSONObject()
         data.put("room_id", roomId)
         data.put("permission_type", permissionType)
-        return liveService.roomPermissionUpdate(data)
+        return liveService.getRoomPermissionStatus(data)
     }
 
     /**
      * Adds one array entry per list item, in list order. An empty list still sends an empty mics
      * array, along with room_template_id.
      */
-    fun updateMicHeartBeats(list: List<MicHeartBeatJson>, roomTemplateId : Int): Observable<*> {
+    fun reportMicHeartbeat(list: List<MicHeartBeatJson>, roomTemplateId : Int): Observable<EmptyJson> {
         val data = JSONObject()
         val heartBeatsArray = JSONArray()
         list.forEach {
@@ -767,54 +823,54 @@ class LiveApi {
         }
         data.put("mics", heartBeatsArray)
         data.put("room_template_id", roomTemplateId)
-        return liveService.micHeartBeats(data)
+        return liveService.reportRoomMicHeartbeat(data)
     }
 
-    fun updateGuildMember(guildId: Long?, hM: Long?, name: String?, targetMid: Long?, targetName: String?): Observable<*> {
+    fun updateGuildMember(guildId: Long?, hM: Long?, name: String?, targetMid: Long?, targetName: String?): Observable<InviteUnionResultJson> {
         val data = JSONObject()
         data.put("guild_id", guildId)
         data.put("h_m", hM)
         data.put("name", name)
         data.put("target_mid", targetMid)
         data.put("target_name", targetName)
-        return liveService.guildMemberUpdate(data)
+        return liveService.addUnionInvitation(data)
     }
 
-    fun fetchDefaultTimeline(): Observable<*> {
+    fun fetchDefaultTimeline(): Observable<List<RegionJson>?> {
         // This call takes no body at all, unlike the other fetchDefault methods, which pass an
         // empty JSONObject.
-        return liveService.defaultTimeline()
+        return liveService.getPayAreas()
     }
 
-    fun reportEnterRoom(roomId : Long): Observable<*>{
+    fun reportEnterRoom(roomId : Long): Observable<RoomDurationBoxInfoJson?> {
         val data = JSONObject()
         data.put("room_id", roomId)
         // cycle is always 1 and from is always "enter_room". Callers supply only the room id.
         data.put("cycle", 1)
         data.put("from", "enter_room")
-        return liveService.enterRoomReport(data)
+        return liveService.getDurationInfo(data)
     }
 
-    fun fetchLanguageConfig(language : String? =null): Observable<*>{
+    fun fetchLanguageConfig(language : String? =null): Observable<EmptyJson> {
         val data = JSONObject()
         // An empty string is treated like null, so h_language is sent only for a non-empty
         // language.
         if (language != null && language.isNotEmpty()) {
             data.put("h_language", language)
         }
-        return liveService.languageConfig(data)
+        return liveService.reportUserLanguage(data)
     }
 
-    fun updateSwitchForMember(mid: Long, roomId: Long?, newSwitchValue: Boolean): Observable<*> {
+    fun updateSwitchForMember(mid: Long, roomId: Long?, newSwitchValue: Boolean): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("mid", mid)
         data.put("room_id", roomId)
         // new_switch_value is always a JSON boolean. room_id drops out when null.
         data.put("new_switch_value", newSwitchValue)
-        return liveService.memberSwitchUpdate(data)
+        return liveService.changeHatSwitch(data)
     }
 
-    fun updateSwitch(switchName: String, value: Int, roomId: Long? = null, mid: Long? = null): Observable<*> {
+    fun updateSwitch(switchName: String, value: Int, roomId: Long? = null, mid: Long? = null): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("switch_name", switchName)
         data.put("value", value)
@@ -826,34 +882,34 @@ class LiveApi {
         if (mid != null) {
             data.put("mid", mid)
         }
-        return liveService.switchUpdate(data)
+        return liveService.switchControl(data)
     }
 
 
-    fun handlePrivilegeAction(roomId : Long?, privilegeId : Long?, action : String?): Observable<*> {
+    fun updateWearStatus(roomId : Long?, privilegeId : Long?, action : String?): Observable<String?> {
         val data = JSONObject()
         data.put("room_id", roomId)
         data.put("privilege_id", privilegeId)
         data.put("action", action)
-        return liveService.privilegeAction(data)
+        return liveService.updateWearStatus(data)
     }
 
-    fun updateRelation(tabName: String?): Observable<*> {
+    fun urgeShopItem(tabName: String?): Observable<String?> {
         val data = JSONObject()
         data.put("tab_name", tabName)
-        return liveService.relationUpdate(data)
+        return liveService.urgePrivilege(data)
     }
 
-    fun reportRedDot(dotType : Int) : Observable<*> {
+    fun reportRedDot(dotType : Int): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("dot_type",dotType)
-        return liveService.redDotReport(data)
+        return liveService.readPrivilegeDotMsg(data)
     }
 
-    fun inviteFriends(fids : List<*>?, from : String?): Observable<*> {
+    fun reportFeedExposure(fids : List<*>?, from : String?): Observable<EmptyJson> {
         val data = JSONObject()
         data.put("fids", fids)
         data.put("from", from)
-        return liveService.friendInvitation(data)
+        return liveService.readPost(data)
     }
 }
