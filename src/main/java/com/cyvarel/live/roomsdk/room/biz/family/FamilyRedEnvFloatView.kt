@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding2.RedEnvFloatBinding
-import com.cyvarel.live.base.infra.util.img.loadNormal
+import com.cyvarel.live.base.infra.util.img.loadImage
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
@@ -101,7 +101,7 @@ class FamilyRedEnvFloatView @JvmOverloads constructor(
      */
     fun bindRedPacket(data: RedPacketRecvRecord?, count: Int) {
         redPacketId = data?.rp_info?.rp_id
-        loadNormal(binding.ivHeader, url = data?.rp_info?.send_mid?.avatar)
+        loadImage(binding.ivHeader, url = data?.rp_info?.send_mid?.avatar)
         // The badge is hidden for 0 or 1 and capped at "99+", for example 150 shows "99+".
         binding.count.visibility = if (count > 1) VISIBLE else GONE
         binding.count.text = if (count > 99) "99+" else "$count"
@@ -120,7 +120,7 @@ class FamilyRedEnvFloatView @JvmOverloads constructor(
         binding.smailLayer.visibility = GONE
         binding.count.visibility = GONE
         remindState = 1
-        loadNormal(
+        loadImage(
             binding.ivRemind,
             R.drawable.xlvs_anim_send_red_env,
             loadSuccess = {
