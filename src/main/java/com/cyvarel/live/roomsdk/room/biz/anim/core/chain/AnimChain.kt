@@ -49,11 +49,11 @@ class AnimChain {
     init {
         // Fixes the order LorvoNia, UniActivity, LiCheng, Gift, Enter, Danmu; handlerFloat is
         // never linked into it.
-        handlerHandlerLorvoNia.setNext(handlerUniActivity)
-        handlerUniActivity.setNext(handlerLiCheng)
-        handlerLiCheng.setNext(handlerGift)
-        handlerGift.setNext(handlerEnter)
-        handlerEnter.setNext(handlerDanmu)
+        handlerHandlerLorvoNia.next = handlerUniActivity
+        handlerUniActivity.next = handlerLiCheng
+        handlerLiCheng.next = handlerGift
+        handlerGift.next = handlerEnter
+        handlerEnter.next = handlerDanmu
     }
 
     fun dispatchLorvoNia(req: BaseMessage) {
