@@ -86,6 +86,10 @@ object ActivityUtils {
     @JvmStatic
     fun isAlive(context: Context?): Boolean = !isFinishedOrDestroyed(context)
 
+    /** Whether activity is one that can still show something: not null, finishing or destroyed. */
+    @JvmStatic
+    fun isActivity(activity: Activity?): Boolean = activity != null && isAlive(activity)
+
     /**
      * Gets a live activity ready for an overlay shown at its top: its soft keyboard is closed so
      * that it does not cover the overlay.
