@@ -25,19 +25,19 @@ class UserApi {
     /**
      * org.json removes a key whose value is null, so a null nextcb sends no "nextcb" field at all.
      */
-    fun fetchByNextCb(nextcb: String?, mid: Long?) = with(JSONObject()) {
+    fun getVisitorList(nextcb: String?, mid: Long?) = with(JSONObject()) {
         put("nextcb", nextcb)
         // mid is sent only when it is positive. A null, 0 or negative mid leaves the field out.
         if ((mid ?: 0) > 0) {
             put("mid", mid)
         }
-        getUserService().fetchByNextCb(this)
+        getUserService().getMyVisitors(this)
     }
 
-    fun updateMidTags(to_mid: Long, tag_ids: JSONArray?) = with(JSONObject()) {
+    fun addReviews(to_mid: Long, tag_ids: JSONArray?) = with(JSONObject()) {
         put("to_mid", to_mid)
         put("tag_ids", tag_ids)
-        getUserService().updateMidTags(this)
+        getUserService().submitReview(this)
     }
 
     fun blockUser(uid: Long) = with(JSONObject()) {
@@ -59,7 +59,7 @@ class UserApi {
         put("cert_no", AesCipher.encrypt(real_auth_num))
         // The token is read from the account service on every call, not captured once.
         put("token", AccountServiceProvider.getAccountService().token)
-        getUserService().verifyRealName(this)
+        getUserService().realAuth(this)
     }
 
     fun fetchUserInfo(uid: Long, from: String? = null, room_id: Long? = null) = with(JSONObject()) {
@@ -70,7 +70,7 @@ class UserApi {
         if (room_id != null) {
             put("room_id", room_id)
         }
-        getUserService().fetchUserInfo(this)
+        getUserService().addAttention(this)
     }
 
     /**
@@ -81,19 +81,19 @@ class UserApi {
         if ((mid ?: 0) > 0) {
             put("mid", mid)
         }
-        getUserService().fetchOffsetPage(this)
+        getUserService().getMyAttentions(this)
     }
 
-    fun checkAttentions(midList: Set<Long>) = with(JSONObject()) {
+    fun checkFollowingStatus(midList: Set<Long>) = with(JSONObject()) {
         put("att_ids", midList.toLongArray())
         // The caller's own mid comes from the account service, not from the arguments.
         put("mid", AccountServiceProvider.getAccountService().mid)
-        getUserService().checkAttentions(this)
+        getUserService().getHadAttentions(this)
     }
 
     fun getUserById(uid: Long) = with(JSONObject()) {
         put("uid", uid)
-        getUserService().getUserById(this)
+        getUserService().cancelAttention(this)
     }
 
     fun fetchOffsetMembers(offset: Int?, mid: Long?) = with(JSONObject()) {
@@ -101,22 +101,22 @@ class UserApi {
         if ((mid ?: 0) > 0) {
             put("mid", mid)
         }
-        getUserService().fetchOffsetMembers(this)
+        getUserService().getMyFans(this)
     }
 
     fun fetchUserStatus(uid: Long) = with(JSONObject()) {
         put("uid", uid)
-        getUserService().fetchUserStatus(this)
+        getUserService().checkAttention(this)
     }
 
     fun fetchOffsetItems(offset: Int?) = with(JSONObject()) {
         put("offset", offset)
-        getUserService().fetchOffsetItems(this)
+        getUserService().getMyFriends(this)
     }
 
     fun getBlockState(uid: Long) = with(JSONObject()) {
         put("block_id", uid)
-        getUserService().getBlockState(this)
+        getUserService().unblockUser(this)
     }
 
     /**
@@ -127,53 +127,53 @@ class UserApi {
         if (mid > 0) {
             put("h_m", mid)
         }
-        getUserService().verifyInviteCode(this)
+        getUserService().buildRelation(this)
     }
 
     /**
      * Sends an empty JSON object as the body.
      */
-    fun fetchProfile() = with(JSONObject()) {
-        getUserService().fetchProfile(this)
+    fun getCanSeeUserTag() = with(JSONObject()) {
+        getUserService().getCanSeeUserTag(this)
     }
 
     fun fetchTargetStatus(targetMid: Long) = with(JSONObject()) {
         put("target_mid", targetMid)
-        getUserService().fetchTargetStatus(this)
+        getUserService().needEnterInviteCode(this)
     }
 
     fun fetchMineBanner() = with(JSONObject()) {
-        getUserService().fetchMineBanner(this)
+        getUserService().getBannerList(this)
     }
 
     /**
      * Unlike the paging calls, mid is sent even when it is 0 or negative. Only a null mid drops
      * the key.
      */
-    fun submitCaseValue(case_value: Int?, mid: Long?) = with(JSONObject()) {
+    fun checkOpenStatus(case_value: Int?, mid: Long?) = with(JSONObject()) {
         put("case_value", case_value)
         put("mid", mid)
-        getUserService().submitCaseValue(this)
+        getUserService().enrichImpressionControl(this)
     }
 
     fun fetchOffsetFlags(offset: Int?) = with(JSONObject()) {
         put("offset", offset)
-        getUserService().fetchOffsetFlags(this)
+        getUserService().getBreakupRelationList(this)
     }
 
     fun fetchOffsetRecords(offset: Int?) = with(JSONObject()) {
         put("offset", offset)
-        getUserService().fetchOffsetRecords(this)
+        getUserService().getRebuildRelationList(this)
     }
 
     /**
      * This endpoint is called with no body argument at all.
      */
-    fun fetchRecommendations() = getUserService().fetchRecommendations()
+    fun fetchRecommendations() = getUserService().getArea()
 
-    fun fetchItemById(id: Long) = with(JSONObject()) {
+    fun getReviews(id: Long) = with(JSONObject()) {
         put("id", id)
-        getUserService().fetchItemById(this)
+        getUserService().getUserReviews(this)
     }
 
     /**
@@ -184,30 +184,30 @@ class UserApi {
 
     fun fetchMemberInfo(mid: Long) = with(JSONObject()) {
         put("mid", mid)
-        getUserService().fetchMemberInfo(this)
+        getUserService().getUserDefaultStatus(this)
     }
 
-    fun fetchAll() = with(JSONObject()) {
-        getUserService().fetchAll(this)
+    fun fetchImpressionPreview() = with(JSONObject()) {
+        getUserService().getImpressionsPreview(this)
     }
 
-    fun fetchTitleDetails(title_id: Int?) = with(JSONObject()) {
+    fun getTabImpressions(title_id: Int?) = with(JSONObject()) {
         put("title_id", title_id)
-        getUserService().fetchTitleDetails(this)
+        getUserService().getImpressionList(this)
     }
 
-    fun fetchSummary() = with(JSONObject()) {
-        getUserService().fetchSummary(this)
+    fun getVoiceInfo() = with(JSONObject()) {
+        getUserService().getVoiceInfo(this)
     }
 
-    fun reportImpressions(impression_ids: String?, action: Int) = with(JSONObject()) {
+    fun updateImpressions(impression_ids: String?, action: Int) = with(JSONObject()) {
         put("impression_ids", impression_ids)
         put("action", action)
-        getUserService().reportImpressions(this)
+        getUserService().setImpressions(this)
     }
 
     fun fetchOffsetLogs(offset: Int?) = with(JSONObject()) {
         put("offset", offset)
-        getUserService().fetchOffsetLogs(this)
+        getUserService().getMyBlocks(this)
     }
 }

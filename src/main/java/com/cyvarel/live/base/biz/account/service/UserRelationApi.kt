@@ -21,24 +21,23 @@ import org.json.JSONObject
 import rx.Observable
 
 /**
- * Return types differ in nullability: members declared with a trailing "?" let the Observable
- * itself be null, so callers must null-check before subscribing. Members without it, such as
- * addAttention, always hand back an Observable.
+ * Every member hands back an Observable (Retrofit creates one for each call); where the item type
+ * carries a "?", the emitted item may be null.
  */
 interface UserRelationApi {
 
     @o_2("/live/user/review")
-    fun submitReview(@a_2 request: JSONObject?): Observable<EmptyJson?>?
+    fun submitReview(@a_2 request: JSONObject?): Observable<EmptyJson?>
 
     @o_2("/rank_v2/app/register_code/need_enter_code")
-    fun needEnterInviteCode(@a_2 request: JSONObject?): Observable<UserNeedEnterInviteCodeJson?>?
+    fun needEnterInviteCode(@a_2 request: JSONObject?): Observable<UserNeedEnterInviteCodeJson?>
 
 
     @o_2("/live/user/unblock")
-    fun unblockUser(@a_2 request: JSONObject?): Observable<EmptyJson?>?
+    fun unblockUser(@a_2 request: JSONObject?): Observable<EmptyJson?>
 
     @o_2("/account_v2/user/get_user_default_status")
-    fun getUserDefaultStatus(@a_2 request: JSONObject?): Observable<DangerousUSerJson?>?
+    fun getUserDefaultStatus(@a_2 request: JSONObject?): Observable<DangerousUSerJson?>
 
     /**
      * attention
@@ -54,7 +53,7 @@ interface UserRelationApi {
     fun cancelAttention(@a_2 request: JSONObject?): Observable<JSONObject?>
 
     @o_2("/live/attention/had_attentions")
-    fun getHadAttentions(@a_2 request: JSONObject?): Observable<JSONObject?>?
+    fun getHadAttentions(@a_2 request: JSONObject?): Observable<JSONObject?>
 
     @o_2("/live/attention/had")
     fun checkAttention(@a_2 request: JSONObject?): Observable<JSONObject?>
@@ -63,19 +62,19 @@ interface UserRelationApi {
      * Only the Observable is nullable here; the emitted CanSeeUserTagJson is declared non-null.
      */
     @o_2("/account_v2/app/user/can_see_user_tag")
-    fun getCanSeeUserTag(@a_2 request: JSONObject?): Observable<CanSeeUserTagJson>?
+    fun getCanSeeUserTag(@a_2 request: JSONObject?): Observable<CanSeeUserTagJson>
 
     /**
      * 粉列表
      */
     @o_2("/live/attention/my_fans")
-    fun getMyFans(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>?
+    fun getMyFans(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>
 
     @o_2("/account_v2/app/users/banner_list")
-    fun getBannerList(@a_2 request: JSONObject?): Observable<ChatUserBannerJson?>?
+    fun getBannerList(@a_2 request: JSONObject?): Observable<ChatUserBannerJson?>
 
     @f_2("/hiya_app_config/app/v1/area")
-    fun getArea(): Observable<UserAreaJson?>?
+    fun getArea(): Observable<UserAreaJson?>
 
     @o_2("/live/user/enrich_impression_ctl")
     fun enrichImpressionControl(@a_2 request: JSONObject): Observable<StatusJson?>
@@ -98,24 +97,24 @@ interface UserRelationApi {
     fun setImpressions(@a_2 body: JSONObject): Observable<BaseDataJson<ImpressionJson>>
 
     @o_2("/live/account/update_arty_photos")
-    fun updateArtyPhotos(@a_2 request: JSONObject?): Observable<MemberJson?>?
+    fun updateArtyPhotos(@a_2 request: JSONObject?): Observable<MemberJson?>
 
 
     @o_2("/live/user/get_user_reviews")
-    fun getUserReviews(@a_2 request: JSONObject?): Observable<ReviewTagDataJson?>?
+    fun getUserReviews(@a_2 request: JSONObject?): Observable<ReviewTagDataJson?>
 
 
     /**
      * 拉黑用户
      */
     @o_2("/live/user/block")
-    fun blockUser(@a_2 request: JSONObject?): Observable<EmptyJson?>?
+    fun blockUser(@a_2 request: JSONObject?): Observable<EmptyJson?>
 
     @o_2("/live/account/real_auth")
-    fun realAuth(@a_2 request: JSONObject?): Observable<EmptyJson?>?
+    fun realAuth(@a_2 request: JSONObject?): Observable<EmptyJson?>
 
     @o_2("/live/user/my_blocks")
-    fun getMyBlocks(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>?
+    fun getMyBlocks(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>
 
     @o_2("/rank_v2/app/register_code/build_relation")
     fun buildRelation(@a_2 body: JSONObject): Observable<EmptyJson>
@@ -132,12 +131,12 @@ interface UserRelationApi {
      * Observable as a call that was not made.
      */
     @o_2("/live/user/get_voice_info")
-    fun getVoiceInfo(@a_2 request: JSONObject?): Observable<VoiceInfoJson?>?
+    fun getVoiceInfo(@a_2 request: JSONObject?): Observable<VoiceInfoJson?>
     /**
      * 关注列表
      */
     @o_2("/live/attention/my_atts")
-    fun getMyAttentions(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>?
+    fun getMyAttentions(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>
 
     @o_2("/live/relation/get_rebuild_relation_list")
     fun getRebuildRelationList(@a_2 body: JSONObject): Observable<UserMemberDataJson>
@@ -146,7 +145,7 @@ interface UserRelationApi {
      * 最近来访
      */
     @o_2("/live/user/my_visitors")
-    fun getMyVisitors(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>?
+    fun getMyVisitors(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>
 
     //---------------------------------------------------- 朋友 -------------------------------------------------------------
 
@@ -154,6 +153,6 @@ interface UserRelationApi {
      * 朋友列表
      */
     @o_2("/live/attention/my_friends")
-    fun getMyFriends(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>?
+    fun getMyFriends(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>
 
 }
