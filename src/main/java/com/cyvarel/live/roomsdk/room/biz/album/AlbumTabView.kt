@@ -39,7 +39,7 @@ class AlbumTabView @JvmOverloads constructor(
             binding.avatarImage.builder
                 .setUrl(it)
                 .setPlaceholder(DrawableIds.xlvs_hy_user_default_header)
-                .setCircle(true)
+                .setCircle2(true)
                 .build()
         }
     }
@@ -98,7 +98,7 @@ class AlbumTabView @JvmOverloads constructor(
             binding.micPosText.visibility = GONE
             return
         }
-        val currentUserId = AccountServiceProvider.getAccountService().getCurrentUserId()
+        val currentUserId = AccountServiceProvider.getAccountService().currentUserId()
         if (userId == currentUserId) {
             binding.micPosText.visibility = VISIBLE
             binding.micPosText.text = context.getString(StringResourceIds.xlvs_hy_room_host_album_me)

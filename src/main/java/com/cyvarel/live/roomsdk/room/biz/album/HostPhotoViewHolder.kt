@@ -13,6 +13,6 @@ class HostPhotoViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     fun bindData(photo: PhotoJson) {
         // CENTER_CROP fills the image view and crops any overflow instead of letterboxing the
         // photo.
-        binding.photoImage.builder.scaleType(ImageView.ScaleType.CENTER_CROP).url(photo.photo_url).build()
+        binding.photoImage.builder.setScaleType2(ImageView.ScaleType.CENTER_CROP).setUrl(photo.photo_url).build()
     }
 }

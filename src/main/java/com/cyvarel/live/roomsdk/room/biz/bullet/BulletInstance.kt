@@ -131,7 +131,7 @@ class BulletInstance {
                     )
                     .subscribe({
 
-                        JsonUtils.fromJson(data, MsgJson::class.java).run {
+                        JsonUtils.fromJson(data, MsgJson::class.java)?.run {
                             this.type = -2
                             appendMsg(this)
                         }

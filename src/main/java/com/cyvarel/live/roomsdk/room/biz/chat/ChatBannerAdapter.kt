@@ -138,7 +138,7 @@ class ChatBannerAdapter(
             val clickExtra = hashMapOf<String, Any?>()
             clickExtra["target_mid"] = targetMid
             RouterBridge.getRouter().openActivityBySchemeUrl(
-                itemView.context, data?.link, from, SchemeOpenUrlExtras(
+                itemView.context, data?.link ?: "", from, SchemeOpenUrlExtras(
                     extMap = clickExtra
                 )
             )

@@ -421,7 +421,7 @@ class RedEnvItemView @JvmOverloads constructor(
                         hashMap["from"] = "other"
                         RouterBridge.getRouter().openActivityBySchemeUrl(
                             context,
-                            ConfigManager.getCachedWebUrlConfig()?.family,
+                            ConfigManager.getCachedWebUrlConfig()?.family ?: "",
                             "other",
                             SchemeOpenUrlExtras(null, null, null, null, null, hashMap)
                         )

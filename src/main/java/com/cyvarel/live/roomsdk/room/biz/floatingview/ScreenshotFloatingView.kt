@@ -144,7 +144,7 @@ class ScreenshotFloatingView {
         ) = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 activity,
-                ConfigManager.instance.cachedWebUrlConfig?.feedback,
+                ConfigManager.instance.cachedWebUrlConfig?.feedback ?: "",
                 "me_tab"
             )
         } else {

@@ -74,7 +74,7 @@ class HomeRoomListAdapter(val context: Context, val from: String = "", val kindI
         }
     }
 
-    override fun bindDataItem(holder: BaseViewHolder?, position: Int) {
+    override fun bindDataItem(holder: BaseViewHolder<RoomListViewData>, position: Int) {
         // A null holder is skipped without binding.
         holder?.bind(mDataList[position], position)
     }

@@ -196,7 +196,7 @@ object KtvAddSongHelper {
                     // 已超过点歌配额，根据类型显示不同的提示文字
                     handleQuotaStatus(context, quotaInfo, quotaInfo?.is_over_limit)
                 }
-            } onError {
+            }.onError {
                 ErrorToast.showThrowableParsed(it)
             }
         }

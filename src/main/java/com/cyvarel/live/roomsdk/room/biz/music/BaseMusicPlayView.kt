@@ -35,7 +35,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     var mFrom: Int   // 1=歌单，2=挂麦
 ) : FrameLayout(context, attrs), View.OnClickListener, MusicModel.AudioMixingListener {
-    abstract val resId: Int
+    abstract fun getResId(): Int
 
     val MSG_START_MIXING = 1
     val MSG_PAUSE_MIXING = 2
@@ -83,7 +83,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
     init {
         // Runs during the base constructor, before subclass fields are set, so a subclass must
         // return resId from a getter; a property backed by a field still reads 0 here.
-        inflate(context, resId, this)
+        inflate(context, getResId(), this)
         e_2.a(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.setOnClickListener(this)
         e_2.a(this, R.id.ivZoom, AppCompatImageView::class.java)?.setOnClickListener(this)   // 展开
         e_2.a(this, R.id.ivFloatAlbum, AppCompatImageView::class.java)?.setOnClickListener(this)

@@ -45,7 +45,7 @@ class SVipExpSuccessSheet(
         binding.tvGo.setOnClickListener {
             // svip_page is null if no web URL config is cached. The last argument tells this sheet
             // apart from the guide dialog, which passes "guide_dialog".
-            RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.cachedWebUrlConfig?.svip_page,"experience_dialog")
+            RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.cachedWebUrlConfig?.svip_page ?: "","experience_dialog")
             dismiss()
         }
         binding.ivClose.setOnClickListener {

@@ -35,7 +35,7 @@ class SVipGuideDialog(
 
     init {
         binding.goText.setOnClickListener {
-            RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.cachedWebUrlConfig?.svip_page, "guide_dialog")
+            RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.cachedWebUrlConfig?.svip_page ?: "", "guide_dialog")
             dismiss()
         }
 

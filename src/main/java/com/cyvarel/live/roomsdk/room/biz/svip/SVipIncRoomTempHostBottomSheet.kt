@@ -208,7 +208,7 @@ class SVipIncRoomTempHostBottomSheet(val activity: Activity) : BaseBottomSheet(a
         binding.btnUse.setOnSingleClickListener {
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 activity,
-                info.svip_schema,
+                info.svip_schema ?: "",
                 "SVipIncRoomTempHostBottomSheet"
             )
         }
@@ -226,7 +226,7 @@ class SVipIncRoomTempHostBottomSheet(val activity: Activity) : BaseBottomSheet(a
         binding.btnUse.setOnSingleClickListener {
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 activity,
-                info.svip_schema,
+                info.svip_schema ?: "",
                 "SVipIncRoomTempHostBottomSheet"
             )
         }

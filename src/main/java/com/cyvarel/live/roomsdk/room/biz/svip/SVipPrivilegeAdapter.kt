@@ -30,7 +30,7 @@ class SVipPrivilegeAdapter(context: Context) : HeaderAdapter<PrivilegeInfo>(cont
      * getOrNull gives null for an out-of-range position. The holder then shows an empty title and
      * loads a null url.
      */
-    override fun bindDataItem(holder: BaseViewHolder<*>, position: Int) {
+    override fun bindDataItem(holder: BaseViewHolder<PrivilegeInfo>, position: Int) {
         (holder as BaseViewHolder<PrivilegeInfo?>).bind(mDataList?.getOrNull(position), position)
     }
 }

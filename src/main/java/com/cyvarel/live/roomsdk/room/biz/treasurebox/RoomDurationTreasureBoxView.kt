@@ -140,7 +140,7 @@ class RoomDurationTreasureBoxView @JvmOverloads constructor(
             return
         }
         RouterBridge.getRouter()
-            .openActivityBySchemeUrl(context, ConfigManager.getCachedWebUrlConfig()?.signin_room)
+            .openActivityBySchemeUrl(context, ConfigManager.getCachedWebUrlConfig()?.signin_room ?: "")
     }
 
     override fun onDetachedFromWindow() {

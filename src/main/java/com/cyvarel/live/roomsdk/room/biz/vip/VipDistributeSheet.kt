@@ -53,7 +53,7 @@ class VipDistributeSheet(activity: Activity, var data: VipSignInData.Steps.Pack?
 
         binding.cardLayout.setOnClickListener {
             VipManager.trackClick(context, 1, "sign_in_new")
-            RouterBridge.getRouter().openWebUrl(context, ConfigManager.getCachedWebUrlConfig()?.vip_card, "check_in_new")
+            RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.getCachedWebUrlConfig()?.vip_card ?: "", "check_in_new")
         }
 
         renderItems()
@@ -110,7 +110,7 @@ class VipDistributeSheet(activity: Activity, var data: VipSignInData.Steps.Pack?
 
             // Rebound on every selection, so go opens the currently selected prize's link.
             go.setOnClickListener {
-                RouterBridge.getRouter().openDeepLink(context, prize?.jump_dep)
+                RouterBridge.getRouter().openActivityBySchemeUrl(context, prize?.jump_dep ?: "")
                 dismiss()
             }
         }

@@ -82,7 +82,7 @@ class VipIntegralDistributeSheet(
         RouterBridge.getRouter()
             .openActivityBySchemeUrl(
                 context,
-                ConfigManager.instance.cachedWebUrlConfig?.vip_card,
+                ConfigManager.instance.cachedWebUrlConfig?.vip_card ?: "",
                 "check_in_common"
             )
         dismiss()

@@ -141,11 +141,13 @@ class RoomRelationItemHolder(itemView: View, var userId: Long?) :
         when (item.relation_type) {
             RelationTypeConstants.cpType -> {
                 // cp
-                this.binding?.fclAvatar?.filletViewModel?.fillColor =
+                this.binding?.fclAvatar?.filletViewModel?.setFillColor(
                     mContext.resources.getColor(ColorResourceIds.xlvs_bg_relation_item_cp)
+                )
                 this.binding?.tvRelationName?.text = mContext.getString(StringResourceIds.xlvs_hy_cp)
-                this.binding?.tvRelationName?.filletViewModel?.fillColor =
+                this.binding?.tvRelationName?.filletViewModel?.setFillColor(
                     mContext.resources.getColor(ColorResourceIds.xlvs_bg_relation_name_cp)
+                )
                 // The current user's own list shows a different add icon.
                 if(AccountServiceProvider.getAccountService().isCurrentUser(userId)) {
                     this.binding?.ivAdd?.setImageResource(DrawableIds.xlvs_hy_room_cp_empty_self)
@@ -155,11 +157,13 @@ class RoomRelationItemHolder(itemView: View, var userId: Long?) :
             }
             RelationTypeConstants.customType -> {
                 // 关系有自定义内容
-                this.binding?.fclAvatar?.filletViewModel?.fillColor =
+                this.binding?.fclAvatar?.filletViewModel?.setFillColor(
                     mContext.resources.getColor(ColorResourceIds.xlvs_bg_relation_item_custom)
+                )
                 this.binding?.tvRelationName?.text = mContext.getString(StringResourceIds.xlvs_hy_user_custom)
-                this.binding?.tvRelationName?.filletViewModel?.fillColor =
+                this.binding?.tvRelationName?.filletViewModel?.setFillColor(
                     mContext.resources.getColor(ColorResourceIds.xlvs_bg_relation_name_custom)
+                )
                 if(AccountServiceProvider.getAccountService().isCurrentUser(userId)) {
                     this.binding?.ivAdd?.setImageResource(DrawableIds.xlvs_hy_room_relation_empty_self)
                 } else {

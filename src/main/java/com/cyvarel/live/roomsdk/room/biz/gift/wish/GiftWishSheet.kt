@@ -529,9 +529,9 @@ class GiftWishSheet(
     }
 
     class GoldSpan : AppearanceSpan() {
-        override fun getTextColor(): Int = Color.parseColor("#FFC700")
+        override val textColor: Int get() = Color.parseColor("#FFC700")
 
-        override fun getTextSize(): Float = 14f.dpToPx()
+        override val textSize: Float get() = 14f.dpToPx()
 
         override fun updateDrawState(ds: TextPaint?) {
             super.updateDrawState(ds)
@@ -541,9 +541,9 @@ class GiftWishSheet(
 
     class PurpleBoldSpan : AppearanceSpan() {
 
-        override fun getTextSize(): Float = 18f.dpToPx()
+        override val textSize: Float get() = 18f.dpToPx()
 
-        override fun getTextColor(): Int = Color.parseColor("#7A53FF")
+        override val textColor: Int get() = Color.parseColor("#7A53FF")
 
         override fun updateDrawState(ds: TextPaint?) {
             super.updateDrawState(ds)
@@ -557,9 +557,9 @@ class GiftWishSheet(
          * This span follows the current text size of tvTaskDays, so only the color and weight
          * change.
          */
-        override fun getTextSize(): Float = binding.tvTaskDays.textSize
+        override val textSize: Float get() = binding.tvTaskDays.textSize
 
-        override fun getTextColor(): Int = Color.parseColor("#7A53FF")
+        override val textColor: Int get() = Color.parseColor("#7A53FF")
 
         override fun updateDrawState(ds: TextPaint?) {
             super.updateDrawState(ds)

@@ -47,7 +47,7 @@ class HomeRoomListAdapter(
     /**
      * A null holder skips binding. A holder whose runtime type fails the cast also skips binding.
      */
-    override fun bindDataItem(holder: BaseViewHolder<*>?, position: Int) {
+    override fun bindDataItem(holder: BaseViewHolder<RoomListViewData>, position: Int) {
         (holder as? BaseViewHolder<RoomListViewData>)?.bind(mDataList[position], position)
     }
 }

@@ -92,11 +92,11 @@ class KtvPlayListMiniView @JvmOverloads constructor(
                 KtvPlaylistChangeNotifyJson::class.java
             ) { json ->
                 json ?: return@parseObject
-                updatePlaylistInfo(json.count(), json.next_song_info)
+                updatePlaylistInfo(json.count, json.next_song_info)
 
                 // The sheet is created lazily on first click, so before that only this bar is
                 // updated.
-                singingTableSheet?.updatePlayListTabCount(json.count())
+                singingTableSheet?.updatePlayListTabCount(json.count)
 
 
             }

@@ -47,7 +47,7 @@ internal class NewbieSignRewardAdapter(context: Context, private val itemCount: 
      */
     var layoutStyle: Int = 0
 
-    override fun bindDataItem(holder: BaseViewHolder?, position: Int) {
+    override fun bindDataItem(holder: BaseViewHolder<NewbieSignPrizes>, position: Int) {
         holder?.bind(mDataList[position], position)
     }
 

@@ -64,7 +64,7 @@ abstract class SpyStatusView @JvmOverloads constructor(
         helpIcon.setOnClickListener {
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
-                ConfigManager.instance.cachedWebUrlConfig?.undercover_rule
+                ConfigManager.instance.cachedWebUrlConfig?.undercover_rule ?: ""
             )
         }
 
@@ -77,7 +77,7 @@ abstract class SpyStatusView @JvmOverloads constructor(
         contributeWord.setOnClickListener {
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
-                ConfigManager.instance.cachedWebUrlConfig?.undercover_subject
+                ConfigManager.instance.cachedWebUrlConfig?.undercover_subject ?: ""
             )
         }
 

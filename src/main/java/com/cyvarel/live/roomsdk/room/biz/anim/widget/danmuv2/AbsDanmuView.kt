@@ -146,7 +146,7 @@ abstract class AbsDanmuView<T : DataHolder<*>> @JvmOverloads constructor(context
         }
     }
 
-    open fun setDanmuData(data: T) {
+    open fun setDanmuData(data: T?) {
         resetGradient()
     }
 }

@@ -35,8 +35,8 @@ class KtvSongsHolder(itemView: View): BaseViewHolder<KtvSong>(itemView) {
             tvSongName.text = item?.name
             tvSongArtist.text = item?.singer
             wivCover.builder
-                .url(item?.poster)
-                .placeholder(DrawableIds.xlvs_hy_ic_ktv_song_default_poster)
+                .setUrl(item?.poster)
+                .setPlaceholder(DrawableIds.xlvs_hy_ic_ktv_song_default_poster)
                 .build()
             tvBtnSelectSong.setOnClickListener {
                 onSelectSongClick(item?.song_code)

@@ -59,7 +59,7 @@ class RoomAddFriendsRvAdapter(context: Context) : HeaderAdapter<AddFriendUserJso
         return RoomAddFriendsRvAdapterHolder(viewBinding)
     }
 
-    override fun bindDataItem(holder: BaseViewHolder<*>, position: Int) {
+    override fun bindDataItem(holder: BaseViewHolder<AddFriendUserJson>, position: Int) {
         // Holders of any other type, such as headers, are left unbound here.
         if (holder is RoomAddFriendsRvAdapterHolder) {
             holder.bind(mDataList[position], position)
