@@ -321,7 +321,7 @@ class PrivacyInitializer : Initializer<Unit> {
         // 设备型号
         params["device_model"] = DeviceInfoHelper.getModel()
         // 设备id
-        params["device_id"] = DeviceIdProvider.resolveDeviceId(Utils.getApp())
+        params["device_id"] = DeviceIdProvider.resolveDeviceId(Utils.getApp()) ?: ""
         // Nothing here orders this after ContentRegionHelper.startInit, which runs in a separate
         // coroutine, so the area may be read before that init finishes.
         params["device_area_region"] = ContentRegionHelper.currentArea
