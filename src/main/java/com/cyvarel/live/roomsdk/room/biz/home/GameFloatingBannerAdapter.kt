@@ -39,13 +39,13 @@ class GameFloatingBannerAdapter(
         return 1
     }
 
-    override fun onBind(holder: RecyclerView.ViewHolder, data: GameSmallFloatingItem?, position: Int, size: Int) {
+    override fun bindHolder(holder: RecyclerView.ViewHolder, data: GameSmallFloatingItem?, position: Int, size: Int) {
         if (holder is GameFloatingBannerHolder) {
             holder.bind(data)
         }
     }
 
-    override fun onCreateItemHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         val binding: GameSmallFloatingBannerBinding = GameSmallFloatingBannerBinding.inflate(
             LayoutInflater.from(parent?.context), parent, false
         )

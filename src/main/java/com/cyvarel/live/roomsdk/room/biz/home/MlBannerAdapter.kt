@@ -74,12 +74,12 @@ class MlBannerAdapter(
         holders.clear()
     }
 
-    override fun onBindItem(holder: RecyclerView.ViewHolder?, data: LiveBannerJson?, position: Int, size: Int) {
+    override fun bindHolder(holder: RecyclerView.ViewHolder?, data: LiveBannerJson?, position: Int, size: Int) {
         (holder as? MlBannerHolder)?.bind(data)
         (holder as? MlBannerWebHolder)?.bind(data)
     }
 
-    override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         // A null parent throws here.
         val context = parent?.context!!
         return if (viewType == 1) {

@@ -50,12 +50,12 @@ class RoomRelationItemHolder(itemView: View, var userId: Long?) :
                         return@OnClickListener
                     }
                     // Only one relation of type firstLimit is allowed per current user.
-                    if(item!!.relation_type == RoomLimits.firstLimit && hasCp()) {
+                    if(item!!.relation_type == RoomLimits.FIRST_LIMIT && hasCp()) {
                         ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_you_has_cp_already)
                         return@OnClickListener
                     }
                     // 无关系
-                    RelationNavigator.openRelationBind(itemView.context, userId, item!!.relation_type == RoomLimits.firstLimit)
+                    RelationNavigator.openRelationBind(itemView.context, userId, item!!.relation_type == RoomLimits.FIRST_LIMIT)
                 } else {
                     if(isMyRelation(item!!)) {
                         // 我的关系页
@@ -63,7 +63,7 @@ class RoomRelationItemHolder(itemView: View, var userId: Long?) :
                     } else {
                         // 跳转用户详情
                         if(item.member!= null && item.member!!.id>0) {
-                            UserDetailLauncher.openUserDetail(mContext, item.member!!.id, "room_user_detail_relation", bizGroup = 3)
+                            UserDetailLauncher.openUserDetail(mContext, item.member!!.id, "room_user_detail_relation", tabId = 3)
                             return@OnClickListener
                         }
                     }
@@ -82,7 +82,7 @@ class RoomRelationItemHolder(itemView: View, var userId: Long?) :
         val relationInfos = AccountServiceProvider.getAccountService().userInfo.relation_list
         var cpRelation:RelationUserInfoJson? = null
         relationInfos?.forEach {
-            if(it.relation_type== RoomLimits.firstLimit) {
+            if(it.relation_type== RoomLimits.FIRST_LIMIT) {
                 cpRelation = it
                 return@forEach
             }

@@ -41,7 +41,7 @@ class RelationSelectItemView @JvmOverloads constructor(
         }
 
         // CP relations are shown in pink, every other relation type in orange
-        if (relationUserInfoJson.relation_type != RelationTypeConstants.CP_TYPE.getCpType()) {
+        if (relationUserInfoJson.relation_type != RelationTypeConstants.cpType) {
             binding.relationName.setTextColor(Color.parseColor("#F08200"))
         } else {
             binding.relationName.setTextColor(Color.parseColor("#D61E76"))

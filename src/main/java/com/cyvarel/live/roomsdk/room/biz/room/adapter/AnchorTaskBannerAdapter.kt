@@ -41,7 +41,7 @@ class AnchorTaskBannerAdapter @JvmOverloads constructor(
      * Only the bind matching the holder's class runs; the other safe cast yields null and is
      * skipped.
      */
-    override fun bindItem(holder: RecyclerView.ViewHolder?, data: AnchorTaskData, position: Int, itemCount: Int) {
+    override fun bindHolder(holder: RecyclerView.ViewHolder?, data: AnchorTaskData, position: Int, itemCount: Int) {
         (holder as? TaskBannerHolder)?.bind(data)
         (holder as? TaskViewHolder)?.bind(data)
     }
@@ -52,7 +52,7 @@ class AnchorTaskBannerAdapter @JvmOverloads constructor(
     }
 
 
-    override fun createItemHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun createHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             TYPE_TASK -> createTaskViewHolder(parent)
 

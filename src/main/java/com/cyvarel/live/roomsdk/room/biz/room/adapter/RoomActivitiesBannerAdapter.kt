@@ -107,7 +107,7 @@ class RoomActivitiesBannerAdapter(bannerList: List<RoomActivitiesBannerData>, va
         )
     }
 
-    override fun bindItem(holder: ViewHolder, data: RoomActivitiesBannerData?, position: Int, size: Int) {
+    override fun bindHolder(holder: ViewHolder, data: RoomActivitiesBannerData?, position: Int, size: Int) {
         if (holder is TreasureChestViewHolder) {
             holder.bind(data?.type ?: 0, data?.obj as? TreasureChestInfo)
         }
@@ -119,7 +119,7 @@ class RoomActivitiesBannerAdapter(bannerList: List<RoomActivitiesBannerData>, va
         }
     }
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun createHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return when (viewType) {
             // treasure chest progress banner
             3 -> {

@@ -25,7 +25,7 @@ class GiftBroadCastBannerAdapter(
      * Every bind resizes the pager to the bound item, so its height follows the most recently
      * bound banner.
      */
-    override fun bindItem(holder: RecyclerView.ViewHolder?, data: BelriLorReportMsgJson?, position: Int, size: Int) {
+    override fun bindHolder(holder: RecyclerView.ViewHolder?, data: BelriLorReportMsgJson?, position: Int, size: Int) {
         (holder as? GiftBroadCastHolder)?.run {
             bind(data)
             // measuredHeight is 0 before the item's first layout, and skipping that case keeps the
@@ -35,7 +35,7 @@ class GiftBroadCastBannerAdapter(
             }
         }
     }
-    override fun createItemViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         // Throws if parent is null, because the context is taken from it.
         val view = LayoutInflater.from(parent?.context!!).inflate(LayoutRes2.xlvs_hy_item_gift_broadcast, parent, false)
         return GiftBroadCastHolder(view)
