@@ -62,24 +62,24 @@ class RedEnvSheet(
      * 切换到列表（banner）模式
      */
     fun showBanner() {
-        binding.banner.isVisible = true
-        binding.singleItem.isVisible = false
+        binding.reBanner.isVisible = true
+        binding.singleView.isVisible = false
         binding.singleClose.isVisible = false
-        binding.banner.onDismissListener = {
+        binding.reBanner.onDismissListener = {
             dismiss()
         }
-        binding.banner.bind(data, from)
+        binding.reBanner.bind(data, from)
     }
 
     fun showSingle(onSuccess: (() -> Unit)?) {
         // 0.68 matches the centre scale in CarouselPageTransformer, so a single packet is the same
         // size as a centred banner page.
-        binding.singleItem.scaleX = 0.68f
-        binding.singleItem.scaleY = 0.68f
-        binding.banner.isVisible = false
-        binding.singleItem.isVisible = true
+        binding.singleView.scaleX = 0.68f
+        binding.singleView.scaleY = 0.68f
+        binding.reBanner.isVisible = false
+        binding.singleView.isVisible = true
         binding.singleClose.isVisible = true
-        binding.singleItem.openRedPacketBySingle(assignRpId) {
+        binding.singleView.openRedPacketBySingle(assignRpId) {
             onSuccess?.invoke()
         }
         binding.singleClose.setOnClickListener {
@@ -88,12 +88,12 @@ class RedEnvSheet(
     }
 
     fun playBanner() {
-        binding.banner.reportCurrentRedEnv()
+        binding.reBanner.reportCurrentRedEnv()
     }
 
     override fun dismiss() {
         // The banner is reset before the dialog is torn down.
-        binding?.banner?.reset()
+        binding?.reBanner?.reset()
         super.dismiss()
     }
 
