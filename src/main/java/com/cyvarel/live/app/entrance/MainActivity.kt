@@ -1023,7 +1023,7 @@ class MainActivity : BaseActivity() {
             Logger2.info("HomeMainActivity", "talbeTor blocked queue, wait next cycle", true)
             return
         }
-        if (NewbieMgr.isSignInDialogShowing()) {
+        if (NewbieMgr.isSignInShowing()) {
             Logger2.info("HomeMainActivity", "sign in dialog is showing, do nothing.", true)
             return
         }
@@ -1238,7 +1238,7 @@ class MainActivity : BaseActivity() {
         } catch (e: Exception) {
         }
         removeForegroundObserver()
-        MainPageDialogManager.release()
+        MainPageDialogManager.cancelAllChecks()
         // The room heartbeat is left running while either live room activity is still in the
         // stack, because the room still needs it.
         if (!ActivityStackHelper.isActivityRunning(LiveRoomActivity::class.java) &&
@@ -1460,9 +1460,9 @@ class MainActivity : BaseActivity() {
         // entries do not linger.
         if (splashJson?.data != null) {
             val json: String = JsonUtils.toJSONString(splashJson.data)
-            SplashCache.save(json)
+            SplashCache.setSplashData(json)
         } else {
-            SplashCache.save("") //置空
+            SplashCache.setSplashData("") //置空
         }
 
         splashJson?.data?.forEach {
@@ -1470,7 +1470,7 @@ class MainActivity : BaseActivity() {
                 // Type 0 is loaded through Glide into a target that does nothing, which only warms
                 // Glide's cache. Type 1 is downloaded. Any other type is ignored, and a null URL
                 // is passed as "".
-                0 -> Glide.with(this).load(HostCdnHelper.toCdnUrl(it.effect_url)).optionalTransform(
+                0 -> Glide.with(this).load(HostCdnHelper.resolveUrl(it.effect_url)).optionalTransform(
                     WebpDrawable::class.java,
                     WebpDrawableTransformation(CenterCrop())
                 ).into(object : CustomTarget<Drawable>() {
@@ -1481,7 +1481,7 @@ class MainActivity : BaseActivity() {
                     }
                 })
 
-                1 -> WeDownloadUtil.download(this, it.effect_url ?: "")
+                1 -> WeDownloadUtil.startDownload(this, it.effect_url ?: "")
             }
         }
     }
@@ -1647,7 +1647,7 @@ class MainActivity : BaseActivity() {
             )
             return
         }
-        if (NewbieMgr.isSignInDialogShowing()) {
+        if (NewbieMgr.isSignInShowing()) {
             Logger2.info("HomeMainActivity", "newbie sign in dialog is showing, do nothing.", true)
             return
         }
