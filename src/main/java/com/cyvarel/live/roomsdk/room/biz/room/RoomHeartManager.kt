@@ -192,8 +192,8 @@ class RoomHeartManager : BaseRoomHeartManager() {
                     ApiServiceUtil.liveRoomApi
                         .listAnchorRooms(
                             type = "",
-                            micTargetId = RoomState.instance.anchorMember?.id,
-                            rid = RoomState.instance.roomIdOrDefault
+                            anchor = RoomState.instance.anchorMember?.id,
+                            roomId = RoomState.instance.roomIdOrDefault
                         ).awaitResult()
                         .onSuccess {
                             if (it != null && (it.list?.size ?: 0) > 0) {
@@ -226,8 +226,8 @@ class RoomHeartManager : BaseRoomHeartManager() {
                     ApiServiceUtil.liveRoomApi
                         .listAnchorRooms(
                             type = micName,
-                            micTargetId = RoomState.instance.anchorMember?.id,
-                            rid = RoomState.instance.roomIdOrDefault
+                            anchor = RoomState.instance.anchorMember?.id,
+                            roomId = RoomState.instance.roomIdOrDefault
                         )
                         .awaitResult()
                         .onSuccess {
@@ -292,8 +292,8 @@ class RoomHeartManager : BaseRoomHeartManager() {
                 ApiServiceUtil.liveRoomApi
                     .listAnchorRooms(
                         type = micName,
-                        micTargetId = RoomState.instance.anchorMember?.id,
-                        rid = RoomState.instance.roomIdOrDefault
+                        anchor = RoomState.instance.anchorMember?.id,
+                        roomId = RoomState.instance.roomIdOrDefault
                     )
                     .awaitResult()
                     .onSuccess {

@@ -238,8 +238,8 @@ class HomePageQuickStartViewHolder(
 			} else {
 				EventBus.getDefault().post(
 					ReportParams(
-						roomType = item?.template_id ?: 0,
-						from = "quick_start",
+						templateId = item?.template_id ?: 0,
+						whereFrom = "quick_start",
 					)
 				)
 				// An own created room id of zero or more reports "create", a negative id reports
@@ -282,8 +282,8 @@ class HomePageQuickStartViewHolder(
 					} else {
 						EventBus.getDefault().post(
 							ReportParams(
-								roomType = item?.template_id ?: 0,
-								from = "quick_start",
+								templateId = item?.template_id ?: 0,
+								whereFrom = "quick_start",
 							)
 						)
 						reportClick(
@@ -310,7 +310,7 @@ class HomePageQuickStartViewHolder(
 		if (roomState.getRoomMode() == 1) {
 			ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_business_room_no_crate_permission)
 		} else {
-			EventBus.getDefault().post(ReportParams(item?.template_id, from = "quick_start"))
+			EventBus.getDefault().post(ReportParams(item?.template_id, whereFrom = "quick_start"))
 			reportClick(
 				3,
 				roomState.getOwnCreatedRoomId().toInt(),
@@ -346,7 +346,7 @@ class HomePageQuickStartViewHolder(
 			if (roomState.getRoomMode() == 1) {
 				ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_business_room_no_crate_permission)
 			} else {
-				EventBus.getDefault().post(ReportParams(item?.template_id, from = "quick_start"))
+				EventBus.getDefault().post(ReportParams(item?.template_id, whereFrom = "quick_start"))
 				reportClick(
 					4,
 					roomState.getOwnCreatedRoomId().toInt(),
@@ -368,7 +368,7 @@ class HomePageQuickStartViewHolder(
 			if (roomState.getRoomMode() == 1) {
 				ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_business_room_no_crate_permission)
 			} else {
-				EventBus.getDefault().post(ReportParams(item?.template_id, from = "quick_start"))
+				EventBus.getDefault().post(ReportParams(item?.template_id, whereFrom = "quick_start"))
 				reportClick(
 					5,
 					roomState.getOwnCreatedRoomId().toInt(),
