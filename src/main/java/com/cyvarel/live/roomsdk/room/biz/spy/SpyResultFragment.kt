@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.spy
 
+import com.cyvarel.live.roomsdk.bean.room.RoomTrickGiftJson
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -169,8 +170,8 @@ class SpyResultFragment : DialogFragment() {
      */
     fun setTrickGiftList(roomTrickGiftList: List<*>) {
         binding?.apply {
-            group1View.updateRoomTrickGifts(roomTrickGiftList)
-            group2View.updateRoomTrickGifts(roomTrickGiftList)
+            group1View.updateRoomTrickGifts(roomTrickGiftList.filterIsInstance<RoomTrickGiftJson>())
+            group2View.updateRoomTrickGifts(roomTrickGiftList.filterIsInstance<RoomTrickGiftJson>())
         }
     }
 

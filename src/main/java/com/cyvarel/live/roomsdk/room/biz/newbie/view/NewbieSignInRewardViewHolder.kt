@@ -16,12 +16,8 @@ class NewbieSignInRewardViewHolder(binding1: NewbieSignPrizeItemBinding) :
      */
     override fun bind(item: NewbieSignPrizes?, position: Int) {
         itemView.apply {
-            findViewById<TextView>(ViewIds.tvDesc).apply {
-                text = item?.name
-            }
-            findViewById<TextView>(ViewIds.tvValue).apply {
-                text = item?.desc
-            }
+            findViewById<TextView>(ViewIds.tvDesc)!!.text = item?.name
+            findViewById<TextView>(ViewIds.tvValue)!!.text = item?.desc
             val ivImg = findViewById<ImageView>(ViewIds.ivImg)!!
             ImageLoader.loadImage(ivImg, theResUrl = item?.cover)
         }

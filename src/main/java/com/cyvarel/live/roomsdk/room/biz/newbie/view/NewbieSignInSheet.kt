@@ -4,12 +4,12 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterViewBindingSheet
 import com.cyvarel.live.base.infra.analytics.EventReporter
-import com.cyvarel.live.base.infra.report.reportViewActionWithDefaults
+import com.cyvarel.live.base.infra.report.reportViewAction
 import com.blankj.utilcode.util.SpanUtils
 import com.cyvarel.live.util.android.DensityUtils
-import com.cyvarel.live.base.infra.util.ui.gLocalColor
-import com.cyvarel.live.base.infra.util.ui.gLocalDrawable
-import com.cyvarel.live.base.infra.util.ui.stringFormat
+import com.cyvarel.live.base.infra.util.ui.getLocalColor
+import com.cyvarel.live.base.infra.util.ui.getLocalDrawable
+import com.cyvarel.live.base.infra.util.ui.getStringFormat
 import com.cyvarel.live.roomsdk.bean.newbie.NewbieSignInfo
 import com.cyvarel.live.roomsdk.room.biz.newbie.NewbieMgr
 import app.ui.binding2.NewbieSignInSheetBinding
@@ -44,13 +44,13 @@ class NewbieSignInSheet(
             // Example: if the text is "A 700 B" and the count is 700, split gives "A " and " B".
             // The number is then re-added in the coin colour between the two parts.
             val split =
-                stringFormat(StringResourceIds.login_7d_gift, data?.total_coin_sign_in).split(
+                getStringFormat(StringResourceIds.login_7d_gift, data?.total_coin_sign_in).split(
                     data?.total_coin_sign_in.toString()
                 )
-            val drawable = gLocalDrawable(DrawableIds.fu_icon_gold_coin_es)
+            val drawable = getLocalDrawable(DrawableIds.fu_icon_gold_coin_es)
             SpanUtils.with(tvDesc).apply {
                 append(split[0])
-                append(data?.total_coin_sign_in.toString()).setForegroundColor(gLocalColor(ResourceIds.fu_sign_in_coins))
+                append(data?.total_coin_sign_in.toString()).setForegroundColor(getLocalColor(ResourceIds.fu_sign_in_coins))
                 appendImage(drawable, 2)
                 append(split[1])
             }.apply {
@@ -60,7 +60,7 @@ class NewbieSignInSheet(
             giftGroup.setData(data)
             // Dismissing here also fires onClose through the dismiss override.
             tvReceive.setOnClickListener {
-                NewbieMgr.startNewbieSignIn(activity, from)
+                NewbieMgr.newbieSignIn(activity, from)
                 EventReporter.reportAndLog(context,"click","nowuser_taskpop")
                 dismiss()
             }
@@ -69,7 +69,7 @@ class NewbieSignInSheet(
                 this@NewbieSignInSheet.dismiss()
                 callback?.onOpen()
             }
-            this@NewbieSignInSheet.reportViewActionWithDefaults("show", "nowuser_taskpop")
+            this@NewbieSignInSheet.reportViewAction("show", "nowuser_taskpop")
         }
     }
 

@@ -51,7 +51,7 @@ internal class NewbieSignRewardAdapter(context: Context, private val itemCount: 
         holder?.bind(mDataList[position], position)
     }
 
-    override fun createDataViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder {
+    override fun createDataViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder<NewbieSignPrizes> {
         val itemBinding = NewbieSignPrizeItemBinding.inflate(
             LayoutInflater.from(parent?.context),
             parent,
