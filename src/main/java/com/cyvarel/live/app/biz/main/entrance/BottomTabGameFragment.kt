@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
 import android.view.ViewGroup
 import android.view.ViewStub
 import android.widget.ImageView
@@ -14,6 +15,7 @@ import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.main.entrance.bottomtab.BottomTabData
 import com.cyvarel.live.app.biz.main.entrance.bottomtab.TabGameViewModel
+import com.cyvarel.live.app.biz.webview.SchemeUtils
 import com.cyvarel.live.app.biz.main.helper.MyTabReporter
 import com.cyvarel.live.app.biz.main.sheet.HomeMoreGameSheet
 import com.cyvarel.live.app.biz.pay.GooglePayManager
@@ -143,7 +145,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
             ivGift.setOnClickListener(this@BottomTabGameFragment)
         }
         // The rank entry is shown only when ContentRegionHelper.isRank() allows it.
-        if (ContentRegionHelper.isRank()) {
+        if (ContentRegionHelper.isRank) {
             binding?.rankImage?.visibility = View.VISIBLE
         } else {
             binding?.rankImage?.visibility = View.GONE
@@ -267,7 +269,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
                     val jump = RoomDataStore.getLiveConfigJson().web_url_config?.run {
                         rank_charm_url
                     }
-                    RouterBridge.getRouter().openActivityBySchemeUrl(activity, jump, "banner")
+                    activity?.let { SchemeUtils.openActivityBySchemeUrl(it, jump, "banner") }
                 }
                 EventReporter.reportAndLog(requireContext(), "click", "game_tab_top_user_info", mapOf(
                     "mid" to AccountManager.instance.lastLoginTime,
@@ -341,7 +343,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
         if (gameItem.link_type_num <= 0) {
             // Nothing happens if the fragment is no longer attached to an activity.
             val hostActivity = activity ?: return
-            val gameEntrance = viewModel.getGameEntrance()
+            val gameEntrance = viewModel.gameEntranceJson
             val sheet = HomeMoreGameSheet(hostActivity, gameEntrance)
             sheet.setOnSelectListener(object : HomeMoreGameSheet.OnSelectListener {
                 override fun onItemSelected(data: HomeGameEntranceJson.GameItem?, position: Int?) {
@@ -375,7 +377,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
         // A hidden tab does no refresh work on resume.
         if (!isHidden) {
             viewModel.updatePersonal()
-            viewModel.loadFriends(context)
+            viewModel.updateNewbieInfo(context)
             refreshIfVisible()
         }
     }
@@ -417,7 +419,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
             signInView?.setOnClickListener {
                 // The click target is the jump_schema of the info passed when the view was first
                 // inflated. Later calls do not update it.
-                RouterBridge.getRouter().openActivityBySchemeUrl(context, info?.jump_schema, "game_tab")
+                context?.let { SchemeUtils.openActivityBySchemeUrl(it, info?.jump_schema, "game_tab") }
             }
         }
         signInView?.apply {

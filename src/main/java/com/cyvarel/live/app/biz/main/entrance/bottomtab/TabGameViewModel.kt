@@ -226,7 +226,7 @@ class TabGameViewModel : BaseTabViewModel {
 
     fun updateNewbieInfo(context: Context?) {
         context?.let {
-            NewbieMgr.fetchStepDayHome(it, "game") { info ->
+            NewbieMgr.getStepDayHome(it, "game") { info ->
                 view.showNewbieBanner(info)
             }
         }
