@@ -95,21 +95,21 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
         }
 
         binding.clLevel.setOnSingleClickListener {
-            RouterBridge.getRouter()().openWebUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 ConfigManager.cachedWebUrlConfig?.room_system_room_level
             )
         }
 
         binding.ivJoin.setOnSingleClickListener {
-            RouterBridge.getRouter()().openWebUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 ConfigManager.cachedWebUrlConfig?.room_system_user_level
             )
         }
 
         binding.labelRoom.setOnSingleClickListener {
-            RouterBridge.getRouter()().openWebUrl(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 ConfigManager.cachedWebUrlConfig?.room_system_user_level
             )
@@ -122,7 +122,7 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
         binding.tvRoomTag.setOnSingleClickListener {
 
             // The game check runs first, so its message wins when a PK is also in progress.
-            if (LiveGameManager.isActive) {
+            if (LiveGameManager.active) {
                 ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hint_cannot_switch_gameplay)
                 return@setOnSingleClickListener
             }
@@ -236,12 +236,12 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
         val roomState = RoomState
         // Read once before the request. The analytics target, the request argument and the success
         // branch all use this value rather than rereading RoomState.
-        val isFollowed = roomState.isFollowed
+        val isFollowed = roomState.isCollected
 
         RoomAnalytics.reportAddFavorite(context, isFollowed.not(), "live_room_top_area_view")
         RoomAnalytics.reportFollowClick(context)
 
-        val observable = ApiServiceUtil.liveApi.setRoomCollected(
+        val observable = ApiServiceUtil.liveApi.collectRoom(
             roomState.roomIdOrDefault,
             isFollowed
         )
@@ -259,7 +259,7 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
                     ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_Unfollow)
                 } else {
                     ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_collected)
-                    RouterBridge.getRouter()().openWebUrl(
+                    RouterBridge.getRouter().openActivityBySchemeUrl(
                         context,
                         ConfigManager.cachedWebUrlConfig?.room_system_user_level
                     )
@@ -410,7 +410,7 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
                 }
             )
         } else {
-            if (!roomState.isFollowed) {
+            if (!roomState.isCollected) {
                 binding.ivFollow.setVisibility(VISIBLE)
                 binding.ivJoin.setVisibility(GONE)
                 binding.labelRoom.setVisibility(GONE)
@@ -443,7 +443,7 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
                 }
             }
         } else {
-            if (!roomState.isFollowed) {
+            if (!roomState.isCollected) {
                 binding.ivFollow.setVisibility(VISIBLE)
                 binding.ivJoin.setVisibility(GONE)
                 binding.labelRoom.setVisibility(GONE)
@@ -485,7 +485,7 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onHostStatusChange(event: RoomJoinEvent) {
-        val isHost = event.isHost
+        val isHost = event.is_host == 1
         val roomId = event.roomId
 
         // Events for other rooms are ignored.
