@@ -209,12 +209,12 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
             } else {
                 val data = banners[index] as PlatformRankingWealthBannerData
                 val newData = data.copy(
-                    image = firstImage,
-                    currencyValue = firstValue,
-                    image2 = secondImage,
-                    currencyValue2 = secondValue,
-                    image3 = thirdImage,
-                    currencyValue3 = thirdValue
+                    rank1Avatar = firstImage,
+                    rank1Score = firstValue,
+                    rank2Avatar = secondImage,
+                    rank2Score = secondValue,
+                    rank3Avatar = thirdImage,
+                    rank3Score = thirdValue
                 )
                 banners[index] = newData
                 binding.simplePlatformRankingBanner.setDataList(banners)
