@@ -11,7 +11,6 @@ import com.cyvarel.live.base.infra.upload.impl.OssUploader
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.rxjava.quietProgressSubscribe
 import com.cyvarel.live.roomsdk.bean.other.AddUserLogJson
-import callback.UploadCallback
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.File
@@ -55,12 +54,10 @@ object LogFileUploader {
 
     private fun startUploadLogImp(feedbackId: String?, eventTs: String?, from: String?) {
         val bucketName = "bug_log"
-        val ossUploader = OssUploader(
-            action = bucketName
-        )
+        val ossUploader = OssUploader(bucketName)
         try {
             // Without a token nothing is collected or zipped.
-            ossUploader.initOssClient(bucketName = bucketName)
+            ossUploader.initOssClient(bucketName)
         } catch (exception: OssTokenException) {
             Logger2.error(
                 "LogFileUploader",
@@ -111,9 +108,9 @@ object LogFileUploader {
         }
         try {
             ossUploader.uploadBugLog(
-                filePath = zipFile.absolutePath,
-                callback = object : UploadCallback {
-                    override fun uploadFinish2(request: PutObjectRequest?, objectResult: PutObjectResult?) {
+                zipFile.absolutePath,
+                object : BugLogUploadCallback {
+                    override fun onSuccess(request: PutObjectRequest?, objectResult: PutObjectResult?) {
                         // A null result counts as a failed upload and only cleans up.
                         if (objectResult == null) {
                             zipFile.delete()
@@ -127,11 +124,11 @@ object LogFileUploader {
                             // After the object is stored, its bucket and key are reported to the
                             // feedback API. Missing request fields are sent as empty strings.
                             FeedbackApi().sendUserLog(
-                                bucket = request?.bucketName ?: "",
-                                objectKey = request?.objectKey ?: "",
-                                eventTs = eventTs,
-                                feedbackId = feedbackId,
-                                sender = from,
+                                buckName = request?.bucketName ?: "",
+                                path = request?.objectKey ?: "",
+                                event_ts = eventTs,
+                                id = feedbackId,
+                                from = from,
                             ).subscribeOn(Schedulers.io())
                                 .observeOnMain().apply {
                                     quietProgressSubscribe(
@@ -160,7 +157,7 @@ object LogFileUploader {
                         }
                     }
 
-                    override fun uploadFailed(error: String?) {
+                    override fun onFailure(error: String?) {
                         Logger2.info(
                             "LogFileUploader",
                             error,

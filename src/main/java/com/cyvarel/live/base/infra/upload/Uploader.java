@@ -7,9 +7,7 @@ import android.text.TextUtils;
 import app.uploadapi.NetworkClient;
 import app.uploadapi.UploadService;
 
-import bitmap.BitmapUtils;
 
-import callbacks.ConvertCallback;
 import callbacks.UploadCallback2;
 
 import com.cyvarel.live.base.biz.background.BackgroundSettings;
@@ -24,10 +22,7 @@ import com.cyvarel.live.util.json.JsonUtils;
 
 import app.upload.error.ExceptionMapper;
 
-import fileutil.FileEncoder;
 
-import listeners.ProgressListener;
-import listeners.UploadCallback;
 
 import app.log.Logger2;
 
@@ -87,7 +82,7 @@ public class Uploader {
      * A zero size becomes 1, so listeners see a finished progress of 1/1 instead of 0/0. The
      * progress call always comes before the success call.
      */
-    public static void notifyImageExists(final LocalMedia media, UploadCallback listener) {
+    public static void notifyImageExists(final LocalMedia media, UploadCallback<LocalMedia> listener) {
         long progress = media.size;
         if (progress == 0) progress = 1;
         if (listener != null) {
@@ -96,7 +91,7 @@ public class Uploader {
         }
     }
 
-    public static void notifyVideoExists(final LocalMedia media, UploadCallback listener) {
+    public static void notifyVideoExists(final LocalMedia media, UploadCallback<LocalMedia> listener) {
         long progress = media.size;
         if (progress == 0) progress = 1;
         if (listener != null) {
@@ -105,7 +100,7 @@ public class Uploader {
         }
     }
 
-    public final void uploadImage(final LocalMedia media, final UploadCallback listener) {
+    public final void uploadImage(final LocalMedia media, final UploadCallback<LocalMedia> listener) {
         try {
             // An image already on OSS is reported as done without uploading. This check runs
             // before the cancel check.
@@ -148,7 +143,7 @@ public class Uploader {
      * Unlike images, videos have no backup channel. Errors end in a toast and are swallowed, so
      * the batch carries on with the next media.
      */
-    public final void uploadVideo(final LocalMedia media, final UploadCallback listener) {
+    public final void uploadVideo(final LocalMedia media, final UploadCallback<LocalMedia> listener) {
         try {
             if (checkVideoExists(media)) {
                 Logger2.info("Uploader", "tryUploadVideo has exist，path[" + media.path + "]", true);
@@ -170,7 +165,7 @@ public class Uploader {
     }
 
     public void upload(final List<LocalMedia> medias, final String uploadType,
-                       UploadCallback listener,UploadCallback2 callback) {
+                       UploadCallback<LocalMedia> listener,UploadCallback2 callback) {
         startUpload(medias, uploadType, listener, callback, true);
     }
 
@@ -179,7 +174,7 @@ public class Uploader {
      * any earlier one.
      */
     public void startUpload(final List<LocalMedia> medias, final String uploadType,
-                             UploadCallback listener, UploadCallback2 callback, boolean needConvert){
+                             UploadCallback<LocalMedia> listener, UploadCallback2 callback, boolean needConvert){
         this.callback = callback;
         FutureTask uploadTask = createUploadTask(medias, uploadType, listener, needConvert);
         BackgroundSettings.getExecutor().getPool().execute(uploadTask);
@@ -195,10 +190,10 @@ public class Uploader {
      *                 - onSuccess: 上传成功回调
      */
 
-    public final void uploadOssAudio(final LocalMedia media, final UploadCallback listener) {
+    public final void uploadOssAudio(final LocalMedia media, final UploadCallback<LocalMedia> listener) {
         Logger2.info("Uploader", "start uploadOssAudio path[" + media.path + "]", true);
         ossUploader.initOssClient(bizId);
-        ossUploader.uploadAudio(media, new ProgressListener<LocalMedia>() {
+        ossUploader.uploadAudio(media, new UploadCallback<LocalMedia>() {
 
                             // 上传音频文件进度监听
             @Override
@@ -219,10 +214,10 @@ public class Uploader {
     }
 
 
-    public final void uploadOssImage(final LocalMedia media, final UploadCallback listener) {
+    public final void uploadOssImage(final LocalMedia media, final UploadCallback<LocalMedia> listener) {
         Logger2.info("Uploader", "start uploadOSSImage :   path:" + media.path, true);
         ossUploader.initOssClient(bizId);
-        ossUploader.uploadImageForBiz(media, new ProgressListener<LocalMedia>() {
+        ossUploader.uploadImageForBiz(media, new UploadCallback<LocalMedia>() {
 
             @Override
             public void onProgress(final LocalMedia media, final long progress, final long max) {
@@ -239,10 +234,10 @@ public class Uploader {
         });
     }
 
-    public final void uploadOssVideo(final LocalMedia media, final UploadCallback listener) {
+    public final void uploadOssVideo(final LocalMedia media, final UploadCallback<LocalMedia> listener) {
         Logger2.info("Uploader", "start uploadOssVideo path[" + media.path + "]", true);
         ossUploader.initOssClient(bizId);
-        ossUploader.uploadVideo(media, new ProgressListener<LocalMedia>() {
+        ossUploader.uploadVideo(media, new UploadCallback<LocalMedia>() {
 
             @Override
             public void onProgress(final LocalMedia media, final long progress, final long max) {
@@ -258,9 +253,9 @@ public class Uploader {
         });
     }
 
-    public final void uploadBackupImage(final LocalMedia media, final UploadCallback listener) {
+    public final void uploadBackupImage(final LocalMedia media, final UploadCallback<LocalMedia> listener) {
         Logger2.info("Uploader","start acme upload image :  path:"+media.path,true);
-        backupUploader.upload(media, new ProgressListener<LocalMedia>() {
+        backupUploader.upload(media, new UploadCallback<LocalMedia>() {
 
             @Override
             public void onProgress(final LocalMedia media, final long progress, final long max) {
@@ -300,7 +295,7 @@ public class Uploader {
      * Audio has no existence check and no backup channel. Errors are shown as a toast and
      * swallowed.
      */
-    public final void uploadAccVoice(final LocalMedia media, UploadCallback listener) {
+    public final void uploadAccVoice(final LocalMedia media, UploadCallback<LocalMedia> listener) {
         Logger2.info("Uploader", "start tryUploadAccVoice path[" + media.path + "]", true);
         try {
             if (cancelled) {
@@ -471,7 +466,7 @@ public class Uploader {
      * @return 返回一个FutureTask实例，表示上传任务。
      */
     public final FutureTask createUploadTask(final List<LocalMedia> medias,
-                                        String uploadType, UploadCallback listener, boolean needConvert) {
+                                        String uploadType, UploadCallback<LocalMedia> listener, boolean needConvert) {
         // The task's result is always null, since doUpload returns nothing useful.
         return new FutureTask(() -> doUpload(medias, uploadType, listener, needConvert));
     }
@@ -523,7 +518,7 @@ public class Uploader {
      * @return 上传结果，通常为null。
      */
     public final Object doUpload(final List<LocalMedia> medias,
-                            String uploadType, final UploadCallback listener, boolean needConvert) {
+                            String uploadType, final UploadCallback<LocalMedia> listener, boolean needConvert) {
         // Serialising the batch is only for the log, and a failure there must not stop the upload.
         try {
             org.json.JSONArray jsonArray = new org.json.JSONArray();

@@ -23,7 +23,13 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.blankj.utilcode.util.n_2;
 import com.cyvarel.live.base.biz.background.BackgroundSettings;
 import com.cyvarel.live.base.image.luban.LubanCompressor;
+import com.cyvarel.live.base.infra.upload.BitmapUtils;
+import com.cyvarel.live.base.infra.upload.BugLogUploadCallback;
+import com.cyvarel.live.base.infra.upload.FileEncoder;
 import com.cyvarel.live.base.infra.upload.LogReporter;
+import com.cyvarel.live.base.infra.upload.ProgressListener;
+import com.cyvarel.live.base.infra.upload.ProgressRequestBody;
+import com.cyvarel.live.base.infra.upload.UploadCallback;
 import com.cyvarel.live.base.infra.upload.UploadParams;
 import com.cyvarel.live.base.infra.upload.UploadRecordStore;
 import com.cyvarel.live.base.infra.upload.exception.NetworkException;
@@ -35,9 +41,6 @@ import com.cyvarel.live.roomsdk.bean.media.LocalMedia;
 import com.cyvarel.live.roomsdk.bean.other.OSSTokenJson;
 import com.cyvarel.live.roomsdk.bean.upload.ImgResultJson;
 
-import progress.ProgressListener;
-import progress.ProgressRequestBody;
-import progress.UploadCallback;
 
 import app.log.Logger2;
 import app.resources4.StringResourceIds;
@@ -46,9 +49,7 @@ import app.uploadapi.NetworkClient;
 import app.uploadapi.UploadRepository;
 import app.uploadapi.UploadService;
 
-import bitmap.BitmapUtils;
 import hash.FileNameUtil;
-import mime.FileEncoder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -82,7 +83,7 @@ public class OssUploader {
     public OSSAsyncTask task;
     public final String bizType;
     public final UploadRepository apiService;
-    public UploadCallback listener;
+    public UploadCallback<LocalMedia> listener;
     public Exception exception;
     public Throwable error;
     public final Map clientHeaders = new HashMap();
@@ -198,7 +199,7 @@ public class OssUploader {
         }
     }
 
-    public void setListener(UploadCallback uploadCallback) {
+    public void setListener(UploadCallback<LocalMedia> uploadCallback) {
         this.listener = uploadCallback;
     }
 
@@ -207,7 +208,7 @@ public class OssUploader {
      * upload record is saved.
      */
     @SneakyThrows
-    public void uploadAudio(final LocalMedia localMedia, UploadCallback uploadCallback) {
+    public void uploadAudio(final LocalMedia localMedia, UploadCallback<LocalMedia> uploadCallback) {
         this.error = null;
         // This sets uploadRecord, and with it the object key, before the request is built.
         prepareAudio(localMedia);
@@ -269,7 +270,7 @@ public class OssUploader {
         UploadRecordStore.getInstance().saveRecord(this.uploadRecord);
     }
 
-    public void uploadImageForBiz(LocalMedia localMedia, UploadCallback uploadCallback) {
+    public void uploadImageForBiz(LocalMedia localMedia, UploadCallback<LocalMedia> uploadCallback) {
         uploadImage(localMedia, uploadCallback, this.bizType);
     }
 
@@ -277,7 +278,7 @@ public class OssUploader {
      * Blocking image upload into the bucket configured for type.
      */
     @SneakyThrows
-    public void uploadImage(final LocalMedia media, final UploadCallback listener, String type) {
+    public void uploadImage(final LocalMedia media, final UploadCallback<LocalMedia> listener, String type) {
         error = null;
         OSSTokenJson.OssBucketConfig ossBucketConfig = token.getConfig(type);
         // Without a config for this type, the image bucket is used with no key prefix.
@@ -385,7 +386,7 @@ public class OssUploader {
      * Non-blocking: the result goes only to uploadCallback. The task is not stored, so
      * cancelUpload() cannot stop it.
      */
-    public void uploadBugLog(final String logFilePath, final buglog.UploadCallback uploadCallback) {
+    public void uploadBugLog(final String logFilePath, final BugLogUploadCallback uploadCallback) {
         OSSTokenJson.OssBucketConfig config = this.token.getConfig("bug_log");
         OSSTokenJson.OssBucketConfig ossBucketConfig = config;
         if (config == null) {
@@ -431,7 +432,7 @@ public class OssUploader {
      * succeed.
      */
     @SneakyThrows
-    public void uploadVideo(final LocalMedia localMedia, UploadCallback uploadCallback) {
+    public void uploadVideo(final LocalMedia localMedia, UploadCallback<LocalMedia> uploadCallback) {
         this.error = null;
         PutObjectRequest putObjectRequest = new PutObjectRequest(this.token.videoBucket, this.uploadRecord.objectKey, localMedia.path);
         putObjectRequest.setProgressCallback((request, currentSize, totalSize) -> {
@@ -973,17 +974,17 @@ public class OssUploader {
      * Passes totalSize before currentSize, the same order as videoProgress, imageProgress and
      * notifyListener.
      */
-    public static void audioProgress(UploadCallback uploadCallback, LocalMedia localMedia, PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
+    public static void audioProgress(UploadCallback<LocalMedia> uploadCallback, LocalMedia localMedia, PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
         Logger2.debug(TAG, "currentSize: " + currentSize + " totalSize: " + totalSize);
         uploadCallback.onProgress(localMedia, totalSize, currentSize);
     }
 
-    public static void videoProgress(UploadCallback uploadCallback, LocalMedia localMedia, PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
+    public static void videoProgress(UploadCallback<LocalMedia> uploadCallback, LocalMedia localMedia, PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
         Logger2.debug(TAG, "currentSize: " + currentSize + " totalSize: " + totalSize);
         uploadCallback.onProgress(localMedia, totalSize, currentSize);
     }
 
-    public static void imageProgress(UploadCallback uploadCallback, LocalMedia localMedia, PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
+    public static void imageProgress(UploadCallback<LocalMedia> uploadCallback, LocalMedia localMedia, PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
         Logger2.debug(TAG, "currentSize: " + currentSize + " totalSize: " + totalSize);
         uploadCallback.onProgress(localMedia, totalSize, currentSize);
     }
@@ -996,14 +997,14 @@ public class OssUploader {
      * Passes currentSize before totalSize. Does nothing when no listener is set.
      */
     public final void notifyProgress(LocalMedia localMedia, long currentSize, long totalSize, int progressType) {
-        UploadCallback uploadCallback = this.listener;
+        UploadCallback<LocalMedia> uploadCallback = this.listener;
         if (uploadCallback != null) {
             uploadCallback.onProgress(localMedia, currentSize, totalSize);
         }
     }
 
     public final void notifyListener(LocalMedia localMedia, PutObjectRequest putObjectRequest, long currentSize, long totalSize) {
-        UploadCallback uploadCallback = this.listener;
+        UploadCallback<LocalMedia> uploadCallback = this.listener;
         if (uploadCallback != null) {
             uploadCallback.onProgress(localMedia, totalSize, currentSize);
         }

@@ -6,12 +6,12 @@ import android.util.Pair;
 import app.log.Logger2;
 import app.upload.error.ExceptionMapper;
 import app.uploadapi.UploadRepository;
-import bitmap.BitmapUtils;
+import com.cyvarel.live.base.infra.upload.BitmapUtils;
+import com.cyvarel.live.base.infra.upload.ProgressListener;
+import com.cyvarel.live.base.infra.upload.ProgressRequestBody;
+import com.cyvarel.live.base.infra.upload.UploadCallback;
 import com.cyvarel.live.roomsdk.bean.media.LocalMedia;
 import com.cyvarel.live.roomsdk.bean.upload.ImgResultJson;
-import progress.ProgressListener;
-import progress.ProgressRequestBody;
-import progress.UploadCallback;
 import hash.FileNameUtil;
 
 import java.io.File;
@@ -24,7 +24,7 @@ import rx.Subscriber;
  * Holds one upload at a time. Each upload() call overwrites exception, file and callback.
  */
 public class UploadTask {
-    public UploadCallback callback;
+    public UploadCallback<LocalMedia> callback;
     public Exception exception;
     /**
      * volatile so that cancel() from another thread is seen. upload() itself does not read it.
@@ -32,7 +32,7 @@ public class UploadTask {
     public volatile boolean cancelled;
     public File file;
     public String token;
-    public UploadCallback listener;
+    public UploadCallback<LocalMedia> listener;
     public UploadRepository uploader;
 
     public UploadTask(String token) {
@@ -40,7 +40,7 @@ public class UploadTask {
         uploader = new UploadRepository();
     }
 
-    public static UploadCallback getCallback(UploadTask task) {
+    public static UploadCallback<LocalMedia> getCallback(UploadTask task) {
         return task.callback;
     }
 
@@ -52,11 +52,11 @@ public class UploadTask {
         cancelled = true;
     }
 
-    public void setListener(UploadCallback uploadCallback) {
+    public void setListener(UploadCallback<LocalMedia> uploadCallback) {
         listener = uploadCallback;
     }
 
-    public void upload(final LocalMedia localMedia, UploadCallback uploadCallback) {
+    public void upload(final LocalMedia localMedia, UploadCallback<LocalMedia> uploadCallback) {
         // Cleared first so an error left over from an earlier upload is not rethrown.
         exception = null;
         file = new File(localMedia.path);

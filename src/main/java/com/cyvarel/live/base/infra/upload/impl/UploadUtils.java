@@ -12,8 +12,8 @@ import com.cyvarel.live.base.infra.upload.exception.ResourceDamageException;
 import com.cyvarel.live.base.infra.upload.exception.ResourceNotFoundException;
 import com.cyvarel.live.base.infra.util.file.FileUtils;
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper;
-import progress.ProgressRequestBody;
-import encoder.FileEncoder;
+import com.cyvarel.live.base.infra.upload.ProgressRequestBody;
+import com.cyvarel.live.base.infra.upload.FileEncoder;
 
 import java.io.File;
 import java.io.FileNotFoundException;
