@@ -177,7 +177,7 @@ abstract class BaseKtvSongSelectFragment : BaseFragment(), KtvSingingListener {
         if (emptyView == null) {
             // The empty view is created once and attached to the refresh layout. Its retry click
             // always does a full refresh.
-            emptyView = binding?.refreshLayout?.let { EmptyView.create(it) }
+            emptyView = binding?.refreshLayout?.let { EmptyView.attachTo(it) }
         }
         emptyView?.onRefreshClick = {
             onRefresh("refresh")

@@ -14,6 +14,7 @@ import com.cyvarel.live.roomsdk.room.biz.ktv.view.KtvSongRecommendHeaderView
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.util.android.DensityUtils
 import kotlinx.coroutines.launch
+import com.cyvarel.live.roomsdk.bean.ktv.KtvHotSongsJson
 import rx.Observable
 
 class KtvRecommendSongsFragment : BaseKtvSongSelectFragment() {
@@ -35,15 +36,15 @@ class KtvRecommendSongsFragment : BaseKtvSongSelectFragment() {
 
     private var header: KtvSongRecommendHeaderView? = null
 
-    override fun fetchSongs(direction: String): Observable<*> {
+    override fun requestSongs(direction: String): Observable<KtvHotSongsJson> {
         // A refresh starts again from the first page
-        val lastCursor = if (isRefreshDirection(direction)) "" else nextCursor
+        val lastCursor = if (isRefresh(direction)) "" else nextCursor
         // Pages hold 20 songs.
-        return ktvApi.getRecommendSongs(lastCursor, 20, 0, RoomState.instance.getRoomIdOrDefault())
+        return mKtvApi.getHotSongs(lastCursor, 20, 0, RoomState.instance.getRoomIdOrDefault())
     }
 
-    override fun loadSongs(direction: String) {
-        super.loadSongs(direction)
+    override fun onRefresh(direction: String) {
+        super.onRefresh(direction)
         // The category header is fetched again on every load, not only on refresh.
         loadRecommendData()
     }
@@ -71,7 +72,7 @@ class KtvRecommendSongsFragment : BaseKtvSongSelectFragment() {
     private fun loadRecommendData() {
         // With no lifecycle scope for the context, no request is made and no error is logged.
         lifecycleScopeOf(context)?.launch {
-            val result = ktvApi.getHotSongsCategory(RoomState.instance.getRoomIdOrDefault()).awaitResult()
+            val result = mKtvApi.getHotCategories(RoomState.instance.getRoomIdOrDefault()).awaitResult()
             result.onSuccess {
                 if (it != null) {
                     showRecommendHeader(it)
