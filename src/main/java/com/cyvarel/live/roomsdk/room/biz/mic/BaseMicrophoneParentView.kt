@@ -483,11 +483,11 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
     override fun onHatUpdated(hat: HatJson?) {
         getGodList().forEach {
             // Seats with mic_type 1 never show a hat, and a null hat clears every seat.
-            it.setHatUrl(if (it.micJson?.mic_type == 1 || hat == null) null else findUserHatUrl(hat, it.micJson?.member?.id))
+            it.setHatUrl(if (it.micJson?.mic_type == 1 || hat == null) null else hat.findUserHatUrl(it.micJson?.member?.id))
         }
 
         getHost()?.run {
-            setHatUrl(if (hat == null) null else findUserHatUrl(hat, micJson?.member?.id))
+            setHatUrl(if (hat == null) null else hat.findUserHatUrl(micJson?.member?.id))
         }
     }
 
@@ -1254,11 +1254,6 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
     }
 }
 
-/** The hat of [mid] when hats are switched on, else null. */
-private fun findUserHatUrl(hat: HatJson, mid: Long?): String? {
-    if (hat.hat_switch_status != true || mid == null) return null
-    return hat.user_hat?.firstOrNull { it.mid == mid }?.hat_url
-}
 
 private fun View.setBottomMargin(px: Int) {
     val lp = layoutParams as? ViewGroup.MarginLayoutParams ?: return

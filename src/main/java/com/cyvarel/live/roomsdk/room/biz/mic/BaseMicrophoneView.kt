@@ -46,7 +46,6 @@ import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
 import app.resources.DrawableIds
 import app.resources.ViewIds
-import roomutil.findUserHatUrl
 
 abstract class BaseMicrophoneView @JvmOverloads constructor(
     context: Context,
@@ -159,7 +158,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         val followAnchorAnim = ivFollowAnchorClickedAnim
         val data = micJson
         if (followAnchor != null && followAnchorAnim != null && data != null) {
-            RoomMicFollowHelper.bindFollowAnchor(followAnchor, followAnchorAnim, data)
+            RoomMicFollowHelper.showMicFollowButton(followAnchor, followAnchorAnim, data)
         }
     }
 
@@ -206,7 +205,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
      * Both the room's scoreboard_status (must be 1) and this view's own flag are required.
      */
     open fun shouldShowScoreboard(): Boolean {
-        return RoomInstance.getInstance().getCurrentRoom()?.scoreboard_status == 1 && showScoreboard
+        return RoomInstance.getInstance().getRoom()?.scoreboard_status == 1 && showScoreboard
     }
 
     /**
@@ -235,7 +234,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             EventBus.getDefault().post(MidSourceInfo(mic.member?.id ?: 0L, "mic"))
             return
         }
-        ClickEmptyMicBaseHandler.create(this).handleClick(context as Activity, mic)
+        ClickEmptyMicBaseHandler.create(this).handleEmptyMicClick(context as Activity, mic)
     }
 
     open fun hideEmptyImage() {
@@ -636,15 +635,15 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         removeCallbacks(hideTextRunnable)
         postDelayed(hideTextRunnable, 3000)
         ll_msg_stub?.setVisibility(View.VISIBLE)
-        ll_msg_stub?.contentView?.visibility = VISIBLE
-        ll_msg_stub?.msgText?.text = text
+        ll_msg_stub?.inflatedView?.visibility = VISIBLE
+        ll_msg_stub?.getMsgText()?.text = text
     }
 
     /**
      * Also clears msgText on the bound data along with hiding the bubble.
      */
     private val hideTextRunnable = Runnable {
-        ll_msg_stub?.contentView?.visibility = INVISIBLE
+        ll_msg_stub?.inflatedView?.visibility = INVISIBLE
         micJson?.msgText = ""
     }
 
@@ -1105,10 +1104,10 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         ivEmpty = findViewById(ViewIds.iv_empty)
         leavingView = findViewById(ViewIds.leavingView)
         findViewById<ViewStub>(ViewIds.ll_msg_stub)?.let {
-            ll_msg_stub = MsgViewStub(it)
+            ll_msg_stub = MsgViewStub(it, null)
         }
         findViewById<ViewStub>(ViewIds.ll_hat_stub)?.let {
-            ll_hat_stub = HatViewStub(it)
+            ll_hat_stub = HatViewStub(it, null)
         }
         tvScoreboard = findViewById(ViewIds.tv_scoreboard)
         ivFollowAnchor = findViewById(ViewIds.ivFollowAnchor)
