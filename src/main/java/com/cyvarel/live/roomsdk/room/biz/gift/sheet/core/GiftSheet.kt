@@ -42,10 +42,8 @@ import com.cyvarel.live.roomsdk.room.biz.gift.sheet.util.GiftSheetReportHelper
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.room.biz.room.event.UpdateLuckyBagListEvent
 import com.cyvarel.live.roomsdk.room.infra.utils.FirstChargeHelper
-import giftevent.ConsumeGlobalDanmuCardEvent
 import app.gift.model.GiftBatchParams
 import app.gift.model.GiftDisplayState
-import giftsheet.GiftSheetShowEvent
 import app.log.Logger2
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
@@ -54,7 +52,6 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.event.PayResultEvent2
 import recharge.bridge.RechargeManager
-import relation.CpBreakUpCardUserSuccessEvent
 import app.gift.wish.RelationChangedEvent
 import app.resources.AnimResources
 import app.resources.DrawableIds
@@ -172,8 +169,7 @@ class GiftSheet(
     ) {
         // The sheet is filled in before GiftSheetShowEvent is posted and before showOption runs,
         // so anything reacting to the event already sees the new data.
-        showGiftSheet(
-            this,
+        setupGiftSheet(
             liveUserJson,
             roomId,
             selectGiftId,
@@ -192,7 +188,7 @@ class GiftSheet(
     fun resetSheet() {
         // Reloads the diamond balance and then the recharge data, as done after a successful
         // payment.
-        refreshNumOfDiamonds(this)
+        refreshNumOfDiamonds()
         RechargeManager.changeRecharge()
     }
 
@@ -219,7 +215,7 @@ class GiftSheet(
             EventBus.getDefault().unregister(this)
         }
         //关闭弹框 触发首冲弹窗
-        if (isInLiveRoom(this)) {
+        if (isInLiveRoom()) {
             // The first-charge dialog is only offered when the sheet closes inside a live room.
             FirstChargeHelper.showFirstChargeDialog(context, 1)
         }
@@ -236,7 +232,7 @@ class GiftSheet(
         GiftCdManager.stopTimer()
         GiftPanelCallbackHolder.clearCallback()
         BelriLorAssistant.clearShownRecords()
-        refreshGiftPackView(this)
+        refreshGiftPackView()
     }
 
 
@@ -295,7 +291,7 @@ class GiftSheet(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventClickGift(event: GiftDisplayState) {
-        handleGiftEvent(this, event)
+        handleGiftEvent(event)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -328,7 +324,7 @@ class GiftSheet(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateLuckyBagList(event: UpdateLuckyBagListEvent) {
-        val data = event.giftId?.let { findGiftRecord(this, it.toLong()) }
+        val data = event.giftId?.let { findGiftRecord(it.toLong()) }
         // bagType 0 refetches the gift list and bagType 1 refetches the backpack; any other
         // bagType, or a giftId with no record, changes nothing.
         if (data != null && data.bagType == 0) {
@@ -356,7 +352,7 @@ class GiftSheet(
                     GiftBizHelper.setBackpackGift(null)
                 }
                 // Runs whether or not a match was found, and also when lucky_bag is null.
-                refreshGiftData(this, it?.lucky_bag)
+                refreshGiftData(it?.lucky_bag)
 
             }, {
             })

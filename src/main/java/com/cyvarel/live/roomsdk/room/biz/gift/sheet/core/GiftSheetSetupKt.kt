@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus
  * @param fromWhere 打开礼物面板的来源
  * @param receiveGiftMem 来指定收礼人的礼物面板
  */
-internal fun GiftSheet.showGiftSheet(
+internal fun GiftSheet.setupGiftSheet(
     liveUserJson: GiftUserJson?,
     roomId: Long,
     selectGiftId: Int,
