@@ -70,7 +70,7 @@ object KtvControllerMgr : KtvRoomListener, KtvDetailListener {
         ktvRoomListener?.onHostChanged(isHost)
     }
 
-    private val audioListener: LiveVoiceModel.AudioListener = object : LiveVoiceModel.AudioListener {
+    private val audioListener: LiveVoiceModel.AudioListener = object : LiveVoiceModel.AudioListener() {
         override fun onAudioVolume(audioVol: HyAudioVolumeInfo) {
             KtvControllerMgr.onAudioVolume(audioVol)
         }
@@ -125,7 +125,7 @@ object KtvControllerMgr : KtvRoomListener, KtvDetailListener {
 
         containerView = container
         registerCallbacks()
-        LiveVoiceModel.getInstance().addAudioListener(audioListener)
+        LiveVoiceModel.getInstance().addListener(audioListener)
 
         // Forced, so the current status is redrawn into the new container even if it has not
         // changed.
@@ -165,7 +165,7 @@ object KtvControllerMgr : KtvRoomListener, KtvDetailListener {
         ktvRoomListener = null
         ktvSingingView = null
 
-        LiveVoiceModel.getInstance().addAudioListener(audioListener)
+        LiveVoiceModel.getInstance().addListener(audioListener)
         KtvAgoraManager.removeCallback(this)
         KtvData.removeDetailListener(this)
 
@@ -176,7 +176,7 @@ object KtvControllerMgr : KtvRoomListener, KtvDetailListener {
     private fun registerCallbacks() {
         KtvAgoraManager.addCallback(this@KtvControllerMgr)
         KtvData.addDetailListener(this@KtvControllerMgr)
-        KtvData.initTemplate()
+        KtvData.onTemplateInit()
     }
 
     fun detachContainer(container: ViewGroup?) {
@@ -219,7 +219,7 @@ object KtvControllerMgr : KtvRoomListener, KtvDetailListener {
                 JsonExt.parseObject(data, KtvPlaylistChangeNotifyJson::class.java) { json ->
                     if (json == null) return@parseObject
                     ActivityStackHelper.getTopActivity()?.run {
-                        KtvData.refreshPlayList(this)
+                        KtvData.onPlayListRefresh(this)
                     }
                     handlePlaylistChange(json)
                     EventBus.getDefault().post(KtvPlayListUpdateEvent(json))
@@ -346,7 +346,7 @@ object KtvControllerMgr : KtvRoomListener, KtvDetailListener {
                         removeAllViews()
                         val statusView = KtvStatusReadyView(context)
                         ktvRoomListener = statusView
-                        statusView.ktvSong = songInfo
+                        statusView.setKtvSong(songInfo)
                         addView(statusView)
                     }
                 }

@@ -33,7 +33,7 @@ object KtvQuitHelper {
         lifecycleScopeOrDefault()?.launch {
             val ktvData = KtvData
             // The song code falls back to 0 when there is no status detail or no song info.
-            val currentSongCode = if (ktvData.hasStatusDetail()) {
+            val currentSongCode = if (ktvData.statusDetail != null) {
                 ktvData.statusDetail?.song_info?.song_code ?: 0L
             } else {
                 0L
@@ -50,9 +50,9 @@ object KtvQuitHelper {
 
             KtvApi().abortSinging(
                 roomId = roomId,
-                scene = action,
+                action = action,
                 songCode = currentSongCode,
-                score = score
+                myScore = score
             ).awaitResult()
                 .onSuccess {
                     Logger2.log("KTV", "abort singing success, onKtvAbortSingSuccessEvent")

@@ -163,7 +163,7 @@ class KtvSelectedSongsFragment : BaseFragment(), KtvPlayListListener {
                         adapter?.setData(it.list)
                         refreshEmptyState()
                         showMyTurnHint(it.my_turn)
-                        KtvData.instance.setPlayList(it)
+                        KtvData.instance.playList = it
                     } else {
                         adapter?.addData(it.list)
                         // The footer shows "no more data" on the last page. Otherwise it is

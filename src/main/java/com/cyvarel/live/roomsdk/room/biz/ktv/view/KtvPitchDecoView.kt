@@ -170,7 +170,7 @@ class KtvPitchDecoView @JvmOverloads constructor(
     fun loadSingerAvatar() {
 
        binding?.let {
-            val singer = KtvData.instance.getStatusDetail()
+            val singer = KtvData.instance.statusDetail
 
            // With no detail or no singer, a null URI is passed.
            it.wivMainSinger.setImageURI(singer?.singer?.avatar_urls?.lowResolution)

@@ -50,7 +50,7 @@ class KtvPlayListMiniView @JvmOverloads constructor(
 
         // The refresh is requested only after both listeners are registered, so its result can
         // reach onPlayListChanged.
-        KtvData.instance.refreshPlayList(context)
+        KtvData.instance.onPlayListRefresh(context)
 
     }
 

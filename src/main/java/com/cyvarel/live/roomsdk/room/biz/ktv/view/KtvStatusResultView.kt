@@ -121,7 +121,7 @@ class KtvStatusResultView @JvmOverloads constructor(
 
     fun scheduleSlideIn() {
         //如果不是正在被演唱大人，就没有分享
-        if (!KtvData.isSinging()) {
+        if (!KtvData.isSingingMember()) {
             binding.shareLayout.visibility = INVISIBLE
             return
         }

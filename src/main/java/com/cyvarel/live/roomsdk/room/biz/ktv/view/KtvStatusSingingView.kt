@@ -165,7 +165,7 @@ class KtvStatusSingingView @JvmOverloads constructor(context: Context, attrs: At
 
             Logger2.debug(
                 "KtvStatusSingingView",
-                "onScore() 句子数=$sentenceCount，当前句子分数=${formatScore(lineScore)}，系数=${KtvData.instance.scoreFactor}" + "，展示的分数（*系数后）=${formatScore(scaledScore.toDouble())}，当前累计分数=${
+                "onScore() 句子数=$sentenceCount，当前句子分数=${formatScore(lineScore)}，系数=${KtvData.instance.getScoreFactor()}" + "，展示的分数（*系数后）=${formatScore(scaledScore.toDouble())}，当前累计分数=${
                     formatScore(
                         newCumulativeScore
                     )
@@ -188,7 +188,7 @@ class KtvStatusSingingView @JvmOverloads constructor(context: Context, attrs: At
     fun calcDisplayScore(curScore: Double): Int {
         // toInt truncates toward zero. For example, 72.6 with a factor of 1.2 gives 87.12, which
         // is shown as 87.
-        return (curScore * KtvData.instance.scoreFactor).toInt()
+        return (curScore * KtvData.instance.getScoreFactor()).toInt()
     }
 
     init {
@@ -225,7 +225,7 @@ class KtvStatusSingingView @JvmOverloads constructor(context: Context, attrs: At
         lifecycleScopeOrDefault()?.launch {
             val songCode = KtvData.instance.statusDetail?.song_info?.song_code ?: return@launch
             // The score sent is the clamped finalScore.
-            ktvApi.playNextSong(RoomState.roomIdOrDefault, songCode, score = finalScore)
+            ktvApi.playNextSong(RoomState.roomIdOrDefault, songCode, myScore = finalScore)
                 .awaitResult().onSuccess {
                     ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_ktv_next_song_success)
                 }
@@ -248,11 +248,11 @@ class KtvStatusSingingView @JvmOverloads constructor(context: Context, attrs: At
 
         // 本地调整音乐
         if (KtvAgoraManager.isAudioDualMono()) {
-            if (KtvAgoraManager.setAudioDualMonoMode2(0) == 0) {
+            if (KtvAgoraManager.setAudioDualMonoMode(0) == 0) {
                 binding.toggleOriginalIcon.setImageResource(DrawableIds.xlvs_hy_ktv_singing_view_mode_original)
             }
         } else {
-            if (KtvAgoraManager.setAudioDualMonoMode2(1) == 0) {
+            if (KtvAgoraManager.setAudioDualMonoMode(1) == 0) {
                 binding.toggleOriginalIcon.setImageResource(DrawableIds.xlvs_hy_ktv_singing_view_mode_company)
             }
         }
@@ -489,7 +489,7 @@ class KtvStatusSingingView @JvmOverloads constructor(context: Context, attrs: At
             pitchView.updateTime(positionMs)
             lrcView.updateTime(positionMs)
             progressBar.apply {
-                max = KtvAgoraManager.duration.toInt()
+                max = KtvAgoraManager.getDuration().toInt()
                 progress = positionMs.toInt()
             }
         }
@@ -501,7 +501,7 @@ class KtvStatusSingingView @JvmOverloads constructor(context: Context, attrs: At
         // score, so listeners jump as well.
         KtvData.instance.statusDetail?.song_info?.apply {
             KtvAgoraMessenger.sendSyncSingStatus2(
-                song_code, positionMs, KtvAgoraManager.duration, pitch, score, finalScore
+                song_code, positionMs, KtvAgoraManager.getDuration(), pitch, score, finalScore
             )
         }
     }

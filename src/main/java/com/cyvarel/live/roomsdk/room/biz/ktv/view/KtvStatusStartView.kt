@@ -69,7 +69,7 @@ class KtvStatusStartView @JvmOverloads constructor(
 
     private fun tryGuideOpenSelfMic() {
         //演唱中且自己的麦未打开时，自动开麦
-        if (!KtvData.isSinging() || !RoomState.isInRoom) return
+        if (!KtvData.isSingingMember() || !RoomState.isInRoom) return
         val self = RoomState.getMicByUid() ?: return
         if (!self.isMicOpen()) {
             // Assumes the view was inflated with an Activity context; any other context throws
