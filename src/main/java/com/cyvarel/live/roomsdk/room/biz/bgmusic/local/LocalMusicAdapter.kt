@@ -112,7 +112,7 @@ class LocalMusicAdapter : BaseQuickAdapterCompat<Song, BaseViewHolder>(
                 DeleteMusicPopup(
                     getAdapterContext(),
                     delete = {
-                        deleteLocalSong(this, song.id)
+                        this@LocalMusicAdapter.deleteLocalSong(song.id)
                         getAdapterContext().let { EventReporter.report(it, "click", "delete_btn") }
                     }
                 )

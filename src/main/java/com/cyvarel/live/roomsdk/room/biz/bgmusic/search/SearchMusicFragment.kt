@@ -373,7 +373,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        clearSearchMusicList(this)
+        clearSearchMusicList()
 
         // The handler must exist before setupSearchInput, since the text watcher posts and cancels
         // through it.
