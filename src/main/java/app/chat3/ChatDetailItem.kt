@@ -103,6 +103,18 @@ fun ChatDetailItem.isSelf(): Boolean {
     return AccountServiceProvider.getAccountService().isMyUid(getFromUserIdLong())
 }
 
+/* The same helpers for callers that pass the item. */
+
+@JvmName("isSelfItem")
+fun isSelf(item: ChatDetailItem): Boolean = item.isSelf()
+
+@JvmName("getTextStrOf")
+fun getTextStr(item: ChatDetailItem?): String? = item?.getTextStr()
+
+/** "" for a null item, as for an item without content. */
+@JvmName("getOldContentStrOf")
+fun getOldContentStr(item: ChatDetailItem?): String = item?.getOldContentStr() ?: ""
+
 fun Chat.toDetailItem() = ChatDetailItem(this.layoutType, this)
 
 /** Same as getFromUserIdLong. */

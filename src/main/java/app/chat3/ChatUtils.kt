@@ -75,6 +75,10 @@ fun Long?.isCurrentUser(): Boolean {
             AccountServiceProvider.getAccountService().isMyUid(this)
 }
 
+/** Same as userId.isCurrentUser(), for callers that pass the id. */
+@JvmName("isCurrentUserId")
+fun isCurrentUser(userId: Long?): Boolean = userId.isCurrentUser()
+
 /**
  * Null input gives false, since every comparison sees null.
  */
