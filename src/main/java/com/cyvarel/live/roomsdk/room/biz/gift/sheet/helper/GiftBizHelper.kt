@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.sheet.helper
 
+import com.cyvarel.live.roomsdk.bean.gift.SendGiftResult
 import android.content.Context
 import app.log.Logger2
 import ck.MainThreadExecutor
@@ -248,7 +249,7 @@ object GiftBizHelper {
         }
     }
 
-    fun sendGiftRequest(context: Context): Observable<*> {
+    fun sendGiftRequest(context: Context): Observable<SendGiftResult?> {
         val arr = JSONArray()
         selectedMemberList.forEach {
             arr.put(it.id)
@@ -259,33 +260,34 @@ object GiftBizHelper {
         } else {
             null
         }
-        // giftId becomes 0 when no gift is selected.
-        return ApiServiceUtil.getLiveApi().sendGiftRequest(
-            to_mids = arr,
+        // giftId becomes 0 when no gift is selected. Backpack gifts (gift_type 22221000) go as
+        // is_bag 1, the all-mic choice as is_all_mic and the ACK source tag as from.
+        return ApiServiceUtil.getLiveApi().sendGift(
+            toMidList = arr,
             roomId = RoomState.instance.roomIdOrDefault,
             giftId = currentGift?.id ?: 0,
             cnt = giftCount,
-            giftType = getGiftTypeFlag(currentGift),
-            isOpenClosedBag = false,
+            isBag = getGiftTypeFlag(currentGift),
+            isAll = false,
+            from = sourceTag,
             source = resolveSource(context),
-            sourceTag = sourceTag,
-            sendFlag = sendFlag,
+            isAllMic = sendFlag,
             consecutiveTimes = GiftComboButton.getComboCount(),
             cpTextId = cpTextId,
-            usdToCoinsFlag = usdToCoinsFlag
+            confirmUsdToCoin = usdToCoinsFlag
         )
     }
 
-    fun sendBatchGift(context: Context): Observable<*> {
+    fun sendBatchGift(context: Context): Observable<SendGiftResult?> {
         val arr = JSONArray()
         selectedMemberList.forEach {
             arr.put(it.id)
         }
-        return ApiServiceUtil.getGiftApi().batchSendGift(
+        return ApiServiceUtil.getLiveApi().sendBatchGift(
             RoomState.instance.roomIdOrDefault,
             currentGift?.id ?: 0, arr, giftCount,
             resolveSource(context),
-            sendCount.toLong(), GiftComboButton.getComboCount()
+            sendCount, GiftComboButton.getComboCount()
         )
     }
 
