@@ -369,7 +369,7 @@ class MusicModel {
     fun updatePosition() {
         currentPosition = LiveVoiceModel.instance.rtcEngine?.audioMixingCurrentPosition ?: 0
         currentMusic?.let {
-            it.position = currentPosition
+            it.progress = currentPosition
             notifyProgress(it)
         }
     }

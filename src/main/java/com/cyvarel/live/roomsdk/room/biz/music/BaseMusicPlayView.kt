@@ -221,7 +221,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
 
     override fun onClick(v: View?) {
         if (v == e_2.a(this, R.id.ivPlayBtn, AppCompatImageView::class.java)) {
-            when (mMusicHandler.getPlayState()) {
+            when (mMusicHandler.playState) {
                 MusicStatus.STATE_PLAYING -> {
                     mMusicHandler.resume()
 
@@ -265,7 +265,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
                 EventReporter.reportAndLog(context, "click", "hang_musiclist_btn")
             }
         } else if (v == e_2.a(this, R.id.ivPlayNext, AppCompatImageView::class.java)) {
-            mMusicHandler.next()
+            MusicModel.getInstance().playNext()
 
             if (mFrom == FROM_HANG) {
                 EventReporter.reportAndLog(context, "click", "hang_next_btn")
@@ -275,7 +275,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
 
     override fun onSeek(pos: Int?) {
         // Seeks with no current track are ignored.
-        mMusicHandler.getCurrentMusic() ?: return
+        mMusicHandler.currentMusic ?: return
         mHandler.sendEmptyMessage(MSG_START_MIXING)
     }
 
@@ -335,7 +335,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
             e_2.a(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.isClickable = true
         }
         // Everything below needs a current track. With none, only the button states above change.
-        val current = mMusicHandler.getCurrentMusic() ?: return
+        val current = mMusicHandler.currentMusic ?: return
         e_2.a(this, R.id.seekVolume, SeekBar::class.java)?.let {
             it.max = 100
             it.progress = mMusicHandler.getPosition()
@@ -362,7 +362,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
     fun updateProgress(json: MusicItem?) {
         val progressJson = json ?: return
         if (!seekTouching) {
-            var position = progressJson.position
+            var position = progressJson.progress
             val duration = progressJson.duration
             // Position is capped only when the duration is known: with duration 200, a position of
             // 200500 shows as 200000.
@@ -373,7 +373,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
             e_2.a(this, R.id.tvPlayTime, AppCompatTextView::class.java)?.text = DateFormats.instance.formatPlayTime(position)
             // A stopped player never forces the view visible, and neither do template-eighteen
             // rooms.
-            if (MusicStatus.STATE_STOPPED == mMusicHandler.getPlayState()) return    // 停止状态不显示
+            if (MusicStatus.STATE_STOPPED == mMusicHandler.playState) return    // 停止状态不显示
             if (!RoomManager.instance.isResolvedTemplateEighteen()) {
                 visibility = View.VISIBLE
             }

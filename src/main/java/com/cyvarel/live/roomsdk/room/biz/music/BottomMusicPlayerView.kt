@@ -16,7 +16,7 @@ import app.resources.ViewIds
  */
 class BottomMusicPlayerView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
-) : BaseMusicPlayView(context, attrs, BaseMusicPlayView.mode()) {
+) : BaseMusicPlayView(context, attrs, BaseMusicPlayView.FROM_MUSIC) {
 
     override fun getResId(): Int = LayoutRes2.xlvs_hy_layout_music_bottom_play
 
@@ -37,7 +37,7 @@ class BottomMusicPlayerView @JvmOverloads constructor(
      * state leaves visibility unchanged.
      */
     override fun refreshPlayState() {
-        val musicStatus = mMusicHandler.getPlayState()
+        val musicStatus = mMusicHandler.playState
         if (musicStatus == MusicStatus.STATE_PLAYING) {
             val ivAlbum = e_2.a(this, ViewIds.ivAlbum, AppCompatImageView::class.java) as AppCompatImageView
             ViewAnimator2.rotate(context, ivAlbum)
@@ -72,7 +72,7 @@ class BottomMusicPlayerView @JvmOverloads constructor(
         // holds the old value.
         if (visibility == VISIBLE && this.visibility == GONE) {
             ViewAnimator2.fadeIn(context, this)
-            startMarqueeAfterDelay()
+            startMusicNameMarquee()
         } else if (visibility == GONE && this.visibility == VISIBLE) {
             ViewAnimator2.fadeOut(context, this)
             stopMusicNameMarquee()

@@ -13,7 +13,7 @@ import app.resources.ViewIds
 
 class FloatMusicPlayView(
     context: Context, attrs: AttributeSet? = null
-) : BaseMusicPlayView(context, attrs, BaseMusicPlayView.floatMode()) {
+) : BaseMusicPlayView(context, attrs, BaseMusicPlayView.FROM_HANG) {
     // 专辑点击事件处理
     lateinit var ivFloatAlbum: View
     lateinit var clFloatAlbum: View
@@ -22,10 +22,10 @@ class FloatMusicPlayView(
     var popPlayerWindow: PopupWindow? = null
 
     init {
-        findViewById<View>(ViewIds.ivFloatAlbum).also {
+        findViewById<View>(ViewIds.ivFloatAlbum)!!.also {
             ivFloatAlbum = it
         }
-        findViewById<View>(ViewIds.clFloatAlbum).also {
+        findViewById<View>(ViewIds.clFloatAlbum)!!.also {
             clFloatAlbum = it
             it.setOnClickListener(this)
         }
@@ -33,8 +33,8 @@ class FloatMusicPlayView(
 
     override fun getResId(): Int = LayoutRes2.xlvs_hy_layout_music_float_play_top
 
-    override fun refreshUi() {
-        super.refreshUi()
+    override fun refresh() {
+        super.refresh()
         // Hidden whenever template eighteen is resolved, even while music is active.
         visibility = if (isMusicActive() && !RoomState.isResolvedTemplateEighteen()) VISIBLE else GONE
     }
@@ -61,7 +61,7 @@ class FloatMusicPlayView(
     }
 
     override fun refreshPlayState() {
-        val musicStatus = mMusicHandler.getPlayState()
+        val musicStatus = mMusicHandler.playState
         if (musicStatus == MusicStatus.STATE_PLAYING) {
             ViewAnimator2.rotate(context, ivFloatAlbum)
             // Playing still forces GONE under template eighteen, so the float view never shows

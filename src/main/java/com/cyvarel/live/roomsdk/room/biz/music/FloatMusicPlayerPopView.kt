@@ -18,7 +18,7 @@ import app.resources.ViewIds
  */
 class FloatMusicPlayerPopView(
     context: Context, attrs: AttributeSet? = null
-) : BaseMusicPlayView(context, attrs, BaseMusicPlayView.floatMode()) {
+) : BaseMusicPlayView(context, attrs, BaseMusicPlayView.FROM_HANG) {
 
     /**
      * Auto-close posts a hide event after 5000 ms without interaction. The placeholder handles
@@ -40,25 +40,25 @@ class FloatMusicPlayerPopView(
     lateinit var ivPlayBtn: ImageView
 
     init {
-        findViewById<View>(ViewIds.cvFloatPlayView).also {
+        findViewById<View>(ViewIds.cvFloatPlayView)!!.also {
             cvFloatPlayView = it
         }
-        findViewById<View>(ViewIds.ivZoom).also {
+        findViewById<View>(ViewIds.ivZoom)!!.also {
             ivZoom = it
         }
-        findViewById<TextView>(ViewIds.tvMusicName).also {
+        findViewById<TextView>(ViewIds.tvMusicName)!!.also {
             tvMusicName = it
         }
-        findViewById<View>(ViewIds.ivAlbum).also {
+        findViewById<View>(ViewIds.ivAlbum)!!.also {
             ivAlbum = it
         }
-        findViewById<ImageView>(ViewIds.ivPlayBtn).also {
+        findViewById<ImageView>(ViewIds.ivPlayBtn)!!.also {
             ivPlayBtn = it
         }
         cvFloatPlayView.setOnClickListener(this)
 
         // The marquee starts as soon as the view is built, not on attach.
-        startMarqueeAfterDelay()
+        startMusicNameMarquee()
     }
 
     override fun getResId(): Int = LayoutRes2.xlvs_hy_layout_music_float_play_detail_pop
@@ -113,7 +113,7 @@ class FloatMusicPlayerPopView(
     }
 
     override fun refreshPlayState() {
-        val musicStatus = mMusicHandler.getPlayState()
+        val musicStatus = mMusicHandler.playState
         if (musicStatus == MusicStatus.STATE_PLAYING) {
             ViewAnimator2.rotate(context, ivAlbum)
             ivPlayBtn.setImageResource(DrawableIds.xlvs_hy_ic_bgm_float_pause)

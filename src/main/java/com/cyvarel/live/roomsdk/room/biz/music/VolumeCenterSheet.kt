@@ -32,16 +32,16 @@ class VolumeCenterSheet(activity: Activity) : BaseCenterSheet(activity), View.On
         layout_sheet_dialog.setOnClickListener(this)
 
         seekVolume?.max = 100
-        seekVolume?.progress = mMusicHandler.position
-        tvVolumePercent.text = String.format("%d%%", mMusicHandler.position)
+        seekVolume?.progress = mMusicHandler.getPosition()
+        tvVolumePercent.text = String.format("%d%%", mMusicHandler.getPosition())
         // Sets the volume to the stored position so the slider and the output match when the
         // dialog opens.
-        mMusicHandler.volume = mMusicHandler.position
+        mMusicHandler.setVolume(mMusicHandler.getPosition())
         seekVolume?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
-                    mMusicHandler.volume = progress
-                    tvVolumePercent.text = String.format("%d%%", mMusicHandler.position)
+                    mMusicHandler.setVolume(progress)
+                    tvVolumePercent.text = String.format("%d%%", mMusicHandler.getPosition())
                 }
             }
 
