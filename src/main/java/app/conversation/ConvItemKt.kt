@@ -39,3 +39,7 @@ fun ChatConversationInfo.getLastMessageId(): String? = lastMessage?.clientMessag
 fun ChatConversationInfo.setConvItem(value: ConvItem?) {
     tags.putTag(ConvItem::class.java, value)
 }
+
+/** Same as item.getSessionId(), for callers that pass the item. */
+@JvmName("getSessionIdOf")
+fun getSessionId(item: ConvItem): Long = item.getSessionId()

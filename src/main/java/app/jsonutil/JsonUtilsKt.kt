@@ -76,3 +76,18 @@ fun JSONObject.putIfAbsent(name: String, value: Any?) {
         put(name, value)
     }
 }
+
+/* The same helpers for callers that pass the object first. */
+
+@JvmName("copyJsonOf")
+fun copyJson(json: JSONObject): JSONObject = json.copyJson()
+
+@JvmName("isEmptyJsonOf")
+fun isEmptyJson(json: JSONObject): Boolean = json.isEmptyJson()
+
+@JvmName("putAllFromInto")
+fun putAllFrom(target: JSONObject, source: JSONObject?) = target.putAllFrom(source)
+
+@JvmName("putIfAbsentInto")
+@Throws(JSONException::class)
+fun putIfAbsent(json: JSONObject, name: String, value: Any?) = json.putIfAbsent(name, value)

@@ -13,6 +13,10 @@ fun MicJson.isClosed() : Boolean {
     return this.close_status == 1
 }
 
+/** Same as mic.isClosed(), for callers that pass the seat. */
+@JvmName("isClosedSeat")
+fun isClosed(mic: MicJson): Boolean = mic.isClosed()
+
 /**
  * Log summary; member shows only its id, and null fields print as "null".
  */
