@@ -37,24 +37,24 @@ class FavorabilityUpSheet(
         // The avatars need at least two members (index 0 and 1). With fewer, neither avatar is
         // set.
         data?.members?.takeIf { it.size > 1 }?.let {
-            binding.ivAvatarFirst.setImagePath(it[0]?.avatar_urls?.lowResolution)
-            binding.ivAvatarSecond.setImagePath(it[1]?.avatar_urls?.lowResolution)
+            binding.ivHeaderLeft.setImagePath(it[0]?.avatar_urls?.lowResolution)
+            binding.ivHeaderRight.setImagePath(it[1]?.avatar_urls?.lowResolution)
         }
 
-        binding.ivLevelIcon.visibility = View.VISIBLE
+        binding.ivLevel.visibility = View.VISIBLE
         if (data?.notify_type == 1) {
             // 升级了
-            binding.ivLevelIcon.setImageResource(DrawableIds.xlvs_ic_level_up)
-            binding.tvLevel.setBackgroundResource(DrawableIds.bg_favorability_label)
+            binding.ivLevel.setImageResource(DrawableIds.xlvs_ic_level_up)
+            binding.tvRelation.setBackgroundResource(DrawableIds.bg_favorability_label)
             binding.tvTitle.text = context.getString(StringResourceIds.xlvs_upgraded_favorability_title)
             binding.tvHint.text = context.getString(StringResourceIds.xlvs_upgraded_favorability_hint, data.level_name)
-            binding.tvAction.text = context.getString(StringResourceIds.xlvs_goto_check)
+            binding.go.text = context.getString(StringResourceIds.xlvs_goto_check)
 
             showLevelUpAmin()
         } else if (data?.notify_type == 2) {
             // 降级了
-            binding.ivLevelIcon.setImageResource(DrawableIds.xlvs_ic_level_down)
-            binding.tvLevel.setBackgroundResource(DrawableIds.bg_favorability_label_down)
+            binding.ivLevel.setImageResource(DrawableIds.xlvs_ic_level_down)
+            binding.tvRelation.setBackgroundResource(DrawableIds.bg_favorability_label_down)
             binding.tvTitle.text = context.getString(StringResourceIds.xlvs_decreased_favorability_title)
 
             // With fewer than two members, tvHint keeps its layout text. A null level shows as
@@ -62,26 +62,29 @@ class FavorabilityUpSheet(
             data.members?.takeIf { it.size > 1 }?.let {
                 binding.tvHint.text = context.getString(StringResourceIds.xlvs_decreased_favorability_hint, it[1]?.name, "LV.${data.old_level}", "LV.${data.level ?: 0L}")
             }
-            binding.tvAction.text = context.getString(StringResourceIds.xlvs_hy_noble_noble_list_bottom_guide_upgrade_now)
+            binding.go.text = context.getString(StringResourceIds.xlvs_hy_noble_noble_list_bottom_guide_upgrade_now)
         } else {
             // Any notify_type other than 1 or 2 hides the icon but still shows the level label.
-            binding.ivLevelIcon.visibility = View.GONE
+            binding.ivLevel.visibility = View.GONE
         }
 
         // For example, level_name "Gold" and level 3 give "Gold LV.3". Null data gives " LV.0".
-        binding.tvLevel.text = (data?.level_name ?: "") + " LV." + (data?.level ?: 0L)
+        binding.tvRelation.text = (data?.level_name ?: "") + " LV." + (data?.level ?: 0L)
 
-        binding.tvAction.setOnClickListener {
-            val map = HashMap<String, Long>()
+        binding.go.setOnClickListener {
+            val map = HashMap<String, Any>()
             // guest_id is the second member's id. With fewer than two members the map stays empty.
             data?.members?.takeIf { it.size > 1 }?.let {
                 map["guest_id"] = it[1]?.id!!
             }
-            RouterBridge.getInstance().openActivityBySchemeUrl(
-                context = context,
-                url = ConfigManager.getCachedWebUrlConfig()?.feeling_relation,
-                schemeOpenUrlExtras = SchemeOpenUrlExtras(extraLong = map)
-            )
+            // Without a configured feeling_relation url only the sheet closes.
+            ConfigManager.getCachedWebUrlConfig()?.feeling_relation?.let { url ->
+                RouterBridge.getInstance().openActivityBySchemeUrl(
+                    context = context,
+                    url = url,
+                    extras = SchemeOpenUrlExtras(extMap = map)
+                )
+            }
             dismiss()
         }
         binding.ivClose.setOnClickListener { dismiss() }

@@ -248,7 +248,7 @@ object LabelManager {
                     } else {
                         // Without a custom zyid, a noble id above 0 shows the plain numeric id as
                         // the noble number. A missing id or no nobility hides the number entirely.
-                        if ((memberJson?.nobleId()?.toInt() ?: 0) > 0) {
+                        if ((memberJson?.nobleId?.toInt() ?: 0) > 0) {
                             if (id != null ) {
                                 id?.toString()?.let{ view.setNobleNumExpand(it) }
                             } else {
@@ -266,7 +266,7 @@ object LabelManager {
                     val stub: ViewStub = view.findViewById(R.id.room_label_view)
                     view.roomLabelViewHolder = RoomNameplateView(stub)
                 }
-                view.roomLabelViewHolder?.bind(nameplate)
+                view.roomLabelViewHolder?.show(nameplate)
                 view.setMedalLabel(memberJson)
                 view.setSVipFlag(memberJson?.super_vip_info)
                 view.setVipFlag(memberJson?.vip_info)
@@ -287,7 +287,7 @@ object LabelManager {
                     put(6, view.findViewById(R.id.iv_gift_pack))
                 }
                 BadgeViewBinder.showFeatureTags(memberJson?.feature_tags, map)
-                view.setPrivateRoomNameplate(memberJson?.room_nameplate, isShow = true)
+                view.setPrivateRoomNameplate(memberJson?.room_nameplate, clickable = true)
                 // Padding is refreshed last, after every label has been set.
                 view.refreshPadding()
             }
@@ -298,7 +298,7 @@ object LabelManager {
                     RoomNameplate(
                         null, null, null,
                         level = memberJson?.room_level_info?.small_level_info?.level?.toInt()?:0,
-                        levelImg = memberJson?.room_level_info?.big_level_info?.tag_img?: "",
+                        tag_url = memberJson?.room_level_info?.big_level_info?.tag_img?: "",
                     ), 1, false)
                 if (OfficialAccountConfigUtils.isOfficialAccount(memberJson?.id)) {
                     view.setBaseVip(null)
@@ -316,7 +316,7 @@ object LabelManager {
                     if (memberJson?.hasCustomZyid() == true) {
                         view.setBeautyNumExpand(zyid ?: id?.toString() ?: "0", customZyid)
                     } else {
-                        if ((memberJson?.nobleId()?.toInt() ?: 0) > 0) {
+                        if ((memberJson?.nobleId?.toInt() ?: 0) > 0) {
                             if (id != null ) {
                                 id?.toString()?.let{ view.setNobleNumExpand(it) }
                             } else {
@@ -348,7 +348,7 @@ object LabelManager {
                     val id = memberJson?.id
                     if (memberJson?.hasCustomZyid() == true) {
                         view.setBeautyNumExpand(zyid ?: id?.toString() ?: "0", customZyid)
-                    } else if (memberJson?.nobleId()?.toInt()?:0>0) {
+                    } else if (memberJson?.nobleId?.toInt()?:0>0) {
                         if (id != null ) {
                             id?.toString()?.let{ view.setNobleNumExpand(it) }
                         } else {
@@ -384,7 +384,7 @@ object LabelManager {
                 view.setGroupRole(memberJson?.group_role, memberJson?.joined_room)
                 // Type 21 uses age as sent in memberJson, unlike the decorator types that derive
                 // age from birth.
-                view.showGenderAge(memberJson?.gender, memberJson?.age)
+                view.setGenderAge(memberJson?.gender, memberJson?.age)
                 if (OfficialAccountConfigUtils.isOfficialAccount(memberJson?.id)) {
                     view.setBaseVip(null)
                     view.setWealthMedal(null)
@@ -477,22 +477,21 @@ object LabelManager {
                 view.setIdentity(identityType)
             }
             25 -> {
-                view.setPrivateRoomNameplate(room, isShow = true)
+                view.setPrivateRoomNameplate(room, clickable = true)
                 view.setIdentity(identityType)
             }
             24 -> {
-                view.setFamilyLabel(family?.nameplate, click = {
+                view.setFamilyLabel(family?.nameplate, onClick = {
                     val familyId = family?.id ?: 0L
                     if (familyId > 0) {
-                        val extras = SchemeOpenUrlExtras(extras = hashMapOf<String, Any>().apply {
+                        val extras = SchemeOpenUrlExtras(extMap = hashMapOf<String, Any>().apply {
                             put("family_id", familyId)
                             put("from", "room_info")
                         })
                         // The family page URL comes from the cached web config, which may be null.
-                        RouterBridge.getRouter().openActivityBySchemeUrl(view.context,
-                            ConfigManager.getCachedWebUrlConfig()?.family,
-                            "me_tab",
-                            extras)
+                        ConfigManager.getCachedWebUrlConfig()?.family?.let { url ->
+                            RouterBridge.getRouter().openActivityBySchemeUrl(view.context, url, "me_tab", extras)
+                        }
                     }
                 })
                 view.setPrivateRoomNameplate(room, 1, true)

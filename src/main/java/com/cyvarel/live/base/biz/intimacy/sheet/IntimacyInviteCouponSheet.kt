@@ -33,7 +33,7 @@ class IntimacyInviteCouponSheet(
         coupon?.addObserver(this)
 
         // -1 means no coupon was clicked yet, and the adapter starts with that selection.
-        val clickPosition = coupon?.getClickedPosition() ?: -1
+        val clickPosition = coupon?.clickedPosition ?: -1
         adapter = IntimacyInviteCouponAdapter(activity, clickPosition)
 
         binding?.apply {
@@ -42,14 +42,14 @@ class IntimacyInviteCouponSheet(
 
             couponListJson?.let {
                 if ((it.list?.size ?: 0) > 0) {
-                    headerImage.setImageResource(coupon?.getSelectedIndex() ?: DrawableIds.xlvs_ic_intimacy_coupon_primary)
+                    headerImage.setImageResource(coupon?.selectedIndex ?: DrawableIds.xlvs_ic_intimacy_coupon_primary)
                 }
             }
-            nameText.text = coupon?.getCouponId()
+            nameText.text = coupon?.couponId
 
-            adapter?.setOnSelectListener { couponList, position ->
-                coupon?.setCouponList(couponList)
-                coupon?.setClickedPosition(position)
+            adapter?.onSelectListener = { couponList, position ->
+                coupon?.updateCouponList(couponList)
+                coupon?.clickedPosition = position
             }
 
             openText.setOnClickListener {
@@ -63,7 +63,7 @@ class IntimacyInviteCouponSheet(
 
         // Runs after setData so the manager holds the entry at the clicked position, or null when
         // nothing is clicked.
-        coupon?.setCouponList(if (clickPosition == -1) null else couponListJson?.list?.get(clickPosition))
+        coupon?.updateCouponList(if (clickPosition == -1) null else couponListJson?.list?.get(clickPosition))
     }
 
     override fun getLayoutResId(): Int? {

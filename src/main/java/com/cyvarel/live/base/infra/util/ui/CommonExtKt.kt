@@ -177,6 +177,9 @@ fun Long.formatThousands(): String {
  */
 fun Double.dpDoubleToPx(): Int = (DensityUtils.getDensity() * this).roundToInt()
 
+@JvmName("dpDoubleToPxOf")
+fun dpDoubleToPx(dp: Double): Int = dp.dpDoubleToPx()
+
 fun Float.dpFloatToPxDensity(): Int = (DensityUtils.getDensity() * this).roundToInt()
 
 fun Int.dpIntToPxDensity(): Int = (DensityUtils.getDensity() * this).roundToInt()
