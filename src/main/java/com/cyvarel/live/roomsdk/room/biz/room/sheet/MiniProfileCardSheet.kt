@@ -1,5 +1,15 @@
 package com.cyvarel.live.roomsdk.room.biz.room.sheet
 
+import com.cyvarel.live.base.infra.util.ui.getStringFormat
+import com.cyvarel.live.base.infra.util.ui.getLocalColor
+import com.cyvarel.live.base.infra.util.ui.getLocalString
+import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
+import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
+import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
+import com.cyvarel.live.base.infra.util.rxjava.progressSubscribe
+import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
+import com.cyvarel.live.api.bridging.router.RouterBridge
 import app.report.ReportManager
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -18,7 +28,6 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
-import com.cyvarel.live.api.bridging.router.RouterProvider
 import com.cyvarel.live.api.bridging.userdetail.UserDetailExtras
 import com.cyvarel.live.base.biz.blinddate.BlindDateApi
 import com.cyvarel.live.base.biz.intimacy.IntimacyManager
@@ -35,18 +44,9 @@ import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
 import com.cyvarel.live.base.infra.util.device.DeviceClassificationHelper
 import com.cyvarel.live.base.infra.util.img.loadImage
 import com.cyvarel.live.base.infra.util.notification.ReminderNotificationManager
-import com.cyvarel.live.base.infra.util.rxjava.applyMainThread
-import com.cyvarel.live.base.infra.util.rxjava.coroutineScope
 import com.cyvarel.live.base.infra.util.rxjava.requestWithDialog
-import com.cyvarel.live.base.infra.util.rxjava.subscribeSafely
-import com.cyvarel.live.base.infra.util.svc.ActivityHolder
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
-import com.cyvarel.live.base.infra.util.ui.ActionGuard
 import com.cyvarel.live.base.infra.util.ui.dp
-import com.cyvarel.live.base.infra.util.ui.dpToPx
-import com.cyvarel.live.base.infra.util.ui.resColor
-import com.cyvarel.live.base.infra.util.ui.resFormat
-import com.cyvarel.live.base.infra.util.ui.resString
 import com.cyvarel.live.base.infra.util.ui.setTextColorRes
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
@@ -243,13 +243,13 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             var tips = ""
             (honor.assisted as? List<PrivilegeJson>)?.forEach {
                 if ((it.vfx?.et ?: 0) > System.currentTimeMillis() / 1000) {
-                    tips = R.string.Profile_status_Notworn.resString()
+                    tips = getLocalString(R.string.Profile_status_Notworn)
                 }
             }
 
             if (tips.isEmpty()) {
 
-                tips = R.string.Profile_info_carname.resString()
+                tips = getLocalString(R.string.Profile_info_carname)
             }
 
             tips
@@ -291,9 +291,9 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             activity.startActivity(intent)
         }
 
-        binding.miniCardMyHonor.tvGiftWallTitle.setTextColor(if (totalGiftNum <= 0) R.color.xlvs_black_alpha_70.resColor() else Color.parseColor("#855AFD"))
+        binding.miniCardMyHonor.tvGiftWallTitle.setTextColor(if (totalGiftNum <= 0) getLocalColor(R.color.xlvs_black_alpha_70) else Color.parseColor("#855AFD"))
         // "#99855AFD" is the title purple with alpha 0x99 (153/255, about 60%).
-        binding.miniCardMyHonor.tvGiftWallCount.setTextColor(if (totalGiftNum <= 0) R.color.xlvs_black_alpha_50.resColor() else Color.parseColor("#99855AFD"))
+        binding.miniCardMyHonor.tvGiftWallCount.setTextColor(if (totalGiftNum <= 0) getLocalColor(R.color.xlvs_black_alpha_50) else Color.parseColor("#99855AFD"))
 
         val giftSend1 = binding.miniCardMyHonor.ivGiftWallImage1
         val giftSend2 = binding.miniCardMyHonor.ivGiftWallImage2
@@ -492,7 +492,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         }
 
         // 获取屏幕宽度，并计算每个 item 的宽度
-        val itemWidth = (ScreenUtil.getScreenWidth(context) - 32.dpToPx(context.resources) - 16.dpToPx(context.resources)) / 3
+        val itemWidth = (ScreenUtil.getScreenWidth(context) - 32.dpIntToPxDensity() - 16.dpIntToPxDensity()) / 3
 
         Logger2.d("MiniProfileCardSheet", "itemWidth[$itemWidth]")
 
@@ -829,15 +829,15 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
      */
     private fun showMoreMenu() {
         val options = ArrayList<BaseSelectBottomSheet.OptionItem>()
-        val text2 = R.string.Report.resString()
-        val dangerColor = R.color.xlvs_font_grey_100.resColor()
+        val text2 = getLocalString(R.string.Report)
+        val dangerColor = getLocalColor(R.color.xlvs_font_grey_100)
 
         options.add(BaseSelectBottomSheet.OptionItem(text2, R.string.Report, dangerColor))
 
         val canBlack = RoomState.isRoomOwner() || (RoomState.isCurrentUserHostOrAdmin && liveUserJson.member?.is_host != 1)
 
         if (canBlack) {
-            val text = R.string.Block_the_bad_guys.resString()
+            val text = getLocalString(R.string.Block_the_bad_guys)
             options.add(BaseSelectBottomSheet.OptionItem(text, R.string.Block_the_bad_guys, dangerColor))
         }
 
@@ -868,7 +868,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             // 取消心动选择
             blindDateApi.cancelHeartChoice(RoomState.roomId, AccountServiceProvider.get().getUserId())
                 .subscribeOn(Schedulers.io())
-                .applyMainThread()
+                .observeOnMain()
                 .compose<Any>(bindUntilEvent<Any>())
                 .subscribe({ result ->
                     setHeartChoiceText(false)
@@ -884,7 +884,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                 RoomState.getMicIndex(userId)
             )
                 .subscribeOn(Schedulers.io())
-                .applyMainThread()
+                .observeOnMain()
                 .compose<Any>(bindUntilEvent<Any>())
                 .subscribe({ result ->
                     setHeartChoiceText(true)
@@ -923,9 +923,9 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         ApiServiceUtil.getLiveRoomApi()
             .operateBlackList(userId, "add", RoomState.roomId)
             .subscribeOn(Schedulers.io())
-            .applyMainThread()
+            .observeOnMain()
             .compose<Any>(bindUntilEvent<Any>())
-            .subscribeSafely({
+            .progressSubscribe({
                 dismiss()
                 ErrorToast.showPositiveMessageText(
                     context.getString(
@@ -976,9 +976,9 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         observable
             .subscribeOn(Schedulers.io())
-            .applyMainThread()
+            .observeOnMain()
             .compose<JSONObject>(bindUntilEvent<JSONObject>())
-            .subscribeSafely({ jsonObject: JSONObject? ->
+            .progressSubscribe({ jsonObject: JSONObject? ->
                 val isFollow = jsonObject?.optInt("isFollow", 0)
                 liveUserJson.member?.atted = isFollow
                 updateFollowButton()
@@ -995,7 +995,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
     }
 
     fun openUserDetail() {
-        RouterProvider.get().openUserDetail(context, userId, "1", UserDetailExtras(0))
+        RouterBridge.getRouter().openUserDetailActivity(context, userId, "1", UserDetailExtras(0))
     }
 
     /**
@@ -1067,7 +1067,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         selectSheet.enableTitle()
         selectSheet.setTitle(
-            R.string.Profile_bottom_manage.resFormat(liveUserJson.member?.name)
+            getStringFormat(R.string.Profile_bottom_manage, liveUserJson.member?.name)
         )
         selectSheet.setData(menuItems)
         selectSheet.showOption()
@@ -1145,7 +1145,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         mTvOriginalName.visibility = View.GONE
         MemberNameCache.getName(member?.id)?.takeIf { it.isNotEmpty() }?.let {
             mTvOriginalName.visibility = View.VISIBLE
-            mTvOriginalName.text = R.string.Profile_info_username.resFormat(
+            mTvOriginalName.text = getStringFormat(R.string.Profile_info_username, 
                 member?.name
             )
         }
@@ -1435,8 +1435,8 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
          * toasted; success shows nothing.
          */
         fun opClearMicCharmValue(context: Context, targetUserId: Long) {
-            if (!ActionGuard.isAllowed()) return
-            context.coroutineScope?.launch {
+            if (!ClickDebouncer.isClickAllowed()) return
+            lifecycleScopeOf(context)?.launch {
                 runCatching {
                     ApiServiceUtil.getLiveRoomApi().clearMicCharmValue(targetUserId, RoomState.roomId)
                 }.onFailure { error ->
@@ -1449,9 +1449,9 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         fun liveInviteMic(context: Context, targetUserId: Long) {
             val result =
                 ApiServiceUtil.getLiveRoomApi().inviteMic(RoomState.roomId, targetUserId)
-                    .subscribeOn(Schedulers.io()).applyMainThread()
+                    .subscribeOn(Schedulers.io()).observeOnMain()
 
-            result.subscribeSafely({
+            result.progressSubscribe({
 
             }, context)
         }
@@ -1545,7 +1545,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         ) {
             val roomHugId = RoomState.getMicIndex(mid).takeIf { it != -1 } ?: return
             if (source == "self") {
-                val context = ActivityHolder.getCurrentContext() ?: return
+                val context = ActivityStackHelper.getTopActivity() ?: return
                 NormalAlertDialog.Builder(
                     context
                 )
@@ -1556,7 +1556,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                         val result =
                             ApiServiceUtil.getLiveRoomApi()
                                 .micDown(mid, source, RoomState.roomId, roomHugId)
-                                .subscribeOn(Schedulers.io()).applyMainThread()
+                                .subscribeOn(Schedulers.io()).observeOnMain()
 
                         result.subscribe({
                             sheet?.dismiss()
@@ -1575,7 +1575,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             } else {
                 val result =
                     ApiServiceUtil.getLiveRoomApi().micDown(mid, source, RoomState.roomId, roomHugId)
-                        .subscribeOn(Schedulers.io()).applyMainThread()
+                        .subscribeOn(Schedulers.io()).observeOnMain()
                 result
                     .subscribe({
                         sheet?.dismiss()
