@@ -8492,6 +8492,7 @@ public final class ViewIds {
     public static final int iv_picture = com.funup.app.R.id.iv_picture;
     public static final int iv_post_create = com.funup.app.R.id.iv_post_create;
     public static final int iv_post_more = com.funup.app.R.id.iv_post_more;
+    public static final int iv_prize = com.funup.app.R.id.iv_prize;
     public static final int iv_rank_banner = com.funup.app.R.id.iv_rank_banner;
     public static final int iv_record = com.funup.app.R.id.iv_record;
     public static final int iv_right_tag = com.funup.app.R.id.iv_right_tag;
@@ -8567,6 +8568,7 @@ public final class ViewIds {
     public static final int ll_play = com.funup.app.R.id.ll_play;
     public static final int ll_post_root = com.funup.app.R.id.ll_post_root;
     public static final int ll_privilege_title = com.funup.app.R.id.ll_privilege_title;
+    public static final int ll_prizes = com.funup.app.R.id.ll_prizes;
     public static final int ll_right_column = com.funup.app.R.id.ll_right_column;
     public static final int ll_room = com.funup.app.R.id.ll_room;
     public static final int ll_room_status = com.funup.app.R.id.ll_room_status;
