@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -95,7 +96,7 @@ public final class FindsFriendsItemBinding implements ViewBinding {
 
   @NonNull
   public static FindsFriendsItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the item root rather than parent. Passing parent still
     // supplies layout params. When attachToParent is true, the root is added afterwards as the
     // parent's last child.

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -58,7 +59,7 @@ public final class FriendsPlayingBinding implements ViewBinding {
 
   @NonNull
   public static FriendsPlayingBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // With attach false, inflate returns the layout's own root, which bind needs. Passing parent
     // still gives the root layout params from it. Attaching is then done by hand.
     View root = inflater.inflate(LayoutIds.wf_home_page_friend_playing, parent, false);

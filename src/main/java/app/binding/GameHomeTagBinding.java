@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -53,7 +54,7 @@ public final class GameHomeTagBinding implements ViewBinding {
 
   @NonNull
   public static GameHomeTagBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching makes the layout root, not parent, come back for bind. parent
     // still supplies layout params.
     View root = inflater.inflate(LayoutIds.xlvs_view_game_home_tag, parent, false);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -44,7 +45,7 @@ public final class GameMainCardBinding implements ViewBinding {
 
   @NonNull
   public static GameMainCardBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes inflate return the layout root that bind expects. parent still supplies
     // layout params, and the root is added to it by hand below.
     View root = inflater.inflate(LayoutIds.xlvs_view_game_main_page_card, parent, false);

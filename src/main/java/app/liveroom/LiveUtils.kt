@@ -20,6 +20,10 @@ object LiveUtils {
         return null
     }
 
+    /** The same lookup for an Int id. */
+    @JvmStatic
+    fun findGiftById(giftId: Int): GiftJson? = findGiftById(giftId.toLong())
+
     @JvmStatic
     fun isSpecialGiftType(type: Int?): Boolean {
         // A null type is never special. Only these exact codes return true.

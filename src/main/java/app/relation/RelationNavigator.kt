@@ -54,13 +54,13 @@ object RelationNavigator {
     /**
      * 补打卡
      */
-    fun openReplenishClockIn(context: Context?, relationId: String?) {
+    fun openReplenishClockIn(context: Context?, relationId: Long?) {
         // There is no id or config check here. appendParam returns a null or empty config URL
         // unchanged, and openUrl then opens nothing.
         val replenishClockInUrl = UrlParamUtils.appendParam(
             schemaUrl = ConfigManager.cachedWebUrlConfig?.replenish_clock_in,
             paramsName = "relationship_id",
-            paramsValue = relationId
+            paramsValue = relationId?.toString()
         )
         openUrl(context, replenishClockInUrl)
     }

@@ -40,7 +40,9 @@ object DiamondIconHelper {
     /**
      * Dynamically set gold coin icon according to current content region
      */
-    fun setGoldCoinIcon(iv: ImageView) {
+    fun setGoldCoinIcon(iv: ImageView?) {
+        // A missing view is skipped.
+        if (iv == null) return
         // Same rule as the diamond icon: empty area gives CS, every other area gives ES.
         val contentArea = ContentRegionHelper.currentArea
         when {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -60,7 +61,7 @@ public final class ChatGroupItemBinding implements ViewBinding {
    */
   @NonNull
   public static ChatGroupItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.xlvs_view_item_home_chat_group, parent, false);
     if (attachToParent) {
       // The view is attached by hand only when asked, so the returned binding always wraps the

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -91,7 +92,7 @@ public final class EmailReminderCardBinding implements ViewBinding {
 
   @NonNull
   public static EmailReminderCardBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only to supply layout parameters. With false, the new view is not attached
     // yet, so root is the inflated card and not parent.
     View root = inflater.inflate(R.layout.view_bind_email_reminder_card, parent, false);

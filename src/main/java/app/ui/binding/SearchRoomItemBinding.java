@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
@@ -87,7 +88,7 @@ public final class SearchRoomItemBinding implements ViewBinding {
 
   @NonNull
   public static SearchRoomItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the item itself, not parent, while parent still
     // supplies layout params. addView below attaches it only on request.
     View root = inflater.inflate(R.layout.xlvs_view_item_search_room, parent, false);

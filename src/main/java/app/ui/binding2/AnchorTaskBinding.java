@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -50,7 +51,7 @@ public final class AnchorTaskBinding implements ViewBinding {
 
   @NonNull
   public static AnchorTaskBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // If bind then throws, the view has already been added to parent when attachToParent is true.
     View root = inflater.inflate(LayoutRes2.fu_anchor_task_view_holder, parent, false);
     if (attachToParent) {

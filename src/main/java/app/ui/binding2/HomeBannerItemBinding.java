@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -47,7 +48,7 @@ public final class HomeBannerItemBinding implements ViewBinding {
    */
   @NonNull
   public static HomeBannerItemBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(LayoutRes2.xlvs_hy_item_home_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);

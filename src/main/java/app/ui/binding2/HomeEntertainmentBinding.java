@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -44,7 +45,7 @@ public final class HomeEntertainmentBinding implements ViewBinding {
    */
   @NonNull
   public static HomeEntertainmentBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(LayoutRes2.xlvs_hy_fragment_home_entertainment, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -63,7 +64,7 @@ public final class KtvPlayListMiniBinding implements ViewBinding {
    */
   @NonNull
   public static KtvPlayListMiniBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.LayoutRes2.xlvs_hy_ktv_play_list_mini_view, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -59,7 +60,7 @@ public final class LiveBulletBinding implements ViewBinding {
 
     @NonNull
     public static LiveBulletBinding inflate(@NonNull LayoutInflater inflater,
-                                             @NonNull ViewGroup parent, boolean attachToParent) {
+                                             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached and added below, so parent only supplies layout params unless
         // attachToParent is true.
         final View root = inflater.inflate(LayoutRes2.xlvs_view_live_bullet, parent, false);

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
@@ -49,7 +50,7 @@ public final class LiveTemplateGuideBinding implements ViewBinding {
    */
   @NonNull
   public static LiveTemplateGuideBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(AppResources.LayoutRes2.xlvs_hy_live_template_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -58,7 +59,7 @@ public final class MicGuardApplyListBinding implements ViewBinding {
    */
   @NonNull
   public static MicGuardApplyListBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(LayoutRes2.xlvs_fragment_mic_guard_apply_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
