@@ -291,7 +291,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
         }
 
         // Dismiss Sheets
-        if (!BaseParentSheet.SheetHelper.handleBackPress(this, true)) {
+        if (!BaseParentSheet.SheetHelper.onBackPressed(this, true)) {
             // check if need quit room
             if (needExitConfirm()) {
                 roomOnBackPressedHandler.handleBack(stayInRoomForSecond)

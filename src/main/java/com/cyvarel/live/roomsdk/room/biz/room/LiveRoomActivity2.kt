@@ -423,7 +423,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
             return
         }
 
-        if (BaseParentSheet.SheetHelper.handleBackPress(this, true)) {
+        if (BaseParentSheet.SheetHelper.onBackPressed(this, true)) {
             return
         }
 

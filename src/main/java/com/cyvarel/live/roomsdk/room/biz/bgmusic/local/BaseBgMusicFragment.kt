@@ -57,8 +57,8 @@ open class BaseBgMusicFragment(@LayoutRes layoutResId: Int) : Fragment(layoutRes
                 // Removes the finished song from whichever adapter type this listener was built
                 // for.
                 view?.post {
-                    (adapter as? LocalMusicAdapter)?.let { deleteLocalSong(it, json.id) }
-                    (adapter as? SearchMusicAdapter)?.let { deleteSearchSong(it, json.id) }
+                    (adapter as? LocalMusicAdapter)?.deleteLocalSong(json.id ?: return@post)
+                    (adapter as? SearchMusicAdapter)?.deleteSearchSong(json.id ?: return@post)
                 }
             }
 

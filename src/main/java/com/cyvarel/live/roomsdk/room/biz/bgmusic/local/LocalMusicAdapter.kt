@@ -104,16 +104,16 @@ class LocalMusicAdapter : BaseQuickAdapterCompat<Song, BaseViewHolder>(
      */
     private fun showMoreMenu(ivMore: AppCompatImageView, song: Song) {
         XPopup
-            .Builder(getAdapterContext())
+            .Builder(mContext)
             .dismissOnTouchOutside(false)
             .atView(ivMore)
             .popupPosition(PopupPosition.Top)
             .asCustom(
                 DeleteMusicPopup(
-                    getAdapterContext(),
-                    delete = {
+                    mContext,
+                    deleteListener = {
                         this@LocalMusicAdapter.deleteLocalSong(song.id)
-                        getAdapterContext().let { EventReporter.report(it, "click", "delete_btn") }
+                        mContext?.let { EventReporter.report(it, "click", "delete_btn") }
                     }
                 )
             )

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyvarel.live.base.infra.util.file.FileUtils
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.LiveBgMusicActivity
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.BgMusicDao
+import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.HiyaRoomDatabase
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.Song
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.SongStatus
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.local.LocalMusicAdapter
@@ -37,13 +38,14 @@ fun SearchMusicFragment.clearSearchMusicList() {
 /**
  * 获取音乐列表
  */
-fun LocalMusicFragment.getMusicList(): MutableList<Song>? = (activity as? LiveBgMusicActivity)?.musicList
+fun LocalMusicFragment.getMusicList(): MutableList<Song>? = (activity as? LiveBgMusicActivity)?.musicList?.filterIsInstance<Song>()?.toMutableList()
 
 /**
  * 获取数据库操作对象
  */
 fun SearchMusicFragment.getSongDao(): BgMusicDao? {
-    return WfLiveRoomModule.m(context).o().d()
+    val context = context ?: return null
+    return HiyaRoomDatabase.getDatabase(context, lifecycleScope).bgMusicDao()
 }
 
 /**
@@ -82,14 +84,14 @@ fun List<Song>?.toPlayingMusicList(): ArrayList<MusicItem>? {
  * 删除歌曲
  */
 fun LocalMusicAdapter.deleteLocalSong(songId: String) {
-    deleteSongReally(getAdapterContext(), data, songId, this)
+    deleteSongReally(recyclerView?.context ?: return, data, songId, this)
 }
 
 /**
  * 删除歌曲
  */
 fun SearchMusicAdapter.deleteSearchSong(songId: String) {
-    deleteSongReally(getAdapterContext(), data, songId, this)
+    deleteSongReally(recyclerView?.context ?: return, data, songId, this)
 }
 
 /**
@@ -100,7 +102,7 @@ private fun deleteSongReally(context: Context, data: MutableList<Song>, songId: 
     (context as? LiveBgMusicActivity)?.lifecycleScope?.launch {
         // The coroutine is launched and not awaited, and when context is not LiveBgMusicActivity
         // the database row stays.
-        WfLiveRoomModule.m(context).o().d()?.deleteSong(songId)
+        HiyaRoomDatabase.getDatabase(context, this).bgMusicDao().deleteSong(songId)
     }
 
 

@@ -143,18 +143,18 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
              llAtYou.setOnClickListener {
                  EventBus.getDefault().post(MemberHolder(liveUserJson.member))
-                 BaseParentSheet.exit(mActivity, true)
+                 BaseParentSheet.SheetHelper.dismissAllSheets(mActivity, true)
              }
 
              // Closes the parent sheet first, then posts the gift request tagged
              // "information_card_ab". llSendGiftSelf below does the same for your own card.
              llSendGift.setOnClickListener {
-                 BaseParentSheet.exit(mActivity, true)
+                 BaseParentSheet.SheetHelper.dismissAllSheets(mActivity, true)
                  sendInfoCardEvent()
              }
 
              llSendGiftSelf.setOnClickListener {
-                 BaseParentSheet.exit(mActivity, true)
+                 BaseParentSheet.SheetHelper.dismissAllSheets(mActivity, true)
                  sendInfoCardEvent()
              }
 
@@ -195,9 +195,9 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
     private fun sendInfoCardEvent() {
         EventBus.getDefault().post(
             GiftSendParams(
-                userId = userId,
-                biz = "information_card_ab",
-                member = liveUserJson.member
+                mid = userId,
+                from = "information_card_ab",
+                receiverMem = liveUserJson.member
             )
         )
         dismiss()
