@@ -22,6 +22,9 @@ import com.cyvarel.live.roomsdk.room.biz.bgmusic.util.toMusicItem
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.util.BgMusicViewUtils
 import com.cyvarel.live.roomsdk.room.biz.music.RoomMusicHandler
 import com.cyvarel.live.roomsdk.room.sdk.WfLiveRoomModule
+import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.BgMusicRepository
+import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.HiyaRoomDatabase
+import androidx.lifecycle.lifecycleScope
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import kotlinx.android.synthetic.main.xlvs_hy_fragment_downloaded_music.*
 
@@ -39,8 +42,7 @@ class LocalMusicFragment : BaseBgMusicFragment(Layouts.xlvs_hy_fragment_download
 
     private val viewModel: LocalMusicViewModel by viewModels {
         LocalMusicViewModelFactory(
-            WfLiveRoomModule.m(context)
-                .q()
+            BgMusicRepository(HiyaRoomDatabase.getDatabase(requireContext(), lifecycleScope).bgMusicDao())
         )
     }
 
@@ -228,8 +230,9 @@ class LocalMusicFragment : BaseBgMusicFragment(Layouts.xlvs_hy_fragment_download
                 if (adapter.data.isEmpty()) {
                     adapter.setNewItems(null)
                     //empty view create
-                    adapter.emptyView =
+                    adapter.setEmptyView(
                         BgMusicViewUtils.createEmptyView(requireContext())
+                    )
                 }
             }
         } else {// more page
@@ -274,7 +277,7 @@ class LocalMusicFragment : BaseBgMusicFragment(Layouts.xlvs_hy_fragment_download
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun obtainDataBaseSong() {
                 //get music list data
-                getMusicList(this@LocalMusicFragment)?.let { musicList ->
+                this@LocalMusicFragment.getMusicList()?.let { musicList ->
                     if (musicList.isEmpty()) return
                     // Pending local songs go ahead of the paged ones. That list is cleared right
                     // after, so the same songs are not inserted on the next resume.
@@ -282,7 +285,7 @@ class LocalMusicFragment : BaseBgMusicFragment(Layouts.xlvs_hy_fragment_download
                     //sync play list
                     syncPlaylist(adapter.data)
                     //clear music list
-                    clearLocalMusicList(this@LocalMusicFragment)
+                    this@LocalMusicFragment.clearLocalMusicList()
                     adapter.data.forEach {
                         if (it.id == RoomMusicHandler.instance.currentMusic?.id) {
                             //status from the current play state

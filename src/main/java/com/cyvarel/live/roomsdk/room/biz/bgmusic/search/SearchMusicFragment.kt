@@ -171,7 +171,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
                         tryDownloadMusic(song, view!!)
                     }
                     SongStatus.PLAYABLE, SongStatus.PLAY_PAUSE -> {
-                        syncPlaylist(baseQuickAdapter.data)
+                        syncPlaylist(baseQuickAdapter.data.filterIsInstance<Song>())
                         context?.let { ctx ->
                             EventReporter.report(ctx, "musicplay_click", "resultpage")
                         }
@@ -262,7 +262,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
         })
         val ivClose = view?.findViewById<AppCompatImageView>(R.id.iv_close)!!
         ivClose?.setOnClickListener {
-            (requireView().findViewById(R.id.et_input) as AppCompatEditText).setText("")
+            requireView().findViewById<AppCompatEditText>(R.id.et_input)!!.setText("")
             adapter.setNewItems(null)
             showSoftInput()
         }
@@ -345,7 +345,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
         // Songs already stored locally are marked PLAYABLE and get their local path, timestamp and
         // url before rendering, so tapping them plays instead of fetching a url.
         activity?.lifecycleScope?.launch {
-            val allSongs = getSongDao(this@SearchMusicFragment)?.allSongs
+            val allSongs = this@SearchMusicFragment.getSongDao()?.getAllSongs()
             for (item: Song in searchMusicData.items) {
                 if (allSongs != null) {
                     for (existingSong in allSongs) {
