@@ -51,13 +51,13 @@ class BottomTabRoomSubEntertainmentFragment : BaseMultiCreateViewFragment(), Dar
                 if (child is KindFragment) {
                     child.refreshIfEmpty()
                     if (child.userVisibleHint) {
-                        RoomStateHolder.setIndex(child.kindId ?: 0)
+                        RoomStateHolder.index = child.kindId ?: 0
                     }
                 }
                 if (child is HotFragment) {
                     child.refreshIfEmpty()
                     if (child.userVisibleHint) {
-                        RoomStateHolder.setIndex(child.kindId ?: 0)
+                        RoomStateHolder.index = child.kindId ?: 0
                     }
                 }
             }

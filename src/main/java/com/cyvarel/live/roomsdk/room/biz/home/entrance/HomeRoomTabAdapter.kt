@@ -27,9 +27,9 @@ class HomeRoomTabAdapter(
             Utils.getApp(), "show",
             "homepage_room_tab", map
         )
-        // A kind whose id equals RoomStateHolder.getMode() opens as HotFragment. Every other kind
+        // A kind whose id equals RoomStateHolder.mode opens as HotFragment. Every other kind
         // opens as KindFragment, which also receives its tag_id.
-        return if (kind.kind_id == RoomStateHolder.getMode()) {
+        return if (kind.kind_id == RoomStateHolder.mode) {
             HotFragment.newInstance(tabId, kind.kind_id)
         } else {
             KindFragment.newInstance(tabId, kind.kind_id, kind.tag_id)

@@ -31,7 +31,7 @@ class KindFragment : BottomTabRoomSubBaseListFragment(), WfLiveRoomPresenter.Fav
          */
         private fun isFollowTab(): Boolean {
                 val currentKindId = getKindId()
-                val roomLevel = RoomStateHolder.getRoomLevel()
+                val roomLevel = RoomStateHolder.roomLevel
                 // A null kind id never counts as the follow tab. The room level compared here is
                 // written by RoomSubTabHelper.saveDefaultTabIds.
                 return currentKindId != null && currentKindId == roomLevel
@@ -71,7 +71,7 @@ class KindFragment : BottomTabRoomSubBaseListFragment(), WfLiveRoomPresenter.Fav
                 // refresh, including the early return below.
                 setPendingRefresh(true)
                 // 关注 Tab 中直接移除对应房间
-                if (kindId == getKindId() && getKindId() == RoomStateHolder.getRoomLevel()) {
+                if (kindId == getKindId() && getKindId() == RoomStateHolder.roomLevel) {
                         val iterator = adapter.data.iterator()
 
                         while (iterator.hasNext()) {

@@ -80,9 +80,9 @@ object RoomSubTabHelper {
         if (localTabData != null && localTabData.list?.isNotEmpty() == true) {
             Logger2.info(TAG, "get data from local cache")
             // 将本地数据应用到缓存
-            RoomStateHolder.getCachedList()?.clear()
+            RoomStateHolder.cachedList.clear()
             localTabData.list?.forEach { kind ->
-                RoomStateHolder.getCachedList()?.add(kind)
+                RoomStateHolder.cachedList.add(kind)
             }
             // 恢复手动选择的地区（如果存在）
             restoreManualRegion()
@@ -133,9 +133,9 @@ object RoomSubTabHelper {
         defaultTabList: List<Pair<Int, String>>,
         callback: (() -> Unit)?
     ) {
-        RoomStateHolder.getCachedList()?.clear()
+        RoomStateHolder.cachedList.clear()
         newTabList.list?.forEach { kind ->
-            RoomStateHolder.getCachedList()?.add(kind)
+            RoomStateHolder.cachedList.add(kind)
         }
 
         restoreManualRegion()
@@ -160,9 +160,9 @@ object RoomSubTabHelper {
         Logger2.warn(TAG, "fetch tab config fail , use default tab data")
         // Defaults are added only when the list exists and is empty. A non-empty list keeps its
         // entries, and a null list gets nothing.
-        if (RoomStateHolder.getCachedList()?.size == 0) {
+        if (RoomStateHolder.cachedList.size == 0) {
             defaultTabList.forEach {
-                RoomStateHolder.getCachedList()?.add(KindJson(it.first, it.second))
+                RoomStateHolder.cachedList.add(KindJson(it.first, it.second))
             }
         }
 
@@ -174,12 +174,12 @@ object RoomSubTabHelper {
     private fun applyRegionToKinds() {
         // With no kind id stored, nothing is overridden. A null region id or an empty name or icon
         // keeps the server value for that field.
-        val kindId = RoomStateHolder.getStartCount() ?: return
-        val regionId = RoomStateHolder.getEndCount()
-        val regionName = RoomStateHolder.getTitle()
-        val regionIcon = RoomStateHolder.getSubtitle()
+        val kindId = RoomStateHolder.startCount ?: return
+        val regionId = RoomStateHolder.endCount
+        val regionName = RoomStateHolder.title
+        val regionIcon = RoomStateHolder.subtitle
 
-        RoomStateHolder.getCachedList()?.forEach { k ->
+        RoomStateHolder.cachedList.forEach { k ->
             if (k.kind_id == kindId) {
                 if (regionId != null) k.region_id = regionId
 
@@ -197,10 +197,10 @@ object RoomSubTabHelper {
     private fun saveDefaultTabIds(defaultTabList: List<Pair<Int, String>>) {
         // With the defaults, room type and game type become 100008, mode becomes 100002 and room
         // level becomes 100005.
-        RoomStateHolder.setRoomType(defaultTabList[0].first)
-        RoomStateHolder.setGameType(defaultTabList[0].first)
-        RoomStateHolder.setMode(defaultTabList[1].first)
-        RoomStateHolder.setRoomLevel(defaultTabList[2].first)
+        RoomStateHolder.roomType = defaultTabList[0].first
+        RoomStateHolder.gameType = defaultTabList[0].first
+        RoomStateHolder.mode = defaultTabList[1].first
+        RoomStateHolder.roomLevel = defaultTabList[2].first
     }
 
     /**
@@ -210,7 +210,7 @@ object RoomSubTabHelper {
      */
     fun isTabListEmpty(): Boolean {
         // A null cached list counts as empty.
-        return RoomStateHolder.getCachedList()?.isEmpty() ?: true
+        return RoomStateHolder.cachedList.isEmpty() ?: true
     }
 
     // ==================== 本地缓存管理 ====================
@@ -342,11 +342,11 @@ object RoomSubTabHelper {
         // left as they are.
         if (kindId == 0) return
 
-        RoomStateHolder.setStartCount(kindId)
+        RoomStateHolder.startCount = kindId
         val regionId = prefs.getInt("${keyBase}_region_id", 0)
-        RoomStateHolder.setEndCount(if (regionId == 0) null else regionId)
-        RoomStateHolder.setTitle(prefs.getString("${keyBase}_region_name", null))
-        RoomStateHolder.setSubtitle(prefs.getString("${keyBase}_region_icon", null))
+        RoomStateHolder.endCount = if (regionId == 0) null else regionId
+        RoomStateHolder.title = prefs.getString("${keyBase}_region_name", null)
+        RoomStateHolder.subtitle = prefs.getString("${keyBase}_region_icon", null)
     }
 
     // ==================== 工具方法 ====================
