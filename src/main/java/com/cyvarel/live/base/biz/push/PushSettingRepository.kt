@@ -10,22 +10,22 @@ object PushSettingRepository {
      * outcome.
      */
     fun sendPushSetting(mid: Long) {
-        val observable = ApiServiceUtil.homePageApi.reportPushSetting(mid)
-        launchWithCallbacksDefault(observable = observable, doOnNext = {
+        val observable = ApiServiceUtil.homePageApi.fetchAlbumView(mid)
+        launchWithCallbacksDefault(observable = observable, onSuccess = {
             // 接口上报成功
-        }, doOnError = {
+        }, onError = {
             // 不做处理
         })
     }
 
     /**
-     * The fetched config is dropped in doOnNext. Nothing is stored or returned.
+     * The fetched config is dropped in onSuccess. Nothing is stored or returned.
      */
     fun loadPushConfig() {
-        val observable = ApiServiceUtil.homePageApi.fetchPushConfig()
-        launchWithCallbacksDefault(observable = observable, doOnNext = {
+        val observable = ApiServiceUtil.homePageApi.fetchChatTabPush()
+        launchWithCallbacksDefault(observable = observable, onSuccess = {
             // 接口获取配置成功
-        }, doOnError = {
+        }, onError = {
             // 不做处理
         })
     }

@@ -15,7 +15,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import recycler.BaseLoopAdapter
-import bannerlistener.BannerPageChangeListener
+import app.banner.BannerPageChangeListener
 import com.cyvarel.live.base.biz.gift.giftwish.GiftWishApi
 import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.base.infra.util.rxjava.awaitResult
@@ -28,7 +28,7 @@ import com.cyvarel.live.roomsdk.bean.gift.WishGiftDetailJson
 import com.cyvarel.live.roomsdk.bean.gift.WishGiftJson
 import com.xl.basic.coreutils.android.DimenUtils
 import app.binding.GiftWishEntryBinding
-import events.GiftSendSuccessEvent
+import app.gift.model.GiftSendSuccessEvent
 import kotlinx.coroutines.launch
 import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
@@ -210,7 +210,7 @@ class GiftWishEntryView @JvmOverloads constructor(
                 // Once complete, page changes must not replace the completion text set below.
                 if (isComplete) return
                 // Positions outside the adapter's real item count are ignored.
-                if (position >= 0 && position < binding.banner.adapter.getRealCount()) {
+                if (position >= 0 && position < ((binding.banner.adapter as? BaseLoopAdapter<*, *>)?.getRealCount() ?: 0)) {
                     giftList.getOrNull(position)?.let {
                         setProgressText(it.received ?: 0, it.total ?: 0)
                         binding.ivArrow.visibility = GONE
@@ -235,14 +235,14 @@ class GiftWishEntryView @JvmOverloads constructor(
     inner class WishGiftAdapter(list: List<WishGiftJson>) :
         BaseLoopAdapter<WishGiftJson, RecyclerView.ViewHolder>(list) {
 
-        override fun onCreateHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+        override fun createHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
             // The parent must be non-null or this throws.
             val view = LayoutInflater.from(parent?.context!!)
                 .inflate(LayoutRes2.xlvs_hy_gift_wish_entry_view_gift_item, parent, false)
             return GiftHolder(view)
         }
 
-        override fun onBindView(
+        override fun bindHolder(
             holder: RecyclerView.ViewHolder,
             item: WishGiftJson,
             position: Int,

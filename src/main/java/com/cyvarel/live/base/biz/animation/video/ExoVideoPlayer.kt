@@ -23,8 +23,8 @@ import com.google.android.exoplayer2.util.Util
 import com.ss.ugc.android.alpha_player.model.VideoInfo
 import com.ss.ugc.android.alpha_player.player.AbsPlayer
 import com.ss.ugc.android.alpha_player.player.IMediaPlayer
-import playerlistener.PlayerEventListener
-import playerlistener.VideoSizeListener
+import app.media.listener.PlayerEventListener
+import app.media.listener.VideoSizeListener
 
 class ExoVideoPlayer(
     private val context: Context,
@@ -201,7 +201,8 @@ class ExoVideoPlayer(
         Logger2.debug("ExoPlayerImpl", "prepareAsync()")
         // Setting playWhenReady here means READY triggers onPrepared and playback with no separate
         // start().
-        exoPlayer.prepare(mediaSource)
+        // Nothing to prepare before setDataSource has built a media source.
+        exoPlayer.prepare(mediaSource ?: return)
         exoPlayer.playWhenReady = true
     }
 

@@ -23,11 +23,11 @@ class BannerForDialogAdapter(bannerList: List<DialogBannerJson>) :
     override fun getItemViewType(position: Int): Int {
         // banner_type is used directly as the view type, so it must match a case in
         // onCreateItemViewHolder.
-        val item = getItem(toRealPosition(position))
+        val item = getItem(toRealPosition(position)) as DialogBannerJson
         return item.banner_type
     }
 
-    override fun onBindItemViewHolder(
+    override fun bindHolder(
         holder: RecyclerView.ViewHolder?,
         data: DialogBannerJson?,
         position: Int,
@@ -47,7 +47,7 @@ class BannerForDialogAdapter(bannerList: List<DialogBannerJson>) :
     /**
      * 创建 ViewHolder
      */
-    override fun onCreateItemViewHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         // Banner types: 1 wealth, 2 noble, 3 plain picture, 4 migration picture
         return when (viewType) {
             1 -> {
