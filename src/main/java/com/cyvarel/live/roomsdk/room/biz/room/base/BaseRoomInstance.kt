@@ -619,7 +619,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         return RoomState.anchorMember
     }
 
-    override fun accouncxQuit() {
+    override fun leaveRoom() {
         // Restores the snapshot from accouncxEnter. Music resumes only when a mute value was
         // captured and the saved music state equals 1. voiceAudience sets it to 0, so leaving the
         // mic in between cancels the resume.
@@ -656,7 +656,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         }
     }
 
-    override fun accouncxEnter() {
+    override fun joinRoom() {
         // A snapshot is taken only on the first enter while joined. A second call keeps the
         // original values for accouncxQuit to restore.
         if (recordState == null && joined) {
@@ -750,7 +750,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         }
     }
 
-    override fun onNewMsg(type: Int, data: String, time: Long) {
+    override fun onRoomMessage(type: Int, data: String, time: Long) {
         // Pushes that arrive after liveQuit or exit are ignored.
         if (!joined) return
         when (type) {
@@ -853,7 +853,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
 
         // Every type, handled above or not, also goes to connection listeners and, if claimed, to
         // KTV.
-        connectionListeners.forEach { it.onNewMsg(type, data, time) }
+        connectionListeners.forEach { it.onRoomMessage(type, data, time) }
         if (KtvControllerMgr.isHandledType(type)) {
             KtvControllerMgr.onMsg(type, data)
         }
