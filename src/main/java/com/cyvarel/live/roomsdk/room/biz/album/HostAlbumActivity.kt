@@ -116,7 +116,7 @@ class HostAlbumActivity : BaseActivity() {
                 if (view.isSelected) {
                     val userId = pagerAdapter.items[pos].member?.id
                     if (userId != null) {
-                        RouterBridge.getRouter().openUserProfile(this@HostAlbumActivity, userId, "roomalbum")
+                        RouterBridge.getRouter().openFriendProfile(this@HostAlbumActivity, userId, "roomalbum")
                         RoomAlbumTracker.trackProfileClick(this@HostAlbumActivity, "roomalbum")
                     }
                 } else {
@@ -153,7 +153,7 @@ class HostAlbumActivity : BaseActivity() {
             0
         }
         ApiServiceUtil.getLiveApi()
-            .changeAnchorAlbumStatus(
+            .updateMemberStatus(
                 AccountServiceProvider.getAccountService().getUserId(),
                 RoomState.getRoomIdOrDefault(),
                 accessStatus

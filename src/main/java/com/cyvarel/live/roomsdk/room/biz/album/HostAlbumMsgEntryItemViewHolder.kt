@@ -47,7 +47,7 @@ class HostAlbumMsgEntryItemViewHolder(val binding: RoomAlbumEntryBinding) : Recy
                 // album can be opened at that photo.
                 tvCount.visibility = View.GONE
                 root.setOnClickListener {
-                    HostAlbumActivity.launch(it.context, from = "message", photoUrl = album.album?.get(0)?.photo_url)
+                    HostAlbumActivity.launch(it.context, from = "message", fromUrl = album.album?.get(0)?.photo_url)
                 }
             }
         }

@@ -54,7 +54,7 @@ class HostAlbumView @JvmOverloads constructor(context: Context, attrs: Attribute
             // For position 1 with 5 items this reads "2/5".
             binding.tvPhotoCount.text = "${position+1}/${adapter?.itemCount ?: 0}"
             setLike(this@HostAlbumView.adapter.items[position] as PhotoJson)
-            binding.indicator.setSelectIndex(position)
+            binding.indicator.selectIndex = position
             restartAutoHide()
         }
     }
@@ -138,7 +138,7 @@ class HostAlbumView @JvmOverloads constructor(context: Context, attrs: Attribute
         adapter.items[0].let {
             setLike(it as PhotoJson)
         }
-        binding.indicator.setCount(binding.vpPhoto.adapter?.itemCount ?: 0)
+        binding.indicator.count = binding.vpPhoto.adapter?.itemCount ?: 0
         // 重新刷新动效
         restartAutoHide()
         // 设置按钮配置
@@ -267,7 +267,7 @@ class HostAlbumView @JvmOverloads constructor(context: Context, attrs: Attribute
                     // Clicks do nothing unless the album's mid is positive.
                     album?.mid?.takeIf { it > 0 }?.let { mid ->
                         LuckyEntranceReporter.reportClick("room_album", button.activity_id)
-                        RouterBridge.getRouter().openActivityBySchemeUrl(context, button.jump_url, "room_album", SchemeOpenUrlExtras(extMap = hashMapOf("target_mid" to mid)))
+                        RouterBridge.getRouter().openActivityBySchemeUrl(context, button.jump_url ?: "", "room_album", SchemeOpenUrlExtras(extMap = hashMapOf<String, Any>("target_mid" to mid)))
                     }
                 }
             } else {

@@ -35,15 +35,15 @@ class AlbumVisitorActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = AlbumVisitorBinding.inflate(layoutInflater)
-        setContentView(binding.rootView)
+        setContentView(binding.root)
 
         // Tabs and fragments are added in pairs, so tab i matches page i: 0 is the access tab, 1
         // the like tab.
         val tabs = arrayListOf<String>()
         tabs.add(getString(StringResourceIds.xlvs_hy_album_visitor_access))
-        fragments.add(AlbumVisitorFragment.fac(0))
+        fragments.add(AlbumVisitorFragment.create(0))
         tabs.add(getString(StringResourceIds.xlvs_hy_album_visitor_like))
-        fragments.add(AlbumVisitorFragment.fac(1))
+        fragments.add(AlbumVisitorFragment.create(1))
 
         val adapter = VisitorTabAdapter(tabs)
         adapter.setViewPager(binding.viewPager2)
@@ -69,7 +69,7 @@ class AlbumVisitorActivity : AppCompatActivity() {
     class PageChangeCallback(val binding: AlbumVisitorBinding) :
         ViewPager2.OnPageChangeCallback() {
         override fun onPageScrollStateChanged(state: Int) {
-            binding.indicator.onPageScrollStateChanged(state)
+            binding.indicator.dispatchPageScrollState(state)
         }
 
         override fun onPageScrolled(
@@ -77,11 +77,11 @@ class AlbumVisitorActivity : AppCompatActivity() {
             positionOffset: Float,
             positionOffsetPixels: Int
         ) {
-            binding.indicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+            binding.indicator.dispatchPageScrolled(position, positionOffset, positionOffsetPixels)
         }
 
         override fun onPageSelected(position: Int) {
-            binding.indicator.onPageSelected(position)
+            binding.indicator.dispatchPageSelected(position)
         }
     }
 }

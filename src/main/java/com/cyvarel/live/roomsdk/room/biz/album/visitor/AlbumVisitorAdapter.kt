@@ -40,17 +40,17 @@ class AlbumVisitorAdapter(context: Context, val tabType: Int, val chatUp: (Album
 
                 itemView.findViewById<UserAvatarView>(
                     ViewIds.iv_avatar
-                ).setAvatar(memberJson?.avatar_urls?.lowResolution)
+                )!!.setAvatar(memberJson?.avatar_urls?.lowResolution)
 
 
                 itemView.findViewById<UserAvatarView>(
                     ViewIds.iv_avatar
-                )
+                )!!
                     .setAvatarFrame(DeviceClassificationHelper.instance.getAvatarFrame(memberJson?.live_privilege?.avatar))
 
                 itemView.findViewById<UserAvatarView>(
                     ViewIds.iv_avatar
-                )
+                )!!
                     .setOnLineVisible(
                         if (memberJson?.online_status_hide == true || memberJson?.online_status != 1) {
                             View.GONE
@@ -60,7 +60,7 @@ class AlbumVisitorAdapter(context: Context, val tabType: Int, val chatUp: (Album
                     )
 
                 itemView.findViewById<TextView>(ViewIds.tv_operate_btn)!!.setOnClickListener {
-                    if (ClickDebouncer.isClickAllowed) {
+                    if (ClickDebouncer.isClickAllowed()) {
                         // The item is read when the click happens, not when the listener is set,
                         // so a reused holder reports the row it currently shows.
                         val tmp = this.mItem ?: return@setOnClickListener
@@ -68,8 +68,8 @@ class AlbumVisitorAdapter(context: Context, val tabType: Int, val chatUp: (Album
                     }
                 }
 
-                itemView.findViewById<UserGradeTextLayout>(ViewIds.user_nick_layout)
-                    .setNickAndProfile(MemberNameCache.getName(memberJson?.id) ?: memberJson?.name, memberJson?.live_privilege?.profile, ResourceIds.xlvs_font_grey_100)
+                itemView.findViewById<UserGradeTextLayout>(ViewIds.user_nick_layout)!!
+                    .setNickWithProfile(MemberNameCache.getName(memberJson?.id) ?: memberJson?.name, memberJson?.live_privilege?.profile, ResourceIds.xlvs_font_grey_100)
 
                 // A missing item gives 0, which formats as a full date.
                 val operateTime = this.mItem?.visitorTimestamp?.times(1000) ?: 0L

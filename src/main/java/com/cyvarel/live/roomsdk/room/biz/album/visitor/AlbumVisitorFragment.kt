@@ -109,7 +109,7 @@ class AlbumVisitorFragment : BaseFragment() {
 
     fun updateList(isRefresh: Boolean, dataArr: List<AlbumVisitorJson>?) {
         if (isRefresh) {
-            adapter.setData(dataArr)
+            adapter.setData(dataArr?.toMutableList())
         } else {
             adapter.addData(dataArr)
         }
