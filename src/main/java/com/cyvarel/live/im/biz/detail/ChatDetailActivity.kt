@@ -187,7 +187,7 @@ import app.gift.send.LightUpResult
 import app.gift.send.GiftListHolder
 import chatevent.RelationInviteSuccessEvent
 import app.event3.ShowGiftSheetInChatEvent
-import chatdb.ChatDao
+import chatstore.ChatDao
 import chat.binding.RightArrowRoomBinding
 import member.isBaron
 import java.util.ArrayList

@@ -9,7 +9,7 @@ import androidx.activity.viewModels
 import app.conversation.getSessionId
 import app.conversation.getXSession
 import app.conversation.setChatStatus
-import dao.ChatDao
+import chatstore.ChatDao
 import app.error.ErrorToast
 import app.refresh.RefreshListener
 import chat.binding.RefreshTitleBinding

@@ -14,7 +14,7 @@ import com.cyvarel.live.roomsdk.chat.push.event.TextEvent
 import com.cyvarel.live.roomsdk.chat.push.proto.MsgWrapper
 import com.cyvarel.live.util.json.JsonUtils
 import com.cyvarel.live.util.widget.banner.util.BannerUtils
-import db.ChatDao
+import chatstore.ChatDao
 import executor.MainThreadExecutor
 import app.log.Logger2
 import net.zetetic.database.sqlcipher.SQLiteDatabase

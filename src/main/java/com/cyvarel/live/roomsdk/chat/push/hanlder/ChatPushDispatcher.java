@@ -5,7 +5,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.text.TextUtils;
 
-import db.ChatDao;
+import chatstore.ChatDao;
 import app.fans.FansListManager;
 import app.log.Logger2;
 import app.template.LogoutMessageChecker;
@@ -472,13 +472,13 @@ public class ChatPushDispatcher {
                     // charset.
                     values.put("content", chat.content.getBytes(utf8Charset));
                     if (values.size() > 0) {
-                        // The write is keyed by msgid. When D0 returns less than 1, status 0 is
-                        // added and the row goes through g0, so status is only supplied on that
+                        // The write is keyed by msgid. When updateWithOnConflict returns less than 1, status 0 is
+                        // added and the row goes through insertWithOnConflict, so status is only supplied on that
                         // second call and never on the first.
-                        long rows = db.D0(table, values, "msgid=?", new String[]{String.valueOf(chat.id)}, 4);
+                        long rows = db.updateWithOnConflict(table, values, "msgid=?", new String[]{String.valueOf(chat.id)}, 4);
                         if (rows < 1L) {
                             values.put("status", 0);
-                            db.g0(table, null, values, 5);
+                            db.insertWithOnConflict(table, null, values, 5);
                         }
                     }
 
@@ -523,10 +523,10 @@ public class ChatPushDispatcher {
             values.put("unsup", chat.unsup);
             values.put("content", chat.content.getBytes(utf8Charset));
             if (values.size() > 0) {
-                long rows = db.D0(table, values, "msgid=?", new String[]{String.valueOf(chat.id)}, 4);
+                long rows = db.updateWithOnConflict(table, values, "msgid=?", new String[]{String.valueOf(chat.id)}, 4);
                 if (rows < 1L) {
                     values.put("status", 0);
-                    db.g0(table, null, values, 5);
+                    db.insertWithOnConflict(table, null, values, 5);
                 }
             }
 
@@ -589,10 +589,10 @@ public class ChatPushDispatcher {
             values.put("msgid", messageId);
             values.put("content", content.getBytes(utf8Charset));
             if (values.size() > 0) {
-                long rows = db.D0(table, values, "msgid=?", new String[]{String.valueOf(messageId)}, 4);
+                long rows = db.updateWithOnConflict(table, values, "msgid=?", new String[]{String.valueOf(messageId)}, 4);
                 if (rows < 1L) {
                     values.put("status", 0);
-                    db.g0(table, null, values, 5);
+                    db.insertWithOnConflict(table, null, values, 5);
                 }
             }
 
@@ -623,10 +623,10 @@ public class ChatPushDispatcher {
             }
 
             if (values.size() > 0) {
-                long rows = db.D0(table, values, "msgid=?", new String[]{String.valueOf(messageId)}, 4);
+                long rows = db.updateWithOnConflict(table, values, "msgid=?", new String[]{String.valueOf(messageId)}, 4);
                 if (rows < 1L) {
                     values.put("status", 0);
-                    db.g0(table, null, values, 5);
+                    db.insertWithOnConflict(table, null, values, 5);
                 }
             }
 
@@ -648,7 +648,7 @@ public class ChatPushDispatcher {
             return false;
         } else {
             String sql = String.format("select * from %s where mtype=%s", table, 4001);
-            Cursor cursor = db.x0(sql, null);
+            Cursor cursor = db.rawQuery(sql, null);
 
             while (cursor.moveToNext()) {
                 int index1 = cursor.getColumnIndex("content");
@@ -674,7 +674,7 @@ public class ChatPushDispatcher {
     public static void updateContentById(SQLiteDatabase db, String table, String content, long msgID) {
         ContentValues values = new ContentValues();
         values.put("content", content.getBytes(utf8Charset));
-        db.C0(table, values, "msgid=" + msgID, null);
+        db.update(table, values, "msgid=" + msgID, null);
     }
 
     /**

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQueryBuilder;
 
-import db.PushDatabase;
+import chatstore.PushDatabase;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
@@ -28,7 +28,7 @@ final class PushSiftDao {
 
         boolean exists = false;
         // String.valueOf turns a null id into the text "null" for this lookup.
-        Cursor cursor = getDatabase().x0(query.getSql(), new String[]{String.valueOf(msgId)});
+        Cursor cursor = getDatabase().rawQuery(query.getSql(), new String[]{String.valueOf(msgId)});
         if (cursor != null) {
             try {
                 exists = cursor.moveToFirst();
@@ -67,7 +67,7 @@ final class PushSiftDao {
         if (res < 1) {
             // create_time is set only for new rows, so later updates keep the first-seen time.
             values.put("create_time", System.currentTimeMillis());
-            database.f0("msg_push_sift", null, values);
+            database.insert("msg_push_sift", null, values);
         }
     }
 

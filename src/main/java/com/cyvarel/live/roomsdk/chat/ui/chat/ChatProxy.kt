@@ -28,7 +28,7 @@ import com.cyvarel.live.roomsdk.chat.push.data.XMessage
 import com.cyvarel.live.roomsdk.chat.push.data.XSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import chatdb.ChatDao
+import chatstore.ChatDao
 import chatsend.SendMessageListener
 import java.util.HashMap
 

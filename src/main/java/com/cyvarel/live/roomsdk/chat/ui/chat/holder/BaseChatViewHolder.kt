@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.appcompat.widget.PopupMenu
-import chatdb.ChatDao
+import chatstore.ChatDao
 import app.ui.model.ChatStatusChangedEvent
 import app.chat.ChatSendCallback
 import com.lxj.xpopup.enums.PopupPosition

@@ -12,7 +12,7 @@ import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.base.infra.netbiz.config.env.WfEnv
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomManager
 import com.cyvarel.live.roomsdk.room.biz.webview.FullWebSheet
-import com.cyvarel.live.roomsdk.room.biz.webview.UriParamUtils
+import com.cyvarel.live.roomsdk.room.biz.webview.UriParams
 import com.cyvarel.live.roomsdk.room.biz.webview.WebActivity
 import com.cyvarel.live.roomsdk.room.biz.webview.WebViewTaskManager
 import com.cyvarel.live.roomsdk.room.biz.webview.nav.TabNavHelper
@@ -28,12 +28,12 @@ object BaseSchemeUtils2 {
         from: String?,
         extras: SchemeOpenUrlExtras?
     ) {
-        val isExternal = UriParamUtils.getIntParam(schemeUri, "external")
-        val needAppend = UriParamUtils.getIntParam(schemeUri, "need_user_info")
-        val url = UriParamUtils.getStringParam(schemeUri, "url")
-        val fullscreen = UriParamUtils.getIntParam(schemeUri, "fullscreen")
-        val otherInfoJson = UriParamUtils.getStringParam(schemeUri, "other_info")
-        val closeCurrent = UriParamUtils.getIntParam(schemeUri, "close_current")
+        val isExternal = UriParams.getIntParam(schemeUri, "external")
+        val needAppend = UriParams.getIntParam(schemeUri, "need_user_info")
+        val url = UriParams.getStringParam(schemeUri, "url")
+        val fullscreen = UriParams.getIntParam(schemeUri, "fullscreen")
+        val otherInfoJson = UriParams.getStringParam(schemeUri, "other_info")
+        val closeCurrent = UriParams.getIntParam(schemeUri, "close_current")
         if (!url.isNullOrEmpty()) {
             val uriBuilder = url.toUri().buildUpon()
             if (!otherInfoJson.isNullOrEmpty()) {
@@ -101,7 +101,7 @@ object BaseSchemeUtils2 {
     @JvmStatic
     fun parseBgColor(schemeUri: Uri): Int? {
         return try {
-            val bgColorParam = UriParamUtils.getStringParam(schemeUri, "bgcolor")
+            val bgColorParam = UriParams.getStringParam(schemeUri, "bgcolor")
             Color.parseColor("#$bgColorParam")
         } catch (ignored: Exception) {
             null
@@ -111,7 +111,7 @@ object BaseSchemeUtils2 {
     @JvmStatic
     fun parseHRatio(schemeUri: Uri): Float? {
         return try {
-            val ratio = UriParamUtils.getStringParam(schemeUri, "h_ratio")
+            val ratio = UriParams.getStringParam(schemeUri, "h_ratio")
             ratio?.toFloatOrNull()
         } catch (e: Exception) {
             null

@@ -13,7 +13,7 @@ import com.cyvarel.live.roomsdk.bean.gift.GiftRewardJson
 import com.cyvarel.live.roomsdk.chat.ChatStringIds
 import com.cyvarel.live.roomsdk.chat.push.data.Chat
 import com.cyvarel.live.roomsdk.chat.ui.chat.holder.BaseChatViewHolder
-import dao.ChatDao
+import chatstore.ChatDao
 import gift.GiftRewardParser
 import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
