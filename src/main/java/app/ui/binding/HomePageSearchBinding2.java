@@ -22,13 +22,13 @@ public final class HomePageSearchBinding2 implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final ConstraintLayout clContent;
+    public final ConstraintLayout contentLayout;
 
     @NonNull
-    public final FragmentContainerView fragmentContainerView;
+    public final FragmentContainerView fragmentContainer;
 
     @NonNull
-    public final LinearLayout llSearch2;
+    public final LinearLayout searchLayout;
 
     @NonNull
     public final ConstraintLayout rootContainer;
@@ -44,9 +44,9 @@ public final class HomePageSearchBinding2 implements ViewBinding {
             @NonNull ConstraintLayout rootContainer, @NonNull HomePageSearchView searchView,
             @NonNull TextView tvCancel) {
         this.rootView = rootView;
-        this.clContent = clContent;
-        this.fragmentContainerView = fragmentContainerView;
-        this.llSearch2 = llSearch2;
+        this.contentLayout = clContent;
+        this.fragmentContainer = fragmentContainerView;
+        this.searchLayout = llSearch2;
         this.rootContainer = rootContainer;
         this.searchView = searchView;
         this.tvCancel = tvCancel;
