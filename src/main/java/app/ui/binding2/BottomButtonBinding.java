@@ -35,7 +35,7 @@ public final class BottomButtonBinding implements ViewBinding {
   public final FilletLinearLayout rootContainer;
 
   @NonNull
-  public final TextView tvAll;
+  public final TextView allText;
 
   private BottomButtonBinding(@NonNull FilletLinearLayout rootView, @NonNull Button bottomButton,
       @NonNull WfImageView ivQuestion, @NonNull BaseSmartRefreshLayout refreshLayout,
@@ -45,7 +45,7 @@ public final class BottomButtonBinding implements ViewBinding {
     this.iconQuestion = ivQuestion;
     this.refreshLayout = refreshLayout;
     this.rootContainer = rootContainer;
-    this.tvAll = tvAll;
+    this.allText = tvAll;
   }
 
   @Override
