@@ -32,11 +32,11 @@ public final class SheetDialogBinding implements ViewBinding {
 
     public final LinearLayout root;
 
-    public final SafeRecyclerView rvPrivilege;
+    public final SafeRecyclerView privilegeList;
 
     public final AppCompatTextView tvDesc;
 
-    public final AppCompatTextView tvGo;
+    public final AppCompatTextView goText;
 
     public final AppCompatTextView tvTitle;
 
@@ -54,9 +54,9 @@ public final class SheetDialogBinding implements ViewBinding {
         this.ivContent = ivContent;
         this.layoutSheet = layoutSheet;
         this.layoutSheetDialog = layoutSheetDialog;
-        this.rvPrivilege = rvPrivilege;
+        this.privilegeList = rvPrivilege;
         this.tvDesc = tvDesc;
-        this.tvGo = tvGo;
+        this.goText = tvGo;
         this.tvTitle = tvTitle;
         this.viewBg = viewBg;
     }
