@@ -38,6 +38,8 @@ open class BaseRoomHeartManager {
     private var beatStartTime = 0L
     internal var netDataDelegate: RoomNetDataDelegate? = null
     protected val shortDelay = 400L
+
+    fun getShortDelay(): Long = shortDelay
     /**
      * Runnables posted here run on the main thread.
      */
@@ -48,6 +50,8 @@ open class BaseRoomHeartManager {
         get() = mHandler
 
     protected val retryDelay = NET_DATA_DELAY
+
+    fun getRetryDelay(): Long = retryDelay
 
     protected open val heartBeatInterval: Long
         get() = 30 * 1000L

@@ -36,7 +36,6 @@ import app.format.DateUtils2
 import io.agora.rtc2.Constants
 import io.agora.rtc2.IRtcEngineEventHandler
 import java.util.concurrent.CopyOnWriteArrayList
-import jsonformat.describe
 import app.liveroom.RoomDataStore
 import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
@@ -48,7 +47,6 @@ import app.event.MicPosition
 import app.event.MicUpAnim
 import app.event3.SVipLevelOpenEvent
 import app.error.ErrorToast
-import voicestate.RecordState
 
 /**
  * 房间核心逻辑基类，处理房间生命周期、Agora音频、心跳、麦位状态同步等通用行为。
@@ -92,7 +90,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
     val localMsgSimulate: LocalMessageSender by lazyNoSync {
         object : LocalMessageSender() {
             override fun dispatchLocalMessage(message: LiveLocalMessage) {
-                onNewMsg(message.type, message.dataString, message.time)
+                onRoomMessage(message.type, message.dataString, message.time)
             }
         }
     }
@@ -457,7 +455,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             it.close_source = closeSource
             if (isSelf) {
                 RoomState.currentMic = it
-                Logger2.info(logTag, "voiceChange() meMicJson synced -> ${it.describe()}", true)
+                Logger2.info(logTag, "voiceChange() meMicJson synced -> $it", true)
                 // True when the seat is open or was closed by the user. Record volume is enabled
                 // only if the user's own setting also allows it.
                 val canElectOpen = !(closeStatus != 0 &&
@@ -607,11 +605,11 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         // broadcaster.
         if (meMicJson != null) {
             val model = LiveVoiceModel.getInstance()
-            model.joinChannel(Constants.CLIENT_ROLE_BROADCASTER, channel, selfMid, token)
+            model.join(Constants.CLIENT_ROLE_BROADCASTER, channel, selfMid, token)
             model.adjustRecordVolume(meMicJson.close_status == 0)
         } else {
             val model = LiveVoiceModel.getInstance()
-            model.joinChannel(Constants.CLIENT_ROLE_AUDIENCE, channel, selfMid, token)
+            model.join(Constants.CLIENT_ROLE_AUDIENCE, channel, selfMid, token)
         }
     }
 
@@ -983,7 +981,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
 
         LiveVoiceModel.getInstance().resetAndLeave()
         // Reads the room id before reset() clears RoomState.
-        FamilyRoomHelper.onRoomExit(RoomState.getRoomIdOrDefault())
+        FamilyRoomHelper.clearForRoom(RoomState.getRoomIdOrDefault())
         reset()
     }
 
