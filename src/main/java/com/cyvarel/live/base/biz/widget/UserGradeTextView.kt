@@ -54,15 +54,15 @@ open class UserGradeTextView @JvmOverloads constructor(
         if (nckColors == null || nckColors.colors.isNullOrEmpty()) {
             paint.shader = null
             setTextColor(defaultColor)
-            fakeBoldText = realFakeBoldText
+            setFakeBoldText(realFakeBoldText)
             return
         } else if (nickColors?.colors != null && nickColors?.colors?.size == 1) {
-            fakeBoldText = realFakeBoldText
+            setFakeBoldText(realFakeBoldText)
             paint.shader = null
             setTextColor(ColorUtils.parseColorOrDefault(nickColors?.colors?.get(0), defaultColor))
             return
         } else {
-            fakeBoldText = realFakeBoldText
+            setFakeBoldText(realFakeBoldText)
             colors = IntArray(nickColors?.colors!!.size)
             nickColors?.colors?.forEachIndexed { index, s ->
                 colors!![index] = ColorUtils.parseColorOrDefault(s, defaultColor)
@@ -85,7 +85,7 @@ open class UserGradeTextView @JvmOverloads constructor(
     private var step = 5.dpIntToPxDensity()
 
     private fun updateShader() {
-        if (!colors.isNullOrEmpty()) {
+        if (colors?.isNotEmpty() == true) {
             val mode = when (nickColors?.style) {
                 3 -> Shader.TileMode.REPEAT
                 else -> Shader.TileMode.CLAMP
@@ -124,7 +124,7 @@ open class UserGradeTextView @JvmOverloads constructor(
         // In RTL layouts the translation is mirrored so the gradient moves the other way.
         val dx = (if (RtlHelper.isRtl()) viewWidth - offset else offset).toFloat()
         matrix.setTranslate(dx, 0f)
-        shader?.localMatrix = matrix
+        shader?.setLocalMatrix(matrix)
         // This and onDraw form the animation loop: each draw schedules another one 50 ms later
         // while style is 3.
         postInvalidateDelayed(frameDelay)
@@ -178,7 +178,7 @@ open class UserGradeTextView @JvmOverloads constructor(
             val dx = -((scroll % mul + mul) % mul)
             matrix.reset()
             matrix.setTranslate(dx, 0f)
-            shader.localMatrix = matrix
+            shader.setLocalMatrix(matrix)
         }
     }
 }

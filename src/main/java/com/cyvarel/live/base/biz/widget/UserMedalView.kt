@@ -13,7 +13,7 @@ import com.cyvarel.live.base.infra.util.ui.ColorUtils
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import com.cyvarel.live.base.infra.util.ui.ViewUtils
 import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
-import com.cyvarel.live.base.infra.util.ui.show
+import com.cyvarel.live.base.infra.util.ui.setVisible
 
 class UserMedalView @JvmOverloads constructor(
         context: Context,
@@ -36,7 +36,7 @@ class UserMedalView @JvmOverloads constructor(
      */
     fun dim() {
         iconView?.apply {
-            colorFilter = ColorUtils.grayscaleFilter()
+            colorFilter = ColorUtils.grayscaleFilter
             alpha = 0.7f
         }
     }
@@ -46,14 +46,14 @@ class UserMedalView @JvmOverloads constructor(
      */
     fun restore() {
         iconView?.apply {
-            colorFilter = ColorUtils.identityFilter()
+            colorFilter = ColorUtils.identityFilter
             alpha = 1f
         }
     }
 
-    fun setLevel(level: String?, levelIdColour: ArrayList<Int>?) {
+    fun setLevel(level: String?, levelIdColour: ArrayList<String>?) {
         levelText?.let { text ->
-            text.show()
+            text.setVisible()
             text.text = level
             // The gradient is applied only when a color list is given. With null, the text keeps
             // its current color.
@@ -66,7 +66,7 @@ class UserMedalView @JvmOverloads constructor(
 
     fun setIcon(icon: String?) {
         iconView?.let { view ->
-            view.show()
+            view.setVisible()
             // Loaded at a fixed 33x16 dp, converted to pixels for this screen density.
             ImageLoader.loadImage(view, theResUrl = icon, scaleType = ImageView.ScaleType.CENTER_CROP, targetWidth = dpIntToPxDensity(33), targetHeight = dpIntToPxDensity(16))
             // Mirrors the icon horizontally for right-to-left layouts.

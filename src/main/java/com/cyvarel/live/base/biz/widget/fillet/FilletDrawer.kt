@@ -33,11 +33,11 @@ class FilletDrawer(view: View) : FilletShapeModel(view) {
 	private var bottomRightRect: RectF? = null
 
 	// Space below the body that is left for the arrow
-	private var bottomMargin: Float = DensityUtils.dpToPx(6f)
-	private var arrowWidth: Float = DensityUtils.dpToPx(16f)
-	private var arrowOffset: Float = DensityUtils.dpToPx(3f)
+	private var bottomMargin: Float = DensityUtils.dpToPxFloat(6f)
+	private var arrowWidth: Float = DensityUtils.dpToPxFloat(16f)
+	private var arrowOffset: Float = DensityUtils.dpToPxFloat(3f)
 
-	override fun applyAttributes(attrs: AttributeSet?) {
+	fun applyAttributes(attrs: AttributeSet?) {
 		if (attrs != null) {
 			val ta = view.context.obtainStyledAttributes(attrs, StyleableRes.FilletTextView)
 			radius = ta.getDimension(StyleableRes.FilletTextView_roundedRadius, 0f)
@@ -65,7 +65,7 @@ class FilletDrawer(view: View) : FilletShapeModel(view) {
 		updateCornerRadii()
 	}
 
-	override fun drawBackground(canvas: Canvas?) {
+	fun drawBackground(canvas: Canvas?) {
 		if (rect == null) {
 			return
 		}
@@ -109,7 +109,7 @@ class FilletDrawer(view: View) : FilletShapeModel(view) {
 		canvas?.drawPath(path, paint)
 	}
 
-	override fun updateBounds(w: Int, h: Int, oldw: Int, oldh: Int) {
+	fun updateBounds(w: Int, h: Int, oldw: Int, oldh: Int) {
 		val width = w.toFloat()
 		val height = h.toFloat()
 		rect = RectF(0f, 0f, width, height - bottomMargin)

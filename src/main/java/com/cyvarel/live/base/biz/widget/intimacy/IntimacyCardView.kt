@@ -30,9 +30,9 @@ class IntimacyCardView @JvmOverloads constructor(
             // Actions are shown only when the current user is not part of the relation
             intimacyManager.openIntimacySpace(
                 context,
-                showAction = if (relations?.user?.mid != AccountServiceProvider.getAccountService().getUserId().toString()
+                isGuest = if (relations?.user?.mid != AccountServiceProvider.getAccountService().getUserId().toString()
                         && relations?.target_user?.mid != AccountServiceProvider.getAccountService().getUserId().toString()) 1 else 0,
-                relationUserId = relations?.user?.mid, targetUserId = relations?.target_user?.mid
+                mid = relations?.user?.mid, targetMid = relations?.target_user?.mid
             )
         }
 

@@ -44,9 +44,9 @@ class IntimacyLabelView @JvmOverloads constructor(
             KeyboardUtils2.hideSoftInput(ActivityStackHelper.getTopActivity())
             if (hasIntimacy) {
                 IntimacyManager.openIntimacySpace(
-                    context, showAction = 0,
-                    relationUserId = relation?.user?.mid,
-                    targetUserId = relation?.target_user?.mid
+                    context, isGuest = 0,
+                    mid = relation?.user?.mid,
+                    targetMid = relation?.target_user?.mid
                 )
             } else {
                 // Without a top activity, the invite sheet is not shown.

@@ -9,7 +9,7 @@ import com.cyvarel.live.util.android.DensityUtils
 @Deprecated("能不用就不用，性能不好，后续项目优化中应逐步替换掉")
 class FilletGiftReturnViewLineModel(view: View) : FilletStrokeModel(view) {
 
-    val dpf5 by lazy { DensityUtils.dp2px(5f) }
+    val dpf5 by lazy { DensityUtils.dpToPxFloat(5f) }
 
     /**
      * Top corners use radius and bottom corners a fixed 5dp. The per-corner radius fields are

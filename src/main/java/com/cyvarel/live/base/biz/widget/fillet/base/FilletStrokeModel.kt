@@ -143,10 +143,10 @@ open class FilletStrokeModel(view: View) : FilletShapeModel(view) {
                         // for this effect.
                         view.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
                         val intervals = floatArrayOf(
-                            DensityUtils.dp2px(4f),
-                            DensityUtils.dp2px(3f),
-                            DensityUtils.dp2px(4f),
-                            DensityUtils.dp2px(3f)
+                            DensityUtils.dpToPxFloat(4f),
+                            DensityUtils.dpToPxFloat(3f),
+                            DensityUtils.dpToPxFloat(4f),
+                            DensityUtils.dpToPxFloat(3f)
                         )
                         val dashPathEffect = DashPathEffect(intervals, 1.0f)
                         pathEffect = dashPathEffect
