@@ -11,7 +11,7 @@ import android.widget.FrameLayout
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.api.bridging.router.SchemeOpenUrlExtras
 import com.cyvarel.live.base.biz.config.ConfigManager
-import com.cyvarel.live.base.infra.util.ui.ReportUtils
+import com.cyvarel.live.base.infra.util.ui.MainThreadHandler
 import com.cyvarel.live.base.infra.util.ui.ViewUtils
 import com.cyvarel.live.roomsdk.bean.other.ScreenshotFeedbackJson
 import com.cyvarel.live.util.android.DensityUtils
@@ -50,12 +50,12 @@ class ScreenshotFloatingView {
         if (url.isNullOrEmpty()) return
         this.activity = activity
         this.extraMessage = extraMessage
-        ReportUtils.postOnMain {
+        MainThreadHandler.postOnMain {
             showViewLater(this, activity, url)
         }
         // The exit is scheduled when showing, 5000 ms after the post, whether or not the user has
         // interacted.
-        ReportUtils.postDelayedOnMain(5000) {
+        MainThreadHandler.postDelayedOnMain(5000) {
             exitDelayed(this)
         }
     }
@@ -151,11 +151,11 @@ class ScreenshotFloatingView {
             JsonExt.toJSON(ScreenshotFeedbackJson(url)) {
                 RouterBridge.getRouter().openActivityBySchemeUrl(
                     activity,
-                    webUrl = ConfigManager.instance.cachedWebUrlConfig?.feedback,
+                    ConfigManager.instance.cachedWebUrlConfig?.feedback ?: "",
                     "float_screenshot",
                     SchemeOpenUrlExtras(
                         ext = it.toString(),
-                        extMap = hashMapOf("extraMessage" to obj.extraMessage.toString())
+                        extMap = hashMapOf<String, Any>("extraMessage" to obj.extraMessage.toString())
                     )
                 )
             }

@@ -81,7 +81,7 @@ open class NobleListAdapter(
                 // The serial number is 1-based, so position 0 shows "1".
                 findViewById<TextView>(ViewIds.tvSerialNum)!!.text = (position + 1).toString()
 
-                findViewById<UserAvatarView>(ViewIds.avatar).apply {
+                findViewById<UserAvatarView>(ViewIds.avatar)!!.apply {
                     setAvatar(member?.avatar_urls?.lowResolution)
                     setAvatarFrame(DeviceClassificationHelper.getAvatarFrame(member?.live_privilege?.avatar))
                 }

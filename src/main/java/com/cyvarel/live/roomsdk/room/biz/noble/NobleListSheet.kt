@@ -156,12 +156,12 @@ class NobleListSheet(val activity: Activity) : BaseBottomSheet(activity) {
     class SheetMemberClickListener : NobleListAdapter.OnItemClickListener {
 
         override fun onItemClick(dataJson: MemberDataJson) {
-            val member = dataJson.getMember()
+            val member = dataJson.member
             // The click is posted only when the item has a member. The source is tagged
             // "online_noble_users".
             if (member != null) {
                 EventBus.getDefault()
-                    .l(MidSourceInfo(member.getId(), "online_noble_users"))
+                    .post(MidSourceInfo(member.id, "online_noble_users"))
             }
         }
     }

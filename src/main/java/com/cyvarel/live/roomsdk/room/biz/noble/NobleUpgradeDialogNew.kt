@@ -176,7 +176,7 @@ class NobleUpgradeDialogNew(private val mContext: Context) {
     }
 
     private fun bindValidityPeriod(view: View, currentIdentity: IdentityModel) {
-        view.findViewById<TextView>(ResourceIds.tvValidityPeriod).let {
+        view.findViewById<TextView>(ResourceIds.tvValidityPeriod)!!.let {
             val nobleAnimation =  currentIdentity.outroom_noble_animation
             val expireTime = nobleAnimation?.expire_time
             // expire_time is in seconds and is multiplied to milliseconds, e.g. 1700000000 →
@@ -231,7 +231,7 @@ class NobleUpgradeDialogNew(private val mContext: Context) {
             iconImage,
             theResUrl = currentIdentity.outroom_noble_animation?.noble_dynamic_icon,
             placeholder = fallbackRes,
-            errorAction = {
+            onLoadFailedCallback = {
                 ErrorToast.showPositiveMessageText("load webp failed")
             },
             loopCount = Int.MAX_VALUE

@@ -26,7 +26,7 @@ class NobleEntranceBottomSheet(val activity: Activity) :
     var cdHandler = Handler(Looper.getMainLooper())
 
     private fun learnMoreClick() {
-        NobleEntranceHelper().openNobleCenter(activity.baseContext, null, "noble_entrance_center_sheet")
+        NobleEntranceHelper().openNobleWebPage(activity.baseContext, null, "noble_entrance_center_sheet")
         dismiss()
         // Cancels the pending 8-second countdown so it won't call dismiss a second time.
         cdHandler.removeCallbacksAndMessages(null)

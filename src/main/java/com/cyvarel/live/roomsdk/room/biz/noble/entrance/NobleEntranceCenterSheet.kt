@@ -48,7 +48,7 @@ class NobleEntranceCenterSheet(val activity: Activity, val giftJson: GiftJson) :
      * With no noble info or no noble_id, 0 is sent as the id.
      */
     private fun learnMoreClick(noble: NobleInfo?) {
-        NobleEntranceHelper().openNobleDetail(
+        NobleEntranceHelper().openNobleWebPageById(
             activity.baseContext,
             noble?.noble_id?.toInt() ?: 0,
             "noble_entrance_center_sheet"

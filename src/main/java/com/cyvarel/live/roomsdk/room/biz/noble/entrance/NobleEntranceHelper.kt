@@ -27,15 +27,15 @@ class NobleEntranceHelper {
      */
     private fun getGiftSheetBubbleHasBeenShown(ctx: Context): Flow<NobleEntranceShowRecord> = ctx.noblePf.data.catch { e ->
         if (e is IOException) emit(emptyPreferences()) else throw e
-    }.map { p -> NobleEntranceShowRecord(giftSheetHasBeenShown = p[NoblePrefKeys.giftSheetBubbleKey] ?: false) }
+    }.map { p -> NobleEntranceShowRecord(giftSheetHasBeenShown = p[NoblePrefKeys.giftSheetBubbleShownKey] ?: false) }
 
     private fun getLiveRoomHasBeenShown(ctx: Context): Flow<NobleEntranceShowRecord> = ctx.noblePf.data.catch { e ->
         if (e is IOException) emit(emptyPreferences()) else throw e
-    }.map { p -> NobleEntranceShowRecord(liveRoomHasBeenShown = p[NoblePrefKeys.liveRoomKey] ?: false) }
+    }.map { p -> NobleEntranceShowRecord(liveRoomHasBeenShown = p[NoblePrefKeys.liveRoomShownKey] ?: false) }
 
     fun getNobleMeFragmentNewLabelHasBeenClickedPf(ctx: Context): Flow<Boolean> = ctx.noblePf.data.catch { e ->
         if (e is IOException) emit(emptyPreferences()) else throw e
-    }.map { it[NoblePrefKeys.meNewLabelKey] ?: false }
+    }.map { it[NoblePrefKeys.meNewLabelClickedKey] ?: false }
 
     fun openNobleWebPage(context: Context, nobleInfo: NobleInfo?, from: String?) {
         val urlConfig = ConfigManager.getCachedWebUrlConfig()
@@ -70,18 +70,18 @@ class NobleEntranceHelper {
 
     private suspend fun saveGiftSheetHasBeenShownPf(ctx: Context, bean: NobleEntranceShowRecord) {
         ctx.noblePf.edit { prefs ->
-            prefs[NoblePrefKeys.giftSheetBubbleKey] = bean.giftSheetHasBeenShown
+            prefs[NoblePrefKeys.giftSheetBubbleShownKey] = bean.giftSheetHasBeenShown
         }
     }
 
     private suspend fun saveLiveRoomHasBeenShownPf(ctx: Context, bean: NobleEntranceShowRecord) {
         ctx.noblePf.edit { prefs ->
-            prefs[NoblePrefKeys.liveRoomKey] = bean.liveRoomHasBeenShown
+            prefs[NoblePrefKeys.liveRoomShownKey] = bean.liveRoomHasBeenShown
         }
     }
 
     suspend fun saveNobleMeFragmentNewLabelHasBeenClickedPf(ctx: Context) {
-        ctx.noblePf.edit { it[NoblePrefKeys.meNewLabelKey] = true }
+        ctx.noblePf.edit { it[NoblePrefKeys.meNewLabelClickedKey] = true }
     }
 
     /**
