@@ -66,7 +66,7 @@ class RoomHeartManager : BaseRoomHeartManager() {
         }
 
         // request microphone permission
-        PermissionRequest2.create(activity, object : PermissionListener {
+        PermissionRequest2.newRequest(activity, object : PermissionListener {
             override fun onGranted() {
                 // Template seven rooms use the mic-type and guard flow. All other templates use
                 // the apply-list flow.
@@ -82,7 +82,7 @@ class RoomHeartManager : BaseRoomHeartManager() {
                 ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_turn_on_microphone_permissions_to_use_the_live_room_feature)
             }
 
-            override fun onDismiss() {}
+            override fun onSettingsReturned() {}
         }).setMessage(activity.getString(StringResourceIds.xlvs_hy_turn_on_microphone_to_up_mic))
             .setPermissions(Manifest.permission.RECORD_AUDIO)
             .setRationaleEnabled(true)
@@ -98,7 +98,7 @@ class RoomHeartManager : BaseRoomHeartManager() {
             // With no delegate, nothing is sent and notifyRoomQuit is never called.
             netDataDelegate?.liveQuit {
                 Logger2.log("leaveChannel", "liveQuitEnd")
-                RoomInstance.currentInstance.notifyRoomQuit(rid)
+                RoomInstance.getInstance().notifyRoomQuit(rid)
             }
         }
     }
@@ -107,7 +107,8 @@ class RoomHeartManager : BaseRoomHeartManager() {
      * The configured heartbeat is in seconds and is converted to milliseconds, so 30 becomes
      * 30000.
      */
-    override fun getHeartBeatInterval(): Long = RoomDataStore.liveConfigJson.heartbeat * 1000L
+    override val heartBeatInterval: Long
+        get() = RoomDataStore.liveConfigJson.heartbeat * 1000L
 
     override fun heartBeatStop(from: String) {
         super.heartBeatStop(from)
@@ -131,7 +132,7 @@ class RoomHeartManager : BaseRoomHeartManager() {
             // The notification prompt is offered only when following, and only if an activity is
             // in the foreground.
             if (isAdd && activity != null) {
-                NotificationDialogHelper.getInstance().maybeShowDialog(activity)
+                NotificationDialogHelper.maybeShowDialog(activity)
             }
 
             // A null response gives a null isFollow. That null is still passed to onNext and
