@@ -61,8 +61,8 @@ class HomePageBannerViewHolder(
                         params["mid"] = (AccountServiceProvider.getAccountService()).getMid()
                         params["sub_tab"] = kindId
                         // An activity id of -1 means none, so banner_id is left out.
-                        if (item.getActivity_id() != -1L) {
-                            params["banner_id"] = item.getActivity_id()
+                        if (item.activity_id != -1L) {
+                            params["banner_id"] = item.activity_id
                         }
                         // Read when the page is selected, so it reflects the position from the
                         // latest bind.

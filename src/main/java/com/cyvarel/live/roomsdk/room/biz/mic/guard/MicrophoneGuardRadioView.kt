@@ -43,8 +43,8 @@ class MicrophoneGuardRadioView @JvmOverloads constructor(
                 .isCurrentUser(roomJson?.getMid()) && micJson.getPos() == 1000 && micJson.getMember() == null
         ) {
             micJson.setMember(roomJson?.member)
-            micJson.setOn_call(0)
-            micJson.setNew_score_board(roomJson?.getRoom_owner_info()?.getCharm_score_board())
+            micJson.on_call = 0
+            micJson.new_score_board = roomJson?.room_owner_info?.charm_score_board
         }
         // Applied to every update, including those for guard seats.
         micJson.set_leave_host(true)

@@ -84,7 +84,7 @@ class RoomInstance : BaseRoomInstance() {
                     // Elvis binds tighter than ||, so a missing scoreboard status counts as off.
                     // With status 1 or any PK active this is false and the whole rank refreshes.
                     // With status 0 and no PK it is true.
-                    val onlyUpdateTodayList = !(roomDetail?.getRoom_info()?.getScoreboard_status()?.let { it == 1 } ?: false || isPkRanking)
+                    val onlyUpdateTodayList = !(roomDetail?.room_info?.scoreboard_status?.let { it == 1 } ?: false || isPkRanking)
                     RoomHeartManager.instance.refreshRoom(refreshRank = true, onlyUpdateTodayList = onlyUpdateTodayList, reason = "${TAG}_ACTION_REFRESH_ROOM_1")
                 } else {
                     RoomHolder.getHeartManager()?.refreshRoom(isPkChange = RoomState.isPkActive, reason = "${TAG}_ACTION_REFRESH_ROOM_${json?.optString("from")}")
@@ -109,7 +109,7 @@ class RoomInstance : BaseRoomInstance() {
                 // When the application has expired the toast always shows. Otherwise it shows only
                 // if this user applied. The refresh runs in both cases.
                 if (RoomState.isApplyExpired().not()) {
-                    if (RoomState.roomDetail?.getRoom_info()?.is_apply_mic_by_self() == true) {
+                    if (RoomState.roomDetail?.room_info?.is_apply_mic_by_self() == true) {
                         val context = ActivityStackHelper.getTopActivity()
                         ErrorToast.showPositiveMessageText(context?.getString(AppResources.xlvs_hint_guard_apply_expired) )
                     }
@@ -164,12 +164,12 @@ class RoomInstance : BaseRoomInstance() {
                     getRoom()?.let {
                         it.pk_info = pkUpdateJson.pk_info
                     }
-                    if (pkUpdateJson.pk_info?.getScore_map().isNullOrEmpty()) {
-                        RoomState.roomDetail?.getMic_room_info()?.getMic_list()?.forEach {
+                    if (pkUpdateJson.pk_info?.score_map.isNullOrEmpty()) {
+                        RoomState.roomDetail?.mic_room_info?.mic_list?.forEach {
                             it.pk_score = 0L
                         }
                     } else {
-                        pkUpdateJson.pk_info?.getScore_map()?.forEach {entry ->
+                        pkUpdateJson.pk_info?.score_map?.forEach {entry ->
                             getMicByMid(entry.key)?.pk_score = entry.value
                         }
                     }
@@ -177,11 +177,11 @@ class RoomInstance : BaseRoomInstance() {
                     // The status is cleared before the same pk_info is stored on the room, so the
                     // room sees the PK as ended.
                     pkUpdateJson.pk_info?.setStatus(0)
-                    RoomState.roomDetail?.getMic_room_info()?.getMic_list()?.forEach {
+                    RoomState.roomDetail?.mic_room_info?.mic_list?.forEach {
                         it.pk_score = 0L
                     }
                     getRoom()?.pk_info = pkUpdateJson.pk_info
-                    getRoom()?.setScoreboard_status(0)
+                    getRoom()?.scoreboard_status = 0
                 }
                 listeners.forEach {
                     it.onPkUpdate(pkUpdateJson)

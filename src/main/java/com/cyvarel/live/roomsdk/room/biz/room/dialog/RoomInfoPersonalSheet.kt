@@ -412,7 +412,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
                 if (settleStatus == 0 || settleStatus == 1 || settleStatus == 3 || settleStatus == 4) {
                     RouterBridge.getRouter().openWebUrl(
                         context,
-                        ConfigManager.getCachedWebUrlConfig()?.getRoom_system_user_level()
+                        ConfigManager.getCachedWebUrlConfig()?.room_system_user_level
                     )
                     dismiss()
                 } else if (settleStatus == 2) {
@@ -435,7 +435,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
             binding?.roomExp -> {
                 RouterBridge.getRouter().openWebUrl(
                     getActivity(),
-                    ConfigManager.getCachedWebUrlConfig()?.getRoom_system_room_level()
+                    ConfigManager.getCachedWebUrlConfig()?.room_system_room_level
                 )
                 dismiss()
             }

@@ -135,7 +135,7 @@ class AnimLiChengView @JvmOverloads constructor(
 
             MainThreadExecutor.postDelayed({
                 clWeddingScreenshot?.visibility = View.GONE
-            }, dataJson.getButton_delay())
+            }, dataJson.button_delay)
         }
         val onEnd: () -> Unit = {
             printLog2(funName = "onAnimEnd")

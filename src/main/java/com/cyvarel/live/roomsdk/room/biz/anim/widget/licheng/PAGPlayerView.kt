@@ -173,8 +173,8 @@ class PAGPlayerView (private val dataJson: BlindDateWeddingJson) {
                 // Image slots 0 and 1 take the two avatars. Each avatar downloads separately and
                 // may be replaced after playback has begun.
                 if (pagFile.numImages() > 0) {
-                    val manUrl = dataJson.member_one?.getAvatar_urls()?.getLowResolution() ?: ""
-                    val woManUrl = dataJson.member_second?.getAvatar_urls()?.getLowResolution() ?: ""
+                    val manUrl = dataJson.member_one?.avatar_urls?.getLowResolution() ?: ""
+                    val woManUrl = dataJson.member_second?.avatar_urls?.getLowResolution() ?: ""
 
                     replaceAvatarImage(context, manUrl, pagFile, 0)
                     replaceAvatarImage(context, woManUrl, pagFile, 1)
