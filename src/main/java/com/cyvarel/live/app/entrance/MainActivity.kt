@@ -82,8 +82,8 @@ import com.cyvarel.live.base.biz.home.RoomRecommendDialogEvent
 import com.cyvarel.live.base.biz.intimacy.IntimacyManager
 import com.cyvarel.live.base.biz.newbie.NewbieApi
 import com.cyvarel.live.base.biz.push.PushPermissionEvent
-import com.cyvarel.live.base.biz.push.PushPermissionHelper
 import com.cyvarel.live.base.biz.push.PushPermissionSheet
+import com.cyvarel.live.base.biz.push.PushSettingRepository
 import com.cyvarel.live.base.biz.room.RoomResourceManager
 import com.cyvarel.live.base.biz.strategy.StrategyConfigHelper
 import com.cyvarel.live.base.biz.utils.DspUtils
@@ -105,13 +105,12 @@ import com.cyvarel.live.base.infra.util.device.DeviceClassificationViewModel
 import com.cyvarel.live.base.infra.util.device.DeviceInfoHelper
 import com.cyvarel.live.base.infra.util.download.WeDownloadUtil
 import com.cyvarel.live.base.infra.util.notification.NotificationUtil
-import com.cyvarel.live.base.infra.util.rxjava.appScope
 import com.cyvarel.live.base.infra.util.rxjava.awaitResult
 import com.cyvarel.live.base.infra.util.rxjava.onError
 import com.cyvarel.live.base.infra.util.rxjava.onSuccess
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
-import com.cyvarel.live.base.infra.util.rxjava.safeScope
-import com.cyvarel.live.base.infra.util.rxjava.subscribeSafely
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
+import com.cyvarel.live.base.infra.util.rxjava.subscribeQuiet
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.infra.util.ui.unsafeLazy
@@ -132,14 +131,12 @@ import com.cyvarel.live.roomsdk.chat.push.data.ChatUser
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.chat.push.event.ReloadMainActivityEvent
 import com.cyvarel.live.roomsdk.room.biz.bullet.UserRoleHelper
-import com.cyvarel.live.roomsdk.room.biz.chat.RoomChatInputDelegate
 import com.cyvarel.live.roomsdk.room.biz.floatingview.FloatingViewManager
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.event.ShowGiftSheetEvent
 import com.cyvarel.live.roomsdk.room.biz.gift.wall.sheet.GiftWallRewardPrepareSheet
 import com.cyvarel.live.roomsdk.room.biz.gift.wall.sheet.GiftWallRewardSuccessSheet
 import com.cyvarel.live.roomsdk.room.biz.home.FindFriendPlayingActivity
 import com.cyvarel.live.roomsdk.room.biz.home.HomeRecommendPopupsHelper
-import com.cyvarel.live.roomsdk.room.biz.home.HomeTabTracker
 import com.cyvarel.live.roomsdk.room.biz.home.dialog.MainPageDialogManager
 import com.cyvarel.live.roomsdk.room.biz.me.AccountInfoCache
 import com.cyvarel.live.roomsdk.room.biz.newbie.DealNextDialogEvent
@@ -552,19 +549,22 @@ class MainActivity : BaseActivity() {
         // When several conversations are unread, the last one in map iteration order wins. With
         // none unread, uid stays 0.
         var uid = 0L
-        if (ConvManager.unreadCount > 0) {
-            ConvManager.conversationMap.forEach {
-                if (it.value.unreadMsgCount > 0) {
-                    uid = it.key
+        // ConvManager.index holds the chat tab's total unread count; cache holds the last loaded
+        // conversations.
+        if (ConvManager.index > 0) {
+            ConvManager.cache.values.forEach {
+                if (it.unreadMsgCount > 0) {
+                    uid = it.otherUserId
                 }
             }
         }
         // The exit prompt appears only once the member lookup calls back.
         ChatMemberCache2.getMember(uid) {
-            user.headImage = it.headImage
+            user.avatar = it.avatar
+            user.avatar_urls = it.avatar_urls
+            user.gender = it.gender ?: 0
             user.name = it.name
-            user.region = it.region
-            user.uid = it.uid
+            user.id = it.id
             showExitPrompt(user)
         }
     }
@@ -589,7 +589,7 @@ class MainActivity : BaseActivity() {
         }
         // 处理前台服务启动的Intent
         if (intent.getStringExtra("extra_key_from") == "foreground_service") {
-            OpenRoomUtils.openCurrentRoom(this)
+            OpenRoomUtils.enterCurrentRoom(this)
         }
     }
 
@@ -616,7 +616,7 @@ class MainActivity : BaseActivity() {
     private fun startLowPriorityTasks() {
         reportAppState()
         applyGreyscaleIfBreaking()
-        RoomResourceManager.preload()
+        RoomResourceManager.ensureResourcesLoaded(null)
         savePhoneAndRegion()
         classifyDevice()
         scheduleIdleLoad()
@@ -642,7 +642,7 @@ class MainActivity : BaseActivity() {
 
     val checkUpdateRunnable: Runnable by unsafeLazy {
         Runnable {
-            safeScope(this@MainActivity)?.launch {
+            lifecycleScopeOf(this@MainActivity)?.launch {
                 checkUpdateTask()
             }
         }
@@ -757,8 +757,9 @@ class MainActivity : BaseActivity() {
     private fun classifyDevice() {
         //首次打开APP，检测设备等级
         DeviceClassificationHelper.classify()
-        deviceViewModel.loadLevel()
-        deviceViewModel.report()
+        // Fetch the per-scene degrade levels, then upload the device info.
+        deviceViewModel.startNetworkQualityDetection()
+        deviceViewModel.startUploadDeviceInfoTask()
     }
 
     private fun initRelationData() {
@@ -768,7 +769,8 @@ class MainActivity : BaseActivity() {
     }
 
     private fun initAb() {
-        ApiServiceUtil.commonApi().getAbConfig()
+        // The AB switches come from the live service's default-setting call.
+        ApiServiceUtil.getLiveApi().fetchDefaultSetting()
             .subscribeOn(rx.schedulers.Schedulers.io())
             .observeOnMain()
             .subscribe(
@@ -787,7 +789,7 @@ class MainActivity : BaseActivity() {
     private fun reportGaid(gaid: String?) {
         Logger2.debug("AdjustReport", "gaid $gaid")
         Adjust.getAdid { adid ->
-            safeScope(this@MainActivity)?.launch {
+            lifecycleScopeOf(this@MainActivity)?.launch {
                 reportAdjustForServer(gaid ?: "", adid ?: "")
             }
         }
@@ -885,12 +887,10 @@ class MainActivity : BaseActivity() {
     }
 
     private fun fetchMakeFriendsStatus() {
-        val observable = MakeFriendsApi().status
-        subscribeSafely(
-            observable = observable,
-            onSuccess = { },
-            onError = { }
-        )
+        // The recommend switch answers whether the find-list / recommend popups are on; the
+        // handler schedules them. Errors are dropped quietly.
+        MakeFriendsApi().getRecommendSwitch()
+            .subscribeQuiet(onNext = RecommendSwitchHandler(), cancelable = false, onError = { })
     }
 
     /**
@@ -1027,12 +1027,10 @@ class MainActivity : BaseActivity() {
             Logger2.info("HomeMainActivity", "sign in dialog is showing, do nothing.", true)
             return
         }
-        if (NewbieMgr.isDailyReportFinished()) {
-            RoomRecommendDialogHelper.tryShowRoomRecommendDialog(this)
-            return
-        }
-        appScope()?.launch {
-            val result = NewbieApi().getPopups("home").awaitResult()
+        // NewbieMgr keeps no "daily sign-in finished" flag; the sign-in list below answers it: when
+        // today's sign-in cannot be shown, the newbie handler shows the room recommend dialog.
+        ApplicationScope.scope.launch {
+            val result = NewbieApi().getSignInDayList("home").awaitResult()
             result.onSuccess(MainActivityHomePopupNewbieHandler(this@MainActivity))
                 .onError(MainActivityHomePopupErrorHandler(this@MainActivity))
         }
@@ -1068,7 +1066,8 @@ class MainActivity : BaseActivity() {
     }
 
     fun updateImUnreadBadge() {
-        val unreadCount = ConvManager.unreadCount
+        // The chat tab's conversation view model keeps its total unread count in ConvManager.index.
+        val unreadCount = ConvManager.index
         // Example: 5 shows "5", 150 shows "99+", and 0 or a negative count hides the badge.
         // INVISIBLE keeps its layout space.
         if (unreadCount in 1..99) {
@@ -1090,11 +1089,12 @@ class MainActivity : BaseActivity() {
     private fun initBottomTabs() {
         Logger2.debug("HomeBottomTabHelper", "InitSuccessTabConfigEvent ${BottomTabData.getTabItems()}")
         bottomTabHelper.initTabs({ position ->
+            // showFragment also records the tab in TabTracker (HomeTabTracker's job).
             showFragment(position)
-            HomeTabTracker.onTabSelected(position)
             // Matched by index 3, not by module, so this depends on tab order after filtering.
             if (position == 3) {
-                PushPermissionHelper.onMeTabSelected()
+                // Visiting the me tab refreshes the push config (PushPermissionHelper's job).
+                PushSettingRepository.loadPushConfig()
             }
         }, { position ->
             showFragment(position)
@@ -1103,7 +1103,9 @@ class MainActivity : BaseActivity() {
     }
 
     private fun refreshConversationListSummary() {
-        ConvManager.loadConversations()
+        // Subscribing to the chat session's conversation list; the chat tab's list loads fill
+        // ConvManager.cache.
+        ConvManager.observeList()
             ?.subscribeOn(Schedulers.io())
             ?.subscribe({ }, { })
     }
@@ -1120,7 +1122,8 @@ class MainActivity : BaseActivity() {
         MyFirebaseReportHelper.initFirebaseAnalytics()
         FavorAbilityManager.fetchConfig()
         ActiveTaskHelper.start()
-        ChatDetailInputHelper.setInputDelegate(RoomChatInputDelegate())
+        // ChatDetailInputHelper sends through its own conversation; it takes no room input
+        // delegate any more, so nothing is registered here.
         initAb()
 
         // ls_launch上报
@@ -1129,7 +1132,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun resetUserInRoomFlag() {
-        safeScope(this)?.launch {
+        lifecycleScopeOf(this)?.launch {
         }
     }
 
@@ -1251,7 +1254,7 @@ class MainActivity : BaseActivity() {
         }
         window.decorView.removeCallbacks(checkUpdateRunnable)
         BottomTabData.clearTabs()
-        RoomStateHolder.pendingList?.clear()
+        RoomStateHolder.cachedList.clear()
         GooglePayManager.release()
         HostCdnHelper.clearCache()
         HomeRecommendPopupsHelper.removeCallbacks()
@@ -1442,7 +1445,7 @@ class MainActivity : BaseActivity() {
     }
 
     private fun checkNeedInviteCodeAfterFirstFrame() {
-        safeScope(this)?.launch {
+        lifecycleScopeOf(this)?.launch {
             StartupTimer.record("checkNeedInviteCode")
             val observable = ApiServiceUtil.inviteApi().checkNeedInviteCode() ?: return@launch
             val result = observable.awaitResult()

@@ -9,10 +9,11 @@ import com.blankj.utilcode.util.n_2;
 import com.cyvarel.live.roomsdk.room.biz.base.HYVoiceRoomSdk;
 import com.cyvarel.live.roomsdk.room.biz.room.RoomHeartManager;
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance;
+import app.log2.LogConfig;
+import app.router.AppRouterModule;
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomHolder;
 import com.cyvarel.live.roomsdk.room.sdk.WfLiveRoomModule;
 import com.xl.basic.coreutils.android.ProcessUtils;
-import db.LogInitializer;
 import appinfo.AppConfig;
 
 public class RoomSdkInitializer {
@@ -27,7 +28,9 @@ public class RoomSdkInitializer {
         if(!isMainProcess()){
             return;
         }
-        LogInitializer.init(context);
+        // The tree has no file logger (db.LogInitializer); the app.log2 facade is switched on here
+        // for the main process instead.
+        LogConfig.INSTANCE.setEnabled(true);
         Logger2.e("LiveRoomSdkApp","Log starts",true);
     }
 
@@ -41,14 +44,12 @@ public class RoomSdkInitializer {
     public static void initSdk(Context context, boolean isDebug) {
         // AppModuleImpls.init also runs in initModule, so it is reached once per path called.
         AppModuleImpls.init();
-        HYVoiceRoomSdk.Options options = new HYVoiceRoomSdk.Options();
-        options.setVersionName(AppConfig.versionName);
-        options.setVersionCode(AppConfig.versionCode);
-        options.setChannel("office");
-        // 设置是否 debug 模式
-        options.setDebug(isDebug);
-        // The SDK receives the router factory, the version fields from AppConfig, the fixed
-        // "office" channel and the debug flag.
+        // The SDK takes no options object here: the debug flag goes to setLogOff (forwarded to
+        // setDebug unchanged), the fixed "office" channel rides in the route info's source, and
+        // the SDK reads the version fields from AppConfig itself.
+        HYVoiceRoomSdk.setLogOff(isDebug);
+        AppRouterModule.RouteInfo options = new HYVoiceRoomSdk.SdkOptionsDelegate();
+        options.setSource("office");
         HYVoiceRoomSdk.init(context, RoomSdkCallbackImpl.createFactory(), options);
     }
 
@@ -56,6 +57,6 @@ public class RoomSdkInitializer {
      *  初始化房间集成
      */
     public static void initRoom(){
-        RoomHolder.init(RoomInstance.obtainInstance(), RoomHeartManager.getInstance());
+        RoomHolder.setRoomInstanceAndHeartManager(RoomInstance.getInstance(), RoomHeartManager.getInstance());
     }
 }

@@ -1089,7 +1089,8 @@ class BindUserInfoActivity : BaseActivity(),
         cache.setToken(token)
         cache.setUserInfo(memberJson)
         cache.onLoginSuccess()
-        KtorWorker.refresh()
+        // The worker keeps the common header params it filled at start; the new account must reach them.
+        KtorWorker.applyCommonParams()
         AdjustHelper.reportEventByKey("Register")
         Logger2.info("AdjustReport", "注册成功 im3y45", true)
         if (memberJson != null) {

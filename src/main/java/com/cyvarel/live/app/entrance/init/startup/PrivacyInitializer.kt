@@ -307,8 +307,9 @@ class PrivacyInitializer : Initializer<Unit> {
         HostManager.init(isTestEnv)
         WfNetworkInit.init(Utils.getApp())
 
-        // 启动ktor
-        KtorWorker.start()
+        // 启动ktor: the worker builds its client when first touched; what start leaves to do is
+        // fill the common header params every request carries.
+        KtorWorker.applyCommonParams()
     }
 
     private fun initChannelConfig() {

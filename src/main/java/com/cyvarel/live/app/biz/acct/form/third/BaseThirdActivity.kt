@@ -334,7 +334,8 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                         }
                     }
                 )
-                KtorWorker.requestAppInitInfo()
+                // Refill the common header params so they carry the account and language just set.
+                KtorWorker.applyCommonParams()
             }
 
             //初始化内容区域
