@@ -148,7 +148,7 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
                     imageView = this,
                     theResId = DrawableIds.xlvs_ic_redpack,
                     targetWidth = 28.dpIntToPxDensity(),
-                    targetHeight = 28.dpIntToPxDensity
+                    targetHeight = 28.dpIntToPxDensity()
                 )
                 true
             } ?: false
@@ -159,7 +159,7 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
         }
     }
 
-    fun setGuestList(list: List<MemberJson>?) {
+    fun setGuestList(list: List<String>?) {
         guestContainer?.run {
             // The list view is kept in child slot 0 and reused across binds. Otherwise the
             // container is cleared so it holds exactly one child.
@@ -200,7 +200,7 @@ abstract class HotPartyBaseItemView<T : Any>(context: Context, attrs: AttributeS
                 theResUrl = HostCdnHelper.resolveUrl(safeCover),
                 placeholder = DrawableIds.xlvs_hy_room_default_cover,
                 targetWidth = 98.dpIntToPxDensity(),
-                targetHeight = 98.dpIntToPxDensity
+                targetHeight = 98.dpIntToPxDensity()
             )
 
             // Reports a "show" event on every bind that has a header view, even when roomId is

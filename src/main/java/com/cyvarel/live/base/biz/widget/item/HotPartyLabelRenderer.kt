@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.cyvarel.live.base.biz.family.FamilyLabelView
 import com.cyvarel.live.base.biz.widget.FlowLayout
 import com.cyvarel.live.base.biz.widget.user.RegionFlagView
+import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.base.infra.util.img.loadImage
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import com.cyvarel.live.base.infra.util.ui.dpDoubleToPx
@@ -20,7 +21,7 @@ import com.cyvarel.live.base.infra.util.ui.setVisible
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.family.FamilyLabel
 import com.cyvarel.live.roomsdk.bean.room.privateroom.RoomNameplate
-import log.Logger
+import app.log.Logger2
 import res.R
 
 /**
@@ -168,7 +169,7 @@ class HotPartyLabelRenderer(
         val endTime = System.nanoTime()
         // Nanoseconds to milliseconds, for example 2,500,000 ns gives 2.5 ms.
         val durationMs = (endTime - startTime) / 1_000_000.0
-        Logger.debug(
+        Logger2.debug(
             "MineRoomItemView",
             "renderLabel 渲染耗时: ${durationMs} ms"
         )
@@ -193,7 +194,7 @@ class HotPartyLabelRenderer(
         }
 
         regionFlagView?.apply {
-            this.regionFlag = flag
+            setRegionFlag(flag)
             setVisible()
         }
 
@@ -207,7 +208,7 @@ class HotPartyLabelRenderer(
 
         cornerMarkView?.apply {
             // 加载失败时隐藏角标
-            loadImage(url = cornerMarkUrl, onError = {
+            loadImage(url = cornerMarkUrl, failedListener = {
                 cornerMarkView?.setGone()
             })
             setVisible()
@@ -227,7 +228,12 @@ class HotPartyLabelRenderer(
         if (!nameplate.tag_url.isNullOrEmpty()) {
             levelIconView?.apply {
                 setVisible()
-                loadImage(url = nameplate.tag_url, reqWidth = dpIntToPxDensity(31), reqHeight = dpIntToPxDensity(16))
+                ImageLoader.loadImage(
+                    imageView = this,
+                    theResUrl = nameplate.tag_url,
+                    targetWidth = dpIntToPxDensity(31),
+                    targetHeight = dpIntToPxDensity(16)
+                )
             }
         } else {
             levelIconView?.setGone()
