@@ -69,7 +69,7 @@ class FamilyRedEnvFloatView @JvmOverloads constructor(
         if (!ClickDebouncer.isClickAllowed()) {
             return
         }
-        FamilyRoomHelper.openRedEnv(1)
+        FamilyRoomHelper.showRedEnvelopeDetails(1)
     }
 
     /**

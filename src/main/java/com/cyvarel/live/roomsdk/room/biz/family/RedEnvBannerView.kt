@@ -31,7 +31,7 @@ class RedEnvBannerView @JvmOverloads constructor(
      * Keyed by rp_id. Filled from item clicks and shared with the adapter, so a page can carry a
      * null value under a present key.
      */
-    private var extDataMap: HashMap<Long?, FamilyRedEnvBannerExtData?> = hashMapOf()
+    private var extDataMap: HashMap<Long, FamilyRedEnvBannerExtData> = hashMapOf()
     
     /**
      * Starts at -1 so the first applyPageState(SCROLL_STATE_IDLE) always counts as a change and
@@ -42,7 +42,7 @@ class RedEnvBannerView @JvmOverloads constructor(
     private var redEnvActionHelper: RedEnvBannerItemHelper? = RedEnvBannerItemHelper()
 
     private var itemActionListener: RedEnvBannerAction? = object : RedEnvBannerAction {
-        override fun onItemClick(id: Long, data: FamilyRedEnvBannerExtData?) {
+        override fun onItemClick(id: Long, data: FamilyRedEnvBannerExtData) {
             extDataMap[id] = data
         }
 
@@ -81,7 +81,7 @@ class RedEnvBannerView @JvmOverloads constructor(
         envInfo = data
         binding?.viewPager?.adapter =
             RedEnvBannerAdapter(
-                context, data?.rp_records,
+                context, data?.rp_records?.toMutableList(),
                 extDataMap,
                 redEnvActionHelper,
                 familyReCountDownManager,

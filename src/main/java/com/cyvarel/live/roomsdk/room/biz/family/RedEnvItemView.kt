@@ -116,7 +116,7 @@ class RedEnvItemView @JvmOverloads constructor(
 
             if (data?.rp_family_info != null) {
                 familyLabel.visibility = View.VISIBLE
-                familyLabel.setLabel(data?.rp_family_info!!)
+                familyLabel.bindData(data?.rp_family_info!!)
             } else {
                 familyLabel.visibility = View.GONE
             }
@@ -125,7 +125,7 @@ class RedEnvItemView @JvmOverloads constructor(
                 data?.user_ext_data,
                 isSelf
             )
-            binding.robView.setOnRobClickListener(object : RedEnvRobButtonView.OnRobClickListener {
+            binding.robView.onRobClickListener = (object : RedEnvRobButtonView.OnRobClickListener {
                 override fun onRobClick() {
                     // Scene is 2 only when from is 4, otherwise 1.
                     val scene = if (from == 4) {
@@ -143,7 +143,7 @@ class RedEnvItemView @JvmOverloads constructor(
 
     private fun setExtData(data: RedPacketRecvRecord?) {
         data?.rp_info?.rp_id?.toLong()?.let {
-            actionListener?.onItemClick(it, itemExtDataMap)
+            actionListener?.onItemClick(it, itemExtDataMap ?: return@let)
         }
     }
 
@@ -191,7 +191,7 @@ class RedEnvItemView @JvmOverloads constructor(
                     renderRecvRecord(it)
                     actionListener?.open()
                     // 更新浮标
-                    FamilyRoomHelper.syncRedEnvFloat()
+                    FamilyRoomHelper.refreshRedEnvFloat()
                     EventBus.getDefault().post(RedEnvRefreshEvent())
 
                 }.onError {
