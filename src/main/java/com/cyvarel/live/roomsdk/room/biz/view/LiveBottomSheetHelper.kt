@@ -76,7 +76,7 @@ class LiveBottomSheetHelper {
 
         val eventMap = HashMap<String, Any>()
         // identity is 1 for owners and admins and 0 for everyone else.
-        if (RoomInstance.getInstance().isOwnerOrAdmin()) {
+        if (RoomState.isCurrentUserHostOrAdmin) {
             eventMap["identity"] = 1
         } else {
             eventMap["identity"] = 0
@@ -132,7 +132,7 @@ class LiveBottomSheetHelper {
             }
         }
 
-        if (RoomInstance.getInstance().isOwnerOrAdmin()) {
+        if (RoomState.isCurrentUserHostOrAdmin) {
             optionItems.add(LiveBottomActivitySheet.ActivityItem(
                 activity.getString(StringResourceIds.room_decoration),
                 StringResourceIds.room_decoration,
@@ -200,7 +200,7 @@ class LiveBottomSheetHelper {
                 activity.getString(StringResourceIds.xlvs_hy_Music),
                 StringResourceIds.xlvs_hy_Music,
                 DrawableIds.xlvs_hy_ic_more_icon_music,
-                enabled = RoomInstance.getInstance().isOnMic(),
+                enabled = RoomInstance.getInstance().isInMic(),
             ))
         }
 
@@ -257,7 +257,7 @@ class LiveBottomSheetHelper {
                 // The label changes while the PK view is showing, but both labels lead to
                 // handlePkOption.
                 val crossPkDec =
-                    if (RoomCrossPkData.isPkViewShowing()) StringResourceIds.room_system_7
+                    if (RoomCrossPkData.isPkInProgress) StringResourceIds.room_system_7
                     else StringResourceIds.xlvs_hy_pk_option_cross_room
                 optionItems.add(LiveBottomActivitySheet.ActivityItem(
                     activity.getString(crossPkDec),
@@ -387,7 +387,7 @@ class LiveBottomSheetHelper {
             StringResourceIds.xlvs_hy_Music -> {
                 // Checked again on click because mic state can change after the sheet was built.
                 // The item's enabled flag reflects only build time.
-                if (RoomInstance.getInstance().isOnMic()) {
+                if (RoomInstance.getInstance().isInMic()) {
                     LiveMusicListSheet.show(activity)
                 } else {
                     ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_You_need_mic)
@@ -496,7 +496,7 @@ class LiveBottomSheetHelper {
             StringResourceIds.xlvs_hy_room_template -> {
                 // Switching templates is refused while a game or a PK is running. Each case shows
                 // its own toast and returns before the red dot is marked.
-                if (LiveGameManager.isActive) {
+                if (LiveGameManager.active) {
                     ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hint_cannot_switch_gameplay)
                     return
                 }
@@ -536,7 +536,7 @@ class LiveBottomSheetHelper {
     fun handlePkOption(context: Context) {
         // A finishing PK and an active PK give the same message, and both stop before any sheet
         // opens.
-        if (RoomCrossPkData.isPkFinishing) {
+        if (RoomCrossPkData.isPkFinish()) {
             ErrorToast.showPositiveMessageRes(StringResourceIds.room_system_8)
             return
         }

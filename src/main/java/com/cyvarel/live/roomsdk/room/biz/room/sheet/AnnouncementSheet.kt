@@ -36,7 +36,7 @@ class AnnouncementSheet(
         }
         val roomDetail = RoomInstance.getInstance().getRoomDetail()
         setAnchor(roomDetail?.anchor_announcements)
-        if (RoomInstance.getInstance().canManageRoom() || RoomInstance.getInstance().isMicOpen()) {
+        if (RoomState.isCurrentUserHostOrAdmin || RoomInstance.getInstance().isMicOpen()) {
             iv_announcement_edit.visibility = View.VISIBLE
             et_announcement_title.setHint(StringResourceIds.xlvs_hy_Listen_to_your_heart)
             et_announcement_desc.setHint(StringResourceIds.xlvs_hy_Welcome_everyone_to_my_room)
@@ -104,7 +104,7 @@ class AnnouncementSheet(
     override fun onClick(v: View?) {
         if (ClickDebouncer.isClickAllowed()) {
             if (v == iv_announcement_edit || v == et_announcement_title || v == et_announcement_desc) {
-                if (RoomInstance.getInstance().canManageRoom() || RoomInstance.getInstance().isMicOpen()) {
+                if (RoomState.isCurrentUserHostOrAdmin || RoomInstance.getInstance().isMicOpen()) {
                     // Edit mode is entered only once; while tv_save is visible, further taps on
                     // these views do nothing here.
                     if (tv_save.visibility == View.GONE) {

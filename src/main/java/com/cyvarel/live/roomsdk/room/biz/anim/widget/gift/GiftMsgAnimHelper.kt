@@ -214,7 +214,7 @@ class GiftMsgAnimHelper(
             // and a visible seat.
             targetLocation = when {
                 RoomState.isSpecialTemplate &&
-                        LiveGameManager.isActive &&
+                        LiveGameManager.active &&
                         micPos != -1 -> {
                     resolveGamePosition(memberJson)
                 }
@@ -386,7 +386,7 @@ class GiftMsgAnimHelper(
             }
 
             if (RoomState.isSpecialTemplate &&
-                LiveGameManager.isActive &&
+                LiveGameManager.active &&
                 micPos != -1
             ) {
                 targetLocation = resolveGamePosition(memberJson)

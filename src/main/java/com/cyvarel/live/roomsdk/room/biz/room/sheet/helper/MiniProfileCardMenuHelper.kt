@@ -676,7 +676,7 @@ class MiniProfileCardMenuHelper {
 
         fun addInviteMicItem(opItemList: ArrayList<BaseSelectBottomSheet.OptionItem>) {
             // Invite-to-seat is hidden in template seven and while a game is active.
-            if (!RoomState.isTemplateSeven && !LiveGameManager.isActive()) {
+            if (!RoomState.isTemplateSeven && !LiveGameManager.active()) {
                 opItemList.add(
                     inviteMicOption()
                 )
