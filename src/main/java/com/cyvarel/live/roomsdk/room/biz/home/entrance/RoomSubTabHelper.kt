@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.entrance
 
+import com.cyvarel.live.roomsdk.room.biz.home.kindList
 import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.biz.baseactivity.BaseActivity
@@ -80,9 +81,9 @@ object RoomSubTabHelper {
         if (localTabData != null && localTabData.list?.isNotEmpty() == true) {
             Logger2.info(TAG, "get data from local cache")
             // 将本地数据应用到缓存
-            RoomStateHolder.cachedList.clear()
+            RoomStateHolder.kindList().clear()
             localTabData.list?.forEach { kind ->
-                RoomStateHolder.cachedList.add(kind)
+                RoomStateHolder.kindList().add(kind)
             }
             // 恢复手动选择的地区（如果存在）
             restoreManualRegion()
@@ -133,9 +134,9 @@ object RoomSubTabHelper {
         defaultTabList: List<Pair<Int, String>>,
         callback: (() -> Unit)?
     ) {
-        RoomStateHolder.cachedList.clear()
+        RoomStateHolder.kindList().clear()
         newTabList.list?.forEach { kind ->
-            RoomStateHolder.cachedList.add(kind)
+            RoomStateHolder.kindList().add(kind)
         }
 
         restoreManualRegion()
@@ -160,9 +161,9 @@ object RoomSubTabHelper {
         Logger2.warn(TAG, "fetch tab config fail , use default tab data")
         // Defaults are added only when the list exists and is empty. A non-empty list keeps its
         // entries, and a null list gets nothing.
-        if (RoomStateHolder.cachedList.size == 0) {
+        if (RoomStateHolder.kindList().size == 0) {
             defaultTabList.forEach {
-                RoomStateHolder.cachedList.add(KindJson(it.first, it.second))
+                RoomStateHolder.kindList().add(KindJson(it.first, it.second))
             }
         }
 
@@ -179,7 +180,7 @@ object RoomSubTabHelper {
         val regionName = RoomStateHolder.title
         val regionIcon = RoomStateHolder.subtitle
 
-        RoomStateHolder.cachedList.forEach { k ->
+        RoomStateHolder.kindList().forEach { k ->
             if (k.kind_id == kindId) {
                 if (regionId != null) k.region_id = regionId
 
@@ -210,7 +211,7 @@ object RoomSubTabHelper {
      */
     fun isTabListEmpty(): Boolean {
         // A null cached list counts as empty.
-        return RoomStateHolder.cachedList.isEmpty() ?: true
+        return RoomStateHolder.kindList().isEmpty() ?: true
     }
 
     // ==================== 本地缓存管理 ====================

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.entrance.fup
 
+import com.cyvarel.live.roomsdk.room.biz.home.kindList
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -64,7 +65,7 @@ class BottomTabRoomSubFragmentV2 : BaseFragment() {
     private fun initTabs() {
         kindList.clear()
         var defIndex = 0
-        RoomStateHolder.cachedList?.forEachIndexed { index, kindJson ->
+        RoomStateHolder.kindList().forEachIndexed { index, kindJson ->
             if (kindJson != null) {
                 kindList.add(kindJson)
                 if (RoomStateHolder.mode == kindJson.kind_id) {
@@ -92,7 +93,7 @@ class BottomTabRoomSubFragmentV2 : BaseFragment() {
                     // The tab-show report is skipped while the activity is invalid.
                     val showCallbackValid = !ActivityUtils.isInvalid(activity)
                     if (showCallbackValid) {
-                        val tabs = RoomStateHolder.cachedList
+                        val tabs = RoomStateHolder.kindList()
                         // Reports -1 as sub_tab when the tapped position has no cached kind.
                         val kindId = tabs?.getOrNull(tab.position)?.kind_id ?: -1
                         val reportValue =
@@ -106,7 +107,7 @@ class BottomTabRoomSubFragmentV2 : BaseFragment() {
 
                 override fun onTabReselected(tab: TabLayout.Tab) {
                     val index = tab.position
-                    RoomStateHolder.cachedList?.getOrNull(index)?.apply {
+                    RoomStateHolder.kindList().getOrNull(index)?.apply {
                         // the region tab opens the region chooser when tapped again
                         if (kind_id == 100111) {
                             queryAndShowRegionDialog(index)
@@ -134,7 +135,7 @@ class BottomTabRoomSubFragmentV2 : BaseFragment() {
             Logger2.log("HomeTab.Room", "roomRegionTabList success, data = ${it}")
             // The tab's current region, read from the cache, is passed to the chooser along with
             // the fetched list.
-            val origRegionId = RoomStateHolder.cachedList?.getOrNull(position)?.region_id
+            val origRegionId = RoomStateHolder.kindList().getOrNull(position)?.region_id
             RoomChooseRegionDialog(requireActivity(), it?.list, origRegionId) {
                 // The callback's pair carries the chosen region as its second element; a null
                 // region clears the tab's icon, name and region id.
@@ -152,7 +153,7 @@ class BottomTabRoomSubFragmentV2 : BaseFragment() {
         }
         // The cached entry is updated as well as kindList, because refreshHomeTabs rebuilds the
         // tabs from cachedList and would otherwise bring back the old region.
-        RoomStateHolder.cachedList?.getOrNull(position)?.apply {
+        RoomStateHolder.kindList().getOrNull(position)?.apply {
             icon = region?.flag
             kind_name = region?.name
             region_id = region?.id
@@ -191,7 +192,7 @@ class BottomTabRoomSubFragmentV2 : BaseFragment() {
         tempCachedTabs.clear()
         // A new list is built from the cache, so kindList is no longer the list the adapter was
         // first given.
-        RoomStateHolder.cachedList?.forEach { kind -> tempCachedTabs.add(kind) }
+        RoomStateHolder.kindList().forEach { kind -> tempCachedTabs.add(kind) }
         Logger2.log("TabFragment", "refresh home tabs , ${Gson().toJson(tempCachedTabs)}")
         // The views are rebuilt only when the adapter reports that the kinds changed.
         val notify = pagerAdapter.updateKinds(tempCachedTabs)
