@@ -233,7 +233,7 @@ class HomePageQuickStartViewHolder(
 		) {
 			val roomState = RoomState
 			// Room mode 1 blocks the create-room path, so only a toast is shown.
-			if (roomState.getRoomMode() == 1) {
+			if (roomState.roomMode == 1) {
 				ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_no_more_room_desc)
 			} else {
 				EventBus.getDefault().post(
@@ -277,7 +277,7 @@ class HomePageQuickStartViewHolder(
 					ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_no_more_room_desc)
 				} else if (item?.link_type == 2) {
 					val roomState = RoomState
-					if (roomState.getRoomMode() == 1) {
+					if (roomState.roomMode == 1) {
 						ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_no_more_room_desc)
 					} else {
 						EventBus.getDefault().post(
@@ -307,7 +307,7 @@ class HomePageQuickStartViewHolder(
 	 */
 	private fun clickWhoIsUndercover(item: QuickTemplateItem?) {
 		val roomState = RoomState
-		if (roomState.getRoomMode() == 1) {
+		if (roomState.roomMode == 1) {
 			ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_business_room_no_crate_permission)
 		} else {
 			EventBus.getDefault().post(ReportParams(item?.template_id, whereFrom = "quick_start"))
@@ -343,7 +343,7 @@ class HomePageQuickStartViewHolder(
 		ImageLoader.loadImage(binding.qr5IvBilliards, theResUrl = item?.tpl_bg)
 		binding.qr5ClBilliards.setOnClickListener {
 			val roomState = RoomState
-			if (roomState.getRoomMode() == 1) {
+			if (roomState.roomMode == 1) {
 				ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_business_room_no_crate_permission)
 			} else {
 				EventBus.getDefault().post(ReportParams(item?.template_id, whereFrom = "quick_start"))
@@ -365,7 +365,7 @@ class HomePageQuickStartViewHolder(
 		ImageLoader.loadImage(binding.qr5IvLudo, theResUrl = item?.tpl_bg)
 		binding.qr5ClLudo.setOnClickListener {
 			val roomState = RoomState
-			if (roomState.getRoomMode() == 1) {
+			if (roomState.roomMode == 1) {
 				ErrorToast.showPositiveMessageRes(StringResourceIds.home_page_business_room_no_crate_permission)
 			} else {
 				EventBus.getDefault().post(ReportParams(item?.template_id, whereFrom = "quick_start"))
