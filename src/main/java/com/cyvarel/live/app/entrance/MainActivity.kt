@@ -171,6 +171,7 @@ import imunread.RefreshUnreadCountEvent
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 import liverecommend.ShowLiveRoomRecommendEvent
 import logger.LogTags
 import app.log.Logger2
@@ -1447,7 +1448,9 @@ class MainActivity : BaseActivity() {
     private fun checkNeedInviteCodeAfterFirstFrame() {
         lifecycleScopeOf(this)?.launch {
             StartupTimer.record("checkNeedInviteCode")
-            val observable = ApiServiceUtil.inviteApi().checkNeedInviteCode() ?: return@launch
+            // need_enter_code lives on the user relation service; the check is about the
+            // logged-in user, so no target is sent.
+            val observable = ApiServiceUtil.getUserApi().getUserService().needEnterInviteCode(JSONObject())
             val result = observable.awaitResult()
             result.onSuccess(MainActivityInviteCodeHandler(this@MainActivity))
                 .onError(MainActivityInviteCodeErrorHandler)
@@ -1490,7 +1493,8 @@ class MainActivity : BaseActivity() {
     }
 
     private fun fetchSplash() {
-        val observable = ApiServiceUtil.commonApi().getSplash()
+        // The splash list is served by the live service.
+        val observable = ApiServiceUtil.getLiveApi().fetchDefaultTabList()
             .subscribeOn(rx.schedulers.Schedulers.io())
         observable.observeOnMain()
             .compose(bindToLifecycle())
@@ -1609,23 +1613,23 @@ class MainActivity : BaseActivity() {
         if (event == null) {
             return
         }
-        if (event.isStop) {
+        if (event.end) {
             AgoraManager.getInstance().getRtcEngine()?.stopAllEffects()
             Logger2.info("BaseLiveRoomActivity", "stop all play effect, return.", true)
             return
         }
         Logger2.info("BaseLiveRoomActivity", "play effect with agora.", true)
         AgoraManager.getInstance().initEngine()
-        // The effect id is 1024 plus effectId. Example: effectId "7" gives 1031. If the conversion
+        // The effect id is 1024 plus the gift id. Example: gift 7 gives 1031. If the conversion
         // throws, runCatching keeps 1024.
         var soundId = 1024
         runCatching {
-            soundId = 1024 + (event.effectId?.toInt() ?: 0)
+            soundId = 1024 + (event.giftId?.toInt() ?: 0)
         }
         // The arguments follow Agora's playEffect order: no loop, normal pitch, centred pan, gain
         // 60, not published to the channel.
         AgoraManager.getInstance().getRtcEngine()
-            ?.playEffect(soundId, event.filePath, 0, 1.0, 0.0, 60.0, false)
+            ?.playEffect(soundId, event.path, 0, 1.0, 0.0, 60.0, false)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1712,7 +1716,7 @@ class MainActivity : BaseActivity() {
         val host = if (activity is PostCreateActivity) this else activity
         val sheet = PushPermissionSheet(host)
         sheet.showOption()
-        sheet.bindEvent(event) {
+        sheet.bind2(event) {
             NotificationUtil.openNotificationSettings(this@MainActivity)
         }
     }
