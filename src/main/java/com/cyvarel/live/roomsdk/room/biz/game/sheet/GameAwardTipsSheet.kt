@@ -175,7 +175,7 @@ class GameAwardTipsSheet(
             isAdded = true
             callbackShow()
             EventBus.getDefault().post(LuckBagSheetShownEvent())
-            setDismiss(false)
+            isDismiss = false
             // The countdown starts only after the view is added, so the first tick cannot close a
             // sheet that was never shown.
             startCountdown()
@@ -216,6 +216,6 @@ class GameAwardTipsSheet(
     override fun dismiss() {
         // Runs before the parent's dismiss so no queued tick can call dismiss or onDismiss again.
         stopCountdown()
-        super.dismiss(needResult = false)
+        super.dismiss()
     }
 }
