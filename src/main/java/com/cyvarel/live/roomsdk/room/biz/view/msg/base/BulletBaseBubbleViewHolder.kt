@@ -315,7 +315,7 @@ abstract class BulletBaseBubbleViewHolder(view: View) : BulletBaseInfoViewHolder
                 // Runs on the io scheduler; on failure the error message is shown as a toast on
                 // the main thread.
                 val observable = RoomSettingApi().sendWelcomeMessage(
-                    roomState.getSelfMemberId(),
+                    roomState.selfMemberId,
                     true,
                     msgJson.msg,
                     roomState.getRoomIdOrDefault(),
