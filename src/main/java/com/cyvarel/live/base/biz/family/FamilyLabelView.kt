@@ -35,14 +35,14 @@ class FamilyLabelView @JvmOverloads constructor(context: Context, attrs: Attribu
         } else {
             binding.ivRank.visibility = View.VISIBLE
 
-            binding.ivRank.loadImage(src = data?.rank_icon)
+            binding.ivRank.loadImage(url = data?.rank_icon)
         }
-        binding.ivLevel.loadImage(src = data?.level_icon)
+        binding.ivLevel.loadImage(url = data?.level_icon)
         if (data?.tail_icon == null) {
             binding.ivTail.visibility = View.GONE
         } else {
             binding.ivTail.visibility = View.VISIBLE
-            binding.ivTail.loadImage(src = data.tail_icon)
+            binding.ivTail.loadImage(url = data.tail_icon)
         }
 
         // In RTL the two colours swap so the LEFT_RIGHT gradient still runs from start to end;
@@ -63,7 +63,7 @@ class FamilyLabelView @JvmOverloads constructor(context: Context, attrs: Attribu
         ).apply {
             cornerRadius = dpIntToPxDensity(14).toFloat()
             // The corner radius is 14 dp, with a 0.5 dp translucent white outline.
-            setStroke(0.5.dpDoubleToPx, ColorUtils.parseColor("#99ffffff"))
+            setStroke(0.5.dpDoubleToPx(), ColorUtils.parseColor("#99ffffff"))
         }
 
         binding.tvContent.background = drawable

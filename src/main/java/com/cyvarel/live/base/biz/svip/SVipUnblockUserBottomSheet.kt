@@ -75,7 +75,7 @@ class SVipUnblockUserBottomSheet(
     }
 
     fun bindNoMoreAttempts(binding: UsesDialogBinding) {
-        setVisible(binding.layoutUses)
+        binding.layoutUses.setVisible()
         binding.run {
             btnUnblock.text =
                 getLocalString(StringResourceIds.no_more_attempts)
@@ -88,7 +88,7 @@ class SVipUnblockUserBottomSheet(
     }
 
     fun bindSvipUpgradable(binding: UsesDialogBinding, data: SvipUnblockingInfo) {
-        setVisible(binding.layoutUses)
+        binding.layoutUses.setVisible()
         binding.run {
             btnUnblock.text = getLocalString(StringResourceIds.upgrade_to_svip_action)
             btnUnblock.setTextColor(Color.parseColor("#1F0F08"))
@@ -102,7 +102,7 @@ class SVipUnblockUserBottomSheet(
 
     fun bindBelowThreshold(binding: UsesDialogBinding, data: SvipUnblockingInfo?) {
         // Non-members get no usage counter; the other states show it.
-        setGone(binding.layoutUses)
+        binding.layoutUses.setGone()
         binding.run {
             tvUsesTitle.text = getLocalString(StringResourceIds.not_eligible)
             btnUnblock.text = getLocalString(StringResourceIds.upgrade_to_svip_action)
@@ -116,7 +116,7 @@ class SVipUnblockUserBottomSheet(
     }
 
     fun bindCanUnlock(binding: UsesDialogBinding) {
-        setVisible(binding.layoutUses)
+        binding.layoutUses.setVisible()
         binding.run {
             btnUnblock.text = getLocalString(StringResourceIds.unban)
             btnUnblock.background = getLocalDrawable(DrawableIds.bg_dialog_btn_confirm)

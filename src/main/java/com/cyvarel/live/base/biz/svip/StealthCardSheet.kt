@@ -118,7 +118,7 @@ class StealthCardSheet(activity: Activity, private val cardInfo: StealthCardInfo
             tvUse.setOnSingleClickListener {
                 // If no scope is available, the click does nothing.
                 lifecycleScopeOrDefault()?.launch {
-                    AccountApi().recentList
+                    AccountApi().getRecentList()
                         .awaitResult()
                         .onSuccess {
                             // The sheet closes on any success, even a null result. On error it

@@ -11,7 +11,7 @@ import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 object WfStatAnalyticsKit : InitKit() {
 
     class SyncTracker : InitKit() {
-        override fun init(context: Context) {
+        override fun init(context: Context?) {
             setInitialized(true)
             StatSyncManager.setUploader(RemotePushReporter())
         }
@@ -40,7 +40,7 @@ object WfStatAnalyticsKit : InitKit() {
         com.cyvarel.live.base.analytics.StatReporter.track(context, action, otype, source, map)
     }
 
-    override fun init(context: Context) {
+    override fun init(context: Context?) {
         if (this.isInitialized()) return
         AppContextHolder.init(context)
         // The flag is set only once an application is available, so a call made without one lets

@@ -49,7 +49,7 @@ class LiveConnection : ConnectionStateListener, MessageHandler {
      */
     private val netConnection = lazyNoSync {
         val url = if (ChannelConfig.instance.isInternal) {
-            HostManager.instance.getWebsocketUrl() ?: "wss://ws-api-internal.live.example/ws"
+            HostManager.websocketUrl ?: "wss://ws-api-internal.live.example/ws"
         } else {
             FlavorConfig.instance.websocketUrl()
         }
@@ -159,7 +159,7 @@ class LiveConnection : ConnectionStateListener, MessageHandler {
     val client: LiveWebSocket by netConnection
 
     val isConnected: Boolean
-        get() = client.isConnected
+        get() = client.isConnected()
 
     /**
      * Order matters: the pending exit goes out before the enter for the current room.
@@ -315,7 +315,7 @@ class LiveConnection : ConnectionStateListener, MessageHandler {
         msg.put("data", data)
         Logger2.debug(TAG, "sendMsg: <EnterRoom> = $msg")
 
-        client.send(msg)
+        client.sendMessage(msg)
     }
 
     fun sendExitRoom() {
@@ -327,7 +327,7 @@ class LiveConnection : ConnectionStateListener, MessageHandler {
         msg.put("type", 901)
         msg.put("id", this.pendingExitRoomId)
 
-        client.send(msg)
+        client.sendMessage(msg)
         this.pendingExitRoomId = -1
     }
 

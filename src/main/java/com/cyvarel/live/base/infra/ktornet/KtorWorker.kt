@@ -57,7 +57,7 @@ internal class KtorWorker {
          * picked up.
          */
         private val protocol = if (WfEnv.isDebugEnabled()) URLProtocol.HTTP else URLProtocol.HTTPS
-        private val host = HostManager.instance.getApiHost() ?: FlavorConfig.instance.apiHost()
+        private val host = HostManager.apiHost ?: FlavorConfig.instance.apiHost()
 
         internal val httpClient: HttpClient = HttpClient(Android) {
 
@@ -111,7 +111,7 @@ internal class KtorWorker {
         }
 
         internal fun applyCommonParams() {
-            WfEnv.fillHeaderInfo2(commonParams, reportDeviceInfo = false)
+            WfEnv.fillHeaderInfo2(commonParams, false)
         }
 
         /**

@@ -110,7 +110,7 @@ constructor(context: Context,
 		bannerText = contentView.findViewById<TextView>(ResourceIds.tvBannerText)
 		cancelButton = contentView.findViewById<View>(ResourceIds.dialog_cancel)
 
-		val banner = contentView.findViewById<Banner>(ResourceIds.banner_dialog)
+		val banner = contentView.findViewById<Banner<DialogBannerJson, BannerForDialogAdapter>>(ResourceIds.banner_dialog)
 		val indicator = contentView.findViewById<CircleIndicator>(ResourceIds.indicator_dialog)
 		// With an empty list the container keeps its layout visibility, but the adapter is still
 		// set.

@@ -5,7 +5,7 @@ import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLayout
 import com.cyvarel.live.base.biz.intimacy.IntimacyManager
 import com.cyvarel.live.base.biz.intimacy.adapter.IntimacyLimitedDetailAdapter
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseBottomSheet
-import event.RelationRefreshEvent
+import com.cyvarel.live.base.biz.event.RelationRefreshEvent
 import org.greenrobot.eventbus.EventBus
 import app.refresh.RefreshListener
 import resources.R

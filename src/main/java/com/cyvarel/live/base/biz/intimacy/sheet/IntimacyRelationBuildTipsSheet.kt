@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.widget.intimacy.IntimacyView
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.intimacy.IntimacyInviteTipsJson
 import com.cyvarel.live.roomsdk.bean.intimacy.IntimacyRelationList
-import event.RelationBuildEvent
+import com.cyvarel.live.base.biz.event.RelationBuildEvent
 import org.greenrobot.eventbus.EventBus
 import resources.R
 
@@ -40,7 +40,7 @@ class IntimacyRelationBuildTipsSheet(activity: Activity, var data: IntimacyInvit
                 context.getString(R.string.xlvs_tips_intimacy_invite_success, name, data?.relation_name)
         }
 
-        findViewById<IntimacyView>(R.id.intimacy_view).bindRelation(previewData)
+        findViewById<IntimacyView>(R.id.intimacy_view).bindRelations(previewData)
 
         var mid: String? = null
         var targetMid: String? = null
@@ -88,7 +88,7 @@ class IntimacyRelationBuildTipsSheet(activity: Activity, var data: IntimacyInvit
         previewData?.rank_id = data?.rank
         previewData?.kind_id = data?.kind
         previewData?.grade_id = data?.grade
-        findViewById<IntimacyView>(R.id.intimacy_view).bindRelation(previewData)
+        findViewById<IntimacyView>(R.id.intimacy_view).bindRelations(previewData)
         // Posted on every construction of this sheet.
         EventBus.getDefault().post(RelationBuildEvent())
     }

@@ -22,15 +22,15 @@ class KtorServiceImpl : KtorService {
         // ensureActive.
         return runCatching {
             currentCoroutineContext().ensureActive()
-            val body = worker.buildBody(params)
-            val client = worker.getClient()
+            val body = worker.buildParams(params)
+            val client = worker.httpClient
             val url = worker.buildUrl("/live/room/start_config")
             val response = client.post(url) {
                 // The signature covers these exact bytes, so the sent body and the signed string
                 // must stay the same toString result.
                 setBody(body.toString())
                 // 对请求体签名
-                header("sign", worker.sign(body.toString().toByteArray()))
+                header("sign", worker.generateSign2(body.toString().toByteArray()))
             }
             // Checked again after the network wait, so a cancelled caller skips parsing.
             currentCoroutineContext().ensureActive()
@@ -39,7 +39,7 @@ class KtorServiceImpl : KtorService {
                 // The result is unused; anything it throws is reported below as a parse error.
                 text.toJSONObject()
                 val (code, data, message) = worker.parseResponse(text)
-                if (worker.isSuccess(code)) {
+                if (worker.isRetOk(code)) {
                     val config = GsonUtil.getGson().fromJson(data.toString(), LiveStartConfigJson::class.java)
                     Logger2.info("KtorWorker", "KtorWorker 请求成功 [${response.request.url}] [$config]")
                     return Result.success(config)

@@ -129,10 +129,7 @@ class IntimacyView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     IntimacyInviteSheet(
                         activity,
                         targetUid,
-                        fromIntimacySpace = false,
-                        location = 1,
-                        openType = 1,
-                        buttonLocation = "profile",
+                        from = "profile",
                     ).showOption()
                 }
             } else {
