@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.view.msg
 
+import app.resources.ViewIds
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.view.LayoutInflater
@@ -16,7 +17,6 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.room.biz.view.contextOf
 import com.cyvarel.live.roomsdk.room.biz.view.msg.base.BasePublicScreenViewHolder
 import com.xl.basic.coreutils.android.DimenUtils
-import databinding.CrossRoomPkResultBinding
 import app.imagecrop.BorderTransformation
 import app.resources.DrawableIds
 import app.resources.LayoutRes2
@@ -198,5 +198,31 @@ class CrossRoomPkResultHolder(view: View) : BasePublicScreenViewHolder(view) {
             val view = LayoutInflater.from(parent.context).inflate(LayoutRes2.xlvs_view_live_bullet_item_cross_room_pk_result, parent, false)
             return CrossRoomPkResultHolder(view)
         }
+    }
+}
+
+/**
+ * Views of xlvs_view_live_bullet_item_cross_room_pk_result under the names the holder uses: the
+ * title is tv_result, the crown (hidden on a tie) iv_crown, the two result characters
+ * iv_result_char_1/2, and the "we" tags of slot 1 and 2 tv_we_1/tv_we_2.
+ */
+class CrossRoomPkResultBinding private constructor(val root: View) {
+    val tvResultTitle: TextView = root.findViewById(ViewIds.tv_result)!!
+    val ivTieBg: ImageView = root.findViewById(ViewIds.iv_crown)!!
+    val ivCharWin: ImageView = root.findViewById(ViewIds.iv_result_char_1)!!
+    val ivCharLose: ImageView = root.findViewById(ViewIds.iv_result_char_2)!!
+    val tvResult1: TextView = root.findViewById(ViewIds.tv_result_1)!!
+    val tvResult2: TextView = root.findViewById(ViewIds.tv_result_2)!!
+    val llWinTag: View = root.findViewById(ViewIds.tv_we_1)!!
+    val llLoseTag: View = root.findViewById(ViewIds.tv_we_2)!!
+    val ivRoom1: ImageView = root.findViewById(ViewIds.iv_room_1)!!
+    val ivRoom2: ImageView = root.findViewById(ViewIds.iv_room_2)!!
+    val tvRoomName1: TextView = root.findViewById(ViewIds.tv_room_name_1)!!
+    val tvRoomName2: TextView = root.findViewById(ViewIds.tv_room_name_2)!!
+    val tvScore1: TextView = root.findViewById(ViewIds.tv_room_score_1)!!
+    val tvScore2: TextView = root.findViewById(ViewIds.tv_room_score_2)!!
+
+    companion object {
+        fun bind(root: View): CrossRoomPkResultBinding = CrossRoomPkResultBinding(root)
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.view.msg
 
+import com.cyvarel.live.roomsdk.room.biz.view.contextOf
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -110,17 +111,17 @@ class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
                 val currentRoomId = RoomState.instance.roomIdOrDefault
                 // Jumping to the room the user is already in is refused
                 if (currentRoomId == roomIdFromUrl) {
-                    ErrorToast.showPositiveMessageText(context().getString(StringResourceIds.xlvs_live_room_bullet_jump_fail_desc))
+                    ErrorToast.showPositiveMessageText(contextOf().getString(StringResourceIds.xlvs_live_room_bullet_jump_fail_desc))
                     return@setOnClickListener
                 }
                 // With interception on, the router opens only after the dialog's confirm button is
                 // pressed.
                 if (msgJson.enableJumpInterception()) {
                     showJumpInterceptionDialog(msgJson) {
-                        RouterBridge.getRouter().openActivityBySchemeUrl(context(), this)
+                        RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), this)
                     }
                 } else {
-                    RouterBridge.getRouter().openActivityBySchemeUrl(context(), this)
+                    RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), this)
                 }
             }
         }
@@ -138,7 +139,7 @@ class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
         msgJson: MsgJson
     ): SpannableStringBuilder {
         val msgArray = publicScreenMsg?.replace("$", "")
-            ?.replace("COIN", context().getString(StringResourceIds.xlvs_hy_Coins))?.split("}")
+            ?.replace("COIN", contextOf().getString(StringResourceIds.xlvs_hy_Coins))?.split("}")
         var highlightIndex = 0
         val result = SpannableStringBuilder()
         // In each segment, text before "{" keeps the default color and text after it takes the next highlight color
@@ -282,21 +283,21 @@ class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
         val msgList = publicScreenMsg?.split(SPECIAL_KEY) ?: arrayListOf()
         flow.removeAllViews()
         for (i in msgList.indices) {
-            val tv = TextView(context())
+            val tv = TextView(contextOf())
             // Each piece is trimmed, so spaces next to the placeholder do not show beside the
             // nameplate.
             tv.text = getTextContent(msgList[i].trim(), msgJson)
             // -2 is WRAP_CONTENT for both width and height.
             tv.layoutParams = MarginLayoutParams(-2, -2)
             tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
-            tv.setTextColor(context().resources.getColor(ResourceIds.xlvs_white_alpha_60))
+            tv.setTextColor(contextOf().resources.getColor(ResourceIds.xlvs_white_alpha_60))
             flow.addView(tv)
         }
         // The family nameplate goes between the text before and after the placeholder
         if (msgList.size == 2) {
             // This runs only when the placeholder occurs exactly once. Index 1 places the label
             // after the first text view. With more occurrences, no nameplate is added.
-            flow.addView(FamilyLabelView(context()).also {
+            flow.addView(FamilyLabelView(contextOf()).also {
                 it.layoutParams = MarginLayoutParams(-2, -2)
                 it.setLabel(msgJson.family_nameplate_data)
             }, 1)
@@ -318,14 +319,14 @@ class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
             } else {
                 Logger2.e(TAG, "msgJson.msgs is empty, so use ${msgJson.jump_url}", true)
             }
-            RouterBridge.getRouter().openActivityBySchemeUrl(context(), jumpUrl)
+            RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), jumpUrl)
         }
     }
 
     private fun showJumpInterceptionDialog(msgJson: MsgJson, onConfirm: () -> Unit) {
         // The cancel button is hidden when cancel_text is null or empty. The confirm label falls
         // back to the localized Confirm string.
-        NormalAlertDialog.Builder(context())
+        NormalAlertDialog.Builder(contextOf())
             .setTitle(msgJson.confirm_title)
             .setMessage(msgJson.confirm_text)
             .setCancelButton(msgJson.cancel_text ?: "", null)
@@ -337,7 +338,7 @@ class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
                 }
             )
             .setConfirmButton(
-                msgJson.submit_text ?: context().getString(
+                msgJson.submit_text ?: contextOf().getString(
                     StringResourceIds.xlvs_hy_Confirm
                 )
             ) {
