@@ -27,7 +27,6 @@ import com.cyvarel.live.roomsdk.room.biz.webview.BaseWebSheet
 import com.cyvarel.live.roomsdk.room.biz.webview.MlWebView
 import com.cyvarel.live.roomsdk.room.biz.webview.WebMinimizeController
 import com.cyvarel.live.util.android.WeakHandler
-import homepage.HomePageNewFlagHelper
 import recycler.BaseLoopAdapter
 
 /**

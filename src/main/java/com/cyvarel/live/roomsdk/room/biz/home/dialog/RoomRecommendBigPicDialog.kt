@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.dialog
 
+import com.cyvarel.live.roomsdk.room.biz.home.HomePageNewFlagHelper
 import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.graphics.Color
@@ -33,7 +34,6 @@ import com.cyvarel.live.roomsdk.bean.home.RoomBulletBoxJson
 import com.cyvarel.live.roomsdk.chat.popups.ChatNavigationManager
 import com.cyvarel.live.roomsdk.room.biz.room.access.OpenRoomUtils
 import app.ui.binding2.RoomRecommendCardBinding
-import homepage.HomePageNewFlagHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job

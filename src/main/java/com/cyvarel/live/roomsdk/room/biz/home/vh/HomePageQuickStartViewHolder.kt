@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.vh
 
+import com.cyvarel.live.roomsdk.room.biz.home.HomePageNewFlagHelper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.cyvarel.live.api.bridging.router.RouterBridge
@@ -25,7 +26,6 @@ import org.json.JSONObject
 import lordanor.ReportParams
 import app.resources.StringResourceIds
 import app.error.ErrorToast
-import tracking.HomePageNewFlagHelper
 
 class HomePageQuickStartViewHolder(
 	val binding: HomePageQuickStartBinding,
