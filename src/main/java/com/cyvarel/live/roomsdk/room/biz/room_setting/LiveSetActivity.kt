@@ -412,7 +412,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
         try {
             val destination = Uri.fromFile(
                 File(
-                    BackgroundSettings.getStorage().getCacheRoot(),
+                    BackgroundSettings.getStorage().getTmpDir(),
                     localMedia.localUriFile.fileName ?: ""
                 )
             )

@@ -13,7 +13,7 @@ class FullWebSheet(activity: Activity, url: String?, bgColor: Int? = Color.parse
     BaseWebSheet(activity, url, bgColor, originScheme, false) {
 
     init {
-        getMDimView()?.setBackgroundColor(Color.TRANSPARENT)
+        mDimView?.setBackgroundColor(Color.TRANSPARENT)
     }
 
     override fun dismiss(animate: Boolean, listener: Animation.AnimationListener?) {

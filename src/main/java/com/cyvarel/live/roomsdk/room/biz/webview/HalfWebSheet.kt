@@ -108,7 +108,7 @@ open class HalfWebSheet(activity: Activity, url: String?, bgColor: Int? = null, 
     override fun updateProgress(newProgress: Int) {
         // Hide progress bar after initial loading completes and navbar is visible
         if (!initialLoading && navView?.visibility == View.VISIBLE) {
-            getWebProgressBar()?.setGone()
+            webProgressBar?.setGone()
             return
         }
         super.updateProgress(newProgress)
@@ -204,7 +204,7 @@ open class HalfWebSheet(activity: Activity, url: String?, bgColor: Int? = null, 
                 navView?.apply {
                     visibility = View.VISIBLE
                     // Initialize with the tab list from h5.
-                    setTabList(tabList, initialTabId)
+                    setData(tabList, initialTabId)
                     //Setup tab click listener
                     setOnTabClickListener { tabItem ->
                         loadGameTab(tabItem)
@@ -273,7 +273,7 @@ open class HalfWebSheet(activity: Activity, url: String?, bgColor: Int? = null, 
     }
 
     fun setBackgroundMaskColor(@ColorInt color: Int) {
-        getMDimView()?.setBackgroundColor(color)
+        mDimView?.setBackgroundColor(color)
     }
 
     /**

@@ -123,7 +123,8 @@ open class MlWebView(context: Context, attrs: AttributeSet? = null) :
         destroyDrawingCache()
         // Report state is keyed by this view's hashCode string, the same id used to match init
         // events.
-        ReportManager.release(hashCode().toString())
+        ReportManager.unregisterCloseCallback(hashCode().toString())
+        ReportManager.unregisterPayCallback(hashCode().toString())
     }
 
     override fun hideWeb() {

@@ -504,7 +504,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
                         val filePath: String? = uri.path
                         if (filePath != null) {
                             val oldFile = File(filePath)
-                            outputUri = Uri.fromFile(File(BackgroundSettings.getStorage().getCacheRoot(), oldFile.name))
+                            outputUri = Uri.fromFile(File(BackgroundSettings.getStorage().getTmpDir(), oldFile.name))
                             if (uri.isAbsolute) {
                                 val originX = resources.displayMetrics.widthPixels
                                 val cropTitle: String =
@@ -525,7 +525,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
                         if (media.imageUri != null) {
                             outputUri = Uri.fromFile(
                                 File(
-                                    BackgroundSettings.getStorage().getCacheRoot(),
+                                    BackgroundSettings.getStorage().getTmpDir(),
                                     media.localUriFile!!.fileName ?: ""
                                 )
                             )
@@ -627,7 +627,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
         mPendingImage = localMedia
         val destinationUri = Uri.fromFile(
             File(
-                BackgroundSettings.getStorage().getCacheRoot(),
+                BackgroundSettings.getStorage().getTmpDir(),
                 "cropped_image.png"
             )
         )

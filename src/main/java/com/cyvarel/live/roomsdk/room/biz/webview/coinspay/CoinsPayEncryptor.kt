@@ -1,6 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.webview.coinspay
 
-import codec.Base64Encoder
+import android.util.Base64
 import app.log.Logger2
 import java.nio.charset.Charset
 import java.security.SecureRandom
@@ -35,7 +35,7 @@ object CoinsPayEncryptor {
 
             val enBytes = instance.doFinal(content.toByteArray(Charset.forName("UTF-8")))
 
-            return Base64Encoder.encode(enBytes)
+            return Base64.encodeToString(enBytes, Base64.NO_WRAP)
 
         } catch (e: Exception) {
             Logger2.error("pwdEncrypt", "encrypt failed!err:${e.message}", true)

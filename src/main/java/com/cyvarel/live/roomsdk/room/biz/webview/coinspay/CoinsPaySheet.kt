@@ -205,7 +205,7 @@ class CoinsPaySheet(
                 isSpecialId = false
             }
 
-            userIdView.idString = userId
+            userIdView.setIdText(userId)
             userIdView.updateContent(isSpecialId, null)
             tvUserName.text = jsCoinsPay.name
 

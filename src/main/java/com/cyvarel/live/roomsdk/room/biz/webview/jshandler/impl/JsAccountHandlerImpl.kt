@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl
 
+import com.cyvarel.live.api.bridging.router.RouterBridge
 import android.content.Context
 import app.jsbridge.JsBridgeBase
 import app.resources.StringResourceIds
@@ -51,7 +52,7 @@ internal class JsAccountHandlerImpl : JsBridgeBase() {
      * 退出登录
      */
     private fun logout(context: Context, data: String?, function: LegacyCallback?) {
-        AccountServiceProvider.getAccountService().logout(context, data)
+        AccountServiceProvider.getAccountService().logout2()
         if (null != function) {
             function.respond("app logout")
         }
@@ -62,7 +63,7 @@ internal class JsAccountHandlerImpl : JsBridgeBase() {
      */
     private fun requestLoginInfo(context: Context, data: String?, function: LegacyCallback?) {
         if (!AccountServiceProvider.getAccountService().isLogin) {
-            AccountServiceProvider.getAccountService().login(context)
+            RouterBridge.getRouter().openLogin(context)
         } else {
             if (null != function) {
                 function.respond(WfEnv.getWebHeaderInfo(context))

@@ -138,9 +138,9 @@ internal class JsAppHandlerImpl(private val webView: IMlWebView) : JsBridgeBase(
     }
 
     private fun openScheme(context: Context?, data: String?, function: LegacyCallback?) {
-        val scheme = JsonUtils.parseObject(data, JSScheme::class.java)
+        val scheme = JsonUtils.parseObject(data, JSScheme::class.java) ?: return
         if (!TextUtils.isEmpty(scheme.url)) {
-            RouterBridge.getRouter().openActivityBySchemeUrl(context, scheme.url, extras = SchemeOpenUrlExtras("internal"))
+            RouterBridge.getRouter().openActivityBySchemeUrl(context ?: return, scheme.url ?: return, extras = SchemeOpenUrlExtras("internal"))
         }
     }
 

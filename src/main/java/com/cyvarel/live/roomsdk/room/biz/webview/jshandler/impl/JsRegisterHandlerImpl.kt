@@ -37,7 +37,7 @@ internal class JsRegisterHandlerImpl(private val webView: IMlWebView) : JsBridge
 
     private fun checkJsRegister(data: String?, function: LegacyCallback?) {
         try {
-            val isInScope = JsEventNames.containsEvent(JSONObject(data).optString("funcName").orEmpty())
+            val isInScope = JsEventNames.isKnownEvent(JSONObject(data).optString("funcName").orEmpty())
             if (isInScope) {
                 if (null != function) {
                     function.respond("1")

@@ -32,7 +32,7 @@ class CustomGlobal(
                 val webViewTmp = webView
                 if (webViewTmp is MlWebView) {
                     webViewTmp.destroy()
-                    webViewTmp.release()
+                    webViewTmp.releaseResources()
                 } else {
                     EventBus.getDefault().post(WebViewHelper())
                 }

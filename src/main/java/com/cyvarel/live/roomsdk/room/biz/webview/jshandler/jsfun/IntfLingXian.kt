@@ -35,7 +35,7 @@ class IntfLingXian(var webView: WebView?, private var context: Context) {
     fun getInfo() {
         Logger2.info(TAG, "[lxGame] getInfo1", true)
 
-        var language = ReportManager.getHeaders().getOrDefault("h_language", "").toString()
+        var language = ReportManager.headers.getOrDefault("h_language", "").toString()
         language = if (language == "zh-Hant") "zh-TW" else language
 
 
@@ -43,12 +43,12 @@ class IntfLingXian(var webView: WebView?, private var context: Context) {
         data["uid"] = AccountServiceProvider.getAccountService().getUid().toString()
         data["token"] = AccountServiceProvider.getAccountService().getToken()
         data["h_language"] = language
-        data["h_area_region"] = ReportManager.getHeaders().getOrDefault("h_area_region", "").toString()
-        data["h_dt"] = ReportManager.getHeaders().getOrDefault("h_dt", "0").toString()
-        data["h_av"] = ReportManager.getHeaders().getOrDefault("h_av", "").toString()
-        data["h_did"] = ReportManager.getHeaders().getOrDefault("h_did", "").toString()
+        data["h_area_region"] = ReportManager.headers.getOrDefault("h_area_region", "").toString()
+        data["h_dt"] = ReportManager.headers.getOrDefault("h_dt", "0").toString()
+        data["h_av"] = ReportManager.headers.getOrDefault("h_av", "").toString()
+        data["h_did"] = ReportManager.headers.getOrDefault("h_did", "").toString()
         data["h_model"] = DeviceInfoHelper.getModel()
-        data["room_id"] = (ReportManager.getRoomId() ?: 0L).toString()
+        data["room_id"] = (ReportManager.roomId ?: 0L).toString()
 
         val jsonData = Gson().toJson(data)
 
