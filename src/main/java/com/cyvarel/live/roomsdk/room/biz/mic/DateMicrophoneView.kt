@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.mic
 
+import app.log.Logger2
 import android.content.Context
 import android.util.AttributeSet
 import app.ui.binding2.LiveMicSeatBinding
@@ -11,7 +12,6 @@ import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.room.BlindDateDetailJson
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
-import logging.LiveLogger
 import app.resources.DrawableIds
 import app.resources.LayoutRes2
 import app.resources.StringResourceIds
@@ -52,7 +52,7 @@ class DateMicrophoneView @JvmOverloads constructor(
 
     override fun refreshMic() {
         super.refreshMic()
-        LiveLogger.info(TAG, "updateData()")
+        Logger2.info(TAG, "updateData()")
         if (micJson == null) {
             return
         }
@@ -128,7 +128,7 @@ class DateMicrophoneView @JvmOverloads constructor(
      * in every case.
      */
     fun updateBlindDateInfo2(blindDateInfo: BlindDateDetailJson) {
-        LiveLogger.info(TAG, "updateBlindDateInfo()")
+        Logger2.info(TAG, "updateBlindDateInfo()")
         // 嘉宾和host显示的状态 不同
         if (micJson?.member == null
             || blindDateInfo.state <= 1

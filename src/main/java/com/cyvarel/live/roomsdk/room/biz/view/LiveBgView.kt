@@ -15,7 +15,7 @@ import com.cyvarel.live.base.biz.animation.WfAnimView
 import com.cyvarel.live.base.biz.animation.bean.AnimBean
 import com.cyvarel.live.base.infra.util.device.DeviceClassificationHelper
 import com.cyvarel.live.base.infra.util.download.WeDownloadUtil
-import com.cyvarel.live.base.infra.util.ui.UiThreadUtils
+import com.cyvarel.live.base.infra.util.ui.MainThreadHandler
 import com.cyvarel.live.base.infra.util.ui.setGone
 import com.cyvarel.live.base.infra.util.ui.setVisible
 import com.cyvarel.live.roomsdk.bean.room.BgCoverJson
@@ -46,7 +46,7 @@ class LiveBgView @JvmOverloads constructor(
         return object : AnimCallback {
             override fun onDownloadEnd() {
                 Logger2.d(TAG, "onDownloadEnd")
-                UiThreadUtils.postOnMain {
+                MainThreadHandler.postOnMain {
                     val alphaAnimation = ObjectAnimator.ofFloat(animView, "alpha", 0f, 1F)
                     alphaAnimation.addListener(object :Animator.AnimatorListener{
                         override fun onAnimationStart(animation: Animator) {

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.dialog
 
+import app.log.Logger2
 import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import android.app.Activity
 import android.graphics.Rect
@@ -21,7 +22,6 @@ import com.cyvarel.live.base.infra.util.rxjava.onSuccess
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.home.RoomBulletBoxJson
 import com.cyvarel.live.roomsdk.room.biz.room.access.OpenRoomUtils
-import logging.CloudLog
 import app.resources.LayoutRes2
 import app.resources.StringResourceIds
 import app.resources.ViewIds
@@ -212,10 +212,10 @@ class RoomRecommendDialog(activity: Activity) : BaseCenterSheet(activity) {
             val resp = HomeRoomsApi().fetchHotRooms().awaitResult()
 
             resp.onSuccess {
-                CloudLog.info(tag, "Refuse to Room Success")
+                Logger2.info(tag, "Refuse to Room Success")
                 dismiss()
             }.onError {
-                CloudLog.info(tag, "Refuse to Room Error ${it.message}")
+                Logger2.info(tag, "Refuse to Room Error ${it.message}")
                 dismiss()
             }
         }

@@ -9,7 +9,7 @@ import com.cyvarel.live.base.infra.util.rxjava.awaitResult
 import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import com.cyvarel.live.base.infra.util.rxjava.onSuccess
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
-import com.cyvarel.live.roomsdk.account.sdk.account.AccountService
+import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.room.biz.agora.LiveVoiceModel
 import io.agora.rtc2.RtcEngine
 import io.agora.rtc2.audio.AdvancedAudioOptions
@@ -82,11 +82,11 @@ object SoundStyleHelper {
 
     private fun getSoundCardKey(): String {
         // Keys include the user id, so each account on the device has its own stored flags.
-        return "KEY_SOUND_CARD_${AccountService.get().userId}"
+        return "KEY_SOUND_CARD_${AccountServiceProvider.accountService.userId}"
     }
 
     private fun getHighQualityKey(): String {
-        return "KEY_SOUND_QUALITY_HIGH_${AccountService.get().userId}"
+        return "KEY_SOUND_QUALITY_HIGH_${AccountServiceProvider.accountService.userId}"
     }
 
     // Stored switch of the sound card style (G) and of the high-quality style (F)
