@@ -134,7 +134,7 @@ class LiveTemplateTagSettingsSheet(
     }
 
     fun doUpdateRoomTemplateAndTag() {
-        ApiServiceUtil.getLiveApi().updateRoomTemplate(
+        ApiServiceUtil.getLiveApi().createPkRoom(
             RoomState.instance.getRoomIdOrDefault(),
             AccountServiceProvider.getAccountService().getUid(),
             selectedTemplateId,
@@ -144,14 +144,14 @@ class LiveTemplateTagSettingsSheet(
             .subscribe({
                 // A non-empty err_msg is always toasted. The tips text is shown only when the user
                 // is not in a room.
-                it.getString("err_msg").let { err ->
+                it.optString("err_msg").let { err ->
                     if (!TextUtils.isEmpty(err)) {
                         ErrorToast.showPositiveMessageText(err)
                     }
                 }
 
                 if (!RoomState.instance.isInRoom) {
-                    ErrorToast.showPositiveMessageText(it.getString("tips"))
+                    ErrorToast.showPositiveMessageText(it.optString("tips"))
                 }
             }, {
                 // 忽略错误
@@ -199,7 +199,7 @@ class LiveTemplateTagSettingsSheet(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventClickTemplate(event: LiveTemplateClickEvent) {
-        this.selectedTemplateId = event.getTemplateId()
+        this.selectedTemplateId = event.templateId
         this.selectedTag = if (selectedTemplateId == RoomState.instance.templateId) {
             RoomState.instance.tagName
         } else {
@@ -212,7 +212,7 @@ class LiveTemplateTagSettingsSheet(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventClickTemplateTag(event: LiveTemplateTagClickEvent) {
-        this.selectedTag = event.getTemplateTag()
+        this.selectedTag = event.templateTag
         refreshLists(selectedTemplateId, selectedTag)
     }
 
@@ -223,15 +223,15 @@ class LiveTemplateTagSettingsSheet(
     private fun refreshLists(selectTemplate: Int, selectTemplateTag: String?) {
         val config = templateConfig ?: return
         val mainList = config.list
-        templateAdapter.submitList(mainList.map {
+        templateAdapter.updateList(mainList.map {
             LiveTemplateViewData(it, it.template_id == selectTemplate)
         })
         mainList.find { it.template_id == selectTemplate }?.let {
-            tagAdapter.submitList(it.tag_list?.map { tag ->
+            tagAdapter.updateList(it.tag_list?.map { tag ->
                 LiveTemplateTagViewData(tag, tag.tag_name == selectTemplateTag)
             })
         } ?: run {
-            tagAdapter.submitList(null)
+            tagAdapter.updateList(null)
         }
         binding.selectRoomTagText.visibility =
             if (tagAdapter.getItemCount() > 0) View.VISIBLE else View.INVISIBLE
