@@ -21,7 +21,7 @@ import com.cyvarel.live.roomsdk.room.biz.gift.sheet.GiftTypeChecker
 import com.cyvarel.live.roomsdk.room.infra.utils.AnimEffectDsp
 import com.cyvarel.live.util.json.safeLength
 import com.cyvarel.live.util.json.toJSONObject
-import event.UriParams
+import com.cyvarel.live.roomsdk.room.biz.webview.UriParams
 import app.liveroom.findGiftById
 import app.log.Logger2
 import gift.effect.MediaTypes
