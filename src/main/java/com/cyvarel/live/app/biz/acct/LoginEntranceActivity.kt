@@ -44,14 +44,13 @@ import com.cyvarel.live.base.biz.widget.NormalAlertDialog
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.util.device.DeviceIdProvider
 import com.cyvarel.live.base.infra.util.device.DeviceInfoHelper
-import com.cyvarel.live.base.infra.util.device.RegionHelper
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.infra.util.ui.MainThreadHandler
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import com.cyvarel.live.base.infra.util.ui.dp
-import com.cyvarel.live.base.infra.util.ui.show
+import com.cyvarel.live.base.infra.util.ui.setVisible
 import com.cyvarel.live.base.infra.util.ui.unsafeLazy
 import com.cyvarel.live.base.net.utils.NetworkMonitor
 import com.cyvarel.live.roomsdk.room.biz.newbie.NewbieMgr
@@ -189,7 +188,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
         if (it != null && it.isNotEmpty()) {
             overridePendingTransition(0, 0)
             NormalAlertDialog.Builder(this)
-                .setMessage(message).setCancelable(false).setCloseVisibility(View.GONE)
+                .setMessage(message).setCancelable(false).setShowCloseButton(false)
                 .setConfirmButton(R.string.ok) { }.create()?.show()
         }
     }
@@ -282,7 +281,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
 
     private fun scheduleBinding() {
         // Posted so the config request starts after the current main-thread work finishes.
-        MainThreadHandler.post {
+        MainThreadHandler.postOnMain {
             AcctBindHelper.fetchLoginConfig(this) { json ->
                 Logger2.debug("wfLogin", "getLoginConfig : [$json]", true)
 
@@ -326,7 +325,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
             ErrorToast.show(R.string.feedback_error_region_unsupported)
             return true
         }
-        if (!NetworkMonitor.isConnected()) {
+        if (!NetworkMonitor.isNetworkAvailable()) {
             ErrorToast.show(R.string.net_wrong)
             return true
         }
@@ -339,7 +338,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
 
     override fun onClick(v: View?) {
         // Feedback taps are debounced through ClickDebouncer.
-        if (ClickDebouncer.isClickable()) {
+        if (ClickDebouncer.isClickAllowed()) {
             if (v === binding.feedbackView) {
                 // The feedback page gets the device and account summary from buildExtraMessage as
                 // a query extra.
@@ -385,6 +384,12 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
         private var loginTypes: MutableList<String> = ArrayList()
 
         /**
+         * The country code from the last IP lookup on this screen (RegionHelper's country); null
+         * until a lookup answers. Kept in the companion so a recreated screen still knows it.
+         */
+        private var ipCountry: String? = null
+
+        /**
          * Every nullable field is replaced by a placeholder string, so the JSON always has all
          * nine keys. Example: no device id gives "did":"DEVICE_ID_IS_NULL". mid is stored as a
          * string.
@@ -394,7 +399,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
             json.put("where_from", whereFrom ?: "FROM_IS_NULL")
             json.put("mid", AccountManager.instance.getMid().toString())
             json.put("name", AccountManager.instance.getUserInfo()?.name ?: "NAME_IS_NULL")
-            json.put("mode", DeviceInfoHelper.mode)
+            json.put("mode", DeviceInfoHelper.getModel())
             json.put("channel", ChannelConfig.getChannelName())
             json.put("did", DeviceIdProvider.getInstance().getDeviceId() ?: "DEVICE_ID_IS_NULL")
             json.put("carrier", DeviceInfoCollector.getCarrier() ?: "CARRIER_IS_NULL")
@@ -432,7 +437,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
             map["type"] = type
             map["result"] = result
             map["error_reason"] = errorReason
-            EventReporter.reportParams(context, "login_method", "callback", map)
+            EventReporter.report(context, "login_method", "callback", map)
         }
     }
 
@@ -458,7 +463,8 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
                 Logger2.info("wfLogin", "click login btn by id", true)
                 if (canProceedLogin()) return
                 trackLoginMethod(2)
-                val did = DeviceIdProvider.readDeviceId(n_2.a())
+                // Only asks for an id already stored; nothing is generated here.
+                val did = DeviceIdProvider.getSafeDeviceId()
                 if (!did.isNullOrEmpty()) {
                     // Result 1 when a device id is already stored, 2 when it is null or empty.
                     reportLoginMethod(this, 2, 1)
@@ -527,21 +533,21 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
     // 根据type,确定登录时的按钮的显示是否上下顶部
     private fun addTopLoginType(type: String) {
         val loginTopView = LoginTopView(this)
-        val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 50.dp)
-        lp.setMargins(30.dp, 12.dp, 30.dp, 0)
+        val lp = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 50.dp())
+        lp.setMargins(30.dp(), 12.dp(), 30.dp(), 0)
         loginTopView.layoutParams = lp
 
         // For a top "mid" button the IP lookup only refreshes the country and the agreement text.
         // The button is added straight away whatever the lookup returns, and lookup errors are
         // dropped.
         if (type == "mid") {
-            ApiServiceUtil.api
-                .getIpLocation()
+            ApiServiceUtil.getAccountApi()
+                .getMidDetails()
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .subscribe({
                     val userCode = it?.country
-                    RegionHelper.setCountry(userCode)
+                    ipCountry = userCode
                     ChannelWorker.init(this)
                     setupAgreementText()
                     if (ChannelWorker.getChannel() == "google") return@subscribe
@@ -556,8 +562,8 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
     // 根据type,添加底部的登录按钮
     private fun addBottomLoginType(type: String) {
         val imageView = ImageView(this)
-        val lp = LinearLayout.LayoutParams(40.dp, 40.dp)
-        lp.setMargins(10.dp, 0, 10.dp, 0)
+        val lp = LinearLayout.LayoutParams(40.dp(), 40.dp())
+        lp.setMargins(10.dp(), 0, 10.dp(), 0)
         imageView.layoutParams = lp
         imageView.scaleType = ImageView.ScaleType.CENTER_INSIDE
         when (type) {
@@ -577,8 +583,8 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
                 // The bottom "mid" icon is added only after the IP lookup succeeds, the channel is
                 // not "google" and the country code is "ZZ" or "CN". Because it is added
                 // asynchronously, it lands at the end of the row rather than in list order.
-                ApiServiceUtil.api
-                    .getIpLocation()
+                ApiServiceUtil.getAccountApi()
+                    .getMidDetails()
                     .subscribeOn(Schedulers.io())
                     .observeOnMain()
                     .subscribe({
@@ -588,7 +594,7 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
                             "updateDeviceLoginStatus ipLocation ChannelWorker.getChannel() [${ChannelWorker.getChannel()}]"
                         )
                         val userCode = it?.country
-                        RegionHelper.setCountry(userCode)
+                        ipCountry = userCode
                         ChannelWorker.init(this)
                         setupAgreementText()
                         if (ChannelWorker.getChannel() == "google") return@subscribe
@@ -644,11 +650,9 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
      * hidden.
      */
     private fun showNewbieGuide() {
-        NewbieMgr.checkNewbie(
-            this,
-        ) { newbieUserInfo ->
-            if (newbieUserInfo != null && newbieUserInfo.is_newbie == true) {
-                binding.newbieGuide.show()
+        NewbieMgr.getNewbieInfo(this) { newbieUserInfo ->
+            if (newbieUserInfo.is_newbie == true) {
+                binding.newbieGuide.setVisible()
                 binding.newbieGuide.setGuideText(getString(R.string.register_gift_success))
             }
         }
@@ -704,35 +708,24 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
     }
 
     private fun isEuropeanRegion(): Boolean {
-        return RegionHelper.getCountry() == "FR" ||
-                RegionHelper.getCountry() == "GB" ||
-                RegionHelper.getCountry() == "DE" ||
-                RegionHelper.getCountry() == "IT" ||
-                RegionHelper.getCountry() == "ES" ||
-                RegionHelper.getCountry() == "AT" ||
-                RegionHelper.getCountry() == "GR" ||
-                RegionHelper.getCountry() == "SE"
+        return ipCountry in setOf("FR", "GB", "DE", "IT", "ES", "AT", "GR", "SE")
     }
 
     /**
-     * A null response is ignored without a message. needNewRegister forces registration with no
-     * mid, whatever the server answered. The in-progress flag is set only after the next screen
-     * starts.
+     * A null response is ignored without a message. The server's register flag decides between
+     * registering and logging in with the returned mid (the tree keeps no local "must register
+     * anew" flag, RegionHelper.needNewRegister). The in-progress flag is set only after the next
+     * screen starts.
      */
     private fun loginByDeviceId() {
-        ApiServiceUtil.api
-            .getDeviceRegisterStatus()
+        ApiServiceUtil.getAccountApi()
+            .getDeviceInfo()
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .subscribe({ response ->
                 if (response != null) {
                     Logger2.info("wfLogin", "loginByDeviceId，$response", true)
-                    DeviceInfoHelper.clearCache()
-                    if (RegionHelper.needNewRegister()) {
-                        LoginDeviceIdActivity.start(this, true, null, response.kf)
-                    } else {
-                        LoginDeviceIdActivity.start(this, response.register, response.mid, response.kf)
-                    }
+                    LoginDeviceIdActivity.start(this, response.register, response.mid, response.kf)
                     this.loginInProgress = true
                 }
             }) { item -> logDeviceError(item) }
