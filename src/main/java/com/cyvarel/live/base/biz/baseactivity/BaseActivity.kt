@@ -14,7 +14,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import app.error.ErrorToast
-import event.FinishEvent
+import app.post.FinishEvent
 import app.flags.LogoutEvent
 import app.log.Logger2
 import app.resources4.AnimRes
@@ -463,7 +463,7 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
             // Every item is checked even after one fails. An empty list calls onAllPass with that
             // empty list.
             for (media in medias) {
-                val result = UriExt.checkContentUriSize(context, media.imageUri)
+                val result = UriExt.isContentUriSizeExceeds(this@BaseActivity, media.imageUri)
                 if (result is ContentUriSizeResult.Success) {
                     if (result.exceeds) {
                         allPass = false

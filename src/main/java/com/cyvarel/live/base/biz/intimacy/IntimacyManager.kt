@@ -64,7 +64,7 @@ object IntimacyManager {
         }
     }
 
-    fun acceptInvite(id: String, callback: (() -> Unit)? = null) {
+    fun acceptInvite(id: String?, callback: (() -> Unit)? = null) {
         lifecycleScopeOrDefault()?.launch {
             IntimacyApi().acceptRelation(id, true).awaitResult().onSuccess {
                 callback?.invoke()
@@ -74,7 +74,7 @@ object IntimacyManager {
         }
     }
 
-    fun refuseInvite(id: String, callback: (() -> Unit)? = null) {
+    fun refuseInvite(id: String?, callback: (() -> Unit)? = null) {
         lifecycleScopeOrDefault()?.launch {
             IntimacyApi().rejectRelation(id).awaitResult().onSuccess {
                 callback?.invoke()

@@ -52,12 +52,12 @@ import kotlinx.coroutines.launch
             val resource = currentResource ?: return false
             when (type) {
                 0 -> {
-                    iv.loadImage(icKey = resource.no_user_mic)
+                    iv.loadImage(url = resource.no_user_mic)
                     return true
                 }
 
                 1 -> {
-                    iv.loadImage(icKey = resource.lock_mic)
+                    iv.loadImage(url = resource.lock_mic)
                     return true
                 }
 

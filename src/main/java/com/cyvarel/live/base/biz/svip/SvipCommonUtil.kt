@@ -20,7 +20,7 @@ fun loadSvipUnblockingCheck(
     onError: ((Throwable) -> Unit)? = null
 ) {
     Loading.showLoadingFor(context)
-    ApiServiceUtil.superVipApi.getSvipUnblockingInfo(targetMid)
+    ApiServiceUtil.superVipApi.checkUnblocking(targetMid)
         .subscribeOn(Schedulers.io())
         .observeOnMain()
         .subscribe({

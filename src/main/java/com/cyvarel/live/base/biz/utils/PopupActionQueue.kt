@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import app.log.Logger2
-import util.ActivityUtils
+import com.cyvarel.live.util.android.ActivityUtils
 import java.util.LinkedList
 import java.util.concurrent.TimeUnit
 

@@ -82,9 +82,11 @@ class VipUpdateSheet(activity: Activity, data: VipLevelUpData?) : BaseCenterView
     private fun onVipCenterClick(view: View) {
         // The click is tracked before navigating. The sheet is not dismissed here.
         VipTrackerProxy.trackClick(context, 0, FROM_TYPE)
+        // Without a configured vip_center url nothing is opened.
+        val url = ConfigManager.instance.getCachedWebUrlConfig()?.vip_center ?: return
         RouterBridge.getInstance().openActivityBySchemeUrl(
             context = context,
-            schemeUrl = ConfigManager.instance.getCachedWebUrlConfig()?.vip_center,
+            url = url,
             from = FROM_TYPE
         )
     }

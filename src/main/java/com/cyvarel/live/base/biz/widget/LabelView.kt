@@ -29,6 +29,7 @@ import com.cyvarel.live.roomsdk.bean.acct.ProfileJson
 import com.cyvarel.live.roomsdk.bean.acct.SVipInfo
 import com.cyvarel.live.roomsdk.bean.acct.UserMemberTagsJson
 import com.cyvarel.live.roomsdk.bean.acct.VipInfo
+import com.cyvarel.live.roomsdk.bean.other.FeatureTagJson
 import com.cyvarel.live.roomsdk.bean.family.FamilyLabel
 import com.cyvarel.live.roomsdk.bean.noble.NobleInfo
 import com.cyvarel.live.roomsdk.bean.room.LiveMedalJson
@@ -174,7 +175,7 @@ class LabelView @JvmOverloads constructor(
      * @param tags 标签信息
      * @param needFeatureTag 默认1
      */
-    fun bindFeatureTags(tags: List<Tag>?, needFeatureTag: Int = 1) {
+    fun bindFeatureTags(tags: List<FeatureTagJson>?, needFeatureTag: Int = 1) {
         // Keys are the tag types that BadgeViewBinder matches. Key 3 has no view in this layout.
         val viewMap = HashMap<Int, View?>()
         viewMap[1] = findViewById<WrapContentVisibilityImageView>(R.id.roleNewbie)
@@ -273,8 +274,8 @@ class LabelView @JvmOverloads constructor(
         userGradeTextLayout?.setNickWithProfile(
             nick = MemberNameCache.getName(member?.id) ?: member?.name,
             profile = profile,
-            color = R.color.xlvs_font_white_60,
-            nickColorJson = nickColorJson
+            defaultColorId = R.color.xlvs_font_white_60,
+            colorJson = nickColorJson
         )
         // Replaces any earlier listener on each call. With a null onClick the view still consumes
         // clicks.

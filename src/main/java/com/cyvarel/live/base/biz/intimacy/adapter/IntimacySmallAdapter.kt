@@ -24,7 +24,7 @@ class IntimacySmallAdapter(
         // onEmptyClick is read when the view is created. Assigning it after holders exist does not
         // reach those views.
         val view = IntimacyView(mContext).apply {
-            setOnEmptyClick(this@IntimacySmallAdapter.onEmptyClick)
+            onEmptyClick = this@IntimacySmallAdapter.onEmptyClick
             // Adds 4dp of vertical padding to every row.
             setPadding(0, 4.dpIntToPxDensity(), 0, 4.dpIntToPxDensity())
         }
@@ -36,7 +36,7 @@ class IntimacySmallAdapter(
          * isHost and targetUid come from the adapter and are the same for all rows.
          */
         override fun bind(item: IntimacyRelationList.Relations?, position: Int) {
-            view.bindData(item, isHost, targetUid)
+            view.bindRelations(item, isHost, targetUid)
         }
     }
 }

@@ -44,7 +44,7 @@ class IntimacyLimitedSheet(
         adapter = IntimacyLimitedDetailAdapter(activity, host).also {
             // When the adapter reports a change, the list reloads as a fresh first load and
             // RelationRefreshEvent tells other listeners to refresh.
-            it.setOnCallback {
+            it.onCallback = {
                 setData()
                 EventBus.getDefault().post(RelationRefreshEvent())
             }

@@ -26,7 +26,7 @@ class GameMainPageCardView @JvmOverloads constructor(
     fun setData(data: HomeGameEntranceJson.GameItem) {
         binding.apply {
             ImageLoader
-                .loadImage(background, url = data.picture_url, width = 109.dpIntToPxDensity(), height = 137.dpIntToPxDensity(), scaleType = ImageView.ScaleType.CENTER_CROP)
+                .loadImage(imageView = background, theResUrl = data.picture_url, targetWidth = 109.dpIntToPxDensity(), targetHeight = 137.dpIntToPxDensity(), scaleType = ImageView.ScaleType.CENTER_CROP)
             name.text = data.name
         }
     }

@@ -105,8 +105,8 @@ class FindsFriendsItemView @JvmOverloads constructor(
                 targetWidth = 69.dpIntToPxDensity(),
                 targetHeight = 69.dpIntToPxDensity())
             name.text = item?.name
-            tvDes.text = item?.tag_text
-            tvDes.visibility = if (TextUtils.isEmpty(item?.tag_text)) View.GONE else View.VISIBLE
+            description.text = item?.tag_text
+            description.visibility = if (TextUtils.isEmpty(item?.tag_text)) View.GONE else View.VISIBLE
             val memberJson = data.memberJson
             val labels = memberJson?.user_data_tags
             // A missing member, missing tags or an empty tag list hides the whole tag strip.

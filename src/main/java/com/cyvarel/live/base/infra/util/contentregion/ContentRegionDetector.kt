@@ -29,7 +29,7 @@ object ContentRegionDetector {
     fun fetchCountryCode(context: Context) {
         launchWithCallbacks(
             context,
-            ApiServiceUtil.getAccountApi().getCountryInfo(),
+            ApiServiceUtil.getAccountApi().getCurrentMidInfo(),
             {
                 Logger2.e("AreaIdentification", "fetchIsMainland() error ${it?.message}", true)
                 ErrorToast.showThrowableParsed(it)

@@ -3,7 +3,6 @@ package com.cyvarel.live.base.infra.util.device
 import android.content.Context
 import app.log.Logger2
 import com.blankj.utilcode.util.Utils
-import deviceid.DeviceIdHelper
 
 /**
  * 设备ID提供者

@@ -182,6 +182,9 @@ fun dpDoubleToPx(dp: Double): Int = dp.dpDoubleToPx()
 
 fun Float.dpFloatToPxDensity(): Int = (DensityUtils.getDensity() * this).roundToInt()
 
+@JvmName("dpFloatToPxDensityOf")
+fun dpFloatToPxDensity(dp: Float): Int = dp.dpFloatToPxDensity()
+
 fun Int.dpIntToPxDensity(): Int = (DensityUtils.getDensity() * this).roundToInt()
 
 @JvmName("dpIntToPxDensityOf")

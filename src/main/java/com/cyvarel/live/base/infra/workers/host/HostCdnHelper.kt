@@ -46,7 +46,7 @@ object HostCdnHelper {
 
         url = urlCache[origUrl] ?: url
         // With no host from HostManager, the flavor-level result stands.
-        val cdnHost = HostManager.instance.cdnHost ?: return url
+        val cdnHost = HostManager.cdnHost ?: return url
         // Already on the target host, so nothing is rewritten or cached.
         if (url.contains(cdnHost)) return url
         val host = URL(url).host
@@ -93,7 +93,7 @@ object HostCdnHelper {
         }
 
         url = urlCache[origUrl] ?: url
-        val mediaHost = HostManager.instance.mediaCdnHost ?: return url
+        val mediaHost = HostManager.mediaCdnHost ?: return url
         if (url.contains(mediaHost)) return url
         val host = URL(url).host
         val newUrl = url.replace(host, mediaHost)

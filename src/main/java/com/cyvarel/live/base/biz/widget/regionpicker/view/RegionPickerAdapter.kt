@@ -13,16 +13,16 @@ class RegionPickerAdapter(
 
     private var selectedLabel: String? = null
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         return when (viewType) {
             TYPE_HEADER -> RegionPickerHeaderHolder.create(parent)
             TYPE_HOT -> RegionPickerHotHolder.create(parent, onItemClick)
             TYPE_ALL_LABEL -> RegionPickerAllLabelHolder.create(parent)
-            else -> RegionPickerItemHolder.create(parent, onItemClick)
+            else -> RegionPickerItemHolder.create(parent) { region -> region?.let(onItemClick) }
         }
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
         // A holder whose item has an unexpected type is bound with null or an empty list instead
         // of failing.
         when (holder) {
