@@ -45,13 +45,13 @@ class KtvStatusIdleView @JvmOverloads constructor(context: Context, attrs: Attri
             LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
             fun onPause() {
-                binding.danmuLayout.pause()
+                binding.danmuLayout.stop()
                 Logger2.debug("KTV", "KtvStatusIdleView onPause")
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onResume() {
-                binding.danmuLayout.resume()
+                binding.danmuLayout.restart()
                 Logger2.debug("KTV", "KtvStatusIdleView onResume")
             }
         })
@@ -83,11 +83,11 @@ class KtvStatusIdleView @JvmOverloads constructor(context: Context, attrs: Attri
         // response. A null payload shows the danmu area without new data.
         launchWithCallbacksDefault(
             observable = flowable,
-            onNext = { it: KtvHotSongsJson? ->
+            onSuccess = { it: KtvHotSongsJson? ->
                 showDanmuLayout()
                 it?.let { data -> showHotSongList(data) }
             },
-            onError = { it: Throwable? ->
+            onError = { it: Throwable ->
                 showDanmuLayout()
                 Logger2.debug("KTV", "fetchHotSongList error ${it?.message}")
             }

@@ -101,13 +101,13 @@ class KtvStatusStartView @JvmOverloads constructor(
 
     override fun onHostChanged(isHost: Boolean) = super.onHostChanged(isHost)
 
-    override fun onAudioVolumeIndication(volumeInfo: HyAudioVolumeInfo) = super.onAudioVolumeIndication(volumeInfo)
+    override fun onAudioVolume(audioVolumeInfo: HyAudioVolumeInfo) = super.onAudioVolume(audioVolumeInfo)
 
-    override fun onPlaybackPosition(position: Long) = super.onPlaybackPosition(position)
+    override fun onPositionUpdate(positionMs: Long) = super.onPositionUpdate(positionMs)
 
-    override fun onSingingStatusSync(data: SingingStatusSyncData) = super.onSingingStatusSync(data)
+    override fun onSyncData(syncData: SingingStatusSyncData) = super.onSyncData(syncData)
 
-    override fun onUserMidChanged(mid: Long) {
-        super.onUserMidChanged(mid)
+    override fun onPositionSeek(positionMs: Long) {
+        super.onPositionSeek(positionMs)
     }
 }

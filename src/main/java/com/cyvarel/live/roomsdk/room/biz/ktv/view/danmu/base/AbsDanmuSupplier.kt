@@ -52,7 +52,7 @@ abstract class AbsDanmuSupplier(context: Context) : FrameLayout(context),
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
-                    listeners.forEach {
+                    this@AbsDanmuSupplier.listeners.forEach {
                         it?.invoke(this@AbsDanmuSupplier, STATUS_FINISH)
                     }
                 }

@@ -20,6 +20,9 @@ class DriftKtvStatusIdleSupplier(context: Context) : AbsDanmuSupplier(context) {
          */
         @LayoutRes
         var idleLayoutRes: Int = LayoutRes2.xlvs_hy_view_ktv_status_idle_atmosphere_danmu
+
+        /** Id under which DriftBottleDanmuLayout registers this supplier and tags its items. */
+        fun danmuId(): Int = 2
     }
 
     override fun getLayoutRes(): Int = idleLayoutRes

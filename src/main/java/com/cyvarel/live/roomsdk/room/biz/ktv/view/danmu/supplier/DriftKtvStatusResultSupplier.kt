@@ -17,6 +17,9 @@ class DriftKtvStatusResultSupplier(context: Context) : AbsDanmuSupplier(context)
     companion object {
         @LayoutRes
         var resultLayoutRes: Int = LayoutRes2.xlvs_hy_view_ktv_status_singing_over_atmosphere_danmu
+
+        /** Id under which DriftBottleDanmuLayout registers this supplier and tags its items. */
+        fun danmuId(): Int = 1
     }
 
     override fun getLayoutRes(): Int = resultLayoutRes
