@@ -343,7 +343,7 @@ class MusicModel {
         EventTracker.instance.send(711)
         LiveVoiceModel.instance.rtcEngine?.stopAudioMixing()
         RoomHolder.heartManager?.handler?.removeCallbacks(progressTask)
-        RoomHolder.heartManager?.handler?.removeCallbacks(nextSongTask)
+        nextSongTask?.let { RoomHolder.heartManager?.handler?.removeCallbacks(it) }
         // Drops queued play requests so nothing starts after stop.
         handler.removeCallbacksAndMessages(null)
     }
@@ -437,7 +437,7 @@ class MusicModel {
             }
         } else {//其他模式自动播放下一首
             // Posted on heartManager's handler so stop() can cancel it.
-            RoomHolder.heartManager?.handler?.post(nextSongTask)
+            nextSongTask?.let { RoomHolder.heartManager?.handler?.post(it) }
         }
     }
 

@@ -52,7 +52,7 @@ class ChatBannerAdapter(
      * Type 1 marks web banners.
      */
     override fun getItemViewType(position: Int): Int {
-        val webview = getItem(toRealPosition(position)).webview ?: ""
+        val webview = (getItem(toRealPosition(position)) as LiveBannerJson).webview ?: ""
         if (webview.isNotEmpty()) {
             return 1
         }
@@ -135,7 +135,7 @@ class ChatBannerAdapter(
         }
 
         private fun clickBannerAfterLogin() {
-            val clickExtra = hashMapOf<String, Any?>()
+            val clickExtra = hashMapOf<String, Any>()
             clickExtra["target_mid"] = targetMid
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 itemView.context, data?.link ?: "", from, SchemeOpenUrlExtras(
@@ -177,7 +177,7 @@ class ChatBannerAdapter(
         fun bind(data: LiveBannerJson?) {
             val webview = data?.webview
             if(webview != null && webView != null){
-                val url = WfEnv.getUrlWithHeaderInfoOld(webview, contextOf())
+                val url = WfEnv.appendHeaderToUrl(webview, contextOf())
                 webView!!.loadUrl(url)
             }
         }

@@ -45,7 +45,7 @@ class RoomDurationTreasureBoxView @JvmOverloads constructor(
     fun initViews() {
         binding = TreasureBoxBinding.bind(findViewById(ViewIds.rootView)!!)
         setOnClickListener { onBoxClicked(it) }
-        binding.circleProgress.setValue(0f)
+        binding.circleProgress.setValue(0)
     }
 
     private fun onBoxClicked(view: View) {
@@ -60,7 +60,7 @@ class RoomDurationTreasureBoxView @JvmOverloads constructor(
             // elapsed out of a total of 60.
             mElapsedSeconds = roomDurationBoxInfoJson.duration - roomDurationBoxInfoJson.pre_duration
             mTotalSeconds = roomDurationBoxInfoJson.next_reward!!.duration - roomDurationBoxInfoJson.pre_duration
-            binding.circleProgress.setMaxValue(mTotalSeconds)
+            binding.circleProgress.maxValue = mTotalSeconds
             binding.circleProgress.setValue(mElapsedSeconds)
             // The timer ticks only while elapsed is in [0, total). The pending tick is removed
             // first, so repeated setData calls never run two timers.
@@ -75,7 +75,7 @@ class RoomDurationTreasureBoxView @JvmOverloads constructor(
                 visibility = View.GONE
                 return
             }
-            binding.circleProgress.setValue(0f)
+            binding.circleProgress.setValue(0)
         }
         // has_rewards equal to true selects the claimable state; false or null shows the closed
         // box.

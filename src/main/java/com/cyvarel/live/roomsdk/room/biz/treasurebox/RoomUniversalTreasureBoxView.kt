@@ -83,7 +83,7 @@ class RoomUniversalTreasureBoxView @JvmOverloads constructor(
         this.boxData = data
         Logger2.log("RoomTreasureBoxes", "set common box Data:$data")
         binding.let { b ->
-            b.boxIcon.builder.url(data.img).build()
+            b.boxIcon.builder.setUrl(data.img).build()
             b.button.text = data.button_text
             val textColor = data.button_text_color
             // A null or empty text color uses the platform white instead.
@@ -141,7 +141,7 @@ class RoomUniversalTreasureBoxView @JvmOverloads constructor(
         private fun onBoxClick(data: CommonBoxJson, instance: RoomUniversalTreasureBoxView) {
             val schema = data.schema
             if (!schema.isNullOrEmpty()) {
-                RouterBridge.getRouter().openSchemeUrl(instance.context, data.schema)
+                RouterBridge.getRouter().openActivityBySchemeUrl(instance.context, schema)
             }
         }
     }

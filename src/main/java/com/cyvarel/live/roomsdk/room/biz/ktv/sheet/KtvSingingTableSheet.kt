@@ -134,7 +134,7 @@ class KtvSingingTableSheet(activity: AppCompatActivity) :
      */
     fun showSubSongList(hotType: Int, hotName: String?) {
         if (songSelectFragment == null) {
-            songSelectFragment = KtvSongCategoryListFragment.create()
+            songSelectFragment = KtvSongCategoryListFragment.newInstance()
             songFragments.add(songSelectFragment!!)
         }
         val bundle = Bundle()
@@ -157,7 +157,7 @@ class KtvSingingTableSheet(activity: AppCompatActivity) :
 
     fun showSearch() {
         if (searchFragment == null) {
-            searchFragment = KtvSearchFragment.create()
+            searchFragment = KtvSearchFragment.newInstance()
             songFragments.add(searchFragment!!)
         }
         if (!isAdded) return
@@ -226,7 +226,7 @@ class KtvSingingTableSheet(activity: AppCompatActivity) :
         // Only pages currently added get refreshDirection.
         songFragments.forEach {
             if (it is KtvSelectedSongsFragment && it.isAdded()) {
-                it.refreshDirection()
+                it.loadSongs()
             }
         }
         return super.showOption()

@@ -57,7 +57,7 @@ class KtvScoreShareView @JvmOverloads constructor(
         images.add(image)
         RouterBridge.getRouter().openPostCreate(
             context, "ktv_share", PostCreateParams(
-                images = images
+                medias = images
             )
         )
         // Sharing is one-shot: the view leaves its parent after the editor is opened.

@@ -15,7 +15,7 @@ class RoomTreasureBoxAdapter(bannerList: java.util.ArrayList<RoomTreasureBoxView
 
     override fun getItemViewType(position: Int): Int {
         // Positions go through toRealPosition before the list lookup.
-        return getItem(toRealPosition(position)).viewType
+        return (getItem(toRealPosition(position)) as RoomTreasureBoxViewData).viewType
     }
 
     override fun bindHolder(holder: RecyclerView.ViewHolder, data: RoomTreasureBoxViewData, position: Int, size: Int) {
