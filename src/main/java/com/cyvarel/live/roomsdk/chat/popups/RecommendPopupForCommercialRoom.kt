@@ -12,7 +12,7 @@ import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import com.cyvarel.live.base.infra.util.download.WeDownloadUtil
 import com.cyvarel.live.base.infra.util.file.FileUtils
-import com.cyvarel.live.base.infra.util.img.loadImageFitCenter
+import com.cyvarel.live.base.infra.util.img.loadImage
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
 import com.cyvarel.live.base.infra.util.ui.logWithTag
@@ -132,7 +132,7 @@ class RecommendPopupForCommercialRoom(
                 )
                 return
             }
-            bgView.loadImageFitCenter(path = filePath)
+            bgView.loadImage(path = filePath, scaleType = ImageView.ScaleType.FIT_CENTER)
             binding?.content?.visibility = View.VISIBLE
             bindDataToView(notifyMsg)
 
@@ -179,7 +179,7 @@ class RecommendPopupForCommercialRoom(
     }
 
     private fun bindDataToView(notifyMsg: RecommendNotifyMsg) {
-        binding?.templateIcon?.loadImageFitCenter(url = notifyMsg.template_icon_url)
+        binding?.templateIcon?.loadImage(url = notifyMsg.template_icon_url, scaleType = ImageView.ScaleType.FIT_CENTER)
         binding?.avatar?.setAvatar(
             url = notifyMsg.from_memberInfo?.avatar_urls?.aspect_low?.urls?.getOrNull(0)
         )
@@ -200,10 +200,11 @@ class RecommendPopupForCommercialRoom(
             )
         }
 
-        binding?.statusIcon?.loadImageFitCenter(
-            resid = R.drawable.wf_notify_recommend_commercial_room_sound_stripes
+        binding?.statusIcon?.loadImage(
+            resId = R.drawable.wf_notify_recommend_commercial_room_sound_stripes,
+            scaleType = ImageView.ScaleType.FIT_CENTER
         )
-        binding?.lottie?.loadImageFitCenter(url = notifyMsg.decration_url)
+        binding?.lottie?.loadImage(url = notifyMsg.decration_url, scaleType = ImageView.ScaleType.FIT_CENTER)
 
         binding?.closeIcon?.setOnClickListener {
             // pop-up closure

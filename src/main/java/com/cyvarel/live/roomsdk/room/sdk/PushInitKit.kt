@@ -14,14 +14,13 @@ import app.runtime.InitKit
 internal object PushInitKit : InitKit() {
     override fun init(context: Context?) {
         setEnabled(true)
-        // All notify listeners are added before the message service starts. Each factory call adds
-        // a new handler instance.
+        // All notify listeners are added before the message service starts.
         NotifyHandler.addListener(LevelUpgradeHandler.getInstance())
-        NotifyHandler.addListener(LogRequestHandler.factory.create())
-        NotifyHandler.addListener(TransferAndGiftHandler.create())
-        NotifyHandler.addListener(OutsideRoomActivityHandler.factory.create())
-        NotifyHandler.addListener(AccountMessageHandler.factory.create())
-        NotifyHandler.addListener(RecommendPopupsHandler.create())
+        NotifyHandler.addListener(LogRequestHandler.getInstance())
+        NotifyHandler.addListener(TransferAndGiftHandler.getInstance())
+        NotifyHandler.addListener(OutsideRoomActivityHandler.getInstance())
+        NotifyHandler.addListener(AccountMessageHandler.INSTANCE)
+        NotifyHandler.addListener(RecommendPopupsHandler.instance)
 
         // Receives the context as given, which may be null.
         WfMessageService.startDaemonService(context)

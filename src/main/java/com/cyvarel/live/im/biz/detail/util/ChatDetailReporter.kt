@@ -85,7 +85,7 @@ object ChatDetailReporter {
         req["is_success"] = isSuccess.toString()
         req["error"] = error
         // "room_id" is filled from getMemberId(), as a string.
-        req["room_id"] = LiveRoomBridge2.instance.getMemberId().toString()
+        req["room_id"] = LiveRoomBridge2.getInstance().getMemberId().toString()
         Logger2.debug("NimReport", "reportSend [$req]")
         ActivityStackHelper.getTopActivity()?.let {
             EventReporter.reportAndLog(it, "click", "client_user_send_msg", req)

@@ -8,7 +8,7 @@ import com.cyvarel.live.api.bridging.dialog.api.DialogBridge
 import com.cyvarel.live.base.biz.account.AccountAware
 import com.cyvarel.live.base.biz.home.sheet.BannerDialog
 import com.cyvarel.live.base.biz.home.sheet.GiftDialog
-import event.SheetEvent
+import com.cyvarel.live.base.biz.utils.PopupActionQueue
 import com.cyvarel.live.base.infra.connection.Interrupter
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.base.infra.util.ui.MainThreadHandler
@@ -66,7 +66,7 @@ class TransferAndGiftHandler : Interrupter, NotifyHandler.TypeListener {
         ) {
             // type and rawMessage are passed as args[0] and args[1], and the lambda casts them in
             // that order, so both sides must change together.
-            SheetEvent.instance.runOrEnqueue(activity, { _, args ->
+            PopupActionQueue.instance.runOrEnqueue(activity, { _, args ->
                 val type = args[0] as Int
                 val msg = args[1] as JSONObject
                 routeMessage(activity, type, msg)

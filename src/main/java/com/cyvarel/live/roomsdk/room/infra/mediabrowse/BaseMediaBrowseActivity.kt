@@ -168,9 +168,9 @@ abstract class BaseMediaBrowseActivity : BaseActivity(), MediaClick {
             val type = info?.type
             // Type 2 gets a video page; every other type, including null, gets an image page.
             if (type == null || type != 2) {
-                fragments.add(ImageBrowseFragment.factory.newInstance(mediaList[i]))
+                fragments.add(ImageBrowseFragment.newInstance(mediaList[i]))
             } else {
-                fragments.add(VideoBrowseFragment.factory.newInstance(mediaList[i]))
+                fragments.add(VideoBrowseFragment.newInstance(mediaList[i]))
             }
         }
     }

@@ -107,7 +107,7 @@ class LocalLocationManager {
      */
     fun getLocationInfo(): LocationInfo? {
         val activity = ActivityStackHelper.getTopActivity()
-        if (activity == null || !MainLocationHelper.instance.hasLocationPermission(activity)) {
+        if (activity == null || !MainLocationHelper.hasLocationPermission(activity)) {
             return null
         }
         return locationInfo

@@ -79,7 +79,7 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
     private fun renderGenderLayout() {
         isHiyaOfficial = mMemberJson?.isPrivilegedWhite() ?: false
         if (!isHiyaOfficial) {
-            binding.genderLayout.updateGenderInfo(mMemberJson?.gender, mMemberJson?.getAge())
+            binding.genderView.updateGenderInfo(mMemberJson?.gender, mMemberJson?.getAge())
         }
     }
 
@@ -179,7 +179,7 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
                 binding.llLabelArea.setGone()
             } else {
                 binding.llLabelArea.setVisible()
-                binding.tvAboutLabel.text = getGenderBasedLabel()
+                binding.tvTitleLabel.text = getGenderBasedLabel()
                 setUserTag(mMemberJson)
             }
         }
@@ -210,14 +210,14 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
 
     private fun renderNickname() {
         binding.userNickLayout.setNameWithProfile(
-            name = MemberNameCache.instance.getName(mMemberJson?.id) ?: mMemberJson?.name,
+            name = MemberNameCache.getName(mMemberJson?.id) ?: mMemberJson?.name,
             profile = mMemberJson?.live_privilege?.profile,
             defaultColorId = ColorIds.xlvs_font_grey_100
         )
     }
 
     private fun renderGallery() {
-        binding.galleryArea.apply {
+        binding.llAlbumArea.apply {
             visibility = if (mMemberJson?.arty_photos?.isNotEmpty() == true) View.VISIBLE else View.GONE
             // Deferred until layout so llGallery.width is measured; before layout the width is 0
             // and the size would go negative.
@@ -230,17 +230,17 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
     private fun setUserGallery(memberJson: MemberJson?) {
         val photos = memberJson?.arty_photos
         if (photos.isNullOrEmpty()) {
-            binding.llGallery.visibility = View.GONE
-            binding.galleryTitle.visibility = View.GONE
+            binding.llAlbum.visibility = View.GONE
+            binding.tvTitleAlbum.visibility = View.GONE
             return
         }
         val list = ArrayList<ImageJson>()
-        binding.llGallery.visibility = View.VISIBLE
-        binding.galleryTitle.visibility = View.VISIBLE
+        binding.llAlbum.visibility = View.VISIBLE
+        binding.tvTitleAlbum.visibility = View.VISIBLE
         // Five square thumbnails in one row, separated by 4dp
-        val size = (binding.llGallery.width - DensityUtils.dp2px(4f) * 4) / 5
-        binding.llGallery.layoutParams.height = size
-        binding.llGallery.removeAllViews()
+        val size = (binding.llAlbum.width - DensityUtils.dp2px(4f) * 4) / 5
+        binding.llAlbum.layoutParams.height = size
+        binding.llAlbum.removeAllViews()
         // Right-to-left layouts show at most four photos; others show five.
         val maxCount = if (RtlHelper.isRtl()) 4 else 5
         photos.forEachIndexed { index, struct ->
@@ -264,7 +264,7 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
                 // runs.
                 list.add(imageJson)
             }
-            val imageView = WebImageView(binding.llGallery.context)
+            val imageView = WebImageView(binding.llAlbum.context)
             val params = LinearLayout.LayoutParams(size, size)
             // Only the fifth thumbnail gets no trailing 4dp gap.
             if (index != 4) {
@@ -274,21 +274,21 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
             imageView.builder.setUrl(struct.lowResolution).setCornerRadius(DensityUtils.dp2px(8f)).build()
             imageView.setOnClickListener {
                 EventBus.getDefault().post(ViewAlbumEvent())
-                ImagePreviewLauncher.openPreview(binding.llGallery.context, list, index)
+                ImagePreviewLauncher.openPreview(binding.llAlbum.context, list, index)
                 ChatDetailReporter.reportPrivateChatClick(
                     binding.tvFollow.context, mMemberJson?.id ?: 0,
                     "photo"
                 )
             }
-            binding.llGallery.addView(imageView)
+            binding.llAlbum.addView(imageView)
         }
     }
 
     private fun setUserTag(memberJson: MemberJson?) {
         val impressions = memberJson?.impressions
         if (impressions.isNullOrEmpty()) {
-            binding.tvImpressions.visibility = View.GONE
-            binding.tvAboutLabel.visibility = View.GONE
+            binding.tvLabel.visibility = View.GONE
+            binding.tvTitleLabel.visibility = View.GONE
             return
         }
         val buffer = StringBuffer()
@@ -300,9 +300,9 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
                 buffer.append("\uff0c")
             }
         }
-        binding.tvImpressions.text = buffer.toString()
-        binding.tvImpressions.visibility = View.VISIBLE
-        binding.tvAboutLabel.visibility = View.VISIBLE
+        binding.tvLabel.text = buffer.toString()
+        binding.tvLabel.visibility = View.VISIBLE
+        binding.tvTitleLabel.visibility = View.VISIBLE
     }
 
     private fun reportShow() {

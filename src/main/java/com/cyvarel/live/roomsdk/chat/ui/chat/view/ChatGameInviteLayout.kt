@@ -86,7 +86,7 @@ class ChatGameInviteLayout @JvmOverloads constructor(
             }
             if (!TextUtils.isEmpty(jumpUrl)) {
                 RouterBridge.getRouter()
-                        .openUrl(mContext, jumpUrl, "game_item", null)
+                        .openActivityBySchemeUrl(mContext, jumpUrl, "game_item", null)
             }
         }
     }
@@ -134,7 +134,7 @@ class ChatGameInviteLayout @JvmOverloads constructor(
 
             if (!TextUtils.isEmpty(jumpUrl)) {
                 RouterBridge.getRouter()
-                        .openUrl(mContext, jumpUrl, "game_item", null)
+                        .openActivityBySchemeUrl(mContext, jumpUrl, "game_item", null)
             }
         }
     }

@@ -119,7 +119,7 @@ class ChatGuildLayout @JvmOverloads constructor(
                     e.printStackTrace()
                 }
                 val target = String.format("%s?other_info=%s", finalUrl, obj)
-                RouterBridge.getInstance().openUrl(context, target, "guild_item", null)
+                RouterBridge.getInstance().openActivityBySchemeUrl(context, target, "guild_item", null)
             }
             if (avatarClickListener != null) {
                 avatarView?.setOnClickListener { avatarClickListener?.onClick(avatarView) }
@@ -195,7 +195,7 @@ class ChatGuildLayout @JvmOverloads constructor(
                     e.printStackTrace()
                 }
                 val target = String.format("%s?other_info=%s", url, obj.toString())
-                RouterBridge.getInstance().openUrl(context, target, "guild_item", null)
+                RouterBridge.getInstance().openActivityBySchemeUrl(context, target, "guild_item", null)
             }
             if (avatarClickListener != null) {
                 avatarView?.setOnClickListener { avatarClickListener?.onClick(avatarView) }
@@ -267,7 +267,7 @@ class ChatGuildLayout @JvmOverloads constructor(
                     e.printStackTrace()
                 }
                 val target = String.format("%s?other_info=%s", finalUrl, obj)
-                RouterBridge.getInstance().openUrl(context, target, "guild_item", null)
+                RouterBridge.getInstance().openActivityBySchemeUrl(context, target, "guild_item", null)
             }
             if (avatarClickListener != null) {
                 avatarView?.setOnClickListener { avatarClickListener?.onClick(avatarView) }
@@ -342,7 +342,7 @@ class ChatGuildLayout @JvmOverloads constructor(
                     e.printStackTrace()
                 }
                 val target = String.format("%s?other_info=%s", url, obj.toString())
-                RouterBridge.getInstance().openUrl(context, target, "guild_item", null)
+                RouterBridge.getInstance().openActivityBySchemeUrl(context, target, "guild_item", null)
             }
             if (avatarClickListener != null) {
                 avatarView?.setOnClickListener { avatarClickListener?.onClick(avatarView) }

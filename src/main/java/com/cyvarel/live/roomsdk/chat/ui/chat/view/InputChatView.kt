@@ -515,7 +515,7 @@ class InputChatView constructor(
                         } else {
                             put("from", "chat")
                         }
-                        put("host_id", LiveRoomBridge2.instance.memberInfo?.id)
+                        put("host_id", LiveRoomBridge2.getInstance().getMemberInfo()?.id)
                     }
 
                     EventReporter.reportAndLog(context, "live_show", "present", map)

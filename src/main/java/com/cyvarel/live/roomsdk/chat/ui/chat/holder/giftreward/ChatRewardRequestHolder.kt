@@ -57,7 +57,7 @@ class ChatRewardRequestHolder(
         // non-null; otherwise the previous card text stays.
         val jsonObject = getChatContent(item?.content) as? JSONObject
         jsonObject?.let {
-            val giftRewardJson = GiftRewardParser.instance.parseGiftReward(it)
+            val giftRewardJson = GiftRewardParser.parseGiftReward(it)
             item?.let { c -> renderCard(giftRewardJson, c.from) }
         }
     }
@@ -67,7 +67,7 @@ class ChatRewardRequestHolder(
         val json = item.getOldContentJSONObject()
         if (json != null) {
             renderShowStatus(json)
-            val giftRewardJson = GiftRewardParser.instance.parseGiftReward(json)
+            val giftRewardJson = GiftRewardParser.parseGiftReward(json)
             // An absent clientMessageId becomes "", which turns off the per-message repeat-click
             // check in renderCard.
             giftRewardJson.lastMessageId = item.message?.clientMessageId ?: ""

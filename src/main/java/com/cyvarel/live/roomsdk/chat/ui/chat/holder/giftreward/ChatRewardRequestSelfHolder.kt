@@ -32,7 +32,7 @@ class ChatRewardRequestSelfHolder(parent: ViewGroup, layout: Int) :
         // The card is drawn only when the content parses to a JSONObject. Avatar and click
         // handling are set either way.
         jsonObject?.let {
-            val giftRewardJson = GiftRewardParser.instance.parseGiftReward(jsonObject)
+            val giftRewardJson = GiftRewardParser.parseGiftReward(jsonObject)
             renderCard(giftRewardJson)
         }
         binding.animAvatar.setAvatar(item.avatar_urls?.lowResolution)
@@ -51,7 +51,7 @@ class ChatRewardRequestSelfHolder(parent: ViewGroup, layout: Int) :
         super.bindNew(item, position)
         val jsonObject = item.getOldContentJSONObject()
         jsonObject?.let {
-            val giftRewardJson = GiftRewardParser.instance.parseGiftReward(jsonObject)
+            val giftRewardJson = GiftRewardParser.parseGiftReward(jsonObject)
             renderCard(giftRewardJson)
         }
     }

@@ -40,7 +40,7 @@ class ChatRewardSuccessSelfHolder(parent: ViewGroup, layout: Int) :
         // Only content that parses to a JSONObject renders a card and a click handler.
         val jsonObject = getChatContent(item.content) as? JSONObject
         jsonObject?.let {
-            val giftRewardJson = GiftRewardParser.instance.parseGiftReward(jsonObject)
+            val giftRewardJson = GiftRewardParser.parseGiftReward(jsonObject)
             render(giftRewardJson, jsonObject)
         }
     }
@@ -49,7 +49,7 @@ class ChatRewardSuccessSelfHolder(parent: ViewGroup, layout: Int) :
         super.bindNew(item, position)
         val jsonObject = item.getOldContentJSONObject()
         jsonObject?.let {
-            val giftRewardJson = GiftRewardParser.instance.parseGiftReward(jsonObject)
+            val giftRewardJson = GiftRewardParser.parseGiftReward(jsonObject)
             render(giftRewardJson, jsonObject)
         }
     }
