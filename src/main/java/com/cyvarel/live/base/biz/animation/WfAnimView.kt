@@ -215,7 +215,7 @@ class WfAnimView @JvmOverloads constructor(
         when (anim?.animType) {
             1 -> svgaHelper.tryPlay(anim ?: return, createAnimCallback())
             4 -> pagHelper.play(anim ?: return, createAnimCallback())
-            3, 31 -> webpHelper.play(anim ?: return, createAnimCallback())
+            3, 31 -> webpHelper.tryPlay(anim ?: return, createAnimCallback())
             2 -> videoHelper.loadAndPlay(anim ?: return, createAnimCallback())
             21 -> normalVideoHelper.tryPlay(anim ?: return, createAnimCallback())
             else -> callbackError("tryPlayAnim(), not support animType")

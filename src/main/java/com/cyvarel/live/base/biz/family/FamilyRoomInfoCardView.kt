@@ -49,11 +49,12 @@ class FamilyRoomInfoCardView @JvmOverloads constructor(context: Context, attrs: 
     private fun openFamilyPage(info: MemberFamilyInfo) {
         // Nothing opens without a family id; the page URL comes from the cached web config.
         info.id?.let { familyId ->
-            val data = hashMapOf(
+            val data = hashMapOf<String, Any>(
                     "family_id" to familyId,
                     "from" to "other"
             )
-            RouterBridge.getRouter().openActivityBySchemeUrl(context, ConfigManager.getCachedWebUrlConfig()?.family, "other", SchemeOpenUrlExtras(data = data))
+            val url = ConfigManager.getCachedWebUrlConfig()?.family ?: return@let
+            RouterBridge.getRouter().openActivityBySchemeUrl(context, url, "other", SchemeOpenUrlExtras(extMap = data))
         }
     }
 }

@@ -61,7 +61,7 @@ object FriendPlayingHelper {
         if (itemJson?.room_base_info?.live_on == 1) {
             clickForLiveOn(itemJson.room_base_info?.room_id ?: 0)
         } else {
-            RouterBridge.getBridge().openUserDetailActivity(ctx, itemJson?.member?.id ?: 0, "1", UserDetailExtras(0))
+            RouterBridge.getRouter().openUserDetailActivity(ctx, itemJson?.member?.id ?: 0, "1", UserDetailExtras(0))
         }
         // The click is reported in both cases. user_room_type 2 is reported as private_room, and
         // any other value as business_room.

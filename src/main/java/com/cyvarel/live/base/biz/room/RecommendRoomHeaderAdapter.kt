@@ -45,7 +45,7 @@ class RecommendRoomHeaderAdapter(
                 if (ClickDebouncer.isClickAllowed() && mItem != null) {
                     // The source tag is "<from>_<pool_no>": from "home" and pool_no 3 give
                     // "home_3". A null pool_no prints as "null".
-                    RouterBridge.getInstance().enterRoom(mContext, mItem!!.room_id, "${from}_${mItem?.pool_no}")
+                    RouterBridge.getInstance().openRoom(mContext, mItem!!.room_id, "${from}_${mItem?.pool_no}")
                 }
             }
         }

@@ -21,7 +21,7 @@ object StrategyConfigHelper {
 
     private val mStrategyApi by lazyNoSync { StrategyApi() }
 
-    val mStrategyOnlineTimeJob by lazyNoSync {
+    internal val mStrategyOnlineTimeJob by lazyNoSync {
         ViewEventTimeoutJob()
     }
 

@@ -292,13 +292,12 @@ class ChatTaskView @JvmOverloads constructor(
         Handler(Looper.getMainLooper()).post {
             iv_frame.visibility = View.VISIBLE
             // Plays once; the frame is hidden again when it ends or fails to load.
-            loadImage(
-                iv_frame,
-                DrawableIds.xlvs_icebreaker,
-                onFailed = {
+            iv_frame.loadImage(
+                resId = DrawableIds.xlvs_icebreaker,
+                failedListener = {
                     iv_frame.setGone()
                 },
-                onEnd = {
+                successListener = {
                     iv_frame.setGone()
                 },
                 loopCount = 1,

@@ -69,7 +69,7 @@ class UserGradeTextLayout @JvmOverloads constructor(
                 val boldType = getInteger(StyleableRes.FakeBoldTextView_hyFakeBoldText, 0)
 
                 e_2.a(this@UserGradeTextLayout, ResourceIds.userGradeTextView, UserGradeTextView::class.java)
-                    .setRealFakeBoldText(boldType)
+                    .realFakeBoldText = boldType
                 recycle()
             }
         }

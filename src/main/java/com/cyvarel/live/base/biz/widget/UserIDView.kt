@@ -183,11 +183,10 @@ class UserIDView @JvmOverloads constructor(
      * size is taken in sp and converted to pixels with the current display metrics.
      */
     fun setTextSize(size: Float) {
-        findViewById<UserGradeTextLayout>(R.id.tv_user_id)?.setTextSize(
+        findViewById<UserGradeTextLayout>(R.id.tv_user_id)?.textSize =
             TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_SP,
                 size, resources.displayMetrics
             )
-        )
     }
 }

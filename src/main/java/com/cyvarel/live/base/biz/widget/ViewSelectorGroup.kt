@@ -31,8 +31,10 @@ class ViewSelectorGroup<T>(private val isRepeatRefresh: Boolean = false) {
         items[tag] = Item(view, callback, nextPosition++)
     }
 
-    fun getSelectedTag(): Any? {
-        return selectedTag
+    /** The selected tag as the group's tag type T; tags are registered as T by callers. */
+    @Suppress("UNCHECKED_CAST")
+    fun getSelectedTag(): T? {
+        return selectedTag as T?
     }
 
     /**

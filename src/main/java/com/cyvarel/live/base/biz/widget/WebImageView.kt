@@ -273,7 +273,7 @@ open class WebImageView : AppCompatImageView {
         // "https" also starts with "http", so both are downloaded. Local paths go straight to
         // Glide.
         if (finalUrl?.startsWith("http") == true || finalUrl?.startsWith("https") == true) {
-            WeDownloadUtil.startDownload(context, finalUrl, null, object : WeDownloadUtil.DownloadListener {
+            WeDownloadUtil.startDownload(context, finalUrl, listener = object : WeDownloadUtil.DownloadListener {
                 override fun onComplete(path: String?) {
                     loadWithGlide(path, imageBuilder)
                 }

@@ -33,7 +33,7 @@ class RemotePushReporter: StatUploader {
         val service = HttpEngine.createRawService(StatReportApi::class.java)
         // Only the latest upload's subscription is kept, so cancelPending() reaches just that
         // request.
-        subscription = service.report(body)
+        subscription = service.reportAction(body)
             .subscribe(
                 SendObserver(listener, this)
             )

@@ -3,7 +3,7 @@ package com.cyvarel.live.base.infra.connection
 import android.content.Context
 import android.text.TextUtils
 import com.cyvarel.live.base.infra.language.AppLanguageManager
-import com.cyvarel.live.util.json.has
+import com.cyvarel.live.util.json.hasKey
 import org.json.JSONObject
 
 internal object LocalizedJsonUtil {
@@ -29,7 +29,7 @@ internal object LocalizedJsonUtil {
                         if (!TextUtils.isEmpty(localeTag)) {
                             val localeJsonValue = jsonObject.opt(localeTag)
                             if (localeJsonValue != null) {
-                                if (has(data, finalKey)) {
+                                if (data.hasKey(finalKey)) {
                                     data.putOpt(finalKey, localeJsonValue)
                                 }
                             }

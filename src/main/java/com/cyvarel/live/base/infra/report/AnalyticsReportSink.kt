@@ -6,8 +6,8 @@ import com.cyvarel.live.base.infra.analytics.EventReporter
 /**
  * Forwards every ReportHelper report to EventReporter unchanged.
  */
-class AnalyticsReportSink : ReportHelper.ReportSink {
-    override fun report(
+class AnalyticsReportSink : ReportHelper.ReportUploader {
+    override fun upload(
         context: Context,
         action: String,
         operationType: String,

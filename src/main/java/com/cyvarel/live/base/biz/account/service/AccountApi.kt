@@ -1,5 +1,6 @@
 package com.cyvarel.live.base.biz.account.service
 
+import com.cyvarel.live.roomsdk.bean.acct.BindRemindJson
 import com.cyvarel.live.roomsdk.bean.acct.AccountType
 import com.cyvarel.live.roomsdk.bean.acct.BindEmailJson
 import com.cyvarel.live.roomsdk.bean.acct.DeRegisterCheckDataJson
@@ -419,10 +420,9 @@ class AccountApi {
         return getAccountService().getUserBindStatus(json)
     }
 
-    fun getBlockList(): Observable<*> {
-        val json = JSONObject()
-        return getAccountService().getBlockList(json)
-    }
+    /** A new request on every read; the reply's bind_email_remind says whether to prompt. */
+    val bindRemind: Observable<BindRemindJson>
+        get() = getAccountService().bindRemind(JSONObject())
 
     fun getCountryList(): Observable<UserRoleJson> {
         val json = JSONObject()

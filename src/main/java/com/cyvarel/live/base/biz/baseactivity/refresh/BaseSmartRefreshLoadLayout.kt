@@ -192,7 +192,7 @@ open class BaseSmartRefreshLoadLayout : FrameLayout {
     private fun scrollLinearToPositionTop(index: Int) {
         val layoutManager = recyclerView?.layoutManager as? LinearLayoutManager
         layoutManager?.scrollToPositionWithOffset(index, 0)
-        layoutManager?.isStackFromEnd = false
+        layoutManager?.stackFromEnd = false
     }
 
     fun scrollToPosition(index: Int) {

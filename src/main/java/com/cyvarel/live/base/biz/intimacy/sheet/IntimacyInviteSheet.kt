@@ -483,7 +483,7 @@ class IntimacyInviteSheet(
         this.relations?.kind_id = selectGroup.getSelectedTag()
         this.relations?.rank_id = data?.id
         findViewById<IntimacyView>(ResourceIds.intimacy).bindRelations(
-            relations, isPurchase = true
+            relations, isPreview = true
         )
         findViewById<IntimacyView>(ResourceIds.intimacy).setBg(
             IntimacySmallEffectsData(

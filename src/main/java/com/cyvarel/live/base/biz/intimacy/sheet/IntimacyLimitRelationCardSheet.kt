@@ -137,7 +137,7 @@ class IntimacyLimitRelationCardSheet(
     fun playAnimation(req: AnimBean) {
         findViewById<WfAnimView>(R.id.anim_view)!!.visibility = View.VISIBLE
         mIsAnimShowing = true
-        findViewById<WfAnimView>(R.id.anim_view)?.setAnimCallback(object : AnimCallback {
+        findViewById<WfAnimView>(R.id.anim_view)?.setAnimCallback(object : AnimCallback() {
             override fun onAnimEnd() {
                 mIsAnimShowing = false
             }

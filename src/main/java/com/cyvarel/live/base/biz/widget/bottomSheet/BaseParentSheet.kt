@@ -195,7 +195,8 @@ abstract class BaseParentSheet : FrameLayout {
         lifecycleSubject.onNext(ActivityEvent.STOP)
     }
 
-    open fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
+    // View declares a (hidden) onActivityResult with this signature, so this one overrides it.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {}
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         // While the keyboard is up, every touch is consumed. A tap inside the visible frame only

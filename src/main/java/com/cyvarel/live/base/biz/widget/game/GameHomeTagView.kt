@@ -39,7 +39,7 @@ class GameHomeTagView @JvmOverloads constructor(
             if (data?.bg_color != null && data.template_color != null) {
                 // Both strings must be in a form Color.parseColor accepts, such as "#RRGGBB";
                 // otherwise it throws.
-                tagBackground.getFilletViewModel().setBgColor(Color.parseColor(data.bg_color))
+                background.filletViewModel.setFillColor(Color.parseColor(data.bg_color))
                 game.setTextColor(Color.parseColor(data.template_color))
             }
 

@@ -27,7 +27,7 @@ class HostChangeInterceptor: Interceptor {
 
             // With no host from HostManager, the current host is used, so the request goes out
             // unchanged.
-            val newHost = HostManager.getApiHost() ?: oldHost
+            val newHost = HostManager.apiHost ?: oldHost
 
             // Hosts are compared ignoring case, so a request is rebuilt only when the hosts really
             // differ.

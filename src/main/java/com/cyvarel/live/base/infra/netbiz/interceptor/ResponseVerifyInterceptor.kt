@@ -30,7 +30,7 @@ class ResponseVerifyInterceptor : Interceptor {
         // Verification runs for every method and throws VerifyErrorException on failure. Only POST
         // bodies are decoded after it.
         verifyResponse(request, response)
-        if (!request.method().equals("post", ignoreCase = true)) {
+        if (!request.method.equals("post", ignoreCase = true)) {
             return response
         }
         val body = response.body ?: return response

@@ -182,7 +182,7 @@ object OssHelper {
 
     private suspend fun fetchLocationAndCheckChina(): Boolean {
         return runCatching {
-            val data: IpLocationJson? = ApiServiceUtil.getAccountApi().ipLocation().awaitSingle()
+            val data: IpLocationJson? = ApiServiceUtil.getAccountApi().getMidDetails().awaitSingle()
             data?.let {
                 // Stored even when null, so the next call fetches again.
                 countryCode = it.country

@@ -262,7 +262,7 @@ class RegionPickerView @JvmOverloads constructor(
 	 * 设置返回按钮点击监听器
 	 */
 	fun setOnBackClickListener(function: () -> Unit) {
-		binding.titleView.setOnBackClickListener { function.invoke() }
+		binding.titleView.setLeftClickListener { function.invoke() }
 	}
 	
 	/**
