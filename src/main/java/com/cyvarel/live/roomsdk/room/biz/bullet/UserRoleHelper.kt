@@ -19,11 +19,11 @@ object UserRoleHelper {
      */
     fun refreshUserRole() {
         lifecycleScopeOrDefault()?.launch {
-            ApiServiceUtil.getAccountApi().getUserRole()
+            ApiServiceUtil.getAccountApi().getCountryList()
                 .awaitResult()
                 .onSuccess {
-                    Logger2.log("bullet", "user role:${this}")
-                    setUserRole(this)
+                    Logger2.log("bullet", "user role:${it}")
+                    setUserRole(it)
                 }.onError {
                     setUserRole(null)
                 }

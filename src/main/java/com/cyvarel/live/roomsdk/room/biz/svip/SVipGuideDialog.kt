@@ -56,8 +56,8 @@ class SVipGuideDialog(
             "#D4A67A")
         // A 100dp corner radius rounds the ends fully for any button up to 200dp tall.
         val gradientBg = ViewUtils.createGradientDrawable(
-            colorHexList = list,
-            rx = dpIntToPxDensity(100),
+            bgColorList = list,
+            radius = dpIntToPxDensity(100).toFloat(),
             orientation = GradientDrawable.Orientation.TL_BR
         )
 

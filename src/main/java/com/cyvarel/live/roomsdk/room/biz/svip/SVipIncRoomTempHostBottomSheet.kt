@@ -157,7 +157,7 @@ class SVipIncRoomTempHostBottomSheet(val activity: Activity) : BaseBottomSheet(a
         // hidden on both success and error, and only success shows a toast.
         binding.btnUse.setOnSingleClickListener {
             Loading.showLoading(activity)
-            ApiServiceUtil.getSuperVipApi().useRoomHeat(RoomManager.getRoomIdOrDefault())
+            ApiServiceUtil.getSuperVipApi().useRoomHeart(RoomManager.getRoomIdOrDefault())
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .subscribe(

@@ -35,8 +35,8 @@ class SVipVisitorOpenView @JvmOverloads constructor(
             // The same level fills both strings, so the highlighted phrase is found inside the tip
             // text and coloured orange.
             binding.tvSvipTip.text =
-                getStringFormat(StringResourceIds.upgrade_to_svip, vipVisibleInfo.getVisibleSvipLevel()).highlightKeywords(
-                    listOf(getStringFormat(StringResourceIds.highlight_svip, vipVisibleInfo.getVisibleSvipLevel())),
+                getStringFormat(StringResourceIds.upgrade_to_svip, vipVisibleInfo.visibleSvipLevel).highlightKeywords(
+                    listOf(getStringFormat(StringResourceIds.highlight_svip, vipVisibleInfo.visibleSvipLevel)),
                     ResourceIds.color_orange_orange_500_warning,
                     true
                 )
@@ -44,7 +44,7 @@ class SVipVisitorOpenView @JvmOverloads constructor(
             // Each update replaces the click listener, so a click navigates with the schema from
             // the latest data.
             binding.clSvipOpen.setOnSingleClickListener {
-                RouterBridge.getRouter().openActivityBySchemeUrl(context, vipVisibleInfo.getSvipJumpSchema())
+                RouterBridge.getRouter().openActivityBySchemeUrl(context, vipVisibleInfo.svipJumpSchema ?: "")
             }
             binding.rootSvipView.setVisible()
         } else {
