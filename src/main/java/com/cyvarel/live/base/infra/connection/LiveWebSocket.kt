@@ -12,7 +12,7 @@ import com.cyvarel.live.base.net.util.CharsetConfig
 import httpclient.HttpClientFactory
 import app.liveroom.RoomDataStore
 import app.log.Logger2
-import nettag.NetTagFactory
+import com.cyvarel.live.base.net.util.NetTagFactory
 import java.nio.charset.Charset
 import java.util.Random
 import java.util.concurrent.TimeUnit
@@ -107,9 +107,9 @@ class LiveWebSocket(private val uri: String) : ConnectionCallbacks() {
     init {
         client = HttpClientFactory.build(
             OkHttpClient.Builder()
-                .e(50, TimeUnit.SECONDS)
-                .h(NetTagFactory.create("WebSocket"))
-                .p(
+                .callTimeout(50, TimeUnit.SECONDS)
+                .eventListenerFactory(NetTagFactory.create("WebSocket"))
+                .pingInterval(
                     RoomDataStore.liveConfigJson.msg_heartbeat.toLong(),
                     TimeUnit.SECONDS
                 )
@@ -134,7 +134,7 @@ class LiveWebSocket(private val uri: String) : ConnectionCallbacks() {
         client?.run {
             Logger2.info(
                 TAG,
-                "ws timeout call=${e()}ms connect=${g()}ms read=${E()}ms write=${I()}ms",
+                "ws timeout call=${callTimeoutMillis}ms connect=${connectTimeoutMillis}ms read=${readTimeoutMillis}ms write=${writeTimeoutMillis}ms",
                 true
             )
         }
@@ -236,8 +236,8 @@ class LiveWebSocket(private val uri: String) : ConnectionCallbacks() {
 
     private fun logDispatcher(stage: String) {
         val d = client?.dispatcher
-        val active = d?.k() ?: -1
-        val queued = d?.j() ?: -1
+        val active = d?.runningCallsCount() ?: -1
+        val queued = d?.queuedCallsCount() ?: -1
         val shutdown = d?.executorService?.isShutdown ?: false
         Logger2.info(
             TAG,
@@ -406,12 +406,12 @@ class LiveWebSocket(private val uri: String) : ConnectionCallbacks() {
             handleConnectFailure(this, t, response)
         }
 
-        override fun b(webSocket: WebSocket, code: Int, reason: String) {
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
             listener?.onClosed()
             Logger2.info(TAG, "onClosing cid=$cid code=$code reason=$reason", true)
         }
 
-        override fun a(webSocket: WebSocket, code: Int, reason: String) {
+        override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
             Logger2.info(TAG, "onClosed cid=$cid code=$code reason=$reason cost=${elapsed()}ms", true)
             cancelWatchdogFor(cid)
             connected = false
@@ -511,10 +511,10 @@ class LiveWebSocket(private val uri: String) : ConnectionCallbacks() {
                         }
                         3, 4, 102 -> {
                             val message = json.getJSONObject("d")
-                            // Ids are recorded only while a messageListener is set.
-                            if (messageListener != null) {
+                            // Ids are recorded only while a callback is set.
+                            if (callback != null) {
                                 if (!receivedIds.contains(backId)) {
-                                    messageListener?.onMessage(message)
+                                    callback?.onMessage(message)
                                 }
                                 // The set is emptied at 100 entries rather than trimmed, so ids
                                 // seen before the clear can be delivered again.

@@ -21,7 +21,7 @@ import app.log.Logger2;
 import com.cyvarel.live.base.net.util.UserAgent;
 import com.cyvarel.live.util.storage.PathManagerV2;
 import httpclient.HttpClientFactory;
-import nettag.ClientTags;
+import com.cyvarel.live.base.net.util.NetTagFactory;
 import okhttp3.b0_2;
 
 /**
@@ -53,7 +53,7 @@ public final class DataSourceCache2 {
 
     private DataSourceCache2(File cacheDir, long maxSize, String userAgent) {
         b0_2.b_2 builder = new b0_2.b_2();
-        builder.h(ClientTags.of("DataSourceCache"));
+        builder.h(NetTagFactory.of("DataSourceCache"));
         builder.g(5L, TimeUnit.SECONDS);
         builder.t(5L, TimeUnit.SECONDS);
         builder.w(5L, TimeUnit.SECONDS);
