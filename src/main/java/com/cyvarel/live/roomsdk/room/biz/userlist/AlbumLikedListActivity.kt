@@ -53,10 +53,11 @@ class AlbumLikedListActivity : CommonUserListActivity() {
                 0,
                 AccountServiceProvider.getAccountService().getUid(),
                 offset = offset,
-                photoId = photoId
+                photo_id = photoId
             ).awaitResult()
                 .onSuccess {
                     // Store the server's cursor so the next load-more continues after this page.
+                    it ?: return@onSuccess
                     offset = it.offset
                     updateData(isRefresh, buildUserList(it))
                     if (it.more) {

@@ -19,7 +19,7 @@ class CommonUserListHolder(
     override fun bind(data: CommonUserListLocalJson?, position: Int) {
         binding.apply {
             name.text = data?.memberJson?.name
-            userGenderView.updateGenderInfo(
+            genderView.updateGenderInfo(
                 gender = data?.memberJson?.gender ?: 0,
                 age = data?.memberJson?.age ?: 0
             )
@@ -28,7 +28,7 @@ class CommonUserListHolder(
             avatarView.setAvatar(url)
 
             root.setOnClickListener {
-                RouterBridge.getRouter().openActivityBySchemeUrl(
+                RouterBridge.getRouter().openUserDetailActivity(
                     contextOf(this@CommonUserListHolder),
                     data?.mid ?: 0L,
                     from
@@ -43,7 +43,7 @@ class CommonUserListHolder(
                     // A null item or missing member id falls back to 0, which fails this check, so
                     // no chat is opened.
                     if ((data?.memberJson?.id ?: 0L) > 0L) {
-                        ChatProxy.openChatByUidDefaults(
+                        ChatProxy.openChatByUid(
                             itemView.context,
                             data?.memberJson?.id ?: 0L,
                             from = "common_user_list"
