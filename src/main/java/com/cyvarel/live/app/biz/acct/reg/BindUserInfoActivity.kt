@@ -35,24 +35,24 @@ import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.language.AppLanguageManager
 import com.cyvarel.live.base.infra.upload.impl.UploadUtils
 import com.cyvarel.live.base.infra.upload.Uploader
+import com.cyvarel.live.base.infra.upload.FileEncoder
 import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
 import com.cyvarel.live.base.infra.util.device.DeviceIdProvider
 import com.cyvarel.live.base.infra.util.download.WeDownloadUtil
 import com.cyvarel.live.base.infra.util.file.FileUtils
-import com.cyvarel.live.base.infra.util.rxjava.activityScope
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import com.cyvarel.live.base.infra.util.rxjava.awaitResult
-import com.cyvarel.live.base.infra.util.rxjava.globalScope
-import com.cyvarel.live.base.infra.util.rxjava.ifFailure
-import com.cyvarel.live.base.infra.util.rxjava.ifSuccess
+import app.scope.ApplicationScope
+import kotlinx.coroutines.Dispatchers
+import com.cyvarel.live.base.infra.util.rxjava.onError
+import com.cyvarel.live.base.infra.util.rxjava.onSuccess
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
+import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import com.cyvarel.live.base.infra.util.ui.gone
 import com.cyvarel.live.base.infra.util.ui.invisible
-import com.cyvarel.live.base.infra.util.ui.isRtl
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
-import com.cyvarel.live.base.infra.util.ui.resColor
-import com.cyvarel.live.base.infra.util.ui.resString
 import com.cyvarel.live.base.infra.util.ui.visible
 import com.cyvarel.live.base.infra.netbiz.config.env.WfEnv
 import com.cyvarel.live.base.infra.ktornet.KtorWorker
@@ -90,6 +90,7 @@ import java.io.FileNotFoundException
 import java.util.HashMap
 import kotlin.math.min
 import kotlinx.coroutines.launch
+import androidx.core.content.ContextCompat
 
 class BindUserInfoActivity : BaseActivity(),
     View.OnClickListener {
@@ -186,11 +187,11 @@ class BindUserInfoActivity : BaseActivity(),
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun addressEvent(event: AddressEvent?) {
         val cName = event?.cName
-        binding.tvAddressChoose.text = cName
+        binding.tvAddressChoose.setText(cName)
     }
 
     private fun init() {
-        val rtl = isRtl()
+        val rtl = RtlHelper.isRtlLayout(this)
         if (rtl) {
             binding.ivAddress.rotationY = 180F
         }
@@ -214,13 +215,13 @@ class BindUserInfoActivity : BaseActivity(),
         // invitation field.
         if (loginType == 8) {
             if (this.needInfoById) {
-                binding.tvTitle.text = resString(R.string.perfect_info)
+                binding.tvTitle.text = getString(R.string.perfect_info)
             } else {
-                binding.tvTitle.text = resString(R.string.add_info)
+                binding.tvTitle.text = getString(R.string.add_info)
                 initPassword()
             }
         } else {
-            binding.tvTitle.text = resString(R.string.perfect_info)
+            binding.tvTitle.text = getString(R.string.perfect_info)
             hideInvitationCode()
         }
         this.mediaPicker.registerSingleImagePicker(this) { uri ->
@@ -229,8 +230,8 @@ class BindUserInfoActivity : BaseActivity(),
                 cropImage(selectedMedia)
             }
         }
-        NewbieMgr.fetchNewbieInfo(this) {
-            if (it?.is_newbie() == true) {
+        NewbieMgr.getNewbieInfo(this) {
+            if (it.is_newbie == true) {
                 visible(binding.newbieGuide)
                 binding.newbieGuide.setGuideText(getString(R.string.claim_newbie_pack))
             }
@@ -241,7 +242,7 @@ class BindUserInfoActivity : BaseActivity(),
 
     private fun bindClickListeners() {
         // Either every listener below is bound or none is, depending on this single check at init.
-        if (RtlHelper.isClickAllowed()) {
+        if (ClickDebouncer.isClickAllowed()) {
             binding.llLoginBoy.setOnClickListener(this)
             binding.tvLoginBoy.isSelected = true
             binding.llLoginGirl.setOnClickListener(this)
@@ -328,11 +329,11 @@ class BindUserInfoActivity : BaseActivity(),
         if (isError) {
             passwordError = true
             tv.text = tips
-            tv.setTextColor(resColor(R.color.xlvs_auxiliary_red))
+            tv.setTextColor(ContextCompat.getColor(this, R.color.xlvs_auxiliary_red))
         } else {
             passwordError = false
             tv.text = getString(R.string.account_module_password_format_hint)
-            tv.setTextColor(resColor(R.color.xlvs_font_grey_60))
+            tv.setTextColor(ContextCompat.getColor(this, R.color.xlvs_font_grey_60))
         }
     }
 
@@ -485,10 +486,11 @@ class BindUserInfoActivity : BaseActivity(),
     }
 
     fun loadRandomNickname() {
-        val randomNameResponse = ApiServiceUtil.getAccountApi().randomNickname
+        // getAccountInfo is the random-nickname call (it answers RandomNickname).
+        val randomNameResponse = ApiServiceUtil.getAccountApi().getAccountInfo()
             .subscribeOn(Schedulers.io())
             .observeOnMain()
-            .compose(bindUntilDestroy())
+            .compose(destroyEvent())
         randomNameResponse.subscribe({ response ->
             response?.let {
                 if (it.nick_name?.isNotEmpty() == true) {
@@ -580,33 +582,36 @@ class BindUserInfoActivity : BaseActivity(),
     fun registerByDevices(nick: String, gender: Int, birthday: Long, regionCode: Int?, inviteCode: String?) {
         // The request uses the activity's inviteCode, password and mid, not the inviteCode
         // argument. The argument is only forwarded to the upload. Failure is ignored.
-        globalScope()?.launch {
+        // Runs on the main thread of the app-wide scope: the success path shows the loading
+        // indicator.
+        ApplicationScope.scope.launch(Dispatchers.Main) {
             val loginResponse = ApiServiceUtil.getAccountApi()
-                .registerByDevice(
+                .registerByInvite(
                     this@BindUserInfoActivity.inviteCode,
                     this@BindUserInfoActivity.password,
                     this@BindUserInfoActivity.mid
                 )
-                ?.awaitResult()
-            loginResponse?.ifSuccess {
+                .awaitResult()
+            loginResponse.onSuccess {
                 uploadAvatarAndRegister(nick, gender, birthday, regionCode, inviteCode)
             }
-                ?.ifFailure {
+                .onError {
                 }
         }
     }
 
     fun bindInviteCode(nick: String, gender: Int, birthday: Long, regionCode: Int?, inviteCode: String?) {
-        activityScope(this)?.launch {
-            // Without an invite code from the intent, nothing happens.
+        lifecycleScopeOf(this)?.launch {
+            // Without an invite code from the intent, nothing happens. The code is bound to the
+            // account through the user service's relation call (h_m carries the mid).
             val code = this@BindUserInfoActivity.inviteCode ?: return@launch
-            val bindResponse = ApiServiceUtil.inviteApi
-                .bindInviteCode(code, this@BindUserInfoActivity.mid)
-                ?.awaitResult()
-            bindResponse?.ifSuccess {
+            val bindResponse = ApiServiceUtil.getUserApi()
+                .verifyInviteCode(code, this@BindUserInfoActivity.mid)
+                .awaitResult()
+            bindResponse.onSuccess {
                 registerByDevices(nick, gender, birthday, regionCode, inviteCode)
             }
-                ?.ifFailure {
+                .onError {
                 }
         }
     }
@@ -634,8 +639,12 @@ class BindUserInfoActivity : BaseActivity(),
             Logger2.warn("wfLogin", "unable to read photo path", true)
             return
         }
+        // A missing file throws, as UploadUtils.encodeFile does; otherwise the type comes from
+        // the extension or, failing that, the file header.
         val mimeType = try {
-            UploadUtils.getMimeType(imagePath)
+            val imageFile = File(imagePath)
+            if (!imageFile.exists()) throw FileNotFoundException("文件不存在，path = $imagePath")
+            FileEncoder.getMimeType(imageFile)
         } catch (e: FileNotFoundException) {
             Logger2.warn("wfLogin", "getMimeType catch exception [" + e.message + "]", true)
             ErrorToast.showText("FileNotFoundException[4] 2131953760")
@@ -677,7 +686,7 @@ class BindUserInfoActivity : BaseActivity(),
                        regionCode: Int?, inviteCode: String?) {
         // An empty area code is fetched first, and the request is sent from its callback.
         // Otherwise the request is sent at once.
-        if (ContentRegionHelper.areaCode.isEmpty()) {
+        if (ContentRegionHelper.currentArea.isEmpty()) {
             ContentRegionHelper.fetchBelongArea {
                 submitInitInfoRequest(nickname, avatarId, gender, birthday, regionCode, inviteCode)
             }
@@ -695,10 +704,10 @@ class BindUserInfoActivity : BaseActivity(),
         // last argument is 1 when the nickname is unchanged from the last prefilled or random one.
         // The invite code is dropped when noInviteCode is set.
         val loginResponse = ApiServiceUtil.getAccountApi()
-            .initInfo(avatarId, nickname, gender, birthday / 1000, regionCode, this.binding.tvAddressChoose.text.toString().trim(), if (this.noInviteCode) null else inviteCode, activity.loginType, if (localLastNick) 1 else 0)
+            .saveProfile(avatarId, nickname, gender, birthday / 1000, regionCode, this.binding.tvAddressChoose.text.toString().trim(), if (this.noInviteCode) null else inviteCode, activity.loginType, if (localLastNick) 1 else 0)
             .subscribeOn(Schedulers.io())
             .observeOnMain()
-            .compose(activity.bindUntilDestroy())
+            .compose(activity.destroyEvent())
         loginResponse.subscribe({ memberInfo ->
             activity.handleMemberInfo(memberInfo, activity.token)
         }, {
@@ -723,8 +732,8 @@ class BindUserInfoActivity : BaseActivity(),
                 activity.binding.etInvitationCode.setText("")
             } else if (it.errorCode == -1800) {
                 NormalAlertDialog.Builder(activity)
-                    .setMessageRes(R.string.account_module_login_init_info_invite_code_msg)
-                    .setPositiveButton(
+                    .setMessage(R.string.account_module_login_init_info_invite_code_msg)
+                    .setConfirmButton(
                         R.string.account_module_login_init_info_invite_code_dialog_skip
                     ) { _ ->
                         activity.submitInitInfo(avatarId, nickname, gender, birthday, regionCode, "")
@@ -732,14 +741,14 @@ class BindUserInfoActivity : BaseActivity(),
                         map["button"] = "skip"
                         EventReporter.report(activity, "click", "optional_invitation_code_pop", map)
                     }
-                    .setNegativeButton(
+                    .setCancelButton(
                         R.string.account_module_login_init_info_invite_code_dialog_refill
                     ) { _ ->
                         val map = HashMap<String, String>()
                         map["button"] = "refill"
                         EventReporter.report(activity, "click", "optional_invitation_code_pop", map)
                     }
-                    .build()?.show()
+                    .create().show()
                 val deviceParams = HashMap<String, String?>()
                 deviceParams["h_did"] = DeviceIdProvider.resolveDeviceId(n_2.a())
                 EventReporter.report(activity,
@@ -968,7 +977,7 @@ class BindUserInfoActivity : BaseActivity(),
         if (localMedia == null) return
         localMedia.imageUri?.let { sourceUri ->
             val destUri =
-                    Uri.fromFile(File(BackgroundSettings.getStorage().cacheDirPath,
+                    Uri.fromFile(File(BackgroundSettings.getStorage().getTmpDir(),
                             "cropped_image.png"))
             ImageCropper.crop(this, sourceUri, destUri, resources.displayMetrics.widthPixels, getString(R.string.tailor_the_cover))
         }
@@ -996,14 +1005,14 @@ class BindUserInfoActivity : BaseActivity(),
     override fun onBackPressed() {
         val activity = this
         val dialog = NormalAlertDialog.Builder(this)
-                .setMessageText(getString(R.string.Only_one_last_step_away_from_getting_the_platform_gift))
+                .setMessage(getString(R.string.Only_one_last_step_away_from_getting_the_platform_gift))
                 .setCancelable(false)
-                .setPositiveButton(R.string.ok, null)
-                .setNegativeButton(R.string.xlvs_hy_give_up) { _ ->
+                .setConfirmButton(R.string.ok, null)
+                .setCancelButton(R.string.xlvs_hy_give_up) { _ ->
                     activity.finish()
                 }
-                .build()
-        dialog?.show()
+                .create()
+        dialog.show()
     }
 
     override fun onClick(v: View?) {
@@ -1022,18 +1031,18 @@ class BindUserInfoActivity : BaseActivity(),
                 markAutoFill("TYPE_SEX")
                 setGender(0)
             }
-            b.wivCover -> if (RtlHelper.isClickAllowed()) openMediaPicker()
-            b.tvBirthday, b.ivBirthdayShow -> if (RtlHelper.isClickAllowed()) showBirthDatePicker()
-            b.ivLoginNext -> if (RtlHelper.isClickAllowed()) submit()
-            b.ivReloadRandomName -> if (RtlHelper.isClickAllowed()) {
+            b.wivCover -> if (ClickDebouncer.isClickAllowed()) openMediaPicker()
+            b.tvBirthday, b.ivBirthdayShow -> if (ClickDebouncer.isClickAllowed()) showBirthDatePicker()
+            b.ivLoginNext -> if (ClickDebouncer.isClickAllowed()) submit()
+            b.ivReloadRandomName -> if (ClickDebouncer.isClickAllowed()) {
                 markAutoFill("TYPE_NICKNAME_AUTO")
                 loadRandomNickname()
             }
-            b.ivInvitationClean -> if (RtlHelper.isClickAllowed()) {
+            b.ivInvitationClean -> if (ClickDebouncer.isClickAllowed()) {
                 b.etInvitationCode.setText("")
             }
             b.tvAddressChoose, b.ivAddress ->
-                if (RtlHelper.isClickAllowed()) {
+                if (ClickDebouncer.isClickAllowed()) {
                     AddressSelectActivity.start(this)
                 }
         }
@@ -1071,24 +1080,23 @@ class BindUserInfoActivity : BaseActivity(),
     fun handleMemberInfo(memberJson: MemberJson?, token: String?) {
         Logger2.record("wfLogin", "init basic info success, memberInfo [$memberJson]", true)
         val liveConfigJson = RoomDataStore
-        liveConfigJson.getLiveConfigJson()
-            .setBottom_tab_hit(memberJson?.bottom_tab_hit)
-        liveConfigJson.getLiveConfigJson()
-            .setBottom_tab_voice_switch(memberJson?.bottom_tab_voice_switch)
+        liveConfigJson.getLiveConfigJson().bottom_tab_hit = memberJson?.bottom_tab_hit
+        liveConfigJson.getLiveConfigJson().bottom_tab_voice_switch = memberJson?.bottom_tab_voice_switch
         if (memberJson != null) {
             val channelRoom = memberJson.android_channel_room_info
             if (channelRoom != null) {
                 val roomState = HomeRoomState
-                roomState.setLoading(true)
-                roomState.setCurrentRoom(channelRoom)
-                roomState.setSyncing(false)
+                roomState.isLoading = true
+                roomState.currentRoom = channelRoom
+                roomState.isSyncing = false
             }
         }
         Loading.dismiss(this)
         val cache = AccountManager.instance
-        cache.setToken(token)
+        cache.updateToken(token)
         cache.setUserInfo(memberJson)
-        cache.onLoginSuccess()
+        // The login-success reset the third-party login path also runs (tracker, sync, RTL).
+        cache.resetAppState()
         // The worker keeps the common header params it filled at start; the new account must reach them.
         KtorWorker.applyCommonParams()
         AdjustHelper.reportEventByKey("Register")
@@ -1117,7 +1125,7 @@ class BindUserInfoActivity : BaseActivity(),
         DiceConfig.setLooping(true)
         DiceConfig.setPaused(true)
         val activity = this
-        // The callback runs in globalScope, not tied to this activity.
+        // The callback runs in the app-wide scope, not tied to this activity.
         prepareRequestInRoom {
             // Type 8 posts ToggleState and finishes. Other types open the invite code screen only
             // when the server asks to both enter and show the code.
@@ -1137,7 +1145,7 @@ class BindUserInfoActivity : BaseActivity(),
     }
 
     fun prepareRequestInRoom(callback: () -> Unit) {
-        globalScope()?.launch {
+        ApplicationScope.scope.launch(Dispatchers.Main) {
             callback()
         }
     }

@@ -123,7 +123,7 @@ class UserAddPhotoSheet(
                     if (inputUri.path != null) {
                         val file = File(inputUri.path!!)
                         val outputUri =
-                            Uri.fromFile(File(BackgroundSettings.getStorage().outputDir, file.name))
+                            Uri.fromFile(File(BackgroundSettings.getStorage().getTmpDir(), file.name))
                         if (inputUri.isAbsolute) {
                             ImageCropper.startCrop(
                                 activity,
