@@ -108,6 +108,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return recyclerView;
     }
 
+    /** Sets this adapter as the list's adapter (BRVAH 2.x). */
+    public void bindToRecyclerView(RecyclerView recyclerView) {
+        if (recyclerView == null || recyclerView.getAdapter() == this) {
+            return;
+        }
+        this.recyclerView = recyclerView;
+        recyclerView.setAdapter(this);
+    }
+
     @Nullable
     public FrameLayout getEmptyView() {
         return emptyView;
