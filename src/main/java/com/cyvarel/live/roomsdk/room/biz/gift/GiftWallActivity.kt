@@ -8,7 +8,7 @@ import com.cyvarel.live.base.infra.util.ui.getLocalString
 import app.resources.LayoutRes2
 import app.resources.StringResourceIds
 import app.resources.ViewIds
-import user.isCurrentUser
+import app.chat3.isCurrentUser
 
 class GiftWallActivity : BaseActivity() {
 

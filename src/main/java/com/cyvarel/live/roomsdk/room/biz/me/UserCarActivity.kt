@@ -16,7 +16,7 @@ import app.format.TimeFormatter2
 import app.resources.LayoutRes2
 import app.resources.StringResourceIds
 import app.resources.ViewIds
-import user.isCurrentUser
+import app.chat3.isCurrentUser
 
 class UserCarActivity : BaseActivity() {
 

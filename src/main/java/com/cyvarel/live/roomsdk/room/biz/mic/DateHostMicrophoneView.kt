@@ -57,7 +57,7 @@ class DateHostMicrophoneView @JvmOverloads constructor(
     }
 
     fun updateScoreText(blindDateInfo: BlindDateDetailJson) {
-        val mid = uid
+        val mid = getUid()
         // A seat with no uid hides the score. A uid missing from score_map, or a null map, shows
         // 0.
         if (mid == null) {

@@ -103,7 +103,7 @@ class DateMicrophoneView @JvmOverloads constructor(
     }
 
     private fun updateScoreText(blindDateInfo: BlindDateDetailJson) {
-        val mid = uid
+        val mid = getUid()
         if (mid == null) {
             binding.scoreboard.visibility = GONE
             return
@@ -180,14 +180,14 @@ class DateMicrophoneView @JvmOverloads constructor(
             if (guestChoiceItem == null) {
                 // 此麦上的嘉宾不是本人时显示 选择 按钮
                 if (!AccountServiceProvider.getAccountService()
-                        .isSelfMid(uid)
+                        .isSelfMid(getUid())
                 ) {
                     binding.selectLayout.visibility = VISIBLE
                 }
             } else {
                 // 本人 有选择对象
                 if (AccountServiceProvider.getAccountService()
-                        .isSelfMid(uid)
+                        .isSelfMid(getUid())
                 ) {
                     // 桌前的嘉宾 是本人
                     binding.selectLayout.visibility = GONE
@@ -212,7 +212,7 @@ class DateMicrophoneView @JvmOverloads constructor(
             if (otherChoiceItem != null) {
                 // 本人在约会列表中
                 if (AccountServiceProvider.getAccountService()
-                        .isSelfMid(uid)
+                        .isSelfMid(getUid())
                 ) {
                     setSelectAvatar(otherChoiceItem.mid_second)
                 }

@@ -13,7 +13,7 @@ import androidx.annotation.Keep
 import app.log.Logger2
 import app.resources.DrawableIds
 import app.resources.StringResourceIds
-import user.isCurrentUser
+import app.chat3.isCurrentUser
 
 import com.cyvarel.live.base.biz.utils.DspUtils
 import com.cyvarel.live.base.infra.analytics.EventReporter

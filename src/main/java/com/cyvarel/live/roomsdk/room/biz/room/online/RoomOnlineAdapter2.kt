@@ -40,7 +40,7 @@ import app.resources.LayoutRes2
 import app.resources.StringResourceIds
 import app.resources.ViewIds
 import app.error.ErrorToast
-import user.isCurrentUser
+import app.chat3.isCurrentUser
 import java.util.HashMap
 
 open class RoomOnlineAdapter2(

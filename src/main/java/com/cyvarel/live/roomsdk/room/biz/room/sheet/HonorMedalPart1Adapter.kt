@@ -155,7 +155,7 @@ class HonorMedalPart1Adapter(
         when (item?.type) {
             "vip" -> {
                 val isLook =
-                    DspUtils.getBoolean(sheet.getActivity(), "KEY_VIP_NEW_TAG_MINI_CARD")
+                    DspUtils.getBoolean(sheet.mActivity, "KEY_VIP_NEW_TAG_MINI_CARD")
                 // The tag stays visible until the matching click below stores true under this key.
                 if (!isLook) {
                     tvNewTag.isVisible = true
@@ -166,7 +166,7 @@ class HonorMedalPart1Adapter(
 
             "SVIP" -> {
                 val isLook =
-                    DspUtils.getBoolean(sheet.getActivity(), "KEY_SVIP_NEW_TAG_MINI_CARD")
+                    DspUtils.getBoolean(sheet.mActivity, "KEY_SVIP_NEW_TAG_MINI_CARD")
                 if (!isLook) {
                     tvNewTag.isVisible = true
                 } else {
@@ -217,12 +217,12 @@ class HonorMedalPart1Adapter(
                     // hidden.
                     holder.setVisible(ViewIds.tvNewTag, false)
                     DspUtils.saveBoolean(
-                        sheet.getActivity(),
+                        sheet.mActivity,
                         "KEY_VIP_NEW_TAG_MINI_CARD",
                         true
                     )
                     VipManager.trackClick(
-                        sheet.getActivity(),
+                        sheet.mActivity,
                         boostType = 0,
                         from = "mini_profile"
                     )
@@ -232,7 +232,7 @@ class HonorMedalPart1Adapter(
                     helper.openSvipPage("mini_profile")
                     holder.setVisible(ViewIds.tvNewTag, false)
                     DspUtils.saveBoolean(
-                        sheet.getActivity(),
+                        sheet.mActivity,
                         "KEY_SVIP_NEW_TAG_MINI_CARD",
                         true
                     )

@@ -23,7 +23,7 @@ import app.resources.LayoutRes2
 import app.resources.StringResourceIds
 import app.resources.ViewIds
 import app.error.ErrorToast
-import user.isCurrentUser
+import app.chat3.isCurrentUser
 
 @SuppressLint("ViewConstructor")
 class UserHomepageHonorTitleBottomSheet(val activity: Activity,
