@@ -140,8 +140,8 @@ object KtvAddSongHelper {
     private fun sendMicPosMsg(pos: Int) {
         val msg = MsgJson()
         msg.pos = pos
-        msg.setMember(AccountServiceProvider.getAccountService().userInfo)
-        RoomInstance.getInstance().updateMic2(msg, 817)
+        msg.member = AccountServiceProvider.getAccountService().userInfo
+        RoomInstance.getInstance().updateMic(msg, 817)
     }
 
     //到可以点歌的逻辑

@@ -31,7 +31,7 @@ class MicrophoneOosView @JvmOverloads constructor(
             mic.new_score_board = roomInfo?.room_owner_info?.charm_score_board
         }
         // Every seat update is marked as detached from the getHost() before the base class handles it.
-        mic._leave_host = true
+        mic.is_leave_host = true
         super.onMicUpdated(mic)
     }
 
@@ -62,8 +62,8 @@ class MicrophoneOosView @JvmOverloads constructor(
             }
         }
         //所有麦位标记为游离状态
-        room?.mic_list?.forEach { it._leave_host=true }
-        room?.anchor_mic?._leave_host=true
+        room?.mic_list?.forEach { it.is_leave_host=true }
+        room?.anchor_mic?.is_leave_host=true
     }
 
     override fun initGodViews() {
@@ -76,7 +76,7 @@ class MicrophoneOosView @JvmOverloads constructor(
         // The getHost() seat starts with on_call -1, unlike the 0 used when it is filled from room
         // info.
         axisMic.on_call = -1
-        axisMic._leave_host=true
+        axisMic.is_leave_host=true
         applyJoinV3MicInfo(axisMic, 1000)
         axisHead.setData(axisMic)
 
@@ -88,7 +88,7 @@ class MicrophoneOosView @JvmOverloads constructor(
             val microphoneView = MicrophoneViewFactory.createMicrophoneBySeatType(context, type)
             godViews[i]=microphoneView
             val micJson = MicJson(i)
-            micJson._leave_host=true
+            micJson.is_leave_host=true
             applyJoinV3MicInfo(micJson, i)
             microphoneView.setData(micJson)
 

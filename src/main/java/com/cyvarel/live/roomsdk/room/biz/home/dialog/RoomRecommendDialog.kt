@@ -291,9 +291,9 @@ class RoomRecommendDialog(activity: Activity) : BaseCenterSheet(activity) {
     private fun trackRecommendClick(click: String) {
         val data = HashMap<String, Any?>()
         data["room_id"] = roomBulletBoxJson?.room?.roomId
-        data["mid"] = AccountServiceProvider.getAccount().getMid()
+        data["mid"] = AccountServiceProvider.accountService.mid
         data["popup_id"] = roomBulletBoxJson?.rule_id
-        data["user_name"] = AccountServiceProvider.getAccount().userInfo.name
+        data["user_name"] = AccountServiceProvider.accountService.userInfo.name
         data["click_id"] = click
         data["pop_type"] = "old"
         EventReporter.reportAndLog(context, "click", "recommend_push_popup", data)
@@ -316,10 +316,10 @@ class RoomRecommendDialog(activity: Activity) : BaseCenterSheet(activity) {
         val data = HashMap<String, Any?>()
         data["room_id"] = roomBulletBoxJson?.room?.roomId
         data["room_name"] = roomBulletBoxJson?.room?.title
-        data["mid"] = AccountServiceProvider.getAccount().getMid()
+        data["mid"] = AccountServiceProvider.accountService.mid
         data["popup_id"] = roomBulletBoxJson?.rule_id
         data["recommend_weight"] = roomBulletBoxJson?.weight
-        data["user_name"] = AccountServiceProvider.getAccount().userInfo.name
+        data["user_name"] = AccountServiceProvider.accountService.userInfo.name
         data["pop_type"] = "old"
         EventReporter.reportAndLog(context, "show", "recommend_push_popup", data)
     }

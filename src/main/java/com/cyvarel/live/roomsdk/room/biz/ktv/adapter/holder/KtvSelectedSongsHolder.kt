@@ -144,7 +144,7 @@ class KtvSelectedSongsHolder(itemView: View) : BaseViewHolder<KtvSong>(itemView)
                         (itemView.context as? Activity)?.run {
                             SongTopGiftSheet(this)
                                 .apply {
-                                    onConfirmClick = {
+                                    setOnConfirmClick {
                                         onSongTop(item)
                                     }
                                     bindGiftInfo(
@@ -224,8 +224,8 @@ class KtvSelectedSongsHolder(itemView: View) : BaseViewHolder<KtvSong>(itemView)
                             // screen.
                             RechargeRouter.instance.openRecharge(
                                 contextOf(),
-                                jumpFrom = "other",
-                                diff = it.recharge_num,
+                                "other",
+                                rechargeNum = it.recharge_num,
                             )
                         }
                         // 礼物过期
