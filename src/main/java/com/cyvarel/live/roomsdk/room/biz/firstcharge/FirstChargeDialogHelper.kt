@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.firstcharge
 
+import com.cyvarel.live.roomsdk.room.biz.me.RechargeRouter
 import android.content.Context
 import android.view.View
 import com.cyvarel.live.api.bridging.router.RouterBridge
@@ -27,7 +28,7 @@ object FirstChargeDialogHelper {
 
     private fun openRecharge(context: Context, from: String?, view: View) {
         // A null source is reported as "other".
-        RouterBridge.getRouter().openHalfRecharge(context, from ?: "other", null, null, extra = null, callback = null)
+        RechargeRouter.openRecharge(context, from ?: "other", halfScreen = true)
     }
 
 }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.spy.statusview
 
+import app.room.findUserHatUrl
 import android.content.Context
 import android.util.AttributeSet
 import app.log.Logger2
@@ -88,7 +89,7 @@ class SpySpeakStatusView @JvmOverloads constructor(
             binding.tvTopTip.visibility = VISIBLE
             binding.tvTopTip.setText(R.string.xlvs_hy_room_spy_it_is_your_turn_to_speak)
             binding.tvTitle.setText(R.string.xlvs_hy_room_spy_my_word)
-            binding.tvMsg.text = SpyGameState.myWord
+            binding.tvMsg.text = SpyGameState.getMyWord()
             binding.tvEndSpeak.visibility = VISIBLE
             // A null detail counts as 0. For example, next_second = 30 shows 30, then 29 one
             // second later.
@@ -112,7 +113,7 @@ class SpySpeakStatusView @JvmOverloads constructor(
                     SpyGameState.normalizeMicPos(currentSpeaker.pos)
                 )
                 binding.tvTitle.setText(R.string.xlvs_hy_room_spy_my_word)
-                binding.tvMsg.text = SpyGameState.myWord
+                binding.tvMsg.text = SpyGameState.getMyWord()
                 binding.tvEndSpeak.visibility = GONE
                 removeCallbacks(countdownRunnable)
             } else {
@@ -150,7 +151,7 @@ class SpySpeakStatusView @JvmOverloads constructor(
     override fun onHatUpdated(hats: HatJson?) {
         currentHat = hats
         binding.viewSpeakMic.setHatUrl(
-            if (hats != null) app.room.findUserHatUrl(hats, SpyGameState.outUser?.mid) else null
+            hats?.findUserHatUrl(SpyGameState.outUser?.mid)
         )
     }
 
