@@ -24,24 +24,24 @@ class TestDeviceInfoActivity : BaseActivity(), View.OnClickListener {
     override fun initView3() {
         user_id.setOnClickListener(this)
         // With no userInfo this shows the text "null".
-        user_id.rightText = AccountManager.instance.userInfo?.id.toString()
+        user_id.setRightText(AccountManager.instance.userInfo?.id.toString())
         channel_id.setOnClickListener(this)
-        channel_id.rightText = AppConfig.getVersion()
+        channel_id.setRightText(AppConfig.getVersion())
         device_id.setOnClickListener(this)
-        device_id.rightText = DeviceIdProvider.resolveDeviceId(this)
+        device_id.setRightText(DeviceIdProvider.resolveDeviceId(this))
         version_code.setOnClickListener(this)
-        version_code.rightText = "" + AppConfig.versionCode
+        version_code.setRightText("" + AppConfig.versionCode)
         version_name.setOnClickListener(this)
-        version_name.rightText = AppConfig.buildVersion
+        version_name.setRightText(AppConfig.buildVersion)
         youmeng.setOnClickListener(this)
         // The "ym" tag must be a String or absent; a missing key leaves the row empty.
-        youmeng.rightText = PushManager.getTags()["ym"] as String?
+        youmeng.setRightText(PushManager.getTags()["ym"] as String?)
         vivo_push_token.setOnClickListener(this)
         // A null or empty token is shown as "/".
         if (MyPushSp.token.isNullOrEmpty()) {
-            vivo_push_token.rightText = "/"
+            vivo_push_token.setRightText("/")
         } else {
-            vivo_push_token.rightText = MyPushSp.token
+            vivo_push_token.setRightText(MyPushSp.token)
         }
     }
 

@@ -435,7 +435,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
                 birthTime!!,
                 gender!!,
                 nickname!!,
-                binding?.menuHometown?.rightText
+                binding?.menuHometown?.getRightText()
             )
             .observeOnMain()
             .subscribe({ bean ->
@@ -531,8 +531,8 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
     private fun isVirtualAddressChanged(): Boolean {
 
         // An empty hometown never counts as a change.
-        return !TextUtils.isEmpty(binding?.menuHometown?.rightText)
-                && (binding?.menuHometown?.rightText != member?.virtual_address_show)
+        return !TextUtils.isEmpty(binding?.menuHometown?.getRightText())
+                && (binding?.menuHometown?.getRightText() != member?.virtual_address_show)
     }
 
     /**
@@ -613,9 +613,9 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
     // 更新个人说明显示
     private fun updateBioDisplay() {
         if (bio != null && bio!!.isNotEmpty()) {
-            binding?.menuBio?.rightText = bio
+            binding?.menuBio?.setRightText(bio)
         } else {
-            binding?.menuBio?.rightText =  getString(R.string.Add_Bio)
+            binding?.menuBio?.setRightText(getString(R.string.Add_Bio))
         }
     }
 
@@ -650,7 +650,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
                     rightArrow.rightImage.visibility = View.VISIBLE
                 }
             }
-            rightArrow.rightText = (when (this@EditInfoActivity.gender) {
+            rightArrow.setRightText(when (this@EditInfoActivity.gender) {
                 1 -> getString(R.string.Girl)
                 2 -> getString(R.string.Boy)
                 else -> ""
