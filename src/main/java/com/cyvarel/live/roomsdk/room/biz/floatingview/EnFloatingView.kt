@@ -85,7 +85,7 @@ class EnFloatingView @JvmOverloads constructor(
         // Detach checks the same templateId condition, so every attach of the container is paired
         // with a detach.
         if (RoomState.templateId == 5) {
-            KtvControllerMgr.attachContainer2(findViewById<FrameLayout>(ViewIds.layout_ktv_container))
+            KtvControllerMgr.attachContainer(findViewById<FrameLayout>(ViewIds.layout_ktv_container)!!)
         }
     }
 
@@ -95,9 +95,9 @@ class EnFloatingView @JvmOverloads constructor(
             // Only the visible one exits the room.
             if (v?.visibility == View.VISIBLE) {
                 RoomInstance.getInstance()
-                    .exitRoom(RoomState.roomIdOrDefault, reason = "pos3,EnFloatingView click lose")
+                    .liveQuit(RoomState.roomIdOrDefault, from = "pos3,EnFloatingView click lose")
                 RoomInstance.getInstance().exit(reason = "pos3,EnFloatingView click lose")
-                AudioFocusHandler.abandonFocus2()
+                AudioFocusHandler.abandonFocus()
             }
         }
     }
@@ -107,7 +107,7 @@ class EnFloatingView @JvmOverloads constructor(
         RoomInstance.getInstance().removeRoomListener(roomListener)
         animator.cancel()
         if (RoomState.templateId == 5) {
-            KtvControllerMgr.detachContainer2(findViewById<FrameLayout>(ViewIds.layout_ktv_container))
+            KtvControllerMgr.detachContainer(findViewById<FrameLayout>(ViewIds.layout_ktv_container))
         }
     }
 

@@ -230,7 +230,7 @@ class GameFloatingView @JvmOverloads constructor(
     fun reportClick(gameType: String, templateId: Int) {
         HashMap<String, Any?>().also {
             it["user_mid"] = AccountServiceProvider.accountService.mid
-            it["rid"] = RoomState.instance.ownCreatedRoomId
+            it["rid"] = RoomState.instance.getOwnCreatedRoomId()
             it["template_name"] = gameType
             it["template_id"] = templateId
         }.let { map ->
@@ -241,9 +241,9 @@ class GameFloatingView @JvmOverloads constructor(
     fun reportShow() {
         this@GameFloatingView.reportViewAction(
             "show",
-            viewName = "room_tab_quick_enter_room",
-            methodId = "BottomTabRoomFragment",
-            params = mapOf("mid" to AccountServiceProvider.accountService.mid)
+            operationType = "room_tab_quick_enter_room",
+            params = mapOf("mid" to AccountServiceProvider.accountService.mid),
+            attachContextName = "BottomTabRoomFragment"
         )
     }
 
