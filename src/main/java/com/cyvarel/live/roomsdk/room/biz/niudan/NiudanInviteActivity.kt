@@ -16,7 +16,6 @@ import com.cyvarel.live.roomsdk.chat.push.data.ChatUser
 import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ChatHelper
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.MemberChooseBuilder
-import com.cyvarel.live.roomsdk.room.infra.memberchoose.MemberChooseHelper.Companion.withMaxNum
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -266,12 +265,12 @@ class NiudanInviteActivity : BaseActivity() {
                     // A user counts as online only if the status is not hidden and is_online is
                     // true. Ids missing from the string-keyed map count as offline.
                     it.chatUser.isOnLine = uStatusMap[it.chatUser.id.toString()]?.online_status_hide != true
-                        && (uStatusMap[it.chatUser.id.toString()]?.is_online() ?: false)
+                        && (uStatusMap[it.chatUser.id.toString()]?.is_online ?: false)
                 }
 
                 adapter?.updateData(userList)
                 updateInviteButton()
-            })
+            }, {})
 
 
         }
@@ -296,7 +295,7 @@ class NiudanInviteActivity : BaseActivity() {
     private fun openMemberChooser() {
         // Single selection only.
         MemberChooseBuilder().withTitle(getString(R.string.xlvs_hy_room_invite_niudan_select_friend))
-            .withMaxNum(1)
+            .withMaxNum(1, null)
             .withActivityType(1)
             .withSupportGlobalSearch(true)
             .withSupportUserInfoClickJumpDetail(false)
