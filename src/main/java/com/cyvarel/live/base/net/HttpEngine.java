@@ -188,7 +188,7 @@ public class HttpEngine {
             return observable;
         }
 
-        public final nm.b_2 invokeFlowable(Method method, Object[] args) {
+        public final org.reactivestreams.Publisher invokeFlowable(Method method, Object[] args) {
             Object s = getService();
             Flowable flowable = null;
             try {

@@ -268,7 +268,7 @@ public final class KeyboardVisibilityMonitor {
      */
     public final int getDisplayHeight() {
         if (decorView == null) return -1;
-        return DensityUtils.getScreenHeight(decorView.getContext());
+        return DensityUtils.getScreenHeight();
     }
 
     /**

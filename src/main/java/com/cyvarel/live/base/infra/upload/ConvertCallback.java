@@ -4,5 +4,5 @@ package com.cyvarel.live.base.infra.upload;
  * Result of Uploader.convertUrls: null when every url was converted, otherwise the error.
  */
 public interface ConvertCallback {
-    void onResult(Throwable error);
+    void onResult(Exception error);
 }

@@ -22,8 +22,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
 import app.log.Logger2;
-import playback.PlayerEventListener;
-import playback.ProgressListener;
+import app.media.listener.PlayerEventListener;
 
 /**
  * @desc a player that wraps Exoplayer
@@ -38,7 +37,7 @@ public class ExoMediaPlayer {
     public static int releaseCount = 0;
     public SimpleExoPlayer player;
     public MediaSource mediaSource;
-    public ProgressListener listener;
+    public PlaybackProgressListener listener;
     public Handler handler = new Handler(Looper.getMainLooper());
     public long position;
     public long duration;
@@ -84,7 +83,7 @@ public class ExoMediaPlayer {
 
         @Override
         public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-            super.onPlayerStateChanged(playWhenReady, playbackState);
+            PlayerEventListener.super.onPlayerStateChanged(playWhenReady, playbackState);
             // Polling stops only when playback has ended with playWhenReady false. Any other
             // change posts an immediate run.
             if (!playWhenReady && playbackState == Player.STATE_ENDED) {
@@ -235,7 +234,7 @@ public class ExoMediaPlayer {
         }
     }
 
-    public void setListener(ProgressListener listener) {
+    public void setListener(PlaybackProgressListener listener) {
         this.listener = listener;
     }
 

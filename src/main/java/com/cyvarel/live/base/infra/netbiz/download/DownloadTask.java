@@ -8,8 +8,7 @@ import android.text.TextUtils;
 
 import app.log.Logger2;
 import httpclient.HttpClientFactory;
-import hashing.HashUtil;
-import fileutil.FileUtil;
+import hash.Md5KtKt;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -105,7 +104,7 @@ public class DownloadTask {
     // Renames file to target; if target is taken, tries "name-1.ext" up to "name-999.ext"
     public static File moveToUniqueFile(File file, File target) {
         if (target.exists()) {
-            String fileName = FileUtil.getFileName(target);
+            String fileName = target.getName();
             String extension = "";
             int lastIndexOf = fileName.lastIndexOf(46);
             if (lastIndexOf != -1) {
@@ -349,7 +348,7 @@ public class DownloadTask {
     }
 
     public static File buildCacheFile(File dir, String url) {
-        return new File(dir, HashUtil.hash(url) + "." + "vbdl");
+        return new File(dir, Md5KtKt.md5(url) + "." + "vbdl");
     }
 
     public static String getFileNameFromUrl(String url) {

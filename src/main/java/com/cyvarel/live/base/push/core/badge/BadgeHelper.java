@@ -18,7 +18,6 @@ import com.cyvarel.live.base.push.core.PushManager2;
 import com.cyvarel.live.util.android.PendingIntentUtils;
 import com.cyvarel.live.util.statusbar.StatusBarChecker;
 import app.log.Logger2;
-import receiver.BadgeReceiver;
 import resource.drawable;
 
 /**

@@ -6,7 +6,6 @@ import com.cyvarel.live.base.net.util.SystemProxy;
 
 import app.log.Logger2;
 
-import resolver.DnsCache;
 
 import java.util.ArrayList;
 import java.util.List;
