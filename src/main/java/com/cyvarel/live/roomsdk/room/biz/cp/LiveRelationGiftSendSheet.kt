@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import relation.GiftItemDecoration
+import com.cyvarel.live.roomsdk.room.biz.gift.wish.WishGiftItemDecoration
 import com.cyvarel.live.roomsdk.room.biz.cp.LoveTextCache
 
 class LiveRelationGiftSendSheet(
@@ -59,7 +59,7 @@ class LiveRelationGiftSendSheet(
         binding.ivClose.setOnClickListener { dismiss() }
         loadAvatars()
         binding.rvGiftList.apply {
-            addItemDecoration(GiftItemDecoration())
+            addItemDecoration(WishGiftItemDecoration())
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
             adapter = this@LiveRelationGiftSendSheet.adapter
         }
@@ -89,14 +89,14 @@ class LiveRelationGiftSendSheet(
             if (giftAmountPanel == null) {
                 giftAmountPanel = GiftAmountPanel(binding.layoutChooseNumContainer, false)
             }
-            giftAmountPanel?.setItems(buildGiftAmounts())
+            giftAmountPanel?.items = buildGiftAmounts()
             giftAmountPanel?.renderItems {
                 binding.layoutChooseNumContainer.visibility = View.GONE
                 if (it.customQuantity) {
                     CustomSendGiftNumSheet.show(
                         activity,
                         object : CustomSendGiftNumSheet.GiftNumCallback {
-                            override fun onNumSelected(numOfGifts: Int) {
+                            override fun onConfirm(numOfGifts: Int) {
                                 // Custom amounts are clamped to 1..9999, e.g. 0 becomes 1 and
                                 // 12000 becomes 9999.
                                 if (numOfGifts <= 0) {
