@@ -218,7 +218,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
 
     open fun setMicUserIdentityInfo(text: String? = null, textColor: Int = 0) = Unit
 
-    open fun setPkResultAnimStatus(isShow: Boolean, isWin: Boolean = false) = Unit
+    open fun setPkResult(isShow: Boolean, isWin: Boolean = false) = Unit
 
     /**
      * An occupied seat opens the member's info through an EventBus event with source "mic". An

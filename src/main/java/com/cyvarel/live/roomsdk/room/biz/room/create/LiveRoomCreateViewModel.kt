@@ -68,7 +68,7 @@ class LiveRoomCreateViewModel : ViewModel() {
         // Null or negative ids skip the switch, but 0 is sent. A failed switch only shows a toast
         // and never changes createResult.
         if (null != templateId && templateId >= 0) {
-            ApiServiceUtil.getLiveApi().switchTemplate(
+            ApiServiceUtil.getLiveApi().updateRoomTemplate(
                 roomDetail.room_info.room_id,
                 AccountServiceProvider.getAccountService().userId,
                 templateId,

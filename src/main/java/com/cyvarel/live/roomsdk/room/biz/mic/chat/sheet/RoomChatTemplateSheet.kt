@@ -105,12 +105,12 @@ class RoomChatTemplateSheet : BaseBottomSheet {
         // Runs in mActivity's scope; a null scope skips the request entirely.
         lifecycleScopeOf(mActivity)?.launch {
             awaitResult(
-                ApiServiceUtil.getLiveApi().applySecondTemplate(
+                ApiServiceUtil.getLiveApi().updateRoomTemplate(
                     RoomState.roomIdOrDefault,
                     AccountServiceProvider.getAccountService().getUid(),
                     RoomState.templateId,
                     "",
-                    secondTemplateId = secondTemplateId
+                    secondTemplate = secondTemplateId
                 )
             ).onSuccess {
                 ErrorToast.showPositiveMessageText(context.getString(StringResourceIds.room_system_4, templateName))

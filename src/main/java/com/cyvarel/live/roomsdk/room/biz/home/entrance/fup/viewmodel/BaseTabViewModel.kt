@@ -94,11 +94,11 @@ abstract class BaseTabViewModel {
     ) {
 
         // A null templateId is sent as 0 and a null tagName as "".
-        ApiServiceUtil.liveApi.switchRoomTemplate(
-            roomId = roomId,
-            userId = AccountServiceProvider.getAccountService().getMid(),
-            templateId = templateId?.toInt() ?: 0,
-            tagName = tagName ?: ""
+        ApiServiceUtil.liveApi.updateRoomTemplate(
+            roomId,
+            AccountServiceProvider.getAccountService().getMid(),
+            templateId?.toInt() ?: 0,
+            tagName ?: ""
         ).observeOnMain().subscribe({ json ->
 
             val err = json.getString("err_msg")
