@@ -137,7 +137,7 @@ class UploadMusicActivity : BaseActivity() {
     }
 
     fun onCopyIpClicked(view: View) {
-        copyToClipboardWithToast(tv_ip.text.toString(), R.string.xlvs_hy_copied)
+        tv_ip.text.toString().copyToClipboardWithToast(R.string.xlvs_hy_copied)
     }
 
     companion object Launcher {
