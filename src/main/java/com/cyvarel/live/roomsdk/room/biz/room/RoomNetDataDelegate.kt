@@ -43,9 +43,9 @@ class RoomNetDataDelegate {
         val observable = if (isAdd) {
             //上报关注数据变化事件
             EventBus.getDefault().post(AttentionAdjustReportEvent())
-            ApiServiceUtil.getUserApi().followUser(id, from, RoomState.roomIdOrDefault)
+            ApiServiceUtil.getUserApi().follow(id, from, RoomState.roomIdOrDefault)
         } else {
-            ApiServiceUtil.getUserApi().unfollowUser(id)
+            ApiServiceUtil.getUserApi().unfollow(id)
         }
 
         observable.observeOnMain()

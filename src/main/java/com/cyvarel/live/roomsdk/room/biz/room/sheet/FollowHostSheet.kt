@@ -65,7 +65,7 @@ class FollowHostSheet(activity: Activity, val memberJson: MemberJson, val msg: S
         followClicked = true
         // Passes "popup" as the follow source; the sheet closes in the callback, or earlier
         // through userFollow.
-        RoomHeartManager.get().followUser(memberJson.id, true, "popup", mActivity) {
+        RoomHeartManager.getInstance().clickFollow(memberJson.id, true, "popup", mActivity) {
             dismiss()
         }
     }
