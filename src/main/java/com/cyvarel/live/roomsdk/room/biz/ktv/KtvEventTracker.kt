@@ -9,7 +9,7 @@ object KtvEventTracker {
      * The fail type is sent under the "failed_type" parameter of the order_song/failed event.
      */
     fun logOrderFailed(context: Context, failType: Int) {
-        EventReporter.reportWithParams(context, "order_song", "failed", HashMap<String, Any>().apply {
+        EventReporter.report(context, "order_song", "failed", HashMap<String, Any>().apply {
             put("failed_type", failType)
         })
     }
@@ -30,7 +30,7 @@ object KtvEventTracker {
      * The search text is reported exactly as passed, with no trimming.
      */
     fun logSearch(context: Context, text: String) {
-        EventReporter.reportWithParams(context, "search", "music", HashMap<String, Any>().apply {
+        EventReporter.report(context, "search", "music", HashMap<String, Any>().apply {
             put("content", text)
         })
     }

@@ -10,9 +10,9 @@ class FloatMusicPlayStub(viewStub: ViewStub, inflateListener: ViewStub.OnInflate
     : ViewStubHolder(viewStub, inflateListener) {
 
     /**
-     * The stub's layout must inflate a FloatMusicPlayView, otherwise this cast throws.
+     * Null until the stub has been inflated (or if it inflated another view).
      */
-    fun getMusicPlayView(): FloatMusicPlayView {
-        return inflatedView as FloatMusicPlayView
+    fun getMusicPlayView(): FloatMusicPlayView? {
+        return inflatedView as? FloatMusicPlayView
     }
 }

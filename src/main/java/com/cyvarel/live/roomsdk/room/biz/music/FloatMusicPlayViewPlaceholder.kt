@@ -40,7 +40,7 @@ class FloatMusicPlayViewPlaceholder(
             // Only while the play view does not exist yet. attachListeners does nothing until
             // getMusicPlayView returns a view.
             if (stubHolder?.getMusicPlayView() == null) {
-                stubHolder?.visibility = VISIBLE
+                stubHolder?.setVisibility(VISIBLE)
                 attachListeners()
             }
         } else {
@@ -48,7 +48,7 @@ class FloatMusicPlayViewPlaceholder(
         }
 
         // Runs on both branches so the inner view re-evaluates its own visibility.
-        stubHolder?.getMusicPlayView()?.refreshUi()
+        stubHolder?.getMusicPlayView()?.refresh()
 
     }
 

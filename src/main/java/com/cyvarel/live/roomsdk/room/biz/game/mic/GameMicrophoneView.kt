@@ -50,8 +50,8 @@ open class GameMicrophoneView @JvmOverloads constructor(
      * Types 10003 and 10005 to 10007 share the domino seat. Unknown types fall back to the generic
      * seat.
      */
-    override val emptyViewRId: Int
-        get() = when (gameType) {
+    override fun getEmptyViewRId(): Int =
+        when (gameType) {
             10001 -> DrawableIds.xlvs_hy_ic_live_mic_god_seat_ludo
             10002 -> DrawableIds.xlvs_hy_ic_live_mic_god_seat_billiards
             10003 -> DrawableIds.xlvs_hy_ic_live_mic_god_seat_domino
@@ -65,8 +65,8 @@ open class GameMicrophoneView @JvmOverloads constructor(
     /**
      * Type 10004 has its own lock icon. Types 10001, 10002 and unknown types use the default lock.
      */
-    override val lockMicIconViewRId: Int
-        get() = when (gameType) {
+    override fun getLockMicIconViewRId(): Int =
+        when (gameType) {
             10003 -> DrawableIds.xlvs_hy_ic_live_mic_lock_game
             10005 -> DrawableIds.xlvs_hy_ic_live_mic_lock_game
             10006 -> DrawableIds.xlvs_hy_ic_live_mic_lock_game

@@ -196,7 +196,7 @@ class GameTemplateDomino @JvmOverloads constructor(
     }
 
     private fun initGameConfig() {
-        gameSdk.applyUiForMode(gameType = 10003)
+        gameSdk.applyUiForMode(10003)
         // The lifecycle owner is taken from LiveGameManager, then the context, then the top
         // activity. If none is found, the game view is never attached to contentRun.
         val owner = LiveGameManager.getLifecycleOwner()
