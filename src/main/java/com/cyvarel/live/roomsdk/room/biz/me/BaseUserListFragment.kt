@@ -32,7 +32,7 @@ abstract class BaseUserListFragment : BaseFragment() {
     var enableJumpUserDetail = true
     lateinit var adapter: HeaderAdapter<MemberJson?>
     var refreshLayout: BaseSmartRefreshLoadLayout? = null
-    var clickHandler: Function3<Any?, AppCompatImageView?, AppCompatTextView?, Unit>? = null
+    var clickHandler: ((MemberJson, Int, Boolean) -> Unit)? = null
     var multiChoose = false
     var selectedMembers: ArrayList<Parcelable>? = null
     var offset: Int? = null

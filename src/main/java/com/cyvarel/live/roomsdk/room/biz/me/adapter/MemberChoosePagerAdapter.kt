@@ -43,7 +43,7 @@ class MemberChoosePagerAdapter(
 	fun clearSelectionListeners() {
 		for (fragment in fragments) {
 			if (fragment is BaseUserListFragment) {
-				fragment.setClickHandler(null)
+				fragment.clickHandler = null
 			}
 		}
 	}
@@ -58,24 +58,24 @@ class MemberChoosePagerAdapter(
 		// tab_id 0 is friends, 1 following, 2 followers; any other value falls back to following.
 		var fragment: BaseUserListFragment = when (tabId) {
 			0 -> {
-				FriendsFragment.newInstance(isSelectMember = true, selectedMembers = selectedMembers)
+				FriendsFragment.newInstance(isMultiChoose = true, selectedMembers = selectedMembers)
 			}
 			1 -> {
 				SendFollowingFragment.newInstance(
-					isSelectMember = true,
+					isMultiChoose = true,
 					selectedMembers = selectedMembers
 				)
 			}
 			2 -> {
 				SendFollowersFragment.newInstance(
-					isSelectMember = true,
+					isMultiChoose = true,
 					selectedMembers = selectedMembers
 				)
 			}
 			else -> {
 				// Default is Following
 				SendFollowingFragment.newInstance(
-					isSelectMember = true,
+					isMultiChoose = true,
 					selectedMembers = selectedMembers
 				)
 			}
@@ -83,7 +83,7 @@ class MemberChoosePagerAdapter(
 
 		// Removal finds the entry by data-class equality, so both mid and name must match what was
 		// added. The event is posted after every toggle, even when the list is null.
-		fragment.setClickHandler { memberJson, position, isSelected ->
+		fragment.clickHandler = { memberJson, position, isSelected ->
 			if (isSelected) {
 				selectedMembers?.add(MentionUserJson(memberJson.id, memberJson.name))
 			} else {

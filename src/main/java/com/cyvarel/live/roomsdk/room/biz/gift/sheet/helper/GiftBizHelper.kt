@@ -331,13 +331,13 @@ object GiftBizHelper {
         successCallback: (() -> Unit)? = null,
         failureCallback: (() -> Unit)? = null
     ) {
-        ApiServiceUtil.getLiveApi().sendGiftRequest(
-            to_mids = JSONArray().apply { put(toMid) },
+        ApiServiceUtil.getLiveApi().sendGift(
+            toMidList = JSONArray().apply { put(toMid) },
             roomId = RoomState.instance.roomIdOrDefault,
             giftId = giftId,
             cnt = 1,
-            giftType = 0,
-            isOpenClosedBag = false,
+            isBag = 0,
+            isAll = false,
             source = resolveSource(context)
         ).observeOnMain().compose(
             RxLifecycleUtils.getLifecycleSubject(
