@@ -236,7 +236,7 @@ public final class PermissionRequest2 {
      * passed in.
      */
     public PermissionRequest2 setPermissions(String... permissions) {
-        String[] adaptedPermissions = PermissionHelper.instance.adaptAudioPermissions(permissions);
+        String[] adaptedPermissions = PermissionHelper.INSTANCE.adaptAudioPermissions(permissions);
         this.permissions = adaptedPermissions;
         return this;
     }
@@ -270,26 +270,26 @@ public final class PermissionRequest2 {
             return;
         }
 
-        final com.cyvarel.live.base.permission.yanzhenjie.permission.runtime.c_2 request = com.cyvarel.live.base.permission.yanzhenjie.permission.b_2.d(activity).a().c(permissions).d(new com.cyvarel.live.base.permission.yanzhenjie.permission.a_2<List<String>>() {
+        final com.cyvarel.live.base.permission.yanzhenjie.permission.runtime.RuntimeRequest request = com.cyvarel.live.base.permission.yanzhenjie.permission.AndPermission.with(activity).runtime().permission(permissions).onGranted(new com.cyvarel.live.base.permission.yanzhenjie.permission.Action<List<String>>() {
             @Override
-            public void a(List list) {
+            public void onAction(List<String> list) {
                 PermissionRequest2.getCallback(PermissionRequest2.this).onGranted();
             }
-        }).c(new com.cyvarel.live.base.permission.yanzhenjie.permission.a_2<List<String>>() {
+        }).onDenied(new com.cyvarel.live.base.permission.yanzhenjie.permission.Action<List<String>>() {
             @Override
-            public void a(List permissions) {
+            public void onAction(List<String> permissions) {
                 boolean hasShownRationaleDialog = false;
                 // The go-open dialog appears only when rationaleEnabled is set and b_2.a returns
                 // true for the denied list. In that case onDenied waits for the dialog's close and
                 // gets neverAsk true, while confirming leads to onSettingsReturned instead.
-                if (isRationaleEnabled(PermissionRequest2.this) && com.cyvarel.live.base.permission.yanzhenjie.permission.b_2.a(getActivity(PermissionRequest2.this), permissions)) {
+                if (isRationaleEnabled(PermissionRequest2.this) && com.cyvarel.live.base.permission.yanzhenjie.permission.PermissionUtils.hasDenied(getActivity(PermissionRequest2.this), permissions)) {
                     hasShownRationaleDialog = true;
                     showPermissionDialog(getActivity(PermissionRequest2.this), getMessage(PermissionRequest2.this), getCustomMessage(PermissionRequest2.this), getActivity(PermissionRequest2.this).getString(StringResourceIds.xlvs_hy_go_open), null, false, permissions, new PermissionCallback() {
                         @Override
                         public void onConfirm() {
-                            com.cyvarel.live.base.permission.yanzhenjie.permission.b_2.d(PermissionRequest2.getActivity(PermissionRequest2.this)).a().d().b(new com.cyvarel.live.base.permission.yanzhenjie.permission.f_2.a_2() {
+                            com.cyvarel.live.base.permission.yanzhenjie.permission.AndPermission.with(PermissionRequest2.getActivity(PermissionRequest2.this)).runtime().setting().setListener(new com.cyvarel.live.base.permission.yanzhenjie.permission.SettingRequest.Listener() {
                                 @Override
-                                public void a() {
+                                public void onResult() {
                                     PermissionRequest2.getCallback(PermissionRequest2.this).onSettingsReturned();
                                 }
                             }).start();
@@ -314,7 +314,7 @@ public final class PermissionRequest2 {
 
 
         if (enabled) {
-            request.e(new RationaleDialog(message, customMessage, positiveText, negativeText, showCancel));
+            request.rationale(new RationaleDialog(message, customMessage, positiveText, negativeText, showCancel));
             request.start();
         } else {
             request.start();
@@ -330,7 +330,7 @@ public final class PermissionRequest2 {
      * Rationale shown before the request: confirming continues it through the executor, and
      * closing cancels it.
      */
-    public static final class RationaleDialog implements com.cyvarel.live.base.permission.yanzhenjie.permission.d_2<List<String>> {
+    public static final class RationaleDialog implements com.cyvarel.live.base.permission.yanzhenjie.permission.Rationale<List<String>> {
 
         public final String message;
         public final String customMessage;
@@ -347,7 +347,7 @@ public final class PermissionRequest2 {
         }
 
         @Override
-        public void a(Context source, List permissions, final com.cyvarel.live.base.permission.yanzhenjie.permission.e_2 executor) {
+        public void showRationale(Context source, List<String> permissions, final com.cyvarel.live.base.permission.yanzhenjie.permission.RequestExecutor executor) {
 
             PermissionRequest2.showPermissionDialog(source, message, customMessage, positiveText, negativeText, showCancel, permissions, new PermissionCallback() {
                 @Override

@@ -1,5 +1,7 @@
 package com.cyvarel.live.base.permission.yanzhenjie.permission.runtime;
 
+import com.cyvarel.live.base.permission.yanzhenjie.permission.SettingRequest;
+import com.cyvarel.live.base.permission.yanzhenjie.permission.runtime.setting.SettingRequestImpl;
 import android.app.Activity;
 
 import androidx.activity.ComponentActivity;
@@ -35,6 +37,14 @@ public class RuntimeRequest implements RequestExecutor {
 
     public RuntimeRequest(ActivityHost host) {
         this.host = host;
+    }
+
+    /**
+     * The app's permission settings page for this host; its listener runs when the user comes
+     * back from it.
+     */
+    public SettingRequest setting() {
+        return new SettingRequestImpl(host);
     }
 
     public RuntimeRequest permission(String... permissions) {
