@@ -120,10 +120,10 @@ class BindPhoneInputPhoneViewModel {
                         hotRegions = filteredHotRegions
                     )
                 },
-            callback = {
+            onSuccess = {
                 callback.invoke(it)
             },
-            error = {
+            onError = {
                 Logger2.error(
                     "BaseActivity",
                     "getAreaListForRegisterPhoneV2() " + it?.message,
@@ -156,7 +156,7 @@ class BindPhoneInputPhoneViewModel {
             return null
         }
         return RegionJson(
-            flag = flag,
+            icon = flag,
             name = normalizedName,
             code = normalizedCode
         )
