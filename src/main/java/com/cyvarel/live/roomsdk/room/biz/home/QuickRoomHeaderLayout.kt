@@ -55,11 +55,10 @@ class QuickRoomHeaderLayout @JvmOverloads constructor(
         val spacing = DensityUtils.dp2px(4f)
         binding.quickRoomList.addItemDecoration(
             LinearSpacingDecoration(
-                spacingLeft = 0,
-                spacingRight = spacing,
-                spacingTopBottom = DensityUtils.dp2px(8f),
-                firstItemPaddingStart = DensityUtils.dp2px(6f),
-                rtlEnabled = true,
+                0,
+                spacing,
+                DensityUtils.dp2px(8f),
+                DensityUtils.dp2px(8f),
             )
         )
 
