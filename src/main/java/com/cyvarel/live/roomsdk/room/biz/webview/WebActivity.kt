@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.webview
 
+import androidx.lifecycle.Lifecycle
 import android.Manifest
 import android.app.Activity
 import android.content.Context
@@ -75,7 +76,7 @@ import java.io.File
 import java.net.URLDecoder
 import java.net.URLEncoder
 import app.log.Logger2
-import login.LoginStateEvent
+import loginstate.LoginEvent
 import net.syrovel.NetworkMonitor
 import app.webview2.WebViewEventNotifier
 import org.greenrobot.eventbus.Subscribe
@@ -854,7 +855,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun loginStateChange(event: LoginStateEvent?) {
+    fun loginStateChange(event: LoginEvent?) {
         mBinding?.webView?.onLoginStateChanged()
     }
 
@@ -866,7 +867,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onNewbieRewardPopupEvent(event: TaskSheetEvent) {
         if (event.type == 3400) {
-            if (!isPageResumed()) {
+            if (!lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
                 val webTopActivity = ActivityStackHelper.getTopActivity()
                 if ((webTopActivity?.hashCode() ?: 0) != hashCode()) {
                     Logger2.info("WebActivity","web page does not showing, not deal it.", true)
