@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import app.error.ErrorToast
 import com.cyvarel.live.api.bridging.router.RouterBridge
-import com.cyvarel.live.base.R
+import res.R
 import com.cyvarel.live.base.biz.account.service.AccountApi
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseBottomSheet
 import com.cyvarel.live.base.infra.util.rxjava.awaitResult
@@ -39,7 +39,7 @@ class StealthCardSheet(activity: Activity, private val cardInfo: StealthCardInfo
             val now = System.currentTimeMillis()
             tvCountdown.visibility = if ((cardInfo.effect_end_ts ?: 0L) * 1000L > now) View.VISIBLE else View.GONE
             if (tvCountdown.visibility == View.VISIBLE) {
-                tvCountdown.text = "${getLocalString(com.cyvarel.live.base.R.string.invisible_card_active)} ${formatRemaining((cardInfo.effect_end_ts ?: 0L) * 1000L - now)}"
+                tvCountdown.text = "${getLocalString(R.string.invisible_card_active)} ${formatRemaining((cardInfo.effect_end_ts ?: 0L) * 1000L - now)}"
             } else {
                 // Once the end time has passed, the label stays hidden and ticking stops for good.
                 cancel()
@@ -86,34 +86,34 @@ class StealthCardSheet(activity: Activity, private val cardInfo: StealthCardInfo
         // Fills the label at construction so it is correct before the timer starts on attach.
         tvCountdown.visibility = if ((cardInfo.effect_end_ts ?: 0L) * 1000L > now) View.VISIBLE else View.GONE
         if (tvCountdown.visibility == View.VISIBLE) {
-            tvCountdown.text = "${getLocalString(com.cyvarel.live.base.R.string.invisible_card_active)} ${formatRemaining((cardInfo.effect_end_ts ?: 0L) * 1000L - now)}"
+            tvCountdown.text = "${getLocalString(R.string.invisible_card_active)} ${formatRemaining((cardInfo.effect_end_ts ?: 0L) * 1000L - now)}"
         }
 
         // Description
         findViewById<TextView>(R.id.tv_desc).text =
-            getStringFormat(com.cyvarel.live.base.R.string.svip9_above_invisible_card_available, cardInfo.min_has_benefit_level.toString())
+            getStringFormat(R.string.svip9_above_invisible_card_available, cardInfo.min_has_benefit_level.toString())
 
         // remain desc
         findViewById<TextView>(R.id.tv_remain_desc).text = if ((cardInfo.full_count ?: 0) > 0) {
-            getStringFormat(com.cyvarel.live.base.R.string.invisible_card_available_times)
+            getStringFormat(R.string.invisible_card_available_times)
         } else {
-            getStringFormat(com.cyvarel.live.base.R.string.not_unlocked)
+            getStringFormat(R.string.not_unlocked)
         }
 
         val tvRemain = findViewById<TextView>(R.id.tv_remain)
         // A full_count of zero or null means the card is not unlocked, so the count is hidden.
         tvRemain.visibility = if ((cardInfo.full_count ?: 0) > 0) View.VISIBLE else View.GONE
         SpanUtils.with(tvRemain)
-            .append("${cardInfo.rest_count ?: 0}").setForegroundColor(activity.getColor(com.cyvarel.live.base.R.color.text_text_emphasized))
+            .append("${cardInfo.rest_count ?: 0}").setForegroundColor(activity.getColor(R.color.text_text_emphasized))
             .append("/${cardInfo.full_count ?: 0}")
             .create()
         // Actions
         val tvUse = findViewById<TextView>(R.id.tv_use)
         // Use is offered only when the card is unlocked and uses remain.
         if ((cardInfo.full_count ?: 0) > 0 && (cardInfo.rest_count ?: 0) > 0) {
-            tvUse.text = getStringFormat(com.cyvarel.live.base.R.string.invisible_card_use_once)
+            tvUse.text = getStringFormat(R.string.invisible_card_use_once)
             // Enabled button style
-            tvUse.setTextColor(tvUse.context.getColor(com.cyvarel.live.base.R.color.text_text_button_primary))
+            tvUse.setTextColor(tvUse.context.getColor(R.color.text_text_button_primary))
             tvUse.setBackgroundResource(R.drawable.fu_bg_button_primary_radius_99dp)
             tvUse.setOnSingleClickListener {
                 // If no scope is available, the click does nothing.
@@ -137,11 +137,11 @@ class StealthCardSheet(activity: Activity, private val cardInfo: StealthCardInfo
             if (cardInfo.is_max_level == true) {
                 // At max level with no uses left, the button is disabled-looking and has no click
                 // listener.
-                tvUse.text = getStringFormat(com.cyvarel.live.base.R.string.invisible_card_times_exhausted_cycle)
-                tvUse.setTextColor(tvUse.context.getColor(com.cyvarel.live.base.R.color.text_text_button_disabled))
-                tvUse.setBackgroundResource(com.cyvarel.live.base.R.drawable.fu_stealth_card_bg_button_disabled)
+                tvUse.text = getStringFormat(R.string.invisible_card_times_exhausted_cycle)
+                tvUse.setTextColor(tvUse.context.getColor(R.color.text_text_button_disabled))
+                tvUse.setBackgroundResource(R.drawable.fu_stealth_card_bg_button_disabled)
             } else {
-                tvUse.text = getStringFormat(com.cyvarel.live.base.R.string.upgrade_svip_for_more)
+                tvUse.text = getStringFormat(R.string.upgrade_svip_for_more)
                 // Upgrade button style
                 tvUse.setTextColor(-0xe0f0f8)//#1F0F08
                 tvUse.setBackgroundResource(R.drawable.fu_svip_danmaku_dialog_bg)
@@ -153,7 +153,7 @@ class StealthCardSheet(activity: Activity, private val cardInfo: StealthCardInfo
 
         //未开通
         if ((cardInfo.full_count ?: 0) <= 0) {
-            tvUse.text = getStringFormat(com.cyvarel.live.base.R.string.upgrade_svip_to_use)
+            tvUse.text = getStringFormat(R.string.upgrade_svip_to_use)
             // Upgrade button style
             tvUse.setTextColor(-0xe0f0f8)//#1F0F08
             tvUse.setBackgroundResource(R.drawable.fu_svip_danmaku_dialog_bg)

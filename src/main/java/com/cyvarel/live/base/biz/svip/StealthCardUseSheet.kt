@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import app.binding.ExpiredDialogBinding
 import app.format.DateFormats
-import com.cyvarel.live.base.R
+import res.R
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterViewBindingSheet
 import com.cyvarel.live.base.infra.util.ui.SpanParser
 import com.cyvarel.live.base.infra.util.ui.getStringFormat
@@ -21,7 +21,7 @@ class StealthCardUseSheet(activity: Activity, private val cardInfo: StealthCardI
     /**
      * Bound lazily to the rtContent view inside rootView.
      */
-    override val binding: ExpiredDialogBinding by lazy { ExpiredDialogBinding.bind(rootView.findViewById(com.cyvarel.live.base.R.id.rtContent)) }
+    override val binding: ExpiredDialogBinding by lazy { ExpiredDialogBinding.bind(rootView.findViewById(R.id.rtContent)) }
 
     init {
         // Show expiry (if any)
@@ -34,8 +34,8 @@ class StealthCardUseSheet(activity: Activity, private val cardInfo: StealthCardI
         if (tvExpired.visibility == View.VISIBLE) {
             // The date is wrapped in literal "${...}" markers for highlighting
             tvExpired.text = SpanParser.instance.parseHighlights(
-                getStringFormat(com.cyvarel.live.base.R.string.invisible_card_active_expire_time, "\${${DateFormats.instance.formatRelativeDate((cardInfo.effect_end_ts!! * 1000L))}}"),
-                tvExpired.context.getColor(com.cyvarel.live.base.R.color.text_text_emphasized)
+                getStringFormat(R.string.invisible_card_active_expire_time, "\${${DateFormats.instance.formatRelativeDate((cardInfo.effect_end_ts!! * 1000L))}}"),
+                tvExpired.context.getColor(R.color.text_text_emphasized)
             )
         }
 
