@@ -89,7 +89,7 @@ class ExoVideoPlayer(
 
     private val playerListener = object : PlayerEventListener {
 
-        override fun onPlayerError(error: ExoPlaybackException?) {
+        override fun onPlayerError(error: ExoPlaybackException) {
             Logger2.info(
                 "ExoPlayerImpl",
                 "onPlayerError() error=${error?.message}",
