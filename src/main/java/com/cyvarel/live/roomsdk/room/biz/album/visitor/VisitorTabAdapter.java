@@ -17,8 +17,8 @@ import app.resources.ResourceIds;
 import java.util.List;
 
 import navigator.CommonNavigatorAdapter;
-import navigator.PagerIndicator;
-import navigator.PagerTitleView;
+import navigator.IPagerIndicator;
+import navigator.IPagerTitleView;
 
 /**
  * Supplies one title view per entry in titles and one line indicator. Tapping a title moves the
@@ -63,7 +63,7 @@ public class VisitorTabAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public PagerIndicator getIndicator(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicatorView = (LinePagerIndicator) LayoutInflater.from(context)
                 .inflate(LayoutRes2.xlvs_view_indicator_line, null, false);
         indicatorView.setMode(2);
@@ -78,7 +78,7 @@ public class VisitorTabAdapter extends CommonNavigatorAdapter {
     }
 
     @Override
-    public PagerTitleView getTitleView(Context context, final int position) {
+    public IPagerTitleView getTitleView(Context context, final int position) {
         IndicatorNormalTitleView titleView = new IndicatorNormalTitleView(context);
         titleView.setSelectedColor(Color.parseColor("#252525"));
         titleView.setNormalColor(Color.parseColor("#949BA5"));

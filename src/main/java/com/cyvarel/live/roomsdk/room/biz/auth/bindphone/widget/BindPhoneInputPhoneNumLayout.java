@@ -97,7 +97,7 @@ public class BindPhoneInputPhoneNumLayout extends LinearLayout {
         final int sentRegion = region;
         // The request runs on the IO scheduler. Callbacks return on the main thread because they
         // show toasts and change views.
-        ApiServiceUtil.Companion.getAccountApi().sendVerifyCode(phoneNum, region, "bind")
+        ApiServiceUtil.getAccountApi().getVerifyCode(phoneNum, region, "bind")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<EmptyJson>() {
@@ -148,7 +148,7 @@ public class BindPhoneInputPhoneNumLayout extends LinearLayout {
         return null;
     }
 
-    public final void showRegionPicker(BindPhoneInputPhoneViewModel.RegionPickerPayload payload) {
+    public final void showRegionPicker(BindPhoneInputPhoneViewModel.BindPhoneRegionPickerPayload payload) {
         Activity activity = getActivitySafely();
         if (activity == null) {
             return;
