@@ -695,7 +695,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
             if (rfll_username.alpha > 0.6f) {
                 feed?.post?.member?.let { it ->
                     val member = feed?.post?.member?.mid ?: 0L
-                    val extras = UserDetailExtras(source = 1, postId = feedId ?: 0L)
+                    val extras = UserDetailExtras(from_post_id = feedId ?: 0L)
                     UserHomePageActivity.openUserHome(this, member, "16", extras)
                 }
             }

@@ -37,7 +37,7 @@ class SearchRoomHolder(val binding: SearchRoomItemBinding) : BaseViewHolder<Home
         binding.run {
             // Both branches set visibility because recycled rows keep the previous row's state.
             // The spacer shows only under the last item.
-            if (item?.isLastItemInList() == true) {
+            if (item?.isLastItemInList == true) {
                 blankLine.visibility = View.VISIBLE
             } else {
                 blankLine.visibility = View.GONE
@@ -112,11 +112,11 @@ class SearchRoomHolder(val binding: SearchRoomItemBinding) : BaseViewHolder<Home
      */
     private fun confirmStartLive(roomId: Long, room: HomeHotRoomItemJson?) {
         RoomGatekeeper.startLiveStream(roomId = roomId,
-            onStartLiveSuccess = {
+            onSuccess = {
                 Logger2.log("RoomGatekeeper", "tryStartLiveStreaming success")
                 enterRoomDirectly(room)
             },
-            onStartLiveFailure = {
+            onFailure = {
                 Logger2.log("RoomGatekeeper", "tryStartLiveStreaming failure, ${it?.message}")
                 if (!ActivityUtils.isContextDestroyed(contextOf())) {
                     ErrorToast.showPositiveMessageText(it?.message)
@@ -129,7 +129,7 @@ class SearchRoomHolder(val binding: SearchRoomItemBinding) : BaseViewHolder<Home
         val roomFrom: String
         // Shortcut results report the short id and send it as search_short_id. A missing short_id
         // becomes an empty string.
-        if (room?.is_shortcut() == true) {
+        if (room?.is_shortcut == true) {
             val shortId = room.short_id ?: ""
             ShortIdAnalytics.reportShortIdResultClick(itemView.context, shortId)
             params.put("search_short_id", shortId)
@@ -139,7 +139,7 @@ class SearchRoomHolder(val binding: SearchRoomItemBinding) : BaseViewHolder<Home
         }
         // A null room opens room id 0.
         OpenRoomUtils.openRoom(context = contextOf(),
-            roomId = room?.room_id ?: 0L, roomFrom = roomFrom, reportExtension = params
+            roomId = room?.room_id ?: 0L, from = roomFrom, ext = params
         )
     }
 
@@ -166,21 +166,21 @@ class SearchRoomHolder(val binding: SearchRoomItemBinding) : BaseViewHolder<Home
                 enterRoomDirectly(HomeHotRoomItemJson(roomId))
             }
         } else {
-            // Without a valid account, login comes first. After login the stream start is tried
-            // for this room; if rejected, the room is entered directly.
-            OpenRoomUtils.openRoomWithLogin(context = contextOf(),
-                roomId = roomId, onLogged = {
+            // Without a valid account the room status is checked first (the check openRoom makes
+            // for such accounts): a room owner confirming the dialog starts the stream and then
+            // enters; a live room is entered directly.
+            OpenRoomUtils.tryShowStartLiveStreamingDialogIfNeed(contextOf(), roomId, {
                     // 尝试开播
                     RoomGatekeeper.startLiveStream(roomId = roomId,
-                        onStartLiveSuccess = {
+                        onSuccess = {
                             Logger2.log("OpenRoomUtils", "tryStartLiveStreaming success")
                             enterRoomDirectly(room)
                         },
-                        onStartLiveFailure = {
+                        onFailure = {
                             Logger2.log("OpenRoomUtils", "tryStartLiveStreaming failure, ${it?.message}")
                             ErrorToast.showPositiveMessageText(it?.message)
                         })
-                }, onRejected = { enterRoomDirectly(room) })
+                }, { enterRoomDirectly(room) })
         }
     }
 

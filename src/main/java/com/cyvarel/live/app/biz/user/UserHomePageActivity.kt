@@ -126,7 +126,9 @@ class UserHomePageActivity : BaseActivity(), View.OnClickListener {
      * from_post_id is added only when positive.
      */
     private fun trackPageShow() {
-        val fromPostId = intent.getLongExtra("from_post_id", 0)
+        // The post a profile was opened from rides in the extras (feed, comment and detail
+        // taps set it); a bare "from_post_id" intent extra is still read when the extras lack it.
+        val fromPostId = extras?.from_post_id?.takeIf { it > 0 } ?: intent.getLongExtra("from_post_id", 0)
         if (AccountManager.instance.isCurrentUser(userId)) {
             val params = HashMap<String, Any?>()
             params["from"] = from

@@ -14,11 +14,11 @@ class RoomMinePagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAd
 
     override fun createFragment(position: Int): Fragment {
         return when (position) {
-            // Every page uses grid layout and the same from tag. Position 0 falls through to the
-            // follow list.
-            1 -> RoomMineSubFragment.newInstance(type = "join", isGrid = true, from = "me_room_my_room")
-            2 -> RoomMineSubFragment.newInstance(type = "recently", isGrid = true, from = "me_room_my_room")
-            else -> RoomMineSubFragment.newInstance(type = "follow", isGrid = true, from = "me_room_my_room")
+            // Every page uses the same enter-room tag (the sub fragment lays its list out itself).
+            // Position 0 falls through to the follow list.
+            1 -> RoomMineSubFragment.newInstance(type = "join", enterRoomFrom = "me_room_my_room")
+            2 -> RoomMineSubFragment.newInstance(type = "recently", enterRoomFrom = "me_room_my_room")
+            else -> RoomMineSubFragment.newInstance(type = "follow", enterRoomFrom = "me_room_my_room")
         }
     }
 }

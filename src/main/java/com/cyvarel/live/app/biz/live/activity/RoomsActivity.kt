@@ -49,16 +49,16 @@ class RoomsActivity : BaseActivity() {
 
         tabs.add(
             TabJson(
-                type = 0,
-                title = getString(R.string.home_tab_following),
-                rotate_time = null
+                tab_id = 0,
+                name = getString(R.string.home_tab_following),
+                list = null
             )
         )
         tabs.add(
             TabJson(
-                type = 2,
-                title = getString(R.string.home_tab_resently),
-                rotate_time = null
+                tab_id = 2,
+                name = getString(R.string.home_tab_resently),
+                list = null
             )
         )
 

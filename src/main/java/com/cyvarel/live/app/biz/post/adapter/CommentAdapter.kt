@@ -33,7 +33,7 @@ import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseSelectBottomSheet
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.SelectBottomSheet
 import com.cyvarel.live.base.biz.widget.common.UrlSpanTextView
 import com.cyvarel.live.base.infra.util.device.DeviceClassificationHelper
-import com.cyvarel.live.base.infra.util.img.loadWithOptions
+import com.cyvarel.live.base.infra.util.img.loadImage
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import com.cyvarel.live.base.infra.util.ui.removeBidiControls
@@ -175,7 +175,7 @@ class CommentAdapter(context: Context) : HeaderAdapter<PostCommentViewData>(cont
                     mContext,
                     userId,
                     "16",
-                    extras = UserDetailExtras(type = 1, feedId = feedId ?: 0)
+                    extras = UserDetailExtras(from_post_id = feedId ?: 0)
                 )
             }
         }
@@ -229,8 +229,8 @@ class CommentAdapter(context: Context) : HeaderAdapter<PostCommentViewData>(cont
                     .loadFeedAvatar(bean?.member)
 
                 itemView.findViewById<WebImageView>(R.id.wiv_avatar_ext)
-                    .loadWithOptions(
-                        imgUrl = DeviceClassificationHelper.avatarFrame(
+                    .loadImage(
+                        url = DeviceClassificationHelper.getAvatarFrame(
                             bean?.member?.live_privilege?.avatar
                         )
                     )
@@ -296,8 +296,8 @@ class CommentAdapter(context: Context) : HeaderAdapter<PostCommentViewData>(cont
                     .loadAvatar(bean?.member_info)
 
                 itemView.findViewById<WebImageView>(R.id.wiv_avatar_ext)
-                    .loadWithOptions(
-                        imgUrl = DeviceClassificationHelper.avatarFrame(
+                    .loadImage(
+                        url = DeviceClassificationHelper.getAvatarFrame(
                             bean?.member_info?.live_privilege?.avatar
                         )
                     )
@@ -376,7 +376,7 @@ class CommentAdapter(context: Context) : HeaderAdapter<PostCommentViewData>(cont
                                 mContext,
                                 bean?.member?.mid ?: 0,
                                 "16",
-                                extras = UserDetailExtras(type = 1, feedId = bean?.fid ?: 0)
+                                extras = UserDetailExtras(from_post_id = bean?.fid ?: 0)
                             )
                         }
 
@@ -387,9 +387,11 @@ class CommentAdapter(context: Context) : HeaderAdapter<PostCommentViewData>(cont
                                 mContext,
                                 bean?.member_info?.id ?: 0,
                                 "16",
-                                extras = UserDetailExtras(type = 1, feedId = bean?.id ?: 0)
+                                extras = UserDetailExtras(from_post_id = bean?.id ?: 0)
                             )
                         }
+
+                        else -> {}
                     }
                     return
                 }
@@ -432,6 +434,8 @@ class CommentAdapter(context: Context) : HeaderAdapter<PostCommentViewData>(cont
 
                         }
                     }
+
+                    else -> {}
                 }
             }
         }

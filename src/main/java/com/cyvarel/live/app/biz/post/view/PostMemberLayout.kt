@@ -342,8 +342,7 @@ class PostMemberLayout @JvmOverloads constructor(
                                 mid,
                                 if (detail) "16" else "15",
                                 UserDetailExtras(
-                                    isPostUser = 1,
-                                    postId = feedJson.post?.fid ?: 0
+                                    from_post_id = feedJson.post?.fid ?: 0
                                 )
                             )
                         }
@@ -368,8 +367,7 @@ class PostMemberLayout @JvmOverloads constructor(
                             fansPostJson.kol_id,
                             if (detail) "16" else "15",
                             UserDetailExtras(
-                                isPostUser = 1,
-                                postId = fansPostJson.id
+                                from_post_id = fansPostJson.id
                             )
                         )
                     }
@@ -456,12 +454,15 @@ class PostMemberLayout @JvmOverloads constructor(
             } else if (v == tv_post_follow) {
                 // A null mid is sent as 0. The status from the callback becomes the new atted
                 // value.
+                // UserApi.fetchUserInfo is the follow (add-attention) call; the reply's isFollow
+                // (0 when absent) is the new atted value.
                 getMemberInfo()?.let { memberJson ->
-                    RoomHeartManager.getInstance().updateAttention(
-                        memberJson.mid ?: 0L, true, "", context
-                    ) { status ->
-                        updateAttedState(memberJson, status)
-                    }
+                    ApiServiceUtil.getUserApi().fetchUserInfo(memberJson.mid ?: 0L)
+                        .subscribeOn(Schedulers.io())
+                        .observeOnMain()
+                        .progressSubscribe({ json ->
+                            updateAttedState(memberJson, json?.optInt("isFollow", 0) ?: 0)
+                        }, context)
                 }
             } else if (v == clSayHi) {
                 getMemberInfo()?.let { memberJson ->
@@ -533,7 +534,7 @@ class PostMemberLayout @JvmOverloads constructor(
             mid,
             "we_community_sayhi",
             mapOf("feedId" to mFeedJson?.post?.fid).toString(),
-            defaultMessage = context.getString(R.string.xlvs_hy_try_to_get_her)
+            content = context.getString(R.string.xlvs_hy_try_to_get_her)
         )
 
         trackSayHi(mFeedJson, context)
@@ -554,7 +555,7 @@ class PostMemberLayout @JvmOverloads constructor(
                             ImageLoader.loadImage(
                                 ivSayHi,
                                 R.drawable.fu_ic_post_follow_success,
-                                endListener = {
+                                onAnimationEndCallback = {
                                     animateHideSayHi(clSayHi)
                                 },
                                 loopCount = 1
