@@ -150,6 +150,7 @@ open class BaseRoomHeartManager {
         }
         if (isMicScoreRefreshOnly) {
             netDataDelegate?.refreshMicScore(noMicInfo, { scoreJson ->
+                if (scoreJson == null) return@refreshMicScore
                 RoomManager.roomInstance()?.run {
                     if (isJoined()) {
                         // The mic list and the anchor and boss mics are copied here, so the score
@@ -195,6 +196,7 @@ open class BaseRoomHeartManager {
             }, error)
         } else {
             netDataDelegate?.refreshDetail({
+                if (it == null) return@refreshDetail
                 val current = RoomManager.roomInstance()
                 if (current != null && current.isJoined()) {
                     val shutUpMsg = it.shut_up_msg
@@ -224,10 +226,10 @@ open class BaseRoomHeartManager {
     ) {
         RoomManager.roomInstance()?.let { room ->
             if (!room.isJoined()) return
-            netDataDelegate?.roomChangeVoice2({ json ->
+            netDataDelegate?.roomChangeVoice({ json ->
                 val closeState = JSONObject(json).optInt("close_status")
                 if (closeState == 1) {
-                    RoomManager.roomInstance()?.handleMicClosed(mid)
+                    RoomManager.roomInstance()?.onMicClose(mid)
                 } else {
                     // The open callback fires only when mid belongs to the current account.
                     if (AccountServiceProvider.accountService.isAccountMember(mid)) RoomManager.roomInstance()?.onMicOpen(mid)
@@ -307,7 +309,7 @@ open class BaseRoomHeartManager {
                     ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_turn_on_microphone_permissions_to_use_the_live_room_feature)
                 }
 
-                override fun onCancel() {}
+                override fun onSettingsReturned() {}
 
             }).setMessage(activity.getString(StringResourceIds.xlvs_hy_turn_on_microphone_to_up_mic))
                 .setPermissions(Manifest.permission.RECORD_AUDIO)
