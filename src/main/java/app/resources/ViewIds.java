@@ -8812,6 +8812,7 @@ public final class ViewIds {
     public static final int tvTodayNewCount = com.funup.app.R.id.tvTodayNewCount;
     public static final int tvTodayTitle = com.funup.app.R.id.tvTodayTitle;
     public static final int tvTotalCount = com.funup.app.R.id.tvTotalCount;
+    public static final int tvTotalPrice = com.funup.app.R.id.tvTotalPrice;
     public static final int tvTotalTitle = com.funup.app.R.id.tvTotalTitle;
     public static final int tvTryAnotherWay = com.funup.app.R.id.tvTryAnotherWay;
     public static final int tvTryAuthorizeLogin = com.funup.app.R.id.tvTryAuthorizeLogin;
