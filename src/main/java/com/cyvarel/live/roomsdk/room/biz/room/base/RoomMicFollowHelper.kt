@@ -73,7 +73,7 @@ object RoomMicFollowHelper {
         // Set on the first refresh and kept for the life of the process.
         micFollowRefreshed = true
         RoomHeartManager.getInstance().refreshDetail(
-            refresh = "RoomMicFollowHelper_refreshMicFollowStatus"
+            from = "RoomMicFollowHelper_refreshMicFollowStatus"
         )
     }
 
@@ -145,8 +145,8 @@ object RoomMicFollowHelper {
 
     private fun saveDisplayStatus(context: Context, isShowFollowButton: Boolean) {
         val today = getTodayDate()
-        DspUtils.putString(context, "last_display_date", today)
-        DspUtils.putBoolean(context, "displayed_status", isShowFollowButton)
+        DspUtils.saveString(context, "last_display_date", today)
+        DspUtils.saveBoolean(context, "displayed_status", isShowFollowButton)
     }
 
     fun showAvailable(
@@ -275,11 +275,11 @@ object RoomMicFollowHelper {
             // A new day resets the stored flag to false before reporting, so the button may show
             // once per local day.
             if (lastShowButtonDate != today) {
-                DspUtils.putString(context, "last_display_date", today)
-                DspUtils.putBoolean(context, "displayed_status", false)
+                DspUtils.saveString(context, "last_display_date", today)
+                DspUtils.saveBoolean(context, "displayed_status", false)
                 callback.invoke(false)
             } else {
-                val displayed = DspUtils.getBoolean(context, "displayed_status", false)
+                val displayed = DspUtils.getBooleanWithDefault(context, "displayed_status", false)
                 callback.invoke(displayed)
             }
         }
@@ -303,8 +303,8 @@ object RoomMicFollowHelper {
         Logger2.log(TAG, "batchCheckFollowingStatus userIdSet $userIdSet")
         launchWithCallbacks(
             observable = ApiServiceUtil.userApi.checkFollowingStatus(userIdSet),
-            error = BatchFollowErrorCallback(),
-            success = BatchFollowSuccessCallback()
+            onError = BatchFollowErrorCallback(),
+            onSuccess = BatchFollowSuccessCallback()
         )
     }
 
