@@ -27,7 +27,7 @@ class FavorabilityUpSheet(
     val data: BoxNotify?,
 ) : BaseCenterViewBindingSheet<UserCardBinding>(activity) {
 
-    override val binding by lazyNoSync { UserCardBinding.bind(rootView.findViewById(ResourceIds.rtContent)) }
+    override val binding by lazyNoSync { UserCardBinding.bind(rootView.findViewById<View>(ResourceIds.rtContent)!!) }
 
     init {
         // Back press and outside taps don't close the sheet, so only ivClose or tvAction dismiss

@@ -31,7 +31,7 @@ class RemarkNameSheet(activity: Activity, tMid: Long?) : BaseBottomSheet(activit
     private var binding: NameEditDialogBinding? = null
 
     init {
-        binding = NameEditDialogBinding.bind(findViewById(ResourceIds.content))
+        binding = NameEditDialogBinding.bind(findViewById<View>(ResourceIds.content)!!)
         binding?.nameEdit?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 

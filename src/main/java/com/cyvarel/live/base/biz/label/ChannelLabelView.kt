@@ -20,7 +20,7 @@ class ChannelLabelView @JvmOverloads constructor(context: Context,
   }
 
   fun setData(content: String) {
-    findViewById<TextView>(ResourceIds.tv_content).run {
+    findViewById<TextView>(ResourceIds.tv_content)!!.run {
       text = content
       // Empty text uses GONE rather than INVISIBLE, so the label takes no space.
       visibility = if (!TextUtils.isEmpty(content)) View.VISIBLE else View.GONE

@@ -263,7 +263,7 @@ object LabelManager {
                 // The nameplate holder is built from the stub on the first bind and reused
                 // afterwards. Later binds only call bind(nameplate).
                 if (view.roomLabelViewHolder == null) {
-                    val stub: ViewStub = view.findViewById(R.id.room_label_view)
+                    val stub: ViewStub = view.findViewById<ViewStub>(R.id.room_label_view)!!
                     view.roomLabelViewHolder = RoomNameplateView(stub)
                 }
                 view.roomLabelViewHolder?.show(nameplate)

@@ -1,5 +1,6 @@
 package com.cyvarel.live.base.biz.lorvonia
 
+import android.view.View
 import android.annotation.SuppressLint
 import android.app.Activity
 import app.binding.EnterRoomSheetBinding
@@ -23,7 +24,7 @@ class LorvoNiaSheet(activity: Activity, val data: JSONObject) : BaseCenterViewBi
     }
 
     override val binding: EnterRoomSheetBinding by lazy {
-        EnterRoomSheetBinding.bind(rootView.findViewById(ResourceIds.rtContent))
+        EnterRoomSheetBinding.bind(rootView.findViewById<View>(ResourceIds.rtContent)!!)
     }
 
     init {

@@ -47,7 +47,7 @@ class FirstRechargeDialogAdapter(context: Context?) : HeaderAdapter<FirstChargeD
             // rather than 100 keeps the fractional part.
             tvProductDes.text = mContext.getString(StringResourceIds.xlvs_hy_first_charge_dialog_product_money, FormatUtils.formatDecimal(item.rmb / 100.0))
 
-            itemView.findViewById<TextView>(ResourceIds.tvProductName).text = item.name
+            itemView.findViewById<TextView>(ResourceIds.tvProductName)!!.text = item.name
         }
 
     }

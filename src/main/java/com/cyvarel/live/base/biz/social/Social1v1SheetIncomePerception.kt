@@ -1,5 +1,6 @@
 package com.cyvarel.live.base.biz.social
 
+import android.view.View
 import android.app.Activity
 import app.binding.IncomePerceptionBinding
 import app.resources4.LayoutRes2
@@ -16,7 +17,7 @@ class Social1v1SheetIncomePerception(
 
     override val binding: IncomePerceptionBinding by lazy {
         // The binding is attached to the rtContent view of this sheet's inflated layout.
-        IncomePerceptionBinding.bind(rootView.findViewById(ResourceIds.rtContent))
+        IncomePerceptionBinding.bind(rootView.findViewById<View>(ResourceIds.rtContent)!!)
     }
 
     init {

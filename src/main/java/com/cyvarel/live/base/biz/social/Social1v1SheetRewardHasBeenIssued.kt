@@ -1,5 +1,6 @@
 package com.cyvarel.live.base.biz.social
 
+import android.view.View
 import android.app.Activity
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
@@ -23,7 +24,7 @@ class Social1v1SheetRewardHasBeenIssued(
 ) : BaseCenterViewBindingSheet<RewardDialogBinding>(activity) {
 
     override val binding: RewardDialogBinding by lazy {
-        RewardDialogBinding.bind(rootView.findViewById(ResourceIds.rtContent))
+        RewardDialogBinding.bind(rootView.findViewById<View>(ResourceIds.rtContent)!!)
     }
 
     init {

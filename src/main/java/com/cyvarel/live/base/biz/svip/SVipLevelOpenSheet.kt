@@ -27,7 +27,7 @@ class SVipLevelOpenSheet(
     override val binding: AnimViewBinding by lazy {
         // Bound from rtContent under rootView. Because init reads binding, rootView must already
         // exist when the base constructor finishes.
-        AnimViewBinding.bind(rootView.findViewById<View>(R.id.rtContent))
+        AnimViewBinding.bind(rootView.findViewById<View>(R.id.rtContent)!!)
     }
 
     init {

@@ -35,7 +35,7 @@ class SVipLevelUpSheet(
     override fun getLayoutResId(): Int = R.layout.fu_dialog_svip_level_up
 
     override val binding: RechargeCardBinding by lazy {
-        RechargeCardBinding.bind(rootView.findViewById<View>(R.id.rtContent))
+        RechargeCardBinding.bind(rootView.findViewById<View>(R.id.rtContent)!!)
     }
 
     init {

@@ -35,7 +35,7 @@ class StealthCardSheet(activity: Activity, private val cardInfo: StealthCardInfo
      */
     private val countdownTimer = object : CountDownTimer(Long.MAX_VALUE, 1000L) {
         override fun onTick(millis: Long) {
-            val tvCountdown = findViewById<TextView>(R.id.tv_countdown)
+            val tvCountdown = findViewById<TextView>(R.id.tv_countdown)!!
             val now = System.currentTimeMillis()
             tvCountdown.visibility = if ((cardInfo.effect_end_ts ?: 0L) * 1000L > now) View.VISIBLE else View.GONE
             if (tvCountdown.visibility == View.VISIBLE) {
@@ -81,7 +81,7 @@ class StealthCardSheet(activity: Activity, private val cardInfo: StealthCardInfo
 
     init {
         // Countdown (only active & in the future will be shown)
-        val tvCountdown = findViewById<TextView>(R.id.tv_countdown)
+        val tvCountdown = findViewById<TextView>(R.id.tv_countdown)!!
         val now = System.currentTimeMillis()
         // Fills the label at construction so it is correct before the timer starts on attach.
         tvCountdown.visibility = if ((cardInfo.effect_end_ts ?: 0L) * 1000L > now) View.VISIBLE else View.GONE
@@ -90,17 +90,17 @@ class StealthCardSheet(activity: Activity, private val cardInfo: StealthCardInfo
         }
 
         // Description
-        findViewById<TextView>(R.id.tv_desc).text =
+        findViewById<TextView>(R.id.tv_desc)!!.text =
             getStringFormat(R.string.svip9_above_invisible_card_available, cardInfo.min_has_benefit_level.toString())
 
         // remain desc
-        findViewById<TextView>(R.id.tv_remain_desc).text = if ((cardInfo.full_count ?: 0) > 0) {
+        findViewById<TextView>(R.id.tv_remain_desc)!!.text = if ((cardInfo.full_count ?: 0) > 0) {
             getStringFormat(R.string.invisible_card_available_times)
         } else {
             getStringFormat(R.string.not_unlocked)
         }
 
-        val tvRemain = findViewById<TextView>(R.id.tv_remain)
+        val tvRemain = findViewById<TextView>(R.id.tv_remain)!!
         // A full_count of zero or null means the card is not unlocked, so the count is hidden.
         tvRemain.visibility = if ((cardInfo.full_count ?: 0) > 0) View.VISIBLE else View.GONE
         SpanUtils.with(tvRemain)
@@ -108,7 +108,7 @@ class StealthCardSheet(activity: Activity, private val cardInfo: StealthCardInfo
             .append("/${cardInfo.full_count ?: 0}")
             .create()
         // Actions
-        val tvUse = findViewById<TextView>(R.id.tv_use)
+        val tvUse = findViewById<TextView>(R.id.tv_use)!!
         // Use is offered only when the card is unlocked and uses remain.
         if ((cardInfo.full_count ?: 0) > 0 && (cardInfo.rest_count ?: 0) > 0) {
             tvUse.text = getStringFormat(R.string.invisible_card_use_once)

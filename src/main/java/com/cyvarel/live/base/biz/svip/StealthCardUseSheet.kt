@@ -25,7 +25,7 @@ class StealthCardUseSheet(activity: Activity, private val cardInfo: StealthCardI
 
     init {
         // Show expiry (if any)
-        val tvExpired = findViewById<TextView>(R.id.tv_expired)
+        val tvExpired = findViewById<TextView>(R.id.tv_expired)!!
         val now = System.currentTimeMillis()
         // Seconds converted to milliseconds. A null end time counts as 0, which keeps this hidden.
         tvExpired.visibility = if ((cardInfo.effect_end_ts ?: 0L) * 1000L > now) View.VISIBLE else View.GONE
@@ -40,6 +40,6 @@ class StealthCardUseSheet(activity: Activity, private val cardInfo: StealthCardI
         }
 
         // Confirm click just dismisses
-        findViewById<TextView>(R.id.tv_confirm).setOnClickListener { dismiss() }
+        findViewById<TextView>(R.id.tv_confirm)!!.setOnClickListener { dismiss() }
     }
 }

@@ -25,8 +25,8 @@ class VipUpdateItemView @JvmOverloads constructor(
      * A null gift passes null to both views, and the TextView then shows empty text.
      */
     fun setData(data: VipLevelUpData.VipLevelUpGift?) {
-        val ivIcon = findViewById<WebImageView>(ResourceIds.iv_icon)
-        val tvContent = findViewById<TextView>(ResourceIds.tv_content)
+        val ivIcon = findViewById<WebImageView>(ResourceIds.iv_icon)!!
+        val tvContent = findViewById<TextView>(ResourceIds.tv_content)!!
         ivIcon.setImagePath(data?.picture_url)
         tvContent.text = data?.name
     }

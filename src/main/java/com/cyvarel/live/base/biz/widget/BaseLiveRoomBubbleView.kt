@@ -32,7 +32,7 @@ class BaseLiveRoomBubbleView : FrameLayout {
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         inflate(context, LayoutRes2.xlvs_hy_layout_base_bubblle, this)
-        binding = BubbleBinding.bind(findViewById(ResourceIds.rootView))
+        binding = BubbleBinding.bind(findViewById<View>(ResourceIds.rootView)!!)
         binding.tvBubbleMsg.setOnClickListener {
             dismiss()
         }

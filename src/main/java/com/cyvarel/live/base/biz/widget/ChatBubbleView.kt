@@ -31,10 +31,10 @@ class ChatBubbleView : ConstraintLayout {
         inflate(context, LayoutRes2.xlvs_view_chat_bubble, this)
         // In RTL the four corner images are mirrored horizontally.
         if (RtlHelper.isRtl()) {
-            findViewById<WebImageView>(ResourceIds.win_left_up).rotationY = 180f
-            findViewById<WebImageView>(ResourceIds.win_right_up).rotationY = 180f
-            findViewById<WebImageView>(ResourceIds.win_right_down).rotationY = 180f
-            findViewById<WebImageView>(ResourceIds.win_left_down).rotationY = 180f
+            findViewById<WebImageView>(ResourceIds.win_left_up)!!.rotationY = 180f
+            findViewById<WebImageView>(ResourceIds.win_right_up)!!.rotationY = 180f
+            findViewById<WebImageView>(ResourceIds.win_right_down)!!.rotationY = 180f
+            findViewById<WebImageView>(ResourceIds.win_left_down)!!.rotationY = 180f
         }
     }
 
@@ -42,8 +42,8 @@ class ChatBubbleView : ConstraintLayout {
     fun bindBubble(bubble: DmkBubbleJson?, content: String?, isTextHide: Boolean = false) {
 
         // A null content is shown as the text "null".
-        findViewById<TextView>(ResourceIds.tv_content).text = "${content}"
-        findViewById<TextView>(ResourceIds.tv_content).visibility = if (isTextHide) {
+        findViewById<TextView>(ResourceIds.tv_content)!!.text = "${content}"
+        findViewById<TextView>(ResourceIds.tv_content)!!.visibility = if (isTextHide) {
             View.INVISIBLE
         } else {
             View.VISIBLE
@@ -51,11 +51,11 @@ class ChatBubbleView : ConstraintLayout {
         // 设置气泡背景
         if (bubble == null || bubble.back_andr.isNullOrEmpty()) {
             // 设置为默认背景
-            findViewById<RtlImageView>(ResourceIds.iv_live_bullet).setImageResource(0)
-            findViewById<WebImageView>(ResourceIds.win_left_up).visibility = View.GONE
-            findViewById<WebImageView>(ResourceIds.win_right_up).visibility = View.GONE
-            findViewById<WebImageView>(ResourceIds.win_left_down).visibility = View.GONE
-            findViewById<WebImageView>(ResourceIds.win_right_down).visibility = View.GONE
+            findViewById<RtlImageView>(ResourceIds.iv_live_bullet)!!.setImageResource(0)
+            findViewById<WebImageView>(ResourceIds.win_left_up)!!.visibility = View.GONE
+            findViewById<WebImageView>(ResourceIds.win_right_up)!!.visibility = View.GONE
+            findViewById<WebImageView>(ResourceIds.win_left_down)!!.visibility = View.GONE
+            findViewById<WebImageView>(ResourceIds.win_right_down)!!.visibility = View.GONE
             // Only this default branch applies normalBg; the custom branch clears the background
             // instead.
             applyNormalBg()
@@ -69,7 +69,7 @@ class ChatBubbleView : ConstraintLayout {
                     )
                     // Clears any normalBg left from an earlier bind so only the loaded image
                     // shows.
-                    findViewById<RtlImageView>(ResourceIds.iv_live_bullet).setBackgroundResource(0)
+                    findViewById<RtlImageView>(ResourceIds.iv_live_bullet)!!.setBackgroundResource(0)
                 }
             }
 
@@ -77,25 +77,25 @@ class ChatBubbleView : ConstraintLayout {
             // A null corner is left as it was, so a corner shown by an earlier bind stays visible
             // with its old image.
             if (null != left_up) {
-                findViewById<WebImageView>(ResourceIds.win_left_up).visibility = View.VISIBLE
-                findViewById<WebImageView>(ResourceIds.win_left_up).setImagePath(left_up)
+                findViewById<WebImageView>(ResourceIds.win_left_up)!!.visibility = View.VISIBLE
+                findViewById<WebImageView>(ResourceIds.win_left_up)!!.setImagePath(left_up)
             }
 
             val left_down = bubble.left_down
             if (null != left_down) {
-                findViewById<WebImageView>(ResourceIds.win_left_down).visibility = View.VISIBLE
-                findViewById<WebImageView>(ResourceIds.win_left_down).setImagePath(left_down)
+                findViewById<WebImageView>(ResourceIds.win_left_down)!!.visibility = View.VISIBLE
+                findViewById<WebImageView>(ResourceIds.win_left_down)!!.setImagePath(left_down)
             }
 
             val right_up = bubble.right_up
             if (null != right_up) {
-                findViewById<WebImageView>(ResourceIds.win_right_up).visibility = View.VISIBLE
-                findViewById<WebImageView>(ResourceIds.win_right_up).setImagePath(right_up)
+                findViewById<WebImageView>(ResourceIds.win_right_up)!!.visibility = View.VISIBLE
+                findViewById<WebImageView>(ResourceIds.win_right_up)!!.setImagePath(right_up)
             }
             val right_down = bubble.right_down
             if (null != right_down) {
-                findViewById<WebImageView>(ResourceIds.win_right_down).visibility = View.VISIBLE
-                findViewById<WebImageView>(ResourceIds.win_right_down).setImagePath(right_down)
+                findViewById<WebImageView>(ResourceIds.win_right_down)!!.visibility = View.VISIBLE
+                findViewById<WebImageView>(ResourceIds.win_right_down)!!.setImagePath(right_down)
             }
             // Custom bubbles always use the primary text colour; the default branch keeps whatever
             // colour bindText set.
@@ -107,7 +107,7 @@ class ChatBubbleView : ConstraintLayout {
     fun applyNormalBg() {
         // 设置为默认背景
         normalBg?.let {
-            findViewById<RtlImageView>(ResourceIds.iv_live_bullet).setBackgroundResource(it)
+            findViewById<RtlImageView>(ResourceIds.iv_live_bullet)!!.setBackgroundResource(it)
         }
     }
 
@@ -124,8 +124,8 @@ class ChatBubbleView : ConstraintLayout {
             findViewById<TextView>(ResourceIds.tv_content)
                 .setTextColor(getLocalColor(ColorRes.text_text_primary))
         }
-        findViewById<TextView>(ResourceIds.tv_content).text = text
-        findViewById<TextView>(ResourceIds.tv_content).visibility = View.VISIBLE
+        findViewById<TextView>(ResourceIds.tv_content)!!.text = text
+        findViewById<TextView>(ResourceIds.tv_content)!!.visibility = View.VISIBLE
     }
 
 
@@ -133,7 +133,7 @@ class ChatBubbleView : ConstraintLayout {
      * Unlike bindText, leaves the text colour unchanged.
      */
     fun setText(text: CharSequence?) {
-        findViewById<TextView>(ResourceIds.tv_content).text = text
-        findViewById<TextView>(ResourceIds.tv_content).visibility = View.VISIBLE
+        findViewById<TextView>(ResourceIds.tv_content)!!.text = text
+        findViewById<TextView>(ResourceIds.tv_content)!!.visibility = View.VISIBLE
     }
 }

@@ -115,7 +115,7 @@ class ChatTaskView @JvmOverloads constructor(
         }
 
         // 以下语言环境隐藏该文案
-        findViewById<TextView>(ResourceIds.tv_favorability).visibility =
+        findViewById<TextView>(ResourceIds.tv_favorability)!!.visibility =
             if (AppLanguageManager.getInstance().isEnglishLocale(context) ||
                 AppLanguageManager.getInstance().isKoreanLocale(context) ||
                 AppLanguageManager.getInstance().isVietnameseLocale(context) ||

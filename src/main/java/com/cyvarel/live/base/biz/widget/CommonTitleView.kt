@@ -165,10 +165,10 @@ class CommonTitleView : FrameLayout, View.OnClickListener {
      * Looked up on every access rather than cached.
      */
     val iv_right: ImageView
-        get() = findViewById(ResourceIds.iv_right)
+        get() = findViewById<ImageView>(ResourceIds.iv_right)!!
 
     val tvRight: TextView
-        get() = findViewById(ResourceIds.tv_right)
+        get() = findViewById<TextView>(ResourceIds.tv_right)!!
 
     fun setRightText2(text: String?): CommonTitleView {
         tvRight.visibility = VISIBLE

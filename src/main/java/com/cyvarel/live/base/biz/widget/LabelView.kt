@@ -99,21 +99,21 @@ class LabelView @JvmOverloads constructor(
         // Lazily inflated labels use "!= VISIBLE" so that a never-inflated stub counts as hidden.
         // The fixed views use "== GONE", so an INVISIBLE one still counts as shown.
         if (genderLayout?.visibility != View.VISIBLE
-                && findViewById<FilletTextView>(R.id.tv_identity).visibility == View.GONE
-                && findViewById<WrapContentVisibilityImageView>(R.id.iv_official).visibility == View.GONE
-                && findViewById<WebImageView>(R.id.iv_gift_pack).visibility == View.GONE
-                && findViewById<WrapContentVisibilityImageView>(R.id.roleNewbie).visibility == View.GONE
-                && findViewById<WebImageView>(R.id.iv_medal_l).visibility == View.GONE
+                && findViewById<FilletTextView>(R.id.tv_identity)!!.visibility == View.GONE
+                && findViewById<WrapContentVisibilityImageView>(R.id.iv_official)!!.visibility == View.GONE
+                && findViewById<WebImageView>(R.id.iv_gift_pack)!!.visibility == View.GONE
+                && findViewById<WrapContentVisibilityImageView>(R.id.roleNewbie)!!.visibility == View.GONE
+                && findViewById<WebImageView>(R.id.iv_medal_l)!!.visibility == View.GONE
                 && iv_medal_channel?.visibility != View.VISIBLE
                 && wealthMedalView?.visibility != View.VISIBLE
                 && charmMedalView?.visibility != View.VISIBLE
-                && findViewById<WrapContentVisibilityImageView>(R.id.user_noble_level).visibility == View.GONE
-                && findViewById<WrapContentVisibilityImageView>(R.id.userSVipFlag).visibility == View.GONE
-                && findViewById<WrapContentVisibilityImageView>(R.id.userVipFlag).visibility == View.GONE
+                && findViewById<WrapContentVisibilityImageView>(R.id.user_noble_level)!!.visibility == View.GONE
+                && findViewById<WrapContentVisibilityImageView>(R.id.userSVipFlag)!!.visibility == View.GONE
+                && findViewById<WrapContentVisibilityImageView>(R.id.userVipFlag)!!.visibility == View.GONE
                 && userIdBeautyAndNobleView?.visibility != View.VISIBLE
-                && findViewById<ImageView>(R.id.iv_medal).visibility == View.GONE
-                && findViewById<ImageView>(R.id.iv_medal_intimate).visibility == View.GONE
-                && findViewById<WebImageView>(R.id.iv_medal_guard).visibility == View.GONE
+                && findViewById<ImageView>(R.id.iv_medal)!!.visibility == View.GONE
+                && findViewById<ImageView>(R.id.iv_medal_intimate)!!.visibility == View.GONE
+                && findViewById<WebImageView>(R.id.iv_medal_guard)!!.visibility == View.GONE
                 && roomLabelViewHolder?.binding?.root?.visibility == View.GONE) {
             onResult?.invoke(true)
         } else {
@@ -122,7 +122,7 @@ class LabelView @JvmOverloads constructor(
     }
 
     fun hidePadding() {
-        findViewById<View>(R.id.view_padding).setGone()
+        findViewById<View>(R.id.view_padding)!!.setGone()
     }
 
     /**
@@ -164,7 +164,7 @@ class LabelView @JvmOverloads constructor(
         // A ViewStub can be inflated only once, so the inflated view is cached and the stub is not
         // looked up again.
         if (familyLabelView == null) {
-            familyLabelView = findViewById<ViewStub>(R.id.family_label_vs).inflate()
+            familyLabelView = findViewById<ViewStub>(R.id.family_label_vs)!!.inflate()
                 .findViewById<FamilyLabelView>(R.id.family_label)
         }
         familyLabelView?.visibility = View.VISIBLE
@@ -184,7 +184,7 @@ class LabelView @JvmOverloads constructor(
         viewMap[4] = findViewById<WebImageView?>(R.id.iv_medal_guard)
         // The channel medal stub is inflated up front so that key 5 always maps to a real view.
         if (iv_medal_channel == null) {
-            iv_medal_channel = findViewById<ViewStub>(R.id.image_text_medal_vs).inflate()
+            iv_medal_channel = findViewById<ViewStub>(R.id.image_text_medal_vs)!!.inflate()
                 .findViewById(R.id.iv_medal_channel)
         }
         viewMap[5] = iv_medal_channel
@@ -199,7 +199,7 @@ class LabelView @JvmOverloads constructor(
         // Both gender and age are required. If either is null the label is hidden.
         if (gender != null && age != null) {
             if (genderLayout == null) {
-                genderLayout = findViewById<ViewStub>(R.id.gender_vs).inflate()
+                genderLayout = findViewById<ViewStub>(R.id.gender_vs)!!.inflate()
                     .findViewById<GenderLinearLayout>(R.id.gender_layout)
             }
             genderLayout?.visibility = View.VISIBLE
@@ -218,7 +218,7 @@ class LabelView @JvmOverloads constructor(
     ) {
         // Always inflated, even when every value is null. updateGenderInfo handles the nulls.
         if (userGenderView == null) {
-            userGenderView = findViewById<ViewStub>(R.id.user_gender_vs).inflate()
+            userGenderView = findViewById<ViewStub>(R.id.user_gender_vs)!!.inflate()
                 .findViewById(R.id.userGenderView)
         }
         userGenderView?.updateGenderInfo(gender, age, constellation, defaultConstellationColor, bgRes)
@@ -262,7 +262,7 @@ class LabelView @JvmOverloads constructor(
      */
     fun setMemberNick(member: MemberJson?, onClick: (() -> Unit)?) {
         if (userGradeTextLayout == null) {
-            userGradeTextLayout = findViewById<ViewStub>(R.id.user_nick_vs).inflate()
+            userGradeTextLayout = findViewById<ViewStub>(R.id.user_nick_vs)!!.inflate()
                 .findViewById<UserGradeTextLayout>(R.id.user_nick_layout)
         }
         val profile: ProfileJson? = member?.live_privilege?.profile
@@ -301,7 +301,7 @@ class LabelView @JvmOverloads constructor(
      */
     fun setCharmLevel(charmLevel: LiveMedalJson?) {
         if (charmMedalView == null) {
-            charmMedalView = findViewById<ViewStub>(R.id.user_charm_medal_vs).inflate() as? UserMedalView
+            charmMedalView = findViewById<ViewStub>(R.id.user_charm_medal_vs)!!.inflate() as? UserMedalView
         }
         BadgeViewBinder.showCharmLevel(charmMedalView, charmLevel)
     }
@@ -312,22 +312,22 @@ class LabelView @JvmOverloads constructor(
      */
     fun setIdentity(type: Int?) {
         if (type == 1 || type == 2) {
-            findViewById<FilletTextView>(R.id.tv_identity).setVisible()
+            findViewById<FilletTextView>(R.id.tv_identity)!!.setVisible()
             when (type) {
                 1 -> {
                     // These colours are #AARRGGBB, so the CC alpha is about 80% opacity.
-                    findViewById<FilletTextView>(R.id.tv_identity).text = "Owner"
+                    findViewById<FilletTextView>(R.id.tv_identity)!!.text = "Owner"
                     findViewById<FilletTextView>(R.id.tv_identity)
                         .filletViewModel.setFillColor(Color.parseColor("#CCFF9124"))
                 }
                 2 -> {
-                    findViewById<FilletTextView>(R.id.tv_identity).text = "Admin"
+                    findViewById<FilletTextView>(R.id.tv_identity)!!.text = "Admin"
                     findViewById<FilletTextView>(R.id.tv_identity)
                         .filletViewModel.setFillColor(Color.parseColor("#CC357AFC"))
                 }
             }
         } else {
-            findViewById<FilletTextView>(R.id.tv_identity).setGone()
+            findViewById<FilletTextView>(R.id.tv_identity)!!.setGone()
         }
     }
 
@@ -336,7 +336,7 @@ class LabelView @JvmOverloads constructor(
      */
     fun setIsCoinsAgent(isAgent: Boolean?) {
         BadgeViewBinder.hideCoinsAgent(
-            findViewById(R.id.iv_coins_agent),
+            findViewById<ImageView>(R.id.iv_coins_agent)!!,
             isAgent
         )
     }
@@ -382,7 +382,7 @@ class LabelView @JvmOverloads constructor(
             return
         }
         if (regionFlagView == null) {
-            regionFlagView = findViewById<ViewStub>(R.id.region_flag_vs).inflate() as? RegionFlagView
+            regionFlagView = findViewById<ViewStub>(R.id.region_flag_vs)!!.inflate() as? RegionFlagView
         }
         regionFlagView?.setRegionFlag(region)
     }
@@ -400,12 +400,12 @@ class LabelView @JvmOverloads constructor(
     fun setRoomCornerMark(cornerMarkUrl: String?) {
         // Made visible before loading so the image has a target. It is hidden again if the load
         // fails.
-        findViewById<ImageView>(R.id.room_corner_mark_view).visibility = View.VISIBLE
+        findViewById<ImageView>(R.id.room_corner_mark_view)!!.visibility = View.VISIBLE
         ImageLoader.loadImage(
-            imageView = findViewById<ImageView>(R.id.room_corner_mark_view),
+            imageView = findViewById<ImageView>(R.id.room_corner_mark_view)!!,
             theResUrl = cornerMarkUrl,
             onLoadFailedCallback = {
-                findViewById<ImageView>(R.id.room_corner_mark_view).visibility = View.GONE
+                findViewById<ImageView>(R.id.room_corner_mark_view)!!.visibility = View.GONE
             },
         )
     }
@@ -424,7 +424,7 @@ class LabelView @JvmOverloads constructor(
     fun setWealthMedal(wealthLevel: LiveMedalJson? = null, userMemberTags: UserMemberTagsJson? = null) {
         // Both arguments default to null, so setWealthMedal() with no arguments clears the medal.
         if (wealthMedalView == null) {
-            wealthMedalView = findViewById<ViewStub>(R.id.user_medal_vs).inflate() as? UserMedalView
+            wealthMedalView = findViewById<ViewStub>(R.id.user_medal_vs)!!.inflate() as? UserMedalView
         }
         BadgeViewBinder.showWealthLevel(wealthMedalView, wealthLevel, userMemberTags)
     }
@@ -432,7 +432,7 @@ class LabelView @JvmOverloads constructor(
     fun ensureIdBeautyAndNoble() {
         if (userIdBeautyAndNobleView == null) {
             userIdBeautyAndNobleView =
-                findViewById<ViewStub>(R.id.user_id_beauty_and_noble_vs).inflate()
+                findViewById<ViewStub>(R.id.user_id_beauty_and_noble_vs)!!.inflate()
                     .findViewById<UserIdBeautyAndNobleView>(R.id.userIdBeautyAndNoble)
         }
         // Every call makes the view visible, including when it was already inflated.
@@ -440,18 +440,18 @@ class LabelView @JvmOverloads constructor(
     }
 
     fun showPadding() {
-        findViewById<View>(R.id.view_padding).setVisible()
+        findViewById<View>(R.id.view_padding)!!.setVisible()
     }
 
     fun refreshPadding() {
         // Padding is shown only when none of these six labels are visible. An uninflated gender,
         // wealth or charm view counts as hidden.
-        if (findViewById<FilletTextView>(R.id.tv_identity).visibility == View.GONE &&
+        if (findViewById<FilletTextView>(R.id.tv_identity)!!.visibility == View.GONE &&
                 genderLayout?.visibility != View.VISIBLE &&
                 wealthMedalView?.visibility != View.VISIBLE &&
                 charmMedalView?.visibility != View.VISIBLE &&
-                findViewById<WrapContentVisibilityImageView>(R.id.user_noble_level).visibility == View.GONE &&
-                findViewById<WrapContentVisibilityImageView>(R.id.roleNewbie).visibility == View.GONE) {
+                findViewById<WrapContentVisibilityImageView>(R.id.user_noble_level)!!.visibility == View.GONE &&
+                findViewById<WrapContentVisibilityImageView>(R.id.roleNewbie)!!.visibility == View.GONE) {
             showPadding()
         } else {
             hidePadding()

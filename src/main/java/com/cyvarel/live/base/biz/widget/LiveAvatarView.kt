@@ -26,7 +26,7 @@ class LiveAvatarView @JvmOverloads constructor(
      * result fails against the non-null return type.
      */
     fun getAvatar(): WebImageView {
-        return findViewById(ResourceIds.avatar)
+        return findViewById<WebImageView>(ResourceIds.avatar)!!
     }
 
     fun loadAvatarUrl(imageUri:String?,placeholder:Int = DrawableIds.xlvs_hy_user_default_header,targetWidth:Int = 0,targetHeight:Int = 0) {

@@ -79,7 +79,7 @@ class LiveEmojiPanelView @JvmOverloads constructor(
     }
 
     inner class EmojiHolder(val view: View) : RecyclerView.ViewHolder(view) {
-        val iv_emoji: ImageView = view.findViewById(ResourceIds.iv_emoji)
+        val iv_emoji: ImageView = view.findViewById<ImageView>(ResourceIds.iv_emoji)!!
         /**
          * Null until the first bind; a click before that sends an empty name.
          */

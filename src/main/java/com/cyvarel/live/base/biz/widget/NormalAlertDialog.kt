@@ -211,11 +211,11 @@ class NormalAlertDialog private constructor(
     }
 
     fun setCancelBackground(res: Int) {
-        contentView.findViewById<TextView>(ResourceIds.dialog_cancel).setBackgroundResource(res)
+        contentView.findViewById<TextView>(ResourceIds.dialog_cancel)!!.setBackgroundResource(res)
     }
 
     private fun setCancelListener(l: View.OnClickListener) {
-        contentView.findViewById<View>(ResourceIds.dialog_cancel).setOnClickListener(l)
+        contentView.findViewById<View>(ResourceIds.dialog_cancel)!!.setOnClickListener(l)
     }
 
     /**
@@ -224,9 +224,9 @@ class NormalAlertDialog private constructor(
      */
     fun setCancelText(text: String?) {
         if (!text.isNullOrEmpty()) {
-            contentView.findViewById<TextView>(ResourceIds.dialog_cancel).text = text
+            contentView.findViewById<TextView>(ResourceIds.dialog_cancel)!!.text = text
         } else {
-            contentView.findViewById<TextView>(ResourceIds.dialog_cancel).text = text
+            contentView.findViewById<TextView>(ResourceIds.dialog_cancel)!!.text = text
         }
 
     }
@@ -236,7 +236,7 @@ class NormalAlertDialog private constructor(
      * holds for setConfirmTextColor.
      */
     fun setCancelTextColor(color: Int) {
-        contentView.findViewById<TextView>(ResourceIds.dialog_cancel).setTextColor(
+        contentView.findViewById<TextView>(ResourceIds.dialog_cancel)!!.setTextColor(
             ContextCompat.getColor(
                 contentView.context,
                 color
@@ -245,7 +245,7 @@ class NormalAlertDialog private constructor(
     }
 
     fun setCancelVisibility(visibility: Int) {
-        contentView.findViewById<View>(ResourceIds.dialog_cancel).visibility = visibility
+        contentView.findViewById<View>(ResourceIds.dialog_cancel)!!.visibility = visibility
     }
 
     fun setCancelable(flag: Boolean) {
@@ -257,19 +257,19 @@ class NormalAlertDialog private constructor(
     }
 
     fun setConfirmBackground(res: Int) {
-        contentView.findViewById<TextView>(ResourceIds.dialog_confirm).setBackgroundResource(res)
+        contentView.findViewById<TextView>(ResourceIds.dialog_confirm)!!.setBackgroundResource(res)
     }
 
     fun setConfirmListener(confirmListener: View.OnClickListener) {
-        contentView.findViewById<View>(ResourceIds.dialog_confirm).setOnClickListener(confirmListener)
+        contentView.findViewById<View>(ResourceIds.dialog_confirm)!!.setOnClickListener(confirmListener)
     }
 
     fun setConfirmText(confirmText: String) {
-        contentView.findViewById<TextView>(ResourceIds.dialog_confirm).text = confirmText
+        contentView.findViewById<TextView>(ResourceIds.dialog_confirm)!!.text = confirmText
     }
 
     fun setConfirmTextColor(color: Int) {
-        contentView.findViewById<TextView>(ResourceIds.dialog_confirm).setTextColor(
+        contentView.findViewById<TextView>(ResourceIds.dialog_confirm)!!.setTextColor(
             ContextCompat.getColor(
                 contentView.context, color
             )
@@ -277,7 +277,7 @@ class NormalAlertDialog private constructor(
     }
 
     fun setConfirmVisibility(visibility: Int) {
-        contentView.findViewById<View>(ResourceIds.dialog_confirm).visibility = visibility
+        contentView.findViewById<View>(ResourceIds.dialog_confirm)!!.visibility = visibility
     }
 
     /**
@@ -353,7 +353,7 @@ class NormalAlertDialog private constructor(
      * The close button dismisses on click whether it is shown or hidden; hiding uses GONE.
      */
     fun setCloseVisibility(isShow: Boolean) {
-        val webCloseView = contentView.findViewById<ImageView>(ResourceIds.iv_close)
+        val webCloseView = contentView.findViewById<ImageView>(ResourceIds.iv_close)!!
         webCloseView.visibility = if (isShow) View.VISIBLE else View.GONE
         webCloseView.setOnClickListener {
             dismiss()
@@ -365,11 +365,11 @@ class NormalAlertDialog private constructor(
      * it, not dialog_msg_only.
      */
     fun setMessageClickListener(clickListener: View.OnClickListener?) {
-        contentView.findViewById<View>(ResourceIds.dialog_msg).setOnClickListener(clickListener)
+        contentView.findViewById<View>(ResourceIds.dialog_msg)!!.setOnClickListener(clickListener)
     }
 
     fun setTopBackground(rId: Int) {
-        contentView.findViewById<ImageView>(ResourceIds.iv_bg).setImageResource(rId)
+        contentView.findViewById<ImageView>(ResourceIds.iv_bg)!!.setImageResource(rId)
     }
 
 

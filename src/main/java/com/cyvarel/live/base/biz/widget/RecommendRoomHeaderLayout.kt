@@ -44,9 +44,9 @@ class RecommendRoomHeaderLayout @JvmOverloads constructor(
         // The title shows only for the "search_page_rec" source; it is hidden for every other
         // value.
         if(from == "search_page_rec"){
-            findViewById<FakeBoldTextView>(ResourceIds.tv_recommend_title).visibility = VISIBLE
+            findViewById<FakeBoldTextView>(ResourceIds.tv_recommend_title)!!.visibility = VISIBLE
         }else{
-            findViewById<FakeBoldTextView>(ResourceIds.tv_recommend_title).visibility = GONE
+            findViewById<FakeBoldTextView>(ResourceIds.tv_recommend_title)!!.visibility = GONE
         }
     }
 }

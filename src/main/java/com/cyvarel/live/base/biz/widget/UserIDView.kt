@@ -87,8 +87,8 @@ class UserIDView @JvmOverloads constructor(
             findViewById<WebImageView>(R.id.iv_pretty)?.setImageURI(prettyIcon, null, true)
 
         }
-        findViewById<ImageView>(R.id.iv_pretty_bg).isVisible = false
-        findViewById<WebImageView>(R.id.iv_pretty).isVisible = false
+        findViewById<ImageView>(R.id.iv_pretty_bg)!!.isVisible = false
+        findViewById<WebImageView>(R.id.iv_pretty)!!.isVisible = false
         // A null idString is interpolated as text, not skipped.
         val text = idString.let {
             if (isNeedIdHint) {
@@ -119,11 +119,11 @@ class UserIDView @JvmOverloads constructor(
 
             // An empty or null icon URL falls back to a fixed default image.
             if (!iconUrl.isNullOrEmpty()) {
-                findViewById<ImageView>(R.id.iv_noble_icon).loadImage(
+                findViewById<ImageView>(R.id.iv_noble_icon)!!.loadImage(
                     url = iconUrl
                 )
             } else {
-                findViewById<ImageView>(R.id.iv_noble_icon).loadImage(
+                findViewById<ImageView>(R.id.iv_noble_icon)!!.loadImage(
                     url = "https://cdn.example/tool/1302892128933802000-NcAdK9rJM5mmnrZBv6udp_w48_h48.png"
                 )
             }
@@ -133,12 +133,12 @@ class UserIDView @JvmOverloads constructor(
             findViewById<ImageView>(R.id.iv_noble_icon)?.isVisible = nobleLevel > 0
             Glide.with(this).load(R.drawable.xlvs_hy_noble_id_icon)
                 .diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true)
-                .into(findViewById<ImageView>(R.id.iv_noble_icon))
+                .into(findViewById<ImageView>(R.id.iv_noble_icon)!!)
 
 
         }
         findViewById<ImageView>(R.id.iv_copy)?.isVisible = showCopyIcon
-        findViewById<UserGradeTextLayout>(R.id.tv_user_id).setBoldStyle(true)
+        findViewById<UserGradeTextLayout>(R.id.tv_user_id)!!.setBoldStyle(true)
     }
 
     /**
@@ -155,7 +155,7 @@ class UserIDView @JvmOverloads constructor(
                 mid
             }, null, defaultColor,isNeedIdHint
         )
-        findViewById<UserGradeTextLayout>(R.id.tv_user_id).setBoldStyle(true)
+        findViewById<UserGradeTextLayout>(R.id.tv_user_id)!!.setBoldStyle(true)
     }
 
     fun setClickEvent(clickEvent: () -> Unit) {

@@ -33,7 +33,7 @@ internal class VideoView @JvmOverloads constructor(context: Context, attrs: Attr
 
     init {
         val view = LayoutInflater.from(context).inflate(resourceLayout, this)
-        textureView = view.findViewById(R.id.video_view)
+        textureView = view.findViewById<TextureView>(R.id.video_view)!!
     }
 
     fun prepare(

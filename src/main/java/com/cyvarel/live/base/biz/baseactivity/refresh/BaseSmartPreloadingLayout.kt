@@ -57,7 +57,7 @@ class BaseSmartPreloadingLayout : FrameLayout {
 
         // Binding has to follow the inflate, because the root view only exists once the layout is
         // attached.
-        viewBinding = RecyclerRefreshBinding.bind(findViewById(ResourceIds.smartRefreshLayout))
+        viewBinding = RecyclerRefreshBinding.bind(findViewById<View>(ResourceIds.smartRefreshLayout)!!)
 
         val layoutManager = if (isGrid) {
             GridLayoutManager(context, gridSpanCount)

@@ -106,7 +106,7 @@ class BaseSmartRefreshLayout : FrameLayout {
 
     fun initView() {
         LayoutInflater.from(context).inflate(LayoutRes2.xlvs_hy_layout_smart_refresh_layout, this)
-        viewBinding = RefreshFooterBinding.bind(findViewById(ResourceIds.smartRefreshLayout))
+        viewBinding = RefreshFooterBinding.bind(findViewById<View>(ResourceIds.smartRefreshLayout)!!)
 
         this.recyclerView?.layoutManager = if (isGrid) {
             GridLayoutManager(context, gridSpanCount)

@@ -70,7 +70,7 @@ open class BaseSmartRefreshLoadLayout : FrameLayout {
         // With a root given, inflate attaches the layout to this view and returns this view, so
         // the lookup searches the inflated children.
         val rootView = LayoutInflater.from(context).inflate(getLayoutResId(), this)
-        refreshHolder = RefreshFooterBinding.bind(rootView.findViewById(ResourceIds.smartRefreshLayout))
+        refreshHolder = RefreshFooterBinding.bind(rootView.findViewById<View>(ResourceIds.smartRefreshLayout)!!)
         
         var layoutManager = if (isGrid) {
             GridLayoutManager(context, gridSpanCount)

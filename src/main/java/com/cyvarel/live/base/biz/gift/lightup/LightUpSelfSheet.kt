@@ -26,7 +26,7 @@ class LightUpSelfSheet(val activity: Activity, data: SendLightUpResult?) :
     var onAgainCallback: (() -> Unit)? = null
 
     init {
-        binding = ListSheetBinding.bind(findViewById(ResourceIds.clRootView))
+        binding = ListSheetBinding.bind(findViewById<View>(ResourceIds.clRootView)!!)
 
         // There is nothing to show without gifts, so the sheet dismisses itself.
         if (data?.send_gifts?.isEmpty() == true || data == null) {

@@ -30,7 +30,7 @@ class LuckBagSelfSheet(val activity: Activity, var data: List<SendLuckyBagResult
 
 
     init {
-        binding = SimpleListSheetBinding.bind(findViewById(ResourceIds.clRootView))
+        binding = SimpleListSheetBinding.bind(findViewById<View>(ResourceIds.clRootView)!!)
         // An empty list asks the sheet to close at once, but the setup below still runs.
         if (data.isEmpty()) {
             dismiss()

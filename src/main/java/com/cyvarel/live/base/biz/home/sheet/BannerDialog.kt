@@ -46,19 +46,19 @@ constructor(context: Context,
 	}
 
 	fun setCancelListener(cancelListener: View.OnClickListener?) {
-		contentView.findViewById<View>(ResourceIds.dialog_cancel).setOnClickListener(cancelListener)
+		contentView.findViewById<View>(ResourceIds.dialog_cancel)!!.setOnClickListener(cancelListener)
 	}
 
 	fun setCancelText(cancelText: String?) {
 		if (cancelText == null || cancelText.isEmpty()) {
-			contentView.findViewById<TextView>(ResourceIds.dialog_cancel).text = cancelText
+			contentView.findViewById<TextView>(ResourceIds.dialog_cancel)!!.text = cancelText
 		} else {
-			contentView.findViewById<TextView>(ResourceIds.dialog_cancel).text = cancelText
+			contentView.findViewById<TextView>(ResourceIds.dialog_cancel)!!.text = cancelText
 		}
 	}
 
 	fun setCancelVisibility(visibility: Int) {
-		contentView.findViewById<View>(ResourceIds.dialog_cancel).visibility = visibility
+		contentView.findViewById<View>(ResourceIds.dialog_cancel)!!.visibility = visibility
 	}
 
 	fun setCancelable(flag: Boolean) {
@@ -70,17 +70,17 @@ constructor(context: Context,
 	}
 
 	fun setConfirmVisibility(visibility: Int) {
-		contentView.findViewById<View>(ResourceIds.dialog_confirm).visibility = visibility
+		contentView.findViewById<View>(ResourceIds.dialog_confirm)!!.visibility = visibility
 	}
 
 	fun setMessage(dialogMessage: String?) {
-		val message = contentView.findViewById<TextView>(ResourceIds.dialog_msg)
+		val message = contentView.findViewById<TextView>(ResourceIds.dialog_msg)!!
 		message.visibility = View.VISIBLE
 		message.text = Html.fromHtml(dialogMessage)
 	}
 
 	fun setTitle(title: String?) {
-		val textView = contentView.findViewById<TextView>(ResourceIds.tv_title)
+		val textView = contentView.findViewById<TextView>(ResourceIds.tv_title)!!
 		if (title == null || title.isEmpty()) {
 			textView.visibility = View.GONE
 		} else {
@@ -110,12 +110,12 @@ constructor(context: Context,
 		bannerText = contentView.findViewById<TextView>(ResourceIds.tvBannerText)
 		cancelButton = contentView.findViewById<View>(ResourceIds.dialog_cancel)
 
-		val banner = contentView.findViewById<Banner<DialogBannerJson, BannerForDialogAdapter>>(ResourceIds.banner_dialog)
-		val indicator = contentView.findViewById<CircleIndicator>(ResourceIds.indicator_dialog)
+		val banner = contentView.findViewById<Banner<DialogBannerJson, BannerForDialogAdapter>>(ResourceIds.banner_dialog)!!
+		val indicator = contentView.findViewById<CircleIndicator>(ResourceIds.indicator_dialog)!!
 		// With an empty list the container keeps its layout visibility, but the adapter is still
 		// set.
 		if (banners.size > 0) {
-			contentView.findViewById<View>(ResourceIds.fl_dialog_banner).visibility = View.VISIBLE
+			contentView.findViewById<View>(ResourceIds.fl_dialog_banner)!!.visibility = View.VISIBLE
 
 			// The first caption is set here directly from the first entry.
 			bannerText?.text = banners[0].text

@@ -90,9 +90,9 @@ class BannerForDialogAdapter(bannerList: List<DialogBannerJson>) :
     class BannerWealthHolder(view: View) : RecyclerView.ViewHolder(view) {
         var wivLeft: WebImageView? = view.findViewById<WebImageView>(ResourceIds.wivLeft)
         var wivRight: WebImageView? = view.findViewById<WebImageView>(ResourceIds.wivRight)
-        var tvLeftName: TextView = view.findViewById<TextView>(ResourceIds.tvLeftName)
-        var tvRightName: TextView = view.findViewById<TextView>(ResourceIds.tvRightName)
-        var ivTurnTo: ImageView = view.findViewById<ImageView>(ResourceIds.ivTurnTo)
+        var tvLeftName: TextView = view.findViewById<TextView>(ResourceIds.tvLeftName)!!
+        var tvRightName: TextView = view.findViewById<TextView>(ResourceIds.tvRightName)!!
+        var ivTurnTo: ImageView = view.findViewById<ImageView>(ResourceIds.ivTurnTo)!!
         fun bind(data: DialogBannerJson?) {
             data ?: return
             // Images load only when both URLs are present; otherwise the arrow is hidden and no
@@ -112,7 +112,7 @@ class BannerForDialogAdapter(bannerList: List<DialogBannerJson>) :
 
     class BannerNobleHolder(view: View) : RecyclerView.ViewHolder(view) {
         var wivImage: WebImageView? = view.findViewById<WebImageView>(ResourceIds.wivImage)
-        var tvName: TextView = view.findViewById<TextView>(ResourceIds.tvName)
+        var tvName: TextView = view.findViewById<TextView>(ResourceIds.tvName)!!
         fun bind(data: DialogBannerJson?) {
             data ?: return
             if (!TextUtils.isEmpty(data.hiya_noble_pic_url)) {

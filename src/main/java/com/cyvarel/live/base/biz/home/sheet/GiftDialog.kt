@@ -44,19 +44,19 @@ constructor(context: Activity,
 	}
 
 	fun setCancelListener(cancelListener: View.OnClickListener?) {
-		contentView.findViewById<View>(ResourceIds.dialog_cancel).setOnClickListener(cancelListener)
+		contentView.findViewById<View>(ResourceIds.dialog_cancel)!!.setOnClickListener(cancelListener)
 	}
 
 	fun setCancelText(cancelText: String?) {
 		if (cancelText == null || cancelText.isEmpty()) {
-			contentView.findViewById<TextView>(ResourceIds.dialog_cancel).text = cancelText
+			contentView.findViewById<TextView>(ResourceIds.dialog_cancel)!!.text = cancelText
 		} else {
-			contentView.findViewById<TextView>(ResourceIds.dialog_cancel).text = cancelText
+			contentView.findViewById<TextView>(ResourceIds.dialog_cancel)!!.text = cancelText
 		}
 	}
 
 	fun setCancelVisibility(visibility: Int) {
-		contentView.findViewById<View>(ResourceIds.dialog_cancel).visibility = visibility
+		contentView.findViewById<View>(ResourceIds.dialog_cancel)!!.visibility = visibility
 	}
 
 	fun setCancelable(flag: Boolean) {
@@ -68,18 +68,18 @@ constructor(context: Activity,
 	}
 
 	fun setConfirmVisibility(visibility: Int) {
-		contentView.findViewById<View>(ResourceIds.dialog_confirm).visibility = visibility
+		contentView.findViewById<View>(ResourceIds.dialog_confirm)!!.visibility = visibility
 	}
 
 	fun setMessage(dialogMessage: String?) {
-		val message = contentView.findViewById<TextView>(ResourceIds.dialog_msg)
+		val message = contentView.findViewById<TextView>(ResourceIds.dialog_msg)!!
 		message.visibility = View.VISIBLE
 		// The message view becomes visible on every call, and its text is parsed as HTML.
 		message.text = Html.fromHtml(dialogMessage)
 	}
 
 	fun setTitle(title: String?) {
-		val textView = contentView.findViewById<TextView>(ResourceIds.tv_title)
+		val textView = contentView.findViewById<TextView>(ResourceIds.tv_title)!!
 		// A null or empty title hides the title view.
 		if (title == null || title.isEmpty()) {
 			textView.visibility = View.GONE
@@ -110,7 +110,7 @@ constructor(context: Activity,
 	}
 
 	fun initViews() {
-		val recyclerView = contentView.findViewById<RecyclerView>(ResourceIds.recyclerView)
+		val recyclerView = contentView.findViewById<RecyclerView>(ResourceIds.recyclerView)!!
 		// An empty list hides the row and never sets an adapter.
 		if (content.size == 0) {
 			recyclerView.visibility = View.GONE

@@ -50,9 +50,9 @@ class IntimacyLimitedAdapter(
          * stays hidden for both host and non-host.
          */
         init {
-            val clTime: FilletConstraintLayout = view.findViewById(ResourceIds.cl_time)
-            val clToSee: FilletConstraintLayout = view.findViewById(ResourceIds.cl_to_see)
-            val tvTotop: FilletTextView = view.findViewById(ResourceIds.tv_totop)
+            val clTime: FilletConstraintLayout = view.findViewById<FilletConstraintLayout>(ResourceIds.cl_time)!!
+            val clToSee: FilletConstraintLayout = view.findViewById<FilletConstraintLayout>(ResourceIds.cl_to_see)!!
+            val tvTotop: FilletTextView = view.findViewById<FilletTextView>(ResourceIds.tv_totop)!!
             // The time area is only shown to the host
             if(isHost) {
                 clTime.visibility = View.VISIBLE

@@ -53,10 +53,10 @@ class IntimacyLimitedDetailAdapter(
         init {
             limited = view.findViewById(ResourceIds.limited)
             tvEfficient = view.findViewById(ResourceIds.tv_efficient)
-            val clTime = view.findViewById<FilletConstraintLayout>(ResourceIds.cl_time).apply {
+            val clTime = view.findViewById<FilletConstraintLayout>(ResourceIds.cl_time)!!.apply {
                 isVisible = true
             }
-            val clToSee = view.findViewById<FilletConstraintLayout>(ResourceIds.cl_to_see).apply {
+            val clToSee = view.findViewById<FilletConstraintLayout>(ResourceIds.cl_to_see)!!.apply {
                 isGone = true
             }
             tvTotop = view.findViewById(ResourceIds.tv_totop)

@@ -32,12 +32,12 @@ class IntimacyCoverRelationSheet(
                 val name = IntimacyManager.instance.findRanks(it.kind, it.rank)?.name?.substring(0, 2)
 
                 if (isCover) {
-                    findViewById<TextView>(ResourceIds.tv_tips).text = context.getString(StringResourceIds.xlvs_tips_intimacy_cover, filterName(name) + it.name)
+                    findViewById<TextView>(ResourceIds.tv_tips)!!.text = context.getString(StringResourceIds.xlvs_tips_intimacy_cover, filterName(name) + it.name)
                 } else {
-                    findViewById<TextView>(ResourceIds.tv_tips).text = context.getString(StringResourceIds.xlvs_tips_intimacy_cover2, filterName(name) + it.name)
+                    findViewById<TextView>(ResourceIds.tv_tips)!!.text = context.getString(StringResourceIds.xlvs_tips_intimacy_cover2, filterName(name) + it.name)
                 }
             }
-            findViewById<IntimacyRelationTokenLayout>(ResourceIds.cl_relation).setData(projectData)
+            findViewById<IntimacyRelationTokenLayout>(ResourceIds.cl_relation)!!.setData(projectData)
             findViewById<TextView>(ResourceIds.dialog_cancel)?.setOnClickListener {
                 dismiss()
             }

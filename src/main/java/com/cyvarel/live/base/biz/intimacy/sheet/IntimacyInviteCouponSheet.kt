@@ -25,7 +25,7 @@ class IntimacyInviteCouponSheet(
     var coupon: CouponSelectionManager?
 ) : BaseBottomSheet(activity), CouponSelectionManager.CouponChangeObserver {
 
-    val binding by lazyNoSync { MoneyDialogBinding.bind(getRootView().findViewById(ResourceIds.rtContent)) }
+    val binding by lazyNoSync { MoneyDialogBinding.bind(getRootView().findViewById<View>(ResourceIds.rtContent)!!) }
 
     var adapter: IntimacyInviteCouponAdapter? = null
 

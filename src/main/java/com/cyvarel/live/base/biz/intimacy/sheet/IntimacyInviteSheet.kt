@@ -81,14 +81,14 @@ class IntimacyInviteSheet(
     var onCouponChange: CouponSelectionManager.CouponChangeObserver =
         object : CouponSelectionManager.CouponChangeObserver {
             override fun onDiscountChanged(realMoney: Int, discount: Int) {
-                findViewById<TextView>(ResourceIds.tv_coupon_hint).text =
+                findViewById<TextView>(ResourceIds.tv_coupon_hint)!!.text =
                     if (discount > 0) context.getString(
                         StringResourceIds.xlvs_select_one_discounted_n,
                         discount.toString()
                     ) else context.getString(StringResourceIds.xlvs_coupon_available)
-                findViewById<TextView>(ResourceIds.tv_money_prefix).visibility =
+                findViewById<TextView>(ResourceIds.tv_money_prefix)!!.visibility =
                     if (discount > 0) View.VISIBLE else View.GONE
-                findViewById<TextView>(ResourceIds.tv_all_money).text = "$realMoney"
+                findViewById<TextView>(ResourceIds.tv_all_money)!!.text = "$realMoney"
                 DiamondIconHelper.setGoldCoinIcon(findViewById<ImageView>(ResourceIds.ivGold))
             }
         }
@@ -109,18 +109,18 @@ class IntimacyInviteSheet(
             // Every rank pick restyles the preview and reloads coupons for that rank's price.
             onSelectedListener = { applyRank(it) }
         }
-        findViewById<FilletTextView>(ResourceIds.tv_guimi).setOnClickListener(this)
-        findViewById<FilletTextView>(ResourceIds.tv_zhiji).setOnClickListener(this)
-        findViewById<FilletTextView>(ResourceIds.tv_brother).setOnClickListener(this)
-        findViewById<FilletTextView>(ResourceIds.tv_invite).setOnClickListener(this)
-        findViewById<FilletConstraintLayout>(ResourceIds.cl_coupon).setOnClickListener(this)
+        findViewById<FilletTextView>(ResourceIds.tv_guimi)!!.setOnClickListener(this)
+        findViewById<FilletTextView>(ResourceIds.tv_zhiji)!!.setOnClickListener(this)
+        findViewById<FilletTextView>(ResourceIds.tv_brother)!!.setOnClickListener(this)
+        findViewById<FilletTextView>(ResourceIds.tv_invite)!!.setOnClickListener(this)
+        findViewById<FilletConstraintLayout>(ResourceIds.cl_coupon)!!.setOnClickListener(this)
 
 
         // Tags 1, 2 and 3 must equal the kind_id values in the rule data. selectKind matches on
         // them to fill the rank grid.
         selectGroup.register(
             1,
-            findViewById(ResourceIds.tv_guimi)
+            findViewById<View>(ResourceIds.tv_guimi)!!
         ) { isSelect, view, tag ->
             val kid = (tag as Number).toInt()
             if (isSelect) {
@@ -134,7 +134,7 @@ class IntimacyInviteSheet(
         }
         selectGroup.register(
             2,
-            findViewById(ResourceIds.tv_zhiji)
+            findViewById<View>(ResourceIds.tv_zhiji)!!
         ) { isSelect, view, tag ->
             val kid = (tag as Number).toInt()
             if (isSelect) {
@@ -148,7 +148,7 @@ class IntimacyInviteSheet(
         }
         selectGroup.register(
             3,
-            findViewById(ResourceIds.tv_brother)
+            findViewById<View>(ResourceIds.tv_brother)!!
         ) { isSelect, view, tag ->
             val kid = (tag as Number).toInt()
             if (isSelect) {
@@ -482,10 +482,10 @@ class IntimacyInviteSheet(
         this.relations?.grade_id = 1
         this.relations?.kind_id = selectGroup.getSelectedTag()
         this.relations?.rank_id = data?.id
-        findViewById<IntimacyView>(ResourceIds.intimacy).bindRelations(
+        findViewById<IntimacyView>(ResourceIds.intimacy)!!.bindRelations(
             relations, isPreview = true
         )
-        findViewById<IntimacyView>(ResourceIds.intimacy).setBg(
+        findViewById<IntimacyView>(ResourceIds.intimacy)!!.setBg(
             IntimacySmallEffectsData(
                 data?.background_url,
                 null,
@@ -494,22 +494,22 @@ class IntimacyInviteSheet(
                 null
             )
         )
-        findViewById<IntimacyView>(ResourceIds.intimacy).applyRankStyle(
+        findViewById<IntimacyView>(ResourceIds.intimacy)!!.applyRankStyle(
             selectGroup.getSelectedTag(), data?.id
         )
-        findViewById<TextView>(ResourceIds.tv_all_money).text = (data?.value).toString()
+        findViewById<TextView>(ResourceIds.tv_all_money)!!.text = (data?.value).toString()
         DiamondIconHelper.setGoldCoinIcon(findViewById<ImageView>(ResourceIds.ivGold))
         // A new rank clears the chosen coupon and resets the base price. A value that does not
         // parse as an Int counts as 0. Example: "520" gives 520, "abc" gives 0.
         couponHelper?.clickedPosition = -1
         couponHelper?.money = data?.value?.toIntOrNull() ?: 0
         // The hint stays hidden until the coupon lookup for this price answers.
-        findViewById<TextView>(ResourceIds.tv_coupon_hint).visibility = View.GONE
+        findViewById<TextView>(ResourceIds.tv_coupon_hint)!!.visibility = View.GONE
         CouponManager.getCouponByType(
             data?.value?.toIntOrNull() ?: 0, "relation"
         ) {
             couponListJson = it
-            findViewById<TextView>(ResourceIds.tv_coupon_hint).visibility = View.VISIBLE
+            findViewById<TextView>(ResourceIds.tv_coupon_hint)!!.visibility = View.VISIBLE
             // Rank ids 2 and 3 map to the intermediate and advanced icons, and any other id maps
             // to the primary icon. The drawable id is also stored in couponHelper.selectedIndex.
             val couponIcon = when (data?.id) {
@@ -522,18 +522,18 @@ class IntimacyInviteSheet(
             // With coupons, the count, arrow and "available" hint are shown. Without coupons, they
             // are hidden and the name switches to the empty label.
             if (couponListJson?.list != null && couponListJson?.list?.size!! > 0) {
-                findViewById<TextView>(ResourceIds.tv_coupon_num).visibility = View.VISIBLE
-                findViewById<ImageView>(ResourceIds.iv_right_icon).visibility = View.VISIBLE
-                findViewById<TextView>(ResourceIds.tv_coupon_hint).visibility = View.VISIBLE
-                findViewById<TextView>(ResourceIds.tv_coupon_hint).text =
+                findViewById<TextView>(ResourceIds.tv_coupon_num)!!.visibility = View.VISIBLE
+                findViewById<ImageView>(ResourceIds.iv_right_icon)!!.visibility = View.VISIBLE
+                findViewById<TextView>(ResourceIds.tv_coupon_hint)!!.visibility = View.VISIBLE
+                findViewById<TextView>(ResourceIds.tv_coupon_hint)!!.text =
                     context.getString(StringResourceIds.xlvs_coupon_available)
                 data?.name?.let {
                     updateCouponName(it, true)
                 }
             } else {
-                findViewById<TextView>(ResourceIds.tv_coupon_num).visibility = View.GONE
-                findViewById<ImageView>(ResourceIds.iv_right_icon).visibility = View.GONE
-                findViewById<TextView>(ResourceIds.tv_coupon_hint).visibility = View.GONE
+                findViewById<TextView>(ResourceIds.tv_coupon_num)!!.visibility = View.GONE
+                findViewById<ImageView>(ResourceIds.iv_right_icon)!!.visibility = View.GONE
+                findViewById<TextView>(ResourceIds.tv_coupon_hint)!!.visibility = View.GONE
                 data?.name?.let {
                     updateCouponName(it, false)
                 }
@@ -542,7 +542,7 @@ class IntimacyInviteSheet(
         try {
             data?.buy_top_effect_url?.let { effect_url ->
                 post {
-                    findViewById<WfAnimView>(ResourceIds.anim_view).tryPlayAnim2(
+                    findViewById<WfAnimView>(ResourceIds.anim_view)!!.tryPlayAnim2(
                         AnimBean(
                             animType = 2,
                             showUrl = effect_url,
@@ -564,18 +564,18 @@ class IntimacyInviteSheet(
     fun updateCouponName(name: String, canUse: Boolean) {
         if (canUse) {
             if (AppLanguageManager.getInstance().isEnglishLocale(context)) {
-                findViewById<TextView>(ResourceIds.tv_coupon_name).text =
+                findViewById<TextView>(ResourceIds.tv_coupon_name)!!.text =
                     context.getString(StringResourceIds.xlvs_friend_coupon)
             } else {
-                findViewById<TextView>(ResourceIds.tv_coupon_name).text =
+                findViewById<TextView>(ResourceIds.tv_coupon_name)!!.text =
                     name.substring(0, 2) + context.getString(StringResourceIds.xlvs_friend_coupon)
             }
         } else {
-            findViewById<TextView>(ResourceIds.tv_coupon_name).text =
+            findViewById<TextView>(ResourceIds.tv_coupon_name)!!.text =
                 context.getString(StringResourceIds.xlvs_friend_coupon_empty)
         }
         // couponId receives the label text just set.
-        couponHelper?.couponId = findViewById<TextView>(ResourceIds.tv_coupon_name).text.toString()
+        couponHelper?.couponId = findViewById<TextView>(ResourceIds.tv_coupon_name)!!.text.toString()
 
     }
 
@@ -590,7 +590,7 @@ class IntimacyInviteSheet(
                 .layoutParams
                 .apply {
                     height = dpIntToPxDensity(300)
-                    findViewById<NestedScrollView>(ResourceIds.scroll).layoutParams = this
+                    findViewById<NestedScrollView>(ResourceIds.scroll)!!.layoutParams = this
                 }
         }
     }

@@ -40,7 +40,7 @@ class IntimacyRelationBuildTipsSheet(activity: Activity, var data: IntimacyInvit
                 context.getString(R.string.xlvs_tips_intimacy_invite_success, name, data?.relation_name)
         }
 
-        findViewById<IntimacyView>(R.id.intimacy_view).bindRelations(previewData)
+        findViewById<IntimacyView>(R.id.intimacy_view)!!.bindRelations(previewData)
 
         var mid: String? = null
         var targetMid: String? = null
@@ -88,7 +88,7 @@ class IntimacyRelationBuildTipsSheet(activity: Activity, var data: IntimacyInvit
         previewData?.rank_id = data?.rank
         previewData?.kind_id = data?.kind
         previewData?.grade_id = data?.grade
-        findViewById<IntimacyView>(R.id.intimacy_view).bindRelations(previewData)
+        findViewById<IntimacyView>(R.id.intimacy_view)!!.bindRelations(previewData)
         // Posted on every construction of this sheet.
         EventBus.getDefault().post(RelationBuildEvent())
     }

@@ -18,7 +18,7 @@ class FavorabilityLabelView @JvmOverloads constructor(
     init {
         val binding1 = inflate(context, LayoutRes2.xlvs_view_favorability_label, this)
         // Binding is made on the ll_content child, not on the inflated root.
-        binding = LevelStyleBinding.bind(binding1.findViewById(ResourceIds.ll_content))
+        binding = LevelStyleBinding.bind(binding1.findViewById<View>(ResourceIds.ll_content)!!)
     }
 
     fun updateStyle(isFreeze: Boolean?, level: Int?, style: Int) {

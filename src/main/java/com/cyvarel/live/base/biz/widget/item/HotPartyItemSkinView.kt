@@ -30,22 +30,22 @@ open class HotPartyItemSkinView @JvmOverloads constructor(
      * assigned after the base constructor returns, so the base constructor must not read any view
      * property.
      */
-    private val guestContainerLazy: Lazy<FrameLayout> = lazy { findViewById(ResourceIds.guestContainer) }
-    private val tvRoomTypeLazy: Lazy<TextView> = lazy { findViewById(ResourceIds.tvRoomType) }
-    private val tvMemberCountLazy: Lazy<TextView> = lazy { findViewById(ResourceIds.tvMemberCount) }
-    private val tvNameLazy: Lazy<TextView> = lazy { findViewById(ResourceIds.tv_name) }
+    private val guestContainerLazy: Lazy<FrameLayout> = lazy { findViewById<FrameLayout>(ResourceIds.guestContainer)!! }
+    private val tvRoomTypeLazy: Lazy<TextView> = lazy { findViewById<TextView>(ResourceIds.tvRoomType)!! }
+    private val tvMemberCountLazy: Lazy<TextView> = lazy { findViewById<TextView>(ResourceIds.tvMemberCount)!! }
+    private val tvNameLazy: Lazy<TextView> = lazy { findViewById<TextView>(ResourceIds.tv_name)!! }
 
-    private val ivRoomTypeLazy: Lazy<ImageView> = lazy { findViewById(ResourceIds.ivRoomType) }
-    private val ivItemBackgroundLazy: Lazy<ImageView> = lazy { findViewById(ResourceIds.ivItemBackground) }
-    private val ivItemBackgroundSkinLazy: Lazy<ImageView> = lazy { findViewById(ResourceIds.ivItemBackgroundSkin) }
+    private val ivRoomTypeLazy: Lazy<ImageView> = lazy { findViewById<ImageView>(ResourceIds.ivRoomType)!! }
+    private val ivItemBackgroundLazy: Lazy<ImageView> = lazy { findViewById<ImageView>(ResourceIds.ivItemBackground)!! }
+    private val ivItemBackgroundSkinLazy: Lazy<ImageView> = lazy { findViewById<ImageView>(ResourceIds.ivItemBackgroundSkin)!! }
 
-    private val labelContainerLazy: Lazy<FlowLayout> = lazy { findViewById(ResourceIds.labelContainer) }
-    private val roomWebImageViewLazy: Lazy<WebImageView> = lazy { findViewById(ResourceIds.roomWebImageView) }
+    private val labelContainerLazy: Lazy<FlowLayout> = lazy { findViewById<FlowLayout>(ResourceIds.labelContainer)!! }
+    private val roomWebImageViewLazy: Lazy<WebImageView> = lazy { findViewById<WebImageView>(ResourceIds.roomWebImageView)!! }
 
-    private val ivHeaderLazy: Lazy<FilletWebImageView> = lazy { findViewById(ResourceIds.iv_header) }
-    private val ivHeaderSkinLazy: Lazy<ImageView> = lazy { findViewById(ResourceIds.ivHeaderSkin) }
+    private val ivHeaderLazy: Lazy<FilletWebImageView> = lazy { findViewById<FilletWebImageView>(ResourceIds.iv_header)!! }
+    private val ivHeaderSkinLazy: Lazy<ImageView> = lazy { findViewById<ImageView>(ResourceIds.ivHeaderSkin)!! }
 
-    private val ivRoomActivitiesLazy: Lazy<ImageView> = lazy { findViewById(ResourceIds.ivRoomActivities) }
+    private val ivRoomActivitiesLazy: Lazy<ImageView> = lazy { findViewById<ImageView>(ResourceIds.ivRoomActivities)!! }
 
     override val tvName: TextView?
         get() = tvNameLazy.value

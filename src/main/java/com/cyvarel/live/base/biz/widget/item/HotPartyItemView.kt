@@ -30,28 +30,28 @@ open class HotPartyItemView @JvmOverloads constructor(
      * Each view is found once on first access and then cached, so the layout must contain every
      * one of these ids.
      */
-    override val guestContainer: FrameLayout by lazy { findViewById(R.id.guestContainer) }
+    override val guestContainer: FrameLayout by lazy { findViewById<FrameLayout>(R.id.guestContainer)!! }
 
-    override val tvRoomType: TextView by lazy { findViewById(R.id.tvRoomType) }
+    override val tvRoomType: TextView by lazy { findViewById<TextView>(R.id.tvRoomType)!! }
 
-    override val tvMemberCount: TextView by lazy { findViewById(R.id.tvMemberCount) }
+    override val tvMemberCount: TextView by lazy { findViewById<TextView>(R.id.tvMemberCount)!! }
 
-    override val tvName: TextView by lazy { findViewById(R.id.tv_name) }
+    override val tvName: TextView by lazy { findViewById<TextView>(R.id.tv_name)!! }
 
-    override val ivRoomType: ImageView by lazy { findViewById(R.id.ivRoomType) }
+    override val ivRoomType: ImageView by lazy { findViewById<ImageView>(R.id.ivRoomType)!! }
 
-    override val ivItemBackground: ImageView by lazy { findViewById(R.id.ivItemBackground) }
+    override val ivItemBackground: ImageView by lazy { findViewById<ImageView>(R.id.ivItemBackground)!! }
 
-    override val ivItemBackgroundSkin: ImageView by lazy { findViewById(R.id.ivItemBackgroundSkin) }
+    override val ivItemBackgroundSkin: ImageView by lazy { findViewById<ImageView>(R.id.ivItemBackgroundSkin)!! }
 
-    override val labelContainer: FlowLayout by lazy { findViewById(R.id.labelContainer) }
+    override val labelContainer: FlowLayout by lazy { findViewById<FlowLayout>(R.id.labelContainer)!! }
 
-    override val roomWebImageView: ImageView by lazy { findViewById(R.id.roomWebImageView) }
+    override val roomWebImageView: ImageView by lazy { findViewById<ImageView>(R.id.roomWebImageView)!! }
 
-    override val ivHeader: ImageView by lazy { findViewById(R.id.iv_header) }
+    override val ivHeader: ImageView by lazy { findViewById<ImageView>(R.id.iv_header)!! }
 
-    override val ivHeaderSkin: ImageView by lazy { findViewById(R.id.ivHeaderSkin) }
+    override val ivHeaderSkin: ImageView by lazy { findViewById<ImageView>(R.id.ivHeaderSkin)!! }
 
-    override val ivRoomActivities: ImageView by lazy { findViewById(R.id.ivRoomActivities) }
+    override val ivRoomActivities: ImageView by lazy { findViewById<ImageView>(R.id.ivRoomActivities)!! }
 
 }

@@ -52,7 +52,7 @@ class SelectMiniCardBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnO
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.WRAP_CONTENT
       )
-      val tv = view.findViewById<TextView>(ResourceIds.tvName)
+      val tv = view.findViewById<TextView>(ResourceIds.tvName)!!
       val bottomSplitView = view.findViewById<View>(ResourceIds.view_line)
       val color = c.textColor
       if (null != color && color != 0) {
@@ -95,7 +95,7 @@ class SelectMiniCardBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnO
   override fun initView(rootView: View) {
     super.initView(rootView)
     // Binds the child with id rootView, not the passed root itself.
-    miniCardViews = SheetDialogBinding.bind(rootView.findViewById(ResourceIds.rootView))
+    miniCardViews = SheetDialogBinding.bind(rootView.findViewById<View>(ResourceIds.rootView)!!)
   }
 
 

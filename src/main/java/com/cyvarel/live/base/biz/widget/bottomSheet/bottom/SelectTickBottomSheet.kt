@@ -49,9 +49,9 @@ class SelectTickBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptio
         ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.WRAP_CONTENT
       )
-      val tv = view.findViewById<TextView>(ResourceIds.tvName)
+      val tv = view.findViewById<TextView>(ResourceIds.tvName)!!
       val bottomSplitView = view.findViewById<View>(ResourceIds.view_line)
-      val ivSelected = view.findViewById<View>(ResourceIds.iv_select_bottom_switch)
+      val ivSelected = view.findViewById<View>(ResourceIds.iv_select_bottom_switch)!!
       val color = c.textColor
       if (null != color && color != 0) {
         tv.setTextColor(color)

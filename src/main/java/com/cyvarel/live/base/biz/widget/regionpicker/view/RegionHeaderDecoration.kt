@@ -72,7 +72,7 @@ class RegionHeaderDecoration(
         val headerView = LayoutInflater.from(parent.context)
             .inflate(LayoutRes2.xlvs_hy_item_region_header, parent, false)
         val headerTitle = adapter.getHeaderTitle(position) ?: return null
-        headerView.findViewById<TextView>(ResourceIds.tvHeader).text = headerTitle
+        headerView.findViewById<TextView>(ResourceIds.tvHeader)!!.text = headerTitle
         measureAndLayout(parent, headerView)
         return headerView
     }

@@ -12,7 +12,7 @@ import com.cyvarel.live.base.infra.util.ui.getLocalString
 
 class RegionPickerAllLabelHolder(view: View) : BaseViewHolder<RegionPickerItem>(view) {
 
-    private val tvLabel: TextView = view.findViewById(ResourceIds.tvAllLabel)
+    private val tvLabel: TextView = view.findViewById<TextView>(ResourceIds.tvAllLabel)!!
 
     override fun bind(item: RegionPickerItem, position: Int) {
         // Falls back to the localized default label when the item is not an AllLabelItem or its

@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 
 class RegionPickerHeaderHolder(view: View) : BaseViewHolder<RegionPickerItem>(view) {
 
-    private val tvHeader: TextView = view.findViewById(ResourceIds.tvHeader)
+    private val tvHeader: TextView = view.findViewById<TextView>(ResourceIds.tvHeader)!!
 
     override fun bind(item: RegionPickerItem, position: Int) {
         (item as? RegionPickerItem.HeaderItem)?.let {

@@ -17,7 +17,7 @@ class RegionPickerHotHolder(
     private val onItemClicker: (RegionJson) -> Unit
 ) : BaseViewHolder<RegionPickerItem>(view) {
 
-    private val container: TwoRowHorizontalLayout = view.findViewById(ResourceIds.flexHot)
+    private val container: TwoRowHorizontalLayout = view.findViewById<TwoRowHorizontalLayout>(ResourceIds.flexHot)!!
     private val inflater: LayoutInflater = LayoutInflater.from(view.context)
 
     /**
@@ -32,8 +32,8 @@ class RegionPickerHotHolder(
         container.removeAllViews()
         regions.forEach { r ->
             val v = inflater.inflate(LayoutRes2.xlvs_hy_item_region_hot, container, false)
-            val tvName = v.findViewById<TextView>(ResourceIds.tvName)
-            val ivFlag = v.findViewById<ImageView>(ResourceIds.ivFlag)
+            val tvName = v.findViewById<TextView>(ResourceIds.tvName)!!
+            val ivFlag = v.findViewById<ImageView>(ResourceIds.ivFlag)!!
 
             // A null name is shown as empty text.
             tvName.text = r.name ?: ""

@@ -14,8 +14,8 @@ class RegionPickerItemHolder(
     var onItemClicker: (RegionJson?) -> Unit
 ) : BaseViewHolder<RegionPickerItem>(view) {
 
-    private var tvRegionName = view.findViewById<TextView>(ResourceIds.tvRegionName)
-    private var tvRegionCode = view.findViewById<TextView>(ResourceIds.tvRegionCode)
+    private var tvRegionName = view.findViewById<TextView>(ResourceIds.tvRegionName)!!
+    private var tvRegionCode = view.findViewById<TextView>(ResourceIds.tvRegionCode)!!
 
     override fun bind(item: RegionPickerItem, position: Int) {
         bindRegion((item as? RegionPickerItem.RegionItem)?.region, position)
