@@ -110,7 +110,7 @@ open class RoomOnlineAdapter2(
 
         private fun renderFollow(root: View, item: MemberDataJson?) {
             // The follow button exists only on the audience tab. Every other tab keeps it hidden.
-            if (tabStr != NewRoomOnlineSheet.TAB_AUDIENCE) {
+            if (tabStr != NewRoomOnlineSheet.getOnlineTabTitle()) {
                 e_2.a(root, ViewIds.ftvFollow, TextView::class.java).gone()
                 return
             }
@@ -162,8 +162,8 @@ open class RoomOnlineAdapter2(
                 .observeOnMain()
                 .compose(RxLifecycleUtils.getLifecycleSubject(followButton.context))
                 .progressSubscribe(
-                    progressContext = followButton.context ?: RoomHolder.getRoomInstance()?.activity,
-                    onSuccess = {
+                    context = followButton.context ?: RoomHolder.getRoomInstance()?.getActivity(),
+                    onNext = {
                         member.atted = 1
                         followButton.gone()
                         ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_followed_successfully)
