@@ -131,7 +131,8 @@ class EmailBindActivity : BaseActivity() {
     private fun updateBindEmailStatus() {
         lifecycleScopeOrDefault()?.launch {
             val api = ApiServiceUtil.getAccountApi()
-            api.emailBindStatus.awaitResult().onSuccess {
+            // getUserProfile is the email bind status call (it answers EmailBindStatusJson).
+            api.getUserProfile().awaitResult().onSuccess {
                 AccountManager.instance.emailBindStatus = it
                 finish()
             }.onError {
@@ -144,7 +145,7 @@ class EmailBindActivity : BaseActivity() {
         val emailBindStatusJson = AccountManager.instance.emailBindStatus
         // Read once here; both click handlers below keep using this snapshot rather than
         // re-reading AccountManager.
-        val isBound = emailBindStatusJson?.is_bind()
+        val isBound = emailBindStatusJson?.is_bind
         if (isBound == true) {
             showBoundEmail()
         } else {
@@ -241,7 +242,7 @@ class EmailBindActivity : BaseActivity() {
                 if (it?.force_log_out == 1) {
                     AccountManager.instance.logout2()
                     AccountManager.instance.clearAccount(this@EmailBindActivity)
-                    EventBus.c().l(LogoutEvent())
+                    EventBus.getDefault().post(LogoutEvent())
                     EventReporter.report(this@EmailBindActivity, "logout", "user")
                     finish()
                 } else {
@@ -259,11 +260,11 @@ class EmailBindActivity : BaseActivity() {
         if (edt_email.text.toString().trim().isNotEmpty() &&
             edt_vcode.text.toString().trim().isNotEmpty()
         ) {
-            tv_login.filletViewModel.setBackgroundColor(resources.getColor(R.color.xlvs_main_normal))
+            tv_login.filletViewModel.setFillColor(resources.getColor(R.color.xlvs_main_normal))
             tv_login.setTextColor(resources.getColor(R.color.xlvs_font_grey_100))
             tv_login.isEnabled = true
         } else {
-            tv_login.filletViewModel.setBackgroundColor(resources.getColor(R.color.xlvs_background_2))
+            tv_login.filletViewModel.setFillColor(resources.getColor(R.color.xlvs_background_2))
             tv_login.setTextColor(resources.getColor(R.color.xlvs_font_grey_60))
             tv_login.isEnabled = false
         }

@@ -63,7 +63,8 @@ class AccountManager private constructor() : AccountManager2 {
         val instance = AccountManager()
     }
 
-    private var emailBindStatus:EmailBindStatusJson? = null
+    /** The last email bind status read from the server; the email screens read and clear it. */
+    var emailBindStatus:EmailBindStatusJson? = null
 
     /**
      * The store has no locking and reads preferences when it is built, on the first access of
@@ -77,13 +78,6 @@ class AccountManager private constructor() : AccountManager2 {
     private var cachedToken:String? = null
 
 
-    fun getEmailBindStatus():EmailBindStatusJson?{
-        return emailBindStatus
-    }
-
-    fun setEmailBindStatus(e:EmailBindStatusJson?){
-        emailBindStatus = e
-    }
 
     /**
      * The cached values outlive logout: getFlag, currentUserId and tokenOrCached fall back to them

@@ -414,7 +414,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
      */
     private fun revokeAndLogin(confirmCallback: () -> Unit, member: MemberJson) {
         val observable = ApiServiceUtil.getAccountApi()
-            .revokeDeRegister()
+            .getLoginHistory() // the revoke-deregister call
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(destroyEvent())
@@ -693,11 +693,12 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                 // The category and the params are cached so that onLoginThirdByFacebookEvent can
                 // resume this same login after the jump_url page; loginSuccess clears the cache
                 // once a login is committed.
-                ThirdPartyAuthCache.setAuthToken(source_type)
-                ThirdPartyAuthCache.setAuthResultJson(paramsJO)
+                ThirdPartyAuthCache.authToken = source_type
+                ThirdPartyAuthCache.authResultJson = paramsJO
 
                 val observable = ApiServiceUtil.getAccountApi()
-                    .bindFbFind(
+                    // loginByDevice is the find-facebook-binding call (h_did, auth_token, openid).
+                    .loginByDevice(
                         deviceId,
                         authTokenStr,
                         openId
@@ -725,7 +726,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                                     this,
                                     jumpUrl,
                                     extras = SchemeOpenUrlExtras(
-                                        dialog_text = openId
+                                        open_id = openId
                                     )
                                 )
                             } else {
@@ -736,7 +737,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                         }
                     },
                     this,
-                    throwable = {
+                    onError = {
                         Logger2.debug("BaseThirdActivity", "bindFbFind failure [${it.message}]")
                         onLoginThirdFailure(platform, it)
                     }
@@ -768,7 +769,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                 loginThird(it, platform, authJson)
             },
             this,
-            throwable = {
+            onError = {
                 onLoginThirdFailure(platform, it)
             }
         )
