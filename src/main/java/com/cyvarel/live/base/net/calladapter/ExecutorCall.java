@@ -41,6 +41,14 @@ public class ExecutorCall<T> implements Call<T> {
         return delegate.request();
     }
 
+    /**
+     * The delegate's timeout, since the delegate is the call that runs.
+     */
+    @Override
+    public okio.Timeout timeout() {
+        return delegate.timeout();
+    }
+
     @Override
     public void cancel() {
         delegate.cancel();
@@ -141,7 +149,7 @@ public class ExecutorCall<T> implements Call<T> {
     }
 
     public final void deliverSuccess(Response<T> response) {
-        callbackHandler.onSuccess(response.g());
+        callbackHandler.onSuccess(response.raw());
     }
 
     public final void deliverError(Throwable t) {
