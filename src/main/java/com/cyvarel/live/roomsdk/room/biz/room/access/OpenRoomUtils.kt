@@ -83,7 +83,7 @@ object OpenRoomUtils {
                 message.bundle = extras
                 LiveRoomActivity2.start(activity, params = message)
             } else {
-                LiveRoomActivity.startRoomActivity(activity, from, ext.toString(), bundle = extras)
+                LiveRoomActivity.startRoomActivity(activity, from, ext.toString(), extras = extras)
             }
         }
     }
@@ -268,10 +268,10 @@ object OpenRoomUtils {
             }
         }
         // The progress dialog is shown unless the activity is a DispatchTransparentActivity.
-        subscribeWithDialog(ApiServiceUtil.getLiveRoomApi()
+        ApiServiceUtil.getLiveRoomApi()
             .joinRoomWithPassword(roomId, from, ext = json?.toString())
             .observeOnMain()
-            .compose(RxLifecycleUtils.getLifecycleSubject(activity)), {
+            .compose(RxLifecycleUtils.getLifecycleSubject(activity)).subscribeWithDialog({
             // A detail for a different room_id is ignored, yet successAction still clears
             // joinInProgress. openParams.ext is restored to the full original, not the filtered
             // request json.
@@ -295,7 +295,7 @@ object OpenRoomUtils {
                 val handler = Handler(Looper.getMainLooper())
                 handler.post(runnable)
             }
-        }, activity, activity !is DispatchTransparentActivity, failAction = {
+        }, activity, activity !is DispatchTransparentActivity, onError = {
             if (!TextUtils.isEmpty(short_id)) {
                 ShortIdAnalytics.reportShortIdEnterRoom(
                     activity, short_id, false
@@ -314,9 +314,9 @@ object OpenRoomUtils {
             } else {
                 ErrorToast.showPositiveMessageText(it.message?.let { text -> toJSONObject(text) }?.let { obj -> optString(obj, "msg") } ?: "")
             }
-        }, successAction = {
+        }, onCompleted = {
             joinInProgress = false
-        }, activityPause = false)
+        }, cancelable = false)
     }
 
     fun tryJoinRoom(activity: Activity, openParams: RoomMessage, from: String) {
