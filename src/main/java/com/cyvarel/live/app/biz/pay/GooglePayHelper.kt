@@ -172,7 +172,7 @@ class GooglePayHelper : GooglePayBillingHelper() {
             return BillingClient.BillingResponseCode.ITEM_UNAVAILABLE
         }
         if (isLastResponseOk().not()) {
-            val billingResult = getBillingClient()?.isFeatureSupported("fff")
+            val billingResult = this@GooglePayHelper.billingClient?.isFeatureSupported("fff")
             val responseCode = billingResult?.responseCode
             val codeMeaning = GooglePayErrUploader.describeResponseCode(responseCode)
             val errMsg = billingResult?.debugMessage
@@ -209,7 +209,7 @@ class GooglePayHelper : GooglePayBillingHelper() {
             )
             return BillingClient.BillingResponseCode.ERROR
         }
-        val billingClient = getBillingClient()
+        val billingClient = this@GooglePayHelper.billingClient
         if (billingClient == null) {
             Logger2.info(
                 TAG,
@@ -254,7 +254,7 @@ class GooglePayHelper : GooglePayBillingHelper() {
         // Steps: query INAPP purchases, skip entries not PURCHASED or whose first product is not
         // sku, verify the rest one by one, and consume the first that verifies. Returns true only
         // if that consume succeeds.
-        val billingClient = getBillingClient()
+        val billingClient = this@GooglePayHelper.billingClient
         if (billingClient == null) {
             Logger2.info(
                 TAG,
@@ -330,7 +330,7 @@ class GooglePayHelper : GooglePayBillingHelper() {
             true
         )
         launchWithIO {
-            val billingClient = getBillingClient()
+            val billingClient = this@GooglePayHelper.billingClient
             if (billingClient == null) {
                 Logger2.info(
                     TAG,
@@ -733,8 +733,8 @@ class GooglePayHelper : GooglePayBillingHelper() {
 
         destroyScope()
 
-        getBillingClient()?.endConnection()
-        setBillingClient(null)
+        this@GooglePayHelper.billingClient?.endConnection()
+        this@GooglePayHelper.billingClient = null
 
         Logger2.info(
             TAG,
@@ -980,7 +980,7 @@ class GooglePayHelper : GooglePayBillingHelper() {
             return true
         }
 
-        val billingClient = getBillingClient()
+        val billingClient = this@GooglePayHelper.billingClient
         if (billingClient == null) {
             Logger2.info(
                 TAG,
