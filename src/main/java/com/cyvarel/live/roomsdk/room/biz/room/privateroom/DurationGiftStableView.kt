@@ -26,7 +26,7 @@ import com.cyvarel.live.roomsdk.bean.room.privateroom.RespDurationGift
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.util.android.WeakHandler
 import app.ui.binding2.FlowerGiftBinding
-import errors.showThrowableParsed
+import app.error.showThrowableParsed
 import app.format.TimeFormatter
 import kotlinx.coroutines.launch
 import com.lxj.xpopup.XPopup
@@ -80,7 +80,7 @@ class DurationGiftStableView @JvmOverloads constructor(
     }
 
     fun fetchDurationGift(isMinimize: Boolean) {
-        launchWithCallbacksDefault(api.initTimeGift(RoomState.getRoomIdOrDefault(), isMinimize), onResponse = {
+        launchWithCallbacksDefault(api.initTimeGift(RoomState.getRoomIdOrDefault(), isMinimize), onSuccess = {
             if (it == null) {
                 visibility = View.GONE
                 return@launchWithCallbacksDefault
@@ -96,7 +96,7 @@ class DurationGiftStableView @JvmOverloads constructor(
     }
 
     fun fetchGift(roomId: Long) {
-        launchWithCallbacksDefault(api.updateTimeGift(roomId), onResponse = {
+        launchWithCallbacksDefault(api.updateTimeGift(roomId), onSuccess = {
             if (it == null) {
                 return@launchWithCallbacksDefault
             }

@@ -6,7 +6,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
-import errors.showThrowableParsed
+import app.error.showThrowableParsed
 import app.room.gift.GiftInfo
 import app.resources.LayoutRes2
 import app.resources.ViewIds

@@ -75,7 +75,7 @@ class MiniProfileCardMenuHelper {
                     }
                     // In template six, stand-up is offered only to a host who is not the room
                     // owner.
-                    if (!roomState.isTemplateSix) {
+                    if (!roomState.isTemplateSixFlag) {
                         opItemList.add(standUpOption())
                     } else if (roomState.isHost && !roomState.isRoomOwner()) {
                         opItemList.add(standUpOption())
@@ -156,7 +156,7 @@ class MiniProfileCardMenuHelper {
                         // host-seat check.
                         opItemList.add(guardTipOption())
                     }
-                    if (!roomState.isTemplateSix) {
+                    if (!roomState.isTemplateSixFlag) {
                         opItemList.add(standUpOption())
                     } else {
                         // This branch is reached only when isNormalHost is true, so stand-up is
@@ -676,7 +676,7 @@ class MiniProfileCardMenuHelper {
 
         fun addInviteMicItem(opItemList: ArrayList<BaseSelectBottomSheet.OptionItem>) {
             // Invite-to-seat is hidden in template seven and while a game is active.
-            if (!RoomState.isTemplateSeven && !LiveGameManager.active()) {
+            if (!RoomState.isTemplateSeven && !LiveGameManager.active) {
                 opItemList.add(
                     inviteMicOption()
                 )
