@@ -259,7 +259,7 @@ class DurationGiftStableView @JvmOverloads constructor(
 
                     val popupView: BasePopupView
                     val customPopup =
-                            DurationGiftObtainFlowerPopup(activity, onDismiss = {
+                            DurationGiftObtainFlowerPopup(activity, callback = {
                             })
                     customPopup.setContent(
                             getStringFormat(R.string.flower_ready_to_give, num)
@@ -302,7 +302,7 @@ class DurationGiftStableView @JvmOverloads constructor(
 
         val popupView: BasePopupView
         val customPopup =
-                DurationGiftObtainFlowerPopup(activity, onDismiss = {
+                DurationGiftObtainFlowerPopup(activity, callback = {
                 })
         customPopup.setContent(activity.getString(R.string.family_activegift_tips))
         popupView = XPopup.Builder(activity).dismissOnTouchOutside(true).dismissOnBackPressed(true).hasShadowBg(false).atView(this).popupPosition(
