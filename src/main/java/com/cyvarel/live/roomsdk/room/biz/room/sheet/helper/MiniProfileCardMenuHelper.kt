@@ -97,7 +97,7 @@ class MiniProfileCardMenuHelper {
                     if (roomState.isTemplateSeven) {
                         val micJson = roomState.getMicByUid(targetUid)
                         if (micJson != null && !micJson.isHostSeat()) {
-                            val hostSeatMember = roomState.hostSeatMember
+                            val hostSeatMember = roomState.anchorMember
                             // In template seven the guard option is hidden when the current user
                             // sits in the host seat.
                             if (hostSeatMember == null || hostSeatMember.id != AccountServiceProvider.accountService.currentUserId()) {
@@ -119,7 +119,7 @@ class MiniProfileCardMenuHelper {
                     // Menus for another user's seat show a top title with the target's name. The
                     // menu for your own seat hides it.
                     sheetSelect.showTopView()
-                    sheetSelect.setTopTitle(
+                    sheetSelect.showTitle(
                         getStringFormat(StringResourceIds.Profile_bottom_manage, giftUserJson.member?.name)
                     )
                     sheetSelect.populateOptions(opItemList)
@@ -251,12 +251,12 @@ class MiniProfileCardMenuHelper {
 
                 StringResourceIds.xlvs_hy_Stand_up -> {
                     // 下麦
-                    MiniProfileCardSheet.toggleMicSeat(activity, userId)
+                    MiniProfileCardSheet.onMicSeatClick(activity, userId)
                 }
 
                 StringResourceIds.xlvs_hy_user_info_invite_mic, StringResourceIds.xlvs_hy_user_info_mic_down -> {
                     // 邀请上麦 / 抱下麦
-                    MiniProfileCardSheet.toggleMicSeat(activity, targetUid)
+                    MiniProfileCardSheet.onMicSeatClick(activity, targetUid)
                 }
 
                 StringResourceIds.xlvs_to_fans_call -> {
@@ -284,29 +284,29 @@ class MiniProfileCardMenuHelper {
                 // when the menu was built.
                 StringResourceIds.xlvs_hy_live_user_info_host_option_voice_off -> {
                     // 禁麦
-                    MiniProfileCardSheet.toggleVoice(activity, targetUid, closeStatus)
+                    MiniProfileCardSheet.reportMicClick(activity, targetUid, closeStatus)
                 }
 
                 StringResourceIds.xlvs_hy_live_user_info_host_option_voice_on -> {
                     // 开麦
-                    MiniProfileCardSheet.toggleVoice(activity, targetUid, closeStatus)
+                    MiniProfileCardSheet.reportMicClick(activity, targetUid, closeStatus)
                 }
 
                 StringResourceIds.xlvs_hy_live_user_info_host_option_close_seat -> {
                     // 闭麦
-                    MiniProfileCardSheet.closeSeat(activity, targetUid)
+                    MiniProfileCardSheet.opCloseSeat(activity, targetUid)
                 }
 
                 StringResourceIds.xlvs_hy_live_user_info_host_option_kick_out -> {
                     // 踢出房间
                     giftUserJson.member?.let { member ->
-                        MiniProfileCardSheet.kickOut(activity, member, null)
+                        MiniProfileCardSheet.showKickOutConfirm(activity, member, null)
                     }
                 }
 
                 StringResourceIds.xlvs_hy_live_user_info_host_option_clear_mic_charm_value, StringResourceIds.xlvs_hy_live_user_info_host_option_clear_mic_charm_value_final -> {
                     // 清除魅力值
-                    MiniProfileCardSheet.clearCharmValue(activity, targetUid)
+                    MiniProfileCardSheet.opClearMicCharmValue(activity, targetUid)
                 }
             }
         }
