@@ -324,7 +324,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
                     val mediaList = ArrayList<ImageJson>()
                     // The list is built in adapter order so that position indexes it correctly.
                     // Items without a laid-out view holder get no rect.
-                    this@apply.data?.let { localMedias ->
+                    this@apply.getData()?.let { localMedias ->
                         localMedias.forEachIndexed { index, item ->
                             val imageJson = ImageJson().apply {
                                 raw_url = item?.path
@@ -377,7 +377,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
         // refreshAlbumSection counts only the member's server photos.
         binding?.tvTitleAlbum?.text = getString(
             R.string.xlvs_user_album_title,
-            binding?.createImageView?.data?.size ?: 0, 9
+            binding?.createImageView?.getData()?.size ?: 0, 9
         )
     }
 
@@ -516,7 +516,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
     private fun hasLocalPictures(): Boolean {
         // A media counts as local if its path does not start with "http" or it has an imageUri. A
         // null path makes the first test null rather than false, so then only imageUri decides.
-        binding?.createImageView?.data?.let {
+        binding?.createImageView?.getData()?.let {
             for (media in it) {
                 if (media.path?.startsWith("http") == false || media.imageUri != null) {
                     // 本地图片
@@ -575,7 +575,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
             Loading.show(this)
 
             ApiServiceUtil.getAccountApi()
-                .getItemDetails(it, from = "edit_info", scene = "edit_profile")
+                .getItemDetails(it, source = "edit_profile", from = "edit_info")
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .compose(this.destroyEvent<MemberJson>())
@@ -604,10 +604,10 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
         // A null avatar keeps whatever image is already shown.
         avatar ?: return
 
-        binding?.menuAvatar?.circleCardView?.setVisible()
-        binding?.menuAvatar?.webImageView?.setVisible()
+        binding?.menuAvatar?.getCircleCardView()?.setVisible()
+        binding?.menuAvatar?.getWebImageView()?.setVisible()
 
-        binding?.menuAvatar?.webImageView?.builder?.load(avatar)?.also { it.build() }
+        binding?.menuAvatar?.getWebImageView()?.setImageURI(avatar)
     }
 
     // 更新个人说明显示
@@ -637,17 +637,17 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
                 1 -> {
                     // 女性
                     rightArrow.setRightTextColor(ContextCompat.getColor(this@EditInfoActivity, R.color.xlvs_font_grey_60))
-                    rightArrow.rightImage.visibility = View.INVISIBLE
+                    rightArrow.getRightImage().visibility = View.INVISIBLE
                 }
                 2 -> {
                     // 男性
                     rightArrow.setRightTextColor(ContextCompat.getColor(this@EditInfoActivity, R.color.xlvs_font_grey_60))
-                    rightArrow.rightImage.visibility = View.INVISIBLE
+                    rightArrow.getRightImage().visibility = View.INVISIBLE
                 }
                 else -> {
                     // 未知
                     rightArrow.setRightTextColor(ContextCompat.getColor(this@EditInfoActivity, R.color.xlvs_font_grey_60))
-                    rightArrow.rightImage.visibility = View.VISIBLE
+                    rightArrow.getRightImage().visibility = View.VISIBLE
                 }
             }
             rightArrow.setRightText(when (this@EditInfoActivity.gender) {
@@ -770,7 +770,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
         when (view) {
             // 点击昵称修改昵称
             binding?.menuUsername -> {
-                EditNickActivity.LAUNCHER.start(this, nickname, 101)
+                EditNickActivity.launch(this, nickname, 101)
             }
             // 靓号
             binding?.menuBeautyNumber -> {
@@ -851,7 +851,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
 
             // 点击个人简介
             binding?.menuBio -> {
-                EditSignatureActivity.LAUNCHER.start(this, bio, 102)
+                EditSignatureActivity.start(this, bio, 102)
             }
 
             // 点击选择性别
@@ -891,7 +891,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
                         updateGenderDisplay()
                     }
                 })
-                selectBottomSheet.setItemList(items)
+                selectBottomSheet.populateOptions(items)
                 selectBottomSheet.showOption()
             }
 
@@ -950,7 +950,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
      */
     private fun syncPictures() {
         val pictures = ArrayList<LocalMedia>()
-        val media = binding?.createImageView?.data
+        val media = binding?.createImageView?.getData()
         val imgIdList = ArrayList<Long>()
         // An empty album sends no gallery request.
         if (media.isNullOrEmpty()) {
@@ -1138,7 +1138,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
                  * The server URL goes into path, which the "http" prefix checks rely on to tell
                  * server photos from local ones.
                  */
-                this.path = struct.origin
+                this.path = struct.getOrigin()
                 this.imgId = struct.id
                 this.is_default = struct.is_default
                 this.thumbnailPath = struct.lowResolution
@@ -1148,7 +1148,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
 
         // 绑定到 CreateImageView
         binding?.createImageView?.run {
-            data = pictures
+            setData(pictures)
         }
     }
 

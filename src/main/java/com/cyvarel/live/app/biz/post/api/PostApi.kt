@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.post.api
 
+import com.cyvarel.live.app.biz.post.bean.FeedDataJson
 import com.cyvarel.live.app.biz.post.bean.RandomAudioTextJson
 import com.cyvarel.live.app.biz.post.bean.SimpleTopicDataJson
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
@@ -46,7 +47,7 @@ class PostApi {
             mentions_user_list: ArrayList<*>? = null,
             location: LocationJson? = null,
             audios: ArrayList<*>? = null,
-            videos: ArrayList<*>? = null): Observable<*>
+            videos: ArrayList<*>? = null): Observable<FeedDataJson>
     {
         val body = JSONObject()
         body.put("type", type)

@@ -38,8 +38,8 @@ class PostNormalPublisher : PostPublisher {
             imageJsonList,
             simpleTopicId,
             mMentionList,
-            postAudioJsonList = audioJsonList,
-            postVideoJsonList = videoJsonList
+            audios = audioJsonList,
+            videos = videoJsonList
         )
             .subscribeOn(Schedulers.io())
             .observeOnMain()
