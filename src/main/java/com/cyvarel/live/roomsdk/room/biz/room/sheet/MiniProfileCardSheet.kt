@@ -1032,45 +1032,9 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
      * left out for the owner.
      */
     private fun showManageMenu() {
-        val menuItems = ArrayList<BaseSelectBottomSheet.OptionItem>()
-        val menuHelper = MiniProfileCardMenuHelper
-
-        if (RoomState.isUserOnMic(userId)) {
-            if (RoomState.isRoomOwner(userId).not()) {
-                menuItems.add(menuHelper.createMicDownItem())
-            }
-        } else {
-            menuItems.add(menuHelper.createInviteMicItem())
-        }
-
-        if (RoomState.isUserOnMic(userId)) {
-            menuHelper.appendMicItems(userId, menuItems)
-        }
-
-        menuHelper.appendGiftUserItems(liveUserJson, menuItems)
-
-        menuHelper.appendAdminItems(userId, menuItems)
-
-        menuHelper.appendBlockItems(userId, menuItems)
-
-        if(RoomState.isRoomOwner(userId).not()) {
-            menuItems.add(menuHelper.createKickOutItem())
-        }
-
-        val selectSheet = SelectMiniCardBottomSheet(
-            activity,
-            object : BaseSelectBottomSheet.OnOptionClickListener {
-                override fun onOptionClicked(type: Int, extra: JSONObject?) {
-                }
-            }
-        )
-
-        selectSheet.enableTitle()
-        selectSheet.setTitle(
-            getStringFormat(R.string.Profile_bottom_manage, liveUserJson.member?.name)
-        )
-        selectSheet.setData(menuItems)
-        selectSheet.showOption()
+        // The role-dependent menu (mic, host, voice, seat, kick out ...) is built by
+        // MiniProfileCardMenuHelper; closeStatus picks voice on/off.
+        MiniProfileCardMenuHelper().showMenu(mActivity, liveUserJson, closeStatus, "mini_profile")
     }
 
     /**
