@@ -229,14 +229,14 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         val menuHelper = MiniProfileCardMenuHelper
         val honor = menuHelper.buildCarHonor(liveUserJson.member?.live_privilege?.vfx, liveUserJson.vfx_privilege_list)
         binding.miniCardMyHonor.layoutVfxHonor.setOnClickListener {
-            liveUserJson.member?.let { menuHelper.onCarHonorClick(it.id) }
+            liveUserJson.member?.let { menuHelper.openUserCar(it.id) }
         }
         val style = HonorMedalStyle
 
-        val bgColor = menuHelper.getHonorBackgroundRes(honor, style)
+        val bgColor = menuHelper.honorBackgroundRes(honor, style)
         binding.miniCardMyHonor.layoutVfxHonor.setBackgroundResource(bgColor)
 
-        val textColor = menuHelper.getHonorTitleColor(honor, style)
+        val textColor = menuHelper.honorColor(honor, style)
         binding.miniCardMyHonor.tvVfxTitle.text = honor.title
         binding.miniCardMyHonor.tvVfxTitle.setTextColor(textColor)
         val descText = if (honor.icon.isEmpty()) {
@@ -258,7 +258,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         }
 
         binding.miniCardMyHonor.tvVfxDesc.text = descText
-        val descColor = menuHelper.getHonorDescColor(honor, style)
+        val descColor = menuHelper.honorOverlayColor(honor, style)
         binding.miniCardMyHonor.tvVfxDesc.setTextColor(descColor)
 
         // With no icon, a default image is shown grayed and at 70% alpha.
