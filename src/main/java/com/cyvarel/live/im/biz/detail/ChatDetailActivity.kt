@@ -800,7 +800,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                         ToastUtils.show(getString(ChatStringIds.Profile_tips_successful))
                     }
                     // Other screens are told through EventBus only after the pin switch succeeds.
-                    EventBus.c().l(EmptyEventOne())
+                    EventBus.getDefault().post(EmptyEventOne())
             }) {
                 Loading.dismiss(this)
                 Logger2.debug("NimConvAdapter", "trySwitchPinSession exception，${it.message}")

@@ -395,12 +395,12 @@ public class MsgSyncManager {
                     public void onCompleted() {
                         // Completion events are posted only on success; onError posts nothing.
                         if (1004 == mode) {
-                            EventBus.c().l(new EmptyEventTwo());
+                            EventBus.getDefault().post(new EmptyEventTwo());
                         } else {
                             FlagEvent flagEvent = new FlagEvent();
                             flagEvent.enabled = true;
-                            EventBus.c().l(flagEvent);
-                            EventBus.c().l(new EmptyEventThree());
+                            EventBus.getDefault().post(flagEvent);
+                            EventBus.getDefault().post(new EmptyEventThree());
                         }
                     }
 
@@ -665,7 +665,7 @@ public class MsgSyncManager {
 
                                @Override
                                public void onNext(JSONObject data) {
-                                   EventBus.c().l(new EmptyEventThree());
+                                   EventBus.getDefault().post(new EmptyEventThree());
                                    CrumbManager.getInstance().reloadCrumbCount();
                                    if (callback != null) {
                                        callback.onSuccess(localId, chat);

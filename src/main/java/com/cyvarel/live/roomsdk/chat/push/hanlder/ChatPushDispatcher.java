@@ -134,7 +134,7 @@ public class ChatPushDispatcher {
                     // sessionType comes from the same key as xType, so the two are equal. Type
                     // 1005 returns here, before any user, session or message is built.
                     if (sessionType == 1005) {
-                        EventBus.c().l(new SessionIdEvent(sessionId));
+                        EventBus.getDefault().post(new SessionIdEvent(sessionId));
                         return;
                     }
 
@@ -238,7 +238,7 @@ public class ChatPushDispatcher {
                             MainThreadExecutor.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    EventBus.c().l(new SessionRefreshEvent());
+                                    EventBus.getDefault().post(new SessionRefreshEvent());
                                 }
                             }, 1000L);
                         }
@@ -328,8 +328,8 @@ public class ChatPushDispatcher {
                     }
 
                     Logger2.debug("ZY_MSG", "post EventBus event: [ChatInsertEvent, SessionUpdateEvent]");
-                    EventBus.c().l(new ChatPayloadEvent(chat));
-                    EventBus.c().l(new SessionUpdateEvent());
+                    EventBus.getDefault().post(new ChatPayloadEvent(chat));
+                    EventBus.getDefault().post(new SessionUpdateEvent());
                     notifyPush(xSession, chat);
                     // mtype 1008 content carries update_id and status. The status is merged into
                     // the matched stored chat's content, keeping that content's other fields. The
@@ -352,7 +352,7 @@ public class ChatPushDispatcher {
                             recallChat.from = other.id;
                             recallChat.to = to.id;
                             AccountServiceProvider.getAccountService().refreshUserInfo();
-                            EventBus.c().l(new ChatRecallEvent(recallChat));
+                            EventBus.getDefault().post(new ChatRecallEvent(recallChat));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -369,7 +369,7 @@ public class ChatPushDispatcher {
                                             com.blankj.utilcode.util.n_2.a().getResources().getString(ChatStringIds.giftwall_reward_success_sub_title_other),
                                             giftRewardJson.getSenderName()),
                                     giftRewardRootObj);
-                            EventBus.c().l(giftRewardPayload);
+                            EventBus.getDefault().post(giftRewardPayload);
                         } catch (JSONException e) {
                             throw new RuntimeException(e);
                         }
@@ -453,7 +453,7 @@ public class ChatPushDispatcher {
                     notifyExistingChat(xSession, xMsg);
                     updateMessageStatus(xMsg, db, table, true);
                     db.setTransactionSuccessful();
-                    EventBus.c().l(new SessionUpdateEvent());
+                    EventBus.getDefault().post(new SessionUpdateEvent());
                     CrumbManager.getInstance().clearCrumbCounts();
                     return true;
                 }
@@ -488,7 +488,7 @@ public class ChatPushDispatcher {
 
                 db.setTransactionSuccessful();
                 // The notice is raised only on the invite-update path.
-                EventBus.c().l(new ChatNoticeEvent(chat));
+                EventBus.getDefault().post(new ChatNoticeEvent(chat));
             } finally {
                 db.endTransaction();
             }
@@ -630,7 +630,7 @@ public class ChatPushDispatcher {
                 }
             }
 
-            EventBus.c().l(new UserPairEvent(sessionId, messageId));
+            EventBus.getDefault().post(new UserPairEvent(sessionId, messageId));
             return true;
         } else {
             return false;

@@ -38,15 +38,15 @@ object SVipHandler {
                 // Null payloads and level-ups whose mid differs from the current account's uid are
                 // ignored.
                 if (data != null && data.mid == AccountServiceProvider.getInstance().getUid()) {
-                    EventBus.c().l(SVipLevelUpEvent(data))
+                    EventBus.getDefault().post(SVipLevelUpEvent(data))
                 }
             }
             2206 -> {
                 val data = Gson().fromJson(result.optString("data"), SVipLevelOpenData::class.java)
-                EventBus.c().l(SVipLevelOpenEvent(data))
+                EventBus.getDefault().post(SVipLevelOpenEvent(data))
             }
             2208 -> {
-                EventBus.c().l(UpdateRoomInfoEvent())
+                EventBus.getDefault().post(UpdateRoomInfoEvent())
             }
             else -> {
                 Logger2.log("SVipHandler", "un support type ,do nothing, type=$type")

@@ -71,7 +71,7 @@ class ChatGiftMsgView @JvmOverloads constructor(context: Context, attrs: Attribu
         // posted.
         if (pendingReward?.first?.giftShowUrl != null && pendingReward?.first?.giftShowUrl == shownGift?.show_url) {
             if (pendingReward?.second != null && pendingReward?.third != null) {
-                EventBus.c().l(
+                EventBus.getDefault().post(
                     GiftRewardMessage(
                         pendingReward!!.second,
                         pendingReward!!.third,
@@ -218,8 +218,8 @@ class ChatGiftMsgView @JvmOverloads constructor(context: Context, attrs: Attribu
                 override fun onRiseFinished() {}
                 override fun onBigFinished() {
                     ViewUtils.removeFromParent(animLightUpView?.rootLayout)
-                    EventBus.c()
-                        .l(LightUpAnimFinishEvent(giftMsg))
+                    EventBus.getDefault()
+                        .post(LightUpAnimFinishEvent(giftMsg))
                     playing = false
                 }
             })
