@@ -121,7 +121,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
     /**
      * The scroll distance, in px, over which the title username fades from transparent to opaque.
      */
-    private val dp50: Float by lazyNoSync { DensityUtils.dpToPx(60.0f) }
+    private val dp50: Float by lazyNoSync { DensityUtils.dpToPxFloat(60.0f) }
     private val alphaRunnable: Runnable = Runnable { updateTitleAlphaOnScroll() }
     private val finishRunnable: Runnable = Runnable { finish() }
 
@@ -213,7 +213,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
         commentAdapter?.addHeaderView(headerLayout)
         initCommentTitle()
 
-        commentAdapter?.setActionListener { commentCid, commentHeaderIndex ->
+        commentAdapter?.actionListener = { commentCid, commentHeaderIndex ->
             deleteComment(commentCid, commentHeaderIndex)
         }
 
@@ -233,7 +233,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
             }
         })
 
-        inputPostCommentView.setListener(object : InputPostCommentView.InputCallback {
+        inputPostCommentView.listener = object : InputPostCommentView.InputCallback {
             override fun onPanelVisibilityChanged(visible: Boolean, keyboardHei: Int) {
                 // Closing the panel with an empty input leaves reply mode.
                 if (!visible && inputPostCommentView?.hasText() == false) {
@@ -248,7 +248,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
                 }
                 sendComment(content)
             }
-        })
+        }
 
         headerLayout?.emptyView?.onRefreshClick = {
             loadComments(true)
@@ -277,7 +277,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
             refreshLayout?.postDelayed(loadCommentRunnable, 300L)
         }
 
-        inputPostCommentView?.setShowInputEnter {
+        inputPostCommentView?.showInputEnter = {
             trackCommentEnter("detial_page_below")
         }
 
@@ -325,7 +325,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
             emptyView2?.showLoading()
         }
         postApi
-            .likeFeed(feedId = feedId, from = from)
+            .likeFeed(fid = feedId, from = from)
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(bindToLifecycle())
@@ -440,7 +440,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
             .observeOnMain()
             .compose(bindToLifecycle())
             .progressSubscribe({
-                inputPostCommentView?.hideKeyboard()
+                inputPostCommentView?.hideInput()
                 inputPostCommentView?.clearText()
                 clearReplyState(true)
                 ErrorToast.showPositiveMessageRes(R.string.Publish_Success)
@@ -537,12 +537,12 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
             anim_avatar.loadFeedAvatar(it.post?.member)
             ImageLoader.loadImage(
                 wiv_avatar_ext,
-                url =
-                    DeviceClassificationHelper.selectAvatarUrl(
+                theResUrl =
+                    DeviceClassificationHelper.getAvatarFrame(
                         it.post?.member?.live_privilege?.avatar
                     )
             )
-            commentAdapter?.setPostData(PostViewData(0, it))
+            commentAdapter?.postData = PostViewData(0, it)
         }
     }
 
@@ -668,14 +668,14 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
                         getString(R.string.Reply_comment, commentJson?.member?.name ?: "")
                     )
                     replyComment?.replyText = inputPostCommentView.text
-                    inputPostCommentView.setText(commentJson?.replyText)
+                    inputPostCommentView.text = commentJson?.replyText
                 }
             } else {
                 updateCommentHint()
                 // Leaving reply mode saves the draft on the old target and empties the input.
                 if (replyComment != null) {
                     replyComment?.replyText = inputPostCommentView.text
-                    inputPostCommentView.setText(null)
+                    inputPostCommentView.text = null
                 }
             }
         } catch (ignore: Exception) {
@@ -837,7 +837,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
         if (replyComment != null) {
             if (commentFrom == null) {
                 // 回复时上报
-                EventReporter.onEvent(
+                EventReporter.report(
                     this, "click", "discover_reply",
                     hashMapOf(
                         "tag_id" to feed?.post?.simple_topic?.id,
@@ -851,7 +851,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
         } else {
             // 主评论上报
             if (!commentFrom.isNullOrEmpty()) {
-                EventReporter.onEvent(
+                EventReporter.report(
                     this, "click", "discover_comment_enter",
                     hashMapOf(
                         "from" to commentFrom,

@@ -6,6 +6,15 @@ import com.cyvarel.live.app.biz.post.bean.SimpleTopicDataJson
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.roomsdk.bean.other.LocationJson
+import com.cyvarel.live.app.biz.post.bean.AccostJson
+import com.cyvarel.live.app.biz.post.bean.BaseDataJson4
+import com.cyvarel.live.app.biz.post.bean.CommentDataJson
+import com.cyvarel.live.app.biz.post.bean.CommentJson
+import com.cyvarel.live.app.biz.post.bean.FeedJson
+import com.cyvarel.live.app.biz.post.bean.FeedLikeJson
+import com.cyvarel.live.app.biz.post.bean.Likes
+import com.cyvarel.live.app.biz.post.bean.PostJsonForUserHomePage
+import com.cyvarel.live.roomsdk.bean.other.EmptyJson
 import org.json.JSONObject
 import rx.Observable
 
@@ -16,7 +25,7 @@ class PostApi {
     val postService: FeedApi by lazyNoSync { HttpEngine.createService(FeedApi::class.java) }
 
     //feed点赞
-    fun updateFeedStatus(fid:Long?,operate:Int?, from:String?):Observable<*>{
+    fun updateFeedStatus(fid:Long?,operate:Int?, from:String?): Observable<FeedLikeJson> {
         // JSONObject.put with a null value removes the key, so any null argument in these requests
         // is left out of the body rather than sent as null.
         val body = JSONObject()
@@ -26,7 +35,7 @@ class PostApi {
         return postService.likeFeed(body)
     }
     // 获取feed点赞列表
-    fun getFeedList(fid:Long?,offset: Int?,limit: Int?):Observable<*>{
+    fun getFeedList(fid:Long?,offset: Int?,limit: Int?): Observable<Likes> {
         val body = JSONObject()
         body.put("fid",fid)
         body.put("offset",offset)
@@ -34,7 +43,7 @@ class PostApi {
         return postService.getFeedLikeList(body)
     }
     //获取精选帖子列表
-    fun getHotFeeds(offset: Long?):Observable<*>{
+    fun getHotFeeds(offset: Long?): Observable<BaseDataJson4<FeedJson>> {
         val body = JSONObject()
         body.put("offset",offset)
         return postService.getFeedList(body)
@@ -80,7 +89,7 @@ class PostApi {
         return postService.getTopicDetail(body)
     }
     //获取话题相关feed列表
-    fun getTopicPosts(tid:Long?, sort:Int?, offset:Long?):Observable<*>{
+    fun getTopicPosts(tid:Long?, sort:Int?, offset:Long?): Observable<BaseDataJson4<FeedJson>> {
         val body = JSONObject()
         body.put("tid",tid)
         body.put("sort",sort)
@@ -89,7 +98,7 @@ class PostApi {
     }
 
     //获取个人帖子列表
-    fun getUserPosts(target_mid:Long, offset:Long?, res:String? = null):Observable<*>{
+    fun getUserPosts(target_mid:Long, offset:Long?, res:String? = null): Observable<BaseDataJson4<FeedJson>> {
         val body = JSONObject()
         body.put("offset",offset)
         body.put("target_mid",target_mid)
@@ -98,7 +107,7 @@ class PostApi {
     }
 
     //获取个人帖子列表
-    fun getUserPostsFirstPage(targetMid:Long, res:String?):Observable<*>{
+    fun getUserPostsFirstPage(targetMid:Long, res:String?): Observable<PostJsonForUserHomePage> {
         val body = JSONObject()
         // Putting null removes the key, so the first-page request carries no offset at all.
         body.put("offset",null)
@@ -108,14 +117,14 @@ class PostApi {
     }
 
     //关注用户
-    fun followUser(fid:Long?,target_mid:Long?):Observable<*>{
+    fun followUser(fid:Long?,target_mid:Long?): Observable<AccostJson> {
         val body = JSONObject()
         body.put("fid",fid)
         body.put("target_mid",target_mid)
         return postService.accost(body)
     }
 
-    fun addComment(fid:Long?, text:String?, parent_id: Long?, reply_mid: Long?): Observable<*> {
+    fun addComment(fid:Long?, text:String?, parent_id: Long?, reply_mid: Long?): Observable<CommentDataJson> {
         val body = JSONObject()
         body.put("fid",fid)
         body.put("parent_id",parent_id)
@@ -124,7 +133,7 @@ class PostApi {
         return postService.addComment(body)
     }
 
-    fun getComments(fid:Long?, offset:Long?, cid:Long?): Observable<*> {
+    fun getComments(fid:Long?, offset:Long?, cid:Long?): Observable<BaseDataJson4<CommentJson>> {
         val body = JSONObject()
         body.put("fid",fid)
         body.put("offset",offset)
@@ -136,20 +145,20 @@ class PostApi {
         return postService.getCommentList(body)
     }
 
-    fun deleteComment(fid:Long?, cid:Long?): Observable<*> {
+    fun deleteComment(fid:Long?, cid:Long?): Observable<EmptyJson> {
         val body = JSONObject()
         body.put("fid",fid)
         body.put("cid",cid)
         return postService.removeComment(body)
     }
 
-    fun getFeed(fid:Long?): Observable<*> {
+    fun getFeed(fid:Long?): Observable<EmptyJson> {
         val body = JSONObject()
         body.put("fid",fid)
         return postService.deleteFeed(body)
     }
 
-    fun likeFeed(fid:Long?,from: String? = null):Observable<*>{
+    fun likeFeed(fid:Long?,from: String? = null): Observable<FeedDataJson> {
         val body = JSONObject()
         body.put("fid",fid)
         body.put("from",from)
