@@ -290,7 +290,7 @@ object KtvAgoraManager {
                     // Missing fields fall back to defaults: 0 for the longs and score, NaN for
                     // pitch and finalScore.
                     val syncData = SingingStatusSyncData(
-                        uid,
+                        uid.toLong(),
                         json.optLong("songCode"),
                         json.optLong("pos"),
                         json.optLong("duration"),

@@ -349,7 +349,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
         var duration = current.duration
         if (0 >= duration) {
             try {
-                duration = MediaHelper.instance.getFileDuration(current.fileUrl)
+                duration = MediaHelper.instance.getFileDuration(current.fileUrl ?: "")
             } catch (e: java.lang.Exception) {
                 Logger2.error("BaseMusicPlayView", "getAudioFileDuration failed! err:${e.message}", true)
             }

@@ -39,7 +39,7 @@ class FansCallGuildPopup(context: Context, val type: Int) : AttachPopupView(cont
 
         // Safe call, so a layout without tv_call just gets no click handler.
         findViewById<FilletTextView>(ViewIds.tv_call)?.setOnClickListener {
-            RoomShareManager.share(2)
+            RoomShareManager.requestInvite(2)
             n()
         }
         scheduleAutoDismiss()

@@ -125,7 +125,7 @@ class IdentityAuthActivity : BaseActivity() {
     private fun onAuthSuccess(data: EmptyJson?) {
         val account = AccountServiceProvider.get().getAccount()
         val userInfo = account.userInfo
-        userInfo.set_real_name(1)
+        userInfo.is_real_name = 1
         // The account is marked verified and written back so later readers of the user info see
         // the change.
         AccountServiceProvider.get().updateUserInfo(userInfo)

@@ -114,6 +114,7 @@ class LocalMusicAdapter : BaseQuickAdapterCompat<Song, BaseViewHolder>(
                     deleteListener = {
                         this@LocalMusicAdapter.deleteLocalSong(song.id)
                         mContext?.let { EventReporter.report(it, "click", "delete_btn") }
+                        Unit
                     }
                 )
             )

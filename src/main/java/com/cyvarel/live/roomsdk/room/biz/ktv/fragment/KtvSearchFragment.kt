@@ -107,7 +107,7 @@ class KtvSearchFragment  : BaseFragment(), KtvSingingListener {
             // Each tag keeps its own keyword. A tap puts that keyword in the box with the cursor
             // at the end and starts a fresh search.
             tvHistoryTag.setOnClickListener {
-                if (!ClickDebouncer.isValidClick()) {
+                if (!ClickDebouncer.isClickAllowed()) {
                     return@setOnClickListener
                 }
                 mBinding?.searchEditText?.setText(keywords)

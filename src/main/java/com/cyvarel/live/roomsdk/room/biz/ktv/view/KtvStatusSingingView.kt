@@ -550,7 +550,7 @@ class KtvStatusSingingView @JvmOverloads constructor(context: Context, attrs: At
                     binding.lyricStatusText.isVisible = true
                 } else {
                     // 加载歌词对象 !!!!优先直接从缓存中读歌词, 没有再下载歌词!!!!!
-                    val cacheLrcData = KtvAgoraManager.songCache[songInfo.song_code]
+                    val cacheLrcData = KtvAgoraManager.songCache[songInfo.song_code] as? LrcData
                     Logger2.info(
                         "KtvStatusSingingView", "playSong() load lyric from cache lyricData=$cacheLrcData", true
                     )

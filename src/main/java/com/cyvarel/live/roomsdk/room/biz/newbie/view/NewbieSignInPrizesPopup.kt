@@ -33,7 +33,7 @@ class NewbieSignInPrizesPopup(context: Context, var callback: () -> Unit) :
 
         initBubbleOffsets()
 
-        findViewById<ConstraintLayout>(ViewIds.clRoot)!!.findViewById<RecyclerView>(ViewIds.rvPrizes)
+        findViewById<ConstraintLayout>(ViewIds.clRoot)!!.findViewById<RecyclerView>(ViewIds.rvPrizes)!!
             .apply {
                 layoutManager =
                     LinearLayoutManager(this@NewbieSignInPrizesPopup.context, RecyclerView.HORIZONTAL, false)

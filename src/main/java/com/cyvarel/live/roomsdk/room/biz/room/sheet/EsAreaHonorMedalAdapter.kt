@@ -31,14 +31,14 @@ class EsAreaHonorMedalAdapter(
 ) : BaseQuickAdapterCompat<WfHonorUiBean, BaseViewHolder>(itemLayoutId, list) {
 
     override fun convert(holder: BaseViewHolder, item: WfHonorUiBean?) {
-        val itemResId = helper.honorBackgroundRes(item = item, style)
+        val itemResId = helper.honorBackgroundRes(item, style)
         val itemBg = ViewIds.clItemWfHonor
         holder.setBackgroundRes(itemBg, itemResId)
-        val itemRes = helper.honorColor(item = item, style)
+        val itemRes = helper.honorColor(item, style)
         val titleId = ViewIds.tvTitle
         holder.setText(titleId, item?.title)
         holder.setTextColor(titleId, itemRes)
-        val itemOverLayRes = helper.honorOverlayColor(item = item, style)
+        val itemOverLayRes = helper.honorOverlayColor(item, style)
         // A car item with no icon gets a status label instead of its own desc; every other case
         // shows desc as is.
         val desc = if (item?.type == "car") {
@@ -101,7 +101,7 @@ class EsAreaHonorMedalAdapter(
         holder.setOnClickListener(ViewIds.myHonorMedal) { view ->
             when (item?.type) {
                 "family" -> {
-                    val familyId = sheet.getUserJson().family_info?.id
+                    val familyId = sheet.getUserJson()?.family_info?.id
                     // A user without a family is sent to the family square page instead of a
                     // specific family.
                     if (familyId == null) {
@@ -120,7 +120,7 @@ class EsAreaHonorMedalAdapter(
                             RouterBridge.getRouter().openActivityBySchemeUrl(
                                 it,
                                 ConfigManager.getCachedWebUrlConfig()?.family,
-                                fromPage = "mini_profile",
+                                "mini_profile",
                                 extras = SchemeOpenUrlExtras(
                                     extMap = extraData,
                                 )
@@ -146,7 +146,7 @@ class EsAreaHonorMedalAdapter(
                     )
                     VipManager.trackClick(
                         sheet.mActivity,
-                        boostType = 0,
+                        type = 0,
                         from = "mini_profile"
                     )
                 }

@@ -58,13 +58,13 @@ class HonorMedalPart1Adapter(
         paddingEnd.isVisible = holder.position == data.size - 1
         root.layoutParams = params
 
-        val itemResId = helper.honorBackgroundRes(item = item, style)
+        val itemResId = helper.honorBackgroundRes(item, style)
         holder.setBackgroundRes(itemRoot, itemResId)
-        val itemRes = helper.honorColor(item = item, style)
+        val itemRes = helper.honorColor(item, style)
         val titleId = ViewIds.tvTitle
         holder.setText(titleId, item?.title)
         holder.setTextColor(titleId, itemRes)
-        val itemOverLayRes = helper.honorOverlayColor(item = item, style)
+        val itemOverLayRes = helper.honorOverlayColor(item, style)
         // A car item with no icon gets a status label instead of its own desc; every other case
         // shows desc as is.
         val desc = if (item?.type == "car") {
@@ -178,7 +178,7 @@ class HonorMedalPart1Adapter(
         holder.setOnClickListener(ViewIds.myHonorMedal) { view ->
             when (item?.type) {
                 "family" -> {
-                    val familyId = sheet.getUserJson().family_info?.id
+                    val familyId = sheet.getUserJson()?.family_info?.id
                     // A user without a family is sent to the family square page instead of a
                     // specific family.
                     if (familyId == null) {
@@ -197,7 +197,7 @@ class HonorMedalPart1Adapter(
                             RouterBridge.getRouter().openActivityBySchemeUrl(
                                 it,
                                 ConfigManager.getCachedWebUrlConfig()?.family,
-                                fromPage = "mini_profile",
+                                "mini_profile",
                                 extras = SchemeOpenUrlExtras(
                                     extMap = extraData,
                                 )
@@ -223,7 +223,7 @@ class HonorMedalPart1Adapter(
                     )
                     VipManager.trackClick(
                         sheet.mActivity,
-                        boostType = 0,
+                        type = 0,
                         from = "mini_profile"
                     )
                 }

@@ -1031,6 +1031,9 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
      * target gets an invite instead. Gift, admin and block items are always added, and kick out is
      * left out for the owner.
      */
+    /** The card's member (the honor medal adapters read family info from it). */
+    fun getUserJson(): MemberJson? = liveUserJson.member
+
     private fun showManageMenu() {
         // The role-dependent menu (mic, host, voice, seat, kick out ...) is built by
         // MiniProfileCardMenuHelper; closeStatus picks voice on/off.

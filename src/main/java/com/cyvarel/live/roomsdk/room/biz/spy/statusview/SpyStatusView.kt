@@ -92,7 +92,7 @@ abstract class SpyStatusView @JvmOverloads constructor(
     }
 
     protected fun isInGame(): Boolean {
-        return RoomInstance.getInstance().isInGame()
+        return SpyGameState.isInGame()
     }
 
     /**
