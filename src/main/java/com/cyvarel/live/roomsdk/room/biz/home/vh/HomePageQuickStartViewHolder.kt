@@ -188,7 +188,7 @@ class HomePageQuickStartViewHolder(
 				.getHomePageApi()
 				.fetchQuickUrl(item?.link_type),
 			onSuccess = clickQuickEntryRoom2Success(item, position),
-			onFailure = clickQuickEntryRoom2Failure(),
+			onError = clickQuickEntryRoom2Failure(),
 		)
 	}
 
@@ -294,7 +294,7 @@ class HomePageQuickStartViewHolder(
 					}
 				}
 			},
-			onFailure = {
+			onError = {
 				Logger2.log(TAG, "[/recommend_app/app/v1/get_quick_url] exception, cuz [${it?.message}]")
 				ErrorToast.showThrowableParsed(it)
 			}

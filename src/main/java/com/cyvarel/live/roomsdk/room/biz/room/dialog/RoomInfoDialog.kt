@@ -158,7 +158,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
         launchWithCallbacksDefault(
                 apiProvider = api.getRoomPanel(RoomState.instance.roomIdOrDefault),
                 onError = ThrowableLogCallback(),
-                onNext = { roomPanel ->
+                onSuccess = { roomPanel ->
                     bindRoomPanel(roomPanel)
                 }
         )
@@ -384,7 +384,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
             launchWithCallbacksDefault(
                     apiProvider = ApiServiceUtil.getLiveApi().collectRoom(RoomState.instance.roomIdOrDefault, isCollected),
                     onError = FollowToggleErrorCallback(),
-                    onNext = FollowToggleCallback(isCollected, this)
+                    onSuccess = FollowToggleCallback(isCollected, this)
             )
         }
     }
@@ -435,7 +435,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
                         val topActivity = ActivityStackHelper.getTopActivity() ?: return@launchWithCallbacksDefault
                         SettledInPanel(topActivity).showOption()
                     },
-                    onNext = {
+                    onSuccess = {
                         dismiss()
                         ErrorToast.showPositiveMessageText(context.getString(StringResourceIds.xlvs_settled_in_this_room))
                         EventBus.getDefault().post(SettledInSuccessEvent("RoomInfoDialog"))

@@ -124,7 +124,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
         launchWithCallbacksDefault(
             observable = api.getTimeGiftPanel(roomId),
             onError = { e -> ErrorToast.showThrowableParsed(e) },
-            onNext = { resp ->
+            onSuccess = { resp ->
                 if (resp == null) {
                     // A null panel response hides the sheet instead of binding empty data.
                     this.visibility = View.GONE
@@ -326,7 +326,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
                 true,
             ),
             onError = { e -> ErrorToast.showThrowableParsed(e) },
-            onNext = { resp ->
+            onSuccess = { resp ->
                 when (resp?.status) {
                     // Only statuses 2, 3 and 4 are treated as failures. Any other status,
                     // including a null response, takes the success path.

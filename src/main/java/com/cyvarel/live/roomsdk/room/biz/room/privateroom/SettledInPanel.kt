@@ -239,7 +239,7 @@ class SettledInPanel(val activity: Activity) : BaseBottomSheet(activity) {
             onError = {
                 ErrorToast.showThrowableParsed(it)
             },
-            onNext = {
+            onSuccess = {
                 dismiss()
                 ErrorToast.showPositiveMessageText(context.getString(StringResourceIds.xlvs_settled_in_this_room))
                 EventBus.getDefault().post(SettledInSuccessEvent("SettledInSheet"))
@@ -254,7 +254,7 @@ class SettledInPanel(val activity: Activity) : BaseBottomSheet(activity) {
             onError = {
                 dismiss()
             },
-            onNext = {
+            onSuccess = {
                 it?.let {
                     populateViews(it)
                 }
