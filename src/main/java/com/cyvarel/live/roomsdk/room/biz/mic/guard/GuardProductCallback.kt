@@ -8,19 +8,19 @@ import com.cyvarel.live.roomsdk.bean.other.GuardProduct
  */
 interface GuardProductCallback {
 
-    fun setAllPrice(result: String, prefix: String, totalCoupon: Int)
+    fun setAllPrice(result: String, prefix: String?, totalCoupon: Int)
 
     fun showGuardProducts(
-        goldData: GuardProduct,
-        silverData: GuardProduct,
-        bronzeData: GuardProduct
+        goldData: GuardProduct?,
+        silverData: GuardProduct?,
+        bronzeData: GuardProduct?
     )
 
     fun showCount(count: Int)
 
     fun setOpened(isOpen: Boolean)
 
-    fun showSelectedGuard(type: String, guardData: GuardProduct)
+    fun showSelectedGuard(type: String, guardData: GuardProduct?)
 
     fun closeSheet()
 

@@ -35,7 +35,7 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
         findViewById<RecyclerView>(ViewIds.recycler)!!.adapter = couponAdapter
     }
 
-    override fun onCouponChanged(type: String, guardData: GuardProduct?) {
+    override fun showSelectedGuard(type: String, guardData: GuardProduct?) {
 
     }
 
@@ -43,7 +43,7 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
      * Each card contributes num * cost, truncated per card. For example, cards {2, 30} and {1, 50}
      * give 110. A total of 0 falls back to the count-only hint.
      */
-    override fun showCouponSummary(result: String, prefix: String?, totalCoupon: Int) {
+    override fun setAllPrice(result: String, prefix: String?, totalCoupon: Int) {
         findViewById<TextView>(ViewIds.tv_all)!!.text=result
         DiamondIconHelper.setGoldCoinIcon(this.findViewById<ImageView>(ViewIds.ivGold)!!)
         prefix?.let { findViewById<TextView>(ViewIds.tv_all_prefix)!!.text = it }
@@ -59,7 +59,7 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
 
     }
 
-    override fun onGuardProductsChanged(data: GuardProduct?, data2: GuardProduct?, data3: GuardProduct?) {
+    override fun showGuardProducts(data: GuardProduct?, data2: GuardProduct?, data3: GuardProduct?) {
 
     }
 
@@ -96,7 +96,7 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
 
     }
 
-    override fun onCountChanged(count: Int) {
+    override fun showCount(count: Int) {
 
     }
 
@@ -122,11 +122,11 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
         viewModel = null
     }
 
-    override fun onOpenStateChanged(isOpen: Boolean) {
+    override fun setOpened(isOpen: Boolean) {
         updateOpenButton(isOpen)
     }
 
-    override fun onCloseRequested() {
+    override fun closeSheet() {
         dismiss()
     }
 
