@@ -15,6 +15,8 @@ import com.cyvarel.live.app.biz.post.bean.FeedDataJson
 import com.cyvarel.live.app.biz.post.bean.FeedJson
 import com.cyvarel.live.app.biz.user.UserHomePageActivity
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
+import com.cyvarel.live.base.infra.util.rxjava.progressSubscribe
+import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.infra.util.rxjava.quietProgressSubscribe
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.base.biz.push.PushPosition
@@ -66,10 +68,10 @@ class PostMediaBrowseActivity : BaseMediaBrowseActivity(), PostActionListener2 {
     override fun getLayoutId() = R.layout.xlvs_hy_activity_media_browse_for_post
 
     override fun initView3() {
-        // Bound before super.initView. buildFragments skips wiring video controls while binding is
-        // null.
+        // Bound before super.initView3. buildFragments skips wiring video controls while binding
+        // is null.
         binding = VideoPostBinding.bind(findViewById(R.id.rootView))
-        super.initView()
+        super.initView3()
 
         // 是否支持左滑跳转
         viewPager?.setOnTouchListener(touchListener)
@@ -84,11 +86,11 @@ class PostMediaBrowseActivity : BaseMediaBrowseActivity(), PostActionListener2 {
                 textLayout.setCollapseTextColor(resources.getColor(R.color.xlvs_white_alpha_70))
 
                 bottomLayout.mShowLikeList = false
-                bottomLayout.likeIcon = R.drawable.xlvs_hy_ic_post_like_for_post_media
-                bottomLayout.likeTextColor = resources.getColor(R.color.xlvs_white_alpha_70)
-                bottomLayout.commentIcon = R.drawable.xlvs_hy_ic_post_to_commet_for_post_media
-                bottomLayout.commentCountTextColor =
-                    resources.getColor(R.color.xlvs_white_alpha_70)
+                bottomLayout.setLikeIcon(R.drawable.xlvs_hy_ic_post_like_for_post_media)
+                bottomLayout.setLikeTextColor(resources.getColor(R.color.xlvs_white_alpha_70))
+                bottomLayout.setCommentIcon(R.drawable.xlvs_hy_ic_post_to_commet_for_post_media)
+                bottomLayout.setCommentCountTextColor(
+                    resources.getColor(R.color.xlvs_white_alpha_70))
                 // Opens details with the keyboard only when launched from a list position and the
                 // feed has a positive fid. FinishEvent and finish happen either way.
                 bottomLayout.toComment = {
@@ -97,8 +99,8 @@ class PostMediaBrowseActivity : BaseMediaBrowseActivity(), PostActionListener2 {
                         if (fid > 0) {
                             PostDetailsActivity.launchByFeed(this@PostMediaBrowseActivity,
                                 feedJson, "", squareListPosition,
-                                isShowListPosition = false,
-                                isShowKeyboard = true,
+                                toComment = false,
+                                showInput = true,
                             )
                         }
                     }
@@ -166,15 +168,20 @@ class PostMediaBrowseActivity : BaseMediaBrowseActivity(), PostActionListener2 {
         // Captured locally so the callback updates the member that was clicked, even if the page
         // changes meanwhile.
         val followMember = member ?: return
-        RoomHeartManager.HeartManagerHolder.getInstance()
-            .followUser(followMember.id, true, "", this) { integer: Int? ->
+        // UserApi.fetchUserInfo is the follow (add-attention) call; the reply's isFollow is the new
+        // atted value.
+        ApiServiceUtil.getUserApi().fetchUserInfo(followMember.id)
+            .subscribeOn(Schedulers.io())
+            .observeOnMain()
+            .progressSubscribe({ json ->
+                val integer: Int? = json?.optInt("isFollow", 0)
                 if (followMember.atted != integer) {
                     followMember.atted = integer
                     EventBus.getDefault()
                         .post(FeedKeys(followMember.id, integer))
                 }
                 updateFollowButton()
-            }
+            }, this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -416,10 +423,11 @@ class PostMediaBrowseActivity : BaseMediaBrowseActivity(), PostActionListener2 {
             emptyView2?.showLoading()
         }
 
-        postApi.getFeed(feedJson!!.post!!.fid)
+        // likeFeed is the feed detail call (it answers FeedDataJson).
+        postApi.likeFeed(feedJson!!.post!!.fid)
             .subscribeOn(Schedulers.io())
             .observeOnMain()
-            .compose(destroyEvent() as Observable.Transformer<FeedDataJson?, FeedDataJson?>)
+            .compose(destroyEvent())
             .quietProgressSubscribe(onNext = {
                 it?.feed?.likes = it?.likes
                 feedJson = it?.feed
@@ -432,7 +440,7 @@ class PostMediaBrowseActivity : BaseMediaBrowseActivity(), PostActionListener2 {
                     return@quietProgressSubscribe
                 }
                 updateViewData()
-            }, func = {})
+            }, onError = {})
     }
 
     companion object Launcher {

@@ -295,7 +295,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
         })
         selectBottomSheet.populateOptions(optionItems)
         // Cancel is reported only when the feed has a post.
-        selectBottomSheet.setCancelClicker { if (feedJson != null && feedJson.post != null) PostReporter.reportPostClick(context, "more_cancel", feedJson, from) }
+        selectBottomSheet.cancelClicker = { if (feedJson != null && feedJson.post != null) PostReporter.reportPostClick(context, "more_cancel", feedJson, from) }
         selectBottomSheet.showOption()
     }
 
@@ -377,7 +377,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                     // for the new one.
                     animView.stopAnim()
                     val temp: WfAnimView = animView
-                    animView.animCallback = object : PlaybackListener {
+                    animView.setAnimCallback(object : PlaybackListener {
                         override fun onStart() {
                             temp.visibility = View.GONE
                         }
@@ -395,7 +395,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                         override fun onError(msg: String) {
                             temp.visibility = View.GONE
                         }
-                    }
+                    })
                     val animBean = AnimBean(3, null, it.animation, null)
                     animView.tryPlayAnim2(animBean)
                 } else {
@@ -404,7 +404,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                     params.gravity = Gravity.CENTER
                     animView.layoutParams = params
                     val temp: WfAnimView = animView
-                    animView.animCallback = object : PlaybackListener {
+                    animView.setAnimCallback(object : PlaybackListener {
                         override fun onStart() {
                             temp.visibility = View.GONE
                         }
@@ -421,7 +421,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                         override fun onError(msg: String) {
                             temp.visibility = View.GONE
                         }
-                    }
+                    })
                     val animBean = AnimBean(3, null, it.animation, null)
                     container.addView(animView)
                     animView.tryPlayAnim2(animBean)
@@ -480,24 +480,24 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                             // A post without ext data gets a fresh one with a zero like count, so
                             // the toggle below always has a target.
                             if (post.post_ext == null) {
-                                post.setPost_ext(PostExtJson())
-                                post.post_ext?.setLike_cnt(0)
+                                post.post_ext = PostExtJson()
+                                post.post_ext?.like_cnt = 0
                             }
                             // Optimistic toggle before the request: unliking lowers the count but
                             // never below zero, liking raises it. Example: liked with 5 becomes
                             // unliked with 4; unliked with 0 becomes liked with 1.
                             if (post.post_ext?.liked == true) {
-                                post.post_ext?.setLiked(!(post.post_ext?.liked
-                                    ?: false))
+                                post.post_ext?.liked = !(post.post_ext?.liked
+                                    ?: false)
                                 if ((post.post_ext?.like_cnt ?: 0) > 0) {
-                                    post.post_ext!!.setLike_cnt((post.post_ext?.like_cnt
-                                        ?: 0) - 1)
+                                    post.post_ext!!.like_cnt = (post.post_ext?.like_cnt
+                                        ?: 0) - 1
                                 }
                             } else {
-                                post.post_ext?.setLiked(!(post.post_ext?.liked
-                                    ?: false))
-                                post.post_ext?.setLike_cnt((post.post_ext?.like_cnt
-                                    ?: 0) + 1)
+                                post.post_ext?.liked = !(post.post_ext?.liked
+                                    ?: false)
+                                post.post_ext?.like_cnt = (post.post_ext?.like_cnt
+                                    ?: 0) + 1
                             }
                             // Renders before the request so the tap shows at once; the Lottie
                             // animation plays only when the new state is liked.
@@ -517,7 +517,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                                     // The like count from the response replaces the locally
                                     // adjusted one, so the server's number wins once the call
                                     // succeeds.
-                                    post.post_ext?.setLike_cnt(it.like_cnt)
+                                    post.post_ext?.like_cnt = it.like_cnt
                                     updateLikeCount()
                                     EventBus.getDefault()
                                         .post(LikeEvent())
@@ -547,18 +547,18 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
                         val feedJson = getNormalPostData() ?: return
                         val post = feedJson.post ?: return
                         if (post.post_ext == null) {
-                            post.setPost_ext(PostExtJson())
-                            post.post_ext?.setLike_cnt(0)
+                            post.post_ext = PostExtJson()
+                            post.post_ext?.like_cnt = 0
                         }
                         postApi.followUser(post.fid, post.member?.mid)
                             .subscribeOn(Schedulers.io())
                             .observeOnMain()
-                            .compose(RxLifecycleUtils.bindToLifecycle(context))
+                            .compose(RxLifecycleUtils.getLifecycleSubject(context))
                             .progressSubscribe({ json ->
                                 if (json != null && !json.toast.isNullOrEmpty()) {
                                     ErrorToast.showPositiveMessageText(json.toast)
                                 }
-                                feedJson.post?.post_ext?.setAccost(true)
+                                feedJson.post?.post_ext?.accost = true
                                 findViewById<FrameLayout>(R.id.ll_accost).visibility =
                                         View.GONE
                             }, context)
