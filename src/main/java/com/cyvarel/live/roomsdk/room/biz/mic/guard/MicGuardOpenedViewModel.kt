@@ -86,7 +86,7 @@ internal class MicGuardOpenedViewModel constructor(context: Context, initType: S
                         views.forEach {
                             // Success callbacks run on the main looper 500 ms after the toast.
                             Handler(Looper.getMainLooper()).postDelayed({
-                                it.onBuySuccess()
+                                it.closeSheet()
                             }, 500)
                         }
                     }
@@ -126,7 +126,7 @@ internal class MicGuardOpenedViewModel constructor(context: Context, initType: S
     fun decrease() {
         count -= 1
         views.forEach {
-            it.onCountChanged(count)
+            it.showCount(count)
         }
         distributeCards()
         updateSummary()
@@ -148,7 +148,7 @@ internal class MicGuardOpenedViewModel constructor(context: Context, initType: S
         // by the day unit.
         val summaryText = "${cardSpent}/${validTime?.times(count)}${context?.getString(StringResourceIds.xlvs_time_unit_day)}"
         views.forEach {
-            it.onSummaryChanged(summaryText, hintText, cardMixed)
+            it.setAllPrice(summaryText, hintText, cardMixed)
         }
     }
 
@@ -171,7 +171,7 @@ internal class MicGuardOpenedViewModel constructor(context: Context, initType: S
                     initType!!
                 }
                 views.forEach {
-                    it.onProductsChanged(goldProduct, silverProduct, bronzeProduct)
+                    it.showGuardProducts(goldProduct, silverProduct, bronzeProduct)
                 }
                 setGuardType(type)
             }) {
@@ -201,7 +201,7 @@ internal class MicGuardOpenedViewModel constructor(context: Context, initType: S
         // Switching type always resets the count to 1 and redistributes cards for the new product.
         count = 1
         views.forEach {
-            it.onCountChanged(count)
+            it.showCount(count)
         }
         // Runs before validTime is updated, so summaries sent while distributing use the old
         // type's duration. The updateSummary call below corrects them.
@@ -220,8 +220,8 @@ internal class MicGuardOpenedViewModel constructor(context: Context, initType: S
         }
         updateSummary()
         views.forEach {
-            it.onBoughtChanged(isBought(type))
-            it.onTypeChanged(type, getProductByType(type))
+            it.setOpened(isBought(type))
+            it.showSelectedGuard(type, getProductByType(type))
         }
     }
 
@@ -230,7 +230,7 @@ internal class MicGuardOpenedViewModel constructor(context: Context, initType: S
         if (count < 999) {
             count += 1
             views.forEach {
-                it.onCountChanged(count)
+                it.showCount(count)
             }
             distributeCards()
             updateSummary()
@@ -304,7 +304,7 @@ internal class MicGuardOpenedViewModel constructor(context: Context, initType: S
     fun refreshCardViews() {
         updateSummary()
         views.forEach {
-            it.onTypeChanged(currentType, getProductByType(currentType))
+            it.showSelectedGuard(currentType, getProductByType(currentType))
         }
     }
 
