@@ -33,8 +33,8 @@ class GameFloatingBallHelper {
         // On success, a missing user_room_type sets room mode 2, and the ball is rendered only
         // when indexBallList is non-null.
         launchWithCallbacks(
-            observable = ApiServiceUtil.homePageApi.appIndexConf,
-            onError2 = {
+            observable = ApiServiceUtil.homePageApi.fetchHomePageConfig(),
+            onError = {
                 Logger2.e(
                     "GameFloatingBallHelper",
                     "[/recommend_app/app/v1/get_app_index_conf] exception, cuz " + it?.message,
@@ -42,13 +42,13 @@ class GameFloatingBallHelper {
                 )
                 ErrorToast.showThrowableParsed(it)
             },
-            onSuccess2 = {
+            onSuccess = {
                 Logger2.e(
                     "GameFloatingBallHelper",
                     "HomePageConfigJson [" + it + "]",
                     true
                 )
-                RoomState.setRoomMode(it?.user_room_type ?: 2)
+                RoomState.roomMode = it?.user_room_type ?: 2
                 it?.indexBallList?.let { list -> helper.tryRenderGameFloatingBall(fragment,list) }
             }
         )
@@ -65,8 +65,8 @@ class GameFloatingBallHelper {
      * Every step looks the view up again and does nothing when the fragment has no view.
      */
     fun tryRenderGameFloatingBall(fragment: BottomTabRoomFragment,list: List<HomePageGameFloatingBallConfigJson>?) {
-        // Only a non-null empty list hides the ball; a null list still shows it and sets ballList
-        // to null.
+        // Only a non-null empty list hides the ball; a null list still shows it, with an empty
+        // ball list.
         if (list != null && list.size == 0) {
             fragment.view?.findViewById<GameFloatingView>(R.id.gameFloatingView)?.setGone()
             return
@@ -74,7 +74,7 @@ class GameFloatingBallHelper {
 
         fragment.view?.findViewById<GameFloatingView>(R.id.gameFloatingView)?.setVisible()
 
-        fragment.view?.findViewById<GameFloatingView>(R.id.gameFloatingView)?.ballList = list
+        fragment.view?.findViewById<GameFloatingView>(R.id.gameFloatingView)?.setBallList(list.orEmpty())
 
         fragment.view?.findViewById<GameFloatingView>(R.id.gameFloatingView)
             ?.setClickListener { from: Int? ->
@@ -88,7 +88,7 @@ class GameFloatingBallHelper {
                 // before any routing, with rid empty when there is no room_id.
                 launchWithCallbacks(
                     observable = ApiServiceUtil.homeRoomsApi.fetchRoomsFrom(),
-                    onError2 = {
+                    onError = {
                         Logger2.log(
                             "HomePageQuickStartViewHolder",
                             "[/recommend_app/app/v1/get_quick_url] exception, cuz [" + it?.message + "]"
@@ -97,7 +97,7 @@ class GameFloatingBallHelper {
                             it
                         )
                     },
-                    onSuccess2 = { jsonObject: JSONObject? ->
+                    onSuccess = { jsonObject: JSONObject? ->
                         Logger2.log(
                             "HomePageQuickStartViewHolder",
                             "getQuickEntryRoom [" + jsonObject + "]"
@@ -115,7 +115,7 @@ class GameFloatingBallHelper {
                         )
                         if (to_url.isNotEmpty()) {
                             //路由跳转
-                            RouterBridge.getInstance().openUrl(
+                            RouterBridge.getInstance().openActivityBySchemeUrl(
                                 fragment.context,
                                 to_url,
                                 "we_home_page_quick_enter"

@@ -94,7 +94,7 @@ class TabGameViewModel : BaseTabViewModel {
      */
     private fun searchGameState(curActivity: Context, roomId: Long, templateId: Long?, cancelCallBack: (() -> Unit)?) {
         lifecycleScopeOrDefault()?.launch {
-            ApiServiceUtil.gameApi.getEnterGameStatus(roomId)
+            ApiServiceUtil.gameApi.getGameStatus(roomId)
                 .awaitResult()
                 .onSuccess { status ->
                     if (status != null && status.status == "PLAYING") {
@@ -108,11 +108,12 @@ class TabGameViewModel : BaseTabViewModel {
                                 // The game is ended with the running game's template_id from the
                                 // status, not with the template the user picked.
                                 LiveGameManager.gameOver(
-                                    gameId = null,
+                                    uids = null,
                                     roomId = roomId,
                                     templateId = status.template_id
                                 ) {
-                                    enterGameRoom(curActivity, roomId,
+                                    // Switching the room to the picked template enters it.
+                                    switchTemplate(curActivity, roomId,
                                         templateId)
                                 }
                             }
@@ -124,7 +125,7 @@ class TabGameViewModel : BaseTabViewModel {
                             }
                             .create()?.show()
                     } else {
-                        enterGameRoom(curActivity, roomId, templateId)
+                        switchTemplate(curActivity, roomId, templateId)
                     }
                 }.onError {
                     ErrorToast.showThrowableParsed(it)
@@ -167,7 +168,7 @@ class TabGameViewModel : BaseTabViewModel {
                         // A null or 0 user_create_room_id means the user has no room of their own,
                         // so a game room is joined by template instead.
                         if (roomId == null || roomId == 0L) {
-                            joinGameRoom(activity, templateId)
+                            gotoRoom(activity, templateId)
                         } else {
                             searchGameState(activity, roomId, templateId) {
                                 RoomGatekeeper.enterRoom(
@@ -291,7 +292,7 @@ class TabGameViewModel : BaseTabViewModel {
             if (roomId2 == null || roomId != roomId2) {
                 openRouterUrl(context, link)
             } else {
-                searchGameState(context, roomId2, element?.template_id) {
+                searchGameState(context, roomId2, element?.template_id?.toLong()) {
                     openRouterUrl(context, link)
                 }
             }
@@ -305,7 +306,7 @@ class TabGameViewModel : BaseTabViewModel {
             // response either gave no room_id (-1) or named that same room. Otherwise a game room
             // is joined by template.
             if (temp > 0 && (roomId < 0 || temp == roomId)) {
-                searchGameState(context, temp, element?.template_id) {
+                searchGameState(context, temp, element?.template_id?.toLong()) {
                     RoomGatekeeper.enterRoom(
                         context,
                         RoomGatekeeper.createJoinParamsWithDefaults(
@@ -314,7 +315,7 @@ class TabGameViewModel : BaseTabViewModel {
                         )
                     )}
             } else {
-                joinGameRoom(context, element?.template_id, joinTypeCallBack = joinTypeCallBack)
+                gotoRoom(context, element?.template_id?.toLong(), joinTypeCallBack = joinTypeCallBack)
             }
         }
     }
@@ -462,7 +463,7 @@ class TabGameViewModel : BaseTabViewModel {
 
     private fun openRouterUrl(context: Context, toUrl: String) {
         RouterBridge.getInstance()
-            .navigateForResult(context, toUrl,
+            .openActivityBySchemeUrl(context, toUrl,
                 from = "we_fast_enter_room_recommend")
     }
 }
