@@ -8,7 +8,7 @@ import app.error.ErrorToast
 import app.liveroom.RoomDataStore
 import app.log.Logger2
 import app.resources.StringResourceIds
-import dialog.RecommendRoomDialog
+import com.cyvarel.live.roomsdk.room.biz.home.dialog.BaseRoomRecommendDialog
 import com.cyvarel.live.base.biz.ktv.KtvApi
 import com.cyvarel.live.base.biz.widget.NormalAlertDialog
 import com.cyvarel.live.base.infra.util.rxjava.awaitResult
@@ -228,7 +228,7 @@ object KtvAddSongHelper {
     fun showRecommendRoomDialog(context: Context, candidateRoom: RoomJson, title: String) {
         val list = ArrayList<RoomJson>()
         list.add(candidateRoom)
-        RecommendRoomDialog(
+        BaseRoomRecommendDialog(
             context,
             title,list,
             context.getString(StringResourceIds.xlvs_hy_go),

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.mic
 
+import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import android.app.Activity
 import android.content.Context
 import android.os.SystemClock
@@ -522,7 +523,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
         val avatarView = WebImageView(context)
         addView(avatarView, params)
         micUpAvatarAnimMap[typeMicUpAnim.micPos] = avatarView
-        avatarView.setImageURI(typeMicUpAnim.micUpAnim.up_mic_anim_avatar)
+        avatarView.setImageURI(typeMicUpAnim.micUpAnimJson.up_mic_anim_avatar)
         avatarView.postDelayed({
             // A newer animation at the same position may have replaced the map entry; only this
             // view's own entry is removed.
@@ -561,7 +562,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
         val lastGuideView = findViewWithTag<UserMicGuideChildView>(pos)
         if (null != lastGuideView) {
             if (mid != lastGuideView.mid) {
-                lastGuideView.dismissAnimation()
+                lastGuideView.cancelAnimations()
             } else {
                 lastGuideView.playShowAnimation()
 
@@ -580,7 +581,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
         guideView.mid = mid
 
         // In RTL the start margin is measured from the right screen edge, minus the notch width.
-        val startGravity = if (isRtl()) {
+        val startGravity = if (RtlHelper.isRtl()) {
             (DensityUtils.getScreenWidth() - location[0] - NotchUtils.getNotchWidth())
         } else {
             location[0]
@@ -603,7 +604,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
 
         addView(guideView, layoutParams)
         guideView.tag = pos
-        guideView.title = tip
+        guideView.setTitle(tip)
 
         guideView.playShowAnimation()
     }
@@ -633,7 +634,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
         // placeholder's y: top is y minus 52 dp in px.
         addView(bgView, 0, params)
         micUpBgAnimMap[typeMicUpAnim.micPos] = bgView
-        bgView.setImageURI(typeMicUpAnim.micUpAnim.up_mic_anim_bg)
+        bgView.setImageURI(typeMicUpAnim.micUpAnimJson.up_mic_anim_bg)
         bgView.postDelayed({
             if (micUpBgAnimMap[typeMicUpAnim.micPos] === bgView) {
                 micUpBgAnimMap.remove(typeMicUpAnim.micPos)
@@ -965,7 +966,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
             // A guide is dismissed once its seat holds someone other than the member it was shown
             // for.
             if (this.mid != mic.member?.id) {
-                this.dismissAnimation()
+                this.cancelAnimations()
             }
         }
     }
@@ -1139,7 +1140,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
 
         val callbackWrapper = NewbieGuideCallback(callback)
         val popup = NewbieJoinMicGuidePopup(context)
-        popup.setCallback(callbackWrapper)
+        popup.callback = callbackWrapper
 
         val basePopupView = view?.let {
             popupPieces(context, it, isChatGame, popup)
@@ -1164,7 +1165,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
     }
 
     override fun showNewbieMicLineGuide(callback: (() -> Unit)?) {
-        val isChatGame = RoomState.isChatGameTemplate()
+        val isChatGame = RoomState.isResolvedTemplateEighteen()
         // `&&` binds tighter than `||`. Chat-game rooms need a chat-game view and other rooms need
         // a team-PK view.
         if (isChatGame && this !is MicrophoneChatGameParentView || !isChatGame && this !is MicrophoneTeamPkBaseParentView) {
@@ -1212,16 +1213,16 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
         }
         // 差异化的构建图层
         val view = when {
-            RoomState.isChatGameTemplate() -> {
+            RoomState.isResolvedTemplateEighteen() -> {
                 NewbieJoinMicLineGuideSmallPopup(context).also {
                     it.setEmptyAreaLocation(rect)
-                    it.setCallback(callbackImpl)
+                    it.callback = callbackImpl
                 }
             }
             else -> {
                 NewbieJoinMicLineGuidePopup(context).also {
                     it.setEmptyAreaLocation(rect)
-                    it.setCallback(callbackImpl)
+                    it.callback = callbackImpl
                 }
             }
         }

@@ -98,7 +98,7 @@ class FirstRechargeGiftPackSheet(
                     .setCancelVisibility(View.GONE)
                     .setShowCloseButton(true)
                     .setHtmlContent(false)
-                    .setMessageGravity(Gravity.LEFT or Gravity.START)
+                    .setGravity(Gravity.LEFT or Gravity.START)
                     .setConfirmButton(StringResourceIds.I_know) {
                     }
                     .create()

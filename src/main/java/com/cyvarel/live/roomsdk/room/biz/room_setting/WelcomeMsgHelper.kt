@@ -18,7 +18,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.util.android.WeakHandler
 import com.xl.basic.coreutils.android.DimenUtils
 import com.lxj.xpopup.XPopup
-import app.viewer.callback.PopupLifecycleListener
+import com.lxj.xpopup.interfaces.XPopupCallback
 import java.lang.ref.WeakReference
 
 /**
@@ -263,7 +263,7 @@ class WelcomeMsgHelper {
      * Only the welcome-setting popup registers this listener. Attaching it calls
      * PendingTaskQueue.runNext().
      */
-    private val popupListener = object : PopupLifecycleListener {
+    private val popupListener = object : XPopupCallback {
         override fun onCreate(popupView: BasePopupView) {
 
         }

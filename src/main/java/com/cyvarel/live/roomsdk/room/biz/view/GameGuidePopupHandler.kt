@@ -37,8 +37,7 @@ internal class GameGuidePopupHandler(
                     NewbieMgr.getGuideInfo()?.glgame
                 )
             )
-        newbieJoinMicGuidePopup
-            .setCallback(GameGuideCallback(split, onDone))
+        newbieJoinMicGuidePopup.callback = GameGuideCallback(split, onDone)
         val isResolvedTemplateEighteen = RoomState.isResolvedTemplateEighteen()
         // Template eighteen anchors on the mic container, others on micView3. Either falls back to
         // split when null.
