@@ -171,11 +171,11 @@ open class MicrophoneView @JvmOverloads constructor(
                                 roomRes.roomDetail?.room_info?.bg_cover_id ?: roomRes.joinInfo?.room_base_info?.bg_cover_id
                             // Argument 1 marks a locked seat (the empty-seat branch passes 0).
                             // When no room resource binds an icon, the default lock icon is used.
-                            if (!RoomResourceManager.bindMicIcon(roomResourceId, ivEmpty, 1, roomRes.getTemplateId())) {
-                                setIcon(lockMicIconViewRId)
+                            if (!RoomResourceManager.bindMicIcon(roomResourceId, ivEmpty, 1, roomRes.templateId)) {
+                                setIcon(getLockMicIconViewRId())
                             }
                         } else {
-                            setIcon(lockMicIconViewRId)
+                            setIcon(getLockMicIconViewRId())
                         }
                     } else {
                         val roomInfo = RoomState
@@ -216,11 +216,11 @@ open class MicrophoneView @JvmOverloads constructor(
                                 roomRes.roomDetail?.room_info?.bg_cover_id ?: roomRes.joinInfo?.room_base_info?.bg_cover_id
                             // Argument 0 marks an empty seat. When the room resource binds
                             // nothing, the default empty icon is used.
-                            if (!RoomResourceManager.bindMicIcon(roomResourceId, ivEmpty, 0, roomRes.getTemplateId())) {
-                                setIcon(emptyViewRId)
+                            if (!RoomResourceManager.bindMicIcon(roomResourceId, ivEmpty, 0, roomRes.templateId)) {
+                                setIcon(getEmptyViewRId())
                             }
                         } else {
-                            setIcon(emptyViewRId)
+                            setIcon(getEmptyViewRId())
                         }
                     }
                 }
