@@ -167,7 +167,7 @@ class MeetFragment : BaseFragment() {
                     // requested.
                     if (size >= totalCount) {
                         refreshLayout?.finishLoadMoreNoMoreData()
-                        refreshLayout?.styleNoMoreDataFooterDelayed()
+                        refreshLayout?.styleNoMoreDataFooter()
                     } else {
                         refreshLayout?.finishLoadMoreDelayed()
                     }

@@ -26,7 +26,7 @@ import com.cyvarel.live.base.biz.event.HomeGameClickEvent
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.report.ReportHelper
 import com.cyvarel.live.base.infra.report.VolcReport
-import com.cyvarel.live.base.infra.report.reportViewActionDefault
+import com.cyvarel.live.base.infra.report.reportViewAction
 import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
 import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
@@ -68,10 +68,11 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
     private fun initRefreshLayout() {
         val binding = binding ?: return
 
-        // Load-more starts disabled. The view model turns it on through setEnableLoadMore.
-        setEnableLoadMore(false)
-        adapter = HomeRoomListAdapter(requireContext(), "game", 0)
-        viewModel.bindAdapter(adapter)
+        // Load-more starts disabled. The view model turns it on through setCanLoadMore.
+        setCanLoadMore(false)
+        val listAdapter = HomeRoomListAdapter(requireContext(), "game", 0)
+        adapter = listAdapter
+        viewModel.bindAdapter(listAdapter)
 
         val recyclerView = binding.refreshLayout.recyclerView
         (recyclerView?.layoutManager as? GridLayoutManager)?.spanSizeLookup = createSpanSizeLookup()
@@ -82,7 +83,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
             setHasFixedSize(true)
             // This view pool is held in RoomListViewData, so other lists that use the same pool
             // can reuse these item views.
-            setRecycledViewPool(RoomListViewData.mRoomListRecycledViewPool)
+            setRecycledViewPool(RoomListViewData.sharedRecycledViewPool)
             itemAnimator = null
         }
 
@@ -124,7 +125,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
     }
 
     private fun createRefreshListener(): RefreshListener {
-        return object : RefreshListener() {
+        return object : RefreshListener {
             override fun reload() {
                 requestData(false)
             }
@@ -203,7 +204,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
 
     override fun showNoMore() {
         binding?.refreshLayout?.finishLoadMoreNoMoreData()
-        binding?.refreshLayout?.styleNoMoreDataFooterDelayed()
+        binding?.refreshLayout?.styleNoMoreDataFooter()
     }
 
     override fun clearItems() {
@@ -218,7 +219,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
         binding?.apply {
             headerImage.setImagePath(data?.avatar)
             val width = dpIntToPxDensity(35)
-            ImageLoader.loadImage(headerImage, url = data?.avatar, width = width, height = width, scaleType = ImageView.ScaleType.CENTER_CROP)
+            ImageLoader.loadImage(headerImage, theResUrl = data?.avatar, targetWidth = width, targetHeight = width, scaleType = ImageView.ScaleType.CENTER_CROP)
 
             DiamondIconHelper.setGoldCoinIcon(ivCoin)
             // Null account data shows a coin count of 0.
@@ -228,7 +229,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
             // it. The last argument of the report is the key prefix that onHiddenChanged clears.
             ivGift.visibility = if (data?.show_first_recharge == true) View.VISIBLE else View.GONE
             if (ivGift.isVisible) {
-                ivGift.reportViewActionDefault(
+                ivGift.reportViewAction(
                     "show", "first_recharge_gift_import", mapOf(
                         "mid" to AccountManager.instance.lastLoginTime, "scene_from" to "game_tab"
                     ), "BottomTabGameFragment"
@@ -345,7 +346,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
             val hostActivity = activity ?: return
             val gameEntrance = viewModel.gameEntranceJson
             val sheet = HomeMoreGameSheet(hostActivity, gameEntrance)
-            sheet.setOnSelectListener(object : HomeMoreGameSheet.OnSelectListener {
+            sheet.onSelectListener = object : HomeMoreGameSheet.OnSelectListener {
                 override fun onItemSelected(data: HomeGameEntranceJson.GameItem?, position: Int?) {
                     if (data != null) {
                         viewModel.clickGame(hostActivity, data) { type ->
@@ -356,7 +357,7 @@ class BottomTabGameFragment : BaseFragment(), View.OnClickListener, TabGameViewM
                         }
                     }
                 }
-            })
+            }
             sheet.showOption()
         } else {
             val hostActivity = activity
