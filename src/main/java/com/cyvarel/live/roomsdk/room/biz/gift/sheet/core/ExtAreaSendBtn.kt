@@ -408,7 +408,8 @@ private fun GiftSheet.prepareSendGift(toMembers: ArrayList<MemberJson>) {
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(context))
-            .subscribe({
+            .subscribe({ result ->
+                val it = result ?: return@subscribe
                 Logger2.e("wfGiftConstant", "makeSendGiftObservable, giftId [${GiftBizHelper.getSheetOrdinal()}], result status [${it.status}]", true)
                 // The CP sheet is dropped on any result, so the next CP send builds a fresh one.
                 dismissCpLoveSheet()

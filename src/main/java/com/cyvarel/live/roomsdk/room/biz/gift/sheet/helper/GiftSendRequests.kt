@@ -1,5 +1,8 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.sheet.helper
 
+import com.cyvarel.live.roomsdk.bean.relation.RelationSendJsonNew
+import com.cyvarel.live.roomsdk.bean.gift.SendLightUpResult
+import com.cyvarel.live.roomsdk.bean.gift.SendGiftResult
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.room.biz.anim.widget.gift.GiftComboButton
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
@@ -18,7 +21,7 @@ object GiftSendRequests {
      * own member id. Otherwise it is the selected members in list order. They differ only in
      * endpoint and extra arguments.
      */
-    fun sendGift(isMySelf: Boolean): Observable<*> {
+    fun sendGift(isMySelf: Boolean): Observable<RelationSendJsonNew> {
         val sendTo = JSONArray()
         if (isMySelf) {
             val selfMember = RoomInstance.getInstance().getRoomDetail()?.self_member
@@ -42,7 +45,7 @@ object GiftSendRequests {
         )
     }
 
-    fun sendGiftBatch(isMySelf: Boolean): Observable<*> {
+    fun sendGiftBatch(isMySelf: Boolean): Observable<SendLightUpResult?> {
         val sendTo = JSONArray()
         if (isMySelf) {
             val selfMember = RoomInstance.getInstance().getRoomDetail()?.self_member
@@ -64,7 +67,7 @@ object GiftSendRequests {
         )
     }
 
-    fun sendGiftFrom(isMySelf: Boolean, from: String): Observable<*> {
+    fun sendGiftFrom(isMySelf: Boolean, from: String): Observable<SendGiftResult?> {
         val sendTo = JSONArray()
         if (isMySelf) {
             val selfMember = RoomInstance.getInstance().getRoomDetail()?.self_member
@@ -92,7 +95,7 @@ object GiftSendRequests {
     /**
      * 发送礼物（携带连击数，第七个参数使用默认值）
      */
-    fun sendGiftWithCombo(isMySelf: Boolean, from: String): Observable<*> {
+    fun sendGiftWithCombo(isMySelf: Boolean, from: String): Observable<SendGiftResult?> {
         val sendTo = JSONArray()
         if (isMySelf) {
             val selfMember = RoomInstance.getInstance().getRoomDetail()?.self_member
@@ -103,7 +106,7 @@ object GiftSendRequests {
                 sendTo.put(it.id)
             }
         }
-        return ApiServiceUtil.getLiveApi().sendComboGift(
+        return ApiServiceUtil.getLiveApi().sendLuckyBag(
             sendTo,
             RoomState.getRoomIdOrDefault(),
             GiftBizHelper.getCurrentGift()?.id ?: 0,
@@ -111,7 +114,7 @@ object GiftSendRequests {
             GiftComboButton.getComboCount(),
             GiftBizHelper.getSheetType(),
             from = from,
-            usdToCoinsFlag = GiftBizHelper.isUsdToCoinsFlag()
+            confirmUsdToCoin = GiftBizHelper.isUsdToCoinsFlag()
         )
     }
 
