@@ -32,7 +32,7 @@ class LikesListActivity: BaseActivity() {
     private var refreshLayout: BaseSmartRefreshLoadLayout? = null
     var titleView: CommonTitleView? = null
 
-    lateinit var adapter: HeaderAdapter
+    lateinit var adapter: HeaderAdapter<LikesJson>
 
     private val userApi: PostApi by lazyNoSync {
         PostApi()
