@@ -746,7 +746,7 @@ private fun GiftSheet.prepareSendLuckyBag(toMembers: ArrayList<MemberJson>, isMy
 
     Logger2.e("wfGiftConstant", "the switch to stop prompting to buy lucky bag coupons, [false]", true)
 
-    GiftSendRequests.sendGiftBatch(isMySelf)
+    ApiServiceUtil.getLiveApi().fetchDefaultGiftConfig()
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(context))
@@ -780,7 +780,8 @@ internal fun GiftSheet.realSendLuckyBag(toMembers: ArrayList<MemberJson>, isMySe
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(context))
-            .subscribe({
+            .subscribe({ result ->
+                val it = result ?: return@subscribe
                 // When tickets must be converted to coins and an activity is available, only the
                 // conversion sheet is shown and the result is not processed. With no top activity,
                 // processing continues to the status handling below.
@@ -853,7 +854,7 @@ private fun GiftSheet.prepareSendLightUp(toMembers: ArrayList<MemberJson>, isMyS
 
     Logger2.e("wfGiftConstant", "the switch to stop prompting to buy light up coupons, [false]", true)
 
-    GiftSendRequests.sendGift(isMySelf)
+    ApiServiceUtil.getLiveApi().fetchDefaultGuildInfo()
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(context))
@@ -881,7 +882,7 @@ private fun GiftSheet.prepareSendLightUp(toMembers: ArrayList<MemberJson>, isMyS
 internal fun GiftSheet.realSendLightUp(toMembers: ArrayList<MemberJson>, isMySelf: Boolean) {
     Logger2.e("wfGiftConstant", "realSendLightUp(), LightUpId [${GiftBizHelper.getSheetOrdinal()}], LightUpName [${GiftBizHelper.getBackpackGift()?.name}], from [${GiftBizHelper.getSourceTag()}]", true)
 
-    GiftSendRequests.sendGiftFrom(isMySelf, if (isInChatDetail()) "chat" else "live_room")
+    GiftSendRequests.sendGiftBatch(isMySelf)
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(context))
