@@ -1294,6 +1294,19 @@ class MainActivity : BaseActivity() {
     }
 
     /**
+     * The web tab's file picker is started on this activity, so its answer arrives here and is
+     * handed to the web tab fragments.
+     */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == WebTabFragment.REQUEST_FILE_CHOOSER) {
+            supportFragmentManager.fragments.filterIsInstance<WebTabFragment>()
+                .forEach { it.onFileChosen(resultCode, data) }
+        }
+    }
+
+    /**
      * 新意图
      */
     override fun onNewIntent(intent: Intent?) {

@@ -3,6 +3,7 @@ package com.cyvarel.live.app.biz.webview
 import android.app.Activity
 import android.graphics.Color
 import android.net.Uri
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -40,6 +41,12 @@ class WebTabFragment : BaseFragment() {
 
     companion object {
         /**
+         * Request code of the page's file picker. The picker is started on the top activity
+         * (MainActivity while this tab shows), which hands the result back through [onFileChosen].
+         */
+        const val REQUEST_FILE_CHOOSER = 263
+
+        /**
          * The URL is kept in the arguments under "url", which initView reads back.
          */
         fun newInstance(url: String): WebTabFragment {
@@ -54,6 +61,15 @@ class WebTabFragment : BaseFragment() {
     var binding: WebFragmentBinding? = null
     var url = ""
     var chromeClient: BaseWebChromeClient? = null
+
+    /**
+     * The picker's answer for [REQUEST_FILE_CHOOSER]: the picked file (or camera shot) goes to
+     * the page's file input; a cancel answers it with no file.
+     */
+    fun onFileChosen(resultCode: Int, data: Intent?) {
+        val ctx = context ?: return
+        chromeClient?.handleFileResult(resultCode, fileChooser.parseResult(ctx, resultCode, data))
+    }
     var resumeCallback: LegacyCallback? = null
     private var skipFirstResume = true
     private var uploadCallback: LegacyCallback? = null
@@ -154,12 +170,12 @@ class WebTabFragment : BaseFragment() {
 
             override fun chooseFiles(fileChooseType: Array<String?>): Boolean {
                 val activity: Activity? = ActivityStackHelper.getTopActivity()
-                return fileChooser.chooseFile(
+                return fileChooser.openFileChooser(
                     activity,
                     this,
                     "${activity?.packageName}.fileprovider",
                     fileChooseType,
-                    263
+                    REQUEST_FILE_CHOOSER
                 )
             }
 
@@ -207,26 +223,28 @@ class WebTabFragment : BaseFragment() {
     private fun registerHandlers() {
         // No handlers are registered when the binding is gone.
         val webView = binding?.webView ?: return
-        webView.b("requestReportInfo") { data, function ->
+        webView.registerLegacyHandler("requestReportInfo") { data, function ->
             function.respond(reportInfo)
         }
         // 启动图片选择
-        webView.b("wfsi") { data, function ->
+        webView.registerLegacyHandler("wfsi") { data, function ->
             val selectImages = JsonUtils.fromJson(data, SelectImagesJson::class.java)!!
             startImageSelect(selectImages, function)
         }
         // 页面刷新
-        webView.b("pageAppearReload") { data, function ->
+        webView.registerLegacyHandler("pageAppearReload") { data, function ->
             needReload = true
         }
         // 上传截图
-        webView.b("wfus") { data, function ->
+        webView.registerLegacyHandler("wfus") { data, function ->
             selectImages = JsonUtils.fromJson(data, SelectImagesJson::class.java)
             uploadScreenShot(function!!)
         }
         // 上传日志
-        webView.b("wful") { data, function ->
-            JsonExt.parseJson(data, UploadLogJson::class.java) {
+        webView.registerLegacyHandler("wful") { data, function ->
+            JsonExt.parseObject(data, UploadLogJson::class.java) {
+                // A body that does not parse uploads nothing.
+                it ?: return@parseObject
                 LogFileUploader.startUploadLog(
                     it.feedbackid,
                     it.event_ts,
@@ -251,8 +269,8 @@ class WebTabFragment : BaseFragment() {
         // Nothing is uploaded or answered unless reportInfo is non-empty and its screenshot_path
         // points to an existing file.
         if (reportInfo.isNotEmpty()) {
-            JsonExt.parseJson(reportInfo, ScreenshotFeedbackJson::class.java) { screenshotJson ->
-                val path = screenshotJson.screenshot_path
+            JsonExt.parseObject(reportInfo, ScreenshotFeedbackJson::class.java) { screenshotJson ->
+                val path = screenshotJson?.screenshot_path ?: ""
                 if (path.isNotEmpty() && File(path).exists()) {
                     val file = MediaPickerUtils.fileToLocalMedia(path)
                     uploadImages(arrayListOf(file!!), false)
@@ -284,9 +302,9 @@ class WebTabFragment : BaseFragment() {
             null,
             object : UploadCallback2 {
                 override fun onSuccess(
-                    vidIds: List<String>?,
-                    imgIds: List<String>?,
-                    medias: ArrayList<LocalMedia?>?
+                    videoIds: List<Long>?,
+                    imgIds: List<Long>?,
+                    medias: ArrayList<LocalMedia>?
                 ) {
                     if (medias?.isNotEmpty() == true) {
                         val data = JSONObject()
@@ -320,8 +338,8 @@ class WebTabFragment : BaseFragment() {
                     sendEmptyResult()
                 }
 
-                override fun onFailure(ex: Throwable?) {
-                    ErrorToast.showThrowable(ex)
+                override fun onError(e: Throwable?) {
+                    ErrorToast.showThrowable(e)
                     sendEmptyResult()
                 }
             })
