@@ -176,7 +176,7 @@ object LabelManager {
                     // put(5) so slot 5 never gets a stale null.
                     if (view.iv_medal_channel == null) {
                         val viewStub = view.findViewById<ViewStub>(R.id.image_text_medal_vs)
-                        view.iv_medal_channel = viewStub.inflate()
+                        view.iv_medal_channel = viewStub!!.inflate()
                             .findViewById(R.id.iv_medal_channel)
                     }
                     put(5, view.iv_medal_channel)
@@ -197,7 +197,7 @@ object LabelManager {
                     put(4, null)
                     if (view.iv_medal_channel == null) {
                         val viewStub = view.findViewById<ViewStub>(R.id.image_text_medal_vs)
-                        view.iv_medal_channel = viewStub.inflate()
+                        view.iv_medal_channel = viewStub!!.inflate()
                             .findViewById(R.id.iv_medal_channel)
                     }
                     put(5, view.iv_medal_channel)
@@ -280,7 +280,7 @@ object LabelManager {
                     put(4, view.findViewById(R.id.iv_medal_guard))
                     if (view.iv_medal_channel == null) {
                         val viewStub = view.findViewById<ViewStub>(R.id.image_text_medal_vs)
-                        view.iv_medal_channel = viewStub.inflate()
+                        view.iv_medal_channel = viewStub!!.inflate()
                             .findViewById(R.id.iv_medal_channel)
                     }
                     put(5, view.iv_medal_channel)
@@ -368,7 +368,7 @@ object LabelManager {
                     put(4, null)
                     if (view.iv_medal_channel == null) {
                         val viewStub = view.findViewById<ViewStub>(R.id.image_text_medal_vs)
-                        view.iv_medal_channel = viewStub.inflate()
+                        view.iv_medal_channel = viewStub!!.inflate()
                             .findViewById(R.id.iv_medal_channel)
                     }
                     put(5, view.iv_medal_channel)
@@ -405,7 +405,7 @@ object LabelManager {
                     put(4, null)
                     if (view.iv_medal_channel == null) {
                         val viewStub = view.findViewById<ViewStub>(R.id.image_text_medal_vs)
-                        view.iv_medal_channel = viewStub.inflate()
+                        view.iv_medal_channel = viewStub!!.inflate()
                             .findViewById(R.id.iv_medal_channel)
                     }
                     put(5, view.iv_medal_channel)

@@ -38,11 +38,11 @@ class FirstRechargeDialogAdapter(context: Context?) : HeaderAdapter<FirstChargeD
         var mItem: String? = null
 
         override fun bind(item: FirstChargeDialogProduct, position: Int) {
-            val productIcon = itemView.findViewById(ResourceIds.ivProductIcon) as WebImageView
+            val productIcon = itemView.findViewById<WebImageView>(ResourceIds.ivProductIcon)!!
             productIcon.setImageURI(item.icon, true)
 
             // price is stored in cents
-            val tvProductDes = itemView.findViewById(ResourceIds.tvProductDes) as TextView
+            val tvProductDes = itemView.findViewById<TextView>(ResourceIds.tvProductDes)!!
             // For example, an rmb of 1999 becomes 19.99 before formatting; dividing by 100.0
             // rather than 100 keeps the fractional part.
             tvProductDes.text = mContext.getString(StringResourceIds.xlvs_hy_first_charge_dialog_product_money, FormatUtils.formatDecimal(item.rmb / 100.0))

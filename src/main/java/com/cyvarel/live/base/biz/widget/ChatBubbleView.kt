@@ -99,7 +99,7 @@ class ChatBubbleView : ConstraintLayout {
             }
             // Custom bubbles always use the primary text colour; the default branch keeps whatever
             // colour bindText set.
-            findViewById<TextView>(ResourceIds.tv_content)
+            findViewById<TextView>(ResourceIds.tv_content)!!
                 .setTextColor(getLocalColor(ColorRes.text_text_primary))
         }
     }
@@ -118,10 +118,10 @@ class ChatBubbleView : ConstraintLayout {
      */
     fun bindText(text: CharSequence?, isMySelf: Boolean) {
         if (isMySelf) {
-            findViewById<TextView>(ResourceIds.tv_content)
+            findViewById<TextView>(ResourceIds.tv_content)!!
                 .setTextColor(getLocalColor(ColorRes.text_button_primary))
         } else {
-            findViewById<TextView>(ResourceIds.tv_content)
+            findViewById<TextView>(ResourceIds.tv_content)!!
                 .setTextColor(getLocalColor(ColorRes.text_text_primary))
         }
         findViewById<TextView>(ResourceIds.tv_content)!!.text = text

@@ -255,7 +255,7 @@ class GiftWishEntryView @JvmOverloads constructor(
     }
 
     inner class GiftHolder(val view: View) : RecyclerView.ViewHolder(view) {
-        val imageView = view.findViewById<ImageView>(ResourceIds.iv_gift)
+        val imageView = view.findViewById<ImageView>(ResourceIds.iv_gift)!!
 
         fun bindData(data: WishGiftJson?) {
             val url = data?.gift_info?.gift_icon

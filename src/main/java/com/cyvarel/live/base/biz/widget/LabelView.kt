@@ -317,12 +317,12 @@ class LabelView @JvmOverloads constructor(
                 1 -> {
                     // These colours are #AARRGGBB, so the CC alpha is about 80% opacity.
                     findViewById<FilletTextView>(R.id.tv_identity)!!.text = "Owner"
-                    findViewById<FilletTextView>(R.id.tv_identity)
+                    findViewById<FilletTextView>(R.id.tv_identity)!!
                         .filletViewModel.setFillColor(Color.parseColor("#CCFF9124"))
                 }
                 2 -> {
                     findViewById<FilletTextView>(R.id.tv_identity)!!.text = "Admin"
-                    findViewById<FilletTextView>(R.id.tv_identity)
+                    findViewById<FilletTextView>(R.id.tv_identity)!!
                         .filletViewModel.setFillColor(Color.parseColor("#CC357AFC"))
                 }
             }

@@ -33,7 +33,7 @@ class RecommendRoomHeaderLayout @JvmOverloads constructor(
     init {
         LayoutInflater.from(context).inflate(LayoutRes2.xlvs_hy_layout_recommend_room_header, this)
         val layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        findViewById<RecyclerView>(ResourceIds.rvRecommend).apply {
+        findViewById<RecyclerView>(ResourceIds.rvRecommend)!!.apply {
             this.layoutManager = layoutManager
             this.adapter = this@RecommendRoomHeaderLayout.adapter
             overScrollMode = RecyclerView.OVER_SCROLL_NEVER

@@ -586,7 +586,7 @@ class IntimacyInviteSheet(
         // Only true limits the scroll area, to 300dp. False or null leaves the layout height
         // unchanged.
         if (isHalf == true) {
-            findViewById<NestedScrollView>(ResourceIds.scroll)
+            findViewById<NestedScrollView>(ResourceIds.scroll)!!
                 .layoutParams
                 .apply {
                     height = dpIntToPxDensity(300)

@@ -31,7 +31,7 @@ class IntimacyLimitedSheet(
 
         // Pull-to-refresh is turned off, so only reload() fetches, and it always appends the next
         // page.
-        findViewById<BaseSmartRefreshLayout>(R.id.recycler)
+        findViewById<BaseSmartRefreshLayout>(R.id.recycler)!!
             .setOnBHRefreshListener(object : RefreshListener {
                 override fun onRefresh() {
 

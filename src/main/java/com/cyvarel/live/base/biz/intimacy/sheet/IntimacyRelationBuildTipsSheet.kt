@@ -28,7 +28,7 @@ class IntimacyRelationBuildTipsSheet(activity: Activity, var data: IntimacyInvit
         // Runs before the IntimacyView lookup below so previewData is already set when it is
         // bound.
         initPreviewData()
-        findViewById<TextView>(R.id.tv_tips).let {
+        findViewById<TextView>(R.id.tv_tips)!!.let {
             // Show the other party: the invited user if the current user is the inviter
             val name =
                 if (data?.inviter?.mid != null && AccountServiceProvider.getAccountService().getCurrentMid() == data?.inviter?.mid?.toLongOrNull()) {

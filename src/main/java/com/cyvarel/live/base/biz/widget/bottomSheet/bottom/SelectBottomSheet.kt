@@ -51,7 +51,7 @@ class SelectBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptionCli
         ViewGroup.LayoutParams.WRAP_CONTENT
       )
       val tv = view.findViewById<TextView>(ResourceIds.tvName)!!
-      val bottomSplitView = view.findViewById<View>(ResourceIds.view_line)
+      val bottomSplitView = view.findViewById<View>(ResourceIds.view_line)!!
       val color = c.textColor
       if (null != color && color != 0) {
         tv.setTextColor(color)

@@ -53,7 +53,7 @@ class SelectMiniCardBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnO
         ViewGroup.LayoutParams.WRAP_CONTENT
       )
       val tv = view.findViewById<TextView>(ResourceIds.tvName)!!
-      val bottomSplitView = view.findViewById<View>(ResourceIds.view_line)
+      val bottomSplitView = view.findViewById<View>(ResourceIds.view_line)!!
       val color = c.textColor
       if (null != color && color != 0) {
         tv.setTextColor(color)

@@ -50,7 +50,7 @@ class SelectTickBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptio
         ViewGroup.LayoutParams.WRAP_CONTENT
       )
       val tv = view.findViewById<TextView>(ResourceIds.tvName)!!
-      val bottomSplitView = view.findViewById<View>(ResourceIds.view_line)
+      val bottomSplitView = view.findViewById<View>(ResourceIds.view_line)!!
       val ivSelected = view.findViewById<View>(ResourceIds.iv_select_bottom_switch)!!
       val color = c.textColor
       if (null != color && color != 0) {
