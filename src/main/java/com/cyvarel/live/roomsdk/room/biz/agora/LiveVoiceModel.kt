@@ -199,12 +199,12 @@ open class LiveVoiceModel : RtcEventListener {
                 logger("setAudioProfile()")
                 // AI denoise takes priority. Otherwise the stored DSP flag picks the aggressive
                 // denoiser over the intelligence one, in the same order as in join.
-                if (SoundStyleHelper.isAIDenoiseEnabled()) {
-                    SoundStyleHelper.enableAINSWithMode(true, true)
-                } else if (DspUtils.getBoolean(Utils.getApp(), SoundStyleHelper.getAudioNsKey())) {
-                    SoundStyleHelper.enableAggressiveDenoiser()
+                if (AudioDenoiseHelper.isAIDenoiseEnabled()) {
+                    AudioDenoiseHelper.enableAINSWithMode(true, true)
+                } else if (DspUtils.getBoolean(Utils.getApp(), AudioDenoiseHelper.getAudioNsKey())) {
+                    AudioDenoiseHelper.enableAggressiveDenoiser()
                 } else {
-                    SoundStyleHelper.enableIntelligenceDenoiser()
+                    AudioDenoiseHelper.enableIntelligenceDenoiser()
                 }
                 logAgora("prepareAgora", result = if (agoraClient != null) 0 else -1)
                 subscriber?.onSuccess(agoraClient != null)
@@ -222,10 +222,10 @@ open class LiveVoiceModel : RtcEventListener {
 
     //设置手动降噪模式
     fun setAudioProfile(profile: Int? = null) {
-        if (DspUtils.getBoolean(Utils.getApp(), SoundStyleHelper.getAudioNsKey())) {
-            SoundStyleHelper.enableAggressiveDenoiser()
+        if (DspUtils.getBoolean(Utils.getApp(), AudioDenoiseHelper.getAudioNsKey())) {
+            AudioDenoiseHelper.enableAggressiveDenoiser()
         } else {
-            SoundStyleHelper.enableIntelligenceDenoiser()
+            AudioDenoiseHelper.enableIntelligenceDenoiser()
         }
     }
 
@@ -246,7 +246,7 @@ open class LiveVoiceModel : RtcEventListener {
             // once the join succeeds.
             this.clientRole = cRole
 
-            val soundStyleHelper = SoundStyleHelper
+            val soundStyleHelper = AudioDenoiseHelper
             val isAIDenoiseEnabled: Boolean = soundStyleHelper.isAIDenoiseEnabled()
             if (isAIDenoiseEnabled) {
                 soundStyleHelper.enableAINSWithMode(true, true)
@@ -299,7 +299,7 @@ open class LiveVoiceModel : RtcEventListener {
         adjustRecordVolume(false)
         leaveChannel()
         AgoraManager.getInstance().handleEvent(this)
-        SoundStyleHelper.reset()
+        SoundStyleHelper.resetAudioProfile()
     }
 
     //设置切换主播和观众角色

@@ -100,6 +100,31 @@ open class FloatingMagnetView @JvmOverloads constructor(
         }
     }
 
+    /** Whether the view sits in the left half of its parent. */
+    fun isOnLeftSide(): Boolean = isNearestLeft()
+
+    /** Distance in px from the view's bottom edge to its parent's bottom edge. */
+    val currentBottomMargin: Float
+        get() {
+            val parentHeight = (parent as? FrameLayout)?.height ?: return 0f
+            return (parentHeight - y - height).coerceAtLeast(0f)
+        }
+
+    /**
+     * Asks for the content behind the view to be opened again; the listener hears it as a
+     * magnet click.
+     */
+    fun expand() {
+        listener?.onMagnetClick(this)
+    }
+
+    /** Stops the dock animation and forgets the listener. */
+    fun release() {
+        dockAnimator?.cancel()
+        dockAnimator = null
+        listener = null
+    }
+
     /**
      * Tells the listener that the view goes away.
      */

@@ -388,7 +388,7 @@ object KtvControllerMgr : KtvRoomListener, KtvDetailListener {
                         ktvSingingView = KtvStatusSingingView(this.context)
                     }
                     ktvRoomListener = ktvSingingView
-                    ktvSingingView?.show()
+                    ktvSingingView?.resetScores()
                     addView(ktvSingingView)
                 }
                 tryPlaySong()

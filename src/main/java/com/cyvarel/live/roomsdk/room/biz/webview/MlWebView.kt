@@ -432,4 +432,20 @@ open class MlWebView(context: Context, attrs: AttributeSet? = null) :
     fun clearWebData() {
         ReportManager.finishAllPayCallbacks()
     }
+
+    /**
+     * The account changed (login or logout): the page is loaded again so it reads the new
+     * session.
+     */
+    fun onLoginStateChanged() {
+        reload()
+    }
+
+    /**
+     * A payment the page started has finished; the page hears it as "onPayFinished" with an
+     * empty payload.
+     */
+    fun onPayFinished() {
+        callHandler("onPayFinished", "", null)
+    }
 }

@@ -57,13 +57,12 @@ import com.cyvarel.live.roomsdk.bean.svip.SVipLevelUpData
 import com.cyvarel.live.roomsdk.bean.upload.UploadLogJson
 import com.cyvarel.live.roomsdk.room.biz.me.RechargeRouter
 import com.cyvarel.live.roomsdk.room.biz.newbie.NewbieMgr
-import com.cyvarel.live.roomsdk.room.infra.widget.ucrop.UCropBuilder
 import com.cyvarel.live.util.android.EdgeToEdgeUtils
 import com.cyvarel.live.util.android.KeyboardUtils2
 import com.cyvarel.live.util.json.JsonExt
 import com.cyvarel.live.util.json.JsonUtils
 import com.cyvarel.live.util.statusbar.StatusBarSetter
-import crop.UCropHelper
+import crop.ImageCropper
 import app.ui.binding2.WebViewBinding
 import app.error.ErrorToast
 import events.FamilyMessageUpdateEvent
@@ -511,7 +510,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
                                 val cropTitle: String =
                                     resources.getString(StringResourceIds.xlvs_hy_crop_image)
                                 var ratioH = mPendingSelImgs?.singleJumpEditW2H ?: 1f
-                                UCropHelper.start(
+                                ImageCropper.start(
                                     this@WebActivity,
                                     uri,
                                     outputUri,
@@ -533,7 +532,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
                             val originX = resources.displayMetrics.widthPixels
                             val cropTitle = resources.getString(StringResourceIds.xlvs_hy_crop_image)
                             var ratioH = mPendingSelImgs?.singleJumpEditW2H ?: 1f
-                            UCropHelper.start(
+                            ImageCropper.start(
                                 this@WebActivity,
                                 media.imageUri,
                                 outputUri,
@@ -634,14 +633,9 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
         )
         val displayMetrics = resources.displayMetrics
         val screenWidth = displayMetrics.widthPixels
-        val cropBuilder = UCropBuilder.of(uri, destinationUri)
-            .withMaxSize(screenWidth, screenWidth)
-            .withAspectRatio(6f, 13f)
-        cropBuilder.withOptions(UCropBuilder.CropOptions().apply {
-            setFreeStyleCrop(false)
-            setHideBottomControls(true)
-        })
-        cropBuilder.start(this, 169)
+        // A fixed 6:13 cut at most a screen wide. ImageCropper answers with its own request code
+        // (69), whose branch in handleCropResult uploads the result the same way as 169.
+        ImageCropper.crop(this, uri, destinationUri, screenWidth, null, 6f, 13f)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -676,7 +670,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
         }
         when (requestCode) {
             69 -> {
-                val resultUri = UCropHelper.getOutputUri(data)
+                val resultUri = ImageCropper.getOutput(data)
                 val path = resultUri?.path
                 mPendingImage?.path = path
                 mPendingImage?.imageUri = null
@@ -687,7 +681,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
             }
 
             169 -> {
-                val resultUri = UCropBuilder.getOutput(data)
+                val resultUri = ImageCropper.getOutput(data)
                 val path = resultUri?.path
                 mPendingImage?.path = path
                 mPendingImage?.imageUri = null

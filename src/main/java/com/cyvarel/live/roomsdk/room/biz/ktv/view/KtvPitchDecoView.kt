@@ -8,7 +8,10 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.log.Logger2
 import app.resources.DrawableIds
+import android.view.View
+import app.resources.ViewIds
 import app.ui.binding2.KtvPitchDecoBinding
+import com.cyvarel.live.base.biz.widget.fillet.FilletWebImageView
 import com.cyvarel.live.roomsdk.room.biz.ktv.data.KtvData
 import com.cyvarel.live.util.android.DensityUtils
 import com.cyvarel.live.util.widget.particle.ParticleSystem
@@ -199,3 +202,10 @@ class KtvPitchDecoView @JvmOverloads constructor(
     }
 
 }
+
+// The layout holds these two views, but KtvPitchDecoBinding does not expose them.
+private val KtvPitchDecoBinding.wivMainSinger: FilletWebImageView
+    get() = root.findViewById(ViewIds.wivMainSinger)
+
+private val KtvPitchDecoBinding.vRightEmpty: View
+    get() = root.findViewById(ViewIds.vRightEmpty)

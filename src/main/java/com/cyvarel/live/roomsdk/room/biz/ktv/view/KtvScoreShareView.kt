@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import app.resources.StringResourceIds
 import app.ui.binding2.KtvScoreShareBinding
-import imaging.BitmapUtils
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.infra.util.ui.ViewUtils
 import com.cyvarel.live.roomsdk.bean.ktv.KtvStatusDetailJson
@@ -49,7 +48,12 @@ class KtvScoreShareView @JvmOverloads constructor(
         val images = ArrayList<LocalMedia>()
         val image = LocalMedia()
         var imagePath = PathManager.getInstance().getShareFilePath()
-        BitmapUtils.saveBitmap(bitmap, imagePath)
+        // Written as a full-quality JPEG; a failed write still opens the editor with the path.
+        runCatching {
+            java.io.FileOutputStream(imagePath).use {
+                bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, it)
+            }
+        }
         image.path = imagePath
         image.width = bitmap.width
         image.height = bitmap.height

@@ -566,7 +566,7 @@ class KtvStatusSingingView @JvmOverloads constructor(context: Context, attrs: At
                 }
 
                 setLyricType(lyricType)
-                binding.pitchDecoView.reset()
+                binding.pitchDecoView.resetState()
                 binding.songInfoText.text = "${songInfo.name} - ${songInfo.singer}"
                 updateAudioModeIcon(curStatus.audio_mode == 1)
                 updateControlVisibility()

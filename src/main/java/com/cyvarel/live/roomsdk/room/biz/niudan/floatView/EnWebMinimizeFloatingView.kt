@@ -56,7 +56,7 @@ class EnWebMinimizeFloatingView @JvmOverloads constructor(
       binding.leftCloseIcon.visibility = View.VISIBLE
       binding.rightCloseIcon.visibility = View.INVISIBLE
 
-      binding.backgroundText.filletViewModel.setCornerMask(FilletShapeModel.leftTop or FilletShapeModel.leftBottom)
+      binding.backgroundText.filletViewModel.cornerMask = FilletShapeModel.leftTop or FilletShapeModel.leftBottom
 
       (binding.backgroundText.layoutParams as FrameLayout.LayoutParams).gravity = Gravity.START
     } else {
@@ -64,7 +64,7 @@ class EnWebMinimizeFloatingView @JvmOverloads constructor(
       binding.rightCloseIcon.visibility = View.VISIBLE
 
       (binding.backgroundText.layoutParams as FrameLayout.LayoutParams).gravity = Gravity.END
-      binding.backgroundText.filletViewModel.setCornerMask(FilletShapeModel.rightTop or FilletShapeModel.rightBottom)
+      binding.backgroundText.filletViewModel.cornerMask = FilletShapeModel.rightTop or FilletShapeModel.rightBottom
     }
     // Gravity changed through layoutParams only applies after a new layout pass.
     binding.backgroundText.requestLayout()
