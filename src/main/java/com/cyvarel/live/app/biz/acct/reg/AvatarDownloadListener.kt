@@ -18,17 +18,19 @@ class AvatarDownloadListener(
      */
     override fun onComplete(path: String?) {
         val fileName = FileNameUtil.getFileName(url)
-        BindUserInfoActivity.setAvatarCachePath(activity, PathManager.getInstance().animDir + fileName)
+        activity.avatarCachePath = PathManager.getInstance().animDir + fileName
 
         // The downloaded avatar is used only when no media is already selected. A missing or
         // zero-length file is ignored.
-        if (BindUserInfoActivity.getSelectedMedia(activity)?.path.isNullOrEmpty()) {
-            val file = File(BindUserInfoActivity.getAvatarCachePath(activity)!!)
+        if (activity.selectedMedia?.path.isNullOrEmpty()) {
+            val cachePath = activity.avatarCachePath ?: return
+            val file = File(cachePath)
             if (file.exists() && file.length() > 0) {
-                BindUserInfoActivity.setSelectedMedia(activity, LocalMedia())
-                BindUserInfoActivity.getSelectedMedia(activity)?.path = BindUserInfoActivity.getAvatarCachePath(activity)
-                BindUserInfoActivity.getSelectedMedia(activity)?.type = 2
-                BindUserInfoActivity.onAvatarPreviewRequested(activity)
+                activity.selectedMedia = LocalMedia().apply {
+                    this.path = cachePath
+                    this.type = 2
+                }
+                activity.loadAvatarPreview()
             }
         }
     }

@@ -176,10 +176,10 @@ class BindUserInfoActivity : BaseActivity(),
     private var flagInfo: FlagJson? = null
     private var loginType = 1
     private var inviteCode: String? = null
-    private var avatarCachePath: String? = null
+    internal var avatarCachePath: String? = null
     private var gender = -1
 
-    private var selectedMedia: LocalMedia? = null
+    internal var selectedMedia: LocalMedia? = null
     private var birthTimestamp: Long? = null
     private val minBirthTimestamp: Long = DateUtils2.parseDate("1950-1-1", "yyyy-MM-dd")
 
@@ -769,7 +769,7 @@ class BindUserInfoActivity : BaseActivity(),
         binding.wivCover.setImageURI(avatarUrl)
     }
 
-    private fun loadAvatarPreview() {
+    internal fun loadAvatarPreview() {
         val b = binding
         this.avatarId = 0
         try {

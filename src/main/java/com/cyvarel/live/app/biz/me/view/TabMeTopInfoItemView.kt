@@ -13,7 +13,7 @@ import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
-import com.cyvarel.live.base.infra.util.ui.dpIntToPxInt
+import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.room.LiveMedalJson
@@ -45,8 +45,8 @@ class TabMeTopInfoItemView @JvmOverloads constructor(
         charmJson?: return
         binding.run {
             // An empty icon skips loading, so the previously shown icon stays.
-            if (!TextUtils.isEmpty(charmJson.icon)) ImageLoader.loadImage(ivIcon, url = charmJson.icon,
-                defaultPlaceHolderRes = R.drawable.xlvs_hy_ic_charm
+            if (!TextUtils.isEmpty(charmJson.icon)) ImageLoader.loadImage(ivIcon, theResUrl = charmJson.icon,
+                placeholder = R.drawable.xlvs_hy_ic_charm
             )
             // The level counts as unlit when the name is empty or the id is missing or not
             // positive. It then shows a placeholder string in the dimmer grey.
@@ -63,7 +63,7 @@ class TabMeTopInfoItemView @JvmOverloads constructor(
             // the web URL config isn't cached yet.
             setOnClickListener {
                 val url = ConfigManager.cachedWebUrlConfig?.level_charm
-                RouterBridge.getInstance().openLevelPage(context, url, from)
+                RouterBridge.getInstance().openActivityBySchemeUrl(context, url, from)
                 MyTabReporter.reportClick(context, "charm")
                 reportClick("charm")
             }
@@ -75,9 +75,9 @@ class TabMeTopInfoItemView @JvmOverloads constructor(
      * reset, so it stays after a later bind with a shorter name.
      */
     fun applyCharmNameWidth(binding: MeTopInfoItemBinding, charmJson: LiveMedalJson) {
-        if (RtlHelper.isRtl) {
+        if (RtlHelper.isRtl()) {
             if (charmJson.level_name != null && charmJson.level_name!!.length > 2) {
-                binding.contentText.minWidth = dpIntToPxInt(65)
+                binding.contentText.minWidth = dpIntToPxDensity(65)
             }
         }
     }
@@ -89,8 +89,8 @@ class TabMeTopInfoItemView @JvmOverloads constructor(
     fun bindWealthMedal(wealthJson: LiveMedalJson?, from: String? = "other_profile") {
         wealthJson?: return
         binding.run {
-            if (!TextUtils.isEmpty(wealthJson.icon)) ImageLoader.loadImage(ivIcon, url = wealthJson.icon,
-                defaultPlaceHolderRes = R.drawable.xlvs_hy_ic_wealth
+            if (!TextUtils.isEmpty(wealthJson.icon)) ImageLoader.loadImage(ivIcon, theResUrl = wealthJson.icon,
+                placeholder = R.drawable.xlvs_hy_ic_wealth
             )
             if (wealthJson.level_name.isNullOrEmpty() || wealthJson.id == null || wealthJson.id!! <= 0) {
                 contentText.text = context.resources.getString(R.string.xlvs_hy_not_lit)
@@ -103,7 +103,7 @@ class TabMeTopInfoItemView @JvmOverloads constructor(
             applyWealthNameWidth(binding, wealthJson)
             setOnClickListener {
                 val url = ConfigManager.cachedWebUrlConfig?.level_wealth
-                RouterBridge.getInstance().openLevelPage(context, url, from)
+                RouterBridge.getInstance().openActivityBySchemeUrl(context, url, from)
                 MyTabReporter.reportClick(context, "wealth")
                 reportClick("wealth")
             }
@@ -111,9 +111,9 @@ class TabMeTopInfoItemView @JvmOverloads constructor(
     }
 
     fun applyWealthNameWidth(binding: MeTopInfoItemBinding, wealthJson: LiveMedalJson) {
-        if (RtlHelper.isRtl) {
+        if (RtlHelper.isRtl()) {
             if (wealthJson.level_name != null && wealthJson.level_name!!.length > 2) {
-                binding.contentText.minWidth = dpIntToPxInt(65)
+                binding.contentText.minWidth = dpIntToPxDensity(65)
             }
         }
     }
