@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.search
 
+import com.cyvarel.live.roomsdk.chat.push.data.XSession
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -49,7 +50,8 @@ class SearchRecentChatFragment : BaseFragment() {
    * without reloading sessions. Official accounts are removed first.
    */
   private val sessions by lazyNoSync {
-    val sessions = FansListManager.loadSessions2(1)
+    // The session store answers an untyped list; only XSession rows are kept.
+    val sessions = FansListManager.loadSessions2(1).filterIsInstance<XSession>().toMutableList()
     val iterator = sessions.iterator()
     while (iterator.hasNext()) {
       if (OfficialAccountConfigUtils.isOfficialAccount(iterator.next().x_other.id)) {
@@ -70,7 +72,7 @@ class SearchRecentChatFragment : BaseFragment() {
   }
 
   private val confirmCallback = object : RecentSessionAdapter.InviteCallback {
-    override fun onInviteConfirm(union_id: Long?, mid: Long?, name: String?, target_mid: Long?, target_name: String?) {
+    override fun onInvite(union_id: Long?, mid: Long?, name: String?, target_mid: Long?, target_name: String?) {
       // With no target there is nobody to invite or open a chat with, so no request is sent.
       if (target_mid == null) {
         return
@@ -239,7 +241,7 @@ class SearchRecentChatFragment : BaseFragment() {
           // fails, the list still shows, unsorted.
           recentSessionAdapter = RecentSessionAdapter(requireActivity(), sessions, 1)
           recentSessionAdapter!!.sortWithMembers(midMap)
-          recentSessionAdapter?.setCallback(confirmCallback)
+          recentSessionAdapter?.callback = confirmCallback
           recentChatRecyclerView.adapter = recentSessionAdapter
         }, {
           ErrorToast.showPositiveMessageText(context?.getString(R.string.xlvs_load_agecy_info_failed))
@@ -297,12 +299,12 @@ class SearchRecentChatFragment : BaseFragment() {
         })
   }
 
-  private fun bindSessions(sessions: MutableList<SearchItemJson?>, midMap: HashMap<Long, Long>) {
+  private fun bindSessions(sessions: List<SearchItemJson?>, midMap: HashMap<Long, Long>) {
     // Search results pass 0 and set the member map directly. The recent list passes 1 and uses
-    // sortWithMembers instead.
-    recentSessionAdapter = RecentSessionAdapter(requireActivity(), sessions, 0)
-    recentSessionAdapter!!.setMemberMap(midMap)
-    recentSessionAdapter?.setCallback(confirmCallback)
+    // sortWithMembers instead. Null rows are dropped.
+    recentSessionAdapter = RecentSessionAdapter(requireActivity(), sessions.filterNotNull(), 0)
+    recentSessionAdapter!!.updateMemberMap(midMap)
+    recentSessionAdapter?.callback = confirmCallback
     recentChatRecyclerView.adapter = recentSessionAdapter
   }
 }
