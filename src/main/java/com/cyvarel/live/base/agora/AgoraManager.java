@@ -95,7 +95,7 @@ public class AgoraManager {
         if (engineHolder == null) {
             return null;
         }
-        return engineHolder.getRtcEngine();
+        return engineHolder.getEngine();
     }
 
     /**

@@ -15,7 +15,7 @@ import com.cyvarel.live.base.analytics.storage.StatStorage;
 import java.util.concurrent.TimeUnit;
 
 import app.log.Logger2;
-import upload.DefaultStatUploader;
+import com.cyvarel.live.base.infra.analytics.RemotePushReporter;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -250,11 +250,11 @@ public final class StatReporter {
 
 
     /**
-     * Falls back to DefaultStatUploader when none was set.
+     * Falls back to RemotePushReporter when none was set.
      */
     public static StatUploader ensureUploader() {
         if (uploader == null) {
-            uploader = new DefaultStatUploader();
+            uploader = new RemotePushReporter();
 
         }
         return uploader;

@@ -50,6 +50,11 @@ public class ExecutorCall<T> implements Call<T> {
     }
 
     @Override
+    public boolean isExecuted() {
+        return delegate.isExecuted();
+    }
+
+    @Override
     public void cancel() {
         delegate.cancel();
     }
