@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.entrance
 
+import com.cyvarel.live.roomsdk.room.biz.home.kindList
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -134,7 +135,7 @@ class BottomTabRoomSubEntertainmentFragment : BaseMultiCreateViewFragment(), Dar
         // The list is cleared before refilling because setupTabs runs on every onViewCreated and
         // tabList outlives the view.
         tabList.clear()
-        RoomStateHolder.getKindJsonList()?.forEach {
+        RoomStateHolder.kindList().forEach {
             tabList.add(it)
         }
 
@@ -162,7 +163,7 @@ class BottomTabRoomSubEntertainmentFragment : BaseMultiCreateViewFragment(), Dar
         override fun onTabClick(tab: TabLayout.Tab) {
             val params = HashMap<String, Any>()
             // The value is -1 when the kind list is null or has no entry at the clicked position.
-            params["from"] = RoomStateHolder.getKindJsonList()?.getOrNull(tab.position)?.kind_id ?: -1
+            params["from"] = RoomStateHolder.kindList().getOrNull(tab.position)?.kind_id ?: -1
             EventReporter.reportWithParams(
                 Utils.getApp(),
                 "click",
@@ -184,7 +185,7 @@ class BottomTabRoomSubEntertainmentFragment : BaseMultiCreateViewFragment(), Dar
     fun refreshHomeTabs(event: ItemKind?) {
         val cachedTabList = arrayListOf<KindJson>()
         cachedTabList.clear()
-        RoomStateHolder.getKindJsonList()?.forEach {
+        RoomStateHolder.kindList().forEach {
             cachedTabList.add(it)
         }
         Logger2.log("TabFragment", "refresh home tabs , ${Gson().toJson(cachedTabList)}")

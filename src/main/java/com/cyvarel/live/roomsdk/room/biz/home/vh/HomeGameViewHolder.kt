@@ -1,10 +1,10 @@
 package com.cyvarel.live.roomsdk.room.biz.home.vh
 
+import com.cyvarel.live.base.infra.report.reportViewAction
 import android.view.ViewGroup
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.event.HomeGameClickEvent
 import com.cyvarel.live.base.biz.widget.game.GameMainPageCardView
-import com.cyvarel.live.base.infra.report.reportViewActionDefault
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.game.HomeGameEntranceJson
 import com.cyvarel.live.roomsdk.room.biz.home.RoomListViewData
@@ -24,7 +24,7 @@ class HomeGameViewHolder(val gameMainPageCardView: GameMainPageCardView) : BaseV
         EventBus.getDefault().post(HomeGameClickEvent(item.data as HomeGameEntranceJson.GameItem, position))
       }
       // Fires on every bind, so re-binding the same position reports "show" again.
-      gameMainPageCardView.reportViewActionDefault(
+      gameMainPageCardView.reportViewAction(
         "show",
         "game_quick_enter",
         mapOf(

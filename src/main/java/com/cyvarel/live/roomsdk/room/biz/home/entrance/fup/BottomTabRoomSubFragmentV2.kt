@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.entrance.fup
 
+import com.cyvarel.live.base.infra.report.reportViewAction
 import com.cyvarel.live.roomsdk.room.biz.home.kindList
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,7 +16,6 @@ import com.google.gson.Gson
 import com.cyvarel.live.base.biz.baseactivity.BaseFragment
 import com.cyvarel.live.base.biz.widget.HomeTabLayout3
 import com.cyvarel.live.base.biz.widget.Loading
-import com.cyvarel.live.base.infra.report.reportViewActionWithDefaults
 import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacks
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
@@ -99,7 +99,7 @@ class BottomTabRoomSubFragmentV2 : BaseFragment() {
                         val reportValue =
                             mapOf("mid" to AccountServiceProvider.accountService.getMid(),
                                 "sub_tab" to kindId)
-                        tabLayout.reportViewActionWithDefaults(
+                        tabLayout.reportViewAction(
                             "show", "room_tab", reportValue
                         )
                     }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.entrance.fup
 
+import com.cyvarel.live.base.infra.report.reportViewAction
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +11,6 @@ import app.ui.binding2.RoomMineFragmentBinding
 import com.cyvarel.live.base.biz.baseactivity.BaseFragment
 import com.cyvarel.live.base.biz.room.HomeRoomsApi
 import com.cyvarel.live.base.infra.report.ReportHelper
-import com.cyvarel.live.base.infra.report.reportViewActionDefault
 import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacks
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
@@ -117,7 +117,7 @@ class RoomMineFragment : BaseFragment() {
     private fun reportTabShow() {
         val reportValue = mapOf("mid" to AccountServiceProvider.accountService.getMid(),
             "sub_tab" to 100008)
-        binding?.tabLayout?.reportViewActionDefault(
+        binding?.tabLayout?.reportViewAction(
             "show", "room_tab", reportValue, "RoomMineFragment"
         )
     }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.entrance.fup.widget
 
+import com.cyvarel.live.base.infra.report.reportViewAction
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
@@ -10,7 +11,6 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.cyvarel.live.base.biz.label.LabelManager
 import com.cyvarel.live.base.infra.analytics.EventReporter
-import com.cyvarel.live.base.infra.report.reportViewActionDefault
 import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacks
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
@@ -110,7 +110,7 @@ class MyRoomItemView @JvmOverloads constructor(
                 binding.ivArrowRight.setVisibility(GONE)
                 // Labels and the show event are only for a room that already exists.
                 loadRoomLabel()
-                reportViewActionDefault("show", reportPage, mapOf(
+                reportViewAction("show", reportPage, mapOf(
                     "mid" to AccountServiceProvider.accountService.currentMid(),
                     "room_id" to roomInfo.room_id
                 ), "RoomMineFragment")
