@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding2.RedEnvFloatBinding
+import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.base.infra.util.img.loadImage
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
@@ -120,16 +121,18 @@ class FamilyRedEnvFloatView @JvmOverloads constructor(
         binding.smailLayer.visibility = GONE
         binding.count.visibility = GONE
         remindState = 1
-        loadImage(
+        // The first block puts back the resting state, as the end of the hide animation does; it
+        // runs when the intro image cannot be loaded. After the third loop the intro shrinks away.
+        ImageLoader.loadImage(
             binding.ivRemind,
-            R.drawable.xlvs_anim_send_red_env,
-            loadSuccess = {
+            theResId = R.drawable.xlvs_anim_send_red_env,
+            onLoadFailedCallback = {
                 binding.ivRemind.visibility = GONE
                 binding.smailLayer.visibility = VISIBLE
                 binding.count.visibility = VISIBLE
                 remindState = 0
             },
-            loopFinish = {
+            onAnimationEndCallback = {
                 playRemindHideAnim()
             },
             loopCount = 3,

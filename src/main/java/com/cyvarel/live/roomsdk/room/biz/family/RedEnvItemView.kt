@@ -396,8 +396,8 @@ class RedEnvItemView @JvmOverloads constructor(
                             return@setOnClickListener
                         }
                         lifecycleScopeOrDefault()?.launch {
-                            ApiServiceUtil.liveApi.fetchRoomInfo(
-                                RoomState.roomIdOrDefault,
+                            ApiServiceUtil.liveApi.collectRoom(
+                                RoomState.roomIdOrDefault(),
                                 false
                             ).awaitResult()
                                 .onSuccess {

@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
 import app.error.ErrorToast
-import app.fans.FansListManager
+import chatstore.ChatDao
 import resources.R
 import app.ui.binding2.NiudanInviteActivityBinding
 
@@ -156,7 +156,7 @@ class NiudanInviteActivity : BaseActivity() {
     }
 
     private suspend fun fetchChatUsers(): ArrayList<ChatUser> = withContext(Dispatchers.IO) {
-        val fansList = FansListManager.loadSessionsPage(1, 20, 0)
+        val fansList = ChatDao.loadSessions(1, 20, 0)
 
         ArrayList<ChatUser>().apply {
             fansList?.forEach {

@@ -99,7 +99,7 @@ class NobleUpgradeDialogNew(private val mContext: Context) {
 
     private fun bindActionButton(view: View, from: String) {
         view.findViewById<TextView>(ResourceIds.tvAction)!!.setOnClickListener {
-            RechargeRouter.openRecharge(mContext, from, fromNoble = true)
+            RechargeRouter.openRecharge(mContext, from, openFrom = "noble")
         }
     }
 

@@ -156,7 +156,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
         // If this fails, only a toast is shown. The settle-in area stays hidden and the action
         // area keeps whatever state it had before this show.
         launchWithCallbacksDefault(
-                apiProvider = api.getRoomPanel(RoomState.instance.roomIdOrDefault),
+                observable = api.getRoomPanel(RoomState.instance.roomIdOrDefault),
                 onError = ThrowableLogCallback(),
                 onSuccess = { roomPanel ->
                     bindRoomPanel(roomPanel)
@@ -277,7 +277,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
         val familyInfo = roomDetail.family_info
         // Family info needs both the family content region and a non-null family id. gap2View
         // follows the same visibility so no stray spacer is left.
-        if (ContentRegionHelper.isFamily() && familyInfo?.id != null) {
+        if (ContentRegionHelper.isFamily && familyInfo?.id != null) {
             binding?.familyInfoView?.visibility = View.VISIBLE
             binding?.gap2View?.visibility = View.VISIBLE
             binding?.familyInfoView?.setData(roomDetail.family_info)
@@ -382,7 +382,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
         // FollowToggleCallback relies on that same value to flip the local flag.
         RoomState.instance.roomIdOrDefault.let {
             launchWithCallbacksDefault(
-                    apiProvider = ApiServiceUtil.getLiveApi().collectRoom(RoomState.instance.roomIdOrDefault, isCollected),
+                    observable = ApiServiceUtil.getLiveApi().collectRoom(RoomState.instance.roomIdOrDefault, isCollected),
                     onError = FollowToggleErrorCallback(),
                     onSuccess = FollowToggleCallback(isCollected, this)
             )
@@ -429,7 +429,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
             // Any failure dismisses this dialog and opens SettledInPanel on the top activity
             // instead of showing an error. If there is no top activity, nothing is shown.
             launchWithCallbacksDefault(
-                    apiProvider = api.settle(RoomState.instance.roomIdOrDefault),
+                    observable = api.settle(RoomState.instance.roomIdOrDefault),
                     onError = {
                         dismiss()
                         val topActivity = ActivityStackHelper.getTopActivity() ?: return@launchWithCallbacksDefault

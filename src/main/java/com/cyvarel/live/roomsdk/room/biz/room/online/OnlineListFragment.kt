@@ -18,7 +18,7 @@ import com.cyvarel.live.roomsdk.bean.room.RoomOnlineDataJson
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomMicFollowHelper
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.util.json.JsonUtils
-import errors.showThrowable
+import app.error.showThrowable
 import app.event.MidSourcePair
 import member.isPrivilegedWhite
 import org.greenrobot.eventbus.EventBus

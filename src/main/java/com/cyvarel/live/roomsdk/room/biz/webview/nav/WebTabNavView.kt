@@ -133,6 +133,21 @@ class WebTabNavView @JvmOverloads constructor(
     }
 
     /**
+     * Marks [item] as the selected tab, centred and with its background, without telling the
+     * click listener. An item not in the list, or the tab already selected, changes nothing.
+     */
+    fun selectTab(item: H5GameItemJson.H5GameItem) {
+        val position = items.indexOf(item)
+        if (position < 0 || position == selectedPosition) {
+            return
+        }
+        selectedPosition = position
+        tabAdapter?.updateSelection(selectedPosition)
+        centerTab(selectedPosition)
+        applyTabBackground(item)
+    }
+
+    /**
      * Center the target tab in RecyclerView.
      */
     private fun centerTab(position: Int) {

@@ -98,7 +98,7 @@ class UserHomepageHonorTitleBottomSheet(val activity: Activity,
                         // The request uses the current room id, or RoomState's default when there
                         // is none.
                         launchWithCallbacks(
-                                api = ApiServiceUtil.getLiveApi().updateTitleState(
+                                observable = ApiServiceUtil.getLiveApi().updateTitleState(
                                         RoomState.getRoomIdOrDefault(), item.id, "wear"),
                                 onFailed = { ErrorToast.showThrowableParsed(it) },
                                 onSuccess = {
