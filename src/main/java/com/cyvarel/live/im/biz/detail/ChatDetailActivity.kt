@@ -13,7 +13,6 @@ import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.base.biz.gift.GiftSendListener
 import com.cyvarel.live.base.biz.utils.ImagePicker
 import com.cyvarel.live.base.biz.widget.Loading
-import com.cyvarel.live.base.infra.util.ui.RecyclerViewUtils
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.im.biz.detail.data.ChatDetailItem
 import com.cyvarel.live.im.biz.detail.ui.ChatDetailAdapter
@@ -37,7 +36,6 @@ import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
-import toast.ToastUtils
 import java.io.File
 import android.view.ViewGroup
 import android.widget.TextView
@@ -51,7 +49,7 @@ import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.SelectBottomSheet
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
 import com.cyvarel.live.base.infra.util.rxjava.awaitResult
-import com.cyvarel.live.base.infra.util.rxjava.coroutineScopeOf
+import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import com.cyvarel.live.base.infra.util.rxjava.onError
 import com.cyvarel.live.base.infra.util.rxjava.onSuccess
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
@@ -90,7 +88,7 @@ import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseSelectBottomSheet
 import com.cyvarel.live.base.infra.util.ui.getLocalString
 import com.cyvarel.live.base.infra.util.ui.getStringFormat
 import com.cyvarel.live.base.infra.util.ui.setGone
-import com.cyvarel.live.base.infra.util.ui.setOnClickWithDelay
+import com.cyvarel.live.base.infra.util.ui.setOnSingleClickListener
 import com.cyvarel.live.base.infra.util.ui.setVisible
 import com.cyvarel.live.roomsdk.chat.R
 import com.cyvarel.live.roomsdk.chat.push.event.FlagEvent
@@ -173,7 +171,7 @@ import live.gift.reward.GiftRewardPayload
 import kotlin.jvm.functions.Function0
 import android.view.WindowManager
 import com.cyvarel.live.base.biz.svip.SvipPlaceholder
-import com.cyvarel.live.base.infra.util.ui.i18nString
+import com.cyvarel.live.base.infra.util.ui.getLocalString
 import com.cyvarel.live.base.infra.util.ui.visible
 import com.cyvarel.live.im.biz.detail.event.ChatDetailRecallMessageEvent
 import com.cyvarel.live.im.biz.detail.event.ChatDetailReceiverReadMessageEvent
@@ -201,7 +199,6 @@ import com.cyvarel.live.im.biz.detail.util.ChatDetailPrefs
 import com.cyvarel.live.util.json.getIntValue
 import com.cyvarel.live.util.json.getLongValue
 import com.cyvarel.live.util.json.toJSONObject
-import logger.MyLogUtil
 import member.isPrivilegedWhite
 import app.refresh.RefreshListener
 import app.chat3.scrollToBottom
@@ -471,11 +468,11 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
 
     private fun showTooShortToast() {
-        ToastUtils.showPositiveMessageText(resources.getString(ChatStringIds.xlvs_hy_too_short))
+        ErrorToast.showPositiveMessageText(resources.getString(ChatStringIds.xlvs_hy_too_short))
     }
 
     private fun showVoiceError() {
-        ToastUtils.showPositiveMessageText("error")
+        ErrorToast.showPositiveMessageText("error")
     }
 
     private fun onGiftSendResult(gift_id: Long, count: Int) {
@@ -499,7 +496,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // negative.
         val lastPosition = ((adapter?.getItemCount() ?: 0) - 1).coerceAtLeast(0)
         Logger2.info(TAG, "lastPosition $lastPosition")
-        RecyclerViewUtils.scrollToPosition(view, lastPosition, true)
+        view.smoothScrollToPosition(lastPosition)
     }
 
     private var isSessionReady = false
@@ -730,7 +727,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // banner or the request fails.
         binding.banner.visibility = View.VISIBLE
 
-        val scope = coroutineScopeOf(this)
+        val scope = lifecycleScopeOf(this)
         scope?.launch {
             val result = GiftPackApi().fetchChatBanner().awaitResult()
             result.onSuccess { model ->
@@ -797,7 +794,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                     // Subscribe callbacks run on the io scheduler because no observeOn is set, so
                     // the toast is posted to the main handler.
                     ApiServiceUtil.getMainHandler().post {
-                        ToastUtils.show(getString(ChatStringIds.Profile_tips_successful))
+                        ErrorToast.show(getString(ChatStringIds.Profile_tips_successful))
                     }
                     // Other screens are told through EventBus only after the pin switch succeeds.
                     EventBus.getDefault().post(EmptyEventOne())
@@ -883,7 +880,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                 getMember()?.atted = 0
                 getMember()?.fans_num = (getMember()?.fans_num ?: 1) - 1
                 val i = FeedKeys(getMember()?.id, 0)
-                EventBus.getDefault().l(i)
+                EventBus.getDefault().post(i)
             }
             ErrorToast.showPositiveMessageRes(ChatStringIds.xlvs_hy_Blocking_successful)
         }, this)
@@ -1008,7 +1005,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // The source equals check is false when source is null. A positive lastMessageTime means a
         // message time has been recorded, so nothing is sent before one exists.
         if (source.equals("we_community_sayhi") && lastMessageTime > 0) {
-            EventBus.getDefault().l(
+            EventBus.getDefault().post(
                 ChatDetailSayHiEvent(
                     lastMessageTime,
                     targetUserId
@@ -1037,13 +1034,13 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // Both title variants are filled so whichever one is visible is current. A cached name
         // takes priority over member.name.
         binding.tvUsername.bindUserText(
-            MemberNameCache.instance.getName(member?.id) ?: member?.name,
+            MemberNameCache.getName(member?.id) ?: member?.name,
             member?.live_privilege?.profile,
             R.color.xlvs_font_grey_100
         )
 
         binding.tvUsername2.bindUserText(
-            MemberNameCache.instance.getName(member?.id) ?: member?.name,
+            MemberNameCache.getName(member?.id) ?: member?.name,
             member?.live_privilege?.profile,
             R.color.xlvs_font_grey_100
         )
@@ -1091,7 +1088,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                 binding.ivSvip.setVisible()
                 // The lambda captures the member passed to this call. Each call replaces the
                 // listener, so the click always uses the latest member.
-                binding.tvUnban.setOnClickWithDelay {
+                binding.tvUnban.setOnSingleClickListener {
                     loadSvipUnblockingCheck(
                         this,
                         getCurrentUserId(this),
@@ -1241,7 +1238,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     // Shows the chat mission only the first time a conversation with this user is opened.
     fun runTaskOnce() {
-        val map = BackgroundSettings.getPreferences()
+        val map = BackgroundSettings.getDefaultPrefs()
         // Copied into a new set because the set returned by getStringSet must not be modified in
         // place, and saving back the same instance may not be persisted.
         val mids = HashSet(map.getStringSet("key_task_mids", HashSet()) ?: HashSet())
@@ -1251,7 +1248,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         if (!mids.contains(targetUserId.toString())) {
             showChatMission()
             mids.add(targetUserId.toString())
-            BackgroundSettings.getPreferences().edit().putStringSet("key_task_mids", mids).apply()
+            BackgroundSettings.getDefaultPrefs().edit().putStringSet("key_task_mids", mids).apply()
         }
     }
     private val handlerLazy = lazy { Handler(Looper.getMainLooper()) }
@@ -1826,7 +1823,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onActionViewAlbum(event: ViewAlbumEvent) {
-        StealthAccessNotifier.instance.showAlbumHint()
+        StealthAccessNotifier.showAlbumHint()
         reportAction("album")
     }
 
@@ -1934,7 +1931,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         ChatTaskManager.setCurrentMid(getChatTargetUid())
         super.onCreate(savedInstanceState)
         syncConversation()
-        VipTrackerProxy.instance.trackClickByFrom("chat")
+        VipTrackerProxy.trackClickByFrom("chat")
         Loading.showLoading(this)
 
         // This runs after super.onCreate. mediaPicker is lateinit, so it must be assigned by then
@@ -1973,9 +1970,9 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         binding.refreshLayout.removeCallbacks(refreshRunnable)
         binding.autoscrollLayout.release()
         binding.banner.release()
-        LightUpAgainManager.instance.clearAgainCallback()
+        LightUpAgainManager.clearAgainCallback()
         fetcherMgr.release()
-        VipTrackerProxy.instance.trackShowByFrom("chat")
+        VipTrackerProxy.trackShowByFrom("chat")
         ErrorToast.cancelToast()
         ChatFamilyApplyHelper.clearMap()
         ChatNavigationManager.INSTANCE.endNavigation()
@@ -2359,7 +2356,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                         if (ActivityUtils.isDestroyedOrFinishing(this)) {
                             return@post
                         }
-                        ErrorToast.show(i18nString(ChatStringIds.xlvs_hy_no_more_message))
+                        ErrorToast.show(getLocalString(ChatStringIds.xlvs_hy_no_more_message))
                     }
                 }
             }
@@ -2447,7 +2444,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             giftId = json?.getLongValue("giftId") ?: 0
             lastMessageTime = json?.getLongValue("feedId") ?: 0
         } catch (e: Exception) {
-            MyLogUtil.error("NewImChatDetailActivity", "initView catch exception\uff0ccuz [${e.message}]")
+            Logger2.error("NewImChatDetailActivity", "initView catch exception\uff0ccuz [${e.message}]")
         }
 
         targetUserId = intent.getLongExtra("targetUid", 0)
@@ -2609,7 +2606,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                     .subscribeOn(Schedulers.io())
                     .observeOnMain()
                     .subscribe({ }, { e ->
-                        MyLogUtil.error("NewImChatDetailActivity", e.toString())
+                        Logger2.error("NewImChatDetailActivity", e.toString())
                     })
             }
         }

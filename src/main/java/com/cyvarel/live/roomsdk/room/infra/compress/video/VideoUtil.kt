@@ -31,7 +31,7 @@ class VideoUtil {
         // With no top activity or lifecycle scope this returns silently, so no callback fires, not
         // even onFailure.
         val topActivity = ActivityStackHelper.getTopActivity() ?: return
-        (topActivity.lifecycleScopeOf()
+        (lifecycleScopeOf(topActivity)
             ?: return).launch {
             // Callbacks arrive off the main thread, so results are posted back to the UI thread
             val listener = object : CompressionListener {

@@ -136,7 +136,7 @@ class ChooseRoomAdapter : BaseQuickAdapterCompat<RoomCrossPkRoomListItemJson, Ba
         internal fun onInviteClick(item: RoomCrossPkRoomListItemJson, holder: BaseViewHolder, adapter: ChooseRoomAdapter, box: CheckBox, view: View) {
             if (item.has_invited) {
                 //取消邀请
-                holder.contextOf().lifecycleScopeOf?.launch {
+                lifecycleScopeOf(holder.contextOf())?.launch {
                     // This cancels with the stored invitation_id and the current room id from
                     // RoomState.
                     PkApi()
@@ -157,7 +157,7 @@ class ChooseRoomAdapter : BaseQuickAdapterCompat<RoomCrossPkRoomListItemJson, Ba
                 }
             } else {
                 //邀请
-                holder.contextOf().lifecycleScopeOf?.launch {
+                lifecycleScopeOf(holder.contextOf())?.launch {
                     PkApi()
                         .inviteRoom(item.room_info?.room_id, RoomState.instance.getRoomIdOrDefault())
                         .awaitResult()
