@@ -122,7 +122,7 @@ class BubbleFragment : BaseFragment() {
         from = arguments?.getString("from", "")
         memberJson = arguments?.getParcelable("memberJson")
         showBuy = arguments?.getInt("isShowBuy", 0) ?: 0
-        adapter = BubbleAdapter(activity, showBuy, {
+        adapter = BubbleAdapter(requireActivity(), showBuy, {
             // When a member came in the arguments, the item is sent to them directly. Otherwise
             // the member chooser opens.
             if (memberJson != null) {

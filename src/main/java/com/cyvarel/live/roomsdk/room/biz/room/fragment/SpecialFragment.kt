@@ -151,7 +151,7 @@ class SpecialFragment : BaseFragment() {
         member = arguments?.getParcelable("memberJson")
         // When member is null the user must pick a target first. Type 100 is applied the same way
         // in both modes, and unknown types are ignored.
-        adapter = SpecialAdapter(activity) { relationCardsJson ->
+        adapter = SpecialAdapter(requireActivity()) { relationCardsJson ->
             if (member != null) {
                 when (relationCardsJson.type) {
                     10, 20, 30 -> {

@@ -106,7 +106,7 @@ class ThemeFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The tab kind comes from newInstance and falls back to 0 when the argument is absent.
         kind = arguments?.getInt("kind", 0) ?: 0
-        adapter = ThemeAdapter(activity, kind)
+        adapter = ThemeAdapter(requireActivity(), kind)
         requireView().findViewById<BaseSmartRefreshLoadLayout>(ViewIds.refreshlayout)!!.setAdapter(adapter)
         requireView().findViewById<BaseSmartRefreshLoadLayout>(ViewIds.refreshlayout)?.apply {
             setEnableRefresh(true)
