@@ -92,6 +92,8 @@ class HalfReChargeSheet(
 
   lateinit var adapter: HalfRechargeAdapter
 
+  private lateinit var bannerHelper: ViewStubHolder
+
   init {
     balanceText = findViewById(R.id.tvBalanceValue)
     balanceIcon = findViewById(R.id.ivBalance)
@@ -100,16 +102,16 @@ class HalfReChargeSheet(
 
     val layoutManager = GridLayoutManager(context, 3)
     adapter = HalfRechargeAdapter(context, from, activityId)
-    adapter.setClickListener(object : HalfRechargeAdapter.OnRechargeClickListener {
+    adapter.clickListener = object : HalfRechargeAdapter.OnRechargeClickListener {
       override fun onRechargeClick(item: RechargeListItem) {
         launchWithCallbacksDefault(
           observable = ApiServiceUtil.getPayApi()
             .checkRechargeEnabled(AccountServiceProvider.getAccountService().getUserId()),
-          err = RechargeErrorHandler(),
-          call = RechargeEligibilityHandler(this@HalfReChargeSheet, item)
+          onError = RechargeErrorHandler(),
+          onSuccess = RechargeEligibilityHandler(this@HalfReChargeSheet, item)
         )
       }
-    })
+    }
 
     recyclerView.layoutManager = layoutManager
     recyclerView.addItemDecoration(LinearSpacingDecoration(DensityUtils.dp2px(4f), DensityUtils.dp2px(4f), DensityUtils.dp2px(4f), DensityUtils.dp2px(4f)))
@@ -118,7 +120,7 @@ class HalfReChargeSheet(
     // bindUntilEvent ties the request to the sheet's lifecycle. A failed load shows an error toast
     // and leaves the grid empty.
     ApiServiceUtil.getPayApi()
-      .getRechargeList(getRechargeFrom())
+      .getProductsList(getRechargeFrom())
       .subscribeOn(Schedulers.io())
       .observeOnMain()
       .compose(bindUntilEvent())
@@ -131,7 +133,6 @@ class HalfReChargeSheet(
     bannerHelper = ViewStubHolder(bannerStub, null)
   }
 
-  private lateinit var bannerHelper: ViewStubHolder
 
   /**
    * A rechargeType of 1 loads the agent list. Any other value loads the half-screen list.
@@ -239,7 +240,7 @@ class HalfReChargeSheet(
           JSONObject().put("status", code)
 
           // CoinsUpdateEvent goes out for every result code, success or failure, before the toast.
-          EventBus.getDefault().l(CoinsUpdateEvent())
+          EventBus.getDefault().post(CoinsUpdateEvent())
 
           // On failure, the message from the payment result is shown first. The generic string is
           // used only when msg is null.
@@ -263,7 +264,7 @@ class HalfReChargeSheet(
    */
   override fun dismiss(isAnimate: Boolean, listener: Animation.AnimationListener?) {
     super.dismiss(isAnimate, listener)
-    adapter.setClickListener(null)
+    adapter.clickListener = null
 
     PaymentManager.resolveInstance().release()
   }
@@ -282,7 +283,7 @@ class HalfReChargeSheet(
       ErrorToast.showPositiveMessageRes(R.string.pay_fail_toast)
     }
     payCallback?.onPayResult(code, productId, payType, orderId)
-    EventBus.getDefault().l(PayResultEvent2(code, productId, payType))
+    EventBus.getDefault().post(PayResultEvent2(code, productId, payType))
   }
 
   /**
@@ -294,7 +295,8 @@ class HalfReChargeSheet(
     if (visibility == View.VISIBLE) {
       Logger2.debug("HalfReChargeSheet", "onWindowVisibilityChanged")
       ApiServiceUtil.getGiftApi()
-        .getGiftUser(
+        // The gift panel call answers the user's coin balance with the gift list.
+        .getGiftsList(
           AccountServiceProvider.getAccountService().getUserId(),
           RoomState.roomId
         )

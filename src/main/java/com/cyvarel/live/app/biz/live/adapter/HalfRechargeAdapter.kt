@@ -18,7 +18,7 @@ import com.cyvarel.live.base.infra.util.ui.toastText
 import com.cyvarel.live.roomsdk.bean.pay.RechargeListItem
 import com.cyvarel.live.roomsdk.room.biz.view.contextOf
 
-class HalfRechargeAdapter(context: Context, val from: String, val activity_id : String) :
+class HalfRechargeAdapter(context: Context, val from: String?, val activity_id : String?) :
     BaseListAdapter<RechargeListItem>(context) {
 
     companion object

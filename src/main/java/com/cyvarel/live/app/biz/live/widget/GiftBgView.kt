@@ -29,8 +29,8 @@ class GiftBgView @JvmOverloads constructor(
      * Shapes use this fixed height rather than the measured height, so drawing stays 44dp tall
      * whatever h is.
      */
-    var bgHeight = DensityUtils.dpToPx(44f)
-    var lineWidth = DensityUtils.dpToPx(1f)
+    var bgHeight = DensityUtils.dpToPxFloat(44f)
+    var lineWidth = DensityUtils.dpToPxFloat(1f)
     var colorBlack = resources.getColor(R.color.xlvs_black_alpha_70)
     var colorLine = resources.getColor(R.color.xlvs_white_alpha_20)
 

@@ -3,10 +3,10 @@ package com.cyvarel.live.app.biz.me.id
 import app.ui.binding.BeautyNumberItemBinding
 import com.funup.app.R
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
-import com.cyvarel.live.base.infra.util.ui.localColor
+import com.cyvarel.live.base.infra.util.ui.getLocalColor
 import com.cyvarel.live.base.infra.util.ui.setGone
 import com.cyvarel.live.base.infra.util.ui.setVisible
-import com.cyvarel.live.base.infra.util.ui.stringFormat
+import com.cyvarel.live.base.infra.util.ui.getLocalString
 import com.cyvarel.live.roomsdk.bean.setting.BeautyNumberCurrentUse
 import com.cyvarel.live.roomsdk.bean.setting.BeautyNumberItem
 
@@ -21,25 +21,25 @@ class BeautyNumberNormalViewHolder(
         (beautyNumberItem?.obj as? BeautyNumberCurrentUse)?.let { data ->
             binding.tvTitle.text = data.show_prop_info?.name
             binding.tvTime.text = data.desc
-            binding.tvBeautyNumber.setUserId(data.show_id, R.color.xlvs_font_grey_100)
+            binding.tvBeautyNumber.setIdText(data.show_id, R.color.xlvs_font_grey_100)
             binding.tvBeautyNumber.updateContent(
                 (data.show_prop_info?.show_prop_id ?: 0L) > 0,
                 null,
-                textColorRes = R.color.xlvs_font_grey_60,
-                showIcon = true
+                defaultColor = R.color.xlvs_font_grey_60,
+                showCopyIcon = true
             )
             binding.groupTips.setGone()
             // The review state wins over the upgrade tip when both flags are true; it shows the
             // warning colour and no arrow.
             if (data.has_review == true) {
                 binding.groupTips.setVisible()
-                binding.tvSupport.text = R.string.vip_id_under_review.stringFormat
-                binding.tvSupport.setTextColor(R.color.color_orange_orange_500_warning.localColor)
+                binding.tvSupport.text = R.string.vip_id_under_review.getLocalString()
+                binding.tvSupport.setTextColor(R.color.color_orange_orange_500_warning.getLocalColor())
                 binding.ivTipsBg.setBackgroundResource(R.drawable.fu_bg_tag_lvc_radius_8)
                 binding.ivArrow.setGone()
             } else if (data.has_svip_high_level_user_show_prop == true) {
                 binding.groupTips.setVisible()
-                binding.tvSupport.text = R.string.id_upgraded_editable.stringFormat
+                binding.tvSupport.text = R.string.id_upgraded_editable.getLocalString()
                 binding.ivTipsBg.setBackgroundResource(R.drawable.fu_bg_tag_emphasized_radius_8)
                 binding.ivArrow.setVisible()
             } else {
