@@ -90,12 +90,11 @@ class AccountApi {
         return getAccountService().getVipPrivilege(json)
     }
 
-    fun getUserSettings(): Observable<JSONObject> {
-        val json = JSONObject()
-        return getAccountService().getWebOauthToken(json)
-    }
+    /** A new request on every read. */
+    val webOauthToken: Observable<JSONObject>
+        get() = getAccountService().getWebOauthToken(JSONObject())
 
-    fun getBindList(from: Int?): Observable<EmptyJson> {
+    fun reportAppState(from: Int?): Observable<EmptyJson> {
         val json = JSONObject()
         from?.let {
             json.put("from", it)
@@ -187,7 +186,7 @@ class AccountApi {
         return getAccountService().loginThird(json)
     }
 
-    fun getAccountDetails(): Observable<EmptyJson> {
+    fun logout(): Observable<EmptyJson> {
         val json = JSONObject()
         return getAccountService().signOut(json)
     }
@@ -266,11 +265,9 @@ class AccountApi {
     /**
      * A null tab_id removes the key, so the request carries no tab_id at all.
      */
-    fun getTabContent(tab_id: Int? = null): Observable<BaseDataJson<TagStJson>> {
-        val json = JSONObject()
-        json.put("tab_id", tab_id)
-        return getAccountService().getTags(json)
-    }
+    /** A new request on every read; no tab_id is sent, so all tabs' tags come back. */
+    val tags: Observable<BaseDataJson<TagStJson>>
+        get() = getAccountService().getTags(JSONObject())
 
     fun checkEmailRegistered(email: String?): Observable<UnbindEmailJson> {
         val json = JSONObject()
@@ -312,7 +309,7 @@ class AccountApi {
      * The parameter names do not match the keys: code is sent as region_code and vcode is sent as
      * code.
      */
-    fun verifyPhoneCode(phone: String, code: Int, vcode: String, token: String?): Observable<MemberJson> {
+    fun bindPhone(phone: String, code: Int, vcode: String, token: String?): Observable<MemberJson> {
         val json = JSONObject()
         json.put("phone", phone)
         json.put("code", vcode)
@@ -362,12 +359,11 @@ class AccountApi {
         return getAccountService().updateTags(json)
     }
 
-    fun getUserStatus(): Observable<MemberJson> {
-        val json = JSONObject()
-        return getAccountService().getProfile(json)
-    }
+    /** A new request on every read. */
+    val userProfile: Observable<MemberJson>
+        get() = getAccountService().getProfile(JSONObject())
 
-    fun getPendingRequests(): Observable<EmptyJson> {
+    fun uploadLocation(): Observable<EmptyJson> {
         val json = JSONObject()
         return getAccountService().updateLocation(json)
     }
@@ -446,12 +442,12 @@ class AccountApi {
         return getAccountService().enterUserAcceptance(json)
     }
 
-    fun getNotifications(): Observable<DeRegisterInfoJson> {
+    fun deRegister(): Observable<DeRegisterInfoJson> {
         val json = JSONObject()
         return getAccountService().getDeregisterInfo(json)
     }
 
-    fun getFollowers(): Observable<DeRegisterCheckDataJson> {
+    fun deRegisterCheck(): Observable<DeRegisterCheckDataJson> {
         val json = JSONObject()
         return getAccountService().checkDeregister(json)
     }
@@ -495,7 +491,7 @@ class AccountApi {
     /**
      * With no mid the body is empty, and the mid is sent under h_m.
      */
-    fun getUserProfile(mid: Long? = null): Observable<EmailBindStatusJson> {
+    fun getEmailBindStatus(mid: Long? = null): Observable<EmailBindStatusJson> {
         val json = JSONObject()
         mid?.let {
             json.put("h_m", it)
@@ -503,7 +499,7 @@ class AccountApi {
         return getAccountService().getEmailBindStatus(json)
     }
 
-    fun resetPassword(
+    fun register(
         mid: Long?,
         email: String,
         code: String,
@@ -540,18 +536,16 @@ class AccountApi {
         return getAccountService().getCommonUnread(json)
     }
 
-    fun getRoomInfo(): Observable<FlagDataJson> {
-        val json = JSONObject()
-        return getAccountService().getFlagList(json)
-    }
+    /** A new request on every read. */
+    val flagData: Observable<FlagDataJson>
+        get() = getAccountService().getFlagList(JSONObject())
 
     fun getGifts(): Observable<HomeGameAccountInfo> {
         val json = JSONObject()
         return getAccountService().getHomeUserInfo(json)
     }
 
-    fun getWallet(): Observable<LoginConfigJson> {
-        val json = JSONObject()
-        return getAccountService().getLoginConfig(json)
-    }
+    /** A new request on every read. */
+    val loginConfig: Observable<LoginConfigJson>
+        get() = getAccountService().getLoginConfig(JSONObject())
 }
