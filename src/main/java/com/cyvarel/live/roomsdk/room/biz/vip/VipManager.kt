@@ -41,8 +41,12 @@ object VipManager : VipTracker {
         }
     }
 
+    /**
+     * The VIP sign-in step (business dialog tag 3) is over: the queue moves on to the next
+     * business dialog.
+     */
     fun showVipSignInPopup() {
-        BusinessDialogHelper.showDialog(3)
+        BusinessDialogHelper.finishShow(3)
     }
 
     override fun trackShow(context: Context, type: Int, from: String) {
@@ -111,7 +115,7 @@ object VipManager : VipTracker {
     fun requestVipSignIn(from: String) {
         lifecycleScopeOrDefault()?.launch {
             VipApi().getVipSignInDay(from).awaitResult().onSuccess { data ->
-                if (data?.is_today_show == true && ContentRegionHelper.isInRegion()) {
+                if (data?.is_today_show == true && ContentRegionHelper.isVip) {
                     if (data.is_new_user_first_show) return@onSuccess
                     ActivityStackHelper.getTopActivity()?.let {
                         // user_tag 1 selects the newbie layout; every other value gets the regular
