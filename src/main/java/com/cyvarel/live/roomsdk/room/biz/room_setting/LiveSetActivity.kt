@@ -234,7 +234,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
             }
 
             binding.settingBlacklist -> {
-                ShutListActivity.start(this)
+                ShutListActivity.launch(this)
             }
 
             binding.settingKick -> {
