@@ -4,6 +4,8 @@ import android.app.Activity
 
 interface ActivityReturnHandler
 {
-    // Implementations receive routed returns; onReturn, mid and matchDat may be null.
-    fun dispatch(activity: Activity, caseValue: Int, onReturn: ((Boolean, Any?) -> Unit)?, mid: Long?, matchDat: String?)
+    // Implementations receive routed returns; onReturn, mid and matchDat may be null. onReturn
+    // gets the result code of the profile-completion sheets (OpenPerfectUserUtils answers -1 when
+    // it cannot open or the check fails, 0 when nothing is left to add) and the caller's matchDat.
+    fun dispatch(activity: Activity, caseValue: Int, onReturn: ((Int, String?) -> Unit)?, mid: Long?, matchDat: String?)
 }

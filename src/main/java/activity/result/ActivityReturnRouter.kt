@@ -15,7 +15,7 @@ object ActivityReturnRouter
     fun dispatch(
             activity: Activity,
             caseValue: Int = 8,
-            onReturn: ((Boolean, Any?) -> Unit)? = null,
+            onReturn: ((Int, String?) -> Unit)? = null,
             mid: Long? = null,
             matchDat: String? = null
     )

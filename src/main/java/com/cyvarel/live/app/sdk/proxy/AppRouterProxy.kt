@@ -18,6 +18,7 @@ import com.cyvarel.live.app.biz.me.VisitedMemberActivity
 import com.cyvarel.live.app.biz.pay.CoinsDealerPwdSettingActivity
 import com.cyvarel.live.app.biz.pay.CoinsDealerSetPwdActivity
 import com.cyvarel.live.app.biz.post.PostCreateActivity
+import com.cyvarel.live.app.biz.me.SettingsActivity
 import com.cyvarel.live.app.biz.user.EditInfoActivity
 import com.cyvarel.live.app.biz.user.UserGalleryActivity
 import com.cyvarel.live.app.biz.user.UserHomePageActivity
@@ -35,7 +36,7 @@ import com.cyvarel.live.roomsdk.room.biz.newbie.NewbieMgr
 import com.cyvarel.live.roomsdk.room.biz.room.LiveShopActivity
 import com.cyvarel.live.roomsdk.room.biz.room.access.OpenRoomUtils
 import com.cyvarel.live.roomsdk.room.infra.mediabrowse.MediaBrowseActivity
-import com.cyvarel.live.roomsdk.room.infra.mediabrowse.MediaData
+import com.cyvarel.live.roomsdk.bean.img.ImageJson
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.MemberChooseBuilder
 import com.cyvarel.live.util.json.stringOrNull
 import com.cyvarel.live.util.json.toJSONObject
@@ -101,11 +102,12 @@ object AppRouterProxy : SchemeRouter {
         return SchemeUtils.openActivityBySchemeUrl(context!!, url, from ?: "we_scheme", extras)
     }
 
-    override fun startSetDialogPsw(context: Context) {
+    /** Not part of SchemeRouter; kept for direct callers of the proxy. */
+    fun startSetDialogPsw(context: Context) {
         CoinsDealerSetPwdActivity.start(context)
     }
 
-    override fun openMainTabHome(context: Context, subTabId: Int?, childTabId: Int?, from: String?) {
+    override fun openTab(context: Context, subTabId: Int?, childTabId: Int?, from: String?) {
         MainActivity.startWithTab(context, BottomTabConst.Room.mode, subTabId, childTabId, from)
     }
 
@@ -150,8 +152,8 @@ object AppRouterProxy : SchemeRouter {
         }
     }
 
-    override fun openRoom(context: Context?, roomId: Long, from: String, ext: JSONObject?, extras: Bundle?) {
-        OpenRoomUtils.openRoom(context, roomId, from, ext, extras)
+    override fun openRoom(context: Context?, roomId: Long, from: String?, ext: JSONObject?, extras: Bundle?) {
+        OpenRoomUtils.openRoom(context, roomId, from ?: "", ext, extras)
     }
 
     override fun openFollowList(context: Context, from: String?) {
@@ -184,15 +186,24 @@ object AppRouterProxy : SchemeRouter {
         from: String,
         param: PostCreateParams
     ) {
-        PostCreateActivity.start(context, from, param)
+        PostCreateActivity.startWithParams(context, from, param)
     }
 
     override fun openGroupChat(context: Context, groupId: Long, from: String?) {
         ChatGroupActivity.start(context, groupId, from)
     }
 
-    override fun openImagePreview(context: Context, list: ArrayList<MediaData>, position: Int) {
-        MediaBrowseActivity.launch(context, list, position)
+    override fun openImagePreview(context: Context, list: ArrayList<*>, position: Int) {
+        // The browser shows ImageJson items; a bare url string becomes one whose raw url it is,
+        // and anything else is skipped.
+        val images = ArrayList<ImageJson>()
+        list.forEach { item ->
+            when (item) {
+                is ImageJson -> images.add(item)
+                is String -> images.add(ImageJson().apply { raw_url = item })
+            }
+        }
+        MediaBrowseActivity.launch(context, images, position)
     }
 
     override fun openMainTab(context: Context, from: String, tabId: Int) {
@@ -220,6 +231,10 @@ object AppRouterProxy : SchemeRouter {
         EditInfoActivity.start(context)
     }
 
+    override fun openSettings(context: Context) {
+        SettingsActivity.launch(context)
+    }
+
     override fun openWebUrl(context: Context?, url: String?) {
         // This goes through openActivityBySchemeUrl, so a null context throws there too.
         openActivityBySchemeUrl(context, url)
@@ -229,7 +244,7 @@ object AppRouterProxy : SchemeRouter {
         UserGalleryActivity.start(mid, context, from)
     }
 
-    override fun openMarketShop(context: Context, from: String?, tabId: String?) {
+    override fun openStoreTab(context: Context, from: String?, tabId: String?) {
         // Tab ids map to shop positions: "pendant" gives 1, "dmk_bubble" gives 2, and anything
         // else, including null, gives 0.
         val position = when (tabId) {

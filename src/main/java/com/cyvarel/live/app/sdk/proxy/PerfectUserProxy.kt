@@ -17,14 +17,14 @@ object PerfectUserProxy : ActivityReturnHandler {
 
     override fun dispatch(
         activity: Activity,
-        case_value: Int,
-        onReturn: ((Boolean, String?) -> Unit)?,
+        caseValue: Int,
+        onReturn: ((Int, String?) -> Unit)?,
         mid: Long?,
         matchDat: String?
     ) {
         // All arguments are passed through unchanged. onReturn, mid and matchDat may be null.
         OpenPerfectUserUtils.open(
-            activity, case_value, onReturn, mid, matchDat
+            activity, caseValue, onReturn, mid, matchDat
         )
     }
 }
