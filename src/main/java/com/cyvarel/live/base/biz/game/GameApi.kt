@@ -33,12 +33,12 @@ class GameApi {
         service.getStatus(this)
     }
 
-    fun login(mid: String?) = JSONObject().run {
+    fun gameLogin(mid: String?) = JSONObject().run {
         put("uid", mid)
         service.login(this)
     }
 
-    fun quickStart(
+    fun quickStartGame(
         roomId: Long?,
         templateId: Int?,
         mid: Long?,
@@ -112,7 +112,7 @@ class GameApi {
         service.sendGameTip(this)
     }
 
-    fun abortGame(
+    fun gameOver(
         uids: List<*>?,
         roomId: Long?,
         templateId: Int?,
@@ -123,7 +123,7 @@ class GameApi {
         service.abort(this)
     }
 
-    fun settle(roomId: Long?) = JSONObject().run {
+    fun notifySettlementEnd(roomId: Long?) = JSONObject().run {
         put("room_id", roomId)
         service.settle(this)
     }

@@ -20,7 +20,7 @@ class PayApi {
     /**
      * 充值金额配置
      */
-    fun getCustomRechargeConf(from: String?): Observable<CustomRechargeJson> {
+    fun getCustomRechargeConfig(from: String?): Observable<CustomRechargeJson> {
         val j = JSONObject()
         // An empty from is skipped as well as a null one, so the body can go out as {}.
         if (!from.isNullOrEmpty()) {
@@ -66,7 +66,7 @@ class PayApi {
      * 确认下单
      * @see PayService.confirmOrder
      */
-    fun confirmOrder(
+    fun verifyOrder(
             orderId: String?,
             outOrderId: String?,
             payType: String?,
@@ -104,7 +104,7 @@ class PayApi {
      * @param errCode 第三方充值出错代码
      * @param errMsg 第三方的错误描述
      */
-    fun reportPayError(payType: String?, orderId: String?, errCode: String?, errMsg: String?): Observable<EmptyJson> {
+    fun reportGooglePayErr(payType: String?, orderId: String?, errCode: String?, errMsg: String?): Observable<EmptyJson> {
         val json = JSONObject()
         json.put("pay_type", payType)
         json.put("order_id", orderId)

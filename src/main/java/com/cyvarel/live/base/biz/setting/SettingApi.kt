@@ -53,7 +53,7 @@ class SettingApi {
         return service.updateMessagePushSwitch(body)
     }
 
-    fun setNoblePrivilege(permissionName: String, status: Int): Observable<EnterRoomInvisibleSwitchJson> {
+    fun setPrivilegeSwitch(permissionName: String, status: Int): Observable<EnterRoomInvisibleSwitchJson> {
         val json = JSONObject()
         json.put("permission_name", permissionName)
         json.put("status", status)

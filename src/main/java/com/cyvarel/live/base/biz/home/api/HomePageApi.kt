@@ -30,7 +30,7 @@ class HomePageApi {
         HttpEngine.createService(HomePageService::class.java)
     }
 
-    fun checkNewUserVersion(setFinish: Int): Observable<JSONObject?> {
+    fun isVerNewUser(setFinish: Int): Observable<JSONObject?> {
         val json = JSONObject()
         json.put("set_finish", setFinish)
         return service.checkNewUserVersion(json)
@@ -77,13 +77,11 @@ class HomePageApi {
         return service.getRoomList(json)
     }
 
-    fun fetchIndexTabList(): Observable<IndexTabListJson?> {
-        // An empty body is still built, because the service method takes a JSON body argument.
-        val json = JSONObject()
-        return service.getIndexTabList(json)
-    }
+    /** A new request on every read; the body is empty. */
+    val tabList: Observable<IndexTabListJson?>
+        get() = service.getIndexTabList(JSONObject())
 
-    fun fetchRegionTabList(): Observable<RegionTabListJson?> {
+    fun roomRegionTabList(): Observable<RegionTabListJson?> {
         val json = JSONObject()
         return service.getRegionTabList(json)
     }
@@ -110,12 +108,12 @@ class HomePageApi {
         return service.getLiveGifts(jsonObj)
     }
 
-    fun fetchAddFriendPlaying(): Observable<AddFriendPlayingJson?> {
+    fun getAddFriendPlaying(): Observable<AddFriendPlayingJson?> {
         val jsonObj = JSONObject()
         return service.getAddFriendPlaying(jsonObj)
     }
 
-    fun fetchFriendPlaying(): Observable<FriendPlayingJson?> {
+    fun getFriendPlaying(): Observable<FriendPlayingJson?> {
         val jsonObj = JSONObject()
         // Always starts at cursor 0 with limit 20, so each call returns the first 20 entries.
         jsonObj.put("cursor", 0)
@@ -139,15 +137,14 @@ class HomePageApi {
         return service.getChatTabPush(jsonObj)
     }
 
-    fun fetchPopMessage(): Observable<JSONObject?> {
+    fun getPopMsg(): Observable<JSONObject?> {
         val jsonObj = JSONObject()
         return service.getPopMessage(jsonObj)
     }
 
-    fun fetchSVipGuide(): Observable<SVipGuideInfoJson?> {
-        val jsonObj = JSONObject()
-        return service.getSVipGuide(jsonObj)
-    }
+    /** A new request on every read. */
+    val sVipGuideInfo: Observable<SVipGuideInfoJson?>
+        get() = service.getSVipGuide(JSONObject())
 
     fun fetchRoomEntrance(roomId: Long): Observable<AnchorTaskJson?> {
         val jsonObj = JSONObject()
