@@ -43,12 +43,13 @@ class ProfileFragment : BaseFragment() {
                 .compose(createDestroySignal())
                 .progressSubscribe(
                         { its ->
-                            if (its?.list != null) {
+                            val reviews = its?.list
+                            if (reviews != null) {
                                 activity?.let {
                                     // A missing is_reviewed counts as not reviewed.
-                                    ReviewsSheet(it, its.list, userId, its.`is_reviewed` ?: false)
+                                    ReviewsSheet(it, reviews, userId, its.is_reviewed ?: false)
                                             .showOption()
-                                    reviewsAdapter?.setData(its.list)
+                                    reviewsAdapter?.setData(reviews)
                                 }
                             }
                         },
@@ -67,7 +68,7 @@ class ProfileFragment : BaseFragment() {
         userId = arguments?.getLong("id", 0) ?: 0
 
         // The adapter's callback fetches reviews again, which opens the sheet.
-        reviewsAdapter = ReviewsUserProfileAdapter(context) {
+        reviewsAdapter = ReviewsUserProfileAdapter(requireContext()) {
             loadReviews()
         }
 
@@ -76,7 +77,8 @@ class ProfileFragment : BaseFragment() {
 
         view.findViewById<RecyclerView>(R.id.rvPhotoList).apply {
             layoutManager = gridLayoutManager
-            adapter = photosAdapter
+            // setAdapter: a bare `adapter` here resolves to the root package of that name.
+            setAdapter(photosAdapter)
             overScrollMode = View.OVER_SCROLL_NEVER
             // The grid does not take part in nested scrolling with its parent.
             isNestedScrollingEnabled = false
@@ -84,7 +86,7 @@ class ProfileFragment : BaseFragment() {
         view.findViewById<FakeBoldTextView>(R.id.tv_bio_empty).setOnClickListener {
             // Edit opens only when the profile is the current user's and their sign is empty.
             // Clicks are debounced.
-            if (ClickDebouncer.isClickAllowed) {
+            if (ClickDebouncer.isClickAllowed()) {
                 if (AccountManager.instance.isCurrentUser(member?.id)) {
                     if (member?.sign?.isNotEmpty() == true) {
                         return@setOnClickListener
