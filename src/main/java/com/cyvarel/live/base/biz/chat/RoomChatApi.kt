@@ -20,7 +20,7 @@ class RoomChatApi {
         HttpEngine.createService(RoomChatService::class.java)
     }
 
-    fun getRoomChatList(): Observable<List<RoomChatJson>> {
+    fun getCollectRoomChatList(): Observable<List<RoomChatJson>> {
         val json = JSONObject()
         // The member id is the signed-in account's, not passed in by the caller.
         json.put("mid", AccountServiceProvider.getAccountService().getMid())
@@ -33,14 +33,14 @@ class RoomChatApi {
         return getService().describeAnchorWhite(json)
     }
 
-    fun getQuickMessageList(from: String): Observable<QuickMessageListJson> {
+    fun quickMessageList(from: String): Observable<QuickMessageListJson> {
         val json = JSONObject()
         json.put("from", from)
         return getService().getQuickMessageList(json)
     }
 
 
-    fun setCollect(roomId: Long?, mid: Long?, isCollect: Boolean): Observable<EmptyJson> {
+    fun setChatCollect(roomId: Long?, mid: Long?, isCollect: Boolean): Observable<EmptyJson> {
         val json = JSONObject()
         json.put("room_id", roomId)
         json.put("mid", mid)
@@ -50,7 +50,7 @@ class RoomChatApi {
         return getService().setCollect(json)
     }
 
-    fun isCollect(roomId: Long?, mid: Long?): Observable<JSONObject> {
+    fun getChatCollectStatus(roomId: Long?, mid: Long?): Observable<JSONObject> {
         val json = JSONObject()
         json.put("room_id", roomId)
         json.put("mid", mid)
@@ -60,7 +60,7 @@ class RoomChatApi {
 
 
 
-    fun reportLifeCycleAction(action: String): Observable<EmptyData> {
+    fun updateFrontAndBackStatus(action: String): Observable<EmptyData> {
         val json = JSONObject()
         json.put("action", action)
         return getService().reportLifeCycleAction(json)

@@ -114,7 +114,7 @@ class UserApi {
         getUserService().getMyFriends(this)
     }
 
-    fun getBlockState(uid: Long) = with(JSONObject()) {
+    fun unblock(uid: Long) = with(JSONObject()) {
         put("block_id", uid)
         getUserService().unblockUser(this)
     }
@@ -169,7 +169,9 @@ class UserApi {
     /**
      * This endpoint is called with no body argument at all.
      */
-    fun fetchRecommendations() = getUserService().getArea()
+    /** A new request on every read. */
+    val userArea
+        get() = getUserService().getArea()
 
     fun getReviews(id: Long) = with(JSONObject()) {
         put("id", id)

@@ -34,7 +34,7 @@ class NewImApi {
 
     // 回调
     @Throws(JSONException::class)
-    fun reportReadCallback(toReadUser:String, readUser: Long): Observable<JSONObject?> {
+    fun markConversationRead(toReadUser:String, readUser: Long): Observable<JSONObject?> {
         val obj = JSONObject()
         obj.put("to_read_user", toReadUser)
         obj.put("read_user", readUser)
@@ -44,7 +44,7 @@ class NewImApi {
     /**
      * Every id is a String here, while reportReadCallback takes readUser as a Long.
      */
-    fun reportReadData(toReadUserId:String, readUserId: String, messageId:String, displayGroup:String, bizType:String): Observable<JSONObject?> {
+    fun reportRead(toReadUserId:String, readUserId: String, messageId:String, displayGroup:String, bizType:String): Observable<JSONObject?> {
         val obj = JSONObject()
         obj.put("to_read_user", toReadUserId)
         obj.put("read_user", readUserId)

@@ -38,7 +38,7 @@ class GiftApi {
         return getService().sendGiftReward(request)
     }
 
-    fun checkGiftReward(giftId: Long): Observable<JSONObject> {
+    fun requestReward(giftId: Long): Observable<JSONObject> {
         val request = JSONObject()
         request.put("gift_id", giftId)
         return getService().checkGiftReward(request)
@@ -108,7 +108,7 @@ class GiftApi {
         return getService().sendAllBag(request)
     }
 
-    fun setAutoExchange(enable_tickets_to_coins: Boolean): Observable<JSONObject> {
+    fun exchangeDiamondToGold(enable_tickets_to_coins: Boolean): Observable<JSONObject> {
         val request = JSONObject()
         request.put("enable_tickets_to_coins",enable_tickets_to_coins)
         return getService().setAutoExchange(request)

@@ -16,7 +16,7 @@ class SuperVipApi {
     private val service by lazyNoSync { HttpEngine.createService(SuperVipService :: class.java) }
 
     // 拉取超级vip入口信息
-    fun getEntranceInfo(): Observable<SVipEntranceInfo> {
+    fun getSVipEntrance(): Observable<SVipEntranceInfo> {
         // Entrance info and the dmk config send an empty JSONObject with no parameters.
         return JSONObject().let {
             service.getEntranceInfo(it)
@@ -31,7 +31,7 @@ class SuperVipApi {
     }
 
     // 获取超级vip房间心心条的信息
-    fun getRoomHeartInfo(roomId: Long): Observable<SvipRoomHeartInfo> {
+    fun getSvipRoomHeatInfo(roomId: Long): Observable<SvipRoomHeartInfo> {
         return JSONObject().let {
             it.put("room_id", roomId)
             service.getRoomHeartInfo(it)
