@@ -41,7 +41,7 @@ internal open class ChatBaseMessageImpl(supplier: JsonHolder) : ChatMessage() {
     }
 
     @JvmField
-    var content: ChatMessageContent? = null
+    var baseContent: ChatMessageContent? = null
 
     inner class SendStateTracker : ChatMessage.Status() {
         val sending = AtomicBoolean()
@@ -211,7 +211,7 @@ internal open class ChatBaseMessageImpl(supplier: JsonHolder) : ChatMessage() {
     }
 
     override fun getContent(): ChatMessageContent? {
-        return content
+        return baseContent
     }
 
     /**

@@ -27,7 +27,7 @@ object MessageFactory {
      * @param data 消息数据
      * @return 包装后的 [ChatGenericMessage]
      */
-    fun wrapMessageData(data: Any?): ChatGenericMessage {
+    internal fun wrapMessageData(data: Any?): ChatGenericMessage {
         val json = ChatMessageHolder.create(data)
 
         return ChatGenericMessage(json)
@@ -37,7 +37,7 @@ object MessageFactory {
      * Text content becomes a ChatTextMessage. Other input becomes a generic message, and null
      * input gives null.
      */
-    fun createMessage(msg: Any?): ChatBaseMessageImpl? {
+    internal fun createMessage(msg: Any?): ChatBaseMessageImpl? {
         val json = ChatMessageHolder.create(msg)
 
         if (json.isTextContent()) {
@@ -55,7 +55,7 @@ object MessageFactory {
      * 构建 [ChatTextMessage]
      * @param data 消息数据
      */
-    fun createAltMessage(data: Any?): ChatTextMessage {
+    internal fun createAltMessage(data: Any?): ChatTextMessage {
         val json = ChatMessageHolder.create(data)
 
         return ChatTextMessage(json)

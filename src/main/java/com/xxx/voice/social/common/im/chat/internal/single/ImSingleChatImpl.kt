@@ -8,6 +8,7 @@ import com.xxx.voice.social.common.im.core.network.NetworkClient
 import com.xxx.voice.social.common.im.core.util.log.ImLog
 import com.xxx.voice.social.common.im.protocol.rtm.ws.WsReceivedMessage
 import kk.ConvFetcher
+import com.xxx.voice.social.common.im.chat.data.fetcher.PagingData
 import app.im.ChatConversation
 import app.im.MessageInterceptor
 import io.reactivex.Observable
@@ -20,8 +21,8 @@ import org.json.JSONObject
  * neutral values such as false, an empty JSON object or an empty page instead of errors.
  */
 class ImSingleChatImpl(client: ImChatClientInternal) : ConversationBase(client) {
-    private val internalMessageListeners by lazy { MessageListenerGroup() }
-    private val sendInterrupters: CopyOnWriteArrayList<MessageInterceptor> by lazy { CopyOnWriteArrayList() }
+    internal val internalMessageListeners by lazy { MessageListenerGroup() }
+    internal val sendInterrupters: CopyOnWriteArrayList<MessageInterceptor> by lazy { CopyOnWriteArrayList() }
 
     /**
      * Volatile because account changes and lookups may run on different threads.
@@ -103,7 +104,7 @@ class ImSingleChatImpl(client: ImChatClientInternal) : ConversationBase(client) 
         targetUid: String,
         cursor: String?,
         size: Int
-    ): Observable<PagedMessages> {
+    ): Observable<PagingData<ChatMessage, String>> {
         Logger2.info("ImChatClientSingle", "start fetchMessageHistoryPage 00", true)
         val page = getIsolatedClient()?.fetchMessageHistoryPage(targetUid, cursor, size)
         if (page == null) {

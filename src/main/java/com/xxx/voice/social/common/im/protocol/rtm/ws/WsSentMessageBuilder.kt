@@ -3,7 +3,7 @@ package com.xxx.voice.social.common.im.protocol.rtm.ws
 import com.google.gson.Gson
 import com.xxx.voice.social.common.im.core.util.clock.ServerClock
 import com.xxx.voice.social.common.im.core.util.json.gson.GsonHelper
-import com.xxx.voice.social.common.im.core.util.json.gson.toJsonObjectOrNull
+import com.xxx.voice.social.common.im.core.util.json.gson.toJsonObject
 import org.json.JSONObject
 
 /**
@@ -23,12 +23,12 @@ class WsSentMessageBuilder @JvmOverloads constructor(
         senderName(name)
         sentMessage.appType = "android"
         // The server-clock time is fixed when the builder is created, not when build() runs.
-        sentMessage.ctMills = ServerClock.getServerClockLazy()
+        sentMessage.ctMills = ServerClock.now()
     }
 
     fun build(): JSONObject {
         // If conversion fails, the result still holds the extras.
-        val json = gson.toJsonObjectOrNull(sentMessage) ?: JSONObject()
+        val json = gson.toJsonObject(sentMessage) ?: JSONObject()
         // Extras are copied last, so an extra whose key matches a message field overwrites that
         // field.
         for (key in extras.keys()) {

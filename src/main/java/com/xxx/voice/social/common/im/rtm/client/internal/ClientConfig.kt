@@ -2,6 +2,7 @@ package com.xxx.voice.social.common.im.rtm.client.internal
 
 import androidx.core.util.Supplier
 import com.google.gson.Gson
+import com.xxx.voice.social.common.im.rtm.core.ws.RequestFactory
 import com.xxx.voice.social.common.im.core.util.json.gson.GsonHelper
 
 /**
@@ -41,7 +42,7 @@ internal class ClientConfig {
     /**
      * 用户ID提供者
      */
-    var userIdSupplier: Supplier<Long>? = null
+    var userIdSupplier: Supplier<RequestFactory?>? = null
 
     // ========== 心跳配置 ==========
 

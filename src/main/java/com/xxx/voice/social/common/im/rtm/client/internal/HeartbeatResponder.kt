@@ -247,7 +247,7 @@ internal class HeartbeatResponder(
      * 超时或失败时尝试重连
      */
     private fun sendHeartbeat() {
-        val request = helper.buildHeartbeatMessage(currentUserId) { addChannelId(it) }
+        val request = helper.buildHeartbeatMessage(getCurrentUserId()) { addChannelId(it) }
         ImLog.error(TAG, "Heartbeat SEND: $request")
         connection.connectAsync().flatMap {
             if (it) {
@@ -339,7 +339,7 @@ internal class HeartbeatResponder(
                 .withMessage("heartbeat", JSONObject().apply {
                     // Common fields go in first, so keys set by onData replace any with the same
                     // name.
-                    ConnectionStateReporter.addCommonFields(this)
+                    ConnectionStateReporter.passThrough(this)
                     onData.accept(this)
                 })
                 .build()

@@ -104,7 +104,7 @@ internal class ImRtmClientInternal : ImRtmClient() {
     override fun disconnect() {
         ImLog.debug("ImRtmClient", "disconnect")
         // The session is kept, so a later connect reuses it instead of building a new one.
-        connection?.release3()
+        connection?.release()
     }
 
     /**

@@ -49,9 +49,8 @@ internal class ImRtmConnectionImpl(config: ClientConfig) : RtmClientSession(conf
     /**
      * 获取日志标签
      */
-    override fun getLogTag(): String {
-        return tag
-    }
+    override val logTag: String
+        get() = tag
 
     /**
      * 启动连接
@@ -84,12 +83,12 @@ internal class ImRtmConnectionImpl(config: ClientConfig) : RtmClientSession(conf
      * 网络状态变化监听
      * 通知心跳响应器
      */
-    override fun onNetworkStatusChanged(available: Boolean) {
+    override fun onAvailabilityChanged(available: Boolean) {
         if (!connectingFlag.get()) {
             // 连接未启动，忽略
             return
         }
-        ImLog.debug(getLogTag(), "onNetworkStatusChanged: available=$available")
+        ImLog.debug(logTag, "onNetworkStatusChanged: available=$available")
         mHeartbeatResponder.onNetworkStatusChanged(available)
     }
 

@@ -13,13 +13,13 @@ class RtmClientBuilderImpl : RtmClientBuilder() {
     private val config = ClientConfig()
 
     override fun setUrlSupplier(url: Supplier<String>): RtmClientBuilder {
-        config.setTokenSupplier(url)
+        config.tokenSupplier = url
         return this
     }
 
     override fun setFactory(factory: RequestFactory, fromUserId: Long): RtmClientBuilder {
-        config.setUserIdSupplier { factory }
-        config.setHeartbeatTimeout(fromUserId)
+        config.userIdSupplier = Supplier { factory }
+        config.heartbeatTimeout = fromUserId
         return this
     }
 

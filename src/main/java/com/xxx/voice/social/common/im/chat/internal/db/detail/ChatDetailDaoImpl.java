@@ -202,9 +202,9 @@ public final class ChatDetailDaoImpl implements DetailDao {
 
             @Override
             public void bind(SupportSQLiteStatement statement, IdFlags value) {
-                statement.bindLong(1, value.getId());
+                statement.bindLong(1, value.get_id());
                 statement.bindLong(2, value.getReadFlags());
-                statement.bindLong(3, value.getId());
+                statement.bindLong(3, value.get_id());
             }
         };
         this.__preparedStmtOfDeleteByChatId = new SharedSQLiteStatement(__db) {

@@ -153,7 +153,7 @@ data class ChatDetailEntity(
 
             val ct = json.createTimeMillis
             // A create time of 0 falls back to the server clock.
-            val createTime: Long = if (ct == 0L) ServerClock.getServerClockLazy() else ct
+            val createTime: Long = if (ct == 0L) ServerClock.now() else ct
             // The payload's conversation id wins. Only when it is empty is one derived from the
             // two uids.
             val chatId = if (json.conversationId.isEmpty())
@@ -195,7 +195,7 @@ data class ChatDetailEntity(
             val json = MessageJson(data)
 
             val ct = json.createTimeMillis
-            val createTime: Long = if (ct == 0L) ServerClock.getServerClockLazy() else ct
+            val createTime: Long = if (ct == 0L) ServerClock.now() else ct
             val chatId = if (json.conversationId.isEmpty())
                 makeChatId(targetUid, fromUid)
             else
@@ -226,6 +226,6 @@ data class ChatDetailEntity(
 
         @JvmStatic
         fun makeChatId(targetUid: String?, fromUid: String?): String =
-            ChatConversationUtil.makeConversationId(targetUid, fromUid)
+            ChatConversationUtil.buildSingleChatId(targetUid, fromUid)
     }
 }
