@@ -66,7 +66,7 @@ class LiveRoomApi {
 	}
 
 	//判断是否为自然连线新用户（首次连线）
-	fun queryUserRelation(roomId: Long?, targetMid: Long?): Observable<EmptyJson> {
+	fun inviteToMic(roomId: Long?, targetMid: Long?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("target_mid", targetMid)
@@ -185,7 +185,7 @@ class LiveRoomApi {
 
 	//禁言房间内的用户
 	//公屏禁言的类型
-	fun sendRoomAction(
+	fun shutUpMember(
 		targetMid: Long?, action: String, roomId: Long?, type: Int = 2
 	): Observable<EmptyJson> {
 		val json = JSONObject()
@@ -203,7 +203,7 @@ class LiveRoomApi {
 		return service.subscribeActivity(json)
 	}
 
-	fun submitRoomReport(roomId: Long?, title: String?, content: String?): Observable<EmptyJson> {
+	fun updateAnnouncements(roomId: Long?, title: String?, content: String?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("title", title)
@@ -211,7 +211,7 @@ class LiveRoomApi {
 		return service.updateAnnouncements(json)
 	}
 
-	fun applySeatAction(roomId: Long?, pos: Int?, action: String, targetMid: Long): Observable<MicApplyListJson> {
+	fun handleMicApply(roomId: Long?, pos: Int?, action: String, targetMid: Long): Observable<MicApplyListJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("pos", pos)
@@ -220,7 +220,7 @@ class LiveRoomApi {
 		return service.newUpdateMicApply(json)
 	}
 
-	fun setRoomOpenStatus(roomId: Long?, isOpen: Int): Observable<RoomBillConfigJson> {
+	fun updateBillSwitch(roomId: Long?, isOpen: Int): Observable<RoomBillConfigJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("is_open", isOpen)
@@ -307,7 +307,7 @@ class LiveRoomApi {
 		return service.createRoom(json)
 	}
 
-	fun getRoomDetail(roomId: Long): Observable<JSONObject> {
+	fun getCharmRank(roomId: Long): Observable<JSONObject> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		return service.roomCumulativeDiamondsReceived(json)
@@ -433,13 +433,13 @@ class LiveRoomApi {
 		return service.userHeartbeat(json)
 	}
 
-	fun getSvipUserRoom(mid: Long?): Observable<SVipEntranceShowInfo> {
+	fun getSVipEntranceShowInfo(mid: Long?): Observable<SVipEntranceShowInfo> {
 		val json = JSONObject()
 		json.put("svip_user", mid)
 		return service.getRoomShieldCar(json)
 	}
 
-	fun setBossGirlPair(roomId: Long?, bossMid: Long?, playGirlMid: Long?): Observable<EmptyJson> {
+	fun secretInvite(roomId: Long?, bossMid: Long?, playGirlMid: Long?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("boss_mid", bossMid)
@@ -521,7 +521,7 @@ class LiveRoomApi {
 		return service.userGuardStatusList(json)
 	}
 
-	fun updateRoomStatus(roomId: Long?, status: Int?): Observable<EmptyJson> {
+	fun updateScoreboard(roomId: Long?, status: Int?): Observable<EmptyJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("status", status)
@@ -570,7 +570,7 @@ class LiveRoomApi {
 	}
 
 	//分页查询列表
-	fun listRoomByOffset(roomId: Long?, offset: String?, kind: Int?): Observable<BaseDataJson2<BgCoverJson>> {
+	fun getBgCover(roomId: Long?, offset: String?, kind: Int?): Observable<BaseDataJson2<BgCoverJson>> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("offset", offset)
@@ -603,7 +603,7 @@ class LiveRoomApi {
 
 	//分页查询列表
 //type 1:贡献榜日 2:贡献榜周 3:贡献榜月 4:总榜
-	fun listRoomsByType(roomId: Long?, offset: String?, type: Int): Observable<RankItemDataJson> {
+	fun getContributionRank(roomId: Long?, offset: String?, type: Int): Observable<RankItemDataJson> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		json.put("offset", offset)
@@ -611,7 +611,7 @@ class LiveRoomApi {
 		return service.contributionList(json)
 	}
 
-	fun getRoomRank(roomId: Long?): Observable<String> {
+	fun clearRoomChat(roomId: Long?): Observable<String> {
 		val json = JSONObject()
 		json.put("room_id", roomId)
 		return service.dmkClear(json)
