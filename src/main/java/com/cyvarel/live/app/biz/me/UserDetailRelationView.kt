@@ -74,16 +74,16 @@ class UserDetailRelationView @JvmOverloads constructor(
         }
         // The two counts split the list exactly, so their sum is its size.
         val friendCount = memberJson?.relation_list?.count {
-            it.relation_type == RoomLimits.firstLimit || it.relation_name == "CP"
+            it.relation_type == RoomLimits.FIRST_LIMIT || it.relation_name == "CP"
         } ?: 0 // 获取好友数量
         val relationshipCount = memberJson?.relation_list?.count {
-            it.relation_type != RoomLimits.firstLimit && it.relation_name != "CP"
+            it.relation_type != RoomLimits.FIRST_LIMIT && it.relation_name != "CP"
         } ?: 0 // 获取关系数量
         // With one friend and one relation the sum is 2, so only the maxLimit placeholder is
         // added. A total of four or more adds none, even with zero friends.
         if (friendCount + relationshipCount < 4) { // 如果计数小于4，补充占位项
             if (friendCount == 0) { // 如果朋友数量为0，补充一项
-                typedItems.add(TypedItem(0,RelationUserInfoJson(relation_type = RoomLimits.firstLimit)))
+                typedItems.add(TypedItem(0,RelationUserInfoJson(relation_type = RoomLimits.FIRST_LIMIT)))
             }
             if (relationshipCount < 3) { // 如果关系数量小于3，补充一项
                 typedItems.add(TypedItem(0,RelationUserInfoJson(relation_type = RoomLimits.maxLimit)))

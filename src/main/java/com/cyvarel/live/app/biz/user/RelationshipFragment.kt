@@ -100,10 +100,10 @@ class RelationshipFragment : BaseFragment() {
         // 1 other (total 2), only one maxLimit placeholder is added. With none, one of each is
         // added.
         val cp = member?.relation_list?.count {
-            it.relation_type == RoomLimits.firstLimit || it.relation_name == "CP"
+            it.relation_type == RoomLimits.FIRST_LIMIT || it.relation_name == "CP"
         } ?: 0
         val sweet = member?.relation_list?.count {
-            it.relation_type != RoomLimits.firstLimit && it.relation_name != "CP"
+            it.relation_type != RoomLimits.FIRST_LIMIT && it.relation_name != "CP"
         } ?: 0
         // 关系总数不足4个时补充空位
         if (cp + sweet < 4) {
@@ -111,7 +111,7 @@ class RelationshipFragment : BaseFragment() {
                 list.add(
                     TypedItem(
                         0,
-                        RelationUserInfoJson(relation_type = RoomLimits.firstLimit)
+                        RelationUserInfoJson(relation_type = RoomLimits.FIRST_LIMIT)
                     )
                 )
             }

@@ -10,7 +10,7 @@ import com.cyvarel.live.app.biz.user.sheet.UserAddTagSheet
 import com.cyvarel.live.base.biz.background.BackgroundSettings
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.base.infra.analytics.EventReporter
-import com.cyvarel.live.base.infra.util.rxjava.getLifecycleSubject
+import com.cyvarel.live.base.infra.util.rxjava.RxLifecycleUtils
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.rxjava.progressSubscribe
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
@@ -132,7 +132,7 @@ object OpenPerfectUserUtils {
         // A user flagged new in the last version never gets the old-user-first path; otherwise the
         // stored flag decides, defaulting to true.
         val isNewUserOfLast =
-            RoomDataStore.liveConfigJson.is_new_user_of_last_ver() ?: false
+            RoomDataStore.liveConfigJson.is_new_user_of_last_ver ?: false
         if (isNewUserOfLast) {
             return false
         }
@@ -200,7 +200,7 @@ object OpenPerfectUserUtils {
                     case_value,
                     mid
                 ).observeOnMain()
-                    .compose(activity.getLifecycleSubject<StatusJson>()).progressSubscribe({
+                    .compose(RxLifecycleUtils.getLifecycleSubject<StatusJson?>(activity)).progressSubscribe({
                         // Only status 0 lets the sheet open; a null body or any other status
                         // reports 0.
                         if (it != null && it.status == 0) {
@@ -215,7 +215,7 @@ object OpenPerfectUserUtils {
                         } else {
                             onReturn?.invoke(0, matchDat)
                         }
-                    }, showLoading = when (case_value) {
+                    }, context = when (case_value) {
                         2, 3, 4, 8 -> {
                             activity
                         }
@@ -317,7 +317,7 @@ object OpenPerfectUserUtils {
         // A null preview opens no sheet, stores nothing and calls onReturn with nothing.
         ApiServiceUtil.userApi.fetchImpressionPreview().observeOnMain()
             .compose(
-                activity.getLifecycleSubject<ImpressionPreviewJson>()
+                RxLifecycleUtils.getLifecycleSubject<ImpressionPreviewJson>(activity)
             )
             .progressSubscribe({ json ->
                 if (json != null) {
@@ -342,7 +342,7 @@ object OpenPerfectUserUtils {
                     }
                 }
 
-            }, showLoading = activity) {
+            }, context = activity) {
                 // Request failure reports -1 with the caller's matchDat.
                 onReturn?.invoke(-1, matchDat)
             }

@@ -123,7 +123,7 @@ class BindEmailReminderCardView @JvmOverloads constructor(context: Context, attr
             val extras = HashMap<String, String>()
             // Both events carry the device id under "h_did" and share one event name, told apart
             // by "click" or "show".
-            extras["h_did"] = DeviceIdProvider.resolveDeviceId(n_2.a())
+            extras["h_did"] = DeviceIdProvider.resolveDeviceId(n_2.a()) ?: ""
             extras["button"] = buttonAction
             EventReporter.reportAndLog(context, "id_login_page_email_login", "click", extras)
         }
@@ -133,7 +133,7 @@ class BindEmailReminderCardView @JvmOverloads constructor(context: Context, attr
          */
         fun trackShow(context: Context) {
             val extras = HashMap<String, String>()
-            extras["h_did"] = DeviceIdProvider.resolveDeviceId(n_2.a())
+            extras["h_did"] = DeviceIdProvider.resolveDeviceId(n_2.a()) ?: ""
             EventReporter.reportAndLog(context, "id_login_page_email_login", "show", extras)
         }
     }

@@ -98,13 +98,13 @@ class LoginDeviceIdActivity : BaseThirdActivity(), View.OnClickListener {
     if (isRegister) AcctBindHelper.fetchLoginConfig(this) {
       if (it != null && it.pop_tips_status == 0) {
         binding.bindEmailCard.visibility = View.VISIBLE
-        binding.bindEmailCard.setData(source = 2) {
+        binding.bindEmailCard.setData(type = 2) {
           lifecycleScopeOrDefault()?.launch {
             // This queries with the mid passed in at launch and an empty input string.
             ApiServiceUtil.getAccountApi().bindAccount(mid?.toLong(), "").awaitResult()
               .onSuccess {
                 if (!TextUtils.isEmpty(it?.email)) {
-                  BindEmailReminderCardView.tracker.onBindEmailClick(this@LoginDeviceIdActivity, "email")
+                  BindEmailReminderCardView.trackButtonClick(this@LoginDeviceIdActivity, "email")
                   // This runs only when email is non-empty, so the !! cannot hit null.
                   LoginEmailActivity.start(this@LoginDeviceIdActivity, it?.email!!)
                   finish()
@@ -116,7 +116,7 @@ class LoginDeviceIdActivity : BaseThirdActivity(), View.OnClickListener {
             }
           }
 
-        BindEmailReminderCardView.tracker.onShowTrack(this)
+        BindEmailReminderCardView.trackShow(this)
       }
     }
   }
@@ -200,7 +200,7 @@ class LoginDeviceIdActivity : BaseThirdActivity(), View.OnClickListener {
       val inputInvite = binding.phoneInput.text.toString().trim()
 
       lifecycleScopeOf(this)?.launch {
-        ApiServiceUtil.getAccountApi().getByCode(inviteCode = inputInvite).awaitResult()
+        ApiServiceUtil.getAccountApi().getByCode(code = inputInvite).awaitResult()
           .onSuccess {
             // This passes the field's text as it is when the response arrives, without trimming,
             // not the trimmed value that was checked.
@@ -235,7 +235,7 @@ class LoginDeviceIdActivity : BaseThirdActivity(), View.OnClickListener {
       lifecycleScopeOf(this)?.launch {
         ApiServiceUtil.getAccountApi().loginWithPassword(checkLong, checkEmail, password = password).awaitResult()
           .onSuccess {
-            finishLogin(it?.token, it?.mid, it?.register, it?.member, popBindSource = "login_by_id", it?.is_need_init)
+            loginByEmailOrId(it?.token, it?.mid, it?.register, it?.member, errorPlatform = "login_by_id", isNeedInit = it?.is_need_init)
             // Loading is dismissed on both success and error so the dialog never outlives the
             // request.
             Loading.dismissOnUiThread(this@LoginDeviceIdActivity)

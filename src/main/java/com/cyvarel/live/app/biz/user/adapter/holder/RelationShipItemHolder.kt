@@ -71,8 +71,8 @@ class RelationShipItemHolder(itemView: View, var userId: Long?) :
                     // A missing member id falls back to 0, so no detail event is posted for null
                     // or non-positive ids.
                     if ((item.member?.id ?: 0L) > 0) {
-                        EventBus.getDefault().l(OpenUserDetailEvent(
-                            item.member!!.id, "user_detail_relation", UserDetailExtras(fromType = 3))
+                        EventBus.getDefault().post(OpenUserDetailEvent(
+                            item.member!!.id, "user_detail_relation", UserDetailExtras())
                         )
                     }
                 }
@@ -114,10 +114,10 @@ class RelationShipItemHolder(itemView: View, var userId: Long?) :
             // Both branches set a filter because holders are recycled. A status other than 1 grays
             // the avatar, and 1 restores normal colors.
             if (item.status != 1) binding?.avatarImage?.colorFilter =
-                ColorUtils.grayscaleFilter() else binding?.avatarImage?.colorFilter =
-                ColorUtils.identityFilter()
+                ColorUtils.grayscaleFilter else binding?.avatarImage?.colorFilter =
+                ColorUtils.identityFilter
             binding?.userNameText?.text = item.member?.name
-            if (item.relation_type != RelationTypeConstants.CP_TYPE.cpType) {
+            if (item.relation_type != RelationTypeConstants.cpType) {
                 val spannableString =
                     SpannableString(mContext.getString(R.string.xlvs_hy_relation_days_cp, item.days))
                 // This relies on the day count starting at index 2 of the formatted string. For
@@ -154,7 +154,7 @@ class RelationShipItemHolder(itemView: View, var userId: Long?) :
      * the previous bind of this recycled holder set.
      */
     private fun setRelationItemStyle(item: RelationUserInfoJson) {
-        if (item.relation_type == RelationTypeConstants.CP_TYPE.cpType) {
+        if (item.relation_type == RelationTypeConstants.cpType) {
             binding?.relationNameLayout?.setBackgroundResource(R.drawable.ic_user_relation_item_top_icon_cp)
             binding?.itemLayout?.setBackgroundResource(R.drawable.bg_user_ralationship_cp_item)
             binding?.avatarLayout?.filletViewModel?.setFillColor(Color.parseColor("#33FF73B6"))
@@ -162,7 +162,7 @@ class RelationShipItemHolder(itemView: View, var userId: Long?) :
             binding?.privilegeText?.visibility = View.GONE
             binding?.statusText?.setTextColor(Color.parseColor("#80FF73B6"))
             binding?.userNameText?.setTextColor(Color.parseColor("#FF73B6"))
-        } else if (item.relation_type == RelationTypeConstants.CP_TYPE.customType) {
+        } else if (item.relation_type == RelationTypeConstants.customType) {
             binding?.relationNameLayout?.setBackgroundResource(R.drawable.ic_user_relation_item_top_icon_custom)
             binding?.itemLayout?.setBackgroundResource(R.drawable.bg_user_ralationship_custom_item)
             binding?.avatarLayout?.filletViewModel?.setFillColor(Color.parseColor("#33ED9C3C"))
@@ -185,13 +185,13 @@ class RelationShipItemHolder(itemView: View, var userId: Long?) :
      * Highlights the day count at 14dp, orange for non-CP relations and pink for CP.
      */
     class OrangeRelationSpan : AppearanceSpan() {
-        override fun getTextColor() = Color.parseColor("#FFC267")
-        override fun getTextSize() = DensityUtils.dpToPx(14f)
+        override val textColor = Color.parseColor("#FFC267")
+        override val textSize = DensityUtils.dpToPxFloat(14f)
 
     }
 
     class PinkRelationSpan : AppearanceSpan() {
-        override fun getTextColor() = Color.parseColor("#FF73B6")
-        override fun getTextSize() = DensityUtils.dpToPx(14f)
+        override val textColor = Color.parseColor("#FF73B6")
+        override val textSize = DensityUtils.dpToPxFloat(14f)
     }
 }

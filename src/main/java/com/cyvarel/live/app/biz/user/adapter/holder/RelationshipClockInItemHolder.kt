@@ -67,9 +67,7 @@ class RelationshipClockInItemHolder(
                                 OpenUserDetailEvent(
                                         relationUserInfoJson?.member?.id,
                                         "user_detail_relation",
-                                        UserDetailExtras (
-                                            from = 3
-                                        )
+                                        UserDetailExtras()
                                 )
                         )
                     }
@@ -151,9 +149,9 @@ class RelationshipClockInItemHolder(
     }
 
     class DaysTextStyle : AppearanceSpan() {
-        override fun getTextSize(): Float = DensityUtils.sp(14f).toFloat()
+        override val textSize: Float = DensityUtils.sp(14f).toFloat()
 
-        override fun getTextColor(): Int = Color.parseColor("#882FA7")
+        override val textColor: Int = Color.parseColor("#882FA7")
 
     }
 
@@ -162,9 +160,9 @@ class RelationshipClockInItemHolder(
      * layout.
      */
     class ContinuousDaysTextStyle : AppearanceSpan() {
-        override fun getTextSize(): Float = DensityUtils.sp(14f).toFloat()
+        override val textSize: Float = DensityUtils.sp(14f).toFloat()
 
-        override fun getTextColor(): Int = Color.parseColor("#882FA7")
+        override val textColor: Int = Color.parseColor("#882FA7")
 
     }
 }

@@ -56,7 +56,7 @@ class RelationshipNormalItemHolder(itemView: View, var userId: Long?) :
                                     OpenUserDetailEvent(
                                         item.member!!.id,
                                         "user_detail_relation",
-                                        UserDetailExtras(fromType = 3)
+                                        UserDetailExtras()
                                     )
                                 )
                         }
@@ -81,20 +81,20 @@ class RelationshipNormalItemHolder(itemView: View, var userId: Long?) :
                 }
 
                 item.relation_type?.let {
-                    // A slot of type RoomLimits.firstLimit is refused when the current account
+                    // A slot of type RoomLimits.FIRST_LIMIT is refused when the current account
                     // already holds a relation of that type.
-                    if (it == RoomLimits.firstLimit && hasCp()) {
+                    if (it == RoomLimits.FIRST_LIMIT && hasCp()) {
                         ErrorToast.showPositiveMessageRes(R.string.xlvs_hy_you_has_cp_already)
                         return@setOnClickListener
                     }
                 }
 
                 // The last argument tells the bind screen whether the slot is of type
-                // RoomLimits.firstLimit.
+                // RoomLimits.FIRST_LIMIT.
                 RelationNavigator.instance.openRelationBind(
                     itemView.context,
                     userId,
-                    item.relation_type == RoomLimits.firstLimit
+                    item.relation_type == RoomLimits.FIRST_LIMIT
                 )
             }
         }
@@ -106,7 +106,7 @@ class RelationshipNormalItemHolder(itemView: View, var userId: Long?) :
     private fun hasCp(): Boolean {
         val cuser = AccountManager.instance.userInfo
         return cuser?.relation_list?.any {
-            it.relation_type == RoomLimits.firstLimit
+            it.relation_type == RoomLimits.FIRST_LIMIT
         } ?: false
     }
 
@@ -176,9 +176,9 @@ class RelationshipNormalItemHolder(itemView: View, var userId: Long?) :
                 ?.build()
             // Only status 1 shows the avatar in full colour. Any other status greys it out.
             if (item.status == 1) {
-                binding?.avatarImage?.colorFilter = ColorUtils.identityFilter()
+                binding?.avatarImage?.colorFilter = ColorUtils.identityFilter
             } else {
-                binding?.avatarImage?.colorFilter = ColorUtils.grayscaleFilter()
+                binding?.avatarImage?.colorFilter = ColorUtils.grayscaleFilter
             }
             binding?.userNameText?.text = member.name
             // Highlight the day count inside the status text
