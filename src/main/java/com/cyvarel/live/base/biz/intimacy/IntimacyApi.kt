@@ -336,7 +336,7 @@ class IntimacyApi {
         return getService().getFamilyMemberRole(data)
     }
 
-    fun jointFamilyRoom(familyId: Long?): Observable<FamilyJoinApplyJson> {
+    fun joinFamily(familyId: Long?): Observable<FamilyJoinApplyJson> {
         val data = JSONObject()
         data.put("family_id", familyId)
         // This calls the joinFamily endpoint despite the method name.
