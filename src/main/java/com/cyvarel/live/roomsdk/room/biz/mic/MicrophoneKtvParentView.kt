@@ -85,7 +85,7 @@ class MicrophoneKtvParentView @JvmOverloads constructor(
             val micView = getMicViewAt(mic)
             if (micView != null && isAvatarVisible(micView.avatar_view)) {
                 val pos = MicPositionHelper.getCenterPosition(micView, this)
-                micPositionMap[mic] = IntPair(pos.x - scrollX, pos.y)
+                micPositionMap[mic] = IntPair(pos.first - scrollX, pos.second)
             } else {
                 // A seat that is missing or shows too little of its avatar falls back to the
                 // room's centre position.
@@ -93,7 +93,7 @@ class MicrophoneKtvParentView @JvmOverloads constructor(
             }
             Logger2.debug(
                 "MicrophoneRadioParentView",
-                "mic" + mic + " x=" + micPositionMap[mic]?.x + " y=" + micPositionMap[mic]?.y
+                "mic" + mic + " x=" + micPositionMap[mic]?.first + " y=" + micPositionMap[mic]?.second
             )
         }
         // The shared cache is replaced as a whole, so no entries from an earlier layout remain.

@@ -762,7 +762,7 @@ class GiftMsgAnimHelper(
         val defaultY = DimenUtils.dpToPx(86f)
         if (RoomState.isSpecialTemplate) {
             val playerSize = DimenUtils.dpToPx(78f)
-            val pValue = LiveGameManager.players[receiverJson?.id.toString()]
+            val pValue = LiveGameManager.getPlayers()[receiverJson?.id.toString()]
             val x = pValue?.x?.toInt() ?: defaultX
             val y = pValue?.y?.toInt() ?: defaultY
             return IntPair(x, y + playerSize)

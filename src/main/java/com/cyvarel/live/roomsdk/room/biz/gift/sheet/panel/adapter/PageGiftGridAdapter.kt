@@ -256,9 +256,9 @@ class PageGiftGridAdapter(
         val holder = parent.findViewHolderForAdapterPosition(position) as? GiftVH
         applySelectionAnimation(holder, selectGiftJson, position)
         // 3、 update data selection
-        data.forEach { giftJson -> giftJson?.select = false }
+        data.forEach { giftJson -> giftJson?.isSelect = false }
         data.getOrNull(position)?.also { giftJson ->
-            giftJson.select = true
+            giftJson.isSelect = true
             // sheetOrdinal stores the id as an Int, and restoreSelection compares it back as a
             // Long.
             GiftBizHelper.sheetOrdinal = giftJson.id.toInt()
@@ -321,7 +321,7 @@ class PageGiftGridAdapter(
     ) {
         // Marks the gift selected and posts its display state. It does not update GiftBizHelper;
         // onItemClick does that.
-        gift.select = true
+        gift.isSelect = true
         applySelectionAnimation(holder, gift, position)
         EventBus.getDefault().post(GiftDisplayState(gift))
     }
@@ -541,7 +541,7 @@ class PageGiftGridAdapter(
     }
 
     fun resetHolder(withPropId: GiftJson, holder: GiftVH) {
-        withPropId.select = false
+        withPropId.isSelect = false
         holder.giftSelectedBg.visibility = View.INVISIBLE
         val tag = holder.ivGift.tag as? Pair<*, *>
         (tag?.first as? ObjectAnimator)?.cancel()
