@@ -345,13 +345,13 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
     internal fun updatePkStatus() {
         // While an invite is being sent, the invite panel replaces the start panel.
         if (RoomPkViewManager.getInstance()?.isInviteSending() == true) {
-            logger("updatePkStatus: isRoomCrossInviting ${RoomPkViewManager.getInstance()?.getPendingInvite()} json?.room_id:${RoomPkViewManager.getInstance()
-                ?.getPendingInvite()?.room_id}. invited_room_id${RoomPkViewManager.getInstance()
-                ?.getPendingInvite()?.invited_room_id}")
+            logger("updatePkStatus: isRoomCrossInviting ${RoomPkViewManager.getInstance()?.pendingInvite} json?.room_id:${RoomPkViewManager.getInstance()
+                ?.pendingInvite?.room_id}. invited_room_id${RoomPkViewManager.getInstance()
+                ?.pendingInvite?.invited_room_id}")
 
             binding.clRoomCrossPkInvite.visibility = View.VISIBLE
             binding.clRoomCrossPkStart.visibility = View.GONE
-            bindInviteData(RoomPkViewManager.getInstance()?.getPendingInvite())
+            bindInviteData(RoomPkViewManager.getInstance()?.pendingInvite)
         } else {
             logger("updatePkStatus: normal")
             binding.clRoomCrossPkInvite.visibility = View.GONE
