@@ -102,9 +102,9 @@ class DissolutionOfRelationshipActivity : BaseUserListActivity() {
         refreshLayout?.finishRefreshIfRefreshing()
         val data = adapter.data
         if (!data.isNullOrEmpty()) {
-            emptyView?.hide()
+            getEmptyView()?.hide()
         } else {
-            emptyView?.showEmpty(getString(StringResourceIds.xlvs_hy_empty), DrawableIds.xlvs_hy_ic_empty_no_data_contact)
+            getEmptyView()?.showEmpty(getString(StringResourceIds.xlvs_hy_empty), DrawableIds.xlvs_hy_ic_empty_no_data_contact)
         }
     }
 

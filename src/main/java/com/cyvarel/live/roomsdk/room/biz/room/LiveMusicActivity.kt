@@ -124,9 +124,9 @@ class LiveMusicActivity : BaseActivity() {
             adapter?.setData(musicInfos)
             refreshLayout.finishRefreshIfRefreshing()
             if (musicInfos.isEmpty()) {
-                emptyView?.showEmpty(getString(R.string.xlvs_hy_empty), R.drawable.xlvs_hy_ic_empty_no_data_bgm)
+                getEmptyView()?.showEmpty(getString(R.string.xlvs_hy_empty), R.drawable.xlvs_hy_ic_empty_no_data_bgm)
             } else {
-                emptyView?.hide()
+                getEmptyView()?.hide()
             }
         }
     }

@@ -109,7 +109,7 @@ class RoomInstance : BaseRoomInstance() {
                 // When the application has expired the toast always shows. Otherwise it shows only
                 // if this user applied. The refresh runs in both cases.
                 if (RoomState.isApplyExpired().not()) {
-                    if (RoomState.roomDetail?.room_info?.is_apply_mic_by_self() == true) {
+                    if (RoomState.roomDetail?.room_info?.is_apply_mic_by_self == true) {
                         val context = ActivityStackHelper.getTopActivity()
                         ErrorToast.showPositiveMessageText(context?.getString(AppResources.xlvs_hint_guard_apply_expired) )
                     }

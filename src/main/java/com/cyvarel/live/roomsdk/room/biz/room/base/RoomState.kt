@@ -151,13 +151,13 @@ object RoomState {
         get() = roomDetail?.self_member?.id
 
     val isKindRoom: Boolean
-        get() = roomInfo?.is_kind_room() == 1
+        get() = roomInfo?.is_kind_room == 1
 
     val isHost: Boolean
-        get() = roomDetail?.is_host() == 1
+        get() = roomDetail?.is_host == 1
 
     val isNormalHost: Boolean
-        get() = roomDetail?.is_normal_host() == 1
+        get() = roomDetail?.is_normal_host == 1
 
     fun isUserInMicList(mid: Long? = selfUid): Boolean {
         return roomDetail?.mic_room_info?.mic_list?.any { it.member?.id == mid } ?: false
@@ -241,7 +241,7 @@ object RoomState {
         }
 
     val isCollected: Boolean
-        get() = roomDetail?.is_collected() ?: false
+        get() = roomDetail?.is_collected ?: false
 
     val isSpecialTemplate: Boolean
         get() = templateId == 8 || templateId == 9 || templateId == 12 || templateId == 11 || templateId == 13 || templateId == 14 || templateId == 17
@@ -262,7 +262,7 @@ object RoomState {
     val isCurrentUserHost: Boolean
         get() {
             if (isRoomOwner()) return true
-            return roomDetail?.is_host() == 1
+            return roomDetail?.is_host == 1
         }
 
     fun checkAccountFlag(mid: Long?): Boolean {
@@ -447,7 +447,7 @@ object RoomState {
                     micList.sortWith(MicPosComparator())
                 }
                 for (item in micList) {
-                    if (item.member == null && item.is_blocked() == false) {
+                    if (item.member == null && item.is_blocked == false) {
                         // Non-hosts never get the anchor position, even when it appears free in
                         // the list.
                         if (!isCurrentUserHost && item.pos == 1000) continue

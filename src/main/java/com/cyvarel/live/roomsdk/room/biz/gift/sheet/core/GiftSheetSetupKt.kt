@@ -74,7 +74,7 @@ internal fun GiftSheet.setupGiftSheet(
 }
 
 internal fun GiftSheet.initNobleEntrance() {
-    if (!ContentRegionHelper.isNoble()) {
+    if (!ContentRegionHelper.isNoble) {
         findViewById<ConstraintLayout>(ViewIds.cl_noble_entrance)!!.visibility = View.GONE
         return
     }
