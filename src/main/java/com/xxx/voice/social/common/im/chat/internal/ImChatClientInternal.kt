@@ -6,7 +6,7 @@ import com.xxx.voice.social.common.im.chat.internal.single.ConversationBase
 import com.xxx.voice.social.common.im.chat.internal.single.ImSingleChatImpl
 import com.xxx.voice.social.common.im.chat.internal.ws.ImChatWsReceiver
 import com.xxx.voice.social.common.im.core.network.NetworkClient
-import com.xxx.voice.social.common.im.core.network.createClient
+import com.xxx.voice.social.common.im.core.network.create as createClient
 import com.xxx.voice.social.common.im.core.util.json.gson.GsonHelper
 import app.im.ChatSession
 import app.im.ClientMessageListener

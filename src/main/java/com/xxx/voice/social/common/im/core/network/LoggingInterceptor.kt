@@ -19,10 +19,10 @@ import okio.Buffer
 internal class LoggingInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
-        val request = chain.c()
+        val request = chain.request()
 
         // 请求时的网络日志
-        val requestBody = request.a()
+        val requestBody = request.body
         var requestUrlString: String? = null
         if (requestBody != null) {
             val requestBuffer = Buffer()
@@ -38,13 +38,13 @@ internal class LoggingInterceptor : Interceptor {
         // This covers only the wait for chain.proceed, not reading the body.
         val duration = System.nanoTime() - startTime
         val takeMs = TimeUnit.NANOSECONDS.toMillis(duration)
-        val responseBody = response.c()!!
+        val responseBody = response.body!!
         val source = responseBody.source()
         startTime = System.nanoTime()
         // Buffers the whole response body so it can be logged before the caller reads it.
         source.request(Long.MAX_VALUE)
         TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startTime)
-        val buffer = source.d()
+        val buffer = source.buffer
         val charset = Charsets.UTF_8
         val contentType = responseBody.contentType()
         var respCharset: Charset
@@ -67,8 +67,8 @@ internal class LoggingInterceptor : Interceptor {
             // Bodies of other types are not read; only this placeholder is logged.
             supportBodyStr
         }
-        val url = request.j()
-        val code = response.z()
+        val url = request.url
+        val code = response.code
         val stringBuilder = StringBuilder()
         stringBuilder
                 .append("***** ")
@@ -111,10 +111,10 @@ internal class LoggingInterceptor : Interceptor {
         if (contentType == null) {
             return false
         }
-        return if (contentType.f() == "text") {
+        return if (contentType.type == "text") {
             true
         } else {
-            var contentTypeStr = contentType.e()!!
+            var contentTypeStr = contentType.subtype
             contentTypeStr = contentTypeStr.lowercase(Locale.getDefault())
             contentTypeStr.contains("x-www-form-urlencoded") ||
                     contentTypeStr.contains("json") ||

@@ -100,7 +100,7 @@ class MessageJson(
     /**
      * 消息发送状态
      */
-    var msgStatus: JSONObject by jsonObjectPref("msg_status", ensuring = true, supplier = supplier)
+    var msgStatus: JSONObject by jsonObjectPref("msg_status", createField = true, supplier = Supplier { supplier.get() })
 
     var displayStatus by stringPrefDefault("display_status", supplier = supplier)
 

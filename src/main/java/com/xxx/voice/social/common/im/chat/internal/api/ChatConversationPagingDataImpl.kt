@@ -15,9 +15,9 @@ data class ChatConversationPagingDataImpl(
     @SerializedName("is_end")
     override var isEnd: Boolean = true,
     @SerializedName("next_cursor")
-    override var nextCursor: String? = "",
+    override var nextCursor: String = "",
     @SerializedName("items")
-    override var items: List<ChatConversationInfo>? = emptyList(),
+    override var items: List<ChatConversationInfo> = emptyList(),
     @SerializedName("all_unread_msg_count")
     override val allUnreadMsgCount: Int = 0
 ) : PagingData<ChatConversationInfo, String>

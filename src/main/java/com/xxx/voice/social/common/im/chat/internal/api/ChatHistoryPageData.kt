@@ -18,10 +18,10 @@ data class ChatHistoryPageData(
     override var isEnd: Boolean = true,
 
     @SerializedName("next_cursor")
-    override val nextCursor: String? = "",
+    override val nextCursor: String = "",
 
     @SerializedName("items")
-    override val items: List<JSONObject>? = emptyList(),
+    override val items: List<JSONObject> = emptyList(),
 
     @SerializedName("all_unread_msg_count")
     override val allUnreadMsgCount: Int = 0

@@ -8,7 +8,7 @@ import com.xxx.voice.social.common.im.chat.message.ChatConversationInfo
 import com.xxx.voice.social.common.im.chat.internal.message.ConversationInfoImpl
 import com.xxx.voice.social.common.im.protocol.chat.ConversationJson
 
-import com.cyvarel.live.im.biz.detail.ui.ChatDetailAdapter
+import caching.Cache
 
 /**
  * Wire form of the conversation list, convertible to a ChatConversationInfo page.
@@ -20,10 +20,10 @@ data class ConversationListPageData(
     override var isEnd: Boolean = true,
 
     @SerializedName("next_cursor")
-    override val nextCursor: String? = "",
+    override val nextCursor: String = "",
 
     @SerializedName("items")
-    override val items: List<ConversationJson>? = emptyList(),
+    override val items: List<ConversationJson> = emptyList(),
 
     @SerializedName("all_unread_msg_count")
     override val allUnreadMsgCount: Int = 0
@@ -32,13 +32,13 @@ data class ConversationListPageData(
     /**
      * Builds a conversation page whose items are obtained from [pool] for each JSON item.
      */
-    fun toChatConversationPagingData(pool: ChatDetailAdapter<ConversationJson, ConversationInfoImpl>): PagingData<ChatConversationInfo, String> {
-        // Cursor, end flag and unread count pass through unchanged. Null items stay null, not
-        // empty. Each item maps through pool.obtain, keeping count and order.
+    fun toChatConversationPagingData(pool: Cache<ConversationJson, ConversationInfoImpl>): PagingData<ChatConversationInfo, String> {
+        // Cursor, end flag and unread count pass through unchanged. Each item maps through
+        // pool.get, keeping count and order.
         return ChatConversationPagingDataImpl(
             isEnd = isEnd,
             nextCursor = nextCursor,
-            items = items?.map { pool.obtain(it) },
+            items = items.map { pool.get(it) },
             allUnreadMsgCount = allUnreadMsgCount
         )
     }

@@ -35,7 +35,7 @@ class SingleChatApi(
             .map {
                 // If "data" is missing, Gson gets "" and returns null, which RxJava's map turns
                 // into an error.
-                client.gson2.fromJson(it.optString("data"), ChatHistoryPageData::class.java)
+                client.getGson2().fromJson(it.optString("data"), ChatHistoryPageData::class.java)
             }
     }
 
@@ -53,7 +53,7 @@ class SingleChatApi(
         }
         return client.postJson("/api/app/im/v1/conversation_list/list", body)
             .map {
-                client.gson2.fromJson(it.optString("data"), ConversationListPageData::class.java)
+                client.getGson2().fromJson(it.optString("data"), ConversationListPageData::class.java)
             }
     }
 
@@ -74,7 +74,7 @@ class SingleChatApi(
                 // A missing "data" field yields "", and JSONObject("") throws. Inside map, that
                 // reaches subscribers as onError.
                 val jsonObject = JSONObject(it.optString("data"))
-                client.gson2.fromJson(jsonObject.toString(), BatchGetData::class.java)
+                client.getGson2().fromJson(jsonObject.toString(), BatchGetData::class.java)
             }
     }
 

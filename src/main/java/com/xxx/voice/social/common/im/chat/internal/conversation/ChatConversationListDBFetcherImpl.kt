@@ -27,7 +27,7 @@ class ChatConversationListDBFetcherImpl(
      * Replaced by fetchImpl with the caller's cache whenever one is set, so local pages convert
      * with the same cache as remote pages.
      */
-    var converter : ConversationInfoCache = ConversationInfoCache.defaultInstance
+    var converter : ConversationInfoCache = ConversationInfoCache.NoCacheConversationCache
 
     val dbScheduler: Scheduler
         get() = Internals.dbScheduler
@@ -65,7 +65,7 @@ class ChatConversationListDBFetcherImpl(
                     }.filterIsInstance<JSONObject>()
 
                     val convs = json.map {
-                        converter.convert(ConversationJson(it))
+                        converter.get(ConversationJson(it))
                     }
                     // The first argument is true only when no row parsed, even if a next cursor
                     // exists.

@@ -12,6 +12,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import java.util.concurrent.atomic.AtomicBoolean
 import kk.ConvFetcher
+import com.xxx.voice.social.common.im.protocol.chat.ConversationJson
 
 /**
  * 该类采用 【本地分页 || 远程分页 || 批量拉取】 实现
@@ -27,7 +28,7 @@ class ChatConversationListFetcherImpl(
     /**
      * Gets the raw remote items before conversion. Pages read from the database never reach it.
      */
-    var itemsCallback :((List<ChatConversationInfo>)->Unit)? = null
+    var itemsCallback :((List<ConversationJson>)->Unit)? = null
 
     var converter :ConversationInfoCache? = null
 
@@ -68,7 +69,7 @@ class ChatConversationListFetcherImpl(
         return chatApi.requestConversationList(displayGroup,cursor,pageSize)
             .map {
                 itemsCallback?.invoke(it.items)
-                it.toChatConversationPagingData(converter?:ConversationInfoCache.defaultInstance)
+                it.toChatConversationPagingData(converter?:ConversationInfoCache.NoCacheConversationCache)
             }
     }
 

@@ -143,7 +143,7 @@ internal open class ChatBaseMessageImpl(supplier: JsonHolder) : ChatMessage() {
          */
         override fun setType(type: String) {
             if (type.isEmpty()) return
-            messageJson.setConversationType(type)
+            messageJson.conversationType = type
         }
 
         /**

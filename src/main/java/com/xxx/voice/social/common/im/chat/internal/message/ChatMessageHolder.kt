@@ -20,22 +20,24 @@ internal class ChatMessageHolder(
         private set
     val edition = AtomicLong(0L)
 
-    override var json: JSONObject? = null
-        get() {
-            // Parsed lazily from payload. A null or empty payload, or text that fails to parse,
-            // leaves the field null, so every later read tries the parse again.
-            if(field==null){
-                val str = payload?.let { String(it, Charsets.UTF_8) }
-                if(!str.isNullOrEmpty()){
-                    field = try { JSONObject(str) } catch (e: Exception) { null }
-                }
+    private var parsedJson: JSONObject? = null
+
+    override fun getJson(): JSONObject? {
+        // Parsed lazily from payload. A null or empty payload, or text that fails to parse,
+        // leaves the field null, so every later read tries the parse again.
+        if(parsedJson==null){
+            val str = payload?.let { String(it, Charsets.UTF_8) }
+            if(!str.isNullOrEmpty()){
+                parsedJson = try { JSONObject(str) } catch (e: Exception) { null }
             }
-            return field
         }
-      set(value) {
-          field = value
+        return parsedJson
+    }
+
+    override fun setJson(json: JSONObject) {
+          parsedJson = json
           edition.incrementAndGet()
-          val raw = value?.toString().orEmpty()
+          val raw = json.toString()
           payload = raw.encodeToByteArray()
           entity?.payload = payload
           entity?.incrementEdition()
@@ -63,7 +65,7 @@ internal class ChatMessageHolder(
      */
     fun ensureEntity(accountId: String,userFrom: String, userTo: String): ChatDetailEntity? {
         // Without parsed JSON, lookup keys and fields come from an empty message.
-        val message = MessageJson(json = json ?: JSONObject())
+        val message = MessageJson(getJson() ?: JSONObject())
 
         if (entity == null) {
             val found = pool?.findByKeys(listOf(message.messageId, message.clientMessageId))
@@ -73,9 +75,9 @@ internal class ChatMessageHolder(
                 // The message counts as sent when the account is its sender, and as received
                 // otherwise.
                 entity =  if(accountId == userFrom){
-                    ChatDetailEntity.buildSend(message.json ?: JSONObject(),userTo,userFrom)
+                    ChatDetailEntity.createForSend(message.json ?: JSONObject(),userTo,userFrom)
                 }else{
-                    ChatDetailEntity.buildReceive(message.json ?: JSONObject(),userTo,userFrom)
+                    ChatDetailEntity.createForReceive(message.json ?: JSONObject(),userTo,userFrom)
                 }
 
                 entity?.account = accountId
@@ -116,15 +118,15 @@ internal class ChatMessageHolder(
     fun bindPool(pool: MessageCache) {
         this.pool = pool
         if (entity == null) {
-            val messageKey = MessageJson(json = json ?: JSONObject())
+            val messageKey = MessageJson(getJson() ?: JSONObject())
             val found =
                 pool.findByKeys(listOf(messageKey.messageId, messageKey.clientMessageId))
             entity = found
-        } else if (entity!!._id == 0L) {
-            val messageKey = MessageJson(json = json ?: JSONObject())
+        } else if (entity!!._id == 0) {
+            val messageKey = MessageJson(getJson() ?: JSONObject())
             val found =
                 pool.findByKeys(listOf(messageKey.messageId, messageKey.clientMessageId))
-            if (found?._id != 0L && found != null) {
+            if (found?._id != 0 && found != null) {
                 entity?._id = found._id
             }
         } else {
@@ -136,7 +138,7 @@ internal class ChatMessageHolder(
      * 判断消息是否文本类型。
      */
     fun isTextContent(): Boolean {
-        val jsonObject = this.json;
+        val jsonObject = getJson();
         return jsonObject?.optString("content_type") == "text"
     }
 

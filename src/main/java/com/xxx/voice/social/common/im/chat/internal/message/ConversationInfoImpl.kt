@@ -22,7 +22,7 @@ class ConversationInfoImpl private constructor(override var json: ConversationJs
     override fun decodeLastMessage(): ChatMessage? {
         // Reuses the tagged message when the server or client id matches, which keeps the same
         // instance and its in-memory send state.
-        val old = tags.get(ChatMessage::class.java)
+        val old = tags.getTag<Any?>(ChatMessage::class.java)
         val oldMessage =
             if (old is ChatMessage) old else null
         val lastMessage = json.lastMessage
@@ -41,7 +41,7 @@ class ConversationInfoImpl private constructor(override var json: ConversationJs
         if (message != null) {
             message.decode()
             // A null result leaves the previous tag untouched.
-            tags.put(ChatMessage::class.java, message)
+            tags.putTag(ChatMessage::class.java, message)
         }
 
         return message

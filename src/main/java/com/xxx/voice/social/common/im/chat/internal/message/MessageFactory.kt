@@ -28,7 +28,7 @@ object MessageFactory {
      * @return 包装后的 [ChatGenericMessage]
      */
     internal fun wrapMessageData(data: Any?): ChatGenericMessage {
-        val json = ChatMessageHolder.create(data)
+        val json = ChatMessageHolder.wrapAsChatMessageHolder(data)
 
         return ChatGenericMessage(json)
     }
@@ -38,7 +38,7 @@ object MessageFactory {
      * input gives null.
      */
     internal fun createMessage(msg: Any?): ChatBaseMessageImpl? {
-        val json = ChatMessageHolder.create(msg)
+        val json = ChatMessageHolder.wrapAsChatMessageHolder(msg)
 
         if (json.isTextContent()) {
             return createAltMessage(json)
@@ -56,7 +56,7 @@ object MessageFactory {
      * @param data 消息数据
      */
     internal fun createAltMessage(data: Any?): ChatTextMessage {
-        val json = ChatMessageHolder.create(data)
+        val json = ChatMessageHolder.wrapAsChatMessageHolder(data)
 
         return ChatTextMessage(json)
     }

@@ -135,11 +135,11 @@ object ChatDaoOps {
             item.encode()
             val holder = item.jsonSupplier as? ChatMessageHolder
             if (cache != null && holder != null) {
-                holder.setPool(cache)
+                holder.pool = cache
             }
             // Messages without a ChatMessageHolder, or whose merge returns null, are left out of
             // the write.
-            val detail = holder?.mergeEntity(accountId, item.summary, item.preview) ?: continue
+            val detail = holder?.ensureEntity(accountId, item.summary, item.preview) ?: continue
             data += detail
         }
         persistRecords(accountId, dao, data, true)
@@ -216,7 +216,7 @@ object ChatDaoOps {
         var need = 0
         for (item in source) {
             val holder = item.jsonSupplier as? ChatMessageHolder
-            holder?.attachPool(cache)
+            holder?.bindPool(cache)
             val entity = holder?.entity
             if (entity != null) {
                 val current = holder?.entity
@@ -234,7 +234,7 @@ object ChatDaoOps {
         }
         for (item in source) {
             val holder = item.jsonSupplier as? ChatMessageHolder
-            holder?.attachPool(cache)
+            holder?.bindPool(cache)
         }
     }
 
@@ -255,9 +255,9 @@ object ChatDaoOps {
             item.encode()
             val holder = item.jsonSupplier as? ChatMessageHolder
             if (cache != null && holder != null) {
-                holder.setPool(cache)
+                holder.pool = cache
             }
-            val detail = holder?.mergeEntity(accountId, item.summary, item.preview) ?: continue
+            val detail = holder?.ensureEntity(accountId, item.summary, item.preview) ?: continue
             data += detail
         }
         persistRecords(accountId, dao, data, false)

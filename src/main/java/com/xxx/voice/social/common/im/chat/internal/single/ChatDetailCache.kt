@@ -20,7 +20,7 @@ class ChatDetailCache(
         var msg: ChatMessageHolder? = findMessage(serverMsgId = serverMsgId)
 
         if (msg == null) {
-            msg = ChatMessageHolder.of(entity)
+            msg = ChatMessageHolder.wrapAsChatMessageHolder(entity)
             storeMessage(serverMsgId = serverMsgId, entity = msg)
         } else {
             val oldEntity = msg.entity
@@ -29,13 +29,13 @@ class ChatDetailCache(
             if (oldEntity != null && oldEntity !== entity && oldEntity._id == entity._id) {
                 // An older edition must not replace the cached one; it takes over the cached payload instead.
                 if (oldEntity.edition <= entity.edition) {
-                    msg.bindEntity(entity = entity, fromDB = fromDB)
+                    msg.attachEntity(e = entity, fromDB = fromDB)
                     storeMessage(serverMsgId = serverMsgId, entity = msg)
                 } else {
                     entity.payload = oldEntity.payload
                 }
             } else {
-                msg.bindEntity(entity = entity, fromDB = fromDB)
+                msg.attachEntity(e = entity, fromDB = fromDB)
                 storeMessage(serverMsgId = serverMsgId, entity = msg)
             }
         }

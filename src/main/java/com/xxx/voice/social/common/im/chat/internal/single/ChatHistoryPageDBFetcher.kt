@@ -16,14 +16,14 @@ class ChatHistoryPageDBFetcher(
     private val database: ChatStoreHolder
 ) {
     private val chatId:String by lazy {
-        ChatConversationUtil.conversationIdFor(accountId, targetUid)
+        ChatConversationUtil.buildSingleChatId(accountId, targetUid)
     }
 
     private val dbScheduler: Scheduler
         get() = Internals.dbScheduler
 
     private fun toMessage(entity: ChatDetailEntity): ChatBaseMessageImpl? {
-        val holder = ChatDetailCache.getOrCreate(database.eventHub, entity, isMerge = false)
+        val holder = database.eventHub.upsertMessage(entity, fromDB = false)
         return messageParser.createMessage(holder)
     }
 
@@ -47,7 +47,7 @@ class ChatHistoryPageDBFetcher(
                     .minOfOrNull { it.createTime }
                     ?.let { "db:$it" } ?: ""
                 // A page counts as last only when it comes back empty.
-                PagedMessages(items = items, isLastPage = items.isEmpty(), cursor = nextCursor, 0)
+                PagedMessages(items = items, isEnd = items.isEmpty(), nextCursor = nextCursor, allUnreadMsgCount = 0)
             }
     }
 

@@ -98,7 +98,7 @@ internal class ChatHistoryPageFetcher(
                 val ids = mutableSetOf<String>()
                 it.items?.forEach { message ->
                     ids.add(message.clientMessageId)
-                    ids.add(message.type)
+                    ids.add(message.type ?: "")
                     if (message.createTime != 0L) {
                         mostOldTimestamp = Math.min(message.createTime, mostOldTimestamp)
                     }

@@ -4,7 +4,7 @@ import androidx.core.util.Consumer
 import com.xxx.voice.social.common.im.chat.internal.ImChatClientInternal
 import com.xxx.voice.social.common.im.core.util.log.ImLog
 import com.xxx.voice.social.common.im.protocol.rtm.ws.WsReceivedMessage
-import com.xxx.voice.social.common.im.rtm.core.util.UriMessageDispatcher
+import com.xxx.voice.social.common.im.rtm.core.util.UriConsumerRouter
 import app.im.ClientMessageListener
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
@@ -14,12 +14,12 @@ class ImChatWsReceiver(
     private val client: ImChatClientInternal
 ) : AppStateMonitor.MessageFilter<WsReceivedMessage> {
 
-    val wsMessageListeners by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val wsMessageListeners by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         WsMessageListenerHub()
     }
 
     val messageDispatcher by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-        UriMessageDispatcher<WsReceivedMessage>()
+        UriConsumerRouter<WsReceivedMessage>()
     }
 
     private val tag = "ImChatWsReceiver"
@@ -30,18 +30,18 @@ class ImChatWsReceiver(
      */
     init {
         messageDispatcher.register(
-            scheme = "im",
-            host = "recv_chat_msg",
+            name = "im",
+            method = "recv_chat_msg",
             consumer = Consumer { message -> onRecvChatMessage(message) }
         )
         messageDispatcher.register(
-            scheme = "im",
-            host = "read_chat_msg",
+            name = "im",
+            method = "read_chat_msg",
             consumer = Consumer { message -> onReadChatMessage(message) }
         )
         messageDispatcher.register(
-            scheme = "im",
-            host = "*",
+            name = "im",
+            method = "*",
             consumer = Consumer { message -> onOtherMessage(message) }
         )
     }
@@ -52,9 +52,9 @@ class ImChatWsReceiver(
      */
     private fun handleMessage(receivedTransmitMessage: WsReceivedMessage) {
         messageDispatcher.dispatch(
-            scheme = receivedTransmitMessage.senderName,
-            host = receivedTransmitMessage.data?.method,
-            message = receivedTransmitMessage
+            name = receivedTransmitMessage.senderName,
+            method = receivedTransmitMessage.data?.method,
+            msg = receivedTransmitMessage
         )
 
         wsMessageListeners.onMessage(
@@ -79,10 +79,10 @@ class ImChatWsReceiver(
         }
     }
 
-    override fun intercept(
+    override fun accept(
         message: WsReceivedMessage
     ): Boolean {
-        ImLog.debug(tag, "interceptMessage , 22222 , message [${message.data?.bodyJson}]")
+        ImLog.debug(tag, "interceptMessage , 22222 , message [${message.data?.getBodyJson()}]")
         // Only "im" messages are consumed here. Returning false leaves others unhandled by this
         // receiver.
         if (message.senderName == "im") {
@@ -98,29 +98,25 @@ class ImChatWsReceiver(
     }
 
     fun onReadChatMessage(message: WsReceivedMessage) {
-        ImLog.debug(tag, "onReadChatMsg , method [${message.data?.method}] , message [${message.data?.bodyJson}]")
-        client.singleChat.readChatMessage(
-            receivedTransmitMessage = message
-        )
+        ImLog.debug(tag, "onReadChatMsg , method [${message.data?.method}] , message [${message.data?.getBodyJson()}]")
+        client.getSingleChat().onReceivedAck(message)
     }
 
     fun onReceiveMessage(
         message: WsReceivedMessage
     ) {
-        ImLog.debug(tag, "onReceiveMessage , 22222 , message [${message.data?.bodyJson}]")
+        ImLog.debug(tag, "onReceiveMessage , 22222 , message [${message.data?.getBodyJson()}]")
         // Messages with no method are dropped and never reach the dispatcher or listeners.
         if ((message.data?.method ?: "").isEmpty()) {
             return
         }
-        message.data?.bodyJson
+        message.data?.getBodyJson()
         postMessage(receivedTransmitMessage = message)
     }
 
     fun onRecvChatMessage(message: WsReceivedMessage) {
-        ImLog.debug(tag, "onRecvChatMsg , method [${message.data?.method}] , message [${message.data?.bodyJson}]")
-        client.singleChat.recvChatMessage(
-            receivedTransmitMessage = message
-        )
+        ImLog.debug(tag, "onRecvChatMsg , method [${message.data?.method}] , message [${message.data?.getBodyJson()}]")
+        client.getSingleChat().onReceived(message)
     }
 
     // Runs the action on the trampoline scheduler; results and errors are ignored.

@@ -42,13 +42,13 @@ class CommonHttpClient(private var okHttpClient: OkHttpClient? = null) {
         override fun onResponse(call: Call, response: Response) {
             // A successful response is passed on with its body open. Whoever receives it must read
             // or close it.
-            if (response.V()) {
+            if (response.isSuccessful) {
                 emitter?.onSuccess(response)
             } else {
-                val code = response.z()
-                val reqUrl = response.c0().j().toString()
+                val code = response.code
+                val reqUrl = response.request.url.toString()
                 // The body is read before closing so the error can carry it.
-                val body = response.c()?.string() ?: ""
+                val body = response.body?.string() ?: ""
                 try {
                     response.close()
                 } catch (e: Exception) {
@@ -75,12 +75,12 @@ class CommonHttpClient(private var okHttpClient: OkHttpClient? = null) {
     fun getOkHttpClient(): OkHttpClient {
         if (okHttpClient == null) {
             val builder = OkHttpClient.Builder()
-            builder.a(LoggingInterceptor())
+            builder.addInterceptor(LoggingInterceptor())
             builder
-                    .g(15, TimeUnit.SECONDS)
-                    .t(20, TimeUnit.SECONDS)
-                    .w(20, TimeUnit.SECONDS)
-                    .a(UserAgentInterceptor())
+                    .connectTimeout(15, TimeUnit.SECONDS)
+                    .readTimeout(20, TimeUnit.SECONDS)
+                    .writeTimeout(20, TimeUnit.SECONDS)
+                    .addInterceptor(UserAgentInterceptor())
             okHttpClient = HttpClientFactory.create(builder)
         }
         return okHttpClient!!
@@ -100,7 +100,7 @@ class CommonHttpClient(private var okHttpClient: OkHttpClient? = null) {
     fun sendRequest(request: Request): Observable<String> {
         return subscribeRequest(request).map {
             // A missing body yields empty text rather than null.
-            it.c()?.string() ?: ""
+            it.body?.string() ?: ""
         }
     }
 

@@ -12,7 +12,8 @@ import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import app.jsonutil.toJsonOrNull
 import okhttp3.HttpUrl
-import okhttp3.MediaType
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
@@ -29,7 +30,7 @@ internal class HttpNetworkClientImpl : NetworkClient() {
      * Created on first use from a builder of the shared default client.
      */
     val okHttpClient: OkHttpClient by lazy {
-        HttpClientFactory.create(CommonHttpClient.defaultInstance.okHttpClient.newBuilder())
+        HttpClientFactory.create(CommonHttpClient.default.getOkHttpClient().newBuilder())
     }
     private val httpClient: CommonHttpClient by lazy { CommonHttpClient.create(okHttpClient) }
     private val bodyParameters = ParamsMap<Any?>()
@@ -41,7 +42,7 @@ internal class HttpNetworkClientImpl : NetworkClient() {
         baseUrl = if (url.isNullOrEmpty()) {
             null
         } else {
-            HttpUrl.r(url)
+            url.toHttpUrlOrNull()
         }
     }
 
@@ -59,16 +60,16 @@ internal class HttpNetworkClientImpl : NetworkClient() {
         return resolvedUrl.flatMap { urlStr ->
             val builder = Request.Builder()
             applyHeaders(builder)
-            if (!CommonHttpClient.hasBody(method)) {
+            if (!CommonHttpClient.isBodyMethod(method)) {
                 builder.method(method, null)
             } else {
                 val jsonBody = toJsonBody(params)
                 // Serialized once, so the signed bytes come from the same string sent as the body.
                 val jsonStr = jsonBody.toString()
                 builder.method(method, RequestBody.create(jsonMediaType, jsonStr))
-                val signature = CryptoFactory.getProvider().sign(urlStr, jsonStr.toByteArray(CharsetConfig.charset()))
+                val signature = CryptoFactory.getProvider().sign(urlStr, jsonStr.toByteArray(CharsetConfig.getCharset()))
                 // Signed from the resolved URL and the body bytes.
-                builder.n(signature)
+                builder.url(signature)
             }
             httpClient.sendRequest(builder.build())
         }
@@ -93,7 +94,7 @@ internal class HttpNetworkClientImpl : NetworkClient() {
         for ((key, value) in headers) {
             if (key.isEmpty() || value.isNullOrEmpty()) continue
             runCatching {
-                request.h(key, value)
+                request.header(key, value)
             }
         }
     }
@@ -146,6 +147,6 @@ internal class HttpNetworkClientImpl : NetworkClient() {
 
 
     companion object {
-        val jsonMediaType = MediaType.c("application/json; charset=utf-8")
+        val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     }
 }
