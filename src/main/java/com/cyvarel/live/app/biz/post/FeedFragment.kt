@@ -29,6 +29,7 @@ import com.cyvarel.live.base.infra.util.rxjava.quietProgressSubscribe
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
+import com.cyvarel.live.app.biz.post.api.PostApi
 import com.cyvarel.live.im.biz.detail.event.ChatDetailSayHiEvent
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.util.json.readLong
@@ -53,6 +54,7 @@ class FeedFragment : PostBaseFragment() {
     }
 
     private val feedExposureManager by lazyNoSync { FeedExposureManager() }
+    private val postApi by lazyNoSync { PostApi() }
 
     /**
      * Half the screen height in pixels, for example 2400 / 2 = 1200. It is lazy, so it needs a
@@ -123,7 +125,7 @@ class FeedFragment : PostBaseFragment() {
 
     private fun applySayHiStatus(eUserInfo: JSONObject?, eFeedId: Long) {
         // The update runs on a later main-loop pass, not inside the subscriber callback.
-        ApiServiceUtil.mainHandler.post {
+        ApiServiceUtil.mainHandler().post {
             updateSayHiButton(eUserInfo, this, eFeedId)
         }
     }
@@ -233,7 +235,8 @@ class FeedFragment : PostBaseFragment() {
 
         // A refresh sends a null offset, so the first page is fetched. Load-more continues from
         // the offset of the last response.
-        postApi.getFeedList(if (eIsRefresh) {
+        // The square's list is the featured-feed call (offset paging).
+        postApi.getHotFeeds(if (eIsRefresh) {
             null
         } else {
             lastFeedOffset
@@ -338,7 +341,8 @@ class FeedFragment : PostBaseFragment() {
                 onPageLeave()
             }
         }
-        feedExposureManager.onVisibilityChanged()
+        // Showing or hiding the page flushes the exposures gathered so far.
+        feedExposureManager.reportPostRead()
         // The feed is reloaded if the content region changed while the page was hidden. A region
         // that was empty at view creation never triggers this.
         if (contentRegion?.isNotEmpty() == true && !contentRegion.equals(ContentRegionHelper.getCurrentArea())) {
@@ -400,7 +404,7 @@ class FeedFragment : PostBaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         contentRegion = ContentRegionHelper.getCurrentArea()
-        adapter = PostAdapter(context)
+        adapter = PostAdapter(requireContext())
         adapter?.setFrom("square_feed")
         adapter?.setDeleteListener { _, _ ->
             val itemList = adapter?.data
@@ -449,15 +453,15 @@ class FeedFragment : PostBaseFragment() {
                             val postJson = viewData.data as FeedJson
                             refreshLayout.reportViewAction(
                                 action = "show",
-                                pageId = "discover_tab_post",
-                                data = mapOf(
+                                operationType = "discover_tab_post",
+                                params = mapOf(
                                     "mid" to AccountServiceProvider.getInstance().getMid(),
                                     "to_mid" to (postJson.post?.member?.mid ?: 0L),
                                     "post_id" to (postJson.post?.fid ?: 0L),
                                     "likes" to (postJson.post?.post_ext?.like_cnt ?: 0),
                                     "comments" to (postJson.post?.post_ext?.comment_cnt ?: 0L)
                                 ),
-                                tag = "FeedFragment"
+                                attachContextName = "FeedFragment"
                             )
 
                         }
@@ -524,7 +528,7 @@ class FeedFragment : PostBaseFragment() {
 
         refreshLayout?.scrollToPosition(0)
         // Avoids starting an auto refresh while one is already running.
-        if (emptyView?.state != 1 && (refreshLayout == null || !refreshLayout.isAutoRefresh)) {
+        if (emptyView?.state != 1 && (refreshLayout == null || !refreshLayout.isAutoRefresh())) {
             refreshLayout?.triggerAutoRefresh()
         }
     }

@@ -45,7 +45,7 @@ abstract class PostBaseHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseV
     var isDetail: Boolean = false
         set(value) {
             field = value
-            postBottomLayout.detail = value
+            postBottomLayout.setDetail(value)
             postMemberLayout.detail = isDetail
         }
 
@@ -73,7 +73,7 @@ abstract class PostBaseHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseV
                         "discover_own_other_sapce", "discover_own_my_sapce" -> from = "profile"
                         else -> from = this.from
                     }
-                    PostDetailsActivity.LAUNCHER.launch(
+                    PostDetailsActivity.launchByFeed(
                         itemView.context,
                         getNormalPostData(),
                         from,
@@ -94,13 +94,13 @@ abstract class PostBaseHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseV
         itemView.setOnClickListener {
             onItemViewClick()
         }
-        postTextLayout.textClickListener = {
+        postTextLayout.setTextClickListener {
             onItemViewClick()
 
             reportPostTextClick()
         }
 
-        postTextLayout.textColor = contextOf().resources.getColor(R.color.xlvs_font_grey_100)
+        postTextLayout.setTextColor(contextOf().resources.getColor(R.color.xlvs_font_grey_100))
     }
 
     /**
@@ -108,9 +108,9 @@ abstract class PostBaseHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseV
      */
     override fun bind(item: PostViewData?, position: Int) {
         mItem = item
-        postBottomLayout.data = item
-        postMemberLayout.data = item
-        postTextLayout.data = item
+        postBottomLayout.setData(item)
+        postMemberLayout.setData(item)
+        postTextLayout.setData(item)
     }
 
     private fun makeClickEvent() {
@@ -130,7 +130,7 @@ abstract class PostBaseHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseV
     private fun onItemViewClick() {
         // The debounce check runs before the detail check, so an ignored tap on the detail page
         // still counts as a click.
-        if (!ClickDebouncer.isClickAllowed)
+        if (!ClickDebouncer.isClickAllowed())
             return
 
         // On the detail page a tap on the item does nothing.
@@ -146,7 +146,7 @@ abstract class PostBaseHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseV
         }
         if (isNormalPost) {
             val postData = mItem?.data as? FeedJson
-            PostDetailsActivity.LAUNCHER.launch(itemView.context, postData, from, adapterPosition)
+            PostDetailsActivity.launchByFeed(itemView.context, postData, from, adapterPosition)
         }
     }
 

@@ -27,7 +27,7 @@ object PostHolderFactory {
      * A null or unknown view type falls back to the text holder, so every view type gets a holder.
      * Vertical and fans video share one holder class.
      */
-    fun createHolder(parent: ViewGroup?, viewType: Int?): PostBaseHolder {
+    fun createHolder(parent: ViewGroup, viewType: Int?): PostBaseHolder {
         return when (viewType) {
             textLayout -> PostTextHolder(parent, textLayout)
             twoPicLayout -> PostTwoPicHolder(parent, twoPicLayout)
