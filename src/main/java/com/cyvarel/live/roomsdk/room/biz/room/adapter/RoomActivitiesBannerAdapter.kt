@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.adapter
 
+import com.cyvarel.live.base.infra.util.img.ImageLoader
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
@@ -213,9 +214,10 @@ class RoomActivitiesBannerAdapter(bannerList: List<RoomActivitiesBannerData>, va
             treasureChestInfo = data
 
             treasureChestInfo?.apply {
-                binding.ivChest.loadImage(
-                    url = treasureChestInfo?.tc_img,
-                    errorRes = {
+                ImageLoader.loadImage(
+                    binding.ivChest,
+                    theResUrl = treasureChestInfo?.tc_img,
+                    onLoadFailedCallback = {
                         binding.ivChest.setBackgroundResource(DrawableIds.fu_treasure_chest_icon_default)
                     }
                 )
@@ -274,9 +276,10 @@ class RoomActivitiesBannerAdapter(bannerList: List<RoomActivitiesBannerData>, va
             this@TreasureChestViewHolder.type = type
 
             treasureChestInfo?.apply {
-                binding.ivChest.loadImage(
-                    url = treasureChestInfo?.tc_webp_img,
-                    errorRes = {
+                ImageLoader.loadImage(
+                    binding.ivChest,
+                    theResUrl = treasureChestInfo?.tc_webp_img,
+                    onLoadFailedCallback = {
                         binding.ivChest.setBackgroundResource(DrawableIds.fu_treasure_chest_icon_default)
                     }
                 )

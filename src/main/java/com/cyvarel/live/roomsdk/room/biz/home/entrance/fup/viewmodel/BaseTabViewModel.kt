@@ -59,8 +59,8 @@ abstract class BaseTabViewModel {
         if (templateNames.isGameTemplate(templateId?.toInt() ?: 0)) {
             EventReporter.reportAndLog(
                 context = context,
-                name = "click",
-                defType = "create_room",
+                action = "click",
+                operationType = "create_room",
                 data = mapOf(
                     "mid" to AccountServiceProvider.getAccountService().getMid(),
                     "tab_id" to TabTracker.currentTab,
@@ -73,8 +73,8 @@ abstract class BaseTabViewModel {
         } else {
             EventReporter.reportAndLog(
                 context = context,
-                name = "click",
-                defType = "create_room",
+                action = "click",
+                operationType = "create_room",
                 data = mapOf(
                     "mid" to AccountServiceProvider.getAccountService().getMid(),
                     "tab_id" to TabTracker.currentTab,
