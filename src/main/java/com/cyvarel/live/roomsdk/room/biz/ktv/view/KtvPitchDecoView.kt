@@ -205,7 +205,7 @@ class KtvPitchDecoView @JvmOverloads constructor(
 
 // The layout holds these two views, but KtvPitchDecoBinding does not expose them.
 private val KtvPitchDecoBinding.wivMainSinger: FilletWebImageView
-    get() = root.findViewById(ViewIds.wivMainSinger)
+    get() = root.findViewById<FilletWebImageView>(ViewIds.wivMainSinger)
 
 private val KtvPitchDecoBinding.vRightEmpty: View
-    get() = root.findViewById(ViewIds.vRightEmpty)
+    get() = root.findViewById<View>(ViewIds.vRightEmpty)
