@@ -100,7 +100,9 @@ class VisitedMemberActivity : BaseUserAndGalleryListActivity() {
 
     override fun fetchData(isRefresh: Boolean): Observable<UserMemberDataJson> {
         // A refresh sends a null cursor to start over; later pages continue from nextCb.
+        // A null page is dropped, so the stream carries only pages.
         return ApiServiceUtil.getUserApi().getVisitorList(if (isRefresh) null else nextCb, memberId)
+            .filter { it != null }.map { it!! }
     }
 
     override fun onDataLoaded() {
@@ -180,7 +182,11 @@ class VisitedMemberActivity : BaseUserAndGalleryListActivity() {
         binding.svipVisitorOpenView.bindData(datajson)
     }
 
+    /** The typed visitor list adapter; the base class holds the same object as [adapter]. */
+    private lateinit var mAdapter: VisitedMemberAdapter
+
     override fun setupLayout() {
-        setAdapter(VisitedMemberAdapter(this))
+        mAdapter = VisitedMemberAdapter(this)
+        adapter = mAdapter
     }
 }
