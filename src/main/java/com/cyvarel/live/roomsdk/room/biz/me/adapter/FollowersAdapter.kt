@@ -351,7 +351,7 @@ class FollowersAdapter(
                     // With no select listener, a row tap opens the user detail. Once a listener is
                     // set, the tap becomes a selection instead.
                     if (selectListener == null) {
-                        RouterBridge.getRouter().openUserDetailActivity(mContext, memberJson!!.id, "-1",UserDetailExtras(userDetailFrom = adapterPosition))
+                        RouterBridge.getRouter().openUserDetailActivity(mContext, memberJson!!.id, "-1",UserDetailExtras(position = adapterPosition))
                     } else {
                         // The checkbox is toggled before the listener is called, so the listener
                         // gets the new state. In single-choose mode it gets the state the checkbox
@@ -378,7 +378,7 @@ class FollowersAdapter(
                     attentionAddListener?.invoke(memberJson!!)
                 }
                 itemView.iv_avatar, itemView.user_nick_layout -> {
-                    RouterBridge.getRouter().openUserDetailActivity(mContext, memberJson!!.id, "-1",UserDetailExtras(userDetailFrom = adapterPosition))
+                    RouterBridge.getRouter().openUserDetailActivity(mContext, memberJson!!.id, "-1",UserDetailExtras(position = adapterPosition))
                 }
             }
         }

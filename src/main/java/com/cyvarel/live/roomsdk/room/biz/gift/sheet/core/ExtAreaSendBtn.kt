@@ -956,12 +956,12 @@ fun GiftSheet.showRechargeDialog(from: String? = null) {
                     // An empty or null source falls back to "room_gift" in a room and
                     // "message_gift" in chat or user details. In any other context the button does
                     // nothing.
-                    RechargeRouter.recharge(context!!, if (TextUtils.isEmpty(from)) "room_gift" else from!!, fromGift = true)
+                    RechargeRouter.recharge(context!!, if (TextUtils.isEmpty(from)) "room_gift" else from!!, halfScreen = true)
                 } else if (isChatOrUserDetail()) {
                     RechargeRouter.recharge(
                             context!!,
                             if (TextUtils.isEmpty(from)) "message_gift" else from!!,
-                            fromGift = true
+                            halfScreen = true
                     )
                 }
             }
@@ -1010,9 +1010,9 @@ private fun GiftSheet.initClickCoin() {
 
     llCoin?.setOnClickListener {
         if (isInLiveRoom()) {
-            RechargeRouter.recharge(context!!, "room_gift", fromGift = true)
+            RechargeRouter.recharge(context!!, "room_gift", halfScreen = true)
         } else if (isChatOrUserDetail()) {
-            RechargeRouter.recharge(context!!, "message_gift", fromGift = true)
+            RechargeRouter.recharge(context!!, "message_gift", halfScreen = true)
         }
     }
 }
