@@ -13,7 +13,7 @@ import com.cyvarel.live.base.infra.upload.impl.OssHelper
 import com.cyvarel.live.base.infra.util.contentregion.ContentRegionDetector
 import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacks
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
-import com.cyvarel.live.base.infra.util.ui.localString
+import com.cyvarel.live.base.infra.util.ui.getLocalString
 import com.cyvarel.live.base.infra.util.ui.setGone
 import com.cyvarel.live.base.infra.util.ui.setOnSingleClickListener
 import com.cyvarel.live.base.infra.util.ui.setVisible
@@ -81,7 +81,7 @@ class AnchorToolCenterActivity : BaseActivity() {
         // If the request fails, the row is hidden and the switch saved as false, the same as for
         // an unsupported country.
         launchWithCallbacks(
-            observable = ApiServiceUtil.accountApi.ipLocation,
+            observable = ApiServiceUtil.accountApi.getMidDetails(), // the IP location call
             onError = {
                 binding?.switchLayout?.setGone()
                 OssHelper.saveResLineSwitch(false)
@@ -96,9 +96,9 @@ class AnchorToolCenterActivity : BaseActivity() {
                 OssHelper.saveResLineSwitch(isChecked)
                 binding?.descText?.text =
                     if (isChecked) {
-                        R.string.rout_inteligent.localString
+                        R.string.rout_inteligent.getLocalString()
                     } else {
-                        R.string.rout_regular.localString
+                        R.string.rout_regular.getLocalString()
                     }
             }
         }
@@ -110,9 +110,9 @@ class AnchorToolCenterActivity : BaseActivity() {
             val openSwt = OssHelper.getResLineSwitch()
             binding?.resLineSwitch?.setChecked(openSwt)
             binding?.descText?.text = if (openSwt) {
-                R.string.rout_inteligent.localString
+                R.string.rout_inteligent.getLocalString()
             } else {
-                R.string.rout_regular.localString
+                R.string.rout_regular.getLocalString()
             }
         } else {
             binding?.switchLayout?.setGone()
