@@ -352,7 +352,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
 
     private val hideVoiceRunnable = Runnable { stopVoiceAnim() }
 
-    fun getAvatarExtUrl(micJson: MicJson?) = DeviceClassificationHelper.getAvatarFrameUrl(micJson?.member?.live_privilege?.avatar)
+    fun getAvatarExtUrl(micJson: MicJson?) = DeviceClassificationHelper.getAvatarFrame(micJson?.member?.live_privilege?.avatar)
 
     /**
      * Alpha scales with volume and is capped at 1. For example, volume 25 gives 0.5, and volume 50

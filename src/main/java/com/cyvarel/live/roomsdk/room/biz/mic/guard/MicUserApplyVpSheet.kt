@@ -66,7 +66,7 @@ class MicUserApplyVpSheet(
     init {
         // The listener is added before the tabs exist. An update that arrives during setup reads
         // `viewpager.currentItem`, so the view pager must already be inflated.
-        RoomInstance.get().addRoomListener(m)
+        RoomInstance.getInstance().addRoomListener(m)
         setupTabs()
         // setCurrentItem runs before the page listener is attached, so onPageSelected does not
         // fire for the first tab. The type is therefore read here.
@@ -136,9 +136,9 @@ class MicUserApplyVpSheet(
     }
 
     private fun applyUpMic(type: String?) {
-        RoomHeartManager.get()
+        RoomHeartManager.getInstance()
             .applyUpMicByGuard(type, pos, "apply", {
-                RoomHeartManager.get().refreshRoom(from = "MicUserApplyVpSheet_applyUpMic")
+                RoomHeartManager.getInstance().refreshRoom(from = "MicUserApplyVpSheet_applyUpMic")
             })
         // Closes without waiting for the request. The room refresh runs only in the success
         // callback.
@@ -146,9 +146,9 @@ class MicUserApplyVpSheet(
     }
 
     private fun cancelApplyUpMic(type: String?) {
-        RoomHeartManager.get()
+        RoomHeartManager.getInstance()
             .applyUpMicByGuard(type, -1, "cancel", {
-                RoomHeartManager.get().refreshRoom(from = "MicUserApplyVpSheet_cancelApplyUpMic")
+                RoomHeartManager.getInstance().refreshRoom(from = "MicUserApplyVpSheet_cancelApplyUpMic")
             })
         dismiss()
     }
@@ -199,7 +199,7 @@ class MicUserApplyVpSheet(
         // The sheet is already dismissed here. A failed removal is logged and does not escape
         // dismiss.
         try {
-            RoomInstance.get().removeRoomListener(m)
+            RoomInstance.getInstance().removeRoomListener(m)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1142,7 +1142,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         loadImage(
             mIvAvatarExt,
-            url = DeviceClassificationHelper.getAvatarFrameUrl(jsonMember.live_privilege?.avatar)
+            url = DeviceClassificationHelper.getAvatarFrame(jsonMember.live_privilege?.avatar)
         )
 
         val isEsArea = jsonMember.isEsArea().toInt()

@@ -44,7 +44,7 @@ class DanmuRoomView @JvmOverloads constructor(context: Context, attributeSet: At
         avatarView?.setAvatar(msg?.member?.avatar_urls?.lowResolution)
         // The frame URL is derived by DeviceClassificationHelper from the member's privilege
         // avatar.
-        avatarView?.setAvatarFrame(DeviceClassificationHelper.getAvatarFrameUrl(msg?.member?.live_privilege?.avatar))
+        avatarView?.setAvatarFrame(DeviceClassificationHelper.getAvatarFrame(msg?.member?.live_privilege?.avatar))
         nickText?.text = msg?.member?.name
         LabelManager.applyMemberLabels(8, labelView, msg?.member)
         // The "@name " prefix is colored by ColorSpan. For example, "@Ann hi" colors indices 0..5.

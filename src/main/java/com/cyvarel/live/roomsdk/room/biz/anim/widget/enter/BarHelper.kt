@@ -250,7 +250,7 @@ class BarHelper(val container: FrameLayout, private val guideline: Guideline) {
         if (entryEffects?.show_avatar == true) {
             avatarView?.visibility = View.VISIBLE
             avatarView?.setAvatar(memberJson.avatar_urls?.lowResolution)
-            avatarView?.setAvatarFrame(DeviceClassificationHelper.resolveAvatarFrame(memberJson.live_privilege?.avatar))
+            avatarView?.setAvatarFrame(DeviceClassificationHelper.getAvatarFrame(memberJson.live_privilege?.avatar))
         } else {
             avatarView?.visibility = View.GONE
         }

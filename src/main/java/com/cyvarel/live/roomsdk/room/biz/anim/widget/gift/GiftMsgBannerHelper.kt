@@ -525,7 +525,7 @@ class GiftMsgBannerHelper @JvmOverloads constructor(context: Context, attrs: Att
         // 加载发送人的信息
         val sendMember = deepMsg.member
         senderAvatar?.setAvatar(sendMember?.avatar_urls?.lowResolution)
-        senderAvatar?.setAvatarFrame(DeviceClassificationHelper.resolveAvatarFrame(sendMember?.live_privilege?.avatar))
+        senderAvatar?.setAvatarFrame(DeviceClassificationHelper.getAvatarFrame(sendMember?.live_privilege?.avatar))
         senderNameTv?.text = sendMember?.name
         senderAvatar?.setOnClickListener {
             sendPresentLittleEvent(sendMember)
@@ -541,7 +541,7 @@ class GiftMsgBannerHelper @JvmOverloads constructor(context: Context, attrs: Att
         if (recvList?.size == 1) {
             val recvMember = recvList[0]
             receiverAvatar?.setAvatar(recvMember.avatar_urls?.lowResolution)
-            receiverAvatar?.setAvatarFrame(DeviceClassificationHelper.resolveAvatarFrame(recvMember.live_privilege?.avatar))
+            receiverAvatar?.setAvatarFrame(DeviceClassificationHelper.getAvatarFrame(recvMember.live_privilege?.avatar))
             receiverNameTv?.text = recvMember.name
             receiverAvatar?.setOnClickListener {
                 sendPresentLittleEvent(recvMember)

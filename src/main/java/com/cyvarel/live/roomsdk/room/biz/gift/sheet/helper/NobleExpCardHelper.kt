@@ -30,7 +30,7 @@ object NobleExpCardHelper {
         // The room's self member is preferred, and cached account info is the fallback outside a
         // room.
         val myInfo =
-            RoomInstance.get().roomDetail?.self_member ?: AccountServiceProvider.accountService.userInfo
+            RoomInstance.getInstance().roomDetail?.self_member ?: AccountServiceProvider.accountService.userInfo
         val privilegeInfo = myInfo?.live_privilege
         val myNobleInfo = privilegeInfo?.noble_info
         val myNobleName = myNobleInfo?.noble_name

@@ -102,7 +102,7 @@ class UserHomepageHonorTitleBottomSheet(val activity: Activity,
                                         RoomState.getRoomIdOrDefault(), item.id, "wear"),
                                 onFailed = { ErrorToast.showThrowableParsed(it) },
                                 onSuccess = {
-                                    RoomHeartManager.get()
+                                    RoomHeartManager.getInstance()
                                             .resetHeartBeatWith(source = "UserHomepageHonorTitleBottomSheet_show")
                                     data.forEach {
                                         // On success every item is cleared first, so exactly one
