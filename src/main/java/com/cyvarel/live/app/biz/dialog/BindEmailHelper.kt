@@ -33,7 +33,7 @@ object BindEmailHelper {
             }
         } else {
             // Dialog 已经在显示
-            if (bindEmailSheetHelper.isShowing()) return
+            if (bindEmailSheetHelper.isShowing) return
             AcctBindHelper.fetchLoginConfig(activity) { loginConfig ->
                 if (loginConfig?.pop_tips_status == 2) {
                     // Later calls show the sheet right after registering with BusinessDialogHelper

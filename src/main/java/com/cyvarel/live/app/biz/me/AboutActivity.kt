@@ -82,7 +82,7 @@ class AboutActivity:BaseActivity(), View.OnClickListener{
                 put("uid", myUserInfo?.id.toString())
                 put("deviceModel", DeviceInfoHelper.getModel())
                 put("deviceId", DeviceIdProvider.resolveDeviceId(n_2.a()))
-                put("contentRegion", ContentRegionHelper.currentArea())
+                put("contentRegion", ContentRegionHelper.currentArea)
                 put("place", ContentRegionDetector.getCachedCountry())
             } catch (ex: JSONException) {
                 ex.printStackTrace()

@@ -63,7 +63,7 @@ class AboutMeFragment : BaseFragment(), View.OnClickListener {
             carsViewHolder = ViewStubHolder(stubUserCars, null)
             // The intimacy row's visibility here must match the early return in
             // updateIntimacyView.
-            if (ContentRegionHelper.isSocialRelation()) {
+            if (ContentRegionHelper.isSocialRelation) {
                 clIntimacy.visibility = View.VISIBLE
                 tvIntimacyNum.setOnClickListener(this@AboutMeFragment)
                 ivIntimacyNum.setOnClickListener(this@AboutMeFragment)
@@ -129,7 +129,7 @@ class AboutMeFragment : BaseFragment(), View.OnClickListener {
     }
 
     fun updateIntimacyView() {
-        if (!ContentRegionHelper.isSocialRelation()) return
+        if (!ContentRegionHelper.isSocialRelation) return
         // All three slots are hidden before the request, so a rebind with fewer relations leaves
         // no stale slot visible.
         binding?.intimacyLeft?.visibility = View.GONE

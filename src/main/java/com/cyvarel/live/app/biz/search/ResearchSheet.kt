@@ -41,7 +41,7 @@ class ResearchSheet(
      * then finishes the host activity, reporting "exit" with way=3.
      */
     private fun onExitClicked(view: View) {
-        if (ClickDebouncer.isClickAllowed) {
+        if (ClickDebouncer.isClickAllowed()) {
             val map = HashMap<String, Any>()
             map["way"] = 3
             EventReporter.report(context, "exit", "app", map)
@@ -55,7 +55,7 @@ class ResearchSheet(
      * Only the sheet closes here; the activity stays open behind the opened questionnaire url.
      */
     private fun onResearchClicked(view: View) {
-        if (ClickDebouncer.isClickAllowed) {
+        if (ClickDebouncer.isClickAllowed()) {
             EventReporter.reportAndLog(context, "click", "research_popup_go")
             SchemeUtils.openScheme(activity,question_naire_config.url)
             dismiss()

@@ -25,7 +25,7 @@ class SearchUserHolder(val binding: SearchUserItemBinding) :
         val item = itemData?.data as? HomeMemberJson
 
         binding.run {
-            if (item?.isLastItemInList() == true) {
+            if (item?.isLastItemInList == true) {
                 blankLine.visibility = View.VISIBLE
             } else {
                 blankLine.visibility = View.GONE

@@ -190,7 +190,7 @@ class MeetAdapter(context: Context) : HeaderAdapter<MeetJson>(context) {
             }
             // 执行侧状态
             if (item?.room_info?.room_id != null && item?.room_info?.room_id != 0L){
-                if (item.is_online() == true){
+                if (item.is_online == true){
                     ivHeader?.setBackgroundResource(R.drawable.xlvs_hy_bg_avatar_main_normal)
                     ivAvatarMask?.visibility = View.VISIBLE
                     ivLottie?.visibility = View.VISIBLE
@@ -237,7 +237,7 @@ class MeetAdapter(context: Context) : HeaderAdapter<MeetJson>(context) {
                 ivStateLottie?.visibility = View.GONE
 
                 tvState?.visibility = View.VISIBLE
-                if (item?.is_online() == true){
+                if (item?.is_online == true){
                     tvState?.text = contextOf().getString(R.string.is_online)
                 }else{
                     // last_heart_beat_time is in seconds and is multiplied into milliseconds. A
@@ -352,7 +352,7 @@ class MeetAdapter(context: Context) : HeaderAdapter<MeetJson>(context) {
             var exposerStatus = if (data.room_info?.room_id==null || data.room_info?.room_id == 0L){
                 "not_room"
             }else if (data.room_info?.user_room_type == 1){
-                if (data.is_anchor() == true){
+                if (data.is_anchor == true){
                     // 展示好友模块 执行侧-我的派对
                     "business_room_anchor"
                 }else{

@@ -39,7 +39,7 @@ class PostSixPicHolder(parent: ViewGroup, layout: Int) : PostBaseHolder(parent, 
     override fun bind(item: PostViewData?, position: Int) {
         super.bind(item, position)
         // Photos are set only for normal posts.
-        if (this.isNormalPost()) {
+        if (this.isNormalPost) {
             artyPhotosAdapter.setData((item?.data as? FeedJson)?.post?.image_urls)
         }
     }

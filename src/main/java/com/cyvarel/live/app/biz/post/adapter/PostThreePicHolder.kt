@@ -21,7 +21,7 @@ class PostThreePicHolder(parent: ViewGroup, layout: Int) : PostBaseHolder(parent
         // so list[0..2] below are in range.
         val list = mutableListOf<String?>()
 
-        if (this.isNormalPost()) {
+        if (this.isNormalPost) {
 
             val postJson = item?.data as? FeedJson
             val album1Url = postJson?.post?.image_urls?.getOrNull(0)?.lowResolution

@@ -38,7 +38,7 @@ class PostTwoPicHolder(parent: ViewGroup, layout: Int) : PostBaseHolder(parent, 
     override fun bind(item: PostViewData?, position: Int) {
         super.bind(item, position)
         // Photos are set only for normal posts.
-        if (this.isNormalPost()) {
+        if (this.isNormalPost) {
             artyPhotosAdapter.setData((item?.data as? FeedJson)?.post?.image_urls)
         }
     }

@@ -69,7 +69,7 @@ class PostTextLayout @JvmOverloads constructor(
     override fun setData(postViewData: PostViewData?) {
         super.setData(postViewData)
 
-        if (isNormalPost) {
+        if (isNormalPost()) {
             // The feed is cached so that onClick can read the topic url after binding.
             val feedData = getNormalPostData().also {
                 this.feedData = it
@@ -121,7 +121,7 @@ class PostTextLayout @JvmOverloads constructor(
             } else {
                 e_2.a(this, R.id.view_post_content, View::class.java).visibility = View.GONE
             }
-        } else if (isFansPost) {
+        } else if (isFansPost()) {
             // Fans posts show plain text: no mention spans and never a topic tag.
             val fansData = getFansPostData()
             val text = fansData?.text

@@ -127,7 +127,7 @@ class PostVideoItemView @JvmOverloads constructor(
 
     fun getPlayerCurrentPosition(): Long {
         // Returns 0 when there is no player or playback is paused.
-        return player?.takeIf { it.isPlaying }?.currentPosition2() ?: 0
+        return player?.takeIf { it.isPlaying }?.currentPosition2 ?: 0
     }
 
     private fun updateVideoUrl() {

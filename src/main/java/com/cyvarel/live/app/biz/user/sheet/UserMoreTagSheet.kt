@@ -34,7 +34,7 @@ class UserMoreTagSheet(val activity: Activity, val memberJson: MemberJson?) :
         setCancelable(false)
         e_2.a(this, R.id.iv_sheet_close, ImageView::class.java)
             .setOnClickListener {
-                if (ClickDebouncer.instance.isClickAllowed) {
+                if (ClickDebouncer.instance.isClickAllowed()) {
                     dismiss()
                 }
             }

@@ -64,7 +64,7 @@ class UserTagLayoutView @JvmOverloads constructor(context: Context, attrs: Attri
      * Activity or the cast throws.
      */
     override fun onClick(v: View?) {
-        if (ClickDebouncer.instance.isClickAllowed) {
+        if (ClickDebouncer.instance.isClickAllowed()) {
             if (AccountManager.instance.isCurrentUser(memberJson?.id)) {
                 val params = HashMap<String, Any>()
                 params["action"] = 8

@@ -33,7 +33,7 @@ object EmailBindDialogHelper {
     fun dismissDialog() {
         try {
             val dialog = emailDialog ?: return
-            if (dialog.isShowing) {
+            if (dialog.isShowing()) {
                 dialog.dismiss()
             }
         } catch (e: Exception) {
@@ -44,7 +44,7 @@ object EmailBindDialogHelper {
     private fun dismissSheet() {
         try {
             val s = sheet ?: return
-            if (s.isShowing) {
+            if (s.isShowing()) {
                 sheet?.dismiss()
             }
         } catch (e: Exception) {
