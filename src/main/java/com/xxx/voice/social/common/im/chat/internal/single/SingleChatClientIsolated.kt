@@ -9,7 +9,6 @@ import app.im.ChatConversation
 import app.jsonutil.copyJson
 import app.jsonutil.putAllFrom
 import app.jsonutil.putIfAbsent
-import mk.DatabaseFactory
 import com.xxx.voice.social.common.im.chat.data.fetcher.PagingData
 import com.xxx.voice.social.common.im.chat.internal.api.SingleChatApi
 import com.xxx.voice.social.common.im.chat.internal.conversation.ChatConversationListFetcherImpl
@@ -70,9 +69,7 @@ internal class SingleChatClientIsolated(
                 val ctx = getAppContext() ?: return database
 
                 if (database == null) {
-                    val dbConfig = owner.config.getStorageConfig().getDatabaseConfig()
-                    database = DatabaseFactory
-                        .create(ctx, instanceKey, dbConfig.getDbName(), dbConfig.getDbKey())
+                    database = ChatDatabase.create(ctx, instanceKey, "", "main")
                 }
 
                 return database
@@ -122,9 +119,9 @@ internal class SingleChatClientIsolated(
             val body = native.data?.getBodyJson()
             // Bodies the factory cannot parse are dropped silently.
             val parsed = getMessageFactory().createMessage(body) ?: continue
-            parsed.prepare()
+            parsed.decode()
             // Group chat messages are never stored or announced by this client.
-            if (parsed.conversationType != "group_chat") {
+            if (parsed.senderId != "group_chat") {
                 messages.add(parsed)
             }
         }
@@ -149,7 +146,7 @@ internal class SingleChatClientIsolated(
         }
         // Duplicate conversation ids collapse into the set. The empty id is removed so blank
         // receipts never match cached messages.
-        val messages = snapshot.map { native -> ReadChatMsgEvent(ReadReceiptJson(native.data?.getBodyJson())) }
+        val messages = snapshot.map { native -> ReadChatMsgEvent(ReadReceiptJson(native.data?.getBodyJson() ?: JSONObject())) }
         val convIdSet = messages.map { it.chatMsg.conversationId }.toMutableSet()
         convIdSet.remove("")
         updateMessagesByConversation(convIdSet, true)
@@ -185,13 +182,13 @@ internal class SingleChatClientIsolated(
      * interceptors run. Nothing beyond that happens until the returned Observable is subscribed.
      */
     fun sendMessage(targetUid: String, message: ChatMessage): Observable<Boolean> {
-        markSending(message)
+        message.markSending()
         val editor = message.actions
         editor.setPeerUid(targetUid)
         editor.setUid(instanceKey)
         // The conversation id is built from (peer, own uid), in the same order used in
         // setConversationRead.
-        editor.setConversationId2(ChatConversationUtil.buildConversationId(targetUid, instanceKey))
+        editor.setConversationId2(ChatConversationUtil.buildSingleChatId(targetUid, instanceKey))
         insertMessage(message)
 
         return createSendSingle(message)
@@ -202,13 +199,13 @@ internal class SingleChatClientIsolated(
                 result
             }
             .doOnError {
-                finishSending(message, false)
+                message.finishSending(false)
                 insertMessage(message)
             }
     }
 
     fun sendMessageRequest(targetUid: String, message: ChatMessage): Observable<Boolean> {
-        markSending(message)
+        message.markSending()
 
         val payload = JSONObject()
         val spec = JSONObject()
@@ -227,7 +224,7 @@ internal class SingleChatClientIsolated(
 
         // getType() serves as the client message id when the JSON has none. If it is also empty, a
         // fresh id is generated.
-        val type = message.getType().ifEmpty { ChatConversationUtil.newClientMessageId() }
+        val type = message.getType().ifEmpty { ChatConversationUtil.randomUuid() }
         if (msg.clientMessageId.isEmpty()) msg.clientMessageId = type
         message.getJson()?.let { putAllFrom(it, msg.json) }
         payload.put("msg", msg.json)
@@ -241,14 +238,14 @@ internal class SingleChatClientIsolated(
                     // The send state is finished and the message is re-encoded and stored for both
                     // outcomes. On a null data object, no server fields are copied. Missing keys
                     // give "" or 0 from optString and optLong.
-                    finishSending(message, true)
+                    message.finishSending(true)
                     val resultData = resp.optData
                     resultData?.let { message.actions.setMessageId2(it.optString("msg_id")) }
                     resultData?.let { message.actions.setTimestamp(it.optLong("ct_mills")) }
                     resultData?.let { message.actions.setType(it.optString("conv_type")) }
                     resultData?.let { message.actions.setConversationId2(it.optString("conv_id")) }
                 } else {
-                    finishSending(message, false)
+                    message.finishSending(false)
                 }
 
                 ImLog.info("ImChatClientSingle", "sendMessage result [$resp]")
@@ -270,7 +267,8 @@ internal class SingleChatClientIsolated(
             // Interceptors work on a snapshot, so concurrent add/remove does not affect this pass.
             // Interceptors that return null take no part.
             for (interrupter in sendInterrupters.toList()) {
-                interrupter.intercept(message)?.let { observables.add(it) }
+                @Suppress("UNCHECKED_CAST")
+                interrupter.intercept(message)?.let { observables.add(it as Observable<Boolean>) }
             }
             // If every interceptor returned null, the merge completes at once and the result is
             // true.
@@ -313,7 +311,7 @@ internal class SingleChatClientIsolated(
             .subscribeOn(getDbScheduler())
             .map {
                 // Both keys written by insertMessage are removed before the row is saved.
-                messageCache.remove(message.getServerMessageId())
+                messageCache.remove(message.getClientMessageId())
                 messageCache.remove(message.getType())
                 ChatDaoOps.saveMessages(getDatabase()?.detailDao(), listOf(message))
                 true
@@ -349,7 +347,7 @@ internal class SingleChatClientIsolated(
                 // Fetched items are cached by server id only, so read or delete updates can find
                 // them.
                 it.items?.forEach { msg ->
-                    messageCache[msg.getServerMessageId()] = msg
+                    messageCache[msg.getClientMessageId()] = msg
                 }
                 Logger2.log(
                     "ImChatClientSingle", "start fetchMessageHistoryPage callback 2", true
@@ -376,7 +374,7 @@ internal class SingleChatClientIsolated(
                 // On success, cached messages of this conversation are updated through the read
                 // branch (isSend = false).
                 if (it) {
-                    val id = ChatConversationUtil.buildConversationId(specConvId, instanceKey)
+                    val id = ChatConversationUtil.buildSingleChatId(specConvId, instanceKey)
                     updateMessagesByConversation(setOf(id), false)
                 }
                 it
@@ -384,8 +382,7 @@ internal class SingleChatClientIsolated(
     }
 
     fun getAppContext(): Context? {
-        val config = owner.config
-        return config.getContext()
+        return owner.client.getAppContext()
     }
 
     override fun setConversationPin(convType: String, specConvId: String, isPin: Boolean): Observable<Boolean> {
@@ -427,7 +424,7 @@ internal class SingleChatClientIsolated(
     }
 
     fun getMessageFactory(): MessageFactory {
-        return owner.getMessageFactory()
+        return owner.messageDispatcher
     }
 
     fun getChatApi(): SingleChatApi {
@@ -454,7 +451,7 @@ internal class SingleChatClientIsolated(
         return Observable.just(message)
             .subscribeOn(getDbScheduler())
             .map {
-                messageCache[message.getServerMessageId()] = message
+                messageCache[message.getClientMessageId()] = message
                 messageCache[message.getType()] = message
                 // The write is scheduled as a separate chain. Listeners are notified without
                 // waiting for it to finish.
@@ -499,7 +496,7 @@ internal class SingleChatClientIsolated(
 
         for (message in list) {
             // Each message's retry action runs before the batch is stored and announced.
-            message.getRetryAction().perform()
+            message.getRetryAction().execute()
         }
 
         if (list.isNotEmpty()) {
@@ -543,7 +540,7 @@ internal class SingleChatClientIsolated(
         val current = historyFetcher
         // The existing fetcher is reused when withTargetUid returns non-null; otherwise a new one
         // is built. It is kept in the volatile field for the next call.
-        val fetcher = current?.withTargetUid(targetUid) ?: ChatHistoryPageFetcher(
+        val fetcher = current?.forTarget(targetUid) ?: ChatHistoryPageFetcher(
             chatApi,
             targetUid,
             instanceKey,

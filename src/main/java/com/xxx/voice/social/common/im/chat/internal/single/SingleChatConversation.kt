@@ -25,7 +25,7 @@ class SingleChatConversation(
     /**
      * Computed once from the constructor arguments and not recomputed afterwards.
      */
-    val conversationId = ChatConversationUtil.buildConversationId(selfUid, targetUid)
+    val conversationId = ChatConversationUtil.buildSingleChatId(selfUid, targetUid)
 
     private val listenerHub = MessageListenerDispatcher()
 
@@ -80,7 +80,7 @@ class SingleChatConversation(
     }
 
     override fun loadMore(lastMessageId: String): Observable<*> {
-        return owner.fetchMessagesBefore(conversationType, targetUid, lastMessageId)
+        return owner.markReadUntil(conversationType, targetUid, lastMessageId)
     }
 
     override fun loadRecent(cursor: String?, size: Int): Observable<*> {
