@@ -14,7 +14,7 @@ import app.router.RouterModule;
 import app.router.UriRouter;
 import app.callback2.MapConsumer;
 
-import event.EventDispatcher;
+import app.report.EventDispatcher;
 
 @Keep
 public class HYVoiceRoomSdk {

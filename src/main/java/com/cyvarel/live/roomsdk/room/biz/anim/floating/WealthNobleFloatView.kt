@@ -17,7 +17,7 @@ import com.cyvarel.live.base.biz.animation.WfAnimView
 import com.cyvarel.live.base.biz.animation.bean.AnimBean
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.infra.util.device.DeviceClassificationHelper
-import com.cyvarel.live.base.infra.util.img.loadRes
+import com.cyvarel.live.base.infra.util.img.loadImage
 import com.cyvarel.live.base.infra.util.ui.ViewUtils
 import com.cyvarel.live.base.infra.util.ui.setGone
 import com.cyvarel.live.base.infra.util.ui.setVisible
@@ -104,8 +104,8 @@ internal class WealthNobleFloatView(
 
     private fun bindNobleMember(member: MemberJson?) {
         // 设置头像
-        avatarView?.avatar = member?.avatar_urls?.lowResolution
-        avatarView?.avatarFrame = DeviceClassificationHelper.getAvatarFrame(member?.live_privilege?.avatar)
+        avatarView?.setAvatar(member?.avatar_urls?.lowResolution)
+        avatarView?.setAvatarFrame(DeviceClassificationHelper.getAvatarFrame(member?.live_privilege?.avatar))
         val tips = floatContainer.context.getString(
             StringResourceIds.xlvs_hy_upgrade_noble_dialog_tips,
             member?.name,
@@ -115,7 +115,7 @@ internal class WealthNobleFloatView(
             tips, member?.name, member?.live_privilege?.noble_info?.noble_name
         )
         // 右侧图片有关信息
-        rightIconView?.loadRes(url = member?.live_privilege?.noble_info?.noble_static_icon)
+        rightIconView?.loadImage(url = member?.live_privilege?.noble_info?.noble_static_icon)
 
         // 财富等级
         wealthLevelView?.setGone()
@@ -128,15 +128,15 @@ internal class WealthNobleFloatView(
 
     private fun bindWealthMember(member: MemberJson?) {
         // 设置头像
-        avatarView?.avatar = member?.avatar_urls?.lowResolution
-        avatarView?.avatarFrame = DeviceClassificationHelper.getAvatarFrame(member?.live_privilege?.avatar)
+        avatarView?.setAvatar(member?.avatar_urls?.lowResolution)
+        avatarView?.setAvatarFrame(DeviceClassificationHelper.getAvatarFrame(member?.live_privilege?.avatar))
         val wealthLevel = member?.wealth_level
         val tips = floatContainer.context.getString(
             StringResourceIds.xlvs_hy_upgrade_wealth_dialog_tips, member?.name, wealthLevel?.level_name
         )
         titleView?.text = highlightNames(tips, member?.name, wealthLevel?.level_name)
         // 右侧图片有关信息
-        rightIconView?.loadRes(url = wealthLevel?.icon)
+        rightIconView?.loadImage(url = wealthLevel?.icon)
 
         // 财富等级
         wealthLevelView?.setVisible()
@@ -154,7 +154,7 @@ internal class WealthNobleFloatView(
         }
 
         val wealthIcon = wealthLevel?.upgrade_bg
-        wealthBgView?.loadRes(url = wealthIcon)
+        wealthBgView?.loadImage(url = wealthIcon)
 
         // 播放动画
         floatContainer.playAnimations()
