@@ -86,7 +86,7 @@ class RoomsListAdapter(context: Context): HeaderAdapter<RoomJson>(context) {
 
             // 封面
             val cover = if (!item?.cover.isNullOrEmpty()) mItem?.cover else mItem?.member?.avatar_urls?.lowResolution
-            itemView.findViewById<WebImageView>(R.id.wiv_cover).builder.placeholder(R.color.xlvs_background_2).cornerRadius(DensityUtils.dp(8F)).url(cover).build()
+            itemView.findViewById<WebImageView>(R.id.wiv_cover).builder.setPlaceholder(R.color.xlvs_background_2).setRadius(DensityUtils.dp(8F)).setUrl(cover).build()
             // 房间标签
             if (!mItem?.theme_list.isNullOrEmpty()) {
                 // Both branches set visibility because the holder is reused across rows. Only the

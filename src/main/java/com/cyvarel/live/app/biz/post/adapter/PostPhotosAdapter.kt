@@ -86,8 +86,8 @@ class PostPhotosAdapter(context: Context, val recyclerView: RecyclerView, var sp
 
             item?.let {
                 itemView.findViewById<WebImageView>(R.id.wiv_album).builder
-                    .url(it.lowResolution)
-                    .scaleType2(ImageView.ScaleType.CENTER_CROP)
+                    .setUrl(it.lowResolution)
+                    .setScaleType2(ImageView.ScaleType.CENTER_CROP)
                     .build()
             }
             when {//第一列

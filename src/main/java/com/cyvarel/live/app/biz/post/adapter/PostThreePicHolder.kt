@@ -45,21 +45,21 @@ class PostThreePicHolder(parent: ViewGroup, layout: Int) : PostBaseHolder(parent
         }
         rootView.apply {
             albumImage1.builder
-                .url(list[0])
-                .placeholder(R.drawable.xlvs_ic_pic_placeholder_new)
-                .scaleType2(ImageView.ScaleType.CENTER_CROP)
+                .setUrl(list[0])
+                .setPlaceholder(R.drawable.xlvs_ic_pic_placeholder_new)
+                .setScaleType2(ImageView.ScaleType.CENTER_CROP)
                 .build()
 
             albumImage2.builder
-                .url(list[1])
-                .placeholder(R.drawable.xlvs_ic_pic_placeholder_new)
-                .scaleType2(ImageView.ScaleType.CENTER_CROP)
+                .setUrl(list[1])
+                .setPlaceholder(R.drawable.xlvs_ic_pic_placeholder_new)
+                .setScaleType2(ImageView.ScaleType.CENTER_CROP)
                 .build()
 
             albumImage3.builder
-                .url(list[2])
-                .placeholder(R.drawable.xlvs_ic_pic_placeholder_new)
-                .scaleType2(ImageView.ScaleType.CENTER_CROP)
+                .setUrl(list[2])
+                .setPlaceholder(R.drawable.xlvs_ic_pic_placeholder_new)
+                .setScaleType2(ImageView.ScaleType.CENTER_CROP)
                 .build()
         }
     }

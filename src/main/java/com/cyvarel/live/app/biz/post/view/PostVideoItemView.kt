@@ -296,8 +296,8 @@ class PostVideoItemView @JvmOverloads constructor(
                 .error(R.drawable.xlvs_hy_default_video_cover).transform(CenterCrop())
                 .into(binding.videoThumb)
         } else {
-            binding.videoThumb.builder.url(videoList?.getOrNull(0)?.cover).scaleType(ImageView.ScaleType.CENTER_CROP)
-                .defaultImage(R.drawable.xlvs_hy_default_video_cover).build()
+            binding.videoThumb.builder.setUrl(videoList?.getOrNull(0)?.cover).setScaleType2(ImageView.ScaleType.CENTER_CROP)
+                .setPlaceholder(R.drawable.xlvs_hy_default_video_cover).build()
         }
     }
 

@@ -66,8 +66,8 @@ class PrivilegeAdapter(context: Context?) :
             if (item == null) return
 
             mItem = item
-            itemView.wiv_cover.builder.scaleType(ImageView.ScaleType.CENTER_INSIDE)
-                .url(item.equip_url).build()
+            itemView.wiv_cover.builder.setScaleType2(ImageView.ScaleType.CENTER_INSIDE)
+                .setUrl(item.equip_url).build()
             val ev = item.vfx?.et ?: 0L
             // et is compared against the current epoch seconds, e.g. et = 1000 and now = 940 gives
             // t = 60 seconds remaining. A missing vfx or et counts as 0, so the row shows as
