@@ -148,7 +148,7 @@ class BubbleFragment : BaseFragment() {
                 MemberCarrier(shopData?.member)
             )
         })
-        refreshlayout.adapter = adapter
+        refreshlayout.setAdapter(adapter)
         refreshlayout?.apply {
             setEnableRefresh(true)
             onBHRefreshListener = object : RefreshListener {

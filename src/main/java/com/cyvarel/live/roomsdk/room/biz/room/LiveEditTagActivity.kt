@@ -31,7 +31,7 @@ class LiveEditTagActivity : BaseActivity() {
             }
         }
         adapter = RoomTagAdapter(this)
-        refreshlayout.adapter = adapter
+        refreshlayout.setAdapter(adapter)
         adapter.setData(list)
     }
 

@@ -63,7 +63,7 @@ class LiveMusicActivity : BaseActivity() {
             item.addable = isRemove
             adapter?.notifyDataSetChanged()
         }
-        refreshLayout.adapter = adapter
+        refreshLayout.setAdapter(adapter)
         refreshLayout.setEnableRefresh(false)
         refreshLayout.setEnableLoadMore(false)
         val uid = AccountServiceProvider.getAccountService().currentUid()

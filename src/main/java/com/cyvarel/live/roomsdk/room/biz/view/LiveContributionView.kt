@@ -39,7 +39,7 @@ class LiveContributionView(context: Context, val type: Int) : FrameLayout(contex
 
         adapter = LiveContributionAdapter(context)
 
-        refreshLayout.adapter = adapter
+        refreshLayout.setAdapter(adapter)
         // Pull-to-refresh is disabled, so only load-more and the empty-view retry fetch pages.
         refreshLayout.setEnableRefresh(false)
         refreshLayout.setEnableLoadMore(true)

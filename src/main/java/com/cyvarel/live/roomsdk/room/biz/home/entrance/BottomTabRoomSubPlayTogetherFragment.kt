@@ -108,7 +108,7 @@ class BottomTabRoomSubPlayTogetherFragment : BaseMultiCreateViewFragment(), Dark
                 )
             )
         }
-        binding?.refreshLayout?.adapter = adapter
+        binding?.refreshLayout?.setAdapter(adapter)
         binding?.refreshLayout?.setEnableAutoLoadMore(true)
         binding?.refreshLayout?.setOnBHRefreshListener(object : RefreshListener {
             override fun onRefresh() {

@@ -104,7 +104,7 @@ class MicApplyListFragment : BaseFragment() {
     emptyView?.onRefreshClick = {
       loadData()
     }
-    binding?.refreshLayout?.adapter = adapter
+    binding?.refreshLayout?.setAdapter(adapter)
   }
 
   /**
