@@ -4,11 +4,12 @@ import android.os.Handler
 import android.os.Looper
 import com.xxx.voice.social.common.im.core.util.log.ImLog
 import com.xxx.voice.social.common.im.rtm.core.ws.WebSocketSupport.WsListener
-import http.HttpClientFactory
+import httpclient.HttpClientFactory
 import app.log.Logger2
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
+import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -55,10 +56,10 @@ open class WebSocketConnection(
         val writeTimeout: Long = 10
 
         val builder = OkHttpClient.Builder().apply {
-            g(connectTimeout, TimeUnit.SECONDS)
-            t(readTimeout, TimeUnit.SECONDS)
-            p(writeTimeout, TimeUnit.SECONDS)
-            h(WsExecutorFactory.createExecutor("WebSocket"))
+            connectTimeout(connectTimeout, TimeUnit.SECONDS)
+            readTimeout(readTimeout, TimeUnit.SECONDS)
+            writeTimeout(writeTimeout, TimeUnit.SECONDS)
+            dispatcher(Dispatcher(WsExecutorFactory.createExecutor("WebSocket")))
         }
 
         httpClient = HttpClientFactory.create(builder)
@@ -115,7 +116,7 @@ open class WebSocketConnection(
             val request = builder.build()
 
             Logger2.info(
-                TAG, "[$connectionId] WebSocket try connect url=${request.url()}", true
+                TAG, "[$connectionId] WebSocket try connect url=${request.url}", true
             )
 
             // Returns immediately; the outcome arrives through SocketListener callbacks.
@@ -208,12 +209,12 @@ open class WebSocketConnection(
 
         // The body is read only for a 200 handshake response; otherwise errorCode stays 0 and the
         // text is empty.
-        if (response?.code()?.also {
+        if (response?.code?.also {
                 httpCode = it
             } == 200) {
             errorCode = 200
             try {
-                responseString = response?.body()?.string()
+                responseString = response?.body?.string()
             } catch (t: Throwable) {
                 t.printStackTrace()
                 responseString = ""
@@ -288,7 +289,7 @@ open class WebSocketConnection(
         if (reconnectCount.get() > maxReconnectCount) return
         handler.postDelayed({
             reconnectCount.incrementAndGet()
-            getListener()?.onRetry()
+            getListener()?.onReconnecting()
             connect4()
         }, retryDelayMillis)
     }

@@ -10,8 +10,8 @@ object GsonConfig {
         builder.run {
             enableComplexMapKeySerialization()
             disableHtmlEscaping()
-            addSerializationExclusionStrategy(GsonTypesAdapter.SerializationExclusionStrategy())
-            addDeserializationExclusionStrategy(GsonTypesAdapter.DeserializationExclusionStrategy())
+            addSerializationExclusionStrategy(GsonTypesAdapter.SerializeExclusion())
+            addDeserializationExclusionStrategy(GsonTypesAdapter.DeserializeExclusion())
             GsonTypesAdapter.registerAdapters(this)
             // Iterates a copy of the list; extensions run after the built-in settings and
             // adapters.

@@ -43,7 +43,7 @@ public class GsonHelper {
     	
     	public static Gson createGson(){
     		// setVersion(1.0) drops members marked @Since with a version above 1.0.
-    		return GsonConfig.instance.createBuilder().setVersion(1.0).create();
+    		return GsonConfig.INSTANCE.createBuilder().setVersion(1.0).create();
     	}
     	
     	/**
