@@ -726,7 +726,7 @@ object RoomAnimDispatch {
                 } else {
                     AnimEffectDsp.readBoolean(
                         currentTopActivity,
-                        AnimEffectDsp.buildKey("key_ticket_anim_show_tag")
+                        AnimEffectDsp.booleanKey("key_ticket_anim_show_tag")
                     )
                 }
                 if (isShow == false) {

@@ -119,7 +119,7 @@ class AnimEnterView @kotlin.jvm.JvmOverloads constructor(
                 }
 
                 // A true value of this switch suppresses the car, matching the check in playAnim.
-                val animEnterSwitch = AnimEffectDsp.getBoolean(view.context, AnimEffectDsp.buildKey("key_enter_anim_show_tag"))
+                val animEnterSwitch = AnimEffectDsp.readBoolean(view.context, AnimEffectDsp.booleanKey("key_enter_anim_show_tag"))
                 if (GiftEffectPrefs.isCloseEffect() || animEnterSwitch) {
                     Logger2.info(
                         "WfAnimView",
@@ -171,7 +171,7 @@ class AnimEnterView @kotlin.jvm.JvmOverloads constructor(
         if (member == null) {
             return
         }
-        val animEnterSwitch = AnimEffectDsp.getBoolean(context, AnimEffectDsp.buildKey("key_enter_anim_show_tag"))
+        val animEnterSwitch = AnimEffectDsp.readBoolean(context, AnimEffectDsp.booleanKey("key_enter_anim_show_tag"))
         Logger2.info(
             "WfAnimView",
             "AnimEnterView start play, " +
