@@ -1,7 +1,21 @@
 package database
 
 /**
- * The object ImChatClientConfigurableImpl hands to its connect listeners. No listener reads a
- * member of it, so it holds nothing.
+ * The local database settings ImChatClientConfigurableImpl hands to its connect listeners: the
+ * file name (empty for the default base name) and its suffix. Room builds the file
+ * "<name>-[<account>-]<suffix>.db" from them.
  */
-class ChatDb
+class ChatDb {
+    var dbName: String = ""
+        private set
+    var dbNameSuffix: String = "main"
+        private set
+
+    fun name(name: String) {
+        dbName = name
+    }
+
+    fun nameSuffix(suffix: String) {
+        dbNameSuffix = suffix
+    }
+}

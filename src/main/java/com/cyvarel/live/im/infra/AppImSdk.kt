@@ -1,11 +1,14 @@
 package com.cyvarel.live.im.infra
 
 import android.net.Uri
+import androidx.core.util.Supplier
+import app.im.rtm.ImRtmObservable
+import com.xxx.voice.social.common.im.core.network.NetworkClient
+import database.ChatDb
 import app.config.FlavorConfig
 import app.im.ClientMessageListener
 import app.im.ImClient
 import app.log.Logger2
-import logging.LogUserTag
 import app.message2.JsonPayload
 import app.message2.JsonWrapper
 import app.rtm.session.RtmManager
@@ -57,7 +60,7 @@ object AppImSdk {
             when (method) {
                 "recv_chat_msg" -> {
                     // 私聊消息接收
-                    val msgJSONBody = data.extras ?: return
+                    val msgJSONBody = data.getBodyJson() ?: return
                     bizType = optString(msgJSONBody, "biz_type")
                     Logger2.warn("NimImSdk", "[${bizType}] -> [${msgJSONBody}]")
                     // 登出拦截
@@ -102,7 +105,7 @@ object AppImSdk {
 
                 "read_chat_msg" -> {
                     // 私聊已读通知
-                    val msgJSONBody = data.extras ?: return
+                    val msgJSONBody = data.getBodyJson() ?: return
                     val id = optString(msgJSONBody, "conv_id")
                     Logger2.warn("NimImSdk", "read_chat_msg [$id]")
                     EventBus.getDefault().post(ChatDetailReadEvent(id))
@@ -110,7 +113,7 @@ object AppImSdk {
 
                 "accost_tired" -> {
                     // accost_tired -> 转发
-                    val msgJSONBody = data.extras ?: return
+                    val msgJSONBody = data.getBodyJson() ?: return
                     EventBus.getDefault().post(JsonWrapper(msgJSONBody))
                 }
             }
@@ -130,7 +133,7 @@ object AppImSdk {
      * This is empty when the provider has no id. It is sent as "device" in the ws URL, with no
      * retry fetch, unlike CommonParams.
      */
-    val deviceId: String get() = DeviceIdProvider.deviceId ?: ""
+    val deviceId: String get() = DeviceIdProvider.getDeviceId() ?: ""
 
     internal val commonParams: CommonParams get() = commonParamsLazy.value
 
@@ -142,7 +145,7 @@ object AppImSdk {
     fun getChatClient(): ImClient? {
         updateLogUser()
         if (chatClient == null) {
-            Logger2.error(tag = "NimImSdk", msg = "getChatClient: mChatClient is null", share = true)
+            Logger2.error(tag = "NimImSdk", msg = "getChatClient: mChatClient is null", needReport = true)
             initClient()
             onUserLogin()
         }
@@ -159,10 +162,10 @@ object AppImSdk {
         // Returns early only when already connected. Otherwise initRtmClient returns if a client
         // exists, but addListener below is still called again.
         if (chatClient?.isConnected() == true) {
-            Logger2.error(tag = "NimImSdk", msg = "initClient isInitialized", share = true)
+            Logger2.error(tag = "NimImSdk", msg = "initClient isInitialized", needReport = true)
             return
         }
-        Logger2.error(tag = "NimImSdk", msg = "initClient start init", share = true)
+        Logger2.error(tag = "NimImSdk", msg = "initClient start init", needReport = true)
         updateLogUser()
 
         // 1. 注册所有自定义消息类型
@@ -175,36 +178,40 @@ object AppImSdk {
 
     fun initRtmClient() {
         if (chatClient != null) {
-            Logger2.error(tag = "NimImSdk", msg = "initRtmClientImpl: mChatClient is not null", share = true)
+            Logger2.error(tag = "NimImSdk", msg = "initRtmClientImpl: mChatClient is not null", needReport = true)
             return
         }
         // 初始赋值
         val client = ImClient.factory(null)
-        client.configure {
+        client.post {
             // 长链连接配置
-            rtm {
-                connection {
-                    url { FlavorConfig.getWsUrl() }
+            addOnMessageListener { rtm ->
+                (rtm as ImRtmObservable).observe { connection ->
+                    connection.setUrlSupplier(Supplier { FlavorConfig.getWsUrl() })
                     // The signer reads uid and token each time it builds a request, not at
                     // configure time.
-                    requestFactory(WsUrlSigner(), account.lastLoginTime)
+                    connection.setFactory(WsUrlSigner(), account.lastLoginTime)
                 }
             }
             // 更新主机名和通用参数
-            http {
-                setBaseUrl("https://" + HostManager.apiHost)
-                // The getters are passed rather than a snapshot of the maps.
-                addParams(commonParams::getParams)
-                addHeaders(commonParams::getHeaders)
+            addOnDisconnectListener { http ->
+                (http as NetworkClient).apply {
+                    setBaseUrl("https://" + HostManager.apiHost)
+                    // The getters are passed rather than a snapshot of the maps.
+                    addParams(Supplier { commonParams.getParams() })
+                    addHeaders(Supplier { commonParams.getHeaders() })
+                }
             }
             // 本地库名称，按环境区分后缀
-            db {
+            addOnConnectListener { db ->
                 // testEnv is read only here, so setTestEnv must run before the client is first
                 // created to change the database suffix.
                 val envSuffix = if (testEnv.get()) "test" else "prod"
                 Logger2.debug("NimImSdk", "[initRtmClientImpl] nameSuffix:$envSuffix")
-                name("wf-im")
-                nameSuffix(envSuffix)
+                (db as ChatDb).apply {
+                    name("wf-im")
+                    nameSuffix(envSuffix)
+                }
             }
         }
         val app = Utils.getApp()
@@ -219,7 +226,7 @@ object AppImSdk {
     }
 
     fun onUserLogin() {
-        Logger2.error(tag = "NimImSdk", msg = "onUserLogin start", share = true)
+        Logger2.error(tag = "NimImSdk", msg = "onUserLogin start", needReport = true)
         updateLogUser()
         chatClient?.connect()
         val uid: Long = account.lastLoginTime
@@ -237,7 +244,7 @@ object AppImSdk {
     }
 
     fun updateLogUser() {
-        ImLog.setUser(LogUserTag.of(account.lastLoginTime))
+        ImLog.setUser(account.lastLoginTime.toString())
     }
 
     /**
@@ -261,18 +268,20 @@ object AppImSdk {
      * Re-applies the current apiHost and params. This does nothing before the client exists.
      */
     fun updateCommonParams() {
-        chatClient?.configure {
+        chatClient?.post {
             // 更新主机名和通用参数
-            http {
-                setBaseUrl("https://" + HostManager.apiHost)
-                addParams(commonParams::getParams)
-                addHeaders(commonParams::getHeaders)
+            addOnDisconnectListener { http ->
+                (http as NetworkClient).apply {
+                    setBaseUrl("https://" + HostManager.apiHost)
+                    addParams(Supplier { commonParams.getParams() })
+                    addHeaders(Supplier { commonParams.getHeaders() })
+                }
             }
         }
     }
 
     class WsUrlSigner : RequestFactory {
-        override fun create(url: String): Request.Builder {
+        override fun createRequest(url: String): Request.Builder {
             val uid: Long = account.lastLoginTime
             val token: String = account.token
             val uri = Uri.parse(url)
@@ -280,12 +289,12 @@ object AppImSdk {
             finalUrlBuilder.appendQueryParameter("uid", uid.toString())
                 .appendQueryParameter("token", token)
                 .appendQueryParameter("device", deviceId)
-            val encrypt = CryptoFactory.getInstance()
-                .encrypt(
+            val encrypt = CryptoFactory.getProvider()
+                .sign(
                     finalUrlBuilder.toString(),
                     Uri.parse(finalUrlBuilder.toString()).query.toString()
                         .toByteArray(
-                            CharsetConfig.get()
+                            CharsetConfig.getCharset()
                         )
                 )
             return Request.Builder().url(encrypt)

@@ -52,7 +52,7 @@ internal class CommonParams {
                 headers["h_did"] = "${deviceId}"
             } else {
                 val error = "DeviceID is null, using default"
-                Logger2.error(tag = "NimImSdk", msg = error, share = true)
+                Logger2.error(tag = "NimImSdk", msg = error, needReport = true)
                 val fallbackDeviceId = DeviceIdProvider.fetchDeviceIdWithRetry()
                 Logger2.debug("NimImSdk", "DeviceID is null, using fallback: $fallbackDeviceId")
 

@@ -3,7 +3,7 @@ package com.cyvarel.live.im.infra.message
 import io.reactivex.Observable
 
 import app.chat2.ChatMessage
-import chat.toFileContent
+import app.chat2.fileContent
 import app.im.MessageInterceptor
 
 object MediaMessageFilter: MessageInterceptor {
@@ -24,7 +24,7 @@ object MediaMessageFilter: MessageInterceptor {
     }
 
     fun audioRemote(message: ChatMessage?): Observable<Boolean> {
-        val content = toFileContent(message) ?: return Observable.just(false)
+        val content = message?.fileContent() ?: return Observable.just(false)
         val scheme = content.mediaItem?.uri?.scheme
         // Only an http or https URI passes. A missing file content, media item, URI or scheme, or
         // any other scheme, gives false.
@@ -35,7 +35,7 @@ object MediaMessageFilter: MessageInterceptor {
     }
 
     fun fileOrVideoRemote(message: ChatMessage?): Observable<Boolean> {
-        val content = toFileContent(message) ?: return Observable.just(false)
+        val content = message?.fileContent() ?: return Observable.just(false)
         val scheme = content.mediaItem?.uri?.scheme
         if (scheme == "http" || scheme == "https") {
             return Observable.just(true)
@@ -44,7 +44,7 @@ object MediaMessageFilter: MessageInterceptor {
     }
 
     fun imageRemote(message: ChatMessage?): Observable<Boolean> {
-        val content = toFileContent(message) ?: return Observable.just(false)
+        val content = message?.fileContent() ?: return Observable.just(false)
         val scheme = content.mediaItem?.uri?.scheme
         if (scheme == "http" || scheme == "https") {
             return Observable.just(true)

@@ -41,4 +41,6 @@ class ImChatClientConfigurableImpl(): ImChatClientConfigurable {
 
     }
     private val db by lazy { ChatDb() }
+
+    fun getDb(): ChatDb = db
 }

@@ -69,7 +69,8 @@ internal class SingleChatClientIsolated(
                 val ctx = getAppContext() ?: return database
 
                 if (database == null) {
-                    database = ChatDatabase.create(ctx, instanceKey, "", "main")
+                    val dbConfig = owner.client.getConfigurable().getDb()
+                    database = ChatDatabase.create(ctx, instanceKey, dbConfig.dbName, dbConfig.dbNameSuffix)
                 }
 
                 return database
