@@ -120,7 +120,7 @@ internal fun bindIndicatorToPager(viewPager: ViewPager2, indicator: MagicIndicat
     viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
-            indicator.dispatchPageScrollState(state)
+            indicator.onPageScrollStateChanged(state)
         }
 
         override fun onPageScrolled(
@@ -129,12 +129,12 @@ internal fun bindIndicatorToPager(viewPager: ViewPager2, indicator: MagicIndicat
             positionOffsetPixels: Int
         ) {
             super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-            indicator.dispatchPageScrolled(position, positionOffset, positionOffsetPixels)
+            indicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
         }
 
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            indicator.dispatchPageSelected(position)
+            indicator.onPageSelected(position)
         }
     })
 }
