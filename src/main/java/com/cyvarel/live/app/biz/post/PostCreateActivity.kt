@@ -94,9 +94,9 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
         from = intent.getStringExtra("from")
         EventReporter.report(
             context = this,
-            eventName = "show",
-            page = "publisher_page",
-            params = hashMapOf("from" to from)
+            action = "show",
+            operationType = "publisher_page",
+            data = hashMapOf("from" to from)
         )
         // The topic label stays hidden unless params holds a non-empty topic name.
         if (!params?.simple_topic_name.isNullOrEmpty()) {
@@ -112,7 +112,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
         initPlaceholder()
 
         // 监听媒体变化
-        updatePublishButton(binding.flMediaContainer?.data as MutableList<LocalMedia>?)
+        updatePublishButton(binding.flMediaContainer?.getData() as MutableList<LocalMedia>?)
         binding.flMediaContainer.setMediaUpdateListener(object : PostMediaContainerView.MediaUpdateListener{
             override fun onUpdate(data: List<LocalMedia>?) {
                 updatePublishButton(data)
@@ -177,7 +177,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
                     }
                     return
                 }
-                updatePublishButton(binding.flMediaContainer?.data as MutableList<LocalMedia>?)
+                updatePublishButton(binding.flMediaContainer?.getData() as MutableList<LocalMedia>?)
                 // 监听@符号
                 if (!isTypeOne()) {
                     // Only a '@' at the very end of the text opens the chooser, whatever the
@@ -233,11 +233,11 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
             override fun onPicSelected(uris: List<LocalMedia>?) {
                 uris?.let {
                     if (it.size > 0) {
-                        val list = binding.flMediaContainer.data
+                        val list = binding.flMediaContainer.getData()
                         // The container's list is cleared first, so the new selection replaces the
                         // old media instead of adding to it. It is passed as a fresh ArrayList
                         // copy.
-                        if (list is ArrayList) {
+                        if (list is ArrayList<*>) {
                             list.clear()
                         }
                         binding.flMediaContainer.updateMedia(ArrayList(it))
@@ -282,7 +282,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
     private fun onPublishClick(@Suppress("UNUSED_PARAMETER") it: View?) {
         // A click does nothing unless updatePublishButton has marked the button selected.
         if (binding.tvSend.isSelected) {
-            val list = binding.flMediaContainer.data
+            val list = binding.flMediaContainer.getData()
             if (!list.isNullOrEmpty()) {
                 // 有媒体需要上传
                 prepareMediaUpload()
@@ -301,11 +301,11 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
                         null,
                         null,
                         null,
-                        onSuccess = {
+                        onSuccessCallBack = {
                             EventReporter.report(context = this@PostCreateActivity,
-                                eventName = "show",
-                                "create_post_detail",
-                                hashMapOf(
+                                action = "show",
+                                operationType = "create_post_detail",
+                                data = hashMapOf(
                                     "api_time" to (System.currentTimeMillis()-startApiTime)
                                 )
                             )
@@ -313,7 +313,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
                             Loading.dismissOnUiThread(this@PostCreateActivity)
                             onBackPressed()
                         },
-                        onError = {
+                        onFailCallBack = {
                             ErrorToast.showThrowableParsed(it)
                             Loading.dismissOnUiThread(this@PostCreateActivity)
                         }
@@ -328,7 +328,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun onMediaPickClick(@Suppress("UNUSED_PARAMETER") it: View?) {
-        val currentList = binding.flMediaContainer.data
+        val currentList = binding.flMediaContainer.getData()
         // 单类型媒体检查
         if (!currentList.isNullOrEmpty()) {
             // The picker opens only when the container is empty or its first item is type 2. This
@@ -343,7 +343,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun onVoiceRecordClick(@Suppress("UNUSED_PARAMETER") it: View?) {
-        val currentList = binding.flMediaContainer.data
+        val currentList = binding.flMediaContainer.getData()
 
         // 单类型媒体检查
         if (!currentList.isNullOrEmpty()) {
@@ -467,8 +467,8 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
                     }
                     // The container is filled right away. Thumbnails made in the background fill
                     // in later through the callback above.
-                    val list = binding.flMediaContainer.data
-                    if (list is ArrayList) {
+                    val list = binding.flMediaContainer.getData()
+                    if (list is ArrayList<*>) {
                         list.clear()
                     }
                     binding.flMediaContainer.updateMedia(uris)
@@ -587,7 +587,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
     // ==================== 媒体上传准备 ====================
 
     private fun prepareMediaUpload() {
-        val list = binding.flMediaContainer.data
+        val list = binding.flMediaContainer.getData()
         // Loading stays visible until publish succeeds or an upload or publish error dismisses it.
         Loading.showLoading(this)
 
@@ -658,7 +658,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
         val startUploadTime = System.currentTimeMillis()
         publisher?.uploadMedia(
             list = list,
-            onSuccess = { imageJsonList, videoJsonList, audioJsonList ->
+            onSuccessCallBack = { imageJsonList, videoJsonList, audioJsonList ->
                 val currentPostType: Int
                 if (videoJsonList.isNotEmpty()) {
                     currentPostType = 3
@@ -678,7 +678,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
                     audioJsonList,
                     videoJsonList,
                     getPublishExtra(),
-                    onSuccess = {
+                    onSuccessCallBack = {
                         var size = 0L
                         list.forEach {
                             // The sizes of all items are added up, then reported divided by 1000
@@ -686,9 +686,9 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
                             size += it.size
                         }
                         EventReporter.report(context = this@PostCreateActivity,
-                            eventName = "show",
-                            "create_post_detail",
-                            hashMapOf(
+                            action = "show",
+                            operationType = "create_post_detail",
+                            data = hashMapOf(
                                 "imgs_num" to imageJsonList.size,
                                 "imgs_size" to size/1000,
                                 "upload_time" to (System.currentTimeMillis()-startUploadTime),
@@ -698,13 +698,13 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
                         Loading.dismissOnUiThread(this@PostCreateActivity)
                         onBackPressed()
                     },
-                    onError = { error ->
+                    onFailCallBack = { error ->
                         ErrorToast.showThrowableParsed(error)
                         Loading.dismissOnUiThread(this@PostCreateActivity)
                     }
                 )
             },
-            onError = {
+            onFailCallBack = {
                 ErrorToast.showPositiveMessageRes(R.string.xlvs_hy_upload_error)
                 Loading.dismissOnUiThread(this@PostCreateActivity)
             }

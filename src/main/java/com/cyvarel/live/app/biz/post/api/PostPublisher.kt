@@ -1,30 +1,43 @@
 package com.cyvarel.live.app.biz.post.api
 
 import android.content.Context
+import com.cyvarel.live.app.biz.post.bean.PostAudioJson
+import com.cyvarel.live.app.biz.post.bean.PostImageJson
+import com.cyvarel.live.app.biz.post.bean.PostVideoJson
 import com.cyvarel.live.app.biz.post.publish.PostPublishExtra
+import com.cyvarel.live.roomsdk.bean.media.LocalMedia
 
+/**
+ * Publishes a post and uploads its media. Typed as its implementation PostNormalPublisher and
+ * the post composer use it.
+ */
 interface PostPublisher {
 
     /**
-     * The result arrives through the two callbacks, not a return value. The failure callback
-     * receives an untyped value.
+     * The result arrives through the two callbacks, not a return value; the failure callback gets
+     * the error, which may be null.
      */
     fun publish(
             context: Context,
             postType: Int,
             text: String?, simpleTopicId: Long?,
             mMentionList: ArrayList<*>?,
-            imageJsonList: ArrayList<*>?,
-            audioJsonList: ArrayList<*>?, videoJsonList: ArrayList<*>?,
+            imageJsonList: ArrayList<PostImageJson>?,
+            audioJsonList: ArrayList<PostAudioJson>?, videoJsonList: ArrayList<PostVideoJson>?,
             extra: PostPublishExtra? = null,
-            onSuccessCallBack: () -> Unit, onFailCallBack: (Any?) -> Unit)
+            onSuccessCallBack: (() -> Unit)?, onFailCallBack: ((e: Throwable?) -> Unit)?)
 
     /**
-     * The success callback carries three untyped values whose meaning is set by the
-     * implementation.
+     * Uploads [list]; the success callback gets the uploaded images, videos and audios, in that
+     * order.
      */
     fun uploadMedia(
-            postMediaList: List<*>,
-            onSuccessCallBack: (Any?,Any?,Any?) -> Unit, onFailCallBack: (Any?) -> Unit)
+            list: List<LocalMedia>,
+            onSuccessCallBack: ((
+                imageJsonList: ArrayList<PostImageJson>,
+                videoJsonList: ArrayList<PostVideoJson>,
+                audioJsonList: ArrayList<PostAudioJson>
+            ) -> Unit)?,
+            onFailCallBack: ((e: Throwable?) -> Unit)?)
 
 }
