@@ -187,7 +187,7 @@ class BottomTabChatFragment : BaseFragment() {
         // The background is resolved only once per fragment instance. If several tabs match the
         // chat mode, the last one wins. The image path is applied even if no tab matched.
         if (homeBackground == null) {
-            BottomTabStore.instance.bottomTab?.tabs?.forEach {
+            BottomTabStore.bottomTab?.tabs?.forEach {
                 if (it.id == BottomTabConst.Chat.mode) {
                     homeBackground = it.home_background
                 }
@@ -239,7 +239,7 @@ class BottomTabChatFragment : BaseFragment() {
                 }
 
                 override fun onRefresh() {
-                    LordanorReporter.instance.clearExposure("chat")
+                    LordanorReporter.clearExposure("chat")
                     composeFetchSessionList()
                     FavorAbilityManager.instance.fetchFavorAbilityRelations {
                         binding?.refreshLayout?.resetFooterStyle()
@@ -257,7 +257,7 @@ class BottomTabChatFragment : BaseFragment() {
         }
 
         viewModel.conversationLiveData.observe(viewLifecycleOwner, { conversations ->
-            if (!isRoomMode && !ClickThrottle.instance.tryPass()) {
+            if (!isRoomMode && !ClickThrottle.tryPass()) {
                 Logger2.debug(
                     "NimBottomTabChatFragment",
                     "ChatFragmentThrottleUtil not allow"
@@ -748,7 +748,7 @@ class BottomTabChatFragment : BaseFragment() {
         // Without a top activity, nothing happens here, not even the push-switch sync.
         val topActivity = ActivityStackHelper.getTopActivity() ?: return
 
-        val enable = NotificationUtil.areNotificationsEnabled(topActivity)
+        val enable = NotificationUtil.isNotificationEnabled(topActivity)
         // The server push switch is synced to the system notification setting on every visibility
         // change.
         fetchMainSwitch(enable)
