@@ -27,7 +27,7 @@ object BindEmailHelper {
                 if (configStatus == 2) {
                     // The sheet is shown only from BusinessDialogHelper's callback, not directly.
                     BusinessDialogHelper.instance.addBindEmail(true, null, true) {
-                        bindEmailSheetHelper.showDialog(activity, needDelay = true)
+                        bindEmailSheetHelper.showDialog(activity, isForce = false)
                     }
                 }
             }
@@ -39,7 +39,7 @@ object BindEmailHelper {
                     // Later calls show the sheet right after registering with BusinessDialogHelper
                     // instead of waiting for a callback.
                     BusinessDialogHelper.instance.addBindEmailByResume()
-                    bindEmailSheetHelper.showDialog(activity, needDelay = true)
+                    bindEmailSheetHelper.showDialog(activity, isForce = false)
                 }
             }
         }

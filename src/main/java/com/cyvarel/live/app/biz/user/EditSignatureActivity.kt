@@ -108,7 +108,7 @@ class EditSignatureActivity : BaseActivity() {
         if (from == "UserHomePageActivity") {
             observeOnMain(ApiServiceUtil.getAccountApi().verifySign(et_data.text.toString().trim { it <= ' ' }, AccountServiceProvider.getAccountService().getUserId()))
                 .compose(destroyEvent())
-                .progressSubscribe({ ErrorToast.showPositiveMessageRes(R.string.Profile_tips_successful) }, this, showCancel = true)
+                .progressSubscribe({ ErrorToast.showPositiveMessageRes(R.string.Profile_tips_successful) }, this, cancelable = true)
         }
     }
 

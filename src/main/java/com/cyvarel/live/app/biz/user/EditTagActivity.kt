@@ -180,7 +180,7 @@ class EditTagActivity : BaseActivity() {
                 .compose(destroyEvent())
                 .progressSubscribe({
                     finishWithTags(it?.tags)
-                }, this, showCancel = true)
+                }, this, cancelable = true)
         } else {
             finishWithTags(selectedTags)
         }

@@ -178,7 +178,7 @@ class BindEmailSheet(
     }
 
     private fun trackClick(context: Context, button: String) {
-        EventReporter.reportAndLog(context, scene = getScene(bindStatus), key = "click", map = HashMap<String, Any?>().apply {
+        EventReporter.reportAndLog(context, action = getScene(bindStatus), operationType = "click", data = HashMap<String, Any?>().apply {
             put("h_did", DeviceIdProvider.resolveDeviceId(n_2.a()))
             put("pop_type", "86")
             // This reads the cached login config, not the callback value. A null config reports

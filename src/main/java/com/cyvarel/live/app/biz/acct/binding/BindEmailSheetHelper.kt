@@ -49,7 +49,7 @@ class BindEmailSheetHelper {
         // True when the login config is missing or its pop_tips_status is anything other than 2.
         extra.put("is_close", json == null || json.pop_tips_status != 2)
 
-        EventReporter.reportAndLog(context, BindEmailSheet.eventName(statusJson), "show", extra = extra)
+        EventReporter.reportAndLog(context, BindEmailSheet.eventName(statusJson), "show", data = extra)
     }
 
 }

@@ -18,7 +18,7 @@ class BannerImageHolder(view: View) : RecyclerView.ViewHolder(view) {
 
     fun bind(data: UserBannerJson?) {
         // Only the icon is loaded here; a null item passes a null url to the loader.
-        ImageLoader.loadImage(wiv_banner!!, url = data?.icon)
+        ImageLoader.loadImage(wiv_banner!!, theResUrl = data?.icon)
     }
 
     init {

@@ -27,7 +27,7 @@ class BannerTaskHolder(view: View) : RecyclerView.ViewHolder(view) {
         } else {
             tv_task_count.visibility = View.VISIBLE
             tv_task_count.text = data.count.toString()
-            ImageLoader.loadImage(wiv_banner!!, resId = R.drawable.ic_task_enter)
+            ImageLoader.loadImage(wiv_banner!!, theResId = R.drawable.ic_task_enter)
         }
     }
 

@@ -91,12 +91,12 @@ class BeautyNumberSettingSheet(
         beautyItem?.show_prop_info?.example_list?.let {
             it.getOrNull(0)?.let { first ->
                 binding.userIdView1.setIdText(first)
-                binding.userIdView1.updateContent(true, null, showCopy = false)
+                binding.userIdView1.updateContent(true, null, showCopyIcon = false)
             }
 
             it.getOrNull(1)?.let { second ->
                 binding.userIdView2.setIdText(second)
-                binding.userIdView2.updateContent(true, null, showCopy = false)
+                binding.userIdView2.updateContent(true, null, showCopyIcon = false)
             }
         }
 
@@ -227,7 +227,7 @@ class BeautyNumberSettingSheet(
         // If the dialog layout has no userIdView, the id is simply not shown.
         val userIdView = dialog.contentView.findViewById<UserIDView>(R.id.userIdView)
         userIdView?.setIdText(beautyNumber, R.color.xlvs_font_grey_100)
-        userIdView?.updateContent(true, null, R.color.xlvs_font_grey_60, showCopy = false)
+        userIdView?.updateContent(true, null, R.color.xlvs_font_grey_60, showCopyIcon = false)
 
         dialog.show()
     }

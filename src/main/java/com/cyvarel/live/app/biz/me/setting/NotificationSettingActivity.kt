@@ -243,8 +243,8 @@ class NotificationSettingActivity : BaseActivity() {
                     cl_private_chat_protection.visibility = View.GONE
                 }
 
-            },this, compositeDisposableKey = true,
-                doOnError = {
+            },this,
+                onError = {
                     cl_private_chat_protection.visibility = View.GONE
                 })
     }
@@ -264,7 +264,7 @@ class NotificationSettingActivity : BaseActivity() {
                     cl_offline_push_sub_switch.post {
                         applyPushSetting(this@NotificationSettingActivity, messagePushSwitch)
                     }
-                },this, compositeDisposableKey = true)
+                },this)
 
         } else {
 
@@ -344,7 +344,7 @@ class NotificationSettingActivity : BaseActivity() {
                         activity.switch_interactive_offline_push.isChecked = it?.sub_switch?.interactive_switch ?: false
                         activity.switch_recommended_offline_push.isChecked = it?.sub_switch?.recommend_switch ?: false
                         activity.switch_message_do_not_disturb.isChecked = it?.sub_switch?.ban_disturb_switch ?: false
-                    },activity, compositeDisposableKey = true)
+                    },activity)
 
 
 

@@ -72,7 +72,7 @@ class PostWideAndLongPicHolder(parent: ViewGroup?, layout: Int) : PostBaseHolder
             // The height equals the width, so the view is square. The loader resizes to these same
             // bounds.
             layoutParams.height = (width * 1.0f).toInt()
-            ImageLoader.instance.loadImage(win_thum, url = picInfo.lowResolution, resizeWidth = layoutParams.width, resizeHeight = layoutParams.height, scaleType = ImageView.ScaleType.CENTER_CROP)
+            ImageLoader.instance.loadImage(win_thum, theResUrl = picInfo.lowResolution, targetWidth = layoutParams.width, targetHeight = layoutParams.height, scaleType = ImageView.ScaleType.CENTER_CROP)
         }
     }
 

@@ -36,8 +36,8 @@ class MainSearchRecommendListAdapter :
         // Falls back to the launcher icon when there is no cover to show.
         ImageLoader.loadImage(
             imageView = iv_room_icon,
-            url = item.cover,
-            defResId = R.mipmap.xlvs_hy_ic_launcher,
+            theResUrl = item.cover,
+            placeholder = R.mipmap.xlvs_hy_ic_launcher,
         )
         // The whole row opens the room. The listener is set again on every bind, so it always
         // captures the current item.
