@@ -64,9 +64,9 @@ class AccountSafeSettingActivity : BaseActivity(), View.OnClickListener {
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .compose(destroyEvent())
-        o.quietProgressSubscribe {
+        o.quietProgressSubscribe({
             updatePhoneStatus(it)
-        }
+        })
     }
 
     fun updatePhoneStatus(member: MemberJson?) {

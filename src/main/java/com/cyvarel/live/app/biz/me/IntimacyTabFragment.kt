@@ -193,7 +193,7 @@ class IntimacyTabFragment: BaseFragment(), View.OnClickListener {
         } else if (v == binding?.ivRule || v == binding?.tvTitle) {
             val map = HashMap<String, Any>()
             map["tab=1"] = 1
-            RouterBridge.getInstance().openActivityBySchemeUrl(context, ConfigManager.instance.getCachedWebUrlConfig()?.intimacy_rule, extra = SchemeOpenUrlExtras(extMap = map))
+            RouterBridge.getInstance().openActivityBySchemeUrl(context, ConfigManager.instance.getCachedWebUrlConfig()?.intimacy_rule, extras = SchemeOpenUrlExtras(extMap = map))
         } else if (v == binding?.ivRecord) {
             // The dot is hidden only after the server accepts the clear. The record page opens
             // either way.

@@ -58,7 +58,7 @@ class VisitedMemberAdapter(context: Context) : HeaderAdapter<VisitorListViewData
 
             itemView.setOnClickListener(this) // 监听整个条目的点击
             val avatarView: AvatarView = itemView.iv_avatar
-            avatarView.loadAvatar(member, memberJson?.showBlur ?: false, isFirst = position == 0)
+            avatarView.loadAvatar(member, memberJson?.showBlur ?: false)
 
             // 如果是模糊显示且条目索引不为 0，显示特殊样式
             val showRed = memberJson?.showBlur == true && position != 0

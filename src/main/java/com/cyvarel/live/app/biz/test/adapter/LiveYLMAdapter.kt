@@ -39,7 +39,7 @@ class LiveYLMAdapter(context: Context, val type: Int = 1) : HeaderAdapter<YlmJso
             itemView.setOnClickListener {
                 if (ClickDebouncer.isClickAllowed()) {
                     // If nothing is bound yet, or mid is null, user id 0L is passed.
-                    UserHomePageActivity.launchUserHome(mContext, mItem?.mid?:0L)
+                    UserHomePageActivity.openUserHome(mContext, mItem?.mid?:0L)
                 }
             }
         }

@@ -64,7 +64,7 @@ class UserAddTagViewPagerAdapter(
                     tabStates[item.tab_id] = 0
                 }
                 notifyDataSetChanged()
-            }, fail = {
+            }, onError = {
                 tabStates[item.tab_id] = -1
                 onError?.invoke()
             })

@@ -257,7 +257,7 @@ class UserAddTagSheet(
                 }
                 EventBus.getDefault().post(UserInfoEvent(AccountManager.instance.lastLoginTime))
                 dismiss()
-            }, activity = mActivity)
+            }, context = mActivity)
     }
 
     fun refreshEmptyState() {

@@ -69,8 +69,9 @@ class UserTagLayoutView @JvmOverloads constructor(context: Context, attrs: Attri
                 val params = HashMap<String, Any>()
                 params["action"] = 8
                 params["reason"] = "label"
-                EventReporter.report(context, "show", "guide_info_popup", params = params)
-                OpenPerfectUserUtils.openTag(context as Activity, autoOpenTag = true)
+                EventReporter.report(context, "show", "guide_info_popup", data = params)
+                // openTag opens the tag sheet itself.
+                OpenPerfectUserUtils.openTag(context as Activity)
             } else {
                 UserMoreTagSheet(context as Activity, memberJson).showOption()
             }

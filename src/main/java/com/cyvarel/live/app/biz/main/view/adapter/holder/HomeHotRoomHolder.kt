@@ -106,7 +106,7 @@ class HomeHotRoomHolder(val binding: HomeRoomCardBinding,val from: String) : Bas
                     statusView.setTextColor(
                     getLocalColor(R.color.xlvs_auxiliary_red)
                     )
-                }, dismissError = { throwable: Throwable ->
+                }, onError = { throwable: Throwable ->
                     ErrorToast.showThrowableParsed(throwable)
                 })
         }
