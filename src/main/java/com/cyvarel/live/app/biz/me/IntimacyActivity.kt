@@ -212,7 +212,7 @@ class IntimacyActivity : BaseActivity(), View.OnClickListener {
 
     private fun loadLimitRelations() {
         IntimacyManager
-            .requestLimitRelation(null, userId, limitPageToken, pageSize = 3) {
+            .requestLimitRelation(null, userId, limitPageToken, limit = 3) {
                 var relations = it?.qualify_relations
                 // Other users' profiles never show more than three limited relations.
                 if (!AccountManager.instance.isCurrentUser(userId)) {

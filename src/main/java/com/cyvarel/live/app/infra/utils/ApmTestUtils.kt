@@ -82,11 +82,10 @@ object ApmTestUtils {
             PrivateRoomHelper().saveDurationGiftFirstTimeFlag(context, false)
         }
         BeautyNumberGuideHelper.clearAll()
-        BackgroundSettings.commonPreference.edit().apply {
-            // Writing 0 resets this stored value rather than removing the key.
-            putLong("game_tips_suggest", 0)
-            apply()
-        }
+        // Writing 0 resets this stored value rather than removing the key.
+        BackgroundSettings.commonPreference.edit()
+            .putLong("game_tips_suggest", 0)
+            .apply()
     }
 
     @JvmStatic
