@@ -373,6 +373,6 @@ class ChatGroupActivity : BaseActivity() {
         loadNotices(true)
         // Opening the group clears its unread count.
         ChatGroupListHelper.clearGroupUnread(groupId)
-        EventBus.getDefault().l(FlagEvent())
+        EventBus.getDefault().post(FlagEvent())
     }
 }

@@ -49,7 +49,7 @@ object ApmTestUtils {
         // Does nothing unless switching test environments is allowed; the write is asynchronous
         // via apply().
         if (!WfEnvImpl.isSwitchTestEnvEnabled) return
-        BackgroundSettings.commonPreference.edit().putBoolean("api_debug", enable).apply()
+        BackgroundSettings.getDefaultPrefs().edit().putBoolean("api_debug", enable).apply()
     }
 
     @JvmStatic
@@ -83,7 +83,7 @@ object ApmTestUtils {
         }
         BeautyNumberGuideHelper.clearAll()
         // Writing 0 resets this stored value rather than removing the key.
-        BackgroundSettings.commonPreference.edit()
+        BackgroundSettings.getDefaultPrefs().edit()
             .putLong("game_tips_suggest", 0)
             .apply()
     }
@@ -107,7 +107,7 @@ object ApmTestUtils {
         PreferenceManager.getDefaultSharedPreferences(context).edit()
             .putString("wf_start_config_so_large", null).apply()
         RoomDataStore.setLiveConfigJson(LiveConfigJson())
-        EventBus.getDefault().l(UriParams())
+        EventBus.getDefault().post(UriParams())
         AccountManager.instance.logout2()
         // The 200 ms delay gives the logout and the queued apply() writes a short window before
         // the process ends.

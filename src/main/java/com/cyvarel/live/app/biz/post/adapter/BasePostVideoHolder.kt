@@ -83,7 +83,7 @@ open class BasePostVideoHolder(parent: ViewGroup, @LayoutRes layoutId: Int) :
 
     open fun play() {
         // Posted before startPlay so subscribers receive it ahead of video playback.
-        EventBus.c().l(AudioStopEvent())
+        EventBus.getDefault().post(AudioStopEvent())
         postVideoItemView.startPlay()
     }
 

@@ -70,7 +70,7 @@ class PostAudioItemView @JvmOverloads constructor(context: Context, attr: Attrib
         // Nothing happens if the first entry is missing or its url is null or empty. The view then
         // stays in the stopped state.
         audioList?.getOrNull(0)?.url?.let { if (it.isNotEmpty()) {
-            EventBus.getDefault().l(AudioStopEvent())
+            EventBus.getDefault().post(AudioStopEvent())
             val voice = VoiceClip(audioList?.getOrNull(0)?.url, 0L)
             // Any previous clip is stopped before the new one plays.
             voicePlayer.stop()

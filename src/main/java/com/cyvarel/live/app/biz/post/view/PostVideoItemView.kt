@@ -183,7 +183,7 @@ class PostVideoItemView @JvmOverloads constructor(
     //刷新
     fun notifyAndRestart(isSilence: Boolean = false) {
         // An AudioStopEvent is posted on the default bus before playback restarts.
-        EventBus.c().l(AudioStopEvent())
+        EventBus.getDefault().post(AudioStopEvent())
         restartPlayer(isSilence)
     }
 
