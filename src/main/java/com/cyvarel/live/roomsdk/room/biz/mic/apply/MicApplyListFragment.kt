@@ -86,7 +86,7 @@ class MicApplyListFragment : BaseFragment() {
     binding?.refreshLayout?.also {
       it.setEnableRefresh(true)
       it.setEnableLoadMore(true)
-      it.onBHRefreshListener = object : RefreshListener {
+      it.setOnBHRefreshListener(object : RefreshListener {
         override fun onRefresh() {
           loadData()
         }
@@ -94,7 +94,7 @@ class MicApplyListFragment : BaseFragment() {
         override fun reload() {
           loadData(false)
         }
-      }
+      })
     }
     // Only the default list and "gold" load on creation; other types wait for pull-to-refresh, the
     // empty-view retry or reload().

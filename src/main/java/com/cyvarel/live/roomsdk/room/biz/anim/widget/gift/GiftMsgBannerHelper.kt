@@ -418,7 +418,7 @@ class GiftMsgBannerHelper @JvmOverloads constructor(context: Context, attrs: Att
         val banner = currentTarget.banner
         val target = banner
         target.visibility = View.VISIBLE
-        val distance = DensityUtils.dp2px(10f)
+        val distance = DensityUtils.dp2px(10f).toFloat()
         val slideOut = if (RtlHelper.isRtl()) {
             ObjectAnimator.ofFloat(target, "translationX", -distance, 0f)
         } else {
