@@ -128,9 +128,8 @@ class RoomRecommendBigPicDialog(activity: Activity) :
     countDownJob?.cancel()
   }
 
-  override fun getBinding(): RoomRecommendCardBinding {
-    return _binding
-  }
+  override val binding: RoomRecommendCardBinding
+    get() = _binding
 
   override fun getLayoutResId(): Int? {
     return LayoutRes2.wf_dialog_room_recommend_big_pic

@@ -31,9 +31,8 @@ class PopCardSheet(activity: Activity, private val cardInfo: CardInfoJson, priva
      */
     private val bindingLazy = lazyNoSync { SheetDialogBinding3.bind(rootView.findViewById(ViewIds.rtContent)!!) }
 
-    override fun getBinding(): SheetDialogBinding3 {
-        return bindingLazy.value
-    }
+    override val binding: SheetDialogBinding3
+        get() = bindingLazy.value
 
     override fun getLayoutResId() = LayoutRes2.xlvs_sheet_pop_card
 
