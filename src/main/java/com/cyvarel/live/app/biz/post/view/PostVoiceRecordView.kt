@@ -66,7 +66,7 @@ class PostVoiceRecordView @JvmOverloads constructor(
         override fun run() {
             recordSeconds++
             binding.timeText.text = "${recordSeconds}s"
-            binding.progress.value = recordSeconds.toFloat()
+            binding.progress.setValue(recordSeconds)
 
             // Ninety seconds is the hard cap and matches the progress bar maximum of 90 set in
             // initListeners. Reaching it finishes the recording just as a manual stop would, then
@@ -215,7 +215,7 @@ class PostVoiceRecordView @JvmOverloads constructor(
                     recordStatusIcon.setImageResource(R.drawable.xlvs_hy_ic_voice_record_play)
                     recordStatusText.text = context.getString(R.string.xlvs_hy_click_to_listen)
                     progress.visibility = View.VISIBLE
-                    progress.value = 0F
+                    progress.setValue(0)
                 }
             }
 
@@ -234,7 +234,7 @@ class PostVoiceRecordView @JvmOverloads constructor(
                     recordStatusIcon.setImageResource(R.drawable.xlvs_hy_ic_voice_record_playing)
                     recordStatusText.text = context.getString(R.string.xlvs_hy_listening)
                     progress.visibility = View.VISIBLE
-                    progress.value = 0F
+                    progress.setValue(0)
                 }
             }
         }
@@ -273,7 +273,7 @@ class PostVoiceRecordView @JvmOverloads constructor(
         // at a time.
         removeCallbacks(tickRunnable)
         binding.timeText.text = "${recordSeconds}s"
-        binding.progress.value = recordSeconds.toFloat()
+        binding.progress.setValue(recordSeconds)
         postDelayed(tickRunnable, 1000)
         onRecordListener?.start()
 
@@ -427,7 +427,7 @@ class PostVoiceRecordView @JvmOverloads constructor(
             recordDoneLayout.setOnClickListener {
                 onSendClick(it)
             }
-            progress.setMaxValue(90f)
+            progress.maxValue = 90
         }
         audioPlayer.setListener(object : VoicePlayer.PlaybackListener {
 
