@@ -392,10 +392,10 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         )
     }
 
-    private var isTaskShown: Boolean = false
+    internal var isTaskShown: Boolean = false
     private var taskEnterInfo: ChatTaskEnterJson? = null
     internal var isGuideShown: Boolean = false
-    private var bannerInfo: ChatUserBannerJson? = null
+    internal var bannerInfo: ChatUserBannerJson? = null
 
     inner class FirstItemDecoration : RecyclerView.ItemDecoration() {
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
@@ -527,9 +527,18 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     private fun showMoreMenu(view: View) {
         val list = getMoreOptions()
         view.post { KeyboardUtils2.hideKeyboard(this) }
-        val sheet = SelectBottomSheet(this) { action -> handleMenuAction(action) }
-        sheet.setData(list)
+        val sheet = SelectBottomSheet(this, MenuActionListener(this))
+        sheet.populateOptions(list)
         sheet.showOption()
+    }
+
+    // The more menu: pin, profile, then block/report/remark
+    private fun getMoreOptions(): ArrayList<BaseSelectBottomSheet.OptionItem> {
+        val model = ArrayList<BaseSelectBottomSheet.OptionItem>()
+        addPinnedOption(model)
+        addProfileOption(model)
+        addBlockOptions(model)
+        return model
     }
 
     private fun showTaskViewGuide() {
@@ -742,7 +751,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         }
     }
 
-    private fun showFavorabilityUp(data: FavorAbilityTypeChangeJson?) {
+    internal fun showFavorabilityUp(data: FavorAbilityTypeChangeJson?) {
         if (LorvoNiaSheet.isShowing) {
             return
         }
@@ -1471,7 +1480,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     fun getGiftRunnable(): Runnable {
-        return fetcherMgr2.value
+        return chatGiftRunnable
     }
 
     fun hideTipView() {
@@ -1557,7 +1566,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                 AccountServiceProvider.getAccountService().getMid()
             )
                 .awaitResult().onSuccess(
-                    requestFavorAbilityLevelCallback(this@ChatDetailActivity)
+                    ChatDetailActivityRequestFavorAbilityCallback(this@ChatDetailActivity)
                 )
         }
     }
@@ -1958,7 +1967,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // ChatDetailActivity.
         instances.clear()
         KeyboardVisibilityMonitor.obtain(this).removeListener(binding.inputChatView)
-        binding.chatGiftView.removeCallbacks(giftRunnable)
+        binding.chatGiftView.removeCallbacks(getGiftRunnable())
         binding.chatGiftView.release()
         binding.inputChatView.unregisterEventBus()
         binding.refreshLayout.recyclerView?.viewTreeObserver?.removeOnGlobalLayoutListener(
@@ -2614,7 +2623,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     private fun getRefreshLayout() = binding.refreshLayout
 
-    private fun isActivityDestroyed(): Boolean = isFinishing || isDestroyed
+    internal fun isActivityDestroyed(): Boolean = isFinishing || isDestroyed
 
     /**
      * The session this page chats in, read once from the intent (see sess).

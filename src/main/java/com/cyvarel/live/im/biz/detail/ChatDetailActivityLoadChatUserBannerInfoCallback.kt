@@ -1,6 +1,6 @@
 package com.cyvarel.live.im.biz.detail
 
-import banner.DefaultBannerCloseStrategy
+import strategy.DefaultBannerCloseStrategy
 import com.cyvarel.live.roomsdk.bean.acct.ChatUserBannerJson
 
 /**
@@ -11,8 +11,8 @@ internal class ChatDetailActivityLoadChatUserBannerInfoCallback(
     private val id: Long?
 ) : (ChatUserBannerJson?) -> Unit {
     override fun invoke(info: ChatUserBannerJson?) {
-        activity.userBanner = info
-        activity.binding.banner.setBannerCloseStrategy(DefaultBannerCloseStrategy())
+        activity.bannerInfo = info
+        activity.binding.banner.bannerCloseStrategy = DefaultBannerCloseStrategy()
         activity.binding.banner.showBanner(info?.banners3, id!!, "im_detail")
     }
 }

@@ -8,6 +8,6 @@ internal class ChatDetailActivityLoadChatUserBannerInfoErrorCallback(
     override fun invoke(ex: Throwable) {
         Logger2.error("ChatInfo", "chat user banner info failed!" + ex.message, true)
         // Clears earlier banner info so a failed load leaves none behind.
-        activity.userBanner = null
+        activity.bannerInfo = null
     }
 }

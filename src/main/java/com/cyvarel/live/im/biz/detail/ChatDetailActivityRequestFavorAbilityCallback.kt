@@ -21,7 +21,7 @@ internal class ChatDetailActivityRequestFavorAbilityCallback(
         // favor.
         if (bean?.box_notify?.notify_type != null) {
             if (bean.box_notify?.notify_type != 3) {
-                activity.onFavorAbilityChanged(bean)
+                activity.showFavorabilityUp(bean)
             } else if (bean.box_notify?.members != null) {
                 val members = bean.box_notify?.members
                 // Needs at least two members because the hint names the second one. Skipped while
@@ -42,10 +42,10 @@ internal class ChatDetailActivityRequestFavorAbilityCallback(
                             override fun onDismiss(dialogInterface: DialogInterface?) {
                                 // Runs on every close path, so task interaction is always turned
                                 // off again.
-                                activity.setTaskEnabled(false)
+                                activity.isTaskShown = false
                                 lifecycleScopeOrDefault()?.launch {
                                     IntimacyApi().clearFavor(
-                                        activity.sessionId,
+                                        ChatDetailActivity.getSessionId(activity),
                                         AccountServiceProvider.getInstance().getUid(),
                                         code
                                     ).awaitResult()
@@ -55,7 +55,7 @@ internal class ChatDetailActivityRequestFavorAbilityCallback(
                         .create()
                     dialog?.show()
                     // Task interaction stays enabled only while the dialog is up.
-                    activity.setTaskEnabled(true)
+                    activity.isTaskShown = true
                 }
             }
         }
@@ -76,7 +76,7 @@ internal class ChatDetailActivityRequestFavorAbilityCallback(
             }
             4 -> {
                 // The unfreeze animation is scheduled even if the bubble below is skipped.
-                activity.binding.taskView.scheduleUnfreezeAnim()
+                activity.binding.taskView.showUnfreezeAmin()
                 activity.getString(ChatStringIds.xlvs_bubble_tips_unfreeze)
             }
             else -> {

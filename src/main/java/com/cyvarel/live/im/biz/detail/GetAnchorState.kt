@@ -8,7 +8,7 @@ import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
  * Only success is handled. On failure the badge keeps its current visibility.
  */
 internal suspend fun getAnchorState(midList: ArrayList<Long>, activity: ChatDetailActivity) {
-    ApiServiceUtil.getApiService().batchGetMemberList(midList)
+    ApiServiceUtil.getAccountApi().queryUsersByMids(midList)
         .awaitResult()
         .onSuccess(GetAnchorStateCallback(activity))
 }

@@ -1,12 +1,12 @@
 package com.cyvarel.live.im.biz.detail
 
 /**
- * Calls refresh only while the gift queue is active, but keeps polling either way.
+ * Checks the gift queue only while the page is not destroyed, but keeps polling either way.
  */
 class GiftRefreshRunnable(private val activity: ChatDetailActivity) : Runnable {
     override fun run() {
-        if (activity.isGiftQueueActive()) {
-            ChatDetailActivity.getBinding(activity).chatGiftView.refresh()
+        if (!activity.isActivityDestroyed()) {
+            ChatDetailActivity.getBinding(activity).chatGiftView.checkQueue()
         }
 
         // Reposts itself every 1500 ms even when the queue is idle.

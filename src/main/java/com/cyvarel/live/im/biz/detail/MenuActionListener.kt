@@ -1,6 +1,5 @@
 package com.cyvarel.live.im.biz.detail
 
-import android.content.Intent
 import app.chat3.trackToppingClick
 import app.navigation.UserDetailLauncher
 import app.report.ReportManager
@@ -8,7 +7,7 @@ import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseSelectBottomSheet
 import com.cyvarel.live.im.biz.conversation.util.ConvManager
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.chat.ChatStringIds
-import com.cyvarel.live.roomsdk.chat.ui.chat.RemarkNameSettingActivity
+import com.cyvarel.live.base.biz.favorability.RemarkNameSheet
 import com.xxx.voice.social.common.im.chat.message.ChatConversationInfo
 import org.json.JSONObject
 
@@ -60,11 +59,9 @@ class MenuActionListener(private val activity: ChatDetailActivity) : BaseSelectB
             // Reports the current chat partner with the "user" type.
             ReportManager.report(activity, "user", ChatDetailActivity.getCurrentUserId(activity))
         } else if (tag == ChatStringIds.xlvs_remark_name) {
-            val intent = Intent(activity, RemarkNameSettingActivity::class.java)
             val jsonMember = activity.getMember()
-            // The extra holds null when no member is loaded, and the screen still starts.
-            intent.putExtra("t_mid", jsonMember?.id)
-            activity.startActivity(intent)
+            // The target is null when no member is loaded, and the sheet still shows.
+            RemarkNameSheet(activity, jsonMember?.id).showOption()
         }
     }
 }

@@ -16,7 +16,7 @@ private class UpdateMemberJsonLambda(
             ErrorToast.showPositiveMessageRes(ChatStringIds.user_not_eligible_for_unban)
             return
         }
-        SVipUnblockUserBottomSheet(activity, activity.currentUserId, memberJson.name)
+        SVipUnblockUserBottomSheet(activity, ChatDetailActivity.getCurrentUserId(activity), memberJson.name ?: "")
             .showUnblockInfo(it)
     }
 }

@@ -1,0 +1,8 @@
+package strategy
+
+/**
+ * The strategy a banner starts with: it always shows.
+ */
+class DefaultBannerCloseStrategy : BannerCloseStrategy {
+    override fun canClose(): Boolean = true
+}
