@@ -33,7 +33,7 @@ internal class BulletWelcomeCallback(private val type: Int, private val view: Ba
             Observable.timer(2, TimeUnit.SECONDS).composeWithContext(view.context).
                     observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).
                     subscribe({
-                        val temp = JsonUtils.fromJson(data, MsgJson::class.java)
+                        val temp = JsonUtils.fromJson(data, MsgJson::class.java) ?: return@subscribe
                         temp.type = -2
                         LiveMsgManager.postMsgToQueue(temp)
                     }) { throwable -> }

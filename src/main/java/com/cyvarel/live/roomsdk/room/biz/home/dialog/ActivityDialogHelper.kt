@@ -29,6 +29,7 @@ object ActivityDialogHelper {
                 .getPopUps()
                 .observeOnMain()
                 .subscribe({
+                    if (it == null) return@subscribe
                     // The marker is saved only when the server asks for a pop-up. Otherwise, or on
                     // error, the request repeats on the next check the same day.
                     if (it.need_pop_ups) {

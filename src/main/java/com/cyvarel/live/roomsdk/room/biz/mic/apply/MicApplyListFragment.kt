@@ -136,6 +136,7 @@ class MicApplyListFragment : BaseFragment() {
         .listRoomUsers(RoomState.instance.roomIdOrDefault, page, 15)
         .awaitResult()
         .onSuccess {
+          if (it == null) return@onSuccess
           page++
           //更新数
           EventBus.getDefault().post(ApplyCount(it.mic_apply_cnt))
@@ -161,6 +162,7 @@ class MicApplyListFragment : BaseFragment() {
         )
         .awaitResult()
         .onSuccess {
+          if (it == null) return@onSuccess
           page++
           //更新数
           EventBus.getDefault().post(it.mic_apply)

@@ -56,6 +56,7 @@ class BubbleAdapter(
         // Results are delivered on the main thread so the toasts and dialogs below can be shown
         // from the callback.
         ApiServiceUtil.getLiveApi().buyPrivilege(item.privilege_id, currency_type).observeOnMain().quietProgressSubscribe({
+            if (it == null) return@quietProgressSubscribe
             // A status of 1 means success, 2 or 3 mean the balance was too low, and anything else
             // is a generic failure.
             if (it.status == 1) {

@@ -98,6 +98,7 @@ class MoneyFlowStatisticsSheet(activity: Activity, val data: RoomBillData?) :
                     )
                     .awaitResult()
                     .onSuccess {
+                        if (it == null) return@onSuccess
                         // Fall back to the stored start time, then to the current time in seconds
                         var ct = it.ct
                         // A ct of 0 or below counts as missing. For example, 0 from the server

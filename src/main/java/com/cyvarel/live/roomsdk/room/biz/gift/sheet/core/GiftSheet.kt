@@ -363,6 +363,7 @@ class GiftSheet(
             ApiServiceUtil.liveApi.getBackPackList(RoomState.roomIdOrDefault)
                 .observeOnMain().subscribe(
                     SafeObserver(onNextAction = {
+                        if (it == null) return@SafeObserver
                         Logger2.log(
                             "wfGiftConstant", "backpack list data : $it", true
                         )
