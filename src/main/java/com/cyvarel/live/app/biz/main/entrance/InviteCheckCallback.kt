@@ -21,7 +21,8 @@ internal class InviteCheckCallback(
         // no network call.
         if (switchOpen != "1") {
             launchWithCallbacksDefault(
-                observable = ApiServiceUtil.getAccountApi().inviteReward,
+                // getFollowingCount is the prize total-value call (total_value) the reward sheet reads.
+                observable = ApiServiceUtil.getAccountApi().getFollowingCount(),
                 onError = InviteBindFbFailureCallback(
                     sessionId,
                     fragment,
