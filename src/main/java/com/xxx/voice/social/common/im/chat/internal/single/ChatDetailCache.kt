@@ -12,7 +12,7 @@ class ChatDetailCache(
      * Returns the holder cached for the entity's server id. With a null or empty id, a new holder
      * is built on each call and never kept.
      */
-    fun upsertMessage(
+    internal fun upsertMessage(
         entity: ChatDetailEntity,
         fromDB: Boolean = true
     ): ChatMessageHolder {
@@ -42,14 +42,14 @@ class ChatDetailCache(
         return msg
     }
 
-    fun findMessage(serverMsgId: String?): ChatMessageHolder? {
+    internal fun findMessage(serverMsgId: String?): ChatMessageHolder? {
         return messageCache[serverMsgId ?: ""]
     }
 
     /**
      * Null or empty ids are never stored, so lookups by them find nothing.
      */
-    fun storeMessage(serverMsgId: String?, entity: ChatMessageHolder) {
+    internal fun storeMessage(serverMsgId: String?, entity: ChatMessageHolder) {
         if (serverMsgId.isNullOrEmpty()) {
             messageCache.remove(serverMsgId ?: "")
         } else {

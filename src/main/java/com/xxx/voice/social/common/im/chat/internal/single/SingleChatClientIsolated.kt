@@ -225,7 +225,7 @@ internal class SingleChatClientIsolated(
 
         // getType() serves as the client message id when the JSON has none. If it is also empty, a
         // fresh id is generated.
-        val type = message.getType().ifEmpty { ChatConversationUtil.randomUuid() }
+        val type = message.getType().orEmpty().ifEmpty { ChatConversationUtil.randomUuid() }
         if (msg.clientMessageId.isEmpty()) msg.clientMessageId = type
         message.getJson()?.let { putAllFrom(it, msg.json) }
         payload.put("msg", msg.json)
@@ -453,7 +453,7 @@ internal class SingleChatClientIsolated(
             .subscribeOn(getDbScheduler())
             .map {
                 messageCache[message.getClientMessageId()] = message
-                messageCache[message.getType()] = message
+                message.getType()?.let { messageCache[it] = message }
                 // The write is scheduled as a separate chain. Listeners are notified without
                 // waiting for it to finish.
                 insertMessagesToDB(listOf(message))
