@@ -65,7 +65,7 @@ object HomeRecommendPopupsHelper {
         launchWithCallbacks(
             observable = api,
             onError = PopupsErrorCallback(),
-            onComplete = PopupsResponseCallback()
+            onSuccess = PopupsResponseCallback()
         )
     }
 

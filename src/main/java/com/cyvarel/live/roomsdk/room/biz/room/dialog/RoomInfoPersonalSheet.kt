@@ -211,11 +211,11 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
         // nameplate label is shown even without family info.
         launchWithCallbacksDefault(
             observable = api.getRoomPanel(RoomState.getRoomIdOrDefault()),
-            handleError = {
+            onError = {
                 ErrorToast.showThrowableParsed(it)
                 updateActionVisibility()
             },
-            handleSuccess = { roomPanel: RespRoomPanel? ->
+            onSuccess = { roomPanel: RespRoomPanel? ->
                 this.roomPanel = roomPanel
 
                 bindRoomPanel(roomPanel)
@@ -224,7 +224,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
                     null,
                     "${roomPanel?.room_level}",
                     roomPanel?.room_level,
-                    iconUrl = roomPanel?.room_level_tag
+                    tag_url = roomPanel?.room_level_tag
                 )
                 updateNameplate(roomLevelTag)
             }
@@ -519,12 +519,12 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
         RoomAnalytics.reportAddFavorite(context, !isFollowed, "RoomInfoDialog")
         launchWithCallbacksDefault(
             observable = ApiServiceUtil.getLiveApi().collectRoom(RoomState.getRoomIdOrDefault(), isFollowed),
-            handleError = {
+            onError = {
                 ErrorToast.showThrowableParsed(it)
             },
-            handleSuccess = {
+            onSuccess = {
                 EventBus.getDefault().post(CollectRoomSuccessEvent(TAG))
-                RoomState.roomDetail?.set_collected(!isFollowed)
+                RoomState.roomDetail?.is_collected = !isFollowed
                 updateButtons()
                 if (isFollowed) {
                     ErrorToast.showMessageRes(R.string.xlvs_hy_Unfollow)

@@ -100,7 +100,7 @@ class UserHomepageHonorTitleBottomSheet(val activity: Activity,
                         launchWithCallbacks(
                                 observable = ApiServiceUtil.getLiveApi().updateTitleState(
                                         RoomState.getRoomIdOrDefault(), item.id, "wear"),
-                                onFailed = { ErrorToast.showThrowableParsed(it) },
+                                onError = { ErrorToast.showThrowableParsed(it) },
                                 onSuccess = {
                                     RoomHeartManager.getInstance()
                                             .resetHeartBeatWith(source = "UserHomepageHonorTitleBottomSheet_show")
