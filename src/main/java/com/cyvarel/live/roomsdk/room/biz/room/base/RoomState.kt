@@ -332,7 +332,7 @@ object RoomState {
     fun updateCollected(roomId: Long, isFavor: Boolean) {
         if (roomId == roomIdOrDefault()) {
             val detail = roomDetail
-            detail?.set_collected(isFavor)
+            detail?.is_collected = isFavor
         }
     }
 
