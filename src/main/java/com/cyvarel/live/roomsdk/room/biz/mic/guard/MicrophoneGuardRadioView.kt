@@ -47,7 +47,7 @@ class MicrophoneGuardRadioView @JvmOverloads constructor(
             micJson.new_score_board = roomJson?.room_owner_info?.charm_score_board
         }
         // Applied to every update, including those for guard seats.
-        micJson.set_leave_host(true)
+        micJson.is_leave_host = true
         super.onMicUpdated(micJson)
     }
 

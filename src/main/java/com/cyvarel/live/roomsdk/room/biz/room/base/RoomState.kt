@@ -132,7 +132,7 @@ object RoomState {
         }
 
     fun setHostFlag(isHost: Int) {
-        roomDetail?.set_host(isHost)
+        roomDetail?.is_host = isHost
     }
 
     val selfUid: Long
