@@ -84,8 +84,7 @@ class ShopFragment : BaseFragment() {
         DensityUtils.dp2px(6f)
     }
 
-    override val contentView: View?
-        get() = refreshLayout
+    override fun getContentView(): View? = refreshLayout
 
     /**
      * Purchase result by status: 1 confirms and sends a heartbeat. 2 means funds are short:
@@ -98,7 +97,8 @@ class ShopFragment : BaseFragment() {
             .compose(createDestroySignal())
             .subscribeOn(Schedulers.io())
             .observeOnMain()
-            .progressSubscribe({ baseJson: StatusJson ->
+            .progressSubscribe({ result: StatusJson? ->
+                val baseJson = result ?: return@progressSubscribe
                 if (baseJson.status == 1) {
                     ErrorToast.showPositiveMessageText(resources.getString(StringResourceIds.xlvs_hy_purchase_worn))
                     RoomHeartManager.getInstance().heartBeatPrepare(false, "ShopFragment_buy")
@@ -134,7 +134,7 @@ class ShopFragment : BaseFragment() {
                     ConfigManager.cachedWebUrlConfig?.signin_index
                             ?.let {
                                 RouterBridge.getRouter()
-                                        .openRecharge(context, it)
+                                        .openActivityBySchemeUrl(requireContext(), it)
                             }
                 } else {
                     ErrorToast.showPositiveMessageText(
@@ -156,7 +156,8 @@ class ShopFragment : BaseFragment() {
             .getShopData(from, tabName, offset).subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(createDestroySignal())
-            .subscribe({ json ->
+            .subscribe({ result ->
+                val json = result ?: return@subscribe
                 if (refreshLayout == null) {
                     return@subscribe
                 }
