@@ -44,7 +44,7 @@ internal class CommonParams {
             val uid = AccountServiceProvider.getAccountService().lastLoginTime
             put("user_id", uid)
             headers["h_m"] = uid
-            val deviceId = DeviceIdProvider.deviceId
+            val deviceId = DeviceIdProvider.getDeviceId()
             // A null or empty id falls back to fetchDeviceIdWithRetry. On that path h_did gets the
             // value as-is instead of through a string template.
             if (!TextUtils.isEmpty(deviceId)) {

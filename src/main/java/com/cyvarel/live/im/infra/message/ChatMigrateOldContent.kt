@@ -196,7 +196,7 @@ class ChatMigrateOldContent(raw: ChatMessage) : ChatMessageContent(raw) {
 
             2023 -> {
                 oldContent?.let { content ->
-                    val reward = GiftRewardParser.parse(content)
+                    val reward = GiftRewardParser.parseGiftReward(content)
                     descriptionText = getStringFormat(
                         ChatStringIds.giftwall_reward_request_msg_for_explicit,
                         reward.giftName,
@@ -332,7 +332,7 @@ class ChatMigrateOldContent(raw: ChatMessage) : ChatMessageContent(raw) {
             if (cachedOldContentRaw == null) {
                 // optString returns "" for a missing key, and that "" is cached; a null content
                 // leaves the cache empty so it is read again next time.
-                cachedOldContentRaw = getContent()?.optString("old_content")
+                cachedOldContentRaw = content?.optString("old_content")
             }
             return cachedOldContentRaw
         }
@@ -341,7 +341,7 @@ class ChatMigrateOldContent(raw: ChatMessage) : ChatMessageContent(raw) {
         get() = messageJson.bizType?.toIntOrNull() ?: 0
 
     private fun syncContentRaw(raw: String?) {
-        val content = getContent() ?: return
+        val content = this.content ?: return
         if (raw == null) content.remove("old_content") else content.put("old_content", raw)
     }
 

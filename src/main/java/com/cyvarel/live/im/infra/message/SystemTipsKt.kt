@@ -7,4 +7,4 @@ import app.chat3.getTextFromContent
  * Text comes from the message JSON, not from any decoded content object.
  */
 val ChatMessage.systemTipsStr: String
-    get() = getJson().getTextFromContent()
+    get() = getTextFromContent(getJson())

@@ -10,7 +10,7 @@ import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
 import com.cyvarel.live.base.infra.analytics.reportAndLog
-import com.cyvarel.live.base.infra.util.img.loadUrl
+import com.cyvarel.live.base.infra.util.img.loadImage
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.home.AddFriendUserJson
 import app.template.TemplateNames
@@ -38,8 +38,8 @@ class ChatAddFriendsRvAdapter(
         : BaseViewHolder<AddFriendUserJson>(viewbinding.root) {
 
         override fun bind(item: AddFriendUserJson?, position: Int) {
-            loadUrl(viewbinding.userAvatar, url = item?.avatar_url, scaleType = ImageView.ScaleType.CENTER_CROP)
-            loadUrl(viewbinding.roomType, url = item?.template_icon)
+            loadImage(viewbinding.userAvatar, url = item?.avatar_url, scaleType = ImageView.ScaleType.CENTER_CROP)
+            loadImage(viewbinding.roomType, url = item?.template_icon)
             viewbinding.userName.text = item?.name
             // The on-mic animation shows only for an on-mic friend outside a game template. A null
             // item hides it.

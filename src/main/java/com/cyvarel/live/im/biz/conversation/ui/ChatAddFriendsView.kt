@@ -54,7 +54,7 @@ class ChatAddFriendsView @JvmOverloads constructor(
                 if (ViewUtils.isViewInFocusedWindow(binding.rvFriends)) {
                     adapter?.data?.getOrNull(position)?.let {
                         binding.rvFriends.reportViewAction(
-                            "show", functionCode = "join_friends_module",
+                            "show", operationType = "join_friends_module",
                             mapOf(
                                 "mid" to AccountServiceProvider.getAccountService().mid,
                                 "location_id" to position,

@@ -119,7 +119,7 @@ class ConvImpl(private val targetUid: Long) : ConversationBase() {
 
         // The message is appended to the bottom of the detail list before the network call, so it
         // shows before any server result.
-        detailItem.appendMessages(listOf(message), isBottom = true)
+        detailItem.appendMessages(listOf(message), isNew = true)
 
         return singleChatConversation?.resend(
             message
@@ -139,15 +139,15 @@ class ConvImpl(private val targetUid: Long) : ConversationBase() {
 
     /**
      * Declared after detailItem, so detailItem is already set when these callbacks run. Added
-     * messages go to onMessagesReady, and changed ones are appended at the bottom.
+     * and changed messages are both appended as new ones.
      */
     private val listener = object : MessagesListener {
         override fun onMessagesAdded(messages: List<ChatMessage>) {
-            detailItem.onMessagesReady(messages)
+            detailItem.appendMessages(messages, isNew = true)
         }
 
         override fun onMessagesChanged(messages: List<ChatMessage>) {
-            detailItem.appendMessages(messages, isBottom = true)
+            detailItem.appendMessages(messages, isNew = true)
         }
     }
 

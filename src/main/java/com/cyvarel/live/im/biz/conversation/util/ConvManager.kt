@@ -7,6 +7,7 @@ import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.im.infra.AppImSdk
 import io.reactivex.Observable
 import kk.ConvFetcher
+import org.json.JSONObject
 
 /**
  * Every call returns null when the chat client is unavailable.
@@ -30,12 +31,12 @@ object ConvManager {
         AppImSdk.getChatClient()?.session
     }
 
-    fun observeList(): Observable<Unit>? = singleChatClient?.observeConvs()
+    fun observeList(): Observable<JSONObject>? = singleChatClient?.getSessionInfo()
 
     fun observeFiltered(
         convType: String,
         specConvId: String
-    ): Observable<Unit>? = singleChatClient?.observeFilteredConvs(
+    ): Observable<Boolean>? = singleChatClient?.deleteConversation(
         convType,
         specConvId
     )
@@ -59,7 +60,7 @@ object ConvManager {
         convType: String,
         specConvId: String,
         messageId: String
-    ): Observable<*>? = singleChatClient?.fetchMessageContext(
+    ): Observable<Boolean>? = singleChatClient?.revokeMessage(
         convType,
         specConvId,
         messageId

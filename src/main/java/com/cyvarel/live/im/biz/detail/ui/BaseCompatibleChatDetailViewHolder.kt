@@ -50,7 +50,7 @@ abstract class BaseCompatibleChatDetailViewHolder(val view:View):RecyclerView.Vi
             // sender is the current user.
             if (isCurrentUser(item.getFromUserId()))
             {
-                EventBus.getDefault().l(SelfAvatarClickEvent())
+                EventBus.getDefault().post(SelfAvatarClickEvent())
             }
         }
     }

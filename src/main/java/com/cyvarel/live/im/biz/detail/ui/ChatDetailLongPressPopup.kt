@@ -143,13 +143,13 @@ class ChatDetailLongPressPopup(
         var origin = ""
         when (item?.itemViewType) {
             ChatDetailViewType.TYPE_TEXT.layoutRes,ChatDetailViewType.TYPE_TEXT_SELF.layoutRes -> {
-                origin = item.getTextStr()
+                origin = item.getTextStr() ?: ""
             }
             ChatDetailViewType.TYPE_IMAGE.layoutRes,ChatDetailViewType.TYPE_IMAGE_SELF.layoutRes -> {
-                origin = item.getImageUrl()
+                origin = item.getImageUrl() ?: ""
             }
             ChatDetailViewType.TYPE_VOICE.layoutRes,ChatDetailViewType.TYPE_VOICE_SELF.layoutRes -> {
-                origin = item.getAudioUrl()
+                origin = item.getAudioUrl() ?: ""
             }
         }
         ReportManager.report(
@@ -258,7 +258,7 @@ class ChatDetailLongPressPopup(
                 "NimConvAdapter",
                 "recallMessage convType [$convType] , otherUserId [$otherUserId] , messageId [$messageId]"
             )
-            EventBus.getDefault().l(ChatDetailRecallMessageEvent(it, message))
+            EventBus.getDefault().post(ChatDetailRecallMessageEvent(it, message))
         }, {
             Loading.dismissForContext(ctx)
             Logger2.log(

@@ -6,6 +6,7 @@ import app.log.Logger2
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.im.biz.conversation.util.ConvFactory
 import com.cyvarel.live.im.biz.conversation.util.ConversationBase
+import com.cyvarel.live.im.biz.detail.data.ChatDetailItem
 import com.xxx.voice.social.common.im.chat.data.fetcher.PagingData
 import io.reactivex.schedulers.Schedulers
 import org.json.JSONException
@@ -27,10 +28,10 @@ class ChatDetailFetcherMgr(private val targetUid: Long) {
      */
     val chatDetailItemImpl by lazyNoSync { conversation?.getDetailItem() }
 
-    var itemsLiveData: MutableLiveData<MutableList<ChatMessage>>? = null
+    var itemsLiveData: MutableLiveData<List<ChatDetailItem>>? = null
         private set
 
-    var stateLiveData: MutableLiveData<Long>? = null
+    var stateLiveData: MutableLiveData<ChatDetailItem>? = null
         private set
 
     init {
@@ -65,7 +66,8 @@ class ChatDetailFetcherMgr(private val targetUid: Long) {
         // Pages hold up to 30 messages, starting from the current cursor.
         conversation?.loadMessages(nextCursor, 30)?.subscribe(
             { pageData ->
-                onSuccess?.invoke(pageData)
+                @Suppress("UNCHECKED_CAST")
+                onSuccess?.invoke(pageData as? PagingData<ChatMessage, String>)
                 Logger2.e(
                     "NimChatDetailFetcherMgr",
                     "fetchMessageReally invoke callback function",
@@ -144,7 +146,7 @@ class ChatDetailFetcherMgr(private val targetUid: Long) {
     private fun deleteMessage(
         message: ChatMessage
     ) {
-        val safeSuccess: (Boolean?) -> Unit = {
+        val safeSuccess: (Any?) -> Unit = {
             Logger2.b("NimChatDetailFetcherMgr", "deleteMessage success, [$it]")
         }
         val safeFailure: (Throwable) -> Unit = {

@@ -4,7 +4,7 @@ import app.account.AccountManager2
 import androidx.lifecycle.MutableLiveData
 import app.chat3.ChatDetailItemPool
 import app.chat3.getConvId
-import chatitem.getMsgClientId
+import app.chat3.getClientMsgId
 import app.chat3.getMsgCtMillis
 import app.chat3.getServerMsgId
 import app.chat2.ChatMessage
@@ -79,7 +79,7 @@ class ChatDetailItemImpl : ChatDetailStore() {
         //消息撤回
         val recallMsgList = messages.mapNotNull { msg ->
             if (msg.conversationId == NimBizType.USER_RECALL_MSG.type) {
-                msg.getAttachment()?.bizData?.optString("recalled_msg_id")
+                msg.content?.bizData?.optString("recalled_msg_id")
             } else null
         }.filter { it.isNotEmpty() }.toSet()
         // Blank recalled ids were filtered out, so items without a server id are never removed
@@ -120,7 +120,7 @@ class ChatDetailItemImpl : ChatDetailStore() {
         return messages.mapNotNull { msg ->
             val item = map[msg.clientMessageId] ?: map[msg.type]
             if (item != null) {
-                item.setData(msg)
+                item.data = msg
                 null
             } else {
                 msg
@@ -206,7 +206,7 @@ class ChatDetailItemImpl : ChatDetailStore() {
 
     fun recallMessage(msg: ChatMessage) {
         val removedMsgId = itemList.removeIf { it.getServerMsgId() == msg.clientMessageId }
-        val removedClientMsgId = itemList.removeIf { it.getMsgClientId() == msg.type }
+        val removedClientMsgId = itemList.removeIf { it.getClientMsgId() == msg.type }
         Logger2.log("NewIm-ChatDetailItemImpl", "recallMessage,msgId[$removedMsgId],clientMsgId[$removedClientMsgId]")
         refreshItems()
     }
