@@ -181,7 +181,7 @@ class RecommendPopupForCommercialRoom(
     private fun bindDataToView(notifyMsg: RecommendNotifyMsg) {
         binding?.templateIcon?.loadImage(url = notifyMsg.template_icon_url, scaleType = ImageView.ScaleType.FIT_CENTER)
         binding?.avatar?.setAvatar(
-            url = notifyMsg.from_memberInfo?.avatar_urls?.aspect_low?.urls?.getOrNull(0)
+            avatarString = notifyMsg.from_memberInfo?.avatar_urls?.aspect_low?.urls?.getOrNull(0)
         )
         binding?.contentText?.text = notifyMsg.content
         binding?.actionText?.text = notifyMsg.operation
@@ -237,7 +237,7 @@ class RecommendPopupForCommercialRoom(
 
                 val params = FrameLayout.LayoutParams(avatarSize, avatarSize)
                 avatarView.avatar.setBackgroundResource(R.drawable.xlvs_hy_bg_radius100_cb_stroke_cl)
-                avatarView.loadAvatarUrl(url = avatar)
+                avatarView.loadAvatarUrl(imageUri = avatar)
                 // Avatars are placed by start margin inside a FrameLayout. Index 2 sits 2 ×
                 // avatarSpacing from the start.
                 params.marginStart = avatarSpacing * index

@@ -103,7 +103,7 @@ class RecommendPopupsForPersonal(private val container: SdkImMsgRemindLayout) : 
 
         // Content is bound, and the countdown started, only after the view is visible, and
         // exposure is reported last.
-        bgView.loadImage(filePath = path)
+        bgView.loadImage(path = path)
         binding?.rootLayout?.visibility = View.VISIBLE
         bindContent(notifyMsg)
         reportExposure(notifyMsg, topActivity, "user")

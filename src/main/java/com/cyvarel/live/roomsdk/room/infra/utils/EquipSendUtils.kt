@@ -43,7 +43,7 @@ object EquipSendUtils {
                         1 -> {
                             // Opcode 1007 here, 1008 for breakup and 1009 for bubble sends keep
                             // these chat openings apart. The server's content is passed through.
-                            ChatProxy.openChatWithMember(activity, memberJson, "we_address_book", data.content, opcode = 1007)
+                            ChatProxy.openChatWithMember(activity, memberJson, "we_address_book", data.content, type = 1007)
 
                             // The chat is opened before the caller finishes, so the new screen
                             // starts from a live activity.
@@ -85,7 +85,7 @@ object EquipSendUtils {
                 .observeOnMain().progressSubscribe({ data: RelationSendJson? ->
                     when(data?.status) {
                         1 -> {
-                            ChatProxy.openChatWithMember(activity, memberJson, "we_address_book", data.content, opcode = 1008)
+                            ChatProxy.openChatWithMember(activity, memberJson, "we_address_book", data.content, type = 1008)
                             if(isFinish)
                                 activity.finish()
                         }
@@ -123,7 +123,7 @@ object EquipSendUtils {
                              ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_Successful_purchase)
                             // After a purchase, a UserInfoEvent built from the account service's
                             // current user info is handed to the default EventBus.
-                            EventBus.getDefault().l(UserInfoEvent(AccountServiceProvider.getAccountService().getUserInfo()))
+                            EventBus.getDefault().post(UserInfoEvent(AccountServiceProvider.getAccountService().getUserInfo()))
                         }
                         2 -> {
                             ErrorToast.showMessageText(activity.getString(StringResourceIds.xlvs_hy_Insufficient_balance))
@@ -286,7 +286,7 @@ object EquipSendUtils {
                             ErrorToast.showPositiveMessageText(activity.getString(StringResourceIds.xlvs_hy_buy_fail_bean_not_enough))
                             ConfigManager.cachedWebUrlConfig?.let {
                                 it.signin_index?.let {
-                                    RouterBridge.getInstance().openRecharge(activity, it)
+                                    RouterBridge.getInstance().openRecharge(activity, it, null, null, null)
                                 }
                             }
                         }
@@ -326,7 +326,7 @@ object EquipSendUtils {
                              ErrorToast.showPositiveMessageText(activity.getString(StringResourceIds.xlvs_hy_buy_fail_bean_not_enough))
                              ConfigManager.cachedWebUrlConfig?.let {
                                  it.signin_index?.let {
-                                     RouterBridge.getInstance().openRecharge(activity, it)
+                                     RouterBridge.getInstance().openRecharge(activity, it, null, null, null)
                                  }
                              }
                          }  else {
@@ -337,7 +337,7 @@ object EquipSendUtils {
                                 // Bubble items open the chat with the server's content and opcode
                                 // 1009. Every other item opens a plain chat.
                                 privilegeJson.dmk_bubble?.id ?: 0L > 0L -> {
-                                    ChatProxy.openChatWithMember(activity, memberJson, "we_address_book", data.content, opcode = 1009)
+                                    ChatProxy.openChatWithMember(activity, memberJson, "we_address_book", data.content, type = 1009)
                                 }
                                 else -> {
                                     ChatProxy.openChatWithMember(activity, memberJson, "we_address_book")

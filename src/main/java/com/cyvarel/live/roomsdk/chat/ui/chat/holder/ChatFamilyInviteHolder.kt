@@ -146,7 +146,7 @@ class ChatFamilyInviteHolder(
                             activity,
                             ConfigManager.getCachedWebUrlConfig()?.family,
                             "me_tab",
-                            SchemeOpenUrlExtras(params = hashMap)
+                            SchemeOpenUrlExtras(extMap = hashMap)
                         )
                 }
             }

@@ -52,7 +52,7 @@ class ChatGiftHolder(parent: ViewGroup, layout: Int) : BaseChatViewHolder(parent
         // Prefer the name and icon carried in the message; otherwise look the gift up by id
         if (!TextUtils.isEmpty(giftName) && !TextUtils.isEmpty(giftIcon)) {
             tvTxt.text = "${view.resources.getString(ChatStringIds.xlvs_hy_Ive_sent_you)} $giftName"
-            ImageLoader.loadImage(view = ivGift, url = giftIcon)
+            ImageLoader.loadImage(imageView = ivGift, theResUrl = giftIcon)
             val sb = StringBuilder()
             if (RtlHelper.isRtl()) {
                 // Count 5 gives " 5 x" in RTL and "x 5 " in LTR. A space pads the side away from
@@ -66,7 +66,7 @@ class ChatGiftHolder(parent: ViewGroup, layout: Int) : BaseChatViewHolder(parent
             val gift = LiveUtils.findGiftById(giftId)
             // An unknown gift id leaves the name empty and hands a null url to the loader.
             tvTxt.text = "${view.resources.getString(ChatStringIds.xlvs_hy_Ive_sent_you)} ${gift?.name ?: ""}"
-            ImageLoader.loadImage(view = ivGift, url = gift?.thumb_url)
+            ImageLoader.loadImage(imageView = ivGift, theResUrl = gift?.thumb_url)
             val sb = StringBuilder()
             if (RtlHelper.isRtl()) {
                 sb.append(" ").append(count).append(" x")

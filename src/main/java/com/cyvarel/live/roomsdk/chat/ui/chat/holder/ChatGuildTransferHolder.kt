@@ -49,7 +49,7 @@ class ChatGuildTransferHolder(parent: ViewGroup, @LayoutRes val layout: Int) : B
             //图片
             ImageLoader.loadImage(
                 ivTransferGuildIcon,
-                url = imageUrl
+                theResUrl = imageUrl
             )
         }
     }

@@ -53,7 +53,7 @@ class ChatOpHolder : BaseChatViewHolder {
         val hasUrl = !url.isNullOrEmpty()
         if (hasUrl) {
             wivImage.setVisible()
-            ImageLoader.loadImage(wivImage, url = url)
+            ImageLoader.loadImage(wivImage, theResUrl = url)
         } else {
             wivImage.setGone()
         }

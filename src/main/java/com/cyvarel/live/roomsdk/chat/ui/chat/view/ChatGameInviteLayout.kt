@@ -64,7 +64,7 @@ class ChatGameInviteLayout @JvmOverloads constructor(
         avatarView!!.setAvatar(item.avatar_urls.lowResolution)
         if (!TextUtils.isEmpty(item.live_privilege_url)) {
             privilegeView?.let {
-                ImageLoader.loadImage(it, url = item.live_privilege_url)
+                ImageLoader.loadImage(it, theResUrl = item.live_privilege_url)
             }
         }
         if (avatarClickListener != null) {

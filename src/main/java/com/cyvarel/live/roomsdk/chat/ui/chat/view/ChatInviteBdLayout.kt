@@ -99,7 +99,7 @@ class ChatInviteBdLayout @JvmOverloads constructor(
         contentJSONObject?.let {
             val icon = JsonUtils.getString(it, "icon")
             if (icon != null) {
-                iconView?.let { ImageLoader.loadImage(it, url = icon) }
+                iconView?.let { ImageLoader.loadImage(it, theResUrl = icon) }
             }
         }
         ChatMemberCache2.requestMember(

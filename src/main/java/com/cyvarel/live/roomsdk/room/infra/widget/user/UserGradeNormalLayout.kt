@@ -51,7 +51,7 @@ class UserGradeNormalLayout @JvmOverloads constructor(
         if (charmLevel == null) {
             return
         }
-        ImageLoader.loadImage(binding.charmIcon, url = charmLevel.icon)
+        ImageLoader.loadImage(binding.charmIcon, theResUrl = charmLevel.icon)
         // Not lit when the name is empty, id is null or id is 0 or less. So id 0 with any name
         // still shows not lit.
         if (charmLevel.level_name.isNullOrEmpty() || charmLevel.id == null) {
@@ -84,7 +84,7 @@ class UserGradeNormalLayout @JvmOverloads constructor(
                 return
             }
 
-            ImageLoader.loadImage(binding.nobleIcon, url = nobleInfo?.noble_static_icon)
+            ImageLoader.loadImage(binding.nobleIcon, theResUrl = nobleInfo?.noble_static_icon)
             if (nobleInfo?.noble_name.isNullOrEmpty()) {
                 binding.noble.text = context.resources.getString(StringResourceIds.xlvs_hy_nonactivated)
             } else {
@@ -144,7 +144,7 @@ class UserGradeNormalLayout @JvmOverloads constructor(
             }
 
             binding.gradeItem4.visibility = View.VISIBLE
-            ImageLoader.loadImage(binding.vipIcon, url = vipInfo?.picture_url)
+            ImageLoader.loadImage(binding.vipIcon, theResUrl = vipInfo?.picture_url)
             binding.vip.text = vipInfo?.name
 
             //VIP点击
@@ -171,7 +171,7 @@ class UserGradeNormalLayout @JvmOverloads constructor(
         if (wealthLevel == null) {
             return
         }
-        ImageLoader.loadImage(binding.wealthIcon, url = wealthLevel.icon)
+        ImageLoader.loadImage(binding.wealthIcon, theResUrl = wealthLevel.icon)
         if (wealthLevel.level_name.isNullOrEmpty() || wealthLevel.id == null) {
             binding.wealth.text = context.resources.getString(StringResourceIds.xlvs_hy_not_lit)
             binding.wealth.setTextColor(context.resources.getColor(ResourceIds.xlvs_font_grey_60))

@@ -37,7 +37,7 @@ abstract class BaseChatImageViewHolder<BINDING : ViewBinding>(parent: ViewGroup,
             height = size.height().dpFloatToPx(image.resources).toInt()
             image.layoutParams = this
         }
-        ImageLoader.loadImage(image, url = item.getImageUrl())
+        ImageLoader.loadImage(image, theResUrl = item.getImageUrl())
         addClickEvent(image) {
             // 跳转图片预览
             ImagePreviewLauncher.openImagePreview(
