@@ -361,8 +361,8 @@ class ChatGroupActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // This runs before super.onCreate, ahead of anything the base class does with the window.
-        if (isImmersiveEnabled) {
-            FullScreenHelper.applyFullScreen(getWindow())
+        if (isImmersive) {
+            FullScreenHelper.setFullScreenFlag(getWindow())
         }
         super.onCreate(savedInstanceState)
         source = intent.getStringExtra("from")

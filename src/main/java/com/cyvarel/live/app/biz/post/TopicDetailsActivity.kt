@@ -242,15 +242,15 @@ class TopicDetailsActivity : BaseActivity(), View.OnClickListener, RefreshListen
         }
         viewpager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
-                indicator.onPageScrollStateChanged(state)
+                indicator.dispatchPageScrollState(state)
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                indicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+                indicator.dispatchPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
             override fun onPageSelected(position: Int) {
-                indicator.onPageSelected(position)
+                indicator.dispatchPageSelected(position)
             }
         })
 
@@ -294,7 +294,7 @@ class TopicDetailsActivity : BaseActivity(), View.OnClickListener, RefreshListen
         // Status bar and full-screen flags are applied before super.onCreate inflates the layout.
         StatusBarUtil.resetStatusBar(this)
 
-        if (isImmersiveEnabled) {
+        if (isImmersive) {
             FullScreenHelper.setFullScreenFlag(window)
         }
 

@@ -42,9 +42,8 @@ class UserGalleryActivity : BaseActivity() {
 
     private var pickedMedia: ArrayList<LocalMedia> = ArrayList<LocalMedia>()
 
-    override fun isImmersiveEnabled(): Boolean {
-        return false
-    }
+    override val isImmersive: Boolean
+        get() = false
 
     override fun initView3() {
         // A missing extra gives 0, which is then used as the user id for the gallery request.

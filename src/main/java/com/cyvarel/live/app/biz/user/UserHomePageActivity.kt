@@ -163,7 +163,7 @@ class UserHomePageActivity : BaseActivity(), View.OnClickListener {
         // is enabled after it.
         StatusBarUtil.setupStatusBar(this)
         StatusBarSetter.setStatusBarColor(this, Color.TRANSPARENT)
-        if (isImmersiveEnabled()) {
+        if (isImmersive) {
             FullScreenHelper.setFullScreenFlag(window);
         }
         super.onCreate(savedInstanceState)

@@ -123,7 +123,7 @@ class UserAddTagSheet(
             override fun onPageScrollStateChanged(state: Int) {
                 // The indicator is not bound to the ViewPager2, so each scroll event is forwarded
                 // by hand.
-                findViewById<MagicIndicator>(R.id.indicator).onPageScrollStateChanged(state)
+                findViewById<MagicIndicator>(R.id.indicator).dispatchPageScrollState(state)
             }
 
             override fun onPageScrolled(
@@ -131,7 +131,7 @@ class UserAddTagSheet(
                 positionOffset: Float,
                 positionOffsetPixels: Int
             ) {
-                findViewById<MagicIndicator>(R.id.indicator).onPageScrolled(
+                findViewById<MagicIndicator>(R.id.indicator).dispatchPageScrolled(
                     position,
                     positionOffset,
                     positionOffsetPixels
@@ -139,7 +139,7 @@ class UserAddTagSheet(
             }
 
             override fun onPageSelected(position: Int) {
-                findViewById<MagicIndicator>(R.id.indicator).onPageSelected(position)
+                findViewById<MagicIndicator>(R.id.indicator).dispatchPageSelected(position)
                 // The newly shown page is reset when it is selected.
                 adapter.resetTab(position)
             }
