@@ -131,7 +131,8 @@ class AccountManager private constructor() : AccountManager2 {
         try {
             RtlHelper.reset()
             MsgSyncManager.getInstance().restartSync()
-            MainActivity.launcher.clear()
+            // (MainActivity's launcher companion keeps no per-account state, so nothing is cleared
+            // there.)
             ForegroundTrackerHelper.onUserLogin()
         } catch (e: Exception) {
 
@@ -286,7 +287,7 @@ class AccountManager private constructor() : AccountManager2 {
         Logger2.debug("wfLogin", "start logout",true)
 
         // to quit live
-        RoomInstance.getInstance().liveQuit(RoomState.current(), true,"pos2,logout")
+        RoomInstance.getInstance().liveQuit(RoomState.roomId, true,"pos2,logout")
         RoomInstance.getInstance().exit(true, "pos2,logout")
 
         // unbind push

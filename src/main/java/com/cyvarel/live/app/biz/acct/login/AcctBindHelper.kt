@@ -45,7 +45,7 @@ object AcctBindHelper {
          * success.
          */
         override fun invoke(it: EmailBindStatusJson?) {
-            AccountManager.instance.setEmailBindStatus(it)
+            AccountManager.instance.emailBindStatus = it
             callback?.invoke(it, true)
         }
     }

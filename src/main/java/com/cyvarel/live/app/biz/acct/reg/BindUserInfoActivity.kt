@@ -100,7 +100,7 @@ class BindUserInfoActivity : BaseActivity(),
     var nickTruncated: Boolean = false
     var nicknameInputCount: Int = 0
     var truncatedNickname: String? = null
-    private var needEnterRegisterCode = true
+    internal var needEnterRegisterCode = true
     private var showPasswordToggle = false
     private var passwordError = false
     private var password = ""

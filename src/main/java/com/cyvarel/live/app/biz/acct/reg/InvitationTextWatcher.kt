@@ -30,15 +30,12 @@ class InvitationTextWatcher(
         }
         // The next button changes only when invite codes are enabled and this screen needs one;
         // otherwise it is left unchanged.
-        if (RoomDataStore.getLiveConfigJson().invite_code == true && BindUserInfoActivity.isNeedEnterRegisterCode(activity)) {
-            BindUserInfoActivity.getBinding(activity).ivLoginNext.isSelected = BindUserInfoActivity.checkNickname(activity)
-            // Alpha follows the same nickname check as isSelected: 1.0 when it passes, 0.3 when it
-            // fails.
-            BindUserInfoActivity.getBinding(activity).ivLoginNext.alpha = if (BindUserInfoActivity.checkNickname(activity)) {
-                1.0f
-            } else {
-                0.3f
-            }
+        if (RoomDataStore.getLiveConfigJson().invite_code == true && activity.needEnterRegisterCode) {
+            // The next button follows the form check, as the other fields do: selected and fully
+            // opaque when the form is complete, 0.3 alpha otherwise.
+            val ready = activity.isFormValid()
+            binding.ivLoginNext.isSelected = ready
+            binding.ivLoginNext.alpha = if (ready) 1.0f else 0.3f
         }
     }
 }

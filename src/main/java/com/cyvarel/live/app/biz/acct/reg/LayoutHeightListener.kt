@@ -14,6 +14,6 @@ class LayoutHeightListener(
     override fun onGlobalLayout() {
         binding.nsvRoot.viewTreeObserver.removeOnGlobalLayoutListener(this)
         val viewHeight: Int = binding.nsvRoot.measuredHeight
-        BindUserInfoActivity.applyKeyboardHeight(activity, viewHeight)
+        activity.adjustTopMargin(viewHeight)
     }
 }

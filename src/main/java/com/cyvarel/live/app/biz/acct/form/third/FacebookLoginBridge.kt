@@ -23,7 +23,7 @@ object FacebookLoginBridge {
     class FacebookAuthCallback(private val callback: JsonCallback?) : AuthCallback {
         override fun onSuccess(result: AuthResult) {
             // On success, code is 0 and data holds the AuthResult converted to JSON.
-            val d: JSONObject = JsonUtils.toJson(result)
+            val d: JSONObject = JsonUtils.toJSON(result)
             val resultJson = JSONObject()
             resultJson.put("category", "facebook")
             resultJson.put("code", 0)

@@ -22,7 +22,7 @@ object GoogleLoginBridge {
     class GoogleAuthCallback(private val callback: JsonCallback?) : AuthCallback {
         override fun onSuccess(result: AuthResult) {
             // On success, code is 0 and data is the AuthResult as JSON.
-            val d: JSONObject = JsonUtils.toJson(result)
+            val d: JSONObject = JsonUtils.toJSON(result)
             val resultJson = JSONObject()
             resultJson.put("category", "google")
             resultJson.put("code", 0)

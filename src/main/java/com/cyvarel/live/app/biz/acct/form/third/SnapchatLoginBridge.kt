@@ -22,7 +22,7 @@ object SnapchatLoginBridge {
 
     class SnapchatAuthCallback(private val callback: JsonCallback?) : AuthCallback {
         override fun onSuccess(result: AuthResult) {
-            val d: JSONObject = JsonUtils.toJson(result)
+            val d: JSONObject = JsonUtils.toJSON(result)
             val resultJson = JSONObject()
             resultJson.put("category", "snapchat")
             resultJson.put("code", 0)

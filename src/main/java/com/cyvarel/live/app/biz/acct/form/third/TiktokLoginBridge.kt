@@ -22,7 +22,7 @@ object TiktokLoginBridge {
     class BelriRioCallback(private val callback: JsonCallback?) : AuthCallback {
         override fun onSuccess(result: AuthResult) {
             // On success, code is 0 and data is the AuthResult as JSON.
-            val d: JSONObject = JsonUtils.toJson(result)
+            val d: JSONObject = JsonUtils.toJSON(result)
             val resultJson = JSONObject()
             resultJson.put("category", "tiktok")
             resultJson.put("code", 0)
