@@ -219,7 +219,7 @@ class InputInviteCodeActivity: BaseThirdActivity(), View.OnClickListener {
     fun verifyInviteCodeForEmailReg(inviteCode: String) {
         lifecycleScopeOf(this)?.launch {
             ApiServiceUtil.getAccountApi()
-                .checkInviteCode(inviteCode)
+                .getByCode(inviteCode)
                 .awaitResult()
                 .onSuccess {
                     Loading.dismissOnUiThread(this@InputInviteCodeActivity)

@@ -202,7 +202,7 @@ class EmailRegActivity : BaseThirdActivity(), View.OnClickListener {
 
         Loading.showLoading(this)
         launchWithCallbacksDefault(
-            observable = ApiServiceUtil.accountApi.sendEmailCode(0L, email, 4),
+            observable = ApiServiceUtil.accountApi.requestEmailCodeForMid(0L, email, 4),
             onSuccess = {
                 Loading.dismissOnUiThread(this)
                 ErrorToast.showPositiveMessageText(getLocalString(R.string.hint_vcode_send))

@@ -119,13 +119,13 @@ class LoginEmailActivity : BaseThirdActivity(), View.OnClickListener {
             return
         }
         // On failure the password field is cleared, and the email is kept for a retry.
-        launchWithCallbacks(observable = ApiServiceUtil.getAccountApi().loginByEmail(0L, email, password), onError = {
+        launchWithCallbacks(observable = ApiServiceUtil.getAccountApi().loginWithPassword(0L, email, password), onError = {
             Loading.dismissOnUiThread(this)
             ErrorToast.showThrowableParsed(it)
             binding?.etPassword?.setText("")
         }) { userInfo: DeviceLoginInfo? ->
             Loading.dismissOnUiThread(this)
-            handleLoginResult(
+            loginByEmailOrId(
                 userInfo?.token,
                 userInfo?.mid,
                 userInfo?.register,
@@ -216,7 +216,7 @@ class LoginEmailActivity : BaseThirdActivity(), View.OnClickListener {
     }
 
     private fun checkEmailBinding(trim: String) {
-        launchWithCallbacks(observable = ApiServiceUtil.getAccountApi().getUserBindStatus(0L, trim), onError = {
+        launchWithCallbacks(observable = ApiServiceUtil.getAccountApi().bindAccount(0L, trim), onError = {
             Loading.dismissOnUiThread(this)
             ErrorToast.showThrowableParsed(it)
         }) { userBindStatusJson: UserBindStatusJson? ->
@@ -258,7 +258,7 @@ class LoginEmailActivity : BaseThirdActivity(), View.OnClickListener {
             return
         }
         Loading.showLoading(context)
-        launchWithCallbacks(observable = ApiServiceUtil.getAccountApi().ipLocation,
+        launchWithCallbacks(observable = ApiServiceUtil.getAccountApi().getMidDetails(), // the IP location call
             onError = {
                 Loading.dismissOnUiThread(context)
                 ErrorToast.showThrowableParsed(it)
