@@ -525,20 +525,11 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     private fun showMoreMenu(view: View) {
-        val list = getMoreOptions()
+        val list = buildOptionItems()
         view.post { KeyboardUtils2.hideKeyboard(this) }
         val sheet = SelectBottomSheet(this, MenuActionListener(this))
         sheet.populateOptions(list)
         sheet.showOption()
-    }
-
-    // The more menu: pin, profile, then block/report/remark
-    private fun getMoreOptions(): ArrayList<BaseSelectBottomSheet.OptionItem> {
-        val model = ArrayList<BaseSelectBottomSheet.OptionItem>()
-        addPinnedOption(model)
-        addProfileOption(model)
-        addBlockOptions(model)
-        return model
     }
 
     private fun showTaskViewGuide() {
@@ -1088,7 +1079,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             hideInRoomBar()
             binding.clInRoomCard.ivLottieLiveRoom.cancelAnimation()
         }
-        updateActionButton()
+        setupMoreButton()
         updateInputVisibility()
         if (member?.is_user_in_black_list == true) {
             showUserBanTips()
@@ -1403,11 +1394,11 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         list.add(getTargetUserId())
         list.add(AccountServiceProvider.getAccountService().getUid())
         lifecycleScopeOrDefault()?.launch {
-            fetchAnchorState(list, this@ChatDetailActivity)
+            getAnchorState(list, this@ChatDetailActivity)
         }
     }
 
-    override fun setupViews() {
+    override fun initView() {
         // The binding must exist before any step below, since each one touches it.
         binding = ChatRoomBinding.bind(findViewById(ChatRoomIds.root_layout))
         if (RtlHelper.isRtl()) {
@@ -1421,10 +1412,10 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         }
         binding.ivBack.setOnClickListener(::onBackClick)
         // This call comes before every call below that reads targetUserId.
-        initIntentExtras()
-        loadGiftData()
+        initIntentData()
+        initGiftData()
         initTaskAnimSheet()
-        initRecyclerView()
+        initRefreshLayout()
         ChatMemberCache2.fetchMember(targetUserId, block = {
             // the cached name wins over the profile name
             binding.tvUsername.setNameAndGrade(
@@ -1437,7 +1428,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         binding.ivFamilyTask.setOnClickListener(::onFamilyClick)
         updateUnreadCount()
         setupInputView()
-        updateActionButton()
+        setupMoreButton()
         binding.clInRoomCard.btnEnter.setOnClickListener(::onPrivateChatClick)
         // The gift runnable starts 100ms after setup. It is the same lazily created instance on
         // every call, so removeCallbacks with getGiftRunnable() matches it.
@@ -1455,7 +1446,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             binding.btnStatistic.isVisible = true
         }
         binding.btnStatistic.setOnClickListener(this)
-        loadUserBanner(targetUserId)
+        loadChatUserBannerInfo(targetUserId)
         postScrollToBottom()
         sendSayHiIfNeeded()
     }
@@ -1543,7 +1534,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             return session
         }
 
-    private fun sendChatMessage(content: String, type: Int, customTag: String? = null, successCallback: (() -> Unit)? = null) {
+    fun sendChatMessage(content: String, type: Int, customTag: String? = null, successCallback: (() -> Unit)? = null) {
         // Without an input helper nothing is sent. pageFrom falls back to a fixed label when
         // source is null.
         inputHelper?.let {
@@ -2112,15 +2103,15 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             binding.ivMore.visibility = View.VISIBLE
         }
         // The sheet is built again on click and is not taken from the list checked above.
-        binding.ivMore.setOnClickListener { showSelectSheet(this, it) }
+        binding.ivMore.setOnClickListener { showMoreMenu(it) }
     }
 
-    fun buildOptionItems(): List<Any> {
+    fun buildOptionItems(): List<BaseSelectBottomSheet.OptionItem> {
         // Options are listed in the order profile, relation, chat.
-        val optionItems = ArrayList<Any>()
-        addProfileOptions(optionItems)
-        addRelationOptions(optionItems)
-        addChatOptions(optionItems)
+        val optionItems = ArrayList<BaseSelectBottomSheet.OptionItem>()
+        addProfileOption(optionItems)
+        addBlockOptions(optionItems)
+        addPinnedOption(optionItems)
         return optionItems
     }
 
@@ -2174,7 +2165,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     fun postShowTaskGuide() {
         // Posting defers the guide until the current main-thread work, including this setup, has
         // finished.
-        binding.taskView.post { showTaskViewGuide(this) }
+        binding.taskView.post { showTaskViewGuide() }
     }
 
     fun RightArrowRoomBinding.showInRoomEntry() {
@@ -2543,7 +2534,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         if (!isOfficial && ContentRegionHelper.isSocialRelation) {
             binding.intimacyLabel.visibility = View.VISIBLE
             lifecycleScopeOrDefault()?.launch {
-                loadRelation(mid)
+                com.cyvarel.live.im.biz.detail.initRelation(mid, this@ChatDetailActivity)
             }
             return
         }

@@ -216,7 +216,7 @@ class RecommendPopupsForPersonal(private val container: SdkImMsgRemindLayout) : 
         // The send text is read one second later, after the link has been opened.
         weakHandler.postDelayed({
             val text = binding?.sendText?.text
-            EventBus.getDefault().l(MessageText(text.toString()))
+            EventBus.getDefault().post(MessageText(text.toString()))
         }, 1000)
 
         container.stop()

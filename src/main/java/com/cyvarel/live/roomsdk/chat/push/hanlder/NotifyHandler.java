@@ -99,7 +99,7 @@ public class NotifyHandler {
                 long ct = msgJson.optLong("to_mid");
                 String optString = msgJson.optString("src");
                 // The "to_mid" value and the raw "src" string go into the event.
-                EventBus.getDefault().l(new RoomRecommendDialogEvent(ct, optString));
+                EventBus.getDefault().post(new RoomRecommendDialogEvent(ct, optString));
             } else if (type == 20000002) {     //通知权限的弹窗
                 JSONObject src = msgJson.optJSONObject("src");
                 // Without a "src" object the message is dropped.
@@ -112,7 +112,7 @@ public class NotifyHandler {
                 String imageUrl = src.optString("image_url");
                 String name = src.optString("name");
                 String pushType = src.optString("type");
-                EventBus.getDefault().l(new PushPermissionEvent(title, content, imageUrl, name, pushType));
+                EventBus.getDefault().post(new PushPermissionEvent(title, content, imageUrl, name, pushType));
             } else if (type == 20000003) {     //跳转的弹窗
                 String title = msgJson.optString("title");
                 String content = msgJson.optString("content");
@@ -122,10 +122,10 @@ public class NotifyHandler {
                 // here.
                 String pushType = msgJson.optString("type");
 
-                EventBus.getDefault().l(new PushJumpEvent(title, content, imageUrl, jumpUrl, pushType));
+                EventBus.getDefault().post(new PushJumpEvent(title, content, imageUrl, jumpUrl, pushType));
             } else if (type == 2205 || type == 2206 || type == 2208) {
                 // Types 2205, 2206 and 2208 go both to the event bus and to SVipHandler.
-                EventBus.getDefault().l(new ReportUtils());
+                EventBus.getDefault().post(new ReportUtils());
                 SVipHandler.INSTANCE.postToMainThread(type, msgJson);
             } else {
                 // Fallback: a list of entries, each with data.aps. Types 900/999 and 2/4 are

@@ -59,7 +59,7 @@ class ChatIntimacyHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseChatVi
         super.bindNew(item, position)
         // Identifies the sender by user id, so no session is needed.
         chatGameLayout.setAvatarClickListener {
-            addClickEvent(it, FromUserClickAction(item.getFromUserId()))
+            addClickEvent(it, UserClickAction(item.getFromUserId()))
         }
         chatGameLayout.bindDataNew(item)
     }

@@ -29,7 +29,7 @@ class ChatInviteBdHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseChatVi
         super.bindNew(item, position)
         // Uses the sender's user id, so it works without a session.
         chatInviteBd.setAvatarClickListener {
-            addClickEvent(it, FromUserClickAction(item.getFromUserId()))
+            addClickEvent(it, UserClickAction(item.getFromUserId()))
         }
         chatInviteBd.bindDetailItem(item)
     }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.chat.ui.chat.holder
 
+import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import app.chat3.getFromUserId
@@ -15,7 +16,7 @@ class ChatInviteGameHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseChat
     override fun bind(item: Chat?, position: Int) {
         // Replaced on every bind so the click reports this item's sender. Nothing is added when
         // there is no session.
-        chatGameLayout.setAvatarClickListener { view ->
+        chatGameLayout.avatarClickListener = View.OnClickListener { view ->
             session?.let {
                 addClickEvent(view, AvatarClickAction(it.session_type, item?.from, 0, item?.name))
             }
@@ -28,8 +29,8 @@ class ChatInviteGameHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseChat
     override fun bindNew(item: ChatDetailItem, position: Int) {
         super.bindNew(item, position)
         // Uses the sender's user id, so it works without a session.
-        chatGameLayout.setAvatarClickListener {
-            addClickEvent(it, FromUserClickAction(item.getFromUserId()))
+        chatGameLayout.avatarClickListener = View.OnClickListener {
+            addClickEvent(it, UserClickAction(item.getFromUserId()))
         }
         chatGameLayout.bindDetailData(item)
     }

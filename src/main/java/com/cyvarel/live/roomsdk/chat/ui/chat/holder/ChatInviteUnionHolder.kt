@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.chat.ui.chat.holder
 
+import android.view.View
 import android.view.ViewGroup
 import app.chat3.getFromUserId
 import com.cyvarel.live.im.biz.detail.data.ChatDetailItem
@@ -17,10 +18,10 @@ class ChatInviteUnionHolder(parent: ViewGroup, layout: Int) :
     }
 
     override fun bind(item: Chat?, position: Int) {
-        chatGuildLayout.setAvatarClickListener {
+        chatGuildLayout.avatarClickListener = View.OnClickListener {
             if (session != null) {
                 addClickEvent(
-                    it, ChatDetailAdapter(
+                    it, AvatarClickAction(
                         session!!.session_type, item?.from, 0, item?.name
                     )
                 )
@@ -34,8 +35,8 @@ class ChatInviteUnionHolder(parent: ViewGroup, layout: Int) :
     override fun bindNew(item: ChatDetailItem, position: Int) {
         super.bindNew(item, position)
 
-        chatGuildLayout.setAvatarClickListener {
-            addClickEvent(it, ChatFromUserClick(item.getFromUserId()))
+        chatGuildLayout.avatarClickListener = View.OnClickListener {
+            addClickEvent(it, UserClickAction(item.getFromUserId()))
         }
 
         chatGuildLayout.bindDetailItem(item)

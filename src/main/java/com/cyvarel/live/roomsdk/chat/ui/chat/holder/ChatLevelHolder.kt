@@ -77,7 +77,7 @@ class ChatLevelHolder : BaseChatViewHolder {
             // whatever it was last bound to.
             ll_content.setOnClickListener {
                 val link = content.optString("link")
-                RouterBridge.getRouter().openScheme(view.context, link)
+                RouterBridge.getRouter().openActivityBySchemeUrl(view.context, link)
             }
         }
     }
@@ -114,7 +114,7 @@ class ChatLevelHolder : BaseChatViewHolder {
             tv_enter.setText(title)
             ll_content.setOnClickListener {
                 val link = content.optString("link")
-                RouterBridge.getRouter().openScheme(view.context, link)
+                RouterBridge.getRouter().openActivityBySchemeUrl(view.context, link)
             }
         }
     }

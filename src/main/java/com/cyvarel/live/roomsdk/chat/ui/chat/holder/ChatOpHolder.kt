@@ -113,10 +113,10 @@ class ChatOpHolder : BaseChatViewHolder {
             // Type 1 ignores "link", opens the cached activity_migration URL from config and
             // reports the click. Any other type opens "link".
             if (opType == OP_TYPE_TRANSFER) {
-                RouterBridge.getRouter().openScheme(view.context, ConfigManager.getCachedWebUrlConfig()?.activity_migration)
+                RouterBridge.getRouter().openActivityBySchemeUrl(view.context, ConfigManager.getCachedWebUrlConfig()?.activity_migration)
                 EventReporter.report(view.context, "click", "migration_detail_impush")
             } else {
-                RouterBridge.getRouter().openScheme(view.context, link)
+                RouterBridge.getRouter().openActivityBySchemeUrl(view.context, link)
             }
         }
     }

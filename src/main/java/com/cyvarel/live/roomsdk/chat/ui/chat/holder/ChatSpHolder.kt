@@ -136,7 +136,7 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
                                             // A null response or content is sent as an empty
                                             // string rather than skipped.
                                             val jsonStr = res?.content ?: ""
-                                            (view.context as ChatDetailActivity).sendMessage(
+                                            (view.context as ChatDetailActivity).sendChatMessage(
                                                 jsonStr,
                                                 1008
                                             )
@@ -189,7 +189,7 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
                                                 tv_btn_1.setOnClickListener(null)
                                                 if (view.context is ChatDetailActivity) {
                                                     val jsonStr = res?.content ?: ""
-                                                    (view.context as ChatDetailActivity).sendMessage(
+                                                    (view.context as ChatDetailActivity).sendChatMessage(
                                                         jsonStr,
                                                         1008
                                                     )
@@ -236,7 +236,7 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
         // clicks are wired only when a session is set.
         if (session != null) {
             val avatarAction =
-                BaseChatViewHolder.AvatarClickAction(session!!.session_type, item.from, 0, item.name)
+                AvatarClickAction(session!!.session_type, item.from, 0, item.name)
             addClickEvent(avatar_view, avatarAction)
         }
     }
@@ -308,7 +308,7 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
                                     tv_btn_1.setOnClickListener(null)
                                     if (view.getContext() is ChatDetailActivity) {
                                         val jsonStr = it?.content ?: ""
-                                        (view.getContext() as ChatDetailActivity).sendMessage(
+                                        (view.context as ChatDetailActivity).sendChatMessage(
                                             jsonStr,
                                             1008
                                         )
@@ -362,7 +362,7 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
                                                 tv_btn_1.setOnClickListener(null)
                                                 if (view.getContext() is ChatDetailActivity) {
                                                     val jsonStr = it?.content ?: ""
-                                                    (view.getContext() as ChatDetailActivity).sendMessage(
+                                                    (view.context as ChatDetailActivity).sendChatMessage(
                                                         jsonStr,
                                                         1008
                                                     )

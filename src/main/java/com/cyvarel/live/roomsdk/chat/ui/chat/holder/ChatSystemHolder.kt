@@ -68,7 +68,7 @@ class ChatSystemHolder(parent: ViewGroup, layout: Int) : BaseChatViewHolder(pare
         session?.let {
             addClickEvent(
                 avatarView,
-                BaseChatViewHolder.AvatarClickAction(it.session_type, item?.from, 0L, item?.name)
+                AvatarClickAction(it.session_type, item?.from, 0L, item?.name)
             )
         }
 

@@ -166,6 +166,6 @@ object SdkLoginManagerImpl : BaseLoginManager() {
     fun postLoginResult(res: Boolean) {
         ToggleState().apply {
             enabled = res
-        }.run(EventBus.getDefault()::l)
+        }.run(EventBus.getDefault()::post)
     }
 }

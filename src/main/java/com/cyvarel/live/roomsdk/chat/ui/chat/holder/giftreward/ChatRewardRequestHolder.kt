@@ -100,7 +100,7 @@ class ChatRewardRequestHolder(
             // Marked before the event goes out, so a repeat tap is refused even while the first
             // request is still pending.
             ChatDetailActivity.rewardClickMap()[giftRewardJson.lastMessageId] = true
-            EventBus.getDefault().l(
+            EventBus.getDefault().post(
                 PendingGiftReward(
                     giftRewardJson,
                     senderId,

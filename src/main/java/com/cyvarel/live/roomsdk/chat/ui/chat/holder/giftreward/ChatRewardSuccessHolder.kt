@@ -71,7 +71,7 @@ class ChatRewardSuccessHolder(parent: ViewGroup, layout: Int) :
         // Each bind replaces the listener. It hands on the raw JSON together with the parsed
         // reward, so the receiver gets both forms.
         binding.showGiftText.setOnClickListener {
-            EventBus.getDefault().l(GiftRewardMessage(subTitle, jsonObject, giftRewardJson))
+            EventBus.getDefault().post(GiftRewardMessage(subTitle, jsonObject, giftRewardJson))
         }
     }
 

@@ -70,7 +70,7 @@ class ChatRewardSuccessSelfHolder(parent: ViewGroup, layout: Int) :
                 ChatStringIds.giftwall_reward_success_sub_title,
                 giftRewardJson.receiverName
             )
-            EventBus.getDefault().l(
+            EventBus.getDefault().post(
                 GiftRewardMessage(
                     subTitle,
                     jsonObject,

@@ -52,25 +52,25 @@ abstract class BaseChatTextViewHolder<BINDING : ViewBinding>(parent: ViewGroup, 
 
     fun bindOld(item: Chat?) {
         val content = binding.root.findViewById<ChatBubbleView>(ChatRoomIds.tv_txt)
-        content.setNormalBg(com.cyvarel.live.roomsdk.chat.ChatDrawableIds.xlvs_hy_bg_chat_txt)
+        content.normalBg = com.cyvarel.live.roomsdk.chat.ChatDrawableIds.xlvs_hy_bg_chat_txt
         // 从用户好感接口获取气泡信息
         val bubble = FavorAbilityManager.getBubble(chatStyleParams?.level)
         // Only the background and the four corner fields come from the favorability bubble. A null
         // bubble passes nulls for all of them.
-        content.bindBubble(DmkBubbleJson(null, null, null, bubble?.back, bubble?.left_up, bubble?.left_down, bubble?.right_up, bubble?.right_down, null, null, null), extractContent(item?.content))
+        content.bindBubble(DmkBubbleJson(null, null, null, bubble?.back, bubble?.left_up, bubble?.left_down, bubble?.right_up, bubble?.right_down, null, null, null), getTxtTypeContent(item?.content))
         val avatar = binding.root.findViewById<AvatarView>(ChatRoomIds.anim_avatar)
         avatar.bindChatAvatar(item)
         if (session != null) {
             addClickEvent(avatar, AvatarClickAction(session!!.session_type, item?.from, 0L, item?.name))
         }
         // The avatar calls above accept a null item, but item!! here throws on null.
-        addLongClickEvent(content, ChatMenuAction(item!!, content.context, extractContent(item.content)))
+        addLongClickEvent(content, ChatMenuAction(item!!, content.context, getTxtTypeContent(item.content)))
     }
 
     fun renderTextNew(item: ChatDetailItem) {
         val content = binding.root.findViewById<ChatBubbleView>(ChatRoomIds.tv_txt)
         // In developer mode the time suffix becomes part of the text. It therefore also reaches
-        // extractContent and the bubble below.
+        // getTxtTypeContent and the bubble below.
         val text = if (WfEnv.isDeveloperOptEnabled()) {
             // 开发者模式下显示消息时间
             getTextStr(item) + "[" + DateFormats.formatMonthDayTimeDash(item.message?.createTime) + "]"
@@ -83,13 +83,13 @@ abstract class BaseChatTextViewHolder<BINDING : ViewBinding>(parent: ViewGroup, 
         // non-numeric summary renders as another user's message.
         content.bindText(text, selfMsg)
         if (selfMsg) {
-            content.setNormalBg(ChatDrawableIds.xlvs_hy_bg_chat_selt_txt)
+            content.normalBg = ChatDrawableIds.xlvs_hy_bg_chat_selt_txt
         } else {
-            content.setNormalBg(ChatDrawableIds.xlvs_hy_bg_chat_txt)
+            content.normalBg = ChatDrawableIds.xlvs_hy_bg_chat_txt
         }
         // 从用户好感接口获取气泡信息
         val bubble = FavorAbilityManager.getBubble(chatStyleParams?.level)
-        content.bindBubble(DmkBubbleJson(null, null, null, bubble?.back, bubble?.left_up, bubble?.left_down, bubble?.right_up, bubble?.right_down, null, null, null), extractContent(text))
+        content.bindBubble(DmkBubbleJson(null, null, null, bubble?.back, bubble?.left_up, bubble?.left_down, bubble?.right_up, bubble?.right_down, null, null, null), getTxtTypeContent(text))
 
         addLongClickEventNew(content, ContentLongClickActionNew(content.context, item, content))
     }

@@ -60,7 +60,7 @@ open class ChatVoiceSelfHolder(parent: ViewGroup, @LayoutRes layout: Int) : Base
     private val voiceBuffering: ImageView? = view.findViewById<ImageView>(ChatRoomIds.voice_buffering)
 
     init {
-        bvBg.setNormalBg(ChatDrawableIds.xlvs_hy_bg_chat_selt_txt)
+        bvBg.normalBg = ChatDrawableIds.xlvs_hy_bg_chat_selt_txt
     }
 
     override fun bind(item: Chat?, position: Int) {
@@ -74,9 +74,9 @@ open class ChatVoiceSelfHolder(parent: ViewGroup, @LayoutRes layout: Int) : Base
 
         setChatStatusOld(item?.status ?: 0)
         // From here item must be non-null.
-        resend.addClickEvent(ResendStatusHolder(item!!, resend.context))
+        addClickEvent(resend, ResendStatusHolder(item!!, resend.context))
             session?.let {
-                avatarView.addClickEvent(BaseChatViewHolder.AvatarClickAction(it.session_type, item.from, 0, item.name))
+                addClickEvent(avatarView, AvatarClickAction(it.session_type, item.from, 0, item.name))
             }
 
         val obj = getChatContent(item.content)
@@ -140,7 +140,7 @@ open class ChatVoiceSelfHolder(parent: ViewGroup, @LayoutRes layout: Int) : Base
             }
         }
 
-        container.addClickEvent {
+        addClickEvent(container) {
             // enableAcceleratedDomainSync blocks, so the URL is resolved off the main thread.
             CoroutineScope(Dispatchers.IO).launch {
                 val accelerateAble = OssHelper.instance.enableAcceleratedDomainSync()
