@@ -17,6 +17,7 @@ import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.im.biz.detail.data.ChatDetailItem
 import com.cyvarel.live.im.biz.detail.ui.ChatDetailAdapter
 import com.cyvarel.live.im.biz.detail.util.ChatDetailFetcherMgr
+import com.cyvarel.live.im.biz.detail.util.ChatDetailItemImpl
 import com.cyvarel.live.im.biz.detail.util.ChatDetailInputHelper
 import com.cyvarel.live.im.biz.detail.util.ChatDetailReporter
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
@@ -501,7 +502,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     private var isSessionReady = false
 
-    private val fetcherMgr by lazy { ChatDetailFetcherMgr() }
+    private val fetcherMgr by lazy { ChatDetailFetcherMgr(targetUserId) }
 
     // Adds top spacing above the first item of the list
     inner class FirstItemTopDecoration : RecyclerView.ItemDecoration() {
@@ -757,7 +758,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     fun markConversationRead(otherUserId: Long, lastMessageId: String?) {
-        ConvManager.getConvMap().get(otherUserId)?.let { convInfo ->
+        ConvManager.cache.get(otherUserId)?.let { convInfo ->
             Logger2.info(
                 "NewImChatDetailActivity",
                 "markConversationRead,otherUserId[$otherUserId]," +
@@ -768,9 +769,9 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             // When no message id is given, the id of the last loaded message is used, or an empty
             // string if the list is empty. Nothing is marked unless the conversation is in the
             // conversation map.
-            fetcherMgr.markRead(
+            fetcherMgr.markConversationReadServer(
                 if (lastMessageId == null) {
-                    adapter?.dataList?.lastOrNull()?.message?.messageId ?: ""
+                    adapter?.getItems()?.lastOrNull()?.message?.messageId ?: ""
                 } else lastMessageId
             )
         }
@@ -783,7 +784,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         }
         // Loading is dismissed in both the success and the error callback.
         Loading.show(this)
-        ConvManager.switchPin(
+        ConvManager.setPinned(
             "single_chat",
             targetUserId.toString(),
             isPinned
@@ -1293,16 +1294,16 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     fun syncConversation() {
         // Until hasLoaded is true, nothing is reported or marked read.
         if (!hasLoaded) return
-        val info = ConvManager.getConversationMap()[targetUserId] as ChatConversationInfo?
+        val info = ConvManager.cache[targetUserId] as ChatConversationInfo?
         info?.conversationId?.let {
             postConversationEvents(it, targetUserId)
         }
         // This runs even when no conversation is cached; the last message id is then null.
         markConversationRead(targetUserId, info?.getLastMessageId())
 
-        reportReadData(info?.lastMessage?.msgId
+        reportReadData(info?.lastMessage?.clientMessageId
             , info?.displayGroup,
-            info?.lastMessage?.bizType)
+            info?.lastMessage?.conversationId)
     }
 
     fun logMessageList(
@@ -1310,8 +1311,8 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         lastMessage: ChatMessage?,
     ) {
         newList.forEach {
-            val bizType = it.message?.bizType
-            val msgId = it.message?.msgId
+            val bizType = it.message?.conversationId
+            val msgId = it.message?.clientMessageId
             val msgText = it.message?.toTextContent()
 
             Logger2.log(TAG, "observe messageList: " +
@@ -1323,11 +1324,11 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         val listSize = newList.size
 
         val msgText = lastMessage?.toTextContent()?.text
-        val lastOfBizType = lastMessage?.bizType
+        val lastOfBizType = lastMessage?.conversationId
         val systemTipsStr = lastMessage?.systemTipsStr
-        val createTime = lastMessage?.ctTime
-        val msgId = lastMessage?.msgId
-        val clientMsgId = lastMessage?.clientMsgId
+        val createTime = lastMessage?.createTime
+        val msgId = lastMessage?.clientMessageId
+        val clientMsgId = lastMessage?.type
 
         Logger2.log(
             TAG,
@@ -1837,7 +1838,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
         // Result code is ignored. Returning from request 10210 always reloads the messages.
         if (requestCode == 10210) {
-            reloadMessages()
+            startFetchDetailList(true)
         }
     }
 
@@ -2230,7 +2231,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
         refreshViewState()
 
-        refreshUserInfo()
+        fetchMemberInfo()
 
         // Intimacy is fetched on every resume, but only for chats that are not favorable.
         if (!isFavorable) {
@@ -2238,15 +2239,15 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             FavorAbilityManager.fetchIntimacy(chatUid)
         }
 
-        markConversationRead()
+        markConversationRead(targetUserId, null)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun recallChatDetailMessageEvent(event: ChatDetailRecallMessageEvent) {
 
         if (event.result) {
-            Logger2.debug("NewImChatDetailActivity", "recallMessage, msgId [${event.message.msgId()}]")
-            getFetcherMgr().recallMessage(event.message)
+            Logger2.debug("NewImChatDetailActivity", "recallMessage, msgId [${event.message.clientMessageId}]")
+            (getFetcherMgr().chatDetailItemImpl as? ChatDetailItemImpl)?.recallMessage(event.message)
         }
 
     }
@@ -2264,7 +2265,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     fun onReceiverReadMessageEvent(event: ChatDetailReceiverReadMessageEvent) {
         // Read receipts are ignored when no conversation is known for targetUserId, or when they
         // belong to another conversation.
-        val convInfo = ConvManager.getConvInfoMap().get(targetUserId) ?: return
+        val convInfo = ConvManager.cache.get(targetUserId) ?: return
         if (convInfo.conversationId == event.convId) {
             startFetchDetailList(true)
         }
@@ -2280,7 +2281,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refreshSvipUnsealSuccessEvent(event: SvipPlaceholder?) {
 
-        refreshUserInfo()
+        fetchMemberInfo()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -2468,12 +2469,12 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             }
 
             override fun onRefresh() {
-                loadHistoryMessages(false)
+                startFetchDetailList(false)
             }
 
         })
         recyclerView?.setOnTouchListener { _, _ -> false }
-        fetcherMgr.getMessageList()?.observe(this, Observer {
+        fetcherMgr.itemsLiveData?.observe(this, Observer {
             val lastMessage = it.lastOrNull()?.message
             onConvUpdate(it, lastMessage)
             reloadChatInfo()
@@ -2515,7 +2516,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             resetLayout()
         })
 
-        fetcherMgr.getUpdateData()?.observe(this, Observer {
+        fetcherMgr.stateLiveData?.observe(this, Observer {
             updateScrollState()
             recyclerView?.let {
                 // Any scroll still in progress is stopped each time update data arrives.
@@ -2542,7 +2543,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     fun openConversationForTarget() {
-        val conversationInfo = ConvManager.convInfoMap[targetUserId] ?: return
+        val conversationInfo = ConvManager.cache[targetUserId] ?: return
         openConversation(conversationInfo.conversationId, targetUserId)
     }
 
