@@ -35,12 +35,12 @@ class FriendOnlinePopup(private val container: SdkImMsgRemindLayout) : RemindVie
             val src = jsonObj.optString("src")
             val data = Gson().fromJson(src, FuFriendOnlineJson::class.java)
             binding?.let {
-                it.avatar.setImageURI(data.image_url)
-                it.name.text = data.title
-                it.hint.text = data.content
+                it.ivHeader.setImageURI(data.image_url)
+                it.tvName.text = data.title
+                it.tvHint.text = data.content
                 // Routing happens only when a context has been set and jump_url is non-empty.
                 // Otherwise the click does nothing.
-                it.container.setOnClickListener { if (context != null && !TextUtils.isEmpty(data.jump_url)) { RouterBridge.getRouter().openActivityBySchemeUrl(context!!, data.jump_url) }}
+                it.root.setOnClickListener { if (context != null && !TextUtils.isEmpty(data.jump_url)) { RouterBridge.getRouter().openActivityBySchemeUrl(context!!, data.jump_url) }}
             }
 
         } catch (e: Exception) {

@@ -26,7 +26,7 @@ import app.error.ErrorToast
 import kotlin.time.Duration.Companion.seconds
 
 class RecommendPopupForCommercialRoom(
-    override var container: SdkImMsgRemindLayout
+    private var container: SdkImMsgRemindLayout
 ) : RecommendReporter(), RemindView {
     private var binding: RecommendRoomBinding? = null
     private var context: Context? = null

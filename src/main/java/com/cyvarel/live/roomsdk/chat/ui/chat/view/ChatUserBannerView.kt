@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import banner.BannerController
 import banner.BannerPager
-import com.cyvarel.live.base.infra.analytics.report
+import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.roomsdk.bean.room.BannerItemJson
 import com.cyvarel.live.roomsdk.bean.room.LiveBannerJson
 import pager.BannerPageChangeListener
@@ -65,7 +65,7 @@ class ChatUserBannerView @JvmOverloads constructor(
                             if (banner.activity_id != -1L) {
                                 params["banner_id"] = banner.activity_id
                             }
-                            report(binding.banner.context, "show", "home_page", params)
+                            EventReporter.report(binding.banner.context, "show", "home_page", params)
                             banner.isShown = true
                         }
                     }

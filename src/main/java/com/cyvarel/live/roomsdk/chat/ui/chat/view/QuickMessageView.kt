@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.config.ConfigManager
-import com.cyvarel.live.base.infra.analytics.report
+import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.util.rxjava.RxLifecycleUtils
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.rxjava.progressSubscribe
@@ -65,16 +65,16 @@ class QuickMessageView @JvmOverloads constructor(
                     // A switch_status of 1 hides the container. A null response, any other value,
                     // or a request error shows it.
                     if (it != null && it.switch_status == 1) {
-                        binding.container.visibility = View.GONE
+                        binding.root.visibility = View.GONE
                     } else {
-                        binding.container.visibility = View.VISIBLE
+                        binding.root.visibility = View.VISIBLE
                     }
 
                     // The list is filled even when the container is hidden. A null list becomes
                     // empty.
                     setQuickMsgList(it?.list ?: emptyList())
                 }, context, onError = {
-                    binding.container.visibility = View.VISIBLE
+                    binding.root.visibility = View.VISIBLE
                     setQuickMsgList(emptyList())
                 })
     }
@@ -94,6 +94,6 @@ class QuickMessageView @JvmOverloads constructor(
             View.GONE
         }
         // Reports "show" on every call, including the empty and error paths.
-        report(context, "show", "chat_remind_popup")
+        EventReporter.report(context, "show", "chat_remind_popup")
     }
 }
