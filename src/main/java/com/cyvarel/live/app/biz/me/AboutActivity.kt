@@ -119,7 +119,7 @@ class AboutActivity:BaseActivity(), View.OnClickListener{
         // The dialog opens only after the IP-location request finishes, on either path; if no
         // scope is returned, nothing launches and nothing shows.
         lifecycleScopeOrDefault()?.launch {
-                ApiServiceUtil.getAccountApi().ipLocation
+                ApiServiceUtil.getAccountApi().getMidDetails()
                     .awaitResult()
                     .onSuccess { data: IpLocationJson? ->
                         jsonObject.put("ip location", data?.country?: "NULL")

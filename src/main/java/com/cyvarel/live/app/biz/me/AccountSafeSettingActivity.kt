@@ -60,7 +60,8 @@ class AccountSafeSettingActivity : BaseActivity(), View.OnClickListener {
         }
         // The request runs on the IO scheduler and delivers on the main thread; destroyEvent()
         // ties the subscription to this activity.
-        val o = ApiServiceUtil.accountApi.memberInfo()
+        // The current member profile (phone and region) comes from the profile call.
+        val o = ApiServiceUtil.accountApi.userProfile
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .compose(destroyEvent())

@@ -131,8 +131,7 @@ class EmailBindActivity : BaseActivity() {
     private fun updateBindEmailStatus() {
         lifecycleScopeOrDefault()?.launch {
             val api = ApiServiceUtil.getAccountApi()
-            // getUserProfile is the email bind status call (it answers EmailBindStatusJson).
-            api.getUserProfile().awaitResult().onSuccess {
+            api.getEmailBindStatus().awaitResult().onSuccess {
                 AccountManager.instance.emailBindStatus = it
                 finish()
             }.onError {
