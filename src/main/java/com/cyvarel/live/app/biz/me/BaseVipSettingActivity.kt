@@ -87,7 +87,8 @@ class BaseVipSettingActivity : BaseActivity() {
 
     private fun updateData() {
         lifecycleScopeOf(this)?.launch {
-            AccountApi().getUserInfo(forceRequest = 1).awaitResult()
+            // The VIP privilege list (useful_vip_privilege) comes from the VIP privileges call.
+            AccountApi().getVipPrivileges().awaitResult()
                 .onSuccess { json ->
                     val list = json?.useful_vip_privilege ?: return@onSuccess
                     if (list.any { item -> item.vip_privilege_id == 13L }) {
