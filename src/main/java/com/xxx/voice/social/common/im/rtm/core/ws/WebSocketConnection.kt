@@ -9,7 +9,6 @@ import app.log.Logger2
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
-import okhttp3.Dispatcher
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -59,7 +58,7 @@ open class WebSocketConnection(
             connectTimeout(connectTimeout, TimeUnit.SECONDS)
             readTimeout(readTimeout, TimeUnit.SECONDS)
             writeTimeout(writeTimeout, TimeUnit.SECONDS)
-            dispatcher(Dispatcher(WsExecutorFactory.createExecutor("WebSocket")))
+            dispatcher(WsExecutorFactory.createExecutor("WebSocket"))
         }
 
         httpClient = HttpClientFactory.create(builder)
