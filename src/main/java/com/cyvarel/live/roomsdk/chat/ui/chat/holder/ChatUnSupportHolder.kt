@@ -23,7 +23,7 @@ class ChatUnSupportHolder(parent: ViewGroup, layout: Int) :
     @SuppressLint("SetTextI18n")
     override fun bind(item: Chat?, position: Int) {
         bindChatAvatar(binding.animAvatar, item)
-        binding.text.text = getLocalString(ChatStringIds.xlvs_hy_unsupport_message)
+        binding.txt.text = getLocalString(ChatStringIds.xlvs_hy_unsupport_message)
     }
 
     /**
@@ -32,6 +32,6 @@ class ChatUnSupportHolder(parent: ViewGroup, layout: Int) :
     @SuppressLint("SetTextI18n")
     override fun onBind(item: ChatDetailItem?, position: Int) {
         super.onBind(item, position)
-        binding.text.text = getLocalString(ChatStringIds.xlvs_hy_unsupport_message)
+        binding.txt.text = getLocalString(ChatStringIds.xlvs_hy_unsupport_message)
     }
 }

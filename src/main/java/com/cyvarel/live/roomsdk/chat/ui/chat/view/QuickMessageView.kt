@@ -34,15 +34,15 @@ class QuickMessageView @JvmOverloads constructor(
     }
 
     private fun initView() {
-        binding.icon.setOnClickListener { openConfigLink() }
-        binding.addText.setOnClickListener { openConfigLink() }
+        binding.ivAddQuickMessageIc.setOnClickListener { openConfigLink() }
+        binding.tvAddQuickMessage.setOnClickListener { openConfigLink() }
         val channel = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // listener is read at tap time, so it can be assigned after construction. While it is
         // null, taps do nothing.
         adapter = QuickMessageAdapter(context) {
             listener?.onContent(it.msg)
         }
-        binding.list.apply {
+        binding.rvQuickMessage.apply {
             layoutManager = channel
             adapter = this@QuickMessageView.adapter
             overScrollMode = View.OVER_SCROLL_NEVER
@@ -83,12 +83,12 @@ class QuickMessageView @JvmOverloads constructor(
         adapter?.setData(list)
         // An empty list shows addText in place of the icon. Both open the same configured
         // quick_message link.
-        binding.addText.visibility = if (list.isEmpty()) {
+        binding.tvAddQuickMessage.visibility = if (list.isEmpty()) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        binding.icon.visibility = if (list.isNotEmpty()) {
+        binding.ivAddQuickMessageIc.visibility = if (list.isNotEmpty()) {
             View.VISIBLE
         } else {
             View.GONE

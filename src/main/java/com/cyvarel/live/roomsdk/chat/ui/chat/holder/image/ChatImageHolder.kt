@@ -18,7 +18,7 @@ internal class ChatImageHolder(parent: ViewGroup, layout: Int) :
 
     // old
     override fun bind(item: Chat?, position: Int) {
-        binding.animAvatar.bindChatAvatar(item)
+        binding.avatar.bindChatAvatar(item)
         // Requires a non-null Chat; item!! throws otherwise.
         val data = getChatContent(item!!.content)
 
@@ -30,13 +30,13 @@ internal class ChatImageHolder(parent: ViewGroup, layout: Int) :
             val height = data.optInt("h")
             val urls = data.optJSONObject("urls")
             val path: String? = null
-            setImageContent(id = item.id, imageView = binding.image, tag = imgId, urls = urls, path = path, width = width, height = height)
+            setImageContent(msgId = item.id, imageView = binding.image, imageId = imgId, urls = urls, path = path, preW = width.toFloat(), preH = height.toFloat())
 
             addLongClickEvent(binding.image, ChatMenuAction(item, binding.image.context, getImageUrl()))
         }
         // Avatar clicks are wired only when a session exists.
         session?.apply {
-            addClickEvent(binding.animAvatar, AvatarClickAction(session_type, item.from, 0L, item.name))
+            addClickEvent(binding.avatar, AvatarClickAction(session_type, item.from, 0L, item.name))
         }
     }
 

@@ -19,7 +19,7 @@ internal open class ChatImageSelfHolder(parent: ViewGroup, layout: Int) :
 
     // old
     override fun bind(item: Chat?, position: Int) {
-        binding.animAvatar.bindChatAvatar(item)
+        binding.avatar.bindChatAvatar(item)
         // Requires a non-null Chat; item!! throws otherwise.
         setChatStatusOld(item!!.status)
         setChatStatusOld(item.status)
@@ -31,10 +31,10 @@ internal open class ChatImageSelfHolder(parent: ViewGroup, layout: Int) :
             val height = data.optInt("h")
             val urls = data.optJSONObject("urls")
             val path: String? = null
-            setImageContent(id = item.id, imageView = binding.image, tag = imgId, urls = urls, path = path, width = width, height = height)
+            setImageContent(msgId = item.id, imageView = binding.image, imageId = imgId, urls = urls, path = path, preW = width.toFloat(), preH = height.toFloat())
         }
         if (session != null) {
-            addClickEvent(binding.animAvatar, AvatarClickAction(session!!.session_type, item.from, 0L, item.name))
+            addClickEvent(binding.avatar, AvatarClickAction(session!!.session_type, item.from, 0L, item.name))
         }
         // Unlike ChatImageHolder, long-press and resend are attached even when the content is not
         // a JSONObject.
