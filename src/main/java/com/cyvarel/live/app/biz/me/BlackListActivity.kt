@@ -76,9 +76,10 @@ class BlackListActivity: BaseUserListActivity(){
         return R.layout.activity_black_list
     }
 
-    override fun fetchData(isRefresh: Boolean): Observable<*> {
+    override fun fetchData(isRefresh: Boolean): Observable<UserMemberDataJson> {
         // A null offset asks for the first page; otherwise loading continues from offset.
         return ApiServiceUtil.userApi.fetchOffsetLogs(if (isRefresh) null else offset)
+            .filter { it != null }.map { it!! } // a null page is dropped
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

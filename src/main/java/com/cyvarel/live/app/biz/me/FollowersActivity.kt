@@ -79,8 +79,9 @@ class FollowersActivity : BaseUserListActivity() {
         }
     }
 
-    override fun fetchData(isRefresh: Boolean): Observable<*> {
+    override fun fetchData(isRefresh: Boolean): Observable<UserMemberDataJson> {
         return ApiServiceUtil.userApi.fetchOffsetMembers(if (isRefresh) null else offset,memberId)
+            .filter { it != null }.map { it!! } // a null page is dropped
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

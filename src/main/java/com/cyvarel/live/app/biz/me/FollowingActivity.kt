@@ -78,8 +78,9 @@ class FollowingActivity: BaseUserListActivity(){
         }
     }
 
-    override fun fetchData(isRefresh: Boolean): Observable<*> {
+    override fun fetchData(isRefresh: Boolean): Observable<UserMemberDataJson> {
         return ApiServiceUtil.userApi.fetchOffsetPage(if (isRefresh) null else offset,memberId)
+            .filter { it != null }.map { it!! } // a null page is dropped
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
