@@ -85,7 +85,7 @@ class QuickRoomHeaderAdapter(
             // A null item still clears mItem, so a later click does nothing.
             item ?: return
 
-            wivBgImage?.setImageURI(item.getIcon(), true)
+            wivBgImage?.setImageURI(item.icon, true)
             tvTitle?.text = item.name ?: ""
 
             val params = HashMap<String, Any?>().apply {

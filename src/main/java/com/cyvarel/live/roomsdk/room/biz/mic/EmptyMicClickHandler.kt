@@ -77,7 +77,7 @@ class EmptyMicClickHandler(micView: BaseMicrophoneView) : ClickEmptyMicBaseHandl
                 StringResourceIds.guad_new_tips -> {
                     // The guard sheet opens only when a seat has been stored.
                     handler.currentMic?.let { json ->
-                        val pos = json.getPos()
+                        val pos = json.pos
                         GuardManager.showGuardSheetByPosition(activity, pos)
                     }
                 }

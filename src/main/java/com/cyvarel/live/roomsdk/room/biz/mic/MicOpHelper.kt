@@ -22,7 +22,7 @@ internal object MicOpHelper {
      * seat (-1), or the state already matches.
      */
     fun trySetSelfMicState(context: Activity, closeStatus: Int, successCallBack: (() -> Unit)?) {
-        val mainMic = RoomState.getMic() ?: return
+        val mainMic = RoomState.mic ?: return
         val myUid = AccountServiceProvider.getAccountService().getUserId()
         val myMicPos = RoomState.getMicPosByUid(myUid)
 

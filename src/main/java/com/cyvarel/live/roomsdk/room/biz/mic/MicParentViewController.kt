@@ -176,7 +176,7 @@ class MicParentViewController(
         if (view != null) {
             // Nick sources are checked in order: seat views, host, the template's mic list, and
             // finally the passed list.
-            if (view.getGodViews().values.any { hasValidNick(it.getData()) }) {
+            if (view.getGodViews().values.any { hasValidNick(it.data) }) {
                 return true
             }
             if (hasValidNick(view.getHost()?.getData())) {

@@ -48,13 +48,13 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
         DiamondIconHelper.setGoldCoinIcon(this.findViewById<ImageView>(ViewIds.ivGold)!!)
         prefix?.let { findViewById<TextView>(ViewIds.tv_all_prefix)!!.text = it }
         var totalCost=0
-        viewModel?.getCards()?.entries?.forEach {
+        viewModel?.cards?.entries?.forEach {
             totalCost += (it.value.num * it.value.cost).toInt()
         }
         if(totalCost != 0){
-            findViewById<TextView>(ViewIds.tv_hint)!!.text = context.getString(StringResourceIds.xlvs_select_up_to_n_coupon2,viewModel?.getCount().toString(),totalCost.toString())
+            findViewById<TextView>(ViewIds.tv_hint)!!.text = context.getString(StringResourceIds.xlvs_select_up_to_n_coupon2,viewModel?.count.toString(),totalCost.toString())
         }else{
-            findViewById<TextView>(ViewIds.tv_hint)!!.text = context.getString(StringResourceIds.xlvs_select_up_to_n_coupon,viewModel?.getCount().toString())
+            findViewById<TextView>(ViewIds.tv_hint)!!.text = context.getString(StringResourceIds.xlvs_select_up_to_n_coupon,viewModel?.count.toString())
         }
 
     }
@@ -91,7 +91,7 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
             findViewById<FilletTextView>(ViewIds.tv_title)!!.text = couponCard.name.toString()
 
             // Count-only hint; setViewModel calls updateSummary right after this.
-            findViewById<TextView>(ViewIds.tv_hint)!!.text = context.getString(StringResourceIds.xlvs_select_up_to_n_coupon,viewModel?.getCount().toString())
+            findViewById<TextView>(ViewIds.tv_hint)!!.text = context.getString(StringResourceIds.xlvs_select_up_to_n_coupon,viewModel?.count.toString())
         }
 
     }
@@ -137,15 +137,15 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
         this.viewModel = viewModel
         this.viewModel?.addView(this)
         viewModel?.let {
-            findViewById<FilletTextView>(ViewIds.tv_count)!!.text = it.getCount().toString()
+            findViewById<FilletTextView>(ViewIds.tv_count)!!.text = it.count.toString()
 
-            bindCouponCard(it.getProductByType(it.getCurrentType()),it.getCurrentType())
+            bindCouponCard(it.getProductByType(it.currentType),it.currentType)
             it.updateSummary()
         }
         couponAdapter?.setViewModel(this.viewModel)
 
         // Coupons of the current type's product; null when no such product exists.
-        val guardCoupon =  this.viewModel?.let { it.getProductByType(it.getCurrentType()) }?.user_guard_card_list
+        val guardCoupon =  this.viewModel?.let { it.getProductByType(it.currentType) }?.user_guard_card_list
 
         couponAdapter?.setData(guardCoupon)
     }

@@ -86,7 +86,7 @@ class MicGuardOpenedSheet(
     }
 
     private fun getTypeName(): String {
-        when (viewModel?.getCurrentType()) {
+        when (viewModel?.currentType) {
             "gold" -> return context.getString(StringResourceIds.xlvs_golden)
             "silver" -> return context.getString(StringResourceIds.xlvs_silver)
             "bronze" -> return context.getString(StringResourceIds.xlvs_bronze)
@@ -409,7 +409,7 @@ class MicGuardOpenedSheet(
             findViewById<TextView>(ViewIds.tv_coupon_num)!!.text = "x" + totalNum
             var maxNum = 0
             var maxCost = 0
-            viewModel?.getCards()?.forEach { (_, u) ->
+            viewModel?.cards?.forEach { (_, u) ->
                 if (u.num > maxNum) {
                     maxNum = u.num
                 }

@@ -155,7 +155,7 @@ class MicUserApplyVpSheet(
 
     private fun gotoOpenGuard(type: String?, isRenew: Boolean) {
         val anchor: MemberJson? =
-            RoomState.roomDetail?.mic_room_info?.anchor_mic?.getMember()
+            RoomState.roomDetail?.mic_room_info?.anchor_mic?.member
         // With no anchor on the mic there is no one to guard, so no request is made.
         if (anchor == null) {
             ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hint_anchor_nobody)

@@ -40,7 +40,7 @@ class MicrophoneGuardRadioView @JvmOverloads constructor(
         // A viewer other than the room owner sees an empty getHost() seat filled with the owner, marked
         // not on call, and shown with the owner's charm scoreboard.
         if (!AccountServiceProvider.getAccountService()
-                .isCurrentUser(roomJson?.getMid()) && micJson.getPos() == 1000 && micJson.getMember() == null
+                .isCurrentUser(roomJson?.mid) && micJson.pos == 1000 && micJson.member == null
         ) {
             micJson.setMember(roomJson?.member)
             micJson.on_call = 0

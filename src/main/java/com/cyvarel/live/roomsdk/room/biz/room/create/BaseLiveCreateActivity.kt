@@ -149,7 +149,7 @@ abstract class BaseLiveCreateActivity : BaseActivity() {
      */
     fun cropCover(localMedia: LocalMedia?) {
         val cachePath = BackgroundSettings.storage.cachePath()
-        val cropPath = Uri.fromFile(File(cachePath, localMedia?.localUriFile?.getFileName() ?: ""))
+        val cropPath = Uri.fromFile(File(cachePath, localMedia?.localUriFile?.fileName ?: ""))
 
         localMedia?.imageUri?.let {
             ImageCropper.crop(

@@ -248,7 +248,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
         // Room types 2 and 3 load the room panel
         if (RoomState.getUserRoomType() == 2 || RoomState.getUserRoomType() == 3) {
             loadRoomPanel()
-        } else if (RoomState.checkAccountFlag(RoomState.roomDetail?.room_info?.getMid())) {
+        } else if (RoomState.checkAccountFlag(RoomState.roomDetail?.room_info?.mid)) {
             binding?.followLayout?.visibility = View.GONE
             binding?.joinLayout?.visibility = View.GONE
             binding?.settingText?.visibility = View.VISIBLE
@@ -459,7 +459,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
     }
 
     fun updateActionVisibility() {
-        val isHome = RoomState.checkAccountFlag(RoomState.roomDetail?.room_info?.getMid())
+        val isHome = RoomState.checkAccountFlag(RoomState.roomDetail?.room_info?.mid)
         if (isHome) {
             binding?.followLayout?.visibility = View.GONE
             binding?.joinLayout?.visibility = View.GONE

@@ -158,7 +158,7 @@ class PAGPlayerView (private val dataJson: BlindDateWeddingJson) {
                     }
 
                     if (textData2 != null) {
-                        textData2.text = dataJson.getDateDesc() ?: ""
+                        textData2.text = dataJson.dateDesc ?: ""
                     }
 
                     if (textData3 != null) {

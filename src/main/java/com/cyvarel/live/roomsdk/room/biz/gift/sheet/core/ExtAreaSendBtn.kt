@@ -1112,7 +1112,7 @@ fun GiftSheet.tryChooseGiftNum() {
         val container = e_2.a(this, ViewIds.ll_choose_num_container, LinearLayout::class.java)
         chooseGiftNumHelper = GiftAmountPanel(container)
     }
-    chooseGiftNumHelper?.getItems()?.clear()
+    chooseGiftNumHelper?.items?.clear()
 
     val giftNumList: ArrayList<GiftAmountJson>
     // Tabs 88 and 2222 take amounts from lucky_bag; every other tab takes amounts from gifts. Both
@@ -1145,7 +1145,7 @@ fun GiftSheet.tryChooseGiftNum() {
             giftNumList.add(1, zeroAmount)
         }
     }
-    chooseGiftNumHelper?.getItems()?.addAll(giftNumList)
+    chooseGiftNumHelper?.items?.addAll(giftNumList)
 
     // Scrolling is posted so it runs after the new items are laid out. Tab 2222 starts at the end
     // of the list, and other tabs start at the beginning.

@@ -215,7 +215,7 @@ internal fun GiftSheet.showTipsViewCpGift(giftJson: GiftJson, isLoveGift: Boolea
         this.initTipsTrickGiftView()
         // Picks the first cached annotation for this gift's type that has a non-empty msg and
         // can_show set. If no annotation matches, the tip is hidden.
-        val ga: GiftAnnotationJsonItem? = GiftAnnotationCache.getAnnotation()?.firstOrNull { item ->
+        val ga: GiftAnnotationJsonItem? = GiftAnnotationCache.annotation?.firstOrNull { item ->
             item.gift_type == giftJson.gift_type && !item.msg.isNullOrEmpty() && item.can_show
         }
         // When isLoveGift is false, the tip stays hidden even if a matching annotation exists.

@@ -23,7 +23,7 @@ class SendAllBagConfirmSheet(val activity: Activity, val backPackJson: List<Back
         // 获取麦位用户
         val memberInfo = GiftBizHelper.getSelectedMembers().getOrNull(0)
         userAvatarView.setAvatar(memberInfo?.avatar_urls?.getLowResolution())
-        tvMicName.text = memberInfo?.getName()
+        tvMicName.text = memberInfo?.name
         // 获取背包礼物总价值
         var totalValue = 0L
         // Only type 1 entries count, and entries without a gift are skipped. Each adds cost ×

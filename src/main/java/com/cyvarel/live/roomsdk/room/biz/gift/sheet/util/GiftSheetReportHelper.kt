@@ -46,12 +46,12 @@ class GiftSheetReportHelper {
         val userInfoJson = AccountServiceProvider.getAccountService().getUserInfo()
         val senderId = userInfoJson.id
         param["sender_mid"] = senderId
-        param["sender_name"] = userInfoJson.getName()
+        param["sender_name"] = userInfoJson.name
         param["sender_join_days"] = userInfoJson.joined_days
         // getBirth() is scaled by 1000 before getAgeOf. A null birth throws here, while the
         // receiver path below falls back to 0.
-        param["sender_age"] = DateUtils2.getAgeOf(userInfoJson.getBirth()!! * 1000)
-        param["sender_gender"] = userInfoJson.getGender()
+        param["sender_age"] = DateUtils2.getAgeOf(userInfoJson.birth!! * 1000)
+        param["sender_gender"] = userInfoJson.gender
         param["sender_mic_index"] = RoomInstance.getInstance().getMicIndex(senderId)
         unionMap[senderId]?.let {
             param["sender_union_id"] = it.id
@@ -85,9 +85,9 @@ class GiftSheetReportHelper {
                 if (memberInfo != null) {
                     val receiverId = memberInfo.id
                     param["receiver_mid"] = receiverId
-                    param["receiver_name"] = memberInfo.getName()
+                    param["receiver_name"] = memberInfo.name
                     param["receiver_age"] = DateUtils2.getAgeOf(memberInfo.birth?.let { birth -> birth * 1000 } ?: 0L)
-                    param["receiver_gender"] = memberInfo.getGender()
+                    param["receiver_gender"] = memberInfo.gender
                     param["receiver_join_days"] = memberInfo.joined_days
                     param["receiver_mic_index"] = RoomInstance.getInstance().getMicIndex(receiverId)
                     unionMap[receiverId]?.let { receiverUnion ->

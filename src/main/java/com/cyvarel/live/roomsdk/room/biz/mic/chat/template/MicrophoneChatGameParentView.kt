@@ -76,7 +76,7 @@ class MicrophoneChatGameParentView @JvmOverloads constructor(
             godViews[index] = godView
 
             val micJson = joinV3MicInfoList?.firstOrNull {
-                it.getPos() == index
+                it.pos == index
             } ?: MicJson(index)
             applyJoinV3MicInfo(micJson, index)
             godViews[index]?.setData(micJson)
