@@ -48,7 +48,7 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
         DiamondIconHelper.setGoldCoinIcon(this.findViewById<ImageView>(ViewIds.ivGold)!!)
         prefix?.let { findViewById<TextView>(ViewIds.tv_all_prefix)!!.text = it }
         var totalCost=0
-        viewModel?.cards?.entries?.forEach {
+        viewModel?.selectedCards?.entries?.forEach {
             totalCost += (it.value.num * it.value.cost).toInt()
         }
         if(totalCost != 0){

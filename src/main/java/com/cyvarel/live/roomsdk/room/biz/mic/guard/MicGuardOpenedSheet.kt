@@ -409,7 +409,7 @@ class MicGuardOpenedSheet(
             findViewById<TextView>(ViewIds.tv_coupon_num)!!.text = "x" + totalNum
             var maxNum = 0
             var maxCost = 0
-            viewModel?.cards?.forEach { (_, u) ->
+            viewModel?.selectedCards?.forEach { (_, u) ->
                 if (u.num > maxNum) {
                     maxNum = u.num
                 }

@@ -74,7 +74,7 @@ class MicGuardCouponAdapter(context: Context) : HeaderAdapter<UserGuardCardList>
       // Reset both flags on every bind because holders are reused for other items.
       canReduce = true
       canAdd = true
-      val map = viewModel?.cards
+      val map = viewModel?.selectedCards
       var count = 0
       if (map != null) {
         for (entry in map.entries) {
