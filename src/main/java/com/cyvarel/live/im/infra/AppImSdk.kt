@@ -61,7 +61,7 @@ object AppImSdk {
                 "recv_chat_msg" -> {
                     // 私聊消息接收
                     val msgJSONBody = data.getBodyJson() ?: return
-                    bizType = optString(msgJSONBody, "biz_type")
+                    bizType = msgJSONBody.optString("biz_type")
                     Logger2.warn("NimImSdk", "[${bizType}] -> [${msgJSONBody}]")
                     // 登出拦截
                     val activity = ActivityStackHelper.getTopActivity()
@@ -93,9 +93,9 @@ object AppImSdk {
                         // after dispatch on weakHandler.
                         ChatDetailReporter.reportMsgReach(
                             currentUid,
-                            optString(msgJSONBody, "from_user_id").toLong(),
+                            msgJSONBody.optString("from_user_id").toLong(),
                             "we_new_inpush", "new",
-                            optString(msgJSONBody, "msg_id")
+                            msgJSONBody.optString("msg_id")
                         )
                     }
                     if (bizType == NimBizType.USER_RECALL_MSG.type || bizType == NimBizType.SYSTEM_TIP.type) {
@@ -106,7 +106,7 @@ object AppImSdk {
                 "read_chat_msg" -> {
                     // 私聊已读通知
                     val msgJSONBody = data.getBodyJson() ?: return
-                    val id = optString(msgJSONBody, "conv_id")
+                    val id = msgJSONBody.optString("conv_id")
                     Logger2.warn("NimImSdk", "read_chat_msg [$id]")
                     EventBus.getDefault().post(ChatDetailReadEvent(id))
                 }
@@ -183,9 +183,9 @@ object AppImSdk {
         }
         // 初始赋值
         val client = ImClient.factory(null)
-        client.post {
+        client.post { config ->
             // 长链连接配置
-            addOnMessageListener { rtm ->
+            config.addOnMessageListener { rtm ->
                 (rtm as ImRtmObservable).observe { connection ->
                     connection.setUrlSupplier(Supplier { FlavorConfig.getWsUrl() })
                     // The signer reads uid and token each time it builds a request, not at
@@ -194,7 +194,7 @@ object AppImSdk {
                 }
             }
             // 更新主机名和通用参数
-            addOnDisconnectListener { http ->
+            config.addOnDisconnectListener { http ->
                 (http as NetworkClient).apply {
                     setBaseUrl("https://" + HostManager.apiHost)
                     // The getters are passed rather than a snapshot of the maps.
@@ -203,7 +203,7 @@ object AppImSdk {
                 }
             }
             // 本地库名称，按环境区分后缀
-            addOnConnectListener { db ->
+            config.addOnConnectListener { db ->
                 // testEnv is read only here, so setTestEnv must run before the client is first
                 // created to change the database suffix.
                 val envSuffix = if (testEnv.get()) "test" else "prod"
@@ -216,7 +216,7 @@ object AppImSdk {
         }
         val app = Utils.getApp()
         client.init(app)
-        client.getSession().addListener(MediaMessageFilter)
+        client.getSession().setInterrupter(MediaMessageFilter)
         // 回调赋值
         chatClient = client
     }
@@ -268,9 +268,9 @@ object AppImSdk {
      * Re-applies the current apiHost and params. This does nothing before the client exists.
      */
     fun updateCommonParams() {
-        chatClient?.post {
+        chatClient?.post { config ->
             // 更新主机名和通用参数
-            addOnDisconnectListener { http ->
+            config.addOnDisconnectListener { http ->
                 (http as NetworkClient).apply {
                     setBaseUrl("https://" + HostManager.apiHost)
                     addParams(Supplier { commonParams.getParams() })

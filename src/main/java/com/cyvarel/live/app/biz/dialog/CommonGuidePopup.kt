@@ -20,13 +20,13 @@ class CommonGuidePopup(context: Context, val tipsString: String) :
         super.onCreate()
 
         // 背景颜色
-        bubbleColor = getLocalColor(R.color.color_green_green_400)
+        this.Q(getLocalColor(R.color.color_green_green_400)) // setBubbleBgColor
         // 圆角
-        bubbleRadius = 8.dpIntToPxDensity()
+        this.R(8.dpIntToPxDensity()) // setBubbleRadius
         // 箭头宽度
-        arrowWidth = 7.dpIntToPxDensity()
+        bubbleContainer.mLookWidth = 7.dpIntToPxDensity()
         // 箭头高度
-        arrowHeight = 2.dpIntToPxDensity()
+        this.O(2.dpIntToPxDensity()) // setArrowHeight
 
         // 内容
         findViewById<TextView>(ViewIds.tv_content)?.text = tipsString

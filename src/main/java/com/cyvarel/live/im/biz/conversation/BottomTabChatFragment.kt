@@ -293,7 +293,7 @@ class BottomTabChatFragment : BaseFragment() {
             // position 0, ahead of every conversation.
             launchWithCallbacks(
                 context,
-                ApiServiceUtil.instance.homePageApi.getFriendPlaying(),
+                ApiServiceUtil.instance.homePageApi.getAddFriendPlaying(),
                 {
                     convAdapter?.replaceAll(tempList)
                 },
@@ -490,7 +490,7 @@ class BottomTabChatFragment : BaseFragment() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun chatSessionUserRecallMsgEvent(event: JsonPayload?) {
         event ?: return
-        viewModel.updateSessionByRecallMsg(event.payload)
+        viewModel.updateSessionByRecallMsg(event.msg)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -633,7 +633,7 @@ class BottomTabChatFragment : BaseFragment() {
     fun onChatRcvMsgEvent(event: ChatRcvMsgEvent) {
         // Messages addressed to another user are ignored. A missing or non-numeric to_user_id
         // parses to 0.
-        val toUserId = optString(event.msg, "to_user_id").toLongOrNull() ?: 0
+        val toUserId = event.msg.optString("to_user_id").toLongOrNull() ?: 0
         if (!toUserId.isCurrentUser()) {
             return
         }
@@ -657,7 +657,7 @@ class BottomTabChatFragment : BaseFragment() {
         ConvManager.instance.observeList()
             ?.subscribeOn(Schedulers.io())
             ?.subscribe({ result ->
-                val data = optInt(optJSONObject(result, "data"), "unread_msg_count")
+                val data = result.optJSONObject("data").optInt("unread_msg_count")
 
                 ConvManager.instance.apply {
                     // The index is recomputed from the server as unread messages plus fans. For
@@ -690,7 +690,7 @@ class BottomTabChatFragment : BaseFragment() {
 
             ConvFactory.create(targetUid).apply {
                 registerListener()
-                this.loadHistory(
+                this.loadMessagesAfter(
                     lastMessageId = lastMessage.messageId
                 )?.subscribeOn(Schedulers.io())?.subscribe({
                     Logger2.log(
@@ -806,10 +806,10 @@ class BottomTabChatFragment : BaseFragment() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFemaleNegativeOnlineEvent(event: JsonWrapper) {
-        val data = optJSONObject(event.json, "content")
+        val data = event.jsonObject.optJSONObject("content")
         // When match_status is false, the reminder is hidden and the banner is re-evaluated. When
         // it is true, the banner is hidden and the reminder is shown with the content.
-        if (optBoolean(data, "match_status").not()) {
+        if (data.optBoolean("match_status").not()) {
             binding?.femaleNegativeReminder?.setGone()
             showOfflinePushBanner(dpIntToPxDensity(17))
         } else {

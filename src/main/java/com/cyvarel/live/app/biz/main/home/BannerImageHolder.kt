@@ -6,7 +6,7 @@ import com.funup.app.R
 import com.cyvarel.live.api.bridging.router.SchemeOpenUrlExtras
 import com.cyvarel.live.app.biz.webview.SchemeUtils
 import com.cyvarel.live.base.biz.widget.WebImageView
-import com.cyvarel.live.base.infra.analytics.reportEvent
+import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.roomsdk.bean.other.UserBannerJson
 import app.liveroom.RoomDataStore
@@ -34,7 +34,7 @@ class BannerImageHolder(view: View) : RecyclerView.ViewHolder(view) {
             // every holder of this type opens the same page.
             SchemeUtils.openActivityBySchemeUrl(itemView.context, url, from, SchemeOpenUrlExtras(otherInfoJson = json))
 
-            reportEvent(itemView.context, "click", from, HashMap<String, String>().apply {
+            EventReporter.reportEvent(itemView.context, "click", from, HashMap<String, String>().apply {
                 this["from"] = from
             })
         }

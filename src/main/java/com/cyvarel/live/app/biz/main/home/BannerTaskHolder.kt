@@ -7,7 +7,7 @@ import com.funup.app.R
 import com.cyvarel.live.api.bridging.router.SchemeOpenUrlExtras
 import com.cyvarel.live.app.biz.webview.SchemeUtils
 import com.cyvarel.live.base.biz.widget.WebImageView
-import com.cyvarel.live.base.infra.analytics.reportEvent
+import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.roomsdk.bean.other.UserBannerJson
 import app.liveroom.RoomDataStore
@@ -43,7 +43,7 @@ class BannerTaskHolder(view: View) : RecyclerView.ViewHolder(view) {
             val openUrl = RoomDataStore.liveConfigJson.web_url_config?.user_mission_url
             SchemeUtils.openActivityBySchemeUrl(view.context, openUrl, extras = SchemeOpenUrlExtras(otherInfoJson = json))
 
-            reportEvent(itemView.context, "click", "user_task_homepage")
+            EventReporter.reportEvent(itemView.context, "click", "user_task_homepage")
         }
     }
 }

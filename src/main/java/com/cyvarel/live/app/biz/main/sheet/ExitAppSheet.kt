@@ -32,7 +32,7 @@ class ExitAppSheet(val activity: Activity, val chatUser: ChatUser) : BaseCenterS
 
     init {
         ll_button.visibility = View.VISIBLE
-        setInterceptKeycodeBack(false)
+        interceptKeycodeBack = false
         wiv_cover.setImageURI(chatUser.avatar_urls?.lowResolution, null, true)
         tv_name.text = chatUser.name
         // Only gender 2 gets the he_is_waiting text. Any other value, including unset, gets

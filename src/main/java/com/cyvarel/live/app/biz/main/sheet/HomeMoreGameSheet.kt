@@ -60,14 +60,14 @@ class HomeMoreGameSheet(
     init {
         binding = RecyclerDialogBinding.bind(rootView)
         val adapter = HomeMoreGameAdapter(activity)
-        adapter.setItemClickListener(object : HomeMoreGameAdapter.OnItemClickListener {
+        adapter.itemClickListener = object : HomeMoreGameAdapter.OnItemClickListener {
             // The sheet is dismissed before the listener runs, so the listener never sees it still
             // showing.
             override fun onItemClick(data: HomeGameEntranceJson.GameItem?, position: Int?) {
                 dismiss()
                 onSelectListener?.onItemSelected(data, position)
             }
-        })
+        }
         this.adapter = adapter
         binding?.let {
             it.recyclerView.layoutManager = GridLayoutManager(activity, 2)

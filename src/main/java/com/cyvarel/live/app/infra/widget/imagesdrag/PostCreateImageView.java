@@ -444,7 +444,7 @@ public class PostCreateImageView extends SafeRecyclerView implements PostDataSou
 
         public ADdImagesHolder(View itemView) {
             super(itemView);
-            iv_img_add=itemView.findViewById(R.ViewIds.iv_img_add);
+            iv_img_add=itemView.findViewById(R.id.iv_img_add);
 
             itemView.setOnClickListener(this);
         }
@@ -470,8 +470,8 @@ public class PostCreateImageView extends SafeRecyclerView implements PostDataSou
 
         public ImagesDragHolder(View itemView) {
             super(itemView);
-            viewPicture= itemView.findViewById(R.ViewIds.viewPicture);
-            iv_delete= itemView.findViewById(R.ViewIds.iv_delete);
+            viewPicture= itemView.findViewById(R.id.viewPicture);
+            iv_delete= itemView.findViewById(R.id.iv_delete);
         }
 
         @Override

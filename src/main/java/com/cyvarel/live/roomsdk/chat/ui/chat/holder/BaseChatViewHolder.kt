@@ -288,7 +288,7 @@ abstract class BaseChatViewHolder : BaseCompatibleChatDetailViewHolder {
 
     private fun renderReadStatus(ivStatus: ImageView, item: ChatDetailItem) {
         // A missing message, missing json or missing "is_read" all count as unread.
-        val isRead = item.message?.json?.let { optBoolean(it, "is_read") } ?: false
+        val isRead = item.message?.json?.let { it.optBoolean("is_read") } ?: false
         val content = item.message?.toTextContent()?.text
 
         Logger2.debug(TAG, "isRead[$isRead],[$content]")

@@ -30,8 +30,8 @@ class FemaleNegativeOnlineReminderView @JvmOverloads constructor(
      */
     fun showReminder(json: JSONObject) {
         visible()
-        load(findViewById<WfImageView>(ChatRoomIds.ivIcon), url = optString(json, "icon"))
-        findViewById<WfTextView>(ChatRoomIds.tvDesc).text = optString(json, "text")
+        load(findViewById<WfImageView>(ChatRoomIds.ivIcon), url = json.optString("icon"))
+        findViewById<WfTextView>(ChatRoomIds.tvDesc).text = json.optString("text")
         // Each call sets new listeners capturing this json, so the last reminder shown decides
         // where both clicks go.
         findViewById<FilletTextView>(ChatRoomIds.tvClickToRefresh).setOnClickListener {
@@ -46,7 +46,7 @@ class FemaleNegativeOnlineReminderView @JvmOverloads constructor(
      * "link_url" is read at click time and passed to the router as a scheme URL.
      */
     private fun openLink(json: JSONObject) {
-        val url = optString(json, "link_url")
+        val url = json.optString("link_url")
         RouterBridge.getInstance().openActivityBySchemeUrl(context, url)
     }
 }

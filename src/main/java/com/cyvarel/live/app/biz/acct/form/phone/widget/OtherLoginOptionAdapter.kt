@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.funup.app.R
-import com.funup.app.R.ViewIds
+import com.funup.app.R.id as ViewIds
 
 /**
  * 其他登录方式的入口列表。
