@@ -122,7 +122,7 @@ class BottomTabRoomSubFragmentV2 : BaseFragment() {
         // The loading indicator is dismissed in both the error and the success callback, so every
         // path closes it.
         Loading.showLoadingFor(requireContext())
-        requireContext().launchWithCallbacks(ApiServiceUtil.homePageApi.roomRegionTabList(), {
+        launchWithCallbacks(requireContext(), ApiServiceUtil.homePageApi.roomRegionTabList(), {
             Loading.dismissForContext(requireContext())
             Logger2.logError(
                 "HomeTab.Room",

@@ -77,7 +77,7 @@ class RoomMineFragment : BaseFragment() {
 
     private fun loadRoomOwnerInfo() {
         // Errors are ignored, and the room item keeps whatever it showed before.
-        requireContext().launchWithCallbacks(homeRoomsApi.fetchBannerRooms(), {
+        launchWithCallbacks(requireContext(), homeRoomsApi.fetchBannerRooms(), {
 
         }, {
             binding?.myRoomItemView?.bindRoomInfo(it)

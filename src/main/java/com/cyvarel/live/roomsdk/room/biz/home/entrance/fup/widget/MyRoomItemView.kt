@@ -160,12 +160,12 @@ class MyRoomItemView @JvmOverloads constructor(
 
     private fun loadRoomLabel() {
         val userMid = listOf(AccountServiceProvider.accountService.currentMid())
-        context.launchWithCallbacks(
+        launchWithCallbacks(context,
             ApiServiceUtil.accountApi.queryUserTags(userMid, 0L, "home"),
-            onErrorHandler = { e ->
+            onError = { e ->
                 Logger2.error("RoomMineSubFragmentTAG", "getUserTag err:${e?.message}", true)
             },
-            onSuccessHandler = { userTagJson ->
+            onSuccess = { userTagJson ->
                 LabelManager.applyMemberLabels(
                     23,
                     binding.label,
