@@ -551,7 +551,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                 15000L,
                 0
             )
-            DspUtils.putBoolean(this, "task_view_guide", true)
+            DspUtils.saveBoolean(this, "task_view_guide", true)
         }
     }
 
@@ -874,7 +874,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         val ob = ApiServiceUtil.getUserApi().block(targetUserId)
             .subscribeOn(rx.schedulers.Schedulers.io())
         observeOnMain(ob).compose(bindToLifecycle()).progressSubscribe({
-            getMember()?.set_blocked(true)
+            getMember()?.is_blocked = true
             // Blocking also ends a follow, so the follower count drops by one only if the user was
             // followed. For example, fans_num 5 becomes 4.
             if ((getMember()?.atted ?: 0) > 0) {
@@ -891,7 +891,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         val ob = ApiServiceUtil.getUserApi().unblock(targetUserId)
             .subscribeOn(rx.schedulers.Schedulers.io())
         observeOnMain(ob).compose(bindToLifecycle()).progressSubscribe({
-            getMember()?.set_blocked(false)
+            getMember()?.is_blocked = false
             ErrorToast.showPositiveMessageRes(ChatStringIds.xlvs_hy_Unblock_successful)
         }, this, true)
     }
@@ -1597,7 +1597,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     @Subscribe(threadMode = ThreadMode.MAIN)
     @SuppressLint("NotifyDataSetChanged")
     fun eventSingleFavorAbility(event: SingleFavorAbilityEvent) {
-        binding.taskView.bindFavorAbility(event.data, getChatTargetId(), event.lorvoNiaIcon)
+        binding.taskView.bindData(event.data, getChatTargetId(), event.lorvoNiaIcon)
         // A frozen favorability always falls back to the level-0 background and style, whatever
         // private_level says.
         if (event.data?.is_freeze == true) {
@@ -2338,18 +2338,18 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         Logger2.info("NewImChatDetailActivity", "start call startFetchDetailList isRefresh[$isRefresh]", true)
         if (isRefresh) {
             getFetcherMgr().refresh {
-                binding.refreshLayout.finishLoading()
+                binding.refreshLayout.finishRefreshIfRefreshing()
                 Logger2.info("NewImChatDetailActivity", "call startFetchDetailList finished", true)
             }
         } else {
             getFetcherMgr().loadMore({ error ->
                 ApiServiceUtil.mainHandler().post {
-                    binding.refreshLayout.finishLoading()
+                    binding.refreshLayout.finishRefreshIfRefreshing()
                     Logger2.info("NewImChatDetailActivity", "startFetchDetailList loadMore error: ${error}", true)
                 }
             }) { noMore ->
                 ApiServiceUtil.mainHandler().post {
-                    binding.refreshLayout.finishLoading()
+                    binding.refreshLayout.finishRefreshIfRefreshing()
                     Logger2.info("NewImChatDetailActivity", "startFetchDetailList loadMore finished", true)
                     if (noMore) {
                         // The activity may have finished before the posted callback runs, so the
@@ -2372,7 +2372,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         private val mKeyboardRect = Rect()
 
         override fun onGlobalLayout() {
-            if (isDestroy()) return
+            if (isActivityDestroyed()) return
             binding.root.getWindowVisibleDisplayFrame(mKeyboardRect)
             val screenHeight = binding.root.rootView.height
             val keypadHeight = screenHeight - mKeyboardRect.bottom
@@ -2588,7 +2588,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             ts = System.currentTimeMillis()
             ChatDetailPrefs.setUserCardTimestamp(System.currentTimeMillis())
         }
-        newCard.setCrateTimestamp(ts)
+        newCard.crateTimestamp = ts
         chatItem = newCard
         items.add(newCard)
         adapter?.replaceItems(items.sortedBy { it.crateTimestamp }.toList())
