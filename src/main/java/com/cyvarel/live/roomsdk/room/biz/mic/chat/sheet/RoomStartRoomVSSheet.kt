@@ -147,7 +147,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
             PkApi().getTips(RoomManager.getRoomIdOrDefault()).awaitResult()
                 .onSuccess {
                     Logger2.log("RoomStartRoomVSSheetTAG", "loadPkTips success$it")
-                    RoomCrossPkTipsCache.host.setTips(it)
+                    RoomCrossPkTipsCache.setTips(it)
                     // Tips are appended to the list without clearing it first.
                     it?.matching?.tips?.let(tips::addAll)
                 }
@@ -163,8 +163,8 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
         // Flow order: the description dialog until the match guide is shown, then the catch-up
         // guide, then the API call. Each dialog's callback re-enters this method to reach the next
         // step.
-        if (matching || RoomPkGuideStore.host.isMatchGuideShown) {
-            if (!RoomPkGuideStore.host.isCatchUpScoreGuideShown) {
+        if (matching || RoomPkGuideStore.isMatchGuideShown) {
+            if (!RoomPkGuideStore.isCatchUpScoreGuideShown) {
                 RoomCrossPkCatchUpScoreGuideDialogFragment { onMatchBtnClick() }
                     .show((ActivityStackHelper.getTopActivity() as AppCompatActivity).supportFragmentManager, "")
                 return
