@@ -60,7 +60,7 @@ class HomeRecommendSettingActivity: BaseActivity() {
             return
         }
         val ob = service
-            .recommendSwitch
+            .getRecommendSwitch()
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(destroyEvent())

@@ -138,7 +138,7 @@ object RoomRecommendDialogHelper {
         }
         lifecycleScopeOf(currentActivity)?.launch {
             ApiServiceUtil.liveApi
-                .fetchRoomStatus(roomId)
+                .queryRoomStatus(roomId)
                 .awaitResult()
                 .onSuccess { createDialogAndShow(data) }
                 .onError {
