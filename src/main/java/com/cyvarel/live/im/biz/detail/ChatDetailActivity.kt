@@ -340,7 +340,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             RouterBridge.getInstance().openRoom(this, it, "we_im_follow")
         }
         ChatDetailReporter.reportRoomStateClick(
-            binding.clInRoomCard.cardContainer.context,
+            binding.clInRoomCard.container.context,
             member?.id ?: 0L,
             member?.show_room?.room_id ?: 0L,
             "private_chat"
@@ -377,7 +377,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     private val refreshRunnable = Runnable {
-        getRefreshLayout().refreshOnce()
+        getRefreshLayout().autoRefresh()
     }
 
     /**
@@ -703,7 +703,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // The nullable equals returns false for a null source, and a null or empty content sends
         // nothing.
         if (source.equals("we_community_sayhi") && content.isNullOrEmpty().not()) {
-            sendTextMessage(content!!, 1, source)
+            sendChatMessage(content!!, 1, source)
         }
     }
 
@@ -719,7 +719,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         if (OfficialAccountConfigUtils.isOfficialAccount(getSession()?.x_other?.id)) {
             return
         }
-        if (ContentRegionHelper.shouldShowNewGift().not()) {
+        if (ContentRegionHelper.isNewGift.not()) {
             Logger2.debug(TAG, "loadChatUserBannerInfo shouldShowNewGift false")
             binding.banner.visibility = View.GONE
             return
@@ -863,7 +863,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
         // Both result callbacks are delivered on the main thread, so onReadCallbackError can touch
         // the UI.
-        observeOnMain(ob)
+        ob.observeOnMain()
             .subscribe(
                 { },
                 { e -> onReadCallbackError(e) }
@@ -871,9 +871,9 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     fun onBlock() {
-        val ob = ApiServiceUtil.getUserApi().block(targetUserId)
+        val ob = ApiServiceUtil.getUserApi().blockUser(targetUserId)
             .subscribeOn(rx.schedulers.Schedulers.io())
-        observeOnMain(ob).compose(bindToLifecycle()).progressSubscribe({
+        ob.observeOnMain().compose(bindToLifecycle()).progressSubscribe({
             getMember()?.is_blocked = true
             // Blocking also ends a follow, so the follower count drops by one only if the user was
             // followed. For example, fans_num 5 becomes 4.
@@ -890,7 +890,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     fun unblock() {
         val ob = ApiServiceUtil.getUserApi().unblock(targetUserId)
             .subscribeOn(rx.schedulers.Schedulers.io())
-        observeOnMain(ob).compose(bindToLifecycle()).progressSubscribe({
+        ob.observeOnMain().compose(bindToLifecycle()).progressSubscribe({
             getMember()?.is_blocked = false
             ErrorToast.showPositiveMessageRes(ChatStringIds.xlvs_hy_Unblock_successful)
         }, this, true)
@@ -1409,7 +1409,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         updateWindowLayout()
         if (RtlHelper.isRtl()) {
             binding.ivBack.setPaddingRelative(0, 0, dpIntToPxDensity(12), 0)
-            binding.vipFollowUser.ivArrow.rotationY = 180f
+            binding.vipFollowUser.ivGuideGo.rotationY = 180f
         }
         binding.ivBack.setOnClickListener(::onBackClick)
         // This call comes before every call below that reads targetUserId.
@@ -1430,7 +1430,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         updateUnreadCount()
         setupInputView()
         setupMoreButton()
-        binding.clInRoomCard.btnEnter.setOnClickListener(::onPrivateChatClick)
+        binding.clInRoomCard.clRightArrow.setOnClickListener(::onPrivateChatClick)
         // The gift runnable starts 100ms after setup. It is the same lazily created instance on
         // every call, so removeCallbacks with getGiftRunnable() matches it.
         binding.chatGiftView.postDelayed(getGiftRunnable(), 100)
@@ -1673,7 +1673,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     private fun hideInRoomBar() {
-        binding.clInRoomCard.llInRoom.gone()
+        binding.clInRoomCard.root.gone()
     }
 
     fun isFromTargetUser(fromUserId: Long?): Boolean {
@@ -2074,7 +2074,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             StatusBarUtil.setLightStatusBar(window, false)
             window.decorView.setBackgroundColor(resources.getColor(android.R.color.transparent))
             binding.inputChatView.collapse()
-            binding.ivMore.visibility = View.GONE
+            binding.ivNavMore.visibility = View.GONE
             binding.contentLayout.visibility = View.VISIBLE
         } else {
             // ADJUST_RESIZE shrinks the window when the keyboard opens, so the input bar stays
@@ -2090,21 +2090,21 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // The More button stays hidden in dialog style, for a favorable chat, before member is
         // loaded, or when there are no options.
         if (isFavorable || isDialogStyle() || member == null) {
-            binding.ivMore.visibility = View.GONE
+            binding.ivNavMore.visibility = View.GONE
 
             return
         }
         if (buildOptionItems().isEmpty()) {
-            binding.ivMore.visibility = View.GONE
+            binding.ivNavMore.visibility = View.GONE
 
             return
         }
         // Official accounts get the click listener but never have the button made visible here.
         if (!OfficialAccountConfigUtils.isOfficialAccount(member?.id)) {
-            binding.ivMore.visibility = View.VISIBLE
+            binding.ivNavMore.visibility = View.VISIBLE
         }
         // The sheet is built again on click and is not taken from the list checked above.
-        binding.ivMore.setOnClickListener { showMoreMenu(it) }
+        binding.ivNavMore.setOnClickListener { showMoreMenu(it) }
     }
 
     fun buildOptionItems(): List<BaseSelectBottomSheet.OptionItem> {
@@ -2130,14 +2130,14 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         if (OfficialChecker.isServiceAccount(member?.id)) {
 
             setupTaskView()
-            binding.ivMore.visibility = View.GONE
+            binding.ivNavMore.visibility = View.GONE
             binding.taskView.visibility = View.GONE
             binding.inputChatView.visible()
             binding.inputChatView.disableInput()
         } else if (OfficialChecker.isNoticeAccount(member?.id)) {
 
             setupTaskView()
-            binding.ivMore.visibility = View.GONE
+            binding.ivNavMore.visibility = View.GONE
             binding.taskView.visibility = View.GONE
             binding.inputChatView.disableInput()
             markSystemConversationRead()
@@ -2147,7 +2147,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             if ((member?.isBaron() == true)) {
                 // 贵族
                 setupTaskView()
-                binding.ivMore.visibility = View.GONE
+                binding.ivNavMore.visibility = View.GONE
 
                 // A privileged_white_type of 1 hides the input bar entirely rather than disabling
                 // it.
