@@ -732,12 +732,13 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         scope?.launch {
             val result = GiftPackApi().fetchChatBanner().awaitResult()
             result.onSuccess { model ->
-                model.banner?.let { banner ->
-                    bannerInfo = banner
+                model?.let { banner ->
+                    ChatDetailActivityLoadChatUserBannerInfoCallback(this@ChatDetailActivity, id).invoke(banner)
                 } ?: run {
                     binding.banner.visibility = View.GONE
                 }
             }.onError {
+                ChatDetailActivityLoadChatUserBannerInfoErrorCallback(this@ChatDetailActivity).invoke(it)
                 binding.banner.visibility = View.GONE
             }
         }
