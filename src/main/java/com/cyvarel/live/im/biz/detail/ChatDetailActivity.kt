@@ -136,7 +136,7 @@ import com.cyvarel.live.roomsdk.bean.chat.ChatTaskDataJson
 import com.cyvarel.live.roomsdk.bean.media.LocalMedia
 import com.cyvarel.live.roomsdk.chat.ChatDrawableIds
 import com.cyvarel.live.roomsdk.chat.ui.chat.ChatMediaJson
-import com.cyvarel.live.roomsdk.chat.ui.chat.view.QuickContentListener
+import com.cyvarel.live.roomsdk.chat.ui.chat.view.ContentListener as QuickContentListener
 import com.cyvarel.live.roomsdk.chat.widget.TaskBottomSheet
 import event.ChatUpdateRelationEvent
 import event.FamilyJoinByChatEvent
@@ -518,10 +518,10 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     private fun scrollByLoadMode() {
         when (loadMode) {
             1 -> if (!isGuideShown) {
-                binding.inputChatView.scrollToBottom()
+                scrollToBottom()
             }
-            2 -> binding.inputChatView.scrollToPosition(scrollPosition)
-            3 -> binding.inputChatView.scrollToPosition(20000)
+            2 -> binding.refreshLayout.scrollToPosition(scrollPosition)
+            3 -> binding.refreshLayout.scrollToPosition(20000)
         }
     }
 
@@ -565,7 +565,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     private fun onListTouch(): Boolean {
-        binding.inputChatView.hideInputPanel()
+        binding.inputChatView.hideAllPanels()
         // Returning false leaves the touch unconsumed, so the list still scrolls.
         return false
     }
@@ -1815,11 +1815,11 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     fun setupInputView() {
-        binding.inputChatView.setToUserId(targetUserId)
-        binding.inputChatView.setRefreshLayout(binding.refreshLayout)
-        binding.inputChatView.setListener(this)
-        binding.inputChatView.setOnSendGiftSuccess(this)
-        binding.chatContentView.setListener(this)
+        binding.inputChatView.toUserId = targetUserId
+        binding.inputChatView.refreshLayout = binding.refreshLayout
+        binding.inputChatView.listener = this
+        binding.inputChatView.onSendGiftSuccess = this
+        binding.quickMessageView.listener = this
         KeyboardVisibilityMonitor.obtain(this).addListener(binding.inputChatView)
     }
 
@@ -2074,7 +2074,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         if (isDialogStyle()) {
             StatusBarUtil.setLightStatusBar(window, false)
             window.decorView.setBackgroundColor(resources.getColor(android.R.color.transparent))
-            binding.inputChatView.collapse()
+            binding.inputChatView.hideAllPanels()
             binding.ivNavMore.visibility = View.GONE
             binding.contentLayout.visibility = View.VISIBLE
         } else {
@@ -2121,7 +2121,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     fun showGiftSheetInChatEventEvent(event: ShowGiftSheetInChatEvent) {
 
         // -1 when the event names no gift
-        binding.inputChatView.showGiftSheet(event.giftId() ?: -1)
+        binding.inputChatView.showGift(event.tabId ?: -1)
     }
 
     fun setupByAccountType() {

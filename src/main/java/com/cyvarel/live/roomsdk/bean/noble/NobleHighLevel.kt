@@ -19,7 +19,7 @@ data class NobleHighLevel(
         parcel.readValue(Long::class.java.classLoader) as? Long,
         parcel.readValue(Long::class.java.classLoader) as? Long,
         parcel.readValue(Long::class.java.classLoader) as? Long,
-        parcel.readParcelable(NobleNextLevelInfo::class.java.classLoader)
+        parcel.readParcelable<NobleNextLevelInfo>(NobleNextLevelInfo::class.java.classLoader)
     ) {
     }
 

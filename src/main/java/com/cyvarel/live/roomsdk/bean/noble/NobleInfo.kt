@@ -93,9 +93,9 @@ data class NobleInfo(
         parcel.readInt(),
         parcel.readInt(),
         parcel.readString(),
-        parcel.readParcelable(NoblePermission::class.java.classLoader),
-        parcel.readParcelable(NoblePermissionV2::class.java.classLoader),
-        parcel.readParcelable(NobleHighLevel::class.java.classLoader)
+        parcel.readParcelable<NoblePermission>(NoblePermission::class.java.classLoader),
+        parcel.readParcelable<NoblePermissionV2>(NoblePermissionV2::class.java.classLoader),
+        parcel.readParcelable<NobleHighLevel>(NobleHighLevel::class.java.classLoader)
     ) {
     }
 

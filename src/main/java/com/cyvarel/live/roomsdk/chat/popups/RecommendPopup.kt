@@ -99,7 +99,7 @@ class RecommendPopup(private val container: SdkImMsgRemindLayout)
         // exposure is reported. The countdown is also not started, so this instance does not close
         // itself.
         if (!activity.localClassName.contains("MainActivity")) {
-            logWithTag("Currently not on the MainActivity, no [${TAG}] pop-ups will be displayed", TAG)
+            "Currently not on the MainActivity, no [${TAG}] pop-ups will be displayed".logWithTag(TAG)
             return
         }
         loadImage(bgView, path = filePath)
@@ -115,7 +115,7 @@ class RecommendPopup(private val container: SdkImMsgRemindLayout)
      */
     private fun handleDownloadError(notifyMsg: RecommendNotifyMsg, error: String) {
         bgImgUrl = notifyMsg.bg_img
-        logWithTag("[$TAG] bg url [${bgImgUrl}] download failure, reason:[$error]", TAG)
+        "[$TAG] bg url [${bgImgUrl}] download failure, reason:[$error]".logWithTag(TAG)
         WeDownloadUtil.cancelDownload(bgImgUrl)
     }
 

@@ -126,8 +126,7 @@ class RecommendPopupForCommercialRoom(
             // Only shown over an activity whose class name contains MainActivity. Returning here
             // also means the countdown never starts and no impression is reported.
             if (topActivity.localClassName.contains("MainActivity").not()) {
-                logWithTag(
-                    "Currently not on the MainActivity, no [RecommendPopupsForCommercialRoom] pop-ups will be displayed",
+                "Currently not on the MainActivity, no [RecommendPopupsForCommercialRoom] pop-ups will be displayed".logWithTag(
                     "RecommendPopupsForCommercialRoom"
                 )
                 return
@@ -147,8 +146,7 @@ class RecommendPopupForCommercialRoom(
 
     private fun showDownloadFailedAssets(notifyMsg: RecommendNotifyMsg, errorMsg: String) {
         bgImageUrl = notifyMsg.bg_img
-        logWithTag(
-            "[RecommendPopupsForCommercialRoom] bg url [$bgImageUrl] download failure, reason:[$errorMsg]",
+        "[RecommendPopupsForCommercialRoom] bg url [$bgImageUrl] download failure, reason:[$errorMsg]".logWithTag(
             "RecommendPopupsForCommercialRoom"
         )
         WeDownloadUtil.cancelDownload(bgImageUrl)

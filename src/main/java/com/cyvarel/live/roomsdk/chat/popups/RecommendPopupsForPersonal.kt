@@ -94,8 +94,7 @@ class RecommendPopupsForPersonal(private val container: SdkImMsgRemindLayout) : 
         val topActivity = ActivityStackHelper.getTopActivity() ?: return
         // Any other top activity gets only a log line, with no display and no exposure report.
         if (!topActivity.localClassName.contains("MainActivity")) {
-            logWithTag(
-                "Currently not on the MainActivity, no [${TAG}] pop-ups will be displayed",
+            "Currently not on the MainActivity, no [${TAG}] pop-ups will be displayed".logWithTag(
                 TAG
             )
             return
@@ -111,7 +110,7 @@ class RecommendPopupsForPersonal(private val container: SdkImMsgRemindLayout) : 
 
     private fun onDownloadFailed(notifyMsg: RecommendNotifyMsg, reason: String?) {
         bgImageUrl = notifyMsg.bg_img
-        logWithTag("[${TAG}] bg url [$bgImageUrl] download failure, reason:[$reason]", TAG)
+        "[${TAG}] bg url [$bgImageUrl] download failure, reason:[$reason]".logWithTag(TAG)
         WeDownloadUtil.cancelDownload(bgImageUrl)
     }
 

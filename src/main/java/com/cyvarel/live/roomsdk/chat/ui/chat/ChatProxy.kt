@@ -130,7 +130,7 @@ object ChatProxy {
             }
 
             override fun onError(msg: String?) {
-                msg?.run { toastText(msg) }
+                msg?.run { msg.toastText() }
             }
         })
         if (!tryLogin) {

@@ -125,7 +125,7 @@ class NotifyAdapter(context: Context) : HeaderAdapter<NotifyJson>(context) {
                         notifyFollow(info.atted_user?.id ?: 0, isFollow ?: -1)
                     }) { err ->
                         err.message?.let {
-                            toastText(it)
+                            it.toastText()
                         }
                     }
                 }

@@ -415,8 +415,8 @@ abstract class BaseChatViewHolder : BaseCompatibleChatDetailViewHolder {
         // layout params.
         val bounds = ImageSizeUtils.calculateSize(preW, preH)
         val layoutParams = imageView.layoutParams
-        layoutParams.width = dpFloatToPx(bounds.width(), resources).toInt()
-        layoutParams.height = dpFloatToPx(bounds.height(), resources).toInt()
+        layoutParams.width = bounds.width().dpFloatToPx(resources).toInt()
+        layoutParams.height = bounds.height().dpFloatToPx(resources).toInt()
         imageView.layoutParams = layoutParams
         urls?.optJSONObject("origin")
     }

@@ -90,7 +90,7 @@ abstract class BaseInviteCardHolder(
     }
 
     override fun bind(item: Chat?, position: Int) {
-        bindChatAvatar(avatarView, item)
+        avatarView.bindChatAvatar(item)
         // Only JSON object content is rendered; anything else leaves the views as they were. A
         // missing sender id becomes 0.
         when (val content = getChatContent(item?.content)) {

@@ -108,7 +108,7 @@ class ChatAdjustCommissionCardHolder(parent: ViewGroup, layout: Int) :
     }
 
     override fun bind(item: Chat?, position: Int) {
-        bindChatAvatar(avatarView, item)
+        avatarView.bindChatAvatar(item)
         when (val content = getChatContent(item?.content)) {
             is JSONObject -> render(content, item?.from ?: 0L)
         }

@@ -107,7 +107,7 @@ class ChatApplyRoomHolder(parent: ViewGroup, val layout: Int) :
     }
 
     override fun bind(item: Chat?, position: Int) {
-        bindChatAvatar(avatarView, item)
+        avatarView.bindChatAvatar(item)
         when (val content = getChatContent(item!!.content)) {
             is JSONObject -> render(content)
         }

@@ -36,7 +36,7 @@ class ChatLevelHolder : BaseChatViewHolder {
 
 
     override fun bind(item: Chat?, position: Int) {
-        bindChatAvatar(avatar_view!!, item)
+        avatar_view!!.bindChatAvatar(item)
         // Mirrors the arrow so it points toward the trailing edge in right-to-left layouts.
         if (RtlHelper.isRtl()) iv_arrow.rotationY = 180f
 

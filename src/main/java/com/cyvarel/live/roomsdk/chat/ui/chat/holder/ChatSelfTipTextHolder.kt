@@ -38,7 +38,7 @@ open class ChatSelfTipTextHolder : BaseChatViewHolder {
                 tv_tip.visibility = View.GONE
             }
             tv_txt.setText(txt)
-            bindChatAvatar(avatar_view!!, item)
+            avatar_view!!.bindChatAvatar(item)
 
             // In right-to-left layouts the bubble background is swapped for the mirrored drawable.
             if (RtlHelper.isRtl()) {

@@ -46,7 +46,7 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
     @SuppressLint("SetTextI18n")
     override fun bind(item: Chat?, position: Int) {
         // item must be non-null here, since item!! throws on null.
-        bindChatAvatar(avatar_view!!, item)
+        avatar_view!!.bindChatAvatar(item)
         val json = getChatContent(item!!.content)
         // Only JSONObject content fills the card. Other content leaves the image, text and buttons
         // as they were.

@@ -63,7 +63,7 @@ class ChatSystemHolder(parent: ViewGroup, layout: Int) : BaseChatViewHolder(pare
         // Mirrors the arrow for right-to-left layouts.
         if (RtlHelper.isRtl()) ivArrow.rotationY = 180f
 
-        bindChatAvatar(avatarView, item)
+        avatarView.bindChatAvatar(item)
         // The avatar click is wired only when a session is available.
         session?.let {
             addClickEvent(
@@ -73,7 +73,7 @@ class ChatSystemHolder(parent: ViewGroup, layout: Int) : BaseChatViewHolder(pare
         }
 
         // Avatar binding comes first so it is shown even when content is missing.
-        val json = item?.content?.let { toJsonObject(it) } ?: return
+        val json = item?.content?.let { it.toJsonObject() } ?: return
         render(json)
     }
 
@@ -82,7 +82,7 @@ class ChatSystemHolder(parent: ViewGroup, layout: Int) : BaseChatViewHolder(pare
 
         if (RtlHelper.isRtl()) ivArrow.rotationY = 180f
 
-        val json = toJsonObject(item.getOldContentStr())
+        val json = item.getOldContentStr().toJsonObject()
         render(json)
     }
 

@@ -29,7 +29,7 @@ class ChatTipTextHolder(parent: ViewGroup, layout: Int) :
             // A missing "content" key yields an empty string.
             val content = obj.optString("content")
             tv_txt.text = content
-            bindChatAvatar(avatar_view!!, item)
+            avatar_view!!.bindChatAvatar(item)
             // Right-to-left layouts use the mirrored bubble background.
             if (RtlHelper.isRtl()) {
                 tv_txt.setBackgroundResource(ChatDrawableIds.xlvs_hy_bg_chat_txt_rtl)

@@ -22,7 +22,7 @@ class ChatUnSupportHolder(parent: ViewGroup, layout: Int) :
 
     @SuppressLint("SetTextI18n")
     override fun bind(item: Chat?, position: Int) {
-        bindChatAvatar(binding.animAvatar, item)
+        binding.animAvatar.bindChatAvatar(item)
         binding.txt.text = getLocalString(ChatStringIds.xlvs_hy_unsupport_message)
     }
 

@@ -87,7 +87,7 @@ class ChatUnbindApplyCardHolder(parent: ViewGroup, layout: Int) :
     }
 
     override fun bind(item: Chat?, position: Int) {
-        bindChatAvatar(avatarView, item)
+        avatarView.bindChatAvatar(item)
         val parsed = getChatContent(item?.content)
         if (parsed is JSONObject) {
             // A missing item or sender is treated as user id 0.

@@ -129,7 +129,7 @@ class ChatInviteBdLayout @JvmOverloads constructor(
                         )
                     )
             } else {
-                toastText("invite id is null")
+                "invite id is null".toastText()
             }
         }
         // The listener is read at click time, so setAvatarClickListener may be called before or
