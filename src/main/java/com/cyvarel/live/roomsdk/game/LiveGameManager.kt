@@ -68,7 +68,7 @@ object LiveGameManager {
     fun getGameCode(callback: GameCodeCallback?) {
         // When no scope is available nothing runs and the callback is never invoked.
         lifecycleScopeOrDefault()?.launch {
-            val mid = AccountServiceProvider.accountService().uid.toString()
+            val mid = AccountServiceProvider.accountService.uid.toString()
             val response = ApiServiceUtil
                 .getGameApi()
                 .gameLogin(mid)
@@ -122,7 +122,7 @@ object LiveGameManager {
                 .getGameApi()
                 .quickStartGame(
                     roomId, templateId,
-                    AccountServiceProvider.accountService().uid,
+                    AccountServiceProvider.accountService.uid,
                     aiUsers,
                     leftAllAi
                 )

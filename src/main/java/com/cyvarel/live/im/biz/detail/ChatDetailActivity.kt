@@ -327,7 +327,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         RouterBridge.getInstance().openActivityBySchemeUrl(
             this,
             ConfigManager.getWebUrlConfig()?.family_apply,
-            extras = SchemeOpenUrlExtras(fromParams = params)
+            extras = SchemeOpenUrlExtras(extMap = params)
         )
     }
 
@@ -541,11 +541,11 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             if (DspUtils.getBoolean(this, "task_view_guide")) {
                 return
             }
-            if (binding.bubbleView.isShowingFor(binding.taskView)) {
+            if (binding.bubbleView.isShowingOrQueued(binding.taskView)) {
                 return
             }
-            binding.bubbleView.bindAnchor(binding.taskView)
-            binding.bubbleView.showBubble(
+            binding.bubbleView.dismissIfShowing(binding.taskView)
+            binding.bubbleView.enqueue(
                 binding.taskView,
                 baseContext.getString(ChatStringIds.xlvs_private_chat_dress_up),
                 15000L,
@@ -557,7 +557,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     private fun onTaskPopupClick(layout: FilletConstraintLayout, bean: TaskPopupBean) {
         layout.visibility = View.GONE
-        RouterBridge.getRouter().open(this, bean.jump)
+        RouterBridge.getRouter().openActivityBySchemeUrl(this, bean.jump)
     }
 
     private fun hideTaskPopup(layout: FilletConstraintLayout?) {

@@ -7,7 +7,6 @@ import com.bumptech.glide.Glide
 import com.cyvarel.live.base.agora.AgoraManager
 import com.cyvarel.live.base.infra.log.LiveLogUtils
 import com.cyvarel.live.base.infra.util.file.FileUtils
-import com.cyvarel.live.base.infra.util.rxjava.RxUtils
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.util.storage.PathManager
 import java.io.File
@@ -25,7 +24,7 @@ object CacheUtils {
      */
     private val exitCachePaths by lazyNoSync {
         mutableListOf<String>().apply {
-            val directory = PathManager.getInstance().picUrlDir()
+            val directory = PathManager.getInstance().getPicUrlDir()
             add(directory)
         }
     }
@@ -55,7 +54,7 @@ object CacheUtils {
     }
 
     fun clearCacheAsync() {
-        RxUtils.fromCallable {
+        Observable.fromCallable {
             try {
                 val paths = getExitCachePaths()
                 for (path in paths) {
@@ -100,7 +99,7 @@ object CacheUtils {
         if (dir.isNotEmpty()) {
             cachePaths.add(LiveLogUtils.liveRoomLogDir)
         }
-        val dirList = PathManager.getInstance().cashDirList
+        val dirList = PathManager.getInstance().dirList
         cachePaths.addAll(dirList)
         return cachePaths
     }
