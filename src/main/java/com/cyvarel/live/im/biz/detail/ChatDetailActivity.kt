@@ -2171,8 +2171,8 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     fun RightArrowRoomBinding.showInRoomEntry() {
-        llInRoom.visible()
-        ChatDetailReporter.reportInRoomShow(llInRoom.context, getChatUid(), "private_chat")
+        root.visible()
+        ChatDetailReporter.reportRoomStateShow(root.context, getChatUid(), "private_chat")
     }
 
     override fun sendGift(giftId: Long, cnt: Int, content: String, toMembers: ArrayList<*>?) {
