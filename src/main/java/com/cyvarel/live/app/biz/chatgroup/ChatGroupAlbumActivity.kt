@@ -78,7 +78,7 @@ class ChatGroupAlbumActivity : BaseActivity() {
         binding = RefreshTitleBinding.bind(findViewById(R.id.rootView))
         binding.refreshLayout.apply {
             this@ChatGroupAlbumActivity.adapter = ChatGroupAlbumAdapter(context).apply {
-                setItemClicker {
+                itemClicker = {
                     showMediaBrowse(it)
                 }
             }

@@ -157,7 +157,7 @@ class RoomsListAdapter(context: Context): HeaderAdapter<RoomJson>(context) {
             // headwear
             item?.cover_frame?.takeIf { it.isNotEmpty() }?.let {
                 itemView.findViewById<ImageView>(R.id.wiv_cover_ext).visibility = View.VISIBLE
-                ImageLoader.load(itemView.findViewById<ImageView>(R.id.wiv_cover_ext), url = mItem?.cover_frame)
+                ImageLoader.loadImage(itemView.findViewById<ImageView>(R.id.wiv_cover_ext), theResUrl = mItem?.cover_frame)
             }?:also {
                 // Reached when cover_frame is null or empty.
                 itemView.findViewById<ImageView>(R.id.wiv_cover_ext).visibility = View.GONE

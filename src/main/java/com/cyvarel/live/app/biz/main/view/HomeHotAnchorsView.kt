@@ -53,6 +53,6 @@ class HomeHotAnchorsView @JvmOverloads constructor(
 
     override fun setData(homePageListViewData: ViewItem) {
         // A payload of any other type yields null anchors for the adapter.
-        adapter.setData((homePageListViewData?.data as? HotAnchorJson)?.anchors)
+        adapter.setDataSafe((homePageListViewData?.data as? HotAnchorJson)?.anchors)
     }
 }
