@@ -575,7 +575,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     private fun setupVoiceRecorder() {
-        adapter?.setVoicePlayer(voiceRecorder)
+        adapter?.setVoiceProxy(voiceRecorder)
         binding.recordStatusLayout.setVoiceButton(binding.inputChatView.findViewById<View>(ChatRoomIds.start_voice))
         binding.recordStatusLayout.setVoicePlayer(voiceRecorder)
         val audioTitle = findViewById<View>(ChatRoomIds.voice_notify_msg)
@@ -1035,13 +1035,13 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
         // Both title variants are filled so whichever one is visible is current. A cached name
         // takes priority over member.name.
-        binding.tvUsername.bindUserText(
+        binding.tvUsername.setNickWithProfile(
             MemberNameCache.getName(member?.id) ?: member?.name,
             member?.live_privilege?.profile,
             R.color.xlvs_font_grey_100
         )
 
-        binding.tvUsername2.bindUserText(
+        binding.tvUsername2.setNickWithProfile(
             MemberNameCache.getName(member?.id) ?: member?.name,
             member?.live_privilege?.profile,
             R.color.xlvs_font_grey_100
@@ -1067,7 +1067,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
         if (member?.show_room != null) {
             binding.clInRoomCard.run {
-                onInRoomClicked(this)
+                showInRoomEntry()
                 tvRoomName.text =
                     getStringFormat(R.string.chat_entrance1, member.show_room?.title)
                 // Loops until cancelAnimation in the else branch runs, once the member no longer
@@ -1082,7 +1082,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             binding.clInRoomCard.ivLottieLiveRoom.cancelAnimation()
         }
         setupMoreButton()
-        updateInputVisibility()
+        setupByAccountType()
         if (member?.is_user_in_black_list == true) {
             showUserBanTips()
             if (ContentRegionHelper.instance.isSuperVip) {
@@ -1094,7 +1094,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                     loadSvipUnblockingCheck(
                         this,
                         getCurrentUserId(this),
-                        MemberUpdateCallback(this, member)
+                        UpdateMemberJsonLambda(this, member)
                     )
                 }
             } else {
@@ -1216,7 +1216,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             .map {
                 buildVoiceResult(duration, it)
             }
-            .filter(PreVoiceFileFilter)
+            .filter(ChatDetailActivityPreVoiceFileMapper)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : rx.Observer<JSONObject> {
@@ -1412,7 +1412,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             binding.ivBack.setPaddingRelative(0, 0, dpIntToPxDensity(12), 0)
             binding.vipFollowUser.ivGuideGo.rotationY = 180f
         }
-        binding.ivBack.setOnClickListener(::onBackClick)
+        binding.ivBack.setOnClickListener { onBackClick() }
         // This call comes before every call below that reads targetUserId.
         initIntentData()
         initGiftData()
@@ -1420,7 +1420,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         initRefreshLayout()
         ChatMemberCache2.fetchMember(targetUserId, block = {
             // the cached name wins over the profile name
-            binding.tvUsername.setNameAndGrade(
+            binding.tvUsername.setNickWithProfile(
                 MemberNameCache.getName(it?.id) ?: it?.name,
                 it?.live_privilege?.profile,
                 ColorIds.xlvs_font_grey_100

@@ -6,7 +6,7 @@ import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.svip.SvipUnblockingInfo
 import com.cyvarel.live.roomsdk.chat.ChatStringIds
 
-private class UpdateMemberJsonLambda(
+internal class UpdateMemberJsonLambda(
     private val activity: ChatDetailActivity, private val memberJson: MemberJson
 ) : (SvipUnblockingInfo) -> Unit {
     override fun invoke(it: SvipUnblockingInfo) {

@@ -52,7 +52,7 @@ object DeepLinkRouter {
 
         // inner hiya router
         if (uri.scheme in setOf("hiya")) {
-            RouterBridge.getInstance().openRecharge(context, uri.toString())
+            RouterBridge.getInstance().openRecharge(context, uri.toString(), null, null, null)
             return true
         }
         val _context = if (isOuter) {

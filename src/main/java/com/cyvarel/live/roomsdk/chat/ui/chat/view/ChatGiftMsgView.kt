@@ -203,7 +203,7 @@ class ChatGiftMsgView @JvmOverloads constructor(context: Context, attrs: Attribu
             if (animLightUpView == null) {
                 animLightUpView = BaseLightUpAnimView(context)
             }
-            val giftMsg = GiftMsgJson(mtype = 5)
+            val giftMsg = GiftMsgJson(type = 5)
             giftMsg.lightUpData = lightUpAnimData
             giftMsg.mySelf = mySelf
             // The view is reused, so each play replaces the previous listener.
