@@ -1270,7 +1270,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .subscribe({
-                handleTaskEnter(it)
+                setTaskEnterJson(it)
             }, {})
 
     }
@@ -1285,7 +1285,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             // 1005: chat type shown as a detail item
             if (it.type == 1005) {
                 val chatTextEntity = it
-                addDetailItemOnLayout(chatTextEntity.toDetailItem())
+                adapter?.addItem(chatTextEntity.toDetailItem())
             }
         }
 
@@ -1977,7 +1977,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         VipTrackerProxy.trackShowByFrom("chat")
         ErrorToast.cancelToast()
         ChatFamilyApplyHelper.clearMap()
-        ChatNavigationManager.INSTANCE.endNavigation()
+        ChatNavigationManager.endNavigation()
         sendSayHiIfNeeded2()
         ChatMemberCache2.getInstance().release(targetUserId)
         // Passing null removes every pending callback and message on this handler.
@@ -2477,8 +2477,8 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         recyclerView?.setOnTouchListener { _, _ -> false }
         fetcherMgr.itemsLiveData?.observe(this, Observer {
             val lastMessage = it.lastOrNull()?.message
-            onConvUpdate(it, lastMessage)
-            reloadChatInfo()
+            logMessageList(it, lastMessage)
+            syncConversation()
             // The fetched list never holds the user card, so the card is merged back in and the
             // whole list is sorted by timestamp. This keeps the card from being dropped on each
             // update.
@@ -2545,7 +2545,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     fun openConversationForTarget() {
         val conversationInfo = ConvManager.cache[targetUserId] ?: return
-        openConversation(conversationInfo.conversationId, targetUserId)
+        postConversationEvents(conversationInfo.conversationId, targetUserId)
     }
 
     fun updateUnreadCount() {
