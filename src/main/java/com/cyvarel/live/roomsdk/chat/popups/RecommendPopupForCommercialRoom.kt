@@ -52,7 +52,7 @@ class RecommendPopupForCommercialRoom(
         )
     }
 
-    override fun bindChat(chat: Chat?): Boolean {
+    override fun setData(chat: Chat?): Boolean {
         this.chat = chat
         // Only type 3001 starts the download and popup. Other types are stored, and true is still
         // returned.
@@ -63,7 +63,7 @@ class RecommendPopupForCommercialRoom(
         return true
     }
 
-    override fun isSticky(): Boolean {
+    override fun isPersistent(): Boolean {
         return false
     }
 

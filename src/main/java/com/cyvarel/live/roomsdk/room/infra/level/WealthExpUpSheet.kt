@@ -30,8 +30,7 @@ class WealthExpUpSheet(
     pagExtInfo: PagExtInfo? = null
 ) : BaseCenterViewBindingSheet<ExpLevelBinding>(activity) {
 
-    override val layoutResId: Int
-        get() = LayoutRes2.fu_dialog_wealth_exp_up
+    override fun getLayoutResId(): Int = LayoutRes2.fu_dialog_wealth_exp_up
     private var timer: CountDownTimer? = null
     override val binding: ExpLevelBinding
             by lazy { ExpLevelBinding.bind(rootView.findViewById(ViewIds.cl_root)) }

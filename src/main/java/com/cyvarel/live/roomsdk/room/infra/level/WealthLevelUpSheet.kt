@@ -21,8 +21,7 @@ class WealthLevelUpSheet(
     pagExtInfo: PagExtInfo? = null
 ) : BaseCenterViewBindingSheet<AnimLevelBinding>(activity) {
 
-    override val layoutResId: Int
-        get() = LayoutRes2.fu_dialog_wealth_level_up
+    override fun getLayoutResId(): Int = LayoutRes2.fu_dialog_wealth_level_up
     private var timer: CountDownTimer? = null
     override val binding: AnimLevelBinding
             by lazy { AnimLevelBinding.bind(rootView.findViewById(ViewIds.cl_root)) }

@@ -91,7 +91,7 @@ class HostMgrHelper {
 
     fun showPermissionDialog(context: Context, member: MemberJson) {
         val dialog = HostPermissionDialog(context, object : HostPermissionDialog.PermissionConfirmListener {
-            override fun onConfirm(permission: Int) {
+            override fun onPermissionChosen(permission: Int) {
                 HostMgrApi().updateHostPermission(RoomManager.instance.getRoomIdOrDefault(), member.id, permission).observeOnMain().subscribe({ json: AddHostJson ->
                     if (json.code == 1) {
                         ErrorToast.showMessageText(json.msg)

@@ -60,8 +60,8 @@ class ChatCpView @JvmOverloads constructor(
                     memberJson?.cp_info?.member?.let {
                         UserDetailLauncher.openUserDetail(
                             context = context,
-                            userId = it.id,
-                            source = 3,
+                            id = it.id,
+                            from = "3",
                         )
                     }
                 }
