@@ -166,7 +166,7 @@ import com.cyvarel.live.roomsdk.chat.push.event.ViewAlbumEvent
 import com.cyvarel.live.roomsdk.chat.push.event.ViewProfileEvent
 import com.cyvarel.live.util.json.readString
 import stealth.StealthAccessNotifier
-import giftanim.GiftAnimTypes
+import gift.effect.MediaTypes as GiftAnimTypes
 import live.gift.reward.GiftRewardMessage
 import live.gift.reward.GiftRewardPayload
 import kotlin.jvm.functions.Function0
@@ -990,7 +990,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             }
             giftJson.pag_ext_info = PagExtInfo(textBeans, imgBeans)
         }
-        binding.chatGiftView.playGift(giftJson)
+        binding.chatGiftView.enqueueGift(giftJson)
     }
 
     fun updateFamilyInfo() {
@@ -1588,7 +1588,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                 // is on top, which need not be this one.
                 ActivityStackHelper.getTopActivity()?.let { act ->
                     val sheet = LightUpSelfSheet(act, it.lightUpData)
-                    sheet.setOnAgainCallback(eventLightUpAnimFinishCallback)
+                    sheet.onAgainCallback = LightUpAnimFinishCallback
                     sheet.showOption()
                 }
             }
@@ -1961,7 +1961,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         instances.clear()
         KeyboardVisibilityMonitor.obtain(this).removeListener(binding.inputChatView)
         binding.chatGiftView.removeCallbacks(getGiftRunnable())
-        binding.chatGiftView.release()
+        binding.chatGiftView.stopAnim()
         binding.inputChatView.unregisterEventBus()
         binding.refreshLayout.recyclerView?.viewTreeObserver?.removeOnGlobalLayoutListener(
             layoutListener
@@ -2009,7 +2009,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         }
 
         val json = JSONObject()
-        json.put("count", event.giftCount)
+        json.put("count", event.giftCnt)
         json.put("status", event.status)
         json.put("last_message_id", event.lastMessageId)
         json.put("from_nickname", AccountServiceProvider.getAccountService().userInfo.name)
@@ -2031,11 +2031,11 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     fun onGiftWallRewardSuccessShowAnimEvent(event: GiftRewardPayload) {
         // Animated rewards play in the gift view. All others are reposted as a GiftRewardMessage
         // for another subscriber.
-        if (GiftAnimTypes.isAnimated(event.giftReward.giftAnimType)) {
-            binding.chatGiftView.showGiftReward(event.giftReward, event.subTitle, event.jsonObject)
+        if (GiftAnimTypes.isAnimated(event.giftRewardJson.giftAnimType)) {
+            binding.chatGiftView.enqueueReward(event.giftRewardJson, event.subTitle, event.jObject)
         } else {
             EventBus.getDefault().post(
-                GiftRewardMessage(event.subTitle, event.jsonObject, event.giftReward)
+                GiftRewardMessage(event.subTitle, event.jObject, event.giftRewardJson)
             )
         }
     }
@@ -2046,7 +2046,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // The sheet cannot be cancelled by back press or an outside tap.
         selfSheet?.setCancelable(false)
         selfSheet?.addDismissListener(EmptySheetListener())
-        selfSheet?.setOnAgainCallback(OnLuckBagAgainCallback(event))
+        selfSheet?.onAgainCallback = ChatDetailActivityOnLuckBagSelfSheetAction(event)
         selfSheet?.viewFl = binding.flBottomSheet
         binding.flBottomSheet.visibility = View.VISIBLE
         selfSheet?.showOption()
