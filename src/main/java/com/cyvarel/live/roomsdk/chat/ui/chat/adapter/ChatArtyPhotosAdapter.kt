@@ -61,8 +61,8 @@ internal class ChatArtyPhotosAdapter(
                     // preview can page through the whole album.
                     data?.forEachIndexed { index, info ->
                         val json = ImageJson()
-                        json.raw_url = info?.origin
-                        json.down_url = info?.origin
+                        json.raw_url = info?.getOrigin()
+                        json.down_url = info?.getOrigin()
                         // Raw and download URLs both use the original; the low-resolution URL
                         // serves as the placeholder thumbnail.
                         json.thumb_url = info?.lowResolution

@@ -45,7 +45,7 @@ class ChatCarHolder(
         val count = json.optInt("show_count")
         val unit = json.optString("quantifier")
         tvTxt.text = txt
-        ivGift.builder.scaleType(ImageView.ScaleType.FIT_XY).url(obj.url).build()
+        ivGift.builder.setScaleType2(ImageView.ScaleType.FIT_XY).setUrl(obj.url).build()
         val sb = StringBuilder()
         // The "x" sits on the reading-start side and the unit follows the count with no space.
         // Count 3 with unit "pcs" gives "x 3pcs" in LTR and "3pcs x" in RTL.

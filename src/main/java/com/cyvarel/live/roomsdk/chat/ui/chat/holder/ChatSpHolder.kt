@@ -56,7 +56,7 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
                 chatJson.optJSONObject("img").toString(),
                 ImageJson::class.java
             )
-            wiv_sp.builder.url(imgJson.url).scaleType(ImageView.ScaleType.CENTER_CROP).build()
+            wiv_sp.builder.setUrl(imgJson.url).setScaleType2(ImageView.ScaleType.CENTER_CROP).build()
             // optInt gives 0 when "status" is missing, so a card without a status is shown as
             // waiting.
             val status = chatJson.optInt("status")
@@ -254,8 +254,8 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
                 ImageJson::class.java
             )
             wiv_sp.builder
-                .url(imgJson.url)
-                .scaleType(ImageView.ScaleType.CENTER_CROP).build()
+                .setUrl(imgJson.url)
+                .setScaleType2(ImageView.ScaleType.CENTER_CROP).build()
             // A missing status defaults to 0 here too, so it shows as waiting.
             val status: Int = chatJson.optInt("status")
             val title: String = chatJson.optString("title")

@@ -245,7 +245,7 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
         val maxCount = if (RtlHelper.isRtl()) 4 else 5
         photos.forEachIndexed { index, struct ->
             if (index >= maxCount) return
-            var url = struct.origin
+            var url = struct.getOrigin()
             if (TextUtils.isEmpty(url)) {
                 // The preview prefers the original URL, while the thumbnail below always loads
                 // lowResolution.

@@ -20,7 +20,7 @@ class StrategyLetterSheet(activity: Activity, var strategyDialogInfoJson: Strate
 
     init {
         this.binding?.also { item ->
-            item.wivAvatar.builder.placeholder(ChatDrawableIds.xlvs_hy_user_default_header).circle(true).build()
+            item.wivAvatar.builder.setPlaceholder(ChatDrawableIds.xlvs_hy_user_default_header).setCircle2(true).build()
             item.tvChatMsg.text = strategyDialogInfoJson.message
             val tags = StringBuilder()
             // Joins the non-empty titles with " · ", so ["a", null, "b"] gives "a · b". Whether a

@@ -79,8 +79,7 @@ class AddressBookActivity : BaseActivity(), View.OnClickListener {
     val isMultiSelectMode: Boolean
         get() = params != null && params!!.maxNum > 1
 
-    override val layoutId: Int
-        get() = LayoutRes2.xlvs_hy_activity_address_book
+    override fun getLayoutId(): Int = LayoutRes2.xlvs_hy_activity_address_book
 
 
     fun updateTabTitles(newTitles: IntArray? = null) {

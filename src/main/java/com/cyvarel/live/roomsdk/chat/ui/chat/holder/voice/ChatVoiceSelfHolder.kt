@@ -186,7 +186,7 @@ open class ChatVoiceSelfHolder(parent: ViewGroup, @LayoutRes layout: Int) : Base
             }
         }
 
-        val lisAction = BaseChatViewHolder.ContentLongClickActionNew(container.context, chatDetailItem, container)
+        val lisAction = ContentLongClickActionNew(container.context, chatDetailItem, container)
         container.addLongClickEventNew(lisAction)
     }
 
