@@ -1353,7 +1353,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             return
         }
         launchWithCallbacksDefault(
-            observable = ApiServiceUtil.getAccountApi().getMemberInfo(targetUserId, "chat"),
+            observable = ApiServiceUtil.getAccountApi().getItemDetails(targetUserId, "chat"),
             onError = {
                 Logger2.info(TAG, "accountInit exception, cuz [${it?.message}]")
                 Loading.dismissOnUiThread(this)
@@ -1363,12 +1363,12 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                 if (it == null) {
                     Logger2.info(TAG, "checkAutoSkipUpWhiteList result is null")
                 } else if (!ActivityUtils.isFinishedOrDestroyed(this)) {
-                    onMemberUpdated(it)
+                    updateMemberJson(it)
                     ChatInfoLogger.logUserDataSuccess(it)
                     // A null black-list flag counts as false. The task entry refreshes only for an
                     // unpinned chat with the flag set to true.
                     if (!(isPinned()) && it.is_user_in_black_list == true) {
-                        refreshTaskEntry()
+                        requestChatTask()
                     }
                 }
             }
@@ -1697,7 +1697,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             }
         }
 
-        val json = ChatMediaJson.createImageMessage(media)
+        val json = ChatMediaJson.buildMediaJson(media)
         sendChatMessage(JsonUtils.toJson(json)!!, 2)
     }
 
@@ -1737,7 +1737,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             }
         }
         member?.let {
-            val observable = ApiServiceUtil.getGiftApi().getGiftList(it.id, 0L)
+            val observable = ApiServiceUtil.getGiftApi().getGiftsList(it.id, 0L)
                 .subscribeOn(Schedulers.io())
             val function = InitGiftDataCallback
             observable.observeOnMain()
@@ -1930,7 +1930,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         ChatFamilyApplyHelper.initMap()
-        ChatTaskManager.setCurrentMid(getChatTargetUid())
+        ChatTaskManager.currentMid = getChatTargetUid()
         super.onCreate(savedInstanceState)
         syncConversation()
         VipTrackerProxy.trackClickByFrom("chat")
@@ -1940,7 +1940,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // or this line throws UninitializedPropertyAccessException.
         mediaPicker.registerSingleImagePicker(this) { uri ->
             uri?.let {
-                onMediaPicked(LocalMediaFactory().create(this, uri))
+                sendImageMessage(LocalMediaFactory().create(this, uri))
             }
         }
 
@@ -2237,7 +2237,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // Intimacy is fetched on every resume, but only for chats that are not favorable.
         if (!isFavorable) {
             val chatUid = getChatUid()
-            FavorAbilityManager.fetchIntimacy(chatUid)
+            FavorAbilityManager.updateFavor(chatUid)
         }
 
         markConversationRead(targetUserId, null)
@@ -2294,7 +2294,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun taskGet(event: TextHolder?) {
-        taskAnimSheet?.showTask(event?.taskInfo())
+        event?.text?.let { taskAnimSheet?.showText(it) }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -2304,7 +2304,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendMsgForRecommendPopupsForPersonalEvent(event: MessageText) {
-        sendChatMessage(event.text(), 1)
+        sendChatMessage(event.msg, 1)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -2312,7 +2312,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
         // Each gift goes through sendGift separately, so each one repeats the recipient
         // check, shows Loading and sends its own message.
-        event.gifts().forEach {
+        event.giftList.forEach {
 
             val json = it
             val jsonObject = JSONObject()
@@ -2332,7 +2332,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     override fun onSendPicture() {
-        mediaPicker.pick()
+        mediaPicker.launchSingleImagePicker()
     }
 
     fun startFetchDetailList(isRefresh: Boolean) {
