@@ -87,7 +87,7 @@ object ChatProxy {
         lite: Boolean? = false,
         content: String? = null
     ) {
-        ApiServiceUtil.getAccountApi().getChatUserInfo(uid, "chat")
+        ApiServiceUtil.getAccountApi().getItemDetails(uid, "chat")
             .observeOnMain()
             .subscribe({ memberJson ->
                 val session = buildSession(memberJson!!)
@@ -211,7 +211,7 @@ object ChatProxy {
             type: Int,
             onSendMessageListener: SendMessageListener?,
             from: String?) {
-        ApiServiceUtil.getAccountApi().getChatUserInfo(uid, "chat")
+        ApiServiceUtil.getAccountApi().getItemDetails(uid, "chat")
             .observeOnMain()
             .subscribe({ memberJson ->
                 val session = buildSession(memberJson!!)

@@ -176,7 +176,7 @@ class ChatJumpTipHolder(parent: ViewGroup, layout: Int) :
     }
 
     override fun bind(item: Chat?, position: Int) {
-        val data = JsonUtils.fromJson(item!!.content, ChatJumpJson::class.java)
+        val data = JsonUtils.fromJson(item!!.content, ChatJumpJson::class.java)!!
         this.mData = data
         if (item.from == AccountServiceProvider.getAccountService().currentUserId()) {
             setHighLightText(data.from_title ?:"", data.from_title_highlight)
@@ -201,7 +201,7 @@ class ChatJumpTipHolder(parent: ViewGroup, layout: Int) :
     override fun bindNew(item: ChatDetailItem, position: Int) {
         super.bindNew(item, position)
 
-        val data = JsonUtils.fromJson(item.getOldContentStr(), ChatJumpJson::class.java)
+        val data = JsonUtils.fromJson(item.getOldContentStr(), ChatJumpJson::class.java)!!
         this.mData = data
 
         if (item.getFromUserId() == AccountServiceProvider.getAccountService().currentUserId()) {

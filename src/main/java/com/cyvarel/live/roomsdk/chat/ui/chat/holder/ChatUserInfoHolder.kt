@@ -271,7 +271,7 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
                 params.setMargins(0, 0, DensityUtils.dp2px(4f), 0)
             }
             imageView.layoutParams = params
-            imageView.builder.setUrl(struct.lowResolution).setCornerRadius(DensityUtils.dp2px(8f)).build()
+            imageView.builder.setUrl(struct.lowResolution).setRadius(DensityUtils.dp2px(8f)).build()
             imageView.setOnClickListener {
                 EventBus.getDefault().post(ViewAlbumEvent())
                 ImagePreviewLauncher.openPreview(binding.llAlbum.context, list, index)
