@@ -1054,7 +1054,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             binding.taskView.visibility = View.VISIBLE
         }
 
-        val labelArg = hashMapOf<String, Any?>(
+        val labelArg = hashMapOf<String, Any>(
             "isWfOfficial" to isFavorable
         )
 
@@ -1449,7 +1449,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         }
         binding.btnStatistic.setOnClickListener(this)
         loadChatUserBannerInfo(targetUserId)
-        postScrollToBottom()
+        scrollToBottom()
         sendSayHiIfNeeded()
     }
 
@@ -1897,7 +1897,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             fetcherMgr.markConversationRead(conv.conversationId)
             fetcherMgr.markConversationReadServer(conv.getLastMessageId() ?: "")
             markConversationReadServerEnvelop()
-            notifyMessageReceived(msgId, bizType = msg.readString("biz_type"))
+            reportReadData(msgId, conv.displayGroup, bizType = msg.readString("biz_type"))
         }
     }
 
@@ -1917,7 +1917,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     override fun onClick(v: View?) {
         if (v == binding.btnStatistic) {
-            RouterBridge.getInstance().openRecharge(
+            RouterBridge.getInstance().openActivityBySchemeUrl(
                 this,
                 RoomDataStore.getLiveConfigJson().sitter_record_page
             )
@@ -2223,7 +2223,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // The 200 ms delay runs onGiftSendResult after the send call has been issued. It runs even
         // when no message was sent.
         binding.refreshLayout.postDelayed({
-            onGiftSendResult(this, giftId, cnt)
+            onGiftSendResult(giftId, cnt)
         }, 200)
     }
 
