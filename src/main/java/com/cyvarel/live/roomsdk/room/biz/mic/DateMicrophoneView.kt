@@ -114,7 +114,7 @@ class DateMicrophoneView @JvmOverloads constructor(
     }
 
     private fun isRoomHost(): Boolean {
-        return RoomInstance.instance.isHostMember()
+        return RoomInstance.instance.isHost()
     }
 
     fun isBlindDateActive(): Boolean {
@@ -193,7 +193,7 @@ class DateMicrophoneView @JvmOverloads constructor(
                     binding.selectLayout.visibility = GONE
                     // The current user's own seat shows the avatar of the guest they chose.
                     setSelectAvatar(guestChoiceItem.mid_second)
-                } else if (uid == guestChoiceItem.mid_second) {
+                } else if (getUid() == guestChoiceItem.mid_second) {
                     // 此桌前嘉宾 被 本人选择了
                     binding.selectLayout.visibility = GONE
                 } else {
@@ -235,7 +235,7 @@ class DateMicrophoneView @JvmOverloads constructor(
 
             val myChoiceItems =
                 blindDateInfo.blind_date_choice?.firstOrNull() {
-                    uid != null && it.mid_one == uid
+                    getUid() != null && it.mid_one == getUid()
                 }
             binding.noSelect.visibility = GONE
             if (myChoiceItems == null) {
@@ -248,7 +248,7 @@ class DateMicrophoneView @JvmOverloads constructor(
         } else if (blindDateInfo.state == 3) {
             val myChoiceItems =
                 blindDateInfo.blind_date_announce?.dating_list?.firstOrNull() {
-                    uid != null && it.mid_one == uid
+                    getUid() != null && it.mid_one == getUid()
                 }
             // In state 3 a seat with no match shows noSelect. In state 2, having no choice shows
             // nothing.
@@ -282,12 +282,12 @@ class DateMicrophoneView @JvmOverloads constructor(
         blindDateApi.choose(
             roomId = RoomState.instance.getRoomIdOrDefault(),
             mid = AccountServiceProvider.getAccountService().getSelfMid(),
-            micIndex = RoomInstance.instance.getMicIndex(
+            midPos = RoomInstance.instance.getMicIndex(
                 AccountServiceProvider.getAccountService()
                     .getSelfMid()
             ),
-            midGuest = uid,
-            micGuest = micJson?.pos
+            targetMid = getUid(),
+            targetMidPos = micJson?.pos
         ).observeOnMain().subscribe({
 
         }, {
