@@ -94,7 +94,7 @@ object ChatMessageHandler : IdFilter() {
         }
         val dataStr = protoAll.messageSt.toStringUtf8()
         Logger2.info("ZuiYouMessageHandler", "dispatchChat: " + dataStr)
-        val json = JsonUtils.toJsonObject(dataStr)
+        val json = JsonUtils.toJSON(dataStr)
         val mtype = json.optString("type")
         if ("chat".equals(mtype, ignoreCase = true)) {
             val data = json.optJSONObject("data")
@@ -120,7 +120,7 @@ object ChatMessageHandler : IdFilter() {
         }
         val json = protoAll.messageSt.toStringUtf8()
         Logger2.info("ZuiYouMessageHandler", json)
-        val notifyData = JsonUtils.toJsonObject(json)
+        val notifyData = JsonUtils.toJSON(json)
         // optInt gives 0 when mtype is missing, which no branch handles.
         val mType = notifyData.optInt("mtype")
         when (mType) {

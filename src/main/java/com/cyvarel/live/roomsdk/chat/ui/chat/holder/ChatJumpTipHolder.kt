@@ -13,7 +13,7 @@ import android.widget.TextView
 import app.chat3.getFromUserId
 import app.chat3.getOldContentStr
 import app.chat3.getToUserId
-import codec.UrlCodec
+import android.net.Uri
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.infra.util.rxjava.awaitResult
 import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOrDefault
@@ -145,7 +145,7 @@ class ChatJumpTipHolder(parent: ViewGroup, layout: Int) :
                         ErrorToast.showMessageRes(ChatStringIds.cp_chat_calm_down_send_relation_gift_not_in_room)
                     } else {
                         val backScheme = "liveapp://sendLiveGift?mid=${targetId}&roomId=${roomId}&tabId=1003" // 返回重走赠送礼物
-                        val finallyScheme = "liveapp://openRoom?room_id=${roomId}&scheme=${UrlCodec.encode(backScheme)}"
+                        val finallyScheme = "liveapp://openRoom?room_id=${roomId}&scheme=${Uri.encode(backScheme)}"
                         RouterBridge.getInstance().openActivityBySchemeUrl(view.context, finallyScheme)
                     }
                 }.onError {
