@@ -68,7 +68,7 @@ class NoblePrivilegeSettingActivity : BaseActivity() {
             }
             // The key string selects which flag the server changes. Each bind method uses its own
             // key, so a copied block must get a new one.
-            ApiServiceUtil.settingApi.setNoblePrivilege("stealth", if (isChecked) 1 else 0)
+            ApiServiceUtil.settingApi.setPrivilegeSwitch("stealth", if (isChecked) 1 else 0)
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .compose(destroyEvent())
@@ -101,7 +101,7 @@ class NoblePrivilegeSettingActivity : BaseActivity() {
             if (!button.isPressed) {
                 return@setOnCheckedChangeListener
             }
-            ApiServiceUtil.settingApi.setNoblePrivilege("profile_stealth", if (isChecked) 1 else 0)
+            ApiServiceUtil.settingApi.setPrivilegeSwitch("profile_stealth", if (isChecked) 1 else 0)
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .compose(destroyEvent())
@@ -127,7 +127,7 @@ class NoblePrivilegeSettingActivity : BaseActivity() {
             if (!button.isPressed) {
                 return@setOnCheckedChangeListener
             }
-            ApiServiceUtil.settingApi.setNoblePrivilege("list_stealth", if (isChecked) 1 else 0)
+            ApiServiceUtil.settingApi.setPrivilegeSwitch("list_stealth", if (isChecked) 1 else 0)
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .compose(destroyEvent())
@@ -153,7 +153,7 @@ class NoblePrivilegeSettingActivity : BaseActivity() {
             if (!button.isPressed) {
                 return@setOnCheckedChangeListener
             }
-            ApiServiceUtil.settingApi.setNoblePrivilege("list_anonymity", if (isChecked) 1 else 0)
+            ApiServiceUtil.settingApi.setPrivilegeSwitch("list_anonymity", if (isChecked) 1 else 0)
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .compose(destroyEvent())
@@ -179,7 +179,7 @@ class NoblePrivilegeSettingActivity : BaseActivity() {
             if (!button.isPressed) {
                 return@setOnCheckedChangeListener
             }
-            ApiServiceUtil.settingApi.setNoblePrivilege("bet_stealth", if (isChecked) 1 else 0)
+            ApiServiceUtil.settingApi.setPrivilegeSwitch("bet_stealth", if (isChecked) 1 else 0)
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .compose(destroyEvent())
@@ -205,7 +205,7 @@ class NoblePrivilegeSettingActivity : BaseActivity() {
             if (!button.isPressed) {
                 return@setOnCheckedChangeListener
             }
-            ApiServiceUtil.settingApi.setNoblePrivilege("online_list_hide", if (isChecked) 1 else 0)
+            ApiServiceUtil.settingApi.setPrivilegeSwitch("online_list_hide", if (isChecked) 1 else 0)
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .compose(destroyEvent())
