@@ -148,7 +148,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
         
         ApiServiceUtil.liveRoomApi.forceMicDown(mid, source, RoomState.instance.getRoomIdOrDefault(), place)
             .observeOnMain()
-            .quietProgressSubscribe {
+            .quietProgressSubscribe({
                 // A local leave is signalled only when the removed user is the current account.
                 // The room is refreshed in either case, without an error toast.
                 if (AccountServiceProvider.getAccountService().isSelf(mid)) {
@@ -158,7 +158,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
                     errorToast = false,
                     source = "MicrophoneRadioParentView_forceMicDown"
                 )
-            }
+            })
     }
 
     override fun getHost(): BaseMicrophoneView = binding.microphoneHost

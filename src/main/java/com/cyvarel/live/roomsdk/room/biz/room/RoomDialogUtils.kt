@@ -197,6 +197,6 @@ object RoomDialogUtils {
         // Room status is switched before exit, both tagged with the same source string.
         RoomInstance.instance.switchRoomStatus(RoomState.roomIdOrDefault,
             from = "pos13,roomEdit")
-        RoomInstance.instance.exit(from = "pos13,roomEdit")
+        RoomInstance.instance.exit(reason = "pos13,roomEdit")
     }
 }

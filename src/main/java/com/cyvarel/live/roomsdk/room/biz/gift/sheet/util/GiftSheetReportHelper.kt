@@ -21,7 +21,7 @@ class GiftSheetReportHelper {
     fun reportSendButtonClick(context: Context, fromWhere: String?) {
         val param: MutableMap<String, Any?> = HashMap()
         param["gift_id"] = GiftBizHelper.getCurrentGift()?.id
-        param["user_position"] = if(RoomInstance.getInstance().isSelf()) 1 else 0
+        param["user_position"] = if (RoomInstance.getInstance().isInMic()) 1 else 0
         param["from"] = fromWhere
         EventReporter.report(context, "live_click", "sendgift_btn", param)
     }
