@@ -151,7 +151,7 @@ class InputEmojiView(context: Context, attrs: AttributeSet? = null) : LinearLayo
             } else {
                 binding.tabOneIcon.visibility = VISIBLE
                 binding.tabOneIcon.builder.setUrl(tabUrl)
-                    .setScaleType(ImageView.ScaleType.CENTER_INSIDE)
+                    .setScaleType2(ImageView.ScaleType.CENTER_INSIDE)
                     .build()
             }
             binding.tabOneLayout.setOnClickListener {
@@ -178,7 +178,7 @@ class InputEmojiView(context: Context, attrs: AttributeSet? = null) : LinearLayo
             } else {
                 binding.tabTwoIcon.visibility = VISIBLE
                 binding.tabTwoIcon.builder.setUrl(tabUrl)
-                    .setScaleType(ImageView.ScaleType.CENTER_INSIDE)
+                    .setScaleType2(ImageView.ScaleType.CENTER_INSIDE)
                     .build()
             }
             binding.tabTwoLayout.setOnClickListener {
@@ -204,7 +204,7 @@ class InputEmojiView(context: Context, attrs: AttributeSet? = null) : LinearLayo
             } else {
                 binding.tabThreeIcon.visibility = VISIBLE
                 binding.tabThreeIcon.builder.setUrl(tabUrl)
-                    .setScaleType(ImageView.ScaleType.CENTER_INSIDE)
+                    .setScaleType2(ImageView.ScaleType.CENTER_INSIDE)
                     .build()
             }
             binding.tabThreeLayout.setOnClickListener {
