@@ -138,8 +138,8 @@ import com.cyvarel.live.roomsdk.chat.ChatDrawableIds
 import com.cyvarel.live.roomsdk.chat.ui.chat.ChatMediaJson
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.ContentListener as QuickContentListener
 import com.cyvarel.live.roomsdk.chat.widget.TaskBottomSheet
-import event.ChatUpdateRelationEvent
-import event.FamilyJoinByChatEvent
+import app.event3.IntimacyRefreshEvent as ChatUpdateRelationEvent
+import app.event3.FamilyJoinEvent as FamilyJoinByChatEvent
 import kotlin.math.max
 import app.liveroom.RoomDataStore
 import app.chat3.UserUtils
@@ -184,11 +184,11 @@ import app.ui.model.MessageText
 import app.ui.model.TextHolder
 import app.gift.send.LightUpResult
 import app.gift.send.GiftListHolder
-import chatevent.RelationInviteSuccessEvent
+import app.event3.IntimacyRefreshEvent as RelationInviteSuccessEvent
 import app.event3.ShowGiftSheetInChatEvent
 import chatstore.ChatDao
 import chat.binding.RightArrowRoomBinding
-import member.isBaron
+import member.isPrivilegedWhite as isBaron
 import java.util.ArrayList
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
