@@ -889,9 +889,10 @@ class MainActivity : BaseActivity() {
 
     private fun fetchMakeFriendsStatus() {
         // The recommend switch answers whether the find-list / recommend popups are on; the
-        // handler schedules them. Errors are dropped quietly.
+        // handler schedules them, and on an error the popups are scheduled after 10 s anyway.
+        val onSwitchError = RecommendSwitchErrorHandler()
         MakeFriendsApi().getRecommendSwitch()
-            .subscribeQuiet(onNext = RecommendSwitchHandler(), cancelable = false, onError = { })
+            .subscribeQuiet(onNext = RecommendSwitchHandler(), cancelable = false, onError = { onSwitchError(it) })
     }
 
     /**
