@@ -109,7 +109,7 @@ class LiveBottomSheetHelper {
                 StringResourceIds.xlvs_hy_liveroom_more_option_room_settings,
                 DrawableIds.xlvs_hy_ic_more_icon_setting,
                 null,
-                showRedDot = msgReddot
+                isShowRed = msgReddot
             ))
         }
 
@@ -200,7 +200,7 @@ class LiveBottomSheetHelper {
                 activity.getString(StringResourceIds.xlvs_hy_Music),
                 StringResourceIds.xlvs_hy_Music,
                 DrawableIds.xlvs_hy_ic_more_icon_music,
-                enabled = RoomInstance.getInstance().isInMic(),
+                isEnable = RoomInstance.getInstance().isInMic(),
             ))
         }
 
@@ -289,7 +289,7 @@ class LiveBottomSheetHelper {
                 activity.getString(StringResourceIds.room_heat),
                 StringResourceIds.room_heat,
                 DrawableIds.fu_svip_room_temp,
-                svipItem = true
+                isShowSvip = true
             ))
         }
 
@@ -511,8 +511,8 @@ class LiveBottomSheetHelper {
                 RoomSettingSp.setKtvTemplateRedDotShown(true)
                 (activity as? Activity)?.let {
                     RoomTypeSwitchSheetHelper.showRoomSwitchSheet(
-                        currentActivity = it,
-                        fromType = 1
+                        activity = it,
+                        type = 1
                     )
                 }
                 RoomAnalytics.reportRoomTemplateClick(activity)
