@@ -188,8 +188,8 @@ class ChatVoiceHolder(parent: ViewGroup, layout: Int) :
                     null,
                     null
                 ),
-                infoContent = this@ChatVoiceHolder.duration.toString(),
-                isRight = true
+                content = this@ChatVoiceHolder.duration.toString(),
+                isTextHide = true
             )
         }
     }
@@ -248,8 +248,8 @@ class ChatVoiceHolder(parent: ViewGroup, layout: Int) :
                     null,
                     null
                 ),
-                infoContent = this@ChatVoiceHolder.duration.toString(),
-                isRight = true
+                content = this@ChatVoiceHolder.duration.toString(),
+                isTextHide = true
             )
         }
     }

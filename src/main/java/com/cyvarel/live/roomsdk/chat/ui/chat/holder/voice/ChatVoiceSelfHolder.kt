@@ -87,7 +87,7 @@ open class ChatVoiceSelfHolder(parent: ViewGroup, @LayoutRes layout: Int) : Base
             setVoiceContent(voiceContainer, duration, vD, voiceStatus, item.id, obj, null)
             val level = FavorAbilityManager.instance.getBubble(chatStyleParams?.level)
             bvBg.bindBubble(DmkBubbleJson(
-                back = level?.back, left_up = level?.left_up, left_down = level?.left_down, right_up = level?.right_up, right_down = level?.right_down
+                null, null, null, level?.back, level?.left_up, level?.left_down, level?.right_up, level?.right_down, null, null, null
             ), duration.toString(), true)
         }
     }
@@ -113,7 +113,7 @@ open class ChatVoiceSelfHolder(parent: ViewGroup, @LayoutRes layout: Int) : Base
                 val isSkin = relation?.is_freeze != true && !level?.back.isNullOrEmpty()
                 setVoiceContent(voiceContainer, duration, vD, voiceStatus, item.getChatId(), contentJson, item, isSkin)
                 bvBg.bindBubble(DmkBubbleJson(
-                    back = level?.back, left_up = level?.left_up, left_down = level?.left_down, right_up = level?.right_up, right_down = level?.right_down
+                    null, null, null, level?.back, level?.left_up, level?.left_down, level?.right_up, level?.right_down, null, null, null
                 ), duration.toString(), true)
             }
         }
@@ -158,7 +158,7 @@ open class ChatVoiceSelfHolder(parent: ViewGroup, @LayoutRes layout: Int) : Base
                     return@launch
                 }
                 // playback has to be started back on the UI thread
-                ApiServiceUtil.instance.uiExecutor().execute {
+                ApiServiceUtil.instance.weakHandler.post {
                     startBufferingAnimation()
                     // A local file path wins over the remote URL.
                     val voiceClip = VoiceClip(if (TextUtils.isEmpty(path)) url else path, id)
@@ -187,7 +187,7 @@ open class ChatVoiceSelfHolder(parent: ViewGroup, @LayoutRes layout: Int) : Base
         }
 
         val lisAction = ContentLongClickActionNew(container.context, chatDetailItem, container)
-        container.addLongClickEventNew(lisAction)
+        addLongClickEventNew(container, lisAction)
     }
 
     private fun startBufferingAnimation() {
