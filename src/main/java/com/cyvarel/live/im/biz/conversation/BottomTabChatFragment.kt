@@ -125,7 +125,7 @@ class BottomTabChatFragment : BaseFragment() {
         if (!hidden) {
             EventBus.getDefault().post(SendGiftSuccessEvent())
         } else {
-            ReportHelper.getInstance().onPageHidden("BottomTabChatFragment")
+            ReportHelper.getInstance().removeKeysWithPrefix("BottomTabChatFragment")
         }
         // Once hidden, only room mode still runs the visibility handling.
         if (!isVisibleToUser && !isRoomMode) {
@@ -594,7 +594,7 @@ class BottomTabChatFragment : BaseFragment() {
                     // When no more data remains, the footer is switched to its no-more-data style.
                     if (noMore) {
                         binding?.refreshLayout?.finishLoadMoreNoMoreData()
-                        binding?.refreshLayout?.styleNoMoreDataFooterDelayed()
+                        binding?.refreshLayout?.styleNoMoreDataFooter()
                     }
                 }
             }
@@ -691,7 +691,7 @@ class BottomTabChatFragment : BaseFragment() {
             ConvFactory.create(targetUid).apply {
                 registerListener()
                 this.loadMessagesAfter(
-                    lastMessageId = lastMessage.messageId
+                    conversationId = lastMessage.messageId
                 )?.subscribeOn(Schedulers.io())?.subscribe({
                     Logger2.log(
                         "NimBottomTabChatFragment",
