@@ -48,7 +48,7 @@ class ChatGameInviteLayout @JvmOverloads constructor(
         var jumpUrl = ""
         var picUrl = ""
         try {
-            val jsonObject = JsonUtils.toJsonObject(item.content)
+            val jsonObject = JsonUtils.toJSON(item.content)
             title = jsonObject.optString("msg")
             detail = jsonObject.optString("operation")
             jumpUrl = jsonObject.optString("link")
@@ -98,7 +98,7 @@ class ChatGameInviteLayout @JvmOverloads constructor(
         var jumpUrl = ""
         var picUrl = ""
         try {
-            val jsonObject = JsonUtils.toJsonObject(item.getOldContentStr())
+            val jsonObject = JsonUtils.toJSON(item.getOldContentStr())
             title = jsonObject.optString("msg")
             detail = jsonObject.optString("operation")
             jumpUrl = jsonObject.optString("link")
