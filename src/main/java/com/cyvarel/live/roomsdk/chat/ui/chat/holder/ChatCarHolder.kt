@@ -39,7 +39,7 @@ class ChatCarHolder(
         val obj = JsonUtils.fromJson(
             json.childJson("img").toString(),
             ImageJson::class.java
-        )
+        )!!
         val txt = json.optString("text")
         // optInt gives 0 when show_count is missing, so the count then reads "x 0" plus the unit.
         val count = json.optInt("show_count")

@@ -55,7 +55,7 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
             val imgJson = JsonUtils.fromJson(
                 chatJson.optJSONObject("img").toString(),
                 ImageJson::class.java
-            )
+            )!!
             wiv_sp.builder.setUrl(imgJson.url).setScaleType2(ImageView.ScaleType.CENTER_CROP).build()
             // optInt gives 0 when "status" is missing, so a card without a status is shown as
             // waiting.
@@ -252,7 +252,7 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
             val imgJson = JsonUtils.fromJson(
                 chatJson.optJSONObject("img").toString(),
                 ImageJson::class.java
-            )
+            )!!
             wiv_sp.builder
                 .setUrl(imgJson.url)
                 .setScaleType2(ImageView.ScaleType.CENTER_CROP).build()
