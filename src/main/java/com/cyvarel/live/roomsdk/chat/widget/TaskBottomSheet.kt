@@ -51,7 +51,7 @@ class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet
     }
 
     // Counts the remaining duration down once per second
-    val runnable = object: Runnable {
+    val runnable: Runnable = object: Runnable {
         override fun run() {
             taskData?.apply {
                 remain_dur--
@@ -105,7 +105,7 @@ class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet
                 }
             } else {
                 tvCount.visibility = View.GONE
-                tvGet.filletViewModel.setSolidColor(resources.getColor(ColorIds.xlvs_font_grey_60))
+                tvGet.filletViewModel.setFillColor(resources.getColor(ColorIds.xlvs_font_grey_60))
                 tvGet.visibility = View.VISIBLE
             }
 
@@ -136,7 +136,7 @@ private fun requestReward(chatTaskDialog: TaskBottomSheet, item: ChatTaskJson, f
                 Loading.dismissForContext(chatTaskDialog.context)
                 // On success the button is greyed and disabled, so the same reward cannot be
                 // requested twice.
-                filletTextView.filletViewModel.setSolidColor(chatTaskDialog.resources.getColor(ColorIds.xlvs_font_grey_60))
+                filletTextView.filletViewModel.setFillColor(chatTaskDialog.resources.getColor(ColorIds.xlvs_font_grey_60))
                 filletTextView.isEnabled = false
                 EventBus.getDefault().post(TextHolder(it?.reward_text))
             }, {

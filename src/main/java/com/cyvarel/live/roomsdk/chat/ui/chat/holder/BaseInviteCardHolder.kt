@@ -55,7 +55,7 @@ abstract class BaseInviteCardHolder(
         val clickListener = View.OnClickListener {
             // Nothing opens when there is no activity on top of the stack.
             ActivityStackHelper.getTopActivity()?.let { activity ->
-                RouterBridge.getInstance().open(activity, jumpUrl)
+                RouterBridge.getInstance().openActivityBySchemeUrl(activity, jumpUrl)
             }
         }
         tvAction.setOnClickListener(clickListener)
@@ -81,10 +81,10 @@ abstract class BaseInviteCardHolder(
         val icon = payload?.optString("icon")
         if (!icon.isNullOrEmpty()) {
             ivIcon.visibility = View.VISIBLE
-            ImageLoader.load(ivIcon, url = icon)
+            ImageLoader.loadImage(ivIcon, theResUrl = icon)
         } else {
             ivIcon.visibility = View.VISIBLE
-            ImageLoader.load(ivIcon, ChatDrawableIds.fu_icon_broker_invite_bind)
+            ImageLoader.loadImage(ivIcon, ChatDrawableIds.fu_icon_broker_invite_bind)
         }
         bindJump(payload)
     }

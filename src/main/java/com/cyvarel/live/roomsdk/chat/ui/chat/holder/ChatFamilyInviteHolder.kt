@@ -75,7 +75,7 @@ class ChatFamilyInviteHolder(
                 val res = context.resources
                 if (res != null) {
                     val color = res.getColor(ColorIds.xlvs_background_2)
-                    tvAction.filletViewModel.fillColor = color
+                    tvAction.filletViewModel.setFillColor(color)
                     val tColor = res.getColor(ColorIds.xlvs_font_grey_30)
                     tvAction.setTextColor(tColor)
                 }
@@ -107,7 +107,7 @@ class ChatFamilyInviteHolder(
                         val res = context.resources
                         if (res != null) {
                             val color = res.getColor(ColorIds.xlvs_main_normal)
-                            tvAction.filletViewModel.fillColor = color
+                            tvAction.filletViewModel.setFillColor(color)
                             val tColor = res.getColor(ColorIds.text_text_button_primary)
                             tvAction.setTextColor(tColor)
                         }

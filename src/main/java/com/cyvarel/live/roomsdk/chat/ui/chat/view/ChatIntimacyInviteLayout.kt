@@ -142,7 +142,7 @@ class ChatIntimacyInviteLayout @JvmOverloads constructor(private val mContext: C
         }
         avatarView?.setAvatar(item.avatar_urls.lowResolution)
         if (!TextUtils.isEmpty(item.live_privilege_url)) {//特权头像
-            extraAvatarImage?.let { loadImage(it, loadUrl = item.live_privilege_url) }
+            extraAvatarImage?.let { it.loadImage(url = item.live_privilege_url) }
         }
 
         // The avatar click is wired only if a listener was set before this bind, and it reports
@@ -177,7 +177,7 @@ class ChatIntimacyInviteLayout @JvmOverloads constructor(private val mContext: C
 
             if (temp && context != null) {
                 val inviteDialog = IntimacyInviteSheet(context, senderId, true, null, null)
-                inviteDialog.setOnInviteListener(InviteSheetListener(this))
+                inviteDialog.onInviteListener = InviteSheetListener(this)
 
                 inviteDialog.showOption()
             }
@@ -308,7 +308,7 @@ class ChatIntimacyInviteLayout @JvmOverloads constructor(private val mContext: C
             if (temp && context != null) {
                 // Same as bindData, plus a "chat" argument for the sheet.
                 val inviteDialog = IntimacyInviteSheet(context, senderId, true, null, null, "chat")
-                inviteDialog.setOnInviteListener(InviteSheetListenerNew(this))
+                inviteDialog.onInviteListener = InviteSheetListenerNew(this)
 
                 inviteDialog.showOption()
             }
