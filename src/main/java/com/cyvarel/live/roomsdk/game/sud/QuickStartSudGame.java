@@ -186,7 +186,7 @@ public class QuickStartSudGame extends BaseSudGame {
 
     @Override
     public void onGameLoadingProgress(int minValue, int maxValue, int value) {
-        SudFSMMGListener.super.onGameLoadingProgress(minValue, maxValue, value);
+        super.onGameLoadingProgress(minValue, maxValue, value);
         Logger2.log("QuickStartGameViewModel", "onGameLoadingProgress: " + value);
         if (progressListener != null) {
             progressListener.onProgress(value);
@@ -197,18 +197,18 @@ public class QuickStartSudGame extends BaseSudGame {
     public void onGameMGCommonGameBgMusicState(ISudFSMStateHandle handle, SudMGPMGState.MGCommonGameBgMusicState data) {
         // Stored before default handling so isMusicOrSoundOn follows toggles made inside the game.
         bgMusicOn = data.state;
-        SudFSMMGListener.super.onGameMGCommonGameBgMusicState(handle, data);
+        super.onGameMGCommonGameBgMusicState(handle, data);
     }
 
     @Override
     public void onGameMGCommonGameSoundState(ISudFSMStateHandle handle, SudMGPMGState.MGCommonGameSoundState data) {
         soundOn = data.state;
-        SudFSMMGListener.super.onGameMGCommonGameSoundState(handle, data);
+        super.onGameMGCommonGameSoundState(handle, data);
     }
 
     @Override
     public void onGameMGCommonGameState(ISudFSMStateHandle handle, SudMGPMGState.MGCommonGameState data) {
-        SudFSMMGListener.super.onGameMGCommonGameState(handle, data);
+        super.onGameMGCommonGameState(handle, data);
     }
 
     @Override
@@ -246,6 +246,6 @@ public class QuickStartSudGame extends BaseSudGame {
         }
         // The listener sees every raw state first. The default dispatch still runs and decides the
         // result.
-        return SudFSMMGListener.super.onGameStateChange(handleSelf, state, data);
+        return super.onGameStateChange(handleSelf, state, data);
     }
 }
