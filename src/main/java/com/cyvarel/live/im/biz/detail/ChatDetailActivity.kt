@@ -1219,7 +1219,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             .filter(ChatDetailActivityPreVoiceFileMapper)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : rx.Observer<JSONObject> {
+            .subscribe(object : rx.Observer<JSONObject?> {
                 override fun onNext(t: JSONObject?) {
                     sendChatMessage(JsonUtils.toJsonString(t)!!, 1012)
                 }
