@@ -1767,7 +1767,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun liteEvent(event: LiteActivityStatusEvent) {
-        if (!isLiteEnabled()) {
+        if (!isLiteMode()) {
             return
         }
         // Any other op value is ignored, and nothing happens while lite mode is off.
@@ -2071,7 +2071,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     var isRelationInvited = false
 
     fun setupWindowStyle() {
-        if (isDialogStyle()) {
+        if (isLiteMode()) {
             StatusBarUtil.setLightStatusBar(window, false)
             window.decorView.setBackgroundColor(resources.getColor(android.R.color.transparent))
             binding.inputChatView.hideAllPanels()
@@ -2090,7 +2090,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     fun setupMoreButton() {
         // The More button stays hidden in dialog style, for a favorable chat, before member is
         // loaded, or when there are no options.
-        if (isFavorable || isDialogStyle() || member == null) {
+        if (isFavorable || isLiteMode() || member == null) {
             binding.ivNavMore.visibility = View.GONE
 
             return
