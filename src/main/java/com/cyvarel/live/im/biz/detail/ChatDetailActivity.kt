@@ -1407,7 +1407,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             binding.wivBg.rotationY = 180f
         }
         StatusBarSetter.setStatusBar(this)
-        updateWindowLayout()
+        setupWindowStyle()
         if (RtlHelper.isRtl()) {
             binding.ivBack.setPaddingRelative(0, 0, dpIntToPxDensity(12), 0)
             binding.vipFollowUser.ivGuideGo.rotationY = 180f
