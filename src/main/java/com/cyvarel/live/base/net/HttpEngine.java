@@ -115,7 +115,7 @@ public class HttpEngine {
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(rxJavaCallAdapterFactory)
                 .addCallAdapterFactory(rxJava2CallAdapterFactory)
-                .g(client)
+                .client(client)
                 .build();
         serviceCache.put(host, retrofit);
         return retrofit;

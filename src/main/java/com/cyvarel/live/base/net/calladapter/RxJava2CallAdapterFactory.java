@@ -14,12 +14,12 @@ import retrofit2.Retrofit;
  */
 public class RxJava2CallAdapterFactory extends CallAdapter.Factory {
 
-    public final com.cyvarel.live.base.net.calladapter.RxJava2CallAdapterFactory rxAdapterFactory;
+    public final retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory rxAdapterFactory;
 
     public final UploadCallback callbackHandler;
 
     private RxJava2CallAdapterFactory(UploadCallback callbackHandler) {
-        rxAdapterFactory = com.cyvarel.live.base.net.calladapter.RxJava2CallAdapterFactory.d();
+        rxAdapterFactory = retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create();
         this.callbackHandler = callbackHandler;
     }
 

@@ -14,12 +14,12 @@ import retrofit2.Retrofit;
  */
 public class RxJavaCallAdapterFactory extends CallAdapter.Factory {
 
-    public final com.cyvarel.live.base.net.calladapter.RxJavaCallAdapterFactory rxAdapterFactory;
+    public final retrofit2.adapter.rxjava.RxJavaCallAdapterFactory rxAdapterFactory;
 
     public final UploadCallback callbackHandler;
 
     private RxJavaCallAdapterFactory(UploadCallback callbackHandler) {
-        rxAdapterFactory = com.cyvarel.live.base.net.calladapter.RxJavaCallAdapterFactory.d();
+        rxAdapterFactory = retrofit2.adapter.rxjava.RxJavaCallAdapterFactory.create();
         this.callbackHandler = callbackHandler;
     }
 

@@ -15,7 +15,7 @@ import retrofit2.Converter;
  * element types.
  */
 final class GsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
-	public static final MediaType MEDIA_TYPE = MediaType.d("text/plain; charset=utf-8");
+	public static final MediaType MEDIA_TYPE = MediaType.parse("text/plain; charset=utf-8");
 	public static final Charset UTF_8 = Charset.forName("UTF-8");
 
 	public final Gson gson;

@@ -81,8 +81,8 @@ public class DownloadTask {
     public static synchronized OkHttpClient getHttpClient() {
         if (httpClient == null) {
             OkHttpClient.Builder builder = ClientBuilderFactory.createClientBuilder();
-            builder.t(10, TimeUnit.SECONDS);
-            builder.g(5, TimeUnit.SECONDS);
+            builder.readTimeout(10, TimeUnit.SECONDS);
+            builder.connectTimeout(5, TimeUnit.SECONDS);
             OkHttpClient okHttpClient = HttpClientFactory.INSTANCE.createClient(builder);
             httpClient = okHttpClient;
         }
@@ -272,10 +272,10 @@ public class DownloadTask {
         }
         Request.Builder requestBuilder = null;
         try {
-            requestBuilder = new Request.Builder().n(url).j("GET", null);
+            requestBuilder = new Request.Builder().url(url).method("GET", null);
             if (startPos > 0) {
                 this.resumeOffset = startPos;
-                requestBuilder.h("Range", "bytes=" + startPos + "-");
+                requestBuilder.header("Range", "bytes=" + startPos + "-");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -284,7 +284,7 @@ public class DownloadTask {
             notifyFinish(false, true, "Cannot create OKHttp builder");
         } else {
             Logger2.debug(this.tag, "onDownloaded downloadFile: startPos = " + startPos);
-            Call downloadCall = getHttpClient().a(requestBuilder.b());
+            Call downloadCall = getHttpClient().newCall(requestBuilder.build());
             this.call = downloadCall;
             downloadCall.enqueue(new Callback(){
                 @Override
@@ -295,10 +295,10 @@ public class DownloadTask {
 
                 @Override
                 public void onResponse(Call responseCall, Response okHttpResponse) {
-                    int statusCode = okHttpResponse.z();
+                    int statusCode = okHttpResponse.code();
                     Logger2.debug(tag, "onResponse downloadFile: url = " + url + " |statusCode = " + statusCode);
                     DownloadTask.this.scheduleProgress();
-                    ResponseBody body = okHttpResponse.c();
+                    ResponseBody body = okHttpResponse.body();
                     boolean success = false;
                     if (body == null || DownloadTask.this.targetFile == null || statusCode != 200 && statusCode != 206) {
                         if (statusCode == 416 && DownloadTask.this.targetFile != null) {

@@ -45,7 +45,7 @@ public class UploadUtils {
         return FileEncoder.encode(new File(path));
     }
 
-    public static VideoInfo getVideoInfo(final String path) throws ResourceDamageException, ResourceNotFoundException, IOException {
+    public static VideoInfo2 getVideoInfo(final String path) throws ResourceDamageException, ResourceNotFoundException, IOException {
         return extractVideoInfo(path);
     }
 
@@ -53,7 +53,7 @@ public class UploadUtils {
      * The context is used only to look up error strings. It falls back to n_2.a() when no activity
      * is on top.
      */
-    public static VideoInfo extractVideoInfo(String videoPath) throws ResourceDamageException, ResourceNotFoundException, IOException {
+    public static VideoInfo2 extractVideoInfo(String videoPath) throws ResourceDamageException, ResourceNotFoundException, IOException {
         Context appContext = ActivityStackHelper.getTopActivity();
         if (appContext == null) {
             appContext = n_2.a();
@@ -66,7 +66,7 @@ public class UploadUtils {
             } catch (Exception e2) {
                 throw new ResourceNotFoundException(e2);
             }
-            VideoInfo videoInfo;
+            VideoInfo2 videoInfo;
             try {
                 // Duration is passed on as the raw string and may be null.
                 String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
@@ -74,7 +74,7 @@ public class UploadUtils {
                 // damaged resource.
                 Integer width = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
                 Integer height = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
-                videoInfo = VideoInfo.create(width, height, duration);
+                videoInfo = VideoInfo2.create(width, height, duration);
             } catch (Exception e) {
                 throw new ResourceDamageException(appContext.getString(StringResourceIds.xlvs_hy_Connection_failed));
             }
