@@ -57,7 +57,7 @@ public final class GameTabBinding implements ViewBinding {
   public final ImageView ivGift;
 
   @NonNull
-  public final WebImageView ivHeader;
+  public final WebImageView headerImage;
 
   @NonNull
   public final FilletImageView liveImage;
@@ -72,7 +72,7 @@ public final class GameTabBinding implements ViewBinding {
   public final BaseSmartRefreshLoadLayout refreshLayout;
 
   @NonNull
-  public final TextView tvCoin;
+  public final TextView coinText;
 
   @NonNull
   public final ViewStub signInStub;
@@ -101,12 +101,12 @@ public final class GameTabBinding implements ViewBinding {
     this.backgroundImage = ivBg;
     this.ivCoin = ivCoin;
     this.ivGift = ivGift;
-    this.ivHeader = ivHeader;
+    this.headerImage = ivHeader;
     this.liveImage = ivLive;
     this.rankImage = ivRank;
     this.searchImage = ivSearch;
     this.refreshLayout = refreshLayout;
-    this.tvCoin = tvCoin;
+    this.coinText = tvCoin;
     this.signInStub = vsSignIn;
   }
 

@@ -1,6 +1,7 @@
 package app.ui.binding;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -51,6 +52,9 @@ public final class LoginBinding3 implements ViewBinding {
     public final ConstraintLayout rootContainer;
 
     @NonNull
+    public final FrameLayout tipsLayout;
+
+    @NonNull
     public final FakeBoldTextView feedbackView;
 
     @NonNull
@@ -65,7 +69,7 @@ public final class LoginBinding3 implements ViewBinding {
             @NonNull AppCompatImageView ivLoginLogo, @NonNull LinearLayout llThirdLogin,
             @NonNull LinearLayout llThirdLogin2, @NonNull LinearLayout llTopFeedback,
             @NonNull NewbieRegisterBannerView newbieGuideView, @NonNull ConstraintLayout rootContainer,
-            @NonNull FakeBoldTextView tvFeedback, @NonNull TextView tvUserAgreement) {
+            @NonNull FrameLayout tipsLayout, @NonNull FakeBoldTextView tvFeedback, @NonNull TextView tvUserAgreement) {
         this.rootView = rootView;
         this.clLoginArea = clLoginArea;
         this.clLogoText = clLogoText;
@@ -76,6 +80,7 @@ public final class LoginBinding3 implements ViewBinding {
         this.unloginFeedbackView = llTopFeedback;
         this.newbieGuide = newbieGuideView;
         this.rootContainer = rootContainer;
+        this.tipsLayout = tipsLayout;
         this.feedbackView = tvFeedback;
         this.agreementText = tvUserAgreement;
     }
@@ -128,6 +133,9 @@ public final class LoginBinding3 implements ViewBinding {
                                             // ViewBindings.findChildViewById searches only below
                                             // rootView and would not match the root.
                                             ConstraintLayout rootContainer = (ConstraintLayout) rootView;
+                                            id = R.id.tipsLayout;
+                                            FrameLayout tipsLayout = ViewBindings.findChildViewById(rootView, id);
+                                            if (tipsLayout != null) {
                                             id = R.id.tv_feedback;
                                             FakeBoldTextView tvFeedback = ViewBindings.findChildViewById(rootView, id);
                                             if (tvFeedback != null) {
@@ -137,8 +145,9 @@ public final class LoginBinding3 implements ViewBinding {
                                                     return new LoginBinding3((ConstraintLayout) rootView, clLoginArea,
                                                             clLogoText, ivLoginFeedback, ivLoginLogo, llThirdLogin,
                                                             llThirdLogin2, llTopFeedback, newbieGuideView, rootContainer,
-                                                            tvFeedback, tvUserAgreement);
+                                                            tipsLayout, tvFeedback, tvUserAgreement);
                                                 }
+                                            }
                                             }
                                         }
                                     }

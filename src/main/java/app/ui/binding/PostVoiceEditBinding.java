@@ -35,7 +35,7 @@ public final class PostVoiceEditBinding implements ViewBinding {
   public final FilletConstraintLayout fclEdit;
 
   @NonNull
-  public final FilletConstraintLayout fclSwitch;
+  public final FilletConstraintLayout switchLayout;
 
   @NonNull
   public final ConstraintLayout layoutSheetDialog;
@@ -47,7 +47,7 @@ public final class PostVoiceEditBinding implements ViewBinding {
   public final ConstraintLayout resLineSwitchLayout;
 
   @NonNull
-  public final TextView tvLeftWordsNum;
+  public final TextView leftWordsText;
 
   @NonNull
   public final TextView tvSubTitle;
@@ -68,11 +68,11 @@ public final class PostVoiceEditBinding implements ViewBinding {
     this.dimView = dimView;
     this.editText = editText;
     this.fclEdit = fclEdit;
-    this.fclSwitch = fclSwitch;
+    this.switchLayout = fclSwitch;
     this.layoutSheetDialog = layoutSheetDialog;
     this.postVoiceRecordView = postVoiceRecordView;
     this.resLineSwitchLayout = resLineSwitchLayout;
-    this.tvLeftWordsNum = tvLeftWordsNum;
+    this.leftWordsText = tvLeftWordsNum;
     this.tvSubTitle = tvSubTitle;
     this.tvSwitch = tvSwitch;
     this.tvTitle = tvTitle;

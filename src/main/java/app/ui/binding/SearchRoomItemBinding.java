@@ -46,16 +46,16 @@ public final class SearchRoomItemBinding implements ViewBinding {
   public final SafeLottieAnimationView lottieTag;
 
   @NonNull
-  public final TextView tvMemberCount;
+  public final TextView memberCount;
 
   @NonNull
   public final TextView roomTag;
 
   @NonNull
-  public final TextView tvTitle;
+  public final TextView title;
 
   @NonNull
-  public final View viewBlankLine;
+  public final View blankLine;
 
   @NonNull
   public final WebImageView wivCover;
@@ -73,10 +73,10 @@ public final class SearchRoomItemBinding implements ViewBinding {
     this.tagLayout = flTag;
     this.lockIcon = ivLock;
     this.lottieTag = ivLottieTag;
-    this.tvMemberCount = tvMemberCount;
+    this.memberCount = tvMemberCount;
     this.roomTag = tvRoomTag;
-    this.tvTitle = tvTitle;
-    this.viewBlankLine = viewBlankLine;
+    this.title = tvTitle;
+    this.blankLine = viewBlankLine;
     this.wivCover = wivCover;
   }
 

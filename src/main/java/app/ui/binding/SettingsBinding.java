@@ -26,55 +26,55 @@ public final class SettingsBinding implements ViewBinding {
   public final BindEmailReminderCardView bindEmailReminderCard;
 
   @NonNull
-  public final MenuItemView3 menuAbout;
+  public final MenuItemView3 aboutMenu;
 
   @NonNull
   public final MenuItemView3 accountSafeMenu;
 
   @NonNull
-  public final MenuItemView3 menuAppPermission;
+  public final MenuItemView3 appPermissionMenu;
 
   @NonNull
-  public final MenuItemView3 menuAppProxy;
+  public final MenuItemView3 appProxyMenu;
 
   @NonNull
-  public final MenuItemView3 menuCheckUpdate;
+  public final MenuItemView3 checkUpdateMenu;
 
   @NonNull
-  public final MenuItemView3 menuChildAbuse;
+  public final MenuItemView3 childAbuseMenu;
 
   @NonNull
-  public final MenuItemView3 menuCleanUpTheCache;
+  public final MenuItemView3 clearCacheMenu;
 
   @NonNull
-  public final MenuItemView3 menuCommunityAgreement;
+  public final MenuItemView3 communityAgreementMenu;
 
   @NonNull
-  public final MenuItemView3 menuFeedback;
+  public final MenuItemView3 feedbackMenu;
 
   @NonNull
-  public final MenuItemView3 menuIdentityAuth;
+  public final MenuItemView3 identityAuthMenu;
 
   @NonNull
-  public final MenuItemView3 menuLanguage;
+  public final MenuItemView3 languageMenu;
 
   @NonNull
-  public final MenuItemView3 menuOpenSourceAgreement;
+  public final MenuItemView3 openSourceAgreementMenu;
 
   @NonNull
-  public final MenuItemView3 menuPrivacySetting;
+  public final MenuItemView3 privacySettingMenu;
 
   @NonNull
-  public final MenuItemView3 menuPush;
+  public final MenuItemView3 pushMenu;
 
   @NonNull
-  public final MenuItemView3 menuThirdSdk;
+  public final MenuItemView3 thirdSdkMenu;
 
   @NonNull
-  public final MenuItemView3 menuUserInfoCollect;
+  public final MenuItemView3 userInfoCollectMenu;
 
   @NonNull
-  public final MenuItemView3 menuUserPrivacy;
+  public final MenuItemView3 userPrivacyMenu;
 
   @NonNull
   public final ScrollView scrollContent;
@@ -83,7 +83,7 @@ public final class SettingsBinding implements ViewBinding {
   public final CommonTitleView titleView;
 
   @NonNull
-  public final MaterialTextView tvLogOut;
+  public final MaterialTextView logOutText;
 
   /**
    * Parameter order must match the argument list in bind. Most parameters share the type
@@ -103,26 +103,26 @@ public final class SettingsBinding implements ViewBinding {
       @NonNull CommonTitleView titleView, @NonNull MaterialTextView tvLogOut) {
     this.root = root;
     this.bindEmailReminderCard = bindEmailReminderCardView;
-    this.menuAbout = menuAbout;
+    this.aboutMenu = menuAbout;
     this.accountSafeMenu = menuAccountSafe;
-    this.menuAppPermission = menuAppPermission;
-    this.menuAppProxy = menuAppProxy;
-    this.menuCheckUpdate = menuCheckUpdate;
-    this.menuChildAbuse = menuChildAbuse;
-    this.menuCleanUpTheCache = menuCleanUpTheCache;
-    this.menuCommunityAgreement = menuCommunityAgreement;
-    this.menuFeedback = menuFeedback;
-    this.menuIdentityAuth = menuIdentityAuth;
-    this.menuLanguage = menuLanguage;
-    this.menuOpenSourceAgreement = menuOpenSourceAgreement;
-    this.menuPrivacySetting = menuPrivacySetting;
-    this.menuPush = menuPush;
-    this.menuThirdSdk = menuThirdSdk;
-    this.menuUserInfoCollect = menuUserInfoCollect;
-    this.menuUserPrivacy = menuUserPrivacy;
+    this.appPermissionMenu = menuAppPermission;
+    this.appProxyMenu = menuAppProxy;
+    this.checkUpdateMenu = menuCheckUpdate;
+    this.childAbuseMenu = menuChildAbuse;
+    this.clearCacheMenu = menuCleanUpTheCache;
+    this.communityAgreementMenu = menuCommunityAgreement;
+    this.feedbackMenu = menuFeedback;
+    this.identityAuthMenu = menuIdentityAuth;
+    this.languageMenu = menuLanguage;
+    this.openSourceAgreementMenu = menuOpenSourceAgreement;
+    this.privacySettingMenu = menuPrivacySetting;
+    this.pushMenu = menuPush;
+    this.thirdSdkMenu = menuThirdSdk;
+    this.userInfoCollectMenu = menuUserInfoCollect;
+    this.userPrivacyMenu = menuUserPrivacy;
     this.scrollContent = scrollContent;
     this.titleView = titleView;
-    this.tvLogOut = tvLogOut;
+    this.logOutText = tvLogOut;
   }
 
   /**
@@ -150,8 +150,8 @@ public final class SettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      // The ids use underscores and the fields do not: menu_about fills menuAbout, and tv_log_out
-      // fills tvLogOut.
+      // The fields carry the names the screen reads: menu_about fills aboutMenu, and tv_log_out
+      // fills logOutText.
       id = ViewIds.menu_about;
       MenuItemView3 menuAbout = ViewBindings.findChildViewById(rootView, id);
       if (menuAbout == null) {

@@ -25,7 +25,7 @@ public final class UserDetailCarsBinding implements ViewBinding {
     public final View rootView;
 
     @NonNull
-    public final RecyclerView rvPrivilegeList;
+    public final RecyclerView privilegeRecyclerView;
 
     @NonNull
     public final TextView tvTitle;
@@ -33,7 +33,7 @@ public final class UserDetailCarsBinding implements ViewBinding {
     private UserDetailCarsBinding(@NonNull View rootView, @NonNull RecyclerView rvPrivilegeList,
             @NonNull TextView tvTitle) {
         this.rootView = rootView;
-        this.rvPrivilegeList = rvPrivilegeList;
+        this.privilegeRecyclerView = rvPrivilegeList;
         this.tvTitle = tvTitle;
     }
 

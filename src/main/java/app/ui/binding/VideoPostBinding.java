@@ -30,10 +30,10 @@ public final class VideoPostBinding implements ViewBinding {
   public final AlbumLikeView albumLikeView;
 
   @NonNull
-  public final ConstraintLayout clBottomPostInfo;
+  public final ConstraintLayout bottomPostInfo;
 
   @NonNull
-  public final ConstraintLayout clTopPostInfo;
+  public final ConstraintLayout topPostInfo;
 
   @NonNull
   public final ConstraintLayout videoProgress;
@@ -51,7 +51,7 @@ public final class VideoPostBinding implements ViewBinding {
   public final PostBottomLayout bottomLayout;
 
   @NonNull
-  public final PostTextLayout postTextLayout;
+  public final PostTextLayout textLayout;
 
   /**
    * Same instance as rootView; it is never looked up by id.
@@ -72,7 +72,7 @@ public final class VideoPostBinding implements ViewBinding {
   public final TextView position;
 
   @NonNull
-  public final TextView tvUserName;
+  public final TextView userName;
 
   @NonNull
   public final UserAvatarView userAvatar;
@@ -94,20 +94,20 @@ public final class VideoPostBinding implements ViewBinding {
       @NonNull ViewPagerFixed viewPager) {
     this.rootView = rootView;
     this.albumLikeView = albumLikeView;
-    this.clBottomPostInfo = clBottomPostInfo;
-    this.clTopPostInfo = clTopPostInfo;
+    this.bottomPostInfo = clBottomPostInfo;
+    this.topPostInfo = clTopPostInfo;
     this.videoProgress = clVideoProgress;
     this.ivBack = ivBack;
     this.ivPlay = ivPlay;
     this.pbVideo = pbVideo;
     this.bottomLayout = postBottomLayout;
-    this.postTextLayout = postTextLayout;
+    this.textLayout = postTextLayout;
     this.root = root;
     this.tvCurrent = tvCurrent;
     this.tvFinal = tvFinal;
     this.follow = tvFollow;
     this.position = tvPos;
-    this.tvUserName = tvUserName;
+    this.userName = tvUserName;
     this.userAvatar = userAvatar;
     this.viewAlpha = viewAlpha;
     this.viewPager = viewPager;

@@ -30,13 +30,13 @@ public final class VoiceRecordViewBinding implements ViewBinding {
   public final CircleProgress progress;
 
   @NonNull
-  public final FilletConstraintLayout fclReRecord;
+  public final FilletConstraintLayout reRecordLayout;
 
   @NonNull
-  public final FilletConstraintLayout fclRecordDone;
+  public final FilletConstraintLayout recordDoneLayout;
 
   @NonNull
-  public final FilletConstraintLayout fclRecordStatus;
+  public final FilletConstraintLayout recordStatusLayout;
 
   @NonNull
   public final ImageView ivReRecord;
@@ -45,19 +45,19 @@ public final class VoiceRecordViewBinding implements ViewBinding {
   public final ImageView ivRecordDone;
 
   @NonNull
-  public final ImageView ivRecordStatus;
+  public final ImageView recordStatusIcon;
 
   @NonNull
-  public final SafeLottieAnimationView lottiePlaying;
+  public final SafeLottieAnimationView playingAnimation;
 
   @NonNull
-  public final TextView tvReRecord;
+  public final TextView reRecordText;
 
   @NonNull
-  public final TextView tvRecordDone;
+  public final TextView recordDoneText;
 
   @NonNull
-  public final TextView tvRecordStatus;
+  public final TextView recordStatusText;
 
   @NonNull
   public final TextView timeText;
@@ -71,16 +71,16 @@ public final class VoiceRecordViewBinding implements ViewBinding {
       @NonNull TextView tvRecordDone, @NonNull TextView tvRecordStatus, @NonNull TextView tvTime) {
     this.root = root;
     this.progress = circleProgressView;
-    this.fclReRecord = fclReRecord;
-    this.fclRecordDone = fclRecordDone;
-    this.fclRecordStatus = fclRecordStatus;
+    this.reRecordLayout = fclReRecord;
+    this.recordDoneLayout = fclRecordDone;
+    this.recordStatusLayout = fclRecordStatus;
     this.ivReRecord = ivReRecord;
     this.ivRecordDone = ivRecordDone;
-    this.ivRecordStatus = ivRecordStatus;
-    this.lottiePlaying = lottiePlaying;
-    this.tvReRecord = tvReRecord;
-    this.tvRecordDone = tvRecordDone;
-    this.tvRecordStatus = tvRecordStatus;
+    this.recordStatusIcon = ivRecordStatus;
+    this.playingAnimation = lottiePlaying;
+    this.reRecordText = tvReRecord;
+    this.recordDoneText = tvRecordDone;
+    this.recordStatusText = tvRecordStatus;
     this.timeText = tvTime;
   }
 

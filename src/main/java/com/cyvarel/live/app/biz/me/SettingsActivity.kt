@@ -21,7 +21,7 @@ import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.base.biz.widget.NormalAlertDialog
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.language.AppLanguageManager
-import com.cyvarel.live.base.infra.util.notification.CountFormatter
+import com.cyvarel.live.base.infra.util.notification.NotificationDialogHelper
 import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacksDefault
 import com.cyvarel.live.base.infra.util.rxjava.progressSubscribe
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
@@ -36,6 +36,7 @@ import app.ui.binding.SettingsBinding
 import app.flags.LogoutEvent
 import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
 import app.error.ErrorToast
 
 class SettingsActivity : BaseActivity(), View.OnClickListener {
@@ -191,7 +192,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
                     // the notification guide instead.
                     updateHelper.checkUpdate(this, true, 1, true, false);
                 } else {
-                    CountFormatter.showNotificationGuide(this)
+                    NotificationDialogHelper.maybeShowDialog(this)
                 }
             } else if (v === settings.accountSafeMenu) {
                 AccountSafeSettingActivity.launch(this)
@@ -234,7 +235,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun loadRealNameStatus() {
-        launchWithCallbacksDefault(observable = ApiServiceUtil.getLiveApi().realNameStatus,
+        launchWithCallbacksDefault(observable = ApiServiceUtil.getLiveApi().liveService.checkRealName(JSONObject()),
             onError = {
                 Logger2.log("BaseActivity", "[${it?.message}]", true)
                 if (!ActivityUtils.isAlive(this)) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.funup.app.R
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
-import com.cyvarel.live.base.infra.util.img.loadImageSet
+import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.base.infra.util.notification.CountFormatter
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.home.HomeHotRoomItemJson
@@ -52,7 +52,7 @@ class SearchRoomHolder(val binding: SearchRoomItemBinding) : BaseViewHolder<Home
                 memberCount.visibility = View.VISIBLE
                 memberCount.text = CountFormatter.format(item?.room_score ?: 0L)
             }
-            wivCover.loadImageSet(0, url = item?.cover, defaultResId = R.drawable.xlvs_hy_bg_home_room_default)
+            ImageLoader.loadImage(wivCover, theResUrl = item?.cover, placeholder = R.drawable.xlvs_hy_bg_home_room_default)
             // The listener captures this bind's item, and rebinding replaces it.
             root.setOnClickListener { tryGotoRoom(item) }
 
@@ -64,7 +64,7 @@ class SearchRoomHolder(val binding: SearchRoomItemBinding) : BaseViewHolder<Home
     private fun setRoomTag(templateData: RoomTemplateJson? = null) {
         // The tag text is set before the template check, so it is written even when the tag is
         // then hidden.
-        binding.roomTag.text = RoomTagTranslator.translateTagName(contextOf(), templateData?.tag_name)
+        binding.roomTag.text = RoomTagTranslator.translateTagName(contextOf(), templateData?.tag_name ?: "")
         // Templates 0 and 1 share the normal style. A null template or any other id hides the
         // whole tag.
         when (templateData?.template_id) {

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import app.ui.binding.HomePageSearchBinding
+import app.ui.binding.HomePageSearchBinding2
 import com.funup.app.R
 import com.cyvarel.live.app.biz.main.view.HomePageSearchView
 import com.cyvarel.live.app.biz.search.main.util.MainSearchSp
@@ -34,14 +34,14 @@ class MainSearchActivity : BaseActivity() {
         }
     }
 
-    private var binding: HomePageSearchBinding? = null
+    private var binding: HomePageSearchBinding2? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_main_search
     }
 
     override fun initView3() {
-        binding = HomePageSearchBinding.bind(findViewById(R.id.rootView))
+        binding = HomePageSearchBinding2.bind(findViewById(R.id.rootView))
         binding?.searchView?.focusWithDelay(300)
         binding?.searchView?.setOnSearchListener(object : HomePageSearchView.OnSearchListener {
             override fun onSearch(keywords: String) {
