@@ -20,7 +20,7 @@ object AutoStrikeUpHelper {
         val api = ApiServiceUtil.getRoomChatApi()
         // When the API exposes no observable, return without invoking any callback, including
         // onError.
-        val observable = api.autoStrikeUpWhiteList ?: return
+        val observable = api.describeAnchorWhite() ?: return
         launchWithCallbacksDefault(
             observable = observable,
             onError = { onError?.invoke(it) },

@@ -503,7 +503,7 @@ class InputChatView constructor(
         }
         // A null toUserId skips the request.
         toUserId?.let { uid ->
-            ApiServiceUtil.giftApi.getGiftUserInfo(uid, 0L).observeOnMain().subscribe({
+            ApiServiceUtil.giftApi.getGiftsList(uid, 0L).observeOnMain().subscribe({
                     gifts ->
                     Loading.dismissForContext(context)
                     openGiftDialog(isGuide, gifts, segment)
