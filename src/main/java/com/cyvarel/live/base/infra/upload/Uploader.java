@@ -177,7 +177,7 @@ public class Uploader {
                              UploadCallback<LocalMedia> listener, UploadCallback2 callback, boolean needConvert){
         this.callback = callback;
         FutureTask uploadTask = createUploadTask(medias, uploadType, listener, needConvert);
-        BackgroundSettings.getExecutor().getPool().execute(uploadTask);
+        BackgroundSettings.getExecutor().getIoExecutor().execute(uploadTask);
     }
 
     /**
