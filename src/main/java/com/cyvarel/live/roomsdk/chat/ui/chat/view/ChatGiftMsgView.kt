@@ -101,7 +101,7 @@ class ChatGiftMsgView @JvmOverloads constructor(context: Context, attrs: Attribu
 
     fun playBigAnim() {
         playing = true
-        findViewById<WfAnimView>(ChatRoomIds.live_anim_view).animCallback = this
+        findViewById<WfAnimView>(ChatRoomIds.live_anim_view).setAnimCallback(this)
         val bean = AnimBean(
             pendingGift?.type,
             null,
@@ -205,9 +205,9 @@ class ChatGiftMsgView @JvmOverloads constructor(context: Context, attrs: Attribu
             }
             val giftMsg = GiftMsgJson(type = 5)
             giftMsg.lightUpData = lightUpAnimData
-            giftMsg.mySelf = mySelf
+            giftMsg.isMySelf = mySelf
             // The view is reused, so each play replaces the previous listener.
-            animLightUpView?.setListener(object : BaseLightUpAnimView.AnimListener {
+            animLightUpView?.listener = object : BaseLightUpAnimView.AnimListener {
                 override fun onStartAnim() {
                     if (pendingGift != null) {
                         shownGift = giftQueue.pollLast()
@@ -222,7 +222,7 @@ class ChatGiftMsgView @JvmOverloads constructor(context: Context, attrs: Attribu
                         .post(LightUpAnimFinishEvent(giftMsg))
                     playing = false
                 }
-            })
+            }
             // Clears this container before adding the reused root layout.
             findViewById<FrameLayout>(ChatRoomIds.fl_light_up)?.removeAllViews()
             findViewById<FrameLayout>(ChatRoomIds.fl_light_up)?.addView(
@@ -234,10 +234,10 @@ class ChatGiftMsgView @JvmOverloads constructor(context: Context, attrs: Attribu
             )
             val handler =
                 Handler(Looper.getMainLooper())
-            // Posted to the main looper so enqueueMultiply runs after the root layout has been
+            // Posted to the main looper so startAnim runs after the root layout has been
             // added to the container.
             handler.post(Runnable {
-                animLightUpView?.enqueueMultiply(
+                animLightUpView?.startAnim(
                     giftMsg
                 )
             })
