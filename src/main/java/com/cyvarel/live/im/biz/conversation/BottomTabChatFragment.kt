@@ -690,7 +690,7 @@ class BottomTabChatFragment : BaseFragment() {
 
             ConvFactory.create(targetUid).apply {
                 registerListener()
-                this.loadMessagesAfter(
+                this.loadHistory(
                     conversationId = lastMessage.messageId
                 )?.subscribeOn(Schedulers.io())?.subscribe({
                     Logger2.log(
