@@ -1367,7 +1367,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                     ChatInfoLogger.logUserDataSuccess(it)
                     // A null black-list flag counts as false. The task entry refreshes only for an
                     // unpinned chat with the flag set to true.
-                    if (!(isPinned()) && it.is_user_in_black_list == true) {
+                    if (!(ConvManager.cache[targetUserId].isPinned()) && it.is_user_in_black_list == true) {
                         requestChatTask()
                     }
                 }
