@@ -118,7 +118,7 @@ class AddressBookActivity : BaseActivity(), View.OnClickListener {
         }
 
         // The helper keeps these params until onDestroy resets it.
-        AddressBookSelectHelper.setChooseParams(params!!)
+        AddressBookSelectHelper.chooseParams = params!!
         chooseMemberList = params?.chooseMemberList ?: ArrayList()
 
         if (isMultiSelectMode) {
@@ -162,7 +162,7 @@ class AddressBookActivity : BaseActivity(), View.OnClickListener {
         userListApi.fetchUserList()
             .subscribeOn(Schedulers.io())
             .observeOnMain()
-            .compose(destroyEvent<BaseActivity, ContactCountJson>())
+            .compose(destroyEvent<ContactCountJson>())
             .subscribe({
                 // The order of these counts must match the tab order built in setupPager: friends
                 // 0, followings 1, fans 2, heart friends 3.
@@ -459,7 +459,7 @@ class AddressBookActivity : BaseActivity(), View.OnClickListener {
         super.onDestroy()
         // Clears the shared invite cache and the selection helper, so a later launch starts with
         // no stale state.
-        NiudanInviteCache.invitedUserIds.clear()
+        NiudanInviteCache.getInvitedUserIds().clear()
         pagerAdapter?.release()
         AddressBookSelectHelper.reset()// clean cache
     }
@@ -569,7 +569,7 @@ class AddressBookActivity : BaseActivity(), View.OnClickListener {
         // An empty id list skips the status request.
         if (selectList.isEmpty()) return
 
-        AddressBookSelectHelper.loadInviteStatus(this, selectList) {
+        AddressBookSelectHelper.getInviteStatus(this, selectList.toMutableList()) {
             followersAdapter?.notifyDataSetChanged()
         }
     }

@@ -32,7 +32,7 @@ object AddressBookSelectHelper {
                     NiudanApi().queryInviteStatus(idList)
                         .awaitResult()
                         .onSuccess {
-                            NiudanInviteCache.invitedUserIds.addAll(it.mids)
+                            NiudanInviteCache.getInvitedUserIds().addAll(it.mids.map { mid -> mid.toString() })
                             callback?.invoke()
                         }
                 }
@@ -78,7 +78,7 @@ object AddressBookSelectHelper {
                         .observeOnMain()
                         .subscribe({
                             if (it.mids.isNotEmpty()) {
-                                NiudanInviteCache.invitedUserIds.addAll(it.mids)
+                                NiudanInviteCache.getInvitedUserIds().addAll(it.mids.map { mid -> mid.toString() })
                             }
                             callback?.invoke()
                             showMessageText(it.toast)
@@ -121,7 +121,7 @@ object AddressBookSelectHelper {
             else -> {
                 // Every other activity type, including a null chooseParams, checks the shared
                 // niudan cache.
-                !NiudanInviteCache.invitedUserIds.contains(id)
+                !NiudanInviteCache.getInvitedUserIds().contains(id?.toString())
             }
         }
     }
