@@ -25,8 +25,8 @@ object ConfigManager {
         n_2.a().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     }
 
-    val instance: ConfigManager
-        get() = this
+    @JvmField
+    val instance: ConfigManager = this
 
     @Volatile
     @get:JvmName("cachedWebUrlConfig")

@@ -22,8 +22,8 @@ import org.greenrobot.eventbus.EventBus
 import rx.Observable
 
 object FavorAbilityManager {
-    val instance: FavorAbilityManager
-        get() = this
+    @JvmField
+    val instance: FavorAbilityManager = this
 
 
     private var favorabilityConfigs: List<FavorabilityConfig>? = null

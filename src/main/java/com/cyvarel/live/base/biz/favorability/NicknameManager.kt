@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 import member.MemberNameCache
 
 object NicknameManager {
-    val instance: NicknameManager
-        get() = this
+    @JvmField
+    val instance: NicknameManager = this
 
 
     fun getNicknameList() {

@@ -21,8 +21,8 @@ import app.resources4.StringResourceIds
 import app.error.ErrorToast
 
 object IntimacyManager {
-    val instance: IntimacyManager
-        get() = this
+    @JvmField
+    val instance: IntimacyManager = this
 
 
     private var ruleData: IntimacyRuleData? = null

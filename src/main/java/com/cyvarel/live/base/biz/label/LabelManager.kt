@@ -31,8 +31,8 @@ import resources.R
  * entry point returns without effect when the view is null.
  */
 object LabelManager {
-    val instance: LabelManager
-        get() = this
+    @JvmField
+    val instance: LabelManager = this
 
 
     /**

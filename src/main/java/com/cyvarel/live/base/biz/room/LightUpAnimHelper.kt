@@ -10,8 +10,8 @@ import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.roomsdk.bean.gift.SendLightUpResult
 
 object LightUpAnimHelper {
-    val instance: LightUpAnimHelper
-        get() = this
+    @JvmField
+    val instance: LightUpAnimHelper = this
 
 
     private val TAG = LightUpAnimHelper::class.java.simpleName

@@ -1,8 +1,8 @@
 package com.cyvarel.live.base.biz.strategy
 
 object StrategyActionReporter {
-    val instance: StrategyActionReporter
-        get() = this
+    @JvmField
+    val instance: StrategyActionReporter = this
 
 
     fun reportDefaultAction() {

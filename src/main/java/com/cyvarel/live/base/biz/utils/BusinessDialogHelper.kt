@@ -5,8 +5,8 @@ import java.util.Comparator
 import java.util.PriorityQueue
 
 object BusinessDialogHelper {
-    val instance: BusinessDialogHelper
-        get() = this
+    @JvmField
+    val instance: BusinessDialogHelper = this
 
 
     /**

@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 object DspUtils {
-    val instance: DspUtils
-        get() = this
+    @JvmField
+    val instance: DspUtils = this
 
     /**
      * One store file per process for every caller. A corrupt file is replaced by empty

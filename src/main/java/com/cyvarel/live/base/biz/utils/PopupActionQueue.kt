@@ -11,8 +11,8 @@ import java.util.concurrent.TimeUnit
 
 @Deprecated(message = "已废弃")
 object PopupActionQueue {
-    val instance: PopupActionQueue
-        get() = this
+    @JvmField
+    val instance: PopupActionQueue = this
 
 
     var observer: ActivityObserver? = null

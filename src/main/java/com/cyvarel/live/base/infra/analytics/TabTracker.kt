@@ -4,8 +4,8 @@ package com.cyvarel.live.base.infra.analytics
  * Holds the name of the currently selected main tab.
  */
 object TabTracker {
-    val instance: TabTracker
-        get() = this
+    @JvmField
+    val instance: TabTracker = this
 
     var currentTab: String = ""
         private set

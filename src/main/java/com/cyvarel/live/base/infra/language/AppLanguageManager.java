@@ -168,7 +168,7 @@ public class AppLanguageManager extends LocaleContextHelper {
         updateConfiguration(context, language);
 
         PreferenceManager.getDefaultSharedPreferences(context).edit().putString("wf_start_config_so_large", "").apply();
-        LiveConfigHelper.refreshConfig("LanguageHelper");
+        LiveConfigHelper.startConfig("LanguageHelper");
 
         Context applicationContext = wrapBaseContext(context.getApplicationContext());
         AppContextHolder.getInstance().updateContext(applicationContext);

@@ -9,8 +9,8 @@ import android.os.Looper
 import com.cyvarel.live.util.android.WeakHandler
 
 object NetworkMonitor {
-    val instance: NetworkMonitor
-        get() = this
+    @JvmField
+    val instance: NetworkMonitor = this
 
     private val mainHandler = WeakHandler(Looper.getMainLooper())
 

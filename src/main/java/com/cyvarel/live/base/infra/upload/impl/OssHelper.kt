@@ -21,8 +21,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object OssHelper {
-    val instance: OssHelper
-        get() = this
+    @JvmField
+    val instance: OssHelper = this
 
 
     private const val TAG = "OssHelper"

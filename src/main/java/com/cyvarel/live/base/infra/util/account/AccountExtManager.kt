@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
  * Gear 主播
  */
 object AccountExtManager {
-    val instance: AccountExtManager
-        get() = this
+    @JvmField
+    val instance: AccountExtManager = this
 
 
     var gearAnchor: Boolean = false

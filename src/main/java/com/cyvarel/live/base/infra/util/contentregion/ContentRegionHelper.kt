@@ -26,8 +26,8 @@ import app.runtime.ReadySignal
  * cache as fallback.
  */
 object ContentRegionHelper {
-    val instance: ContentRegionHelper
-        get() = this
+    @JvmField
+    val instance: ContentRegionHelper = this
 
 
     private const val TAG: String = "ContentRegionHelper"

@@ -36,8 +36,8 @@ object DeviceClassificationHelper {
      */
     private const val LOW_END_LEVEL = 3
 
-    val instance: DeviceClassificationHelper
-        get() = this
+    @JvmField
+    val instance: DeviceClassificationHelper = this
 
     /**
      * 0 until a level is known.

@@ -16,8 +16,8 @@ import java.lang.ref.WeakReference
 import kotlin.LazyThreadSafetyMode
 
 object WeDownloadUtil {
-    val instance: WeDownloadUtil
-        get() = this
+    @JvmField
+    val instance: WeDownloadUtil = this
 
 
     private val weakHandler by lazy(LazyThreadSafetyMode.NONE) {

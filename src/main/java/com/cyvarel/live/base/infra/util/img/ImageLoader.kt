@@ -26,8 +26,8 @@ import com.cyvarel.live.util.android.ActivityUtils
 import java.io.File
 
 object ImageLoader {
-    val instance: ImageLoader
-        get() = this
+    @JvmField
+    val instance: ImageLoader = this
 
     var enabled: Boolean = false
     var forceEnabled: Boolean = false

@@ -13,8 +13,8 @@ import org.json.JSONObject
 import java.util.TimeZone
 
 object NotificationDialogHelper {
-    val instance: NotificationDialogHelper
-        get() = this
+    @JvmField
+    val instance: NotificationDialogHelper = this
 
 
     /**

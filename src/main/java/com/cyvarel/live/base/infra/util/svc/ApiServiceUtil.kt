@@ -79,8 +79,8 @@ object ApiServiceUtil {
      */
     val gSvipApi by lazyNoSync { SuperVipApi() }
 
-    val instance: ApiServiceUtil
-        get() = this
+    @JvmField
+    val instance: ApiServiceUtil = this
 
     private val gMainHandler by lazyNoSync { Handler(Looper.getMainLooper()) }
 

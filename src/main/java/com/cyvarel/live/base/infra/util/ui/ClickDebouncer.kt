@@ -6,8 +6,8 @@ import android.os.SystemClock
  * Utility object providing click debounce to prevent rapid consecutive clicks.
  */
 object ClickDebouncer {
-    val instance: ClickDebouncer
-        get() = this
+    @JvmField
+    val instance: ClickDebouncer = this
 
     private const val DEBOUNCE_INTERVAL = 500L
     private var lastClickTime = 0L

@@ -6,8 +6,8 @@ import android.os.Looper
 import java.lang.Runnable
 
 object MainThreadHandler {
-    val instance: MainThreadHandler
-        get() = this
+    @JvmField
+    val instance: MainThreadHandler = this
 
     /**
      * Bound to the main looper, so runnables run on the UI thread whatever thread posts them.

@@ -21,8 +21,8 @@ import com.blankj.utilcode.util.SpanUtils
  * - Multiple highlighted segments can exist in the same text
  */
 object SpanParser {
-    val instance: SpanParser
-        get() = this
+    @JvmField
+    val instance: SpanParser = this
 
     
     /**

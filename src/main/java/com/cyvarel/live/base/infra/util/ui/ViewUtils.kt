@@ -17,8 +17,8 @@ import com.cyvarel.live.util.android.DensityUtils
 import java.util.ArrayList
 
 object ViewUtils {
-    val instance: ViewUtils
-        get() = this
+    @JvmField
+    val instance: ViewUtils = this
 
     
     fun createGradientDrawable(

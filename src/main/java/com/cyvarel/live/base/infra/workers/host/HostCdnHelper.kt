@@ -7,8 +7,8 @@ import web.HostManager
 import java.net.URL
 
 object HostCdnHelper {
-    val instance: HostCdnHelper
-        get() = this
+    @JvmField
+    val instance: HostCdnHelper = this
 
 
     // Rewritten URLs keyed by the original URL; drops the eldest entry past 200

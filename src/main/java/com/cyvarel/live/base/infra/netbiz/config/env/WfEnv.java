@@ -3,7 +3,7 @@ package com.cyvarel.live.base.infra.netbiz.config.env;
 import android.content.Context;
 import android.net.Uri;
 
-import com.cyvarel.live.base.infra.util.ui.CommonExtKt;
+import com.cyvarel.live.base.infra.util.ui.CommonExtKtKt;
 import com.cyvarel.live.util.statusbar.StatusBarUtil;
 
 import org.json.JSONException;
@@ -68,10 +68,10 @@ public class WfEnv {
         org.json.JSONObject headerObject = new org.json.JSONObject();
         fillHeaderInfo2(headerObject, true);
         int statusBarHeightPx = StatusBarUtil.getStatusBarHeight(context);
-        int statusBarHeight = Math.round(CommonExtKt.dpIntToPxDensity(statusBarHeightPx));
+        int statusBarHeight = Math.round(CommonExtKtKt.dpIntToPxDensity(statusBarHeightPx));
         try {
             headerObject.put("h_web_top", statusBarHeight);
-            if (WebRoomIdInjector.INSTANCE.isEnabled()) {
+            if (WebRoomIdInjector.INSTANCE.getEnabled()) {
                 // 数据加密
                 JSONObject result = new JSONObject();
                 String str = AesCipher.encryptWithFixedIv(headerObject.toString());
