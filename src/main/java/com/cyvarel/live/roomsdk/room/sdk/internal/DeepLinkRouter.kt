@@ -17,8 +17,8 @@ object DeepLinkRouter {
 
     class WebRouteRegistrar : RouteRegistrar {
         override fun registerRoutes(dispatch: SchemeRouter) {
-            dispatch.addRoute(SchemeWhitelist.domain, "/web/open_url", WebDispatchActivity::class.java)
-            dispatch.addRoute(SchemeWhitelist.domain, "/hostapp/*", WebDispatchActivity::class.java)
+            dispatch.addRoute(SchemeWhitelist.getDomain(), "/web/open_url", WebDispatchActivity::class.java)
+            dispatch.addRoute(SchemeWhitelist.getDomain(), "/hostapp/*", WebDispatchActivity::class.java)
         }
     }
 

@@ -39,7 +39,7 @@ class UserTabPagerAdapter(
             3 -> HeartbeatFriendsFragment.newInstance(isMultiChoose, isShowInviteNiudan, if (isMultiChoose) selectedMembersList else null, isEnableJumpUserDetailChenClickUserInfo)
             else -> SendFollowingFragment.newInstance(isMultiChoose, isShowInviteNiudan, if (isMultiChoose) selectedMembersList else null, isEnableJumpUserDetailChenClickUserInfo)
         }
-        f.setClickHandler(onItemClick)
+        f.clickHandler = onItemClick
         fragmentRefs.add(WeakReference(f))
         return f
     }
@@ -60,7 +60,7 @@ class UserTabPagerAdapter(
     fun release() {
         for (ref in fragmentRefs) {
             val fragment = ref.get()
-            (fragment as? BaseUserListFragment)?.setClickHandler(null)
+            (fragment as? BaseUserListFragment)?.clickHandler = null
             fragment?.onDestroy()
         }
         // After this, getFragmentAt returns null until pages are created again.
