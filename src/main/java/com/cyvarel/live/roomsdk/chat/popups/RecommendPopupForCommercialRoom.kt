@@ -90,7 +90,7 @@ class RecommendPopupForCommercialRoom(
             val appContext = container.context.applicationContext
             if (appContext != null) {
                 bgImageUrl = msg.bg_img
-                WeDownloadUtil.download(
+                WeDownloadUtil.startDownload(
                     appContext,
                     msg.bg_img,
                     listener = object : WeDownloadUtil.DownloadListener {
@@ -136,10 +136,10 @@ class RecommendPopupForCommercialRoom(
             bindDataToView(notifyMsg)
 
             // recommend-content-impression
-            recommendPopupImpression(
+            reportExposure(
                 notifyMsg = notifyMsg,
-                activity = topActivity,
-                page = "room"
+                currentActivity = topActivity,
+                exposureType = "room"
             )
         }
     }
@@ -207,18 +207,18 @@ class RecommendPopupForCommercialRoom(
         binding?.closeIcon?.setOnClickListener {
             // pop-up closure
             container.stop()
-            logClickEvent(notifyMsg, it.context, page = "room", eventName = "close")
+            reportClick(notifyMsg, it.context, exposureType = "room", buttonStr = "close")
             WeDownloadUtil.cancelDownload(bgImageUrl)
         }
 
         binding?.actionText?.setOnClickListener {
             // open the recommended link
-            RouterBridge.getRouter().navigate(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 notifyMsg.link_url,
                 "we_top_push_popup"
             )
-            logClickEvent(notifyMsg, it.context, page = "room", eventName = "enter")
+            reportClick(notifyMsg, it.context, exposureType = "room", buttonStr = "enter")
             container.stop()
             WeDownloadUtil.cancelDownload(bgImageUrl)
         }
@@ -234,7 +234,7 @@ class RecommendPopupForCommercialRoom(
                 val avatarView = LiveAvatarView(it)
 
                 val params = FrameLayout.LayoutParams(avatarSize, avatarSize)
-                avatarView.avatar.setBackgroundResource(R.drawable.xlvs_hy_bg_radius100_cb_stroke_cl)
+                avatarView.getAvatar().setBackgroundResource(R.drawable.xlvs_hy_bg_radius100_cb_stroke_cl)
                 avatarView.loadAvatarUrl(imageUri = avatar)
                 // Avatars are placed by start margin inside a FrameLayout. Index 2 sits 2 ×
                 // avatarSpacing from the start.
