@@ -29,7 +29,7 @@ class MemberChooseBuilder : MemberChooseBuilderApi {
      * with the same values.
      */
     override fun build(context: Context) {
-        AddressBookActivity.launcher.launch(context, params)
+        AddressBookActivity.start(context, params)
     }
 
     override fun withSupportUserInfoClickJumpDetail(isSupport: Boolean): MemberChooseBuilderApi {

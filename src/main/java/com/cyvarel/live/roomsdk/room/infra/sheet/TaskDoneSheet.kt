@@ -43,7 +43,7 @@ class TaskDoneSheet(val activity: Activity,
                 put("task_id", taskRefreshJson?.toast?.task_id)
                 EventReporter.report(context!!, "click", "user_task_pop", this)
             }
-            RouterBridge.getInstance().navigate(context, taskRefreshJson?.toast?.url)
+            RouterBridge.getInstance().openActivityBySchemeUrl(context, taskRefreshJson?.toast?.url)
             // The sheet closes after every button click, once navigation has been requested.
             dismiss()
         }

@@ -100,7 +100,7 @@ object CacheUtils {
             cachePaths.add(LiveLogUtils.liveRoomLogDir)
         }
         val dirList = PathManager.getInstance().dirList
-        cachePaths.addAll(dirList)
+        cachePaths.addAll(dirList as Collection<String>)
         return cachePaths
     }
 

@@ -41,7 +41,7 @@ internal class ChatArtyPhotosAdapter(
         override fun bind(item: URLStruct?, position: Int) {
             if (item != null) {
                 itemView.findViewById<WebImageView>(ChatRoomIds.wiv_album)
-                    .setImageURI(item.origin)
+                    .setImageURI(item.getOrigin())
             }
         }
 

@@ -165,7 +165,7 @@ class NotifyAdapter(context: Context) : HeaderAdapter<NotifyJson>(context) {
                 if (info.fid > 0) {
                     val routerString = ("hiya://openPostDetail?from=" + "notify"
                             + "&fid=" + info.fid + "&scroll_cid=" + info.cid + "&ToComment=" + true)
-                    RouterBridge.getInstance().openUri(itemView.context, routerString)
+                    RouterBridge.getInstance().openActivityBySchemeUrl(itemView.context, routerString)
                     reportGotoPostDetailEvent(itemView.context, info.fid)
                 } else {
                     info.target_id
@@ -177,7 +177,7 @@ class NotifyAdapter(context: Context) : HeaderAdapter<NotifyJson>(context) {
             if (!info.cover.isNullOrEmpty()) {
                 iv_post_image?.visibility = View.VISIBLE
                 tv_post_content?.visibility = View.GONE
-                iv_post_image?.builder?.load(info.cover)?.setScaleType2(ImageView.ScaleType.CENTER_CROP)?.build()
+                iv_post_image?.builder?.setUrl(info.cover)?.setScaleType2(ImageView.ScaleType.CENTER_CROP)?.build()
 
             } else {
                 iv_post_image?.visibility = View.GONE

@@ -49,7 +49,7 @@ class ChatAdjustCommissionCardHolder(parent: ViewGroup, layout: Int) :
         tvAction.visibility = View.VISIBLE
         val clickListener = View.OnClickListener {
             ActivityStackHelper.getTopActivity()?.let { activity ->
-                RouterBridge.getInstance().open(activity, jumpUrl)
+                RouterBridge.getInstance().openActivityBySchemeUrl(activity, jumpUrl)
             }
         }
         tvAction.setOnClickListener(clickListener)

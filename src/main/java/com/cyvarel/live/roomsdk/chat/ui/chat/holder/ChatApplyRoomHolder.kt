@@ -100,7 +100,7 @@ class ChatApplyRoomHolder(parent: ViewGroup, val layout: Int) :
             // Nothing opens when there is no activity on top of the stack.
             tvAction?.setOnClickListener {
                 ActivityStackHelper.getTopActivity()?.let { activity ->
-                    RouterBridge.getInstance().open(activity, linkUrl)
+                    RouterBridge.getInstance().openActivityBySchemeUrl(activity, linkUrl)
                 }
             }
         }

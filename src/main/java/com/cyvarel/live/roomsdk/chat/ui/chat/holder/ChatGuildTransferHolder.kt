@@ -43,7 +43,7 @@ class ChatGuildTransferHolder(parent: ViewGroup, @LayoutRes val layout: Int) : B
             //跳转页面
             tvDetail?.setOnClickListener {
                 ActivityStackHelper.getTopActivity()?.let { context ->
-                    RouterBridge.getInstance().openLink(context, linkUrl)
+                    RouterBridge.getInstance().openActivityBySchemeUrl(context, linkUrl)
                 }
             }
             //图片

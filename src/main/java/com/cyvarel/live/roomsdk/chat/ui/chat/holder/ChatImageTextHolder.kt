@@ -30,7 +30,7 @@ class ChatImageTextHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseChatV
             // previous source and size.
             if(origin != null && origin.length() > 0){
                 wiv_image.builder
-                    .failureImage(ChatDrawableIds.xlvs_hy_chat_image_load_failed)
+                    .setErrorPlaceholder(ChatDrawableIds.xlvs_hy_chat_image_load_failed)
                     .setUrl(origin.getString(0)).build()
                 // Sets the width to keep the w:h ratio at the fixed layout height. For example,
                 // w=300, h=200 and height 120 give width 180. The cast needs the image's parent to
@@ -57,7 +57,7 @@ class ChatImageTextHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseChatV
             val origin = imgsObj?.optJSONArray("origin")
             if(origin != null && origin.length() > 0){
                 wiv_image.builder
-                    .failureImage(ChatDrawableIds.xlvs_hy_chat_image_load_failed)
+                    .setErrorPlaceholder(ChatDrawableIds.xlvs_hy_chat_image_load_failed)
                     .setUrl(origin.getString(0)).build()
                 val layoutParams = wiv_image.layoutParams as LinearLayout.LayoutParams
                 layoutParams.width = (w.toFloat() / h * layoutParams.height).toInt()

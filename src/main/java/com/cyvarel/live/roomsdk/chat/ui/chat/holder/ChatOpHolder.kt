@@ -45,7 +45,7 @@ class ChatOpHolder : BaseChatViewHolder {
             ImageJson::class.java
         ) as ImageJson?
 
-        wivImage.builder.setErrorImage(ChatDrawableIds.xlvs_hy_chat_image_load_failed)
+        wivImage.builder.setErrorPlaceholder(ChatDrawableIds.xlvs_hy_chat_image_load_failed)
 
         val url = imageJson?.url
         // A missing "img", a missing url or an empty url all count as no image. That hides the

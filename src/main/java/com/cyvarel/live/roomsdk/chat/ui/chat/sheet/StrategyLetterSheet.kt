@@ -43,7 +43,7 @@ class StrategyLetterSheet(activity: Activity, var strategyDialogInfoJson: Strate
                     item.llReply.setOnClickListener {
                         val logMsg = JSONObject()
                         logMsg.put("operationtType", 1)
-                        ChatProxy.openChatByUidDefaults(activity, memberInfo.id, "strategy_letter_sheet", logMsg.toString())
+                        ChatProxy.openChatByUid(activity, memberInfo.id, "strategy_letter_sheet", logMsg.toString())
                         // The sheet closes after handing off to the chat screen.
                         dismiss()
                     }

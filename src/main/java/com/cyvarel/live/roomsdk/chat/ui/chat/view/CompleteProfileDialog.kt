@@ -64,7 +64,7 @@ class CompleteProfileDialog(
 
     private fun openCompleteProfilePage() {
         RouterBridge.getInstance()
-            .navigate(context, "CompleteProfileDialog")
+            .openEditProfile(context, "CompleteProfileDialog")
     }
 
     private fun jumpToCompleteProfilePage() {

@@ -58,7 +58,7 @@ class RoomChatListView @JvmOverloads constructor(
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RoomChatViewHolder {
-            return RoomChatViewHolder.create(parent)
+            return RoomChatViewHolder.createHolder(parent)
         }
 
         /**
