@@ -39,7 +39,7 @@ import com.cyvarel.live.roomsdk.chat.ui.chat.recorder.VoicePlayer
 import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ChatMenuClicker
 import com.cyvarel.live.util.json.JsonUtils
 import com.cyvarel.live.util.json.optBoolean
-import imagesize.ImageSizeUtils
+import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ImageSizeUtils
 import app.chat2.toTextContent
 import app.log.Logger2
 import m9.f_2

@@ -13,7 +13,7 @@ import com.cyvarel.live.roomsdk.bean.img.ImageJson
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.ui.chat.holder.BaseChatViewHolder
 import com.xxx.voice.social.common.im.chat.message.ChatMessageContentImage
-import imageutil.ImageSizeUtils
+import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ImageSizeUtils
 
 /**
  * Shared image rendering for chat holders. The subclass binding root must contain a view with id
