@@ -58,9 +58,9 @@ class NormalRemindView(private val viewModel: SdkImMsgRemindLayout) : RemindView
                     RouterBridge.getInstance().openGroupChat(context!!, chat?.id ?: 0, "recommend")
                     viewModel.stop(true)
                 } else {
-                    // No action when from is null or the layout reports isScrollStopped().
+                    // No action when from is null or the layout reports isScrollStop.
                     val from_ = chat?.from ?: return@setOnClickListener
-                    if (viewModel.isScrollStopped()) {
+                    if (viewModel.isScrollStop) {
                         return@setOnClickListener
                     }
                     val jsonObject = JSONObject()

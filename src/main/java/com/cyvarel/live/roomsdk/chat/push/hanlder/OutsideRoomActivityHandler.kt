@@ -64,8 +64,8 @@ class OutsideRoomActivityHandler : NotifyHandler.TypeListener {
             if (activity.localClassName == "com.cyvarel.live.app.entrance.MainActivity" || activity is ChatDetailActivity) {
                 ActivityUtils.prepareWithDelay(activity, 200L)
                 ActivityUtils.prepare(activity)
-                val layout = SdkImMsgRemindLayout.show(activity, chat)
-                layout?.display()
+                val layout = SdkImMsgRemindLayout.tryObtainView(activity, chat)
+                layout?.show()
             }
         }
     }
