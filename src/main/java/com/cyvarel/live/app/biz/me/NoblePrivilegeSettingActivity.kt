@@ -231,7 +231,7 @@ class NoblePrivilegeSettingActivity : BaseActivity() {
         if (!AccountManager.instance.isLoggedIn()) {
             return
         }
-        ApiServiceUtil.accountApi.member
+        ApiServiceUtil.accountApi.userProfile
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(destroyEvent())

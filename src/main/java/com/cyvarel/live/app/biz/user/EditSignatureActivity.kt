@@ -106,7 +106,7 @@ class EditSignatureActivity : BaseActivity() {
         returnResult(nick)
         // Only this caller also sends the new signature to the server.
         if (from == "UserHomePageActivity") {
-            observeOnMain(ApiServiceUtil.getAccountApi().verifySign(et_data.text.toString().trim { it <= ' ' }, AccountServiceProvider.getAccountService().getUserId()))
+            ApiServiceUtil.getAccountApi().verifySign(et_data.text.toString().trim { it <= ' ' }, AccountServiceProvider.getAccountService().getUserId()).observeOnMain()
                 .compose(destroyEvent())
                 .progressSubscribe({ ErrorToast.showPositiveMessageRes(R.string.Profile_tips_successful) }, this, cancelable = true)
         }

@@ -71,7 +71,7 @@ class EditTagActivity : BaseActivity() {
     private fun loadTags() {
         getEmptyView2()?.showLoading()
 
-        observeOnMain(ApiServiceUtil.getAccountApi().tags)
+        ApiServiceUtil.getAccountApi().tags.observeOnMain()
             .compose(destroyEvent())
             .quietProgressSubscribe({
                 val list = it?.list
@@ -97,7 +97,7 @@ class EditTagActivity : BaseActivity() {
         layoutParams.topMargin = tagMargin
         view.layoutParams = layoutParams
 
-        view.filletViewModel.setRadius(cornerRadius)
+        view.filletViewModel.radius = cornerRadius
         view.setPaddingRelative(tagPadding, 0, tagPadding, 0)
         view.setTextColor(tagTextColor)
         return view
@@ -176,7 +176,7 @@ class EditTagActivity : BaseActivity() {
             selectedTags?.forEach {
                 jsonArray.put(it.id)
             }
-            observeOnMain(ApiServiceUtil.getAccountApi().updateTags(jsonArray))
+            ApiServiceUtil.getAccountApi().updateTags(jsonArray).observeOnMain()
                 .compose(destroyEvent())
                 .progressSubscribe({
                     finishWithTags(it?.tags)

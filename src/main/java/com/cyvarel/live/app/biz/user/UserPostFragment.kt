@@ -123,7 +123,7 @@ class UserPostFragment : PostBaseFragment() {
             empty_view?.showLoading()
         }
 
-        postApi.getUserPostsPage(
+        getPostApi().getUserPosts(
             userId,
             if (refresh)
                 null
@@ -251,7 +251,7 @@ class UserPostFragment : PostBaseFragment() {
         userVisible = userVisibleHint
         userId = arguments?.getLong("id", 0L) ?: 0L
 
-        adapter = PostAdapter(activity)
+        adapter = PostAdapter(requireActivity())
         adapter?.setFrom("info_page")
 
         adapter?.setDeleteListener { data, position ->

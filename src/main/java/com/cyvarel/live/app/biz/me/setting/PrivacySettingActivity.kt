@@ -89,7 +89,7 @@ class PrivacySettingActivity : BaseActivity() {
      * call succeeds, so a failed request leaves both as they were.
      */
     fun updatePrivacySwitch(value: Int, switchName: String) {
-        ApiServiceUtil.getLiveApi().setSwitch(switchName, value).subscribeOn(Schedulers.io())
+        ApiServiceUtil.getLiveApi().updateSwitch(switchName, value).subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(destroyEvent())
             .progressSubscribe({
@@ -98,10 +98,10 @@ class PrivacySettingActivity : BaseActivity() {
                 when (switchName) {
                     "user_data_privacy" -> {
                         val userAccountJson = AccountManager.instance.userInfo
-                        // The cached object is changed in place and then passed to updateUserInfo.
+                        // The cached object is changed in place and then passed to setUserInfo.
                         // If no user is cached, nothing is set on it before that call.
                         userAccountJson?.user_data_privacy = value
-                        AccountManager.instance.updateUserInfo(AccountManager.instance.userInfo)
+                        AccountManager.instance.setUserInfo(AccountManager.instance.userInfo)
 
                         when (value) {
                             0 -> {
@@ -121,7 +121,7 @@ class PrivacySettingActivity : BaseActivity() {
                     "user_receive_permission" -> {
                         val userAccountJson = AccountManager.instance.userInfo
                         userAccountJson?.user_receive_permission = value
-                        AccountManager.instance.updateUserInfo(AccountManager.instance.userInfo)
+                        AccountManager.instance.setUserInfo(AccountManager.instance.userInfo)
 
                         when (value) {
                             0 -> {
@@ -233,11 +233,11 @@ class PrivacySettingActivity : BaseActivity() {
         if (!AccountManager.instance.isSessionValid(this)) {
             return
         }
-        ApiServiceUtil.getAccountApi().memberInfo.subscribeOn(Schedulers.io())
+        ApiServiceUtil.getAccountApi().userProfile.subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(destroyEvent())
             .quietProgressSubscribe({ result ->
-                AccountManager.instance.updateUserInfo(result)
+                AccountManager.instance.setUserInfo(result)
                 // The result is stored before the labels are set. A null result or unknown value
                 // shows Everyone, the same fallback initView uses.
                 when (result?.user_data_privacy) {

@@ -105,7 +105,7 @@ public class RegionPicker extends BaseActivity {
             public void onNext(final List<Region> regions) {
                 adapter.setData(regions, new ChatDetailAdapter.DataCallback<Region>() {
                     @Override
-                    public void onFinished(List<Region> indexed) {
+                    public void onFinished(List<? extends Region> indexed) {
                         // Search gets the same list only after the adapter finishes indexing, and
                         // the spinner is hidden at that point.
                         searchFragment.bindRegions(regions);

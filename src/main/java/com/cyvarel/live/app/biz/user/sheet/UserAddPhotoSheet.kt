@@ -184,7 +184,7 @@ class UserAddPhotoSheet(
             }
         }
 
-        observeOnMain(ApiServiceUtil.getUserApi().updateArtyPhotos(photoIds, case_value))
+        ApiServiceUtil.getUserApi().updateArtyPhotos(photoIds, case_value).observeOnMain()
             .compose(bindUntilEvent())
             .progressSubscribe({ memberJson ->
                 val user = AccountManager.instance
