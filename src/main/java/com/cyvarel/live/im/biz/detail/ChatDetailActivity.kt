@@ -2141,7 +2141,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             binding.ivNavMore.visibility = View.GONE
             binding.taskView.visibility = View.GONE
             binding.inputChatView.disableInput()
-            markSystemConversationRead()
+            markConversationReadServerEnvelop()
 
         } else {
 
