@@ -320,7 +320,7 @@ class FeedFragment : PostBaseFragment() {
     }
 
     private var hiddenFlag = true
-    private var needRefreshOnShow = true
+    var needRefreshOnShow = true
     override fun onHiddenChanged(hidden: Boolean) {
         // Set before the early return, so autoplay sees the hidden state even before the adapter
         // exists.

@@ -13,7 +13,7 @@ import com.cyvarel.live.roomsdk.bean.onlyfans.OnlyFansUserPostJson
 class PostDetailView(container: FrameLayout, postViewData: PostViewData?) {
     var holder: PostBaseHolder? = null
     var viewData: PostViewData? = postViewData
-    private var deleteCallback: ((type: Int, data: Any?) -> Unit)? = null
+    private var deleteCallback: ((data: PostViewData?, position: Int) -> Unit)? = null
 
     init {
         // The post type decides which bean carries layoutType; any other type falls back to layout
@@ -28,12 +28,12 @@ class PostDetailView(container: FrameLayout, postViewData: PostViewData?) {
             else -> 0
         }
         holder = PostHolderFactory.createHolder(container, layoutType)
-        holder?.setFrom("post_detail")
-        holder?.setDetail(true)
+        holder?.from = "post_detail"
+        holder?.isDetail = true
         holder?.bind(postViewData, 0)
         // deleteCallback is still null at this point; call setDeleteCallback after construction to
         // attach one.
-        holder?.setDelete(deleteCallback)
+        holder?.delete = deleteCallback
 
         // Clearing first leaves the container holding only this holder's view.
         container.removeAllViews()
@@ -46,8 +46,8 @@ class PostDetailView(container: FrameLayout, postViewData: PostViewData?) {
         holder?.bind(postViewData, 0)
     }
 
-    fun setDeleteCallback(value: ((type: Int, data: Any?) -> Unit)?) {
+    fun setDeleteCallback(value: ((data: PostViewData?, position: Int) -> Unit)?) {
         deleteCallback = value
-        holder?.setDelete(value)
+        holder?.delete = value
     }
 }

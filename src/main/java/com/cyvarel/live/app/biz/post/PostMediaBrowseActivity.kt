@@ -81,7 +81,7 @@ class PostMediaBrowseActivity : BaseMediaBrowseActivity(), PostActionListener2 {
 
             binding!!.run {
                 textLayout.setTextColor(resources.getColor(R.color.xlvs_font_white_100))
-                textLayout.textSize = 14f
+                textLayout.setTextSize(14f)
                 textLayout.setTextTrimLines(2)
                 textLayout.setCollapseTextColor(resources.getColor(R.color.xlvs_white_alpha_70))
 

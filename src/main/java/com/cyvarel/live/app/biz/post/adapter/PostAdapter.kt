@@ -10,10 +10,11 @@ import com.cyvarel.live.app.biz.post.bean.FeedJson
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
 import com.cyvarel.live.base.infra.util.rxjava.RxLifecycleUtils
-import com.cyvarel.live.base.infra.util.rxjava.handleObservable
+import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.rxjava.progressSubscribe
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import app.error.ErrorToast
+import rx.schedulers.Schedulers
 
 class PostAdapter(context: Context) : HeaderAdapter<PostViewData>(context) {
     private var deleteListener: ((PostViewData?, Int) -> (Unit))? = null
@@ -47,9 +48,9 @@ class PostAdapter(context: Context) : HeaderAdapter<PostViewData>(context) {
      */
     override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<PostViewData> {
         val holder = PostHolderFactory.createHolder(parent, viewType)
-        holder.setDelete { item, index -> delete(item, index) }
-        holder.setDetail(detail)
-        holder.setFrom(from)
+        holder.delete = { item, index -> delete(item, index) }
+        holder.isDetail = detail
+        holder.from = from
         holders.add(holder)
         return holder
     }
@@ -62,7 +63,7 @@ class PostAdapter(context: Context) : HeaderAdapter<PostViewData>(context) {
             val fid = (data?.data as? FeedJson)?.post?.fid
             if (fid != null) {
                 // The request is tied to mContext's lifecycle.
-                postApi.getFeed(fid).handleObservable().compose(RxLifecycleUtils.getLifecycleSubject(mContext))
+                postApi.getFeed(fid).subscribeOn(Schedulers.io()).observeOnMain().compose(RxLifecycleUtils.getLifecycleSubject(mContext))
                         .progressSubscribe({
                             // On success, the listener gets the position captured when delete was
                             // called, not a recomputed one.

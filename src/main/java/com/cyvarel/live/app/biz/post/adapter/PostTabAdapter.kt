@@ -20,13 +20,13 @@ class PostTabAdapter(fa: Fragment, var tabs: List<TabJson>) : FragmentStateAdapt
         // A tab_id of 3 gives the meet tab. A tab_id of 0, or any other value, gives a feed tab.
         val fragment: BaseFragment = when(tabs[position].tab_id) {
             0 -> {
-                FeedFragment.newInstance()
+                FeedFragment.create()
             }
             3 -> {
                 MeetFragment.newInstance()
             }
             else -> {
-                FeedFragment.newInstance()
+                FeedFragment.create()
             }
         }
         fragments[position] = fragment
@@ -45,7 +45,7 @@ class PostTabAdapter(fa: Fragment, var tabs: List<TabJson>) : FragmentStateAdapt
         for (i in 0 until tabs.size) {
             val fragment = fragments[i]
             if (fragment is FeedFragment) {
-                fragment.setNeedRefreshOnShow(isReturnRefresh)
+                fragment.needRefreshOnShow = isReturnRefresh
             }
         }
     }

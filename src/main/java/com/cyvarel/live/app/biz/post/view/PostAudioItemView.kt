@@ -62,8 +62,7 @@ class PostAudioItemView @JvmOverloads constructor(context: Context, attr: Attrib
     /**
      * Returns the media from setData(). It is null if setPostAudioData() was used.
      */
-    override val data: List<LocalMedia>?
-        get() = audioListOf
+    override fun getData(): List<LocalMedia>? = audioListOf
 
     fun play() {
         if (isPlaying) return
@@ -82,7 +81,7 @@ class PostAudioItemView @JvmOverloads constructor(context: Context, attr: Attrib
                 mCountDownHelper.stop()
 
                 val count: Long = (audioList?.getOrNull(0)?.duration ?: 0L) + 1
-                mCountDownHelper.start(count, mCountDownCallBack)
+                mCountDownHelper.start4(count, mCountDownCallBack)
             }
             setStatus(true)
         }}

@@ -23,7 +23,7 @@ class PostDetailHeaderLayout @JvmOverloads constructor(
     var showContainer: (() -> Unit)? = null
     // Read only when the presenter is created, so it must be set before the first setData. Later
     // changes are not passed on.
-    var delete: ((data: PostViewData, position: Int) -> Unit)? = null
+    var delete: ((data: PostViewData?, position: Int) -> Unit)? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_post_detail_header, this)

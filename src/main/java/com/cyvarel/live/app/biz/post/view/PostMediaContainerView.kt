@@ -141,7 +141,7 @@ class PostMediaContainerView @JvmOverloads constructor(
                     val list = ArrayList<ImageJson>()
                     // Each visible item's on-screen rect goes along for the browse transition.
                     // Off-screen items have no holder and get no rect.
-                    data?.forEachIndexed { ids, media ->
+                    getData()?.forEachIndexed { ids, media ->
                         val json = ImageJson()
                         json.raw_url = media?.path
                         json.imageUri = media?.imageUri.toString()
@@ -192,7 +192,8 @@ class PostMediaContainerView @JvmOverloads constructor(
     }
 
     fun getData(): List<LocalMedia>? {
-        return currentItem?.getData()
+        @Suppress("UNCHECKED_CAST")
+        return currentItem?.getData() as List<LocalMedia>?
     }
 
     fun selectImages() {

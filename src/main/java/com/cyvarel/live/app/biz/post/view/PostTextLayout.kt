@@ -31,7 +31,7 @@ class PostTextLayout @JvmOverloads constructor(
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_post_text, this)
         // The text block starts collapsed on every new instance.
-        e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).isOpen = false // 默认收缩
+        e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setOpen(false) // 默认收缩
         e_2.a(this, R.id.tv_tag, FakeBoldTextView::class.java).setOnClickListener(this)
     }
 
@@ -99,7 +99,7 @@ class PostTextLayout @JvmOverloads constructor(
                 }
                 // This is applied on every bind, before the spanned text is assigned.
                 e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setMovementMethod()
-                e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).text = ssb
+                e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setText(ssb)
             }
 
             val topic = feedData?.post?.simple_topic?.name
@@ -131,7 +131,7 @@ class PostTextLayout @JvmOverloads constructor(
                 e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).visibility = View.VISIBLE
                 val ssb = SpannableString(fansData?.text)
                 e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setMovementMethod()
-                e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).text = ssb
+                e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setText(ssb)
             }
 
             e_2.a(this, R.id.tv_tag, FakeBoldTextView::class.java).visibility = View.GONE

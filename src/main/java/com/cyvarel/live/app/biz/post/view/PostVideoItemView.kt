@@ -58,8 +58,7 @@ class PostVideoItemView @JvmOverloads constructor(
     /**
      * This is non-null only after setData. setPostVideoData leaves it unchanged.
      */
-    override val data: List<LocalMedia>?
-        get() = mediaList
+    override fun getData(): List<LocalMedia>? = mediaList
 
 
     private lateinit var binding: VideoPostItemBinding

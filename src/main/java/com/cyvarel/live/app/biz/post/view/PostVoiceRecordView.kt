@@ -122,7 +122,7 @@ class PostVoiceRecordView @JvmOverloads constructor(
                         // The countdown starts one above the recorded length: a 12 s clip counts
                         // down from 13. When onTick gets 0 or less, or on finish, the label shows
                         // the full recorded length again.
-                        start(recordedDuration + 1L, countDownCallBack)
+                        start4(recordedDuration + 1L, countDownCallBack)
                     }
                     status = 3
                 }
