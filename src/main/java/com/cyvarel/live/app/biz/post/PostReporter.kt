@@ -34,14 +34,14 @@ object PostReporter {
      * 上报 Post 卡片曝光
      */
     fun reportPostShow(view: View, postOwnerId: Long, postId: Long, from: String?, attachName: String?) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["mid"] = AccountServiceProvider.getAccountService().getMid()
         map["to_mid"] = postOwnerId
         map["post_id"] = postId
         // A null from is sent as an empty string.
         map["from"] = from ?: ""
 
-        reportViewAction(view, "show", "personal_post", map, attachName, false)
+        view.reportViewAction("show", "personal_post", map, attachName, false)
     }
 
     /**
@@ -49,7 +49,7 @@ object PostReporter {
      */
     fun reportFindShow(view: View, attachName: String) {
         // No extra parameters are sent for this exposure event.
-        reportViewAction(view, "show", "discover_find", null, attachName, false)
+        view.reportViewAction("show", "discover_find", null, attachName, false)
     }
 
     /**

@@ -37,8 +37,8 @@ class UserAlbumBannerHolder(var binding: UserAlbumBannerBinding, var mid: Long) 
             for (r in mImages.orEmpty()) {
                 val imageJson1 = ImageJson()
                 imageJson1.id = r.id
-                imageJson1.raw_url = r.origin
-                imageJson1.down_url = r.origin
+                imageJson1.raw_url = r.getOrigin()
+                imageJson1.down_url = r.getOrigin()
                 imageJson1.thumb_url = r.lowResolution
                 imageJson1.mid = mMemberJson?.id ?: 0L
                 if (itemView != null) {
@@ -55,8 +55,8 @@ class UserAlbumBannerHolder(var binding: UserAlbumBannerBinding, var mid: Long) 
     override fun bind(item: URLStruct?, position: Int) {
         mItem = item
         binding.albumImage.builder
-                .setUrl(item?.origin)
-                .setScaleType(ImageView.ScaleType.CENTER_CROP)
+                .setUrl(item?.getOrigin())
+                .setScaleType2(ImageView.ScaleType.CENTER_CROP)
                 .build()
         binding.albumImage.setOnClickListener {
             // Empty when setAllMedias was never called or got null, so the click is ignored.
@@ -85,7 +85,7 @@ class UserAlbumBannerHolder(var binding: UserAlbumBannerBinding, var mid: Long) 
         // A null or non-positive id hides the like view. Only ids above 0 can match a like-count
         // entry.
         if ((item?.id ?: 0L) > 0) {
-            binding.albumLikeView.bindPhoto(mid, item?.id)
+            binding.albumLikeView.bindAlbumPhoto(mid, item?.id)
             // Applied again here because the adapter calls setLikeCountInfo before bind, while
             // mItem still holds the previous item.
             setLikeCountInfo(likeCountInfoList)

@@ -70,7 +70,7 @@ class VisitedMemberAdapter(context: Context) : HeaderAdapter<VisitorListViewData
             val userName = MemberNameCache.getName(memberJson?.id) ?: memberJson?.name
 
 
-            nameLayout.setNameAndGrade(
+            nameLayout.setNickWithProfile(
                 userName,
                 memberJson?.live_privilege?.profile,
                 R.color.xlvs_font_grey_100,

@@ -82,9 +82,9 @@ open class BasePostVideoHolder(parent: ViewGroup, @LayoutRes layoutId: Int) :
         }
 
     open fun play() {
-        // Posted before startPlay so subscribers receive it ahead of video playback.
+        // Posted before startPlayer so subscribers receive it ahead of video playback.
         EventBus.getDefault().post(AudioStopEvent())
-        postVideoItemView.startPlay()
+        postVideoItemView.startPlayer(false)
     }
 
     override fun stop() {

@@ -60,7 +60,7 @@ class LikesListAdapter(context: Context) : HeaderAdapter<LikesJson>(context) {
                 mUserAvatar?.setOnLineVisible(View.GONE)
             }
             // A cached name takes priority over the member's own name.
-            mNickName?.setNickName(
+            mNickName?.setNickWithProfile(
                     MemberNameCache.getName(m?.mid)
                             ?: m?.name, m?.live_privilege?.profile, R.color.xlvs_font_grey_100)
             LabelManager.instance.applyFeedLabels(1, mGenderVip, m)

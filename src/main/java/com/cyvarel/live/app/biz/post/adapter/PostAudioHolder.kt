@@ -21,7 +21,7 @@ class PostAudioHolder(parent: ViewGroup, layout: Int) : PostBaseHolder(parent, l
      */
     override fun bind(item: PostViewData?, position: Int) {
         super.bind(item, position)
-        if (isNormalPost()) {
+        if (isNormalPost) {
             // audios
             val audios = (mItem?.data as? FeedJson)?.post?.audios
             // A null or empty audio list hides the view.

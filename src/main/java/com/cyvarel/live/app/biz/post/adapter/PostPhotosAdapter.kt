@@ -58,8 +58,8 @@ class PostPhotosAdapter(context: Context, val recyclerView: RecyclerView, var sp
                         ImageJson().apply {
                             // The full-size url feeds both raw and download; the thumbnail uses
                             // the low-resolution url.
-                            raw_url = it?.origin
-                            down_url = it?.origin
+                            raw_url = it?.getOrigin()
+                            down_url = it?.getOrigin()
                             thumb_url = it?.lowResolution
                             // Screen bounds come from the cell at the same index; cells not
                             // currently laid out give null, so their rect stays unset.

@@ -19,7 +19,7 @@ import com.cyvarel.live.util.android.DensityUtils
  * Holder for a post shown as one large picture. Only the first image sets the thumbnail, but a
  * click passes every image of the post to the browser.
  */
-class PostWideAndLongPicHolder(parent: ViewGroup?, layout: Int) : PostBaseHolder(parent, layout) {
+class PostWideAndLongPicHolder(parent: ViewGroup, layout: Int) : PostBaseHolder(parent, layout) {
 
     val win_thum = itemView.findViewById<WebImageView>(R.id.win_thum)
 
@@ -44,8 +44,8 @@ class PostWideAndLongPicHolder(parent: ViewGroup?, layout: Int) : PostBaseHolder
                 getImageStructs()?.forEach {
                     val json = ImageJson()
                     json.type = 0
-                    json.raw_url = it?.origin
-                    json.down_url = it?.origin
+                    json.raw_url = it?.getOrigin()
+                    json.down_url = it?.getOrigin()
                     json.thumb_url = it?.lowResolution
                     json.rect = rect
                     images.add(json)
@@ -81,7 +81,7 @@ class PostWideAndLongPicHolder(parent: ViewGroup?, layout: Int) : PostBaseHolder
      * Only normal posts whose data is a FeedJson have images. Anything else gives null.
      */
     private fun getImageStructs(): List<URLStruct?>? {
-        return (if (isNormalPost()) (mItem?.data as? FeedJson)?.post?.image_urls else null)
+        return (if (isNormalPost) (mItem?.data as? FeedJson)?.post?.image_urls else null)
     }
 
 }

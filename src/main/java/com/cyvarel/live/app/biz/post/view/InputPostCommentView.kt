@@ -137,7 +137,7 @@ class InputPostCommentView @JvmOverloads constructor(
         // 设置点击事件
         findViewById<ImageView>(R.id.iv_emoji).setOnClickListener(this)
         // 设置回删除
-        findViewById<EmojiLayout>(R.id.emoji_view).setDeleteText {
+        findViewById<EmojiLayout>(R.id.emoji_view).deleteText = {
             // Sends a full DEL key press so the EditText runs its own delete handling at the
             // cursor.
             val downEvent = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)

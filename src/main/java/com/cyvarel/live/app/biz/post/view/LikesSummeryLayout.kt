@@ -67,7 +67,7 @@ class LikesSummeryLayout @JvmOverloads constructor(context: Context, attrs: Attr
             // Avatars are added to the layout through post() rather than inline. The remove call
             // above is likewise named as posted.
             likeAvatarLayout?.post {
-                avatarView?.circleFrame = true
+                avatarView?.setCircleFrame(true)
                 likeAvatarLayout?.addView(avatarView)
             }
             val user = newLikesList[index]
@@ -96,7 +96,7 @@ class LikesSummeryLayout @JvmOverloads constructor(context: Context, attrs: Attr
                 UserDetailLauncher.launch(context, longMid)
             }
             likeAvatarLayout?.post {
-                avatarView?.circleFrame = true
+                avatarView?.setCircleFrame(true)
                 likeAvatarLayout?.addView(avatarView)
             }
             val user = newLikesList[index]

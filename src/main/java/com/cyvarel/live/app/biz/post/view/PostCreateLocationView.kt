@@ -34,7 +34,7 @@ class PostCreateLocationView @JvmOverloads constructor(
         val localLocationManager = LocalLocationManager.instance
         // Updates are started on each call, and nothing in this view stops them.
         localLocationManager.attachActivity(context as Activity)
-            .startLocationUpdates(object : LocalLocationManager.LocationChangeListener() {
+            .startLocationUpdates(object : LocalLocationManager.LocationChangeListener {
                 override fun onLocationChanged(locationInfo: LocalLocationManager.LocationInfo?) {
                     Logger2.info(TAG, "getLocation success!")
                     // post queues the text refresh on the view's UI thread before it touches the

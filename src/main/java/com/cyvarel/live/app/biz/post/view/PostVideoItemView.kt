@@ -225,7 +225,7 @@ class PostVideoItemView @JvmOverloads constructor(
 
                     Player.STATE_ENDED -> {
                         player?.seekTo(0L)
-                        player?.playWhenReady = true
+                        player?.setPlayWhenReady(true)
                         player?.release()
                     }
                 }
@@ -272,7 +272,7 @@ class PostVideoItemView @JvmOverloads constructor(
         binding.videoSurface.setZOrderMediaOverlay(true)
         // Requires a created surface: surfaceHolder is null after surfaceDestroyed.
         player?.setVideoSurface(surfaceHolder!!.surface)
-        player?.playWhenReady = true
+        player?.setPlayWhenReady(true)
     }
 
     fun showCover(): Boolean {

@@ -38,7 +38,7 @@ class HomeHotRoomHolder(val binding: HomeRoomCardBinding,val from: String) : Bas
         // they act on the room last bound.
         itemView.setOnClickListener {
             EventReporter.reportAndLog(itemView.context, "click", "room_list", hashMapOf("room_id" to mItem.room_id))
-            OpenRoomUtils.openRoom(itemView.context, mItem.room_id, from, false)
+            OpenRoomUtils.openRoomOrHome(itemView.context, mItem.room_id, from, false)
         }
 
         // Asks to collect the room, or to cancel when it is already collected. For cancel,
@@ -46,13 +46,13 @@ class HomeHotRoomHolder(val binding: HomeRoomCardBinding,val from: String) : Bas
         itemView.setOnLongClickListener { _ ->
             var hint = contextOf().getString(R.string.xlvs_sure_to_collect)
             var listener = View.OnClickListener {
-                WfLiveRoomPresenter.instance.favorRoom(mItem.room_id, false, 0)
+                WfLiveRoomPresenter.getInstance().favorRoom(mItem.room_id, false, 0)
             }
 
             if (mItem.is_collected) {
                 hint = contextOf().getString(R.string.xlvs_cancel_to_collect)
                 listener = View.OnClickListener {
-                    WfLiveRoomPresenter.instance.favorRoom(mItem.room_id, true, 0)
+                    WfLiveRoomPresenter.getInstance().favorRoom(mItem.room_id, true, 0)
                 }
             }
 
@@ -114,12 +114,12 @@ class HomeHotRoomHolder(val binding: HomeRoomCardBinding,val from: String) : Bas
 
     private fun setCover() {
         // Corner radius is 16 dp for the cover and 24 dp for the background copy.
-        binding.coverImage.builder.setUrl(mItem.cover).setScaleType(ImageView.ScaleType.CENTER_CROP).setRadius(16.dpIntToPxDensity()).setPlaceholder(R.drawable.xlvs_hy_bg_home_room_default).build()
+        binding.coverImage.builder.setUrl(mItem.cover).setScaleType2(ImageView.ScaleType.CENTER_CROP).setRadius(16.dpIntToPxDensity()).setPlaceholder(R.drawable.xlvs_hy_bg_home_room_default).build()
         // With no cover URL the background view is GONE, so a recycled row does not keep the
         // previous room's image.
         if (!mItem.cover.isNullOrEmpty()) {
             binding.bgImage.visibility = View.VISIBLE
-            binding.bgImage.builder.setUrl(mItem.cover).setScaleType(ImageView.ScaleType.CENTER_CROP).setRadius(24.dpIntToPxDensity()).build()
+            binding.bgImage.builder.setUrl(mItem.cover).setScaleType2(ImageView.ScaleType.CENTER_CROP).setRadius(24.dpIntToPxDensity()).build()
         } else {
             binding.bgImage.visibility = View.GONE
         }
