@@ -37,7 +37,7 @@ object CheckstandHelper {
             params["from"] = from
         }
         // The URL is null when no config is cached, so callers check hasCheckstand() first.
-        RouterBridge.getInstance().toUrl(context, ConfigManager.cachedWebUrlConfig?.checkstand,
+        RouterBridge.getInstance().openActivityBySchemeUrl(context, ConfigManager.cachedWebUrlConfig?.checkstand,
         extras = SchemeOpenUrlExtras(extMap = params))
     }
 

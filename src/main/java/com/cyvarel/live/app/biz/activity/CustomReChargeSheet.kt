@@ -117,7 +117,7 @@ internal class CustomReChargeSheet(
             // Empty input goes back to the small hint size with no cursor padding.
             if (newText.isNullOrEmpty()) {
                 textSize = 14f
-                setCursorPadding(0.dpIntToPxDensity())
+                setCursorPadding(0.dpIntToPxDensity().toFloat())
             }
         }
         // Editing the amount by hand drops any recommended selection.
@@ -149,7 +149,7 @@ internal class CustomReChargeSheet(
     fun appendDigit(number: Int) {
         // The limit is checked against the amount before the new digit is added.
         if (getInputRmb() > 1000000) {
-            toastText(getLocalString(R.string.max_recharge_tips))
+            getLocalString(R.string.max_recharge_tips).toastText()
             return
         }
         // A zero typed while the amount is empty or zero is dropped, so there is no leading zero.
@@ -159,7 +159,7 @@ internal class CustomReChargeSheet(
         e_2.a(this, R.id.input_rmb, CursorTextView::class.java)?.apply {
             text = (text?.toString() ?: "").plus(number)
             textSize = 30f
-            setCursorPadding(8.dpIntToPxDensity())
+            setCursorPadding(8.dpIntToPxDensity().toFloat())
         }
         refreshCoinCount(true)
     }
@@ -175,7 +175,7 @@ internal class CustomReChargeSheet(
 
     fun submitRecharge() {
         if (getInputRmb() <= 0) {
-            toastText(getLocalString(R.string.input_error_rmb_number))
+            getLocalString(R.string.input_error_rmb_number).toastText()
             return
         }
         if (CheckstandHelper.hasCheckstand()) {
@@ -186,7 +186,11 @@ internal class CustomReChargeSheet(
             PaymentListSheet(
                 context as Activity,
                 (getInputRmb() * 100),
-                PayTypeListener { payType -> startPayment(payType) }).showOption()
+                object : PayTypeListener {
+                    override fun onPayType(payType: Int) {
+                        startPayment(payType)
+                    }
+                }).showOption()
         }
 
     }

@@ -47,7 +47,7 @@ class PaymentListSheet(
     var selectedPayment = ""
 
     init {
-        ApiServiceUtil.payApi.getRechargeData("half_screen_recharge")
+        ApiServiceUtil.payApi.getProductsList("half_screen_recharge")
             .observeOnMain()
             .compose(bindUntilEvent())
             .subscribe({

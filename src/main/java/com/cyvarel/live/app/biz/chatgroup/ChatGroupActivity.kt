@@ -19,7 +19,6 @@ import com.cyvarel.live.base.infra.util.rxjava.awaitResult
 import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
 import com.cyvarel.live.base.infra.util.rxjava.onError
 import com.cyvarel.live.base.infra.util.rxjava.onSuccess
-import com.cyvarel.live.base.infra.util.ui.RecyclerViewUtils
 import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
 import com.cyvarel.live.roomsdk.bean.chat.chatgroup.ChatGroupBaseInfoJson
 import com.cyvarel.live.roomsdk.bean.chat.chatgroup.ChatGroupNoticeItemJson
@@ -29,6 +28,7 @@ import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ChatGroupListHelper
 import com.cyvarel.live.util.statusbar.StatusBarUtil
 import app.log.Logger2
 import app.error.ErrorToast
+import com.cyvarel.live.im.biz.detail.data.ChatDetailItem
 import app.chat3.toDetailItem
 import app.refresh.RefreshListener
 import app.ui.LinearSpacingDecoration
@@ -90,8 +90,8 @@ class ChatGroupActivity : BaseActivity() {
      * Each notice is serialized to JSON inside a Chat so it uses the chat item pipeline with the
      * notice layout. A null list gives an empty result.
      */
-    private fun toNoticeItems(notices: ArrayList<ChatGroupNoticeItemJson>?): List<Any> {
-        val items = LinkedList<Any>()
+    private fun toNoticeItems(notices: ArrayList<ChatGroupNoticeItemJson>?): List<ChatDetailItem> {
+        val items = LinkedList<ChatDetailItem>()
         notices?.forEach {
             val chat = Chat()
             chat.content = Gson().toJson(it).toString()
@@ -202,11 +202,7 @@ class ChatGroupActivity : BaseActivity() {
 
     private fun scrollToBottom() {
         val recyclerView = binding.refreshLayout.recyclerView
-        RecyclerViewUtils.scrollToPosition(
-            recyclerView,
-            max(0, (noticeAdapter?.getItemCount() ?: 0) - 1),
-            true
-        )
+        recyclerView?.scrollToPosition(max(0, (noticeAdapter?.getItemCount() ?: 0) - 1))
     }
 
     private fun joinGroup() {

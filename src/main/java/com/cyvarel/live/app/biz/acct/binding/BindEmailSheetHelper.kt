@@ -41,15 +41,15 @@ class BindEmailSheetHelper {
         }
     }
 
-    private fun reportShow(context: Context, statusJson: EmailBindStatusJson) {
-        val extra = HashMap<String, Any>()
+    private fun reportShow(context: Context, statusJson: EmailBindStatusJson?) {
+        val extra = HashMap<String, Any?>()
         extra.put("h_did", DeviceIdProvider.resolveDeviceId(n_2.a()))
         extra.put("pop_type", "86")
         val json = AcctBindHelper.getLoginConfigValue()
         // True when the login config is missing or its pop_tips_status is anything other than 2.
         extra.put("is_close", json == null || json.pop_tips_status != 2)
 
-        EventReporter.reportAndLog(context, BindEmailSheet.eventName(statusJson), "show", data = extra)
+        EventReporter.reportAndLog(context, BindEmailSheet.getScene(statusJson), "show", data = extra)
     }
 
 }

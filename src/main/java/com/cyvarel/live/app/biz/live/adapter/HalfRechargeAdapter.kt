@@ -99,7 +99,7 @@ class HalfRechargeAdapter(context: Context, val from: String?, val activity_id :
                 if (item != null && item.enable == true) {
                     CustomReChargeSheet.show(contextOf(), from, activity_id, null)
                 } else {
-                    item?.extra?.let { toastText(it) }
+                    item?.extra?.let { it.toastText() }
                 }
 
                 // The click is reported whether or not the sheet opened.

@@ -52,7 +52,7 @@ object EmailBindDialogHelper {
         }
     }
 
-    private fun showSheet(activity: Activity?) {
+    private fun showSheet(activity: Activity) {
         // Closes any earlier sheet first so replacing the reference never leaves an old sheet
         // showing.
         dismissSheet()
@@ -85,7 +85,7 @@ object EmailBindDialogHelper {
                         emailDialog?.let {
                             // Display is queued through MainPageDialogManager rather than shown
                             // directly.
-                            MainPageDialogManager.show(
+                            MainPageDialogManager.addParentSheet(
                                 10,
                                 it
                             )

@@ -262,12 +262,12 @@ class EmailRetrievePasswordActivity : BaseThirdActivity() {
             binding?.edtVcode?.text.toString().trim().isNotEmpty() &&
             passwordValid
         ) {
-            binding?.tvOk?.filletViewModel?.fillColor = resources.getColor(R.color.xlvs_main_normal)
+            binding?.tvOk?.filletViewModel?.setFillColor(resources.getColor(R.color.xlvs_main_normal))
             binding?.tvOk?.setTextColor(resources.getColor(R.color.xlvs_font_grey_100))
             binding?.tvOk?.isEnabled = true
             return
         }
-        binding?.tvOk?.filletViewModel?.fillColor = resources.getColor(R.color.xlvs_background_2)
+        binding?.tvOk?.filletViewModel?.setFillColor(resources.getColor(R.color.xlvs_background_2))
         binding?.tvOk?.setTextColor(resources.getColor(R.color.xlvs_font_grey_60))
         binding?.tvOk?.isEnabled = false
     }
