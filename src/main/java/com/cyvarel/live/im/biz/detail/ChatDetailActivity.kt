@@ -2514,7 +2514,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                 // 取消 muted 后滚到底部
                 recyclerView?.post { recyclerView?.scrollToBottom() }
             }
-            resetLayout()
+            scrollByLoadMode()
         })
 
         fetcherMgr.stateLiveData?.observe(this, Observer {
