@@ -207,7 +207,7 @@ class ChatGiftMsgView @JvmOverloads constructor(context: Context, attrs: Attribu
             giftMsg.lightUpData = lightUpAnimData
             giftMsg.isMySelf = mySelf
             // The view is reused, so each play replaces the previous listener.
-            animLightUpView?.listener = object : BaseLightUpAnimView.AnimListener {
+            animLightUpView?.setAnimListener(object : BaseLightUpAnimView.AnimListener {
                 override fun onStartAnim() {
                     if (pendingGift != null) {
                         shownGift = giftQueue.pollLast()
@@ -222,7 +222,7 @@ class ChatGiftMsgView @JvmOverloads constructor(context: Context, attrs: Attribu
                         .post(LightUpAnimFinishEvent(giftMsg))
                     playing = false
                 }
-            }
+            })
             // Clears this container before adding the reused root layout.
             findViewById<FrameLayout>(ChatRoomIds.fl_light_up)?.removeAllViews()
             findViewById<FrameLayout>(ChatRoomIds.fl_light_up)?.addView(

@@ -15,7 +15,7 @@ import com.cyvarel.live.roomsdk.room.biz.niudan.NiudanInviteCache
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.MemberChooseParams
 import kotlinx.coroutines.launch
-import toast.showMessageText
+import app.error.ErrorToast
 import app.error.showThrowable
 
 object AddressBookSelectHelper {
@@ -32,7 +32,7 @@ object AddressBookSelectHelper {
                     NiudanApi().queryInviteStatus(idList)
                         .awaitResult()
                         .onSuccess {
-                            NiudanInviteCache.getInvitedUserIds().addAll(it.mids.map { mid -> mid.toString() })
+                            NiudanInviteCache.getInvitedUserIds().addAll((it?.mids ?: emptyList()).map { mid -> mid.toString() })
                             callback?.invoke()
                         }
                 }
@@ -47,7 +47,7 @@ object AddressBookSelectHelper {
                 lifecycleScopeOf(context)?.launch {
                     val familyId = AccountServiceProvider.getAccountService()
                         .userInfo.family_info?.id
-                    IntimacyApi().batchGetMemberList(listOf(familyId))
+                    IntimacyApi().batchGetMemberList(listOfNotNull(familyId))
                         .awaitResult()
                         .onSuccess { invite ->
                             invite?.family_list?.get(familyId.toString())?.members?.forEach {
@@ -81,7 +81,7 @@ object AddressBookSelectHelper {
                                 NiudanInviteCache.getInvitedUserIds().addAll(it.mids.map { mid -> mid.toString() })
                             }
                             callback?.invoke()
-                            showMessageText(it.toast)
+                            ErrorToast.showMessageText(it.toast)
                         }, {
                             it.showThrowable()
                         })
