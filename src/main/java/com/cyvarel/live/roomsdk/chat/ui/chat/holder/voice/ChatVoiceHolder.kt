@@ -222,7 +222,7 @@ class ChatVoiceHolder(parent: ViewGroup, layout: Int) :
             val url = optString("url")
             // New-style messages keep the duration under "ext". No local path is passed, so
             // playback always uses the URL.
-            val duration = optJsonObject("ext").optLong("duration")
+            val duration = optJSONObject("ext").optLong("duration")
             val fmt = optString("fmt")
             resetContainerLength(duration, voiceContainer)
             setVoiceContent(voiceContainer, item.getChatId(), "", url, this@ChatVoiceHolder.duration, duration)
