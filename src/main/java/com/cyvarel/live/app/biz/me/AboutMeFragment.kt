@@ -108,7 +108,7 @@ class AboutMeFragment : BaseFragment(), View.OnClickListener {
 
             val idView = binding?.tvId
             idView?.run {
-                textSize = 14f
+                setTextSize(14f)
                 setOnClickListener {
                     info.copyUserId()
                 }
@@ -154,17 +154,17 @@ class AboutMeFragment : BaseFragment(), View.OnClickListener {
                 when (index) {
                     0 -> {
                         binding?.intimacyLeft?.visibility = View.VISIBLE
-                        binding?.intimacyLeft?.bindRelation(item)
+                        binding?.intimacyLeft?.bindRelations(item)
                     }
 
                     1 -> {
                         binding?.intimacyCenter?.visibility = View.VISIBLE
-                        binding?.intimacyCenter?.bindRelation(item)
+                        binding?.intimacyCenter?.bindRelations(item)
                     }
 
                     2 -> {
                         binding?.intimacyRight?.visibility = View.VISIBLE
-                        binding?.intimacyRight?.bindRelation(item)
+                        binding?.intimacyRight?.bindRelations(item)
                     }
                 }
             }

@@ -72,7 +72,7 @@ class IntimacyActivity : BaseActivity(), View.OnClickListener {
         // Fires when the content's bottom edge meets the viewport's bottom edge, i.e. the page is
         // scrolled fully down.
         findViewById<NestedScrollView>(R.id.ns).setOnScrollChangeListener { v, _, scrollY, _, _ ->
-            if (scrollY == v.getChildAt(0).measuredHeight - v.measuredHeight) {
+            if (scrollY == (v as NestedScrollView).getChildAt(0).measuredHeight - v.measuredHeight) {
                 onScrolledToBottom()
             }
         }
@@ -96,13 +96,13 @@ class IntimacyActivity : BaseActivity(), View.OnClickListener {
         findViewById<RecyclerView>(R.id.small_recycler).layoutManager =
             GridLayoutManager(this, 3)
         findViewById<RecyclerView>(R.id.small_recycler).addItemDecoration(
-            GridSpaceDecoration(spacing, 3)
+            GridSpaceDecoration(spacing.toFloat(), 3)
         )
 
         findViewById<RecyclerView>(R.id.small_recycler).adapter = smallAdapter
         // Empty cells open the invite picker only when the shown profile belongs to the current
         // account.
-        smallAdapter?.setOnEmptyClick {
+        smallAdapter?.onEmptyClick = {
             if (AccountServiceProvider.getAccountService()?.isCurrentUser(userId) == true) {
                 showInvite()
             }

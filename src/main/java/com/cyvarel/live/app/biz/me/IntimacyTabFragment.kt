@@ -86,8 +86,8 @@ class IntimacyTabFragment: BaseFragment(), View.OnClickListener {
         val itemWidth = (ScreenUtil.getScreenWidth() - 3 * DensityUtils.dp2px(112f) - DensityUtils.dp2px(24f)) / 4
         binding?.smallRecycler?.setPadding(10.dpIntToPxDensity(), 44.dpIntToPxDensity(), 10.dpIntToPxDensity(), 40.dpIntToPxDensity())
         binding?.smallRecycler?.layoutManager = GridLayoutManager(context, 3)
-        binding?.smallRecycler?.addItemDecoration(GridSpaceDecoration(itemWidth, 3))
-        smallAdapter?.setOnEmptyClick {
+        binding?.smallRecycler?.addItemDecoration(GridSpaceDecoration(itemWidth.toFloat(), 3))
+        smallAdapter?.onEmptyClick = {
             if (AccountManager.instance?.isCurrentUser(userId) == true) {
                 showInviteDialog()
             }

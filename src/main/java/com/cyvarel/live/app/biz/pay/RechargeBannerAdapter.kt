@@ -13,16 +13,16 @@ import recycler.BaseLoopAdapter
 
 class RechargeBannerAdapter(datas: List<RechargeParams>) : BaseLoopAdapter<RechargeParams, RecyclerView.ViewHolder>(datas) {
     /**
-     * Every holder comes from onCreateViewHolder2, so this cast always holds.
+     * Every holder comes from createHolder, so this cast always holds.
      */
-    override fun onBindViewHolder2(holder: RecyclerView.ViewHolder?, data: RechargeParams?, position: Int, size: Int) {
+    override fun bindHolder(holder: RecyclerView.ViewHolder?, data: RechargeParams?, position: Int, size: Int) {
         (holder as PaymentActivityBannerViewHolder).setData(data)
     }
 
     /**
      * A null parent throws here.
      */
-    override fun onCreateViewHolder2(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
+    override fun createHolder(parent: ViewGroup?, viewType: Int): RecyclerView.ViewHolder {
         return PaymentActivityBannerViewHolder(
                 LayoutInflater.from(parent?.context!!).inflate(
                         R.layout.item_banner_recharge,
@@ -43,13 +43,13 @@ class RechargeBannerAdapter(datas: List<RechargeParams>) : BaseLoopAdapter<Recha
         init {
             iv?.setOnClickListener {
                 // Type 1 and type 2 choose between two configured links. Any other type, or a
-                // config that is not cached, passes a null url to openUrl.
+                // config that is not cached, passes a null url to openActivityBySchemeUrl.
                 val url = when (mData?.type) {
                     1 -> ConfigManager.cachedWebUrlConfig?.recharge_first
                     2 -> ConfigManager.cachedWebUrlConfig?.recharge_cumulative
                     else -> null
                 }
-                RouterBridge.router.openUrl(view.context, url)
+                RouterBridge.getInstance().openActivityBySchemeUrl(view.context, url)
             }
         }
 

@@ -38,7 +38,7 @@ class UserAlbumBannerAdapter(var mid: Long, bannerList: List<URLStruct>) : BaseL
         }
     }
 
-    override fun onBindItem(holder: RecyclerView.ViewHolder?, data: URLStruct?, position: Int, size: Int) {
+    override fun bindHolder(holder: RecyclerView.ViewHolder?, data: URLStruct?, position: Int, size: Int) {
         if (holder is UserAlbumBannerHolder) {
             // State is pushed before bind, so the click handler and like view see the current
             // member, images and counts.
@@ -49,7 +49,7 @@ class UserAlbumBannerAdapter(var mid: Long, bannerList: List<URLStruct>) : BaseL
         }
     }
 
-    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun createHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val holder = UserAlbumBannerHolder.create(parent, mid)
         holders.add(holder)
         return holder

@@ -16,7 +16,7 @@ import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.room.infra.utils.toDisplayName
 import kotlinx.android.synthetic.main.item_black_list.view.*
 
-class BlackListAdapter(context: Context) : HeaderAdapter<MemberJson>(context) {
+class BlackListAdapter(context: Context) : HeaderAdapter<MemberJson?>(context) {
 
     // Held as a single listener; each call to setRemoveListener replaces the previous one.
     private var removeListener: OnRemoveListener? = null
@@ -31,16 +31,16 @@ class BlackListAdapter(context: Context) : HeaderAdapter<MemberJson>(context) {
         return 0
     }
 
-    override fun bindDataItem(viewHolder: BaseViewHolder<MemberJson>?, position: Int) {
+    override fun bindDataItem(viewHolder: BaseViewHolder<MemberJson?>?, position: Int) {
         viewHolder?.bind(mDataList[position], position)
     }
 
-    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<MemberJson> {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<MemberJson?> {
         return BlackListHolder(parent, R.layout.item_black_list)
     }
 
     inner class BlackListHolder(parent: ViewGroup, layout: Int) :
-        BaseViewHolder<MemberJson>(parent, layout), View.OnClickListener {
+        BaseViewHolder<MemberJson?>(parent, layout), View.OnClickListener {
 
         /**
          * Holds the member from the latest bind, so a click on a recycled row acts on the member
@@ -88,7 +88,7 @@ class BlackListAdapter(context: Context) : HeaderAdapter<MemberJson>(context) {
         }
     }
 
-    interface OnRemoveListener {
+    fun interface OnRemoveListener {
         fun onRemove(item: MemberJson, position: Int)
     }
 

@@ -19,7 +19,7 @@ class HomeChatGroupAdapter(context: Context): BaseListAdapter<HomeChatGroupItemJ
         return HomeChatGroupHolder.create(parent)
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<HomeChatGroupItemJson>, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
         // Only HomeChatGroupHolder instances receive data; any other holder is left unbound.
         if (holder is HomeChatGroupHolder) {
             holder.bind(getData()[position], position)
