@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.doOnPreDraw
-import click.MicClickHelper
+import app.analytics.RoomAnalytics
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
@@ -226,7 +226,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
      * view's context must be an Activity for that cast.
      */
     fun onMicClick() {
-        MicClickHelper.handle(context)
+        RoomAnalytics.reportOnMicClick(context)
         val mic = micJson ?: return
         val isSelfLeaving = mic.is_leave == true &&
             AccountServiceProvider.getAccountService().isCurrentUser(mic.member?.id)

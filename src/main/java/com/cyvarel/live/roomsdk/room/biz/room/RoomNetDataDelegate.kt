@@ -43,9 +43,9 @@ class RoomNetDataDelegate {
         val observable = if (isAdd) {
             //上报关注数据变化事件
             EventBus.getDefault().post(AttentionAdjustReportEvent())
-            ApiServiceUtil.getUserApi().follow(id, from, RoomState.roomIdOrDefault)
+            ApiServiceUtil.getUserApi().fetchUserInfo(id, from, RoomState.roomIdOrDefault)
         } else {
-            ApiServiceUtil.getUserApi().unfollow(id)
+            ApiServiceUtil.getUserApi().getUserById(id)
         }
 
         observable.observeOnMain()

@@ -148,7 +148,7 @@ object RoomAnimDispatch {
         mgr.handler.post(setBusyTask)
     }
 
-    private fun postPollPQueueOnUi(from: String) {
+    fun postPollPQueueOnUi(from: String) {
         ActivityStackHelper.getTopActivity()?.runOnUiThread {
             postPollPQueueDelayed()
         }
@@ -304,7 +304,7 @@ object RoomAnimDispatch {
         mgr.handler.removeCallbacks(resetBusyTask)
     }
 
-    private fun cancelPollPQueueOnUi() {
+    fun cancelPollPQueueOnUi() {
         ActivityStackHelper.getTopActivity()?.runOnUiThread {
             cancelPollPQueue()
         }

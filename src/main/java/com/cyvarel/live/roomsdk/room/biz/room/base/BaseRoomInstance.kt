@@ -707,6 +707,19 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         roomListeners.forEach { listener -> listener.onMicApplied(pos) }
     }
 
+    /**
+     * The voice channel was rejoined after a reconnect: the role follows the current seat again,
+     * broadcaster while on mic, else audience.
+     */
+    open fun onSelfRejoined() {
+        Logger2.info(logTag, "onSelfRejoined()", true)
+        if (RoomState.currentMic != null) {
+            voiceBroadcaster("onSelfRejoined")
+        } else {
+            voiceAudience("onSelfRejoined")
+        }
+    }
+
     fun setVoiceVolume(volume: Int) {
         LiveVoiceModel.getInstance().adjustPlaybackSignalVolume(volume)
     }

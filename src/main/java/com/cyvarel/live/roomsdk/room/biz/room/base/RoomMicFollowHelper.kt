@@ -129,7 +129,7 @@ object RoomMicFollowHelper {
     ): Subscription {
         // The lifecycle transformer ties the request to the context, so results after teardown are
         // not delivered.
-        return ApiServiceUtil.userApi.follow(toMember.id, "mic_follow_button", RoomState.roomIdOrDefault)
+        return ApiServiceUtil.userApi.fetchUserInfo(toMember.id, "mic_follow_button", RoomState.roomIdOrDefault)
             .observeOnMain()
             .compose(
                 RxLifecycleUtils.getLifecycleSubject(context)

@@ -343,6 +343,12 @@ object RoomState {
     val isPkActive: Boolean
         get() = roomInfo?.pk_info?.status == 1
 
+    /** PK (template 1) and blind-date (template 2) rooms count mic scores in hearts. */
+    fun isHeartScoreRoom(): Boolean = templateId == 1 || templateId == 2
+
+    /** A running PK counts mic scores in hearts in any room. */
+    fun isHeartScoreMode(): Boolean = isPkActive
+
     val isTemplateFifteenOrSixteen: Boolean
         get() = templateId == 15 || templateId == 16
 

@@ -866,7 +866,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         if (heartChoiceSelected) {
             // 取消心动选择
-            blindDateApi.cancelHeartChoice(RoomState.roomId, AccountServiceProvider.get().getUserId())
+            blindDateApi.cancel(RoomState.roomId, AccountServiceProvider.get().getUserId())
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .compose<Any>(bindUntilEvent<Any>())
@@ -876,10 +876,10 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                 })
         } else {
             // 添加心动选择
-            blindDateApi.chooseHeart(
+            blindDateApi.choose(
                 RoomState.roomId,
                 AccountServiceProvider.get().getUserId(),
-                RoomState.getBlindDateId(),
+                RoomState.getMicIndex(AccountServiceProvider.get().getUserId()),
                 userId,
                 RoomState.getMicIndex(userId)
             )
@@ -921,7 +921,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
      */
     fun addToBlackList() {
         ApiServiceUtil.getLiveRoomApi()
-            .operateBlackList(userId, "add", RoomState.roomId)
+            .shutUpMember(userId, "add", RoomState.roomId)
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose<Any>(bindUntilEvent<Any>())
@@ -962,16 +962,16 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         val target = userId
         val observable = liveUserJson.member?.atted?.let {
             if (liveUserJson.member == null) {
-                ApiServiceUtil.getUserApi().unfollow(userId)
+                ApiServiceUtil.getUserApi().getUserById(userId)
             } else if (liveUserJson.member?.atted == 0){
                 EventBus.getDefault().post(AttentionAdjustReportEvent())
-                ApiServiceUtil.getUserApi().follow(userId, "profile_card", RoomState.roomId)
+                ApiServiceUtil.getUserApi().fetchUserInfo(userId, "profile_card", RoomState.roomId)
             } else {
-                ApiServiceUtil.getUserApi().unfollow(userId)
+                ApiServiceUtil.getUserApi().getUserById(userId)
             }
         } ?: run {
             EventBus.getDefault().post(AttentionAdjustReportEvent())
-            ApiServiceUtil.getUserApi().follow(userId, "profile_card", RoomState.roomId)
+            ApiServiceUtil.getUserApi().fetchUserInfo(userId, "profile_card", RoomState.roomId)
         }
 
         observable
@@ -1391,9 +1391,9 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         fun opCloseSeat(context: Context, targetUserId: Long) {
             val micJson = RoomState.getMicByUid(targetUserId) ?: return
             if (micJson.is_blocked == true) {
-                RoomHeartManager.getInstance().blockSeat(micJson.pos, "cancel", context) { }
+                RoomHeartManager.getInstance().liveBlockMic(micJson.pos, "cancel", context) { }
             } else {
-                RoomHeartManager.getInstance().blockSeat(micJson.pos, "block", context) { }
+                RoomHeartManager.getInstance().liveBlockMic(micJson.pos, "block", context) { }
             }
         }
 
@@ -1415,7 +1415,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         fun liveInviteMic(context: Context, targetUserId: Long) {
             val result =
-                ApiServiceUtil.getLiveRoomApi().inviteMic(RoomState.roomId, targetUserId)
+                ApiServiceUtil.getLiveRoomApi().setMicPosition(RoomState.roomId, targetUserId)
                     .subscribeOn(Schedulers.io()).observeOnMain()
 
             result.progressSubscribe({
@@ -1459,7 +1459,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         fun reportMicClick(context: Context, targetUserId: Long, closeStatus: Int) {
             val micJson = RoomState.getMicByUid(targetUserId) ?: return
 
-            RoomHeartManager.getInstance().switchMic(
+            RoomHeartManager.getInstance().roomChangeVoice(
                 targetUserId,
                 "anchor",
                 micJson.pos,
@@ -1522,7 +1522,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                     )) {
                         val result =
                             ApiServiceUtil.getLiveRoomApi()
-                                .micDown(mid, source, RoomState.roomId, roomHugId)
+                                .forceMicDown(mid, source, RoomState.roomIdOrDefault, roomHugId)
                                 .subscribeOn(Schedulers.io()).observeOnMain()
 
                         result.subscribe({
@@ -1541,7 +1541,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                     ?.show()
             } else {
                 val result =
-                    ApiServiceUtil.getLiveRoomApi().micDown(mid, source, RoomState.roomId, roomHugId)
+                    ApiServiceUtil.getLiveRoomApi().forceMicDown(mid, source, RoomState.roomIdOrDefault, roomHugId)
                         .subscribeOn(Schedulers.io()).observeOnMain()
                 result
                     .subscribe({

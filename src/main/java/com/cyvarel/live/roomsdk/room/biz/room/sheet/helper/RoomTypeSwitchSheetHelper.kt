@@ -138,10 +138,10 @@ object RoomTypeSwitchSheetHelper {
             return
         }
         lifecycleScopeOrDefault()?.launch {
-            ApiServiceUtil.getGameApi().queryEnterGameStatus(userCreateRoomId).awaitResult()
+            ApiServiceUtil.getGameApi().getGameStatus(userCreateRoomId).awaitResult()
                 .onSuccess {
                     // 如果当前房间在游戏中, 需要提示用户游戏结束后切换
-                    if (it?.status == "PLAYING" || RoomState.instance.getTemplateIdOf() == 18
+                    if (it?.status == "PLAYING" || RoomState.instance.templateId == 18
                     ) {
                         NormalAlertDialog.Builder(context)
                             .setMessage(StringResourceIds.game_end_switch_room_type)
@@ -164,8 +164,9 @@ object RoomTypeSwitchSheetHelper {
     }
 
     private fun createRoom(context: Context, templateId: Long?) {
-        // The create event carries the current room id, or the default when there is none.
-        FollowTabViewModel().sendCreateRoomEvent(context, templateId, RoomState.instance.getRoomIdOrDefault())
+        // Goes to the current room id, or the default when there is none (then the user's own room,
+        // else a new one is created).
+        FollowTabViewModel().gotoRoom(context, templateId, RoomState.instance.getRoomIdOrDefault())
     }
 
     private fun showGameEndSwitchDialog(activity: Activity, templateId: Int, tagName: String) {
@@ -188,12 +189,12 @@ object RoomTypeSwitchSheetHelper {
 
     private fun updateRoomTemplateAndTag(templateId: Int, tagName: String, secondTemplate: Int? = null) {
         // 更新房间信息(游戏&标签)
-        ApiServiceUtil.getLiveApi().updateRoomTemplate(
+        ApiServiceUtil.getLiveApi().createPkRoom(
             RoomState.instance.getRoomIdOrDefault(),
             AccountServiceProvider.getAccountService().userId,
             templateId,
             tagName,
-            secondTemplate = secondTemplate
+            secondTemplateId = secondTemplate
         ).observeOnMain().subscribe({
             // Only a non-empty err_msg is shown; failed requests are ignored without a message.
             val errMessage = it.getString("err_msg")

@@ -176,7 +176,7 @@ class MyRoomItemView @JvmOverloads constructor(
 
     private fun showRoomTypeSheet() {
         // The sheet needs an Activity. With any other context nothing is shown.
-        RoomTypeSwitchSheetHelper.showRoomTypeSwitchSheet(context as? Activity ?: return)
+        RoomTypeSwitchSheetHelper.showRoomSwitchSheet(context as? Activity ?: return)
     }
 
     /**
