@@ -95,7 +95,7 @@ class UserDetailCarsView @JvmOverloads constructor(
      */
     fun setMemberInfo(memberJson: MemberJson) {
         this.memberInfo = memberJson
-        this.privilegeAdapter.setMember(memberJson)
+        this.privilegeAdapter.member = memberJson
         setPrivilegeList(memberJson.vfx_privilege_list)
     }
 }

@@ -59,7 +59,7 @@ class UserDetailRelationView @JvmOverloads constructor(
      * placeholders. A null member yields just the two placeholders.
      */
     fun setMemberInfo(memberJson: MemberJson?) {
-        val typedItems = mutableListOf<TypedItem<RelationUserInfoJson>>()
+        val typedItems = mutableListOf<TypedItem>()
         adapter.setMember(memberJson)
         memberJson?.relation_list?.filter {
             it.big_icon == true
@@ -86,7 +86,7 @@ class UserDetailRelationView @JvmOverloads constructor(
                 typedItems.add(TypedItem(0,RelationUserInfoJson(relation_type = RoomLimits.FIRST_LIMIT)))
             }
             if (relationshipCount < 3) { // 如果关系数量小于3，补充一项
-                typedItems.add(TypedItem(0,RelationUserInfoJson(relation_type = RoomLimits.maxLimit)))
+                typedItems.add(TypedItem(0,RelationUserInfoJson(relation_type = RoomLimits.MAX_LIMIT)))
             }
         }
         adapter.setData(typedItems)

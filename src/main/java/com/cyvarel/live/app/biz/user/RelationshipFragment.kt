@@ -119,7 +119,7 @@ class RelationshipFragment : BaseFragment() {
                 list.add(
                     TypedItem(
                         0,
-                        RelationUserInfoJson(relation_type = RoomLimits.maxLimit)
+                        RelationUserInfoJson(relation_type = RoomLimits.MAX_LIMIT)
                     )
                 )
             }

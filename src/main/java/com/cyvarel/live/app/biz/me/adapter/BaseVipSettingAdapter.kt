@@ -37,7 +37,7 @@ class BaseVipSettingAdapter(
         holder?.bind(mDataList.get(position), position)
     }
 
-    override fun onViewAttachedToWindow(holder: BaseViewHolder<VipSettingItem>) {
+    override fun onViewAttachedToWindow(holder: BaseViewHolder<*>) {
         super.onViewAttachedToWindow(holder)
         // A Long tag marks an unexpired stealth card, so attaching such a holder starts the
         // ticking.
@@ -47,7 +47,7 @@ class BaseVipSettingAdapter(
         }
     }
 
-    override fun onViewDetachedFromWindow(holder: BaseViewHolder<VipSettingItem>) {
+    override fun onViewDetachedFromWindow(holder: BaseViewHolder<*>) {
         super.onViewDetachedFromWindow(holder)
         if (((holder as? BaseVipSettingAdapter.BaseVipSettingHolder)?.tvTips?.tag) is Long) {
             currentHolder = null

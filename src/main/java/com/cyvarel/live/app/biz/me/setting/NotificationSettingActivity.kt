@@ -160,7 +160,7 @@ class NotificationSettingActivity : BaseActivity() {
     private fun onInAppBannerAlertChanged(buttonView: CompoundButton?, isChecked: Boolean) {
         if (!buttonView!!.isPressed) return
 
-        SettingPushPrefs.isInAppBannerAlerts = isChecked
+        SettingPushPrefs.setInAppBannerAlerts(isChecked)
     }
 
     private fun onPrivateChatProtectionChanged(buttonView: CompoundButton?, isChecked: Boolean) {
@@ -305,7 +305,7 @@ class NotificationSettingActivity : BaseActivity() {
         val sheet = PushPermissionCloseRetentionSheet(this)
         sheet.showOption()
         sheet.show {
-            NotificationUtil.openSystemNotificationSettings(this)
+            NotificationUtil.openNotificationSettings(this)
         }
     }
 
