@@ -18,7 +18,7 @@ object GooglePayManager {
     fun attachActivity(activity: Activity) {
         if(FlavorConfig.isGooglePayDisabled) return
         if (helper == null) helper = GooglePayHelper()
-        helper?.connectBillingClient(activity)
+        helper?.searchResult(activity)
     }
 
 }

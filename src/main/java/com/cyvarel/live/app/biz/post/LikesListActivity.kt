@@ -175,7 +175,7 @@ class LikesListActivity: BaseActivity() {
             Logger2.debug("LikesListActivity", "updateLikeList failure ，$message")
             // The toast appears only when the failure carries a message. Otherwise the failure is
             // just logged.
-            message?.let { toastText(it) }
+            message?.let { it.toastText() }
         }
     }
 
@@ -189,7 +189,7 @@ class LikesListActivity: BaseActivity() {
             // A hidden status always shows as offline (0). Otherwise it is 1 when online and 0
             // when not.
             member.online_status =
-                if (it.value.online_status_hide) 0 else if (it.value.is_online) 1 else 0
+                if (it.value?.online_status_hide == true) 0 else if (it.value?.is_online == true) 1 else 0
         }
 
         // Redraws the whole list once, after every member has been updated.

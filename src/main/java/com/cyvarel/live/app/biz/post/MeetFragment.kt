@@ -54,7 +54,7 @@ class MeetFragment : BaseFragment() {
     override fun getContentView(): View? = binding?.refreshLayout
 
     private fun initView() {
-        adapter = MeetAdapter(context)
+        adapter = MeetAdapter(requireContext())
 
         binding?.refreshLayout?.apply {
             setAdapter(this@MeetFragment.adapter)

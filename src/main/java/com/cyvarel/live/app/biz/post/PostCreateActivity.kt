@@ -229,7 +229,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
         binding.ivPostVoice.setOnClickListener {
             onVoiceRecordClick(it)
         }
-        binding.flMediaContainer.setOnPicSelectListener(object : PostMediaContainerView.OnPicSelectListener{
+        binding.flMediaContainer.onPicSelectListener = (object : PostMediaContainerView.OnPicSelectListener{
             override fun onPicSelected(uris: List<LocalMedia>?) {
                 uris?.let {
                     if (it.size > 0) {

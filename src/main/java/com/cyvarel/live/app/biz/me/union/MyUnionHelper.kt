@@ -110,7 +110,7 @@ class MyUnionHelper {
         // binding.
         lifecycleScopeOrDefault()?.launch {
             ApiServiceUtil.getLiveApi()
-                .userUnionDetails
+                .queryGuildInfo(AccountServiceProvider.getAccountService().getUserId(), null)
                 .awaitResult()
                 .onSuccess {
                     refreshMenu(this@MyUnionHelper, it, menu)

@@ -98,7 +98,7 @@ object GooglePayErrUploader {
      */
     fun uploadPayErr(orderId: String, errCode: String, errMsg: String) {
         // The ext info is read when this is called, before the coroutine starts.
-        val realErrMsg = "$errMsg, extMsg:[${LoginEntranceActivity.getExtInfo("GooglePayErrUploader")}]"
+        val realErrMsg = "$errMsg, extMsg:[${LoginEntranceActivity.buildExtraMessage("GooglePayErrUploader")}]"
         // If no scope is available, the `?.` skips the launch and the report is dropped without a
         // log.
         lifecycleScopeOrDefault()?.launch {
