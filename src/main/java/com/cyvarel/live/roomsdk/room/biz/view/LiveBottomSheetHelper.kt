@@ -276,7 +276,7 @@ class LiveBottomSheetHelper {
             ))
         }
 
-        if (WfEnv.env().isSwitchYLM) {
+        if (WfEnv.getEnv().isSwitchYLM) {
             optionItems.add(LiveBottomActivitySheet.ActivityItem(
                 activity.getString(StringResourceIds.xlvs_hy_live_ynm),
                 StringResourceIds.xlvs_hy_live_ynm,
@@ -294,7 +294,7 @@ class LiveBottomSheetHelper {
         }
 
         //音管理
-        if (SoundStyleHelper.isSoundManagerEnabled()) {
+        if (SoundStyleHelper.soundCardVisible) {
             optionItems.add(LiveBottomActivitySheet.ActivityItem(
                 activity.getString(StringResourceIds.audio_manage),
                 StringResourceIds.audio_manage,
@@ -325,8 +325,8 @@ class LiveBottomSheetHelper {
             }
         })
 
-        selectBottomSheet.setMSelectListener(object : BaseSelectBottomSheet.OnOptionSelectListener {
-            override fun onSelectClicked(tag: Int, jsonObject: JSONObject?): Boolean {
+        selectBottomSheet.mSelectListener = object : BaseSelectBottomSheet.OnOptionSelectListener {
+            override fun onOptionSelected(tag: Int, jsonObject: JSONObject?): Boolean {
                 // The scoreboard toggle is handled here and returns true; every other tag returns
                 // false. While PK is active, only a toast is shown. Otherwise showOnSelectClicked
                 // runs only after the server update succeeds, so the switch changes only on
@@ -341,7 +341,7 @@ class LiveBottomSheetHelper {
                 }
                 return false
             }
-        })
+        }
 
         lifecycleScopeOf(activity)?.launch {
 
@@ -363,7 +363,7 @@ class LiveBottomSheetHelper {
         when (tag) {
             StringResourceIds.mic_noise_reduction -> processAinsMode()
             StringResourceIds.xlvs_hy_liveroom_more_option_room_settings -> {
-                LiveSetActivity.open(activity, 1)
+                LiveSetActivity.start(activity, 1)
                 // Clearing the flag posts an event so the bottom option bar can drop its red dot
                 // too.
                 if (RoomRedDotHelper.isWelcomeMsgRed()) {
@@ -492,7 +492,7 @@ class LiveBottomSheetHelper {
             StringResourceIds.room_data -> openMoneyFlow(activity)
             // Runs in the activity's lifecycle scope; when there is none, the manager doesn't
             // open.
-            StringResourceIds.xlvs_anim_manager -> lifecycleScopeOf(activity)?.launch { openAnimManager(activity) }
+            StringResourceIds.xlvs_anim_manager -> lifecycleScopeOf(activity)?.launch { activity.showAnimationManagerSheet() }
             StringResourceIds.xlvs_hy_room_template -> {
                 // Switching templates is refused while a game or a PK is running. Each case shows
                 // its own toast and returns before the red dot is marked.
@@ -568,7 +568,7 @@ class LiveBottomSheetHelper {
         if (LiveVoiceModel.getInstance()
                 .applyAinsMode(targetDenoise, mine.joinInfo?.denoise_mode ?: 2) >= 0
         ) {
-            lifecycleScopeOrDefault()?.launch { syncAinsMode(targetDenoise) }
+            lifecycleScopeOrDefault()?.launch { com.cyvarel.live.roomsdk.room.biz.view.processAinsMode(targetDenoise) }
         } else {
             // The "[2]" suffix separates this failure from other system-error toasts.
             ErrorToast.showMessageText(getLocalString(StringResourceIds.xlvs_system_errpr) + "[2]")
@@ -576,7 +576,7 @@ class LiveBottomSheetHelper {
     }
 
     fun getRoomBill(activity: Activity) {
-        lifecycleScopeOrDefault()?.launch { loadRoomBill(activity) }
+        lifecycleScopeOrDefault()?.launch { activity.getRoomBill() }
     }
 
     fun openMoneyFlow(activity: Activity) {
@@ -602,7 +602,7 @@ class LiveBottomSheetHelper {
     fun switchTemplate(targetTemplate: Int) {
         val mine = RoomState
         ApiServiceUtil.getLiveApi()
-            .updateRoomTemplate(
+            .createPkRoom(
                 mine.roomIdOrDefault,
                 AccountServiceProvider.getAccountService().memberId,
                 targetTemplate,
@@ -679,7 +679,7 @@ class LiveBottomSheetHelper {
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .progressSubscribe(
-                { onScoreboardStatusUpdated(enableScoreboard, context, onNext) },
+                UpdateScoreboardStatusHandler(enableScoreboard, context, onNext),
                 context
             )
     }
@@ -707,7 +707,7 @@ class LiveBottomSheetHelper {
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .subscribe(
-                { onAnchorAlbumStatusChanged(statusOn != 0, context) },
+                LiveBottomSheetHelperApplyChangeAnchorAlbumStatus1(statusOn != 0, context),
                 Action1 { ErrorToast.showMessageText(it.message) }
             )
     }
@@ -722,7 +722,7 @@ class LiveBottomSheetHelper {
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .subscribe(
-                { onUserHatSwitched(s) },
+                LiveBottomSheetHelperApplySwitchHat1(s),
                 Action1 { ErrorToast.showMessageText(it.message) }
             )
     }

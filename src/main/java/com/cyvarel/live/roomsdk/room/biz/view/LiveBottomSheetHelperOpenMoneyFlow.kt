@@ -23,7 +23,7 @@ suspend fun LiveBottomSheetHelper.openMoneyFlow(activity: Activity) {
           ConfigManager.instance.cachedWebUrlConfig?.room_flow
         )
       } else {
-        this.showRoomBill(activity)
+        this.getRoomBill(activity)
       }
     }.onError {
       // A failed fetch toasts the error and opens neither view.

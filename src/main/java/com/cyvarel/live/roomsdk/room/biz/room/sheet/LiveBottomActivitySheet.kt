@@ -63,6 +63,25 @@ class LiveBottomActivitySheet(
 
     override fun getLayoutResId(): Int = LayoutRes.xlvs_sheet_live_bottom_activity
 
+    // Tag of the option last clicked, for showOnSelectClicked.
+    private var lastClickedTag: Int? = null
+
+    override fun onClick(v: View) {
+        lastClickedTag = v.tag as? Int
+        super.onClick(v)
+    }
+
+    /**
+     * Flips the switch of the option last clicked, once the select listener's change took effect.
+     */
+    fun showOnSelectClicked() {
+        basicFeatureAdapter.data.forEach { page ->
+            page.filter { it.tag == lastClickedTag && it.selected != null }
+                .forEach { it.selected = it.selected != true }
+        }
+        basicFeatureAdapter.notifyDataSetChanged()
+    }
+
     fun bindOptions(options: List<ActivityItem>) {
         basicFeatureAdapter.clear()
         var currentList: MutableList<ActivityItem>? = null

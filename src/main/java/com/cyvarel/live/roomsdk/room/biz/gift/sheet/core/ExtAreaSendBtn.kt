@@ -161,13 +161,13 @@ private fun GiftSheet.initClickSendBtn() {
         } else {
             // A held noble card, or failing that an SVip card, shows a confirm dialog first, and
             // the send runs from its callback. At most one of the two dialogs is shown per tap.
-            if (NobleExpCardHelper.getNobleExpCard() != null) {
-                NobleExpCardHelper.showUseNobleExpCardDialog(context) {
+            if (NobleExpCardHelper.nobleExpCard != null) {
+                NobleExpCardHelper.useNobleExpCard(context) {
                     trySendGift()
                 }
                 return@setOnClickListener
             }
-            if (SVipExpCardHelper.getCard() != null) {
+            if (SVipExpCardHelper.getExpCard() != null) {
                 SVipExpCardHelper.showUseConfirmDialog(context) {
                     trySendGift()
                 }
@@ -195,8 +195,8 @@ private fun GiftSheet.initClickSendBtn() {
             ActivityStackHelper.getTopActivity()?.let { act ->
                 IntimacyInviteSheet(
                         act, toMid,
-                        socialId = GiftBizHelper.getCurrentGift()?.social_id,
-                        socialRankId = GiftBizHelper.getCurrentGift()?.social_rank_id
+                        mKindId = GiftBizHelper.getCurrentGift()?.social_id,
+                        mRankId = GiftBizHelper.getCurrentGift()?.social_rank_id
                 ).showOption()
             }
             return@setOnClickListener
@@ -236,7 +236,7 @@ fun GiftSheet.trySendGift() {
         if (toGiftMid == 0L) {
             checkSelectedMember()
         } else {
-            GiftBizHelper.fetchMemberById(toGiftMid) {
+            GiftBizHelper.getMemberInfo(toGiftMid) {
                 if (it != null) {
                     GiftBizHelper.getSelectedMembers().add(it)
                 }
@@ -554,7 +554,7 @@ private fun GiftSheet.sendLuckyBagSuccessForOther(result: SendGiftResult, toMemb
         val list = arrayListOf<GiftJson>()
         result.send_gifts?.map {
             GiftJson().apply {
-                id = it.product_id
+                id = it.product_id.toLong()
                 cnt = it.product_num.toLong()
                 name = it.product_name
                 url = it.product_icon
@@ -759,7 +759,7 @@ private fun GiftSheet.prepareSendLuckyBag(toMembers: ArrayList<MemberJson>, isMy
                     if (cardInfo.is_show) {
                         BuyLuckBagCouponSheet(activity, cardInfo, isMySelf).apply {
                             isCancelable = false
-                            setOnAgainCallback { realSendLuckyBag(toMembers, isMySelf) }
+                            onAgainCallback = { realSendLuckyBag(toMembers, isMySelf) }
                         }.showOption()
 
                         undimSendButton()
@@ -865,7 +865,7 @@ private fun GiftSheet.prepareSendLightUp(toMembers: ArrayList<MemberJson>, isMyS
                     if (buyLightUpJson.is_show == true) {
                         BuyLightUpSheet(activity, buyLightUpJson, isMySelf).apply {
                             isCancelable = false
-                            setOnAgainCallback { realSendLightUp(toMembers, isMySelf) }
+                            onAgainCallback = { realSendLightUp(toMembers, isMySelf) }
                         }.showOption()
 
                         undimSendButton()
@@ -949,9 +949,9 @@ fun GiftSheet.showRechargeDialog(from: String? = null) {
     Logger2.e("wfGiftConstant", "showRechargeDialog()", true)
     val dialog = NormalAlertDialog.Builder(context)
             .setMessage(resources.getString(noBalanceResId))
-            .setNegativeButton(StringResourceIds.xlvs_hy_cancel)
+            .setCancelButton(StringResourceIds.xlvs_hy_cancel)
             .setCancelable(false)
-            .setPositiveButton(StringResourceIds.xlvs_hy_Recharge) {
+            .setConfirmButton(StringResourceIds.xlvs_hy_Recharge) {
                 if (isInLiveRoom()) {
                     // An empty or null source falls back to "room_gift" in a room and
                     // "message_gift" in chat or user details. In any other context the button does
@@ -965,8 +965,8 @@ fun GiftSheet.showRechargeDialog(from: String? = null) {
                     )
                 }
             }
-            .build()
-    dialog?.show()
+            .create()
+    dialog.show()
 }
 
 private fun GiftSheet.showUsdToCoinsDialog(needUsd: Int, toCoin: Int) {
@@ -979,13 +979,13 @@ private fun GiftSheet.showUsdToCoinsDialog(needUsd: Int, toCoin: Int) {
     val dialog = NormalAlertDialog.Builder(context, LayoutRes2.fu_dialog_usd_to_coins)
             .setTitle(StringResourceIds.exchange_usd_to_gold)
             .setMessage(message)
-            .setNegativeButton(StringResourceIds.xlvs_hy_dialog_cancel)
+            .setCancelButton(StringResourceIds.xlvs_hy_dialog_cancel)
             .setCanceledOnTouchOutside(false)
-            .setNegativeButtonColor(ResourceIds.xlvs_font_grey_100)
-            .setPositiveButton(StringResourceIds.xlvs_hy_dialog_confirm, null)
-            .setPositiveButtonColor(ResourceIds.xlvs_font_white_100)
-            .build()
-    val msgView = dialog.getContentView().findViewById<TextView>(ViewIds.dialog_msg)
+            .setCancelTextColor(ResourceIds.xlvs_font_grey_100)
+            .setConfirmButton(StringResourceIds.xlvs_hy_dialog_confirm, null)
+            .setConfirmTextColor(ResourceIds.xlvs_font_white_100)
+            .create()
+    val msgView = dialog.contentView.findViewById<TextView>(ViewIds.dialog_msg)
     if (msgView != null) {
         // If highlighting throws, the plain message is shown instead.
         try {
@@ -994,7 +994,7 @@ private fun GiftSheet.showUsdToCoinsDialog(needUsd: Int, toCoin: Int) {
             msgView.text = message
         }
     }
-    dialog.setOnPositiveClickListener {
+    dialog.setConfirmListener {
         // The flag is set before retrying, so the repeated send carries the exchange confirmation.
         // It is cleared again on failure, error or success.
         GiftBizHelper.setUsdToCoinsFlag(true)
@@ -1028,7 +1028,7 @@ private fun GiftSheet.initClickRecharge() {
             ?.setOnClickListener {
                 // A pending count of 1 opens the first-recharge page and 2 opens the cumulative
                 // page. Any other count passes a null URL.
-                val url: String? = when (RechargeManager.getPendingCount()) {
+                val url: String? = when (RechargeManager.pendingCount) {
                     1 -> ConfigManager.getCachedWebUrlConfig()?.recharge_first
                     2 -> ConfigManager.getCachedWebUrlConfig()?.recharge_cumulative
                     else -> null
@@ -1162,7 +1162,7 @@ fun GiftSheet.tryChooseGiftNum() {
         // A custom amount opens the number sheet, and the chosen count comes back through
         // onGiftCountSelected.
         if (item.customQuantity) {
-            CustomSendGiftNumSheet.show(activity) { count -> onGiftCountSelected(count) }
+            CustomSendGiftNumSheet.show(activity, GiftNumCallback(this))
         } else if (item.backpackFullDelivery) {
 
             if (isInChatDetail()) {

@@ -3,6 +3,8 @@ package com.cyvarel.live.roomsdk.room.biz.gift.sheet.util
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.HorizontalScrollView
+import android.widget.ScrollView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.resources.LayoutRes2
@@ -75,6 +77,22 @@ class GiftAmountPanel(
             }
             // A width of -1 is MATCH_PARENT. Each row is 40dp tall.
             container.addView(view, -1, DensityUtils.dpToPx(40f))
+        }
+    }
+
+    /** Scrolls the rows' scroll parent to the last row. */
+    fun scrollToEnd() {
+        when (val parent = container.parent) {
+            is ScrollView -> parent.fullScroll(View.FOCUS_DOWN)
+            is HorizontalScrollView -> parent.fullScroll(View.FOCUS_RIGHT)
+        }
+    }
+
+    /** Scrolls the rows' scroll parent back to the first row. */
+    fun scrollToStart() {
+        when (val parent = container.parent) {
+            is ScrollView -> parent.fullScroll(View.FOCUS_UP)
+            is HorizontalScrollView -> parent.fullScroll(View.FOCUS_LEFT)
         }
     }
 
