@@ -33,13 +33,13 @@ public final class SearchUserItemBinding implements ViewBinding {
   public final TextView nameText;
 
   @NonNull
-  public final TextView userIdText;
+  public final TextView tvUserId;
 
   @NonNull
   public final UserAvatarView avatarView;
 
   @NonNull
-  public final UserGenderView genderView;
+  public final UserGenderView userGenderView;
 
   @NonNull
   public final UserIDView userIdView;
@@ -54,9 +54,9 @@ public final class SearchUserItemBinding implements ViewBinding {
     this.rootView = rootView;
     this.contentLayout = contentLayout;
     this.nameText = nameText;
-    this.userIdText = userIdText;
+    this.tvUserId = userIdText;
     this.avatarView = avatarView;
-    this.genderView = genderView;
+    this.userGenderView = genderView;
     this.userIdView = userIdView;
     this.blankLine = blankLine;
   }

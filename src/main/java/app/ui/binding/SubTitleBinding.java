@@ -20,11 +20,11 @@ public final class SubTitleBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final WfTextView tvTitle;
+  public final WfTextView title;
 
   private SubTitleBinding(@NonNull ConstraintLayout rootView, @NonNull WfTextView tvTitle) {
     this.rootView = rootView;
-    this.tvTitle = tvTitle;
+    this.title = tvTitle;
   }
 
   @Override

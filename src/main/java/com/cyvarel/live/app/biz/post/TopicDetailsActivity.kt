@@ -230,8 +230,8 @@ class TopicDetailsActivity : BaseActivity(), View.OnClickListener, RefreshListen
             add(resources.getString(R.string.Profile))
         }
         // Pages 0 and 1 follow the order of the titles above.
-        fragments.add(TopicFragment.newInstance(topicId, 0))
-        fragments.add(TopicFragment.newInstance(topicId, 1))
+        fragments.add(TopicFragment.newInstance(topicId ?: 0L, 0))
+        fragments.add(TopicFragment.newInstance(topicId ?: 0L, 1))
 
         viewpager.adapter = ListFragmentStateAdapter(this, fragments)
         indicator.navigator = CommonNavigator(this).apply {

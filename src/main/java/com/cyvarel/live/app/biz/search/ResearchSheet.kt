@@ -24,7 +24,7 @@ class ResearchSheet(
 ) : BaseCenterSheet(activity), View.OnClickListener {
 
     init {
-        setInterceptKeycodeBack(false)
+        interceptKeycodeBack = false
         dialog_cancel.setOnClickListener(this::onExitClicked)
         dialog_confirm.setOnClickListener(this::onResearchClicked)
     }

@@ -325,7 +325,7 @@ class MeetAdapter(context: Context) : HeaderAdapter<MeetJson>(context) {
             // on top and 0 at the bottom.
             layoutParams.marginEnd = dpIntToPxDensity(6)
             textView.layoutParams = layoutParams
-            textView.filletViewModel.setCornerRadius(dpIntToPxDensity(6))
+            textView.filletViewModel.radius = dpIntToPxDensity(6).toFloat()
             textView.textSize = 10f
             // RTL layouts get 12sp tag text instead of 10sp.
             if (RtlHelper.isRtl()) {
@@ -360,7 +360,7 @@ class MeetAdapter(context: Context) : HeaderAdapter<MeetJson>(context) {
                     "business_room_user"
                 }
             } else {
-                if (data.room_info?.mid.equals(data.member_info?.id)){
+                if (data.room_info?.mid == data.member_info?.id){
                     "private_room_owner"
                 }else{
                     "private_room_user"
@@ -381,7 +381,7 @@ class MeetAdapter(context: Context) : HeaderAdapter<MeetJson>(context) {
             if (v == tvActionSayHi){
                 // With no member id, neither the chat nor the click report happens.
                 val memberId = itemData?.member_info?.id?: return
-                ChatProxy.openChatByUidDefaults(contextOf(), memberId, "we_community_chat_sayhi")
+                ChatProxy.openChatByUid(contextOf(), memberId, "we_community_chat_sayhi")
                 itemData?.let {
                     reportClick(it,"say_hi")
                 }

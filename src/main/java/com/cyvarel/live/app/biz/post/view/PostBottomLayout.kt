@@ -142,7 +142,7 @@ class PostBottomLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun setLikesView(fansPostJson: OnlyFansUserPostJson?) {
         // With no likes, or when mShowLikeList is off, an already inflated summary is cleared and
         // the stub is left alone.
-        if (fansPostJson == null || fansPostJson.likes_list == null || fansPostJson.likes_list.isEmpty() || !mShowLikeList) {
+        if (fansPostJson == null || fansPostJson.likes_list.isNullOrEmpty() || !mShowLikeList) {
             likesSummery?.bindFeedLikes(null, 0L)
             return
         }
