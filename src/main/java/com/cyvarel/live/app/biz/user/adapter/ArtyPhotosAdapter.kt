@@ -44,8 +44,8 @@ class ArtyPhotosAdapter(
                         val json = ImageJson()
                         // Both the full-size and the download URL come from origin; only the
                         // thumbnail uses lowResolution.
-                        json.raw_url = struct?.origin
-                        json.down_url = struct?.origin
+                        json.raw_url = struct?.getOrigin()
+                        json.down_url = struct?.getOrigin()
                         json.thumb_url = struct?.lowResolution
 
                         // Rows not currently laid out have no view holder, so their entries go to

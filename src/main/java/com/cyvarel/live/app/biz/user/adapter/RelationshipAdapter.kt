@@ -23,7 +23,7 @@ class RelationshipAdapter(context: Context) : BaseListAdapter<TypedItem>(context
   /**
    * Binding is chosen by holder class. A holder of any other class is left unbound.
    */
-  override fun onBindViewHolder(holder: BaseViewHolder<TypedItem>, position: Int) {
+  override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
     if (holder is RelationshipClockInItemHolder) {
       holder.bind(mDataList[position], position)
     } else {

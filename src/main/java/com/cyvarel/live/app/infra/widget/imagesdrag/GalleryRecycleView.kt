@@ -75,7 +75,7 @@ class GalleryRecycleView @JvmOverloads constructor(context: Context, attrs: Attr
         val datas = mutableListOf<LocalMedia>()
         _selectedLocalMedias?.forEach {
             val media = LocalMedia()
-            media.path = it.origin
+            media.path = it.getOrigin()
             media.imgId = it.id
             media.is_default = it.is_default
             media.thumbnailPath = it.lowResolution

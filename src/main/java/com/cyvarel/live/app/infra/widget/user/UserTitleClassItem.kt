@@ -55,10 +55,10 @@ class UserTitleClassItem @JvmOverloads constructor(
 
             // With an empty URL, ivMedalBg keeps whatever it showed before.
             if (!TextUtils.isEmpty(charmLevel?.profile_bg_icon)) {
-                loadImage(ivMedalBg, imageUrl = charmLevel?.profile_bg_icon)
+                ivMedalBg.loadImage(url = charmLevel?.profile_bg_icon)
             }
 
-            loadImage(ivMedalIcon, imageUrl = charmLevel?.icon)
+            ivMedalIcon.loadImage(url = charmLevel?.icon)
 
             tvMedalName.text = charmLevel?.level_name
             tvMedalTitle.text = resources.getString(R.string.charm)
@@ -75,10 +75,10 @@ class UserTitleClassItem @JvmOverloads constructor(
             root.isVisible = true
 
             if (!TextUtils.isEmpty(nobleInfo?.noble_profile_bg_url)) {
-                loadImage(ivMedalBg, imageUrl = nobleInfo?.noble_profile_bg_url)
+                ivMedalBg.loadImage(url = nobleInfo?.noble_profile_bg_url)
             }
 
-            loadImage(ivMedalIcon, imageUrl = nobleInfo?.noble_static_icon)
+            ivMedalIcon.loadImage(url = nobleInfo?.noble_static_icon)
 
             tvMedalName.text = nobleInfo?.noble_name
             tvMedalTitle.text = resources.getString(R.string.nobility)
@@ -103,7 +103,7 @@ class UserTitleClassItem @JvmOverloads constructor(
             root.isVisible = true
 
             if (!wealthLevel?.profile_bg_icon.isNullOrEmpty()) {
-                loadImage(ivMedalBg, imageUrl = wealthLevel?.profile_bg_icon)
+                ivMedalBg.loadImage(url = wealthLevel?.profile_bg_icon)
             }
 
             if (wealthLevel?.id!! > 0) {
@@ -120,7 +120,7 @@ class UserTitleClassItem @JvmOverloads constructor(
                 tvMedalClass.setStokeColor(Color.parseColor(wealthLevel?.level_id_colour))
             }
 
-            loadImage(ivMedalIcon, imageUrl = wealthLevel?.icon)
+            ivMedalIcon.loadImage(url = wealthLevel?.icon)
 
             tvMedalName.text = wealthLevel?.level_name
             tvMedalTitle.text = resources.getString(R.string.treasure)

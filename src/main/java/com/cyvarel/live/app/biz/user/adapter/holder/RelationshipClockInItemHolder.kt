@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.EventBus
 class RelationshipClockInItemHolder(
         itemView: View,
         var curMemberJson: MemberJson?
-) : BaseViewHolder<TypedItem?>(itemView) {
+) : BaseViewHolder<TypedItem>(itemView) {
     private val binding: RelationCardBinding? = RelationCardBinding.bind(itemView)
     private val mContext: Context
 
