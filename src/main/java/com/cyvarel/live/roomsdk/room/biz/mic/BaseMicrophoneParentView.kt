@@ -303,11 +303,11 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
             val view = godViews[1]
 
             view?.run {
-                welcomeMsgHelper.requestSwitchGuide(this, data)
+                welcomeMsgHelper.requestFansCallGuide(this, data)
             }
         } else {
             getHost()?.run {
-                welcomeMsgHelper.requestSwitchGuide(this, data)
+                welcomeMsgHelper.requestFansCallGuide(this, data)
             }
         }
     }
@@ -549,7 +549,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
 
     override fun onUserMicStatusChanged(mid: Long, isUserMicOpen: Boolean, shouldShow: Boolean) {
         post {
-            getMicViewByUid(mid)?.updateMicOpenStatus(isUserMicOpen, shouldShow)
+            getMicViewByUid(mid)?.updateUserMicOff(isUserMicOpen, shouldShow)
         }
     }
 
@@ -680,13 +680,13 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
 
         // Parallel lists: mics[i] is the position and micMids[i] the member id of each occupied
         // seat.
-        val mics = ArrayList<Int>()
+        val mics = ArrayList<Long>()
         val micMids = ArrayList<Long>()
 
         roomMic?.run {
             for (micInfo in mic_list ?: arrayListOf()) {
                 if (micInfo.member != null) {
-                    mics.add(micInfo.pos)
+                    mics.add(micInfo.pos.toLong())
                     micMids.add(micInfo.member!!.id)
                 }
             }
@@ -743,7 +743,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
     override fun onDiceMsg(msg: String) {
         JsonExt.parseObject(msg, MsgJson::class.java) {
             if (it == null) return@parseObject
-            getMicViewByUid(it.member?.id)?.onDiceMsg(it)
+            getMicViewByUid(it.member?.id)?.showTouzi(it)
         }
     }
 
@@ -1234,7 +1234,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
                 .show()
 
         // Marked as shown only once the popup has been requested.
-        NewbieMgr.markMicGuideShown(context)
+        NewbieMgr.markJoinMicPopupShown(context)
     }
 
     companion object OfficialGameRoomCheck {

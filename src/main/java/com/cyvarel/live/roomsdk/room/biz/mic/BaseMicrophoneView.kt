@@ -852,6 +852,11 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
 
     private val hideStealGiftRunnable = Runnable { ivStealGift?.visibility = View.GONE }
 
+    /** A trick that is still in effect is shown again with its new duration; an ended one hides. */
+    fun updateStealGift(trick: RoomTrickJson?) {
+        if (trick?.is_effective == true) showStealGift(trick) else hideStealGift()
+    }
+
     fun hideStealGift() {
         if (ivStealGift?.visibility == View.VISIBLE) {
             ivStealGift?.visibility = View.GONE

@@ -94,6 +94,8 @@ import app.resources.StringResourceIds
 import app.resources.ViewIds
 import rx.schedulers.Schedulers
 import kotlin.comparisons.compareValues
+import wallet.BalanceCache
+import kotlinx.android.synthetic.main.wf_live_room_root_content.view.fl_banner5
 import kotlinx.coroutines.launch
 
 class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNotifyListener {
@@ -443,7 +445,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
     private fun bindGiftComboButton() {
         giftComboButton?.setOnClickListener {
             // The combo is reset and the click animation played before the send is attempted.
-            GiftComboButton.resetCombo()
+            GiftComboButton.reset()
             giftComboButton?.onClicked()
             getLiveContentView()?.liveGiftSheet?.trySendGift()
         }
@@ -472,7 +474,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
                 val selectCount = GiftBizHelper.selectedMembers.size * GiftBizHelper.giftCount
                 GiftBizHelper.backpackLeftGiftMap[gift.id] = backpackLastCount - selectCount
             } else {
-                GiftBizHelper.setLastSendTime(event.balance)
+                BalanceCache.setCoins(event.balance)
             }
 
             // Only type-0 gifts reset and show the combo button.
@@ -484,7 +486,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendAllBagSuccessEvent(event: BackPackList) {
-        val backPackList = event.items
+        val backPackList = event.backPackJson
         if (!backPackList.isNullOrEmpty()) {
             // Only type-1 items produce banners, handled from the highest cost down. Each banner
             // is posted with the same 50 ms delay.
@@ -534,7 +536,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
         // next success after a dismiss builds a new sheet.
         if (belriLorComboSheet == null) {
             belriLorComboSheet = BelriLorComboSheet(this, getLiveContentView()?.liveGiftSheet).apply {
-                setOnDismissCallback {
+                onDismissCallback = {
                     giftSheet?.hideSendLayout()
                     belriLorComboSheet = null
                 }
@@ -545,7 +547,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
 
         // Balance and diamond count are refreshed on every lucky-gift success, whether or not a
         // sheet was just created.
-        GiftBizHelper.setLastSendTime(event.balance)
+        BalanceCache.setCoins(event.balance)
         giftSheet?.refreshNumOfDiamonds()
     }
 
@@ -656,7 +658,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
 
     private fun initFirstChargeActivity() {
         // Once the dialog has been shown, the first-charge info is not requested again.
-        if (HyFirstChargeDialog.hasShown()) {
+        if (HyFirstChargeDialog.isShown()) {
             return
         }
 

@@ -75,6 +75,8 @@ import app.gift.model.LuckyBagResult
 import app.gift.model.BelriLorResult
 import app.liveroom.DiceConfig
 import app.liveroom.RoomDataStore
+import wallet.BalanceCache
+import kotlinx.android.synthetic.main.wf_live_room_root_content.view.fl_banner5
 import kotlinx.coroutines.launch
 import app.log.Logger2
 import member.getNobleId
@@ -104,6 +106,10 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
 
 
     private var stayInRoomSecond = 0
+
+    /** The "from" extra the room was opened with (intent from source). */
+    private val enterFrom: String?
+        get() = intent?.extras?.getString("from")
     private var commercialTimerCancelled = false
 
     private val roomOnBackPressedHandler by lazyNoSync {
@@ -228,14 +234,14 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
 
 
         // Without join info, denoise is off and the mode defaults to 2.
-        LiveVoiceModel.getInstance().setDenoise(RoomState.joinInfo?.denoise ?: false, RoomState.joinInfo?.denoise_mode ?: 2)
+        LiveVoiceModel.getInstance().applyAinsMode(RoomState.joinInfo?.denoise ?: false, RoomState.joinInfo?.denoise_mode ?: 2)
 
         return false
     }
 
     override fun onTaskChanged(taskType: Int, needBulletBox: Boolean) {
         if (needBulletBox) {
-            val url = ConfigManager.getWebUrlContent()?.recharge_first
+            val url = ConfigManager.getCachedWebUrlConfig()?.recharge_first
             RouterBridge.getRouter().openActivityBySchemeUrl(this, url)
         }
     }
@@ -319,7 +325,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
 
     override fun initView3() {
         super.initView3()
-        LiveGameManager.init(this)
+        LiveGameManager.setLifecycleOwner(this)
     }
 
     override fun onJoinRoomSuccess() {
@@ -519,7 +525,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventKtvUpToTopSuccessShowGiftEffect(event: KtvUpToTopSuccessShowGiftEffectEvent) {
         event.giftInfo?.let {giftInfo ->
-            GiftBizHelper.buildGiftMsg(giftInfo)?.let { giftMsgJson ->
+            GiftBizHelper.buildComboMsg(giftInfo)?.let { giftMsgJson ->
                 getLiveContentView()?.msgHelperGift?.showGift(giftMsgJson) {
                     findViewById<GiftMsgBannerHelper>(ViewIds.gift_banner_universal)?.enqueue(giftMsgJson)
                 }
@@ -552,7 +558,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
         }
         if (event.type == 3400) {
             (event.content as? NewbieAwardInfo)?.let { newbieInfo ->
-                NewbieMgr.showAward(this, newbieInfo)
+                NewbieMgr.showAwardReceiveSheet(this, newbieInfo)
             }
         }
     }
@@ -589,7 +595,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
     @Suppress("unused")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSendAllBagSuccessEvent(bagsRsp: BackPackList) {
-        val giftList = bagsRsp.items
+        val giftList = bagsRsp.backPackJson
         if ( giftList != null && giftList.isNotEmpty()) {
             // Only items of type 1 are bannered, most expensive first. Each item is posted with
             // the same 50 ms delay, in that order.
@@ -601,7 +607,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
                 val giftRemainCnt = it.gift?.remain_cnt
                 Logger2.debug("wfGiftConstant", "sendAllBag success, ${giftName} ${giftCost} ${giftRemainCnt}")
                 MainThreadExecutor.postDelayed({
-                    val bannerGiftInfo = GiftBizHelper.buildGiftMsg(it.gift, it.gift?.remain_cnt)
+                    val bannerGiftInfo = GiftBizHelper.buildComboMsg(it.gift, it.gift?.remain_cnt)
                     bannerGiftInfo?.let { gift ->
                         getLiveContentView()?.msgHelperGift?.showGift(gift) {
                             findViewById<GiftMsgBannerHelper>(ViewIds.gift_banner_universal)?.enqueue(gift)
@@ -621,14 +627,14 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
             // or balance here.
             MainThreadExecutor.postDelayed({ showComboSendButton() }, 300)
         } else {
-            if (GiftBizHelper.isPackGift(gift)) {
+            if (GiftBizHelper.isSpecialGift(gift)) {
                 // A pack gift with no stored count is treated as 0. The count drops by recipients
                 // times combo. For example, 10 left, 3 users and combo 2 leaves 4. The result can
                 // go below 0.
-                val leftCount = GiftBizHelper.packGiftCounts[gift.id] ?: 0
-                GiftBizHelper.packGiftCounts[gift.id] = leftCount - GiftBizHelper.selectedMembers.size * GiftBizHelper.comboCount
+                val leftCount = GiftBizHelper.backpackLeftGiftMap[gift.id] ?: 0
+                GiftBizHelper.backpackLeftGiftMap[gift.id] = leftCount - GiftBizHelper.selectedMembers.size * GiftBizHelper.giftCount
             } else {
-                GiftBizHelper.updateBalance(event.balance)
+                BalanceCache.setCoins(event.balance)
             }
 
             // Only gifts of type 0 show the combo button.
@@ -647,7 +653,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
         // next lucky-gift success creates a fresh sheet.
         if (belriLorComboSheet == null) {
             belriLorComboSheet = BelriLorComboSheet(this, getLiveContentView()?.liveGiftSheet).apply {
-                setOnDismissCallback {
+                onDismissCallback = {
                     giftSheet?.hideSendLayout()
                     belriLorComboSheet = null
                 }
@@ -655,17 +661,17 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
             }
         }
         // Balance is updated on every success, whether or not a sheet was just created.
-        GiftBizHelper.updateBalance(event.balance)
+        BalanceCache.setCoins(event.balance)
         giftSheet?.refreshBalance()
     }
 
 
     private fun initFirstChargeActivity() {
         // No request is made once the first-charge dialog has been shown.
-        if (HyFirstChargeDialog.hasShown()) {
+        if (HyFirstChargeDialog.isShown()) {
             return
         }
-        ApiServiceUtil.commonApi().getFirstChargeDialog()
+        ApiServiceUtil.liveApi.getFirstChargeInfo()
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(this.bindToLifecycle())
@@ -701,14 +707,14 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
 
     private fun initComboButton() {
         giftComboButton = findViewById(ViewIds.gift_combo_send_view)
-        giftComboButton?.let { EdgeToEdgeUtils.applyInsets(it, 50) }
+        giftComboButton?.let { EdgeToEdgeUtils.addBottomInsetListener(it, 50) }
         giftComboButton?.setOnVisibilityChanged(object : GiftComboButton.OnVisibilityChangedListener {
             override fun onVisibilityChanged(visible: Boolean) {
                 if (visible) {
                     // INVISIBLE hides the banner but keeps its layout space while the combo button
                     // is up.
                     getLiveContentView()?.fl_banner5?.visibility = View.INVISIBLE
-                } else if (RoomState.isBannerHidden) {
+                } else if (RoomState.isSpecialTemplate) {
                     getLiveContentView()?.fl_banner5?.visibility = View.GONE
                 } else {
                     getLiveContentView()?.fl_banner5?.visibility = View.VISIBLE
@@ -718,8 +724,8 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
         })
         giftComboButton?.setOnClickListener {
             // The combo is reset before each combo and send.
-            GiftComboButton.resetCombo()
-            giftComboButton?.performCombo()
+            GiftComboButton.reset()
+            giftComboButton?.onClicked()
             getLiveContentView()?.liveGiftSheet?.trySendGift()
         }
     }
@@ -730,6 +736,6 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
     }
 
     private fun postNobleEntranceTask() {
-        MainThreadHandler.postDelayed(1000L, nobleEntranceTask)
+        MainThreadHandler.postDelayedOnMain(1000L, nobleEntranceTask)
     }
 }

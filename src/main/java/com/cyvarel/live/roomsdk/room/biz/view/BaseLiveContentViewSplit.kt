@@ -11,6 +11,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.log.Logger2
+import app.live.anim.GiftAnimHolder
 import app.resources.LayoutRes2
 import app.resources.ViewIds
 import com.cyvarel.live.base.biz.event.UpdateUserLevelEvent
@@ -90,6 +91,9 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
 
     /** Opens the room's gift sheet; [liveGiftSheet] is the sheet it last opened. */
     val giftSheetHelper: GiftSheetHelper by lazy { GiftSheetHelper(context) }
+
+    /** Gift animations of the room; the gift view is looked up in this view when it is there. */
+    val msgHelperGift: GiftAnimHolder by lazy { GiftAnimHolder(this) }
 
     val liveGiftSheet: GiftSheet?
         get() = giftSheetHelper.sheet

@@ -344,15 +344,15 @@ object GiftBizHelper {
                 context
             )
         ).subscribe({ result ->
-            when (result.status) {
+            when (result?.status) {
                 4 -> ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_faild_send_backpack)
                 3 -> ErrorToast.showHintRes(StringResourceIds.xlvs_hy_gifts_current_gift_unavailable)
                 2 -> {
                     // With shortage_status 2 the noble coins unfreeze prompt is shown, but only if
                     // new_noble_coins_info is present. Every other shortage opens the no-balance
                     // dialog.
-                    if (result.shortage_status == 2) {
-                        result.new_noble_coins_info?.let { nobleCoinsInfo ->
+                    if (result?.shortage_status == 2) {
+                        result?.new_noble_coins_info?.let { nobleCoinsInfo ->
                             NobleCoinsHelper.showNobleCoinsUnfreeze(context, nobleCoinsInfo)
                         }
                     } else {
@@ -506,7 +506,8 @@ object GiftBizHelper {
                 }
             }
             if (bannerList.size > 0 && flag) {
-                val list = RoomDataStore.getBannerList()
+                @Suppress("UNCHECKED_CAST")
+                val list = RoomDataStore.getBannerList() as ArrayList<GiftDataJson>?
                 list?.addAll(1, bannerList)
             }
         }
@@ -518,7 +519,7 @@ object GiftBizHelper {
      * unknown, self-sending is refused.
      */
     suspend fun GiftSheet.couldSendGiftToMyself(): Boolean {
-        val isAllowSendMyself = RoomDataStore.getAbJson().is_allow_send_myself()
+        val isAllowSendMyself = RoomDataStore.getLiveConfigJson().is_allow_send_myself
         Logger2.v("couldSendGiftToMyself",
             "isAllowSendMyself $isAllowSendMyself", true)
         if (!isAllowSendMyself) return false
@@ -544,7 +545,7 @@ object GiftBizHelper {
 
     private suspend fun GiftSheet.fetchLocationAndCheckChina(): Boolean {
         return try {
-            val location = ApiServiceUtil.getAccountApi().getIpLocation().awaitSingle()
+            val location = ApiServiceUtil.getAccountApi().getMidDetails().awaitSingle()
             // The country is cached only when a location came back. A null country stays null, so
             // the lookup repeats on the next call.
             if (location != null) {
@@ -602,7 +603,7 @@ object GiftBizHelper {
      */
     fun getMemberInfo(mId: Long, callback: (MemberJson?) -> Unit) {
         if (mId != 0L) {
-            val observable = ApiServiceUtil.getAccountApi().fetchMemberInfo(
+            val observable = ApiServiceUtil.getAccountApi().getItemDetails(
                 mId, "live_gift_sheet"
             ).observeOnMain()
             observable.quietProgressSubscribe(
