@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.user
 
+import com.cyvarel.live.roomsdk.bean.other.URLStruct
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -30,7 +31,7 @@ import upload.UploadCallback2
 
 class UserGalleryActivity : BaseActivity() {
     private var userMid = 0L
-    private var photoList: List<LocalMedia>? = null
+    private var photoList: List<URLStruct>? = null
     private var managerMode = false
     private val selectedMedia: ArrayList<LocalMedia> = ArrayList()
     /**
@@ -52,7 +53,7 @@ class UserGalleryActivity : BaseActivity() {
         pickedMedia = ArrayList()
         // Picks build up across picker calls until an upload succeeds. Null entries are skipped,
         // and a URI already picked, in this batch or an earlier one, is not added twice.
-        imagePicker.registerPickers(this) { uris: List<Uri>? ->
+        imagePicker.registerPickers(this) { uris: List<Uri?>? ->
             if (uris != null) {
                 for (uri in uris) {
                     if (uri != null) {
@@ -80,7 +81,7 @@ class UserGalleryActivity : BaseActivity() {
     private fun loadUserInfo() {
         Loading.showLoading(this)
         ApiServiceUtil.getAccountApi()
-            .getUserGallery(userMid, "user_gallery")
+            .getItemDetails(userMid, "user_gallery")
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .compose(destroyEvent())
@@ -128,7 +129,7 @@ class UserGalleryActivity : BaseActivity() {
         user_gallery_recycleview.user_mid = member.id
         user_gallery_recycleview.setDataURLStruct(photoList)
         user_gallery_recycleview.mAdapter?.imagePicker = imagePicker
-        user_gallery_recycleview.mAdapter?.checkListener =
+        user_gallery_recycleview.mAdapter?.setCheckListener(
             object : GalleryRecycleView.OnSelectGalleryToDeleteListener {
                 override fun onDrop(localMedia: LocalMedia) {
                     // A drop of an item that was never selected leaves the count as it is.
@@ -143,7 +144,7 @@ class UserGalleryActivity : BaseActivity() {
                     selectedMedia.add(localMedia)
                     setTitleMode(mode = 3)
                 }
-            }
+            })
         updateTitle(member)
         setManagerMode(false)
         selectedMedia.clear()

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.infra.utils
 
+import com.cyvarel.live.roomsdk.bean.gift.GiftDataJson
 import com.cyvarel.live.base.infra.util.download.WeDownloadUtil
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.util.download.core.Priority
@@ -42,14 +43,15 @@ object PreloadAnimSourceHelper {
         if (preloadMap != null) return
         preloadMap = HashMap()
         preloadResultMap = HashMap()
-        RoomDataStore.bannerList?.forEach { giftJson ->
+        @Suppress("UNCHECKED_CAST")
+        (RoomDataStore.bannerList as ArrayList<GiftDataJson>?)?.forEach { giftJson ->
             giftJson.list?.forEach { gift ->
                 val giftArray = gift.id
                 // The first matching gift per ID wins, and only animated types are kept, so IDs
                 // that are not animated never get an entry.
                 if (preloadIdList.contains(giftArray) && !preloadMap!!.containsKey(giftArray)) {
                     if (MediaTypes.isAnimated(gift.type)) {
-                        preloadMap!![giftArray] = Pair(gift.name, gift.show_url)
+                        preloadMap!![giftArray] = Pair(gift.name ?: "", gift.show_url)
                         preloadResultMap!![giftArray] = false
                     }
                 }
@@ -83,7 +85,7 @@ object PreloadAnimSourceHelper {
                 Priority.LOW,
                 object :
                     WeDownloadUtil.DownloadListener {
-                    override fun onComplete(path: String) {
+                    override fun onComplete(path: String?) {
                         Logger2.info(TAG, "~~completed $name")
                         removeTask(show)
                         preloadResultMap?.put(url, true)
@@ -97,7 +99,7 @@ object PreloadAnimSourceHelper {
                         }
                     }
 
-                    override fun onError(reason: String) {
+                    override fun onError(reason: String?) {
                         Logger2.info(TAG, "~~error $name-$reason")
                     }
                 })

@@ -26,6 +26,8 @@ class MenuItemView@JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
+    private var rightColorStateList: ColorStateList? = null
+
     init {
         val types = context.obtainStyledAttributes(attrs, R.styleable.MenuItemView)
         // Inflation must come before the setters below, because each one finds its child view by
@@ -77,7 +79,6 @@ class MenuItemView@JvmOverloads constructor(
         inflate(context, res, this)
     }
 
-    private var rightColorStateList: ColorStateList? = null
     /**
      * Each access looks the view up again instead of holding it in a field.
      */

@@ -27,6 +27,8 @@ class MenuItemView4 @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?, @AttrRes defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
+    private var rightColorStateList: ColorStateList? = null
+
     init {
         val types = context.obtainStyledAttributes(attrs, R.styleable.MenuItemView)
         inflateView(context, R.layout.layout_menu_item4)
@@ -73,7 +75,6 @@ class MenuItemView4 @JvmOverloads constructor(
         inflate(context, res, this)
     }
 
-    private var rightColorStateList: ColorStateList? = null
     val ivRight2: ImageView
         get() = e_2.a(this, R.id.iv_right2, AppCompatImageView::class.java)
     val rightImage: ImageView
