@@ -172,7 +172,7 @@ class UpdateHelper {
                 }
 
         if (line_up){
-            MainPageDialogManager.addWidgetDialog(8, builder)
+            MainPageDialogManager.addSheetDialog(8, builder)
         }else{
             builder.dismiss()
         }

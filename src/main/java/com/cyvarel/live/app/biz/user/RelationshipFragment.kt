@@ -26,7 +26,7 @@ class RelationshipFragment : BaseFragment() {
     private fun setupRecyclerView() {
         // This is null when the fragment has no arguments.
         userId = arguments?.getLong("id")
-        adapter = RelationshipAdapter(context)
+        adapter = RelationshipAdapter(requireContext())
 
         binding?.relationList?.run {
             // 创建一个 GridLayoutManager，将列数设为3

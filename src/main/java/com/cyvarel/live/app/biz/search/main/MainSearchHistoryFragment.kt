@@ -195,7 +195,7 @@ class MainSearchHistoryFragment :
             removeItemsOfType(3)
             adapter?.addData(HomeSearchItemData(3, getString(R.string.xlvs_hy_recommend_users)))
             ((recommendedData.lastOrNull()?.data) as? HomeMemberJson).also {
-                it?.lastItemInList = true
+                it?.isLastItemInList = true
             }
             adapter?.data?.addAll(recommendedData)
             sortAndNotifyAdapter()
@@ -228,7 +228,7 @@ class MainSearchHistoryFragment :
             removeItemsOfType(1)
             adapter?.addData(HomeSearchItemData(1, getString(R.string.xlvs_hy_recommend_rooms)))
             ((recommendedData.lastOrNull()?.data) as? HomeHotRoomItemJson).also {
-                it?.lastItemInList = true
+                it?.isLastItemInList = true
             }
             adapter?.data?.addAll(recommendedData)
             sortAndNotifyAdapter()

@@ -87,20 +87,20 @@ class MainSearchResultFragment : BaseFragment() {
     }
 
     // Item types: 1 = room header, 2 = room, 3 = user header, 4 = user
-     fun buildSearchItems(json: HomeSearchResultJson): List<HomeSearchItemData> {
+     fun buildSearchItems(json: HomeSearchResultJson?): List<HomeSearchItemData> {
         val items = mutableListOf<HomeSearchItemData>()
-        json.rooms?.let {
+        json?.rooms?.let {
             if (it.isNotEmpty()) items.add(HomeSearchItemData(1, getLocalString(R.string.rooms)))
         }
 
-        json.rooms?.forEach {
+        json?.rooms?.forEach {
             items.add(HomeSearchItemData(2, it))
         }
-        json.users?.let {
+        json?.users?.let {
             if (it.isNotEmpty()) items.add(HomeSearchItemData(3, getLocalString(R.string.xlvs_hy_user)))
         }
 
-        json.users?.forEach {
+        json?.users?.forEach {
             items.add(HomeSearchItemData(4, it))
         }
         return items

@@ -68,7 +68,7 @@ class SpecialFriendAdapter(
                 }
 
                 itemView.iv_friend_bg.setImageResource(bgImg[position xor 1])
-                itemView.fl_friend_class.filletViewModel.setBgColor(bgColcor[position xor 1])
+                itemView.fl_friend_class.filletViewModel.setFillColor(bgColcor[position xor 1])
                 itemView.tv_friend_class.setTextColor(textColor[position xor 1])
                 itemView.tv_friend_class.text = mItem?.relation_name ?:""
                 itemView.tv_user_special_friend_nick.text = mItem?.member?.name?:""
@@ -78,7 +78,7 @@ class SpecialFriendAdapter(
                 itemView.fl_special_friend_empty1.visibility = View.GONE
                 itemView.fl_special_friend_empty2.visibility = View.VISIBLE
                 itemView.iv_friend_bg.setImageResource(bgImg[1])
-                itemView.fl_friend_class.filletViewModel.setBgColor(bgColcor[1])
+                itemView.fl_friend_class.filletViewModel.setFillColor(bgColcor[1])
                 itemView.tv_friend_class.text = ""
                 itemView.tv_user_special_friend_nick.text = ""
                 itemView.tv_user_special_friend_lv.text = ""
