@@ -56,7 +56,7 @@ class BubbleFragment : BaseFragment() {
         if (adapter == null || data == null || data.isEmpty()) getEmptyView()?.showLoading()
         // A refresh passes a null offset to start from the first page. A load-more passes the
         // offset saved from the previous response.
-        ApiServiceUtil.apiService.getShopData(
+        ApiServiceUtil.liveApi.getShopData(
             from, bubbleType, if (isRefresh) null else offset
         ).subscribeOn(
             Schedulers.io()
@@ -64,6 +64,7 @@ class BubbleFragment : BaseFragment() {
             // The response can arrive after the view is gone. Once the layout is null, the result
             // is dropped.
             refreshlayout ?: return@quietProgressSubscribe
+            it ?: return@quietProgressSubscribe
             // The offset is stored for both refresh and load-more, so the next load-more continues
             // after this page.
             offset = it.offset
@@ -126,7 +127,7 @@ class BubbleFragment : BaseFragment() {
             // When a member came in the arguments, the item is sent to them directly. Otherwise
             // the member chooser opens.
             if (memberJson != null) {
-                EquipSendUtils.sendPrivilege(activity!!, memberJson!!, it, from)
+                EquipSendUtils.showPrivilegeSendDialog(activity!!, memberJson!!, it, from)
             } else {
                 MemberChooseBuilder().withTitle(requireContext().getString(R.string.xlvs_hy_send_props_title)).withFrom(from).withActivityType(3)
                     .withSendPropsData(it).build(requireContext())
@@ -151,7 +152,7 @@ class BubbleFragment : BaseFragment() {
         refreshlayout.setAdapter(adapter)
         refreshlayout?.apply {
             setEnableRefresh(true)
-            onBHRefreshListener = object : RefreshListener {
+            setOnBHRefreshListener(object : RefreshListener {
                 override fun onRefresh() {
                     loadData(true)
                 }
@@ -159,7 +160,7 @@ class BubbleFragment : BaseFragment() {
                 override fun reload() {
                     loadData(false)
                 }
-            }
+            })
         }
         getEmptyView()?.onRefreshClick = {
             loadData(true)

@@ -230,19 +230,21 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
         giftComboButton?.let { EdgeToEdgeUtils.addBottomInsetListener(it, 50) }
         // INVISIBLE keeps the banner's layout space while the combo button covers it. When the
         // button hides, special templates get GONE instead of VISIBLE.
-        giftComboButton?.setOnVisibilityChanged { visible ->
-            val bannerView = getLiveContentView()?.fl_banner5
-            if (visible) {
-                bannerView?.visibility = View.INVISIBLE
+        giftComboButton?.setOnVisibilityChanged(object : GiftComboButton.OnVisibilityChangedListener {
+            override fun onVisibilityChanged(visible: Boolean) {
+                val bannerView = getLiveContentView()?.fl_banner5
+                if (visible) {
+                    bannerView?.visibility = View.INVISIBLE
 
-            } else {
-                if (RoomState.isSpecialTemplate) {
-                    bannerView?.visibility = View.GONE
                 } else {
-                    bannerView?.visibility = View.VISIBLE
+                    if (RoomState.isSpecialTemplate) {
+                        bannerView?.visibility = View.GONE
+                    } else {
+                        bannerView?.visibility = View.VISIBLE
+                    }
                 }
             }
-        }
+        })
 
         lifecycleHelper?.attach(this)
 
@@ -670,7 +672,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
             .subscribe({ fetchedData ->
 
                 firstChargeInfo = fetchedData
-                if (fetchedData.no_show) {
+                if (fetchedData == null || fetchedData.no_show) {
                     return@subscribe
                 }
                 if (fetchedData.left_time <= 0) {

@@ -684,10 +684,10 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
             )
     }
 
-    private fun dispatchNext(firstChargeJson: FirstChargeDialogJson) {
+    private fun dispatchNext(firstChargeJson: FirstChargeDialogJson?) {
         // The info is stored even when the dialog is not shown.
         firstChargeInfo = firstChargeJson
-        if (firstChargeJson.no_show) return
+        if (firstChargeJson == null || firstChargeJson.no_show) return
         // The dialog is skipped when no time is left, or when the delay would use up the remaining
         // time. For example, left_time 10 with delay_time 15 is skipped, while delay_time 5 shows
         // the dialog after 5000 ms.

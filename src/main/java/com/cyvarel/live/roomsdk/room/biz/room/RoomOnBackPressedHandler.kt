@@ -108,7 +108,7 @@ internal class RoomOnBackPressedHandler(
                     showKtvQuitDialog(
                         this.activity
                     )
-                } else if (SpyGameState.isInGame() && RoomInstance.instance.isSelfInRoom()) {
+                } else if (SpyGameState.isInGame() && RoomInstance.instance.isJoined()) {
                     dismissKeepAndExit()
                     showSpyExitDialog(
                         this.activity
@@ -157,7 +157,7 @@ internal class RoomOnBackPressedHandler(
         view.findViewById<View>(R.id.layout_change_room)!!
             .setOnClickListener {
                 Logger2.error(logTag, "click change room ${this.roomId}", true)
-                val observable = ApiServiceUtil.getHomeRoomsApi().quickEntryRoom("room_switch")
+                val observable = ApiServiceUtil.getHomeRoomsApi().fetchRoomsFrom("room_switch")
                 launchWithCallbacks(
                     observable = observable,
                     onError = quickEntryErrorCallback(),
@@ -287,7 +287,7 @@ internal class RoomOnBackPressedHandler(
     fun stopCountdown() {
         countdown = 0
         weakHandler.removeCallbacks(countdownRunnable)
-        weakHandler2.target = null
+        weakHandler2.removeCallbacksAndMessages(null)
     }
 
     private fun showExitMsg(exitMsg: RespPrivateRoomExitMsg) {
@@ -383,7 +383,7 @@ internal class RoomOnBackPressedHandler(
         // showRetainByUserRoomType(0), which refetches with zero seconds stayed. The chain stops
         // as soon as activity is null.
         if (commercialRoomCountDown < 1) {
-            weakHandler2.target = null
+            weakHandler2.removeCallbacksAndMessages(null)
             showRetainByUserRoomType(0)
             return
         }
@@ -454,7 +454,7 @@ internal class RoomOnBackPressedHandler(
         activity?.let {
             val dialog = NormalAlertDialog.Builder(it)
                 .setMessage(it.getString(R.string.xlvs_hy_ktv_quit_room_hint))
-                .setCancelableForbidden(false)
+                .setCancelable(false)
                 .setCancelButton(R.string.xlvs_hy_cancel) {}
                 .setConfirmButton(R.string.xlvs_hy_confirm) {
                     KtvQuitHelper.quitKtv("quit_room")
@@ -514,7 +514,7 @@ internal class RoomOnBackPressedHandler(
         // 正常都会取到值, 取不到置为-1
         currentActivity()?.let {
             // A room_id of 0 or less is reported as -1.
-            RoomAnalytics.reportRightTopChange(it, currentRoomId(), actualRoomId)
+            RoomAnalytics.reportRightTopChange(it, currentRoomId(), actualRoomId.toLong())
         }
         val schemeUrl = json?.readString("toUrl") ?: ""
         if (schemeUrl.isNotEmpty()) {
@@ -533,7 +533,7 @@ internal class RoomOnBackPressedHandler(
             val dialog = NormalAlertDialog.Builder(it)
                 .setMessage(R.string.xlvs_hy_room_spy_exit_dialog_msg)
                 .setCancelButton(R.string.xlvs_hy_dialog_cancel)
-                .setCancelableForbidden(false)
+                .setCancelable(false)
                 .setConfirmButton(R.string.xlvs_hy_room_spy_exit_dialog_confirm) {
                     quitRoom()
                 }.create()

@@ -62,7 +62,7 @@ class SpecialFragment : BaseFragment() {
         ob.quietProgressSubscribe({ json ->
             if (view?.findViewById<View>(R.id.refreshlayout) == null) return@quietProgressSubscribe
 
-            adapter?.setCardsData(json)
+            adapter?.cardsData = json
             // This is saved before the list is updated, so the next load-more continues from this
             // page.
             offset = json?.offset
@@ -91,7 +91,7 @@ class SpecialFragment : BaseFragment() {
         }
         // Type 0 asks for the primary member data and any other type asks for the secondary data.
         // The result opens the dissolution screen.
-        val ob = (if (type == 0) ApiServiceUtil.getUserApi().getMemberData(null) else ApiServiceUtil.getUserApi().getSecondaryMemberData(null))
+        val ob = (if (type == 0) ApiServiceUtil.getUserApi().fetchOffsetFlags(null) else ApiServiceUtil.getUserApi().fetchOffsetRecords(null))
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .compose(createDestroySignal())
@@ -155,19 +155,19 @@ class SpecialFragment : BaseFragment() {
             if (member != null) {
                 when (relationCardsJson.type) {
                     10, 20, 30 -> {
-                        EquipSendUtils.sendRelationCard(activity!!, member!!, relationCardsJson)
+                        EquipSendUtils.showEquipRelationCardDialog(activity!!, member!!, relationCardsJson)
                     }
 
                     100 -> {
-                        EquipSendUtils.applyCard(activity!!, relationCardsJson)
+                        EquipSendUtils.showBuyRelationCardDialog(activity!!, relationCardsJson)
                     }
 
                     101 -> {
-                        EquipSendUtils.sendDissolutionCard(activity!!, member!!, relationCardsJson)
+                        EquipSendUtils.showBreakupRelationDialog(activity!!, member!!, relationCardsJson)
                     }
 
                     102 -> {
-                        EquipSendUtils.sendSecondaryDissolutionCard(activity!!, member!!, relationCardsJson)
+                        EquipSendUtils.showRebuildRelationDialog(activity!!, member!!, relationCardsJson)
                     }
                 }
             } else {
@@ -177,7 +177,7 @@ class SpecialFragment : BaseFragment() {
                     }
 
                     100 -> {
-                        EquipSendUtils.applyCard(activity!!, relationCardsJson)
+                        EquipSendUtils.showBuyRelationCardDialog(activity!!, relationCardsJson)
                     }
 
                     101 -> {

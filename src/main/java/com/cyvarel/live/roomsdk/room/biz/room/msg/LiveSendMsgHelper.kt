@@ -67,13 +67,13 @@ class LiveSendMsgHelper(val activity: BaseActivity) {
         // is gone by then.
         Uploader("avatar").upload(arrayListOf(localMedia), "avatar", null, object : UploadCallback2 {
             override fun onSuccess(
-                videoIds: MutableList<String>?,
-                imgIds: MutableList<String>?,
+                videoIds: MutableList<Long>?,
+                imgIds: MutableList<Long>?,
                 medias: ArrayList<LocalMedia>?
             ) {
                 // A destroyed activity returns here before the loading dismiss, so no image
                 // message is sent.
-                if (activity.isDestroyed2()) return
+                if (activity.isDestroyed) return
                 Loading.dismissOnUiThread(activity)
                 // Only the first returned media is sent. A null or empty result sends nothing,
                 // after the loading has already been dismissed.
@@ -84,7 +84,7 @@ class LiveSendMsgHelper(val activity: BaseActivity) {
 
             override fun onError(e: Throwable?) {
                 e.showThrowableParsed()
-                if (!activity.isDestroyed2()) {
+                if (!activity.isDestroyed) {
                     Loading.dismissOnUiThread(activity)
                 }
             }
@@ -102,7 +102,7 @@ class LiveSendMsgHelper(val activity: BaseActivity) {
             )
             .subscribeOn(Schedulers.io())
             .observeOnMain()
-            .compose(activity.bindToDestroyEvent())
+            .compose(activity.destroyEvent())
             .subscribe({
                 it?.err_msg?.logWithTag("send_bullet_img")
                 // err_code 1024 is only logged, with no toast. Every other error message is both

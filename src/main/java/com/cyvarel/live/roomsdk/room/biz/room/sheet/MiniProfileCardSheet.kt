@@ -76,7 +76,7 @@ import com.xl.basic.coreutils.android.ScreenUtil
 import member.HonorMedalStyle
 import member.MemberNameCache
 import member.isEsArea
-import member.isSpecialZyid
+import member.hasCustomZyid
 import app.log.Logger2
 import app.resources.R
 import events.MemberUpdateEvent
@@ -408,15 +408,15 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         val family = menuHelper.buildFamilyHonor(liveUserJson.family_info)
         val resToken = ContentRegionHelper
 
-        if (resToken.isSvipEnabled()) {
+        if (resToken.isSuperVip) {
             honorList.add(svip)
         }
 
-        if (resToken.isNobleEnabled()) {
+        if (resToken.isNoble) {
             honorList.add(noble)
         }
 
-        if (resToken.isVipEnabled()) {
+        if (resToken.isVip) {
             honorList.add(vip)
             if (!vipDialogShown) {
                 vipDialogShown = true
@@ -424,7 +424,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             }
         }
 
-        if (resToken.isFamilyEnabled()) {
+        if (resToken.isFamily) {
             honorList.add(family)
         }
 
@@ -471,15 +471,15 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         val resToken = ContentRegionHelper
 
-        if (resToken.isNobleEnabled()) {
+        if (resToken.isNoble) {
             honors.add(noble)
         }
 
-        if (resToken.isSvipEnabled()) {
+        if (resToken.isSuperVip) {
             honors.add(svip)
         }
 
-        if (resToken.isBaseVipEnabled()) {
+        if (resToken.isBaseVip) {
             honors.add(vip)
             if (!vipDialogShown) {
                 vipDialogShown = true
@@ -487,7 +487,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             }
         }
 
-        if (resToken.isFamilyEnabled()) {
+        if (resToken.isFamily) {
             honors.add(family)
         }
 
@@ -1049,7 +1049,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         if (UserUtils.isCurrentUser(userId)) {
             binding.llFollowArea.isGone = true
             binding.llInteractArea.isGone = true
-            if (GiftBizHelper.getSelfGiftRegions().contains(ContentRegionHelper.getRegion())) {
+            if (GiftBizHelper.getAvailableRegions().contains(ContentRegionHelper.getCurrentArea())) {
                 binding.llSendGiftSelf.isVisible = true
             } else {
                 binding.llSendGiftSelf.isGone = true
@@ -1147,7 +1147,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         val isEsArea = jsonMember.isEsArea().toInt()
 
-        if (jsonMember.isSpecialZyid()) {
+        if (jsonMember.hasCustomZyid()) {
             mTvUserId.isVisible = true
             mTvUserIdNormal.isGone = true
 
@@ -1220,7 +1220,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
      * fetchRelations returns, with its data already set.
      */
     private fun initRelation() {
-        if (!ContentRegionHelper.isIntimacyEnabled()) {
+        if (!ContentRegionHelper.isSocialRelation) {
             binding.vpRelation.isVisible = false
             return
         }
