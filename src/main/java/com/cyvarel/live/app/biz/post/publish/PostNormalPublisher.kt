@@ -78,7 +78,7 @@ class PostNormalPublisher : PostPublisher {
         private val onFailCallBack: ((e: Throwable?) -> Unit)?
     ) : UploadCallback2 {
 
-        override fun onUploadSuccess(
+        override fun onSuccess(
             videoIds: List<Long>?,
             imgIds: List<Long>?,
             medias: ArrayList<LocalMedia>?
@@ -146,7 +146,7 @@ class PostNormalPublisher : PostPublisher {
             onSuccessCallBack?.apply { invoke(imageJsonList, videoJsonList, audioJsonList) }
         }
 
-        override fun onUploadFailed(e: Throwable?) {
+        override fun onError(e: Throwable?) {
             // The caller's failure handler runs before the error is logged.
             onFailCallBack?.apply { invoke(e) }
             Logger2.e("postNormal", "onUploadFailed, err:${e?.message}", true)

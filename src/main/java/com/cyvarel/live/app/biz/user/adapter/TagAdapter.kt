@@ -58,7 +58,7 @@ class TagAdapter(context: Context) : HeaderAdapter<TagStJson>(context) {
             if (item == null) return
             // Colours cycle by data index. For example, index 7 gives 7 % 5 = 2, the third colour,
             // so any list length stays in range.
-            itemView.tv_profile_tag.filletViewModel.setBgColor(tagTextBgColcor[position % tagTextBgColcor.size])
+            itemView.tv_profile_tag.filletViewModel.setFillColor(tagTextBgColcor[position % tagTextBgColcor.size])
             // A missing tag name is shown as an empty string.
             itemView.tv_profile_tag.text = item.name ?: ""
         }

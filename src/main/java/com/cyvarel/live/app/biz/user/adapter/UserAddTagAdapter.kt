@@ -34,7 +34,7 @@ class UserAddTagAdapter(context: Context) : HeaderAdapter<TagStJson>(context) {
           tv_add_tag.filletViewModel.apply {
             // The background colour cycles by row position. With a 3-colour palette, row 4 gets
             // index 1, so a tag's colour changes if rows shift.
-            fillColor = OpenPerfectUserUtils.tagTextBgColcor[position % OpenPerfectUserUtils.tagTextBgColcor.size]
+            setFillColor(OpenPerfectUserUtils.tagTextBgColcor[position % OpenPerfectUserUtils.tagTextBgColcor.size])
           }
           tv_add_tag.setTextColor(OpenPerfectUserUtils.tagTextTColcor[position % OpenPerfectUserUtils.tagTextTColcor.size])
           // A null name shows as empty text instead of "null".

@@ -50,7 +50,7 @@ class UserAddTagSelectAdapter(
           fll_add_tag.filletViewModel.apply {
             // The colour comes from item.index, not the row position, so a tag keeps its colour
             // when others are removed. A null index uses the first palette entry.
-            fillColor = OpenPerfectUserUtils.tagTextBgColcor[(item.index ?: 0) % OpenPerfectUserUtils.tagTextBgColcor.size]
+            setFillColor(OpenPerfectUserUtils.tagTextBgColcor[(item.index ?: 0) % OpenPerfectUserUtils.tagTextBgColcor.size])
           }
           tv_add_tag.setTextColor(OpenPerfectUserUtils.tagTextTColcor[(item.index ?: 0) % OpenPerfectUserUtils.tagTextTColcor.size])
           tv_add_tag.text = item.words ?: ""
