@@ -6,7 +6,7 @@ import com.funup.app.R
 import com.cyvarel.live.app.biz.post.PostCreateActivity
 import com.cyvarel.live.base.biz.baseactivity.BaseActivity
 import com.cyvarel.live.base.biz.widget.CommonTitleView
-import com.cyvarel.live.base.infra.util.ui.CommonBusiness
+import com.cyvarel.live.base.infra.util.ui.getLocalString
 import app.chat3.isCurrentUser
 
 class UserPostActivity : BaseActivity() {
@@ -31,10 +31,10 @@ class UserPostActivity : BaseActivity() {
             ivPostCreate.setOnClickListener {
                 PostCreateActivity.start(this, from = "info_page")
             }
-            titleView.setTitleMsg(CommonBusiness.getLocalString(R.string.Profile_title2_mydynamic))
+            titleView.setTitleMsg(getLocalString(R.string.Profile_title2_mydynamic))
         } else {
             ivPostCreate.visibility = View.GONE
-            titleView.setTitleMsg(CommonBusiness.getLocalString(R.string.Profile_title_hisdynamic))
+            titleView.setTitleMsg(getLocalString(R.string.Profile_title_hisdynamic))
         }
     }
 

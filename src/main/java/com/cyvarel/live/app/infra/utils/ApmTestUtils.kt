@@ -72,7 +72,7 @@ object ApmTestUtils {
         dspUtils.saveBoolean(context, GiftPackManager.firstRechargeKey, false)
         dspUtils.saveBoolean(context, "key_show_game_guide_popup", false)
         dspUtils.saveBoolean(context, "key_show_join_mic_popup", false)
-        MicrophoneMic555555ParentView.clearShowTime(context)
+        MicrophoneMic555555ParentView.resetScrollGuideShown(context)
         dspUtils.saveBoolean(context, "key_guide_award_policy_show", false)
         dspUtils.saveBoolean(context, "key_guide_activities_banner_show", false)
         dspUtils.saveBoolean(context, "room_template_switch_guide_shown", false)

@@ -31,8 +31,8 @@ object UserAreaHelper {
             val observable = ApiServiceUtil.getUserApi().userArea ?: return@launch
             observable.awaitResult()
                 ?.onSuccess {
-                    userAreaJson = this
-                    Logger2.info("UserArea", "load success:$this")
+                    userAreaJson = it
+                    Logger2.info("UserArea", "load success:$it")
                     onSuccessCallBack?.invoke()
                 }
                 ?.onError {

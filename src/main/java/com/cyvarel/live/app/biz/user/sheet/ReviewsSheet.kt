@@ -75,7 +75,7 @@ class ReviewsSheet(
     }
 
     fun submitReviews() {
-        val array = adapter.selectedIds
+        val array = adapter.getSelectedIds()
         // With no tag selected, no request is sent.
         if (array.length() <= 0) return
         // On success UserInfoEvent is posted for this uid so listeners can reload. The request is
@@ -87,6 +87,6 @@ class ReviewsSheet(
                 EventBus.getDefault().post(UserInfoEvent(uid))
                 ErrorToast.showPositiveMessageRes(R.string.succeed)
                 dismiss()
-            }, getMActivity())
+            }, mActivity)
     }
 }

@@ -246,7 +246,7 @@ class UserAddTagSheet(
             .compose(bindUntilEvent())
             .progressSubscribe(onNext = {
                 val myProfile = AccountManager.instance.getUserInfo()
-                myProfile?.setImpressions(it?.list)
+                myProfile?.impressions = it?.list
                 AccountManager.instance.setUserInfo(AccountManager.instance.userInfo)
                 if (isNext()) {
                     // The photo step receives onReturn, so that step reports the outcome instead

@@ -9,5 +9,5 @@ import com.cyvarel.live.roomsdk.bean.room.LiveBannerJson
  */
 class RoomBannerViewHolder : LiveBannerViewHolder<LiveBannerJson>() {
 
-    override val layoutId = R.layout.item_live_room_banner
+    override fun getLayoutId(): Int = R.layout.item_live_room_banner
 }

@@ -51,7 +51,7 @@ class AvatarExtView @JvmOverloads constructor(
         if (!webImg.isNullOrEmpty()) {
             findViewById<ImageView>(R.id.wiv_ext_avatar_ext).apply{
                 visibility = View.VISIBLE
-            }.also { loadImage(it, imageUrl = webImg) }
+            }.also { it.loadImage(url = webImg) }
         } else {
             findViewById<ImageView>(R.id.wiv_ext_avatar_ext).apply {
                 visibility = View.INVISIBLE
@@ -71,7 +71,7 @@ class AvatarExtView @JvmOverloads constructor(
         if (!webImg.isNullOrEmpty()) {
             findViewById<ImageView>(R.id.wiv_ext_avatar_ext).apply{
                 visibility = View.VISIBLE
-            }.also { loadImage(it, imageUrl = webImg) }
+            }.also { it.loadImage(url = webImg) }
         } else {
             findViewById<ImageView>(R.id.wiv_ext_avatar_ext).apply {
                 visibility = View.INVISIBLE
