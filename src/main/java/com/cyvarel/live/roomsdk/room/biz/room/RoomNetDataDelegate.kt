@@ -2,7 +2,7 @@ package com.cyvarel.live.roomsdk.room.biz.room
 
 import android.content.Context
 import app.log.Logger2
-import room.describe
+import app.room.tag
 import com.cyvarel.live.base.biz.event.UpdateRoomUserInfoEvent
 import com.cyvarel.live.base.infra.util.rxjava.RxLifecycleUtils
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
@@ -142,7 +142,7 @@ class RoomNetDataDelegate {
         tempList.forEach {
             // Empty seats are left out, so with no members only the header line is logged.
             if (it.member != null) {
-                sb.append(it.describe())
+                sb.append(it.tag)
                 sb.append('\n')
             }
         }

@@ -183,12 +183,9 @@ class ThemeAdapter(context: Context, val kind: Int) : HeaderAdapter<BgCoverJson>
                     if (kind == 5 && mItem?.unlock == false) {
                         NormalAlertDialog.Builder(contextOf())
                             .setMessage(contextOf().getString(StringResourceIds.family_sup_note106, mItem?.family_rank))
-                            .setConfirmButton(
-                                btnConfirmText = contextOf().getString(StringResourceIds.family_packet_op51),
-                                onClick = {
-                                    RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), ConfigManager.cachedWebUrlConfig?.rank_family)
-                                }
-                            )
+                            .setConfirmButton(contextOf().getString(StringResourceIds.family_packet_op51)) {
+                                RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), ConfigManager.cachedWebUrlConfig?.rank_family)
+                            }
                             .setCancelVisibility(View.GONE)
                             .create()?.show()
                         return

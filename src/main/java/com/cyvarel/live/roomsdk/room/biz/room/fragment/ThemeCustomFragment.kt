@@ -10,8 +10,9 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import callback.UploadCallback2
+import callbacks.UploadCallback2
 import com.cyvarel.live.base.biz.background.BackgroundSettings
+import com.cyvarel.live.roomsdk.bean.other.JoinGroupJson
 import com.cyvarel.live.base.biz.baseactivity.BaseFragment
 import com.cyvarel.live.base.biz.room.roomsetting.RoomSettingApi
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
@@ -70,7 +71,7 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
      * Every room update rebinds this screen. It is registered in onViewCreated and removed in
      * onDestroyView, because bindRoom calls requireView and would throw once the view is gone.
      */
-    private val roomListener = object : BaseRoomInstance.RoomListener {
+    private val roomListener = object : BaseRoomInstance.RoomListener() {
         override fun onRoomUpdated(newsDetailJson: RoomDetailJson) {
             bindRoom(newsDetailJson.room_info)
         }
@@ -84,7 +85,7 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
         val local = coverMedia ?: return
         Loading.showLoading(activity)
         Uploader("live_cover").upload(arrayListOf(local), "live_cover", null, object : UploadCallback2 {
-            override fun onSuccess(videoIds: List<Number>?, imgIds: List<Number>?, medias: ArrayList<LocalMedia>?) {
+            override fun onSuccess(videoIds: MutableList<Long>?, imgIds: MutableList<Long>?, medias: ArrayList<LocalMedia>?) {
                 // After detach, the loading dialog is left alone and the cover is not applied. The
                 // error toast below is shown even when detached.
                 if (isDetached) {
@@ -136,7 +137,7 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
                             val file = File(path1).name
                             // The cropped copy goes to the cache directory and keeps the source
                             // file name, so a second crop of the same name overwrites it.
-                            val destDir = BackgroundSettings.storage.getCacheDir()
+                            val destDir = BackgroundSettings.getStorage().getTmpDir()
                             val dest = Uri.fromFile(File(destDir, file))
                             if (orig.isAbsolute) {
                                 ImageCropper.startCrop(this, orig, dest, resources.displayMetrics.widthPixels, resources.getString(R.string.xlvs_hy_crop_image), DensityUtils.dpToPx(282f), DensityUtils.dpToPx(612f))
@@ -171,7 +172,7 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
         // The query is bound to the fragment lifecycle, so a result arriving after destruction is
         // dropped.
         val disposable = ApiServiceUtil.getLiveRoomApi().queryGuildRoom(customBgConfig?.id, RoomState.instance.roomIdOrDefault)
-                .compose(bindToLifecycle())
+                .compose(bindToLifecycle<JoinGroupJson>())
         disposable.observeOnMain().progressSubscribe({
             val json = it ?: return@progressSubscribe
             when (json.status) {
@@ -215,7 +216,7 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
             bgCoverId = null
             coverMedia = null
             needsRefresh = true
-            (activity as ThemeActivity).bgCoverId = bg_cover_id
+            (activity as ThemeActivity).themeId = bg_cover_id
             ErrorToast.showMessageRes(R.string.xlvs_hy_Upload_succeeded)
             val heartManager = RoomHeartManager.instance
             heartManager.refreshDetail(from = "ThemeCustomFragment_roomUpdate")

@@ -40,7 +40,7 @@ class OnlineListFragment(@JvmField val canCheckUserDuration: Boolean = false) : 
     // 头字段只用1个
     private var memberHeader: MemberDataJson? = null
 
-    private var tabKey = NewRoomOnlineSheet.defaultTabKey()
+    private var tabKey = NewRoomOnlineSheet.getOnlineTabTitle()
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -52,7 +52,7 @@ class OnlineListFragment(@JvmField val canCheckUserDuration: Boolean = false) : 
             it.containsKey("tab_key")
         }
         args?.let {
-            tabKey = it.getString("tab_key") ?: NewRoomOnlineSheet.defaultTabKey()
+            tabKey = it.getString("tab_key") ?: NewRoomOnlineSheet.getOnlineTabTitle()
         }
 
         refreshLayout = this.view?.findViewById(R.id.online_list_refreshLayout)
@@ -135,8 +135,8 @@ class OnlineListFragment(@JvmField val canCheckUserDuration: Boolean = false) : 
                 val idList = uCodeList.toSet()
                 // With no ids, or on a tab without follow state, the page passes through unchanged
                 // and no follow query is made.
-                if (idList.isNotEmpty() && !NewRoomOnlineSheet.isNoFollowTab(tabKey)) {
-                ApiServiceUtil.getUserApi().queryFollowStates(idList).map {
+                if (idList.isNotEmpty() && !NewRoomOnlineSheet.isCollectTitle(tabKey)) {
+                ApiServiceUtil.getUserApi().checkFollowingStatus(idList).map {
                     val followData = JsonUtils.fromJson<RoomMicFollowHelper.FollowData>(
                         it.toString(),
                         RoomMicFollowHelper.FollowData::class.java
@@ -146,13 +146,13 @@ class OnlineListFragment(@JvmField val canCheckUserDuration: Boolean = false) : 
                         if (member != null) {
                             // Follow states are keyed by the id as a string; a member missing from
                             // the map gets 0.
-                            member.atted = followData.map[member.id.toString()] ?: 0
+                            member.atted = followData?.map?.get(member.id.toString()) ?: 0
                         }
                     }
                     this.aristocracy_list?.forEach { memberDataJson ->
                         val member = memberDataJson.member
                         if (member != null) {
-                            member.atted = followData.map[member.id.toString()] ?: 0
+                            member.atted = followData?.map?.get(member.id.toString()) ?: 0
                         }
                     }
                     return@map this
@@ -163,10 +163,10 @@ class OnlineListFragment(@JvmField val canCheckUserDuration: Boolean = false) : 
         }
         // Refresh sends an empty offset to restart from the first page; load-more continues from
         // the stored offset.
-        ApiServiceUtil.getLiveRoomApi().listRoomOnline(
+        ApiServiceUtil.getLiveRoomApi().getOnlineMemberList(
             RoomState.getRoomIdOrDefault(),
             if (isRefresh) "" else offset,
-            isNoFollowTab = NewRoomOnlineSheet.isNoFollowTab(tabKey)
+            isCollect = NewRoomOnlineSheet.isCollectTitle(tabKey)
         )
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())

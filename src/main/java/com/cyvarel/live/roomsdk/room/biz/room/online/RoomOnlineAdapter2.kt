@@ -158,7 +158,7 @@ open class RoomOnlineAdapter2(
          */
         private fun handleFollowClick(member: MemberJson, followButton: TextView) {
             ApiServiceUtil.getUserApi()
-                .follow(member.id, "online_list_dialog", RoomState.instance.getRoomIdOrDefault())
+                .fetchUserInfo(member.id, "online_list_dialog", RoomState.instance.getRoomIdOrDefault())
                 .observeOnMain()
                 .compose(RxLifecycleUtils.getLifecycleSubject(followButton.context))
                 .progressSubscribe(
@@ -199,7 +199,7 @@ open class RoomOnlineAdapter2(
                 startColor = ColorUtils.parseColor(item?.member?.aristocracy?.online_left_color)
                 endColor = ColorUtils.parseColor(item?.member?.aristocracy?.online_right_color)
             }
-            e_2.a(root, ViewIds.fll_online_bg, FilletLabelLayout::class.java).filletViewModel.setGradientColors(startColor, endColor)
+            e_2.a(root, ViewIds.fll_online_bg, FilletLabelLayout::class.java).filletViewModel.setGradientColors(intArrayOf(startColor, endColor))
             e_2.a(root, ViewIds.fll_online_bg, FilletLabelLayout::class.java).visible()
             e_2.a(root, ViewIds.win_online_aristocracy_bg, WebImageView::class.java).setImageURI(item?.member?.aristocracy?.online_bg_icon)
         }
@@ -219,7 +219,7 @@ open class RoomOnlineAdapter2(
         private fun bindUsernameItem(root: View, member: MemberJson?) {
             // A cached name takes precedence over the name carried in the member data.
             val username = MemberNameCache.getName(member?.id) ?: member?.name
-            e_2.a(root, ViewIds.tv_username, UserGradeTextLayout::class.java).setNameAndGrade(username, member?.live_privilege?.profile, ColorIds.xlvs_font_grey_60)
+            e_2.a(root, ViewIds.tv_username, UserGradeTextLayout::class.java).setNickWithProfile(username, member?.live_privilege?.profile, ColorIds.xlvs_font_grey_60)
         }
 
         fun bindAvatarItem(root: View, item: MemberDataJson?) {
@@ -233,7 +233,7 @@ open class RoomOnlineAdapter2(
 
                 ImageLoader.loadImage(
                     e_2.a(root, ViewIds.wiv_avatar_ext, ImageView::class.java),
-                    theResUrl = DeviceClassificationHelper.getAvatarIcon(item?.member?.live_privilege?.avatar),
+                    theResUrl = DeviceClassificationHelper.getAvatarFrame(item?.member?.live_privilege?.avatar),
                     scaleType = ImageView.ScaleType.CENTER_CROP
                 )
             } else {
@@ -246,7 +246,8 @@ open class RoomOnlineAdapter2(
             val extParam: MutableMap<String, Any?> = HashMap()
             extParam["group_role"] = item?.group_role
 
-            LabelManager.applyMemberLabels(15, e_2.a(root, ViewIds.userGenderAndVipLayout, LabelView::class.java), member, extParam)
+            @Suppress("UNCHECKED_CAST")
+            LabelManager.applyMemberLabels(15, e_2.a(root, ViewIds.userGenderAndVipLayout, LabelView::class.java), member, extParam as HashMap<String, Any>)
         }
 
 

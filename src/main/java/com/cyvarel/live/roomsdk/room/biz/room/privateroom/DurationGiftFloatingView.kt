@@ -70,7 +70,7 @@ class DurationGiftFloatingView @JvmOverloads constructor(
 
     fun fetchDurationGift(roomId: Long) {
         launchWithCallbacks(
-            callback = callback@{ data ->
+            onSuccess = callback@{ data ->
                 if (data == null) {
                     // A null response keeps the previous gift shown. No timer is re-armed here.
                     return@callback
@@ -83,8 +83,8 @@ class DurationGiftFloatingView @JvmOverloads constructor(
                 // Posts a string like "[2][3]" for status 2 and gift_num 3.
                 SettledStatusHolder.postStatus("[${data.status}][${data.gift_info?.gift_num}]")
             },
-            apiCall = api.updateTimeGift(roomId),
-            errorHandler = ErrorToast::showThrowableParsed
+            observable = api.updateTimeGift(roomId),
+            onError = ErrorToast::showThrowableParsed
         )
     }
 
