@@ -200,7 +200,7 @@ object SchemeUtils : BaseSchemeUtils() {
                                             gift.mid = UriParams.getLongParam(uri, "mid")
                                             gift.tabId = UriParams.getIntParam(uri, "tabId")
                                             gift.giftId = UriParams.getIntParam(uri, "giftId")
-                                            WfClientJsApiLiveGift.sendGift(it, gift, null, fromPage ?: "")
+                                            WfClientJsApiLiveGift.sendLiveGift(it, gift, null, fromPage ?: "")
                                         }
                                     }, 1000)
                                 })

@@ -1,12 +1,12 @@
 package com.cyvarel.live.app.sdk.proxy
 
 import android.content.Context
-import com.cyvarel.live.api.bridging.dialog.api.DialogAppDelegate
+import com.cyvarel.live.api.bridging.dialog.api.DialogBridge2
 import com.cyvarel.live.api.bridging.dialog.api.DialogBridge
 import com.cyvarel.live.app.entrance.MainActivity
 import com.cyvarel.live.app.infra.adjust.AdjustHelper
 
-class AdjustDialogApiProxy : DialogAppDelegate {
+class AdjustDialogApiProxy : DialogBridge2 {
 
     override fun handleToken(token: String, mid: Long) {
         AdjustHelper.reportEvent(token, mid)
