@@ -60,7 +60,7 @@ object OwnPayClient {
             // The flag is shared by both subscriber handlers below.
             val resumed = AtomicBoolean(false)
             // Missing ids are sent as empty strings rather than failing.
-            val ownOrderId = purchase.a()?.a() ?: ""
+            val ownOrderId = purchase.accountIdentifiers?.obfuscatedProfileId ?: ""
             val outOrderId = purchase.orderId ?: ""
             // Only the first product is verified, or an empty string if the purchase has none.
             val productId = purchase.products.firstOrNull() ?: ""
