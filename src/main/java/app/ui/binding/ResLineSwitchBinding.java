@@ -27,7 +27,7 @@ public final class ResLineSwitchBinding implements ViewBinding {
    * Found as a descendant, so this ConstraintLayout is distinct from the ScrollView root.
    */
   @NonNull
-  public final ConstraintLayout resLineSwitch;
+  public final ConstraintLayout switchLayout;
 
   @NonNull
   public final MenuItemView3 menuAddLater;
@@ -42,7 +42,7 @@ public final class ResLineSwitchBinding implements ViewBinding {
   public final ScrollView scrollContent;
 
   @NonNull
-  public final AppSwitch switchLayout;
+  public final AppSwitch resLineSwitch;
 
   @NonNull
   public final CommonTitleView titleView;
@@ -64,12 +64,12 @@ public final class ResLineSwitchBinding implements ViewBinding {
       @NonNull CommonTitleView titleView, @NonNull TextView tvDescResLineSwitch,
       @NonNull TextView tvTitleResLineSwitch) {
     this.root = root;
-    this.resLineSwitch = clResLineSwitch;
+    this.switchLayout = clResLineSwitch;
     this.menuAddLater = menuAddLater;
     this.autoStrikeUpMenu = menuAutoStrikeUp;
     this.quickRelyMenu = menuQuickRely;
     this.scrollContent = scrollContent;
-    this.switchLayout = switchResLineSwitch;
+    this.resLineSwitch = switchResLineSwitch;
     this.titleView = titleView;
     this.descText = tvDescResLineSwitch;
     this.tvTitleResLineSwitch = tvTitleResLineSwitch;

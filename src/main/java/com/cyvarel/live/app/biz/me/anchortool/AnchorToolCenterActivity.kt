@@ -69,7 +69,7 @@ class AnchorToolCenterActivity : BaseActivity() {
         val country = ContentRegionDetector.cachedCountry
         // A cached country of the text "null", or one outside acceleratedCountries, hides the row
         // and saves false without any network call.
-        if (country == "null" || !OssHelper.acceleratedCountries.contains(
+        if (country == "null" || !OssHelper.getAcceleratedCountries().contains(
                 country
             )
         ) {
