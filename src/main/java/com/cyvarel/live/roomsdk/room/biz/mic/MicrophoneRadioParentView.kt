@@ -69,7 +69,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
     ) : BaseSelectBottomSheet.OnOptionClickListener {
         override fun onOptionClicked(sheetItem: Int, extra: JSONObject?) {
             when (sheetItem) {
-                StringResourceIds.xlvs_hy_live_mic_option_invite_mic_up -> InviteMicUpUserListActivity.launch(
+                StringResourceIds.xlvs_hy_live_mic_option_invite_mic_up -> InviteMicUpUserListActivity.start(
                     context,
                     0
                 )
@@ -113,7 +113,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
             if (!roomInstance.isInMic()) {
                 options.add(radioView.createOption(StringResourceIds.xlvs_hy_take_the_seat))
             } else {
-                val place = roomInstance.getMicPos()
+                val place = roomInstance.getMicIndex()
                 // The getHost() seat (1000) falls outside 1..8, so the getHost() is not offered "stand up".
                 if (place in 1..8) {
                     options.add(radioView.createOption(StringResourceIds.xlvs_hy_Stand_up))
@@ -245,7 +245,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
 
     fun isOnMic(): Boolean {
         val roomInstance = RoomInstance.instance
-        val place = roomInstance.getMicPos()
+        val place = roomInstance.getMicIndex()
         return place in 1..8
     }
 
@@ -275,7 +275,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
     fun joinMic(activity: Activity) {
         val roomInstance = RoomInstance.instance
         var toRefreshRoom = true
-        if (roomInstance.isMemberInMic(AccountServiceProvider.getAccountService().uid)) {
+        if (roomInstance.isInMic(AccountServiceProvider.getAccountService().uid)) {
             val mic = roomInstance.getMicByMid(AccountServiceProvider.getAccountService().uid)
             // An is_leave of null is treated like true, so the forced changeMic path is taken.
             if (mic != null && mic.is_leave == false) {
@@ -285,7 +285,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
         }
 
         if (toRefreshRoom) {
-            RoomHeartManager.instance.changeMic(activity, 0, "force")
+            RoomHeartManager.instance.liveForceUpMic(activity, 0, "force")
         } else {
             RoomHeartManager.instance.liveChangeMic(activity, 0)
         }
@@ -300,7 +300,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
         if (pos !in 1..godViews.size) {
             return null
         }
-        return godList.firstOrNull { it.micJson?.pos == pos }
+        return getGodList().firstOrNull { it.micJson?.pos == pos }
     }
 
     /**
@@ -378,7 +378,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
             Logger2.log(TAG, "mic$i x=${microPositionMap[i]?.first} y=${microPositionMap[i]?.second}")
         }
 
-        val instance = RoomViewInstance.instanceLazy
+        val instance = RoomViewInstance.instance
         instance.cache.apply {
             // The cache is cleared first so entries from earlier layouts do not remain.
             clear()

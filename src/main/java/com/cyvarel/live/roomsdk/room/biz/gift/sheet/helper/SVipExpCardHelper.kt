@@ -84,7 +84,7 @@ object SVipExpCardHelper {
 
         // Hides the message view because only the title carries text. If the layout has no such
         // view, this is skipped.
-        val msg = dialog.getContentView().findViewById<TextView>(ResourceIds.dialog_msg)
+        val msg = dialog.contentView.findViewById<TextView>(ResourceIds.dialog_msg)
         msg?.let { setGone(it) }
 
         dialog.show()
@@ -141,13 +141,13 @@ object SVipExpCardHelper {
             }
             .create()
 
-        val msg = dialog.getContentView().findViewById<TextView>(ResourceIds.dialog_msg)
+        val msg = dialog.contentView.findViewById<TextView>(ResourceIds.dialog_msg)
         msg?.let { setGone(it) }
 
         dialog.show()
     }
 
-    private fun showUseResult(context: Context, sVipTrialCardUsedJson: SVipTrialCardUsedJson?) {
+    private fun showUseResult(context: Context, sVipTrialCardUsedJson: SVipTrialCardUsedJson) {
         // The result goes to the live room through EventBus when a room is on top. Otherwise a
         // sheet opens over the top activity. If there is no top activity, nothing is shown.
         val activityContext = ActivityStackHelper.getTopActivity()

@@ -98,7 +98,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
         binding.newRecycler.adapter = newAdapter
         binding.newRecycler.overScrollMode = View.OVER_SCROLL_NEVER
         binding.newRecycler.isNestedScrollingEnabled = false
-        binding.horizontalLayout.show()
+        binding.horizontalLayout.start()
         refreshIconStates()
     }
 
@@ -142,8 +142,8 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
         mainHandler.removeCallbacksAndMessages(null)
         scheduled = false
-        binding.countdownView.release()
-        binding.horizontalLayout.hide()
+        binding.countdownView.stopCountdown()
+        binding.horizontalLayout.stop()
     }
 
     private fun cancelAnimator() {
@@ -160,7 +160,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
         // that restart.
         handler.removeCallbacksAndMessages(null)
         scrolling = false
-        binding.scrollLayout.show()
+        binding.scrollLayout.start()
     }
 
     private fun refreshIconStates() {
@@ -225,7 +225,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
         // nothing is fetched. The result is fed back into setData with the stored id and tab, and
         // a null response throws there.
         subscription = this.giftId?.let { detailInfoId ->
-            ApiServiceUtil.getLiveApi().getBelriLorDetail(detailInfoId, RoomState.instance.getRoomIdOrDefault(), giftId).subscribeOn(Schedulers.io())
+            ApiServiceUtil.getLiveApi().fetchBelriLorDetail(detailInfoId, RoomState.instance.getRoomIdOrDefault(), giftId).subscribeOn(Schedulers.io())
                     .observeOnMain()
                     .subscribe({ info ->
                         setData(info!!, this.giftId!!, this.tabId!!)
@@ -279,7 +279,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
             binding.clCd.visibility = View.VISIBLE
             item.group_panel?.let { group ->
                 group.count_down?.let { count ->
-                    binding.countdownView.time(count) {
+                    binding.countdownView.startCountdown(count) {
                         EventBus.getDefault().post(UpdateLuckyBagListEvent(giftId))
                     }
                 }
@@ -329,7 +329,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
                 // The broadcast banner is filled once per attachment. shouldReport is reset in
                 // onDetachedFromWindow.
                 if (shouldReport && item.report_msg.size > 0) {
-                    binding.broadcastBanner.setData(item.report_msg)
+                    binding.broadcastBanner.setDatas(item.report_msg)
                     shouldReport = false
                 }
             }
@@ -491,7 +491,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
         })
         scrollAnimator?.start()
         scrolling = true
-        binding.scrollLayout.show()
+        binding.scrollLayout.start()
     }
 
     override fun onClick(v: View?) {

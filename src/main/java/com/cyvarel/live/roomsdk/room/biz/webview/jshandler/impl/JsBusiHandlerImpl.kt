@@ -122,14 +122,14 @@ class JsBusiHandlerImpl(
                     // Missing data or a missing "type" gives 0. Malformed JSON is caught, and then
                     // nothing is opened.
                     val type = data?.let { JSONObject(it) }?.optInt("type") ?: 0
-                    RouterBridge.getRouter().openActivityBySchemeUrl(context, "h5", type)
+                    RouterBridge.getRouter().openMainTab(context, "h5", type)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             }
 
             "openSignInRewardDialog" -> RouterBridge.getRouter()
-                .openDialog(context, data)
+                .openBrowser(context, data)
 
             "openSigninDialog" -> openSignUpDialog(context, data, function)
 

@@ -95,9 +95,9 @@ class WebPaymentJsHandler : JsBridgeBase() {
             JSCoinsPayPwdSet::class.java
         )
         if (jsCoinsPayPwdSet != null && jsCoinsPayPwdSet.has_pwd) {
-            RouterBridge.getRouter().openModifyPayPassword(context)
+            RouterBridge.getRouter().openInbox(context)
         } else {
-            RouterBridge.getRouter().openSetPayPassword(context)
+            RouterBridge.getRouter().openInbox(context)
         }
     }
 
