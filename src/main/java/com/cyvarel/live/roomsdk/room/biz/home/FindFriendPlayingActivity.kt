@@ -83,7 +83,7 @@ class FindFriendPlayingActivity : BaseActivity() {
       }
     }.apply {
       // The list is submitted once. Each load builds a new adapter rather than updating this one.
-      submitListSafe(friendList)
+      setDataSafe(friendList)
     }
 
   private fun createLayoutManager(recyclerView: RecyclerView) =
@@ -116,9 +116,9 @@ class FindFriendPlayingActivity : BaseActivity() {
 
   private fun loadFriendPlaying() {
     launchWithCallbacks(
-      doSth = ApiServiceUtil.getHomePageApi().friendPlaying(),
-      doDataAfterIORP = createSuccessCallback(),
-      doException = createErrorCallback()
+      observable = ApiServiceUtil.getHomePageApi().getFriendPlaying(),
+      onSuccess = createSuccessCallback(),
+      onError = createErrorCallback()
     )
   }
 
@@ -166,7 +166,7 @@ class FindFriendPlayingActivity : BaseActivity() {
     val hotCount = item?.room_base_info?.room_score ?: 0L
     if (hotCount > 0) {
       tvRoomHotCount.setVisible()
-      tvRoomHotCount.text = CountFormatter.formatThousands(hotCount)
+      tvRoomHotCount.text = CountFormatter.format(hotCount)
     } else {
       tvRoomHotCount.setGone()
     }
@@ -185,14 +185,13 @@ class FindFriendPlayingActivity : BaseActivity() {
         OpenRoomUtils.openRoom(
           this,
           roomId = item?.room_base_info?.room_id ?: 0L,
-          source = "we_friends_list_follow",
-          isFavorite = false
+          from = "we_friends_list_follow"
         )
       } else {
         RouterBridge.getRouter().openUserDetailActivity(
           this,
           item?.room_base_info?.room_id ?: 0L,
-          source = "1",
+          from = "1",
           extras = UserDetailExtras(0)
         )
       }

@@ -32,7 +32,7 @@ class HomePageBannerViewHolder(
     var mPosition: Int = 0
 
     init {
-        val homeBanner: Banner = binding.banner
+        val homeBanner = binding.banner
         // Pages advance every 5000 ms.
         homeBanner.setLoopTime(1000 * 5)
         //设置是否感应生命周期
@@ -52,8 +52,8 @@ class HomePageBannerViewHolder(
             override fun onPageSelected(position: Int) {
                 // Only positions within the real item count are handled, so getItem is never asked
                 // for an index outside the data.
-                if (position in 0 until binding.banner.adapter.realCount) {
-                    val item = binding.banner.adapter.getItem(position) as LiveBannerJson
+                if (position in 0 until (binding.banner.adapter as MlBannerAdapter).realCount) {
+                    val item = (binding.banner.adapter as MlBannerAdapter).getItem(position) as LiveBannerJson
                     // The shown flag lives on the item itself, so each banner object reports at
                     // most one impression.
                     if (item.isShown.not()) {
@@ -76,7 +76,7 @@ class HomePageBannerViewHolder(
                             "room_tab_top_banner",
                             params
                         )
-                        item.setShown(true)
+                        item.isShown = true
                     }
                 }
             }

@@ -68,7 +68,7 @@ class RoomMineSubFragment : BaseFragment() {
             // Skipped when the list is empty or the fragment is not attached, because
             // requireContext() throws when the fragment is not added.
             if (it.isNotEmpty() && !isDetached && isAdded) {
-                launchWithCallbacks(requireContext(), ApiServiceUtil.getAccountApi().getUserTag(ids, 0, "home"), {
+                launchWithCallbacks(requireContext(), ApiServiceUtil.getAccountApi().getRoomUserStates(ids, 0, "home"), {
                     Logger2.e("RoomMineSubFragmentTAG", "getUserTag err:${it?.message}", true)
                 }, {
                     it?.data?.let { map ->
@@ -150,7 +150,7 @@ class RoomMineSubFragment : BaseFragment() {
             // Only an explicit false stops paging. A null more flag leaves load-more enabled.
             if (homeTabRoomsJson?.more == false) {
                 binding?.refreshLayout?.finishLoadMoreNoMoreData()
-                binding?.refreshLayout?.styleNoMoreDataFooterDelayed()
+                binding?.refreshLayout?.styleNoMoreDataFooter()
             }
             binding?.refreshLayout?.finishRefreshIfRefreshing()
             binding?.refreshLayout?.finishLoadMoreDelayed()
@@ -158,7 +158,7 @@ class RoomMineSubFragment : BaseFragment() {
         })
     }
 
-    fun getRoomListObservable(): Observable<RoomListInfoJson?> {
+    fun getRoomListObservable(): Observable<RoomListInfoJson> {
         // The default branch also serves the "follow" fallback and any unknown type.
         val roomList = when (type) {
             "join" -> {
@@ -178,7 +178,7 @@ class RoomMineSubFragment : BaseFragment() {
         adapter?.getData()?.forEach {
             // Rows with a null mid are looked up under "-1".
             memberTags[(it.mid?:-1).toString()]?.let { tags ->
-                it.setMember(tags.member)
+                it.member = tags.member
             }
         }
         adapter?.notifyDataSetChanged()

@@ -98,7 +98,7 @@ class MyRoomItemView @JvmOverloads constructor(
                 ImageLoader.loadImage(
                     binding.ivHeader,
                     theResUrl = roomInfo.cover,
-                    defaultRes = DrawableIds.xlvs_hy_room_default_cover,
+                    placeholder = DrawableIds.xlvs_hy_room_default_cover,
                     scaleType = ImageView.ScaleType.CENTER_CROP,
                     targetWidth = 60.dpIntToPxDensity(),
                     targetHeight = 60.dpIntToPxDensity()
@@ -135,7 +135,7 @@ class MyRoomItemView @JvmOverloads constructor(
             // after the response has an empty or missing err_msg. Otherwise, or on a request
             // error, the message is shown and nothing is opened.
             if (templateId != null && templateId >= 0) {
-                ApiServiceUtil.liveApi.createRoom(
+                ApiServiceUtil.liveApi.createPkRoom(
                     roomId,
                     AccountServiceProvider.accountService.currentMid(),
                     templateId,
@@ -161,7 +161,7 @@ class MyRoomItemView @JvmOverloads constructor(
     private fun loadRoomLabel() {
         val userMid = listOf(AccountServiceProvider.accountService.currentMid())
         launchWithCallbacks(context,
-            ApiServiceUtil.accountApi.queryUserTags(userMid, 0L, "home"),
+            ApiServiceUtil.accountApi.getRoomUserStates(userMid, 0L, "home"),
             onError = { e ->
                 Logger2.error("RoomMineSubFragmentTAG", "getUserTag err:${e?.message}", true)
             },
