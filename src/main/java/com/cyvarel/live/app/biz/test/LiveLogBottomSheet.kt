@@ -48,7 +48,7 @@ class LiveLogBottomSheet(activity: Activity) : BaseBottomSheet(activity) {
     }
 
     fun getData() {
-        adapter.setData(LiveLogUtils.logList)
+        adapter.setData(LiveLogUtils.liveRoomLogs)
         // Also called from init, when no refresh is running.
         refreshLayout.finishRefreshIfRefreshing()
     }
@@ -62,13 +62,13 @@ class LiveLogBottomSheet(activity: Activity) : BaseBottomSheet(activity) {
             // Only a change made by touching the switch is saved; changes made by code setting
             // isChecked are ignored.
             if (!buttonView.isPressed) return
-            WfEnvImpl.setMIsLiveLogSave(isChecked)
+            WfEnvImpl.mIsLiveLogSave = isChecked
         }
 
         private fun onClearLogClick(sheet: LiveLogBottomSheet, it: View?) {
             // The stored log is cleared first and then the adapter, so the list matches without a
             // reload.
-            LiveLogUtils.clearLog()
+            LiveLogUtils.liveRoomLogs.clear()
             sheet.adapter.clear()
         }
 
