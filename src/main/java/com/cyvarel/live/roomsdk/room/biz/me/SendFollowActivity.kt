@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.me
 
+import androidx.fragment.app.Fragment
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.cyvarel.live.base.biz.baseactivity.BaseActivity
@@ -46,10 +47,10 @@ class SendFollowActivity : BaseActivity(), View.OnClickListener {
         followersFragment = SendFollowersFragment.newInstance()
         followingFragment = SendFollowingFragment.newInstance()
 
-        followersFragment?.setOnMemberClickListener { memberJson, _, _ ->
+        followersFragment?.clickHandler = { memberJson, _, _ ->
             sendEquipToMember(memberJson)
         }
-        followingFragment?.setOnMemberClickListener { memberJson, _, _ ->
+        followingFragment?.clickHandler = { memberJson, _, _ ->
             sendEquipToMember(memberJson)
         }
 
@@ -71,7 +72,7 @@ class SendFollowActivity : BaseActivity(), View.OnClickListener {
         val commonNavigator = CommonNavigator(this)
         commonNavigator.adapter = adapter
         findViewById<MagicIndicator>(ViewIds.indicator)!!.navigator = commonNavigator
-        findViewById<ViewPager>(ViewIds.viewpager)!!.adapter = ListFragmentPagerAdapter(supportFragmentManager, fragments)
+        findViewById<ViewPager>(ViewIds.viewpager)!!.adapter = ListFragmentPagerAdapter(supportFragmentManager, ArrayList<Fragment>(fragments))
         // Forwards pager scroll and selection to the indicator so the tab highlight follows swipes
         // as well as taps.
         findViewById<ViewPager>(ViewIds.viewpager)!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

@@ -40,7 +40,7 @@ class KtvMicrophoneView @JvmOverloads constructor(
             val manager = KtvData.instance
             // 先检查是不是正在唱歌的麦
             if (manager.isSingingMember(micJson?.member?.id)) {
-                showTipText(
+                setMicUserIdentityInfo(
                     context.getString(StringResourceIds.xlvs_hy_singing),
                     context.resources.getColor(ResourceIds.xlvs_auxiliary_red)
                 )
@@ -50,14 +50,14 @@ class KtvMicrophoneView @JvmOverloads constructor(
                 val midPreparing = playlist?.list?.getOrNull(1)?.member?.id
                 if (midPreparing == micJson?.member?.id) {
                     // 如果 麦上的人 在列表中为准备，此时显示 准备态
-                    showTipText(
+                    setMicUserIdentityInfo(
                         context.getString(StringResourceIds.xlvs_hy_preparing),
                         context.resources.getColor(ResourceIds.xlvs_auxiliary_online)
                     )
                 } else {
                     if (micJson?.pos == 1000) {
                         // 麦主
-                        showTipText(
+                        setMicUserIdentityInfo(
                             context.getString(StringResourceIds.xlvs_hy_mic_host),
                             context.resources.getColor(ResourceIds.xlvs_font_grey_100)
                         )

@@ -71,7 +71,7 @@ class MicParentViewController(
 
     fun updateEnterRoomNickObserver(micInfo: List<MicJson>?) {
         val view = currentView as? BaseMicrophoneParentView ?: return
-        val maxPos = view.getGodViews().size
+        val maxPos = view.godViews.size
         if (maxPos <= 0) {
             Logger2.log(TAG, "enter_room nick observer skipped: godViews empty")
             return
@@ -104,7 +104,7 @@ class MicParentViewController(
             Logger2.log(TAG, "enter_room nick observer skipped: targetView null, pos=${target.pos}, maxPos=$maxPos")
             return
         }
-        val nick = micView.getNickContainer()
+        val nick = micView.nickContainer
         if (nick == null) {
             Logger2.log(TAG, "enter_room nick observer skipped: nickContainer null, pos=${target.pos}")
             return
@@ -176,13 +176,13 @@ class MicParentViewController(
         if (view != null) {
             // Nick sources are checked in order: seat views, host, the template's mic list, and
             // finally the passed list.
-            if (view.getGodViews().values.any { hasValidNick(it.data) }) {
+            if (view.godViews.values.any { hasValidNick(it.getData()) }) {
                 return true
             }
             if (hasValidNick(view.getHost()?.getData())) {
                 return true
             }
-            if (view.getJoinV3MicInfoList()?.any { hasValidNick(it) } == true) {
+            if (view.joinV3MicInfoList?.any { hasValidNick(it) } == true) {
                 return true
             }
         }
@@ -383,7 +383,7 @@ class MicParentViewController(
             else -> MicrophoneMic44ParentView(context)
         }
 
-        modeView.setJoinV3MicInfoList(micInfo)
+        modeView.joinV3MicInfoList = micInfo
         templateCreateCount++
         Logger2.log(
             TAG,

@@ -46,7 +46,7 @@ open class MicrophoneView @JvmOverloads constructor(
     }
 
 
-    override fun showTipText(tip: String?, textColor: Int) {
+    override fun setMicUserIdentityInfo(tip: String?, textColor: Int) {
         if (tip.isNullOrEmpty()) {
             binding.tvMicUserName.visibility = GONE
         } else {
@@ -172,10 +172,10 @@ open class MicrophoneView @JvmOverloads constructor(
                             // Argument 1 marks a locked seat (the empty-seat branch passes 0).
                             // When no room resource binds an icon, the default lock icon is used.
                             if (!RoomResourceManager.bindMicIcon(roomResourceId, ivEmpty, 1, roomRes.templateId)) {
-                                setIcon(getLockMicIconViewRId())
+                                setImageResource(getLockMicIconViewRId())
                             }
                         } else {
-                            setIcon(getLockMicIconViewRId())
+                            setImageResource(getLockMicIconViewRId())
                         }
                     } else {
                         val roomInfo = RoomState
@@ -217,19 +217,19 @@ open class MicrophoneView @JvmOverloads constructor(
                             // Argument 0 marks an empty seat. When the room resource binds
                             // nothing, the default empty icon is used.
                             if (!RoomResourceManager.bindMicIcon(roomResourceId, ivEmpty, 0, roomRes.templateId)) {
-                                setIcon(getEmptyViewRId())
+                                setImageResource(getEmptyViewRId())
                             }
                         } else {
-                            setIcon(getEmptyViewRId())
+                            setImageResource(getEmptyViewRId())
                         }
                     }
                 }
                 1 -> {
                     if (micJson?.is_blocked == true) {
-                        setIcon(DrawableIds.xlvs_hy_ic_boss_seat_lock)
+                        setImageResource(DrawableIds.xlvs_hy_ic_boss_seat_lock)
                     } else {
                         // 老板座位
-                        setIcon(DrawableIds.xlvs_hy_ic_boss_seat, false)
+                        setImageResource(DrawableIds.xlvs_hy_ic_boss_seat, false)
                         binding.nickContainer.setDefaultSeatName(context.getString(StringResourceIds.xlvs_hy_boss))
                     }
                 }

@@ -27,7 +27,7 @@ class FriendPlayingForFollowPageViewHolder(val binding: FriendsPlayingBinding, v
         // Set once at creation because the click does not depend on the bound item.
         binding.moreLayout.setOnClickListener {
             EventBus.getDefault()
-                .l(ContextHolder(binding.root.context))
+                .post(ContextHolder(binding.root.context))
         }
     }
 
@@ -41,16 +41,15 @@ class FriendPlayingForFollowPageViewHolder(val binding: FriendsPlayingBinding, v
         mItem?.let { items ->
             FriendPlayingHelper.setupRecyclerView(
                 binding.rvMyFriendsPlaying,
-                friends = items,
-                itemClickListener = { room ->
-                    OpenRoomUtils.p(
+                dataList = items,
+                clickForLiveOn = { roomId ->
+                    OpenRoomUtils.openRoom(
                         context = binding.rvMyFriendsPlaying.context,
-                        room = room,
-                        roomEntranceType = "we_friends_play_follow",
-                        isCoContinue = false
+                        roomId = roomId,
+                        from = "we_friends_play_follow"
                     )
                 },
-                moduleName = "hp_follow"
+                from = "hp_follow"
             )
         }
         // Mirrors the arrow horizontally for right-to-left layouts.

@@ -621,8 +621,8 @@ class GiftMsgAnimHelper(
         // The callback is replaced on every play. It reads currentHolder when it fires, so it
         // releases whichever message is current then. Errors release it too, because onError calls
         // this object's onAnimFinished.
-        this.hiyaAnimView?.animCallback = object : AnimCallback() {
-            override fun onError(error: String?) {
+        this.hiyaAnimView?.setAnimCallback(object : AnimCallback() {
+            override fun onError(error: String) {
                 Logger2.error("animHandler", "GiftMsgAnimCoreHelper , onError $error", true)
                 onAnimFinished()
             }
@@ -640,7 +640,7 @@ class GiftMsgAnimHelper(
                     AnimMessageHelper.dispatchAnim(it)
                 }
             }
-        }
+        })
         this.hiyaAnimView?.tryPlayAnim2(animBean)
     }
 
@@ -653,7 +653,7 @@ class GiftMsgAnimHelper(
         if (lightUpAnimView == null) lightUpAnimView = LightUpAnimView(context)
         lightUpAnimView?.listener =
             object : LightUpAnimView.LightUpListener {
-                override fun onFinished() {
+                override fun onBigAnimFinish() {
                     ViewUtils.removeFromParent(lightUpAnimView?.rootLayout)
 
                     currentHolder?.let {
@@ -666,13 +666,13 @@ class GiftMsgAnimHelper(
                         )
                 }
 
-                override fun onBigStart() {
+                override fun onBigAnimEnd() {
                 }
 
-                override fun onRise() {
+                override fun onRiseAnimFinish() {
                 }
 
-                override fun onStart() {
+                override fun onGiftAnimStart() {
                 }
             }
 

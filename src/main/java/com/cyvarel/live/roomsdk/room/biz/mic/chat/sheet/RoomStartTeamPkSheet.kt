@@ -84,7 +84,7 @@ class RoomStartTeamPkSheet(
 
         // settings
         binding.settingIcon.setOnClickListener {
-            LiveSetActivity.start(context, initialTab = 1)
+            LiveSetActivity.start(context, 1)
         }
 
         // open rules
@@ -135,7 +135,7 @@ class RoomStartTeamPkSheet(
 
         // If no scope is returned, nothing is launched and no request is made.
         lifecycleScopeOrDefault()?.launch {
-            val observable = ApiServiceUtil.getLiveApi().requestStartPk(
+            val observable = ApiServiceUtil.getLiveApi().createPkRoom(
                 RoomState.getRoomIdOrDefault(),
                 AccountServiceProvider.getAccountService().getUserId(),
                 16,
@@ -144,7 +144,7 @@ class RoomStartTeamPkSheet(
             )
             observable.awaitResult()
                 .onSuccess { json ->
-                    val errMsg = json.getString("err_msg")
+                    val errMsg = json?.getString("err_msg")
                     if (!TextUtils.isEmpty(errMsg)) {
                         ErrorToast.showMessageText(errMsg)
                     }
