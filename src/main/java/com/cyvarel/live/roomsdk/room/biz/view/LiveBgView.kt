@@ -43,7 +43,7 @@ class LiveBgView @JvmOverloads constructor(
      * default image is hidden only once the fade ends, so no blank frame shows between them.
      */
     private fun createAnimCallback(): AnimCallback {
-        return object : AnimCallback {
+        return object : AnimCallback() {
             override fun onDownloadEnd() {
                 Logger2.d(TAG, "onDownloadEnd")
                 MainThreadHandler.postOnMain {

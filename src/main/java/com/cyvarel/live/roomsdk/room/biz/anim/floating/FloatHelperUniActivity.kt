@@ -91,7 +91,7 @@ class FloatHelperUniActivity(private val owner: FloatContainerView, val floatCon
     ) {
         // The callback is set before playback starts. The message is bound only when the animation
         // reports done, so the text, icons and count appear after it.
-        this.animView?.setAnimCallback(object : AnimCallback {
+        this.animView?.setAnimCallback(object : AnimCallback() {
             override fun onAnimDone() {
                 bindMessage(msg)
                 callback?.onAnimDone()

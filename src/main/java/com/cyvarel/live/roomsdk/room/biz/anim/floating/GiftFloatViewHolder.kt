@@ -128,7 +128,7 @@ class GiftFloatViewHolder(
     }
 
     fun playAnimation(json: FloatUniversalGiftMsgJson) {
-        this.animView?.setAnimCallback(object : AnimCallback {
+        this.animView?.setAnimCallback(object : AnimCallback() {
             override fun onAnimEnd() {
                 onAnimFinished(json)
             }

@@ -101,7 +101,7 @@ class AnimUniActivityView @JvmOverloads constructor(
                 name = "年兽活动",
                 isLoopPlay = msg.loop,
             )
-            hiyaAnimView?.animCallback = object : AnimCallback {
+            hiyaAnimView?.setAnimCallback(object : AnimCallback() {
                 override fun onDownloadStart() {
                     printLog2(funName = "onDownloadStart")
                 }
@@ -135,13 +135,13 @@ class AnimUniActivityView @JvmOverloads constructor(
                     }
                 }
 
-                override fun onError(msg: String?) {
+                override fun onError(msg: String) {
                     printLog2(funName = "onError")
                     curAnimMsg?.let {
                         AnimMessageHelper.dispatchAnim(it)
                     }
                 }
-            }
+            })
             hiyaAnimView?.tryPlayAnim2(bean)
 
             // Posted each time a full-screen animation is started.
@@ -199,7 +199,7 @@ class AnimUniActivityView @JvmOverloads constructor(
                 name = "TreasureChest",
                 isLoopPlay = false, ext = ext,
             )
-            hiyaAnimView?.animCallback = object : AnimCallback {
+            hiyaAnimView?.setAnimCallback(object : AnimCallback() {
                 override fun onDownloadStart() {
                     printLog2(funName = "onDownloadStart")
                 }
@@ -222,13 +222,13 @@ class AnimUniActivityView @JvmOverloads constructor(
                     }
                 }
 
-                override fun onError(msg: String?) {
+                override fun onError(msg: String) {
                     printLog2(funName = "onError")
                     this@AnimUniActivityView.curAnimMsg?.let {
                         AnimMessageHelper.dispatchAnim(it)
                     }
                 }
-            }
+            })
             hiyaAnimView?.tryPlayAnim2(bean)
 
             EventBus.getDefault().post(HideComboSendEvent())
