@@ -56,7 +56,7 @@ abstract class BaseUserListFragment : BaseFragment() {
 
     override fun getContentView(): View? = refreshLayout
 
-    abstract fun fetchData(isRefresh: Boolean): Observable<UserMemberDataJson>
+    abstract fun fetchData(isRefresh: Boolean): Observable<UserMemberDataJson?>
 
     fun loadData(isRefresh: Boolean) {
         if (adapter.data.isNullOrEmpty()) {

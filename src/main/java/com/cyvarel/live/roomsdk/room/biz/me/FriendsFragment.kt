@@ -51,7 +51,7 @@ class FriendsFragment : BaseUserListFragment() {
         refreshLayout?.setAdapter(adapter)
     }
 
-    override fun fetchData(refresh: Boolean): Observable<UserMemberDataJson> {
+    override fun fetchData(refresh: Boolean): Observable<UserMemberDataJson?> {
         val offset = if (refresh) null else offset
         return ApiServiceUtil.getUserApi().fetchOffsetItems(offset)
     }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.me
 
+import com.cyvarel.live.roomsdk.bean.other.UserMemberDataJson
 import android.os.Bundle
 import app.resources.DrawableIds
 import app.resources.LayoutRes2
@@ -53,8 +54,8 @@ class HeartbeatFriendsFragment : BaseUserListFragment() {
             context,
             { member -> onFollow(member) },
             false,
-            isShowInviteNiudan,
-            isMultiChoose,
+            showInviteNiudan,
+            multiChoose,
             selectedMembers,
             enableJumpUserDetail,
             3
@@ -70,15 +71,16 @@ class HeartbeatFriendsFragment : BaseUserListFragment() {
         reportContactPageShow()
     }
 
-    override fun fetchData(isRefresh: Boolean): Observable<*> {
-        return FavorAbilityManager.getFriendList(
+    override fun fetchData(isRefresh: Boolean): Observable<UserMemberDataJson?> {
+        @Suppress("UNCHECKED_CAST")
+        return FavorAbilityManager.getAddressBook(
             if (!isRefresh) offset else null,
             null
-        )
+        ) as Observable<UserMemberDataJson?>
     }
 
     override fun onDataLoaded() {
-        swipeRefreshLayout?.finishRefreshIfRefreshing()
+        refreshLayout?.finishRefreshIfRefreshing()
         adapter.let { adapter ->
             if (adapter.data?.isNotEmpty() == true) {
                 emptyView?.hide()
@@ -93,7 +95,7 @@ class HeartbeatFriendsFragment : BaseUserListFragment() {
 
     override fun initView() {
         super.initView()
-        swipeRefreshLayout?.adapter = adapter
+        refreshLayout?.setAdapter(adapter)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

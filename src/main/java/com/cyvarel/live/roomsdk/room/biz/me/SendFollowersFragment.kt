@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.me
 
+import com.cyvarel.live.roomsdk.bean.other.UserMemberDataJson
 import android.os.Bundle
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.util.notification.NotificationDialogHelper
@@ -88,7 +89,7 @@ class SendFollowersFragment : BaseUserListFragment() {
         }
     }
 
-    override fun fetchData(isRefresh: Boolean): Observable<*>? {
+    override fun fetchData(isRefresh: Boolean): Observable<UserMemberDataJson?> {
         // A refresh passes a null offset to load from the start. Otherwise loading continues from
         // the current offset.
         return ApiServiceUtil.userApi.fetchOffsetMembers(if (isRefresh) null else offset, null)

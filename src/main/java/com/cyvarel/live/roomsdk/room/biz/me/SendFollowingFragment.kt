@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.me
 
+import com.cyvarel.live.roomsdk.bean.other.UserMemberDataJson
 import android.content.Context
 import android.os.Bundle
 import com.cyvarel.live.base.infra.analytics.EventReporter
@@ -51,7 +52,7 @@ class SendFollowingFragment : BaseUserListFragment() {
      * A refresh passes a null offset to start from the first page. Otherwise loading continues
      * from the current offset.
      */
-    override fun fetchData(isRefresh: Boolean): Observable<*> {
+    override fun fetchData(isRefresh: Boolean): Observable<UserMemberDataJson?> {
         return ApiServiceUtil.getUserApi().fetchOffsetPage(
             if (isRefresh) null else offset, null
         )

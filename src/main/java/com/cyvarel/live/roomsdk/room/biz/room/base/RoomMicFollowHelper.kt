@@ -328,11 +328,11 @@ object RoomMicFollowHelper {
         ImageLoader.loadImage(
             imageView = ivAnchorClickedAnim,
             theResId = DrawableIds.wf_mic_anchor_followed_anim,
-            doOnResourceReady = {
+            onAnimationStartCallback = {
                 ivAnchor.setGone()
                 ivAnchor.setOnClickListener(null)
             },
-            doOnLoadFailed = {
+            onLoadFailedCallback = {
                 ivAnchorClickedAnim.setGone()
                 ivAnchor.setGone()
                 ivAnchor.setOnClickListener(null)

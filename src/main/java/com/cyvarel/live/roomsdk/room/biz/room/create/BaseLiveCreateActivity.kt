@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.create
 
+import com.cyvarel.live.roomsdk.bean.room.LiveTagJson
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -23,7 +24,7 @@ import app.analytics.RoomAnalytics
 import app.error.ErrorToast
 import event.SheetEvent
 import app.holder.IntValueHolder
-import holder.RealNameAuthEvent
+import app.holder.RealNameVerified
 import app.liveroom.RoomDataStore
 import app.resources.StringResourceIds
 import app.template.TemplateNames
@@ -47,7 +48,7 @@ abstract class BaseLiveCreateActivity : BaseActivity() {
     private var cropMedia: LocalMedia? = null
 
     abstract val coverView: WebImageView
-    abstract val tags: List<Any>
+    abstract val tags: List<LiveTagJson>
     abstract val titleInput: EditText
 
     private val pickRequestCode = 100
@@ -148,7 +149,7 @@ abstract class BaseLiveCreateActivity : BaseActivity() {
      * without an imageUri.
      */
     fun cropCover(localMedia: LocalMedia?) {
-        val cachePath = BackgroundSettings.storage.cachePath()
+        val cachePath = BackgroundSettings.getStorage().getTmpDir()
         val cropPath = Uri.fromFile(File(cachePath, localMedia?.localUriFile?.fileName ?: ""))
 
         localMedia?.imageUri?.let {
@@ -273,7 +274,7 @@ abstract class BaseLiveCreateActivity : BaseActivity() {
      * Restarts the flow so the remaining checks run again after real-name auth.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onAuthRealNameEvent(event: RealNameAuthEvent?) {
+    fun onAuthRealNameEvent(event: RealNameVerified?) {
         startCreateFlow()
     }
 
@@ -281,7 +282,7 @@ abstract class BaseLiveCreateActivity : BaseActivity() {
     fun onBindPhoneEvent(event: IntValueHolder?) {
         // Only bind results tagged 4, raised by showBindPhone, restart the flow; other values are
         // ignored.
-        if (event?.value == 4) {
+        if (event?.what == 4) {
             startCreateFlow()
         }
     }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.create
 
+import com.cyvarel.live.roomsdk.bean.room.LiveTagJson
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -39,7 +40,7 @@ class LiveCreateActivity : BaseLiveCreateActivity() {
     /**
      * Always empty here.
      */
-    override val tags: List<Any> = arrayListOf()
+    override val tags: List<LiveTagJson> = arrayListOf()
 
     private lateinit var binding: CreateLiveBinding
     override fun showRealNameAuth() {

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import callback.UploadCallback2
+import callbacks.UploadCallback2
 import com.cyvarel.live.api.bridging.dialog.api.DialogBridge
 import com.cyvarel.live.base.infra.upload.Uploader
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
@@ -68,7 +68,7 @@ class LiveRoomCreateViewModel : ViewModel() {
         // Null or negative ids skip the switch, but 0 is sent. A failed switch only shows a toast
         // and never changes createResult.
         if (null != templateId && templateId >= 0) {
-            ApiServiceUtil.getLiveApi().updateRoomTemplate(
+            ApiServiceUtil.getLiveApi().createPkRoom(
                 roomDetail.room_info.room_id,
                 AccountServiceProvider.getAccountService().userId,
                 templateId,
@@ -103,7 +103,7 @@ class LiveRoomCreateViewModel : ViewModel() {
         list.add(cover)
         uploader.upload(list, "live_cover", null, object : UploadCallback2 {
             @Suppress("UNCHECKED_CAST")
-            override fun onSuccess(videoIds: MutableList<Long>?, imgIds: MutableList<Long>?, medias: ArrayList<*>?) {
+            override fun onSuccess(videoIds: MutableList<Long>?, imgIds: MutableList<Long>?, medias: ArrayList<LocalMedia>?) {
                 // An empty or null id list leaves coverId as it was, yet success is still posted.
                 // createRoom sends coverId as it is, which is 0 until an upload gives an id.
                 if (!imgIds.isNullOrEmpty()) {
