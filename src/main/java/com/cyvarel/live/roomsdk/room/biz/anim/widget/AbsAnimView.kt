@@ -61,4 +61,8 @@ abstract class AbsAnimView constructor(
             }
         }
     }
+
+    /** Stops what this view is playing; views that play nothing keep this no-op. */
+    open fun stopAnim() {
+    }
 }

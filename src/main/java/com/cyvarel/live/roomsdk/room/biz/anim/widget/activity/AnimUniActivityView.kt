@@ -73,7 +73,7 @@ class AnimUniActivityView @JvmOverloads constructor(
     /**
      * 停止动画
      */
-    fun stopAnim() {
+    override fun stopAnim() {
         hiyaAnimView?.stopAnim()
     }
 

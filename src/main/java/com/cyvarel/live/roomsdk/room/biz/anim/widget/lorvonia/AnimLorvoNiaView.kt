@@ -93,7 +93,7 @@ class AnimLorvoNiaView @JvmOverloads constructor(context: Context,attrs: Attribu
 
         // The callback is replaced on every show. Both end and error finish curAnimMsg, so a
         // failed play does not leave the message unfinished.
-        hiyaAnimView?.animCallback = object : AnimCallback {
+        hiyaAnimView?.setAnimCallback(object : AnimCallback() {
             override fun onAnimStart() {
                 printLog2(funName = "onAnimStart")
                 curAnimMsg?.let { AnimMessageHelper.markPlaying(it) }
@@ -108,11 +108,11 @@ class AnimLorvoNiaView @JvmOverloads constructor(context: Context,attrs: Attribu
             override fun onDownloadEnd() {
                 printLog2(funName = "onDownloadEnd")
             }
-            override fun onError(msg: String?) {
+            override fun onError(msg: String) {
                 printLog2(funName = "onError")
                 curAnimMsg?.let { AnimMessageHelper.finishAnim(it) }
             }
-        }
+        })
         hiyaAnimView?.tryPlayAnim2(animBean)
         EventBus.getDefault().post(HideComboSendEvent())
     }

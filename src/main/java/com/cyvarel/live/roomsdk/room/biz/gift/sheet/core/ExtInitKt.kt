@@ -248,11 +248,11 @@ fun GiftSheet.showSVipEntry() {
                 }
                 val imageView = findViewById<AppCompatImageView>(R.id.iv_svip_entrance)!!
                 imageView.isVisible = true
-                ImageLoader.loadImage(imageView, theResUrl = info.entrance_image_url)
+                ImageLoader.loadImage(imageView, theResUrl = info?.entrance_image_url)
                 imageView.setOnClickListener {
-                    RouterBridge.getRouter().open(
+                    RouterBridge.getRouter().openActivityBySchemeUrl(
                         this@showSVipEntry.context,
-                        info.jump_url,
+                        info?.jump_url,
                         "gift_panel"
                     )
                 }
@@ -269,7 +269,7 @@ fun GiftSheet.showVipCard() {
             .awaitResult()
             .onSuccess {
                 // The show event is tracked only when the card is actually made visible.
-                if (!ContentRegionHelper.isVipCardEnabled()) {
+                if (!ContentRegionHelper.isVip) {
                     findViewById<ConstraintLayout>(R.id.cl_vip_entrance)!!.isVisible = false
                     return@onSuccess
                 }
@@ -290,7 +290,7 @@ fun GiftSheet.showVipCard() {
                 }
                 findViewById<ConstraintLayout>(R.id.cl_vip_entrance)!!.setOnClickListener {
                     VipManager.trackClick(context, 1, "gift_panel")
-                    RouterBridge.getRouter().open(
+                    RouterBridge.getRouter().openActivityBySchemeUrl(
                         this@showVipCard.context,
                         ConfigManager.cachedWebUrlConfig?.vip_card,
                         "gift_panel"
