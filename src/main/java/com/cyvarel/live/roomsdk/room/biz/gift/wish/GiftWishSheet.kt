@@ -27,7 +27,7 @@ import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.gift.WishGiftAwardJson
 import com.cyvarel.live.roomsdk.bean.gift.WishGiftDetailJson
-import com.cyvarel.live.roomsdk.bean.gift.WishGiftGiverJson
+import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.gift.WishGiftInfoJson
 import com.cyvarel.live.roomsdk.bean.gift.WishGiftJson
 import com.cyvarel.live.roomsdk.bean.gift.WishGiftTaskJson
@@ -38,7 +38,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.access.OpenRoomUtils
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.util.android.dpToPx
 import app.ui.binding2.WishGiftSheetBinding
-import giftevents.GiftSendSuccessEvent
+import app.gift.model.GiftSendSuccessEvent
 import app.gift.wish.GiftSelection
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -91,8 +91,8 @@ class GiftWishSheet(
     init {
         // WishGiftState is a shared instance, so it is pointed at this user and edit state before
         // any list item binds.
-        WishGiftState.setUserId(mid)
-        WishGiftState.setEnabled(editMode)
+        WishGiftState.userId = mid
+        WishGiftState.isEnabled = editMode
         binding.ivBack.setOnClickListener { handleCloseClick() }
         binding.rvGiftList.apply {
             addItemDecoration(WishGiftItemDecoration())
@@ -142,7 +142,7 @@ class GiftWishSheet(
 
     private fun toggleEditMode() {
         editMode = !editMode
-        WishGiftState.setEnabled(editMode)
+        WishGiftState.isEnabled = editMode
         if (editMode) {
             // Entering edit mode restarts the draft from the saved list, so edits left unsaved by
             // the back button are dropped here.
@@ -349,7 +349,7 @@ class GiftWishSheet(
         }
     }
 
-    private fun refreshGiverCount(giverCount: Int, giverList: List<WishGiftGiverJson?>?) {
+    private fun refreshGiverCount(giverCount: Int, giverList: List<MemberJson>?) {
         if (editMode) {
             binding.apply {
                 tvEditDesc.visibility = VISIBLE
