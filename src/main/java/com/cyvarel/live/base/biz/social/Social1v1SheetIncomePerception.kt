@@ -34,6 +34,17 @@ class Social1v1SheetIncomePerception(
 
     companion object {
         /**
+         * Shows the sheet once per install: after the first show it is marked as shown.
+         */
+        fun show(context: Activity) {
+            if (DspUtils.getBoolean(context, "key_sheet_income_perception_shown")) {
+                return
+            }
+            Social1v1SheetIncomePerception(context, JSONObject()).showOption()
+            markSheetShown(context)
+        }
+
+        /**
          * The sheet never records itself as shown, so callers must call this under the fixed key.
          */
         fun markSheetShown(context: Activity) {

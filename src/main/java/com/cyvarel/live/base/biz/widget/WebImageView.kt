@@ -524,6 +524,21 @@ open class WebImageView : AppCompatImageView {
             return this
         }
 
+        fun scaleType(scaleType: ScaleType): ImageBuilder {
+            this.scaleType = scaleType
+            return this
+        }
+
+        fun url(url: String?): ImageBuilder {
+            this.url = url
+            return this
+        }
+
+        /**
+         * The url that build() loads, as [url].
+         */
+        fun load(url: String?): ImageBuilder = url(url)
+
         override fun setErrorPlaceholder(placeHolder: Int): ImageBuilderApi {
             errorResId = placeHolder
             return this

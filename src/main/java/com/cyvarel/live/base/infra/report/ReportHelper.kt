@@ -9,6 +9,7 @@ import androidx.annotation.Keep
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.log.Logger2
+import com.blankj.utilcode.util.n_2
 import java.util.concurrent.ConcurrentHashMap
 
 class ReportHelper {
@@ -39,6 +40,13 @@ class ReportHelper {
      */
     fun setUploader(uploader: ReportUploader) {
         this.uploader = uploader
+    }
+
+    /**
+     * The launch event ("ls_launch"), sent through the uploader once the main page starts.
+     */
+    fun reportLsLaunch() {
+        uploader?.upload(n_2.a(), "ls_launch", "launch", null)
     }
 
     /**

@@ -92,6 +92,15 @@ object VolcReport {
         ColdStartHomepageEvent.resetRecord(reason)
     }
 
+    /**
+     * Events go out through [EventTracker] as they are reported, so only the log lines that
+     * tell of them are pending: they are written out when the app leaves the foreground.
+     */
+    fun flush(reason: String) {
+        Logger2.debug(TAG, "flush: $reason")
+        Logger2.flush()
+    }
+
 
     /**
      * 注销系统事件收听器用于取消后台冷启动相关事件的监听

@@ -35,6 +35,10 @@ public final class PushThreadManager {
         public void postAtFront(Runnable r) {
             handler.postAtFront(r);
         }
+
+        public void remove(Runnable r) {
+            handler.removeCallbacks(r);
+        }
     }
 
     public static volatile PushHandlerThread instance;

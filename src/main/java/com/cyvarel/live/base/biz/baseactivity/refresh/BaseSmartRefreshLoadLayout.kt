@@ -152,6 +152,15 @@ open class BaseSmartRefreshLoadLayout : FrameLayout {
     }
 
     /**
+     * Plays the header's pull animation once as a hint, without reaching the refresh listener,
+     * and closes it a second later.
+     */
+    fun showFloatAnim() {
+        smartRefreshLayout?.autoRefreshAnimationOnly()
+        smartRefreshLayout?.finishRefresh(1000)
+    }
+
+    /**
      * refreshing is set only when a refresh reaches the listener, so calls with no refresh in
      * progress do nothing.
      */

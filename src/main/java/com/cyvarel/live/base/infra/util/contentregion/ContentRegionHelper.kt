@@ -1,6 +1,8 @@
 package com.cyvarel.live.base.infra.util.contentregion
 
+import android.view.View
 import com.cyvarel.live.base.biz.utils.DspUtils
+import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.ktornet.SafeObserver
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
@@ -455,5 +457,29 @@ object ContentRegionHelper {
      */
     fun clearArea() {
         currentArea = ""
+    }
+
+    fun isVipEnabled(): Boolean = isVip
+
+    fun isSVipEnabled(): Boolean = isSuperVip
+
+    /**
+     * The vip entry points show only where the region has the vip feature.
+     */
+    fun isVipRegion(): Boolean = isVip
+
+    /**
+     * Shows [view] when [show] is true, else hides it.
+     */
+    fun visibilityForUrl(show: Boolean, view: View?) {
+        view?.visibility = if (show) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * Reports the current content region; an empty area is reported as "".
+     */
+    fun reportRegion() {
+        val context = AppContextHolder.getContext() ?: return
+        EventReporter.report(context, "show", "content_region", mapOf("area" to currentArea))
     }
 }

@@ -72,7 +72,6 @@ class HeartbeatFriendsFragment : BaseUserListFragment() {
     }
 
     override fun fetchData(isRefresh: Boolean): Observable<UserMemberDataJson?> {
-        @Suppress("UNCHECKED_CAST")
         return FavorAbilityManager.getAddressBook(
             if (!isRefresh) offset else null,
             null

@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver
 import androidx.viewpager.widget.ViewPager
 import com.cyvarel.live.base.biz.baseactivity.BaseActivity
 import com.cyvarel.live.base.biz.baseactivity.FullScreenHelper
-import com.cyvarel.live.util.statusbar.StatusBarUtil
+import com.cyvarel.live.base.biz.baseactivity.StatusBarUtil
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import com.cyvarel.live.roomsdk.bean.img.ImageJson
 import com.cyvarel.live.roomsdk.room.infra.mediabrowse.dragzoom.DragZoomHelper
@@ -141,7 +141,7 @@ abstract class BaseMediaBrowseActivity : BaseActivity(), MediaClick {
         currentPosition = intent.getIntExtra("position", 0)
         DragZoomHelper.install(this) { emptyAction() }
         StatusBarUtil.resetStatusBar(this)
-        if (isImmersiveEnabled()) {
+        if (isImmersive) {
             FullScreenHelper.setFullScreenFlag(window)
         }
         super.onCreate(savedInstanceState)

@@ -19,9 +19,8 @@ class FavoriteRoomActivity : BaseActivity(), AccountAware {
         findViewById<ImageView>(ViewIds.iv_left).setOnClickListener { onBackPressed() }
     }
 
-    override fun isImmersiveEnabled(): Boolean {
-        return false
-    }
+    override val isImmersive: Boolean
+        get() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -52,7 +52,7 @@ class MessageListActivity : BaseLiteActivity() {
         }
         when (event.op) {
             1 -> {
-                handleLiteShow()
+                onLiteOpen()
             }
 
             2 -> {
@@ -63,7 +63,7 @@ class MessageListActivity : BaseLiteActivity() {
             }
 
             3 -> {
-                handleLiteResume()
+                onLiteMinimize()
             }
         }
     }
