@@ -247,7 +247,8 @@ open class RoomOnlineAdapter2(
             extParam["group_role"] = item?.group_role
 
             @Suppress("UNCHECKED_CAST")
-            LabelManager.applyMemberLabels(15, e_2.a(root, ViewIds.userGenderAndVipLayout, LabelView::class.java), member, extParam as HashMap<String, Any>)
+            val labelExt = extParam as HashMap<String, Any>
+            LabelManager.applyMemberLabels(15, e_2.a(root, ViewIds.userGenderAndVipLayout, LabelView::class.java), member, labelExt)
         }
 
 
