@@ -39,21 +39,21 @@ object MicrophoneCombAnimator {
             // Moving into position 1 grows the comb. For example, the avatar goes from 36 to 52
             // and the title from 7 to 12 over the 300 ms.
             if (position == 1) {
-                microphoneCombView.micAvatarSize = 36 + value * 16
+                microphoneCombView.setMicAvatarSize(36 + value * 16)
                 microphoneCombView.setLoversIconSize(32 + value * 25, 30 + value * 22)
-                microphoneCombView.intimacyTitleSize = 7 + value * 5
-                microphoneCombView.intimacyValueSize = 7 + value * 2f
+                microphoneCombView.setIntimacyTitleSize(7 + value * 5)
+                microphoneCombView.setIntimacyValueSize(7 + value * 2f)
                 microphoneCombView.refreshLightLayout()
             }
             // With type 1, moving to any other position reverses the growth, so the avatar shrinks
             // from 52 back to 36.
             if (type == 1 && position != 1) {
-                microphoneCombView.micAvatarSize = 52 - value * 16
+                microphoneCombView.setMicAvatarSize(52 - value * 16)
                 microphoneCombView.setLoversIconSize(57 - value * 25, 52 - value * 22)
                 val topActivity = ActivityStackHelper.getTopActivity()
-                microphoneCombView.intimacyTitleSize =
-                    if (AppLanguageManager.getInstance().isEnglishLocale(topActivity)) 9 - value * 5 else 12 - value * 5
-                microphoneCombView.intimacyValueSize = 9 - value * 2f
+                microphoneCombView.setIntimacyTitleSize(
+                    if (AppLanguageManager.getInstance().isEnglishLocale(topActivity)) 9 - value * 5 else 12 - value * 5)
+                microphoneCombView.setIntimacyValueSize(9 - value * 2f)
                 microphoneCombView.refreshLightLayout()
             }
             container.requestLayout()

@@ -89,7 +89,7 @@ class MicrophoneKtvParentView @JvmOverloads constructor(
             } else {
                 // A seat that is missing or shows too little of its avatar falls back to the
                 // room's centre position.
-                micPositionMap[mic] = RoomViewInstance.getInstance().getCenter()
+                micPositionMap[mic] = RoomViewInstance.getInstance().center
             }
             Logger2.debug(
                 "MicrophoneRadioParentView",
@@ -97,7 +97,7 @@ class MicrophoneKtvParentView @JvmOverloads constructor(
             )
         }
         // The shared cache is replaced as a whole, so no entries from an earlier layout remain.
-        val mPosMap = RoomViewInstance.getInstance().getCache()
+        val mPosMap = RoomViewInstance.getInstance().cache
         mPosMap.clear()
         mPosMap.putAll(micPositionMap)
     }

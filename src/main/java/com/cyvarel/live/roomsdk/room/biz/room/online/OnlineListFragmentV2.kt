@@ -45,7 +45,7 @@ class OnlineListFragmentV2(private var onAction: OnAction? = null) : Fragment(),
     private var refreshLayout: BaseSmartRefreshLayout? = null
     private var page = 1
     private var pageSize = 20
-    private var tabKey: String = NewRoomOnlineSheet.getDefaultTabKey()
+    private var tabKey: String = NewRoomOnlineSheet.getOnlineTabTitle()
     private var settleTotal: Int? = 0
     private val extensions: AndroidExtensionsImpl = AndroidExtensionsImpl()
 
@@ -62,7 +62,7 @@ class OnlineListFragmentV2(private var onAction: OnAction? = null) : Fragment(),
         // tab_key is read only when it is present. A present key with a null value falls back to
         // the default tab.
         arguments?.takeIf { it.containsKey("tab_key") }?.let {
-            tabKey = it.getString("tab_key") ?: NewRoomOnlineSheet.getDefaultTabKey()
+            tabKey = it.getString("tab_key") ?: NewRoomOnlineSheet.getOnlineTabTitle()
         }
         refreshLayout = this.view?.findViewById(R.id.online_list_refreshLayout)
         initAdapter()

@@ -91,7 +91,7 @@ abstract class MicrophoneTeamPkBaseParentView @JvmOverloads constructor(
     abstract fun getFirstLineView(): View?
 
     private val resetViewsTask = Runnable {
-        host?.setPkResult(false)
+        getHost()?.setPkResult(false)
         godViews.forEach { (_, view) ->
             view.setPkResult(false)
         }
@@ -104,7 +104,7 @@ abstract class MicrophoneTeamPkBaseParentView @JvmOverloads constructor(
         } else {
             // 显示 PK 结果动画，延时重置
             showPkResultAnim = true
-            host?.setPkResult(true, result == 1)
+            getHost()?.setPkResult(true, result == 1)
             godViews.forEach { (_, view) ->
                 view.setPkResult(true, result == 1)
             }
@@ -127,7 +127,7 @@ abstract class MicrophoneTeamPkBaseParentView @JvmOverloads constructor(
         }
         // Replaces the whole shared cache with the placeholder centres, keyed by 1-based seat
         // index.
-        val cache = RoomViewInstance.getInstanceLazy().cache
+        val cache = RoomViewInstance.instance.cache
         cache.clear()
         cache.putAll(cacheMap)
     }
@@ -150,7 +150,7 @@ abstract class MicrophoneTeamPkBaseParentView @JvmOverloads constructor(
         }
         godViews[index] = imageView
         val member =
-            getJoinV3MicInfoList()?.find { it.pos == index } ?: MicJson(index)
+            joinV3MicInfoList?.find { it.pos == index } ?: MicJson(index)
         applyJoinV3MicInfo(member, index)
         imageView.setData(member)
         imageView.layoutParams =
