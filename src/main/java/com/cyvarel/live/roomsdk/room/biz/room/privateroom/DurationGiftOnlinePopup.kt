@@ -56,9 +56,9 @@ class DurationGiftOnlinePopup(
         val roomId = RoomState.instance.roomIdOrDefault
         // On failure tvMsg keeps the layout's text. On success, a missing interval shows "5" and a
         // missing gift name shows the built-in flower string.
-        launchWithCallbacksDefault(observable = PrivateRoomApi().fetchDurationGift(roomId), errorConsumer = {
+        launchWithCallbacksDefault(observable = PrivateRoomApi().updateTimeGift(roomId), onError = {
             // 请求失败时不做处理
-        }, consumer = {
+        }, onSuccess = {
             findViewById<TextView>(ViewIds.tvMsg)!!.text = context.resources.getString(
                     StringResourceIds.wf_room_info_private_room_popup_online_desc, it?.gift_interval?.toString()
                     ?: "5", it?.gift_info?.gift_name

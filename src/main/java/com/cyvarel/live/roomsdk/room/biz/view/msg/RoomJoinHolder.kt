@@ -123,8 +123,8 @@ class RoomJoinHolder(view: View) : BasePublicScreenViewHolder(view) {
             // targetId is passed as is, so it is null when no item is bound.
             roomSettingApi.sendWelcomeMessage(
                 RoomState.selfMemberId,
-                roomId = RoomState.getRoomIdOrDefault(),
-                targetId = item?.member?.id
+                room_id = RoomState.getRoomIdOrDefault(),
+                to_mid = item?.member?.id
             ).subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .progressSubscribe({
@@ -195,7 +195,7 @@ class RoomJoinHolder(view: View) : BasePublicScreenViewHolder(view) {
         // falls through and is replaced.
         val labelView = labelContainer?.children?.firstOrNull() as? LabelView
         labelView?.run {
-            LabelManager.bindLabels(
+            LabelManager.applyMemberLabels(
                 100, this,
                 msgJson.member
             )
@@ -220,7 +220,7 @@ class RoomJoinHolder(view: View) : BasePublicScreenViewHolder(view) {
                             hidePadding()
                         }
                     }
-                    LabelManager.bindLabels(
+                    LabelManager.applyMemberLabels(
                         100, this,
                         msgJson.member
                     )
