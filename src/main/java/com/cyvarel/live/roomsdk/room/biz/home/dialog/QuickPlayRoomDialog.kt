@@ -11,9 +11,9 @@ class QuickPlayRoomDialog(
     context: Context,
     candidateInfo: QuickPlayRoomCandidateInfo
 ) : BaseRoomRecommendDialog(
-    context = context,
-    candidateId = candidateInfo.msg,
+    mContext = context,
     rooms = candidateInfo.rooms ?: arrayListOf(),
     title = context.getString(StringResourceIds.xlvs_hy_random_quick_room),
-    trackToSource = "fast_enter_room_recommend"
+    btnText = context.getString(StringResourceIds.xlvs_hy_go),
+    from = "fast_enter_room_recommend"
 )

@@ -76,7 +76,7 @@ class MembershipFeeSheet(activity: Activity) :
     override fun onClick(v: View?) {
         // Repeated taps inside the debounce window are dropped, so one confirm does not send
         // several updates.
-        if (!ClickDebouncer.isClickAllowed) {
+        if (!ClickDebouncer.isClickAllowed()) {
             return
         }
         when (v) {
@@ -97,7 +97,7 @@ class MembershipFeeSheet(activity: Activity) :
      */
     fun updateTicket(ticket: Long) {
         val room = RoomInstance.getInstance().room ?: return
-        val observable = RoomSettingApi().updateRoom(
+        val observable = RoomSettingApi().updateRoomInfo(
             room.room_id,
             null,
             null,

@@ -129,7 +129,7 @@ class PasswordJoinSheet(val activity: Activity, private val openParams: RoomMess
      * tapping any of them reopens the keyboard on the hidden field.
      */
     override fun onClick(v: View?) {
-        if (ClickDebouncer.isClickAllowed) {
+        if (ClickDebouncer.isClickAllowed()) {
             when {
                 v == findViewById<AppCompatTextView>(ViewIds.et_1) -> {
                     KeyboardUtils2.showKeyboard(findViewById(ViewIds.et_data), mActivity)
