@@ -44,7 +44,7 @@ class GiftSheetHelper {
                 ApiServiceUtil.giftApi.getGiftAnnotation()
                     .awaitResult()
                     .onSuccess {
-                        GiftAnnotationCache.setAnnotation(it)
+                        GiftAnnotationCache.annotation = it
                     }
                     .onError {
                         Logger2.error("wfGiftConstant", "get gift annotation err:${it.message}")
@@ -88,7 +88,7 @@ class GiftSheetHelper {
         lastShowTime = System.currentTimeMillis()
 
         AccountServiceProvider.getAccountService().lastLoginResult
-        ApiServiceUtil.giftApi.getGiftUser(receiverMid, roomId)
+        ApiServiceUtil.giftApi.getGiftsList(receiverMid, roomId)
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .subscribe({
@@ -138,7 +138,7 @@ class GiftSheetHelper {
         //幸运礼物
         GiftBizHelper.prependGiftData(giftData.lucky_bag)
         //show
-        sheet?.show(
+        sheet?.showGiftSheet(
             giftData,
             roomId,
             selectGiftId,
