@@ -39,7 +39,7 @@ class RoomNetDataDelegate {
         compositeDisposable.clear()
     }
 
-    fun clickFollow(onNext: (json: JSONObject) -> Unit, id: Long, isAdd: Boolean, from: String?, context: Context?) {
+    fun clickFollow(onNext: (json: JSONObject?) -> Unit, id: Long, isAdd: Boolean, from: String?, context: Context?) {
         val observable = if (isAdd) {
             //上报关注数据变化事件
             EventBus.getDefault().post(AttentionAdjustReportEvent())

@@ -43,7 +43,7 @@ abstract class AbsAnimView constructor(
                 ""
             }
         }
-        Logger2.log("animHandler", "$reqName $tsidTag$funNameText", needPrint = true)
+        Logger2.log("animHandler", "$reqName $tsidTag$funNameText", true)
     }
 
     /**

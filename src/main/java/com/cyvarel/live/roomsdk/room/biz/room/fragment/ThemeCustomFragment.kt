@@ -172,7 +172,7 @@ class ThemeCustomFragment : BaseFragment(), View.OnClickListener {
         // The query is bound to the fragment lifecycle, so a result arriving after destruction is
         // dropped.
         val disposable = ApiServiceUtil.getLiveRoomApi().queryGuildRoom(customBgConfig?.id, RoomState.instance.roomIdOrDefault)
-                .compose(bindToLifecycle<JoinGroupJson>())
+                .compose(createDestroySignal<JoinGroupJson>())
         disposable.observeOnMain().progressSubscribe({
             val json = it ?: return@progressSubscribe
             when (json.status) {
