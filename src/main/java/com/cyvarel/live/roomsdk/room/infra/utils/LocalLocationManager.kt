@@ -244,6 +244,15 @@ class LocalLocationManager {
         activityRef = null
     }
 
+    /**
+     * Ends a running location fetch and lets go of the activity; the cached location stays.
+     */
+    fun stop() {
+        locationSubscription?.unsubscribe()
+        locationSubscription = null
+        detachActivity()
+    }
+
     @Keep
     inner class LocationInfo {
         /**
