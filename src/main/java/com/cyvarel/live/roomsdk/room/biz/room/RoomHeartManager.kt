@@ -363,7 +363,7 @@ class RoomHeartManager : BaseRoomHeartManager() {
         if (RoomDataStore.bannerList.isNullOrEmpty()) {
             // gift list
             val uid = AccountServiceProvider.getAccountService().userId
-            ApiServiceUtil.giftApi.getGiftUser(uid, 0)
+            ApiServiceUtil.giftApi.getGiftsList(uid, 0)
                 .observeOnMain()
                 .subscribe({
                     RoomDataStore.bannerList = it.gifts

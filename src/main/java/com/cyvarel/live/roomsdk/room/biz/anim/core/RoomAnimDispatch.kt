@@ -636,7 +636,7 @@ object RoomAnimDispatch {
         currentNReq = null
         pQueue.clear()
         nQueue.clear()
-        mgr.animChain.clear()
+        mgr.animChain.release()
     }
 
     @Synchronized

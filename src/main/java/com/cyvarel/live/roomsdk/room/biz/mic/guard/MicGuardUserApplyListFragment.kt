@@ -73,19 +73,19 @@ class MicGuardUserApplyListFragment : BaseFragment() {
     private fun initViews() {
         binding?.tvApply?.setOnClickListener {
             // applyState is set only by updateGuardState: 0 means no active guard, so the button
-            // re-requests the list; 1 means cancel the pending apply; 2 means apply. Before the
+            // opens the guard; 1 means cancel the pending apply; 2 means apply. Before the
             // first response it is null and a tap does nothing.
             when (applyState) {
                 0 -> {
-                    guardListener?.onRefreshMic(applyType)
+                    guardListener?.gotoOpenGuard(applyType)
                 }
 
                 1 -> {
-                    guardListener?.onCancelApplyMic(applyType)
+                    guardListener?.cancelApplyUpMic(applyType)
                 }
 
                 2 -> {
-                    guardListener?.onApplyMic(applyType)
+                    guardListener?.applyUpMic(applyType)
                 }
             }
         }
@@ -105,7 +105,7 @@ class MicGuardUserApplyListFragment : BaseFragment() {
         adapter = context?.let {
             MicApplyListAdapter(it, false, applyType, object : ApplyListListener {
                 override fun onDataRefreshed() {
-                    guardListener?.onRefreshMic(applyType, true)
+                    guardListener?.gotoOpenGuard(applyType, true)
                 }
             })
         }
@@ -182,7 +182,7 @@ class MicGuardUserApplyListFragment : BaseFragment() {
                         binding?.tvCount?.isVisible = false
                     }
                 }
-                adapter?.setRemainingTime(it.user_expired)
+                adapter?.remainingTime = it.user_expired
                 // A null or non-positive user_expired counts as no guard.
                 val isOpenedGuard = it.user_expired?.let { it > 0 } ?: false
                 updateGuardState(isOpenedGuard)

@@ -163,8 +163,8 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
         // Flow order: the description dialog until the match guide is shown, then the catch-up
         // guide, then the API call. Each dialog's callback re-enters this method to reach the next
         // step.
-        if (matching || RoomPkGuideStore.isMatchGuideShown) {
-            if (!RoomPkGuideStore.isCatchUpScoreGuideShown) {
+        if (matching || RoomPkGuideStore.isMatchGuideShown()) {
+            if (!RoomPkGuideStore.isCatchUpScoreGuideShown()) {
                 RoomCrossPkCatchUpScoreGuideDialogFragment { onMatchBtnClick() }
                     .show((ActivityStackHelper.getTopActivity() as AppCompatActivity).supportFragmentManager, "")
                 return
