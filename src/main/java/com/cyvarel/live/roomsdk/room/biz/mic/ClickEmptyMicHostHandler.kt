@@ -29,7 +29,7 @@ class ClickEmptyMicHostHandler(
      * any sheet opens.
      */
     private val bottomSheetOnClickListener = object : BaseSelectBottomSheet.OnOptionClickListener {
-        override fun onSheetItemClicked(stringId: Int, extra: JSONObject?) {
+        override fun onOptionClicked(stringId: Int, extra: JSONObject?) {
             when (stringId) {
                 StringResourceIds.xlvs_hy_live_mic_option_voice_on,
                 StringResourceIds.xlvs_hy_live_mic_option_voice_off -> toggleMicVoice()
@@ -167,7 +167,7 @@ class ClickEmptyMicHostHandler(
         val mData = micJson ?: return
         // Local state changes only inside the callback. This seat copy and the room's seat at the
         // same pos are both updated before redrawing.
-        RoomHeartManager.getInstance().updateSeatBlock(mData.pos, "block") {
+        RoomHeartManager.getInstance().liveBlockMic(mData.pos, "block") {
             mData.is_blocked = true
             RoomInstance.getInstance().getMicByPos(mData.pos)?.is_blocked = true
             micView.refreshMic()
@@ -181,7 +181,7 @@ class ClickEmptyMicHostHandler(
      */
     private fun unlockMic(micJson: MicJson?) {
         val mData = micJson ?: return
-        RoomHeartManager.getInstance().updateSeatBlock(mData.pos, "cancel") {
+        RoomHeartManager.getInstance().liveBlockMic(mData.pos, "cancel") {
             mData.is_blocked = false
             RoomInstance.getInstance().getMicByPos(mData.pos)?.is_blocked = false
             micView.refreshMic()
@@ -196,7 +196,7 @@ class ClickEmptyMicHostHandler(
         // Requests the opposite of the current state: 1 closes the mic, 0 opens it.
         val isClose: Boolean = !mData.isClosed()
         RoomHeartManager.getInstance()
-            .setMicCloseStatus(0L, "anchor", mData.pos, if (isClose) 1 else 0) {
+            .roomChangeVoice(0L, "anchor", mData.pos, if (isClose) 1 else 0) {
                 mData.close_status = if (isClose) 1 else 0
                 mData.close_source = "anchor"
                 // The room's seat at this pos gets the same values as currentMic, so later reads

@@ -126,18 +126,18 @@ class MicOrderAdapter(context: Context) : HeaderAdapter<MicJson>(context) {
                 return
             }
 
-            ApiServiceUtil.getRoomService().forceDownMic(uid, source, roomState.getRoomIdOrDefault(), mic)
+            ApiServiceUtil.getLiveRoomApi().forceMicDown(uid, source, roomState.getRoomIdOrDefault(), mic)
                 .subscribeOn(Schedulers.io())
                 .observeOnMain()
                 .subscribe({
                     // On success the current user's local mic state is cleared first, then the row
                     // is removed and a heartbeat refresh is requested.
                     if (AccountServiceProvider.get().isCurrentUser(uid)) {
-                        RoomInstance.getInstance().onSelfMicDown()
+                        RoomInstance.getInstance().notifyLeave()
                     }
                     callBack?.invoke()
                     removeItemAndUpdate()
-                    RoomHeartManager.getInstance().requestHeart(false, source = "MicOrderAdapter_forceMicDown")
+                    RoomHeartManager.getInstance().refreshRoom(source = "MicOrderAdapter_forceMicDown")
                 }, {
                     // On failure only a toast is shown; the row and the list are left unchanged.
                     ErrorToast.showThrowableParsed(it)
