@@ -22,7 +22,7 @@ class HomeGameSmallFloatingViewHolder(
 ) : BaseViewHolder<RoomListViewData>(binding.root) {
 
     init {
-        val banner: Banner = binding.banner
+        val banner = binding.banner
         // Pages advance every 5000 ms
         banner.setLoopTime(1000 * 5)
         banner.addBannerLifecycleObserver(lifecycleOwner)

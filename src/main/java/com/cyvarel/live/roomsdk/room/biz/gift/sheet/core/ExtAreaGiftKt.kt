@@ -509,7 +509,7 @@ internal fun GiftSheet.handleGiftEvent(event: GiftDisplayState) {
         // user_position is 1 when the room is joined, otherwise 0.
         val hashMap = hashMapOf<String, Any?>(
             "gift_id" to GiftBizHelper.getCurrentGift()?.id,
-            "user_position" to if (RoomInstance.getInstance().isRoomJoined()) 1 else 0,
+            "user_position" to if (RoomInstance.getInstance().isJoined()) 1 else 0,
             "from" to fromWhere
         )
         EventReporter.reportAndLog(
@@ -661,7 +661,7 @@ internal fun GiftSheet.renderGiftViewPager(gifts: ArrayList<GiftDataJson>?) {
     val magicIndicator: MagicIndicator = findViewById(ViewIds.gift_sheet_magic_indicator)!!
 
     giftViewPager?.adapter = GiftPanelAdapter(
-        data = gifts
+        panelList = gifts
     )
 
     // Swiping is off, so tabs change only through setCurrentItem, from a title click or a restore.
@@ -896,7 +896,7 @@ internal fun GiftSheet.cacheBackPackRemainCounts() {
     // 缓存背包礼物的剩余数量
     backPackJson.filter { it.type == 1 }.forEach {
         it.gift?.apply {
-            GiftBizHelper.getBackPackRemainCounts().put(id, remain_cnt)
+            GiftBizHelper.backpackLeftGiftMap.put(id, remain_cnt)
         }
     }
 }

@@ -102,7 +102,7 @@ internal fun GiftSheet.initMicMemberSelectedState() {
         val micImgView = findMicImgView(child1)
         setMicMemberUnselected(view, textBg, micTvText, micImgView, null)
     }
-    if (isInLiveRoom) {
+    if (isInLiveRoom()) {
         var selectedPos = 0
         if (toGiftMid != 0L &&
             (fromWhere == "information_card_ab" ||
@@ -142,7 +142,7 @@ internal fun GiftSheet.initMicMemberSelectedState() {
                     // The web case fetches the member asynchronously and returns at once, skipping
                     // the select-all fallback. The selection and repaint happen in the callback,
                     // and nothing is selected if the fetch yields null.
-                    GiftBizHelper.fetchMember(toGiftMid) {
+                    GiftBizHelper.getMemberInfo(toGiftMid) {
                         it?.let { member ->
                             roomMember = member
                             GiftBizHelper.selectedMembers.clear()
