@@ -1,5 +1,7 @@
 package com.cyvarel.live.roomsdk.room.infra.utils
 
+import com.cyvarel.live.roomsdk.bean.other.KindJson
+
 object RoomStateHolder {
 
     var sceneType = 0
@@ -24,7 +26,7 @@ object RoomStateHolder {
 
     var subtitle: String? = null
 
-    var cachedList: ArrayList<Any?> = ArrayList()
+    var cachedList: ArrayList<KindJson> = ArrayList()
 
     var defaultAppId = 100005
 

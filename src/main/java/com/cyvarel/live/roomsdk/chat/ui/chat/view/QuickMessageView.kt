@@ -79,6 +79,14 @@ class QuickMessageView @JvmOverloads constructor(
                 })
     }
 
+    /**
+     * Empties the list and hides the bar, once the user has sent a message of their own.
+     */
+    fun clear() {
+        adapter?.setData(emptyList())
+        binding.root.visibility = View.GONE
+    }
+
     fun setQuickMsgList(list: List<QuickMessageJson>) {
         adapter?.setData(list)
         // An empty list shows addText in place of the icon. Both open the same configured
