@@ -13,7 +13,7 @@ abstract class BannerData {
     /**
      * 获取横幅类型
      */
-    abstract fun getBannerType(): String
+    abstract val bannerType: String
     
     /**
      * 创建横幅视图

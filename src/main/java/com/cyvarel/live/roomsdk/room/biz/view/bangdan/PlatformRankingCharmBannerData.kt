@@ -76,9 +76,8 @@ data class PlatformRankingCharmBannerData(
         return view
     }
 
-    override fun getBannerType(): String {
-        return BANNER_TYPE
-    }
+    override val bannerType: String
+        get() = BANNER_TYPE
 
     override fun updateView(view: View) {
         updateViewContent(view)

@@ -50,7 +50,7 @@ data class PlatformRankingWealthBannerData(
     ) {
         // The avatar is always shown. For rank 1 with an empty URL nothing is loaded, because rank
         // 1 has no default image.
-        setVisible(ivAvatar)
+        ivAvatar.setVisible()
         if (!avatarUrl.isNullOrEmpty()) {
             // 加载图片
             ImageLoader.loadImage(
@@ -66,7 +66,7 @@ data class PlatformRankingWealthBannerData(
             }
             // Ranks outside 1 to 3 leave the frame's visibility and background as they were.
             rankBg?.let {
-                setVisible(wivAvatarStroke)
+                wivAvatarStroke.setVisible()
                 wivAvatarStroke.setBackgroundResource(it)
             }
         } else {
@@ -80,7 +80,7 @@ data class PlatformRankingWealthBannerData(
             defaultImage?.let {
                 ImageLoader.loadImage(ivAvatar, it)
             }
-            setGone(wivAvatarStroke)
+            wivAvatarStroke.setGone()
         }
     }
     
@@ -96,7 +96,7 @@ data class PlatformRankingWealthBannerData(
         // view may have hidden it on an earlier update.
         if (!score.isNullOrEmpty()) {
             rankScoreView.text = score
-            setVisible(rankScoreView)
+            rankScoreView.setVisible()
             // 设置排名分数背景
             val bg = when (rank) {
                 1 -> DrawableIds.xlvs_hy_live_room_rank_score_gold_bg
@@ -108,7 +108,7 @@ data class PlatformRankingWealthBannerData(
                 rankScoreView.setBackgroundResource(it)
             }
         } else {
-            setGone(rankScoreView)
+            rankScoreView.setGone()
         }
     }
     

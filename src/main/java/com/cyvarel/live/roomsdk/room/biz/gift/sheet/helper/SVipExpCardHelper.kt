@@ -85,7 +85,7 @@ object SVipExpCardHelper {
         // Hides the message view because only the title carries text. If the layout has no such
         // view, this is skipped.
         val msg = dialog.contentView.findViewById<TextView>(ResourceIds.dialog_msg)
-        msg?.let { setGone(it) }
+        msg?.setGone()
 
         dialog.show()
     }
@@ -142,7 +142,7 @@ object SVipExpCardHelper {
             .create()
 
         val msg = dialog.contentView.findViewById<TextView>(ResourceIds.dialog_msg)
-        msg?.let { setGone(it) }
+        msg?.setGone()
 
         dialog.show()
     }
