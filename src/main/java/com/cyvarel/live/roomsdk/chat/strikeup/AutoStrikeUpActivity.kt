@@ -92,7 +92,7 @@ class AutoStrikeUpActivity : BaseActivity() {
         adapter.clear()
         binding.refreshLayout.apply {
             setAdapter(adapter)
-            footerViewBottomPadding = 80.dpIntToPxDensity()
+            setFooterViewBottomPadding(80.dpIntToPxDensity())
             setOnBHRefreshListener(object : RefreshListener {
                 // The load-more path calls startFetchAccostList with false, so it pages rather
                 // than refreshing from the start.
@@ -149,7 +149,7 @@ class AutoStrikeUpActivity : BaseActivity() {
                     // state and a hint is shown.
                     if (it) {
                         binding.refreshLayout.finishLoadMoreNoMoreData()
-                        binding.refreshLayout.styleNoMoreDataFooterDelayed()
+                        binding.refreshLayout.styleNoMoreDataFooter()
                         ErrorToast.showPositiveMessageText(getLocalString(ChatStringIds.xlvs_hy_no_more_data_hint))
                     }
                 }

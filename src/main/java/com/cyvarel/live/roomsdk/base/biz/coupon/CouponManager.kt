@@ -19,7 +19,7 @@ object CouponManager {
 
             val couponBean = GiftPackApi().fetchCardsByCost(card_cost, card_type).awaitResult()
             couponBean.onSuccess {
-                callback?.invoke(it)
+                it?.let { coupons -> callback?.invoke(coupons) }
             }.onError {
                 // errors are ignored
             }

@@ -25,14 +25,14 @@ class ChatTaskAnimSheet @JvmOverloads constructor(
 
     init {
         inflate(context, ChatLayouts.xlvs_hy_sheet_task_get_anim, this)
-        iv_lottie_anim.setAnimationAssetName("anim/gold_much.json")
+        iv_lottie_anim!!.setAnimationAssetName("anim/gold_much.json")
         // Full screen width, height keeps the animation's aspect ratio
-        val layoutParams: ViewGroup.LayoutParams = iv_lottie_anim.layoutParams
+        val layoutParams: ViewGroup.LayoutParams = iv_lottie_anim!!.layoutParams
         layoutParams.width = DensityUtils.getScreenWidth()
         // For example, a 1080 px wide screen gives 1080 * 2.1653333 = 2338.56, which truncates to
         // 2338 px.
         layoutParams.height = (layoutParams.width * 2.1653333f).toInt()
-        iv_lottie_anim.layoutParams = layoutParams
+        iv_lottie_anim!!.layoutParams = layoutParams
     }
 
     fun showText(text: String) {
@@ -46,8 +46,8 @@ class ChatTaskAnimSheet @JvmOverloads constructor(
         // Cancelling the fade-out ends it and hides the sheet, so show it afterwards
         visibility = View.VISIBLE
         startEnterAnimations()
-        iv_lottie_anim.playAnimation()
-        tv_count.text = text
+        iv_lottie_anim!!.playAnimation()
+        tv_count!!.text = text
     }
 
     fun startEnterAnimations() {
