@@ -8,15 +8,15 @@ import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.room.biz.room.sheet.AnimationManagerSheet
 
 suspend fun Activity.showAnimationManagerSheet() {
-  ApiServiceUtil.accountApi.verifyEmailCode()
+  ApiServiceUtil.accountApi.getVipPrivileges()
     .awaitResult()
     .onSuccess {
       AnimationManagerSheet(this).apply {
         // Only the first privilege with id 16 is used, and the sheet opens whether or not one is
         // found.
-        enterConditions = it?.useful_vip_privilege?.firstOrNull {
+        setEnterConditions(it?.useful_vip_privilege?.firstOrNull {
           it.vip_privilege_id == 16L
-        }?.min_svip_level.toString()
+        }?.min_svip_level.toString())
         showOption()
       }
     }.onError {
