@@ -16,8 +16,8 @@ import com.google.android.exoplayer2.Player
 import com.cyvarel.live.base.biz.widget.AspectRatioFrameLayout
 import com.cyvarel.live.base.infra.media.player.DataSourceCache2
 import com.cyvarel.live.base.infra.media.player.ExoMediaPlayer
-import playerlistener.PlayerEventListener
-import playerlistener.VideoSizeListener
+import app.media.listener.PlayerEventListener
+import app.media.listener.VideoSizeListener
 
 /**
  * Plays a looping preview on the layout's SurfaceView. A player exists only while the surface is
