@@ -52,7 +52,7 @@ class RoomChatViewHolder(var binding: RoomChatItemBinding) : RecyclerView.ViewHo
                     putString("tab", "chat")
                 }
                 RouterBridge.getRouter()
-                    .openUserDetailActivity(itemView.context, roomId, "chat", bundle = bundle)
+                    .openRoom(itemView.context, roomId, "chat", extras = bundle)
                 RoomChatTracker.trackClick(itemView.context)
             }
         }

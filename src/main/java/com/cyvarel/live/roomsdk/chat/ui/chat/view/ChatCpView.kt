@@ -33,7 +33,7 @@ class ChatCpView @JvmOverloads constructor(
     private fun hasCpRelation(): Boolean {
         val user = AccountServiceProvider.getAccountService().getUserInfo()
         return user.relation_list?.any {
-            it.relation_type == RoomLimits.getFirstLimit()
+            it.relation_type == RoomLimits.FIRST_LIMIT
         } == true
     }
 

@@ -32,7 +32,7 @@ internal class ChatImageHolder(parent: ViewGroup, layout: Int) :
             val path: String? = null
             setImageContent(msgId = item.id, imageView = binding.image, imageId = imgId, urls = urls, path = path, preW = width.toFloat(), preH = height.toFloat())
 
-            addLongClickEvent(binding.image, ChatMenuAction(item, binding.image.context, getImageUrl()))
+            addLongClickEvent(binding.image, ChatMenuAction(item, binding.image.context, imageUrl))
         }
         // Avatar clicks are wired only when a session exists.
         session?.apply {

@@ -71,7 +71,7 @@ abstract class BaseChatTextViewHolder<BINDING : ViewBinding>(parent: ViewGroup, 
         val content = binding.root.findViewById<ChatBubbleView>(ChatRoomIds.tv_txt)
         // In developer mode the time suffix becomes part of the text. It therefore also reaches
         // getTxtTypeContent and the bubble below.
-        val text = if (WfEnv.isDeveloperOptEnabled()) {
+        val text = if (WfEnv.isDebugEnabled()) {
             // 开发者模式下显示消息时间
             getTextStr(item) + "[" + DateFormats.formatMonthDayTimeDash(item.message?.createTime) + "]"
         } else {
