@@ -23,7 +23,7 @@ import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.room.MicJson
 import com.cyvarel.live.roomsdk.bean.room.MsgJson
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
-import date.DateUtils
+import app.format.TimeFormatter
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import org.greenrobot.eventbus.EventBus
@@ -250,7 +250,7 @@ internal object BeautyInviteYouJoinSeat : LifecycleObserver {
         val last = DeviceInfoStore.getLong(KEY_LAST_SHOW_TS, 0L)
         // 0 is the stored default and means the sheet was never shown.
         if (last == 0L) return false
-        return DateUtils.isSameDay(last, System.currentTimeMillis())
+        return TimeFormatter.isSameDay(last, System.currentTimeMillis())
     }
 
     private fun markTodayShown() {

@@ -28,7 +28,7 @@ import app.error.ErrorToast
 import app.event.RoomBgCoverHolder
 import org.greenrobot.eventbus.EventBus
 import member.getNobleId
-import dates.DateFormatter
+import app.format.DateUtils2
 
 /**
  * Background cover grid; kind picks which unlock rule and lock text each cover uses.
@@ -116,7 +116,7 @@ class ThemeAdapter(context: Context, val kind: Int) : HeaderAdapter<BgCoverJson>
                         if (bgCoverEt > 0) {
                             // family_bg_et is in seconds, so 86400 becomes 86400000 ms before
                             // formatting.
-                            tv_end_time.text = DateFormatter.format("yyyy-MM-dd", bgCoverEt * 1000) + "到期"
+                            tv_end_time.text = DateUtils2.formatDate(bgCoverEt * 1000, "yyyy-MM-dd") + "到期"
                             tv_end_time.visibility = View.VISIBLE
                         }
                     }
