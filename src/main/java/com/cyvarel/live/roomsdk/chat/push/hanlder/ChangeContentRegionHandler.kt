@@ -40,13 +40,13 @@ class ChangeContentRegionHandler  {
                                 .setCancelVisibility(View.GONE)
                                 .setConfirmButton(com.cyvarel.live.roomsdk.chat.ChatStringIds.confirm, View.OnClickListener {
                                     ContentRegionHelper.instance.let {
-                                        // ContentRegionEvent is posted only when checkOp runs its
-                                        // callback; checkIp is called right after, without waiting
-                                        // for it.
-                                        it.checkOp {
+                                        // ContentRegionEvent is posted only when the belong area
+                                        // arrives; the area config is fetched right after, without
+                                        // waiting for it.
+                                        it.fetchBelongArea(onSuccessCallback = {
                                             EventBus.getDefault().post(ContentRegionEvent())
-                                        }
-                                        it.checkIp()
+                                        })
+                                        it.fetchUserAreaConfig()
                                     }
                                 })
                                 .create()?.show()

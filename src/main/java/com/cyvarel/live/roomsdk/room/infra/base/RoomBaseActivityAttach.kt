@@ -16,6 +16,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.LiveRoomActivity
 import com.cyvarel.live.roomsdk.room.biz.room.RoomDialogUtils
 import com.cyvarel.live.roomsdk.room.biz.room.access.OpenRoomUtils
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
+import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.room.biz.webview.nav.TabNavHelper
 import com.cyvarel.live.roomsdk.room.infra.mediabrowse.MediaBrowseActivity
 
@@ -36,7 +37,7 @@ AndroidExtensionsImpl() {
         private val TAG = "AttachTag_${RoomBaseActivityAttach::class.java.simpleName}"
 
         fun registerHook() {
-            BaseActivityHooks.addListener(object : LifecycleListener {
+            BaseActivityHooks.addHook(object : LifecycleListener {
                 override fun onLifecycleEvent(source: LifecycleOwner) {
                     // Each lifecycle owner reported by the hook gets its own observer.
                     source.lifecycle.addObserver(BaseActivityHookImpl())
@@ -100,13 +101,13 @@ AndroidExtensionsImpl() {
 
                     override fun onClick(magnetView: FloatingMagnetView) {
                         activity?.let {
-                            TabNavHelper.resetTabs()
+                            TabNavHelper.dismissCurrent()
                             val bundle = Bundle()
                             // Reopens the room on the tab shown in the floating view, flagged as
                             // opened from it.
                             bundle.putString("tab", FloatingViewManager.instance.getCurrentTab())
                             bundle.putBoolean("floating_view", true)
-                            OpenRoomUtils.openRoom(it, bundle = bundle)
+                            OpenRoomUtils.openRoom(it, RoomState.instance.getRoomIdOrDefault(), extras = bundle)
                         }
                     }
                 })
