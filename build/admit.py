@@ -88,7 +88,10 @@ def main():
         bad = set()
         for f in os.listdir(d):
             if f.endswith('.txt') and f != 'classpath.txt':
-                bad.update(l.split(':')[0] for l in open(os.path.join(d, f)) if l.strip())
+                # javac's diagnose sees only the Kotlin classes of the last build: a Java file that
+                # misses a symbol is tried in the build, where the compile tells
+                bad.update(l.split(':')[0] for l in open(os.path.join(d, f)) if l.strip() and not (
+                    l.split(':')[0].endswith('.java') and re.search(r'cannot find symbol|does not exist', l)))
         skip = set(files) & bad
     else:
         skip = excluded() & set(files)
