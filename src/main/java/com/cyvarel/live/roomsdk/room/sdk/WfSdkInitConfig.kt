@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.cyvarel.live.base.biz.room.RoomApi2
 import com.cyvarel.live.base.net.HttpEngine
 import app.config.FlavorConfig
-import datetime.DateUtils
+import app.format.TimeFormatter
 import app.log.Logger2
 import org.json.JSONObject
 import app.runtime.DeviceInfoStore
@@ -24,7 +24,7 @@ internal object WfSdkInitConfig {
         }
         // For example, a pull at 09:00 is fresh until midnight. A check at 00:01 the next day is
         // stale.
-        return DateUtils.isSameDay(lastPullTs, System.currentTimeMillis())
+        return TimeFormatter.isSameDay(lastPullTs, System.currentTimeMillis())
     }
 
     fun initLiveRoomModule(context: Context) {
