@@ -241,7 +241,7 @@ class SearchRecentChatFragment : BaseFragment() {
           // fails, the list still shows, unsorted.
           recentSessionAdapter = RecentSessionAdapter(requireActivity(), sessions, 1)
           recentSessionAdapter!!.sortWithMembers(midMap)
-          recentSessionAdapter?.callback = confirmCallback
+          recentSessionAdapter?.setInviteCallback(confirmCallback)
           recentChatRecyclerView.adapter = recentSessionAdapter
         }, {
           ErrorToast.showPositiveMessageText(context?.getString(R.string.xlvs_load_agecy_info_failed))
@@ -304,7 +304,7 @@ class SearchRecentChatFragment : BaseFragment() {
     // sortWithMembers instead. Null rows are dropped.
     recentSessionAdapter = RecentSessionAdapter(requireActivity(), sessions.filterNotNull(), 0)
     recentSessionAdapter!!.updateMemberMap(midMap)
-    recentSessionAdapter?.callback = confirmCallback
+    recentSessionAdapter?.setInviteCallback(confirmCallback)
     recentChatRecyclerView.adapter = recentSessionAdapter
   }
 }

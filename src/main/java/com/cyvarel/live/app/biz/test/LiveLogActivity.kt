@@ -51,7 +51,7 @@ class LiveLogActivity : BaseActivity(), View.OnClickListener {
      * Swaps in the current room log files and ends the refresh indicator. Also runs once on open.
      */
     fun reloadData() {
-        adapter.setData(LiveLogUtils.roomLogFiles)
+        adapter.setData(LiveLogUtils.liveRoomLogs)
         refreshLayout.finishRefreshIfRefreshing()
     }
 

@@ -33,7 +33,7 @@ class LiveLogDetailsActivity : BaseActivity(), View.OnClickListener {
         }
 
         tv_details.setOnLongClickListener {
-            copyToClipboardWithToast(content, R.string.copied)
+            content.copyToClipboardWithToast(R.string.copied)
             // Returning true consumes the long press, so no ordinary click follows it.
             true
         }

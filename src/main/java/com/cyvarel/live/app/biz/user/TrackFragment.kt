@@ -56,7 +56,7 @@ class TrackFragment : BaseFragment(), View.OnClickListener {
         val friendLayoutManager = GridLayoutManager(context, 3)
         // Friend clicks pass the tapped cell, so the shake for the profile's own user plays on
         // that cell.
-        specialFriendAdapter = SpecialFriendAdapter(context) { v, item ->
+        specialFriendAdapter = SpecialFriendAdapter(requireContext()) { v, item ->
             onMemberClick(item.member, v)
         }
         rv_special_friend_list.layoutManager = friendLayoutManager

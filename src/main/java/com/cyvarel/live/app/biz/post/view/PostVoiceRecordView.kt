@@ -146,7 +146,7 @@ class PostVoiceRecordView @JvmOverloads constructor(
             val voice = LocalMedia().apply {
                 this.type = 3
                 this.path = audioFile?.absolutePath
-                this.duration = recordedDuration
+                this.duration = recordedDuration.toLong()
             }
             localMedias.add(voice)
             EventBus.getDefault().post(LocalMediaHolder(localMedias))

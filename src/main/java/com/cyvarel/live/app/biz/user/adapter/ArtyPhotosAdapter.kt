@@ -73,7 +73,7 @@ class ArtyPhotosAdapter(
         override fun bind(item: URLStruct?, position: Int) {
             if (item == null) return
 
-            itemView.wiv_album.setImageURI(item.origin, null, true)
+            itemView.wiv_album.setImageURI(item.getOrigin(), null, true)
         }
     }
 }

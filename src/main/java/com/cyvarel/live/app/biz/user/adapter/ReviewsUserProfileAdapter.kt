@@ -54,7 +54,7 @@ class ReviewsUserProfileAdapter(
             // Selection is cleared on every bind because holders are reused between rows.
             itemView.fll_reviews.isSelected = false
             itemView.tv_cnt.filletViewModel
-                .setBgColor(ContextCompat.getColor(mContext, R.color.xlvs_background_2))
+                .setFillColor(ContextCompat.getColor(mContext, R.color.xlvs_background_2))
         }
     }
 }

@@ -213,7 +213,7 @@ class GalleryRecycleView @JvmOverloads constructor(context: Context, attrs: Attr
                     if (enableAdd())
                         tmp--
 
-                    val mImageJsonList = mutableListOf<ImageJson>()
+                    val mImageJsonList = arrayListOf<ImageJson>()
                     // Items with no path, thumbnail or URI are left out of the browser list. Path
                     // is preferred over thumbnail here.
                     data.forEach {
