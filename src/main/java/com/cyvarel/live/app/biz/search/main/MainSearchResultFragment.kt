@@ -299,7 +299,7 @@ class MainSearchResultFragment : BaseFragment() {
         listAdapter = null
 
         getEmptyView()?.removeAllViews()
-        setEmptyView(null)
+        emptyView = null
 
         binding?.recommendList?.run {
             this.adapter = null
