@@ -138,7 +138,7 @@ object BaseSchemeUtils2 {
         requestCode: Int? = 0,
         originScheme: String? = null
     ) {
-        WebActivity.LAUNCHER.launch(
+        WebActivity.launchWebActivity(
             context,
             url,
             ext,
