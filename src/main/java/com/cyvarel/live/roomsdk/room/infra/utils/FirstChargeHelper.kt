@@ -18,7 +18,7 @@ object FirstChargeHelper {
     fun showFirstChargeDialog(context: Context, rule: Int) {
         if (RoomDataStore.getLiveConfigJson().has_pay == false) {
             // context is cast to Activity, so any other Context throws ClassCastException.
-            val sheet: BaseParentSheet? = BaseParentSheet.findSheet(context as Activity, ViewIds.id_sheet_first_charge)
+            val sheet: BaseParentSheet? = BaseParentSheet.findViewInTopSheet(context as Activity, ViewIds.id_sheet_first_charge) as? BaseParentSheet
             // While the sheet is showing, no counter changes and nothing is saved.
             if (sheet != null && !sheet.isDismiss) {
                 return

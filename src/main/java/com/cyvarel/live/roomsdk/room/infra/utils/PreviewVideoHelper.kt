@@ -231,7 +231,7 @@ class PreviewVideoHelper(
             if (player?.isPlaying() == true) {
                 seekPosition = player?.getCurrentPosition2() ?: 0L
                 handler.removeCallbacksAndMessages(null)
-                player?.setPlaying(false)
+                player?.setPlayWhenReady(false)
             } else {
                 this.onResume()
             }

@@ -25,7 +25,7 @@ class LevelLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private val redGradient = intArrayOf(ColorUtils.parseColor("#FF2E62"), ColorUtils.parseColor("#FF7A9B"))
 
     init {
-        filletViewModel.setRadius(DensityUtils.dpToFloat(4f))
+        filletViewModel.radius = DensityUtils.dpToFloat(4f)
         isSelected = true
     }
 
