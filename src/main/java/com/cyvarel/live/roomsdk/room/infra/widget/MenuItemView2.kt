@@ -238,8 +238,8 @@ class MenuItemView2 @JvmOverloads constructor(
      */
     fun bindUserId(mid: String?, zyId: String?, isPrettyId: Boolean, clickEvent: () -> Unit) {
         with(e_2.a(this, ViewIds.tv_id, UserIDView::class.java)) {
-            setUserId(if (isPrettyId) zyId else mid, ResourceIds.xlvs_font_grey_60)
-            setPrettyIdStyle(isPrettyId, prettyIcon = null, hasBorder = false, showArrow = false)
+            setIdText(if (isPrettyId) zyId else mid, ResourceIds.xlvs_font_grey_60)
+            updateContent(isPrettyId, prettyIcon = null, defaultColor = ResourceIds.xlvs_font_grey_60)
             setCopyStatus(false)
             setClickEvent(clickEvent)
             setVisible()
