@@ -50,7 +50,7 @@ class UserNameGendeLayout @JvmOverloads constructor(context: Context?, attrs: At
                 s = memberJson?.name;
             }
             val profile = memberJson?.live_privilege?.profile
-            tv_username!!.setUserInfo(s, profile, defaultColorId,false)
+            tv_username!!.setNickWithProfile(s, profile, defaultColorId,false)
         }
         // The 1000L factor makes the product a Long, so a large birth value cannot overflow Int;
         // e.g. 1_000_000_000 becomes 1_000_000_000_000.

@@ -209,8 +209,8 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
     }
 
     private fun renderNickname() {
-        binding.userNickLayout.setNameWithProfile(
-            name = MemberNameCache.getName(mMemberJson?.id) ?: mMemberJson?.name,
+        binding.userNickLayout.setNickWithProfile(
+            nick = MemberNameCache.getName(mMemberJson?.id) ?: mMemberJson?.name,
             profile = mMemberJson?.live_privilege?.profile,
             defaultColorId = ColorIds.xlvs_font_grey_100
         )
