@@ -35,7 +35,7 @@ class KtvMicrophoneView @JvmOverloads constructor(
      */
     override fun onMicDataRefreshed() {
         if (micJson?.member == null) {
-            hideTipText(null)
+            setMicUserIdentityInfo(null)
         } else {
             val manager = KtvData.instance
             // 先检查是不是正在唱歌的麦
@@ -45,7 +45,7 @@ class KtvMicrophoneView @JvmOverloads constructor(
                     context.resources.getColor(ResourceIds.xlvs_auxiliary_red)
                 )
             } else {
-                val playlist = manager.getPlayList()
+                val playlist = manager.playList
                 // 列表中 index 1 是正准备的人
                 val midPreparing = playlist?.list?.getOrNull(1)?.member?.id
                 if (midPreparing == micJson?.member?.id) {
@@ -63,7 +63,7 @@ class KtvMicrophoneView @JvmOverloads constructor(
                         )
                     } else {
                         // 非演唱、准备、麦主时隐藏
-                        hideTipText(null)
+                        setMicUserIdentityInfo(null)
                     }
                 }
             }
