@@ -105,7 +105,7 @@ class UserAvatarView @JvmOverloads constructor(context: Context, attrs: Attribut
         }
     }
 
-    private fun applyNoFrameConstraints(){
+    fun applyNoFrameConstraints(){
         //去掉边框view
         this@UserAvatarView.removeView(avatarFrame)
 

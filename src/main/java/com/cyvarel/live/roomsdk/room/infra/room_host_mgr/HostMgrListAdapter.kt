@@ -23,7 +23,7 @@ import app.event.MemberSourceInfo
 import app.event.MidSourceInfo
 import app.format.DateUtils2
 import org.greenrobot.eventbus.EventBus
-import popup.PopupBuilder
+import com.lxj.xpopup.XPopup as PopupBuilder
 import app.resources.DrawableIds
 import app.resources.LayoutRes2
 import app.resources.ViewIds

@@ -43,7 +43,7 @@ import com.cyvarel.live.util.json.safeGetInt
 import member.MemberNameCache
 import member.getAge
 import member.isPrivilegedWhite
-import dialog.PopupBuilder
+import com.lxj.xpopup.XPopup as PopupBuilder
 import org.greenrobot.eventbus.EventBus
 import rx.schedulers.Schedulers
 
