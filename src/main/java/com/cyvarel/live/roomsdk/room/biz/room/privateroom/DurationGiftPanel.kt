@@ -392,7 +392,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
         }
 
         // 默认选择：有麦位时选第一个非自己的成员；否则选房主；否则选第一个非自己的成员
-        if (RoomState.hasActiveMic()) {
+        if (!RoomState.isMicListEmpty) {
             for (m in memberList) {
                 if (m.id != RoomState.selfUid) {
                     selectedMember = m
@@ -494,7 +494,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
 
     private fun onMicMemberClick(member: MemberJson, view: View) {
         // Selecting oneself is refused before giftSendable or the selection change.
-        if (member.id.isSelfAccount()) {
+        if (AccountServiceProvider.getAccountService().isCurrentUser(member.id)) {
             ErrorToast.showPositiveMessageText(resources.getString(StringResourceIds.gift_rule_prohibit))
             return
         }
@@ -568,7 +568,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
         binding?.ivHelp?.setOnClickListener { v -> onRuleClick(v) }
         val appCompatActivity = this.activity as? AppCompatActivity
         appCompatActivity?.let { act ->
-            val liveData = SettledStatusHolder.getStatusLiveData()
+            val liveData = SettledStatusHolder.statusLiveData
             // The observer is bound to the activity's lifecycle, not to the sheet. isShowing is
             // what stops reloads after the sheet is dismissed.
             liveData.observe(act) { isSettled ->
