@@ -29,7 +29,7 @@ import app.log.Logger2
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
-import record.VoiceRecordCallback
+import app.voice.VoiceRecordCallback
 import app.error.ErrorToast
 import java.io.File
 import rx.Observable

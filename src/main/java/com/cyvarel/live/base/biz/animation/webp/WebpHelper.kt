@@ -7,7 +7,8 @@ import android.view.ViewStub
 import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.vectordrawable.graphics.drawable.Animatable2Compat
-import apng.ApngDrawable
+import com.github.penfeizhou.animation.apng.APNGDrawable as ApngDrawable
+import com.github.penfeizhou.animation.loader.FileLoader
 import com.cyvarel.live.base.biz.animation.bean.AnimBean
 import com.cyvarel.live.base.infra.util.download.WeDownloadUtil
 import com.cyvarel.live.base.infra.util.file.FileUtils
@@ -22,7 +23,6 @@ import rx.Subscriber
 import rx.android.schedulers.AndroidSchedulers
 import rx.functions.Action1
 import rx.schedulers.Schedulers
-import app.storage.file.FileStorage
 
 class WebpHelper(private val rootView: View) {
     private var animView: ImageView? = null
@@ -71,11 +71,11 @@ class WebpHelper(private val rootView: View) {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action1<String> { path ->
                     if (FileUtils.isExistingPath(path)) {
-                        val inputStream = FileStorage(path)
+                        val inputStream = FileLoader(path)
                         val apngDrawable = ApngDrawable(inputStream)
                         animView?.scaleType = ImageView.ScaleType.CENTER_CROP
                         animView?.setImageDrawable(apngDrawable)
-                        apngDrawable.e(animBean.repeatNum)
+                        apngDrawable.setLoopLimit(animBean.repeatNum)
                         apngDrawable.registerAnimationCallback(ApngAnimationCallback(callback, this))
                     }
                 }, Action1<Throwable> {

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.view.View
 import app.error.ErrorToast
 import app.log.Logger2
-import app.record.VoiceRecordCallback
+import app.voice.VoiceRecordCallback
 import app.resources.LayoutRes2
 import app.resources.ViewIds
 import com.cyvarel.live.base.biz.widget.RippleBackground
