@@ -123,7 +123,7 @@ class FriendsFragment : BaseUserListFragment() {
     @SuppressLint("CheckResult")
     fun toggleFollow(item: MemberJson) {
         // Follow when not followed yet, otherwise unfollow
-        val observable: Observable<JSONObject> = if (item.atted == null || item.atted == 0) {
+        val observable: Observable<JSONObject?> = if (item.atted == null || item.atted == 0) {
             // Posted only when following, before the request completes.
             EventBus.getDefault().post(AttentionAdjustReportEvent())
             ApiServiceUtil.getUserApi().fetchUserInfo(item.id)
@@ -145,7 +145,7 @@ class FriendsFragment : BaseUserListFragment() {
                     NotificationDialogHelper.maybeShowDialog(getActivity())
                 }
             }) { error: Throwable ->
-                ErrorToast.show(error)
+                ErrorToast.showError(error)
             }
     }
 

@@ -110,10 +110,10 @@ class SendFollowersFragment : BaseUserListFragment() {
         return LayoutRes2.xlvs_hy_fragment_followers
     }
 
-    override fun setAdapter() {
+    override fun setupViews() {
         adapter = FollowersAdapter(context, { member ->
             onFollow(member)
-        }, false, showInviteNiudan, multiChoose, selectedMembers, pageType = 2)
+        }, false, showInviteNiudan, multiChoose, selectedMembers, type = 2)
         (adapter as FollowersAdapter).setSelectListener(clickHandler)
     }
 
@@ -125,7 +125,7 @@ class SendFollowersFragment : BaseUserListFragment() {
     fun onFollow(item: MemberJson) {
         // A null atted counts as 0, so that member takes the first call and also posts
         // AttentionAdjustReportEvent.
-        val apiCall: Observable<*> = if (item.atted == null || item.atted == 0) {
+        val apiCall: Observable<JSONObject?> = if (item.atted == null || item.atted == 0) {
             EventBus.getDefault().post(AttentionAdjustReportEvent())
             ApiServiceUtil.userApi.fetchUserInfo(item.id)
         } else {

@@ -96,7 +96,7 @@ class SendFollowingFragment : BaseUserListFragment() {
     fun toggleFollow(item: MemberJson) {
         // A null or 0 atted counts as not followed. The report event is only raised on that
         // branch.
-        val observable: Observable<JSONObject> = if (item.atted == null || item.atted == 0) {
+        val observable: Observable<JSONObject?> = if (item.atted == null || item.atted == 0) {
             EventBus.getDefault().post(AttentionAdjustReportEvent())
             ApiServiceUtil.getUserApi().fetchUserInfo(item.id)
         } else {

@@ -112,7 +112,7 @@ class LiveRoomCreateViewModel : ViewModel() {
                 coverResult.value = UploadCoverResult(true)
             }
 
-            override fun onFailure(e: Throwable?) {
+            override fun onError(e: Throwable?) {
                 coverResult.value = UploadCoverResult(false, e?.message)
             }
         })
