@@ -123,7 +123,7 @@ class LiveBgView @JvmOverloads constructor(
         // given.
         val url = DeviceClassificationHelper.resolveUrl(newUrl)
         animView.tryPlayAnim2(AnimBean(
-                3, showUrl = url, isLoopPlay = true, alias = 827,
+                3, showUrl = url, isLoopPlay = true, alias = "827",
                 scaleType = ImageView.ScaleType.CENTER_CROP))
     }
 

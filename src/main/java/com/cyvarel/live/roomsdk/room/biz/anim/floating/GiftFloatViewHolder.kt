@@ -113,9 +113,7 @@ class GiftFloatViewHolder(
 
         // Either animation URL, normal or low-end, being non-empty selects the second layout; the
         // first layout is used only when both are null or empty.
-        if ((msg.animation_url_v2 != null && msg.animation_url_v2.isNotEmpty())
-            || (msg.animation_url_v2_low != null && msg.animation_url_v2_low.isNotEmpty())
-        ) {
+        if (!msg.animation_url_v2.isNullOrEmpty() || !msg.animation_url_v2_low.isNullOrEmpty()) {
             this.inflateLayout(layoutResId = LayoutRes2.xlvs_hy_live_room_universal_gift_float_view_2)
         } else {
             this.inflateLayout(layoutResId = LayoutRes2.xlvs_hy_live_room_universal_gift_float_view)
@@ -166,7 +164,7 @@ class GiftFloatViewHolder(
         } else {
             // A receiver avatar that does not start with "http" gets the fixed default image and
             // no avatar frame.
-            if (theMsg.recipient_avatar != null && !theMsg.recipient_avatar.startsWith("http")) {
+            if (theMsg.recipient_avatar?.startsWith("http") == false) {
                 // Non-http avatar: show a fixed avatar image instead
                 receiverAvatar?.isVisible = true
                 receiverAvatar?.setAvatar(

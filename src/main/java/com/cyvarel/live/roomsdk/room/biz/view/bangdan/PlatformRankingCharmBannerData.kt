@@ -39,7 +39,7 @@ data class PlatformRankingCharmBannerData(
      * present, and a failed request does nothing.
      */
     private suspend fun processClickRankEvent(view: View) {
-        val response: Result<RoomPermissionStatus> =
+        val response: Result<RoomPermissionStatus?> =
             ApiServiceUtil.getLiveApi().checkRoomPermission(
                 RoomState.instance.roomIdOrDefault,
                 1
