@@ -142,7 +142,7 @@ public class RouterBridge {
         }
 
         @Override
-        public void openImagePreview(Context context, ArrayList<String> imgList, int selectPosition) {
+        public void openImagePreview(Context context, ArrayList<?> imgList, int selectPosition) {
 
         }
 
