@@ -738,7 +738,7 @@ class BottomTabChatFragment : BaseFragment() {
             return
         }
 
-        activity?.let { Social1v1SheetRewardHasBeenIssued.show(it) }
+        activity?.let { Social1v1SheetRewardHasBeenIssued.refreshService(it) }
     }
 
     /**

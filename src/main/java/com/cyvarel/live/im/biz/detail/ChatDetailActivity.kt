@@ -29,6 +29,7 @@ import com.cyvarel.live.roomsdk.chat.popups.ChatNavigationManager
 import com.cyvarel.live.roomsdk.chat.push.data.XSession
 import com.cyvarel.live.roomsdk.chat.push.event.LiteActivityStatusEvent
 import com.cyvarel.live.roomsdk.chat.ui.chat.recorder.VoicePlayer
+import com.cyvarel.live.roomsdk.chat.ui.chat.recorder.RecordManagerPresenterCallBack
 import com.cyvarel.live.roomsdk.chat.ui.chat.sheet.ChatTaskAnimSheet
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.ContentListener
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.InputChatView
@@ -418,7 +419,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     }
 
     private fun refreshPopups() {
-        ChatNavigationManager.refresh()
+        ChatNavigationManager.endNavigation()
     }
 
     private fun onReportReadError(e: Throwable) {
@@ -635,7 +636,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                 }
                 audioTitle.visibility = View.VISIBLE
                 audioDesc.visibility = View.VISIBLE
-                recordAnim?.resume()
+                recordAnim?.startRipple()
             }
 
             override fun onDone() {
@@ -646,7 +647,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                 } else {
                     return
                 }
-                recordAnim?.pause()
+                recordAnim?.stopRipple()
 
                 val rootView = findViewById<ViewGroup>(ChatRoomIds.voice_popup_layout)
                 val rightThreshold = (rootView.width * 0.36f).toInt()
@@ -1502,7 +1503,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // received.
         if (localEntity?.x_sid == event.chat.from || localEntity?.x_sid == event.chat.to) {
             fetchMemberInfo()
-            showMediaTip()
+            startFetchDetailList(true)
         }
     }
 
@@ -2076,14 +2077,14 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             window.decorView.setBackgroundColor(resources.getColor(android.R.color.transparent))
             binding.inputChatView.hideAllPanels()
             binding.ivNavMore.visibility = View.GONE
-            binding.contentLayout.visibility = View.VISIBLE
+            binding.rootLayout.visibility = View.VISIBLE
         } else {
             // ADJUST_RESIZE shrinks the window when the keyboard opens, so the input bar stays
             // above it. Dialog style leaves the input mode untouched and collapses the input
             // instead.
             window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
             StatusBarUtil.setLightStatusBar(window, true)
-            binding.contentLayout.visibility = View.VISIBLE
+            binding.rootLayout.visibility = View.VISIBLE
         }
     }
 
@@ -2162,6 +2163,44 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                 setupNormalChat()
             }
         }
+    }
+
+    // The task entry opens the chat mission sheet.
+    private fun setupTaskView() {
+        binding.taskView.setOnSingleClickListener { showChatMission() }
+    }
+
+    // An ordinary chat keeps the task entry and shows its guide once.
+    private fun setupNormalChat() {
+        setupTaskView()
+        postShowTaskGuide()
+    }
+
+    // The More button follows pin and block changes made while the page was away.
+    private fun refreshViewState() {
+        setupMoreButton()
+    }
+
+    // Stacks the list from the end only while its content is taller than the list.
+    private fun updateScrollState() {
+        layoutListener.onGlobalLayout()
+    }
+
+    // Closes the guide bubble of the page.
+    private fun dismissPopups() {
+        binding.bubbleView.dismiss()
+    }
+
+    // Reports a message that the user sent to this chat.
+    private fun reportSend(clientMessageId: String?, conversationId: String?) {
+        ChatDetailReporter.reportMsgSend(
+            AccountServiceProvider.getAccountService().getUid(),
+            targetUserId,
+            clientMessageId ?: "",
+            "new",
+            true,
+            ""
+        )
     }
 
     fun postShowTaskGuide() {
@@ -2288,7 +2327,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun sendLightUpSuccessEvent(result: LightUpResult?) {
 
-        binding.chatTitleView.updateLightUp(result?.lightUpResult(), result?.isSuccess() == true)
+        binding.chatGiftView.enqueueLightUp(result?.result, result?.isMySelf == true)
 
     }
 
@@ -2381,7 +2420,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             // For example, a root of 1800 px whose visible frame ends at 1000 has 800 > 600, so
             // the URL view is hidden.
             val isShowKeyboard = keypadHeight > screenHeight / 3
-            ContentRegionHelper.visibilityForUrl(!isShowKeyboard, binding.roomUrlView)
+            ContentRegionHelper.visibilityForUrl(!isShowKeyboard, binding.clInRoomCard.root)
         }
     }
 
@@ -2500,10 +2539,10 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             // The flag is cleared here, so the send follow-up runs for only one list emission.
             if (isFetching) {
                 if (lastMessage != null) {
-                    lastMessage.messageId?.loadConvWith(targetUserId)
+                    lastMessage.messageId?.let { markConversationRead(targetUserId, it) }
                 }
-                updateConversation(targetUserId)
-                ChatNavigationManager.dismissPopups()
+                openConversationForTarget()
+                dismissPopups()
                 isFetching = false
                 recyclerView?.scrollToBottom()
                 reportSend(lastMessage?.clientMessageId, conversationId = lastMessage?.conversationId)
