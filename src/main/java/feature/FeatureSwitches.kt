@@ -1,5 +1,7 @@
 package feature
 
+import android.app.Activity
+import app.log.Logger2
 import app.runtime.ProcessUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.Utils
@@ -17,6 +19,17 @@ class FeatureSwitches private constructor() {
 
     /** Region detection runs only in the main process. */
     fun isEnabled(): Boolean = isMainProcess()
+
+    /**
+     * Records one span the app spent in the foreground (background = false) or away from it, as
+     * AppStateTracker measures them: the duration in seconds and the two times that bound it.
+     */
+    fun reportSession(activity: Activity?, background: Boolean, duration: Long, from: Long, to: Long) {
+        Logger2.log(
+            "AppSession",
+            "background:[$background], duration:[$duration], from:[$from], to:[$to], page:[${activity?.javaClass?.simpleName}]"
+        )
+    }
 
     companion object {
         private val INSTANCE = FeatureSwitches()

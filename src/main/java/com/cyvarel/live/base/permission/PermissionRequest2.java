@@ -209,11 +209,11 @@ public final class PermissionRequest2 {
     }
 
     public static boolean hasPermissions(Activity activity, String... permissions) {
-        return com.cyvarel.live.base.permission.yanzhenjie.permission.b_2.c(activity, permissions);
+        return com.cyvarel.live.base.permission.yanzhenjie.permission.PermissionUtils.hasPermission(activity, permissions);
     }
 
     public static boolean hasContextPermissions(Context context, String... permissions) {
-        return com.cyvarel.live.base.permission.yanzhenjie.permission.b_2.c(context, permissions);
+        return com.cyvarel.live.base.permission.yanzhenjie.permission.PermissionUtils.hasPermission(context, permissions);
     }
 
 

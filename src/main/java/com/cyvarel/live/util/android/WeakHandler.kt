@@ -48,6 +48,8 @@ class WeakHandler @JvmOverloads constructor(
 
     fun postDelayed(r: Runnable, delayMillis: Long): Boolean = handler.postDelayed(wrap(r), delayMillis)
 
+    fun postAtFront(r: Runnable): Boolean = handler.postAtFrontOfQueue(wrap(r))
+
     fun removeCallbacks(r: Runnable) {
         val weak = synchronized(pending) { pending.remove(r) } ?: return
         handler.removeCallbacks(weak)

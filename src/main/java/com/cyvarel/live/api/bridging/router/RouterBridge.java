@@ -132,6 +132,11 @@ public class RouterBridge {
         }
 
         @Override
+        public void relaunch(Context context) {
+
+        }
+
+        @Override
         public void openPostCreate(Context context, String schemeUrl, PostCreateParams params) {
 
         }

@@ -91,6 +91,11 @@ interface SchemeRouter {
     fun openLogin(context: Context)
 
     /**
+     * 重启到启动页（如切换语言后）
+     */
+    fun relaunch(context: Context)
+
+    /**
      * 跳转首页
      */
     fun openHomePage(context: Context, from: String?)

@@ -181,6 +181,14 @@ object AppRouterProxy : SchemeRouter {
         }
     }
 
+    override fun relaunch(context: Context) {
+        // The splash screen starts over in a task of its own, as openLogin does when logged out.
+        val intent = Intent(context, SplashActivity::class.java).apply {
+            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        }
+        context.startActivity(intent)
+    }
+
     override fun openPostCreate(
         context: Context,
         from: String,

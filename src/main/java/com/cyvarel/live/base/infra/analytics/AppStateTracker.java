@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.n_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import features.FeatureSwitches;
+import feature.FeatureSwitches;
 import app.log.Logger2;
 import rx.Observable;
 import rx.Observer;

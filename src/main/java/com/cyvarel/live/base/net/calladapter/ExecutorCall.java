@@ -6,6 +6,8 @@ import java.util.concurrent.Executor;
 import app.upload.callback.UploadCallback;
 
 import okhttp3.Request;
+import okhttp3.d0_2;
+import okhttp3.f0_2;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -154,11 +156,11 @@ public class ExecutorCall<T> implements Call<T> {
     }
 
     public final void deliverSuccess(Response<T> response) {
-        callbackHandler.onSuccess(response.raw());
+        callbackHandler.onSuccess(new f0_2(response.raw()));
     }
 
     public final void deliverError(Throwable t) {
         // request() reads the delegate's request at delivery time.
-        callbackHandler.onFailure(request(), t);
+        callbackHandler.onFailure(new d0_2(request()), t);
     }
 }

@@ -228,6 +228,13 @@ public class ClickableSpanTextView extends AppCompatTextView {
     }
 
     /**
+     * A span that handles its own click; other spans with an onClick(View) are wrapped into one.
+     */
+    public interface SpanClickHandler {
+        void onClick(View view);
+    }
+
+    /**
      * The filter applies to both span kinds. Null accepts every span.
      */
     public void setSpanClickController(SpanClickFilter spanClickFilter) {

@@ -136,7 +136,7 @@ public class OssUploader {
     }
 
     public final void ensureRecordDir() {
-        this.recordDir = BackgroundSettings.getStorage().getRootPath() + "ossrecord/";
+        this.recordDir = BackgroundSettings.getStorage().getRootDir() + "ossrecord/";
         File file = new File(this.recordDir);
         if (!file.exists()) {
             Logger2.debug(TAG, "init mkdirs[" + file.mkdirs() + "]");

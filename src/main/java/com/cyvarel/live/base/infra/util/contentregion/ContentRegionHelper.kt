@@ -459,6 +459,13 @@ object ContentRegionHelper {
         currentArea = ""
     }
 
+    /**
+     * The primary region is the app's main market: a known area that none of the area checks
+     * above singles out.
+     */
+    fun isPrimaryRegion(): Boolean =
+        currentArea.isNotEmpty() && !isTrArea && !isEsArea && !isVnArea && !isKrArea && !isArArea
+
     fun isVipEnabled(): Boolean = isVip
 
     fun isSVipEnabled(): Boolean = isSuperVip

@@ -123,9 +123,9 @@ public class DiagnosisReporter {
                     @Override
                     public Observable call(JSONObject object) {
                         if (image) {
-                            return HttpEngine.create(DiagnosisApi.class).uploadImageStats(object);
+                            return HttpEngine.createService(DiagnosisApi.class).uploadImageStats(object);
                         } else
-                            return HttpEngine.create(DiagnosisApi.class).uploadApiStats(object);
+                            return HttpEngine.createService(DiagnosisApi.class).uploadApiStats(object);
 
                     }
                 })
