@@ -17,7 +17,7 @@ import rx.schedulers.Schedulers
  * 用户以及相册列表类抽象父类
  */
 abstract class BaseUserAndGalleryListActivity : BaseActivity() {
-    lateinit var adapter: HeaderAdapter<MemberJson?>
+    lateinit var adapter: HeaderAdapter<*>
     var refreshLayout: BaseSmartRefreshLoadLayout? = null
     var offset: Int? = null
     var nextCb: String? = null

@@ -108,6 +108,13 @@ abstract class BottomTabRoomSubBaseListFragment : BaseFragment() {
         }
     }
 
+    // Loads the first page when the list has no rooms yet (the page was never filled or came back empty)
+    fun refreshIfEmpty() {
+        if (view != null && adapter.data.isNullOrEmpty()) {
+            refreshData("empty")
+        }
+    }
+
     private fun loadMore() {
         request { json ->
             adapter.addData(toItems(json, false))

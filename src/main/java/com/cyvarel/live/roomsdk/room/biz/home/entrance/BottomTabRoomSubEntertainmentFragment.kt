@@ -52,13 +52,13 @@ class BottomTabRoomSubEntertainmentFragment : BaseMultiCreateViewFragment(), Dar
                 if (child is KindFragment) {
                     child.refreshIfEmpty()
                     if (child.userVisibleHint) {
-                        RoomStateHolder.index = child.kindId ?: 0
+                        RoomStateHolder.index = child.getKindId() ?: 0
                     }
                 }
                 if (child is HotFragment) {
                     child.refreshIfEmpty()
                     if (child.userVisibleHint) {
-                        RoomStateHolder.index = child.kindId ?: 0
+                        RoomStateHolder.index = child.getKindId() ?: 0
                     }
                 }
             }
@@ -160,11 +160,11 @@ class BottomTabRoomSubEntertainmentFragment : BaseMultiCreateViewFragment(), Dar
     }
 
     class TabClickListener : HomeSubTabLayout2.TabSelectionCallback { // 点击二级tab
-        override fun onTabClick(tab: TabLayout.Tab) {
+        override fun onTabClick(tab: TabLayout.Tab?) {
             val params = HashMap<String, Any>()
             // The value is -1 when the kind list is null or has no entry at the clicked position.
-            params["from"] = RoomStateHolder.kindList().getOrNull(tab.position)?.kind_id ?: -1
-            EventReporter.reportWithParams(
+            params["from"] = RoomStateHolder.kindList().getOrNull(tab?.position ?: -1)?.kind_id ?: -1
+            EventReporter.report(
                 Utils.getApp(),
                 "click",
                 "homepage_room_tab",
@@ -197,7 +197,7 @@ class BottomTabRoomSubEntertainmentFragment : BaseMultiCreateViewFragment(), Dar
         val scrollTabIndex =
             cachedTabList.indexOfFirst {
                 //切到对应的分类
-                (event != null && event.kind == it.kind_id)
+                (event != null && event.kindId == it.kind_id)
             }.takeIf { it >= 0 } ?: 0
 
         binding?.let { b ->

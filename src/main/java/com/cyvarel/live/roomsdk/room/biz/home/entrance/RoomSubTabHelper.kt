@@ -57,8 +57,8 @@ object RoomSubTabHelper {
             // Both outcomes continue into the tab load, so the callback still runs when the area
             // lookup fails.
             ContentRegionHelper.fetchBelongArea(
-                successCallback = { loadTabsFromLocalOrNetwork(defaultList, callback) },
-                errorCallback = { loadTabsFromLocalOrNetwork(defaultList, callback) }
+                onSuccessCallback = { loadTabsFromLocalOrNetwork(defaultList, callback) },
+                onFailureCallback = { loadTabsFromLocalOrNetwork(defaultList, callback) }
             )
             // Return here so the tabs are not loaded twice.
             return
@@ -130,12 +130,12 @@ object RoomSubTabHelper {
     }
 
     private fun applyNewTabList(
-        newTabList: IndexTabListJson,
+        newTabList: IndexTabListJson?,
         defaultTabList: List<Pair<Int, String>>,
         callback: (() -> Unit)?
     ) {
         RoomStateHolder.kindList().clear()
-        newTabList.list?.forEach { kind ->
+        newTabList?.list?.forEach { kind ->
             RoomStateHolder.kindList().add(kind)
         }
 
@@ -240,7 +240,7 @@ object RoomSubTabHelper {
     /**
      * 保存 Tab 数据到本地 SP 缓存
      */
-    fun saveTabDataToLocal(tabData: IndexTabListJson) {
+    fun saveTabDataToLocal(tabData: IndexTabListJson?) {
         val topActivity = ActivityStackHelper.getTopActivity()
         // With no top activity, or one that is not a BaseActivity, nothing is saved. The write
         // runs in that activity's lifecycleScope.

@@ -177,8 +177,8 @@ internal fun GiftSheet.loadBackPackData(renderGiftFun: () -> Unit) {
         .observeOnMain()
         .subscribe(
             SafeObserver(
-                Action1<BackPackListJson> { listJson ->
-                    onBackPackLoaded(gifts, renderGiftFun, listJson)
+                Action1<BackPackListJson?> { listJson ->
+                    if (listJson != null) onBackPackLoaded(gifts, renderGiftFun, listJson)
                 },
                 onErrorAction = Action1<Throwable> { throwable ->
                     onBackPackLoadError(throwable)
@@ -616,7 +616,7 @@ internal fun createLineIndicator(context: Context?): LinePagerIndicator {
  * Room panels drop those gifts only when BelriLorAssistant.checkAvailable() is false.
  */
 internal fun GiftSheet.renderGiftViewPager(gifts: ArrayList<GiftDataJson>?) {
-    if (isEditMyWish() || isFromWish()) {
+    if (isEditMyWish() || isWishGift()) {
         gifts?.removeIf { it.tab_id == 88 }
     }
 

@@ -633,7 +633,7 @@ private fun GiftSheet.sendLightUpSuccessForOther(result: SendLightUpResult?, toM
         if (!isInChatDetail()) {
             EventBus.getDefault().post(SendLightUpAnimEvent(result, isMySelf))
         } else {
-            EventBus.getDefault().post(LightUpResult(result, isMySelf))
+            result?.let { EventBus.getDefault().post(LightUpResult(it, isMySelf)) }
         }
     } else {
         Logger2.e("wfGiftConstant", "sendLightUpSuccessForOther, CloseEffect()", true)
@@ -1003,6 +1003,14 @@ private fun GiftSheet.showUsdToCoinsDialog(needUsd: Int, toCoin: Int) {
         dialog.dismiss()
     }
     dialog.show()
+}
+
+// Each opening starts with the send area shown (a BelriLor send hides it) and not dimmed, and the
+// amount panel closed.
+private fun GiftSheet.initSendAreaViews() {
+    showSendLayout()
+    undimSendButton()
+    e_2.a(this, ViewIds.fl_count, FrameLayout::class.java).visibility = View.GONE
 }
 
 private fun GiftSheet.initClickCoin() {

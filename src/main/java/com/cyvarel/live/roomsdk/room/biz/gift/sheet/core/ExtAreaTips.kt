@@ -136,13 +136,13 @@ internal fun GiftSheet.initTipsBelriLorView(giftJson: GiftJson) {
         // A reused view is passed through onHidden before show. A freshly inflated one only needs
         // show.
         tipsBelriLorView?.onHidden()
-        tipsBelriLorView?.show()
+        tipsBelriLorView?.tryShow()
         return
     }
     try {
         val layout = viewStubTipsBelriLor?.inflate()
         tipsBelriLorView = layout?.findViewById(ViewIds.inflatedIdBelriLor)
-        tipsBelriLorView?.show()
+        tipsBelriLorView?.tryShow()
     } catch (e: Exception) {
         Logger2.error("wfGiftConstant", "initTipsBelriLorViewStub() exception ${e.message}")
         // Hiding also calls resetState on any existing view, so no partial state from a failed

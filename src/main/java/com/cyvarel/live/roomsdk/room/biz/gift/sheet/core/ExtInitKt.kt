@@ -61,7 +61,7 @@ fun GiftSheet.initGiftSheet() {
     initExtMicArea()
     // 初始化礼物面板视图
     initGiftSheetViews {
-        this.updateSendBtnState()
+        this.updateSendButtonText()
     }
     showOnboardingIfNeeded()
     showVipCard()
@@ -226,7 +226,7 @@ fun GiftSheet.onGiftCountSelected(count: Int) {
 }
 
 fun GiftSheet.showOnboardingIfNeeded() {
-    if (!isNeedShowGuide()) return
+    if (!needShowGuide) return
     startGuideAnimation()
 }
 

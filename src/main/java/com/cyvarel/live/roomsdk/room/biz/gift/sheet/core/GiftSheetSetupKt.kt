@@ -92,7 +92,7 @@ internal fun GiftSheet.initNobleEntrance() {
                 context = context,
                 nobleId = AccountServiceProvider.getAccountService().getUserInfo().getNobleId()
                     .toInt(),
-                fromWhere = "gift_sheet"
+                from = "gift_sheet"
             )
         }
     }
@@ -114,7 +114,7 @@ private fun GiftSheet.initSheet() {
     postGiftSheetEvent()
     initNobleEntrance()
     findViewById<GiftVipView>(ViewIds.vip_view)!!.initData()
-    GiftPackManager.fetchExhaustedCharge()
+    GiftPackManager.getExhaustedCharge()
     GiftCdManager.startTimer()
 }
 

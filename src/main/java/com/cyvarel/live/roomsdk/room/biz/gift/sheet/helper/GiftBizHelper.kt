@@ -1,6 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.sheet.helper
 
 import com.cyvarel.live.roomsdk.bean.gift.SendGiftResult
+import com.cyvarel.live.roomsdk.bean.gift.SendBelriLorResult
 import android.content.Context
 import app.log.Logger2
 import ck.MainThreadExecutor
@@ -278,16 +279,16 @@ object GiftBizHelper {
         )
     }
 
-    fun sendBatchGift(context: Context): Observable<SendGiftResult?> {
+    fun sendBatchGift(context: Context): Observable<SendBelriLorResult> {
         val arr = JSONArray()
         selectedMemberList.forEach {
             arr.put(it.id)
         }
-        return ApiServiceUtil.getLiveApi().sendBatchGift(
+        return ApiServiceUtil.getGiftApi().createBelriLorTicket(
             RoomState.instance.roomIdOrDefault,
             currentGift?.id ?: 0, arr, giftCount,
             resolveSource(context),
-            sendCount, GiftComboButton.getComboCount()
+            sendCount.toLong(), GiftComboButton.getComboCount()
         )
     }
 

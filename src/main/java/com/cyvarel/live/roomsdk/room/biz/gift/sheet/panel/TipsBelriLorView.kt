@@ -23,7 +23,7 @@ import com.cyvarel.live.base.infra.util.img.ImageLoader
 import com.cyvarel.live.base.infra.util.ui.dpFloatToPx
 import com.cyvarel.live.base.infra.util.ui.getLocalString
 import com.cyvarel.live.base.infra.util.ui.getStringFormat
-import com.cyvarel.live.base.infra.util.ui.isRtl
+import com.cyvarel.live.base.infra.util.ui.RtlHelper.isRtl
 import com.cyvarel.live.base.infra.util.ui.setGone
 import com.cyvarel.live.base.infra.util.ui.setVisible
 import com.cyvarel.live.roomsdk.bean.gift.SendBelriLorResult
@@ -325,7 +325,7 @@ class TipsBelriLorView @JvmOverloads constructor(context: Context, attrs: Attrib
         if (binding.clWinAccumulation.visibility == View.VISIBLE) return
         binding.clWinAccumulation.setVisible()
         // Slides up from 60dp below its resting place while fading in.
-        val translateY = ObjectAnimator.ofFloat(binding.clWinAccumulation, "translationY", dpFloatToPx(60f, resources), 0f)
+        val translateY = ObjectAnimator.ofFloat(binding.clWinAccumulation, "translationY", 60f.dpFloatToPx(resources), 0f)
         val alpha = ObjectAnimator.ofFloat(binding.clWinAccumulation, "alpha", 0f, 1f)
 
         AnimatorSet().apply {
@@ -533,7 +533,7 @@ class TipsBelriLorView @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun openBelriLorPage(view: View) {
         RouterBridge.getRouter().openActivityBySchemeUrl(
             context,
-            ConfigManager.cdnConfig?.lucky_gift,
+            ConfigManager.getCachedWebUrlConfig()?.lucky_gift,
             "tips_lucky_gift_view"
         )
     }

@@ -151,7 +151,7 @@ class TipsClassicView @JvmOverloads constructor(
                             }
                             // Scrolling restarts after every successful bind; it is stopped in
                             // onDetachedFromWindow.
-                            autoScroll.startScroll()
+                            autoScroll.start()
                         }
 
                     }
@@ -195,6 +195,6 @@ class TipsClassicView @JvmOverloads constructor(
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-        binding.autoScroll.stopScroll()
+        binding.autoScroll.stop()
     }
 }

@@ -83,7 +83,7 @@ class TipsFamilyView @JvmOverloads constructor(
                     familyView.context,
                     ConfigManager.instance.cachedWebUrlConfig?.family,
                     "mini_profile",
-                    SchemeOpenUrlExtras(ext = map),
+                    SchemeOpenUrlExtras(extMap = map),
                 )
             }
         }

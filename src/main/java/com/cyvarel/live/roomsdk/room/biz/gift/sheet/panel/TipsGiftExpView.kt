@@ -101,7 +101,7 @@ class TipsGiftExpView @JvmOverloads constructor(
             // once a multiple is above 1.
             visibility = if (text.isEmpty()) View.GONE else View.VISIBLE
 
-            descText.text = text
+            tvDesc.text = text
         }
     }
 }

@@ -79,8 +79,8 @@ class TipsIntimacyView @JvmOverloads constructor(
                 val sheet = IntimacyInviteSheet(
                     it,
                     member?.id,
-                    socialId = GiftBizHelper.getCurrentGift()?.social_id,
-                    socialRankId = GiftBizHelper.getCurrentGift()?.social_rank_id
+                    mKindId = GiftBizHelper.getCurrentGift()?.social_id,
+                    mRankId = GiftBizHelper.getCurrentGift()?.social_rank_id
                 )
                 sheet.showOption()
             }

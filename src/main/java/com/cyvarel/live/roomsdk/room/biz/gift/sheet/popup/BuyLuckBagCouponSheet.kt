@@ -68,8 +68,8 @@ class BuyLuckBagCouponSheet(
       findViewById<ImageView>(ViewIds.iv_select)!!.isSelected =
         !findViewById<ImageView>(ViewIds.iv_select)!!.isSelected
       // The stored preference mirrors the checkbox's new state, not the old one.
-      BelriLorPrefs.belriLorShowBuyHint =
-        findViewById<ImageView>(ViewIds.iv_select)!!.isSelected
+      BelriLorPrefs.setBelriLorShowBuyHint(
+        findViewById<ImageView>(ViewIds.iv_select)!!.isSelected)
     }
   }
 

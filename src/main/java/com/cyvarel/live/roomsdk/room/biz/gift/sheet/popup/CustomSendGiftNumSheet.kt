@@ -41,7 +41,7 @@ class CustomSendGiftNumSheet(
 
   private fun initKeyboard() {
     // Key codes: 256 deletes, 257 submits, 0 to 9 are digits; any other code is ignored.
-    findViewById<NumberKeyboardView>(ViewIds.keyboard_view).setInputListener { number ->
+    findViewById<NumberKeyboardView>(ViewIds.keyboard_view)?.inputListener = { number ->
       when (number) {
         // delete key
         256 -> {
@@ -99,8 +99,8 @@ class CustomSendGiftNumSheet(
     if (updatedText.isNullOrEmpty()) {
       // Once the field is empty, the text size and cursor padding are reset.
       findViewById<CursorTextView>(ViewIds.input_gift_num)?.setTextSize(15f)
-      findViewById<CursorTextView>(ViewIds.input_gift_num)?.cursorPadding =
-        0.dpIntToPxDensity()
+      findViewById<CursorTextView>(ViewIds.input_gift_num)?.setCursorPadding(
+        0.dpIntToPxDensity().toFloat())
     }
   }
 

@@ -52,7 +52,8 @@ class GuardCouponTipsSheet(
         }
 
         findViewById<TextView?>(ViewIds.tv_hint)?.text =
-            desc.applyHighlightSpans(
+            applyHighlightSpans(
+                desc,
                 keywords.toList(),
                 Color.parseColor("#FF3A44")
             )
@@ -97,7 +98,7 @@ class GuardCouponTipsSheet(
         }
 
         findViewById<TextView?>(ViewIds.tv_day)?.text = formatLeftTime(leftSec)
-        countDownHelper.start(leftSec, object : CountDownListener {
+        countDownHelper.start4(leftSec, object : CountDownListener {
             override fun onTick(seconds: Long) {
                 findViewById<TextView?>(ViewIds.tv_day)?.text = formatLeftTime(seconds)
             }
@@ -128,7 +129,7 @@ class GuardCouponTipsSheet(
                 } else {
                     // The sheet closes before routing away.
                     dismiss()
-                    RouterBridge.getRouter().route(
+                    RouterBridge.getRouter().openActivityBySchemeUrl(
                         context,
                         data.desc_url,
                         "GuardCouponTipsSheet"

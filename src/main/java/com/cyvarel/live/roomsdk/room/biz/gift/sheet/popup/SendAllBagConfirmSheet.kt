@@ -36,7 +36,7 @@ class SendAllBagConfirmSheet(val activity: Activity, val backPackJson: List<Back
         tvTotalValue.text = context.getString(StringResourceIds.xlvs_total_value,totalValue.toString()) + activity.getString(StringResourceIds.xlvs_hy_Coins)
         tvSendAllBag.setOnClickListener {
             // The whole list is passed unfiltered, not just the type 1 entries counted above.
-            GiftBizHelper.trySendAllBag(backPackJson)
+            GiftBizHelper.trySendAllBag(backPackJson ?: emptyList())
             dismiss()
         }
         tvCancel.setOnClickListener {

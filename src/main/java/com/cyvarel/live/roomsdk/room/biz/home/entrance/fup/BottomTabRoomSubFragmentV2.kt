@@ -164,10 +164,10 @@ class BottomTabRoomSubFragmentV2 : BaseFragment() {
         }
 
         // 2. notify corresponding KindFragment with new region id
-        (pagerAdapter.fragments[position] as KindFragment?)?.apply {
+        (pagerAdapter.getFragments()[position] as KindFragment?)?.apply {
             // The page may not have been created yet, so the cast is nullable and the call is
             // skipped then. A missing region is sent as id 0 and an empty name.
-            setRegion(region?.id ?: 0, region?.name ?: "")
+            switchRegion(region?.id ?: 0, region?.name ?: "")
         }
         pagerAdapter.notifyItemChanged(kindList.size - 1)
 
@@ -202,7 +202,7 @@ class BottomTabRoomSubFragmentV2 : BaseFragment() {
             // With a null event, or no kind matching it, the first tab is selected.
             it?.apply {
                 for ((index, kindJson) in kindList.withIndex()) {
-                    if (kind() == kindJson.kind_id) {
+                    if (kindId == kindJson.kind_id) {
                         defIndex = index
                         break
                     }

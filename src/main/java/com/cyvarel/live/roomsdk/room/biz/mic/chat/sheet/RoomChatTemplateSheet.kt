@@ -105,12 +105,12 @@ class RoomChatTemplateSheet : BaseBottomSheet {
         // Runs in mActivity's scope; a null scope skips the request entirely.
         lifecycleScopeOf(mActivity)?.launch {
             awaitResult(
-                ApiServiceUtil.getLiveApi().updateRoomTemplate(
+                ApiServiceUtil.getLiveApi().createPkRoom(
                     RoomState.roomIdOrDefault,
                     AccountServiceProvider.getAccountService().getUid(),
                     RoomState.templateId,
                     "",
-                    secondTemplate = secondTemplateId
+                    secondTemplateId = secondTemplateId
                 )
             ).onSuccess {
                 ErrorToast.showPositiveMessageText(context.getString(StringResourceIds.room_system_4, templateName))

@@ -218,7 +218,7 @@ class PageBackpackGridAdapter(
                     loadImage(ivGift, url = gift?.url)
                     tvGiftName.visibility = View.VISIBLE
                     val typeName = if (SdkPrefNames.isTypeNameHidden()) ""
-                    else MediaTypes.getTypeNames()[gift?.type ?: 0]
+                    else MediaTypes.typeNames[gift?.type ?: 0]
                     tvGiftName.text = "${gift?.name}$typeName"
                     
                     val context = tvGiftValue.context
@@ -490,11 +490,11 @@ class PageBackpackGridAdapter(
                     // Type 15 needs an attached cell for its context. Otherwise the click is
                     // ignored.
                     if (targetVH == null) return
-                    CpQuickBreakUpCardHelper.useBreakUpCard(contextOf(targetVH))
+                    CpQuickBreakUpCardHelper.showBreakUpCard(contextOf(targetVH))
                 }
 
                 16 -> {
-                    CpQuickBreakUpCardHelper.showBreakUpCardInfo()
+                    CpQuickBreakUpCardHelper.showClockInCard()
                 }
 
                 23 -> {

@@ -421,7 +421,7 @@ class PageGiftGridAdapter(
 
                     if (!bgGradient.isNullOrEmpty()) {
                         llSubscriptDesc.background = ViewUtils.createGradientDrawable(
-                            value = bgGradient
+                            bgColorList = bgGradient
                         )
                     }
 

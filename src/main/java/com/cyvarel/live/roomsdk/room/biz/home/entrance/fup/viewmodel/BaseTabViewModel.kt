@@ -94,7 +94,7 @@ abstract class BaseTabViewModel {
     ) {
 
         // A null templateId is sent as 0 and a null tagName as "".
-        ApiServiceUtil.liveApi.updateRoomTemplate(
+        ApiServiceUtil.liveApi.createPkRoom(
             roomId,
             AccountServiceProvider.getAccountService().getMid(),
             templateId?.toInt() ?: 0,
