@@ -64,7 +64,7 @@ object OssHelper {
     }
 
 
-    private fun getResLineSwitch(): Boolean {
+    fun getResLineSwitch(): Boolean {
         val topActivity = ActivityStackHelper.getTopActivity()
         if (topActivity != null) {
             val result = DspUtils
