@@ -74,6 +74,9 @@ open class LiveVoiceModel : RtcEventListener {
         val instance: LiveVoiceModel
             get() = instanceLazy.value
 
+        val instanceOrNull: LiveVoiceModel?
+            get() = if (instanceLazy.isInitialized()) instanceLazy.value else null
+
     }
 
     init {

@@ -48,7 +48,7 @@ object AudioFocusHandler {
                 AgoraManager.getInstance().rtcEngine?.muteAllRemoteAudioStreams(true)
                 AgoraManager.getInstance().rtcEngine?.muteLocalAudioStream(true)
                 MusicModel.instance.apply {
-                    if (playMode == MusicStatus.STATE_PLAYING) {
+                    if (playState == MusicStatus.STATE_PLAYING) {
                         pause()
                         musicPausedByFocus = true
                     }

@@ -120,7 +120,7 @@ class LiveMsgView @JvmOverloads constructor(
         when (item.itemId) {
             1 -> {
                 // A null msg returns before anything is copied.
-                copyToClipboard(view.msgJson.msg ?: return true)
+                (view.msgJson.msg ?: return true).copyToClipboard()
             }
             2 -> {
                 ReportManager.report(
@@ -500,7 +500,7 @@ class LiveMsgView @JvmOverloads constructor(
      */
     private fun setRocketBulletMsg(msgJson: MsgJson) {
         val name: String = msgJson.member?.name ?: ""
-        val nameMap = RtlHelper.zhName(msgJson.name_map)
+        val nameMap = RtlHelper.zh(msgJson.name_map)
         val text: String =
             "$name " + context.getString(R.string.xlvs_hy_gets_from_the_rocket, nameMap)
         val spannableString = SpannableString(text)

@@ -41,7 +41,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.sheet.PasswordJoinSheet
 import com.cyvarel.live.roomsdk.room.biz.test.adapter.LiveMicSheet
 import com.cyvarel.live.roomsdk.room.sdk.internal.dispatch.DispatchTransparentActivity
 import com.cyvarel.live.util.json.optString
-import com.cyvarel.live.util.json.toJSONObject
+import com.cyvarel.live.util.json.toJSONObjectOrNull
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 
@@ -310,9 +310,9 @@ object OpenRoomUtils {
                 PasswordJoinSheet(activity, openParams).showOption()
             } else if (it is ClientErrorException && it.errCode() == -2003) {
                 EventBus.getDefault().post(LiteActivityStatusEvent("live_room_error", 3))
-                RoomDialogUtils.showMessageDialog(activity, it.message?.let { text -> toJSONObject(text) }?.let { obj -> optString(obj, "msg") } ?: "")
+                RoomDialogUtils.showMessageDialog(activity, it.message?.let { text -> text.toJSONObjectOrNull() }?.let { obj -> obj.optString("msg") } ?: "")
             } else {
-                ErrorToast.showPositiveMessageText(it.message?.let { text -> toJSONObject(text) }?.let { obj -> optString(obj, "msg") } ?: "")
+                ErrorToast.showPositiveMessageText(it.message?.let { text -> text.toJSONObjectOrNull() }?.let { obj -> obj.optString("msg") } ?: "")
             }
         }, onCompleted = {
             joinInProgress = false

@@ -91,7 +91,7 @@ class RoomInstance : BaseRoomInstance() {
                 }
             }
             2011 -> {
-                RoomHolder.getHeartManager()?.syncRoom()
+                RoomHolder.getHeartManager()?.refreshRoom()
             }
         }
 
@@ -140,7 +140,7 @@ class RoomInstance : BaseRoomInstance() {
 
             831 -> {
                 val json = JSONObject(data)
-                mRoomCallback?.onError(json.optString("msg"))
+                callback?.onError(json.optString("msg"))
             }
 
             // blind date detail, only for template 2
@@ -176,7 +176,7 @@ class RoomInstance : BaseRoomInstance() {
                 } else {
                     // The status is cleared before the same pk_info is stored on the room, so the
                     // room sees the PK as ended.
-                    pkUpdateJson.pk_info?.setStatus(0)
+                    pkUpdateJson.pk_info?.status = 0
                     RoomState.roomDetail?.mic_room_info?.mic_list?.forEach {
                         it.pk_score = 0L
                     }
@@ -246,6 +246,14 @@ class RoomInstance : BaseRoomInstance() {
 
     override fun getActivity(): Activity? {
         return AppStateTracker.currentActivity
+    }
+
+    /**
+     * The app is back in the foreground while the room stayed joined: the detail is fetched again
+     * so that what changed in the background shows.
+     */
+    fun resumeFromBackground() {
+        RoomHolder.getHeartManager()?.refreshDetail(isForceRefresh = true, from = "${TAG}_resumeFromBackground")
     }
 
     companion object {

@@ -120,7 +120,7 @@ class PkUserAdapter(context: Context, isRed: Boolean = false) :
             } else {
                 wiv_avatar_ext.visibility = View.GONE
             }
-            LabelManager.bindLabels(
+            LabelManager.applyMemberLabels(
                 17,
                 userGenderAndVipLayout, item?.member
             )

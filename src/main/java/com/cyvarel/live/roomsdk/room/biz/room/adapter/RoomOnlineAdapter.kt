@@ -90,9 +90,9 @@ open class RoomOnlineAdapter(context: Context, var onItemClickListener: OnItemCl
             // recycled row keeps the previous member's frame.
             if (item?.member?.live_privilege?.avatar?.icon != null && item.member?.live_privilege?.avatar?.icon!!.isNotEmpty()){
                 e_2.a(itemView, ViewIds.wiv_avatar_ext, ImageView::class.java).visibility = View.VISIBLE
-                ImageLoader.loadAny(
+                ImageLoader.loadImage(
                     e_2.a(itemView, ViewIds.wiv_avatar_ext, ImageView::class.java),
-                    url = DeviceClassificationHelper.map(item.member?.live_privilege?.avatar)
+                    theResUrl = DeviceClassificationHelper.getAvatarFrame(item.member?.live_privilege?.avatar)
                 )
             } else {
                 e_2.a(itemView, ViewIds.wiv_avatar_ext, ImageView::class.java).visibility = View.GONE
@@ -111,7 +111,7 @@ open class RoomOnlineAdapter(context: Context, var onItemClickListener: OnItemCl
                 e_2.a(itemView, ViewIds.tv_gold, FakeBoldTextView::class.java).text = "0"
             }
 
-            LabelManager.setLabels(16, e_2.a(itemView, ViewIds.userGenderAndVipLayout, LabelView::class.java), item?.member)
+            LabelManager.applyMemberLabels(16, e_2.a(itemView, ViewIds.userGenderAndVipLayout, LabelView::class.java), item?.member)
             // The aristocracy background shows only when both gradient colours are non-empty.
             if (item?.member?.aristocracy?.online_left_color.isNullOrEmpty() || item?.member?.aristocracy?.online_right_color.isNullOrEmpty()){
                 e_2.a(itemView, ViewIds.fll_online_bg, FilletLabelLayout::class.java).visibility = View.GONE

@@ -181,7 +181,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         for (item in pendingMessages) {
             when (item.optInt("type")) {
                 // room closed
-                807 -> callback?.onMessage2(activity)
+                807 -> callback?.onAttach(activity)
                 825, 833, 835 -> callback?.onMessage(getActivity(), item.optString("content"))
             }
         }

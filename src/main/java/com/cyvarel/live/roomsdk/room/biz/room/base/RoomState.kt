@@ -293,7 +293,7 @@ object RoomState {
     fun refreshRoomData(success: ((RoomDetailJson) -> Unit)? = null, error: (() -> Unit)? = null, from: String) {
         // Falls back to room id 0 when no id is known. The source tag is suffixed so requests can
         // be told apart.
-        val source = ApiServiceUtil.getLiveRoomApi().fetchRoomDetail(roomIdOrDefault(), from = "${from}_refreshRoomData")
+        val source = ApiServiceUtil.getLiveRoomApi().enterRoomSource(roomIdOrDefault(), from = "${from}_refreshRoomData")
         val onSuccess = RoomState.RoomLoadCallback(success)
         launchWithCallbacks(observable = source, onError = RoomState.RoomLoadErrorCallback(error), onSuccess = onSuccess)
     }
@@ -348,6 +348,9 @@ object RoomState {
 
     /** A running PK counts mic scores in hearts in any room. */
     fun isHeartScoreMode(): Boolean = isPkActive
+
+    /** The room holds no apply-mic type any more, so the mic application it had is over. */
+    fun isApplyExpired(): Boolean = roomDetail?.room_info?.apply_mic_type == null
 
     val isTemplateFifteenOrSixteen: Boolean
         get() = templateId == 15 || templateId == 16

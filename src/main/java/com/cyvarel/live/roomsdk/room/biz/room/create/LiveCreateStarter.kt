@@ -15,7 +15,7 @@ object LiveCreateStarter {
         // Report callers that start the flow without a valid template.
         if (templateId == null || templateId <= 0) {
             val stackTrace = Log.getStackTraceString(Throwable("startLiveCreate"))
-            VolcReport.reportRoomTemplateWrong(stackTrace)
+            VolcReport.reportRoomTemplateIdWrong(stackTrace)
         }
         LiveCreateActivity.start(context, templateId, tagId, tagName)
     }

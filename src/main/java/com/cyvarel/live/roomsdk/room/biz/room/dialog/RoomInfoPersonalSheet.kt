@@ -168,7 +168,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
                     if (item?.is_owner == true) 1
                     else if (item?.is_admin == true) 2
                     else 0
-                LabelManager.applyRoomLabels(
+                LabelManager.setRoomLabel(
                     26,
                     label,
                     null,
@@ -567,7 +567,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
         } else {
             binding?.label?.visibility = View.VISIBLE
             binding?.idLine?.visibility = View.VISIBLE
-            LabelManager.applyRoomLabels(
+            LabelManager.setRoomLabel(
                 24,
                 binding?.label,
                 roomDetail?.family_info,

@@ -74,7 +74,7 @@ open class RoomMemberAdapter(
             // Reuses the LabelView already in the container on a recycled row. Only the first
             // child is checked.
             if (nameplate != null) {
-                LabelManager.applyRoomLabels(
+                LabelManager.setRoomLabel(
                     25, nameplate, null, settleUser?.room_nameplate, role
                 )
             } else {
@@ -82,7 +82,7 @@ open class RoomMemberAdapter(
                 // the view is added. The container then holds exactly one child.
                 itemView.findViewById<FrameLayout?>(ViewIds.label_container)?.let { container ->
                     val new = LabelView(container.context, null, 1)
-                    LabelManager.applyRoomLabels(
+                    LabelManager.setRoomLabel(
                         25, new, null, settleUser?.room_nameplate, role
                     )
                     container.removeAllViews()

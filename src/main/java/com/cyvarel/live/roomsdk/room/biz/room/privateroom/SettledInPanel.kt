@@ -57,7 +57,7 @@ class SettledInPanel(val activity: Activity) : BaseBottomSheet(activity) {
         if (fetchPanelInfo()) return false
         (e_2.a(this, ViewIds.ivHelp, ImageView::class.java) as ImageView).setOnClickListener {
             // 跳转入驻规则H5
-            RouterBridge.getRouter().openWebPage(
+            RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,
                 ConfigManager.cachedWebUrlConfig?.person_room_settlein_rule,
                 "SettledInSheet"
@@ -224,7 +224,7 @@ class SettledInPanel(val activity: Activity) : BaseBottomSheet(activity) {
     }
 
     private fun onMembersClick(view: View) {
-        RouterBridge.getRouter().openWebPage(
+        RouterBridge.getRouter().openActivityBySchemeUrl(
            binding?.root?.context,
             ConfigManager.cachedWebUrlConfig?.settlein_mebers,
             "SettledInSheet"

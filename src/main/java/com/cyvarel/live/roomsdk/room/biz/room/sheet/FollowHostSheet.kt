@@ -32,7 +32,7 @@ class FollowHostSheet(activity: Activity, val memberJson: MemberJson, val msg: S
     init {
         (e_2.a(this, ViewIds.image_avatar, LiveAvatarView::class.java)).setAvatar(memberJson)
         (e_2.a(this, ViewIds.wiv_avatar_ext, ImageView::class.java)).let {
-            ImageLoader.loadImage(it, theResUrl = DeviceClassificationHelper.getAdaptedUrl(memberJson.live_privilege?.avatar))
+            ImageLoader.loadImage(it, theResUrl = DeviceClassificationHelper.getAvatarFrame(memberJson.live_privilege?.avatar))
         }
         (e_2.a(this, ViewIds.tv_nick, TextView::class.java)).text = memberJson.name ?: ""
         if (!msg.isNullOrEmpty()) {

@@ -49,7 +49,7 @@ class InviteYouJoinSeatSheet(
     init {
         (e_2.a(this, ViewIds.image_avatar, LiveAvatarView::class.java)).setAvatar(who)
         (e_2.a(this, ViewIds.wiv_avatar_ext, ImageView::class.java)).let {
-            ImageLoader.loadImage(it, theResUrl = DeviceClassificationHelper.getAdaptedUrl(who.live_privilege?.avatar))
+            ImageLoader.loadImage(it, theResUrl = DeviceClassificationHelper.getAvatarFrame(who.live_privilege?.avatar))
         }
         (e_2.a(this, ViewIds.tv_nick, TextView::class.java)).text = who.name ?: ""
 

@@ -1208,7 +1208,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             it.super_vip_info = liveUserJson.super_vip_info
         }
 
-        LabelManager.showLabels(
+        LabelManager.applyMemberLabels(
             20,
             binding.layoutLabels,
             member

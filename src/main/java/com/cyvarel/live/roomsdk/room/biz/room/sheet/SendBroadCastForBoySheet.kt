@@ -157,7 +157,7 @@ class SendBroadCastForBoySheet(activity: Activity) : BaseBottomSheet(activity), 
         binding.tvInputCount.text = "$i/$MAX_INPUT_LENGTH"
     }
 
-    private fun setRandomWords(str: String) {
+    private fun setRandomWords(str: String?) {
         randomWords = str
         // This also fires the text watcher, which updates truncatedWords and the counter again.
         binding.etText.setText(str)
@@ -298,7 +298,7 @@ class SendBroadCastForBoySheet(activity: Activity) : BaseBottomSheet(activity), 
                 EventReporter.reportAndLog(context, "click", "room_call_in_broadcast_change", map)
             }
             binding.ivHelp -> {
-                RouterBridge.getRouter().navTo(context, ConfigManager.getCachedWebUrlConfig()?.find_rule)
+                RouterBridge.getRouter().openWebUrl(context, ConfigManager.getCachedWebUrlConfig()?.find_rule)
 
             }
         }

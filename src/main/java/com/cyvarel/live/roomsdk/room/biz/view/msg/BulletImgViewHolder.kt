@@ -168,7 +168,7 @@ class BulletImgViewHolder(view: View) : BulletBaseInfoViewHolder(view) {
             imageJson.rect = rect
             imageList.add(imageJson)
             // 图片放大查看
-            MediaBrowseActivity.launcher.launch(contextOf(), imageList)
+            MediaBrowseActivity.launch(contextOf(), imageList)
         }
     }
 

@@ -19,7 +19,7 @@ class FollowHostHolder(view: View) : BasePublicScreenViewHolder(view) {
      */
     override fun bind(msgJson: MsgJson) {
         itemView.setOnClickListener {
-            msgJson.member?.id?.let { memberId -> RoomHeartManager.getInstance().followMember(memberId, true, "damaku") }
+            msgJson.member?.id?.let { memberId -> RoomHeartManager.getInstance().clickFollow(memberId, true, "damaku") }
         }
     }
 

@@ -30,14 +30,14 @@ internal class FollowedHolder(
             ll_content.layoutDirection = View.LAYOUT_DIRECTION_RTL
         }
 
-        when (FlavorConfig.getAppId()) {
+        when (FlavorConfig.appId) {
             "68085mg", "68082pc" -> ivFollowBack.setImageResource(DrawableIds.wf_ic_bullet_follow_back)
             else -> ivFollowBack.setImageResource(DrawableIds.fu_ic_bullet_follow_back)
         }
 
         ivFollowBack.setOnClickListener {
             item?.member?.id?.let {
-                RoomHeartManager.instance.follow(
+                RoomHeartManager.instance.clickFollow(
                     it, true, "live_damaku"
                 )
             }

@@ -49,7 +49,7 @@ internal class NiudanWinningHolder(view: View) : BasePublicScreenViewHolder(view
         tv_niudan_msg.setOnClickListener {
             winData ?: return@setOnClickListener
             RouterBridge.getRouter()
-                .openUrl(contextOf(), winData.jump_url)
+                .openActivityBySchemeUrl(contextOf(), winData.jump_url)
         }
     }
 

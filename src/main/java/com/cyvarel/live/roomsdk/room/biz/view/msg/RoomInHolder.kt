@@ -21,7 +21,7 @@ class RoomInHolder(
         itemView.findViewById(ViewIds.live_msg_view)!!
 
     init {
-        live_msg_view.setMax(msgMaxWidth)
+        live_msg_view.max = msgMaxWidth
     }
 
     companion object {

@@ -88,7 +88,7 @@ class RoomJoinHolder(view: View) : BasePublicScreenViewHolder(view) {
             }
 
             //--关闭欢迎语引导
-            WelcomeMsgHelper.turnOffGuideCloseWindow()
+            WelcomeMsgHelper.trackFastInviteClick()
             //--邀请上麦埋点
             RoomAnalytics.reportAnchorInviteClick(view.context)
 
@@ -115,7 +115,7 @@ class RoomJoinHolder(view: View) : BasePublicScreenViewHolder(view) {
 
         ivQuickGreet.setOnClickListener {
             //--关闭欢迎语引导
-            WelcomeMsgHelper.turnOffGuideOnClickGreet()
+            WelcomeMsgHelper.trackUserWelcomeClick()
             //--点击打招呼埋点
             RoomAnalytics.reportSayHiClick(view.context)
 

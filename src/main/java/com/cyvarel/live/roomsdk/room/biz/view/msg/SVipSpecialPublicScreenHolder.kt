@@ -86,7 +86,7 @@ class SVipSpecialPublicScreenHolder(val view: View) : BasePublicScreenViewHolder
     }
 
     private fun renderIcon(msgJson: MsgJson) {
-        loadImage(binding.icon, icon = msgJson.svip_special_msg?.icon, scaleType = ImageView.ScaleType.CENTER_CROP)
+        loadImage(binding.icon, url = msgJson.svip_special_msg?.icon, scaleType = ImageView.ScaleType.CENTER_CROP)
     }
 
     private fun renderUserAvatarAndName(data: SVipInfoPublicScreenMsg) {
@@ -99,7 +99,7 @@ class SVipSpecialPublicScreenHolder(val view: View) : BasePublicScreenViewHolder
             binding.userAvatar.setVisible()
             binding.username.setVisible()
 
-            loadImage(binding.userAvatar, icon = data.avatar, scaleType = ImageView.ScaleType.CENTER_CROP)
+            loadImage(binding.userAvatar, url = data.avatar, scaleType = ImageView.ScaleType.CENTER_CROP)
             binding.username.text = data.username
         }
     }

@@ -168,10 +168,10 @@ class TreasureBoxOpenResultHolder constructor(view: View) :
             // 使用ImageLoader预加载图片
             ImageLoader.preloadImage(
                 context = contextOf(),
-                url = img,
+                theResUrl = img,
                 width = 20.dpIntToPxDensity(),
                 height = 20.dpIntToPxDensity(),
-                onError = {
+                onFailed = {
                     // 只有当前任务仍然有效时才渲染
                     if (currentImageLoadKey == taskKey) {
                         // A failed load still renders the title without an icon. Otherwise tvTitle

@@ -131,10 +131,10 @@ class TreasureBoxReceiveHolder constructor(view: View) :
                 // 使用ImageLoader预加载图片
                 ImageLoader.preloadImage(
                     context = contextOf(),
-                    url = img,
+                    theResUrl = img,
                     width = 16.dpIntToPxDensity(),
                     height = 16.dpIntToPxDensity(),
-                    onError = {
+                    onFailed = {
                         // 只有当前任务仍然有效时才渲染
                         if (currentImageLoadKey == taskKey) {
                             // A failed icon load still shows the text, with the placeholder

@@ -299,7 +299,7 @@ class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
             // after the first text view. With more occurrences, no nameplate is added.
             flow.addView(FamilyLabelView(contextOf()).also {
                 it.layoutParams = MarginLayoutParams(-2, -2)
-                it.setLabel(msgJson.family_nameplate_data)
+                it.bindData(msgJson.family_nameplate_data)
             }, 1)
         }
         flow.setOnClickListener {

@@ -50,7 +50,7 @@ class WelcomeHolder(view: View, adapter: BulletAdapter) : BasePublicScreenViewHo
             // Type -2 uses the room API; every other message (or no message) uses the live API
             if (item?.type == -2) {
                 val api = ApiServiceUtil.getLiveRoomApi()
-                (api.queryUserRelation(RoomState.getRoomIdOrDefault(), item?.member?.id)).observeOnMain()
+                (api.inviteToMic(RoomState.getRoomIdOrDefault(), item?.member?.id)).observeOnMain()
                     .subscribe(
                         {
                             ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_Invited_successfully)

@@ -311,7 +311,7 @@ abstract class BulletBaseBubbleViewHolder(view: View) : BulletBaseInfoViewHolder
             ivPlusOne.setVisibility(View.VISIBLE)
             ivPlusOne.setOnClickListener {
                 //发欢迎语
-                WelcomeMsgHelper.onWelcomeClick()
+                WelcomeMsgHelper.trackUserWelcomeClick()
                 // Runs on the io scheduler; on failure the error message is shown as a toast on
                 // the main thread.
                 val observable = RoomSettingApi().sendWelcomeMessage(

@@ -98,7 +98,7 @@ open class BulletBaseInfoViewHolder(val view: View) : BasePublicScreenViewHolder
             // A frame is shown only when the avatar privilege has a non-empty icon. It is loaded
             // at 51 dp square.
             avatarFrame.visibility = View.VISIBLE
-            ImageLoader.loadImage(avatarFrame, theResPath = DeviceClassificationHelper.getAvatarIconPath(member.live_privilege?.avatar),
+            ImageLoader.loadImage(avatarFrame, theResUrl = DeviceClassificationHelper.getAvatarFrame(member.live_privilege?.avatar),
                 targetWidth = dpIntToPxDensity(51), targetHeight = dpIntToPxDensity(51), scaleType = ImageView.ScaleType.CENTER_CROP)
         } else {
             // INVISIBLE keeps the frame's layout space. Holders are reused, so this branch also
