@@ -5,21 +5,25 @@ import android.os.Parcelable
 import androidx.annotation.Keep
 
 /**
- * One noble permission: the lowest noble level that has it, and that level's name.
+ * One noble permission: the lowest noble level that has it, that level's name, and whether the
+ * member has it on (status 1).
  */
 @Keep
 data class NoblePermissionV2ItemValue(
     var lowest_noble_level: Int? = null,
-    var lowest_noble_name: String? = null
+    var lowest_noble_name: String? = null,
+    var status: Int? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readValue(Int::class.java.classLoader) as? Int,
-        parcel.readString()
+        parcel.readString(),
+        parcel.readValue(Int::class.java.classLoader) as? Int
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeValue(lowest_noble_level)
         parcel.writeString(lowest_noble_name)
+        parcel.writeValue(status)
     }
 
     override fun describeContents(): Int {

@@ -7,7 +7,7 @@ import app.apm2.ApmInitializer
 import app.scope.ApplicationScope
 import app.channel.ChannelConfig
 import com.blankj.utilcode.util.Utils
-import com.google.android.exoplayer2.ext.okhttp.DataSourceCache
+import com.cyvarel.live.base.infra.media.player.DataSourceCache2
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.live.service.ForegroundTrackerHelper
 import com.cyvarel.live.app.entrance.init.config.WfConfigInit
@@ -190,7 +190,7 @@ class PrivacyInitializer : Initializer<Unit> {
         val videoCacheDir = PathManagerV2.getInstance().getCacheFile("videos")
         // 512 * 1024 * 1024L = 536,870,912 bytes.
         val maxCacheSize = 512 * 1024 * 1024L // 512MB
-        DataSourceCache.initialize(videoCacheDir, maxCacheSize, UserAgent.getInstance().userAgent)
+        DataSourceCache2.initialize(videoCacheDir, maxCacheSize, UserAgent.getInstance().userAgent)
 
         ThirdPartySdkInitializer.init(Utils.getApp())
         HYNotificationProxy.instance.setImpl(NotificationRegistry())
