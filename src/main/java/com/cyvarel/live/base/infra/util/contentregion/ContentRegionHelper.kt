@@ -355,6 +355,7 @@ object ContentRegionHelper {
         featureFlags["base_vip"] = objNode.optBoolean("base_vip")
         featureFlags["room_treasure_chest"] = objNode.optBoolean("room_treasure_chest")
         featureFlags["super_vip"] = objNode.optBoolean("super_vip")
+        featureFlags["play_card"] = objNode.optBoolean("play_card")
 
         Logger2.log(TAG, "getUserBelongAreaConfig($source) after parse, theMap[$featureFlags]")
 
@@ -474,6 +475,12 @@ object ContentRegionHelper {
      * The vip entry points show only where the region has the vip feature.
      */
     fun isVipRegion(): Boolean = isVip
+
+    /**
+     * The play card (the commercial room stay card and its theme tab) is offered only where the
+     * region has the feature.
+     */
+    fun isPlayCard(): Boolean = featureFlags.get("play_card") ?: false
 
     /**
      * Shows [view] when [show] is true, else hides it.

@@ -74,6 +74,13 @@ abstract class FilletShapeModel(val view: View) {
     var radiusMatch: Int = 0
 
     /**
+     * 圆角类型，即 radiusMatch：1 为高度一半，2 为宽度一半，在下次 onSizeChanged 时生效
+     */
+    fun setFilletType(type: Int) {
+        radiusMatch = type
+    }
+
+    /**
      * 圆角方向
      */
     var cornerMask = 0b1111
