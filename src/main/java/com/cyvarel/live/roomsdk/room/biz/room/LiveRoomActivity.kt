@@ -742,7 +742,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
          * 首先校验当前用户的区域
          * 如果当前用户的区域不可用，则不统计
          */
-        if (!ContentRegionHelper.isRegionSupported()) {
+        if (!ContentRegionHelper.isPlayCard()) {
             return
         }
 

@@ -339,7 +339,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
 
     private fun checkTimerForCommercialRoom() {
         // Nothing is counted when the content region has commercial features disabled.
-        if (!ContentRegionHelper.isCommercialEnabled()) return
+        if (!ContentRegionHelper.isPlayCard()) return
         roomOnBackPressedHandler.checkNeedTimer { isCommercialRoom, needStayTime ->
             if (isCommercialRoom) {
                 stayInRoomSecond = 0

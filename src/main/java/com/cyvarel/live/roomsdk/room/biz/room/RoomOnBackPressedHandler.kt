@@ -631,7 +631,7 @@ internal class RoomOnBackPressedHandler(
                 val targetLaunchTime: Int = json?.readInt("progress_target") ?: 0
                 val commercialRoomCountDown = targetLaunchTime - stayInRoomForSecond
                 if (status == null || status != 0 || commercialRoomCountDown <= 0
-                    || !ContentRegionHelper.isRoomRetainEnabled()
+                    || !ContentRegionHelper.isPlayCard()
                 ) {
                     clRecoCardNotice?.visibility = View.GONE
                 } else {
