@@ -1,9 +1,9 @@
 package permission.callback;
 
-import com.cyvarel.live.base.permission.yanzhenjie.permission.c_2;
+import com.cyvarel.live.base.permission.yanzhenjie.permission.PermissionBuilder;
 
 /**
- * Empty body: every c_2.b_2 method must already have a default.
+ * Empty body: PermissionBuilder.CallbackListener declares no methods.
  */
-public class PermissionCallback implements c_2.b_2 {
+public class PermissionCallback implements PermissionBuilder.CallbackListener {
 }
