@@ -286,6 +286,21 @@ class MainActivity : BaseActivity() {
         }
 
         /**
+         * Opens the feed tab on its meet page (PostTabAdapter's tab_id 3), the same way
+         * startWithTab does: the GoToMeetEvent follows the launch by 1000 ms.
+         */
+        fun openDate(context: Context) {
+            val intent = Intent(context, MainActivity::class.java)
+            if (context !is Activity) {
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            }
+            context.startActivity(intent)
+            MainThreadExecutor.postDelayed({
+                EventBus.getDefault().post(GoToMeetEvent(BottomTabConst.FeedSquare.mode, 3, null))
+            }, 1000L)
+        }
+
+        /**
          * SINGLE_TOP with CLEAR_TOP reuses an existing instance, so it arrives through onNewIntent
          * rather than a fresh onCreate.
          */

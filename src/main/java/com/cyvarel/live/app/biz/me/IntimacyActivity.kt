@@ -19,6 +19,7 @@ import com.cyvarel.live.base.biz.intimacy.IntimacyApi
 import com.cyvarel.live.base.biz.intimacy.IntimacyManager
 import com.cyvarel.live.base.biz.intimacy.adapter.IntimacyLimitedAdapter
 import com.cyvarel.live.base.biz.intimacy.adapter.IntimacySmallAdapter
+import com.cyvarel.live.roomsdk.bean.intimacy.IntimacyRelationList
 import com.cyvarel.live.base.biz.widget.GridSpaceDecoration
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.infra.util.rxjava.awaitResult
@@ -272,7 +273,7 @@ class IntimacyActivity : BaseActivity(), View.OnClickListener {
                     if (it != null && it.relations == null) it.relations = ArrayList()
                     val size = it?.relations?.size ?: 0
                     // pad with empty slots so at least three cells are shown
-                    if (size < 3) repeat(3 - size) { _ -> it?.relations?.add(null) }
+                    if (size < 3) repeat(3 - size) { _ -> (it?.relations as ArrayList<IntimacyRelationList.Relations?>?)?.add(null) }
                     if (!AccountManager.instance.isCurrentUser(userId)) {
                         smallAdapter?.setData(it?.relations?.take(3))
                     } else {

@@ -43,14 +43,14 @@ class SearchUserHolder(val binding: SearchUserItemBinding) :
                 userIdView.visible()
                 tvUserId.gone()
                 // zy_id is non-null here because this branch runs only when zy_id is non-empty.
-                userIdView.setUserId(
-                    voucher = item?.zy_id!!,
-                    color = R.color.xlvs_font_grey_100
+                userIdView.setIdText(
+                    item?.zy_id!!,
+                    R.color.xlvs_font_grey_100
                 )
-                userIdView.setIdStyle(
-                    drawVoucher = true,
-                    marginStart = null,
-                    isTagMaster = false,
+                userIdView.updateContent(
+                    pretty = true,
+                    prettyIcon = null,
+                    defaultColor = R.color.xlvs_font_grey_100
                 )
             }
             avatarView.setAvatar(item?.avatar)

@@ -174,7 +174,7 @@ class UpdateHelper {
         if (line_up){
             MainPageDialogManager.addSheetDialog(8, builder)
         }else{
-            builder.dismiss()
+            builder.show()
         }
         // This is set even when the dialog is not queued.
         updating = true
@@ -195,7 +195,7 @@ class UpdateHelper {
             updating = false
             dialog.dismiss()
         }
-        builder.dismiss()
+        builder.show()
         builder
                 .setCanceledOnTouchOutside(!isForceUpdate(newVersion))
         downloadStartTime = System.currentTimeMillis()

@@ -44,7 +44,7 @@ class GiftReceivedActivity : BaseActivity() {
     }
 
     fun loadGifts() {
-        val observable = ApiServiceUtil.getLiveApi().getGiftsReceived(userId)
+        val observable = ApiServiceUtil.getLiveApi().getGiftData(userId)
                 .observeOnMain()
                 .compose(destroyEvent())
 

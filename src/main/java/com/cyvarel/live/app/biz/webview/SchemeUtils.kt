@@ -178,7 +178,7 @@ object SchemeUtils : BaseSchemeUtils() {
                             }
 
                             "openDate" -> {
-                                MainActivity.launcher.openDate(context)
+                                MainActivity.openDate(context)
                                 result = true
                             }
 
