@@ -57,6 +57,9 @@ fun MemberJson.isPrivilegedWhite(): Boolean {
     return privileged_white_type == 1 || privileged_white_type == 2 || privileged_white_type == 3
 }
 
+// privileged_white_type 1 is the official account (2 super admin, 3 customer service)
+fun MemberJson.isWhiteOfficial(): Boolean = privileged_white_type == 1
+
 fun MemberJson.hasCustomZyid(): Boolean {
     return !zyid.isNullOrEmpty() && zyid != id.toString()
 }

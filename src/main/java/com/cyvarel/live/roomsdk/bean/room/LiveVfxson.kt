@@ -16,7 +16,12 @@ data class LiveVfxson(
     var car_url: String? = null,
     var big_car_url: String? = null,
     var big_car_url_low: String? = null,
-    var vfx_equip_url: String? = null
+    var vfx_equip_url: String? = null,
+    // Noble entrance bar style, used in place of entry_effects when set
+    var identify: EntryEffects? = null,
+    // Seconds the entrance bar stays; 0 keeps the default
+    var time: Int = 0,
+    var enter_type: Int? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readValue(Long::class.java.classLoader) as? Long,
@@ -26,7 +31,10 @@ data class LiveVfxson(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.readString()
+        parcel.readString(),
+        parcel.readParcelable(EntryEffects::class.java.classLoader),
+        parcel.readInt(),
+        parcel.readValue(Int::class.java.classLoader) as? Int
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -38,6 +46,9 @@ data class LiveVfxson(
         parcel.writeString(big_car_url)
         parcel.writeString(big_car_url_low)
         parcel.writeString(vfx_equip_url)
+        parcel.writeParcelable(identify, flags)
+        parcel.writeInt(time)
+        parcel.writeValue(enter_type)
     }
 
     override fun describeContents(): Int {

@@ -3,6 +3,7 @@ package com.cyvarel.live.base.infra.util.device
 import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.biz.utils.DspUtils
 import com.cyvarel.live.roomsdk.bean.deviceinfo.DynamicLevelRespItem
+import com.cyvarel.live.roomsdk.bean.props.LivePrivilegeJson
 import com.cyvarel.live.roomsdk.bean.room.LiveAvatarJson
 import com.cyvarel.live.util.json.JsonUtils
 
@@ -109,6 +110,18 @@ object DeviceClassificationHelper {
             return avatar.icon_low
         }
         return avatar.icon
+    }
+
+    /**
+     * The entrance big car: the low URL on a device that degrades entry vehicles, or when it is
+     * the only one given.
+     */
+    fun pickBigCarUrl(privilege: LivePrivilegeJson?): String? {
+        val vfx = privilege?.vfx ?: return null
+        if (isDegraded(DegradeScene.ENTRY_VEHICLE) && !vfx.big_car_url_low.isNullOrEmpty()) {
+            return vfx.big_car_url_low
+        }
+        return if (vfx.big_car_url.isNullOrEmpty()) vfx.big_car_url_low else vfx.big_car_url
     }
 
     fun updateRtcLevel() = updateLevel(DegradeScene.RTC, ShouldDegradeRTC)

@@ -32,7 +32,7 @@ fun fillTabsFromMember(list: ArrayList<GiftWallTabBean>, member: MemberJson) {
         member.received_gift_total
     )
     tabGain.obtained = GiftWallObtainedBean(
-        member.gift_total, member.received_gift_total, member.gifts
+        member.gift_total, member.received_gift_total, member.gifts?.toMutableList()
     )
 
     //可获得礼物
@@ -45,7 +45,7 @@ fun fillTabsFromMember(list: ArrayList<GiftWallTabBean>, member: MemberJson) {
         member.can_receive_gift_total
     )
     tabCollectable.collectable = GiftWallCollectableBean(
-        member.can_receive_gift_total, member.can_receive_gifts
+        member.can_receive_gift_total, member.can_receive_gifts?.toMutableList()
     )
 
     //已解锁套系礼物
@@ -59,7 +59,7 @@ fun fillTabsFromMember(list: ArrayList<GiftWallTabBean>, member: MemberJson) {
         member.received_gift_series_total.toString() + "/" + member.gift_series_total
     )
     tabSeries.series = GiftWallSeriesBean(
-        member.received_gift_series_total, member.gift_series_total, member.gift_series
+        member.received_gift_series_total, member.gift_series_total, member.gift_series?.toMutableList()
     )
 
     // Clearing only after all three beans are built leaves the list untouched until the new tabs

@@ -257,7 +257,7 @@ class AnimEnterView @kotlin.jvm.JvmOverloads constructor(
 
     fun playAnimView(member: MemberJson?, animType: Int, showUrl: String?, isBigCar: Boolean) {
         ensureAnimViewInflated()
-        enterAnimView?.animCallback = object : AnimCallback{
+        enterAnimView?.setAnimCallback(object : AnimCallback() {
             override fun onAnimStart() {
                 logEvent("onAnimStart")
                 curAnimMsg?.apply {
@@ -309,7 +309,7 @@ class AnimEnterView @kotlin.jvm.JvmOverloads constructor(
                 logEvent("onDownloadEnd")
                 previewAnimCallback?.onRepeat()
             }
-        }
+        })
         enterAnimView?.tryPlayAnim2(
             AnimBean(
                 animType,

@@ -68,7 +68,7 @@ class BarHelper(val container: FrameLayout, private val guideline: Guideline) {
      * Read once at construction. Later changes to the screen width do not move the start or end
      * points.
      */
-    private var startOffset: Float = DensityUtils.getScreenWidth()
+    private var startOffset: Float = DensityUtils.getScreenWidth().toFloat()
     /**
      * In LTR the bar enters from the right (+width) and leaves to the left (-width). The RTL
      * branches negate both, so the directions mirror.

@@ -75,7 +75,7 @@ class GiftSheetReportHelper {
             }
         }
 
-        if (isInLiveRoom(giftSheet)) {
+        if (giftSheet.isInLiveRoom()) {
             param["from"] = "live_room"
             // One event is sent per receiver found through getMicMemberById; ids with no member
             // send nothing. param is reused, so the sender, room and host fields repeat in every
@@ -141,7 +141,7 @@ class GiftSheetReportHelper {
         // The success report goes out on both outcomes; on error the union data is null, so union
         // fields are omitted. Results arrive on the main thread and are bound to the context's
         // lifecycle.
-        ApiServiceUtil.liveApi.getUserUnionDetails(idList)
+        ApiServiceUtil.liveApi.queryMidListInfo(idList)
             .observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(giftSheet.context))
             .subscribe({ unionDetail: UserUnionDetailsJson? -> reportSendGiftSuccess(giftSheet, receiverIdArray, unionDetail) }) { throwable: Throwable? -> reportSendGiftSuccess(giftSheet, receiverIdArray, null) }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseBottomSheet
 import com.cyvarel.live.roomsdk.room.biz.gift.GiftWallView
+import com.cyvarel.live.roomsdk.room.biz.gift.wall.bean.GiftWallTabBean
 import app.room.gift.JsonHolder
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -32,13 +33,13 @@ class GiftWallBottomSheet(val activity: Activity) : BaseBottomSheet(activity) {
      * tabId 2 selects tab index 1 and 3 selects index 2. Any other value, including the default 1,
      * selects index 0.
      */
-    fun showGiftWall(tabList: ArrayList<*>, tabId: Int = 1, from: String) {
+    fun showGiftWall(tabList: ArrayList<GiftWallTabBean>, tabId: Int = 1, from: String) {
         // Guarded so that calling showGiftWall again on the same sheet does not repeat p(this).
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
         findViewById<GiftWallView>(ViewIds.giftWallView).apply {
-            setFrom(from)
+            this.from = from
             setTabs(tabList)
             when (tabId) {
                 2 -> {

@@ -50,7 +50,7 @@ class PreviewGiftSheet(
      */
     fun playGiftAnimation(giftJson: GiftJson) {
         val anim = findViewById<WfAnimView>(ViewIds.gift_effect_preview_anim_view)!!
-        anim.setAnimCallback(object : AnimCallback {
+        anim.setAnimCallback(object : AnimCallback() {
             override fun onLoadStart() {
                 findViewById<ProgressBar>(ViewIds.pb_loading)!!.visibility = View.VISIBLE
             }
@@ -67,7 +67,7 @@ class PreviewGiftSheet(
             }
 
             // Errors also close the sheet, so it never stays open without an effect.
-            override fun onError(error: String?) {
+            override fun onError(error: String) {
                 hideLoadingView()
                 hideDimView()
                 dismiss()
@@ -76,10 +76,9 @@ class PreviewGiftSheet(
         anim.tryPlayAnim2(
             AnimBean(
                 animType = giftJson.type,
-                id = giftJson.id,
+                materialId = giftJson.id,
                 showUrl = giftJson.show_url,
-                isLoopPlay = false,
-                isMute = false
+                isLoopPlay = false
             )
         )
         showOption()

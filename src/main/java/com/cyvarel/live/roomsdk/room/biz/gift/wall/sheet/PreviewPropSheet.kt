@@ -77,7 +77,7 @@ class PreviewPropSheet(val activity: Activity) :
      */
     override fun dismiss() {
         super.dismiss()
-        EventBus.getDefault().post(PlayEffectEvent(isResetPlayer = true))
+        EventBus.getDefault().post(PlayEffectEvent(end = true))
         enterMsgHelper.stop()
         previewGift.stopAnim()
     }
@@ -283,7 +283,7 @@ class PreviewPropSheet(val activity: Activity) :
                 enterMsgHelper
                     .getEnterView()
                     ?.let { view ->
-                        view.setPreviewAnimCallback(object : AnimCallback() {
+                        view.previewAnimCallback = (object : AnimCallback() {
                             override fun onError(msg: String) {
                                 hideLoading()
                                 dismiss()
@@ -426,9 +426,9 @@ class PreviewPropSheet(val activity: Activity) :
                         ?.avatar_urls?.lowResolution
                 )
 
-                // The frame is passed through DeviceClassificationHelper.coreModelAdjustIfNeed
+                // The frame is passed through DeviceClassificationHelper.getAvatarFrame
                 // before it is set.
-                avatarView.setAvatarFrame(DeviceClassificationHelper.coreModelAdjustIfNeed(it.avatar))
+                avatarView.setAvatarFrame(DeviceClassificationHelper.getAvatarFrame(it.avatar))
                 // Success is reported as soon as the avatar and frame are set, without waiting for
                 // the images to load.
                 val json = JSONObject().apply {
@@ -460,7 +460,7 @@ class PreviewPropSheet(val activity: Activity) :
                 val dmk = it.dmk_bubble
                 // The bubble is filled with a fixed sample string before it is bound, so the
                 // preview shows text inside the frame.
-                dmk?.setContent(context.getString(StringResourceIds.xlvs_meet_in_Wefun))
+                dmk?.content = context.getString(StringResourceIds.xlvs_meet_in_Wefun)
                 bubbleView.setData(it.dmk_bubble)
                 val json = JSONObject().apply {
                     put("code", 0)
