@@ -548,7 +548,7 @@ public class PostCreateImageView extends SafeRecyclerView implements PostDataSou
         }
 
         @Override
-        public void onBindViewHolder(@NonNull BaseViewHolder<LocalMedia> viewHolder, int i) {
+        public void onBindViewHolder(@NonNull BaseViewHolder viewHolder, int i) {
             // The add tile has no item behind it, so it is never bound.
             if (i < mDataList.size()) {
                 viewHolder.bind(mDataList.get(i),i);
