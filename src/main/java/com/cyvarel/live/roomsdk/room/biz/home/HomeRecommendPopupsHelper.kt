@@ -46,7 +46,7 @@ object HomeRecommendPopupsHelper {
         // 2. 检查请求间隔(1分钟)
         if (System.currentTimeMillis() - lastPopupTime > 60_000) {
             // 3. 检查新人包领取状态
-            if (GiftPackManager.isNewbieReceived()) {
+            if (GiftPackManager.newbieReceived) {
                 // 已领取新人包,直接调度展示
                 scheduleShow()
                 return

@@ -101,7 +101,7 @@ class HomeRoomCardView @JvmOverloads constructor(
 
     fun updateFamilyAndRedPacket(){
         binding.familyLabel.visibility = if (mItem.family_info?.nameplate != null) VISIBLE else GONE
-        binding.familyLabel.setLabel(mItem.family_info?.nameplate)
+        binding.familyLabel.bindData(mItem.family_info?.nameplate)
         // The red packet icon appears only when red_packet_status is exactly 2.
         binding.redPackIcon.visibility = if (mItem.red_packet_status == 2) VISIBLE else GONE
     }

@@ -44,7 +44,7 @@ class HomeRoomListAdapter(val context: Context, val from: String = "", val kindI
         return mDataList[position].viewType
     }
 
-    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         // An unknown code falls back to a plain room card. Codes 11 and 14 share one title holder,
         // which is told apart by the code passed in. Codes 5 and 7 pass the same tag string.
         return when (viewType) {

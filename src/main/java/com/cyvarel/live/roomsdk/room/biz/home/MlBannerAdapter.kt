@@ -50,7 +50,7 @@ class MlBannerAdapter(
         // Adapter positions wrap around, so the position is mapped to the real index before the
         // item is read. Type 1 is used only when webview is non-empty; a null or empty webview
         // falls back to the image holder.
-        val data = getItem(toRealPosition(position))
+        val data = getItem(toRealPosition(position)) as LiveBannerJson
         return if (data.webview?.isNotEmpty() == true) {
             1 // web banner
         } else {
@@ -198,7 +198,7 @@ class MlBannerAdapter(
             // opening the link again.
             val path = itemView.context as? Activity
             if (path != null) {
-                for (bottomSheet in BaseParentSheet.getSheets(path)) {
+                for (bottomSheet in BaseParentSheet.getSheetChildren(path)) {
                     if (bottomSheet is BaseWebSheet) {
                         if (bottomSheet.isMinimized) {
                             if (bottomSheet.isSameUrlPath(data?.link, bottomSheet.originScheme)) {
@@ -220,7 +220,7 @@ class MlBannerAdapter(
             val url = data?.webview
             // Nothing is loaded when the webview url is null.
             if (url != null) {
-                webView?.loadUrl(WfEnv.getUrlWithHeaderInfoOld(url, contextOf()))
+                webView?.loadUrl(WfEnv.appendHeaderToUrl(url, contextOf()))
             }
             if (WfEnv.isDebugEnabled()) {
                 tvDebugFlag?.visibility = View.VISIBLE

@@ -18,7 +18,7 @@ object RechargeRouter {
     fun openUrl(context: Context, url: String?, from: String?) {
         val jsonObject = JSONObject()
         jsonObject.put("from", from)
-        val extras = SchemeOpenUrlExtras(extMap = jsonObject)
+        val extras = SchemeOpenUrlExtras(otherInfoJson = jsonObject)
         RouterBridge.getRouter().openActivityBySchemeUrl(context, url, from, extras)
     }
 
@@ -80,13 +80,13 @@ object RechargeRouter {
             // org.json drops a key put with a null value, so "num" is absent when no amount is
             // given.
             jsonObject.put("num", rechargeNum)
-            val extras = SchemeOpenUrlExtras(extMap = jsonObject)
+            val extras = SchemeOpenUrlExtras(otherInfoJson = jsonObject)
 
             // A tab of 0 or less attaches no ext map.
             if (tab > 0) {
                 val extMap = HashMap<String, Any>()
                 extMap["tab"] = tab
-                extras.setExtMap(extMap)
+                extras.extMap = extMap
             }
             // The wallet URL comes from cached config and is passed on even if it is null.
             RouterBridge.getRouter().openActivityBySchemeUrl(

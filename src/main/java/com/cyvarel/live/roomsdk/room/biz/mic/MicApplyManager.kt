@@ -31,11 +31,8 @@ object MicApplyManager {
      * Refreshes the heart state before the toast. With no context, null is passed as the message.
      */
     fun onUpMicApplyFail() {
-        RoomHolder.heartManager?.updateHeartState(
-            withLog = true,
-            logMsg = "MicApplyManager_upMicApplyFail"
-        )
-        val context: Context? = ActivityStackHelper.getContext()
+        RoomHolder.heartManager?.refreshDetail(from = "MicApplyManager_upMicApplyFail")
+        val context: Context? = ActivityStackHelper.getTopActivity()
         ErrorToast.showPositiveMessage(context?.getString(StringResourceIds.xlvs_hint_up_mic_apply_fail))
     }
 

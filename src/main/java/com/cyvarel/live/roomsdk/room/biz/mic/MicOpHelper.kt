@@ -22,7 +22,7 @@ internal object MicOpHelper {
      * seat (-1), or the state already matches.
      */
     fun trySetSelfMicState(context: Activity, closeStatus: Int, successCallBack: (() -> Unit)?) {
-        val mainMic = RoomState.mic ?: return
+        val mainMic = RoomState.getMicByUid() ?: return
         val myUid = AccountServiceProvider.getAccountService().getUserId()
         val myMicPos = RoomState.getMicPosByUid(myUid)
 
@@ -66,7 +66,7 @@ internal object MicOpHelper {
                     ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_turn_on_microphone_permissions_to_use_the_live_room_feature)
                 }
 
-                override fun onComplete() {
+                override fun onSettingsReturned() {
                 }
             })
             .setMessage(context.getString(StringResourceIds.xlvs_hy_turn_on_microphone_permissions_to_use_the_live_room_feature))

@@ -38,7 +38,7 @@ object ActivityDialogHelper {
 
                         // The dialog is queued with 7 rather than shown directly. The day marker
                         // is saved when the dialog is queued, not when it is seen.
-                        MainPageDialogManager.addDialog(7, dialogActivity)
+                        MainPageDialogManager.addParentSheet(7, dialogActivity)
 
                         saveLastShowTime()
                     }

@@ -12,7 +12,7 @@ class GLAlertDialogStatus(
 ) : DialogStatus(priority) {
 
     override fun show() {
-        dialog.dismiss()
+        dialog.show()
     }
 
     override fun toString(): String {

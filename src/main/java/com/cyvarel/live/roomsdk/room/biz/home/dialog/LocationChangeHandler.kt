@@ -11,7 +11,7 @@ import rx.schedulers.Schedulers
  * Shared listener that uploads on every location change.
  */
 class LocationChangeHandler : LocalLocationManager.LocationChangeListener {
-    override fun onLocationChanged(locationInfo: LocalLocationManager.LocationInfo) {
+    override fun onLocationChanged(locationInfo: LocalLocationManager.LocationInfo?) {
         // The call runs on the io scheduler and its result is delivered on the main thread. The
         // response is discarded, and a failure is only logged, with no retry.
         ApiServiceUtil.getAccountApi().uploadLocation()

@@ -10,7 +10,7 @@ import com.cyvarel.live.roomsdk.room.infra.utils.LocalLocationManager
 class LocationPermissionCallback(private val activity: Activity) : PermissionListener {
 
     override fun onGranted() {
-        LocalLocationManager.getInstance().attachActivity(activity)
+        LocalLocationManager.instance.attachActivity(activity)
             .startLocationUpdates(MainLocationHelper.getLocationListener())
     }
 

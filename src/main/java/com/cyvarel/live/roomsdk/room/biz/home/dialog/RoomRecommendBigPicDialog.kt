@@ -292,7 +292,7 @@ class RoomRecommendBigPicDialog(activity: Activity) :
           } else {
             getLocalString(StringResourceIds.popup_homepage3)
           }
-          if (remainingSeconds <= 1 && !dismissed && isShowing && resumed) {
+          if (remainingSeconds <= 1 && !dismissed && isShowing() && resumed) {
             if (isViewVisible(this)) {
               // 自动执行跳转Room逻辑
               if (isLovesickKind()) {

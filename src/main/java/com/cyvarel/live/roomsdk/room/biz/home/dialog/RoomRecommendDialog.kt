@@ -124,7 +124,7 @@ class RoomRecommendDialog(activity: Activity) : BaseCenterSheet(activity) {
     private fun bindViews() {
         roomBulletBoxJson?.run {
             binding?.title?.text = this.host_info?.nickname
-            LabelManager.pushRoomLabelByPosition(
+            LabelManager.applyGenderAge(
                 7,
                 binding?.ugLayout,
                 this.host_info?.gender,
@@ -276,7 +276,7 @@ class RoomRecommendDialog(activity: Activity) : BaseCenterSheet(activity) {
                     // the last tick (1) to have been reached, and the dialog must still be open,
                     // showing and resumed. If total is 0 or less, nothing is emitted and
                     // countdownSeconds keeps the value set in onStart, so it auto-enters at once.
-                    if (countdownSeconds <= 1 && !dismissed && isShowing && isResumed) {
+                    if (countdownSeconds <= 1 && !dismissed && isShowing() && isResumed) {
                         val isShownView = isViewShown(this@RoomRecommendDialog)
                         if (isShownView) {
                             trackRecommendClick("auto")

@@ -31,7 +31,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 class MicGuardOpenedSheet(
     val activity: Activity,
     var type: String?,
-    buyState: HashMap<String, Int?>,
+    buyState: HashMap<String, Int>,
 ) : BaseBottomSheet(activity), View.OnClickListener, GuardProductCallback {
 
     private var viewModel: MicGuardOpenedViewModel? = null
@@ -408,7 +408,7 @@ class MicGuardOpenedSheet(
             }
             findViewById<TextView>(ViewIds.tv_coupon_num)!!.text = "x" + totalNum
             var maxNum = 0
-            var maxCost = 0
+            var maxCost = 0L
             viewModel?.selectedCards?.forEach { (_, u) ->
                 if (u.num > maxNum) {
                     maxNum = u.num

@@ -91,7 +91,7 @@ class MicUserApplyVpSheet(
                 (ActivityStackHelper.getTopActivity() as AppCompatActivity).supportFragmentManager,
                 arrayList
             )
-        adapter?.setListener(object : TabActionListener {
+        adapter?.listener = (object : TabActionListener {
             override fun applyUpMic(type: String?) {
                 this@MicUserApplyVpSheet.applyUpMic(type)
             }

@@ -94,7 +94,7 @@ class SignUpDialog(
     }
 
     private fun openNotificationSettings(view: View) {
-        NotificationUtil.openSettings(mActivity)
+        NotificationUtil.openNotificationSettings(mActivity)
     }
 
     private fun Throwable.onReminderError(remind: Boolean) {
@@ -149,7 +149,7 @@ class SignUpDialog(
         if (value.show_reminder == true) {
             binding.notifyNextDay.isVisible = true
             binding.notifySwitcher.isVisible = true
-            if (NotificationUtil.isEnabled(activity)) {
+            if (NotificationUtil.isNotificationEnabled(activity)) {
                 // With notification permission, the switch mirrors the server's reminder status.
                 binding.notifySwitcher.isSelected = value.reminder_status == true
             } else {
@@ -209,7 +209,7 @@ class SignUpDialog(
         // One debouncer gates all four clickable views.
         if (ClickDebouncer.isClickAllowed()) {
             if (v == binding.notifySwitcher) {
-                if (NotificationUtil.isEnabled(activity)) {
+                if (NotificationUtil.isNotificationEnabled(activity)) {
                     // The switch flips before the request is sent. onReminderError sets it back to
                     // the opposite of the value sent.
                     binding.notifySwitcher.isSelected = !binding.notifySwitcher.isSelected

@@ -106,7 +106,7 @@ class MicApplyListAdapter @JvmOverloads constructor(context: Context, isHost: Bo
                 ivHeader?.setAvatar(bean.avatar_urls?.aspect_low?.urls?.get(0))
             }
             ugavDeprecated?.bindGender(item?.member)
-            ugavDeprecated?.bindMemberLabels(item?.member, true, false, scene = 1)
+            ugavDeprecated?.bindMemberLabels(item?.member, true, false, needFeatureTag = 1)
             // White is set explicitly in the else branch so a recycled view does not keep the
             // highlight from an own-account row.
             if (RoomState.checkAccountFlag(data?.mid)) {
@@ -185,7 +185,7 @@ class MicApplyListAdapter @JvmOverloads constructor(context: Context, isHost: Bo
                 ivHeader?.setAvatar(bean.avatar_urls?.aspect_low?.urls?.get(0))
             }
             ugavDeprecated?.bindGender(item?.member)
-            ugavDeprecated?.bindMemberLabels(item?.member, true, false, scene = 1)
+            ugavDeprecated?.bindMemberLabels(item?.member, true, false, needFeatureTag = 1)
             if (RoomState.checkAccountFlag(data?.mid)) {
                 view.setBackgroundResource(ResourceIds.xlvs_background_2)
             } else {

@@ -14,7 +14,7 @@ class MicGuardUserApplyPagerAdapter(fm: FragmentManager, mList: MutableList<TabJ
   var listener: TabActionListener? = null
 
   override fun getPageTitle(position: Int): CharSequence? {
-    val title: CharSequence = tabs[position].name
+    val title: CharSequence? = tabs[position].name
     return title
   }
 
@@ -28,21 +28,21 @@ class MicGuardUserApplyPagerAdapter(fm: FragmentManager, mList: MutableList<TabJ
     when (position) {
       0 -> {
         // 金色守护
-        f.setType("gold")
+        f.setApplyType("gold")
       }
       1 -> {
         // 银色守护
-        f.setType("silver")
+        f.setApplyType("silver")
       }
       2 -> {
         // 铜色守护
-        f.setType("bronze")
+        f.setApplyType("bronze")
       }
     }
 
     // The listener is read only when a page is created, so a later change does not reach pages
     // that already exist.
-    f.setTabActionListener(listener)
+    f.setGuardListener(listener)
     fragments[position] = f
     return f
   }
