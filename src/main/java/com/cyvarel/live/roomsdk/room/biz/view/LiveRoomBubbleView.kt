@@ -205,11 +205,11 @@ class LiveRoomBubbleView @JvmOverloads constructor(
         // Without a title, the message goes into the title view and the content view is hidden.
         if (!bubbleMsg.title.isNullOrEmpty()) {
             binding.tvTitle.text = bubbleMsg.title
-            binding.tvContent.text = bubbleMsg.message
+            binding.tvContent.text = bubbleMsg.msg
             binding.tvTitle.visibility = View.VISIBLE
             binding.tvContent.visibility = View.VISIBLE
         } else {
-            binding.tvTitle.text = bubbleMsg.message
+            binding.tvTitle.text = bubbleMsg.msg
             binding.tvTitle.visibility = View.VISIBLE
             binding.tvContent.visibility = View.GONE
         }

@@ -349,6 +349,19 @@ object RoomState {
     /** A running PK counts mic scores in hearts in any room. */
     fun isHeartScoreMode(): Boolean = isPkActive
 
+    /** The member's blind-date heart is returned: the one it chose chose it too. */
+    fun isBlindDateMatched(mid: Long?): Boolean {
+        val choices = blindDateDetail?.blind_date_choice ?: return false
+        val own = choices.find { it.mid_one == mid } ?: return false
+        return choices.any { it.mid_one == own.mid_second && it.mid_second == mid }
+    }
+
+    /** The blind-date choice stage has reached its end_time (epoch seconds). */
+    fun isHeartChoiceClosed(): Boolean {
+        val endTime = blindDateDetail?.end_time ?: return false
+        return endTime > 0 && endTime <= System.currentTimeMillis() / 1000
+    }
+
     /** The room holds no apply-mic type any more, so the mic application it had is over. */
     fun isApplyExpired(): Boolean = roomDetail?.room_info?.apply_mic_type == null
 

@@ -7,6 +7,8 @@ import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.base.infra.util.rxjava.lifecycleScopeOf
+import com.cyvarel.live.base.infra.util.rxjava.awaitResult
+import com.cyvarel.live.base.infra.util.rxjava.onError
 import com.cyvarel.live.base.infra.util.rxjava.progressSubscribe
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.api.bridging.router.RouterBridge
@@ -43,7 +45,7 @@ import com.cyvarel.live.base.infra.report.VolcReport
 import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
 import com.cyvarel.live.base.infra.util.device.DeviceClassificationHelper
 import com.cyvarel.live.base.infra.util.img.loadImage
-import com.cyvarel.live.base.infra.util.notification.ReminderNotificationManager
+import com.cyvarel.live.base.infra.util.notification.NotificationDialogHelper
 import com.cyvarel.live.base.infra.util.rxjava.requestWithDialog
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.infra.util.ui.dp
@@ -75,7 +77,6 @@ import com.cyvarel.live.roomsdk.room.infra.utils.MemberInfoCopier
 import com.xl.basic.coreutils.android.ScreenUtil
 import member.HonorMedalStyle
 import member.MemberNameCache
-import member.isEsArea
 import member.hasCustomZyid
 import app.log.Logger2
 import app.resources.R
@@ -228,17 +229,17 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
     private fun renderVfxHonor() {
         val menuHelper = MiniProfileCardMenuHelper
         val honor = menuHelper.buildCarHonor(liveUserJson.member?.live_privilege?.vfx, liveUserJson.vfx_privilege_list)
-        binding.miniCardMyHonor.layoutVfxHonor.setOnClickListener {
+        binding.miniCardMyHonor.clIllustratedBook.setOnClickListener {
             liveUserJson.member?.let { menuHelper.openUserCar(it.id) }
         }
         val style = HonorMedalStyle
 
         val bgColor = menuHelper.honorBackgroundRes(honor, style)
-        binding.miniCardMyHonor.layoutVfxHonor.setBackgroundResource(bgColor)
+        binding.miniCardMyHonor.clIllustratedBook.setBackgroundResource(bgColor)
 
         val textColor = menuHelper.honorColor(honor, style)
-        binding.miniCardMyHonor.tvVfxTitle.text = honor.title
-        binding.miniCardMyHonor.tvVfxTitle.setTextColor(textColor)
+        binding.miniCardMyHonor.tvIllustratedBookTitle.text = honor.title
+        binding.miniCardMyHonor.tvIllustratedBookTitle.setTextColor(textColor)
         val descText = if (honor.icon.isEmpty()) {
             var tips = ""
             (honor.assisted as? List<PrivilegeJson>)?.forEach {
@@ -257,12 +258,12 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             honor.desc
         }
 
-        binding.miniCardMyHonor.tvVfxDesc.text = descText
+        binding.miniCardMyHonor.tvIllustratedBookNum.text = descText
         val descColor = menuHelper.honorOverlayColor(honor, style)
-        binding.miniCardMyHonor.tvVfxDesc.setTextColor(descColor)
+        binding.miniCardMyHonor.tvIllustratedBookNum.setTextColor(descColor)
 
         // With no icon, a default image is shown grayed and at 70% alpha.
-        binding.miniCardMyHonor.ivVfxIcon.let { imageView ->
+        binding.miniCardMyHonor.ivIllustratedBookImage.let { imageView ->
             if (honor.icon.isEmpty()) {
                 loadImage(imageView, url = "https://cdn.app.example/assets/car_default_w108_h108.png")
                 imageView.colorFilter = ColorFilterUtils.grayFilter()
@@ -281,9 +282,9 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
      */
     private fun renderGiftWall() {
         val totalGiftNum = liveUserJson.received_gift_total
-        binding.miniCardMyHonor.tvGiftWallCount.text = "$totalGiftNum/${liveUserJson.gift_total}"
+        binding.miniCardMyHonor.tvGiftWallNum.text = "$totalGiftNum/${liveUserJson.gift_total}"
 
-        binding.miniCardMyHonor.layoutGiftWall.setOnClickListener {
+        binding.miniCardMyHonor.clWfHonor2GiftWall.setOnClickListener {
             val intent = Intent(activity, GiftWallActivity::class.java).apply {
                 putExtra("id", liveUserJson.member?.id)
                 putExtra("show_tab_id", 1)
@@ -293,7 +294,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
         binding.miniCardMyHonor.tvGiftWallTitle.setTextColor(if (totalGiftNum <= 0) getLocalColor(R.color.xlvs_black_alpha_70) else Color.parseColor("#855AFD"))
         // "#99855AFD" is the title purple with alpha 0x99 (153/255, about 60%).
-        binding.miniCardMyHonor.tvGiftWallCount.setTextColor(if (totalGiftNum <= 0) getLocalColor(R.color.xlvs_black_alpha_50) else Color.parseColor("#99855AFD"))
+        binding.miniCardMyHonor.tvGiftWallNum.setTextColor(if (totalGiftNum <= 0) getLocalColor(R.color.xlvs_black_alpha_50) else Color.parseColor("#99855AFD"))
 
         val giftSend1 = binding.miniCardMyHonor.ivGiftWallImage1
         val giftSend2 = binding.miniCardMyHonor.ivGiftWallImage2
@@ -350,11 +351,11 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         renderChatButton()
         renderLayoutForLanguage()
 
-        // Started only once per sheet even though updateUser calls refreshContent again;
-        // performDismiss stops it.
-        if (VolcReport.isStarted().not()) {
-            VolcReport.start()
-            VolcReport.setScene("scene_mic")
+        // The mini card exposure is reported only once even though updateUser calls
+        // refreshContent again; performDismiss resets its record.
+        if (VolcReport.isMiniCardReported().not()) {
+            VolcReport.endMiniCardExposure()
+            VolcReport.reportMiniCardExposure("scene_mic")
         }
     }
 
@@ -725,7 +726,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
      */
     fun renderAvatarFrame(member: MemberJson) {
         val pair = member.live_privilege?.profile
-        val bd = DeviceClassificationHelper.getCardBgStyleUrl(pair)
+        val bd = pair?.border_v2_url ?: ""
 
         if (bd.isNotEmpty()) {
             binding.ivBgStyle3.visibility = View.VISIBLE
@@ -758,7 +759,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         } else {
             binding.ivBgStyle3.visibility = View.GONE
             // 尝试设置 wivTopFrame 的背景
-            val bgUrl = DeviceClassificationHelper.getTopFrameUrl(pair)
+            val bgUrl = pair?.border_url ?: ""
 
             if (bgUrl.isNotEmpty()) {
                 binding.wivTopFrame.visibility = View.VISIBLE
@@ -852,7 +853,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             }
         })
 
-        sheet.setData(options)
+        sheet.populateOptions(options)
         sheet.showOption()
     }
 
@@ -989,7 +990,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                     )
                 )
                 if ((isFollow ?: 0) > 0) {
-                    ReminderNotificationManager.showGuideIfNeeded(mActivity)
+                    NotificationDialogHelper.maybeShowDialog(mActivity)
                 }
             }, mActivity, true)
     }
@@ -1124,7 +1125,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             nicknameColor
         )
 
-        mTvUserName.setUserName(name, member?.live_privilege?.profile, R.color.xlvs_font_grey_100, nickColors = nickColors)
+        mTvUserName.setNickWithProfile(name, member?.live_privilege?.profile, R.color.xlvs_font_grey_100, colorJson = nickColors)
         val year = member?.birth?.let {
             DateUtils2.getAge(it * 1000L)
         }
@@ -1132,7 +1133,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         val sex = member?.gender
         if (sex != null) {
             year?.let {
-                mSexLinearLayout.setGenderAge(sex, it)
+                mSexLinearLayout.applyGender(sex, it)
             }
         }
 
@@ -1145,39 +1146,33 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             url = DeviceClassificationHelper.getAvatarFrame(jsonMember.live_privilege?.avatar)
         )
 
-        val isEsArea = jsonMember.isEsArea().toInt()
-
         if (jsonMember.hasCustomZyid()) {
             mTvUserId.isVisible = true
             mTvUserIdNormal.isGone = true
 
-            mTvUserId.setUserId(
-                text = jsonMember.zyid ?: jsonMember.id.toString()
+            mTvUserId.setIdText(
+                jsonMember.zyid ?: jsonMember.id.toString()
             )
 
-            mTvUserId.setIdStyle(
-                isInternal = true,
-                iconStr = jsonMember.special_icon,
-                nobleColors = jsonMember.live_privilege?.profile?.nobel_id_colors,
-                isEs = isEsArea
+            mTvUserId.updateContent(
+                pretty = true,
+                prettyIcon = jsonMember.special_icon,
+                nobleIdColors = jsonMember.live_privilege?.profile?.nobel_id_colors
             )
 
         } else {
             mTvUserId.isGone = true
             mTvUserIdNormal.isVisible = true
 
-            mTvUserIdNormal.setUserId(
-                text = jsonMember.zyid ?: jsonMember.id.toString(),
-                isInternal = true
+            mTvUserIdNormal.setIdText(
+                jsonMember.zyid ?: jsonMember.id.toString()
             )
 
-            mTvUserIdNormal.setIdStyle(
-                isInternal = false,
-                iconStr = jsonMember.special_icon,
-                textColor = R.color.xlvs_font_grey_60,
-                nobleColors = jsonMember.live_privilege?.profile?.nobel_id_colors,
-                isEs = isEsArea,
-                hasBackground = true
+            mTvUserIdNormal.updateContent(
+                pretty = false,
+                prettyIcon = jsonMember.special_icon,
+                defaultColor = R.color.xlvs_font_grey_60,
+                nobleIdColors = jsonMember.live_privilege?.profile?.nobel_id_colors
             )
 
         }
@@ -1217,7 +1212,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
 
     /**
      * With intimacy disabled, the pager is hidden. Otherwise the adapter is attached only after
-     * fetchRelations returns, with its data already set.
+     * the relation preview returns, with its data already set.
      */
     private fun initRelation() {
         if (!ContentRegionHelper.isSocialRelation) {
@@ -1226,13 +1221,9 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         }
         val pager = binding.vpRelation
         val mViewPagerAdapter = CardViewPagerAdapter(pager.context)
-        IntimacyManager.fetchRelations(
+        IntimacyManager.requestNormalRelationPreview(
             liveUserJson.member?.id,
-            1,
-            block = { relations ->
-                mViewPagerAdapter.setData(relations)
-                pager.adapter = mViewPagerAdapter
-            }
+            callback = RelationListCallback(pager, mViewPagerAdapter)
         )
     }
 
@@ -1277,13 +1268,13 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
     }
 
     /**
-     * Stops the report scene that refreshContent started, and opens the first-charge dialog with
+     * Resets the exposure record that refreshContent reported, and opens the first-charge dialog with
      * type 2 after the base dismiss.
      */
     override fun performDismiss() {
         super.performDismiss()
         FirstChargeHelper.showFirstChargeDialog(context, 2)
-        VolcReport.stop("MiniCardSheet_Dismiss")
+        VolcReport.resetMiniCardRecord("MiniCardSheet_Dismiss")
     }
 
     override fun getLayoutResId() = R.layout.wf_mini_card_profile_sheet
@@ -1404,9 +1395,8 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
         fun opClearMicCharmValue(context: Context, targetUserId: Long) {
             if (!ClickDebouncer.isClickAllowed()) return
             lifecycleScopeOf(context)?.launch {
-                runCatching {
-                    ApiServiceUtil.getLiveRoomApi().clearMicCharmValue(targetUserId, RoomState.roomId)
-                }.onFailure { error ->
+                ApiServiceUtil.getLiveApi().removeTargetFromRoom(targetUserId).awaitResult()
+                    .onError { error ->
                     ErrorToast.showError(error)
                 }
             }
@@ -1516,7 +1506,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                 NormalAlertDialog.Builder(
                     context
                 )
-                    .setMessageRes(R.string.xlvs_hint_sure_down_mic)
+                    .setMessage(R.string.xlvs_hint_sure_down_mic)
                     .setConfirmText(context.getString(
                         R.string.xlvs_hy_dialog_confirm
                     )) {
