@@ -30,7 +30,7 @@ import com.cyvarel.live.im.biz.detail.util.ChatDetailReporter;
 import com.cyvarel.live.util.json.JsonUtils;
 import com.cyvarel.live.util.storage.PathManager;
 
-import uploadcallback.UploadCallback2;
+import callbacks.UploadCallback2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -749,7 +749,7 @@ public class MsgSyncManager {
 
             RoomChatService roomChatService = HttpEngine.createService(RoomChatService.class);
 
-            roomChatService.updateChatStatus(param)
+            roomChatService.updateMessage(param)
                     .subscribe(new Observer<JSONObject>() {
 
                         @Override

@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import com.cyvarel.live.base.biz.background.BackgroundSettings;
 import com.cyvarel.live.base.net.HttpEngine;
 import com.cyvarel.live.base.net.bean.EmptyData;
-import com.cyvarel.live.base.push.core.PushClient;
 import com.cyvarel.live.base.push.core.PushMessage;
 import com.cyvarel.live.base.push.core.PushThreadManager;
 import com.cyvarel.live.base.push.core.PushManager2;
@@ -90,7 +89,7 @@ public class PushManager {
         if (AccountServiceProvider.getAccountService().getUid() == 0) {
             return;
         }
-        PushClient.getInstance().setUserId(clientId);
+        com.cyvarel.live.base.push.core.PushManager.getInstance().setUserId(clientId);
         PushManager.clientId = clientId;
         JSONObject param = new JSONObject();
         try {
@@ -179,7 +178,7 @@ public class PushManager {
         }
         final JSONObject jsonObject = temp;
         final long uid = AccountServiceProvider.getAccountService().getUid();
-        HashMap<String, String> tags = PushClient.getTags();
+        HashMap<String, String> tags = com.cyvarel.live.base.push.core.PushManager.getTags();
         JSONObject channels = new JSONObject(tags);
         Logger2.debug("PushTraceManager", channels.toString());
         String cr = Base64Encoder.encode(uid + channels.toString());

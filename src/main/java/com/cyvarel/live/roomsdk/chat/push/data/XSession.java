@@ -13,7 +13,8 @@ import java.util.List;
 /**
  * A chat session: x_mask is the local user, x_other the other side (x_sid its id), x_msg the last
  * message and x_room the group room for group types. friendList and friendPlayingJson are only set
- * on the list's synthetic rows and are not parcelled.
+ * on the list's synthetic rows and are not parcelled; icon_url, sent with each message, is not
+ * parcelled either.
  */
 @Keep
 public class XSession implements Parcelable {
@@ -31,6 +32,7 @@ public class XSession implements Parcelable {
     public long x_last_msg_id;
     public ChatRoom x_room;
     public long x_room_id;
+    public String icon_url;
     public transient List<FriendPlayingItem> friendList;
     public transient AddFriendPlayingJson friendPlayingJson;
 

@@ -377,7 +377,7 @@ public class ChatPushDispatcher {
 
                     // The raw payload is logged only when both the debug switch and chat-log
                     // saving are on.
-                    if (WfEnv.getInstance().isSwitchDebug() && WfEnv.getInstance().isChatLogSave()) {
+                    if (WfEnv.getEnv().isSwitchDebug() && WfEnv.getEnv().isChatLogSave()) {
                         LiveLogUtils.writeChatLog(xMsg.toString(), chat.from, 1, chat.type);
                     }
                 }

@@ -100,7 +100,7 @@ class PushThread extends Thread {
 
     private void notifyClosed() {
         if (listener != null) {
-            listener.onRecreate();
+            listener.onConnectionLost();
         }
     }
 
@@ -370,7 +370,7 @@ class PushThread extends Thread {
                         continue;
                     }
                     if (listener != null) {
-                        listener.onRouteFetched(currentRoute);
+                        listener.onRouteReady(currentRoute);
                     }
                 }
                 // Closes any previous socket before a new one replaces it.

@@ -97,9 +97,9 @@ public class WfMessageService extends AbsWorkService {
 
         try {
             if (daemonThread != null) {
-                // shutdown runs before interrupt. The finally below clears the field even if
+                // stopPush runs before interrupt. The finally below clears the field even if
                 // either call throws.
-                daemonThread.shutdown();
+                daemonThread.stopPush();
                 daemonThread.interrupt();
                 daemonThread = null;
             }
@@ -232,7 +232,7 @@ public class WfMessageService extends AbsWorkService {
                     // The thread is looked up on every tick, because stopDaemonThread may have
                     // cleared it since the subscription began.
                     if (getDaemonThread() != null) {
-                        getDaemonThread().sendHeartbeat();
+                        getDaemonThread().startHeartbeat();
                     } else {
                         restartDaemonThread(WfMessageService.this);
                     }

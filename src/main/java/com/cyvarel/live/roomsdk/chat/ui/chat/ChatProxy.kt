@@ -26,6 +26,7 @@ import com.cyvarel.live.roomsdk.chat.push.data.ChatRoom
 import com.cyvarel.live.roomsdk.chat.push.data.ChatUser
 import com.cyvarel.live.roomsdk.chat.push.data.XMessage
 import com.cyvarel.live.roomsdk.chat.push.data.XSession
+import com.cyvarel.live.roomsdk.room.biz.room.BaseLiveRoomActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import chatstore.ChatDao
@@ -187,7 +188,7 @@ object ChatProxy {
         if (from != null && from.isNotEmpty()) {
             params["from"] = from
         } else {
-            if (context is SessionActivity) {
+            if (context is BaseLiveRoomActivity) {
                 params["from"] = "room"
             } else {
                 params["from"] = from

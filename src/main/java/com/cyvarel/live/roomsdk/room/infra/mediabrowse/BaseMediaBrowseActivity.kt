@@ -17,7 +17,7 @@ import com.cyvarel.live.util.statusbar.StatusBarMetrics
 import app.resources.LayoutRes2
 import app.resources.ViewIds
 
-abstract class BaseMediaBrowseActivity : BaseActivity(), MediaClick {
+abstract class BaseMediaBrowseActivity : BaseActivity(), IMediaClick {
     var viewPager: ViewPager? = null
         private set
 

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import app.error.ThrowableFormatter;
 import app.log.Logger2;
 import app.media2.PlayerProvider;
-import playerevents.PlayerEventListener;
+import app.media.listener.PlayerEventListener;
 
 import com.blankj.utilcode.util.n_2;
 import com.google.android.exoplayer2.ExoPlaybackException;

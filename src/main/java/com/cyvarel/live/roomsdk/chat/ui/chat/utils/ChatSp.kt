@@ -30,6 +30,7 @@ object ChatSp {
      * Each pair is a user id and whether that user is banned; banned ids are added to the stored
      * set and the others removed from it.
      */
+    @JvmStatic
     fun updateBannedUserList(list: List<Pair<String, Boolean>>) {
         val banned = prefs.getStringSet(KEY_BANNED_USERS, emptySet())!!.toMutableSet()
         for ((uid, isBanned) in list) {

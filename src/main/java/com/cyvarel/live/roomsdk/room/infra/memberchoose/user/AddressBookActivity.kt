@@ -210,7 +210,7 @@ class AddressBookActivity : BaseActivity(), View.OnClickListener {
         // A null or empty key sends no request and leaves the results untouched.
         if (key.isNullOrEmpty()) return
 
-        ApiServiceUtil.getLiveApi().search(key, 1)
+        ApiServiceUtil.getLiveApi().fetchByIdAndType(key, 1)
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .subscribe({

@@ -39,7 +39,7 @@ object SdkLoginManagerImpl : BaseLoginManager() {
     }
 
     private fun deregister(callback: LoginResultCallback?, memberJson: MemberJson, v: View) {
-        ApiServiceUtil.accountApi.revokeDeregister()
+        ApiServiceUtil.accountApi.getLoginHistory()
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .subscribe(
