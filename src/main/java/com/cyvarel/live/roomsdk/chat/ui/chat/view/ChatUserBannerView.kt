@@ -5,12 +5,12 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import banner.BannerController
 import banner.BannerPager
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.roomsdk.bean.room.BannerItemJson
 import com.cyvarel.live.roomsdk.bean.room.LiveBannerJson
 import pager.BannerPageChangeListener
+import recycler.BaseLoopAdapter
 import strategy.BannerCloseStrategy
 import strategy.DefaultBannerCloseStrategy
 import chat.binding.UserBannerBinding
@@ -25,7 +25,7 @@ class ChatUserBannerView @JvmOverloads constructor(
 ) : FrameLayout(context, attrs) {
 
     var bannerCloseStrategy: BannerCloseStrategy? = DefaultBannerCloseStrategy()
-    private var bannerController: BannerController? = null
+    private var bannerController: BannerPager? = null
 
     private val binding = UserBannerBinding.inflate(LayoutInflater.from(context), this, true)
 
@@ -40,7 +40,7 @@ class ChatUserBannerView @JvmOverloads constructor(
             // is kept so release() can free it.
             val controller = BannerPager(arrayListOf(), targetMid, enterFrom)
             this.bannerController = controller
-            binding.banner.setPagerAdapter(controller.delegate)
+            binding.banner.setAdapter(controller.getDelegate())
 
             binding.banner.addOnPageChangeListener(object : BannerPageChangeListener {
                 override fun onPageScrolled(
@@ -54,8 +54,8 @@ class ChatUserBannerView @JvmOverloads constructor(
                 override fun onPageSelected(position: Int) {
                     // Positions outside the adapter's current count are ignored rather than looked
                     // up.
-                    if (position >= 0 && position < binding.banner.adapter.count) {
-                        val banner = binding.banner.adapter.getItem(position) as LiveBannerJson
+                    if (position >= 0 && position < binding.banner.realCount) {
+                        val banner = (binding.banner.adapter as BaseLoopAdapter<*, *>).getItem(position) as LiveBannerJson
                         // isShown lives on the item itself, so each banner object reports "show"
                         // only once, not again when swiped back to.
                         if (!banner.isShown) {
@@ -75,7 +75,7 @@ class ChatUserBannerView @JvmOverloads constructor(
 
                 }
             })
-            binding.banner.attachIndicator(binding.indicator, false)
+            binding.banner.setIndicator(binding.indicator, false)
             binding.banner.setDatas(bannerItemJson.banners)
         }
 
