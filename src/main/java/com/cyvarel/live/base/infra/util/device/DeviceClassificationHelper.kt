@@ -4,6 +4,7 @@ import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.biz.utils.DspUtils
 import com.cyvarel.live.roomsdk.bean.deviceinfo.DynamicLevelRespItem
 import com.cyvarel.live.roomsdk.bean.props.LivePrivilegeJson
+import com.cyvarel.live.roomsdk.bean.room.BgCoverJson
 import com.cyvarel.live.roomsdk.bean.room.LiveAvatarJson
 import com.cyvarel.live.util.json.JsonUtils
 
@@ -122,6 +123,29 @@ object DeviceClassificationHelper {
             return vfx.big_car_url_low
         }
         return if (vfx.big_car_url.isNullOrEmpty()) vfx.big_car_url_low else vfx.big_car_url
+    }
+
+    /**
+     * The room background cover: the low cover on a device that degrades the live room
+     * background, when the cover has one.
+     */
+    fun resolveCoverUrl(bg: BgCoverJson?): String? {
+        bg ?: return null
+        if (isDegraded(DegradeScene.LIVE_ROOM_BG) && !bg.bg_cover_low.isNullOrEmpty()) {
+            return bg.bg_cover_low
+        }
+        return bg.bg_cover
+    }
+
+    /**
+     * The chat game background, chosen the same way as [resolveCoverUrl]; empty when there is none.
+     */
+    fun resolveGameBg(bg: BgCoverJson?): String {
+        bg ?: return ""
+        if (isDegraded(DegradeScene.LIVE_ROOM_BG) && !bg.gl_game_bg_cover_low.isNullOrEmpty()) {
+            return bg.gl_game_bg_cover_low ?: ""
+        }
+        return bg.gl_game_bg_cover ?: ""
     }
 
     fun updateRtcLevel() = updateLevel(DegradeScene.RTC, ShouldDegradeRTC)

@@ -46,7 +46,7 @@ public class MusicLoader {
      * Adds files from the music directory first, then MediaStore entries. Any exception ends the
      * scan and returns the items gathered so far.
      */
-    public static List scanLocalMusic(Context context) {
+    public static List<MusicItem> scanLocalMusic(Context context) {
         List<MusicItem> result = new ArrayList<>();
         //@添加本地音乐
         final String musicDir = PathManager.getInstance().getMusicDir();

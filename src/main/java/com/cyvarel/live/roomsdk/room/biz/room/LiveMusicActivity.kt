@@ -26,7 +26,7 @@ import java.io.File
 
 class LiveMusicActivity : BaseActivity() {
 
-    var adapter: LiveMusicAdapter? = null
+    internal var adapter: LiveMusicAdapter? = null
         private set
 
     override fun getLayoutId(): Int = R.layout.xlvs_hy_activity_live_music
@@ -72,13 +72,13 @@ class LiveMusicActivity : BaseActivity() {
                 // upload directly once the music agreement was accepted
                 val key = DspTipsHelper.booleanKey("key_tips_music_agreement_$uid")
                 // first() reads the stored agreement flag once for this click.
-                val enable = DspTipsHelper.observeBoolean(this@LiveMusicActivity, key).first()
+                val enable = DspTipsHelper.getBooleanScope(this@LiveMusicActivity, key).first()
                 if (enable) {
                     UploadMusicActivity.start(this@LiveMusicActivity)
                 } else {
                     // Upload opens only when the agreement sheet reports acceptance.
                     val sheet = MusicAgreementSheet(this@LiveMusicActivity)
-                    sheet.setOnCallBack {
+                    sheet.onCallBack = {
                         if (it) {
                             UploadMusicActivity.start(this@LiveMusicActivity)
                         }

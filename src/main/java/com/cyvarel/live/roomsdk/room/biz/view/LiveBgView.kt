@@ -20,7 +20,6 @@ import com.cyvarel.live.base.infra.util.ui.setGone
 import com.cyvarel.live.base.infra.util.ui.setVisible
 import com.cyvarel.live.roomsdk.bean.room.BgCoverJson
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomManager
-import com.cyvarel.live.roomsdk.room.infra.utils.RoomDeviceUtils
 import app.log.Logger2
 import app.resources.LayoutRes2
 import app.resources.ViewIds
@@ -119,9 +118,7 @@ class LiveBgView @JvmOverloads constructor(
         // Kept invisible until onDownloadEnd fades it in.
         animView.setAlpha(0F)
         animView.setAnimCallback(createAnimCallback())
-        // Only the image path resolves the URL through the device helper. The video URL is used as
-        // given.
-        val url = DeviceClassificationHelper.resolveUrl(newUrl)
+        val url = newUrl
         animView.tryPlayAnim2(AnimBean(
                 3, showUrl = url, isLoopPlay = true, alias = "827",
                 scaleType = ImageView.ScaleType.CENTER_CROP))
@@ -148,7 +145,7 @@ class LiveBgView @JvmOverloads constructor(
         // the resolved cover plays as video.
         if (bgJSon != null && bgType != null && bgType == 1) {
             val staticBgCover = bgJSon?.static_bg_cover
-            if (staticBgCover != null && staticBgCover.isNotEmpty() && RoomDeviceUtils.isLowEndDevice(this.context)) {
+            if (staticBgCover != null && staticBgCover.isNotEmpty() && DeviceClassificationHelper.isLowEndDevice()) {
                 newUrl = bgJSon?.static_bg_cover
                 newBgType = 0
             } else {
@@ -163,7 +160,7 @@ class LiveBgView @JvmOverloads constructor(
                 val bgTyp = RoomManager.getJoinInfo()?.room_base_info?.bg_cover_typ
                 if (bgTyp != null &&
                         bgTyp == 1) {
-                    if (DeviceClassificationHelper.isHighPerf()) {
+                    if (DeviceClassificationHelper.isDegraded(DeviceClassificationHelper.DegradeScene.LIVE_ROOM_BG)) {
                         newUrl = RoomManager.getJoinInfo()?.room_base_info?.bg_cover_low
                     } else {
                         newUrl = RoomManager.getJoinInfo()?.room_base_info?.bg_cover

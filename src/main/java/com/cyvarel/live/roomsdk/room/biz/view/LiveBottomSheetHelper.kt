@@ -171,7 +171,7 @@ class LiveBottomSheetHelper {
             DrawableIds.xlvs_hy_ic_anim_manager
         ))
 
-        if ((mine.isDenoiseSupported())) {
+        if ((mine.isCurrentUserHost)) {
             optionItems.add(LiveBottomActivitySheet.ActivityItem(
                 activity.getString(StringResourceIds.mic_noise_reduction),
                 StringResourceIds.mic_noise_reduction,
@@ -220,7 +220,7 @@ class LiveBottomSheetHelper {
         }
 
         // 是否显示流水统计
-        if (mine.isMoneyFlowVisible()) {
+        if (mine.isRoomOwner()) {
             optionItems.add(LiveBottomActivitySheet.ActivityItem(
                 activity.getString(StringResourceIds.room_data),
                 StringResourceIds.room_data,
@@ -636,8 +636,8 @@ class LiveBottomSheetHelper {
 
     fun openChatTemplate(context: Context) {
         val mine = RoomState
-        // Users who are neither host/admin nor see money flow get no sheet and no message.
-        if ((mine.isCurrentUserHostOrAdmin || mine.isMoneyFlowVisible())) {
+        // Users who are neither host/admin nor the room owner get no sheet and no message.
+        if ((mine.isCurrentUserHostOrAdmin || mine.isRoomOwner())) {
             // Chat templates can't open during any PK, cross-room or in-room.
             if (RoomCrossPkData.isPkInProgress || mine.isPkActive) {
                 ErrorToast.showPositiveMessageRes(StringResourceIds.room_system_8)

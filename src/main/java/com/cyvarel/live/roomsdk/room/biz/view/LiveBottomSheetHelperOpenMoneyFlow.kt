@@ -12,7 +12,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.util.json.readBoolean
 
 suspend fun LiveBottomSheetHelper.openMoneyFlow(activity: Activity) {
-  ApiServiceUtil.liveApi.fetchMoneyFlowInfo(RoomState.instance.roomIdOrDefault)
+  ApiServiceUtil.liveApi.fetchRoomBoard(RoomState.instance.roomIdOrDefault)
     .awaitResult()
     .onSuccess {
       // Only an explicit true uses the web page; a null body or a missing or false flag falls back
