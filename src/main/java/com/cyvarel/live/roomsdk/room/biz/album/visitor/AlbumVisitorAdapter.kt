@@ -26,7 +26,7 @@ import member.MemberNameCache
 class AlbumVisitorAdapter(context: Context, val tabType: Int, val chatUp: (AlbumVisitorJson) -> Unit) :
     HeaderAdapter<AlbumVisitorJson>(context) {
 
-    companion object
+    companion object {}
 
     inner class Holder(val view: View) : BaseViewHolder<AlbumVisitorJson>(view) {
         var mItem: AlbumVisitorJson? = null

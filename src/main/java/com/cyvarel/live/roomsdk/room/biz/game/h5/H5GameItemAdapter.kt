@@ -14,7 +14,7 @@ class H5GameItemAdapter(
     private val onItemClick: (() -> Unit)? = null
 ) : HeaderAdapter<H5GameItem>(context) {
 
-    companion object
+    companion object {}
 
     /**
      * Only viewType 2 yields the empty placeholder; any other value, including unknown ones,

@@ -170,9 +170,9 @@ public class BindPhoneVerifyCodeLayout extends LinearLayout {
         // Clearing the old code also disables the bind button through the watcher.
         verifyCodeInput.setText("");
         BindPhoneInputPhoneNumLayout.hideKeyboard(verifyCodeInput);
-        ApiServiceUtil.Companion
+        ApiServiceUtil
                 .getAccountApi()
-                .sendVerifyCode(phoneNumber, countryCode, "bind")
+                .getVerifyCode(phoneNumber, countryCode, "bind")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<EmptyJson>() {
@@ -271,7 +271,7 @@ public class BindPhoneVerifyCodeLayout extends LinearLayout {
         // Holds the entered verification code, trimmed.
         String phoneNumberText = verifyCodeInput.getText().toString().trim();
         String token = AccountServiceProvider.getAccountService().getToken();
-        Observable<MemberJson> observable = ApiServiceUtil.Companion.getAccountApi().bindPhone(phoneNumber, countryCode, phoneNumberText, token);
+        Observable<MemberJson> observable = ApiServiceUtil.getAccountApi().bindPhone(phoneNumber, countryCode, phoneNumberText, token);
         // With a null observable nothing happens: no request and no toast.
         if (observable != null) {
             observable
