@@ -18,11 +18,6 @@ class MaveView(activity: Activity, layoutId: Int) {
         fun onMove(left: Int, top: Int)
     }
 
-    /**
-     * Where a view was moved to, from its place in the layout.
-     */
-    class MovedConfig(val left: Int, val top: Int)
-
     private val window: Window = activity.window
     private val view: View? = activity.findViewById(layoutId)
     private val callback: Window.Callback = window.callback
@@ -139,3 +134,8 @@ class MaveView(activity: Activity, layoutId: Int) {
         view?.translationY = top.toFloat()
     }
 }
+
+/**
+ * Where a [MaveView] moved its view to, from its place in the layout.
+ */
+class MovedConfig(val left: Int, val top: Int)
