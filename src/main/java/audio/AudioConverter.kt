@@ -87,7 +87,7 @@ object AudioConverter {
                     val outIndex = codec.dequeueOutputBuffer(info, TIMEOUT_US)
                     if (outIndex >= 0) {
                         // The codec config buffer is not audio; ADTS carries that setup itself.
-                        if (info.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG == 0 && info.size > 0) {
+                        if ((info.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == 0 && info.size > 0) {
                             val outBuf = codec.getOutputBuffer(outIndex)!!
                             outBuf.position(info.offset)
                             val frame = ByteArray(info.size)
@@ -96,7 +96,7 @@ object AudioConverter {
                             out.write(frame)
                         }
                         codec.releaseOutputBuffer(outIndex, false)
-                        if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) break
+                        if ((info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) break
                     }
                 }
             }

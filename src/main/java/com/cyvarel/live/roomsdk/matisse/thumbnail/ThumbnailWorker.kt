@@ -55,11 +55,11 @@ class ThumbnailWorker(
 
     private fun make(id: Long, path: String, isVideo: Boolean): String {
         return try {
-            val bitmap = if (isVideo) {
+            val bitmap = (if (isVideo) {
                 ThumbnailGenerator.createVideoThumbnail(path)
             } else {
                 ThumbnailGenerator.createImageThumbnail(path, THUMBNAIL_SIZE, THUMBNAIL_SIZE)
-            } ?: return ""
+            }) ?: return ""
             val dir = if (outDir.isNullOrEmpty()) File(appContext.cacheDir, "thumbnail") else File(outDir)
             dir.mkdirs()
             val file = File(dir, ThumbnailManager.buildKey(id, path) + ".jpg")
