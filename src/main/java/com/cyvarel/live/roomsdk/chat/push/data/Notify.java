@@ -128,8 +128,8 @@ public class Notify {
     }
 
     /**
-     * Fluent builder. Nothing here sets vid, did, isRead, danmaku or source, so built notifies
-     * always carry 0 or false for the first four and a null newData.
+     * Fluent builder. Nothing here sets vid, did, isRead or danmaku, so built notifies always
+     * carry 0 or false for them.
      */
     public static final class NotifyBuilder {
         private long id;
@@ -273,6 +273,14 @@ public class Notify {
 
         public NotifyBuilder setShare(int share) {
             this.share = share;
+            return this;
+        }
+
+        /**
+         * This value ends up in Notify.newData, not Notify.source.
+         */
+        public NotifyBuilder setSource(JSONObject source) {
+            this.source = source;
             return this;
         }
 

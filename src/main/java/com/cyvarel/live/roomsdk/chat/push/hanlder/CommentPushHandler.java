@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.cyvarel.live.roomsdk.chat.push.data.Notify;
 
-import notice.NoticeCenter;
+import notification.NotifyDispatcher;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 /**
  * Turns comment (type 106) and feed (type 105) push payloads into a Notify and posts it via
- * NoticeCenter. The subtype comments mark 10 as the comment case and 40 as the reply case.
+ * NotifyDispatcher. The subtype comments mark 10 as the comment case and 40 as the reply case.
  */
 public class CommentPushHandler {
 
@@ -28,7 +28,7 @@ public class CommentPushHandler {
         long pid = jsonObject.optLong("pid");
         builder.setId(commentId);
         builder.setPid(pid);
-        builder.setCommentId(commentId);
+        builder.setRid(commentId);
         long picTid = 0;
         if (jsonObject.has("prid")) {
             picTid = jsonObject.optLong("prid");
@@ -46,7 +46,7 @@ public class CommentPushHandler {
         if (!TextUtils.isEmpty(review)) {
             builder.setContent(review);
         } else if (jsonObject.has("audio")) {
-            builder.setContentType(2);
+            builder.setImageType(2);
         }
 
         // Only the first image's id is kept. Missing, empty or non-object image lists leave the
@@ -57,7 +57,7 @@ public class CommentPushHandler {
                 JSONObject jsonImg = imgsArr.optJSONObject(0);
                 if (jsonImg != null) {
                     long img = jsonImg.optLong("id");
-                    builder.setImageId(img);
+                    builder.setThumbnail(img);
                 }
             }
         }
@@ -99,11 +99,11 @@ public class CommentPushHandler {
         if (!TextUtils.isEmpty(review)) {
             builder.setContent(review);
         } else if (main.has("audio")) {
-            builder.setContentType(2);
+            builder.setImageType(2);
         }
         // src
         long commentId = src.optLong("id");
-        builder.setCommentId(commentId);
+        builder.setRid(commentId);
         long tid = src.optLong("prid");
         builder.setPrid(tid);
         // Only one media tag is prefixed, with audio before videos before imgs, and the old review
@@ -118,7 +118,7 @@ public class CommentPushHandler {
         }
         String oldReview = src.optString("review");
         preReview += oldReview;
-        builder.setSourceContent(preReview);
+        builder.setBrief(preReview);
         // The member object is assembled from src's flat fields. "avatar" is read as a number, so
         // a non-numeric value becomes 0.
         long userId = src.optLong("mid");
@@ -184,7 +184,7 @@ public class CommentPushHandler {
         }
 
         Notify.NotifyBuilder builder = new Notify.NotifyBuilder();
-        builder.setSubType(subType);
+        builder.setSubtype(subType);
         // Argument order matters: msg "src" goes in as main and msg "new" as src for both types.
         // Other types build a Notify with only subtype, counters, toMid and time.
         switch (type) {
@@ -197,8 +197,8 @@ public class CommentPushHandler {
         }
         fillCounters(counters, builder);
         // "ct" is passed through unchanged. Unlike the fans path, it is not scaled here.
-        Notify notify = builder.setToMid(toMid).setTime(ct).build();
-        NoticeCenter.post(notify);
+        Notify notify = builder.setOwner(toMid).setTime(ct).build();
+        NotifyDispatcher.dispatch(notify);
     }
 
     /**
@@ -241,7 +241,7 @@ public class CommentPushHandler {
             imgId = 0;
         }
 
-        builder.setImageId(imgId).setContent(text)
+        builder.setThumbnail(imgId).setContent(text)
                 .setId(negId).setPid(id)
                 .setMember(member);
     }
@@ -286,8 +286,8 @@ public class CommentPushHandler {
         long commentId = src.optLong("id");
         String srcReview = src.optString("review");
         builder.setId(newReplyId).setPid(newReplyId)
-                .setCommentId(commentId).setContent(review)
-                .setImageId(imgId).setMember(userObj);
+                .setRid(commentId).setContent(review)
+                .setThumbnail(imgId).setMember(userObj);
         String preReview = "";
         if (src.has("audio")) {
             preReview += "[语音]";
@@ -297,12 +297,12 @@ public class CommentPushHandler {
             preReview += "[图片]";
         }
         preReview += srcReview;
-        builder.setSourceContent(preReview);
+        builder.setBrief(preReview);
     }
 
     /**
-     * Counter type 10 sets the comment count and 40 sets the general count. Later entries of the
-     * same type overwrite earlier ones, and other types are ignored.
+     * Counter type 10 sets the like count and 40 the review count, as in NotifyParser. Later
+     * entries of the same type overwrite earlier ones, and other types are ignored.
      */
     public static void fillCounters(JSONArray counters, Notify.NotifyBuilder builder) {
         for (int i = 0; i < counters.length(); ++i) {
@@ -311,10 +311,10 @@ public class CommentPushHandler {
             int subtype = object.optInt("type");
             switch (subtype) {
                 case 10:
-                    builder.setCommentCount(value);
+                    builder.setLike(value);
                     break;
                 case 40:
-                    builder.setCount(value);
+                    builder.setReview(value);
                     break;
             }
         }

@@ -13,7 +13,7 @@ import com.cyvarel.live.util.json.JsonUtils;
 
 import event.ReportUtils;
 import app.log.Logger2;
-import notice.NoticeCenter;
+import notification.NotifyDispatcher;
 import app.push.PushAlert;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class NotifyHandler {
                 }
             }
             if (type == 3300) {
-                ChangeContentRegionHandler.dispatch(type, msgJson);
+                ChangeContentRegionHandler.dispatchMessage(type, msgJson);
             } else if (type == 3200) {
                 LorvoNiaMessageHandler.dispatch(type, msgJson);
             } else if (type == 2202) {
@@ -162,7 +162,7 @@ public class NotifyHandler {
                             }
 
                             PushMessage pushMessage = PushMessage.commonParser(pushJSONObject, "zy");
-                            PushDispatcher.getInstance().dispatch(1, "zy", pushMessage);
+                            PushDispatcher.getInstance().onPush(1, "zy", pushMessage);
                             // At most one list entry is dispatched per message.
                             return;
                         }
@@ -178,7 +178,7 @@ public class NotifyHandler {
                                 return;
                             }
                             PushMessage pushMessage = PushMessage.commonParser(pushJSONObject, "zy");
-                            PushDispatcher.getInstance().dispatch(1, "zy", pushMessage);
+                            PushDispatcher.getInstance().onPush(1, "zy", pushMessage);
                             return;
                         }
                     }
@@ -230,9 +230,9 @@ public class NotifyHandler {
             e.printStackTrace();
         }
 
-        Notify notify = new Notify.NotifyBuilder().setToMid(toMid).setType(146)
-                .setId(tid).setTargetId(tid).setSource(src).setCount(count)
-                .setUsers(users).setImageId(cover).setTime(ct).build();
-        NoticeCenter.post(notify);
+        Notify notify = new Notify.NotifyBuilder().setOwner(toMid).setType(146)
+                .setId(tid).setTid(tid).setSource(src).setReview(count)
+                .setMembers(users).setThumbnail(cover).setTime(ct).build();
+        NotifyDispatcher.dispatch(notify);
     }
 }

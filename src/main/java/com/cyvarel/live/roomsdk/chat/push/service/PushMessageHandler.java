@@ -1,6 +1,6 @@
 package com.cyvarel.live.roomsdk.chat.push.service;
 
-import com.cyvarel.live.base.push.core.NotificationHelper;
+import com.cyvarel.live.base.push.core.PushManager2;
 import com.cyvarel.live.base.push.core.PushMessage;
 import com.cyvarel.live.roomsdk.chat.push.PushManager;
 
@@ -26,7 +26,7 @@ public final class PushMessageHandler {
         }
         // The notification is cancelled by notifyId before the click is reported.
         int notifyId = message.notifyId;
-        NotificationHelper.getNotificationManager().cancel(notifyId);
+        PushManager2.getInstance().cancelNotification(notifyId);
         PushManager.onMessageClicked(message);
     }
 }
