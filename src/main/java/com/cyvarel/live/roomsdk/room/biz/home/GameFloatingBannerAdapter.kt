@@ -129,9 +129,9 @@ class GameFloatingBannerAdapter(
             // Low-end devices try avatar_frame_low first. Other devices try avatar_frame first.
             // The other field is passed as the second argument.
             val avatarFrame: String = if (DeviceClassificationHelper.isLowEndDevice()) {
-                orDefaultString(data?.avatar_frame_low, data?.avatar_frame.orEmpty())
+                data?.avatar_frame_low.orDefaultString(data?.avatar_frame.orEmpty())
             } else {
-                orDefaultString(data?.avatar_frame, data?.avatar_frame_low.orEmpty())
+                data?.avatar_frame.orDefaultString(data?.avatar_frame_low.orEmpty())
             }
             //头像框
             binding.avatar.setAvatarFrame(avatarFrame)

@@ -71,7 +71,7 @@ class QuickRoomHeaderAdapter(
             itemView?.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Taps go through the shared debouncer before the room query starts.
-                    if (ClickDebouncer.isClickAllowed) {
+                    if (ClickDebouncer.isClickAllowed()) {
                         handleItemClick()
                     }
                 }
@@ -134,7 +134,7 @@ class QuickRoomHeaderAdapter(
         }
 
         fun showQuickRecommendRooms(candidateInfo: QuickPlayRoomCandidateInfo?) {
-            QuickPlayRoomDialog(this@QuickRoomHeaderAdapter.mContext, candidateInfo).show()
+            QuickPlayRoomDialog(this@QuickRoomHeaderAdapter.mContext, candidateInfo!!).show()
         }
 
         override fun onViewAttachedToWindow() {

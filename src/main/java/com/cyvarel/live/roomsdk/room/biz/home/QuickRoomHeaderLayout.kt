@@ -63,11 +63,11 @@ class QuickRoomHeaderLayout @JvmOverloads constructor(
         )
 
         // 初始化时立即检查一次主题
-        onThemeChanged(ThemeResourceMapper.isDarkMode)
+        onDarkModeChanged(ThemeResourceMapper.isDarkMode)
     }
 
     //主题变化
-    override fun onThemeChanged(isDarkMode: Boolean) {
+    override fun onDarkModeChanged(isDarkMode: Boolean) {
         binding.quickRoomTitle.setTextColor(ThemeResourceMapper.getColor(resources, ResourceIds.xlvs_font_grey_100))
         binding.quickRoomTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(
             ThemeResourceMapper.getDrawable(resources, DrawableIds.xlvs_hy_ic_fire),null,null,null

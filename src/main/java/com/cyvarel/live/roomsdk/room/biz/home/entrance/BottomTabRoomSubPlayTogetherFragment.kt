@@ -192,7 +192,7 @@ class BottomTabRoomSubPlayTogetherFragment : BaseMultiCreateViewFragment(), Dark
                             list.add(
                                 RoomListViewData(
                                     2,
-                                        bannerList
+                                        bannerList!!
                                 )
                             )
                         } else {
@@ -200,7 +200,7 @@ class BottomTabRoomSubPlayTogetherFragment : BaseMultiCreateViewFragment(), Dark
                                 bannerLine,
                                 RoomListViewData(
                                     2,
-                                    bannerList
+                                    bannerList!!
                                 )
                             )
                         }
@@ -252,7 +252,7 @@ class BottomTabRoomSubPlayTogetherFragment : BaseMultiCreateViewFragment(), Dark
                                 ViewGroup.LayoutParams.WRAP_CONTENT
                             )
                         }
-                        headerLayout?.setData(quickCategoryJson.items)
+                        headerLayout?.data = quickCategoryJson.items
                         // Each header is removed before it is added, so it never appears twice.
                         // The title is re-added last so it always sits below the quick-category
                         // header.
@@ -309,7 +309,7 @@ class BottomTabRoomSubPlayTogetherFragment : BaseMultiCreateViewFragment(), Dark
         return direction == "up" || direction == "refresh"
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View? {
+    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
         return PlayTogetherBinding.inflate(inflater, container, false).also {
             binding = it
         }.root
@@ -356,7 +356,7 @@ class BottomTabRoomSubPlayTogetherFragment : BaseMultiCreateViewFragment(), Dark
                 DrawableIds.xlvs_hy_ic_fireworks
             ), null, null, null
         )
-        headerLayout?.onThemeChanged(ThemeResourceMapper.isDarkMode)
+        headerLayout?.onDarkModeChanged(ThemeResourceMapper.isDarkMode)
         // All rows are rebound so they pick up the current theme colours.
         adapter.notifyDataSetChanged()
     }

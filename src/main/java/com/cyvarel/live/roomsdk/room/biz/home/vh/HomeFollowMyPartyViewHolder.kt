@@ -149,7 +149,7 @@ class HomeFollowMyPartyViewHolder(val binding: FollowMyPartyBinding, val from: S
                             }
                             clContent.setOnClickListener {
                                 if (roomJson != null && roomJson.live_on == 1) {
-                                    OpenRoomUtils.openRoom(
+                                    OpenRoomUtils.openRoomOrHome(
                                         context,
                                         roomJson.room_id,
                                         "we_home_page_follow_my_party",

@@ -37,11 +37,11 @@ class HomeGameTitleViewHolder(val binding: HomeGameTitleBinding, val type: Int) 
             // 埋点
             binding.ivSetting.reportViewAction(
                 action = "show",
-                eLabel = "filter_sex_enter",
+                operationType = "filter_sex_enter",
                 params = mapOf(
                     "mid" to accountService.mid,
                 ),
-                "BottomTabGameFragment",
+                attachContextName = "BottomTabGameFragment",
             )
         } else {
             binding.tvTitle.setTextColor(contextOf(this).resources.getColor(ResourceIds.text_text_button_primary))

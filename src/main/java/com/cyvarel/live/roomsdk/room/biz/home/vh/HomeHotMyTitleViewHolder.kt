@@ -24,7 +24,7 @@ class HomeHotMyTitleViewHolder(
       val binding = HotPartyTitleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
       // Setup runs once per created holder, not per bind, and the event source is always
       // "home_page" whatever from is.
-      binding.giftPackTag.setup()
+      binding.giftPackTag.setupView()
       binding.giftPackTag.setEventFrom("home_page")
       return HomeHotMyTitleViewHolder(binding, from)
     }

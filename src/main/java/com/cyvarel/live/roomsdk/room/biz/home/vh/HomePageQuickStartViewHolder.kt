@@ -94,7 +94,7 @@ class HomePageQuickStartViewHolder(
 		// Span count is set before the layout is chosen, and falls back to 5 when there is no
 		// list. Sizes other than 1, 3, 5 and 6 change no container, so the views keep what an
 		// earlier bind left.
-		RoomListConfig.setSpanCount(mItem?.size ?: 5)
+		RoomListConfig.spanCount = mItem?.size ?: 5
 		// The layout variant is chosen by the number of quick start entries
 		when (mItem?.size) {
 			// A single entry reuses the three-slot container with only slot 0 visible, clicked and

@@ -32,7 +32,7 @@ class HomePageRoomTitleViewHolder(
             )
             // Runs once per created holder; when the gift pack state arrives, the banner is
             // refreshed and tagged with the home_page event source.
-            GiftPackManager.fetchGiftPackState {
+            GiftPackManager.getGiftPackState {
                 binding.banner.refresh()
                 binding.banner.setEventFrom("home_page")
             }

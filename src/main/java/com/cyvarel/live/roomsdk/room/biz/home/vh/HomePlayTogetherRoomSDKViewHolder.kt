@@ -266,7 +266,7 @@ class HomePlayTogetherRoomSDKViewHolder(
                 )
             )
             // from is passed through unchanged as the entry source for the opened room.
-            OpenRoomUtils.openRoom(
+            OpenRoomUtils.openRoomOrHome(
                 itemView.context, mItem.room_id, from, false
             )
         }

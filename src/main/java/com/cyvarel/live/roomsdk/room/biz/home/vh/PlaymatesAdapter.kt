@@ -45,12 +45,12 @@ class PlaymatesAdapter(
     // Only live_on 1 shows and plays the animation; other values hide it and cancel it so a
     // recycled view stops playing.
     if (item?.live_on == 1) {
-      setVisible(lottieAnimationView)
-      setVisible(ivAvatarMask)
+      lottieAnimationView.setVisible()
+      ivAvatarMask.setVisible()
       lottieAnimationView.playAnimation()
     } else {
-      setGone(lottieAnimationView)
-      setGone(ivAvatarMask)
+      lottieAnimationView.setGone()
+      ivAvatarMask.setGone()
       lottieAnimationView.cancelAnimation()
     }
 

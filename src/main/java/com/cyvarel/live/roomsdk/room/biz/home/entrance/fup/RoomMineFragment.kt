@@ -100,11 +100,11 @@ class RoomMineFragment : BaseFragment() {
             viewPager.offscreenPageLimit = 2
             tabLayout.bindViewPager(viewPager, tabs)
             viewPager.isNestedScrollingEnabled = true
-            contentRefreshLayout.setOnRefreshListener {
+            smartRefreshLayout2.setOnRefreshListener {
                 // The pull-to-refresh finishes when the add-friends request completes, without
                 // waiting for the sub-page reloads.
                 roomAddFriendsView.triggerNetworkRequest {
-                    contentRefreshLayout.finishRefresh()
+                    smartRefreshLayout2.finishRefresh()
                 }
                 pagerAdapter.fragments.forEach {
                     (it as RoomMineSubFragment).loadFirstPage()

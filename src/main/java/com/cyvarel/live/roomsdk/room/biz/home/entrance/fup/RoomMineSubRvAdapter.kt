@@ -35,7 +35,7 @@ class RoomMineSubRvAdapter(context: Context, val type: String, val enterRoomFrom
         // The room opens only when room_id is present, but both click events are reported either
         // way. The enter-from value falls back to the follow-page source.
         item?.room_id?.let {
-            OpenRoomUtils.openRoom(ctx, it, enterRoomFrom ?: "we_home_page_my_follow", false)
+            OpenRoomUtils.openRoomOrHome(ctx, it, enterRoomFrom ?: "we_home_page_my_follow", false)
         }
         EventReporter.reportAndLog(
             ctx,

@@ -52,15 +52,15 @@ class RoomAddFriendsView @JvmOverloads constructor(
         adapter = RoomAddFriendsRvAdapter(context)
         binding.rvFriends.adapter = adapter
 
-        analyticHelper = AnalyticRVHelper(binding.rvFriends, exposureCallback = object :
+        analyticHelper = AnalyticRVHelper(binding.rvFriends, callback = object :
             AnalyticRVHelper.ExposureCallback {
             override fun onExposed(position: Int) {
                 // getOrNull skips exposure positions that are no longer in the list after the data
                 // is replaced.
                 adapter?.data?.getOrNull(position)?.let { item ->
                     binding.rvFriends.reportViewAction(
-                        eventName = "show",
-                        pageName = "join_friends_module",
+                        action = "show",
+                        operationType = "join_friends_module",
                         params = mapOf(
                             "mid" to AccountServiceProvider.getAccountService().getMid(),
                             "location_id" to position,
@@ -70,7 +70,7 @@ class RoomAddFriendsView @JvmOverloads constructor(
                             "scene_from" to "room_mine",
                             "room_nature" to if (item.user_room_type != 1) "private_room" else "business_room"
                         ),
-                        reportPageName = "RoomMineFragment"
+                        attachContextName = "RoomMineFragment"
                     )
                 }
             }
