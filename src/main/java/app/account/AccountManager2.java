@@ -196,6 +196,22 @@ public interface AccountManager2 {
      * Whether in-app pushes from this sender are muted. No sender is, unless an implementation
      * keeps a mute list.
      */
+    /**
+     * Creating a room first asks the signed-in member to bind a phone when it has none.
+     */
+    default boolean isBindPhoneRequired() {
+        MemberJson member = getUserInfo();
+        return member != null && (member.getPhone() == null || member.getPhone().isEmpty());
+    }
+
+    /**
+     * Then it asks for real-name verification while is_real_name is 0.
+     */
+    default boolean isRealNameRequired() {
+        MemberJson member = getUserInfo();
+        return member != null && member.getIs_real_name() == 0;
+    }
+
     default boolean isPushMuted(long senderUid) {
         return false;
     }

@@ -24,6 +24,7 @@ import com.cyvarel.live.roomsdk.bean.recharge.BuyGuardJson
 import com.cyvarel.live.roomsdk.bean.room.BannerDataJson
 import com.cyvarel.live.roomsdk.bean.room.BgCoverJson
 import com.cyvarel.live.roomsdk.bean.room.DmkDataJson
+import com.cyvarel.live.roomsdk.bean.room.LiveTagJson
 import com.cyvarel.live.roomsdk.bean.room.LiveStartConfigJson
 import com.cyvarel.live.roomsdk.bean.room.MicApplyListJson
 import com.cyvarel.live.roomsdk.bean.room.MicGuardApplyListJson
@@ -274,7 +275,7 @@ class LiveRoomApi {
 		title: String,
 		coverId: Long,
 		bgCoverId: Long,
-		themeList: List<String>,
+		themeList: List<LiveTagJson>,
 		templateId: Int?,
 		tagId: Int?,
 		tagName: String?

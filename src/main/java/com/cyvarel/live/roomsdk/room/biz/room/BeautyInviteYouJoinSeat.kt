@@ -222,7 +222,7 @@ internal object BeautyInviteYouJoinSeat : LifecycleObserver {
                 StringResourceIds.xlvs_hy_live_beauty_say_i_am_here,
                 targetMember!!.id)
             )
-            RoomInstance.getInstance().localMsgSimulator.add(msgJson, msgJson.ct)
+            RoomInstance.getInstance().localMsgSimulate.sendLocalMessage(msgJson, msgJson.ct)
         }
     }
 
@@ -231,7 +231,7 @@ internal object BeautyInviteYouJoinSeat : LifecycleObserver {
             Logger2.i(TAG, "start scheduleGuide today not shown, showInviteSeatSheet()")
             ApiServiceUtil
                 .getLiveApi()
-                .getSdkConfig(AccountServiceProvider.getAccountService().currentUid())
+                .fetchUserLiveInfo(AccountServiceProvider.getAccountService().currentUid())
                 .subscribeOn(Schedulers.io())
                 ?.observeOnMain()
                 ?.subscribe(

@@ -104,9 +104,9 @@ abstract class BaseLiveCreateActivity : BaseActivity() {
      * event handler, so the checks rerun until both pass.
      */
     protected open fun startCreateFlow() {
-        if (AccountServiceProvider.getAccountService().isBindPhoneRequired) {
+        if (AccountServiceProvider.getAccountService().isBindPhoneRequired()) {
             showBindPhone()
-        } else if (AccountServiceProvider.getAccountService().isRealNameRequired) {
+        } else if (AccountServiceProvider.getAccountService().isRealNameRequired()) {
             showRealNameAuth()
         } else {
             createRoom()

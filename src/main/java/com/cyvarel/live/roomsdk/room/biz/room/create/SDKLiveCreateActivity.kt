@@ -59,16 +59,16 @@ class SDKLiveCreateActivity : BaseLiveCreateActivity() {
 
     override fun startCreateFlow() {
         // Creating is blocked until the base reports a cover as uploaded.
-        if (!isCoverUploaded()) {
+        if (!isCoverUploaded) {
             ErrorToast.showPositiveMessageText(getString(StringResourceIds.xlvs_upload_cover))
             return
         }
         super.startCreateFlow()
     }
 
-    override fun getCoverView(): WebImageView = binding.wivCover
+    override val coverView: WebImageView get() = binding.wivCover
 
-    override fun getTitleInput(): EditText = binding.etTitle
+    override val titleInput: EditText get() = binding.etTitle
 
     override fun showRealNameAuth() {
         IdentityAuthActivity.launch(this)
@@ -81,7 +81,7 @@ class SDKLiveCreateActivity : BaseLiveCreateActivity() {
     /**
      * This screen always supplies an empty tag list.
      */
-    override fun getTags() = listOf<LiveTagJson>()
+    override val tags get() = listOf<LiveTagJson>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

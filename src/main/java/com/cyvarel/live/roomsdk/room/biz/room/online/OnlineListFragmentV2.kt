@@ -157,7 +157,7 @@ class OnlineListFragmentV2(private var onAction: OnAction? = null) : Fragment(),
             page = 1
         }
         lifecycleScopeOrDefault()?.launch {
-            ApiServiceUtil.getRoomApiService().listRoomPaged(
+            ApiServiceUtil.getLiveRoomApi().listRoomPaged(
                 RoomState.getRoomIdOrDefault(),
                 getPage(),
                 getPageSize()

@@ -74,22 +74,22 @@ class PreviewRoomBackgroundSheet(
         binding.roomBgPreviewAnimView.setAnimCallback(object : AnimCallback() {
             override fun onFailed() {
                 super.onFailed()
-                binding.roomBgPreviewEmptyView.hideLoading()
+                binding.roomBgPreviewEmptyView.hide()
             }
 
             override fun onSuccess() {
                 super.onSuccess()
-                binding.roomBgPreviewEmptyView.hideLoading()
+                binding.roomBgPreviewEmptyView.hide()
             }
         })
 
         val animType = if (type == 0) 3 else 21
 
-        binding.roomBgPreviewAnimView.startAnim(
+        binding.roomBgPreviewAnimView.tryPlayAnim2(
             AnimBean(animType,
-                path = defaultGiftPath,
+                showUrl = defaultGiftPath,
                 isLoopPlay = true,
-                source = 827,
+                alias = "827",
                 scaleType = ImageView.ScaleType.CENTER_CROP
             )
         )
