@@ -9,7 +9,7 @@ import app.ui.binding2.LevelDialogBinding
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterViewBindingSheet
-import com.cyvarel.live.base.infra.util.ui.setDebouncedClick
+import com.cyvarel.live.base.infra.util.ui.setOnSingleClickListener
 import com.cyvarel.live.roomsdk.bean.room.RoomUpgradeNotifyJson
 
 class RoomLevelUpSheet(activity: Activity, data: RoomUpgradeNotifyJson?) :
@@ -33,7 +33,7 @@ class RoomLevelUpSheet(activity: Activity, data: RoomUpgradeNotifyJson?) :
             tvLevel.text = "Lv." + data?.level
             tvContent.text = context.getString(StringResourceIds.congra_upgrade_lv).format(data?.level.toString())
 
-            tvOk.setDebouncedClick {
+            tvOk.setOnSingleClickListener {
                 val extras = hashMapOf<String, Int?>()
                 extras.put("tab", 1)
                 // Opens the room-level page from the cached web config, then closes. A null config

@@ -15,7 +15,7 @@ import app.resources.ViewIds
 import app.ui2.DiamondIconHelper
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
-import com.cyvarel.live.base.infra.util.img.imageLoad
+import com.cyvarel.live.base.infra.util.img.loadImage
 import com.cyvarel.live.base.infra.util.ui.ColorUtils
 import com.cyvarel.live.roomsdk.bean.gift.GiftJson
 import com.cyvarel.live.roomsdk.room.biz.gift.GiftWallTabs
@@ -58,7 +58,7 @@ class GiftWallItemNormalAdapter(
         override fun bind(item: GiftJson?, position: Int) {
             if (null == item) return
 
-            itemView.findViewById<ImageView>(ViewIds.iv_gift_icon).imageLoad(url = item.thumb_url)
+            itemView.findViewById<ImageView>(ViewIds.iv_gift_icon).loadImage(url = item.thumb_url)
 
             // On the collectable tab the icon is greyed, and the count label shows only the gift
             // name.
