@@ -453,7 +453,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
                 AnimEffectDsp.readBoolean(host.guideContext, AnimEffectDsp.booleanKey("key_enter_anim_show_tag")) ||
                 DateUtils2.isSameDayInZone(
                     System.currentTimeMillis(),
-                    BackgroundSettings.getCommonPreference().getLong("game_tips_suggest", 0L),
+                    BackgroundSettings.getDefaultPrefs().getLong("game_tips_suggest", 0L),
                     TimeZone.getTimeZone("CST+8")
                 )
             ) {
@@ -461,7 +461,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
             } else {
                 // The timestamp is stored before the dialog shows, so it appears at most once per
                 // day even if dismissed without confirming.
-                BackgroundSettings.getCommonPreference().edit().putLong("game_tips_suggest", System.currentTimeMillis()).apply()
+                BackgroundSettings.getDefaultPrefs().edit().putLong("game_tips_suggest", System.currentTimeMillis()).apply()
                 NormalAlertDialog.Builder(host.guideContext).setTitle(getLocalString(StringResourceIds.warning_1)).setMessage(getLocalString(StringResourceIds.game_tips_suggest)).setCancelable(false).setConfirmButton(getLocalString(StringResourceIds.common_block)) {
                     AnimEffectDsp.saveBoolean(host.guideContext, AnimEffectDsp.booleanKey("key_gift_anim_show_tag"), true)
                     AnimEffectDsp.saveBoolean(host.guideContext, AnimEffectDsp.booleanKey("key_enter_anim_show_tag"), true)

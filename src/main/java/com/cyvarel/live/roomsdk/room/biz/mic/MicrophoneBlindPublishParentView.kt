@@ -349,10 +349,10 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
 
             for (i in singleDogPositions) {
                 val view = MicrophoneView(context)
-                view.size = 24f
+                view.setSize(24f)
                 view.setMicOffSize(11f)
-                view.nickNameVisible = View.GONE
-                view.scoreboardVisible = View.GONE
+                view.setNickNameVisible(View.GONE)
+                view.setScoreboardVisible(View.GONE)
                 findMicByPos(i)?.let { data ->
                     view.setData(data)
                 }
@@ -779,7 +779,7 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
                 bindLovers.setMicNickNameMarginTop(5f)
                 bindLovers.setMicOffSize(14f)
                 bindLovers.setLoversIconSize(57f, 52f)
-                val activity = ActivityStackHelper.currentActivity()
+                val activity = ActivityStackHelper.getTopActivity()
                 val enLanguage = AppLanguageManager.getInstance().isEnglishLocale(activity)
                 // For rank 1, English locales get a smaller intimacy title, 9 instead of 12. Ranks
                 // outside 1..4 keep their current style.

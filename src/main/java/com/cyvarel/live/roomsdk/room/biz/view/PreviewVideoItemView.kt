@@ -147,7 +147,7 @@ class PreviewVideoItemView @JvmOverloads constructor(
 			})
 			
 			val mediaSource: MediaSource =
-				DataSourceCache2.getInstance().createMediaSourceSimple(Uri.parse(path))
+				DataSourceCache2.getInstance().createMediaSource(Uri.parse(path))
 			player?.prepare(mediaSource)
 			player?.setVideoSurface(surfaceHolder!!.surface)
 			player?.playWhenReady = true

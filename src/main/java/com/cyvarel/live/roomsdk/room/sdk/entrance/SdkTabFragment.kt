@@ -67,13 +67,13 @@ class SdkTabFragment : BaseMultiCreateViewFragment(), DarkModeAware {
         if (KtorWorker.isKtorAvailable()) {
             lifecycleScope.launch {
                 KtorService.impl.fetchRoomStartConfig().onSuccess { json ->
-                    LiveConfigHelper.updateConfig(json?.config)
+                    LiveConfigHelper.applyLiveConfig(json?.config)
                 }
             }
         } else {
             ApiServiceUtil.getLiveRoomApi().getStartConfig().observeOnMain().compose(createDestroySignal())
                 ?.subscribe(SafeObserver<LiveStartConfigJson>(Action1 { json ->
-                    LiveConfigHelper.updateConfig(json?.config)
+                    LiveConfigHelper.applyLiveConfig(json?.config)
                 }))
         }
     }

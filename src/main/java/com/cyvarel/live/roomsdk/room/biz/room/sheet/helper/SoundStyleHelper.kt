@@ -43,7 +43,7 @@ object SoundStyleHelper {
         Logger2.log(TAG, "defaultAudioProfile", true)
         // Low-end devices get profile 1, payload type 85 and 18000 bps. Other devices get profile
         // 2, payload type 122 and 64000 bps.
-        val (profile: Int, payloadType: Int, bitrate: Int) = if (DeviceClassificationHelper.isLowEnd) {
+        val (profile: Int, payloadType: Int, bitrate: Int) = if (DeviceClassificationHelper.isLowEndDevice()) {
             Triple(1, 85, 18000)
         } else {
             Triple(2, 122, 64000)
