@@ -53,7 +53,7 @@ class PropsView @JvmOverloads constructor(
         // A non-empty back_andr is needed for any decoration. Without it, all corners are hidden,
         // padding is zeroed and the default background is used.
         if (dmkBubble != null && dmkBubble.back_andr != null && dmkBubble.back_andr!!.isNotEmpty()) {
-            WeDownloadUtil.download(context, dmkBubble.back_andr, listener = object : WeDownloadUtil.DownloadListener {
+            WeDownloadUtil.startDownload(context, dmkBubble.back_andr, listener = object : WeDownloadUtil.DownloadListener {
                 override fun onComplete(path: String?) {
                     // This runs when the download finishes, so the background can change after
                     // setData returns. If no drawable can be made, the default background is used.
