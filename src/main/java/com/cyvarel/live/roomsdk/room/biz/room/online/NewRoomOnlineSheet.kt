@@ -21,7 +21,7 @@ import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import kotlinx.coroutines.launch
 import member.isBadBoy
-import exemption.BadBoyExemption
+import restriction.BadBoyCheckExempt
 import resources.R
 
 open class NewRoomOnlineSheet(activity: Activity) : BaseBottomSheet(activity) {
@@ -60,13 +60,13 @@ open class NewRoomOnlineSheet(activity: Activity) : BaseBottomSheet(activity) {
      * Checks if the current user is a BadBoy
      */
     fun isBadBoyUser(): Boolean {
-        // Sheets marked with BadBoyExemption are never hidden
-        if (this is BadBoyExemption) return false
+        // Sheets marked with BadBoyCheckExempt are never hidden
+        if (this is BadBoyCheckExempt) return false
         // Exempt subclasses return before this point, so the account is read only for other
         // sheets.
         val accountService = AccountServiceProvider.getAccountService()
         val user = accountService.account.userInfo
-        return isBadBoy(user)
+        return user?.isBadBoy() == true
     }
 
     override fun showOption(): Boolean {
@@ -113,7 +113,7 @@ open class NewRoomOnlineSheet(activity: Activity) : BaseBottomSheet(activity) {
             val apiResult = resultDeferred.awaitResult()
 
             apiResult.onSuccess {
-                setupTabs(it.isMaster)
+                setupTabs(it?.IsMaster == true)
             }.onError {
                 setupTabs(false)
             }

@@ -101,7 +101,7 @@ class RoomHostTabFragment: BaseFragment(), View.OnClickListener {
         if (privilegedList.isNotEmpty()) {
             removeOwnerMembers(privilegedList)
         }
-        if (RoomInstance.getInstance().isOwner()) {
+        if (RoomInstance.getInstance().isFangzhu()) {
             binding?.let {
                 val viewBinding = it
                 viewBinding.bottomButton?.let {
@@ -218,7 +218,7 @@ class RoomHostTabFragment: BaseFragment(), View.OnClickListener {
                         adapter?.setNoMoreDataText(getContext()?.getString(StringResourceIds.xlvs_hy_no_more_data))
                     }
                 }
-                binding?.refreshLayout?.showNoMoreDataState()
+                binding?.refreshLayout?.hideLoadingState()
             } else {
                 binding?.refreshLayout?.showLoadingState()
             }
@@ -233,7 +233,7 @@ class RoomHostTabFragment: BaseFragment(), View.OnClickListener {
         binding?.refreshLayout?.finishRefreshing()
         // The empty view follows the adapter contents after every successful load.
         if (adapter?.data.isNullOrEmpty()) {
-            getEmptyView()?.show()
+            getEmptyView()?.showEmpty()
         } else {
             getEmptyView()?.hide()
         }

@@ -56,12 +56,12 @@ open class RoomMemberAdapter(
             settleUser = item
             val user = item?.user_info
             itemView.findViewById<WebImageView>(ViewIds.iv_avatar).let {
-                ImageLoader.loadImage(it, avatar = user?.avatar, scaleType = ImageView.ScaleType.CENTER_CROP)
+                ImageLoader.loadImage(it, theResUrl = user?.avatar, scaleType = ImageView.ScaleType.CENTER_CROP)
             }
             val genderView = itemView.findViewById<UserGenderView>(ViewIds.userGenderView)
             // A cached name for the mid wins over the nick in the payload.
             itemView.findViewById<TextView>(ViewIds.tv_username)!!.text = MemberNameCache.getName(user?.mid) ?: user?.nick
-            genderView.bindGenderInfo(user?.gender?.toInt(), user?.age)
+            genderView.updateGenderInfo(user?.gender?.toInt(), user?.age)
             // Nameplate role: 1 owner, 2 admin, 3 everyone else
             val role = when {
                 item?.is_owner == true -> 1

@@ -111,7 +111,7 @@ open class RoomMemberOnlineSheet(activity: Activity, var tab: Int? = 0) :
     }
 
     private fun logHiddenOnlineList() {
-        Logger2.logWarning(
+        Logger2.warn(
             "NewRoomOnlineSheet",
             "BadBoy user detected (ID: ${AccountServiceProvider.getAccountService().getUserId()}), hiding online list",
             true
@@ -144,7 +144,7 @@ open class RoomMemberOnlineSheet(activity: Activity, var tab: Int? = 0) :
                 .getOnlineListPermission(RoomState.instance.getRoomIdOrDefault())
                 .awaitResult()
                 .onSuccess {
-                    setupViewPager(it.isMaster)
+                    setupViewPager(it?.IsMaster == true)
                 }
                 .onError {
                     // A failed request falls back to the non-manager view.

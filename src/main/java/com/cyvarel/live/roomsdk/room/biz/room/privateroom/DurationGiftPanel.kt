@@ -433,7 +433,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
                 val avatarView = itemView.findViewById<LiveAvatarView>(ViewIds.anim_avatar)!!
                 val textBgView = itemView.findViewById<FrameLayout>(ViewIds.fl_text_bg)!!
                 val txtView = itemView.findViewById<TextView>(ViewIds.tv_text)!!
-                val selectView = itemView.findMicTextBgView()
+                val selectView = findMicTextBgView(itemView)
                 // extra decides the badge. -2 shows the owner text, -1, 0 and null hide the
                 // selection circle, and any other value shows the seat number.
                 when (item.extra) {
@@ -533,9 +533,9 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
             val v = container?.getChildAt(i)
             val info = v?.tag as? MemberJson ?: continue
             if (v == null) continue
-            val selectView = v.findSelectedCircleView()
-            val textBgView = v.findMicTextBgView()
-            val textView = v.findMicTextView()
+            val selectView = findSelectedCircleView(v)
+            val textBgView = findMicTextBgView(v)
+            val textView = findMicTextView(v)
             // The comparison uses equals, so every child whose member equals the selected one is
             // highlighted.
             if (selectedMember != info) { // 该人未被选中

@@ -28,7 +28,7 @@ class PrivateRoomHelper {
                 }
             }
             .map { preferences ->
-                preferences[PrivateRoomPrefKeys.getDurationGiftFirstTimeKey()] ?: false
+                preferences[PrivateRoomPrefKeys.durationGiftFirstTimeKey] ?: false
             }
     }
 
@@ -44,7 +44,7 @@ class PrivateRoomHelper {
                 }
             }
             .map { preferences ->
-                preferences[PrivateRoomPrefKeys.getNewFeaturesFirstPopupKey()] ?: false
+                preferences[PrivateRoomPrefKeys.newFeaturesFirstPopupKey] ?: false
             }
     }
 
@@ -53,13 +53,13 @@ class PrivateRoomHelper {
      */
     suspend fun saveDurationGiftFirstTimeFlag(ctx: Context, bean: Boolean) {
         getPrivateRoomPf2(ctx).edit { preferences ->
-            preferences[PrivateRoomPrefKeys.getDurationGiftFirstTimeKey()] = bean
+            preferences[PrivateRoomPrefKeys.durationGiftFirstTimeKey] = bean
         }
     }
 
     suspend fun saveNewFeatureFirstPopup(ctx: Context, bean: Boolean) {
         getPrivateRoomPf2(ctx).edit { preferences ->
-            preferences[PrivateRoomPrefKeys.getNewFeaturesFirstPopupKey()] = bean
+            preferences[PrivateRoomPrefKeys.newFeaturesFirstPopupKey] = bean
         }
     }
 

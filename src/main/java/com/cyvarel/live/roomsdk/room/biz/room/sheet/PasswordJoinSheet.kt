@@ -236,8 +236,8 @@ class PasswordJoinSheet(val activity: Activity, private val openParams: RoomMess
         observable.subscribe({ info ->
             if (info != null && info.room_id == roomId) {
                 openParams.roomDetail = info
-                LiveMsgManager.msgLevels = info.message_config?.gift_msg_level
-                OpenRoomUtils.openRoom(this.activity, openParams, true)
+                LiveMsgManager.setMsgLevels(info.message_config?.gift_msg_level)
+                OpenRoomUtils.enterRoomInternal(this.activity, openParams, true)
                 RoomState.fallbackRoomType = info.user_room_type
                 dismiss(false, null)
                 EventBus.getDefault().post(LiteActivityStatusEvent("live_room", 1))

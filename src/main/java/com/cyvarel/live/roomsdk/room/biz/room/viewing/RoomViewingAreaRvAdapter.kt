@@ -35,11 +35,11 @@ class RoomViewingAreaRvAdapter : BaseQuickAdapter<SimpleMemberJson, RoomViewingA
         // 头像
         val viewingAreaAvatarView = holder.getView<ImageView>(ViewIds.userAvatarView)
         // The avatar is requested at 26 dp square and center-cropped. The default header drawable
-        // is used as the error image.
+        // is used as the placeholder.
         ImageLoader.loadImage(
             imageView = viewingAreaAvatarView,
             theResPath = item?.avatar,
-            error = DrawableIds.xlvs_hy_user_default_header,
+            placeholder = DrawableIds.xlvs_hy_user_default_header,
             targetWidth = dpIntToPxDensity(26),
             targetHeight = dpIntToPxDensity(26),
             scaleType = ImageView.ScaleType.CENTER_CROP

@@ -52,7 +52,7 @@ class RoomViewingAreaView @JvmOverloads constructor(
         adapter?.setOnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as? SimpleMemberJson
             item?.let {
-                if (isBadBoy(AccountServiceProvider.accountService.account.userInfo)) {
+                if (AccountServiceProvider.accountService.account.userInfo?.isBadBoy() == true) {
                     showBadBoyWarning()
                 } else {
                     showUserInfo(item.mid, "audience")
@@ -103,7 +103,7 @@ class RoomViewingAreaView @JvmOverloads constructor(
                 .cancelRoomFollow(mid, RoomState.roomDetail!!.room_info.room_id)
                 .subscribeOn(Schedulers.io()).observeOnMain()
                 .subscribe({
-                    Loading.dismissLoadingFor(context)
+                    Loading.dismissForContext(context)
                     liveUserInfoSheetHelper.showSheet(
                         (context as Activity),
                         it!!,
@@ -117,14 +117,14 @@ class RoomViewingAreaView @JvmOverloads constructor(
                     if (ActivityUtils.isActivityFinishing(context)) {
                         return@subscribe
                     }
-                    Loading.dismissLoadingFor(context)
+                    Loading.dismissForContext(context)
                     ErrorToast.showThrowableParsed(it)
                 })
         }
     }
     fun setRoomData(roomDetailJson: OnlineMemberListJson?) {
         // The diff callback matches rows by mid, and a null list is passed through unchanged.
-        adapter?.let { it.setNewDiffData(RoomViewingAreaDiffCallback(roomDetailJson?.list)) }
+        adapter?.let { it.setNewDiffData(RoomViewingAreaDiffCallback(roomDetailJson?.list?.toMutableList())) }
         // A null response or count shows "0".
         binding.roomTotalViewing.text = ((roomDetailJson?.count ?: 0).toString())
     }

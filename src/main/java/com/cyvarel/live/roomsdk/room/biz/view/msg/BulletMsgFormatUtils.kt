@@ -69,7 +69,7 @@ object BulletMsgFormatUtils {
             msg.to_member?.let { add(it) }
             msg.follow_member?.let { add(it) }
             msg.at_member?.let { add(it) }
-            msg.anchorMember?.let { add(it) }
+            msg.getAnchorMember()?.let { add(it) }
         }
         members.forEach { member ->
             val rawName = member.name.orEmpty()

@@ -98,12 +98,12 @@ class UserHomepageHonorTitleBottomSheet(val activity: Activity,
                         // The request uses the current room id, or RoomState's default when there
                         // is none.
                         launchWithCallbacks(
-                                observable = ApiServiceUtil.getLiveApi().updateTitleState(
+                                observable = ApiServiceUtil.getLiveApi().updateWearStatus(
                                         RoomState.getRoomIdOrDefault(), item.id, "wear"),
                                 onError = { ErrorToast.showThrowableParsed(it) },
                                 onSuccess = {
                                     RoomHeartManager.getInstance()
-                                            .resetHeartBeatWith(source = "UserHomepageHonorTitleBottomSheet_show")
+                                            .heartBeatRetry(from = "UserHomepageHonorTitleBottomSheet_show")
                                     data.forEach {
                                         // On success every item is cleared first, so exactly one
                                         // item is left with wear = 1.
