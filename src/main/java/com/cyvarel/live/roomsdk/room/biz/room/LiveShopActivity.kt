@@ -314,7 +314,7 @@ class LiveShopActivity : BaseActivity() {
             findViewById<WebImageView>(ViewIds.wiv_avatar_ext)!!.setWebImage(
                 carrier?.member?.live_privilege?.avatar?.icon
             ,
-                object : WebImageView.LoadListener() {
+                object : WebImageView.LoadListener {
 
                 }
             )

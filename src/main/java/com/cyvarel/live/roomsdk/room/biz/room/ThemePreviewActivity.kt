@@ -71,11 +71,11 @@ class ThemePreviewActivity : FullBaseActivity() {
             }
             findViewById<WebImageView>(ViewIds.iv_live_user_id)!!.visibility = View.VISIBLE
             findViewById<WebImageView>(ViewIds.iv_live_user_id)!!.setImageURI(RoomInstance.instance.roomDetail?.room_info?.special_icon)
-            findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.setFakeBoldText(true)
+            findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.setFakeBoldText(1)
             findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.setTextColorRes(android.R.color.white)
         } else {
             findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.text = resources.getString(StringResourceIds.xlvs_hy_Rooom_ID, "${RoomInstance.instance.roomDetail?.room_info?.show_id}")
-            findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.setFakeBoldText(false)
+            findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.setFakeBoldText(0)
             findViewById<FakeBoldTextView>(ViewIds.tv_room_id)!!.setTextColorRes(ResourceIds.xlvs_white_alpha_40)
             findViewById<WebImageView>(ViewIds.iv_live_user_id)!!.visibility = View.GONE
         }

@@ -66,7 +66,7 @@ class SdkTabFragment : BaseMultiCreateViewFragment(), DarkModeAware {
         // LiveConfigHelper.updateConfig.
         if (KtorWorker.isKtorAvailable()) {
             lifecycleScope.launch {
-                KtorService.impl.fetchRoomStartConfig().onSuccess { json ->
+                KtorService.getImpl().fetchRoomStartConfig().onSuccess { json ->
                     LiveConfigHelper.applyLiveConfig(json?.config)
                 }
             }
