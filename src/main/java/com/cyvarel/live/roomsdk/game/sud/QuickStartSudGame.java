@@ -112,7 +112,7 @@ public class QuickStartSudGame extends BaseSudGame {
 
     @Override
     public boolean isTestEnv() {
-        if (WfEnv.isTestEnv()) {
+        if (WfEnv.isDebug2()) {
             return true;
         }
 
