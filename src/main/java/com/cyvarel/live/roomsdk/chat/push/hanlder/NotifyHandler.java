@@ -90,7 +90,7 @@ public class NotifyHandler {
             } else if (type == 3100 || type == 3101) {
                 IntimacyMessageHandler.INSTANCE.dispatch(type, msgJson);
             } else if (type == 10087) { //昵称推送
-                NicknameManager.INSTANCE.fetchNicknameList();
+                NicknameManager.INSTANCE.getNicknameList();
             } else if (type == 146) {
                 long ct = msgJson.optLong("ct");
                 long toMid = msgJson.optLong("to_mid");
