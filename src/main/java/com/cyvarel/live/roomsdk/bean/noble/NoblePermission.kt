@@ -3,15 +3,22 @@ package com.cyvarel.live.roomsdk.bean.noble
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
+import com.cyvarel.live.roomsdk.bean.acct.NickColorJson
 
 /**
- * The legacy noble permission block of NobleInfo (the fields now read come from NoblePermissionV2). No caller reads a field of it, so it keeps none.
+ * The legacy noble permission block of NobleInfo (the fields now read come from NoblePermissionV2);
+ * the mic seat still reads its nick colour, mic_color.
  */
 @Keep
-class NoblePermission() : Parcelable {
-    constructor(parcel: Parcel) : this()
+class NoblePermission(
+    var mic_color: NickColorJson? = null
+) : Parcelable {
+    constructor(parcel: Parcel) : this(
+        parcel.readParcelable(NickColorJson::class.java.classLoader)
+    )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeParcelable(mic_color, flags)
     }
 
     override fun describeContents(): Int {

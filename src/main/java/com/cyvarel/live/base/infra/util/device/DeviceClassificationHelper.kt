@@ -148,6 +148,24 @@ object DeviceClassificationHelper {
         return bg.gl_game_bg_cover ?: ""
     }
 
+    /**
+     * The mic voice Lottie (mic_voice_anim): its low URL on a device that degrades mic seat halos,
+     * or when it is the only one given.
+     */
+    fun getMicVoiceLottieUrl(privilege: LivePrivilegeJson?): String? =
+        pickMicSeatHaloUrl(privilege?.mic_voice_anim, privilege?.mic_voice_anim_low)
+
+    /**
+     * The mic voice image (mic_voice_anim_v3), chosen like [getMicVoiceLottieUrl].
+     */
+    fun getMicVoiceImageUrl(privilege: LivePrivilegeJson?): String? =
+        pickMicSeatHaloUrl(privilege?.mic_voice_anim_v3, privilege?.mic_voice_anim_v3_low)
+
+    private fun pickMicSeatHaloUrl(url: String?, lowUrl: String?): String? {
+        if (isDegraded(DegradeScene.MIC_SEAT_HALO) && !lowUrl.isNullOrEmpty()) return lowUrl
+        return if (url.isNullOrEmpty()) lowUrl else url
+    }
+
     fun updateRtcLevel() = updateLevel(DegradeScene.RTC, ShouldDegradeRTC)
 
     fun updatePicLevel() = updateLevel(DegradeScene.PIC, ShouldDegradePic)

@@ -16,6 +16,7 @@ import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
+import com.cyvarel.live.roomsdk.room.biz.me.json.MentionUserJson
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.other.UserMemberDataJson
 import com.cyvarel.live.roomsdk.room.biz.niudan.NiudanApi
@@ -34,7 +35,7 @@ abstract class BaseUserListFragment : BaseFragment() {
     var refreshLayout: BaseSmartRefreshLoadLayout? = null
     var clickHandler: ((MemberJson, Int, Boolean) -> Unit)? = null
     var multiChoose = false
-    var selectedMembers: ArrayList<Parcelable>? = null
+    var selectedMembers: ArrayList<MentionUserJson>? = null
     var offset: Int? = null
     var nextCb: String? = null
     private val niudanApi by lazyNoSync { NiudanApi() }
@@ -49,7 +50,7 @@ abstract class BaseUserListFragment : BaseFragment() {
         // arrive.
         idList ?: return
         context ?: return
-        AddressBookSelectHelper.loadInviteStatus(requireContext(), idList) {
+        AddressBookSelectHelper.getInviteStatus(requireContext(), idList.toMutableList()) {
             adapter.notifyDataSetChanged()
         }
     }
@@ -105,7 +106,7 @@ abstract class BaseUserListFragment : BaseFragment() {
     /**
      * 为adapter提供的默认数据展示
      */
-    fun setData2(data: List<Any?>?) {
+    fun setData2(data: List<MemberJson?>?) {
         // Shows a fixed list without fetching, then updates the empty state.
         adapter.setData(data)
         onDataLoaded()

@@ -29,7 +29,7 @@ import rx.schedulers.Schedulers
  * row opens the matching dialog instead of a profile.
  */
 class DissolutionOfRelationshipActivity : BaseUserListActivity() {
-    override val layoutId: Int  get() =  LayoutRes2.xlvs_hy_activity_following
+    override fun getLayoutId(): Int =  LayoutRes2.xlvs_hy_activity_following
 
     private var relationCards: RelationCardsJson? = null
     private var fromSource: String? = null
@@ -136,7 +136,7 @@ class DissolutionOfRelationshipActivity : BaseUserListActivity() {
     @SuppressLint("CheckResult")
     fun toggleFollow(item: MemberJson) {
         // Follow when not followed yet, otherwise unfollow
-        val observable: Observable<JSONObject> = if (item.atted == null || item.atted == 0) {
+        val observable: Observable<JSONObject?> = if (item.atted == null || item.atted == 0) {
             // The report event is posted only on the follow path and before the request runs, so
             // it fires even if the request fails.
             EventBus.getDefault().post(AttentionAdjustReportEvent())
@@ -147,7 +147,7 @@ class DissolutionOfRelationshipActivity : BaseUserListActivity() {
 
         observable.subscribeOn(Schedulers.io())
             .observeOnMain()
-            .compose(this.destroyEvent)
+            .compose(this.destroyEvent())
             .progressSubscribe({ response: JSONObject? ->
                 val followState = response?.optInt("isFollow", 0)
                 // A missing "isFollow" key stores 0, and a null response stores null; both count

@@ -11,6 +11,7 @@ import com.cyvarel.live.base.infra.util.notification.NotificationDialogHelper
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
+import com.cyvarel.live.roomsdk.room.biz.me.json.MentionUserJson
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.attention.event.AttentionAdjustReportEvent
 import com.cyvarel.live.roomsdk.bean.other.UserMemberDataJson
@@ -41,7 +42,7 @@ class FriendsFragment : BaseUserListFragment() {
     override fun getLayoutResId(): Int = LayoutRes2.xlvs_hy_fragment_followers
 
     override fun setupViews() {
-        adapter = FollowersAdapter(context, this::toggleFollow, false, showInviteNiudan, isMultiChoose, selectedMembersList, enableJumpUserDetailChenClickUserInfo, 0)
+        adapter = FollowersAdapter(context, this::toggleFollow, false, showInviteNiudan, multiChoose, selectedMembers, enableJumpUserDetail, 0)
         (adapter as FollowersAdapter).setSelectListener(clickHandler)
     }
 
@@ -107,7 +108,7 @@ class FriendsFragment : BaseUserListFragment() {
     }
 
     companion object Launcher {
-        fun newInstance(isMultiChoose: Boolean = false,isShowInviteNiudan:Int = -1,selectedMembersList:ArrayList<MemberJson>? = null,isEnableJumpUserDetailChenClickUserInfo:Boolean  = true): FriendsFragment {
+        fun newInstance(isMultiChoose: Boolean = false,isShowInviteNiudan:Int = -1,selectedMembersList:ArrayList<MentionUserJson>? = null,isEnableJumpUserDetailChenClickUserInfo:Boolean  = true): FriendsFragment {
             val fragment = FriendsFragment()
             val args = Bundle()
             args.putBoolean("isMultiChoose", isMultiChoose)

@@ -12,6 +12,7 @@ import com.cyvarel.live.base.infra.util.notification.NotificationDialogHelper
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
+import com.cyvarel.live.roomsdk.room.biz.me.json.MentionUserJson
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.attention.event.AttentionAdjustReportEvent
 import com.cyvarel.live.roomsdk.room.biz.me.adapter.FollowersAdapter
@@ -30,7 +31,7 @@ class HeartbeatFriendsFragment : BaseUserListFragment() {
         fun newInstance(
             isMultiChoose: Boolean,
             isShowInviteNiudan: Int,
-            selectedMembers: ArrayList<MemberJson>?,
+            selectedMembers: ArrayList<MentionUserJson>?,
             enableJumpUserDetail: Boolean
         ): HeartbeatFriendsFragment {
             val fragment = HeartbeatFriendsFragment()

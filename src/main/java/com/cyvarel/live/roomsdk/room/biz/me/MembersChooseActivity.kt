@@ -188,12 +188,12 @@ class MembersChooseActivity : BaseActivity(), View.OnClickListener{
             finish()
         }else if(v == binding.tvFinish){
             // Finish does nothing with an empty selection, matching the unselected button state.
-            if(pagerAdapter?.selectedMemberList.isNullOrEmpty()){
+            if(pagerAdapter?.getSelectedMemberList().isNullOrEmpty()){
                 return
             }
             val intent = Intent()
             intent.putExtra("choose_cancel", false)
-            intent.putExtra("member_list", pagerAdapter?.selectedMemberList)
+            intent.putExtra("member_list", pagerAdapter?.getSelectedMemberList())
             setResult(Activity.RESULT_OK, intent)
             finish()
         }

@@ -8,6 +8,7 @@ import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.rxjava.progressSubscribe
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
+import com.cyvarel.live.roomsdk.room.biz.me.json.MentionUserJson
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.attention.event.AttentionAdjustReportEvent
 import com.cyvarel.live.roomsdk.room.biz.me.adapter.FollowersAdapter
@@ -43,7 +44,7 @@ class SendFollowersFragment : BaseUserListFragment() {
         fun newInstance(
             isMultiChoose: Boolean = false,
             isShowInviteNiudan: Int = -1,
-            selectedMembersList: ArrayList<MemberJson>? = null,
+            selectedMembersList: ArrayList<MentionUserJson>? = null,
             isEnableJumpUserDetailChenClickUserInfo: Boolean = true
         ): SendFollowersFragment {
             val fragment = SendFollowersFragment()

@@ -9,6 +9,7 @@ import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.rxjava.progressSubscribe
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
+import com.cyvarel.live.roomsdk.room.biz.me.json.MentionUserJson
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.attention.event.AttentionAdjustReportEvent
 import com.cyvarel.live.roomsdk.room.biz.me.adapter.FollowersAdapter
@@ -86,7 +87,7 @@ class SendFollowingFragment : BaseUserListFragment() {
             { item -> toggleFollow(item) },
             false,
             showInviteNiudan,
-            isMultiChoose,
+            multiChoose,
             selectedMembers,
             type = 1
         )
@@ -166,7 +167,7 @@ class SendFollowingFragment : BaseUserListFragment() {
         fun newInstance(
             isMultiChoose: Boolean = false,
             isShowInviteNiudan: Int = -1,
-            selectedMembersList: ArrayList<MemberJson>? = null,
+            selectedMembersList: ArrayList<MentionUserJson>? = null,
             isEnableJumpUserDetailChenClickUserInfo: Boolean = true,
         ): SendFollowingFragment {
             val fragment = SendFollowingFragment()

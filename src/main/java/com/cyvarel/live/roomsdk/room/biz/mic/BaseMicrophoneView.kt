@@ -765,7 +765,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         showTrickGift(giftJson)
     }
 
-    private fun getTrickGift() = findMyTrickGift(RoomState.extraList)
+    private fun getTrickGift() = findMyTrickGift(RoomState.extraList?.filterIsInstance<RoomTrickGiftJson>())
 
     /**
      * Picks the first effective gift whose mid matches this seat's member. It returns null for a

@@ -66,10 +66,10 @@ abstract class ClickEmptyMicBaseHandler {
 
         // 不在麦上，申请上麦
         RoomHeartManager.getInstance().liveForceUpMic(activity, mData.pos,
-            source = "force") {
+            "force") {
             // Mic state is refreshed only from the up-mic callback.
-            RoomHeartManager.getInstance().refreshMicState(
-                source = "ClickEmptyMicBaseHandler_upMic")
+            RoomHeartManager.getInstance().refreshDetail(
+                from = "ClickEmptyMicBaseHandler_upMic")
         }
     }
 

@@ -25,7 +25,7 @@ class DatePublishMicrophoneView @JvmOverloads constructor(
     }
 
     private fun updateScoreText(blindDateInfo: BlindDateDetailJson) {
-        val mid = uid
+        val mid = getUid()
         if (mid == null) {
             binding.tvScoreboard.visibility = GONE
             return

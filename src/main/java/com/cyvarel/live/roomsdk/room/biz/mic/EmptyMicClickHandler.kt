@@ -41,7 +41,7 @@ class EmptyMicClickHandler(micView: BaseMicrophoneView) : ClickEmptyMicBaseHandl
                 when {
                     RoomState.isTemplateSeven -> {
                         val sheet = SelectBottomSheet(activity, sheetListener)
-                        val options = mutableListOf<JSONObject>()
+                        val options = mutableListOf<BaseSelectBottomSheet.OptionItem>()
                         options.add(createOption(activity, StringResourceIds.xlvs_hy_take_the_seat))
                         options.add(createOption(activity, StringResourceIds.guad_new_tips))
                         if(options.isNotEmpty()){

@@ -33,7 +33,7 @@ class MicListForBlindDateAdapter(context: Context) : BaseListAdapter<MicJson>(co
         return MicViewHolder(view)
     }
 
-    override fun onBindViewHolder(holder: BaseViewHolder<MicJson>, position: Int) {
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
         if (holder is MicViewHolder) {
             holder.bind(mDataList[position], position)
         }

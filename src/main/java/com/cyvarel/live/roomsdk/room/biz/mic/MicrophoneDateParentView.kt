@@ -23,7 +23,7 @@ class MicrophoneDateParentView @JvmOverloads constructor(
     init {
         val helper = MicrophoneViewSizeHelper
         helper.updateSeatSize()
-        microphoneWidth = helper.getSeatSize()
+        microphoneWidth = helper.seatSize
     }
 
     override fun initGodViews() {
@@ -65,16 +65,16 @@ class MicrophoneDateParentView @JvmOverloads constructor(
     }
 
     override fun onRoomRefreshed() {
-        binding.liveDateTitleStatusView.refresh()
+        binding.liveDateTitleStatusView.updateVisibility()
     }
 
     override fun onBlindDateDetail(blindDateDetail: BlindDateDetailJson) {
         Logger2.log(TAG, "updateBlindDate")
         binding.liveDateTitleStatusView.setBlindDateInfo(blindDateDetail)
-        binding.microphoneHost.applyHostBlindDateInfo(blindDateDetail)
+        binding.microphoneHost.applyBlindDateInfo(blindDateDetail)
         // The cast throws ClassCastException if any godViews entry isn't a DateMicrophoneView.
         godViews.forEach { (_, view) ->
-            (view as DateMicrophoneView).applyBlindDateInfo(blindDateDetail)
+            (view as DateMicrophoneView).updateBlindDateInfo2(blindDateDetail)
         }
     }
 

@@ -131,13 +131,13 @@ class MicrophoneKtvParentView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         var container2=binding.layoutKtvController
-        KtvControllerMgr.attachContainer2(container2)
+        KtvControllerMgr.attachContainer(container2)
         KtvData.addPlayListListener(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        KtvControllerMgr.detachContainer2(binding.layoutKtvController)
+        KtvControllerMgr.detachContainer(binding.layoutKtvController)
         // With template 5 the controller is kept alive after detach; any other template releases
         // it.
         if(RoomState.templateId != 5){
@@ -169,10 +169,10 @@ class MicrophoneKtvParentView @JvmOverloads constructor(
         }
     }
 
-    override fun onStatusChanged(statusCode: Int, statusMessage: String) {
+    override fun onTypedDataUpdated(statusCode: Int, statusMessage: String) {
         // Status codes the controller does not handle never reach the mini playlist view.
         if (KtvControllerMgr.isHandledType(statusCode)) {
-            binding.playListMiniView.onStatusChanged(statusCode, statusMessage)
+            binding.playListMiniView.onPlaylistMessage(statusCode, statusMessage)
 
         }
     }

@@ -374,7 +374,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
         UserGradeTextLayout::class.java
       )
       // With no member name, the seat name is shown instead.
-      userGradeTextView.setColoredNick(
+      userGradeTextView.setNickColors(
         mic?.member?.name ?: seatName, mic?.member?.live_privilege?.noble_info?.permission?.mic_color, android.R.color.white
       )
     } else {
@@ -391,7 +391,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
         ViewIds.tv_mic_nick,
         UserGradeTextLayout::class.java
       )
-      userGradeTextView.setColoredNick(mic?.member?.name ?: seatName, color, android.R.color.white)
+      userGradeTextView.setNickColors(mic?.member?.name ?: seatName, color, android.R.color.white)
     }
     if (enabled) {
       scheduleLayoutCheck()
@@ -407,7 +407,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
         ViewIds.tv_mic_nick,
         UserGradeTextLayout::class.java
       )
-      userGradeTextView.setNickText(defaultNickName, null, android.R.color.white)
+      userGradeTextView.setNickColors(defaultNickName, null, android.R.color.white)
     }
   }
 

@@ -30,9 +30,9 @@ class MicrophoneParentView @JvmOverloads constructor(
      */
     val hidePkResultAnimRunnable = Runnable {
         // set pk result empty
-        getHost().resetPkState(false)
+        getHost().setPkResult(false)
         godViews.forEach {
-            it.value.resetPkState(false)
+            it.value.setPkResult(false)
         }
         pkResultShowing = false
     }

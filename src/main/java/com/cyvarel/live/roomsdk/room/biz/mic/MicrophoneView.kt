@@ -112,6 +112,11 @@ open class MicrophoneView @JvmOverloads constructor(
         }
     }
 
+    // The result image is drawn above the avatar and the seat effects
+    private fun prepareForPkResult() {
+        pkResultView?.bringToFront()
+    }
+
     override fun resetMicViews() {
         iv_mic_off?.apply {
             visibility = if (micJson?.isClosed() == true && micJson?.is_blocked == false) VISIBLE else INVISIBLE

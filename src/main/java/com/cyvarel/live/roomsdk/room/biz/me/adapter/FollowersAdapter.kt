@@ -117,7 +117,7 @@ class FollowersAdapter(
                 }
                 RouterBridge.getRouter().openActivityBySchemeUrl(mContext,
                         ConfigManager.cachedWebUrlConfig?.feeling_relation,
-                    extras = SchemeOpenUrlExtras(otherInfoJson = paramJson))
+                    extras = SchemeOpenUrlExtras(extMap = paramJson))
             }
         }
 
@@ -169,7 +169,7 @@ class FollowersAdapter(
                    }
                }
                // A cached name takes precedence over the name carried in the member JSON.
-               itemView.user_nick_layout.updateName(MemberNameCache.getName(memberJson?.id) ?: memberJson?.name, memberJson?.live_privilege?.profile, ResourceIds.xlvs_font_grey_100)
+               itemView.user_nick_layout.setNickWithProfile(MemberNameCache.getName(memberJson?.id) ?: memberJson?.name, memberJson?.live_privilege?.profile, ResourceIds.xlvs_font_grey_100)
                if (isShowFollow && !AccountServiceProvider.getAccountService().isSelf(item?.id)) {
                    itemView.icv_me_follow.visibility = View.VISIBLE
                    // Icon mapping: 1 shows the one-way follow icon, 2 shows the mutual icon, and
@@ -223,7 +223,7 @@ class FollowersAdapter(
                } else {
                    itemView.iv_avatar?.setOnLineVisible(View.GONE)
                }
-               itemView.user_nick_layout.updateName(MemberNameCache.getName(memberJson?.id) ?: memberJson?.name, memberJson?.live_privilege?.profile, ResourceIds.xlvs_font_grey_100)
+               itemView.user_nick_layout.setNickWithProfile(MemberNameCache.getName(memberJson?.id) ?: memberJson?.name, memberJson?.live_privilege?.profile, ResourceIds.xlvs_font_grey_100)
                if (isShowFollow && !AccountServiceProvider.getAccountService().isSelf(item?.id)) {
                    itemView.icv_me_follow.visibility = View.VISIBLE
                    val attentionType = memberJson?.atted

@@ -58,25 +58,25 @@ class MemberChoosePagerAdapter(
 		// tab_id 0 is friends, 1 following, 2 followers; any other value falls back to following.
 		var fragment: BaseUserListFragment = when (tabId) {
 			0 -> {
-				FriendsFragment.newInstance(isMultiChoose = true, selectedMembers = selectedMembers)
+				FriendsFragment.newInstance(isMultiChoose = true, selectedMembersList = selectedMembers)
 			}
 			1 -> {
 				SendFollowingFragment.newInstance(
 					isMultiChoose = true,
-					selectedMembers = selectedMembers
+					selectedMembersList = selectedMembers
 				)
 			}
 			2 -> {
 				SendFollowersFragment.newInstance(
 					isMultiChoose = true,
-					selectedMembers = selectedMembers
+					selectedMembersList = selectedMembers
 				)
 			}
 			else -> {
 				// Default is Following
 				SendFollowingFragment.newInstance(
 					isMultiChoose = true,
-					selectedMembers = selectedMembers
+					selectedMembersList = selectedMembers
 				)
 			}
 		}

@@ -141,7 +141,7 @@ class MicApplyListFragment : BaseFragment() {
           //更新数
           EventBus.getDefault().post(ApplyCount(it.mic_apply_cnt))
           //设置列表
-          setListData(isRefresh, it.list)
+          setListData(isRefresh, it.list?.toMutableList())
         }.onError {
           onLoadFailed()
         }
@@ -167,7 +167,7 @@ class MicApplyListFragment : BaseFragment() {
           //更新数
           EventBus.getDefault().post(it.mic_apply)
           //设置列表
-          setListData(isRefresh, it.list)
+          setListData(isRefresh, it.list?.toMutableList())
         }.onError {
           onLoadFailed()
         }
@@ -227,7 +227,7 @@ class MicApplyListFragment : BaseFragment() {
    * 处理上麦申请
    * @param action 更新方式 agree 同意  cancel_agree 取消同意上麦
    */
-  private fun updateMicApply(pos: Int?, data: ApplyList?, action: String?) {
+  private fun updateMicApply(pos: Int?, data: ApplyList?, action: String) {
     // A null type goes through handleMicApply. Any non-null type, even an empty one, goes through
     // performRoomAction with that type, while loadData treats an empty type like the default list.
     if (listType == null && data != null) {

@@ -37,8 +37,8 @@ class MicrophoneSpyParentView @JvmOverloads constructor(context: Context, attrs:
   override fun onTrickGiftList(roomTrickGiftList: List<RoomTrickGiftJson>?) {
     super.onTrickGiftList(roomTrickGiftList)
 
-    spyStatusViewManager.getCurrentStatusView()?.onTrickGiftsUpdated(roomTrickGiftList)
-    spyStatusViewManager.getResultFragment()?.setTrickGiftList(roomTrickGiftList)
+    spyStatusViewManager.currentStatusView?.onTrickGiftsUpdated(roomTrickGiftList)
+    spyStatusViewManager.resultFragment?.setTrickGiftList(roomTrickGiftList)
   }
 
   override fun onSpyDetail(spyDetail: SpyDetailJson) {
@@ -58,14 +58,14 @@ class MicrophoneSpyParentView @JvmOverloads constructor(context: Context, attrs:
 
     // Status views are touched only on the main thread, so the update is posted there.
     AndroidSchedulers.mainThread().createWorker().schedule {
-      spyStatusViewManager.getCurrentStatusView()?.onAudioVolumesUpdated(audioVolumeInfoMap)
+      spyStatusViewManager.currentStatusView?.onAudioVolumesUpdated(audioVolumeInfoMap)
     }
   }
 
   override fun onHatUpdated(hats: HatJson?) {
     super.onHatUpdated(hats)
 
-    spyStatusViewManager.getCurrentStatusView()?.onHatUpdated(hats)
+    spyStatusViewManager.currentStatusView?.onHatUpdated(hats)
   }
 
   override fun onAudioVolumeChanged(audioVolumeInfo: HyAudioVolumeInfo) {
@@ -74,7 +74,7 @@ class MicrophoneSpyParentView @JvmOverloads constructor(context: Context, attrs:
 
     // Posted to the main thread for the same reason as the volume map update.
     AndroidSchedulers.mainThread().createWorker().schedule {
-      spyStatusViewManager.getCurrentStatusView()?.onAudioVolumeChanged(audioVolumeInfo)
+      spyStatusViewManager.currentStatusView?.onAudioVolumeChanged(audioVolumeInfo)
     }
   }
 

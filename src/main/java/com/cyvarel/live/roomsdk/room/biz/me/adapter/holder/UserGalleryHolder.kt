@@ -12,7 +12,7 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.img.ImageJson
 import com.cyvarel.live.roomsdk.room.biz.me.json.VisitorListViewData
-import com.cyvarel.live.roomsdk.room.infra.mediabrowse.MediaBrowseForVisitedPrivilegeActivity
+import com.cyvarel.live.roomsdk.room.infra.mediabrowse.MediaBrowseActivity
 import com.cyvarel.live.util.android.DensityUtils
 
 class UserGalleryHolder(
@@ -61,10 +61,10 @@ class UserGalleryHolder(
 				if (index >= countPerLine) return
 				// Prefers origin for the viewer and falls back to lowResolution. The thumbnail
 				// itself always loads lowResolution.
-				val raw: String? = if (TextUtils.isEmpty(photo.origin)) {
+				val raw: String? = if (TextUtils.isEmpty(photo.getOrigin())) {
 					photo.lowResolution
 				} else {
-					photo.origin
+					photo.getOrigin()
 				}
 				if (!TextUtils.isEmpty(raw)) {
 					urls.add(ImageJson().apply {
@@ -86,12 +86,11 @@ class UserGalleryHolder(
 				imageView.layoutParams = params
 				imageView.builder
 					.url(photo.lowResolution)
-					.radius(DensityUtils.dp2px(8f))
-					.blur(showBlur, 15, 3)
-					.fade(false)
+					.setRadius(DensityUtils.dp2px(8f))
+					.setBlur(showBlur, 15, 3)
 					.build()
 				imageView.setOnClickListener {
-					MediaBrowseForVisitedPrivilegeActivity.launch(itemView.context, urls, index)
+					MediaBrowseActivity.launch(itemView.context, urls, index)
 				}
 				binding.albumLayout.addView(imageView)
 			}

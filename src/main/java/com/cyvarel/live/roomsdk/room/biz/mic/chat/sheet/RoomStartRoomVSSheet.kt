@@ -147,7 +147,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
             PkApi().getTips(RoomManager.getRoomIdOrDefault()).awaitResult()
                 .onSuccess {
                     Logger2.log("RoomStartRoomVSSheetTAG", "loadPkTips success$it")
-                    RoomCrossPkTipsCache.setTips(it)
+                    RoomCrossPkTipsCache.tips = it
                     // Tips are appended to the list without clearing it first.
                     it?.matching?.tips?.let(tips::addAll)
                 }

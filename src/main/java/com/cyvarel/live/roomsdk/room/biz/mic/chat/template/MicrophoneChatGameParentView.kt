@@ -117,7 +117,7 @@ class MicrophoneChatGameParentView @JvmOverloads constructor(
                 // 40 and scrollX 100 give 300 + 20 - 100 = 220.
                 val x = MicPositionHelper.getAbsoluteX(pV, this) + pV.width / 2 - binding.svMic.scrollX
                 val y =
-                    MicPositionHelper.getAbsoluteY(pV, this) + pV.height / 2 + MicPositionHelper.getOffsetY()
+                    MicPositionHelper.getAbsoluteY(pV, this) + pV.height / 2 + MicPositionHelper.offsetY
                 positionMap[index] = IntPair(x, y)
             } else {
                 positionMap[index] = eyePosition
@@ -134,7 +134,7 @@ class MicrophoneChatGameParentView @JvmOverloads constructor(
                     "y: ${positionMap[-1]?.second}"
         )
 
-        val cache = RoomViewInstance.instanceLazy.cache
+        val cache = RoomViewInstance.instance.cache
         // The cache is cleared before the copy, so positions for seats missing from this pass do
         // not linger.
         cache.clear()
