@@ -4,6 +4,7 @@ import com.cyvarel.live.roomsdk.bean.gift.GiftDataJson
 import com.cyvarel.live.roomsdk.bean.gift.GiftJson
 import com.cyvarel.live.roomsdk.bean.other.ABJson
 import com.cyvarel.live.roomsdk.bean.other.FlagJson
+import com.cyvarel.live.roomsdk.bean.room.EmojiTabJson
 import com.cyvarel.live.roomsdk.bean.room.LiveConfigJson
 
 /**
@@ -23,6 +24,9 @@ object RoomDataStore {
     var giftDataList: ArrayList<GiftDataJson>? = null
     @JvmField
     var giftList: ArrayList<GiftJson>? = null
+    /** The emoji tabs of the room's emoji panel, kept apart from the gift data. */
+    @JvmField
+    var emojiTabList: ArrayList<EmojiTabJson>? = null
     @JvmField
     var liveConfigJson: LiveConfigJson = LiveConfigJson()
 

@@ -52,7 +52,7 @@ object ChatTaskManager {
                     if (preMessage.message?.summary?.toLong() != targetMid) return@onSuccess
 
                     lifecycleScopeOrDefault()?.launch {
-                        IntimacyApi().sendRelationRequest(targetMid, mid, 2).awaitResult().onSuccess {
+                        IntimacyApi().reportTaskFinish(targetMid, mid, 2).awaitResult().onSuccess {
                             FavorAbilityManager.updateFavor(targetMid)
                         }
                     }

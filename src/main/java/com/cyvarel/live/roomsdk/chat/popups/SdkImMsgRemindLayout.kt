@@ -215,7 +215,7 @@ open class SdkImMsgRemindLayout @JvmOverloads constructor(
                 20000003 -> FriendOnlinePopup(this)
                 3000 -> RecommendPopupsForPersonal(this)
                 3001 -> RecommendPopupForCommercialRoom(this)
-                2025 -> SpecialRemindView(this)
+                2025 -> InvitePopup(this)
                 else -> NormalRemindView(this)
             }
             behavior!!.createView(context, this, true)

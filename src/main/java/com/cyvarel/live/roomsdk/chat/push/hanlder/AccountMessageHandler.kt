@@ -11,15 +11,15 @@ class AccountMessageHandler : NotifyHandler.TypeListener {
     }
 
     /**
-     * msg is null when result or src is missing. With a foreground activity the message is shown
-     * over it; otherwise the background path runs.
+     * msg is null when result or src is missing. With a foreground activity the account is logged
+     * out and the login page opens over it with the message; otherwise it is only logged out.
      */
     override fun onMessage(msgType: Int, result: JSONObject?) {
         val msg = result?.optJSONObject("src")?.optString("msg")
         if (ActivityStackHelper.getTopActivity() != null) {
-            AccountServiceProvider.getAccountService().notifyAccountMessage(ActivityStackHelper.getTopActivity(), msg)
+            AccountServiceProvider.getAccountService().saveToken(ActivityStackHelper.getTopActivity(), msg)
         } else {
-            AccountServiceProvider.getAccountService().notifyAccountMessageInBackground()
+            AccountServiceProvider.getAccountService().logout2()
         }
     }
 

@@ -5,7 +5,7 @@ import app.liveroom.RoomDataStore
 
 internal object   BaseLiveRoomActivityInitEmoji1 : (EmojiDataJson) -> Unit {
     override fun invoke(t: EmojiDataJson) {
-        // Overwrites giftDataList with the emoji tab list, dropping any earlier value.
-        RoomDataStore.giftDataList = t.emoji_tab_list
+        // Overwrites emojiTabList with the emoji tab list, dropping any earlier value.
+        RoomDataStore.emojiTabList = t.emoji_tab_list
     }
 }

@@ -59,8 +59,8 @@ class WealthExpUpSheet(
         binding.levelText.invalidate() // 重要：刷新渲染
         val animBean = AnimBean(
             4,
-            fileName = "fu_wealth_exp_up.pag",
-            txtListener = "wealth_exp_up",
+            showUrl = "fu_wealth_exp_up.pag",
+            alias = "wealth_exp_up",
             pagExtInfo = pagExtInfo
         )
         binding.animView.setAnimCallback(
@@ -69,7 +69,7 @@ class WealthExpUpSheet(
                 this
             )
         )
-        binding.animView.startAnim(animBean)
+        binding.animView.tryPlayAnim2(animBean)
     }
 
     companion object

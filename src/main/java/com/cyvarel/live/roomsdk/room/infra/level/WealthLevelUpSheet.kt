@@ -49,8 +49,8 @@ class WealthLevelUpSheet(
             binding.nrvLevel.visibility = View.VISIBLE
             var animBean = AnimBean(
                 4,
-                fileName = "fu_wealth_continuous_level_up.pag",
-                txtListener = "walth_continuous_level_up",
+                showUrl = "fu_wealth_continuous_level_up.pag",
+                alias = "walth_continuous_level_up",
                 pagExtInfo = pagExtInfo
             )
             binding.animView.setAnimCallback(object : AnimCallback() {
@@ -65,12 +65,12 @@ class WealthLevelUpSheet(
                     timer?.start()
                 }
             })
-            binding.animView.startAnim(animBean)
+            binding.animView.tryPlayAnim2(animBean)
         } else {
             val animBean = AnimBean(
                 4,
-                fileName = "fu_wealth_level_up.pag",
-                txtListener = "wealth_level_up",
+                showUrl = "fu_wealth_level_up.pag",
+                alias = "wealth_level_up",
                 pagExtInfo = pagExtInfo
             )
             binding.animView.setAnimCallback(object : AnimCallback() {
@@ -78,7 +78,7 @@ class WealthLevelUpSheet(
                     dismiss()
                 }
             })
-            binding.animView.startAnim(animBean)
+            binding.animView.tryPlayAnim2(animBean)
         }
     }
 

@@ -36,7 +36,7 @@ import java.lang.ref.WeakReference
 class HostMgrListAdapter(context: Context, val type: Int = 0, val from: String?) :
     RoomOnlineAdapter(context, null) {
 
-    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<MemberDataJson> {
         // Only view type 0 gets the host-manager row; every other type keeps the parent adapter's
         // holder.
         if (viewType == 0) {
@@ -49,7 +49,7 @@ class HostMgrListAdapter(context: Context, val type: Int = 0, val from: String?)
     inner class HostManagerAdapter(
         parent: ViewGroup,
         layoutId: Int
-    ) : RoomOnlineHolder(parent, layoutId) {
+    ) : RoomOnlineHolder(parent, layoutId, null) {
 
         init {
             // The whole row takes no clicks; only the avatar, name and more button react.

@@ -24,6 +24,7 @@ import com.cyvarel.live.roomsdk.chat.ui.chat.ChatProxy
 import com.cyvarel.live.roomsdk.room.biz.me.RechargeRouter
 import event.UserInfoEvent
 import org.greenrobot.eventbus.EventBus
+import org.json.JSONObject
 
 /**
  * Each flow follows the same shape: report a show_popup "dress" event, show a non-cancelable
@@ -115,15 +116,15 @@ object EquipSendUtils {
      * Private; reached only through showBuyRelationCardDialog's confirm button.
      */
     private fun incRelationCntLimit(activity: Activity, it: View?) {
-        ApiServiceUtil.liveApi.incRelationCntLimit()
+        ApiServiceUtil.liveApi.liveService.increaseRelationLimit(JSONObject())
                 .compose(RxLifecycleUtils.getLifecycleSubject(activity))
                 .observeOnMain().progressSubscribe({ data: RelationSendJson? ->
                     when(data?.status) {
                         1 -> {
                              ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_Successful_purchase)
-                            // After a purchase, a UserInfoEvent built from the account service's
-                            // current user info is handed to the default EventBus.
-                            EventBus.getDefault().post(UserInfoEvent(AccountServiceProvider.getAccountService().getUserInfo()))
+                            // After a purchase, a UserInfoEvent for the current user's mid is
+                            // handed to the default EventBus.
+                            EventBus.getDefault().post(UserInfoEvent(AccountServiceProvider.getAccountService().getUserMid()))
                         }
                         2 -> {
                             ErrorToast.showMessageText(activity.getString(StringResourceIds.xlvs_hy_Insufficient_balance))

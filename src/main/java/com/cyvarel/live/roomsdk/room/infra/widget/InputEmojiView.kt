@@ -26,7 +26,7 @@ import com.cyvarel.live.roomsdk.room.biz.view.LiveBigEmojiPanelView
 
 /**
  * Bottom emoji panel with up to three tabs and one ViewPager page per tab, filled from
- * RoomDataStore.giftDataList on each show().
+ * RoomDataStore.emojiTabList on each show().
  */
 class InputEmojiView(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs),
     Dismissable {
@@ -92,7 +92,7 @@ class InputEmojiView(context: Context, attrs: AttributeSet? = null) : LinearLayo
     }
 
     private fun loadTabs() {
-        emojiList = RoomDataStore.giftDataList
+        emojiList = RoomDataStore.emojiTabList
         val size = emojiList?.size ?: 0
         // Capped at three because there are only three tab layouts. The adapter's count is
         // pageCount.
@@ -143,7 +143,7 @@ class InputEmojiView(context: Context, attrs: AttributeSet? = null) : LinearLayo
             if (colorStrings != null && colorStrings.size == 1) {
                 tabOneText.setTextColor(Color.parseColor(colorStrings[0]))
             } else if (colorStrings != null && colorStrings.size > 1) {
-                tabOneText.filletViewModel.colorStrings = colorStrings
+                tabOneText.filletViewModel.setColorStrings(ArrayList<String?>(colorStrings))
             }
             val tabUrl = emojiList!![0].tab_url
             if (tabUrl == null || tabUrl.isEmpty()) {
@@ -170,7 +170,7 @@ class InputEmojiView(context: Context, attrs: AttributeSet? = null) : LinearLayo
             if (colorStrings != null && colorStrings.size == 1) {
                 tabTwoText.setTextColor(Color.parseColor(colorStrings[0]))
             } else if (colorStrings != null && colorStrings.size > 1) {
-                tabTwoText.filletViewModel.colorStrings = colorStrings
+                tabTwoText.filletViewModel.setColorStrings(ArrayList<String?>(colorStrings))
             }
             val tabUrl = emojiList!![1].tab_url
             if (tabUrl == null || tabUrl.isEmpty()) {
@@ -196,7 +196,7 @@ class InputEmojiView(context: Context, attrs: AttributeSet? = null) : LinearLayo
             if (colorStrings != null && colorStrings.size == 1) {
                 tabThreeText.setTextColor(Color.parseColor(colorStrings[0]))
             } else if (colorStrings != null && colorStrings.size > 1) {
-                tabThreeText.filletViewModel.colorStrings = colorStrings
+                tabThreeText.filletViewModel.setColorStrings(ArrayList<String?>(colorStrings))
             }
             val tabUrl = emojiList!![2].tab_url
             if (tabUrl == null || tabUrl.isEmpty()) {
@@ -253,7 +253,7 @@ class InputEmojiView(context: Context, attrs: AttributeSet? = null) : LinearLayo
 
     // Puts the number and dice game emojis at the front of the first tab when enabled
     private fun addGameEmojis(originList: EmojiTabJson?): EmojiTabJson? {
-        // Modifies the tab from giftDataList in place, and returns a null or empty list unchanged.
+        // Modifies the tab from emojiTabList in place, and returns a null or empty list unchanged.
         // The contains checks skip an entry equal to one already present, since page 0 can be
         // instantiated again. With both games enabled, the order is number, dice, then the
         // original emojis.

@@ -45,7 +45,7 @@ import com.cyvarel.live.roomsdk.chat.ChatStringIds
 import com.cyvarel.live.util.android.ActivityUtils
 import com.cyvarel.live.util.android.DensityUtils
 import com.cyvarel.live.util.android.KeyboardUtils2
-import reward.ShowRewardGiftEvent
+import app.event3.ShowGiftSheetInChatEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -182,7 +182,7 @@ class InputChatView constructor(
 
     private fun onSettingsClicked(v: View?) {
         if (ClickDebouncer.instance.isClickAllowed()) {
-            EventBus.getDefault().post(ShowRewardGiftEvent())
+            EventBus.getDefault().post(ShowGiftSheetInChatEvent())
         }
     }
 

@@ -106,7 +106,7 @@ class UserGradeNormalLayout @JvmOverloads constructor(
             // collector, and it lives as long as the activity's lifecycleScope.
             baseActivity?.lifecycleScope?.launch {
                 // A true value means the noble entry was already clicked, so NEW is hidden.
-                helper.getNobleMeNewLabelClickedFlow(context).collect {
+                helper.getNobleMeFragmentNewLabelHasBeenClickedPf(context).collect {
                     if (it) {
                         binding.nobleNew.visibility = View.GONE
                     } else {
@@ -120,7 +120,7 @@ class UserGradeNormalLayout @JvmOverloads constructor(
                 helper.openNobleWebPage(context, nobleInfo, from)
                 // Saving the clicked flag makes the collector above emit true and hide NEW.
                 baseActivity?.lifecycleScope?.launch {
-                    helper.saveNobleMeNewLabelClicked(context)
+                    helper.saveNobleMeFragmentNewLabelHasBeenClickedPf(context)
                 }
             }
         } else {
