@@ -20,7 +20,7 @@ public class RoomSdkInitializer {
 
     public static void initModule(Application application) {
         WfLiveRoomModule.init(application);
-        AppModuleImpls.init();
+        AppModuleImpls.registerImpls();
     }
 
     public static void initLog(Context context){
@@ -42,8 +42,8 @@ public class RoomSdkInitializer {
     }
 
     public static void initSdk(Context context, boolean isDebug) {
-        // AppModuleImpls.init also runs in initModule, so it is reached once per path called.
-        AppModuleImpls.init();
+        // AppModuleImpls.registerImpls also runs in initModule, so it is reached once per path called.
+        AppModuleImpls.registerImpls();
         // The SDK takes no options object here: the debug flag goes to setLogOff (forwarded to
         // setDebug unchanged), the fixed "office" channel rides in the route info's source, and
         // the SDK reads the version fields from AppConfig itself.
