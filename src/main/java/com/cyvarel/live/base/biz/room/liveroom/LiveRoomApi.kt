@@ -8,6 +8,7 @@ import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.util.json.GsonUtil
 import com.cyvarel.live.base.infra.common.BroadCastCreateJson
+import com.cyvarel.live.roomsdk.bean.intimacy.IntimacyInviteCouponJson
 import com.cyvarel.live.roomsdk.bean.acct.OnlineMemberListJson
 import com.cyvarel.live.roomsdk.bean.gift.GiftUserJson
 import com.cyvarel.live.roomsdk.bean.other.BaseDataJson2
@@ -346,7 +347,7 @@ class LiveRoomApi {
 		anchor: Long?,
 		roomId: Long?,
 		costCount: Int,
-		coupon: List<Long>
+		coupon: List<IntimacyInviteCouponJson>
 	): Observable<BuyGuardJson> {
 		val json = JSONObject()
 		json.put("type", type)

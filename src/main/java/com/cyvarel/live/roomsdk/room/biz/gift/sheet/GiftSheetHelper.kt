@@ -87,7 +87,7 @@ class GiftSheetHelper {
         }
         lastShowTime = System.currentTimeMillis()
 
-        AccountServiceProvider.getAccountService().lastLoginResult
+        AccountServiceProvider.getAccountService().lastLoginTime
         ApiServiceUtil.giftApi.getGiftsList(receiverMid, roomId)
             .subscribeOn(Schedulers.io())
             .observeOnMain()

@@ -8,7 +8,7 @@ import app.resources.LayoutRes2
 import app.resources.ViewIds
 
 import com.cyvarel.live.api.bridging.router.RouterBridge
-import com.cyvarel.live.api.bridging.router.RouterNavigator
+import com.cyvarel.live.api.bridging.router.SchemeRouter
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterSheet
 import com.cyvarel.live.roomsdk.bean.other.PopUpJson
@@ -49,8 +49,8 @@ class ActivityDialog(activity: Activity, val popUpJson: PopUpJson) : BaseCenterS
     /**
      * Opens the link first and then dismisses, so the activity is still usable for navigation.
      */
-    private fun RouterNavigator.openPopUpUrl(activity: Activity, dialog: ActivityDialog) {
-        openUrl(activity, dialog.popUpJson.url)
+    private fun SchemeRouter.openPopUpUrl(activity: Activity, dialog: ActivityDialog) {
+        openActivityBySchemeUrl(activity, dialog.popUpJson.url)
 
         dialog.dismiss()
     }

@@ -56,7 +56,7 @@ class HotTabBeginnerGuideSheet(val activity: Activity) : BaseCenterSheet(activit
         )
         // Span counts 5 and 6 have their own image sets. Any other count falls back to the default
         // pair.
-        when (RoomListConfig.getSpanCount()) {
+        when (RoomListConfig.spanCount) {
             5 -> {
                 findViewById<ImageView>(ViewIds.ivGuide1)!!.setImageResource(DrawableIds.wf_home_page_recommend_step1_pic_bg_qr5)
                 findViewById<ImageView>(ViewIds.ivGuide2)!!.setImageResource(DrawableIds.wf_home_page_recommend_step2_pic_bg_qr5)

@@ -142,7 +142,7 @@ class MicGuardCouponSheet(activity: Activity) : BaseBottomSheet(activity),
             bindCouponCard(it.getProductByType(it.currentType),it.currentType)
             it.updateSummary()
         }
-        couponAdapter?.setViewModel(this.viewModel)
+        couponAdapter?.viewModel = this.viewModel
 
         // Coupons of the current type's product; null when no such product exists.
         val guardCoupon =  this.viewModel?.let { it.getProductByType(it.currentType) }?.user_guard_card_list

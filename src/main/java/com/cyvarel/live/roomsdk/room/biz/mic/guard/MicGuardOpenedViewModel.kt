@@ -20,7 +20,7 @@ import com.cyvarel.live.roomsdk.room.biz.me.RechargeRouter
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import kotlinx.coroutines.launch
 
-internal class MicGuardOpenedViewModel constructor(context: Context, initType: String?) {
+class MicGuardOpenedViewModel constructor(context: Context, initType: String?) {
     private var goldProduct: GuardProduct? = null
     private var silverProduct: GuardProduct? = null
     private var bronzeProduct: GuardProduct? = null
@@ -111,7 +111,7 @@ internal class MicGuardOpenedViewModel constructor(context: Context, initType: S
                 .setCancelButton(StringResourceIds.xlvs_hy_cancel)
                 .setCanceledOnTouchOutside(false)
                 .setConfirmButton(StringResourceIds.xlvs_hy_Recharge) {
-                    RechargeRouter.openRecharge(context, "room_gift", showAsDialog = true)
+                    RechargeRouter.openRecharge(context, "room_gift", halfScreen = true)
                 }
         builder.create()?.show()
     }

@@ -42,7 +42,7 @@ class MicrophoneGuardRadioView @JvmOverloads constructor(
         if (!AccountServiceProvider.getAccountService()
                 .isCurrentUser(roomJson?.mid) && micJson.pos == 1000 && micJson.member == null
         ) {
-            micJson.setMember(roomJson?.member)
+            micJson.member = roomJson?.member
             micJson.on_call = 0
             micJson.new_score_board = roomJson?.room_owner_info?.charm_score_board
         }

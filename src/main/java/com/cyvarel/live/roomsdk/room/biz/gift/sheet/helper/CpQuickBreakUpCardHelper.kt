@@ -3,7 +3,7 @@ package com.cyvarel.live.roomsdk.room.biz.gift.sheet.helper
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import app.error.ErrorToast
-import wish.GiftWishEvent
+import app.gift.wish.RelationChangedEvent
 import app.relation.RelationNavigator
 import app.resources.StringResourceIds
 import com.cyvarel.live.base.biz.widget.NormalAlertDialog
@@ -133,7 +133,7 @@ object CpQuickBreakUpCardHelper {
                 // Only status 1 counts as success. Status 2 shows the server message only.
                 if (json.status == 1) {
                     // Success!
-                    EventBus.getDefault().post(GiftWishEvent())
+                    EventBus.getDefault().post(RelationChangedEvent())
                     // Null content is sent as an empty chat body with type 1008.
                     ChatHelper.sendChat(ctx, targetMid, json.content ?: "", 1008)
                     // Refreshing user info updates relation_list after the break-up.

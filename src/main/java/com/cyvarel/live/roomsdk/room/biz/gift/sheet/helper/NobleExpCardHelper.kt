@@ -71,7 +71,7 @@ object NobleExpCardHelper {
                 observable
                     .observeOnMain()
                     .quietProgressSubscribe({ renewNobleJson: EmptyJson ->
-                        val observable = ApiServiceUtil.getAccountApi().getMyInfo()
+                        val observable = ApiServiceUtil.getAccountApi().userProfile
                         observable
                             .observeOnMain()
                             .quietProgressSubscribe({ memberJson: MemberJson? ->
@@ -79,6 +79,6 @@ object NobleExpCardHelper {
                             })
                     })
             }
-            .dismiss()
+            .show()
     }
 }
