@@ -76,14 +76,14 @@ class GiftWallFragment : BaseFragment(), View.OnClickListener {
             // Allowed accounts load gift data, and others load member info instead. A null result
             // leaves the tabs unset.
             if (AccessChecker.isAllowed(AccountServiceProvider.getAccountService().getCurrentAccount())) {
-                AccountInfoCache.getGiftCache(memberId = uid) {
+                AccountInfoCache.getGiftCache(uid = uid) {
                     if (it != null) {
                         GiftWallTabs.fillTabsFromGiftData(giftWallTabList, it)
                         binding?.giftWall?.setTabs(giftWallTabList)
                     }
                 }
             } else {
-                AccountInfoCache.loadMemberInfo(memberId = uid) {
+                AccountInfoCache.loadMemberInfo(uid = uid) {
                     if (it != null) {
                         GiftWallTabs.fillTabsFromMember(giftWallTabList, it)
                         binding?.giftWall?.setTabs(giftWallTabList)

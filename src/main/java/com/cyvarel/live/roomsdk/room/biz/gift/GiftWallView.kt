@@ -8,9 +8,9 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.cyvarel.live.roomsdk.room.biz.gift.wall.adapter.GiftWallAdapter
 import com.cyvarel.live.roomsdk.room.biz.gift.wall.bean.GiftWallTabBean
-import navigator.NavigatorAdapter
-import navigator.PagerIndicator
-import navigator.PagerTitleView
+import am.a_2 as NavigatorAdapter
+import am.c_2 as PagerIndicator
+import am.d_2 as PagerTitleView
 import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
@@ -109,16 +109,16 @@ class GiftWallView @JvmOverloads constructor(
     }
 
     inner class TabNavigatorAdapter(private val tabList: ArrayList<GiftWallTabBean>) : NavigatorAdapter() {
-        override fun getTitleCount(): Int = tabList.size
+        override fun a(): Int = tabList.size
 
-        override fun getIndicator(context: Context?): PagerIndicator {
+        override fun b(context: Context?): PagerIndicator {
             return LinePagerIndicator(context).apply {
                 // Color 0 is fully transparent in ARGB, so the line indicator is drawn invisible.
                 setColors(0)
             }
         }
 
-        override fun getTitleView(context: Context?, index: Int): PagerTitleView {
+        override fun c(context: Context?, index: Int): PagerTitleView {
             return CommonPagerTitleView(context!!).apply {
                 setContentView(LayoutRes2.xlvs_hy_gift_wall_tab_indecator)
                 val titleTextView: TextView = findViewById(ViewIds.tv_gift_wall_indicator_title)!!
