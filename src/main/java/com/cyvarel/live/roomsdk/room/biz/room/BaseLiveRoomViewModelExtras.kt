@@ -12,6 +12,6 @@ internal class BaseLiveRoomViewModelExtras(
      * given.
      */
     override fun invoke(): CreationExtras {
-        return extrasProducer?.invoke() ?: activity.getDefaultViewModelCreationExtras();
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
     }
 }

@@ -10,6 +10,6 @@ internal class BaseLiveRoomViewModelFactory(
      * build them.
      */
     override fun invoke(): androidx.lifecycle.ViewModelProvider.Factory {
-        return activity.getDefaultViewModelProviderFactory();
+        return activity.defaultViewModelProviderFactory
     }
 }

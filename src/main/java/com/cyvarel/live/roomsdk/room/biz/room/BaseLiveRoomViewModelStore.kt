@@ -11,6 +11,6 @@ internal class BaseLiveRoomViewModelStore(
      * activity.
      */
     override fun invoke(): ViewModelStore {
-        return activity.getViewModelStore();
+        return activity.viewModelStore
     }
 }

@@ -41,7 +41,7 @@ class InviteMicUpUserListActivity : BaseActivity() {
 
     override fun getLayoutId(): Int = LayoutRes2.xlvs_hy_activity_invite_mic_up_user_list
 
-    val viewModel: InviteMicUpUserListViewModel by lazyNoSync {
+    internal val viewModel: InviteMicUpUserListViewModel by lazyNoSync {
         ViewModelProvider(this).get(InviteMicUpUserListViewModel::class.java)
     }
 
@@ -128,8 +128,7 @@ class InviteMicUpUserListActivity : BaseActivity() {
             binding.refreshLayout.finishRefreshing()
         })
 
-        viewModel.getLoadingState().observe(this, {
-            adapter.addData(it)
+        viewModel.loadingState.observe(this, {
             binding.refreshLayout.showLoadingState()
         })
 

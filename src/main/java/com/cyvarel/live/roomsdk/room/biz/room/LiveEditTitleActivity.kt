@@ -97,9 +97,9 @@ open class LiveEditTitleActivity : BaseActivity() {
             .observeOnMain()
             .compose(destroyEvent())
         // The screen closes only after the update succeeds.
-        observable.progressSubscribe(onSuccess = {
+        observable.progressSubscribe(onNext = {
             finish()
-        }, baseActivity = this)
+        }, context = this)
     }
 
 }

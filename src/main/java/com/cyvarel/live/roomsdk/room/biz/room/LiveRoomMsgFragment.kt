@@ -28,7 +28,7 @@ class LiveRoomMsgFragment : BaseFragment() {
     @JvmField
     public var binding: LiveRoomMsgBinding? = null
     @JvmField
-    public var listener: BaseRoomInstance.RoomListener = object : BaseRoomInstance.RoomListener {
+    public var listener: BaseRoomInstance.RoomListener = object : BaseRoomInstance.RoomListener() {
         override fun onRoomUpdated(newsDetailJson: RoomDetailJson) {
             // The collect button is only shown to members with the group chat privilege
             val status = newsDetailJson.self_member?.live_privilege?.noble_info?.permission_v2?.group_chat?.status

@@ -40,7 +40,7 @@ object LiveSheetProxyImpl : GiftSender {
         // A null recipient or free gift id is sent as 0. The success listener is attached from the
         // callback on the helper's current sheet.
         helper.tryShowGiftSheet(0L, toUserId ?: 0L, "chat", freeGiftId?.toInt() ?: 0, sheetSegment, guest, {
-            helper.getSheet()?.onSendGiftSuccess = onSendGiftSuccess
+            helper.sheet?.onSendGiftSuccess = onSendGiftSuccess
         }, null)
     }
 

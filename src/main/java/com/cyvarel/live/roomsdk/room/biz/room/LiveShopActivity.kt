@@ -83,7 +83,7 @@ class LiveShopActivity : BaseActivity() {
         // selection is forwarded to keep it in step with swipes.
         findViewById<ViewPager>(ViewIds.viewpager)!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {
-                findViewById<MagicIndicator>(ViewIds.indicator).onPageScrollStateChanged(state)
+                findViewById<MagicIndicator>(ViewIds.indicator).dispatchPageScrollState(state)
             }
 
             override fun onPageScrolled(
@@ -91,11 +91,11 @@ class LiveShopActivity : BaseActivity() {
                 positionOffset: Float,
                 positionOffsetPixels: Int
             ) {
-                findViewById<MagicIndicator>(ViewIds.indicator).onPageScrolled(position, positionOffset, positionOffsetPixels)
+                findViewById<MagicIndicator>(ViewIds.indicator).dispatchPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
             override fun onPageSelected(position: Int) {
-                findViewById<MagicIndicator>(ViewIds.indicator).onPageSelected(position)
+                findViewById<MagicIndicator>(ViewIds.indicator).dispatchPageSelected(position)
                 if(!RtlHelper.isRtl() && position == 3 || RtlHelper.isRtl() && position == 0) {
                     findViewById<CommonTitleView>(ViewIds.titleView)!!.iv_right.visibility = View.VISIBLE
                 } else {

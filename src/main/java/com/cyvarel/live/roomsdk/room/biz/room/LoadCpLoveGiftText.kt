@@ -16,5 +16,6 @@ internal suspend fun requestCpLoveGiftText() {
                        addAll(it) }
             }
         }
+        else -> {}
     }
 }

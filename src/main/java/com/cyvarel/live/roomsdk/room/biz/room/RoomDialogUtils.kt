@@ -55,7 +55,7 @@ object RoomDialogUtils {
                 if (isSeatAvailable(json.pos)) {
                     // The context must be an Activity, so handleAnchorInvite callers need to pass
                     // one.
-                    RoomHeartManager.getInstance().liveForceUpMic(context as Activity, json.pos, "invite", force = true)
+                    RoomHeartManager.getInstance().liveForceUpMic(context as Activity, json.pos, "invite", isInvite = true)
                 } else {
                     // 上麦失败
                     ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_live_invite_mic_up_not_empty)
@@ -86,7 +86,7 @@ object RoomDialogUtils {
                                 // nothing.
                                 RoomInstance.instance.getMicIndex(AccountServiceProvider.getAccountService().getMid())
                                     .takeIf { index -> index != -1 }?.let { it1 ->
-                                        RoomHeartManager.getInstance().openMicByInvite(AccountServiceProvider.getAccountService().getMid(), "invited", it1, 0)
+                                        RoomHeartManager.getInstance().roomChangeVoice(AccountServiceProvider.getAccountService().getMid(), "invited", it1, 0)
                                     }
                             }
                             .setOnDismissListener { onUpMicDialogDismissed(it) }
@@ -194,8 +194,8 @@ object RoomDialogUtils {
 
     @JvmStatic
     private fun onExitClicked(v: View) {
-        // Room status is switched before exit, both tagged with the same source string.
-        RoomInstance.instance.switchRoomStatus(RoomState.roomIdOrDefault,
+        // The room is quit before exit, both tagged with the same source string.
+        RoomInstance.instance.liveQuit(RoomState.roomIdOrDefault,
             from = "pos13,roomEdit")
         RoomInstance.instance.exit(reason = "pos13,roomEdit")
     }

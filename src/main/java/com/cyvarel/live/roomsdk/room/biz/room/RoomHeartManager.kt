@@ -49,7 +49,7 @@ class RoomHeartManager : BaseRoomHeartManager() {
         isInvite: Boolean,
         successCallBack: (() -> Unit)?
     ) {
-        if (AccountServiceProvider.getAccountService().isLoggedIn) {
+        if (AccountServiceProvider.getAccountService().isBindPhoneRequired()) {
             BindPhoneDialogHelper.show(
                 activity,
                 activity.getString(StringResourceIds.xlvs_hy_bind_phone),

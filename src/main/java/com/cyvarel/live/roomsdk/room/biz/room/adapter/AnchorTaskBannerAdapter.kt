@@ -34,7 +34,7 @@ class AnchorTaskBannerAdapter @JvmOverloads constructor(
     override fun getItemViewType(position: Int): Int {
         // The adapter loops, so the adapter position is mapped back to an index in items before
         // reading the type.
-        return items[toRealPosition(position)].type
+        return (items[toRealPosition(position)] as AnchorTaskData).type
     }
 
     /**

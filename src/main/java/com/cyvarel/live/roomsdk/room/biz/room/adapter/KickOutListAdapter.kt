@@ -53,7 +53,7 @@ class KickOutListAdapter(context: Context?,val onAllow: ((KickOutDataJson,Int) -
 			itemView.findViewById<TextView>(R.id.tv_allow)!!.setOnClickListener(this)
 			itemView.findViewById<AvatarView>(R.id.iv_avatar)!!.loadAvatar(memberJson)
 			itemView.findViewById<UserGradeTextLayout>(R.id.user_nick_layout)
-				.setNickAndGrade(
+				.setNickWithProfile(
 					MemberNameCache.getName(memberJson?.id) ?: memberJson?.name,
 					memberJson?.live_privilege?.profile, R.color.xlvs_font_grey_100
 				)
@@ -102,7 +102,7 @@ class KickOutListAdapter(context: Context?,val onAllow: ((KickOutDataJson,Int) -
 
 			// A row tap opens the kicked member's profile, and an allow tap goes to onAllow.
 			if (v == itemView) {
-				RouterBridge.getRouter().openFriendProfile(mContext, memberJson?.id!!)
+				RouterBridge.getRouter().openFriendProfile(mContext, memberJson?.id!!, null)
 			} else if (v == itemView.findViewById<TextView>(R.id.tv_allow)) {
 				// The allow tap is ignored when atted is set to any nonzero value.
 				if (memberJson?.atted != null && memberJson?.atted != 0) {

@@ -113,7 +113,7 @@ class PkUserAdapter(context: Context, isRed: Boolean = false) :
                 wiv_avatar_ext.visibility = View.VISIBLE
                 loadImage(
                     wiv_avatar_ext,
-                    url = DeviceClassificationHelper.pickAvatarUrl(
+                    url = DeviceClassificationHelper.getAvatarFrame(
                         item.member?.live_privilege?.avatar
                     )
                 )
@@ -129,7 +129,7 @@ class PkUserAdapter(context: Context, isRed: Boolean = false) :
             // A cached name wins over the member's own name, and an empty string is used when
             // neither exists.
             val username = MemberNameCache.getName(item?.member?.id) ?: (item?.member?.name ?: "")
-            tv_nick.bindName(
+            tv_nick.setNickWithProfile(
                 username,
                 item?.member?.live_privilege?.profile,
                 if (position == 0) ResourceIds.xlvs_font_white_100 else ResourceIds.xlvs_font_grey_100

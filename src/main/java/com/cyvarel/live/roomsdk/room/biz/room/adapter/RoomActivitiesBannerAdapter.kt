@@ -53,7 +53,7 @@ class RoomActivitiesBannerAdapter(bannerList: List<RoomActivitiesBannerData>, va
     override fun getItemViewType(position: Int): Int {
         // The loop position is mapped back to the data index. A missing item or null type falls
         // back to 0, which is the plain treasure chest holder.
-        val data = mDatas.getOrNull(toRealPosition(position))
+        val data = items.getOrNull(toRealPosition(position)) as? RoomActivitiesBannerData
         return data?.type ?: 0
     }
 

@@ -90,12 +90,12 @@ class SecretCandidatesAdapter(
                 e_2.a(itemView, ViewIds.iv_select_avatar, StretchedImageView::class.java).visibility = View.VISIBLE
                 // Both branches set all four views. This keeps a recycled row from keeping the
                 // other state's look.
-                e_2.a(itemView, ViewIds.ffl_pos, FilletLayout::class.java).filletViewModel.setSolidColor(ContextCompat.getColor(mContext, ResourceIds.xlvs_auxiliary_online))
+                e_2.a(itemView, ViewIds.ffl_pos, FilletLayout::class.java).filletViewModel.setFillColor(ContextCompat.getColor(mContext, ResourceIds.xlvs_auxiliary_online))
                 e_2.a(itemView, ViewIds.tv_pos, TextView::class.java).setTextColor(ContextCompat.getColor(mContext, android.R.color.white))
                 e_2.a(itemView, ViewIds.iv_anchor, ImageView::class.java).setImageResource(DrawableIds.xlvs_hy_ic_gift_anchor)
             } else {
                 e_2.a(itemView, ViewIds.iv_select_avatar, StretchedImageView::class.java).visibility = View.INVISIBLE
-                e_2.a(itemView, ViewIds.ffl_pos, FilletLayout::class.java).filletViewModel.setSolidColor(ContextCompat.getColor(mContext, ResourceIds.xlvs_background_2))
+                e_2.a(itemView, ViewIds.ffl_pos, FilletLayout::class.java).filletViewModel.setFillColor(ContextCompat.getColor(mContext, ResourceIds.xlvs_background_2))
                 e_2.a(itemView, ViewIds.tv_pos, TextView::class.java).setTextColor(ColorUtils.parseColor("#626470"))
                 e_2.a(itemView, ViewIds.iv_anchor, ImageView::class.java).setImageResource(DrawableIds.xlvs_hy_ic_live_1v1_user)
             }

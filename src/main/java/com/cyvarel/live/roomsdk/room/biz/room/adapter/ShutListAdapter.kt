@@ -66,7 +66,7 @@ class ShutListAdapter(context: Context,
             // A name from MemberNameCache takes precedence. The name carried in the item is used
             // only when the cache returns null.
             val memberName = MemberNameCache.getName(memberJson?.id) ?: memberJson?.name
-            userGradeTextLayout.setUserNick(memberName,
+            userGradeTextLayout.setNickWithProfile(memberName,
                 memberJson?.live_privilege?.profile, R.color.xlvs_font_grey_100)
 
             // timestamp is in seconds and is scaled to milliseconds, so 90 becomes 90000. A null
@@ -91,7 +91,7 @@ class ShutListAdapter(context: Context,
             // the atted check and then to onDeleteClick.
             if (v == itemView) {
                 RouterBridge.getRouter()
-                    .openUserProfile(mContext, memberJson!!.id)
+                    .openFriendProfile(mContext, memberJson!!.id, null)
             } else if (v == itemView.findViewById<TextView>(R.id.tv_delete)) {
                 // only members without an atted value or with atted == 0 can be removed
                 if (memberJson?.atted != null && (memberJson?.atted != 0)) {

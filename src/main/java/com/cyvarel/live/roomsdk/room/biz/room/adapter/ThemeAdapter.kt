@@ -73,7 +73,7 @@ class ThemeAdapter(context: Context, val kind: Int) : HeaderAdapter<BgCoverJson>
                         tv_unlock_detail.text = mContext.getString(StringResourceIds.xlvs_hy_Room_LV, (item.used_level ?: 0).toString())
                     }
                 } else if (kind == 2) {
-                    val nobleId = getNobleId(AccountServiceProvider.accountService.userInfo)
+                    val nobleId = AccountServiceProvider.accountService.userInfo?.getNobleId() ?: -1L
                     val bgCoverNobleId = item?.noble_level ?: 0
                     // A noble id of 0 locks every cover, even one with noble_level 0.
                     if (nobleId == 0L || nobleId < bgCoverNobleId) {

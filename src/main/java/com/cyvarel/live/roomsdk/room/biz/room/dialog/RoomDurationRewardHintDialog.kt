@@ -66,12 +66,12 @@ class RoomDurationRewardHintDialog(activity: Activity, var roomDurationBoxInfoJs
             postDelayed(timeCountDownRunnable, 1000)
         }
 
-        binding.giftItemView.icon.builder.setScaleType(ImageView.ScaleType.CENTER_INSIDE)
+        binding.giftItemView.wivGiftIcon.builder.setScaleType(ImageView.ScaleType.CENTER_INSIDE)
                 .setUrl(nextReward.icon)
                 .build()
         val name = nextReward.name
         val count = nextReward.count()
-        binding.giftItemView.countText.text = "$name*$count"
+        binding.giftItemView.tvGiftName.text = "$name*$count"
     }
 
     fun showLessTime(lessTime: Int) {

@@ -256,7 +256,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
             announcementContent.isNullOrEmpty() -> ""
             else -> announcementContent
         }
-        binding?.announcementDesc?.text = desc
+        binding?.announcementDesc?.setText(desc)
 
         //show edit or more
         if (RoomState.instance.isCurrentUserHost) {
@@ -400,8 +400,8 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
      * opposite, and the whole action area is rebuilt from it. For a private room that rebuild
      * fetches the panel again.
      */
-    private class FollowToggleCallback(private val wasCollected: Boolean, private val dialog: RoomInfoDialog) : (EmptyJson) -> Unit {
-        override fun invoke(empty: EmptyJson) {
+    private class FollowToggleCallback(private val wasCollected: Boolean, private val dialog: RoomInfoDialog) : (EmptyJson?) -> Unit {
+        override fun invoke(empty: EmptyJson?) {
             EventBus.getDefault().post(CollectRoomSuccessEvent("RoomInfoDialog"))
             RoomState.instance.roomDetail?.apply {
                 // Only the local room detail is updated here. isCollected() is read from it when

@@ -288,7 +288,7 @@ class RoomInfoPersonalSheet(activity: Activity) : BaseBottomSheet(activity), Vie
         } else if (content.isNullOrEmpty()) {
             content = context.getString(R.string.no_announcements)
         }
-        binding?.announcementDesc?.text = content
+        binding?.announcementDesc?.setText(content)
         // The text is captured once, at bind time, and includes the "ID " prefix. That whole
         // string is what goes to the clipboard, and later changes to idText are not picked up.
         val copyContent=binding?.idText?.text

@@ -12,6 +12,7 @@ import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.BaseRoomInstance
+import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.room.biz.view.LiveDetailProfileView
 import com.cyvarel.live.util.android.DensityUtils
 
@@ -32,7 +33,7 @@ class RoomInformationSheet(activity: Activity) : BaseBottomSheet(activity) {
                 }
         setData(RoomInstance.getInstance().roomDetail)
         val properties = hashMapOf<String, Int>()
-        if (RoomInstance.getInstance().isCurrentUserHost()) {
+        if (RoomState.isCurrentUserHost) {
             // Identity is 1 for the host and 0 for everyone else.
             properties["identity"] = 1
         } else {

@@ -82,7 +82,7 @@ class ThemeFragment : BaseFragment() {
         ) {
             emptyView?.hide()
         } else {
-            emptyView?.showEmptyMessage()
+            emptyView?.showEmpty()
         }
     }
 
@@ -94,7 +94,7 @@ class ThemeFragment : BaseFragment() {
         ) {
             emptyView?.hide()
         } else {
-            emptyView?.showEmptyState()
+            emptyView?.showEmpty()
         }
     }
 
@@ -110,7 +110,7 @@ class ThemeFragment : BaseFragment() {
         requireView().findViewById<BaseSmartRefreshLoadLayout>(ViewIds.refreshlayout)!!.setAdapter(adapter)
         requireView().findViewById<BaseSmartRefreshLoadLayout>(ViewIds.refreshlayout)?.apply {
             setEnableRefresh(true)
-            setOnBHRefreshListener(object : RefreshListener() {
+            setOnBHRefreshListener(object : RefreshListener {
                 // reload() continues paging with the saved cursor rather than restarting from the
                 // first page.
                 override fun reload() {

@@ -56,7 +56,7 @@ class WfLiveRoomPresenter {
         // Cleared in both the success and error handlers, which reopens favorRoom for the next
         // call.
         favoring = true
-        ApiServiceUtil.getLiveRoomApi().favorRoom(roomId, cancel)
+        ApiServiceUtil.getLiveApi().collectRoom(roomId, cancel)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeWithDialogAndCancel({ _: EmptyJson? ->

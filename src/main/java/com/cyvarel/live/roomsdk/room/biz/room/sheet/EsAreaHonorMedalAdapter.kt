@@ -28,7 +28,7 @@ class EsAreaHonorMedalAdapter(
     private val nobleBean: WfHonorUiBean,
     private val json: MemberJson?,
     itemLayoutId: Int
-) : BaseQuickAdapterCompat<WfHonorUiBean, BaseViewHolder>(itemLayoutId, list) {
+) : BaseQuickAdapterCompat<WfHonorUiBean, BaseViewHolder>(itemLayoutId, list.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: WfHonorUiBean?) {
         val itemResId = helper.honorBackgroundRes(item, style)
@@ -67,7 +67,7 @@ class EsAreaHonorMedalAdapter(
         val descId = ViewIds.tvDesc
         holder.setText(descId, desc)
         holder.setTextColor(descId, itemOverLayRes)
-        sheet.callBindHonorItem(holder, item)
+        sheet.bindHonorItem(holder, item)
 
         val tvNewTag = holder.getView<TextView>(ViewIds.tvNewTag)
         // Hidden first on every bind because holders are reused; only the vip and SVIP branches

@@ -39,7 +39,7 @@ class HonorMedalPart1Adapter(
     private val sheet: MiniProfileCardSheet,
     private val json: MemberJson?,
     layout: Int
-) : BaseQuickAdapterCompat<WfHonorUiBean, BaseViewHolder>(layout, list) {
+) : BaseQuickAdapterCompat<WfHonorUiBean, BaseViewHolder>(layout, list.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: WfHonorUiBean?) {
         val itemRoot = ViewIds.clItemWfHonor
@@ -110,7 +110,7 @@ class HonorMedalPart1Adapter(
                     loadImage(ivIc2, url = item.icon)
                     // The outline is applied only to the second image view, which carries remote
                     // family icons.
-                    sheet.callApplyOutline(ivIc2)
+                    sheet.setViewOutline(ivIc2)
                 }
             }
 

@@ -98,7 +98,7 @@ class LiveBottomActivitySheet(
                     basicFeatureAdapter.addData(it)
                 }
                 val textView = FilletTextView(mActivity).apply {
-                    filletViewModel.p(GradientDrawable.OVAL)
+                    filletViewModel.setFilletType(GradientDrawable.OVAL)
                 }
                 val layoutParams = LinearLayout.LayoutParams(dpIntToPxDensity(6), dpIntToPxDensity(6)).apply {
                     marginStart = dpIntToPxDensity(3)
@@ -133,9 +133,9 @@ class LiveBottomActivitySheet(
             val indicator = e_2.a(this, ViewIds.indicator_container, LinearLayout::class.java).getChildAt(i) as FilletTextView
             // The current page's dot is white and the others use the other color resource.
             if(i == position){
-                indicator.filletViewModel.x(Color.WHITE)
+                indicator.filletViewModel.setFillColor(Color.WHITE)
             }else{
-                indicator.filletViewModel.x(ContextCompat.getColor(mActivity, ResourceIds.xlvs_white_alpha_50))
+                indicator.filletViewModel.setFillColor(ContextCompat.getColor(mActivity, ResourceIds.xlvs_white_alpha_50))
             }
             indicator.requestLayout()
         }

@@ -51,15 +51,15 @@ class LiveContributionSheet(activity: Activity) : BaseBottomSheet(activity) {
         // selection callback is forwarded to it.
         findViewById<ViewPager>(ViewIds.viewpager)!!.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
-                findViewById<MagicIndicator>(ViewIds.indicator).onPageScrollStateChanged(state)
+                findViewById<MagicIndicator>(ViewIds.indicator).dispatchPageScrollState(state)
             }
 
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                findViewById<MagicIndicator>(ViewIds.indicator).onPageScrolled(position, positionOffset, positionOffsetPixels)
+                findViewById<MagicIndicator>(ViewIds.indicator).dispatchPageScrolled(position, positionOffset, positionOffsetPixels)
             }
 
             override fun onPageSelected(position: Int) {
-                findViewById<MagicIndicator>(ViewIds.indicator).onPageSelected(position)
+                findViewById<MagicIndicator>(ViewIds.indicator).dispatchPageSelected(position)
             }
         })
         // In RTL, position 1 holds the daily title. Selecting it makes the sheet open on the daily

@@ -44,14 +44,14 @@ import java.nio.charset.Charset
 class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.OnClickListener,
     MusicModel.AudioMixingListener {
 
-    var adapter: LiveMusicPlayAdapter? = null
+    internal var adapter: LiveMusicPlayAdapter? = null
 
     init {
         findViewById<RecyclerView>(ViewIds.recycler_view)!!.layoutManager = LinearLayoutManager(getContext())
         // Item taps play only while the room state check passes. Otherwise a failure message shows
         // and the sheet closes. The second lambda handles removal and compares by fileUrl.
         adapter = LiveMusicPlayAdapter(getContext(), { musicJson, pos ->
-            if (!RoomInstance.getInstance().checkRoomState()) {
+            if (!RoomInstance.getInstance().isJoined()) {
                 ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_Failed)
                 dismiss()
             } else {
@@ -290,7 +290,7 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
         if (!ClickDebouncer.isClickAllowed()) {
             return
         }
-        if (!RoomInstance.getInstance().checkRoomState()) {
+        if (!RoomInstance.getInstance().isJoined()) {
             ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_Failed)
             dismiss()
             return

@@ -117,7 +117,7 @@ class LiveOpenLockSheet(activity: Activity, val from: Int) : BaseBottomSheet(act
                 if (it?.status == 0) {
                     ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_Successful_purchase)
                     dismiss()
-                    if (mActivity is LiveSetActivity) RoomHeartManager.act.restartHeart(page = "LiveOpenLockSheet_roomBuyLock")
+                    if (mActivity is LiveSetActivity) RoomHeartManager.instance.heartBeatRetry(from = "LiveOpenLockSheet_roomBuyLock")
                 } else if (it?.status == 1) {
                     ErrorToast.showMessageText(mActivity.getString(StringResourceIds.xlvs_hy_Insufficient_balance))
                     // The recharge flow receives the amount the server says is missing.

@@ -15,7 +15,7 @@ class LiveTipsSheet(activity: Activity) : BaseCenterSheet(activity) {
     init {
         // Both rows are set explicitly for owners and non-owners, so their layout default
         // visibility never decides what shows.
-        if (RoomInstance.instance.isRoomOwner()) {
+        if (RoomInstance.instance.isFangzhu()) {
             e_2.a(this, ViewIds.ll_remove_member, LinearLayout::class.java).apply { visibility = View.VISIBLE }
             e_2.a(this, ViewIds.tv_in_your_room, FakeBoldTextView::class.java).apply { visibility = View.VISIBLE }
         } else {

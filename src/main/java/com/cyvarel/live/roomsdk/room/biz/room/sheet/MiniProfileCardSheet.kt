@@ -210,7 +210,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
     private val userId: Long
         get() = liveUserJson.member?.id ?: 0
 
-    private fun setViewOutline(view: View) {
+    fun setViewOutline(view: View) {
         view.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View?, outline: Outline?) {
                 if (view == null || outline == null || view.width <= 0 || view.height <= 0) return

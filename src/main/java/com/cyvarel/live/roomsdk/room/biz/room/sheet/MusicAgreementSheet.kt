@@ -129,7 +129,7 @@ class MusicAgreementSheet(val activity: Activity) : BaseCenterSheet(activity){
                     context.startActivity(intent)
                 } catch (ignored: Exception) {
                     //内置浏览器
-                    WebActivity.LAUNCHER.startWebActivity(context, url, "", 0, 0, 0, "")
+                    WebActivity.launchWebActivity(context, url, "", 0, 0, 0, "")
                 }
             }
         }

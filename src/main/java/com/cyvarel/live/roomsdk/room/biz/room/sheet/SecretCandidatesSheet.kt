@@ -32,7 +32,7 @@ class SecretCandidatesSheet(
     init {
         // The adapter's callback switches tv_accept to the main fill colour with white text.
         adapter = SecretCandidatesAdapter(mActivity) {
-            tv_accept.filletViewModel.setSolidColor(ContextCompat.getColor(mActivity, ResourceIds.xlvs_main_normal))
+            tv_accept.filletViewModel.setFillColor(ContextCompat.getColor(mActivity, ResourceIds.xlvs_main_normal))
             tv_accept.setTextColor(ContextCompat.getColor(mActivity, android.R.color.white))
         }
 
@@ -47,7 +47,7 @@ class SecretCandidatesSheet(
     }
 
     private fun onConfirmClick(view: View) {
-        val selectedId = adapter.getSelectedId()
+        val selectedId = adapter.selectedId
         // With no selection, no request is sent and the user is prompted instead.
         if (selectedId != null) {
             sendInvite(selectedId)

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.sheet.helper
 
+import com.cyvarel.live.roomsdk.room.infra.room_host_mgr.HostMgrHelper
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -264,19 +265,19 @@ class MiniProfileCardMenuHelper {
                     RoomShareManager.requestInvite(3)
                 }
 
-                // Add and remove both call the same toggle. Which label is shown was decided from
-                // is_host in addHostToggleItem. A null member makes the click do nothing.
+                // Which label is shown was decided from is_host in addHostToggleItem. A null member
+                // makes the click do nothing.
                 StringResourceIds.xlvs_hy_add_this_host -> {
                     // 添加为主播
                     giftUserJson.member?.let { member ->
-                        MiniProfileCardSheet.toggleHost(member)
+                        HostMgrHelper().addHost(activity, member.id, 0)
                     }
                 }
 
                 StringResourceIds.xlvs_hy_live_user_info_host_option_remove_host -> {
                     // 取消主播
                     giftUserJson.member?.let { member ->
-                        MiniProfileCardSheet.toggleHost(member)
+                        HostMgrHelper().showRemoveConfirm(activity, member, 0)
                     }
                 }
 
