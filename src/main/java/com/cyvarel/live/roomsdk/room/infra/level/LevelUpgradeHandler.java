@@ -136,7 +136,7 @@ public class LevelUpgradeHandler implements Interrupter, NotifyHandler.TypeListe
 
     public static void updateMemberCache(MemberJson json) {
         if (json != null) {
-            AccountServiceProvider.getAccountService().updateMember(json);
+            AccountServiceProvider.getAccountService().updateUserInfo(json);
         }
     }
 

@@ -85,7 +85,7 @@ public class HostAppDispatchImplActivity extends DispatchTransparentActivity {
         AccountType accountType = AccountTypeRegistry.INSTANCE.getAccountType(mid);
         if (accountType != null && TextUtils.equals(accountType.getHostType(), "pp")) {
             // uid is not specified, find by cached mid->uid
-            router.openUserHomePage(this, UrlBuilder.withLongParam(uri, "uid", accountType.getHostMid()), new Bundle());
+            router.openUserHomePage(this, UrlBuilder.withQueryParameter(uri, "uid", accountType.getHostMid()), new Bundle());
             fallback.run();
             return true;
         }
@@ -110,7 +110,7 @@ public class HostAppDispatchImplActivity extends DispatchTransparentActivity {
                         AccountTypeRegistry.INSTANCE.putAccountType(mid, accountType);
                         if (TextUtils.equals(accountType.getHostType(), "pp")) {
                             // we need uid to open user home page
-                            Uri uri2 = UrlBuilder.withLongParam(uri, "uid", accountType.getHostMid());
+                            Uri uri2 = UrlBuilder.withQueryParameter(uri, "uid", accountType.getHostMid());
                             router.openUserHomePage(HostAppDispatchImplActivity.this, uri2, new Bundle());
                         } else {
                             ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_open_user_home_page_tip_for_hiya);

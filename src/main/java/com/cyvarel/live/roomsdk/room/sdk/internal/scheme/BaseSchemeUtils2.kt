@@ -182,7 +182,7 @@ object BaseSchemeUtils2 {
             }
         }
         if (context is Activity) {
-            TabNavHelper.openTab(context, url, bgColor, hRatio, originScheme)
+            TabNavHelper.openWithTabNav(context, url, bgColor, hRatio, originScheme)
         }
     }
 
