@@ -56,7 +56,7 @@ internal class GameGuidePopupHandler(
             .atView(validView)
             .popupPosition(if (isResolvedTemplateEighteen) PopupPosition.Bottom else PopupPosition.Top)
             .isCenterHorizontal(isResolvedTemplateEighteen)
-            .offsetY(if (isResolvedTemplateEighteen) DensityUtils.dpFloat(-48f) else DensityUtils.dpFloat(0f))
+            .offsetY(if (isResolvedTemplateEighteen) DensityUtils.dpToPx(-48f) else DensityUtils.dpToPx(0f))
             .asCustom(newbieJoinMicGuidePopup)
         // If showing throws, onDone still runs so the chain continues. On success, onDone waits
         // for the popup callback.

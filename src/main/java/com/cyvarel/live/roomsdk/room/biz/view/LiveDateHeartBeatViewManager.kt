@@ -36,7 +36,7 @@ class LiveDateHeartBeatViewManager(private val container: ViewGroup?) {
 
         if (heartBeatView == null){
             heartBeatView = LiveDateHeartBeatView(container.context)
-            heartBeatView?.setOnAnimEndListener(object : LiveDateHeartBeatView.AnimEndListener{
+            heartBeatView?.onAnimEndListener = (object : LiveDateHeartBeatView.AnimEndListener{
                 override fun onAnimEnd() {
                     // When an animation ends, the next queued request plays and equal requests
                     // right behind it are skipped. For example, [(1,2),(1,2),(3,4)] plays (1,2)
@@ -61,7 +61,7 @@ class LiveDateHeartBeatViewManager(private val container: ViewGroup?) {
                 container.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, container.height))
             }
 
-            if (view.isAnimEnd()){
+            if (view.animEnd){
 
                 // Positions missing from the cache fall back to (0, 0).
                 val startX = RoomViewInstance.getInstance().cache[startPos]?.first ?: 0

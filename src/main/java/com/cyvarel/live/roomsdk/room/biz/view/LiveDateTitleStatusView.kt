@@ -76,7 +76,7 @@ internal class LiveDateTitleStatusView @JvmOverloads constructor(
     fun setBlindDateInfo(blindDateDetail: BlindDateDetailJson) {
         Logger2.log(TAG, "updateBlindDate")
         this.blindDateDetail = blindDateDetail
-        binding.dateStatusView.updateState(blindDateDetail.state)
+        binding.dateStatusView.setStatus(blindDateDetail.state)
         // The running runnable reads this field on its next tick, so a new duration takes over
         // without restarting the timer.
         duration = blindDateDetail.duration

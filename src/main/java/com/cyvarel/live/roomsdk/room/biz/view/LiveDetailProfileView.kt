@@ -66,8 +66,8 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Pairs with addFavorListener in init, which runs only for non-anchors.
-        WfLiveRoomPresenter.getInstance().removeFavorListener(this)
+        // Pairs with addListener in init, which runs only for non-anchors.
+        WfLiveRoomPresenter.getInstance().removeListener(this)
     }
 
     /**
@@ -178,7 +178,7 @@ internal class LiveDetailProfileView @JvmOverloads constructor(
         } else {
             findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor)!!.setVisibility(VISIBLE)
             findViewById<FilletLinearLayout>(ViewIds.fll_detail_profile_favor)!!.setOnClickListener(this)
-            WfLiveRoomPresenter.getInstance().addFavorListener(this)
+            WfLiveRoomPresenter.getInstance().addListener(this)
         }
 
         findViewById<ImageView>(ViewIds.iv_profile_level_question)!!.setOnClickListener(this)

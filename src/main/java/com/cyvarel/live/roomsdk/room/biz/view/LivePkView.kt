@@ -68,7 +68,7 @@ class LivePkView @JvmOverloads constructor(
     fun hide() {
         visibility = View.GONE
         // Reset the countdown on hide so a later updatePkInfo starts from fresh data.
-        findViewById<PkCountdownView>(ViewIds.ll_pk_countdown).reset()
+        findViewById<PkCountdownView>(ViewIds.ll_pk_countdown).stopCountdown()
     }
 
     fun updatePkInfo(pk_info: PkInfoJson) {

@@ -52,7 +52,7 @@ class LiveRoomMsgViewModel : ViewModel() {
                         member = it.member
                         at_member = it.at_member
                         cp_info = it.cp_info
-                        historyMsg = true
+                        isHistoryMsg = true
                     })
                 }
                 // The batch order is history, then the entry announcement, then buffered messages,
@@ -67,7 +67,7 @@ class LiveRoomMsgViewModel : ViewModel() {
                     msgList.add(MsgJson().apply {
                         type = -3
                         ext = RoomManager.getActivityInfo()
-                        historyMsg = true
+                        isHistoryMsg = true
                     })
                 }
                 if (!msgList.isEmpty()) {

@@ -490,7 +490,7 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
 
         // Events for other rooms are ignored.
         if (roomId == RoomState.roomIdOrDefault) {
-            RoomState.setHostFlag(isHost)
+            RoomState.setHostFlag(if (isHost) 1 else 0)
             RoomState.roomDetail?.let { updateRoomTag(binding, it) }
         }
     }

@@ -50,7 +50,7 @@ class OnUniActivityFloat(val type: Int, val key: String): (FloatUniversalActivit
         }
         val msg = PushMsgJson().also {
             it.type = type
-            it.floatUniversalActivityMessage = message
+            it.universalActivityMsgJson = message
         }
         RoomAnimDispatch.onAnimMsg(type, msg, key)
     }

@@ -17,7 +17,7 @@ class OnUniGiftFloat(val type: Int, val key: String): (FloatUniversalGiftMsgJson
         }
         val msg = PushMsgJson().also {
             it.type = type
-            it.floatUniversalGiftMessage = message
+            it.universalGiftMsgJson = message
         }
         RoomAnimDispatch.onAnimMsg(type, msg, key)
     }

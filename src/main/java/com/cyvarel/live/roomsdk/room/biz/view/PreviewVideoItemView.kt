@@ -122,7 +122,7 @@ class PreviewVideoItemView @JvmOverloads constructor(
 							// Loop playback from the start
 							if (player != null) {
 								player?.seekTo(0)
-								player?.playWhenReady = true
+								player?.setPlayWhenReady(true)
 							}
 						}
 					}
@@ -150,7 +150,7 @@ class PreviewVideoItemView @JvmOverloads constructor(
 				DataSourceCache2.getInstance().createMediaSource(Uri.parse(path))
 			player?.prepare(mediaSource)
 			player?.setVideoSurface(surfaceHolder!!.surface)
-			player?.playWhenReady = true
+			player?.setPlayWhenReady(true)
 		}
 	}
 	

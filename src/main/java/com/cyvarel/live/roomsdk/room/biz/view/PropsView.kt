@@ -16,7 +16,7 @@ import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.roomsdk.bean.room.DmkBubbleJson
 import com.cyvarel.live.roomsdk.room.biz.view.danmu.DanmakuBitmapManager
 import com.cyvarel.live.util.android.ScreenUtil
-import bitmaputil.BitmapUtils
+import android.graphics.BitmapFactory
 
 /**
  * Danmaku bubble made of message text over a background, with up to four corner images. Padding
@@ -57,7 +57,7 @@ class PropsView @JvmOverloads constructor(
                 override fun onComplete(path: String?) {
                     // This runs when the download finishes, so the background can change after
                     // setData returns. If no drawable can be made, the default background is used.
-                    val bitmap = BitmapUtils.decode(path, 0)
+                    val bitmap = BitmapFactory.decodeFile(path)
                     val resource = DanmakuBitmapManager.getInstance().createDrawable(context, bitmap)
                     if (resource != null) {
                         findViewById<RtlImageView>(ViewIds.iv_live_bullet)!!.setImageDrawable(resource)

@@ -39,7 +39,7 @@ class TagBackgroundSpan() : ReplacementSpan() {
         // Spans from ascent to descent around baseline y, plus vertical padding. The corner radius
         // equals the horizontal padding.
         backgroundRect = RectF(x, y+paint.ascent()-paddingVertical, x+textWidth, y+paint.descent()+paddingVertical)
-        canvas.drawRoundRect(backgroundRect, paddingHorizontal, paddingHorizontal ,paint)
+        canvas.drawRoundRect(backgroundRect, paddingHorizontal.toFloat(), paddingHorizontal.toFloat() ,paint)
 
         paint.color = Color.parseColor("#02E8D6")
 

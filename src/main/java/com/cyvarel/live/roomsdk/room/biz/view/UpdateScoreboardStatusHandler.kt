@@ -15,7 +15,7 @@ internal class UpdateScoreboardStatusHandler(
         // Only status 1 reports the start event. type is 0 for the anchor and 1 for everyone else.
         if (status == 1) {
             val map = HashMap<String, Any>()
-            map["type"] = if (RoomInstance.getInstance().isAnchor()) 0 else 1
+            map["type"] = if (RoomInstance.getInstance().isHost()) 0 else 1
             map["room_id"] = RoomState.roomIdOrDefault
             EventReporter.reportAndLog(context, "live_calc", "start", map)
         }

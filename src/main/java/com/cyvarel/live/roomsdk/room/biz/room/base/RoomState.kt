@@ -362,6 +362,9 @@ object RoomState {
         return endTime > 0 && endTime <= System.currentTimeMillis() / 1000
     }
 
+    /** The current user is settled in this private room, as the room detail says. */
+    fun isRoomSettling(): Boolean = roomDetail?.is_settled == true
+
     /** The room holds no apply-mic type any more, so the mic application it had is over. */
     fun isApplyExpired(): Boolean = roomDetail?.room_info?.apply_mic_type == null
 
