@@ -3,6 +3,10 @@ package com.cyvarel.live.base.infra.util.device
 import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.biz.utils.DspUtils
 import com.cyvarel.live.roomsdk.bean.deviceinfo.DynamicLevelRespItem
+import com.cyvarel.live.base.infra.util.ui.RtlHelper
+import com.cyvarel.live.roomsdk.bean.animation.FloatUniversalActivityMsgJson
+import com.cyvarel.live.roomsdk.bean.animation.FloatUniversalGiftMsgJson
+import com.cyvarel.live.roomsdk.bean.gift.GiftMsgJson
 import com.cyvarel.live.roomsdk.bean.props.LivePrivilegeJson
 import com.cyvarel.live.roomsdk.bean.room.BgCoverJson
 import com.cyvarel.live.roomsdk.bean.room.LiveAvatarJson
@@ -153,16 +157,45 @@ object DeviceClassificationHelper {
      * or when it is the only one given.
      */
     fun getMicVoiceLottieUrl(privilege: LivePrivilegeJson?): String? =
-        pickMicSeatHaloUrl(privilege?.mic_voice_anim, privilege?.mic_voice_anim_low)
+        pickSceneUrl(DegradeScene.MIC_SEAT_HALO, privilege?.mic_voice_anim, privilege?.mic_voice_anim_low)
 
     /**
      * The mic voice image (mic_voice_anim_v3), chosen like [getMicVoiceLottieUrl].
      */
     fun getMicVoiceImageUrl(privilege: LivePrivilegeJson?): String? =
-        pickMicSeatHaloUrl(privilege?.mic_voice_anim_v3, privilege?.mic_voice_anim_v3_low)
+        pickSceneUrl(DegradeScene.MIC_SEAT_HALO, privilege?.mic_voice_anim_v3, privilege?.mic_voice_anim_v3_low)
 
-    private fun pickMicSeatHaloUrl(url: String?, lowUrl: String?): String? {
-        if (isDegraded(DegradeScene.MIC_SEAT_HALO) && !lowUrl.isNullOrEmpty()) return lowUrl
+    /**
+     * The floating gift screen's animation: the v2 pair when either is given, else the first pair,
+     * each with its low URL on a device that degrades floating screens.
+     */
+    fun FloatUniversalGiftMsgJson.resolveAnimUrl(): String? =
+        if (!animation_url_v2.isNullOrEmpty() || !animation_url_v2_low.isNullOrEmpty()) {
+            pickSceneUrl(DegradeScene.FLOATING_SCREEN, animation_url_v2, animation_url_v2_low)
+        } else {
+            pickSceneUrl(DegradeScene.FLOATING_SCREEN, animation_url, animation_url_low)
+        }
+
+    /**
+     * The floating activity screen's animation: the Arabic pair in RTL when either is given, else
+     * the first pair, each with its low URL on a device that degrades floating screens.
+     */
+    fun getActivityFloatAnimUrl(msg: FloatUniversalActivityMsgJson): String? =
+        if (RtlHelper.isRtl() && (!msg.animation_url_ar.isNullOrEmpty() || !msg.animation_url_ar_low.isNullOrEmpty())) {
+            pickSceneUrl(DegradeScene.FLOATING_SCREEN, msg.animation_url_ar, msg.animation_url_ar_low)
+        } else {
+            pickSceneUrl(DegradeScene.FLOATING_SCREEN, msg.animation_url, msg.animation_url_low)
+        }
+
+    /**
+     * The effect URL of a gift message, with its low URL on a device that degrades gift animations.
+     */
+    fun resolveType(msg: GiftMsgJson?): String? =
+        pickSceneUrl(DegradeScene.ANIM_GIFT, msg?.show_url, msg?.show_url_low)
+
+    // The low URL when the scene is degraded or it is the only one given
+    private fun pickSceneUrl(scene: DegradeScene, url: String?, lowUrl: String?): String? {
+        if (isDegraded(scene) && !lowUrl.isNullOrEmpty()) return lowUrl
         return if (url.isNullOrEmpty()) lowUrl else url
     }
 

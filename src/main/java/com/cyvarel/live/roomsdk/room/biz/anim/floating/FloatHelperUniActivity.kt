@@ -101,10 +101,7 @@ class FloatHelperUniActivity(private val owner: FloatContainerView, val floatCon
 
         val animBean = AnimBean(
             animType = 3,
-            showUrl = animUrl,
-            configName = "ActivityFloat",
-            repeatNumOfDowngradeAnim = Int.MAX_VALUE,
-            checkEndFrame = 110
+            showUrl = animUrl
         )
         animView?.tryPlayAnim2(animBean)
     }
@@ -346,9 +343,9 @@ class FloatHelperUniActivity(private val owner: FloatContainerView, val floatCon
                 val giftType = giftJson?.type ?: 0
                 val giftImg = giftJson?.show_url
                 val giftMsg = GiftMsgJson(
-                    id = id,
-                    giftType = giftType,
-                    giftImage = giftImg
+                    gift_id = id,
+                    type = giftType,
+                    show_url = giftImg
                 )
                 val jumpUrl = if (theMsg.msgs?.isEmpty() == true) {
                     Logger2.e(TAG, "msgJson.msgs is empty, so use ${theMsg.jump_url}", true)

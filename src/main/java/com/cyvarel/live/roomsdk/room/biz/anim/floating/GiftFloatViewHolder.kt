@@ -64,7 +64,7 @@ class GiftFloatViewHolder(
         val giftId = theMsg.gift_id
         val msgJson = GiftMsgJson(
             gift_id = giftId,
-            gift_type = giftJson?.type ?: 0,
+            type = giftJson?.type ?: 0,
             show_url = giftJson?.show_url
         )
 

@@ -67,10 +67,10 @@ internal class WealthNobleFloatView(
     private fun startAnim(theMsg: FloatUpgradeProfileJson) {
         // A new callback is created per bind and holds this message, so the start event always
         // binds the message that was played.
-        animView?.animCallback = UpgradeAnimCallback(theMsg, this)
-        val animBean = AnimBean( svgaFile = theMsg.bg_url,
-            bizName = "\u8d22\u5bcc/\u8d35\u65cf", priority = 2, msgType = 1101)
-        animView?.tryPlayAnim(animBean)
+        animView?.setAnimCallback(UpgradeAnimCallback(theMsg, this))
+        val animBean = AnimBean(animType = 1, showUrl = theMsg.bg_url,
+            alias = "\u8d22\u5bcc/\u8d35\u65cf", model = 1101)
+        animView?.tryPlayAnim2(animBean)
     }
 
     private fun bindClickListener(theMsg: FloatUpgradeProfileJson) {

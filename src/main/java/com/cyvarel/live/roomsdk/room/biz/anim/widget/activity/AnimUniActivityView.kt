@@ -98,7 +98,7 @@ class AnimUniActivityView @JvmOverloads constructor(
 
             val bean = AnimBean(
                 animType = 2, showUrl = msg.animation_url,
-                name = "年兽活动",
+                alias = "年兽活动",
                 isLoopPlay = msg.loop,
             )
             hiyaAnimView?.setAnimCallback(object : AnimCallback() {
@@ -196,8 +196,8 @@ class AnimUniActivityView @JvmOverloads constructor(
             // Plays once; the message is dispatched from onAnimEnd or onError.
             val bean = AnimBean(
                 animType = 4, showUrl = msg.animation,
-                name = "TreasureChest",
-                isLoopPlay = false, ext = ext,
+                alias = "TreasureChest",
+                isLoopPlay = false, pagExtInfo = ext,
             )
             hiyaAnimView?.setAnimCallback(object : AnimCallback() {
                 override fun onDownloadStart() {

@@ -31,16 +31,16 @@ class AnimGiftView @JvmOverloads constructor(
     }
 
     fun release() {
-        animHelper.getWfAnimView()?.stopAnim()
-        animHelper.getLightUpAnimView()?.release()
-        animHelper.release()
+        animHelper.hiyaAnimView?.stopAnim()
+        animHelper.lightUpAnimView?.release()
+        animHelper.clearPool()
     }
 
     /**
      * 停止当前当前view
      */
     fun stopWfAnim() {
-        animHelper.getWfAnimView()?.stopAnim()
+        animHelper.hiyaAnimView?.stopAnim()
     }
 
     /**
@@ -78,7 +78,7 @@ class AnimGiftView @JvmOverloads constructor(
      * 单个消息的播放请求
      */
     fun playRequest(req: BaseMessage) {
-        animHelper.play(req)
+        animHelper.handleGiftMessage(req)
     }
 
 }

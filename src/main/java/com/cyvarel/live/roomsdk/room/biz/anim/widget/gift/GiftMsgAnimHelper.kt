@@ -614,8 +614,8 @@ class GiftMsgAnimHelper(
                 msg?.type,
                 viewTag,
                 DeviceClassificationHelper.resolveType(msg),
-                extInfo = giftJson,
-                info = msg?.gift_info
+                pagExtInfo = giftJson,
+                giftJson = msg?.gift_info
             )
         ensureHiyaView()
         // The callback is replaced on every play. It reads currentHolder when it fires, so it

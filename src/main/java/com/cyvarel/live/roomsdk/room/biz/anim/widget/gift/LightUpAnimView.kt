@@ -237,17 +237,17 @@ class LightUpAnimView(context: Context?) {
         // Slot 0 shows the max image only when cnt is above 1. Otherwise an empty bean keeps slot
         // 1 at index 1.
         if ((this.giftMsg?.lightUpData?.cnt ?: 0) > 1) {
-            images.add(0, PagImageBean(value = "R.drawable.xlvs_light_up_result_max"))
+            images.add(0, PagImageBean(url = "R.drawable.xlvs_light_up_result_max"))
         } else {
             images.add(0, PagImageBean())
         }
         images.add(
             1,
-            PagImageBean(value = GiftWishHelper.getLightDrawable(animData.number))
+            PagImageBean(url = GiftWishHelper.getLightDrawable(animData.number))
         )
         val extraInfo = PagExtInfo(null, images)
         val bean =
-            AnimBean(4, pagName = pagName, key = "light_up", extInfo = extraInfo)
+            AnimBean(4, showUrl = pagName, alias = "light_up", pagExtInfo = extraInfo)
         // Replaces the previous callback. Each finished big animation polls the next entry, and an
         // empty queue ends the chain.
         animView?.setAnimCallback(object : AnimCallback() {

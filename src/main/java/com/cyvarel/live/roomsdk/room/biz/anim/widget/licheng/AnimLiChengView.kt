@@ -127,7 +127,7 @@ class AnimLiChengView @JvmOverloads constructor(
 
             touchInterceptor = true
 
-            dataJson.setPlayed(true)
+            dataJson.played = true
 
             visibility = View.VISIBLE
             clWeddingExtend?.visibility = View.VISIBLE
@@ -135,7 +135,7 @@ class AnimLiChengView @JvmOverloads constructor(
 
             MainThreadExecutor.postDelayed({
                 clWeddingScreenshot?.visibility = View.GONE
-            }, dataJson.button_delay)
+            }, dataJson.button_delay.toLong())
         }
         val onEnd: () -> Unit = {
             printLog2(funName = "onAnimEnd")

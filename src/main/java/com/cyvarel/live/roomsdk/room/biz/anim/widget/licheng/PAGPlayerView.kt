@@ -74,7 +74,7 @@ class PAGPlayerView (private val dataJson: BlindDateWeddingJson) {
             }
 
             override fun onAnimationEnd(pagView: PAGView) {
-                dataJson.setPlayEnd(true)
+                dataJson.playEnd = true
 
                 // 投递到主线程后再隐藏并释放 PAGView
                 MainThreadExecutor.post {

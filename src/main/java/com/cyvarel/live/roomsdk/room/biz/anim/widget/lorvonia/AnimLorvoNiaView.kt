@@ -86,9 +86,9 @@ class AnimLorvoNiaView @JvmOverloads constructor(context: Context,attrs: Attribu
         imgList.add(1, PagImageBean(msg.user_infos?.getOrNull(1)?.avatar))
         val animBean = AnimBean(
             animType = 4,
-            animation_url = msg.animation_url,
-            title = "破白进场动画",
-            extBean = PagExtInfo(textList, imgList)
+            showUrl = msg.animation_url,
+            alias = "破白进场动画",
+            pagExtInfo = PagExtInfo(textList, imgList)
         )
 
         // The callback is replaced on every show. Both end and error finish curAnimMsg, so a

@@ -372,6 +372,16 @@ object GiftBizHelper {
         })
     }
 
+    /**
+     * Two gift messages add up on one banner when the same sender sends the same gift to the same
+     * receivers.
+     */
+    fun isSameCombo(shown: GiftMsgJson?, next: GiftMsgJson?): Boolean {
+        if (shown == null || next == null) return false
+        return shown.member?.id == next.member?.id && shown.gift_id == next.gift_id &&
+                shown.to_members?.map { it.id } == next.to_members?.map { it.id }
+    }
+
     fun postSendStateEvent(isInRoom: Boolean) {
         // Outside a room the cost is counted for a single receiver.
         val memberCount = if (isInRoom) selectedMemberList.size else 1
