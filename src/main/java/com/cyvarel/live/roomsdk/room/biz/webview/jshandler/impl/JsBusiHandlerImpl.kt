@@ -270,7 +270,7 @@ class JsBusiHandlerImpl(
                         .onSuccess {
                             // The values are always 1, so the map works as a set of room types
                             // that already exist. Duplicate types collapse into one key.
-                            val originalSet = hashMapOf<String, Int?>()
+                            val originalSet = hashMapOf<String, Int>()
                             it?.list?.forEach { remote ->
                                 originalSet[remote.type] = 1
                             }
