@@ -1507,7 +1507,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                     context
                 )
                     .setMessage(R.string.xlvs_hint_sure_down_mic)
-                    .setConfirmText(context.getString(
+                    .setConfirmButton(context.getString(
                         R.string.xlvs_hy_dialog_confirm
                     )) {
                         val result =
@@ -1522,7 +1522,7 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
                             ErrorToast.showError(error)
                         })
                     }
-                    .setCancelText(context.getString(
+                    .setCancelButton(context.getString(
                         R.string.xlvs_hy_dialog_cancel
                     )) {
 
