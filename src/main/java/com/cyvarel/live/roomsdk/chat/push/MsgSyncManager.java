@@ -497,7 +497,7 @@ public class MsgSyncManager {
                 }
 
                 @Override
-                public void onFailure(Throwable e) {
+                public void onError(Throwable e) {
                     chat.status = 2;
                     ErrorToast.showThrowableParsed(e);
                     ChatDao.saveChat(session, chat, localId);
