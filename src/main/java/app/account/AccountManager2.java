@@ -209,7 +209,7 @@ public interface AccountManager2 {
      */
     default boolean isRealNameRequired() {
         MemberJson member = getUserInfo();
-        return member != null && member.getIs_real_name() == 0;
+        return member != null && member.is_real_name() == 0;
     }
 
     default boolean isPushMuted(long senderUid) {
