@@ -85,7 +85,7 @@ public abstract class BaseLoopAdapter<T, VH extends RecyclerView.ViewHolder> ext
         listener.onItemClick(items.get(position), position);
     }
 
-    public void setItems(List items) {
+    public void setItems(List<T> items) {
         // A null list becomes an empty one. The given list is kept, not copied, and no change is
         // notified.
         this.items = items == null ? new ArrayList() : items;

@@ -8,6 +8,7 @@ import com.cyvarel.live.roomsdk.bean.acct.RegisterRegionEnvelope
 import com.cyvarel.live.roomsdk.bean.acct.WfHonorTitleJson
 import com.cyvarel.live.roomsdk.bean.base.ContentJson
 import com.cyvarel.live.roomsdk.bean.gift.BelriLorDetailJson
+import com.cyvarel.live.roomsdk.bean.gift.GiftDataGiftsJson
 import com.cyvarel.live.roomsdk.bean.gift.SendGiftResult
 import com.cyvarel.live.roomsdk.bean.gift.SendLightUpResult
 import com.cyvarel.live.roomsdk.bean.lightup.BuyLightUpJson
@@ -341,6 +342,15 @@ class LiveApi {
         val data = JSONObject()
         data.put("mid", mid)
         return liveService.getPpgxSdkConfig(data)
+    }
+
+    /**
+     * The gifts a member has received (the gift wall's data).
+     */
+    fun getGiftData(mid: Long?): Observable<GiftDataGiftsJson> {
+        val data = JSONObject()
+        data.put("mid", mid)
+        return liveService.getReceivedGifts(data)
     }
 
     /**

@@ -6,7 +6,8 @@ import androidx.annotation.Keep
 
 /**
  * One relation (cp or custom) of a user: the other member, its type, name and level, its age in
- * days and the clock-in streak. A slot with only relation_type and no member is an empty place.
+ * days, the clock-in streak and the frame shown on its avatar. A slot with only relation_type and
+ * no member is an empty place.
  */
 @Keep
 data class RelationUserInfoJson(
@@ -18,7 +19,8 @@ data class RelationUserInfoJson(
     var status: Int? = null,
     var clock_in_consecutive_days: Int? = null,
     var big_icon: Boolean? = null,
-    var member: MemberJson? = null
+    var member: MemberJson? = null,
+    var avatar_frame: String? = null
 ) : Parcelable {
     constructor(parcel: Parcel) : this(
         parcel.readValue(Long::class.java.classLoader) as? Long,
@@ -29,7 +31,8 @@ data class RelationUserInfoJson(
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readValue(Int::class.java.classLoader) as? Int,
         parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
-        parcel.readParcelable(MemberJson::class.java.classLoader)
+        parcel.readParcelable(MemberJson::class.java.classLoader),
+        parcel.readString()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -42,6 +45,7 @@ data class RelationUserInfoJson(
         parcel.writeValue(clock_in_consecutive_days)
         parcel.writeValue(big_icon)
         parcel.writeParcelable(member, flags)
+        parcel.writeString(avatar_frame)
     }
 
     override fun describeContents(): Int {

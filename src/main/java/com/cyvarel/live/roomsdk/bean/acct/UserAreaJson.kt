@@ -3,9 +3,9 @@ package com.cyvarel.live.roomsdk.bean.acct
 import androidx.annotation.Keep
 
 /**
- * The user's area as the server sees it; vcode is its code.
+ * The user's area as the server sees it; vcode is its region, whose code UserAreaHelper reads.
  */
 @Keep
 data class UserAreaJson(
-    val vcode: String? = null
+    val vcode: RegionJson? = null
 )
