@@ -30,6 +30,9 @@ class MaveView(activity: Activity, layoutId: Int) {
 
     // The first move decides the axis, unless the direction is ignored.
     private var horizontal: Boolean? = null
+    // False until a press is seen; the view is often made while the press that opens it is
+    // being handled, so then the first move counts as the press.
+    private var tracking = false
     private var downX = 0f
     private var downY = 0f
     private var startLeft = 0
@@ -96,14 +99,12 @@ class MaveView(activity: Activity, layoutId: Int) {
     private fun onTouch(event: MotionEvent) {
         if (released || view == null) return
         when (event.actionMasked) {
-            MotionEvent.ACTION_DOWN -> {
-                downX = event.rawX
-                downY = event.rawY
-                startLeft = left
-                startTop = top
-                horizontal = null
-            }
+            MotionEvent.ACTION_DOWN -> startTracking(event)
             MotionEvent.ACTION_MOVE -> {
+                if (!tracking) {
+                    startTracking(event)
+                    return
+                }
                 val dx = event.rawX - downX
                 val dy = event.rawY - downY
                 if (!ignoreDirection && horizontal == null && (dx != 0f || dy != 0f)) {
@@ -116,10 +117,20 @@ class MaveView(activity: Activity, layoutId: Int) {
                 listener?.onMove(left, top)
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                tracking = false
                 view.alpha = 1f
                 touchUpListener?.invoke()
             }
         }
+    }
+
+    private fun startTracking(event: MotionEvent) {
+        tracking = true
+        downX = event.rawX
+        downY = event.rawY
+        startLeft = left
+        startTop = top
+        horizontal = null
     }
 
     private fun moveTo(newLeft: Int, newTop: Int) {
