@@ -23,6 +23,7 @@ import com.google.android.exoplayer2.util.MimeTypes;
 import com.google.android.exoplayer2.util.ParsableByteArray;
 
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.nio.ByteBuffer;
 import java.util.Collections;
 
@@ -359,7 +360,7 @@ public class FFmpegExtractor implements Extractor, SeekMap {
     }
 
     @Override
-    public boolean sniff(ExtractorInput input) throws IOException, InterruptedException {
+    public boolean sniff(ExtractorInput input) throws IOException {
         extractorInput = input;
         mHandler.sendEmptyMessage(MESSAGE_SNIFF);
 
@@ -380,7 +381,7 @@ public class FFmpegExtractor implements Extractor, SeekMap {
 
     @Override
     public int read(ExtractorInput input, PositionHolder seekPosition)
-            throws IOException, InterruptedException {
+            throws IOException {
         // This must be set before readCondition.open() below, because a parked worker resumes with
         // whatever input is set here.
         extractorInput = input;
@@ -451,17 +452,18 @@ public class FFmpegExtractor implements Extractor, SeekMap {
     }
 
     /**
-     * The pending error is cleared before throwing, so it is thrown once. Other Throwables become
-     * an IOException with only their message.
+     * The pending error is cleared before throwing, so it is thrown once. An interrupt is thrown as
+     * InterruptedIOException, the form the player's inputs use; other Throwables become an
+     * IOException with only their message.
      */
-    private void tryThrowException() throws IOException, InterruptedException {
+    private void tryThrowException() throws IOException {
         if (pendingReadException != null){
             Throwable throwable = pendingReadException;
             pendingReadException = null;
             if (throwable instanceof IOException){
                 throw (IOException)throwable;
             }else if (throwable instanceof InterruptedException){
-                throw (InterruptedException)throwable;
+                throw new InterruptedIOException(throwable.getMessage());
             }else {
                 throw new IOException("Unkown instance:"+throwable.getMessage());
             }

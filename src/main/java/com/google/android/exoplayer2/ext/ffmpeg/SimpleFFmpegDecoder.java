@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.decoder.Decoder;
+import com.google.android.exoplayer2.decoder.DecoderException;
 import com.google.android.exoplayer2.decoder.DecoderInputBuffer;
 import com.google.android.exoplayer2.decoder.OutputBuffer;
 import com.google.android.exoplayer2.util.Assertions;
@@ -18,7 +19,7 @@ import java.util.LinkedList;
  * @param <E> The type of error that can be produced.
  */
 @SuppressWarnings("deprecation")
-public abstract class SimpleFFmpegDecoder<I extends DecoderInputBuffer, O extends OutputBuffer, E extends Exception>
+public abstract class SimpleFFmpegDecoder<I extends DecoderInputBuffer, O extends OutputBuffer, E extends DecoderException>
         implements Decoder<I, O, E> {
 
     private final Object lock;
