@@ -66,7 +66,7 @@ class RoomDurationRewardHintDialog(activity: Activity, var roomDurationBoxInfoJs
             postDelayed(timeCountDownRunnable, 1000)
         }
 
-        binding.giftItemView.wivGiftIcon.builder.setScaleType(ImageView.ScaleType.CENTER_INSIDE)
+        binding.giftItemView.wivGiftIcon.builder.setScaleType2(ImageView.ScaleType.CENTER_INSIDE)
                 .setUrl(nextReward.icon)
                 .build()
         val name = nextReward.name

@@ -77,7 +77,7 @@ class WfLiveRoomPresenter {
                         put("room_id", roomId)
                     })
                 }
-            }, context, cancelable = true, cancelOnTouchOutside = false, onError = {
+            }, context, cancelable = true, onError = {
                 favoring = false
                 ErrorToast.showPositiveMessageRes(if (cancel) StringResourceIds.xlvs_hy_uncollect_room_fail else StringResourceIds.xlvs_hy_collect_room_fail)
                 listeners.forEach {
