@@ -5,7 +5,8 @@
 
 Kotlin files go through kotlinc (Maven, -Dall.sources=true); Java files through javac against the
 libraries and the classes of the last build (so a Java file that uses a Kotlin class outside the
-build is counted too).
+build is counted too; such errors, a class or package that a Kotlin file of the tree declares, go
+to target-all/diagnose/pending/<part>.txt and not into the count).
 """
 import collections, os, re, subprocess, sys
 
@@ -37,21 +38,44 @@ def main():
         subprocess.run(['javac', '-J-Xmx8g', '@' + os.path.join(OUT, 'javac.args')], stdout=f, stderr=subprocess.STDOUT)
     rules = parts()
     errors = collections.defaultdict(list)
+    pending = collections.defaultdict(list)
+    kt_names, kt_packages = set(), set()
+    for r, _, fs in os.walk(os.path.join(T, 'src')):
+        for f in fs:
+            if f.endswith('.kt'):
+                text = open(os.path.join(r, f), errors='replace').read()
+                m = re.search(r'^package\s+([\w.]+)', text, re.M)
+                kt_packages.add(m.group(1) if m else '')
+                kt_names.update(re.findall(r'^(?:[a-z]+\s+)*(?:class|interface|object|typealias)\s+(\w+)', text, re.M))
+                kt_names.add(f[:-3].split('.')[0] + 'Kt')
+    jlines = open(jlog, errors='replace').read().split('\n')
     where = r'%s/(src|stubs)/(\S+?\.%s)'
     for log_file, pattern in ((log, r'\[ERROR\] (?:file://)?' + where % (re.escape(T), 'kt') + r':(\d+):\d+ (.*)'),
                               (jlog, where % (re.escape(T), 'java') + r':(\d+): error: (.*)')):
-        for line in open(log_file, errors='replace'):
+        for i, line in enumerate(open(log_file, errors='replace').read().split('\n')):
             m = re.match(pattern, line)
             if m:
                 rel = ('stubs/' if m.group(1) == 'stubs' else '') + m.group(2)
-                errors[part_of(rel, rules)].append('%s:%s: %s' % (rel, m.group(3), m.group(4)))
+                target = errors
+                if log_file == jlog:
+                    pm = re.match(r'package (\S+) does not exist', m.group(4))
+                    follow = '\n'.join(jlines[i + 1:i + 4])
+                    sm = re.search(r'symbol:\s+(?:class|variable|method) (\w+)', follow)
+                    lm = re.search(r'location:\s+(?:package|class) (?:[\w.]+\.)?(\w+)', follow)
+                    if (pm and pm.group(1) in kt_packages) or (sm and sm.group(1) in kt_names) or \
+                            (m.group(4) == 'cannot find symbol' and lm and lm.group(1) in kt_names):
+                        target = pending
+                target[part_of(rel, rules)].append('%s:%s: %s' % (rel, m.group(3), m.group(4)))
     for f in os.listdir(OUT):
         if f.endswith('.txt') and f != 'classpath.txt':
             os.remove(os.path.join(OUT, f))
+    os.makedirs(os.path.join(OUT, 'pending'), exist_ok=True)
     for part in sorted(set(p for p, _ in rules)):
         lines = errors.get(part, [])
         with open(os.path.join(OUT, part + '.txt'), 'w') as f:
             f.write('\n'.join(lines) + '\n')
+        with open(os.path.join(OUT, 'pending', part + '.txt'), 'w') as f:
+            f.write('\n'.join(pending.get(part, [])) + '\n')
         print('%-12s %6d errors in %5d files' % (part, len(lines), len(set(l.split(':')[0] for l in lines))))
 
 
