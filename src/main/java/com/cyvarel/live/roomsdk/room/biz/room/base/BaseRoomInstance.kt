@@ -358,6 +358,9 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
         roomListeners.forEach { listener -> listener.onMicUpdated(micJson) }
     }
 
+    /** A blind-date round is under way: the room holds its blind-date detail. */
+    fun isBlindDateRunning(): Boolean = RoomState.blindDateDetail != null
+
     open fun isFangzhu(mid: Long? = getSelfMid()): Boolean {
         return RoomState.isRoomOwner(mid)
     }

@@ -1,6 +1,8 @@
 package com.cyvarel.live.roomsdk.room.biz.room.base
 
 import android.util.SparseArray
+import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
+import com.cyvarel.live.roomsdk.game.LiveGameManager
 import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacks
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
@@ -361,6 +363,28 @@ object RoomState {
         val endTime = blindDateDetail?.end_time ?: return false
         return endTime > 0 && endTime <= System.currentTimeMillis() / 1000
     }
+
+    /** Status of the official game room from the room detail: 2 counts down to the start, 3 plays. */
+    private val officialRoomStatus: Int?
+        get() = roomDetail?.official_room_info?.official_room_status
+
+    /** The official room's countdown text sits above the prepare area, which then needs more room. */
+    fun useLargePrepareMargin(): Boolean = officialRoomStatus == 2
+
+    /** The chat game template lays out its seats tighter, so its prepare area sits lower. */
+    fun useSmallPrepareMargin(): Boolean = isResolvedTemplateEighteen()
+
+    /** The official room's join button hides while its game is being played. */
+    fun shouldHideOfficialButton(): Boolean = officialRoomStatus == 3
+
+    /** A round was played (players were recorded) and the game is no longer active. */
+    fun isGameOver(): Boolean = !LiveGameManager.active && LiveGameManager.getPlayers().isNotEmpty()
+
+    /** Intimacy lines between seats belong to the region's social relation feature. */
+    fun isIntimacyMicLineEnabled(): Boolean = ContentRegionHelper.isSocialRelation
+
+    /** Radio rooms (templates 2 and 7) show only their occupied seats and reveal one per mic-up. */
+    fun isDynamicMicSeats(): Boolean = templateId == 2 || templateId == 7
 
     /** The current user is settled in this private room, as the room detail says. */
     fun isRoomSettling(): Boolean = roomDetail?.is_settled == true
