@@ -8,7 +8,6 @@ import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.TextView
 import app.error.ErrorToast
-import app.resources.LayoutRes2
 import app.resources.StringResourceIds
 import app.resources.ViewIds
 import com.cyvarel.live.base.biz.baseactivity.BaseActivity
@@ -16,6 +15,7 @@ import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
+import com.funup.app.R
 
 /**
  * The room's welcome words, opened from the room settings: starts from the template's suggested
@@ -27,7 +27,7 @@ class RoomSettingWelcomeMsgActivity : BaseActivity() {
     // The last suggestion shown; saving it unedited tells the server the default words are used
     private var randomWords: String? = null
 
-    override fun getLayoutId(): Int = LayoutRes2.xlvs_hy_activity_live_room_setting_welcome_msg
+    override fun getLayoutId(): Int = R.layout.xlvs_hy_activity_live_room_setting_welcome_msg
 
     override fun initView3() {
         val input = findViewById<EditText>(ViewIds.et_wel_msg)!!

@@ -38,7 +38,7 @@ class MicrophoneSpyParentView @JvmOverloads constructor(context: Context, attrs:
     super.onTrickGiftList(roomTrickGiftList)
 
     spyStatusViewManager.currentStatusView?.onTrickGiftsUpdated(roomTrickGiftList)
-    spyStatusViewManager.resultFragment?.setTrickGiftList(roomTrickGiftList)
+    spyStatusViewManager.resultFragment?.setTrickGiftList(roomTrickGiftList.orEmpty())
   }
 
   override fun onSpyDetail(spyDetail: SpyDetailJson) {
