@@ -1,7 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.base
 
 import android.util.SparseArray
-import com.cyvarel.live.util.android.DensityUtils
 import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
 import com.cyvarel.live.roomsdk.game.LiveGameManager
 import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacks
@@ -321,26 +320,6 @@ object RoomState {
     fun isResolvedTemplateEighteen(): Boolean = isGlGameTemplate
 
     fun isSelfOnMic(): Boolean = isUserOnMic(selfUid)
-
-    /** A tall screen (height above 2.1 widths) keeps the larger gap under a game's prepare row. */
-    fun useLargePrepareMargin(): Boolean =
-        DensityUtils.getScreenHeight() > DensityUtils.getScreenWidth() * 2.1f
-
-    /** A short screen (16:9 or wider) uses the smaller gap under a game's prepare row. */
-    fun useSmallPrepareMargin(): Boolean =
-        DensityUtils.getScreenHeight() * 9 <= DensityUtils.getScreenWidth() * 16
-
-    /** An official game room's join button is hidden once the user already sits on a seat. */
-    fun shouldHideOfficialButton(): Boolean = isSelfOnMic()
-
-    /** The lines between seats of members with an intimacy relation follow the social-relation region switch. */
-    fun isIntimacyMicLineEnabled(): Boolean = ContentRegionHelper.isSocialRelation
-
-    /** The radio template (2) shows only its occupied seats, so a mic-up reveals a hidden seat. */
-    fun isDynamicMicSeats(): Boolean = templateId == 2
-
-    /** The end-game button of a running game is for the room owner and hosts. */
-    fun isGameOver(): Boolean = isCurrentUserHost
 
     // Seat position of the member, -1 when not on a seat
     fun getMicIndex(mid: Long?): Int = if (mid == null) -1 else getMicByUid(mid)?.pos ?: -1
