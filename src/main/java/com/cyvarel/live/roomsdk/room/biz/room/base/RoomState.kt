@@ -383,8 +383,8 @@ object RoomState {
     /** Intimacy lines between seats belong to the region's social relation feature. */
     fun isIntimacyMicLineEnabled(): Boolean = ContentRegionHelper.isSocialRelation
 
-    /** Radio rooms (templates 2 and 7) show only their occupied seats and reveal one per mic-up. */
-    fun isDynamicMicSeats(): Boolean = templateId == 2 || templateId == 7
+    /** Radio rooms (templates 3 and 7) show only their occupied seats and reveal one per mic-up. */
+    fun isDynamicMicSeats(): Boolean = isTemplateThree || isTemplateSeven
 
     /** The current user is settled in this private room, as the room detail says. */
     fun isRoomSettling(): Boolean = roomDetail?.is_settled == true
