@@ -10,6 +10,8 @@ import res.R
 import app.resources.ViewIds
 import app.ui.binding2.LiveRoomActivityBinding
 import com.cyvarel.live.base.biz.baseactivity.BaseActivity
+import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacks
+import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.BaseRoomInstance
@@ -97,6 +99,10 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
         attachMainFragment()
         RoomInstance.getInstance().addRoomListener(roomListener)
         lifecycleScope.launch { msgFlow.collect(MsgCollector(this@BaseLiveRoomActivity)) }
+        // The emoji panel reads its tabs from RoomDataStore, which the emoji list fills here.
+        launchWithCallbacks(this, ApiServiceUtil.getLiveApi().fetchPagedList("", null), onSuccess = { json ->
+            json?.let { BaseLiveRoomActivityInitEmoji1(it) }
+        })
         // A room that is already joined (activity recreated) counts as entered.
         if (RoomInstance.getInstance().isJoined()) {
             window.decorView.post { roomListener.onRoomEntered(RoomState.getRoomIdOrDefault()) }
