@@ -4,7 +4,7 @@ import launch.params.ChannelHelper
 
 object AppConfig {
 
-    const val packageName = "org.example.client"
+    const val packageName = "com.funup.app"
 
     const val versionName: String = "11.2.3.2431"
 
