@@ -719,8 +719,8 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
     }
 
     /**
-     * A card style URL shows ivBgStyle3 and restyles the manage, id and more buttons. Without one,
-     * a top-frame URL shows wivTopFrame. Failing that, a left and right corner pair fills
+     * A v2 border URL shows ivBgStyle3 and restyles the manage, id and more buttons. Without one,
+     * the border URL shows wivTopFrame. Failing that, a left and right corner pair fills
      * layoutTopFrame, and only when both URLs are non-null. Otherwise the rounded background is
      * used.
      */
