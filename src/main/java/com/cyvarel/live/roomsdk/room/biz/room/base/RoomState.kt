@@ -2,7 +2,7 @@ package com.cyvarel.live.roomsdk.room.biz.room.base
 
 import android.util.SparseArray
 import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
-import com.cyvarel.live.roomsdk.game.LiveGameManager
+import com.cyvarel.live.util.android.DensityUtils
 import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacks
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
@@ -364,21 +364,19 @@ object RoomState {
         return endTime > 0 && endTime <= System.currentTimeMillis() / 1000
     }
 
-    /** Status of the official game room from the room detail: 2 counts down to the start, 3 plays. */
-    private val officialRoomStatus: Int?
-        get() = roomDetail?.official_room_info?.official_room_status
+    /** A tall screen (height above 2.1 widths) keeps the larger gap under a game's prepare row. */
+    fun useLargePrepareMargin(): Boolean =
+        DensityUtils.getScreenHeight() > DensityUtils.getScreenWidth() * 2.1f
 
-    /** The official room's countdown text sits above the prepare area, which then needs more room. */
-    fun useLargePrepareMargin(): Boolean = officialRoomStatus == 2
+    /** A short screen (16:9 or wider) uses the smaller gap under a game's prepare row. */
+    fun useSmallPrepareMargin(): Boolean =
+        DensityUtils.getScreenHeight() * 9 <= DensityUtils.getScreenWidth() * 16
 
-    /** The chat game template lays out its seats tighter, so its prepare area sits lower. */
-    fun useSmallPrepareMargin(): Boolean = isResolvedTemplateEighteen()
+    /** An official game room's join button is hidden once the user already sits on a seat. */
+    fun shouldHideOfficialButton(): Boolean = isSelfOnMic()
 
-    /** The official room's join button hides while its game is being played. */
-    fun shouldHideOfficialButton(): Boolean = officialRoomStatus == 3
-
-    /** A round was played (players were recorded) and the game is no longer active. */
-    fun isGameOver(): Boolean = !LiveGameManager.active && LiveGameManager.getPlayers().isNotEmpty()
+    /** The end-game button (ivGameOver) of a running game is for the room owner and hosts. */
+    fun isGameOver(): Boolean = isCurrentUserHost
 
     /** Intimacy lines between seats belong to the region's social relation feature. */
     fun isIntimacyMicLineEnabled(): Boolean = ContentRegionHelper.isSocialRelation
