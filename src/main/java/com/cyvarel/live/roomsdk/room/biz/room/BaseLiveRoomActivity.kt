@@ -103,6 +103,8 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
         launchWithCallbacks(this, ApiServiceUtil.getLiveApi().fetchPagedList("", null), onSuccess = { json ->
             json?.let { BaseLiveRoomActivityInitEmoji1(it) }
         })
+        // The CP gift love texts are loaded on entry too; the CP gift sheet reads them from its cache.
+        lifecycleScope.launch { requestCpLoveGiftText() }
         // A room that is already joined (activity recreated) counts as entered.
         if (RoomInstance.getInstance().isJoined()) {
             window.decorView.post { roomListener.onRoomEntered(RoomState.getRoomIdOrDefault()) }
