@@ -2131,14 +2131,14 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // system conversation read.
         if (OfficialChecker.isServiceAccount(member?.id)) {
 
-            setupTaskView()
+            postShowTaskGuide()
             binding.ivNavMore.visibility = View.GONE
             binding.taskView.visibility = View.GONE
             binding.inputChatView.visible()
             binding.inputChatView.disableInput()
         } else if (OfficialChecker.isNoticeAccount(member?.id)) {
 
-            setupTaskView()
+            postShowTaskGuide()
             binding.ivNavMore.visibility = View.GONE
             binding.taskView.visibility = View.GONE
             binding.inputChatView.disableInput()
@@ -2148,7 +2148,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
             if ((member?.isBaron() == true)) {
                 // 贵族
-                setupTaskView()
+                postShowTaskGuide()
                 binding.ivNavMore.visibility = View.GONE
 
                 // A privileged_white_type of 1 hides the input bar entirely rather than disabling
@@ -2160,20 +2160,9 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             } else {
                 // 其他
                 binding.inputChatView.visible()
-                setupNormalChat()
+                postShowTaskGuide()
             }
         }
-    }
-
-    // The task entry opens the chat mission sheet.
-    private fun setupTaskView() {
-        binding.taskView.setOnSingleClickListener { showChatMission() }
-    }
-
-    // An ordinary chat keeps the task entry and shows its guide once.
-    private fun setupNormalChat() {
-        setupTaskView()
-        postShowTaskGuide()
     }
 
     // The More button follows pin and block changes made while the page was away.
