@@ -107,6 +107,7 @@ def main():
             print('compiles: %d of %d files in the build' % (len(files) - len(skip), len(files)))
             return
         bad = failing(log)
+        os.replace(log, os.path.join(ROOT, 'target/admit-round-%d.log' % round))
         print('round %d: %d more files out' % (round, len(bad)))
         if not bad:
             sys.exit('the build fails outside src/main/java: see target/admit.log')
