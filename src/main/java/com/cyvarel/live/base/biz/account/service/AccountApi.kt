@@ -44,14 +44,14 @@ import rx.Observable
 class AccountApi {
 
     /**
-     * Built by HttpEngine only on first access through the lazyNoSync delegate, not when
+     * Built by HttpEngine only on first access through the lazyNoSync holder, not when
      * AccountApi is constructed.
      */
-    private val accountService by lazyNoSync {
+    private val accountService = lazyNoSync {
         HttpEngine.createService(AccountService::class.java)
     }
 
-    fun getAccountService() = accountService
+    fun getAccountService() = accountService.value
 
     /**
      * Methods that take no arguments still send a JSON body, but it is an empty object.

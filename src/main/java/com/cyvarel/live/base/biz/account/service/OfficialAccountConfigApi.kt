@@ -7,11 +7,11 @@ import rx.Observable
 
 class OfficialAccountConfigApi {
 
-    private val configService by lazyNoSync {
+    private val configService = lazyNoSync {
         HttpEngine.createService(OfficialAccountService::class.java)
     }
 
-    fun getConfigService() = configService
+    fun getConfigService() = configService.value
 
     /**
      * No JSON body is built here; the service call takes no arguments.

@@ -14,11 +14,11 @@ class SignUpApi {
     /**
      * Created by HttpEngine the first time it is used.
      */
-    private val signUpService by lazyNoSync {
+    private val signUpService = lazyNoSync {
         HttpEngine.createService(SignInService::class.java)
     }
 
-    fun getSignUpService() = signUpService
+    fun getSignUpService() = signUpService.value
 
     fun getSignUpStatus(): Observable<SignUpTasksJson> {
         val json = JSONObject()

@@ -21,8 +21,10 @@ object DeviceInfoHelper {
 
     /**
      * Starts as Build.MODEL; EmulatorDetector.applyEmulatorMode overwrites it with an emulator
-     * label when the device is flagged.
+     * label when the device is flagged. Read it as getModel(); its own JVM getter is named apart
+     * so the two do not clash.
      */
+    @get:JvmName("currentModel")
     var model: String = Build.MODEL
     val cpuDirFilter = FileFilter {
         isCpuDirectory(it)
@@ -165,7 +167,7 @@ object DeviceInfoHelper {
         }
     }
 
-    fun getModel(): String = Build.MODEL
+    fun getModel(): String = model
 
     fun getHardwareName(): String {
         var hardware = readHardwareFromCpuInfo()
