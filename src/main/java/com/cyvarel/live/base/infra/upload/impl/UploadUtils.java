@@ -112,7 +112,11 @@ public class UploadUtils {
         } finally {
             // The retriever is released only if it was created.
             if (retriever != null) {
-                retriever.release();
+                try {
+                    retriever.release();
+                } catch (IOException e) {
+                    Logger2.e("UploadUtils", e.getMessage());
+                }
             }
         }
         return null;
