@@ -49,6 +49,7 @@ def main():
                 kt_names.update(re.findall(r'^(?:[a-z]+\s+)*(?:class|interface|object|typealias)\s+(\w+)', text, re.M))
                 kt_names.add(f[:-3].split('.')[0] + 'Kt')
     jlines = open(jlog, errors='replace').read().split('\n')
+    follows = set()
     where = r'%s/(src|stubs)/(\S+?\.%s)'
     for log_file, pattern in ((log, r'\[ERROR\] (?:file://)?' + where % (re.escape(T), 'kt') + r':(\d+):\d+ (.*)'),
                               (jlog, where % (re.escape(T), 'java') + r':(\d+): error: (.*)')):
@@ -62,9 +63,14 @@ def main():
                     follow = '\n'.join(jlines[i + 1:i + 4])
                     sm = re.search(r'symbol:\s+(?:class|variable|method) (\w+)', follow)
                     lm = re.search(r'location:\s+(?:package|class) (?:[\w.]+\.)?(\w+)', follow)
-                    if (pm and pm.group(1) in kt_packages) or (sm and sm.group(1) in kt_names) or \
+                    if (pm and (pm.group(1) in kt_packages or pm.group(1) in kt_names)) or \
+                            (sm and sm.group(1) in kt_names) or \
                             (m.group(4) == 'cannot find symbol' and lm and lm.group(1) in kt_names):
                         target = pending
+                        follows.add(rel)
+                    elif rel in follows and re.match(r'cannot find symbol|method does not override|'
+                                                     r'incompatible types|package \w+ does not exist', m.group(4)):
+                        target = pending  # what follows from a missing supertype or import
                 target[part_of(rel, rules)].append('%s:%s: %s' % (rel, m.group(3), m.group(4)))
     for f in os.listdir(OUT):
         if f.endswith('.txt') and f != 'classpath.txt':

@@ -13,7 +13,7 @@ class PlayerStatistics private constructor() {
     }
 
     companion object {
-        private val instance: PlayerStatistics by lazy { PlayerStatistics() }
+        @get:JvmName("instanceValue") private val instance: PlayerStatistics by lazy { PlayerStatistics() }
 
         @JvmStatic
         fun getInstance(): PlayerStatistics = instance

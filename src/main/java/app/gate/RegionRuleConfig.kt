@@ -36,7 +36,7 @@ object RegionRuleConfig {
     val blockedUsers = mutableSetOf<Long>()
 
     /** Same as isTabEnabled. */
-    var tabEnabled: Boolean
+    @set:JvmName("setTabEnabledValue") var tabEnabled: Boolean
         get() = isTabEnabled
         set(value) {
             isTabEnabled = value

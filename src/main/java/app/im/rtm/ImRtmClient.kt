@@ -20,7 +20,7 @@ abstract class ImRtmClient {
     companion object {
         // The class is abstract, so the instance is always obtained here: one ImRtmClientInternal
         // for the process, made on first use.
-        private val instance: ImRtmClient by lazy { ImRtmClientInternal.create() }
+        @get:JvmName("instanceValue") private val instance: ImRtmClient by lazy { ImRtmClientInternal.create() }
 
         @JvmStatic
         fun getInstance(): ImRtmClient = instance

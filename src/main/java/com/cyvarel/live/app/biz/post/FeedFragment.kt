@@ -54,7 +54,7 @@ class FeedFragment : PostBaseFragment() {
     }
 
     private val feedExposureManager by lazyNoSync { FeedExposureManager() }
-    private val postApi by lazyNoSync { PostApi() }
+    @get:JvmName("postApiValue") private val postApi by lazyNoSync { PostApi() }
 
     /**
      * Half the screen height in pixels, for example 2400 / 2 = 1200. It is lazy, so it needs a

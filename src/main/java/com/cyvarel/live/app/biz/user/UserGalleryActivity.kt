@@ -43,8 +43,7 @@ class UserGalleryActivity : BaseActivity() {
 
     private var pickedMedia: ArrayList<LocalMedia> = ArrayList<LocalMedia>()
 
-    override val isImmersive: Boolean
-        get() = false
+    override fun isImmersive(): Boolean = false
 
     override fun initView3() {
         // A missing extra gives 0, which is then used as the user id for the gallery request.

@@ -105,13 +105,12 @@ abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
         return extensions.findViewByIdCached(owner, id, viewClass)
     }
 
-    open val isImmersive: Boolean
-        /**
-         * 是否为沉浸式
-         * @return true 启用沉浸式
-         * false 禁用沉浸式
-         */
-        get() = true
+    /**
+     * 是否为沉浸式
+     * @return true 启用沉浸式
+     * false 禁用沉浸式
+     */
+    override fun isImmersive(): Boolean = true
 
     /**
      * 是否需要拦截点击

@@ -232,7 +232,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         /**
          * This map is shared by every instance for the life of the process.
          */
-        val map = mutableMapOf<Long, Map<Long, Int>>()
+        @get:JvmName("mapValue") val map = mutableMapOf<Long, Map<Long, Int>>()
 
         /**
          * This is an empty HashMap exposed only as a read-only Map.
@@ -385,7 +385,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
      * Built on first access with whatever targetUserId, conversation and adapter hold at that
      * moment. If adapter is still null then, the helper keeps null.
      */
-    private val inputHelper by lazyNoSync {
+    @get:JvmName("inputHelperValue") private val inputHelper by lazyNoSync {
         ChatDetailInputHelper(
             targetUserId,
             this,
@@ -503,7 +503,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     private var isSessionReady = false
 
-    private val fetcherMgr by lazy { ChatDetailFetcherMgr(targetUserId) }
+    @get:JvmName("fetcherMgrValue") private val fetcherMgr by lazy { ChatDetailFetcherMgr(targetUserId) }
 
     // Adds top spacing above the first item of the list
     inner class FirstItemTopDecoration : RecyclerView.ItemDecoration() {

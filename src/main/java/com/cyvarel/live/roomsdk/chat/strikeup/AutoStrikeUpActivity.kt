@@ -46,7 +46,7 @@ class AutoStrikeUpActivity : BaseActivity() {
 
     lateinit var binding: RefreshTitleBinding
     var adapter: ConvAdapter? = null
-    private val viewModel by viewModels<ConvAccostViewModel>()
+    @get:JvmName("viewModelValue") private val viewModel by viewModels<ConvAccostViewModel>()
     fun getViewModel(): ConvAccostViewModel {
         return viewModel
     }

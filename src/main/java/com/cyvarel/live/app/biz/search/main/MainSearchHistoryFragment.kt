@@ -37,7 +37,7 @@ class MainSearchHistoryFragment :
     private var layoutManager: LinearLayoutManager? = null
     private var binding: HistoryScrollBinding? = null
     private var adapter: SearchAdapter? = context?.let { SearchAdapter(it) }
-    private val searchApi by lazyNoSync { SearchApi() }
+    @get:JvmName("searchApiValue") private val searchApi by lazyNoSync { SearchApi() }
 
     // --- View lifecycle (initialization / cleanup) ---
     override fun onCreateView(

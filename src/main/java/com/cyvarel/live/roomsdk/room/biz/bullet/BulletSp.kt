@@ -13,7 +13,7 @@ object BulletSp {
      * There is no synchronization, so concurrent first access could run the initializer more than
      * once.
      */
-    private val sp by lazy(LazyThreadSafetyMode.NONE) {
+    @get:JvmName("spValue") private val sp by lazy(LazyThreadSafetyMode.NONE) {
         n_2.a().getSharedPreferences(prefName, Context.MODE_PRIVATE)
     }
 

@@ -18,7 +18,7 @@ class FloatingViewManager private constructor() {
     var isVisible: Boolean = true
 
     // Tab of the room screen the bubble goes back to
-    var currentTab: String? = null
+    @get:JvmName("currentTabValue") var currentTab: String? = null
 
     fun getCurrentTab(): String? = currentTab
 

@@ -1003,12 +1003,12 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
     }
 
     /** Same as [updateGameOverView]; the name the game templates call. */
-    fun ViewBinding.updateGameOverIcon(ivGameOver: ImageView) = updateGameOverView(ivGameOver)
+    @JvmName("updateGameOverIconOf") fun ViewBinding.updateGameOverIcon(ivGameOver: ImageView) = updateGameOverView(ivGameOver)
 
     fun updateGameOverIcon(binding: ViewBinding, ivGameOver: ImageView) = binding.updateGameOverView(ivGameOver)
 
     /** Same as [initOfficialGameStatus]; the name the game templates call. */
-    fun ViewBinding.bindPrepareViews(
+    @JvmName("bindPrepareViewsOf") fun ViewBinding.bindPrepareViews(
         officialGameRoomPushData: OfficialGameRoomPushData?, gameStatusText: TextView,
         prepareLayout: View, prepareButton: View, shareButton: Button, childGameType: Int
     ) = initOfficialGameStatus(officialGameRoomPushData, gameStatusText, prepareLayout, prepareButton, shareButton, childGameType)

@@ -88,7 +88,7 @@ interface RoomMicCallback {
     fun onDeferredAction(callback: (() -> Unit)?) {}
     fun onBlindDateDetailUpdated(blindDateDetail: BlindDateDetailJson?) {}
     fun onBlindDateDetail(blindDateDetail: BlindDateDetailJson) {}
-    fun onSpyDetailUpdated(spyDetail: SpyDetailJson?) {}
+    fun onSpyDetailUpdated(spyDetail: SpyDetailJson) {}
     fun onSpyDetail(spyDetail: SpyDetailJson) {}
     fun onSpyDetailReceived(spyDetail: SpyDetailJson) {}
     fun onTextMessage(event: TextMessage?) {}

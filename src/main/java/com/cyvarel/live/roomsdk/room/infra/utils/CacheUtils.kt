@@ -22,7 +22,7 @@ object CacheUtils {
      * Resolved once on first use. getExitCachePaths hands out this same mutable list, so edits to
      * it carry into later clears.
      */
-    private val exitCachePaths by lazyNoSync {
+    @get:JvmName("exitCachePathsValue") private val exitCachePaths by lazyNoSync {
         mutableListOf<String>().apply {
             val directory = PathManager.getInstance().getPicUrlDir()
             add(directory)

@@ -19,8 +19,7 @@ class FavoriteRoomActivity : BaseActivity(), AccountAware {
         findViewById<ImageView>(ViewIds.iv_left).setOnClickListener { onBackPressed() }
     }
 
-    override val isImmersive: Boolean
-        get() = false
+    override fun isImmersive(): Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -146,7 +146,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
         this.pkViewContainerTop = pkViewContainerTop
     }
 
-    private val autoZoomRunnable: Runnable by autoZoomRunnableLazy
+    @get:JvmName("autoZoomRunnableValue") private val autoZoomRunnable: Runnable by autoZoomRunnableLazy
 
     private fun getAutoZoomRunnable(): Runnable = autoZoomRunnable
 

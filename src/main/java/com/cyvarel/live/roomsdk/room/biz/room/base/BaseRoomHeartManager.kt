@@ -37,7 +37,7 @@ open class BaseRoomHeartManager {
 
     private var beatStartTime = 0L
     internal var netDataDelegate: RoomNetDataDelegate? = null
-    protected val shortDelay = 400L
+    @get:JvmName("shortDelayValue") protected val shortDelay = 400L
 
     fun getShortDelay(): Long = shortDelay
     /**
@@ -49,7 +49,7 @@ open class BaseRoomHeartManager {
     val handler: Handler
         get() = mHandler
 
-    protected val retryDelay = NET_DATA_DELAY
+    @get:JvmName("retryDelayValue") protected val retryDelay = NET_DATA_DELAY
 
     fun getRetryDelay(): Long = retryDelay
 

@@ -191,7 +191,7 @@ abstract class SpyStatusView @JvmOverloads constructor(
     /**
      * Overrides should call super so the gamer count and contribute-word visibility stay current.
      */
-    open fun onSpyDetailUpdated(spyDetailJson: SpyDetailJson) {
+    override fun onSpyDetailUpdated(spyDetailJson: SpyDetailJson) {
         updateGamerCount()
 
         contributeWord.visibility =

@@ -40,7 +40,7 @@ class ImChatClientConfigurableImpl(): ImChatClientConfigurable {
         for (action in rtmActions) client.observe(action)
 
     }
-    private val db by lazy { ChatDb() }
+    @get:JvmName("dbValue") private val db by lazy { ChatDb() }
 
     fun getDb(): ChatDb = db
 }

@@ -604,7 +604,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
     /**
      * Game operations are routed to the callback, which holds this view.
      */
-    private val gameOp: GameOperation
+    @get:JvmName("gameOpValue") private val gameOp: GameOperation
         get() = callback
 
     override fun getGameOp(): GameOperation = gameOp

@@ -52,17 +52,17 @@ internal class SingleChatClientIsolated(
     @Volatile
     private var historyFetcher: ChatHistoryPageFetcher? = null
     private val internalMessageListeners: MessageListenerGroup by lazy { owner.internalMessageListeners }
-    private val sendInterrupters: CopyOnWriteArrayList<MessageInterceptor> by lazy { owner.sendInterrupters }
-    private val chatApi: SingleChatApi by lazy { SingleChatApi(networkApi()) }
+    @get:JvmName("sendInterruptersValue") private val sendInterrupters: CopyOnWriteArrayList<MessageInterceptor> by lazy { owner.sendInterrupters }
+    @get:JvmName("chatApiValue") private val chatApi: SingleChatApi by lazy { SingleChatApi(networkApi()) }
 
     private val started = AtomicBoolean(false)
-    private val conversationInfoPool: ConversationInfoCache by lazy { ConversationInfoCache() }
+    @get:JvmName("conversationInfoPoolValue") private val conversationInfoPool: ConversationInfoCache by lazy { ConversationInfoCache() }
     /**
      * The database is created on the first get() that finds an app context. If no context is
      * available, it returns whatever was built before, which is null until then. After that, the
      * instance is reused.
      */
-    private val databaseSupplier: ChatStoreHolder by lazy {
+    @get:JvmName("databaseSupplierValue") private val databaseSupplier: ChatStoreHolder by lazy {
         object : ChatStoreHolder() {
             private var database: ChatDatabase? = null
             override fun get(): ChatDatabase? {

@@ -9,7 +9,7 @@ import org.json.JSONObject
 
 /** 连接状态报告 */
 internal open class ConnectionStateReporter(
-    protected val connection: RtmClientSession,
+    @get:JvmName("connectionValue") protected val connection: RtmClientSession,
     private val currentUser: Supplier<Long>,
 ) : MessageListener<WsReceivedMessage> {
 

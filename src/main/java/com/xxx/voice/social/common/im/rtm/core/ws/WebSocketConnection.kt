@@ -36,7 +36,7 @@ open class WebSocketConnection(
     /**
      * Pulls the "method" field from raw JSON text for logging without parsing it.
      */
-    private val tagMethodRegex by lazy { """"method":\s*"[^"]+"""".toRegex() }
+    @get:JvmName("tagMethodRegexValue") private val tagMethodRegex by lazy { """"method":\s*"[^"]+"""".toRegex() }
 
     /**
      * 4 * 7 * 6 = 168; at the 2 s retry delay that is about 336 s of scheduled retries.
