@@ -131,7 +131,7 @@ public class QuickStartSudGame extends BaseSudGame {
 
     @Override
     public void requestSessionCode(Activity activity, String appCode, String sudAppId, FetchCallback callback) {
-        LiveGameManager.Companion.getGameCode(new LiveGameManager.GameCodeCallback() {
+        LiveGameManager.INSTANCE.getGameCode(new LiveGameManager.GameCodeCallback() {
             @Override
             public void onSuccess(String code) {
                 callback.onSuccess(code);

@@ -14,7 +14,7 @@ import runtime.Initializer
  * The live room module inside the host app: it runs the module's init kits and holds the router
  * the host app provides for what the module cannot open itself.
  */
-object WfLiveRoomModule {
+object WfLiveRoomModule : router.RouterApi {
 
     @Volatile
     private var inited = false

@@ -103,7 +103,7 @@ public class LevelUpgradeHandler implements Interrupter, NotifyHandler.TypeListe
             if (noble_mp4_url != null && noble_mp4_url.length() > 0) {
                 final AnimUniversalActivityMsgJson msg = new AnimUniversalActivityMsgJson();
                 msg.setAnimation_url(noble_mp4_url);
-                RoomAnimDispatch.instance.onAnimMsg(114, msg, null);
+                RoomAnimDispatch.INSTANCE.onAnimMsg(114, msg, null);
             } else {
                 // The model is queued with the activity on top at this moment. The queue later
                 // hands it to showFirstUpgradeModel.
@@ -131,7 +131,7 @@ public class LevelUpgradeHandler implements Interrupter, NotifyHandler.TypeListe
     }
 
     public static void showNobleUpgradeDialog(Activity activity, IdentityUpgradeModel model) {
-        new NobleUpgradeDialogNew(activity).showWithData(model);
+        new NobleUpgradeDialogNew(activity).setDataAndShow(model);
     }
 
     public static void updateMemberCache(MemberJson json) {
@@ -169,7 +169,7 @@ public class LevelUpgradeHandler implements Interrupter, NotifyHandler.TypeListe
      */
     public static void refreshCurrentMember() {
         if (AccountServiceProvider.getAccountService().isLoggedIn()) {
-            ApiServiceUtil.INSTANCE.getAccountApi().fetchCurrentMember()
+            ApiServiceUtil.INSTANCE.getAccountApi().getItemDetails(AccountServiceProvider.getAccountService().getMid(), "level_upgrade", "level_upgrade")
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(LevelUpgradeHandler::updateMemberCache, LevelUpgradeHandler::reportError);

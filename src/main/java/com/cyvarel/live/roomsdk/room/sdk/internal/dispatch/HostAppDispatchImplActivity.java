@@ -90,7 +90,7 @@ public class HostAppDispatchImplActivity extends DispatchTransparentActivity {
             return true;
         }
 
-        ApiServiceUtil.INSTANCE.getAccountApi().getAccountTypeByMid(mid)
+        ApiServiceUtil.INSTANCE.getAccountApi().getUserById(mid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<AccountType>() {
