@@ -7,7 +7,7 @@ Starts from the files that had no error in the last diagnose (--from-diagnose) o
 as they stand, compiles (mvn compile), lists each file that the compilers reject, and repeats
 until the build compiles. Run it after build/diagnose.py; it writes only the lists.
 """
-import collections, os, re, subprocess, sys
+import collections, glob, os, re, subprocess, sys, zipfile
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 from prepare import ROOT, parts, part_of, excluded, roots
@@ -81,6 +81,21 @@ def closure(files, skip):
         skip |= more
 
 
+def clean_classes():
+    """Drops the app's classes of the last compile (AAR classes stay): a file left out must not
+    still resolve from its old class file."""
+    t = os.path.join(ROOT, 'target')
+    keep = set()
+    for jar in glob.glob(os.path.join(t, 'aars/main/*/classes.jar')) + glob.glob(os.path.join(t, 'aars/main/*/libs/*.jar')):
+        with zipfile.ZipFile(jar) as z:
+            keep.update(z.namelist())
+    classes = os.path.join(t, 'classes')
+    for r, _, fs in os.walk(classes):
+        for f in fs:
+            if f.endswith('.class') and os.path.relpath(os.path.join(r, f), classes) not in keep:
+                os.remove(os.path.join(r, f))
+
+
 def main():
     files = all_files()
     if '--from-diagnose' in sys.argv:
@@ -88,10 +103,10 @@ def main():
         bad = set()
         for f in os.listdir(d):
             if f.endswith('.txt') and f != 'classpath.txt':
-                # javac's diagnose sees only the Kotlin classes of the last build: a Java file that
-                # misses a symbol is tried in the build, where the compile tells
-                bad.update(l.split(':')[0] for l in open(os.path.join(d, f)) if l.strip() and not (
-                    l.split(':')[0].endswith('.java') and re.search(r'cannot find symbol|does not exist', l)))
+                # javac's diagnose sees only the Kotlin classes of the last build, so its errors may
+                # follow from one outside it: a Java file is tried in the build, where the compile tells
+                bad.update(l.split(':')[0] for l in open(os.path.join(d, f)) if l.strip() and not
+                           l.split(':')[0].endswith('.java'))
         skip = set(files) & bad
     else:
         skip = excluded() & set(files)
@@ -101,6 +116,7 @@ def main():
         skip = closure(files, skip)
         write(skip)
         log = os.path.join(ROOT, 'target/admit.log')
+        clean_classes()
         with open(log, 'w') as f:
             r = subprocess.run(['mvn', '-B', 'compile'], cwd=ROOT, stdout=f, stderr=subprocess.STDOUT)
         if r.returncode == 0:
