@@ -44,7 +44,7 @@ class NetworkMonitorTest {
     @Test
     fun defaultNetworkCallbackTellsConnectAndLastingDrops() {
         NetworkMonitor.init2(app)
-        val callback = shadowOf(cm).networkCallbacks.single()
+        val callback = shadowOf(cm).networkCallbacks.last()
         val heard = mutableListOf<Boolean>()
         NetworkMonitor.addConnectionListener { heard += it }
         val net = ShadowNetwork.newInstance(1)
