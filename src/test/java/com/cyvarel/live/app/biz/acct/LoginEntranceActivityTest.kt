@@ -1,0 +1,55 @@
+package com.cyvarel.live.app.biz.acct
+
+import android.view.View
+import android.view.ViewGroup
+import com.cyvarel.live.app.biz.acct.form.email.LoginEmailActivity
+import com.cyvarel.live.app.biz.acct.form.phone.LoginPhoneActivity
+import com.cyvarel.live.app.infra.utils.LaunchHelper
+import com.funup.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J6: with the login config out of reach, the entrance shows its default ways, and each opens its form. */
+@RunWith(RobolectricTestRunner::class)
+class LoginEntranceActivityTest {
+    init { OfflineApi.init() }
+
+    @Test
+    fun defaultWaysOpenTheirForms() {
+        LaunchHelper.setAgreePrivacy()
+        val activity = Robolectric.buildActivity(LoginEntranceActivity::class.java).setup().get()
+        OfflineApi.await { activity.findViewById<View>(R.id.login_type_email) != null }
+        assertTrue(OfflineApi.sent.any { it.startsWith("/account_system/out/v1/get_login_config") })
+        val top = activity.findViewById<ViewGroup>(R.id.llThirdLogin)
+        assertEquals(2, top.childCount) // google, phone
+        listOf(R.id.login_type_tiktok, R.id.login_type_facebook, R.id.login_type_line, R.id.login_type_snapchat)
+            .forEach { assertTrue(activity.findViewById<View>(it) != null) }
+
+        activity.findViewById<View>(R.id.login_type_email).performClick()
+        assertEquals(LoginEmailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        top.getChildAt(1).performClick()
+        OfflineApi.await { shadowOf(activity).peekNextStartedActivity() != null }
+        val phone = shadowOf(activity).nextStartedActivity
+        assertEquals(LoginPhoneActivity::class.java.name, phone.component!!.className)
+        assertFalse(phone.getBooleanExtra("is_open_mainland_phone_login", true))
+    }
+
+    @Test
+    fun offlineTapShowsTheNetworkErrorAndOpensNothing() {
+        LaunchHelper.setAgreePrivacy()
+        OfflineApi.online(false)
+        val activity = Robolectric.buildActivity(LoginEntranceActivity::class.java).setup().get()
+        OfflineApi.await { activity.findViewById<View>(R.id.login_type_email) != null }
+        activity.findViewById<View>(R.id.login_type_email).performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(activity.getString(R.string.net_wrong), OfflineApi.toast())
+    }
+}
