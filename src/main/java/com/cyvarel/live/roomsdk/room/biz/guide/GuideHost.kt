@@ -43,4 +43,11 @@ interface GuideHost {
   fun observeResult(onResult: (Any?) -> Unit)
   fun isMicGuideNeeded(): Boolean
   fun postGuideAction(action: () -> Unit)
+  fun isGuideSuppressed(): Boolean
+  fun isGuideReady(): Boolean
+  fun isHostEligible(): Boolean
+  fun isAnyGuideShowing(): Boolean
+  fun setFlowerGuideShown(shown: Boolean)
+  fun showGameGuide(onDone: () -> Unit)
+  fun loadFlowerGuideFlag(onResult: (Boolean) -> Unit)
 }

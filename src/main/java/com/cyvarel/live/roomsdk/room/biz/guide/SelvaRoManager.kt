@@ -126,7 +126,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
         pendingHostCallback = false
         pendingDetail = null
         NewbieMgr.setGuideCallback(null)
-        GiftPackManager.setFirstRechargeReadyCallback(null)
+        GiftPackManager.firstRechargeReadyCallback = null
         newbieChecked = false
         hasFirstRechargeBanner = false
         gameTriggered = false
@@ -209,13 +209,13 @@ internal class SelvaRoManager(private val host: GuideHost) {
         pendingHostCallback = false
         // onShow holds the sheet's completion while guides are blocked; onHalfWebDismissed
         // releases it.
-        guideQueue.enqueue(GuideRequest("half_web_sheet", delayMs = 0L, onShow = { onComplete ->
+        guideQueue.enqueue(GuideRequest("half_web_sheet", timeoutMs = 0L, action = { onComplete ->
             if (!host.isGuideBlocked()) {
                 onComplete()
             } else {
                 hostSequenceCallback = onComplete
             }
-        }, onDismiss = {
+        }, onFinished = {
             hostSequenceCallback = null
             pendingHostCallback = true
             if (host.isGuideReady()) {
@@ -585,7 +585,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
     fun createSnapNode(): GuideNode {
         return GuideNode(name = "up_mic", action = { onDone ->
             newbieGuideShowing = true
-            NewbieMgr.fetchGuideInfo(host.guideContext) {
+            NewbieMgr.requestNewbieRoomGuideInfo(host.guideContext) {
                 showNewbieGuide(null) {
                     newbieGuideShowing = false
                     onDone()
@@ -684,7 +684,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
         // finished.
         hostSequenceCallback?.invoke()
         hostSequenceCallback = null
-        guideQueue.finish("half_web_sheet")
+        guideQueue.finishCurrent("half_web_sheet")
     }
 
     inner class GuideFlowController {

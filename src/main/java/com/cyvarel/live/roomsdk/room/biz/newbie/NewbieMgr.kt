@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus
 
 object NewbieMgr {
 
-    private var guideCallback: ((Boolean, Boolean, Int) -> Unit)? = null
+    private var guideCallback: ((Long, NewbieSignInfo?, String) -> Boolean)? = null
 
     // 新人引导信息
     private var guideInfo: NewbieGuideInfo? = null
@@ -263,7 +263,7 @@ object NewbieMgr {
         return onSignInSuccessAction
     }
 
-    fun setGuideCallback(callback: ((Boolean, Boolean, Int) -> Unit)?) {
+    fun setGuideCallback(callback: ((Long, NewbieSignInfo?, String) -> Boolean)?) {
         this.guideCallback = callback
     }
 

@@ -34,6 +34,11 @@ class GuideQueue(
         paused = false
     }
 
+    fun clearPending() {
+        // Drops the waiting requests only; a running request goes on.
+        queue.clear()
+    }
+
     fun enqueue(request: GuideRequest) {
         // A requestId that is already running or waiting is ignored, not replaced.
         if (current?.id == request.id) {
