@@ -207,7 +207,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
     private fun enqueueHalfWebGuide(detail: RoomDetailJson) {
         pendingDetail = detail
         pendingHostCallback = false
-        // onShow holds the sheet's completion while guides are blocked; onHalfWebDismissed
+        // The action holds the sheet's completion while guides are blocked; onHalfWebDismissed
         // releases it.
         guideQueue.enqueue(GuideRequest("half_web_sheet", timeoutMs = 0L, action = { onComplete ->
             if (!host.isGuideBlocked()) {
@@ -680,7 +680,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
     }
 
     fun onHalfWebDismissed() {
-        // Releases a completion held by the half-web request's onShow before the queue entry is
+        // Releases a completion held by the half-web request's action before the queue entry is
         // finished.
         hostSequenceCallback?.invoke()
         hostSequenceCallback = null
