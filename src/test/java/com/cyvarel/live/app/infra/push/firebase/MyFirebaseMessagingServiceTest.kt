@@ -1,0 +1,39 @@
+package com.cyvarel.live.app.infra.push.firebase
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J134: a data message queues the app's worker, which completes; a new token or a notification-only message queues none. */
+@RunWith(RobolectricTestRunner::class)
+class MyFirebaseMessagingServiceTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun dataMessageRunsTheWorker() {
+        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build()) // what the manifest's startup provider does (the test host skips it)
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        val work = WorkManager.getInstance(app)
+        service.onNewToken("token-1")
+        service.onMessageReceived(RemoteMessage.Builder("1@fcm").setMessageId("m0").build())
+        assertEquals(0, work.getWorkInfosByTag(MyFirebaseMessagingService.MyWorker::class.java.name).get().size)
+
+        service.onMessageReceived(RemoteMessage.Builder("1@fcm").setMessageId("m1").addData("url", "router://openSetting").build())
+        var states = listOf<WorkInfo.State>()
+        for (i in 1..100) {
+            states = work.getWorkInfosByTag(MyFirebaseMessagingService.MyWorker::class.java.name).get().map { it.state }
+            if (states.isNotEmpty() && states.all { it.isFinished }) break else Thread.sleep(30).also { shadowOf(Looper.getMainLooper()).idle() }
+        }
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), states)
+    }
+}
