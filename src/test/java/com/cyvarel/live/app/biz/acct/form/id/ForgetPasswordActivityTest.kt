@@ -1,0 +1,65 @@
+package com.cyvarel.live.app.biz.acct.form.id
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.cyvarel.live.app.biz.acct.OfflineApi
+import com.funup.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J10: forgot password shows the bound email, then resets by an email code. */
+@RunWith(RobolectricTestRunner::class)
+class ForgetPasswordActivityTest {
+    init { OfflineApi.init() }
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id)
+
+    private fun openReset(): Activity {
+        val forget = OfflineApi.launch(ForgetPasswordActivity::class.java) { ForgetPasswordActivity.start(it, "a.b@mail.example", null, "77") }
+        assertEquals("a.b@mail.example", forget.text(R.id.tv_email).text.toString())
+        forget.findViewById<View>(R.id.cl_content).performClick()
+        val next = shadowOf(forget).peekNextStartedActivity()
+        return OfflineApi.launch(EmailRetrievePasswordActivity::class.java) { it.startActivity(next) }
+    }
+
+    @Test
+    fun resetSendsCodeThenNewPassword() {
+        val reset = openReset()
+        assertEquals("a.b@mail.example", reset.text(R.id.edt_email).text.toString())
+        reset.text(R.id.tv_send_email_verify_code).performClick()
+        OfflineApi.await()
+        val code = OfflineApi.sent.single()
+        assertTrue(code, code.startsWith("/account_system/out/v1/send_ver_email ") && code.contains("\"h_m\":77,\"email\":\"a.b@mail.example\",\"scenes\":3"))
+
+        reset.findViewById<EditText>(R.id.edt_vcode).setText("9090")
+        reset.findViewById<EditText>(R.id.et_password).setText("abc123")
+        assertTrue(reset.text(R.id.tv_ok).isEnabled)
+        reset.text(R.id.tv_ok).performClick()
+        OfflineApi.await { OfflineApi.sent.size > 1 }
+        val sent = OfflineApi.sent[1]
+        assertTrue(sent, sent.startsWith("/account_system/out/v1/reset_userpwd ") && sent.contains("\"email_code\":\"9090\",\"password\":\"abc123\""))
+    }
+
+    @Test
+    fun shortOrWeakPasswordAndBadEmailAreRefused() {
+        val reset = openReset()
+        val ok = reset.text(R.id.tv_ok)
+        reset.findViewById<EditText>(R.id.edt_vcode).setText("9090")
+        for ((pwd, tip) in listOf("ab1" to R.string.account_module_password_size_error_hint, "abcdefg" to R.string.account_module_password_single_error_hint)) {
+            reset.findViewById<EditText>(R.id.et_password).setText(pwd)
+            assertEquals(reset.getString(tip), reset.text(R.id.tv_password_tips).text.toString())
+            assertFalse(ok.isEnabled)
+        }
+        reset.findViewById<EditText>(R.id.edt_email).setText("ab@mail") // no dot
+        reset.text(R.id.tv_send_email_verify_code).performClick()
+        assertEquals(reset.getString(R.string.hint_input_correct_email), OfflineApi.toast())
+        assertEquals(emptyList<String>(), OfflineApi.sent)
+    }
+}

@@ -1,0 +1,59 @@
+package com.cyvarel.live.app.biz.acct.form.id
+
+import com.cyvarel.live.app.biz.acct.OfflineApi
+import com.funup.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J9: ID + password login, as the entrance opens it with the device's id. */
+@RunWith(RobolectricTestRunner::class)
+class LoginDeviceIdActivityTest {
+    init { OfflineApi.init() }
+
+    private fun open(register: Boolean) =
+        OfflineApi.launch(LoginDeviceIdActivity::class.java) { LoginDeviceIdActivity.start(it, register, "1234", null) }.binding
+
+    @Test
+    fun loginSendsIdAndPassword() {
+        val b = open(true)
+        assertEquals("1234", b.phoneInput.text.toString())
+        b.passwordInput.setText("pw123")
+        b.loginText.performClick()
+        OfflineApi.await { b.passwordInput.text.isEmpty() } // a failed login clears the password
+        val sent = OfflineApi.sent.single { it.contains("device_login") }
+        assertTrue(sent, sent.contains("\"mid\":1234,\"password\":\"pw123\""))
+    }
+
+    @Test
+    fun badIdOrNoPasswordIsRefusedWithoutARequest() {
+        val b = open(true)
+        val ctx = b.root.context
+        for ((id, pwd, message) in listOf(
+            Triple("", "pw123", R.string.input_correct_id_code_hint),
+            Triple("abc", "pw123", R.string.input_correct_id_code_hint2), // neither a number nor an email
+            Triple("1234", "", R.string.input_password),
+        )) {
+            b.phoneInput.setText(id)
+            b.passwordInput.setText(pwd)
+            b.loginText.performClick()
+            assertEquals(ctx.getString(message), OfflineApi.toast())
+        }
+        assertTrue(OfflineApi.sent.none { it.contains("device_login") })
+    }
+
+    @Test
+    fun inviteModeChecksTheTypedCode() {
+        val b = open(false)
+        assertFalse(b.nextButton.isEnabled)
+        b.phoneInput.setText(" K7Q ")
+        assertTrue(b.nextButton.isEnabled)
+        b.nextButton.performClick()
+        OfflineApi.await()
+        val sent = OfflineApi.sent.single()
+        assertTrue(sent, sent.startsWith("/account_system/out/v1/verify_invite_code ") && sent.contains("\"code\":\"K7Q\""))
+    }
+}
