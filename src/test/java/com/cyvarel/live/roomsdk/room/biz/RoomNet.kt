@@ -19,6 +19,7 @@ import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
+import network.NetworkConfig
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
 import java.io.IOException
@@ -47,9 +48,11 @@ object RoomNet {
             override val websocketUrl = "ws://127.0.0.1:9/ws"
             override val rtmConnectorUrl = websocketUrl
         }
+        NetworkConfig.init(app, true) // the app's engine, for its Gson
+        val gson = HttpEngine.getInstance().gson
         HttpEngine.init("http://127.0.0.1/", object : HttpConfig {
             override fun getClient(): OkHttpClient = recorder
-            override fun getGson() = Gson()
+            override fun getGson(): Gson = gson
             override fun getLogger() = null
             override fun getCallbackHandler() = null
         })
@@ -59,14 +62,17 @@ object RoomNet {
         sent.clear(); answers.clear()
     }
 
-    /** Runs the main looper until a request to [path] is sent (3 s at most); its JSON body, null if none. */
+    /** Runs the main looper until [done] holds (requests answer on background threads), 3 s at most. */
+    fun until(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 3000
+        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        shadowOf(Looper.getMainLooper()).idle()
+        return done()
+    }
+
+    /** The JSON body of the first request to [path], once sent (null if none is). */
     fun await(path: String): JSONObject? {
-        val until = System.currentTimeMillis() + 3000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            sent.firstOrNull { it.substringBefore(' ').endsWith(path) }?.let { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); return JSONObject(it.substringAfter(' ')) }
-            Thread.sleep(20)
-        }
-        return null
+        until { sent.any { it.substringBefore(' ').endsWith(path) } }
+        return sent.firstOrNull { it.substringBefore(' ').endsWith(path) }?.let { JSONObject(it.substringAfter(' ')) }
     }
 }

@@ -1,0 +1,66 @@
+package com.cyvarel.live.roomsdk.room.biz.room_setting
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import app.resources.ViewIds
+import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
+import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
+import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/** J42: room settings show the room, open its editors, and the guest-mic switch sends its new value. */
+@RunWith(RobolectricTestRunner::class)
+class LiveSetActivityTest {
+    init { RoomNet.start(7L, ApiServiceUtil.getLiveRoomApi().service) }
+    @After fun leave() = RoomInstance.getInstance().exit(true, "test")
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun texts(v: View) = all(v).filterIsInstance<TextView>().map { it.text.toString() }
+
+    @Test
+    fun settingsShowRoomOpenEditorsAndSendMicSwitch() {
+        RoomInstance.getInstance().setRoomData(Gson().fromJson("""{"room_info":{"room_id":42,"title":"Fun","up_mic_status":0},"self_member":{"id":7}}""", RoomDetailJson::class.java))
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LiveSetActivity.start(host, 1)
+        val act = Robolectric.buildActivity(LiveSetActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertTrue(texts(act.findViewById(ViewIds.setting_name)).toString(), "Fun" in texts(act.findViewById(ViewIds.setting_name)))
+
+        val opens = mapOf(
+            ViewIds.setting_name to "com.cyvarel.live.roomsdk.room.biz.room.LiveEditTitleActivity",
+            ViewIds.setting_kick to "com.cyvarel.live.roomsdk.room.biz.room.KickOutListActivity",
+            ViewIds.setting_blacklist to "com.cyvarel.live.roomsdk.room.biz.room.ShutListActivity",
+            ViewIds.setting_welcome to "com.cyvarel.live.roomsdk.room.biz.room_setting.RoomSettingWelcomeMsgActivity",
+        )
+        for ((row, screen) in opens) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // one tap, past the rows' double-tap guard
+            act.findViewById<View>(row).performClick()
+            assertEquals(screen, shadowOf(act).nextStartedActivity?.component?.className)
+        }
+
+        val mic = all(act.findViewById(ViewIds.setting_free_mic)).filterIsInstance<CompoundButton>().single()
+        assertTrue(mic.isChecked) // up_mic_status 0: guests may take the mic
+        mic.isPressed = true // a tap: pressed, clicked, released
+        mic.performClick()
+        mic.isPressed = false
+        val body = RoomNet.await("/live/room/update_visitor_setting")!!
+        assertEquals(42, body.getInt("room_id"))
+        assertEquals(1, body.getInt("up_mic_status")) // off: guests may not
+        RoomNet.until { mic.isChecked }
+        assertTrue(mic.isChecked) // the request failed: the switch goes back, and that sends nothing
+        assertEquals(1, RoomNet.sent.count { "update_visitor_setting" in it })
+    }
+}
