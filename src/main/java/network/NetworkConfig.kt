@@ -11,6 +11,8 @@ import com.cyvarel.live.base.infra.netbiz.interceptor.HttpLogInterceptor
 import com.cyvarel.live.base.net.HttpConfig
 import com.cyvarel.live.base.net.HttpEngine
 import com.google.gson.Gson
+import net.syrovel.NetworkMonitor
+import com.xxx.voice.social.common.im.core.util.json.gson.GsonConfig
 import okhttp3.OkHttpClient
 import okhttp3.d0_2
 import okhttp3.f0_2
@@ -32,6 +34,9 @@ object NetworkConfig {
     fun init(app: Application, isMainProcess: Boolean) {
         if (!isMainProcess) return
         HttpEngine.init(WfEnvImpl.getServerApiBaseUrl(), Config(debug))
+        // The engine's connectivity state (read by ErrorToast, the web pages and the push thread)
+        // follows the system broadcasts from here; it logs through the engine just built.
+        NetworkMonitor.register(app)
         Logger2.info(TAG, "NetworkConfig init ${app.packageName} host=${WfEnvImpl.getServerApiBaseUrl()}")
     }
 
@@ -42,7 +47,8 @@ object NetworkConfig {
             if (debug) addInterceptor(HttpLogInterceptor())
         }.build()
 
-        private val gson = Gson()
+        // The API bodies are JSONObjects: the org.json adapters write their fields, not the object's own.
+        private val gson: Gson = GsonConfig.createBuilder().create()
 
         override fun getClient(): OkHttpClient = client
 
