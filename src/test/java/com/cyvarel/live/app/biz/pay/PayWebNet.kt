@@ -1,12 +1,17 @@
 package com.cyvarel.live.app.biz.pay
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import app.error.ErrorToast
+import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.sdk.AppModuleImpls
+import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.base.net.HttpConfig
 import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.base.net.utils.NetworkMonitor
-import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -14,13 +19,15 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
+import network.NetworkConfig
 
 /**
  * The start's module registration (its androidx.startup init needs a native store) and network init,
- * with the engine's client seam: each request is recorded ("path body") and answered from [answers]
+ * the app's engine with its client swapped: each request is recorded ("path body") and answered from [answers]
  * ("data" json by path end) or failed; none leaves the machine.
  */
 object PayWebNet {
@@ -29,7 +36,11 @@ object PayWebNet {
 
     fun start(vararg services: Any) {
         AppModuleImpls.registerImpls()
+        ErrorToast.initToast(ApplicationProvider.getApplicationContext())
+        AccountManager.instance.accountStore.clear() // signed out, whatever an earlier test left
         NetworkMonitor.init2(ApplicationProvider.getApplicationContext())
+        NetworkConfig.init(ApplicationProvider.getApplicationContext(), true)
+        val gson = HttpEngine.getInstance().gson // the app's engine writes the request bodies
         HttpEngine.init("http://127.0.0.1/", object : HttpConfig {
             override fun getClient() = OkHttpClient.Builder().addInterceptor { chain ->
                 val path = chain.request().url.encodedPath
@@ -38,7 +49,7 @@ object PayWebNet {
                 Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                     .body("""{"ret":1,"data":$data}""".toResponseBody("application/json".toMediaType())).build()
             }.build()
-            override fun getGson() = Gson()
+            override fun getGson() = gson
             override fun getLogger() = null
             override fun getCallbackHandler() = null
         })
@@ -46,6 +57,18 @@ object PayWebNet {
         for (s in services) (Proxy.getInvocationHandler(s) as HttpEngine.ServiceInvocationHandler<*>).service = null
         sent.clear()
         answers.clear()
+    }
+
+    /** A signed-in user, as the account store keeps one after log-in. */
+    fun signIn(uid: Long) = AccountManager.instance.accountStore.run { setUserInfo(MemberJson(uid).apply { name = "Me" }); setToken("tk") }
+
+    /** The latest toast's text (the app's toasts carry it in their own layout). */
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> textIn(t.view) ?: ShadowToast.getTextOfLatestToast() }
+
+    private fun textIn(v: View?): String? = when (v) {
+        is TextView -> v.text.toString()
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { textIn(v.getChildAt(it)) }
+        else -> null
     }
 
     /** Runs the main looper until a request whose path ends with [path] is sent (3 s at most); its body. */
