@@ -5,11 +5,13 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.error.ErrorToast
 import com.cyvarel.live.app.sdk.AppModuleImpls
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
+import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.net.HttpConfig
 import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.base.net.utils.NetworkMonitor
@@ -20,7 +22,9 @@ import okio.Buffer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.util.concurrent.CopyOnWriteArrayList
@@ -46,7 +50,8 @@ object OfflineApi {
             override fun getCallbackHandler() = null
         })
         // a service made in an earlier test keeps that test's engine: let it be made anew on this one
-        (Proxy.getInvocationHandler(ApiServiceUtil.getAccountApi().getAccountService()) as HttpEngine.ServiceInvocationHandler<*>).service = null
+        for (api in listOf(ApiServiceUtil.getAccountApi().getAccountService(), ApiServiceUtil.getUserApi().getUserService()))
+            (Proxy.getInvocationHandler(api) as HttpEngine.ServiceInvocationHandler<*>).service = null
         sent.clear()
     }
 
@@ -61,6 +66,13 @@ object OfflineApi {
 
     /** The text of the last toast the app showed. */
     fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.message)?.text?.toString()
+
+    /** A tap on a debounced view: the app's last tap (in any test) is made 600 ms old first. */
+    fun tap(v: View) {
+        ClickDebouncer.isClickAllowed()
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600))
+        v.performClick()
+    }
 
     /** Runs the main looper until [done] holds (requests answer on background threads), 3 s at most. */
     fun await(done: () -> Boolean = { sent.isNotEmpty() }) {

@@ -1,0 +1,44 @@
+package com.cyvarel.live.app.biz.acct.reg
+
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.cyvarel.live.app.biz.acct.OfflineApi
+import com.cyvarel.live.base.biz.widget.Loading
+import com.funup.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+
+/** J12: the new user's profile (preset avatar, nick, birthday, gender) is asked for in turn, then submitted. */
+@RunWith(RobolectricTestRunner::class)
+class BindUserInfoActivityTest {
+    init { OfflineApi.init() }
+
+    @Test
+    fun profileIsCheckedThenSent() {
+        OfflineApi.tap(View(ApplicationProvider.getApplicationContext())) // binding its taps is debounced as well
+        val activity = OfflineApi.launch(BindUserInfoActivity::class.java) { BindUserInfoActivity.start(it, 5L, "tk", true, 9) }
+        val next = activity.findViewById<View>(R.id.iv_login_next)
+        val tap = OfflineApi::tap
+        fun refused(message: Int) { tap(next); assertEquals(activity.getString(message), OfflineApi.toast()) }
+
+        refused(R.string.please_input_nick) // email sign-ups start with a preset avatar
+        activity.findViewById<EditText>(R.id.et_nick).setText(" Ann ")
+        refused(R.string.please_switch_birth)
+        tap(activity.findViewById(R.id.tv_birthday))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2000, 0, 2) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("2000-01-02", activity.findViewById<TextView>(R.id.tv_birthday).text.toString())
+        activity.findViewById<View>(R.id.llLoginGirl).performClick()
+        tap(next)
+        assertNotNull(Loading.findLoadingView(activity, 0)) // all given: the profile goes out once the user's area is known
+    }
+}
