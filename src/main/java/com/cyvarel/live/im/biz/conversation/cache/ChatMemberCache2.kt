@@ -46,10 +46,11 @@ object ChatMemberCache2 {
     }
 
     /**
-     * Like fetchMember, but block runs only when a member is found.
+     * Like fetchMember, but block always gets a member: one with only the uid when none is found
+     * (MainActivity's exit prompt then falls back to its double back press).
      */
     fun getMember(uid: Long?, block: (MemberJson) -> Unit) {
-        requestMember(uid, true) { member -> member?.let(block) }
+        requestMember(uid, true) { member -> block(member ?: MemberJson(uid ?: 0L)) }
     }
 
     fun release(uid: Long) {
