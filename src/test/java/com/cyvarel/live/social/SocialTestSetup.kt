@@ -1,7 +1,12 @@
 package com.cyvarel.live.social
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.config.EnvServerConfig
+import app.config.FlavorConfig
+import app.config.ServerConfig
 import app.runtime.MmkvHelper
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.entrance.init.startup.BaseInitializer
@@ -10,6 +15,7 @@ import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.base.net.utils.NetworkMonitor
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.google.gson.Gson
+import com.xxx.voice.social.common.im.core.util.json.gson.GsonConfig
 import com.xxx.voice.social.common.im.core.network.common.CommonHttpClient
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -18,6 +24,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
@@ -40,14 +47,18 @@ object SocialTestSetup {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         MmkvHelper.lastInitTime = Long.MAX_VALUE / 2 // no native MMKV here: the app runs on as when it is unavailable
         NetworkMonitor.init2(app)
+        val cm = app.getSystemService(ConnectivityManager::class.java) // the device is online (its requests still stop here)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
         HttpEngine.init("http://127.0.0.1/", object : HttpConfig {
             override fun getClient(): OkHttpClient = recorder
-            override fun getGson() = Gson()
+            override fun getGson(): Gson = GsonConfig.createBuilder().create() // the app engine's Gson, with the org.json adapters
             override fun getLogger() = null
             override fun getCallbackHandler() = null
         })
         BaseInitializer().create(app)
         services.forEach(::renew)
+        // the IM long connection is pointed at this machine (nothing listens there)
+        FlavorConfig.delegate = object : ServerConfig by EnvServerConfig() { override val websocketUrl = "ws://127.0.0.1:9/ws" }
         // the IM client's HTTP calls go through its shared default client
         CommonHttpClient::class.java.getDeclaredField("okHttpClient").apply { isAccessible = true }.set(CommonHttpClient.default, recorder)
         AccountManager.instance.accountStore.apply { setUserInfo(MemberJson(uid).apply { name = "Me" }); setToken("tk") }
@@ -60,6 +71,9 @@ object SocialTestSetup {
         if (s != null && Proxy.isProxyClass(s.javaClass)) (Proxy.getInvocationHandler(s) as? HttpEngine.ServiceInvocationHandler<*>)?.service = null
         else s?.javaClass?.declaredFields?.forEach { f -> f.isAccessible = true; f.get(s).let { if (it is Lazy<*> || (it != null && Proxy.isProxyClass(it.javaClass))) renew(it) } }
     }
+
+    /** A user's pause before the next tap (the app's click debouncer reads the clock). */
+    fun pause() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
     /** Runs the main looper until [done] holds (3 s at most); whether it does. */
     fun idleUntil(done: () -> Boolean): Boolean {

@@ -107,7 +107,7 @@ class BlackListActivity: BaseUserListActivity(){
     }
 
     fun unblockMember(item :MemberJson,position: Int){
-        ApiServiceUtil.userApi.blockUser(item.id).subscribeOn(Schedulers.io()).observeOnMain().compose(destroyEvent()).progressSubscribe({
+        ApiServiceUtil.userApi.unblock(item.id).subscribeOn(Schedulers.io()).observeOnMain().compose(destroyEvent()).progressSubscribe({
             Loading.dismissOnUiThread(this)
             // The position is checked again on success because the list may have changed during
             // the request; only a row still holding the same member id is removed.

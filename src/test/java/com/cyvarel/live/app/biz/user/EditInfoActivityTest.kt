@@ -1,0 +1,49 @@
+package com.cyvarel.live.app.biz.user
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import com.cyvarel.live.base.biz.widget.CommonTitleView
+import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
+import com.cyvarel.live.social.SocialTestSetup
+import com.funup.app.R
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J88: the nick edited on its own screen comes back trimmed and is saved with the profile's birth and gender. */
+@RunWith(RobolectricTestRunner::class)
+class EditInfoActivityTest {
+    @Test
+    fun editedNickIsSaved() {
+        SocialTestSetup.start(1, ApiServiceUtil.getAccountApi())
+        SocialTestSetup.answers["/live/account/info"] = """{"ret":1,"data":{"id":1,"name":"Me","gender":1,"birth":946684800}}"""
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        EditInfoActivity.start(host)
+        val edit = Robolectric.buildActivity(EditInfoActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        SocialTestSetup.await("/live/account/info")
+        edit.findViewById<View>(R.id.menu_username).performClick()
+        val toNick = shadowOf(edit).nextStartedActivityForResult
+        assertEquals("Me", toNick.intent.getStringExtra("text"))
+
+        val nick = Robolectric.buildActivity(EditNickActivity::class.java, toNick.intent).setup().get()
+        val confirm = nick.findViewById<CommonTitleView>(R.id.titleView).tvRight
+        assertFalse(confirm.isEnabled) // unchanged nick cannot be confirmed
+        nick.findViewById<EditText>(R.id.et_data).setText("  Nova ")
+        SocialTestSetup.pause()
+        confirm.performClick()
+        assertEquals("Nova", shadowOf(nick).resultIntent.getStringExtra("text"))
+
+        shadowOf(edit).receiveResult(toNick.intent, Activity.RESULT_OK, shadowOf(nick).resultIntent)
+        edit.findViewById<View>(R.id.tvBtnSave).performClick()
+        val body = JSONObject(SocialTestSetup.await("/account_v2/app/users/update/info")!!)
+        assertEquals("Nova", body.getString("name"))
+        assertEquals(1, body.getInt("gender"))
+        assertEquals(946684800L, body.getLong("birth"))
+    }
+}
