@@ -1,6 +1,7 @@
 package com.cyvarel.live.app.biz.acct
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -9,6 +10,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.error.ErrorToast
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.app.sdk.AppModuleImpls
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
@@ -35,6 +37,7 @@ object OfflineApi {
 
     fun init() {
         // the steps of the start's BaseInitializer that login needs (Robolectric makes no manifest providers; MMKV is native)
+        Utils.init(ApplicationProvider.getApplicationContext<Application>())
         ErrorToast.initToast(ApplicationProvider.getApplicationContext())
         AppModuleImpls.registerImpls()
         NetworkMonitor.init2(ApplicationProvider.getApplicationContext())

@@ -1,0 +1,51 @@
+package com.cyvarel.live.app.biz.acct.binding
+
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.cyvarel.live.app.biz.acct.OfflineApi
+import com.cyvarel.live.app.biz.acct.form.id.EmailBindDialog
+import com.cyvarel.live.app.biz.acct.info.AccountManager
+import com.cyvarel.live.app.biz.dialog.BindEmailHelper
+import com.cyvarel.live.roomsdk.bean.acct.MemberJson
+import com.funup.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** J15: the main screen's email-binding check, and the binding reminder that can or cannot be closed. */
+@RunWith(RobolectricTestRunner::class)
+class BindEmailTest {
+    init { OfflineApi.init() }
+
+    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+    @Test
+    fun mainScreenAsksTheUsersBindStatus() {
+        AccountManager.instance.accountStore.apply { setUserInfo(MemberJson(42L)); setToken("tk") }
+        BindEmailHelper.tryShowBindEmailDialog(activity) // as MainActivity does on start
+        OfflineApi.await { OfflineApi.sent.any { it.contains("email_bind_status") } }
+        val sent = OfflineApi.sent.single { it.contains("email_bind_status") }
+        assertTrue(sent, sent.startsWith("/account_system/app/v1/email_bind_status ") && sent.contains("\"h_m\":42"))
+    }
+
+    @Test
+    fun reminderPastSevenDaysCannotBeClosed() {
+        for (hard in listOf(true, false)) { // bind_email_remind 3, or 2
+            val dialog = EmailBindDialog(activity, hard).apply { showOption() }
+            val views = dialog.binding!!
+            assertEquals(if (hard) View.GONE else View.VISIBLE, views.closeIcon.visibility)
+            val hint = if (hard) R.string.hint_bind_email_after_7 else R.string.hint_bind_email_befor_7
+            assertEquals(activity.getString(hint), views.hintText2.text.toString())
+            views.bindText.performClick()
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the closing animation
+            assertEquals(hard, dialog.parent != null) // only the closable one leaves the screen
+        }
+        OfflineApi.await { OfflineApi.sent.size >= 2 }
+        assertEquals(2, OfflineApi.sent.count { it.startsWith("/account_system/app/v1/email_bind_status ") }) // the page opens once the status is known
+    }
+}
