@@ -72,6 +72,14 @@ object SocialTestSetup {
         else s?.javaClass?.declaredFields?.forEach { f -> f.isAccessible = true; f.get(s).let { if (it is Lazy<*> || (it != null && Proxy.isProxyClass(it.javaClass))) renew(it) } }
     }
 
+    /** The texts a screen shows. */
+    fun texts(v: android.view.View): List<String> = when {
+        v.visibility != android.view.View.VISIBLE -> emptyList()
+        v is android.widget.TextView -> listOf(v.text.toString())
+        v is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     /** A user's pause before the next tap (the app's click debouncer reads the clock). */
     fun pause() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
