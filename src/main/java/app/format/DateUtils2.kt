@@ -119,7 +119,7 @@ object DateUtils2 {
     fun formatTimeAgoWithContext(millis: Long, separator: String, showYear: Boolean, showJust: Boolean, context: Context): String {
         val diff = System.currentTimeMillis() - millis
         return when {
-            diff < MINUTE && showJust -> context.getString(StringResourceIds.xlvs_active_time_just)
+            diff < MINUTE && showJust -> context.getString(StringResourceIds.xlvs_hy_Just_now)
             diff < 2 * MINUTE -> context.getString(StringResourceIds.xlvs_hy_one_minute_ago)
             diff < HOUR -> context.getString(StringResourceIds.xlvs_hy_minutes_ago, (diff / MINUTE).toInt())
             diff < 2 * HOUR -> context.getString(StringResourceIds.xlvs_hy_one_hour_ago)
