@@ -23,7 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import java.io.IOException
 import java.time.Duration
+import network.NetworkConfig
 import net.syrovel.NetworkMonitor as LegacyMonitor
 
 /** J137: the network state the app follows, from the system's callbacks and broadcasts. */
@@ -67,7 +69,7 @@ class NetworkMonitorTest {
         assertEquals(listOf(true, false), heard)
     }
 
-    /** The broadcast monitor: codes by network type, and each broadcast reaches the listeners. */
+    /** The broadcast monitor, registered by the start's network setup: codes by type, and each broadcast reaches the listeners. */
     @Test
     fun broadcastMonitorClassifiesAndTellsListeners() {
         fun mobile(sub: Int) = ShadowNetworkInfo.newInstance(
@@ -78,17 +80,16 @@ class NetworkMonitorTest {
         assertEquals(5, LegacyMonitor.classifyNetwork(mobile(TelephonyManager.NETWORK_TYPE_NR)))
 
         AppContextProvider.init(app)
-        if (HttpEngine.getInstance() == null) { // its logger is read on every refresh; no request is made
-            HttpEngine.init("http://127.0.0.1/", object : HttpConfig {
-                override fun getClient() = OkHttpClient()
-                override fun getGson() = Gson()
-                override fun getLogger() = null
-                override fun getCallbackHandler() = null
-            })
-        }
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
             NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
-        LegacyMonitor.register(app)
+        LegacyMonitor.registered = false // each test has a new app, which the start registers on
+        NetworkConfig.init(app, true) // the start's network setup registers the monitor
+        HttpEngine.init("http://127.0.0.1/", object : HttpConfig { // the engine again, failing every request
+            override fun getClient() = OkHttpClient.Builder().addInterceptor { throw IOException("offline") }.build()
+            override fun getGson() = Gson()
+            override fun getLogger() = null
+            override fun getCallbackHandler() = null
+        })
         assertTrue(LegacyMonitor.isConnected())
         assertEquals("wifi", LegacyMonitor.getNetworkTypeName())
 
