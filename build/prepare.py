@@ -180,7 +180,8 @@ def resources():
     gen = os.path.join(T, 'generated-sources/r')
     shutil.rmtree(gen, ignore_errors=True)
     args = ['link', '-o', os.path.join(T, 'resources.ap_'), '-I', FW, '--manifest',
-            os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '--java', gen, '--auto-add-overlay',
+            os.path.join(ROOT, 'src/main/AndroidManifest.xml'), '-A', os.path.join(ROOT, 'src/main/assets'),
+            '--java', gen, '--auto-add-overlay',
             '--extra-packages', ':'.join(sorted(packages))]
     for o in overlays + [app]:
         args += ['-R', o]

@@ -51,6 +51,16 @@ class JsBridgeTest {
     }
 
     @Test
+    fun finishedPageGetsTheBridgeScript() {
+        bridge.getWebViewListener().onPageFinished(web, "https://h5.example/")
+        for (part in listOf("_fetchQueue", "_handleMessageFromNative", "WebViewJavascriptBridgeNative", "yy://return/_fetchQueue/")) {
+            assertTrue(part, lastJs.contains(part))
+        }
+        val native = shadowOf(web).getJavascriptInterface("WebViewJavascriptBridgeNative") as JsBridgeBase.ScriptBridge
+        assertEquals(lastJs, native.initScript("WebViewJavascriptBridge.js")) // the page may ask for it too
+    }
+
+    @Test
     fun postedMessagesReachHandlersOnBothInterfaces() {
         bridge.getWebViewListener().onPageFinished(web, "https://h5.example/")
         post("WebViewJavascriptBridgeNative",
