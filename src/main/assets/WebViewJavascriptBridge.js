@@ -85,7 +85,4 @@
         _fetchQueue: fetchQueue,
         _handleMessageFromNative: receive
     };
-    var ready = document.createEvent('Events');
-    ready.initEvent('WebViewJavascriptBridgeReady');
-    document.dispatchEvent(ready);
 })();
