@@ -92,8 +92,11 @@ class SplashActivity : BaseActivity() {
         
         super.onCreate(savedInstanceState)
         
-        // A user who is not logged in goes to login and finishes. The background init, intent
-        // parsing and delayed reports below still run.
+        startupTimer.startTiming("tryParseIntentIfNeed")
+        parseIntent()
+        startupTimer.stopTiming("tryParseIntentIfNeed")
+        // A user who is not logged in goes to login and finishes. The background init and
+        // delayed reports below still run.
         if (!AccountManager.instance.isLoggedIn) {
             openLogin()
             startupTimer.stopTiming("SplashActivity.onCreate")
@@ -175,9 +178,6 @@ class SplashActivity : BaseActivity() {
             bgStartupTimer.stopTiming("reportLaunchApp")
         }
         
-        startupTimer.startTiming("tryParseIntentIfNeed")
-        parseIntent()
-        startupTimer.stopTiming("tryParseIntentIfNeed")
         // This is tied to lifecycleScope, so if the activity is destroyed within the 1000 ms
         // delay, these reports do not run.
         lifecycleScope.launch(Dispatchers.Default) {

@@ -1,0 +1,36 @@
+package com.cyvarel.live.app.biz.acct.form.phone
+
+import android.widget.EditText
+import android.widget.TextView
+import com.cyvarel.live.app.biz.acct.OfflineApi
+import com.funup.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J7: phone login sends the typed number and SMS code; nothing is sent without them or a region. */
+@RunWith(RobolectricTestRunner::class)
+class LoginPhoneActivityTest {
+    init { OfflineApi.init() }
+
+    @Test
+    fun loginSendsPhoneAndCode() {
+        val activity = OfflineApi.launch(LoginPhoneActivity::class.java) { LoginPhoneActivity.start(it, false) }
+        OfflineApi.await { OfflineApi.sent.size >= 2 } // the region lists fail: no region is picked
+        assertEquals("", activity.findViewById<TextView>(R.id.tv_region).text.toString())
+        OfflineApi.sent.clear()
+        val phone = activity.findViewById<EditText>(R.id.et_phone)
+        phone.setText("5551234")
+        activity.findViewById<TextView>(R.id.tv_send_code).performClick() // no dial code to send it to
+        activity.findViewById<TextView>(R.id.tv_login).performClick() // no code yet
+        assertEquals(emptyList<String>(), OfflineApi.sent)
+
+        activity.findViewById<EditText>(R.id.et_code).setText(" 2468 ")
+        activity.findViewById<TextView>(R.id.tv_login).performClick()
+        OfflineApi.await()
+        val sent = OfflineApi.sent.single()
+        assertTrue(sent, sent.startsWith("/live/account/login_by_verify_code ") && sent.contains("\"phone\":\"5551234\",\"region_code\":0,\"code\":\"2468\""))
+    }
+}
