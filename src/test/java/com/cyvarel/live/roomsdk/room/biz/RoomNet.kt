@@ -1,5 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import app.config.EnvServerConfig
 import app.config.FlavorConfig
@@ -22,6 +24,7 @@ import okio.Buffer
 import network.NetworkConfig
 import org.json.JSONObject
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
@@ -43,6 +46,8 @@ object RoomNet {
     fun start(uid: Long = 7L, vararg services: Any) {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         MmkvHelper.lastInitTime = Long.MAX_VALUE / 2 // no native MMKV here: the app runs on as when it is unavailable
+        val cm = app.getSystemService(ConnectivityManager::class.java) // online: a validated network
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) })
         NetworkMonitor.init2(app)
         FlavorConfig.delegate = object : ServerConfig by EnvServerConfig() { // the room's long connection: this machine, nothing listens
             override val websocketUrl = "ws://127.0.0.1:9/ws"
