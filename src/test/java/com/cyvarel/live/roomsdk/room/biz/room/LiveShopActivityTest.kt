@@ -1,0 +1,40 @@
+package com.cyvarel.live.roomsdk.room.biz.room
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import app.resources.ViewIds
+import app.resources4.ResourceIds
+import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
+import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J66: the store opens on its car shelf, lists what the server sells, and Buy (confirmed) buys the item in its currency. */
+@RunWith(RobolectricTestRunner::class)
+class LiveShopActivityTest {
+    init { RoomNet.start(7L, ApiServiceUtil.getLiveApi().liveService) }
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun shelfListsAndBuys() {
+        RoomNet.answers["/live/privilege/get_equip_list"] = """{"ret":1,"data":{"offset":"o1","more":false,"equipments":[{"privilege_id":3,"name":"Jet","buy_currency":1}]}}"""
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LiveShopActivity.start(host, "test")
+        val act = Robolectric.buildActivity(LiveShopActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val ask = RoomNet.await("/live/privilege/get_equip_list")!!
+        assertEquals("car", ask.getString("tab_name"))
+        assertEquals("", ask.getString("offset"))
+        RoomNet.until { all(act.window.decorView).any { it.id == ViewIds.tv_buy } }
+        all(act.window.decorView).first { it.id == ViewIds.tv_buy }.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm).performClick()
+        val buy = RoomNet.await("/live/privilege/equip_buy")!!
+        assertEquals(3L, buy.getLong("privilege_id"))
+        assertEquals(1, buy.getInt("currency_type"))
+    }
+}
