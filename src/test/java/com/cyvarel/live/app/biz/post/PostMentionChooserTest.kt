@@ -1,0 +1,37 @@
+package com.cyvarel.live.app.biz.post
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import com.cyvarel.live.roomsdk.room.infra.memberchoose.user.AddressBookActivity
+import com.cyvarel.live.social.SocialTestSetup
+import com.funup.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J92: the post editor's @ opens the member chooser for a result, several members at most ten; the chooser asks for its contact counts. */
+@RunWith(RobolectricTestRunner::class)
+class PostMentionChooserTest {
+    @Test
+    fun atOpensMultiMemberChooser() {
+        SocialTestSetup.start()
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PostCreateActivity.start(host)
+        val post = Robolectric.buildActivity(PostCreateActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        post.findViewById<View>(R.id.ivPostAtMember).performClick()
+        val toChooser = shadowOf(post).nextStartedActivityForResult
+        assertEquals(AddressBookActivity::class.java.name, toChooser.intent.component!!.className)
+        assertEquals(102, toChooser.requestCode)
+
+        val chooser = Robolectric.buildActivity(AddressBookActivity::class.java, toChooser.intent).setup().get()
+        assertEquals(post.getString(R.string.xlvs_hy_choose_members_title), chooser.findViewById<TextView>(R.id.title).text.toString())
+        assertTrue(chooser.isMultiSelectMode)
+        assertNotNull(SocialTestSetup.await("/attention_v2/app/contact_count"))
+    }
+}
