@@ -1,5 +1,8 @@
 package com.cyvarel.live.app.biz.pay
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +22,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.io.IOException
 import java.lang.reflect.Proxy
@@ -39,6 +43,9 @@ object PayWebNet {
         ErrorToast.initToast(ApplicationProvider.getApplicationContext())
         AccountManager.instance.accountStore.clear() // signed out, whatever an earlier test left
         NetworkMonitor.init2(ApplicationProvider.getApplicationContext())
+        val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) }) // online
         NetworkConfig.init(ApplicationProvider.getApplicationContext(), true)
         val gson = HttpEngine.getInstance().gson // the app's engine writes the request bodies
         HttpEngine.init("http://127.0.0.1/", object : HttpConfig {
@@ -63,12 +70,13 @@ object PayWebNet {
     fun signIn(uid: Long) = AccountManager.instance.accountStore.run { setUserInfo(MemberJson(uid).apply { name = "Me" }); setToken("tk") }
 
     /** The latest toast's text (the app's toasts carry it in their own layout). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> textIn(t.view) ?: ShadowToast.getTextOfLatestToast() }
+    fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> textsIn(t.view).firstOrNull() ?: ShadowToast.getTextOfLatestToast() }
 
-    private fun textIn(v: View?): String? = when (v) {
-        is TextView -> v.text.toString()
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { textIn(v.getChildAt(it)) }
-        else -> null
+    /** The texts a view tree shows. */
+    fun textsIn(v: View?): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { textsIn(v.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Runs the main looper until a request whose path ends with [path] is sent (3 s at most); its body. */

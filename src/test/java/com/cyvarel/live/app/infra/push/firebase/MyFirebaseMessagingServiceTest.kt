@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,7 +22,10 @@ class MyFirebaseMessagingServiceTest {
 
     @Test
     fun dataMessageRunsTheWorker() {
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build()) // what the manifest's startup provider does (the test host skips it)
+        // what the manifest's startup provider does (the test host skips it), afresh for this test's app; the host's
+        // application info names no process, where a device names the package's
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName).build())
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
         val work = WorkManager.getInstance(app)
         service.onNewToken("token-1")

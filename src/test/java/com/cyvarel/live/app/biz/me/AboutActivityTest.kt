@@ -1,0 +1,46 @@
+package com.cyvarel.live.app.biz.me
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.view.View
+import android.widget.TextView
+import appinfo.AppConfig
+import com.cyvarel.live.app.biz.pay.PayWebNet
+import com.cyvarel.live.app.biz.test.TestDeviceInfoActivity
+import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
+import com.funup.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J131: About shows the app and version; the icon's tap shows the app info, its long press the device-info screen, whose rows copy. */
+@RunWith(RobolectricTestRunner::class)
+class AboutActivityTest {
+    init { PayWebNet.start(ApiServiceUtil.getAccountApi().getAccountService()); PayWebNet.signIn(7) }
+
+    @Test
+    fun showsVersionInfoDialogAndDeviceInfo() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        AboutActivity.start(from)
+        val about = Robolectric.buildActivity(AboutActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        assertTrue(about.findViewById<TextView>(R.id.tv_app_name).text.startsWith(about.getString(R.string.app_name) + " " + AppConfig.versionName))
+
+        about.findViewById<View>(R.id.iv_launcher).performClick()
+        assertNotNull(PayWebNet.await("/is_mainland_by_not_login")) // the ip location; unanswered, the info shows without it
+        val info = PayWebNet.until { ShadowDialog.getLatestDialog()?.let { PayWebNet.textsIn(it.window!!.decorView) }?.firstOrNull { "uid: [7]" in it } }
+        assertTrue(info!!.contains("packageName: [${AppConfig.packageName}]"))
+
+        about.findViewById<View>(R.id.iv_launcher).performLongClick()
+        val device = Robolectric.buildActivity(TestDeviceInfoActivity::class.java, shadowOf(about).nextStartedActivity).setup().get()
+        val user = device.findViewById<View>(R.id.user_id)
+        assertEquals("7", user.findViewById<TextView>(R.id.tv_right).text.toString())
+        user.performClick()
+        assertEquals("7", device.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
+    }
+}

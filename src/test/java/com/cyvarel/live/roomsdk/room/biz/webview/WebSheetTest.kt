@@ -1,0 +1,56 @@
+package com.cyvarel.live.roomsdk.room.biz.webview
+
+import androidx.fragment.app.FragmentActivity
+import android.view.View
+import app.resources.ViewIds
+import com.cyvarel.live.app.biz.pay.PayWebNet
+import com.cyvarel.live.app.biz.webview.SchemeUtils
+import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
+import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl.JsAppHandlerImpl
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** J107: pages in sheets: a half sheet opened by a link (closed by a tap outside), a full sheet shown and closed by its page. */
+@RunWith(RobolectricTestRunner::class)
+class WebSheetTest {
+    init { PayWebNet.start() }
+    private val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private fun top() = BaseParentSheet.getTopSheetView(act)
+
+    @Test
+    fun halfSheetFromLinkLoadsPageAndTapOutsideCloses() {
+        assertTrue(SchemeUtils.openActivityBySchemeUrl(act, "router://openUrl?fullscreen=2&h_ratio=0.5&url=https%3A%2F%2F127.0.0.1%2Fgame", "room"))
+        assertNull(shadowOf(act).nextStartedActivity)
+        val sheet = top() as HalfWebSheet
+        assertEquals("https://127.0.0.1/game?enter_from=room", shadowOf(sheet.findViewById<MlWebView>(ViewIds.webView)).lastLoadedUrl)
+        sheet.findViewById<View>(ViewIds.dim_view).performClick() // the page did not ask to be told: the sheet closes
+        ShadowLooper.idleMainLooper()
+        assertNull(top())
+
+        // a tab bar is asked for first; without an answer the page still opens, bare
+        SchemeUtils.openActivityBySchemeUrl(act, "router://openUrl?fullscreen=2&show_tab=1&url=https%3A%2F%2F127.0.0.1%2Fgame2", "room")
+        assertNotNull(PayWebNet.await("/fairy_game/game_list"))
+        assertTrue(PayWebNet.until { top() } is HalfWebSheet)
+    }
+
+    @Test
+    fun fullSheetShowsWhenItsPageAsksAndClosesOnItsClose() {
+        val scheme = "router://openUrl?fullscreen=3&url=https%3A%2F%2F127.0.0.1%2Fev"
+        val sheet = FullWebSheet(act, "https://127.0.0.1/ev", null, scheme) // as the link router builds it for fullscreen=3
+        val page = JsAppHandlerImpl(sheet.findViewById<MlWebView>(ViewIds.webView))
+        assertNull(top()) // loading, not shown yet
+        page.callHandler(act, "showWindow", null, null)
+        assertTrue(top() === sheet)
+        page.callHandler(act, "closeWindow", null, null)
+        ShadowLooper.idleMainLooper()
+        assertNull(top())
+    }
+}

@@ -1,0 +1,73 @@
+package com.cyvarel.live.roomsdk.room.biz.webview.jshandler
+
+import android.app.Activity
+import android.view.View
+import app.webview.IMlWebView
+import com.cyvarel.live.app.biz.acct.info.AccountManager
+import com.cyvarel.live.app.biz.activity.PaymentListSheet
+import com.cyvarel.live.app.biz.pay.PayWebNet
+import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
+import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
+import com.cyvarel.live.base.jsb.legacy.LegacyCallback
+import com.cyvarel.live.base.jsb.legacy.LegacyHandler
+import com.cyvarel.live.roomsdk.room.biz.webview.data.JSMinimizeWindow
+import com.funup.app.R
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J110/J113: a page's account and payment calls, as the web view's dispatcher hands them to their groups. */
+@RunWith(RobolectricTestRunner::class)
+class JsPageCallsTest {
+    init { PayWebNet.start(ApiServiceUtil.getPayApi().getService()) }
+    private val act = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val answers = mutableListOf<String>()
+    private val web = object : IMlWebView {
+        override var originScheme: String? = null
+        override fun showWeb() {}
+        override fun hideWeb() {}
+        override fun registerLegacyHandler(handlerName: String?, handler: LegacyHandler) {}
+        override fun subscribeFunction(funcName: String?) {}
+        override fun unsubscribeFunction(funcName: String?) {}
+        override fun isHandlerRegistered(name: String?) = false
+        override fun minimizeWindow(jsMinimizeWindow: JSMinimizeWindow?) {}
+    }
+    private val page = JsHandlerDispatcher(web)
+    private fun call(name: String, data: String = "{}") = page.dispatch(act, name, data, LegacyCallback { answers += it })
+
+    @Test
+    fun loginInfoNeedsLoginAndLogoutSignsOut() {
+        call("requestLoginInfo")
+        assertEquals("com.cyvarel.live.app.entrance.SplashActivity", shadowOf(act).nextStartedActivity.component!!.className)
+        assertTrue(answers.isEmpty())
+        PayWebNet.signIn(7)
+        call("requestLoginInfo")
+        assertTrue(JSONObject(answers.single()).length() > 0) // the page's request header
+        call("logout")
+        assertEquals("app logout", answers.last())
+        assertFalse(AccountManager.instance.isLoggedIn())
+    }
+
+    @Test
+    fun paymentSelectPurchaseAndPasswordCalls() {
+        call("openPaymentSelect", """{"amount":990,"coins":99}""")
+        val list = BaseParentSheet.getTopSheetView(act) as PaymentListSheet
+        list.findViewById<View>(R.id.btConfirm).performClick()
+        assertEquals("""{"pay_type":0}""", answers.single())
+
+        PayWebNet.signIn(7)
+        call("purchaseNew", """{"productId":"coins_100","from":"h5","type":4}""")
+        assertEquals("coins_100 googlepay h5", JSONObject(PayWebNet.await("/create_order")!!).let { "${it["product"]} ${it["pay_type"]} ${it["from"]}" })
+        assertEquals("""{"status":6}""", PayWebNet.until { answers.getOrNull(1) }) // the order failed: the page hears it
+        assertEquals(act.getString(R.string.pay_fail_toast), PayWebNet.toast())
+
+        call("coinsPayPwdSet", """{"has_pwd":true}""")
+        assertEquals("com.cyvarel.live.app.biz.pay.CoinsDealerPwdSettingActivity", shadowOf(act).nextStartedActivity.component!!.className)
+    }
+}
