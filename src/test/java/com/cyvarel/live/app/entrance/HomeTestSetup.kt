@@ -1,7 +1,12 @@
 package com.cyvarel.live.app.entrance
 
+import android.app.Activity
 import android.content.Intent
+import org.robolectric.android.controller.ActivityController
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import androidx.fragment.app.Fragment
 import com.cyvarel.live.app.biz.main.entrance.bottomtab.BottomTabData
 import com.funup.app.R
@@ -36,11 +41,23 @@ object HomeTestSetup {
     val sent = mutableListOf<String>()
     val replies = mutableMapOf<String, String>()
 
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /** Keeps [c] to be closed by the next start: an earlier test's screens would still take the app's events. */
+    fun <T : Activity> keep(c: ActivityController<T>): T = c.also { opened += it }.get()
+
     fun start(uid: Long = 7L) {
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
         sent.clear(); replies.clear()
         BottomTabData.setBottomTab(null) // no tab config left from an earlier test
         val app = ApplicationProvider.getApplicationContext<AppController>()
         MmkvHelper.lastInitTime = Long.MAX_VALUE / 2 // no native MMKV here: the app runs on as when it is unavailable
+        val cm = app.getSystemService(ConnectivityManager::class.java) // the device is online; the client is what fails
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
         NetworkMonitor.init2(app)
         HttpEngine.init("http://127.0.0.1/", object : HttpConfig {
             override fun getClient() = OkHttpClient.Builder().addInterceptor { chain ->
@@ -65,7 +82,7 @@ object HomeTestSetup {
     /** MainActivity as MainActivity.start opens it, once its tabs (the default config: the request fails) are up. */
     fun openMain(): MainActivity {
         val app = ApplicationProvider.getApplicationContext<AppController>()
-        val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val main = keep(Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup())
         idleUntil { main.findViewById<TabLayout>(R.id.tabLayout).tabCount > 0 && main.supportFragmentManager.fragments.isNotEmpty() }
         return main
     }

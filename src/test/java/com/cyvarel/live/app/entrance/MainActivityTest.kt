@@ -25,11 +25,11 @@ class MainActivityTest {
     fun launcherOpensMainWithDefaultTabsAndTabsSwitchPages() {
         HomeTestSetup.start()
         val app = ApplicationProvider.getApplicationContext<AppController>()
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val splash = HomeTestSetup.keep(Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup())
         val next = shadowOf(splash).nextStartedActivity
         assertEquals(MainActivity::class.java.name, next.component!!.className)
 
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val main = HomeTestSetup.keep(Robolectric.buildActivity(MainActivity::class.java, next).setup())
         val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
         assertTrue(HomeTestSetup.idleUntil { tabs.tabCount > 0 && main.shownPage() != null })
         assertEquals(1, HomeTestSetup.sentTo("/live/config/tabs").size) // it failed: the default config stands

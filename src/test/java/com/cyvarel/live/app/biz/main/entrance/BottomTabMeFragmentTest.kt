@@ -1,0 +1,34 @@
+package com.cyvarel.live.app.biz.main.entrance
+
+import android.view.View
+import com.cyvarel.live.app.biz.me.SettingsActivity
+import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J24: the me tab asks for the wallet and games, shows the balances it gets, and opens the settings. */
+@RunWith(RobolectricTestRunner::class)
+class BottomTabMeFragmentTest {
+    @Test
+    fun meTabShowsWalletAndOpensSettings() {
+        HomeTestSetup.start()
+        HomeTestSetup.replies["/trade_biz_cn/app/v1/trade/get_trade_info"] = """{"coins":1200,"is_usd_user":false,"tickets":35}"""
+        val main = HomeTestSetup.openMain()
+        val me = main.selectTab(4) as BottomTabMeFragment
+        val b = me.binding!!
+        assertTrue(HomeTestSetup.idleUntil { b.tvDiamonds.text.toString() == "35" })
+        assertEquals("1.2K", b.tvGoldCoins.text.toString())
+        assertEquals(View.GONE, b.llUsdDollars.visibility) // not a dollar user: diamonds row, no anchor centre
+        assertEquals(View.GONE, b.menuAnchorCenter.visibility)
+        assertEquals(1, HomeTestSetup.sentTo("/casual_game/app/fairy_game/game_list").size)
+        assertEquals(View.GONE, b.clGame.visibility) // the game list failed: no game row
+
+        b.menuSettings.performClick()
+        assertEquals(SettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
+}

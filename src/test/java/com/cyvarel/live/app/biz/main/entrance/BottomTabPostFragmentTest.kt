@@ -1,0 +1,37 @@
+package com.cyvarel.live.app.biz.main.entrance
+
+import app.resources.ViewIds
+import com.cyvarel.live.app.biz.post.PostCreateActivity
+import com.cyvarel.live.app.biz.user.UserPostActivity
+import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/** J22: the feed tab loads the square's first page and opens the post editor and the user's own posts. */
+@RunWith(RobolectricTestRunner::class)
+class BottomTabPostFragmentTest {
+    @Test
+    fun feedTabLoadsFeedAndOpensEditorAndMyPosts() {
+        HomeTestSetup.start()
+        val main = HomeTestSetup.openMain()
+        val post = main.selectTab(2) as BottomTabPostFragment
+        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/live/feed/feed_list").isNotEmpty() })
+        assertEquals("{}", HomeTestSetup.sentTo("/live/feed/feed_list").first().substringAfter(' ')) // first page: no offset
+
+        val b = post.view!!
+        b.findViewById<android.view.View>(ViewIds.iv_post_create).performClick()
+        assertEquals(PostCreateActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
+        b.findViewById<android.view.View>(ViewIds.iv_filter).performClick()
+        val mine = shadowOf(main).nextStartedActivity
+        assertEquals(UserPostActivity::class.java.name, mine.component!!.className)
+        assertEquals(7L, mine.getLongExtra("id", 0))
+    }
+}

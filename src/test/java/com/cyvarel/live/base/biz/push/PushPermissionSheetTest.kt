@@ -1,0 +1,44 @@
+package com.cyvarel.live.base.biz.push
+
+import android.app.NotificationManager
+import android.provider.Settings
+import android.view.View
+import android.widget.TextView
+import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
+import com.cyvarel.live.roomsdk.chat.push.hanlder.NotifyHandler
+import app.resources4.ResourceIds
+import com.funup.app.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J31: with notifications off, the home screen asks for them: the server's prompt and the chat tab's own. */
+@RunWith(RobolectricTestRunner::class)
+class PushPermissionSheetTest {
+    @Test
+    fun serverPromptAndChatTabAskToOpenNotificationSettings() {
+        HomeTestSetup.start()
+        val main = HomeTestSetup.openMain()
+        shadowOf(main.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+
+        NotifyHandler.dispatchMessage("""{"type":20000002,"src":{"title":"Stay in touch","content":"Turn on alerts","name":"Ann","type":"2"}}""")
+        HomeTestSetup.idleUntil { main.findViewById<View>(ResourceIds.ftvOpenPush) != null }
+        assertEquals("Stay in touch", main.findViewById<TextView>(ResourceIds.tvTitle).text.toString())
+        assertEquals("Ann", main.findViewById<TextView>(ResourceIds.tvName).text.toString())
+        main.findViewById<View>(ResourceIds.ftvOpenPush).performClick()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).nextStartedActivity.action)
+        HomeTestSetup.idleUntil { main.findViewById<View>(ResourceIds.ftvOpenPush) == null }
+        assertNull(main.findViewById<View>(ResourceIds.ftvOpenPush))
+
+        main.selectTab(3) // the chat tab asks once, in the app's own dialog
+        HomeTestSetup.idleUntil { main.findViewById<View>(R.id.tv_agree) != null }
+        assertNotNull(main.findViewById<View>(R.id.tv_agree))
+        main.findViewById<View>(R.id.tv_agree).performClick()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).nextStartedActivity.action)
+    }
+}
