@@ -268,8 +268,9 @@ object OpenRoomUtils {
             }
         }
         // The progress dialog is shown unless the activity is a DispatchTransparentActivity.
+        // A password typed in PasswordJoinSheet comes in openParams.title.
         ApiServiceUtil.getLiveRoomApi()
-            .joinRoomWithPassword(roomId, from, ext = json?.toString())
+            .joinRoomWithPassword(roomId, from, openParams.title, ext = json?.toString())
             .observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(activity)).subscribeWithDialog({
             // A detail for a different room_id is ignored, yet successAction still clears
