@@ -43,7 +43,7 @@ class ChatDetailInputHelper(
             builder.putExt("custom_tag", customTag)
         }
         val message = builder.build()
-        conv.sendMessage(message)?.subscribe({
+        conv.sendMessageWithParams(message)?.subscribe({
             successCallback?.invoke()
         }, {
             Logger2.error(TAG, "send message to [$targetUserId] failure, cuz [${it.message}]", true)
@@ -58,7 +58,7 @@ class ChatDetailInputHelper(
         val message = adapter?.getItems()?.firstOrNull {
             it.message?.clientMessageId == clientMessageId
         }?.message ?: return
-        conv.sendMessage(message)?.subscribe({}, {
+        conv.sendMessageWithParams(message)?.subscribe({}, {
             Logger2.error(TAG, "resend message [$clientMessageId] failure, cuz [${it.message}]", true)
         })
     }
