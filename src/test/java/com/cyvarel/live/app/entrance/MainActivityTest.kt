@@ -1,6 +1,11 @@
 package com.cyvarel.live.app.entrance
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import com.cyvarel.live.roomsdk.chat.push.data.ChatUser
+import org.junit.Assert.assertFalse
+import org.robolectric.shadows.ShadowToast
 import androidx.test.core.app.ApplicationProvider
 import com.cyvarel.live.app.biz.main.entrance.BottomTabGameFragment
 import com.cyvarel.live.app.biz.main.entrance.BottomTabRoomFragment
@@ -43,5 +48,30 @@ class MainActivityTest {
         assertTrue(main.selectTab(0) is BottomTabGameFragment)
         assertTrue(main.selectTab(1) is BottomTabRoomFragment)
         assertEquals(3, main.supportFragmentManager.fragments.size) // a page is made once and kept
+    }
+
+    private fun firstText(v: View): String? =
+        if (v is TextView) v.text.toString() else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstText(g.getChildAt(it)) } }
+
+    /** J30: back on the home screen asks first: a toast, then a second back within 3 s leaves; with a waiting chat user, a sheet offers the chat. */
+    @Test
+    fun backAsksBeforeLeaving() {
+        HomeTestSetup.start()
+        val main = HomeTestSetup.openMain()
+        main.onBackPressed() // no unread chat: the member lookup answers with no name
+        HomeTestSetup.idleUntil { ShadowToast.getLatestToast() != null }
+        assertEquals(main.getString(R.string.teen_mode_exit_toast), firstText(ShadowToast.getLatestToast().view!!)) // the app's toast layout
+        assertFalse(main.isFinishing)
+        main.onBackPressed()
+        HomeTestSetup.idleUntil { main.isFinishing }
+        assertTrue(main.isFinishing)
+
+        val other = HomeTestSetup.openMain()
+        other.showExitPrompt(ChatUser().apply { id = 9L; name = "Ann"; gender = 1 })
+        HomeTestSetup.idleUntil { other.findViewById<TextView>(R.id.tv_name) != null }
+        assertEquals("Ann", other.findViewById<TextView>(R.id.tv_name).text.toString())
+        assertEquals(other.getString(R.string.she_is_waiting), other.findViewById<TextView>(R.id.tv_title).text.toString())
+        other.findViewById<View>(R.id.dialog_confirm).performClick() // the chat opens on the user's profile (its store is native SQLCipher, not here)
+        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/live/account/info").any { it.contains("\"id\":9") } })
     }
 }
