@@ -2,8 +2,10 @@ package com.cyvarel.live.app.biz.acct
 
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.live.app.biz.acct.form.email.LoginEmailActivity
 import com.cyvarel.live.app.biz.acct.form.phone.LoginPhoneActivity
+import com.cyvarel.live.app.biz.acct.form.phone.widget.OtherLoginOptionAdapter
 import com.cyvarel.live.app.infra.utils.LaunchHelper
 import com.funup.app.R
 import org.junit.Assert.assertEquals
@@ -40,6 +42,14 @@ class LoginEntranceActivityTest {
         val phone = shadowOf(activity).nextStartedActivity
         assertEquals(LoginPhoneActivity::class.java.name, phone.component!!.className)
         assertFalse(phone.getBooleanExtra("is_open_mainland_phone_login", true))
+
+        // the phone form offers the other ways this screen found: four and a "More"
+        val form = Robolectric.buildActivity(LoginPhoneActivity::class.java, phone).setup().get()
+        val row = form.findViewById<View>(R.id.other_login_options).findViewById<RecyclerView>(R.id.rvOtherLoginOptions)
+        assertEquals(5, row.adapter!!.itemCount)
+        val options = row.adapter as OtherLoginOptionAdapter // the placeholder layout gives the row no size: its items are bound by hand
+        options.createViewHolder(row, 0).also { options.bindViewHolder(it, 3) }.itemView.performClick() // google, tiktok, facebook, email
+        assertEquals(LoginEmailActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
     }
 
     @Test
