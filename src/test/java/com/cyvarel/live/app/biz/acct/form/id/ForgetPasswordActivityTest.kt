@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.cyvarel.live.app.biz.acct.OfflineApi
+import com.cyvarel.live.app.biz.acct.form.email.LoginEmailActivity
 import com.funup.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: forgot password shows the bound email, then resets by an email code. */
+/** J10: forgot password asks what the account is bound to, shows the bound email, then resets by an email code. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPasswordActivityTest {
     init { OfflineApi.init() }
@@ -45,6 +46,20 @@ class ForgetPasswordActivityTest {
         OfflineApi.await { OfflineApi.sent.size > 1 }
         val sent = OfflineApi.sent[1]
         assertTrue(sent, sent.startsWith("/account_system/out/v1/reset_userpwd ") && sent.contains("\"email_code\":\"9090\",\"password\":\"abc123\""))
+    }
+
+    @Test
+    fun loginFormsAskWhatTheTypedAccountIsBoundTo() {
+        val id = OfflineApi.launch(LoginDeviceIdActivity::class.java) { LoginDeviceIdActivity.start(it, true, "1234", null) }
+        id.binding.phoneInput.setText("5678")
+        id.binding.forgetPasswordText.performClick()
+        val email = OfflineApi.launch(LoginEmailActivity::class.java) { LoginEmailActivity.start(it, "a.b@mail.example") }
+        email.findViewById<View>(R.id.tvForgetPassword).performClick()
+        val asks = { OfflineApi.sent.filter { it.startsWith("/account_system/out/v1/user_bind_status ") }.sorted() }
+        OfflineApi.await { asks().size == 2 }
+        val sent = asks()
+        assertTrue(sent[0], sent[0].contains("\"account\":\"5678\",\"bind_type\":1") && !sent[0].contains("h_m")) // the typed id, not the given one
+        assertTrue(sent[1], sent[1].contains("\"h_m\":0,\"account\":\"a.b@mail.example\""))
     }
 
     @Test
