@@ -1,11 +1,13 @@
 package com.cyvarel.live.roomsdk.room.biz.webview
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.resources.ViewIds
 import app.webview.ChatWebLauncher
 import com.cyvarel.live.app.biz.pay.PayWebNet
+import com.cyvarel.live.base.jsb.core.universal.JsBridgeBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,5 +37,28 @@ class WebActivityTest {
 
         web.findViewById<View>(ViewIds.iv_back).performClick()
         assertTrue(web.isFinishing)
+    }
+
+    /** J116: the page's own calls on the browser screen: its report info is the link's ext; asked to, it reloads when the screen comes back. */
+    @Test
+    fun pageGetsReportInfoAndReloadsOnReturn() {
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WebActivity.launchWebActivity(from, "https://127.0.0.1/r", ext = """{"room":9}""")
+        val screen = Robolectric.buildActivity(WebActivity::class.java, shadowOf(from).nextStartedActivity).setup()
+        val view = screen.get().findViewById<MlWebView>(ViewIds.webView)
+        shadowOf(view).webViewClient.onPageFinished(view, "https://127.0.0.1/r")
+        val page = shadowOf(view).getJavascriptInterface("HyaJsBridge") as JsBridgeBase.ScriptBridge
+        fun call(name: String): String {
+            page.postMessage("""{"message":"BRIDGE_CALL","name":"$name","data":{},"_hya_stub":{"callback":"cb"}}""")
+            shadowOf(Looper.getMainLooper()).idle()
+            return shadowOf(view).lastEvaluatedJavascript.orEmpty()
+        }
+        assertTrue(call("requestReportInfo").contains("room"))
+        call("pageAppearReload")
+        val reloads = shadowOf(view).reloadInvocations
+        screen.pause().stop().restart().start()
+        assertEquals(reloads + 1, shadowOf(view).reloadInvocations)
+        screen.stop().restart().start() // once only
+        assertEquals(reloads + 1, shadowOf(view).reloadInvocations)
     }
 }
