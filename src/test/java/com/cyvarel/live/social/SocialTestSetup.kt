@@ -10,6 +10,7 @@ import app.config.ServerConfig
 import app.runtime.MmkvHelper
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.entrance.init.startup.BaseInitializer
+import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.net.HttpConfig
 import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.base.net.utils.NetworkMonitor
@@ -62,6 +63,8 @@ object SocialTestSetup {
         // the IM client's HTTP calls go through its shared default client
         CommonHttpClient::class.java.getDeclaredField("okHttpClient").apply { isAccessible = true }.set(CommonHttpClient.default, recorder)
         AccountManager.instance.accountStore.apply { setUserInfo(MemberJson(uid).apply { name = "Me" }); setToken("tk") }
+        // a new start: the app's click debouncer has seen no tap yet
+        ClickDebouncer::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         sent.clear(); answers.clear()
     }
 

@@ -35,9 +35,8 @@ class PostDetailsActivityTest {
         SocialTestSetup.answers["/live/feed_comment/list"] = """{"ret":1,"data":{"list":[],"more":false}}"""
         SocialTestSetup.sent.clear()
         act.refreshDetail()
-        SocialTestSetup.await("/live/feed/detail")
         input.setText("  great post ")
-        send.performClick()
+        assertTrue(SocialTestSetup.idleUntil { send.performClick(); SocialTestSetup.sent.any { "/feed_comment/add" in it } }) // sent once the detail has come
         val body = JSONObject(SocialTestSetup.await("/live/feed_comment/add")!!)
         assertEquals(9L, body.getLong("fid"))
         assertEquals("great post", body.getString("text"))
