@@ -2,6 +2,7 @@ package com.cyvarel.live.app.biz.acct
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.live.app.biz.acct.form.email.LoginEmailActivity
 import com.cyvarel.live.app.biz.acct.form.phone.LoginPhoneActivity
@@ -17,8 +18,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** J6: with the login config out of reach, the entrance shows its default ways, and each opens its form. */
+/** J6: with the login config out of reach, the entrance shows its default ways, and each opens its form; a logout reason is shown on arrival. */
 @RunWith(RobolectricTestRunner::class)
 class LoginEntranceActivityTest {
     init { OfflineApi.init() }
@@ -61,5 +63,13 @@ class LoginEntranceActivityTest {
         activity.findViewById<View>(R.id.login_type_email).performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(activity.getString(R.string.net_wrong), OfflineApi.toast())
+    }
+
+    @Test
+    fun logoutMessageIsShownOnArrival() {
+        LaunchHelper.setAgreePrivacy()
+        OfflineApi.launch(LoginEntranceActivity::class.java) { LoginEntranceActivity.start(it, "Signed in elsewhere") }
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("Signed in elsewhere", dialog.findViewById<TextView>(R.id.dialog_msg_only).text.toString())
     }
 }
