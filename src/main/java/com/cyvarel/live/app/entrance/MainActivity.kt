@@ -1105,6 +1105,10 @@ class MainActivity : BaseActivity() {
      */
     private fun initBottomTabs() {
         Logger2.debug("HomeBottomTabHelper", "InitSuccessTabConfigEvent ${BottomTabData.getTabItems()}")
+        // The tabs are filtered before they are drawn, so tab, fragment and item indexes agree; the
+        // hit tab keeps its selection by item.
+        val hitItem = BottomTabData.getTabItems()?.getOrNull(bottomTabHelper.getSelectedIndex())
+        filterTabs()
         bottomTabHelper.initTabs({ position ->
             // showFragment also records the tab in TabTracker (HomeTabTracker's job).
             showFragment(position)
@@ -1116,7 +1120,7 @@ class MainActivity : BaseActivity() {
         }, { position ->
             showFragment(position)
         })
-        initFragments(bottomTabHelper.getSelectedIndex())
+        initFragments(BottomTabData.getTabItems()?.indexOf(hitItem)?.coerceAtLeast(0) ?: 0)
     }
 
     private fun refreshConversationListSummary() {
@@ -1211,9 +1215,8 @@ class MainActivity : BaseActivity() {
      * type, Inner tabs with an unsupported module, and Web tabs without a URL. mFragments is sized
      * only after filtering, so its slots match the remaining tabs one for one.
      */
-    private fun initFragments(position: Int) {
+    private fun filterTabs() {
         val tabs = BottomTabData.getTabItems()
-        Logger2.info("HomeBottomTabHelper", "start initFragments", true)
         if (tabs != null) {
             val iterator = tabs.iterator()
             while (iterator.hasNext()) {
@@ -1230,6 +1233,13 @@ class MainActivity : BaseActivity() {
                     iterator.remove()
                 }
             }
+        }
+    }
+
+    private fun initFragments(position: Int) {
+        val tabs = BottomTabData.getTabItems()
+        Logger2.info("HomeBottomTabHelper", "start initFragments", true)
+        if (tabs != null) {
             mFragments = arrayOfNulls(tabs.size)
             showFragment(position)
             bottomTabHelper.selectTab(position)

@@ -74,4 +74,20 @@ class MainActivityTest {
         other.findViewById<View>(R.id.dialog_confirm).performClick() // the chat opens on the user's profile (its store is native SQLCipher, not here)
         assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/live/account/info").any { it.contains("\"id\":9") } })
     }
+
+    /** J19: the server's tab config: tabs the app cannot draw are dropped before the bar is built, and its hit stays selected. */
+    @Test
+    fun serverTabsAreFilteredAndHitSelected() {
+        HomeTestSetup.start()
+        HomeTestSetup.replies["/live/config/tabs"] = """{"menu_tab_config":{"hit":0,"tabs":[
+            {"id":3,"name":"Unknown","type":0,"module":99},{"id":5,"name":"Blank","type":1,"url":""},
+            {"id":7,"name":"Other","type":4,"module":1},{"id":0,"name":"Room","type":0,"module":1},
+            {"id":9,"name":"Event","type":1,"url":"http://127.0.0.1/event"}]}}"""
+        val main = HomeTestSetup.openMain()
+        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
+        assertEquals(2, tabs.tabCount)
+        assertEquals("Event", tabs.getTabAt(1)!!.customView!!.findViewById<TextView>(R.id.tab_title).text.toString())
+        assertEquals(0, tabs.selectedTabPosition)
+        assertTrue(main.shownPage() is BottomTabRoomFragment)
+    }
 }
