@@ -51,6 +51,7 @@ object HomeTestSetup {
         opened.clear()
         sent.clear(); replies.clear()
         BottomTabData.setBottomTab(null) // no tab config left from an earlier test
+        app.talbetor.TalbeTorHelper.reset()
         val app = ApplicationProvider.getApplicationContext<AppController>()
         MmkvHelper.lastInitTime = Long.MAX_VALUE / 2 // no native MMKV here: the app runs on as when it is unavailable
         val cm = app.getSystemService(ConnectivityManager::class.java) // the device is online; the client is what fails
