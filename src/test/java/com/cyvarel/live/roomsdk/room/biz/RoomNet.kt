@@ -10,6 +10,7 @@ import app.runtime.MmkvHelper
 import androidx.test.core.app.ApplicationProvider
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.entrance.init.startup.BaseInitializer
+import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.net.HttpConfig
 import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.base.net.utils.NetworkMonitor
@@ -64,6 +65,7 @@ object RoomNet {
         BaseInitializer().create(app)
         for (s in services) (Proxy.getInvocationHandler(s) as HttpEngine.ServiceInvocationHandler<*>).service = null
         AccountManager.instance.accountStore.apply { setUserInfo(MemberJson(uid).apply { name = "Me" }); setToken("tk") }
+        ClickDebouncer.isClickAllowed() // taps of an earlier test (on its clock) are forgotten: the last tap is now
         sent.clear(); answers.clear()
     }
 
