@@ -97,14 +97,23 @@ object HomeTestSetup {
 
     fun MainActivity.shownPage(): Fragment? = supportFragmentManager.fragments.singleOrNull { it.isAdded && !it.isHidden }
 
+    /** Firebase has no app here; a device's queue logs an idle handler's throw and drops it. */
+    private fun firebaseAside(step: () -> Unit) {
+        try { step() } catch (e: RuntimeException) {
+            if (e.stackTrace.none { it.className.contains("MyFirebaseReportHelper") }) throw e
+        }
+    }
+
+    /** Sets up a second screen over home (its idle turns run home's deferred start-up too). */
+    fun <T : Activity> setUp(c: ActivityController<T>): T {
+        listOf({ c.create() }, { c.start() }, { c.postCreate(null) }, { c.resume() }, { c.visible() }).forEach { firebaseAside { it() } }
+        return keep(c)
+    }
+
     /** Runs the main looper (its clock 100 ms a step) until [done] holds, up to [ms] of that clock; background work posts back to it. */
     fun idleUntil(ms: Long = 5_000, done: () -> Boolean): Boolean {
         repeat((ms / 100).toInt()) {
-            try {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            } catch (e: RuntimeException) { // Firebase has no app here; a device's queue logs an idle handler's throw and drops it
-                if (e.stackTrace.none { it.className.contains("MyFirebaseReportHelper") }) throw e
-            }
+            firebaseAside { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
             if (done()) return true
             Thread.sleep(20)
         }
