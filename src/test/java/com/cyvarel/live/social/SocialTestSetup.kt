@@ -17,6 +17,8 @@ import com.cyvarel.live.base.net.utils.NetworkMonitor
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.google.gson.Gson
 import com.xxx.voice.social.common.im.core.util.json.gson.GsonConfig
+import com.cyvarel.live.im.infra.AppImSdk
+import com.xxx.voice.social.common.im.chat.internal.ImChatClientInternal
 import com.xxx.voice.social.common.im.core.network.common.CommonHttpClient
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -62,6 +64,9 @@ object SocialTestSetup {
         FlavorConfig.delegate = object : ServerConfig by EnvServerConfig() { override val websocketUrl = "ws://127.0.0.1:9/ws" }
         // the IM client's HTTP calls go through its shared default client
         CommonHttpClient::class.java.getDeclaredField("okHttpClient").apply { isAccessible = true }.set(CommonHttpClient.default, recorder)
+        (AppImSdk::class.java.getDeclaredField("chatClient").apply { isAccessible = true }.get(AppImSdk) as? ImChatClientInternal)?.httpClient?.let { // one an earlier test made
+            it.javaClass.getDeclaredField("httpClient\$delegate").apply { isAccessible = true }.set(it, lazyOf(CommonHttpClient.create(recorder)))
+        }
         AccountManager.instance.accountStore.apply { setUserInfo(MemberJson(uid).apply { name = "Me" }); setToken("tk") }
         // a new start: the app's click debouncer has seen no tap yet
         ClickDebouncer::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
