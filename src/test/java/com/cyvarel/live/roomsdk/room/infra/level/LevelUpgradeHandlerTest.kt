@@ -1,0 +1,26 @@
+package com.cyvarel.live.roomsdk.room.infra.level
+
+import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J71: which long-connection messages the level handler takes (level-up, identity changes, wealth
+ * experience) and which of them it keeps from the room's other handlers. (The level-up sheet's
+ * animation engine is not rebuilt here, so the sheet ends as soon as it starts.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class LevelUpgradeHandlerTest {
+    init { RoomNet.start(7L) }
+
+    @Test
+    fun levelMessageTypes() {
+        val handler = LevelUpgradeHandler.getInstance()
+        val types = listOf(1100, 1098, 1099, 1103, 1101, 0)
+        assertEquals(listOf(true, true, true, true, false, false), types.map { handler.accepts(it) })
+        assertEquals(listOf(true, true, false, true, false, false), types.map { handler.shouldInterrupt(it, JSONObject()) })
+    }
+}
