@@ -1,0 +1,40 @@
+package com.cyvarel.live.roomsdk.room.biz.home.dialog
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.base.biz.widget.MessageDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** J28: home popups wait for the queue's first check, then show one at a time, lowest priority number first. */
+@RunWith(RobolectricTestRunner::class)
+class MainPageDialogManagerTest {
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shown() = ShadowDialog.getShownDialogs().filter { it.isShowing }.flatMap { texts(it.window!!.decorView) }
+
+    @Test
+    fun queuedPopupsShowOneAtATimeByPriority() {
+        HomeTestSetup.start()
+        val main = HomeTestSetup.openMain()
+        HomeTestSetup.idleUntil(500) { false } // home has started its popup queue
+        MainPageDialogManager.addSheetDialog(8, MessageDialog.Builder(main).setMessage("Second", "Second"))
+        MainPageDialogManager.addSheetDialog(5, MessageDialog.Builder(main).setMessage("First", "First"))
+        assertTrue(shown().none { it == "First" || it == "Second" })
+        assertTrue(HomeTestSetup.idleUntil(4_000) { "First" in shown() })
+        assertTrue("Second" !in shown())
+        ShadowDialog.getShownDialogs().first { it.isShowing && "First" in texts(it.window!!.decorView) }.dismiss()
+        assertTrue(HomeTestSetup.idleUntil(1_000) { "Second" in shown() })
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing && "Second" in texts(it.window!!.decorView) })
+    }
+}
