@@ -12,7 +12,10 @@ import com.cyvarel.live.base.net.HttpConfig
 import com.cyvarel.live.base.net.HttpEngine
 import com.google.gson.Gson
 import net.syrovel.NetworkMonitor
-import com.xxx.voice.social.common.im.core.util.json.gson.GsonConfig
+import com.google.gson.GsonBuilder
+import com.xxx.voice.social.common.im.core.util.json.gson.GsonTypesAdapter
+import org.json.JSONArray
+import org.json.JSONObject
 import okhttp3.OkHttpClient
 import okhttp3.d0_2
 import okhttp3.f0_2
@@ -47,8 +50,12 @@ object NetworkConfig {
             if (debug) addInterceptor(HttpLogInterceptor())
         }.build()
 
-        // The API bodies are JSONObjects: the org.json adapters write their fields, not the object's own.
-        private val gson: Gson = GsonConfig.createBuilder().create()
+        // The API bodies (and some answers) are org.json objects: their adapters write and read them
+        // by their fields, not the objects' own.
+        private val gson: Gson = GsonBuilder()
+            .registerTypeAdapter(JSONObject::class.java, GsonTypesAdapter.JSONObjectAdapter.instance)
+            .registerTypeAdapter(JSONArray::class.java, GsonTypesAdapter.JSONArrayAdapter.instance)
+            .create()
 
         override fun getClient(): OkHttpClient = client
 
