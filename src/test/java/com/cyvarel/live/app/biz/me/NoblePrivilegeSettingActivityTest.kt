@@ -37,6 +37,6 @@ class NoblePrivilegeSettingActivityTest {
         stealth.isPressed = true; stealth.performClick()
         assertEquals("stealth 0", JSONObject(PayWebNet.await("/set_privilege")!!).let { "${it["permission_name"]} ${it["status"]}" })
         assertEquals("Not now", PayWebNet.until { PayWebNet.toast() })
-        assertTrue(stealth.isChecked && list.isChecked) // refused: back on; accepted: stays
+        assertTrue("${stealth.isChecked} ${list.isChecked}", stealth.isChecked && list.isChecked) // refused: back on; accepted: stays
     }
 }

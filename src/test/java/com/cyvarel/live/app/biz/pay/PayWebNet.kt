@@ -36,7 +36,7 @@ import network.NetworkConfig
  */
 object PayWebNet {
     val sent = CopyOnWriteArrayList<String>()
-    val answers = mutableMapOf<String, String>()
+    val answers = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     fun start(vararg services: Any) {
         AppModuleImpls.registerImpls()
@@ -51,8 +51,9 @@ object PayWebNet {
         HttpEngine.init("http://127.0.0.1/", object : HttpConfig {
             override fun getClient() = OkHttpClient.Builder().addInterceptor { chain ->
                 val path = chain.request().url.encodedPath
+                val data = answers.entries.firstOrNull { path.endsWith(it.key) }?.value // chosen before the test sees the request
                 sent += path + " " + Buffer().also { chain.request().body?.writeTo(it) }.readUtf8()
-                val data = answers.entries.firstOrNull { path.endsWith(it.key) }?.value ?: throw IOException("offline")
+                data ?: throw IOException("offline")
                 Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
                     .body("""{"ret":1,"data":$data}""".toResponseBody("application/json".toMediaType())).build()
             }.build()

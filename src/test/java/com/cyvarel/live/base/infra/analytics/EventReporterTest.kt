@@ -1,0 +1,36 @@
+package com.cyvarel.live.base.infra.analytics
+
+import android.app.Activity
+import com.cyvarel.live.app.biz.pay.PayWebNet
+import net.syrovel.NetworkMonitor
+import org.json.JSONObject
+import com.cyvarel.live.base.analytics.storage.StatStorage
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J140: an event the app reports is kept, then sent in a batch to the stat endpoint; kept again when the send fails. */
+@RunWith(RobolectricTestRunner::class)
+class EventReporterTest {
+    init { PayWebNet.start() }
+
+    @Test
+    fun reportedEventIsSentInABatch() {
+        val act = Robolectric.buildActivity(Activity::class.java).setup().get()
+        WfStatAnalyticsKit.init(act.application) // the start's analytics init; then the network state it reads
+        NetworkMonitor.refreshState()
+        EventReporter.reportAndLog(act, "click", "recharge_btn", mapOf("from" to "wallet"))
+        val kept = PayWebNet.until { StatStorage.size2().takeIf { it > 0 } }
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS) // the batch goes out 2 s later
+        val batch = PayWebNet.await("/stat/action")!!
+        val list = JSONObject(batch).getJSONArray("list")
+        val event = (0 until list.length()).map { list.getJSONObject(it) }.single { it["otype"] == "recharge_btn" }
+        assertEquals("click recharge_btn funup wallet 0", event.let { "${it["action"]} ${it["otype"]} ${it["src"]} " +
+            "${it.getJSONObject("data")["from"]} ${it.getJSONObject("data")["dt"]}" })
+        assertEquals(kept, StatStorage.size2()) // not accepted: kept for the next batch
+    }
+}
