@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J110/J113: a page's account and payment calls, as the web view's dispatcher hands them to their groups. */
+/** J110/J111/J113: a page's account, business and payment calls, as the web view's dispatcher hands them to their groups. */
 @RunWith(RobolectricTestRunner::class)
 class JsPageCallsTest {
     init { PayWebNet.start(ApiServiceUtil.getPayApi().getService()) }
@@ -69,5 +69,18 @@ class JsPageCallsTest {
 
         call("coinsPayPwdSet", """{"has_pwd":true}""")
         assertEquals("com.cyvarel.live.app.biz.pay.CoinsDealerPwdSettingActivity", shadowOf(act).nextStartedActivity.component!!.className)
+    }
+
+    /** J111: business calls: the lucky-bag animation switch is kept and read back; the contact call opens the address book. */
+    @Test
+    fun switchesAndContacts() {
+        call("toggleSwitch", """{"type":"luckyBagAnimation","val":false}""")
+        call("getSwitch", """{"types":["luckyBagAnimation","other"]}""")
+        call("toggleSwitch", """{"type":"luckyBagAnimation","val":true}""")
+        call("getSwitch", """{"types":["luckyBagAnimation"]}""")
+        assertEquals(listOf("""{"status":1}""", """{"result":[{"type":"luckyBagAnimation","status":1,"val":false}]}""",
+            """{"status":1}""", """{"result":[{"type":"luckyBagAnimation","status":1,"val":true}]}"""), answers)
+        call("gotoContact", """{"type":2}""")
+        assertEquals("com.cyvarel.live.roomsdk.room.infra.memberchoose.user.AddressBookActivity", shadowOf(act).nextStartedActivity.component!!.className)
     }
 }
