@@ -15,6 +15,7 @@ import com.cyvarel.live.base.net.HttpConfig
 import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.base.net.utils.NetworkMonitor
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
+import com.cyvarel.live.roomsdk.room.biz.room.access.OpenRoomUtils
 import com.google.gson.Gson
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -65,6 +66,7 @@ object RoomNet {
         BaseInitializer().create(app)
         for (s in services) (Proxy.getInvocationHandler(s) as HttpEngine.ServiceInvocationHandler<*>).service = null
         AccountManager.instance.accountStore.apply { setUserInfo(MemberJson(uid).apply { name = "Me" }); setToken("tk") }
+        OpenRoomUtils.lastOpenTime = 0 // no room opened before this test (an open within a second, or a pending join, is dropped)
         ClickDebouncer.isClickAllowed() // taps of an earlier test (on its clock) are forgotten: the last tap is now
         sent.clear(); answers.clear()
     }

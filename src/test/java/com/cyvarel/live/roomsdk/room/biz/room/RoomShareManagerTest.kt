@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import app.resources.ViewIds
+import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
 import com.cyvarel.live.roomsdk.room.biz.RoomNet
 import com.cyvarel.live.roomsdk.room.biz.game.sheet.GameShareSheet
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /** J75: the room's share sheet invites friends to this room: the invite names the room, its template and title. */
 @RunWith(RobolectricTestRunner::class)
 class RoomShareManagerTest {
-    init { RoomNet.start() }
+    init { RoomNet.start(7L, ApiServiceUtil.getGameApi().service) }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 

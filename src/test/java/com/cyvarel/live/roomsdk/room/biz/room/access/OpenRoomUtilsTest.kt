@@ -55,7 +55,6 @@ class OpenRoomUtilsTest {
     @Test
     fun lockedRoomJoinsWithTypedPassword() {
         RoomNet.answers["/live/room/join_v2"] = """{"ret":-2004,"msg":"{\"msg\":\"locked\"}"}"""
-        OpenRoomUtils.lastOpenTime = 0 // no open before this test's
         OpenRoomUtils.openRoom(act, 43, "test")
         RoomNet.await("/live/room/join_v2")
         RoomNet.until { all(act.window.decorView).any { it is PasswordJoinSheet } }
