@@ -36,4 +36,24 @@ class HiyaJsApiTest {
         assertNull(shadowOf(act).nextStartedActivity)
         assertTrue(call("getRoomId", "{}").contains("room_id"))
     }
+
+    /** J115: "hiya.apk": a page starts an APK download (from this machine only), asks about it and stops it; unknown or unnamed packages are refused. */
+    @Test
+    fun apkDownloadTasks() {
+        val web = MlWebView(act)
+        shadowOf(web).webViewClient.onPageFinished(web, "https://127.0.0.1/p")
+        val page = shadowOf(web).getJavascriptInterface("HyaJsBridge") as JsBridgeBase.ScriptBridge
+        var n = 0
+        fun call(name: String, data: String): String {
+            val cb = "cb${++n}"
+            page.postMessage("""{"message":"BRIDGE_CALL","name":"hiya.apk.$name","data":$data,"_hya_stub":{"callback":"$cb"}}""")
+            return PayWebNet.until { shadowOf(web).lastEvaluatedJavascript?.takeIf { "$cb(" in it } }.orEmpty()
+        }
+        assertTrue(call("queryApkPreload", """{"package":"com.example.game"}""").contains("NO_TASK"))
+        assertTrue(call("startApkDownload", """{"package":""}""").contains(""""code":-1"""))
+        assertTrue(call("startApkDownload", """{"package":"com.example.game","downloadUrl":"http://127.0.0.1:9/g.apk"}""").contains(""""code":0"""))
+        val info = call("queryApkPreload", """{"package":"com.example.game"}""")
+        assertTrue(info, info.contains(""""package":"com.example.game""""))
+        assertTrue(call("stopApkDownload", """{"package":"com.example.game"}""").contains(""""code":0"""))
+    }
 }
