@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J75: the room's share sheet invites friends to this room: the invite names the room, its template and title. */
+/** J75/J58: the room's share sheet invites friends to this room (naming the room, its template and title), or starts a quick game match in it. */
 @RunWith(RobolectricTestRunner::class)
 class RoomShareManagerTest {
     init { RoomNet.start(7L, ApiServiceUtil.getGameApi().service) }
@@ -36,5 +36,15 @@ class RoomShareManagerTest {
         assertEquals(42L, invite.getLong("room_id"))
         assertEquals("Fun", invite.getString("room_title"))
         assertEquals(5, invite.getInt("template_id"))
+
+        RoomNet.answers["/room_system/app/game/quick_start"] = """{"ret":1,"data":{}}"""
+        RoomShareManager.openShare(act, 1) // match: the game room asks for a quick start with players to fill it
+        RoomNet.until { all(act.window.decorView).count { it is GameShareSheet } == 1 }
+        all(act.window.decorView).filterIsInstance<GameShareSheet>().single().findViewById<View>(ViewIds.iv_match).performClick()
+        val start = RoomNet.await("/room_system/app/game/quick_start")!!
+        assertEquals(42L, start.getLong("room_id"))
+        assertEquals(1, start.getInt("template_id"))
+        assertEquals(7L, start.getLong("source_mid"))
+        assertEquals(true, start.getBoolean("left_all_ai"))
     }
 }
