@@ -1,0 +1,29 @@
+package com.cyvarel.live.base.biz.config
+
+import com.cyvarel.live.app.biz.pay.PayWebNet
+import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
+import com.cyvarel.live.roomsdk.bean.room.LiveConfigJson
+import app.liveroom.RoomDataStore
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J141: the live config the app asks for at start (the room heartbeat's interval in it) is applied and kept; when the ask fails, the kept one is applied. */
+@RunWith(RobolectricTestRunner::class)
+class LiveConfigHelperTest {
+    init { PayWebNet.start(ApiServiceUtil.getLiveRoomApi().service); PayWebNet.signIn(7) }
+
+    @Test
+    fun configAppliedKeptAndFallenBackTo() {
+        PayWebNet.answers["/live/room/start_config"] = """{"config":{"heartbeat":15}}"""
+        LiveConfigHelper.startConfig("test")
+        assertEquals(15, PayWebNet.until { RoomDataStore.liveConfigJson.heartbeat.takeIf { it == 15 } })
+        PayWebNet.until { LiveConfigStore.getConfig().takeIf { "15" in it } }
+
+        RoomDataStore.setLiveConfigJson(LiveConfigJson()) // as logout leaves it
+        PayWebNet.answers.clear()
+        LiveConfigHelper.startConfig("logout")
+        assertEquals(15, PayWebNet.until { RoomDataStore.liveConfigJson.heartbeat.takeIf { it == 15 } })
+    }
+}
