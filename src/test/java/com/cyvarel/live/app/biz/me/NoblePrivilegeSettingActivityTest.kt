@@ -36,7 +36,8 @@ class NoblePrivilegeSettingActivityTest {
         PayWebNet.answers["/set_privilege"] = """{"code":1,"msg":"Not now"}"""
         stealth.isPressed = true; stealth.performClick()
         assertEquals("stealth 0", JSONObject(PayWebNet.await("/set_privilege")!!).let { "${it["permission_name"]} ${it["status"]}" })
-        assertEquals("Not now", PayWebNet.until { PayWebNet.toast() })
-        assertTrue("${stealth.isChecked} ${list.isChecked}", stealth.isChecked && list.isChecked) // refused: back on; accepted: stays
+        assertEquals(true, PayWebNet.until { stealth.isChecked.takeIf { it } }) // refused: back on
+        assertEquals("Not now", PayWebNet.toast())
+        assertTrue(list.isChecked) // accepted: stays
     }
 }
