@@ -133,13 +133,12 @@ class WebTabFragment : BaseFragment() {
         binding?.webView?.onTaskPopped()
         initView()
 
-        // Image pickers are registered only when the host is an AppCompatActivity.
+        // Image pickers are registered only when the host is an AppCompatActivity. The tab is made
+        // after its activity has started, so they register on this fragment, still being created.
         if (activity is AppCompatActivity) {
-            val activity = activity as AppCompatActivity
+            imagePicker.registerSingleImagePicker(this, {})
 
-            imagePicker.registerSingleImagePicker(activity, {})
-
-            imagePicker.registerPickers(activity, {})
+            imagePicker.registerPickers(this, {})
 
         }
     }

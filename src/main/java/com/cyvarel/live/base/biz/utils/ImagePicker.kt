@@ -1,10 +1,10 @@
 package com.cyvarel.live.base.biz.utils
 
 import android.net.Uri
+import androidx.activity.result.ActivityResultCaller
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Each count from 1 to 9 has its own launcher, because a multiple picker's limit is fixed when it
@@ -24,11 +24,11 @@ class ImagePicker {
     var maxCount = 9
 
     /**
-     * Must run before the activity reaches STARTED, since registerForActivityResult throws after
+     * Must run before the activity (or fragment) reaches STARTED, since registerForActivityResult throws after
      * that. The callback gets null when the user cancels.
      */
     fun registerSingleImagePicker(
-        activity: AppCompatActivity,
+        activity: ActivityResultCaller,
         callback: (uri: Uri?) -> Unit
     ) {
         imageLauncher = activity.registerForActivityResult(
@@ -124,7 +124,7 @@ class ImagePicker {
      * Calling it again overwrites every stored launcher with a new one bound to the new callback.
      */
     fun registerPickers(
-        activity: AppCompatActivity,
+        activity: ActivityResultCaller,
         callback: (uris: List<Uri?>?) -> Unit
     ) {
         // PickMultipleVisualMedia requires a limit above 1, so a single pick uses PickVisualMedia
