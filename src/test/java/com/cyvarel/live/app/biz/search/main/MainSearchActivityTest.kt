@@ -1,6 +1,8 @@
 package com.cyvarel.live.app.biz.search.main
 
-import android.os.Bundle
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.funup.app.R
 import com.cyvarel.live.app.biz.search.main.util.MainSearchSp
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import org.junit.Assert.assertEquals
@@ -13,23 +15,23 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/**
- * J27: global search. Its screen navigates between history and result pages through a nav host its
- * layout lacks (no navigation-fragment library is served), so the result page is hosted here by hand.
- */
+/** J27: global search: the screen's nav host starts on the history page; a typed search opens the result page, which asks for the trimmed keyword. */
 @RunWith(RobolectricTestRunner::class)
 class MainSearchActivityTest {
     @Test
-    fun resultPageSearchesTrimmedKeywordAndHistoryKeepsNewest() {
+    fun typedSearchOpensResultPageAndHistoryKeepsNewest() {
         HomeTestSetup.start()
         val search = HomeTestSetup.keep(Robolectric.buildActivity(MainSearchActivity::class.java).setup())
-        val page = MainSearchResultFragment().apply { arguments = Bundle().apply { putString("keywords", "  luna ") } }
-        search.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+        assertTrue(search.getCurrentFragment() is MainSearchHistoryFragment)
+        val box = search.findViewById<EditText>(R.id.et_search)
+        box.setText("  luna ")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/recommend_app/app/v1/research_all").isNotEmpty() })
         assertEquals("""{"Keywords":"luna"}""", HomeTestSetup.sentTo("research_all").single().substringAfter(' '))
+        assertTrue(search.getCurrentFragment() is MainSearchResultFragment)
 
-        val blank = MainSearchResultFragment().apply { arguments = Bundle().apply { putString("keywords", "   ") } }
-        search.supportFragmentManager.beginTransaction().add(android.R.id.content, blank).commitNow()
+        box.setText("   ")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         HomeTestSetup.idleUntil(500) { false }
         assertEquals(1, HomeTestSetup.sentTo("research_all").size) // a blank keyword asks nothing
 
