@@ -1,16 +1,14 @@
 package com.cyvarel.live.roomsdk.room.biz.recharge
 
+import com.cyvarel.live.roomsdk.room.biz.webview.PageWebView
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import app.webview.IMlWebView
 import com.cyvarel.live.app.biz.pay.PayWebNet
 import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
-import com.cyvarel.live.base.jsb.legacy.LegacyHandler
 import com.cyvarel.live.roomsdk.bean.other.WebUrlConfigContentJson
-import com.cyvarel.live.roomsdk.room.biz.webview.data.JSMinimizeWindow
 import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.JsHandlerDispatcher
 import com.funup.app.R
 import com.google.gson.Gson
@@ -25,16 +23,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FirstRechargeGiftPackTest {
     init { PayWebNet.start(); PayWebNet.signIn(7) }
-    private val web = object : IMlWebView {
-        override var originScheme: String? = null
-        override fun showWeb() {}
-        override fun hideWeb() {}
-        override fun registerLegacyHandler(handlerName: String?, handler: LegacyHandler) {}
-        override fun subscribeFunction(funcName: String?) {}
-        override fun unsubscribeFunction(funcName: String?) {}
-        override fun isHandlerRegistered(name: String?) = false
-        override fun minimizeWindow(jsMinimizeWindow: JSMinimizeWindow?) {}
-    }
 
     @Test
     fun pageOpensPackAndBuyOpensWallet() {
@@ -42,7 +30,7 @@ class FirstRechargeGiftPackTest {
         ConfigManager.cachedWebUrlConfig = Gson().fromJson("""{"activity_migration":"","wallet_url":"https://127.0.0.1/wallet"}""", WebUrlConfigContentJson::class.java)
         PayWebNet.answers["/recharge_reward/v1/fr_pack"] =
             """{"recharge_pack":{"pack_id":3,"status":0,"prizes":[{"coin_value":100},{"coin_value":50}]},"money_threshold":1.5}"""
-        JsHandlerDispatcher(web).dispatch(act, "openFirstRecharge", """{"from":"h5"}""", null)
+        JsHandlerDispatcher(PageWebView).dispatch(act, "openFirstRecharge", """{"from":"h5"}""", null)
         val sheet = PayWebNet.until { BaseParentSheet.getTopSheetView(act) }!!
         assertEquals(act.getString(R.string.xlvs_flash_sale, "1.50"), sheet.findViewById<TextView>(R.id.tv_action1).text.toString())
         assertEquals(2, sheet.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount) // the pack's prizes

@@ -1,15 +1,13 @@
 package com.cyvarel.live.roomsdk.room.biz.mic.guard
 
+import com.cyvarel.live.roomsdk.room.biz.webview.PageWebView
+import com.cyvarel.live.roomsdk.room.biz.webview.allViews
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import app.webview.IMlWebView
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
-import com.cyvarel.live.base.jsb.legacy.LegacyHandler
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
 import com.cyvarel.live.roomsdk.room.biz.RoomNet
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
-import com.cyvarel.live.roomsdk.room.biz.webview.data.JSMinimizeWindow
 import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl.JsBusiHandlerImpl
 import com.google.gson.Gson
 import org.junit.After
@@ -25,34 +23,23 @@ import org.robolectric.RobolectricTestRunner
 class MicGuardOpenedSheetTest {
     init { RoomNet.start(7L, ApiServiceUtil.getLiveRoomApi().service) }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-    private val web = object : IMlWebView {
-        override var originScheme: String? = null
-        override fun showWeb() {}
-        override fun hideWeb() {}
-        override fun registerLegacyHandler(handlerName: String?, handler: LegacyHandler) {}
-        override fun subscribeFunction(funcName: String?) {}
-        override fun unsubscribeFunction(funcName: String?) {}
-        override fun isHandlerRegistered(name: String?) = false
-        override fun minimizeWindow(jsMinimizeWindow: JSMinimizeWindow?) {}
-    }
 
     @Test
     fun pageOpensGuardSheet() {
         val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         fun room(anchor: String) = RoomInstance.getInstance().setRoomData(Gson().fromJson("""{"room_info":{"room_id":42},"self_member":{"id":7},"mic_room_info":{"anchor_mic":$anchor}}""", RoomDetailJson::class.java))
         room("{\"pos\":0}") // the anchor seat is empty
-        JsBusiHandlerImpl(web).callHandler(act, "openGuard", """{"guard_type":"gold"}""", null)
+        JsBusiHandlerImpl(PageWebView).callHandler(act, "openGuard", """{"guard_type":"gold"}""", null)
         RoomNet.until { false }
         assertEquals(0, RoomNet.sent.count { "guard_status_list" in it })
 
         room("{\"pos\":0,\"member\":{\"id\":11}}")
         RoomNet.answers["/live/room/user_guard_status_list"] = """{"ret":1,"data":{"list":[{"type":"gold"}]}}"""
-        JsBusiHandlerImpl(web).callHandler(act, "openGuard", """{"guard_type":"gold"}""", null)
+        JsBusiHandlerImpl(PageWebView).callHandler(act, "openGuard", """{"guard_type":"gold"}""", null)
         val ask = RoomNet.await("/live/room/user_guard_status_list")!!
         assertEquals(11L, ask.getLong("anchor"))
         assertEquals(42L, ask.getLong("room_id"))
-        RoomNet.until { all(act.window.decorView).any { it is MicGuardOpenedSheet } }
-        assertTrue(all(act.window.decorView).any { it is MicGuardOpenedSheet })
+        RoomNet.until { allViews(act.window.decorView).any { it is MicGuardOpenedSheet } }
+        assertTrue(allViews(act.window.decorView).any { it is MicGuardOpenedSheet })
     }
 }

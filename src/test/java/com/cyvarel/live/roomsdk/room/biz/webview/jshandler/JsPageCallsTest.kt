@@ -1,16 +1,14 @@
 package com.cyvarel.live.roomsdk.room.biz.webview.jshandler
 
+import com.cyvarel.live.roomsdk.room.biz.webview.PageWebView
 import android.app.Activity
 import android.view.View
-import app.webview.IMlWebView
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.activity.PaymentListSheet
 import com.cyvarel.live.app.biz.pay.PayWebNet
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.jsb.legacy.LegacyCallback
-import com.cyvarel.live.base.jsb.legacy.LegacyHandler
-import com.cyvarel.live.roomsdk.room.biz.webview.data.JSMinimizeWindow
 import com.funup.app.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -28,17 +26,7 @@ class JsPageCallsTest {
     init { PayWebNet.start(ApiServiceUtil.getPayApi().getService()) }
     private val act = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val answers = mutableListOf<String>()
-    private val web = object : IMlWebView {
-        override var originScheme: String? = null
-        override fun showWeb() {}
-        override fun hideWeb() {}
-        override fun registerLegacyHandler(handlerName: String?, handler: LegacyHandler) {}
-        override fun subscribeFunction(funcName: String?) {}
-        override fun unsubscribeFunction(funcName: String?) {}
-        override fun isHandlerRegistered(name: String?) = false
-        override fun minimizeWindow(jsMinimizeWindow: JSMinimizeWindow?) {}
-    }
-    private val page = JsHandlerDispatcher(web)
+    private val page = JsHandlerDispatcher(PageWebView)
     private fun call(name: String, data: String = "{}") = page.dispatch(act, name, data, LegacyCallback { answers += it })
 
     @Test
