@@ -1,0 +1,38 @@
+package com.funup.app
+
+import android.graphics.Rect
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.ImageView
+import android.widget.TextView
+import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/**
+ * The tests' one way to tap a control: it fails on a view a user could not see (not shown, no size,
+ * off screen) or could not tell apart (no word and no image in it), then taps as a finger would.
+ */
+object UserTap {
+    fun tap(v: View) {
+        val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.javaClass.simpleName)
+        assertTrue("$name is not shown", v.isShown)
+        assertTrue("$name has no size or is off screen (${v.width}x${v.height})", v.getGlobalVisibleRect(Rect()))
+        assertTrue("$name shows no word and no image", shows(v))
+        ClickDebouncer.isClickAllowed() // the app's last tap (in any test) is made 600 ms old first
+        ShadowSystemClock.advanceBy(Duration.ofMillis(600))
+        v.isPressed = true
+        v.performClick()
+        v.isPressed = false
+    }
+
+    private fun shows(v: View): Boolean = v.isShown && when (v) {
+        is CompoundButton -> v.buttonDrawable != null || !v.text.isNullOrBlank()
+        is TextView -> !v.text.isNullOrBlank() || !v.hint.isNullOrBlank() || v.compoundDrawables.any { it != null }
+        is ImageView -> v.drawable != null || v.background != null
+        is ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it)) }
+        else -> v.background != null
+    }
+}
