@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.resources.ViewIds
 import com.cytavel.kace.a_2
-import net.lucode.hackware.magicindicator.MagicIndicator
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.MagicIndicator
 
 /**
  * Private inline lookups inlined into the public getters. The public getters are not inline, so

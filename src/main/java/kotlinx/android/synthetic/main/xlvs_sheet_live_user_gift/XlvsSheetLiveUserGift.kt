@@ -24,7 +24,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.core.GiftVipView
 import com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackTagView
 
-import net.lucode.hackware.magicindicator.MagicIndicator
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.MagicIndicator
 
 /**
  * Each view id is reached through three getters: this private one on a_2, one on Activity and one

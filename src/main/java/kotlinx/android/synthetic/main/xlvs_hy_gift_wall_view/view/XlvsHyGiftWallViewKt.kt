@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_gift_wall_view.view
 import androidx.viewpager2.widget.ViewPager2
 import app.resources.ViewIds
 import com.cytavel.kace.e_2
-import net.lucode.hackware.magicindicator.MagicIndicator
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.MagicIndicator
 
 /**
  * The same ids as the Activity and Fragment getters, looked up from any View receiver.

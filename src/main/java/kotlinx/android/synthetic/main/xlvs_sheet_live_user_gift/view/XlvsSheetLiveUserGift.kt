@@ -18,7 +18,7 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.core.GiftVipView
 import com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackTagView
-import net.lucode.hackware.magicindicator.MagicIndicator
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.MagicIndicator
 
 /**
  * Every property here is a getter with no backing field, so each read calls e_2.a again with this

@@ -8,13 +8,13 @@ import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.cyvarel.live.roomsdk.room.biz.gift.wall.adapter.GiftWallAdapter
 import com.cyvarel.live.roomsdk.room.biz.gift.wall.bean.GiftWallTabBean
-import am.a_2 as NavigatorAdapter
-import am.c_2 as PagerIndicator
-import am.d_2 as PagerTitleView
-import net.lucode.hackware.magicindicator.MagicIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView
+import navigator.CommonNavigatorAdapter as NavigatorAdapter
+import navigator.IPagerIndicator as PagerIndicator
+import navigator.IPagerTitleView as PagerTitleView
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.MagicIndicator
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.buildins.commonnavigator.CommonNavigator
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import resources.ColorIds
 import app.resources.LayoutRes2
 import app.resources.ViewIds
@@ -109,16 +109,16 @@ class GiftWallView @JvmOverloads constructor(
     }
 
     inner class TabNavigatorAdapter(private val tabList: ArrayList<GiftWallTabBean>) : NavigatorAdapter() {
-        override fun a(): Int = tabList.size
+        override fun getCount(): Int = tabList.size
 
-        override fun b(context: Context?): PagerIndicator {
+        override fun getIndicator(context: Context?): PagerIndicator {
             return LinePagerIndicator(context).apply {
                 // Color 0 is fully transparent in ARGB, so the line indicator is drawn invisible.
                 setColors(0)
             }
         }
 
-        override fun c(context: Context?, index: Int): PagerTitleView {
+        override fun getTitleView(context: Context?, index: Int): PagerTitleView {
             return CommonPagerTitleView(context!!).apply {
                 setContentView(LayoutRes2.xlvs_hy_gift_wall_tab_indecator)
                 val titleTextView: TextView = findViewById(ViewIds.tv_gift_wall_indicator_title)!!
@@ -172,7 +172,7 @@ class GiftWallView @JvmOverloads constructor(
         ViewPager2.OnPageChangeCallback() {
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
-            indicator.onPageScrollStateChanged(state)
+            indicator.dispatchPageScrollState(state)
         }
 
         override fun onPageScrolled(
@@ -181,12 +181,12 @@ class GiftWallView @JvmOverloads constructor(
             positionOffsetPixels: Int
         ) {
             super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-            indicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+            indicator.dispatchPageScrolled(position, positionOffset, positionOffsetPixels)
         }
 
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            indicator.onPageSelected(position)
+            indicator.dispatchPageSelected(position)
         }
     }
 }

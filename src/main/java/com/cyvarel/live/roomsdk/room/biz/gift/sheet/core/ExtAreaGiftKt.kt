@@ -45,12 +45,16 @@ import com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel.adapter.GiftPanelAdapt
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.GiftSelectRecordData
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
-import net.lucode.hackware.magicindicator.MagicIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgeAnchor
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.MagicIndicator
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.buildins.commonnavigator.CommonNavigator
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.buildins.commonnavigator.indicators.LinePagerIndicator
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.buildins.commonnavigator.titles.ColorTransitionPagerTitleView
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.buildins.commonnavigator.titles.badge.BadgeAnchor
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.buildins.commonnavigator.titles.badge.BadgePagerTitleView
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.buildins.commonnavigator.titles.badge.BadgeRule
+import navigator.CommonNavigatorAdapter
+import navigator.IPagerIndicator
+import navigator.IPagerTitleView
 import rx.functions.Action1
 
 /**
@@ -120,7 +124,7 @@ internal fun bindIndicatorToPager(viewPager: ViewPager2, indicator: MagicIndicat
     viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
-            indicator.onPageScrollStateChanged(state)
+            indicator.dispatchPageScrollState(state)
         }
 
         override fun onPageScrolled(
@@ -129,12 +133,12 @@ internal fun bindIndicatorToPager(viewPager: ViewPager2, indicator: MagicIndicat
             positionOffsetPixels: Int
         ) {
             super.onPageScrolled(position, positionOffset, positionOffsetPixels)
-            indicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+            indicator.dispatchPageScrolled(position, positionOffset, positionOffsetPixels)
         }
 
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            indicator.onPageSelected(position)
+            indicator.dispatchPageSelected(position)
         }
     })
 }
@@ -862,16 +866,16 @@ internal fun GiftSheet.renderGiftViewPager(gifts: ArrayList<GiftDataJson>?) {
 
     // The title count is read from the same gifts list the pager adapter received, so title
     // indices match pages.
-    magicNavigator?.adapter = object : am.a_2() {
-        override fun a(): Int {
+    magicNavigator?.adapter = object : CommonNavigatorAdapter() {
+        override fun getCount(): Int {
             return gifts?.size ?: 0
         }
 
-        override fun b(context: Context?): am.c_2 {
+        override fun getIndicator(context: Context?): IPagerIndicator {
             return createLineIndicator(context)
         }
 
-        override fun c(context: Context?, index: Int): am.d_2 {
+        override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
             return createBadgeTitleView(context, index)
         }
     }
@@ -885,8 +889,8 @@ internal fun GiftSheet.addRedDotBadge(badgePagerTitleView: BadgePagerTitleView?)
     val imageView =
         LayoutInflater.from(context).inflate(LayoutRes2.xlvs_hy_simple_red_dot_badge_layout, null) as ImageView
     badgePagerTitleView?.setBadgeView(imageView)
-    badgePagerTitleView?.xBadgeRule = cm.a_2(BadgeAnchor.CONTENT_RIGHT, 0)
-    badgePagerTitleView?.yBadgeRule = cm.a_2(BadgeAnchor.CONTENT_TOP, 0)
+    badgePagerTitleView?.xBadgeRule = BadgeRule(BadgeAnchor.CONTENT_RIGHT, 0)
+    badgePagerTitleView?.yBadgeRule = BadgeRule(BadgeAnchor.CONTENT_TOP, 0)
 }
 
 /**

@@ -7,6 +7,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.animation.Interpolator;
+import android.view.animation.LinearInterpolator;
 
 import androidx.core.content.ContextCompat;
 
@@ -36,6 +38,9 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public List<PositionData> positionDataList;
     public final RectF lineRect = new RectF();
+    /* How the line's left and right edges move from one title to the next */
+    public Interpolator startInterpolator = new LinearInterpolator();
+    public Interpolator endInterpolator = new LinearInterpolator();
 
     public LinePagerIndicator(Context context) {
         this(context, null);
@@ -81,8 +86,8 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
             rightX = current.left + (current.width() + lineWidth) / 2;
             nextRightX = next.left + (next.width() + lineWidth) / 2;
         }
-        lineRect.left = leftX + (nextLeftX - leftX) * positionOffset;
-        lineRect.right = rightX + (nextRightX - rightX) * positionOffset;
+        lineRect.left = leftX + (nextLeftX - leftX) * startInterpolator.getInterpolation(positionOffset);
+        lineRect.right = rightX + (nextRightX - rightX) * endInterpolator.getInterpolation(positionOffset);
         lineRect.top = getHeight() - lineHeight - yOffset;
         lineRect.bottom = getHeight() - yOffset;
         invalidate();
@@ -112,6 +117,11 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     public void setColor(int color) {
         paint.setColor(color);
         invalidate();
+    }
+
+    /** The line takes the first colour. */
+    public void setColors(Integer... colors) {
+        setColor(colors[0]);
     }
 
     public void setColorRes(int colorRes) {

@@ -1,14 +1,15 @@
-// Stand-in for MagicIndicator's CommonPagerTitleView (net.lucode.hackware.magicindicator, served only on
-// JitPack): a title made from any layout, which hands the selection events to its listener.
-package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
+package com.cyvarel.live.roomsdk.room.infra.widget.indicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
-import am.d_2;
+import navigator.IPagerTitleView;
 
-public class CommonPagerTitleView extends FrameLayout implements d_2 {
+/**
+ * A title made from any layout; it hands the selection events to its listener.
+ */
+public class CommonPagerTitleView extends FrameLayout implements IPagerTitleView {
     public interface OnPagerTitleChangeListener {
         void onSelected(int index, int totalCount);
 

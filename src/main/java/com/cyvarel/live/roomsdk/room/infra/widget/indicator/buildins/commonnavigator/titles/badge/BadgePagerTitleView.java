@@ -1,32 +1,32 @@
-// Stand-in for MagicIndicator's BadgePagerTitleView (net.lucode.hackware.magicindicator, served only on
-// JitPack): wraps a title view and shows a badge view beside it, placed by the x and y rules; with
-// auto-cancel the badge goes once the title is selected.
-package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge;
+package com.cyvarel.live.roomsdk.room.infra.widget.indicator.buildins.commonnavigator.titles.badge;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import am.d_2;
-import cm.a_2;
+import navigator.IPagerTitleView;
 
-public class BadgePagerTitleView extends FrameLayout implements d_2 {
-    private d_2 innerPagerTitleView;
+/**
+ * Wraps a title view and shows a badge view beside it, placed by the x and y rules; with
+ * auto-cancel the badge goes once the title is selected.
+ */
+public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView {
+    private IPagerTitleView innerPagerTitleView;
     private View badgeView;
     private boolean autoCancelBadge = true;
-    private a_2 xBadgeRule;
-    private a_2 yBadgeRule;
+    private BadgeRule xBadgeRule;
+    private BadgeRule yBadgeRule;
 
     public BadgePagerTitleView(Context context) {
         super(context);
     }
 
-    public d_2 getInnerPagerTitleView() {
+    public IPagerTitleView getInnerPagerTitleView() {
         return innerPagerTitleView;
     }
 
-    public void setInnerPagerTitleView(d_2 innerPagerTitleView) {
+    public void setInnerPagerTitleView(IPagerTitleView innerPagerTitleView) {
         if (this.innerPagerTitleView instanceof View) {
             removeView((View) this.innerPagerTitleView);
         }
@@ -63,20 +63,20 @@ public class BadgePagerTitleView extends FrameLayout implements d_2 {
         this.autoCancelBadge = autoCancelBadge;
     }
 
-    public a_2 getXBadgeRule() {
+    public BadgeRule getXBadgeRule() {
         return xBadgeRule;
     }
 
-    public void setXBadgeRule(a_2 xBadgeRule) {
+    public void setXBadgeRule(BadgeRule xBadgeRule) {
         this.xBadgeRule = xBadgeRule;
         requestLayout();
     }
 
-    public a_2 getYBadgeRule() {
+    public BadgeRule getYBadgeRule() {
         return yBadgeRule;
     }
 
-    public void setYBadgeRule(a_2 yBadgeRule) {
+    public void setYBadgeRule(BadgeRule yBadgeRule) {
         this.yBadgeRule = yBadgeRule;
         requestLayout();
     }
@@ -109,7 +109,7 @@ public class BadgePagerTitleView extends FrameLayout implements d_2 {
         badgeView.offsetTopAndBottom(y - badgeView.getTop());
     }
 
-    private static int edge(a_2 rule, View inner, int cl, int ct, int cr, int cb, int size) {
+    private static int edge(BadgeRule rule, View inner, int cl, int ct, int cr, int cb, int size) {
         if (rule == null) {
             return 0;
         }
