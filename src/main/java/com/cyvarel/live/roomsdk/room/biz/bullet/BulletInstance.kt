@@ -14,6 +14,7 @@ import com.cyvarel.live.roomsdk.bean.gift.GiftMsgJson
 import com.cyvarel.live.roomsdk.bean.push.PushMsgJson
 import com.cyvarel.live.roomsdk.bean.room.MsgJson
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
+import com.cyvarel.live.roomsdk.room.biz.room.msg.LiveMsgManager
 import com.cyvarel.live.util.json.JsonExt
 import com.cyvarel.live.util.json.JsonUtils
 import com.cyvarel.live.util.json.itemCount
@@ -83,6 +84,7 @@ class BulletInstance {
      * example, the 201st add drops the oldest entry and leaves 200.
      */
     internal fun appendMsg(msgJson: MsgJson) {
+        LiveMsgManager.postMsgToQueue(msgJson)
         messages.add(msgJson)
         if (messages.size > maxCount) {
             messages.removeAt(0)

@@ -10,6 +10,7 @@ import res.R
 import app.resources.ViewIds
 import app.ui.binding2.LiveRoomActivityBinding
 import com.cyvarel.live.base.biz.baseactivity.BaseActivity
+import com.cyvarel.live.base.infra.connection.LiveConnection
 import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacks
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
@@ -91,6 +92,14 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
         }
     }
 
+    /** The room's long-connection messages go to the content view in order ([postMsg]). */
+    private val connectionListener = object : LiveConnection.RoomListener {
+        override fun onRetry() {}
+        override fun onRoomEntered() {}
+        override fun onFailure() {}
+        override fun onRoomMessage(type: Int, data: String, time: Long) = postMsg(type, data)
+    }
+
     override fun getLayoutId(): Int = R.layout.xlvs_hy_activity_live_room
 
     override fun initView3() {
@@ -98,6 +107,7 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
         binding = LiveRoomActivityBinding.bind(root)
         attachMainFragment()
         RoomInstance.getInstance().addRoomListener(roomListener)
+        RoomInstance.getInstance().addConnectionListener(connectionListener)
         lifecycleScope.launch { msgFlow.collect(MsgCollector(this@BaseLiveRoomActivity)) }
         // The emoji panel reads its tabs from RoomDataStore, which the emoji list fills here.
         launchWithCallbacks(this, ApiServiceUtil.getLiveApi().fetchPagedList("", null), onSuccess = { json ->
@@ -219,6 +229,7 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
 
     override fun onDestroy() {
         RoomInstance.getInstance().removeRoomListener(roomListener)
+        RoomInstance.getInstance().removeConnectionListener(connectionListener)
         synchronized(weakHandlers) { weakHandlers.remove(this)?.removeCallbacksAndMessages(null) }
         super.onDestroy()
     }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.resources.ViewIds
 import app.ui.binding2.LiveRoomMainBinding
 import com.cyvarel.live.base.biz.baseactivity.BaseFragment
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
@@ -49,6 +50,8 @@ class LiveRoomMainFragment : BaseFragment() {
         } else if (host is LiveRoomActivity2) {
             content.setLiveActivity2(host)
         }
+        // The public chat sits in the content view's chat area.
+        childFragmentManager.beginTransaction().replace(ViewIds.fl_chat, LiveRoomMsgFragment()).commitAllowingStateLoss()
         content.setRoomData(RoomState.roomDetail)
         content.setEnableClick(true)
         // Follow guidance needs the activity's extra JSON. Malformed JSON is ignored and the room

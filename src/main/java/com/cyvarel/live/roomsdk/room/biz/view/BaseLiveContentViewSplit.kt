@@ -39,6 +39,35 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import app.error.ErrorToast
+import com.cyvarel.live.roomsdk.bean.acct.SVipInfoPublicScreenMsg
+import com.cyvarel.live.roomsdk.bean.room.AnimLorvoNiaMsgJson
+import com.cyvarel.live.roomsdk.bean.room.AnimUniversalActivityMsgJson
+import com.cyvarel.live.roomsdk.bean.room.MsgJson
+import com.cyvarel.live.roomsdk.bean.room.TreasureChestMvpPopupJson
+import com.cyvarel.live.roomsdk.bean.room.TreasureChestOpenAwardJson
+import com.cyvarel.live.roomsdk.bean.room.TreasureChestOpenJson
+import com.cyvarel.live.roomsdk.bean.room.TreasureChestOpenResultJson
+import com.cyvarel.live.roomsdk.bean.room.TreasureChestReceiveJson
+import com.cyvarel.live.util.json.JsonExt
+import app.event.GiftSendParams
+import app.event.MemberWrapper
+import app.ui.binding2.LiveRoomRootContentBinding
+import android.view.inputmethod.EditorInfo
+import com.cyvarel.live.base.biz.event.OpenRoomMemberListEvent
+import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
+import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
+import com.cyvarel.live.roomsdk.bean.room.BlindDateDetailJson
+import com.cyvarel.live.roomsdk.bean.room.HatJson
+import com.cyvarel.live.roomsdk.bean.room.PkUpdateJson
+import com.cyvarel.live.roomsdk.bean.room.RoomTrickJson
+import com.cyvarel.live.roomsdk.bean.spy.SpyDetailJson
+import com.cyvarel.live.roomsdk.room.biz.mic.apply.MicApplySheet
+import com.cyvarel.live.roomsdk.room.biz.room.SendTextMsgCallback
+import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
+import com.cyvarel.live.roomsdk.room.biz.room.online.RoomMemberOnlineSheet
+import com.cyvarel.live.roomsdk.room.infra.widget.InputBulletView
 
 /**
  * The room content view (root of xlvs_hy_fragment_live_room_main, shown by [LiveRoomMainFragment]
@@ -46,8 +75,9 @@ import org.greenrobot.eventbus.EventBus
  * the room's template into mic_container through [MicParentViewController].
  *
  * Restored here: the members the room screen, its fragment and the split-out helpers of this view
- * call. Not restored: the bottom bar, chat input, banners and gift/animation areas of the original
- * view (their stubs stay uninflated).
+ * call; the bottom bar's gift, More and seat-request buttons, the chat input, the viewer strip, and
+ * the room's messages handed to the split-out handlers ([handleMessage]). Banners and the animation
+ * area's stubs stay uninflated.
  */
 class BaseLiveContentViewSplit @JvmOverloads constructor(
     context: Context,
@@ -109,14 +139,73 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
         LayoutInflater.from(context).inflate(LayoutRes2.wf_live_room_root_content_split, this, true)
     }
 
+    private val views by lazy { LiveRoomRootContentBinding.bind(this) }
+
+    /** The chat input, from liveBulletViewStub once a member asks to write. */
+    private var inputView: InputBulletView? = null
+
+    // The room's seat events reach the seat area of the current template
+    private val roomEvents = object : RoomInstance.RoomEventListener {
+        override fun onHat(hatJson: HatJson) { micController?.currentView?.onHatUpdated(hatJson) }
+        override fun onBlindDate(blindDateDetailInfo: BlindDateDetailJson) { micController?.currentView?.onBlindDateDetail(blindDateDetailInfo) }
+        override fun onTrick(trickJson: RoomTrickJson) { micController?.currentView?.onRoomTrickEffect(trickJson) }
+        override fun onPkUpdate(pkUpdateJson: PkUpdateJson) { micController?.currentView?.onPkInfoUpdated(pkUpdateJson.pk_info) }
+        override fun onSpyDetail(spyDetailJson: SpyDetailJson) { micController?.currentView?.onSpyDetail(spyDetailJson) }
+    }
+
+    /** The bottom bar: gift, More menu, seat requests; the online strip; the room's events. */
+    private fun bindRoomBody(activity: BaseLiveRoomActivity) {
+        views.sendGiftViewStub.inflate().findViewById<View>(ViewIds.iv_send_gift).setOnClickListener {
+            giftSheetHelper.tryShowGiftSheet(RoomState.getRoomIdOrDefault(), null, "room_bottom")
+        }
+        views.ivBottomActivityStub.inflate().findViewById<View>(ViewIds.iv_bottom_activity).setOnClickListener {
+            BottomSheetHelperFactory().show(activity, RoomState.getRoomIdOrDefault())
+        }
+        views.ivMicManagerUser.setOnClickListener { MicApplySheet(activity).showOption() }
+        ApiServiceUtil.getLiveRoomApi().getRoomStatus(RoomState.getRoomIdOrDefault()).observeOnMain()
+            .subscribe(AudienceViewingUpdater(this)::invoke) { Logger2.e(TAG, "online members: ${it.message}", true) }
+        RoomInstance.getInstance().addListener(roomEvents)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    /** router://openMemberList and the page's openMemberList: the room's online list. */
+    @Subscribe
+    fun onEvent(event: OpenRoomMemberListEvent) {
+        liveActivity?.let { RoomMemberOnlineSheet(it, event.tab).showOption() }
+    }
+
+    /** router://sendLiveGift and the gift buttons of cards and banners: the gift sheet for that member. */
+    @Subscribe
+    fun onEvent(event: GiftSendParams) {
+        giftSheetHelper.tryShowGiftSheet(RoomState.getRoomIdOrDefault(), event.mid.takeIf { it > 0 }, event.from,
+            event.giftId?.toInt() ?: -1, event.tabId ?: -1, receiveGiftMem = event.receiverMem)
+    }
+
+    /** The public chat's comment entry: the chat input, sent with the keyboard's send key. */
+    @Subscribe
+    fun onEvent(event: MemberWrapper) {
+        val input = inputView ?: views.liveBulletViewStub.inflate().findViewById<InputBulletView>(ViewIds.input_bullet_view).also { v ->
+            inputView = v
+            v.setOnEditorActionListener { _, _, _ ->
+                ApiServiceUtil.getLiveApi().sendTextMessage(v.text.toString(), RoomState.getRoomIdOrDefault(), event.member?.id).observeOnMain()
+                    .subscribe(SendTextMsgCallback(v)::invoke) { ErrorToast.showThrowableParsed(it) }
+                true
+            }
+        }
+        input.imeOptions = EditorInfo.IME_ACTION_SEND
+        input.requestFocus()
+    }
+
     // ---- host activity ----
 
     fun setLiveActivity(activity: LiveRoomActivity) {
         liveActivity = activity
+        bindRoomBody(activity)
     }
 
     fun setLiveActivity2(activity: LiveRoomActivity2) {
         liveActivity = activity
+        bindRoomBody(activity)
     }
 
     fun getLiveRoomActivity(): BaseLiveRoomActivity? = liveActivity
@@ -153,7 +242,7 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
     /** The audience strip; inflated on first use. */
     fun updateAudienceViewing(msg: OnlineMemberListJson?) {
         if (viewingAreaView == null) {
-            viewingAreaView = findViewById<ViewStub>(ViewIds.roomViewingAreaViewStub)?.inflate() as? RoomViewingAreaView
+            viewingAreaView = findViewById<ViewStub>(ViewIds.roomViewingAreaViewStub)?.inflate()?.findViewById(ViewIds.roomViewingAreaView)
         }
         viewingAreaView?.setRoomData(msg)
         msg?.let { updateMemberCount(it.count) }
@@ -199,6 +288,18 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
     /** Messages posted to the room screen (BaseLiveRoomActivity.postMsg). */
     fun handleMessage(type: Int, data: Any?) {
         Logger2.debug(TAG, "handleMessage type=$type")
+        val json = data as? String ?: return
+        when (type) {
+            114 -> JsonExt.parseObject(json, AnimUniversalActivityMsgJson::class.java) { it?.let(OnUniversalActivityAnim) }
+            118 -> JsonExt.parseObject(json, MsgJson::class.java) { it?.let(FlyDanmuCallback(type, json)) }
+            214 -> JsonExt.parseObject(json, AnimLorvoNiaMsgJson::class.java) { it?.let(LorvoNiaAnimCallback) }
+            1401 -> JsonExt.parseObject(json, TreasureChestOpenJson::class.java) { it?.let(TreasureChestOpenCallback) }
+            1402 -> JsonExt.parseObject(json, TreasureChestOpenResultJson::class.java) { it?.let(TreasureChestOpenResultCallback) }
+            1403 -> JsonExt.parseObject(json, TreasureChestReceiveJson::class.java) { it?.let(OnTreasureChestReceive) }
+            1404 -> JsonExt.parseObject(json, TreasureChestOpenAwardJson::class.java) { it?.let(TreasureChestOpenAwardCallback) }
+            1406 -> JsonExt.parseObject(json, TreasureChestMvpPopupJson::class.java) { it?.let(TreasureChestMvpCallback) }
+            1410 -> JsonExt.parseObject(json, SVipInfoPublicScreenMsg::class.java) { it?.let(SvipSpecialCallback) }
+        }
     }
 
     fun isBroadCastBusy(): Boolean = false
@@ -248,6 +349,8 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
     }
 
     fun releaseResources() {
+        RoomInstance.getInstance().removeListener(roomEvents)
+        EventBus.getDefault().unregister(this)
         uiScope.cancel()
         uiScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         weakHandler.removeCallbacksAndMessages(null)

@@ -1,0 +1,52 @@
+package com.cyvarel.live.roomsdk.room.biz
+
+import app.config.EnvServerConfig
+import app.config.FlavorConfig
+import app.config.ServerConfig
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.ByteString
+import okio.ByteString.Companion.encodeUtf8
+import org.json.JSONObject
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The room's long connection for room-screen tests: a stand-in server on this machine that the app's
+ * LiveWebSocket reaches through the app's websocket address setting. It answers the app's hello
+ * with a session, notes the rooms entered (type 900) and pushes the room messages a test gives;
+ * each RoomSocket takes the app's next connection.
+ */
+class RoomSocket {
+    private companion object {
+        // One server for a test class: the app keeps the address of its first connection.
+        val server = MockWebServer().apply { start() }
+    }
+    @Volatile private var socket: WebSocket? = null
+    val entered = CopyOnWriteArrayList<Long>()
+    private var n = 0
+
+    init {
+        server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) { socket = webSocket }
+            override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
+                val json = JSONObject(bytes.utf8())
+                if (json.optInt("t") == 1) frame(2, JSONObject().put("session_id", "s1"))
+                json.optJSONObject("d")?.takeIf { it.optInt("type") == 900 }?.let { entered += it.getLong("id") }
+            }
+        }))
+        FlavorConfig.delegate = object : ServerConfig by EnvServerConfig() {
+            override val websocketUrl = server.url("/ws").toString().replaceFirst("http", "ws")
+            override val rtmConnectorUrl = websocketUrl
+        }
+    }
+
+    private fun frame(t: Int, d: JSONObject) {
+        socket!!.send(JSONObject().put("id", "m${++n}").put("t", t).put("d", d).toString().encodeUtf8())
+    }
+
+    /** Pushes a message of [type] to room [roomId], its [data] as the server writes it. */
+    fun push(type: Int, data: String, roomId: Long = 42) = frame(3, JSONObject().put("type", type).put("id", roomId).put("data", JSONObject(data)))
+}
