@@ -16,25 +16,27 @@ import java.util.concurrent.CopyOnWriteArrayList
 /**
  * The room's long connection for room-screen tests: a stand-in server on this machine that the app's
  * LiveWebSocket reaches through the app's websocket address setting. It answers the app's hello
- * with a session, notes the rooms entered (type 900) and pushes the room messages a test gives;
- * each RoomSocket takes the app's next connection.
+ * with a session, notes the rooms entered (type 900) and pushes the room messages a test gives.
+ * One server serves a test class (the app keeps its connection and address from test to test).
  */
 class RoomSocket {
     private companion object {
-        // One server for a test class: the app keeps the address of its first connection.
         val server = MockWebServer().apply { start() }
+        @Volatile var socket: WebSocket? = null
+        val entered = CopyOnWriteArrayList<Long>()
+        var n = 0
     }
-    @Volatile private var socket: WebSocket? = null
-    val entered = CopyOnWriteArrayList<Long>()
-    private var n = 0
+
+    val entered: List<Long> get() = Companion.entered
 
     init {
+        Companion.entered.clear()
         server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
             override fun onOpen(webSocket: WebSocket, response: Response) { socket = webSocket }
             override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
                 val json = JSONObject(bytes.utf8())
                 if (json.optInt("t") == 1) frame(2, JSONObject().put("session_id", "s1"))
-                json.optJSONObject("d")?.takeIf { it.optInt("type") == 900 }?.let { entered += it.getLong("id") }
+                json.optJSONObject("d")?.takeIf { it.optInt("type") == 900 }?.let { Companion.entered += it.getLong("id") }
             }
         }))
         FlavorConfig.delegate = object : ServerConfig by EnvServerConfig() {
