@@ -22,7 +22,7 @@ class NoblePrivilegeSettingActivityTest {
     fun switchesFollowPermissionsAndTapsAreSent() {
         PayWebNet.answers["/live/account/profile"] =
             """{"mid":7,"live_privilege":{"noble_info":{"permission_v2":{"stealth":{"status":1},"list_stealth":{"status":0}}}}}"""
-        // nothing in the app starts this screen yet; it is started directly
+        // nothing in the tree starts this screen (README): its host's intent does
         val screen = Robolectric.buildActivity(NoblePrivilegeSettingActivity::class.java).setup().get()
         val stealth = screen.findViewById<CompoundButton>(R.id.switch_enter_room_invisible)
         val list = screen.findViewById<CompoundButton>(R.id.switch_list_stealth)

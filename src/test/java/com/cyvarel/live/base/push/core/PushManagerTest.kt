@@ -1,5 +1,7 @@
 package com.cyvarel.live.base.push.core
 
+import androidx.test.core.app.ApplicationProvider
+import com.cyvarel.live.app.infra.push.mgr.MyPushUtil
 import com.cyvarel.live.app.infra.push.zuiyou.ZYPush
 import org.json.JSONObject
 import org.junit.After
@@ -53,8 +55,8 @@ class PushManagerTest {
         pm.setUserId("") // an empty id is not a tag
         ZYPush.instance()
         assertNull(PushManager.getTags()["zy"])
-        pm.setUserId("42")
-        ZYPush.instance()
+        MyPushUtil.tryInitPush(ApplicationProvider.getApplicationContext()) // the start's push init registers it
+        pm.setUserId("42") // signed in: the zy pusher is tagged with the user
         assertEquals("42", PushManager.getTags()["zy"])
         assertEquals(listOf("tag zy=42"), events)
     }

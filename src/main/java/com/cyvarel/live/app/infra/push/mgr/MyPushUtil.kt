@@ -5,6 +5,8 @@ import android.os.Build
 import app.log.Logger2
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.infra.push.firebase.FcmPushManager
+import com.cyvarel.live.app.infra.push.zuiyou.ZYPush
+import com.cyvarel.live.base.push.core.PushManager
 import com.google.firebase.messaging.FirebaseMessaging
 
 /**
@@ -33,6 +35,8 @@ object MyPushUtil {
         get() = MyPushSp.deviceType
 
     fun tryInitPush(context: Context) {
+        // the app's own channel: PushManager takes its clicks and tags its user ("zy") once it is a pusher
+        PushManager.pushers["zy"] = ZYPush.instance()
         try {
             FcmPushManager.init(context)
         } catch (e: Exception) {

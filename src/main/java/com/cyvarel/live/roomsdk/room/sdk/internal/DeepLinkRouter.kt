@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.cyvarel.live.api.bridging.router.RouterBridge
+import com.cyvarel.live.roomsdk.room.sdk.internal.dispatch.HostAppDispatchImplActivity
 import com.cyvarel.live.roomsdk.room.sdk.internal.dispatch.WebDispatchActivity
 import com.cyvarel.live.roomsdk.room.sdk.internal.scheme.RouteRegistrar
 import com.cyvarel.live.roomsdk.room.sdk.internal.scheme.SchemeRouter
@@ -18,7 +19,7 @@ object DeepLinkRouter {
     class WebRouteRegistrar : RouteRegistrar {
         override fun registerRoutes(dispatch: SchemeRouter) {
             dispatch.addRoute(SchemeWhitelist.getDomain(), "/web/open_url", WebDispatchActivity::class.java)
-            dispatch.addRoute(SchemeWhitelist.getDomain(), "/hostapp/*", WebDispatchActivity::class.java)
+            dispatch.addRoute(SchemeWhitelist.getDomain(), "/hostapp/*", HostAppDispatchImplActivity::class.java)
         }
     }
 

@@ -3,6 +3,7 @@ package com.cyvarel.live.roomsdk.room.sdk.internal
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import com.cyvarel.live.roomsdk.room.sdk.internal.dispatch.HostAppDispatchImplActivity
 import com.cyvarel.live.roomsdk.room.sdk.internal.dispatch.WebDispatchActivity
 import com.cyvarel.live.roomsdk.room.sdk.internal.scheme.SchemeWhitelist
 import org.junit.Assert.assertEquals
@@ -15,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J121: whitelisted links open the web dispatch screen, which opens the in-app browser on the link's page. */
+/** J121: whitelisted links open the web dispatch screen, which opens the in-app browser on the link's page; /hostapp/ links open the host-app dispatch. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRouterTest {
     private val act = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -37,7 +38,7 @@ class DeepLinkRouterTest {
     @Test
     fun whitelistSchemesHostsAndPaths() {
         assertTrue(DeepLinkRouter.open(act, Uri.parse("xlvspp://sampleapp.example/hostapp/wallet")))
-        assertEquals(WebDispatchActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
+        assertEquals(HostAppDispatchImplActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
         for (link in listOf("xlvspw://other.example/web/open_url", "xlvspw://sampleapp.example/nothing", "ftp://sampleapp.example/web/open_url")) {
             assertFalse(link, DeepLinkRouter.open(act, Uri.parse(link)))
         }
