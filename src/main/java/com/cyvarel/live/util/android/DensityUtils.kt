@@ -11,7 +11,6 @@ import android.text.TextPaint
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import kotlin.math.roundToInt
 
@@ -152,35 +151,16 @@ object DensityUtils {
 
     /** The top-level activity that hosts activity (its parent chain), or activity itself. */
     @JvmStatic
-    fun resolveActivity(activity: Activity): Activity {
-        var current = activity
-        @Suppress("DEPRECATION")
-        while (current.parent != null) {
-            current = current.parent
-        }
-        return current
-    }
+    fun resolveActivity(activity: Activity): Activity = ActivityUtils.getRootActivity(activity)
 
     @JvmStatic
-    fun showKeyboard(editText: EditText?, activity: Activity?) {
-        editText ?: return
-        editText.isFocusable = true
-        editText.isFocusableInTouchMode = true
-        editText.requestFocus()
-        val imm = (activity ?: editText.context).getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-        imm?.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT)
-    }
+    fun showKeyboard(editText: EditText?, activity: Activity?) = KeyboardUtils2.showKeyboard(editText, activity)
 
     @JvmStatic
     fun showSoftInput(editText: EditText?, activity: Activity?) = showKeyboard(editText, activity)
 
     @JvmStatic
-    fun hideKeyboard(activity: Activity?) {
-        activity ?: return
-        val view = activity.currentFocus ?: activity.window?.decorView ?: return
-        val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-        imm?.hideSoftInputFromWindow(view.windowToken, 0)
-    }
+    fun hideKeyboard(activity: Activity?) = KeyboardUtils2.hideKeyboard(activity)
 
     /**
      * Lays text out at width; when it needs more than maxLine lines, cuts it so that the kept part

@@ -1,8 +1,6 @@
 package com.cyvarel.live.util.android
 
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
@@ -12,15 +10,6 @@ import android.view.inputmethod.InputMethodManager
 object KeyboardUtils2 {
     private fun imm(context: Context?): InputMethodManager? =
         context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
-
-    private fun activityOf(context: Context?): Activity? {
-        var c = context
-        while (c is ContextWrapper) {
-            if (c is Activity) return c
-            c = c.baseContext
-        }
-        return null
-    }
 
     /** Focuses editText and opens the keyboard for it. */
     @JvmStatic
@@ -38,7 +27,7 @@ object KeyboardUtils2 {
     /** Closes the keyboard of the activity's focused view (or its window). */
     @JvmStatic
     fun hideKeyboard(context: Context?) {
-        val activity = activityOf(context) ?: return
+        val activity = ActivityUtils.getActivity(context) ?: return
         val view = activity.currentFocus ?: activity.window?.decorView ?: return
         imm(activity)?.hideSoftInputFromWindow(view.windowToken, 0)
     }

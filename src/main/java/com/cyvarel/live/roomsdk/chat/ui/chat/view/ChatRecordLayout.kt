@@ -27,6 +27,8 @@ import java.io.File
  * directory, releasing it keeps the recording and a cancel drops it. The recording stops by itself
  * at the maximum duration. The [OnRecordListener] follows the gesture, the [VoiceRecordCallback]
  * gets the file and its length in ms.
+ * The post's PostVoiceRecordView can't serve here: it is a tap-to-start, tap-to-stop panel whose
+ * steps run on its own layout and states (90 s cap, 3 s minimum, playback); both use VoiceRecorder.
  */
 class ChatRecordLayout @JvmOverloads constructor(
     context: Context,

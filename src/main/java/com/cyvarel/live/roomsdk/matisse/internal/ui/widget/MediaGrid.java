@@ -40,12 +40,16 @@ public class MediaGrid extends SquareFrameLayout implements View.OnClickListener
         thumbnail = new ImageView(context);
         thumbnail.setScaleType(ImageView.ScaleType.CENTER_CROP);
         addView(thumbnail, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        checkView = new CheckView(context);
+        checkView = createCheckView(context);
         addView(checkView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         videoDuration = new TextView(context);
         addView(videoDuration, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
         thumbnail.setOnClickListener(this);
         checkView.setOnClickListener(this);
+    }
+
+    protected CheckView createCheckView(Context context) {
+        return new CheckView(context);
     }
 
     public void setup(OnThumbnailClickListener listener, MediaGridConfig config) {
@@ -60,8 +64,8 @@ public class MediaGrid extends SquareFrameLayout implements View.OnClickListener
     public void bind(Item item) {
         media = item;
         String path = item.path;
-        if (item.isVideo() && thumbnailListener != null) {
-            String thumb = thumbnailListener.resolveVideoThumbnail(item);
+        if (item.isVideo()) {
+            String thumb = videoThumbnail(item);
             if (!TextUtils.isEmpty(thumb)) {
                 path = thumb;
             }
@@ -75,6 +79,10 @@ public class MediaGrid extends SquareFrameLayout implements View.OnClickListener
         } else {
             videoDuration.setVisibility(GONE);
         }
+    }
+
+    protected String videoThumbnail(Item item) {
+        return thumbnailListener != null ? thumbnailListener.resolveVideoThumbnail(item) : null;
     }
 
     public void setOnMediaGridClickListener(OnCheckListener listener) {

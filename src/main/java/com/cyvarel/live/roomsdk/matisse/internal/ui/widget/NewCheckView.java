@@ -3,13 +3,10 @@ package com.cyvarel.live.roomsdk.matisse.internal.ui.widget;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.AppCompatCheckBox;
-
 /**
- * The check mark of a cell in the new grid; its state is set by the adapter alone (a tap does not
- * toggle it).
+ * The check mark of a cell in the new grid: a CheckView that is never countable.
  */
-public class NewCheckView extends AppCompatCheckBox {
+public class NewCheckView extends CheckView {
 
     public NewCheckView(Context context) {
         super(context);
@@ -17,9 +14,5 @@ public class NewCheckView extends AppCompatCheckBox {
 
     public NewCheckView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public void toggle() {
     }
 }
