@@ -8,6 +8,7 @@ import app.ui.binding.UserHomepageFragmentBinding
 import com.cyvarel.live.api.bridging.userdetail.UserDetailExtras
 import com.cyvarel.live.base.biz.baseactivity.BaseFragment
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
+import com.cyvarel.live.roomsdk.room.biz.gift.wish.GiftWishSheet
 import com.cyvarel.live.roomsdk.room.biz.me.AccountInfoCache
 
 /**
@@ -45,6 +46,11 @@ class UserHomepageFragment : BaseFragment() {
         member ?: return
         header.userAvatar.setAvatar(member.avatar_urls?.lowResolution)
         header.tvRemarkName.text = member.name
+        // The member's wish gifts: the entry shows once they load, and opens the wish list.
+        header.viewGiftWishEntry.setUserId(member.id)
+        header.viewGiftWishEntry.setOnClickListener {
+            GiftWishSheet(requireActivity(), member.id, member.name, wishGiftDetailJson = header.viewGiftWishEntry.wishGiftDetailJson, from = 1).showOption()
+        }
     }
 
     companion object {

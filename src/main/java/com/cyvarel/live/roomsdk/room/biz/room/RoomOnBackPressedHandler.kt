@@ -45,6 +45,7 @@ import com.cyvarel.live.roomsdk.room.biz.ktv.KtvQuitHelper
 import com.cyvarel.live.roomsdk.room.biz.ktv.data.KtvData
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
+import com.cyvarel.live.roomsdk.room.biz.room.dialog.RoomDurationRewardHintDialog
 import com.cyvarel.live.roomsdk.room.biz.room.mic.RoomMicHeartbeatHelper
 import com.cyvarel.live.roomsdk.room.biz.spy.SpyGameState
 import com.cyvarel.live.roomsdk.room.biz.view.BaseLiveContentViewSplit
@@ -113,6 +114,10 @@ internal class RoomOnBackPressedHandler(
                     showSpyExitDialog(
                         this.activity
                     )
+                } else if (RoomState.durationBoxInfo?.next_reward != null && this.activity != null) {
+                    // A stay-in-room reward is still to come: its hint asks first (cancel leaves).
+                    dismissKeepAndExit()
+                    RoomDurationRewardHintDialog(this.activity!!, RoomState.durationBoxInfo).showOption()
                 } else {
                     quitRoom()
                 }

@@ -48,6 +48,8 @@ import app.event.LiveTemplateGuideEvent
 import app.format.FormatUtils
 import kotlinx.coroutines.launch
 import app.log.Logger2
+import giftevent.DurationGiftTipEvent
+import com.cyvarel.live.roomsdk.room.biz.room.privateroom.DurationGiftPanel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -493,6 +495,12 @@ class LiveRoomTopAreaView @JvmOverloads constructor(
             RoomState.setHostFlag(if (isHost) 1 else 0)
             RoomState.roomDetail?.let { updateRoomTag(binding, it) }
         }
+    }
+
+    /** A page over the room asked for the duration gifts (JS openDurationGiftPage, durationGiftTip): their panel opens. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDurationGiftTipEvent(event: DurationGiftTipEvent) {
+        DurationGiftPanel(context as? Activity ?: return).showOption()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

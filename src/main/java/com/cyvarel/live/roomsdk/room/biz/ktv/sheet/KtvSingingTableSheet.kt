@@ -46,7 +46,7 @@ class KtvSingingTableSheet(activity: AppCompatActivity) :
     private var songSelectFragment: BaseKtvSongSelectFragment? = null
     /**
      * Every fragment this sheet creates: tab pages, search and category list. showOption walks it,
-     * and setupTabs clears it.
+     * and setupTabs empties it.
      */
     private var songFragments = ArrayList<Fragment>()
 
@@ -88,9 +88,9 @@ class KtvSingingTableSheet(activity: AppCompatActivity) :
             add(TabJson(TAB_ID_SELECTED_SONGS, context.getString(StringResourceIds.xlvs_hy_ktv_selected_songs), null))
             add(TabJson(TAB_ID_SINGING_TABLE, context.getString(StringResourceIds.xlvs_hy_ktv_singing_table), null))
         }
-        // Cleared before the adapter creates new pages so entries from an earlier setup are not
-        // kept.
-        songFragments.clear()
+        // A new list before the adapter creates new pages, so entries from an earlier setup are
+        // not kept (initView runs in BaseBottomSheet's constructor, before this field is set).
+        songFragments = ArrayList()
         binding?.apply {
             tabLayout.setupWithViewPager(viewpager)
             viewpager.adapter = TabPagerAdapter(

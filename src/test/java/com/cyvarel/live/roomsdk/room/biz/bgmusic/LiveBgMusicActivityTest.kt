@@ -1,0 +1,35 @@
+package com.cyvarel.live.roomsdk.room.biz.bgmusic
+
+import android.app.Activity
+import androidx.recyclerview.widget.RecyclerView
+import app.resources.ViewIds
+import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.HiyaRoomDatabase
+import com.cyvarel.live.roomsdk.room.biz.bgmusic.local.LocalMusicAdapter
+import kotlinx.coroutines.GlobalScope
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J55: the background-music screen (as the room's music bar opens it) lists the songs kept in its Room database, newest download first. */
+@RunWith(RobolectricTestRunner::class)
+class LiveBgMusicActivityTest {
+    init { RoomNet.start() }
+
+    @Test
+    fun keptSongsListNewestFirst() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        HiyaRoomDatabase.getDatabase(host, GlobalScope).openHelper.writableDatabase.apply { // two songs downloaded earlier
+            execSQL("INSERT INTO song_table (id, name, singer, url, duration, downloadTimestamp, localPath) VALUES ('s1', 'Old Song', 'A', 'http://127.0.0.1/1.mp3', 60, '1700000000000', '/music/1.mp3')")
+            execSQL("INSERT INTO song_table (id, name, singer, url, duration, downloadTimestamp, localPath) VALUES ('s2', 'New Song', 'B', 'http://127.0.0.1/2.mp3', 90, '1700000500000', '/music/2.mp3')")
+        }
+        LiveBgMusicActivity.launch(host, "music_list")
+        val act = Robolectric.buildActivity(LiveBgMusicActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val list = act.findViewById<RecyclerView>(ViewIds.rv_downloaded_song)
+        RoomNet.until { (list.adapter as? LocalMusicAdapter)?.data?.size == 2 }
+        assertEquals(listOf("New Song", "Old Song"), (list.adapter as LocalMusicAdapter).data.map { it.name })
+    }
+}

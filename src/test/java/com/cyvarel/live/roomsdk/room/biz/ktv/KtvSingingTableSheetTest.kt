@@ -1,0 +1,42 @@
+package com.cyvarel.live.roomsdk.room.biz.ktv
+
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.viewpager.widget.ViewPager
+import app.resources.ViewIds
+import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
+import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.ktv.sheet.KtvSingingTableSheet
+import com.cyvarel.live.roomsdk.room.biz.ktv.view.KtvPlayListMiniView
+import com.funup.app.UserTap
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * J56: the KTV room's playlist bar shows the room's playlist count; its add-song button opens the
+ * singing sheet with its two tabs, on the song table. (The bar sits in the KTV seats' layout; the
+ * room screen does not open on this host yet, so the bar is shown alone.)
+ */
+@RunWith(RobolectricTestRunner::class)
+class KtvSingingTableSheetTest {
+    init { RoomNet.start() }
+
+    @Test
+    fun addSongOpensSingingSheetOnSongTable() {
+        RoomNet.answers["/music/v2/playlist/list"] = """{"ret":1,"data":{"total":3,"list":[{"name":"Now"},{"name":"Next","singer":"Ann"}]}}"""
+        val room = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val bar = KtvPlayListMiniView(room).also { room.setContentView(it) }
+        assertTrue(RoomNet.until { bar.findViewById<TextView>(ViewIds.tvSelectedSongs).text.contains("3") })
+        assertTrue(bar.findViewById<TextView>(ViewIds.tvNextSongInfo).text.contains("Next-Ann"))
+
+        UserTap.tap(bar.findViewById(ViewIds.ivSelectSong))
+        RoomNet.until { BaseParentSheet.getTopSheetView(room) is KtvSingingTableSheet }
+        val pager = BaseParentSheet.getTopSheetView(room)!!.findViewById<ViewPager>(ViewIds.viewpager)
+        assertEquals(2, pager.adapter!!.count) // selected songs, song table
+        assertEquals(1, pager.currentItem)
+    }
+}
