@@ -50,7 +50,6 @@ public final class ChatDao {
 
     public static synchronized SQLiteDatabase getDatabase() {
         if (helper == null) {
-            System.loadLibrary("sqlcipher");
             helper = new SQLiteOpenHelper(com.blankj.utilcode.util.n_2.a(), DB_NAME, null, DB_VERSION) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {

@@ -21,11 +21,6 @@ public class DatabaseOpenHelper extends SQLiteOpenHelper {
     public static final String COL_STATUS = "status";
     public static final String COL_TIME = "time";
 
-    static {
-        // SQLCipher's native library must be loaded before its first database opens.
-        System.loadLibrary("sqlcipher");
-    }
-
     public DatabaseOpenHelper(Context context) {
         super(context, DB_NAME, null, DB_VERSION);
     }
