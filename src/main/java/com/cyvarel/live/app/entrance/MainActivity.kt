@@ -209,6 +209,7 @@ class MainActivity : BaseActivity() {
             ImLogger.setUserTag(LogTags.forUser(AccountManager.instance.getLoginUserId()))
             CrashReporter.setReportUser(AccountManager.instance.getLoginUserId())
             AppImSdk.initClient()
+            AppImSdk.onUserLogin()
         }
 
         /**

@@ -1419,6 +1419,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         initGiftData()
         initTaskAnimSheet()
         initRefreshLayout()
+        binding.refreshLayout.post(refreshRunnable)
         ChatMemberCache2.fetchMember(targetUserId, block = {
             // the cached name wins over the profile name
             binding.tvUsername.setNickWithProfile(

@@ -15,7 +15,7 @@ import com.cyvarel.live.roomsdk.chat.ui.chat.ChatProxy
 
 /**
  * One conversation of the list: the other user's avatar and name, the last message, its time and
- * the unread count. A tap opens the chat with that user.
+ * the unread count. A tap opens the chat with that user, a long press its menu.
  */
 class ConvSessionHolder(val view: View, private val from: String) : BaseCompatibleConvViewHolder<ConvItem>(view) {
     private val avatarView: UserAvatarView? = view.findViewById(ChatRoomIds.user_avatar)
@@ -41,6 +41,10 @@ class ConvSessionHolder(val view: View, private val from: String) : BaseCompatib
         countView?.text = if (unread > 99) "99+" else unread.toString()
         view.setOnClickListener {
             ChatProxy.openChatByUid(view.context, uid, from)
+        }
+        view.setOnLongClickListener {
+            ConvLongPressDialog(view.context, info).show()
+            true
         }
     }
 }

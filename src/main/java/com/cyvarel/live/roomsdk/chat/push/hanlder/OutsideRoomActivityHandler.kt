@@ -48,6 +48,7 @@ class OutsideRoomActivityHandler : NotifyHandler.TypeListener {
 
             chat.avatar_urls = avatarUrls
             chat.id = 1L
+            chat.time = data?.optLong("ct") ?: 0L
 
             val message = ContentJson(json.msg)
             chat.content = gson.toJson(message)
