@@ -30,6 +30,19 @@ import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.robolectric.Shadows.shadowOf
 import java.io.IOException
+import java.net.InetAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import app.config.EnvServerConfig
+import app.config.FlavorConfig
+import app.config.ServerConfig
+import com.xxx.voice.social.common.im.core.network.common.CommonHttpClient
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONObject
 import java.time.Duration
 
 /**
@@ -42,6 +55,36 @@ object HomeTestSetup {
     val replies = mutableMapOf<String, String>()
 
     private val opened = mutableListOf<ActivityController<*>>()
+
+    private val client: OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
+        val path = chain.request().url.encodedPath
+        val body = chain.request().body?.let { b -> Buffer().also { b.writeTo(it) }.readUtf8() }
+        synchronized(sent) { sent += "$path $body" }
+        val data = synchronized(replies) { replies[path] } ?: throw IOException("offline")
+        Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+            .body("""{"ret":1,"data":$data}""".toResponseBody("application/json".toMediaType())).build()
+    }.build()
+
+    /** The IM's stand-in server on this machine, which the app's own websocket client reaches; it keeps each frame the app sends. */
+    val imServer: MockWebServer by lazy {
+        MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+                    override fun onOpen(webSocket: WebSocket, response: Response) { imSocket = webSocket }
+                    override fun onMessage(webSocket: WebSocket, text: String) { imReceived += text }
+                })
+            }
+            start(InetAddress.getByName("127.0.0.1"), 0)
+        }
+    }
+    @Volatile var imSocket: WebSocket? = null
+    val imReceived = CopyOnWriteArrayList<String>()
+
+    /** The IM server sends the app [method] with [body] over its long connection, once the app has connected. */
+    fun imSend(method: String, body: JSONObject) {
+        idleUntil { imSocket != null }
+        imSocket!!.send(JSONObject().put("sname", "im").put("msg", JSONObject().put("method", method).put("body", body.toString())).toString())
+    }
 
     /** Keeps [c] to be closed by the next start: an earlier test's screens would still take the app's events. */
     fun <T : Activity> keep(c: ActivityController<T>): T = c.also { opened += it }.get()
@@ -61,18 +104,14 @@ object HomeTestSetup {
         })
         NetworkMonitor.init2(app)
         HttpEngine.init("http://127.0.0.1/", object : HttpConfig {
-            override fun getClient() = OkHttpClient.Builder().addInterceptor { chain ->
-                val path = chain.request().url.encodedPath
-                val body = chain.request().body?.let { b -> Buffer().also { b.writeTo(it) }.readUtf8() }
-                synchronized(sent) { sent += "$path $body" }
-                val data = synchronized(replies) { replies[path] } ?: throw IOException("offline")
-                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body("""{"ret":1,"data":$data}""".toResponseBody("application/json".toMediaType())).build()
-            }.build()
+            override fun getClient(): OkHttpClient = HomeTestSetup.client
             override fun getGson(): Gson = GsonConfig.createBuilder().create() // the app's: JSONObject bodies as their fields
             override fun getLogger() = null
             override fun getCallbackHandler() = null
         })
+        FlavorConfig.delegate = object : ServerConfig by EnvServerConfig() { override val websocketUrl = "ws://127.0.0.1:${imServer.port}/ws" }
+        CommonHttpClient::class.java.getDeclaredField("okHttpClient").apply { isAccessible = true }.set(CommonHttpClient.default, client) // the IM's HTTP calls
+        imReceived.clear()
         BaseInitializer().create(app) // the start's first initializer (its room SDK asks the engine for a config)
         AccountManager.instance.accountStore.apply {
             setUserInfo(MemberJson(uid).apply { name = "Me" })

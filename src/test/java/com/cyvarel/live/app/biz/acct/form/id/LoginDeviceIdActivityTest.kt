@@ -1,6 +1,12 @@
 package com.cyvarel.live.app.biz.acct.form.id
 
+import com.cyvarel.live.app.biz.acct.LoginEntranceActivity
 import com.cyvarel.live.app.biz.acct.OfflineApi
+import com.cyvarel.live.app.entrance.MainActivity
+import com.cyvarel.live.app.infra.utils.LaunchHelper
+import com.funup.app.UserTap
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import com.funup.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +32,21 @@ class LoginDeviceIdActivityTest {
         OfflineApi.await { b.passwordInput.text.isEmpty() } // a failed login clears the password
         val sent = OfflineApi.sent.single { it.contains("device_login") }
         assertTrue(sent, sent.contains("\"mid\":1234,\"password\":\"pw123\""))
+    }
+
+    @Test
+    fun loginOpensHome() {
+        LaunchHelper.setAgreePrivacy()
+        val entrance = Robolectric.buildActivity(LoginEntranceActivity::class.java).setup().get()
+        LoginDeviceIdActivity.start(entrance, true, "1234", null)
+        val form = Robolectric.buildActivity(LoginDeviceIdActivity::class.java, shadowOf(entrance).nextStartedActivity).setup().get()
+        OfflineApi.answers["/account_system/out/v1/device_login"] =
+            """{"ret":1,"data":{"mid":"1234","token":"tk","member":{"id":1234,"name":"Ann","register_status":0}}}"""
+        form.binding.passwordInput.setText("pw123")
+        UserTap.tap(form.binding.loginText)
+        OfflineApi.await { shadowOf(entrance).peekNextStartedActivity() != null }
+        assertEquals(MainActivity::class.java.name, shadowOf(entrance).nextStartedActivity.component!!.className)
+        assertTrue(form.isFinishing)
     }
 
     @Test
