@@ -1,4 +1,4 @@
 package chatroom
 
-/** A chat message asks to open the "friends playing now" list. */
-class ChatFindFriendEvent
+/** A "more" on a friends-playing strip (chat page, home follow page) asks to open the "friends playing now" list. */
+typealias ChatFindFriendEvent = app.room.gift.ContextHolder

@@ -4,6 +4,7 @@ import android.app.Application
 import app.log.Logger2
 import app.logging.Logger
 import app.upload.callback.UploadCallback
+import app.uploadapi.NetworkClient
 import com.cyvarel.live.app.infra.net_config.WfEnvImpl
 import com.cyvarel.live.base.infra.netbiz.interceptor.CheckConnectedInterceptor
 import com.cyvarel.live.base.infra.netbiz.interceptor.HostChangeInterceptor
@@ -36,7 +37,10 @@ object NetworkConfig {
     /** Only the main process talks to the API. */
     fun init(app: Application, isMainProcess: Boolean) {
         if (!isMainProcess) return
-        HttpEngine.init(WfEnvImpl.getServerApiBaseUrl(), Config(debug))
+        val config = Config(debug)
+        HttpEngine.init(WfEnvImpl.getServerApiBaseUrl(), config)
+        // The upload client (OssUploader, Uploader, LogReporter) goes to the same host on the same client.
+        NetworkClient.init(WfEnvImpl.getServerApiBaseUrl(), config.getClient().newBuilder(), config.getCallbackHandler())
         // The engine's connectivity state (read by ErrorToast, the web pages and the push thread)
         // follows the system broadcasts from here; it logs through the engine just built.
         NetworkMonitor.register(app)

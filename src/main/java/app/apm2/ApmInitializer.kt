@@ -2,6 +2,7 @@ package app.apm2
 
 import android.content.Context
 import app.apm.ApmStrategyManager
+import app.apm3.ProcessSyncManager
 import app.apmsettings.ApmSettings
 import app.featureswitch.FeatureSwitches
 import app.log.Logger2
@@ -35,6 +36,7 @@ object ApmInitializer {
         val application = n_2.a()
         ApmInsight.getInstance().init(application)
         VLog.init(context, 60)
+        ProcessSyncManager().start(context.applicationContext)
         ApmSettings.setReportEnabled(false)
         startApm(context)
     }

@@ -35,7 +35,7 @@ object ErrorToast {
                 null
             }else {
                 val jsonObject = message.toJSONObject()
-                if (!jsonObject.has("")) {
+                if (!jsonObject.has("msg")) {
                     return null
                 }
                 val msg = jsonObject.optString("msg")

@@ -1349,6 +1349,7 @@ class MainActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
+        if (resumeTimestamp != -1L) resumeTimestamp = System.currentTimeMillis()
         // 恢复时刷新子页签
         fetchRoomSubTabsIfNeeded()
         // 恢复选中的Tab的动画

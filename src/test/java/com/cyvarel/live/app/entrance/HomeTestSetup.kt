@@ -23,6 +23,7 @@ import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.google.gson.Gson
 import com.xxx.voice.social.common.im.core.util.json.gson.GsonConfig
 import okhttp3.MediaType.Companion.toMediaType
+import app.uploadapi.NetworkClient
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
@@ -51,6 +52,7 @@ object HomeTestSetup {
         opened.clear()
         sent.clear(); replies.clear()
         BottomTabData.setBottomTab(null) // no tab config left from an earlier test
+        app.liveroom.RoomDataStore.setLiveConfigJson(com.cyvarel.live.roomsdk.bean.room.LiveConfigJson()) // nor live config
         app.talbetor.TalbeTorHelper.reset()
         val app = ApplicationProvider.getApplicationContext<AppController>()
         MmkvHelper.lastInitTime = Long.MAX_VALUE / 2 // no native MMKV here: the app runs on as when it is unavailable
@@ -72,7 +74,7 @@ object HomeTestSetup {
             override fun getGson(): Gson = GsonConfig.createBuilder().create() // the app's: JSONObject bodies as their fields
             override fun getLogger() = null
             override fun getCallbackHandler() = null
-        })
+        }.also { NetworkClient.init("http://127.0.0.1/", it.getClient().newBuilder(), null) }) // uploads on the same client
         BaseInitializer().create(app) // the start's first initializer (its room SDK asks the engine for a config)
         AccountManager.instance.accountStore.apply {
             setUserInfo(MemberJson(uid).apply { name = "Me" })

@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvarel.live.roomsdk.chat.push.data.ChatUser
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import app.liveroom.RoomDataStore
 import org.robolectric.shadows.ShadowToast
 import androidx.test.core.app.ApplicationProvider
 import com.cyvarel.live.app.biz.main.entrance.BottomTabGameFragment
@@ -73,6 +75,20 @@ class MainActivityTest {
         assertEquals(other.getString(R.string.she_is_waiting), other.findViewById<TextView>(R.id.tv_title).text.toString())
         other.findViewById<View>(R.id.dialog_confirm).performClick() // the chat opens on the user's profile (its store is native SQLCipher, not here)
         assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/live/account/info").any { it.contains("\"id\":9") } })
+    }
+
+    /** J30: with the questionnaire switched on, back within its window after home comes up offers it once; back again leaves. */
+    @Test
+    fun backSoonAfterResumeOffersTheQuestionnaire() {
+        HomeTestSetup.start()
+        HomeTestSetup.replies["/live/room/start_config"] = """{"config":{"question_naire_config":{"switch_open":true,"duration_conds":60,"url":"router://openSetting"}}}"""
+        val main = HomeTestSetup.openMain()
+        assertTrue(HomeTestSetup.idleUntil { RoomDataStore.getLiveConfigJson().question_naire_config?.switch_open == true })
+        main.onBackPressed()
+        assertTrue(HomeTestSetup.idleUntil { main.researchSheet?.isAdded == true })
+        assertNull(ShadowToast.getLatestToast()) // not the exit prompt
+        main.onBackPressed()
+        assertTrue(main.isFinishing)
     }
 
     /** J19: the server's tab config: tabs the app cannot draw are dropped before the bar is built, and its hit stays selected. */

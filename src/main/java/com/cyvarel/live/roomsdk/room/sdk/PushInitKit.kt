@@ -1,6 +1,7 @@
 package com.cyvarel.live.roomsdk.room.sdk
 
 import android.content.Context
+import com.cyvarel.live.base.push.daemon.DaemonEnv
 import com.cyvarel.live.roomsdk.chat.popups.RecommendPopupsHandler
 import com.cyvarel.live.roomsdk.chat.push.hanlder.AccountMessageHandler
 import com.cyvarel.live.roomsdk.chat.push.hanlder.LogRequestHandler
@@ -22,6 +23,8 @@ internal object PushInitKit : InitKit() {
         NotifyHandler.addListener(AccountMessageHandler.INSTANCE)
         NotifyHandler.addListener(RecommendPopupsHandler.instance)
 
+        // The keep-alive watchdog and its check job look after the message service.
+        DaemonEnv.init(context, WfMessageService::class.java, null)
         // Receives the context as given, which may be null.
         WfMessageService.startDaemonService(context)
     }

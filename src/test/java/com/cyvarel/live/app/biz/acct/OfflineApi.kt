@@ -19,7 +19,12 @@ import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.base.net.utils.NetworkMonitor
 import com.funup.app.R
 import com.google.gson.Gson
+import app.uploadapi.NetworkClient
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -29,11 +34,14 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.io.IOException
 import java.lang.reflect.Proxy
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** The start's network init with the engine's client seam: each request is recorded ("path body") and fails; none leaves the machine. */
+/** The start's network init with the engine's client seam: each request is recorded ("path body") and fails unless [answers] holds its path; none leaves the machine. */
 object OfflineApi {
     val sent = CopyOnWriteArrayList<String>()
+    /** The whole answer body for a path (e.g. {"ret":1,"data":...}); other paths fail. */
+    val answers = ConcurrentHashMap<String, String>()
 
     fun init() {
         // the steps of the start's BaseInitializer that login needs (Robolectric makes no manifest providers; MMKV is native)
@@ -46,16 +54,18 @@ object OfflineApi {
             override fun getClient() = OkHttpClient.Builder().addInterceptor { chain ->
                 val body = Buffer().also { chain.request().body?.writeTo(it) }.readUtf8()
                 sent += chain.request().url.encodedPath + " " + body
-                throw IOException("offline")
+                val json = answers[chain.request().url.encodedPath] ?: throw IOException("offline")
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                    .body(json.toResponseBody("application/json".toMediaType())).build()
             }.build()
             override fun getGson() = Gson()
             override fun getLogger() = null
             override fun getCallbackHandler() = null
-        })
+        }.also { NetworkClient.init("http://127.0.0.1/", it.getClient().newBuilder(), null) }) // uploads on the same client
         // a service made in an earlier test keeps that test's engine: let it be made anew on this one
         for (api in listOf(ApiServiceUtil.getAccountApi().getAccountService(), ApiServiceUtil.getUserApi().getUserService()))
             (Proxy.getInvocationHandler(api) as HttpEngine.ServiceInvocationHandler<*>).service = null
-        sent.clear()
+        sent.clear(); answers.clear()
     }
 
     /** What the system tells of the default network: validated, or none. */

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.pay
 
+import app.uploadapi.NetworkClient
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -61,6 +62,7 @@ object PayWebNet {
             override fun getLogger() = null
             override fun getCallbackHandler() = null
         })
+        NetworkClient.init("http://127.0.0.1/", HttpEngine.getInstance().client.newBuilder(), null) // uploads on the test's client
         // a service made in an earlier test keeps that test's engine: let it be made anew on this one
         for (s in services) (Proxy.getInvocationHandler(s) as HttpEngine.ServiceInvocationHandler<*>).service = null
         sent.clear()

@@ -4,6 +4,8 @@ import android.app.Application
 import android.app.job.JobScheduler
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.roomsdk.chat.push.service.WfMessageService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,11 +16,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J136: the keep-alive watchdog schedules its check job and keeps the work service bound. */
+/** J136: once the app has started, the keep-alive watchdog schedules its check job and keeps the message service bound. */
 @RunWith(RobolectricTestRunner::class)
 class WatchDogServiceTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val work = AbsWorkService.WorkNotificationService::class.java
+    private val work = WfMessageService::class.java
 
     @After
     fun reset() {
@@ -29,11 +31,11 @@ class WatchDogServiceTest {
     @Test
     fun watchdogSchedulesCheckJobAndBindsWorkService() {
         val job = Robolectric.setupService(JobSchedulerService::class.java)
-        assertFalse(job.onStartJob(null)) // before init nothing is bound
+        assertFalse(job.onStartJob(null)) // before the start nothing is bound
         Robolectric.buildService(WatchDogService::class.java).create().startCommand(0, 1)
         assertTrue(shadowOf(app).boundServiceConnections.isEmpty())
 
-        DaemonEnv.init(app, work, 60000)
+        HomeTestSetup.start() // the start's push kit puts the message service under the watchdog
         Robolectric.buildService(WatchDogService::class.java).create().startCommand(0, 2)
         val pending = app.getSystemService(JobScheduler::class.java).allPendingJobs.single()
         assertEquals(JobSchedulerService::class.java.name, pending.service.className)

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz
 
+import app.uploadapi.NetworkClient
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -63,6 +64,7 @@ object RoomNet {
             override fun getLogger() = null
             override fun getCallbackHandler() = null
         })
+        NetworkClient.init("http://127.0.0.1/", HttpEngine.getInstance().client.newBuilder(), null) // uploads on the test's client
         BaseInitializer().create(app)
         for (s in services) (Proxy.getInvocationHandler(s) as HttpEngine.ServiceInvocationHandler<*>).service = null
         AccountManager.instance.accountStore.apply { setUserInfo(MemberJson(uid).apply { name = "Me" }); setToken("tk") }

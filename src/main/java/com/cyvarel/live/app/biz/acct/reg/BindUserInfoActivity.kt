@@ -1146,7 +1146,7 @@ class BindUserInfoActivity : BaseActivity(),
 
     fun prepareRequestInRoom(callback: () -> Unit) {
         ApplicationScope.scope.launch(Dispatchers.Main) {
-            callback()
+            com.cyvarel.live.app.biz.acct.reg.prepareRequestInRoom(callback)
         }
     }
 

@@ -24,25 +24,26 @@ object FcmPushManager {
                     // Get new FCM registration token
                     val token = task.result
                     Logger2.info("wf-push", "fcm token [$token]", true)
-                    // Tags the token with the device maker, e.g. "fcm-xiaomi". Checks run in
-                    // order, so the first matching flag wins, and unknown makers get "fcm-other".
-                    val name = if (MyPushUtil.isXiaoMi) {
-                        "fcm" + "-" + "xiaomi"
-                    } else if (MyPushUtil.isOppo) {
-                        "fcm" + "-" + "oppo"
-                    } else if (MyPushUtil.isVivo) {
-                        "fcm" + "-" + "vivo"
-                    } else if (MyPushUtil.isHuawei) {
-                        "fcm" + "-" + "huawei"
-                    } else if (MyPushUtil.isHonor) {
-                        "fcm" + "-" + "honor"
-                    } else {
-                        "fcm" + "-" + "other"
-                    }
-                    MyPushUtil.regToken(token, name)
+                    MyPushUtil.regToken(token, channelName())
                 },
             )
         }
+    }
+
+    // Tags the token with the device maker, e.g. "fcm-xiaomi". Checks run in
+    // order, so the first matching flag wins, and unknown makers get "fcm-other".
+    fun channelName() = if (MyPushUtil.isXiaoMi) {
+        "fcm" + "-" + "xiaomi"
+    } else if (MyPushUtil.isOppo) {
+        "fcm" + "-" + "oppo"
+    } else if (MyPushUtil.isVivo) {
+        "fcm" + "-" + "vivo"
+    } else if (MyPushUtil.isHuawei) {
+        "fcm" + "-" + "huawei"
+    } else if (MyPushUtil.isHonor) {
+        "fcm" + "-" + "honor"
+    } else {
+        "fcm" + "-" + "other"
     }
 
     private fun tryInitGooglePush() {

@@ -16,6 +16,7 @@ import com.funup.app.R
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.cyvarel.live.app.entrance.MainActivity
+import com.cyvarel.live.app.infra.push.mgr.MyPushUtil
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
     /**
@@ -71,6 +72,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
      */
     private fun sendRegistrationToServer(token: String?) {
         Log.e(TAG, "sendRegistrationTokenToServer($token)")
+        MyPushUtil.regToken(token ?: return, FcmPushManager.channelName())
     }
 
     /**

@@ -42,7 +42,7 @@ object MyPushUtil {
 
     /** Registers the token for the signed-in user; without one the token is only kept. */
     fun regToken(token: String, name: String) {
-        val mid = AccountManager.instance.getLoginUserId()
+        val mid = AccountManager.instance.accountStore.getUserId()
         if (mid <= 0) {
             MyPushSp.token = token
             MyPushSp.deviceType = name

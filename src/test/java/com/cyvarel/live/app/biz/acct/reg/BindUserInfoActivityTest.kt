@@ -1,6 +1,17 @@
 package com.cyvarel.live.app.biz.acct.reg
 
+import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import crop.CropActivity
+import java.io.File
+import java.io.FileOutputStream
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
@@ -40,5 +51,29 @@ class BindUserInfoActivityTest {
         activity.findViewById<View>(R.id.llLoginGirl).performClick()
         tap(next)
         assertNotNull(Loading.findLoadingView(activity, 0)) // all given: the profile goes out once the user's area is known
+    }
+
+    /** J12: a picked photo, cropped, is uploaded as the avatar before the profile goes out. */
+    @Test
+    fun pickedAvatarIsUploaded() {
+        val photo = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "me.png")
+        OfflineApi.tap(View(ApplicationProvider.getApplicationContext())) // binding its taps is debounced as well
+        FileOutputStream(photo).use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val activity = OfflineApi.launch(BindUserInfoActivity::class.java) { BindUserInfoActivity.start(it, 5L, "tk", true, 9) }
+        OfflineApi.tap(activity.findViewById(R.id.wiv_cover)) // the layout gives its views no size or word yet (issue 20)
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val toCrop = shadowOf(activity).nextStartedActivityForResult
+        val crop = Robolectric.buildActivity(CropActivity::class.java, toCrop.intent).setup().get()
+        OfflineApi.await { crop.isFinishing }
+        shadowOf(activity).receiveResult(toCrop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+        activity.findViewById<EditText>(R.id.et_nick).setText("Ann")
+        OfflineApi.tap(activity.findViewById(R.id.tv_birthday))
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        OfflineApi.tap(activity.findViewById(R.id.llLoginGirl))
+        OfflineApi.tap(activity.findViewById(R.id.iv_login_next))
+        OfflineApi.await { OfflineApi.sent.any { it.startsWith("/upload/oss_config") } } // the upload client asks for its token first
+        assertTrue(OfflineApi.sent.toString(), OfflineApi.sent.any { it.startsWith("/upload/oss_config") })
     }
 }

@@ -9,6 +9,10 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.cyvarel.live.app.biz.acct.info.AccountManager
+import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.app.infra.push.mgr.MyPushSp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,5 +43,21 @@ class MyFirebaseMessagingServiceTest {
             if (states.isNotEmpty() && states.all { it.isFinished }) break else Thread.sleep(30).also { shadowOf(Looper.getMainLooper()).idle() }
         }
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), states)
+    }
+
+    /** J135: a new FCM token is registered for the signed-in user, by user id; signed out, it is only kept. */
+    @Test
+    fun newTokenRegisteredForTheSignedInUser() {
+        HomeTestSetup.start(uid = 42L) // a user with no guild
+        val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
+        service.onNewToken("token-1")
+        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/channel/register_client").isNotEmpty() })
+        val sent = HomeTestSetup.sentTo("/channel/register_client").single()
+        assertTrue(sent, sent.contains("\"mid\":42") && sent.contains("\"device_token\":\"token-1\"") && sent.contains("fcm-"))
+
+        AccountManager.instance.accountStore.clear() // signed out
+        service.onNewToken("token-2")
+        assertEquals("token-2", MyPushSp.token)
+        assertEquals(1, HomeTestSetup.sentTo("/channel/register_client").size)
     }
 }

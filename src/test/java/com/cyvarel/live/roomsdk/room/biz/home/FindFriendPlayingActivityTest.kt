@@ -29,7 +29,7 @@ class FindFriendPlayingActivityTest {
     fun homeOpensListWhichShowsFriendsRooms() {
         HomeTestSetup.start()
         val main = HomeTestSetup.openMain()
-        EventBus.getDefault().post(ChatFindFriendEvent())
+        EventBus.getDefault().post(ChatFindFriendEvent(main)) // what a friends-playing strip's "more" posts (no page fills a strip yet)
         val open = shadowOf(main).nextStartedActivity
         assertEquals(FindFriendPlayingActivity::class.java.name, open.component!!.className)
 

@@ -2,6 +2,7 @@ package com.cyvarel.live.app.biz.acct.form.id
 
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,6 +27,17 @@ class LoginDeviceIdActivityTest {
         OfflineApi.await { b.passwordInput.text.isEmpty() } // a failed login clears the password
         val sent = OfflineApi.sent.single { it.contains("device_login") }
         assertTrue(sent, sent.contains("\"mid\":1234,\"password\":\"pw123\""))
+    }
+
+    /** J9/ErrorToast: a login the server refuses shows the server's message, not its whole answer. */
+    @Test
+    fun refusedLoginToastsTheServersMessage() {
+        OfflineApi.answers["/account_system/out/v1/device_login"] = """{"ret":-5,"data":null,"msg":"Wrong password"}"""
+        val b = open(true)
+        b.passwordInput.setText("pw124")
+        UserTap.tap(b.loginText)
+        OfflineApi.await { OfflineApi.toast() == "Wrong password" }
+        assertEquals("Wrong password", OfflineApi.toast())
     }
 
     @Test

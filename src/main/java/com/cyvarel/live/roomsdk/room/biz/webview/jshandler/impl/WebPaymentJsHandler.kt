@@ -2,6 +2,8 @@ package com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import com.cyvarel.live.app.biz.acct.oauth.AuthorizeLoginActivity
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.jsb.legacy.LegacyCallback
 import com.cyvarel.live.roomsdk.bean.other.JsAdjustReportEvent
@@ -37,6 +39,7 @@ class WebPaymentJsHandler : JsBridgeBase() {
         supportList.add("coinsPay")
         supportList.add("coinsPayPwdSet")
         supportList.add("adjustReport")
+        supportList.add("openAuthorize")
     }
 
     /**
@@ -52,6 +55,9 @@ class WebPaymentJsHandler : JsBridgeBase() {
             "coinsPayPwdSet" -> coinsPayPwdSet(context, data, function)
             "purchaseNew" -> purchaseNew(context, data, function)
             "openRecharge" -> openRecharge(context, data, function)
+            // The page asks the user to authorize its web login, as a browser's openAuthorize link does.
+            "openAuthorize" -> context.startActivity(Intent(context, AuthorizeLoginActivity::class.java)
+                .putExtra("return_url", JSONObject(data ?: "{}").optString("return_url")))
             "adjustReport" -> {
                 if (data != null) {
                     val jsonObject = JSONObject(data)
