@@ -19,6 +19,7 @@ import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.base.net.utils.NetworkMonitor
 import com.funup.app.R
 import com.google.gson.Gson
+import app.uploadapi.NetworkClient
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
@@ -36,9 +37,10 @@ import java.lang.reflect.Proxy
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
-/** The start's network init with the engine's client seam: each request is recorded ("path body") and gets the answer in [answers] for its path, else fails; none leaves the machine. */
+/** The start's network init with the engine's client seam: each request is recorded ("path body") and fails unless [answers] holds its path; none leaves the machine. */
 object OfflineApi {
     val sent = CopyOnWriteArrayList<String>()
+    /** The whole answer body for a path (e.g. {"ret":1,"data":...}); other paths fail. */
     val answers = ConcurrentHashMap<String, String>()
 
     fun init() {
@@ -59,7 +61,7 @@ object OfflineApi {
             override fun getGson() = Gson()
             override fun getLogger() = null
             override fun getCallbackHandler() = null
-        })
+        }.also { NetworkClient.init("http://127.0.0.1/", it.getClient().newBuilder(), null) }) // uploads on the same client
         // a service made in an earlier test keeps that test's engine: let it be made anew on this one
         for (api in listOf(ApiServiceUtil.getAccountApi().getAccountService(), ApiServiceUtil.getUserApi().getUserService()))
             (Proxy.getInvocationHandler(api) as HttpEngine.ServiceInvocationHandler<*>).service = null
