@@ -1,49 +1,45 @@
 package com.cyvarel.live.app.entrance
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
-import com.cyvarel.live.app.biz.acct.LoginEntranceActivity
+import androidx.startup.AppInitializer
+import com.cyvarel.live.app.entrance.init.startup.BaseInitializer
+import com.cyvarel.live.app.entrance.init.startup.PrivacyInitializer
+import com.cyvarel.live.app.infra.utils.LaunchHelper
+import com.funup.app.AppTestStart
+import com.funup.app.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 /**
- * The app's start as the host runs it: the manifest's Application, AppController, with its
- * startup initializers; the launcher it names, SplashActivity, which sends a user who is not
- * logged in to LoginEntranceActivity. `mvn -B test -Dtest=AppStartTest` prints what that screen
- * shows.
+ * J1, J2, J3, J4, J18: the app's start as the host runs it: the manifest's Application, AppController; its
+ * providers (androidx.startup's BaseInitializer and PrivacyInitializer); the launcher SplashActivity, which
+ * sends a user who is not logged in to LoginEntranceActivity; its privacy consent, agreed through its
+ * button. `mvn -B test -Dtest=AppStartTest` prints what the consent and then the login entrance show.
  */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
     @Test
-    fun appStartsAtLoginWhenLoggedOut() {
-        val app = ApplicationProvider.getApplicationContext<AppController>()
-        assertSame(app, AppController.instance)
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        assertEquals(SplashActivity::class.java.name, launch.component!!.className)
-
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).setup().get()
-        val next = shadowOf(splash).nextStartedActivity
-        assertEquals(LoginEntranceActivity::class.java.name, next.component!!.className)
-
-        val login = Robolectric.buildActivity(LoginEntranceActivity::class.java, next).setup().get()
-        ShadowLooper.idleMainLooper()
-        println("== ${app.javaClass.name} -> ${splash.javaClass.simpleName} -> ${login.javaClass.simpleName}")
-        texts(login.window.decorView).forEach { println("   | $it") }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    fun appStartsAtConsentThenLogin() {
+        val app = AppTestStart.app as AppController
+        var shown = listOf<String>()
+        val login = AppTestStart.start { screen ->
+            assertFalse(LaunchHelper.isAgreePrivacy())
+            assertNotNull(screen.window.decorView.findViewById(R.id.tv_agree_and_continue))
+            shown = AppTestStart.texts(screen.window.decorView)
+            println("== ${app.javaClass.simpleName} -> SplashActivity -> ${screen.javaClass.simpleName}, its privacy consent:")
+            shown.forEach { println("   | $it") }
+        }
+        assertTrue(shown.isNotEmpty())
+        assertTrue(LaunchHelper.isAgreePrivacy())
+        val startup = AppInitializer.getInstance(app)
+        assertTrue(startup.isEagerlyInitialized(BaseInitializer::class.java) && startup.isEagerlyInitialized(PrivacyInitializer::class.java))
+        assertEquals(null, login.window.decorView.findViewById<android.view.View>(R.id.tv_agree_and_continue)?.takeIf { it.isShown })
+        println("== agreed: ${login.javaClass.simpleName}")
+        AppTestStart.texts(login.window.decorView).forEach { println("   | $it") }
     }
 }

@@ -10,6 +10,9 @@ import app.log.Logger2
 import org.json.JSONObject
 import app.runtime.DeviceInfoStore
 import app.runtime.ProcessUtils
+import app.runtime.ReadySignal
+import app.scope.ApplicationScope
+import kotlinx.coroutines.launch
 import rx.android.schedulers.AndroidSchedulers
 
 private const val PREF_KEY_LAST_SDK_INIT_CONFIG_TS = "hy_sdk_init_config_ts"
@@ -84,8 +87,12 @@ internal object WfSdkInitConfig {
         initLiveRoomModule(context)
         Logger2.info("HYLiveRoomSdk", "updateSdkInitConfigByDay: start")
 
-        requestSdkInitConfig {
-            Logger2.info("HYLiveRoomSdk", "updateSdkInitConfigByDay: config = $it")
+        // The HTTP engine is built by the network init, which runs after this: the request waits for it.
+        ApplicationScope.scope.launch {
+            ReadySignal.awaitReady()
+            requestSdkInitConfig {
+                Logger2.info("HYLiveRoomSdk", "updateSdkInitConfigByDay: config = $it")
+            }
         }
     }
 }

@@ -3,10 +3,9 @@ package com.cyvarel.live.app.infra.push.firebase
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
+import com.funup.app.AppTestStart
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -22,10 +21,7 @@ class MyFirebaseMessagingServiceTest {
 
     @Test
     fun dataMessageRunsTheWorker() {
-        // what the manifest's startup provider does (the test host skips it), afresh for this test's app; the host's
-        // application info names no process, where a device names the package's
-        WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(app, Configuration.Builder().setDefaultProcessName(app.packageName).build())
+        AppTestStart.start() // WorkManager is initialised by the start
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
         val work = WorkManager.getInstance(app)
         service.onNewToken("token-1")

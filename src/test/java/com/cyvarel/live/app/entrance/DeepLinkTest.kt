@@ -1,0 +1,59 @@
+package com.cyvarel.live.app.entrance
+
+import android.content.Intent
+import android.net.Uri
+import com.cyvarel.live.app.biz.acct.LoginEntranceActivity
+import com.cyvarel.live.app.biz.acct.oauth.AuthorizeLoginActivity
+import com.cyvarel.live.app.biz.me.SettingsActivity
+import com.cyvarel.live.app.biz.user.UserHomePageActivity
+import com.funup.app.AppTestStart
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J119, J14's entry: a link with the app's scheme opens the splash, which routes it (openAuthorize to the authorize screen). */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+    private val app = AppTestStart.app
+
+    /** What a user's tap on [link] opens: the splash it resolves to, then the screen the splash starts. */
+    private fun open(link: String): Intent {
+        val view = Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+        val info = app.packageManager.resolveActivity(view, 0)!!.activityInfo
+        assertEquals(SplashActivity::class.java.name, info.name)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, view.setClassName(app, info.name)).setup().get()
+        return shadowOf(splash).nextStartedActivity
+    }
+
+    @Test
+    fun schemeLinksRouteThroughTheSplash() {
+        AppTestStart.start(7)
+        val main = open("funupapp://openSetting")
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        val home = AppTestStart.keep(Robolectric.buildActivity(MainActivity::class.java, main).setup())
+        assertEquals(SettingsActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+
+        val user = AppTestStart.keep(Robolectric.buildActivity(MainActivity::class.java, open("hiya://openUser?uid=42")).setup())
+        assertEquals(UserHomePageActivity::class.java.name, shadowOf(user).nextStartedActivity.component!!.className)
+
+        // a web link is not the app's: no filter of the splash takes it
+        assertNull(app.packageManager.resolveActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/openSetting")), 0))
+    }
+
+    @Test
+    fun authorizeLinkOpensAuthorizeOrLoginFirst() {
+        AppTestStart.start(7)
+        val authorize = open("funupapp://openAuthorize?return_url=https%3A%2F%2Fpartner.example%2Fback")
+        assertEquals(AuthorizeLoginActivity::class.java.name, authorize.component!!.className)
+        assertEquals("https://partner.example/back", authorize.getStringExtra("return_url"))
+
+        AppTestStart.start() // signed out: login first, told where the user came from
+        val login = open("funupapp://openAuthorize?return_url=https%3A%2F%2Fpartner.example%2Fback")
+        assertEquals(LoginEntranceActivity::class.java.name, login.component!!.className)
+        assertEquals("openAuthorize", login.getStringExtra("where_from"))
+    }
+}

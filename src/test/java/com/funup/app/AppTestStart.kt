@@ -1,0 +1,176 @@
+package com.funup.app
+
+import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.startup.AppInitializer
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.impl.WorkManagerImpl
+import app.config.EnvServerConfig
+import app.config.FlavorConfig
+import app.config.ServerConfig
+import com.cyvarel.live.app.biz.acct.LoginEntranceActivity
+import com.cyvarel.live.app.biz.acct.info.AccountManager
+import com.cyvarel.live.app.entrance.MainActivity
+import com.cyvarel.live.app.entrance.SplashActivity
+import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
+import com.cyvarel.live.base.net.HttpConfig
+import com.cyvarel.live.base.net.HttpEngine
+import com.cyvarel.live.im.infra.AppImSdk
+import com.cyvarel.live.roomsdk.bean.acct.MemberJson
+import com.xxx.voice.social.common.im.chat.internal.ImChatClientInternal
+import com.xxx.voice.social.common.im.core.network.common.CommonHttpClient
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The app's start as a device runs it, for every job test: the manifest's content providers (Firebase's,
+ * androidx.startup's: BaseInitializer, PrivacyInitializer, WorkManager), the launcher SplashActivity, the
+ * login entrance and its privacy consent agreed through its button; with a uid, a login kept as the app
+ * keeps one. Then the HTTP engine's client is the test's stand-in server: each request, API or IM, is
+ * recorded ("path body") and answered from [answers] (whole bodies) or [replies] ("data" of
+ * {"ret":1,"data":...}) by path or path end, else fails. Nothing leaves the machine: any other
+ * connection goes to a closed port here.
+ */
+object AppTestStart {
+    val sent = CopyOnWriteArrayList<String>()
+    val answers = ConcurrentHashMap<String, String>()
+    val replies = ConcurrentHashMap<String, String>()
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    private fun <V> ConcurrentHashMap<String, V>.forPath(path: String) = get(path) ?: entries.firstOrNull { path.endsWith(it.key) }?.value
+
+    val recorder: OkHttpClient = OkHttpClient.Builder().addInterceptor { chain ->
+        val req = chain.request()
+        val path = req.url.encodedPath
+        val body = (answers.forPath(path) ?: replies.forPath(path)?.let { """{"ret":1,"data":$it}""" }) // chosen before the test sees the request
+        sent += path + " " + Buffer().also { req.body?.writeTo(it) }.readUtf8()
+        body ?: throw IOException("offline")
+        Response.Builder().request(req).protocol(Protocol.HTTP_1_1).code(200).message("OK")
+            .body(body.toResponseBody("application/json".toMediaType())).build()
+    }.build()
+
+    init {
+        ProxySelector.setDefault(object : ProxySelector() { // what no stand-in answers stops at this machine
+            override fun select(uri: URI?) = listOf(if (uri?.host == "127.0.0.1" || uri?.host == "localhost") Proxy.NO_PROXY
+                else Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", 9)))
+            override fun connectFailed(uri: URI?, sa: SocketAddress?, ioe: IOException?) {}
+        })
+    }
+
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    /**
+     * Starts the app and agrees to the privacy consent; signed in as [uid] if given. [services] (API
+     * proxies, or objects holding them) made in an earlier test are made anew on the stand-in server.
+     * Returns the login entrance the start ends on.
+     */
+    fun start(uid: Long? = null, vararg services: Any, consent: (LoginEntranceActivity) -> Unit = {}): LoginEntranceActivity {
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+        val cm = app.getSystemService(ConnectivityManager::class.java) // the device is online
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        // the long connections (room, IM) go to this machine, where nothing listens
+        FlavorConfig.delegate = object : ServerConfig by EnvServerConfig() {
+            override val websocketUrl = "ws://127.0.0.1:9/ws"
+            override val rtmConnectorUrl = websocketUrl
+        }
+        // a new process: what the last test's app left in the JVM's statics goes (its login, its startup and WorkManager)
+        AccountManager.instance.accountStore.clear()
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        WorkManagerImpl.setDelegate(null)
+        val engine = HttpEngine.getInstance()
+        // the host makes the manifest's providers before the launcher (Robolectric leaves that out)
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.sortedByDescending { it.initOrder }
+            .forEach { @Suppress("UNCHECKED_CAST") Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority) }
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val login = keep(Robolectric.buildActivity(LoginEntranceActivity::class.java, shadowOf(splash.get()).nextStartedActivity).setup())
+        splash.pause().stop().destroy()
+        consent(login)
+        UserTap.tap(login.window.decorView.findViewById(R.id.tv_agree_and_continue))
+        // the start's network init (off the main thread) has built its engine: its client becomes the stand-in's
+        idleUntil { HttpEngine.getInstance() !== engine }
+        val gson = HttpEngine.getInstance().gson
+        HttpEngine.init("http://127.0.0.1/", object : HttpConfig {
+            override fun getClient() = recorder
+            override fun getGson() = gson
+            override fun getLogger() = null
+            override fun getCallbackHandler() = null
+        })
+        services.forEach(::renew)
+        // the IM client's HTTP calls go through its shared default client
+        CommonHttpClient::class.java.getDeclaredField("okHttpClient").apply { isAccessible = true }.set(CommonHttpClient.default, recorder)
+        (AppImSdk::class.java.getDeclaredField("chatClient").apply { isAccessible = true }.get(AppImSdk) as? ImChatClientInternal)?.httpClient?.let { // one an earlier test made
+            it.javaClass.getDeclaredField("httpClient\$delegate").apply { isAccessible = true }.set(it, lazyOf(CommonHttpClient.create(recorder)))
+        }
+        if (uid != null) AccountManager.instance.run { updateToken("tk"); setUserInfo(MemberJson(uid).apply { name = "Me" }) } // as a login keeps it
+        shadowOf(Looper.getMainLooper()).idle()
+        ClickDebouncer::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L) // a new start has seen no tap
+        sent.clear(); answers.clear(); replies.clear()
+        return login
+    }
+
+    /** MainActivity as the app reaches it for a signed-in user: the launcher's splash opens it. */
+    fun openMain(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        val main = keep(Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash.get()).nextStartedActivity).setup())
+        splash.pause().stop().destroy()
+        return main
+    }
+
+    /** Keeps [c] to be closed by the next start: an earlier test's screens would still take the app's events. */
+    fun <T : Activity> keep(c: ActivityController<T>): T = c.also { opened += it }.get()
+
+    /** A service proxy, or the proxies an API wrapper holds (lazily or not), made anew on the current engine. */
+    fun renew(s: Any?) {
+        if (s is Lazy<*>) return renew(if (s.isInitialized()) s.value else null)
+        if (s != null && java.lang.reflect.Proxy.isProxyClass(s.javaClass)) (java.lang.reflect.Proxy.getInvocationHandler(s) as? HttpEngine.ServiceInvocationHandler<*>)?.service = null
+        else s?.javaClass?.declaredFields?.forEach { f -> f.isAccessible = true; f.get(s).let { if (it is Lazy<*> || (it != null && java.lang.reflect.Proxy.isProxyClass(it.javaClass))) renew(it) } }
+    }
+
+    /** Runs the main looper until [done] holds (background work posts back to it), 5 s at most; whether it does. */
+    fun idleUntil(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** The texts a screen shows. */
+    fun texts(v: View): List<String> = when {
+        v.visibility != View.VISIBLE -> emptyList()
+        v is TextView -> listOfNotNull(v.text?.toString()?.takeIf { it.isNotBlank() })
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
