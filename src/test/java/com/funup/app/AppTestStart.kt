@@ -22,7 +22,6 @@ import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.entrance.MainActivity
 import com.cyvarel.live.app.entrance.SplashActivity
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
-import com.cyvarel.live.base.net.HttpConfig
 import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.im.infra.AppImSdk
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
@@ -34,6 +33,7 @@ import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
+import retrofit2.Retrofit
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -85,11 +85,10 @@ object AppTestStart {
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
     /**
-     * Starts the app and agrees to the privacy consent; signed in as [uid] if given. [services] (API
-     * proxies, or objects holding them) made in an earlier test are made anew on the stand-in server.
+     * Starts the app and agrees to the privacy consent ([consent] sees it first); signed in as [uid] if given.
      * Returns the login entrance the start ends on.
      */
-    fun start(uid: Long? = null, vararg services: Any, consent: (LoginEntranceActivity) -> Unit = {}): LoginEntranceActivity {
+    fun start(uid: Long? = null, consent: (LoginEntranceActivity) -> Unit = {}): LoginEntranceActivity {
         opened.forEach { runCatching { it.pause().stop().destroy() } }
         opened.clear()
         val cm = app.getSystemService(ConnectivityManager::class.java) // the device is online
@@ -108,23 +107,21 @@ object AppTestStart {
         WorkManagerImpl.setDelegate(null)
         val engine = HttpEngine.getInstance()
         // the host makes the manifest's providers before the launcher (Robolectric leaves that out)
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.sortedByDescending { it.initOrder }
-            .forEach { @Suppress("UNCHECKED_CAST") Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority) }
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS or PackageManager.GET_META_DATA).providers
+            .sortedByDescending { it.initOrder }
+            .forEach { @Suppress("UNCHECKED_CAST") Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it) }
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         val login = keep(Robolectric.buildActivity(LoginEntranceActivity::class.java, shadowOf(splash.get()).nextStartedActivity).setup())
         splash.pause().stop().destroy()
-        consent(login)
-        UserTap.tap(login.window.decorView.findViewById(R.id.tv_agree_and_continue))
-        // the start's network init (off the main thread) has built its engine: its client becomes the stand-in's
+        login.window.decorView.findViewById<View>(R.id.tv_agree_and_continue)?.let { consent(login); UserTap.tap(it) } // asked once on a device
+        // the start's network init (off the main thread) has built its engine: its client, and its Retrofits' (their
+        // calls made anew), become the stand-in's; so do those of an earlier test's engine, which its services keep
         idleUntil { HttpEngine.getInstance() !== engine }
-        val gson = HttpEngine.getInstance().gson
-        HttpEngine.init("http://127.0.0.1/", object : HttpConfig {
-            override fun getClient() = recorder
-            override fun getGson() = gson
-            override fun getLogger() = null
-            override fun getCallbackHandler() = null
-        })
-        services.forEach(::renew)
+        HttpEngine::class.java.getField("client").apply { isAccessible = true }.set(HttpEngine.getInstance(), recorder)
+        for (r in HttpEngine.getInstance().serviceCache.values) {
+            Retrofit::class.java.getDeclaredField("callFactory").apply { isAccessible = true }.set(r, recorder)
+            (Retrofit::class.java.getDeclaredField("serviceMethodCache").apply { isAccessible = true }.get(r) as MutableMap<*, *>).clear()
+        }
         // the IM client's HTTP calls go through its shared default client
         CommonHttpClient::class.java.getDeclaredField("okHttpClient").apply { isAccessible = true }.set(CommonHttpClient.default, recorder)
         (AppImSdk::class.java.getDeclaredField("chatClient").apply { isAccessible = true }.get(AppImSdk) as? ImChatClientInternal)?.httpClient?.let { // one an earlier test made
@@ -147,13 +144,6 @@ object AppTestStart {
 
     /** Keeps [c] to be closed by the next start: an earlier test's screens would still take the app's events. */
     fun <T : Activity> keep(c: ActivityController<T>): T = c.also { opened += it }.get()
-
-    /** A service proxy, or the proxies an API wrapper holds (lazily or not), made anew on the current engine. */
-    fun renew(s: Any?) {
-        if (s is Lazy<*>) return renew(if (s.isInitialized()) s.value else null)
-        if (s != null && java.lang.reflect.Proxy.isProxyClass(s.javaClass)) (java.lang.reflect.Proxy.getInvocationHandler(s) as? HttpEngine.ServiceInvocationHandler<*>)?.service = null
-        else s?.javaClass?.declaredFields?.forEach { f -> f.isAccessible = true; f.get(s).let { if (it is Lazy<*> || (it != null && java.lang.reflect.Proxy.isProxyClass(it.javaClass))) renew(it) } }
-    }
 
     /** Runs the main looper until [done] holds (background work posts back to it), 5 s at most; whether it does. */
     fun idleUntil(done: () -> Boolean): Boolean {

@@ -9,9 +9,9 @@ object SocialTestSetup {
     val sent get() = AppTestStart.sent
     val answers get() = AppTestStart.answers
 
-    /** Signed in as [uid]; [services] made in an earlier test are made anew on the stand-in server. */
-    fun start(uid: Long = 1L, vararg services: Any) {
-        AppTestStart.start(uid, *services)
+    /** Signed in as [uid]; [services] made in an earlier test answer from this test's stand-in server too. */
+    fun start(uid: Long = 1L, @Suppress("UNUSED_PARAMETER") vararg services: Any) {
+        AppTestStart.start(uid)
     }
 
     /** The texts a screen shows. */

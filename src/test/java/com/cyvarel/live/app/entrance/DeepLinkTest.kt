@@ -45,15 +45,16 @@ class DeepLinkTest {
     }
 
     @Test
-    fun authorizeLinkOpensAuthorizeOrLoginFirst() {
-        AppTestStart.start(7)
-        val authorize = open("funupapp://openAuthorize?return_url=https%3A%2F%2Fpartner.example%2Fback")
-        assertEquals(AuthorizeLoginActivity::class.java.name, authorize.component!!.className)
-        assertEquals("https://partner.example/back", authorize.getStringExtra("return_url"))
-
+    fun authorizeLinkOpensLoginFirstThenAuthorize() {
+        val link = "funupapp://openAuthorize?return_url=https%3A%2F%2Fpartner.example%2Fback"
         AppTestStart.start() // signed out: login first, told where the user came from
-        val login = open("funupapp://openAuthorize?return_url=https%3A%2F%2Fpartner.example%2Fback")
+        val login = open(link)
         assertEquals(LoginEntranceActivity::class.java.name, login.component!!.className)
         assertEquals("openAuthorize", login.getStringExtra("where_from"))
+
+        AppTestStart.start(7) // signed in: the authorize screen, with the link's return address
+        val authorize = open(link)
+        assertEquals(AuthorizeLoginActivity::class.java.name, authorize.component!!.className)
+        assertEquals("https://partner.example/back", authorize.getStringExtra("return_url"))
     }
 }

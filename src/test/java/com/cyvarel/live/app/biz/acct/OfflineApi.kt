@@ -8,7 +8,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.funup.app.AppTestStart
 import com.funup.app.R
@@ -24,8 +23,7 @@ object OfflineApi {
     val sent get() = AppTestStart.sent
 
     fun init() {
-        // a service made in an earlier test keeps that test's engine: it is made anew on this one
-        AppTestStart.start(null, ApiServiceUtil.getAccountApi().getAccountService(), ApiServiceUtil.getUserApi().getUserService())
+        AppTestStart.start()
         online(true)
     }
 

@@ -15,7 +15,7 @@ object PayWebNet {
     val sent get() = AppTestStart.sent
     val answers get() = AppTestStart.replies
 
-    fun start(vararg services: Any) { AppTestStart.start(null, *services) }
+    fun start(@Suppress("UNUSED_PARAMETER") vararg services: Any) { AppTestStart.start() }
 
     /** A signed-in user, as the account store keeps one after log-in. */
     fun signIn(uid: Long) = AccountManager.instance.accountStore.run { setUserInfo(MemberJson(uid).apply { name = "Me" }); setToken("tk") }

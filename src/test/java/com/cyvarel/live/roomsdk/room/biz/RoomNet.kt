@@ -12,9 +12,9 @@ object RoomNet {
     val sent get() = AppTestStart.sent
     val answers get() = AppTestStart.answers
 
-    /** Signed in as [uid]; [services] made in an earlier test are made anew on the stand-in server. */
-    fun start(uid: Long = 7L, vararg services: Any) {
-        AppTestStart.start(uid, *services)
+    /** Signed in as [uid]; [services] made in an earlier test answer from this test's stand-in server too. */
+    fun start(uid: Long = 7L, @Suppress("UNUSED_PARAMETER") vararg services: Any) {
+        AppTestStart.start(uid)
         OpenRoomUtils.lastOpenTime = 0 // no room opened before this test (an open within a second, or a pending join, is dropped)
         ClickDebouncer.isClickAllowed() // taps of an earlier test (on its clock) are forgotten: the last tap is now
     }
