@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.entrance
 
+import android.util.Log
 import androidx.startup.AppInitializer
 import com.cyvarel.live.app.entrance.init.startup.BaseInitializer
 import com.cyvarel.live.app.entrance.init.startup.PrivacyInitializer
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /**
  * J1, J2, J3, J4, J18: the app's start as the host runs it: the manifest's Application, AppController; its
@@ -41,5 +43,8 @@ class AppStartTest {
         assertEquals(null, login.window.decorView.findViewById<android.view.View>(R.id.tv_agree_and_continue)?.takeIf { it.isShown })
         println("== agreed: ${login.javaClass.simpleName}")
         AppTestStart.texts(login.window.decorView).forEach { println("   | $it") }
+        val chainErrors = ShadowLog.getLogs().filter { it.tag == "StartUpInitializer" && it.type >= Log.WARN }
+        chainErrors.forEach { println("   ! ${it.msg} ${it.throwable ?: ""}") }
+        assertEquals(listOf<Any>(), chainErrors) // the start's steps ran without a failure
     }
 }

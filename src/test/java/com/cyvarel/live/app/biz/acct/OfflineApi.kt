@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -47,11 +46,7 @@ object OfflineApi {
     }
 
     /** Runs the main looper until [done] holds (requests answer on background threads), 3 s at most. */
-    fun await(done: () -> Boolean = { sent.isNotEmpty() }) {
-        val until = System.currentTimeMillis() + 3000
-        while (!done() && System.currentTimeMillis() < until) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    fun await(done: () -> Boolean = { sent.isNotEmpty() }) { AppTestStart.idleUntil(done) }
 
     /** Starts a screen through the app's own starter, called from a running activity. */
     fun <T : Activity> launch(screen: Class<T>, starter: (Activity) -> Unit): T {

@@ -1,11 +1,9 @@
 package com.cyvarel.live.roomsdk.room.biz
 
-import android.os.Looper
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.roomsdk.room.biz.room.access.OpenRoomUtils
 import com.funup.app.AppTestStart
 import org.json.JSONObject
-import org.robolectric.Shadows.shadowOf
 
 /** Room jobs on the app's start (AppTestStart): requests recorded ("path body"), whole answers by path; the room's long connection goes to this machine. */
 object RoomNet {
@@ -20,12 +18,7 @@ object RoomNet {
     }
 
     /** Runs the main looper until [done] holds (requests answer on background threads), 3 s at most. */
-    fun until(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 3000
-        while (!done() && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        shadowOf(Looper.getMainLooper()).idle()
-        return done()
-    }
+    fun until(done: () -> Boolean): Boolean = AppTestStart.idleUntil(done)
 
     /** The JSON body of the first request to [path], once sent (null if none is). */
     fun await(path: String): JSONObject? {
