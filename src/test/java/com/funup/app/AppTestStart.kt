@@ -21,6 +21,7 @@ import com.cyvarel.live.app.biz.acct.LoginEntranceActivity
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.entrance.MainActivity
 import com.cyvarel.live.app.entrance.SplashActivity
+import com.cyvarel.live.base.biz.background.BackgroundSettings
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.im.infra.AppImSdk
@@ -103,6 +104,7 @@ object AppTestStart {
         }
         // a new process: what the last test's app left in the JVM's statics goes (its login, its startup and WorkManager)
         AccountManager.instance.accountStore.clear()
+        BackgroundSettings.defaultPrefs = null; BackgroundSettings.userPrefs = null
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         WorkManagerImpl.setDelegate(null)
         val engine = HttpEngine.getInstance()

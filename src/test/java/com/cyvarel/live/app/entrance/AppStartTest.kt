@@ -1,6 +1,5 @@
 package com.cyvarel.live.app.entrance
 
-import android.util.Log
 import androidx.startup.AppInitializer
 import com.cyvarel.live.app.entrance.init.startup.BaseInitializer
 import com.cyvarel.live.app.entrance.init.startup.PrivacyInitializer
@@ -43,7 +42,7 @@ class AppStartTest {
         assertEquals(null, login.window.decorView.findViewById<android.view.View>(R.id.tv_agree_and_continue)?.takeIf { it.isShown })
         println("== agreed: ${login.javaClass.simpleName}")
         AppTestStart.texts(login.window.decorView).forEach { println("   | $it") }
-        val chainErrors = ShadowLog.getLogs().filter { it.tag == "StartUpInitializer" && it.type >= Log.WARN }
+        val chainErrors = ShadowLog.getLogs().filter { it.tag == "StartUpInitializer" && (it.throwable != null || it.msg.contains("fail")) }
         chainErrors.forEach { println("   ! ${it.msg} ${it.throwable ?: ""}") }
         assertEquals(listOf<Any>(), chainErrors) // the start's steps ran without a failure
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.live.app.biz.acct.form.email.LoginEmailActivity
 import com.cyvarel.live.app.biz.acct.form.phone.LoginPhoneActivity
 import com.cyvarel.live.app.biz.acct.form.phone.widget.OtherLoginOptionAdapter
+import com.cyvarel.live.app.infra.utils.LaunchHelper
 import com.funup.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +27,7 @@ class LoginEntranceActivityTest {
 
     @Test
     fun defaultWaysOpenTheirForms() {
+        LaunchHelper.setAgreePrivacy()
         val activity = Robolectric.buildActivity(LoginEntranceActivity::class.java).setup().get()
         OfflineApi.await { activity.findViewById<View>(R.id.login_type_email) != null }
         assertTrue(OfflineApi.sent.any { it.startsWith("/account_system/out/v1/get_login_config") })
@@ -54,6 +56,7 @@ class LoginEntranceActivityTest {
 
     @Test
     fun offlineTapShowsTheNetworkErrorAndOpensNothing() {
+        LaunchHelper.setAgreePrivacy()
         OfflineApi.online(false)
         val activity = Robolectric.buildActivity(LoginEntranceActivity::class.java).setup().get()
         OfflineApi.await { activity.findViewById<View>(R.id.login_type_email) != null }
@@ -64,6 +67,7 @@ class LoginEntranceActivityTest {
 
     @Test
     fun logoutMessageIsShownOnArrival() {
+        LaunchHelper.setAgreePrivacy()
         OfflineApi.launch(LoginEntranceActivity::class.java) { LoginEntranceActivity.start(it, "Signed in elsewhere") }
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Signed in elsewhere", dialog.findViewById<TextView>(R.id.dialog_msg_only).text.toString())

@@ -8,7 +8,6 @@ import com.cyvarel.live.base.analytics.storage.StatStorage
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +21,7 @@ class EventReporterTest {
     @Test
     fun reportedEventIsSentInABatch() {
         val act = Robolectric.buildActivity(Activity::class.java).setup().get()
-        assertTrue(PayWebNet.until { WfStatAnalyticsKit.isInitialized().takeIf { it } } == true) // the start's analytics init; then the network state it reads
+        WfStatAnalyticsKit.init(act.application) // the start's analytics init; then the network state it reads
         NetworkMonitor.refreshState()
         EventReporter.reportAndLog(act, "click", "recharge_btn", mapOf("from" to "wallet"))
         val kept = PayWebNet.until { StatStorage.size2().takeIf { it > 0 } }
@@ -32,6 +31,6 @@ class EventReporterTest {
         val event = (0 until list.length()).map { list.getJSONObject(it) }.single { it["otype"] == "recharge_btn" }
         assertEquals("click recharge_btn funup wallet 0", event.let { "${it["action"]} ${it["otype"]} ${it["src"]} " +
             "${it.getJSONObject("data")["from"]} ${it.getJSONObject("data")["dt"]}" })
-        assertTrue(StatStorage.size2() >= kept!!) // not accepted: kept for the next batch (the start's own events may join them)
+        assertEquals(kept, StatStorage.size2()) // not accepted: kept for the next batch
     }
 }

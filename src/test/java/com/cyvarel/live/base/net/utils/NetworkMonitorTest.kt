@@ -8,8 +8,11 @@ import android.net.NetworkInfo
 import android.os.Looper
 import android.telephony.TelephonyManager
 import androidx.test.core.app.ApplicationProvider
+import com.cyvarel.live.base.net.HttpConfig
+import com.cyvarel.live.base.net.HttpEngine
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
 import com.cyvarel.live.base.net.util.AppContextProvider
-import com.funup.app.AppTestStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -20,7 +23,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
+import java.io.IOException
 import java.time.Duration
+import network.NetworkConfig
 import net.syrovel.NetworkMonitor as LegacyMonitor
 
 /** J137: the network state the app follows, from the system's callbacks and broadcasts. */
@@ -78,7 +83,13 @@ class NetworkMonitorTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
             NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
         LegacyMonitor.registered = false // each test has a new app, which the start registers on
-        AppTestStart.start() // the start's network setup registers the monitor
+        NetworkConfig.init(app, true) // the start's network setup registers the monitor
+        HttpEngine.init("http://127.0.0.1/", object : HttpConfig { // the engine again, failing every request
+            override fun getClient() = OkHttpClient.Builder().addInterceptor { throw IOException("offline") }.build()
+            override fun getGson() = Gson()
+            override fun getLogger() = null
+            override fun getCallbackHandler() = null
+        })
         assertTrue(LegacyMonitor.isConnected())
         assertEquals("wifi", LegacyMonitor.getNetworkTypeName())
 

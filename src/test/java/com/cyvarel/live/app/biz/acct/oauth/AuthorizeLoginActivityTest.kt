@@ -8,6 +8,7 @@ import com.cyvarel.live.app.biz.acct.LoginEntranceActivity
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.cyvarel.live.app.entrance.MainActivity
 import com.cyvarel.live.app.entrance.SplashActivity
+import com.cyvarel.live.app.infra.utils.LaunchHelper
 import com.funup.app.R
 import app.flags.ToggleState
 import jump.JumpUrlHelper
@@ -31,6 +32,7 @@ class AuthorizeLoginActivityTest {
 
     @Test
     fun authorizeLinkGoesOnAfterLogin() {
+        LaunchHelper.setAgreePrivacy()
         val view = Intent(Intent.ACTION_VIEW, Uri.parse(link("https://h5.appsite-a.example/cb")))
             .setClass(ApplicationProvider.getApplicationContext(), SplashActivity::class.java)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, view).setup().get()

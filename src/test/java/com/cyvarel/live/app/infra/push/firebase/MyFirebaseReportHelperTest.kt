@@ -1,6 +1,5 @@
 package com.cyvarel.live.app.infra.push.firebase
 
-import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.funup.app.AppTestStart
 import com.funup.app.R
 import com.google.firebase.FirebaseApp
@@ -17,11 +16,11 @@ import org.robolectric.RobolectricTestRunner
 class MyFirebaseReportHelperTest {
     @Test
     fun homeSetsUpFirebaseAnalytics() {
-        HomeTestSetup.start()
+        AppTestStart.start(7)
         assertEquals(AppTestStart.app.getString(R.string.google_app_id), FirebaseApp.getInstance().options.applicationId)
-        HomeTestSetup.openMain()
+        AppTestStart.openMain()
         val analytics = MyFirebaseReportHelper::class.java.getDeclaredField("firebaseAnalytics").apply { isAccessible = true }
-        assertTrue(HomeTestSetup.idleUntil { analytics.get(MyFirebaseReportHelper) != null })
+        assertTrue(AppTestStart.idleUntil { analytics.get(MyFirebaseReportHelper) != null })
         assertSame(FirebaseAnalytics.getInstance(AppTestStart.app), analytics.get(MyFirebaseReportHelper))
         MyFirebaseReportHelper.report(MyFirebaseReportHelper.EVENT_NAME_GIFT_3D)
     }
