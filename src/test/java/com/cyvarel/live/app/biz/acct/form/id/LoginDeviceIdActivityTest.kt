@@ -8,7 +8,6 @@ import com.funup.app.UserTap
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import com.funup.app.R
-import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
