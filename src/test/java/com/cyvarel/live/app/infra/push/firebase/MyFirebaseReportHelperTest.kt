@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.infra.push.firebase
 
+import android.os.Looper
 import com.funup.app.AppTestStart
 import com.funup.app.R
 import com.google.firebase.FirebaseApp
@@ -10,6 +11,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J140: Firebase starts with the app from its settings; home's deferred start sets up its analytics and Crashlytics, and reports go to it. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +23,7 @@ class MyFirebaseReportHelperTest {
         assertEquals(AppTestStart.app.getString(R.string.google_app_id), FirebaseApp.getInstance().options.applicationId)
         AppTestStart.openMain()
         val analytics = MyFirebaseReportHelper::class.java.getDeclaredField("firebaseAnalytics").apply { isAccessible = true }
-        assertTrue(AppTestStart.idleUntil { analytics.get(MyFirebaseReportHelper) != null })
+        assertTrue(AppTestStart.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); analytics.get(MyFirebaseReportHelper) != null }) // home's deferred start waits for idle time
         assertSame(FirebaseAnalytics.getInstance(AppTestStart.app), analytics.get(MyFirebaseReportHelper))
         MyFirebaseReportHelper.report(MyFirebaseReportHelper.EVENT_NAME_GIFT_3D)
     }
