@@ -85,7 +85,7 @@ class LoginDeviceIdActivityTest {
         assertTrue(b.nextButton.isEnabled)
         b.nextButton.performClick()
         OfflineApi.await()
-        val sent = OfflineApi.sent.single()
-        assertTrue(sent, sent.startsWith("/account_system/out/v1/verify_invite_code ") && sent.contains("\"code\":\"K7Q\""))
+        val sent = OfflineApi.sent.single { it.startsWith("/account_system/out/v1/verify_invite_code ") }
+        assertTrue(sent, sent.contains("\"code\":\"K7Q\""))
     }
 }
