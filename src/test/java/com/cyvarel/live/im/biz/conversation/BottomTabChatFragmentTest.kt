@@ -1,31 +1,64 @@
 package com.cyvarel.live.im.biz.conversation
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.user.AddressBookActivity
+import com.funup.app.UserTap
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** J23: the chat tab shows its tab title, asks again for the collected rooms' chats when shown again, and opens the address book. */
+/** J23: the chat tab lists the IM's conversations once the IM has logged in, asks again for the collected rooms' chats when shown again, and opens the address book. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1280dp") // a tall screen: the list's rows stand one below another, below the chat screen's other views
 class BottomTabChatFragmentTest {
+    companion object {
+        /** A one-to-one conversation with [peer] whose last message is [text]. */
+        fun conv(peer: Long, text: String, group: String = "normal"): JSONObject = JSONObject()
+            .put("conv_type", "single_chat").put("spec_conv_id", "$peer").put("conv_id", "single_chat-7-$peer")
+            .put("display_group", group).put("last_msg_time_mills", System.currentTimeMillis()).put("last_msg_id", "m$peer")
+            .put("last_msg", JSONObject().put("msg_id", "m$peer").put("content_type", "text").put("content", JSONObject().put("text", text))
+                .put("from_user_id", "$peer").put("to_user_id", "7"))
+
+        fun conversations(vararg items: JSONObject) = JSONObject().put("is_end", true).put("items", JSONArray(items.toList())).toString()
+
+        fun texts(v: View): List<String> = when {
+            !v.isShown -> emptyList()
+            v is TextView -> listOf(v.text.toString())
+            v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+
+        fun <T : View> find(v: View, type: Class<T>): T? = if (type.isInstance(v)) type.cast(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
+    }
+
     @Test
-    fun chatTabLoadsRoomChatsAndOpensAddressBook() {
+    fun chatTabListsConversationsAndOpensAddressBook() {
         HomeTestSetup.start()
+        HomeTestSetup.replies["/api/app/im/v1/conversation_list/list"] = conversations(conv(2, "hi there"), conv(3, "see you"))
         val main = HomeTestSetup.openMain()
+        assertTrue("the IM connects to its server", HomeTestSetup.idleUntil { HomeTestSetup.imSocket != null })
         val chat = main.selectTab(3) as BottomTabChatFragment
         val v = chat.view!!
+        val list = find(v, RecyclerView::class.java)!!
+        assertTrue(HomeTestSetup.idleUntil { texts(list).containsAll(listOf("hi there", "see you")) })
         assertEquals(View.VISIBLE, v.findViewById<View>(ChatRoomIds.tabTitle).visibility)
         main.selectTab(1); main.selectTab(3) // shown again: the collected rooms' chats are asked for
         assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/room_v2/app/v1/room_chat/list").any { it.contains("\"mid\":7") } })
 
-        v.findViewById<View>(ChatRoomIds.ivAddressBook).performClick()
+        UserTap.tap(v.findViewById(ChatRoomIds.ivAddressBook))
         val book = shadowOf(main).nextStartedActivity
         assertEquals(AddressBookActivity::class.java.name, book.component!!.className)
     }

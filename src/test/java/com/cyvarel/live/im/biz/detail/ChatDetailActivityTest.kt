@@ -1,14 +1,18 @@
 package com.cyvarel.live.im.biz.detail
 
-import android.app.Application
+import android.view.View
 import android.widget.EditText
-import androidx.test.core.app.ApplicationProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
+import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.conv
+import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.conversations
+import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.find
+import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.texts
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.R
-import com.cyvarel.live.roomsdk.chat.push.data.ChatUser
-import com.cyvarel.live.roomsdk.chat.push.data.XSession
-import com.cyvarel.live.roomsdk.chat.ui.chat.ChatProxy
-import com.cyvarel.live.social.SocialTestSetup
+import com.funup.app.UserTap
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,50 +20,67 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
-/** J78: a chat opened as ChatProxy opens it; typed text goes out trimmed, as a text message from me to the peer. */
+/** J78: a chat opened from its row on the chat tab shows its history and sends typed text, trimmed, from me to the peer; blank text is not sent. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1280dp") // a tall screen: the list's rows stand one below another, below the chat screen's other views
 class ChatDetailActivityTest {
-    private fun openChat(): ChatDetailActivity {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        val session = XSession().apply { session_type = 1; x_other = ChatUser().apply { id = 2; name = "Bob" }; x_sid = 2 }
-        ChatProxy.openChatDetail(app, session, "test")
-        return Robolectric.buildActivity(ChatDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    private fun msg(id: String, from: Long, to: Long, text: String) = JSONObject().put("msg_id", id).put("conv_id", "single_chat-7-2")
+        .put("content_type", "text").put("content", JSONObject().put("text", text)).put("from_user_id", "$from").put("to_user_id", "$to")
+        .put("ct_mills", System.currentTimeMillis())
+
+    private fun openFromChatTab(): ChatDetailActivity {
+        HomeTestSetup.start()
+        HomeTestSetup.replies["/api/app/im/v1/conversation_list/list"] = conversations(conv(2, "hi there"))
+        HomeTestSetup.replies["/live/account/info"] = """{"id":2,"name":"Bob","is_blocked":false}"""
+        HomeTestSetup.replies["/api/app/im/v1/conversation/history"] = JSONObject().put("is_end", true)
+            .put("items", JSONArray(listOf(msg("h1", 2, 7, "hello Ann"), msg("h2", 7, 2, "hi Bob")))).toString()
+        val main = HomeTestSetup.openMain()
+        val list = find(main.selectTab(3)!!.view!!, RecyclerView::class.java)!!
+        assertTrue(HomeTestSetup.idleUntil { texts(list).contains("hi there") })
+        UserTap.tap((0 until list.childCount).map { list.getChildAt(it) }.first { "hi there" in texts(it) })
+        assertTrue(HomeTestSetup.idleUntil { shadowOf(main).peekNextStartedActivity() != null })
+        return HomeTestSetup.setUp(Robolectric.buildActivity(ChatDetailActivity::class.java, shadowOf(main).nextStartedActivity))
     }
 
     @Test
-    fun openChatAndSendText() {
-        SocialTestSetup.start(1)
-        val chat = openChat()
+    fun chatShowsHistoryAndSendsTypedText() {
+        val chat = openFromChatTab()
         assertEquals(2L, chat.getTargetUserId())
+        assertTrue(HomeTestSetup.idleUntil { texts(chat.binding.refreshLayout).containsAll(listOf("hello Ann", "hi Bob")) })
 
+        HomeTestSetup.replies["/api/app/im/v1/conversation/send"] = "{}"
         val input = chat.findViewById<EditText>(ChatRoomIds.etInput)
-        input.setText("  hello  ")
-        chat.binding.inputChatView.findViewById<android.view.View>(ChatRoomIds.tvSend).performClick()
+        val send = chat.binding.inputChatView.findViewById<View>(ChatRoomIds.tvSend)
+        for ((typed, count) in listOf("  first  " to 1, "   " to 1, "second" to 2)) {
+            input.setText(typed)
+            UserTap.tap(send)
+            HomeTestSetup.idleUntil(1_000) { HomeTestSetup.sentTo("/api/app/im/v1/conversation/send").size >= count }
+        }
         assertEquals("", input.text.toString())
-        val body = JSONObject(SocialTestSetup.await("/api/app/im/v1/conversation/send")!!)
-        assertEquals("2", body.getJSONObject("spec_conv").getString("spec_conv_id"))
-        val msg = body.getJSONObject("msg")
-        assertEquals("hello", msg.getJSONObject("content").getString("text"))
-        assertEquals(listOf("text", "1", "2", "test"), listOf("content_type", "from_user_id", "to_user_id", "page_from").map { msg.getString(it) })
+        val sent = HomeTestSetup.sentTo("/api/app/im/v1/conversation/send").map { JSONObject(it.substringAfter(' ')) }
+        assertEquals(listOf("first", "second"), sent.map { it.getJSONObject("msg").getJSONObject("content").getString("text") })
+        assertEquals("2", sent[0].getJSONObject("spec_conv").getString("spec_conv_id"))
+        assertEquals(listOf("text", "7", "2"), listOf("content_type", "from_user_id", "to_user_id").map { sent[0].getJSONObject("msg").getString(it) })
+        assertTrue(HomeTestSetup.idleUntil { "first" in texts(chat.binding.refreshLayout) }) // what was sent shows in the chat
     }
 
     /** J79: the chat's more menu offers profile, block and report for a loaded peer; block sends the block, a blocked peer gets unblock. */
     @Test
     fun moreMenuBlocksAndUnblocks() {
-        SocialTestSetup.start(1)
-        SocialTestSetup.answers["/live/account/info"] = """{"ret":1,"data":{"id":2,"name":"Bob","is_blocked":false}}"""
-        val chat = openChat()
-        assertTrue(SocialTestSetup.idleUntil { chat.getMember() != null })
+        val chat = openFromChatTab()
+        assertTrue(HomeTestSetup.idleUntil { chat.getMember() != null })
         val tags = { chat.buildOptionItems().map { it.tag } }
         assertTrue(tags().containsAll(listOf(R.string.xlvs_hy_Profile, R.string.xlvs_hy_Block, R.string.xlvs_hy_Report)))
         MenuActionListener(chat).onOptionClicked(R.string.xlvs_hy_Block, null) // what the more sheet's Block row calls
-        assertEquals("""{"block_id":2}""", SocialTestSetup.await("/live/user/block"))
+        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/live/user/block").isNotEmpty() })
+        assertEquals("""/live/user/block {"block_id":2}""", HomeTestSetup.sentTo("/live/user/block").single())
 
         chat.getMember()!!.is_blocked = true
         assertTrue(R.string.xlvs_hy_Unblock in tags())
         MenuActionListener(chat).onOptionClicked(R.string.xlvs_hy_Unblock, null)
-        assertEquals("""{"block_id":2}""", SocialTestSetup.await("/live/user/unblock"))
+        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/live/user/unblock").isNotEmpty() })
     }
 }

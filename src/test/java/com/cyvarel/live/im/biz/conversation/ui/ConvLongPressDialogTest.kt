@@ -1,37 +1,51 @@
 package com.cyvarel.live.im.biz.conversation.ui
 
-import android.app.Activity
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
+import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.conv
+import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.conversations
+import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.find
+import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.texts
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.ChatStringIds
-import com.cyvarel.live.social.SocialTestSetup
-import com.xxx.voice.social.common.im.chat.internal.message.ConversationInfoImpl
-import com.xxx.voice.social.common.im.protocol.chat.ConversationJson
+import com.funup.app.UserTap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
-/** J80: a conversation's long-press menu pins it through the IM, and offers unpin for a pinned one. */
+/** J80: a long press on a conversation of the chat tab opens its menu, which pins it through the IM, and offers unpin for a pinned one. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1280dp") // a tall screen: the list's rows stand one below another, below the chat screen's other views
 class ConvLongPressDialogTest {
-    private fun conv(group: String) = ConversationInfoImpl.create(ConversationJson(JSONObject()
-        .put("conv_type", "single_chat").put("spec_conv_id", "2").put("conv_id", "single_chat-1-2").put("display_group", group)))
-
     @Test
     fun pinFromLongPress() {
-        SocialTestSetup.start(1)
-        val act = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val pinned = ConvLongPressDialog(act, conv("pinned")).apply { show() }
-        assertEquals(act.getString(ChatStringIds.xlvs_hy_unpinned), pinned.findViewById<TextView>(ChatRoomIds.tvTop).text.toString())
+        HomeTestSetup.start()
+        HomeTestSetup.replies["/api/app/im/v1/conversation_list/list"] = conversations(conv(2, "hi there"), conv(3, "see you", "pinned"))
+        HomeTestSetup.replies["/api/app/im/v1/conversation_list/pin"] = "{}"
+        val main = HomeTestSetup.openMain()
+        val list = find(main.selectTab(3)!!.view!!, RecyclerView::class.java)!!
+        assertTrue(HomeTestSetup.idleUntil { texts(list).containsAll(listOf("hi there", "see you")) })
+        fun menuOf(text: String): android.app.Dialog {
+            assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }.performLongClick())
+            return ShadowDialog.getLatestDialog().also { d -> HomeTestSetup.idleUntil { d.findViewById<android.view.View>(ChatRoomIds.llTop).height > 0 } }
+        }
+
+        val pinned = menuOf("see you")
+        assertEquals(main.getString(ChatStringIds.xlvs_hy_unpinned), pinned.findViewById<TextView>(ChatRoomIds.tvTop).text.toString())
         pinned.dismiss()
 
-        val menu = ConvLongPressDialog(act, conv("normal")).apply { show() }
-        assertEquals(act.getString(ChatStringIds.xlvs_hy_pinned), menu.findViewById<TextView>(ChatRoomIds.tvTop).text.toString())
-        menu.findViewById<android.view.View>(ChatRoomIds.llTop).performClick()
-        val body = JSONObject(SocialTestSetup.await("/api/app/im/v1/conversation_list/pin")!!)
+        val menu = menuOf("hi there")
+        assertEquals(main.getString(ChatStringIds.xlvs_hy_pinned), menu.findViewById<TextView>(ChatRoomIds.tvTop).text.toString())
+        UserTap.tap(menu.findViewById(ChatRoomIds.llTop))
+        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/api/app/im/v1/conversation_list/pin").isNotEmpty() })
+        val body = JSONObject(HomeTestSetup.sentTo("/api/app/im/v1/conversation_list/pin").single().substringAfter(' '))
         assertEquals(true, body.getBoolean("is_set"))
         assertEquals("2", body.getJSONArray("spec_convs").getJSONObject(0).getString("spec_conv_id"))
     }
