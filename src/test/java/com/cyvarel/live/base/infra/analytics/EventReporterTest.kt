@@ -19,19 +19,18 @@ class EventReporterTest {
     init { PayWebNet.start() }
 
     @Test
-    @org.junit.Ignore("fault open: with the MMKV stand-in the stat store keeps its events in MMKV and no batch reaches /stat/action (to mend next session)")
     fun reportedEventIsSentInABatch() {
         val act = Robolectric.buildActivity(Activity::class.java).setup().get()
         WfStatAnalyticsKit.init(act.application) // the start's analytics init; then the network state it reads
         NetworkMonitor.refreshState()
         EventReporter.reportAndLog(act, "click", "recharge_btn", mapOf("from" to "wallet"))
-        val kept = PayWebNet.until { StatStorage.size2().takeIf { it > 0 } }
+        val kept = PayWebNet.until { StatStorage.getKeys().size.takeIf { it > 0 } } // the store's own marker key is not an event
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS) // the batch goes out 2 s later
         val batch = PayWebNet.await("/stat/action")!!
         val list = JSONObject(batch).getJSONArray("list")
         val event = (0 until list.length()).map { list.getJSONObject(it) }.single { it["otype"] == "recharge_btn" }
         assertEquals("click recharge_btn funup wallet 0", event.let { "${it["action"]} ${it["otype"]} ${it["src"]} " +
             "${it.getJSONObject("data")["from"]} ${it.getJSONObject("data")["dt"]}" })
-        assertEquals(kept, StatStorage.size2()) // not accepted: kept for the next batch
+        assertEquals(kept, StatStorage.getKeys().size) // not accepted: kept for the next batch
     }
 }
