@@ -35,7 +35,7 @@ object LiveUtils {
     }
 
     @JvmStatic
-    fun getConfigFilePath(): String = "${PathManager.getInstance().dataDir}${LiveMusicFile.fileName}"
+    fun getConfigFilePath(): String = "${PathManager.getInstance().getDataDir()}${LiveMusicFile.fileName}"
 }
 
 /** Same as LiveUtils.findGiftById. */
