@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Handler
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import androidx.startup.AppInitializer
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.impl.WorkManagerImpl
 import app.config.EnvServerConfig
+import app.uploadapi.NetworkClient
 import app.config.FlavorConfig
 import app.config.ServerConfig
 import com.cyvarel.live.app.biz.acct.LoginEntranceActivity
@@ -47,6 +49,7 @@ import java.net.SocketAddress
 import java.net.URI
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executor
 
 /**
  * The app's start as a device runs it, for every job test: the manifest's content providers (Firebase's,
@@ -120,8 +123,10 @@ object AppTestStart {
         // calls made anew), become the stand-in's; so do those of an earlier test's engine, which its services keep
         idleUntil { HttpEngine.getInstance() !== engine }
         HttpEngine::class.java.getField("client").apply { isAccessible = true }.set(HttpEngine.getInstance(), recorder)
-        for (r in HttpEngine.getInstance().serviceCache.values) {
+        for (r in HttpEngine.getInstance().serviceCache.values + NetworkClient.getInstance().retrofit) { // the upload client's too
             Retrofit::class.java.getDeclaredField("callFactory").apply { isAccessible = true }.set(r, recorder)
+            // Retrofit hands results to the main thread only on a device (it tells one by the VM's name, which Robolectric's is not)
+            Retrofit::class.java.getDeclaredField("callbackExecutor").apply { isAccessible = true }.set(r, Executor { Handler(Looper.getMainLooper()).post(it) })
             (Retrofit::class.java.getDeclaredField("serviceMethodCache").apply { isAccessible = true }.get(r) as MutableMap<*, *>).clear()
         }
         // the IM client's HTTP calls go through its shared default client

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /** J101/J102: a custom recharge as a link opens it: keypad amount, payment list, the order the purchase path asks for. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeFlowTest {
-    init { PayWebNet.start(ApiServiceUtil.getPayApi().getService()) }
+    init { PayWebNet.start() }
     private val act = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Test

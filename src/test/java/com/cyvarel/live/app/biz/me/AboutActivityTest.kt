@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 /** J131: About shows the app and version; the icon's tap shows the app info, its long press the device-info screen, whose rows copy. */
 @RunWith(RobolectricTestRunner::class)
 class AboutActivityTest {
-    init { PayWebNet.start(ApiServiceUtil.getAccountApi().getAccountService()); PayWebNet.signIn(7) }
+    init { PayWebNet.start(); PayWebNet.signIn(7) }
 
     @Test
     fun showsVersionInfoDialogAndDeviceInfo() {

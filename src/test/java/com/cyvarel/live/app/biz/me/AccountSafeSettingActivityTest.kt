@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /** J128: account & security shows the bound phone, shows rows whose pages are configured, and opens the cancel-account page. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSafeSettingActivityTest {
-    init { PayWebNet.start(ApiServiceUtil.getAccountApi().getAccountService()) }
+    init { PayWebNet.start() }
 
     @Test
     fun showsPhoneAndOpensConfiguredPage() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /** J129: privilege switches show the member's noble permissions; a tapped switch is sent, and undone when the server refuses. */
 @RunWith(RobolectricTestRunner::class)
 class NoblePrivilegeSettingActivityTest {
-    init { PayWebNet.start(ApiServiceUtil.getAccountApi().getAccountService(), ApiServiceUtil.getSettingApi().service); PayWebNet.signIn(7) }
+    init { PayWebNet.start(); PayWebNet.signIn(7) }
 
     @Test
     fun switchesFollowPermissionsAndTapsAreSent() {

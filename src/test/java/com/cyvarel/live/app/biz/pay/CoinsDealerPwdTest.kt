@@ -36,7 +36,7 @@ class CoinsDealerPwdTest {
         again.setText("123457")
         confirm.performClick()
         assertEquals(screen.getString(R.string.xlvs_hy_pwd_input_again_not_same), PayWebNet.toast())
-        assertTrue(PayWebNet.sent.isEmpty())
+        assertTrue(PayWebNet.sent.none { "/change_password" in it })
 
         PayWebNet.answers["/change_password"] = "{}"
         again.setText("123456")

@@ -20,7 +20,7 @@ import pay.PaymentManager
 /** J101: a purchase asks the server for an order, then the store, which answers unpaid here; a store purchase is verified with the server. */
 @RunWith(RobolectricTestRunner::class)
 class GooglePayTest {
-    init { PayWebNet.start(ApiServiceUtil.getPayApi().getService()); PayWebNet.signIn(7) }
+    init { PayWebNet.start(); PayWebNet.signIn(7) }
     private val act = Robolectric.buildActivity(Activity::class.java).setup().get()
 
     @Test
@@ -46,7 +46,7 @@ class GooglePayTest {
     fun verifyAsksServerAndMapsItsAnswer() = runBlocking {
         PayWebNet.answers["/order_confirm"] = """{"status":1}"""
         assertEquals(0, OwnPayClient.verifyPay(purchase("tok")))
-        val body = JSONObject(PayWebNet.sent.single().substringAfter(' '))
+        val body = JSONObject(PayWebNet.sent.single { "/order_confirm" in it }.substringAfter(' '))
         assertEquals("o1 GPA.1 googlepay tok coins_100", listOf("order_id", "out_order_id", "pay_type", "purchase_token", "productId").joinToString(" ") { body.getString(it) })
 
         PayWebNet.answers["/order_confirm"] = """{"status":2}"""
@@ -55,6 +55,6 @@ class GooglePayTest {
         assertEquals(-100, OwnPayClient.verifyPay(purchase("tok"))) // no answer
         PayWebNet.sent.clear()
         assertEquals(-100, OwnPayClient.verifyPay(purchase(""))) // no token: not asked
-        assertTrue(PayWebNet.sent.isEmpty())
+        assertTrue(PayWebNet.sent.none { "/order_confirm" in it })
     }
 }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 /** J141: the live config the app asks for at start (the room heartbeat's interval in it) is applied and kept; when the ask fails, the kept one is applied. */
 @RunWith(RobolectricTestRunner::class)
 class LiveConfigHelperTest {
-    init { PayWebNet.start(ApiServiceUtil.getLiveRoomApi().service); PayWebNet.signIn(7) }
+    init { PayWebNet.start(); PayWebNet.signIn(7) }
 
     @Test
     fun configAppliedKeptAndFallenBackTo() {

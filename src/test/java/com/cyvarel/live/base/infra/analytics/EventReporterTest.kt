@@ -2,12 +2,13 @@ package com.cyvarel.live.base.infra.analytics
 
 import android.app.Activity
 import com.cyvarel.live.app.biz.pay.PayWebNet
-import net.syrovel.NetworkMonitor
+import com.cyvarel.live.base.analytics.StatHolder
 import org.json.JSONObject
 import com.cyvarel.live.base.analytics.storage.StatStorage
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,16 +22,14 @@ class EventReporterTest {
     @Test
     fun reportedEventIsSentInABatch() {
         val act = Robolectric.buildActivity(Activity::class.java).setup().get()
-        WfStatAnalyticsKit.init(act.application) // the start's analytics init; then the network state it reads
-        NetworkMonitor.refreshState()
         EventReporter.reportAndLog(act, "click", "recharge_btn", mapOf("from" to "wallet"))
-        val kept = PayWebNet.until { StatStorage.getKeys().size.takeIf { it > 0 } } // the store's own marker key is not an event
+        val kept = PayWebNet.until { StatStorage.getKeys().firstOrNull { (StatStorage.get2(it) as StatHolder).otype == "recharge_btn" } }!!
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS) // the batch goes out 2 s later
         val batch = PayWebNet.await("/stat/action")!!
         val list = JSONObject(batch).getJSONArray("list")
         val event = (0 until list.length()).map { list.getJSONObject(it) }.single { it["otype"] == "recharge_btn" }
         assertEquals("click recharge_btn funup wallet 0", event.let { "${it["action"]} ${it["otype"]} ${it["src"]} " +
             "${it.getJSONObject("data")["from"]} ${it.getJSONObject("data")["dt"]}" })
-        assertEquals(kept, StatStorage.getKeys().size) // not accepted: kept for the next batch
+        assertTrue(kept in StatStorage.getKeys()) // not accepted: kept for the next batch
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 /** J126: notification settings show the server's push switches, and a tapped switch is sent back (or undone when that fails). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingActivityTest {
-    init { PayWebNet.start(ApiServiceUtil.getSettingApi().service); PayWebNet.signIn(7) }
+    init { PayWebNet.start(); PayWebNet.signIn(7) }
 
     private fun tap(b: CompoundButton) { b.isPressed = true; b.performClick() } // a finger's tap, which the screen tells from its own changes
 

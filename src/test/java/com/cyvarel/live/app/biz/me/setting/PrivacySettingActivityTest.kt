@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class PrivacySettingActivityTest {
     init {
-        PayWebNet.start(ApiServiceUtil.getLiveApi().liveService, ApiServiceUtil.getAccountApi().getAccountService())
+        PayWebNet.start()
         PayWebNet.signIn(7)
     }
 

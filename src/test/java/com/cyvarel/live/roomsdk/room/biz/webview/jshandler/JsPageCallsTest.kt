@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /** J110/J111/J113: a page's account, business and payment calls, as the web view's dispatcher hands them to their groups. */
 @RunWith(RobolectricTestRunner::class)
 class JsPageCallsTest {
-    init { PayWebNet.start(ApiServiceUtil.getPayApi().getService()) }
+    init { PayWebNet.start() }
     private val act = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val answers = mutableListOf<String>()
     private val page = JsHandlerDispatcher(PageWebView)
