@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 /** J49: a member's gift wall (as the profile card opens it: the member's id, first tab) asks for the gifts that member received. */
 @RunWith(RobolectricTestRunner::class)
 class GiftWallActivityTest {
-    init { RoomNet.start(7L, ApiServiceUtil.getLiveApi().liveService) }
+    init { RoomNet.start(7L) }
 
     @Test
     fun wallAsksMembersReceivedGifts() {

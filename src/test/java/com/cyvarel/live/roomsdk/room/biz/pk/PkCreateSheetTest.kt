@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 /** J57: the PK sheet offers the configured lengths in minutes with the default picked, and Start asks for a PK of the picked length. */
 @RunWith(RobolectricTestRunner::class)
 class PkCreateSheetTest {
-    init { RoomNet.start(7L, ApiServiceUtil.getLiveApi().liveService) }
+    init { RoomNet.start(7L) }
     @After fun leave() { RoomInstance.getInstance().exit(true, "test"); RoomDataStore.liveConfigJson.pk_config = null }
 
     @Test

@@ -24,7 +24,7 @@ import java.time.Duration
 /** J43: the kick-out list shows the room's kicked members, and Allow (confirmed) lets one back in. */
 @RunWith(RobolectricTestRunner::class)
 class KickOutListActivityTest {
-    init { RoomNet.start(7L, ApiServiceUtil.getLiveRoomApi().service) }
+    init { RoomNet.start(7L) }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 /** The room screen as a member reaches it: a room link, the room's own controls, its long connection's messages. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomScreenTest {
-    init { RoomNet.start(7L, ApiServiceUtil.getLiveRoomApi().service, ApiServiceUtil.getLiveApi().liveService, ApiServiceUtil.giftApi.getService()) }
+    init { RoomNet.start(7L) }
     private val socket = RoomSocket()
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
     private val home = Robolectric.buildActivity(Activity::class.java).setup().get()

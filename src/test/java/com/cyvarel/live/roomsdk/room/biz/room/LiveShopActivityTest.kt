@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 /** J66: the store opens on its car shelf, lists what the server sells, and Buy (confirmed) buys the item in its currency. */
 @RunWith(RobolectricTestRunner::class)
 class LiveShopActivityTest {
-    init { RoomNet.start(7L, ApiServiceUtil.getLiveApi().liveService) }
+    init { RoomNet.start(7L) }
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     @Test

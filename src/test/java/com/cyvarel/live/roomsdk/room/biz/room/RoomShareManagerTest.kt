@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 /** J75/J58: the room's share sheet invites friends to this room (naming the room, its template and title), or starts a quick game match in it. */
 @RunWith(RobolectricTestRunner::class)
 class RoomShareManagerTest {
-    init { RoomNet.start(7L, ApiServiceUtil.getGameApi().service) }
+    init { RoomNet.start(7L) }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 /** J44: the room theme screen opens on the asked tab (basic and special only, with no region extras) and asks for that kind of backgrounds. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeActivityTest {
-    init { RoomNet.start(7L, ApiServiceUtil.getLiveRoomApi().service) }
+    init { RoomNet.start(7L) }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
 
     @Test

@@ -25,7 +25,7 @@ import java.time.Duration
 /** J42: room settings show the room, open its editors, and the guest-mic switch sends its new value. */
 @RunWith(RobolectricTestRunner::class)
 class LiveSetActivityTest {
-    init { RoomNet.start(7L, ApiServiceUtil.getLiveRoomApi().service) }
+    init { RoomNet.start(7L) }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())

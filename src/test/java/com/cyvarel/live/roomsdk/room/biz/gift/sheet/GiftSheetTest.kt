@@ -28,7 +28,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 class GiftSheetTest {
-    init { RoomNet.start(7L, ApiServiceUtil.giftApi.getService(), ApiServiceUtil.getLiveApi().liveService, ApiServiceUtil.getAccountApi().getAccountService()) }
+    init { RoomNet.start(7L) }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
     private val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())

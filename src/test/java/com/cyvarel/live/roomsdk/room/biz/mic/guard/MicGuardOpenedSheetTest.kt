@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 /** J47: a page's guard call asks for the anchor's guard seats in this room and opens the guard sheet; with no anchor on the mic nothing is asked. */
 @RunWith(RobolectricTestRunner::class)
 class MicGuardOpenedSheetTest {
-    init { RoomNet.start(7L, ApiServiceUtil.getLiveRoomApi().service) }
+    init { RoomNet.start(7L) }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 /** J38: a room link joins the room (the join request) and opens the room screen. */
 @RunWith(RobolectricTestRunner::class)
 class OpenRoomUtilsTest {
-    init { RoomNet.start(7L, ApiServiceUtil.getLiveRoomApi().service, ApiServiceUtil.getLiveApi().liveService) }
+    init { RoomNet.start(7L) }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
     private val act = Robolectric.buildActivity(Activity::class.java).setup().get()
 

@@ -27,7 +27,7 @@ import java.time.Duration
 /** J40: the create link opens the create screen; Start asks for a phone, then real name, then creates the room and opens it. */
 @RunWith(RobolectricTestRunner::class)
 class LiveCreateActivityTest {
-    init { RoomNet.start(7L, ApiServiceUtil.getLiveRoomApi().service, ApiServiceUtil.getLiveApi().liveService) }
+    init { RoomNet.start(7L) }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
 
     private fun me(phone: String?, realName: Int) = AccountManager.instance.accountStore.setUserInfo(MemberJson(7L).apply { this.phone = phone; is_real_name = realName })

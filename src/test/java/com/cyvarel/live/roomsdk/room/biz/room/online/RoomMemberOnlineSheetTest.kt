@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 /** J52: the room's online list asks for the room's online users and lists them, leaving out privileged accounts. */
 @RunWith(RobolectricTestRunner::class)
 class RoomMemberOnlineSheetTest {
-    init { RoomNet.start(7L, ApiServiceUtil.getLiveRoomApi().service, ApiServiceUtil.getLiveApi().liveService, ApiServiceUtil.getUserApi().getUserService()) }
+    init { RoomNet.start(7L) }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
     private val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
