@@ -22,7 +22,7 @@ class BlackListActivityTest {
 
     @Test
     fun listsBlockedMembersAndUnblocksOne() {
-        SocialTestSetup.start(1, ApiServiceUtil.userApi)
+        SocialTestSetup.start(1)
         SocialTestSetup.answers["/live/user/my_blocks"] = """{"ret":1,"data":{"list":[{"id":5,"name":"Eve"}],"more":false}}"""
         SocialTestSetup.answers["/live/user/unblock"] = """{"ret":1,"data":{}}"""
         PrivacySettingActivity.start(app)

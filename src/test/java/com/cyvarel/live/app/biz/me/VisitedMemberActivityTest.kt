@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class VisitedMemberActivityTest {
     @Test
     fun visitorsLoadFirstClearRestBlurred() {
-        SocialTestSetup.start(1, ApiServiceUtil.getUserApi())
+        SocialTestSetup.start(1)
         SocialTestSetup.answers["/live/user/my_visitors"] = """{"ret":1,"data":{"list":[{"id":7,"name":"A"},{"id":8,"name":"B","arty_photos":[{}]}],"today_count":2,"more":false}}"""
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         VisitedMemberActivity.start(host)

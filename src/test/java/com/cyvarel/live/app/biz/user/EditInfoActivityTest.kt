@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class EditInfoActivityTest {
     @Test
     fun editedNickIsSaved() {
-        SocialTestSetup.start(1, ApiServiceUtil.getAccountApi())
+        SocialTestSetup.start(1)
         SocialTestSetup.answers["/live/account/info"] = """{"ret":1,"data":{"id":1,"name":"Me","gender":1,"birth":946684800}}"""
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         EditInfoActivity.start(host)

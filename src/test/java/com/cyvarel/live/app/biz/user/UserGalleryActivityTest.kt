@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class UserGalleryActivityTest {
     @Test
     fun galleryShowsMembersPhotos() {
-        SocialTestSetup.start(1, ApiServiceUtil.getAccountApi())
+        SocialTestSetup.start(1)
         SocialTestSetup.answers["/live/account/info"] = """{"ret":1,"data":{"id":56,"name":"Eve","arty_photos":[{"id":3},{"id":4}]}}"""
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         UserGalleryActivity.start(56, host, "profile")

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 class UserHomePageActivityTest {
     @Test
     fun homePageLoadsMemberAndShowsName() {
-        SocialTestSetup.start(1, ApiServiceUtil.getAccountApi())
+        SocialTestSetup.start(1)
         SocialTestSetup.answers["/live/account/info"] = """{"ret":1,"data":{"id":55,"name":"Eve"}}"""
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         UserHomePageActivity.openUserHome(host, 0, "feed")

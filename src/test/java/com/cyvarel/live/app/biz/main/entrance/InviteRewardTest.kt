@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class InviteRewardTest {
     @Test
     fun meTabShowsInviteReward() {
-        SocialTestSetup.start(1, ApiServiceUtil.roomChatApi, ApiServiceUtil.getAccountApi(), ApiServiceUtil.getHomePageApi())
+        SocialTestSetup.start(1)
         SocialTestSetup.answers["/account_system/app/v1/setting"] = """{"ret":1,"data":{"result":"0"}}"""
         SocialTestSetup.answers["/manage_guild/app/v1/prize_total_value"] = """{"ret":1,"data":{"total_value":30}}"""
         val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 class BeautyNumberSettingSheetTest {
     @Test
     fun confirmedNumberIsSent() {
-        SocialTestSetup.start(1, ApiServiceUtil.accountApi)
+        SocialTestSetup.start(1)
         val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val item = Gson().fromJson("""{"user_show_prop_id":77,"show_prop_info":{"name":"Cool ID"}}""", BeautyItem::class.java)
         val sheet = BeautyNumberSettingSheet(act, item, null).apply { showOption() }
