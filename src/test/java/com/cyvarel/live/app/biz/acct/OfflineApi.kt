@@ -1,7 +1,6 @@
 package com.cyvarel.live.app.biz.acct
 
 import android.app.Activity
-import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -9,64 +8,23 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import app.error.ErrorToast
-import com.blankj.utilcode.util.Utils
-import com.cyvarel.live.app.sdk.AppModuleImpls
-import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
-import com.cyvarel.live.base.net.HttpConfig
-import com.cyvarel.live.base.net.HttpEngine
-import com.cyvarel.live.base.net.utils.NetworkMonitor
+import com.funup.app.AppTestStart
 import com.funup.app.R
-import com.google.gson.Gson
-import app.uploadapi.NetworkClient
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
-import okio.Buffer
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import java.io.IOException
-import java.lang.reflect.Proxy
-import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.CopyOnWriteArrayList
 
-/** The start's network init with the engine's client seam: each request is recorded ("path body") and fails unless [answers] holds its path; none leaves the machine. */
+/** The login jobs' start (AppTestStart), signed out: its stand-in server's requests are [sent] ("path body"); each fails unless [answers] holds its path. */
 object OfflineApi {
-    val sent = CopyOnWriteArrayList<String>()
+    val sent = AppTestStart.sent
     /** The whole answer body for a path (e.g. {"ret":1,"data":...}); other paths fail. */
-    val answers = ConcurrentHashMap<String, String>()
+    val answers = AppTestStart.answers
 
-    fun init() {
-        // the steps of the start's BaseInitializer that login needs (Robolectric makes no manifest providers; MMKV is native)
-        Utils.init(ApplicationProvider.getApplicationContext<Application>())
-        ErrorToast.initToast(ApplicationProvider.getApplicationContext())
-        AppModuleImpls.registerImpls()
-        NetworkMonitor.init2(ApplicationProvider.getApplicationContext())
-        online(true)
-        HttpEngine.init("http://127.0.0.1/", object : HttpConfig {
-            override fun getClient() = OkHttpClient.Builder().addInterceptor { chain ->
-                val body = Buffer().also { chain.request().body?.writeTo(it) }.readUtf8()
-                sent += chain.request().url.encodedPath + " " + body
-                val json = answers[chain.request().url.encodedPath] ?: throw IOException("offline")
-                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                    .body(json.toResponseBody("application/json".toMediaType())).build()
-            }.build()
-            override fun getGson() = Gson()
-            override fun getLogger() = null
-            override fun getCallbackHandler() = null
-        }.also { NetworkClient.init("http://127.0.0.1/", it.getClient().newBuilder(), null) }) // uploads on the same client
-        // a service made in an earlier test keeps that test's engine: let it be made anew on this one
-        for (api in listOf(ApiServiceUtil.getAccountApi().getAccountService(), ApiServiceUtil.getUserApi().getUserService()))
-            (Proxy.getInvocationHandler(api) as HttpEngine.ServiceInvocationHandler<*>).service = null
-        sent.clear(); answers.clear()
-    }
+    fun init() { AppTestStart.start() }
 
     /** What the system tells of the default network: validated, or none. */
     fun online(on: Boolean) {
