@@ -5,9 +5,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvarel.live.roomsdk.chat.push.data.ChatUser
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import app.liveroom.RoomDataStore
-import org.robolectric.shadows.ShadowToast
+import com.cyvarel.live.base.biz.config.LiveConfigStore
 import androidx.test.core.app.ApplicationProvider
 import com.cyvarel.live.app.biz.main.entrance.BottomTabGameFragment
 import com.cyvarel.live.app.biz.main.entrance.BottomTabRoomFragment
@@ -52,6 +51,9 @@ class MainActivityTest {
         assertEquals(3, main.supportFragmentManager.fragments.size) // a page is made once and kept
     }
 
+    /** The texts of the toasts shown (the app's toasts carry them in their own layout). */
+    private fun toastTexts() = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).shownToasts.mapNotNull { it.view?.let(::firstText) }
+
     private fun firstText(v: View): String? =
         if (v is TextView) v.text.toString() else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstText(g.getChildAt(it)) } }
 
@@ -61,8 +63,7 @@ class MainActivityTest {
         HomeTestSetup.start()
         val main = HomeTestSetup.openMain()
         main.onBackPressed() // no unread chat: the member lookup answers with no name
-        HomeTestSetup.idleUntil { ShadowToast.getLatestToast() != null }
-        assertEquals(main.getString(R.string.teen_mode_exit_toast), firstText(ShadowToast.getLatestToast().view!!)) // the app's toast layout
+        assertTrue(HomeTestSetup.idleUntil { main.getString(R.string.teen_mode_exit_toast) in toastTexts() }) // among the start's failed requests' toasts
         assertFalse(main.isFinishing)
         main.onBackPressed()
         HomeTestSetup.idleUntil { main.isFinishing }
@@ -80,13 +81,14 @@ class MainActivityTest {
     /** J30: with the questionnaire switched on, back within its window after home comes up offers it once; back again leaves. */
     @Test
     fun backSoonAfterResumeOffersTheQuestionnaire() {
+        // the server's config as an earlier run kept it: the start's own request for it gets no answer here
+        LiveConfigStore.saveConfig("""{"question_naire_config":{"switch_open":true,"duration_conds":60,"url":"router://openSetting"}}""")
         HomeTestSetup.start()
-        HomeTestSetup.replies["/live/room/start_config"] = """{"config":{"question_naire_config":{"switch_open":true,"duration_conds":60,"url":"router://openSetting"}}}"""
         val main = HomeTestSetup.openMain()
         assertTrue(HomeTestSetup.idleUntil { RoomDataStore.getLiveConfigJson().question_naire_config?.switch_open == true })
         main.onBackPressed()
         assertTrue(HomeTestSetup.idleUntil { main.researchSheet?.isAdded == true })
-        assertNull(ShadowToast.getLatestToast()) // not the exit prompt
+        assertFalse(main.getString(R.string.teen_mode_exit_toast) in toastTexts()) // not the exit prompt
         main.onBackPressed()
         assertTrue(main.isFinishing)
     }

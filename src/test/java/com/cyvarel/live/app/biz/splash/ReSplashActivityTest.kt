@@ -12,6 +12,7 @@ import com.cyvarel.live.app.entrance.AppController
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.cyvarel.live.base.biz.background.BackgroundSettings
 import com.cyvarel.live.util.storage.PathManager
+import com.cyvarel.live.base.biz.config.LiveConfigStore
 import com.funup.app.R
 import hash.FileNameUtil
 import org.junit.Assert.assertEquals
@@ -28,8 +29,8 @@ import java.io.File
 class ReSplashActivityTest {
     @Test
     fun longAbsenceShowsThePickedSplashThenCloses() {
+        LiveConfigStore.saveConfig("""{"splash_screen_dur":0}""") // any absence over 0 s: the server's config as an earlier run kept it
         HomeTestSetup.start()
-        HomeTestSetup.replies["/live/room/start_config"] = """{"config":{"splash_screen_dur":0}}""" // any absence over 0 s
         val now = System.currentTimeMillis() / 1000
         val url = "http://127.0.0.1/splash/summer.webp"
         File(PathManager.getInstance().getSoundEffectDir() + FileNameUtil.toFileName(url)).writeBytes(byteArrayOf(1, 2, 3))
