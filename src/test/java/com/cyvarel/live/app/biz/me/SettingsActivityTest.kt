@@ -1,14 +1,8 @@
 package com.cyvarel.live.app.biz.me
 
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
-import com.cyvarel.live.base.net.HttpConfig
-import com.cyvarel.live.base.net.HttpEngine
-import com.cyvarel.live.base.net.utils.NetworkMonitor
-import com.google.gson.Gson
-import okhttp3.OkHttpClient
-import java.io.IOException
 import android.widget.TextView
+import com.funup.app.AppTestStart
 import com.funup.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,15 +14,7 @@ import org.robolectric.Shadows.shadowOf
 /** J124: the settings hub shows its rows and opens the screens they name. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
-    init { // what the start's network init sets up; the engine's client fails every request, none leaves the machine
-        NetworkMonitor.init2(ApplicationProvider.getApplicationContext())
-        HttpEngine.init("http://127.0.0.1/", object : HttpConfig {
-            override fun getClient() = OkHttpClient.Builder().addInterceptor { throw IOException("offline") }.build()
-            override fun getGson() = Gson()
-            override fun getLogger() = null
-            override fun getCallbackHandler() = null
-        })
-    }
+    init { AppTestStart.start() }
 
     @Test
     fun rowsShowAndOpenTheirScreens() {
