@@ -21,7 +21,7 @@ class OutsideRoomActivityHandler : NotifyHandler.TypeListener {
      * Handles type 116. The popup is built and shown on the main thread.
      */
     override fun onMessage(msgType: Int, result: JSONObject?) {
-        MainThreadExecutor.submit {
+        MainThreadExecutor.post {
             showOutsideRoomRemind(result)
         }
     }
