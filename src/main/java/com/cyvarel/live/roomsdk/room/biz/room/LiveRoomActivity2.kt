@@ -371,6 +371,9 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
         map2["enter_from"] = from
         map2["room_template_id"] = RoomState.templateId
         EventReporter.reportAndLog(this, "enter", "room", map2)
+        // the stay-in-room reward to come, which leaving asks about first
+        ApiServiceUtil.getLiveApi().reportEnterRoom(RoomState.roomIdOrDefault).observeOnMain()
+            .subscribe({ RoomState.durationBoxInfo = it }, {})
     }
 
     /**

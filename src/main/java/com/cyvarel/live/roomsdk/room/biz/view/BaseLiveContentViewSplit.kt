@@ -67,6 +67,11 @@ import com.cyvarel.live.roomsdk.room.biz.mic.apply.MicApplySheet
 import com.cyvarel.live.roomsdk.room.biz.room.SendTextMsgCallback
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.online.RoomMemberOnlineSheet
+import com.cyvarel.live.roomsdk.room.biz.room.sheet.LiveDateControlSheet
+import com.cyvarel.live.base.biz.event.RoomDialogAddEnqueueEvent
+import com.cyvarel.live.base.biz.event.RoomDialogShowEvent
+import com.cyvarel.live.roomsdk.room.biz.treasurechest.TreasureChestGrabSheet
+import com.cyvarel.live.roomsdk.room.infra.level.WealthAnimHelper
 import com.cyvarel.live.roomsdk.room.infra.widget.InputBulletView
 
 /**
@@ -162,6 +167,7 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
             BottomSheetHelperFactory().show(activity, RoomState.getRoomIdOrDefault())
         }
         views.ivMicManagerUser.setOnClickListener { MicApplySheet(activity).showOption() }
+        views.ivDateControl.setOnClickListener { LiveDateControlSheet(activity).showOption() }
         ApiServiceUtil.getLiveRoomApi().getRoomStatus(RoomState.getRoomIdOrDefault()).observeOnMain()
             .subscribe(AudienceViewingUpdater(this)::invoke) { Logger2.e(TAG, "online members: ${it.message}", true) }
         RoomInstance.getInstance().addListener(roomEvents)
@@ -194,6 +200,27 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
         }
         input.imeOptions = EditorInfo.IME_ACTION_SEND
         input.requestFocus()
+    }
+
+    /** Level-up notices met in the room wait in the room's dialog queue. */
+    @Subscribe
+    fun onEvent(event: RoomDialogAddEnqueueEvent) {
+        event.bean?.let { RoomDialogQueue.enqueue(it) }
+    }
+
+    /** The queue's next dialog: wealth level-up (1100), wealth exp (1103), treasure-chest MVP (1406); its close lets the next one show. */
+    @Subscribe
+    fun onEvent(event: RoomDialogShowEvent) {
+        val activity = liveActivity
+        val bean = event.bean
+        when {
+            activity == null || bean == null -> RoomDialogQueue.onDialogDismissed()
+            bean.type == 1100 -> WealthAnimHelper.showWealthLevelUpDialog(activity, bean) { RoomDialogQueue.onDialogDismissed() }
+            bean.type == 1103 -> WealthAnimHelper.showWealthExpDialog(activity, bean) { RoomDialogQueue.onDialogDismissed() }
+            bean.type == 1406 && bean.obj is TreasureChestMvpPopupJson ->
+                TreasureChestGrabSheet(activity, bean.obj as TreasureChestMvpPopupJson).apply { addDismissListener(SheetDismissCallback()) }.showOption()
+            else -> RoomDialogQueue.onDialogDismissed()
+        }
     }
 
     // ---- host activity ----

@@ -151,6 +151,7 @@ class RoomInstance : BaseRoomInstance() {
                 val blindDateDetailInfo = JSONObject(data).optString("blind_date_detail", "")
                 JsonExt.parseObject(blindDateDetailInfo, BlindDateDetailJson::class.java) { blindDateDetail ->
                     if (blindDateDetail == null) return@parseObject
+                    RoomState.blindDateDetail = blindDateDetail
                     listeners.forEach {
                         it.onBlindDate(blindDateDetail)
                     }
