@@ -1,0 +1,83 @@
+package com.cyvarel.live.roomsdk.room.biz.room
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.resources.StringResourceIds
+import app.resources.ViewIds
+import com.cyvarel.live.app.biz.webview.SchemeUtils
+import com.cyvarel.live.roomsdk.room.biz.RoomSocket
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
+import com.funup.app.AppTestStart
+import com.funup.app.UserTap
+import gift.effect.GiftEffectPrefs
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/** The room's bottom bar as a member reaches it: the room link from home, then the room's own buttons. */
+@RunWith(RobolectricTestRunner::class)
+class RoomBottomBarTest {
+    private lateinit var controller: ActivityController<LiveRoomActivity>
+    private val room get() = controller.get()
+
+    @After fun leave() {
+        RoomInstance.getInstance().exit(true, "test")
+        controller.pause().stop().destroy() // a room left open would still take the next test's events
+    }
+
+    /** Home opens room 42 from its link (RoomTestStart's answer); the room enters its long connection. */
+    private fun openRoom() {
+        AppTestStart.start(7)
+        val socket = RoomSocket()
+        val main = AppTestStart.openMain()
+        AppTestStart.replies["/live/room/join_v2"] = RoomTestStart.JOIN
+        SchemeUtils.openActivityBySchemeUrl(main, "router://openRoom?room_id=42", "test")
+        var intent: Intent? = null
+        seen { intent = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == LiveRoomActivity::class.java.name }; intent != null }
+        controller = Robolectric.buildActivity(LiveRoomActivity::class.java, intent).setup()
+        seen { socket.entered.contains(42L) }
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+    private fun views() = all(room.window.decorView) + (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::all) ?: emptyList())
+    private fun texts() = views().filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }
+    /** The shown control that shows [word] (or the row holding it that takes the tap). */
+    private fun control(word: String): View = seen { word in texts() }.let { views() }.filter { it.isShown && (it as? TextView)?.text?.toString() == word }
+        .map { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }.first()
+    /** Runs the room's clock (sheets lay out and animate on frames) until [done] holds, 5 s at most. */
+    private fun seen(done: () -> Boolean) {
+        if (!(1..50).any { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100); done() })
+            throw AssertionError("not seen; the screen shows ${texts()}")
+    }
+
+    /** J45: More lists what a member may use (no host entries); closing gift effects asks first, then holds. */
+    @Test
+    fun moreMenuClosesGiftEffects() {
+        openRoom()
+        AppTestStart.replies["/room_level/app/v1/get_room_rights"] = "{}"
+        UserTap.tap(room.findViewById(ViewIds.iv_bottom_activity))
+        val close = room.getString(StringResourceIds.xlvs_hy_close_gift_effect)
+        seen { close in texts() }
+        assertTrue(room.getString(StringResourceIds.xlvs_hy_gift_history) in texts())
+        assertFalse(room.getString(StringResourceIds.room_data) in texts()) // the owner's room data is not a member's
+        UserTap.tap(control(close))
+        UserTap.tap(control(room.getString(StringResourceIds.xlvs_hy_cancel))) // changed their mind: effects stay on
+        assertFalse(GiftEffectPrefs.isCloseEffect())
+        UserTap.tap(room.findViewById(ViewIds.iv_bottom_activity))
+        UserTap.tap(control(close))
+        UserTap.tap(control(room.getString(StringResourceIds.xlvs_hy_confirm)))
+        assertTrue(GiftEffectPrefs.isCloseEffect())
+    }
+}
