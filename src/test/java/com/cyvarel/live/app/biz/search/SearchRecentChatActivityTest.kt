@@ -1,0 +1,65 @@
+package com.cyvarel.live.app.biz.search
+
+import android.content.Intent
+import android.net.Uri
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvarel.live.app.entrance.MainActivity
+import com.cyvarel.live.app.entrance.SplashActivity
+import com.funup.app.AppTestStart
+import com.funup.app.R
+import com.funup.app.UserTap
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** J85: the union-invite link opens the recent-chat pick over home; an ID with no match shows no result, a found user is invited to my union after the confirm. */
+@RunWith(RobolectricTestRunner::class)
+class SearchRecentChatActivityTest {
+    private fun <T : View> find(v: View, type: Class<T>, test: (T) -> Boolean): T? = if (type.isInstance(v) && v.isShown && test(type.cast(v))) type.cast(v)
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type, test) } }
+
+    @Test
+    fun searchedUserIsInvited() {
+        AppTestStart.start(7)
+        AppTestStart.replies["/hiya_guild/misc/member_list_by_mids"] = """{"infos":[{"mid":7,"guild_info":{"id":55,"name":"Stars"}}],"total":1}"""
+        AppTestStart.replies["/live/room/search_by_id"] = """{"list":[]}"""
+        AppTestStart.replies["/hiya_guild/invitation/add"] = """{"code":0,"msg":""}"""
+        val app = AppTestStart.app
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("funupapp://openInviteUnion")).addCategory(Intent.CATEGORY_BROWSABLE)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, link.setClassName(app, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)).setup().get()
+        val home = AppTestStart.keep(Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup())
+        val open = shadowOf(home).nextStartedActivity
+        assertEquals(SearchRecentChatActivity::class.java.name, open.component!!.className)
+        val act = AppTestStart.keep(Robolectric.buildActivity(SearchRecentChatActivity::class.java, open).setup())
+        AppTestStart.idleUntil { false }
+
+        val input = find(act.window.decorView, EditText::class.java) { true }!!
+        fun search(id: String) { input.setText(id); input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)) } // the keyboard's search key
+        search("999")
+        assertTrue(AppTestStart.idleUntil { act.getString(R.string.No_Result) in AppTestStart.texts(act.window.decorView) })
+
+        AppTestStart.replies["/live/room/search_by_id"] = """{"list":[{"member":{"id":42,"name":"Zed"},"type":1,"is_shortcut":false}]}"""
+        search("42")
+        val list = find(act.window.decorView, RecyclerView::class.java) { true }!!
+        assertTrue(AppTestStart.idleUntil { "Zed" in AppTestStart.texts(list) })
+        UserTap.tap((0 until list.childCount).map { list.getChildAt(it) }.first { "Zed" in AppTestStart.texts(it) })
+        val confirm = ShadowDialog.getLatestDialog()
+        AppTestStart.idleUntil { false }
+        UserTap.tap(find(confirm.window!!.decorView, TextView::class.java) { it.text.toString() == act.getString(R.string.confirm) }!!)
+        assertTrue(AppTestStart.idleUntil { AppTestStart.sent.any { it.startsWith("/hiya_guild/invitation/add") } })
+        val body = JSONObject(AppTestStart.sent.single { it.startsWith("/hiya_guild/invitation/add") }.substringAfter(' '))
+        assertEquals(listOf(55L, 7L, 42L), listOf("guild_id", "h_m", "target_mid").map { body.getLong(it) })
+        assertEquals("Zed", body.getString("target_name"))
+    }
+}
