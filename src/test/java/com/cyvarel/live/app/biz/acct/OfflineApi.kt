@@ -26,6 +26,9 @@ object OfflineApi {
 
     fun init() { AppTestStart.start() }
 
+    /** What the test's steps sent: the login entrance's own asks at the start (its login config, the new-user check), which may come late, left out. */
+    val asked get() = sent.filterNot { it.startsWith("/account_system/out/v1/get_login_config ") || it.startsWith("/account_system/out/v1/is_new_user ") }
+
     /** What the system tells of the default network: validated, or none. */
     fun online(on: Boolean) {
         val cm = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
@@ -46,7 +49,7 @@ object OfflineApi {
     }
 
     /** Runs the main looper until [done] holds (requests answer on background threads), 3 s at most. */
-    fun await(done: () -> Boolean = { sent.isNotEmpty() }) {
+    fun await(done: () -> Boolean = { asked.isNotEmpty() }) {
         val until = System.currentTimeMillis() + 3000
         while (!done() && System.currentTimeMillis() < until) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         shadowOf(Looper.getMainLooper()).idle()

@@ -21,12 +21,12 @@ class AccountDeRegisterActivityTest {
     fun failedCheckRefusesDeletion() {
         val activity = Robolectric.buildActivity(AccountDeRegisterActivity::class.java).setup().get() // nothing in the app starts it
         OfflineApi.await { activity.findViewById<View>(R.id.llBtnCancellation).isEnabled }
-        assertTrue(OfflineApi.sent.single().startsWith("/account_v2/checkderegister "))
+        assertTrue(OfflineApi.asked.single().startsWith("/account_v2/checkderegister "))
         assertEquals(activity.getString(R.string.xlvs_obtain_account_status_failed), OfflineApi.toast())
         assertEquals(activity.getString(R.string.Cancellation_Request), activity.findViewById<TextView>(R.id.btnCancellation).text.toString())
 
         activity.findViewById<View>(R.id.llBtnCancellation).performClick()
         assertEquals(activity.getString(R.string.Cancellation_Not_Meet), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals(1, OfflineApi.sent.size) // no deletion request
+        assertEquals(1, OfflineApi.asked.size) // no deletion request
     }
 }

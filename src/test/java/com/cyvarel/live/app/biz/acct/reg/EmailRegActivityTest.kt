@@ -25,7 +25,7 @@ class EmailRegActivityTest {
         type(R.id.etEmail, "new@mail.example")
         activity.findViewById<TextView>(R.id.ftvSendVerifyCode).performClick()
         OfflineApi.await()
-        val code = OfflineApi.sent.single()
+        val code = OfflineApi.asked.single()
         assertTrue(code, code.startsWith("/account_system/out/v1/send_ver_email ") && code.contains("\"email\":\"new@mail.example\",\"scenes\":4"))
 
         type(R.id.etVerifyCode, "5150")
@@ -33,8 +33,8 @@ class EmailRegActivityTest {
         type(R.id.etPasswordConfirm, "abc123")
         assertTrue(register.isEnabled)
         register.performClick()
-        OfflineApi.await { OfflineApi.sent.size > 1 }
-        val sent = OfflineApi.sent[1]
+        OfflineApi.await { OfflineApi.asked.size > 1 }
+        val sent = OfflineApi.asked[1]
         assertTrue(sent, sent.startsWith("/account_system/out/v1/email_register ") &&
             sent.contains("\"email\":\"new@mail.example\",\"email_code\":\"5150\",\"password\":\"abc123\""))
     }
@@ -57,6 +57,6 @@ class EmailRegActivityTest {
         type(R.id.etEmail, "new@mail")
         activity.findViewById<TextView>(R.id.ftvSendVerifyCode).performClick()
         assertEquals(activity.getString(R.string.account_module_please_enter_a_valid_email_name), OfflineApi.toast())
-        assertEquals(emptyList<String>(), OfflineApi.sent)
+        assertEquals(emptyList<String>(), OfflineApi.asked)
     }
 }

@@ -33,7 +33,7 @@ class LoginEmailActivityTest {
         assertTrue(login.isEnabled)
         login.performClick()
         OfflineApi.await { password.text.isEmpty() }
-        val sent = OfflineApi.sent.single()
+        val sent = OfflineApi.asked.single()
         assertTrue(sent, sent.startsWith("/account_system/out/v1/device_login "))
         assertTrue(sent, sent.contains("\"password\":\"secret1\",\"account\":\"a.b@mail.example\""))
     }
@@ -47,6 +47,6 @@ class LoginEmailActivityTest {
         type("a.b@mail.example", "1234")
         login.performClick()
         assertEquals(activity.getString(R.string.account_module_please_enter_a_valid_password), OfflineApi.toast())
-        assertEquals(emptyList<String>(), OfflineApi.sent)
+        assertEquals(emptyList<String>(), OfflineApi.asked)
     }
 }

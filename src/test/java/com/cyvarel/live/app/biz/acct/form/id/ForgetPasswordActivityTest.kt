@@ -36,15 +36,15 @@ class ForgetPasswordActivityTest {
         assertEquals("a.b@mail.example", reset.text(R.id.edt_email).text.toString())
         reset.text(R.id.tv_send_email_verify_code).performClick()
         OfflineApi.await()
-        val code = OfflineApi.sent.single()
+        val code = OfflineApi.asked.single()
         assertTrue(code, code.startsWith("/account_system/out/v1/send_ver_email ") && code.contains("\"h_m\":77,\"email\":\"a.b@mail.example\",\"scenes\":3"))
 
         reset.findViewById<EditText>(R.id.edt_vcode).setText("9090")
         reset.findViewById<EditText>(R.id.et_password).setText("abc123")
         assertTrue(reset.text(R.id.tv_ok).isEnabled)
         reset.text(R.id.tv_ok).performClick()
-        OfflineApi.await { OfflineApi.sent.size > 1 }
-        val sent = OfflineApi.sent[1]
+        OfflineApi.await { OfflineApi.asked.size > 1 }
+        val sent = OfflineApi.asked[1]
         assertTrue(sent, sent.startsWith("/account_system/out/v1/reset_userpwd ") && sent.contains("\"email_code\":\"9090\",\"password\":\"abc123\""))
     }
 
@@ -75,6 +75,6 @@ class ForgetPasswordActivityTest {
         reset.findViewById<EditText>(R.id.edt_email).setText("ab@mail") // no dot
         reset.text(R.id.tv_send_email_verify_code).performClick()
         assertEquals(reset.getString(R.string.hint_input_correct_email), OfflineApi.toast())
-        assertEquals(emptyList<String>(), OfflineApi.sent)
+        assertEquals(emptyList<String>(), OfflineApi.asked)
     }
 }

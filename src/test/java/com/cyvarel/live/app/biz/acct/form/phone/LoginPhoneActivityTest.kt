@@ -18,19 +18,19 @@ class LoginPhoneActivityTest {
     @Test
     fun loginSendsPhoneAndCode() {
         val activity = OfflineApi.launch(LoginPhoneActivity::class.java) { LoginPhoneActivity.start(it, false) }
-        OfflineApi.await { OfflineApi.sent.size >= 2 } // the region lists fail: no region is picked
+        OfflineApi.await { OfflineApi.asked.size >= 2 } // the region lists fail: no region is picked
         assertEquals("", activity.findViewById<TextView>(R.id.tv_region).text.toString())
         OfflineApi.sent.clear()
         val phone = activity.findViewById<EditText>(R.id.et_phone)
         phone.setText("5551234")
         activity.findViewById<TextView>(R.id.tv_send_code).performClick() // no dial code to send it to
         activity.findViewById<TextView>(R.id.tv_login).performClick() // no code yet
-        assertEquals(emptyList<String>(), OfflineApi.sent)
+        assertEquals(emptyList<String>(), OfflineApi.asked)
 
         activity.findViewById<EditText>(R.id.et_code).setText(" 2468 ")
         activity.findViewById<TextView>(R.id.tv_login).performClick()
         OfflineApi.await()
-        val sent = OfflineApi.sent.single()
+        val sent = OfflineApi.asked.single()
         assertTrue(sent, sent.startsWith("/live/account/login_by_verify_code ") && sent.contains("\"phone\":\"5551234\",\"region_code\":0,\"code\":\"2468\""))
     }
 }
