@@ -15,6 +15,8 @@ import com.funup.app.AppTestStart
 import com.funup.app.UserTap
 import gift.effect.GiftEffectPrefs
 import java.time.Duration
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -26,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/** The room's bottom bar as a member reaches it: the room link from home, then the room's own buttons. */
+/** The room's bottom bar and online strip as a member reaches them: the room link from home, then the room's own buttons. */
 @RunWith(RobolectricTestRunner::class)
 class RoomBottomBarTest {
     private lateinit var controller: ActivityController<LiveRoomActivity>
@@ -37,12 +39,13 @@ class RoomBottomBarTest {
         controller.pause().stop().destroy() // a room left open would still take the next test's events
     }
 
-    /** Home opens room 42 from its link (RoomTestStart's answer); the room enters its long connection. */
+    /** Home opens room 42 from its link (RoomTestStart's answer; the online strip has 3); the room enters its long connection. */
     private fun openRoom() {
         AppTestStart.start(7)
         val socket = RoomSocket()
         val main = AppTestStart.openMain()
         AppTestStart.replies["/live/room/join_v2"] = RoomTestStart.JOIN
+        AppTestStart.replies["/live/room/get_online_members"] = """{"count":3,"list":[{"id":5,"name":"Host"},{"id":6,"name":"Ann"}]}"""
         SchemeUtils.openActivityBySchemeUrl(main, "router://openRoom?room_id=42", "test")
         var intent: Intent? = null
         seen { intent = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == LiveRoomActivity::class.java.name }; intent != null }
@@ -56,6 +59,7 @@ class RoomBottomBarTest {
     /** The shown control that shows [word] (or the row holding it that takes the tap). */
     private fun control(word: String): View = seen { word in texts() }.let { views() }.filter { it.isShown && (it as? TextView)?.text?.toString() == word }
         .map { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.isClickable } ?: v }.first()
+    private fun body(path: String) = AppTestStart.sent.lastOrNull { it.substringBefore(' ').endsWith(path) }?.let { JSONObject(it.substringAfter(' ')) }
     /** Runs the room's clock (sheets lay out and animate on frames) until [done] holds, 5 s at most. */
     private fun seen(done: () -> Boolean) {
         if (!(1..50).any { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100); done() })
@@ -79,5 +83,29 @@ class RoomBottomBarTest {
         UserTap.tap(control(close))
         UserTap.tap(control(room.getString(StringResourceIds.xlvs_hy_confirm)))
         assertTrue(GiftEffectPrefs.isCloseEffect())
+    }
+
+    /** J46: the seat-request button opens the queue: the server's applicants, their count in the tab. */
+    @Test
+    fun seatRequestsShowQueue() {
+        openRoom()
+        AppTestStart.replies["/live/room/new_apply_mic_list"] = """{"mic_apply_cnt":2,"user_mic_apply_num":0,"list":[
+            {"mid":6,"ut":1,"pos":2,"member":{"id":6,"name":"Ann"}},{"mid":8,"ut":1,"pos":2,"member":{"id":8,"name":"Bo"}}]}"""
+        UserTap.tap(room.findViewById(ViewIds.iv_mic_manager_user))
+        seen { texts().containsAll(listOf("Ann", "Bo")) }
+        assertEquals(42L, body("/live/room/new_apply_mic_list")!!.getLong("room_id"))
+        assertTrue(room.getString(StringResourceIds.xlvs_mic_tab_queue) + "(2)" in texts())
+    }
+
+    /** J52: the online strip's button opens the online list with the server's members. */
+    @Test
+    fun onlineStripOpensMemberList() {
+        openRoom()
+        AppTestStart.replies["/live/attention/had_attentions"] = """{"map":{"6":1}}"""
+        AppTestStart.replies["/live/room/online_user_list"] = """{"member_cnt":2,"list":[{"member":{"id":6,"name":"Ann"}},{"member":{"id":8,"name":"Bo"}}]}"""
+        seen { room.findViewById<View>(ViewIds.roomTotalViewingBg)?.isShown == true }
+        UserTap.tap(room.findViewById(ViewIds.roomTotalViewingBg))
+        seen { texts().containsAll(listOf("Ann", "Bo")) }
+        assertEquals(42L, body("/live/room/online_user_list")!!.getLong("room_id"))
     }
 }
