@@ -192,6 +192,7 @@ class RoomInstance : BaseRoomInstance() {
             1891 -> {
                 JsonExt.parseObject(data, SpyDetailJson::class.java) { spyDetailJson ->
                     if (spyDetailJson == null) return@parseObject
+                    RoomState.spyDetail = spyDetailJson
                     listeners.forEach {
                         it.onSpyDetail(spyDetailJson)
                     }

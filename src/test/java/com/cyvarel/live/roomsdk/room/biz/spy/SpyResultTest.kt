@@ -1,0 +1,31 @@
+package com.cyvarel.live.roomsdk.room.biz.spy
+
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import com.cyvarel.live.roomsdk.room.biz.spy.statusview.SpyVoteStatusView
+import com.cyvarel.live.roomsdk.room.biz.webview.allViews
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J59: in a who-is-spy room the game's messages show its stage: the vote, then the result, the undercover side winning. */
+@RunWith(RobolectricTestRunner::class)
+class SpyResultTest {
+    @After fun leave() = RoomTestStart.close()
+
+    @Test
+    fun gameMessagesShowVoteThenResult() {
+        val (room, socket) = RoomTestStart.open(RoomTestStart.JOIN.replace(""""title":"Fun",""", """"title":"Fun","room_template_data":{"template_id":4},"""))
+        val users = """[{"mid":11,"pos":3,"undercover":true,"word":"pear"},{"mid":12,"pos":4,"undercover":false,"word":"apple"}]"""
+        socket.push(1891, """{"state":1,"duration":30,"detail":{"stage":4,"is_undercover_winner":0},"user_detail":$users}""")
+        assertTrue(RoomTestStart.until { allViews(room.window.decorView).any { it is SpyVoteStatusView && it.isShown } })
+        assertNull(room.supportFragmentManager.findFragmentByTag("spy_result"))
+
+        socket.push(1891, """{"state":1,"duration":30,"detail":{"stage":8,"is_undercover_winner":2},"user_detail":$users}""")
+        assertTrue(RoomTestStart.until { room.supportFragmentManager.findFragmentByTag("spy_result") is SpyResultFragment })
+        assertEquals(2, SpyGameState.winningSide)
+    }
+}
