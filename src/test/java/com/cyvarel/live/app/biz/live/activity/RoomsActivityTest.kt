@@ -14,14 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** J33: my rooms, opened from the me tab's room row, asks for my room and the followed rooms. J34: the collected and favourite rooms screens (reached only by their host's intent) list their kinds. */
 @RunWith(RobolectricTestRunner::class)
 class RoomsActivityTest {
     @Test
-    @Config(qualifiers = "h1280dp") // a tall screen: the me tab's rows stand one below another, below the first screen
     fun myRoomsFromTheMeTab() {
         HomeTestSetup.start()
         val main = HomeTestSetup.openMain()

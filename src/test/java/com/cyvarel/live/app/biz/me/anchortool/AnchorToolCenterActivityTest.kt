@@ -12,14 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** J129: the tool centre, opened from the me tab's row, hides the resource-line switch outside the accelerated countries without asking where the user is. */
 @RunWith(RobolectricTestRunner::class)
 class AnchorToolCenterActivityTest {
     @Test
-    @Config(qualifiers = "h1280dp") // a tall screen: the me tab's rows stand one below another, below the first screen
     fun toolCentreFromTheMeTab() {
         HomeTestSetup.start()
         val main = HomeTestSetup.openMain()
