@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +26,7 @@ class AccountDeRegisterActivityTest {
         assertEquals(activity.getString(R.string.xlvs_obtain_account_status_failed), OfflineApi.toast())
         assertEquals(activity.getString(R.string.Cancellation_Request), activity.findViewById<TextView>(R.id.btnCancellation).text.toString())
 
-        activity.findViewById<View>(R.id.llBtnCancellation).performClick()
+        UserTap.tap(activity.findViewById(R.id.llBtnCancellation))
         assertEquals(activity.getString(R.string.Cancellation_Not_Meet), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals(1, OfflineApi.sent.size) // no deletion request
     }

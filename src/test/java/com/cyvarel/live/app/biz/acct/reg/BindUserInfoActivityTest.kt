@@ -19,7 +19,12 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.cyvarel.live.base.biz.widget.Loading
+import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.funup.app.R
+import com.funup.app.UserTap
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -34,11 +39,12 @@ class BindUserInfoActivityTest {
     init { OfflineApi.init() }
 
     @Test
+    @Config(qualifiers = "h1280dp") // a tall screen: the form's views stand one below another, below the first screen
     fun profileIsCheckedThenSent() {
-        OfflineApi.tap(View(ApplicationProvider.getApplicationContext())) // binding its taps is debounced as well
+        ClickDebouncer.isClickAllowed(); ShadowSystemClock.advanceBy(Duration.ofMillis(600)) // binding its taps is debounced as well
         val activity = OfflineApi.launch(BindUserInfoActivity::class.java) { BindUserInfoActivity.start(it, 5L, "tk", true, 9) }
         val next = activity.findViewById<View>(R.id.iv_login_next)
-        val tap = OfflineApi::tap
+        val tap = UserTap::tap
         fun refused(message: Int) { tap(next); assertEquals(activity.getString(message), OfflineApi.toast()) }
 
         refused(R.string.please_input_nick) // email sign-ups start with a preset avatar
@@ -48,19 +54,20 @@ class BindUserInfoActivityTest {
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2000, 0, 2) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
         assertEquals("2000-01-02", activity.findViewById<TextView>(R.id.tv_birthday).text.toString())
-        activity.findViewById<View>(R.id.llLoginGirl).performClick()
+        tap(activity.findViewById(R.id.llLoginGirl))
         tap(next)
         assertNotNull(Loading.findLoadingView(activity, 0)) // all given: the profile goes out once the user's area is known
     }
 
     /** J12: a picked photo, cropped, is uploaded as the avatar before the profile goes out. */
     @Test
+    @Config(qualifiers = "h1280dp")
     fun pickedAvatarIsUploaded() {
         val photo = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "me.png")
-        OfflineApi.tap(View(ApplicationProvider.getApplicationContext())) // binding its taps is debounced as well
+        ClickDebouncer.isClickAllowed(); ShadowSystemClock.advanceBy(Duration.ofMillis(600)) // binding its taps is debounced as well
         FileOutputStream(photo).use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val activity = OfflineApi.launch(BindUserInfoActivity::class.java) { BindUserInfoActivity.start(it, 5L, "tk", true, 9) }
-        OfflineApi.tap(activity.findViewById(R.id.wiv_cover)) // the layout gives its views no size or word yet (issue 20)
+        UserTap.tap(activity.findViewById(R.id.wiv_cover))
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         val toCrop = shadowOf(activity).nextStartedActivityForResult
@@ -68,11 +75,11 @@ class BindUserInfoActivityTest {
         OfflineApi.await { crop.isFinishing }
         shadowOf(activity).receiveResult(toCrop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         activity.findViewById<EditText>(R.id.et_nick).setText("Ann")
-        OfflineApi.tap(activity.findViewById(R.id.tv_birthday))
+        UserTap.tap(activity.findViewById(R.id.tv_birthday))
         (ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         ShadowLooper.idleMainLooper()
-        OfflineApi.tap(activity.findViewById(R.id.llLoginGirl))
-        OfflineApi.tap(activity.findViewById(R.id.iv_login_next))
+        UserTap.tap(activity.findViewById(R.id.llLoginGirl))
+        UserTap.tap(activity.findViewById(R.id.iv_login_next))
         OfflineApi.await { OfflineApi.sent.any { it.startsWith("/upload/oss_config") } } // the upload client asks for its token first
         assertTrue(OfflineApi.sent.toString(), OfflineApi.sent.any { it.startsWith("/upload/oss_config") })
     }
