@@ -43,6 +43,7 @@ import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.home.hometab.BottomTabConst
 import com.cyvarel.live.roomsdk.bean.other.EmptyOtherMarker
 import com.cyvarel.live.roomsdk.chat.R
+import com.cyvarel.live.im.biz.conversation.data.ConvItem
 import com.cyvarel.live.roomsdk.chat.push.data.XSession
 import com.cyvarel.live.roomsdk.chat.push.event.EmptyEventOne
 import com.cyvarel.live.roomsdk.chat.push.event.EmptyEventThree
@@ -295,17 +296,17 @@ class BottomTabChatFragment : BaseFragment() {
                 context,
                 ApiServiceUtil.instance.homePageApi.getAddFriendPlaying(),
                 {
-                    convAdapter?.replaceAll(tempList)
+                    showWithFriendsPlaying(tempList)
                 },
                 { friendPlayingJson ->
                     if (friendPlayingJson == null || friendPlayingJson.friend_info_list.isNullOrEmpty()) {
-                        convAdapter?.replaceAll(tempList)
+                        showWithFriendsPlaying(tempList)
                     } else {
                         val message = XSession().apply {
                             session_type = 998
                             this.friendPlayingJson = friendPlayingJson
                         }.wrapSession()
-                        convAdapter?.replaceAll(tempList.toMutableList().apply {
+                        showWithFriendsPlaying(tempList.toMutableList().apply {
                             add(0, message)
                         })
                     }
@@ -320,6 +321,13 @@ class BottomTabChatFragment : BaseFragment() {
                 binding?.refreshLayout?.finishLoadMoreDelayed()
             }
         })
+    }
+
+    /** The friends-playing strip (a synthetic session carrying friendList) heads the list while friends are in rooms. */
+    private fun showWithFriendsPlaying(list: List<ConvItem>) = launchWithCallbacks(context, ApiServiceUtil.instance.homePageApi.getFriendPlaying(),
+        { convAdapter?.replaceAll(list) }) { json ->
+        val friends = json?.list
+        convAdapter?.replaceAll(if (friends.isNullOrEmpty()) list else listOf(XSession().apply { friendList = friends }.wrapSession()) + list)
     }
 
     private val pendingRefreshTask = Runnable { composeFetchSessionListOnlyLoad() }

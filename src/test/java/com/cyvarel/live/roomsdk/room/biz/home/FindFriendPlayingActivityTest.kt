@@ -1,13 +1,15 @@
 package com.cyvarel.live.roomsdk.room.biz.home
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
-import chatroom.ChatFindFriendEvent
 import com.cyvarel.live.app.biz.user.UserHomePageActivity
-import com.cyvarel.live.app.entrance.HomeTestSetup
-import org.greenrobot.eventbus.EventBus
+import com.cyvarel.live.im.biz.conversation.BottomTabChatFragment
+import com.cyvarel.live.roomsdk.chat.ChatRoomIds
+import com.funup.app.AppTestStart
+import com.funup.app.R
+import com.funup.app.UserTap
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,29 +18,33 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J35: a chat's "find friends" opens the friends-playing list from home; its rows show the rooms, a row's button opens the page behind it. */
+/** J35: the chat tab heads its list with the friends playing now; the strip's "more" opens the friends-playing list, whose rows show the rooms, a row's button the page behind it. */
 @RunWith(RobolectricTestRunner::class)
 class FindFriendPlayingActivityTest {
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
-    fun homeOpensListWhichShowsFriendsRooms() {
-        HomeTestSetup.start()
-        val main = HomeTestSetup.openMain()
-        EventBus.getDefault().post(ChatFindFriendEvent(main)) // what a friends-playing strip's "more" posts (no page fills a strip yet)
+    fun chatStripOpensListWhichShowsFriendsRooms() {
+        AppTestStart.start(7)
+        AppTestStart.answers["/api/app/im/v1/conversation_list/list"] = """{"ret":1,"data":{"items":[],"is_end":true}}"""
+        AppTestStart.replies["/recommend_app/app/v1/friend_list"] =
+            """{"list":[{"room_base_info":{"room_id":31,"title":"Late talk","room_score":0,"live_on":0},"member":{"id":8,"name":"Ann"}},
+                {"room_base_info":{"room_id":32,"title":"Quiz","room_score":0,"live_on":0},"member":{"id":9,"name":"Bob"}}]}"""
+        val main = AppTestStart.openMain()
+        val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
+        assertTrue(AppTestStart.idleUntil { tabs.tabCount > 3 })
+        UserTap.tap(tabs.getTabAt(3)!!.view)
+        val chat = { main.supportFragmentManager.fragments.filterIsInstance<BottomTabChatFragment>().singleOrNull()?.view }
+        assertTrue(AppTestStart.sent.toString(), AppTestStart.idleUntil { chat()?.findViewById<View>(ChatRoomIds.llMore)?.isShown == true })
+        assertEquals(1, AppTestStart.sent.count { it.startsWith("/recommend_app/app/v1/friend_list ") })
+        while (shadowOf(main).nextStartedActivity != null) Unit // what the home opened on its own
+        UserTap.tap(chat()!!.findViewById(ChatRoomIds.llMore))
         val open = shadowOf(main).nextStartedActivity
         assertEquals(FindFriendPlayingActivity::class.java.name, open.component!!.className)
 
-        HomeTestSetup.replies["/recommend_app/app/v1/friend_list"] =
-            """{"list":[{"room_base_info":{"room_id":31,"title":"Late talk","room_score":0,"live_on":0},"member":{"id":8,"name":"Ann"}}]}"""
-        val list = HomeTestSetup.keep(Robolectric.buildActivity(FindFriendPlayingActivity::class.java, open).setup())
-        assertTrue(HomeTestSetup.idleUntil { list.findViewById<View>(ViewIds.tvRoomTitle) != null })
-        assertTrue(texts(list.window.decorView).containsAll(listOf("Late talk", "Ann")))
-        list.findViewById<View>(ViewIds.llFollowRoom).performClick() // not live: the page behind it, not the room
+        val list = AppTestStart.keep(Robolectric.buildActivity(FindFriendPlayingActivity::class.java, open).setup())
+        assertTrue(AppTestStart.idleUntil { list.findViewById<View>(ViewIds.tvRoomTitle) != null })
+        assertTrue(AppTestStart.texts(list.window.decorView).containsAll(listOf("Late talk", "Ann")))
+        assertEquals(2, list.findViewById<RecyclerView>(R.id.srvFindFriend).adapter!!.itemCount)
+        UserTap.tap(list.findViewById(ViewIds.llFollowRoom)) // not live: the page behind it, not the room
         assertEquals(UserHomePageActivity::class.java.name, shadowOf(list).nextStartedActivity.component!!.className)
     }
 }
