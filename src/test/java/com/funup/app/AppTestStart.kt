@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -131,7 +132,7 @@ object AppTestStart {
         }
         if (uid != null) AccountManager.instance.run { updateToken("tk"); setUserInfo(MemberJson(uid).apply { name = "Me" }) } // as a login keeps it
         shadowOf(Looper.getMainLooper()).idle()
-        ClickDebouncer::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L) // a new start has seen no tap
+        ClickDebouncer::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, SystemClock.elapsedRealtime() - 600) // a new start has seen no tap
         sent.clear(); answers.clear(); replies.clear()
         return login
     }
