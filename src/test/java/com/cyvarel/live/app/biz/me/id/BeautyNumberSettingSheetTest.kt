@@ -1,40 +1,60 @@
 package com.cyvarel.live.app.biz.me.id
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
-import androidx.fragment.app.FragmentActivity
-import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
-import com.cyvarel.live.roomsdk.bean.setting.BeautyItem
-import com.cyvarel.live.social.SocialTestSetup
+import com.cyvarel.live.app.biz.user.EditInfoActivity
+import com.cyvarel.live.app.entrance.MainActivity
+import com.cyvarel.live.app.entrance.SplashActivity
+import com.funup.app.AppTestStart
 import com.funup.app.R
-import com.google.gson.Gson
+import com.funup.app.UserTap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J94: a pretty number typed in its sheet is, once confirmed, sent to be shown as the user's id. */
+/** J94: a pretty number chosen on my ID screen (the profile editor's ID row, opened by the app's link) is, typed in its sheet and confirmed, sent to be shown as the user's id. */
 @RunWith(RobolectricTestRunner::class)
 class BeautyNumberSettingSheetTest {
     @Test
+    @Config(qualifiers = "h1280dp") // a tall screen: the ID row's views stand one below another
     fun confirmedNumberIsSent() {
-        SocialTestSetup.start(1)
-        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val item = Gson().fromJson("""{"user_show_prop_id":77,"show_prop_info":{"name":"Cool ID"}}""", BeautyItem::class.java)
-        val sheet = BeautyNumberSettingSheet(act, item, null).apply { showOption() }
-        val confirm = sheet.findViewById<View>(R.id.tvConfirm)
-        val input = sheet.findViewById<EditText>(R.id.etInput)
+        AppTestStart.start(1)
+        AppTestStart.replies["/live/account/info"] = """{"id":1,"name":"Me","gender":1,"birth":946684800}"""
+        AppTestStart.replies["/account_system/app/v1/get_user_show_id_info"] =
+            """{"list":[{"user_show_prop_id":77,"state":10,"show_prop_info":{"name":"Cool ID"}}]}"""
+        AppTestStart.replies["/account_system/app/v1/use_show_id"] = "{}"
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("funupapp://editUserProfile"))
+            .setClass(AppTestStart.app, SplashActivity::class.java)).setup().get()
+        val main = AppTestStart.keep(Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup())
+        val edit = AppTestStart.keep(Robolectric.buildActivity(EditInfoActivity::class.java, shadowOf(main).nextStartedActivity).setup())
+        AppTestStart.idleUntil { AppTestStart.sent.any { it.startsWith("/live/account/info") } }
+        UserTap.tap(edit.findViewById(R.id.menu_beauty_number))
+        val ids = AppTestStart.keep(Robolectric.buildActivity(BeautyNumberActivity::class.java, shadowOf(edit).nextStartedActivityForResult.intent).setup())
+        assertTrue(AppTestStart.idleUntil { ids.findViewById<View>(R.id.tvUse) != null })
+        UserTap.tap(ids.findViewById(R.id.tvUse))
+        val confirm = ids.findViewById<View>(R.id.tvConfirm)
+        AppTestStart.idleUntil { confirm.width > 0 } // the sheet is laid out on the next frame
+        val input = ids.findViewById<EditText>(R.id.etInput)
         input.setText("8")
         input.setText("")
         assertFalse(confirm.isEnabled) // emptied: nothing to confirm
         input.setText("8888")
-        confirm.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm).performClick()
-        val body = JSONObject(SocialTestSetup.await("/account_system/app/v1/use_show_id")!!)
+        UserTap.tap(confirm)
+        val ok = ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm)
+        AppTestStart.idleUntil { ok.width > 0 } // the dialog is laid out on the next frame
+        UserTap.tap(ok)
+        assertTrue(AppTestStart.idleUntil { AppTestStart.sent.any { it.startsWith("/account_system/app/v1/use_show_id ") } })
+        val body = JSONObject(AppTestStart.sent.single { it.startsWith("/account_system/app/v1/use_show_id ") }.substringAfter(' '))
         assertEquals("8888", body.getString("show_id"))
         assertEquals(77L, body.getLong("user_show_prop_id"))
     }
