@@ -1,11 +1,12 @@
 package com.cyvarel.live.app.biz.me.teenMode
 
-import android.content.Intent
+import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
 import app.storage.TeenModeHelper
+import com.funup.app.AppTestStart
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,14 +20,25 @@ import org.robolectric.Shadows.shadowOf
 /** J130: teen mode takes a 4-digit password twice, keeps it only when both match, and asks for it to turn off. */
 @RunWith(RobolectricTestRunner::class)
 class TeenModePasswordTest {
-    private fun <A : android.app.Activity> open(cls: Class<A>, intent: Intent? = null) =
-        (if (intent == null) Robolectric.buildActivity(cls) else Robolectric.buildActivity(cls, intent)).setup().get()
+    /** The screen of [cls] that [from] started, opened as the system opens it. */
+    private fun <A : Activity> next(from: Activity, cls: Class<A>): A =
+        AppTestStart.keep(Robolectric.buildActivity(cls, generateSequence { shadowOf(from).nextStartedActivity }.first { it.component?.className == cls.name }).setup())
 
-    private fun android.app.Activity.type(digits: String) = findViewById<EditText>(R.id.et_data).setText(digits)
+    /** The first password screen, from home through the teen-mode screen (the teen-mode dialog's way there). */
+    private fun firstScreen(): TeenModePassWordActivity {
+        AppTestStart.start(7)
+        val home = AppTestStart.openMain()
+        TeenModeActivity.launch(home)
+        val teen = next(home, TeenModeActivity::class.java)
+        UserTap.tap(teen.findViewById(R.id.tv_enter))
+        return next(teen, TeenModePassWordActivity::class.java)
+    }
+
+    private fun Activity.type(digits: String) = findViewById<EditText>(R.id.et_data).setText(digits)
 
     @Test
     fun firstEntryShowsDigitsAndAsksAgain() {
-        val first = open(TeenModePassWordActivity::class.java)
+        val first = firstScreen()
         first.type("12")
         assertEquals(listOf("1", "2", "", ""), listOf(R.id.et_1, R.id.et_2, R.id.et_3, R.id.et_4).map { first.findViewById<TextView>(it).text.toString() })
         assertNull(shadowOf(first).nextStartedActivity)
@@ -39,8 +51,9 @@ class TeenModePasswordTest {
     @Test
     fun repeatMustMatchAndVerificationTurnsItOff() {
         TeenModeHelper.setPassword("")
-        val intent = Intent(ApplicationProvider.getApplicationContext(), TeenModePassWordTwoActivity::class.java).putExtra("oldPassword", "1234")
-        val second = open(TeenModePassWordTwoActivity::class.java, intent)
+        val first = firstScreen()
+        first.type("1234")
+        val second = next(first, TeenModePassWordTwoActivity::class.java)
         second.type("1235")
         assertFalse(TeenModeHelper.isEnabled())
         assertFalse(second.isFinishing)
@@ -48,7 +61,10 @@ class TeenModePasswordTest {
         assertEquals("1234", TeenModeHelper.getPassword())
         assertTrue(second.isFinishing)
 
-        val verify = open(TeenModePassWordVerificationActivity::class.java)
+        val home = AppTestStart.openMain() // the app opened again is locked
+        val locked = next(home, TeenModeOpenActivity::class.java)
+        UserTap.tap(locked.findViewById(R.id.tv_enter))
+        val verify = next(locked, TeenModePassWordVerificationActivity::class.java)
         verify.type("0000")
         assertTrue(TeenModeHelper.isEnabled())
         verify.type("1234")
