@@ -3,7 +3,9 @@ package com.misalia.android.net
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.funup.app.AppTestStart
 import com.funup.app.R
+import com.funup.app.UserTap
 import kotlinx.coroutines.cancelChildren
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,17 +16,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J133: the network check screen starts the detection and shows its progress. */
+/** J133: after the app's start (which configures the check; nothing in the app opens the screen yet), the network check screen starts the detection and shows its progress. */
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
 
     @Test
     fun checkStartsDetectionAndHoldsTheScreen() {
-        val activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        AppTestStart.start(7)
+        val activity = AppTestStart.keep(Robolectric.buildActivity(StartActivity::class.java).setup())
         val button = activity.findViewById<View>(R.id.btnCheckNet)
         assertEquals(View.VISIBLE, button.visibility)
         try {
-            button.performClick()
+            UserTap.tap(button)
             assertEquals(View.GONE, button.visibility)
             assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.pbDetecting).visibility)
             val text = activity.findViewById<TextView>(R.id.tvProgressDesc)
