@@ -1,11 +1,11 @@
 package com.cyvarel.live.roomsdk.room.sdk.internal
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.cyvarel.live.roomsdk.room.sdk.internal.dispatch.HostAppDispatchImplActivity
 import com.cyvarel.live.roomsdk.room.sdk.internal.dispatch.WebDispatchActivity
 import com.cyvarel.live.roomsdk.room.sdk.internal.scheme.SchemeWhitelist
+import com.funup.app.AppTestStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -16,10 +16,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J121: whitelisted links open the web dispatch screen, which opens the in-app browser on the link's page; /hostapp/ links open the host-app dispatch. */
+/** J121: after the app's start, from its home (nothing in the app calls the router yet), whitelisted links open the web dispatch screen, which opens the in-app browser on the link's page; /hostapp/ links open the host-app dispatch. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRouterTest {
-    private val act = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val act = AppTestStart.start(7).let { AppTestStart.openMain() }.also { while (shadowOf(it).nextStartedActivity != null) Unit } // what home opened itself
 
     @Test
     fun openUrlLinkReachesTheBrowserWithItsParameters() {
