@@ -124,12 +124,16 @@ object AppTestStart {
         // calls made anew), become the stand-in's; so do those of an earlier test's engine, which its services keep
         idleUntil { HttpEngine.getInstance() !== engine }
         HttpEngine::class.java.getField("client").apply { isAccessible = true }.set(HttpEngine.getInstance(), recorder)
-        for (r in HttpEngine.getInstance().serviceCache.values + NetworkClient.getInstance().retrofit) { // the upload client's too
+        val asDevice = { r: Any? ->
             Retrofit::class.java.getDeclaredField("callFactory").apply { isAccessible = true }.set(r, recorder)
             // Retrofit hands results to the main thread only on a device (it tells one by the VM's name, which Robolectric's is not)
             Retrofit::class.java.getDeclaredField("callbackExecutor").apply { isAccessible = true }.set(r, Executor { Handler(Looper.getMainLooper()).post(it) })
             (Retrofit::class.java.getDeclaredField("serviceMethodCache").apply { isAccessible = true }.get(r) as MutableMap<*, *>).clear()
         }
+        (HttpEngine.getInstance().serviceCache.values + NetworkClient.getInstance().retrofit).forEach(asDevice) // the upload client's too
+        // and so do the Retrofits the engine builds later, for other hosts
+        HttpEngine::class.java.getField("serviceCache").apply { isAccessible = true }.set(HttpEngine.getInstance(),
+            object : ConcurrentHashMap<Any, Any>(HttpEngine.getInstance().serviceCache as Map<Any, Any>) { override fun put(key: Any, value: Any): Any? = super.put(key, value.also(asDevice)) })
         // the IM client's HTTP calls go through its shared default client
         CommonHttpClient::class.java.getDeclaredField("okHttpClient").apply { isAccessible = true }.set(CommonHttpClient.default, recorder)
         (AppImSdk::class.java.getDeclaredField("chatClient").apply { isAccessible = true }.get(AppImSdk) as? ImChatClientInternal)?.httpClient?.let { // one an earlier test made

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.funup.app.AppTestStart
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -23,8 +24,8 @@ object PayWebNet {
     /** A signed-in user, as the account store keeps one after log-in. */
     fun signIn(uid: Long) = AccountManager.instance.accountStore.run { setUserInfo(MemberJson(uid).apply { name = "Me" }); setToken("tk") }
 
-    /** The latest toast's text (the app's toasts carry it in their own layout). */
-    fun toast(): String? = ShadowToast.getLatestToast()?.let { t -> textsIn(t.view).firstOrNull() ?: ShadowToast.getTextOfLatestToast() }
+    /** The latest toast's text (the app's toasts carry it in their own layout), passing over the "offline" of start requests the test leaves unanswered. */
+    fun toast(): String? = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { t -> textsIn(t.view).firstOrNull() ?: ShadowToast.getTextOfLatestToast() }.lastOrNull { it != "offline" }
 
     /** The texts a view tree shows. */
     fun textsIn(v: View?): List<String> = when (v) {
