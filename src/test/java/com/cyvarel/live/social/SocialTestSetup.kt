@@ -23,16 +23,8 @@ object SocialTestSetup {
     /** A user's pause before the next tap (the app's click debouncer reads the clock). */
     fun pause() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
-    /** Runs the main looper until [done] holds (3 s at most); whether it does. */
-    fun idleUntil(done: () -> Boolean): Boolean {
-        val until = System.currentTimeMillis() + 3000
-        while (System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
+    /** Runs the main looper until [done] holds (the shared start's wait); whether it does. */
+    fun idleUntil(done: () -> Boolean): Boolean = AppTestStart.idleUntil(done)
 
     /** Runs the main looper until a request to [path] is sent (3 s at most); its body, null if none. */
     fun await(path: String): String? {
