@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -29,7 +28,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class TalbeTorHelperTest {
     @Test
-    @Config(qualifiers = "h1280dp") // a tall screen: the profile form's views stand one below another, below the first screen
     fun signUpBringsCardWhoseCheckOpensTheLink() {
         val login = AppTestStart.start() // a new user: signed out
         AppTestStart.replies["/account_system/app/account/v1/belong_area"] = """{"area":"SA"}"""

@@ -16,12 +16,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** J23: the chat tab lists the IM's conversations once the IM has logged in, asks again for the collected rooms' chats when shown again, and opens the address book. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1280dp") // a tall screen: the list's rows stand one below another, below the chat screen's other views
 class BottomTabChatFragmentTest {
     companion object {
         /** A one-to-one conversation with [peer] whose last message is [text]. */

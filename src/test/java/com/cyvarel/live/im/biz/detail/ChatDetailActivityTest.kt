@@ -20,12 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** J78: a chat opened from its row on the chat tab shows its history and sends typed text, trimmed, from me to the peer; blank text is not sent. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1280dp") // a tall screen: the list's rows stand one below another, below the chat screen's other views
 class ChatDetailActivityTest {
     private fun msg(id: String, from: Long, to: Long, text: String) = JSONObject().put("msg_id", id).put("conv_id", "single_chat-7-2")
         .put("content_type", "text").put("content", JSONObject().put("text", text)).put("from_user_id", "$from").put("to_user_id", "$to")

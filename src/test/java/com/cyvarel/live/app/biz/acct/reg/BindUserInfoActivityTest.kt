@@ -22,7 +22,6 @@ import com.cyvarel.live.base.biz.widget.Loading
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.funup.app.R
 import com.funup.app.UserTap
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -39,7 +38,6 @@ class BindUserInfoActivityTest {
     init { OfflineApi.init() }
 
     @Test
-    @Config(qualifiers = "h1280dp") // a tall screen: the form's views stand one below another, below the first screen
     fun profileIsCheckedThenSent() {
         ClickDebouncer.isClickAllowed(); ShadowSystemClock.advanceBy(Duration.ofMillis(600)) // binding its taps is debounced as well
         val activity = OfflineApi.launch(BindUserInfoActivity::class.java) { BindUserInfoActivity.start(it, 5L, "tk", true, 9) }
@@ -61,7 +59,6 @@ class BindUserInfoActivityTest {
 
     /** J12: a picked photo, cropped, is uploaded as the avatar before the profile goes out. */
     @Test
-    @Config(qualifiers = "h1280dp")
     fun pickedAvatarIsUploaded() {
         val photo = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "me.png")
         ClickDebouncer.isClickAllowed(); ShadowSystemClock.advanceBy(Duration.ofMillis(600)) // binding its taps is debounced as well

@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class BeautyNumberSettingSheetTest {
     @Test
-    @Config(qualifiers = "h1280dp") // a tall screen: the ID row's views stand one below another
     fun confirmedNumberIsSent() {
         AppTestStart.start(1)
         AppTestStart.replies["/live/account/info"] = """{"id":1,"name":"Me","gender":1,"birth":946684800}"""

@@ -17,12 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** J80: a long press on a conversation of the chat tab opens its menu, which pins it through the IM, and offers unpin for a pinned one. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1280dp") // a tall screen: the list's rows stand one below another, below the chat screen's other views
 class ConvLongPressDialogTest {
     @Test
     fun pinFromLongPress() {
