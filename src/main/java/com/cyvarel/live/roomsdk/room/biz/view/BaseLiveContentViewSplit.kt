@@ -168,6 +168,7 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
         }
         views.ivMicManagerUser.setOnClickListener { MicApplySheet(activity).showOption() }
         views.ivDateControl.setOnClickListener { LiveDateControlSheet(activity).showOption() }
+        views.ivChat.setOnClickListener(MessageEntryClickListener(activity)::invoke)
         ApiServiceUtil.getLiveRoomApi().getRoomStatus(RoomState.getRoomIdOrDefault()).observeOnMain()
             .subscribe(AudienceViewingUpdater(this)::invoke) { Logger2.e(TAG, "online members: ${it.message}", true) }
         RoomInstance.getInstance().addListener(roomEvents)

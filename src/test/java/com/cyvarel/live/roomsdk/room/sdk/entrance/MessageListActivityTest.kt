@@ -1,10 +1,12 @@
 package com.cyvarel.live.roomsdk.room.sdk.entrance
 
-import android.app.Activity
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.roomsdk.chat.push.event.AlreadyInRoomEvent
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import com.funup.app.R
+import com.funup.app.UserTap
 import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -14,16 +16,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J77: from a room the half-screen message list opens on the chat list, and closes when the user goes back into the room; logged out, the login screen opens instead. */
+/** J77: in a room the message entry opens the half-screen chat list, which closes when the user goes back into the room; logged out, the login screen opens instead. */
 @RunWith(RobolectricTestRunner::class)
 class MessageListActivityTest {
-    init { RoomNet.start() }
+    @After fun leave() = RoomTestStart.close()
 
     @Test
-    fun opensChatListAndClosesBackToRoom() {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        MessageListActivity.startIfLoggedIn(host, "room")
-        val intent = shadowOf(host).nextStartedActivity
+    fun entryOpensChatListAndClosesBackToRoom() {
+        val (room, _) = RoomTestStart.open()
+        UserTap.tap(room.findViewById(R.id.iv_chat))
+        val intent = shadowOf(room).nextStartedActivity
+        assertEquals(MessageListActivity::class.java.name, intent.component!!.className)
+        assertEquals("room", intent.getStringExtra("from"))
         assertTrue(intent.getBooleanExtra("enable_list_style", false))
         val act = Robolectric.buildActivity(MessageListActivity::class.java, intent).setup().get()
         assertNotNull(act.supportFragmentManager.findFragmentByTag("message_list"))
@@ -31,7 +35,7 @@ class MessageListActivityTest {
         assertTrue(act.isFinishing)
 
         AccountManager.instance.accountStore.setToken("") // logged out
-        MessageListActivity.startIfLoggedIn(host, "room")
-        assertEquals("com.cyvarel.live.app.biz.acct.LoginEntranceActivity", shadowOf(host).nextStartedActivity.component!!.className)
+        MessageListActivity.startIfLoggedIn(room, "room")
+        assertEquals("com.cyvarel.live.app.biz.acct.LoginEntranceActivity", shadowOf(room).nextStartedActivity.component!!.className)
     }
 }
