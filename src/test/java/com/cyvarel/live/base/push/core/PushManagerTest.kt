@@ -1,8 +1,7 @@
 package com.cyvarel.live.base.push.core
 
-import androidx.test.core.app.ApplicationProvider
-import com.cyvarel.live.app.infra.push.mgr.MyPushUtil
 import com.cyvarel.live.app.infra.push.zuiyou.ZYPush
+import com.funup.app.AppTestStart
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,11 +50,11 @@ class PushManagerTest {
 
     @Test
     fun userIdTagsTheZuiyouPusher() {
+        AppTestStart.start() // the start's push init registers the zy pusher
         pm.callback = callback
         pm.setUserId("") // an empty id is not a tag
         ZYPush.instance()
         assertNull(PushManager.getTags()["zy"])
-        MyPushUtil.tryInitPush(ApplicationProvider.getApplicationContext()) // the start's push init registers it
         pm.setUserId("42") // signed in: the zy pusher is tagged with the user
         assertEquals("42", PushManager.getTags()["zy"])
         assertEquals(listOf("tag zy=42"), events)
