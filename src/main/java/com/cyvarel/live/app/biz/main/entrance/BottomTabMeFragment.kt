@@ -11,6 +11,7 @@ import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.live.activity.RoomsActivity
 import com.cyvarel.live.app.biz.me.SettingsActivity
 import com.cyvarel.live.app.biz.me.anchortool.AnchorToolCenterActivity
+import com.cyvarel.live.app.biz.me.teenMode.TeenModeActivity
 import com.cyvarel.live.base.biz.baseactivity.BaseFragment
 import com.cyvarel.live.base.biz.game.GameApi
 import com.cyvarel.live.base.biz.gift.api.GiftApi
@@ -62,6 +63,7 @@ class BottomTabMeFragment : BaseFragment() {
         binding?.rvGame?.adapter = gameAdapter
         binding?.menuSettings?.setOnClickListener { SettingsActivity.launch(ctx) }
         binding?.menuMeAnchorToolCenter?.setOnClickListener { AnchorToolCenterActivity.start(ctx) }
+        binding?.menuTeenMode?.setOnClickListener { TeenModeActivity.launch(ctx) }
         AccountManager.instance.getUserInfo()?.let { member ->
             binding?.clFamily?.setOnClickListener { FamilyEntryAction(member, this).invoke() }
             binding?.llRoom?.setOnClickListener { RoomsActivity.start(ctx, member.id) } // my rooms: RoomsActivity enters from "me_room_my_room"

@@ -4,6 +4,9 @@ import android.app.Activity
 import android.widget.EditText
 import android.widget.TextView
 import app.storage.TeenModeHelper
+import com.cyvarel.live.app.biz.main.entrance.BottomTabMeFragment
+import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
 import com.funup.app.AppTestStart
 import com.funup.app.R
 import com.funup.app.UserTap
@@ -17,18 +20,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J130: teen mode takes a 4-digit password twice, keeps it only when both match, and asks for it to turn off. */
+/** J130: from the me tab's row, teen mode takes a 4-digit password twice, keeps it only when both match, and asks for it to turn off. */
 @RunWith(RobolectricTestRunner::class)
 class TeenModePasswordTest {
     /** The screen of [cls] that [from] started, opened as the system opens it. */
     private fun <A : Activity> next(from: Activity, cls: Class<A>): A =
         AppTestStart.keep(Robolectric.buildActivity(cls, generateSequence { shadowOf(from).nextStartedActivity }.first { it.component?.className == cls.name }).setup())
 
-    /** The first password screen, from home through the teen-mode screen (the teen-mode dialog's way there). */
+    /** The first password screen, from the me tab's teen-mode row through the teen-mode screen. */
     private fun firstScreen(): TeenModePassWordActivity {
-        AppTestStart.start(7)
-        val home = AppTestStart.openMain()
-        TeenModeActivity.launch(home)
+        HomeTestSetup.start()
+        val home = HomeTestSetup.openMain()
+        val me = home.selectTab(4) as BottomTabMeFragment
+        UserTap.tap(me.binding!!.menuTeenMode)
         val teen = next(home, TeenModeActivity::class.java)
         UserTap.tap(teen.findViewById(R.id.tv_enter))
         return next(teen, TeenModePassWordActivity::class.java)
