@@ -1,4 +1,4 @@
 package apm
 
 /** Asks the home screen to upload the log files; path is handed on as the upload's feedback id. */
-class UploadLogEvent(val path: String?)
+open class UploadLogEvent(val path: String?)

@@ -7,6 +7,7 @@ import com.funup.app.AppTestStart
 import com.funup.app.R
 import com.funup.app.UserTap
 import kotlinx.coroutines.cancelChildren
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -16,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J133: after the app's start (which configures the check; nothing in the app opens the screen yet), the network check screen starts the detection and shows its progress. */
+/** J133: after the app's start (which configures the check; nothing in the app opens the screen), the network check screen starts the detection and shows its progress. */
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
 
@@ -43,5 +44,20 @@ class StartActivityTest {
         } finally {
             NetApm.scope.coroutineContext.cancelChildren() // no ping, page or feedback request
         }
+    }
+
+    /** J133's log upload: the feedback id the server gives the check's report starts home's log upload; no id, no upload. */
+    @Test
+    fun feedbackIdStartsTheLogUpload() {
+        AppTestStart.start(7)
+        AppTestStart.openMain()
+        val uploads = { AppTestStart.sent.count { it.startsWith("/upload/oss_config") } }
+        AppTestStart.replies["/live/misc/feedback"] = """{"feedback_id":""}"""
+        NetApm.sendFeedback(JSONObject().put("net", "wifi"))
+        assertTrue(AppTestStart.idleUntil { AppTestStart.sent.any { it.startsWith("/live/misc/feedback") } })
+        assertFalse(AppTestStart.idleUntil { uploads() > 0 })
+        AppTestStart.replies["/live/misc/feedback"] = """{"feedback_id":"f9"}"""
+        NetApm.sendFeedback(JSONObject().put("net", "4g"))
+        assertTrue(AppTestStart.idleUntil { uploads() > 0 })
     }
 }
