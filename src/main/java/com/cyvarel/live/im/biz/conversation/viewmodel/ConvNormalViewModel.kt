@@ -6,10 +6,13 @@ import app.chat2.ChatMessage
 import app.chat2.toConversationInfo
 import app.conversation.getConversationInfo
 import app.conversation.setConvItem
+import app.conversation.wrapSession
 import app.log.Logger2
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.im.biz.conversation.data.ConvItem
 import com.cyvarel.live.im.biz.conversation.util.ConvManager
+import com.cyvarel.live.roomsdk.chat.push.data.XSession
+import com.cyvarel.live.roomsdk.chat.strikeup.AutoStrikeUpHelper
 import com.xxx.voice.social.common.im.chat.data.fetcher.PagingData
 import com.xxx.voice.social.common.im.chat.internal.message.BatchGetSpecConv
 import com.xxx.voice.social.common.im.chat.message.ChatConversationInfo
@@ -76,6 +79,16 @@ class ConvNormalViewModel : ViewModel() {
      */
     fun initFixedConvItemList(updateAsList: Boolean, callback: () -> Unit) {
         fixedConvItems.clear()
+        if (!updateAsList) return loadPinned(callback)
+        // A user on the accost white list gets the auto strike-up row (AutoStrikeUpHolder) at the top.
+        val next = { loadPinned(callback) }
+        AutoStrikeUpHelper.checkWhiteList(next, next, { fixedConvItems.add(strikeUpItem); next() }, { next() })
+    }
+
+    /** The auto strike-up row, one instance, so that a list holds it once (session type 100401, a fixed row's). */
+    private val strikeUpItem = XSession().apply { session_type = 100401 }.wrapSession()
+
+    private fun loadPinned(callback: () -> Unit) {
         val fetcher = pinnedFetcher
         if (fetcher == null) {
             callback()
