@@ -1,10 +1,12 @@
 package com.cyvarel.live.app.biz.chatgroup
 
-import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.social.SocialTestSetup
+import com.funup.app.AppTestStart
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J81: a group opens with its name and count; joining sends the join and locks the button; no id opens nothing. */
+/** J81: the app's router opens a group (as a group message's reminder does) with its name; joining sends the join and locks the button; no id opens nothing. */
 @RunWith(RobolectricTestRunner::class)
 class ChatGroupActivityTest {
     @Test
@@ -23,17 +25,17 @@ class ChatGroupActivityTest {
         SocialTestSetup.start()
         SocialTestSetup.answers["/community/app/v1/group/info"] = """{"ret":1,"data":{"groupInfo":{"name":"Fans"},"joined":false,"memberCount":5}}"""
         SocialTestSetup.answers["/community/app/v1/group/join"] = """{"ret":1,"data":{}}"""
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ChatGroupActivity.start(host, 0, "test")
-        assertNull(shadowOf(host).nextStartedActivity)
-        ChatGroupActivity.start(host, 11, "test")
-        val act = Robolectric.buildActivity(ChatGroupActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val main = AppTestStart.openMain()
+        RouterBridge.getInstance().openGroupChat(main, 0, "recommend")
+        assertNull(shadowOf(main).nextStartedActivity)
+        RouterBridge.getInstance().openGroupChat(main, 11, "recommend")
+        val act = AppTestStart.keep(Robolectric.buildActivity(ChatGroupActivity::class.java, shadowOf(main).nextStartedActivity).setup())
         val join = act.findViewById<TextView>(R.id.tvJoinGroup)
         assertTrue(SocialTestSetup.idleUntil { act.findViewById<TextView>(R.id.tvGroupName).text.toString() == "Fans" })
         assertTrue(join.isEnabled)
         assertEquals(View.GONE, act.findViewById<View>(R.id.ivMore).visibility)
 
-        join.performClick()
+        UserTap.tap(join)
         assertEquals(11L, JSONObject(SocialTestSetup.await("/community/app/v1/group/join")!!).getLong("group_id"))
         assertTrue(SocialTestSetup.idleUntil { !join.isEnabled })
         assertEquals(View.VISIBLE, act.findViewById<View>(R.id.ivMore).visibility)
