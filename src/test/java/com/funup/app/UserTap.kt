@@ -1,6 +1,8 @@
 package com.funup.app
 
 import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -17,15 +19,28 @@ import java.time.Duration
  */
 object UserTap {
     fun tap(v: View) {
+        seen(v)
+        v.isPressed = true
+        v.performClick()
+        v.isPressed = false
+    }
+
+    /** A finger's touch (down, then up) on the middle of [v], from the window down, for views that react to touches, not clicks (a list's cells). */
+    fun touch(v: View) {
+        seen(v)
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(t, t, action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0).also { v.rootView.dispatchTouchEvent(it) }.recycle()
+    }
+
+    private fun seen(v: View) {
         val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.javaClass.simpleName)
         assertTrue("$name is not shown", v.isShown)
         assertTrue("$name has no size or is off screen (${v.width}x${v.height})", v.getGlobalVisibleRect(Rect()))
         assertTrue("$name shows no word and no image", shows(v))
         ClickDebouncer.isClickAllowed() // the app's last tap (in any test) is made 600 ms old first
         ShadowSystemClock.advanceBy(Duration.ofMillis(600))
-        v.isPressed = true
-        v.performClick()
-        v.isPressed = false
     }
 
     private fun shows(v: View): Boolean = v.isShown && when (v) {

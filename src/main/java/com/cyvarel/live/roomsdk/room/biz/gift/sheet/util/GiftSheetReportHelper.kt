@@ -48,9 +48,8 @@ class GiftSheetReportHelper {
         param["sender_mid"] = senderId
         param["sender_name"] = userInfoJson.name
         param["sender_join_days"] = userInfoJson.joined_days
-        // getBirth() is scaled by 1000 before getAgeOf. A null birth throws here, while the
-        // receiver path below falls back to 0.
-        param["sender_age"] = DateUtils2.getAgeOf(userInfoJson.birth!! * 1000)
+        // getBirth() is scaled by 1000 before getAgeOf; a null birth counts as 0, as for the receiver below.
+        param["sender_age"] = DateUtils2.getAgeOf(userInfoJson.birth?.let { birth -> birth * 1000 } ?: 0L)
         param["sender_gender"] = userInfoJson.gender
         param["sender_mic_index"] = RoomInstance.getInstance().getMicIndex(senderId)
         unionMap[senderId]?.let {
