@@ -11,7 +11,12 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.log.Logger2
+import app.live.anim.DanmuAnimHolder
 import app.live.anim.GiftAnimHolder
+import app.live.anim.UniActivityAnimHolder
+import app.request.DanmuAnimEvent
+import app.request.GiftAnimEvent
+import app.request.UniActivityAnimEvent
 import app.resources.LayoutRes2
 import app.resources.ViewIds
 import com.cyvarel.live.base.biz.event.UpdateUserLevelEvent
@@ -81,8 +86,8 @@ import com.cyvarel.live.roomsdk.room.infra.widget.InputBulletView
  *
  * Restored here: the members the room screen, its fragment and the split-out helpers of this view
  * call; the bottom bar's gift, More and seat-request buttons, the chat input, the viewer strip, and
- * the room's messages handed to the split-out handlers ([handleMessage]). Banners and the animation
- * area's stubs stay uninflated.
+ * the room's messages handed to the split-out handlers ([handleMessage]), and the animation area
+ * (flAnimContainerStub) whose views play the animation queue's turns. Banners stay uninflated.
  */
 class BaseLiveContentViewSplit @JvmOverloads constructor(
     context: Context,
@@ -130,6 +135,10 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
     /** Gift animations of the room; the gift view is looked up in this view when it is there. */
     val msgHelperGift: GiftAnimHolder by lazy { GiftAnimHolder(this) }
 
+    /** Activity animations, in the animation area; fly danmu, in the room screen's own stub. */
+    private val uniActivityAnim by lazy { UniActivityAnimHolder(this) }
+    private val danmuAnim by lazy { DanmuAnimHolder(rootView) }
+
     val liveGiftSheet: GiftSheet?
         get() = giftSheetHelper.sheet
 
@@ -167,6 +176,7 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
             BottomSheetHelperFactory().show(activity, RoomState.getRoomIdOrDefault())
         }
         views.ivMicManagerUser.setOnClickListener { MicApplySheet(activity).showOption() }
+        views.flAnimContainerStub.inflate()
         views.ivDateControl.setOnClickListener { LiveDateControlSheet(activity).showOption() }
         ApiServiceUtil.getLiveRoomApi().getRoomStatus(RoomState.getRoomIdOrDefault()).observeOnMain()
             .subscribe(AudienceViewingUpdater(this)::invoke) { Logger2.e(TAG, "online members: ${it.message}", true) }
@@ -222,6 +232,16 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
             else -> RoomDialogQueue.onDialogDismissed()
         }
     }
+
+    /** The animation queue's turns (RoomAnimDispatch through AnimChain), each played by its holder. */
+    @Subscribe
+    fun onEvent(event: UniActivityAnimEvent) = uniActivityAnim.play(event.req)
+
+    @Subscribe
+    fun onEvent(event: DanmuAnimEvent) = danmuAnim.play(event.req, getMicContainer()?.top ?: 0)
+
+    @Subscribe
+    fun onEvent(event: GiftAnimEvent) = msgHelperGift.showRequest(event.req)
 
     // ---- host activity ----
 
@@ -378,6 +398,8 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
     fun releaseResources() {
         RoomInstance.getInstance().removeListener(roomEvents)
         EventBus.getDefault().unregister(this)
+        uniActivityAnim.stop()
+        danmuAnim.stop()
         uiScope.cancel()
         uiScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         weakHandler.removeCallbacksAndMessages(null)

@@ -3,6 +3,7 @@ package com.cyvarel.live.roomsdk.room.biz.anim.widget.danmuv2
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import app.anim2.AnimMessageHelper
 import app.message.BaseMessage
 import com.cyvarel.live.roomsdk.bean.room.MsgJson
 import com.cyvarel.live.roomsdk.room.biz.ktv.view.danmu.base.DanmuStatus
@@ -24,8 +25,12 @@ class AnimDanmuView @JvmOverloads constructor(context: Context, attrs: Attribute
         flyDanmuY = y
     }
 
-    /** Messages whose payload is not a MsgJson have nothing to show and are dropped. */
+    /**
+     * Messages whose payload is not a MsgJson have nothing to show and are dropped. The room's
+     * animation queue moves on at once, as this view keeps the order of its danmu itself.
+     */
     fun tryShow(req: BaseMessage) {
+        AnimMessageHelper.finishAnim(req.message)
         val msg = req.message.payload as? MsgJson ?: return
         pending.add(msg)
         if (current == null) {
