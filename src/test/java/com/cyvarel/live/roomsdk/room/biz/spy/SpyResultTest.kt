@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.spy
 
+import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.spy.statusview.SpyVoteStatusView
 import com.cyvarel.live.roomsdk.room.biz.webview.allViews
@@ -11,14 +12,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J59: in a who-is-spy room the game's messages show its stage: the vote, then the result, the undercover side winning. */
+/** J59: in a who-is-spy room the game's messages show its stage: the vote, then the result, the undercover side winning, each side with its players' seats. */
 @RunWith(RobolectricTestRunner::class)
 class SpyResultTest {
     @After fun leave() = RoomTestStart.close()
 
     @Test
     fun gameMessagesShowVoteThenResult() {
-        val (room, socket) = RoomTestStart.open(RoomTestStart.JOIN.replace(""""title":"Fun",""", """"title":"Fun","room_template_data":{"template_id":4},"""))
+        val (room, socket) = RoomTestStart.open(RoomTestStart.JOIN.replace(""""title":"Fun",""", """"title":"Fun","room_template_data":{"template_id":4},""")
+            .replace("""{"pos":2}""", """{"pos":2},{"pos":3,"member":{"id":11,"name":"Pear"}},{"pos":4,"member":{"id":12,"name":"Apple"}}"""))
         val users = """[{"mid":11,"pos":3,"undercover":true,"word":"pear"},{"mid":12,"pos":4,"undercover":false,"word":"apple"}]"""
         socket.push(1891, """{"state":1,"duration":30,"detail":{"stage":4,"is_undercover_winner":0},"user_detail":$users}""")
         assertTrue(RoomTestStart.until { allViews(room.window.decorView).any { it is SpyVoteStatusView && it.isShown } })
@@ -27,5 +29,7 @@ class SpyResultTest {
         socket.push(1891, """{"state":1,"duration":30,"detail":{"stage":8,"is_undercover_winner":2},"user_detail":$users}""")
         assertTrue(RoomTestStart.until { room.supportFragmentManager.findFragmentByTag("spy_result") is SpyResultFragment })
         assertEquals(2, SpyGameState.winningSide)
+        // each side's group shows its player's seat, the seat's avatar in it
+        assertTrue(RoomTestStart.until { allViews(room.supportFragmentManager.findFragmentByTag("spy_result")!!.requireView()).count { it is LiveAvatarView && it.isShown } == 2 })
     }
 }
