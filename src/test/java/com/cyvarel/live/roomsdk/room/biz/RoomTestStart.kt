@@ -23,10 +23,11 @@ object RoomTestStart {
     /** The home screen the room was opened from. */
     lateinit var home: android.app.Activity
 
-    /** Opens room 42 from its link on home (join_v2 answers [join]) and waits until it has entered the long connection. */
-    fun open(join: String = JOIN): Pair<LiveRoomActivity, RoomSocket> {
+    /** Opens room 42 from its link on home (join_v2 answers [join]) and waits until it has entered the long connection; the member's [area] as the start asks for it. */
+    fun open(join: String = JOIN, area: String? = null): Pair<LiveRoomActivity, RoomSocket> {
         AppTestStart.start(7L)
         val socket = RoomSocket()
+        area?.let { AppTestStart.replies["/account_system/app/account/v1/belong_area"] = """{"area":"$it"}""" }
         home = AppTestStart.openMain()
         AppTestStart.replies["/live/room/join_v2"] = join
         SchemeUtils.openActivityBySchemeUrl(home, "router://openRoom?room_id=42", "test")
