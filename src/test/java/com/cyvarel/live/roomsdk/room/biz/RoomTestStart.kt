@@ -23,12 +23,13 @@ object RoomTestStart {
     /** The home screen the room was opened from. */
     lateinit var home: android.app.Activity
 
-    /** Opens room 42 from its link on home (join_v2 answers [join]) and waits until it has entered the long connection. */
-    fun open(join: String = JOIN): Pair<LiveRoomActivity, RoomSocket> {
+    /** Opens room 42 from its link on home (join_v2 answers [join], [more] other paths) and waits until it has entered the long connection. */
+    fun open(join: String = JOIN, vararg more: Pair<String, String>): Pair<LiveRoomActivity, RoomSocket> {
         AppTestStart.start(7L)
         val socket = RoomSocket()
         home = AppTestStart.openMain()
         AppTestStart.replies["/live/room/join_v2"] = join
+        AppTestStart.replies += more
         SchemeUtils.openActivityBySchemeUrl(home, "router://openRoom?room_id=42", "test")
         var intent: android.content.Intent? = null
         AppTestStart.idleUntil { intent = generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component?.className == LiveRoomActivity::class.java.name }; intent != null }

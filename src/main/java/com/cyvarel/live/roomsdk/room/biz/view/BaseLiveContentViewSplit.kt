@@ -52,6 +52,7 @@ import com.cyvarel.live.roomsdk.bean.room.TreasureChestOpenResultJson
 import com.cyvarel.live.roomsdk.bean.room.TreasureChestReceiveJson
 import com.cyvarel.live.util.json.JsonExt
 import app.event.GiftSendParams
+import app.event.MidSourceInfo
 import app.event.MemberWrapper
 import app.ui.binding2.LiveRoomRootContentBinding
 import android.view.inputmethod.EditorInfo
@@ -187,6 +188,12 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
             event.giftId?.toInt() ?: -1, event.tabId ?: -1, receiveGiftMem = event.receiverMem)
     }
 
+    /** A seat's avatar, a name in the chat, a banner or a list row: that member's card (the online strip's). */
+    @Subscribe
+    fun onEvent(event: MidSourceInfo) {
+        viewingAreaView?.showUserInfo(event.mid, event.from)
+    }
+
     /** The public chat's comment entry: the chat input, sent with the keyboard's send key. */
     @Subscribe
     fun onEvent(event: MemberWrapper) {
@@ -242,7 +249,7 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
 
     // ---- room data ----
 
-    /** Binds the room detail: the seat area follows the room's template. */
+    /** Binds the room detail: the seat area follows the room's template and shows its seats. */
     fun setRoomData(detail: RoomDetailJson?) {
         roomDetail = detail
         detail ?: return
@@ -251,6 +258,7 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
             micInfo = detail.mic_room_info?.mic_list,
             scene = "setRoomData"
         )
+        micController?.currentView?.onRoomMicsLoaded(detail.mic_room_info, detail.room_info) // who sits where
     }
 
     fun getRoomDetailJson(): RoomDetailJson? = roomDetail
