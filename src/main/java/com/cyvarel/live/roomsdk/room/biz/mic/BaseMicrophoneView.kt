@@ -998,7 +998,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
 
     fun bindAvatar(mic: MicJson) {
         if (avatar_view == null) {
-            val viewStub = findViewById<ViewStub>(ViewIds.anim_avatar_vs)!!.inflate()
+            val viewStub = findViewById<ViewStub>(ViewIds.anim_avatar_vs)?.inflate() ?: this // the date and spy seats hold it in place
             avatar_view = viewStub.findViewById(ViewIds.anim_avatar)
             if (avatarSizePx > 0) {
                 avatar_view?.layoutParams?.let { lp ->
