@@ -65,6 +65,7 @@ import com.cyvarel.live.roomsdk.bean.room.PkUpdateJson
 import com.cyvarel.live.roomsdk.bean.room.RoomTrickJson
 import com.cyvarel.live.roomsdk.bean.spy.SpyDetailJson
 import com.cyvarel.live.roomsdk.room.biz.mic.apply.MicApplySheet
+import com.cyvarel.live.roomsdk.room.biz.pk.RoomPkViewManager
 import com.cyvarel.live.roomsdk.room.biz.room.SendTextMsgCallback
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.online.RoomMemberOnlineSheet
@@ -81,9 +82,9 @@ import com.cyvarel.live.roomsdk.room.infra.widget.InputBulletView
  * the room's template into mic_container through [MicParentViewController].
  *
  * Restored here: the members the room screen, its fragment and the split-out helpers of this view
- * call; the bottom bar's gift, More and seat-request buttons, the chat input, the viewer strip, and
- * the room's messages handed to the split-out handlers ([handleMessage]). Banners and the animation
- * area's stubs stay uninflated.
+ * call; the bottom bar's gift, More and seat-request buttons, the chat input, the viewer strip, the
+ * cross-room PK view, and the room's messages handed to the split-out handlers ([handleMessage]).
+ * Banners and the animation area's stubs stay uninflated.
  */
 class BaseLiveContentViewSplit @JvmOverloads constructor(
     context: Context,
@@ -172,6 +173,8 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
         ApiServiceUtil.getLiveRoomApi().getRoomStatus(RoomState.getRoomIdOrDefault()).observeOnMain()
             .subscribe(AudienceViewingUpdater(this)::invoke) { Logger2.e(TAG, "online members: ${it.message}", true) }
         RoomInstance.getInstance().addListener(roomEvents)
+        // the cross-room PK: its view while one runs, and the More menu's start sheet
+        RoomPkViewManager.create(views.layoutPkControllerStub.inflate() as ViewGroup, views.flPkContainerTopStub.inflate() as ViewGroup, this) {}
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
@@ -324,6 +327,7 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
     fun handleMessage(type: Int, data: Any?) {
         Logger2.debug(TAG, "handleMessage type=$type")
         val json = data as? String ?: return
+        if (RoomPkViewManager.isPkMsgType(type)) RoomPkViewManager.getInstance()?.onMsg(type, json)
         when (type) {
             114 -> JsonExt.parseObject(json, AnimUniversalActivityMsgJson::class.java) { it?.let(OnUniversalActivityAnim) }
             118 -> JsonExt.parseObject(json, MsgJson::class.java) { it?.let(FlyDanmuCallback(type, json)) }
@@ -385,6 +389,7 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
 
     fun releaseResources() {
         RoomInstance.getInstance().removeListener(roomEvents)
+        RoomPkViewManager.getInstance()?.destroy()
         EventBus.getDefault().unregister(this)
         uiScope.cancel()
         uiScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
