@@ -1,5 +1,6 @@
 package app.lorvonia
 
+import com.funup.app.AppTestStart
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -24,13 +25,13 @@ class LorvoNiaLauncherTest {
         HomeTestSetup.start()
         val main = HomeTestSetup.openMain()
         NotifyHandler.dispatchMessage(msg)
-        HomeTestSetup.idleUntil(1_000) { main.findViewById<View>(ResourceIds.tvLookOutTips) != null }
+        AppTestStart.idleUntil(1_000) { main.findViewById<View>(ResourceIds.tvLookOutTips) != null }
         assertNull(main.findViewById<View>(ResourceIds.tvLookOutTips)) // home itself shows none
 
         val profile = HomeTestSetup.setUp(Robolectric.buildActivity(UserHomePageActivity::class.java,
             Intent(main, UserHomePageActivity::class.java).putExtra("id", 8L)))
         NotifyHandler.dispatchMessage(msg)
-        HomeTestSetup.idleUntil { profile.findViewById<View>(ResourceIds.tvLookOutTips) != null }
+        AppTestStart.idleUntil(5_000) { profile.findViewById<View>(ResourceIds.tvLookOutTips) != null }
         assertEquals("Come in", profile.findViewById<TextView>(ResourceIds.tvTitle).text.toString())
         assertEquals("Ann is live", profile.findViewById<TextView>(ResourceIds.tvTips).text.toString())
     }

@@ -48,6 +48,7 @@ import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
+import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
@@ -157,11 +158,17 @@ object AppTestStart {
     /** Keeps [c] to be closed by the next start: an earlier test's screens would still take the app's events. */
     fun <T : Activity> keep(c: ActivityController<T>): T = c.also { opened += it }.get()
 
-    /** Runs the main looper until [done] holds (background work posts back to it), 5 s at most; whether it does. */
-    fun idleUntil(done: () -> Boolean): Boolean {
+    /**
+     * Runs the main looper until [done] holds (background work posts back to it), 5 s at most; whether it does.
+     * With [ms], the looper's clock moves on too (what the app posts delayed runs), 100 ms a turn, [ms] of it at most.
+     */
+    fun idleUntil(done: () -> Boolean): Boolean = idleUntil(null, done)
+
+    fun idleUntil(ms: Long?, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+        var clock = 0L
+        while (if (ms == null) System.currentTimeMillis() < end else clock < ms) {
+            if (ms == null) shadowOf(Looper.getMainLooper()).idle() else shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)).also { clock += 100 }
             if (done()) return true
             Thread.sleep(20)
         }

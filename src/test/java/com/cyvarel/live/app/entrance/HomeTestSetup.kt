@@ -2,14 +2,12 @@ package com.cyvarel.live.app.entrance
 
 import android.app.Activity
 import org.robolectric.android.controller.ActivityController
-import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.cyvarel.live.app.biz.main.entrance.bottomtab.BottomTabData
 import com.funup.app.AppTestStart
 import com.funup.app.R
 import com.google.android.material.tabs.TabLayout
 import okhttp3.Response
-import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.util.concurrent.CopyOnWriteArrayList
 import app.config.FlavorConfig
@@ -21,7 +19,6 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
-import java.time.Duration
 
 /**
  * Set-up for the home-screen jobs: the app's start (AppTestStart) with a logged-in user; its stand-in server's
@@ -49,7 +46,7 @@ object HomeTestSetup {
 
     /** The IM server sends the app [method] with [body] over its long connection, once the app has connected. */
     fun imSend(method: String, body: JSONObject) {
-        idleUntil { imSocket != null }
+        AppTestStart.idleUntil(5_000) { imSocket != null }
         imSocket!!.send(JSONObject().put("sname", "im").put("msg", JSONObject().put("method", method).put("body", body.toString())).toString())
     }
 
@@ -68,14 +65,14 @@ object HomeTestSetup {
     /** MainActivity as the launcher opens it for a signed-in user, once its tabs (the default config: the request fails) are up. */
     fun openMain(): MainActivity {
         val main = AppTestStart.openMain()
-        idleUntil { main.findViewById<TabLayout>(R.id.tabLayout).tabCount > 0 && main.supportFragmentManager.fragments.isNotEmpty() }
+        AppTestStart.idleUntil(5_000) { main.findViewById<TabLayout>(R.id.tabLayout).tabCount > 0 && main.supportFragmentManager.fragments.isNotEmpty() }
         return main
     }
 
     /** Selects the bottom tab at [index] and returns its page once shown. */
     fun MainActivity.selectTab(index: Int): Fragment? {
         findViewById<TabLayout>(R.id.tabLayout).getTabAt(index)!!.select()
-        idleUntil { shownPage()?.tag == BottomTabData.getTabName(index) }
+        AppTestStart.idleUntil(5_000) { shownPage()?.tag == BottomTabData.getTabName(index) }
         return shownPage()
     }
 
@@ -83,16 +80,6 @@ object HomeTestSetup {
 
     /** Sets up a second screen over home (its idle turns run home's deferred start-up too). */
     fun <T : Activity> setUp(c: ActivityController<T>): T = keep(c.setup())
-
-    /** Runs the main looper (its clock 100 ms a step) until [done] holds, up to [ms] of that clock; background work posts back to it. */
-    fun idleUntil(ms: Long = 5_000, done: () -> Boolean): Boolean {
-        repeat((ms / 100).toInt()) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
 
     fun sentTo(path: String) = sent.filter { it.substringBefore(' ').endsWith(path) }
 }

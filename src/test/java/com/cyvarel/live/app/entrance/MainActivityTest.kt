@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.entrance
 
+import com.funup.app.AppTestStart
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -37,7 +38,7 @@ class MainActivityTest {
 
         val main = HomeTestSetup.keep(Robolectric.buildActivity(MainActivity::class.java, next).setup())
         val tabs = main.findViewById<TabLayout>(R.id.tabLayout)
-        assertTrue(HomeTestSetup.idleUntil { tabs.tabCount > 0 && main.shownPage() != null })
+        assertTrue(AppTestStart.idleUntil(5_000) { tabs.tabCount > 0 && main.shownPage() != null })
         assertTrue(HomeTestSetup.sentTo("/live/config/tabs").isNotEmpty()) // it failed: the default config stands (splash and home may each ask before the answer)
         val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tab_title).text.toString() }
         assertEquals(listOf("Home", "Room", "Post", "Message", "Mine"), titles)
@@ -63,19 +64,19 @@ class MainActivityTest {
         HomeTestSetup.start()
         val main = HomeTestSetup.openMain()
         main.onBackPressed() // no unread chat: the member lookup answers with no name
-        assertTrue(HomeTestSetup.idleUntil { main.getString(R.string.teen_mode_exit_toast) in toastTexts() }) // among the start's failed requests' toasts
+        assertTrue(AppTestStart.idleUntil(5_000) { main.getString(R.string.teen_mode_exit_toast) in toastTexts() }) // among the start's failed requests' toasts
         assertFalse(main.isFinishing)
         main.onBackPressed()
-        HomeTestSetup.idleUntil { main.isFinishing }
+        AppTestStart.idleUntil(5_000) { main.isFinishing }
         assertTrue(main.isFinishing)
 
         val other = HomeTestSetup.openMain()
         other.showExitPrompt(ChatUser().apply { id = 9L; name = "Ann"; gender = 1 })
-        HomeTestSetup.idleUntil { other.findViewById<TextView>(R.id.tv_name) != null }
+        AppTestStart.idleUntil(5_000) { other.findViewById<TextView>(R.id.tv_name) != null }
         assertEquals("Ann", other.findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals(other.getString(R.string.she_is_waiting), other.findViewById<TextView>(R.id.tv_title).text.toString())
         other.findViewById<View>(R.id.dialog_confirm).performClick() // the chat opens on the user's profile (its store is native SQLCipher, not here)
-        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/live/account/info").any { it.contains("\"id\":9") } })
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/live/account/info").any { it.contains("\"id\":9") } })
     }
 
     /** J30: with the questionnaire switched on, back within its window after home comes up offers it once; back again leaves. */
@@ -85,9 +86,9 @@ class MainActivityTest {
         LiveConfigStore.saveConfig("""{"question_naire_config":{"switch_open":true,"duration_conds":60,"url":"router://openSetting"}}""")
         HomeTestSetup.start()
         val main = HomeTestSetup.openMain()
-        assertTrue(HomeTestSetup.idleUntil { RoomDataStore.getLiveConfigJson().question_naire_config?.switch_open == true })
+        assertTrue(AppTestStart.idleUntil(5_000) { RoomDataStore.getLiveConfigJson().question_naire_config?.switch_open == true })
         main.onBackPressed()
-        assertTrue(HomeTestSetup.idleUntil { main.researchSheet?.isAdded == true })
+        assertTrue(AppTestStart.idleUntil(5_000) { main.researchSheet?.isAdded == true })
         assertFalse(main.getString(R.string.teen_mode_exit_toast) in toastTexts()) // not the exit prompt
         main.onBackPressed()
         assertTrue(main.isFinishing)

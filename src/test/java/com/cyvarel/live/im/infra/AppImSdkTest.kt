@@ -1,5 +1,6 @@
 package com.cyvarel.live.im.infra
 
+import com.funup.app.AppTestStart
 import app.message2.JsonWrapper
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.cyvarel.live.im.biz.detail.event.ChatDetailReadEvent
@@ -25,7 +26,7 @@ class AppImSdkTest {
     fun serverFramesBecomeAppEvents() {
         HomeTestSetup.start(7)
         HomeTestSetup.openMain()
-        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.imSocket != null })
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.imSocket != null })
         val url = HomeTestSetup.imServer.takeRequest().requestUrl!!
         assertEquals(listOf("7", "tk"), listOf(url.queryParameter("uid"), url.queryParameter("token")))
         EventBus.getDefault().register(this)
@@ -37,8 +38,8 @@ class AppImSdkTest {
             HomeTestSetup.imSocket!!.send(JSONObject().put("sname", "room") // another sender's frame is not the IM's
                 .put("msg", JSONObject().put("method", "recv_chat_msg").put("body", JSONObject().put("msg_id", "m2").toString())).toString())
             HomeTestSetup.imSend("", text)
-            HomeTestSetup.idleUntil { got.size >= 3 }
-            HomeTestSetup.idleUntil(1_000) { got.size > 3 }
+            AppTestStart.idleUntil(5_000) { got.size >= 3 }
+            AppTestStart.idleUntil(1_000) { got.size > 3 }
         } finally {
             EventBus.getDefault().unregister(this)
         }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.activity
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
@@ -37,6 +38,7 @@ class RechargeFlowTest {
         list.findViewById<View>(R.id.btConfirm).performClick()
         val order = JSONObject(PayWebNet.await("/live/pay/create_order")!!)
         assertEquals("custom_recharge googlepay custom_recharge", "${order["product"]} ${order["pay_type"]} ${order["from"]}")
-        assertEquals(act.getString(R.string.pay_fail_toast), PayWebNet.until { PayWebNet.toast() })
+        AppTestStart.idleUntil { PayWebNet.toast() != null }
+        assertEquals(act.getString(R.string.pay_fail_toast), PayWebNet.toast())
     }
 }

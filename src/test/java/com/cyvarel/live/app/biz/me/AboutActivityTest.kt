@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.me
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import android.content.ClipboardManager
 import android.view.View
@@ -33,7 +34,9 @@ class AboutActivityTest {
 
         about.findViewById<View>(R.id.iv_launcher).performClick()
         assertNotNull(PayWebNet.await("/is_mainland_by_not_login")) // the ip location; unanswered, the info shows without it
-        val info = PayWebNet.until { ShadowDialog.getLatestDialog()?.let { PayWebNet.textsIn(it.window!!.decorView) }?.firstOrNull { "uid: [7]" in it } }
+        val shown = { ShadowDialog.getLatestDialog()?.let { PayWebNet.textsIn(it.window!!.decorView) }?.firstOrNull { "uid: [7]" in it } }
+        AppTestStart.idleUntil { shown() != null }
+        val info = shown()
         assertTrue(info!!.contains("packageName: [${AppConfig.packageName}]"))
 
         about.findViewById<View>(R.id.iv_launcher).performLongClick()

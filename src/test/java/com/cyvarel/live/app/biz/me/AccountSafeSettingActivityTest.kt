@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.me
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
@@ -33,7 +34,8 @@ class AccountSafeSettingActivityTest {
         AccountSafeSettingActivity.launch(from)
         val screen = Robolectric.buildActivity(AccountSafeSettingActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         val phone = screen.findViewById<View>(R.id.menu_bind_phone)
-        assertEquals("+1 5550100", PayWebNet.until { phone.findViewById<TextView>(R.id.tv_right).text.toString().takeIf { it.startsWith("+") } })
+        AppTestStart.idleUntil { phone.findViewById<TextView>(R.id.tv_right).text.startsWith("+") }
+        assertEquals("+1 5550100", phone.findViewById<TextView>(R.id.tv_right).text.toString())
         assertEquals(View.GONE, phone.visibility) // no bind-phone page configured
         screen.findViewById<View>(R.id.menu_account_cancellation).performClick()
         val web = shadowOf(screen).nextStartedActivity

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.me
 
+import com.funup.app.AppTestStart
 import android.widget.CompoundButton
 import com.cyvarel.live.app.biz.pay.PayWebNet
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
@@ -26,7 +27,7 @@ class NoblePrivilegeSettingActivityTest {
         val screen = Robolectric.buildActivity(NoblePrivilegeSettingActivity::class.java).setup().get()
         val stealth = screen.findViewById<CompoundButton>(R.id.switch_enter_room_invisible)
         val list = screen.findViewById<CompoundButton>(R.id.switch_list_stealth)
-        assertEquals(true, PayWebNet.until { stealth.isChecked.takeIf { it } })
+        assertEquals(true, AppTestStart.idleUntil { stealth.isChecked })
         assertFalse(list.isChecked)
 
         PayWebNet.answers["/set_privilege"] = """{"code":0}"""
@@ -36,7 +37,7 @@ class NoblePrivilegeSettingActivityTest {
         PayWebNet.answers["/set_privilege"] = """{"code":1,"msg":"Not now"}"""
         stealth.isPressed = true; stealth.performClick()
         assertEquals("stealth 0", JSONObject(PayWebNet.await("/set_privilege")!!).let { "${it["permission_name"]} ${it["status"]}" })
-        assertEquals(true, PayWebNet.until { stealth.isChecked.takeIf { it } }) // refused: back on
+        assertEquals(true, AppTestStart.idleUntil { stealth.isChecked }) // refused: back on
         assertEquals("Not now", PayWebNet.toast())
         assertTrue(list.isChecked) // accepted: stays
     }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.pay
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
@@ -44,6 +45,6 @@ class CoinsDealerPwdTest {
         confirm.performClick()
         val body = JSONObject(PayWebNet.await("/change_password")!!)
         assertEquals(CoinsPayEncryptor.encrypt("123456"), body.getString("new_password"))
-        assertTrue(!body.has("old_password") && PayWebNet.until { screen.isFinishing.takeIf { it } } == true)
+        assertTrue(!body.has("old_password") && AppTestStart.idleUntil { screen.isFinishing })
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.pay
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.Purchase
@@ -32,9 +33,11 @@ class GooglePayTest {
         }, "wallet", 4, null, null, null)
         val order = JSONObject(PayWebNet.await("/live/pay/create_order")!!)
         assertEquals("coins_100 googlepay wallet", "${order["product"]} ${order["pay_type"]} ${order["from"]}")
-        val code = PayWebNet.until { codes.firstOrNull() }
+        AppTestStart.idleUntil { codes.isNotEmpty() }
+        val code = codes.firstOrNull()
         assertEquals(BillingResponseCode.BILLING_UNAVAILABLE, code)
-        assertEquals(act.getString(R.string.xlvs_payment_method_not_supported), PayWebNet.until { PayWebNet.toast() })
+        AppTestStart.idleUntil { PayWebNet.toast() != null }
+        assertEquals(act.getString(R.string.xlvs_payment_method_not_supported), PayWebNet.toast())
         assertTrue(PayWebNet.sent.none { "order_confirm" in it }) // nothing paid, nothing to verify
     }
 

@@ -1,6 +1,5 @@
 package com.cyvarel.live.app.biz.pay
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -34,16 +33,10 @@ object PayWebNet {
         else -> emptyList()
     }
 
-    /** Runs the main looper until a request whose path ends with [path] is sent (3 s at most); its body. */
-    fun await(path: String): String? = until { sent.firstOrNull { it.substringBefore(' ').endsWith(path) } }?.substringAfter(' ')
-
-    fun <T> until(what: () -> T?): T? {
-        val end = System.currentTimeMillis() + 3000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-            Thread.sleep(20)
-        }
-        return null
+    /** Runs the main looper until a request whose path ends with [path] is sent (the shared start's wait); its body. */
+    fun await(path: String): String? {
+        val request = { sent.firstOrNull { it.substringBefore(' ').endsWith(path) } }
+        AppTestStart.idleUntil { request() != null }
+        return request()?.substringAfter(' ')
     }
 }

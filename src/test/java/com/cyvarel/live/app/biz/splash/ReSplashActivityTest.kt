@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.splash
 
+import com.funup.app.AppTestStart
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -39,7 +40,7 @@ class ReSplashActivityTest {
             {"id":2,"st":${now - 60},"et":${now + 3600},"degree":1,"splash_type":0,"static_url_long":"$url","limit":0,"duration":3}]""").apply()
         val app = ApplicationProvider.getApplicationContext<AppController>()
         HomeTestSetup.openMain()
-        assertTrue(HomeTestSetup.idleUntil { RoomDataStore.getLiveConfigJson().splash_screen_dur == 0 })
+        assertTrue(AppTestStart.idleUntil(5_000) { RoomDataStore.getLiveConfigJson().splash_screen_dur == 0 })
         shadowOf(app).clearNextStartedActivities()
 
         val process = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry // what the system tells of the app's process
@@ -53,6 +54,6 @@ class ReSplashActivityTest {
         val splash = HomeTestSetup.setUp(Robolectric.buildActivity(ReSplashActivity::class.java, Intent(cover)))
         assertEquals(View.VISIBLE, splash.findViewById<View>(R.id.hiyaAnimView).visibility)
         assertEquals(splash.getString(R.string.xlvs_hy_splash_skip, "3"), splash.findViewById<TextView>(R.id.tvSkip).text.toString()) // the splash still on
-        assertTrue(HomeTestSetup.idleUntil(3_500) { splash.isFinishing })
+        assertTrue(AppTestStart.idleUntil(3_500) { splash.isFinishing })
     }
 }

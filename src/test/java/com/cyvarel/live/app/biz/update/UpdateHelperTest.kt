@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.update
 
+import com.funup.app.AppTestStart
 import android.app.Dialog
 import android.view.View
 import android.view.ViewGroup
@@ -32,13 +33,13 @@ class UpdateHelperTest {
         HomeTestSetup.start()
         HomeTestSetup.replies[path] = """{"new_version":"11.3.0","text":"Faster rooms","update_flag":1,"download_url":"http://127.0.0.1/a.apk"}"""
         val main = HomeTestSetup.openMain()
-        assertTrue(HomeTestSetup.idleUntil(20_000) { shownDialog() != null }) // queued with the home popups
+        assertTrue(AppTestStart.idleUntil(20_000) { shownDialog() != null }) // queued with the home popups
         assertEquals("{}", HomeTestSetup.sentTo(path).single().substringAfter(' '))
         assertTrue(texts(shownDialog()!!.window!!.decorView).contains("Faster rooms"))
         shownDialog()!!.dismiss()
 
         UpdateHelper().checkUpdate(main, line_up = false) // the same day: an optional update is not offered again
-        HomeTestSetup.idleUntil { HomeTestSetup.sentTo(path).size == 2 }
+        AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo(path).size == 2 }
         assertNull(shownDialog())
     }
 
@@ -48,12 +49,12 @@ class UpdateHelperTest {
         val host = HomeTestSetup.keep(org.robolectric.Robolectric.buildActivity(com.cyvarel.live.app.biz.me.SettingsActivity::class.java).setup())
         HomeTestSetup.replies[path] = """{"new_version":"11.2.3.2430","update_flag":2,"download_url":"http://127.0.0.1/a.apk"}"""
         UpdateHelper().checkUpdate(host, fromWhere = 1, line_up = false)
-        HomeTestSetup.idleUntil { HomeTestSetup.sentTo(path).isNotEmpty() }
+        AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo(path).isNotEmpty() }
         assertNull(shownDialog())
 
         HomeTestSetup.replies[path] = """{"new_version":"11.2.4","update_flag":2,"download_url":"http://127.0.0.1/a.apk"}"""
         UpdateHelper().checkUpdate(host, fromWhere = 1, line_up = false)
-        assertTrue(HomeTestSetup.idleUntil { shownDialog() != null })
+        assertTrue(AppTestStart.idleUntil(5_000) { shownDialog() != null })
         shownDialog()!!.onBackPressed()
         assertTrue(shownDialog() != null) // a forced update stays
         assertFalse(host.isFinishing)

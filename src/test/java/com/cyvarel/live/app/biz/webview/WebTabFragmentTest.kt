@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.webview
 
+import com.funup.app.AppTestStart
 import android.webkit.WebView
 import app.resources.ViewIds
 import com.cyvarel.live.app.entrance.HomeTestSetup
@@ -19,7 +20,7 @@ class WebTabFragmentTest {
         HomeTestSetup.replies["/live/config/tabs"] = """{"menu_tab_config":{"hit":9,"tabs":[
             {"id":0,"name":"Room","type":0,"module":1},{"id":9,"name":"Event","type":1,"url":"http://127.0.0.1/event"}]}}"""
         val main = HomeTestSetup.openMain()
-        assertTrue(HomeTestSetup.idleUntil { main.shownPage() is WebTabFragment })
+        assertTrue(AppTestStart.idleUntil(5_000) { main.shownPage() is WebTabFragment })
         val page = shadowOf(main.shownPage()!!.view!!.findViewById<WebView>(ViewIds.webView)).lastLoadedUrl
         assertTrue(page, page.startsWith("http://127.0.0.1/event"))
     }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.base.biz.config
 
+import com.funup.app.AppTestStart
 import com.cyvarel.live.app.biz.pay.PayWebNet
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.room.LiveConfigJson
@@ -18,12 +19,14 @@ class LiveConfigHelperTest {
     fun configAppliedKeptAndFallenBackTo() {
         PayWebNet.answers["/live/room/start_config"] = """{"config":{"heartbeat":15}}"""
         LiveConfigHelper.startConfig("test")
-        assertEquals(15, PayWebNet.until { RoomDataStore.liveConfigJson.heartbeat.takeIf { it == 15 } })
-        PayWebNet.until { LiveConfigStore.getConfig().takeIf { "15" in it } }
+        AppTestStart.idleUntil { RoomDataStore.liveConfigJson.heartbeat == 15 }
+        assertEquals(15, RoomDataStore.liveConfigJson.heartbeat)
+        AppTestStart.idleUntil { "15" in LiveConfigStore.getConfig() }
 
         RoomDataStore.setLiveConfigJson(LiveConfigJson()) // as logout leaves it
         PayWebNet.answers.clear()
         LiveConfigHelper.startConfig("logout")
-        assertEquals(15, PayWebNet.until { RoomDataStore.liveConfigJson.heartbeat.takeIf { it == 15 } })
+        AppTestStart.idleUntil { RoomDataStore.liveConfigJson.heartbeat == 15 }
+        assertEquals(15, RoomDataStore.liveConfigJson.heartbeat)
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.base.biz.push
 
+import com.funup.app.AppTestStart
 import android.app.NotificationManager
 import android.provider.Settings
 import android.view.View
@@ -27,16 +28,16 @@ class PushPermissionSheetTest {
         shadowOf(main.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
 
         NotifyHandler.dispatchMessage("""{"type":20000002,"src":{"title":"Stay in touch","content":"Turn on alerts","name":"Ann","type":"2"}}""")
-        HomeTestSetup.idleUntil { main.findViewById<View>(ResourceIds.ftvOpenPush) != null }
+        AppTestStart.idleUntil(5_000) { main.findViewById<View>(ResourceIds.ftvOpenPush) != null }
         assertEquals("Stay in touch", main.findViewById<TextView>(ResourceIds.tvTitle).text.toString())
         assertEquals("Ann", main.findViewById<TextView>(ResourceIds.tvName).text.toString())
         main.findViewById<View>(ResourceIds.ftvOpenPush).performClick()
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).nextStartedActivity.action)
-        HomeTestSetup.idleUntil { main.findViewById<View>(ResourceIds.ftvOpenPush) == null }
+        AppTestStart.idleUntil(5_000) { main.findViewById<View>(ResourceIds.ftvOpenPush) == null }
         assertNull(main.findViewById<View>(ResourceIds.ftvOpenPush))
 
         main.selectTab(3) // the chat tab asks once, in the app's own dialog
-        HomeTestSetup.idleUntil { main.findViewById<View>(R.id.tv_agree) != null }
+        AppTestStart.idleUntil(5_000) { main.findViewById<View>(R.id.tv_agree) != null }
         assertNotNull(main.findViewById<View>(R.id.tv_agree))
         main.findViewById<View>(R.id.tv_agree).performClick()
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).nextStartedActivity.action)

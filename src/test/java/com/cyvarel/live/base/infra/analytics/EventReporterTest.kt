@@ -1,5 +1,6 @@
 package com.cyvarel.live.base.infra.analytics
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import com.cyvarel.live.app.biz.pay.PayWebNet
 import com.cyvarel.live.base.analytics.StatHolder
@@ -23,7 +24,8 @@ class EventReporterTest {
     fun reportedEventIsSentInABatch() {
         val act = Robolectric.buildActivity(Activity::class.java).setup().get()
         EventReporter.reportAndLog(act, "click", "recharge_btn", mapOf("from" to "wallet"))
-        val kept = PayWebNet.until { StatStorage.getKeys().firstOrNull { (StatStorage.get2(it) as StatHolder).otype == "recharge_btn" } }!!
+        AppTestStart.idleUntil { StatStorage.getKeys().any { (StatStorage.get2(it) as StatHolder).otype == "recharge_btn" } }
+        val kept = StatStorage.getKeys().first { (StatStorage.get2(it) as StatHolder).otype == "recharge_btn" }
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS) // the batch goes out 2 s later
         val batch = PayWebNet.await("/stat/action")!!
         val list = JSONObject(batch).getJSONArray("list")

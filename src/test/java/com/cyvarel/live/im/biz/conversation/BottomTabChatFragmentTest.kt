@@ -1,5 +1,6 @@
 package com.cyvarel.live.im.biz.conversation
 
+import com.funup.app.AppTestStart
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -49,14 +50,14 @@ class BottomTabChatFragmentTest {
         HomeTestSetup.start()
         HomeTestSetup.replies["/api/app/im/v1/conversation_list/list"] = conversations(conv(2, "hi there"), conv(3, "see you"))
         val main = HomeTestSetup.openMain()
-        assertTrue("the IM connects to its server", HomeTestSetup.idleUntil { HomeTestSetup.imSocket != null })
+        assertTrue("the IM connects to its server", AppTestStart.idleUntil(5_000) { HomeTestSetup.imSocket != null })
         val chat = main.selectTab(3) as BottomTabChatFragment
         val v = chat.view!!
         val list = find(v, RecyclerView::class.java)!!
-        assertTrue(HomeTestSetup.idleUntil { texts(list).containsAll(listOf("hi there", "see you")) })
+        assertTrue(AppTestStart.idleUntil(5_000) { texts(list).containsAll(listOf("hi there", "see you")) })
         assertEquals(View.VISIBLE, v.findViewById<View>(ChatRoomIds.tabTitle).visibility)
         main.selectTab(1); main.selectTab(3) // shown again: the collected rooms' chats are asked for
-        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/room_v2/app/v1/room_chat/list").any { it.contains("\"mid\":7") } })
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/room_v2/app/v1/room_chat/list").any { it.contains("\"mid\":7") } })
 
         UserTap.tap(v.findViewById(ChatRoomIds.ivAddressBook))
         val book = shadowOf(main).nextStartedActivity

@@ -1,5 +1,6 @@
 package com.cyvarel.live.im.biz.detail
 
+import com.funup.app.AppTestStart
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -39,9 +40,9 @@ class ChatDetailActivityTest {
             .put("items", JSONArray(listOf(msg("h1", 2, 7, "hello Ann"), msg("h2", 7, 2, "hi Bob")))).toString()
         val main = HomeTestSetup.openMain()
         val list = find(main.selectTab(3)!!.view!!, RecyclerView::class.java)!!
-        assertTrue(HomeTestSetup.idleUntil { texts(list).contains("hi there") })
+        assertTrue(AppTestStart.idleUntil(5_000) { texts(list).contains("hi there") })
         UserTap.tap((0 until list.childCount).map { list.getChildAt(it) }.first { "hi there" in texts(it) })
-        assertTrue(HomeTestSetup.idleUntil { shadowOf(main).peekNextStartedActivity() != null })
+        assertTrue(AppTestStart.idleUntil(5_000) { shadowOf(main).peekNextStartedActivity() != null })
         return HomeTestSetup.setUp(Robolectric.buildActivity(ChatDetailActivity::class.java, shadowOf(main).nextStartedActivity))
     }
 
@@ -49,7 +50,7 @@ class ChatDetailActivityTest {
     fun chatShowsHistoryAndSendsTypedText() {
         val chat = openFromChatTab()
         assertEquals(2L, chat.getTargetUserId())
-        assertTrue(HomeTestSetup.idleUntil { texts(chat.binding.refreshLayout).containsAll(listOf("hello Ann", "hi Bob")) })
+        assertTrue(AppTestStart.idleUntil(5_000) { texts(chat.binding.refreshLayout).containsAll(listOf("hello Ann", "hi Bob")) })
 
         HomeTestSetup.replies["/api/app/im/v1/conversation/send"] = "{}"
         val input = chat.findViewById<EditText>(ChatRoomIds.etInput)
@@ -57,30 +58,30 @@ class ChatDetailActivityTest {
         for ((typed, count) in listOf("  first  " to 1, "   " to 1, "second" to 2)) {
             input.setText(typed)
             UserTap.tap(send)
-            HomeTestSetup.idleUntil(1_000) { HomeTestSetup.sentTo("/api/app/im/v1/conversation/send").size >= count }
+            AppTestStart.idleUntil(1_000) { HomeTestSetup.sentTo("/api/app/im/v1/conversation/send").size >= count }
         }
         assertEquals("", input.text.toString())
         val sent = HomeTestSetup.sentTo("/api/app/im/v1/conversation/send").map { JSONObject(it.substringAfter(' ')) }
         assertEquals(listOf("first", "second"), sent.map { it.getJSONObject("msg").getJSONObject("content").getString("text") })
         assertEquals("2", sent[0].getJSONObject("spec_conv").getString("spec_conv_id"))
         assertEquals(listOf("text", "7", "2"), listOf("content_type", "from_user_id", "to_user_id").map { sent[0].getJSONObject("msg").getString(it) })
-        assertTrue(HomeTestSetup.idleUntil { "first" in texts(chat.binding.refreshLayout) }) // what was sent shows in the chat
+        assertTrue(AppTestStart.idleUntil(5_000) { "first" in texts(chat.binding.refreshLayout) }) // what was sent shows in the chat
     }
 
     /** J79: the chat's more menu offers profile, block and report for a loaded peer; block sends the block, a blocked peer gets unblock. */
     @Test
     fun moreMenuBlocksAndUnblocks() {
         val chat = openFromChatTab()
-        assertTrue(HomeTestSetup.idleUntil { chat.getMember() != null })
+        assertTrue(AppTestStart.idleUntil(5_000) { chat.getMember() != null })
         val tags = { chat.buildOptionItems().map { it.tag } }
         assertTrue(tags().containsAll(listOf(R.string.xlvs_hy_Profile, R.string.xlvs_hy_Block, R.string.xlvs_hy_Report)))
         MenuActionListener(chat).onOptionClicked(R.string.xlvs_hy_Block, null) // what the more sheet's Block row calls
-        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/live/user/block").isNotEmpty() })
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/live/user/block").isNotEmpty() })
         assertEquals("""/live/user/block {"block_id":2}""", HomeTestSetup.sentTo("/live/user/block").single())
 
         chat.getMember()!!.is_blocked = true
         assertTrue(R.string.xlvs_hy_Unblock in tags())
         MenuActionListener(chat).onOptionClicked(R.string.xlvs_hy_Unblock, null)
-        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/live/user/unblock").isNotEmpty() })
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/live/user/unblock").isNotEmpty() })
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.live.activity
 
+import com.funup.app.AppTestStart
 import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import com.cyvarel.live.app.biz.main.entrance.BottomTabMeFragment
@@ -24,13 +25,13 @@ class RoomsActivityTest {
         HomeTestSetup.start()
         val main = HomeTestSetup.openMain()
         val me = main.selectTab(4) as BottomTabMeFragment
-        HomeTestSetup.idleUntil(2_000) { false }
+        AppTestStart.idleUntil(2_000) { false }
         synchronized(HomeTestSetup.sent) { HomeTestSetup.sent.clear() }
         UserTap.tap(me.binding!!.llRoom)
         val toRooms = shadowOf(main).nextStartedActivity
         assertEquals(7L, toRooms.getLongExtra("id", 0))
         HomeTestSetup.setUp(Robolectric.buildActivity(RoomsActivity::class.java, toRooms))
-        HomeTestSetup.idleUntil(2_000) { false }
+        AppTestStart.idleUntil(2_000) { false }
         assertTrue(HomeTestSetup.sentTo("/recommend_app/app/v1/my_room").isNotEmpty())
         assertTrue(HomeTestSetup.sentTo("/recommend_app/app/v1/following_room").any { it.endsWith("{\"page\":1}") }) // the first tab: followed rooms
     }
@@ -44,7 +45,7 @@ class RoomsActivityTest {
             val intent = Intent(app, screen)
             assertTrue(app.packageManager.queryIntentActivities(intent, 0).isNotEmpty()) // declared for its host
             HomeTestSetup.setUp(Robolectric.buildActivity(screen, intent))
-            assertTrue(screen.simpleName, HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/recommend_app/app/v1/roomlist").any { it.contains("\"tab_id\":$tab") } })
+            assertTrue(screen.simpleName, AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/recommend_app/app/v1/roomlist").any { it.contains("\"tab_id\":$tab") } })
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.main.entrance
 
+import com.funup.app.AppTestStart
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,7 +26,7 @@ class BottomTabGameFragmentTest {
         HomeTestSetup.replies["/account_system/app/account/v1/get_home_user_info"] = """{"avatar":"","coins":2500,"tickets":0,"show_first_recharge":false}"""
         val main = HomeTestSetup.openMain()
         val game = main.selectTab(0) as BottomTabGameFragment
-        assertTrue(HomeTestSetup.idleUntil { texts(game.view!!).contains("2.5K") })
+        assertTrue(AppTestStart.idleUntil(5_000) { texts(game.view!!).contains("2.5K") })
         assertTrue(HomeTestSetup.sentTo("/recommend_app/app/v1/home_game/not_down/list").isNotEmpty())
         assertTrue(HomeTestSetup.sentTo("/recommend_app/app/v1/home_finds_friends").any { it.contains("\"page\":1") })
     }

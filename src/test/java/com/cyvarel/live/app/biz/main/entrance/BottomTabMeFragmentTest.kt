@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.main.entrance
 
+import com.funup.app.AppTestStart
 import android.view.View
 import com.cyvarel.live.app.biz.me.SettingsActivity
 import com.cyvarel.live.app.entrance.HomeTestSetup
@@ -21,7 +22,7 @@ class BottomTabMeFragmentTest {
         val main = HomeTestSetup.openMain()
         val me = main.selectTab(4) as BottomTabMeFragment
         val b = me.binding!!
-        assertTrue(HomeTestSetup.idleUntil { b.tvDiamonds.text.toString() == "35" })
+        assertTrue(AppTestStart.idleUntil(5_000) { b.tvDiamonds.text.toString() == "35" })
         assertEquals("1.2K", b.tvGoldCoins.text.toString())
         assertEquals(View.GONE, b.llUsdDollars.visibility) // not a dollar user: diamonds row, no anchor centre
         assertEquals(View.GONE, b.menuAnchorCenter.visibility)

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.main.entrance
 
+import com.funup.app.AppTestStart
 import app.resources.ViewIds
 import com.cyvarel.live.app.biz.post.PostCreateActivity
 import com.cyvarel.live.app.biz.user.UserPostActivity
@@ -22,7 +23,7 @@ class BottomTabPostFragmentTest {
         HomeTestSetup.start()
         val main = HomeTestSetup.openMain()
         val post = main.selectTab(2) as BottomTabPostFragment
-        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/live/feed/feed_list").isNotEmpty() })
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/live/feed/feed_list").isNotEmpty() })
         assertEquals("{}", HomeTestSetup.sentTo("/live/feed/feed_list").first().substringAfter(' ')) // first page: no offset
 
         val b = post.view!!

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.main.entrance
 
+import com.funup.app.AppTestStart
 import android.view.View
 import app.resources.ViewIds
 import com.cyvarel.live.app.biz.search.main.MainSearchActivity
@@ -20,7 +21,7 @@ class BottomTabRoomFragmentTest {
         HomeTestSetup.start()
         val main = HomeTestSetup.openMain()
         val room = main.shownPage() as BottomTabRoomFragment
-        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/recommend_app/app/v1/roomlist").isNotEmpty() })
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/recommend_app/app/v1/roomlist").isNotEmpty() })
         assertTrue(HomeTestSetup.sentTo("/room_v2/app/room/kind/list").isNotEmpty())
         assertTrue(HomeTestSetup.sentTo("/recommend_app/app/v1/roomlist").any { it.contains("\"region\":\"Hot\"") })
 

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.me.anchortool
 
+import com.funup.app.AppTestStart
 import android.view.View
 import com.cyvarel.live.app.biz.main.entrance.BottomTabMeFragment
 import com.cyvarel.live.app.entrance.HomeTestSetup
@@ -27,7 +28,7 @@ class AnchorToolCenterActivityTest {
         assertEquals(AnchorToolCenterActivity::class.java.name, toTools.component!!.className)
         synchronized(HomeTestSetup.sent) { HomeTestSetup.sent.clear() }
         val tools = HomeTestSetup.setUp(Robolectric.buildActivity(AnchorToolCenterActivity::class.java, toTools))
-        HomeTestSetup.idleUntil(1_000) { false }
+        AppTestStart.idleUntil(1_000) { false }
         assertEquals(View.GONE, tools.findViewById<View>(R.id.clResLineSwitch).visibility)
         assertTrue(HomeTestSetup.sentTo("/account_v2/app/user/is_mainland_by_not_login").isEmpty())
     }

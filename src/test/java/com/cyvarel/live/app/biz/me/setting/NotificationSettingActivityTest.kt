@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.me.setting
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import android.view.View
 import android.widget.CompoundButton
@@ -33,7 +34,7 @@ class NotificationSettingActivityTest {
         NotificationSettingActivity.start(from)
         val screen = Robolectric.buildActivity(NotificationSettingActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         val friend = screen.findViewById<CompoundButton>(R.id.switch_friend_offline_push)
-        PayWebNet.until { friend.isChecked.takeIf { it } }
+        AppTestStart.idleUntil { friend.isChecked }
         // notifications are allowed on the device, so the server's main switch is set on
         val on = JSONObject(PayWebNet.await("/update_message_push_switch")!!)
         assertEquals("true 7", "${on["main_switch"]} ${on["mid"]}")
@@ -52,6 +53,6 @@ class NotificationSettingActivityTest {
         val interactive = screen.findViewById<CompoundButton>(R.id.switch_interactive_offline_push)
         tap(interactive)
         assertEquals(true, JSONObject(PayWebNet.await("/update_message_push_switch")!!).getJSONObject("sub_switch")["interactive_switch"])
-        assertEquals(false, PayWebNet.until { interactive.isChecked.takeIf { !it } }) // the failed update undoes the tap
+        assertEquals(true, AppTestStart.idleUntil { !interactive.isChecked }) // the failed update undoes the tap
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.me.setting
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
@@ -34,7 +35,8 @@ class PrivacySettingActivityTest {
         PrivacySettingActivity.start(from)
         val screen = Robolectric.buildActivity(PrivacySettingActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         fun right(row: Int) = screen.findViewById<View>(row).findViewById<TextView>(R.id.tv_right).text.toString()
-        assertEquals(screen.getString(R.string.Friends_only), PayWebNet.until { right(R.id.menu_lists_related_to_me).takeIf { it != screen.getString(R.string.Everyone) } })
+        AppTestStart.idleUntil { right(R.id.menu_lists_related_to_me) != screen.getString(R.string.Everyone) }
+        assertEquals(screen.getString(R.string.Friends_only), right(R.id.menu_lists_related_to_me))
         assertEquals(screen.getString(R.string.People_i_am_following), right(R.id.menu_permission_to_receive_messages))
 
         screen.findViewById<View>(R.id.menu_lists_related_to_me).performClick()
@@ -42,7 +44,7 @@ class PrivacySettingActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the sheet's closing animation hands on the pick
         val sent = JSONObject(PayWebNet.await("/switch_ctl")!!)
         assertEquals("user_data_privacy 2", "${sent["switch_name"]} ${sent["value"]}")
-        PayWebNet.until { right(R.id.menu_lists_related_to_me).takeIf { it == screen.getString(R.string.No_one) } }
+        AppTestStart.idleUntil { right(R.id.menu_lists_related_to_me) == screen.getString(R.string.No_one) }
         assertEquals(2, AccountManager.instance.userInfo!!.user_data_privacy)
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.search.main
 
+import com.funup.app.AppTestStart
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.funup.app.R
@@ -26,13 +27,13 @@ class MainSearchActivityTest {
         val box = search.findViewById<EditText>(R.id.et_search)
         box.setText("  luna ")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/recommend_app/app/v1/research_all").isNotEmpty() })
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/recommend_app/app/v1/research_all").isNotEmpty() })
         assertEquals("""{"Keywords":"luna"}""", HomeTestSetup.sentTo("research_all").single().substringAfter(' '))
         assertTrue(search.getCurrentFragment() is MainSearchResultFragment)
 
         box.setText("   ")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        HomeTestSetup.idleUntil(500) { false }
+        AppTestStart.idleUntil(500) { false }
         assertEquals(1, HomeTestSetup.sentTo("research_all").size) // a blank keyword asks nothing
 
         for (i in 1..21) { search.saveKeyword("k$i"); ShadowSystemClock.advanceBy(Duration.ofMillis(5)) }

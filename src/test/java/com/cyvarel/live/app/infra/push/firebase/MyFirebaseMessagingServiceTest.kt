@@ -47,7 +47,7 @@ class MyFirebaseMessagingServiceTest {
         HomeTestSetup.start(uid = 42L) // a user with no guild
         val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
         service.onNewToken("token-1")
-        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/channel/register_client").isNotEmpty() })
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/channel/register_client").isNotEmpty() })
         val sent = HomeTestSetup.sentTo("/channel/register_client").single()
         assertTrue(sent, sent.contains("\"mid\":42") && sent.contains("\"device_token\":\"token-1\"") && sent.contains("fcm-"))
 

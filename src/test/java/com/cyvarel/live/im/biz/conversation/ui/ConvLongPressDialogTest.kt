@@ -1,5 +1,6 @@
 package com.cyvarel.live.im.biz.conversation.ui
 
+import com.funup.app.AppTestStart
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.live.app.entrance.HomeTestSetup
@@ -31,10 +32,10 @@ class ConvLongPressDialogTest {
         HomeTestSetup.replies["/api/app/im/v1/conversation_list/pin"] = "{}"
         val main = HomeTestSetup.openMain()
         val list = find(main.selectTab(3)!!.view!!, RecyclerView::class.java)!!
-        assertTrue(HomeTestSetup.idleUntil { texts(list).containsAll(listOf("hi there", "see you")) })
+        assertTrue(AppTestStart.idleUntil(5_000) { texts(list).containsAll(listOf("hi there", "see you")) })
         fun menuOf(text: String): android.app.Dialog {
             assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }.performLongClick())
-            return ShadowDialog.getLatestDialog().also { d -> HomeTestSetup.idleUntil { d.findViewById<android.view.View>(ChatRoomIds.llTop).height > 0 } }
+            return ShadowDialog.getLatestDialog().also { d -> AppTestStart.idleUntil(5_000) { d.findViewById<android.view.View>(ChatRoomIds.llTop).height > 0 } }
         }
 
         val pinned = menuOf("see you")
@@ -44,7 +45,7 @@ class ConvLongPressDialogTest {
         val menu = menuOf("hi there")
         assertEquals(main.getString(ChatStringIds.xlvs_hy_pinned), menu.findViewById<TextView>(ChatRoomIds.tvTop).text.toString())
         UserTap.tap(menu.findViewById(ChatRoomIds.llTop))
-        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/api/app/im/v1/conversation_list/pin").isNotEmpty() })
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/api/app/im/v1/conversation_list/pin").isNotEmpty() })
         val body = JSONObject(HomeTestSetup.sentTo("/api/app/im/v1/conversation_list/pin").single().substringAfter(' '))
         assertEquals(true, body.getBoolean("is_set"))
         assertEquals("2", body.getJSONArray("spec_convs").getJSONObject(0).getString("spec_conv_id"))

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.bgmusic
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
@@ -29,7 +30,7 @@ class LiveBgMusicActivityTest {
         LiveBgMusicActivity.launch(host, "music_list")
         val act = Robolectric.buildActivity(LiveBgMusicActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val list = act.findViewById<RecyclerView>(ViewIds.rv_downloaded_song)
-        RoomNet.until { (list.adapter as? LocalMusicAdapter)?.data?.size == 2 }
+        AppTestStart.idleUntil { (list.adapter as? LocalMusicAdapter)?.data?.size == 2 }
         assertEquals(listOf("New Song", "Old Song"), (list.adapter as LocalMusicAdapter).data.map { it.name })
     }
 }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.ktv
 
+import com.funup.app.AppTestStart
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
@@ -30,11 +31,11 @@ class KtvSingingTableSheetTest {
         RoomNet.answers["/music/v2/playlist/list"] = """{"ret":1,"data":{"total":3,"list":[{"name":"Now"},{"name":"Next","singer":"Ann"}]}}"""
         val room = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val bar = KtvPlayListMiniView(room).also { room.setContentView(it) }
-        assertTrue(RoomNet.until { bar.findViewById<TextView>(ViewIds.tvSelectedSongs).text.contains("3") })
+        assertTrue(AppTestStart.idleUntil { bar.findViewById<TextView>(ViewIds.tvSelectedSongs).text.contains("3") })
         assertTrue(bar.findViewById<TextView>(ViewIds.tvNextSongInfo).text.contains("Next-Ann"))
 
         UserTap.tap(bar.findViewById(ViewIds.ivSelectSong))
-        RoomNet.until { BaseParentSheet.getTopSheetView(room) is KtvSingingTableSheet }
+        AppTestStart.idleUntil { BaseParentSheet.getTopSheetView(room) is KtvSingingTableSheet }
         val pager = BaseParentSheet.getTopSheetView(room)!!.findViewById<ViewPager>(ViewIds.viewpager)
         assertEquals(2, pager.adapter!!.count) // selected songs, song table
         assertEquals(1, pager.currentItem)

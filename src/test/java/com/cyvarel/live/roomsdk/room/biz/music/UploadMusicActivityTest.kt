@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.music
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -42,7 +43,7 @@ class UploadMusicActivityTest {
             s.getInputStream().readBytes().decodeToString()
         }
         assertTrue(answer, answer.contains("Uploaded: song.mp3") && answer.contains("Not music, not saved: notes.txt"))
-        RoomNet.until { MusicModel.getInstance().playlist.firstOrNull()?.path?.endsWith("song.mp3") == true }
+        AppTestStart.idleUntil { MusicModel.getInstance().playlist.firstOrNull()?.path?.endsWith("song.mp3") == true }
         assertEquals("song.mp3", MusicModel.getInstance().playlist.first().name)
         WebService.unregister(act) // the screen leaves: the port closes
     }

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.recharge
 
+import com.funup.app.AppTestStart
 import com.cyvarel.live.roomsdk.room.biz.webview.PageWebView
 import android.view.View
 import android.widget.TextView
@@ -31,7 +32,8 @@ class FirstRechargeGiftPackTest {
         PayWebNet.answers["/recharge_reward/v1/fr_pack"] =
             """{"recharge_pack":{"pack_id":3,"status":0,"prizes":[{"coin_value":100},{"coin_value":50}]},"money_threshold":1.5}"""
         JsHandlerDispatcher(PageWebView).dispatch(act, "openFirstRecharge", """{"from":"h5"}""", null)
-        val sheet = PayWebNet.until { BaseParentSheet.getTopSheetView(act) }!!
+        AppTestStart.idleUntil { BaseParentSheet.getTopSheetView(act) != null }
+        val sheet = BaseParentSheet.getTopSheetView(act)!!
         assertEquals(act.getString(R.string.xlvs_flash_sale, "1.50"), sheet.findViewById<TextView>(R.id.tv_action1).text.toString())
         assertEquals(2, sheet.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount) // the pack's prizes
 

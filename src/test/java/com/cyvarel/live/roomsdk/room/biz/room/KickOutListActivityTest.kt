@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -36,7 +37,7 @@ class KickOutListActivityTest {
         KickOutListActivity.start(host)
         val act = Robolectric.buildActivity(KickOutListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertEquals(42L, RoomNet.await("/live/room/kick_out_list")!!.getLong("room_id"))
-        RoomNet.until { all(act.window.decorView).any { it.id == ViewIds.tv_allow } }
+        AppTestStart.idleUntil { all(act.window.decorView).any { it.id == ViewIds.tv_allow } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // past the rows' double-tap guard
         all(act.window.decorView).first { it.id == ViewIds.tv_allow }.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm).performClick()

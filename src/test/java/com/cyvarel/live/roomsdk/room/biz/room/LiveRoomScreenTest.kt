@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import android.os.Looper
 import java.time.Duration
@@ -30,16 +31,16 @@ class LiveRoomScreenTest {
     private val home = Robolectric.buildActivity(Activity::class.java).setup().get()
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     /** Waits for [done] while the room's clock runs (the chat shows queued messages every 64 ms), 3 s at most. */
-    private fun until(done: () -> Boolean): Boolean = RoomNet.until { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
+    private fun until(done: () -> Boolean): Boolean = AppTestStart.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
 
     /** Opens room 42 from its link and waits until it has entered the room's long connection. */
     private fun openRoom(): LiveRoomActivity {
         RoomNet.answers["/live/room/join_v2"] = """{"ret":1,"data":{"room_id":42,"room_info":{"room_id":42,"title":"Fun","member_cnt":3},
             "self_member":{"id":7,"name":"Me"},"mic_room_info":{"mic_list":[{"pos":1,"member":{"id":5,"name":"Host"}},{"pos":2}]}}}"""
         SchemeUtils.openActivityBySchemeUrl(home, "router://openRoom?room_id=42", "test")
-        RoomNet.until { shadowOf(home).peekNextStartedActivity() != null }
+        AppTestStart.idleUntil { shadowOf(home).peekNextStartedActivity() != null }
         val room = Robolectric.buildActivity(LiveRoomActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
-        assertTrue(RoomNet.until { socket.entered.contains(42L) })
+        assertTrue(AppTestStart.idleUntil { socket.entered.contains(42L) })
         return room
     }
 

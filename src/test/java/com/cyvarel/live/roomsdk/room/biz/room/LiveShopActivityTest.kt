@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -30,7 +31,7 @@ class LiveShopActivityTest {
         val ask = RoomNet.await("/live/privilege/get_equip_list")!!
         assertEquals("car", ask.getString("tab_name"))
         assertEquals("", ask.getString("offset"))
-        RoomNet.until { all(act.window.decorView).any { it.id == ViewIds.tv_buy } }
+        AppTestStart.idleUntil { all(act.window.decorView).any { it.id == ViewIds.tv_buy } }
         all(act.window.decorView).first { it.id == ViewIds.tv_buy }.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm).performClick()
         val buy = RoomNet.await("/live/privilege/equip_buy")!!

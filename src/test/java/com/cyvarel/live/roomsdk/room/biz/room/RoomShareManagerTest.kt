@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
+import com.funup.app.AppTestStart
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -39,7 +40,7 @@ class RoomShareManagerTest {
 
         RoomNet.answers["/room_system/app/game/quick_start"] = """{"ret":1,"data":{}}"""
         RoomShareManager.openShare(act, 1) // match: the game room asks for a quick start with players to fill it
-        RoomNet.until { all(act.window.decorView).count { it is GameShareSheet } == 1 }
+        AppTestStart.idleUntil { all(act.window.decorView).count { it is GameShareSheet } == 1 }
         all(act.window.decorView).filterIsInstance<GameShareSheet>().single().findViewById<View>(ViewIds.iv_match).performClick()
         val start = RoomNet.await("/room_system/app/game/quick_start")!!
         assertEquals(42L, start.getLong("room_id"))

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
@@ -31,7 +32,7 @@ class ThemeActivityTest {
         val act = Robolectric.buildActivity(ThemeActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val tabs = act.findViewById<TabLayout>(app.resources.ViewIds.tab_layout)
         assertEquals(2, tabs.tabCount)
-        RoomNet.until { RoomNet.sent.any { "bg_cover_list" in it && "\"kind\":1" in it } }
+        AppTestStart.idleUntil { RoomNet.sent.any { "bg_cover_list" in it && "\"kind\":1" in it } }
         val ask = JSONObject(RoomNet.sent.first { "bg_cover_list" in it && "\"kind\":1" in it }.substringAfter(' '))
         assertEquals(42L, ask.getLong("room_id"))
         assertTrue(!ask.has("offset")) // the first page

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room_setting
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -59,7 +60,7 @@ class LiveSetActivityTest {
         val body = RoomNet.await("/live/room/update_visitor_setting")!!
         assertEquals(42, body.getInt("room_id"))
         assertEquals(1, body.getInt("up_mic_status")) // off: guests may not
-        RoomNet.until { mic.isChecked }
+        AppTestStart.idleUntil { mic.isChecked }
         assertTrue(mic.isChecked) // the request failed: the switch goes back, and that sends nothing
         assertEquals(1, RoomNet.sent.count { "update_visitor_setting" in it })
     }

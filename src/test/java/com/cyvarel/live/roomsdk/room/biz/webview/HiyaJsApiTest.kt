@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.webview
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import android.os.Looper
 import com.cyvarel.live.app.biz.pay.PayWebNet
@@ -47,7 +48,8 @@ class HiyaJsApiTest {
         fun call(name: String, data: String): String {
             val cb = "cb${++n}"
             page.postMessage("""{"message":"BRIDGE_CALL","name":"hiya.apk.$name","data":$data,"_hya_stub":{"callback":"$cb"}}""")
-            return PayWebNet.until { shadowOf(web).lastEvaluatedJavascript?.takeIf { "$cb(" in it } }.orEmpty()
+            AppTestStart.idleUntil { shadowOf(web).lastEvaluatedJavascript?.contains("$cb(") == true }
+            return shadowOf(web).lastEvaluatedJavascript?.takeIf { "$cb(" in it }.orEmpty()
         }
         assertTrue(call("queryApkPreload", """{"package":"com.example.game"}""").contains("NO_TASK"))
         assertTrue(call("startApkDownload", """{"package":""}""").contains(""""code":-1"""))

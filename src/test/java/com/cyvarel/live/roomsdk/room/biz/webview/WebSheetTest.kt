@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.webview
 
+import com.funup.app.AppTestStart
 import androidx.fragment.app.FragmentActivity
 import android.view.View
 import app.resources.ViewIds
@@ -38,7 +39,7 @@ class WebSheetTest {
         // a tab bar is asked for first; without an answer the page still opens, bare
         SchemeUtils.openActivityBySchemeUrl(act, "router://openUrl?fullscreen=2&show_tab=1&url=https%3A%2F%2F127.0.0.1%2Fgame2", "room")
         assertNotNull(PayWebNet.await("/fairy_game/game_list"))
-        assertTrue(PayWebNet.until { top() } is HalfWebSheet)
+        assertTrue(AppTestStart.idleUntil { top() != null } && top() is HalfWebSheet)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.sdk.entrance
 
+import com.funup.app.AppTestStart
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.cyvarel.live.app.entrance.HomeTestSetup
@@ -24,12 +25,12 @@ class SdkTabFragmentTest {
         val host = HomeTestSetup.setUp(Robolectric.buildActivity(FragmentActivity::class.java))
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, SdkTabFragment()).commitNow()
         val pager = host.findViewById<ViewPager>(R.id.viewpager)
-        assertTrue(HomeTestSetup.idleUntil { pager.currentItem == 1 })
+        assertTrue(AppTestStart.idleUntil(5_000) { pager.currentItem == 1 })
         assertEquals(1, BackgroundSettings.getDefaultPrefs().getInt("key_sdk_default_tab_id", -1))
         UserTap.tap(host.findViewById(R.id.flTabPlayTogether))
         assertEquals(0, pager.currentItem)
         UserTap.tap(host.findViewById(R.id.flTabEnterTainMent))
         assertEquals(1, pager.currentItem)
-        assertTrue(HomeTestSetup.idleUntil { host.supportFragmentManager.fragments.single().childFragmentManager.fragments.any { it is BottomTabRoomSubEntertainmentFragment } })
+        assertTrue(AppTestStart.idleUntil(5_000) { host.supportFragmentManager.fragments.single().childFragmentManager.fragments.any { it is BottomTabRoomSubEntertainmentFragment } })
     }
 }

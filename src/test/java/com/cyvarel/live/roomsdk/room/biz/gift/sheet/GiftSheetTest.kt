@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.sheet
 
+import com.funup.app.AppTestStart
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,7 +43,7 @@ class GiftSheetTest {
         val helper = GiftSheetHelper(act)
         helper.tryShowGiftSheet(42, 9, "wish_gift")
         assertEquals(9L, RoomNet.await("/live/gift/get_gifts_list")!!.getLong("target_mid"))
-        RoomNet.until { helper.sheet != null }
+        AppTestStart.idleUntil { helper.sheet != null }
         val sheet = helper.sheet!!
 
         val grid = all(sheet).filterIsInstance<PageGridView>().single()

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.dialog
 
+import com.funup.app.AppTestStart
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,14 +28,14 @@ class MainPageDialogManagerTest {
     fun queuedPopupsShowOneAtATimeByPriority() {
         HomeTestSetup.start()
         val main = HomeTestSetup.openMain()
-        HomeTestSetup.idleUntil(500) { false } // home has started its popup queue
+        AppTestStart.idleUntil(500) { false } // home has started its popup queue
         MainPageDialogManager.addSheetDialog(8, MessageDialog.Builder(main).setMessage("Second", "Second"))
         MainPageDialogManager.addSheetDialog(5, MessageDialog.Builder(main).setMessage("First", "First"))
         assertTrue(shown().none { it == "First" || it == "Second" })
-        assertTrue(HomeTestSetup.idleUntil(4_000) { "First" in shown() })
+        assertTrue(AppTestStart.idleUntil(4_000) { "First" in shown() })
         assertTrue("Second" !in shown())
         ShadowDialog.getShownDialogs().first { it.isShowing && "First" in texts(it.window!!.decorView) }.dismiss()
-        assertTrue(HomeTestSetup.idleUntil(1_000) { "Second" in shown() })
+        assertTrue(AppTestStart.idleUntil(1_000) { "Second" in shown() })
         assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing && "Second" in texts(it.window!!.decorView) })
     }
 }

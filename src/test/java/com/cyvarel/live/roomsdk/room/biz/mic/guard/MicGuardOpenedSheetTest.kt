@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.mic.guard
 
+import com.funup.app.AppTestStart
 import com.cyvarel.live.roomsdk.room.biz.webview.PageWebView
 import com.cyvarel.live.roomsdk.room.biz.webview.allViews
 import android.view.View
@@ -30,7 +31,7 @@ class MicGuardOpenedSheetTest {
         fun room(anchor: String) = RoomInstance.getInstance().setRoomData(Gson().fromJson("""{"room_info":{"room_id":42},"self_member":{"id":7},"mic_room_info":{"anchor_mic":$anchor}}""", RoomDetailJson::class.java))
         room("{\"pos\":0}") // the anchor seat is empty
         JsBusiHandlerImpl(PageWebView).callHandler(act, "openGuard", """{"guard_type":"gold"}""", null)
-        RoomNet.until { false }
+        AppTestStart.idleUntil { false }
         assertEquals(0, RoomNet.sent.count { "guard_status_list" in it })
 
         room("{\"pos\":0,\"member\":{\"id\":11}}")
@@ -39,7 +40,7 @@ class MicGuardOpenedSheetTest {
         val ask = RoomNet.await("/live/room/user_guard_status_list")!!
         assertEquals(11L, ask.getLong("anchor"))
         assertEquals(42L, ask.getLong("room_id"))
-        RoomNet.until { allViews(act.window.decorView).any { it is MicGuardOpenedSheet } }
+        AppTestStart.idleUntil { allViews(act.window.decorView).any { it is MicGuardOpenedSheet } }
         assertTrue(allViews(act.window.decorView).any { it is MicGuardOpenedSheet })
     }
 }

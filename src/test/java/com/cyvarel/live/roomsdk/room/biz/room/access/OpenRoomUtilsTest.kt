@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.access
 
+import com.funup.app.AppTestStart
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -39,7 +40,7 @@ class OpenRoomUtilsTest {
         assertEquals(1, ext.getInt("up_status"))
         assertEquals(2, ext.length())
 
-        RoomNet.until { shadowOf(act).peekNextStartedActivity() != null }
+        AppTestStart.idleUntil { shadowOf(act).peekNextStartedActivity() != null }
         val room = shadowOf(act).nextStartedActivity
         assertEquals(LiveRoomActivity::class.java.name, room.component!!.className)
         assertTrue(room.getBooleanExtra("isJoin", false))
@@ -57,7 +58,7 @@ class OpenRoomUtilsTest {
         RoomNet.answers["/live/room/join_v2"] = """{"ret":-2004,"msg":"{\"msg\":\"locked\"}"}"""
         OpenRoomUtils.openRoom(act, 43, "test")
         RoomNet.await("/live/room/join_v2")
-        RoomNet.until { all(act.window.decorView).any { it is PasswordJoinSheet } }
+        AppTestStart.idleUntil { all(act.window.decorView).any { it is PasswordJoinSheet } }
         val sheet = all(act.window.decorView).filterIsInstance<PasswordJoinSheet>().single()
         RoomNet.sent.clear()
         RoomNet.answers["/live/room/join_v2"] = """{"ret":1,"data":{"room_id":43,"room_info":{"room_id":43},"self_member":{"id":7}}}"""
@@ -65,7 +66,7 @@ class OpenRoomUtilsTest {
         val join = RoomNet.await("/live/room/join_v2")!!
         assertEquals(43L, join.getLong("room_id"))
         assertEquals("1234", join.getString("password")) // the typed password goes with the join
-        RoomNet.until { shadowOf(act).peekNextStartedActivity() != null }
+        AppTestStart.idleUntil { shadowOf(act).peekNextStartedActivity() != null }
         assertEquals(LiveRoomActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
     }
 

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.online
 
+import com.funup.app.AppTestStart
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -42,7 +43,7 @@ class RoomMemberOnlineSheetTest {
         val ask = RoomNet.await("/live/room/online_user_list")!!
         assertEquals(42L, ask.getLong("room_id"))
         assertEquals("", ask.getString("offset")) // first page
-        RoomNet.until { rows(sheet).isNotEmpty() }
+        AppTestStart.idleUntil { rows(sheet).isNotEmpty() }
         assertEquals(listOf(null, 11L), rows(sheet)) // the audience header, then Ann; the super admin is left out
         assertTrue(texts(sheet).any { it.endsWith("（2）") }) // and out of the count
 

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.webview.jshandler
 
+import com.funup.app.AppTestStart
 import com.cyvarel.live.roomsdk.room.biz.webview.PageWebView
 import android.app.Activity
 import android.view.View
@@ -52,7 +53,8 @@ class JsPageCallsTest {
         PayWebNet.signIn(7)
         call("purchaseNew", """{"productId":"coins_100","from":"h5","type":4}""")
         assertEquals("coins_100 googlepay h5", JSONObject(PayWebNet.await("/create_order")!!).let { "${it["product"]} ${it["pay_type"]} ${it["from"]}" })
-        assertEquals("""{"status":6}""", PayWebNet.until { answers.getOrNull(1) }) // the order failed: the page hears it
+        AppTestStart.idleUntil { answers.getOrNull(1) != null }
+        assertEquals("""{"status":6}""", answers.getOrNull(1)) // the order failed: the page hears it
         assertEquals(act.getString(R.string.pay_fail_toast), PayWebNet.toast())
 
         call("coinsPayPwdSet", """{"has_pwd":true}""")

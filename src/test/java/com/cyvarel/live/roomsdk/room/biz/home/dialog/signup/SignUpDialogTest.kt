@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.home.dialog.signup
 
+import com.funup.app.AppTestStart
 import android.widget.TextView
 import app.ui.binding2.AppResources
 import com.cyvarel.live.app.biz.me.SettingsActivity
@@ -27,19 +28,19 @@ class SignUpDialogTest {
         val host = HomeTestSetup.keep(Robolectric.buildActivity(SettingsActivity::class.java).setup())
         HomeTestSetup.replies[tasks] = """{"sub_title":"Day 2 of 7","show_reminder":false,"tasks":[{"day":1,"status":2},{"day":2,"status":1}]}"""
         SchemeUtils.openActivityBySchemeUrl(host, "router://openSigninDialog", "test")
-        assertTrue(HomeTestSetup.idleUntil { host.findViewById<TextView>(AppResources.ViewIds.tvTitleSub)?.text?.toString() == "Day 2 of 7" })
+        assertTrue(AppTestStart.idleUntil(5_000) { host.findViewById<TextView>(AppResources.ViewIds.tvTitleSub)?.text?.toString() == "Day 2 of 7" })
         val button = host.findViewById<TextView>(AppResources.ViewIds.tvSignUp)
         assertTrue(button.isEnabled) // day 2 can be signed
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         button.performClick()
-        assertTrue(HomeTestSetup.idleUntil { HomeTestSetup.sentTo("/user_v2/app/sign_in/sign_in").isNotEmpty() })
-        HomeTestSetup.idleUntil { host.findViewById<TextView>(AppResources.ViewIds.tvSignUp) == null }
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/user_v2/app/sign_in/sign_in").isNotEmpty() })
+        AppTestStart.idleUntil(5_000) { host.findViewById<TextView>(AppResources.ViewIds.tvSignUp) == null }
         assertNull(host.findViewById<TextView>(AppResources.ViewIds.tvSignUp)) // the request failed: the dialog closes
 
         HomeTestSetup.replies[tasks] = """{"tasks":[]}"""
         SchemeUtils.openActivityBySchemeUrl(host, "router://openSigninDialog", "test")
-        HomeTestSetup.idleUntil { HomeTestSetup.sentTo(tasks).size == 2 }
-        HomeTestSetup.idleUntil { host.findViewById<TextView>(AppResources.ViewIds.tvSignUp) == null }
+        AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo(tasks).size == 2 }
+        AppTestStart.idleUntil(5_000) { host.findViewById<TextView>(AppResources.ViewIds.tvSignUp) == null }
         assertNull(host.findViewById<TextView>(AppResources.ViewIds.tvSignUp)) // no days: closed at once
         assertEquals(2, HomeTestSetup.sentTo(tasks).size)
         assertFalse(host.isFinishing)
