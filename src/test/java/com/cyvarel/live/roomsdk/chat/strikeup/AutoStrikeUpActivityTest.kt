@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.chat.strikeup
 
+import com.funup.app.AppTestStart
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.live.app.entrance.HomeTestSetup
@@ -31,7 +32,7 @@ class AutoStrikeUpActivityTest {
         HomeTestSetup.replies["/api/app/im/v1/conversation_list/list"] = conversations(conv(2, "hi there"), conv(3, "see you"))
         val chat = HomeTestSetup.openMain().selectTab(3) as BottomTabChatFragment
         val list = find(chat.view!!, RecyclerView::class.java)!!
-        assertTrue(HomeTestSetup.idleUntil { texts(list).containsAll(listOf("hi there", "see you")) })
+        assertTrue(AppTestStart.idleUntil(5_000) { texts(list).containsAll(listOf("hi there", "see you")) })
         return list
     }
 
@@ -46,7 +47,7 @@ class AutoStrikeUpActivityTest {
         UserTap.tap(row)
         val started = shadowOf(list.context as android.app.Activity).nextStartedActivity
         val act = HomeTestSetup.setUp(Robolectric.buildActivity(AutoStrikeUpActivity::class.java, started))
-        assertTrue(HomeTestSetup.idleUntil { texts(act.window.decorView).containsAll(listOf("nice voice", "hello from afar")) })
+        assertTrue(AppTestStart.idleUntil(5_000) { texts(act.window.decorView).containsAll(listOf("nice voice", "hello from afar")) })
         val asked = JSONObject(HomeTestSetup.sentTo("/conversation_list/list").last().substringAfter(' '))
         assertEquals("accost", asked.getString("display_group"))
         assertEquals(200, asked.getInt("size")) // the screen asks for 500; the IM caps a page at 200
