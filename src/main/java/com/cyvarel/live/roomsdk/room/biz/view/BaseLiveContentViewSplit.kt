@@ -57,6 +57,7 @@ import com.cyvarel.live.roomsdk.bean.room.TreasureChestOpenResultJson
 import com.cyvarel.live.roomsdk.bean.room.TreasureChestReceiveJson
 import com.cyvarel.live.util.json.JsonExt
 import app.event.GiftSendParams
+import app.event.MidSourceInfo
 import app.event.MemberWrapper
 import app.ui.binding2.LiveRoomRootContentBinding
 import android.view.inputmethod.EditorInfo
@@ -69,6 +70,7 @@ import com.cyvarel.live.roomsdk.bean.room.PkUpdateJson
 import com.cyvarel.live.roomsdk.bean.room.RoomTrickJson
 import com.cyvarel.live.roomsdk.bean.spy.SpyDetailJson
 import com.cyvarel.live.roomsdk.room.biz.mic.apply.MicApplySheet
+import com.cyvarel.live.roomsdk.room.biz.pk.RoomPkViewManager
 import com.cyvarel.live.roomsdk.room.biz.room.SendTextMsgCallback
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.online.RoomMemberOnlineSheet
@@ -85,9 +87,10 @@ import com.cyvarel.live.roomsdk.room.infra.widget.InputBulletView
  * the room's template into mic_container through [MicParentViewController].
  *
  * Restored here: the members the room screen, its fragment and the split-out helpers of this view
- * call; the bottom bar's gift, More and seat-request buttons, the chat input, the viewer strip, and
- * the room's messages handed to the split-out handlers ([handleMessage]), and the animation area
- * (flAnimContainerStub) whose views play the animation queue's turns. Banners stay uninflated.
+ * call; the bottom bar's gift, More and seat-request buttons, the chat input, the viewer strip, the
+ * cross-room PK view, the room's messages handed to the split-out handlers ([handleMessage]), and
+ * the animation area (flAnimContainerStub) whose views play the animation queue's turns. Banners
+ * stay uninflated.
  */
 class BaseLiveContentViewSplit @JvmOverloads constructor(
     context: Context,
@@ -182,6 +185,8 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
         ApiServiceUtil.getLiveRoomApi().getRoomStatus(RoomState.getRoomIdOrDefault()).observeOnMain()
             .subscribe(AudienceViewingUpdater(this)::invoke) { Logger2.e(TAG, "online members: ${it.message}", true) }
         RoomInstance.getInstance().addListener(roomEvents)
+        // the cross-room PK: its view while one runs, and the More menu's start sheet
+        RoomPkViewManager.create(views.layoutPkControllerStub.inflate() as ViewGroup, views.flPkContainerTopStub.inflate() as ViewGroup, this) {}
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
@@ -196,6 +201,12 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
     fun onEvent(event: GiftSendParams) {
         giftSheetHelper.tryShowGiftSheet(RoomState.getRoomIdOrDefault(), event.mid.takeIf { it > 0 }, event.from,
             event.giftId?.toInt() ?: -1, event.tabId ?: -1, receiveGiftMem = event.receiverMem)
+    }
+
+    /** A seat's avatar, a name in the chat, a banner or a list row: that member's card (the online strip's). */
+    @Subscribe
+    fun onEvent(event: MidSourceInfo) {
+        viewingAreaView?.showUserInfo(event.mid, event.from)
     }
 
     /** The public chat's comment entry: the chat input, sent with the keyboard's send key. */
@@ -263,7 +274,7 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
 
     // ---- room data ----
 
-    /** Binds the room detail: the seat area follows the room's template. */
+    /** Binds the room detail: the seat area follows the room's template and shows its seats. */
     fun setRoomData(detail: RoomDetailJson?) {
         roomDetail = detail
         detail ?: return
@@ -272,6 +283,7 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
             micInfo = detail.mic_room_info?.mic_list,
             scene = "setRoomData"
         )
+        micController?.currentView?.onRoomMicsLoaded(detail.mic_room_info, detail.room_info) // who sits where
     }
 
     fun getRoomDetailJson(): RoomDetailJson? = roomDetail
@@ -337,6 +349,7 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
     fun handleMessage(type: Int, data: Any?) {
         Logger2.debug(TAG, "handleMessage type=$type")
         val json = data as? String ?: return
+        if (RoomPkViewManager.isPkMsgType(type)) RoomPkViewManager.getInstance()?.onMsg(type, json)
         when (type) {
             114 -> JsonExt.parseObject(json, AnimUniversalActivityMsgJson::class.java) { it?.let(OnUniversalActivityAnim) }
             118 -> JsonExt.parseObject(json, MsgJson::class.java) { it?.let(FlyDanmuCallback(type, json)) }
@@ -398,6 +411,7 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
 
     fun releaseResources() {
         RoomInstance.getInstance().removeListener(roomEvents)
+        RoomPkViewManager.getInstance()?.destroy()
         EventBus.getDefault().unregister(this)
         uniActivityAnim.stop()
         danmuAnim.stop()
