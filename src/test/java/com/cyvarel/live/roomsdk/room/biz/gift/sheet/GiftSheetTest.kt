@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import app.resources.StringResourceIds
 import app.resources.ViewIds
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import com.cyvarel.live.roomsdk.room.biz.cp.LiveRelationGiftSendSheet
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel.PageGridView
 import com.funup.app.AppTestStart
 import com.funup.app.UserTap
@@ -16,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J48: in room 42 the room's gift button opens the gift panel on the server's gifts; a gift, a seat and Send send it. */
+/** J48, J64: in room 42 the room's gift button opens the gift panel on the server's gifts; a gift, a seat and Send send it. */
 @RunWith(RobolectricTestRunner::class)
 class GiftSheetTest {
     @After fun leave() = RoomTestStart.close()
@@ -54,5 +55,28 @@ class GiftSheetTest {
         assertEquals(1, sent.getInt("cnt"))
         assertEquals(42L, sent.getLong("room_id"))
         assertTrue(RoomTestStart.until { room.findViewById<View>(ViewIds.tv_send)?.isShown != true }) // sent: the panel closes
+    }
+
+    @Test
+    fun j64RelationGiftSendsLoveText() {
+        val (room, _) = RoomTestStart.open()
+        AppTestStart.replies["/live/gift/get_gifts_list"] = """{"coins":100,"gifts":[{"tab_id":1,"tab":"CP","list":[
+            {"id":8,"status":1,"name":"Ring","cost":10,"show_url":"s","gift_type":1008}]}]}"""
+        AppTestStart.replies["/live/privilege/backpack"] = """{"list":[]}"""
+        AppTestStart.replies["/gift_v2/app/v1/cp_gift_text"] = """[{"id":7,"text":"Be mine"}]"""
+        UserTap.tap(room.findViewById(ViewIds.iv_send_gift))
+        var grid: PageGridView? = null
+        assertTrue(RoomTestStart.until { grid = all(room.window.decorView).filterIsInstance<PageGridView>().firstOrNull { it.isShown && it.childCount > 0 }; grid != null })
+        UserTap.touch(grid!!.getChildAt(0))
+        UserTap.tap(room.findViewById(ViewIds.tv_send)) // the host's seat starts chosen
+        var sheet: LiveRelationGiftSendSheet? = null
+        assertTrue(RoomTestStart.until { sheet = all(room.window.decorView).filterIsInstance<LiveRelationGiftSendSheet>().firstOrNull { it.isShown }; sheet != null })
+        assertTrue(RoomTestStart.until { "Be mine" in AppTestStart.texts(sheet!!) })
+        AppTestStart.replies["/live/gift/send_gift"] = """{"status":0,"coins":90}"""
+        UserTap.tap(sheet!!.findViewById(ViewIds.tv_confirm))
+        val sent = RoomTestStart.await("/live/gift/send_gift")!!
+        assertEquals(8L, sent.getLong("gift_id"))
+        assertEquals(7, sent.getInt("cp_text_id"))
+        assertEquals(5L, sent.getJSONArray("to_mids").getLong(0))
     }
 }
