@@ -31,14 +31,14 @@ class InputInviteCodeActivityTest {
     @Test
     fun codeIsCheckedBeforeEmailRegistration() {
         submit("input_invite_code_from_reg_email")
-        val sent = OfflineApi.asked.single()
+        val sent = OfflineApi.asked.single { it.contains("\"code\":\"AB12\"") } // the start's own requests may still be on their way
         assertTrue(sent, sent.startsWith("/account_system/out/v1/verify_invite_code ") && sent.contains("\"code\":\"AB12\""))
     }
 
     @Test
     fun otherwiseCodeIsBoundAndBackAsksToLogOut() {
         val activity = submit("")
-        val sent = OfflineApi.asked.single()
+        val sent = OfflineApi.asked.single { it.contains("\"code\":\"AB12\"") } // the start's own requests may still be on their way
         assertTrue(sent, sent.startsWith("/rank_v2/app/register_code/build_relation ") && sent.contains("\"code\":\"AB12\""))
         OfflineApi.tap(activity.findViewById<View>(R.id.titleView).findViewById(R.id.iv_left)) // the title's back
         assertEquals(activity.getString(R.string.Are_you_sure_to_log_out), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_msg_only)?.text?.toString())
