@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.sheet
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import app.resources.StringResourceIds
@@ -17,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J48, J64: in room 42 the room's gift button opens the gift panel on the server's gifts; a gift, a seat and Send send it. */
+/** J48, J64: in room 42 the room's gift button opens the gift panel on the server's gifts; a gift, a seat, a count from the count list and Send send it, and the panel shows the balance the server gives. */
 @RunWith(RobolectricTestRunner::class)
 class GiftSheetTest {
     @After fun leave() = RoomTestStart.close()
@@ -46,14 +47,28 @@ class GiftSheetTest {
         assertTrue(AppTestStart.sent.none { it.startsWith("/live/gift/send_gift ") })
 
         UserTap.tap(host)
-        AppTestStart.replies["/live/gift/send_gift"] = """{"status":0,"coins":80}"""
+        UserTap.tap(room.findViewById(ViewIds.tv_gift_count)) // the count list: 10
+        val counts = room.findViewById<ViewGroup>(ViewIds.ll_choose_num_container)
+        assertTrue(RoomTestStart.until { counts.width > 0 })
+        UserTap.tap((0 until counts.childCount).map(counts::getChildAt).first { "10" in AppTestStart.texts(it) })
+        assertEquals("10", AppTestStart.texts(room.findViewById(ViewIds.tv_gift_count)).single())
+        assertTrue(RoomTestStart.until { counts.width == 0 }) // the list closes with its choice
+        AppTestStart.replies["/live/gift/send_gift"] = """{"status":3}""" // the gift went off sale: the panel stays, showing the server's balance
+        AppTestStart.replies["/trade_biz_cn/app/v1/trade/get_trade_info"] = """{"coins":1234,"tickets":5}"""
         UserTap.tap(room.findViewById(ViewIds.tv_send))
         val sent = RoomTestStart.await("/live/gift/send_gift")!!
         assertEquals(6L, sent.getLong("gift_id"))
         assertEquals(5L, sent.getJSONArray("to_mids").getLong(0))
         assertEquals(1, sent.getJSONArray("to_mids").length())
-        assertEquals(1, sent.getInt("cnt"))
+        assertEquals(10, sent.getInt("cnt"))
         assertEquals(42L, sent.getLong("room_id"))
+        val balance = room.findViewById<View>(ViewIds.tv_balance)
+        assertTrue(RoomTestStart.until { AppTestStart.texts(balance) == listOf("1.2K") })
+        assertTrue(balance.getGlobalVisibleRect(Rect()))
+        assertTrue(room.getString(StringResourceIds.xlvs_hy_gifts_current_gift_unavailable) in toasts())
+
+        AppTestStart.replies["/live/gift/send_gift"] = """{"status":0,"coins":80}"""
+        UserTap.tap(room.findViewById(ViewIds.tv_send))
         assertTrue(RoomTestStart.until { room.findViewById<View>(ViewIds.tv_send)?.isShown != true }) // sent: the panel closes
     }
 
