@@ -1,6 +1,8 @@
 package com.cyvarel.live.app.biz.main.entrance
 
 import com.funup.app.AppTestStart
+import com.funup.app.UserTap
+import android.graphics.Rect
 import android.view.View
 import com.cyvarel.live.app.biz.me.SettingsActivity
 import com.cyvarel.live.app.entrance.HomeTestSetup
@@ -29,7 +31,10 @@ class BottomTabMeFragmentTest {
         assertEquals(1, HomeTestSetup.sentTo("/casual_game/app/fairy_game/game_list").size)
         assertEquals(View.GONE, b.clGame.visibility) // the game list failed: no game row
 
-        b.menuSettings.performClick()
+        b.scrollView.scrollTo(0, b.tvDiamonds.top) // the balances sit below the fold: the tab scrolls down to them
+        assertTrue(b.tvDiamonds.getGlobalVisibleRect(Rect()))
+        b.scrollView.scrollTo(0, b.menuSettings.top)
+        UserTap.tap(b.menuSettings)
         assertEquals(SettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }
