@@ -22,12 +22,12 @@ class AccountDeRegisterActivityTest {
     fun failedCheckRefusesDeletion() {
         val activity = Robolectric.buildActivity(AccountDeRegisterActivity::class.java).setup().get() // nothing in the app starts it
         OfflineApi.await { activity.findViewById<View>(R.id.llBtnCancellation).isEnabled }
-        assertTrue(OfflineApi.asked.single().startsWith("/account_v2/checkderegister "))
+        assertEquals(1, OfflineApi.asked.count { it.startsWith("/account_v2/checkderegister ") }) // the start's own requests may still be on their way
         assertEquals(activity.getString(R.string.xlvs_obtain_account_status_failed), OfflineApi.toast())
         assertEquals(activity.getString(R.string.Cancellation_Request), activity.findViewById<TextView>(R.id.btnCancellation).text.toString())
 
         UserTap.tap(activity.findViewById(R.id.llBtnCancellation))
         assertEquals(activity.getString(R.string.Cancellation_Not_Meet), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_title).text.toString())
-        assertEquals(1, OfflineApi.asked.size) // no deletion request
+        assertTrue(OfflineApi.asked.none { it.startsWith("/account_v2/deregister ") }) // no deletion request
     }
 }

@@ -24,8 +24,8 @@ class EmailRegActivityTest {
     fun registersWithCodeAndPassword() {
         type(R.id.etEmail, "new@mail.example")
         activity.findViewById<TextView>(R.id.ftvSendVerifyCode).performClick()
-        OfflineApi.await()
-        val code = OfflineApi.asked.single()
+        OfflineApi.await { OfflineApi.asked.any { it.contains("/send_ver_email ") } }
+        val code = OfflineApi.asked.single { it.contains("/send_ver_email ") } // the start's own requests may still be on their way
         assertTrue(code, code.startsWith("/account_system/out/v1/send_ver_email ") && code.contains("\"email\":\"new@mail.example\",\"scenes\":4"))
 
         type(R.id.etVerifyCode, "5150")
@@ -33,8 +33,8 @@ class EmailRegActivityTest {
         type(R.id.etPasswordConfirm, "abc123")
         assertTrue(register.isEnabled)
         register.performClick()
-        OfflineApi.await { OfflineApi.asked.size > 1 }
-        val sent = OfflineApi.asked[1]
+        OfflineApi.await { OfflineApi.asked.any { it.contains("/email_register ") } }
+        val sent = OfflineApi.asked.single { it.contains("/email_register ") }
         assertTrue(sent, sent.startsWith("/account_system/out/v1/email_register ") &&
             sent.contains("\"email\":\"new@mail.example\",\"email_code\":\"5150\",\"password\":\"abc123\""))
     }

@@ -33,7 +33,7 @@ class LoginEmailActivityTest {
         assertTrue(login.isEnabled)
         login.performClick()
         OfflineApi.await { password.text.isEmpty() }
-        val sent = OfflineApi.asked.single()
+        val sent = OfflineApi.asked.single { it.contains("/device_login ") } // the start's own requests may still be on their way
         assertTrue(sent, sent.startsWith("/account_system/out/v1/device_login "))
         assertTrue(sent, sent.contains("\"password\":\"secret1\",\"account\":\"a.b@mail.example\""))
     }

@@ -35,16 +35,16 @@ class ForgetPasswordActivityTest {
         val reset = openReset()
         assertEquals("a.b@mail.example", reset.text(R.id.edt_email).text.toString())
         reset.text(R.id.tv_send_email_verify_code).performClick()
-        OfflineApi.await()
-        val code = OfflineApi.asked.single()
+        OfflineApi.await { OfflineApi.asked.any { it.contains("/send_ver_email ") } }
+        val code = OfflineApi.asked.single { it.contains("/send_ver_email ") } // the start's own requests may still be on their way
         assertTrue(code, code.startsWith("/account_system/out/v1/send_ver_email ") && code.contains("\"h_m\":77,\"email\":\"a.b@mail.example\",\"scenes\":3"))
 
         reset.findViewById<EditText>(R.id.edt_vcode).setText("9090")
         reset.findViewById<EditText>(R.id.et_password).setText("abc123")
         assertTrue(reset.text(R.id.tv_ok).isEnabled)
         reset.text(R.id.tv_ok).performClick()
-        OfflineApi.await { OfflineApi.asked.size > 1 }
-        val sent = OfflineApi.asked[1]
+        OfflineApi.await { OfflineApi.asked.any { it.contains("/reset_userpwd ") } }
+        val sent = OfflineApi.asked.single { it.contains("/reset_userpwd ") }
         assertTrue(sent, sent.startsWith("/account_system/out/v1/reset_userpwd ") && sent.contains("\"email_code\":\"9090\",\"password\":\"abc123\""))
     }
 

@@ -29,8 +29,8 @@ class LoginPhoneActivityTest {
 
         activity.findViewById<EditText>(R.id.et_code).setText(" 2468 ")
         activity.findViewById<TextView>(R.id.tv_login).performClick()
-        OfflineApi.await()
-        val sent = OfflineApi.asked.single()
+        OfflineApi.await { OfflineApi.asked.any { it.contains("/login_by_verify_code ") } }
+        val sent = OfflineApi.asked.single { it.contains("/login_by_verify_code ") } // the start's own requests may still be on their way
         assertTrue(sent, sent.startsWith("/live/account/login_by_verify_code ") && sent.contains("\"phone\":\"5551234\",\"region_code\":0,\"code\":\"2468\""))
     }
 }
