@@ -23,9 +23,6 @@ object SocialTestSetup {
     /** A user's pause before the next tap (the app's click debouncer reads the clock). */
     fun pause() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 
-    /** Runs the main looper until [done] holds (the shared start's wait); whether it does. */
-    fun idleUntil(done: () -> Boolean): Boolean = AppTestStart.idleUntil(done)
-
     /** Runs the main looper until a request to [path] is sent (3 s at most); its body, null if none. */
     fun await(path: String): String? {
         val until = System.currentTimeMillis() + 3000

@@ -31,13 +31,13 @@ class ChatGroupActivityTest {
         RouterBridge.getInstance().openGroupChat(main, 11, "recommend")
         val act = AppTestStart.keep(Robolectric.buildActivity(ChatGroupActivity::class.java, shadowOf(main).nextStartedActivity).setup())
         val join = act.findViewById<TextView>(R.id.tvJoinGroup)
-        assertTrue(SocialTestSetup.idleUntil { act.findViewById<TextView>(R.id.tvGroupName).text.toString() == "Fans" })
+        assertTrue(AppTestStart.idleUntil { act.findViewById<TextView>(R.id.tvGroupName).text.toString() == "Fans" })
         assertTrue(join.isEnabled)
         assertEquals(View.GONE, act.findViewById<View>(R.id.ivMore).visibility)
 
         UserTap.tap(join)
         assertEquals(11L, JSONObject(SocialTestSetup.await("/community/app/v1/group/join")!!).getLong("group_id"))
-        assertTrue(SocialTestSetup.idleUntil { !join.isEnabled })
+        assertTrue(AppTestStart.idleUntil { !join.isEnabled })
         assertEquals(View.VISIBLE, act.findViewById<View>(R.id.ivMore).visibility)
     }
 }

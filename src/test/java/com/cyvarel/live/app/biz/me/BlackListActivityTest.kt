@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.cyvarel.live.app.biz.me.setting.PrivacySettingActivity
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.social.SocialTestSetup
+import com.funup.app.AppTestStart
 import com.funup.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,13 +30,13 @@ class BlackListActivityTest {
         val privacy = Robolectric.buildActivity(PrivacySettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         privacy.findViewById<View>(R.id.menu_blocked_list).performClick()
         val act = Robolectric.buildActivity(BlackListActivity::class.java, shadowOf(privacy).nextStartedActivity).setup().get()
-        assertTrue(SocialTestSetup.idleUntil { act.adapter.data.size == 1 })
+        assertTrue(AppTestStart.idleUntil { act.adapter.data.size == 1 })
 
         val row = act.refreshLayout!!.recyclerView!!.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Eve", row.findViewById<android.widget.TextView>(R.id.tv_name).text.toString())
         SocialTestSetup.pause()
         row.findViewById<View>(R.id.tv_unblock).performClick()
         assertEquals("""{"block_id":5}""", SocialTestSetup.await("/live/user/unblock"))
-        assertTrue(SocialTestSetup.idleUntil { act.adapter.data.isEmpty() })
+        assertTrue(AppTestStart.idleUntil { act.adapter.data.isEmpty() })
     }
 }

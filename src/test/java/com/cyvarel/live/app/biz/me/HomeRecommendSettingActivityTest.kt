@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import androidx.test.core.app.ApplicationProvider
 import com.cyvarel.live.app.biz.me.setting.PrivacySettingActivity
 import com.cyvarel.live.social.SocialTestSetup
+import com.funup.app.AppTestStart
 import com.funup.app.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -31,7 +32,7 @@ class HomeRecommendSettingActivityTest {
         val act = Robolectric.buildActivity(HomeRecommendSettingActivity::class.java, shadowOf(privacy).nextStartedActivity).setup().get()
         val findList = act.findViewById<CompoundButton>(R.id.switch_accept_sending_playmates)
         val release = act.findViewById<CompoundButton>(R.id.switch_allow_room_release)
-        assertTrue(SocialTestSetup.idleUntil { findList.isChecked })
+        assertTrue(AppTestStart.idleUntil { findList.isChecked })
         assertFalse(release.isChecked)
 
         release.isPressed = true // a user's touch; a change from code sends nothing
@@ -39,7 +40,7 @@ class HomeRecommendSettingActivityTest {
         release.isPressed = false
         val body = JSONObject(SocialTestSetup.await("/recommend_app/app/v1/set_recommend_switch")!!)
         assertTrue(body.getBoolean("is_open_find_list") && body.getBoolean("is_open_recommend"))
-        assertTrue(SocialTestSetup.idleUntil { !release.isChecked }) // the request failed: back off
+        assertTrue(AppTestStart.idleUntil { !release.isChecked }) // the request failed: back off
         assertEquals(1, SocialTestSetup.sent.count { "set_recommend_switch" in it })
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.live.social.SocialTestSetup
+import com.funup.app.AppTestStart
 import com.funup.app.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -32,11 +33,11 @@ class IntimacyActivityTest {
         SocialTestSetup.start(1)
         val theirs = open(42, 5)
         assertEquals(42L, JSONObject(SocialTestSetup.await("/social_contact/app/relation/list")!!).getLong("mid"))
-        assertTrue(SocialTestSetup.idleUntil { cells(theirs) == 3 })
+        assertTrue(AppTestStart.idleUntil { cells(theirs) == 3 })
         assertEquals(View.GONE, theirs.findViewById<View>(R.id.iv_record).visibility)
 
         val mine = open(1, 1)
-        assertTrue(SocialTestSetup.idleUntil { cells(mine) == 3 })
+        assertTrue(AppTestStart.idleUntil { cells(mine) == 3 })
         assertEquals(View.VISIBLE, mine.findViewById<View>(R.id.iv_record).visibility)
     }
 }

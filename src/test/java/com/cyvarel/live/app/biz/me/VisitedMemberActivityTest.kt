@@ -5,6 +5,7 @@ import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.room.biz.me.json.VisitorListViewData
 import com.cyvarel.live.social.SocialTestSetup
+import com.funup.app.AppTestStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +25,7 @@ class VisitedMemberActivityTest {
         VisitedMemberActivity.start(host)
         val act = Robolectric.buildActivity(VisitedMemberActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertEquals("{}", SocialTestSetup.await("/live/user/my_visitors")) // my own visitors: no member id
-        assertTrue(SocialTestSetup.idleUntil { act.adapter.data.size == 3 })
+        assertTrue(AppTestStart.idleUntil { act.adapter.data.size == 3 })
         val rows = act.adapter.data.map { it as Any as VisitorListViewData }
         assertEquals(listOf(1, 1, 2), rows.map { it.viewType })
         assertEquals(listOf(false, true), rows.take(2).map { (it.data as MemberJson).showBlur == true })

@@ -3,6 +3,7 @@ package com.cyvarel.live.app.biz.post
 import android.app.Activity
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.social.SocialTestSetup
+import com.funup.app.AppTestStart
 import com.funup.app.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -26,7 +27,7 @@ class LikesListActivityTest {
         val asked = JSONObject(SocialTestSetup.await("/live/feed/feed_like_list")!!)
         assertEquals(listOf(9L, 0L), listOf(asked.getLong("fid"), asked.getLong("offset")))
         val title = act.findViewById<CommonTitleView>(R.id.titleView)
-        assertTrue(SocialTestSetup.idleUntil { act.getString(R.string.like_list, "2") in SocialTestSetup.texts(title) })
+        assertTrue(AppTestStart.idleUntil { act.getString(R.string.like_list, "2") in SocialTestSetup.texts(title) })
         assertEquals(listOf(7L, 8L), listOf(act.findMember(7)?.mid, act.findMember(8)?.mid))
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import com.cyvarel.live.social.SocialTestSetup
+import com.funup.app.AppTestStart
 import com.funup.app.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -36,7 +37,7 @@ class PostDetailsActivityTest {
         SocialTestSetup.sent.clear()
         act.refreshDetail()
         input.setText("  great post ")
-        assertTrue(SocialTestSetup.idleUntil { send.performClick(); SocialTestSetup.sent.any { "/feed_comment/add" in it } }) // sent once the detail has come
+        assertTrue(AppTestStart.idleUntil { send.performClick(); SocialTestSetup.sent.any { "/feed_comment/add" in it } }) // sent once the detail has come
         val body = JSONObject(SocialTestSetup.await("/live/feed_comment/add")!!)
         assertEquals(9L, body.getLong("fid"))
         assertEquals("great post", body.getString("text"))

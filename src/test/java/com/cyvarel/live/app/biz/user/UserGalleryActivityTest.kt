@@ -5,6 +5,7 @@ import android.view.View
 import com.cyvarel.live.app.infra.widget.imagesdrag.GalleryRecycleView
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.social.SocialTestSetup
+import com.funup.app.AppTestStart
 import com.funup.app.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ class UserGalleryActivityTest {
         val act = Robolectric.buildActivity(UserGalleryActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertEquals(56L, JSONObject(SocialTestSetup.await("/live/account/info")!!).getLong("id"))
         val gallery = act.findViewById<GalleryRecycleView>(R.id.user_gallery_recycleview)
-        assertTrue(SocialTestSetup.idleUntil { gallery.mAdapter?.data?.size == 2 })
+        assertTrue(AppTestStart.idleUntil { gallery.mAdapter?.data?.size == 2 })
         assertEquals(listOf(3L, 4L), gallery.mAdapter!!.data.map { it.imgId })
         assertEquals(View.GONE, act.findViewById<View>(R.id.tips_gallery).visibility)
     }

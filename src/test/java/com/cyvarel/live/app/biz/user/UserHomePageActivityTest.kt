@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.TextView
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.social.SocialTestSetup
+import com.funup.app.AppTestStart
 import com.funup.app.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -31,6 +32,6 @@ class UserHomePageActivityTest {
         val asked = JSONObject(SocialTestSetup.await("/live/account/info")!!)
         assertEquals(55L, asked.getLong("id"))
         assertEquals("user_homepage", asked.getString("source"))
-        assertTrue(SocialTestSetup.idleUntil { act.findViewById<TextView>(R.id.tvRemarkName)?.text?.toString() == "Eve" })
+        assertTrue(AppTestStart.idleUntil { act.findViewById<TextView>(R.id.tvRemarkName)?.text?.toString() == "Eve" })
     }
 }
