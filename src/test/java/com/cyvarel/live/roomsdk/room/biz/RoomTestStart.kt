@@ -3,6 +3,7 @@ package com.cyvarel.live.roomsdk.room.biz
 import android.os.Looper
 import com.cyvarel.live.app.biz.webview.SchemeUtils
 import com.cyvarel.live.roomsdk.room.biz.room.LiveRoomActivity
+import com.cyvarel.live.roomsdk.room.biz.room.access.OpenRoomUtils
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.funup.app.AppTestStart
 import org.junit.Assert.assertTrue
@@ -22,6 +23,9 @@ object RoomTestStart {
     private var room: ActivityController<LiveRoomActivity>? = null
     /** The home screen the room was opened from. */
     lateinit var home: android.app.Activity
+
+    /** The app's start signed in as 7, with no room opened before (an open within a second, or a pending join, is dropped). */
+    fun start() { AppTestStart.start(7L); OpenRoomUtils.lastOpenTime = 0 }
 
     /** Opens room 42 from its link on home (join_v2 answers [join], [more] other paths) and waits until it has entered the long connection; the member's [area] as the start asks for it. */
     fun open(join: String = JOIN, vararg more: Pair<String, String>, area: String? = null): Pair<LiveRoomActivity, RoomSocket> {

@@ -3,7 +3,7 @@ package com.cyvarel.live.app.biz.live.service
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper
 /** J73: in the background a joined room is kept by the foreground service, which the return to the foreground stops. */
 @RunWith(RobolectricTestRunner::class)
 class LiveForegroundServiceTest {
-    init { RoomNet.start() }
+    init { RoomTestStart.start() }
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.resources.ViewIds
 import com.cyvarel.live.base.jsb.legacy.LegacyCallback
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl.JsBusiHandlerImpl
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 /** J76: a page's record call opens the record sheet with the page's time limit; closing it tells the page (status 3). */
 @RunWith(RobolectricTestRunner::class)
 class RecordAudioSheetTest {
-    init { RoomNet.start() }
+    init { RoomTestStart.start() }
 
     @Test
     fun pageRecordCallOpensSheetAndHearsClose() {

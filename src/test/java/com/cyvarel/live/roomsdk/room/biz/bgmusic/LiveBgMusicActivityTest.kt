@@ -4,7 +4,7 @@ import com.funup.app.AppTestStart
 import android.app.Activity
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.HiyaRoomDatabase
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.local.LocalMusicAdapter
 import kotlinx.coroutines.GlobalScope
@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /** J55: the background-music screen (as the room's music bar opens it) lists the songs kept in its Room database, newest download first. */
 @RunWith(RobolectricTestRunner::class)
 class LiveBgMusicActivityTest {
-    init { RoomNet.start() }
+    init { RoomTestStart.start() }
 
     @Test
     fun keptSongsListNewestFirst() {

@@ -3,7 +3,7 @@ package com.cyvarel.live.roomsdk.room.biz.floatingview
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 /** J72: away from the room screen the room bubble floats on the screen in front, once; it goes when the room screen is back, and leaving a room lets it show again. */
 @RunWith(RobolectricTestRunner::class)
 class FloatingViewManagerTest {
-    init { RoomNet.start() }
+    init { RoomTestStart.start() }
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     @Test

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
 import app.resources.ViewIds
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.ktv.sheet.KtvSingingTableSheet
 import com.cyvarel.live.roomsdk.room.biz.ktv.view.KtvPlayListMiniView
 import com.funup.app.UserTap
@@ -24,11 +24,11 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class KtvSingingTableSheetTest {
-    init { RoomNet.start() }
+    init { RoomTestStart.start() }
 
     @Test
     fun addSongOpensSingingSheetOnSongTable() {
-        RoomNet.answers["/music/v2/playlist/list"] = """{"ret":1,"data":{"total":3,"list":[{"name":"Now"},{"name":"Next","singer":"Ann"}]}}"""
+        AppTestStart.answers["/music/v2/playlist/list"] = """{"ret":1,"data":{"total":3,"list":[{"name":"Now"},{"name":"Next","singer":"Ann"}]}}"""
         val room = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val bar = KtvPlayListMiniView(room).also { room.setContentView(it) }
         assertTrue(AppTestStart.idleUntil { bar.findViewById<TextView>(ViewIds.tvSelectedSongs).text.contains("3") })

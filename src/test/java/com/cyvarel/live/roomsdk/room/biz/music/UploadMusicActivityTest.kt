@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities
 import android.widget.TextView
 import app.resources.ViewIds
 import com.cyvarel.live.base.net.utils.NetworkMonitor
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.agora.MusicModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +22,7 @@ import java.net.Socket
 /** J54: on Wi-Fi the upload screen serves this device's port; music a computer uploads there joins the playlist, other files are refused. */
 @RunWith(RobolectricTestRunner::class)
 class UploadMusicActivityTest {
-    init { RoomNet.start() }
+    init { RoomTestStart.start() }
 
     @Test
     fun computerUploadsMusic() {

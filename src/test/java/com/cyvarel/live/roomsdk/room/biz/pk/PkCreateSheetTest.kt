@@ -7,7 +7,7 @@ import app.resources.ViewIds
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.room.PkConfigJson
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.google.gson.Gson
 import org.junit.After
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 /** J57: the PK sheet offers the configured lengths in minutes with the default picked, and Start asks for a PK of the picked length. */
 @RunWith(RobolectricTestRunner::class)
 class PkCreateSheetTest {
-    init { RoomNet.start(7L) }
+    init { RoomTestStart.start() }
     @After fun leave() { RoomInstance.getInstance().exit(true, "test"); RoomDataStore.liveConfigJson.pk_config = null }
 
     @Test
@@ -36,7 +36,7 @@ class PkCreateSheetTest {
         three.performClick()
         assertTrue(three.isSelected && !two.isSelected)
         sheet.findViewById<TextView>(ViewIds.tv_start).performClick()
-        val ask = RoomNet.await("/room_v2/app/room/update_room_template_and_tag")!!
+        val ask = RoomTestStart.await("/room_v2/app/room/update_room_template_and_tag")!!
         assertEquals(42L, ask.getLong("room_id"))
         assertEquals(1, ask.getInt("template"))
         assertEquals("fun", ask.getString("tag_name"))

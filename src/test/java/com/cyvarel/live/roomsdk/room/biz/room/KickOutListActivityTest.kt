@@ -8,7 +8,7 @@ import app.resources.ViewIds
 import app.resources4.ResourceIds
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.google.gson.Gson
 import org.junit.After
@@ -25,23 +25,23 @@ import java.time.Duration
 /** J43: the kick-out list shows the room's kicked members, and Allow (confirmed) lets one back in. */
 @RunWith(RobolectricTestRunner::class)
 class KickOutListActivityTest {
-    init { RoomNet.start(7L) }
+    init { RoomTestStart.start() }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun listAndAllowBack() {
         RoomInstance.getInstance().setRoomData(Gson().fromJson("""{"room_info":{"room_id":42},"self_member":{"id":7}}""", RoomDetailJson::class.java))
-        RoomNet.answers["/live/room/kick_out_list"] = """{"ret":1,"data":{"more":false,"list":[{"id":5,"kick_ts":1,"member":{"id":11,"name":"Ann"}}]}}"""
+        AppTestStart.answers["/live/room/kick_out_list"] = """{"ret":1,"data":{"more":false,"list":[{"id":5,"kick_ts":1,"member":{"id":11,"name":"Ann"}}]}}"""
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         KickOutListActivity.start(host)
         val act = Robolectric.buildActivity(KickOutListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        assertEquals(42L, RoomNet.await("/live/room/kick_out_list")!!.getLong("room_id"))
+        assertEquals(42L, RoomTestStart.await("/live/room/kick_out_list")!!.getLong("room_id"))
         AppTestStart.idleUntil { all(act.window.decorView).any { it.id == ViewIds.tv_allow } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // past the rows' double-tap guard
         all(act.window.decorView).first { it.id == ViewIds.tv_allow }.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm).performClick()
-        val allow = RoomNet.await("/live/room/restore_kick_out")!!
+        val allow = RoomTestStart.await("/live/room/restore_kick_out")!!
         assertEquals(5L, allow.getLong("id"))
         assertEquals(11L, allow.getLong("mid"))
         assertEquals(42L, allow.getLong("room_id"))

@@ -2,13 +2,11 @@ package com.cyvarel.live.roomsdk.room.biz.room
 
 import com.funup.app.AppTestStart
 import android.app.Activity
-import android.os.Looper
-import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import com.cyvarel.live.app.biz.webview.SchemeUtils
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.RoomSocket
 import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
 import com.cyvarel.live.roomsdk.room.biz.view.msg.BulletAdapter
@@ -25,17 +23,15 @@ import org.robolectric.Shadows.shadowOf
 /** The room screen as a member reaches it: a room link, the room's own controls, its long connection's messages. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomScreenTest {
-    init { RoomNet.start(7L) }
+    init { RoomTestStart.start() }
     private val socket = RoomSocket()
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
     private val home = Robolectric.buildActivity(Activity::class.java).setup().get()
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-    /** Waits for [done] while the room's clock runs (the chat shows queued messages every 64 ms), 3 s at most. */
-    private fun until(done: () -> Boolean): Boolean = AppTestStart.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); done() }
 
     /** Opens room 42 from its link and waits until it has entered the room's long connection. */
     private fun openRoom(): LiveRoomActivity {
-        RoomNet.answers["/live/room/join_v2"] = """{"ret":1,"data":{"room_id":42,"room_info":{"room_id":42,"title":"Fun","member_cnt":3},
+        AppTestStart.answers["/live/room/join_v2"] = """{"ret":1,"data":{"room_id":42,"room_info":{"room_id":42,"title":"Fun","member_cnt":3},
             "self_member":{"id":7,"name":"Me"},"mic_room_info":{"mic_list":[{"pos":1,"member":{"id":5,"name":"Host"}},{"pos":2}]}}}"""
         SchemeUtils.openActivityBySchemeUrl(home, "router://openRoom?room_id=42", "test")
         AppTestStart.idleUntil { shadowOf(home).peekNextStartedActivity() != null }
@@ -54,7 +50,7 @@ class LiveRoomScreenTest {
         socket.push(802, """{"msg":"hi host","member":{"id":6,"name":"Ann"}}""")
         socket.push(802, """{"msg":"other room","member":{"id":6,"name":"Ann"}}""", roomId = 43) // not this room's
         val chat = all(room.window.decorView).filterIsInstance<LiveBulletView>().single()
-        until { chat.adapter!!.itemCount >= 2 }
+        RoomTestStart.until { chat.adapter!!.itemCount >= 2 }
         assertEquals(listOf("hello all", "hi host"), (chat.adapter as BulletAdapter).items.map { it.msg })
     }
 
@@ -66,6 +62,6 @@ class LiveRoomScreenTest {
         val room = openRoom()
         socket.push(1401, """{"msg":"box opened","room_id":42}""")
         socket.push(1403, """{"msg":"got 5 coins"}""")
-        assertTrue(until { chatTypes(room).containsAll(listOf(1401, 1403)) })
+        assertTrue(RoomTestStart.until { chatTypes(room).containsAll(listOf(1401, 1403)) })
     }
 }

@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import app.resources.ViewIds
 import app.resources4.ResourceIds
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,22 +20,23 @@ import org.robolectric.shadows.ShadowDialog
 /** J66: the store opens on its car shelf, lists what the server sells, and Buy (confirmed) buys the item in its currency. */
 @RunWith(RobolectricTestRunner::class)
 class LiveShopActivityTest {
-    init { RoomNet.start(7L) }
+    init { RoomTestStart.start() }
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun shelfListsAndBuys() {
-        RoomNet.answers["/live/privilege/get_equip_list"] = """{"ret":1,"data":{"offset":"o1","more":false,"equipments":[{"privilege_id":3,"name":"Jet","buy_currency":1}]}}"""
+        AppTestStart.answers["/live/privilege/get_equip_list"] = """{"ret":1,"data":{"offset":"o1","more":false,"equipments":[{"privilege_id":3,"name":"Jet","buy_currency":1}]}}"""
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         LiveShopActivity.start(host, "test")
         val act = Robolectric.buildActivity(LiveShopActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val ask = RoomNet.await("/live/privilege/get_equip_list")!!
+        AppTestStart.idleUntil { AppTestStart.sent.any { "get_equip_list" in it } }
+        val ask = JSONObject(AppTestStart.sent.first { "get_equip_list" in it }.substringAfter(' ')) // the first shelf asked for
         assertEquals("car", ask.getString("tab_name"))
         assertEquals("", ask.getString("offset"))
         AppTestStart.idleUntil { all(act.window.decorView).any { it.id == ViewIds.tv_buy } }
         all(act.window.decorView).first { it.id == ViewIds.tv_buy }.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm).performClick()
-        val buy = RoomNet.await("/live/privilege/equip_buy")!!
+        val buy = RoomTestStart.await("/live/privilege/equip_buy")!!
         assertEquals(3L, buy.getLong("privilege_id"))
         assertEquals(1, buy.getInt("currency_type"))
     }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import app.resources.ViewIds
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.game.sheet.GameShareSheet
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.google.gson.Gson
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 /** J75/J58: the room's share sheet invites friends to this room (naming the room, its template and title), or starts a quick game match in it. */
 @RunWith(RobolectricTestRunner::class)
 class RoomShareManagerTest {
-    init { RoomNet.start(7L) }
+    init { RoomTestStart.start() }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
@@ -32,17 +32,17 @@ class RoomShareManagerTest {
         RoomShareManager.openShare(act, 1)
         val sheet = all(act.window.decorView).filterIsInstance<GameShareSheet>().single()
         sheet.findViewById<View>(ViewIds.iv_invite).performClick()
-        val invite = RoomNet.await("/room_system/app/game/invite_users")!!
+        val invite = RoomTestStart.await("/room_system/app/game/invite_users")!!
         assertEquals(2, invite.getInt("invite_type"))
         assertEquals(42L, invite.getLong("room_id"))
         assertEquals("Fun", invite.getString("room_title"))
         assertEquals(5, invite.getInt("template_id"))
 
-        RoomNet.answers["/room_system/app/game/quick_start"] = """{"ret":1,"data":{}}"""
+        AppTestStart.answers["/room_system/app/game/quick_start"] = """{"ret":1,"data":{}}"""
         RoomShareManager.openShare(act, 1) // match: the game room asks for a quick start with players to fill it
         AppTestStart.idleUntil { all(act.window.decorView).count { it is GameShareSheet } == 1 }
         all(act.window.decorView).filterIsInstance<GameShareSheet>().single().findViewById<View>(ViewIds.iv_match).performClick()
-        val start = RoomNet.await("/room_system/app/game/quick_start")!!
+        val start = RoomTestStart.await("/room_system/app/game/quick_start")!!
         assertEquals(42L, start.getLong("room_id"))
         assertEquals(1, start.getInt("template_id"))
         assertEquals(7L, start.getLong("source_mid"))

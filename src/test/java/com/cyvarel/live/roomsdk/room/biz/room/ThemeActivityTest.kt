@@ -4,7 +4,7 @@ import com.funup.app.AppTestStart
 import android.app.Activity
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 /** J44: the room theme screen opens on the asked tab (basic and special only, with no region extras) and asks for that kind of backgrounds. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeActivityTest {
-    init { RoomNet.start(7L) }
+    init { RoomTestStart.start() }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
 
     @Test
@@ -32,8 +32,8 @@ class ThemeActivityTest {
         val act = Robolectric.buildActivity(ThemeActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val tabs = act.findViewById<TabLayout>(app.resources.ViewIds.tab_layout)
         assertEquals(2, tabs.tabCount)
-        AppTestStart.idleUntil { RoomNet.sent.any { "bg_cover_list" in it && "\"kind\":1" in it } }
-        val ask = JSONObject(RoomNet.sent.first { "bg_cover_list" in it && "\"kind\":1" in it }.substringAfter(' '))
+        AppTestStart.idleUntil { AppTestStart.sent.any { "bg_cover_list" in it && "\"kind\":1" in it } }
+        val ask = JSONObject(AppTestStart.sent.first { "bg_cover_list" in it && "\"kind\":1" in it }.substringAfter(' '))
         assertEquals(42L, ask.getLong("room_id"))
         assertTrue(!ask.has("offset")) // the first page
     }

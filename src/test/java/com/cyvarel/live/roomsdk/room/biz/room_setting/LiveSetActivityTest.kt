@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.resources.ViewIds
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.google.gson.Gson
 import org.junit.After
@@ -26,7 +26,7 @@ import java.time.Duration
 /** J42: room settings show the room, open its editors, and the guest-mic switch sends its new value. */
 @RunWith(RobolectricTestRunner::class)
 class LiveSetActivityTest {
-    init { RoomNet.start(7L) }
+    init { RoomTestStart.start() }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
 
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
@@ -57,11 +57,11 @@ class LiveSetActivityTest {
         mic.isPressed = true // a tap: pressed, clicked, released
         mic.performClick()
         mic.isPressed = false
-        val body = RoomNet.await("/live/room/update_visitor_setting")!!
+        val body = RoomTestStart.await("/live/room/update_visitor_setting")!!
         assertEquals(42, body.getInt("room_id"))
         assertEquals(1, body.getInt("up_mic_status")) // off: guests may not
         AppTestStart.idleUntil { mic.isChecked }
         assertTrue(mic.isChecked) // the request failed: the switch goes back, and that sends nothing
-        assertEquals(1, RoomNet.sent.count { "update_visitor_setting" in it })
+        assertEquals(1, AppTestStart.sent.count { "update_visitor_setting" in it })
     }
 }

@@ -2,7 +2,8 @@ package com.cyvarel.live.roomsdk.room.biz.vip
 
 import androidx.fragment.app.FragmentActivity
 import com.cyvarel.live.roomsdk.bean.vip.VipSignInData
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import com.funup.app.AppTestStart
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +16,7 @@ import java.time.Duration
 /** J70: a VIP-entrance tap asks for the sign-in day after the configured pause (once for quick taps); the prize counts add up by type. */
 @RunWith(RobolectricTestRunner::class)
 class VipManagerTest {
-    init { RoomNet.start() }
+    init { RoomTestStart.start() }
 
     @Test
     fun tapAsksForSignInDayOnce() {
@@ -23,11 +24,11 @@ class VipManagerTest {
         VipManager.trackClickByFrom("room")
         VipManager.trackClickByFrom("home")
         ShadowLooper.idleMainLooper(4, java.util.concurrent.TimeUnit.SECONDS)
-        assertEquals(0, RoomNet.sent.count { "vip_step_day" in it }) // 5 s when no pause is set
+        assertEquals(0, AppTestStart.sent.count { "vip_step_day" in it }) // 5 s when no pause is set
         ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS)
-        assertEquals("room", RoomNet.await("/welfare_center/app/sign_in/v1/vip_step_day")!!.getString("from"))
+        assertEquals("room", RoomTestStart.await("/welfare_center/app/sign_in/v1/vip_step_day")!!.getString("from"))
         assertEquals("home", VipManager.currentFrom)
-        assertEquals(1, RoomNet.sent.count { "vip_step_day" in it })
+        assertEquals(1, AppTestStart.sent.count { "vip_step_day" in it })
     }
 
     @Test

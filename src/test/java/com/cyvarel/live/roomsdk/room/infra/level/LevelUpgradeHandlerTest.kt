@@ -1,6 +1,6 @@
 package com.cyvarel.live.roomsdk.room.infra.level
 
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class LevelUpgradeHandlerTest {
-    init { RoomNet.start(7L) }
+    init { RoomTestStart.start() }
 
     @Test
     fun levelMessageTypes() {

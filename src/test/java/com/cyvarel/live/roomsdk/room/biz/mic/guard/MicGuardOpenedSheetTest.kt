@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl.JsBusiHandlerImpl
 import com.google.gson.Gson
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 /** J47: a page's guard call asks for the anchor's guard seats in this room and opens the guard sheet; with no anchor on the mic nothing is asked. */
 @RunWith(RobolectricTestRunner::class)
 class MicGuardOpenedSheetTest {
-    init { RoomNet.start(7L) }
+    init { RoomTestStart.start() }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
 
     @Test
@@ -32,12 +32,12 @@ class MicGuardOpenedSheetTest {
         room("{\"pos\":0}") // the anchor seat is empty
         JsBusiHandlerImpl(PageWebView).callHandler(act, "openGuard", """{"guard_type":"gold"}""", null)
         AppTestStart.idleUntil { false }
-        assertEquals(0, RoomNet.sent.count { "guard_status_list" in it })
+        assertEquals(0, AppTestStart.sent.count { "guard_status_list" in it })
 
         room("{\"pos\":0,\"member\":{\"id\":11}}")
-        RoomNet.answers["/live/room/user_guard_status_list"] = """{"ret":1,"data":{"list":[{"type":"gold"}]}}"""
+        AppTestStart.answers["/live/room/user_guard_status_list"] = """{"ret":1,"data":{"list":[{"type":"gold"}]}}"""
         JsBusiHandlerImpl(PageWebView).callHandler(act, "openGuard", """{"guard_type":"gold"}""", null)
-        val ask = RoomNet.await("/live/room/user_guard_status_list")!!
+        val ask = RoomTestStart.await("/live/room/user_guard_status_list")!!
         assertEquals(11L, ask.getLong("anchor"))
         assertEquals(42L, ask.getLong("room_id"))
         AppTestStart.idleUntil { allViews(act.window.decorView).any { it is MicGuardOpenedSheet } }

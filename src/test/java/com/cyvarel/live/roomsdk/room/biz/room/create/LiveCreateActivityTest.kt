@@ -8,9 +8,10 @@ import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.webview.SchemeUtils
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.auth.bindphone.BindPhoneDialogHelper
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
+import com.funup.app.AppTestStart
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,7 +28,7 @@ import java.time.Duration
 /** J40: the create link opens the create screen; Start asks for a phone, then real name, then creates the room and opens it. */
 @RunWith(RobolectricTestRunner::class)
 class LiveCreateActivityTest {
-    init { RoomNet.start(7L) }
+    init { RoomTestStart.start() }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
 
     private fun me(phone: String?, realName: Int) = AccountManager.instance.accountStore.setUserInfo(MemberJson(7L).apply { this.phone = phone; is_real_name = realName })
@@ -46,17 +47,17 @@ class LiveCreateActivityTest {
         me("100", 0)
         start.performClick()
         assertEquals("com.cyvarel.live.roomsdk.room.biz.auth.identity.IdentityAuthActivity", shadowOf(act).nextStartedActivity?.component?.className)
-        assertTrue(RoomNet.sent.none { "/live/room/create" in it })
+        assertTrue(AppTestStart.sent.none { "/live/room/create" in it })
 
         me("100", 1)
         act.findViewById<EditText>(ViewIds.et_title).setText("  My room ")
-        RoomNet.answers["/live/room/create"] = """{"ret":1,"data":{"room_id":55,"room_info":{"room_id":55}}}"""
+        AppTestStart.answers["/live/room/create"] = """{"ret":1,"data":{"room_id":55,"room_info":{"room_id":55}}}"""
         start.performClick()
-        val create = RoomNet.await("/live/room/create")!!
+        val create = RoomTestStart.await("/live/room/create")!!
         assertEquals("My room", create.getString("title"))
         assertEquals(1, create.getInt("sdk_type"))
         assertFalse(create.has("template_id")) // none in the link
-        val join = RoomNet.await("/live/room/join_v2")!! // the new room opens
+        val join = RoomTestStart.await("/live/room/join_v2")!! // the new room opens
         assertEquals(55L, join.getLong("room_id"))
         assertEquals("Create", join.getString("from"))
     }

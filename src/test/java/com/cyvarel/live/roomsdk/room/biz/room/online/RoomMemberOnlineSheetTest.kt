@@ -10,7 +10,7 @@ import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
-import com.cyvarel.live.roomsdk.room.biz.RoomNet
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.google.gson.Gson
 import org.junit.After
@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 /** J52: the room's online list asks for the room's online users and lists them, leaving out privileged accounts. */
 @RunWith(RobolectricTestRunner::class)
 class RoomMemberOnlineSheetTest {
-    init { RoomNet.start(7L) }
+    init { RoomTestStart.start() }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
     private val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
@@ -35,12 +35,12 @@ class RoomMemberOnlineSheetTest {
     @Test
     fun listsOnlineUsers() {
         RoomInstance.getInstance().setRoomData(Gson().fromJson("""{"room_info":{"room_id":42},"self_member":{"id":7}}""", RoomDetailJson::class.java))
-        RoomNet.answers["/live/room/online_user_list"] = """{"ret":1,"data":{"member_cnt":3,"more":0,"list":[
+        AppTestStart.answers["/live/room/online_user_list"] = """{"ret":1,"data":{"member_cnt":3,"more":0,"list":[
             {"member":{"id":11,"name":"Ann"}},{"member":{"id":12,"name":"Boss","privileged_white_type":2}}]}}"""
-        RoomNet.answers["/live/attention/had_attentions"] = """{"ret":1,"data":{"map":{"11":1}}}"""
+        AppTestStart.answers["/live/attention/had_attentions"] = """{"ret":1,"data":{"map":{"11":1}}}"""
         val sheet = RoomMemberOnlineSheet(act)
         assertTrue(sheet.showOption())
-        val ask = RoomNet.await("/live/room/online_user_list")!!
+        val ask = RoomTestStart.await("/live/room/online_user_list")!!
         assertEquals(42L, ask.getLong("room_id"))
         assertEquals("", ask.getString("offset")) // first page
         AppTestStart.idleUntil { rows(sheet).isNotEmpty() }
