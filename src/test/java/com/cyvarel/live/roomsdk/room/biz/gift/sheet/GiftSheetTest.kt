@@ -3,6 +3,7 @@ package com.cyvarel.live.roomsdk.room.biz.gift.sheet
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import app.resources.StringResourceIds
 import app.resources.ViewIds
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
@@ -37,6 +38,7 @@ class GiftSheetTest {
         assertTrue(RoomTestStart.until { grid = all(room.window.decorView).filterIsInstance<PageGridView>().firstOrNull { it.isShown && it.childCount > 0 }; grid != null })
         assertEquals(2, grid!!.childCount) // only gifts on sale
         assertTrue(AppTestStart.texts(grid!!).containsAll(listOf("Rose", "Star")))
+        assertTrue(RoomTestStart.until { all(room.findViewById(ViewIds.gift_sheet_magic_indicator)).any { it is TextView && it.text.toString() == "Hot" && it.getGlobalVisibleRect(Rect()) } }) // the tab strip shows its tab's title
         UserTap.touch(grid!!.getChildAt(1))
         assertEquals("1", AppTestStart.texts(room.findViewById(ViewIds.tv_gift_count)).single())
 
