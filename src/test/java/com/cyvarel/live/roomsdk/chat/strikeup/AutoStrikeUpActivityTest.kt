@@ -20,11 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** J82: a user on the accost white list finds the auto strike-up row on the chat tab; it opens the list of the IM's "accost" conversations. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1280dp") // a tall screen, as the chat tab's test: its rows stand below the tab's other views
 class AutoStrikeUpActivityTest {
     private fun chatList(whiteList: String): RecyclerView {
         HomeTestSetup.start()
