@@ -85,6 +85,8 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
 
         override fun onRoomQuit(roomId: Long) {
             leaving = true
+            // This room is quit (its leave menu, its closed dialog, logout): its screen goes too.
+            if (roomId == getRoomId()) finish()
         }
 
         override fun onRoomUpdated(newsDetailJson: RoomDetailJson) {
@@ -198,8 +200,8 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
         roomInfoStale = stale
     }
 
-    /** The owner and users on a mic are asked before leaving. */
-    open fun needExitConfirm(): Boolean = RoomState.isRoomOwner() || RoomState.isSelfOnMic()
+    /** A member of the joined room gets the leave menu (its close button's "right top" menu); a room still joining is left at once. */
+    open fun needExitConfirm(): Boolean = RoomInstance.getInstance().isJoined()
 
     fun setExiting(exiting: Boolean) {
         this.exiting = exiting

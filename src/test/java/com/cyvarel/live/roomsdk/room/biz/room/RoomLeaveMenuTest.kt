@@ -1,0 +1,40 @@
+package com.cyvarel.live.roomsdk.room.biz.room
+
+import android.view.View
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
+import com.funup.app.AppTestStart
+import com.funup.app.R
+import com.funup.app.UserTap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J38, J72: the room's close button (and back key) opens its leave menu (change room, exit, minimize, invite) for a member; a tap beside it keeps the room; Exit leaves room 42 and closes its screen. */
+@RunWith(RobolectricTestRunner::class)
+class RoomLeaveMenuTest {
+    @After fun leave() = RoomTestStart.close()
+
+    @Test
+    fun closeButtonMenuExitLeavesRoom() {
+        val (room, _) = RoomTestStart.open()
+        val menu = { room.findViewById<View>(R.id.layout_exit)?.takeIf { it.isShown } }
+        UserTap.tap(room.findViewById(R.id.iv_live_close))
+        assertTrue(RoomTestStart.until { menu() != null })
+        val rows = listOf(R.id.layout_change_room, R.id.layout_exit, R.id.layout_float, R.id.layout_invite)
+        assertEquals(listOf("Change room", "Exit", "Minimize", "Invite"), rows.flatMap { AppTestStart.texts(room.findViewById(it)) })
+        UserTap.tap(room.findViewById(R.id.view_keep_and_exit_dim)) // a tap beside the rows: the menu goes, the room stays
+        assertTrue(RoomTestStart.until { menu() == null })
+        assertTrue(RoomInstance.getInstance().isJoined())
+
+        room.onBackPressed() // the back key opens it too (the close button waits 500 ms between taps)
+        assertTrue(RoomTestStart.until { menu() != null })
+        UserTap.tap(menu()!!)
+        assertEquals(42L, RoomTestStart.await("/live/room/quit")!!.getLong("room_id"))
+        assertTrue(!RoomInstance.getInstance().isJoined())
+        assertTrue(RoomTestStart.until { room.isFinishing })
+    }
+}
