@@ -10,6 +10,7 @@ import com.cyvarel.live.roomsdk.bean.room.HatJson
 import com.cyvarel.live.roomsdk.bean.room.PkUpdateJson
 import com.cyvarel.live.roomsdk.bean.room.RoomTrickJson
 import com.cyvarel.live.roomsdk.bean.spy.SpyDetailJson
+import com.cyvarel.live.roomsdk.room.biz.anim.core.RoomAnimDispatch
 import com.cyvarel.live.roomsdk.room.biz.bullet.BulletInstance
 import com.cyvarel.live.roomsdk.room.biz.floatingview.FloatingViewManager
 import com.cyvarel.live.roomsdk.room.biz.mic.MicApplyManager
@@ -238,6 +239,7 @@ class RoomInstance : BaseRoomInstance() {
         // Base state is reset before the bullet queue is cleared.
         super.reset()
         BulletInstance.instance.clear()
+        RoomAnimDispatch.reset()
     }
 
     override fun exit(disconnectRightNow: Boolean, reason: String) {

@@ -17,7 +17,7 @@ import navigator.IndicatorNavigator;
 public class MagicIndicator extends FrameLayout {
     /* When set, all touch events are consumed here */
     public boolean touchLocked = false;
-    public IndicatorNavigator navigator;
+    private IndicatorNavigator navigator;
 
     public MagicIndicator(Context context) {
         super(context);
