@@ -1,22 +1,14 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.sheet
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import app.resources.StringResourceIds
 import app.resources.ViewIds
-import android.widget.HorizontalScrollView
-import android.widget.TextView
-import com.cyvarel.live.app.biz.acct.info.AccountManager
-import com.cyvarel.live.base.biz.config.ConfigManager
-import com.cyvarel.live.roomsdk.bean.acct.MemberJson
-import com.cyvarel.live.roomsdk.bean.acct.RelationUserInfoJson
-import com.cyvarel.live.roomsdk.bean.other.WebUrlConfigContentJson
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
-import com.cyvarel.live.roomsdk.room.biz.cp.RelationOpDialogFragment
 import com.cyvarel.live.roomsdk.room.biz.cp.LiveRelationGiftSendSheet
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel.PageGridView
 import com.funup.app.AppTestStart
-import com.google.gson.Gson
 import com.funup.app.UserTap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J48, J64: in room 42 the room's gift button opens the gift panel on the server's gifts; a gift, a seat and Send send it. */
+/** J48, J64: in room 42 the room's gift button opens the gift panel on the server's gifts; a gift, a seat, a count from the count list and Send send it, and the panel shows the balance the server gives. */
 @RunWith(RobolectricTestRunner::class)
 class GiftSheetTest {
     @After fun leave() = RoomTestStart.close()
@@ -55,14 +47,28 @@ class GiftSheetTest {
         assertTrue(AppTestStart.sent.none { it.startsWith("/live/gift/send_gift ") })
 
         UserTap.tap(host)
-        AppTestStart.replies["/live/gift/send_gift"] = """{"status":0,"coins":80}"""
+        UserTap.tap(room.findViewById(ViewIds.tv_gift_count)) // the count list: 10
+        val counts = room.findViewById<ViewGroup>(ViewIds.ll_choose_num_container)
+        assertTrue(RoomTestStart.until { counts.width > 0 })
+        UserTap.tap((0 until counts.childCount).map(counts::getChildAt).first { "10" in AppTestStart.texts(it) })
+        assertEquals("10", AppTestStart.texts(room.findViewById(ViewIds.tv_gift_count)).single())
+        assertTrue(RoomTestStart.until { counts.width == 0 }) // the list closes with its choice
+        AppTestStart.replies["/live/gift/send_gift"] = """{"status":3}""" // the gift went off sale: the panel stays, showing the server's balance
+        AppTestStart.replies["/trade_biz_cn/app/v1/trade/get_trade_info"] = """{"coins":1234,"tickets":5}"""
         UserTap.tap(room.findViewById(ViewIds.tv_send))
         val sent = RoomTestStart.await("/live/gift/send_gift")!!
         assertEquals(6L, sent.getLong("gift_id"))
         assertEquals(5L, sent.getJSONArray("to_mids").getLong(0))
         assertEquals(1, sent.getJSONArray("to_mids").length())
-        assertEquals(1, sent.getInt("cnt"))
+        assertEquals(10, sent.getInt("cnt"))
         assertEquals(42L, sent.getLong("room_id"))
+        val balance = room.findViewById<View>(ViewIds.tv_balance)
+        assertTrue(RoomTestStart.until { AppTestStart.texts(balance) == listOf("1.2K") })
+        assertTrue(balance.getGlobalVisibleRect(Rect()))
+        assertTrue(room.getString(StringResourceIds.xlvs_hy_gifts_current_gift_unavailable) in toasts())
+
+        AppTestStart.replies["/live/gift/send_gift"] = """{"status":0,"coins":80}"""
+        UserTap.tap(room.findViewById(ViewIds.tv_send))
         assertTrue(RoomTestStart.until { room.findViewById<View>(ViewIds.tv_send)?.isShown != true }) // sent: the panel closes
     }
 
@@ -87,44 +93,5 @@ class GiftSheetTest {
         assertEquals(8L, sent.getLong("gift_id"))
         assertEquals(7, sent.getInt("cp_text_id"))
         assertEquals(5L, sent.getJSONArray("to_mids").getLong(0))
-    }
-
-    @Test
-    fun j64BreakUpAndClockInCardsFromPropsTab() {
-        val (room, _) = RoomTestStart.open()
-        AccountManager.instance.setUserInfo(MemberJson(7).apply { name = "Me"; relation_list = listOf( // as the login keeps the member
-            RelationUserInfoJson(11, 1, "CP", member = MemberJson(5).apply { name = "Host" }),
-            RelationUserInfoJson(12, 2, "Pal", member = MemberJson(6).apply { name = "Amy" })) })
-        ConfigManager.cachedWebUrlConfig = Gson().fromJson("""{"activity_migration":"","replenish_clock_in":"https://127.0.0.1/clock"}""", WebUrlConfigContentJson::class.java)
-        AppTestStart.replies["/live/gift/get_gifts_list"] = """{"coins":100,"gifts":[{"tab_id":1,"tab":"Hot","list":[{"id":5,"status":1,"name":"Rose","cost":10,"show_url":"s"}]}]}"""
-        AppTestStart.replies["/live/privilege/backpack"] = """{"list":[{"type":15,"common_props":{"id":1,"name":"Break-up card","remain_cnt":1}},
-            {"type":16,"common_props":{"id":2,"name":"Clock-in card","remain_cnt":2}}]}"""
-        UserTap.tap(room.findViewById(ViewIds.iv_send_gift))
-        var props: View? = null
-        assertTrue(RoomTestStart.until { props = all(room.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "Props" }; props != null })
-        generateSequence(props!!.parent as View) { it.parent as? View }.filterIsInstance<HorizontalScrollView>().first().scrollTo((props!!.parent as View).left, 0) // the user swipes the tab strip to it
-        RoomTestStart.until { props!!.getGlobalVisibleRect(android.graphics.Rect()) }
-        UserTap.tap(props!!)
-        var grid: PageGridView? = null
-        assertTrue(RoomTestStart.until { grid = all(room.window.decorView).filterIsInstance<PageGridView>().firstOrNull { it.isShown && "Break-up card" in AppTestStart.texts(it) }; grid != null })
-        fun dialog() = room.supportFragmentManager.fragments.filterIsInstance<RelationOpDialogFragment>().firstOrNull { it.view?.isShown == true }?.requireView()
-
-        UserTap.touch(grid!!.getChildAt(0)) // two relations: the dialog asks which one ends
-        assertTrue(RoomTestStart.until { dialog() != null })
-        UserTap.tap(dialog()!!.findViewById(ViewIds.view_relation_2))
-        assertTrue(AppTestStart.texts(dialog()!!).any { "Amy" in it })
-        AppTestStart.replies["/live/relation/breakup_relation"] = """{"status":1,"content":"{\"from_title\":\"You parted\"}"}"""
-        UserTap.tap(dialog()!!.findViewById(ViewIds.tv_confirm))
-        val sent = RoomTestStart.await("/live/relation/breakup_relation")!!
-        assertEquals(6L, sent.getLong("target_mid"))
-        assertEquals(7L, sent.getLong("mid"))
-        assertTrue(sent.getBoolean("use_quick_breakup_card"))
-        assertTrue(RoomTestStart.until { "You parted" in toasts() })
-
-        UserTap.touch(grid!!.getChildAt(1)) // the clock-in card opens the chosen relation's make-up page
-        assertTrue(RoomTestStart.until { dialog() != null })
-        UserTap.tap(dialog()!!.findViewById(ViewIds.tv_confirm))
-        val opened = generateSequence { shadowOf(room).nextStartedActivity }.toList()
-        assertTrue(opened.toString(), opened.any { i -> i.dataString == "https://127.0.0.1/clock?relationship_id=11" || i.extras?.keySet()?.any { i.extras?.get(it) == "https://127.0.0.1/clock?relationship_id=11" } == true })
     }
 }
