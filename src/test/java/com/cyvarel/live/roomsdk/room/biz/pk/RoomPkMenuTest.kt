@@ -1,0 +1,67 @@
+package com.cyvarel.live.roomsdk.room.biz.pk
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.recyclerview.widget.RecyclerView
+import app.resources.StringResourceIds
+import app.resources.ViewIds
+import com.cyvarel.live.base.biz.config.LiveConfigStore
+import com.cyvarel.live.base.biz.utils.DspUtils
+import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
+import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import com.cyvarel.live.roomsdk.room.biz.mic.chat.sheet.RoomStartTeamPkSheet
+import com.funup.app.AppTestStart
+import com.funup.app.UserTap
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J57: the More menu's PK row, for the owner of room 42 in a region whose area config (kept from an earlier run) offers room PK. */
+@RunWith(RobolectricTestRunner::class)
+class RoomPkMenuTest {
+    @After fun leave() = RoomTestStart.close()
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The room's rights allow team PK only (pk_tab 1): More offers the PK row, not cross-room PK; its sheet starts a 15-minute team PK. */
+    @Test
+    fun teamPkRowOpensSheetThatStartsPk() {
+        LiveConfigStore.saveConfig("""{"pk_config":{"duration_list":[300,600,900],"default_duration":600}}""") // the PK lengths, in the server config an earlier run kept
+        AppTestStart.start(7) // an earlier run: it kept the login, and (below) the member's area and its config, as the app keeps them
+        runBlocking {
+            DspUtils.saveStringScope(AppTestStart.app, stringPreferencesKey("7_midArea"), "SA")
+            DspUtils.saveStringScope(AppTestStart.app, stringPreferencesKey("7_SA"), """{"room_pk":true}""")
+        }
+        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace(""""member_cnt":3""", """"member_cnt":3,"member":{"id":7}""")) // 7 owns room 42
+        assertTrue(AppTestStart.idleUntil { ContentRegionHelper.isRoomPk })
+        AppTestStart.replies["/room_level/app/v1/get_room_rights"] = """{"rights":{"pk_tab":1}}"""
+        UserTap.tap(room.findViewById(ViewIds.iv_bottom_activity))
+        val texts = { AppTestStart.texts(room.window.decorView) }
+        val grid = { all(room.window.decorView).filterIsInstance<RecyclerView>().firstOrNull { it.id == ViewIds.recyclerView && it.isShown } }
+        assertTrue(RoomTestStart.until { grid()?.childCount ?: 0 > 0 })
+        assertEquals(42L, RoomTestStart.await("/room_level/app/v1/get_room_rights")!!.getLong("room_id"))
+        grid()!!.scrollBy(0, grid()!!.height) // the owner's options fill more rows than the sheet shows: a swipe up
+        val pk = room.getString(StringResourceIds.xlvs_hy_room_bottom_option_pk)
+        assertTrue(texts().toString(), RoomTestStart.until { pk in texts() })
+        assertFalse(room.getString(StringResourceIds.xlvs_hy_pk_option_cross_room) in texts())
+        val row = all(room.window.decorView).first { it.isShown && (it as? TextView)?.text == pk }
+        UserTap.tap(generateSequence(row) { it.parent as? View }.first { it.isClickable })
+        val sheet = { all(room.window.decorView).filterIsInstance<RoomStartTeamPkSheet>().firstOrNull() }
+        assertTrue(RoomTestStart.until { sheet()?.isShown == true })
+        AppTestStart.replies["/room_v2/app/room/update_room_template_and_tag"] = """{"err_msg":""}"""  // the answer carries err_msg (the sheet reads it with getString)
+        UserTap.tap(sheet()!!.binding.durationOption3)
+        UserTap.tap(sheet()!!.binding.startPkAction)
+        val ask = RoomTestStart.await("/room_v2/app/room/update_room_template_and_tag")!!
+        assertEquals(42L, ask.getLong("room_id"))
+        assertEquals(16, ask.getInt("template"))
+        assertEquals(900, ask.getInt("pk_duration"))
+        assertTrue(RoomTestStart.until { sheet()?.isShown != true }) // started: the sheet closes
+    }
+}
