@@ -6,6 +6,11 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.resources.StringResourceIds
 import app.resources.ViewIds
+import android.widget.HorizontalScrollView
+import com.cyvarel.live.app.biz.acct.info.AccountManager
+import com.cyvarel.live.roomsdk.bean.acct.MemberJson
+import com.cyvarel.live.roomsdk.bean.acct.RelationUserInfoJson
+import com.cyvarel.live.roomsdk.room.biz.cp.RelationOpDialogFragment
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.cp.LiveRelationGiftSendSheet
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel.PageGridView
@@ -95,5 +100,46 @@ class GiftSheetTest {
         assertEquals(8L, sent.getLong("gift_id"))
         assertEquals(7, sent.getInt("cp_text_id"))
         assertEquals(5L, sent.getJSONArray("to_mids").getLong(0))
+    }
+
+    @Test
+    fun j64BreakUpAndClockInCardsFromPropsTab() {
+        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN, "/activity/api/common_store/v2/get" to """{"content":{"activity_migration":"","replenish_clock_in":"router://openUrl?url=https%3A%2F%2F127.0.0.1%2Fclock"}}""") // the room loads the web links' config
+        AccountManager.instance.setUserInfo(MemberJson(7).apply { name = "Me"; relation_list = listOf( // as the login keeps the member
+            RelationUserInfoJson(11, 1, "CP", member = MemberJson(5).apply { name = "Host" }),
+            RelationUserInfoJson(12, 2, "Pal", member = MemberJson(6).apply { name = "Amy" })) })
+        AppTestStart.replies["/live/gift/get_gifts_list"] = """{"coins":100,"gifts":[{"tab_id":1,"tab":"Hot","list":[{"id":5,"status":1,"name":"Rose","cost":10,"show_url":"s"}]}]}"""
+        AppTestStart.replies["/live/privilege/backpack"] = """{"list":[{"type":15,"common_props":{"id":1,"name":"Break-up card","remain_cnt":1}},
+            {"type":16,"common_props":{"id":2,"name":"Clock-in card","remain_cnt":2}}]}"""
+        fun propsGrid(): PageGridView { // the gift button, then the Props tab
+            UserTap.tap(room.findViewById(ViewIds.iv_send_gift))
+            var props: View? = null
+            assertTrue(RoomTestStart.until { props = all(room.window.decorView).firstOrNull { it is TextView && it.isShown && it.text.toString() == "Props" }; props != null })
+            generateSequence(props!!.parent as View) { it.parent as? View }.filterIsInstance<HorizontalScrollView>().first().scrollTo((props!!.parent as View).left, 0) // the user swipes the tab strip to it
+            RoomTestStart.until { props!!.getGlobalVisibleRect(android.graphics.Rect()) }
+            UserTap.tap(props!!)
+            var grid: PageGridView? = null
+            assertTrue(RoomTestStart.until { grid = all(room.window.decorView).filterIsInstance<PageGridView>().firstOrNull { it.isShown && "Break-up card" in AppTestStart.texts(it) }; grid != null })
+            return grid!!
+        }
+        fun dialog() = room.supportFragmentManager.fragments.filterIsInstance<RelationOpDialogFragment>().firstOrNull { it.view?.isShown == true }?.requireView()
+
+        UserTap.touch(propsGrid().getChildAt(0)) // two relations: the dialog asks which one ends
+        assertTrue(RoomTestStart.until { dialog() != null })
+        UserTap.tap(dialog()!!.findViewById(ViewIds.view_relation_2))
+        assertTrue(AppTestStart.texts(dialog()!!).any { "Amy" in it })
+        AppTestStart.replies["/live/relation/breakup_relation"] = """{"status":1,"content":"{\"from_title\":\"You parted\"}"}"""
+        UserTap.tap(dialog()!!.findViewById(ViewIds.tv_confirm))
+        val sent = RoomTestStart.await("/live/relation/breakup_relation")!!
+        assertEquals(6L, sent.getLong("target_mid"))
+        assertEquals(7L, sent.getLong("mid"))
+        assertTrue(sent.getBoolean("use_quick_breakup_card"))
+        assertTrue(RoomTestStart.until { "You parted" in toasts() })
+
+        UserTap.touch(propsGrid().getChildAt(1)) // the panel closed on the break-up; the clock-in card opens the chosen relation's make-up page
+        assertTrue(RoomTestStart.until { dialog() != null })
+        UserTap.tap(dialog()!!.findViewById(ViewIds.tv_confirm))
+        val opened = generateSequence { shadowOf(room).nextStartedActivity }.toList()
+        assertTrue(opened.toString(), opened.any { it.getStringExtra("url")?.startsWith("https://127.0.0.1/clock?relationship_id=11") == true }) // the first relation starts chosen
     }
 }
