@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
@@ -51,7 +50,7 @@ import java.net.URI
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.Executor
+import sun.misc.Unsafe
 
 /**
  * The app's start as a device runs it, for every job test: the manifest's content providers (Firebase's,
@@ -97,6 +96,12 @@ object AppTestStart {
     fun start(uid: Long? = null, consent: (LoginEntranceActivity) -> Unit = {}): LoginEntranceActivity {
         opened.forEach { runCatching { it.pause().stop().destroy() } }
         opened.clear()
+        // Retrofit hands results to the main thread only on a device, which it tells once by the VM's name (Robolectric's
+        // is not a device's): its platform is a device's before the start's first call, for every Retrofit the app builds
+        Class.forName("retrofit2.Platform").getDeclaredField("PLATFORM").let { f ->
+            val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+            unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), Class.forName("retrofit2.Platform\$Android").getDeclaredConstructor().apply { isAccessible = true }.newInstance())
+        }
         val cm = app.getSystemService(ConnectivityManager::class.java) // the device is online
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
@@ -127,14 +132,9 @@ object AppTestStart {
         HttpEngine::class.java.getField("client").apply { isAccessible = true }.set(HttpEngine.getInstance(), recorder)
         val asDevice = { r: Any? ->
             Retrofit::class.java.getDeclaredField("callFactory").apply { isAccessible = true }.set(r, recorder)
-            // Retrofit hands results to the main thread only on a device (it tells one by the VM's name, which Robolectric's is not)
-            Retrofit::class.java.getDeclaredField("callbackExecutor").apply { isAccessible = true }.set(r, Executor { Handler(Looper.getMainLooper()).post(it) })
             (Retrofit::class.java.getDeclaredField("serviceMethodCache").apply { isAccessible = true }.get(r) as MutableMap<*, *>).clear()
         }
         (HttpEngine.getInstance().serviceCache.values + NetworkClient.getInstance().retrofit).forEach(asDevice) // the upload client's too
-        // and so do the Retrofits the engine builds later, for other hosts
-        HttpEngine::class.java.getField("serviceCache").apply { isAccessible = true }.set(HttpEngine.getInstance(),
-            object : ConcurrentHashMap<Any, Any>(HttpEngine.getInstance().serviceCache as Map<Any, Any>) { override fun put(key: Any, value: Any): Any? = super.put(key, value.also(asDevice)) })
         // the IM client's HTTP calls go through its shared default client
         CommonHttpClient::class.java.getDeclaredField("okHttpClient").apply { isAccessible = true }.set(CommonHttpClient.default, recorder)
         (AppImSdk::class.java.getDeclaredField("chatClient").apply { isAccessible = true }.get(AppImSdk) as? ImChatClientInternal)?.httpClient?.let { // one an earlier test made
