@@ -49,7 +49,7 @@ object OfflineApi {
     }
 
     /** Runs the main looper until [done] holds (requests answer on background threads), 3 s at most. */
-    fun await(done: () -> Boolean = { asked.isNotEmpty() }) {
+    fun await(done: () -> Boolean) {
         val until = System.currentTimeMillis() + 3000
         while (!done() && System.currentTimeMillis() < until) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }
         shadowOf(Looper.getMainLooper()).idle()

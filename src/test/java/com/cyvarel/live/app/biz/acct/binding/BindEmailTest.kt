@@ -45,7 +45,7 @@ class BindEmailTest {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the closing animation
             assertEquals(hard, dialog.parent != null) // only the closable one leaves the screen
         }
-        OfflineApi.await { OfflineApi.asked.size >= 2 }
+        OfflineApi.await { OfflineApi.sent.count { it.startsWith("/account_system/app/v1/email_bind_status ") } >= 2 }
         assertEquals(2, OfflineApi.sent.count { it.startsWith("/account_system/app/v1/email_bind_status ") }) // the page opens once the status is known
     }
 }

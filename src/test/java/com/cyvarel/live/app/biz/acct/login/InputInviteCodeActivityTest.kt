@@ -24,7 +24,7 @@ class InputInviteCodeActivityTest {
         assertFalse(next.isEnabled)
         activity.findViewById<EditText>(R.id.et_phone).setText(" AB12 ")
         OfflineApi.tap(next)
-        OfflineApi.await()
+        OfflineApi.await { OfflineApi.asked.any { it.contains("\"code\":\"AB12\"") } }
         return activity
     }
 

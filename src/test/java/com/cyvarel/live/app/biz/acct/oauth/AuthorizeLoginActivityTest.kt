@@ -56,7 +56,7 @@ class AuthorizeLoginActivityTest {
             val activity = OfflineApi.launch(AuthorizeLoginActivity::class.java) { JumpUrlHelper.openTarget(it) }
             activity.findViewById<View>(R.id.tvTryAuthorizeLogin).performClick()
             if (!asks) assertEquals(activity.getString(R.string.xlvs_verify_fail_please_try_again), OfflineApi.toast())
-            OfflineApi.await { !asks || OfflineApi.asked.isNotEmpty() }
+            OfflineApi.await { !asks || OfflineApi.sent.any { it.contains("/account_v2/app/user/get_web_oauth_token") } }
             assertEquals(asks, OfflineApi.sent.any { it.contains("/account_v2/app/user/get_web_oauth_token") })
         }
     }

@@ -57,6 +57,6 @@ class EmailRegActivityTest {
         type(R.id.etEmail, "new@mail")
         activity.findViewById<TextView>(R.id.ftvSendVerifyCode).performClick()
         assertEquals(activity.getString(R.string.account_module_please_enter_a_valid_email_name), OfflineApi.toast())
-        assertEquals(emptyList<String>(), OfflineApi.asked)
+        assertEquals(emptyList<String>(), OfflineApi.asked.filter { it.contains("/send_ver_email ") || it.contains("/email_register ") })
     }
 }

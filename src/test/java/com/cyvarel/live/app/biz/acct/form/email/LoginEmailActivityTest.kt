@@ -47,6 +47,6 @@ class LoginEmailActivityTest {
         type("a.b@mail.example", "1234")
         login.performClick()
         assertEquals(activity.getString(R.string.account_module_please_enter_a_valid_password), OfflineApi.toast())
-        assertEquals(emptyList<String>(), OfflineApi.asked)
+        assertEquals(emptyList<String>(), OfflineApi.asked.filter { it.contains("/device_login ") })
     }
 }

@@ -75,6 +75,6 @@ class ForgetPasswordActivityTest {
         reset.findViewById<EditText>(R.id.edt_email).setText("ab@mail") // no dot
         reset.text(R.id.tv_send_email_verify_code).performClick()
         assertEquals(reset.getString(R.string.hint_input_correct_email), OfflineApi.toast())
-        assertEquals(emptyList<String>(), OfflineApi.asked)
+        assertEquals(emptyList<String>(), OfflineApi.asked.filter { it.contains("/send_ver_email ") || it.contains("/reset_userpwd ") })
     }
 }

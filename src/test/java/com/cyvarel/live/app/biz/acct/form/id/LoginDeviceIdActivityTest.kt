@@ -84,7 +84,7 @@ class LoginDeviceIdActivityTest {
         b.phoneInput.setText(" K7Q ")
         assertTrue(b.nextButton.isEnabled)
         b.nextButton.performClick()
-        OfflineApi.await()
+        OfflineApi.await { OfflineApi.sent.any { it.startsWith("/account_system/out/v1/verify_invite_code ") } }
         val sent = OfflineApi.sent.single { it.startsWith("/account_system/out/v1/verify_invite_code ") }
         assertTrue(sent, sent.contains("\"code\":\"K7Q\""))
     }

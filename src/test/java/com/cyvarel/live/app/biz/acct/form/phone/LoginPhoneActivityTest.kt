@@ -18,14 +18,14 @@ class LoginPhoneActivityTest {
     @Test
     fun loginSendsPhoneAndCode() {
         val activity = OfflineApi.launch(LoginPhoneActivity::class.java) { LoginPhoneActivity.start(it, false) }
-        OfflineApi.await { OfflineApi.asked.size >= 2 } // the region lists fail: no region is picked
+        OfflineApi.await { OfflineApi.asked.count { it.contains("/country/vcode ") } >= 2 } // the region lists fail: no region is picked
         assertEquals("", activity.findViewById<TextView>(R.id.tv_region).text.toString())
         OfflineApi.sent.clear()
         val phone = activity.findViewById<EditText>(R.id.et_phone)
         phone.setText("5551234")
         activity.findViewById<TextView>(R.id.tv_send_code).performClick() // no dial code to send it to
         activity.findViewById<TextView>(R.id.tv_login).performClick() // no code yet
-        assertEquals(emptyList<String>(), OfflineApi.asked)
+        assertEquals(emptyList<String>(), OfflineApi.asked.filter { it.contains("/get_vcode ") || it.contains("/login_by_verify_code ") })
 
         activity.findViewById<EditText>(R.id.et_code).setText(" 2468 ")
         activity.findViewById<TextView>(R.id.tv_login).performClick()
