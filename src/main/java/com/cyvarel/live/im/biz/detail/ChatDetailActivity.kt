@@ -2521,7 +2521,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                     it.toMutableList()
                 }
                 chatItem?.let { it1 -> list.add(it1) }
-                sorted.addAll(list.sortedBy { item -> item.crateTimestamp }.toList())
+                sorted.addAll(list.sortedWith(ChatMessageTimeComparator()).toList())
                 adapter?.replaceItems(sorted)
             }
 
@@ -2555,6 +2555,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
                 }
             }
         })
+        fetcherMgr.stateLiveData?.observe(this, Observer(ReceiveNewMessageCallback(recyclerView, this)))
         updateScrollState()
     }
 
@@ -2621,7 +2622,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         newCard.crateTimestamp = ts
         chatItem = newCard
         items.add(newCard)
-        adapter?.replaceItems(items.sortedBy { it.crateTimestamp }.toList())
+        adapter?.replaceItems(items.sortedWith(ChatMessageTimeComparator()).toList())
         binding.refreshLayout.recyclerView?.scrollToBottom()
     }
 

@@ -1,6 +1,7 @@
 package com.cyvarel.live.im.biz.detail
 
 import com.funup.app.AppTestStart
+import app.chat2.toTextContent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,8 @@ import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.
 import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.conversations
 import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.find
 import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.texts
+import com.cyvarel.live.im.biz.detail.cons.ChatDetailViewType
+import com.cyvarel.live.im.biz.detail.ui.ChatDetailAdapter
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.R
 import com.funup.app.UserTap
@@ -28,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 class ChatDetailActivityTest {
     private fun msg(id: String, from: Long, to: Long, text: String) = JSONObject().put("msg_id", id).put("conv_id", "single_chat-7-2")
         .put("content_type", "text").put("content", JSONObject().put("text", text)).put("from_user_id", "$from").put("to_user_id", "$to")
-        .put("ct_mills", System.currentTimeMillis())
+        .put("ct_millis", System.currentTimeMillis() - 60_000) // history is older than the chat's opening
 
     private fun openFromChatTab(): ChatDetailActivity {
         HomeTestSetup.start()
@@ -64,6 +67,9 @@ class ChatDetailActivityTest {
         assertEquals("2", sent[0].getJSONObject("spec_conv").getString("spec_conv_id"))
         assertEquals(listOf("text", "7", "2"), listOf("content_type", "from_user_id", "to_user_id").map { sent[0].getJSONObject("msg").getString(it) })
         assertTrue(AppTestStart.idleUntil(5_000) { "first" in texts(chat.binding.refreshLayout) }) // what was sent shows in the chat
+        val rows = { (chat.binding.refreshLayout.recyclerView!!.adapter as ChatDetailAdapter).getItems() }
+        assertTrue(AppTestStart.idleUntil(5_000) { rows().last().message?.toTextContent()?.text == "second" }) // after the history and the user card
+        assertTrue(rows().any { it.itemViewType == ChatDetailViewType.TYPE_USER_INFO.layoutRes })
     }
 
     /** J79: the chat's more menu offers profile, block and report for a loaded peer; block sends the block, a blocked peer gets unblock. */
