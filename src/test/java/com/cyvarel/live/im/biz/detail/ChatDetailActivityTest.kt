@@ -4,6 +4,7 @@ import com.funup.app.AppTestStart
 import app.chat2.toTextContent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
@@ -51,6 +52,7 @@ class ChatDetailActivityTest {
     fun chatShowsHistoryAndSendsTypedText() {
         val chat = openFromChatTab()
         assertEquals(2L, chat.getTargetUserId())
+        assertTrue(AppTestStart.idleUntil(5_000) { chat.binding.tvUsername.findViewById<TextView>(com.funup.app.R.id.userGradeTextView).run { text.toString() == "Bob" && textSize > 0 } }) // the title shows the peer's name
         assertTrue(AppTestStart.idleUntil(5_000) { texts(chat.binding.refreshLayout).containsAll(listOf("hello Ann", "hi Bob")) })
 
         HomeTestSetup.replies["/api/app/im/v1/conversation/send"] = "{}"
