@@ -29,7 +29,7 @@ object RoomTestStart {
 
     /** Opens room 42 from its link on home (join_v2 answers [join], [more] other paths) and waits until it has entered the long connection; the member's [area] as the start asks for it. */
     fun open(join: String = JOIN, vararg more: Pair<String, String>, area: String? = null): Pair<LiveRoomActivity, RoomSocket> {
-        AppTestStart.start(7L)
+        start()
         val socket = RoomSocket()
         area?.let { AppTestStart.replies["/account_system/app/account/v1/belong_area"] = """{"area":"$it"}""" }
         home = AppTestStart.openMain()

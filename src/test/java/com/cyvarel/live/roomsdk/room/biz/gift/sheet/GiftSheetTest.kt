@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.sheet
 
+import com.cyvarel.live.roomsdk.room.biz.gift.sheet.core.GiftSheet
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -135,8 +136,10 @@ class GiftSheetTest {
         assertEquals(7L, sent.getLong("mid"))
         assertTrue(sent.getBoolean("use_quick_breakup_card"))
         assertTrue(RoomTestStart.until { "You parted" in toasts() })
+        assertTrue(RoomTestStart.until { all(room.window.decorView).none { it is GiftSheet && it.isShown } }) // the panel closes on the break-up
 
-        UserTap.touch(propsGrid().getChildAt(1)) // the panel closed on the break-up; the clock-in card opens the chosen relation's make-up page
+        Thread.sleep(500) // a user opens the panel again later than the half second in which the app drops a second open (on the wall clock)
+        UserTap.touch(propsGrid().getChildAt(1)) // the clock-in card opens the chosen relation's make-up page
         assertTrue(RoomTestStart.until { dialog() != null })
         UserTap.tap(dialog()!!.findViewById(ViewIds.tv_confirm))
         val opened = generateSequence { shadowOf(room).nextStartedActivity }.toList()
