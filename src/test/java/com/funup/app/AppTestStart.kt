@@ -175,6 +175,9 @@ object AppTestStart {
         return false
     }
 
+    /** A view and all the views inside it. */
+    fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+
     /** The texts a screen shows. */
     fun texts(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.floatingview
 
+import com.funup.app.AppTestStart.all
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -16,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FloatingViewManagerTest {
     init { RoomTestStart.start() }
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun bubbleFloatsOnScreenInFront() {

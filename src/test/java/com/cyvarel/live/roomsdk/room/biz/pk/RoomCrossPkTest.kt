@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.pk
 
+import com.funup.app.AppTestStart.all
 import android.view.View
 import android.view.ViewGroup
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
@@ -16,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 class RoomCrossPkTest {
     @After fun leave() = RoomTestStart.close()
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun pkMessagesShowAndClearPkView() {

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.pk
 
+import com.funup.app.AppTestStart.all
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -28,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 class RoomPkMenuTest {
     @After fun leave() = RoomTestStart.close()
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** The room's rights allow team PK only (pk_tab 1): More offers the PK row, not cross-room PK; its sheet starts a 15-minute team PK. */
     @Test

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
+import com.funup.app.AppTestStart.all
 import com.funup.app.AppTestStart
 import android.app.Activity
 import android.view.View
@@ -27,7 +28,6 @@ import java.time.Duration
 class KickOutListActivityTest {
     init { RoomTestStart.start() }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun listAndAllowBack() {

@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
+import com.funup.app.AppTestStart.all
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LiveRoomScreenTest {
     @After fun leave() = RoomTestStart.close()
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** J38, J39: the link opens the room: its seats, and the public chat shows this room's messages from the long connection. */
     @Test

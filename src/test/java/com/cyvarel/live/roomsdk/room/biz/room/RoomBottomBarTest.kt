@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
+import com.funup.app.AppTestStart.all
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -53,7 +54,6 @@ class RoomBottomBarTest {
         seen { socket.entered.contains(42L) }
     }
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     private fun views() = all(room.window.decorView) + (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::all) ?: emptyList())
     private fun texts() = views().filter { it.isShown }.mapNotNull { (it as? TextView)?.text?.toString() }
     /** The shown control that shows [word] (or the row holding it that takes the tap). */

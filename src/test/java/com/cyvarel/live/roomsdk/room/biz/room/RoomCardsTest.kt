@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
+import com.funup.app.AppTestStart.all
 import android.view.View
 import android.view.ViewGroup
 import app.resources.ViewIds
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 class RoomCardsTest {
     @After fun leave() = RoomTestStart.close()
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun topAreaOpensRoomInfoAndSeatOpensCard() {

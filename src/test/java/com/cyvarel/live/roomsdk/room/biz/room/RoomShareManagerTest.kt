@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
+import com.funup.app.AppTestStart.all
 import com.funup.app.AppTestStart
 import android.view.View
 import android.view.ViewGroup
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 class RoomShareManagerTest {
     init { RoomTestStart.start() }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun shareSheetInvitesToRoom() {

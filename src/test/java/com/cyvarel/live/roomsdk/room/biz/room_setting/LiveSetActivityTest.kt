@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room_setting
 
+import com.funup.app.AppTestStart.all
 import com.funup.app.AppTestStart
 import android.app.Activity
 import android.view.View
@@ -29,7 +30,6 @@ class LiveSetActivityTest {
     init { RoomTestStart.start() }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     private fun texts(v: View) = all(v).filterIsInstance<TextView>().map { it.text.toString() }
 
     @Test

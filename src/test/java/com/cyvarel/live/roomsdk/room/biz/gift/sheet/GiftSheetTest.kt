@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.gift.sheet
 
+import com.funup.app.AppTestStart.all
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.core.GiftSheet
 import android.graphics.Rect
 import android.view.View
@@ -29,7 +30,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class GiftSheetTest {
     @After fun leave() = RoomTestStart.close()
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     private fun toasts() = shadowOf(AppTestStart.app).shownToasts.flatMap { t -> t.view?.let(AppTestStart::texts) ?: emptyList() }
 
     @Test

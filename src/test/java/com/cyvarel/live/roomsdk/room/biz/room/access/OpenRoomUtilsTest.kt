@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.access
 
+import com.funup.app.AppTestStart.all
 import com.funup.app.AppTestStart
 import android.app.Activity
 import android.view.View
@@ -70,5 +71,4 @@ class OpenRoomUtilsTest {
         assertEquals(LiveRoomActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
     }
 
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 }

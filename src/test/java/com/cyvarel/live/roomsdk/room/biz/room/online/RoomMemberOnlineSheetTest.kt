@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.room.online
 
+import com.funup.app.AppTestStart.all
 import com.funup.app.AppTestStart
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +29,6 @@ class RoomMemberOnlineSheetTest {
     init { RoomTestStart.start() }
     @After fun leave() = RoomInstance.getInstance().exit(true, "test")
     private val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
     private fun texts(v: View) = all(v).filterIsInstance<TextView>().map { it.text.toString() }
     private fun rows(v: View) = all(v).filterIsInstance<RecyclerView>().mapNotNull { it.adapter as? RoomOnlineAdapter2 }.flatMap { a -> a.data.map { it.member?.id } }
 
