@@ -15,6 +15,7 @@ import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
 import com.cyvarel.live.app.entrance.HomeTestSetup.shownPage
 import com.cyvarel.live.im.biz.conversation.BottomTabChatFragment
 import com.funup.app.R
+import com.funup.app.UserTap
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -75,7 +76,7 @@ class MainActivityTest {
         AppTestStart.idleUntil(5_000) { other.findViewById<TextView>(R.id.tv_name) != null }
         assertEquals("Ann", other.findViewById<TextView>(R.id.tv_name).text.toString())
         assertEquals(other.getString(R.string.she_is_waiting), other.findViewById<TextView>(R.id.tv_title).text.toString())
-        other.findViewById<View>(R.id.dialog_confirm).performClick() // the chat opens on the user's profile (its store is native SQLCipher, not here)
+        UserTap.tap(other.findViewById<View>(R.id.dialog_confirm)) // the chat opens on the user's profile (its store is native SQLCipher, not here)
         assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/live/account/info").any { it.contains("\"id\":9") } })
     }
 

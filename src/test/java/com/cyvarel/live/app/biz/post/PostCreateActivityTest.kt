@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.cyvarel.live.social.SocialTestSetup
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,12 +30,12 @@ class PostCreateActivityTest {
         val text = act.findViewById<EditText>(R.id.et_content)
 
         text.setText("   ")
-        send.performClick()
+        UserTap.tap(send)
         assertTrue(!send.isSelected && SocialTestSetup.sent.none { "/feed/publish" in it })
 
         text.setText("  hi all ")
         assertTrue(send.isSelected)
-        send.performClick()
+        UserTap.tap(send)
         val body = JSONObject(SocialTestSetup.await("/live/feed/publish")!!)
         assertEquals(1, body.getInt("type"))
         assertEquals("hi all", body.getString("text"))

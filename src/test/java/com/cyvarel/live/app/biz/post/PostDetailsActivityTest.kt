@@ -6,6 +6,7 @@ import android.widget.EditText
 import com.cyvarel.live.social.SocialTestSetup
 import com.funup.app.AppTestStart
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +30,7 @@ class PostDetailsActivityTest {
         val input = act.findViewById<EditText>(R.id.etInput)
         val send = act.findViewById<View>(R.id.tvSend)
         input.setText("early")
-        send.performClick() // the post has not loaded (its detail failed): nothing is sent
+        UserTap.tap(send) // the post has not loaded (its detail failed): nothing is sent
         assertTrue(SocialTestSetup.sent.none { "/feed_comment/add" in it })
 
         SocialTestSetup.answers["/live/feed/detail"] = """{"ret":1,"data":{"feed":{"post":{"fid":9,"text":"Hello"}}}}"""
@@ -37,7 +38,7 @@ class PostDetailsActivityTest {
         SocialTestSetup.sent.clear()
         act.refreshDetail()
         input.setText("  great post ")
-        assertTrue(AppTestStart.idleUntil { send.performClick(); SocialTestSetup.sent.any { "/feed_comment/add" in it } }) // sent once the detail has come
+        assertTrue(AppTestStart.idleUntil { UserTap.tap(send); SocialTestSetup.sent.any { "/feed_comment/add" in it } }) // sent once the detail has come
         val body = JSONObject(SocialTestSetup.await("/live/feed_comment/add")!!)
         assertEquals(9L, body.getLong("fid"))
         assertEquals("great post", body.getString("text"))

@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.user.AddressBookActivity
 import com.cyvarel.live.social.SocialTestSetup
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -24,7 +25,7 @@ class PostMentionChooserTest {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         PostCreateActivity.start(host)
         val post = Robolectric.buildActivity(PostCreateActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        post.findViewById<View>(R.id.ivPostAtMember).performClick()
+        UserTap.tap(post.findViewById<View>(R.id.ivPostAtMember))
         val toChooser = shadowOf(post).nextStartedActivityForResult
         assertEquals(AddressBookActivity::class.java.name, toChooser.intent.component!!.className)
         assertEquals(102, toChooser.requestCode)

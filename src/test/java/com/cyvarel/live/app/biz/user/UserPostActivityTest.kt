@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.cyvarel.live.app.biz.post.PostCreateActivity
 import com.cyvarel.live.social.SocialTestSetup
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,7 +28,7 @@ class UserPostActivityTest {
         assertEquals(1L, JSONObject(SocialTestSetup.await("/live/feed/user_feed_list")!!).getLong("target_mid"))
         val create = mine.findViewById<View>(R.id.ivPostCreate)
         assertEquals(View.VISIBLE, create.visibility)
-        create.performClick()
+        UserTap.tap(create)
         assertEquals(PostCreateActivity::class.java.name, shadowOf(mine).nextStartedActivity.component!!.className)
 
         SocialTestSetup.sent.clear()

@@ -1,6 +1,7 @@
 package com.cyvarel.live.app.biz.main.entrance
 
 import com.funup.app.AppTestStart
+import com.funup.app.UserTap
 import app.resources.ViewIds
 import com.cyvarel.live.app.biz.post.PostCreateActivity
 import com.cyvarel.live.app.biz.user.UserPostActivity
@@ -27,10 +28,10 @@ class BottomTabPostFragmentTest {
         assertEquals("{}", HomeTestSetup.sentTo("/live/feed/feed_list").first().substringAfter(' ')) // first page: no offset
 
         val b = post.view!!
-        b.findViewById<android.view.View>(ViewIds.iv_post_create).performClick()
+        UserTap.tap(b.findViewById<android.view.View>(ViewIds.iv_post_create))
         assertEquals(PostCreateActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        b.findViewById<android.view.View>(ViewIds.iv_filter).performClick()
+        UserTap.tap(b.findViewById<android.view.View>(ViewIds.iv_filter))
         val mine = shadowOf(main).nextStartedActivity
         assertEquals(UserPostActivity::class.java.name, mine.component!!.className)
         assertEquals(7L, mine.getLongExtra("id", 0))

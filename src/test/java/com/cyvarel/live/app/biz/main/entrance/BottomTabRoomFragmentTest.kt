@@ -1,6 +1,7 @@
 package com.cyvarel.live.app.biz.main.entrance
 
 import com.funup.app.AppTestStart
+import com.funup.app.UserTap
 import android.view.View
 import app.resources.ViewIds
 import com.cyvarel.live.app.biz.search.main.MainSearchActivity
@@ -25,7 +26,7 @@ class BottomTabRoomFragmentTest {
         assertTrue(HomeTestSetup.sentTo("/room_v2/app/room/kind/list").isNotEmpty())
         assertTrue(HomeTestSetup.sentTo("/recommend_app/app/v1/roomlist").any { it.contains("\"region\":\"Hot\"") })
 
-        room.view!!.findViewById<View>(ViewIds.fclSearchArea).performClick()
+        UserTap.tap(room.view!!.findViewById<View>(ViewIds.fclSearchArea))
         assertEquals(MainSearchActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 }

@@ -12,6 +12,7 @@ import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.roomsdk.bean.other.WebUrlConfigContentJson
 import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.JsHandlerDispatcher
 import com.funup.app.R
+import com.funup.app.UserTap
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,7 +38,7 @@ class FirstRechargeGiftPackTest {
         assertEquals(act.getString(R.string.xlvs_flash_sale, "1.50"), sheet.findViewById<TextView>(R.id.tv_action1).text.toString())
         assertEquals(2, sheet.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount) // the pack's prizes
 
-        sheet.findViewById<View>(R.id.cl_action).performClick()
+        UserTap.tap(sheet.findViewById<View>(R.id.cl_action))
         assertEquals("https://127.0.0.1/wallet", shadowOf(act).nextStartedActivity.getStringExtra("url"))
     }
 }

@@ -12,6 +12,7 @@ import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.auth.bindphone.BindPhoneDialogHelper
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.funup.app.AppTestStart
+import com.funup.app.UserTap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,17 +43,17 @@ class LiveCreateActivityTest {
 
         BindPhoneDialogHelper.sheet = null
         me(null, 1)
-        start.performClick()
+        UserTap.tap(start)
         assertTrue(BindPhoneDialogHelper.sheet != null) // no phone: bind one first
         me("100", 0)
-        start.performClick()
+        UserTap.tap(start)
         assertEquals("com.cyvarel.live.roomsdk.room.biz.auth.identity.IdentityAuthActivity", shadowOf(act).nextStartedActivity?.component?.className)
         assertTrue(AppTestStart.sent.none { "/live/room/create" in it })
 
         me("100", 1)
         act.findViewById<EditText>(ViewIds.et_title).setText("  My room ")
         AppTestStart.answers["/live/room/create"] = """{"ret":1,"data":{"room_id":55,"room_info":{"room_id":55}}}"""
-        start.performClick()
+        UserTap.tap(start)
         val create = RoomTestStart.await("/live/room/create")!!
         assertEquals("My room", create.getString("title"))
         assertEquals(1, create.getInt("sdk_type"))
