@@ -13,6 +13,7 @@ import com.funup.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import com.funup.app.UserTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +32,7 @@ class PushPermissionSheetTest {
         AppTestStart.idleUntil(5_000) { main.findViewById<View>(ResourceIds.ftvOpenPush) != null }
         assertEquals("Stay in touch", main.findViewById<TextView>(ResourceIds.tvTitle).text.toString())
         assertEquals("Ann", main.findViewById<TextView>(ResourceIds.tvName).text.toString())
-        main.findViewById<View>(ResourceIds.ftvOpenPush).performClick()
+        UserTap.tap(main.findViewById<View>(ResourceIds.ftvOpenPush))
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).nextStartedActivity.action)
         AppTestStart.idleUntil(5_000) { main.findViewById<View>(ResourceIds.ftvOpenPush) == null }
         assertNull(main.findViewById<View>(ResourceIds.ftvOpenPush))
@@ -39,7 +40,7 @@ class PushPermissionSheetTest {
         main.selectTab(3) // the chat tab asks once, in the app's own dialog
         AppTestStart.idleUntil(5_000) { main.findViewById<View>(R.id.tv_agree) != null }
         assertNotNull(main.findViewById<View>(R.id.tv_agree))
-        main.findViewById<View>(R.id.tv_agree).performClick()
+        UserTap.tap(main.findViewById<View>(R.id.tv_agree))
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).nextStartedActivity.action)
     }
 }

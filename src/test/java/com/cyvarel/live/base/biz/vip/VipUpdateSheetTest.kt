@@ -15,6 +15,7 @@ import com.google.gson.Gson
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import com.funup.app.UserTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,17 +39,19 @@ class VipUpdateSheetTest {
 
         ConfigManager.cachedWebUrlConfig = Gson().fromJson("""{"activity_migration":"","vip_center":"https://127.0.0.1/vip"}""", WebUrlConfigContentJson::class.java)
         VipUpdateSheet(act, Gson().fromJson(data(1), VipLevelUpData::class.java)).showOption() // as the push does where VIP is on
+        ShadowLooper.idleMainLooper()
         val sheet = BaseParentSheet.getTopSheetView(act)!!
         assertEquals(act.getString(R.string.VIP_popup_congratulations), sheet.findViewById<TextView>(R.id.tv_title).text.toString())
         assertEquals("Level 3", sheet.findViewById<TextView>(R.id.tv_hint).text.toString())
         assertEquals(listOf(3, 1), listOf(R.id.ll_content, R.id.ll_content2).map { sheet.findViewById<ViewGroup>(it).childCount })
-        sheet.findViewById<View>(R.id.tv_go).performClick()
+        UserTap.tap(sheet.findViewById<View>(R.id.tv_go))
         assertEquals("https://127.0.0.1/vip", shadowOf(act).nextStartedActivity.getStringExtra("url"))
 
         VipUpdateSheet(act, Gson().fromJson(data(2), VipLevelUpData::class.java)).showOption() // unfrozen: the button only closes
+        ShadowLooper.idleMainLooper()
         val unfrozen = BaseParentSheet.getTopSheetView(act)!!
         assertEquals(act.getString(R.string.VIP_tips_unfreeze), unfrozen.findViewById<TextView>(R.id.tv_title).text.toString())
-        unfrozen.findViewById<View>(R.id.tv_go).performClick()
+        UserTap.tap(unfrozen.findViewById<View>(R.id.tv_go))
         assertNull(shadowOf(act).nextStartedActivity)
     }
 }
