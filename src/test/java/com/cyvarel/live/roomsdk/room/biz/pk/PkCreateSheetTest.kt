@@ -17,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import com.funup.app.UserTap
 
 /** J57: the PK sheet offers the configured lengths in minutes with the default picked, and Start asks for a PK of the picked length. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,12 +32,13 @@ class PkCreateSheetTest {
         RoomDataStore.liveConfigJson.pk_config = PkConfigJson(arrayListOf(300, 600, 900), 600)
         val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val sheet = PkCreateSheet(act).apply { showOption() }
+        ShadowLooper.idleMainLooper() // drawn before a tap
         val (one, two, three) = listOf(ViewIds.tv_one, ViewIds.tv_two, ViewIds.tv_three).map { sheet.findViewById<TextView>(it) }
         assertTrue(one.text.startsWith("5") && three.text.startsWith("15"))
         assertTrue(two.isSelected && !one.isSelected)
-        three.performClick()
+        UserTap.tap(three)
         assertTrue(three.isSelected && !two.isSelected)
-        sheet.findViewById<TextView>(ViewIds.tv_start).performClick()
+        UserTap.tap(sheet.findViewById<TextView>(ViewIds.tv_start))
         val ask = RoomTestStart.await("/room_v2/app/room/update_room_template_and_tag")!!
         assertEquals(42L, ask.getLong("room_id"))
         assertEquals(1, ask.getInt("template"))

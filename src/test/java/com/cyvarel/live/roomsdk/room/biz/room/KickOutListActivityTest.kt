@@ -2,6 +2,7 @@ package com.cyvarel.live.roomsdk.room.biz.room
 
 import com.funup.app.AppTestStart.all
 import com.funup.app.AppTestStart
+import com.funup.app.UserTap
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
@@ -32,15 +34,16 @@ class KickOutListActivityTest {
     @Test
     fun listAndAllowBack() {
         RoomInstance.getInstance().setRoomData(Gson().fromJson("""{"room_info":{"room_id":42},"self_member":{"id":7}}""", RoomDetailJson::class.java))
-        AppTestStart.answers["/live/room/kick_out_list"] = """{"ret":1,"data":{"more":false,"list":[{"id":5,"kick_ts":1,"member":{"id":11,"name":"Ann"}}]}}"""
+        AppTestStart.answers["/live/room/kick_out_list"] = """{"ret":1,"data":{"more":false,"list":[{"id":5,"kick_ts":${System.currentTimeMillis() / 1000},"member":{"id":11,"name":"Ann"}}]}}"""
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         KickOutListActivity.start(host)
         val act = Robolectric.buildActivity(KickOutListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         assertEquals(42L, RoomTestStart.await("/live/room/kick_out_list")!!.getLong("room_id"))
         AppTestStart.idleUntil { all(act.window.decorView).any { it.id == ViewIds.tv_allow } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // past the rows' double-tap guard
-        all(act.window.decorView).first { it.id == ViewIds.tv_allow }.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm).performClick()
+        UserTap.tap(all(act.window.decorView).first { it.id == ViewIds.tv_allow })
+        ShadowLooper.idleMainLooper() // the confirm dialog is drawn before a tap
+        UserTap.tap(ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm))
         val allow = RoomTestStart.await("/live/room/restore_kick_out")!!
         assertEquals(5L, allow.getLong("id"))
         assertEquals(11L, allow.getLong("mid"))

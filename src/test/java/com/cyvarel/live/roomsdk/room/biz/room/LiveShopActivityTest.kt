@@ -2,6 +2,7 @@ package com.cyvarel.live.roomsdk.room.biz.room
 
 import com.funup.app.AppTestStart.all
 import com.funup.app.AppTestStart
+import com.funup.app.UserTap
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -34,8 +36,9 @@ class LiveShopActivityTest {
         assertEquals("car", ask.getString("tab_name"))
         assertEquals("", ask.getString("offset"))
         AppTestStart.idleUntil { all(act.window.decorView).any { it.id == ViewIds.tv_buy } }
-        all(act.window.decorView).first { it.id == ViewIds.tv_buy }.performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm).performClick()
+        UserTap.tap(all(act.window.decorView).first { it.id == ViewIds.tv_buy })
+        ShadowLooper.idleMainLooper() // the confirm dialog is drawn before a tap
+        UserTap.tap(ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm))
         val buy = RoomTestStart.await("/live/privilege/equip_buy")!!
         assertEquals(3L, buy.getLong("privilege_id"))
         assertEquals(1, buy.getInt("currency_type"))

@@ -1,6 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.home.dialog.signup
 
 import com.funup.app.AppTestStart
+import com.funup.app.UserTap
 import android.widget.TextView
 import app.ui.binding2.AppResources
 import com.cyvarel.live.app.biz.me.SettingsActivity
@@ -32,7 +33,7 @@ class SignUpDialogTest {
         val button = host.findViewById<TextView>(AppResources.ViewIds.tvSignUp)
         assertTrue(button.isEnabled) // day 2 can be signed
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
-        button.performClick()
+        UserTap.tap(button)
         assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/user_v2/app/sign_in/sign_in").isNotEmpty() })
         AppTestStart.idleUntil(5_000) { host.findViewById<TextView>(AppResources.ViewIds.tvSignUp) == null }
         assertNull(host.findViewById<TextView>(AppResources.ViewIds.tvSignUp)) // the request failed: the dialog closes
