@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.funup.app.UserTap
 
 /** J106: the in-app browser as the app opens a link: the page loads in its web view, its title shows, back closes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +39,7 @@ class WebActivityTest {
         chrome.onReceivedTitle(view, "127.0.0.1/help") // a title that is only the address shows none
         assertEquals("", web.findViewById<TextView>(ViewIds.tv_title).text.toString())
 
-        web.findViewById<View>(ViewIds.iv_back).performClick()
+        UserTap.tap(web.findViewById<View>(ViewIds.iv_back))
         assertTrue(web.isFinishing)
     }
 
