@@ -2,10 +2,12 @@ package com.cyvarel.live.roomsdk.room.biz.room_setting
 
 import com.funup.app.AppTestStart.all
 import com.funup.app.AppTestStart
+import com.funup.app.UserTap
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.ScrollView
 import android.widget.TextView
 import app.resources.ViewIds
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
@@ -46,17 +48,17 @@ class LiveSetActivityTest {
             ViewIds.setting_blacklist to "com.cyvarel.live.roomsdk.room.biz.room.ShutListActivity",
             ViewIds.setting_welcome to "com.cyvarel.live.roomsdk.room.biz.room_setting.RoomSettingWelcomeMsgActivity",
         )
+        val scroll = act.findViewById<View>(ViewIds.rootView).parent as ScrollView
         for ((row, screen) in opens) {
             ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // one tap, past the rows' double-tap guard
-            act.findViewById<View>(row).performClick()
+            act.findViewById<View>(row).let { scroll.scrollTo(0, it.top); UserTap.tap(it) } // the user scrolls to the row
             assertEquals(screen, shadowOf(act).nextStartedActivity?.component?.className)
         }
 
         val mic = all(act.findViewById(ViewIds.setting_free_mic)).filterIsInstance<CompoundButton>().single()
         assertTrue(mic.isChecked) // up_mic_status 0: guests may take the mic
-        mic.isPressed = true // a tap: pressed, clicked, released
-        mic.performClick()
-        mic.isPressed = false
+        scroll.scrollTo(0, act.findViewById<View>(ViewIds.setting_free_mic).top)
+        UserTap.tap(mic)
         val body = RoomTestStart.await("/live/room/update_visitor_setting")!!
         assertEquals(42, body.getInt("room_id"))
         assertEquals(1, body.getInt("up_mic_status")) // off: guests may not

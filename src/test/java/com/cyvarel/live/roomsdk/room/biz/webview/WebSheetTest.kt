@@ -1,6 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.webview
 
 import com.funup.app.AppTestStart
+import com.funup.app.UserTap
 import androidx.fragment.app.FragmentActivity
 import android.view.View
 import app.resources.ViewIds
@@ -32,7 +33,8 @@ class WebSheetTest {
         assertNull(shadowOf(act).nextStartedActivity)
         val sheet = top() as HalfWebSheet
         assertEquals("https://127.0.0.1/game?enter_from=room", shadowOf(sheet.findViewById<MlWebView>(ViewIds.webView)).lastLoadedUrl)
-        sheet.findViewById<View>(ViewIds.dim_view).performClick() // the page did not ask to be told: the sheet closes
+        ShadowLooper.idleMainLooper() // drawn before a tap
+        UserTap.tap(sheet.findViewById<View>(ViewIds.dim_view)) // the page did not ask to be told: the sheet closes
         ShadowLooper.idleMainLooper()
         assertNull(top())
 
