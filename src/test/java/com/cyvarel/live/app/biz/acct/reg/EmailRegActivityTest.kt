@@ -4,6 +4,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +24,7 @@ class EmailRegActivityTest {
     @Test
     fun registersWithCodeAndPassword() {
         type(R.id.etEmail, "new@mail.example")
-        activity.findViewById<TextView>(R.id.ftvSendVerifyCode).performClick()
+        UserTap.tap(activity.findViewById<TextView>(R.id.ftvSendVerifyCode))
         OfflineApi.await { OfflineApi.asked.any { it.contains("/send_ver_email ") } }
         val code = OfflineApi.asked.single { it.contains("/send_ver_email ") } // the start's own requests may still be on their way
         assertTrue(code, code.startsWith("/account_system/out/v1/send_ver_email ") && code.contains("\"email\":\"new@mail.example\",\"scenes\":4"))
@@ -32,7 +33,7 @@ class EmailRegActivityTest {
         type(R.id.etPassword, "abc123")
         type(R.id.etPasswordConfirm, "abc123")
         assertTrue(register.isEnabled)
-        register.performClick()
+        UserTap.tap(register)
         OfflineApi.await { OfflineApi.asked.any { it.contains("/email_register ") } }
         val sent = OfflineApi.asked.single { it.contains("/email_register ") }
         assertTrue(sent, sent.startsWith("/account_system/out/v1/email_register ") &&
@@ -51,11 +52,11 @@ class EmailRegActivityTest {
         type(R.id.etPasswordConfirm, "abc123")
         type(R.id.etPassword, "abc12x") // the first one changed after the confirmation
         assertFalse(register.isEnabled)
-        register.performClick()
+        register.performClick() // not a user's tap (a disabled button takes none): the listener's own check is what is tested
         assertEquals(activity.getString(R.string.account_module_please_enter_a_valid_password), OfflineApi.toast())
 
         type(R.id.etEmail, "new@mail")
-        activity.findViewById<TextView>(R.id.ftvSendVerifyCode).performClick()
+        UserTap.tap(activity.findViewById<TextView>(R.id.ftvSendVerifyCode))
         assertEquals(activity.getString(R.string.account_module_please_enter_a_valid_email_name), OfflineApi.toast())
         assertEquals(emptyList<String>(), OfflineApi.asked.filter { it.contains("/send_ver_email ") || it.contains("/email_register ") })
     }

@@ -4,6 +4,7 @@ import android.widget.Button
 import android.widget.EditText
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,7 +32,7 @@ class LoginEmailActivityTest {
         assertFalse(login.isEnabled) // no password yet
         password.setText("secret1")
         assertTrue(login.isEnabled)
-        login.performClick()
+        UserTap.tap(login)
         OfflineApi.await { password.text.isEmpty() }
         val sent = OfflineApi.asked.single { it.contains("/device_login ") } // the start's own requests may still be on their way
         assertTrue(sent, sent.startsWith("/account_system/out/v1/device_login "))
@@ -45,7 +46,7 @@ class LoginEmailActivityTest {
         type("12345", "secret1")
         assertTrue(login.isEnabled) // an id is taken as well
         type("a.b@mail.example", "1234")
-        login.performClick()
+        UserTap.tap(login)
         assertEquals(activity.getString(R.string.account_module_please_enter_a_valid_password), OfflineApi.toast())
         assertEquals(emptyList<String>(), OfflineApi.asked.filter { it.contains("/device_login ") })
     }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.cyvarel.live.app.biz.acct.form.email.LoginEmailActivity
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -25,7 +26,7 @@ class ForgetPasswordActivityTest {
     private fun openReset(): Activity {
         val forget = OfflineApi.launch(ForgetPasswordActivity::class.java) { ForgetPasswordActivity.start(it, "a.b@mail.example", null, "77") }
         assertEquals("a.b@mail.example", forget.text(R.id.tv_email).text.toString())
-        forget.findViewById<View>(R.id.cl_content).performClick()
+        UserTap.tap(forget.findViewById<View>(R.id.cl_content))
         val next = shadowOf(forget).peekNextStartedActivity()
         return OfflineApi.launch(EmailRetrievePasswordActivity::class.java) { it.startActivity(next) }
     }
@@ -34,7 +35,7 @@ class ForgetPasswordActivityTest {
     fun resetSendsCodeThenNewPassword() {
         val reset = openReset()
         assertEquals("a.b@mail.example", reset.text(R.id.edt_email).text.toString())
-        reset.text(R.id.tv_send_email_verify_code).performClick()
+        UserTap.tap(reset.text(R.id.tv_send_email_verify_code))
         OfflineApi.await { OfflineApi.asked.any { it.contains("/send_ver_email ") } }
         val code = OfflineApi.asked.single { it.contains("/send_ver_email ") } // the start's own requests may still be on their way
         assertTrue(code, code.startsWith("/account_system/out/v1/send_ver_email ") && code.contains("\"h_m\":77,\"email\":\"a.b@mail.example\",\"scenes\":3"))
@@ -42,7 +43,7 @@ class ForgetPasswordActivityTest {
         reset.findViewById<EditText>(R.id.edt_vcode).setText("9090")
         reset.findViewById<EditText>(R.id.et_password).setText("abc123")
         assertTrue(reset.text(R.id.tv_ok).isEnabled)
-        reset.text(R.id.tv_ok).performClick()
+        UserTap.tap(reset.text(R.id.tv_ok))
         OfflineApi.await { OfflineApi.asked.any { it.contains("/reset_userpwd ") } }
         val sent = OfflineApi.asked.single { it.contains("/reset_userpwd ") }
         assertTrue(sent, sent.startsWith("/account_system/out/v1/reset_userpwd ") && sent.contains("\"email_code\":\"9090\",\"password\":\"abc123\""))
@@ -52,9 +53,9 @@ class ForgetPasswordActivityTest {
     fun loginFormsAskWhatTheTypedAccountIsBoundTo() {
         val id = OfflineApi.launch(LoginDeviceIdActivity::class.java) { LoginDeviceIdActivity.start(it, true, "1234", null) }
         id.binding.phoneInput.setText("5678")
-        id.binding.forgetPasswordText.performClick()
+        UserTap.tap(id.binding.forgetPasswordText)
         val email = OfflineApi.launch(LoginEmailActivity::class.java) { LoginEmailActivity.start(it, "a.b@mail.example") }
-        email.findViewById<View>(R.id.tvForgetPassword).performClick()
+        UserTap.tap(email.findViewById<View>(R.id.tvForgetPassword))
         val asks = { OfflineApi.sent.filter { it.startsWith("/account_system/out/v1/user_bind_status ") }.sorted() }
         OfflineApi.await { asks().size == 2 }
         val sent = asks()
@@ -73,7 +74,7 @@ class ForgetPasswordActivityTest {
             assertFalse(ok.isEnabled)
         }
         reset.findViewById<EditText>(R.id.edt_email).setText("ab@mail") // no dot
-        reset.text(R.id.tv_send_email_verify_code).performClick()
+        UserTap.tap(reset.text(R.id.tv_send_email_verify_code))
         assertEquals(reset.getString(R.string.hint_input_correct_email), OfflineApi.toast())
         assertEquals(emptyList<String>(), OfflineApi.asked.filter { it.contains("/send_ver_email ") || it.contains("/reset_userpwd ") })
     }

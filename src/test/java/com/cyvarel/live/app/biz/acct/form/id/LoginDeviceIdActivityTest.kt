@@ -28,7 +28,7 @@ class LoginDeviceIdActivityTest {
         val b = open(true)
         assertEquals("1234", b.phoneInput.text.toString())
         b.passwordInput.setText("pw123")
-        b.loginText.performClick()
+        UserTap.tap(b.loginText)
         OfflineApi.await { b.passwordInput.text.isEmpty() } // a failed login clears the password
         val sent = OfflineApi.sent.single { it.contains("device_login") }
         assertTrue(sent, sent.contains("\"mid\":1234,\"password\":\"pw123\""))
@@ -71,7 +71,7 @@ class LoginDeviceIdActivityTest {
         )) {
             b.phoneInput.setText(id)
             b.passwordInput.setText(pwd)
-            b.loginText.performClick()
+            UserTap.tap(b.loginText)
             assertEquals(ctx.getString(message), OfflineApi.toast())
         }
         assertTrue(OfflineApi.sent.none { it.contains("device_login") })
@@ -83,7 +83,7 @@ class LoginDeviceIdActivityTest {
         assertFalse(b.nextButton.isEnabled)
         b.phoneInput.setText(" K7Q ")
         assertTrue(b.nextButton.isEnabled)
-        b.nextButton.performClick()
+        UserTap.tap(b.nextButton)
         OfflineApi.await { OfflineApi.sent.any { it.startsWith("/account_system/out/v1/verify_invite_code ") } }
         val sent = OfflineApi.sent.single { it.startsWith("/account_system/out/v1/verify_invite_code ") }
         assertTrue(sent, sent.contains("\"code\":\"K7Q\""))
