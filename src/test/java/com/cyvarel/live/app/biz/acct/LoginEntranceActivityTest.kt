@@ -6,9 +6,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.live.app.biz.acct.form.email.LoginEmailActivity
 import com.cyvarel.live.app.biz.acct.form.phone.LoginPhoneActivity
-import com.cyvarel.live.app.biz.acct.form.phone.widget.OtherLoginOptionAdapter
 import com.cyvarel.live.app.infra.utils.LaunchHelper
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 /** J6: with the login config out of reach, the entrance shows its default ways, and each opens its form; a logout reason is shown on arrival. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,10 +37,10 @@ class LoginEntranceActivityTest {
         listOf(R.id.login_type_tiktok, R.id.login_type_facebook, R.id.login_type_line, R.id.login_type_snapchat)
             .forEach { assertTrue(activity.findViewById<View>(it) != null) }
 
-        activity.findViewById<View>(R.id.login_type_email).performClick()
+        UserTap.tap(activity.findViewById<View>(R.id.login_type_email))
         assertEquals(LoginEmailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
-        top.getChildAt(1).performClick()
+        UserTap.tap(top.getChildAt(1))
         OfflineApi.await { shadowOf(activity).peekNextStartedActivity() != null }
         val phone = shadowOf(activity).nextStartedActivity
         assertEquals(LoginPhoneActivity::class.java.name, phone.component!!.className)
@@ -49,8 +50,9 @@ class LoginEntranceActivityTest {
         val form = Robolectric.buildActivity(LoginPhoneActivity::class.java, phone).setup().get()
         val row = form.findViewById<View>(R.id.other_login_options).findViewById<RecyclerView>(R.id.rvOtherLoginOptions)
         assertEquals(5, row.adapter!!.itemCount)
-        val options = row.adapter as OtherLoginOptionAdapter // the placeholder layout gives the row no size: its items are bound by hand
-        options.createViewHolder(row, 0).also { options.bindViewHolder(it, 3) }.itemView.performClick() // google, tiktok, facebook, email
+        row.scrollToPosition(3) // google, tiktok, facebook, email
+        ShadowLooper.idleMainLooper()
+        UserTap.tap(row.findViewHolderForAdapterPosition(3)!!.itemView)
         assertEquals(LoginEmailActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
     }
 
@@ -60,7 +62,7 @@ class LoginEntranceActivityTest {
         OfflineApi.online(false)
         val activity = Robolectric.buildActivity(LoginEntranceActivity::class.java).setup().get()
         OfflineApi.await { activity.findViewById<View>(R.id.login_type_email) != null }
-        activity.findViewById<View>(R.id.login_type_email).performClick()
+        UserTap.tap(activity.findViewById<View>(R.id.login_type_email))
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(activity.getString(R.string.net_wrong), OfflineApi.toast())
     }
