@@ -10,6 +10,7 @@ import com.cyvarel.live.app.biz.webview.SchemeUtils
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,13 +30,13 @@ class RechargeFlowTest {
         assertTrue(SchemeUtils.openActivityBySchemeUrl(act, "router://customRecharge", "link"))
         assertEquals("""{"from":"custom_recharge"}""", PayWebNet.await("/self_defined/get_conf"))
         val sheet = BaseParentSheet.getTopSheetView(act)!!
-        for (key in listOf(ViewIds.bt_2, ViewIds.bt_5)) sheet.findViewById<View>(key).performClick()
+        for (key in listOf(ViewIds.bt_2, ViewIds.bt_5)) UserTap.tap(sheet.findViewById(key))
         assertEquals("250", sheet.findViewById<TextView>(R.id.coin_count).text.toString()) // 10 coins a unit without the config
-        sheet.findViewById<View>(ViewIds.bt_recharge).performClick()
+        UserTap.tap(sheet.findViewById<View>(ViewIds.bt_recharge))
 
         val list = BaseParentSheet.getTopSheetView(act) as PaymentListSheet
         assertEquals("""{"from":"half_screen_recharge"}""", PayWebNet.await("/get_products_list"))
-        list.findViewById<View>(R.id.btConfirm).performClick()
+        UserTap.tap(list.findViewById<View>(R.id.btConfirm))
         val order = JSONObject(PayWebNet.await("/live/pay/create_order")!!)
         assertEquals("custom_recharge googlepay custom_recharge", "${order["product"]} ${order["pay_type"]} ${order["from"]}")
         AppTestStart.idleUntil { PayWebNet.toast() != null }
