@@ -11,6 +11,7 @@ import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.jsb.legacy.LegacyCallback
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 
 /** J110/J111/J113: a page's account, business and payment calls, as the web view's dispatcher hands them to their groups. */
@@ -47,7 +49,8 @@ class JsPageCallsTest {
     fun paymentSelectPurchaseAndPasswordCalls() {
         call("openPaymentSelect", """{"amount":990,"coins":99}""")
         val list = BaseParentSheet.getTopSheetView(act) as PaymentListSheet
-        list.findViewById<View>(R.id.btConfirm).performClick()
+        ShadowLooper.idleMainLooper() // drawn before a tap
+        UserTap.tap(list.findViewById<View>(R.id.btConfirm))
         assertEquals("""{"pay_type":0}""", answers.single())
 
         PayWebNet.signIn(7)
