@@ -4,6 +4,7 @@ import com.funup.app.AppTestStart.all
 import com.funup.app.AppTestStart
 import com.funup.app.UserTap
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import app.resources.ViewIds
@@ -36,7 +37,9 @@ class LiveShopActivityTest {
         assertEquals("car", ask.getString("tab_name"))
         assertEquals("", ask.getString("offset"))
         AppTestStart.idleUntil { all(act.window.decorView).any { it.id == ViewIds.tv_buy } }
-        UserTap.tap(all(act.window.decorView).first { it.id == ViewIds.tv_buy })
+        val buy = all(act.window.decorView).first { it.id == ViewIds.tv_buy }
+        assertEquals("Buy shows whole (the list takes the room left)", buy.height, Rect().also { buy.getGlobalVisibleRect(it) }.height())
+        UserTap.tap(buy)
         ShadowLooper.idleMainLooper() // the confirm dialog is drawn before a tap
         UserTap.tap(ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm))
         val buy = RoomTestStart.await("/live/privilege/equip_buy")!!
