@@ -11,6 +11,7 @@ import com.cyvarel.live.roomsdk.bean.other.WebUrlConfigContentJson
 import com.funup.app.R
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import com.funup.app.UserTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,7 +38,7 @@ class AccountSafeSettingActivityTest {
         AppTestStart.idleUntil { phone.findViewById<TextView>(R.id.tv_right).text.startsWith("+") }
         assertEquals("+1 5550100", phone.findViewById<TextView>(R.id.tv_right).text.toString())
         assertEquals(View.GONE, phone.visibility) // no bind-phone page configured
-        screen.findViewById<View>(R.id.menu_account_cancellation).performClick()
+        UserTap.tap(screen.findViewById<View>(R.id.menu_account_cancellation))
         val web = shadowOf(screen).nextStartedActivity
         assertEquals("https://127.0.0.1/cancel", web.getStringExtra("url"))
     }

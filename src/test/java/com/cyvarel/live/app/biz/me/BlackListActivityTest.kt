@@ -10,6 +10,7 @@ import com.funup.app.AppTestStart
 import com.funup.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.funup.app.UserTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,14 +29,14 @@ class BlackListActivityTest {
         SocialTestSetup.answers["/live/user/unblock"] = """{"ret":1,"data":{}}"""
         PrivacySettingActivity.start(app)
         val privacy = Robolectric.buildActivity(PrivacySettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        privacy.findViewById<View>(R.id.menu_blocked_list).performClick()
+        UserTap.tap(privacy.findViewById<View>(R.id.menu_blocked_list))
         val act = Robolectric.buildActivity(BlackListActivity::class.java, shadowOf(privacy).nextStartedActivity).setup().get()
         assertTrue(AppTestStart.idleUntil { act.adapter.data.size == 1 })
 
         val row = act.refreshLayout!!.recyclerView!!.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Eve", row.findViewById<android.widget.TextView>(R.id.tv_name).text.toString())
         SocialTestSetup.pause()
-        row.findViewById<View>(R.id.tv_unblock).performClick()
+        UserTap.tap(row.findViewById<View>(R.id.tv_unblock))
         assertEquals("""{"block_id":5}""", SocialTestSetup.await("/live/user/unblock"))
         assertTrue(AppTestStart.idleUntil { act.adapter.data.isEmpty() })
     }

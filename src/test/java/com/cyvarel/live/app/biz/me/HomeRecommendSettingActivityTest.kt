@@ -12,6 +12,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.funup.app.UserTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,16 +29,14 @@ class HomeRecommendSettingActivityTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         PrivacySettingActivity.start(app)
         val privacy = Robolectric.buildActivity(PrivacySettingActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        privacy.findViewById<View>(R.id.menu_home_recommend_setting).performClick()
+        UserTap.tap(privacy.findViewById<View>(R.id.menu_home_recommend_setting))
         val act = Robolectric.buildActivity(HomeRecommendSettingActivity::class.java, shadowOf(privacy).nextStartedActivity).setup().get()
         val findList = act.findViewById<CompoundButton>(R.id.switch_accept_sending_playmates)
         val release = act.findViewById<CompoundButton>(R.id.switch_allow_room_release)
         assertTrue(AppTestStart.idleUntil { findList.isChecked })
         assertFalse(release.isChecked)
 
-        release.isPressed = true // a user's touch; a change from code sends nothing
-        release.performClick()
-        release.isPressed = false
+        UserTap.tap(release) // a user's touch; a change from code sends nothing
         val body = JSONObject(SocialTestSetup.await("/recommend_app/app/v1/set_recommend_switch")!!)
         assertTrue(body.getBoolean("is_open_find_list") && body.getBoolean("is_open_recommend"))
         assertTrue(AppTestStart.idleUntil { !release.isChecked }) // the request failed: back off

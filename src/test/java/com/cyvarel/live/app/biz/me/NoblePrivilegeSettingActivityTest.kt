@@ -9,6 +9,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.funup.app.UserTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,11 +32,11 @@ class NoblePrivilegeSettingActivityTest {
         assertFalse(list.isChecked)
 
         PayWebNet.answers["/set_privilege"] = """{"code":0}"""
-        list.isPressed = true; list.performClick()
+        UserTap.tap(list)
         assertEquals("list_stealth 1", JSONObject(PayWebNet.await("/set_privilege")!!).let { "${it["permission_name"]} ${it["status"]}" })
         PayWebNet.sent.clear()
         PayWebNet.answers["/set_privilege"] = """{"code":1,"msg":"Not now"}"""
-        stealth.isPressed = true; stealth.performClick()
+        UserTap.tap(stealth)
         assertEquals("stealth 0", JSONObject(PayWebNet.await("/set_privilege")!!).let { "${it["permission_name"]} ${it["status"]}" })
         assertEquals(true, AppTestStart.idleUntil { stealth.isChecked }) // refused: back on
         assertEquals("Not now", PayWebNet.toast())

@@ -11,6 +11,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.funup.app.UserTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,8 +22,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingActivityTest {
     init { PayWebNet.start(); PayWebNet.signIn(7) }
-
-    private fun tap(b: CompoundButton) { b.isPressed = true; b.performClick() } // a finger's tap, which the screen tells from its own changes
 
     @Test
     fun switchesFollowServerAndTapsAreSent() {
@@ -44,14 +43,14 @@ class NotificationSettingActivityTest {
         assertTrue(screen.findViewById<CompoundButton>(R.id.switch_private_chat_protection).isChecked)
 
         PayWebNet.sent.clear()
-        tap(friend)
+        UserTap.tap(friend) // a finger's tap, which the screen tells from its own changes
         val off = JSONObject(PayWebNet.await("/update_message_push_switch")!!).getJSONObject("sub_switch")
         assertEquals("false true", "${off["friend_switch"]} ${off["recommend_switch"]}")
 
         PayWebNet.answers.remove("/update_message_push_switch")
         PayWebNet.sent.clear()
         val interactive = screen.findViewById<CompoundButton>(R.id.switch_interactive_offline_push)
-        tap(interactive)
+        UserTap.tap(interactive)
         assertEquals(true, JSONObject(PayWebNet.await("/update_message_push_switch")!!).getJSONObject("sub_switch")["interactive_switch"])
         assertEquals(true, AppTestStart.idleUntil { !interactive.isChecked }) // the failed update undoes the tap
     }
