@@ -13,6 +13,7 @@ import com.funup.app.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import com.funup.app.UserTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +33,7 @@ class AboutActivityTest {
         val about = Robolectric.buildActivity(AboutActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
         assertTrue(about.findViewById<TextView>(R.id.tv_app_name).text.startsWith(about.getString(R.string.app_name) + " " + AppConfig.versionName))
 
-        about.findViewById<View>(R.id.iv_launcher).performClick()
+        UserTap.tap(about.findViewById<View>(R.id.iv_launcher))
         assertNotNull(PayWebNet.await("/is_mainland_by_not_login")) // the ip location; unanswered, the info shows without it
         val shown = { ShadowDialog.getLatestDialog()?.let { PayWebNet.textsIn(it.window!!.decorView) }?.firstOrNull { "uid: [7]" in it } }
         AppTestStart.idleUntil { shown() != null }
@@ -43,7 +44,7 @@ class AboutActivityTest {
         val device = Robolectric.buildActivity(TestDeviceInfoActivity::class.java, shadowOf(about).nextStartedActivity).setup().get()
         val user = device.findViewById<View>(R.id.user_id)
         assertEquals("7", user.findViewById<TextView>(R.id.tv_right).text.toString())
-        user.performClick()
+        UserTap.tap(user)
         assertEquals("7", device.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString())
     }
 }
