@@ -1,10 +1,12 @@
 package com.cyvarel.live.app.biz.me
 
 import android.view.View
+import android.widget.ScrollView
 import android.widget.TextView
 import com.funup.app.AppTestStart
 import com.funup.app.R
 import org.junit.Assert.assertEquals
+import com.funup.app.UserTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,7 +31,8 @@ class SettingsActivityTest {
             R.id.menu_privacy_setting to "com.cyvarel.live.app.biz.me.setting.PrivacySettingActivity",
         )
         for ((row, screen) in opens) {
-            activity.findViewById<View>(row).performClick()
+            activity.findViewById<ScrollView>(R.id.rootView).scrollTo(0, activity.findViewById<View>(row).top) // the user scrolls down to it
+            UserTap.tap(activity.findViewById<View>(row))
             assertEquals(screen, shadowOf(activity).nextStartedActivity.component!!.className)
         }
     }

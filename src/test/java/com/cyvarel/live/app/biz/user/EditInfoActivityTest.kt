@@ -3,6 +3,7 @@ package com.cyvarel.live.app.biz.user
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import androidx.core.widget.NestedScrollView
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.social.SocialTestSetup
@@ -10,6 +11,7 @@ import com.funup.app.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import com.funup.app.UserTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +29,8 @@ class EditInfoActivityTest {
         EditInfoActivity.start(host)
         val edit = Robolectric.buildActivity(EditInfoActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         SocialTestSetup.await("/live/account/info")
-        edit.findViewById<View>(R.id.menu_username).performClick()
+        edit.findViewById<NestedScrollView>(R.id.scrollView).scrollTo(0, edit.findViewById<View>(R.id.menu_username).top) // the user scrolls down to it
+        UserTap.tap(edit.findViewById<View>(R.id.menu_username))
         val toNick = shadowOf(edit).nextStartedActivityForResult
         assertEquals("Me", toNick.intent.getStringExtra("text"))
 
@@ -36,11 +39,11 @@ class EditInfoActivityTest {
         assertFalse(confirm.isEnabled) // unchanged nick cannot be confirmed
         nick.findViewById<EditText>(R.id.et_data).setText("  Nova ")
         SocialTestSetup.pause()
-        confirm.performClick()
+        UserTap.tap(confirm)
         assertEquals("Nova", shadowOf(nick).resultIntent.getStringExtra("text"))
 
         shadowOf(edit).receiveResult(toNick.intent, Activity.RESULT_OK, shadowOf(nick).resultIntent)
-        edit.findViewById<View>(R.id.tvBtnSave).performClick()
+        UserTap.tap(edit.findViewById<View>(R.id.tvBtnSave))
         val body = JSONObject(SocialTestSetup.await("/account_v2/app/users/update/info")!!)
         assertEquals("Nova", body.getString("name"))
         assertEquals(1, body.getInt("gender"))

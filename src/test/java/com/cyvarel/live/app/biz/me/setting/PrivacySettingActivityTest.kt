@@ -11,6 +11,7 @@ import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.funup.app.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import com.funup.app.UserTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,8 +40,9 @@ class PrivacySettingActivityTest {
         assertEquals(screen.getString(R.string.Friends_only), right(R.id.menu_lists_related_to_me))
         assertEquals(screen.getString(R.string.People_i_am_following), right(R.id.menu_permission_to_receive_messages))
 
-        screen.findViewById<View>(R.id.menu_lists_related_to_me).performClick()
-        BaseParentSheet.getTopSheetView(screen)!!.findViewWithTag<View>(R.string.No_one).performClick()
+        UserTap.tap(screen.findViewById<View>(R.id.menu_lists_related_to_me))
+        ShadowLooper.idleMainLooper() // the sheet is laid out
+        UserTap.tap(BaseParentSheet.getTopSheetView(screen)!!.findViewWithTag<View>(R.string.No_one))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the sheet's closing animation hands on the pick
         val sent = JSONObject(PayWebNet.await("/switch_ctl")!!)
         assertEquals("user_data_privacy 2", "${sent["switch_name"]} ${sent["value"]}")
