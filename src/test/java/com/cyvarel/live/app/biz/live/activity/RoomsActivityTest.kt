@@ -27,6 +27,7 @@ class RoomsActivityTest {
         val me = main.selectTab(4) as BottomTabMeFragment
         AppTestStart.idleUntil(2_000) { false }
         synchronized(HomeTestSetup.sent) { HomeTestSetup.sent.clear() }
+        me.binding!!.scrollView.scrollTo(0, me.binding!!.llRoom.top) // the row sits below the fold
         UserTap.tap(me.binding!!.llRoom)
         val toRooms = shadowOf(main).nextStartedActivity
         assertEquals(7L, toRooms.getLongExtra("id", 0))

@@ -31,7 +31,7 @@ class BottomTabMeFragmentTest {
         assertEquals(1, HomeTestSetup.sentTo("/casual_game/app/fairy_game/game_list").size)
         assertEquals(View.GONE, b.clGame.visibility) // the game list failed: no game row
 
-        b.scrollView.scrollTo(0, b.tvDiamonds.top) // the balances sit below the fold: the tab scrolls down to them
+        b.scrollView.scrollTo(0, b.clWalletCoin.top) // the balances sit below the fold: the tab scrolls down to them
         assertTrue(b.tvDiamonds.getGlobalVisibleRect(Rect()))
         b.scrollView.scrollTo(0, b.menuSettings.top)
         UserTap.tap(b.menuSettings)

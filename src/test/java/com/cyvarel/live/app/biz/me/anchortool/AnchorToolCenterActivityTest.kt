@@ -23,6 +23,7 @@ class AnchorToolCenterActivityTest {
         HomeTestSetup.start()
         val main = HomeTestSetup.openMain()
         val me = main.selectTab(4) as BottomTabMeFragment
+        me.binding!!.scrollView.scrollTo(0, me.binding!!.menuMeAnchorToolCenter.top) // the row sits below the fold
         UserTap.tap(me.binding!!.menuMeAnchorToolCenter)
         val toTools = shadowOf(main).nextStartedActivity
         assertEquals(AnchorToolCenterActivity::class.java.name, toTools.component!!.className)

@@ -32,6 +32,7 @@ class TeenModePasswordTest {
         HomeTestSetup.start()
         val home = HomeTestSetup.openMain()
         val me = home.selectTab(4) as BottomTabMeFragment
+        me.binding!!.scrollView.scrollTo(0, me.binding!!.menuTeenMode.top) // the row sits below the fold
         UserTap.tap(me.binding!!.menuTeenMode)
         val teen = next(home, TeenModeActivity::class.java)
         UserTap.tap(teen.findViewById(R.id.tv_enter))
