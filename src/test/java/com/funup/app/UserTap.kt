@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -35,6 +36,7 @@ object UserTap {
     }
 
     private fun seen(v: View) {
+        if (!v.isLaidOut) ShadowLooper.idleMainLooper() // a user sees a just-opened sheet or dialog drawn before tapping it
         val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.javaClass.simpleName)
         assertTrue("$name is not shown", v.isShown)
         assertTrue("$name has no size or is off screen (${v.width}x${v.height})", v.getGlobalVisibleRect(Rect()))

@@ -49,7 +49,6 @@ class BindUserInfoActivityTest {
         activity.findViewById<EditText>(R.id.et_nick).setText(" Ann ")
         refused(R.string.please_switch_birth)
         tap(activity.findViewById(R.id.tv_birthday))
-        ShadowLooper.idleMainLooper() // the date dialog is laid out on the next frame
         UserTap.tap((ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2000, 0, 2) }.getButton(DialogInterface.BUTTON_POSITIVE))
         ShadowLooper.idleMainLooper()
         assertEquals("2000-01-02", activity.findViewById<TextView>(R.id.tv_birthday).text.toString())
@@ -74,7 +73,6 @@ class BindUserInfoActivityTest {
         shadowOf(activity).receiveResult(toCrop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         activity.findViewById<EditText>(R.id.et_nick).setText("Ann")
         UserTap.tap(activity.findViewById(R.id.tv_birthday))
-        ShadowLooper.idleMainLooper() // the date dialog is laid out on the next frame
         UserTap.tap((ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         ShadowLooper.idleMainLooper()
         UserTap.tap(activity.findViewById(R.id.llLoginGirl))

@@ -41,7 +41,6 @@ class BeautyNumberSettingSheetTest {
         assertTrue(AppTestStart.idleUntil { ids.findViewById<View>(R.id.tvUse) != null })
         UserTap.tap(ids.findViewById(R.id.tvUse))
         val confirm = ids.findViewById<View>(R.id.tvConfirm)
-        AppTestStart.idleUntil { confirm.width > 0 } // the sheet is laid out on the next frame
         val input = ids.findViewById<EditText>(R.id.etInput)
         input.setText("8")
         input.setText("")
@@ -49,7 +48,6 @@ class BeautyNumberSettingSheetTest {
         input.setText("8888")
         UserTap.tap(confirm)
         val ok = ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_confirm)
-        AppTestStart.idleUntil { ok.width > 0 } // the dialog is laid out on the next frame
         UserTap.tap(ok)
         assertTrue(AppTestStart.idleUntil { AppTestStart.sent.any { it.startsWith("/account_system/app/v1/use_show_id ") } })
         val body = JSONObject(AppTestStart.sent.single { it.startsWith("/account_system/app/v1/use_show_id ") }.substringAfter(' '))

@@ -41,7 +41,6 @@ class PrivacySettingActivityTest {
         assertEquals(screen.getString(R.string.People_i_am_following), right(R.id.menu_permission_to_receive_messages))
 
         UserTap.tap(screen.findViewById<View>(R.id.menu_lists_related_to_me))
-        ShadowLooper.idleMainLooper() // the sheet is laid out
         UserTap.tap(BaseParentSheet.getTopSheetView(screen)!!.findViewWithTag<View>(R.string.No_one))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the sheet's closing animation hands on the pick
         val sent = JSONObject(PayWebNet.await("/switch_ctl")!!)

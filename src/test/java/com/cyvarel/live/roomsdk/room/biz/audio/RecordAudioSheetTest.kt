@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import com.funup.app.UserTap
 
 /** J76: a page's record call opens the record sheet with the page's time limit; closing it tells the page (status 3). */
@@ -27,7 +26,6 @@ class RecordAudioSheetTest {
         val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val answers = mutableListOf<String>()
         JsBusiHandlerImpl(PageWebView).callHandler(act, "wfra", """{"max_duration":5000}""", LegacyCallback { answers += it })
-        ShadowLooper.idleMainLooper() // drawn before a tap
         val sheet = allViews(act.window.decorView).filterIsInstance<RecordAudioSheet>().single()
         assertEquals(5000, sheet.maxDuration)
         UserTap.tap(sheet.findViewById<View>(ViewIds.dim_view))

@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import com.funup.app.UserTap
 
 /** J57: the PK sheet offers the configured lengths in minutes with the default picked, and Start asks for a PK of the picked length. */
@@ -32,7 +31,6 @@ class PkCreateSheetTest {
         RoomDataStore.liveConfigJson.pk_config = PkConfigJson(arrayListOf(300, 600, 900), 600)
         val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val sheet = PkCreateSheet(act).apply { showOption() }
-        ShadowLooper.idleMainLooper() // drawn before a tap
         val (one, two, three) = listOf(ViewIds.tv_one, ViewIds.tv_two, ViewIds.tv_three).map { sheet.findViewById<TextView>(it) }
         assertTrue(one.text.startsWith("5") && three.text.startsWith("15"))
         assertTrue(two.isSelected && !one.isSelected)

@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
@@ -42,7 +41,6 @@ class KickOutListActivityTest {
         AppTestStart.idleUntil { all(act.window.decorView).any { it.id == ViewIds.tv_allow } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // past the rows' double-tap guard
         UserTap.tap(all(act.window.decorView).first { it.id == ViewIds.tv_allow })
-        ShadowLooper.idleMainLooper() // the confirm dialog is drawn before a tap
         UserTap.tap(ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm))
         val allow = RoomTestStart.await("/live/room/restore_kick_out")!!
         assertEquals(5L, allow.getLong("id"))

@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -37,7 +36,6 @@ class LiveShopActivityTest {
         assertEquals("", ask.getString("offset"))
         AppTestStart.idleUntil { all(act.window.decorView).any { it.id == ViewIds.tv_buy } }
         UserTap.tap(all(act.window.decorView).first { it.id == ViewIds.tv_buy })
-        ShadowLooper.idleMainLooper() // the confirm dialog is drawn before a tap
         UserTap.tap(ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm))
         val buy = RoomTestStart.await("/live/privilege/equip_buy")!!
         assertEquals(3L, buy.getLong("privilege_id"))

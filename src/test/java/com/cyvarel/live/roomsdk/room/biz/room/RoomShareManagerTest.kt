@@ -19,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 /** J75/J58: the room's share sheet invites friends to this room (naming the room, its template and title), or starts a quick game match in it. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,7 +31,6 @@ class RoomShareManagerTest {
         RoomInstance.getInstance().setRoomData(Gson().fromJson("""{"room_info":{"room_id":42,"title":"Fun","room_template_data":{"template_id":5}},"self_member":{"id":7}}""", RoomDetailJson::class.java))
         val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         RoomShareManager.openShare(act, 1)
-        ShadowLooper.idleMainLooper() // drawn before a tap
         val sheet = all(act.window.decorView).filterIsInstance<GameShareSheet>().single()
         UserTap.tap(sheet.findViewById<View>(ViewIds.iv_invite))
         val invite = RoomTestStart.await("/room_system/app/game/invite_users")!!

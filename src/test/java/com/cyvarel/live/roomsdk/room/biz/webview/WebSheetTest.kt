@@ -33,7 +33,6 @@ class WebSheetTest {
         assertNull(shadowOf(act).nextStartedActivity)
         val sheet = top() as HalfWebSheet
         assertEquals("https://127.0.0.1/game?enter_from=room", shadowOf(sheet.findViewById<MlWebView>(ViewIds.webView)).lastLoadedUrl)
-        ShadowLooper.idleMainLooper() // drawn before a tap
         UserTap.tap(sheet.findViewById<View>(ViewIds.dim_view)) // the page did not ask to be told: the sheet closes
         ShadowLooper.idleMainLooper()
         assertNull(top())

@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 
 /** J110/J111/J113: a page's account, business and payment calls, as the web view's dispatcher hands them to their groups. */
@@ -49,7 +48,6 @@ class JsPageCallsTest {
     fun paymentSelectPurchaseAndPasswordCalls() {
         call("openPaymentSelect", """{"amount":990,"coins":99}""")
         val list = BaseParentSheet.getTopSheetView(act) as PaymentListSheet
-        ShadowLooper.idleMainLooper() // drawn before a tap
         UserTap.tap(list.findViewById<View>(R.id.btConfirm))
         assertEquals("""{"pay_type":0}""", answers.single())
 
