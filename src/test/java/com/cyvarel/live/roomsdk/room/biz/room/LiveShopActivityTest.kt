@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -37,10 +36,9 @@ class LiveShopActivityTest {
         assertEquals("car", ask.getString("tab_name"))
         assertEquals("", ask.getString("offset"))
         AppTestStart.idleUntil { all(act.window.decorView).any { it.id == ViewIds.tv_buy } }
-        val buy = all(act.window.decorView).first { it.id == ViewIds.tv_buy }
-        assertEquals("Buy shows whole (the list takes the room left)", buy.height, Rect().also { buy.getGlobalVisibleRect(it) }.height())
-        UserTap.tap(buy)
-        ShadowLooper.idleMainLooper() // the confirm dialog is drawn before a tap
+        val tvBuy = all(act.window.decorView).first { it.id == ViewIds.tv_buy }
+        assertEquals("Buy shows whole (the list takes the room left)", tvBuy.height, Rect().also { tvBuy.getGlobalVisibleRect(it) }.height())
+        UserTap.tap(tvBuy)
         UserTap.tap(ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm))
         val buy = RoomTestStart.await("/live/privilege/equip_buy")!!
         assertEquals(3L, buy.getLong("privilege_id"))
