@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J87: a user's home page, opened as the app opens it, asks for that member and shows the name; no id opens nothing. */
+/** J87: a user's home page, opened as the app opens it, asks for that member and shows the name, drawn; no id opens nothing. */
 @RunWith(RobolectricTestRunner::class)
 class UserHomePageActivityTest {
     @Test
@@ -33,5 +33,6 @@ class UserHomePageActivityTest {
         assertEquals(55L, asked.getLong("id"))
         assertEquals("user_homepage", asked.getString("source"))
         assertTrue(AppTestStart.idleUntil { act.findViewById<TextView>(R.id.tvRemarkName)?.text?.toString() == "Eve" })
+        act.findViewById<TextView>(R.id.tvRemarkName).let { assertTrue("the name is drawn (${it.width}x${it.height})", it.isShown && it.width > 0 && it.height > 0) }
     }
 }
