@@ -4,6 +4,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,12 +24,12 @@ class LoginPhoneActivityTest {
         OfflineApi.sent.clear()
         val phone = activity.findViewById<EditText>(R.id.et_phone)
         phone.setText("5551234")
-        activity.findViewById<TextView>(R.id.tv_send_code).performClick() // no dial code to send it to
-        activity.findViewById<TextView>(R.id.tv_login).performClick() // no code yet
+        UserTap.tap(activity.findViewById<TextView>(R.id.tv_send_code)) // no dial code to send it to
+        UserTap.tap(activity.findViewById<TextView>(R.id.tv_login)) // no code yet
         assertEquals(emptyList<String>(), OfflineApi.asked.filter { it.contains("/get_vcode ") || it.contains("/login_by_verify_code ") })
 
         activity.findViewById<EditText>(R.id.et_code).setText(" 2468 ")
-        activity.findViewById<TextView>(R.id.tv_login).performClick()
+        UserTap.tap(activity.findViewById<TextView>(R.id.tv_login))
         OfflineApi.await { OfflineApi.asked.any { it.contains("/login_by_verify_code ") } }
         val sent = OfflineApi.asked.single { it.contains("/login_by_verify_code ") } // the start's own requests may still be on their way
         assertTrue(sent, sent.startsWith("/live/account/login_by_verify_code ") && sent.contains("\"phone\":\"5551234\",\"region_code\":0,\"code\":\"2468\""))
