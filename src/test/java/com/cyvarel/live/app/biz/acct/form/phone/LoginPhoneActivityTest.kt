@@ -4,9 +4,9 @@ import android.widget.EditText
 import android.widget.TextView
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.funup.app.R
-import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.funup.app.UserTap
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
