@@ -27,6 +27,7 @@ class RoomDurationRewardHintDialogTest {
         AppTestStart.replies["/user_v2/app/duration/info"] = """{"duration":60,"pre_duration":0,"next_reward":{"duration":600,"name":"Rose","count":2}}"""
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val home = RoomTestStart.home
+        Thread.sleep(1100) // past the repeat-open guard (an open within a second of the last is dropped)
         SchemeUtils.openActivityBySchemeUrl(home, "router://openRoom?room_id=42", "test") // the same room's link: its screen again
         val intent = generateSequence { shadowOf(home).nextStartedActivity }.first { it.component?.className == LiveRoomActivity2::class.java.name }
         AppTestStart.keep(Robolectric.buildActivity(LiveRoomActivity2::class.java, intent).setup())
