@@ -49,4 +49,21 @@ class RoomMemberOnlineSheetTest {
         AccountManager.instance.accountStore.setUserInfo(MemberJson(7L).apply { is_bad_boy = true })
         assertFalse(RoomMemberOnlineSheet(room).showOption()) // a blocked user sees no list
     }
+
+    /** J52: the sheet's member tab asks for the room's settled members and lists each in its row. */
+    @Test
+    fun listsRoomMembers() {
+        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN, "/live/room/get_online_members" to """{"count":3,"list":[{"mid":11}]}""")
+        AppTestStart.answers["/room_system/app/personal_room/settle_list"] = """{"ret":1,"data":{"is_owner":false,"settle_total":50,"settle_count":2,"list":[
+            {"user_info":{"nick":"Ann","mid":11,"gender":"1","age":20},"is_owner":true,"is_online":true},{"user_info":{"nick":"Carl","mid":13,"gender":"2","age":30}}]}}"""
+        val screen = room.window.decorView
+        RoomTestStart.until { all(screen).any { it.id == R.id.roomTotalViewingBg && it.isShown } }
+        UserTap.tap(all(screen).first { it.id == R.id.roomTotalViewingBg })
+        val tab = room.getString(R.string.room_member_list)
+        RoomTestStart.until { tab in texts(screen) }
+        UserTap.tap(all(screen).first { (it as? TextView)?.text?.toString() == tab }.parent as View)
+        assertEquals(42L, RoomTestStart.await("/room_system/app/personal_room/settle_list")!!.getLong("room_id"))
+        RoomTestStart.until { all(screen).any { it.isShown && (it as? TextView)?.text?.toString() == "Carl" } }
+        assertFalse(all(screen).any { it.id == R.id.switch_accept_sending_playmates && it.isShown }) // the owner's switch, not a member's
+    }
 }
