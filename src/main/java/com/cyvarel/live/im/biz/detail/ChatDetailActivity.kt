@@ -1543,6 +1543,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         // source is null.
         inputHelper?.let {
             it.pageFrom = source ?: "default_chat_detail_activity"
+            isFetching = true
             it.trySendMessage(content, type, customTag, successCallback)
         }
     }
@@ -1822,6 +1823,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         binding.inputChatView.listener = this
         binding.inputChatView.onSendGiftSuccess = this
         binding.quickMessageView.listener = this
+        binding.quickMessageView.queryQuickMessages()
         KeyboardVisibilityMonitor.obtain(this).addListener(binding.inputChatView)
     }
 

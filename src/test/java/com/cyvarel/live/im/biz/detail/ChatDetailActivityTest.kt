@@ -34,8 +34,9 @@ class ChatDetailActivityTest {
         .put("content_type", "text").put("content", JSONObject().put("text", text)).put("from_user_id", "$from").put("to_user_id", "$to")
         .put("ct_millis", System.currentTimeMillis() - 60_000) // history is older than the chat's opening
 
-    private fun openFromChatTab(): ChatDetailActivity {
+    private fun openFromChatTab(quickMessages: String? = null): ChatDetailActivity {
         HomeTestSetup.start()
+        quickMessages?.let { HomeTestSetup.replies["/accost_strategy/app/v1/quick_msg_list"] = it }
         HomeTestSetup.replies["/api/app/im/v1/conversation_list/list"] = conversations(conv(2, "hi there"))
         HomeTestSetup.replies["/live/account/info"] = """{"id":2,"name":"Bob","is_blocked":false}"""
         HomeTestSetup.replies["/api/app/im/v1/conversation/history"] = JSONObject().put("is_end", true)
@@ -72,6 +73,27 @@ class ChatDetailActivityTest {
         val rows = { (chat.binding.refreshLayout.recyclerView!!.adapter as ChatDetailAdapter).getItems() }
         assertTrue(AppTestStart.idleUntil(5_000) { rows().last().message?.toTextContent()?.text == "second" }) // after the history and the user card
         assertTrue(rows().any { it.itemViewType == ChatDetailViewType.TYPE_USER_INFO.layoutRes })
+    }
+
+    /** J78: the quick-message bar is filled from the server's list and a tap on one sends it; without a list (the request fails) it shows only its add word. */
+    @Test
+    fun quickMessageBarFillsAndSendsTappedMessage() {
+        val chat = openFromChatTab(JSONObject().put("switch_status", 0).put("list", JSONArray(listOf("Nice to meet you", "Where are you from?")
+            .mapIndexed { i, m -> JSONObject().put("msg_id", i).put("msg", m).put("status", 1) })).toString())
+        val bar = chat.binding.quickMessageView
+        val add = listOf(ChatRoomIds.ivAddQuickMessageIc, ChatRoomIds.tvAddQuickMessage).map { bar.findViewById<View>(it) }
+        assertTrue(AppTestStart.idleUntil(5_000) { texts(bar).containsAll(listOf("Nice to meet you", "Where are you from?")) })
+        assertEquals(listOf(View.VISIBLE, View.GONE), add.map { it.visibility }) // the icon, not the add word
+        HomeTestSetup.replies["/api/app/im/v1/conversation/send"] = "{}"
+        val rows = bar.findViewById<RecyclerView>(ChatRoomIds.rv_quick_message)
+        UserTap.tap((0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(ChatRoomIds.tv_message) }.first { it.text == "Where are you from?" })
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/api/app/im/v1/conversation/send").isNotEmpty() })
+        val sent = JSONObject(HomeTestSetup.sentTo("/api/app/im/v1/conversation/send").single().substringAfter(' ')).getJSONObject("msg")
+        assertEquals(listOf("Where are you from?", "2"), listOf(sent.getJSONObject("content").getString("text"), sent.getString("to_user_id")))
+
+        val plain = openFromChatTab().binding.quickMessageView
+        assertTrue(AppTestStart.idleUntil(5_000) { listOf(ChatRoomIds.ivAddQuickMessageIc, ChatRoomIds.tvAddQuickMessage).map { plain.findViewById<View>(it).visibility } == listOf(View.GONE, View.VISIBLE) })
+        assertEquals(0, plain.findViewById<RecyclerView>(ChatRoomIds.rv_quick_message).adapter!!.itemCount)
     }
 
     /** J79: the chat's more menu offers profile, block and report for a loaded peer; block sends the block, a blocked peer gets unblock. */
