@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,15 +25,15 @@ public final class MicrophoneSpyLayoutBinding implements ViewBinding {
   public final FrameLayout layoutSpyStatus;
 
   @NonNull
-  public final LinearLayout leftColumn;
+  public final FrameLayout leftColumn;
 
   @NonNull
   public final SpyMicrophoneView microphoneHost;
 
   @NonNull
-  public final LinearLayout rightColumn;
+  public final FrameLayout rightColumn;
 
-  private MicrophoneSpyLayoutBinding(@NonNull View rootView, @NonNull FrameLayout layoutSpyStatus, @NonNull LinearLayout leftColumn, @NonNull SpyMicrophoneView microphoneHost, @NonNull LinearLayout rightColumn) {
+  private MicrophoneSpyLayoutBinding(@NonNull View rootView, @NonNull FrameLayout layoutSpyStatus, @NonNull FrameLayout leftColumn, @NonNull SpyMicrophoneView microphoneHost, @NonNull FrameLayout rightColumn) {
     this.rootView = rootView;
     this.layoutSpyStatus = layoutSpyStatus;
     this.leftColumn = leftColumn;
@@ -75,7 +74,7 @@ public final class MicrophoneSpyLayoutBinding implements ViewBinding {
       }
 
       id = ViewIds.ll_left_column;
-      LinearLayout leftColumn = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout leftColumn = ViewBindings.findChildViewById(rootView, id);
       if (leftColumn == null) {
         break missingId;
       }
@@ -87,7 +86,7 @@ public final class MicrophoneSpyLayoutBinding implements ViewBinding {
       }
 
       id = ViewIds.ll_right_column;
-      LinearLayout rightColumn = ViewBindings.findChildViewById(rootView, id);
+      FrameLayout rightColumn = ViewBindings.findChildViewById(rootView, id);
       if (rightColumn == null) {
         break missingId;
       }
