@@ -42,7 +42,7 @@ class RoomBottomBarTest {
 
     /** Home opens room 42 from its link (RoomTestStart's answer; the online strip has 3); the room enters its long connection. */
     private fun openRoom() {
-        AppTestStart.start(7)
+        RoomTestStart.start() // as 7, with no room opened before: the last test's open would drop this one within a second (the app's repeat-open guard)
         val socket = RoomSocket()
         val main = AppTestStart.openMain()
         AppTestStart.replies["/live/room/join_v2"] = RoomTestStart.JOIN
