@@ -26,6 +26,9 @@ object UserTap {
         v.isPressed = false
     }
 
+    /** A finger held on [v] (its long press), on a view a user sees as [tap] checks it; whether [v] took it. */
+    fun longPress(v: View): Boolean = seen(v).let { v.performLongClick() }
+
     /** A finger's touch (down, then up) on the middle of [v], from the window down, for views that react to touches, not clicks (a list's cells). */
     fun touch(v: View) {
         seen(v)

@@ -40,7 +40,7 @@ class AboutActivityTest {
         val info = shown()
         assertTrue(info!!.contains("packageName: [${AppConfig.packageName}]"))
 
-        about.findViewById<View>(R.id.iv_launcher).performLongClick()
+        UserTap.longPress(about.findViewById<View>(R.id.iv_launcher))
         val device = Robolectric.buildActivity(TestDeviceInfoActivity::class.java, shadowOf(about).nextStartedActivity).setup().get()
         val user = device.findViewById<View>(R.id.user_id)
         assertEquals("7", user.findViewById<TextView>(R.id.tv_right).text.toString())

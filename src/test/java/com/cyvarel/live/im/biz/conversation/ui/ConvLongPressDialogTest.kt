@@ -32,7 +32,7 @@ class ConvLongPressDialogTest {
         val list = find(main.selectTab(3)!!.view!!, RecyclerView::class.java)!!
         assertTrue(AppTestStart.idleUntil(5_000) { texts(list).containsAll(listOf("hi there", "see you")) })
         fun menuOf(text: String): android.app.Dialog {
-            assertTrue((0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }.performLongClick())
+            assertTrue(UserTap.longPress((0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }))
             return ShadowDialog.getLatestDialog().also { d -> AppTestStart.idleUntil(5_000) { d.findViewById<android.view.View>(ChatRoomIds.llTop).height > 0 } }
         }
 
