@@ -1,17 +1,13 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
 import com.funup.app.AppTestStart.all
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.resources.StringResourceIds
 import app.resources.ViewIds
-import com.cyvarel.live.app.biz.webview.SchemeUtils
-import com.cyvarel.live.roomsdk.room.biz.RoomSocket
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
-import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.funup.app.AppTestStart
 import com.funup.app.UserTap
 import gift.effect.GiftEffectPrefs
@@ -23,35 +19,20 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The room's bottom bar and online strip as a member reaches them: the room link from home, then the room's own buttons. */
 @RunWith(RobolectricTestRunner::class)
 class RoomBottomBarTest {
-    private lateinit var controller: ActivityController<LiveRoomActivity>
-    private val room get() = controller.get()
+    private lateinit var room: LiveRoomActivity
 
-    @After fun leave() {
-        RoomInstance.getInstance().exit(true, "test")
-        controller.pause().stop().destroy() // a room left open would still take the next test's events
-    }
+    @After fun leave() = RoomTestStart.close() // a room left open would still take the next test's events
 
     /** Home opens room 42 from its link (RoomTestStart's answer; the online strip has 3); the room enters its long connection. */
     private fun openRoom() {
-        RoomTestStart.start() // as 7, with no room opened before: the last test's open would drop this one within a second (the app's repeat-open guard)
-        val socket = RoomSocket()
-        val main = AppTestStart.openMain()
-        AppTestStart.replies["/live/room/join_v2"] = RoomTestStart.JOIN
-        AppTestStart.replies["/live/room/get_online_members"] = """{"count":3,"list":[{"id":5,"name":"Host"},{"id":6,"name":"Ann"}]}"""
-        SchemeUtils.openActivityBySchemeUrl(main, "router://openRoom?room_id=42", "test")
-        var intent: Intent? = null
-        seen { intent = generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == LiveRoomActivity::class.java.name }; intent != null }
-        controller = Robolectric.buildActivity(LiveRoomActivity::class.java, intent).setup()
-        seen { socket.entered.contains(42L) }
+        room = RoomTestStart.open(RoomTestStart.JOIN, "/live/room/get_online_members" to """{"count":3,"list":[{"id":5,"name":"Host"},{"id":6,"name":"Ann"}]}""").first
     }
 
     private fun views() = all(room.window.decorView) + (ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::all) ?: emptyList())

@@ -63,7 +63,7 @@ class RoomMemberOnlineSheetTest {
         RoomTestStart.until { tab in texts(screen) }
         UserTap.tap(all(screen).first { (it as? TextView)?.text?.toString() == tab }.parent as View)
         assertEquals(42L, RoomTestStart.await("/room_system/app/personal_room/settle_list")!!.getLong("room_id"))
-        RoomTestStart.until { all(screen).any { it.isShown && (it as? TextView)?.text?.toString() == "Carl" } }
+        assertTrue(RoomTestStart.until { all(screen).any { it.isShown && (it as? TextView)?.text?.toString() == "Carl" } })
         assertFalse(all(screen).any { it.id == R.id.switch_accept_sending_playmates && it.isShown }) // the owner's switch, not a member's
     }
 }
