@@ -34,6 +34,7 @@ class UserPrivacyPolicyDialogTest {
             assertNull(activity.findViewById(R.id.login_type_email)) // no login ways yet
 
             val links = (prompt.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
+            assertEquals(listOf("Privacy Policy", "User Agreement"), links.map { (prompt.text as Spanned).run { subSequence(getSpanStart(it), getSpanEnd(it)).toString() } }.sorted()) // each link spans its own words
             links.forEach { it.onClick(prompt) }
             val opened = List(links.size) { shadowOf(activity).nextStartedActivity }
             assertEquals(listOf(Intent.ACTION_VIEW, Intent.ACTION_VIEW), opened.map { it.action })
