@@ -38,7 +38,7 @@ class TalbeTorHelperTest {
         val bind = AppTestStart.keep(Robolectric.buildActivity(BindUserInfoActivity::class.java, shadowOf(login).nextStartedActivity).setup())
         bind.findViewById<EditText>(R.id.et_nick).setText("Ann")
         UserTap.tap(bind.findViewById(R.id.tv_birthday))
-        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2000, 0, 2) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick() // the system's dialog
+        UserTap.tap((ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2000, 0, 2) }.getButton(DialogInterface.BUTTON_POSITIVE)) // the system's dialog
         assertTrue(AppTestStart.idleUntil { bind.findViewById<TextView>(R.id.tv_birthday).text.toString() == "2000-01-02" })
         UserTap.tap(bind.findViewById(R.id.llLoginGirl))
         UserTap.tap(bind.findViewById(R.id.iv_login_next))

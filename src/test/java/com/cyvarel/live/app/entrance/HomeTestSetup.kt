@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.cyvarel.live.app.biz.main.entrance.bottomtab.BottomTabData
 import com.funup.app.AppTestStart
 import com.funup.app.R
+import com.funup.app.UserTap
 import com.google.android.material.tabs.TabLayout
 import okhttp3.Response
 import java.net.InetAddress
@@ -69,9 +70,9 @@ object HomeTestSetup {
         return main
     }
 
-    /** Selects the bottom tab at [index] and returns its page once shown. */
+    /** Taps the bottom tab at [index] (UserTap) and returns its page once shown. */
     fun MainActivity.selectTab(index: Int): Fragment? {
-        findViewById<TabLayout>(R.id.tabLayout).getTabAt(index)!!.select()
+        UserTap.tap(findViewById<TabLayout>(R.id.tabLayout).getTabAt(index)!!.view)
         AppTestStart.idleUntil(5_000) { shownPage()?.tag == BottomTabData.getTabName(index) }
         return shownPage()
     }

@@ -8,15 +8,13 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
-import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.funup.app.AppTestStart
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** The login jobs' start (AppTestStart), signed out: its stand-in server's requests are [sent] ("path body"); each fails unless [answers] holds its path. */
 object OfflineApi {
@@ -41,12 +39,8 @@ object OfflineApi {
     /** The text of the last toast the app showed. */
     fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.message)?.text?.toString()
 
-    /** A tap on a debounced view: the app's last tap (in any test) is made 600 ms old first. */
-    fun tap(v: View) {
-        ClickDebouncer.isClickAllowed()
-        ShadowSystemClock.advanceBy(Duration.ofMillis(600))
-        v.performClick()
-    }
+    /** A user's tap (UserTap): it fails on a view a user could not see or tell apart. */
+    fun tap(v: View) = UserTap.tap(v)
 
     /** Runs the main looper until [done] holds (requests answer on background threads), 3 s at most. */
     fun await(done: () -> Boolean) {

@@ -8,6 +8,7 @@ import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.dialog.BindEmailHelper
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -41,7 +42,7 @@ class BindEmailTest {
             assertEquals(if (hard) View.GONE else View.VISIBLE, views.closeIcon.visibility)
             val hint = if (hard) R.string.hint_bind_email_after_7 else R.string.hint_bind_email_befor_7
             assertEquals(activity.getString(hint), views.hintText2.text.toString())
-            views.bindText.performClick()
+            UserTap.tap(views.bindText)
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the closing animation
             assertEquals(hard, dialog.parent != null) // only the closable one leaves the screen
         }

@@ -2,7 +2,6 @@ package com.cyvarel.live.app.biz.acct.oauth
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.cyvarel.live.app.biz.acct.LoginEntranceActivity
 import com.cyvarel.live.app.biz.acct.OfflineApi
@@ -10,6 +9,7 @@ import com.cyvarel.live.app.entrance.MainActivity
 import com.cyvarel.live.app.entrance.SplashActivity
 import com.cyvarel.live.app.infra.utils.LaunchHelper
 import com.funup.app.R
+import com.funup.app.UserTap
 import app.flags.ToggleState
 import jump.JumpUrlHelper
 import org.greenrobot.eventbus.EventBus
@@ -54,7 +54,7 @@ class AuthorizeLoginActivityTest {
         for ((url, asks) in listOf("https://appsite-a.example.evil.example/cb" to false, "https://h5.appsite-a.example/cb" to true)) {
             JumpUrlHelper.setBrowserScheme(link(url))
             val activity = OfflineApi.launch(AuthorizeLoginActivity::class.java) { JumpUrlHelper.openTarget(it) }
-            activity.findViewById<View>(R.id.tvTryAuthorizeLogin).performClick()
+            UserTap.tap(activity.findViewById(R.id.tvTryAuthorizeLogin))
             if (!asks) assertEquals(activity.getString(R.string.xlvs_verify_fail_please_try_again), OfflineApi.toast())
             OfflineApi.await { !asks || OfflineApi.sent.any { it.contains("/account_v2/app/user/get_web_oauth_token") } }
             assertEquals(asks, OfflineApi.sent.any { it.contains("/account_v2/app/user/get_web_oauth_token") })

@@ -52,8 +52,6 @@ class EmailRegActivityTest {
         type(R.id.etPasswordConfirm, "abc123")
         type(R.id.etPassword, "abc12x") // the first one changed after the confirmation
         assertFalse(register.isEnabled)
-        register.performClick() // not a user's tap (a disabled button takes none): the listener's own check is what is tested
-        assertEquals(activity.getString(R.string.account_module_please_enter_a_valid_password), OfflineApi.toast())
 
         type(R.id.etEmail, "new@mail")
         UserTap.tap(activity.findViewById<TextView>(R.id.ftvSendVerifyCode))

@@ -1,6 +1,5 @@
 package com.cyvarel.live.app.biz.acct.form.third
 
-import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.cyvarel.live.app.biz.acct.info.AccountManager
@@ -9,6 +8,7 @@ import com.cyvarel.live.app.biz.main.entrance.FbMigrateResultCallback
 import com.cyvarel.live.base.biz.utils.DspUtils
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +37,7 @@ class AccountMigrateBottomSheetTest {
         assertEquals(listOf(false, true, false), handled) // the second ask the same day is skipped
         ShadowLooper.idleMainLooper()
         OfflineApi.sent.clear()
-        activity.findViewById<View>(R.id.tvBindEmail).performClick()
+        UserTap.tap(activity.findViewById(R.id.tvBindEmail))
         OfflineApi.await { OfflineApi.sent.any { it.contains("email_bind_status") } }
         assertTrue(OfflineApi.sent.any { it.startsWith("/account_system/app/v1/email_bind_status ") })
     }
