@@ -5,12 +5,10 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
-import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.funup.app.AppTestStart
 import com.funup.app.R
-import com.funup.app.UserTap
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -38,9 +36,6 @@ object OfflineApi {
 
     /** The text of the last toast the app showed. */
     fun toast(): String? = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.message)?.text?.toString()
-
-    /** A user's tap (UserTap): it fails on a view a user could not see or tell apart. */
-    fun tap(v: View) = UserTap.tap(v)
 
     /** Runs the main looper until [done] holds (requests answer on background threads), 3 s at most. */
     fun await(done: () -> Boolean) {

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +24,7 @@ class InputInviteCodeActivityTest {
         val next = activity.findViewById<View>(R.id.iv_login_next)
         assertFalse(next.isEnabled)
         activity.findViewById<EditText>(R.id.et_phone).setText(" AB12 ")
-        OfflineApi.tap(next)
+        UserTap.tap(next)
         OfflineApi.await { OfflineApi.asked.any { it.contains("\"code\":\"AB12\"") } }
         return activity
     }
@@ -40,7 +41,7 @@ class InputInviteCodeActivityTest {
         val activity = submit("")
         val sent = OfflineApi.asked.single { it.contains("\"code\":\"AB12\"") } // the start's own requests may still be on their way
         assertTrue(sent, sent.startsWith("/rank_v2/app/register_code/build_relation ") && sent.contains("\"code\":\"AB12\""))
-        OfflineApi.tap(activity.findViewById<View>(R.id.titleView).findViewById(R.id.iv_left)) // the title's back
+        UserTap.tap(activity.findViewById<View>(R.id.titleView).findViewById(R.id.iv_left)) // the title's back
         assertEquals(activity.getString(R.string.Are_you_sure_to_log_out), ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_msg_only)?.text?.toString())
     }
 }
