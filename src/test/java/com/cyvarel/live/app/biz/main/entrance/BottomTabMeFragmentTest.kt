@@ -31,8 +31,7 @@ class BottomTabMeFragmentTest {
         assertEquals(1, HomeTestSetup.sentTo("/casual_game/app/fairy_game/game_list").size)
         assertEquals(View.GONE, b.clGame.visibility) // the game list failed: no game row
 
-        b.scrollView.scrollTo(0, b.clWalletCoin.top) // the balances sit below the fold: the tab scrolls down to them
-        assertTrue(b.tvDiamonds.getGlobalVisibleRect(Rect()))
+        assertTrue(b.tvDiamonds.getGlobalVisibleRect(Rect())) // the balances show on the first screen
         b.scrollView.scrollTo(0, b.menuSettings.top)
         UserTap.tap(b.menuSettings)
         assertEquals(SettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
