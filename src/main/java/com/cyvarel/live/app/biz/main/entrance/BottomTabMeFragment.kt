@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.MeTabFragmentBinding
+import com.funup.app.R
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.live.activity.RoomsActivity
 import com.cyvarel.live.app.biz.me.SettingsActivity
@@ -19,6 +20,8 @@ import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacksDefault
 import com.cyvarel.live.base.infra.util.webconfig.WebConfig
 import com.cyvarel.live.roomsdk.room.biz.game.h5.H5GameItemAdapter
 import kotlinx.coroutines.launch
+import member.getNobleId
+import member.hasCustomZyid
 
 /**
  * The me tab: profile header, wallet, games and entries. Each refresh starts a new session; the
@@ -89,6 +92,13 @@ class BottomTabMeFragment : BaseFragment() {
     private fun refresh() {
         val sessionId = ++session
         dialogShown = false
+        // The header: the signed-in member's avatar, name and id, as AboutMeFragment shows an id.
+        AccountManager.instance.getUserInfo()?.let { member ->
+            binding?.wivCover?.setAvatar(member)
+            binding?.tvUsername?.setNickWithProfile(member.name, member.live_privilege?.profile, R.color.xlvs_font_grey_100)
+            binding?.llUserId?.setIdText("${member.zyid ?: member.id}")
+            binding?.llUserId?.updateContent(member.hasCustomZyid(), member.special_icon, nobleLevel = member.getNobleId().toInt(), nobleIdColors = member.live_privilege?.profile?.nobel_id_colors)
+        }
         launchWithCallbacksDefault(
             observable = GiftApi().getTradeInfo(),
             onError = WalletFailureCallback(this),

@@ -4,6 +4,7 @@ import com.funup.app.AppTestStart
 import com.funup.app.UserTap
 import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import com.cyvarel.live.app.biz.me.SettingsActivity
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24: the me tab asks for the wallet and games, shows the balances it gets, and opens the settings. */
+/** J24: the me tab shows the signed-in member, asks for the wallet and games, shows the balances it gets, and opens the settings. */
 @RunWith(RobolectricTestRunner::class)
 class BottomTabMeFragmentTest {
     @Test
@@ -26,6 +27,7 @@ class BottomTabMeFragmentTest {
         val b = me.binding!!
         assertTrue(AppTestStart.idleUntil(5_000) { b.tvDiamonds.text.toString() == "35" })
         assertEquals("1.2K", b.tvGoldCoins.text.toString())
+        assertEquals("Me", b.tvUsername.findViewById<TextView>(com.funup.app.R.id.userGradeTextView).text.toString()) // AppTestStart's member
         assertEquals(View.GONE, b.llUsdDollars.visibility) // not a dollar user: diamonds row, no anchor centre
         assertEquals(View.GONE, b.menuAnchorCenter.visibility)
         assertEquals(1, HomeTestSetup.sentTo("/casual_game/app/fairy_game/game_list").size)
