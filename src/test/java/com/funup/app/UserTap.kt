@@ -1,5 +1,6 @@
 package com.funup.app
 
+import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -16,7 +17,8 @@ import java.time.Duration
 
 /**
  * The tests' one way to tap a control: it fails on a view a user could not see (not shown, no size,
- * off screen) or could not tell apart (no word and no image in it), then taps as a finger would.
+ * off screen), could not tell apart (no word and no image in it), could not use (disabled) or could not
+ * reach (another view over its middle takes the finger or hides it), then taps as a finger would.
  */
 object UserTap {
     fun tap(v: View) {
@@ -44,8 +46,23 @@ object UserTap {
         assertTrue("$name is not shown", v.isShown)
         assertTrue("$name has no size or is off screen (${v.width}x${v.height})", v.getGlobalVisibleRect(Rect()))
         assertTrue("$name shows no word and no image", shows(v))
+        assertTrue("$name is disabled", v.isEnabled)
+        val r = Rect().also { v.getGlobalVisibleRect(it) }
+        val top = topAt(v.rootView, r.centerX(), r.centerY(), v)
+        assertTrue("$name is covered by ${top?.let { runCatching { it.resources.getResourceEntryName(it.id) }.getOrDefault(it.javaClass.simpleName) }}", top == null || top === v)
         ClickDebouncer.isClickAllowed() // the app's last tap (in any test) is made 600 ms old first
         ShadowSystemClock.advanceBy(Duration.ofMillis(600))
+    }
+
+    /** The view a finger at the window's point (x, y) meets first, as a touch is dispatched (children from the top down):
+     *  [v] itself, or one above it that takes touches or paints over it (an opaque background); null when none. */
+    private fun topAt(g: View, x: Int, y: Int, v: View): View? {
+        val r = Rect()
+        if (!g.isShown || g.alpha == 0f || !g.getGlobalVisibleRect(r) || !r.contains(x, y)) return null
+        if (g === v) return v
+        if (g is ViewGroup) (0 until g.childCount).sortedWith(compareBy({ -g.getChildAt(it).z }, { -it }))
+            .forEach { i -> topAt(g.getChildAt(i), x, y, v)?.let { return it } }
+        return g.takeIf { it.isClickable || it.isLongClickable || it.background?.opacity == PixelFormat.OPAQUE }
     }
 
     private fun shows(v: View): Boolean = v.isShown && when (v) {
