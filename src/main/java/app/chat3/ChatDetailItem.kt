@@ -66,7 +66,7 @@ fun ChatDetailItem.getServerMsgId(): String? = message?.messageId
  * 0 when there is no message or fromUserId is not numeric.
  */
 fun ChatDetailItem.getFromUserIdLong(): Long {
-    return message?.senderId?.toLongOrNull() ?: 0
+    return message?.let { MessageJson(it.json ?: JSONObject()).userFrom.toLongOrNull() } ?: 0
 }
 
 /**

@@ -15,6 +15,7 @@ import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.
 import com.cyvarel.live.im.biz.detail.cons.ChatDetailViewType
 import com.cyvarel.live.im.biz.detail.ui.ChatDetailAdapter
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
+import com.cyvarel.live.roomsdk.chat.ChatStringIds
 import com.cyvarel.live.roomsdk.chat.R
 import com.funup.app.UserTap
 import org.json.JSONArray
@@ -30,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 /** J78: a chat opened from its row on the chat tab shows its history and sends typed text, trimmed, from me to the peer; blank text is not sent. */
 @RunWith(RobolectricTestRunner::class)
 class ChatDetailActivityTest {
-    private fun msg(id: String, from: Long, to: Long, text: String) = JSONObject().put("msg_id", id).put("conv_id", "single_chat-7-2")
+    private fun msg(id: String, from: Long, to: Long, text: String) = JSONObject().put("msg_id", id).put("conv_type", "single_chat").put("conv_id", "single_chat-7-2")
         .put("content_type", "text").put("content", JSONObject().put("text", text)).put("from_user_id", "$from").put("to_user_id", "$to")
         .put("ct_millis", System.currentTimeMillis() - 60_000) // history is older than the chat's opening
 
@@ -96,20 +97,43 @@ class ChatDetailActivityTest {
         assertEquals(0, plain.findViewById<RecyclerView>(ChatRoomIds.rv_quick_message).adapter!!.itemCount)
     }
 
-    /** J79: the chat's more menu offers profile, block and report for a loaded peer; block sends the block, a blocked peer gets unblock. */
+    /** J79: the chat's more menu offers profile, block and report for a loaded peer; its Block sends the block, then it offers Unblock.
+     *  A long press on my own recent message offers its recall (confirmed in a sheet), one on the peer's the report of its sender. */
     @Test
-    fun moreMenuBlocksAndUnblocks() {
+    fun moreMenuBlocksAndMessagesOfferRecallOrReport() {
         val chat = openFromChatTab()
-        assertTrue(AppTestStart.idleUntil(5_000) { chat.getMember() != null })
-        val tags = { chat.buildOptionItems().map { it.tag } }
-        assertTrue(tags().containsAll(listOf(R.string.xlvs_hy_Profile, R.string.xlvs_hy_Block, R.string.xlvs_hy_Report)))
-        MenuActionListener(chat).onOptionClicked(R.string.xlvs_hy_Block, null) // what the more sheet's Block row calls
+        assertTrue(AppTestStart.idleUntil(5_000) { chat.getMember() != null && chat.binding.ivNavMore.isShown })
+        val words = { ids: List<Int> -> ids.map { chat.getString(it) } }
+        fun row(word: String) = AppTestStart.all(chat.window.decorView).last { it.isClickable && it.isShown && word in texts(it) } // a sheet's row
+        UserTap.tap(chat.binding.ivNavMore)
+        assertTrue(texts(chat.window.decorView).containsAll(words(listOf(R.string.xlvs_hy_Profile, R.string.xlvs_hy_Block, R.string.xlvs_hy_Report))))
+        listOf("block", "unblock").forEach { HomeTestSetup.replies["/live/user/$it"] = "{}" }
+        UserTap.tap(row(chat.getString(R.string.xlvs_hy_Block)))
         assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/live/user/block").isNotEmpty() })
         assertEquals("""/live/user/block {"block_id":2}""", HomeTestSetup.sentTo("/live/user/block").single())
-
-        chat.getMember()!!.is_blocked = true
-        assertTrue(R.string.xlvs_hy_Unblock in tags())
-        MenuActionListener(chat).onOptionClicked(R.string.xlvs_hy_Unblock, null)
+        assertTrue(AppTestStart.idleUntil(5_000) { chat.getMember()!!.is_blocked == true })
+        UserTap.tap(chat.binding.ivNavMore)
+        UserTap.tap(row(chat.getString(R.string.xlvs_hy_Unblock)))
         assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/live/user/unblock").isNotEmpty() })
+
+        fun hold(text: String): View { // a finger held on a message's bubble (once the screen has settled) opens its menu
+            AppTestStart.idleUntil(1_000) { false }
+            UserTap.touch(AppTestStart.all(chat.binding.refreshLayout).first { it.id == ChatRoomIds.tv_txt && text in texts(it) }, 600)
+            AppTestStart.idleUntil(1_000) { false }
+            return chat.window.decorView
+        }
+        val mine = hold("hi Bob")
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf(ChatRoomIds.tvRevocation, ChatRoomIds.tvReport).map { mine.findViewById<View>(it).visibility })
+        HomeTestSetup.replies["/api/app/im/v1/conversation/recall_msg"] = "{}"
+        UserTap.tap(mine.findViewById(ChatRoomIds.tvRevocation))
+        UserTap.tap(row(chat.getString(ChatStringIds.wf_chat_detail_long_press_revocation)))
+        assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/api/app/im/v1/conversation/recall_msg").isNotEmpty() })
+        assertEquals("h2", JSONObject(HomeTestSetup.sentTo("/api/app/im/v1/conversation/recall_msg").single().substringAfter(' ')).getString("msg_id"))
+
+        val peers = hold("hello Ann")
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(ChatRoomIds.tvRevocation, ChatRoomIds.tvReport).map { peers.findViewById<View>(it).visibility })
+        UserTap.tap(peers.findViewById(ChatRoomIds.tvReport))
+        val page = shadowOf(chat).nextStartedActivity
+        assertTrue(page.extras!!.keySet().any { "target_mid=2" in page.extras!!.get(it).toString() }) // the report names the sender
     }
 }
