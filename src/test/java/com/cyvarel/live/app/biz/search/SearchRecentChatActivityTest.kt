@@ -8,11 +8,14 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
+import com.cyvarel.live.app.biz.acct.form.email.LoginEmailActivity
 import com.cyvarel.live.app.entrance.MainActivity
 import com.cyvarel.live.app.entrance.SplashActivity
 import com.funup.app.AppTestStart
 import com.funup.app.R
 import com.funup.app.UserTap
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J85: the union-invite link opens the recent-chat pick over home; an ID with no match shows no result, a found user is invited to my union after the confirm. */
+/** J85: the union-invite link opens the recent-chat pick over home; the recent chats (synced at login) are listed, an ID with no match shows no result, a found user is invited to my union after the confirm. */
 @RunWith(RobolectricTestRunner::class)
 class SearchRecentChatActivityTest {
     private fun <T : View> find(v: View, type: Class<T>, test: (T) -> Boolean): T? = if (type.isInstance(v) && v.isShown && test(type.cast(v))) type.cast(v)
@@ -31,10 +34,21 @@ class SearchRecentChatActivityTest {
 
     @Test
     fun searchedUserIsInvited() {
-        AppTestStart.start(7)
+        val entrance = AppTestStart.start()
+        AppTestStart.replies["/account_system/out/v1/device_login"] = """{"mid":"7","token":"tk","member":{"id":7,"name":"Ann","register_status":0}}"""
+        AppTestStart.replies["/chat/sessions"] = JSONObject().put("sessions", JSONArray().put(JSONObject().put("session_id", 210).put("session_type", 1)
+            .put("msgid", 21).put("mtype", 1).put("content", "{}").put("time", 1700000021L).put("from", JSONObject().put("id", 21).put("name", "Bea")))).toString()
         AppTestStart.replies["/hiya_guild/misc/member_list_by_mids"] = """{"infos":[{"mid":7,"guild_info":{"id":55,"name":"Stars"}}],"total":1}"""
         AppTestStart.replies["/live/room/search_by_id"] = """{"list":[]}"""
         AppTestStart.replies["/hiya_guild/invitation/add"] = """{"code":0,"msg":""}"""
+        assertTrue(AppTestStart.idleUntil { entrance.findViewById<View>(R.id.login_type_email) != null }) // an email login syncs the chat sessions
+        UserTap.tap(entrance.findViewById(R.id.login_type_email))
+        val form = AppTestStart.keep(Robolectric.buildActivity(LoginEmailActivity::class.java, shadowOf(entrance).nextStartedActivity).setup())
+        form.findViewById<EditText>(R.id.etEmail).setText("a.b@mail.example")
+        form.findViewById<EditText>(R.id.etPassword).setText("secret1")
+        UserTap.tap(form.findViewById(R.id.btnLogin))
+        assertTrue(AppTestStart.idleUntil { AppTestStart.sent.count { it.startsWith("/chat/sessions") } >= 2 }) // the next page is asked once the first is kept
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true) // a phone's: the search key's clearFocus leaves no field focused
         val app = AppTestStart.app
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("funupapp://openInviteUnion")).addCategory(Intent.CATEGORY_BROWSABLE)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, link.setClassName(app, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)).setup().get()
@@ -43,6 +57,7 @@ class SearchRecentChatActivityTest {
         assertEquals(SearchRecentChatActivity::class.java.name, open.component!!.className)
         val act = AppTestStart.keep(Robolectric.buildActivity(SearchRecentChatActivity::class.java, open).setup())
         AppTestStart.idleUntil { false }
+        assertTrue("Bea" in AppTestStart.texts(find(act.window.decorView, RecyclerView::class.java) { true }!!)) // the recent chats
 
         val input = find(act.window.decorView, EditText::class.java) { true }!!
         fun search(id: String) { input.setText(id); input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)) } // the keyboard's search key
