@@ -189,9 +189,10 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
         return emojiInputLayout
     }
 
-    /** Hands the room detail to the background and the content view. */
+    /** Hands the room detail to the background, the top area and the content view. */
     open fun bindRoomDetail(detail: RoomDetailJson) {
         liveBgView?.updateBg(detail.room_info.bg_cover_info, "bindRoomDetail")
+        binding.liveRoomTopAreaView.bindRoomDetail(detail, "bindRoomDetail")
         getLiveContentView()?.setRoomData(detail)
     }
 

@@ -4,6 +4,8 @@ import com.funup.app.AppTestStart.all
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import com.funup.app.R
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
 import com.cyvarel.live.roomsdk.room.biz.view.msg.BulletAdapter
@@ -19,12 +21,13 @@ import org.robolectric.RobolectricTestRunner
 class LiveRoomScreenTest {
     @After fun leave() = RoomTestStart.close()
 
-    /** J38, J39: the link opens the room: its seats, and the public chat shows this room's messages from the long connection. */
+    /** J38, J39: the link opens the room: its title, its seats, and the public chat shows this room's messages from the long connection. */
     @Test
     fun linkOpensRoomWithSeatsAndChat() {
         val (room, socket) = RoomTestStart.open()
         val content = room.getLiveContentView()!!
         assertTrue((content.getMicContainer() as ViewGroup).childCount > 0) // the seat area of the room's template
+        assertEquals("Fun", room.binding.liveRoomTopAreaView.findViewById<TextView>(R.id.tv_title).text.toString()) // its title on top
         socket.push(802, """{"msg":"hello all","member":{"id":5,"name":"Host"}}""")
         socket.push(802, """{"msg":"hi host","member":{"id":6,"name":"Ann"}}""")
         socket.push(802, """{"msg":"other room","member":{"id":6,"name":"Ann"}}""", roomId = 43) // not this room's
