@@ -497,8 +497,9 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
             it.setImageResource(resId)
         }
         // Only template seven uses the frame. pos 1000 hides it, pos 1 and 2 get their own frames,
-        // and every other pos gets the default.
-        if (RoomState.isTemplateSeven) {
+        // and every other pos gets the default. Its stub waits for the seat's data: MicrophoneView
+        // binds the stub (RoomMicSeatBinding) only after this base is built.
+        if (RoomState.isTemplateSeven && micJson != null) {
             if (ivEmptyFrame == null) {
                 val viewStub = findViewById<ViewStub>(ViewIds.iv_empty_frame_vs)!!.inflate().findViewById<ImageView>(ViewIds.iv_78)
                 ivEmptyFrame = viewStub

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MicGuardOpenedSheetTest {
     init { RoomTestStart.start() }
-    @After fun leave() = RoomInstance.getInstance().exit(true, "test")
+    @After fun leave() = RoomTestStart.close()
 
     @Test
     fun pageOpensGuardSheet() {
@@ -42,5 +42,13 @@ class MicGuardOpenedSheetTest {
         assertEquals(42L, ask.getLong("room_id"))
         AppTestStart.idleUntil { allViews(act.window.decorView).any { it is MicGuardOpenedSheet } }
         assertTrue(allViews(act.window.decorView).any { it is MicGuardOpenedSheet })
+    }
+
+    /** J47: a guard-radio room (template 7) opens with its host seat and a row of four guard seats. */
+    @Test
+    fun guardRadioRoomOpens() {
+        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("\"member_cnt\":3", "\"member_cnt\":3,\"room_template_data\":{\"template_id\":7}"))
+        val seats = AppTestStart.all(room.window.decorView).filterIsInstance<MicrophoneGuardRadioView>().single()
+        assertEquals(4, seats.binding.micLine1.childCount)
     }
 }
