@@ -14,6 +14,8 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.talbetor.TalbeTorHelper
 import app.event3.HideComboSendEvent
+import app.event3.SVipLevelOpenEvent
+import com.cyvarel.live.base.biz.svip.SVipLevelOpenSheet
 import com.google.gson.Gson
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.baseactivity.StatusBarUtil
@@ -787,6 +789,13 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
         } else {
             Logger2.warn("LiveRoomActivity", "room page does not showing and Web page showing, not deal it.", true)
         }
+    }
+
+    /** A member's SVIP opening (room message 2206) plays its notice while this room is on top. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventShowSVipLevelOpen(event: SVipLevelOpenEvent) {
+        if (ActivityStackHelper.getTopActivity() !== this) return
+        SVipLevelOpenSheet(this, event.data ?: return).showOption()
     }
 
     // remind the user of a minimized web sheet when leaving the room

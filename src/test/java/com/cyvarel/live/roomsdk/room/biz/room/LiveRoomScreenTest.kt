@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.funup.app.R
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import com.cyvarel.live.base.biz.svip.SVipLevelOpenSheet
+import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
 import com.cyvarel.live.roomsdk.room.biz.view.msg.BulletAdapter
 import org.junit.After
@@ -45,5 +47,13 @@ class LiveRoomScreenTest {
         socket.push(1401, """{"msg":"box opened","room_id":42}""")
         socket.push(1403, """{"msg":"got 5 coins"}""")
         assertTrue(RoomTestStart.until { chatTypes(room).containsAll(listOf(1401, 1403)) })
+    }
+
+    /** J105: another member's SVIP opening, as the room's long connection brings it (type 2206), plays its notice in the room. */
+    @Test
+    fun svipOpenMessageShowsNotice() {
+        val (room, socket) = RoomTestStart.open()
+        socket.push(2206, """{"mid":5,"nickname":"Host","svip_level":3,"animation":{"user_nickname":"Host","animation_url":""}}""")
+        assertTrue(RoomTestStart.until { BaseParentSheet.getTopSheetView(room) is SVipLevelOpenSheet })
     }
 }
