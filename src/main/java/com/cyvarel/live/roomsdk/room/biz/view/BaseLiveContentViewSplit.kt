@@ -78,6 +78,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.sheet.LiveDateControlSheet
 import com.cyvarel.live.base.biz.event.RoomDialogAddEnqueueEvent
 import com.cyvarel.live.base.biz.event.RoomDialogShowEvent
 import com.cyvarel.live.roomsdk.room.biz.treasurechest.TreasureChestGrabSheet
+import com.cyvarel.live.roomsdk.room.biz.room.privateroom.DurationGiftStableView
 import com.cyvarel.live.roomsdk.room.infra.level.WealthAnimHelper
 import com.cyvarel.live.roomsdk.room.infra.widget.InputBulletView
 
@@ -188,6 +189,8 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
         // the cross-room PK: its view while one runs, and the More menu's start sheet
         RoomPkViewManager.create(views.layoutPkControllerStub.inflate() as ViewGroup, views.flPkContainerTopStub.inflate() as ViewGroup, this) {}
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+        // a private room's duration gifts: their view loads them (the gift panel loads as it posts)
+        if (RoomState.getUserRoomType() == 2) (views.durationGiftFloatingViewStub.inflate() as DurationGiftStableView).refreshDurationGift(false)
     }
 
     /** router://openMemberList and the page's openMemberList: the room's online list. */
