@@ -8,17 +8,27 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.MeTabFragmentBinding
 import com.funup.app.R
+import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.live.activity.RoomsActivity
+import com.cyvarel.live.app.biz.me.FollowersActivity
+import com.cyvarel.live.app.biz.me.FollowingActivity
+import com.cyvarel.live.app.biz.me.IntimacyActivity
+import com.cyvarel.live.app.biz.me.VisitedMemberActivity
 import com.cyvarel.live.app.biz.me.SettingsActivity
 import com.cyvarel.live.app.biz.me.anchortool.AnchorToolCenterActivity
 import com.cyvarel.live.app.biz.me.teenMode.TeenModeActivity
 import com.cyvarel.live.base.biz.baseactivity.BaseFragment
+import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.base.biz.game.GameApi
 import com.cyvarel.live.base.biz.gift.api.GiftApi
 import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacksDefault
+import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.infra.util.webconfig.WebConfig
+import com.cyvarel.live.roomsdk.bean.other.WebUrlConfigContentJson
 import com.cyvarel.live.roomsdk.room.biz.game.h5.H5GameItemAdapter
+import com.cyvarel.live.roomsdk.room.biz.me.RechargeRouter
+import com.cyvarel.live.roomsdk.room.biz.noble.entrance.NobleEntranceHelper
 import kotlinx.coroutines.launch
 import member.getNobleId
 import member.hasCustomZyid
@@ -26,7 +36,7 @@ import member.hasCustomZyid
 /**
  * The me tab: profile header, wallet, games and entries. Each refresh starts a new session; the
  * replies of an older one are dropped by the callbacks through sessionOf. At most one guide
- * dialog (SVIP, invite reward) is shown per refresh.
+ * dialog (SVIP, account migration, invite reward) is shown per refresh.
  */
 class BottomTabMeFragment : BaseFragment() {
 
@@ -35,6 +45,8 @@ class BottomTabMeFragment : BaseFragment() {
 
     var gameAdapter: H5GameItemAdapter? = null
         private set
+
+    private val unionHelper by lazy(MyUnionHelperInitializer)
 
     private var session = 0
     private var dialogShown = false
@@ -70,6 +82,29 @@ class BottomTabMeFragment : BaseFragment() {
         AccountManager.instance.getUserInfo()?.let { member ->
             binding?.clFamily?.setOnClickListener { FamilyEntryAction(member, this).invoke() }
             binding?.llRoom?.setOnClickListener { RoomsActivity.start(ctx, member.id) } // my rooms: RoomsActivity enters from "me_room_my_room"
+            // The header opens the member's own home page, as the router opens a user's.
+            listOf(binding?.clHeader, binding?.ivMeToUser, binding?.ivMeInto).forEach {
+                it?.setOnClickListener { RouterBridge.getRouter().openUserDetailActivity(ctx, member.id, "me_tab") }
+            }
+            binding?.llFollowers?.setOnClickListener { FollowersActivity.invoke(ctx, member.id, "me_tab") }
+            binding?.llFollowing?.setOnClickListener { FollowingActivity.invoke(ctx, member.id, "me_tab") }
+            binding?.llVisitors?.setOnClickListener { VisitedMemberActivity.start(ctx, member.id, "me_tab") }
+            binding?.clIntimate?.setOnClickListener { IntimacyActivity.start(ctx, member.id) }
+            binding?.clNoble?.setOnClickListener { NobleEntranceHelper().openNobleWebPage(ctx, member.live_privilege?.noble_info, "me_tab") }
+        }
+        // The wallet row and the balances open the wallet page, as the Game tab's coins do.
+        listOf(binding?.clWallet, binding?.clWalletCoin).forEach { it?.setOnClickListener { RechargeRouter.openRecharge(ctx, "my_wallet") } }
+        binding?.clShop?.setOnClickListener { RouterBridge.getRouter().openStoreTab(ctx, "me_tab", null) }
+        // Rows whose page is the web page their web-config key names, read when tapped.
+        binding?.run {
+            mapOf<View, (WebUrlConfigContentJson) -> String?>(
+                clVip to WebUrlConfigContentJson::vip_home, clSvip to WebUrlConfigContentJson::svip_page,
+                clMyDress to WebUrlConfigContentJson::dress_index, clInviteBd to WebUrlConfigContentJson::invite_bd_center,
+                menuMeFeedback to WebUrlConfigContentJson::feedback, menuAnchorTask to WebUrlConfigContentJson::anchor_task,
+                menuMeNovaUserList to WebUrlConfigContentJson::nova_user_list_url
+            ).forEach { (row, url) ->
+                row.setOnClickListener { RouterBridge.getRouter().openActivityBySchemeUrl(ctx, ConfigManager.getCachedWebUrlConfig()?.let(url), "me_tab") }
+            }
         }
     }
 
@@ -109,12 +144,27 @@ class BottomTabMeFragment : BaseFragment() {
             onError = GameListFailureCallback(this),
             onSuccess = GameListSuccessCallback(this)
         )
+        launchWithCallbacksDefault(
+            observable = ApiServiceUtil.getAccountApi().getBlockedUsers(), // the tab's banner (mine_banner)
+            onError = BannerFetchFailureCallback()
+        )
+        binding?.menuMineUnion?.let { unionHelper.fetchMyUnionInfo(it) }
         val ctx = context ?: return
+        // Each guide is asked for only when none before it showed: the SVIP guide, the Facebook
+        // binding's account migration, then the invite reward.
+        val askInvite = { shown: Boolean ->
+            if (!shown && !dialogShown && sessionId == session) {
+                WebConfig.getConfig(ctx, "invite_reward", InviteCheckCallback(sessionId, this@BottomTabMeFragment, {}, ctx))
+            }
+        }
         lifecycleScope.launch {
             showSVipGuideIfNeeded(sessionId) { shown ->
-                // The invite reward is asked for only when the SVIP guide did not show.
                 if (!shown && !dialogShown && sessionId == session) {
-                    WebConfig.getConfig(ctx, "invite_reward", InviteCheckCallback(sessionId, this@BottomTabMeFragment, {}, ctx))
+                    launchWithCallbacksDefault(
+                        observable = ApiServiceUtil.getAccountApi().getConfigs(), // bind_fb/notify
+                        onError = BindFbNotifyFailureCallback(sessionId, this@BottomTabMeFragment, askInvite),
+                        onSuccess = FbMigrateResultCallback(sessionId, this@BottomTabMeFragment, askInvite)
+                    )
                 }
             }
         }

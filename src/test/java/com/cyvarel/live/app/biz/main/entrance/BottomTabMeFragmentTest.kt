@@ -5,22 +5,33 @@ import com.funup.app.UserTap
 import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
+import com.cyvarel.live.app.biz.me.FollowersActivity
+import com.cyvarel.live.app.biz.me.FollowingActivity
+import com.cyvarel.live.app.biz.me.IntimacyActivity
 import com.cyvarel.live.app.biz.me.SettingsActivity
+import com.cyvarel.live.app.biz.me.VisitedMemberActivity
+import com.cyvarel.live.app.biz.user.UserHomePageActivity
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
+import com.cyvarel.live.roomsdk.room.biz.room.LiveShopActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24: the me tab shows the signed-in member, asks for the wallet and games, shows the balances it gets, and opens the settings. */
+/** J24: the me tab shows the signed-in member, asks for the wallet and games, shows the balances it gets, and opens what its rows name. */
 @RunWith(RobolectricTestRunner::class)
 class BottomTabMeFragmentTest {
     @Test
-    fun meTabShowsWalletAndOpensSettings() {
+    fun meTabShowsWalletAndOpensItsRows() {
         HomeTestSetup.start()
+        val web = "https://127.0.0.1/"
+        val pages = listOf("wallet_url", "vip_home", "svip_page", "level_nobility", "dress_index", "invite_bd_center", "feedback", "anchor_task", "nova_user_list_url")
+        HomeTestSetup.replies["/activity/api/common_store/v2/get"] = JSONObject().put("content", JSONObject(pages.associateWith { web + it }).put("activity_migration", "")).toString()
+        HomeTestSetup.replies["/hiya_guild/guild/contract/check"] = """{"show_entry":true,"redirect_url":"${web}union"}"""
         HomeTestSetup.replies["/trade_biz_cn/app/v1/trade/get_trade_info"] = """{"coins":1200,"is_usd_user":false,"tickets":35}"""
         val main = HomeTestSetup.openMain()
         val me = main.selectTab(4) as BottomTabMeFragment
@@ -34,8 +45,20 @@ class BottomTabMeFragmentTest {
         assertEquals(View.GONE, b.clGame.visibility) // the game list failed: no game row
 
         assertTrue(b.tvDiamonds.getGlobalVisibleRect(Rect())) // the balances show on the first screen
-        b.scrollView.scrollTo(0, b.menuSettings.top)
-        UserTap.tap(b.menuSettings)
-        assertEquals(SettingsActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        // Each joined row, scrolled to as a user would, opens its screen or the web page its config names.
+        val home = UserHomePageActivity::class.java.name
+        val rows = listOf(b.clHeader to home, b.ivMeToUser to home, b.ivMeInto to home, b.llFollowers to FollowersActivity::class.java.name,
+            b.llFollowing to FollowingActivity::class.java.name, b.llVisitors to VisitedMemberActivity::class.java.name,
+            b.clIntimate to IntimacyActivity::class.java.name, b.clShop to LiveShopActivity::class.java.name, b.clWallet to web + "wallet_url",
+            b.clWalletCoin to web + "wallet_url", b.clVip to web + "vip_home", b.clSvip to web + "svip_page", b.clNoble to web + "level_nobility?tab=0",
+            b.clMyDress to web + "dress_index", b.clInviteBd to web + "invite_bd_center", b.menuMeFeedback to web + "feedback",
+            b.menuAnchorTask to web + "anchor_task", b.menuMeNovaUserList to web + "nova_user_list_url", b.menuMineUnion to web + "union",
+            b.menuSettings to SettingsActivity::class.java.name)
+        for ((row, target) in rows) {
+            row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
+            UserTap.tap(row)
+            val opened = shadowOf(main).nextStartedActivity
+            assertEquals(target, opened.getStringExtra("url") ?: opened.component!!.className)
+        }
     }
 }
