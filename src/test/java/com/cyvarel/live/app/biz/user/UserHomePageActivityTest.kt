@@ -1,11 +1,13 @@
 package com.cyvarel.live.app.biz.user
 
 import android.app.Activity
+import android.widget.ScrollView
 import android.widget.TextView
-import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
+import com.cyvarel.live.im.biz.detail.ChatDetailActivity
 import com.cyvarel.live.social.SocialTestSetup
 import com.funup.app.AppTestStart
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,13 +18,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J87: a user's home page, opened as the app opens it, asks for that member and shows the name, drawn; no id opens nothing. */
+/** J87: a user's home page, opened as the app opens it, asks for that member and shows the name, sign and counts, drawn; follows them and opens the chat with them; no id opens nothing. */
 @RunWith(RobolectricTestRunner::class)
 class UserHomePageActivityTest {
     @Test
-    fun homePageLoadsMemberAndShowsName() {
+    fun homePageShowsMemberFollowsAndChats() {
         SocialTestSetup.start(1)
-        SocialTestSetup.answers["/live/account/info"] = """{"ret":1,"data":{"id":55,"name":"Eve"}}"""
+        SocialTestSetup.answers["/live/account/info"] = """{"ret":1,"data":{"id":55,"name":"Eve","sign":"Hello there","fans_num":12,"follow_num":34,"atted":0,"joined_days":30}}"""
+        SocialTestSetup.answers["/live/attention/add"] = """{"ret":1,"data":{"isFollow":1}}"""
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         UserHomePageActivity.openUserHome(host, 0, "feed")
         assertNull(shadowOf(host).nextStartedActivity)
@@ -33,6 +36,14 @@ class UserHomePageActivityTest {
         assertEquals(55L, asked.getLong("id"))
         assertEquals("user_homepage", asked.getString("source"))
         assertTrue(AppTestStart.idleUntil { act.findViewById<TextView>(R.id.tvRemarkName)?.text?.toString() == "Eve" })
-        act.findViewById<TextView>(R.id.tvRemarkName).let { assertTrue("the name is drawn (${it.width}x${it.height})", it.isShown && it.width > 0 && it.height > 0) }
+        for ((id, text) in listOf(R.id.tvRemarkName to "Eve", R.id.tvSign to "Hello there", R.id.tv_followers to "12", R.id.tv_following to "34"))
+            act.findViewById<TextView>(id).let { assertEquals(text, it.text.toString()); assertTrue("$text is drawn (${it.width}x${it.height})", it.isShown && it.width > 0 && it.height > 0) }
+
+        act.findViewById<ScrollView>(R.id.container).let { it.scrollTo(0, it.getChildAt(0).height) } // follow and chat end the page
+        UserTap.tap(act.findViewById(R.id.fl_follow))
+        assertEquals(55L, JSONObject(SocialTestSetup.await("/live/attention/add")!!).getLong("uid"))
+        assertTrue(AppTestStart.idleUntil { act.findViewById<TextView>(R.id.tv_follow).text.toString() == "Followed" })
+        UserTap.tap(act.findViewById(R.id.fl_chat))
+        assertEquals(ChatDetailActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
     }
 }
