@@ -1,6 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.ktv
 
 import com.funup.app.AppTestStart
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager.widget.ViewPager
@@ -29,6 +30,7 @@ class KtvSingingTableSheetTest {
     @Test
     fun addSongOpensSingingSheetOnSongTable() {
         AppTestStart.answers["/music/v2/playlist/list"] = """{"ret":1,"data":{"total":3,"list":[{"name":"Now"},{"name":"Next","singer":"Ann"}]}}"""
+        AppTestStart.answers["/music/v2/hot/category"] = """{"ret":1,"data":{"items":[{"hot_name":"Week","hot_type":1},{"hot_name":"Month","hot_type":2}]}}"""
         val room = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val bar = KtvPlayListMiniView(room).also { room.setContentView(it) }
         assertTrue(AppTestStart.idleUntil { bar.findViewById<TextView>(ViewIds.tvSelectedSongs).text.contains("3") })
@@ -39,5 +41,9 @@ class KtvSingingTableSheetTest {
         val pager = BaseParentSheet.getTopSheetView(room)!!.findViewById<ViewPager>(ViewIds.viewpager)
         assertEquals(2, pager.adapter!!.count) // selected songs, song table
         assertEquals(1, pager.currentItem)
+        val sheet = BaseParentSheet.getTopSheetView(room)!!
+        assertTrue(AppTestStart.idleUntil { sheet.findViewById<TextView>(ViewIds.tvType2)?.text?.toString() == "Month" })
+        UserTap.tap(sheet.findViewById(ViewIds.flType1)) // a category tile opens its songs over the table
+        assertTrue(AppTestStart.idleUntil { sheet.findViewById<ViewGroup>(ViewIds.flContainerFull).childCount > 0 })
     }
 }
