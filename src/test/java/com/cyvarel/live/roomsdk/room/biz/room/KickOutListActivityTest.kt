@@ -4,6 +4,7 @@ import com.funup.app.AppTestStart.all
 import com.funup.app.AppTestStart
 import com.funup.app.UserTap
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import app.resources.ViewIds
@@ -15,6 +16,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,11 +42,14 @@ class KickOutListActivityTest {
         assertEquals(42L, RoomTestStart.await("/live/room/kick_out_list")!!.getLong("room_id"))
         AppTestStart.idleUntil { all(act.window.decorView).any { it.id == ViewIds.tv_allow } }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // past the rows' double-tap guard
-        UserTap.tap(all(act.window.decorView).first { it.id == ViewIds.tv_allow })
+        val allow = all(act.window.decorView).first { it.id == ViewIds.tv_allow }
+        val nick = (allow.parent as View).findViewById<View>(ViewIds.user_nick_layout) // the row's name, as its holder finds it
+        assertTrue(nick.getGlobalVisibleRect(Rect()) && "Ann" in AppTestStart.texts(nick))
+        UserTap.tap(allow)
         UserTap.tap(ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm))
-        val allow = RoomTestStart.await("/live/room/restore_kick_out")!!
-        assertEquals(5L, allow.getLong("id"))
-        assertEquals(11L, allow.getLong("mid"))
-        assertEquals(42L, allow.getLong("room_id"))
+        val restore = RoomTestStart.await("/live/room/restore_kick_out")!!
+        assertEquals(5L, restore.getLong("id"))
+        assertEquals(11L, restore.getLong("mid"))
+        assertEquals(42L, restore.getLong("room_id"))
     }
 }
