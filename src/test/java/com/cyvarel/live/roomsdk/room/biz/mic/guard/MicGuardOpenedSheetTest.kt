@@ -4,6 +4,9 @@ import com.funup.app.AppTestStart
 import com.cyvarel.live.roomsdk.room.biz.webview.PageWebView
 import com.cyvarel.live.roomsdk.room.biz.webview.allViews
 import android.view.View
+import android.widget.TextView
+import app.resources.ViewIds
+import com.funup.app.UserTap
 import androidx.fragment.app.FragmentActivity
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
@@ -19,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J47: a page's guard call asks for the anchor's guard seats in this room and opens the guard sheet; with no anchor on the mic nothing is asked. */
+/** J47: a page's guard call asks for the anchor's guard seats in this room and opens the guard sheet, where a guard is picked and bought; with no anchor on the mic nothing is asked. */
 @RunWith(RobolectricTestRunner::class)
 class MicGuardOpenedSheetTest {
     init { RoomTestStart.start() }
@@ -35,6 +38,8 @@ class MicGuardOpenedSheetTest {
         assertEquals(0, AppTestStart.sent.count { "guard_status_list" in it })
 
         room("{\"pos\":0,\"member\":{\"id\":11}}")
+        AppTestStart.replies["/live/room/guard_level_list"] = """{"list":[{"type":"gold","cost":300,"price":0,"valid_time":30,"gift_id":1,"icon_urls":[],"user_guard_card_list":[]},
+            {"type":"silver","cost":100,"price":120,"valid_time":30,"gift_id":2,"icon_urls":[],"user_guard_card_list":[]}]}"""
         AppTestStart.answers["/live/room/user_guard_status_list"] = """{"ret":1,"data":{"list":[{"type":"gold"}]}}"""
         JsBusiHandlerImpl(PageWebView).callHandler(act, "openGuard", """{"guard_type":"gold"}""", null)
         val ask = RoomTestStart.await("/live/room/user_guard_status_list")!!
@@ -42,5 +47,14 @@ class MicGuardOpenedSheetTest {
         assertEquals(42L, ask.getLong("room_id"))
         AppTestStart.idleUntil { allViews(act.window.decorView).any { it is MicGuardOpenedSheet } }
         assertTrue(allViews(act.window.decorView).any { it is MicGuardOpenedSheet })
+        // silver's price shows; silver is picked, one more added, and bought
+        val sheet = allViews(act.window.decorView).first { it is MicGuardOpenedSheet }
+        assertTrue(AppTestStart.idleUntil { sheet.findViewById<TextView>(ViewIds.tv_silver_guard).text.contains("100") })
+        UserTap.tap(sheet.findViewById(ViewIds.cl_silver_guard))
+        UserTap.tap(sheet.findViewById(ViewIds.tv_count_add))
+        UserTap.tap(sheet.findViewById(ViewIds.tv_opened))
+        val buy = RoomTestStart.await("/live/room/buy_guard")!!
+        assertEquals("silver", buy.getString("type"))
+        assertEquals(2, buy.getInt("cost_count"))
     }
 }
