@@ -1,5 +1,6 @@
 package com.cyvarel.live.app.biz.acct
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -39,6 +40,11 @@ class LoginEntranceActivityTest {
 
         UserTap.tap(activity.findViewById<View>(R.id.login_type_email))
         assertEquals(LoginEmailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        UserTap.tap(activity.findViewById<View>(R.id.login_type_facebook)) // Facebook's screen opens; backed out of, the sign-in is cancelled
+        val facebook = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("com.facebook.FacebookActivity", facebook.component!!.className)
+        shadowOf(activity).receiveResult(facebook, Activity.RESULT_CANCELED, null)
+        assertEquals(activity.getString(R.string.cancel_login), OfflineApi.toast())
 
         UserTap.tap(top.getChildAt(1))
         OfflineApi.await { shadowOf(activity).peekNextStartedActivity() != null }
