@@ -39,9 +39,10 @@ object FormatUtils {
     @JvmStatic
     fun formatScore(score: Double): String = formatCompactNumber(score)
 
-    /** 金额，最多两位小数，如 9.9、10、12.99 */
+    /** 金额，最多两位小数（四舍五入：4.99F 是 4.9899…），如 9.9、10、12.99 */
     @JvmStatic
-    fun formatDecimal(number: Number): String = decimalFormat("0.##").format(number.toDouble())
+    fun formatDecimal(number: Number): String =
+        decimalFormat("0.##").apply { roundingMode = RoundingMode.HALF_UP }.format(number.toDouble())
 
     /** 天数加单位 */
     @JvmStatic

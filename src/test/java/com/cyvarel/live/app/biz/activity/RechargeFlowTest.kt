@@ -41,5 +41,12 @@ class RechargeFlowTest {
         assertEquals("custom_recharge googlepay custom_recharge", "${order["product"]} ${order["pay_type"]} ${order["from"]}")
         AppTestStart.idleUntil { PayWebNet.toast() != null }
         assertEquals(act.getString(R.string.pay_fail_toast), PayWebNet.toast())
+
+        // the half-screen recharge's packs show their price in cents as dollars
+        PayWebNet.answers["/get_products_list"] = """{"coins":0,"pay_types":[],"list":[{"id":"p1","name":"","price":499,"coins":50,"type":"","currency":"USD","extra":""}]}"""
+        assertTrue(SchemeUtils.openActivityBySchemeUrl(act, "router://openRecharge?halfscreen=true", "link"))
+        val half = BaseParentSheet.getTopSheetView(act)!!
+        AppTestStart.idleUntil { half.findViewById<TextView>(R.id.tvMoney) != null }
+        assertEquals("$4.99", half.findViewById<TextView>(R.id.tvMoney).text.toString())
     }
 }

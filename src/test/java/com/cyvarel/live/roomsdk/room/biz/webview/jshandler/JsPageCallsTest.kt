@@ -4,6 +4,7 @@ import com.funup.app.AppTestStart
 import com.cyvarel.live.roomsdk.room.biz.webview.PageWebView
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.activity.PaymentListSheet
 import com.cyvarel.live.app.biz.pay.PayWebNet
@@ -46,8 +47,9 @@ class JsPageCallsTest {
 
     @Test
     fun paymentSelectPurchaseAndPasswordCalls() {
-        call("openPaymentSelect", """{"amount":990,"coins":99}""")
+        call("openPaymentSelect", """{"amount":499,"coins":49}""")
         val list = BaseParentSheet.getTopSheetView(act) as PaymentListSheet
+        assertEquals("$4.99", list.findViewById<TextView>(R.id.tv_rmb).text.toString()) // 499 cents
         UserTap.tap(list.findViewById<View>(R.id.btConfirm))
         assertEquals("""{"pay_type":0}""", answers.single())
 
