@@ -1046,8 +1046,9 @@ class MainActivity : BaseActivity() {
             return
         }
         // NewbieMgr keeps no "daily sign-in finished" flag; the sign-in list below answers it: when
-        // today's sign-in cannot be shown, the newbie handler shows the room recommend dialog.
-        ApplicationScope.scope.launch {
+        // today's sign-in cannot be shown, the newbie handler shows the room recommend dialog. Its
+        // handlers show sheets, so the result is handled on the main thread.
+        lifecycleScopeOf(this)?.launch {
             val result = NewbieApi().getSignInDayList("home").awaitResult()
             result.onSuccess(MainActivityHomePopupNewbieHandler(this@MainActivity))
                 .onError(MainActivityHomePopupErrorHandler(this@MainActivity))

@@ -1,11 +1,17 @@
 package com.cyvarel.live.roomsdk.room.biz.vip
 
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import app.resources.ViewIds
+import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
+import com.cyvarel.live.roomsdk.room.biz.newbie.view.NewbieSignInSheet
 import com.cyvarel.live.roomsdk.bean.vip.VipSignInData
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.funup.app.AppTestStart
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,6 +35,18 @@ class VipManagerTest {
         assertEquals("room", RoomTestStart.await("/welfare_center/app/sign_in/v1/vip_step_day")!!.getString("from"))
         assertEquals("home", VipManager.currentFrom)
         assertEquals(1, AppTestStart.sent.count { "vip_step_day" in it })
+    }
+
+    /** J70: a new user's home start asks for the newbie sign-in days and shows their sheet. */
+    @Test
+    fun newUserHomeShowsSignInSheet() {
+        HomeTestSetup.start()
+        AppTestStart.replies["/welfare_center/app/sign_in/v1/newbie_step_day_list"] =
+            """{"is_newbie":true,"is_done":false,"total_coin_sign_in":"700","steps":[{"sign_in_threshold":1},{"sign_in_threshold":2}]}"""
+        val home = HomeTestSetup.openMain()
+        AppTestStart.idleUntil(2_000) { BaseParentSheet.getTopSheetView(home) is NewbieSignInSheet }
+        val sheet = BaseParentSheet.getTopSheetView(home) as NewbieSignInSheet
+        assertTrue(sheet.findViewById<TextView>(ViewIds.tvDesc).text.contains("700"))
     }
 
     @Test
