@@ -1,6 +1,7 @@
 package com.cyvarel.live.app.biz.main.entrance
 
 import com.funup.app.AppTestStart
+import com.funup.app.R
 import com.funup.app.UserTap
 import android.view.View
 import app.resources.ViewIds
@@ -25,6 +26,8 @@ class BottomTabRoomFragmentTest {
         assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/recommend_app/app/v1/roomlist").isNotEmpty() })
         assertTrue(HomeTestSetup.sentTo("/room_v2/app/room/kind/list").isNotEmpty())
         assertTrue(HomeTestSetup.sentTo("/recommend_app/app/v1/roomlist").any { it.contains("\"region\":\"Hot\"") })
+        // the hot list is refused: its page shows the empty view
+        assertTrue(AppTestStart.idleUntil(5_000) { main.getString(R.string.xlvs_hy_empty) in AppTestStart.texts(room.view!!) })
 
         UserTap.tap(room.view!!.findViewById<View>(ViewIds.fclSearchArea))
         assertEquals(MainSearchActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)

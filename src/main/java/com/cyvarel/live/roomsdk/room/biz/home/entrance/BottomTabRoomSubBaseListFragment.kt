@@ -65,6 +65,9 @@ abstract class BottomTabRoomSubBaseListFragment : BaseFragment() {
         return inflater.inflate(R.layout.xlvs_hy_fragment_hot, container, false)
     }
 
+    // The empty view covers the room list
+    override fun getContentView(): View? = view?.findViewById(R.id.refreshLayout)
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         refreshLoadLayout = view.findViewById(R.id.refreshLayout)
