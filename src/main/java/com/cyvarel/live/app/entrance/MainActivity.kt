@@ -132,6 +132,7 @@ import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.chat.push.event.ReloadMainActivityEvent
 import com.cyvarel.live.roomsdk.room.biz.bullet.UserRoleHelper
 import com.cyvarel.live.roomsdk.room.biz.floatingview.FloatingViewManager
+import com.cyvarel.live.roomsdk.room.infra.base.RoomBaseActivityAttach
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.event.ShowGiftSheetEvent
 import com.cyvarel.live.roomsdk.room.biz.gift.wall.sheet.GiftWallRewardPrepareSheet
 import com.cyvarel.live.roomsdk.room.biz.gift.wall.sheet.GiftWallRewardSuccessSheet
@@ -654,6 +655,8 @@ class MainActivity : BaseActivity() {
         if (RoomInstance.getInstance().isInRoom()) {
             FloatingViewManager.getInstance().show()
         }
+        // Shows the room bubble whenever home is back in front while a room is joined (after its Minimize)
+        RoomBaseActivityAttach.attachIfNeeded(this)
         postCheckUpdate()
     }
 

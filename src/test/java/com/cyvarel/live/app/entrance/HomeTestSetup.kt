@@ -77,7 +77,7 @@ object HomeTestSetup {
         return shownPage()
     }
 
-    fun MainActivity.shownPage(): Fragment? = supportFragmentManager.fragments.singleOrNull { it.isAdded && !it.isHidden }
+    fun MainActivity.shownPage(): Fragment? = supportFragmentManager.fragments.singleOrNull { it.isAdded && !it.isHidden && it.view != null } // pages, not the room bubble's headless one
 
     /** Sets up a second screen over home (its idle turns run home's deferred start-up too). */
     fun <T : Activity> setUp(c: ActivityController<T>): T = keep(c.setup())

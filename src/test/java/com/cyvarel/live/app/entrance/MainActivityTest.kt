@@ -50,7 +50,7 @@ class MainActivityTest {
         assertTrue(main.selectTab(3) is BottomTabChatFragment)
         assertTrue(main.selectTab(0) is BottomTabGameFragment)
         assertTrue(main.selectTab(1) is BottomTabRoomFragment)
-        assertEquals(3, main.supportFragmentManager.fragments.size) // a page is made once and kept
+        assertEquals(3, main.supportFragmentManager.fragments.count { it.view != null }) // a page is made once and kept
     }
 
     /** The texts of the toasts shown (the app's toasts carry them in their own layout). */

@@ -1,6 +1,10 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
 import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.test.platform.app.InstrumentationRegistry
+import com.cyvarel.live.roomsdk.room.biz.floatingview.EnFloatingView
+import com.cyvarel.live.roomsdk.room.infra.base.RoomBaseActivityAttach
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.funup.app.AppTestStart
@@ -36,5 +40,22 @@ class RoomLeaveMenuTest {
         assertEquals(42L, RoomTestStart.await("/live/room/quit")!!.getLong("room_id"))
         assertTrue(!RoomInstance.getInstance().isJoined())
         assertTrue(RoomTestStart.until { room.isFinishing })
+    }
+
+    /** J72: Minimize closes the room's screen but keeps the room; back on home, the room bubble floats there. */
+    @Test
+    fun minimizeShowsBubbleOnHome() {
+        val (room, _) = RoomTestStart.open()
+        val home = RoomTestStart.home as FragmentActivity
+        assertTrue(RoomTestStart.until { home.supportFragmentManager.fragments.any { it is RoomBaseActivityAttach } }) // home's deferred start
+        UserTap.tap(room.findViewById(R.id.iv_live_close))
+        assertTrue(RoomTestStart.until { room.findViewById<View>(R.id.layout_float)?.isShown == true })
+        UserTap.tap(room.findViewById(R.id.layout_float))
+        assertTrue(RoomTestStart.until { room.isFinishing })
+        assertTrue(RoomInstance.getInstance().isJoined())
+        InstrumentationRegistry.getInstrumentation().run { // home was behind the room's screen, and is in front again
+            callActivityOnPause(home); callActivityOnStop(home); callActivityOnRestart(home); callActivityOnStart(home); callActivityOnResume(home)
+        }
+        assertTrue(AppTestStart.all(home.window.decorView).any { it is EnFloatingView && it.isShown })
     }
 }
