@@ -40,5 +40,8 @@ class PostCreateActivityTest {
         assertEquals(1, body.getInt("type"))
         assertEquals("hi all", body.getString("text"))
         assertEquals(3L, body.getLong("simple_topic_id"))
+        UserTap.tap(act.findViewById(R.id.ivPostVoice)) // the voice sheet: its record control asks for the microphone
+        UserTap.tap(act.findViewById(R.id.fclRecordStatus))
+        assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), shadowOf(act).lastRequestedPermission.requestedPermissions.toList())
     }
 }
