@@ -4,6 +4,8 @@ import com.funup.app.AppTestStart
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.funup.app.R
+import com.funup.app.UserTap
+import com.cyvarel.live.app.biz.user.UserHomePageActivity
 import com.cyvarel.live.app.biz.search.main.util.MainSearchSp
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import org.junit.Assert.assertEquals
@@ -25,11 +27,16 @@ class MainSearchActivityTest {
         val search = HomeTestSetup.keep(Robolectric.buildActivity(MainSearchActivity::class.java).setup())
         assertTrue(search.getCurrentFragment() is MainSearchHistoryFragment)
         val box = search.findViewById<EditText>(R.id.et_search)
+        HomeTestSetup.replies["/recommend_app/app/v1/research_all"] = """{"rooms":[{"room_id":31,"title":"Late talk"}],"users":[{"nickname":"Luna","mid":8,"age":20,"gender":1}]}"""
         box.setText("  luna ")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/recommend_app/app/v1/research_all").isNotEmpty() })
         assertEquals("""{"Keywords":"luna"}""", HomeTestSetup.sentTo("research_all").single().substringAfter(' '))
         assertTrue(search.getCurrentFragment() is MainSearchResultFragment)
+        assertTrue(AppTestStart.idleUntil { "Luna" in AppTestStart.texts(search.window.decorView) })
+        val luna = ArrayList<android.view.View>().also { search.window.decorView.findViewsWithText(it, "Luna", android.view.View.FIND_VIEWS_WITH_TEXT) }.single { (it as android.widget.TextView).text == "Luna" }
+        UserTap.tap(generateSequence(luna) { it.parent as? android.view.View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }) // the user's row under the Users title
+        assertEquals(UserHomePageActivity::class.java.name, org.robolectric.Shadows.shadowOf(search).nextStartedActivity.component!!.className)
 
         box.setText("   ")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
