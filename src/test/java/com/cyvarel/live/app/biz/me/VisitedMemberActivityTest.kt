@@ -6,6 +6,9 @@ import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.room.biz.me.json.VisitorListViewData
 import com.cyvarel.live.social.SocialTestSetup
 import com.funup.app.AppTestStart
+import com.funup.app.R
+import com.cyvarel.live.app.biz.user.UserHomePageActivity
+import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,5 +32,9 @@ class VisitedMemberActivityTest {
         val rows = act.adapter.data.map { it as Any as VisitorListViewData }
         assertEquals(listOf(1, 1, 2), rows.map { it.viewType })
         assertEquals(listOf(false, true), rows.take(2).map { (it.data as MemberJson).showBlur == true })
+        val first = act.refreshLayout!!.recyclerView!!.let { rv -> (0 until rv.childCount).map { rv.getChildAt(it) }.first { it.findViewById<android.view.View>(R.id.user_nick_layout) != null } } // below the counts
+        first.findViewById<android.view.View>(R.id.user_nick_layout).let { assertTrue(it.width > 0 && "A" in AppTestStart.texts(it)) } // the visitor's name is shown
+        UserTap.tap(first)
+        assertEquals(UserHomePageActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
     }
 }

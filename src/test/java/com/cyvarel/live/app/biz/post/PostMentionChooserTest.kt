@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.cyvarel.live.roomsdk.room.infra.memberchoose.user.AddressBookActivity
 import com.cyvarel.live.social.SocialTestSetup
+import com.funup.app.AppTestStart
 import com.funup.app.R
 import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
@@ -22,6 +23,7 @@ class PostMentionChooserTest {
     @Test
     fun atOpensMultiMemberChooser() {
         SocialTestSetup.start()
+        SocialTestSetup.answers["/live/attention/my_friends"] = """{"ret":1,"data":{"list":[{"id":5,"name":"Eve"}],"more":false}}"""
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         PostCreateActivity.start(host)
         val post = Robolectric.buildActivity(PostCreateActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
@@ -34,5 +36,9 @@ class PostMentionChooserTest {
         assertEquals(post.getString(R.string.xlvs_hy_choose_members_title), chooser.findViewById<TextView>(R.id.title).text.toString())
         assertTrue(chooser.isMultiSelectMode)
         assertNotNull(SocialTestSetup.await("/attention_v2/app/contact_count"))
+        assertTrue(AppTestStart.idleUntil { "Eve" in AppTestStart.texts(chooser.window.decorView) })
+        val eve = ArrayList<View>().also { chooser.window.decorView.findViewsWithText(it, "Eve", View.FIND_VIEWS_WITH_TEXT) }.single()
+        UserTap.tap(generateSequence(eve) { it.parent as? View }.first { it.parent is androidx.recyclerview.widget.RecyclerView }) // a friend's row, with the friend's name, picked
+        assertTrue(chooser.findViewById<TextView>(R.id.tvFinish).text.contains("1"))
     }
 }
