@@ -10,11 +10,13 @@ import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.funup.app.R
 import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -28,10 +30,16 @@ class BindEmailTest {
     @Test
     fun mainScreenAsksTheUsersBindStatus() {
         AccountManager.instance.accountStore.apply { setUserInfo(MemberJson(42L)); setToken("tk") }
+        OfflineApi.answers["/account_system/out/v1/get_login_config"] = """{"ret":1,"data":{"pop_tips_status":2}}""" // the binding is a must
+        OfflineApi.answers["/account_system/app/v1/email_bind_status"] = """{"ret":1,"data":{"bind_status":0}}"""
         BindEmailHelper.tryShowBindEmailDialog(activity) // as MainActivity does on start
         OfflineApi.await { OfflineApi.sent.any { it.contains("email_bind_status") } }
-        val sent = OfflineApi.sent.single { it.contains("email_bind_status") }
+        val sent = OfflineApi.sent.first { it.contains("email_bind_status") }
         assertTrue(sent, sent.startsWith("/account_system/app/v1/email_bind_status ") && sent.contains("\"h_m\":42"))
+        OfflineApi.await { ShadowDialog.getLatestDialog() is BindEmailSheet }
+        val sheet = ShadowDialog.getLatestDialog() as BindEmailSheet // the sheet asks the user to bind an email
+        UserTap.tap(sheet.binding!!.tvGoBind)
+        assertFalse(sheet.isShowing)
     }
 
     @Test
