@@ -1,11 +1,14 @@
 package com.cyvarel.live.roomsdk.chat.popups
 
 import android.app.Activity
+import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.push.data.Chat
+import com.funup.app.UserTap
 import com.cyvarel.live.social.SocialTestSetup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class SdkImMsgRemindLayoutTest {
     private fun chat(type: Int = 1, from: Long = 2, ageSec: Long = 10, member: Long = 2) = Chat().apply {
         this.type = type; this.from = from; time = System.currentTimeMillis() / 1000 - ageSec
-        content = """{"member":"{\"id\":$member}","text":"hi"}"""
+        content = """{"member":"{\"id\":$member}","text":"hi"}"""; name = "M$from"
     }
 
     @Test
@@ -31,5 +34,8 @@ class SdkImMsgRemindLayoutTest {
         val view = SdkImMsgRemindLayout.tryObtainView(act, chat())
         assertNotNull(view)
         assertEquals(view, SdkImMsgRemindLayout.getContainer(act).getChildAt(0))
+        val newer = SdkImMsgRemindLayout.tryObtainView(act, chat(type = 1001, from = 3, member = 3))!!
+        UserTap.tap(newer.findViewById(ChatRoomIds.ll_im_msg_root)) // the newer reminder lies over the older one, read and tapped: its chat opens, it closes
+        assertTrue(newer.isStop)
     }
 }
