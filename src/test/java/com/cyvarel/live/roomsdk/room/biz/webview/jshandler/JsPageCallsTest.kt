@@ -73,5 +73,10 @@ class JsPageCallsTest {
             """{"status":1}""", """{"result":[{"type":"luckyBagAnimation","status":1,"val":true}]}"""), answers)
         call("gotoContact", """{"type":2}""")
         assertEquals("com.cyvarel.live.roomsdk.room.infra.memberchoose.user.AddressBookActivity", shadowOf(act).nextStartedActivity.component!!.className)
+        call("openAreaSelect", """{"areaList":[{"name":"Chad","code":"235","phone_len":[8]},{"name":"Canada","code":"1","phone_len":[10]}]}""")
+        val regions = act.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.regionRecyclerView)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        UserTap.tap((0 until regions.childCount).map { regions.getChildAt(it) }.single { "Chad" in AppTestStart.texts(it) })
+        assertEquals("Chad", JSONObject(answers.last()).getString("name"))
     }
 }
