@@ -4,6 +4,7 @@ import com.funup.app.AppTestStart
 import com.cyvarel.live.roomsdk.room.biz.webview.PageWebView
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.activity.PaymentListSheet
 import com.cyvarel.live.app.biz.pay.PayWebNet
@@ -46,8 +47,9 @@ class JsPageCallsTest {
 
     @Test
     fun paymentSelectPurchaseAndPasswordCalls() {
-        call("openPaymentSelect", """{"amount":990,"coins":99}""")
+        call("openPaymentSelect", """{"amount":499,"coins":49}""")
         val list = BaseParentSheet.getTopSheetView(act) as PaymentListSheet
+        assertEquals("$4.99", list.findViewById<TextView>(R.id.tv_rmb).text.toString()) // 499 cents
         UserTap.tap(list.findViewById<View>(R.id.btConfirm))
         assertEquals("""{"pay_type":0}""", answers.single())
 
@@ -73,5 +75,10 @@ class JsPageCallsTest {
             """{"status":1}""", """{"result":[{"type":"luckyBagAnimation","status":1,"val":true}]}"""), answers)
         call("gotoContact", """{"type":2}""")
         assertEquals("com.cyvarel.live.roomsdk.room.infra.memberchoose.user.AddressBookActivity", shadowOf(act).nextStartedActivity.component!!.className)
+        call("openAreaSelect", """{"areaList":[{"name":"Chad","code":"235","phone_len":[8]},{"name":"Canada","code":"1","phone_len":[10]}]}""")
+        val regions = act.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.regionRecyclerView)
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        UserTap.tap((0 until regions.childCount).map { regions.getChildAt(it) }.single { "Chad" in AppTestStart.texts(it) })
+        assertEquals("Chad", JSONObject(answers.last()).getString("name"))
     }
 }
