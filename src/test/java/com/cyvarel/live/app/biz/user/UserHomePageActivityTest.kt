@@ -1,8 +1,12 @@
 package com.cyvarel.live.app.biz.user
 
 import android.app.Activity
+import android.view.View
 import android.widget.ScrollView
 import android.widget.TextView
+import com.cyvarel.live.app.biz.main.entrance.BottomTabMeFragment
+import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
 import com.cyvarel.live.im.biz.detail.ChatDetailActivity
 import com.cyvarel.live.social.SocialTestSetup
 import com.funup.app.AppTestStart
@@ -18,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J87: a user's home page, opened as the app opens it, asks for that member and shows the name, sign and counts, drawn; follows them and opens the chat with them; no id opens nothing. */
+/** J87: a user's home page, opened as the app opens it, asks for that member and shows the name, sign and counts, drawn; follows them and opens the chat with them; no id opens nothing. One's own page, from the Me tab's header, has no follow or chat. */
 @RunWith(RobolectricTestRunner::class)
 class UserHomePageActivityTest {
     @Test
@@ -45,5 +49,17 @@ class UserHomePageActivityTest {
         assertTrue(AppTestStart.idleUntil { act.findViewById<TextView>(R.id.tv_follow).text.toString() == "Followed" })
         UserTap.tap(act.findViewById(R.id.fl_chat))
         assertEquals(ChatDetailActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun ownHomePageFromMeTabHeader() {
+        HomeTestSetup.start()
+        HomeTestSetup.replies["/live/account/info"] = """{"id":7,"name":"Me","fans_num":3,"follow_num":4}"""
+        val main = HomeTestSetup.openMain()
+        UserTap.tap((main.selectTab(4) as BottomTabMeFragment).binding!!.clHeader)
+        val act = HomeTestSetup.keep(Robolectric.buildActivity(UserHomePageActivity::class.java, shadowOf(main).nextStartedActivity).setup())
+        assertTrue(AppTestStart.idleUntil { act.findViewById<TextView>(R.id.tv_followers).text.toString() == "3" })
+        assertEquals("4", act.findViewById<TextView>(R.id.tv_following).text.toString())
+        assertEquals(View.GONE, act.findViewById<View>(R.id.wfSubBottomArea).visibility)
     }
 }
