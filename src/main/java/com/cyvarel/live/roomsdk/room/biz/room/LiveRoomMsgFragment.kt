@@ -18,6 +18,8 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.BaseRoomInstance
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.room.biz.room.msg.LiveMsgManager
 import app.event.MemberWrapper
+import androidx.lifecycle.ViewModelProvider
+import com.cyvarel.live.roomsdk.room.biz.view.LiveRoomMsgViewModel
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import app.resources.StringResourceIds
@@ -91,6 +93,11 @@ class LiveRoomMsgFragment : BaseFragment() {
             }
         }
         RoomInstance.getInstance().addRoomListener(listener)
+        // The room's messages built here (the hosts' album entry) go to the public chat.
+        ViewModelProvider(this)[LiveRoomMsgViewModel::class.java].run {
+            liveMessages.observe(viewLifecycleOwner) { msgs -> msgs.forEach { inflated.liveBulletView.addMsg(it) } }
+            initAlbumEntryMsg()
+        }
     }
 
     public fun toggleCollect() {
