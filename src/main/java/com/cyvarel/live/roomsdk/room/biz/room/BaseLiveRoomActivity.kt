@@ -79,6 +79,7 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
     private val roomListener = object : BaseRoomInstance.RoomListener() {
         override fun onRoomEntered(roomId: Long) {
             joining = false
+            RoomState.setInRoomFlag(true)
             onJoinRoomSuccess()
             runPendingRoomActions()
         }

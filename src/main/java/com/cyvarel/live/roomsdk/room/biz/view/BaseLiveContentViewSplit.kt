@@ -79,6 +79,7 @@ import com.cyvarel.live.base.biz.event.RoomDialogAddEnqueueEvent
 import com.cyvarel.live.base.biz.event.RoomDialogShowEvent
 import com.cyvarel.live.roomsdk.room.biz.treasurechest.TreasureChestGrabSheet
 import com.cyvarel.live.roomsdk.room.biz.room.privateroom.DurationGiftStableView
+import com.cyvarel.live.roomsdk.room.biz.agora.LiveVoiceModel
 import com.cyvarel.live.roomsdk.room.infra.level.WealthAnimHelper
 import com.cyvarel.live.roomsdk.room.infra.widget.InputBulletView
 
@@ -171,7 +172,12 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
         override fun onSpyDetail(spyDetailJson: SpyDetailJson) { micController?.currentView?.onSpyDetail(spyDetailJson) }
     }
 
-    /** The bottom bar: gift, More menu, seat requests; the online strip; the room's events. */
+    // The music bar shows while a song plays or is paused in this room.
+    private val musicBar = object : LiveVoiceModel.AudioListener() {
+        override fun onAudioMixingStateChanged(audioMixingState: Int) = views.floatBgmViewTop.refreshVisibility()
+    }
+
+    /** The bottom bar: gift, More menu, seat requests; the online strip; the room's events; the music bar. */
     private fun bindRoomBody(activity: BaseLiveRoomActivity) {
         views.sendGiftViewStub.inflate().findViewById<View>(ViewIds.iv_send_gift).setOnClickListener {
             giftSheetHelper.tryShowGiftSheet(RoomState.getRoomIdOrDefault(), null, "room_bottom")
@@ -186,6 +192,8 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
         ApiServiceUtil.getLiveRoomApi().getRoomStatus(RoomState.getRoomIdOrDefault()).observeOnMain()
             .subscribe(AudienceViewingUpdater(this)::invoke) { Logger2.e(TAG, "online members: ${it.message}", true) }
         RoomInstance.getInstance().addListener(roomEvents)
+        LiveVoiceModel.instance.addListener(musicBar)
+        views.floatBgmViewTop.refreshVisibility()
         // the cross-room PK: its view while one runs, and the More menu's start sheet
         RoomPkViewManager.create(views.layoutPkControllerStub.inflate() as ViewGroup, views.flPkContainerTopStub.inflate() as ViewGroup, this) {}
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
@@ -414,6 +422,7 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
 
     fun releaseResources() {
         RoomInstance.getInstance().removeListener(roomEvents)
+        LiveVoiceModel.instance.removeListener(musicBar)
         RoomPkViewManager.getInstance()?.destroy()
         EventBus.getDefault().unregister(this)
         uniActivityAnim.stop()

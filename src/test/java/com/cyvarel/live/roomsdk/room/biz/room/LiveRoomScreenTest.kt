@@ -7,6 +7,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.funup.app.R
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvarel.live.roomsdk.room.biz.bgmusic.LiveBgMusicActivity
+import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.HiyaRoomDatabase
+import com.cyvarel.live.roomsdk.room.biz.room.sheet.LiveMusicListSheet
+import com.funup.app.UserTap
+import kotlinx.coroutines.GlobalScope
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import com.cyvarel.live.base.biz.svip.SVipLevelOpenSheet
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
@@ -55,5 +65,23 @@ class LiveRoomScreenTest {
         val (room, socket) = RoomTestStart.open()
         socket.push(2206, """{"mid":5,"nickname":"Host","svip_level":3,"animation":{"user_nickname":"Host","animation_url":""}}""")
         assertTrue(RoomTestStart.until { BaseParentSheet.getTopSheetView(room) is SVipLevelOpenSheet })
+    }
+
+    /** J55: on a seat, a song kept in the music library (as the music bar's list opens it) tapped plays, and the room shows its music bar, which opens the room's music list. */
+    @Test
+    fun playingSongShowsMusicBar() {
+        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("{\"pos\":2}", "{\"pos\":2,\"member\":{\"id\":7,\"name\":\"Me\"}}"))
+        HiyaRoomDatabase.getDatabase(room, GlobalScope).openHelper.writableDatabase.execSQL(
+            "INSERT INTO song_table (id, name, singer, url, duration, downloadTimestamp, localPath) VALUES ('s2', 'New Song', 'B', '', 90, '1700000500000', ?)", arrayOf(File.createTempFile("song", ".mp3").path))
+        LiveBgMusicActivity.launch(room, "music_list")
+        val music = Robolectric.buildActivity(LiveBgMusicActivity::class.java, shadowOf(room).nextStartedActivity).setup().get()
+        val list = music.findViewById<RecyclerView>(R.id.rv_downloaded_song)
+        RoomTestStart.until { list.findViewHolderForAdapterPosition(0) != null }
+        val bar = room.findViewById<View>(R.id.floatBgmViewTop)
+        assertFalse(bar.isShown)
+        UserTap.tap(list.findViewHolderForAdapterPosition(0)!!.itemView) // the song plays
+        assertTrue(RoomTestStart.until { bar.isShown })
+        UserTap.tap(bar.findViewById(R.id.clFloatAlbum))
+        assertTrue(RoomTestStart.until { BaseParentSheet.getTopSheetView(room) is LiveMusicListSheet })
     }
 }

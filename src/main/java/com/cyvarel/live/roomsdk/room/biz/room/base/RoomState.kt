@@ -114,6 +114,7 @@ object RoomState {
         joinInfo = null
         isAutoRefresh = true
         lastRefreshTime = 0L
+        inRoomFlag = false
     }
 
     fun isUserOnMic(mid: Long? = selfUid): Boolean {
