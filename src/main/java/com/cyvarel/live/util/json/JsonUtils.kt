@@ -1,5 +1,6 @@
 package com.cyvarel.live.util.json
 
+import com.cyvarel.live.base.net.HttpEngine
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.json.JSONArray
@@ -15,8 +16,9 @@ import java.lang.reflect.Type
 object JsonUtils {
     private val gson: Gson = Gson()
 
+    /** The HTTP engine's Gson once it is built (it writes and reads org.json bodies by their fields), else a plain one. */
     @JvmStatic
-    fun getGson(): Gson = gson
+    fun getGson(): Gson = HttpEngine.instance?.gson ?: gson
 
     @JvmStatic
     fun toJson(obj: Any?): String = when (obj) {

@@ -20,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.cyvarel.live.base.biz.widget.Loading
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
+import com.funup.app.AppTestStart
 import com.funup.app.R
 import com.funup.app.UserTap
 import org.robolectric.shadows.ShadowSystemClock
@@ -76,8 +77,14 @@ class BindUserInfoActivityTest {
         UserTap.tap((ShadowDialog.getLatestDialog() as DatePickerDialog).getButton(DialogInterface.BUTTON_POSITIVE))
         ShadowLooper.idleMainLooper()
         UserTap.tap(activity.findViewById(R.id.llLoginGirl))
+        // the storage token is refused: the photo goes through the upload client, whose id for it goes with the profile
+        AppTestStart.replies["/upload/img"] = """{"uri":"a/me.png","id":5,"md5":"m1"}"""
+        AppTestStart.replies["/upload/genid"] = """{"resinfo":{"m1":{"mediaServerId":77}}}"""
+        AppTestStart.replies["/account_system/app/account/v1/belong_area"] = """{"area":"SA"}""" // the profile goes out once the area is known
         UserTap.tap(activity.findViewById(R.id.iv_login_next))
-        OfflineApi.await { OfflineApi.sent.any { it.startsWith("/upload/oss_config") } } // the upload client asks for its token first
+        OfflineApi.await { OfflineApi.sent.any { it.contains("\"avatar\":77") } }
         assertTrue(OfflineApi.sent.toString(), OfflineApi.sent.any { it.startsWith("/upload/oss_config") })
+        assertTrue(OfflineApi.sent.toString(), OfflineApi.sent.any { it.startsWith("/upload/genid {\"res\":[{") })
+        assertTrue(OfflineApi.sent.toString(), OfflineApi.sent.any { it.contains("\"avatar\":77") })
     }
 }
