@@ -4,6 +4,7 @@ import com.funup.app.AppTestStart
 import com.funup.app.UserTap
 import androidx.fragment.app.FragmentActivity
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
 import com.cyvarel.live.app.biz.pay.PayWebNet
 import com.cyvarel.live.app.biz.webview.SchemeUtils
@@ -41,6 +42,17 @@ class WebSheetTest {
         SchemeUtils.openActivityBySchemeUrl(act, "router://openUrl?fullscreen=2&show_tab=1&url=https%3A%2F%2F127.0.0.1%2Fgame2", "room")
         assertNotNull(PayWebNet.await("/fairy_game/game_list"))
         assertTrue(AppTestStart.idleUntil { top() != null } && top() is HalfWebSheet)
+
+        // with two games answered, the sheet's tab bar shows both; the second tab loads its game
+        PayWebNet.answers["/fairy_game/game_list"] = """{"list":[{"game_id":1,"game_name":"Ludo","game_url":"","game_jump_url":"router://openUrl?tab_id=1&url=https%3A%2F%2F127.0.0.1%2Fg1"},""" +
+            """{"game_id":2,"game_name":"Domino","game_url":"","game_jump_url":"router://openUrl?tab_id=2&url=https%3A%2F%2F127.0.0.1%2Fg2"}]}"""
+        val bare = top()
+        SchemeUtils.openActivityBySchemeUrl(act, "router://openUrl?fullscreen=2&show_tab=1&tab_id=1&url=https%3A%2F%2F127.0.0.1%2Fg1", "room")
+        assertTrue(AppTestStart.idleUntil { top() !== bare })
+        val tabs = top()!!.findViewById<RecyclerView>(ViewIds.rv_game_nav)
+        ShadowLooper.idleMainLooper()
+        UserTap.tap(tabs.getChildAt(1))
+        assertEquals("https://127.0.0.1/g2", shadowOf(top()!!.findViewById<MlWebView>(ViewIds.webView)).lastLoadedUrl)
     }
 
     @Test
