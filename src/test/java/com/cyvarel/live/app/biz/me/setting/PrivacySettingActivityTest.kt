@@ -3,7 +3,10 @@ package com.cyvarel.live.app.biz.me.setting
 import com.funup.app.AppTestStart
 import android.app.Activity
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyvarel.live.app.biz.me.BaseVipSettingActivity
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.pay.PayWebNet
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
@@ -20,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J127: privacy rows show the account's choices, and a choice picked from a row's sheet is sent and then shown. */
+/** J127: privacy rows show the account's choices, a choice picked from a row's sheet is sent and then shown, and a VIP privacy switch sends its new state. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacySettingActivityTest {
     init {
@@ -47,5 +50,17 @@ class PrivacySettingActivityTest {
         assertEquals("user_data_privacy 2", "${sent["switch_name"]} ${sent["value"]}")
         AppTestStart.idleUntil { right(R.id.menu_lists_related_to_me) == screen.getString(R.string.No_one) }
         assertEquals(2, AccountManager.instance.userInfo!!.user_data_privacy)
+
+        // the VIP privacy rows show their switches; the second's (off) is switched on
+        PayWebNet.answers["/get_vip_privilege"] = """{"useful_vip_privilege":[{"vip_privilege_id":3,"vip_privilege_name":"Hide visits","status":2},""" +
+            """{"vip_privilege_id":5,"vip_privilege_name":"Hide gifts","vip_privilege_desc":"Gifts you send show no name","status":1}]}"""
+        PayWebNet.answers["/set_vip_privilege"] = """{"code":1}"""
+        UserTap.tap(screen.findViewById<View>(R.id.menu_noble_privilege))
+        val vip = Robolectric.buildActivity(BaseVipSettingActivity::class.java, shadowOf(screen).nextStartedActivity).setup().get()
+        val rows = vip.findViewById<RecyclerView>(R.id.rv_content)
+        AppTestStart.idleUntil { rows.childCount == 2 }
+        assertEquals(listOf(true, false), (0..1).map { rows.getChildAt(it).findViewById<CompoundButton>(R.id.switch_content).isChecked })
+        UserTap.tap(rows.getChildAt(1).findViewById<View>(R.id.switch_content_frame))
+        assertEquals("5 2", JSONObject(PayWebNet.await("/set_vip_privilege")!!).let { "${it["vip_privilege_id"]} ${it["status"]}" })
     }
 }
