@@ -38,7 +38,8 @@ class CoinsPaySheet(
     val function: LegacyCallback? = null,
 ) : BaseBottomSheet(activity), SafeNumberKeyboardView.OnSafeNumberKeyboardListener {
 
-    var binding: NumberKeyboardDialogBinding? = null
+    /** Set by initView, which the base constructor runs before this class's initializers; with none here, it stays set. */
+    lateinit var binding: NumberKeyboardDialogBinding
 
     private val mPayApi by lazyNoSync { CoinsPayApi() }
 

@@ -2,14 +2,18 @@ package com.cyvarel.live.roomsdk.room.biz.webview.jshandler
 
 import com.funup.app.AppTestStart
 import com.cyvarel.live.roomsdk.room.biz.webview.PageWebView
-import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import android.graphics.Rect
 import android.view.View
+import android.widget.TextView
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.activity.PaymentListSheet
 import com.cyvarel.live.app.biz.pay.PayWebNet
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.jsb.legacy.LegacyCallback
+import com.cyvarel.live.roomsdk.room.biz.webview.coinspay.CoinsPayEncryptor
+import com.cyvarel.live.roomsdk.room.biz.webview.coinspay.CoinsPaySheet
 import com.funup.app.R
 import com.funup.app.UserTap
 import org.json.JSONObject
@@ -21,12 +25,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** J110/J111/J113: a page's account, business and payment calls, as the web view's dispatcher hands them to their groups. */
 @RunWith(RobolectricTestRunner::class)
 class JsPageCallsTest {
     init { PayWebNet.start() }
-    private val act = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get() // a page's host, with its lifecycle
     private val answers = mutableListOf<String>()
     private val page = JsHandlerDispatcher(PageWebView)
     private fun call(name: String, data: String = "{}") = page.dispatch(act, name, data, LegacyCallback { answers += it })
@@ -57,6 +62,22 @@ class JsPageCallsTest {
         AppTestStart.idleUntil { answers.getOrNull(1) != null }
         assertEquals("""{"status":6}""", answers.getOrNull(1)) // the order failed: the page hears it
         assertEquals(act.getString(R.string.pay_fail_toast), PayWebNet.toast())
+
+        // J104: coins paid to a user on the PIN keypad; a PIN the server refuses is told to the page, then one it takes
+        call("coinsPay", """{"coins":1200,"mid":9,"name":"Ann"}""")
+        val pay = BaseParentSheet.getTopSheetView(act) as CoinsPaySheet
+        ShadowLooper.idleMainLooper() // drawn
+        assertTrue(pay.findViewById<TextView>(R.id.tvCoinsCount).let { it.text.contains("200") && it.getGlobalVisibleRect(Rect()) })
+        fun type(pin: String) = pin.forEach { UserTap.tap(pay.findViewById<View>(act.resources.getIdentifier("bt_$it", "id", act.packageName))) }
+        AppTestStart.answers["/create_order_to_sub_agent"] = """{"ret":-1,"msg":"wrong password"}"""
+        type("135799")
+        assertTrue(AppTestStart.idleUntil { answers.size == 3 } && JSONObject(answers[2]).getInt("status") == 2)
+        AppTestStart.answers["/create_order_to_sub_agent"] = """{"ret":1,"data":{}}"""
+        type("246801")
+        assertTrue(AppTestStart.idleUntil { answers.size == 4 } && JSONObject(answers[3]).getInt("status") == 1)
+        val paid = PayWebNet.sent.filter { "/create_order_to_sub_agent" in it }.map { JSONObject(it.substringAfter(' ')) }
+        assertEquals(listOf("135799", "246801").map { CoinsPayEncryptor.encrypt(it) }, paid.map { it.getString("password") })
+        assertEquals("1200 9", "${paid[1]["coins"]} ${paid[1]["mid"]}")
 
         call("coinsPayPwdSet", """{"has_pwd":true}""")
         assertEquals("com.cyvarel.live.app.biz.pay.CoinsDealerPwdSettingActivity", shadowOf(act).nextStartedActivity.component!!.className)
