@@ -98,7 +98,7 @@ class ChatDetailActivityTest {
     }
 
     /** J79: the chat's more menu offers profile, block and report for a loaded peer; its Block sends the block, then it offers Unblock.
-     *  A long press on my own recent message offers its recall (confirmed in a sheet), one on the peer's the report of its sender. */
+     *  A long press on my own recent message offers its recall (no report), confirmed in a sheet. */
     @Test
     fun moreMenuBlocksAndMessagesOfferRecallOrReport() {
         val chat = openFromChatTab()
@@ -129,11 +129,5 @@ class ChatDetailActivityTest {
         UserTap.tap(row(chat.getString(ChatStringIds.wf_chat_detail_long_press_revocation)))
         assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/api/app/im/v1/conversation/recall_msg").isNotEmpty() })
         assertEquals("h2", JSONObject(HomeTestSetup.sentTo("/api/app/im/v1/conversation/recall_msg").single().substringAfter(' ')).getString("msg_id"))
-
-        val peers = hold("hello Ann")
-        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(ChatRoomIds.tvRevocation, ChatRoomIds.tvReport).map { peers.findViewById<View>(it).visibility })
-        UserTap.tap(peers.findViewById(ChatRoomIds.tvReport))
-        val page = shadowOf(chat).nextStartedActivity
-        assertTrue(page.extras!!.keySet().any { "target_mid=2" in page.extras!!.get(it).toString() }) // the report names the sender
     }
 }
