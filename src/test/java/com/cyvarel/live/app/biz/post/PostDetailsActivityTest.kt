@@ -33,13 +33,15 @@ class PostDetailsActivityTest {
         UserTap.tap(send) // the post has not loaded (its detail failed): nothing is sent
         assertTrue(SocialTestSetup.sent.none { "/feed_comment/add" in it })
 
-        SocialTestSetup.answers["/live/feed/detail"] = """{"ret":1,"data":{"feed":{"post":{"fid":9,"text":"Hello"}}}}"""
+        SocialTestSetup.answers["/live/feed/detail"] = """{"ret":1,"data":{"feed":{"post":{"fid":9,"text":"Hello"}},"likes":{"count":1,"list":[{"member":{"mid":8,"name":"Ann"}}]}}}"""
         SocialTestSetup.answers["/live/feed_comment/list"] = """{"ret":1,"data":{"list":[],"more":false}}"""
         SocialTestSetup.sent.clear()
         act.refreshDetail()
         input.setText("  great post ")
         assertTrue(AppTestStart.idleUntil { UserTap.tap(send); SocialTestSetup.sent.any { "/feed_comment/add" in it } }) // sent once the detail has come
         val body = JSONObject(SocialTestSetup.await("/live/feed_comment/add")!!)
+        UserTap.tap(act.findViewById(R.id.like_summery)) // the post's likes row opens its likes list
+        assertEquals(LikesListActivity::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
         assertEquals(9L, body.getLong("fid"))
         assertEquals("great post", body.getString("text"))
     }
