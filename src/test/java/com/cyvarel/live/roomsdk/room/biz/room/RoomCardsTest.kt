@@ -34,11 +34,13 @@ class RoomCardsTest {
         UserTap.tap(room.findViewById(ViewIds.fl_live_user_top))
         assertTrue(RoomTestStart.until { BaseParentSheet.SheetHelper.getTopSheetView(room) is RoomInfoPersonalSheet && "ID 42" in texts() })
         room.onBackPressed() // closes the sheet
+        assertTrue(RoomTestStart.until { BaseParentSheet.SheetHelper.getTopSheetView(room) == null }) // a user taps a seat once the sheet has slid away
 
         val seats = all(room.getLiveContentView()!!.getMicContainer()!!).filterIsInstance<BaseMicrophoneView>()
         UserTap.tap(seats.single { it.micJson?.pos == 2 }) // an empty seat: no card is asked for
         assertFalse(AppTestStart.sent.any { it.contains("/live/room/user_info") })
         BaseParentSheet.SheetHelper.onBackPressed(room, false) // the empty seat's menu, if it opened one
+        assertTrue(RoomTestStart.until { BaseParentSheet.SheetHelper.getTopSheetView(room) == null })
         UserTap.tap(seats.single { it.micJson?.member?.id == 5L })
         val ask = RoomTestStart.await("/live/room/user_info")!!
         assertEquals(5L, ask.getLong("target_mid"))
