@@ -79,6 +79,7 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
     private val roomListener = object : BaseRoomInstance.RoomListener() {
         override fun onRoomEntered(roomId: Long) {
             joining = false
+            RoomState.setInRoomFlag(true)
             onJoinRoomSuccess()
             runPendingRoomActions()
         }
@@ -189,9 +190,10 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
         return emojiInputLayout
     }
 
-    /** Hands the room detail to the background and the content view. */
+    /** Hands the room detail to the background, the top area and the content view. */
     open fun bindRoomDetail(detail: RoomDetailJson) {
         liveBgView?.updateBg(detail.room_info.bg_cover_info, "bindRoomDetail")
+        binding.liveRoomTopAreaView.bindRoomDetail(detail, "bindRoomDetail")
         getLiveContentView()?.setRoomData(detail)
     }
 
