@@ -2,6 +2,9 @@ package com.cyvarel.live.roomsdk.room.biz.bgmusic
 
 import com.funup.app.AppTestStart
 import android.app.Activity
+import android.widget.EditText
+import com.cyvarel.live.roomsdk.room.biz.bgmusic.search.SearchMusicAdapter
+import com.funup.app.UserTap
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
@@ -15,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J55: the background-music screen (as the room's music bar opens it) lists the songs kept in its Room database, newest download first. */
+/** J55: the background-music screen (as the music player's list button opens it) lists the songs kept in its Room database, newest download first; its search marks a kept song by its file. */
 @RunWith(RobolectricTestRunner::class)
 class LiveBgMusicActivityTest {
     init { RoomTestStart.start() }
@@ -32,5 +35,13 @@ class LiveBgMusicActivityTest {
         val list = act.findViewById<RecyclerView>(ViewIds.rv_downloaded_song)
         AppTestStart.idleUntil { (list.adapter as? LocalMusicAdapter)?.data?.size == 2 }
         assertEquals(listOf("New Song", "Old Song"), (list.adapter as LocalMusicAdapter).data.map { it.name })
+
+        AppTestStart.replies["/music/v1/music/search"] = """{"is_end":true,"next_cursor":"","items":[{"id":"s9","name":"Found Song"},{"id":"s1","name":"Old Song"}]}"""
+        UserTap.tap(act.findViewById(ViewIds.tv_input)) // the search, where a kept song plays from its file
+        AppTestStart.idleUntil { act.findViewById<EditText>(ViewIds.et_input) != null }
+        act.findViewById<EditText>(ViewIds.et_input).setText("song")
+        val found = act.findViewById<RecyclerView>(ViewIds.rv_search_song)
+        AppTestStart.idleUntil(3000) { (found.adapter?.itemCount ?: 0) >= 2 }
+        assertEquals(listOf("Found Song" to null, "Old Song" to "/music/1.mp3"), (found.adapter as SearchMusicAdapter).data.map { it.name to it.localPath })
     }
 }

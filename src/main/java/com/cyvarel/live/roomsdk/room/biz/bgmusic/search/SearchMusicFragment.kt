@@ -43,7 +43,9 @@ import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search_music) {
     private var layoutManager: LinearLayoutManager? = null
@@ -345,7 +347,7 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
         // Songs already stored locally are marked PLAYABLE and get their local path, timestamp and
         // url before rendering, so tapping them plays instead of fetching a url.
         activity?.lifecycleScope?.launch {
-            val allSongs = this@SearchMusicFragment.getSongDao()?.getAllSongs()
+            val allSongs = this@SearchMusicFragment.getSongDao()?.let { dao -> withContext(Dispatchers.IO) { dao.getAllSongs() } }
             for (item: Song in searchMusicData.items) {
                 if (allSongs != null) {
                     for (existingSong in allSongs) {
