@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MicGuardOpenedSheetTest {
     init { RoomTestStart.start() }
-    @After fun leave() = RoomInstance.getInstance().exit(true, "test")
+    @After fun leave() = RoomTestStart.close()
 
     @Test
     fun pageOpensGuardSheet() {
@@ -56,5 +56,13 @@ class MicGuardOpenedSheetTest {
         val buy = RoomTestStart.await("/live/room/buy_guard")!!
         assertEquals("silver", buy.getString("type"))
         assertEquals(2, buy.getInt("cost_count"))
+    }
+
+    /** J47: a guard-radio room (template 7) opens with its host seat and a row of four guard seats. */
+    @Test
+    fun guardRadioRoomOpens() {
+        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("\"member_cnt\":3", "\"member_cnt\":3,\"room_template_data\":{\"template_id\":7}"))
+        val seats = AppTestStart.all(room.window.decorView).filterIsInstance<MicrophoneGuardRadioView>().single()
+        assertEquals(4, seats.binding.micLine1.childCount)
     }
 }
