@@ -1,24 +1,50 @@
 package com.cyvarel.live.roomsdk.room.biz.gift
 
-import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
-import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
+import android.graphics.Rect
+import androidx.recyclerview.widget.RecyclerView
+import app.resources.ViewIds
+import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
+import com.cyvarel.live.roomsdk.bean.acct.WfHonorUiBean
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import com.cyvarel.live.roomsdk.room.biz.mic.BaseMicrophoneView
+import com.cyvarel.live.roomsdk.room.biz.room.sheet.EsAreaHonorMedalAdapter
+import com.cyvarel.live.roomsdk.room.biz.room.sheet.MiniProfileCardSheet
+import com.funup.app.AppTestStart.all
+import com.funup.app.UserTap
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** J49: a member's gift wall (as the profile card opens it: the member's id, first tab) asks for the gifts that member received. */
+/** J49 (J50): a seat's member's card in room 42 shows the gift-wall honour; a tap opens the member's gift wall (their id, first tab), which asks for the gifts that member received. */
 @RunWith(RobolectricTestRunner::class)
 class GiftWallActivityTest {
-    init { RoomTestStart.start() }
+    @After fun leave() = RoomTestStart.close()
 
     @Test
-    fun wallAsksMembersReceivedGifts() {
-        val open = Intent(ApplicationProvider.getApplicationContext(), GiftWallActivity::class.java).putExtra("id", 11L).putExtra("show_tab_id", 1)
+    fun cardsGiftWallHonourOpensMembersWall() {
+        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN,
+            "/live/room/get_online_members" to """{"count":3,"list":[{"id":5,"name":"Host"}]}""",
+            "/live/room/user_info" to """{"member":{"id":5,"name":"Host Five"},"medal_url":""}""")
+        val seats = all(room.getLiveContentView()!!.getMicContainer()!!).filterIsInstance<BaseMicrophoneView>()
+        UserTap.tap(seats.single { it.micJson?.member?.id == 5L })
+        assertEquals(5L, RoomTestStart.await("/live/room/user_info")!!.getLong("target_mid"))
+        assertTrue(RoomTestStart.until { BaseParentSheet.SheetHelper.getTopSheetView(room) is MiniProfileCardSheet })
+        val card = BaseParentSheet.SheetHelper.getTopSheetView(room)!!
+        val grid = card.findViewById<RecyclerView>(ViewIds.srvWfHonorEsArea)
+        RoomTestStart.until { grid.childCount > 0 }
+        val at = (grid.adapter as EsAreaHonorMedalAdapter).data.indexOfFirst { (it as WfHonorUiBean).type == "GIFT_WALL" }
+        val honour = grid.findViewHolderForAdapterPosition(at)!!.itemView.findViewById<android.view.View>(ViewIds.myHonorMedal)
+        honour.requestRectangleOnScreen(Rect(0, 0, honour.width, honour.height), true) // the user scrolls the card to it
+        UserTap.tap(honour)
+        val open = shadowOf(room).nextStartedActivity
+        assertEquals(GiftWallActivity::class.java.name, open.component!!.className)
+        assertEquals(1, open.getIntExtra("show_tab_id", 0))
         Robolectric.buildActivity(GiftWallActivity::class.java, open).setup()
-        assertEquals(11L, RoomTestStart.await("live/gift/get_received_gifts")!!.getLong("mid"))
+        assertEquals(5L, RoomTestStart.await("live/gift/get_received_gifts")!!.getLong("mid"))
     }
 }

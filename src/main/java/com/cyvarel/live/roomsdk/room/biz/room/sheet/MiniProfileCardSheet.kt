@@ -445,14 +445,8 @@ class MiniProfileCardSheet(val activity: Activity, private var liveUserJson: Gif
             }
             isNestedScrollingEnabled = false
 
-            adapter = object : BaseQuickAdapter<WfHonorUiBean, BaseViewHolder>(
-                R.layout.wf_mini_card_sub_my_honor_item,
-                honorList
-            ) {
-                override fun convert(helper: BaseViewHolder, item: WfHonorUiBean) {
-                    bindHonorItem(helper, item)
-                }
-            }
+            adapter = EsAreaHonorMedalAdapter(honorList, menuHelper, HonorMedalStyle, this@MiniProfileCardSheet,
+                noble, liveUserJson.member, R.layout.wf_mini_card_sub_my_honor_item)
         }
     }
 
