@@ -58,11 +58,20 @@ class MicGuardOpenedSheetTest {
         assertEquals(2, buy.getInt("cost_count"))
     }
 
-    /** J47: a guard-radio room (template 7) opens with its host seat and a row of four guard seats. */
+    /** J47: a guard-radio room (template 7) opens with its host seat and a row of four guard seats; an empty guard seat offers the guard option, which opens the guard sheet. */
     @Test
     fun guardRadioRoomOpens() {
-        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("\"member_cnt\":3", "\"member_cnt\":3,\"room_template_data\":{\"template_id\":7}"))
+        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("\"member_cnt\":3", "\"member_cnt\":3,\"room_template_data\":{\"template_id\":7}")
+            .replace("\"mic_list\"", "\"anchor_mic\":{\"pos\":1000,\"member\":{\"id\":11}},\"mic_list\""))
         val seats = AppTestStart.all(room.window.decorView).filterIsInstance<MicrophoneGuardRadioView>().single()
         assertEquals(4, seats.binding.micLine1.childCount)
+        AppTestStart.replies["/live/room/guard_level_list"] = """{"list":[{"type":"bronze","cost":50,"price":0,"valid_time":30,"gift_id":3,"icon_urls":[],"user_guard_card_list":[]}]}"""
+        AppTestStart.answers["/live/room/user_guard_status_list"] = """{"ret":1,"data":{"list":[]}}"""
+        UserTap.tap(seats.binding.micLine1.getChildAt(2)) // seat 3, empty
+        val guard = room.getString(app.resources.StringResourceIds.guad_new_tips)
+        fun option() = AppTestStart.all(room.window.decorView).firstOrNull { it is TextView && it.text == guard && it.isShown }
+        assertTrue(RoomTestStart.until { option() != null })
+        UserTap.tap(option()!!.parent as View)
+        assertTrue(RoomTestStart.until { allViews(room.window.decorView).any { it is MicGuardOpenedSheet } })
     }
 }
