@@ -1,6 +1,7 @@
 package com.cyvarel.live.app.biz.me
 
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import com.cyvarel.live.app.biz.user.UserHomePageActivity
 import com.cyvarel.live.app.biz.webview.SchemeUtils
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** J51: a member's home page (a user link from home) shows their wish-gift entry once their wishes load, and it opens their wish list; a member with no wishes shows none. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +46,8 @@ class GiftWishEntryTest {
         assertTrue(AppTestStart.idleUntil { entry.isShown && body("/wish_gift/app/v1/detail") != null })
         assertEquals(55L, body("/wish_gift/app/v1/detail")!!.getLong("target_mid"))
         AppTestStart.sent.clear()
+        entry.requestRectangleOnScreen(Rect(0, 0, entry.width, entry.height), true) // the page is scrolled to it, as a user would
+        ShadowLooper.idleMainLooper()
         UserTap.tap(entry)
         assertTrue(AppTestStart.idleUntil { BaseParentSheet.SheetHelper.getTopSheetView(page) is GiftWishSheet })
         assertEquals(55L, AppTestStart.idleUntil { body("/wish_gift/app/v1/detail") != null }.let { body("/wish_gift/app/v1/detail")!!.getLong("target_mid") }) // the sheet asks for that member's wishes
