@@ -39,8 +39,8 @@ class RechargeFlowTest {
         UserTap.tap(list.findViewById<View>(R.id.btConfirm))
         val order = JSONObject(PayWebNet.await("/live/pay/create_order")!!)
         assertEquals("custom_recharge googlepay custom_recharge", "${order["product"]} ${order["pay_type"]} ${order["from"]}")
-        AppTestStart.idleUntil { PayWebNet.toast() != null }
-        assertEquals(act.getString(R.string.pay_fail_toast), PayWebNet.toast())
+        // a start request refused by the closed port may toast first: the order's failure is the toast waited for
+        assertTrue(AppTestStart.idleUntil { PayWebNet.toast() == act.getString(R.string.pay_fail_toast) })
 
         // the half-screen recharge's packs show their price in cents as dollars
         PayWebNet.answers["/get_products_list"] = """{"coins":0,"pay_types":[],"list":[{"id":"p1","name":"","price":499,"coins":50,"type":"","currency":"USD","extra":""}]}"""
