@@ -74,4 +74,25 @@ class MicGuardOpenedSheetTest {
         UserTap.tap(option()!!.parent as View)
         assertTrue(RoomTestStart.until { allViews(room.window.decorView).any { it is MicGuardOpenedSheet } })
     }
+
+    /** J47: the host taps member 5's guard seat 1 in a guard-radio room; the card's manage menu offers the guard option, which opens the guard sheet for seat 1 (gold). */
+    @Test
+    fun guardSeatCardOffersGuard() {
+        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("\"member_cnt\":3", "\"member_cnt\":3,\"room_template_data\":{\"template_id\":7}")
+            .replace("\"mic_room_info\"", "\"is_host\":1,\"mic_room_info\"").replace("\"mic_list\"", "\"anchor_mic\":{\"pos\":1000,\"member\":{\"id\":11}},\"mic_list\""),
+            "/live/room/get_online_members" to """{"count":3,"list":[{"id":5,"name":"Host"}]}""", "/live/room/user_info" to """{"member":{"id":5,"name":"Host Five"},"medal_url":""}""",
+            "/live/room/guard_level_list" to """{"list":[{"type":"gold","cost":300,"price":0,"valid_time":30,"gift_id":1,"icon_urls":[],"user_guard_card_list":[]}]}""")
+        AppTestStart.answers["/live/room/user_guard_status_list"] = """{"ret":1,"data":{"list":[]}}"""
+        val seats = AppTestStart.all(room.window.decorView).filterIsInstance<MicrophoneGuardRadioView>().single()
+        UserTap.tap(seats.binding.micLine1.getChildAt(0)) // seat 1, member 5
+        fun shown(id: Int) = AppTestStart.all(room.window.decorView).firstOrNull { it.id == id && it.isShown }
+        assertTrue(RoomTestStart.until { shown(ViewIds.tvOpManager) != null })
+        UserTap.tap(shown(ViewIds.tvOpManager)!!)
+        val guard = room.getString(app.resources.StringResourceIds.guad_new_tips)
+        fun option() = AppTestStart.all(room.window.decorView).firstOrNull { it is TextView && it.text == guard && it.isShown }
+        assertTrue(RoomTestStart.until { option() != null })
+        UserTap.tap(option()!!.parent as View)
+        assertEquals("gold", RoomTestStart.await("/live/room/user_guard_status_list")!!.getString("type"))
+        assertTrue(RoomTestStart.until { allViews(room.window.decorView).any { it is MicGuardOpenedSheet } })
+    }
 }
