@@ -44,7 +44,7 @@ object UserTap {
     }
 
     private fun seen(v: View) {
-        if (!v.isLaidOut || v.isLayoutRequested) ShadowLooper.idleMainLooper() // a user sees a just-opened sheet, or a view just shown, drawn before tapping it
+        if (!v.isLaidOut) ShadowLooper.idleMainLooper() // a user sees a just-opened sheet or dialog drawn before tapping it
         val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.javaClass.simpleName)
         assertTrue("$name is not shown", v.isShown)
         assertTrue("$name has no size or is off screen (${v.width}x${v.height})", v.getGlobalVisibleRect(Rect()))

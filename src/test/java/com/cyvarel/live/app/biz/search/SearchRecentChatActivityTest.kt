@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
 import com.cyvarel.live.app.biz.acct.form.email.LoginEmailActivity
 import com.cyvarel.live.app.entrance.MainActivity
 import com.cyvarel.live.app.entrance.SplashActivity
@@ -48,7 +47,6 @@ class SearchRecentChatActivityTest {
         form.findViewById<EditText>(R.id.etPassword).setText("secret1")
         UserTap.tap(form.findViewById(R.id.btnLogin))
         assertTrue(AppTestStart.idleUntil { AppTestStart.sent.count { it.startsWith("/chat/sessions") } >= 2 }) // the next page is asked once the first is kept
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(true) // a phone's: the search key's clearFocus leaves no field focused
         val app = AppTestStart.app
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("funupapp://openInviteUnion")).addCategory(Intent.CATEGORY_BROWSABLE)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, link.setClassName(app, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name)).setup().get()
