@@ -58,14 +58,23 @@ object UserTap {
     }
 
     /** The view a finger at the window's point (x, y) meets first, as a touch is dispatched (children from the top down):
-     *  [v] itself, or one above it that takes touches or paints over it (an opaque background); null when none. */
-    private fun topAt(g: View, x: Int, y: Int, v: View): View? {
+     *  [v] itself, or a subtree above it that takes the touch, or a view above it that paints over it (an opaque background); null when none. */
+    private fun topAt(g: View, x: Int, y: Int, v: View, inAbove: Boolean = false): View? {
         val r = Rect()
         if (!g.isShown || g.alpha == 0f || !g.getGlobalVisibleRect(r) || !r.contains(x, y)) return null
         if (g === v) return v
+        val above = inAbove || generateSequence(v.parent) { it.parent }.none { it === g }
+        if (above && !inAbove && takes(g, x, y)) return g
         if (g is ViewGroup) (0 until g.childCount).sortedWith(compareBy({ -g.getChildAt(it).z }, { -it }))
-            .forEach { i -> topAt(g.getChildAt(i), x, y, v)?.let { return it } }
-        return g.takeIf { it.isClickable || it.isLongClickable || it.background?.opacity == PixelFormat.OPAQUE }
+            .forEach { i -> topAt(g.getChildAt(i), x, y, v, above)?.let { return it } }
+        return g.takeIf { it.background?.opacity == PixelFormat.OPAQUE }
+    }
+
+    /** Whether [g] takes a finger's down at the window's point (x, y), handed to it in its own coordinates as its parent would; a taken down is cancelled. */
+    private fun takes(g: View, x: Int, y: Int): Boolean {
+        val at = IntArray(2).also { g.getLocationInWindow(it) }
+        val e = MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, x - at[0].toFloat(), y - at[1].toFloat(), 0)
+        return g.dispatchTouchEvent(e).also { if (it) g.dispatchTouchEvent(e.apply { action = MotionEvent.ACTION_CANCEL }); e.recycle() }
     }
 
     private fun shows(v: View): Boolean = v.isShown && when (v) {
