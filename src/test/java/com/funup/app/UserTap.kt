@@ -32,14 +32,14 @@ object UserTap {
     /** A finger held on [v] (its long press), on a view a user sees as [tap] checks it; whether [v] took it. */
     fun longPress(v: View): Boolean = seen(v).let { v.performLongClick() }
 
-    /** A finger's touch (down, then up [holdMs] later) on the middle of [v], from the window down, for views that react to touches, not clicks (a list's cells, a gesture's long press). */
+    /** A finger's touch (down, then up [holdMs] later) on the middle of [v]'s shown part, from the window down, for views that react to touches, not clicks (a list's cells, a gesture's long press). */
     fun touch(v: View, holdMs: Long = 0) {
         seen(v)
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val at = Rect().also { v.getGlobalVisibleRect(it) } // the finger lands on the part a user sees, where [seen] looked
         val t = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             if (action == MotionEvent.ACTION_UP && holdMs > 0) ShadowLooper.idleMainLooper(holdMs, TimeUnit.MILLISECONDS) // the finger stays down
-            MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, at[0] + v.width / 2f, at[1] + v.height / 2f, 0).also { v.rootView.dispatchTouchEvent(it) }.recycle()
+            MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, at.exactCenterX(), at.exactCenterY(), 0).also { v.rootView.dispatchTouchEvent(it) }.recycle()
         }
     }
 

@@ -98,7 +98,8 @@ class ChatDetailActivityTest {
     }
 
     /** J79: the chat's more menu offers profile, block and report for a loaded peer; its Block sends the block, then it offers Unblock.
-     *  A long press on my own recent message offers its recall (no report), confirmed in a sheet. */
+     *  A long press on the peer's message offers its report (no recall), which opens the report page for the peer;
+     *  one on my own recent message offers its recall (no report), confirmed in a sheet. */
     @Test
     fun moreMenuBlocksAndMessagesOfferRecallOrReport() {
         val chat = openFromChatTab()
@@ -118,10 +119,19 @@ class ChatDetailActivityTest {
 
         fun hold(text: String): View { // a finger held on a message's bubble (once the screen has settled) opens its menu
             AppTestStart.idleUntil(1_000) { false }
-            UserTap.touch(AppTestStart.all(chat.binding.refreshLayout).first { it.id == ChatRoomIds.tv_txt && text in texts(it) }, 600)
+            val bubble = AppTestStart.all(chat.binding.refreshLayout).first { it.id == ChatRoomIds.tv_txt && text in texts(it) }
+            bubble.requestRectangleOnScreen(android.graphics.Rect(0, 0, bubble.width, bubble.height), true) // the list is scrolled to it, as a user would
+            AppTestStart.idleUntil(500) { false }
+            UserTap.touch(bubble, 600)
             AppTestStart.idleUntil(1_000) { false }
             return chat.window.decorView
         }
+        val peer = hold("hello Ann")
+        assertEquals(listOf(View.GONE, View.VISIBLE), listOf(ChatRoomIds.tvRevocation, ChatRoomIds.tvReport).map { peer.findViewById<View>(it).visibility })
+        UserTap.tap(peer.findViewById(ChatRoomIds.tvReport))
+        assertTrue(AppTestStart.idleUntil(5_000) { shadowOf(chat).peekNextStartedActivity() != null })
+        val report = android.net.Uri.parse(shadowOf(chat).nextStartedActivity.getStringExtra("url"))
+        assertEquals(listOf("2", "hello Ann"), listOf("target_mid", "origin").map { report.getQueryParameter(it) })
         val mine = hold("hi Bob")
         assertEquals(listOf(View.VISIBLE, View.GONE), listOf(ChatRoomIds.tvRevocation, ChatRoomIds.tvReport).map { mine.findViewById<View>(it).visibility })
         HomeTestSetup.replies["/api/app/im/v1/conversation/recall_msg"] = "{}"
