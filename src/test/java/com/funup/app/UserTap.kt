@@ -17,7 +17,7 @@ import java.time.Duration
 import java.util.concurrent.TimeUnit
 
 /**
- * The tests' one way to tap a control: it fails on a view a user could not see (not shown, no size,
+ * The tests' one way to tap a control: it fails on a view a user could not see (not shown, see-through, no size,
  * off screen), could not tell apart (no word and no image in it), could not use (disabled) or could not
  * reach (another view over its middle takes the finger or hides it), then taps as a finger would.
  */
@@ -50,6 +50,7 @@ object UserTap {
         assertTrue("$name has no size or is off screen (${v.width}x${v.height})", v.getGlobalVisibleRect(Rect()))
         assertTrue("$name shows no word and no image", shows(v))
         assertTrue("$name is disabled", v.isEnabled)
+        assertTrue("$name is see-through (alpha 0)", generateSequence(v) { it.parent as? View }.all { it.alpha > 0f })
         val r = Rect().also { v.getGlobalVisibleRect(it) }
         val top = topAt(v.rootView, r.centerX(), r.centerY(), v)
         assertTrue("$name is covered by ${top?.let { runCatching { it.resources.getResourceEntryName(it.id) }.getOrDefault(it.javaClass.simpleName) }}", top == null || top === v)
@@ -58,16 +59,16 @@ object UserTap {
     }
 
     /** The view a finger at the window's point (x, y) meets first, as a touch is dispatched (children from the top down):
-     *  [v] itself, or a subtree above it that takes the touch, or a view above it that paints over it (an opaque background); null when none. */
-    private fun topAt(g: View, x: Int, y: Int, v: View, inAbove: Boolean = false): View? {
+     *  [v] itself, or a subtree above it that takes the touch (a see-through one too), or a view above it that paints over it (an opaque background); null when none. */
+    private fun topAt(g: View, x: Int, y: Int, v: View, inAbove: Boolean = false, clear: Boolean = false): View? {
         val r = Rect()
-        if (!g.isShown || g.alpha == 0f || !g.getGlobalVisibleRect(r) || !r.contains(x, y)) return null
+        if (!g.isShown || !g.getGlobalVisibleRect(r) || !r.contains(x, y)) return null
         if (g === v) return v
         val above = inAbove || generateSequence(v.parent) { it.parent }.none { it === g }
         if (above && !inAbove && takes(g, x, y)) return g
         if (g is ViewGroup) (0 until g.childCount).sortedWith(compareBy({ -g.getChildAt(it).z }, { -it }))
-            .forEach { i -> topAt(g.getChildAt(i), x, y, v, above)?.let { return it } }
-        return g.takeIf { it.background?.opacity == PixelFormat.OPAQUE }
+            .forEach { i -> topAt(g.getChildAt(i), x, y, v, above, clear || g.alpha == 0f)?.let { return it } }
+        return g.takeIf { !clear && it.alpha > 0f && it.background?.opacity == PixelFormat.OPAQUE }
     }
 
     /** Whether [g] takes a finger's down at the window's point (x, y), handed to it in its own coordinates as its parent would; a taken down is cancelled. */
