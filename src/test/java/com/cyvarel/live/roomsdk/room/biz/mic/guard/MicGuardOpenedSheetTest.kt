@@ -58,6 +58,14 @@ class MicGuardOpenedSheetTest {
         assertEquals(2, buy.getInt("cost_count"))
     }
 
+    /** The guard option (guad_new_tips) of the menu a guard seat's tap gave, tapped once it shows. */
+    private fun tapGuardOption(room: android.app.Activity) {
+        val guard = room.getString(app.resources.StringResourceIds.guad_new_tips)
+        fun option() = AppTestStart.all(room.window.decorView).firstOrNull { it is TextView && it.text == guard && it.isShown }
+        assertTrue(RoomTestStart.until { option() != null })
+        UserTap.tap(option()!!.parent as View)
+    }
+
     /** J47: a guard-radio room (template 7) opens with its host seat and a row of four guard seats; an empty guard seat offers the guard option, which opens the guard sheet. */
     @Test
     fun guardRadioRoomOpens() {
@@ -68,10 +76,7 @@ class MicGuardOpenedSheetTest {
         AppTestStart.replies["/live/room/guard_level_list"] = """{"list":[{"type":"bronze","cost":50,"price":0,"valid_time":30,"gift_id":3,"icon_urls":[],"user_guard_card_list":[]}]}"""
         AppTestStart.answers["/live/room/user_guard_status_list"] = """{"ret":1,"data":{"list":[]}}"""
         UserTap.tap(seats.binding.micLine1.getChildAt(2)) // seat 3, empty
-        val guard = room.getString(app.resources.StringResourceIds.guad_new_tips)
-        fun option() = AppTestStart.all(room.window.decorView).firstOrNull { it is TextView && it.text == guard && it.isShown }
-        assertTrue(RoomTestStart.until { option() != null })
-        UserTap.tap(option()!!.parent as View)
+        tapGuardOption(room)
         assertTrue(RoomTestStart.until { allViews(room.window.decorView).any { it is MicGuardOpenedSheet } })
     }
 
@@ -88,10 +93,7 @@ class MicGuardOpenedSheetTest {
         fun shown(id: Int) = AppTestStart.all(room.window.decorView).firstOrNull { it.id == id && it.isShown }
         assertTrue(RoomTestStart.until { shown(ViewIds.tvOpManager) != null })
         UserTap.tap(shown(ViewIds.tvOpManager)!!)
-        val guard = room.getString(app.resources.StringResourceIds.guad_new_tips)
-        fun option() = AppTestStart.all(room.window.decorView).firstOrNull { it is TextView && it.text == guard && it.isShown }
-        assertTrue(RoomTestStart.until { option() != null })
-        UserTap.tap(option()!!.parent as View)
+        tapGuardOption(room)
         assertEquals("gold", RoomTestStart.await("/live/room/user_guard_status_list")!!.getString("type"))
         assertTrue(RoomTestStart.until { allViews(room.window.decorView).any { it is MicGuardOpenedSheet } })
     }
