@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowLooper
@@ -79,7 +80,7 @@ object UserTap {
     }
 
     private fun shows(v: View): Boolean = v.isShown && when (v) {
-        is CompoundButton -> v.buttonDrawable != null || !v.text.isNullOrBlank()
+        is CompoundButton -> v.buttonDrawable != null || (v as? SwitchCompat)?.thumbDrawable != null || !v.text.isNullOrBlank() // a switch shows its thumb
         is TextView -> !v.text.isNullOrBlank() || !v.hint.isNullOrBlank() || v.compoundDrawables.any { it != null }
         is ImageView -> v.drawable != null || v.background != null
         is ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it)) }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding.MeTabFragmentBinding
@@ -26,9 +27,11 @@ import com.cyvarel.live.base.infra.util.rxjava.launchWithCallbacksDefault
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.base.infra.util.webconfig.WebConfig
 import com.cyvarel.live.roomsdk.bean.other.WebUrlConfigContentJson
+import com.cyvarel.live.roomsdk.chat.ui.chat.ChatProxy
 import com.cyvarel.live.roomsdk.room.biz.game.h5.H5GameItemAdapter
 import com.cyvarel.live.roomsdk.room.biz.me.RechargeRouter
 import com.cyvarel.live.roomsdk.room.biz.noble.entrance.NobleEntranceHelper
+import app.liveroom.RoomDataStore
 import kotlinx.coroutines.launch
 import member.getNobleId
 import member.hasCustomZyid
@@ -92,6 +95,12 @@ class BottomTabMeFragment : BaseFragment() {
             binding?.clIntimate?.setOnClickListener { IntimacyActivity.start(ctx, member.id) }
             binding?.clNoble?.setOnClickListener { NobleEntranceHelper().openNobleWebPage(ctx, member.live_privilege?.noble_info, "me_tab") }
         }
+        // Customer service: a chat with the live config's service member, the wealth one from its wealth level on.
+        binding?.menuCustomerService?.setOnClickListener {
+            val service = RoomDataStore.getLiveConfigJson().customer_service ?: return@setOnClickListener
+            val wealthy = (AccountManager.instance.getUserInfo()?.wealth_level?.id ?: 0L) >= service.min_wealth_level_id
+            (service.wealth?.takeIf { wealthy } ?: service.ordinary)?.let { ChatProxy.openChatByUid(ctx, it, "me_tab") }
+        }
         // The wallet row and the balances open the wallet page, as the Game tab's coins do.
         listOf(binding?.clWallet, binding?.clWalletCoin).forEach { it?.setOnClickListener { RechargeRouter.openRecharge(ctx, "my_wallet") } }
         binding?.clShop?.setOnClickListener { RouterBridge.getRouter().openStoreTab(ctx, "me_tab", null) }
@@ -101,7 +110,7 @@ class BottomTabMeFragment : BaseFragment() {
                 clVip to WebUrlConfigContentJson::vip_home, clSvip to WebUrlConfigContentJson::svip_page,
                 clMyDress to WebUrlConfigContentJson::dress_index, clInviteBd to WebUrlConfigContentJson::invite_bd_center,
                 menuMeFeedback to WebUrlConfigContentJson::feedback, menuAnchorTask to WebUrlConfigContentJson::anchor_task,
-                menuMeNovaUserList to WebUrlConfigContentJson::nova_user_list_url
+                menuMeNovaUserList to WebUrlConfigContentJson::nova_user_list_url, menuInvite to WebUrlConfigContentJson::activity_invite_friends
             ).forEach { (row, url) ->
                 row.setOnClickListener { RouterBridge.getRouter().openActivityBySchemeUrl(ctx, ConfigManager.getCachedWebUrlConfig()?.let(url), "me_tab") }
             }
@@ -127,8 +136,14 @@ class BottomTabMeFragment : BaseFragment() {
     private fun refresh() {
         val sessionId = ++session
         dialogShown = false
-        // The header: the signed-in member's avatar, name and id, as AboutMeFragment shows an id.
+        // The header: the signed-in member's avatar, name and id, as AboutMeFragment shows an id, and
+        // its followers, following and visitors (new visitors on the badge), as the home page shows them.
         AccountManager.instance.getUserInfo()?.let { member ->
+            binding?.tvFollowers?.text = "${member.fans_num ?: 0}"
+            binding?.tvFollowing?.text = "${member.follow_num ?: 0}"
+            binding?.tvVisitors?.text = "${member.visit_num ?: 0}"
+            binding?.tvVisitorsCount?.text = "+${member.new_visited_num ?: 0}"
+            binding?.tvVisitorsCount?.isVisible = (member.new_visited_num ?: 0) > 0
             binding?.wivCover?.setAvatar(member)
             binding?.tvUsername?.setNickWithProfile(member.name, member.live_privilege?.profile, R.color.xlvs_font_grey_100)
             binding?.llUserId?.setIdText("${member.zyid ?: member.id}")
