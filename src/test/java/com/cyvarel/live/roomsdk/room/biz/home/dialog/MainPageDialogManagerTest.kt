@@ -1,6 +1,9 @@
 package com.cyvarel.live.roomsdk.room.biz.home.dialog
 
 import com.funup.app.AppTestStart
+import com.funup.app.UserTap
+import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
+import org.robolectric.Shadows.shadowOf
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,6 +30,7 @@ class MainPageDialogManagerTest {
     @Test
     fun queuedPopupsShowOneAtATimeByPriority() {
         HomeTestSetup.start()
+        HomeTestSetup.replies["/pop_ups/get"] = """{"img":"https://127.0.0.1/pop.png","room_id":0,"need_pop_ups":true,"type":"web","url":"https://127.0.0.1/event"}"""
         val main = HomeTestSetup.openMain()
         AppTestStart.idleUntil(500) { false } // home has started its popup queue
         MainPageDialogManager.addSheetDialog(8, MessageDialog.Builder(main).setMessage("Second", "Second"))
@@ -35,6 +39,11 @@ class MainPageDialogManagerTest {
         assertTrue(AppTestStart.idleUntil(4_000) { "First" in shown() })
         assertTrue("Second" !in shown())
         ShadowDialog.getShownDialogs().first { it.isShowing && "First" in texts(it.window!!.decorView) }.dismiss()
+        // the day's activity pop-up (queued at 7) shows next; its picture opens the pop-up's page
+        assertTrue(AppTestStart.idleUntil(1_000) { BaseParentSheet.getTopSheetView(main) is ActivityDialog })
+        val popup = BaseParentSheet.getTopSheetView(main) as ActivityDialog
+        UserTap.tap(popup.photo)
+        assertEquals("https://127.0.0.1/event", shadowOf(main).nextStartedActivity.getStringExtra("url"))
         assertTrue(AppTestStart.idleUntil(1_000) { "Second" in shown() })
         assertEquals(1, ShadowDialog.getShownDialogs().count { it.isShowing && "Second" in texts(it.window!!.decorView) })
     }
