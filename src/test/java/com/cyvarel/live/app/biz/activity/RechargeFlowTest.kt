@@ -1,9 +1,10 @@
 package com.cyvarel.live.app.biz.activity
 
 import com.funup.app.AppTestStart
-import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
 import com.cyvarel.live.app.biz.pay.PayWebNet
 import com.cyvarel.live.app.biz.webview.SchemeUtils
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class RechargeFlowTest {
     init { PayWebNet.start() }
-    private val act = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
     @Test
     fun customAmountOrdersAndFailedOrderShowsPayFail() {
@@ -43,10 +44,15 @@ class RechargeFlowTest {
         assertTrue(AppTestStart.idleUntil { PayWebNet.toast() == act.getString(R.string.pay_fail_toast) })
 
         // the half-screen recharge's packs show their price in cents as dollars
-        PayWebNet.answers["/get_products_list"] = """{"coins":0,"pay_types":[],"list":[{"id":"p1","name":"","price":499,"coins":50,"type":"","currency":"USD","extra":""}]}"""
+        PayWebNet.answers["/get_products_list"] = """{"coins":0,"pay_types":[],"list":[{"id":"p1","name":"","price":499,"coins":50,"type":"","currency":"USD","extra":""},{"id":"p2","name":"","price":999,"coins":1300,"type":"","currency":"USD","extra":""},{"id":"p3","name":"","price":1999,"coins":2600,"type":"","currency":"USD","extra":""},{"id":"p4","name":"","price":4999,"coins":6500,"type":"","currency":"USD","extra":""}],"self_defind_recharge":{"status":1,"text":"","error_msg":""}}"""
         assertTrue(SchemeUtils.openActivityBySchemeUrl(act, "router://openRecharge?halfscreen=true", "link"))
         val half = BaseParentSheet.getTopSheetView(act)!!
         AppTestStart.idleUntil { half.findViewById<TextView>(R.id.tvMoney) != null }
         assertEquals("$4.99", half.findViewById<TextView>(R.id.tvMoney).text.toString())
+        // each pack shows whole: the fourth's cell, its price on one line, asks whether this user may recharge
+        val fourth = half.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(3)!!.itemView
+        assertEquals(1, fourth.findViewById<TextView>(R.id.tvMoney).lineCount)
+        UserTap.tap(fourth)
+        assertTrue(PayWebNet.await("/pay/enable_recharge") != null)
     }
 }
