@@ -9,6 +9,7 @@ import com.cyvarel.live.roomsdk.room.biz.floatingview.FloatingMagnetListener
 import com.cyvarel.live.roomsdk.room.biz.floatingview.FloatingMagnetView
 import com.cyvarel.live.roomsdk.room.biz.webview.data.JSMinimizeWindow
 import com.cyvarel.live.util.android.DensityUtils
+import com.funup.app.R
 
 /**
  * 最小化网页的悬浮图标：挂在 Activity 内容区，初始位置取 ValdeTraPrefs 保存的一侧与底边距。
@@ -46,6 +47,7 @@ class FloatingWindowManager private constructor() {
         val floating = view ?: FloatingMagnetView(activity.applicationContext).also { magnet ->
             val size = DensityUtils.dpToPx(56f)
             val icon = WebImageView(activity.applicationContext)
+            icon.setImageResourceById(R.drawable.lw_web_window) // shown until (or unless) the page's icon loads
             icon.setWebImage(minimizeWindow?.icon)
             magnet.addView(icon, FrameLayout.LayoutParams(size, size))
             iconView = icon

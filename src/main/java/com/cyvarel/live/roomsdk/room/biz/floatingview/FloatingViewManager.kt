@@ -1,9 +1,11 @@
 package com.cyvarel.live.roomsdk.room.biz.floatingview
 
 import android.app.Activity
+import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
+import com.cyvarel.live.util.android.DensityUtils
 
 /**
  * Keeps the floating room bubble ([EnFloatingView]) that shows on other screens while a room is
@@ -42,7 +44,11 @@ class FloatingViewManager private constructor() {
         floating.setMagnetViewListener(listener)
         container.addView(
             floating,
-            FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT)
+            // Docked at the end above the bottom tabs, the side its layout shows the close button on
+            FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT).apply {
+                gravity = Gravity.BOTTOM or Gravity.END
+                bottomMargin = DensityUtils.dpToPx(96f)
+            }
         )
     }
 

@@ -3,6 +3,7 @@ package com.cyvarel.live.roomsdk.room.biz.room
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.test.platform.app.InstrumentationRegistry
+import com.cyvarel.live.base.biz.config.LiveConfigStore
 import com.cyvarel.live.roomsdk.room.biz.floatingview.EnFloatingView
 import com.cyvarel.live.roomsdk.room.infra.base.RoomBaseActivityAttach
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
@@ -16,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J38, J72: the room's close button (and back key) opens its leave menu (change room, exit, minimize, invite) for a member; a tap beside it keeps the room; Exit leaves room 42 and closes its screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,9 +44,10 @@ class RoomLeaveMenuTest {
         assertTrue(RoomTestStart.until { room.isFinishing })
     }
 
-    /** J72: Minimize closes the room's screen but keeps the room; back on home, the room bubble floats there. */
+    /** J72: Minimize closes the room's screen but keeps the room; back on home, the room bubble floats there (beside the +Room button) and takes the member back into the room. */
     @Test
     fun minimizeShowsBubbleOnHome() {
+        LiveConfigStore.saveConfig("""{"user_create_room_id":0}""") // a member with no room of their own, in the server config an earlier run kept
         val (room, _) = RoomTestStart.open()
         val home = RoomTestStart.home as FragmentActivity
         assertTrue(RoomTestStart.until { home.supportFragmentManager.fragments.any { it is RoomBaseActivityAttach } }) // home's deferred start
@@ -56,6 +59,10 @@ class RoomLeaveMenuTest {
         InstrumentationRegistry.getInstrumentation().run { // home was behind the room's screen, and is in front again
             callActivityOnPause(home); callActivityOnStop(home); callActivityOnRestart(home); callActivityOnStart(home); callActivityOnResume(home)
         }
-        assertTrue(AppTestStart.all(home.window.decorView).any { it is EnFloatingView && it.isShown })
+        val bubble = AppTestStart.all(home.window.decorView).single { it is EnFloatingView && it.isShown }
+        UserTap.tap(home.findViewById(R.id.iv_live)) // J40: home's +Room button is not under the bubble; it asks for the room kinds to create
+        assertTrue(RoomTestStart.await("/room_v2/app/room/get_room_template") != null)
+        UserTap.touch(bubble) // the bubble takes the member back into the room
+        assertTrue(RoomTestStart.until { generateSequence { shadowOf(home).nextStartedActivity }.any { it.component!!.className.contains("LiveRoomActivity") && it.getBooleanExtra("floating_view", false) } })
     }
 }

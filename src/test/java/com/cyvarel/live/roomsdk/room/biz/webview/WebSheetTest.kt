@@ -9,8 +9,10 @@ import app.resources.ViewIds
 import com.cyvarel.live.app.biz.pay.PayWebNet
 import com.cyvarel.live.app.biz.webview.SchemeUtils
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
+import com.cyvarel.live.roomsdk.room.biz.floatingview.FloatingMagnetView
 import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl.JsAppHandlerImpl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J107: pages in sheets: a half sheet opened by a link (closed by a tap outside), a full sheet shown and closed by its page. */
+/** J107: pages in sheets: a half sheet opened by a link (closed by a tap outside), a full sheet shown, minimized to a float and brought back by it, and closed by its page. */
 @RunWith(RobolectricTestRunner::class)
 class WebSheetTest {
     init { PayWebNet.start() }
@@ -63,6 +65,12 @@ class WebSheetTest {
         assertNull(top()) // loading, not shown yet
         page.callHandler(act, "showWindow", null, null)
         assertTrue(top() === sheet)
+        page.callHandler(act, "minimizeWindow", """{"force":true,"icon":"https://127.0.0.1/icon.png"}""", null) // the page minimizes itself to a float
+        val float = AppTestStart.all(act.window.decorView).single { it is FloatingMagnetView }
+        assertFalse(sheet.mRootView!!.isShown)
+        UserTap.touch(float) // the float brings the page back
+        assertTrue(sheet.mRootView!!.isShown)
+        assertTrue(AppTestStart.all(act.window.decorView).none { it is FloatingMagnetView })
         page.callHandler(act, "closeWindow", null, null)
         ShadowLooper.idleMainLooper()
         assertNull(top())
