@@ -49,6 +49,18 @@ public abstract class ChatMessage {
     @NonNull
     public abstract String getMessageId();
 
+    /** The server's id of the message: the implementations give it as getClientMessageId. */
+    @NonNull
+    public final String getServerMsgId() {
+        return getClientMessageId();
+    }
+
+    /** The id the client gave the message: the implementations give it as getType. */
+    @Nullable
+    public final String getClientMsgId() {
+        return getType();
+    }
+
     @NonNull
     public abstract Actions getActions();
 

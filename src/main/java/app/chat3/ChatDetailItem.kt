@@ -58,9 +58,9 @@ fun ChatDetailItem.getOldContentJSONObject(): JSONObject? {
     return message?.oldBizContent?.oldContent
 }
 
-fun ChatDetailItem.getClientMsgId(): String? = message?.clientMessageId
+fun ChatDetailItem.getClientMsgId(): String? = message?.clientMsgId
 
-fun ChatDetailItem.getServerMsgId(): String? = message?.messageId
+fun ChatDetailItem.getServerMsgId(): String? = message?.serverMsgId
 
 /**
  * 0 when there is no message or fromUserId is not numeric.

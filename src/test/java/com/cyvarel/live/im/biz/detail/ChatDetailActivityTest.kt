@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 /** J78: a chat opened from its row on the chat tab shows its history and sends typed text, trimmed, from me to the peer; blank text is not sent. */
 @RunWith(RobolectricTestRunner::class)
 class ChatDetailActivityTest {
-    private fun msg(id: String, from: Long, to: Long, text: String) = JSONObject().put("msg_id", id).put("conv_type", "single_chat").put("conv_id", "single_chat-7-2")
+    private fun msg(id: String, from: Long, to: Long, text: String) = JSONObject().put("msg_id", id).put("client_msg_id", "c-$id").put("conv_type", "single_chat").put("conv_id", "single_chat-7-2")
         .put("content_type", "text").put("content", JSONObject().put("text", text)).put("from_user_id", "$from").put("to_user_id", "$to")
         .put("ct_millis", System.currentTimeMillis() - 60_000) // history is older than the chat's opening
 
@@ -99,7 +99,7 @@ class ChatDetailActivityTest {
 
     /** J79: the chat's more menu offers profile, block and report for a loaded peer; its Block sends the block, then it offers Unblock.
      *  A long press on the peer's message offers its report (no recall), which opens the report page for the peer;
-     *  one on my own recent message offers its recall (no report), confirmed in a sheet. */
+     *  one on my own recent message offers its recall (no report), confirmed in a sheet, after which its bubble goes. */
     @Test
     fun moreMenuBlocksAndMessagesOfferRecallOrReport() {
         val chat = openFromChatTab()
@@ -139,5 +139,7 @@ class ChatDetailActivityTest {
         UserTap.tap(row(chat.getString(ChatStringIds.wf_chat_detail_long_press_revocation)))
         assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/api/app/im/v1/conversation/recall_msg").isNotEmpty() })
         assertEquals("h2", JSONObject(HomeTestSetup.sentTo("/api/app/im/v1/conversation/recall_msg").single().substringAfter(' ')).getString("msg_id"))
+        assertTrue(AppTestStart.idleUntil(5_000) { "hi Bob" !in texts(chat.binding.refreshLayout) }) // the recalled bubble goes
+        assertTrue("hello Ann" in texts(chat.binding.refreshLayout))
     }
 }
