@@ -1,5 +1,7 @@
 package com.cyvarel.live.app.biz.acct.binding
 
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.cyvarel.live.app.biz.acct.OfflineApi
@@ -38,6 +40,13 @@ class BindEmailTest {
         assertTrue(sent, sent.startsWith("/account_system/app/v1/email_bind_status ") && sent.contains("\"h_m\":42"))
         OfflineApi.await { ShadowDialog.getLatestDialog() is BindEmailSheet }
         val sheet = ShadowDialog.getLatestDialog() as BindEmailSheet // the sheet asks the user to bind an email
+        val hint = sheet.binding!!.tvHint // it tells why, its two key words coloured
+        OfflineApi.await { hint.text.isNotEmpty() }
+        val message = activity.getString(R.string.account_module_please_complete_the_email_binding_within_7_days_hard)
+        assertEquals(message, hint.text.toString())
+        val words = listOf(R.string.account_module_please_complete_the_email_binding_within_7_days_soft_highlight_1,
+            R.string.account_module_please_complete_the_email_binding_within_7_days_soft_highlight_2).map { message.indexOf(activity.getString(it)) }.sorted()
+        assertEquals(words, (hint.text as Spanned).run { getSpans(0, length, ClickableSpan::class.java).map { getSpanStart(it) }.sorted() })
         UserTap.tap(sheet.binding!!.tvGoBind)
         assertFalse(sheet.isShowing)
     }
