@@ -1,10 +1,13 @@
 package com.cyvarel.live.app.biz.post
 
 import android.app.Activity
+import android.view.View
+import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.social.SocialTestSetup
 import com.funup.app.AppTestStart
 import com.funup.app.R
+import com.funup.app.UserTap
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J98: a post's likes list asks for that post's likes and titles itself with the server's count. */
+/** J98: a post's likes list asks for that post's likes, titles itself with the server's count, shows each liker's name and opens a liker's home page. */
 @RunWith(RobolectricTestRunner::class)
 class LikesListActivityTest {
     @Test
@@ -29,5 +32,11 @@ class LikesListActivityTest {
         val title = act.findViewById<CommonTitleView>(R.id.titleView)
         assertTrue(AppTestStart.idleUntil { act.getString(R.string.like_list, "2") in SocialTestSetup.texts(title) })
         assertEquals(listOf(7L, 8L), listOf(act.findMember(7)?.mid, act.findMember(8)?.mid))
+        val list = act.findViewById<BaseSmartRefreshLoadLayout>(R.id.refreshLayout).recyclerView!!
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }.filter { it.findViewById<View>(R.id.user_nick_layout) != null }
+        assertEquals(2, rows.size)
+        assertTrue(rows.zip(listOf("A", "B")).all { (row, name) -> name in SocialTestSetup.texts(row.findViewById(R.id.user_nick_layout)) && row.width == list.width }) // each row shows its member's name
+        UserTap.tap(rows[1])
+        assertEquals(8L, shadowOf(act).nextStartedActivity.getLongExtra("id", 0)) // B's home page
     }
 }
