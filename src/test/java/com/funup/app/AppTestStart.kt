@@ -28,6 +28,7 @@ import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.net.HttpEngine
 import com.cyvarel.live.im.infra.AppImSdk
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
+import com.cyvarel.live.util.download.core.DownloadManager
 import com.xxx.voice.social.common.im.chat.internal.ImChatClientInternal
 import com.xxx.voice.social.common.im.core.network.common.CommonHttpClient
 import okhttp3.MediaType.Companion.toMediaType
@@ -140,6 +141,8 @@ object AppTestStart {
         (AppImSdk::class.java.getDeclaredField("chatClient").apply { isAccessible = true }.get(AppImSdk) as? ImChatClientInternal)?.httpClient?.let { // one an earlier test made
             it.javaClass.getDeclaredField("httpClient\$delegate").apply { isAccessible = true }.set(it, lazyOf(CommonHttpClient.create(recorder)))
         }
+        // the downloader's client too (an update's file)
+        DownloadManager::class.java.getDeclaredField("httpClient").apply { isAccessible = true }.set(DownloadManager.getInstance(), recorder)
         if (uid != null) AccountManager.instance.run { updateToken("tk"); setUserInfo(MemberJson(uid).apply { name = "Me" }) } // as a login keeps it
         shadowOf(Looper.getMainLooper()).idle()
         ClickDebouncer::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, SystemClock.elapsedRealtime() - 600) // a new start has seen no tap

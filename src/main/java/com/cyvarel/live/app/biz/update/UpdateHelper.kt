@@ -17,9 +17,17 @@ import com.cyvarel.live.base.biz.widget.MessageDialog
 import com.cyvarel.live.base.infra.util.rxjava.observeOnMain
 import com.cyvarel.live.base.infra.util.rxjava.quietProgressSubscribe
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
+import com.cyvarel.live.roomsdk.room.sdk.entrance.preloader.getPreloadDir
+import com.cyvarel.live.util.download.core.DownloadListener
+import com.cyvarel.live.util.download.core.DownloadManager
+import com.cyvarel.live.util.download.core.DownloadStatus
+import com.cyvarel.live.util.download.core.Priority
+import com.xl.basic.coreutils.android.NotificationUtils
+import hash.FileNameUtil
 import com.cyvarel.live.roomsdk.room.biz.home.dialog.MainPageDialogManager
 import rx.Observable
 import app.error.ErrorToast
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -193,6 +201,8 @@ class UpdateHelper {
             // run.
             UpgradeAnalytics.reportMiniUpgrade(activity, downloadAttempts, System.currentTimeMillis() - downloadStartTime)
             updating = false
+            // the download goes on, but nothing more reaches this dialog or the installer
+            url?.let { DownloadManager.getInstance().releaseCallback(it) }
             dialog.dismiss()
         }
         builder.show()
@@ -200,6 +210,29 @@ class UpdateHelper {
                 .setCanceledOnTouchOutside(!isForceUpdate(newVersion))
         downloadStartTime = System.currentTimeMillis()
         downloadAttempts = 0
+        if (url.isNullOrEmpty()) return
+        // saved where the APK preload keeps its files, and handed to the installer as it does
+        val apk = File(getPreloadDir(), FileNameUtil.fileNameOf(url))
+        downloadAttempts++
+        DownloadManager.getInstance().enqueue(url, apk.absolutePath, object : DownloadListener {
+            override fun onStatusChanged(status: DownloadStatus) {}
+
+            override fun onProgress(downloaded: Long, total: Long) {
+                val percent = if (total > 0) (100 * downloaded / total).toInt() else 0
+                activity.runOnUiThread {
+                    pbDownloadProgress1?.progress = percent
+                    tvProgress?.text = "$percent%"
+                }
+            }
+
+            override fun onComplete() {
+                activity.runOnUiThread { NotificationUtils.installApk(activity, apk) }
+            }
+
+            override fun onError(exception: Exception) {
+                activity.runOnUiThread { ErrorToast.showPositiveMessageRes(R.string.apk_download_error) }
+            }
+        }, Priority.HIGH)
     }
 
     /**

@@ -2,10 +2,13 @@ package com.cyvarel.live.app.biz.update
 
 import com.funup.app.AppTestStart
 import android.app.Dialog
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.funup.app.R
+import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -13,9 +16,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J32: the home screen asks for the newest version and offers an update the server names. */
+/** J32: the home screen asks for the newest version, offers an update the server names and downloads it for the installer. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateHelperTest {
     private val path = "/hiya_cfg/app/cfg/check_version"
@@ -36,7 +40,17 @@ class UpdateHelperTest {
         assertTrue(AppTestStart.idleUntil(20_000) { shownDialog() != null }) // queued with the home popups
         assertEquals("{}", HomeTestSetup.sentTo(path).single().substringAfter(' '))
         assertTrue(texts(shownDialog()!!.window!!.decorView).contains("Faster rooms"))
-        shownDialog()!!.dismiss()
+        val apk = "APK".repeat(3000) // 9000 bytes: more than one of the downloader's 4 KB reads
+        AppTestStart.answers["/a.apk"] = apk
+        UserTap.tap(shownDialog()!!.findViewById(R.id.dialog_confirm)) // Update now
+        val progress = shownDialog()!!
+        assertTrue(AppTestStart.idleUntil { shadowOf(main).peekNextStartedActivity()?.action == Intent.ACTION_VIEW })
+        assertEquals("100%", progress.findViewById<TextView>(R.id.tv_progress).text.toString())
+        val install = shadowOf(main).nextStartedActivity
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals(apk, main.contentResolver.openInputStream(install.data!!)!!.reader().readText()) // the answered file
+        assertEquals(1, HomeTestSetup.sentTo("/a.apk").size)
+        UserTap.tap(progress.findViewById(R.id.iv_dialog_cancel))
 
         UpdateHelper().checkUpdate(main, line_up = false) // the same day: an optional update is not offered again
         AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo(path).size == 2 }
