@@ -36,7 +36,9 @@ class SearchRecentChatActivityTest {
         val entrance = AppTestStart.start()
         AppTestStart.replies["/account_system/out/v1/device_login"] = """{"mid":"7","token":"tk","member":{"id":7,"name":"Ann","register_status":0}}"""
         AppTestStart.replies["/chat/sessions"] = JSONObject().put("sessions", JSONArray().put(JSONObject().put("session_id", 210).put("session_type", 1)
-            .put("msgid", 21).put("mtype", 1).put("content", "{}").put("time", 1700000021L).put("from", JSONObject().put("id", 21).put("name", "Bea")))).toString()
+            .put("msgid", 21).put("mtype", 1).put("content", "{}").put("time", 1700000021L).put("from", JSONObject().put("id", 21).put("name", "Bea")))
+            .put(JSONObject().put("session_id", 220).put("session_type", 1).put("msgid", 22).put("mtype", 1).put("content", "{}").put("time", 1700000022L)
+                .put("from", JSONObject().put("id", 22).put("name", "Cal")))).toString()
         AppTestStart.replies["/hiya_guild/misc/member_list_by_mids"] = """{"infos":[{"mid":7,"guild_info":{"id":55,"name":"Stars"}}],"total":1}"""
         AppTestStart.replies["/live/room/search_by_id"] = """{"list":[]}"""
         AppTestStart.replies["/hiya_guild/invitation/add"] = """{"code":0,"msg":""}"""
@@ -55,7 +57,8 @@ class SearchRecentChatActivityTest {
         assertEquals(SearchRecentChatActivity::class.java.name, open.component!!.className)
         val act = AppTestStart.keep(Robolectric.buildActivity(SearchRecentChatActivity::class.java, open).setup())
         AppTestStart.idleUntil { false }
-        assertTrue("Bea" in AppTestStart.texts(find(act.window.decorView, RecyclerView::class.java) { true }!!)) // the recent chats
+        val recent = find(act.window.decorView, RecyclerView::class.java) { true }!!
+        for (name in listOf("Bea", "Cal")) assertTrue(name, (0 until recent.childCount).map { recent.getChildAt(it) }.any { name in AppTestStart.texts(it) && it.getGlobalVisibleRect(android.graphics.Rect()) }) // the recent chats, on screen
 
         val input = find(act.window.decorView, EditText::class.java) { true }!!
         fun search(id: String) { input.setText(id); input.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)) } // the keyboard's search key

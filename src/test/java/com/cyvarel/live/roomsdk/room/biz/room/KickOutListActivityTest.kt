@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** J43: the kick-out list shows the room's kicked members, and Allow (confirmed) lets one back in. */
+/** J43: the kick-out list shows the room's kicked members, and Allow (confirmed) lets one back in; the mute list shows the muted members by name, and Delete (confirmed) lifts one's mute. */
 @RunWith(RobolectricTestRunner::class)
 class KickOutListActivityTest {
     init { RoomTestStart.start() }
@@ -51,5 +51,18 @@ class KickOutListActivityTest {
         assertEquals(5L, restore.getLong("id"))
         assertEquals(11L, restore.getLong("mid"))
         assertEquals(42L, restore.getLong("room_id"))
+
+        AppTestStart.replies["/live/room/shut_up_list_v2"] = """{"more":false,"list":[{"member":{"id":12,"name":"Bo"},"operator":{"id":7,"name":"Me"},"timestamp":1700000000},
+            {"member":{"id":13,"name":"Cy"},"operator":{"id":7,"name":"Me"},"timestamp":1700000100}]}"""
+        ShutListActivity.launch(host)
+        val shut = Robolectric.buildActivity(ShutListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        AppTestStart.idleUntil { all(shut.window.decorView).count { it.id == ViewIds.tv_delete } == 2 }
+        val rows = all(shut.window.decorView).filter { it.id == ViewIds.tv_delete }.map { it.parent as View }
+        for ((row, name) in rows.zip(listOf("Bo", "Cy"))) row.findViewById<View>(ViewIds.user_nick_layout).let { assertTrue(name, it.getGlobalVisibleRect(Rect()) && name in AppTestStart.texts(it)) }
+        UserTap.tap(rows[1].findViewById(ViewIds.tv_delete))
+        UserTap.tap(ShadowDialog.getLatestDialog().findViewById<View>(ResourceIds.dialog_confirm))
+        val lift = RoomTestStart.await("/live/room/shut_up")!!
+        assertEquals(listOf(13L, 42L), listOf(lift.getLong("target_mid"), lift.getLong("room_id")))
+        assertEquals("remove", lift.getString("action"))
     }
 }
