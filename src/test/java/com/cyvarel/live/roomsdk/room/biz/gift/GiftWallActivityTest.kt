@@ -1,7 +1,9 @@
 package com.cyvarel.live.roomsdk.room.biz.gift
 
 import android.graphics.Rect
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import app.resources.StringResourceIds
 import app.resources.ViewIds
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.roomsdk.bean.acct.WfHonorUiBean
@@ -20,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J49 (J50): a seat's member's card in room 42 shows the gift-wall honour; a tap opens the member's gift wall (their id, first tab), which asks for the gifts that member received. */
+/** J49 (J50): a seat's member's card in room 42 shows the gift-wall honour; a tap opens the member's gift wall (their id, first tab), which asks for the gifts that member received; a member with none sees so on the first tab. */
 @RunWith(RobolectricTestRunner::class)
 class GiftWallActivityTest {
     @After fun leave() = RoomTestStart.close()
@@ -29,7 +31,8 @@ class GiftWallActivityTest {
     fun cardsGiftWallHonourOpensMembersWall() {
         val (room, _) = RoomTestStart.open(RoomTestStart.JOIN,
             "/live/room/get_online_members" to """{"count":3,"list":[{"id":5,"name":"Host"}]}""",
-            "/live/room/user_info" to """{"member":{"id":5,"name":"Host Five"},"medal_url":""}""")
+            "/live/room/user_info" to """{"member":{"id":5,"name":"Host Five"},"medal_url":""}""",
+            "live/gift/get_received_gifts" to """{"tab_id":1,"gifts":[],"can_receive_gifts":[{"id":3,"name":"Rose"},{"id":4,"name":"Ring"}],"can_receive_gift_total":2,"gift_series":[]}""")
         val seats = all(room.getLiveContentView()!!.getMicContainer()!!).filterIsInstance<BaseMicrophoneView>()
         UserTap.tap(seats.single { it.micJson?.member?.id == 5L })
         assertEquals(5L, RoomTestStart.await("/live/room/user_info")!!.getLong("target_mid"))
@@ -44,7 +47,10 @@ class GiftWallActivityTest {
         val open = shadowOf(room).nextStartedActivity
         assertEquals(GiftWallActivity::class.java.name, open.component!!.className)
         assertEquals(1, open.getIntExtra("show_tab_id", 0))
-        Robolectric.buildActivity(GiftWallActivity::class.java, open).setup()
+        val wall = Robolectric.buildActivity(GiftWallActivity::class.java, open).setup().get()
         assertEquals(5L, RoomTestStart.await("live/gift/get_received_gifts")!!.getLong("mid"))
+        // member 5 has received no gift: the first tab says so
+        val said = { all(wall.window.decorView).filter { it.id == ViewIds.tv_empty_desc && it.isShown }.map { (it as TextView).text.toString() } }
+        assertTrue(RoomTestStart.until { said() == listOf(wall.getString(StringResourceIds.xlvs_hy_empty_no_gift_wall)) })
     }
 }
