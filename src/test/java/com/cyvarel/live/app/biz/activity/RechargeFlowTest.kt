@@ -1,15 +1,16 @@
 package com.cyvarel.live.app.biz.activity
 
 import com.funup.app.AppTestStart
-import androidx.fragment.app.FragmentActivity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
 import com.cyvarel.live.app.biz.pay.PayWebNet
-import com.cyvarel.live.app.biz.webview.SchemeUtils
+import com.cyvarel.live.app.entrance.MainActivity
+import com.cyvarel.live.app.entrance.SplashActivity
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
-import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.funup.app.R
 import com.funup.app.UserTap
 import org.json.JSONObject
@@ -19,16 +20,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
-/** J101/J102: a custom recharge as a link opens it: keypad amount, payment list, the order the purchase path asks for. */
+/** J101/J102: a custom recharge as a link opens it over home: keypad amount, payment list, the order the purchase path asks for. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeFlowTest {
-    init { PayWebNet.start() }
-    private val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    init { AppTestStart.start(7) }
+    private var home: ActivityController<MainActivity>? = null
+
+    /** What a tap on [link] outside the app opens: the splash hands it to a new home (the task's last one goes), which opens it. */
+    private fun open(link: String): MainActivity {
+        home?.pause()?.stop()?.destroy()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(AppTestStart.app, SplashActivity::class.java)).setup()
+        home = Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash.get()).nextStartedActivity)
+        splash.pause().stop().destroy()
+        return AppTestStart.keep(home!!.setup())
+    }
 
     @Test
     fun customAmountOrdersAndFailedOrderShowsPayFail() {
-        assertTrue(SchemeUtils.openActivityBySchemeUrl(act, "router://customRecharge", "link"))
+        var act = open("router://customRecharge")
         assertEquals("""{"from":"custom_recharge"}""", PayWebNet.await("/self_defined/get_conf"))
         val sheet = BaseParentSheet.getTopSheetView(act)!!
         for (key in listOf(ViewIds.bt_2, ViewIds.bt_5)) UserTap.tap(sheet.findViewById(key))
@@ -45,9 +57,9 @@ class RechargeFlowTest {
 
         // the half-screen recharge's packs show their price in cents as dollars
         PayWebNet.answers["/get_products_list"] = """{"coins":0,"pay_types":[],"list":[{"id":"p1","name":"","price":499,"coins":50,"type":"","currency":"USD","extra":""},{"id":"p2","name":"","price":999,"coins":1300,"type":"","currency":"USD","extra":""},{"id":"p3","name":"","price":1999,"coins":2600,"type":"","currency":"USD","extra":""},{"id":"p4","name":"","price":4999,"coins":6500,"type":"","currency":"USD","extra":""}],"self_defind_recharge":{"status":1,"text":"","error_msg":""}}"""
-        assertTrue(SchemeUtils.openActivityBySchemeUrl(act, "router://openRecharge?halfscreen=true", "link"))
+        act = open("router://openRecharge?halfscreen=true")
+        assertTrue(AppTestStart.idleUntil { BaseParentSheet.getTopSheetView(act)?.findViewById<TextView>(R.id.tvMoney) != null })
         val half = BaseParentSheet.getTopSheetView(act)!!
-        AppTestStart.idleUntil { half.findViewById<TextView>(R.id.tvMoney) != null }
         assertEquals("$4.99", half.findViewById<TextView>(R.id.tvMoney).text.toString())
         // each pack shows whole: the fourth's cell, its price on one line, asks whether this user may recharge
         val fourth = half.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(3)!!.itemView

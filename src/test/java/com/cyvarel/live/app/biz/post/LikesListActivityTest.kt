@@ -1,7 +1,8 @@
 package com.cyvarel.live.app.biz.post
 
-import android.app.Activity
 import android.view.View
+import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.social.SocialTestSetup
@@ -17,16 +18,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J98: a post's likes list asks for that post's likes, titles itself with the server's count, shows each liker's name and opens a liker's home page. */
+/** J98: a post's likes under it in the feed open its likes list, which asks for that post's likes, titles itself with the server's count, shows each liker's name and opens a liker's home page. */
 @RunWith(RobolectricTestRunner::class)
 class LikesListActivityTest {
     @Test
     fun likesOfPostWithCount() {
-        SocialTestSetup.start()
-        SocialTestSetup.answers["/live/feed/feed_like_list"] = """{"ret":1,"data":{"count":2,"list":[{"member":{"mid":7,"name":"A"}},{"member":{"mid":8,"name":"B"}}]}}"""
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        LikesListActivity.start(host, 9)
-        val act = Robolectric.buildActivity(LikesListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        HomeTestSetup.start(1)
+        val likers = """{"count":2,"list":[{"member":{"mid":7,"name":"A"}},{"member":{"mid":8,"name":"B"}}]}"""
+        HomeTestSetup.replies["/live/feed/feed_list"] = """{"list":[{"type":1,"post":{"fid":9,"text":"Hello all","member":{"mid":8,"name":"B"},"post_ext":{"like_cnt":2}},"likes":$likers}],"more":false}"""
+        HomeTestSetup.replies["/live/feed/feed_like_list"] = likers
+        val main = HomeTestSetup.openMain()
+        val feed = main.selectTab(2)!!.view!!
+        assertTrue(AppTestStart.idleUntil { feed.findViewById<View>(R.id.like_summery)?.isShown == true })
+        val likes = feed.findViewById<View>(R.id.like_summery)
+        assertTrue(main.getString(R.string.post_liked, "2") in SocialTestSetup.texts(likes))
+        UserTap.tap(likes) // the likes under the post
+        val act = HomeTestSetup.setUp(Robolectric.buildActivity(LikesListActivity::class.java, shadowOf(main).nextStartedActivity))
         val asked = JSONObject(SocialTestSetup.await("/live/feed/feed_like_list")!!)
         assertEquals(listOf(9L, 0L), listOf(asked.getLong("fid"), asked.getLong("offset")))
         val title = act.findViewById<CommonTitleView>(R.id.titleView)

@@ -6,9 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.cyvarel.live.app.biz.acct.form.id.EmailBindDialog
-import com.cyvarel.live.app.biz.acct.info.AccountManager
-import com.cyvarel.live.app.biz.dialog.BindEmailHelper
-import com.cyvarel.live.roomsdk.bean.acct.MemberJson
+import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.funup.app.R
 import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
@@ -22,19 +20,17 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J15: the main screen's email-binding check, and the binding reminder that can or cannot be closed. */
+/** J15: the main screen's email-binding check as the app starts, and the binding reminder that can or cannot be closed. */
 @RunWith(RobolectricTestRunner::class)
 class BindEmailTest {
-    init { OfflineApi.init() }
-
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val activity by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
 
     @Test
     fun mainScreenAsksTheUsersBindStatus() {
-        AccountManager.instance.accountStore.apply { setUserInfo(MemberJson(42L)); setToken("tk") }
-        OfflineApi.answers["/account_system/out/v1/get_login_config"] = """{"ret":1,"data":{"pop_tips_status":2}}""" // the binding is a must
-        OfflineApi.answers["/account_system/app/v1/email_bind_status"] = """{"ret":1,"data":{"bind_status":0}}"""
-        BindEmailHelper.tryShowBindEmailDialog(activity) // as MainActivity does on start
+        HomeTestSetup.start(42)
+        HomeTestSetup.replies["/account_system/out/v1/get_login_config"] = """{"pop_tips_status":2}""" // the binding is a must
+        HomeTestSetup.replies["/account_system/app/v1/email_bind_status"] = """{"bind_status":0}"""
+        val main = HomeTestSetup.openMain() // home asks as it starts
         OfflineApi.await { OfflineApi.sent.any { it.contains("email_bind_status") } }
         val sent = OfflineApi.sent.first { it.contains("email_bind_status") }
         assertTrue(sent, sent.startsWith("/account_system/app/v1/email_bind_status ") && sent.contains("\"h_m\":42"))
@@ -42,10 +38,10 @@ class BindEmailTest {
         val sheet = ShadowDialog.getLatestDialog() as BindEmailSheet // the sheet asks the user to bind an email
         val hint = sheet.binding!!.tvHint // it tells why, its two key words coloured
         OfflineApi.await { hint.text.isNotEmpty() }
-        val message = activity.getString(R.string.account_module_please_complete_the_email_binding_within_7_days_hard)
+        val message = main.getString(R.string.account_module_please_complete_the_email_binding_within_7_days_hard)
         assertEquals(message, hint.text.toString())
         val words = listOf(R.string.account_module_please_complete_the_email_binding_within_7_days_soft_highlight_1,
-            R.string.account_module_please_complete_the_email_binding_within_7_days_soft_highlight_2).map { message.indexOf(activity.getString(it)) }.sorted()
+            R.string.account_module_please_complete_the_email_binding_within_7_days_soft_highlight_2).map { message.indexOf(main.getString(it)) }.sorted()
         assertEquals(words, (hint.text as Spanned).run { getSpans(0, length, ClickableSpan::class.java).map { getSpanStart(it) }.sorted() })
         UserTap.tap(sheet.binding!!.tvGoBind)
         assertFalse(sheet.isShowing)
@@ -53,6 +49,7 @@ class BindEmailTest {
 
     @Test
     fun reminderPastSevenDaysCannotBeClosed() {
+        OfflineApi.init()
         for (hard in listOf(true, false)) { // bind_email_remind 3, or 2
             val dialog = EmailBindDialog(activity, hard).apply { showOption() }
             val views = dialog.binding!!
