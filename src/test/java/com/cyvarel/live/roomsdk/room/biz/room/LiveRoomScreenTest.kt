@@ -2,6 +2,7 @@ package com.cyvarel.live.roomsdk.room.biz.room
 
 import com.funup.app.AppTestStart.all
 import android.app.Activity
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -20,6 +21,7 @@ import java.io.File
 import com.cyvarel.live.base.biz.svip.SVipLevelOpenSheet
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
+import com.cyvarel.live.roomsdk.room.biz.mic.BaseMicrophoneView
 import com.cyvarel.live.roomsdk.room.biz.view.msg.BulletAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,10 +35,11 @@ import org.robolectric.RobolectricTestRunner
 class LiveRoomScreenTest {
     @After fun leave() = RoomTestStart.close()
 
-    /** J38, J39: the link opens the room: its title, its seats, and the public chat shows this room's messages from the long connection. */
+    /** J38, J39: the link opens the room: its title, its seats (the host's and both rows, a member's seat taken by a tap to the card), and the public chat shows this room's messages from the long connection, more than its last one. */
     @Test
     fun linkOpensRoomWithSeatsAndChat() {
-        val (room, socket) = RoomTestStart.open()
+        val (room, socket) = RoomTestStart.open(RoomTestStart.JOIN.replace("\"mic_list\"", "\"anchor_mic\":{\"pos\":1000,\"member\":{\"id\":11,\"name\":\"Boss\"}},\"mic_list\"")
+            .replace("{\"pos\":2}", "{\"pos\":2},{\"pos\":5,\"member\":{\"id\":9,\"name\":\"Five\"}}"), "/live/room/get_online_members" to """{"count":3,"list":[{"id":5,"name":"Host"}]}""")
         val content = room.getLiveContentView()!!
         assertTrue((content.getMicContainer() as ViewGroup).childCount > 0) // the seat area of the room's template
         assertEquals("Fun", room.binding.liveRoomTopAreaView.findViewById<TextView>(R.id.tv_title).text.toString()) // its title on top
@@ -46,6 +49,14 @@ class LiveRoomScreenTest {
         val chat = all(room.window.decorView).filterIsInstance<LiveBulletView>().single()
         RoomTestStart.until { chat.adapter!!.itemCount >= 2 }
         assertEquals(listOf("hello all", "hi host"), (chat.adapter as BulletAdapter).items.map { it.msg })
+        assertTrue(RoomTestStart.until { (0..1).all { chat.findViewHolderForAdapterPosition(it)?.itemView?.getGlobalVisibleRect(Rect()) == true } }) // both lines show
+        val seats = all(content.getMicContainer()!!).filterIsInstance<BaseMicrophoneView>()
+        for (mid in listOf(9L, 11L)) { // seat 5 in the second row, then the host's seat
+            UserTap.tap(seats.single { it.micJson?.member?.id == mid })
+            assertTrue(RoomTestStart.until { RoomTestStart.await("/live/room/user_info")?.getLong("target_mid") == mid })
+            BaseParentSheet.SheetHelper.onBackPressed(room, false)
+            assertTrue(RoomTestStart.until { BaseParentSheet.SheetHelper.getTopSheetView(room) == null })
+        }
     }
 
     private fun chatTypes(room: Activity) = all(room.window.decorView).filterIsInstance<LiveBulletView>().single().let { v -> (0 until v.adapter!!.itemCount).map { v.adapter!!.getItemViewType(it) } }

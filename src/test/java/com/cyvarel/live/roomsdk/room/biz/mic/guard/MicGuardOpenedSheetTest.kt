@@ -8,6 +8,7 @@ import android.widget.TextView
 import app.resources.ViewIds
 import com.funup.app.UserTap
 import androidx.fragment.app.FragmentActivity
+import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
@@ -80,7 +81,7 @@ class MicGuardOpenedSheetTest {
         assertTrue(RoomTestStart.until { allViews(room.window.decorView).any { it is MicGuardOpenedSheet } })
     }
 
-    /** J47: the host taps member 5's guard seat 1 in a guard-radio room; the card's manage menu offers the guard option, which opens the guard sheet for seat 1 (gold). */
+    /** J47: the host taps the host's seat (member 11's card) and member 5's guard seat 1 in a guard-radio room; the card's manage menu offers the guard option, which opens the guard sheet for seat 1 (gold). */
     @Test
     fun guardSeatCardOffersGuard() {
         val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("\"member_cnt\":3", "\"member_cnt\":3,\"room_template_data\":{\"template_id\":7}")
@@ -89,6 +90,10 @@ class MicGuardOpenedSheetTest {
             "/live/room/guard_level_list" to """{"list":[{"type":"gold","cost":300,"price":0,"valid_time":30,"gift_id":1,"icon_urls":[],"user_guard_card_list":[]}]}""")
         AppTestStart.answers["/live/room/user_guard_status_list"] = """{"ret":1,"data":{"list":[]}}"""
         val seats = AppTestStart.all(room.window.decorView).filterIsInstance<MicrophoneGuardRadioView>().single()
+        UserTap.tap(seats.binding.microphoneHost) // the host's seat, member 11: the card
+        assertTrue(RoomTestStart.until { RoomTestStart.await("/live/room/user_info")?.getLong("target_mid") == 11L })
+        BaseParentSheet.SheetHelper.onBackPressed(room, false)
+        assertTrue(RoomTestStart.until { BaseParentSheet.SheetHelper.getTopSheetView(room) == null })
         UserTap.tap(seats.binding.micLine1.getChildAt(0)) // seat 1, member 5
         fun shown(id: Int) = AppTestStart.all(room.window.decorView).firstOrNull { it.id == id && it.isShown }
         assertTrue(RoomTestStart.until { shown(ViewIds.tvOpManager) != null })
