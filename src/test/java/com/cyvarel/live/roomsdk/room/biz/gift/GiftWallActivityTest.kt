@@ -11,6 +11,7 @@ import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.mic.BaseMicrophoneView
 import com.cyvarel.live.roomsdk.room.biz.room.sheet.EsAreaHonorMedalAdapter
 import com.cyvarel.live.roomsdk.room.biz.room.sheet.MiniProfileCardSheet
+import com.cyvarel.live.roomsdk.room.infra.widget.indicator.buildins.commonnavigator.titles.CommonPagerTitleView
 import com.funup.app.AppTestStart.all
 import com.funup.app.UserTap
 import org.junit.After
@@ -22,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J49 (J50): a seat's member's card in room 42 shows the gift-wall honour; a tap opens the member's gift wall (their id, first tab), which asks for the gifts that member received; a member with none sees so on the first tab. */
+/** J49 (J50): a seat's member's card in room 42 shows the gift-wall honour; a tap opens the member's gift wall (their id, first tab), which asks for the gifts that member received; a member with none sees so on the first tab; a tap on the second tab shows the gifts they can still receive. */
 @RunWith(RobolectricTestRunner::class)
 class GiftWallActivityTest {
     @After fun leave() = RoomTestStart.close()
@@ -52,5 +53,9 @@ class GiftWallActivityTest {
         // member 5 has received no gift: the first tab says so
         val said = { all(wall.window.decorView).filter { it.id == ViewIds.tv_empty_desc && it.isShown }.map { (it as TextView).text.toString() } }
         assertTrue(RoomTestStart.until { said() == listOf(wall.getString(StringResourceIds.xlvs_hy_empty_no_gift_wall)) })
+        assertTrue(RoomTestStart.until { wall.findViewById<android.view.View>(ViewIds.view_progress) == null }) // the loading overlay goes
+        UserTap.tap(all(wall.window.decorView).filterIsInstance<CommonPagerTitleView>()[1])
+        val seen = { all(wall.window.decorView).filter { it.id == ViewIds.tv_gift_count && it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() } }
+        assertTrue(RoomTestStart.until { seen() == listOf("Rose", "Ring") })
     }
 }
