@@ -61,6 +61,12 @@ public abstract class ChatMessage {
         return getType();
     }
 
+    /** The conversation's id (conv_id): the implementations give it as getMessageId. */
+    @NonNull
+    public final String getConvId() {
+        return getMessageId();
+    }
+
     @NonNull
     public abstract Actions getActions();
 

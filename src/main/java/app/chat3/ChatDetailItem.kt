@@ -50,7 +50,7 @@ fun ChatDetailItem.setOldContentStr(value: String) {
     }
 }
 
-fun ChatDetailItem.getConvId(): String? = message?.conversationId
+fun ChatDetailItem.getConvId(): String? = message?.convId
 
 fun ChatDetailItem.getMsgCtMillis(): Long? = message?.createTime
 

@@ -4,6 +4,7 @@ import com.funup.app.AppTestStart
 import app.chat2.toTextContent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.live.app.entrance.HomeTestSetup
@@ -14,6 +15,7 @@ import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.
 import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.texts
 import com.cyvarel.live.im.biz.detail.cons.ChatDetailViewType
 import com.cyvarel.live.im.biz.detail.ui.ChatDetailAdapter
+import com.cyvarel.live.roomsdk.chat.ChatDrawableIds
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.ChatStringIds
 import com.cyvarel.live.roomsdk.chat.R
@@ -28,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J78: a chat opened from its row on the chat tab shows its history and sends typed text, trimmed, from me to the peer; blank text is not sent. */
+/** J78: a chat opened from its row on the chat tab shows its history, my message marked read once the IM says the peer read the chat, and sends typed text, trimmed, from me to the peer; blank text is not sent. */
 @RunWith(RobolectricTestRunner::class)
 class ChatDetailActivityTest {
     private fun msg(id: String, from: Long, to: Long, text: String) = JSONObject().put("msg_id", id).put("client_msg_id", "c-$id").put("conv_type", "single_chat").put("conv_id", "single_chat-7-2")
@@ -56,6 +58,12 @@ class ChatDetailActivityTest {
         assertEquals(2L, chat.getTargetUserId())
         assertTrue(AppTestStart.idleUntil(5_000) { chat.binding.tvUsername.findViewById<TextView>(com.funup.app.R.id.userGradeTextView).run { text.toString() == "Bob" && textSize > 0 } }) // the title shows the peer's name
         assertTrue(AppTestStart.idleUntil(5_000) { texts(chat.binding.refreshLayout).containsAll(listOf("hello Ann", "hi Bob")) })
+        val list = chat.binding.refreshLayout.recyclerView!!
+        val mark = { (0 until list.childCount).map { list.getChildAt(it) }.first { "hi Bob" in texts(it) }.findViewById<ImageView>(ChatRoomIds.ivStatus).drawable?.constantState }
+        val (read, unread) = listOf(ChatDrawableIds.wf_new_im_chat_detail_have_read, ChatDrawableIds.wf_new_im_chat_detail_have_unread).map { chat.getDrawable(it)!!.constantState }
+        assertTrue(mark() == unread)
+        HomeTestSetup.imSend("read_chat_msg", JSONObject().put("conv_id", "single_chat-7-2")) // Bob has read the chat
+        assertTrue(AppTestStart.idleUntil(5_000) { mark() == read })
 
         HomeTestSetup.replies["/api/app/im/v1/conversation/send"] = "{}"
         val input = chat.findViewById<EditText>(ChatRoomIds.etInput)
