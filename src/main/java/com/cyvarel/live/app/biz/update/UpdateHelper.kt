@@ -201,8 +201,8 @@ class UpdateHelper {
             // run.
             UpgradeAnalytics.reportMiniUpgrade(activity, downloadAttempts, System.currentTimeMillis() - downloadStartTime)
             updating = false
-            // the download goes on, but nothing more reaches this dialog or the installer
-            url?.let { DownloadManager.getInstance().releaseCallback(it) }
+            // the download stops, and nothing more reaches this dialog or the installer
+            url?.let { DownloadManager.getInstance().cancel(it) }
             dialog.dismiss()
         }
         builder.show()

@@ -49,6 +49,11 @@ private constructor() {
         taskPauseMap.remove(url)
     }
 
+    fun cancel(url: String) {
+        taskPauseMap[url]?.cancel()
+        releaseCallback(url)
+    }
+
     fun resume(url: String) {
         taskPauseMap[url]?.resume()
     }

@@ -44,6 +44,11 @@ class DownloadTask(
         listener = null
     }
 
+    /** The transfer stops at its next chunk (see run). */
+    fun cancel() {
+        isCancelled = true
+    }
+
     /**
      * The flag change and the signal happen under pauseLock, so the wait loop in run cannot miss
      * the wake-up.

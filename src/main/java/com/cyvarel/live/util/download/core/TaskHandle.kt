@@ -9,6 +9,10 @@ class TaskHandle(val downloadTask: DownloadTask) {
         downloadTask.releaseListener()
     }
 
+    fun cancel() {
+        downloadTask.cancel()
+    }
+
     fun resume() {
         downloadTask.resume()
     }
