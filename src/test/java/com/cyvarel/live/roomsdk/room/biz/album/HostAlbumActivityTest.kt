@@ -49,6 +49,9 @@ class HostAlbumActivityTest {
         RoomTestStart.until { pages.currentItem == 1 && pages.scrollState == ViewPager2.SCROLL_STATE_IDLE }
         assertEquals(1, AppTestStart.sent.count { "album/access" in it }) // a view of my own is not reported
         UserTap.tap(page(1).findViewById(R.id.tv_visit))
-        assertEquals(AlbumVisitorActivity::class.java.name, shadowOf(album).nextStartedActivity.component!!.className)
+        val visit = Robolectric.buildActivity(AlbumVisitorActivity::class.java, shadowOf(album).nextStartedActivity).setup().get()
+        val row = { name: String -> AppTestStart.all(visit.window.decorView).firstOrNull { (it.parent as? View)?.id == R.id.recyclerView && name in AppTestStart.texts(it) && it.getGlobalVisibleRect(Rect()) } }
+        assertTrue(RoomTestStart.until { row("Bob") != null && row("Cid") != null }) // both visitors' rows show
+        assertEquals(7L, RoomTestStart.await("/account_v2/app/album/access_list")!!.getLong("mid")) // my album's visitors
     }
 }

@@ -1,13 +1,17 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
 import com.funup.app.AppTestStart.all
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.resources.StringResourceIds
 import app.resources.ViewIds
+import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import com.cyvarel.live.roomsdk.room.biz.mic.BaseMicrophoneView
 import com.funup.app.AppTestStart
 import com.funup.app.UserTap
 import gift.effect.GiftEffectPrefs
@@ -19,6 +23,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -66,16 +71,32 @@ class RoomBottomBarTest {
         assertTrue(GiftEffectPrefs.isCloseEffect())
     }
 
-    /** J46: the seat-request button opens the queue: the server's applicants, their count in the tab. */
+    /** J46: the seat-request button opens the queue: the server's applicants, their count in the tab; the host invites an online member up to the empty seat 2 from its invite list. */
     @Test
-    fun seatRequestsShowQueue() {
-        openRoom()
+    fun seatRequestsShowQueueAndHostInvites() {
+        room = RoomTestStart.open(RoomTestStart.JOIN.replace("\"mic_room_info\"", "\"is_host\":1,\"mic_room_info\"").replace("{\"pos\":2}", "{\"pos\":2,\"on_call\":-1}"), // seat 2 is free (on_call -1)
+            "/live/room/get_online_members" to """{"count":3,"list":[{"id":5,"name":"Host"},{"id":6,"name":"Ann"}]}""").first
         AppTestStart.replies["/live/room/new_apply_mic_list"] = """{"mic_apply_cnt":2,"user_mic_apply_num":0,"list":[
             {"mid":6,"ut":1,"pos":2,"member":{"id":6,"name":"Ann"}},{"mid":8,"ut":1,"pos":2,"member":{"id":8,"name":"Bo"}}]}"""
         UserTap.tap(room.findViewById(ViewIds.iv_mic_manager_user))
         seen { texts().containsAll(listOf("Ann", "Bo")) }
         assertEquals(42L, body("/live/room/new_apply_mic_list")!!.getLong("room_id"))
         assertTrue(room.getString(StringResourceIds.xlvs_mic_tab_queue) + "(2)" in texts())
+
+        BaseParentSheet.SheetHelper.onBackPressed(room, false)
+        seen { BaseParentSheet.SheetHelper.getTopSheetView(room) == null }
+        AppTestStart.replies["/live/room/online_user_list"] = """{"member_cnt":2,"aristocracy_cnt":0,"aristocracy_list":[],"list":[{"member":{"id":6,"name":"Ann"}},{"member":{"id":8,"name":"Bo"}}]}"""
+        UserTap.tap(all(room.window.decorView).filterIsInstance<BaseMicrophoneView>().single { it.micJson?.pos == 2 })
+        UserTap.tap(control(room.getString(StringResourceIds.xlvs_hy_live_mic_option_invite_mic_up)))
+        var opened: android.content.Intent? = null // the option's start runs once the sheet has gone
+        seen { opened = generateSequence { shadowOf(room).nextStartedActivity }.firstOrNull { it.component?.className == InviteMicUpUserListActivity::class.java.name }; opened != null }
+        val invite = AppTestStart.keep(Robolectric.buildActivity(InviteMicUpUserListActivity::class.java, opened).setup())
+        fun row(name: String) = all(invite.window.decorView).firstOrNull { it.parent is RecyclerView && name in AppTestStart.texts(it) }
+        seen { row("Ann") != null && row("Bo") != null }
+        assertTrue(row("Ann")!!.getGlobalVisibleRect(Rect()))
+        UserTap.tap(row("Bo")!!)
+        seen { body("/live/room/invite_mic") != null }
+        assertEquals(listOf(42L, 8L, 2L), body("/live/room/invite_mic")!!.let { b -> listOf("room_id", "target_mid", "pos").map { b.getLong(it) } })
     }
 
     /** J52: the online strip's button opens the online list with the server's members. */
