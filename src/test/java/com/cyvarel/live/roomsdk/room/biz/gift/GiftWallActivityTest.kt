@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J49 (J50): a seat's member's card in room 42 shows the gift-wall honour; a tap opens the member's gift wall (their id, first tab), which asks for the gifts that member received; a member with none sees so on the first tab; a tap on the second tab shows the gifts they can still receive. */
+/** J49 (J50): a seat's member's card in room 42 shows the gift-wall honour; a tap opens the member's gift wall (their id, first tab), which asks for the gifts that member received; a member with none sees so on the first tab; a tap on the second tab shows the gifts they can still receive, with their prices. */
 @RunWith(RobolectricTestRunner::class)
 class GiftWallActivityTest {
     @After fun leave() = RoomTestStart.close()
@@ -33,7 +33,7 @@ class GiftWallActivityTest {
         val (room, _) = RoomTestStart.open(RoomTestStart.JOIN,
             "/live/room/get_online_members" to """{"count":3,"list":[{"id":5,"name":"Host"}]}""",
             "/live/room/user_info" to """{"member":{"id":5,"name":"Host Five"},"medal_url":""}""",
-            "live/gift/get_received_gifts" to """{"tab_id":1,"gifts":[],"can_receive_gifts":[{"id":3,"name":"Rose"},{"id":4,"name":"Ring"}],"can_receive_gift_total":2,"gift_series":[]}""")
+            "live/gift/get_received_gifts" to """{"tab_id":1,"gifts":[],"can_receive_gifts":[{"id":3,"name":"Rose","cost":30},{"id":4,"name":"Ring","cost":500}],"can_receive_gift_total":2,"gift_series":[]}""")
         val seats = all(room.getLiveContentView()!!.getMicContainer()!!).filterIsInstance<BaseMicrophoneView>()
         UserTap.tap(seats.single { it.micJson?.member?.id == 5L })
         assertEquals(5L, RoomTestStart.await("/live/room/user_info")!!.getLong("target_mid"))
@@ -55,7 +55,8 @@ class GiftWallActivityTest {
         assertTrue(RoomTestStart.until { said() == listOf(wall.getString(StringResourceIds.xlvs_hy_empty_no_gift_wall)) })
         assertTrue(RoomTestStart.until { wall.findViewById<android.view.View>(ViewIds.view_progress) == null }) // the loading overlay goes
         UserTap.tap(all(wall.window.decorView).filterIsInstance<CommonPagerTitleView>()[1])
-        val seen = { all(wall.window.decorView).filter { it.id == ViewIds.tv_gift_count && it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() } }
-        assertTrue(RoomTestStart.until { seen() == listOf("Rose", "Ring") })
+        val seen = { id: Int -> all(wall.window.decorView).filter { it.id == id && it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() } }
+        assertTrue(RoomTestStart.until { seen(ViewIds.tv_gift_count) == listOf("Rose", "Ring") })
+        assertEquals(listOf("30", "500"), seen(ViewIds.tvGiftValue)) // each gift's price shows
     }
 }
