@@ -3,10 +3,11 @@ package com.cyvarel.live.app.biz.acct.binding
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import com.cyvarel.live.app.biz.acct.OfflineApi
 import com.cyvarel.live.app.biz.acct.form.id.EmailBindDialog
 import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
+import com.funup.app.AppTestStart
 import com.funup.app.R
 import com.funup.app.UserTap
 import org.junit.Assert.assertEquals
@@ -14,17 +15,14 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J15: the main screen's email-binding check as the app starts, and the binding reminder that can or cannot be closed. */
+/** J15: the main screen's email-binding check as the app starts, and the binding reminder that home shows after its start, which can or cannot be closed. */
 @RunWith(RobolectricTestRunner::class)
 class BindEmailTest {
-    private val activity by lazy { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
-
     @Test
     fun mainScreenAsksTheUsersBindStatus() {
         HomeTestSetup.start(42)
@@ -49,18 +47,21 @@ class BindEmailTest {
 
     @Test
     fun reminderPastSevenDaysCannotBeClosed() {
-        OfflineApi.init()
         for (hard in listOf(true, false)) { // bind_email_remind 3, or 2
-            val dialog = EmailBindDialog(activity, hard).apply { showOption() }
+            HomeTestSetup.start()
+            HomeTestSetup.replies["/account_system/app/v1/bind_remind"] = """{"bind_email_remind":${if (hard) 3 else 2}}"""
+            val main = HomeTestSetup.openMain() // home's check after its start queues the reminder with its popups
+            assertTrue(AppTestStart.idleUntil(20_000) { BaseParentSheet.getTopSheetView(main) is EmailBindDialog })
+            val dialog = BaseParentSheet.getTopSheetView(main) as EmailBindDialog
             val views = dialog.binding!!
             assertEquals(if (hard) View.GONE else View.VISIBLE, views.closeIcon.visibility)
             val hint = if (hard) R.string.hint_bind_email_after_7 else R.string.hint_bind_email_befor_7
-            assertEquals(activity.getString(hint), views.hintText2.text.toString())
+            assertEquals(main.getString(hint), views.hintText2.text.toString())
+            val asked = HomeTestSetup.sentTo("/account_system/app/v1/email_bind_status").size
             UserTap.tap(views.bindText)
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // the closing animation
             assertEquals(hard, dialog.parent != null) // only the closable one leaves the screen
+            assertTrue(AppTestStart.idleUntil { HomeTestSetup.sentTo("/account_system/app/v1/email_bind_status").size > asked }) // the page opens once the status is known
         }
-        OfflineApi.await { OfflineApi.sent.count { it.startsWith("/account_system/app/v1/email_bind_status ") } >= 2 }
-        assertEquals(2, OfflineApi.sent.count { it.startsWith("/account_system/app/v1/email_bind_status ") }) // the page opens once the status is known
     }
 }
