@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit
 /**
  * The tests' one way to tap a control: it fails on a view a user could not see (not shown, see-through, no size,
  * off screen), could not tell apart (no word and no image in it), could not use (disabled) or could not
- * reach (another view over its middle takes the finger or hides it), then taps as a finger would.
+ * reach (another view over its middle takes the finger or hides it; a loading overlay is waited out), then taps as a finger would.
  */
 object UserTap {
     fun tap(v: View) {
@@ -53,6 +53,8 @@ object UserTap {
         assertTrue("$name is disabled", v.isEnabled)
         assertTrue("$name is see-through (alpha 0)", generateSequence(v) { it.parent as? View }.all { it.alpha > 0f })
         val r = Rect().also { v.getGlobalVisibleRect(it) }
+        val loading = { topAt(v.rootView, r.centerX(), r.centerY(), v)?.id.let { it == R.id.view_progress || it == R.id.view_progress_hub } }
+        if (loading()) AppTestStart.idleUntil { !loading() } // a user waits for the page's loading overlay to go with its answer
         val top = topAt(v.rootView, r.centerX(), r.centerY(), v)
         assertTrue("$name is covered by ${top?.let { runCatching { it.resources.getResourceEntryName(it.id) }.getOrDefault(it.javaClass.simpleName) }}", top == null || top === v)
         ClickDebouncer.isClickAllowed() // the app's last tap (in any test) is made 600 ms old first
