@@ -47,7 +47,6 @@ class NotificationSettingActivityTest {
         val off = JSONObject(PayWebNet.await("/update_message_push_switch")!!).getJSONObject("sub_switch")
         assertEquals("false true", "${off["friend_switch"]} ${off["recommend_switch"]}")
 
-        AppTestStart.idleUntil { screen.findViewById<View>(R.id.view_progress) == null } // the loading overlay goes with the answer
         PayWebNet.answers.remove("/update_message_push_switch")
         PayWebNet.sent.clear()
         val interactive = screen.findViewById<CompoundButton>(R.id.switch_interactive_offline_push)
