@@ -2,12 +2,14 @@ package com.cyvarel.live.base.biz.social
 
 import android.view.View
 import android.app.Activity
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import app.binding.IncomePerceptionBinding
 import app.resources4.LayoutRes2
 import app.resources4.ResourceIds
 import com.cyvarel.live.base.biz.utils.DspUtils
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterViewBindingSheet
 import com.cyvarel.live.base.infra.util.img.ImageLoader
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 
 class Social1v1SheetIncomePerception(
@@ -48,7 +50,8 @@ class Social1v1SheetIncomePerception(
          * The sheet never records itself as shown, so callers must call this under the fixed key.
          */
         fun markSheetShown(context: Activity) {
-            DspUtils.saveBoolean(context, "key_sheet_income_perception_shown", true)
+            // Saved before returning: the chat tab's return can call show again at once, and must read it as shown.
+            runBlocking { DspUtils.saveBooleanScope(context, booleanPreferencesKey("key_sheet_income_perception_shown"), true) }
         }
     }
 }

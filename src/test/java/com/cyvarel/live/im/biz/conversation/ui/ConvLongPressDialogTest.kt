@@ -12,6 +12,8 @@ import com.cyvarel.live.im.biz.conversation.BottomTabChatFragmentTest.Companion.
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.ChatStringIds
 import com.funup.app.UserTap
+import com.cyvarel.live.base.biz.social.Social1v1SheetIncomePerception
+import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J80: a long press on a conversation of the chat tab opens its menu, which pins it through the IM, and offers unpin for a pinned one. */
+/** J80: a long press on a conversation of the chat tab opens its menu, which pins it through the IM, and offers unpin for a pinned one; in an area where 1v1 chats earn, a return to the chat tab tells of it once. */
 @RunWith(RobolectricTestRunner::class)
 class ConvLongPressDialogTest {
     @Test
@@ -28,6 +30,7 @@ class ConvLongPressDialogTest {
         HomeTestSetup.start()
         HomeTestSetup.replies["/api/app/im/v1/conversation_list/list"] = conversations(conv(2, "hi there"), conv(3, "see you", "pinned"))
         HomeTestSetup.replies["/api/app/im/v1/conversation_list/pin"] = "{}"
+        HomeTestSetup.replies["/account_system/app/account/v1/belong_area"] = """{"area":"ES"}""" // an area where 1v1 chats earn: the chat tab tells of it once
         val main = HomeTestSetup.openMain()
         val list = find(main.selectTab(3)!!.view!!, RecyclerView::class.java)!!
         assertTrue(AppTestStart.idleUntil(5_000) { texts(list).containsAll(listOf("hi there", "see you")) })
@@ -47,5 +50,13 @@ class ConvLongPressDialogTest {
         val body = JSONObject(HomeTestSetup.sentTo("/api/app/im/v1/conversation_list/pin").single().substringAfter(' '))
         assertEquals(true, body.getBoolean("is_set"))
         assertEquals("2", body.getJSONArray("spec_convs").getJSONObject(0).getString("spec_conv_id"))
+
+        assertTrue(AppTestStart.idleUntil(5_000) { ContentRegionHelper.isEsArea })
+        main.selectTab(1); main.selectTab(3) // back to the chat tab: the income notice opens once, one I know closes it
+        val notices = { AppTestStart.all(main.window.decorView).filterIsInstance<Social1v1SheetIncomePerception>().filter { it.isShown } }
+        assertTrue(AppTestStart.idleUntil(5_000) { notices().isNotEmpty() })
+        assertEquals(1, notices().size)
+        UserTap.tap(notices().single().binding.knowButton)
+        assertTrue(AppTestStart.idleUntil(5_000) { notices().isEmpty() })
     }
 }

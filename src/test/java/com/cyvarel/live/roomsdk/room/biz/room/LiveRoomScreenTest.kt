@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.LiveBgMusicActivity
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.HiyaRoomDatabase
 import com.cyvarel.live.roomsdk.room.biz.room.sheet.LiveMusicListSheet
+import com.cyvarel.live.roomsdk.room.biz.music.MusicItem
+import com.cyvarel.live.roomsdk.room.biz.music.MusicListSaver
 import com.funup.app.UserTap
 import kotlinx.coroutines.GlobalScope
 import org.junit.Assert.assertFalse
@@ -78,7 +80,7 @@ class LiveRoomScreenTest {
         assertTrue(RoomTestStart.until { BaseParentSheet.getTopSheetView(room) is SVipLevelOpenSheet })
     }
 
-    /** J55: on a seat, a song kept in the music library (as the music bar's list opens it) tapped plays, and the room shows its music bar, which opens the room's music list. */
+    /** J55: on a seat, a song kept in the music library (as the music bar's list opens it) tapped plays, and the room shows its music bar, which opens the room's music list: its three songs one under another, each with its name and delete, which takes the song out. */
     @Test
     fun playingSongShowsMusicBar() {
         val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("{\"pos\":2}", "{\"pos\":2,\"member\":{\"id\":7,\"name\":\"Me\"}}"))
@@ -92,7 +94,16 @@ class LiveRoomScreenTest {
         assertFalse(bar.isShown)
         UserTap.tap(list.findViewHolderForAdapterPosition(0)!!.itemView) // the song plays
         assertTrue(RoomTestStart.until { bar.isShown })
+        MusicListSaver().checkMusicList(arrayListOf("Rain", "Sun", "Wind").mapTo(ArrayList()) { MusicItem().apply { name = "$it.mp3"; path = "/music/$it.mp3" } }) // the room's playlist, three songs added earlier
         UserTap.tap(bar.findViewById(R.id.clFloatAlbum))
         assertTrue(RoomTestStart.until { BaseParentSheet.getTopSheetView(room) is LiveMusicListSheet })
+        val songs = (BaseParentSheet.getTopSheetView(room) as LiveMusicListSheet).findViewById<RecyclerView>(R.id.recycler_view)!!
+        assertTrue(RoomTestStart.until { songs.childCount == 3 })
+        val rows = (0..2).map { songs.findViewHolderForAdapterPosition(it)!!.itemView }
+        fun whole(v: View) = Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }
+        assertTrue(whole(songs) && rows.all { whole(it.findViewById(R.id.tv_name)) && whole(it.findViewById(R.id.iv_delete)) }) // the list and each song on screen, one under another
+        assertEquals(listOf("Rain", "Sun", "Wind"), rows.map { it.findViewById<TextView>(R.id.tv_name).text.toString() })
+        UserTap.tap(rows[1].findViewById(R.id.iv_delete))
+        assertTrue(RoomTestStart.until { songs.adapter!!.itemCount == 2 })
     }
 }
