@@ -1,15 +1,23 @@
 package com.cyvarel.live.roomsdk.room.biz.vip
 
+import android.graphics.Rect
+import android.view.View
 import android.widget.TextView
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.fragment.app.FragmentActivity
 import app.resources.ViewIds
 import com.cyvarel.live.app.entrance.HomeTestSetup
+import com.cyvarel.live.base.biz.utils.DspUtils
+import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.roomsdk.room.biz.newbie.view.NewbieSignInSheet
 import com.cyvarel.live.roomsdk.bean.vip.VipSignInData
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.funup.app.AppTestStart
+import com.funup.app.UserTap
 import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 
-/** J70: a VIP-entrance tap asks for the sign-in day after the configured pause (once for quick taps); the prize counts add up by type. */
+/** J70: a VIP-entrance tap asks for the sign-in day after the configured pause (once for quick taps); the newbie and VIP sign-in sheets show all their days; the prize counts add up by type. */
 @RunWith(RobolectricTestRunner::class)
 class VipManagerTest {
     init { RoomTestStart.start() }
@@ -37,17 +45,56 @@ class VipManagerTest {
         assertEquals(1, AppTestStart.sent.count { "vip_step_day" in it })
     }
 
-    /** J70: a new user's home start asks for the newbie sign-in days and shows their sheet. */
+    /** J70: a new user's home start asks for the newbie sign-in days and shows their sheet, its seven days whole on screen with their rewards. */
     @Test
     fun newUserHomeShowsSignInSheet() {
         HomeTestSetup.start()
+        val steps = (1..7).joinToString { """{"sign_in_threshold":$it,"pack":{"pack_type":${if (it < 7) 1 else 3},"status":${if (it == 1) 2 else 3},"pack_desc":"${it}00 coins","pack_date_desc":"Day $it"}}""" }
         AppTestStart.replies["/welfare_center/app/sign_in/v1/newbie_step_day_list"] =
-            """{"is_newbie":true,"is_done":false,"total_coin_sign_in":"700","steps":[{"sign_in_threshold":1},{"sign_in_threshold":2}]}"""
+            """{"is_newbie":true,"is_done":false,"total_coin_sign_in":"700","steps":[$steps]}"""
         val home = HomeTestSetup.openMain()
         AppTestStart.idleUntil(2_000) { BaseParentSheet.getTopSheetView(home) is NewbieSignInSheet }
         val sheet = BaseParentSheet.getTopSheetView(home) as NewbieSignInSheet
         assertTrue(sheet.findViewById<TextView>(ViewIds.tvDesc).text.contains("700"))
+        for (day in 1..7) {
+            val card = sheet.findViewById<View>(listOf(ViewIds.day1, ViewIds.day2, ViewIds.day3, ViewIds.day4, ViewIds.day5, ViewIds.day6, ViewIds.day7)[day - 1])
+            UserTap.tap(card)
+            assertTrue("day $day", whole(card))
+            assertTrue(AppTestStart.texts(card).toString(), AppTestStart.texts(card).containsAll(if (day < 7) listOf("Day $day", "${day}00 coins") else listOf("Day 7")))
+            if (day == 7) assertTrue(whole(card.findViewById(ViewIds.ivNotReceived2Icon))) // the big pack shows as its icon
+        }
     }
+
+    /** J70: in a VIP region, entering room 42 asks for the VIP sign-in days; their sheet shows each day's icon, value and day whole, and Receive claims the day. */
+    @Test
+    fun roomEntryShowsVipSignInDays() {
+        AppTestStart.start(7) // an earlier run kept the login, the member's area and its config
+        runBlocking {
+            DspUtils.saveStringScope(AppTestStart.app, stringPreferencesKey("7_midArea"), "SA")
+            DspUtils.saveStringScope(AppTestStart.app, stringPreferencesKey("7_SA"), """{"vip":true}""")
+        }
+        val steps = (1..7).joinToString { """{"sign_in_threshold":$it,"pack":{"pack_id":$it,"status":${if (it == 1) 2 else 3},"prizes":[{"desc":"${it}00","count":1}]}}""" }
+        val room = RoomTestStart.open(RoomTestStart.JOIN, "/welfare_center/app/sign_in/v1/vip_step_day" to
+            """{"curr_step":1,"done_total":0,"is_today_show":true,"user_tag":0,"steps":[$steps],"additional_pack":{"pack_id":8,"status":3,"prizes":[{"desc":"900","count":1}]}}""").first
+        assertTrue(AppTestStart.idleUntil(6_000) { AppTestStart.sent.any { "vip_step_day" in it } }) // 5 s after the room's start
+        assertTrue(AppTestStart.idleUntil { BaseParentSheet.getTopSheetView(room) is VipSignInSheet })
+        val sheet = BaseParentSheet.getTopSheetView(room) as VipSignInSheet
+        with(sheet.binding.vgContent.binding!!) {
+            for ((i, cell) in listOf(day1View, day2View, day3View, day4View, day5View, day6View, day7View, dayExt7View).withIndex()) {
+                val b = cell.binding!!
+                assertEquals(if (i < 7) "x${i + 1}00" else "x900", b.tvValue.text.toString())
+                for (v in listOf(b.ivIcon, b.tvValue, if (i == 0) b.tvTodayReceive else b.tvDay)) assertTrue("day ${i + 1}", v.isShown && whole(v))
+            }
+        }
+        AppTestStart.replies["/welfare_center/app/sign_in/v1/vip_step_day_receive"] = "{}"
+        UserTap.tap(sheet.binding.tvReceive)
+        assertEquals(1L, RoomTestStart.await("/welfare_center/app/sign_in/v1/vip_step_day_receive")!!.getLong("pack_id"))
+        RoomTestStart.close()
+        RoomInstance.getInstance().liveQuit(null, from = "test") // close() leaves the join in this JVM, where the next test's home would show the room's bubble
+    }
+
+    /** Whether a user sees all of [v]: no part of it is cut by its parents or the screen. */
+    private fun whole(v: View) = Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }
 
     @Test
     fun prizeCounts() {
