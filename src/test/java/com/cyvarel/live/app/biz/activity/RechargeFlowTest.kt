@@ -4,6 +4,7 @@ import com.funup.app.AppTestStart
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J101/J102: a custom recharge as a link opens it over home: keypad amount, payment list, the order the purchase path asks for. */
+/** J101/J102: a custom recharge as a link opens it over home: keypad and recommended amounts, payment list, the order the purchase path asks for. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeFlowTest {
     init { AppTestStart.start(7) }
@@ -40,15 +41,37 @@ class RechargeFlowTest {
 
     @Test
     fun customAmountOrdersAndFailedOrderShowsPayFail() {
+        PayWebNet.answers["/self_defined/get_conf"] = """{"exchange_rate":10,"list":[10,50,100]}"""
+        PayWebNet.answers["/get_products_list"] = """{"coins":0,"pay_types":["googlepay"],"list":[]}"""
         var act = open("router://customRecharge")
         assertEquals("""{"from":"custom_recharge"}""", PayWebNet.await("/self_defined/get_conf"))
         val sheet = BaseParentSheet.getTopSheetView(act)!!
         for (key in listOf(ViewIds.bt_2, ViewIds.bt_5)) UserTap.tap(sheet.findViewById(key))
-        assertEquals("250", sheet.findViewById<TextView>(R.id.coin_count).text.toString()) // 10 coins a unit without the config
+        assertEquals("250", sheet.findViewById<TextView>(R.id.coin_count).text.toString()) // 10 coins a unit
+        // the unit stands beside the amount; the config's amounts side by side, each tapped fills the amount
+        val amount = sheet.findViewById<View>(R.id.input_rmb)
+        val unit = sheet.findViewById<TextView>(R.id.unit)
+        assertTrue(unit.isShown && unit.text.isNotBlank() && unit.width > 0 && unit.left >= amount.right && unit.top == amount.top)
+        val cells = sheet.findViewById<RecyclerView>(R.id.tv_recommend).run { (0 until childCount).map { getChildAt(it) } }
+        assertTrue(cells.size == 3 && cells[1].left >= cells[0].right && cells[1].top == cells[0].top)
+        for ((cell, coins) in cells.zip(listOf("100", "500"))) {
+            UserTap.tap(cell)
+            assertEquals(coins, sheet.findViewById<TextView>(R.id.coin_count).text.toString())
+        }
         UserTap.tap(sheet.findViewById<View>(ViewIds.bt_recharge))
 
         val list = BaseParentSheet.getTopSheetView(act) as PaymentListSheet
         assertEquals("""{"from":"half_screen_recharge"}""", PayWebNet.await("/get_products_list"))
+        // the Google Pay row shows its name whole and its radio, picked; a tap keeps it picked
+        val rows = list.findViewById<ViewGroup>(R.id.cl_payment_container)
+        assertTrue(AppTestStart.idleUntil { rows.childCount == 1 && rows.isLaidOut })
+        val row = rows.getChildAt(0)
+        val name = row.findViewById<TextView>(R.id.tv_payment)
+        val radio = row.findViewById<View>(R.id.tvRadioBtn)
+        assertTrue(name.isShown && name.text.toString() == act.getString(R.string.googlepay) && name.lineCount == 1 && name.bottom <= row.height)
+        assertTrue(radio.isShown && radio.width > 0 && radio.left >= name.right && radio.isSelected)
+        UserTap.tap(row)
+        assertTrue(radio.isSelected && list.selectedPayment == "googlepay")
         UserTap.tap(list.findViewById<View>(R.id.btConfirm))
         val order = JSONObject(PayWebNet.await("/live/pay/create_order")!!)
         assertEquals("custom_recharge googlepay custom_recharge", "${order["product"]} ${order["pay_type"]} ${order["from"]}")
