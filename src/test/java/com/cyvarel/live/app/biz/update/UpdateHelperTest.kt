@@ -4,7 +4,6 @@ import com.funup.app.AppTestStart
 import android.app.Dialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.funup.app.R
@@ -24,12 +23,6 @@ import org.robolectric.shadows.ShadowDialog
 class UpdateHelperTest {
     private val path = "/hiya_cfg/app/cfg/check_version"
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun shownDialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 
     @Test
@@ -39,7 +32,12 @@ class UpdateHelperTest {
         val main = HomeTestSetup.openMain()
         assertTrue(AppTestStart.idleUntil(20_000) { shownDialog() != null }) // queued with the home popups
         assertEquals("{}", HomeTestSetup.sentTo(path).single().substringAfter(' '))
-        assertTrue(texts(shownDialog()!!.window!!.decorView).contains("Faster rooms"))
+        val offer = shownDialog()!! // the new version, its notes and Update now read top to bottom (an optional update has no Cancel), no spinner
+        val (version, notes, update) = listOf(R.id.tv_title, R.id.dialog_msg, R.id.dialog_confirm).map { offer.findViewById<View>(it) }
+        assertEquals(listOf(main.getString(R.string.find_new_app_version, "11.3.0"), "Faster rooms", main.getString(R.string.update_now)), AppTestStart.texts(offer.window!!.decorView))
+        fun y(v: View) = generateSequence(v) { it.parent as? View }.sumOf { it.top }
+        assertTrue(y(version) + version.height <= y(notes) && y(notes) + notes.height <= y(update))
+        assertFalse(offer.findViewById<View>(R.id.download_progress).isShown)
         val apk = "APK".repeat(3000) // 9000 bytes: more than one of the downloader's 4 KB reads
         AppTestStart.answers["/a.apk"] = apk
         UserTap.tap(shownDialog()!!.findViewById(R.id.dialog_confirm)) // Update now

@@ -13,6 +13,7 @@ import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.mic.BaseMicrophoneView
 import com.funup.app.AppTestStart
+import com.funup.app.R
 import com.funup.app.UserTap
 import gift.effect.GiftEffectPrefs
 import java.time.Duration
@@ -63,6 +64,13 @@ class RoomBottomBarTest {
         assertTrue(room.getString(StringResourceIds.xlvs_hy_gift_history) in texts())
         assertFalse(room.getString(StringResourceIds.room_data) in texts()) // the owner's room data is not a member's
         UserTap.tap(control(close))
+        seen { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val ask = ShadowDialog.getLatestDialog() // the title and its message above Cancel and Confirm, nothing else
+        val (title, msg, cancel, ok) = listOf(R.id.tv_title, R.id.dialog_msg, R.id.dialog_cancel, R.id.dialog_confirm).map { ask.findViewById<View>(it) }
+        assertEquals(listOf(StringResourceIds.xlvs_hy_dialog_hint, StringResourceIds.xlvs_hy_close_gift_effect_desc, StringResourceIds.xlvs_hy_cancel, StringResourceIds.xlvs_hy_confirm).map { room.getString(it) },
+            AppTestStart.texts(ask.window!!.decorView))
+        fun y(v: View) = generateSequence(v) { it.parent as? View }.sumOf { it.top }
+        assertTrue(y(title) + title.height <= y(msg) && y(msg) + msg.height <= y(cancel) && y(cancel) == y(ok) && cancel.right <= ok.left)
         UserTap.tap(control(room.getString(StringResourceIds.xlvs_hy_cancel))) // changed their mind: effects stay on
         assertFalse(GiftEffectPrefs.isCloseEffect())
         UserTap.tap(room.findViewById(ViewIds.iv_bottom_activity))

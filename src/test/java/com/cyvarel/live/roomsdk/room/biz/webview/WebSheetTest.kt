@@ -4,6 +4,8 @@ import com.funup.app.AppTestStart
 import com.funup.app.UserTap
 import androidx.fragment.app.FragmentActivity
 import android.view.View
+import android.widget.ImageView
+import com.funup.app.R
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
 import com.cyvarel.live.app.biz.pay.PayWebNet
@@ -21,9 +23,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** J107: pages in sheets: a half sheet opened by a link (closed by a tap outside), a full sheet shown, minimized to a float and brought back by it, and closed by its page. */
+/** J107: pages in sheets: a half sheet opened by a link (closed by a tap outside), a full sheet shown, minimized to a float and brought back by it (asking first while another page shows), and closed by its page. */
 @RunWith(RobolectricTestRunner::class)
 class WebSheetTest {
     init { PayWebNet.start() }
@@ -71,6 +74,18 @@ class WebSheetTest {
         UserTap.touch(float) // the float brings the page back
         assertTrue(sheet.mRootView!!.isShown)
         assertTrue(AppTestStart.all(act.window.decorView).none { it is FloatingMagnetView })
+        // minimized again under another page, the float asks first: the question above Cancel and Maximize, nothing else
+        page.callHandler(act, "minimizeWindow", """{"force":true,"icon":"https://127.0.0.1/icon.png"}""", null)
+        SchemeUtils.openActivityBySchemeUrl(act, "router://openUrl?fullscreen=2&h_ratio=0.5&url=https%3A%2F%2F127.0.0.1%2Fgame", "room")
+        UserTap.touch(AppTestStart.all(act.window.decorView).single { it is FloatingMagnetView })
+        val ask = ShadowDialog.getLatestDialog()
+        val (msg, cancel, maximize) = listOf(R.id.dialog_msg_only, R.id.dialog_cancel, R.id.dialog_confirm).map { ask.findViewById<View>(it) }
+        assertEquals(listOf(act.getString(R.string.xlvs_hy_maximize_hint_message), act.getString(R.string.xlvs_hy_cancel), act.getString(R.string.xlvs_hy_maximize)), AppTestStart.texts(ask.window!!.decorView))
+        assertTrue(AppTestStart.all(ask.window!!.decorView).none { it is ImageView && it.isShown && it.height > 0 })
+        fun y(v: View) = generateSequence(v) { it.parent as? View }.sumOf { it.top }
+        assertTrue(y(msg) + msg.height <= y(cancel) && y(cancel) == y(maximize) && cancel.right <= maximize.left)
+        UserTap.tap(maximize) // the page comes back
+        assertTrue(sheet.mRootView!!.isShown)
         page.callHandler(act, "closeWindow", null, null)
         ShadowLooper.idleMainLooper()
         assertNull(top())
