@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
+import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.cyvarel.live.util.android.DensityUtils
 
 /**
@@ -16,8 +17,12 @@ class FloatingViewManager private constructor() {
     private var view: EnFloatingView? = null
     private var listener: FloatingMagnetListener? = null
 
-    // Whether the bubble may be shown at all
+    // Whether the bubble may be shown at all; set on each exit (RoomInstance.exit), when a room no longer joined takes its bubble off the screen
     var isVisible: Boolean = true
+        set(value) {
+            field = value
+            if (!RoomInstance.getInstance().isJoined) clear()
+        }
 
     // Tab of the room screen the bubble goes back to
     @get:JvmName("currentTabValue") var currentTab: String? = null

@@ -118,8 +118,9 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
         })
         // The CP gift love texts are loaded on entry too; the CP gift sheet reads them from its cache.
         lifecycleScope.launch { requestCpLoveGiftText() }
-        // A room that is already joined (activity recreated) counts as entered.
+        // A room that is already joined (activity recreated, or reopened from its bubble) counts as entered; onResume binds its detail.
         if (RoomInstance.getInstance().isJoined()) {
+            joining = false
             window.decorView.post { roomListener.onRoomEntered(RoomState.getRoomIdOrDefault()) }
         }
     }

@@ -16,6 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -44,25 +45,34 @@ class RoomLeaveMenuTest {
         assertTrue(RoomTestStart.until { room.isFinishing })
     }
 
-    /** J72: Minimize closes the room's screen but keeps the room; back on home, the room bubble floats there (beside the +Room button) and takes the member back into the room. */
+    /** J72: Minimize closes the room's screen but keeps the room; back on home, the room bubble floats there (beside the +Room button) and takes the member back into the room, which shows its name and id; minimized again, the bubble's close leaves the room and the bubble goes from home. */
     @Test
     fun minimizeShowsBubbleOnHome() {
         LiveConfigStore.saveConfig("""{"user_create_room_id":0}""") // a member with no room of their own, in the server config an earlier run kept
-        val (room, _) = RoomTestStart.open()
+        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("\"title\":\"Fun\"", "\"title\":\"Fun\",\"show_id\":4207"))
         val home = RoomTestStart.home as FragmentActivity
         assertTrue(RoomTestStart.until { home.supportFragmentManager.fragments.any { it is RoomBaseActivityAttach } }) // home's deferred start
-        UserTap.tap(room.findViewById(R.id.iv_live_close))
-        assertTrue(RoomTestStart.until { room.findViewById<View>(R.id.layout_float)?.isShown == true })
-        UserTap.tap(room.findViewById(R.id.layout_float))
-        assertTrue(RoomTestStart.until { room.isFinishing })
-        assertTrue(RoomInstance.getInstance().isJoined())
-        InstrumentationRegistry.getInstrumentation().run { // home was behind the room's screen, and is in front again
-            callActivityOnPause(home); callActivityOnStop(home); callActivityOnRestart(home); callActivityOnStart(home); callActivityOnResume(home)
+        fun minimize(room: BaseLiveRoomActivity): View {
+            UserTap.tap(room.findViewById(R.id.iv_live_close))
+            assertTrue(RoomTestStart.until { room.findViewById<View>(R.id.layout_float)?.isShown == true })
+            UserTap.tap(room.findViewById(R.id.layout_float))
+            assertTrue(RoomTestStart.until { room.isFinishing })
+            assertTrue(RoomInstance.getInstance().isJoined())
+            InstrumentationRegistry.getInstrumentation().run { // home was behind the room's screen, and is in front again
+                callActivityOnPause(home); callActivityOnStop(home); callActivityOnRestart(home); callActivityOnStart(home); callActivityOnResume(home)
+            }
+            return AppTestStart.all(home.window.decorView).single { it is EnFloatingView && it.isShown }
         }
-        val bubble = AppTestStart.all(home.window.decorView).single { it is EnFloatingView && it.isShown }
+        val bubble = minimize(room)
         UserTap.tap(home.findViewById(R.id.iv_live)) // J40: home's +Room button is not under the bubble; it asks for the room kinds to create
         assertTrue(RoomTestStart.await("/room_v2/app/room/get_room_template") != null)
-        UserTap.touch(bubble) // the bubble takes the member back into the room
-        assertTrue(RoomTestStart.until { generateSequence { shadowOf(home).nextStartedActivity }.any { it.component!!.className.contains("LiveRoomActivity") && it.getBooleanExtra("floating_view", false) } })
+        UserTap.touch(bubble) // the bubble takes the member back into the room, which shows its name and id on top
+        var back: android.content.Intent? = null
+        assertTrue(RoomTestStart.until { back = generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component!!.className.contains("LiveRoomActivity") && it.getBooleanExtra("floating_view", false) }; back != null })
+        val again = AppTestStart.keep(Robolectric.buildActivity(LiveRoomActivity2::class.java, back).setup())
+        assertTrue(RoomTestStart.until { AppTestStart.texts(again.binding.liveRoomTopAreaView).containsAll(listOf("Fun", "Rooom ID 4207")) })
+        UserTap.tap(minimize(again).findViewById(R.id.iv_close_right)) // the bubble's close leaves the room, and the bubble leaves home
+        assertEquals(42L, RoomTestStart.await("/live/room/quit")!!.getLong("room_id"))
+        assertTrue(RoomTestStart.until { AppTestStart.all(home.window.decorView).none { it is EnFloatingView } })
     }
 }
