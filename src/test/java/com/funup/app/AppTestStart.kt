@@ -178,6 +178,12 @@ object AppTestStart {
         return false
     }
 
+    /** Whether a user sees all of [v]: no part of it is cut by its parents or the screen. */
+    fun whole(v: View) = android.graphics.Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }
+
+    /** Where [v] starts from its window's top, to tell what stands above what. */
+    fun windowY(v: View) = IntArray(2).also { v.getLocationInWindow(it) }[1]
+
     /** A view and all the views inside it. */
     fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 

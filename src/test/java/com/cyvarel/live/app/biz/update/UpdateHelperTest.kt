@@ -35,8 +35,7 @@ class UpdateHelperTest {
         val offer = shownDialog()!! // the new version, its notes and Update now read top to bottom (an optional update has no Cancel), no spinner
         val (version, notes, update) = listOf(R.id.tv_title, R.id.dialog_msg, R.id.dialog_confirm).map { offer.findViewById<View>(it) }
         assertEquals(listOf(main.getString(R.string.find_new_app_version, "11.3.0"), "Faster rooms", main.getString(R.string.update_now)), AppTestStart.texts(offer.window!!.decorView))
-        fun y(v: View) = generateSequence(v) { it.parent as? View }.sumOf { it.top }
-        assertTrue(y(version) + version.height <= y(notes) && y(notes) + notes.height <= y(update))
+        assertTrue(AppTestStart.windowY(version) + version.height <= AppTestStart.windowY(notes) && AppTestStart.windowY(notes) + notes.height <= AppTestStart.windowY(update))
         assertFalse(offer.findViewById<View>(R.id.download_progress).isShown)
         val apk = "APK".repeat(3000) // 9000 bytes: more than one of the downloader's 4 KB reads
         AppTestStart.answers["/a.apk"] = apk

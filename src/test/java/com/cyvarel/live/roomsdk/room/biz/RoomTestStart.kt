@@ -53,6 +53,7 @@ object RoomTestStart {
     }
 
     fun close() {
+        RoomInstance.getInstance().liveQuit(null, from = "test") // the room is left as the app leaves it, so no bubble stays for the next test
         RoomInstance.getInstance().exit(true, "test")
         room?.let { runCatching { it.pause().stop().destroy() } }
         room = null

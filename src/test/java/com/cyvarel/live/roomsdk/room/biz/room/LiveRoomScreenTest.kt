@@ -1,6 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.room
 
 import com.funup.app.AppTestStart.all
+import com.funup.app.AppTestStart.whole
 import android.app.Activity
 import android.graphics.Rect
 import android.view.View
@@ -100,7 +101,6 @@ class LiveRoomScreenTest {
         val songs = (BaseParentSheet.getTopSheetView(room) as LiveMusicListSheet).findViewById<RecyclerView>(R.id.recycler_view)!!
         assertTrue(RoomTestStart.until { songs.childCount == 3 })
         val rows = (0..2).map { songs.findViewHolderForAdapterPosition(it)!!.itemView }
-        fun whole(v: View) = Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }
         assertTrue(whole(songs) && rows.all { whole(it.findViewById(R.id.tv_name)) && whole(it.findViewById(R.id.iv_delete)) }) // the list and each song on screen, one under another
         assertEquals(listOf("Rain", "Sun", "Wind"), rows.map { it.findViewById<TextView>(R.id.tv_name).text.toString() })
         UserTap.tap(rows[1].findViewById(R.id.iv_delete))

@@ -69,8 +69,7 @@ class RoomBottomBarTest {
         val (title, msg, cancel, ok) = listOf(R.id.tv_title, R.id.dialog_msg, R.id.dialog_cancel, R.id.dialog_confirm).map { ask.findViewById<View>(it) }
         assertEquals(listOf(StringResourceIds.xlvs_hy_dialog_hint, StringResourceIds.xlvs_hy_close_gift_effect_desc, StringResourceIds.xlvs_hy_cancel, StringResourceIds.xlvs_hy_confirm).map { room.getString(it) },
             AppTestStart.texts(ask.window!!.decorView))
-        fun y(v: View) = generateSequence(v) { it.parent as? View }.sumOf { it.top }
-        assertTrue(y(title) + title.height <= y(msg) && y(msg) + msg.height <= y(cancel) && y(cancel) == y(ok) && cancel.right <= ok.left)
+        assertTrue(AppTestStart.windowY(title) + title.height <= AppTestStart.windowY(msg) && AppTestStart.windowY(msg) + msg.height <= AppTestStart.windowY(cancel) && AppTestStart.windowY(cancel) == AppTestStart.windowY(ok) && cancel.right <= ok.left)
         UserTap.tap(control(room.getString(StringResourceIds.xlvs_hy_cancel))) // changed their mind: effects stay on
         assertFalse(GiftEffectPrefs.isCloseEffect())
         UserTap.tap(room.findViewById(ViewIds.iv_bottom_activity))

@@ -1,6 +1,5 @@
 package com.cyvarel.live.roomsdk.room.biz.vip
 
-import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -8,12 +7,10 @@ import androidx.fragment.app.FragmentActivity
 import app.resources.ViewIds
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.cyvarel.live.base.biz.utils.DspUtils
-import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.roomsdk.room.biz.newbie.view.NewbieSignInSheet
 import com.cyvarel.live.roomsdk.bean.vip.VipSignInData
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
-import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.funup.app.AppTestStart
 import com.funup.app.UserTap
 import com.google.gson.Gson
@@ -59,9 +56,9 @@ class VipManagerTest {
         for (day in 1..7) {
             val card = sheet.findViewById<View>(listOf(ViewIds.day1, ViewIds.day2, ViewIds.day3, ViewIds.day4, ViewIds.day5, ViewIds.day6, ViewIds.day7)[day - 1])
             UserTap.tap(card)
-            assertTrue("day $day", whole(card))
+            assertTrue("day $day", AppTestStart.whole(card))
             assertTrue(AppTestStart.texts(card).toString(), AppTestStart.texts(card).containsAll(if (day < 7) listOf("Day $day", "${day}00 coins") else listOf("Day 7")))
-            if (day == 7) assertTrue(whole(card.findViewById(ViewIds.ivNotReceived2Icon))) // the big pack shows as its icon
+            if (day == 7) assertTrue(AppTestStart.whole(card.findViewById(ViewIds.ivNotReceived2Icon))) // the big pack shows as its icon
         }
     }
 
@@ -83,18 +80,14 @@ class VipManagerTest {
             for ((i, cell) in listOf(day1View, day2View, day3View, day4View, day5View, day6View, day7View, dayExt7View).withIndex()) {
                 val b = cell.binding!!
                 assertEquals(if (i < 7) "x${i + 1}00" else "x900", b.tvValue.text.toString())
-                for (v in listOf(b.ivIcon, b.tvValue, if (i == 0) b.tvTodayReceive else b.tvDay)) assertTrue("day ${i + 1}", v.isShown && whole(v))
+                for (v in listOf(b.ivIcon, b.tvValue, if (i == 0) b.tvTodayReceive else b.tvDay)) assertTrue("day ${i + 1}", v.isShown && AppTestStart.whole(v))
             }
         }
         AppTestStart.replies["/welfare_center/app/sign_in/v1/vip_step_day_receive"] = "{}"
         UserTap.tap(sheet.binding.tvReceive)
         assertEquals(1L, RoomTestStart.await("/welfare_center/app/sign_in/v1/vip_step_day_receive")!!.getLong("pack_id"))
         RoomTestStart.close()
-        RoomInstance.getInstance().liveQuit(null, from = "test") // close() leaves the join in this JVM, where the next test's home would show the room's bubble
     }
-
-    /** Whether a user sees all of [v]: no part of it is cut by its parents or the screen. */
-    private fun whole(v: View) = Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width && it.height() == v.height }
 
     @Test
     fun prizeCounts() {
