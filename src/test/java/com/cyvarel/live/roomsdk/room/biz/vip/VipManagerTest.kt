@@ -1,6 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.vip
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.fragment.app.FragmentActivity
@@ -8,6 +9,7 @@ import app.resources.ViewIds
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.cyvarel.live.base.biz.utils.DspUtils
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
+import com.cyvarel.live.roomsdk.room.biz.newbie.view.NewbieSignInPrizesPopup
 import com.cyvarel.live.roomsdk.room.biz.newbie.view.NewbieSignInSheet
 import com.cyvarel.live.roomsdk.bean.vip.VipSignInData
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
@@ -42,24 +44,52 @@ class VipManagerTest {
         assertEquals(1, AppTestStart.sent.count { "vip_step_day" in it })
     }
 
-    /** J70: a new user's home start asks for the newbie sign-in days and shows their sheet, its seven days whole on screen with their rewards. */
+    /** J70: a new user's home start asks for the newbie sign-in days and shows their sheet, its seven days whole on screen with their rewards;
+     *  a big pack's prizes open over its card, today's at once and another's on a tap, and a tap closes them. */
     @Test
     fun newUserHomeShowsSignInSheet() {
         HomeTestSetup.start()
-        val steps = (1..7).joinToString { """{"sign_in_threshold":$it,"pack":{"pack_type":${if (it < 7) 1 else 3},"status":${if (it == 1) 2 else 3},"pack_desc":"${it}00 coins","pack_date_desc":"Day $it"}}""" }
+        val big = listOf(3, 7) // days 3 (today's) and 7 are big packs of two prizes
+        val steps = (1..7).joinToString { """{"sign_in_threshold":$it,"pack":{"pack_type":${if (it in big) 3 else 1},"status":${if (it == 1) 2 else 3},"pack_desc":"${it}00 coins","pack_date_desc":"Day $it",""" +
+            """"prizes":[{"desc":"Frame $it"},{"desc":"Car $it"}]}}""" }
         AppTestStart.replies["/welfare_center/app/sign_in/v1/newbie_step_day_list"] =
-            """{"is_newbie":true,"is_done":false,"total_coin_sign_in":"700","steps":[$steps]}"""
+            """{"is_newbie":true,"is_done":false,"done_total":"2","total_coin_sign_in":"700","steps":[$steps]}"""
         val home = HomeTestSetup.openMain()
         AppTestStart.idleUntil(2_000) { BaseParentSheet.getTopSheetView(home) is NewbieSignInSheet }
         val sheet = BaseParentSheet.getTopSheetView(home) as NewbieSignInSheet
         assertTrue(sheet.findViewById<TextView>(ViewIds.tvDesc).text.contains("700"))
+        val cards = listOf(ViewIds.day1, ViewIds.day2, ViewIds.day3, ViewIds.day4, ViewIds.day5, ViewIds.day6, ViewIds.day7).map { sheet.findViewById<View>(it) }
+        prizesShownOver(home, cards[2], 3) // today's big pack, at the sheet's start
         for (day in 1..7) {
-            val card = sheet.findViewById<View>(listOf(ViewIds.day1, ViewIds.day2, ViewIds.day3, ViewIds.day4, ViewIds.day5, ViewIds.day6, ViewIds.day7)[day - 1])
+            val card = cards[day - 1]
             UserTap.tap(card)
             assertTrue("day $day", AppTestStart.whole(card))
-            assertTrue(AppTestStart.texts(card).toString(), AppTestStart.texts(card).containsAll(if (day < 7) listOf("Day $day", "${day}00 coins") else listOf("Day 7")))
-            if (day == 7) assertTrue(AppTestStart.whole(card.findViewById(ViewIds.ivNotReceived2Icon))) // the big pack shows as its icon
+            assertTrue(AppTestStart.texts(card).toString(), AppTestStart.texts(card).containsAll(if (day !in big) listOf("Day $day", "${day}00 coins") else listOf("Day $day")))
+            if (day in big) prizesShownOver(home, card, day)
         }
+        assertTrue(AppTestStart.whole(cards[6].findViewById(ViewIds.ivNotReceived2Icon))) // the big pack shows as its icon
+    }
+
+    /** The prizes popup stands over its day's card, each prize's icon and text side by side and whole; a tap on it closes it. */
+    private fun prizesShownOver(home: android.app.Activity, card: View, day: Int) {
+        ShadowLooper.idleMainLooper()
+        val popup = AppTestStart.all(home.window.decorView).filterIsInstance<NewbieSignInPrizesPopup>().single { it.isShown }
+        val bubble = popup.findViewById<View>(ViewIds.clRoot)
+        val x = { v: View -> IntArray(2).also { v.getLocationInWindow(it) }[0] }
+        assertTrue("day $day", AppTestStart.whole(bubble) && AppTestStart.windowY(bubble) + bubble.height <= AppTestStart.windowY(card))
+        assertTrue("day $day", x(bubble) < x(card) + card.width && x(card) < x(bubble) + bubble.width)
+        val prizes = popup.findViewById<ViewGroup>(ViewIds.rvPrizes)
+        assertEquals(2, prizes.childCount)
+        for ((i, name) in listOf("Frame $day", "Car $day").withIndex()) {
+            val icon = prizes.getChildAt(i).findViewById<View>(ViewIds.ivImg)
+            val text = prizes.getChildAt(i).findViewById<TextView>(ViewIds.tvDesc)
+            assertEquals(name, text.text.toString())
+            assertTrue(name, AppTestStart.whole(icon) && AppTestStart.whole(text) && x(icon) + icon.width <= x(text))
+        }
+        UserTap.tap(bubble)
+        ShadowLooper.idleMainLooper()
+        assertTrue("day $day", AppTestStart.all(home.window.decorView).none { it is NewbieSignInPrizesPopup && it.isShown })
+        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS) // its 3 s close timer, left running by the tap, ends
     }
 
     /** J70: in a VIP region, entering room 42 asks for the VIP sign-in days; their sheet shows each day's icon, value and day whole, and Receive claims the day. */
