@@ -4,22 +4,17 @@ import android.app.Activity
 import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.room.biz.floatingview.FloatingMagnetListener
-import com.cyvarel.live.roomsdk.room.biz.floatingview.FloatingMagnetView
+import com.cyvarel.live.roomsdk.room.biz.niudan.floatView.EnWebMinimizeFloatingView
 import com.cyvarel.live.roomsdk.room.biz.webview.data.JSMinimizeWindow
-import com.cyvarel.live.util.android.DensityUtils
-import com.funup.app.R
 
 /**
- * 最小化网页的悬浮图标：挂在 Activity 内容区，初始位置取 ValdeTraPrefs 保存的一侧与底边距。
+ * 最小化网页的悬浮图标（EnWebMinimizeFloatingView，detach 时自存位置）：挂在 Activity 内容区，初始位置取 ValdeTraPrefs 保存的一侧与底边距。
  * setClosing(true) 后不再挂出，detach 时丢弃视图。
  */
 class FloatingWindowManager private constructor() {
-    private var view: FloatingMagnetView? = null
-    private var iconView: WebImageView? = null
+    private var view: EnWebMinimizeFloatingView? = null
     private var listener: FloatingMagnetListener? = null
-    private var minimizeWindow: JSMinimizeWindow? = null
     private var closing = false
 
     /** 开始一次新的最小化 */
@@ -32,8 +27,7 @@ class FloatingWindowManager private constructor() {
     }
 
     fun setMinimizeWindow(minimizeWindow: JSMinimizeWindow?) {
-        this.minimizeWindow = minimizeWindow
-        iconView?.setWebImage(minimizeWindow?.icon)
+        minimizeWindow?.let { view?.setData(it) }
     }
 
     fun setListener(listener: FloatingMagnetListener?) {
@@ -44,14 +38,9 @@ class FloatingWindowManager private constructor() {
     fun attach(activity: Activity?) {
         if (activity == null || closing) return
         val container = activity.findViewById<FrameLayout>(android.R.id.content) ?: return
-        val floating = view ?: FloatingMagnetView(activity.applicationContext).also { magnet ->
-            val size = DensityUtils.dpToPx(56f)
-            val icon = WebImageView(activity.applicationContext)
-            icon.setImageResourceById(R.drawable.lw_web_window) // shown until (or unless) the page's icon loads
-            icon.setWebImage(minimizeWindow?.icon)
-            magnet.addView(icon, FrameLayout.LayoutParams(size, size))
-            iconView = icon
-            view = magnet
+        val floating = view ?: EnWebMinimizeFloatingView(activity.applicationContext).also {
+            it.updateSide(ValdeTraPrefs.isNearestLeft()) // its close icon and pill on the side it starts on
+            view = it
         }
         if (floating.parent === container) return
         (floating.parent as? ViewGroup)?.removeView(floating)
@@ -69,7 +58,6 @@ class FloatingWindowManager private constructor() {
         }
         if (closing) {
             view = null
-            iconView = null
         }
     }
 

@@ -3,6 +3,8 @@ package com.cyvarel.live.roomsdk.room.biz.webview
 import com.funup.app.AppTestStart
 import com.funup.app.UserTap
 import androidx.fragment.app.FragmentActivity
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import com.funup.app.R
@@ -12,6 +14,7 @@ import com.cyvarel.live.app.biz.pay.PayWebNet
 import com.cyvarel.live.app.biz.webview.SchemeUtils
 import com.cyvarel.live.base.biz.widget.bottomSheet.BaseParentSheet
 import com.cyvarel.live.roomsdk.room.biz.floatingview.FloatingMagnetView
+import com.cyvarel.live.roomsdk.room.biz.niudan.floatView.EnWebMinimizeFloatingView
 import com.cyvarel.live.roomsdk.room.biz.webview.jshandler.impl.JsAppHandlerImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,8 +28,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
-/** J107: pages in sheets: a half sheet opened by a link (closed by a tap outside), a full sheet shown, minimized to a float and brought back by it (asking first while another page shows), and closed by its page. */
+/** J107: pages in sheets: a half sheet opened by a link (closed by a tap outside), a full sheet shown, minimized to a float (the page's icon, a close icon at its side) that is dragged to the other side, brought back by it, starts there the next time and asks first through its close icon while another page shows, and closed by its page. */
 @RunWith(RobolectricTestRunner::class)
 class WebSheetTest {
     init { PayWebNet.start() }
@@ -69,15 +73,30 @@ class WebSheetTest {
         page.callHandler(act, "showWindow", null, null)
         assertTrue(top() === sheet)
         page.callHandler(act, "minimizeWindow", """{"force":true,"icon":"https://127.0.0.1/icon.png"}""", null) // the page minimizes itself to a float
-        val float = AppTestStart.all(act.window.decorView).single { it is FloatingMagnetView }
+        val float = AppTestStart.all(act.window.decorView).single { it is FloatingMagnetView } as EnWebMinimizeFloatingView
         assertFalse(sheet.mRootView!!.isShown)
+        ShadowLooper.idleMainLooper()
+        val (avatar, close, pill) = listOf(ViewIds.iv_profile, ViewIds.iv_close_right, ViewIds.tv_bg).map { float.findViewById<View>(it) }
+        assertTrue(AppTestStart.whole(float) && float.x > 0 && close.isShown && avatar.right == close.left && pill.left <= avatar.left && pill.right == close.right) // at the end: the avatar, its close icon beside it, the pill behind
+        assertTrue(avatar.findViewById<View>(R.id.ic_avatar).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("127.0.0.1/icon.png")) // the page's icon
+        val at = android.graphics.Rect().also { float.getGlobalVisibleRect(it) }
+        val t = SystemClock.uptimeMillis() // a finger drags it up and to the left edge and lets go: it docks there
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_UP to 40f).forEach { (action, up) ->
+            MotionEvent.obtain(t, t, action, if (up > 0) 10f else at.exactCenterX(), at.exactCenterY() - up, 0).also { float.rootView.dispatchTouchEvent(it) }.recycle()
+        }
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
+        val docked = AppTestStart.windowY(float)
+        assertTrue(float.x == 0f && docked == at.top - 40)
         UserTap.touch(float) // the float brings the page back
         assertTrue(sheet.mRootView!!.isShown)
         assertTrue(AppTestStart.all(act.window.decorView).none { it is FloatingMagnetView })
         // minimized again under another page, the float asks first: the question above Cancel and Maximize, nothing else
         page.callHandler(act, "minimizeWindow", """{"force":true,"icon":"https://127.0.0.1/icon.png"}""", null)
+        val again = AppTestStart.all(act.window.decorView).single { it is FloatingMagnetView }
+        ShadowLooper.idleMainLooper()
+        assertTrue(again.left == 0 && AppTestStart.windowY(again) == docked) // where the last one was left
         SchemeUtils.openActivityBySchemeUrl(act, "router://openUrl?fullscreen=2&h_ratio=0.5&url=https%3A%2F%2F127.0.0.1%2Fgame", "room")
-        UserTap.touch(AppTestStart.all(act.window.decorView).single { it is FloatingMagnetView })
+        UserTap.tap(again.findViewById(ViewIds.iv_close_left)) // its close icon, on that side
         val ask = ShadowDialog.getLatestDialog()
         val (msg, cancel, maximize) = listOf(R.id.dialog_msg_only, R.id.dialog_cancel, R.id.dialog_confirm).map { ask.findViewById<View>(it) }
         assertEquals(listOf(act.getString(R.string.xlvs_hy_maximize_hint_message), act.getString(R.string.xlvs_hy_cancel), act.getString(R.string.xlvs_hy_maximize)), AppTestStart.texts(ask.window!!.decorView))
