@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.room.biz.vip
 
+import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /** J70: a VIP-entrance tap asks for the sign-in day after the configured pause (once for quick taps); the newbie and VIP sign-in sheets show all their days; the prize counts add up by type. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +73,7 @@ class VipManagerTest {
     }
 
     /** The prizes popup stands over its day's card, each prize's icon and text side by side and whole; a tap on it closes it. */
-    private fun prizesShownOver(home: android.app.Activity, card: View, day: Int) {
+    private fun prizesShownOver(home: Activity, card: View, day: Int) {
         ShadowLooper.idleMainLooper()
         val popup = AppTestStart.all(home.window.decorView).filterIsInstance<NewbieSignInPrizesPopup>().single { it.isShown }
         val bubble = popup.findViewById<View>(ViewIds.clRoot)
@@ -89,7 +91,7 @@ class VipManagerTest {
         UserTap.tap(bubble)
         ShadowLooper.idleMainLooper()
         assertTrue("day $day", AppTestStart.all(home.window.decorView).none { it is NewbieSignInPrizesPopup && it.isShown })
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS) // its 3 s close timer, left running by the tap, ends
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS) // its 3 s close timer, left running by the tap, ends
     }
 
     /** J70: in a VIP region, entering room 42 asks for the VIP sign-in days; their sheet shows each day's icon, value and day whole, and Receive claims the day. */

@@ -101,8 +101,7 @@ class WebSheetTest {
         val (msg, cancel, maximize) = listOf(R.id.dialog_msg_only, R.id.dialog_cancel, R.id.dialog_confirm).map { ask.findViewById<View>(it) }
         assertEquals(listOf(act.getString(R.string.xlvs_hy_maximize_hint_message), act.getString(R.string.xlvs_hy_cancel), act.getString(R.string.xlvs_hy_maximize)), AppTestStart.texts(ask.window!!.decorView))
         assertTrue(AppTestStart.all(ask.window!!.decorView).none { it is ImageView && it.isShown && it.height > 0 })
-        fun y(v: View) = generateSequence(v) { it.parent as? View }.sumOf { it.top }
-        assertTrue(y(msg) + msg.height <= y(cancel) && y(cancel) == y(maximize) && cancel.right <= maximize.left)
+        assertTrue(AppTestStart.windowY(msg) + msg.height <= AppTestStart.windowY(cancel) && AppTestStart.windowY(cancel) == AppTestStart.windowY(maximize) && cancel.right <= maximize.left)
         UserTap.tap(maximize) // the page comes back
         assertTrue(sheet.mRootView!!.isShown)
         page.callHandler(act, "closeWindow", null, null)
