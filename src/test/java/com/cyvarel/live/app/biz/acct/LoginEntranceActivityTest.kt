@@ -47,7 +47,7 @@ class LoginEntranceActivityTest {
         assertEquals(activity.getString(R.string.cancel_login), OfflineApi.toast())
 
         UserTap.tap(top.getChildAt(1))
-        OfflineApi.await { shadowOf(activity).peekNextStartedActivity() != null }
+        OfflineApi.await { shadowOf(activity).peekNextStartedActivity()?.component?.className == LoginPhoneActivity::class.java.name } // the Facebook intent stays on the started list
         val phone = shadowOf(activity).nextStartedActivity
         assertEquals(LoginPhoneActivity::class.java.name, phone.component!!.className)
         assertFalse(phone.getBooleanExtra("is_open_mainland_phone_login", true))
