@@ -54,7 +54,7 @@ object UserTap {
         assertTrue("$name is see-through (alpha 0)", generateSequence(v) { it.parent as? View }.all { it.alpha > 0f })
         val r = Rect().also { v.getGlobalVisibleRect(it) }
         val loading = { topAt(v.rootView, r.centerX(), r.centerY(), v)?.id.let { it == R.id.view_progress || it == R.id.view_progress_hub } }
-        if (loading()) AppTestStart.idleUntil { !loading() } // a user waits for the page's loading overlay to go with its answer
+        if (loading() && AppTestStart.idleUntil { !loading() }) return seen(v) // a user waits for the page's loading overlay to go with its answer, then looks again: the answer may have moved the page
         val top = topAt(v.rootView, r.centerX(), r.centerY(), v)
         assertTrue("$name is covered by ${top?.let { runCatching { it.resources.getResourceEntryName(it.id) }.getOrDefault(it.javaClass.simpleName) }}", top == null || top === v)
         ClickDebouncer.isClickAllowed() // the app's last tap (in any test) is made 600 ms old first
