@@ -33,8 +33,8 @@ public class CloudUploadCache {
         CloudUploadCache cache = instances.get(key);
         if (cache == null) {
             CloudUploadCache cache2 = new CloudUploadCache();
-            instances.put(key, cache2);
-            return cache2;
+            CloudUploadCache existing = instances.putIfAbsent(key, cache2);
+            return existing != null ? existing : cache2;
         }
         return cache;
     }
