@@ -1,6 +1,7 @@
 package app.device.info;
 
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 import android.util.Log;
@@ -39,13 +40,14 @@ public class TelephonyUtils {
     }
 
     public static String getNetworkCountryIso(Context context, int slotId) {
-        // Readiness is checked by slot, but the query below uses the subscription id. If the
-        // lookup fails, -1 is passed instead.
+        // Readiness is checked by slot. From Android 11 the query below takes the slot index too;
+        // before that it takes the subscription id, and -1 if the lookup fails.
         if (!isSimReady(context, slotId)) {
             return null;
         }
 
-        return (String) invokeTelephonyMethod(context, "getNetworkCountryIso", getSubId(context, slotId));
+        int argument = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? slotId : getSubId(context, slotId);
+        return (String) invokeTelephonyMethod(context, "getNetworkCountryIso", argument);
     }
 
     public static String getNetworkOperatorName(Context context, int slotId) {
