@@ -47,7 +47,7 @@ object DateFormats {
             // last, which is the device default until then.
             fullDateTimeSeconds.timeZone = TimeZone.getTimeZone("GMT+3")
         } else if (regionHelper.isVnArea) {
-            fullDateTimeSeconds.timeZone = TimeZone.getTimeZone("GMT+8")
+            fullDateTimeSeconds.timeZone = TimeZone.getTimeZone("GMT+7")
         }
         return fullDateTimeSeconds.format(date)
     }
@@ -141,7 +141,7 @@ object DateFormats {
         if (regionHelper.isArArea || regionHelper.isTrArea) {
             yearMonthDay.timeZone = TimeZone.getTimeZone("GMT+3")
         } else if (regionHelper.isVnArea) {
-            yearMonthDay.timeZone = TimeZone.getTimeZone("GMT+8")
+            yearMonthDay.timeZone = TimeZone.getTimeZone("GMT+7")
         }
         return yearMonthDay.format(date)
     }
