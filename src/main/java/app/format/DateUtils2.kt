@@ -73,7 +73,9 @@ object DateUtils2 {
         val birth = calendarOf(birthMillis)
         val now = Calendar.getInstance()
         var age = now[Calendar.YEAR] - birth[Calendar.YEAR]
-        if (now[Calendar.DAY_OF_YEAR] < birth[Calendar.DAY_OF_YEAR]) {
+        if (now[Calendar.MONTH] < birth[Calendar.MONTH] ||
+            (now[Calendar.MONTH] == birth[Calendar.MONTH] && now[Calendar.DAY_OF_MONTH] < birth[Calendar.DAY_OF_MONTH])
+        ) {
             age--
         }
         return age.coerceAtLeast(0)
