@@ -105,23 +105,23 @@ class TimeFormatter2 {
             }
             if (result[2]!! > 0) {
                 resultStr =
-                    result[2].toString() + context.getString(StringResourceIds.xlvs_time_unit_min) + localeSeparator + resultStr
+                    result[2].toString() + context.getString(StringResourceIds.xlvs_time_unit_min) + (if (resultStr.isEmpty()) "" else localeSeparator + resultStr)
             }
             if (result[4]!! > 0) {
                 resultStr =
-                    result[4].toString() + context.getString(StringResourceIds.xlvs_time_unit_hour) + localeSeparator + resultStr
+                    result[4].toString() + context.getString(StringResourceIds.xlvs_time_unit_hour) + (if (resultStr.isEmpty()) "" else localeSeparator + resultStr)
             }
             if (result[8]!! > 0) {
                 resultStr =
-                    result[8].toString() + context.getString(StringResourceIds.xlvs_time_unit_day) + localeSeparator + resultStr
+                    result[8].toString() + context.getString(StringResourceIds.xlvs_time_unit_day) + (if (resultStr.isEmpty()) "" else localeSeparator + resultStr)
             }
             if (result[16]!! > 0) {
                 resultStr =
-                    result[16].toString() + context.getString(StringResourceIds.xlvs_time_unit_moon) + localeSeparator + resultStr
+                    result[16].toString() + context.getString(StringResourceIds.xlvs_time_unit_moon) + (if (resultStr.isEmpty()) "" else localeSeparator + resultStr)
             }
             if (result[32]!! > 0) {
                 resultStr =
-                    result[32].toString() + context.getString(StringResourceIds.xlvs_time_unit_year) + localeSeparator + resultStr
+                    result[32].toString() + context.getString(StringResourceIds.xlvs_time_unit_year) + (if (resultStr.isEmpty()) "" else localeSeparator + resultStr)
             }
             return resultStr
         }
