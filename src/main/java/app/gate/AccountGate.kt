@@ -11,11 +11,11 @@ object AccountGate {
     var paused = false
 
     fun enable() {
-        paused = true
+        active = true
     }
 
     fun disable() {
-        paused = false
+        active = false
     }
 
     /**
