@@ -117,7 +117,7 @@ class BorderTransformation(private val strokeWidth: Int, private val strokeColor
     }
 
     override fun equals(o: Any?): Boolean {
-        return (o is BorderTransformation)
+        return (o is BorderTransformation && o.strokeWidth == strokeWidth && o.strokeColor == strokeColor)
     }
 
     override fun hashCode(): Int {
