@@ -12,11 +12,12 @@ internal class EnsuringJsonObjectPref(
 ) : PrefProperty<JSONObject?>(name, fallback, supplier) {
 
   override fun getValue(thisRef: Any, property: KProperty<*>): JSONObject? {
-    val field = json?.optJSONObject(key)
+    var field = json?.optJSONObject(key)
     // With ensureField, a missing or non-object entry is overwritten with fallback or a new empty
     // object.
     if (field == null && ensureField) {
-      json?.put(key, fallback ?: JSONObject())
+      field = fallback ?: JSONObject()
+      json?.put(key, field)
     }
     if (json == null || json?.isNull(key) == true) return fallback
     return field ?: fallback
