@@ -25,7 +25,7 @@ object TikTokLoginHandler : AuthProvider {
     private var callback: AuthCallback? = null
 
     override fun login(activity: Activity, callback: AuthCallback?) {
-        // Built from the first activity passed and reused on later logins.
+        // Built from the first activity passed and reused on later logins until release.
         if (authApi == null) {
             authApi = AuthApi(activity)
         }
@@ -84,6 +84,7 @@ object TikTokLoginHandler : AuthProvider {
 
     override fun release() {
         listener = null
+        authApi = null
     }
 
     /** No TikTok session is kept here: every login asks TikTok again. */
