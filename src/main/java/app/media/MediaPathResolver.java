@@ -60,8 +60,15 @@ public class MediaPathResolver {
                 return null;
             } else if (isDownloadsDocument(aURI)) {
                 String downloadId = DocumentsContract.getDocumentId(aURI);
-                // The downloads id must parse as a long, e.g. "12" queries public_downloads/12.
-                Uri downloadsUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), Long.valueOf(downloadId).longValue());
+                // The downloads id must parse as a long, e.g. "12" queries public_downloads/12;
+                // any other id gives null.
+                long downloadNumber;
+                try {
+                    downloadNumber = Long.valueOf(downloadId).longValue();
+                } catch (NumberFormatException e) {
+                    return null;
+                }
+                Uri downloadsUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), downloadNumber);
                 return queryDataColumn(context, downloadsUri, null, null);
             } else if (isMediaDocument(aURI)) {
                 String mediaDocId = DocumentsContract.getDocumentId(aURI);
