@@ -31,7 +31,10 @@ object MediaHelper {
         }
 
         // The player is also released after a caught IOException.
-        mp.stop()
+        try {
+            mp.stop()
+        } catch (ignored: IllegalStateException) {
+        }
         mp.reset()
         mp.release()
         return duration
