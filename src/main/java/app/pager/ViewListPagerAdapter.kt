@@ -27,7 +27,7 @@ class ViewListPagerAdapter <T : View>: PagerAdapter() {
         // A View may have one parent only; addView would throw otherwise.
         val parent = views[position].parent
         if (parent != null) {
-            (parent as ViewGroup).removeAllViews()
+            (parent as ViewGroup).removeView(views[position])
         }
         container.addView(views[position])
         return views[position]
