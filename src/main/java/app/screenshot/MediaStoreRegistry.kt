@@ -9,13 +9,17 @@ import android.provider.MediaStore
 object MediaStoreRegistry {
 
     private var observer: MediaStoreObserver? = null
+    private var handlerThread: HandlerThread? = null
 
     /**
-     * Each call starts a new thread and registers a new observer; the field holds only the latest.
+     * Each call replaces any earlier thread and observer with a new thread and a new observer.
      */
     fun register(context: Context, listener: ScreenshotListener) {
+        observer?.let { context.getContentResolver().unregisterContentObserver(it) }
+        handlerThread?.quit()
         val mediaStoreThread = HandlerThread("screen_shot_handler_thread")
         mediaStoreThread.start()
+        handlerThread = mediaStoreThread
         // Observer callbacks run on this thread, off the main thread.
         val handler = Handler(mediaStoreThread.looper)
         observer = MediaStoreObserver(context, handler)
