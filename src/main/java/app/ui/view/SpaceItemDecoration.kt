@@ -132,8 +132,8 @@ class SpaceItemDecoration(
     }
 
     /**
-     * Horizontal counterpart: a bar spaceSize wide starts at each child's right margin and spans
-     * the padded height.
+     * Horizontal counterpart: a bar spaceSize wide starts at each child's end margin (the left
+     * margin under RTL) and spans the padded height.
      */
     fun drawHorizontal(c: Canvas, parent: RecyclerView) {
         val top = parent.paddingTop
@@ -141,7 +141,8 @@ class SpaceItemDecoration(
         for (i in 0 until parent.childCount - 1) {
             val child = parent.getChildAt(i)
             val params = child.layoutParams as RecyclerView.LayoutParams
-            val left = child.right + params.rightMargin
+            val left = if (!RtlHelper.isRtl()) child.right + params.rightMargin
+            else child.left - params.leftMargin - spaceSize
             val right = left + spaceSize
             dividerPaint?.let {
                 c.drawRect(left.toFloat(), top.toFloat(), right.toFloat(), bottom.toFloat(), it)
