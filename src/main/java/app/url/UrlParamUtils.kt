@@ -15,7 +15,7 @@ object UrlParamUtils {
         val uri = Uri.parse(schemaUrl)
         // The schema URL carries a web address in its "url" query parameter. New parameters are
         // added to that inner address, not to the schema URL itself.
-        val webUri = Uri.parse(uri.getQueryParameter("url"))
+        val webUri = Uri.parse(uri.getQueryParameter("url") ?: return schemaUrl)
         val uriBuilder = webUri.buildUpon().also { it.appendQueryParameter(paramsName, paramsValue) }
         return UrlBuilder.withQueryParameter(UrlBuilder.withoutQueryParameter(uri, "url"), "url", uriBuilder.toString()).toString()
     }
@@ -24,7 +24,7 @@ object UrlParamUtils {
         if (schemaUrl.isNullOrEmpty()) return schemaUrl
 
         val uri = Uri.parse(schemaUrl)
-        val webUri = Uri.parse(uri.getQueryParameter("url"))
+        val webUri = Uri.parse(uri.getQueryParameter("url") ?: return schemaUrl)
         val uriBuilder = webUri.buildUpon().also {
             paramsMap.forEach {
                     (key, value) ->
