@@ -109,6 +109,7 @@ object SoPreparer {
 
         override fun onError(e: Throwable) {
             completedCount++
+            subscriber.onError(e)
         }
 
         override fun onNext(result: Boolean) {
@@ -137,6 +138,7 @@ object SoPreparer {
 
         override fun onError(e: Throwable) {
             completedCount++
+            subscriber.onError(e)
         }
 
         override fun onNext(result: Boolean) {
