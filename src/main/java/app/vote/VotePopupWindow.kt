@@ -78,6 +78,12 @@ class VotePopupWindow(context: Context) : PopupWindow(context) {
     fun showAt(anchorView: View, micPos: Int, voteList: List<Int>) {
         bindVotes(voteList)
 
+        binding.fingerLeft.visibility = View.GONE
+        binding.fingerRight.visibility = View.GONE
+        binding.arrowLeft.visibility = View.GONE
+        binding.arrowRight.visibility = View.GONE
+        binding.arrowUp.visibility = View.GONE
+
         when (micPos) {
             in 1..4 -> {
                 binding.fingerLeft.visibility = View.VISIBLE
