@@ -10,7 +10,7 @@ class FunctionRegistry {
     private var functions = TreeSet<String>()
 
     fun hasFunction(funcName: String?): Boolean {
-        return functions.contains(funcName)
+        return funcName != null && functions.contains(funcName)
     }
 
     fun addFunction(funcName: String?) {
@@ -19,6 +19,6 @@ class FunctionRegistry {
     }
 
     fun removeFunction(funcName: String?) {
-        functions.remove(funcName)
+        funcName?.let { functions.remove(it) }
     }
 }
