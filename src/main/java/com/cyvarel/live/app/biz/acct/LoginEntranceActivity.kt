@@ -220,7 +220,6 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
             }
 
             override fun updateDrawState(ds: TextPaint) {
-                LocalLocationManager.instance?.stop()
                 super.updateDrawState(ds)
                 ds.isUnderlineText = false
                 ds.color = resources.getColor(R.color.xlvs_auxiliary_link)
@@ -241,7 +240,6 @@ class LoginEntranceActivity : BaseThirdActivity(), View.OnClickListener, Account
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
-                    LocalLocationManager.instance?.stop()
                     super.updateDrawState(ds)
                     ds.isUnderlineText = false
                     ds.color = resources.getColor(R.color.xlvs_auxiliary_link)
