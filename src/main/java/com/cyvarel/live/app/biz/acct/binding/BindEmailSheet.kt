@@ -132,15 +132,16 @@ class BindEmailSheet(
                     val span1End: Int = message.indexOf(keyWord2, 0, false)
                     try {
                         val spannableString = SpannableString(message)
-                        // Each highlight is always 2 characters long, whatever the keyword length.
-                        // For example, a keyword found at 10 colors characters 10 to 11.
-                        spannableString.setSpan(ColorClickableSpan(getLocalColor(R.color.xlvs_auxiliary_red)), span1Start, span1Start + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                        spannableString.setSpan(ColorClickableSpan(getLocalColor(R.color.xlvs_auxiliary_red)), span1End, span1End + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                        // If either setSpan throws, this append is skipped and the hint becomes
-                        // empty.
+                        // Each highlight covers the whole keyword.
+                        // For example, a 3-character keyword found at 10 colors characters 10 to 12.
+                        spannableString.setSpan(ColorClickableSpan(getLocalColor(R.color.xlvs_auxiliary_red)), span1Start, span1Start + keyWord1.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        spannableString.setSpan(ColorClickableSpan(getLocalColor(R.color.xlvs_auxiliary_red)), span1End, span1End + keyWord2.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        // If either setSpan throws, this append is skipped and the plain message
+                        // is shown instead.
                         span1.append(spannableString)
                     } catch (e: IndexOutOfBoundsException) {
                         Logger2.log("BindEmailSheet", "fetchLoginConfig SpannableString catch exception[1], cuz [${e.message}]")
+                        span1.append(message)
                     }
                     binding?.tvHint?.text = span1
                 }
