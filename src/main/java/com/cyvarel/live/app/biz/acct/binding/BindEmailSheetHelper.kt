@@ -37,7 +37,10 @@ class BindEmailSheetHelper {
                     if (!isForce) BusinessDialogHelper.finishShow(1)
                 }
                 reportShow(activity, data)
-            } else if (!isForce) BusinessDialogHelper.finishShow(1)
+            } else {
+                isShowing = false
+                if (!isForce) BusinessDialogHelper.finishShow(1)
+            }
         }
     }
 
