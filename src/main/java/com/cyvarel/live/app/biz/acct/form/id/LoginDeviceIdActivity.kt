@@ -202,10 +202,9 @@ class LoginDeviceIdActivity : BaseThirdActivity(), View.OnClickListener {
       lifecycleScopeOf(this)?.launch {
         ApiServiceUtil.getAccountApi().getByCode(code = inputInvite).awaitResult()
           .onSuccess {
-            // This passes the field's text as it is when the response arrives, without trimming,
-            // not the trimmed value that was checked.
-            val inputInvite = binding.phoneInput.text.toString()
-            BindUserInfoActivity.startWithInviteCode(this@LoginDeviceIdActivity, inputInvite, it?.mid?.toLong(), 8)
+            // This passes the trimmed value that was checked, not the field's current text.
+            val inviteCode = inputInvite
+            BindUserInfoActivity.startWithInviteCode(this@LoginDeviceIdActivity, inviteCode, it?.mid?.toLong(), 8)
           }
           .onError {
             ErrorToast.showPositiveMessageText(it.message)
