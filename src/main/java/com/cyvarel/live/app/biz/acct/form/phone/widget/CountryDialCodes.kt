@@ -10,7 +10,7 @@ object CountryDialCodes {
     /**
      * Keys are upper-case two-letter region codes and values are calling-code digits without a
      * leading "+". The mapping goes one way only: a value can belong to several keys ("7" for KZ
-     * and RU, "290" for FK and SH, "1" for US, CA, DO and PR), so it cannot be reversed to find a
+     * and RU, "1" for US, CA, DO and PR), so it cannot be reversed to find a
      * region.
      */
     private val asiaDialCodes = mapOf(
@@ -133,7 +133,7 @@ object CountryDialCodes {
         "ER" to "291", // Eritrea
         "SZ" to "268", // Eswatini
         "ET" to "251", // Ethiopia
-        "FK" to "290", // Falkland Islands
+        "FK" to "500", // Falkland Islands
         "GA" to "241", // Gabon
         "GM" to "220", // Gambia
         "GH" to "233", // Ghana
@@ -200,7 +200,7 @@ object CountryDialCodes {
         "EC" to "593",  // Ecuador
         "SV" to "503",  // El Salvador
         "GF" to "594",  // French Guiana
-        "GD" to "1809", // Grenada
+        "GD" to "1473", // Grenada
         "GY" to "592",  // Guyana
         "GT" to "502",  // Guatemala
         "HN" to "504",  // Honduras
