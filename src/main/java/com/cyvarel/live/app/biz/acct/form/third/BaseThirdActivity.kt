@@ -170,7 +170,10 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
                         .saveToken(this, getString(R.string.DeRegisterSuccess))
                 }
                 1 -> {
-                    showDeRegisterDialog(urlInfo, checkCallback)
+                    showDeRegisterDialog(urlInfo, checkCallback) {
+                        // 取消登录,清除token
+                        AccountManager.instance.saveToken(this, "")
+                    }
                 }
                 else -> {
                     ErrorToast.showMessageText(getString(R.string.xlvs_service_login_error))
@@ -428,8 +431,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
     private fun handleRevokeError(member: MemberJson, confirmCallback: () -> Unit, error: Throwable?) {
         // revokeErrorCount only ever grows in this class, so after three failed revokes this
         // instance shows no further dialog, but each failure still shows a toast. The re-shown
-        // dialog always carries the token-clearing cancel action, even when the first one had
-        // none.
+        // dialog carries the token-clearing cancel action, as the first one does.
         if (revokeErrorCount < 3) {
             showDeRegisterDialog(member, confirmCallback)
             {
@@ -668,7 +670,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
             var email = userInfo?.getStringValue("Email")
             if (email.isNullOrEmpty()) {
                 // user_info 中没有 Email 时取 data 中的 Email
-                email = data?.optJSONObject("Email").toString()
+                email = data?.optJSONObject("Email")?.toString()
             }
             paramsJO.put("email", email)
 
