@@ -65,6 +65,7 @@ class AccountInfoStore : AccountStatus() {
         setToken(null)
         userId = 0
         isNewUser = false
+        userInfo = null
     }
 
     //用于接收监听数据的列表
