@@ -15,6 +15,8 @@ import com.cyvarel.live.base.infra.util.svc.ApiServiceUtil
 import com.cyvarel.live.roomsdk.bean.acct.EmailBindStatusJson
 import com.cyvarel.live.roomsdk.bean.acct.LoginConfigJson
 import com.cyvarel.live.util.json.JsonUtils
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 
@@ -102,6 +104,7 @@ object AcctBindHelper {
                     callback?.invoke(loginConfig)
                 }
             } catch (ex: Throwable) {
+                if (ex is CancellationException && ex !is TimeoutCancellationException) throw ex
                 Logger2.info("wfLogin", "request getLoginConfig exception , cuz [${ex.message}]")
 
                 callback?.invoke(loginConfig)
