@@ -242,7 +242,6 @@ class InputInviteCodeActivity: BaseThirdActivity(), View.OnClickListener {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
         onBackOrExit()
     }
 }
