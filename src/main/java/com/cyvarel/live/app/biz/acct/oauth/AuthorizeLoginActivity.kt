@@ -81,7 +81,9 @@ class AuthorizeLoginActivity : AppCompatActivity() {
             Logger2.log("AuthorizeLoginActivity", "tryAuthorizeLogin finalDomainList[${finalDomainList}]")
             // Only an exact host match counts, so each subdomain must be listed. A URL without a
             // host yields null, which never matches.
-            val contains = finalDomainList.contains(Uri.parse(returnUrl).host)
+            val returnUri = Uri.parse(returnUrl)
+            val contains = "https".equals(returnUri.scheme, ignoreCase = true) &&
+                finalDomainList.contains(returnUri.host)
             Logger2.log("AuthorizeLoginActivity", "contains [${contains}]")
             if (!contains) {
                 // Only for host in white list
