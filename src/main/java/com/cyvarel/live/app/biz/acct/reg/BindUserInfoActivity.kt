@@ -241,8 +241,8 @@ class BindUserInfoActivity : BaseActivity(),
     override fun shouldHideKeyboardOnTouch(): Boolean = true
 
     private fun bindClickListeners() {
-        // Either every listener below is bound or none is, depending on this single check at init.
-        if (ClickDebouncer.isClickAllowed()) {
+        // Every listener below is bound at init.
+        run {
             binding.llLoginBoy.setOnClickListener(this)
             binding.tvLoginBoy.isSelected = true
             binding.llLoginGirl.setOnClickListener(this)
@@ -494,7 +494,9 @@ class BindUserInfoActivity : BaseActivity(),
         randomNameResponse.subscribe({ response ->
             response?.let {
                 if (it.nick_name?.isNotEmpty() == true) {
+                    userInputNickname = false
                     binding.etNick.setText(it.nick_name)
+                    userInputNickname = true
                     lastNickname = it.nick_name
                     binding.etNick.setSelection(it.nick_name.length)
                 }
@@ -570,7 +572,7 @@ class BindUserInfoActivity : BaseActivity(),
             ErrorToast.showText(getString(R.string.input_password_hint))
             return
         }
-        if (!this.noInviteCode) {
+        if (!this.noInviteCode && !inviteCode.isNullOrEmpty()) {
             bindInviteCode(nickname, gender, birth, flagInfo?.region_code, inviteCode)
             return
         } else {
@@ -581,7 +583,7 @@ class BindUserInfoActivity : BaseActivity(),
 
     fun registerByDevices(nick: String, gender: Int, birthday: Long, regionCode: Int?, inviteCode: String?) {
         // The request uses the activity's inviteCode, password and mid, not the inviteCode
-        // argument. The argument is only forwarded to the upload. Failure is ignored.
+        // argument. The argument is only forwarded to the upload. Failure shows its message.
         // Runs on the main thread of the app-wide scope: the success path shows the loading
         // indicator.
         ApplicationScope.scope.launch(Dispatchers.Main) {
@@ -596,6 +598,7 @@ class BindUserInfoActivity : BaseActivity(),
                 uploadAvatarAndRegister(nick, gender, birthday, regionCode, inviteCode)
             }
                 .onError {
+                    ErrorToast.showErrorMessage(it?.message)
                 }
         }
     }
@@ -612,13 +615,14 @@ class BindUserInfoActivity : BaseActivity(),
                 registerByDevices(nick, gender, birthday, regionCode, inviteCode)
             }
                 .onError {
+                    ErrorToast.showErrorMessage(it?.message)
                 }
         }
     }
 
     fun uploadAvatarAndRegister(nick: String, gender: Int, birthday: Long, regionCode: Int?, inviteCode: String?) {
-        // The loading indicator is dismissed on upload error, on init-info error, and in
-        // handleMemberInfo.
+        // The loading indicator is dismissed on every early return, on upload error, on
+        // init-info error, and in handleMemberInfo.
         Loading.show(this)
         val activity = this
         val avatarId = this.avatarId
@@ -635,6 +639,7 @@ class BindUserInfoActivity : BaseActivity(),
         val localMedia = mediaList.getOrNull(0)
         val imagePath = localMedia?.path ?: ""
         if (imagePath.isEmpty()) {
+            Loading.dismiss(this)
             ErrorToast.showRes(R.string.xlvs_hy_select_photo_again)
             Logger2.warn("wfLogin", "unable to read photo path", true)
             return
@@ -647,18 +652,21 @@ class BindUserInfoActivity : BaseActivity(),
             FileEncoder.getMimeType(imageFile)
         } catch (e: FileNotFoundException) {
             Logger2.warn("wfLogin", "getMimeType catch exception [" + e.message + "]", true)
+            Loading.dismiss(this)
             ErrorToast.showText("FileNotFoundException[4] 2131953760")
             return
         }
         // True for both a null and an empty MIME type.
         if (mimeType?.isEmpty() != false) {
             Logger2.warn("wfLogin", "mime is null or empty", true)
+            Loading.dismiss(this)
             return
         }
         val fileSize = FileCopier.getFileSize(File(imagePath))
         Logger2.warn("wfLogin", "avatar file size: $fileSize", true)
         // The limit is 10 * 1024 * 1024 = 10,485,760 bytes.
         if (fileSize > 10 * 1024 * 1024) {
+            Loading.dismiss(this)
             ErrorToast.showRes(R.string.xlvs_hy_img_too_large_10m)
             return
         }
@@ -676,7 +684,7 @@ class BindUserInfoActivity : BaseActivity(),
                     imgIds?.takeIf { it.isNotEmpty() }?.let {
                         activity.avatarId = it[0]
                         activity.submitInitInfo(activity.avatarId, nick, gender, birthday, regionCode, inviteCode)
-                    }
+                    } ?: Loading.dismiss(activity)
                 }
 
             })
