@@ -379,13 +379,16 @@ class EmailRegActivity : BaseThirdActivity(), View.OnClickListener {
             return false
         }
 
+        val confirmText = binding?.etConfirmPassword?.text?.toString()?.trim().orEmpty()
+        if (!passwordStep2Valid && confirmText == binding?.etPassword?.text?.toString()?.trim().orEmpty()) setPasswordTip("password_step_2")
+
         if (!passwordStep2Valid) {
             if (needTips) ErrorToast.showPositiveMessageText(getLocalString(R.string.account_module_please_enter_a_valid_password))
             return false
         }
 
-        // The match is checked again here because step 2's flag is refreshed only when the confirm
-        // field changes, not when the first password is edited.
+        // The match is checked again here because editing the first password can break a match
+        // that step 2's flag still records.
         if (checkPasswordsMatch(needTips)) {
             return false
         }
