@@ -190,7 +190,12 @@ class HalfReChargeSheet(
 
   class RechargeErrorHandler : Function1<Throwable?, Unit> {
     override fun invoke(it: Throwable?) {
-      ErrorToast.showPositiveMessageText(it?.message.toString())
+      val message = it?.message
+      if (message != null) {
+        ErrorToast.showPositiveMessageText(message)
+      } else {
+        ErrorToast.showPositiveMessageRes(R.string.xlvs_hy_pay_fail_toast)
+      }
     }
   }
 
@@ -220,8 +225,7 @@ class HalfReChargeSheet(
 
     private fun purchase() {
       // If getInstance() returns null, the tap does nothing. Results go to the local callback
-      // below, not to this sheet's onPayResult, so this path never dismisses the sheet or forwards
-      // to payCallback.
+      // below, which then passes them on to this sheet's onPayResult.
       PaymentManager.resolveInstance().pay(
         sheet.context,
         item.id,
@@ -252,6 +256,9 @@ class HalfReChargeSheet(
               sheet.context.getString(R.string.pay_fail_toast)
           }
 
+          // The sheet's own result handling goes first, so this toast, with the result's message,
+          // is the one left on screen.
+          sheet.onPayResult(code, productId, payType, orderId, msg)
           ErrorToast.showPositiveMessageText(message)
         }
       }
@@ -302,6 +309,7 @@ class HalfReChargeSheet(
         )
         .subscribeOn(Schedulers.io())
         .observeOnMain()
+        .compose(bindUntilEvent())
         .subscribe({ data ->
           Logger2.debug("HalfReChargeSheet", "coins ${data.coins}")
           balanceText.text = data.coins.formatCompactNumber()
