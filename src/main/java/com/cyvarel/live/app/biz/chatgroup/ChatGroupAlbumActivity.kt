@@ -130,6 +130,7 @@ class ChatGroupAlbumActivity : BaseActivity() {
             if (!hasMore || prevId <= 0L) {
                 Logger2.log("chatGroup", "no more group album!!", true)
                 binding.refreshLayout.finishRefreshIfRefreshing()
+                binding.refreshLayout.finishLoadMoreNoMoreData()
                 return
             }
         }
@@ -139,6 +140,8 @@ class ChatGroupAlbumActivity : BaseActivity() {
             obtainChatGroupApi.getResourceList(groupId, pageSize, prevId).awaitResult()
                 .onSuccess {
                     if (null == it) {
+                        binding.refreshLayout.finishRefreshIfRefreshing()
+                        if (!isRefresh) binding.refreshLayout.finishLoadMoreDelayed()
                         return@onSuccess
                     }
                     hasMore = it.more
@@ -167,6 +170,7 @@ class ChatGroupAlbumActivity : BaseActivity() {
                 .onError {
                     Logger2.log("chatGroup", "get chat group notices failed!! err:${it.message}", true)
                     binding.refreshLayout.finishRefreshIfRefreshing()
+                    if (!isRefresh) binding.refreshLayout.finishLoadMoreDelayed()
                 }
         }
     }
