@@ -51,7 +51,7 @@ class ChatGroupNoticeHolder(
         }
 
         // With no notice images the browser is not opened.
-        if (photos.isNotEmpty()) {
+        if (photos.isNotEmpty() && position < photos.size) {
             // A missing sender id or age becomes 0.
             val me = MemberJson(groupNoticeItemJson.fromMemberInfo?.id ?: 0)
             me.name = groupNoticeItemJson.fromMemberInfo?.name
