@@ -44,7 +44,7 @@ object BindEmailHelper {
             }
         }
 
-        firstTime = true
+        firstTime = false
 
         // Runs on every call, whatever the config says. A bind_status of 1 or more closes the
         // email bind dialog. A failed fetch or null status leaves it open.
