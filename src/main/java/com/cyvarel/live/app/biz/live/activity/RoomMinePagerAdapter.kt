@@ -16,8 +16,8 @@ class RoomMinePagerAdapter(fragmentActivity: FragmentActivity) : FragmentStateAd
         return when (position) {
             // Every page uses the same enter-room tag (the sub fragment lays its list out itself).
             // Position 0 falls through to the follow list.
-            1 -> RoomMineSubFragment.newInstance(type = "join", enterRoomFrom = "me_room_my_room")
-            2 -> RoomMineSubFragment.newInstance(type = "recently", enterRoomFrom = "me_room_my_room")
+            1 -> RoomMineSubFragment.newInstance(type = "recently", enterRoomFrom = "me_room_my_room")
+            2 -> RoomMineSubFragment.newInstance(type = "join", enterRoomFrom = "me_room_my_room")
             else -> RoomMineSubFragment.newInstance(type = "follow", enterRoomFrom = "me_room_my_room")
         }
     }
