@@ -43,7 +43,7 @@ class ForegroundTracker: LifecycleEventObserver {
 
     /**
      * Reschedules itself only while foreground and logged in. The first run that finds the app
-     * stopped ends the chain, and only startPolling restarts it.
+     * stopped ends the chain, and only startPolling or a quick return in onAppStart restarts it.
      */
     private val pollingTask = object : Runnable {
         override fun run() {
@@ -98,6 +98,10 @@ class ForegroundTracker: LifecycleEventObserver {
 
     fun onUserLogout() {
         loggedIn = false
+        pendingTimeout?.let {
+            ApiServiceUtil.getWeakHandler().removeCallbacks(it)
+        }
+        pendingTimeout = null
         resetPersistedData()
         stopPolling()
         Logger2.debug(TAG, "User logged out")
@@ -160,6 +164,8 @@ class ForegroundTracker: LifecycleEventObserver {
 
     fun resetPersistedData() {
         Logger2.debug(TAG, "resetPersistedData")
+        foregroundStartTime = 0L
+        lastBackgroundTime = 0L
         saveForegroundStartTime(0L)
         saveLastBackgroundTime(0L)
     }
@@ -216,9 +222,11 @@ class ForegroundTracker: LifecycleEventObserver {
         }
 
         when {
-            // Keeps the existing start time and does not restart polling.
+            // Keeps the existing start time and reposts the polling task without a start report.
             lastBackgroundTime != 0L && backgroundDuration <= BACKGROUND_TIMEOUT_MS -> {
                 logQuickReturn(backgroundDuration)
+                ApiServiceUtil.getWeakHandler().removeCallbacks(pollingTask)
+                ApiServiceUtil.getWeakHandler().postDelayed(pollingTask, POLLING_INTERVAL.toLong())
             }
 
             else -> {
