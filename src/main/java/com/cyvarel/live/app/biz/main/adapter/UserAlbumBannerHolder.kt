@@ -85,6 +85,7 @@ class UserAlbumBannerHolder(var binding: UserAlbumBannerBinding, var mid: Long) 
         // A null or non-positive id hides the like view. Only ids above 0 can match a like-count
         // entry.
         if ((item?.id ?: 0L) > 0) {
+            binding.albumLikeView.visibility = View.VISIBLE
             binding.albumLikeView.bindAlbumPhoto(mid, item?.id)
             // Applied again here because the adapter calls setLikeCountInfo before bind, while
             // mItem still holds the previous item.
