@@ -69,6 +69,7 @@ class BottomTabRoomFragment:BaseFragment(),View.OnClickListener {
         savedInstanceState: Bundle?
     ): View {
         binding= RoomBottomTabBinding.inflate(inflater, container,false)
+        signInView = null
         return binding!!.root
     }
 
@@ -109,8 +110,8 @@ class BottomTabRoomFragment:BaseFragment(),View.OnClickListener {
         // getHomeBackground leaves it null, so the request is retried on the next view creation.
         if(tabImageUrl==null) {
             tabImageUrl = BottomTabData.getHomeBackground(BottomTabConst.Room)
-            binding?.bgImage?.setImageURI(tabImageUrl, null,false,R.drawable.xlvs_yp_ic_homepage_top)
         }
+        binding?.bgImage?.setImageURI(tabImageUrl, null,false,R.drawable.xlvs_yp_ic_homepage_top)
         bindClickListeners()
         initRoomSubTabs()
         val statusBarHeight = StatusBarUtil.getStatusBarHeight(context)
