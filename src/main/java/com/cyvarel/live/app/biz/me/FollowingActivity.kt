@@ -150,7 +150,7 @@ class FollowingActivity: BaseUserListActivity(){
         if (pendingPosition < adapter.data.size){
             val current = adapter.data[pendingPosition]
             val pending = pendingMember
-            if (current != null && pending != null){
+            if (current != null && pending != null && current.id == pending.id){
                 MemberInfoCopier.copyMemberInfo(current,pending)
                 // Adds the header count back to turn the data index into an adapter position.
                 adapter.notifyItemChanged(pendingPosition+adapter.headerCount)
