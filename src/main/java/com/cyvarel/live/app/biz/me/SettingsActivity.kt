@@ -145,7 +145,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
                                 // The text is set to "0KB" directly after a successful clear,
                                 // without recalculating the size.
                                 settings.clearCacheMenu.setRightText("0KB")
-                                if (!ActivityUtils.isAlive(this)) {
+                                if (ActivityUtils.isAlive(this)) {
                                     ErrorToast.showPositiveMessageRes(R.string.Cache_cleared)
                                 }
                             }, this, onError = { err ->
@@ -160,11 +160,8 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
                         .setMessage(R.string.Are_you_sure_to_log_out)
                         .setCancelButton(R.string.cancel)
                         .setConfirmButton(R.string.exit_app) {
-                            // The push client id is unbound before the user info fetch, so it
-                            // stays unbound even when the fetch fails and the account is kept.
-                            val oldCid = PushManager.getClientId()
-                            Logger2.log("PushTraceManager", "SettingsActivity unbindPush old:$oldCid", true)
-                            PushManager.unbindClientId(oldCid)
+                            // The push client id is unbound only after the user info fetch
+                            // succeeds, so it stays bound when the fetch fails and the account is kept.
                             // Local logout runs only in onSuccess. On error the dialog closes and
                             // the user stays logged in on this screen.
                             AccountManager.instance.fetchUserInfo(this, object : AccountManager2.LoginCallback {
@@ -172,6 +169,9 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
                                     // The account is cleared before LogoutEvent is posted, so
                                     // subscribers see the logged-out state. finish() comes last,
                                     // after reporting and the newbie reset.
+                                    val oldCid = PushManager.getClientId()
+                                    Logger2.log("PushTraceManager", "SettingsActivity unbindPush old:$oldCid", true)
+                                    PushManager.unbindClientId(oldCid)
                                     AccountManager.instance.logout2()
                                     AccountManager.instance.clearAccount(this@SettingsActivity)
                                     EventBus.getDefault().post(LogoutEvent())
