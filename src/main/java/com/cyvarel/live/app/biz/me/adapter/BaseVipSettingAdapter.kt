@@ -69,6 +69,11 @@ class BaseVipSettingAdapter(
         object : CountDownTimer(Long.MAX_VALUE, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 currentHolder?.tvTips?.apply {
+                    if (!isAttachedToWindow) {
+                        currentHolder = null
+                        cancel()
+                        return
+                    }
                     if (tag is Long) {
                         val currentTime = System.currentTimeMillis()
                         // The tag holds the end time in seconds; it is multiplied by 1000 to
