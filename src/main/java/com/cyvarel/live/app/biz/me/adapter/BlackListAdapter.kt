@@ -64,7 +64,7 @@ class BlackListAdapter(context: Context) : HeaderAdapter<MemberJson?>(context) {
         }
 
         override fun onClick(v: View?) {
-            if (null == memberJson && memberJson?.id!! > 0) {
+            if (null == memberJson || memberJson?.id!! <= 0) {
                 return
             }
 
