@@ -100,7 +100,7 @@ class VisitedMemberAdapter(context: Context) : HeaderAdapter<VisitorListViewData
         }
 
         override fun onClick(v: View?) {
-            if (null == memberJson && memberJson?.id!! > 0) {
+            if (null == memberJson) {
                 return
             }
 
