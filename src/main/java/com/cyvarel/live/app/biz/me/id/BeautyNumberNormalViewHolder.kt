@@ -14,6 +14,8 @@ class BeautyNumberNormalViewHolder(
     val binding: BeautyNumberItemBinding,
     private val onBeautyNumberCallback: BeautyNumberAdapter.OnBeautyNumberCallback?
 ) : BaseViewHolder<BeautyNumberItem>(binding.root) {
+    private val defaultSupportTextColors = binding.tvSupport.textColors
+
     /**
      * Binds only when obj is a BeautyNumberCurrentUse; otherwise the views are left as they were.
      */
@@ -40,6 +42,7 @@ class BeautyNumberNormalViewHolder(
             } else if (data.has_svip_high_level_user_show_prop == true) {
                 binding.groupTips.setVisible()
                 binding.tvSupport.text = R.string.id_upgraded_editable.getLocalString()
+                binding.tvSupport.setTextColor(defaultSupportTextColors)
                 binding.ivTipsBg.setBackgroundResource(R.drawable.fu_bg_tag_emphasized_radius_8)
                 binding.ivArrow.setVisible()
             } else {
