@@ -11,6 +11,9 @@ class BeautyNumberTitleViewHolder(
     onBeautyNumberCallback: BeautyNumberAdapter.OnBeautyNumberCallback?
 ) : BaseViewHolder<BeautyNumberItem>(binding.root) {
 
+    private val defaultBottomMargin =
+        (binding.tvTitle.layoutParams as? LinearLayout.LayoutParams)?.bottomMargin ?: 0
+
     override fun bind(item: BeautyNumberItem?, position: Int) {
         // Only a String payload is bound; otherwise the view keeps its previous text.
         val title = item?.obj as? String
@@ -21,6 +24,11 @@ class BeautyNumberTitleViewHolder(
                 val layoutParams = binding.tvTitle.layoutParams
                 if (layoutParams is LinearLayout.LayoutParams) {
                     layoutParams.bottomMargin = dpIntToPxDensity(8)
+                }
+            } else {
+                val layoutParams = binding.tvTitle.layoutParams
+                if (layoutParams is LinearLayout.LayoutParams) {
+                    layoutParams.bottomMargin = defaultBottomMargin
                 }
             }
 
