@@ -108,6 +108,7 @@ class NotificationSettingActivity : BaseActivity() {
         observable.observeOnMain().progressSubscribe({
             pushSetting?.sub_switch?.friend_switch = isChecked
         }, this, showDialog = true, onError = {
+            pushSetting?.sub_switch?.friend_switch = !isChecked
             switch_friend_offline_push.isChecked = !isChecked
         })
     }
@@ -123,6 +124,7 @@ class NotificationSettingActivity : BaseActivity() {
         observable.observeOnMain().progressSubscribe({
             pushSetting?.sub_switch?.ban_disturb_switch = isChecked
         }, this, showDialog = true, onError = {
+            pushSetting?.sub_switch?.ban_disturb_switch = !isChecked
             switch_message_do_not_disturb.isChecked = !isChecked
         })
     }
@@ -138,6 +140,7 @@ class NotificationSettingActivity : BaseActivity() {
         observable.observeOnMain().progressSubscribe({
             pushSetting?.sub_switch?.interactive_switch = isChecked
         }, this, showDialog = true, onError = {
+            pushSetting?.sub_switch?.interactive_switch = !isChecked
             switch_interactive_offline_push.isChecked = !isChecked
         })
     }
@@ -153,6 +156,7 @@ class NotificationSettingActivity : BaseActivity() {
         observable.observeOnMain().progressSubscribe({
             pushSetting?.sub_switch?.recommend_switch = isChecked
         }, this, showDialog = true, onError = {
+            pushSetting?.sub_switch?.recommend_switch = !isChecked
             switch_recommended_offline_push.isChecked = !isChecked
         })
     }
@@ -331,7 +335,7 @@ class NotificationSettingActivity : BaseActivity() {
 
             val request = ApiServiceUtil.getSettingApi().updateMessagePushSwitch(activity.pushSetting!!).subscribeOn(Schedulers.io())
 
-            request.observeOnMain().subscribe({
+            request.observeOnMain().progressSubscribe({
 
                 //update server status and local status.
                 val observable = ApiServiceUtil.getSettingApi().getMessagePushSwitch(AccountManager.instance.lastLoginTime, "enter_push_setting").subscribeOn(Schedulers.io())
@@ -349,9 +353,7 @@ class NotificationSettingActivity : BaseActivity() {
 
 
 
-            }, {
-
-            })
+            }, activity)
         }
     }
 }
