@@ -38,7 +38,7 @@ class PasswordEditText @JvmOverloads constructor(
             }
 
             override fun subSequence(startIndex: Int, endIndex: Int): CharSequence {
-                return mSource.subSequence(startIndex, endIndex)
+                return MaskedCharSequence(mSource.subSequence(startIndex, endIndex))
             }
         }
     }
