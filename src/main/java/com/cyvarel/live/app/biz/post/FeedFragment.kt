@@ -143,6 +143,7 @@ class FeedFragment : PostBaseFragment() {
         ApiServiceUtil.liveApi.checkSayHiStatus(AccountServiceProvider.getInstance().getMid(), eTargetMid, eFeedId)
             .subscribeOn(Schedulers.io())
             .observeOnMain()
+            .compose(createDestroySignal())
             .subscribe(
                 { applySayHiStatus(it, eFeedId) },
                 { logSayHiError(it) }
@@ -481,6 +482,9 @@ class FeedFragment : PostBaseFragment() {
         refreshLayout.recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(view: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(view, newState)
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
+                    isDragging = true
+                }
                 if (isDragging && parentFragment != null && parentFragment is SlideHideCallback) {
                     when (newState) {
                         RecyclerView.SCROLL_STATE_DRAGGING -> {
@@ -489,6 +493,7 @@ class FeedFragment : PostBaseFragment() {
 
                         RecyclerView.SCROLL_STATE_IDLE -> {
                             (parentFragment as SlideHideCallback).onItemClicked(700L)
+                            isDragging = false
                         }
 
                         else -> {
