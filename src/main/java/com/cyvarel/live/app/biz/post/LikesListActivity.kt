@@ -115,16 +115,18 @@ class LikesListActivity: BaseActivity() {
         ).subscribeOn(Schedulers.io()).observeOnMain()
             .compose(this.destroyEvent())
             .subscribe({
-                // A null or empty page ends load-more. showLikes and updateEmptyView are not
-                // called, so the current rows stay.
+                // A null or empty page ends load-more. On refresh the rows are cleared; otherwise
+                // the current rows stay.
                 if (it != null && !it.list.isNullOrEmpty()) {
                     showLikes(it, isRefresh)
                 } else {
+                    if (isRefresh) showLikes(it, true) else updateEmptyView()
                     refreshLayout?.finishLoadMoreNoMoreData()
                 }
             },
                 {
                     refreshLayout?.finishLoadMoreDelayed()
+                    refreshLayout?.finishRefreshIfRefreshing()
                     ErrorToast.showThrowable(it)
                 })
     }
