@@ -175,6 +175,11 @@ class MeetFragment : BaseFragment() {
                 refreshEmptyState()
             }.onError {
                 Logger2.error("MeetFragment", "dynamicUserAndRoom() exception ${it.message}")
+                if (isRefresh) {
+                    binding?.refreshLayout?.finishRefreshIfRefreshing()
+                } else {
+                    binding?.refreshLayout?.finishLoadMoreDelayed()
+                }
             }
         }
     }
