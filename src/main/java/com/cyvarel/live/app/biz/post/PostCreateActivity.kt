@@ -260,6 +260,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View) {
         when (v) {
             binding.ivPostAtMember -> {
+                awaitingMention = false
                 openMemberChooser()
             }
 
@@ -394,9 +395,8 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
                 for (user in usersToRemove) {
                     mentionedUsers.remove(user)
                     val text = binding.etContent.text
-                    // An empty field returns from the whole handler here, so no new users are
-                    // added in this case.
-                    if (text.isNullOrEmpty()) return
+                    // An empty field has no mention text to delete, so this user is skipped.
+                    if (text.isNullOrEmpty()) continue
                     if (!user.name.isNullOrEmpty()) {
                         val spans = text.getSpans(0, text.length, MentionSpan::class.java)
                         for (span in spans) {
@@ -619,6 +619,7 @@ class PostCreateActivity : BaseActivity(), View.OnClickListener {
         if(path.exists().not()) {
             ErrorToast.showPositiveMessageText(getString(R.string.xlvs_video_document_not_exist))
             Logger2.warn("VideoUtil", "compress path not exist [${currentVideoInfo.path}]")
+            Loading.dismissOnUiThread(this@PostCreateActivity)
             return
         }
 
