@@ -172,7 +172,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
                 }
             }
         }
-        titleView.setRightEnableVisibility(false)
+        titleView.setRightEnableVisibility(menuOptions.isNotEmpty())
     }
 
     override fun initView3() {
@@ -507,7 +507,9 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
                 if (feed != null && (headerLayout?.flContainerHeight ?: 0) > 0) {
                     resumePendingActions()
                 }
-                scrollToTargetComment()
+                if ((headerLayout?.flContainerHeight ?: 0) > 0) {
+                    scrollToTargetComment()
+                }
             }, onError = {
                 showCommentLoadError()
                 if (feed != null && (headerLayout?.flContainerHeight ?: 0) > 0) {
@@ -844,7 +846,7 @@ class PostDetailsActivity : BaseActivity(), View.OnClickListener, PostCommentLis
                         "post_id" to feedId,
                         "click_from_mid" to AccountManager.instance.lastLoginTime,
                         "click_to_mid" to feed?.post?.member?.mid,
-                        "replay_to_mid" to replyComment?.cid
+                        "replay_to_mid" to replyComment?.member?.mid
                     )
                 )
             }
