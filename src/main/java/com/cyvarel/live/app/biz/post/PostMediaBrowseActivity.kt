@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import com.funup.app.R
@@ -518,10 +519,12 @@ class PostMediaBrowseActivity : BaseMediaBrowseActivity(), PostActionListener2 {
 
                 MotionEvent.ACTION_UP -> {
                     upX = event.x
-                    // A left swipe means the finger moved left by at least 5 px on the last page.
-                    // For example, down at 300 and up at 290 gives 10, which triggers. With empty
+                    // A left swipe means the finger moved left by at least the platform touch slop
+                    // on the last page, so a tap with slight movement does not trigger. With empty
                     // media the index is -1 and never matches.
-                    if (viewPager?.currentItem == (mediaList?.size ?: 0) - 1 && touchX - upX >= 5f) {
+                    if (viewPager?.currentItem == (mediaList?.size ?: 0) - 1 &&
+                        touchX - upX >= ViewConfiguration.get(this@PostMediaBrowseActivity).scaledTouchSlop
+                    ) {
                         Logger2.log(
                             "MediaBrowseActivity",
                             "触发了最后一页左滑跳转资料页, $supportUserDetailWhenSlideLast"
