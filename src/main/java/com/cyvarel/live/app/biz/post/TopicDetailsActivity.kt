@@ -151,6 +151,7 @@ class TopicDetailsActivity : BaseActivity(), View.OnClickListener, RefreshListen
                 // full radius.
                 if (isTitleVisible) {
                     isTitleVisible = false
+                    fl_title.isClickable = false
                     StatusBarSetter.setDarkStatusBar(window, isTitleVisible)
                 }
                 fl_title.alpha = 0f
@@ -197,6 +198,7 @@ class TopicDetailsActivity : BaseActivity(), View.OnClickListener, RefreshListen
         // An absent "tid" defaults to -1, so a missing or non-positive id closes the screen.
         if ((topicId ?: 0L) <= 0L) {
             finish()
+            return
         }
 
         smartRefresh.setEnableLoadMore(false)
