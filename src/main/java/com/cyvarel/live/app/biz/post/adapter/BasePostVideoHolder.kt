@@ -29,8 +29,8 @@ open class BasePostVideoHolder(parent: ViewGroup, @LayoutRes layoutId: Int) :
             postVideoItemView.setPostVideoData(videos)
             postVideoItemView.setBottomCoverVisibility(View.GONE)
             postVideoItemView.visibility = View.VISIBLE
-            // The listener is rebuilt on each bind and captures this bind's position, while
-            // adapterPosition and the player position are read at click time.
+            // The listener is rebuilt on each bind, while adapterPosition and the player
+            // position are read at click time.
             postVideoItemView.setOnClickListener {
                 val bl = ArrayList<ImageJson>()
                 val memberInfo = getMemberInfo()
@@ -56,7 +56,7 @@ open class BasePostVideoHolder(parent: ViewGroup, @LayoutRes layoutId: Int) :
                     PostMediaBrowseActivity.launch(
                         itemView.context,
                         bl,
-                        position,
+                        0,
                         item?.data as? FeedJson,
                         user,
                         adapterPosition,
