@@ -153,7 +153,7 @@ class MeetAdapter(context: Context) : HeaderAdapter<MeetJson>(context) {
 
             // 头像逻辑
             val userHeadIconUrls = item?.member_info?.avatar_urls?.aspect_low?.urls
-            if (userHeadIconUrls != null) {
+            if (!userHeadIconUrls.isNullOrEmpty()) {
                 ivHeader?.setAvatar(userHeadIconUrls[0])
             }
             //-------------- 头部设置
