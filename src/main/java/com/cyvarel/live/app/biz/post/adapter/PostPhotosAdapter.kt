@@ -95,12 +95,14 @@ class PostPhotosAdapter(context: Context, val recyclerView: RecyclerView, var sp
                 // dp row gap below.
                 position % spanCount == 0 -> {
                     (itemView.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
+                        marginStart = 0
                         marginEnd = 2.6.dpDoubleToPx()
                     }
                 }//最后一列
                 (position + 1) % spanCount == 0 -> {
                     (itemView.layoutParams as? ViewGroup.MarginLayoutParams)?.apply {
                         marginStart = 2.6.dpDoubleToPx()
+                        marginEnd = 0
                     }
                 }//中间列
                 else -> {
