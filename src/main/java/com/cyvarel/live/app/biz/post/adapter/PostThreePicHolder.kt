@@ -45,19 +45,19 @@ class PostThreePicHolder(parent: ViewGroup, layout: Int) : PostBaseHolder(parent
         }
         rootView.apply {
             albumImage1.builder
-                .setUrl(list[0])
+                .setUrl(list.getOrNull(0))
                 .setPlaceholder(R.drawable.xlvs_ic_pic_placeholder_new)
                 .setScaleType2(ImageView.ScaleType.CENTER_CROP)
                 .build()
 
             albumImage2.builder
-                .setUrl(list[1])
+                .setUrl(list.getOrNull(1))
                 .setPlaceholder(R.drawable.xlvs_ic_pic_placeholder_new)
                 .setScaleType2(ImageView.ScaleType.CENTER_CROP)
                 .build()
 
             albumImage3.builder
-                .setUrl(list[2])
+                .setUrl(list.getOrNull(2))
                 .setPlaceholder(R.drawable.xlvs_ic_pic_placeholder_new)
                 .setScaleType2(ImageView.ScaleType.CENTER_CROP)
                 .build()
