@@ -109,6 +109,7 @@ class PostNormalPublisher : PostPublisher {
                                     true
                                 )
                                 ErrorToast.showPositiveMessageRes(R.string.xlvs_hy_upload_error)
+                                onFailCallBack?.invoke(null)
                                 return
                             }
                         }
@@ -137,6 +138,7 @@ class PostNormalPublisher : PostPublisher {
                                     true
                                 )
                                 ErrorToast.showPositiveMessageRes(R.string.xlvs_hy_upload_error)
+                                onFailCallBack?.invoke(null)
                                 return
                             }
                         }
