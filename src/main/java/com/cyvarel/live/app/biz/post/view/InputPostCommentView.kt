@@ -367,6 +367,13 @@ class InputPostCommentView @JvmOverloads constructor(
         return findViewById<RtlEditText?>(R.id.etInput)?.text?.isNotEmpty() == true
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
     override fun onDetachedFromWindow() {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
