@@ -44,9 +44,12 @@ class PostAudioItemView @JvmOverloads constructor(context: Context, attr: Attrib
                 stop()
             }
         }
-        // Only a playback end resets the UI. An error leaves the view showing the playing state.
+        // A playback end or error resets the UI.
         voicePlayer.setListener(object : VoicePlayer.PlaybackListener {
-            override fun onPlaybackError() {}
+            override fun onPlaybackError() {
+                mCountDownHelper.stop()
+                setStatus(false)
+            }
             override fun onPlaybackEnded(audio: VoiceClip?) {
                 setStatus(false)
             }
