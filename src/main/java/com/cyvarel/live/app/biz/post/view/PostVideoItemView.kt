@@ -205,6 +205,9 @@ class PostVideoItemView @JvmOverloads constructor(
         if (player != null) {
             return
         }
+        if (playUrl == null) {
+            return
+        }
         player = PlayerProvider.obtainPlayer()
 
         player?.addPlayerListener(object : PlayerEventListener {
@@ -226,7 +229,6 @@ class PostVideoItemView @JvmOverloads constructor(
                     Player.STATE_ENDED -> {
                         player?.seekTo(0L)
                         player?.setPlayWhenReady(true)
-                        player?.release()
                     }
                 }
             }
