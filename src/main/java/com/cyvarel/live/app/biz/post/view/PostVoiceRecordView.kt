@@ -34,6 +34,7 @@ import app.error.ErrorToast
 import java.io.File
 import rx.Observable
 import rx.Subscriber
+import rx.Subscription
 import rx.android.schedulers.AndroidSchedulers
 import rx.schedulers.Schedulers
 
@@ -50,6 +51,7 @@ class PostVoiceRecordView @JvmOverloads constructor(
     private var audioPlayer = VoicePlayer()
 
     private var onRecordListener: VoiceRecordCallback? = null
+    private var convertSubscription: Subscription? = null
     private var recordSeconds = 0
     private var autoStopped = false
     private var recordedDuration = 0
@@ -87,8 +89,8 @@ class PostVoiceRecordView @JvmOverloads constructor(
     }
 
     fun onStartRecordClick(view: View) {
-        requestPermission()
         setStatus(1)
+        requestPermission()
     }
 
     fun onActionClick(view: View) {
@@ -162,6 +164,8 @@ class PostVoiceRecordView @JvmOverloads constructor(
             ErrorToast.showPositiveMessageText(e.message)
         }
         cancelRecording()
+        // Errors arrive on the recorder thread, so the UI reset is posted to the main thread.
+        post { setStatus(0) }
     }
 
     private fun setStatus(status: Int) {
@@ -321,6 +325,12 @@ class PostVoiceRecordView @JvmOverloads constructor(
         audioPlayer.stop()
         removeCallbacks(tickRunnable)
         onRecordListener = null
+        convertSubscription?.let {
+            if (!it.isUnsubscribed) {
+                it.unsubscribe()
+                Loading.dismissForContext(context)
+            }
+        }
     }
 
     fun resetTimer() {
@@ -367,6 +377,7 @@ class PostVoiceRecordView @JvmOverloads constructor(
 
                 override fun onDenied(permissions: MutableList<String>, isNeverAsk: Boolean) {
                     ErrorToast.showPositiveMessageRes(R.string.turn_on_microphone_permissions_to_use_the_live_room_feature)
+                    setStatus(if (audioFile != null) 2 else 0)
                 }
 
                 override fun onSettingsReturned() {
@@ -406,7 +417,7 @@ class PostVoiceRecordView @JvmOverloads constructor(
             convertAudioToAac(oLastVoiceFile, it)
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        observable.subscribe({
+        convertSubscription = observable.subscribe({
             Loading.dismissForContext(context)
             // From here on, audioFile points at the converted output (or the original wav if no
             // aac was produced), so sending and playback use that path.
@@ -475,6 +486,7 @@ class PostVoiceRecordView @JvmOverloads constructor(
                     result.put("fmt", "aac")
                     result.put("path", destFile.absolutePath)
                     subscriber.onNext(result)
+                    subscriber.onCompleted()
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     subscriber.onError(e)
@@ -491,6 +503,7 @@ class PostVoiceRecordView @JvmOverloads constructor(
                     result.put("fmt", "wav")
                     result.put("path", audioPath)
                     subscriber.onNext(result)
+                    subscriber.onCompleted()
                 } catch (e: JSONException) {
                     e.printStackTrace()
                     subscriber.onError(e)
