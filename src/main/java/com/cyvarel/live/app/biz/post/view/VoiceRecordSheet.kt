@@ -127,6 +127,7 @@ class VoiceRecordSheet(activity: Activity) : BaseBottomSheet(activity) {
                             inputText = s.toString()
                         }
                     } else {
+                        inputText = null
                         leftWordsText.text = "0/500"
                         leftWordsText.visibility = View.GONE
                         switchLayout.visibility = View.VISIBLE
