@@ -76,13 +76,9 @@ return RecentSessionHolder(view)
         updateMemberMap(map)
         Collections.sort(itemList,object :Comparator<Any>{
             override fun compare(o1: Any?, o2: Any?): Int {
-                if(o2 is XSession){
-                    if(containsMember(o2.x_other.id)==true){
-                        return -1
-                    }else return 1
-                }else{
-                    return 1
-                }
+                val r1 = if(o1 is XSession && containsMember(o1.x_other.id)==true) 1 else 0
+                val r2 = if(o2 is XSession && containsMember(o2.x_other.id)==true) 1 else 0
+                return r1.compareTo(r2)
             }
         })
     }
@@ -116,6 +112,9 @@ return RecentSessionHolder(view)
             }
             item.member?.let {
                 checkUnionStatus(it.id)
+            } ?: run {
+                itemView.alpha =1f
+                tvStatus.visibility = View.GONE
             }
 
             ivAvatar.setAvatar(item.member?.avatar_urls?.lowResolution)
