@@ -161,9 +161,8 @@ class SearchRoomHolder(val binding: SearchRoomItemBinding) : BaseViewHolder<Home
                     onPermitted = { confirmStartLive(roomId, room) },
                     onRejected = { enterRoomDirectly(room) })
             } else {
-                // Only the id is carried over from the clicked item. Its other fields, such as
-                // short_id, are not passed on.
-                enterRoomDirectly(HomeHotRoomItemJson(roomId))
+                // The clicked item is passed on whole, so fields such as short_id are kept.
+                enterRoomDirectly(room)
             }
         } else {
             // Without a valid account the room status is checked first (the check openRoom makes
