@@ -113,8 +113,7 @@ class UpdateHelper {
             val newVersions = new_version.split(".").toTypedArray()
             val currentLength = currentVersions.size
             val newLength = newVersions.size
-            if (newLength > currentLength) return true
-            for (i in 0 until newLength) {
+            for (i in 0 until minOf(newLength, currentLength)) {
                 val newValue: Int
                 try {
                     newValue = newVersions[i].toInt()
@@ -130,6 +129,7 @@ class UpdateHelper {
                 if (newValue > currentValue) return true
                 if (newValue < currentValue) return false
             }
+            if (newLength > currentLength) return true
         }
         return false
     }
