@@ -328,7 +328,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
                         localMedias.forEachIndexed { index, item ->
                             val imageJson = ImageJson().apply {
                                 raw_url = item?.path
-                                imageUri = item?.imageUri.toString()
+                                imageUri = item?.imageUri?.toString()
                             }
                             val holder = this@apply.findViewHolderForAdapterPosition(index)
                             holder?.itemView?.let {
@@ -746,8 +746,8 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
 
 
     override fun onBackPressed() {
-        // Confirm runs the basic-info and bio requests, and the activity is not finished in that
-        // branch.
+        // Confirm runs the basic-info, bio and photo requests, and the activity is not finished in
+        // that branch.
         if (updateSaveButton()) {
             // 保存修改
             NormalAlertDialog.Builder(this)
@@ -755,6 +755,7 @@ class EditInfoActivity: BaseActivity(), View.OnClickListener {
                 .setConfirmButton(R.string.Save) {
                     updateUserInfo()
                     updateSign()
+                    syncPictures()
                 }
                 .setCancelButton(R.string.cancel) {
                     finish()
