@@ -103,12 +103,16 @@ class EditSignatureActivity : BaseActivity() {
     private fun onSaveClick(view: View) {
         val nick = et_data.text.toString().trim { it <= ' ' }
         // The trimmed text is returned and the screen finished for every caller.
-        returnResult(nick)
-        // Only this caller also sends the new signature to the server.
+        // Only this caller also sends the new signature to the server first, and returns once it succeeds.
         if (from == "UserHomePageActivity") {
             ApiServiceUtil.getAccountApi().verifySign(et_data.text.toString().trim { it <= ' ' }, AccountServiceProvider.getAccountService().getUserId()).observeOnMain()
                 .compose(destroyEvent())
-                .progressSubscribe({ ErrorToast.showPositiveMessageRes(R.string.Profile_tips_successful) }, this, cancelable = true)
+                .progressSubscribe({
+                    ErrorToast.showPositiveMessageRes(R.string.Profile_tips_successful)
+                    returnResult(nick)
+                }, this, cancelable = true)
+        } else {
+            returnResult(nick)
         }
     }
 
