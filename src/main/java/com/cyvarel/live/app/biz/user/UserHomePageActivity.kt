@@ -171,8 +171,8 @@ class UserHomePageActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onDestroy() {
+        homepageFragment?.let { supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss() }
         super.onDestroy()
-        homepageFragment?.let { supportFragmentManager.beginTransaction().remove(it) }
         ErrorToast.cancelToast()
     }
 
