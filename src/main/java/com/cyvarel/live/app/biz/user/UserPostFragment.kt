@@ -164,6 +164,11 @@ class UserPostFragment : PostBaseFragment() {
                 },
                 false,
                 {
+                    if (refresh) {
+                        postRefreshLayout?.finishRefreshIfRefreshing()
+                    } else {
+                        postRefreshLayout?.finishLoadMoreWithFailure()
+                    }
                     showLoadError()
                 }
             )
