@@ -160,9 +160,10 @@ class UserAddTagViewPagerAdapter(
                     updateTag(tagList, selectedIndexes[mItem?.tab_id] ?: 0)
                 } else {
                     val weakItemView = WeakReference(itemView)
-                    loadTags(mItem!!) {
+                    val requested = mItem!!
+                    loadTags(requested) {
                         weakItemView.get()?.let { view ->
-                            if (mItem?.tab_id == mItem?.tab_id) {
+                            if (mItem?.tab_id == requested.tab_id) {
                                 view.findViewById<LinearLayout>(R.id.ll_change).visibility = View.VISIBLE
                                 view.findViewById<FrameLayout>(R.id.loadingProgressBar).visibility =
                                     View.GONE
