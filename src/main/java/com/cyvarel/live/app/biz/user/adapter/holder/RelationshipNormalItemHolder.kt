@@ -216,6 +216,7 @@ class RelationshipNormalItemHolder(itemView: View, var userId: Long?) :
         } else {
             binding?.addIcon?.visibility = View.VISIBLE
             binding?.avatarImage?.visibility = View.GONE
+            binding?.userNameText?.text = ""
         }
     }
 
