@@ -68,6 +68,7 @@ class SearchCountryFragment : Fragment() {
             val vh = RegionHolder(LayoutInflater.from(activity).inflate(R.layout.item_region, parent, false))
             vh.itemView.setOnClickListener {
                 val position = vh.adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = items[position]
                 val intent = Intent()
                 intent.putExtra("kRegionCode", item)
