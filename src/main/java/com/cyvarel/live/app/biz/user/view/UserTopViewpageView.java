@@ -39,9 +39,6 @@ public class UserTopViewpageView extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (childView != null) {
-            childView.onTouchEvent(event);
-        }
         return super.onTouchEvent(event);
     }
 
