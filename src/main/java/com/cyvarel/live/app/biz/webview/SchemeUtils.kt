@@ -185,7 +185,7 @@ object SchemeUtils : BaseSchemeUtils() {
                             "sendLiveGift" -> {
                                 runWhenRoomReady(context, {
                                     ApiServiceUtil.getWeakHandler().postDelayed({
-                                        if ((context as? Activity).isLiveRoomActivity) {
+                                        if ((it as? Activity).isLiveRoomActivity) {
                                             val send = GiftSendParams(
                                                 UriParams.getLongParam(uri, "mid"),
                                                 UriParams.getStringParam(uri, "from"),
