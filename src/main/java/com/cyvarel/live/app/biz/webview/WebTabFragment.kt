@@ -99,9 +99,9 @@ class WebTabFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The WebView is destroyed first, then detached from its parent.
-        binding?.webView?.destroy()
+        // The WebView is detached from its parent first, then destroyed.
         (binding?.webView?.parent as? ViewGroup)?.removeView(binding?.webView)
+        binding?.webView?.destroy()
     }
 
     override fun onResume() {
@@ -227,7 +227,8 @@ class WebTabFragment : BaseFragment() {
         }
         // 启动图片选择
         webView.registerLegacyHandler("wfsi") { data, function ->
-            val selectImages = JsonUtils.fromJson(data, SelectImagesJson::class.java)!!
+            val selectImages = JsonUtils.fromJson(data, SelectImagesJson::class.java)
+                ?: return@registerLegacyHandler
             startImageSelect(selectImages, function)
         }
         // 页面刷新
