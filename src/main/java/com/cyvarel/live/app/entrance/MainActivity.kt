@@ -246,7 +246,8 @@ class MainActivity : BaseActivity() {
         fun startWithScheme(context: Context, scheme: String?, isSplash: Boolean = true) {
             val intent = Intent(context, MainActivity::class.java)
             if (isSplash) {
-                intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
+                    Intent.FLAG_ACTIVITY_CLEAR_TASK
             } else {
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
                     Intent.FLAG_ACTIVITY_CLEAR_TASK
@@ -424,7 +425,6 @@ class MainActivity : BaseActivity() {
                 EventBus.getDefault().post(AppForegroundEvent())
             }
             AppImSdk.setForeground(true)
-            foregroundServiceHelper.onForeground()
             ActiveTaskHelper.startTicking()
         }
 
@@ -624,7 +624,9 @@ class MainActivity : BaseActivity() {
         foregroundServiceHelper.foregroundStartTime = System.currentTimeMillis()
         // 核心心跳管理
         RoomHeartManager.getInstance().scheduleRefresh()
-        registerForegroundObserver()
+        if (!isDestroyed) {
+            registerForegroundObserver()
+        }
         MainPageDialogManager.onHomeStart(this)
         ConfigManager.refresh(lifecycleScope)
         //home页前台监听
@@ -1822,14 +1824,23 @@ class MainActivity : BaseActivity() {
     }
 
     /**
-     * Records the crash with the foreground tracker and logs it. It does not pass the exception on
-     * to any other handler.
+     * Records the crash with the foreground tracker and logs it, then passes the exception on to
+     * the handler that was in place before, or ends the process when there was none.
      */
     class CrashHandler : Thread.UncaughtExceptionHandler {
+        private val previousHandler: Thread.UncaughtExceptionHandler? =
+            Thread.getDefaultUncaughtExceptionHandler()
+
         override fun uncaughtException(t: Thread, e: Throwable) {
             ForegroundTrackerHelper.onAppCrash()
             Logger2.critical("HomeMainActivity", "uncaughtException:${e.message}", true)
             Logger2.exception("HomeMainActivity", e, true)
+            if (previousHandler != null) {
+                previousHandler.uncaughtException(t, e)
+            } else {
+                android.os.Process.killProcess(android.os.Process.myPid())
+                exitProcess(10)
+            }
         }
     }
 
