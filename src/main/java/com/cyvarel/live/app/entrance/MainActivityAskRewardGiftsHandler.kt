@@ -18,6 +18,7 @@ internal class MainActivityAskRewardGiftsHandler(
       // The tabs list starts empty and is filled from the gift data before the sheet shows.
       val tabs = ArrayList<GiftWallTabBean>()
       GiftWallTabs.fillTabsFromGiftData(tabs, data)
+      Loading.dismissOnUiThread(currentActivity)
       GiftWallBottomSheet(currentActivity).showGiftWall(tabs, from = "FROM_CHAT")
     }
   }
