@@ -4,6 +4,7 @@ import app.log.DebugGate
 import app.log.Logger2
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.xxx.voice.social.common.im.core.util.log.ImLog
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -64,6 +65,8 @@ internal suspend fun CoroutineScope.initAndroidDedicatedStrategyRequest(
         if (fromEnsure) {
             WfConfigInit.applyDefaultStrategy()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure the defaults are still applied when fromEnsure is set, and the error is only
         // logged, not rethrown.
