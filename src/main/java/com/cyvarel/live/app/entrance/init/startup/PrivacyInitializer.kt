@@ -52,6 +52,8 @@ class PrivacyInitializer : Initializer<Unit> {
 
     private var startupJob: Job? = null
 
+    private var regionInitJob: Job? = null
+
     override fun create(context: Context) {
         runStartupTasks(context)
     }
@@ -197,7 +199,10 @@ class PrivacyInitializer : Initializer<Unit> {
 
         AnalyticsInitializer.start(Utils.getApp())
         // 启动时上报埋点
-        reportLaunchEvent()
+        ApplicationScope.scope.launch {
+            regionInitJob?.join()
+            reportLaunchEvent()
+        }
         // 初始化推送
         MyPushUtil.tryInitPush(Utils.getApp())
         // The foreground tracker is reset only when RoomSdkInitializer reports the main process.
@@ -242,7 +247,7 @@ class PrivacyInitializer : Initializer<Unit> {
             }
 
             // ContentRegionHelper 初始化依赖于 networkInitJob
-            scope.launch(Dispatchers.IO) {
+            regionInitJob = scope.launch(Dispatchers.IO) {
                 StartupTimer.startTiming("ContentRegionHelper.init")
                 try {
                     // 等待网络初始化完成
@@ -323,8 +328,8 @@ class PrivacyInitializer : Initializer<Unit> {
         params["device_model"] = DeviceInfoHelper.getModel()
         // 设备id
         params["device_id"] = DeviceIdProvider.resolveDeviceId(Utils.getApp()) ?: ""
-        // Nothing here orders this after ContentRegionHelper.startInit, which runs in a separate
-        // coroutine, so the area may be read before that init finishes.
+        // When called from initDelayedSdks, this runs after the ContentRegionHelper.startInit
+        // coroutine has finished.
         params["device_area_region"] = ContentRegionHelper.currentArea
 
         // 上报启动
