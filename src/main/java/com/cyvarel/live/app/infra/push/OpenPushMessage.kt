@@ -42,7 +42,7 @@ object OpenPushMessage {
         try {
             // An empty or malformed extra throws JSONException, which is caught, so nothing is
             // reported or opened. Missing keys read as "" and types as 0.
-            val json = JSONObject(extra)
+            val json = JSONObject(extra ?: "")
             val messageId = json.optString("message_id")
             val actionId = json.optString("action_id")
             val url = json.optString("url")
