@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import com.cyvarel.live.roomsdk.chat.push.data.Notify;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Items match only when both id and owner are equal. Contents compare the fields checked below.
@@ -100,15 +101,14 @@ public class NotifyDiffCallBack extends DiffUtil.Callback {
         if (oldItem.share != newItem.share) {
             return false;
         }
-        // String.valueOf turns a null old value into "null". So old null against new null counts
-        // as changed, while old null against the text "null" counts as equal.
-        if (!String.valueOf(oldItem.content).equals(newItem.content)) {
+        // Null-safe comparison: a null value matches only another null value.
+        if (!Objects.equals(oldItem.content, newItem.content)) {
             return false;
         }
-        if (!String.valueOf(oldItem.brief).equals(newItem.brief)) {
+        if (!Objects.equals(oldItem.brief, newItem.brief)) {
             return false;
         }
-        if (!String.valueOf(oldItem.members).equals(newItem.members)) {
+        if (!Objects.equals(oldItem.members, newItem.members)) {
             return false;
         }
         return true;
