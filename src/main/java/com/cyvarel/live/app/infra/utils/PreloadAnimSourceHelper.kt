@@ -78,7 +78,7 @@ object PreloadAnimSourceHelper {
         initPreloadData()
         preloadMap?.forEach { (url, pair) ->
             val name = pair.first
-            val show = pair.second ?: return
+            val show = pair.second ?: return@forEach
             val context = ActivityStackHelper.getTopActivity() ?: return
             WeDownloadUtil.instance.startDownload(context,
                 show,
@@ -117,8 +117,8 @@ object PreloadAnimSourceHelper {
                 Logger2.warn(TAG, "~~tryRemoveTask $name $show")
             }
         }
-        urlSet.forEach {
-            WeDownloadUtil.instance.cancelDownload(it)
+        if (urlSet.remove(url)) {
+            WeDownloadUtil.instance.cancelDownload(url)
         }
     }
 }
