@@ -13,7 +13,7 @@ class MaxWidthHorizontalScrollView @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         var widthMeasureSpec = widthMeasureSpec
         if (maxWidth > 0) {
-            val widthMode: Int = MeasureSpec.getMode(widthMeasureSpec)
+            var widthMode: Int = MeasureSpec.getMode(widthMeasureSpec)
             var widthSize: Int = MeasureSpec.getSize(widthMeasureSpec)
             when (widthMode) {
                 MeasureSpec.AT_MOST -> {
@@ -21,9 +21,14 @@ class MaxWidthHorizontalScrollView @JvmOverloads constructor(
                         widthSize = maxWidth
                     }
                 }
-                MeasureSpec.UNSPECIFIED, MeasureSpec.EXACTLY -> widthSize = widthSize.coerceAtMost(maxWidth)
+                MeasureSpec.UNSPECIFIED -> {
+                    widthSize = maxWidth
+                    widthMode = MeasureSpec.AT_MOST
+                }
+                MeasureSpec.EXACTLY -> widthSize = widthSize.coerceAtMost(maxWidth)
             }
-            // Only the size changes and the mode is kept. For example, AT_MOST 1080 with maxWidth
+            // Only the size changes and the mode is kept, except UNSPECIFIED, which becomes AT_MOST
+            // maxWidth. For example, AT_MOST 1080 with maxWidth
             // 600 becomes AT_MOST 600, while AT_MOST 400 stays 400.
             widthMeasureSpec = MeasureSpec.makeMeasureSpec(widthSize, widthMode)
         }
