@@ -214,14 +214,15 @@ class GalleryRecycleView @JvmOverloads constructor(context: Context, attrs: Attr
                         tmp--
 
                     val mImageJsonList = arrayListOf<ImageJson>()
+                    var browseIndex = -1
                     // Items with no path, thumbnail or URI are left out of the browser list. Path
                     // is preferred over thumbnail here.
-                    data.forEach {
+                    data.forEachIndexed { i, it ->
                         var picture = it.path
                         if (TextUtils.isEmpty(picture))
                             picture = it.thumbnailPath
                         if (TextUtils.isEmpty(picture) && TextUtils.isEmpty(it.imageUri?.toString()))
-                            return@forEach
+                            return@forEachIndexed
                         val imageJson = ImageJson()
                         imageJson.raw_url = (picture)
                         val uri = it.imageUri
@@ -231,11 +232,12 @@ class GalleryRecycleView @JvmOverloads constructor(context: Context, attrs: Attr
                         val viewRect = Rect()
                         itemView.getGlobalVisibleRect(viewRect)
                         imageJson.rect = (viewRect)
+                        if (i == tmp) browseIndex = mImageJsonList.size
                         mImageJsonList.add(imageJson)
                     }
 
-                    if (tmp in 0..mImageJsonList.size)
-                        MediaBrowseActivity.launch(mContext, mImageJsonList, tmp)
+                    if (browseIndex in 0 until mImageJsonList.size)
+                        MediaBrowseActivity.launch(mContext, mImageJsonList, browseIndex)
                     else ErrorToast.showMessageText(this.contextOf().getString(R.string.xlvs_system_errpr))
                 }
             }
