@@ -479,7 +479,7 @@ public class PostCreateImageView extends SafeRecyclerView implements PostDataSou
             this.position = position;
             String url=data.path;
 
-            if(TextUtils.isEmpty(url)){
+            if(TextUtils.isEmpty(url) && data.imageUri != null){
                 url=data.imageUri.toString();
             }
 
