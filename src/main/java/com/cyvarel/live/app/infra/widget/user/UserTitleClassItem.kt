@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import app.ui.binding.MedalItemBinding
@@ -48,7 +49,7 @@ class UserTitleClassItem @JvmOverloads constructor(
             // Color.parseColor takes strings like #RRGGBB or #AARRGGBB and throws on anything
             // else.
             if (charmLevel?.level_id_colour.isNullOrEmpty()) {
-                tvMedalClass.setStokeColor(R.color.xlvs_main_normal)
+                tvMedalClass.setStokeColor(ContextCompat.getColor(context, R.color.xlvs_main_normal))
             } else {
                 tvMedalClass.setStokeColor(Color.parseColor(charmLevel?.level_id_colour))
             }
@@ -115,7 +116,7 @@ class UserTitleClassItem @JvmOverloads constructor(
             }
 
             if (wealthLevel?.level_id_colour.isNullOrEmpty()) {
-                tvMedalClass.setStokeColor(R.color.xlvs_main_normal)
+                tvMedalClass.setStokeColor(ContextCompat.getColor(context, R.color.xlvs_main_normal))
             } else {
                 tvMedalClass.setStokeColor(Color.parseColor(wealthLevel?.level_id_colour))
             }
