@@ -36,6 +36,7 @@ class UserTitleClassLayout @JvmOverloads constructor(
         // Every call starts filling from the first slot again, in the fixed order wealth, charm,
         // noble, so the badges leave no gaps.
         index = 1
+        isShow = false
         val wealth = memberJson.wealth_level
         // A missing or non-positive level id leaves the wealth badge out, and the next badge takes
         // its slot.
