@@ -13,7 +13,7 @@ import io.agora.rtc2.RtcEngine;
 public class AgoraManager {
     public final Object lock = new Object();
 
-    public RtcEngineThread agoraService;
+    public volatile RtcEngineThread agoraService;
 
     public String channelId;
 
@@ -56,15 +56,15 @@ public class AgoraManager {
         synchronized (lock) {
             if (agoraService == null) {
                 RtcEngineThread thread = new RtcEngineThread(n_2.a());
-                agoraService = thread;
                 thread.start();
                 // Blocks the calling thread until the engine thread reports readiness.
-                agoraService.waitForReady();
-                // On failure the thread exits and the field is cleared, so a later call tries
+                thread.waitForReady();
+                // On failure the thread exits and the field stays null, so a later call tries
                 // again.
-                if (!agoraService.isEngineReady()) {
-                    agoraService.exit2();
-                    agoraService = null;
+                if (!thread.isEngineReady()) {
+                    thread.exit2();
+                } else {
+                    agoraService = thread;
                 }
             }
         }
