@@ -34,6 +34,7 @@ public class RtcEngineThread extends Thread {
 
     public final AtomicBoolean engineReady = new AtomicBoolean(false);
     public final AtomicBoolean waiting = new AtomicBoolean(false);
+    private final AtomicBoolean engineAttempted = new AtomicBoolean(false);
 
     public EngineHandler handler;
     public final ChannelState channelState;
@@ -201,6 +202,7 @@ public class RtcEngineThread extends Thread {
         }
         // waiting is cleared even when creation failed, which lets waitForReady return without an
         // engine.
+        engineAttempted.set(true);
         waiting.set(false);
 
         //开始消息循环
@@ -318,12 +320,13 @@ public class RtcEngineThread extends Thread {
     }
 
     /**
-     * Polls every 20 ms. It returns once the engine is ready or another thread clears waiting.
+     * Polls every 20 ms. It returns once the engine is ready, run() has finished its creation
+     * attempt, or another thread clears waiting.
      * Interrupts are swallowed and polling continues.
      */
     public final void waitForReady() {
         waiting.set(true);
-        while (!engineReady.get()) {
+        while (!engineReady.get() && !engineAttempted.get()) {
             try {
                 Thread.sleep(20L);
             } catch (InterruptedException e) {
