@@ -136,7 +136,7 @@ class WfAnimView @JvmOverloads constructor(
         val animType = ab.animType ?: return
         val typeName = MediaTypes.typeNames[animType]
         Logger2.log(TAG, "== try play $typeName ${ab.alias} $animType ${ab.showUrl}")
-        if (SdkPrefNames.isDebug() || isExcludedModel(ab.model)) {
+        if (!SdkPrefNames.isDebug() || isExcludedModel(ab.model)) {
             binding.tvAnimInfo.isVisible = false
         } else {
             binding.tvAnimInfo.isVisible = true
