@@ -81,16 +81,19 @@ class PagAnimHelper(private val rootView: View) {
                     containerView.visibility = View.VISIBLE
                 }
             }, {
-                // With isKeepLastFrame the view stays on its final frame. onComplete is called on
-                // the calling thread, possibly before the posted cleanup runs.
+                // With isKeepLastFrame the view stays on its final frame. Otherwise onComplete is
+                // called on the main thread after the cleanup has run.
                 if (!isKeepLastFrame) {
                     MainThreadExecutor.execute {
                         Logger2.log("WfAnimView", "PagHelper , onAnimationEnd")
                         pagPlayerView.stopAndRelease()
-                        hideContainer()
+                        containerView.visibility = View.GONE
+                        containerView.removeAllViews()
+                        callback?.onComplete()
                     }
+                } else {
+                    callback?.onComplete()
                 }
-                callback?.onComplete()
             }, {
                 MainThreadExecutor.execute {
                     Logger2.log("WfAnimView", "PagHelper , onAnimationError")
@@ -130,6 +133,7 @@ class PagAnimHelper(private val rootView: View) {
             return
         }
         // A fresh player is created for every play call.
+        pagPlayer?.stopAndRelease()
         pagPlayer = PagPlayerUniView(animBean.pagExtInfo)
         if (animBean.isLoopPlay) {
             pagPlayer?.setRepeatCount(0)
