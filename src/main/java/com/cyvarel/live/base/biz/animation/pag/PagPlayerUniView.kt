@@ -112,8 +112,8 @@ class PagPlayerUniView(private val extInfo: PagExtInfo?) {
     }
 
     /**
-     * Only a path to an existing file is emitted. A failed download or a missing file emits
-     * nothing and never completes, so subscribers' error handlers are not reached from here.
+     * Only a path to an existing file is emitted. A failed download or a missing file is
+     * reported to the subscriber through onError.
      */
     fun downloadFile(ctx: Context, url: String, subscriber: Subscriber<in String>) {
         WeDownloadUtil.startDownload(ctx, url, listener = object :
@@ -121,6 +121,8 @@ class PagPlayerUniView(private val extInfo: PagExtInfo?) {
             override fun onComplete(path: String?) {
                 if (FileUtils.isExistingPath(path)) {
                     subscriber.onNext(path)
+                } else {
+                    subscriber.onError(Exception("downloaded file missing: " + path))
                 }
             }
 
@@ -129,6 +131,7 @@ class PagPlayerUniView(private val extInfo: PagExtInfo?) {
                     "PagPlayerUniversalView",
                     (("download pag avatar source failure, reason:" + reason))
                 ))
+                subscriber.onError(Exception("download failed, reason:" + reason))
             }
         })
     }
