@@ -52,6 +52,9 @@ internal class SvgaHelper(private val rootView: View) {
                     // Playback is set up only for a path that exists on disk.
                     if (FileUtils.isExistingPath(path)) {
                         subscriber.onNext(path)
+                    } else {
+                        release()
+                        callback?.onError("load svga failed, path not found:$path")
                     }
                 }
 
