@@ -63,6 +63,7 @@ class WebpHelper(private val rootView: View) {
         showUrl = animBean.showUrl
         // The download starts on the io scheduler, and the result is handled on the main thread
         // because it touches animView.
+        var apngPath: String? = null
         Observable.unsafeCreate<String> { subscriber ->
             WeDownloadUtil.startDownload(rootView.context,
                     showUrl,
@@ -70,6 +71,7 @@ class WebpHelper(private val rootView: View) {
         }.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Action1<String> { path ->
+                    apngPath = path
                     if (FileUtils.isExistingPath(path)) {
                         val inputStream = FileLoader(path)
                         val apngDrawable = ApngDrawable(inputStream)
@@ -79,7 +81,7 @@ class WebpHelper(private val rootView: View) {
                         apngDrawable.registerAnimationCallback(ApngAnimationCallback(callback, this))
                     }
                 }, Action1<Throwable> {
-                    FileUtils.deleteFile(showUrl)
+                    apngPath?.let { FileUtils.deleteFile(it) }
                 })
     }
 
@@ -121,8 +123,9 @@ class WebpHelper(private val rootView: View) {
                 // The download-complete and start callbacks fire before the image load begins.
                 callback?.onDownloadComplete()
                 callback?.onStart()
+                val view = animView ?: return
                 ImageLoader.loadImage(
-                        animView as ImageView, theResPath = path, onLoadFailedCallback = {
+                        view, theResPath = path, onLoadFailedCallback = {
                     callback?.onError("load webp file failed")
                 }, onAnimationEndCallback = {
                     callback?.onEnd()
