@@ -19,12 +19,14 @@ public class BackgroundExecutor {
     public final ThreadPoolExecutor ioExecutor;
     public final ThreadPoolExecutor cpuExecutor;
     public final Executor mainExecutor;
-    public static BackgroundExecutor instance;
+    public static volatile BackgroundExecutor instance;
 
     public static BackgroundExecutor getInstance() {
         if (instance == null) {
             synchronized (BackgroundExecutor.class) {
-                instance = new BackgroundExecutor();
+                if (instance == null) {
+                    instance = new BackgroundExecutor();
+                }
             }
         }
         return instance;
