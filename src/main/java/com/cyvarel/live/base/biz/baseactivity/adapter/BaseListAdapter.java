@@ -75,7 +75,7 @@ public abstract class BaseListAdapter<T> extends RecyclerView.Adapter<BaseViewHo
     public void addDataInserted(T obj) {
         if (obj != null) {
             mDataList.add(obj);
-            notifyItemInserted(getItemCount());
+            notifyItemInserted(getItemCount() - 1);
         }
     }
 
