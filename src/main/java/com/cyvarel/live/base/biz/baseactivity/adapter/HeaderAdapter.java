@@ -70,6 +70,7 @@ public abstract class HeaderAdapter<T> extends BaseListAdapter<T> {
 
     public FooterViewHolder footerHolder;
     public View footerView;
+    private final Map<RecyclerView, RecyclerView.OnScrollListener> loadMoreScrollListeners = new ArrayMap<>();
 
 
     public HeaderAdapter(Context context) {
@@ -337,9 +338,18 @@ public abstract class HeaderAdapter<T> extends BaseListAdapter<T> {
         super.onAttachedToRecyclerView(recyclerView);
         //监听滑动以达到能加载下一页的目的
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
-        // The layout manager is read once here. If it is not linear or not yet set,
-        // findLastVisibleItemPosition returns -1.
+        // The scroll listener reads the current layout manager on each event. If it is not
+        // linear, findLastVisibleItemPosition returns -1.
         addLoadMoreScrollListener(recyclerView, layoutManager);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        RecyclerView.OnScrollListener listener = loadMoreScrollListeners.remove(recyclerView);
+        if (listener != null) {
+            recyclerView.removeOnScrollListener(listener);
+        }
     }
 
     //////////////////////////////////////////////////////////////////
@@ -381,7 +391,7 @@ public abstract class HeaderAdapter<T> extends BaseListAdapter<T> {
      */
     public final void addLoadMoreScrollListener(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager) {
         //添加滑动到最后一项以达到加载更多的效果
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        RecyclerView.OnScrollListener listener = new RecyclerView.OnScrollListener() {
 
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -389,7 +399,7 @@ public abstract class HeaderAdapter<T> extends BaseListAdapter<T> {
                 if (!noMoreData && loadMoreEnabled) {
                     // Loads when scrolling down and the last visible position is within 3 of the
                     // end. Example: 20 rows with last visible 17 gives 20 >= 20.
-                    if (dy > 0 && !mDataList.isEmpty() && findLastVisibleItemPosition(layoutManager) + 3 >= getItemCount()) {
+                    if (dy > 0 && !mDataList.isEmpty() && findLastVisibleItemPosition(recyclerView.getLayoutManager()) + 3 >= getItemCount()) {
                         loadMore();
                     } else if (footerLoading) {
                         return;
@@ -406,7 +416,7 @@ public abstract class HeaderAdapter<T> extends BaseListAdapter<T> {
                 if (!noMoreData && loadMoreEnabled) {
                     if (newState == RecyclerView.SCROLL_STATE_IDLE && !mDataList.isEmpty()) {
                         // Same within-3 threshold, checked when scrolling stops.
-                        int currentPage = findLastVisibleItemPosition(layoutManager) + 3;
+                        int currentPage = findLastVisibleItemPosition(recyclerView.getLayoutManager()) + 3;
                         if (currentPage >= getItemCount()) {
                             loadMore();
                         }
@@ -418,7 +428,9 @@ public abstract class HeaderAdapter<T> extends BaseListAdapter<T> {
                     }
                 }
             }
-        });
+        };
+        recyclerView.addOnScrollListener(listener);
+        loadMoreScrollListeners.put(recyclerView, listener);
     }
 
     /**
