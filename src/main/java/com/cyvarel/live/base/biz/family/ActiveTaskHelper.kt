@@ -63,6 +63,7 @@ object ActiveTaskHelper {
         if (state == STATE_ACTIVE) {
             tickCount += 1
             if (isLimitReached) {
+                tickCount = 0
                 stopTicking()
                 uploadFinishTask()
             } else {
