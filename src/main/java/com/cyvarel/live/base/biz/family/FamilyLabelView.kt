@@ -48,12 +48,12 @@ class FamilyLabelView @JvmOverloads constructor(context: Context, attrs: Attribu
         // In RTL the two colours swap so the LEFT_RIGHT gradient still runs from start to end;
         // missing entries fall back to white.
         val colors = if (RtlHelper.isRtl()) {
-            intArrayOf(ColorUtils.parseColor(data?.bg_colour?.get(1)
-                ?: "#ffffff"), ColorUtils.parseColor(data?.bg_colour?.get(0)
+            intArrayOf(ColorUtils.parseColor(data?.bg_colour?.getOrNull(1)
+                ?: "#ffffff"), ColorUtils.parseColor(data?.bg_colour?.getOrNull(0)
                 ?: "#ffffff"))
         } else {
-            intArrayOf(ColorUtils.parseColor(data?.bg_colour?.get(0)
-                ?: "#ffffff"), ColorUtils.parseColor(data?.bg_colour?.get(1)
+            intArrayOf(ColorUtils.parseColor(data?.bg_colour?.getOrNull(0)
+                ?: "#ffffff"), ColorUtils.parseColor(data?.bg_colour?.getOrNull(1)
                 ?: "#ffffff"))
         }
 
