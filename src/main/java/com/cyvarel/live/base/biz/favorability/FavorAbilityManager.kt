@@ -45,6 +45,8 @@ object FavorAbilityManager {
 
     private var status = STATUS_IDLE
 
+    private var pollGeneration = 0
+
     private var targetMin: Long? = null
 
     fun fetchConfig() {
@@ -167,6 +169,7 @@ object FavorAbilityManager {
         // targetMin.
         if (status != STATUS_IDLE) return
         status = STATUS_RUNNING
+        pollGeneration++
         startInterval(targetMin)
     }
 
@@ -197,15 +200,15 @@ object FavorAbilityManager {
 
     // Polls the single favorability every 15 seconds while the status is running
     private fun startInterval(targetMin: Long) {
+        val generation = pollGeneration
+        handler.postDelayed({ startInterval(targetMin) }, 15 * 1000L)
         fetchSingleFavorAbility(targetMin) { favorabilityRelation, breakIcon ->
             synchronized(this) {
-                // The status is checked again after the response, so a stop() during an in-flight
-                // fetch ends polling. The next poll is scheduled only after a successful response.
-                // A failed fetch ends the loop while status stays running, so start() returns
-                // early until stop() is called.
-                if (status == STATUS_RUNNING) {
+                // The next poll is scheduled before the fetch, so a failed fetch does not end
+                // polling; stop() cancels it. A response is posted only if it belongs to the
+                // current run.
+                if (status == STATUS_RUNNING && generation == pollGeneration) {
                     EventBus.getDefault().post(SingleFavorAbilityEvent(favorabilityRelation, breakIcon))
-                    handler.postDelayed({ startInterval(targetMin) }, 15 * 1000L)
                 }
             }
         }
