@@ -49,7 +49,7 @@ class LightUpSelfSheet(val activity: Activity, data: SendLightUpResult?) :
         isCancelable = false
 
         // At most three columns
-        var spanCount = data?.send_gifts?.size!!
+        var spanCount = (data?.send_gifts?.size ?: 0).coerceAtLeast(1)
         if (spanCount > 2) {
             spanCount = 3
         }
