@@ -166,6 +166,7 @@ object FriendPlayingHelper {
         // Shown first because a recycled view may have been hidden by an earlier item with
         // attention_type 0.
         tvDesc.setVisible()
+        tvDesc.text = ""
         // attention_type 1 shows the friends text, 2 the collected text, and 0 hides the line.
         when (itemJson?.attention_type?.toInt()) {
 
