@@ -74,9 +74,9 @@ class IntimacyLimitedAdapter(
         override fun bind(item: QualifyRelation?, position: Int) {
             // Every row reads only the first qualify entry. A missing day count falls back to "0",
             // and a non-numeric value is passed on as null.
-            val leftValidDay = item?.qualify_infos?.get(0)?.left_valid_day ?: "0"
+            val leftValidDay = item?.qualify_infos?.getOrNull(0)?.left_valid_day ?: "0"
             tvEfficient?.text = mContext.getString(StringResourceIds.xlvs_hy_less_effect_days, leftValidDay.toIntOrNull())
-            tvFrom?.text = mContext.getString(StringResourceIds.xlvs_intimacy_relation_from_tips, item?.qualify_infos?.get(0)?.from_text)
+            tvFrom?.text = mContext.getString(StringResourceIds.xlvs_intimacy_relation_from_tips, item?.qualify_infos?.getOrNull(0)?.from_text)
             // Reset on each bind so the callback acts on the item this holder currently shows. An
             // empty entry list does nothing.
             limited?.limitMunClickCallBack = callback@{
@@ -99,16 +99,16 @@ class IntimacyLimitedAdapter(
             }
             // The entry count is passed along with the first entry, so the view receives how many
             // relations the row holds.
-            limited?.bindData(item?.qualify_infos?.get(0), item?.qualify_infos?.size, isHost)
+            limited?.bindData(item?.qualify_infos?.getOrNull(0), item?.qualify_infos?.size, isHost)
             limited?.setOnClickListener {
                 val topActivity = ActivityStackHelper.getTopActivity()
                 if (topActivity != null) {
-                    IntimacyLimitRelationCardSheet(topActivity, item?.qualify_infos?.get(0)).showOption()
+                    IntimacyLimitRelationCardSheet(topActivity, item?.qualify_infos?.getOrNull(0)).showOption()
                 }
             }
             tvSee?.setOnClickListener {
                 // Opens the label page of the first entry in the row.
-                RouterBridge.getRouter().openWebUrl(mContext, item?.qualify_infos?.get(0)?.label_url)
+                RouterBridge.getRouter().openWebUrl(mContext, item?.qualify_infos?.getOrNull(0)?.label_url)
             }
         }
     }
