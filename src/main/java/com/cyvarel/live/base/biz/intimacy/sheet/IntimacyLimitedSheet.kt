@@ -45,6 +45,7 @@ class IntimacyLimitedSheet(
             // When the adapter reports a change, the list reloads as a fresh first load and
             // RelationRefreshEvent tells other listeners to refresh.
             it.onCallback = {
+                pageToken = null
                 setData()
                 EventBus.getDefault().post(RelationRefreshEvent())
             }
@@ -64,6 +65,7 @@ class IntimacyLimitedSheet(
                     ?.let { adapter?.data?.addAll(it) }
             } else {
                 adapter?.setData(it?.qualify_relations?.get(0)?.qualify_infos)
+                pageToken = it?.next_page_token
             }
             // An empty next_page_token hides the loading footer, which ends paging.
             if (isLoadMore) {
