@@ -504,6 +504,7 @@ class LiveRoomApi {
 	fun listRoomByType(type: String?, anchor: Long?, roomId: Long?): Observable<GuardPriceJson> {
 		val json = JSONObject()
 		json.put("type", type)
+		json.put("anchor", anchor)
 		json.put("room_id", roomId)
 		return service.guardLevelList(json)
 	}
