@@ -152,8 +152,9 @@ class SVipUnblockUserBottomSheet(
             // Posted only after a successful unblock.
             EventBus.getDefault().post(SvipPlaceholder())
         }, {
-            // A failure only hides the loading indicator and shows no message.
+            // A failure hides the loading indicator and shows the error's message.
             Loading.dismissOnUiThread(activity)
+            ErrorToast.showThrowableParsed(it)
         })
         // The sheet closes as soon as the request is sent, without waiting for the result; the
         // loading indicator is tied to the activity instead.
