@@ -86,12 +86,11 @@ object BusinessDialogHelper {
     fun getNextDialog(): BusinessDialog? {
         Logger2.log("MainBusinessDialogHelper", "getNextDialog  start ------")
         while (tagQueue.peek() != null) {
-            val tag = tagQueue.peek() ?: continue
+            val tag = tagQueue.poll() ?: continue
 
             if (tag in dialogsByTag) {
                 val dialog = dialogsByTag[tag]
 
-                tagQueue.poll()
                 Logger2.log("MainBusinessDialogHelper", "getNextDialog   $tag")
                 if (dialog != null) {
                     // Recording the current dialog keeps showNext from opening another until
