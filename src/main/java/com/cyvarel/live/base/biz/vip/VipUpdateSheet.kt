@@ -40,7 +40,7 @@ class VipUpdateSheet(activity: Activity, data: VipLevelUpData?) : BaseCenterView
                 tvGo.text = context.getString(StringResourceIds.VIP_Popup_Button)
                 tvGo.setOnClickListener { onVipCenterClick(it) }
             }
-            tvHint.text = Html.fromHtml(data?.tips, Html.FROM_HTML_MODE_COMPACT)
+            tvHint.text = Html.fromHtml(data?.tips ?: "", Html.FROM_HTML_MODE_COMPACT)
             ivIcon.setImagePath(data?.icon)
             val gifts = data?.pop_pus_show_award
             // More than three gifts spill over into the second row
