@@ -157,9 +157,9 @@ public class AutoResizeTextView extends FakeBoldTextView {
 			// Store the current text size
 			float oldTextSize = textPaint.getTextSize();
 
-			// Starts at the smaller of the current and maximum sizes. Example: current 48, max 40
-			// gives 40.
-			float targetTextSize = maxTextSize > 0? Math.min(textSize, maxTextSize): textSize;
+			// Starts at the maximum size when one is set, so a view that grew can enlarge the text
+			// again. Example: current 20, max 40 gives 40.
+			float targetTextSize = maxTextSize > 0? maxTextSize: textSize;
 
 			int textHeight = measureTextHeight(charSequence, textPaint, width, targetTextSize);
 			int textWidth = measureTextWidth(charSequence, textPaint, width, targetTextSize);
@@ -188,6 +188,7 @@ public class AutoResizeTextView extends FakeBoldTextView {
 			// Ellipsis is added only when the text still overflows at the minimum size.
 			if(addEllipsis && targetTextSize == minTextSize && ((needThinkHeight && textHeight > height) || (!needThinkHeight && textWidth > width))) {
 				TextPaint paint = new TextPaint(textPaint);
+				paint.setTextSize(targetTextSize);
 				StaticLayout layout = new StaticLayout(charSequence, paint, width, Layout.Alignment.ALIGN_NORMAL, lineSpacingMultiplier, lineSpacingAdd, false);
 				if(layout.getLineCount() > 0) {
 					// The line that holds the bottom edge, minus one, is the last fully visible
@@ -197,7 +198,7 @@ public class AutoResizeTextView extends FakeBoldTextView {
 						int start = layout.getLineStart(lastLine);
 						int end = layout.getLineEnd(lastLine);
 						float lineWidth = layout.getLineWidth(lastLine);
-						float ellipseWidth = textPaint.measureText("...");
+						float ellipseWidth = paint.measureText("...");
 						float targetWidth = width;
 
 						while(true) {
@@ -205,7 +206,7 @@ public class AutoResizeTextView extends FakeBoldTextView {
 								// Drops characters from the end of that line until the line plus
 								// "..." fits the width, or the line is empty.
 								if(targetWidth < lineWidth + ellipseWidth && end > start) {
-									lineWidth = textPaint.measureText(charSequence.subSequence(start, end).toString());
+									lineWidth = paint.measureText(charSequence.subSequence(start, end).toString());
 									end--;
 									continue;
 								}
