@@ -141,7 +141,7 @@ class BaseLiveRoomBubbleView : FrameLayout {
         }
 
         binding.ivIndicator?.post {
-            positionArrow(bubbleMsg, this)
+            if (currentBubble === bubbleMsg) positionArrow(bubbleMsg, this)
         }
 
         if (bubbleMsg.title != null && bubbleMsg.title!!.isNotEmpty()) {
@@ -157,7 +157,7 @@ class BaseLiveRoomBubbleView : FrameLayout {
         binding.llBubbleContent.visibility = View.INVISIBLE
         // Posted after the text is set so the width used for clamping reflects the new text.
         binding.llBubbleContent.post {
-            positionContent(bubbleMsg, this)
+            if (currentBubble === bubbleMsg) positionContent(bubbleMsg, this)
         }
     }
 
