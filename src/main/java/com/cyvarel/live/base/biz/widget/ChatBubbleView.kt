@@ -41,8 +41,8 @@ class ChatBubbleView : ConstraintLayout {
 
     fun bindBubble(bubble: DmkBubbleJson?, content: String?, isTextHide: Boolean = false) {
 
-        // A null content is shown as the text "null".
-        findViewById<TextView>(ResourceIds.tv_content)!!.text = "${content}"
+        // A null content is shown as empty text.
+        findViewById<TextView>(ResourceIds.tv_content)!!.text = content
         findViewById<TextView>(ResourceIds.tv_content)!!.visibility = if (isTextHide) {
             View.INVISIBLE
         } else {
@@ -74,28 +74,35 @@ class ChatBubbleView : ConstraintLayout {
             }
 
             val left_up = bubble.left_up
-            // A null corner is left as it was, so a corner shown by an earlier bind stays visible
-            // with its old image.
+            // A null corner is hidden, so a corner shown by an earlier bind does not stay visible.
             if (null != left_up) {
                 findViewById<WebImageView>(ResourceIds.win_left_up)!!.visibility = View.VISIBLE
                 findViewById<WebImageView>(ResourceIds.win_left_up)!!.setImagePath(left_up)
+            } else {
+                findViewById<WebImageView>(ResourceIds.win_left_up)!!.visibility = View.GONE
             }
 
             val left_down = bubble.left_down
             if (null != left_down) {
                 findViewById<WebImageView>(ResourceIds.win_left_down)!!.visibility = View.VISIBLE
                 findViewById<WebImageView>(ResourceIds.win_left_down)!!.setImagePath(left_down)
+            } else {
+                findViewById<WebImageView>(ResourceIds.win_left_down)!!.visibility = View.GONE
             }
 
             val right_up = bubble.right_up
             if (null != right_up) {
                 findViewById<WebImageView>(ResourceIds.win_right_up)!!.visibility = View.VISIBLE
                 findViewById<WebImageView>(ResourceIds.win_right_up)!!.setImagePath(right_up)
+            } else {
+                findViewById<WebImageView>(ResourceIds.win_right_up)!!.visibility = View.GONE
             }
             val right_down = bubble.right_down
             if (null != right_down) {
                 findViewById<WebImageView>(ResourceIds.win_right_down)!!.visibility = View.VISIBLE
                 findViewById<WebImageView>(ResourceIds.win_right_down)!!.setImagePath(right_down)
+            } else {
+                findViewById<WebImageView>(ResourceIds.win_right_down)!!.visibility = View.GONE
             }
             // Custom bubbles always use the primary text colour; the default branch keeps whatever
             // colour bindText set.
