@@ -218,6 +218,7 @@ class ChatTaskView @JvmOverloads constructor(
 
     fun animateTo(aminEndPoint: Float) {
 
+        waveAnimator?.cancel()
         // Starts from the last requested target rather than from the value currently on screen.
         val animatorUp = ValueAnimator.ofFloat(currentLevel, aminEndPoint)?.apply {
 
@@ -229,6 +230,7 @@ class ChatTaskView @JvmOverloads constructor(
             it.interpolator = AccelerateInterpolator()
 
         }?.setDuration(1500)?.start()
+        waveAnimator = animatorUp
 
         // Recorded at once, before the 1.5 s animation ends, so the next call starts from this
         // target.
@@ -238,6 +240,8 @@ class ChatTaskView @JvmOverloads constructor(
 
 
     private var currentLevel = 0f
+
+    private var waveAnimator: ValueAnimator? = null
 
     // 全量更新全部 UI (绑定全量关系模型与目标 mid)
     fun bindData(data: FavorabilityRelation?, targetMid: Long?, lorvoNiaIcon: String?) {
