@@ -2,6 +2,7 @@ package com.cyvarel.live.base.biz.widget
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Color
 import android.graphics.Typeface
 import android.os.Handler
 import android.os.Looper
@@ -46,7 +47,7 @@ class ClockCountdownView @JvmOverloads constructor(
         // getDimension returns px (10 px by default), so the size is later applied with
         // COMPLEX_UNIT_PX to avoid scaling twice.
         textSize = typedArray.getDimension(StyleableRes.ClockCountdownView_cd_size, 10f)
-        textColor = typedArray.getColor(StyleableRes.ClockCountdownView_cd_color, android.R.color.white)
+        textColor = typedArray.getColor(StyleableRes.ClockCountdownView_cd_color, Color.WHITE)
         // -1 marks an unset resource, in which case the digit background is left alone.
         backgroundRes = typedArray.getResourceId(StyleableRes.ClockCountdownView_cd_background, -1)
         separatorRes = typedArray.getResourceId(StyleableRes.ClockCountdownView_cd_separate, -1)
@@ -117,6 +118,7 @@ class ClockCountdownView @JvmOverloads constructor(
         addView(digitViews[5]) // 秒个位
     }
 
+    @Synchronized
     fun startCountdown(time: Long, onFinish: (() -> Unit)?) {
         // Any running countdown is cancelled first. With time <= 0 nothing else happens and
         // onFinish is never called.
@@ -131,10 +133,11 @@ class ClockCountdownView @JvmOverloads constructor(
             val task = object : TimerTask() {
                 // Runs on the Timer thread, so onFinish is also invoked off the main thread.
                 override fun run() {
-                    if (tickSecond()) {
+                    synchronized(this@ClockCountdownView) {
+                        if (countdownTask !== this || !tickSecond()) return
                         stopCountdown()
-                        onFinish?.invoke()
                     }
+                    onFinish?.invoke()
                 }
 
             }
@@ -144,13 +147,17 @@ class ClockCountdownView @JvmOverloads constructor(
         }
     }
 
+    @Synchronized
     fun stopCountdown() {
         countdownTask?.cancel()
     }
 
     private fun updateDisplay() {
         // Posted because ticks run on the Timer thread and views must be changed on the main
-        // thread. The fields are read when the post runs, not when it is queued.
+        // thread. The fields are read when the post is queued, not when it runs.
+        val hours = hours
+        val minutes = minutes
+        val seconds = seconds
         Handler(Looper.getMainLooper()).post {
             digitViews[4].text = (seconds / 10).toString()
             digitViews[5].text = (seconds % 10).toString()
