@@ -39,7 +39,7 @@ public class FlowLayout extends ViewGroup {
 	public int	maxLines;
 	/**
 	 * Set by onMeasure to the index of the first child cut off by maxLines, or 0 when nothing is
-	 * cut. onLayout then places only the children before it.
+	 * cut. onLayout then places only the children before it and collapses the rest.
 	 */
 	public int	visibleChildCount;
 
@@ -91,7 +91,7 @@ public class FlowLayout extends ViewGroup {
 
 	@Override
 	public LayoutParams generateLayoutParams(AttributeSet attrs) {
-		return new MarginLayoutParams(this.getContext(), attrs);
+		return new LinearLayout.LayoutParams(this.getContext(), attrs);
 	}
 
 	@Override
@@ -134,6 +134,10 @@ public class FlowLayout extends ViewGroup {
 			}
 		}
 
+		for (i = childNum; i < this.getChildCount(); ++i) {
+			this.getChildAt(i).layout(0, 0, 0, 0);
+		}
+
 		// 处理最后一行
 		this.lineHeights.add(Integer.valueOf(lineHeight));
 		this.lines.add(this.currentLine);
@@ -150,12 +154,12 @@ public class FlowLayout extends ViewGroup {
 			if (this.gravityHorizontal != -1) {
 				if (this.gravityHorizontal != 0) {
 					if (this.gravityHorizontal == 1) {
-						i = width - currentLineWidth + this.getPaddingLeft();
+						i = width - currentLineWidth - this.getPaddingRight();
 						Collections.reverse(this.currentLine);
 					}
 				} else {
-					// Example: (500 - 300) / 2 + 10 = 110.
-					i = (width - currentLineWidth) / 2 + this.getPaddingLeft();
+					// Example: (500 - 10 - 10 - 300) / 2 + 10 = 100.
+					i = (width - this.getPaddingLeft() - this.getPaddingRight() - currentLineWidth) / 2 + this.getPaddingLeft();
 				}
 			} else {
 				i = this.getPaddingLeft();
@@ -165,7 +169,7 @@ public class FlowLayout extends ViewGroup {
 				child = (View) this.currentLine.get(k);
 				if (child.getVisibility() != View.GONE) {
 					MarginLayoutParams params = (MarginLayoutParams) child.getLayoutParams();
-					LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(params);
+					LinearLayout.LayoutParams lp1 = params instanceof LinearLayout.LayoutParams ? (LinearLayout.LayoutParams) params : new LinearLayout.LayoutParams(params);
 					int childTop;
 
 					int gravity = lp1.gravity;
@@ -178,14 +182,14 @@ public class FlowLayout extends ViewGroup {
 							childTop = (lineHeight - child.getMeasuredHeight() - params.topMargin - params.bottomMargin) / 2;
 						} else if (this.gravityVertical == 1) {
 							//bottom
-							childTop = lineHeight - child.getMeasuredHeight() - params.bottomMargin;
+							childTop = lineHeight - child.getMeasuredHeight() - params.topMargin - params.bottomMargin;
 						} else {
 							childTop = 0;
 						}
 					} else if (gravity == Gravity.CENTER_VERTICAL || gravity == Gravity.CENTER) {
 						childTop = (lineHeight - child.getMeasuredHeight() - params.topMargin - params.bottomMargin) / 2;
 					} else if (gravity == Gravity.BOTTOM) {
-						childTop = lineHeight - child.getMeasuredHeight() - params.bottomMargin;
+						childTop = lineHeight - child.getMeasuredHeight() - params.topMargin - params.bottomMargin;
 					} else {
 						childTop = 0;
 					}
