@@ -41,8 +41,8 @@ class HyNestedScrollView @JvmOverloads constructor(
 
     fun animateToOrigin() {
         val animation: Animation = TranslateAnimation(
-            0f, 0f, contentView!!.top.toFloat(),
-            originalRect.top.toFloat()
+            0f, 0f, (contentView!!.top - originalRect.top).toFloat(),
+            0f
         )
         animation.duration = 600
         animation.fillAfter = true
@@ -103,7 +103,7 @@ class HyNestedScrollView @JvmOverloads constructor(
                     (originalRect.bottom + translationY).toInt()
                 )
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 // Empty after a previous release or for a zero-sized child.
                 if (!originalRect.isEmpty) {
                     // Must run before the layout reset below, because it reads the still-displaced
