@@ -114,7 +114,7 @@ class LabelView @JvmOverloads constructor(
                 && findViewById<ImageView>(R.id.iv_medal)!!.visibility == View.GONE
                 && findViewById<ImageView>(R.id.iv_medal_intimate)!!.visibility == View.GONE
                 && findViewById<WebImageView>(R.id.iv_medal_guard)!!.visibility == View.GONE
-                && roomLabelViewHolder?.binding?.root?.visibility == View.GONE) {
+                && (roomLabelViewHolder?.binding?.root?.visibility ?: View.GONE) == View.GONE) {
             onResult?.invoke(true)
         } else {
             onResult?.invoke(false)
