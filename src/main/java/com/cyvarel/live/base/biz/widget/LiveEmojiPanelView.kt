@@ -75,6 +75,7 @@ class LiveEmojiPanelView @JvmOverloads constructor(
                 emojis.add(emoji)
             }
         }
+        emojiResId.recycle()
         return emojis
     }
 
