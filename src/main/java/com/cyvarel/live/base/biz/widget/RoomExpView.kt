@@ -14,7 +14,10 @@ class RoomExpView @JvmOverloads constructor(ctx:Context,attr:AttributeSet? = nul
 
     val binding = RoomExpBinding.inflate(LayoutInflater.from(ctx),this,true)
 
+    private var startToken = 0
+
     fun stopAnimation() {
+        startToken++
         binding.autoScroll.stop()
     }
 
@@ -28,12 +31,15 @@ class RoomExpView @JvmOverloads constructor(ctx:Context,attr:AttributeSet? = nul
             binding.ivHeader.setImagePath(roomPanel.room_level_icon)
             binding.tvContent.text = context.getString(StringResourceIds.exp_today1)
         }
-        // Runs 3000 ms later even when roomPanel is null, and each call posts another start.
+        // Runs 3000 ms later even when roomPanel is null; only the latest pending start runs.
+        val token = ++startToken
         ApiServiceUtil.weakHandler.postDelayed({
-            binding.autoScroll.apply {
-                loopDelay = 2000L
-                duration = 2000L
-                start()
+            if (token == startToken) {
+                binding.autoScroll.apply {
+                    loopDelay = 2000L
+                    duration = 2000L
+                    start()
+                }
             }
         },3000)
     }
