@@ -53,6 +53,7 @@ public class SafeLottieAnimationView extends LottieAnimationView {
         if (TextUtils.isEmpty(url)) {
             // assets有可能也是绝对路径
             if (assets.startsWith("http")) {
+                animationPath = assets;
                 setAnimationFromUrl(HostCdnHelper.instance.resolveUrl(assets));
             } else {
                 setAnimationAssetName(assets);
