@@ -96,7 +96,7 @@ open class SweepLightTextView : FakeBoldTextView {
         if (viewWidth == 0)
             viewWidth = width
 
-        mTranslate += translateDx
+        mTranslate += translateStep
         // After passing the end, the sweep restarts half its length before the start. RTL mirrors
         // the start and end positions.
         if (mTranslate > viewWidth) { //当纹理移动到控件尾部后，又从头开始
