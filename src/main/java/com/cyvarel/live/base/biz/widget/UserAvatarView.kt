@@ -110,6 +110,7 @@ class UserAvatarView @JvmOverloads constructor(context: Context, attrs: Attribut
         this@UserAvatarView.removeView(avatarFrame)
 
         val constraintSet= ConstraintSet()
+        constraintSet.clone(rootLayout)
         //card view 宽高占比改为 0.9999
         constraintSet.constrainPercentWidth(ResourceIds.card_view,0.9999f)
         constraintSet.constrainPercentHeight(ResourceIds.card_view,0.9999f)
