@@ -164,8 +164,8 @@ open class WebImageView : AppCompatImageView {
             builder.setResize(resize_width, resize_height)
         }
 
-        // If the builder still holds a non-empty url, build() loads that url instead of this
-        // resource.
+        // The url is cleared first, so build() loads this resource and not an earlier url.
+        builder.setUrl(null)
         builder.setResId(idRes).build()
     }
 
@@ -275,12 +275,17 @@ open class WebImageView : AppCompatImageView {
         if (finalUrl?.startsWith("http") == true || finalUrl?.startsWith("https") == true) {
             WeDownloadUtil.startDownload(context, finalUrl, listener = object : WeDownloadUtil.DownloadListener {
                 override fun onComplete(path: String?) {
-                    loadWithGlide(path, imageBuilder)
+                    if (imageBuilder.url == mUrl) {
+                        loadWithGlide(path, imageBuilder)
+                    }
                 }
 
-                // On failure the error is only logged, and the view keeps its current drawable.
+                // On failure the error is logged, and the error placeholder is shown if this url is still current.
                 override fun onError(reason: String?) {
                     Logger2.log("WebImageView", "startLoadImage onError: $reason")
+                    if (imageBuilder.url == mUrl && imageBuilder.errorResId != 0) {
+                        setImageResourceById(imageBuilder.errorResId)
+                    }
                 }
             })
         } else {
