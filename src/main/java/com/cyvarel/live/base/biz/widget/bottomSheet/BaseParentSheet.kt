@@ -280,11 +280,12 @@ abstract class BaseParentSheet : FrameLayout {
         this.callbackDismiss()
         // The next sheet down regains back-key focus. When none remain, the empty container is
         // removed too.
-        val sheet = getTopSheetView(mActivity) as BaseParentSheet?
+        val sheet = getSheetChildren(mActivity).lastOrNull { it !== this } as BaseParentSheet?
         if (sheet != null) {
             sheet.updateOnKeyListener()
         } else {
-            ViewUtils.postRemoveViewFromParent(sheetContainer)
+            // Checked when the post runs, so a sheet shown in the meantime keeps its container.
+            sheetContainer?.post { if (sheetContainer.childCount == 0) ViewUtils.removeFromParent(sheetContainer) }
         }
         EventBus.getDefault().post(SheetDismissEvent())
     }
