@@ -59,6 +59,7 @@ public class UrlSpanTextView extends ClickableSpanTextView {
         }
         final UrlImageSpan[] urlSpans = getUrlSpans();
         if (urlSpans == null || urlSpans.length == 0) {
+            urlSpansAttached = false;
             return;
         }
 
