@@ -29,9 +29,9 @@ class FavorabilityLabelView @JvmOverloads constructor(
 
         when (style) {
             1 -> {
-                // Copies this view's own visibility, so a hidden label keeps the style hidden
-                // instead of forcing it visible.
-                binding?.llContentStyle1?.visibility = visibility
+                // Always shown here; whether it is seen follows this view's own visibility,
+                // so showing the label later also shows the style.
+                binding?.llContentStyle1?.visibility = View.VISIBLE
                 // A null isFreeze is treated as not frozen.
                 if (isFreeze == true) {
                     binding?.iconStyle1?.visibility = View.VISIBLE
@@ -44,7 +44,7 @@ class FavorabilityLabelView @JvmOverloads constructor(
                 binding?.levelStyle1?.text = "LV. ${level ?: 0}"
             }
             2 -> {
-                binding?.llContentStyle2?.visibility = visibility
+                binding?.llContentStyle2?.visibility = View.VISIBLE
                 if (isFreeze == true) {
                     binding?.iconStyle2?.visibility = View.VISIBLE
                     binding?.llContentStyle2?.setBackgroundResource(DrawableIds.bg_favorability_label_freeze)
