@@ -91,7 +91,7 @@ class FilletDrawer(view: View) : FilletShapeModel(view) {
 			paint.shader = shader
 		} else {
 			paint.shader = null
-			paint.color = fillColor!!.getColorForState(view.drawableState, 0)
+			paint.color = (fillColor ?: ColorStateList.valueOf(ContextCompat.getColor(view.context, ColorRes.xlvs_background_2))).getColorForState(view.drawableState, 0)
 		}
 		val path = Path()
 		path.moveTo(topLeftRect!!.centerX(), topLeftRect!!.bottom)
