@@ -125,7 +125,8 @@ class FilletGradientModel(view: View) : FilletShapeModel(view) {
             } else {
                 // The shader is cleared so the solid state color shows.
                 paint.shader = null
-                paint.color = fillColor!!.getColorForState(view.drawableState, 0)
+                paint.color = fillColor?.getColorForState(view.drawableState, 0)
+                    ?: ContextCompat.getColor(view.context, ColorRes.xlvs_background_2)
             }
 
             val shapePath = Path()
