@@ -63,7 +63,7 @@ class IntimacyCardView @JvmOverloads constructor(
             // the matching rank name.
             val relationName = if (data?.kind_id != null && data.rank_id != null){
                 IntimacyManager.findRanks(data.kind_id!!, data.rank_id!!)
-                    ?.name?.substring(0,2)
+                    ?.name?.take(2) ?: ""
             } else {
                 ""
             }
