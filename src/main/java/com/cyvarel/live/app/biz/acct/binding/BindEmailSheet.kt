@@ -166,11 +166,12 @@ class BindEmailSheet(
                     val span1End: Int = message.indexOf(keyWord2, 0, false)
                     try {
                         val spannableString = SpannableString(message)
-                        spannableString.setSpan(ColorClickableSpan(getLocalColor(R.color.xlvs_auxiliary_red)), span1Start, span1Start + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                        spannableString.setSpan(ColorClickableSpan(getLocalColor(R.color.xlvs_auxiliary_red)), span1End, span1End + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        spannableString.setSpan(ColorClickableSpan(getLocalColor(R.color.xlvs_auxiliary_red)), span1Start, span1Start + keyWord1.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        spannableString.setSpan(ColorClickableSpan(getLocalColor(R.color.xlvs_auxiliary_red)), span1End, span1End + keyWord2.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                         span2.append(spannableString)
                     } catch (e: IndexOutOfBoundsException) {
                         Logger2.log("BindEmailSheet", "fetchLoginConfig SpannableString catch exception[2], cuz [${e.message}]")
+                        span2.append(message)
                     }
                     binding?.tvHint?.text = span2
                 }
