@@ -170,6 +170,7 @@ class ChatGroupActivity : BaseActivity() {
                 .onSuccess {
                     // A null result leaves the paging state and the list unchanged.
                     if (it == null) {
+                        binding.refreshLayout.finishRefreshIfRefreshing()
                         return@onSuccess
                     }
                     // The cursor is stored before any UI work. The next pull-down sends these
