@@ -58,6 +58,14 @@ class BindUserInfoActivityTest {
         assertNotNull(Loading.findLoadingView(activity, 0)) // all given: the profile goes out once the user's area is known
     }
 
+    /** J12: opened by a tap less than the debounce time before, its buttons still answer. */
+    @Test
+    fun buttonsAnswerWhenOpenedRightAfterATap() {
+        val activity = OfflineApi.launch(BindUserInfoActivity::class.java) { ClickDebouncer.isClickAllowed(); BindUserInfoActivity.start(it, 5L, "tk", true, 9) } // the tap that opens it
+        UserTap.tap(activity.findViewById(R.id.iv_login_next))
+        assertEquals(activity.getString(R.string.please_input_nick), OfflineApi.toast())
+    }
+
     /** J12: a picked photo, cropped, is uploaded as the avatar before the profile goes out. */
     @Test
     fun pickedAvatarIsUploaded() {
