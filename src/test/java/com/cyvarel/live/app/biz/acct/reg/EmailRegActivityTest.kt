@@ -41,6 +41,15 @@ class EmailRegActivityTest {
     }
 
     @Test
+    fun confirmationTypedFirstStillEnablesRegister() {
+        type(R.id.etEmail, "new@mail.example")
+        type(R.id.etVerifyCode, "5150")
+        type(R.id.etPasswordConfirm, "abc123") // the confirmation before the password
+        type(R.id.etPassword, "abc123")
+        assertTrue(register.isEnabled)
+    }
+
+    @Test
     fun mismatchOrBadEmailIsRefused() {
         type(R.id.etEmail, "new@mail.example")
         type(R.id.etVerifyCode, "5150")
