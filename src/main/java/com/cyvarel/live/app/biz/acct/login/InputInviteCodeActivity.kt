@@ -93,6 +93,9 @@ class InputInviteCodeActivity: BaseThirdActivity(), View.OnClickListener {
      */
     class LogoutCallback(val activity: InputInviteCodeActivity) : AccountManager2.LoginCallback {
         override fun onSuccess(msg: String?) {
+            val old = PushManager.getClientId()
+            Logger2.log("PushTraceManager","InputInviteCodeActivity unbindPush old:$old",true)
+            PushManager.unbindClientId(old);
             AccountManager.instance.logout2()
             AccountManager.instance.clearAccount(activity)
             EventBus.getDefault().post(LogoutEvent())
@@ -108,10 +111,7 @@ class InputInviteCodeActivity: BaseThirdActivity(), View.OnClickListener {
     }
     //登录退出
     private fun onExitAppClick(activity: InputInviteCodeActivity, view: View) {
-        // The current push client id is unbound before the account is fetched and cleared.
-        val old = PushManager.getClientId()
-        Logger2.log("PushTraceManager","InputInviteCodeActivity unbindPush old:$old",true)
-        PushManager.unbindClientId(old);
+        // The current push client id is unbound only after the account fetch succeeds.
         AccountManager.instance.fetchUserInfo(activity, LogoutCallback(activity));
     }
 
