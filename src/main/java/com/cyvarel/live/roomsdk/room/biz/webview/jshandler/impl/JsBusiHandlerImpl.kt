@@ -299,20 +299,17 @@ class JsBusiHandlerImpl(
             }
 
             "wfal" -> {
-                // The push client id is unbound before the top-activity check, so it happens even
-                // when no activity is found and the logout below never runs.
-                val oldCId = PushManager.getClientId()
-                Logger2.logError("PushTraceManager", "JsBusiHandlerImpl unbindPush old:$oldCId", true)
-                PushManager.unbindClientId(oldCId)
-
                 val activity = ActivityStackHelper.getTopActivity() ?: return
-                // The logout steps run only when fetchUserInfo succeeds; onError does nothing, so
-                // on failure the user stays signed in with the push client id already unbound.
+                // The logout steps, the push client id's unbinding among them, run only when
+                // fetchUserInfo succeeds; onError does nothing, so on failure the user stays signed in.
                 AccountServiceProvider.accountService.fetchUserInfo(activity, object : AccountManager2.LoginCallback {
                     override fun onError(msg: String?) {
                     }
 
                     override fun onSuccess(msg: String?) {
+                        val oldCId = PushManager.getClientId()
+                        Logger2.logError("PushTraceManager", "JsBusiHandlerImpl unbindPush old:$oldCId", true)
+                        PushManager.unbindClientId(oldCId)
                         AccountServiceProvider.accountService.logout2()
                         AccountServiceProvider.accountService.clearAccount(activity)
                         EventBus.getDefault().post(LogoutEvent())
