@@ -91,7 +91,7 @@ class KickOutListAdapter(context: Context?,val onAllow: ((KickOutDataJson,Int) -
 				return
 			}
 
-			if (memberJson == null && memberJson?.id!! > 0) {
+			if (memberJson == null || memberJson?.id!! <= 0) {
 				return
 			}
 
