@@ -81,7 +81,7 @@ class ShutListAdapter(context: Context,
 
         override fun onClick(v: View?) {
             val memberJson = memberJson
-            if (blackListDataJson == null || (memberJson == null && memberJson?.id!! > 0)) return
+            if (blackListDataJson == null || (memberJson == null || memberJson?.id!! <= 0)) return
 
             // Rapid repeat taps are dropped here, after the null check and before any navigation
             // or delete.
