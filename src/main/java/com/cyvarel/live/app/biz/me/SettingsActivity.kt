@@ -238,7 +238,7 @@ class SettingsActivity : BaseActivity(), View.OnClickListener {
         launchWithCallbacksDefault(observable = ApiServiceUtil.getLiveApi().liveService.checkRealName(JSONObject()),
             onError = {
                 Logger2.log("BaseActivity", "[${it?.message}]", true)
-                if (!ActivityUtils.isAlive(this)) {
+                if (ActivityUtils.isAlive(this)) {
                     ErrorToast.showPositiveMessageText("[${it?.message}]")
                 }
             }) {
