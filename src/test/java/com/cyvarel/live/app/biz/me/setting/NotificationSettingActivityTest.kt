@@ -54,4 +54,29 @@ class NotificationSettingActivityTest {
         assertEquals(true, JSONObject(PayWebNet.await("/update_message_push_switch")!!).getJSONObject("sub_switch")["interactive_switch"])
         assertEquals(true, AppTestStart.idleUntil { !interactive.isChecked }) // the failed update undoes the tap
     }
+
+    @Test
+    fun undoneTapIsNotSentWithTheNextOne() {
+        PayWebNet.answers["/get_message_push_switch"] =
+            """{"mid":7,"main_switch":true,"sub_switch":{"friend_switch":true,"interactive_switch":false,"recommend_switch":true,"ban_disturb_switch":false}}"""
+        PayWebNet.answers["/update_message_push_switch"] = "\"ok\""
+        val from = Robolectric.buildActivity(Activity::class.java).setup().get()
+        NotificationSettingActivity.start(from)
+        val screen = Robolectric.buildActivity(NotificationSettingActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        val friend = screen.findViewById<CompoundButton>(R.id.switch_friend_offline_push)
+        val interactive = screen.findViewById<CompoundButton>(R.id.switch_interactive_offline_push)
+        AppTestStart.idleUntil { friend.isChecked }
+
+        PayWebNet.answers.remove("/update_message_push_switch")
+        PayWebNet.sent.clear()
+        UserTap.tap(interactive)
+        PayWebNet.await("/update_message_push_switch")
+        assertEquals(true, AppTestStart.idleUntil { !interactive.isChecked }) // the failed update undoes the tap
+
+        PayWebNet.answers["/update_message_push_switch"] = "\"ok\""
+        PayWebNet.sent.clear()
+        UserTap.tap(friend)
+        val sub = JSONObject(PayWebNet.await("/update_message_push_switch")!!).getJSONObject("sub_switch")
+        assertEquals("false false", "${sub["friend_switch"]} ${sub["interactive_switch"]}") // the undone switch goes out as shown, off
+    }
 }
