@@ -144,7 +144,7 @@ class PostMediaContainerView @JvmOverloads constructor(
                     getData()?.forEachIndexed { ids, media ->
                         val json = ImageJson()
                         json.raw_url = media?.path
-                        json.imageUri = media?.imageUri.toString()
+                        json.imageUri = media?.imageUri?.toString()
                         val holder = findViewHolderForAdapterPosition(ids)
                         holder?.itemView?.let {
                             val rect = Rect()
