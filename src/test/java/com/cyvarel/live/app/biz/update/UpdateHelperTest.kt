@@ -70,4 +70,14 @@ class UpdateHelperTest {
         assertTrue(shownDialog() != null) // a forced update stays
         assertFalse(host.isFinishing)
     }
+
+    @Test
+    fun olderVersionWithMorePartsIsNotOffered() {
+        HomeTestSetup.start()
+        val host = HomeTestSetup.keep(org.robolectric.Robolectric.buildActivity(com.cyvarel.live.app.biz.me.SettingsActivity::class.java).setup())
+        HomeTestSetup.replies[path] = """{"new_version":"11.2.2.2431.1","update_flag":2,"download_url":"http://127.0.0.1/a.apk"}""" // longer than 11.2.3.2431 but older
+        UpdateHelper().checkUpdate(host, fromWhere = 1, line_up = false)
+        assertFalse(AppTestStart.idleUntil(5_000) { shownDialog() != null })
+        assertEquals(1, HomeTestSetup.sentTo(path).size)
+    }
 }
