@@ -37,7 +37,9 @@ class SearchFragment : Fragment() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RegionHolder {
             val vh = RegionHolder(LayoutInflater.from(activity).inflate(R.layout.item_region, parent, false))
             vh.itemView.setOnClickListener {
-                val region = regions[vh.adapterPosition]
+                val position = vh.adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
+                val region = regions[position]
                 val intent = Intent()
                 intent.putExtra("kRegionCode", region.code)
                 activity?.setResult(Activity.RESULT_OK, intent)
