@@ -414,7 +414,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
             "wfsi"
         ) { data, cb ->
             val selectImagesJson =
-                JsonUtils.fromJson(data, SelectImagesJson::class.java)!!
+                JsonUtils.fromJson(data, SelectImagesJson::class.java) ?: return@registerHandler
             startImagePick(selectImagesJson, cb)
         }
         mBinding?.webView?.registerHandler(
@@ -718,12 +718,12 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
         mBinding?.webView?.let {
             ReportManager.unregisterCloseCallback(it.hashCode().toString())
         }
-        mBinding?.webView?.destroy()
         WebViewTaskManager.removeTask(this)
         val webView = mBinding?.webView?.parent
         if (webView is ViewGroup) {
             webView.removeView(mBinding?.webView)
         }
+        mBinding?.webView?.destroy()
         weakHandler.removeCallbacksAndMessages(null)
     }
 
