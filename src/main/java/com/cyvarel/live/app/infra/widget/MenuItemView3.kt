@@ -55,10 +55,10 @@ class MenuItemView3 @JvmOverloads constructor(
         // to 1.
         e_2.a(this,R.id.tv_left,FakeBoldTextView::class.java).setFakeBoldText(types.getInteger(R.styleable.MenuItemView_leftTextFontWeight, 0))
         e_2.a(this,R.id.tv_right,FakeBoldTextView::class.java).setFakeBoldText(types.getInteger(R.styleable.MenuItemView_rightTextFontWeight, 1))
-        // A value of -1 means unset. Opaque white (#FFFFFFFF) is also -1 as an int, so a white
-        // leftTextColor is never applied here.
+        // The color is applied whenever the attribute is present, so opaque white (#FFFFFFFF),
+        // which is -1 as an int, is applied as well.
         val leftColor = types.getColor(R.styleable.MenuItemView_leftTextColor, -1)
-        if (-1 != leftColor) {
+        if (types.hasValue(R.styleable.MenuItemView_leftTextColor)) {
             setLeftTextColor(leftColor)
         }
 
