@@ -50,10 +50,10 @@ class MenuItemView4 @JvmOverloads constructor(
             setRightImage(rightRes)
         }
 
-        // A value of -1 means unset. Opaque white (#FFFFFFFF) is also -1 as an int, so a white
-        // leftTextColor is never applied here.
+        // The color is applied whenever the attribute is present, so opaque white (#FFFFFFFF),
+        // which is -1 as an int, is applied as well.
         val leftColor = types.getColor(R.styleable.MenuItemView_leftTextColor, -1)
-        if (-1 != leftColor) {
+        if (types.hasValue(R.styleable.MenuItemView_leftTextColor)) {
             setLeftTextColor(leftColor)
         }
 
