@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import androidx.core.content.ContextCompat
 import res.LayoutRes
 import app.resources.ResourceIds
 import app.resources.ViewIds
@@ -49,7 +50,7 @@ class EnterWealthLayout @JvmOverloads constructor(
                     setStokeColor(Color.parseColor(it))
                 } else {
                     // Reached for a null medal, a null colour or an empty colour.
-                    setStokeColor(ResourceIds.xlvs_main_normal)
+                    setStokeColor(ContextCompat.getColor(context, ResourceIds.xlvs_main_normal))
                 }
             }
             // A null medal or a null id sets null text, which TextView shows as empty.
