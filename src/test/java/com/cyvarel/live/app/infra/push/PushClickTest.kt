@@ -8,9 +8,11 @@ import com.cyvarel.live.app.biz.me.SettingsActivity
 import com.cyvarel.live.app.entrance.MainActivity
 import com.cyvarel.live.app.entrance.SplashActivity
 import com.cyvarel.live.app.infra.push.firebase.MyFirebaseMessagingService
+import com.cyvarel.live.app.infra.push.mgr.MyPushLandingActivity
 import com.funup.app.AppTestStart
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -61,5 +63,14 @@ class PushClickTest {
         receive("m2", "message_id" to "p2")
         val (_, none) = tap()
         assertNull(none)
+    }
+
+    @Test
+    fun vendorPushWithoutPayloadClosesItsLanding() {
+        AppTestStart.start(7)
+        AppTestStart.keep(Robolectric.buildActivity(SettingsActivity::class.java).setup()) // the app is in front
+        // the landing of a tapped vendor push that carries no payload opens nothing and closes
+        val landing = AppTestStart.keep(Robolectric.buildActivity(MyPushLandingActivity::class.java).setup())
+        assertTrue(landing.isFinishing)
     }
 }
