@@ -200,7 +200,7 @@ class LiveRoomBubbleView @JvmOverloads constructor(
             handler.sendEmptyMessageDelayed(MSG_DISAPPEAR, bubbleMsg.showTime)
         }
 
-        binding.ivArrow.post { placeArrow(bubbleMsg) }
+        binding.ivArrow.post { if (currentBubble === bubbleMsg) placeArrow(bubbleMsg) }
 
         // Without a title, the message goes into the title view and the content view is hidden.
         if (!bubbleMsg.title.isNullOrEmpty()) {
@@ -214,7 +214,7 @@ class LiveRoomBubbleView @JvmOverloads constructor(
             binding.tvContent.visibility = View.GONE
         }
         binding.bubbleContainer.visibility = View.INVISIBLE
-        binding.bubbleContainer.post { placeBubble(bubbleMsg) }
+        binding.bubbleContainer.post { if (currentBubble === bubbleMsg) placeBubble(bubbleMsg) }
     }
 
     override fun onDetachedFromWindow() {
