@@ -70,11 +70,11 @@ class IntimacyView @JvmOverloads constructor(context: Context, attrs: AttributeS
             binding?.tvEmptyName?.visibility = View.GONE
             binding?.tvName?.visibility = View.VISIBLE
             binding?.ivIcon?.visibility = View.VISIBLE
-            // findRanks must return a name of at least two characters, or substring throws. A null
-            // rank or null lookup result leaves ranks null or empty, so no prefix is shown.
+            // Up to the first two characters of the rank name. A null rank or null lookup result
+            // leaves ranks null or empty, so no prefix is shown.
             val ranks = if (data.kind_id != null && data.rank_id != null) {
                 IntimacyManager.instance
-                    .findRanks(data.kind_id!!, data.rank_id!!)?.name?.substring(0, 2)
+                    .findRanks(data.kind_id!!, data.rank_id!!)?.name?.take(2)
             } else {
                 ""
             }
