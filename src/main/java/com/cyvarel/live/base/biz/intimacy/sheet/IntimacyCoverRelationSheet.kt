@@ -29,7 +29,7 @@ class IntimacyCoverRelationSheet(
         if (data == null) dismiss() else {
             data?.let {
                 // The first two characters of the rank name become a prefix to the relation name.
-                val name = IntimacyManager.instance.findRanks(it.kind, it.rank)?.name?.substring(0, 2)
+                val name = IntimacyManager.instance.findRanks(it.kind, it.rank)?.name?.take(2)
 
                 if (isCover) {
                     findViewById<TextView>(ResourceIds.tv_tips)!!.text = context.getString(StringResourceIds.xlvs_tips_intimacy_cover, filterName(name) + it.name)
