@@ -559,7 +559,7 @@ class IntimacyInviteSheet(
 
     /**
      * For non-English locales, the label is the first two characters of the rank name plus the
-     * coupon word. The name must therefore have at least two characters.
+     * coupon word.
      */
     fun updateCouponName(name: String, canUse: Boolean) {
         if (canUse) {
@@ -568,7 +568,7 @@ class IntimacyInviteSheet(
                     context.getString(StringResourceIds.xlvs_friend_coupon)
             } else {
                 findViewById<TextView>(ResourceIds.tv_coupon_name)!!.text =
-                    name.substring(0, 2) + context.getString(StringResourceIds.xlvs_friend_coupon)
+                    name.take(2) + context.getString(StringResourceIds.xlvs_friend_coupon)
             }
         } else {
             findViewById<TextView>(ResourceIds.tv_coupon_name)!!.text =
