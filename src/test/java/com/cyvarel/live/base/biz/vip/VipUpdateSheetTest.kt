@@ -54,4 +54,11 @@ class VipUpdateSheetTest {
         UserTap.tap(unfrozen.findViewById<View>(R.id.tv_go))
         assertNull(shadowOf(act).nextStartedActivity)
     }
+
+    @Test
+    fun noticeWithoutTipsShowsAnEmptyHint() { // a push without "tips" crashed the sheet in Html.fromHtml
+        VipUpdateSheet(act, Gson().fromJson("""{"status":1,"icon":"","pop_pus_show_award":[$gift]}""", VipLevelUpData::class.java)).showOption()
+        ShadowLooper.idleMainLooper()
+        assertEquals("", BaseParentSheet.getTopSheetView(act)!!.findViewById<TextView>(R.id.tv_hint).text.toString())
+    }
 }
