@@ -41,7 +41,7 @@ class AccountSafeSettingActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun initView3() {
-        menu_bind_phone.setRightText(if (AccountManager.instance.userInfo?.user_phone.isNullOrEmpty()) getString(R.string.not_bind_phone) else BindPhoneDialogHelper.getPhoneDisplay())
+        updatePhoneStatus(AccountManager.instance.userInfo)
         // Each menu item is shown only when its H5 URL is configured and non-empty; a missing
         // config hides it.
         menu_bind_phone.isVisible = !ConfigManager.cachedWebUrlConfig?.hiya_h5_bind_phone.isNullOrEmpty()

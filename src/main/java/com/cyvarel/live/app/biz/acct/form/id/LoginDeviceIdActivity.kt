@@ -203,8 +203,7 @@ class LoginDeviceIdActivity : BaseThirdActivity(), View.OnClickListener {
         ApiServiceUtil.getAccountApi().getByCode(code = inputInvite).awaitResult()
           .onSuccess {
             // This passes the trimmed value that was checked, not the field's current text.
-            val inviteCode = inputInvite
-            BindUserInfoActivity.startWithInviteCode(this@LoginDeviceIdActivity, inviteCode, it?.mid?.toLong(), 8)
+            BindUserInfoActivity.startWithInviteCode(this@LoginDeviceIdActivity, inputInvite, it?.mid?.toLong(), 8)
           }
           .onError {
             ErrorToast.showPositiveMessageText(it.message)
