@@ -63,6 +63,8 @@ class IntimacyView @JvmOverloads constructor(context: Context, attrs: AttributeS
             binding?.ivHeader?.setAvatarFrame(null)
             binding?.ivTitleBg?.setImageResource(DrawableIds.xlvs_bg_intimacy_view_title)
             binding?.ivBg?.setImageResource(DrawableIds.xlvs_bg_intimacy_view)
+            binding?.ivFrame?.setImagePath(null)
+            binding?.ivAnim?.visibility = View.GONE
         } else {
             isEmpty = false
             binding?.ivHeader?.visibility = View.VISIBLE
