@@ -79,7 +79,7 @@ class RegionHeaderDecoration(
 
     fun measureAndLayout(parent: ViewGroup, headerView: View) {
         val widthSpec = View.MeasureSpec.makeMeasureSpec(
-            parent.width - parent.paddingStart - parent.paddingEnd,
+            parent.width,
             View.MeasureSpec.EXACTLY
         )
         val heightSpec = View.MeasureSpec.makeMeasureSpec(parent.height, View.MeasureSpec.UNSPECIFIED)
