@@ -102,8 +102,8 @@ class TwoRowHorizontalLayout @JvmOverloads constructor(
             paddingTop + rowHeights[0] + if (rowItemCounts[1] > 0) rowGap else 0
         )
         val rowCursors = intArrayOf(
-            if (isRtl) containerWidth - paddingLeft else paddingLeft,
-            if (isRtl) containerWidth - paddingLeft else paddingLeft
+            if (isRtl) containerWidth - paddingRight else paddingLeft,
+            if (isRtl) containerWidth - paddingRight else paddingLeft
         )
 
         for (i in 0 until childCount) {
