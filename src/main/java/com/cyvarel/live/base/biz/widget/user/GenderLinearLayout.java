@@ -43,6 +43,8 @@ public class GenderLinearLayout extends LinearLayout {
         // Inflates into this view, so the layout's children become direct children here.
         final View root = View.inflate(getContext(), LayoutRes.xlvs_hy_layout_user_gender, this);
         genderIcon = root.findViewById(ResourceIds.iv_gender);
+        genderText = root.findViewById(ResourceIds.tv_gender);
+        thumbnail = root.findViewById(ResourceIds.iv_thumbnail);
         // The badge background is set on this view itself.
         container = this;
         // Layout direction follows RtlHelper, not the inherited direction.
@@ -63,7 +65,7 @@ public class GenderLinearLayout extends LinearLayout {
      */
     public void applyGenderStyle(int gender, int age, boolean isThumbnail) {
         if (isThumbnail) {
-            container.setBackgroundResource(-1);
+            container.setBackgroundResource(0);
             genderIcon.setVisibility(GONE);
             genderText.setVisibility(GONE);
             thumbnail.setVisibility(VISIBLE);
