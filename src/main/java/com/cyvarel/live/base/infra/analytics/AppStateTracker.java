@@ -231,16 +231,18 @@ public class AppStateTracker {
         // Whole seconds of the monotonic clock. Example: a resume at 5,000 ms and a stop at 65,000
         // ms give 65 - 5 = 60. Each reading is truncated first, so 5,999 ms and 6,001 ms give 1.
         final long plistDuration = (currentTimeSinceEpoch - timeSinceEpoch);
+        final long lastBackgroundTimeMs = backgroundTimeMs;
+        final long currentForegroundTimeMs = foregroundTimeMs;
+        setBackgroundTime(0);
+        setBackgroundNanos(0);
 
         // The callback runs on an io thread. An exception it throws reaches onError and is only
-        // logged. The getters are read when this runs, not when it is scheduled.
+        // logged. The times are read here, before it is scheduled.
         Observable.just("foreground").map(new Func1<String, Boolean>() {
             @Override
             public Boolean call(String s) {
                 // track report foreground callback
-                callback.onForeground(getBackgroundTime() / 1000, getForegroundTime() / 1000, plistDuration);
-                setBackgroundTime(0);
-                setBackgroundNanos(0);
+                callback.onForeground(lastBackgroundTimeMs / 1000, currentForegroundTimeMs / 1000, plistDuration);
                 return true;
             }
         }).subscribeOn(Schedulers.io()).observeOn(Schedulers.immediate()).subscribe(new Observer<Boolean>() {
@@ -260,7 +262,7 @@ public class AppStateTracker {
             }
         });
 
-        FeatureSwitches.getInstance().reportSession(currentActivity, false, plistDuration, backgroundTimeMs, foregroundTimeMs);
+        FeatureSwitches.getInstance().reportSession(currentActivity, false, plistDuration, lastBackgroundTimeMs, currentForegroundTimeMs);
     }
 
     public static void reportBackgroundState(final StateCallback callback) {
@@ -285,6 +287,9 @@ public class AppStateTracker {
         // resume at 130,000 ms give 130 - 10 = 120. The other values are epoch seconds, captured
         // here before the async step.
         final long plistDuration = (currentTimeSinceEpoch - foregroundNanos / 1000);
+        // Zeroed so that the next resume reports only after a new stop.
+        setForegroundTime(0);
+        setForegroundNanos(0);
 
         Observable.just("background").map(new Func1<String, Boolean>() {
             @Override
@@ -292,9 +297,6 @@ public class AppStateTracker {
 
                 // track report background callback
                 callback.onBackground(timeSinceEpoch, backGroundTimeSinceEpoch, plistDuration);
-                // Zeroed so that the next resume reports only after a new stop.
-                setForegroundTime(0);
-                setForegroundNanos(0);
                 return true;
             }
         }).subscribeOn(Schedulers.io()).observeOn(Schedulers.immediate()).subscribe(new Observer<Boolean>() {
