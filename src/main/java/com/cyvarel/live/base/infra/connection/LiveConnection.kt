@@ -151,6 +151,8 @@ class LiveConnection : ConnectionStateListener, MessageHandler {
         if (!disconnectRightNow) {
             // Closes the socket after 60 s unless a room is entered again, which cancels this.
             scheduleIdleDisconnect()
+        } else {
+            disconnectSocket()
         }
 
         clearRoomListener()
