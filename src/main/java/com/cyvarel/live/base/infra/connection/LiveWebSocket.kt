@@ -212,6 +212,7 @@ class LiveWebSocket(private val uri: String) : ConnectionCallbacks() {
     open fun disconnect() {
         Logger2.info(TAG, "disconnect()", true)
         cancelWatchdog()
+        mainHandler.removeCallbacksAndMessages(null)
         status = STATUS_CANCELED
         currentListener?.release()
         currentListener = null
@@ -407,7 +408,10 @@ class LiveWebSocket(private val uri: String) : ConnectionCallbacks() {
         }
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-            listener?.onClosed()
+            webSocket.close(1000, "")
+            if (this == currentListener) {
+                listener?.onClosed()
+            }
             Logger2.info(TAG, "onClosing cid=$cid code=$code reason=$reason", true)
         }
 
