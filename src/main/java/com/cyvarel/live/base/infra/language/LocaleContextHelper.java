@@ -29,7 +29,7 @@ public abstract class LocaleContextHelper {
      * direction agree; for example, ar_EG gives right-to-left layout.
      */
     public static Context createLocalizedContext(Context context, Locale locale) {
-        Configuration configuration = context.getResources().getConfiguration();
+        Configuration configuration = new Configuration(context.getResources().getConfiguration());
         String before = describeConfiguration(configuration);
         configuration.setLocale(locale);
         configuration.setLocales(new LocaleList(locale));
