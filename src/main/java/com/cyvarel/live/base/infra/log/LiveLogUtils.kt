@@ -55,7 +55,7 @@ object LiveLogUtils {
             }
             // Newest entry goes first. The entry is relative to chatLogDir, which is the form
             // readChatLog expects, and it is added before the file is written.
-            chatLogFiles.addFirst(uid.toString() + "/" + fileName)
+            synchronized(chatLogFiles) { chatLogFiles.addFirst(uid.toString() + "/" + fileName) }
             FileUtils.writeStringToFile(
                 logStr,
                 File(chatLogPath + fileName),
@@ -72,7 +72,7 @@ object LiveLogUtils {
         Observable.unsafeCreate<Boolean> {
             // The in-memory lists are cleared before the directories are deleted.
             liveRoomLogs.clear()
-            chatLogFiles.clear()
+            synchronized(chatLogFiles) { chatLogFiles.clear() }
             FileUtils.deleteRecursively(File(liveRoomLogDir))
             FileUtils.deleteRecursively(File(chatLogDir))
         }.subscribeOn(Schedulers.io())
