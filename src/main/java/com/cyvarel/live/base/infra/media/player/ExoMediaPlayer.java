@@ -178,7 +178,7 @@ public class ExoMediaPlayer {
 
     public final void initPlayer(Context context, RenderersFactory renderersFactory, MappingTrackSelector trackSelector, boolean fromLive) {
 
-        player = ExoPlayerFactory.newSimpleInstance(context, new DefaultRenderersFactory(context), trackSelector, new DefaultLoadControl());
+        player = ExoPlayerFactory.newSimpleInstance(context, (renderersFactory != null) ? renderersFactory : new DefaultRenderersFactory(context), trackSelector, new DefaultLoadControl());
         // Seeks land on the nearest sync frame, not the exact position.
         player.setSeekParameters(SeekParameters.CLOSEST_SYNC);
         player.removeListener(playerListener);
