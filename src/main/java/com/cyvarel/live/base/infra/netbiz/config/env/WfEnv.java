@@ -52,9 +52,9 @@ public class WfEnv {
     public static String appendHeaderToUrl(String url, Context context) {
         String header = WfEnv.getWebHeaderInfo(context);
         if (url.contains("?")) {
-            url = url + "&header=" + header;
+            url = url + "&header=" + Uri.encode(header);
         } else {
-            url = url +"?header=" + header;
+            url = url +"?header=" + Uri.encode(header);
         }
         return url;
     }
