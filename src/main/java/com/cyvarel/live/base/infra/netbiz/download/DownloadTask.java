@@ -205,6 +205,7 @@ public class DownloadTask {
             randomAccessFile = null;
         }
         if (randomAccessFile == null) {
+            body.close();
             return false;
         }
         byte[] buffer = new byte[16384];
@@ -233,6 +234,7 @@ public class DownloadTask {
         } catch (IOException e2) {
             e2.printStackTrace();
         }
+        body.close();
         try {
             randomAccessFile.close();
             return lastReport;
@@ -290,6 +292,11 @@ public class DownloadTask {
                 @Override
                 public void onFailure(Call failedCall, IOException exception) {
                     Logger2.debug(tag, "onFailure downloadFile: url = " + url);
+                    // Only a call replaced by a newer one is ignored; after pause() the call is null
+                    // and the failure is still reported.
+                    if (DownloadTask.this.call != null && DownloadTask.this.call != failedCall) {
+                        return;
+                    }
                     DownloadTask.this.notifyFinish(false, true, "IOException - " + exception.getMessage());
                 }
 
@@ -303,6 +310,9 @@ public class DownloadTask {
                     if (body == null || DownloadTask.this.targetFile == null || statusCode != 200 && statusCode != 206) {
                         if (statusCode == 416 && DownloadTask.this.targetFile != null) {
                             DownloadTask.this.targetFile.delete();
+                        }
+                        if (body != null) {
+                            body.close();
                         }
                         DownloadTask.this.notifyFinish(false, true, "HTTPStatusCode - " + statusCode);
                         return;
@@ -335,6 +345,9 @@ public class DownloadTask {
                     if (success) {
                         DownloadTask downloadTask = DownloadTask.this;
                         downloadTask.renameToFinal(downloadTask.targetFile);
+                    }
+                    if (DownloadTask.this.call != null && DownloadTask.this.call != responseCall) {
+                        return;
                     }
                     DownloadTask.this.notifyFinish(success, false, "HTTPStatusCode - " + statusCode);
                 }
