@@ -92,18 +92,23 @@ class RequestInterceptor(
         // 构建新的 URL
         val builder = HttpUrl.Builder()
 
-        // Whitelisted hosts keep https when they already use it. Every other host follows
-        // isForceHttps(), so an https URL can be sent as http.
+        // Whitelisted hosts keep https when they already use it. Every other host also keeps
+        // https, and an http URL is upgraded when isForceHttps() is set.
         val useHttps = if (isWhitelistedHost(host) && httpUrl.isHttps) {
             true
         } else {
-            config.isForceHttps()
+            httpUrl.isHttps || config.isForceHttps()
         }
         val scheme = if (useHttps) "https" else "http"
         // When switching to http, the https default port becomes the http default (443 becomes
-        // 80), so plain http is never aimed at 443. Any other explicit port is kept.
+        // 80), so plain http is never aimed at 443. When upgrading, the http default port
+        // becomes 443. Any other explicit port is kept.
         val port = if (useHttps) {
-            HttpUrl.defaultPort("https")
+            if (!httpUrl.isHttps && httpUrl.port == HttpUrl.defaultPort("http")) {
+                HttpUrl.defaultPort("https")
+            } else {
+                httpUrl.port
+            }
         } else {
             if (httpUrl.port == HttpUrl.defaultPort("https")) {
                 HttpUrl.defaultPort("http")
