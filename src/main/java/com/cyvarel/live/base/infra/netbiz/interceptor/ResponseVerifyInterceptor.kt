@@ -10,6 +10,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody
 import okio.Buffer
 import okio.ByteString
+import org.json.JSONException
 import org.json.JSONObject
 import java.io.IOException
 import kotlin.text.Charsets
@@ -123,15 +124,18 @@ class ResponseVerifyInterceptor : Interceptor {
         source.request(10 * 1000 * 1000)
         val buffer = source.buffer
 
-        if (buffer.toString().contains("ret")) {
-            return
+        val rawJson = buffer.clone().readString(CharsetConfig.getCharset())
+        if (!rawJson.contains("ret")) {
+            throwNotJson(buffer, response)
         }
 
-        val rawJson = buffer.clone().readString(CharsetConfig.getCharset())
-        // A body that is not valid JSON throws JSONException here, not VerifyErrorException.
-        val json = JSONObject(rawJson)
-        if (json.has("ret")) {
-            return
+        // A body that is not valid JSON ends in VerifyErrorException below.
+        try {
+            val json = JSONObject(rawJson)
+            if (json.has("ret")) {
+                return
+            }
+        } catch (ignored: JSONException) {
         }
 
         throwNotJson(buffer, response)
