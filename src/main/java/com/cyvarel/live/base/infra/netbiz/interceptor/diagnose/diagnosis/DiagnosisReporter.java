@@ -98,6 +98,9 @@ public class DiagnosisReporter {
                             ArrayList<String> dns = DnsCache.getDnsList(n_2.a());
                             if (dns  != null && !dns.isEmpty()) {
                                 JSONArray  dnsArray = new JSONArray();
+                                for (String entry : dns) {
+                                    dnsArray.put(entry);
+                                }
                                 object.put("dns", dnsArray);
                             }
                         } catch (Exception e) {
