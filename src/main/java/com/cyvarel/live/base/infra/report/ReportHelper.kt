@@ -64,7 +64,9 @@ class ReportHelper {
     }
 
     private fun scheduleReport(view: View, reportInfo: ReportInfo) {
-        if (isViewReportable(view)) {
+        // A view registered from onCreate or a bind is often not attached yet, so only its own
+        // visibility is checked here; isShown is checked after the delay.
+        if (view.visibility == View.VISIBLE) {
             // The check is repeated after the 300 ms delay because the view can change state while
             // it waits. The handler is on the main looper, so the upload starts on the main
             // thread.
@@ -85,8 +87,8 @@ class ReportHelper {
     }
 
     private fun isViewReportable(view: View): Boolean {
-        // True when the view is not shown at all, or when its own visibility is VISIBLE.
-        return !view.isShown || view.visibility == View.VISIBLE
+        // True only when the view and all its ancestors are visible and attached, and its own visibility is VISIBLE.
+        return view.isShown && view.visibility == View.VISIBLE
     }
 
     private fun reportOnce(view: View, info: ReportInfo) {
