@@ -30,8 +30,16 @@ object LogFileUploader {
     private val uploading = AtomicBoolean(false)
 
     fun startUploadLog(feedbackId: String?, eventTs: String?, from: String?) {
-        MainThreadExecutor.execute {
-            uploadLogs(feedbackId, eventTs, from)
+        if (!uploading.compareAndSet(false, true)) {
+            return
+        }
+        val worker = Schedulers.io().createWorker()
+        worker.schedule {
+            try {
+                uploadLogs(feedbackId, eventTs, from)
+            } finally {
+                worker.unsubscribe()
+            }
         }
     }
 
@@ -201,6 +209,7 @@ object LogFileUploader {
         }
         // The timestamp prefix plus the temp-file suffix keeps concurrent archives from colliding.
         val zipFile = File.createTempFile("log_${System.currentTimeMillis()}_", ".zip", baseDir)
+        try {
         ZipOutputStream(BufferedOutputStream(FileOutputStream(zipFile))).use { zipOut ->
             sourceFiles.forEach { file ->
                 FileInputStream(file).use { input ->
@@ -212,6 +221,10 @@ object LogFileUploader {
                     }
                 }
             }
+        }
+        } catch (e: Exception) {
+            zipFile.delete()
+            throw e
         }
         return zipFile
     }
