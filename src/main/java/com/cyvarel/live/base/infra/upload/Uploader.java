@@ -262,7 +262,7 @@ public class Uploader {
                 mainHandler.post(() -> {
                     if(listener != null) {
                         listener.onProgress(media, progress, max);
-                        if(max >= progress) {
+                        if(progress >= max) {
                             listener.onSuccess(media);
                         }
                     }
@@ -467,6 +467,8 @@ public class Uploader {
      */
     public final FutureTask createUploadTask(final List<LocalMedia> medias,
                                         String uploadType, UploadCallback<LocalMedia> listener, boolean needConvert) {
+        // Clearing the flag before the task is queued lets an uploader cancelled earlier run again.
+        cancelled = false;
         // The task's result is always null, since doUpload returns nothing useful.
         return new FutureTask(() -> doUpload(medias, uploadType, listener, needConvert));
     }
@@ -529,9 +531,7 @@ public class Uploader {
         } catch (Exception e) {
             Logger2.warn("Uploader", "start " + uploadType + " upload:\n[" + e.getMessage() + "]", true);
         }
-        // Clearing the flag lets an uploader cancelled earlier run again. The ID lists are reset
-        // so results from a previous batch do not leak in.
-        cancelled = false;
+        // The ID lists are reset so results from a previous batch do not leak in.
         videoIds.clear();
         imageIds.clear();
         voiceIds.clear();
@@ -554,9 +554,10 @@ public class Uploader {
                 } else {
                     fileName = null;
                 }
-                // A media without a file name ends the whole run silently: no callback fires and
+                // A media without a file name ends the whole run with an error callback, and
                 // later media are skipped.
                 if (TextUtils.isEmpty(fileName)) {
+                    mainHandler.post(() -> onUploadError(new UploadException("media has no file name")));
                     return null;
                 }
                 // fileType is null here when the media came from a URI. It is then guessed from
