@@ -339,22 +339,23 @@ public class OssUploader {
             public void onSuccess(PutObjectRequest putObjectRequest, PutObjectResult putObjectResult) {
                 // The presigned URLs are overwritten by the CDN URL below. Only a failure to
                 // presign a private object is swallowed.
+                String fullKey = config.objectNamePrefix + OssUploader.this.uploadRecord.objectKey;
                 if (config.isPrivate()) {
                     try {
-                        String presignedUrl = OssUploader.this.ossClient.presignConstrainedObjectURL(config.bucketName, OssUploader.this.uploadRecord.objectKey, config.getExpireSeconds());
+                        String presignedUrl = OssUploader.this.ossClient.presignConstrainedObjectURL(config.bucketName, fullKey, config.getExpireSeconds());
                         media.serverUrl = presignedUrl + OssUploader.imageFormatSuffix(putObjectRequest.getMetadata());
                     } catch (ClientException unused) {
                         // serverUrl is replaced by the CDN url below
                     }
                 } else {
-                    String presignPublicObjectURL = OssUploader.this.ossClient.presignPublicObjectURL(config.bucketName, OssUploader.this.uploadRecord.objectKey);
+                    String presignPublicObjectURL = OssUploader.this.ossClient.presignPublicObjectURL(config.bucketName, fullKey);
                     media.serverUrl = presignPublicObjectURL + OssUploader.imageFormatSuffix(putObjectRequest.getMetadata());
                 }
-                media.cdnServerUrl = OssUploader.this.buildCdnPath(OssUploader.this.uploadRecord.objectKey);
+                media.cdnServerUrl = OssUploader.this.buildCdnPath(fullKey);
                 media.serverUrl = media.cdnServerUrl;
-                media.resId = OssUploader.this.uploadRecord.objectKey;
-                media.ossKey = OssUploader.this.uploadRecord.objectKey;
-                media.uri = OssUploader.this.uploadRecord.objectKey;
+                media.resId = fullKey;
+                media.ossKey = fullKey;
+                media.uri = fullKey;
 
                 media.mIsPrivateUpload = config.isPrivate();
                 Logger2.debug(OssUploader.TAG, "uploadImageByUploadType success" + '\uff0c' + "[" + putObjectResult + "]");
