@@ -69,7 +69,10 @@ public class UploadTask {
             public void onProgress(long progress, long size, int percent) {
                 // Reads the callback through the task, so it uses whichever callback the latest
                 // upload() stored.
-                getCallback(UploadTask.this).onProgress(localMedia, progress, size);
+                UploadCallback<LocalMedia> current = getCallback(UploadTask.this);
+                if (current != null) {
+                    current.onProgress(localMedia, progress, size);
+                }
             }
         });
         MultipartBody.Part filePart = UploadUtils.createFilePart("file", file, requestFile);
