@@ -165,11 +165,12 @@ object ContentRegionHelper {
             /**
              * #0 拿到belongArea信息。
              */
-            fetchBelongArea()
-
-            // No callback links the two requests; fetchUserAreaConfig restores the area from cache
-            // itself if currentArea is still empty.
-            fetchUserAreaConfig()
+            // fetchBelongArea answers on the main thread, so the config is fetched after its
+            // outcome; fetchUserAreaConfig restores the area from cache if it is still empty.
+            fetchBelongArea(
+                onFailureCallback = { fetchUserAreaConfig() },
+                onSuccessCallback = { fetchUserAreaConfig() },
+            )
         }
     }
 
@@ -234,10 +235,11 @@ object ContentRegionHelper {
         onFailureCallback: (() -> Unit)? = null,
         onSuccessCallback: (() -> Unit)? = null,
     ) {
-        // Unlike the other requests, no scheduler is set, so the callbacks run on whatever thread
-        // the API emits on.
+        // Like the other requests, the callbacks run on the main thread.
         ApiServiceUtil.getContentRegionApi()
             .queryBelongArea()
+            .subscribeOn(Schedulers.io())
+            .observeOnMain()
             .subscribe(
                 SafeObserver(
                     onNextAction = { result ->
