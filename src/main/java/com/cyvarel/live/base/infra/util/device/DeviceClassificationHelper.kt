@@ -62,7 +62,8 @@ object DeviceClassificationHelper {
     fun classify() {
         val ctx = Utils.getApp()
         DspUtils.getStringAsync(ctx, DSP_DEVICE_LEVEL) { saved ->
-            saved.toIntOrNull()?.let { deviceLevel = it }
+            // The server level set in this run wins over the saved one.
+            saved.toIntOrNull()?.let { if (deviceLevel == 0) deviceLevel = it }
             updateAllLevels()
         }
         DspUtils.getStringAsync(ctx, DSP_DYNAMIC_LEVEL) { saved ->
