@@ -50,6 +50,7 @@ class DeviceClassificationViewModel : ViewModel() {
         return deviceInfo.getOrDefault(key, -1).toString()
     }
 
+    @Volatile
     private var networkQualityRunning: Boolean = false
 
     /**
@@ -63,6 +64,7 @@ class DeviceClassificationViewModel : ViewModel() {
             onCompletion?.invoke()
             return
         }
+        networkQualityRunning = true
         viewModelScope.launch(Dispatchers.IO) {
             val sceneList = listOf(
                 DegradeScene.RTC.scene,
@@ -97,6 +99,7 @@ class DeviceClassificationViewModel : ViewModel() {
                     Logger2.warn("DeviceClassificationViewModel", "dynamicLevel exception, $e", true)
                     DeviceClassificationHelper.setDynamicLevelList(null)
                     resetDeviceHelperState()
+                    networkQualityRunning = false
                     onCompletion?.invoke()
                 },
                 onSuccess = { resp ->
@@ -131,6 +134,7 @@ class DeviceClassificationViewModel : ViewModel() {
                         Logger2.error("DeviceClassificationViewModel", "Failed to save dynamic level data", e, true)
                     }
                     resetDeviceHelperState()
+                    networkQualityRunning = false
                     onCompletion?.invoke()
                 }
             )
