@@ -101,7 +101,7 @@ object DeviceInfoHelper {
                 var freq: Int
                 try {
                     freq = findCpuInfoValue("cpu MHz", stream)
-                    freq *= 1024
+                    freq *= 1000
                 } finally {
                     stream.close()
                 }
@@ -272,11 +272,16 @@ object DeviceInfoHelper {
         try {
             val reader = BufferedReader(FileReader("/proc/cpuinfo"))
             var hardware = ""
-            // Only the last line survives the loop, so the Hardware entry is used only when it
-            // ends the file.
-            while (true) {
-                val line = reader.readLine() ?: break
-                hardware = line
+            // The loop stops at the first Hardware entry; without one, only the last line
+            // survives.
+            try {
+                while (true) {
+                    val line = reader.readLine() ?: break
+                    hardware = line
+                    if (hardware.contains("Hardware")) break
+                }
+            } finally {
+                reader.close()
             }
             if (hardware.contains("Hardware")) {
                 // Splits at the first colon plus following whitespace; a line without that
