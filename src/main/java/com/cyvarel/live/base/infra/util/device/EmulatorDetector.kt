@@ -148,11 +148,12 @@ object EmulatorDetector {
      * including no output line, yields "armeabi".
      */
     internal fun readCpuAbi(): String {
+        var process: Process? = null
         return try {
-            val process = Runtime.getRuntime().exec("getprop ro.product.cpu.abi")
+            process = Runtime.getRuntime().exec("getprop ro.product.cpu.abi")
             val inputStream = process.inputStream
             val bufferedReader = BufferedReader(InputStreamReader(inputStream))
-            val abi = bufferedReader.readLine()
+            val abi = bufferedReader.use { it.readLine() }
             when {
                 abi.contains("x86") -> "x86"
                 abi.contains("armeabi-v7a") || abi.contains("arm64-v8a") -> "armeabi-v7a"
@@ -160,6 +161,8 @@ object EmulatorDetector {
             }
         } catch (e: Exception) {
             "armeabi"
+        } finally {
+            process?.destroy()
         }
     }
 
