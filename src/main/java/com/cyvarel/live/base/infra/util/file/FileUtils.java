@@ -6,12 +6,14 @@ import android.text.TextUtils;
 
 import app.log.Logger2;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -58,12 +60,23 @@ public class FileUtils {
                 outputStream.write(buffer, 0, flag);
             }
             fileInputStream.close();
-            subscriber.onNext(uri);
             fileInputStream.close();
             outputStream.close();
+            subscriber.onNext(uri);
         } catch (Exception e) {
+            closeQuietly(fileInputStream);
+            closeQuietly(outputStream);
             subscriber.onNext(null);
             e.printStackTrace();
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        try {
+            if (closeable != null) {
+                closeable.close();
+            }
+        } catch (IOException ignore) {
         }
     }
 
@@ -82,6 +95,7 @@ public class FileUtils {
                 }
             }
         }
+        file.delete();
     }
 
 
@@ -300,8 +314,7 @@ public class FileUtils {
         if (!file.exists()) {
             return null;
         }
-        try {
-            FileInputStream reader = new FileInputStream(file);
+        try (FileInputStream reader = new FileInputStream(file)) {
             int len = reader.available();
             byte[] bytes = new byte[len];
             reader.read(bytes);
@@ -323,6 +336,8 @@ public class FileUtils {
                     .sum();
         } catch (IOException e) {
             return handleIOException(e);
+        } catch (UncheckedIOException e) {
+            return handleIOException(e.getCause());
         }
     }
 
@@ -339,8 +354,7 @@ public class FileUtils {
         if (targetDir != null && !targetDir.exists()) {
             targetDir.mkdirs();
         }
-        try {
-            FileOutputStream writer = new FileOutputStream(file);
+        try (FileOutputStream writer = new FileOutputStream(file)) {
             writer.write(input.getBytes(u8));
             writer.close();
         } catch (Throwable e) {
@@ -358,8 +372,7 @@ public class FileUtils {
         if (targetDir != null && !targetDir.exists()) {
             targetDir.mkdirs();
         }
-        try {
-            FileOutputStream writer = new FileOutputStream(file);
+        try (FileOutputStream writer = new FileOutputStream(file)) {
             writer.write(jsonArray.toString().getBytes(u8));
             writer.close();
         } catch (Exception e) {
