@@ -3,6 +3,7 @@ package com.cyvarel.live.base.infra.util.img;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -64,10 +65,10 @@ public class ImageLoadUtils {
     }
 
     public static void loadBitmap(Context context, String url, final BitmapCallback callback) {
-        toLocalUri(url);
+        String localUri = toLocalUri(url);
         Glide.with(context)
                 .asBitmap()
-                .load(HostCdnHelper.instance.resolveUrl(url))
+                .load(TextUtils.equals(localUri, url) ? HostCdnHelper.instance.resolveUrl(url) : localUri)
                 .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
