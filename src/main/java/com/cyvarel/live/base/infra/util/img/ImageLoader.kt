@@ -233,7 +233,7 @@ object ImageLoader {
         // the device calls for compression; e.g. a.jpg becomes
         // a.jpg?x-oss-process=image/resize,w_150,... with width 150, quality 40 and webp output.
         return if (url.startsWith("http") && enableCompress() && !url.contains("x-oss-process=image")) {
-            "$url?x-oss-process=image/resize,w_150,m_fill/quality,q_40/format,webp"
+            "$url${if (url.contains('?')) "&" else "?"}x-oss-process=image/resize,w_150,m_fill/quality,q_40/format,webp"
         } else url
     }
 
