@@ -30,7 +30,7 @@ import rx.schedulers.Schedulers
  */
 suspend fun <T> Observable<T>.awaitSingle(): T? = suspendCancellableCoroutine { cont ->
     val subscription = subscribe(
-        FunctionAdapter2 { cont.resume(it as T) },
+        FunctionAdapter2 { if (cont.isActive) cont.resume(it as T) },
         { error ->
             cont.resumeWithException(error)
         },
@@ -202,11 +202,12 @@ suspend fun <T> Observable<T>.awaitResult(): Result<T> {
         // This continuation is not cancellable, and the subscription stays active if the caller is
         // cancelled.
         suspendCoroutine { cont ->
+            var resumed = false
             this.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     SafeObserver<T>(
-                    onNextAction = { data -> cont.resume(Result.Success(data)) },
+                    onNextAction = { data -> if (!resumed) { resumed = true; cont.resume(Result.Success(data)) } },
                     onErrorAction = { error -> cont.resume(Result.Error(error)) },
                 ))
         }
@@ -219,7 +220,7 @@ suspend fun <T> Observable<T>.awaitResult(): Result<T> {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     SafeObserver<T>(
-                    onNextAction = { data -> cont.resume(Result.Success(data)) },
+                    onNextAction = { data -> if (cont.isActive) cont.resume(Result.Success(data)) },
                     onErrorAction = { error -> cont.resume(Result.Error(error)) },
                 ))
 
