@@ -71,7 +71,7 @@ public class JsMethodInvoker implements JsMethodHandler {
             if (argsType.length >= 2) {
                 method.invoke(target, arg, callback);
             } else {
-                Object result = method.invoke(target, arg);
+                Object result = argsType.length == 0 ? method.invoke(target) : method.invoke(target, arg);
                 if (callback != null && method.getReturnType() != void.class) {
                     callback.accept(result);
                 }
