@@ -99,14 +99,16 @@ public class JsStringer {
         // A fresh writer is made per call. Its sink counts only characters written after this
         // point, so text already in the buffer does not trip the multiple-roots check in open().
         JSONStringer writer = new JSONStringer(new StringBuilderSink(buffer));
+        int startLength = buffer.length();
         try {
             // ensureCapacity takes a total size, which is why the estimate includes the current
-            // buffer length. On JSONException, any text written before the failure stays in the
-            // buffer.
+            // buffer length. On JSONException, the buffer is cut back to its length before this
+            // call.
             sizeHint = estimateArrayLength(array);
             buffer.ensureCapacity(sizeHint);
             JSONStringer.writeTaggedArray(writer, array);
         } catch (JSONException e) {
+            buffer.setLength(startLength);
             e.printStackTrace();
         }
         return this;
@@ -117,12 +119,15 @@ public class JsStringer {
      */
     public JsStringer appendObject(Map<?, ?> object) {
         JSONStringer writer = new JSONStringer(new StringBuilderSink(buffer));
+        int startLength = buffer.length();
         try {
-            // Same sizing and failure behaviour as appendArray.
+            // Same sizing as appendArray. On JSONException, the partial text is replaced by null.
             sizeHint = estimateObjectLength(object);
             buffer.ensureCapacity(sizeHint);
             JSONStringer.writeMap(writer, object);
         } catch (JSONException e) {
+            buffer.setLength(startLength);
+            buffer.append("null");
             e.printStackTrace();
         }
         return this;
