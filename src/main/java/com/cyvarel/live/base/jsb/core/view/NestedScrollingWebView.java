@@ -84,15 +84,15 @@ public class NestedScrollingWebView extends WebView implements NestedScrollingCh
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         boolean returnValue;
-        // Copied before the event is shifted, so vtev starts from the unshifted coordinates.
-        final MotionEvent vtev = MotionEvent.obtain(event);
-        final int actionMasked = event.getAction();
+        final int actionMasked = event.getActionMasked();
         if (actionMasked == MotionEvent.ACTION_DOWN) {
             // A new gesture must not inherit the shift built up by the previous one.
             nestedOffsetY = 0;
         }
         int y = (int) event.getY();
         event.offsetLocation(0, nestedOffsetY);
+        // Copied after the event is shifted, so vtev carries the accumulated offset.
+        final MotionEvent vtev = MotionEvent.obtain(event);
         switch (actionMasked) {
             case MotionEvent.ACTION_DOWN:
                 lastMotionY = y;
@@ -123,7 +123,6 @@ public class NestedScrollingWebView extends WebView implements NestedScrollingCh
                     nestedOffsetY += scrollConsumed[1];
                 }
                 returnValue = super.onTouchEvent(vtev);
-                vtev.recycle();
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
@@ -135,6 +134,7 @@ public class NestedScrollingWebView extends WebView implements NestedScrollingCh
                 break;
             default: returnValue = false;
         }
+        vtev.recycle();
         return returnValue;
     }
 
