@@ -19,6 +19,7 @@ import com.cyvarel.live.base.jsb.core.util.JsUtil;
 
 import java.net.URLDecoder;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +34,7 @@ import org.json.JSONObject;
 public class JsBridgeCore extends JsBridgeBase implements Handler.Callback {
 
     public final JsBridgeConfig config;
-    public Map callbacks = new HashMap();
+    public Map callbacks = Collections.synchronizedMap(new HashMap());
     public WebView webView;
     public com.cyvarel.live.base.jsb.core.universal.JsBridgeBase.ScriptBridge bridgeInterface;
     public com.cyvarel.live.base.jsb.core.universal.JsBridgeBase.WebViewListener webViewClient;
@@ -175,6 +176,10 @@ public class JsBridgeCore extends JsBridgeBase implements Handler.Callback {
     }
 
     public final void enqueueMessage(BridgeMessage message) {
+        if (!isOnMainThread()) {
+            runOnMainThread(() -> enqueueMessage(message));
+            return;
+        }
         if (this.pendingMessages != null) {
             this.pendingMessages.add(message);
         } else {
@@ -343,9 +348,7 @@ public class JsBridgeCore extends JsBridgeBase implements Handler.Callback {
         String messageJson = message.toJsonString();
         logDispatchedMessage(message);
         String javascriptCommand = config.wrapScript(messageJson);
-        if (isOnMainThread()) {
-            this.loadScript(javascriptCommand);
-        }
+        this.loadScript(javascriptCommand);
     }
 
     public void callJsHandler(String functionName, String jsonData, LegacyCallback callBack) {
@@ -475,7 +478,7 @@ public class JsBridgeCore extends JsBridgeBase implements Handler.Callback {
 
                 @Override
                 public boolean shouldOverrideUrl(WebView view, String url2) {
-                    Logger2.log("webView", "JsBridgeCore shouldOverrideUrlLoading url is " + URLDecoder.decode(url2), true);
+                    Logger2.log("webView", "JsBridgeCore shouldOverrideUrlLoading url is " + Uri.decode(url2), true);
 
                     if (TextUtils.isEmpty(url2)) {
                         return false;
