@@ -175,7 +175,7 @@ public class HttpEngine {
         }
 
         /**
-         * A failed reflective call is printed and gives null instead of an Observable.
+         * A failed reflective call is printed and gives an Observable that emits its cause.
          */
         public final Observable invokeObservable(Method method, Object[] args) {
             Object s = getService();
@@ -184,6 +184,7 @@ public class HttpEngine {
                 observable = (Observable) method.invoke(s, args);
             } catch (IllegalAccessException | InvocationTargetException e) {
                 e.printStackTrace();
+                return Observable.error(e instanceof InvocationTargetException ? e.getCause() : e);
             }
             return observable;
         }
