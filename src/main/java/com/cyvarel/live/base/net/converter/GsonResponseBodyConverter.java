@@ -42,6 +42,9 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
 		try {
 
 			ResponseData<T> responseData = gson.fromJson(content, new ResponseDataType(type));
+			if (responseData == null) {
+				return null;
+			}
 			// Only ret == 1 counts as success. Any other value falls through to the error path.
 			if (responseData.ret == 1) {
 				return responseData.data;
