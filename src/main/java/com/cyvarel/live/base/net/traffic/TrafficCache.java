@@ -82,6 +82,7 @@ public final class TrafficCache {
 				} catch (Throwable e) {
 					HttpEngine.getInstance().getLogger().error("Traffic", e);
 				}
+				json = null;
 			}
 
 			int month = cal.get(Calendar.MONTH) + 1;
@@ -126,10 +127,13 @@ public final class TrafficCache {
 				}
 			}
 			FileOutputStream outputStream = new FileOutputStream(file);
-			FileChannel channel = outputStream.getChannel();
-			channel.write(ByteBuffer.wrap(value.getBytes(UTF_8)));
-			channel.close();
-			outputStream.close();
+			try {
+				FileChannel channel = outputStream.getChannel();
+				channel.write(ByteBuffer.wrap(value.getBytes(UTF_8)));
+				channel.close();
+			} finally {
+				outputStream.close();
+			}
 			HttpEngine.getInstance().getLogger().debug("Traffic", "flush cache");
 		} catch (Throwable e) {
 			HttpEngine.getInstance().getLogger().error("Traffic", e);
