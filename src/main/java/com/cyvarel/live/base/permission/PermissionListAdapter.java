@@ -31,7 +31,7 @@ public class PermissionListAdapter extends RecyclerView.Adapter<PermissionListAd
         this.initMessages(context);
         this.permissions.clear();
         for (String item : permission) {
-            if (permissions.contains(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            if (Manifest.permission.ACCESS_COARSE_LOCATION.equals(item) && permissions.contains(item)) {
                 continue;
             }
             permissions.add(item);
