@@ -115,8 +115,9 @@ class BadgeHelper {
             // Id 2449 must match the id cancelled above and BadgeManager.getNotificationId. Each
             // update then replaces the single badge notification instead of adding one.
             PushManager2.getInstance().notify(2449, notification);
+            return true;
         }
-        return true;
+        return false;
     }
 
     //华为荣耀
