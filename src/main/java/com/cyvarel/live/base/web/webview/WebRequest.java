@@ -48,7 +48,7 @@ public class WebRequest implements Parcelable {
         if (uri == null) return false;
         String host = uri.getHost();
         if (TextUtils.isEmpty(host)) return false;
-        return host.endsWith("mainsite.example") || host.endsWith("corpsite.example");
+        return host.equals("mainsite.example") || host.endsWith(".mainsite.example") || host.equals("corpsite.example") || host.endsWith(".corpsite.example");
     }
 
     public boolean coverValid() {
