@@ -84,10 +84,10 @@ public class WebViewConfigurator {
         settings.setDomStorageEnabled(true);
         // 3 开启文件访问
         settings.setAllowFileAccess(true);
-        // 4 允许file协议下的JS访问其他文件
-        settings.setAllowFileAccessFromFileURLs(true);
-        // 5 允许WebView内部跨域
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        // 4 禁止file协议下的JS访问其他文件
+        settings.setAllowFileAccessFromFileURLs(false);
+        // 5 禁止file协议下的JS跨域访问
+        settings.setAllowUniversalAccessFromFileURLs(false);
         // 缓存模式：默认
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         // 不保存密码和表单
@@ -104,9 +104,9 @@ public class WebViewConfigurator {
         // 近乎透明的背景
         webView.setBackgroundColor(Color.argb(1, 0, 0, 0));
         // 6 同5
-        settings.setAllowUniversalAccessFromFileURLs(true);
+        settings.setAllowUniversalAccessFromFileURLs(false);
 
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         settings.setMediaPlaybackRequiresUserGesture(false);
 
