@@ -83,6 +83,13 @@ class ChatAddFriendsView @JvmOverloads constructor(
         analyticHelper?.scheduleScan()
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
     /**
      * Unregistering here stops gift events from reaching a detached view.
      */
