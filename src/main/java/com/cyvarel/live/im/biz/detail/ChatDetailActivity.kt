@@ -591,6 +591,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
             private var hasFinished = false
 
             override fun onDown() {
+                hasFinished = false
                 findViewById<View>(ChatRoomIds.voice_popup_layout)?.visibility = View.VISIBLE
                 recordAnim?.visibility = View.VISIBLE
                 // One popup view is kept per gesture and is reused until onDone or onCancel
@@ -1118,6 +1119,8 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         ensureUserInfoItem()
 
         adapter?.member = member
+
+        initGiftData()
 
         binding.chatCpView.visibility = View.GONE
 
@@ -2486,10 +2489,12 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
         if (targetUserId <= 0) {
             targetUserId = loadSession()?.x_other?.id ?: 0
         }
+        ChatTaskManager.currentMid = targetUserId
     }
 
     fun initRefreshLayout() {
         adapter = ChatDetailAdapter()
+        chatAdapter = adapter
         val layout = binding.refreshLayout
         val recyclerView = layout.recyclerView
         layout.setAdapter(adapter)
