@@ -61,7 +61,7 @@ internal class ChatDetailActivityRequestFavorAbilityCallback(
         }
         val result: String? = when (bean?.bubble_notify?.notify_type) {
             1 -> {
-                activity.getString(ChatStringIds.xlvs_bubble_tips_level_up, bean?.bubble_notify?.level.toString())
+                activity.getString(ChatStringIds.xlvs_bubble_tips_level_up, (bean?.bubble_notify?.level ?: 0).toString())
             }
             2 -> {
                 activity.getString(ChatStringIds.xlvs_bubble_tips_level_down, (bean?.bubble_notify?.level ?: 0).toString())
