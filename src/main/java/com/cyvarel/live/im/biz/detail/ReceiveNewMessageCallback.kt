@@ -28,9 +28,8 @@ internal class ReceiveNewMessageCallback(private val recyclerView: RecyclerView?
         // Messages sent by the current user are never reported.
         if (!item.getFromUserId().isCurrentUser()) {
             val accountId = AccountServiceProvider.getAccountService().getUserId()
-            // The id is parsed from the summary text, so a non-numeric summary throws. A missing
-            // summary gives 0.
-            val userId = item.message?.summary?.toLong() ?: 0L
+            // The id is the sender's id. A missing or non-numeric sender id gives 0.
+            val userId = item.getFromUserId().toString().toLongOrNull() ?: 0L
             // A missing client id is reported as an empty string.
             val clientId = item.message?.clientMessageId ?: ""
             ChatDetailReporter.reportMsgReach(
