@@ -87,7 +87,7 @@ class ChatDetailItemImpl : ChatDetailStore() {
         itemList.removeIf { it.getServerMsgId() in recallMsgList }
 
         // itemList is changed and grouped on the caller's thread; only the final sort and the post
-        // run on the io scheduler.
+        // run on the single scheduler, in call order.
         sort(sortAndGroup(itemList))
             .subscribe({ list ->
                 postMessages(list)
@@ -186,8 +186,8 @@ class ChatDetailItemImpl : ChatDetailStore() {
      */
     private fun sort(list: List<ChatDetailItem>): Observable<List<ChatDetailItem>> {
         return Observable.just(list)
-            .subscribeOn(Schedulers.io())
-            .observeOn(Schedulers.io())
+            .subscribeOn(Schedulers.single())
+            .observeOn(Schedulers.single())
             .map { array ->
                 array.sortedBy { it.crateTimestamp ?: it.getMsgCtMillis() ?: 0L }
             }
@@ -195,7 +195,7 @@ class ChatDetailItemImpl : ChatDetailStore() {
 
 
     /**
-     * postValue is called from the io thread. If several posts arrive before the main thread runs,
+     * postValue is called from the single scheduler thread. If several posts arrive before the main thread runs,
      * only the latest is delivered.
      */
     protected open fun postMessages(list: List<ChatDetailItem>) {
