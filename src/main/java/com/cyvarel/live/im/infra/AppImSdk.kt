@@ -89,14 +89,17 @@ object AppImSdk {
                         }
                         // 记录消息到达
                         val currentUid = AccountServiceProvider.getAccountService().lastLoginTime
-                        // The reach report is sent for every recv_chat_msg, system tips included,
-                        // after dispatch on weakHandler.
-                        ChatDetailReporter.reportMsgReach(
-                            currentUid,
-                            msgJSONBody.optString("from_user_id").toLong(),
-                            "we_new_inpush", "new",
-                            msgJSONBody.optString("msg_id")
-                        )
+                        // The reach report is sent for every recv_chat_msg with a numeric sender id,
+                        // system tips included, after dispatch on weakHandler.
+                        val fromUid = msgJSONBody.optString("from_user_id").toLongOrNull()
+                        if (fromUid != null) {
+                            ChatDetailReporter.reportMsgReach(
+                                currentUid,
+                                fromUid,
+                                "we_new_inpush", "new",
+                                msgJSONBody.optString("msg_id")
+                            )
+                        }
                     }
                     if (bizType == NimBizType.USER_RECALL_MSG.type || bizType == NimBizType.SYSTEM_TIP.type) {
                         EventBus.getDefault().post(JsonPayload(msgJSONBody))
