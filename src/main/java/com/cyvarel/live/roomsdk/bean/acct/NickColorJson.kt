@@ -12,12 +12,14 @@ data class NickColorJson(
 ) : Parcelable {
 
     /**
-     * Reads style then colors, the order writeToParcel writes them; changing one side alone breaks
+     * Reads style, colors then locs, the order writeToParcel writes them; changing one side alone breaks
      * unparceling.
      */
     constructor(parcel: Parcel) : this(
             parcel.readValue(Int::class.java.classLoader) as? Int,
-            parcel.createStringArrayList()) {
+            parcel.createStringArrayList(),
+            @Suppress("UNCHECKED_CAST")
+            (parcel.readValue(Float::class.java.classLoader) as? List<Float>)) {
     }
 
     /**
@@ -26,6 +28,7 @@ data class NickColorJson(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeValue(style)
         parcel.writeStringList(colors)
+        parcel.writeValue(locs)
     }
 
     override fun describeContents(): Int {
