@@ -41,8 +41,15 @@ data class FloatGashaponMsgJson(
         )
     }
 
-    /** 重写 equals：与 GiftMsgJson 按成员 id 和礼物 id 比较。 */
-    override fun equals(other: Any?): Boolean = member?.id == (other as GiftMsgJson).member?.id && gift_id == other.gift_id
+    /** 重写 equals：与同类按全部字段比较；与 GiftMsgJson 按成员 id 和礼物 id 比较。 */
+    override fun equals(other: Any?): Boolean = when (other) {
+        is FloatGashaponMsgJson -> member == other.member && gift_id == other.gift_id && count == other.count &&
+            money == other.money && room_id == other.room_id && background == other.background &&
+            vfx_type == other.vfx_type && giftJson == other.giftJson && currentRoomId == other.currentRoomId &&
+            animation_url == other.animation_url
+        is GiftMsgJson -> member?.id == other.member?.id && gift_id == other.gift_id
+        else -> false
+    }
 
     /**
      * Folds all ten fields in declaration order with multiplier 31. Null fields add 0, so an
