@@ -77,15 +77,17 @@ data class FloatUniversalActivityMsgJson(
     }
 
     /**
-     * Matches only on member id and gift_id, and other must be a GiftMsgJson, or the cast throws
-     * ClassCastException.
+     * Matches only on member id and gift_id; other must be a FloatUniversalActivityMsgJson or a
+     * GiftMsgJson, anything else is not equal.
      */
     override fun equals(other: Any?): Boolean {
+        if (other is FloatUniversalActivityMsgJson) return member?.id == other.member?.id && gift_id == other.gift_id
+        if (other !is GiftMsgJson) return false
         return member?.id == (other as GiftMsgJson).member?.id && gift_id == (other as GiftMsgJson).gift_id
     }
 
     override fun hashCode(): Int {
-        return super.hashCode()
+        return 31 * member?.id.hashCode() + gift_id.hashCode()
     }
 
     @Keep
