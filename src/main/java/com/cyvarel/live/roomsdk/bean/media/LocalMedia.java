@@ -212,6 +212,10 @@ public class LocalMedia implements Parcelable {
         // path, so LocalUriFile must stay Serializable for this call to compile.
         dest.writeParcelable(this.imageUri, flags);
         dest.writeSerializable(this.localUriFile);
+        dest.writeString(this.cdnServerUrl);
+        dest.writeByte(this.isBlur ? (byte) 1 : (byte) 0);
+        dest.writeString(this.blurOriginPath);
+        dest.writeByte(this.mIsPrivateUpload ? (byte) 1 : (byte) 0);
     }
 
     /**
@@ -245,6 +249,10 @@ public class LocalMedia implements Parcelable {
         // A null imageUri round-trips as null through writeParcelable and readParcelable.
         this.imageUri = in.readParcelable(Uri.class.getClassLoader());
         this.localUriFile = (LocalUriFile) in.readSerializable();
+        this.cdnServerUrl = in.readString();
+        this.isBlur = in.readByte() != 0;
+        this.blurOriginPath = in.readString();
+        this.mIsPrivateUpload = in.readByte() != 0;
     }
 
     public static final Parcelable.Creator<LocalMedia> CREATOR = new Parcelable.Creator<LocalMedia>() {
