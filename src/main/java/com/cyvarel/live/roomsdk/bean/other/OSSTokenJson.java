@@ -115,6 +115,7 @@ public class OSSTokenJson {
             // objectNamePrefix are not null here.
             config.bucketName = json.optString("bucket_name");
             config.objectNamePrefix = json.optString("object_name_prefix");
+            config.acl = json.optString("acl");
             config.compressEnabled = json.optBoolean("enable_compress");
             config.expireSeconds = json.optLong("expire_seconds");
 
