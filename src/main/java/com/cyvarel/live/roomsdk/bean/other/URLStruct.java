@@ -86,17 +86,21 @@ public class URLStruct implements Parcelable {
     }
 
     /**
-     * Only origin and aspect_low are parceled, so id and is_default read back as 0 and false.
+     * Parcels origin, aspect_low, id and is_default.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(this.origin, flags);
         dest.writeParcelable(this.aspect_low, flags);
+        dest.writeLong(this.id);
+        dest.writeByte((byte) (this.is_default ? 1 : 0));
     }
 
     public URLStruct(Parcel in) {
         this.origin = in.readParcelable(URLArray.class.getClassLoader());
         this.aspect_low = in.readParcelable(URLArray.class.getClassLoader());
+        this.id = in.readLong();
+        this.is_default = in.readByte() != 0;
     }
 
     public static final Parcelable.Creator<URLStruct> CREATOR = new Parcelable.Creator<URLStruct>() {
