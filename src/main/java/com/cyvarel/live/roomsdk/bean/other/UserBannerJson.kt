@@ -15,6 +15,6 @@ data class UserBannerJson(var type: Int = 0, var redCount: Int, var user_mission
 
     // Banners are considered equal when they share the same type.
     override fun equals(other: Any?): Boolean {
-        return type == (other as UserBannerJson).type
+        return other is UserBannerJson && type == other.type
     }
 }
