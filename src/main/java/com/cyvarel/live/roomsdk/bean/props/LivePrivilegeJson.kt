@@ -64,6 +64,10 @@ data class LivePrivilegeJson(
         parcel.readParcelable(NobleInfo::class.java.classLoader),
         parcel.readParcelable(PersonalPageBg::class.java.classLoader),
         parcel.readParcelable(PublicScreenTaillights::class.java.classLoader),
+        parcel.readValue(NoblePermissionV2::class.java.classLoader) as? NoblePermissionV2,
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
     )
 
     /**
@@ -87,6 +91,10 @@ data class LivePrivilegeJson(
         dest.writeParcelable(noble_info, flags)
         dest.writeParcelable(personal_page_bg, flags)
         dest.writeParcelable(public_screen_taillights, flags)
+        dest.writeValue(permission_v2)
+        dest.writeString(mic_voice_anim_low)
+        dest.writeString(mic_voice_anim_v3_low)
+        dest.writeValue(vehicle_cannot_shield)
     }
 
     override fun describeContents(): Int {
