@@ -26,4 +26,6 @@ data class LiveBannerJson(
         // those still compares equal.
         return id == po.id && cover == po.cover && link == po.link && webview == po.webview && usage == po.usage
     }
+
+    override fun hashCode(): Int = listOf(id, cover, link, webview, usage).hashCode()
 }
