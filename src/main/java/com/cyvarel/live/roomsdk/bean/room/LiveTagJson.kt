@@ -53,6 +53,10 @@ data class LiveTagJson(
         return id == (other as LiveTagJson).id
     }
 
+    override fun hashCode(): Int {
+        return id
+    }
+
     companion object CREATOR : Parcelable.Creator<LiveTagJson> {
         override fun createFromParcel(parcel: Parcel): LiveTagJson {
             return LiveTagJson(parcel)
