@@ -150,7 +150,8 @@ data class RoomJson(
 
     // This replaces the generated hash, so the compiler no longer adds properties here on its own.
     // Each property is folded in declaration order as result = 31 * result + hash, with null
-    // counting as 0. For example, with room_id 5 and mid 7 the first two steps give 5 and then 31
+    // counting as 0, but only the hash of room_id is returned so that it agrees with equals.
+    // For example, with room_id 5 and mid 7 the first two steps give 5 and then 31
     // * 5 + 7 = 162. Int arithmetic wraps on overflow without error.
     override fun hashCode(): Int {
         var result = room_id.hashCode()
@@ -241,7 +242,7 @@ data class RoomJson(
         result = 31 * result + (ld_img?.hashCode() ?: 0)
         result = 31 * result + userTagLoaded.hashCode()
         result = 31 * result + (tmpl_content_type?.hashCode() ?: 0)
-        return result
+        return room_id.hashCode()
     }
 
     // This replaces the generated toString, so a property added to the constructor does not show
