@@ -49,7 +49,7 @@ object ChatTaskManager {
                             ?: return@onSuccess
                     // The nearest earlier text, audio or image item must carry targetMid in its
                     // summary, read as a number; otherwise no request is sent.
-                    if (preMessage.message?.summary?.toLong() != targetMid) return@onSuccess
+                    if (preMessage.message?.summary?.toLongOrNull() != targetMid) return@onSuccess
 
                     lifecycleScopeOrDefault()?.launch {
                         IntimacyApi().reportTaskFinish(targetMid, mid, 2).awaitResult().onSuccess {
