@@ -176,7 +176,8 @@ class RecommendPopup(private val container: SdkImMsgRemindLayout)
         // existing text colour.
         try {
             binding?.action?.let {
-                it.setTextColor(Color.parseColor(notifyMsg.operation_color?.getOrNull(0)))
+                val colorStr = notifyMsg.operation_color?.getOrNull(0)
+                if (!colorStr.isNullOrEmpty()) it.setTextColor(Color.parseColor(colorStr))
             }
         } catch (e: IllegalArgumentException) {
             Logger2.log(TAG, "operation_color value catch IllegalArgumentException")
