@@ -180,7 +180,7 @@ class RecommendPopupsForPersonal(private val container: SdkImMsgRemindLayout) : 
             Logger2.log(TAG, "operation_color value catch IllegalArgumentException")
         }
 
-        binding?.sendText?.text = notifyMsg.chat_content_list?.random()
+        binding?.sendText?.text = notifyMsg.chat_content_list?.randomOrNull()
         binding?.randomText?.setOnClickListener { refreshChatContent(notifyMsg, it) }
 
         binding?.close?.setOnClickListener { onCloseClick(notifyMsg, it) }
@@ -225,7 +225,7 @@ class RecommendPopupsForPersonal(private val container: SdkImMsgRemindLayout) : 
     }
 
     private fun refreshChatContent(notifyMsg: RecommendNotifyMsg, view: View) {
-        binding?.sendText?.text = notifyMsg.chat_content_list?.random()
+        binding?.sendText?.text = notifyMsg.chat_content_list?.randomOrNull()
     }
 
     private fun onCloseClick(notifyMsg: RecommendNotifyMsg, view: View) {
