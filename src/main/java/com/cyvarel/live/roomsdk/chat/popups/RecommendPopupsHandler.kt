@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.chat.popups
 
+import android.view.View
 import app.log.Logger2
 import com.cyvarel.live.base.infra.connection.Interrupter
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
@@ -47,7 +48,9 @@ class RecommendPopupsHandler private constructor(): Interrupter, NotifyHandler.T
         // Stamped only on accept, so rejected messages do not push the window forward.
         lastDispatchTime = System.currentTimeMillis()
         queue.offer(data)
-        tryConsume()
+        if (showingData == null) {
+            tryConsume()
+        }
     }
 
     private fun clearShowingData(data: JSONObject?) {
@@ -91,8 +94,9 @@ class RecommendPopupsHandler private constructor(): Interrupter, NotifyHandler.T
         }
 
         // View lookup and attachment must happen on the main thread.
+        val polled = currentData
         MainThreadHandler.instance.postOnMain {
-            currentData?.let {
+            polled?.let {
                 tryShowPopup(type, it)
             }
         }
@@ -151,11 +155,19 @@ class RecommendPopupsHandler private constructor(): Interrupter, NotifyHandler.T
             else -> {}
         }
 
-        showingData = data
+        showingData = layout?.let { data }
         layout?.apply {
             TopNotifyHelper.hideAll()
 
             TopNotifyHelper.addView(this)
+            // A layout detached with its activity never runs the stop callback, so the gate is
+            // cleared on detach as well.
+            addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {}
+                override fun onViewDetachedFromWindow(v: View) {
+                    if (showingData === data) clearShowingData(data)
+                }
+            })
             // When the layout is null no callback is registered, so the queue waits for the next
             // message.
             startShow(disappearTime) {
