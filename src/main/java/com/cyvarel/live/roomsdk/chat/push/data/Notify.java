@@ -74,9 +74,9 @@ public class Notify {
 
         this.isRead = builder.isRead;
 
-        // the builder's content and brief are stored crosswise
-        this.brief = builder.content;
-        this.content = builder.brief;
+        // the builder's content and brief are stored as given
+        this.content = builder.content;
+        this.brief = builder.brief;
 
         this.like = builder.like;
         this.vote = builder.vote;
@@ -96,8 +96,7 @@ public class Notify {
 
     @Override
     public String toString() {
-        // Because storage is crosswise, content here shows the builder's brief, and src shows the
-        // builder's newData.
+        // Because source storage is crosswise, src here shows the builder's newData.
         return "Notify{" +
                 "id=" + id +
                 ", type=" + type +
@@ -246,7 +245,7 @@ public class Notify {
         }
 
         /**
-         * This value ends up in Notify.brief, not Notify.content.
+         * This value ends up in Notify.content.
          */
         public NotifyBuilder setContent(String content) {
             this.content = content;
@@ -254,7 +253,7 @@ public class Notify {
         }
 
         /**
-         * This value ends up in Notify.content, not Notify.brief.
+         * This value ends up in Notify.brief.
          */
         public NotifyBuilder setBrief(String brief) {
             this.brief = brief;
