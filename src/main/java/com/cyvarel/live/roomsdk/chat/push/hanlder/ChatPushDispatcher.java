@@ -250,10 +250,10 @@ public class ChatPushDispatcher {
                     xSession.x_sid = other.id;
                     xSession.time = time;
                     xSession.weight = 0;
-                    // This is set unconditionally, so an older msgid still overwrites
-                    // x_last_msg_id here, after the guard above compared against the previous
-                    // value.
-                    xSession.x_last_msg_id = xMessage.msg_id;
+                    // This only moves x_last_msg_id forward, so an older msgid cannot lower it.
+                    if (xSession.x_last_msg_id < xMessage.msg_id) {
+                        xSession.x_last_msg_id = xMessage.msg_id;
+                    }
                     // 构造消息
                     if (mType == 99) {
 
@@ -625,7 +625,7 @@ public class ChatPushDispatcher {
             if (values.size() > 0) {
                 long rows = db.updateWithOnConflict(table, values, "msgid=?", new String[]{String.valueOf(messageId)}, 4);
                 if (rows < 1L) {
-                    values.put("status", 0);
+                    values.put("status", 4);
                     db.insertWithOnConflict(table, null, values, 5);
                 }
             }
@@ -663,10 +663,12 @@ public class ChatPushDispatcher {
                     }
                     long msgID = cursor.getLong(index2);
                     updateContentById(db, table, xMessage.optString("content"), msgID);
+                    cursor.close();
                     return true;
                 }
             }
 
+            cursor.close();
             return false;
         }
     }
