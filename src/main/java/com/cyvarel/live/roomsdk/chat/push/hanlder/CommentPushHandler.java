@@ -232,7 +232,7 @@ public class CommentPushHandler {
         long imgId;
         if (jsonObject.has("imgs")) {
             final JSONArray imgsArr = jsonObject.optJSONArray("imgs");
-            if (imgsArr.length() > 0) {
+            if (imgsArr != null && imgsArr.length() > 0 && imgsArr.optJSONObject(0) != null) {
                 imgId = imgsArr.optJSONObject(0).optLong("id");
             } else {
                 imgId = 0;
@@ -258,7 +258,7 @@ public class CommentPushHandler {
         long imgId;
         if (main.has("imgs")) {
             final JSONArray imgsArr = main.optJSONArray("imgs");
-            if (imgsArr.length() > 0) {
+            if (imgsArr != null && imgsArr.length() > 0 && imgsArr.optJSONObject(0) != null) {
                 imgId = imgsArr.optJSONObject(0).optLong("id");
             } else {
                 imgId = 0;
@@ -305,8 +305,11 @@ public class CommentPushHandler {
      * entries of the same type overwrite earlier ones, and other types are ignored.
      */
     public static void fillCounters(JSONArray counters, Notify.NotifyBuilder builder) {
-        for (int i = 0; i < counters.length(); ++i) {
+        for (int i = 0; counters != null && i < counters.length(); ++i) {
             JSONObject object = counters.optJSONObject(i);
+            if (object == null) {
+                continue;
+            }
             int value = object.optInt("count");
             int subtype = object.optInt("type");
             switch (subtype) {
