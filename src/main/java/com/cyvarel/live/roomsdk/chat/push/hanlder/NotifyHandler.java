@@ -204,8 +204,8 @@ public class NotifyHandler {
             JSONObject srcUserObj = new JSONObject();
             srcUserObj.put("avatar", srcAvatar);
             srcUserObj.put("name", srcName);
-            JSONArray newAvatars = newObj.optJSONArray("avatars");
-            JSONArray newNames = newObj.optJSONArray("names");
+            JSONArray newAvatars = newObj == null ? null : newObj.optJSONArray("avatars");
+            JSONArray newNames = newObj == null ? null : newObj.optJSONArray("names");
             int len = 0;
             if (newAvatars != null && newNames != null) {
                 // Names and avatars are paired by index, so the shorter array sets the length. For
