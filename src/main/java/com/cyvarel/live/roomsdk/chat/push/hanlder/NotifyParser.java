@@ -52,6 +52,9 @@ public class NotifyParser {
 	 * 60 are ignored, and a missing count gives 0.
 	 */
 	public static void applyCounters(JSONArray counters, Notify.NotifyBuilder builder){
+		if(counters == null){
+			return;
+		}
 		for(int i=0;i<counters.length();i++){
 			JSONObject counter = counters.optJSONObject(i);
 			int count = counter.optInt("count");
