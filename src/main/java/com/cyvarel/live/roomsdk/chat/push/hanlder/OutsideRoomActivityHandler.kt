@@ -32,8 +32,8 @@ class OutsideRoomActivityHandler : NotifyHandler.TypeListener {
         }
 
         private fun showOutsideRoomRemind(data: JSONObject?) {
-            // getJSONObject throws JSONException inside the task when src is missing.
-            val src = data?.getJSONObject("src")
+            // A message without a src object is skipped.
+            val src = data?.optJSONObject("src") ?: return
             val gson = Gson()
             val json = gson.fromJson(src.toString(), CommonOutsideRoomActivityPushMsgJson::class.java)
             val chat = Chat() //发表一条聊天消息
