@@ -62,7 +62,9 @@ public class PushDispatcher implements PushCallback {
                     }
                     // The id is added before the sender check, so a blocked message still counts
                     // as seen in memory.
-                    recentMessageIds.add(message.id);
+                    if (message.id != null) {
+                        recentMessageIds.add(message.id);
+                    }
 
                     if (4 == message.type) { //过滤指定用户的消息
                         try {
