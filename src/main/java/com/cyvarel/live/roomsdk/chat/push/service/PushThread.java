@@ -39,7 +39,7 @@ class PushThread extends Thread {
     private InputStream input;
     private OutputStream output;
 
-    private boolean stopped;
+    private volatile boolean stopped;
 
     private int retryCount;
 
@@ -220,8 +220,8 @@ class PushThread extends Thread {
                 break;
             }
             data = PushFrameUtils.append(data, resp, count);
+            countTraffic(true, count);
             while (data.length > 0) {
-                countTraffic(true, data.length);
                 Pair<Long, Integer> variant = PushFrameUtils.readVarint(data);
                 // A negative length keeps the buffered bytes and waits for the next read.
                 if (variant.first < 0) {
