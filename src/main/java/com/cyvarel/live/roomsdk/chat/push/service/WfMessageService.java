@@ -180,12 +180,13 @@ public class WfMessageService extends AbsWorkService {
 
         // This is synchronized with startDaemonThread, so a restart cannot interleave with a
         // start. stopDaemonThread always leaves daemonThread null before the next start is posted.
+        boolean hadThread = daemonThread != null;
         stopDaemonThread();
 
         // Once retryCount reaches 5, no more restarts are scheduled until setRetryCount lowers it.
         if (retryCount < RESTART_THREAD_MAX_COUNT) {
             Logger2.info(TAG, "prepare DaemonThread");
-            PushThreadManager.getInstance().postDelayed(() -> startDaemonThread(), daemonThread == null ? 0L : 10000L);
+            PushThreadManager.getInstance().postDelayed(() -> startDaemonThread(), hadThread ? 10000L : 0L);
         } else {
             Logger2.info(TAG, "retry too many times");
         }
