@@ -94,7 +94,7 @@ object ChatProxy {
                 val session = buildSession(memberJson!!)
                 openChatDetail(context, session, from, content, 0, ext, lite)
             }) {
-
+                ErrorToast.showThrowableParsed(it)
             }
     }
 
@@ -127,7 +127,7 @@ object ChatProxy {
         // callback re-enters openChatDetail once login succeeds.
         val tryLogin = accountService.tryLogin(context, object : AccountManager2.LoginCallback {
             override fun onSuccess(msg: String?) {
-                openChatDetail(context, session, from, content, type, ext, lite)
+                openChatDetail(context, session, from, content, type, ext, lite, targetUid)
             }
 
             override fun onError(msg: String?) {
