@@ -16,6 +16,7 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.ColorIds
 import com.cyvarel.live.roomsdk.chat.push.data.Chat
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.bindChatAvatar
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -86,7 +87,7 @@ class ChatApplyRoomHolder(parent: ViewGroup, val layout: Int) :
         // The card data is a JSON string nested under text_trans.content, so it is parsed a second
         // time here.
         contentJson.optJSONObject("text_trans")?.optString("content")?.let {
-            val c = JSONObject(it)
+            val c = try { JSONObject(it) } catch (e: JSONException) { return@let }
 
             val avatarUrl = c.optString("avatar_url")
             val text = c.optString("content")
