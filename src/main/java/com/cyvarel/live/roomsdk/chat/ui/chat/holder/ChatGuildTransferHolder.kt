@@ -24,6 +24,7 @@ class ChatGuildTransferHolder(parent: ViewGroup, @LayoutRes val layout: Int) : B
         // text_trans.content holds a second JSON document stored as a string, so it is parsed
         // again. Text that is not valid JSON makes the JSONObject constructor throw.
         val textObj = json.optJSONObject("text_trans")?.optString("content")
+            ?.takeIf { it.isNotEmpty() }
             ?.let {
                 JSONObject(it)
             }
