@@ -36,7 +36,7 @@ class ChatImageTextHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseChatV
                 // w=300, h=200 and height 120 give width 180. The cast needs the image's parent to
                 // be a LinearLayout.
                 val layoutParams = wiv_image.layoutParams as LinearLayout.LayoutParams
-                layoutParams.width = (w.toFloat() / h * layoutParams.height).toInt()
+                layoutParams.width = if (h > 0) (w.toFloat() / h * layoutParams.height).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
 
             }
             tv_text.text = json.optString("text")
@@ -60,7 +60,7 @@ class ChatImageTextHolder(parent: ViewGroup, @LayoutRes layout: Int) : BaseChatV
                     .setErrorPlaceholder(ChatDrawableIds.xlvs_hy_chat_image_load_failed)
                     .setUrl(origin.getString(0)).build()
                 val layoutParams = wiv_image.layoutParams as LinearLayout.LayoutParams
-                layoutParams.width = (w.toFloat() / h * layoutParams.height).toInt()
+                layoutParams.width = if (h > 0) (w.toFloat() / h * layoutParams.height).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT
 
             }
             tv_text.text = json.optString("text")
