@@ -134,11 +134,18 @@ class ChatOpHolder : BaseChatViewHolder {
 
     override fun bindNew(item: ChatDetailItem, position: Int) {
         super.bindNew(item, position)
-        // A null content object skips rendering entirely, leaving the previous binding's views in
-        // place.
+        // A null content object skips rendering and clears the views and click listener left by a
+        // previous binding.
         val content = item.getOldContentJSONObject()
         if (content != null) {
             render(content)
+        } else {
+            wivImage.setGone()
+            tvTitle.visibility = View.GONE
+            tvText.visibility = View.GONE
+            tvMode1Check.visibility = View.GONE
+            llMode2Check.visibility = View.GONE
+            view.setOnClickListener(null)
         }
     }
 
