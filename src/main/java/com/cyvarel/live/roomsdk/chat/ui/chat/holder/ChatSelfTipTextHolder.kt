@@ -1,5 +1,6 @@
 package com.cyvarel.live.roomsdk.chat.ui.chat.holder
 
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -24,8 +25,8 @@ open class ChatSelfTipTextHolder : BaseChatViewHolder {
 
 
     override fun bind(item: Chat?, position: Int) {
-        // Any failure here is swallowed, including content that is not valid JSON. The row is then
-        // left partly bound.
+        // Any failure here, including content that is not valid JSON, is logged and the row is
+        // cleared.
         try {
             val jsonO = JSONObject(item?.content)
             val txt = jsonO.optString("content")
@@ -53,6 +54,11 @@ open class ChatSelfTipTextHolder : BaseChatViewHolder {
             addLongClickEvent(tv_txt, ChatMenuAction(item!!, tv_txt.context))
 
         } catch (e: Exception) {
+            Log.w("ChatSelfTipTextHolder", "bind failed", e)
+            tv_txt.setText("")
+            tv_tip.visibility = View.GONE
+            tv_txt.setOnTouchListener(null)
+            avatar_view?.setOnClickListener(null)
         }
     }
 
