@@ -40,6 +40,7 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
     val wiv_sp = view.findViewById<WebImageView>(R.id.wiv_sp)
     val tv_txt = view.findViewById<TextView>(R.id.tv_txt)
     val tv_btn_1 = view.findViewById<TextView>(R.id.tv_btn_1)
+    private val tvBtn1DefaultColors = tv_btn_1.textColors
     val view_line = view.findViewById<View>(R.id.view_line)
     val tv_btn_2 = view.findViewById<TextView>(R.id.tv_btn_2)
 
@@ -90,6 +91,7 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
                         tv_btn_1.setTextColor(view.resources.getColor(R.color.xlvs_font_grey_60))
                     } else {
                         tv_btn_1.typeface = Typeface.DEFAULT_BOLD
+                        tv_btn_1.setTextColor(tvBtn1DefaultColors)
                         view_line.visibility = View.VISIBLE
                         tv_btn_2.visibility = View.VISIBLE
                         tv_btn_1.text = view.resources.getString(R.string.xlvs_hy_Refuse)
@@ -279,6 +281,7 @@ class ChatSpHolder(parent: ViewGroup, rootLayoutId: Int) :
                         tv_btn_1.setTextColor(view.getResources().getColor(R.color.xlvs_font_grey_60))
                     } else {
                         tv_btn_1.setTypeface(Typeface.DEFAULT_BOLD)
+                        tv_btn_1.setTextColor(tvBtn1DefaultColors)
                         view_line.visibility = View.VISIBLE
                         tv_btn_2.visibility = View.VISIBLE
                         tv_btn_1.setText(view.getResources().getString(R.string.xlvs_hy_Refuse))
