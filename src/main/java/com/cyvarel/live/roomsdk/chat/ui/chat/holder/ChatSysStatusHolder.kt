@@ -72,6 +72,7 @@ class ChatSysStatusHolder(parent: ViewGroup, layout: Int) : BaseChatViewHolder(p
         // No jump URL means plain text only; clearing movementMethod stops a recycled view keeping
         // link handling from an earlier bind.
         if (jumpUrl.isNullOrEmpty() || actionText.isEmpty()) {
+            content.tag = null
             content.text = text
             content.movementMethod = null
             content.highlightColor = Color.TRANSPARENT
