@@ -38,8 +38,8 @@ class ChatSystemHolder(parent: ViewGroup, layout: Int) : BaseChatViewHolder(pare
             val imageJson = JsonUtils.fromJson(imgJson, ImageJson::class.java) as ImageJson
             wivImage.setImageURI(imageJson.url)
 
-            tvTitle.text = json.optString("msg")
-            tvMsg.text = json.optString("title")
+            tvTitle.text = json.optString("title")
+            tvMsg.text = json.optString("msg")
 
             // Read once here; the click listener uses this value, not a later one.
             val type = json.optInt("type")
