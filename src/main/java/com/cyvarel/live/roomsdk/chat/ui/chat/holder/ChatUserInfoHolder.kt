@@ -251,6 +251,7 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
                 // lowResolution.
                 url = struct.lowResolution
             }
+            val previewIndex = if (TextUtils.isEmpty(url)) -1 else list.size
             if (!TextUtils.isEmpty(url)) {
                 val imageJson = ImageJson()
                 imageJson.raw_url = url
@@ -260,8 +261,8 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
                 itemView.getGlobalVisibleRect(rect)
                 imageJson.rect = rect
                 // Only photos with a usable URL are added, yet each thumbnail is still created.
-                // The click passes the photo index into this list, which keeps filling as the loop
-                // runs.
+                // The click passes this photo's position in the list, which keeps filling as the
+                // loop runs.
                 list.add(imageJson)
             }
             val imageView = WebImageView(binding.llAlbum.context)
@@ -274,7 +275,9 @@ class ChatUserInfoHolder(val parent: ViewGroup, layout: Int) :
             imageView.builder.setUrl(struct.lowResolution).setRadius(DensityUtils.dp2px(8f)).build()
             imageView.setOnClickListener {
                 EventBus.getDefault().post(ViewAlbumEvent())
-                ImagePreviewLauncher.openPreview(binding.llAlbum.context, list, index)
+                if (previewIndex >= 0) {
+                    ImagePreviewLauncher.openPreview(binding.llAlbum.context, list, previewIndex)
+                }
                 ChatDetailReporter.reportPrivateChatClick(
                     binding.tvFollow.context, mMemberJson?.id ?: 0,
                     "photo"
