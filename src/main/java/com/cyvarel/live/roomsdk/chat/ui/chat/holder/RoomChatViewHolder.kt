@@ -23,7 +23,6 @@ class RoomChatViewHolder(var binding: RoomChatItemBinding) : RecyclerView.ViewHo
         binding.run {
             groupView.setAvatarList(roomChatJson.avatar_list)
             roomName.text = roomChatJson.room_name
-            roomChatJson.is_live = true
             if (roomChatJson.is_live == true) {
                 liveBg.isVisible = true
                 liveAnim.run {
