@@ -47,9 +47,8 @@ class ChatRewardRequestHolder(
         item?.let { c ->
             session?.let {
                 ChatDao.updateChat(it, c, c.id)
-                // This JSONObject is built outside renderShowStatus's try, so only the getInt
-                // lookup inside it is caught.
-                renderShowStatus(JSONObject(c.content))
+                // Content that does not parse to a JSONObject leaves the status labels as they are.
+                (getChatContent(c.content) as? JSONObject)?.let { json -> renderShowStatus(json) }
             }
         }
 
