@@ -128,7 +128,7 @@ class ChatVoiceHolder(parent: ViewGroup, layout: Int) :
         // Recycled holders must show the live state: the clip with this id may still be playing
         // from an earlier bind, so its animation is resumed.
         if (!voiceProxy!!.isPlayingAt(id)) {
-            voiceStatus.setImageResource(ChatDrawableIds.xlvs_hy_user_message_sound_3)
+            stopVoiceStatusAnimation()
         } else {
             startVoiceStatusAnimation()
         }
@@ -222,7 +222,7 @@ class ChatVoiceHolder(parent: ViewGroup, layout: Int) :
             val url = optString("url")
             // New-style messages keep the duration under "ext". No local path is passed, so
             // playback always uses the URL.
-            val duration = optJSONObject("ext").optLong("duration")
+            val duration = optJSONObject("ext")?.optLong("duration") ?: 0L
             val fmt = optString("fmt")
             resetContainerLength(duration, voiceContainer)
             setVoiceContent(voiceContainer, item.getChatId(), "", url, this@ChatVoiceHolder.duration, duration)
