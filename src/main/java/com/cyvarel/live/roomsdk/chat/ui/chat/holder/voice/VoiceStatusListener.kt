@@ -9,7 +9,7 @@ class VoiceStatusListener(val holder: ChatVoiceHolder) : VoicePlayer.PlaybackLis
     /**
      * Ending, or failing after the toast, both return the holder to the static icon.
      */
-    override fun onPlaybackEnded(audio: VoiceClip) = holder.stopVoiceStatusAnimation()
+    override fun onPlaybackEnded(audio: VoiceClip?) = holder.stopVoiceStatusAnimation()
     override fun onPlaybackError() {
         ErrorToast.showPositiveMessageRes(ChatStringIds.xlvs_hy_audio_play_failed)
         holder.stopVoiceStatusAnimation()
