@@ -17,20 +17,28 @@ import org.json.JSONObject
  */
 class StrategyLetterSheet(activity: Activity, var strategyDialogInfoJson: StrategyDialogInfoJson) : BaseCenterSheet(activity) {
     private var binding: ChatReplyItemBinding? = null
+    private val hostActivity: Activity = activity
 
+    // initView runs inside the super constructor, before strategyDialogInfoJson and binding are
+    // set here, so the letter is bound after this class's fields.
     init {
+        if (binding == null) binding = ChatReplyItemBinding.bind(findViewById(ChatRoomIds.rootView))
+        bindLetter()
+    }
+
+    private fun bindLetter() {
         this.binding?.also { item ->
             item.wivAvatar.builder.setPlaceholder(ChatDrawableIds.xlvs_hy_user_default_header).setCircle2(true).build()
             item.tvChatMsg.text = strategyDialogInfoJson.message
             val tags = StringBuilder()
-            // Joins the non-empty titles with " · ", so ["a", null, "b"] gives "a · b". Whether a
-            // separator is added depends on the position in the whole list.
+            // Joins the non-empty titles with " · ", so ["a", null, "b"] gives "a · b". A
+            // separator goes only between shown titles.
             strategyDialogInfoJson.title?.forEachIndexed { index, s ->
                 if (!s.isNullOrEmpty()) {
-                    tags.append(s)
-                    if (index != strategyDialogInfoJson.title!!.size - 1) {
+                    if (tags.isNotEmpty()) {
                         tags.append(" · ")
                     }
+                    tags.append(s)
                 }
             }
             item.tvUserTags.text = tags.toString()
@@ -43,7 +51,7 @@ class StrategyLetterSheet(activity: Activity, var strategyDialogInfoJson: Strate
                     item.llReply.setOnClickListener {
                         val logMsg = JSONObject()
                         logMsg.put("operationtType", 1)
-                        ChatProxy.openChatByUid(activity, memberInfo.id, "strategy_letter_sheet", logMsg.toString())
+                        ChatProxy.openChatByUid(hostActivity, memberInfo.id, "strategy_letter_sheet", logMsg.toString())
                         // The sheet closes after handing off to the chat screen.
                         dismiss()
                     }
