@@ -73,6 +73,10 @@ class ChatIntimacyInviteLayout @JvmOverloads constructor(private val mContext: C
         try {
             val json = JsonUtils.parseObject(item.content)
 
+            // Set after parsing so initViews picks the layout for the current sender. If parsing
+            // throws first, self keeps its earlier value and status stays -1, which matches no
+            // case in updateInviteStatus.
+            self = AccountServiceProvider.getAccountService().isSelf(item.from)
             contentS = json.optString("content_text")
             contentM = if (self) {//对方的局还是自己的局
                 json.optString("host_content_text")
@@ -85,11 +89,6 @@ class ChatIntimacyInviteLayout @JvmOverloads constructor(private val mContext: C
             json.optString("action_text")
             relationId = json.optString("relation_id")
             preview = json.optString("picture_url")
-
-            // Set after parsing so initViews picks the layout for the current sender. If parsing
-            // throws first, self keeps its earlier value and status stays -1, which matches no
-            // case in updateInviteStatus.
-            self = AccountServiceProvider.getAccountService().isSelf(item.from)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -198,8 +197,9 @@ class ChatIntimacyInviteLayout @JvmOverloads constructor(private val mContext: C
         try {
             val json = JsonUtils.parseObject(item.getOldContentStr())
 
+            self = AccountServiceProvider.getAccountService().isSelf(item.getFromUserId())
             contentS = json.optString("content_text")
-            // As in bindData, this reads self before it is recomputed below.
+            // As in bindData, self is recomputed above before it is read here.
             contentM = if (self) {//对方的局还是自己的局
                 json.optString("host_content_text")
             } else {
@@ -211,8 +211,6 @@ class ChatIntimacyInviteLayout @JvmOverloads constructor(private val mContext: C
             json.optString("action_text")
             relationId = json.optString("relation_id")
             preview = json.optString("picture_url")
-
-            self = AccountServiceProvider.getAccountService().isSelf(item.getFromUserId())
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -279,8 +277,9 @@ class ChatIntimacyInviteLayout @JvmOverloads constructor(private val mContext: C
             iconImage?.setImageURI(preview)
         }
         // The avatar comes from the member cache, so it may be set after this method returns.
+        val targetAvatar = avatarView
         ChatMemberCache2.requestMember(item.getFromUserId()) {
-            avatarView?.setAvatar(it?.avatar_urls?.lowResolution)
+            targetAvatar?.setAvatar(it?.avatar_urls?.lowResolution)
         }
         if (avatarClickListener != null) {
             avatarView?.setOnClickListener { avatarClickListener?.onClick(avatarView) }
