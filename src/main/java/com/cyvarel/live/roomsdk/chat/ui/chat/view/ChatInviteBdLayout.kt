@@ -91,8 +91,8 @@ class ChatInviteBdLayout @JvmOverloads constructor(
         val inviteId = contentJSONObject?.let { JsonUtils.getLong(it, "invite_id") }
         val contentStr =
             getContentText(mContext, fromUserIdLong, contentJSONObject)
-        // A null result leaves the layout's default text. getContentText returns null only when
-        // the translation object is missing.
+        // A null result leaves the layout's default text. getContentText returns null when
+        // the translation object or the locale entry is missing.
         if (contentStr != null) {
             contentView?.text = contentStr
         }
@@ -157,7 +157,7 @@ class ChatInviteBdLayout @JvmOverloads constructor(
                 else jsonObject?.let { JsonUtils.getJSONObject(it, "to_content_trans") }
             val language = AppLanguageManager.getInstance().getLocaleTag(context)
             // optString gives an empty string, not null, when the locale key is missing.
-            return contentObject?.optString(language)
+            return contentObject?.optString(language)?.takeIf { it.isNotEmpty() }
         }
     }
 }
