@@ -62,7 +62,7 @@ class ChatTaskDoneView @JvmOverloads constructor(
         animTranXOut?.start()
 
         animTranYOut = ObjectAnimator.ofFloat(view.findViewById<ImageView>(ChatRoomIds.iv_big_gold),
-                "translationY", 1f, view.transY)
+                "translationY", 0f, view.transY)
         animTranYOut?.duration = 400
         animTranYOut?.start()
 
