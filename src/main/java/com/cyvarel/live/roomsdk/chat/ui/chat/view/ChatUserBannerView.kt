@@ -26,6 +26,7 @@ class ChatUserBannerView @JvmOverloads constructor(
 
     var bannerCloseStrategy: BannerCloseStrategy? = DefaultBannerCloseStrategy()
     private var bannerController: BannerPager? = null
+    private var pageListenerAdded = false
 
     private val binding = UserBannerBinding.inflate(LayoutInflater.from(context), this, true)
 
@@ -38,11 +39,12 @@ class ChatUserBannerView @JvmOverloads constructor(
             binding.banner.visibility = View.VISIBLE
             // The controller starts with an empty list, and setDatas below supplies the items. It
             // is kept so release() can free it.
+            bannerController?.release()
             val controller = BannerPager(arrayListOf(), targetMid, enterFrom)
             this.bannerController = controller
             binding.banner.setAdapter(controller.getDelegate())
 
-            binding.banner.addOnPageChangeListener(object : BannerPageChangeListener {
+            if (!pageListenerAdded) binding.banner.addOnPageChangeListener(object : BannerPageChangeListener {
                 override fun onPageScrolled(
                         position: Int,
                         positionOffset: Float,
@@ -75,6 +77,7 @@ class ChatUserBannerView @JvmOverloads constructor(
 
                 }
             })
+            pageListenerAdded = true
             binding.banner.setIndicator(binding.indicator, false)
             binding.banner.setDatas(bannerItemJson.banners)
         }
