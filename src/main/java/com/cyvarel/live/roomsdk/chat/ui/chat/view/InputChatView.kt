@@ -398,6 +398,7 @@ class InputChatView constructor(
         isEmoji = true
         isVoice = false
         mBinding.ivEmoji.setImageResource(ChatDrawableIds.xlvs_hy_ic_emoji_soft)
+        mBinding.ivVoice.setImageResource(ChatDrawableIds.xlvs_hy_ic_chat_voice)
         if (softVisible) {
             postRestoreLayout()
         }
@@ -524,7 +525,7 @@ class InputChatView constructor(
                     onGiftError(throwable)
                 }
             )
-        }
+        } ?: Loading.dismissForContext(context)
     }
 
     fun openGiftDialog(isGuide: Boolean, liveUserJson: GiftUserJson, segment: Int) {
