@@ -45,11 +45,13 @@ class RoomChatAvatarGroupView @JvmOverloads constructor(
         // Entry n goes into iv_avatar_(n+1). An entry with no lowResolution URL is skipped and its
         // slot stays blank.
         avatarList?.forEachIndexed { index, urlStruct ->
+            val avatarView: ImageView? = avatarViews.getOrNull(index)
+            if (avatarView == null) return@forEachIndexed
             urlStruct.lowResolution?.run {
                 Glide.with(context)
                     .load(HostCdnHelper.resolveUrl(this))
                     .transform(BorderTransformation(DimenUtils.dpToPx(2f), Color.parseColor("#F2F4F6")))
-                    .into(avatarViews[index])
+                    .into(avatarView)
             }
         }
     }
