@@ -119,6 +119,7 @@ class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet
             e_2.a(this, ChatRoomIds.option_container, LinearLayout::class.java).addView(option, layoutParams)
         }
         // The first tick runs one second later, since the current value is already shown.
+        e_2.a(this, ChatRoomIds.option_container, LinearLayout::class.java).removeCallbacks(runnable)
         if (data.remain_dur >= 0) {
             e_2.a(this, ChatRoomIds.option_container, LinearLayout::class.java).postDelayed(runnable, 1000L)
         }
