@@ -69,7 +69,7 @@ public class Item implements Parcelable {
         item.path = file.getAbsolutePath();
         item.size = file.length();
         item.time = file.lastModified();
-        String extension = MimeTypeMap.getFileExtensionFromUrl(file.getName());
+        String extension = file.getName().substring(file.getName().lastIndexOf('.') + 1);
         item.mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension == null ? "" : extension.toLowerCase());
         if (item.isVideo()) {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
