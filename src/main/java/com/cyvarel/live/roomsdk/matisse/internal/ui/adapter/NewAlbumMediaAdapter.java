@@ -102,7 +102,7 @@ public class NewAlbumMediaAdapter extends ChatDetailAdapter<RecyclerView.ViewHol
         } else if (item.isCaptureVideo()) {
             return 3;
         } else if (item.isCaptureSmallVideo()) {
-            return 3;
+            return 4;
         } else {
             return 2;
         }
@@ -155,12 +155,12 @@ public class NewAlbumMediaAdapter extends ChatDetailAdapter<RecyclerView.ViewHol
                             ((NewAlbumCaptureListener) v.getContext()).onCaptureVideoClick();
                         }
                     } else {
-                        ErrorToast.showPositiveMessageText(holder.itemView.getContext().getString(StringResourceIds.xlvs_hy_error_over_count_img, SelectionSpec.getInstance().maxSelectable));
+                        ErrorToast.showPositiveMessageText(holder.itemView.getContext().getString(StringResourceIds.xlvs_hy_error_over_count_video, SelectionSpec.getInstance().maxSelectable));
                     }
                 }
             });
             return holder;
-        } else if (viewType == 3) {
+        } else if (viewType == 4) {
             View v = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.xlvs_hy_video_capture_item,
                     parent, false);
             CaptureViewHolder holder = new CaptureViewHolder(v);
@@ -176,6 +176,7 @@ public class NewAlbumMediaAdapter extends ChatDetailAdapter<RecyclerView.ViewHol
                     }
                 }
             });
+            return holder;
         } else if (viewType == 2) {
             View v = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.xlvs_hy_media_grid_item_new,
                     parent, false);
