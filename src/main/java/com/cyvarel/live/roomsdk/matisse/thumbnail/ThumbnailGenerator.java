@@ -47,6 +47,7 @@ public class ThumbnailGenerator {
         } catch (Exception ex) {
             ex.printStackTrace();
         } catch (Throwable throwable) {
+            bitmap = null;
         }
 
         return bitmap;
