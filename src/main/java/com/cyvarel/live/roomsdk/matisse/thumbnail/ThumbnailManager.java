@@ -56,7 +56,7 @@ public class ThumbnailManager implements ThumbnailWorker.ThumbnailCallback {
         // Results for keys no longer in the map, for example ones removed as stale, are dropped.
         if (record == null) {
             if (!TextUtils.isEmpty(thumbnailPath)) {
-                new File(thumbnailPath).exists();
+                new File(thumbnailPath).delete();
             }
             return;
         }
@@ -180,6 +180,7 @@ public class ThumbnailManager implements ThumbnailWorker.ThumbnailCallback {
     public void release() {
         if (worker != null) {
             worker.shutdown();
+            worker = null;
         }
         if (repository != null) {
             repository.clearCache();
