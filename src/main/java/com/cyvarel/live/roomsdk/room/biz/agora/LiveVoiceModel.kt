@@ -333,8 +333,8 @@ open class LiveVoiceModel : RtcEventListener {
             // adjustRecordVolume, which changes it only on a result >= 0.
             hasRecordVolume = false
         } else {
-            // A successful mute stores 0 in recordVolume through adjustRecordingSignalVolume, so
-            // unmuting falls back to 100 rather than the level used before the mute.
+            // Muting keeps the stored recordVolume, so unmuting restores the level used before the
+            // mute, or 100 when none was set.
             val volume = if (recordVolume > 0) recordVolume else 100
             Logger2.info("LiveVoiceModel", "muteRecordingTrack restoreVolume=$volume", true)
             adjustRecordingSignalVolume(volume)
@@ -346,9 +346,9 @@ open class LiveVoiceModel : RtcEventListener {
     fun adjustRecordingSignalVolume(volume: Int): Int {
         val result = getRtcEngine()?.adjustRecordingSignalVolume(volume) ?: -1
         logAgora("adjustRecordingSignalVolume", "volume=$volume", result)
-        // recordVolume follows only successful engine calls. With no engine the result is -1 and
-        // the stored level stays.
-        if (result == 0) {
+        // recordVolume follows only successful engine calls with a non-zero level. With no engine
+        // the result is -1 and the stored level stays.
+        if (result == 0 && volume > 0) {
             recordVolume = volume
         }
         return result
