@@ -143,9 +143,9 @@ class MusicModel {
         } else {
             RoomHolder.roomInstance?.callback?.onRefresh()
             removeMusic(playlist[prevIndex])
-            // The recursion stops once one entry or fewer remains, so a list of missing files
-            // cannot loop forever.
-            if(playlist.size > 1)//为空时不继续
+            // Every pass removes one entry, and the isEmpty check ends the recursion when the list
+            // runs out.
+            if(playlist.size >= 1)//为空时不继续
                 playPrevious()
         }
     }
