@@ -29,6 +29,7 @@ object VoiceNetworkMonitor {
      * 根据房间配置，更新打点的阈值
      */
     fun updateThreshold(roomId: Long) {
+        lastRoomId = roomId
         // Integer half of the room limit, e.g. 10 gives 5 and 1 gives 0.
         threshold = RegionRuleConfig.instance.getLimitForRoom(roomId) / 2
     }
