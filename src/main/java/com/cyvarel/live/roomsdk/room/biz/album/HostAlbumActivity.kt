@@ -170,8 +170,10 @@ class HostAlbumActivity : BaseActivity() {
                     )
                 },
                 {
-                    // On failure only the error message is shown; the switch and its label keep
-                    // their current state.
+                    // On failure the error message is shown and the switch returns to the state
+                    // it had before the tap.
+                    binding.switchOnline.isChecked = accessStatus == 0
+                    updateSwitchLabel()
                     ErrorToast.showPositiveMessageText(it.message)
                 }
             )
