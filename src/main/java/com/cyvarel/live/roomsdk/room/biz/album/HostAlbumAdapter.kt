@@ -40,7 +40,7 @@ class HostAlbumAdapter : RecyclerView.Adapter<HostAlbumViewHolder>() {
     private var pendingUrl: String? = null
 
     fun setSelectionAt(position: Int, photoUrl: String?) {
-        val targetHolder = holders.getOrNull(position)
+        val targetHolder = holders.firstOrNull { it.adapterPosition == position }
         if (targetHolder != null) {
             targetHolder.setHostAlbumSelection(photoUrl)
         } else {
