@@ -28,7 +28,7 @@ class HostAlbumMsgEntryItemViewHolder(val binding: RoomAlbumEntryBinding) : Recy
      */
     fun bindData(album: AlbumJson, totalCount:Int) {
         binding.apply {
-            album.album?.get(0)?.let {
+            album.album?.getOrNull(0)?.let {
                 Glide.with(this.root.context)
                     .load(HostCdnHelper.resolveUrl(it.photo_url))
                     .placeholder(R.drawable.xlvs_hy_live_room_album_placehoder)
@@ -47,7 +47,7 @@ class HostAlbumMsgEntryItemViewHolder(val binding: RoomAlbumEntryBinding) : Recy
                 // album can be opened at that photo.
                 tvCount.visibility = View.GONE
                 root.setOnClickListener {
-                    HostAlbumActivity.launch(it.context, from = "message", fromUrl = album.album?.get(0)?.photo_url)
+                    HostAlbumActivity.launch(it.context, from = "message", fromUrl = album.album?.getOrNull(0)?.photo_url)
                 }
             }
         }
