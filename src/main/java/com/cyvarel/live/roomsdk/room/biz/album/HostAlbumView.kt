@@ -135,7 +135,7 @@ class HostAlbumView @JvmOverloads constructor(context: Context, attrs: Attribute
         adapter.notifyDataSetChanged()
         binding.vpPhoto.setCurrentItem(0)
         binding.tvPhotoCount.text = "1 / ${binding.vpPhoto.adapter?.itemCount ?: 0}"
-        adapter.items[0].let {
+        adapter.items.firstOrNull()?.let {
             setLike(it as PhotoJson)
         }
         binding.indicator.count = binding.vpPhoto.adapter?.itemCount ?: 0
@@ -215,7 +215,7 @@ class HostAlbumView @JvmOverloads constructor(context: Context, attrs: Attribute
     private fun toggleLike() {
         // The local count and liked flag change only after the server call succeeds. On failure
         // they stay as they were.
-        val current = adapter.items[binding.vpPhoto.currentItem] as PhotoJson
+        val current = adapter.items.getOrNull(binding.vpPhoto.currentItem) as? PhotoJson ?: return
         val isLiked = current.isLiked()
         if(isLiked) {
             albumApi.unlikePhoto(album?.mid, current.photo_id).subscribeOn(Schedulers.io())
@@ -240,7 +240,7 @@ class HostAlbumView @JvmOverloads constructor(context: Context, attrs: Attribute
                         liked = 1
                         setLike(this)
                         // 点赞之后取消动效
-                        binding.likeGuideAnimView.visibility = View.GONE
+                        cancelAutoHide()
                     }
                 }, {
                 })
@@ -276,13 +276,16 @@ class HostAlbumView @JvmOverloads constructor(context: Context, attrs: Attribute
                 if(album?.member?.sign.isNullOrEmpty()) {
                     // 当没有个性签名时候隐藏按钮
                     flUserJump.visibility = View.GONE
+                } else {
+                    flUserJump.visibility = View.VISIBLE
                 }
             }
         }
     }
 
     private fun isCurrentLiked() : Boolean {
-        val current = adapter.items[binding.vpPhoto.currentItem] as PhotoJson
+        // With no photo at the current position there is nothing to like, so no guide is shown.
+        val current = adapter.items.getOrNull(binding.vpPhoto.currentItem) as? PhotoJson ?: return true
         return current.isLiked()
     }
 
