@@ -120,7 +120,7 @@ class AlbumVisitorFragment : BaseFragment() {
     private fun updateEmptyView(dataArr: List<AlbumVisitorJson>?) {
         requireView().findViewById<SmartRefreshLayout>(ViewIds.smartRefreshLayout)!!.finishRefresh()
 
-        if (!dataArr.isNullOrEmpty()) {
+        if (!dataArr.isNullOrEmpty() || !adapter.getData().isNullOrEmpty()) {
             getEmptyView()?.hide()
         } else {
             // For any type other than 0 or 1, the empty view is left unchanged.
