@@ -56,12 +56,7 @@ class FloatContainerView @JvmOverloads constructor(
             duration = 300
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    val runnable =
-                        Runnable {
-                            profileHelper?.setTitleSelected()
-                            activityHelper?.select()
-                            giftHelper?.highlight()
-                        }
+                    val runnable = highlightRunnable
                     // Highlighting waits 400 ms after the float has fully landed. This runnable is
                     // separate from animInRunnable and animOutRunnable.
                     this@FloatContainerView.postDelayed(runnable, 400)
@@ -100,6 +95,13 @@ class FloatContainerView @JvmOverloads constructor(
             animOutTransX.start()
         }
     }
+    private val highlightRunnable by lazy(LazyThreadSafetyMode.NONE) {
+        Runnable {
+            profileHelper?.setTitleSelected()
+            activityHelper?.select()
+            giftHelper?.highlight()
+        }
+    }
 
     init {
         View.inflate(context, LayoutRes2.xlvs_hy_live_room_float_container_view, this)
@@ -133,6 +135,7 @@ class FloatContainerView @JvmOverloads constructor(
         // Queued runnables are dropped first so that neither animator can restart after the reset.
         removeCallbacks(animOutRunnable)
         removeCallbacks(animInRunnable)
+        removeCallbacks(highlightRunnable)
 
         animInTransX.cancel()
         // Cancelling a running slide-out still fires its end listener, so dismiss and onAnimEnd
