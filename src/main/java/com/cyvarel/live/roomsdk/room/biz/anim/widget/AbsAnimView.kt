@@ -55,7 +55,7 @@ abstract class AbsAnimView constructor(
         // With no payload there is nothing to play, so the message is dispatched at once.
         // Subclasses still run their own code after super returns.
         if (curAnimMsg?.payload == null) {
-            printLog2("tryShow curAnimMsg.any is null")
+            printLog2(other = "tryShow curAnimMsg.any is null")
             this.curAnimMsg?.let {
                 AnimMessageHelper.dispatchAnim(it)
             }
