@@ -41,6 +41,7 @@ class AnimUniActivityView @JvmOverloads constructor(
      * plays re-adds it first.
      */
     var markHiyaAnimViewRemoved = false
+    private var autoCloseToken = 0
 
     init {
         inflate(context, LayoutRes2.xlvs_hy_anim_msg_universal_activity, this)
@@ -117,9 +118,10 @@ class AnimUniActivityView @JvmOverloads constructor(
                     }
                     // Timer starts with the animation: duration seconds, or 30 when null, e.g. 5
                     // gives 5000 ms. It ends and stops the animation only if auto_close is true.
+                    val token = ++autoCloseToken
                     MainThreadExecutor.postDelayed({
                         // auto_close 动画是否播放完毕后自动关闭
-                        if (msg.auto_close == true) {
+                        if (msg.auto_close == true && token == autoCloseToken) {
                             onAnimEnd()
                             stopAnim()
                             hiyaAnimView?.isClickable = false
@@ -130,6 +132,7 @@ class AnimUniActivityView @JvmOverloads constructor(
 
                 override fun onAnimEnd() {
                     printLog2(funName = "onAnimEnd")
+                    autoCloseToken++
                     this@AnimUniActivityView.curAnimMsg?.let {
                         AnimMessageHelper.dispatchAnim(it)
                     }
@@ -149,9 +152,12 @@ class AnimUniActivityView @JvmOverloads constructor(
 
             // Clickable only when jump_url is set; a click opens the URL, dispatches the message
             // and stops playback.
+            hiyaAnimView?.setOnClickListener(null)
+            hiyaAnimView?.isClickable = false
             msg.jump_url?.let { url ->
                 hiyaAnimView?.isClickable = true
                 hiyaAnimView?.setOnClickListener {
+                    autoCloseToken++
                     RouterBridge.getRouter().openActivityBySchemeUrl(context, url)
                     printLog2(funName = "showAnim", other = "click activityAnim")
                     curAnimMsg?.let {
