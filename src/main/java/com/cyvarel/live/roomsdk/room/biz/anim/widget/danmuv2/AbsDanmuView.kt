@@ -36,6 +36,7 @@ abstract class AbsDanmuView<T : DataHolder<*>> @JvmOverloads constructor(context
     @JvmField
     var paint = Paint()
     private var statusCallback: ((AbsDanmuView<*>, DanmuStatus) -> Unit)? = null
+    private var destroyed = false
     private val mScreenWidth by lazyNoSync { ScreenUtil.getScreenWidth(context) }
 
     /**
@@ -88,6 +89,7 @@ abstract class AbsDanmuView<T : DataHolder<*>> @JvmOverloads constructor(context
     }
 
     override fun destroy() {
+        destroyed = true
         animOutTransX.cancel()
     }
 
@@ -113,10 +115,11 @@ abstract class AbsDanmuView<T : DataHolder<*>> @JvmOverloads constructor(context
 
     open fun start3(callback: ((AbsDanmuView<*>, DanmuStatus) -> Unit)?) {
         statusCallback = callback
+        destroyed = false
         // START is reported here and again by onAnimationStart, so callers may receive START
         // twice.
         callback?.invoke(this, DanmuStatus.STATUS_START)
-        MainThreadExecutor.postDelayed({ startAnim() }, 200)
+        MainThreadExecutor.postDelayed({ if (!destroyed) startAnim() }, 200)
     }
 
     fun startAnim() {
