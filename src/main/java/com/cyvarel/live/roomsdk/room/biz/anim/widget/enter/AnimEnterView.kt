@@ -61,7 +61,7 @@ class AnimEnterView @kotlin.jvm.JvmOverloads constructor(
         // staying behind as an animating disappearing child.
         enterAnimViewParent?.layoutTransition = null
         enterAnimViewParent?.removeView(enterAnimView)
-        markEnterAnimViewRemoved = true
+        markEnterAnimViewRemoved = enterAnimView != null
         enterAnimView?.clearAnimation()
         enterAnimView?.stopAnim()
 
@@ -366,6 +366,11 @@ class AnimEnterView @kotlin.jvm.JvmOverloads constructor(
                 AnimMessageHelper.dispatchAnim(this)
             }
             return
+        }
+        if (member.isWhiteOfficial()) {
+            curAnimMsg?.apply {
+                AnimMessageHelper.dispatchAnim(this)
+            }
         }
         playMember(member, false, false)
     }
