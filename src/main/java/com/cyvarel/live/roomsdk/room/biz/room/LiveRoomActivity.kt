@@ -648,7 +648,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
     }
 
     private fun refreshComboButtonVisibility() {
-        if (giftComboButton?.visibility != View.VISIBLE) {
+        if (giftComboButton?.visibility != View.VISIBLE || giftComboButton?.isDismissing == true) {
             giftComboButton?.resetAndShow()
         }
     }

@@ -540,7 +540,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
     private fun showComboSendButton() {
         val button = giftComboButton
         // show is skipped when the button is already visible.
-        if (button == null || button.visibility != View.VISIBLE) {
+        if (button == null || button.visibility != View.VISIBLE || button.isDismissing) {
             giftComboButton?.show()
         }
     }

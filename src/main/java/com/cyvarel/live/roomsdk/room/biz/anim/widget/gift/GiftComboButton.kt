@@ -1,5 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.anim.widget.gift
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.content.Context
@@ -51,6 +53,11 @@ class GiftComboButton @JvmOverloads constructor(
         val set = AnimatorSet()
         set.play(showAnimX).with(showAnimY).with(alphaAnim)
         set.duration = 300
+        set.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                this@GiftComboButton.visibility = View.GONE
+            }
+        })
         set
     }
 
@@ -74,17 +81,21 @@ class GiftComboButton @JvmOverloads constructor(
     fun dismiss() {
         cancelAutoHide()
         stopRotation()
-        this.visibility = View.GONE
         listener?.onVisibilityChanged(false)
         dismissSetAnim.start()
         reset()
     }
 
     fun show() {
+        dismissSetAnim.cancel()
         this.visibility = View.VISIBLE
         listener?.onVisibilityChanged(true)
         showSetAnim.start()
     }
+
+    /** True while the dismiss fade runs: still VISIBLE, but about to become GONE. */
+    val isDismissing: Boolean
+        get() = dismissSetAnim.isRunning
 
 
     /**
