@@ -237,6 +237,8 @@ class GiftMsgAnimHelper(
         if (targetLocation == null) {
             flGiftLocation.setInvisible()
             trajectoryContainer?.setInvisible()
+            ViewUtils.removeFromParent(layout)
+            recycleHolder(holder)
             return
         }
 
@@ -412,6 +414,10 @@ class GiftMsgAnimHelper(
             flGiftLocation.visibility = View.INVISIBLE
             trajectoryContainer?.visibility = View.INVISIBLE
             trajectoryContainer2?.visibility = View.INVISIBLE
+            ViewUtils.removeFromParent(layout)
+            ViewUtils.removeFromParent(layout1)
+            recycleHolder(holder)
+            recycleHolder(holder1)
             return
         }
 
@@ -564,7 +570,7 @@ class GiftMsgAnimHelper(
             // its container. Clearing the layout transition first removes the view without a
             // transition animation. hiyaPending makes showHiyaAnim re-add the view on the next
             // played gift.
-            if (closeEffect || shouldCloseEffect!!) {
+            if (closeEffect || shouldCloseEffect == true) {
                 Logger2.info(
                     "animHandler",
                     "tryPlay, CloseEffect, so return",
