@@ -279,7 +279,11 @@ class LightUpAnimView(context: Context?) {
         Logger2.logDebug(tag, "release")
         try {
             context = null
+            pendingAnims.clear()
+            listener = null
+            giftMsg = null
             animView?.stopAnim()
+            animView = null
             contentLayout?.removeAllViews()
             rootLayout?.removeAllViews()
             riseViews.clear()
