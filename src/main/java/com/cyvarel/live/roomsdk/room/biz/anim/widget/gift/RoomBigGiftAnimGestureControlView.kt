@@ -45,6 +45,8 @@ class RoomBigGiftAnimGestureControlView : FrameLayout {
                 MotionEvent.ACTION_DOWN -> {
                     mPosX = event.x
                     mPosY = event.y
+                    mCurPosX = event.x
+                    mCurPosY = event.y
                 }
                 MotionEvent.ACTION_MOVE -> {
                     mCurPosX = event.x
