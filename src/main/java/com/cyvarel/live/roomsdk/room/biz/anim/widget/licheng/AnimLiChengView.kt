@@ -134,7 +134,7 @@ class AnimLiChengView @JvmOverloads constructor(
             clWeddingScreenshot?.visibility = View.GONE
 
             MainThreadExecutor.postDelayed({
-                clWeddingScreenshot?.visibility = View.GONE
+                clWeddingScreenshot?.visibility = View.VISIBLE
             }, dataJson.button_delay.toLong())
         }
         val onEnd: () -> Unit = {
