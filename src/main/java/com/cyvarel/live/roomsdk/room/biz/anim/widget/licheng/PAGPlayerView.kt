@@ -200,17 +200,21 @@ class PAGPlayerView (private val dataJson: BlindDateWeddingJson) {
 
     class PagDownloadCallback(private val subscriber: Subscriber<in String>) : WeDownloadUtil.DownloadListener {
         /**
-         * Emits only when the file exists. Neither callback completes the subscriber or signals an
-         * error to it.
+         * Emits and completes only when the file exists; otherwise signals an error to the
+         * subscriber.
          */
         override fun onComplete(path: String?) {
             if (FileUtils.isExistingPath(path)) {
                 subscriber.onNext(path)
+                subscriber.onCompleted()
+            } else {
+                subscriber.onError(Exception("downloaded file does not exist: $path"))
             }
         }
 
         override fun onError(reason: String?) {
             Logger2.info(PAGPlayerView.TAG, "展示礼成动画时，下载素材出错, err:$reason")
+            subscriber.onError(Exception(reason))
         }
     }
 
