@@ -90,7 +90,7 @@ public class BindPhoneInputPhoneNumLayout extends LinearLayout {
             region = Integer.parseInt(regionCode);
         } catch (Exception e) {
             e.printStackTrace();
-            region = 825;
+            region = 852;
         }
         // Captured so the callback reports the region actually sent, even if the picker changes
         // regionCode before the reply arrives.
