@@ -260,6 +260,12 @@ public class BindPhoneVerifyCodeLayout extends LinearLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached = true;
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         attached = false;
         // Stops the timer so onTick no longer writes to a detached view.
