@@ -27,7 +27,7 @@ import rx.schedulers.Schedulers
 class IdentityAuthActivity : BaseActivity() {
 
     companion object {
-        // Notified with false when the screen is left or the request ends
+        // Notified with true when verification succeeds, and with false when the screen is left or the request fails
         private var callback: ((Boolean) -> Unit)? = null
 
         /**
@@ -93,9 +93,10 @@ class IdentityAuthActivity : BaseActivity() {
                 ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_text_input_real_name)
             } else if (idCardEditText.text?.trim().isNullOrEmpty()) {
                 ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_text_input_id_card)
+            } else {
+                submitAuth()
             }
         }
-        submitAuth()
     }
 
     private fun submitAuth() {
@@ -133,7 +134,7 @@ class IdentityAuthActivity : BaseActivity() {
         // finish() only schedules teardown, so both events and the callback still run after it.
         EventBus.getDefault().post(IdentityMarker())
         EventBus.getDefault().post(RealNameVerified())
-        callback?.invoke(false)
+        callback?.invoke(true)
     }
 
     private fun onAuthError(e: Throwable?) {
