@@ -40,6 +40,10 @@ abstract class HiyaRoomDatabase : RoomDatabase() {
                 return tempInstance
             }
             synchronized(this) {
+                val existing = instance
+                if (existing != null) {
+                    return existing
+                }
                 // Application context, so the process-wide instance never holds on to an Activity.
                 val applicationContext = context.applicationContext
 
