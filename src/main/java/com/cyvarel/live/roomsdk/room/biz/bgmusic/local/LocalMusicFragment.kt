@@ -64,7 +64,7 @@ class LocalMusicFragment : BaseBgMusicFragment(Layouts.xlvs_hy_fragment_download
         //adapter bind to recycler view
         adapter.bindToRecyclerView(rv_downloaded_song)
         // Set up layout manager
-        if (layoutManager == null) {
+        if (layoutManager == null || rv_downloaded_song?.layoutManager == null) {
             layoutManager = LinearLayoutManager(context)
             rv_downloaded_song?.layoutManager = layoutManager
         }
@@ -308,7 +308,7 @@ class LocalMusicFragment : BaseBgMusicFragment(Layouts.xlvs_hy_fragment_download
                 }
             }
         }
-        lifecycle.addObserver(observer)
+        viewLifecycleOwner.lifecycle.addObserver(observer)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
