@@ -178,10 +178,10 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
                             EventReporter.report(ctx, "musicplay_click", "resultpage")
                         }
                         val musicItem = song.toMusicItem()
-                        // Tapping the current song stops it; any other playable song is added and
+                        // Tapping the current song resumes it; any other playable song is added and
                         // played.
                         if (RoomMusicHandler.getInstance().currentMusic?.id == song.id) {
-                            RoomMusicHandler.getInstance().stop()
+                            RoomMusicHandler.getInstance().resume()
                         } else {
                             RoomMusicHandler.getInstance().addAndPlay(musicItem)
                         }
@@ -310,8 +310,9 @@ class SearchMusicFragment : BaseBgMusicFragment(R.layout.xlvs_hy_fragment_search
 
         // Pages of 20 songs
         repository.searchMusic(cursor, 20L, keyword).observeOnMain().quietProgressSubscribe({ data: SearchMusicData ->
-                requireView().findViewById<SmartRefreshLayout>(R.id.srl_search_music)!!.finishRefresh()
-                requireView().findViewById<SmartRefreshLayout>(R.id.srl_search_music)!!.finishLoadMore()
+                val root = view ?: return@quietProgressSubscribe
+                root.findViewById<SmartRefreshLayout>(R.id.srl_search_music)!!.finishRefresh()
+                root.findViewById<SmartRefreshLayout>(R.id.srl_search_music)!!.finishLoadMore()
                 markPlayableAndRender(data)
             })
     }
