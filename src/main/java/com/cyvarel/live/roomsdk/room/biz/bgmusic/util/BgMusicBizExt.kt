@@ -109,17 +109,17 @@ private fun deleteSongReally(context: Context, data: MutableList<Song>, songId: 
     // step：音乐切换, 更新播放列表 更新到[RoomMusicHandler]
     // needChangeSong 为要删除的歌曲，deleteSong 为其后一首（没有则取第一首）
     var needChangeSong: Song? = null
-    // Finds the element after the one with songId. For [a, b, c], deleting b gives c, while
-    // deleting c or an unknown id falls back to a. For [a], it is the removed song itself.
+    // Finds the next downloaded element after the one with songId. For [a, b, c], deleting b gives c, while
+    // deleting c or an unknown id falls back to the first other downloaded song. For [a], it is null.
     val deleteSong = data.find {
         if (needChangeSong != null) {
-            return@find true
+            return@find !TextUtils.isEmpty(it.localPath)
         }
         if (it.id == songId) {
             needChangeSong = it
         }
         false
-    } ?: data.getOrNull(0)
+    } ?: data.firstOrNull { it.id != songId && !TextUtils.isEmpty(it.localPath) }
 
     // step2: 从列表中移除
     needChangeSong?.let { data.remove(it) }
@@ -127,7 +127,7 @@ private fun deleteSongReally(context: Context, data: MutableList<Song>, songId: 
     // step3: 数据哪里也都更新完毕，如果正在播放切换音乐
     val currentMusic: MusicItem? = RoomMusicHandler.instance.currentMusic
     if (currentMusic != null && currentMusic.id == needChangeSong?.id) {
-        if (RoomMusicHandler.instance.playState == MusicStatus.STATE_PLAYING) {
+        if (RoomMusicHandler.instance.playState == MusicStatus.STATE_PLAYING && deleteSong != null) {
             // 切换播放下一首歌曲
             RoomMusicHandler.instance.addAndPlay(deleteSong.toMusicItem())
 
