@@ -151,6 +151,7 @@ class ChatBannerAdapter(
          */
         fun bind(data: LiveBannerJson?) {
             this.data = data
+            scheduler.removeCallbacks(runnable)
             wiv_banner?.setImageURI(data?.cover, null, true)
             if (data != null && data.left_time > 0) {
                 mLeftTime = data.left_time
