@@ -130,6 +130,10 @@ class RoomRelationItemHolder(itemView: View, var userId: Long?) :
                 } else {
                     this.binding?.wivAvatar?.colorFilter = ColorUtils.identityFilter
                 }
+            } else {
+                this.binding?.wivAvatar?.builder?.setUrl(null)
+                this.binding?.wivAvatar?.setImageDrawable(null)
+                this.binding?.wivAvatar?.colorFilter = ColorUtils.identityFilter
             }
         }
     }
