@@ -18,12 +18,14 @@ class CdCountdownHelper {
     fun setCd(id: Long, totalCd: Long, isCover: Boolean = false) {
         // An existing countdown keeps running unless isCover is true, so repeated setCd calls do
         // not restart it.
-        if (cdMap.containsKey(id)) {
-            if (isCover) {
+        synchronized(cdMap) {
+            if (cdMap.containsKey(id)) {
+                if (isCover) {
+                    cdMap[id] = totalCd
+                }
+            } else {
                 cdMap[id] = totalCd
             }
-        } else {
-            cdMap[id] = totalCd
         }
     }
 
@@ -36,7 +38,9 @@ class CdCountdownHelper {
     }
 
     fun clearCds() {
-        cdMap.clear()
+        synchronized(cdMap) {
+            cdMap.clear()
+        }
     }
 
     fun startTimer() {
@@ -59,6 +63,7 @@ class CdCountdownHelper {
     fun stopTimer() {
         timerTask?.cancel()
         timerTask = null
+        timer?.cancel()
         timer = null
     }
 
@@ -70,13 +75,15 @@ class CdCountdownHelper {
     }
 
     private fun tick() {
-        for (entry in cdMap.entries) {
-            val key = entry.key
-            var value = entry.value
-            // A countdown stops at 0 and never goes negative.
-            if (cdMap[key]!! > 0) {
-                value--
-                cdMap[key] = value
+        synchronized(cdMap) {
+            for (entry in cdMap.entries) {
+                val key = entry.key
+                var value = entry.value
+                // A countdown stops at 0 and never goes negative.
+                if (cdMap[key]!! > 0) {
+                    value--
+                    cdMap[key] = value
+                }
             }
         }
         // notify the listeners
