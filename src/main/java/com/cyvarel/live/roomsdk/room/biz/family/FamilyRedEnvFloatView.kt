@@ -49,6 +49,30 @@ class FamilyRedEnvFloatView @JvmOverloads constructor(
     private var countdownState = 0
     // 1 while the intro (remind) animation is showing
     private var remindState = 0
+    // true when a running countdown was paused by a detach and should continue on attach
+    private var resumeCountdownOnAttach = false
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (resumeCountdownOnAttach) {
+            resumeCountdownOnAttach = false
+            if (remainSeconds > 0) {
+                startCountdown()
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        if (countdownState == 1) {
+            resumeCountdownOnAttach = true
+            countdownTimer?.cancel()
+            countdownTask?.cancel()
+            countdownTask = null
+            countdownTimer = null
+            countdownState = 0
+        }
+        super.onDetachedFromWindow()
+    }
 
     init {
         binding = RedEnvFloatBinding.inflate(LayoutInflater.from(context), this)
@@ -263,6 +287,7 @@ class FamilyRedEnvFloatView @JvmOverloads constructor(
     }
 
     fun stopCountdown() {
+        countdownTimer?.cancel()
         countdownTask?.cancel()
         countdownTask = null
         countdownTimer = null
