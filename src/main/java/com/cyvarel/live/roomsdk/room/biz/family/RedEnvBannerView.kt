@@ -164,7 +164,7 @@ class RedEnvBannerView @JvmOverloads constructor(
         binding.llSend3.visibility = View.INVISIBLE
 
         // 当前 pos 页面ID
-        val redEnvId = envInfo?.rp_records?.get(binding.viewPager.currentItem)?.rp_info?.rp_id
+        val redEnvId = envInfo?.rp_records?.getOrNull(binding.viewPager.currentItem)?.rp_info?.rp_id
 
         // A key with a null value shows nothing beyond the hidden defaults.
         if (extDataMap.containsKey(redEnvId)) {
