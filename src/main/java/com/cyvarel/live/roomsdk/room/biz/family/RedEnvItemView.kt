@@ -135,7 +135,7 @@ class RedEnvItemView @JvmOverloads constructor(
                     }
                     // Reads mData rather than the data argument; showRedPacket assigns mData
                     // before calling setDataToRedEnv, so both name the same record.
-                    openRedPacket(mData?.rp_info?.rp_id, scene, RoomState.roomIdOrDefault)
+                    openRedPacket(mData?.rp_info?.rp_id, scene, RoomState.roomIdOrDefault())
                 }
             })
         }
@@ -323,7 +323,7 @@ class RedEnvItemView @JvmOverloads constructor(
                         isSelf
                     )
                 } else {
-                    updateCondition(null, null)
+                    updateCondition(null, info?.rp_record?.user_ext_data, isSelf)
                 }
             }
         }
