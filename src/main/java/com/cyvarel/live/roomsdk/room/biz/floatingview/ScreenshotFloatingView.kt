@@ -94,7 +94,12 @@ class ScreenshotFloatingView {
             override fun onAnimationRepeat(animation: Animation) {
             }
         })
-        view?.startAnimation(exitAnimation)
+        val current = view ?: return
+        if (!current.isAttachedToWindow || activity?.isFinishing != false) {
+            clearView()
+            return
+        }
+        current.startAnimation(exitAnimation)
     }
 
     fun clearView() {
@@ -155,7 +160,7 @@ class ScreenshotFloatingView {
                     "float_screenshot",
                     SchemeOpenUrlExtras(
                         ext = it.toString(),
-                        extMap = hashMapOf<String, Any>("extraMessage" to obj.extraMessage.toString())
+                        extMap = hashMapOf<String, Any>("extraMessage" to obj.extraMessage.orEmpty())
                     )
                 )
             }
