@@ -208,6 +208,11 @@ class GameFloatingView @JvmOverloads constructor(
                 isMovingRight = false
                 removeCallbacks(longPressRunnable)
             }
+            MotionEvent.ACTION_CANCEL -> {
+                isMoving = false
+                isMovingRight = false
+                removeCallbacks(longPressRunnable)
+            }
         }
         // Consuming DOWN is what makes the following MOVE and UP events reach this listener.
         return true
