@@ -199,7 +199,7 @@ object GameAwardTipsHelper {
                     }
                 }
                 .onError {
-                    // Errors other than ClientErrorException get no toast and no log here.
+                    // Errors other than ClientErrorException are logged and shown parsed.
                     if (it is ClientErrorException) {
                         when (it.errorCode) {
                             1002 -> {
@@ -216,6 +216,9 @@ object GameAwardTipsHelper {
 
                             else -> Logger2.error("GameAwardTipsHelper", it, true)
                         }
+                    } else {
+                        Logger2.error("GameAwardTipsHelper", it, true)
+                        ErrorToast.showThrowableParsed(it)
                     }
                 }
         }
