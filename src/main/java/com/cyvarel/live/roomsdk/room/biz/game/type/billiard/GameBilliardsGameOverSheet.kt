@@ -30,6 +30,9 @@ class GameBilliardsGameOverSheet(
 ) : BaseCenterSheet(activity) {
     override fun getLayoutResId() = LayoutRes2.xlvs_hy_sheet_billiards_game_over
 
+    private var countDownJob: Job? = null
+    private var finished = false
+
     init {
         // With null or fewer than two results the sheet is dismissed at once.
         bindResultItems()
@@ -42,9 +45,6 @@ class GameBilliardsGameOverSheet(
 
         startCd()
     }
-
-    private var countDownJob: Job? = null
-    private var finished = false
 
     /**
      * 启动倒计时
@@ -65,7 +65,7 @@ class GameBilliardsGameOverSheet(
     }
         .flowOn(Dispatchers.Main)
         .onStart { onStart?.invoke() }
-        .onCompletion { onFinish?.invoke() }
+        .onCompletion { cause -> if (cause == null) onFinish?.invoke() }
         .onEach { count -> onTick.invoke(count) }
         .launchIn(scope)
 
