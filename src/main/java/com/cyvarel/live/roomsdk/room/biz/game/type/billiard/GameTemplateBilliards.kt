@@ -113,6 +113,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
     }
 
     override fun onRoomMicsLoaded(micRoom: RoomMic?, room: RoomJson?) {
+        roomInfo = room
         super.onRoomMicsLoaded(micRoom, room)
         updateSeatedMic(micRoom?.mic_list, room?.officialGameRoomPushData)
     }
@@ -573,7 +574,7 @@ class GameTemplateBilliards @JvmOverloads constructor(
         } else {
             binding.btnJoin.setGone()
             binding.btnExit.setVisible()
-            binding.btnJoin.setVisible()
+            binding.btnJoin.setGone()
             binding.llPrepare.visibility = View.VISIBLE
             if (!isJoinEnabled()) {
                 if (GameTemplateUmo.isGameHost(playerMic)) {
