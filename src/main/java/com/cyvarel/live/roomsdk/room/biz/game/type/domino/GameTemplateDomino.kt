@@ -388,7 +388,6 @@ class GameTemplateDomino @JvmOverloads constructor(
         if (mgr.checkAccountFlag()) {
             binding.btnJoin.setGone()
             binding.btnExit.setVisible()
-            binding.btnJoin.setVisible()
             binding.llPrepare.visibility = View.VISIBLE
             if (!BaseMicrophoneParentView.isJoinEnabled()) {
                 if (GameTemplateUmo.isGameHost(gameHostMic)) {
