@@ -456,7 +456,6 @@ class GameTemplateJackaroo @JvmOverloads constructor(
         } else {
             binding.btnJoin.setGone()
             binding.btnExit.setVisible()
-            binding.btnJoin.setVisible()
             binding.llPrepare.visibility = View.VISIBLE
             // The share button is shown only to the getHost() mic, and only outside game-mic mode.
             if (!isJoinEnabled()) {
@@ -539,6 +538,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
     }
 
     override fun onRoomMicsLoaded(micRoomInfo: RoomMic?, roomInfo: RoomJson?) {
+        this.roomInfo = roomInfo
         super.onRoomMicsLoaded(micRoomInfo, roomInfo)
         onMicListUpdated(micRoomInfo?.mic_list, roomInfo?.officialGameRoomPushData)
     }
