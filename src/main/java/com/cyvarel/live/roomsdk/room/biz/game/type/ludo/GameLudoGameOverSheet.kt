@@ -63,7 +63,7 @@ class GameLudoGameOverSheet(
 		}
 			.flowOn(Dispatchers.Main)
 			.onStart { onStart?.invoke() }
-			.onCompletion { onFinish?.invoke() }
+			.onCompletion { cause -> if (cause == null) onFinish?.invoke() }
 			.onEach {
 				onTick(it)
 			}
