@@ -521,7 +521,7 @@ class GameTemplateLudo @JvmOverloads constructor(
     }
 
     private fun showSetting() {
-        SmallMenuDialog(context)
+        SmallMenuDialog(context).also { menuDialog = it }
             .addItem(
                 SmallMenuDialog.Item(context.getString(R.string.xlvs_game_help)) {
                     showRuleSheet()
@@ -603,7 +603,6 @@ class GameTemplateLudo @JvmOverloads constructor(
         if (selfOnMic) {
             binding.btnJoin.setGone()
             binding.btnExit.setVisible()
-            binding.btnJoin.setVisible()
             binding.llPrepare.isVisible = true
             binding.ivModeSetting.isVisible = GameTemplateUmo.isGameHost(currentMic)
             if (!BaseMicrophoneParentView.isJoinEnabled()) {
@@ -750,6 +749,7 @@ class GameTemplateLudo @JvmOverloads constructor(
 
     override fun onRoomMicsLoaded(micRoomInfo: RoomMic?, roomInfo: RoomJson?) {
         super.onRoomMicsLoaded(micRoomInfo, roomInfo)
+        this.roomInfo = roomInfo
         handleMicList(micRoomInfo?.mic_list, roomInfo?.officialGameRoomPushData)
     }
 
