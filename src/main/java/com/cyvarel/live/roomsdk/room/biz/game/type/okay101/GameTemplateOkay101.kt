@@ -435,6 +435,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
             .addItem(SmallMenuDialog.Item(rules) {
                 showRuleSheet()
             })
+        settingDialog = menuDialog
 
         // The label reflects the state when the menu opens; the item toggles to the opposite
         // state.
@@ -465,7 +466,6 @@ class GameTemplateOkay101 @JvmOverloads constructor(
             binding.btnJoin.setGone()
             binding.btnExit.setVisible()
 
-            binding.btnJoin.setVisible()
             binding.llPrepare.visibility = View.VISIBLE
             // Share visibility is changed only when no seat is free, and then only the host sees
             // it.
@@ -606,6 +606,7 @@ class GameTemplateOkay101 @JvmOverloads constructor(
     override fun getGameOp(): GameOperation = presenter
 
     override fun onRoomMicsLoaded(roomMic: RoomMic?, roomInfo: RoomJson?) {
+        room = roomInfo
         super.onRoomMicsLoaded(roomMic, roomInfo)
         onMicListUpdated(roomMic?.mic_list, roomInfo?.officialGameRoomPushData)
     }
