@@ -398,7 +398,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
 
         // Your own seat never shows the ready icon.
         this.myMic?.let { micJson ->
-            (this.godViews.get(micJson.pos) as GameMicrophoneView).setPrepareIconVisible(false)
+            (this.godViews.get(micJson.pos) as? GameMicrophoneView)?.setPrepareIconVisible(false)
         }
 
         // Any open settings menu is dismissed and dropped on each refresh.
@@ -581,6 +581,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
                 }
             ) { this.sudManager.setMusicAndSound(!this.sudManager.isMusicOrSoundOn()) }
         )
+        this.menuDialog = menu
 
         // In RTL layouts the menu is shifted by -400 on x.
         menu.showAt(
@@ -717,6 +718,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
     override fun onRoomMicsLoaded(
         micRoomInfo: RoomMic?, roomInfo: RoomJson?
     ) {
+        this.roomInfo = roomInfo
         super.onRoomMicsLoaded(micRoomInfo, roomInfo)
         this.updateMicList(micRoomInfo?.mic_list, roomInfo?.officialGameRoomPushData)
     }
