@@ -391,7 +391,7 @@ class GameTemplateUmo @JvmOverloads constructor(
     private fun showSettingMenu() {
 
         val context = getContext()
-        SmallMenuDialog(context)
+        SmallMenuDialog(context).also { settingsDialog = it }
             .addItem(
                 SmallMenuDialog.Item(context.getString(StringResourceIds.xlvs_game_help)) {
                     showGameRule()
@@ -414,7 +414,6 @@ class GameTemplateUmo @JvmOverloads constructor(
         } else {
             binding.btnJoin.setGone()
             binding.btnExit.setVisible()
-            binding.btnJoin.setVisible()
             binding.llPrepare.visibility = VISIBLE
             // When join is disabled, only the host gets the share button.
             if (!BaseMicrophoneParentView.isJoinEnabled()) {
