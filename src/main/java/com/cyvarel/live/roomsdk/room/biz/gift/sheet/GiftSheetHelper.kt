@@ -124,10 +124,10 @@ class GiftSheetHelper {
         showEndCallback: (() -> Unit)?,
         receiveGiftMem: MemberJson? = null
     ) {
-        // The sheet is recreated each time. A non-Activity context yields none, so nothing is
-        // shown, tracked or called back.
+        // The sheet is recreated each time. A non-Activity or finishing Activity context yields
+        // none, so nothing is shown, tracked or called back.
         sheet = null
-        if (context is Activity) {
+        if (context is Activity && !context.isFinishing && !context.isDestroyed) {
             sheet = GiftSheet(context)
         }
 
