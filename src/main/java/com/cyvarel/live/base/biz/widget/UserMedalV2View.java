@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import androidx.core.content.ContextCompat;
+
 import com.cyvarel.live.base.infra.util.img.ImageLoader;
 
 import app.resources4.ColorRes;
@@ -48,13 +50,13 @@ public class UserMedalV2View extends FrameLayout {
     levelText.setVisibility(VISIBLE);
     levelText.setText(text);
     if (color == null || color.isEmpty()) {
-      levelText.setStokeColor(ColorRes.xlvs_main_normal);
+      levelText.setStokeColor(ContextCompat.getColor(getContext(), ColorRes.xlvs_main_normal));
       return;
     }
     try {
       levelText.setStokeColor(Color.parseColor(color));
     } catch (Exception e) {
-      levelText.setStokeColor(ColorRes.xlvs_main_normal);
+      levelText.setStokeColor(ContextCompat.getColor(getContext(), ColorRes.xlvs_main_normal));
     }
   }
 
