@@ -241,7 +241,7 @@ object ImageLoader {
         // Same rule as toThumbnailUrl, but the image is scaled to 60 percent instead of a fixed
         // width.
         return if (url.startsWith("http") && enableCompress() && !url.contains("x-oss-process=image")) {
-            return "$url?x-oss-process=image/resize,p_60/quality,q_40/format,webp".also {
+            return "$url${if (url.contains('?')) "&" else "?"}x-oss-process=image/resize,p_60/quality,q_40/format,webp".also {
                 Logger2.debug("WfGlide", "compressedPicUrl $it")
             }
         } else url
