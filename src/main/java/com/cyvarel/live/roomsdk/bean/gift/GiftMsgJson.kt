@@ -136,7 +136,7 @@ data class GiftMsgJson(
         // Receivers, count, time and every other field are ignored, so repeated sends of one gift
         // by one sender compare equal. Two messages that both have a null member also compare
         // equal when their gift ids match.
-        return member?.id == (other as GiftMsgJson).member?.id && this.gift_id == other.gift_id
+        return other is GiftMsgJson && member?.id == other.member?.id && this.gift_id == other.gift_id
     }
 
     // Hashes the fields up to pag_ext_info, leaving out gift_info and show_url_low

@@ -21,7 +21,7 @@ data class LiveBannerJson(
             return false
         }
 
-        val po = other as LiveBannerJson
+        val po = other as? LiveBannerJson ?: return false
         // left_time, type, activity_id and isShown are ignored, so a banner differing only in
         // those still compares equal.
         return id == po.id && cover == po.cover && link == po.link && webview == po.webview && usage == po.usage

@@ -50,7 +50,7 @@ data class LiveTagJson(
     // Tags are considered equal when their ids match
     override fun equals(other: Any?): Boolean {
         // The other fields and select do not affect equality.
-        return id == (other as LiveTagJson).id
+        return other is LiveTagJson && id == other.id
     }
 
     override fun hashCode(): Int {
