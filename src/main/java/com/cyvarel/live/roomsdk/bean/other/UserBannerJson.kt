@@ -17,4 +17,6 @@ data class UserBannerJson(var type: Int = 0, var redCount: Int, var user_mission
     override fun equals(other: Any?): Boolean {
         return other is UserBannerJson && type == other.type
     }
+
+    override fun hashCode(): Int = type
 }
