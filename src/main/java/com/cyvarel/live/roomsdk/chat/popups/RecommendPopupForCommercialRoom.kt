@@ -188,7 +188,7 @@ class RecommendPopupForCommercialRoom(
             // Only the first colour is used. parseColor throws on an unrecognised string, which
             // leaves the default text colour.
             val operationColor = notifyMsg.operation_color?.getOrNull(0)
-            if (operationColor != null) {
+            if (!operationColor.isNullOrEmpty()) {
                 binding?.actionText?.setTextColor(Color.parseColor(operationColor))
             }
         } catch (e: IllegalArgumentException) {

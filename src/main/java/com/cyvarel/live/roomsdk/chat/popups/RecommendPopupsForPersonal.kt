@@ -173,7 +173,7 @@ class RecommendPopupsForPersonal(private val container: SdkImMsgRemindLayout) : 
         // Only the first colour entry is used. A string Color.parseColor rejects is logged and the
         // default text colour stays.
         try {
-            notifyMsg.operation_color?.getOrNull(0)?.let {
+            notifyMsg.operation_color?.getOrNull(0)?.takeIf { it.isNotEmpty() }?.let {
                 binding?.send?.setTextColor(Color.parseColor(it))
             }
         } catch (e: IllegalArgumentException) {
