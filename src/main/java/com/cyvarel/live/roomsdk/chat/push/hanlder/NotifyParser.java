@@ -121,7 +121,7 @@ public class NotifyParser {
 		long thumbnail = 0;
 		if(src.has("imgs")){
 			JSONArray imgs = src.optJSONArray("imgs");
-			if(imgs.length()>0){
+			if(imgs!=null && imgs.length()>0 && imgs.optJSONObject(0)!=null){
 				thumbnail = imgs.optJSONObject(0).optLong("id");
 			}
 		}
@@ -141,7 +141,7 @@ public class NotifyParser {
 		long thumbnail = 0;
 		if(src.has("imgs")){
 			JSONArray imgs = src.optJSONArray("imgs");
-			if(imgs.length()>0){
+			if(imgs!=null && imgs.length()>0 && imgs.optJSONObject(0)!=null){
 				thumbnail = imgs.optJSONObject(0).optLong("id");
 			}
 		}
