@@ -29,6 +29,7 @@ import com.cyvarel.live.roomsdk.chat.push.data.Chat
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.bindChatAvatar
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
+import org.json.JSONException
 import org.json.JSONObject
 import java.util.HashMap
 
@@ -54,11 +55,11 @@ class ChatFamilyInviteHolder(
     @SuppressLint("SetTextI18n")
     private fun render(json: JSONObject) {
         // The invite payload is a JSON string nested under text_trans.content and is parsed a
-        // second time here. A malformed string makes JSONObject throw. A missing text_trans skips
-        // the whole render, listeners included.
+        // second time here. A malformed string, like a missing text_trans, skips the whole
+        // render, listeners included.
         val transStr = json.optJSONObject("text_trans")?.optString("content")
         transStr?.let {
-            val jsonObject = JSONObject(transStr)
+            val jsonObject = try { JSONObject(transStr) } catch (e: JSONException) { return@let }
             val inviteAvatarUrl = jsonObject.optString("invite_avatar_url")
             val content = jsonObject.optString("content")
             // optLong gives 0 when family_id is absent, and that 0 is used for the index lookup,
