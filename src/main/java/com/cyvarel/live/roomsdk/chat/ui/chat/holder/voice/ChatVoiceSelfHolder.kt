@@ -133,11 +133,7 @@ open class ChatVoiceSelfHolder(parent: ViewGroup, @LayoutRes layout: Int) : Base
         if (voiceProxy?.isPlayingAt(id) == true) {
             startVoiceStatusAnimation(isSkin)
         } else {
-            if(isSkin) {
-                voiceStatus.setImageResource(ChatDrawableIds.xlvs_hy_me_message_sound_skin_3)
-            }else{
-                voiceStatus.setImageResource(ChatDrawableIds.xlvs_hy_me_message_sound_3)
-            }
+            stopVoiceStatusAnimation(isSkin)
         }
 
         addClickEvent(container) {
