@@ -442,7 +442,7 @@ class PostVoiceRecordView @JvmOverloads constructor(
         }
         audioPlayer.setListener(object : VoicePlayer.PlaybackListener {
 
-            override fun onPlaybackEnded(audio: VoiceClip) {
+            override fun onPlaybackEnded(audio: VoiceClip?) {
                 // Only fall back to the recorded state if still playing back. A stop or re-record
                 // in the meantime has already moved the status and must not be overwritten.
                 if (status == 3) {
