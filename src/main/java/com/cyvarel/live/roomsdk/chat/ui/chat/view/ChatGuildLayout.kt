@@ -253,8 +253,9 @@ class ChatGuildLayout @JvmOverloads constructor(
             if (isSelf) {
                 avatarView?.setAvatar(AccountServiceProvider.getAccountService().userInfo.avatar_urls?.lowResolution)
             } else {
+                val targetAvatar = avatarView
                 ChatMemberCache2.requestMember(item.getFromUserId()) {
-                    avatarView?.setAvatar(it?.avatar_urls?.lowResolution)
+                    targetAvatar?.setAvatar(it?.avatar_urls?.lowResolution)
                 }
             }
 
@@ -322,8 +323,9 @@ class ChatGuildLayout @JvmOverloads constructor(
             if (isSelf) {
                 avatarView?.setAvatar(AccountServiceProvider.getAccountService().userInfo.avatar_urls?.lowResolution)
             } else {
+                val targetAvatar = avatarView
                 ChatMemberCache2.requestMember(item.getFromUserId()) {
-                    avatarView?.setAvatar(it?.avatar_urls?.lowResolution)
+                    targetAvatar?.setAvatar(it?.avatar_urls?.lowResolution)
                 }
             }
 

@@ -102,12 +102,11 @@ class ChatInviteBdLayout @JvmOverloads constructor(
                 iconView?.let { ImageLoader.loadImage(it, theResUrl = icon) }
             }
         }
+        val targetAvatar = avatarView
         ChatMemberCache2.requestMember(
             fromUserIdLong
         ) { obtain ->
-            if (avatarView != null) {
-                avatarView?.setAvatar(obtain?.avatar_urls?.lowResolution)
-            }
+            targetAvatar?.setAvatar(obtain?.avatar_urls?.lowResolution)
         }
         setOnClickListener {
             // With no invite id, a click shows a toast instead of opening the detail page.
