@@ -277,6 +277,12 @@ public class BindPhoneInputPhoneNumLayout extends LinearLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        attached = true;
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         attached = false;
         super.onDetachedFromWindow();
