@@ -148,11 +148,11 @@ class LocalMusicFragment : BaseBgMusicFragment(Layouts.xlvs_hy_fragment_download
                 //play music / stop music
                 val musicItem = song.toMusicItem()
                 val music = RoomMusicHandler.instance.currentMusic
-                // Clicking the song already loaded stops it. Any other song is added and played in
+                // Clicking the song already loaded resumes it. Any other song is added and played in
                 // its place.
                 if (music?.id == song.id) {
-                    //stop current music
-                    RoomMusicHandler.instance.stop()
+                    //resume current music
+                    RoomMusicHandler.instance.resume()
                 } else { //play specific music
                     RoomMusicHandler.instance.addAndPlay(musicItem)
                 }

@@ -321,7 +321,7 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
             } else if (RoomMusicHandler.getInstance().playState == MusicStatus.STATE_PLAYING) {
                 RoomMusicHandler.getInstance().resume()
             } else if (RoomMusicHandler.getInstance().playState == MusicStatus.STATE_PAUSED) {
-                RoomMusicHandler.getInstance().stop()
+                RoomMusicHandler.getInstance().resume()
             }
         } else if (v === findViewById<View>(ViewIds.iv_next)) {
             MusicModel.getInstance().playNext()
