@@ -472,6 +472,7 @@ class GameTemplateDomino @JvmOverloads constructor(
     }
 
     override fun onRoomMicsLoaded(micRoomInfo: RoomMic?, roomInfo: RoomJson?) {
+        this.roomInfo = roomInfo
         // super runs first so the base seat state is current before the getHost() search.
         super.onRoomMicsLoaded(micRoomInfo, roomInfo)
         findGameHost(micRoomInfo?.mic_list, roomInfo?.officialGameRoomPushData)

@@ -504,6 +504,7 @@ class GameTemplateUmo @JvmOverloads constructor(
     }
 
     override fun onRoomMicsLoaded(micRoomInfo: RoomMic?, roomInfo: RoomJson?) {
+        this.roomInfo = roomInfo
         super.onRoomMicsLoaded(micRoomInfo, roomInfo)
         val micList = micRoomInfo?.mic_list
         onMicListUpdated(micList, roomInfo?.officialGameRoomPushData)
