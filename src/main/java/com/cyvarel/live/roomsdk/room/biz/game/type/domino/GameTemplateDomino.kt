@@ -370,7 +370,7 @@ class GameTemplateDomino @JvmOverloads constructor(
         } else {
             context.getString(StringResourceIds.xlvs_game_unmute_sound)
         }
-        val dialog = SmallMenuDialog(context)
+        val dialog = SmallMenuDialog(context).also { menuDialog = it }
             .addItem(SmallMenuDialog.Item(context.getString(StringResourceIds.xlvs_game_help)) { showRuleSheet() })
             .addItem(SmallMenuDialog.Item(toggleLabel) {
                 // Reads the state at click time, so the toggle stays correct even if it changed

@@ -435,7 +435,7 @@ class GameTemplateJackaroo @JvmOverloads constructor(
     }
 
     private fun showSettingMenu() {
-        SmallMenuDialog(context).addItem(SmallMenuDialog.Item(context.getString(StringResourceIds.xlvs_game_help)) {
+        SmallMenuDialog(context).also { settingsDialog = it }.addItem(SmallMenuDialog.Item(context.getString(StringResourceIds.xlvs_game_help)) {
             showGameRule()
         }).addItem(SmallMenuDialog.Item(if (sudGame.isMusicOrSoundOn()) context.getString(StringResourceIds.xlvs_game_mute_sound) else context.getString(StringResourceIds.xlvs_game_unmute_sound)) {
             sudGame.setMusicAndSound(!sudGame.isMusicOrSoundOn())
