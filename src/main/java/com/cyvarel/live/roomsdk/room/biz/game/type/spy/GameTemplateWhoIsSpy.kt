@@ -608,7 +608,6 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
             this.binding.btnJoin.setGone()
             this.binding.btnExit.setVisible()
 
-            this.binding.btnJoin.setVisible()
             this.binding.llPrepare.visibility = View.VISIBLE
 
             if (!BaseMicrophoneParentView.isSeatMode()) {
