@@ -1,6 +1,7 @@
 package com.cyvarel.live.im.infra
 
 import com.funup.app.AppTestStart
+import app.message2.JsonPayload
 import app.message2.JsonWrapper
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.cyvarel.live.im.biz.detail.event.ChatDetailReadEvent
@@ -21,6 +22,7 @@ class AppImSdkTest {
     @Subscribe fun on(e: ChatRcvMsgEvent) { got += "rcv " + e.msg.optString("msg_id") }
     @Subscribe fun on(e: ChatDetailReadEvent) { got += "read " + e.convId }
     @Subscribe fun on(e: JsonWrapper) { got += "tired" }
+    @Subscribe fun on(e: JsonPayload) { got += "tip " + e.msg.optString("msg_id") }
 
     @Test
     fun serverFramesBecomeAppEvents() {
@@ -44,5 +46,21 @@ class AppImSdkTest {
             EventBus.getDefault().unregister(this)
         }
         assertEquals(listOf("rcv m1", "read c9", "tired"), got)
+    }
+
+    @Test
+    fun systemTipWithoutSenderBecomesAppEvents() {
+        HomeTestSetup.start(7)
+        HomeTestSetup.openMain()
+        EventBus.getDefault().register(this)
+        try {
+            // a system tip comes with no sender: the app still posts its events, and its main-thread work for it runs through
+            HomeTestSetup.imSend("recv_chat_msg", JSONObject().put("msg_id", "t1").put("biz_type", "system_tip"))
+            AppTestStart.idleUntil(5_000) { got.size >= 2 }
+            AppTestStart.idleUntil(1_000) { got.size > 2 }
+        } finally {
+            EventBus.getDefault().unregister(this)
+        }
+        assertEquals(listOf("rcv t1", "tip t1"), got)
     }
 }
