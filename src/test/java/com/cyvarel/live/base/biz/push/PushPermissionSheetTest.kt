@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import com.cyvarel.live.app.entrance.HomeTestSetup
 import com.cyvarel.live.app.entrance.HomeTestSetup.selectTab
+import com.cyvarel.live.roomsdk.chat.push.data.Notify
 import com.cyvarel.live.roomsdk.chat.push.hanlder.NotifyHandler
 import app.resources4.ResourceIds
 import com.funup.app.R
@@ -14,6 +15,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import com.funup.app.UserTap
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +25,9 @@ import org.robolectric.Shadows.shadowOf
 /** J31: with notifications off, the home screen asks for them: the server's prompt and the chat tab's own. */
 @RunWith(RobolectricTestRunner::class)
 class PushPermissionSheetTest {
+    private val notices = mutableListOf<Notify>()
+    @Subscribe fun on(n: Notify) { notices += n }
+
     @Test
     fun serverPromptAndChatTabAskToOpenNotificationSettings() {
         HomeTestSetup.start()
@@ -42,5 +48,19 @@ class PushPermissionSheetTest {
         assertNotNull(main.findViewById<View>(R.id.tv_agree))
         UserTap.tap(main.findViewById<View>(R.id.tv_agree))
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).nextStartedActivity.action)
+    }
+
+    @Test
+    fun noticeCounterWithOnlySrcReachesTheBus() {
+        HomeTestSetup.start()
+        EventBus.getDefault().register(this)
+        try {
+            NotifyHandler.dispatchMessage("""{"type":146,"ct":1700000000,"to_mid":7,"src":{"tid":55,"cover":9,"count":3,"avatar":4,"name":"Ann"}}""")
+        } finally {
+            EventBus.getDefault().unregister(this)
+        }
+        // one notice for topic 55, with the src user as its only member
+        val n = notices.single()
+        assertEquals(listOf(146, 55L, 3, "Ann"), listOf(n.type, n.tid, n.review, n.members.getJSONObject(0).optString("name")))
     }
 }
