@@ -12,13 +12,15 @@ import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.HiyaRoomDatabase
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.local.LocalMusicAdapter
 import kotlinx.coroutines.GlobalScope
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J55: the background-music screen (as the music player's list button opens it) lists the songs kept in its Room database, newest download first; its search marks a kept song by its file. */
+/** J55: the background-music screen (as the music player's list button opens it) lists the songs kept in its Room database, newest download first; its search marks a kept song by its file; back from the search, the kept songs show again. */
 @RunWith(RobolectricTestRunner::class)
 class LiveBgMusicActivityTest {
     init { RoomTestStart.start() }
@@ -43,5 +45,11 @@ class LiveBgMusicActivityTest {
         val found = act.findViewById<RecyclerView>(ViewIds.rv_search_song)
         AppTestStart.idleUntil(3000) { (found.adapter?.itemCount ?: 0) >= 2 }
         assertEquals(listOf("Found Song" to null, "Old Song" to "/music/1.mp3"), (found.adapter as SearchMusicAdapter).data.map { it.name to it.localPath })
+
+        act.onBackPressed() // back to the kept songs: their list shows its rows again
+        AppTestStart.idleUntil { act.findViewById<RecyclerView>(ViewIds.rv_downloaded_song)?.let { it.childCount > 0 } == true }
+        val shown = act.findViewById<RecyclerView>(ViewIds.rv_downloaded_song)
+        assertNotNull("the kept songs' list has no layout manager", shown.layoutManager)
+        assertTrue(AppTestStart.texts(shown).toString(), "New Song" in AppTestStart.texts(shown))
     }
 }
