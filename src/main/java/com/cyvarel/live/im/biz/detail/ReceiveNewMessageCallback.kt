@@ -29,7 +29,7 @@ internal class ReceiveNewMessageCallback(private val recyclerView: RecyclerView?
         if (!item.getFromUserId().isCurrentUser()) {
             val accountId = AccountServiceProvider.getAccountService().getUserId()
             // The id is the sender's id. A missing or non-numeric sender id gives 0.
-            val userId = item.getFromUserId().toString().toLongOrNull() ?: 0L
+            val userId = item.getFromUserId()
             // A missing client id is reported as an empty string.
             val clientId = item.message?.clientMessageId ?: ""
             ChatDetailReporter.reportMsgReach(

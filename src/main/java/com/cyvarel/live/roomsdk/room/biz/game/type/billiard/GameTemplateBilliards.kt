@@ -574,7 +574,6 @@ class GameTemplateBilliards @JvmOverloads constructor(
         } else {
             binding.btnJoin.setGone()
             binding.btnExit.setVisible()
-            binding.btnJoin.setGone()
             binding.llPrepare.visibility = View.VISIBLE
             if (!isJoinEnabled()) {
                 if (GameTemplateUmo.isGameHost(playerMic)) {
