@@ -186,6 +186,7 @@ internal fun GiftSheet.loadBackPackData(renderGiftFun: () -> Unit) {
                 },
                 onErrorAction = Action1<Throwable> { throwable ->
                     onBackPackLoadError(throwable)
+                    renderGiftFun.invoke()
                 }
             )
         )
@@ -261,8 +262,8 @@ internal fun GiftSheet.onBackPackLoaded(
         }
     }
 
-    // Called only on success, after every local tab has its list. On error nothing is rendered and
-    // the error is just logged.
+    // Called on success after every local tab has its list. On error the error is logged and the
+    // tabs are rendered without backpack lists.
     renderGiftFun.invoke()
 }
 
@@ -335,8 +336,7 @@ internal fun GiftSheet.updateGiftCountText() {
     if (GiftBizHelper.getGiftCount() != -1) {
         onGiftCountSelected(GiftBizHelper.getGiftCount())
     } else {
-        (e_2.a(this, ViewIds.tv_gift_count, TextView::class.java) as TextView).text =
-            GiftBizHelper.getGiftCount().toString()
+        onGiftCountSelected(1)
     }
 }
 
