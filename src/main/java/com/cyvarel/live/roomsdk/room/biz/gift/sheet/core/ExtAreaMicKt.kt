@@ -493,7 +493,7 @@ internal fun GiftSheet.populateMicAvatars() {
         val micAnchorImgView = itemView.findViewById<ImageView>(ViewIds.iv_anchor)!!
         val micTextBgView = itemView.findViewById<FrameLayout>(ViewIds.fl_text_bg)!!
         val micTvText = itemView.findViewById<TextView>(ViewIds.tv_text)!!
-        val selectedCircleView = findMicTextBgView(itemView)
+        val selectedCircleView = findSelectedCircleView(itemView)
         // In template three, only the host keeps the label background.
         if (RoomState.instance.isTemplateThree &&
             !RoomInstance.getInstance().isHost(micMember.id)
