@@ -409,7 +409,10 @@ private fun GiftSheet.prepareSendGift(toMembers: ArrayList<MemberJson>) {
             .observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(context))
             .subscribe({ result ->
-                val it = result ?: return@subscribe
+                val it = result ?: run {
+                    undimSendButton()
+                    return@subscribe
+                }
                 Logger2.e("wfGiftConstant", "makeSendGiftObservable, giftId [${GiftBizHelper.getSheetOrdinal()}], result status [${it.status}]", true)
                 // The CP sheet is dropped on any result, so the next CP send builds a fresh one.
                 dismissCpLoveSheet()
@@ -781,7 +784,10 @@ internal fun GiftSheet.realSendLuckyBag(toMembers: ArrayList<MemberJson>, isMySe
             .observeOnMain()
             .compose(RxLifecycleUtils.getLifecycleSubject(context))
             .subscribe({ result ->
-                val it = result ?: return@subscribe
+                val it = result ?: run {
+                    undimSendButton()
+                    return@subscribe
+                }
                 // When tickets must be converted to coins and an activity is available, only the
                 // conversion sheet is shown and the result is not processed. With no top activity,
                 // processing continues to the status handling below.
@@ -938,7 +944,7 @@ fun GiftSheet.prepareSendBelriLor(toMembers: ArrayList<MemberJson>) {
 
                     refreshNumOfDiamonds()
                     undimSendButton()
-                }
+                } ?: undimSendButton()
             }, { error ->
                 ErrorToast.showThrowableParsed(error)
                 undimSendButton()
