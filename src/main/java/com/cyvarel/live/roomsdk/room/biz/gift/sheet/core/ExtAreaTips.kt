@@ -290,6 +290,7 @@ internal fun GiftSheet.showTipsViewLightUp(giftJson: GiftJson) {
         // This only affects a view that is already inflated. On first use, the view is inflated in
         // the success callback, and a failed request hides it.
         this.tipsLightUpView?.visibility = View.VISIBLE
+        unsubscribeGiftDetail()
         mGiftDetailSubscription = ApiServiceUtil.getLiveApi()
             .fetchGiftStatus(RoomManager.getRoomIdOrDefault(), giftJson.id)
             .subscribeOn(Schedulers.io())
@@ -386,6 +387,7 @@ internal fun GiftSheet.tryShowTipsView2(giftJson: GiftJson?) {
     // Every tip is hidden synchronously before any show runs. The shows are posted to the main
     // thread, so a new selection never leaves an old tip visible beside it.
     resetAllTipsViews()
+    unsubscribeGiftDetail()
     if (giftJson == null) {
         tryDismissGiftPanelExp()
     } else if (giftJson.enable_exp_multiple == true) {
