@@ -35,6 +35,7 @@ import app.liveroom.GiftLookup
 import app.liveroom.RoomDataStore
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONArray
+import kotlin.coroutines.cancellation.CancellationException
 import app.error.ErrorToast
 import rx.Observable
 import gift.effect.MediaTypes
@@ -153,7 +154,7 @@ object GiftBizHelper {
         if (old?.cnt != json?.cnt)return false
         // Both to_members lists are sorted in place, so this check also reorders the receivers
         // stored on the messages that were passed in.
-        val sorter: Comparator<MemberJson> = Comparator{ o1, o2 -> (o1.id - o2.id).toInt() }
+        val sorter: Comparator<MemberJson> = Comparator{ o1, o2 -> o1.id.compareTo(o2.id) }
         oldReceiverList?.sortWith(sorter)
         newReceiverList?.sortWith(sorter)
         for (i in 0 until (oldReceiverList?.size?:0)) {
@@ -440,6 +441,8 @@ object GiftBizHelper {
                 EventBus.getDefault().post(GiftSendSuccessEvent())
             }, { t ->
                 Logger2.e("wfGiftConstant", "sendAllBag failure, ${t.message}", true)
+                Loading.dismissOnUiThread(activity)
+                ErrorToast.showThrowableParsed(t)
             })
     }
 
@@ -563,6 +566,8 @@ object GiftBizHelper {
                 country = location.country
             }
             location?.country.isChinaCountry()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Logger2.logThrowable("couldSendGiftToMyself", "fetchLocationAndCheckChina failed", e, true)
             // A failed lookup is treated as China, which blocks sending to oneself.
