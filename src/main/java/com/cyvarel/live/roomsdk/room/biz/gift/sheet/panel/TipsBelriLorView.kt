@@ -117,6 +117,7 @@ class TipsBelriLorView @JvmOverloads constructor(context: Context, attrs: Attrib
         val scaleYText = ObjectAnimator.ofFloat(binding.tvLose, "scaleY", 0f, 0f, 1f, 1f, 1f, 1f, 1f, 1f, 0f, 0f)
 
         loseAnimatorSet.play(scaleXIcon).with(scaleYIcon).with(scaleXText).with(scaleYText)
+        loseAnimatorSet.removeAllListeners()
         loseAnimatorSet.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
@@ -160,6 +161,7 @@ class TipsBelriLorView @JvmOverloads constructor(context: Context, attrs: Attrib
         val scaleXDesc = ObjectAnimator.ofFloat(binding.flWinResultDesc, "scaleX", 0f, 1.2f, 1f)
         val scaleYDesc = ObjectAnimator.ofFloat(binding.flWinResultDesc, "scaleY", 0f, 1.2f, 1f)
         winAnimatorSet.play(scaleXDesc).with(scaleYDesc)
+        winAnimatorSet.removeAllListeners()
         winAnimatorSet.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
@@ -385,7 +387,7 @@ class TipsBelriLorView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private fun hideWinViews() {
         binding.ivWinStarShining.setGone()
-        binding.flLoseBgLightEffectContainer.setGone()
+        binding.flWinGoldCoinFountainContainer.setGone()
         binding.flWinResultDesc.setGone()
         binding.flWinGoldCoinsFlyContainer.setGone()
         binding.flWinBgLightEffectContainer.setGone()
@@ -549,7 +551,7 @@ class TipsBelriLorView @JvmOverloads constructor(context: Context, attrs: Attrib
     }
 
     private fun onVoiceSwitchClick(view: View) {
-        if (DspUtils.getBoolean(context, "key_lucky_gift_voice_switch")) {
+        if (DspUtils.getBooleanWithDefault(context, "key_lucky_gift_voice_switch", true)) {
             binding.voiceSwitchIcon.setImageResource(R.drawable.wf_gift_panel_tip_view_lucky_gift_voice_close)
             DspUtils.saveBoolean(context, "key_lucky_gift_voice_switch", false)
         } else {
