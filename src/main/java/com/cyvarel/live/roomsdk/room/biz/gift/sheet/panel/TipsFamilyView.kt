@@ -97,6 +97,7 @@ class TipsFamilyView @JvmOverloads constructor(
             visibility = View.GONE
             return
         }
+        visibility = View.VISIBLE
         setDataTpView(giftJson.family_gift_info!!)
     }
 }
