@@ -45,6 +45,8 @@ class TipsIntimacyView @JvmOverloads constructor(
 
     private var toGiftMid: Long? = null
 
+    private var relationRequestId = 0
+
     init {
         binding = IconTextItemBinding.bind(inflate(context, Layouts.xlvs_hy_tips_intimacy_view, this))
 
@@ -101,6 +103,7 @@ class TipsIntimacyView @JvmOverloads constructor(
     }
 
     private fun setDataToView(giftJson: GiftJson) {
+        val requestId = ++relationRequestId
         val member = toGiftMid?.let {
             MemberJson(it)
         } ?: getTargetMember()
@@ -116,10 +119,11 @@ class TipsIntimacyView @JvmOverloads constructor(
             IntimacyApi().getRelation(
                 AccountServiceProvider.getAccountService().currentUserId(), targetId
             ).awaitResult().onSuccess { model ->
+                if (requestId != relationRequestId) return@onSuccess
                 if (model?.rank == giftJson.social_rank_id) {// 已在关系中
                     // The first two characters of the gift name are followed by a label chosen by
                     // kind: 2 and 3 have their own labels, and every other kind shares one.
-                    var relation = giftJson.name?.substring(0, 2)
+                    var relation = giftJson.name?.take(2)
                     relation = when (model?.kind) {
                         2 -> {
                             relation += " ${context.getString(Strings.xlvs_relation_zz)}"
@@ -151,7 +155,7 @@ class TipsIntimacyView @JvmOverloads constructor(
                 } else {// 未在关系中
                     // The second bold argument is the first two characters of the gift name. The
                     // full name is bolded separately.
-                    val nick = giftJson.name?.substring(0, 2)
+                    val nick = giftJson.name?.take(2)
                     binding.content.text = SpanTextHelper.buildSpannableText(
                         context,
                         Strings.xlvs_tips_send_gift_enter_into_relationship,
