@@ -160,7 +160,7 @@ class TipsLuckyBagView @JvmOverloads constructor(context: Context, attrs: Attrib
         // that restart.
         handler.removeCallbacksAndMessages(null)
         scrolling = false
-        binding.scrollLayout.start()
+        binding.scrollLayout.stop()
     }
 
     private fun refreshIconStates() {
