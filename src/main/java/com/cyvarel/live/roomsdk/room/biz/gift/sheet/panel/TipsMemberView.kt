@@ -50,12 +50,13 @@ class TipsMemberView @JvmOverloads constructor(
     }
 
     fun setData(giftJson: GiftJson) {
-        // This is the only place visibility changes. A later call that has member info does not
-        // make the view visible again.
+        // This is the only place visibility changes. A later call that has member info makes
+        // the view visible again.
         if (giftJson.room_member_gift_info == null) {
             visibility = GONE
             return
         }
+        visibility = VISIBLE
         setDataTpView(giftJson.room_member_gift_info)
     }
 }
