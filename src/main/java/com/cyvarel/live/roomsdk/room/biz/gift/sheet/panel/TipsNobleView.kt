@@ -40,6 +40,11 @@ class TipsNobleView: FrameLayout {
         .bind(View.inflate(context, R.layout.xlvs_hy_tips_noble_view, this))
 
     /**
+     * Incremented on each tryShow call; only the response of the latest call fills the content.
+     */
+    private var requestSeq = 0
+
+    /**
      * Each lookup uses ?. so this does nothing when content does not yet hold a tip layout.
      */
     fun resetViews() {
@@ -62,6 +67,7 @@ class TipsNobleView: FrameLayout {
         val targetNobleId = giftJson.min_level_id?.toInt() ?: 0
         val inflater = LayoutInflater.from(context)
         val helper = NobleEntranceHelper()
+        val seq = ++requestSeq
 
         // Only the chosen layout and subtitle differ. Both branches send the same checkGiftNoble
         // request.
@@ -73,6 +79,7 @@ class TipsNobleView: FrameLayout {
                     .checkGiftNoble(giftJson.id)
                     .awaitResult()
                     .onSuccess { json ->
+                        if (seq != requestSeq) return@onSuccess
                         json?.let {
                             val root = inflater.inflate(R.layout.xlvs_hy_tips_noble_view_not_gained, null)
                             // Cleared before adding, so repeated calls replace the tip instead of
@@ -123,6 +130,7 @@ class TipsNobleView: FrameLayout {
                     .checkGiftNoble(giftJson.id)
                     .awaitResult()
                     .onSuccess { json ->
+                        if (seq != requestSeq) return@onSuccess
                         json?.let {
                             val root = inflater.inflate(R.layout.xlvs_hy_tips_noble_view_gained, null)
                             binding.content.removeAllViews()
