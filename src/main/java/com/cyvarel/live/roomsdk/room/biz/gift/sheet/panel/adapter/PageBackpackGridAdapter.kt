@@ -141,6 +141,8 @@ class PageBackpackGridAdapter(
             val tag = vh.ivGift.tag as? Pair<*, *>
             (tag?.first as? ObjectAnimator)?.cancel()
             (tag?.second as? ObjectAnimator)?.cancel()
+            vh.ivGift.scaleX = 1f
+            vh.ivGift.scaleY = 1f
             vh.ivGift.tag = null
         }
     }
@@ -537,6 +539,8 @@ class PageBackpackGridAdapter(
             val tag = picView?.tag as? Pair<*, *>
             (tag?.first as? ObjectAnimator)?.cancel()
             (tag?.second as? ObjectAnimator)?.cancel()
+            picView?.scaleX = 1f
+            picView?.scaleY = 1f
         }
     }
 
