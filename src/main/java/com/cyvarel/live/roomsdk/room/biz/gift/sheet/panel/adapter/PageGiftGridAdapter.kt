@@ -333,7 +333,7 @@ class PageGiftGridAdapter(
         with(holder) {
             itemView.visibility = View.VISIBLE
             val isDebugMode = SdkPrefNames.isDebugMode()
-            if (!isDebugMode) {
+            if (isDebugMode) {
                 tvDebugGiftType?.visibility = View.VISIBLE
                 tvDebugGiftType?.text =
                     "[" + MediaTypes.typeNames[gift.type] + "]"
@@ -546,6 +546,8 @@ class PageGiftGridAdapter(
         val tag = holder.ivGift.tag as? Pair<*, *>
         (tag?.first as? ObjectAnimator)?.cancel()
         (tag?.second as? ObjectAnimator)?.cancel()
+        holder.ivGift.scaleX = 1f
+        holder.ivGift.scaleY = 1f
         holder.ivGift.tag = null
     }
 
