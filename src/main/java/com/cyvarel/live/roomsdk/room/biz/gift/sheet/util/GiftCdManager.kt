@@ -32,6 +32,7 @@ object GiftCdManager {
     fun stopTimer() {
         cdTask?.cancel()
         cdTask = null
+        cdTimer?.cancel()
         cdTimer = null
     }
 
@@ -41,11 +42,13 @@ object GiftCdManager {
      * changed.
      */
     private fun decreaseAllCd() {
-        cdMap.entries.forEach {
-            val hashKey = it.key
-            val default = it.value
-            if (cdMap[hashKey]!! > 0) {
-                cdMap[hashKey] = default - 1
+        synchronized(cdMap) {
+            cdMap.entries.forEach {
+                val hashKey = it.key
+                val default = it.value
+                if (cdMap[hashKey]!! > 0) {
+                    cdMap[hashKey] = default - 1
+                }
             }
         }
         Handler(Looper.getMainLooper()).post {
@@ -57,19 +60,21 @@ object GiftCdManager {
      * HashKey -> CdSecond  //剩余时间
     */
     fun putCd(id: Long, totalCd: Long, isCover: Boolean = false) {
-        if (cdMap.containsKey(id)) {
-            if (isCover) cdMap[id] = totalCd
-        } else {
-            cdMap[id] = totalCd
+        synchronized(cdMap) {
+            if (cdMap.containsKey(id)) {
+                if (isCover) cdMap[id] = totalCd
+            } else {
+                cdMap[id] = totalCd
+            }
         }
     }
 
     fun getCd(id: Long): Long? {
-        return cdMap[id]
+        return synchronized(cdMap) { cdMap[id] }
     }
 
     fun clearCd() {
-        cdMap.clear()
+        synchronized(cdMap) { cdMap.clear() }
     }
 
     fun notifyCdSchedules() {
