@@ -89,6 +89,7 @@ class GiftSheetReportHelper {
                     param["receiver_gender"] = memberInfo.gender
                     param["receiver_join_days"] = memberInfo.joined_days
                     param["receiver_mic_index"] = RoomInstance.getInstance().getMicIndex(receiverId)
+                    param.keys.removeAll(listOf("receiver_union_id", "receiver_union_name", "receiver_union_type", "receiver_union_bill_type"))
                     unionMap[receiverId]?.let { receiverUnion ->
                         param["receiver_union_id"] = receiverUnion.id
                         param["receiver_union_name"] = receiverUnion.name
