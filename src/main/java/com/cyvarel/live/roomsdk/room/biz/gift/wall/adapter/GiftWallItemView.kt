@@ -44,6 +44,8 @@ class GiftWallItemView(layoutInflater: LayoutInflater, container: ViewGroup?, pr
                 // 4-column grid.
                 val adapter = GiftWallItemSeriesAdapter(context, true, bean.tab_id, from)
                 adapter.setData(bean.series?.seriesList)
+                rv.visibility = View.VISIBLE
+                rootView.findViewById<ConstraintLayout>(ViewIds.cl_empty_view)!!.visibility = View.GONE
                 rv.setLayoutManager(LinearLayoutManager(context))
                 rv.setAdapter(adapter)
             }
@@ -59,7 +61,11 @@ class GiftWallItemView(layoutInflater: LayoutInflater, container: ViewGroup?, pr
             } else {
                 val adapter = GiftWallItemNormalAdapter(context, true, bean.tab_id, from)
                 adapter.setData(bean.obtained?.obtainedList)
-                rv.addItemDecoration(GridSpacingItemDecoration(DensityUtils.dp2px(10f), 4))
+                rv.visibility = View.VISIBLE
+                rootView.findViewById<ConstraintLayout>(ViewIds.cl_empty_view)!!.visibility = View.GONE
+                if (rv.itemDecorationCount == 0) {
+                    rv.addItemDecoration(GridSpacingItemDecoration(DensityUtils.dp2px(10f), 4))
+                }
                 rv.setLayoutManager(GridLayoutManager(context, 4))
                 rv.setAdapter(adapter)
             }
@@ -75,7 +81,11 @@ class GiftWallItemView(layoutInflater: LayoutInflater, container: ViewGroup?, pr
             } else {
                 val adapter = GiftWallItemNormalAdapter(context, true, bean.tab_id, from)
                 adapter.setData(bean.collectable?.collectableList)
-                rv.addItemDecoration(GridSpacingItemDecoration(DensityUtils.dp2px(10f), 4))
+                rv.visibility = View.VISIBLE
+                rootView.findViewById<ConstraintLayout>(ViewIds.cl_empty_view)!!.visibility = View.GONE
+                if (rv.itemDecorationCount == 0) {
+                    rv.addItemDecoration(GridSpacingItemDecoration(DensityUtils.dp2px(10f), 4))
+                }
                 rv.setLayoutManager(GridLayoutManager(context, 4))
                 rv.setAdapter(adapter)
             }
