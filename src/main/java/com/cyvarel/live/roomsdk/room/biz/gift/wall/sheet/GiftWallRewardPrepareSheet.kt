@@ -111,7 +111,7 @@ class GiftWallRewardPrepareSheet(
                 }.onError {
                     // Error code -10101 opens the no-balance dialog; every other error is shown
                     // through showThrowableParsed.
-                    if ((it as ClientErrorException).errorCode == -10101) {
+                    if ((it as? ClientErrorException)?.errorCode == -10101) {
                         FirstChargeDialogHelper.showNoBalanceDialog(this@GiftWallRewardPrepareSheet.context, true)
                     } else {
                         it.showThrowableParsed()
