@@ -94,6 +94,10 @@ class PreviewPropSheet(val activity: Activity) :
         avatarView.visibility = View.GONE
         previewGift.visibility = View.GONE
         bubbleView.visibility = View.GONE
+        cardBgView.visibility = View.GONE
+        frameImage.visibility = View.GONE
+        topFrameView.visibility = View.GONE
+        userInfoBgView.visibility = View.GONE
     }
 
     private fun hideLoading() {
@@ -221,6 +225,11 @@ class PreviewPropSheet(val activity: Activity) :
         previewGift.setAnimCallback(object : AnimCallback() {
             override fun onError(msg: String) {
                 hideLoading()
+                val json = JSONObject().apply {
+                    put("code", -1)
+                    put("reason", "NO_PROP")
+                }
+                jsCallback.accept(json.toString())
                 dismiss()
                 previewGift.stopAnim()
             }
@@ -286,6 +295,11 @@ class PreviewPropSheet(val activity: Activity) :
                         view.previewAnimCallback = (object : AnimCallback() {
                             override fun onError(msg: String) {
                                 hideLoading()
+                                val json = JSONObject().apply {
+                                    put("code", -1)
+                                    put("reason", "NO_PROP")
+                                }
+                                jsCallback.accept(json.toString())
                                 dismiss()
                                 enterMsgHelper.stop()
                             }
@@ -344,6 +358,11 @@ class PreviewPropSheet(val activity: Activity) :
 
                     override fun onError(msg: String) {
                         hideLoading()
+                        val json = JSONObject().apply {
+                            put("code", -1)
+                            put("reason", "NO_PROP")
+                        }
+                        jsCallback.accept(json.toString())
                         dismiss()
                         previewGift.stopAnim()
                     }
