@@ -37,14 +37,14 @@ class GiftWishGiverRankView @JvmOverloads constructor(
                 imageView.visibility = View.GONE
             } else {
                 imageView.visibility = View.VISIBLE
-                // Without a low-resolution URL the slot is made visible but no load starts, so a
-                // reused view keeps its earlier image.
+                // Without a low-resolution URL the slot is made visible and its earlier image is
+                // cleared.
                 giver.avatar_urls?.lowResolution?.let {
                     Glide.with(context)
                         .load(HostCdnHelper.resolveUrl(it))
                         .transform(CircleCrop())
                         .into(imageView)
-                }
+                } ?: Glide.with(context).clear(imageView)
             }
         }
     }
