@@ -166,7 +166,6 @@ class GiftWishSheet(
                     } else {
                         GONE
                     }
-                rankViewGiftWishGiver.visibility = GONE
                 layoutWishTaskGift.visibility = VISIBLE
                 tvGiftTotalValue.visibility = GONE
                 tvConfirm.visibility = GONE
