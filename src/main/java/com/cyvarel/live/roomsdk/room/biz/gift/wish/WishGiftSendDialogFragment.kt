@@ -28,6 +28,8 @@ class WishGiftSendDialogFragment(
     private val wishGift: WishGiftInfoJson
 ) : DialogFragment() {
 
+    private var sending = false
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         dialog?.window?.requestFeature(Window.FEATURE_NO_TITLE)
         return inflater.inflate(R.layout.xlvs_hy_fragment_wish_gift_send, container, false)
@@ -48,12 +50,17 @@ class WishGiftSendDialogFragment(
     }
 
     private fun send() {
+        if (sending) return
+        sending = true
         ApiServiceUtil.getLiveApi()
             .sendGiftToTab(0L, wishGift.gift_id, JSONArray().put(mid), 1, wishGift.tab_id ?: 0)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Action1<Any?> {
                 ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_gift_wish_send_success)
                 dismissAllowingStateLoss()
-            }, Action1<Throwable> { ErrorToast.showThrowableParsed(it) })
+            }, Action1<Throwable> {
+                sending = false
+                ErrorToast.showThrowableParsed(it)
+            })
     }
 }
