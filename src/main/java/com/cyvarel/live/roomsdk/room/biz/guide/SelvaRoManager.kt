@@ -108,7 +108,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
             if (sign > 0L) {
                 schedulePermanentPassTrigger("sign_in", sign)
             } else {
-                enqueueGuide("sign_in")
+                showOrDeferGuide("sign_in")
             }
             true
         }
@@ -358,7 +358,13 @@ internal class SelvaRoManager(private val host: GuideHost) {
             callback?.invoke(true)
             return
         }
-        host.micContainerOp?.showNewbieJoinMicGuide(callback)
+        val joinMicOp = host.micContainerOp
+        if (joinMicOp != null) {
+            joinMicOp.showNewbieJoinMicGuide(callback)
+        } else {
+            newbieGuideShowing = false
+            callback?.invoke(true)
+        }
     }
 
     private fun startSingleGuide(name: String) {
@@ -454,7 +460,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
                 DateUtils2.isSameDayInZone(
                     System.currentTimeMillis(),
                     BackgroundSettings.getDefaultPrefs().getLong("game_tips_suggest", 0L),
-                    TimeZone.getTimeZone("CST+8")
+                    TimeZone.getTimeZone("GMT+8")
                 )
             ) {
                 onDone()
@@ -733,7 +739,7 @@ internal class SelvaRoManager(private val host: GuideHost) {
             // While guides are suspended, only remember which node comes next.
             if (suspendCount > 0) {
                 if (pendingNext == null) {
-                    pendingNext = queue.peekFirst()
+                    pendingNext = queue.pollFirst()
                 }
                 return
             }
