@@ -190,7 +190,7 @@ class FindFriendPlayingActivity : BaseActivity() {
       } else {
         RouterBridge.getRouter().openUserDetailActivity(
           this,
-          item?.room_base_info?.room_id ?: 0L,
+          item?.member?.id ?: 0L,
           from = "1",
           extras = UserDetailExtras(0)
         )
