@@ -11,8 +11,8 @@ import com.cyvarel.live.base.infra.util.ui.dpIntToPxDensity
  */
 class GameCardItemDecoration : RecyclerView.ItemDecoration() {
     /**
-     * The first position where each type appears. It is recorded on first sighting and never
-     * reset, so column math assumes the type keeps starting there.
+     * The first position of the run of each type that holds the item. It is found again on
+     * every call, so a refreshed list that moves a run keeps its offsets right.
      */
     private var gameFirstPosition = -1
     private var findsFriendsFirstPosition = -1
@@ -26,7 +26,9 @@ class GameCardItemDecoration : RecyclerView.ItemDecoration() {
         val position = parent.getChildAdapterPosition(view)
         when (parent.adapter?.getItemViewType(position)) {
             RoomListViewData.VIEW_TYPE_GAME -> {
-                if (gameFirstPosition == -1) gameFirstPosition = position
+                var start = position
+                while (start > 0 && parent.adapter?.getItemViewType(start - 1) == RoomListViewData.VIEW_TYPE_GAME) start--
+                gameFirstPosition = start
                 // Column inside a row of three. Column 0 gets 16dp on the start side, column 2
                 // gets 16dp on the end side, and the middle gets 8dp on both. Example: if the
                 // first game is at 4, position 9 gives (9-4)%3 = 2, the end column.
@@ -74,7 +76,9 @@ class GameCardItemDecoration : RecyclerView.ItemDecoration() {
             }
 
             RoomListViewData.VIEW_TYPE_FINDS_FRIENDS -> {
-                if (findsFriendsFirstPosition == -1) findsFriendsFirstPosition = position
+                var start = position
+                while (start > 0 && parent.adapter?.getItemViewType(start - 1) == RoomListViewData.VIEW_TYPE_FINDS_FRIENDS) start--
+                findsFriendsFirstPosition = start
                 // Every finds-friends item after the first overlaps the one above it by 6dp.
                 if (position > findsFriendsFirstPosition)
                     outRect.top = -dpIntToPxDensity(6)
