@@ -105,6 +105,7 @@ class MlBannerAdapter(
         private var tvDebugFlag: TextView? = view.findViewById(ViewIds.tvDebugFlag)
 
         fun bind(data: LiveBannerJson?) {
+            handler.removeCallbacks(runnable)
             this.data = data
             ImageLoader.loadImage(
                 imageView = wiv_banner!!,
