@@ -47,14 +47,15 @@ object ActivityDialogHelper {
                 })
     }
 
-    // Key built from the current user, month and day, so the dialog shows at most once a day per user
+    // Key built from the current user, year, month and day, so the dialog shows at most once a day per user
     fun todayKey(): String {
         val calendar = Calendar.getInstance()
+        val currYear = calendar.get(Calendar.YEAR)
         val currMonth = calendar.get(Calendar.MONTH)
         val currDay = calendar.get(Calendar.DATE)
 
-        // MONTH is zero-based. For uid 42 on 5 March this gives "42" + "2" + "5" = "4225".
-        return AccountServiceProvider.getAccountService().getUid().toString() + currMonth.toString() + currDay.toString()
+        // MONTH is zero-based. For uid 42 on 5 March 2024 this gives "42_2024_2_5".
+        return AccountServiceProvider.getAccountService().getUid().toString() + "_" + currYear.toString() + "_" + currMonth.toString() + "_" + currDay.toString()
     }
 
     private fun saveLastShowTime() {
