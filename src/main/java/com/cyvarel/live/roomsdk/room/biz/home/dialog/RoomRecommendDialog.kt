@@ -159,6 +159,8 @@ class RoomRecommendDialog(activity: Activity) : BaseCenterSheet(activity) {
     }
 
     private fun onRefuseClick(v: View) {
+        dismissed = true
+        countdownJob?.cancel()
         refuseGotoRoom()
     }
 
