@@ -25,11 +25,14 @@ class RoomChooseRegionDialog(
     val selectedCallBack: (Pair<Int, RegionTabJson>) -> Unit
 ) : BaseBottomSheet(activity) {
 
-    private var binding: RegionSheetBinding? = null
+    private var binding: RegionSheetBinding?
 
     private var adapter: RoomChooseRegionRvAdapter? = null
 
     init {
+        // initView runs from the base constructor, before the initializers of this class, so the
+        // binding it set is carried over here.
+        binding = boundBinding()
         if (binding != null) {
             binding?.confirmBtn?.setOnClickListener {
                 dismiss()
@@ -105,6 +108,8 @@ class RoomChooseRegionDialog(
         // The binding comes from the inflated root view here, not from the constructor.
         binding = RegionSheetBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
     }
+
+    private fun boundBinding(): RegionSheetBinding? = binding
 
     override fun getLayoutResId(): Int {
         return LayoutRes2.xlvs_hy_room_choose_region_bottom_sheet
