@@ -68,8 +68,8 @@ open class SignUpItemView @JvmOverloads constructor(context: Context, attrs: Att
 
     /**
      * Status 0 is unavailable, 1 active and 2 received; any other value changes nothing. The day
-     * label is written after the state, so it replaces the "received" text. It is skipped when day
-     * <= 0 or status is 0.
+     * label is written after the state, only for the active state. It is skipped when day
+     * <= 0 or status is not 1.
      */
     fun setReceiveState(status: Int, day: Int = 0) {
         when (status) {
@@ -77,7 +77,7 @@ open class SignUpItemView @JvmOverloads constructor(context: Context, attrs: Att
             1 -> setActiveState()
             2 -> setReceivedState()
         }
-        if (day > 0 && status != 0) {
+        if (day > 0 && status == 1) {
             setDay(day)
         }
     }
