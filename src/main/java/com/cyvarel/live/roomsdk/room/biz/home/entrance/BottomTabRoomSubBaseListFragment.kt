@@ -30,7 +30,7 @@ abstract class BottomTabRoomSubBaseListFragment : BaseFragment() {
     private var refreshLoadLayout: BaseSmartRefreshLoadLayout? = null
 
     val adapter: HomeRoomListAdapter by lazy {
-        HomeRoomListAdapter(requireContext(), getPageSource(), getKindId(), viewLifecycleOwner)
+        HomeRoomListAdapter(requireContext(), getPageSource(), getKindId(), this)
     }
 
     // Source reported with the rooms opened from this list
