@@ -17,6 +17,14 @@ class HomeRoomTabAdapter(
         return mList.size
     }
 
+    override fun getItemId(position: Int): Long {
+        return mList[position].hashCode().toLong()
+    }
+
+    override fun containsItem(itemId: Long): Boolean {
+        return mList.any { it.hashCode().toLong() == itemId }
+    }
+
     override fun createFragment(position: Int): Fragment {
         val map = HashMap<String, Any>()
         val kind = mList[position]
