@@ -1,6 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.home.entrance.cache
 
 import android.content.Context
+import androidx.datastore.preferences.core.stringPreferencesKey
 import app.log.Logger2
 import com.google.gson.reflect.TypeToken
 import com.cyvarel.live.base.biz.utils.DspUtils
@@ -10,6 +11,8 @@ import com.cyvarel.live.roomsdk.bean.acct.MemberTagsJson
 import com.cyvarel.live.roomsdk.bean.room.RoomJson
 import com.cyvarel.live.util.json.JsonUtils
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,6 +22,9 @@ import kotlinx.coroutines.withContext
 class HomeListCacheManager private constructor(private val context: Context) {
 
     companion object {
+
+        // Serialises each read-modify-write of a cache string, across instances too.
+        private val saveLock = Mutex()
 
         @Volatile
         private var instance: HomeListCacheManager? = null
@@ -254,19 +260,21 @@ class HomeListCacheManager private constructor(private val context: Context) {
                 val jsonString = JsonUtils.toJson(cacheRooms)
 
                 // 获取现有的缓存数据
-                val existingCacheString = DspUtils.getString(context, KEY_ROOM_DATA_CACHE)
-                // Entries under other keys are kept and none is removed, so the stored string
-                // grows with each distinct key.
-                val cachedDataMap = parseCacheString(existingCacheString)
+                saveLock.withLock {
+                    val existingCacheString = DspUtils.getString(context, KEY_ROOM_DATA_CACHE)
+                    // Entries under other keys are kept and none is removed, so the stored string
+                    // grows with each distinct key.
+                    val cachedDataMap = parseCacheString(existingCacheString)
 
-                // 添加或更新当前条目
-                cachedDataMap[cacheKey] = jsonString!!
+                    // 添加或更新当前条目
+                    cachedDataMap[cacheKey] = jsonString!!
 
-                // 序列化回字符串并保存
-                val finalCacheString = serializeCacheMap(cachedDataMap)
-                // mutableMapOf keeps insertion order, so an updated key keeps its original
-                // position in the string.
-                DspUtils.saveString(context, KEY_ROOM_DATA_CACHE, finalCacheString)
+                    // 序列化回字符串并保存
+                    val finalCacheString = serializeCacheMap(cachedDataMap)
+                    // mutableMapOf keeps insertion order, so an updated key keeps its original
+                    // position in the string.
+                    DspUtils.saveStringScope(context, stringPreferencesKey(KEY_ROOM_DATA_CACHE), finalCacheString)
+                }
 
                 Logger2.d(
                     TAG,
@@ -295,15 +303,17 @@ class HomeListCacheManager private constructor(private val context: Context) {
                 val jsonString = JsonUtils.toJson(userTagMap)
 
                 // 获取现有的缓存数据
-                val existingCacheString = DspUtils.getString(context, KEY_USER_TAG_CACHE)
-                val cachedDataMap = parseCacheString(existingCacheString)
+                saveLock.withLock {
+                    val existingCacheString = DspUtils.getString(context, KEY_USER_TAG_CACHE)
+                    val cachedDataMap = parseCacheString(existingCacheString)
 
-                // 添加或更新当前条目
-                cachedDataMap[cacheKey] = jsonString!!
+                    // 添加或更新当前条目
+                    cachedDataMap[cacheKey] = jsonString!!
 
-                // 序列化回字符串并保存
-                val finalCacheString = serializeCacheMap(cachedDataMap)
-                DspUtils.saveString(context, KEY_USER_TAG_CACHE, finalCacheString)
+                    // 序列化回字符串并保存
+                    val finalCacheString = serializeCacheMap(cachedDataMap)
+                    DspUtils.saveStringScope(context, stringPreferencesKey(KEY_USER_TAG_CACHE), finalCacheString)
+                }
 
                 Logger2.d(
                     TAG,
