@@ -169,7 +169,7 @@ class BottomTabRoomSubFragmentV2 : BaseFragment() {
             // skipped then. A missing region is sent as id 0 and an empty name.
             switchRegion(region?.id ?: 0, region?.name ?: "")
         }
-        pagerAdapter.notifyItemChanged(kindList.size - 1)
+        pagerAdapter.notifyItemChanged(position)
 
         // 3. update RoomStateHolder
         kindList[position].kind_id.takeIf { it == 100111 }?.let { id ->
