@@ -90,6 +90,7 @@ class RoomMineFragment : BaseFragment() {
 
     private fun initTabLayout() {
         // only the following and recent tabs are shown
+        tabs.clear()
         tabs.add(TabJson(1, getString(StringResourceIds.home_tab_following), ArrayList()))
         tabs.add(TabJson(3, getString(StringResourceIds.home_tab_resently), ArrayList()))
 
