@@ -135,6 +135,9 @@ class RoomMineSubFragment : BaseFragment() {
         }
         launchWithCallbacks(requireContext(), getRoomListObservable(), {
             Logger2.e("RoomMineSubFragmentTAG", "fetchData err:${it?.message}", true)
+            if (!isFresh && page > 1) {
+                page--
+            }
             // The error path also closes the refresh and load-more indicators so they do not spin
             // forever.
             binding?.refreshLayout?.finishRefreshIfRefreshing()
