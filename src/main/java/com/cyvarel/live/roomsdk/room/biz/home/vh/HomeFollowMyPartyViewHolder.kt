@@ -41,6 +41,9 @@ class HomeFollowMyPartyViewHolder(val binding: FollowMyPartyBinding, val from: S
     /** 我的房间数据源 */
     var mItem: ArrayList<RoomJson>? = null
 
+    /** 当前绑定的滚动监听 */
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     /**
      * Each bind builds a new layout manager and adapter, so no row state carries over from the
      * previous bind.
@@ -190,6 +193,7 @@ class HomeFollowMyPartyViewHolder(val binding: FollowMyPartyBinding, val from: S
         }
         binding.rvMyParty.adapter = adapter
         // When scrolling settles, every visible item is reported as exposed again.
+        scrollListener?.let { binding.rvMyParty.removeOnScrollListener(it) }
         binding.rvMyParty.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                when(newState) {
@@ -217,7 +221,7 @@ class HomeFollowMyPartyViewHolder(val binding: FollowMyPartyBinding, val from: S
                    }
                }
             }
-        })
+        }.also { scrollListener = it })
     }
 
     /**
