@@ -26,6 +26,8 @@ class HomeLookingForPlaymatesTitleViewHolder(
 
   var mItem: ArrayList<RoomJson>? = null
 
+  private var exposureListener: ExposureScrollListener? = null
+
   override fun bind(item: RoomListViewData, position: Int) {
     // A payload that is not a list yields null, and the strip shows no items.
     mItem = item.data as? ArrayList<RoomJson>?
@@ -42,7 +44,10 @@ class HomeLookingForPlaymatesTitleViewHolder(
       // Posts a TabTarget for the FeedSquare mode, passing 3 and this holder's TAG.
       EventBus.getDefault().post(TabTarget(BottomTabConst.FeedSquare.mode, 3, TAG))
     }
-    binding.rvPlaymates.addOnScrollListener(ExposureScrollListener(adapter, this))
+    exposureListener?.let { binding.rvPlaymates.removeOnScrollListener(it) }
+    val listener = ExposureScrollListener(adapter, this)
+    binding.rvPlaymates.addOnScrollListener(listener)
+    exposureListener = listener
   }
 
   /**
