@@ -120,6 +120,9 @@ class HomePageQuickStartViewHolder(
 				binding.clQr3.setVisible()
 				binding.clQr5.setGone()
 				binding.clQr6.setGone()
+				binding.qr3ClPosition0.setVisible()
+				binding.qr3ClPosition1.setVisible()
+				binding.qr3ClPosition2.setVisible()
 				mItem?.forEachIndexed { index, quickTemplateItem ->
 					tryRenderQr3Item(quickTemplateItem, index)
 				}
