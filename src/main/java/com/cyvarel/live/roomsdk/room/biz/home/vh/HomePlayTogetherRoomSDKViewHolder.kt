@@ -29,6 +29,7 @@ class HomePlayTogetherRoomSDKViewHolder(
         setLiveMemberCount()
         setMsg()
         setBgAndLabelIcon()
+        binding.roomTagText.visibility = View.GONE
         mItem.room_template_data?.tag_name?.let {
             setRoomTag(it)
         }
@@ -122,12 +123,14 @@ class HomePlayTogetherRoomSDKViewHolder(
                 itemView.resources, R.drawable.xlvs_hy_home_play_room_card_member_icon
             ), null, null, null
         )
-        // The dark overlay for the tag is only updated when the tag is showing. A hidden tag
-        // leaves darkModeTagView as it already was.
+        // The dark overlay for the tag is only shown when the tag is showing. A hidden tag
+        // hides darkModeTagView.
         if (binding.roomTagText.visibility == View.VISIBLE) {
             binding.darkModeTagView.visibility =
                 if (ThemeResourceMapper.isDarkMode) View.VISIBLE else View.GONE
 
+        } else {
+            binding.darkModeTagView.visibility = View.GONE
         }
         setCoverByDarkMode()
         setBgAndLabelIconByDarkMode()
