@@ -57,6 +57,7 @@ class HomePlayTogetherRoomViewHolder(val binding: PlayTogetherRoomCardBinding, v
         setLiveMemberCount()
         setMsg()
         setBgAndLabelIcon()
+        binding.roomTagText.visibility = View.GONE
         // The tag is styled only when tag_name is non-null.
         mItem.room_template_data?.tag_name?.let {
             setRoomTag(it)
