@@ -39,8 +39,8 @@ class PlaymatesAdapter(
     // text.
     val context: Context? = ActivityStackHelper.getTopActivity()
     context?.let {
-      // A null tag name becomes the string "null" before translation.
-      tvTitle.text = it.getString(StringResourceIds.xlvs_post_action_in_progress, RoomTagTranslator.translateTagName(it, item?.room_template_data?.tag_name.toString()))
+      // A null tag name becomes an empty string before translation.
+      tvTitle.text = it.getString(StringResourceIds.xlvs_post_action_in_progress, RoomTagTranslator.translateTagName(it, item?.room_template_data?.tag_name ?: ""))
     }
     // Only live_on 1 shows and plays the animation; other values hide it and cancel it so a
     // recycled view stops playing.
