@@ -203,6 +203,10 @@ object KtvAgoraManager {
             // the first frame.
             setMute(roomAudio.instance.isVoiceRecording())
             musicPlayer?.play()
+            mainHandler.removeCallbacks(playPositionTicker)
+            mainHandler.removeCallbacks(progressTicker)
+            mainHandler.post(playPositionTicker)
+            mainHandler.post(progressTicker)
             roomAudio.instance.voiceBroadcasterTo()
             KtvAudioSettings.restoreSettings()
         } else {
