@@ -165,7 +165,7 @@ object KtvControllerMgr : KtvRoomListener, KtvDetailListener {
         ktvRoomListener = null
         ktvSingingView = null
 
-        LiveVoiceModel.getInstance().addListener(audioListener)
+        LiveVoiceModel.getInstance().removeListener(audioListener)
         KtvAgoraManager.removeCallback(this)
         KtvData.removeDetailListener(this)
 
