@@ -153,7 +153,14 @@ class KtvSelectedSongsFragment : BaseFragment(), KtvPlayListListener {
             ).awaitResult()
                 .onSuccess {
                     // A null body leaves the list, cursor and end flag unchanged.
-                    it ?: return@onSuccess
+                    if (it == null) {
+                        if (isRefreshDirection(direction)) {
+                            binding?.refreshLayout?.finishRefreshIfRefreshing()
+                        } else {
+                            binding?.refreshLayout?.finishLoadMoreDelayed()
+                        }
+                        return@onSuccess
+                    }
                     isEnd = it.is_end
                     nextCursor = it.next_cursor
                     // Only a refresh replaces the rows, updates the turn hint and publishes the
