@@ -133,7 +133,7 @@ public class HyPitchView extends View {
         }
         totalScore += lineScore;
         if (listener != null) {
-            listener.onScore(lineScore, lineScore, totalScore);
+            listener.onScore(lineScore, totalScore, totalScore);
         }
     }
 
