@@ -154,6 +154,7 @@ class KtvPitchDecoView @JvmOverloads constructor(
             (it.vRightEmpty.layoutParams as? ConstraintLayout.LayoutParams)?.apply {
                 horizontalWeight = 1f - startPercent
             }
+            it.vLeftBg.requestLayout()
         }
     }
 
