@@ -43,7 +43,8 @@ class KtvPlayListMiniView @JvmOverloads constructor(
 
         binding.playListLayout.setOnClickListener(this::openPlaylistTab)
 
-        // Listeners are added once, at construction, and removed in onDetachedFromWindow.
+        // Listeners are added at construction, removed in onDetachedFromWindow and re-added in
+        // onAttachedToWindow.
         KtvData.instance.addPlayListListener(this)
 
         KtvData.instance.addDetailListener(this)
@@ -141,6 +142,15 @@ class KtvPlayListMiniView @JvmOverloads constructor(
         singingTableSheet?.setCurrentTab(0)
 
         singingTableSheet?.showOption()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+
+        // Adding is a no-op for a listener that is already registered.
+        KtvData.instance.addPlayListListener(this)
+
+        KtvData.instance.addDetailListener(this)
     }
 
     override fun onDetachedFromWindow() {
