@@ -48,11 +48,15 @@ class KtvScoreShareView @JvmOverloads constructor(
         val images = ArrayList<LocalMedia>()
         val image = LocalMedia()
         var imagePath = PathManager.getInstance().getShareFilePath()
-        // Written as a full-quality JPEG; a failed write still opens the editor with the path.
-        runCatching {
+        // Written as a full-quality JPEG; if the write fails, the card is removed and nothing is shared.
+        val written = runCatching {
             java.io.FileOutputStream(imagePath).use {
                 bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 100, it)
             }
+        }
+        if (!written.getOrDefault(false)) {
+            hide()
+            return
         }
         image.path = imagePath
         image.width = bitmap.width
