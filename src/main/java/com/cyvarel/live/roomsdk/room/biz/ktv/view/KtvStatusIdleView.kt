@@ -31,17 +31,22 @@ class KtvStatusIdleView @JvmOverloads constructor(context: Context, attrs: Attri
 
     private val binding = KtvStatusIdleBinding.inflate(LayoutInflater.from(context), this, true)
 
+    private var roomLifecycle: Lifecycle? = null
+    private var danmuObserver: LifecycleObserver? = null
+
     init {
         initView()
     }
 
     /**
      * The danmu is paused and resumed with the top activity only if it is a LiveRoomActivity at
-     * construction; otherwise no lifecycle hook is registered.
+     * construction; otherwise no lifecycle hook is registered. The hook is added on attach and
+     * removed on detach.
      */
     private fun initView() {
         binding.danmuLayout.setDanmuItemHeight(42F)
-        (ActivityStackHelper.getTopActivity() as? LiveRoomActivity)?.lifecycle?.addObserver(object :
+        roomLifecycle = (ActivityStackHelper.getTopActivity() as? LiveRoomActivity)?.lifecycle
+        danmuObserver = object :
             LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
             fun onPause() {
@@ -54,7 +59,7 @@ class KtvStatusIdleView @JvmOverloads constructor(context: Context, attrs: Attri
                 binding.danmuLayout.restart()
                 Logger2.debug("KTV", "KtvStatusIdleView onResume")
             }
-        })
+        }
     }
 
     /**
@@ -63,6 +68,7 @@ class KtvStatusIdleView @JvmOverloads constructor(context: Context, attrs: Attri
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        danmuObserver?.let { roomLifecycle?.addObserver(it) }
         showPlaceholderView()
         fetchHotSongList()
     }
@@ -72,6 +78,7 @@ class KtvStatusIdleView @JvmOverloads constructor(context: Context, attrs: Attri
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        danmuObserver?.let { roomLifecycle?.removeObserver(it) }
         releaseDanmu()
     }
 
