@@ -177,7 +177,7 @@ class KtvStatusSingingView @JvmOverloads constructor(context: Context, attrs: At
 
             // 5，更新当前的状态数据
             KtvSessionState.position = sentenceCount
-            KtvSessionState.score = totalCumulativeScore
+            KtvSessionState.score = newCumulativeScore
         }
     }
 
