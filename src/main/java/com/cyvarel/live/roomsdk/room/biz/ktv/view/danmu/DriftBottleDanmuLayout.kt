@@ -122,7 +122,7 @@ class DriftBottleDanmuLayout @JvmOverloads constructor(
         // The first five items are posted with no delay, then one every 500ms. Once firstRound
         // turns false it stays false until restart.
         currentIndex++
-        if (firstRound && currentIndex < 5) {
+        if (firstRound && currentIndex < 5 && currentIndex < size) {
             firstRound = true
         } else {
             firstRound = false
@@ -131,6 +131,7 @@ class DriftBottleDanmuLayout @JvmOverloads constructor(
     }
 
     fun stop() {
+        handler.removeCallbacks(tick)
         stopDanmu()
     }
 
@@ -138,10 +139,10 @@ class DriftBottleDanmuLayout @JvmOverloads constructor(
         freeTracks.clear()
         usedTracks.clear()
         // Posted so the track count is read after layout, when height is known.
-        // 0..mDanmuTrackCount is inclusive: a count of 3 adds tracks 0, 1, 2 and 3.
+        // 0 until mDanmuTrackCount is exclusive: a count of 3 adds tracks 0, 1 and 2.
         post {
             if (mDanmuTrackCount >= 0) {
-                for (i in 0..mDanmuTrackCount) {
+                for (i in 0 until mDanmuTrackCount) {
                     freeTracks.add(i)
                 }
             }
