@@ -34,8 +34,8 @@ class DriftKtvStatusIdleSupplier(context: Context) : AbsDanmuSupplier(context) {
         val songInfo = mDataSource?.dataAs(KtvSong::class.java)
         name.text = songInfo?.name
         val singer = songInfo?.singer
-        // The singer argument is passed even when it is null.
-        singerTv.text = context.getString(StringResourceIds.xlvs_hy_ktv_status_idle_danmu_singer, singer)
+        // A missing singer is passed as an empty string.
+        singerTv.text = context.getString(StringResourceIds.xlvs_hy_ktv_status_idle_danmu_singer, singer ?: "")
     }
 
 }
