@@ -49,7 +49,8 @@ object AccountInfoCache {
             launchWithCallbacksDefault(
                 observable = ApiServiceUtil.getAccountApi().getItemDetails(uid, fromWhere ?: ""),
                 onError = {
-                    onCallback?.invoke(null)
+                    if (cache == null)
+                        onCallback?.invoke(null)
                     ErrorToast.showThrowableParsed(it)
                 },
                 onSuccess = {
@@ -59,8 +60,7 @@ object AccountInfoCache {
                     }
                     MainThreadHandler.postOnMain {
                         // cache was captured before the request, so a hit has already answered.
-                        // Success then only updates the map. Errors still invoke the callback with
-                        // null.
+                        // Success then only updates the map, and an error only shows its toast.
                         if (cache == null)
                             onCallback?.invoke(it)
                     }
