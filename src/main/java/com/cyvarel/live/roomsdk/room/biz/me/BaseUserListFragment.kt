@@ -138,9 +138,9 @@ abstract class BaseUserListFragment : BaseFragment() {
     open fun initView() {
         multiChoose = arguments?.getBoolean("isMultiChoose") ?: false
         // When arguments exist but lack a key, Bundle returns 0 or false rather than these
-        // defaults; 0 leaves invite status off like -1, but enableJumpUserDetail becomes false.
+        // defaults; 0 leaves invite status off like -1, and enableJumpUserDetail passes true as its default.
         showInviteNiudan = arguments?.getInt("isShowInviteNiudan") ?: -1
-        enableJumpUserDetail = arguments?.getBoolean("enableJumpUserDetailChenClickUserInfo") ?: true
+        enableJumpUserDetail = arguments?.getBoolean("enableJumpUserDetailChenClickUserInfo", true) ?: true
         selectedMembers = arguments?.getParcelableArrayList("selected_members")
         setupViews()
         refreshLayout?.let {
