@@ -233,6 +233,7 @@ class MembersChooseActivity : BaseActivity(), View.OnClickListener{
         }
         observable?.subscribeOn(Schedulers.io())
                 ?.observeOnMain()
+                ?.compose(destroyEvent())
                 ?.subscribe({
                     // A response for a tab the user has already left is dropped, because its list
                     // belongs to tabId and not to the visible page.
