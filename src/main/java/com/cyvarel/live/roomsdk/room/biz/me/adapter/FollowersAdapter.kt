@@ -154,9 +154,9 @@ class FollowersAdapter(
                    // 好感度
                    tv_favorability.text = "${context.getString(StringResourceIds.xlvs_favorability)}${memberAddressBookExt.score ?: 0}"
                    //  最后一次在一起多久
-                   memberAddressBookExt.interactive_time?.let {
-                       tv_time.text = renderEndTime(it.toLong())
-                   }
+                   tv_time.text = memberAddressBookExt.interactive_time?.let {
+                       renderEndTime(it.toLong())
+                   } ?: ""
                    iv_avatar?.setAvatar(item?.avatar_urls?.lowResolution)
                    val memberAddressBookExt1 = item?.memberAddressBookExt
                    val isOnline = memberAddressBookExt1?.is_online
@@ -213,6 +213,7 @@ class FollowersAdapter(
                itemView.tv_time.visibility = View.GONE
                itemView.tv_active_time.visibility = View.GONE
                itemView.cl_time.visibility = View.GONE
+               itemView.clLorvoNia.visibility = View.GONE
                itemView.iv_avatar?.setAvatar(item?.avatar_urls?.lowResolution)
                val isHidingOnlineStatus = item?.online_status_hide
                val onlineStatus = item?.online_status
