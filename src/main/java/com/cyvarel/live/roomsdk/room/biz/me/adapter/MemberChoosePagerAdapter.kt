@@ -1,6 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.me.adapter
 
 import android.os.Parcelable
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -23,16 +24,19 @@ class MemberChoosePagerAdapter(
 	private var selectedMembers: ArrayList<MentionUserJson>?
 ) : FragmentStatePagerAdapter(fragmentManager) {
 	/**
-	 * Holds each fragment in the order getItem created it, not by tab position.
+	 * Holds each live fragment in the order getItem created it; fragmentPositions keeps each tab position.
 	 */
 	private var fragments: ArrayList<Fragment> = ArrayList()
 
+	private val fragmentPositions: ArrayList<Int> = ArrayList()
+
 	/**
-	 * Returns null when no fragment has been created at that index yet.
+	 * Returns null when no live fragment exists at that tab position.
 	 */
 	fun getFragmentAt(position: Int): Fragment? {
-		return if (fragments.size > position) {
-			fragments[position]
+		val index = fragmentPositions.indexOf(position)
+		return if (index >= 0) {
+			fragments[index]
 		} else {
 			null
 		}
@@ -92,7 +96,17 @@ class MemberChoosePagerAdapter(
 			EventBus.getDefault().post(UpdateMemberSelectedListEvent(selectedMembers))
 		}
 		fragments.add(fragment)
+		fragmentPositions.add(position)
 		return fragment
+	}
+
+	override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+		val index = fragments.indexOf(`object`)
+		if (index >= 0) {
+			fragments.removeAt(index)
+			fragmentPositions.removeAt(index)
+		}
+		super.destroyItem(container, position, `object`)
 	}
 
 	override fun getPageTitle(position: Int): CharSequence? {
