@@ -443,9 +443,9 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
     fun findFirstEmptyMicIndex(): Int {
         val size = godViews.size
 
-        // Checks keys 1 through size-1 and returns the first seat with no view or a uid of 0 or
+        // Checks keys 1 through size and returns the first seat with no view or a uid of 0 or
         // less. Returns 0 when none qualifies.
-        for (i in 1 until size) {
+        for (i in 1..size) {
             val micView = godViews[i]
 
             val mid = micView?.getUid() ?: 0L
@@ -698,6 +698,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
                     // Existing lines are detached before new ones are drawn.
                     v.removeFromParent(this@BaseMicrophoneParentView)
                 }
+                intimacyMicLineList.clear()
                 // Posted so seat positions are read after layout.
                 post {
                     if (result != null) {
@@ -706,6 +707,7 @@ abstract class BaseMicrophoneParentView @JvmOverloads constructor(
                             // first seat.
                             if(effect.mics != null && effect.mics?.size == 2) {
                                 val posFrom = effect.mics!![0]
+                                if (godViews[posFrom] == null) continue
                                 val locFrom = intArrayOf(0, 0)
                                 godViews[posFrom]?.getLocationInWindow(locFrom)
 
