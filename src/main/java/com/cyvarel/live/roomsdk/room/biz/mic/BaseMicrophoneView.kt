@@ -292,6 +292,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
 
         lavMicVoice?.let { it.setVisible() }
 
+        lavMicVoice?.removeAllLottieOnCompositionLoadedListener()
         lavMicVoice?.addLottieOnCompositionLoadedListener { composition ->
             Logger2.d("BaseMicrophoneView", "Lottie composition loaded successfully")
             lavMicVoice?.playAnimation()
@@ -830,7 +831,7 @@ abstract class BaseMicrophoneView @JvmOverloads constructor(
         if (!roomIsSame) return
         val mid = micJson?.member?.id ?: 0L
         if (mid <= 0) {
-            hideRoomTrick()
+            hideStealGift()
         } else {
             if (ivStealGift == null) {
                 ivStealGift = findViewById<ViewStub>(ViewIds.iv_steal_gift_vs)!!.inflate().findViewById(ViewIds.iv_60)
