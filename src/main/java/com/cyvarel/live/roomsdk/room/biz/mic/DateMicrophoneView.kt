@@ -258,6 +258,7 @@ class DateMicrophoneView @JvmOverloads constructor(
                 binding.selectHeart.visibility = GONE
                 binding.avatarCard.visibility = GONE
             } else {
+                binding.noSelect.visibility = GONE
                 setSelectAvatar(myChoiceItems.mid_second)
             }
         }
