@@ -367,6 +367,7 @@ class MicroPhoneBlindDateCombView @JvmOverloads constructor(
         lightAnim?.duration = 3000
         lightAnim?.repeatCount = 1
         lightAnim?.repeatMode = ValueAnimator.REVERSE
+        lightAnim?.removeAllListeners()
         lightAnim?.addListener(object : Animator.AnimatorListener {
 
             override fun onAnimationStart(animation: Animator) {
