@@ -332,6 +332,8 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
         roomMic!!.let { mic ->
 
             mic.mic_list?.let {
+                // A rebuild replaces the small views of the last build.
+                binding.singleDogArea.removeAllViews()
                 singleDogPositions.clear()
                 it.forEach { j ->
                     if (!micMemberIds.contains(j.member?.id) && !j.isHostSeat() && j.pos in 1..8) {
@@ -387,10 +389,10 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
     }
 
     fun initLoverViews() {
-        binding.loverContainer1.addView(loverMicView1)
-        binding.loverContainer2.addView(loverMicView2)
-        binding.loverContainer3.addView(loverMicView3)
-        binding.loverContainer4.addView(loverMicView4)
+        if (loverMicView1.parent == null) binding.loverContainer1.addView(loverMicView1)
+        if (loverMicView2.parent == null) binding.loverContainer2.addView(loverMicView2)
+        if (loverMicView3.parent == null) binding.loverContainer3.addView(loverMicView3)
+        if (loverMicView4.parent == null) binding.loverContainer4.addView(loverMicView4)
 
         if (blindDateDetail == null) {
             return
@@ -682,9 +684,9 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
 
         binding.dateTitleStatusView.setBlindDateInfo(blindDateDetail!!)
 
-        // The lover and single views are built only once. Later refreshes just reorder and update
-        // them, so initSingleDogViews never adds its views twice.
-        if (!hasInitWeddingView) {
+        // The lover and single views are built on the first refresh, and built again when pairs
+        // appear after a round without any. Other refreshes just reorder and update them.
+        if (!hasInitWeddingView || (previousMidOrder.isEmpty() && weddingMidOrder.isNotEmpty())) {
             hasInitWeddingView = true
             initLoverViews()
             initSingleDogViews()
