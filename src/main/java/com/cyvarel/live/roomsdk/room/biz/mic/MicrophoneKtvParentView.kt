@@ -84,7 +84,7 @@ class MicrophoneKtvParentView @JvmOverloads constructor(
         for (mic in 1 until 9) {
             val micView = getMicViewAt(mic)
             if (micView != null && isAvatarVisible(micView.avatar_view)) {
-                val pos = MicPositionHelper.getCenterPosition(micView, this)
+                val pos = MicPositionHelper.getCenterPosition(micView.avatar_view!!, this)
                 micPositionMap[mic] = IntPair(pos.first - scrollX, pos.second)
             } else {
                 // A seat that is missing or shows too little of its avatar falls back to the
