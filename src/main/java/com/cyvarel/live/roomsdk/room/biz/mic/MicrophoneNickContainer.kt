@@ -261,6 +261,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
       cancelPendingCallbacks()
       removeLayoutListener()
     }
+    delayedRunnable?.let { removeCallbacks(it) }
     delayedRunnable = runnable
     postDelayed(runnable, 1_000L)
     return true
@@ -308,7 +309,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
         )
 
         pos == 2000 -> "9"
-        else -> if (!RoomState.isTemplateSeven) "${micJson?.pos}" else this.context?.getString(
+        else -> if (!RoomState.isTemplateSeven) micJson?.pos?.toString() else this.context?.getString(
           StringResourceIds.xlvs_mic_name_bronze_guard
         )
       }
@@ -434,10 +435,15 @@ class MicrophoneNickContainer @JvmOverloads constructor(
   }
 
   private fun removeLayoutListener() {
-    // The observer saved when the listener was added is used here, because removing from a dead
-    // observer throws.
+    // The observer saved when the listener was added is used while alive, else the view's current
+    // one, because removing from a dead observer throws.
     layoutListener?.let { listener ->
-      layoutObserver?.takeIf { it.isAlive }?.removeOnGlobalLayoutListener(listener)
+      val observer = layoutObserver?.takeIf { it.isAlive } ?: e_2.a(
+        this,
+        ViewIds.tv_mic_nick,
+        UserGradeTextLayout::class.java
+      ).viewTreeObserver
+      if (observer.isAlive) observer.removeOnGlobalLayoutListener(listener)
     }
     layoutListener = null
     layoutObserver = null
