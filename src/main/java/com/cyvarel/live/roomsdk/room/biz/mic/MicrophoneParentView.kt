@@ -55,6 +55,7 @@ class MicrophoneParentView @JvmOverloads constructor(
         }
 
         // hide pk result delay
+        removeCallbacks(hidePkResultAnimRunnable)
         postDelayed(hidePkResultAnimRunnable, 30 * 1000L)
     }
 
