@@ -252,6 +252,7 @@ open class MicrophoneView @JvmOverloads constructor(
         // Position 1000 and seats without a member never show a score.
         if (micJson?.pos == 1000 || micJson?.member == null) {
             pkScoreView.visibility = View.INVISIBLE
+            binding.avatarRing.isVisible = false
             return
         }
         pkScoreView.isVisible = true
@@ -290,6 +291,7 @@ open class MicrophoneView @JvmOverloads constructor(
             return
         }
         pkScoreView.visibility = View.INVISIBLE
+        binding.avatarRing.isVisible = false
     }
 
     fun hideAvatar() {
