@@ -136,7 +136,10 @@ class MicApplyListFragment : BaseFragment() {
         .listRoomUsers(RoomState.instance.roomIdOrDefault, page, 15)
         .awaitResult()
         .onSuccess {
-          if (it == null) return@onSuccess
+          if (it == null) {
+            onLoadFailed()
+            return@onSuccess
+          }
           page++
           //更新数
           EventBus.getDefault().post(ApplyCount(it.mic_apply_cnt))
@@ -162,7 +165,10 @@ class MicApplyListFragment : BaseFragment() {
         )
         .awaitResult()
         .onSuccess {
-          if (it == null) return@onSuccess
+          if (it == null) {
+            onLoadFailed()
+            return@onSuccess
+          }
           page++
           //更新数
           EventBus.getDefault().post(it.mic_apply)
@@ -175,6 +181,7 @@ class MicApplyListFragment : BaseFragment() {
   }
 
   fun onLoadFailed() {
+    binding?.refreshLayout?.finishRefreshIfRefreshing()
     binding?.refreshLayout?.finishLoadMoreDelayed()
     binding?.refreshLayout?.finishLoadMoreWithFailure()
     val size = adapter?.data?.size ?: 0
