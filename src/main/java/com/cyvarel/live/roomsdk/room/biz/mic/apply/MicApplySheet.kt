@@ -89,6 +89,9 @@ class MicApplySheet(
      * For example, queueNum 3 gives the queue label followed by "(3)" on tab index 0.
      */
     fun updateQueueTabTitle(queueNum: Int) {
+        if (RoomState.isSpecialTemplate) {
+            return
+        }
         (tab_layout).setTabTitle(
                 0,
                 context.getString(StringResourceIds.xlvs_mic_tab_queue) + "(" + queueNum + ")"
