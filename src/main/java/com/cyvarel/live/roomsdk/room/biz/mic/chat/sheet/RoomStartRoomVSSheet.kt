@@ -55,7 +55,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
             // delay is the one after the current index.
             tipIndex = (tipIndex + 1) % tips.size
             binding.tvDesc.text = tips[tipIndex]
-            // The rotation reposts itself, and only stopMatching removes it.
+            // The rotation reposts itself until stopMatching or dismiss removes it.
             handler.postDelayed(this, 3500L)
         }
     }
@@ -139,6 +139,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
         super.dismiss()
         // Dismissing stops the invitation countdown so it no longer updates a hidden label.
         stopRegretCountdown()
+        handler.removeCallbacks(tipRotator)
     }
 
     private fun loadPkTips() {
@@ -148,8 +149,11 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
                 .onSuccess {
                     Logger2.log("RoomStartRoomVSSheetTAG", "loadPkTips success$it")
                     RoomCrossPkTipsCache.tips = it
-                    // Tips are appended to the list without clearing it first.
-                    it?.matching?.tips?.let(tips::addAll)
+                    // Fetched tips replace the current list.
+                    it?.matching?.tips?.let { fetched ->
+                        tips.clear()
+                        tips.addAll(fetched)
+                    }
                 }
                 .onError {
                     Logger2.logError("RoomStartRoomVSSheetTAG", it.message)
@@ -259,7 +263,7 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
     }
 
     private fun bindInvitedView(inviteData: RoomCrossPkRoomInviteJson?) {
-        binding.ivRoomAvatar.setAvatar(inviteData?.room_info?.room_icon.toString())
+        binding.ivRoomAvatar.setAvatar(inviteData?.room_info?.room_icon?.toString().orEmpty())
         binding.tvTitle.text = inviteData?.room_info?.room_name
         if (RoomManager.isCurrentUserHost()) {
             binding.tvRegret.visibility = View.VISIBLE
@@ -357,11 +361,10 @@ class RoomStartRoomVSSheet(activity: Activity) : BaseBottomSheet(activity) {
             binding.clRoomCrossPkInvite.visibility = View.GONE
             binding.clRoomCrossPkStart.visibility = View.VISIBLE
             // Matching follows the manager's isPkStarting instead of this sheet's earlier value.
-            matching = RoomPkViewManager.getInstance()?.isPkStarting() == true
-            if (matching) {
+            val pkStarting = RoomPkViewManager.getInstance()?.isPkStarting() == true
+            stopMatching()
+            if (pkStarting) {
                 startMatching()
-            } else {
-                stopMatching()
             }
             refreshMatchingViews()
             loadPkTips()
