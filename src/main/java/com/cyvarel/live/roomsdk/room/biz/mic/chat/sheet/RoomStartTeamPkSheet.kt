@@ -41,9 +41,9 @@ class RoomStartTeamPkSheet(
         binding = RoomPkDurationBinding.bind(rootView.findViewById(ViewIds.rootView)!!)
         val defaultDuration = RoomDataStore.getLiveConfigJson().pk_config?.default_duration
         // A missing config or list gives 0 for that option.
-        val duration1 = RoomDataStore.getLiveConfigJson().pk_config?.duration_list?.get(0) ?: 0
-        val duration2 = RoomDataStore.getLiveConfigJson().pk_config?.duration_list?.get(1) ?: 0
-        val duration3 = RoomDataStore.getLiveConfigJson().pk_config?.duration_list?.get(2) ?: 0
+        val duration1 = RoomDataStore.getLiveConfigJson().pk_config?.duration_list?.getOrNull(0) ?: 0
+        val duration2 = RoomDataStore.getLiveConfigJson().pk_config?.duration_list?.getOrNull(1) ?: 0
+        val duration3 = RoomDataStore.getLiveConfigJson().pk_config?.duration_list?.getOrNull(2) ?: 0
 
 
         // select default duration
