@@ -16,7 +16,7 @@ class MicrophoneMic144ParentView @JvmOverloads constructor(
     val binding = MicLinesBinding2.inflate(LayoutInflater.from(context), this, true)
 
     override fun getMicrophoneCount(): Int {
-        return 14
+        return 9
     }
 
     override fun isPkEnabled(): Boolean {
