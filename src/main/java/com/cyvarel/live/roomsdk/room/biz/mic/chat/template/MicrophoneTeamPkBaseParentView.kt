@@ -110,6 +110,7 @@ abstract class MicrophoneTeamPkBaseParentView @JvmOverloads constructor(
             }
             // Results other than 3 show the result state on every seat for 30000 ms (30 s), then
             // resetViewsTask clears it. A result of 1 passes true as the second flag.
+            removeCallbacks(resetViewsTask)
             postDelayed(resetViewsTask, 30000)
         }
     }
