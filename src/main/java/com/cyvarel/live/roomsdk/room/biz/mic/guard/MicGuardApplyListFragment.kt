@@ -30,6 +30,7 @@ class MicGuardApplyListFragment : BaseFragment() {
     private var tabViews = mutableListOf<FilletTextView?>()
 
     private fun setupViews() {
+        tabViews.clear()
         tabViews.add(binding?.tvTabGolden)
         tabViews.add(binding?.tvTabSilver)
         tabViews.add(binding?.tvTabBronze)
