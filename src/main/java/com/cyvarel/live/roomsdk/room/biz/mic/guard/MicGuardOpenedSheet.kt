@@ -65,9 +65,9 @@ class MicGuardOpenedSheet(
         findViewById<FilletConstraintLayout>(ViewIds.cl_coupon)!!.setOnClickListener(this)
 
         // Set strikethrough for original price texts
-        findViewById<TextView>(ViewIds.tv_golden_guard_original)!!.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        findViewById<TextView>(ViewIds.tv_silver_guard_original)!!.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
-        findViewById<TextView>(ViewIds.tv_bronze_guard_original)!!.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        findViewById<TextView>(ViewIds.tv_golden_guard_original)!!.paint.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
+        findViewById<TextView>(ViewIds.tv_silver_guard_original)!!.paint.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
+        findViewById<TextView>(ViewIds.tv_bronze_guard_original)!!.paint.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
 
         viewModel?.initData(buyState)
         // The count starts at 1, so the reduce button opens with its disabled icon.
