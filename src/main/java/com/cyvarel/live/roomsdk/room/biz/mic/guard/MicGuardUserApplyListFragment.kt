@@ -159,7 +159,10 @@ class MicGuardUserApplyListFragment : BaseFragment() {
                 RoomState.anchorMember?.id,
                 applyType
             ).awaitResult().onSuccess {
-                if (it == null) return@onSuccess
+                if (it == null) {
+                    onLoadFailed()
+                    return@onSuccess
+                }
                 // page advances only on success, so a failed load-more retries the same page.
                 page += 1
                 if (isRefresh) {
