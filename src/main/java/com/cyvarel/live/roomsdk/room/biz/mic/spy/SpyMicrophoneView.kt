@@ -12,6 +12,7 @@ import com.cyvarel.live.roomsdk.bean.spy.SpyDetailJson
 import com.cyvarel.live.roomsdk.room.biz.mic.BaseMicrophoneView
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.roomsdk.room.biz.spy.SpyGameState
+import app.error.ErrorToast
 import app.log.Logger2
 import app.resources.DrawableIds
 import app.resources.LayoutRes2
@@ -172,7 +173,10 @@ class SpyMicrophoneView @JvmOverloads constructor(
         val roomId = RoomState.instance.roomIdOrDefault
         val targetMid = data?.member?.id
         spyApi.vote(roomId, currentUserId, targetMid).observeOnMain()
-            .subscribe({ _: EmptyJson -> }, { })
+            .subscribe({ _: EmptyJson -> }, { e ->
+                Logger2.debug("SpyMicrophoneView", "vote failed: $e")
+                ErrorToast.throwableParsed(e)
+            })
     }
 
     companion object
