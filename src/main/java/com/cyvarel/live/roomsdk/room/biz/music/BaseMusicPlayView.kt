@@ -223,7 +223,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
         if (v == e_2.a(this, R.id.ivPlayBtn, AppCompatImageView::class.java)) {
             when (mMusicHandler.playState) {
                 MusicStatus.STATE_PLAYING -> {
-                    mMusicHandler.resume()
+                    mMusicHandler.pause()
 
                     if (mFrom == FROM_MUSIC) {
                         EventReporter.reportAndLog(context, "click", "music_pause_btn")
@@ -232,7 +232,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
                     }
                 }
                 MusicStatus.STATE_PAUSED -> {
-                    mMusicHandler.stop()
+                    mMusicHandler.resume()
 
                     if (mFrom == FROM_MUSIC) {
                         EventReporter.reportAndLog(context, "click", "music_play_btn")
