@@ -38,6 +38,11 @@ public class MusicLoader {
             return musicItem;
         } catch (Exception e) {
 
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception e) {
+            }
         }
         return null;
     }
@@ -75,6 +80,7 @@ public class MusicLoader {
                 //@没有音乐
                 return null;
             }
+            try {
             while (cursor.moveToNext()) {
                 // Skips audio that MediaStore does not mark as music, where IS_MUSIC is 0.
                 if (cursor.getInt(cursor.getColumnIndex(MediaStore.Audio.Media.IS_MUSIC)) == 0) {
@@ -101,7 +107,9 @@ public class MusicLoader {
                 // appear twice.
                 result.add(musicItem);
             }
-            cursor.close();
+            } finally {
+                cursor.close();
+            }
         } catch (Exception e) {
 
         }
