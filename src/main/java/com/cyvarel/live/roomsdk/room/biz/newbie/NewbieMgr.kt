@@ -177,9 +177,9 @@ object NewbieMgr {
     }
 
     fun shouldShowJoinMicPopup(context: Context): Boolean {
-        // Both conditions are required: the stored flag must be true and the guide info must say
-        // is_newbie. This stays false until guide info has loaded.
-        return DspUtils.getBooleanWithDefault(context, "key_show_join_mic_popup", false) && (guideInfo?.is_newbie ?: false)
+        // Both conditions are required: the popup must not have been marked shown and the guide
+        // info must say is_newbie. This stays false until guide info has loaded.
+        return !DspUtils.getBooleanWithDefault(context, "key_show_join_mic_popup", false) && (guideInfo?.is_newbie ?: false)
     }
 
     fun shouldShowGameGuide(context: Context): Boolean {
