@@ -52,7 +52,7 @@ class NewbieSignInSheet(
                 append(split[0])
                 append(data?.total_coin_sign_in.toString()).setForegroundColor(getLocalColor(ResourceIds.fu_sign_in_coins))
                 appendImage(drawable, 2)
-                append(split[1])
+                append(split.getOrElse(1) { "" })
             }.apply {
                 // The drawable is given a 14 dp square before the final call renders the span.
                 drawable.setBounds(0, 0, DensityUtils.dp2px(14), DensityUtils.dp2px(14))
