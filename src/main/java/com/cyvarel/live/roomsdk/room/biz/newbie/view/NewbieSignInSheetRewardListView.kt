@@ -70,6 +70,7 @@ class NewbieSignInSheetRewardListView @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         MainThreadHandler.cancelOnMain(dismissTask)
+        popupView?.n()
         super.onDetachedFromWindow()
     }
 
@@ -143,12 +144,12 @@ class NewbieSignInSheetRewardListView @JvmOverloads constructor(
             return
         }
 
-        // dismissTask is cancelled only when it.z() holds; a leftover timer would act on the
+        // dismissTask is always cancelled here; a leftover timer would act on the
         // replacement popup, since it reads popupView.
+        MainThreadHandler.cancelOnMain(dismissTask)
         popupView?.let {
             if (it.z()) {
                 it.n()
-                MainThreadHandler.cancelOnMain(dismissTask)
             }
         }
         // Tied to the activity's lifecycleScope, so the block is dropped if the activity is
