@@ -48,6 +48,9 @@ class NiudanInviteViewHolder(val binding: InviteUserItemBinding) : RecyclerView.
         Glide.with(itemView.context).load(HostCdnHelper.resolveUrl(lowResolution))
           .transform(CircleCrop())
           .into(avatarImage)
+      } ?: run {
+        Glide.with(itemView.context).clear(avatarImage)
+        avatarImage.setImageDrawable(null)
       }
       onlineBadge.visibility = if (chatUserViewData.chatUser.isOnLine) View.VISIBLE else View.GONE
       selectedOverlay.visibility = if (chatUserViewData.isSelected) View.VISIBLE else View.GONE
