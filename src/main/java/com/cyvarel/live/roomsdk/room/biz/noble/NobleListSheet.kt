@@ -51,6 +51,7 @@ class NobleListSheet(val activity: Activity) : BaseBottomSheet(activity) {
                 if (pullDownRefresh) {
                     // An empty first page shows the empty view and the title without a count.
                     if (aristocracyList?.isEmpty() == true) {
+                        nobleListAdapter.setData(aristocracyList)
                         updateEmptyState()
                         findViewById<TextView>(ViewIds.online_list_tab_layout)!!.text =
                             activity.getString(StringResourceIds.xlvs_hy_noble_list_title_2)
@@ -70,6 +71,8 @@ class NobleListSheet(val activity: Activity) : BaseBottomSheet(activity) {
                         // 0 items.
                         if ((aristocracyList?.size ?: 0) < pageSize) {
                             findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)!!.hideLoadingState()
+                        } else {
+                            findViewById<BaseSmartRefreshLayout>(ViewIds.rlNobleList)!!.showLoadingState()
                         }
                     }
                 } else {
