@@ -38,7 +38,7 @@ object NobleCoinsHelper {
                 .autoRenewNoble(0, auto)
                 .awaitResult()
                 .onSuccess { node ->
-                    val msg = node?.getString("msg")
+                    val msg = runCatching { node?.getString("msg") }.getOrNull()
                     // A null or empty server message shows no toast on success.
                     if (!msg.isNullOrEmpty()) {
                         ErrorToast.showMessageText(msg)
