@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import android.view.animation.Animation
 import android.widget.TextView
 import app.resources.R
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseBottomSheet
@@ -52,6 +53,13 @@ class NobleEntranceBottomSheet(val activity: Activity) :
 
     override fun getLayoutResId(): Int? {
         return R.layout.xlvs_hy_noble_entrance_bottom_sheet
+    }
+
+    // Every close (back, outside tap, countdown) ends here, so a pending countdown never outlives
+    // this sheet.
+    override fun dismiss(animate: Boolean, animationListener: Animation.AnimationListener?) {
+        cdHandler.removeCallbacksAndMessages(null)
+        super.dismiss(animate, animationListener)
     }
 
     override fun dismiss() {
