@@ -5,6 +5,7 @@ import android.app.Activity
 import android.graphics.Color
 import android.graphics.LinearGradient
 import android.graphics.Shader
+import android.util.Log
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.TextView
@@ -117,6 +118,7 @@ class PkCreateSheet(activity: Activity) : BaseBottomSheet(activity), View.OnClic
                         .subscribe({
                             dismiss()
                         }, { e ->
+                            Log.e("PkCreateSheet", "createPkRoom failed", e)
                         })
             }
         }
