@@ -81,8 +81,10 @@ class RoomPkViewManager(
         // Calling a lazy helper here creates it if it was never used before.
         pkGiftCrazyAnimHelper.reset()
         pkPrologueAnimHelper.stopAnim()
-        // This clears the shared reference whether or not it still points to this manager.
-        Companion.instance = null
+        // This clears the shared reference only while it still points to this manager.
+        if (Companion.instance === this) {
+            Companion.instance = null
+        }
     }
 
     /**
@@ -131,9 +133,9 @@ class RoomPkViewManager(
 
     private fun getPkResultType(detailJson: RoomCrossPkDetailJson): Int {
         val winner = detailJson.pk_calc?.winner
-        // A winner list of any size except two counts as a decided result. For example, [current
-        // room] gives 1, [other room] gives 2, and a null list or two entries gives 3.
-        return if (winner != null && winner.size != 2) {
+        // A non-empty winner list of any size except two counts as a decided result. For example,
+        // [current room] gives 1, [other room] gives 2, and a null or empty list or two entries gives 3.
+        return if (winner != null && winner.isNotEmpty() && winner.size != 2) {
             if (winner[0] == RoomState.roomIdOrDefault) {
                 1
             } else {
