@@ -30,4 +30,9 @@ data class RoomCrossPkPeriodJson(
             totalTime == json.totalTime &&
             periodDuration == json.periodDuration
     }
+
+    override fun hashCode(): Int {
+        return arrayOf<Any?>(title, icon, desc, startTime, duration, totalTime, periodDuration)
+            .contentHashCode()
+    }
 }
