@@ -50,6 +50,7 @@ class CrossPkPeriodHolder(itemView: View) : BaseViewHolder<RoomCrossPkPeriodJson
         if (item == null) {
             itemView.visibility = View.GONE
         } else {
+            itemView.visibility = View.VISIBLE
             // Clamp first so the bar can never grow wider than 120dp. This writes back into the
             // item itself, so later setProgressInfo calls see the clamped duration.
             if (item.duration > item.totalTime) {
