@@ -152,7 +152,7 @@ class RoomCrossPkCarnivalDialogFragment(private val levelInfo: RoomCrossPkCrazyG
                 EventBus.getDefault().post(
                     GiftSendParams(
                         0L, "pk_carnival",
-                        levelInfo.gift_list?.getOrNull(0)?.gift_id ?: 0L
+                        levelInfo.gift_list?.sortedWith(CoinCostComparator())?.getOrNull(0)?.gift_id ?: 0L
                     )
                 )
             }
