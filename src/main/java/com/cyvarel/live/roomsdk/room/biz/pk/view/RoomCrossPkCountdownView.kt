@@ -104,6 +104,11 @@ class RoomCrossPkCountdownView @JvmOverloads constructor(
                             animScaleX.start()
                             animScaleY.start()
                         }
+                    } else {
+                        // The helper ends the countdown with a tick of 0; its onFinish runs only
+                        // when it is stopped.
+                        cancelAnimations()
+                        listener?.onFinish()
                     }
                 }
 
