@@ -1016,7 +1016,7 @@ class RoomCrossPkIngView @JvmOverloads constructor(
             result.onSuccess {
                 setPkDetailData(it)
             }.onError {
-
+                Logger2.error(TAG, "loadPkDetailData failed", true)
             }
         }
     }
