@@ -93,7 +93,7 @@ class RoomCrossPkInviteRoomView @JvmOverloads constructor(
      * 被邀者的 bind info
      */
     private fun bindRoomInfo() {
-        binding.inviteesRoomCover.setImageURI(inviteData?.room_info?.room_icon.toString())
+        binding.inviteesRoomCover.setImageURI(inviteData?.room_info?.room_icon)
         binding.inviteesRoomTitle.text = inviteData?.room_info?.room_name
         if (RoomState.isCurrentUserHost) {
             binding.inviteesOpLayout.visibility = View.VISIBLE
