@@ -165,7 +165,7 @@ class RoomCrossPkMatchView @JvmOverloads constructor(
         hideInviteButton()
         updateMatchButtonVisibility()
         matching = true
-        mainHandler.postDelayed(changeTipRunnable, 3500)
+        if (isAttachedToWindow) mainHandler.postDelayed(changeTipRunnable, 3500)
     }
 
     fun showInviteButton() {
