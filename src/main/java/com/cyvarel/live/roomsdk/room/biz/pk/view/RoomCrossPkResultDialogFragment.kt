@@ -63,7 +63,7 @@ class RoomCrossPkResultDialogFragment(private var detail: RoomCrossPkDetailJson?
         val winner = detail?.pk_calc?.winner
         return if (winner?.size == 2) {
             3
-        } else winner?.run { if (get(0) == RoomState.roomId) 1 else 2 } ?: 3
+        } else winner?.getOrNull(0)?.let { if (it == RoomState.roomId) 1 else 2 } ?: 3
     }
 
     fun getMyScore(): Long? {
@@ -220,7 +220,7 @@ class RoomCrossPkResultDialogFragment(private var detail: RoomCrossPkDetailJson?
                 }
                 tvRoomName1.text = room1.room_name
             }
-            tvRoomScore1.text = getMyScore().toString()
+            tvRoomScore1.text = getMyScore()?.toString() ?: ""
 
             val loseRoom = getOpponentRoomId()
             val room2 = detail?.pk_rooms?.firstOrNull { loseRoom != null && it.room_id == loseRoom }
@@ -230,7 +230,7 @@ class RoomCrossPkResultDialogFragment(private var detail: RoomCrossPkDetailJson?
                 }
                 tvRoomName2.text = room2.room_name
             }
-            tvRoomScore2.text = getOpponentScore().toString()
+            tvRoomScore2.text = getOpponentScore()?.toString() ?: ""
 
             // Contributors come from the current room's own entry in room_score_detail, whatever
             // the result.
