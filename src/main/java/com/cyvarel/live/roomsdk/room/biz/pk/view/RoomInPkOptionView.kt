@@ -60,9 +60,9 @@ internal class RoomInPkOptionView @JvmOverloads constructor(
 
         val defaultDuration = RoomDataStore.liveConfigJson.pk_config?.default_duration
         // Selectable durations (seconds) come from the first three entries of the server config
-        val duration1 = RoomDataStore.liveConfigJson.pk_config?.duration_list?.get(0) ?: 0
-        val duration2 = RoomDataStore.liveConfigJson.pk_config?.duration_list?.get(1) ?: 0
-        val duration3 = RoomDataStore.liveConfigJson.pk_config?.duration_list?.get(2) ?: 0
+        val duration1 = RoomDataStore.liveConfigJson.pk_config?.duration_list?.getOrNull(0) ?: 0
+        val duration2 = RoomDataStore.liveConfigJson.pk_config?.duration_list?.getOrNull(1) ?: 0
+        val duration3 = RoomDataStore.liveConfigJson.pk_config?.duration_list?.getOrNull(2) ?: 0
         // Highlights the first option equal to the default. A null default, or one matching no
         // option, leaves all three unselected.
         when (defaultDuration) {
