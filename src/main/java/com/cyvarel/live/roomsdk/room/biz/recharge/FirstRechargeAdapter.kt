@@ -67,7 +67,7 @@ class FirstRechargeAdapter(context: Context) : HeaderAdapter<FirstRechargeGiftPa
                 ivIcon?.setImagePath(it.cover)
                 tvName?.text = it.name
                 // The coin value is passed as a string argument to the format resource.
-                tvMoney?.text = contextOf().getString(StringResourceIds.xlvs_value_n, it.coin_value.toString())
+                tvMoney?.text = contextOf().getString(StringResourceIds.xlvs_value_n, (it.coin_value ?: 0).toString())
             }
             // The gold coin icon is set even when item is null.
             ivGoldIcon?.run {
