@@ -275,13 +275,16 @@ object GiftPackManager {
             countdownTimer = Timer()
             val task = object : TimerTask() {
                 override fun run() {
-                    // This runs on the Timer's own thread, first after 1 s and then every 1 s. For
-                    // example, room_need_time 60 reaches 0 after about 60 ticks. Because
-                    // reloadGiftPacks() calls stopCountdown(), which clears countdownRunning, the
-                    // reload fires once.
-                    countdown--
-                    if (countdown <= 0 && countdownRunning) {
-                        reloadGiftPacks()
+                    // Each tick is posted from the Timer's own thread to the main thread, first
+                    // after 1 s and then every 1 s. For example, room_need_time 60 reaches 0 after
+                    // about 60 ticks. Because reloadGiftPacks() calls stopCountdown(), which clears
+                    // countdownRunning, the reload fires once.
+                    Handler(Looper.getMainLooper()).post {
+                        if (countdownTask !== this) return@post
+                        countdown--
+                        if (countdown <= 0 && countdownRunning) {
+                            reloadGiftPacks()
+                        }
                     }
                 }
             }
@@ -333,6 +336,7 @@ object GiftPackManager {
         if (countdownRunning) {
             countdownRunning = false
             countdownTask?.cancel()
+            countdownTimer?.cancel()
             countdownTimer = null
             countdownTask = null
         }
