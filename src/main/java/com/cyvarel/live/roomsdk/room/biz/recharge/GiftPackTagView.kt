@@ -170,12 +170,14 @@ internal class GiftPackTagView @JvmOverloads constructor(context: Context, attrs
             }
             2 -> {
                 visibility = View.VISIBLE
+                binding?.llContent?.visibility = View.VISIBLE
                 binding?.ivIcon?.setImageResource(DrawableIds.xlvs_ic_gift_pack_exhausted_charge)
                 binding?.llContent?.setBackgroundResource(DrawableIds.xlvs_bg_gift_pack_entrance_exhausted_charge)
                 binding?.tvContent?.text = context.getString(StringResourceIds.xlvs_accumulated_recharge_gift)
             }
             3 -> {
                 visibility = View.VISIBLE
+                binding?.llContent?.visibility = View.VISIBLE
                 binding?.ivIcon?.setImageResource(DrawableIds.xlvs_ic_gift_pack_newbie)
                 binding?.llContent?.setBackgroundResource(DrawableIds.xlvs_bg_gift_pack_entrance_title)
                 binding?.tvContent?.text = context.getString(StringResourceIds.xlvs_newcomer_gift_pack)
