@@ -82,6 +82,8 @@ class NewbieGiftPackAdapter(context: Context) : HeaderAdapter<Steps?>(context) {
             llItem3.setBackgroundResource(DrawableIds.bg_white30_10)
             if (item?.pack?.status == 2) {
                 ivFrame.visibility = View.VISIBLE
+            } else {
+                ivFrame.visibility = View.GONE
             }
             ivStep.setImageResource(DrawableIds.xlvs_bg_newbie_gift_pack_normal)
             lineTop.visibility = if (position == 0) View.GONE else View.VISIBLE
