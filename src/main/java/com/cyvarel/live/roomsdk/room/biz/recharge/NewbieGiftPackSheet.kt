@@ -197,13 +197,17 @@ class NewbieGiftPackSheet(
             result.onSuccess {
                 GiftPackManager.entranceBanners = it
                 // Steps load only after the banners are stored, because updateStateFromData reads
-                // the room-stay task from them. If the banner fetch fails, the steps are never
-                // fetched.
+                // the room-stay task from them. If the banner fetch fails, the steps are still
+                // fetched without banners.
                 lifecycleScopeOrDefault()?.launch {
                     loadSignInSteps()
                 }
             }.onError {
                 GiftPackManager.entranceBanners = null
+                ErrorToast.showThrowableParsed(it)
+                lifecycleScopeOrDefault()?.launch {
+                    loadSignInSteps()
+                }
             }
         }
     }
@@ -363,6 +367,7 @@ class NewbieGiftPackSheet(
     override fun performDismiss() {
         super.performDismiss()
         stopTimer()
+        timer.cancel()
         // Posted so it runs after any playGrowAnimation already queued by restartAnimation.
         postCancelAnimations()
         // onCompletion also runs when the flow is cancelled, so onFinish is reached on dismiss as
@@ -399,7 +404,7 @@ class NewbieGiftPackSheet(
     private fun startCountdown(time: Long, onFinish: (() -> Unit)?) {
         // Cancels any earlier task first, because tasks share the hours/minutes/seconds fields.
         stopTimer()
-        if (time <= 0) return
+        if (time <= 0 || isDismiss) return
 
         // Splits seconds into h/m/s. For example, 3725 gives hours 1, minutes 2, seconds 5.
         hours = (time / 3600).toInt()
