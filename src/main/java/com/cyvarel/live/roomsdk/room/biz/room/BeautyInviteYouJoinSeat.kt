@@ -65,9 +65,11 @@ internal object BeautyInviteYouJoinSeat : LifecycleObserver {
         get() = activityRef?.get()
 
     fun initFromIntent(activity: FragmentActivity, intent: Intent?) {
-        // Also re-initialises when the earlier activity was collected, so a new room starts with
-        // fresh state.
-        if (!observerAdded || this.activity == null) {
+        // Also re-initialises when the earlier activity was collected or is a different one, so a
+        // new room starts with fresh state.
+        if (!observerAdded || this.activity !== activity) {
+            (this.activity as? FragmentActivity)?.lifecycle?.removeObserver(this@BeautyInviteYouJoinSeat)
+            activityRef = WeakReference(activity)
             activity.lifecycle.addObserver(this@BeautyInviteYouJoinSeat)
             observerAdded = true
             anchorMid = 0L
@@ -82,10 +84,10 @@ internal object BeautyInviteYouJoinSeat : LifecycleObserver {
 
     fun onJoinRoom(activity: BaseLiveRoomActivity) {
         Logger2.i(TAG, "start onJoinRoom")
-        activityRef = WeakReference(activity)
-        if (!observerAdded) {
+        if (!observerAdded || this.activity !== activity) {
             initFromIntent(activity, activity.getIntent())
         }
+        activityRef = WeakReference(activity)
         // Drops any greeting or guide still pending from an earlier join before scheduling again.
         mainHandler.removeCallbacksAndMessages(null)
         // Posted rather than run inline, so the seat lookup happens on a later main-loop turn.
