@@ -105,7 +105,8 @@ class InviteMicUpUserListActivity : BaseActivity() {
             override fun reload() {
                 // Reload repeats whichever list is shown: the online list, or the current search
                 // as a load-more.
-                if (!searching) {
+                if (!searching || binding.etSearch.text.isNullOrBlank()) {
+                    searching = false
                     requestList(false)
                 } else {
                     search(true)
