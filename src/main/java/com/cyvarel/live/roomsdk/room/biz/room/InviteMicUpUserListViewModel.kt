@@ -19,6 +19,8 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 internal class InviteMicUpUserListViewModel : ViewModel() {
     private var offset: String? = null
     private var memberHeader: MemberDataJson? = null
+    private var searchOffset: String? = null
+    private var searchMemberHeader: MemberDataJson? = null
 
     val onlineUsersLiveData =
         MutableLiveData<List<MemberDataJson>>()
@@ -168,20 +170,24 @@ internal class InviteMicUpUserListViewModel : ViewModel() {
     }
 
     fun searchUsers(keyword: String, isLoadMore: Boolean) {
-        // This uses the same offset and memberHeader as the online list, so a search or a refresh
-        // restarts paging for both.
-        ApiServiceUtil.liveRoomApi.getOnlineMemberList(RoomState.instance.roomIdOrDefault, if (isLoadMore) offset else "", keyword)
+        // Search keeps its own offset and member header, so it does not disturb the online list's
+        // paging.
+        ApiServiceUtil.liveRoomApi.getOnlineMemberList(RoomState.instance.roomIdOrDefault, if (isLoadMore) searchOffset else "", keyword)
             .observeOnMain()
             .subscribe(
             { roomOnlineData ->
-                offset = roomOnlineData.offset
+                searchOffset = roomOnlineData.offset
                 hasMore.value = roomOnlineData.more == 1
+                val onlineHeader = memberHeader
+                memberHeader = searchMemberHeader
                 if (!isLoadMore) {
                     searchResults.clear()
                     searchResults.addAll(buildAristocracyPage(roomOnlineData, true))
                 } else {
                     searchResults.addAll(buildOnlinePage(roomOnlineData, true))
                 }
+                searchMemberHeader = memberHeader
+                memberHeader = onlineHeader
                 // Search results replace the online list on the shared LiveData.
                 onlineUsersLiveData.value = searchResults
             },
