@@ -105,12 +105,15 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
     private var giftComboButton: GiftComboButton? = null
 
 
+    @Volatile
     private var stayInRoomSecond = 0
 
     /** The "from" extra the room was opened with (intent from source). */
     private val enterFrom: String?
         get() = intent?.extras?.getString("from")
+    @Volatile
     private var commercialTimerCancelled = false
+    private val commercialTimerLock = Any()
 
     private val roomOnBackPressedHandler by lazyNoSync {
         RoomOnBackPressedHandler(
@@ -247,6 +250,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
     }
 
     private fun startTimerForCommercialRoom(needStayTime: Int) {
+        synchronized(commercialTimerLock) {
         // This flag is set in onDestroy, where the Timer is cancelled. Scheduling on a cancelled
         // Timer throws IllegalStateException.
         if (commercialTimerCancelled) {
@@ -277,11 +281,13 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
                 }
             }
         }, 1L * 1000)
+        }
     }
 
     private fun showGiftBannerFromIntent() {
-        // Runs on every onResume while the extra is in the intent.
+        // Runs on every onResume; the extra is removed on first use so the gift shows once.
         intent.extras?.getString("gift_msg_json", null)?.let { json ->
+            intent.removeExtra("gift_msg_json")
             val giftMsgJson = Gson().fromJson(json, GiftMsgJson::class.java)
             giftMsgJson?.let {
                 // Marks the message so only the gift effect is shown.
@@ -485,6 +491,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
         roomTaskHelper = null
         GiftPackManager.release()
         GiftPackManager.stopCountdown()
+        synchronized(commercialTimerLock) {
         if (!commercialTimerCancelled) {
             // Clear all planned tasks
             timerForCommercialRetain.cancel()
@@ -492,6 +499,7 @@ class LiveRoomActivity2 : BaseLiveRoomActivity(), RechargeManager.WelfareCenterN
         // Set even when the Timer was already cancelled, so startTimerForCommercialRoom stops
         // scheduling from now on.
         commercialTimerCancelled = true
+        }
 
         VipManager.trackShowByFrom("room")
 
