@@ -101,10 +101,11 @@ class LiveRoomMsgFragment : BaseFragment() {
     }
 
     public fun toggleCollect() {
-        // Asks the server for the opposite of the current state. collected flips only on success,
-        // so a failed call leaves the icon as it was and shows the error message.
-        (ApiServiceUtil.getRoomChatApi().setChatCollect(RoomState.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().currentUserId(), !collected)).observeOnMain()
-            .subscribe(Action1 { _: EmptyJson -> collected = !collected; binding?.ivFavorite?.setSelected(collected); if (collected) ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_room_chat_add_success_toast_msg) else ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_room_chat_remove_success_toast_msg) }, Action1<Throwable> { ErrorToast.showMessage(it.message) })
+        // Asks the server for the opposite of the current state. collected takes the requested state
+        // only on success, so a failed call leaves the icon as it was and shows the error message.
+        val target = !collected
+        (ApiServiceUtil.getRoomChatApi().setChatCollect(RoomState.getRoomIdOrDefault(), AccountServiceProvider.getAccountService().currentUserId(), target)).observeOnMain()
+            .subscribe(Action1 { _: EmptyJson -> collected = target; binding?.ivFavorite?.setSelected(collected); if (collected) ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_room_chat_add_success_toast_msg) else ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_room_chat_remove_success_toast_msg) }, Action1<Throwable> { ErrorToast.showMessage(it.message) })
     }
 
     companion object
