@@ -202,7 +202,7 @@ class LiveShopActivity : BaseActivity() {
             // A null "from" is passed to the fragments as an empty string.
             val from = from ?: ""
             if(RtlHelper.isRtl()) {
-                return when (position) {
+                return when (position + 1) {
                     0 -> {
                         return SpecialFragment.newInstance(from,member)
                     }
