@@ -107,6 +107,7 @@ object RoomDialogUtils {
      */
     private fun onUpMicDialogDismissed(it: DialogInterface) {
         showingUpInvite = false
+        RoomHeartManager.getInstance().handler.removeCallbacks(dismissTask)
         currentDialog = null
     }
 
