@@ -58,8 +58,10 @@ object OpenRoomUtils {
      * checkAndOpenRoom.
      */
     private var joinInProgress = false
+    /** When the pending join started, for the 5-second stale-join reset. */
+    private var joinStartTime: Long = 0
     /**
-     * Shared by the 1-second debounce and the 5-second stale-join reset.
+     * For the 1-second debounce.
      */
     var lastOpenTime: Long = 0
 
@@ -323,6 +325,7 @@ object OpenRoomUtils {
     fun tryJoinRoom(activity: Activity, openParams: RoomMessage, from: String) {
         // Set before the request so that concurrent opens are rejected by checkAndOpenRoom.
         joinInProgress = true
+        joinStartTime = System.currentTimeMillis()
         if (WfEnv.getEnv().isInRoomDialogSave) {
             joinDialog(activity, openParams, from)
         } else {
@@ -366,7 +369,7 @@ object OpenRoomUtils {
 
         // Clears a join flag older than 5 seconds, so a join whose success or failure callback
         // never ran cannot block every later open.
-        if (System.currentTimeMillis() - lastOpenTime > 5_000) {
+        if (System.currentTimeMillis() - joinStartTime > 5_000) {
             joinInProgress = false
         }
         // Same room already entering: no new join is made. A non-room calling activity is finished
