@@ -15,8 +15,8 @@ import com.cyvarel.live.base.infra.util.file.FileUtils
 import com.cyvarel.live.roomsdk.room.biz.music.MusicItem
 
 /**
- * Rows of selectable music. A row click reports the item with its selection flag inverted. The
- * selection itself lives in the items, not in this adapter.
+ * Rows of local music. A row click reports the item with its addable flag inverted (true means
+ * remove). The flag itself lives in the items, not in this adapter.
  */
 internal class LiveMusicAdapter(
     context: Context,
@@ -37,10 +37,10 @@ internal class LiveMusicAdapter(
 
         init {
             // The item is not changed here, so the check icon updates only after the caller sets
-            // selected and the row is bound again.
+            // addable and the row is bound again. A row that is not addable is reported for removal.
             itemView.setOnClickListener {
                 mItem
-                    ?.run { onSelect?.invoke(this, !this.selected) }
+                    ?.run { onSelect?.invoke(this, !this.addable) }
             }
         }
 
@@ -49,7 +49,7 @@ internal class LiveMusicAdapter(
             itemView.findViewById<FakeBoldTextView>(ViewIds.tv_name)!!
                 .text = FileUtils.removeExtension(item?.name ?: "")
             // Both branches set the icon, so a recycled row never keeps the previous item's image.
-            if (mItem?.selected == true) {
+            if (mItem?.addable == true) {
                 itemView.findViewById<ImageView>(ViewIds.iv_check)!!.setImageResource(DrawableIds.xlvs_hy_ic_bgm_icon_add)
             } else {
                 itemView.findViewById<ImageView>(ViewIds.iv_check)!!.setImageResource(DrawableIds.xlvs_hy_ic_bgm_icon_ok)
