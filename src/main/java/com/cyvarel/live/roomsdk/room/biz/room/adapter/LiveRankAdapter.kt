@@ -44,6 +44,7 @@ internal class LiveRankAdapter(context: Context) :
     inner class Holder(itemView: View) :
         BaseViewHolder<MemberJson>(itemView), View.OnClickListener {
         var mItem: MemberJson? = null
+        private val defaultScoreBg = itemView.findViewById<TextView>(ViewIds.tv_rank_score)?.background
         override fun bind(item: MemberJson?, position: Int) {
             if (item == null) {
                 return
@@ -62,6 +63,9 @@ internal class LiveRankAdapter(context: Context) :
                 2 -> {
                     itemView.findViewById<TextView>(ViewIds.tv_rank_score)!!
                         .setBackgroundResource(DrawableIds.xlvs_hy_live_room_rank_score_bronze_bg)
+                }
+                else -> {
+                    itemView.findViewById<TextView>(ViewIds.tv_rank_score)!!.background = defaultScoreBg
                 }
             }
             // The avatar view is looked up as nullable, so a layout without it skips loading
