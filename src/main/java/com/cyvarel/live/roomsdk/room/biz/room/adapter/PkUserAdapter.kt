@@ -143,7 +143,7 @@ class PkUserAdapter(context: Context, isRed: Boolean = false) :
                     tv_index.text = item.index.toString()
                 }
             } ?: run {
-                tv_index.text = item?.index.toString()
+                tv_index.text = ""
             }
             // Text colour depends on the row position, not the index. Rows 0 to 2 each get their
             // own colour, and all later rows share one.
