@@ -46,8 +46,8 @@ class RoomActivitiesBannerAdapter(bannerList: List<RoomActivitiesBannerData>, va
         // Only crazy contest holders attached to the window are in this list, so detached ones are
         // not redrawn.
         observers.forEach { it.onTick() } //刷新所有holder
-        // Once started, the tick reschedules itself every second with no stop condition here.
-        restartTimer()
+        // The tick reschedules itself every second while any crazy contest holder is attached.
+        if (observers.isNotEmpty()) restartTimer()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -88,6 +88,7 @@ class RoomActivitiesBannerAdapter(bannerList: List<RoomActivitiesBannerData>, va
             // addObserver and removeObserver return the same instance, so the removal on detach
             // drops exactly what was added here.
             observers += (holder.addObserver()) //向数组中添加holder
+            restartTimer()
         }
     }
 
