@@ -84,9 +84,9 @@ class SecretCandidatesAdapter(
                 }
             }
 
-            // A null member id equals a null selectedId. Such a row is drawn as selected before
-            // any tap.
-            if (item?.member?.id == selectedId) {
+            // A null selectedId matches no row, so nothing is drawn as selected before any
+            // tap.
+            if (selectedId != null && item?.member?.id == selectedId) {
                 e_2.a(itemView, ViewIds.iv_select_avatar, StretchedImageView::class.java).visibility = View.VISIBLE
                 // Both branches set all four views. This keeps a recycled row from keeping the
                 // other state's look.
