@@ -159,7 +159,7 @@ class ThemeAdapter(context: Context, val kind: Int) : HeaderAdapter<BgCoverJson>
                     // This check is not tied to kind, so it stops any locked cover with a
                     // used_level above 0.
                     if (mItem != null && mItem?.unlock == false && (mItem?.used_level ?: 0) > 0) {
-                        ErrorToast.showMessageText(getStringFormat(StringResourceIds.xlvs_hy_you_can_set_the_theme_when_your_room_level_reaches, (mItem?.social_level ?: 0).toString()))
+                        ErrorToast.showMessageText(getStringFormat(StringResourceIds.xlvs_hy_you_can_set_the_theme_when_your_room_level_reaches, (mItem?.used_level ?: 0).toString()))
                         return
                     }
 
@@ -193,7 +193,7 @@ class ThemeAdapter(context: Context, val kind: Int) : HeaderAdapter<BgCoverJson>
 
                     // With no current room there is nothing to update, so the tap is ignored.
                     val roomInfo = RoomState.roomInfo ?: return
-                    if ((mContext as? ThemeActivity)?.themeId == roomInfo.room_id) return
+                    if ((mContext as? ThemeActivity)?.themeId == mItem?.id) return
 
                     // Only the cover id and cover URL are sent; every other room field is passed
                     // as null.
