@@ -342,11 +342,12 @@ open class BaseRoomHeartManager {
                         successCallBack?.invoke()
                         // Refreshed after the switch so that the check below reads the mic state
                         // for the new position.
-                        refreshDetail(isEnterRoom = false, from = "BaseRoomHeartManager_realLiveChangeMic")
-                        val mic = RoomInstance.getInstance().getMicByPos(pos)
-                        if (mic != null && mic.isClosed()) {
-                            ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_live_mic_up_voice_off_by_host_tip)
-                        }
+                        refreshDetail(isEnterRoom = false, isForceRefresh = true, onNext = {
+                            val mic = RoomInstance.getInstance().getMicByPos(pos)
+                            if (mic != null && mic.isClosed()) {
+                                ErrorToast.showPositiveMessageRes(StringResourceIds.xlvs_hy_live_mic_up_voice_off_by_host_tip)
+                            }
+                        }, from = "BaseRoomHeartManager_realLiveChangeMic")
                     }, pos
                 )
             }.setCancelButton(activity.getString(StringResourceIds.xlvs_hy_dialog_cancel)) {}.create()?.show()
@@ -372,6 +373,7 @@ open class BaseRoomHeartManager {
             if (!room.isJoined()) return
             netDataDelegate?.liveForceUpMic({
                 RoomManager.roomInstance()?.onApplySuccess(pos)
+                successCallBack?.invoke()
                 // Only the "follow" source shows the already-on-mic toast.
                 if (source == "follow") {
                     ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_You_are_already_on_the_mic)
