@@ -182,7 +182,7 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             when (item.optInt("type")) {
                 // room closed
                 807 -> callback?.onAttach(activity)
-                825, 833, 835 -> callback?.onMessage(getActivity(), item.optString("content"))
+                825, 833, 835 -> callback?.onMessage(activity, item.optString("content"))
             }
         }
         pendingMessages.clear()
@@ -348,8 +348,8 @@ open class BaseRoomInstance : LiveConnection.RoomListener, LiveRoomBridge {
             }
         }
         // isSelf was computed from the message's member, so the current mic follows whichever seat
-        // the push named.
-        if (isSelf) {
+        // the push named, except on mic-off.
+        if (isSelf && type != 818) {
             // 同步更新 meMicJson，确保状态与麦位列表一致
             RoomState.currentMic = micJson
             Logger2.info(logTag, "updateMic() meMicJson synced -> pos=${micJson.pos},close_status=${micJson.close_status},source=${micJson.close_source}", true)
