@@ -103,6 +103,7 @@ object RoomState {
         // joinInfo is cleared only later.
         roomDetail = null
         blindDateDetail = null
+        spyDetail = null
         extraList = null
         durationBoxInfo = null
         activityInfo = null
@@ -259,7 +260,7 @@ object RoomState {
         get() {
             val tagName = roomDetail?.room_info?.room_template_data?.tag_name
             val detailTag = joinInfo?.room_base_info?.tag_name
-            return tagName ?: ""
+            return tagName ?: detailTag ?: ""
         }
 
     val isCurrentUserHost: Boolean
