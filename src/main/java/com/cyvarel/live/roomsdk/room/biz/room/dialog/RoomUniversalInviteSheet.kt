@@ -16,7 +16,7 @@ import com.cyvarel.live.roomsdk.bean.room.RoomUniversalInviteSheetJson
 class RoomUniversalInviteSheet(activity: Activity, var json: RoomUniversalInviteSheetJson) :
     BaseCenterSheet(activity){
 
-    private var binding: SheetDialogBinding2 ?= null
+    private lateinit var binding: SheetDialogBinding2
 
     init {
         bindContent()
@@ -47,7 +47,8 @@ class RoomUniversalInviteSheet(activity: Activity, var json: RoomUniversalInvite
     }
 
     /**
-     * A no-op while binding is null. Can be called again to rebind after json changes.
+     * binding is set by initView, which the base constructor runs first. Can be called again to
+     * rebind after json changes.
      */
     fun bindContent() {
         binding?.run {
