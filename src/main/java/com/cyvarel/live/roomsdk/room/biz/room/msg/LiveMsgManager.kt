@@ -21,6 +21,7 @@ object LiveMsgManager {
     @Volatile
     private var processing = false
     private var processDelay = 64L
+    private val processRunnable = Runnable { processQueue() }
     private var highLoad = false
     val bulletViews = ArrayList<LiveBulletView>()
     // 没有弹幕视图时暂存的待处理消息队列
@@ -192,6 +193,7 @@ object LiveMsgManager {
         val size = msgQueue.size
         msgQueue.clear()
         pendingMsgs.clear()
+        mainHandler.removeCallbacks(processRunnable)
         processing = false
         Logger2.log("LiveMsgManager", "Cleared $size messages from queue")
     }
@@ -254,7 +256,7 @@ object LiveMsgManager {
     }
 
     private fun scheduleProcessing() {
-        mainHandler.postDelayed({ processQueue() }, processDelay)
+        mainHandler.postDelayed(processRunnable, processDelay)
     }
 
     fun removeBulletView(liveBulletView: LiveBulletView) {
