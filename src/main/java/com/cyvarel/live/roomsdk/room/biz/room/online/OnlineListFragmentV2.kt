@@ -118,6 +118,9 @@ class OnlineListFragmentV2(private var onAction: OnAction? = null) : Fragment(),
                     if (findViewByIdCached(this@OnlineListFragmentV2, R.id.switch_accept_sending_playmates, AppSwitch::class.java).isChecked) 1 else 2
                 ).awaitResult().onSuccess {
                 }.onError {
+                    val acceptSwitch = findViewByIdCached(this@OnlineListFragmentV2, R.id.switch_accept_sending_playmates, AppSwitch::class.java)
+                    acceptSwitch.isChecked = !acceptSwitch.isChecked
+                    ErrorToast.showThrowable(it)
                 }
             }
         }
@@ -208,6 +211,7 @@ class OnlineListFragmentV2(private var onAction: OnAction? = null) : Fragment(),
     fun handleListResult(dataJson: SettleListInfo?, isRefresh: Boolean) {
         if (isRefresh) {
             adapter?.setData(dataJson?.list)
+            page++
             // A first page shorter than pageSize means there is nothing further to load. For
             // example, 12 members with a pageSize of 20 hides the load-more footer at once.
             if ((dataJson?.list?.size ?: 0) < pageSize) {
