@@ -38,6 +38,8 @@ import kotlinx.coroutines.launch
 open class RoomMemberOnlineSheet(activity: Activity, var tab: Int? = 0) :
     BaseBottomSheet(activity) {
 
+    private val hostActivity: Activity = activity
+
     private fun applyTabTitle(tab: TabLayout.Tab, index: Int) {
         when (index) {
             TAB_ONLINE -> tab.text = context.getString(StringResourceIds.xlvs_hy_tab_online_users)
@@ -119,10 +121,10 @@ open class RoomMemberOnlineSheet(activity: Activity, var tab: Int? = 0) :
     }
 
     private fun setupViewPager(isManagerRole: Boolean) {
-        // The pager adapter is tied to the top FragmentActivity, not to this sheet. If that
-        // activity is not a FragmentActivity, no adapter is set.
-        val topActivity = ActivityStackHelper.getTopActivity() as? FragmentActivity
-        topActivity?.let {
+        // The pager adapter is tied to the activity that hosts this sheet. If that activity is
+        // not a FragmentActivity, no adapter is set and the tabs are not attached.
+        val topActivity = hostActivity as? FragmentActivity ?: return
+        topActivity.let {
             findViewById<ViewPager2>(ViewIds.online_list_view_pager2)!!
                 .adapter = createPagerAdapter(it, isManagerRole)
         }
