@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Observer
 import app.ui.binding2.RoomFlowerBinding
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.config.ConfigManager
@@ -61,6 +62,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
     private var countDownSeconds = 0
     private var panelData: RespDurationGiftPanel? = null
     private var isShowing = false
+    private var settledObserver: Observer<Any?>? = null
 
     private val api by lazy(LazyThreadSafetyMode.NONE) { PrivateRoomApi() }
     private val weakHandler by lazy(LazyThreadSafetyMode.NONE) { WeakHandler() }
@@ -206,10 +208,8 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
         tipCountDown = data.tip_countdowns?.getOrNull(0) ?: 0
         showTipMessage(data.tip_msg ?: "", tipCountDown)
         if (tipCountDown > 0) {
-            // With zero delay the first tick runs on the next looper pass and decrements at once.
-            // With tip_countdowns[0] = 5, the tip shows 5, then 4 almost immediately, then 3 a
-            // second later.
-            weakHandler.postDelayed(tipTickTask, 0L)
+            // The first tick runs one full second after the tip is shown.
+            scheduleTipTick()
         }
 
         // 礼物信息
@@ -226,9 +226,8 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
         // 倒计时
         countDownSeconds = data.count_down ?: 0
         if (countDownSeconds > 0) {
-            // The same zero-delay start applies here. With count_down = 90, the first tick stores
-            // 89 into panelData before the first full second passes.
-            weakHandler.postDelayed(countDownTask, 0L)
+            // The first tick runs one full second after the countdown is shown.
+            scheduleCountDown()
         }
         updateCountDownText(data)
 
@@ -298,9 +297,8 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
         // Nothing shown here sets it back to false.
         if (!giftSendable) return
         val num = giftPanel?.gift_info?.gift_num
-        // Only a negative count is rejected here. A zero count is already stopped by giftSendable
-        // unless an earlier panel had a positive count.
-        if (num != null && num < 0) {
+        // A zero or negative count is rejected here.
+        if (num != null && num <= 0) {
             ErrorToast.showPositiveMessageText(context.getString(StringResourceIds.xlvs_no_length_gift_send))
             return
         }
@@ -433,7 +431,7 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
                 val avatarView = itemView.findViewById<LiveAvatarView>(ViewIds.anim_avatar)!!
                 val textBgView = itemView.findViewById<FrameLayout>(ViewIds.fl_text_bg)!!
                 val txtView = itemView.findViewById<TextView>(ViewIds.tv_text)!!
-                val selectView = findMicTextBgView(itemView)
+                val selectView = findSelectedCircleView(itemView)
                 // extra decides the badge. -2 shows the owner text, -1, 0 and null hide the
                 // selection circle, and any other value shows the seat number.
                 when (item.extra) {
@@ -560,6 +558,8 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
         cancelTimers()
         isShowing = false
         selectedMember = null
+        settledObserver?.let { SettledStatusHolder.statusLiveData.removeObserver(it) }
+        settledObserver = null
         super.performDismiss()
     }
 
@@ -569,9 +569,10 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
         val appCompatActivity = this.activity as? AppCompatActivity
         appCompatActivity?.let { act ->
             val liveData = SettledStatusHolder.statusLiveData
-            // The observer is bound to the activity's lifecycle, not to the sheet. isShowing is
-            // what stops reloads after the sheet is dismissed.
-            liveData.observe(act) { isSettled ->
+            // The observer is bound to the activity's lifecycle and is removed again in
+            // performDismiss, so a dismissed sheet is not kept by it.
+            settledObserver?.let { liveData.removeObserver(it) }
+            val observer = Observer<Any?> { isSettled ->
                 if (isShowing) {
                     Logger2.debug("DurationGiftHelper", "observe [$isSettled]")
                     loadGiftPanel()
@@ -579,6 +580,8 @@ class DurationGiftPanel(val activity: Activity) : BaseBottomSheet(activity) {
                     Logger2.debug("DurationGiftHelper", "current is not showing")
                 }
             }
+            settledObserver = observer
+            liveData.observe(act, observer)
         }
         return super.showOption()
     }
