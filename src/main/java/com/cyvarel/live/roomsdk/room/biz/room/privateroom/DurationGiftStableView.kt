@@ -100,9 +100,12 @@ class DurationGiftStableView @JvmOverloads constructor(
             if (it == null) {
                 return@launchWithCallbacksDefault
             }
+            val previousNum = durationGift?.gift_info?.gift_num
             bindData(it)
             val currentNum = it.gift_info?.gift_num
-            notifyFirstTimeGuide(it.gift_info?.gift_num)
+            if (currentNum != null && currentNum > 0 && currentNum != previousNum) {
+                notifyFirstTimeGuide(currentNum)
+            }
             val newStatus = "[${it.status}][${it.gift_info?.gift_num}]"
             SettledStatusHolder.postStatus(newStatus)
         }, onError = {
@@ -119,7 +122,7 @@ class DurationGiftStableView @JvmOverloads constructor(
         cancelCountDown()
         cancelExpire()
         countDown = data.count_down ?: 0
-        showCountDownMsg(data)
+        showCountDownMsg(data, countDown)
         val areaIv = binding.flowerImage
         ImageLoader.loadImage(areaIv, theResUrl = data.gift_info?.gift_icon)
         val newGiftNum = data.gift_info?.gift_num ?: 0
@@ -150,6 +153,8 @@ class DurationGiftStableView @JvmOverloads constructor(
             }
         } catch (e: IllegalArgumentException) {
             binding.backgroundImage.setBackgroundColor(getLocalColor(R.color.xlvs_black_alpha_70))
+        } catch (e: IndexOutOfBoundsException) {
+            binding.backgroundImage.setBackgroundColor(getLocalColor(R.color.xlvs_black_alpha_70))
         }
 
         if (newGiftNum <= 0) {
@@ -159,9 +164,9 @@ class DurationGiftStableView @JvmOverloads constructor(
             binding.flowerCountText.text = newGiftNum.toString()
         }
         if (countDown > 0) {
-            // The first tick runs at once and decrements before showing, so count_down 5 shows 4,
-            // 3, 2, 1, 0 one second apart and refetches on the 0 tick, about 4 s after binding.
-            weakHandler.postDelayed(countDownTask, 0L)
+            // count_down 5 shows 5 at once, then 4, 3, 2, 1, 0 one second apart and refetches on
+            // the 0 tick, 5 s after binding.
+            scheduleCountDown()
         } else {
             // With no countdown, a positive interval refetches after that many seconds, e.g.
             // interval 30 posts expireTask 30000 ms later. Zero or null schedules nothing.
