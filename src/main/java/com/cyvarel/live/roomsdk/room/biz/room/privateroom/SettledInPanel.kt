@@ -70,7 +70,7 @@ class SettledInPanel(val activity: Activity) : BaseBottomSheet(activity) {
         binding?.titleText?.text = context.getString(StringResourceIds.xlvs_settle, data.room_name.toString())
 
         binding?.homeownerText?.text =
-            context.getString(StringResourceIds.xlvs_room_hosts_colon, data.owner_info?.nick.toString())
+            context.getString(StringResourceIds.xlvs_room_hosts_colon, data.owner_info?.nick?.toString().orEmpty())
 
         binding?.settledInMemberText?.text =
             context.getString(StringResourceIds.xlvs_settled_members_colon, data.settle_count.toString())
