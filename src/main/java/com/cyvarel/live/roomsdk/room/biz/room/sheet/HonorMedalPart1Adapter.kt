@@ -52,6 +52,8 @@ class HonorMedalPart1Adapter(
         // are 0, 8dp and 8dp.
         if (holder.position > 0) {
             params.marginStart = dpIntToPxDensity(8)
+        } else {
+            params.marginStart = 0
         }
         // The trailing padding view appears only after the last card. For example, with data.size
         // 3, it appears only at position 2.
@@ -100,6 +102,8 @@ class HonorMedalPart1Adapter(
         // switches to the second image view.
         ivIc2.isVisible = false
         ivIc.isVisible = true
+        ivIc.colorFilter = null
+        ivIc.alpha = 1f
         when (item?.type) {
             "family" -> {
                 if (item.icon.isEmpty()) {
