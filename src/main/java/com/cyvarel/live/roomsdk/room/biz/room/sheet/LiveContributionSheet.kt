@@ -30,7 +30,7 @@ class LiveContributionSheet(activity: Activity) : BaseBottomSheet(activity) {
         // default height is kept.
         mSheetDialog?.let { it.layoutParams.height = (DensityUtils.getScreenHeight() * 0.74f).toInt() }
         val titles = ArrayList<String>()
-        // In RTL the titles are reversed while the pages keep their 0, 1 order.
+        // In RTL the titles are reversed and the pages follow the same 1, 0 order.
         if (RtlHelper.isRtl()) {
             titles.add(resources.getString(StringResourceIds.xlvs_hy_Contribution_7_Days))
             titles.add(resources.getString(StringResourceIds.xlvs_time_unit_day))
@@ -38,8 +38,8 @@ class LiveContributionSheet(activity: Activity) : BaseBottomSheet(activity) {
             titles.add(resources.getString(StringResourceIds.xlvs_time_unit_day))
             titles.add(resources.getString(StringResourceIds.xlvs_hy_Contribution_7_Days))
         }
-        pagerAdapter.addItem(LiveContributionView(activity, 0))
-        pagerAdapter.addItem(LiveContributionView(activity, 1))
+        pagerAdapter.addItem(LiveContributionView(activity, if (RtlHelper.isRtl()) 1 else 0))
+        pagerAdapter.addItem(LiveContributionView(activity, if (RtlHelper.isRtl()) 0 else 1))
         findViewById<ViewPager>(ViewIds.viewpager)!!.adapter = pagerAdapter
         val adapter = ContributionIndicatorAdapter(titles)
         adapter.setViewPager(findViewById(ViewIds.viewpager))
