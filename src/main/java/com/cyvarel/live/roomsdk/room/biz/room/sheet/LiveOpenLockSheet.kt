@@ -104,7 +104,7 @@ class LiveOpenLockSheet(activity: Activity, val from: Int) : BaseBottomSheet(act
         // The page is "setting" only when the sheet was opened with from == 1.
         if (from == 1) {
             map["page"] = "setting"
-        } else if (type == 2) {
+        } else if (from == 2) {
             map["page"] = "chat"
         }
         EventReporter.report(context, "hiya_click", "roomlock", map)
