@@ -2,6 +2,7 @@ package com.cyvarel.live.roomsdk.room.biz.room.sheet
 
 import android.app.Activity
 import android.view.View
+import app.error.ErrorToast
 import app.resources.LayoutRes2
 import app.ui.binding2.SwitchSheetBinding
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseBottomSheet
@@ -32,7 +33,7 @@ class LiveRadioSettingsSheet(activity: Activity) : BaseBottomSheet(activity), Vi
         val currentIsAllow = getCurrentAllowStatus()
         if (currentIsAllow == isAllow) return
         ApiServiceUtil.liveApi.setOpenMicStatus(RoomState.roomIdOrDefault, isAllow).observeOnMain()
-            .subscribe({}, {})
+            .subscribe({}, { ErrorToast.showThrowable(it) })
     }
 
     override fun getLayoutResId() = LayoutRes2.xlvs_sheet_live_bottom_radio_settings
