@@ -83,9 +83,9 @@ class MembershipFeeSheet(activity: Activity) :
             findViewById<FilletTextView>(ViewIds.tv_sheet_ok) -> {
                 // Empty input sends nothing and leaves the sheet open.
                 if (!findViewById<EditText>(ViewIds.et_ticket)!!.text.isNullOrEmpty()) {
-                    updateTicket(
-                        findViewById<EditText>(ViewIds.et_ticket)!!.text?.toString()?.toLong() ?: 0
-                    )
+                    findViewById<EditText>(ViewIds.et_ticket)!!.text?.toString()?.toLongOrNull()?.let {
+                        updateTicket(it)
+                    }
                 }
             }
         }
