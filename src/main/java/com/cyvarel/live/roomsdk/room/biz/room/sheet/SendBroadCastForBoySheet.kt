@@ -209,9 +209,12 @@ class SendBroadCastForBoySheet(activity: Activity) : BaseBottomSheet(activity), 
                 val remainText = FormatUtils.formatSeconds(sheet.context, sheet.remainTime)
                 val spannableString = SpannableStringBuilder(sheet.context.getString(StringResourceIds.xlvs_hy_send_broadcast_cd_hint, remainText))
                 val length = remainText.length
-                // Colours remainText, assuming it begins at index 7 of the formatted hint. For
-                // example, a 5-character time colours indices 7 to 12.
-                spannableString.setSpan(ForegroundColorSpan(Color.parseColor("#7A53FF")), 7, 7 + length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+                val start = spannableString.toString().indexOf(remainText.toString())
+                // Colours remainText where it occurs in the formatted hint. For example, a
+                // 5-character time at index 7 colours indices 7 to 12.
+                if (start >= 0) {
+                    spannableString.setSpan(ForegroundColorSpan(Color.parseColor("#7A53FF")), start, start + length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+                }
                 sheet.binding.tvBroadCastHint.text = spannableString
                 // Ticks once per second. Starting from 3, the hint shows 3, 2, 1, and the reload
                 // happens one second after the last tick.
