@@ -364,7 +364,7 @@ class MiniProfileCardMenuHelper {
             // A null SVIP, a null level or a level of 0 or below gets placeholder text. Otherwise
             // the title is "SVIP" plus the level, so level 3 gives "SVIP3".
             val title = if (svipInfo == null || svipInfo.level == null || svipInfo.level!! <= 0) {
-                getLocalString(StringResourceIds.Profile_info_carname)
+                getLocalString(StringResourceIds.xlvs_hy_nonactivated)
             } else {
                 "SVIP" + (svipInfo.level ?: "")
             }
