@@ -39,6 +39,9 @@ object RoomTypeSwitchSheetHelper {
         lifecycleScopeOf(activity)?.launch {
             ApiServiceUtil.getLiveApi().fetchDefaultTopList().awaitResult()
                 .onSuccess { list ->
+                    if (list == null) {
+                        dismissCallback?.invoke()
+                    }
                     list?.let {
                         val sheet = RoomTypeSwitchSheet(activity, it, showGuide = showGuide)
                         sheet.addDismissListener(object : BaseParentSheet.DismissListener {
@@ -196,13 +199,13 @@ object RoomTypeSwitchSheetHelper {
             tagName,
             secondTemplateId = secondTemplate
         ).observeOnMain().subscribe({
-            // Only a non-empty err_msg is shown; failed requests are ignored without a message.
-            val errMessage = it.getString("err_msg")
+            // Only a non-empty err_msg is shown; failed requests show their error message.
+            val errMessage = it.optString("err_msg")
             if(!TextUtils.isEmpty(errMessage)) {
                 ErrorToast.showPositiveMessageText(errMessage)
             }
         }, {
-
+            ErrorToast.showPositiveMessageText(it.message)
         })
     }
 
