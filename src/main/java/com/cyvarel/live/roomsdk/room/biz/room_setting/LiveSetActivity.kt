@@ -460,7 +460,9 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
         if (pendingCover == null) return
         Loading.showLoading(this)
 
-        // A new Uploader is created for each upload. onDestroy releases only the most recent one.
+        // A new Uploader is created for each upload, after the previous one is released.
+        // onDestroy releases the most recent one.
+        coverUploader?.release()
         coverUploader = Uploader("live_cover")
         val medias = ArrayList<LocalMedia>()
         medias.add(pendingCover!!)
@@ -529,6 +531,7 @@ class LiveSetActivity : BaseActivity(), View.OnClickListener {
             .observeOnMain()
             .compose(destroyEvent())
             .progressSubscribe(onNext = {
+                RoomInstance.getInstance().getRoom()?.up_mic_status = visitorUp
                 upMicUpdating = false
             }, this, true, onError = {
                 upMicUpdating = false
