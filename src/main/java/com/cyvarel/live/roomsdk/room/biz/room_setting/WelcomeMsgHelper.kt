@@ -28,14 +28,16 @@ import java.lang.ref.WeakReference
 class WelcomeMsgHelper {
 
     /**
-     * Dismisses only those of these six popups that are showing. It then removes any pending
+     * Dismisses only those of these eight popups that are showing. It then removes any pending
      * auto-dismiss so an old timer cannot close a later popup.
      */
     fun dismissPopups() {
         settingPopup?.takeIf { it.isShow }?.dismiss()
         luckyBagTipsPopup?.takeIf { it.isShow }?.dismiss()
         fansCallGuildPopup?.takeIf { it.isShow }?.dismiss()
-        lightupPopup?.takeIf { it.isShow }?.dismiss()
+        lightUpRulePopup?.takeIf { it.isShow }?.dismiss()
+        switchGuideTipsPopup?.takeIf { it.isShow }?.dismiss()
+        switchRuleTipsPopup?.takeIf { it.isShow }?.dismiss()
         belriLorTipsPopup?.takeIf { it.isShow }?.dismiss()
         loginCallbackPopup?.takeIf { it.isShow }?.dismiss()
         cancelDismiss()
@@ -47,7 +49,6 @@ class WelcomeMsgHelper {
     private var switchGuideTipsPopup: LuckyBagSwitchGuideTipsPopup? = null
     private var switchRuleTipsPopup: LuckyBagSwitchRuleTipsPopup? = null
     private var lightUpRulePopup: LightUpRulePopup? = null
-    private var lightupPopup: LightUpRulePopup? = null
     private var belriLorTipsPopup: BelriLorTipsPopup? = null
     private var loginCallbackPopup: LogincallbackPopup? = null
 
