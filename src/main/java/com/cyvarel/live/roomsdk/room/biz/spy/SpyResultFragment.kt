@@ -195,7 +195,11 @@ class SpyResultFragment : DialogFragment() {
         // Any exception from show is swallowed, so a failed show leaves no dialog and raises no
         // error.
         try {
-            super.show(manager, tag)
+            if (manager.isStateSaved) {
+                manager.beginTransaction().add(this, tag).commitAllowingStateLoss()
+            } else {
+                super.show(manager, tag)
+            }
         } catch (e: Exception) {
 
         }
