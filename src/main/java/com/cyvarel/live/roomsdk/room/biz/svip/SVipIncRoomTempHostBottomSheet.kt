@@ -154,7 +154,7 @@ class SVipIncRoomTempHostBottomSheet(val activity: Activity) : BaseBottomSheet(a
         binding.btnUse.background = getLocalDrawable(DrawableIds.fu_svip_inc_room_temp_dialog_bg_shape)
         binding.btnUse.setTextColor(getLocalColor(ResourceIds.text_button_primary))
         // The sheet is dismissed right after the request is sent, not when it returns. Loading is
-        // hidden on both success and error, and only success shows a toast.
+        // hidden on both success and error, and both show a toast.
         binding.btnUse.setOnSingleClickListener {
             Loading.showLoading(activity)
             ApiServiceUtil.getSuperVipApi().useRoomHeart(RoomManager.getRoomIdOrDefault())
@@ -168,6 +168,7 @@ class SVipIncRoomTempHostBottomSheet(val activity: Activity) : BaseBottomSheet(a
                     },
                     {
                         Loading.dismissOnUiThread(activity)
+                        ErrorToast.showThrowable(it)
                     }
                 )
             dismiss()
