@@ -66,7 +66,7 @@ class LiveTemplateTagSettingsSheet(
             val itemWidth = (ScreenUtil.screenWidth() - ScreenUtil.dpToPx(360f)) / 8
             addItemDecoration(
                 GridSpacingItemDecoration(
-                    ScreenUtil.dpToPx(itemWidth.toFloat()),
+                    itemWidth,
                     4
                 )
             )
@@ -154,7 +154,7 @@ class LiveTemplateTagSettingsSheet(
                     ErrorToast.showPositiveMessageText(it.optString("tips"))
                 }
             }, {
-                // 忽略错误
+                ErrorToast.showPositiveMessageText(it.message)
             })
     }
 
