@@ -79,10 +79,15 @@ class LiveMicSheet(
 
             override fun bind(item: MicJson?, position: Int) {
                 mTtem = item
-                // A null item is stored so its taps do nothing, but none of its views are bound.
-                if (item == null) return
-                itemView.tag = item.member?.id
-                itemView.anim_avatar.loadAvatar(item.member)
+                // A null item is stored so its taps do nothing, and its views are cleared.
+                itemView.tag = item?.member?.id
+                itemView.anim_avatar.loadAvatar(item?.member)
+                if (item == null) {
+                    itemView.nick_container.visibility = View.INVISIBLE
+                    itemView.tv_pos.setText("")
+                    return
+                }
+                itemView.nick_container.visibility = View.VISIBLE
                 itemView.nick_container.setData(item)
                 itemView.tv_pos.setText("" + item.pos)
             }
