@@ -69,6 +69,7 @@ class RoomDurationTreasureBoxView @JvmOverloads constructor(
                 postDelayed(nextRewardRunnable, 1000)
             }
         } else {
+            removeCallbacks(nextRewardRunnable)
             // Only this branch changes visibility, and later setData calls never make the box
             // visible again.
             if(roomDurationBoxInfoJson.has_rewards == false) {
