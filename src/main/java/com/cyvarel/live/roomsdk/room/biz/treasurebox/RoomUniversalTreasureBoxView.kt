@@ -100,9 +100,8 @@ class RoomUniversalTreasureBoxView @JvmOverloads constructor(
                 if (bgColorSize == 1) {
                     b.button.setBackgroundColor(parseColorOrWhite(bgColors.get(0)))
                 } else if (bgColorSize > 1) {
-                    val colors = IntArray(bgColorSize)
-                    // Only the first three entries are parsed. Any further slots keep the IntArray
-                    // default of 0.
+                    val colors = IntArray(minOf(bgColorSize, 3))
+                    // Only the first three entries are parsed. Any further entries are ignored.
                     bgColors.forEachIndexed { index, s ->
                         if (index < 3) {
                             colors[index] = parseColorOrWhite(s)
@@ -132,6 +131,18 @@ class RoomUniversalTreasureBoxView @JvmOverloads constructor(
         }
     }
 
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (boxData?.fin_animation == true && giftRotationAnimator?.isStarted != true) {
+            giftRotationAnimator?.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        giftRotationAnimator?.cancel()
+    }
 
     companion object {
         /**
