@@ -93,7 +93,9 @@ abstract class CommonUserListActivity : BaseActivity() {
             adapter.addData(data)
         }
 
-        updateEmptyState(data)
+        // The whole list is checked, so an empty load-more page shows no empty state over the
+        // earlier pages.
+        updateEmptyState(adapter.data)
     }
 
     fun updateEmptyState(data: List<CommonUserListLocalJson>?) {
