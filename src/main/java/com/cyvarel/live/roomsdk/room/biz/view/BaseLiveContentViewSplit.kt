@@ -225,11 +225,11 @@ class BaseLiveContentViewSplit @JvmOverloads constructor(
     fun onEvent(event: MemberWrapper) {
         val input = inputView ?: views.liveBulletViewStub.inflate().findViewById<InputBulletView>(ViewIds.input_bullet_view).also { v ->
             inputView = v
-            v.setOnEditorActionListener { _, _, _ ->
-                ApiServiceUtil.getLiveApi().sendTextMessage(v.text.toString(), RoomState.getRoomIdOrDefault(), event.member?.id).observeOnMain()
-                    .subscribe(SendTextMsgCallback(v)::invoke) { ErrorToast.showThrowableParsed(it) }
-                true
-            }
+        }
+        input.setOnEditorActionListener { _, _, _ ->
+            ApiServiceUtil.getLiveApi().sendTextMessage(input.text.toString(), RoomState.getRoomIdOrDefault(), event.member?.id).observeOnMain()
+                .subscribe(SendTextMsgCallback(input)::invoke) { ErrorToast.showThrowableParsed(it) }
+            true
         }
         input.imeOptions = EditorInfo.IME_ACTION_SEND
         input.requestFocus()
