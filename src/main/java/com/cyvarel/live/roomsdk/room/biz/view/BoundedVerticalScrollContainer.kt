@@ -55,10 +55,15 @@ class BoundedVerticalScrollContainer @JvmOverloads constructor(
         }
 
         // Cap the container height at maxContentHeight.
-        val cappedHeightMeasureSpec = MeasureSpec.makeMeasureSpec(
-            maxContentHeight,
-            MeasureSpec.AT_MOST
-        )
+        val parentHeightMode = MeasureSpec.getMode(heightMeasureSpec)
+        val cappedHeightMeasureSpec = if (parentHeightMode == MeasureSpec.UNSPECIFIED) {
+            MeasureSpec.makeMeasureSpec(maxContentHeight, MeasureSpec.AT_MOST)
+        } else {
+            MeasureSpec.makeMeasureSpec(
+                minOf(MeasureSpec.getSize(heightMeasureSpec), maxContentHeight),
+                parentHeightMode
+            )
+        }
         super.onMeasure(
             widthMeasureSpec,
             cappedHeightMeasureSpec
