@@ -319,7 +319,7 @@ class LiveMusicListSheet(activity: Activity) : BaseBottomSheet(activity), View.O
                 playMusic(jsonObject, 0)
                 EventReporter.report(mActivity, "live_play", "music")
             } else if (RoomMusicHandler.getInstance().playState == MusicStatus.STATE_PLAYING) {
-                RoomMusicHandler.getInstance().resume()
+                RoomMusicHandler.getInstance().pause()
             } else if (RoomMusicHandler.getInstance().playState == MusicStatus.STATE_PAUSED) {
                 RoomMusicHandler.getInstance().resume()
             }
