@@ -226,7 +226,7 @@ class MeetAdapter(context: Context) : HeaderAdapter<MeetJson>(context) {
                     tvState?.visibility = View.GONE
                     tvState2?.text =  contextOf().getString(
                         R.string.xlvs_post_action_in_progress,
-                        item.room_info?.room_template_data?.tag_name.toString()
+                        item.room_info?.room_template_data?.tag_name ?: ""
                     )
                 }
             }else{
