@@ -109,9 +109,14 @@ abstract class BaseKtvSongSelectFragment : BaseFragment(), KtvSingingListener {
             requestSongs(direction)
                 .awaitResult()
                 .onSuccess {
-                    // A null body changes no state and leaves the refresh or load-more indicator
-                    // as it is.
+                    // A null body changes no state; only the refresh or load-more indicator is
+                    // finished.
                     if (it == null) {
+                        if (isRefresh(direction)) {
+                            binding?.refreshLayout?.finishRefreshIfRefreshing()
+                        } else {
+                            binding?.refreshLayout?.finishLoadMoreDelayed()
+                        }
                         return@onSuccess
                     }
                     // Every successful response replaces the end flag and cursor. The next
