@@ -43,7 +43,7 @@ class KtvStatusResultView @JvmOverloads constructor(
         binding.leadSingerLayout.visibility = visibility
         binding.leadSingerImage.setImageURI(detail?.singer?.avatar_urls?.lowResolution)
         binding.singerText.text =
-            context.getString(R.string.xlvs_hy_ktv_status_result_singer_desc, detail?.singer?.name)
+            context.getString(R.string.xlvs_hy_ktv_status_result_singer_desc, detail?.singer?.name ?: "")
         val chorusSingers = detail?.chorus_singers
         // Only the first chorus singer's avatar is shown. A null or empty list hides both the
         // chorus slot and the lead-singer label.
