@@ -79,7 +79,11 @@ class MicUserApplyListSheet(
                 .listRoomUsers(RoomState.getRoomIdOrDefault(), page, 15)
                 .awaitResult()
                 .onSuccess {
-                    if (it == null) return@onSuccess
+                    if (it == null) {
+                        refreshLayout.finishRefreshIfRefreshing()
+                        refreshLayout.finishLoadMoreWithFailure()
+                        return@onSuccess
+                    }
                     page++
                     if (isRefresh) {
                         refreshLayout.scrollToPositionAndTop(0)
