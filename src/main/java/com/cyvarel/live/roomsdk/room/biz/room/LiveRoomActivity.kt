@@ -168,6 +168,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
     /**
      * This is amount of time the user stay in the room for, which is counted by second.
      */
+    @Volatile
     private var stayInRoomForSecond = 0
 
     /**
@@ -185,9 +186,12 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
         }
     }
 
+    @Volatile
     private var isCancelTimerForCommercialRoom = false
+    private val commercialTimerLock = Any()
 
     private fun startTimerForCommercialRoom(stayTime: Int) {
+        synchronized(commercialTimerLock) {
         // A cancelled java.util.Timer throws IllegalStateException on schedule. The flag is set in
         // onDestroy so a tick already running stops here instead of rescheduling.
         if (isCancelTimerForCommercialRoom) {
@@ -219,6 +223,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
             }
         }
         timerForCommercialRetain.schedule(timerTask, 1000)
+        }
     }
 
     @Suppress("DEPRECATION")
@@ -315,6 +320,7 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
     private fun applyGiftMessageFromIntent() {
         // Returns quietly when the extra is missing or parses to null.
         val message = this.intent?.extras?.getString("gift_msg_json", null) ?: return
+        intent.removeExtra("gift_msg_json")
         val giftMsgJson = Gson().fromJson<GiftMsgJson>(message, GiftMsgJson::class.java) ?: return
 
         // Show Big Gift Animation
@@ -409,10 +415,12 @@ class LiveRoomActivity : BaseLiveRoomActivity(), RechargeManager.WelfareCenterNo
 
         // The lazy Timer is cancelled at most once. Setting the flag afterwards makes any pending
         // or running task return before rescheduling.
-        if (!isCancelTimerForCommercialRoom) {
-            timerForCommercialRetain.cancel()
+        synchronized(commercialTimerLock) {
+            if (!isCancelTimerForCommercialRoom) {
+                timerForCommercialRetain.cancel()
+            }
+            isCancelTimerForCommercialRoom = true
         }
-        isCancelTimerForCommercialRoom = true
         VipManager.trackShowByFrom("room")
         ErrorToast.cancelToast()
 
