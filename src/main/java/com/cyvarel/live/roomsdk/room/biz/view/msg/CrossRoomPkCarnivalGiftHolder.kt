@@ -38,9 +38,9 @@ class CrossRoomPkCarnivalGiftHolder(view: View) : BasePublicScreenViewHolder(vie
         }
         binding.run {
             itemView.setOnClickListener {
-                // Uses the first entry of gift_list as received, not the sorted copy that bind
-                // shows. Sends 0 when there is no level info or the list is empty.
-                val giftId = levelInfoJson?.gift_list?.getOrNull(0)?.gift_id ?: 0L
+                // Sends the most expensive gift, the one bind shows first. Sends 0 when there is
+                // no level info or the list is empty.
+                val giftId = levelInfoJson?.gift_list?.sortedWith(CoinCostComparator())?.getOrNull(0)?.gift_id ?: 0L
                 EventBus.getDefault().post(GiftSendParams(0L, "pk_carnival", giftId))
             }
         }
