@@ -33,12 +33,12 @@ class CrossRoomPkResultHolder(view: View) : BasePublicScreenViewHolder(view) {
     // 1 = win, 2 = lose, 3 = tie
     private val pkResult: Int
         get() {
-            // A null winner list or two winners count as a tie. Otherwise the current room wins
-            // only if it is the first winner. A non-null empty list throws here.
+            // A null or empty winner list or two winners count as a tie. Otherwise the current
+            // room wins only if it is the first winner.
             val pkCalc = detailJson?.pk_calc
             val winnerList = pkCalc?.winner
             return when {
-                winnerList == null || winnerList.size == 2 -> {
+                winnerList == null || winnerList.isEmpty() || winnerList.size == 2 -> {
                     3
                 }
                 winnerList[0] == RoomState.getRoomIdOrDefault() -> {
