@@ -1,7 +1,9 @@
 package com.cyvarel.live.roomsdk.room.biz.home.dialog.signup
 
 import com.funup.app.AppTestStart
+import com.funup.app.R
 import com.funup.app.UserTap
+import android.view.View
 import android.widget.TextView
 import app.ui.binding2.AppResources
 import com.cyvarel.live.app.biz.me.SettingsActivity
@@ -32,6 +34,7 @@ class SignUpDialogTest {
         assertTrue(AppTestStart.idleUntil(5_000) { host.findViewById<TextView>(AppResources.ViewIds.tvTitleSub)?.text?.toString() == "Day 2 of 7" })
         val button = host.findViewById<TextView>(AppResources.ViewIds.tvSignUp)
         assertTrue(button.isEnabled) // day 2 can be signed
+        assertEquals(host.getString(R.string.xlvs_hy_has_received), host.findViewById<View>(AppResources.ViewIds.itemViewDay1).findViewById<TextView>(R.id.tvDay).text.toString()) // day 1 was received: it says so, not "Sign up day 1"
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2))
         UserTap.tap(button)
         assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/user_v2/app/sign_in/sign_in").isNotEmpty() })
