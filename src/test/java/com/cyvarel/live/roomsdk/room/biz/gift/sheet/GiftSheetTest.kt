@@ -20,6 +20,7 @@ import com.funup.app.AppTestStart
 import com.funup.app.UserTap
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,6 +79,19 @@ class GiftSheetTest {
         AppTestStart.replies["/live/gift/send_gift"] = """{"status":0,"coins":80}"""
         UserTap.tap(room.findViewById(ViewIds.tv_send))
         assertTrue(RoomTestStart.until { room.findViewById<View>(ViewIds.tv_send)?.isShown != true }) // sent: the panel closes
+    }
+
+    @Test
+    fun giftsShowWhenTheBackpackFails() {
+        val (room, _) = RoomTestStart.open()
+        AppTestStart.replies["/live/gift/get_gifts_list"] = """{"coins":100,"gifts":[{"tab_id":1,"tab":"Hot","list":[{"id":5,"status":1,"name":"Rose","cost":10,"show_url":"s"}]}]}"""
+        AppTestStart.answers["/live/privilege/backpack"] = """{"ret":-1,"msg":"busy"}""" // the backpack list fails as the panel opens
+        UserTap.tap(room.findViewById(ViewIds.iv_send_gift))
+        assertNotNull(RoomTestStart.await("/live/privilege/backpack"))
+        var grid: PageGridView? = null
+        assertTrue(RoomTestStart.until { grid = all(room.window.decorView).filterIsInstance<PageGridView>().firstOrNull { it.isShown && it.childCount > 0 }; grid != null }) // the gifts show all the same
+        assertTrue("Rose" in AppTestStart.texts(grid!!))
+        assertTrue(RoomTestStart.until { all(room.findViewById(ViewIds.gift_sheet_magic_indicator)).any { it is TextView && it.text.toString() == "Hot" && it.getGlobalVisibleRect(Rect()) } }) // and so do the tabs
     }
 
     @Test
