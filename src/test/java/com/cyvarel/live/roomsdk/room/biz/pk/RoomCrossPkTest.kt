@@ -3,9 +3,14 @@ package com.cyvarel.live.roomsdk.room.biz.pk
 import com.funup.app.AppTestStart.all
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import app.resources.StringResourceIds
+import app.resources.ViewIds
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
+import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
 import com.cyvarel.live.roomsdk.room.biz.pk.view.RoomCrossPkIngView
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,5 +34,18 @@ class RoomCrossPkTest {
         assertTrue(RoomTestStart.until { pkView()?.parent != null })
         socket.push(20031, """{"pk_id":9}""")
         assertTrue(RoomTestStart.until { pkView() == null })
+    }
+
+    /** A PK whose result names no winner ("winner":[]) ended in a draw: the result is shown without a crash (its dialog, its type for the room), and the public chat's result row says so. */
+    @Test
+    fun pkResultWithoutWinnerShowsDraw() {
+        val (room, socket) = RoomTestStart.open()
+        socket.push(20028, """{"pk_id":9,"pk_status":2,"start_time":0,"end_time":0,"left_time":300}""")
+        assertTrue(RoomTestStart.until { all(room.window.decorView).any { it is RoomCrossPkIngView } })
+        socket.push(20030, """{"pk_id":9,"pk_status":2,"start_time":0,"end_time":0,"left_time":0,"pk_calc":{"calc_status":1,"winner":[]}}""")
+        val chat = all(room.window.decorView).filterIsInstance<LiveBulletView>().single()
+        val row = { (0 until chat.adapter!!.itemCount).firstOrNull { chat.adapter!!.getItemViewType(it) == -7 }?.let { chat.findViewHolderForAdapterPosition(it) }?.itemView?.findViewById<TextView>(ViewIds.tv_result) }
+        assertTrue(RoomTestStart.until { row()?.isShown == true })
+        assertEquals(room.getString(StringResourceIds.xlvs_rooms_pk_tie), row()!!.text.toString())
     }
 }
