@@ -15,6 +15,7 @@ import com.funup.app.R
 import com.funup.app.UserTap
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,5 +41,18 @@ class FirstRechargeGiftPackTest {
 
         UserTap.tap(sheet.findViewById<View>(R.id.cl_action))
         assertEquals("https://127.0.0.1/wallet", shadowOf(act).nextStartedActivity.getStringExtra("url"))
+    }
+
+    /** A prize the server sends without a coin value (a privilege) shows a value of 0 in its cell, not "null". */
+    @Test
+    fun prizeWithoutCoinValueShowsZero() {
+        val act = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ConfigManager.cachedWebUrlConfig = Gson().fromJson("""{"activity_migration":"","wallet_url":"https://127.0.0.1/wallet"}""", WebUrlConfigContentJson::class.java)
+        PayWebNet.answers["/recharge_reward/v1/fr_pack"] =
+            """{"recharge_pack":{"pack_id":3,"status":0,"prizes":[{"coin_value":100},{"name":"VIP","prize_type":4}]},"money_threshold":1.5}"""
+        JsHandlerDispatcher(PageWebView).dispatch(act, "openFirstRecharge", """{"from":"h5"}""", null)
+        val money = { BaseParentSheet.getTopSheetView(act)?.findViewById<RecyclerView>(R.id.recycler)?.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<TextView>(R.id.tv_money) }
+        assertTrue(AppTestStart.idleUntil { money() != null })
+        assertEquals(act.getString(R.string.xlvs_value_n, "0"), money()!!.text.toString())
     }
 }
