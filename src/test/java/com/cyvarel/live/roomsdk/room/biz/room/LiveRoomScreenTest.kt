@@ -15,6 +15,8 @@ import com.cyvarel.live.roomsdk.room.biz.bgmusic.db.HiyaRoomDatabase
 import com.cyvarel.live.roomsdk.room.biz.room.sheet.LiveMusicListSheet
 import com.cyvarel.live.roomsdk.room.biz.music.MusicItem
 import com.cyvarel.live.roomsdk.room.biz.music.MusicListSaver
+import com.cyvarel.live.roomsdk.room.biz.music.MusicStatus
+import com.cyvarel.live.roomsdk.room.biz.agora.MusicModel
 import com.funup.app.UserTap
 import kotlinx.coroutines.GlobalScope
 import org.junit.Assert.assertFalse
@@ -81,7 +83,7 @@ class LiveRoomScreenTest {
         assertTrue(RoomTestStart.until { BaseParentSheet.getTopSheetView(room) is SVipLevelOpenSheet })
     }
 
-    /** J55: on a seat, a song kept in the music library (as the music bar's list opens it) tapped plays, and the room shows its music bar, which opens the room's music list: its three songs one under another, each with its name and delete, which takes the song out. */
+    /** J55: on a seat, a song kept in the music library (as the music bar's list opens it) tapped plays (the music screen's play button pauses it, and again plays it on), and the room shows its music bar, which opens the room's music list: its three songs one under another, each with its name and delete, which takes the song out. */
     @Test
     fun playingSongShowsMusicBar() {
         val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("{\"pos\":2}", "{\"pos\":2,\"member\":{\"id\":7,\"name\":\"Me\"}}"))
@@ -95,6 +97,12 @@ class LiveRoomScreenTest {
         assertFalse(bar.isShown)
         UserTap.tap(list.findViewHolderForAdapterPosition(0)!!.itemView) // the song plays
         assertTrue(RoomTestStart.until { bar.isShown })
+        val play = music.findViewById<View>(R.id.ivPlayBtn) // the music screen's player bar under its list
+        assertTrue(RoomTestStart.until { play.isShown })
+        UserTap.tap(play)
+        assertEquals(MusicStatus.STATE_PAUSED, MusicModel.getInstance().playState) // the song pauses
+        UserTap.tap(play)
+        assertEquals(MusicStatus.STATE_PLAYING, MusicModel.getInstance().playState) // and plays on
         MusicListSaver().checkMusicList(arrayListOf("Rain", "Sun", "Wind").mapTo(ArrayList()) { MusicItem().apply { name = "$it.mp3"; path = "/music/$it.mp3" } }) // the room's playlist, three songs added earlier
         UserTap.tap(bar.findViewById(R.id.clFloatAlbum))
         assertTrue(RoomTestStart.until { BaseParentSheet.getTopSheetView(room) is LiveMusicListSheet })
