@@ -17,6 +17,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,5 +66,24 @@ class LiveSetActivityTest {
         AppTestStart.idleUntil { mic.isChecked }
         assertTrue(mic.isChecked) // the request failed: the switch goes back, and that sends nothing
         assertEquals(1, AppTestStart.sent.count { "update_visitor_setting" in it })
+    }
+
+    /** J42: the guest-mic switch turned off and the server takes it: left and opened again, the screen still shows it off. */
+    @Test
+    fun micSwitchOffStaysOffOnReturn() {
+        RoomInstance.getInstance().setRoomData(Gson().fromJson("""{"room_info":{"room_id":42,"title":"Fun","up_mic_status":0},"self_member":{"id":7}}""", RoomDetailJson::class.java))
+        AppTestStart.replies["/live/room/update_visitor_setting"] = "{}"
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LiveSetActivity.start(host, 1)
+        val screen = Robolectric.buildActivity(LiveSetActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val act = screen.get()
+        val mic = all(act.findViewById(ViewIds.setting_free_mic)).filterIsInstance<CompoundButton>().single()
+        (act.findViewById<View>(ViewIds.rootView).parent as ScrollView).scrollTo(0, act.findViewById<View>(ViewIds.setting_free_mic).top)
+        UserTap.tap(mic)
+        assertEquals(1, RoomTestStart.await("/live/room/update_visitor_setting")!!.getInt("up_mic_status")) // off
+        assertTrue(AppTestStart.idleUntil { act.findViewById<View>(ViewIds.view_progress) == null }) // the answer came: its loading goes
+        assertFalse(mic.isChecked)
+        screen.pause().stop().restart().resume() // the user leaves the screen and comes back
+        assertFalse(mic.isChecked)
     }
 }
