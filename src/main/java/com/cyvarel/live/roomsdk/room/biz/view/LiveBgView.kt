@@ -79,6 +79,7 @@ class LiveBgView @JvmOverloads constructor(
 
     fun release() {
         currentUrl?.let { WeDownloadUtil.cancelDownload(it) }
+        currentUrl = null
         animView.stopAnim()
     }
 
