@@ -611,7 +611,7 @@ class LiveBottomSheetHelper {
             .observeOnMain()
             .subscribe(
                 { },
-                Action1 { }
+                Action1 { ErrorToast.showThrowableParsed(it) }
             )
     }
 
