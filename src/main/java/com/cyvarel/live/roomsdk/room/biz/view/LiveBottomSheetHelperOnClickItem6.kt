@@ -16,7 +16,7 @@ suspend fun Activity.showAnimationManagerSheet() {
         // found.
         setEnterConditions(it?.useful_vip_privilege?.firstOrNull {
           it.vip_privilege_id == 16L
-        }?.min_svip_level.toString())
+        }?.min_svip_level?.toString())
         showOption()
       }
     }.onError {
