@@ -79,7 +79,7 @@ class LivePkView @JvmOverloads constructor(
         findViewById<PkProgressBarTextView>(ViewIds.tv_progress_bar_red)!!.setData(pk_info.red_score)
         // Equal scores, including both null or both 0, split the bar 50/50. This also keeps
         // equal-zero scores away from the 0 / (0 + 0) division below.
-        if (pk_info.blue_score == pk_info.red_score) {
+        if ((pk_info.blue_score ?: 0L) == (pk_info.red_score ?: 0L)) {
             val blP = findViewById<FrameLayout>(ViewIds.fl_progress_bar_blue)!!.layoutParams
                     as LayoutParams
             blP.matchConstraintPercentWidth = 0.5F
