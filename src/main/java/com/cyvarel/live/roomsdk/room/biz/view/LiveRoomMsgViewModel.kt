@@ -14,6 +14,7 @@ import com.cyvarel.live.roomsdk.bean.room.MsgJson
 import com.cyvarel.live.roomsdk.bean.room.RoomDetailJson
 import com.cyvarel.live.roomsdk.room.biz.room.base.RoomManager
 import kotlinx.coroutines.launch
+import rx.Subscription
 
 /**
  * Each value posted to liveMessages is a fresh list of messages built by one of the methods below.
@@ -34,10 +35,11 @@ class LiveRoomMsgViewModel : ViewModel() {
      */
     val initHistoryMsg by lazyNoSync { ArrayList<MsgJson>() }
     private var historyLoaded = false
+    private var historySubscription: Subscription? = null
     val albumService by lazyNoSync { AlbumApi() }
 
     fun addHistory() {
-        ApiServiceUtil.getLiveRoomApi().getDmkHistory(RoomManager.getRoomIdOrDefault())
+        historySubscription = ApiServiceUtil.getLiveRoomApi().getDmkHistory(RoomManager.getRoomIdOrDefault())
             .observeOnMain()
             .subscribe({ dmkDataJson ->
                 msgEnabled = true
@@ -137,5 +139,10 @@ class LiveRoomMsgViewModel : ViewModel() {
             msgList.add(msg)
             liveMessages.value = msgList
         }
+    }
+
+    override fun onCleared() {
+        historySubscription?.unsubscribe()
+        super.onCleared()
     }
 }
