@@ -149,6 +149,9 @@ class PreviewVideoItemView @JvmOverloads constructor(
 			val mediaSource: MediaSource =
 				DataSourceCache2.getInstance().createMediaSource(Uri.parse(path))
 			player?.prepare(mediaSource)
+			if (position > 0) {
+				player?.seekTo(position.toLong())
+			}
 			player?.setVideoSurface(surfaceHolder!!.surface)
 			player?.setPlayWhenReady(true)
 		}
