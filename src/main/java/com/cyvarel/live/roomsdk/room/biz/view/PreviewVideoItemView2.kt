@@ -145,6 +145,7 @@ class PreviewVideoItemView2 @JvmOverloads constructor(
         if (!surfaceReady) {
             return
         }
+        handler.removeCallbacksAndMessages(null)
         release()
 
         initPlayer()
@@ -179,6 +180,7 @@ class PreviewVideoItemView2 @JvmOverloads constructor(
         // destroyed surface.
         surfaceReady = false
         surfaceHolder = null
+        handler.removeCallbacksAndMessages(null)
         release()
     }
 }
