@@ -48,13 +48,16 @@ class PropsView @JvmOverloads constructor(
     var onError: (() -> Unit)? = null
     var onSuccess: (() -> Unit)? = null
     var onProgress: ((Int) -> Unit)? = null
+    private var bindGeneration = 0
 
     fun setData(dmkBubble: DmkBubbleJson?) {
+        val generation = ++bindGeneration
         // A non-empty back_andr is needed for any decoration. Without it, all corners are hidden,
         // padding is zeroed and the default background is used.
         if (dmkBubble != null && dmkBubble.back_andr != null && dmkBubble.back_andr!!.isNotEmpty()) {
             WeDownloadUtil.startDownload(context, dmkBubble.back_andr, listener = object : WeDownloadUtil.DownloadListener {
                 override fun onComplete(path: String?) {
+                    if (generation != bindGeneration) return
                     // This runs when the download finishes, so the background can change after
                     // setData returns. If no drawable can be made, the default background is used.
                     val bitmap = BitmapFactory.decodeFile(path)
@@ -68,6 +71,7 @@ class PropsView @JvmOverloads constructor(
 
                 // A failed download also falls back to the default background.
                 override fun onError(reason: String?) {
+                    if (generation != bindGeneration) return
                     findViewById<RtlImageView>(ViewIds.iv_live_bullet)!!.setImageResource(DrawableIds.xlvs_hy_bg_live_bullet)
                 }
             })
