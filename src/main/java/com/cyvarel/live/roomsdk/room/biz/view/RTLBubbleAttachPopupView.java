@@ -52,7 +52,7 @@ public class RTLBubbleAttachPopupView extends BubbleAttachPopupView {
 			// A globally stored point, when present, replaces the touch point
 			PointF newAnchor = XPopup.longClickPoint;
 			if(newAnchor != null) {
-				info.touchPoint = newAnchor;
+				info.touchPoint = new PointF(newAnchor.x, newAnchor.y);
 			}
 			info.touchPoint.x -= (float)this.getActivityContentLeft();
 			this.anchorCenterY = this.popupInfo.touchPoint.y;
