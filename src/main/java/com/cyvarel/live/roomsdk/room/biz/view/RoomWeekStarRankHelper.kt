@@ -109,7 +109,10 @@ class RoomWeekStarRankHelper(val textSwitcher: TextSwitcher) {
             if (messages.size > 1) {
                 textSwitcher.setInAnimation(context, AnimResources.xlvs_hy_live_room_week_star_in)
                 textSwitcher.setOutAnimation(context, AnimResources.xlvs_hy_live_room_week_star_out)
-                handler.postDelayed(rotateRunnable, 3000)
+                handler.removeCallbacks(rotateRunnable)
+                if (!paused) {
+                    handler.postDelayed(rotateRunnable, 3000)
+                }
             }
         }
     }
