@@ -6,8 +6,8 @@ import app.error.ErrorToast
 
 internal object SwitchTemplateErrorHandler : (JSONObject) -> Unit {
     override fun invoke(it: JSONObject) {
-        // getString throws JSONException when err_msg is absent. An empty message shows no toast.
-        val js = it.getString("err_msg")
+        // optString yields an empty string when err_msg is absent. An empty message shows no toast.
+        val js = it.optString("err_msg")
         if (!TextUtils.isEmpty(js)) {
             ErrorToast.showPositiveMessageText(js)
         }
