@@ -48,8 +48,8 @@ data class PlatformRankingWealthBannerData(
         avatarUrl: String?,
         rank: Int
     ) {
-        // The avatar is always shown. For rank 1 with an empty URL nothing is loaded, because rank
-        // 1 has no default image.
+        // The avatar is always shown. For rank 1 with an empty URL the image is cleared, because
+        // rank 1 has no default image.
         ivAvatar.setVisible()
         if (!avatarUrl.isNullOrEmpty()) {
             // 加载图片
@@ -77,8 +77,12 @@ data class PlatformRankingWealthBannerData(
                 else -> null
             }
             
-            defaultImage?.let {
-                ImageLoader.loadImage(ivAvatar, it)
+            if (defaultImage != null) {
+                ImageLoader.loadImage(ivAvatar, defaultImage)
+            } else {
+                // Cancels a pending load of an earlier avatar, which would otherwise land later.
+                ImageLoader.clearImage(ivAvatar.context, ivAvatar)
+                ivAvatar.setImageDrawable(null)
             }
             wivAvatarStroke.setGone()
         }
