@@ -160,6 +160,7 @@ class SimplePlatformRankingBanner @JvmOverloads constructor(
 
         // 重置当前索引
         currentIndex = if (currentIndex >= rankViews.size) 0 else currentIndex
+        rankViews.forEachIndexed { i, v -> v.visibility = if (i == currentIndex) View.VISIBLE else View.GONE }
 
         // 启动自动滚动
         if (rankViews.size > 1) {
