@@ -193,7 +193,7 @@ public class DanmakuBitmapManager {
 
     public void unregisterDownloadLoadListener(DownloadLoadListener downloadLoadListener) {
         Logger2.debug("DanmakuBitmapManager", "start unregisterDownloadLoadListener");
-        downloadLoadListeners.clear();
+        downloadLoadListeners.remove(downloadLoadListener);
         Logger2.debug("DanmakuBitmapManager", "downloadLoadListeners size is " + downloadLoadListeners.size());
     }
 
