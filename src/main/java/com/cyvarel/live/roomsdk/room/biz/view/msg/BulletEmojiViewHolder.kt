@@ -44,6 +44,7 @@ open class BulletEmojiViewHolder(view: View) : BulletBaseInfoViewHolder(view) {
                 decorView.visibility = View.GONE
             } else {
                 Logger2.log("BulletEmojiViewHolder", "[$index]-[${decor[index]}]")
+                decorView.visibility = View.VISIBLE
                 decorView.load(url = decor[index])
             }
         }
