@@ -50,6 +50,7 @@ class BulletImgViewHolder(view: View) : BulletBaseInfoViewHolder(view) {
             if (decor[index].isNullOrBlank()) {
                 decorView.visibility = View.GONE
             } else {
+                decorView.visibility = View.VISIBLE
                 decorView.load(url = decor[index])
             }
         }
