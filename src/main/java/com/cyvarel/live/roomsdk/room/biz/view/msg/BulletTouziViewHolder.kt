@@ -59,8 +59,9 @@ class BulletTouziViewHolder(view: View) : BulletBaseInfoViewHolder(view) {
                 listOf(dmkBubble.left_up, dmkBubble.right_up, dmkBubble.left_down, dmkBubble.right_down).let { urls ->
                     views.forEachIndexed { index, v ->
                         val url = urls[index]
-                        // A blank url hides its corner; a non-blank one only loads the image.
+                        // A blank url hides its corner; a non-blank one shows it and loads the image.
                         if (!url.isNullOrBlank()) {
+                            v.visibility = View.VISIBLE
                             v.load(url = url)
                         } else {
                             v.visibility = View.GONE
@@ -135,6 +136,7 @@ class BulletTouziViewHolder(view: View) : BulletBaseInfoViewHolder(view) {
 
     override fun bind(msgJson: MsgJson) {
         super.bind(msgJson)
+        itemView.removeCallbacks(runnable)
         // The result face is set on every bind, so it is ready before it becomes visible.
         if (item?.number ?: 0 in 1..6) {
             touziViewResult.setImageResource(DiceConfig.getDiceIcons()[item!!.number - 1])
