@@ -84,9 +84,9 @@ class StealthCardHolder(val view: View) : BasePublicScreenViewHolder(view) {
             ?.let { activity ->
                 var text = defaultText
                 AppLanguageManager.getInstance().getLocaleTag(activity)?.let {
-                    // With a locale tag, a missing key falls back to defaultText. A null map gives
-                    // an empty string, not defaultText.
-                    text = strMap?.getOrDefault(it, defaultText) ?: ""
+                    // With a locale tag, a missing key falls back to defaultText. A null map also
+                    // gives defaultText.
+                    text = strMap?.getOrDefault(it, defaultText) ?: defaultText
                 }
                 // The placeholder is rewritten before highlight parsing. For example, with
                 // expire_minutes 30, "{{expire_minutes}}" becomes "${30}".
