@@ -319,7 +319,21 @@ class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
             } else {
                 Logger2.e(TAG, "msgJson.msgs is empty, so use ${msgJson.jump_url}", true)
             }
-            RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), jumpUrl)
+            jumpUrl?.apply {
+                val roomIdFromUrl = UriParams.getLongParam(Uri.parse(this), "room_id")
+                val currentRoomId = RoomState.instance.roomIdOrDefault
+                if (currentRoomId == roomIdFromUrl) {
+                    ErrorToast.showPositiveMessageText(contextOf().getString(StringResourceIds.xlvs_live_room_bullet_jump_fail_desc))
+                    return@setOnClickListener
+                }
+                if (msgJson.enableJumpInterception()) {
+                    showJumpInterceptionDialog(msgJson) {
+                        RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), this)
+                    }
+                } else {
+                    RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), this)
+                }
+            }
         }
     }
 
