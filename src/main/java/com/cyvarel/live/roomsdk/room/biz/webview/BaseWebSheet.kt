@@ -2,6 +2,8 @@ package com.cyvarel.live.roomsdk.room.biz.webview
 
 import android.app.Activity
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
@@ -362,8 +364,10 @@ open class BaseWebSheet(
         logEvent("destroy", "url=$url origin=$originScheme")
         // The release runs on a later main-loop pass. It is reached from both performDismiss and
         // onDetachedFromWindow. Once mlWebView is null, no further release is queued.
-        mlWebView?.post {
-            releaseWebView()
+        if (mlWebView != null) {
+            Handler(Looper.getMainLooper()).post {
+                releaseWebView()
+            }
         }
 
         if (EventBus.getDefault().isRegistered(this)) {
