@@ -33,26 +33,28 @@ open class FilletCropWebView @JvmOverloads constructor(
     private var lastRadius = 0f
     private var lastRoundMode = 0
     private var lastScrollY = 0
+    private var lastScrollX = 0
 
 
     /**
-     * The path is rebuilt only when size, radius, mode or vertical scroll has changed since the
+     * The path is rebuilt only when size, radius, mode or scroll position has changed since the
      * last build. Otherwise every draw reuses it.
      */
     fun updatePath(){
         if(width == lastWidth && height == lastHeight && lastRadius == radius
-            && lastRoundMode == roundMode && scrollY == lastScrollY){
+            && lastRoundMode == roundMode && scrollY == lastScrollY && scrollX == lastScrollX){
             return
         }
         lastScrollY = scrollY
+        lastScrollX = scrollX
         lastWidth = width
         lastHeight = height
         lastRadius = radius
         lastRoundMode = roundMode
         mPath.reset()
         // The canvas passed to draw is offset by the scroll position. The clip therefore starts at
-        // scrollY so it stays over the visible area while the page scrolls.
-        rect.set(0f, scrollY.toFloat(), (scrollX + width).toFloat(), (scrollY + height).toFloat())
+        // scrollX and scrollY so it stays over the visible area while the page scrolls.
+        rect.set(scrollX.toFloat(), scrollY.toFloat(), (scrollX + width).toFloat(), (scrollY + height).toFloat())
         when (roundMode) {
             1 -> {
                 mPath.addRoundRect(rect, radius, radius, Path.Direction.CW)
