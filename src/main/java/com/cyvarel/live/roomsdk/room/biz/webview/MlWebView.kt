@@ -110,14 +110,13 @@ open class MlWebView(context: Context, attrs: AttributeSet? = null) :
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
-        super.destroy()
         releaseResources()
         jsHandlerManager.destroy()
         setOnTouchListener(null)
         setOnKeyListener(null)
         setOnFocusChangeListener(null)
         setWebChromeClient(null)
-        loadUrl("about:blank")
+        super.loadUrl("about:blank")
         onPause()
         removeAllViews()
         destroyDrawingCache()
@@ -125,6 +124,7 @@ open class MlWebView(context: Context, attrs: AttributeSet? = null) :
         // events.
         ReportManager.unregisterCloseCallback(hashCode().toString())
         ReportManager.unregisterPayCallback(hashCode().toString())
+        super.destroy()
     }
 
     override fun hideWeb() {
