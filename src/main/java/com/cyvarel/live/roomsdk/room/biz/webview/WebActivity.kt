@@ -486,6 +486,8 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
             } else {
                 prepareUploadPic(selectedMedias)
             }
+        } else {
+            sendEmptyResult()
         }
     }
 
@@ -574,6 +576,8 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
                 override fun onSuccess(videoIds: List<Long>?, imgIds: List<Long>?, list: ArrayList<LocalMedia>?) {
                     if (list.isNullOrEmpty()) {
                         sendEmptyResult()
+                        Loading.dismissOnUiThread(this@WebActivity)
+                        uploader.cancel()
                         return
                     }
 
@@ -644,7 +648,7 @@ class WebActivity : BaseActivity(), WebSheetCallbacks, Callback, SheetCallback {
             if (resultCode == RESULT_OK && data != null) {
                 mChromeClient?.handleFileResult(resultCode, filePicker.parseResult(this, resultCode, data))
             } else {
-                mChromeClient?.handleFileResult(requestCode, null)
+                mChromeClient?.handleFileResult(resultCode, null)
             }
         }
 
