@@ -393,8 +393,8 @@ class JsBusiHandlerImpl(
     ) {
         // ext_data is itself a JSON string and is parsed a second time. Only "family" opens the
         // picker; any other type passes the raw ext_data string on.
-        val extData = JSONObject(data).optString("ext_data")
-        val type = JSONObject(extData).optString("type")
+        val extData = try { JSONObject(data).optString("ext_data") } catch (e: Exception) { return }
+        val type = try { JSONObject(extData).optString("type") } catch (e: Exception) { return }
         if (type == "family") {
             // The family picker allows one member, with activity type 4.
             MemberChooseBuilder()
