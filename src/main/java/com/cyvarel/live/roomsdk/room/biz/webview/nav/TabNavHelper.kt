@@ -48,7 +48,7 @@ object TabNavHelper {
             return
         }
 
-        val uri = Uri.parse(originScheme)
+        val uri = Uri.parse(originScheme ?: "")
         // getQueryParameter throws on opaque URIs, so a malformed scheme falls back to null
         // instead of aborting the open.
         val showTab: Int? = try {
