@@ -127,6 +127,7 @@ class WebTabNavView @JvmOverloads constructor(
             selectedPosition = position
             tabAdapter?.updateSelection(selectedPosition)
             centerTab(selectedPosition)
+            applyTabBackground(item)
             Logger2.debug("GameNavView", "Tab clicked: position=$position, item=${item.game_name}")
             onTabClickListener?.invoke(item)
         }
