@@ -31,7 +31,7 @@ public class FrameRateCounter implements Choreographer.FrameCallback {
      * @return Average frames per second (integral), or -1 if no frames
      */
     public int takeFps() {
-        if (frameCount < 1 || lastFrameNanos < firstFrameNanos) {
+        if (frameCount < 1 || lastFrameNanos <= firstFrameNanos) {
             return -1;
         }
         int framesToSkip = 1;
