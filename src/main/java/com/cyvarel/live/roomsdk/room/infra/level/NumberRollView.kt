@@ -116,12 +116,16 @@ class NumberRollView @JvmOverloads constructor(
                         invalidate()
                     }
                     addListener(object : Animator.AnimatorListener {
+                        private var canceled = false
                         override fun onAnimationStart(p0: Animator) {}
-                        override fun onAnimationCancel(p0: Animator) {}
+                        override fun onAnimationCancel(p0: Animator) {
+                            canceled = true
+                        }
                         override fun onAnimationRepeat(p0: Animator) {}
                         override fun onAnimationEnd(p0: Animator) {
                             current += step
                             progress = 0f
+                            if (canceled) return
                             if (current != to) {
                                 startAnimation()
                             } else {
