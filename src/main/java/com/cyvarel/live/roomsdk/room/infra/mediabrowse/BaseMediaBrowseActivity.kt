@@ -76,7 +76,7 @@ abstract class BaseMediaBrowseActivity : BaseActivity(), IMediaClick {
                 override fun onGlobalLayout() {
                     // Removed on the first layout pass so the enter animation plays once.
                     viewPager?.let { viewPager?.viewTreeObserver?.removeGlobalOnLayoutListener(this) }
-                    val position = currentPosition
+                    val position = if (RtlHelper.isRtl()) mediaList.size - currentPosition - 1 else currentPosition
                     if (position < pagerAdapter!!.count && position >= 0) {
                         val currentFragment = pagerAdapter!!.getItem(position)
                         if (currentFragment.image?.rect != null) {
