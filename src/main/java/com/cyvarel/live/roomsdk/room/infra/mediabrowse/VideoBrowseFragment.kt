@@ -127,6 +127,7 @@ class VideoBrowseFragment : BasePreviewFragment(), View.OnLongClickListener {
         val aspectRatioFrameLayout = requireView().findViewById<AspectRatioFrameLayout>(ViewIds.videoFrame)
         val mTvCurrent = tvCurrent ?: requireView().findViewById(ViewIds.tvCurrent)
         val mTvFinal = tvFinal ?: requireView().findViewById<TextView>(ViewIds.tvFinal)
+        player?.releasePlayer()
         player = PreviewVideoHelper(intent,
             tempBaseActivity,
             null,
