@@ -183,7 +183,9 @@ public class DragZoomLayout extends EnterAndExitZoomLayout {
             dragging = true;
             // Marks dragging so requestLayout is withheld. onDragStart fires on every position
             // change, not once per gesture.
-            dragState = 1;
+            if (dragState == 0) {
+                dragState = 1;
+            }
             if (dragState != 0) {
                 if (dragListener != null) {
                     dragListener.onDragStart();
@@ -267,6 +269,7 @@ public class DragZoomLayout extends EnterAndExitZoomLayout {
                 public void onAnimationEnd(Animator animation) {
                     super.onAnimationEnd(animation);
                     if (dragState == 2) {
+                        dragState = 0;
                         requestLayout();
                     }
                     dragState = 0;
