@@ -54,14 +54,12 @@ class UserTabPagerAdapter(
             if (fragmentRefs.size > position) fragmentRefs[position].get() else null
 
     /**
-     * Removes the click handler before onDestroy, so a fragment that is still alive no longer
-     * calls onItemClick.
+     * Removes the click handler, so a fragment that is still alive no longer calls onItemClick.
      */
     fun release() {
         for (ref in fragmentRefs) {
             val fragment = ref.get()
             (fragment as? BaseUserListFragment)?.clickHandler = null
-            fragment?.onDestroy()
         }
         // After this, getFragmentAt returns null until pages are created again.
         fragmentRefs.clear()
