@@ -24,7 +24,7 @@ class HostMgrHelper {
         // No member given: let the user enter one.
         val dialog = AddHostDialog(context, type, object : AddHostDialog.OnConfirmListener {
             override fun onConfirm(mid: String, permission: Int) {
-                addHostMgr(mid.toLong(), permission, type)
+                addHostMgr(mid.trim().toLongOrNull() ?: return, permission, type)
             }
         })
         dialog.showDialog()
