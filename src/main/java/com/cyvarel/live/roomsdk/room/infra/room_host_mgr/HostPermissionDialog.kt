@@ -61,7 +61,7 @@ class HostPermissionDialog(context: Context,
             params?.width = (ScreenUtil.getScreenWidth() * densityRatio).toInt()
             params?.height = WindowManager.LayoutParams.WRAP_CONTENT
             dialog.window?.attributes = params
-            // The room box always starts checked. The union box starts checked only for permission
+            // The room box starts checked unless permission is 2. The union box starts checked only for permission
             // 2 or 3.
             roomMgrCheckBox.isChecked = true
             when(member.permission) {
@@ -69,6 +69,7 @@ class HostPermissionDialog(context: Context,
                     unionMgrCheckBox.isChecked = false
                 }
                 2 -> {
+                    roomMgrCheckBox.isChecked = false
                     unionMgrCheckBox.isChecked = true
                 }
                 3 -> {
