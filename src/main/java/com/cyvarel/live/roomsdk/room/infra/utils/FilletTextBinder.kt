@@ -61,7 +61,7 @@ object FilletTextBinder {
         }
         var from = start.coerceIn(0, text.length)
         var to = end.coerceIn(from, text.length)
-        if (from > 0 && Character.isLowSurrogate(text[from]) && from < text.length) {
+        if (from > 0 && from < text.length && Character.isLowSurrogate(text[from])) {
             from--
         }
         if (to in 1 until text.length && Character.isHighSurrogate(text[to - 1])) {
