@@ -79,6 +79,9 @@ class LocalLocationManager {
                 // reverseGeocode fills locationInfo.address through fillAddressInfo, so it has to
                 // run before the prefs write below for the saved JSON to carry the address.
                 val reverseGeocode = reverseGeocode(lastKnownLocation.latitude, lastKnownLocation.longitude)
+                if (reverseGeocode == null) {
+                    locationInfo?.address = null
+                }
                 Logger2.log("LocalLocationManager", "address ${reverseGeocode?.adminArea} ${reverseGeocode?.locality}", true)
                 BackgroundSettings.getDefaultPrefs().edit()
                     .putString(locationInfoKey, JsonUtils.toJson(locationInfo))
@@ -95,10 +98,10 @@ class LocalLocationManager {
                 }
             }
             subscriber.onNext(0)
+            subscriber.onCompleted()
         } catch (e: Exception) {
             subscriber.onError(e)
         }
-        subscriber.onCompleted()
     }
 
     /**
@@ -152,7 +155,7 @@ class LocalLocationManager {
                 fetchLocationInBackground(listener, sub)
             }.subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe()
+                .subscribe({ }, { e -> Logger2.log("LocalLocationManager", "fetchLocation err:${e.message}", true) })
         } catch (e: Exception) {
             e.printStackTrace()
         }
