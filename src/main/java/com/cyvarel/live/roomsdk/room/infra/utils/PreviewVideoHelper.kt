@@ -95,6 +95,7 @@ class PreviewVideoHelper(
         // There is at most one player at a time, and callers release the old one before creating a
         // new one.
         if (player != null) return
+        if (videoPath == null) return
         tvVideoPlayError.visibility = View.INVISIBLE
         player = PlayerProvider.provide()
         if (seekPosition == 0L) {
@@ -111,8 +112,12 @@ class PreviewVideoHelper(
                 when (playbackState) {
                     Player.STATE_READY -> {
                         Loading.dismissOnUiThread(activity)
-                        startProgressUpdates()
-                        getPlayIcon().setImageResource(DrawableIds.xlvs_hy_ic_preview_video_pause)
+                        if (playWhenReady) {
+                            startProgressUpdates()
+                            getPlayIcon().setImageResource(DrawableIds.xlvs_hy_ic_preview_video_pause)
+                        } else {
+                            getPlayIcon().setImageResource(DrawableIds.xlvs_hy_ic_preview_video_play)
+                        }
                     }
 
                     Player.STATE_IDLE -> {
