@@ -25,7 +25,7 @@ class CursorTextView @JvmOverloads constructor(context: Context, attrs: Attribut
     // Schedules the next blink and toggles the cursor
     private val blinkTask = {
         scheduleBlink()
-        cursorVisible = !cursorVisible
+        if (blinkEnabled) cursorVisible = !cursorVisible
     }
     private var blinkEnabled = false
 
