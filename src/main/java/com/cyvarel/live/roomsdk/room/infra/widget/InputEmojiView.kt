@@ -109,6 +109,7 @@ class InputEmojiView(context: Context, attrs: AttributeSet? = null) : LinearLayo
         // values below 1 to its default.
         pager.offscreenPageLimit = pageCount
         pager.currentItem = 0
+        pager.clearOnPageChangeListeners()
         pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int,
@@ -276,7 +277,7 @@ class InputEmojiView(context: Context, attrs: AttributeSet? = null) : LinearLayo
                     true
                 )
                 if (originList?.emojis?.contains(emoji6) == false) {
-                    originList?.emojis?.add(1, emoji6)
+                    originList?.emojis?.add(if (gameConfig.number_enable == true) 1 else 0, emoji6)
                 }
             }
         }
