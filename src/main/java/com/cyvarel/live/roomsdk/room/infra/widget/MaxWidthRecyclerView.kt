@@ -22,13 +22,15 @@ class MaxWidthRecyclerView @JvmOverloads constructor(
             val mode = MeasureSpec.getMode(widthMeasureSpec)
             val size = MeasureSpec.getSize(widthMeasureSpec)
             val clamped = when (mode) {
-                // The mode is kept and only the size is capped. An EXACTLY spec of 500 with a
+                // The mode is kept and only the size is capped, except that an UNSPECIFIED spec
+                // becomes AT_MOST maxWidth. An EXACTLY spec of 500 with a
                 // maxWidth of 300 becomes EXACTLY 300.
-                MeasureSpec.EXACTLY, MeasureSpec.UNSPECIFIED -> size.coerceAtMost(maxWidth)
+                MeasureSpec.EXACTLY -> size.coerceAtMost(maxWidth)
+                MeasureSpec.UNSPECIFIED -> maxWidth
                 MeasureSpec.AT_MOST -> min(size, maxWidth)
                 else -> size
             }
-            spec = MeasureSpec.makeMeasureSpec(clamped, mode)
+            spec = MeasureSpec.makeMeasureSpec(clamped, if (mode == MeasureSpec.UNSPECIFIED) MeasureSpec.AT_MOST else mode)
         }
         super.onMeasure(spec, heightMeasureSpec)
     }
