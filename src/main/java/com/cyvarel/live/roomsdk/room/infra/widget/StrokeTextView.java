@@ -96,14 +96,14 @@ public class StrokeTextView extends AppCompatTextView {
             paint.clearShadowLayer();
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(strokeWidth);
-            // Built once with the height at first draw and reused afterwards.
+            // Built with the height at first draw and reused until the stroke color changes.
             if (strokeGradient == null) {
-                strokeGradient = new LinearGradient(0, 0, 0, getHeight(), Color.WHITE, Color.WHITE, Shader.TileMode.CLAMP);
+                strokeGradient = new LinearGradient(0, 0, 0, getHeight(), strokeColor, strokeColor, Shader.TileMode.CLAMP);
             }
             paint.setShader(strokeGradient);
             super.onDraw(canvas);
             paint.setStyle(Paint.Style.FILL);
-            // Built once on the first stroked draw and reused afterwards.
+            // Built on the first stroked draw and reused until the colors or orientation change.
             if (fillGradient == null) {
                 fillGradient = getGradient();
             }
@@ -115,6 +115,7 @@ public class StrokeTextView extends AppCompatTextView {
     public void setGradientColor(int[] colors) {
         if (!Arrays.equals(colors, gradientColors)) {
             gradientColors = colors;
+            fillGradient = null;
             invalidate();
         }
     }
@@ -122,6 +123,7 @@ public class StrokeTextView extends AppCompatTextView {
     public void setGradientOrientation(int orientation) {
         if (gradientOrientation != orientation) {
             gradientOrientation = orientation;
+            fillGradient = null;
             invalidate();
         }
     }
@@ -129,6 +131,7 @@ public class StrokeTextView extends AppCompatTextView {
     public void setStrokeColor(int color) {
         if (strokeColor != color) {
             strokeColor = color;
+            strokeGradient = null;
             invalidate();
         }
     }
