@@ -28,6 +28,7 @@ class MessageListActivity : BaseLiteActivity() {
         // A missing "from" stays null here, so the "room" check below fails, while the fragment
         // receives "".
         fromSource = intent.getStringExtra("from")
+        if (supportFragmentManager.findFragmentByTag("message_list") != null) return
 
         // commitAllowingStateLoss avoids an exception if state was already saved, at the cost of
         // possibly losing this transaction.
