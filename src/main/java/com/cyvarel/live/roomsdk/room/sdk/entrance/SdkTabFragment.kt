@@ -148,12 +148,10 @@ class SdkTabFragment : BaseMultiCreateViewFragment(), DarkModeAware {
         visible = isVisibleToUser
 
         if (isAdded) {
-            if (isVisibleToUser) {
-                // Only a true hint is forwarded. Becoming invisible does not clear the children's
-                // hints.
-                childFragmentManager.fragments.forEach { fragment ->
-                    fragment.setUserVisibleHint(isVisibleToUser)
-                }
+            // Both a true and a false hint are forwarded, so the children follow this fragment's
+            // visibility.
+            childFragmentManager.fragments.forEach { fragment ->
+                fragment.setUserVisibleHint(isVisibleToUser)
             }
             if (isVisibleToUser) {
                 // Posting to the pager defers the TabRefreshEvent to a later main-thread message,
@@ -205,7 +203,7 @@ class SdkTabFragment : BaseMultiCreateViewFragment(), DarkModeAware {
 
         val defaultTabId = BackgroundSettings.getDefaultPrefs()
             .getInt("key_sdk_default_tab_id", -1)
-        val initialTabId = if (defaultTabId != -1) defaultTabId else 0
+        val initialTabId = if (defaultTabId == 0 || defaultTabId == 1) defaultTabId else 0
 
         pagerAdapter = HomeTabPagerAdapter(childFragmentManager, tabs)
         // The adapter is created even when there is no binding. In that case it is never attached,
