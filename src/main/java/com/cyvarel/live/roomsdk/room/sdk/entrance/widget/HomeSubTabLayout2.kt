@@ -36,7 +36,10 @@ class HomeSubTabLayout2 : TabLayout {
                 }
 
                 // false jumps straight to the page, without scrolling past the pages in between.
-                viewPager?.setCurrentItem(tab.position, false)
+                // Only while idle: a selection made by a swipe's settle must not cut its animation.
+                if (viewPager?.scrollState == ViewPager2.SCROLL_STATE_IDLE) {
+                    viewPager?.setCurrentItem(tab.position, false)
+                }
                 callback?.onTabClick(tab)
             }
 
@@ -59,6 +62,7 @@ class HomeSubTabLayout2 : TabLayout {
      */
     fun setupWithViewPager(pager: ViewPager2?, tabArray: List<KindJson?>) {
         tabItems = tabArray
+        viewPager = pager
         initTabSelectionListener()
 
         TabLayoutMediator(
