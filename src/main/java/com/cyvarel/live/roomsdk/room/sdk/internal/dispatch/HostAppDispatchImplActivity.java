@@ -16,10 +16,22 @@ import app.error.ErrorToast;
 import urlutil.UrlBuilder;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 public class HostAppDispatchImplActivity extends DispatchTransparentActivity {
+    private Subscription mUserSubscription;
+
+    @Override
+    protected void onDestroy() {
+        if (mUserSubscription != null) {
+            mUserSubscription.unsubscribe();
+            mUserSubscription = null;
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -90,7 +102,7 @@ public class HostAppDispatchImplActivity extends DispatchTransparentActivity {
             return true;
         }
 
-        ApiServiceUtil.INSTANCE.getAccountApi().getUserById(mid)
+        mUserSubscription = ApiServiceUtil.INSTANCE.getAccountApi().getUserById(mid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<AccountType>() {
