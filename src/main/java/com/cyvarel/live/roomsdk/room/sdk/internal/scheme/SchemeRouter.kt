@@ -76,8 +76,8 @@ open class SchemeRouter {
 
     fun matchCode(uri: Uri?): Int {
         uri ?: return UriMatcher.NO_MATCH
-        // Throws for a uri with no scheme.
-        if (!schemes.contains(uri.scheme!!)) {
+        // A uri with no scheme never matches.
+        if (!schemes.contains(uri.scheme ?: return UriMatcher.NO_MATCH)) {
             return UriMatcher.NO_MATCH
         }
         applyRegistrations()
