@@ -32,16 +32,17 @@ class WeakHandler @JvmOverloads constructor(
 
     private inner class WeakRunnable(runnable: Runnable) : Runnable {
         private val ref = WeakReference(runnable)
+        var queued = 0
 
         override fun run() {
             val r = ref.get() ?: return
-            synchronized(pending) { pending.remove(r) }
+            synchronized(pending) { if (--queued <= 0) pending.remove(r) }
             r.run()
         }
     }
 
     private fun wrap(r: Runnable): WeakRunnable = synchronized(pending) {
-        pending.getOrPut(r) { WeakRunnable(r) }
+        pending.getOrPut(r) { WeakRunnable(r) }.also { it.queued++ }
     }
 
     fun post(r: Runnable): Boolean = handler.post(wrap(r))
