@@ -101,6 +101,7 @@ class DownloadTask(
             // HTTP 416 means the offset is at or past the end of the resource, so the file on disk
             // is treated as complete.
             if (response.code == 416) {
+                response.close()
                 status = DownloadStatus.COMPLETED
                 listener?.onStatusChanged(status)
                 listener?.onComplete()
@@ -108,12 +109,17 @@ class DownloadTask(
             }
 
             if (!response.isSuccessful) {
+                response.close()
                 throw DownloadException("Failed to download file: ${response.message}")
             }
 
+            if (response.code != 206) {
+                currentBytes = 0L
+            }
             val body = response.body
             val input = body?.byteStream()
             val output = RandomAccessFile(destFile, "rw")
+            output.setLength(currentBytes)
             output.seek(currentBytes)
 
             input.use { _input ->
@@ -123,7 +129,7 @@ class DownloadTask(
                     // The total includes bytes already on disk: 1000 on disk plus a 4000-byte body
                     // gives 5000.
                     val actualTotal =
-                        if (body != null) (body.contentLength() + bytesDiff) else -1L
+                        if (body != null && body.contentLength() >= 0) (body.contentLength() + bytesDiff) else -1L
                     val buffer = ByteArray(4096)
                     while ((_input?.read(buffer).also {
                             bytesRead = it ?: -1
