@@ -24,7 +24,7 @@ object JsonUtils {
     fun toJson(obj: Any?): String = when (obj) {
         null -> "null"
         is JSONObject, is JSONArray -> obj.toString()
-        else -> gson.toJson(obj)
+        else -> getGson().toJson(obj)
     }
 
     @JvmStatic
@@ -37,7 +37,7 @@ object JsonUtils {
     fun <T> fromJson(json: String?, clazz: Class<T>): T? {
         if (json.isNullOrEmpty()) return null
         return try {
-            gson.fromJson(json, clazz)
+            getGson().fromJson(json, clazz)
         } catch (e: RuntimeException) {
             null
         }
@@ -50,7 +50,7 @@ object JsonUtils {
     fun <T> fromJson(json: String?, type: Type): T? {
         if (json.isNullOrEmpty()) return null
         return try {
-            gson.fromJson<T>(json, type)
+            getGson().fromJson<T>(json, type)
         } catch (e: RuntimeException) {
             null
         }
@@ -93,7 +93,7 @@ object JsonUtils {
         is JSONObject -> obj
         is String -> parseJson(obj)
         is Map<*, *> -> JSONObject(obj)
-        else -> parseJson(gson.toJson(obj))
+        else -> parseJson(getGson().toJson(obj))
     }
 
     @JvmStatic
@@ -106,7 +106,7 @@ object JsonUtils {
             null -> JSONArray()
             is JSONArray -> obj
             is String -> if (obj.isEmpty()) JSONArray() else JSONArray(obj)
-            else -> JSONArray(gson.toJson(obj))
+            else -> JSONArray(getGson().toJson(obj))
         }
     } catch (e: JSONException) {
         JSONArray()
@@ -120,7 +120,7 @@ object JsonUtils {
         if (json.isNullOrEmpty()) return ArrayList()
         return try {
             val array = JsonParser.parseString(json).asJsonArray
-            array.mapTo(ArrayList()) { gson.fromJson(it, clazz) }
+            array.mapTo(ArrayList()) { getGson().fromJson(it, clazz) }
         } catch (e: RuntimeException) {
             ArrayList()
         }
