@@ -63,17 +63,18 @@ public class PathManager {
         try {
             File mountFile = new File("/proc/mounts");
             if (mountFile.exists()) {
-                Scanner scanner = new Scanner(mountFile);
-                while (scanner.hasNext()) {
-                    String line = scanner.nextLine();
-                    // In a /proc/mounts line the second space-separated field is the mount point.
-                    // A short line throws, and the catch ends the scan of this file, keeping the
-                    // paths gathered so far.
-                    if (line.startsWith("/dev/block/vold/")) {
-                        String[] lineElements = line.split(" ");
-                        String path = lineElements[1];
-                        if (!path.equals("/mnt/sdcard")) {
-                            rootPathList.add(path);
+                try (Scanner scanner = new Scanner(mountFile)) {
+                    while (scanner.hasNext()) {
+                        String line = scanner.nextLine();
+                        // In a /proc/mounts line the second space-separated field is the mount point.
+                        // A short line throws, and the catch ends the scan of this file, keeping the
+                        // paths gathered so far.
+                        if (line.startsWith("/dev/block/vold/")) {
+                            String[] lineElements = line.split(" ");
+                            String path = lineElements[1];
+                            if (!path.equals("/mnt/sdcard")) {
+                                rootPathList.add(path);
+                            }
                         }
                     }
                 }
@@ -84,18 +85,19 @@ public class PathManager {
         try {
             File voldFile = new File("/system/etc/vold.fstab");
             if (voldFile.exists()) {
-                Scanner scanner = new Scanner(voldFile);
-                while (scanner.hasNext()) {
-                    String line = scanner.nextLine();
-                    if (line.startsWith("dev_mount")) {
-                        // In a dev_mount line the mount point is the third field. Anything from
-                        // the first colon on is cut off so it can match the /proc/mounts path.
-                        String path = line.split(" ")[2];
-                        if (path.contains(":")) {
-                            path = path.substring(0, path.indexOf(":"));
-                        }
-                        if (!path.equals("/mnt/sdcard")) {
-                            mountPathList.add(path);
+                try (Scanner scanner = new Scanner(voldFile)) {
+                    while (scanner.hasNext()) {
+                        String line = scanner.nextLine();
+                        if (line.startsWith("dev_mount")) {
+                            // In a dev_mount line the mount point is the third field. Anything from
+                            // the first colon on is cut off so it can match the /proc/mounts path.
+                            String path = line.split(" ")[2];
+                            if (path.contains(":")) {
+                                path = path.substring(0, path.indexOf(":"));
+                            }
+                            if (!path.equals("/mnt/sdcard")) {
+                                mountPathList.add(path);
+                            }
                         }
                     }
                 }
@@ -307,14 +309,14 @@ public class PathManager {
             if (!newFile.exists()) {
                 newFile.mkdirs();
             }
-            rootDir = newFile.getAbsolutePath();
+            rootDir = newFile.getAbsolutePath() + "/";
         } else {
             newFile = context.getCacheDir();
             if (newFile != null) {
                 if (!newFile.exists()) {
                     newFile.mkdirs();
                 }
-                rootDir = newFile.getAbsolutePath();
+                rootDir = newFile.getAbsolutePath() + "/";
             }
         }
         if (rootDir != null) {
