@@ -114,6 +114,10 @@ public class FFmpegExtractor implements Extractor, SeekMap {
     private volatile long resultRetrieve;
     private volatile long seekPosition = C.POSITION_UNSET;
     private volatile Throwable pendingReadException;
+    /**
+     * While set, readData and inputSeek give up at once instead of waiting for a new input.
+     */
+    private volatile boolean abortInput;
 
     public FFmpegExtractor() throws Exception {
         if (!FFmpegLibrary.isAvailable()) {
@@ -161,6 +165,9 @@ public class FFmpegExtractor implements Extractor, SeekMap {
     @SuppressWarnings("unused")
     private int readData(int length) {
         while (true){
+            if (abortInput) {
+                return C.RESULT_END_OF_INPUT;
+            }
             try{
                 dataBuffer.clear();
                 int limit = Math.min(length, dataBuffer.capacity());
@@ -184,6 +191,9 @@ public class FFmpegExtractor implements Extractor, SeekMap {
      */
     @SuppressWarnings("unused")
     private long inputSeek(long value, int whence) {
+        if (abortInput) {
+            return C.POSITION_UNSET;
+        }
         // A size query needs no round trip. The value may be C.LENGTH_UNSET when the length is
         // unknown.
         if (whence == AVSEEK_SIZE) {
@@ -349,6 +359,11 @@ public class FFmpegExtractor implements Extractor, SeekMap {
 
     @Override
     public void seek(long position, long timeUs) {
+        // A parked operation is given up, since the next input starts at the new position.
+        if (isRetryRead || isRetrySeek) {
+            abortParkedOperation();
+            pendingReadException = null;
+        }
         // The seek point is only recorded here; the native seek runs on the next read().
         seekPoint = new SeekPoint(timeUs, position);
     }
@@ -356,6 +371,8 @@ public class FFmpegExtractor implements Extractor, SeekMap {
     @Override
     public void release() {
         // This returns before the native context is closed.
+        abortInput = true;
+        readCondition.open();
         mHandler.sendEmptyMessage(MESSAGE_CLOSE);
     }
 
@@ -367,9 +384,27 @@ public class FFmpegExtractor implements Extractor, SeekMap {
         workCondition.block();
         workCondition.close();
 
+        // A seek cannot be carried out while sniffing, so it ends the probe with no match.
+        boolean seekRequested = isRetrySeek;
+        if (isRetryRead || isRetrySeek) {
+            abortParkedOperation();
+        }
+
         tryThrowException();
 
-        return sniffOk;
+        return sniffOk && !seekRequested;
+    }
+
+    /**
+     * Lets a worker parked in readData or inputSeek finish its native step without input, and
+     * waits for that step to end.
+     */
+    private void abortParkedOperation() {
+        abortInput = true;
+        readCondition.open();
+        workCondition.block();
+        workCondition.close();
+        abortInput = false;
     }
 
     /**
@@ -416,11 +451,9 @@ public class FFmpegExtractor implements Extractor, SeekMap {
                 workCondition.close();
             }
 
-            // This rethrows the input error captured in readData. The worker stays parked until
-            // the next read().
-            if (isRetryRead){
-                tryThrowException();
-            }
+            // This rethrows the input error captured in readData, or an init or seek failure.
+            // After an input error the worker stays parked until the next read().
+            tryThrowException();
 
             // The player reopens the input at this position and calls read() again, which resumes
             // the parked worker.
@@ -506,7 +539,7 @@ public class FFmpegExtractor implements Extractor, SeekMap {
             } else if (AV_CODEC_ID_HEVC == codecId || TextUtils.equals(codecName, "hevc")) {
                 return MimeTypes.VIDEO_H265;
             } else if (AV_CODEC_ID_MPEG4 == codecId || TextUtils.equals(codecName, "mpeg")) {
-                return MimeTypes.VIDEO_MPEG;
+                return AV_CODEC_ID_MPEG4 == codecId ? MimeTypes.VIDEO_MP4V : MimeTypes.VIDEO_MPEG;
             } else if (AV_CODEC_ID_AAC == codecId || TextUtils.equals(codecName, "aac")) {
                 return MimeTypes.AUDIO_AAC;
             } else if (AV_CODEC_ID_PCM_S16LE == codecId || TextUtils.equals(codecName, "raw")) {
