@@ -281,13 +281,13 @@ public abstract class SimpleFFmpegDecoder<I extends DecoderInputBuffer, O extend
             // decoder to reset.
             reset = flushed;
             flushed = false;
+            if (inputBuffer != null && inputBuffer.isEndOfStream()) {
+                inputStreamEnded = true;
+            }
         }
 
         if (inputBuffer != null) {
             try {
-                if (inputBuffer.isEndOfStream()) {
-                    inputStreamEnded = true;
-                }
                 // A non-null result is a decode error and stops the loop below.
                 exception = sendPacket(inputBuffer, reset);
 
