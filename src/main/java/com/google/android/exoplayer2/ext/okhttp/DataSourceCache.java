@@ -199,15 +199,15 @@ public final class DataSourceCache {
             mPendingExpiredTime = videoInfo.getExpiredTime();
             mPendingUniqueKey = videoInfo.getUniqueKey();
             mPendingSignedURLUpdater = signedURLUpdater;
-        }
 
-        // One worker thread serves all preloads. A new thread is started only if none exists or
-        // the old one has ended. Otherwise the interrupt wakes the live worker from its wait.
-        if (mPreloadThread == null || mPreloadThread.getState() == Thread.State.TERMINATED) {
-            mPreloadThread = new Thread(new VideoPreloadRunnable(), "VideoPreloadThread");
-            mPreloadThread.start();
-        } else {
-            mPreloadThread.interrupt();
+            // One worker thread serves all preloads. A new thread is started only if none exists or
+            // the old one has ended. Otherwise the interrupt wakes the live worker from its wait.
+            if (mPreloadThread == null || mPreloadThread.getState() == Thread.State.TERMINATED) {
+                mPreloadThread = new Thread(new VideoPreloadRunnable(), "VideoPreloadThread");
+                mPreloadThread.start();
+            } else {
+                mPreloadThread.interrupt();
+            }
         }
     }
 
@@ -248,6 +248,8 @@ public final class DataSourceCache {
                 DataSource dataSource = null;
 
                 synchronized (mPreloadLock) {
+                    // Drops an interrupt that was meant for the request taken here.
+                    Thread.interrupted();
                     if (mPendingVideoURI != null) {
                         // Only bytes 0 to PRELOAD_CACHE_SIZE are fetched, not the whole video.
                         dataSpec = new DataSpec(mPendingVideoURI, 0, PRELOAD_CACHE_SIZE, mPendingUniqueKey);
