@@ -81,7 +81,7 @@ object NetApm {
             .subscribe(
                 { result: JSONObject? ->
                     Logger2.debug("amp-okhttp", result.toString())
-                    val feedbackId = result?.getString("feedback_id")
+                    val feedbackId = result?.optString("feedback_id")
                     // A null result or an empty id posts nothing.
                     if (feedbackId.isNullOrEmpty()) {
                         Logger2.debug("amp-okhttp", "feedbackId is null, so return")
@@ -91,6 +91,9 @@ object NetApm {
                     // The log upload is left to whoever receives FeedbackRef on the default
                     // EventBus.
                     EventBus.getDefault().post(FeedbackRef(feedbackId))
+                },
+                { e: Throwable ->
+                    Logger2.debug("amp-okhttp", "feedback request failed: $e")
                 },
             )
     }
