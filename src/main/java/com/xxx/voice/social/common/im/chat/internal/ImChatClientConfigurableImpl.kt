@@ -12,8 +12,11 @@ class ImChatClientConfigurableImpl(): ImChatClientConfigurable {
      */
     private val clientActions = ArrayList<(Any?) -> Unit>()
     private val rtmActions = ArrayList<(Any?) -> Unit>()
+    private var rtmClient: ImRtmClient? = null
+    private var networkClient: NetworkClient? = null
     override fun addOnMessageListener(action: (Any?) -> Unit) {
         rtmActions.add(action)
+        rtmClient?.observe(action)
     }
 
     /**
@@ -25,18 +28,21 @@ class ImChatClientConfigurableImpl(): ImChatClientConfigurable {
     }
 
     override fun addOnDisconnectListener(action: (Any?) -> Unit) {
-        clientActions.add(action)
+        val client = networkClient
+        if (client != null) action(client) else clientActions.add(action)
     }
 
     /**
      * Runs each queued action once, then empties the queue so a later call does not repeat them.
      */
     fun runPendingConfigs(client: NetworkClient) {
+        networkClient = client
         for (action in clientActions) action(client)
         clientActions.clear()
     }
 
     fun applyToRtm(client: ImRtmClient) {
+        rtmClient = client
         for (action in rtmActions) client.observe(action)
 
     }
