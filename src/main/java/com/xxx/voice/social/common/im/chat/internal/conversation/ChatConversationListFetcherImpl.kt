@@ -74,9 +74,7 @@ class ChatConversationListFetcherImpl(
     }
 
     fun fetchImpl(cursor: String, size: Int = pageSize): Observable<PagingData<ChatConversationInfo,String>> {
-        // Set as soon as this is called, not on subscribe. Only error or completion clears it, so
-        // an unsubscribed or disposed stream leaves it true.
-        fetching.set(true)
+        // Set on subscribe and cleared when the stream errors, completes or is disposed.
 
         converter?.let {
             dbFetcher.converter = it
@@ -96,8 +94,10 @@ class ChatConversationListFetcherImpl(
             })
 
         return obs
+            .doOnSubscribe { fetching.set(true) }
             .doOnError { fetching.set(false) }
             .doOnComplete { fetching.set(false) }
+            .doOnDispose { fetching.set(false) }
     }
 
 }
