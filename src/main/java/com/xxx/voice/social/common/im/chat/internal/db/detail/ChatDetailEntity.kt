@@ -134,12 +134,10 @@ data class ChatDetailEntity(
     }
 
     /**
-     * The hash uses only _id and account.
+     * The hash is constant, because two equal rows may share none of the compared fields.
      */
     override fun hashCode(): Int {
-        var result = _id
-        result = 31 * result + account.hashCode()
-        return result
+        return 0
     }
 
     companion object {
