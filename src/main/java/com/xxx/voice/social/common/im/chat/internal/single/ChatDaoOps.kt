@@ -171,11 +171,11 @@ object ChatDaoOps {
         if (withId.isNotEmpty()) {
             dao.insertDetails(*withId.toTypedArray())
         }
-        // Only when insert is true are the rows still lacking an id passed to deleteDetails and
+        // Only when insert is true are the rows still lacking an id passed to insertDetails and
         // then resolved again.
         if (insert) {
             if (withoutId.isNotEmpty()) {
-                dao.deleteDetails(*withoutId.toTypedArray())
+                dao.insertDetails(*withoutId.toTypedArray())
                 fillMissingIds(accountId, dao, withoutId)
             }
         }
@@ -189,14 +189,14 @@ object ChatDaoOps {
             return
         }
         if (!record.serverMsgId.isNullOrEmpty()) {
-            val existing = dao.findByClientMsgId(record.serverMsgId!!).firstOrNull()
+            val existing = dao.findByServerMsgId(record.serverMsgId!!).firstOrNull()
             if (existing != null) {
                 record._id = existing._id
                 return
             }
         }
         if (!record.clientMsgId.isNullOrEmpty()) {
-            val existing = dao.findByServerMsgId(record.clientMsgId!!).firstOrNull()
+            val existing = dao.findByClientMsgId(record.clientMsgId!!).firstOrNull()
             if (existing != null) {
                 record._id = existing._id
             }
