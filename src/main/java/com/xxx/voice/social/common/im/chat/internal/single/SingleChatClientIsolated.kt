@@ -65,6 +65,7 @@ internal class SingleChatClientIsolated(
     @get:JvmName("databaseSupplierValue") private val databaseSupplier: ChatStoreHolder by lazy {
         object : ChatStoreHolder() {
             private var database: ChatDatabase? = null
+            @Synchronized
             override fun get(): ChatDatabase? {
                 val ctx = getAppContext() ?: return database
 
@@ -180,7 +181,7 @@ internal class SingleChatClientIsolated(
 
     /**
      * The message is marked sending and given peer, sender and conversation ids before the
-     * interceptors run. Nothing beyond that happens until the returned Observable is subscribed.
+     * interceptors run, and is cached, stored and announced at once; sending waits for subscribe.
      */
     fun sendMessage(targetUid: String, message: ChatMessage): Observable<Boolean> {
         message.markSending()
@@ -190,18 +191,18 @@ internal class SingleChatClientIsolated(
         // The conversation id is built from (peer, own uid), in the same order used in
         // setConversationRead.
         editor.setConversationId2(ChatConversationUtil.buildSingleChatId(targetUid, instanceKey))
-        insertMessage(message)
+        insertMessage(message).subscribe({}, {})
 
         return createSendSingle(message)
             .toObservable()
-            .flatMap { sendMessageRequest(targetUid, message) }
+            .flatMap { allowed -> if (allowed) sendMessageRequest(targetUid, message) else Observable.just(false) }
             .map { result ->
                 if (!result) insertMessage(message)
                 result
             }
             .doOnError {
                 message.finishSending(false)
-                insertMessage(message)
+                insertMessage(message).subscribe({}, {})
             }
     }
 
@@ -251,9 +252,9 @@ internal class SingleChatClientIsolated(
 
                 ImLog.info("ImChatClientSingle", "sendMessage result [$resp]")
                 message.encode()
-                // The result is the insertMessage Observable, which emits true even when storing
-                // throws.
-                insertMessage(message)
+                // The result is the server verdict, emitted after the insertMessage Observable
+                // has run.
+                insertMessage(message).map { resp.isSuccess }
             }
     }
 
