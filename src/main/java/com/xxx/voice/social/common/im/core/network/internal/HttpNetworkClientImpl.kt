@@ -61,6 +61,7 @@ internal class HttpNetworkClientImpl : NetworkClient() {
             val builder = Request.Builder()
             applyHeaders(builder)
             if (!CommonHttpClient.isBodyMethod(method)) {
+                builder.url(urlStr)
                 builder.method(method, null)
             } else {
                 val jsonBody = toJsonBody(params)
