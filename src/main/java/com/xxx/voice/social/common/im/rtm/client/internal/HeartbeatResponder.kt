@@ -358,7 +358,7 @@ internal class HeartbeatResponder(
          */
         fun formatTime(time: Long): String {
             // 0 means the time was never set.
-            return if (time == 0L) "" else dateFormat.format(Date(time))
+            return if (time == 0L) "" else synchronized(dateFormat) { dateFormat.format(Date(time)) }
         }
     }
 }
