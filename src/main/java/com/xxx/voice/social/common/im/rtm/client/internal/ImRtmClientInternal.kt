@@ -94,7 +94,7 @@ internal class ImRtmClientInternal : ImRtmClient() {
         // 异步连接
         connection?.connectAsync()?.subscribe(
             {},
-            { err -> }
+            { err -> ImLog.debug("ImRtmClient", "connectAsync error: $err") }
         )
     }
 
