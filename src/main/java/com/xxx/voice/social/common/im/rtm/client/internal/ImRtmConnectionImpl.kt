@@ -107,7 +107,7 @@ internal class ImRtmConnectionImpl(config: ClientConfig) : RtmClientSession(conf
      * 启动心跳响应器并注册为连接监听器
      */
     override fun onConnecting() {
-        super.onRelease()
+        super.onConnecting()
         // Marks the responder started, so timer ticks and network recovery send heartbeats.
         mHeartbeatResponder.start()
         addListener(mHeartbeatResponder)
