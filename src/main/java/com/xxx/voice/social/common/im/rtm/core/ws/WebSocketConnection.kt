@@ -350,6 +350,8 @@ open class WebSocketConnection(
             webSocket: WebSocket, code: Int, reason: String
         ) {
             Logger2.trace(TAG, "[$connectionId] WebSocketListener onClosed")
+            // A superseded socket's close no longer reaches the connection.
+            if (socketListener != null && socketListener !== this) return
             onSocketClosed(this, code, reason)
         }
 
@@ -357,6 +359,7 @@ open class WebSocketConnection(
             webSocket: WebSocket, code: Int, reason: String
         ) {
             Logger2.trace(TAG, "[$connectionId] WebSocketListener onClosing")
+            if (socketListener != null && socketListener !== this) return
             onSocketClosing(this, code, reason)
         }
 
