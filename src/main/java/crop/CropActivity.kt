@@ -72,8 +72,12 @@ class CropActivity : Activity() {
 
         var sample = 1
         if (maxWidth > 0) {
-            // Halve while the picture stays at least twice the wanted width.
-            while (bounds.outWidth / (sample * 2) >= maxWidth) sample *= 2
+            // Halve while the cut stays at least twice the wanted width.
+            var fullCut = bounds.outWidth
+            if (aspectX > 0f && aspectY > 0f) {
+                fullCut = minOf(bounds.outWidth, max(1, (bounds.outHeight * aspectX / aspectY).roundToInt()))
+            }
+            while (fullCut / (sample * 2) >= maxWidth) sample *= 2
         }
         val decoded = contentResolver.openInputStream(source)?.use {
             BitmapFactory.decodeStream(it, null, BitmapFactory.Options().apply { inSampleSize = sample })
