@@ -167,7 +167,7 @@ abstract class BaseClientConnection(
     open fun connectAsync(): Single<Boolean> {
         if (isConnected()) return Single.just(true)
         return Single.create<Boolean> { emitter ->
-            pendingEmitters.add(emitter)
+            synchronized(pendingEmitters) { pendingEmitters.add(emitter) }
             connect()
         }.timeout(10, TimeUnit.SECONDS)
     }
@@ -224,8 +224,9 @@ abstract class BaseClientConnection(
     private fun notifyPendingEmitters(success: Boolean) {
         // The list is copied and cleared first, so each emitter gets only one result. Emitters
         // added during these callbacks wait for the next status.
-        val emitters = pendingEmitters.toList()
-        pendingEmitters.clear()
+        val emitters = synchronized(pendingEmitters) {
+            pendingEmitters.toList().also { pendingEmitters.clear() }
+        }
         for (emitter in emitters) {
             // Emitters that were disposed, for example after a timeout, are skipped.
             if (!emitter.isDisposed) {
