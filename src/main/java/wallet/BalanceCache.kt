@@ -30,6 +30,9 @@ object BalanceCache {
     }
 
     @JvmStatic
+    fun getUsd(): Long = usd
+
+    @JvmStatic
     fun setUsd(usd: Long) {
         this.usd = usd
     }
