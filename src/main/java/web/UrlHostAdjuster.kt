@@ -57,7 +57,13 @@ object UrlHostAdjuster {
 
                     // 只有两个值不一样，才进行替换
                     if (originalHost.contains(targetUrl).not()) {
-                        finalUrl = finalUrl.replace(originalHost, targetUrl)
+                        val currentUri = Uri.parse(finalUrl)
+                        if (currentUri.host == originalHost) {
+                            finalUrl = currentUri.buildUpon()
+                                .encodedAuthority(currentUri.encodedAuthority?.replace(originalHost, targetUrl))
+                                .build()
+                                .toString()
+                        }
                     }
                 }
             }
