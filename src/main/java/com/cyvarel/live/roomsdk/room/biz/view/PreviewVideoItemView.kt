@@ -39,6 +39,8 @@ class PreviewVideoItemView @JvmOverloads constructor(
 		findViewById<ImageView>(ViewIds.iv_video_bg)!!.visibility = View.INVISIBLE
 	}
 	
+	private val releaseRun = Runnable { releasePlayer2() }
+	
 	var path: String? = null
 	
 	/**
@@ -89,7 +91,7 @@ class PreviewVideoItemView @JvmOverloads constructor(
 			position = player?.getCurrentPosition2()?.toInt() ?: 0
 		}
 		// Release is posted so the player is not released from inside its own error callback.
-		post { releasePlayer2() }
+		post(releaseRun)
 		return true
 	}
 	
@@ -178,6 +180,7 @@ class PreviewVideoItemView @JvmOverloads constructor(
 		// All four conditions must hold. Any existing player is released first, so each start
 		// builds a fresh player for the current path.
 		if (surfaceReady && !path.isNullOrEmpty() && resume && visibility == View.VISIBLE) {
+			removeCallbacks(releaseRun)
 			releasePlayer2()
 			preparePlayer2()
 		}
