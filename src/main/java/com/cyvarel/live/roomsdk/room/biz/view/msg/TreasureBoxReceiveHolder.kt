@@ -73,11 +73,11 @@ class TreasureBoxReceiveHolder constructor(view: View) :
      * 渲染文本视图的辅助方法
      */
     private fun renderTextView(strMap: Map<String, String>?, defaultStr: String, d: Drawable? = null) {
-        // Nothing is rendered without a top activity. With a locale, a missing key falls back to
-        // defaultStr but a null map gives "". Without a locale tag, defaultStr is used.
+        // Nothing is rendered without a top activity. With a locale, a missing key or a null map
+        // falls back to defaultStr. Without a locale tag, defaultStr is used.
         ActivityStackHelper.getTopActivity()?.let { activity ->
             val msg = AppLanguageManager.getInstance().getLocaleTag(activity)?.let { locale ->
-                strMap?.getOrDefault(locale, defaultStr) ?: ""
+                strMap?.getOrDefault(locale, defaultStr) ?: defaultStr
             } ?: defaultStr
             // 创建Drawable的深拷贝副本，避免状态冲突
             val safeDrawable = d?.let { drawable -> createSafeDrawableCopy(drawable) }
