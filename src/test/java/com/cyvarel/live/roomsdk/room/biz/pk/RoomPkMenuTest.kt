@@ -4,6 +4,7 @@ import com.funup.app.AppTestStart.all
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.StringResourceIds
@@ -11,12 +12,14 @@ import app.resources.ViewIds
 import com.cyvarel.live.base.biz.config.LiveConfigStore
 import com.cyvarel.live.base.biz.utils.DspUtils
 import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
+import com.cyvarel.live.roomsdk.room.biz.RoomSocket
 import com.cyvarel.live.roomsdk.room.biz.RoomTestStart
 import com.cyvarel.live.roomsdk.room.biz.mic.chat.sheet.RoomStartRoomVSSheet
 import com.cyvarel.live.roomsdk.room.biz.mic.chat.sheet.RoomStartTeamPkSheet
 import com.cyvarel.live.roomsdk.room.biz.pk.view.RoomCrossPkCatchUpScoreGuideDialogFragment
 import com.cyvarel.live.roomsdk.room.biz.pk.view.RoomCrossPkDescDialogFragment
 import com.cyvarel.live.roomsdk.room.biz.room.LiveRoomActivity
+import com.cyvarel.live.roomsdk.room.biz.view.LivePkView
 import com.funup.app.AppTestStart
 import com.funup.app.UserTap
 import kotlinx.coroutines.runBlocking
@@ -33,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 class RoomPkMenuTest {
     @After fun leave() = RoomTestStart.close()
 
+    /** Room 42's long connection, as [ownersMore] opened it. */
+    private lateinit var socket: RoomSocket
 
     /** The owner's More menu in room 42 whose rights give [pkTab], swiped up to its last rows (the owner's options fill more rows than the sheet shows). */
     private fun ownersMore(pkTab: Int): LiveRoomActivity {
@@ -42,7 +47,8 @@ class RoomPkMenuTest {
             DspUtils.saveStringScope(AppTestStart.app, stringPreferencesKey("7_midArea"), "SA")
             DspUtils.saveStringScope(AppTestStart.app, stringPreferencesKey("7_SA"), """{"room_pk":true}""")
         }
-        val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace(""""member_cnt":3""", """"member_cnt":3,"member":{"id":7}""")) // 7 owns room 42
+        val (room, socket) = RoomTestStart.open(RoomTestStart.JOIN.replace(""""member_cnt":3""", """"member_cnt":3,"member":{"id":7}""")) // 7 owns room 42
+        this.socket = socket
         assertTrue(AppTestStart.idleUntil { ContentRegionHelper.isRoomPk })
         AppTestStart.replies["/room_level/app/v1/get_room_rights"] = """{"rights":{"pk_tab":$pkTab}}"""
         UserTap.tap(room.findViewById(ViewIds.iv_bottom_activity))
@@ -79,6 +85,11 @@ class RoomPkMenuTest {
         assertEquals(16, ask.getInt("template"))
         assertEquals(900, ask.getInt("pk_duration"))
         assertTrue(RoomTestStart.until { sheet()?.isShown != true }) // started: the sheet closes
+        socket.push(876, """{"action":1,"pk_info":{"pk_id":3,"status":1,"countdown":900,"red_score":0}}""") // the PK runs: red has 0, blue no score yet
+        val bar = { all(room.getLiveContentView()!!.getMicContainer()!!).filterIsInstance<LivePkView>().firstOrNull { it.isShown } }
+        assertTrue(RoomTestStart.until { bar() != null })
+        for (side in listOf(ViewIds.fl_progress_bar_blue, ViewIds.fl_progress_bar_red)) // an even bar, half each
+            assertEquals(0.5F, (bar()!!.findViewById<View>(side).layoutParams as ConstraintLayout.LayoutParams).matchConstraintPercentWidth, 0F)
     }
 
     /** pk_tab 2 adds cross-room PK: its row opens the room-VS sheet, whose start (after the first match's two guides) asks the server to match room 42, and the sheet shows it matching. */

@@ -78,6 +78,18 @@ class RoomBottomBarTest {
         assertTrue(GiftEffectPrefs.isCloseEffect())
     }
 
+    /** More's animation manager for a member whose VIP privileges hold none for entrance effects (id 16): its switches show, and no enter condition (not the text "null"). */
+    @Test
+    fun animationManagerWithoutEnterPrivilegeShowsNoCondition() {
+        openRoom()
+        AppTestStart.replies["/room_level/app/v1/get_room_rights"] = "{}"
+        AppTestStart.replies["/vip_center/app/v1/get_vip_privilege"] = """{"useful_vip_privilege":[{"vip_privilege_id":3,"vip_privilege_name":"Hide visits","status":2}]}"""
+        UserTap.tap(room.findViewById(ViewIds.iv_bottom_activity))
+        UserTap.tap(control(room.getString(StringResourceIds.xlvs_anim_manager)))
+        seen { views().any { it.id == ViewIds.switch_enter && it.isShown } }
+        assertFalse(texts().toString(), views().any { it.id == ViewIds.tv_enter_desc && it.isShown })
+    }
+
     /** J46: the seat-request button opens the queue: the server's applicants, their count in the tab; the host invites an online member up to the empty seat 2 from its invite list. */
     @Test
     fun seatRequestsShowQueueAndHostInvites() {
