@@ -3,6 +3,7 @@ package com.misalia.android.net
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.cyvarel.live.app.entrance.init.network.WfNetworkInit
 import com.funup.app.AppTestStart
 import com.funup.app.R
 import com.funup.app.UserTap
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** J133: after the app's start (which configures the check; nothing in the app opens the screen), the network check screen starts the detection and shows its progress. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +57,13 @@ class StartActivityTest {
         AppTestStart.replies["/live/misc/feedback"] = """{"feedback_id":""}"""
         NetApm.sendFeedback(JSONObject().put("net", "wifi"))
         assertTrue(AppTestStart.idleUntil { AppTestStart.sent.any { it.startsWith("/live/misc/feedback") } })
+        AppTestStart.replies["/live/misc/feedback"] = "{}" // a reply without the id
+        NetApm.sendFeedback(JSONObject().put("net", "5g"))
+        assertTrue(AppTestStart.idleUntil { AppTestStart.sent.count { it.startsWith("/live/misc/feedback") } == 2 })
         assertFalse(AppTestStart.idleUntil { uploads() > 0 })
+        // it is read as no id, not thrown on: the app's RxJava handler hears no unhandled error about it
+        assertTrue(rx.plugins.RxJavaPlugins.getInstance().errorHandler is WfNetworkInit.ErrorHandler)
+        assertEquals(listOf<String>(), ShadowLog.getLogsForTag("WfNetworkInit").map { it.msg }.filter { "feedback_id" in it })
         AppTestStart.replies["/live/misc/feedback"] = """{"feedback_id":"f9"}"""
         NetApm.sendFeedback(JSONObject().put("net", "4g"))
         assertTrue(AppTestStart.idleUntil { uploads() > 0 })

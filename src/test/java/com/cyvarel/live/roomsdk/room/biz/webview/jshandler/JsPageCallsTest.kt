@@ -84,7 +84,7 @@ class JsPageCallsTest {
         assertEquals("com.cyvarel.live.app.biz.pay.CoinsDealerPwdSettingActivity", shadowOf(act).nextStartedActivity.component!!.className)
     }
 
-    /** J111: business calls: the lucky-bag animation switch is kept and read back; the contact call opens the address book. */
+    /** J111: business calls: the lucky-bag animation switch is kept and read back; the invite and contact calls open their screens. */
     @Test
     fun switchesAndContacts() {
         call("toggleSwitch", """{"type":"luckyBagAnimation","val":false}""")
@@ -93,6 +93,10 @@ class JsPageCallsTest {
         call("getSwitch", """{"types":["luckyBagAnimation"]}""")
         assertEquals(listOf("""{"status":1}""", """{"result":[{"type":"luckyBagAnimation","status":1,"val":false}]}""",
             """{"status":1}""", """{"result":[{"type":"luckyBagAnimation","status":1,"val":true}]}"""), answers)
+        call("inviteUsers") // a page's invite without ext_data: nothing opens, and the app goes on
+        assertEquals(null, shadowOf(act).nextStartedActivity)
+        call("inviteUsers", """{"ext_data":"{\"type\":\"niudan\"}"}""")
+        assertEquals("com.cyvarel.live.roomsdk.room.biz.niudan.NiudanInviteActivity", shadowOf(act).nextStartedActivity.component!!.className)
         call("gotoContact", """{"type":2}""")
         assertEquals("com.cyvarel.live.roomsdk.room.infra.memberchoose.user.AddressBookActivity", shadowOf(act).nextStartedActivity.component!!.className)
         call("openAreaSelect", """{"areaList":[{"name":"Chad","code":"235","phone_len":[8]},{"name":"Canada","code":"1","phone_len":[10]}]}""")
