@@ -29,8 +29,10 @@ class MessageListActivityTest {
         assertEquals(MessageListActivity::class.java.name, intent.component!!.className)
         assertEquals("room", intent.getStringExtra("from"))
         assertTrue(intent.getBooleanExtra("enable_list_style", false))
-        val act = Robolectric.buildActivity(MessageListActivity::class.java, intent).setup().get()
-        assertNotNull(act.supportFragmentManager.findFragmentByTag("message_list"))
+        val list = Robolectric.buildActivity(MessageListActivity::class.java, intent).setup()
+        assertNotNull(list.get().supportFragmentManager.findFragmentByTag("message_list"))
+        val act = list.recreate().get() // the screen is made again (e.g. turned): still one chat list, the restored one
+        assertEquals(1, act.supportFragmentManager.fragments.count { it.tag == "message_list" })
         EventBus.getDefault().post(AlreadyInRoomEvent(null))
         assertTrue(act.isFinishing)
 
