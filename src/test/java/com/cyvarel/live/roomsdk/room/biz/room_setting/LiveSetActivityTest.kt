@@ -6,6 +6,7 @@ import com.funup.app.UserTap
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.ScrollView
 import android.widget.TextView
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
@@ -86,4 +88,28 @@ class LiveSetActivityTest {
         screen.pause().stop().restart().resume() // the user leaves the screen and comes back
         assertFalse(mic.isChecked)
     }
+
+    /** J42: the admins row lists the room's admins; a union-only admin's permission dialog ticks only the union box, and OK unchanged keeps permission 2. */
+    @Test
+    fun unionOnlyAdminKeepsPermissionOnConfirm() {
+        RoomInstance.getInstance().setRoomData(Gson().fromJson("""{"room_info":{"room_id":42,"title":"Fun"},"self_member":{"id":7}}""", RoomDetailJson::class.java))
+        AppTestStart.replies["/room_v2/app/room/get_host_list"] = """{"host_total":1,"host_limit":5,"List":[{"id":11,"name":"Ann","permission":2}]}"""
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LiveSetActivity.start(host, 1)
+        val act = Robolectric.buildActivity(LiveSetActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        UserTap.tap(act.findViewById(ViewIds.setting_admins))
+        val shown = { id: Int -> all(act.window.decorView).firstOrNull { it.id == id && it.isShown } }
+        assertTrue(AppTestStart.idleUntil { shown(ViewIds.iv_more) != null }) // Ann's row, with its more button
+        UserTap.tap(shown(ViewIds.iv_more)!!)
+        assertTrue(AppTestStart.idleUntil { shown(ViewIds.iv_permission_mgr) != null })
+        UserTap.tap(shown(ViewIds.iv_permission_mgr)!!)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertFalse(dialog.findViewById<CheckBox>(ViewIds.cb_room_mgr).isChecked) // union only: the room box was ticked too
+        assertTrue(dialog.findViewById<CheckBox>(ViewIds.cb_union_mgr).isChecked)
+        UserTap.tap(dialog.findViewById(ViewIds.ok))
+        val body = RoomTestStart.await("/room_v2/app/room/update_host_permission")!!
+        assertEquals(11L, body.getLong("target_mid"))
+        assertEquals(2, body.getInt("permission")) // unchanged, not 3
+    }
+
 }
