@@ -82,6 +82,12 @@ class ChatDetailActivityTest {
         val rows = { (chat.binding.refreshLayout.recyclerView!!.adapter as ChatDetailAdapter).getItems() }
         assertTrue(AppTestStart.idleUntil(5_000) { rows().last().message?.toTextContent()?.text == "second" }) // after the history and the user card
         assertTrue(rows().any { it.itemViewType == ChatDetailViewType.TYPE_USER_INFO.layoutRes })
+
+        // what was sent is kept on the device: the chat opened again while its history request fails shows it from there
+        HomeTestSetup.replies.remove("/api/app/im/v1/conversation/history")
+        val again = HomeTestSetup.setUp(Robolectric.buildActivity(ChatDetailActivity::class.java, chat.intent))
+        val kept = { (again.binding.refreshLayout.recyclerView!!.adapter as ChatDetailAdapter).getItems().mapNotNull { it.message?.toTextContent()?.text } }
+        assertTrue(AppTestStart.idleUntil(5_000) { kept().containsAll(listOf("first", "second")) })
     }
 
     /** J78: the quick-message bar is filled from the server's list and a tap on one sends it; without a list (the request fails) it shows only its add word. */
