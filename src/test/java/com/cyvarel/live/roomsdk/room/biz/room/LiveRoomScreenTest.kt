@@ -2,6 +2,7 @@ package com.cyvarel.live.roomsdk.room.biz.room
 
 import com.funup.app.AppTestStart.all
 import com.funup.app.AppTestStart.whole
+import com.funup.app.AppTestStart.texts
 import android.app.Activity
 import android.graphics.Rect
 import android.view.View
@@ -73,6 +74,9 @@ class LiveRoomScreenTest {
         socket.push(1401, """{"msg":"box opened","room_id":42}""")
         socket.push(1403, """{"msg":"got 5 coins"}""")
         assertTrue(RoomTestStart.until { chatTypes(room).containsAll(listOf(1401, 1403)) })
+        val chat = all(room.window.decorView).filterIsInstance<LiveBulletView>().single()
+        chat.scrollToPosition(chatTypes(room).indexOf(1403))
+        assertTrue(RoomTestStart.until { "got 5 coins" in texts(chat) }) // the received box's line shows its text, though it comes with no i18n map
     }
 
     /** J105: another member's SVIP opening, as the room's long connection brings it (type 2206), plays its notice in the room. */
