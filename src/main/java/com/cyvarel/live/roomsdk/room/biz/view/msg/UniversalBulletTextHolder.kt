@@ -106,24 +106,7 @@ class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
             } else {
                 Logger2.e(TAG, "msgJson.msgs is empty, so use ${msgJson.jump_url}", true)
             }
-            jumpUrl?.apply {
-                val roomIdFromUrl = UriParams.getLongParam(Uri.parse(this), "room_id")
-                val currentRoomId = RoomState.instance.roomIdOrDefault
-                // Jumping to the room the user is already in is refused
-                if (currentRoomId == roomIdFromUrl) {
-                    ErrorToast.showPositiveMessageText(contextOf().getString(StringResourceIds.xlvs_live_room_bullet_jump_fail_desc))
-                    return@setOnClickListener
-                }
-                // With interception on, the router opens only after the dialog's confirm button is
-                // pressed.
-                if (msgJson.enableJumpInterception()) {
-                    showJumpInterceptionDialog(msgJson) {
-                        RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), this)
-                    }
-                } else {
-                    RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), this)
-                }
-            }
+            jumpUrl?.let { openJumpUrl(msgJson, it) }
         }
     }
 
@@ -319,21 +302,26 @@ class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
             } else {
                 Logger2.e(TAG, "msgJson.msgs is empty, so use ${msgJson.jump_url}", true)
             }
-            jumpUrl?.apply {
-                val roomIdFromUrl = UriParams.getLongParam(Uri.parse(this), "room_id")
-                val currentRoomId = RoomState.instance.roomIdOrDefault
-                if (currentRoomId == roomIdFromUrl) {
-                    ErrorToast.showPositiveMessageText(contextOf().getString(StringResourceIds.xlvs_live_room_bullet_jump_fail_desc))
-                    return@setOnClickListener
-                }
-                if (msgJson.enableJumpInterception()) {
-                    showJumpInterceptionDialog(msgJson) {
-                        RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), this)
-                    }
-                } else {
-                    RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), this)
-                }
+            jumpUrl?.let { openJumpUrl(msgJson, it) }
+        }
+    }
+
+    private fun openJumpUrl(msgJson: MsgJson, jumpUrl: String) {
+        val roomIdFromUrl = UriParams.getLongParam(Uri.parse(jumpUrl), "room_id")
+        val currentRoomId = RoomState.instance.roomIdOrDefault
+        // Jumping to the room the user is already in is refused
+        if (currentRoomId == roomIdFromUrl) {
+            ErrorToast.showPositiveMessageText(contextOf().getString(StringResourceIds.xlvs_live_room_bullet_jump_fail_desc))
+            return
+        }
+        // With interception on, the router opens only after the dialog's confirm button is
+        // pressed.
+        if (msgJson.enableJumpInterception()) {
+            showJumpInterceptionDialog(msgJson) {
+                RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), jumpUrl)
             }
+        } else {
+            RouterBridge.getRouter().openActivityBySchemeUrl(contextOf(), jumpUrl)
         }
     }
 
