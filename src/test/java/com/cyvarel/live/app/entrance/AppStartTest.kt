@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
 /**
- * J1, J2, J3, J4, J18: the app's start as the host runs it: the manifest's Application, AppController; its
+ * The app's start as the host runs it: the manifest's Application, AppController; its
  * providers (androidx.startup's BaseInitializer and PrivacyInitializer); the launcher SplashActivity, which
  * sends a user who is not logged in to LoginEntranceActivity; its privacy consent, agreed through its
  * button. `mvn -B test -Dtest=AppStartTest` prints what the consent and then the login entrance show.

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J119, J14's entry: a link with the app's scheme opens the splash, which routes it (openAuthorize to the authorize screen). */
+/** A link with the app's scheme opens the splash, which routes it (openAuthorize to the authorize screen). */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
     private val app = AppTestStart.app

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J19: the main screen as the launcher opens it for a logged-in user: its bottom tabs and their pages. */
+/** The main screen as the launcher opens it for a logged-in user: its bottom tabs and their pages. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
@@ -59,7 +59,7 @@ class MainActivityTest {
     private fun firstText(v: View): String? =
         if (v is TextView) v.text.toString() else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstText(g.getChildAt(it)) } }
 
-    /** J30: back on the home screen asks first: a toast, then a second back within 3 s leaves; with a waiting chat user, a sheet offers the chat. */
+    /** Back on the home screen asks first: a toast, then a second back within 3 s leaves; with a waiting chat user, a sheet offers the chat. */
     @Test
     fun backAsksBeforeLeaving() {
         HomeTestSetup.start()
@@ -80,7 +80,7 @@ class MainActivityTest {
         assertTrue(AppTestStart.idleUntil(5_000) { HomeTestSetup.sentTo("/live/account/info").any { it.contains("\"id\":9") } })
     }
 
-    /** J30: with the questionnaire switched on, back within its window after home comes up offers it once; back again leaves. */
+    /** With the questionnaire switched on, back within its window after home comes up offers it once; back again leaves. */
     @Test
     fun backSoonAfterResumeOffersTheQuestionnaire() {
         // the server's config as an earlier run kept it: the start's own request for it gets no answer here
@@ -95,7 +95,7 @@ class MainActivityTest {
         assertTrue(main.isFinishing)
     }
 
-    /** J19: the server's tab config: tabs the app cannot draw are dropped before the bar is built, and its hit stays selected. */
+    /** The server's tab config: tabs the app cannot draw are dropped before the bar is built, and its hit stays selected. */
     @Test
     fun serverTabsAreFilteredAndHitSelected() {
         HomeTestSetup.start()

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** J6: with the login config out of reach, the entrance shows its default ways, and each opens its form; a logout reason is shown on arrival. */
+/** With the login config out of reach, the entrance shows its default ways, and each opens its form; a logout reason is shown on arrival. */
 @RunWith(RobolectricTestRunner::class)
 class LoginEntranceActivityTest {
     init { OfflineApi.init() }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** J101/J102: a custom recharge as a link opens it over home: keypad and recommended amounts, payment list, the order the purchase path asks for. */
+/** A custom recharge as a link opens it over home: keypad and recommended amounts, payment list, the order the purchase path asks for. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeFlowTest {
     init { AppTestStart.start(7) }

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J81: the app's router opens a group (as a group message's reminder does) with its name; joining sends the join and locks the button; no id opens nothing. */
+/** The app's router opens a group (as a group message's reminder does) with its name; joining sends the join and locks the button; no id opens nothing. */
 @RunWith(RobolectricTestRunner::class)
 class ChatGroupActivityTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J94: the guide tip (shown by BeautyNumberGuideHelper at the settings dot) shows its words and closes itself after 3 s. */
+/** The guide tip (shown by BeautyNumberGuideHelper at the settings dot) shows its words and closes itself after 3 s. */
 @RunWith(RobolectricTestRunner::class)
 class CommonGuidePopupTest {
     @Test

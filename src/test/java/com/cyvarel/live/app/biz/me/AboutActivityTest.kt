@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J131: About shows the app and version; the icon's tap shows the app info, its long press the device-info screen, whose rows copy. */
+/** About shows the app and version; the icon's tap shows the app info, its long press the device-info screen, whose rows copy. */
 @RunWith(RobolectricTestRunner::class)
 class AboutActivityTest {
     init { PayWebNet.start(); PayWebNet.signIn(7) }

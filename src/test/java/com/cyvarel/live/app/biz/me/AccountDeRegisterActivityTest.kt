@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J17: account deletion checks the account first; without a passed check the request is refused with the reasons. */
+/** Account deletion checks the account first; without a passed check the request is refused with the reasons. */
 @RunWith(RobolectricTestRunner::class)
 class AccountDeRegisterActivityTest {
     init { OfflineApi.init() }

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J128: account & security shows the bound phone, shows rows whose pages are configured, and opens the cancel-account page. */
+/** Account & security shows the bound phone, shows rows whose pages are configured, and opens the cancel-account page. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSafeSettingActivityTest {
     init { PayWebNet.start() }

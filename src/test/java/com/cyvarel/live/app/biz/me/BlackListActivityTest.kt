@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J91: the block list shows the members the server lists; a row's unblock sends the unblock and drops the row. */
+/** The block list shows the members the server lists; a row's unblock sends the unblock and drops the row. */
 @RunWith(RobolectricTestRunner::class)
 class BlackListActivityTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J51: a member's home page (a user link from home) shows their wish-gift entry once their wishes load, and it opens their wish list; a member with no wishes shows none. */
+/** A member's home page (a user link from home) shows their wish-gift entry once their wishes load, and it opens their wish list; a member with no wishes shows none. */
 @RunWith(RobolectricTestRunner::class)
 class GiftWishEntryTest {
     private fun openHome(home: Activity, mid: Long, name: String): Activity {

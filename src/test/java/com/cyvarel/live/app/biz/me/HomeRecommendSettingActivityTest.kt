@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J100: the recommend switches show the server's flags; a user toggle sends both flags, and a failed one is undone. */
+/** The recommend switches show the server's flags; a user toggle sends both flags, and a failed one is undone. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRecommendSettingActivityTest {
     @Test

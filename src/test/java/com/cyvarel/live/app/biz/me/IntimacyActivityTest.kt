@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J93: a user's close-friend grid: another user's shows at most three, mine is padded to three empty slots and has the record entry. */
+/** A user's close-friend grid: another user's shows at most three, mine is padded to three empty slots and has the record entry. */
 @RunWith(RobolectricTestRunner::class)
 class IntimacyActivityTest {
     private fun open(id: Long, relations: Int): Activity {

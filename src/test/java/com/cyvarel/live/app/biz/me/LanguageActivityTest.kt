@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J125: from the app's settings link, the language row opens the screen of five rows; confirm is offered only for another language. */
+/** From the app's settings link, the language row opens the screen of five rows; confirm is offered only for another language. */
 @RunWith(RobolectricTestRunner::class)
 class LanguageActivityTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J129: privilege switches show the member's noble permissions; a tapped switch is sent, and undone when the server refuses. */
+/** Privilege switches show the member's noble permissions; a tapped switch is sent, and undone when the server refuses. */
 @RunWith(RobolectricTestRunner::class)
 class NoblePrivilegeSettingActivityTest {
     init { PayWebNet.start(); PayWebNet.signIn(7) }

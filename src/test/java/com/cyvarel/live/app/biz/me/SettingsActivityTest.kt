@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J124: the settings hub shows its rows and opens the screens they name. */
+/** The settings hub shows its rows and opens the screens they name. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsActivityTest {
     init { AppTestStart.start() }

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J90: my visitors load; without the privilege all but the first are blurred, and a visitor with photos gets a photo row. */
+/** My visitors load; without the privilege all but the first are blurred, and a visitor with photos gets a photo row. */
 @RunWith(RobolectricTestRunner::class)
 class VisitedMemberActivityTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J104: the coins-dealer password is typed twice on its screen; only matching six digits are sent, encrypted. */
+/** The coins-dealer password is typed twice on its screen; only matching six digits are sent, encrypted. */
 @RunWith(RobolectricTestRunner::class)
 class CoinsDealerPwdTest {
     init { PayWebNet.start(); PayWebNet.signIn(7) }

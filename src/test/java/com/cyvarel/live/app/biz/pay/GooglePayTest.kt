@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import pay.PayResultCallback
 import pay.PaymentManager
 
-/** J101: a purchase asks the server for an order, then the store, which answers unpaid here; a store purchase is verified with the server. */
+/** A purchase asks the server for an order, then the store, which answers unpaid here; a store purchase is verified with the server. */
 @RunWith(RobolectricTestRunner::class)
 class GooglePayTest {
     init { PayWebNet.start(); PayWebNet.signIn(7) }

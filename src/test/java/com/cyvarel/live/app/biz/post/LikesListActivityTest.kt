@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J98: a post's likes under it in the feed open its likes list, which asks for that post's likes, titles itself with the server's count, shows each liker's name and opens a liker's home page. */
+/** A post's likes under it in the feed open its likes list, which asks for that post's likes, titles itself with the server's count, shows each liker's name and opens a liker's home page. */
 @RunWith(RobolectricTestRunner::class)
 class LikesListActivityTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J97: a text post on a topic goes out as a type-1 post with the trimmed text; blank text sends nothing. */
+/** A text post on a topic goes out as a type-1 post with the trimmed text; blank text sends nothing. */
 @RunWith(RobolectricTestRunner::class)
 class PostCreateActivityTest {
     @Test

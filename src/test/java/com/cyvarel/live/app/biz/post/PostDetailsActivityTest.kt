@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J98: a post opened by id loads its detail and comments; a comment goes out trimmed, only once the post is there. */
+/** A post opened by id loads its detail and comments; a comment goes out trimmed, only once the post is there. */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailsActivityTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J92: the post editor's @ opens the member chooser for a result, several members at most ten; the chooser asks for its contact counts. */
+/** The post editor's @ opens the member chooser for a result, several members at most ten; the chooser asks for its contact counts. */
 @RunWith(RobolectricTestRunner::class)
 class PostMentionChooserTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J85: the union-invite link opens the recent-chat pick over home; the recent chats (synced at login) are listed, an ID with no match shows no result, a found user is invited to my union after the confirm. */
+/** The union-invite link opens the recent-chat pick over home; the recent chats (synced at login) are listed, an ID with no match shows no result, a found user is invited to my union after the confirm. */
 @RunWith(RobolectricTestRunner::class)
 class SearchRecentChatActivityTest {
     private fun <T : View> find(v: View, type: Class<T>, test: (T) -> Boolean): T? = if (type.isInstance(v) && v.isShown && test(type.cast(v))) type.cast(v)

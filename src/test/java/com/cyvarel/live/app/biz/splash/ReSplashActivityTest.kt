@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J5: back from the background after longer than the config's gap, the picked splash covers the app for its duration, then closes. */
+/** Back from the background after longer than the config's gap, the picked splash covers the app for its duration, then closes. */
 @RunWith(RobolectricTestRunner::class)
 class ReSplashActivityTest {
     @Test

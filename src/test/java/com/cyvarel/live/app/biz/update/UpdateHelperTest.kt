@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J32: the home screen asks for the newest version, offers an update the server names and downloads it for the installer. */
+/** The home screen asks for the newest version, offers an update the server names and downloads it for the installer. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateHelperTest {
     private val path = "/hiya_cfg/app/cfg/check_version"

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J88: the nick edited on its own screen comes back trimmed and is saved with the profile's birth and gender. */
+/** The nick edited on its own screen comes back trimmed and is saved with the profile's birth and gender. */
 @RunWith(RobolectricTestRunner::class)
 class EditInfoActivityTest {
     @Test

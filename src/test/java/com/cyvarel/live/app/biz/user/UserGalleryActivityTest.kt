@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J89: a user's gallery shows the photos of that member; the editing tip is for my own gallery only. */
+/** A user's gallery shows the photos of that member; the editing tip is for my own gallery only. */
 @RunWith(RobolectricTestRunner::class)
 class UserGalleryActivityTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J87: a user's home page, opened as the app opens it, asks for that member and shows the name, sign and counts, drawn; follows them and opens the chat with them; no id opens nothing. One's own page, from the Me tab's header, has no follow or chat. */
+/** A user's home page, opened as the app opens it, asks for that member and shows the name, sign and counts, drawn; follows them and opens the chat with them; no id opens nothing. One's own page, from the Me tab's header, has no follow or chat. */
 @RunWith(RobolectricTestRunner::class)
 class UserHomePageActivityTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J99: a user's posts are asked for that user; only the owner gets the create-post button, which opens the editor. */
+/** A user's posts are asked for that user; only the owner gets the create-post button, which opens the editor. */
 @RunWith(RobolectricTestRunner::class)
 class UserPostActivityTest {
     private fun open(id: Long) = Robolectric.buildActivity(UserPostActivity::class.java,

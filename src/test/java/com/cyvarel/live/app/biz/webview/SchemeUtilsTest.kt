@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J120: the app's link router opens, for each host, the screen it names; http(s) opens the in-app browser. */
+/** The app's link router opens, for each host, the screen it names; http(s) opens the in-app browser. */
 @RunWith(RobolectricTestRunner::class)
 class SchemeUtilsTest {
     init { PayWebNet.start() }

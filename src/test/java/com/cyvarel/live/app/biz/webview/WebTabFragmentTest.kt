@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J26: a web tab the server configures, and hits, opens on home and loads its page. */
+/** A web tab the server configures, and hits, opens on home and loads its page. */
 @RunWith(RobolectricTestRunner::class)
 class WebTabFragmentTest {
     @Test

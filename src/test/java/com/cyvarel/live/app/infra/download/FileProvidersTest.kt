@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** J139: the APK-install and share providers hand out content uris for the app's files. */
+/** The APK-install and share providers hand out content uris for the app's files. */
 @RunWith(RobolectricTestRunner::class)
 class FileProvidersTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

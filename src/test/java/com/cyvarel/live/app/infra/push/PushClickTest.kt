@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J123: a push the app receives while in the background shows; its tap opens the app at the push's link. */
+/** A push the app receives while in the background shows; its tap opens the app at the push's link. */
 @RunWith(RobolectricTestRunner::class)
 class PushClickTest {
     private val app = AppTestStart.app

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J122: the room side's router calls reach the app's screens once the app has registered its router. */
+/** The room side's router calls reach the app's screens once the app has registered its router. */
 @RunWith(RobolectricTestRunner::class)
 class AppRouterProxyTest {
     init { PayWebNet.start() }

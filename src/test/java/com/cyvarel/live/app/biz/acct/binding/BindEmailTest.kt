@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J15: the main screen's email-binding check as the app starts, and the binding reminder that home shows after its start, which can or cannot be closed. */
+/** The main screen's email-binding check as the app starts, and the binding reminder that home shows after its start, which can or cannot be closed. */
 @RunWith(RobolectricTestRunner::class)
 class BindEmailTest {
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J13: an invite code is checked before email registration, and bound to the account otherwise. */
+/** An invite code is checked before email registration, and bound to the account otherwise. */
 @RunWith(RobolectricTestRunner::class)
 class InputInviteCodeActivityTest {
     init { OfflineApi.init() }

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
 
-/** J14: a browser's authorize link, logged out, leads through login to the authorize screen, which asks a web token only for a listed host. */
+/** A browser's authorize link, logged out, leads through login to the authorize screen, which asks a web token only for a listed host. */
 @RunWith(RobolectricTestRunner::class)
 class AuthorizeLoginActivityTest {
     init { OfflineApi.init() }

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
-/** J12: the new user's profile (preset avatar, nick, birthday, gender) is asked for in turn, then submitted. */
+/** The new user's profile (preset avatar, nick, birthday, gender) is asked for in turn, then submitted. */
 @RunWith(RobolectricTestRunner::class)
 class BindUserInfoActivityTest {
     init { OfflineApi.init() }
@@ -58,7 +58,7 @@ class BindUserInfoActivityTest {
         assertNotNull(Loading.findLoadingView(activity, 0)) // all given: the profile goes out once the user's area is known
     }
 
-    /** J12: opened by a tap less than the debounce time before, its buttons still answer. */
+    /** Opened by a tap less than the debounce time before, its buttons still answer. */
     @Test
     fun buttonsAnswerWhenOpenedRightAfterATap() {
         val activity = OfflineApi.launch(BindUserInfoActivity::class.java) { ClickDebouncer.isClickAllowed(); BindUserInfoActivity.start(it, 5L, "tk", true, 9) } // the tap that opens it
@@ -66,7 +66,7 @@ class BindUserInfoActivityTest {
         assertEquals(activity.getString(R.string.please_input_nick), OfflineApi.toast())
     }
 
-    /** J12: a picked photo, cropped, is uploaded as the avatar before the profile goes out. */
+    /** A picked photo, cropped, is uploaded as the avatar before the profile goes out. */
     @Test
     fun pickedAvatarIsUploaded() {
         val photo = File(ApplicationProvider.getApplicationContext<Context>().cacheDir, "me.png")

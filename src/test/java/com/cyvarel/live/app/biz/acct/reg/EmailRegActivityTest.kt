@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J11: email registration asks for a code, then registers with the email, code and a confirmed password. */
+/** Email registration asks for a code, then registers with the email, code and a confirmed password. */
 @RunWith(RobolectricTestRunner::class)
 class EmailRegActivityTest {
     init { OfflineApi.init() }

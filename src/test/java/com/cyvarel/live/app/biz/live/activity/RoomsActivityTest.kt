@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J33: my rooms, opened from the me tab's room row, asks for my room and the followed rooms. J34: the collected and favourite rooms screens (reached only by their host's intent) list their kinds. */
+/** My rooms, opened from the me tab's room row, asks for my room and the followed rooms. The collected and favourite rooms screens (reached only by their host's intent) list their kinds. */
 @RunWith(RobolectricTestRunner::class)
 class RoomsActivityTest {
     @Test

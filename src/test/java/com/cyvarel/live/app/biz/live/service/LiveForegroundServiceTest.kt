@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J73: in the background a joined room is kept by the foreground service, which the return to the foreground stops. */
+/** In the background a joined room is kept by the foreground service, which the return to the foreground stops. */
 @RunWith(RobolectricTestRunner::class)
 class LiveForegroundServiceTest {
     init { RoomTestStart.start() }

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J25: the home (games) tab loads its game entrances, the players list and the user's coins, which it shows; its avatar opens the user's home page. */
+/** The home (games) tab loads its game entrances, the players list and the user's coins, which it shows; its avatar opens the user's home page. */
 @RunWith(RobolectricTestRunner::class)
 class BottomTabGameFragmentTest {
     private fun texts(v: View): List<String> = when (v) {

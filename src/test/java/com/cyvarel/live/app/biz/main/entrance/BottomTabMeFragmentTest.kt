@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J24: the me tab shows the signed-in member and its counts, asks for the wallet and games, shows the balances it gets, and opens what its rows name. */
+/** The me tab shows the signed-in member and its counts, asks for the wallet and games, shows the balances it gets, and opens what its rows name. */
 @RunWith(RobolectricTestRunner::class)
 class BottomTabMeFragmentTest {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** J22: the feed tab loads the square's first page and opens the post editor and the user's own posts. */
+/** The feed tab loads the square's first page and opens the post editor and the user's own posts. */
 @RunWith(RobolectricTestRunner::class)
 class BottomTabPostFragmentTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J20: the room tab, the first page shown, loads the lobby (room kinds, the hot list) and opens the search. */
+/** The room tab, the first page shown, loads the lobby (room kinds, the hot list) and opens the search. */
 @RunWith(RobolectricTestRunner::class)
 class BottomTabRoomFragmentTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J95: the me tab, with no SVIP guide and the invite switch unset, shows the invite reward sheet with its total and marks it shown. */
+/** The me tab, with no SVIP guide and the invite switch unset, shows the invite reward sheet with its total and marks it shown. */
 @RunWith(RobolectricTestRunner::class)
 class InviteRewardTest {
     @Test

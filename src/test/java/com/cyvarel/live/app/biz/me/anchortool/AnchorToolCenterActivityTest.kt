@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J129: the tool centre, opened from the me tab's row, hides the resource-line switch outside the accelerated countries without asking where the user is. */
+/** The tool centre, opened from the me tab's row, hides the resource-line switch outside the accelerated countries without asking where the user is. */
 @RunWith(RobolectricTestRunner::class)
 class AnchorToolCenterActivityTest {
     @Test

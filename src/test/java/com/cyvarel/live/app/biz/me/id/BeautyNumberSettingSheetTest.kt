@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J94: a pretty number chosen on my ID screen (the profile editor's ID row, opened by the app's link) is, typed in its sheet and confirmed, sent to be shown as the user's id. */
+/** A pretty number chosen on my ID screen (the profile editor's ID row, opened by the app's link) is, typed in its sheet and confirmed, sent to be shown as the user's id. */
 @RunWith(RobolectricTestRunner::class)
 class BeautyNumberSettingSheetTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J126: notification settings show the server's push switches, and a tapped switch is sent back (or undone when that fails). */
+/** Notification settings show the server's push switches, and a tapped switch is sent back (or undone when that fails). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingActivityTest {
     init { PayWebNet.start(); PayWebNet.signIn(7) }

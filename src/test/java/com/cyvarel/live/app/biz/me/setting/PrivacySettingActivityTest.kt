@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J127: privacy rows show the account's choices, a choice picked from a row's sheet is sent and then shown, and a VIP privacy switch sends its new state. */
+/** Privacy rows show the account's choices, a choice picked from a row's sheet is sent and then shown, and a VIP privacy switch sends its new state. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacySettingActivityTest {
     init {

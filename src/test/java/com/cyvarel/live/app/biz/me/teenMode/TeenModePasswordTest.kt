@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J130: from the me tab's row, teen mode takes a 4-digit password twice, keeps it only when both match, and asks for it to turn off. */
+/** From the me tab's row, teen mode takes a 4-digit password twice, keeps it only when both match, and asks for it to turn off. */
 @RunWith(RobolectricTestRunner::class)
 class TeenModePasswordTest {
     /** The screen of [cls] that [from] started, opened as the system opens it. */

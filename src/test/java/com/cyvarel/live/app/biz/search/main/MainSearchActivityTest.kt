@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** J27: global search: the screen's nav host starts on the history page; a typed search opens the result page, which asks for the trimmed keyword. */
+/** Global search: the screen's nav host starts on the history page; a typed search opens the result page, which asks for the trimmed keyword. */
 @RunWith(RobolectricTestRunner::class)
 class MainSearchActivityTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J18: before consent the login screen only shows the privacy prompt; its links open the policies, back can't close it, agreeing stores it and shows the login ways. */
+/** Before consent the login screen only shows the privacy prompt; its links open the policies, back can't close it, agreeing stores it and shows the login ways. */
 @RunWith(RobolectricTestRunner::class)
 class UserPrivacyPolicyDialogTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J134: a data message queues the app's worker, which completes; a new token or a notification-only message queues none. */
+/** A data message queues the app's worker, which completes; a new token or a notification-only message queues none. */
 @RunWith(RobolectricTestRunner::class)
 class MyFirebaseMessagingServiceTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -41,7 +41,7 @@ class MyFirebaseMessagingServiceTest {
         assertEquals(listOf(WorkInfo.State.SUCCEEDED), states)
     }
 
-    /** J135: a new FCM token is registered for the signed-in user, by user id; signed out, it is only kept. */
+    /** A new FCM token is registered for the signed-in user, by user id; signed out, it is only kept. */
     @Test
     fun newTokenRegisteredForTheSignedInUser() {
         HomeTestSetup.start(uid = 42L) // a user with no guild

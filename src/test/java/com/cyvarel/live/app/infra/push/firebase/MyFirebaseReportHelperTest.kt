@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J140: Firebase starts with the app from its settings; home's deferred start sets up its analytics and Crashlytics, and reports go to it. */
+/** Firebase starts with the app from its settings; home's deferred start sets up its analytics and Crashlytics, and reports go to it. */
 @RunWith(RobolectricTestRunner::class)
 class MyFirebaseReportHelperTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8: from the app's start, the entrance's email button opens the email form; a typed email and password log in and open home (the chat store opens); an address that is not an email is not sent. */
+/** From the app's start, the entrance's email button opens the email form; a typed email and password log in and open home (the chat store opens); an address that is not an email is not sent. */
 @RunWith(RobolectricTestRunner::class)
 class EmailLoginFromStartTest {
     @Test

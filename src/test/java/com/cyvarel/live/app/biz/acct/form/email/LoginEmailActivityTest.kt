@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J8: email login sends the typed account and password; a failed login clears the password. */
+/** Email login sends the typed account and password; a failed login clears the password. */
 @RunWith(RobolectricTestRunner::class)
 class LoginEmailActivityTest {
     init { OfflineApi.init() }

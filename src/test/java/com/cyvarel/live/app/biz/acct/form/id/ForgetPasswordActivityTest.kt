@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J10: forgot password asks what the account is bound to, shows the bound email, then resets by an email code. */
+/** Forgot password asks what the account is bound to, shows the bound email, then resets by an email code. */
 @RunWith(RobolectricTestRunner::class)
 class ForgetPasswordActivityTest {
     init { OfflineApi.init() }

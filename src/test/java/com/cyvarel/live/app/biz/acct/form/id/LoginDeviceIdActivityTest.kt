@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J9: ID + password login, as the entrance opens it with the device's id. */
+/** ID + password login, as the entrance opens it with the device's id. */
 @RunWith(RobolectricTestRunner::class)
 class LoginDeviceIdActivityTest {
     init { OfflineApi.init() }
@@ -34,7 +34,7 @@ class LoginDeviceIdActivityTest {
         assertTrue(sent, sent.contains("\"mid\":1234,\"password\":\"pw123\""))
     }
 
-    /** J9/ErrorToast: a login the server refuses shows the server's message, not its whole answer. */
+    /** ErrorToast: a login the server refuses shows the server's message, not its whole answer. */
     @Test
     fun refusedLoginToastsTheServersMessage() {
         OfflineApi.answers["/account_system/out/v1/device_login"] = """{"ret":-5,"data":null,"msg":"Wrong password"}"""

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J7: phone login sends the typed number and SMS code; nothing is sent without them or a region. */
+/** Phone login sends the typed number and SMS code; nothing is sent without them or a region. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPhoneActivityTest {
     init { OfflineApi.init() }

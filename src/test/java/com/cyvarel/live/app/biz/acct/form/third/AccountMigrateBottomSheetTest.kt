@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J16: the Me tab asks whether the Facebook binding needs migrating; the sheet shows once a day per user, and its email row asks the bind status. */
+/** The Me tab asks whether the Facebook binding needs migrating; the sheet shows once a day per user, and its email row asks the bind status. */
 @RunWith(RobolectricTestRunner::class)
 class AccountMigrateBottomSheetTest {
     @Test

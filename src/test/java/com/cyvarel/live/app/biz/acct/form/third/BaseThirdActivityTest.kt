@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J8/J9: what a login reply leads to: a new account fills its profile first; a reply without a usable member is refused. */
+/** What a login reply leads to: a new account fills its profile first; a reply without a usable member is refused. */
 @RunWith(RobolectricTestRunner::class)
 class BaseThirdActivityTest {
     init { OfflineApi.init() }
