@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J84: an IM reminder drops in only for a recent message of a shown type from someone else. */
+/** An IM reminder drops in only for a recent message of a shown type from someone else. */
 @RunWith(RobolectricTestRunner::class)
 class SdkImMsgRemindLayoutTest {
     private fun chat(type: Int = 1, from: Long = 2, ageSec: Long = 10, member: Long = 2) = Chat().apply {

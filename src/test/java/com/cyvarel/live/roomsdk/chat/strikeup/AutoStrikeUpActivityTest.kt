@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J82: a user on the accost white list finds the auto strike-up row on the chat tab; it opens the list of the IM's "accost" conversations. */
+/** A user on the accost white list finds the auto strike-up row on the chat tab; it opens the list of the IM's "accost" conversations. */
 @RunWith(RobolectricTestRunner::class)
 class AutoStrikeUpActivityTest {
     private fun chatList(whiteList: String): RecyclerView {

@@ -16,7 +16,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 import kotlin.concurrent.thread
 
-/** J84: the push daemon's socket, at the route the server gives, carries an outside-room reminder that drops in over home; one older than an hour is dropped. */
+/** The push daemon's socket, at the route the server gives, carries an outside-room reminder that drops in over home; one older than an hour is dropped. */
 @RunWith(RobolectricTestRunner::class)
 class WfMessageServiceTest {
     private fun ByteArrayOutputStream.varint(v: Long) { var x = v; while (x >= 0x80) { write(((x and 0x7f) or 0x80).toInt()); x = x ushr 7 }; write(x.toInt()) }

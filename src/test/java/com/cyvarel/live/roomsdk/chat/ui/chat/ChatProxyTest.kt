@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J78's entry: who may open a chat, how it is started, and which layout an outgoing message takes. */
+/** Who may open a chat, how it is started, and which layout an outgoing message takes. */
 @RunWith(RobolectricTestRunner::class)
 class ChatProxyTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J83: the notifications link opens the notification centre over home; it lists the server's notices: a new follower offers follow-back, which follows, a like from a mutual offers a chat. */
+/** The notifications link opens the notification centre over home; it lists the server's notices: a new follower offers follow-back, which follows, a like from a mutual offers a chat. */
 @RunWith(RobolectricTestRunner::class)
 class NotifyActivityTest {
     private fun <T : View> find(v: View, type: Class<T>, test: (T) -> Boolean): T? = if (type.isInstance(v) && v.isShown && test(type.cast(v))) type.cast(v)

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J65: the hosts' album entry in the room's public chat opens the room's host album, which asks for the hosts' albums and reports a view of another member's album, not of one's own; only one's own album offers Edit and Visit, and Visit opens its visitors. */
+/** The hosts' album entry in the room's public chat opens the room's host album, which asks for the hosts' albums and reports a view of another member's album, not of one's own; only one's own album offers Edit and Visit, and Visit opens its visitors. */
 @RunWith(RobolectricTestRunner::class)
 class HostAlbumActivityTest {
     @After fun leave() = RoomTestStart.close()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J74: the room's activity animations (message 114) play in the room's animation area, one after
+ * The room's activity animations (message 114) play in the room's animation area, one after
  * another through the room's animation queue. No CDN is here: an animation whose file can't be
  * fetched ends, and the queue moves on to the next.
  */

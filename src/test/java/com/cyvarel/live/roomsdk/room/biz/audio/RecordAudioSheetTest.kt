@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import com.funup.app.UserTap
 
-/** J76: a page's record call opens the record sheet with the page's time limit; closing it tells the page (status 3). */
+/** A page's record call opens the record sheet with the page's time limit; closing it tells the page (status 3). */
 @RunWith(RobolectricTestRunner::class)
 class RecordAudioSheetTest {
     init { RoomTestStart.start() }

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J55: the background-music screen (as the music player's list button opens it) lists the songs kept in its Room database, newest download first; its search marks a kept song by its file; back from the search, the kept songs show again. */
+/** The background-music screen (as the music player's list button opens it) lists the songs kept in its Room database, newest download first; its search marks a kept song by its file; back from the search, the kept songs show again. */
 @RunWith(RobolectricTestRunner::class)
 class LiveBgMusicActivityTest {
     init { RoomTestStart.start() }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J61: fly danmu (message 118) sent to the member's area fly across the room, a noble's framed as a
+ * Fly danmu (message 118) sent to the member's area fly across the room, a noble's framed as a
  * global danmu; one sent to other areas does not show.
  */
 @RunWith(RobolectricTestRunner::class)

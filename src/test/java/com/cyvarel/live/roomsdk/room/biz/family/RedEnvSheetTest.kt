@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J62: a red-packet link in the room lists that packet's family red envelopes; with none to claim no sheet shows. */
+/** A red-packet link in the room lists that packet's family red envelopes; with none to claim no sheet shows. */
 @RunWith(RobolectricTestRunner::class)
 class RedEnvSheetTest {
     @After fun leave() = RoomTestStart.close()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J72: away from the room screen the room bubble floats on the screen in front, once; it goes when the room screen is back, and leaving a room lets it show again. */
+/** Away from the room screen the room bubble floats on the screen in front, once; it goes when the room screen is back, and leaving a room lets it show again. */
 @RunWith(RobolectricTestRunner::class)
 class FloatingViewManagerTest {
     init { RoomTestStart.start() }

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J49 (J50): a seat's member's card in room 42 shows the gift-wall honour; a tap opens the member's gift wall (their id, first tab), which asks for the gifts that member received; a member with none sees so on the first tab; a tap on the second tab shows the gifts they can still receive, with their prices. */
+/** A seat's member's card in room 42 shows the gift-wall honour; a tap opens the member's gift wall (their id, first tab), which asks for the gifts that member received; a member with none sees so on the first tab; a tap on the second tab shows the gifts they can still receive, with their prices. */
 @RunWith(RobolectricTestRunner::class)
 class GiftWallActivityTest {
     @After fun leave() = RoomTestStart.close()

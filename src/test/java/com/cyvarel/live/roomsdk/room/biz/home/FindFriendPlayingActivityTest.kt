@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J35: the chat tab heads its list with the friends playing now; the strip's "more" opens the friends-playing list, whose rows show the rooms, a row's button the page behind it. */
+/** The chat tab heads its list with the friends playing now; the strip's "more" opens the friends-playing list, whose rows show the rooms, a row's button the page behind it. */
 @RunWith(RobolectricTestRunner::class)
 class FindFriendPlayingActivityTest {
     @Test

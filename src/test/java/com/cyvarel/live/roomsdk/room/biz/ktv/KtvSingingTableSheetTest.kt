@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J56: in KTV room 42 (template 5) the playlist bar shows the room's playlist count; its add-song
+ * In KTV room 42 (template 5) the playlist bar shows the room's playlist count; its add-song
  * button opens the singing sheet with its two tabs, on the song table; a category tile opens its
  * songs over the table, and a song's order button there asks for the room's playlist quota.
  */

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.Socket
 
-/** J54: on Wi-Fi the upload screen serves this device's port; music a computer uploads there joins the playlist, other files are refused. */
+/** On Wi-Fi the upload screen serves this device's port; music a computer uploads there joins the playlist, other files are refused. */
 @RunWith(RobolectricTestRunner::class)
 class UploadMusicActivityTest {
     init { RoomTestStart.start() }

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J67: a page's inviteUsers call on the web screen opens the niudan invite screen, which lists the friends of the user's
+ * A page's inviteUsers call on the web screen opens the niudan invite screen, which lists the friends of the user's
  * chat sessions (synced from the server at login; the official accounts left out); a picked friend is invited.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import com.funup.app.UserTap
 
-/** J57: the PK sheet offers the configured lengths in minutes with the default picked, and Start asks for a PK of the picked length. */
+/** The PK sheet offers the configured lengths in minutes with the default picked, and Start asks for a PK of the picked length. */
 @RunWith(RobolectricTestRunner::class)
 class PkCreateSheetTest {
     init { RoomTestStart.start() }

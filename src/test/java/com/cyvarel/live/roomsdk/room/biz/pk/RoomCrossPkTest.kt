@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J57: a cross-room PK as the room's long connection tells it: its view stands in room 42 while the PK runs and goes when it ends; another room's PK shows nothing. */
+/** A cross-room PK as the room's long connection tells it: its view stands in room 42 while the PK runs and goes when it ends; another room's PK shows nothing. */
 @RunWith(RobolectricTestRunner::class)
 class RoomCrossPkTest {
     @After fun leave() = RoomTestStart.close()

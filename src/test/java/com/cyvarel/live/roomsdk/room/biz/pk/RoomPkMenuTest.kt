@@ -31,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J57: the More menu's PK rows, for the owner of room 42 in a region whose area config (kept from an earlier run) offers room PK. */
+/** The More menu's PK rows, for the owner of room 42 in a region whose area config (kept from an earlier run) offers room PK. */
 @RunWith(RobolectricTestRunner::class)
 class RoomPkMenuTest {
     @After fun leave() = RoomTestStart.close()

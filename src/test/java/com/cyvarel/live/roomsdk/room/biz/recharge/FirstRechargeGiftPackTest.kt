@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J103: a page's openFirstRecharge shows the first-recharge pack the server offers, a prize without a coin value as 0; its buy button opens the wallet page. */
+/** A page's openFirstRecharge shows the first-recharge pack the server offers, a prize without a coin value as 0; its buy button opens the wallet page. */
 @RunWith(RobolectricTestRunner::class)
 class FirstRechargeGiftPackTest {
     init { PayWebNet.start(); PayWebNet.signIn(7) }

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** J43: the kick-out list shows the room's kicked members, and Allow (confirmed) lets one back in; the mute list shows the muted members by name, and Delete (confirmed) lifts one's mute. */
+/** The kick-out list shows the room's kicked members, and Allow (confirmed) lets one back in; the mute list shows the muted members by name, and Delete (confirmed) lifts one's mute. */
 @RunWith(RobolectricTestRunner::class)
 class KickOutListActivityTest {
     init { RoomTestStart.start() }

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 class LiveRoomScreenTest {
     @After fun leave() = RoomTestStart.close()
 
-    /** J38, J39: the link opens the room: its title, its seats (the host's and both rows, a member's seat taken by a tap to the card), and the public chat shows this room's messages from the long connection, more than its last one. */
+    /** The link opens the room: its title, its seats (the host's and both rows, a member's seat taken by a tap to the card), and the public chat shows this room's messages from the long connection, more than its last one. */
     @Test
     fun linkOpensRoomWithSeatsAndChat() {
         val (room, socket) = RoomTestStart.open(RoomTestStart.JOIN.replace("\"mic_list\"", "\"anchor_mic\":{\"pos\":1000,\"member\":{\"id\":11,\"name\":\"Boss\"}},\"mic_list\"")
@@ -67,7 +67,7 @@ class LiveRoomScreenTest {
 
     private fun chatTypes(room: Activity) = all(room.window.decorView).filterIsInstance<LiveBulletView>().single().let { v -> (0 until v.adapter!!.itemCount).map { v.adapter!!.getItemViewType(it) } }
 
-    /** J68: the room's treasure box messages reach the public chat (opened, received). */
+    /** The room's treasure box messages reach the public chat (opened, received). */
     @Test
     fun treasureBoxMessagesReachChat() {
         val (room, socket) = RoomTestStart.open()
@@ -79,7 +79,7 @@ class LiveRoomScreenTest {
         assertTrue(RoomTestStart.until { "got 5 coins" in texts(chat) }) // the received box's line shows its text, though it comes with no i18n map
     }
 
-    /** J105: another member's SVIP opening, as the room's long connection brings it (type 2206), plays its notice in the room. */
+    /** Another member's SVIP opening, as the room's long connection brings it (type 2206), plays its notice in the room. */
     @Test
     fun svipOpenMessageShowsNotice() {
         val (room, socket) = RoomTestStart.open()
@@ -87,7 +87,7 @@ class LiveRoomScreenTest {
         assertTrue(RoomTestStart.until { BaseParentSheet.getTopSheetView(room) is SVipLevelOpenSheet })
     }
 
-    /** J55: on a seat, a song kept in the music library (as the music bar's list opens it) tapped plays (the music screen's play button pauses it, and again plays it on), and the room shows its music bar, which opens the room's music list: its three songs one under another, each with its name and delete, which takes the song out. */
+    /** On a seat, a song kept in the music library (as the music bar's list opens it) tapped plays (the music screen's play button pauses it, and again plays it on), and the room shows its music bar, which opens the room's music list: its three songs one under another, each with its name and delete, which takes the song out. */
     @Test
     fun playingSongShowsMusicBar() {
         val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("{\"pos\":2}", "{\"pos\":2,\"member\":{\"id\":7,\"name\":\"Me\"}}"))

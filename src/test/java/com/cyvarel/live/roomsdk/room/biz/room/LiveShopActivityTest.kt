@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** J66: the store opens on its car shelf, lists what the server sells, and Buy (confirmed) buys the item in its currency. */
+/** The store opens on its car shelf, lists what the server sells, and Buy (confirmed) buys the item in its currency. */
 @RunWith(RobolectricTestRunner::class)
 class LiveShopActivityTest {
     init { RoomTestStart.start() }

@@ -53,7 +53,7 @@ class RoomBottomBarTest {
             throw AssertionError("not seen; the screen shows ${texts()}")
     }
 
-    /** J45: More lists what a member may use (no host entries); closing gift effects asks first, then holds. */
+    /** More lists what a member may use (no host entries); closing gift effects asks first, then holds. */
     @Test
     fun moreMenuClosesGiftEffects() {
         openRoom()
@@ -90,7 +90,7 @@ class RoomBottomBarTest {
         assertFalse(texts().toString(), views().any { it.id == ViewIds.tv_enter_desc && it.isShown })
     }
 
-    /** J46: the seat-request button opens the queue: the server's applicants, their count in the tab; the host invites an online member up to the empty seat 2 from its invite list. */
+    /** The seat-request button opens the queue: the server's applicants, their count in the tab; the host invites an online member up to the empty seat 2 from its invite list. */
     @Test
     fun seatRequestsShowQueueAndHostInvites() {
         room = RoomTestStart.open(RoomTestStart.JOIN.replace("\"mic_room_info\"", "\"is_host\":1,\"mic_room_info\"").replace("{\"pos\":2}", "{\"pos\":2,\"on_call\":-1}"), // seat 2 is free (on_call -1)
@@ -118,7 +118,7 @@ class RoomBottomBarTest {
         assertEquals(listOf(42L, 8L, 2L), body("/live/room/invite_mic")!!.let { b -> listOf("room_id", "target_mid", "pos").map { b.getLong(it) } })
     }
 
-    /** J52: the online strip's button opens the online list with the server's members. */
+    /** The online strip's button opens the online list with the server's members. */
     @Test
     fun onlineStripOpensMemberList() {
         openRoom()

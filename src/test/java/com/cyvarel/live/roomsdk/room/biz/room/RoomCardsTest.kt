@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J53: the room's info sheet from its top area, and a member's card from their seat, as a member reaches them in room 42. */
+/** The room's info sheet from its top area, and a member's card from their seat, as a member reaches them in room 42. */
 @RunWith(RobolectricTestRunner::class)
 class RoomCardsTest {
     @After fun leave() = RoomTestStart.close()

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J38, J72: the room's close button (and back key) opens its leave menu (change room, exit, minimize, invite) for a member; a tap beside it keeps the room; Exit leaves room 42 and closes its screen. */
+/** The room's close button (and back key) opens its leave menu (change room, exit, minimize, invite) for a member; a tap beside it keeps the room; Exit leaves room 42 and closes its screen. */
 @RunWith(RobolectricTestRunner::class)
 class RoomLeaveMenuTest {
     @After fun leave() = RoomTestStart.close()
@@ -45,7 +45,7 @@ class RoomLeaveMenuTest {
         assertTrue(RoomTestStart.until { room.isFinishing })
     }
 
-    /** J72: Minimize closes the room's screen but keeps the room; back on home, the room bubble floats there (beside the +Room button) and takes the member back into the room, which shows its name and id; minimized again, the bubble's close leaves the room and the bubble goes from home. */
+    /** Minimize closes the room's screen but keeps the room; back on home, the room bubble floats there (beside the +Room button) and takes the member back into the room, which shows its name and id; minimized again, the bubble's close leaves the room and the bubble goes from home. */
     @Test
     fun minimizeShowsBubbleOnHome() {
         LiveConfigStore.saveConfig("""{"user_create_room_id":0}""") // a member with no room of their own, in the server config an earlier run kept
@@ -64,7 +64,7 @@ class RoomLeaveMenuTest {
             return AppTestStart.all(home.window.decorView).single { it is EnFloatingView && it.isShown }
         }
         val bubble = minimize(room)
-        UserTap.tap(home.findViewById(R.id.iv_live)) // J40: home's +Room button is not under the bubble; it asks for the room kinds to create
+        UserTap.tap(home.findViewById(R.id.iv_live)) // home's +Room button is not under the bubble; it asks for the room kinds to create
         assertTrue(RoomTestStart.await("/room_v2/app/room/get_room_template") != null)
         UserTap.touch(bubble) // the bubble takes the member back into the room, which shows its name and id on top
         var back: android.content.Intent? = null

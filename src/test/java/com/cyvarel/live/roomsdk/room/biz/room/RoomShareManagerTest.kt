@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J75/J58: the room's share sheet invites friends to this room (naming the room, its template and title), or starts a quick game match in it. */
+/** The room's share sheet invites friends to this room (naming the room, its template and title), or starts a quick game match in it. */
 @RunWith(RobolectricTestRunner::class)
 class RoomShareManagerTest {
     init { RoomTestStart.start() }

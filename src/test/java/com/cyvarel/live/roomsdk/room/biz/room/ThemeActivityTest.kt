@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J44: the room theme screen opens on the asked tab (basic and special only, with no region extras) and asks for that kind of backgrounds. */
+/** The room theme screen opens on the asked tab (basic and special only, with no region extras) and asks for that kind of backgrounds. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeActivityTest {
     init { RoomTestStart.start() }

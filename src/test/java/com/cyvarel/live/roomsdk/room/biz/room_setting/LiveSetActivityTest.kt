@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** J42: room settings show the room, open its editors, and the guest-mic switch sends its new value. */
+/** Room settings show the room, open its editors, and the guest-mic switch sends its new value. */
 @RunWith(RobolectricTestRunner::class)
 class LiveSetActivityTest {
     init { RoomTestStart.start() }
@@ -70,7 +70,7 @@ class LiveSetActivityTest {
         assertEquals(1, AppTestStart.sent.count { "update_visitor_setting" in it })
     }
 
-    /** J42: the guest-mic switch turned off and the server takes it: left and opened again, the screen still shows it off. */
+    /** The guest-mic switch turned off and the server takes it: left and opened again, the screen still shows it off. */
     @Test
     fun micSwitchOffStaysOffOnReturn() {
         RoomInstance.getInstance().setRoomData(Gson().fromJson("""{"room_info":{"room_id":42,"title":"Fun","up_mic_status":0},"self_member":{"id":7}}""", RoomDetailJson::class.java))
@@ -89,7 +89,7 @@ class LiveSetActivityTest {
         assertFalse(mic.isChecked)
     }
 
-    /** J42: the admins row lists the room's admins; a union-only admin's permission dialog ticks only the union box, and OK unchanged keeps permission 2. */
+    /** The admins row lists the room's admins; a union-only admin's permission dialog ticks only the union box, and OK unchanged keeps permission 2. */
     @Test
     fun unionOnlyAdminKeepsPermissionOnConfirm() {
         RoomInstance.getInstance().setRoomData(Gson().fromJson("""{"room_info":{"room_id":42,"title":"Fun"},"self_member":{"id":7}}""", RoomDetailJson::class.java))

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J59: in a who-is-spy room the game's messages show its stage: the vote, then the result, the undercover side winning, each side with its players' seats; the player votes from a seat and plays again. */
+/** In a who-is-spy room the game's messages show its stage: the vote, then the result, the undercover side winning, each side with its players' seats; the player votes from a seat and plays again. */
 @RunWith(RobolectricTestRunner::class)
 class SpyResultTest {
     @After fun leave() = RoomTestStart.close()

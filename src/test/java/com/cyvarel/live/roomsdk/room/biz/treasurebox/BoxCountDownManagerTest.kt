@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J68: a room's treasure boxes count down by the second; at zero the room is told which box opened and whether another follows. */
+/** A room's treasure boxes count down by the second; at zero the room is told which box opened and whether another follows. */
 @RunWith(RobolectricTestRunner::class)
 class BoxCountDownManagerTest {
     private val ticks = mutableListOf<String>()

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J71, J68: the room's dialogs show one at a time from its dialog queue: the treasure-chest MVP popups for this member, the next once the first is closed; another member's shows none. */
+/** The room's dialogs show one at a time from its dialog queue: the treasure-chest MVP popups for this member, the next once the first is closed; another member's shows none. */
 @RunWith(RobolectricTestRunner::class)
 class RoomDialogQueueTest {
     @After fun leave() = RoomTestStart.close()

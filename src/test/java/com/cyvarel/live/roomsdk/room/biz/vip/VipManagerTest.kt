@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** J70: a VIP-entrance tap asks for the sign-in day after the configured pause (once for quick taps); the newbie and VIP sign-in sheets show all their days; the prize counts add up by type. */
+/** A VIP-entrance tap asks for the sign-in day after the configured pause (once for quick taps); the newbie and VIP sign-in sheets show all their days; the prize counts add up by type. */
 @RunWith(RobolectricTestRunner::class)
 class VipManagerTest {
     init { RoomTestStart.start() }
@@ -46,7 +46,7 @@ class VipManagerTest {
         assertEquals(1, AppTestStart.sent.count { "vip_step_day" in it })
     }
 
-    /** J70: a new user's home start asks for the newbie sign-in days and shows their sheet, its seven days whole on screen with their rewards;
+    /** A new user's home start asks for the newbie sign-in days and shows their sheet, its seven days whole on screen with their rewards;
      *  a big pack's prizes open over its card, today's at once and another's on a tap, and a tap closes them. */
     @Test
     fun newUserHomeShowsSignInSheet() {
@@ -94,7 +94,7 @@ class VipManagerTest {
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS) // its 3 s close timer, left running by the tap, ends
     }
 
-    /** J70: in a VIP region, entering room 42 asks for the VIP sign-in days; their sheet shows each day's icon, value and day whole, and Receive claims the day. */
+    /** In a VIP region, entering room 42 asks for the VIP sign-in days; their sheet shows each day's icon, value and day whole, and Receive claims the day. */
     @Test
     fun roomEntryShowsVipSignInDays() {
         AppTestStart.start(7) // an earlier run kept the login, the member's area and its config

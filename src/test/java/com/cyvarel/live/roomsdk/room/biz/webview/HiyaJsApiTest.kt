@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J114: a page's "hiya" calls on the app's web view: openSchemeUrl opens the link's screen and says whether it could; getRoomId answers the room. */
+/** A page's "hiya" calls on the app's web view: openSchemeUrl opens the link's screen and says whether it could; getRoomId answers the room. */
 @RunWith(RobolectricTestRunner::class)
 class HiyaJsApiTest {
     init { PayWebNet.start() }
@@ -38,7 +38,7 @@ class HiyaJsApiTest {
         assertTrue(call("getRoomId", "{}").contains("room_id"))
     }
 
-    /** J115: "hiya.apk": a page starts an APK download (from this machine only), asks about it and stops it; unknown or unnamed packages are refused. */
+    /** "hiya.apk": a page starts an APK download (from this machine only), asks about it and stops it; unknown or unnamed packages are refused. */
     @Test
     fun apkDownloadTasks() {
         val web = MlWebView(act)

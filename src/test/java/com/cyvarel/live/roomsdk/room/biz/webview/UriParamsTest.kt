@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J120: how the scheme router reads a link's parameters (e.g. openRoom's room_id / room_ids). */
+/** How the scheme router reads a link's parameters (e.g. openRoom's room_id / room_ids). */
 @RunWith(RobolectricTestRunner::class)
 class UriParamsTest {
     private val uri = Uri.parse("router://openRoom?room_id=x&rid=12&room_ids=%5B3%2C4%5D&bad_ids=1,%202&from=&src=push&full=TRUE")

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.funup.app.UserTap
 
-/** J106: the in-app browser as the app opens a link: the page loads in its web view, its title shows, back closes it. */
+/** The in-app browser as the app opens a link: the page loads in its web view, its title shows, back closes it. */
 @RunWith(RobolectricTestRunner::class)
 class WebActivityTest {
     init { PayWebNet.start() }
@@ -57,7 +57,7 @@ class WebActivityTest {
         }
     }
 
-    /** J112/J14: a page's openAuthorize opens the authorize screen for the page's return address. */
+    /** A page's openAuthorize opens the authorize screen for the page's return address. */
     @Test
     fun pageOpensAuthorize() {
         val (screen, call) = openPage()
@@ -67,7 +67,7 @@ class WebActivityTest {
         assertEquals("https://h5.appsite-a.example/cb", next.getStringExtra("return_url"))
     }
 
-    /** J116: the page's own calls on the browser screen: its report info is the link's ext; asked to, it reloads when the screen comes back; its log upload asks for the upload token. */
+    /** The page's own calls on the browser screen: its report info is the link's ext; asked to, it reloads when the screen comes back; its log upload asks for the upload token. */
     @Test
     fun pageGetsReportInfoAndReloadsOnReturn() {
         val (screen, callWith) = openPage("""{"room":9}""")

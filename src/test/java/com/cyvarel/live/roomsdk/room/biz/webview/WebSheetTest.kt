@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** J107: pages in sheets: a half sheet opened by a link (closed by a tap outside), a full sheet shown, minimized to a float (the page's icon, a close icon at its side) that is dragged to the other side, brought back by it, starts there the next time and asks first through its close icon while another page shows, and closed by its page. */
+/** Pages in sheets: a half sheet opened by a link (closed by a tap outside), a full sheet shown, minimized to a float (the page's icon, a close icon at its side) that is dragged to the other side, brought back by it, starts there the next time and asks first through its close icon while another page shows, and closed by its page. */
 @RunWith(RobolectricTestRunner::class)
 class WebSheetTest {
     init { PayWebNet.start() }

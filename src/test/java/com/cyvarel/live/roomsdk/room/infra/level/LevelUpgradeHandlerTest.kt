@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J71: which long-connection messages the level handler takes (level-up, identity changes, wealth
+ * Which long-connection messages the level handler takes (level-up, identity changes, wealth
  * experience) and which of them it keeps from the room's other handlers. (The level-up sheet's
  * animation engine is not rebuilt here, so the sheet ends as soon as it starts.)
  */

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J77: in a room the message entry opens the half-screen chat list, which closes when the user goes back into the room; logged out, the login screen opens instead. */
+/** In a room the message entry opens the half-screen chat list, which closes when the user goes back into the room; logged out, the login screen opens instead. */
 @RunWith(RobolectricTestRunner::class)
 class MessageListActivityTest {
     @After fun leave() = RoomTestStart.close()

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J21: the room SDK's lobby (a fragment its host app embeds; nothing in the tree does) opens on the server's tab and keeps it for next time; a tab tap switches pages. */
+/** The room SDK's lobby (a fragment its host app embeds; nothing in the tree does) opens on the server's tab and keeps it for next time; a tab tap switches pages. */
 @RunWith(RobolectricTestRunner::class)
 class SdkTabFragmentTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J121: after the app's start, from its home (nothing in the app calls the router yet), whitelisted links open the web dispatch screen, which opens the in-app browser on the link's page; /hostapp/ links open the host-app dispatch. */
+/** After the app's start, from its home (nothing in the app calls the router yet), whitelisted links open the web dispatch screen, which opens the in-app browser on the link's page; /hostapp/ links open the host-app dispatch. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkRouterTest {
     private val act = AppTestStart.start(7).let { AppTestStart.openMain() }.also { while (shadowOf(it).nextStartedActivity != null) Unit } // what home opened itself

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J48, J64: in room 42 the room's gift button opens the gift panel on the server's gifts; a gift, a seat, a count from the count list and Send send it, and the panel shows the balance the server gives. */
+/** In room 42 the room's gift button opens the gift panel on the server's gifts; a gift, a seat, a count from the count list and Send send it, and the panel shows the balance the server gives. */
 @RunWith(RobolectricTestRunner::class)
 class GiftSheetTest {
     @After fun leave() = RoomTestStart.close()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J28: home popups wait for the queue's first check, then show one at a time, lowest priority number first. */
+/** Home popups wait for the queue's first check, then show one at a time, lowest priority number first. */
 @RunWith(RobolectricTestRunner::class)
 class MainPageDialogManagerTest {
     private fun texts(v: View): List<String> = when (v) {

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J47: a page's guard call asks for the anchor's guard seats in this room and opens the guard sheet, where a guard is picked and bought; with no anchor on the mic nothing is asked. */
+/** A page's guard call asks for the anchor's guard seats in this room and opens the guard sheet, where a guard is picked and bought; with no anchor on the mic nothing is asked. */
 @RunWith(RobolectricTestRunner::class)
 class MicGuardOpenedSheetTest {
     init { RoomTestStart.start() }
@@ -67,7 +67,7 @@ class MicGuardOpenedSheetTest {
         UserTap.tap(option()!!.parent as View)
     }
 
-    /** J47: a guard-radio room (template 7) opens with its host seat and a row of four guard seats; an empty guard seat offers the guard option, which opens the guard sheet. */
+    /** A guard-radio room (template 7) opens with its host seat and a row of four guard seats; an empty guard seat offers the guard option, which opens the guard sheet. */
     @Test
     fun guardRadioRoomOpens() {
         val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("\"member_cnt\":3", "\"member_cnt\":3,\"room_template_data\":{\"template_id\":7}")
@@ -81,7 +81,7 @@ class MicGuardOpenedSheetTest {
         assertTrue(RoomTestStart.until { allViews(room.window.decorView).any { it is MicGuardOpenedSheet } })
     }
 
-    /** J47: the host taps the host's seat (member 11's card) and member 5's guard seat 1 in a guard-radio room; the card's manage menu offers the guard option, which opens the guard sheet for seat 1 (gold). */
+    /** The host taps the host's seat (member 11's card) and member 5's guard seat 1 in a guard-radio room; the card's manage menu offers the guard option, which opens the guard sheet for seat 1 (gold). */
     @Test
     fun guardSeatCardOffersGuard() {
         val (room, _) = RoomTestStart.open(RoomTestStart.JOIN.replace("\"member_cnt\":3", "\"member_cnt\":3,\"room_template_data\":{\"template_id\":7}")

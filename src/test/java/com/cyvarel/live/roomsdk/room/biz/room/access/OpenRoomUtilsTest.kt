@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J38: a room link joins the room (the join request) and opens the room screen. */
+/** A room link joins the room (the join request) and opens the room screen. */
 @RunWith(RobolectricTestRunner::class)
 class OpenRoomUtilsTest {
     init { RoomTestStart.start() }

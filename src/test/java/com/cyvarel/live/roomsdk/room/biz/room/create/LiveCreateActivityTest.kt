@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** J40 (with J41's phone and real-name steps): the create link opens the create screen; Start asks for a phone, then real name, then creates the room and opens it. */
+/** The create link opens the create screen; Start asks for a phone, then real name, then creates the room and opens it. */
 @RunWith(RobolectricTestRunner::class)
 class LiveCreateActivityTest {
     init { RoomTestStart.start() }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J69: back in the room's screen (the room's link again) the app asks for this room's stay reward to come, which leaving then asks about (RoomOnBackPressedHandler). */
+/** Back in the room's screen (the room's link again) the app asks for this room's stay reward to come, which leaving then asks about (RoomOnBackPressedHandler). */
 @RunWith(RobolectricTestRunner::class)
 class RoomDurationRewardHintDialogTest {
     @After fun leave() = RoomTestStart.close()

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J52: the room's online count opens the online list, which asks for the room's online users and lists them, leaving out privileged accounts. */
+/** The room's online count opens the online list, which asks for the room's online users and lists them, leaving out privileged accounts. */
 @RunWith(RobolectricTestRunner::class)
 class RoomMemberOnlineSheetTest {
     @After fun leave() = RoomTestStart.close()
@@ -50,7 +50,7 @@ class RoomMemberOnlineSheetTest {
         assertFalse(RoomMemberOnlineSheet(room).showOption()) // a blocked user sees no list
     }
 
-    /** J52: the sheet's member tab asks for the room's settled members and lists each in its row. */
+    /** The sheet's member tab asks for the room's settled members and lists each in its row. */
     @Test
     fun listsRoomMembers() {
         val (room, _) = RoomTestStart.open(RoomTestStart.JOIN, "/live/room/get_online_members" to """{"count":3,"list":[{"mid":11}]}""")

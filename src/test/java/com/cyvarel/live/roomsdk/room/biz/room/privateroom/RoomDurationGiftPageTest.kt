@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J63: a private room shows its duration gifts as it opens; a page's openDurationGiftPage opens their panel, which loads; its settle-in sheet's action (send time) opens it too. */
+/** A private room shows its duration gifts as it opens; a page's openDurationGiftPage opens their panel, which loads; its settle-in sheet's action (send time) opens it too. */
 @RunWith(RobolectricTestRunner::class)
 class RoomDurationGiftPageTest {
     @After fun leave() = RoomTestStart.close()

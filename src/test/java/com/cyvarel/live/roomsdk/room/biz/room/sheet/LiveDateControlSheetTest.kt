@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J60: in a blind-date room the date control opens the stage sheet; the introduction can't be ended, a later stage moves on once confirmed. */
+/** In a blind-date room the date control opens the stage sheet; the introduction can't be ended, a later stage moves on once confirmed. */
 @RunWith(RobolectricTestRunner::class)
 class LiveDateControlSheetTest {
     @After fun leave() = RoomTestStart.close()

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J110/J111/J113: a page's account, business and payment calls, as the web view's dispatcher hands them to their groups. */
+/** A page's account, business and payment calls, as the web view's dispatcher hands them to their groups. */
 @RunWith(RobolectricTestRunner::class)
 class JsPageCallsTest {
     init { PayWebNet.start() }
@@ -64,7 +64,7 @@ class JsPageCallsTest {
         assertEquals("""{"status":6}""", answers.getOrNull(1)) // the order failed: the page hears it
         assertEquals(act.getString(R.string.pay_fail_toast), PayWebNet.toast())
 
-        // J104: coins paid to a user on the PIN keypad; a PIN the server refuses is told to the page, then one it takes
+        // coins paid to a user on the PIN keypad; a PIN the server refuses is told to the page, then one it takes
         call("coinsPay", """{"coins":1200,"mid":9,"name":"Ann"}""")
         val pay = BaseParentSheet.getTopSheetView(act) as CoinsPaySheet
         ShadowLooper.idleMainLooper() // drawn
@@ -84,7 +84,7 @@ class JsPageCallsTest {
         assertEquals("com.cyvarel.live.app.biz.pay.CoinsDealerPwdSettingActivity", shadowOf(act).nextStartedActivity.component!!.className)
     }
 
-    /** J111: business calls: the lucky-bag animation switch is kept and read back; the invite and contact calls open their screens. */
+    /** Business calls: the lucky-bag animation switch is kept and read back; the invite and contact calls open their screens. */
     @Test
     fun switchesAndContacts() {
         call("toggleSwitch", """{"type":"luckyBagAnimation","val":false}""")

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 
-/** J29: the daily sign-up dialog a link opens: it shows the server's days, signs in once, and closes when there is nothing to sign. */
+/** The daily sign-up dialog a link opens: it shows the server's days, signs in once, and closes when there is nothing to sign. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpDialogTest {
     private val tasks = "/user_v2/app/sign_in/tasks"

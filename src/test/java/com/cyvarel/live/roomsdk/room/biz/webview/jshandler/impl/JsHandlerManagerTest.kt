@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.lang.ref.WeakReference
 
-/** J108: the web view gets a handler for each supported JS name, and a call is answered by its group. */
+/** The web view gets a handler for each supported JS name, and a call is answered by its group. */
 @RunWith(RobolectricTestRunner::class)
 class JsHandlerManagerTest {
     private val handlers = HashMap<String?, LegacyHandler>()

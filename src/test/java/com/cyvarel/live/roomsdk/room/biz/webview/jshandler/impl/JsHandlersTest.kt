@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J108/J109: the page's app and event calls, as the handler groups answer them for a web view. */
+/** The page's app and event calls, as the handler groups answer them for a web view. */
 @RunWith(RobolectricTestRunner::class)
 class JsHandlersTest {
     private val ctx = ApplicationProvider.getApplicationContext<Application>()

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J117: an H5 game in the browser screen: getInfo answers the signed-in user, closeGame closes the screen. */
+/** An H5 game in the browser screen: getInfo answers the signed-in user, closeGame closes the screen. */
 @RunWith(RobolectricTestRunner::class)
 class H5GameBridgeTest {
     init { PayWebNet.start(); PayWebNet.signIn(7) }
