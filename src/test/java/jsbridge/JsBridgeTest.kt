@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J118: a page's calls reach native handlers over both bridge protocols, and the answers go back as script. */
+/** A page's calls reach native handlers over both bridge protocols, and the answers go back as script. */
 @RunWith(RobolectricTestRunner::class)
 class JsBridgeTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J138: the system creates a manifest receiver by its no-argument constructor; ProcessReceiver takes its manager, so the manifest names none such. */
+/** The system creates a manifest receiver by its no-argument constructor; ProcessReceiver takes its manager, so the manifest names none such. */
 @RunWith(RobolectricTestRunner::class)
 class ManifestReceiversTest {
     @Test

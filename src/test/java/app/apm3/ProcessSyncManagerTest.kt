@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** J138: the start's APM init listens for the app's other processes and announces its own; only another process's word reaches the manager. */
+/** The start's APM init listens for the app's other processes and announces its own; only another process's word reaches the manager. */
 @RunWith(RobolectricTestRunner::class)
 class ProcessSyncManagerTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J36: the server's "enter room" message (3200) reaches home and is shown over a profile page, not over home itself. */
+/** The server's "enter room" message (3200) reaches home and is shown over a profile page, not over home itself. */
 @RunWith(RobolectricTestRunner::class)
 class LorvoNiaLauncherTest {
     private val msg = """{"type":3200,"src":"{\"title\":\"Come in\",\"content\":\"Ann is live\"}"}"""

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** J37/J28: at sign-up the profile saved asks for the room to bring the user into: home's popup queue shows its card first, its link is opened once. */
+/** At sign-up the profile saved asks for the room to bring the user into: home's popup queue shows its card first, its link is opened once. */
 @RunWith(RobolectricTestRunner::class)
 class TalbeTorHelperTest {
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 20: every ViewBinding of the tree finds its views with the types it casts to, every layout
+ * Every ViewBinding of the tree finds its views with the types it casts to, every layout
  * inflates, and every custom view that inflates a layout into itself gets the views it casts to.
  * Each test collects all failures and reports them together.
  */

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** Issue 20: on a 320x470dp screen a layout's views show, sized and apart, and its controls have words. */
+/** On a 320x470dp screen a layout's views show, sized and apart, and its controls have words. */
 @RunWith(RobolectricTestRunner::class)
 class LayoutPlacesTest {
     private fun screen(layout: Int): ViewGroup {

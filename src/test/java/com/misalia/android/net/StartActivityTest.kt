@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** J133: after the app's start (which configures the check; nothing in the app opens the screen), the network check screen starts the detection and shows its progress. */
+/** After the app's start (which configures the check; nothing in the app opens the screen), the network check screen starts the detection and shows its progress. */
 @RunWith(RobolectricTestRunner::class)
 class StartActivityTest {
 
@@ -48,7 +48,7 @@ class StartActivityTest {
         }
     }
 
-    /** J133's log upload: the feedback id the server gives the check's report starts home's log upload; no id, no upload. */
+    /** The log upload: the feedback id the server gives the check's report starts home's log upload; no id, no upload. */
     @Test
     fun feedbackIdStartsTheLogUpload() {
         AppTestStart.start(7)

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J86: at the main screen's IM start the IM connects to its server as the signed-in user; the frames that server sends reach the app as the events its screens listen for. */
+/** At the main screen's IM start the IM connects to its server as the signed-in user; the frames that server sends reach the app as the events its screens listen for. */
 @RunWith(RobolectricTestRunner::class)
 class AppImSdkTest {
     private val got = mutableListOf<String>()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J141: the live config the app asks for at start (the room heartbeat's interval in it) is applied and kept; when the ask fails, the kept one is applied. */
+/** The live config the app asks for at start (the room heartbeat's interval in it) is applied and kept; when the ask fails, the kept one is applied. */
 @RunWith(RobolectricTestRunner::class)
 class LiveConfigHelperTest {
     init { PayWebNet.start(); PayWebNet.signIn(7) }

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J31: with notifications off, the home screen asks for them: the server's prompt and the chat tab's own. */
+/** With notifications off, the home screen asks for them: the server's prompt and the chat tab's own. */
 @RunWith(RobolectricTestRunner::class)
 class PushPermissionSheetTest {
     private val notices = mutableListOf<Notify>()

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J105: the VIP upgrade notice a push brings (where the region has VIP): its gifts in rows of three, and its button to the VIP centre. */
+/** The VIP upgrade notice a push brings (where the region has VIP): its gifts in rows of three, and its button to the VIP centre. */
 @RunWith(RobolectricTestRunner::class)
 class VipUpdateSheetTest {
     init { PayWebNet.start() }

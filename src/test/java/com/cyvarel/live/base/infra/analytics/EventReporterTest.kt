@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J140: an event the app reports is kept, then sent in a batch to the stat endpoint; kept again when the send fails. */
+/** An event the app reports is kept, then sent in a batch to the stat endpoint; kept again when the send fails. */
 @RunWith(RobolectricTestRunner::class)
 class EventReporterTest {
     init { PayWebNet.start() }

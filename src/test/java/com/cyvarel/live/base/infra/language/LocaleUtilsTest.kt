@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
-/** J125: the server's language names map to the app's codes and locales; countries don't count. */
+/** The server's language names map to the app's codes and locales; countries don't count. */
 @RunWith(RobolectricTestRunner::class)
 class LocaleUtilsTest {
     @Test

@@ -28,7 +28,7 @@ import java.time.Duration
 import network.NetworkConfig
 import net.syrovel.NetworkMonitor as LegacyMonitor
 
-/** J137: the network state the app follows, from the system's callbacks and broadcasts. */
+/** The network state the app follows, from the system's callbacks and broadcasts. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkMonitorTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J123/J135: which pushes reach the app's push callback, and the tags a pusher reports. */
+/** Which pushes reach the app's push callback, and the tags a pusher reports. */
 @RunWith(RobolectricTestRunner::class)
 class PushManagerTest {
     private val pm = PushManager.getInstance()

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J136: once the app has started, the keep-alive watchdog schedules its check job and keeps the message service bound. */
+/** Once the app has started, the keep-alive watchdog schedules its check job and keeps the message service bound. */
 @RunWith(RobolectricTestRunner::class)
 class WatchDogServiceTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

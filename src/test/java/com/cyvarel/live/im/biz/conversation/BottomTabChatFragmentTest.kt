@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J23: the chat tab lists the IM's conversations once the IM has logged in, asks again for the collected rooms' chats when shown again, and opens the address book. */
+/** The chat tab lists the IM's conversations once the IM has logged in, asks again for the collected rooms' chats when shown again, and opens the address book. */
 @RunWith(RobolectricTestRunner::class)
 class BottomTabChatFragmentTest {
     companion object {

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J78: a chat opened from its row on the chat tab shows its history, my message marked read once the IM says the peer read the chat, and sends typed text, trimmed, from me to the peer; blank text is not sent. */
+/** A chat opened from its row on the chat tab shows its history, my message marked read once the IM says the peer read the chat, and sends typed text, trimmed, from me to the peer; blank text is not sent. */
 @RunWith(RobolectricTestRunner::class)
 class ChatDetailActivityTest {
     private fun msg(id: String, from: Long, to: Long, text: String) = JSONObject().put("msg_id", id).put("client_msg_id", "c-$id").put("conv_type", "single_chat").put("conv_id", "single_chat-7-2")
@@ -90,7 +90,7 @@ class ChatDetailActivityTest {
         assertTrue(AppTestStart.idleUntil(5_000) { kept().containsAll(listOf("first", "second")) })
     }
 
-    /** J78: the quick-message bar is filled from the server's list and a tap on one sends it; without a list (the request fails) it shows only its add word. */
+    /** The quick-message bar is filled from the server's list and a tap on one sends it; without a list (the request fails) it shows only its add word. */
     @Test
     fun quickMessageBarFillsAndSendsTappedMessage() {
         val chat = openFromChatTab(JSONObject().put("switch_status", 0).put("list", JSONArray(listOf("Nice to meet you", "Where are you from?")
@@ -111,7 +111,7 @@ class ChatDetailActivityTest {
         assertEquals(0, plain.findViewById<RecyclerView>(ChatRoomIds.rv_quick_message).adapter!!.itemCount)
     }
 
-    /** J79: the chat's more menu offers profile, block and report for a loaded peer; its Block sends the block, then it offers Unblock.
+    /** The chat's more menu offers profile, block and report for a loaded peer; its Block sends the block, then it offers Unblock.
      *  A long press on the peer's message offers its report (no recall), which opens the report page for the peer;
      *  one on my own recent message offers its recall (no report), confirmed in a sheet, after which its bubble goes. */
     @Test

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J80: a long press on a conversation of the chat tab opens its menu, which pins it through the IM, and offers unpin for a pinned one; in an area where 1v1 chats earn, a return to the chat tab tells of it once. */
+/** A long press on a conversation of the chat tab opens its menu, which pins it through the IM, and offers unpin for a pinned one; in an area where 1v1 chats earn, a return to the chat tab tells of it once. */
 @RunWith(RobolectricTestRunner::class)
 class ConvLongPressDialogTest {
     @Test
