@@ -95,7 +95,7 @@ class GiftSheetTest {
     }
 
     @Test
-    fun j64RelationGiftSendsLoveText() {
+    fun relationGiftSendsLoveText() {
         val (room, _) = RoomTestStart.open()
         AppTestStart.replies["/live/gift/get_gifts_list"] = """{"coins":100,"gifts":[{"tab_id":1,"tab":"CP","list":[
             {"id":8,"status":1,"name":"Ring","cost":10,"show_url":"s","gift_type":1008}]}]}"""
@@ -118,7 +118,7 @@ class GiftSheetTest {
     }
 
     @Test
-    fun j64BreakUpAndClockInCardsFromPropsTab() {
+    fun breakUpAndClockInCardsFromPropsTab() {
         val (room, _) = RoomTestStart.open(RoomTestStart.JOIN, "/activity/api/common_store/v2/get" to """{"content":{"activity_migration":"","replenish_clock_in":"router://openUrl?url=https%3A%2F%2F127.0.0.1%2Fclock"}}""") // the room loads the web links' config
         AccountManager.instance.setUserInfo(MemberJson(7).apply { name = "Me"; relation_list = listOf( // as the login keeps the member
             RelationUserInfoJson(11, 1, "CP", member = MemberJson(5).apply { name = "Host" }),
