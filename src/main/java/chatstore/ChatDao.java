@@ -50,7 +50,7 @@ public final class ChatDao {
 
     public static synchronized SQLiteDatabase getDatabase() {
         if (helper == null) {
-            helper = new SQLiteOpenHelper(com.blankj.utilcode.util.n_2.a(), DB_NAME, null, DB_VERSION) {
+            helper = new SQLiteOpenHelper(com.blankj.utilcode.util.Utils.getApp(), DB_NAME, null, DB_VERSION) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
                     db.execSQL("CREATE TABLE IF NOT EXISTS `" + TABLE_SESSION + "` (" + SESSION_COLUMNS + ")");

@@ -3,7 +3,7 @@ package ktv
 import android.content.Context
 import android.content.SharedPreferences
 import app.prefs.toSdkPrefName
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.roomsdk.room.biz.agora.LiveVoiceModel
 import com.cyvarel.live.roomsdk.room.biz.ktv.KtvAgoraManager
 
@@ -14,7 +14,7 @@ object KtvAudioSettings {
 
     private val prefsName = "ktv_music_settings".toSdkPrefName()
     private val prefs: SharedPreferences =
-        n_2.a().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+        Utils.getApp().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
 
     /*---------------------------------- 读取 -------------------------------------*/
     var currentTone: Int = 0

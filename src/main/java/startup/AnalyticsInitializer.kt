@@ -1,7 +1,7 @@
 package startup
 
 import android.content.Context
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.infra.analytics.WfStatAnalyticsKit
 import com.cyvarel.live.base.push.core.PushThreadManager
 import switches.FeatureSwitches
@@ -32,6 +32,6 @@ object AnalyticsInitializer {
     fun reportFingerprint() {
         val params = HashMap<String, Any?>()
         params["process"] = FeatureSwitches.currentProcess()
-        WfStatAnalyticsKit.reportEvent(n_2.a(), "device", "fingerprint", null, params)
+        WfStatAnalyticsKit.reportEvent(Utils.getApp(), "device", "fingerprint", null, params)
     }
 }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import app.log.Logger2
 import app.prefs.SdkPrefNames
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 
 /**
@@ -29,7 +29,7 @@ object ApmStrategyManager {
     private var strategySwitchCache = false
 
     private val prefsName = SdkPrefNames.makeSdkPrefName("apm_strategy")
-    private val prefs: SharedPreferences = n_2.a().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+    private val prefs: SharedPreferences = Utils.getApp().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
 
 
     /**

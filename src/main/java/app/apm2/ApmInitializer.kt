@@ -10,7 +10,7 @@ import appinfo.AppConfig
 import com.apm.insight.ExitType
 import com.apm.insight.MonitorCrash
 import com.apm.insight.log.VLog
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.bytedance.apm.insight.ApmInsight
 import com.bytedance.apm.insight.ApmInsightInitConfig
 import com.bytedance.apm.insight.IDynamicParams
@@ -33,7 +33,7 @@ object ApmInitializer {
         if (context == null) {
             return;
         }
-        val application = n_2.a()
+        val application = Utils.getApp()
         ApmInsight.getInstance().init(application)
         VLog.init(context, 60)
         ProcessSyncManager().start(context.applicationContext)
@@ -86,7 +86,7 @@ object ApmInitializer {
         if (initialized) {
             return
         }
-        val context: Context? = n_2.a().applicationContext
+        val context: Context? = Utils.getApp().applicationContext
         context?.let { startApm(it) }
     }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteQueryBuilder;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.cyvarel.live.util.storage.PathManagerV2;
 import com.tencent.wcdb.DatabaseErrorHandler;
 import com.tencent.wcdb.database.SQLiteCipherSpec;
@@ -107,7 +107,7 @@ public abstract class SqlCipherDbHelper extends SQLiteOpenHelper {
      */
     public final void configureTempStore(SQLiteDatabase db) {
         // 加密数据库指定内部 temp 存储目录
-        File dataDir = n_2.a().getFilesDir();
+        File dataDir = Utils.getApp().getFilesDir();
         File tempDir = new File(dataDir, "temp");
         File dbTempDir = new File(tempDir, "database");
         File subtempDir = new File(dbTempDir, getDatabaseName());

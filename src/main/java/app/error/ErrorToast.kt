@@ -6,8 +6,8 @@ import android.text.TextUtils
 import app.log.Logger2
 import app.resources4.LayoutRes2
 import app.resources4.StringResourceIds
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
 import com.hjq.toast.g_2
 import com.cyvarel.live.base.infra.util.ui.getLocalString
 import com.cyvarel.live.base.net.exception.ClientErrorException
@@ -56,7 +56,7 @@ object ErrorToast {
         if (messageId == 0) {
             return
         }
-        if (!d_2.a()) {
+        if (!AppUtils.isAppForeground()) {
             return
         }
         g_2.g(getLocalizedString(messageId))
@@ -71,7 +71,7 @@ object ErrorToast {
         if (message.isNullOrEmpty()) {
             return
         }
-        if (!d_2.a()) {
+        if (!AppUtils.isAppForeground()) {
             return
         }
         val parseErrorMessage = parseErrorMessage(message)
@@ -92,7 +92,7 @@ object ErrorToast {
         if (errorMessage.isNullOrEmpty()) {
             return
         }
-        if (!d_2.a()) {
+        if (!AppUtils.isAppForeground()) {
             return
         }
         showMessageText(errorMessage)
@@ -110,7 +110,7 @@ object ErrorToast {
             return
         }
 
-        if (!d_2.a()) {
+        if (!AppUtils.isAppForeground()) {
             return
         }
         g_2.g(getLocalizedString(messageRes))
@@ -125,7 +125,7 @@ object ErrorToast {
         if (message.isNullOrEmpty()) {
             return
         }
-        if (!d_2.a()) {
+        if (!AppUtils.isAppForeground()) {
             return
         }
         val parseErrorMessage = parseErrorMessage(message)
@@ -140,7 +140,7 @@ object ErrorToast {
         if (errorMessage.isNullOrEmpty()) {
             return
         }
-        if (!d_2.a()) {
+        if (!AppUtils.isAppForeground()) {
             return
         }
         val parseErrorMessage = parseErrorMessage(errorMessage)
@@ -213,7 +213,7 @@ object ErrorToast {
         } catch (e: Exception) {
             Logger2.logError(TAG, "getLocalizedString toLocalString failed, messageId[$messageId]", e, true)
 
-            val appContext = n_2.a()
+            val appContext = Utils.getApp()
             try {
                 appContext.getString(messageId) ?: messageId.toString()
             } catch (e: Exception) {

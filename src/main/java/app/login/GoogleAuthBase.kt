@@ -3,7 +3,7 @@ package app.login
 import android.content.Context
 import app.authlog.WfLoginLog
 import app.resources3.StringResourceIds
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.xl.basic.coreutils.android.BasicPreferences
 
 abstract class GoogleAuthBase : AuthProvider {
@@ -41,7 +41,7 @@ abstract class GoogleAuthBase : AuthProvider {
 
         fun getPreferences(): BasicPreferences {
             return BasicPreferences.getBasicPreferences(
-                n_2.a()
+                Utils.getApp()
             )
         }
 

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.biz.widget.Loading
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.login.AuthException
@@ -104,7 +104,7 @@ object SnapLoginHandler : AuthProvider {
         // Created lazily and reused until release clears it. The same tokenGrantListener and a
         // fresh SnapLoginCallback are passed on every login.
         if (snapLogin == null) {
-            snapLogin = SnapLoginProvider.get(n_2.a())
+            snapLogin = SnapLoginProvider.get(Utils.getApp())
         }
         snapLogin?.d(tokenGrantListener)
         snapLogin?.c(SnapLoginCallback(callback))
@@ -117,7 +117,7 @@ object SnapLoginHandler : AuthProvider {
     override fun signOut() {
         // signOut can run before any login, so the provider may have to be created here.
         if (snapLogin == null) {
-            snapLogin = SnapLoginProvider.get(n_2.a())
+            snapLogin = SnapLoginProvider.get(Utils.getApp())
         }
         snapLogin?.b()
     }

@@ -6,7 +6,7 @@ import android.animation.ObjectAnimator
 import android.view.View
 import android.view.ViewStub
 import android.view.animation.AccelerateDecelerateInterpolator
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.biz.animation.WfAnimView
 import com.cyvarel.live.base.biz.animation.bean.AnimBean
 import com.cyvarel.live.roomsdk.bean.gift.PagExtInfo
@@ -121,7 +121,7 @@ class PkFirstBloodAnim(private val rootView: View) {
         }
         val texts = ArrayList<PagTextBean>().apply {
             add(PagTextBean("+" + FormatUtils.formatCompactNumber(event.firstBloodJson.score.toLong())))
-            add(PagTextBean(n_2.a().getString(StringResourceIds.xlvs_hy_pk_score)))
+            add(PagTextBean(Utils.getApp().getString(StringResourceIds.xlvs_hy_pk_score)))
         }
         val images = ArrayList<PagImageBean>().apply {
             add(PagImageBean(event.firstBloodJson.from_member?.avatar_urls?.getLowResolution()))

@@ -1,6 +1,6 @@
 package app.resources5;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 
 import net.zetetic.database.sqlcipher.SQLiteDatabase;
 
@@ -17,7 +17,7 @@ public class DatabaseHolder {
         if (database == null) {
             synchronized (DatabaseHolder.class) {
                 if (database == null) {
-                    DatabaseOpenHelper helper = new DatabaseOpenHelper(n_2.a());
+                    DatabaseOpenHelper helper = new DatabaseOpenHelper(Utils.getApp());
                     database = helper.getWritableDatabase();
                 }
             }

@@ -3,7 +3,7 @@ package app.runtime
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.net.util.AppContextProvider
 import com.cyvarel.live.util.statusbar.StatusBarChecker
 import com.xl.basic.coreutils.application.ApplicationHelper
@@ -22,7 +22,7 @@ class AppContextHolder {
             }
             // Registers an Application only when none is set yet. It tries the context itself,
             // then its application context, then a wrapper's base context.
-            if (n_2.a() == null) {
+            if (Utils.getApp() == null) {
                 val app = when {
                     context is Application -> context
                     context.applicationContext is Application -> context.applicationContext as Application
@@ -35,7 +35,7 @@ class AppContextHolder {
             }
             // This is read again after registration, so dependent modules are initialised on every
             // call that has an Application, including repeat calls.
-            val app = n_2.a()
+            val app = Utils.getApp()
             if (app != null) {
                 // 用 Application 初始化其它模块
                 AppContextProvider.init(app)
@@ -43,18 +43,18 @@ class AppContextHolder {
             }
         }
 
-        fun getApplication(): Application? = n_2.a()
+        fun getApplication(): Application? = Utils.getApp()
 
         /** Same as getApplication, for callers that read it as a property. */
         val application: Application?
-            @JvmName("applicationValue") get() = n_2.a()
+            @JvmName("applicationValue") get() = Utils.getApp()
 
         /** Same as getAppContext. */
         @JvmStatic
         fun getContext(): Context? = getAppContext()
 
         fun getAppContext(): Context? {
-            return mAppContext ?: n_2.a()
+            return mAppContext ?: Utils.getApp()
         }
 
         fun getContextOrApp(context: Context?): Context? {

@@ -1,7 +1,7 @@
 package app.runtime
 
 import app.log.Logger2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.tencent.mmkv.MMKV
 
 object MmkvHelper {
@@ -22,7 +22,7 @@ object MmkvHelper {
         lastInitTime = System.currentTimeMillis()
         Logger2.debug("mmkv.helper", "try init mmkv instance", true)
         try {
-            val context = n_2.a()
+            val context = Utils.getApp()
             Logger2.debug("mmkv.helper", "application context hashcode ${context.hashCode()}", true)
             MMKV.initialize(context)
             mmkv = MMKV.mmkvWithID("mmkv_hysdk", MMKV.SINGLE_PROCESS_MODE, "bW1rdl9oeXNkaw")

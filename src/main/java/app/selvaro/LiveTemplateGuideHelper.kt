@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.event.LiveTemplateGuideEvent
 import app.resources.ViewIds
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import com.cyvarel.live.roomsdk.room.biz.guide.GuideFlags
 import com.cyvarel.live.roomsdk.room.biz.room.PendingTaskQueue
@@ -26,7 +26,7 @@ object LiveTemplateGuideHelper {
     private const val SHARE_PREF_KEY_LIVE_GUIDE_SHEET = "is_live_template_sheet_guide_show"
 
     private val prefName = SdkPrefNames.scopedName("live_template_guide")
-    private val prefs = n_2.a().getSharedPreferences(prefName, Context.MODE_PRIVATE)
+    private val prefs = Utils.getApp().getSharedPreferences(prefName, Context.MODE_PRIVATE)
 
     /**
      * Shows the one-time entry guide over the content view. Returns false and changes nothing if

@@ -2,7 +2,7 @@ package app.valdetra
 
 import android.content.Context
 import app.prefs.SdkPrefNames
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.util.android.DensityUtils
 
 object ValdeTraPrefs {
@@ -10,7 +10,7 @@ object ValdeTraPrefs {
     /**
      * Opened once, when the object is first touched, then reused.
      */
-    private val prefs = n_2.a().getSharedPreferences(prefName, Context.MODE_PRIVATE)
+    private val prefs = Utils.getApp().getSharedPreferences(prefName, Context.MODE_PRIVATE)
 
     fun isNearestLeft(): Boolean {
         return prefs.getBoolean("key_is_nearest_left", false)

@@ -2,12 +2,12 @@ package gift.effect
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import prefs.SdkPrefNames
 
 object GiftEffectPrefs {
     private val prefName: String = SdkPrefNames.makeSdkPrefName("gift_close_effect")
-    private val prefs: SharedPreferences = n_2.a().getSharedPreferences(prefName, Context.MODE_PRIVATE)
+    private val prefs: SharedPreferences = Utils.getApp().getSharedPreferences(prefName, Context.MODE_PRIVATE)
 
     /**
      * Defaults to false, so effects stay on until the user turns them off.

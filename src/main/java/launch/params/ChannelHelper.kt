@@ -2,7 +2,7 @@ package launch.params
 
 import android.content.Context
 import android.text.TextUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.meituan.android.walle.f_2
 
 object ChannelHelper
@@ -59,6 +59,6 @@ object ChannelHelper
 	val context: Context?
 		get()
 		{
-			return n_2.a()
+			return Utils.getApp()
 		}
 }

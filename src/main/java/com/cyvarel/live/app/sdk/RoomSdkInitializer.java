@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.log.Logger2;
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.cyvarel.live.roomsdk.room.biz.base.HYVoiceRoomSdk;
 import com.cyvarel.live.roomsdk.room.biz.room.RoomHeartManager;
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance;
@@ -35,7 +35,7 @@ public class RoomSdkInitializer {
     }
 
     public static boolean isMainProcess(){
-        String processName = ProcessUtils.getProcessName(n_2.a());
+        String processName = ProcessUtils.getProcessName(Utils.getApp());
         // TextUtils.equals returns false when the process name is null, so an unknown process
         // counts as non-main.
         return TextUtils.equals(AppConfig.packageName, processName);

@@ -1,6 +1,6 @@
 package com.cyvarel.live.base.agora;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.cyvarel.live.base.agora.model.ChannelState;
 import com.cyvarel.live.base.agora.model.RtcEngineThread;
 import com.cyvarel.live.base.agora.model.RtcEventDispatcher;
@@ -55,7 +55,7 @@ public class AgoraManager {
         // lock makes concurrent callers wait, so at most one engine thread is created.
         synchronized (lock) {
             if (agoraService == null) {
-                RtcEngineThread thread = new RtcEngineThread(n_2.a());
+                RtcEngineThread thread = new RtcEngineThread(Utils.getApp());
                 thread.start();
                 // Blocks the calling thread until the engine thread reports readiness.
                 thread.waitForReady();

@@ -3,7 +3,7 @@ package com.cyvarel.live.base.analytics;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.cyvarel.live.base.analytics.stat.StatContextProvider;
 import com.cyvarel.live.base.analytics.stat.StatIdGenerator;
 import com.cyvarel.live.base.analytics.stat.StatPage;
@@ -97,7 +97,7 @@ public final class StatReporter {
 
                         // Only a warning; the event is still dispatched.
                         if (StatStorage.size2() > StatStorage.getCapacity()) {
-                            Toast.makeText(n_2.a(), "AnalyticCache is full!!! MAX_CACHE_EVENTS_SIZE:" + StatStorage.getCapacity(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(Utils.getApp(), "AnalyticCache is full!!! MAX_CACHE_EVENTS_SIZE:" + StatStorage.getCapacity(), Toast.LENGTH_LONG).show();
                         }
 
                         try {
@@ -111,7 +111,7 @@ public final class StatReporter {
                             AndroidSchedulers.mainThread().createWorker().schedule(new Action0() {
                                 @Override
                                 public void call() {
-                                    Toast.makeText(n_2.a(), e.getMessage(), Toast.LENGTH_LONG).show();
+                                    Toast.makeText(Utils.getApp(), e.getMessage(), Toast.LENGTH_LONG).show();
                                 }
                             });
                         }

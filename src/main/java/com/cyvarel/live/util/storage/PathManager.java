@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import app.log.Logger2;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 import java.io.IOException;
@@ -226,7 +226,7 @@ public class PathManager {
      */
     public String getDataDir() {
         if (dataDir == null) {
-            File res = n_2.a().getFilesDir();
+            File res = Utils.getApp().getFilesDir();
             if (res != null) {
                 Logger2.log("PathManager", "filesDir: " + res.getPath());
                 dataDir = res.getPath() + "/data/";
@@ -302,7 +302,7 @@ public class PathManager {
      * the SD card. It returns true as soon as one of them sets rootDir.
      */
     public final boolean initRootDir() {
-        Context context = n_2.a();
+        Context context = Utils.getApp();
 
         File newFile = context.getExternalCacheDir();
         if (newFile != null) {

@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import app.log.Logger2;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.io.File;
 
@@ -73,7 +73,7 @@ public class PathManagerV2 {
     }
 
     public File getCacheRoot() {
-        Context context = n_2.a();
+        Context context = Utils.getApp();
         File file = getExternalCacheDirOrDefault(context);
         // An external directory that cannot be written falls back to the internal cache dir.
         if (file == null || !file.canWrite()) {
@@ -83,7 +83,7 @@ public class PathManagerV2 {
     }
 
     public File getFilesRoot() {
-        Context context = n_2.a();
+        Context context = Utils.getApp();
         File file = getExternalFilesDirOrDefault(context);
         // An external directory that cannot be written falls back to the internal files dir.
         if (file == null || !file.canWrite()) {

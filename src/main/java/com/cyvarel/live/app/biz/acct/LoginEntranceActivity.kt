@@ -20,7 +20,6 @@ import authorize.AuthorizeHelper
 import app.channel.ChannelConfig
 import app.device.info.DeviceInfoCollector
 import app.channel.ChannelWorker
-import com.blankj.utilcode.util.n_2
 import com.funup.app.R
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.api.bridging.router.SchemeOpenUrlExtras

@@ -8,7 +8,7 @@ import app.defaults.Defaults
 import app.error.ErrorToast
 import appinfo.AppConfig
 import flags.BuildFlags
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.funup.app.R
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.test.TestDeviceInfoActivity
@@ -81,7 +81,7 @@ class AboutActivity:BaseActivity(), View.OnClickListener{
                 // With no signed-in user this stores the string "null".
                 put("uid", myUserInfo?.id.toString())
                 put("deviceModel", DeviceInfoHelper.getModel())
-                put("deviceId", DeviceIdProvider.resolveDeviceId(n_2.a()))
+                put("deviceId", DeviceIdProvider.resolveDeviceId(Utils.getApp()))
                 put("contentRegion", ContentRegionHelper.currentArea)
                 put("place", ContentRegionDetector.getCachedCountry())
             } catch (ex: JSONException) {

@@ -6,7 +6,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Registers the download and notification channels when the single instance is first created.
@@ -63,11 +63,11 @@ public final class PushNotification extends ContextWrapper {
     }
 
     /**
-     * Created lazily on first call, using n_2.a() as the context.
+     * Created lazily on first call, using Utils.getApp() as the context.
      */
     public static PushNotification getInstance() {
         if (INSTANCE == null) {
-            INSTANCE = new PushNotification(n_2.a());
+            INSTANCE = new PushNotification(Utils.getApp());
         }
         return INSTANCE;
     }
@@ -77,7 +77,7 @@ public final class PushNotification extends ContextWrapper {
      */
     public void showNotification(int notificationId, Notification notification) {
         NotificationManager manager =
-                (NotificationManager) n_2.a().getSystemService(Context.NOTIFICATION_SERVICE);
+                (NotificationManager) Utils.getApp().getSystemService(Context.NOTIFICATION_SERVICE);
         if (manager != null) {
             manager.notify(notificationId, notification);
         }

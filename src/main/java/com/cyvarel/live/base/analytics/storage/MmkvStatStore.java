@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.getkeepsafe.relinker.ReLinker;
 import com.cyvarel.live.base.analytics.StatConfig;
 import com.cyvarel.live.base.analytics.StatHolder;
@@ -28,7 +28,7 @@ final class MmkvStatStore implements StatStore {
      * falls back to memory.
      */
     private MmkvStatStore() {
-        Context context_ = n_2.a();
+        Context context_ = Utils.getApp();
         MMKV.initialize(
                 context_,
                 PathManagerV2.getInstance().getFilesFile("analytic").getAbsolutePath(),

@@ -3,7 +3,7 @@ package com.cyvarel.live.base.biz.background;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.cyvarel.live.util.storage.PathManager;
 
 import prefs.SdkPrefNames;
@@ -18,7 +18,7 @@ public class BackgroundSettings {
     public static SharedPreferences userPrefs;
 
     public static Context getContext() {
-        return n_2.a();
+        return Utils.getApp();
     }
 
     public static SharedPreferences getDefaultPrefs() {

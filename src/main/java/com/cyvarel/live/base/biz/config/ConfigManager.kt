@@ -2,7 +2,7 @@ package com.cyvarel.live.base.biz.config
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.roomsdk.bean.other.WebUrlConfigContentJson
 import com.cyvarel.live.roomsdk.bean.other.WebUrlRuleContentJson
 import com.cyvarel.live.util.json.JsonUtils
@@ -22,7 +22,7 @@ object ConfigManager {
     private const val WEB_URL_RULE_KEY = "client_recharge_rule"
 
     private val prefs: SharedPreferences by lazy {
-        n_2.a().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        Utils.getApp().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
     }
 
     @JvmField

@@ -2,7 +2,7 @@ package com.cyvarel.live.base.biz.config
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import prefs.SdkPrefNames
 
 object LiveConfigStore {
@@ -12,7 +12,7 @@ object LiveConfigStore {
     const val APP_TAB_CONFIG_KEY = "app_tab_config"
 
     private val prefs: SharedPreferences =
-        n_2.a().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
+        Utils.getApp().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     /**
      * Returns "" when nothing is stored, never null.

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.PowerManager;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -157,7 +157,7 @@ public class AppStateTracker {
                 int startedCount = getStartedActivityCount().decrementAndGet();
                 if (!isInBackground()) {
                     boolean background = startedCount == 0;
-                    boolean deviceSleeping = isDeviceSleeping(n_2.a());
+                    boolean deviceSleeping = isDeviceSleeping(Utils.getApp());
 
                     // A screen turning off counts as leaving, even while another activity is still
                     // started. onStateChanged then receives false; it receives true only when no

@@ -1,6 +1,6 @@
 package com.cyvarel.live.base.infra.report
 
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.infra.analytics.WfStatAnalyticsKit
 import org.json.JSONObject
 
@@ -18,7 +18,7 @@ internal object EventTracker {
         val data = HashMap<String, Any?>()
         p1?.let { data.putAll(it) }
         p2?.let { data.putAll(it) }
-        WfStatAnalyticsKit.reportEvent(n_2.a(), eventName, OPERATION_TYPE, SOURCE, data)
+        WfStatAnalyticsKit.reportEvent(Utils.getApp(), eventName, OPERATION_TYPE, SOURCE, data)
     }
 
     /** As [track], with the json object's fields added after p1 and p2. */

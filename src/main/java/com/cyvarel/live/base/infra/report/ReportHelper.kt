@@ -9,7 +9,7 @@ import androidx.annotation.Keep
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.log.Logger2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import java.util.concurrent.ConcurrentHashMap
 
 class ReportHelper {
@@ -46,7 +46,7 @@ class ReportHelper {
      * The launch event ("ls_launch"), sent through the uploader once the main page starts.
      */
     fun reportLsLaunch() {
-        uploader?.upload(n_2.a(), "ls_launch", "launch", null)
+        uploader?.upload(Utils.getApp(), "ls_launch", "launch", null)
     }
 
     /**

@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.channel.ChannelConfig
 import app.log.Logger2
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import net.syrovel.NetworkMonitor
 import org.json.JSONObject
@@ -114,7 +114,7 @@ object VolcReport {
         }
 
         try {
-            n_2.a().unregisterReceiver(systemEventReceiver)
+            Utils.getApp().unregisterReceiver(systemEventReceiver)
             registered = false
             Logger2.debug(TAG, "System event receiver unregistered successfully")
         } catch (e: IllegalArgumentException) {
@@ -251,7 +251,7 @@ object VolcReport {
         }
 
         try {
-            val context = n_2.a()
+            val context = Utils.getApp()
             val filter = IntentFilter().apply {
                 addAction(Intent.ACTION_CLOSE_SYSTEM_DIALOGS)
                 addAction(Intent.ACTION_SCREEN_OFF)
@@ -553,12 +553,12 @@ object VolcReport {
 
         fun reportExposure(scene: String) {
             val timeConsuming = getEndTime() - getBeginTime()
-            // Accepts durations under 60000 ms when the extra switch and d_2.a() checks pass; any
+            // Accepts durations under 60000 ms when the extra switch and AppUtils.isAppForeground() checks pass; any
             // failing check discards the record.
             if (isReadyToReport()
                 && getEndTime() > 0L
                 && FeatureSwitches.getInstance().isEnabled()
-                && d_2.a()
+                && AppUtils.isAppForeground()
                 && timeConsuming < 60000) {
                 val p2 = mapOf(
                     "time_consuming" to timeConsuming.toDouble()

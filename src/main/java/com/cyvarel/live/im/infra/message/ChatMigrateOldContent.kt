@@ -3,7 +3,7 @@ package com.cyvarel.live.im.infra.message
 import androidx.annotation.Keep
 import app.chat2.ChatMessage
 import com.blankj.utilcode.util.GsonUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.infra.language.AppLanguageManager
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.base.infra.util.ui.getLocalString
@@ -226,7 +226,7 @@ class ChatMigrateOldContent(raw: ChatMessage) : ChatMessageContent(raw) {
 
                         if (titleObj != null) {
                             // 获取当前语言标签
-                            val localeTag = AppLanguageManager.getInstance().getLocaleTag(n_2.a())
+                            val localeTag = AppLanguageManager.getInstance().getLocaleTag(Utils.getApp())
                             // 初始化 description 为空
                             var description = ""
 
@@ -265,7 +265,7 @@ class ChatMigrateOldContent(raw: ChatMessage) : ChatMessageContent(raw) {
                     oldContent?.toJSONObjectOrNull().let {
                         it?.let { json ->
                             val titleObj = json.optStringOrNull("title")?.toJSONObjectOrNull()
-                            descriptionText =  titleObj?.optString(AppLanguageManager.getInstance().getLocaleTag(n_2.a()))
+                            descriptionText =  titleObj?.optString(AppLanguageManager.getInstance().getLocaleTag(Utils.getApp()))
                         } ?: kotlin.run {
                             descriptionText = null
                         }

@@ -8,7 +8,7 @@ import android.util.Pair;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.google.android.exoplayer2.ext.ffmpeg.FFmpegExtractor;
 import com.google.android.exoplayer2.ext.ffmpeg.FFmpegExtractorMediaSource;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -51,7 +51,7 @@ public final class DataSourceCache {
     private static DataSourceCache sInstance;
     private static volatile boolean sIsInitialized = false;
 
-    private final Context mAppContext = n_2.a();
+    private final Context mAppContext = Utils.getApp();
     private final OkHttpClient mHttpClient;
     private final String mUserAgent;
     private final SimpleCache mSimpleCache;

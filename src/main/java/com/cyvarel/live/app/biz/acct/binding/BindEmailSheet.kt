@@ -14,7 +14,7 @@ import android.view.View
 import androidx.annotation.ColorInt
 import app.binding.BindTipsBinding
 import app.log.Logger2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.funup.app.R
 import com.cyvarel.live.api.bridging.router.SchemeOpenUrlExtras
 import com.cyvarel.live.app.biz.acct.login.AcctBindHelper
@@ -181,7 +181,7 @@ class BindEmailSheet(
 
     private fun trackClick(context: Context, button: String) {
         EventReporter.reportAndLog(context, action = getScene(bindStatus), operationType = "click", data = HashMap<String, Any?>().apply {
-            put("h_did", DeviceIdProvider.resolveDeviceId(n_2.a()))
+            put("h_did", DeviceIdProvider.resolveDeviceId(Utils.getApp()))
             put("pop_type", "86")
             // This reads the cached login config, not the callback value. A null config reports
             // true.

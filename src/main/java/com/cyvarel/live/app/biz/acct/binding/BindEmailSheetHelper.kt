@@ -2,7 +2,7 @@ package com.cyvarel.live.app.biz.acct.binding
 
 import android.app.Activity
 import android.content.Context
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.funup.app.R
 import com.cyvarel.live.app.biz.acct.login.AcctBindHelper
 import com.cyvarel.live.base.biz.utils.BusinessDialogHelper
@@ -46,7 +46,7 @@ class BindEmailSheetHelper {
 
     private fun reportShow(context: Context, statusJson: EmailBindStatusJson?) {
         val extra = HashMap<String, Any?>()
-        extra.put("h_did", DeviceIdProvider.resolveDeviceId(n_2.a()))
+        extra.put("h_did", DeviceIdProvider.resolveDeviceId(Utils.getApp()))
         extra.put("pop_type", "86")
         val json = AcctBindHelper.getLoginConfigValue()
         // True when the login config is missing or its pop_tips_status is anything other than 2.

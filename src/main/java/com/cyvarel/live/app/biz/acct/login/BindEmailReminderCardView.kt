@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import app.ui.binding.EmailReminderCardBinding
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.funup.app.R
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.infra.analytics.EventReporter
@@ -123,7 +123,7 @@ class BindEmailReminderCardView @JvmOverloads constructor(context: Context, attr
             val extras = HashMap<String, String>()
             // Both events carry the device id under "h_did" and share one event name, told apart
             // by "click" or "show".
-            extras["h_did"] = DeviceIdProvider.resolveDeviceId(n_2.a()) ?: ""
+            extras["h_did"] = DeviceIdProvider.resolveDeviceId(Utils.getApp()) ?: ""
             extras["button"] = buttonAction
             EventReporter.reportAndLog(context, "id_login_page_email_login", "click", extras)
         }
@@ -133,7 +133,7 @@ class BindEmailReminderCardView @JvmOverloads constructor(context: Context, attr
          */
         fun trackShow(context: Context) {
             val extras = HashMap<String, String>()
-            extras["h_did"] = DeviceIdProvider.resolveDeviceId(n_2.a()) ?: ""
+            extras["h_did"] = DeviceIdProvider.resolveDeviceId(Utils.getApp()) ?: ""
             EventReporter.reportAndLog(context, "id_login_page_email_login", "show", extras)
         }
     }

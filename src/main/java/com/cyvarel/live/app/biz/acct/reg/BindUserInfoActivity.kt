@@ -15,7 +15,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -758,7 +758,7 @@ class BindUserInfoActivity : BaseActivity(),
                     }
                     .create().show()
                 val deviceParams = HashMap<String, String?>()
-                deviceParams["h_did"] = DeviceIdProvider.resolveDeviceId(n_2.a())
+                deviceParams["h_did"] = DeviceIdProvider.resolveDeviceId(Utils.getApp())
                 EventReporter.report(activity,
                     "show", "optional_invitation_code_pop")
             }

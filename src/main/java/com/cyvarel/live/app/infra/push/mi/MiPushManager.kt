@@ -1,7 +1,7 @@
 package com.cyvarel.live.app.infra.push.mi
 
 import android.content.Intent
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.app.infra.push.mgr.MyPushLandingActivity
 import app.log.Logger2
 
@@ -26,7 +26,7 @@ object MiPushManager {
      * Builds an explicit intent for the push landing activity and logs it in intent: URI form.
      */
     private fun createUri() {
-        val intent = Intent(n_2.a(), MyPushLandingActivity::class.java)
+        val intent = Intent(Utils.getApp(), MyPushLandingActivity::class.java)
         // CLEAR_TOP finishes any activities above an existing landing activity in the task.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         Logger2.log(TAG, "intentUri=" + intent.toUri(Intent.URI_INTENT_SCHEME))

@@ -31,7 +31,7 @@ import com.cyvarel.live.roomsdk.bean.setting.SetVipPrivilegeResult
 import com.cyvarel.live.roomsdk.bean.setting.StealthCardInfo
 import com.cyvarel.live.roomsdk.bean.setting.VipPrivilegeJson
 import app.log.Logger2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.infra.util.device.DeviceIdProvider
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.base.net.HttpEngine
@@ -455,7 +455,7 @@ class AccountApi {
     fun loginWithPassword(mid: Long?, account: String?, password: String): Observable<DeviceLoginInfo> {
         val json = JSONObject()
         // The device id is resolved again on every call and sent as h_did with the credentials.
-        json.put("h_did", DeviceIdProvider.resolveDeviceId(n_2.a()))
+        json.put("h_did", DeviceIdProvider.resolveDeviceId(Utils.getApp()))
         mid?.let {
             json.put("mid", it)
         }
@@ -476,7 +476,7 @@ class AccountApi {
             json.put("mid", mid)
             // h_did is added last inside the try, so if an earlier put throws, the request goes
             // out without a device id.
-            json.put("h_did", DeviceIdProvider.resolveDeviceId(n_2.a()))
+            json.put("h_did", DeviceIdProvider.resolveDeviceId(Utils.getApp()))
         } catch (e: JSONException) {
         }
         return getAccountService().registerDevice(json)
@@ -484,7 +484,7 @@ class AccountApi {
 
     fun getDeviceInfo(): Observable<DeviceRegisterStatusJson> {
         val json = JSONObject()
-        json.put("h_did", DeviceIdProvider.resolveDeviceId(n_2.a()))
+        json.put("h_did", DeviceIdProvider.resolveDeviceId(Utils.getApp()))
         return getAccountService().getDeviceRegisterStatus(json)
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 
 import java.util.Map;
 
@@ -73,7 +73,7 @@ public class ImageTextSpan extends ReplacementSpan implements OnImageClickListen
     }
 
     public ImageTextSpan(@DrawableRes int resId) {
-        this.drawable = ContextCompat.getDrawable(n_2.a(), resId);
+        this.drawable = ContextCompat.getDrawable(Utils.getApp(), resId);
     }
 
 

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 
 import app.log.Logger2;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.cyvarel.live.base.infra.util.img.ImageLoadUtils;
 
 /**
@@ -48,7 +48,7 @@ public class UrlImageSpan extends ImageTextSpan {
     public UrlImageSpan(String url, int density, @DrawableRes int placeholder) {
         super();
         this.density = density;
-        this.placeholder = ContextCompat.getDrawable(n_2.a(), placeholder);
+        this.placeholder = ContextCompat.getDrawable(Utils.getApp(), placeholder);
         this.url = url;
         this.pendingDrawable = this.placeholder;
         setDrawable(this.placeholder);
@@ -98,7 +98,7 @@ public class UrlImageSpan extends ImageTextSpan {
             Context context = attachedView.getContext();
             drawable = new BitmapDrawable(context.getResources(), bitmap);
         } else {
-            drawable = new BitmapDrawable(n_2.a().getResources(), bitmap);
+            drawable = new BitmapDrawable(Utils.getApp().getResources(), bitmap);
         }
         return drawable;
     }

@@ -3,7 +3,7 @@ package com.cyvarel.live.base.infra.media.player;
 import android.content.Context;
 import android.net.Uri;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.upstream.DataSource;
@@ -38,7 +38,7 @@ public final class DataSourceCache2 {
     /**
      * Set while the field is initialized, before either constructor body runs.
      */
-    public final Context appContext = n_2.a();
+    public final Context appContext = Utils.getApp();
     /**
      * The user agent which should be used when making requests with this
      * object.

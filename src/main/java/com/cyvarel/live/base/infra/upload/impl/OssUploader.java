@@ -20,7 +20,7 @@ import com.alibaba.sdk.android.oss.model.CopyObjectResult;
 import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.cyvarel.live.base.biz.background.BackgroundSettings;
 import com.cyvarel.live.base.image.luban.LubanCompressor;
 import com.cyvarel.live.base.infra.upload.BitmapUtils;
@@ -107,8 +107,8 @@ public class OssUploader {
         String finalEndpoint = resolveEndpoint();
         Logger2.info(TAG, "new OSSClient" + '\uff0c' + "finalEndpoint " + finalEndpoint, true);
         ContextWrapper topActivity = ActivityStackHelper.getTopActivity();
-        // Falls back to the context returned by n_2.a() when no activity is on the stack.
-        ContextWrapper context = topActivity == null ? n_2.a() : topActivity;
+        // Falls back to the context returned by Utils.getApp() when no activity is on the stack.
+        ContextWrapper context = topActivity == null ? Utils.getApp() : topActivity;
         this.ossClient = new OSSClient(context, finalEndpoint, createCredentialProvider, clientConfiguration);
     }
 
@@ -292,7 +292,7 @@ public class OssUploader {
         // Compression runs only when enabled and a path exists. If the compressor returns null,
         // the original file is sent.
         if (ossBucketConfig.compressEnabled && !TextUtils.isEmpty(compressPath)) {
-            File file = LubanCompressor.createBuilder(n_2.a()).setSource(media.path).compressFile(media.path);
+            File file = LubanCompressor.createBuilder(Utils.getApp()).setSource(media.path).compressFile(media.path);
             if (file != null) {
                 compressPath = file.getAbsolutePath();
             }

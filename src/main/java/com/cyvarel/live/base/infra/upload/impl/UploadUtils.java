@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import app.log.Logger2;
 import app.resources4.StringResourceIds;
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.cyvarel.live.base.infra.upload.exception.ResourceDamageException;
 import com.cyvarel.live.base.infra.upload.exception.ResourceNotFoundException;
 import com.cyvarel.live.base.infra.util.file.FileUtils;
@@ -50,13 +50,13 @@ public class UploadUtils {
     }
 
     /**
-     * The context is used only to look up error strings. It falls back to n_2.a() when no activity
+     * The context is used only to look up error strings. It falls back to Utils.getApp() when no activity
      * is on top.
      */
     public static VideoInfo2 extractVideoInfo(String videoPath) throws ResourceDamageException, ResourceNotFoundException, IOException {
         Context appContext = ActivityStackHelper.getTopActivity();
         if (appContext == null) {
-            appContext = n_2.a();
+            appContext = Utils.getApp();
         }
         MediaMetadataRetriever retriever = null;
         try {

@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import androidx.core.app.NotificationCompat;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.cyvarel.live.base.push.core.PushManager2;
 import com.cyvarel.live.util.android.PendingIntentUtils;
 import com.cyvarel.live.util.statusbar.StatusBarChecker;
@@ -29,7 +29,7 @@ class BadgeHelper {
     public static void resetBadge() {
         // Count 0 clears the badge. On brands without a dedicated path it cancels notification
         // 2449; on the other paths it sends a zero badge.
-        applyBadge(n_2.a(), null, null, 0);
+        applyBadge(Utils.getApp(), null, null, 0);
     }
 
     public static String getLauncherClassName(Context context) {

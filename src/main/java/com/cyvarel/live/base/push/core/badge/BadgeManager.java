@@ -5,7 +5,6 @@ import android.app.Notification;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.blankj.utilcode.util.n_2;
 import com.cyvarel.live.base.push.core.PushManager;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.Utils;
@@ -63,7 +62,7 @@ public final class BadgeManager {
 
     private BadgeManager() {
         if (prefs == null) {
-            prefs = PreferenceManager.getDefaultSharedPreferences(n_2.a());
+            prefs = PreferenceManager.getDefaultSharedPreferences(Utils.getApp());
         }
         if (null != prefs) {
             // badgeModel is read only here, so a changed key_badge_model takes effect on the next
@@ -114,7 +113,7 @@ public final class BadgeManager {
         // The applied number is clamped to 0..99; e.g. 150 shows 99 and -5 shows 0. The unclamped
         // number is what gets stored.
         int shownNumber = Math.max(0, Math.min(number, 99));
-        if (BadgeHelper.applyBadge(n_2.a(), channelId, notification, shownNumber)) {
+        if (BadgeHelper.applyBadge(Utils.getApp(), channelId, notification, shownNumber)) {
             // State changes only when applyBadge reports success, so a failed apply keeps the
             // previous count.
             badgeCount.set(number);

@@ -366,7 +366,7 @@ public class ChatPushDispatcher {
                             giftRewardPayload = new GiftRewardPayload(
                                     giftRewardJson,
                                     String.format(
-                                            com.blankj.utilcode.util.n_2.a().getResources().getString(ChatStringIds.giftwall_reward_success_sub_title_other),
+                                            com.blankj.utilcode.util.Utils.getApp().getResources().getString(ChatStringIds.giftwall_reward_success_sub_title_other),
                                             giftRewardJson.getSenderName()),
                                     giftRewardRootObj);
                             EventBus.getDefault().post(giftRewardPayload);

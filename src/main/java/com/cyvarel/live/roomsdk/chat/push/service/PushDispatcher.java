@@ -3,7 +3,7 @@ package com.cyvarel.live.roomsdk.chat.push.service;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.cyvarel.live.base.biz.widget.WebImageView;
 import com.cyvarel.live.base.infra.util.img.ImageLoadUtils;
 import com.cyvarel.live.base.push.core.PushCallback;
@@ -125,7 +125,7 @@ public class PushDispatcher implements PushCallback {
     }
 
     public Context getContext() {
-        return n_2.a();
+        return Utils.getApp();
     }
 
     /**

@@ -2,7 +2,7 @@ package com.cyvarel.live.roomsdk.chat.push.service;
 
 import android.util.Pair;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.cyvarel.live.base.biz.utils.DspUtils;
 import com.cyvarel.live.base.net.HttpEngine;
 import com.cyvarel.live.base.net.traffic.TrafficCounter;
@@ -298,14 +298,14 @@ class PushThread extends Thread {
             if (execute.isSuccessful()) {
                 Remote iRes = execute.body();
                 if (iRes != null) {
-                    DspUtils.INSTANCE.saveString(n_2.a(), "route", JsonUtils.toJson(iRes));
+                    DspUtils.INSTANCE.saveString(Utils.getApp(), "route", JsonUtils.toJson(iRes));
                     currentRoute = new PushRoute(iRes);
                 }
             }
         } catch (Exception e) {
             Logger2.logThrowable("WF_OLD_MESSAGE", e);
             Logger2.error("WF_OLD_MESSAGE", "get remote route failed! " + "loading the cache");
-            String cache = DspUtils.INSTANCE.getString(n_2.a(), "route");
+            String cache = DspUtils.INSTANCE.getString(Utils.getApp(), "route");
             if (cache.isEmpty()) {
                 Logger2.error("WF_OLD_MESSAGE", "loading the route cache failed! " + "cache is null");
                 return;

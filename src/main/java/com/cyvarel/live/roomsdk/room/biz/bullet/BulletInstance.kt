@@ -4,7 +4,7 @@ import app.liveroom.LiveUtils
 import app.liveroom.RoomDataStore
 import app.log.Logger2
 import app.resources.StringResourceIds
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
@@ -151,7 +151,7 @@ class BulletInstance {
         MsgJson().apply {
             type = 839
             msg =
-                n_2.a().resources.getString(StringResourceIds.xlvs_hy_room_has_clear)
+                Utils.getApp().resources.getString(StringResourceIds.xlvs_hy_room_has_clear)
             appendMsg(this)
         }
     }

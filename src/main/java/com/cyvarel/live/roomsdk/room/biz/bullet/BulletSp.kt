@@ -1,7 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.bullet
 
 import android.content.Context
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import prefs.SdkPrefNames
 
 object BulletSp {
@@ -14,7 +14,7 @@ object BulletSp {
      * once.
      */
     @get:JvmName("spValue") private val sp by lazy(LazyThreadSafetyMode.NONE) {
-        n_2.a().getSharedPreferences(prefName, Context.MODE_PRIVATE)
+        Utils.getApp().getSharedPreferences(prefName, Context.MODE_PRIVATE)
     }
 
     fun getSp() =  sp

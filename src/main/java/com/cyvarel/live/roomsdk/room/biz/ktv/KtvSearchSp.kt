@@ -2,7 +2,7 @@ package com.cyvarel.live.roomsdk.room.biz.ktv
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import prefs.SdkPrefNames
@@ -18,7 +18,7 @@ object KtvSearchSp {
      * instance twice.
      */
     private val prefs: SharedPreferences by lazy(LazyThreadSafetyMode.NONE) {
-        n_2.a()
+        Utils.getApp()
             .getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
     }
 

@@ -1,7 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.room_setting
 
 import android.content.Context
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import kotlin.LazyThreadSafetyMode
 import storage.SdkPrefNames
 
@@ -17,7 +17,7 @@ object RoomSettingSp {
      * returns the same cached instance for a given name.
      */
     private val prefsLazy = lazy(LazyThreadSafetyMode.NONE) {
-        n_2.a().getSharedPreferences(prefName, Context.MODE_PRIVATE)
+        Utils.getApp().getSharedPreferences(prefName, Context.MODE_PRIVATE)
     }
 
     private val prefs by prefsLazy

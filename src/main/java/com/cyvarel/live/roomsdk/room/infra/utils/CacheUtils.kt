@@ -2,7 +2,7 @@ package com.cyvarel.live.roomsdk.room.infra.utils
 
 import android.app.Activity
 import android.text.TextUtils
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
 import com.cyvarel.live.base.agora.AgoraManager
 import com.cyvarel.live.base.infra.log.LiveLogUtils
@@ -41,8 +41,8 @@ object CacheUtils {
 
             // Glide requires its disk cache to be cleared off the main thread, which
             // subscribeOn(io) provides.
-            Glide.get(n_2.a()).clearDiskCache()
-            deleteRecursively(n_2.a().cacheDir)
+            Glide.get(Utils.getApp()).clearDiskCache()
+            deleteRecursively(Utils.getApp().cacheDir)
             if (!TextUtils.isEmpty(AgoraManager.getInstance().mediaCacheDir)) {
                 val agoraDir = File(AgoraManager.getInstance().mediaCacheDir)
                 deleteRecursively(agoraDir)

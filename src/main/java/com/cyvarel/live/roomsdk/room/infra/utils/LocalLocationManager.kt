@@ -12,7 +12,7 @@ import android.os.Build
 import android.provider.Settings
 import androidx.annotation.Keep
 import androidx.core.content.ContextCompat
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.biz.background.BackgroundSettings
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.roomsdk.room.biz.home.dialog.MainLocationHelper
@@ -32,7 +32,7 @@ class LocalLocationManager {
     companion object {
         var locationInfoKey = "location_info"
 
-        private val appContext = n_2.a()!!
+        private val appContext = Utils.getApp()!!
 
         /**
          * With LazyThreadSafetyMode.NONE there is no locking, so the first access must come from
@@ -58,7 +58,7 @@ class LocalLocationManager {
      */
     private fun fetchLocationInBackground(listener: LocationChangeListener?, subscriber: Subscriber<in Int>) {
         try {
-            val application = n_2.a()!!
+            val application = Utils.getApp()!!
             if (ContextCompat.checkSelfPermission(
                     application,
                     Manifest.permission.ACCESS_COARSE_LOCATION

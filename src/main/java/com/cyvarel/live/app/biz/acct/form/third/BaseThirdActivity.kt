@@ -8,7 +8,7 @@ import app.error.ErrorToast
 import app.flags.ToggleState
 import app.format.FormatUtils
 import app.log.Logger2
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.funup.app.R
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GooglePlayServicesUtil
@@ -678,7 +678,7 @@ abstract class BaseThirdActivity : BaseActivity(), AccountAware {
             // Facebook flow with a toast.
             if (source_type == "facebook") {
                 val deviceId = DeviceIdProvider.getInstance()
-                    .resolveDeviceId(n_2.a())
+                    .resolveDeviceId(Utils.getApp())
                 if (deviceId.isNullOrEmpty()) {
                     ErrorToast.showPositiveMessageText("deviceId is null")
                     return

@@ -2,7 +2,7 @@ package com.cyvarel.live.app.biz.search.main.util
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import prefs.SdkPrefNames
@@ -15,7 +15,7 @@ object MainSearchSp {
      * Created on first access without locking, so first use should come from a single thread.
      */
     private val sharedPrefs: SharedPreferences by lazy(LazyThreadSafetyMode.NONE) {
-        n_2.a().getSharedPreferences(prefName(), Context.MODE_PRIVATE)
+        Utils.getApp().getSharedPreferences(prefName(), Context.MODE_PRIVATE)
     }
     private val gsonLazy: Gson by lazy(LazyThreadSafetyMode.NONE) {
         Gson()

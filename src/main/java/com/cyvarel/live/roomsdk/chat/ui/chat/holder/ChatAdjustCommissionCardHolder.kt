@@ -3,7 +3,7 @@ package com.cyvarel.live.roomsdk.chat.ui.chat.holder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.infra.language.AppLanguageManager
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
@@ -57,7 +57,7 @@ class ChatAdjustCommissionCardHolder(parent: ViewGroup, layout: Int) :
     }
 
     private fun bindRateContent(payload: JSONObject?, isSelf: Boolean) {
-        val locale = AppLanguageManager.getInstance().getLocaleTag(n_2.a())
+        val locale = AppLanguageManager.getInstance().getLocaleTag(Utils.getApp())
         val content = payload?.optString("content")
         val resolved = if (!content.isNullOrEmpty()) {
             // content may be a JSON object holding the text per locale

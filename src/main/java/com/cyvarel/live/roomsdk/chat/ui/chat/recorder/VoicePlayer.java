@@ -12,7 +12,7 @@ import app.log.Logger2;
 import app.media2.PlayerProvider;
 import app.media.listener.PlayerEventListener;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.MediaSource;
@@ -254,7 +254,7 @@ public class VoicePlayer {
         MediaSource mediaSource = DataSourceCache2.getInstance().createMediaSource(Uri.parse(clip.path));
         player.prepare(mediaSource);
         player.setPlayWhenReady(true);
-        AudioManager am = (AudioManager) n_2.a().getSystemService(Context.AUDIO_SERVICE);
+        AudioManager am = (AudioManager) Utils.getApp().getSystemService(Context.AUDIO_SERVICE);
         if (am != null) {
             am.getStreamVolume(AudioManager.STREAM_MUSIC);
         }

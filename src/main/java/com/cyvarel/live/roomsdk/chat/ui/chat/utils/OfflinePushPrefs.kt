@@ -1,12 +1,12 @@
 package com.cyvarel.live.roomsdk.chat.ui.chat.utils
 
 import android.content.Context
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import prefs.SdkPrefNames
 
 object OfflinePushPrefs {
     private val prefName = SdkPrefNames.makeSdkPrefName("offline_push")
-    private val prefs = n_2.a().getSharedPreferences(prefName, Context.MODE_PRIVATE)
+    private val prefs = Utils.getApp().getSharedPreferences(prefName, Context.MODE_PRIVATE)
     private const val KEY_DIALOG_SHOW_TIMESTAMP = "offline_push_dialog_show_timestamp"
     private const val KEY_BANNER_SHOW_TIMESTAMP = "offline_push_banner_show_timestamp"
 

@@ -1,7 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.pk.util
 
 import android.content.Context
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import storage.SdkPrefNames
 
 internal object RoomPkGuideStore {
@@ -12,7 +12,7 @@ internal object RoomPkGuideStore {
     /**
      * Preferences are opened once, when this object is first used.
      */
-    private val prefs = n_2.a().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
+    private val prefs = Utils.getApp().getSharedPreferences(prefsName, Context.MODE_PRIVATE)
 
     fun isMatchGuideShown(): Boolean =
         prefs.getBoolean("is_room_match_guide_show", false)

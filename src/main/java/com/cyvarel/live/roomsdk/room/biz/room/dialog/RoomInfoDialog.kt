@@ -10,7 +10,7 @@ import android.content.Context
 import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.Utils
 import com.chad.library.adapter.base.BaseViewHolder
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.config.ConfigManager
@@ -317,7 +317,7 @@ open class RoomInfoDialog(val activity: Activity) : BaseBottomSheet(activity) {
     private fun onCopyIdClick(text: CharSequence?) {
         // Empty text copies nothing and shows no toast.
         if (!text.isNullOrEmpty()) {
-            val systemService = n_2.a().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            val systemService = Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val clip = ClipData.newPlainText("text_label", text)
             systemService.setPrimaryClip(clip)
             ErrorToast.showMessageText(context.getString(StringResourceIds.xlvs_copied))

@@ -1,6 +1,6 @@
 package com.cyvarel.live.base.infra.netbiz.interceptor.diagnose.diagnosis;
 
-import com.blankj.utilcode.util.n_2;
+import com.blankj.utilcode.util.Utils;
 import com.cyvarel.live.base.net.HttpEngine;
 import com.cyvarel.live.base.net.util.SystemProxy;
 
@@ -95,7 +95,7 @@ public class DiagnosisReporter {
                         }
 
                         try {
-                            ArrayList<String> dns = DnsCache.getDnsList(n_2.a());
+                            ArrayList<String> dns = DnsCache.getDnsList(Utils.getApp());
                             if (dns  != null && !dns.isEmpty()) {
                                 JSONArray  dnsArray = new JSONArray();
                                 for (String entry : dns) {
