@@ -1,7 +1,7 @@
 package app.eventbus;
 
 import org.greenrobot.eventbus.MainThreadSupport;
-import org.greenrobot.eventbus.f_2;
+import org.greenrobot.eventbus.Logger;
 
 public abstract class EventBusComponents {
     /**
@@ -12,10 +12,10 @@ public abstract class EventBusComponents {
             ? AndroidComponentsDetector.createAndroidComponents()
             : null;
 
-    public final f_2 logger;
+    public final Logger logger;
     public final MainThreadSupport mainThreadSupport;
 
-    public EventBusComponents(f_2 logger, MainThreadSupport mainThreadSupport) {
+    public EventBusComponents(Logger logger, MainThreadSupport mainThreadSupport) {
         this.logger = logger;
         this.mainThreadSupport = mainThreadSupport;
     }
