@@ -3,7 +3,7 @@ package launch.params
 import android.content.Context
 import android.text.TextUtils
 import com.blankj.utilcode.util.Utils
-import com.meituan.android.walle.f_2
+import com.meituan.android.walle.WalleChannelReader
 
 object ChannelHelper
 {
@@ -18,7 +18,7 @@ object ChannelHelper
 				try
 				{
 					// Any read failure counts as a missing channel and falls back to defaultName.
-					channel = f_2.b(context)
+					channel = WalleChannelReader.getChannel(context)
 				} catch (e: Exception)
 				{
 					channel = null

@@ -1,5 +1,5 @@
-// Stand-in for walle's WalleChannelReader (com.meituan.android.walle, not served here) under the shrunk
-// name the app's code calls: b(context) is the channel of the installed APK, or null.
+// Stand-in for walle's WalleChannelReader (com.meituan.android.walle, not served here): getChannel(context)
+// is the channel of the installed APK, or null.
 package com.meituan.android.walle;
 
 import android.content.Context;
@@ -7,11 +7,11 @@ import android.content.pm.ApplicationInfo;
 
 import java.io.File;
 
-public final class f_2 {
-    private f_2() {
+public final class WalleChannelReader {
+    private WalleChannelReader() {
     }
 
-    public static String b(Context context) {
+    public static String getChannel(Context context) {
         ApplicationInfo info = context.getApplicationInfo();
         if (info == null || info.sourceDir == null) {
             return null;
