@@ -18,8 +18,8 @@ import com.xxx.voice.social.common.im.core.util.json.gson.GsonTypesAdapter
 import org.json.JSONArray
 import org.json.JSONObject
 import okhttp3.OkHttpClient
-import okhttp3.d0_2
-import okhttp3.f0_2
+import okhttp3.Request
+import okhttp3.Response
 
 /**
  * Builds the shared HTTP engine (HttpEngine) on the API host of the current environment.
@@ -76,10 +76,10 @@ object NetworkConfig {
         }
 
         override fun getCallbackHandler(): UploadCallback = object : UploadCallback {
-            override fun onSuccess(uploadTask: f0_2?) {
+            override fun onSuccess(response: Response?) {
             }
 
-            override fun onFailure(uploadTask: d0_2?, exception: Throwable?) {
+            override fun onFailure(request: Request?, exception: Throwable?) {
                 Logger2.error(TAG, "request failed", exception)
             }
         }

@@ -1,15 +1,15 @@
 package app.upload.callback;
 
-import okhttp3.d0_2;
-import okhttp3.f0_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 /**
  * Receives the outcome of an upload. onFailure carries the exception that ended it.
  */
 public interface UploadCallback {
 
-  void onSuccess(f0_2 uploadTask);
+  void onSuccess(Response response);
 
-  void onFailure(d0_2 uploadTask, Throwable exception);
+  void onFailure(Request request, Throwable exception);
 
 }

@@ -6,8 +6,6 @@ import java.util.concurrent.Executor;
 import app.upload.callback.UploadCallback;
 
 import okhttp3.Request;
-import okhttp3.d0_2;
-import okhttp3.f0_2;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -156,11 +154,11 @@ public class ExecutorCall<T> implements Call<T> {
     }
 
     public final void deliverSuccess(Response<T> response) {
-        callbackHandler.onSuccess(new f0_2(response.raw()));
+        callbackHandler.onSuccess(response.raw());
     }
 
     public final void deliverError(Throwable t) {
         // request() reads the delegate's request at delivery time.
-        callbackHandler.onFailure(new d0_2(request()), t);
+        callbackHandler.onFailure(request(), t);
     }
 }
