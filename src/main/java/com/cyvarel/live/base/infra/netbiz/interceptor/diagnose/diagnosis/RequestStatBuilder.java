@@ -9,7 +9,7 @@ import com.cyvarel.live.base.net.util.NetUtils;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
-import okhttp3.z_2;
+import okhttp3.Call;
 
 import org.json.JSONArray;
 
@@ -25,7 +25,7 @@ public class RequestStatBuilder {
     public int httpCode = Integer.MIN_VALUE;
     public String url;
     public String method;
-    public z_2 call;
+    public Call call;
     public String errorMessage;
     public String host;
     public boolean image;
@@ -129,7 +129,7 @@ public class RequestStatBuilder {
         return this;
     }
 
-    public RequestStatBuilder setCall(z_2 call) {
+    public RequestStatBuilder setCall(Call call) {
         this.call = call;
         return this;
     }
