@@ -5,13 +5,15 @@ import androidx.annotation.Nullable;
 import com.google.android.exoplayer2.upstream.HttpDataSource;
 import com.google.android.exoplayer2.upstream.TransferListener;
 
+import okhttp3.Call;
+
 /**
  * Builds CacheHttpDataSource instances that share the stored client factory, user agent, window
  * and URL provider.
  */
 public final class CacheHttpDataSourceFactory extends HttpDataSource.BaseFactory {
 
-    public final okhttp3.f_2.a_2 upstreamFactory;
+    public final Call.Factory upstreamFactory;
     public final TransferListener transferListener;
     public final String userAgent;
     /**
@@ -19,7 +21,7 @@ public final class CacheHttpDataSourceFactory extends HttpDataSource.BaseFactory
      */
     public final long cacheWindow;
     public final PlaybackUrlProvider urlProvider;
-    public final okhttp3.e_2 callFactory;
+    public final Call.Factory callFactory;
 
     /**
      * Creates a new factory for {@link CacheHttpDataSource} instances.
@@ -28,7 +30,7 @@ public final class CacheHttpDataSourceFactory extends HttpDataSource.BaseFactory
      *                        {@link CacheHttpDataSource}.
      * @param userAgent       The user agent that will be used, or {@code null}.
      */
-    public CacheHttpDataSourceFactory(okhttp3.f_2.a_2 upstreamFactory, @Nullable String userAgent, long cacheWindow,
+    public CacheHttpDataSourceFactory(Call.Factory upstreamFactory, @Nullable String userAgent, long cacheWindow,
                                       @Nullable PlaybackUrlProvider urlProvider) {
         // No listener and no call factory.
         this(upstreamFactory, userAgent, cacheWindow, urlProvider, /* transferListener= */ null, null);
@@ -41,9 +43,9 @@ public final class CacheHttpDataSourceFactory extends HttpDataSource.BaseFactory
      *                        {@link CacheHttpDataSource}.
      * @param userAgent       The user agent that will be used, or {@code null}.
      */
-    public CacheHttpDataSourceFactory(okhttp3.f_2.a_2 upstreamFactory, @Nullable String userAgent, long cacheWindow,
+    public CacheHttpDataSourceFactory(Call.Factory upstreamFactory, @Nullable String userAgent, long cacheWindow,
                                       @Nullable PlaybackUrlProvider urlProvider,
-                                      @Nullable okhttp3.e_2 callFactory) {
+                                      @Nullable Call.Factory callFactory) {
         // No listener.
         this(upstreamFactory, userAgent, cacheWindow, urlProvider, /* transferListener= */ null, callFactory);
     }
@@ -54,7 +56,7 @@ public final class CacheHttpDataSourceFactory extends HttpDataSource.BaseFactory
      * @param userAgent       The user agent that will be used, or {@code null}.
      * @param listener        An optional listener.
      */
-    public CacheHttpDataSourceFactory(okhttp3.f_2.a_2 upstreamFactory, @Nullable String userAgent, long cacheWindow,
+    public CacheHttpDataSourceFactory(Call.Factory upstreamFactory, @Nullable String userAgent, long cacheWindow,
                                       @Nullable PlaybackUrlProvider urlProvider,
                                       @Nullable TransferListener listener) {
         // No call factory.
@@ -67,9 +69,9 @@ public final class CacheHttpDataSourceFactory extends HttpDataSource.BaseFactory
      * @param userAgent       The user agent that will be used, or {@code null}.
      * @param listener        An optional listener.
      */
-    public CacheHttpDataSourceFactory(okhttp3.f_2.a_2 upstreamFactory, @Nullable String userAgent, long cacheWindow,
+    public CacheHttpDataSourceFactory(Call.Factory upstreamFactory, @Nullable String userAgent, long cacheWindow,
                                       @Nullable PlaybackUrlProvider urlProvider,
-                                      @Nullable TransferListener listener, @Nullable okhttp3.e_2 callFactory) {
+                                      @Nullable TransferListener listener, @Nullable Call.Factory callFactory) {
         this.upstreamFactory = upstreamFactory;
         this.userAgent = userAgent;
         this.cacheWindow = cacheWindow;
