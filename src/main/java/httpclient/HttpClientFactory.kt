@@ -2,7 +2,6 @@ package httpclient
 
 import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
-import okhttp3.b0_2
 
 /**
  * Builds the app's OkHttp clients from the builders their owners configure. Every client made here
@@ -13,9 +12,6 @@ object HttpClientFactory {
 
     @JvmStatic
     fun create(builder: OkHttpClient.Builder): OkHttpClient = builder.connectionPool(connectionPool).build()
-
-    @JvmStatic
-    fun create(builder: b0_2.b_2): b0_2 = b0_2(create(builder.builder))
 
     @JvmStatic
     fun createClient(builder: OkHttpClient.Builder): OkHttpClient = create(builder)

@@ -22,7 +22,7 @@ import com.cyvarel.live.base.net.util.UserAgent;
 import com.cyvarel.live.util.storage.PathManagerV2;
 import httpclient.HttpClientFactory;
 import com.cyvarel.live.base.net.util.NetTagFactory;
-import okhttp3.b0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Cache data source provider.
@@ -34,7 +34,7 @@ public final class DataSourceCache2 {
     public static DataSourceCache2 instance;
     public static volatile boolean initialized;
     public final SimpleCache cache;
-    public final b0_2 httpClient;
+    public final OkHttpClient httpClient;
     /**
      * Set while the field is initialized, before either constructor body runs.
      */
@@ -45,18 +45,18 @@ public final class DataSourceCache2 {
      */
     public final String userAgent;
 
-    private DataSourceCache2(b0_2 httpClient, SimpleCache cache, String userAgent) {
+    private DataSourceCache2(OkHttpClient httpClient, SimpleCache cache, String userAgent) {
         this.httpClient = httpClient;
         this.cache = cache;
         this.userAgent = userAgent;
     }
 
     private DataSourceCache2(File cacheDir, long maxSize, String userAgent) {
-        b0_2.b_2 builder = new b0_2.b_2();
-        builder.h(NetTagFactory.of("DataSourceCache"));
-        builder.g(5L, TimeUnit.SECONDS);
-        builder.t(5L, TimeUnit.SECONDS);
-        builder.w(5L, TimeUnit.SECONDS);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.eventListenerFactory(NetTagFactory.of("DataSourceCache"));
+        builder.connectTimeout(5L, TimeUnit.SECONDS);
+        builder.readTimeout(5L, TimeUnit.SECONDS);
+        builder.writeTimeout(5L, TimeUnit.SECONDS);
         this.httpClient = HttpClientFactory.INSTANCE.create(builder);
         cache = new SimpleCache(cacheDir, new LeastRecentlyUsedCacheEvictor(maxSize));
         this.userAgent = userAgent;
