@@ -66,10 +66,10 @@ public final class DataSourceCache {
 
     private DataSourceCache(final File cacheDir, final long maxBytes, final String userAgent) {
         final OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.h(Companion.a(TAG));
-        builder.g(5L, TimeUnit.SECONDS);
-        builder.t(5L, TimeUnit.SECONDS);
-        builder.w(5L, TimeUnit.SECONDS);
+        builder.eventListenerFactory(Companion.a(TAG));
+        builder.connectTimeout(5L, TimeUnit.SECONDS);
+        builder.readTimeout(5L, TimeUnit.SECONDS);
+        builder.writeTimeout(5L, TimeUnit.SECONDS);
         mHttpClient = getOkHttpClient(builder);
         mSimpleCache = new SimpleCache(cacheDir, new LeastRecentlyUsedCacheEvictor(maxBytes));
         mUserAgent = userAgent;
