@@ -2,7 +2,7 @@ package com.cytavel.kace
 
 import android.view.View
 
-class AndroidExtensionsImpl : a_2 {
+class AndroidExtensionsImpl : AndroidExtensions {
 
     private var a: HashMap<Int, View?>? = null
     private var b: b_2? = null

@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R.id as ViewIds
-import com.cytavel.kace.a_2 as AndroidExtensions
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.RtlEditText

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R
-import com.cytavel.kace.a_2 as AndroidExtensions
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView

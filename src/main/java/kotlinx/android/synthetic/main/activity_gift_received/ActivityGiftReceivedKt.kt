@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R
-import com.cytavel.kace.a_2 as AndroidExtensions
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 

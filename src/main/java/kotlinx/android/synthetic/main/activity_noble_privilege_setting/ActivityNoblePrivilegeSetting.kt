@@ -1,44 +1,44 @@
 package kotlinx.android.synthetic.main.activity_noble_privilege_setting
 
 /**
- * The cast is checked on every read, so reading this from a Fragment that does not implement a_2
+ * The cast is checked on every read, so reading this from a Fragment that does not implement AndroidExtensions
  * throws ClassCastException instead of yielding null. The same holds for every Fragment accessor
  * in this file. The Fragment itself, not its view, is passed both as the call's receiver and as
  * its first argument.
  */
 public val androidx.fragment.app.Fragment.tv_desc_access_profile_stealth : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_desc_access_profile_stealth, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_desc_access_profile_stealth, android.widget.TextView::class.java)
 
 /**
  * Extension properties are bound to the static type of the receiver. Code holding an Activity
  * reference gets this variant, and code holding a Fragment gets the one above, even though both
  * call the same method with the same id. The cast is checked each time, so an Activity that is not
- * an a_2 fails with ClassCastException.
+ * an AndroidExtensions fails with ClassCastException.
  */
 public val android.app.Activity.tv_desc_access_profile_stealth : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_desc_access_profile_stealth, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_desc_access_profile_stealth, android.widget.TextView::class.java)
 
 /**
- * The receiver here is already typed as a_2, so no cast is done and this variant cannot throw
+ * The receiver here is already typed as AndroidExtensions, so no cast is done and this variant cannot throw
  * ClassCastException. Being private, it can only be used inside this file.
  */
-private val com.cytavel.kace.a_2.tv_desc_access_profile_stealth : android.widget.TextView
+private val com.cytavel.kace.AndroidExtensions.tv_desc_access_profile_stealth : android.widget.TextView
     get() = findViewByIdCached(this, com.funup.app.R.id.tv_desc_access_profile_stealth, android.widget.TextView::class.java)
 
 
 /**
- * Each name comes as a set of three accessors: Fragment, Activity and private a_2. All three pass
+ * Each name comes as a set of three accessors: Fragment, Activity and private AndroidExtensions. All three pass
  * the same R.id constant and a class literal equal to the declared type. A change to the id or
  * view type of one name has to be made in all three, or the variants disagree about what the name
  * returns.
  */
 public val androidx.fragment.app.Fragment.tv_title_access_profile_stealth : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_title_access_profile_stealth, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_title_access_profile_stealth, android.widget.TextView::class.java)
 
 public val android.app.Activity.tv_title_access_profile_stealth : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_title_access_profile_stealth, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_title_access_profile_stealth, android.widget.TextView::class.java)
 
-private val com.cytavel.kace.a_2.tv_title_access_profile_stealth : android.widget.TextView
+private val com.cytavel.kace.AndroidExtensions.tv_title_access_profile_stealth : android.widget.TextView
     get() = findViewByIdCached(this, com.funup.app.R.id.tv_title_access_profile_stealth, android.widget.TextView::class.java)
 
 
@@ -48,12 +48,12 @@ private val com.cytavel.kace.a_2.tv_title_access_profile_stealth : android.widge
  * change together.
  */
 public val androidx.fragment.app.Fragment.titleView : com.cyvarel.live.base.biz.widget.CommonTitleView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.titleView, com.cyvarel.live.base.biz.widget.CommonTitleView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.titleView, com.cyvarel.live.base.biz.widget.CommonTitleView::class.java)
 
 public val android.app.Activity.titleView : com.cyvarel.live.base.biz.widget.CommonTitleView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.titleView, com.cyvarel.live.base.biz.widget.CommonTitleView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.titleView, com.cyvarel.live.base.biz.widget.CommonTitleView::class.java)
 
-private val com.cytavel.kace.a_2.titleView : com.cyvarel.live.base.biz.widget.CommonTitleView
+private val com.cytavel.kace.AndroidExtensions.titleView : com.cyvarel.live.base.biz.widget.CommonTitleView
     get() = findViewByIdCached(this, com.funup.app.R.id.titleView, com.cyvarel.live.base.biz.widget.CommonTitleView::class.java)
 
 
@@ -63,12 +63,12 @@ private val com.cytavel.kace.a_2.titleView : com.cyvarel.live.base.biz.widget.Co
  * method, so the cast rule above applies to each of them as well.
  */
 public val androidx.fragment.app.Fragment.cl_access_profile_stealth : androidx.constraintlayout.widget.ConstraintLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.cl_access_profile_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.cl_access_profile_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 public val android.app.Activity.cl_access_profile_stealth : androidx.constraintlayout.widget.ConstraintLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.cl_access_profile_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.cl_access_profile_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
-private val com.cytavel.kace.a_2.cl_access_profile_stealth : androidx.constraintlayout.widget.ConstraintLayout
+private val com.cytavel.kace.AndroidExtensions.cl_access_profile_stealth : androidx.constraintlayout.widget.ConstraintLayout
     get() = findViewByIdCached(this, com.funup.app.R.id.cl_access_profile_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 
@@ -78,12 +78,12 @@ private val com.cytavel.kace.a_2.cl_access_profile_stealth : androidx.constraint
  * not compile against this declared type.
  */
 public val androidx.fragment.app.Fragment.switch_access_profile_stealth : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.switch_access_profile_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.switch_access_profile_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
 public val android.app.Activity.switch_access_profile_stealth : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.switch_access_profile_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.switch_access_profile_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
-private val com.cytavel.kace.a_2.switch_access_profile_stealth : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
+private val com.cytavel.kace.AndroidExtensions.switch_access_profile_stealth : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
     get() = findViewByIdCached(this, com.funup.app.R.id.switch_access_profile_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
 
@@ -92,172 +92,172 @@ private val com.cytavel.kace.a_2.switch_access_profile_stealth : com.cyvarel.liv
  * findViewByIdCached with that id, like every other accessor here.
  */
 public val androidx.fragment.app.Fragment.rootView : android.widget.LinearLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.rootView, android.widget.LinearLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.rootView, android.widget.LinearLayout::class.java)
 
 public val android.app.Activity.rootView : android.widget.LinearLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.rootView, android.widget.LinearLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.rootView, android.widget.LinearLayout::class.java)
 
-private val com.cytavel.kace.a_2.rootView : android.widget.LinearLayout
+private val com.cytavel.kace.AndroidExtensions.rootView : android.widget.LinearLayout
     get() = findViewByIdCached(this, com.funup.app.R.id.rootView, android.widget.LinearLayout::class.java)
 
 
 public val androidx.fragment.app.Fragment.cl_guess_bet_stealth : androidx.constraintlayout.widget.ConstraintLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.cl_guess_bet_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.cl_guess_bet_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 public val android.app.Activity.cl_guess_bet_stealth : androidx.constraintlayout.widget.ConstraintLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.cl_guess_bet_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.cl_guess_bet_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
-private val com.cytavel.kace.a_2.cl_guess_bet_stealth : androidx.constraintlayout.widget.ConstraintLayout
+private val com.cytavel.kace.AndroidExtensions.cl_guess_bet_stealth : androidx.constraintlayout.widget.ConstraintLayout
     get() = findViewByIdCached(this, com.funup.app.R.id.cl_guess_bet_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 
 public val androidx.fragment.app.Fragment.switch_guess_bet_stealth : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.switch_guess_bet_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.switch_guess_bet_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
 public val android.app.Activity.switch_guess_bet_stealth : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.switch_guess_bet_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.switch_guess_bet_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
-private val com.cytavel.kace.a_2.switch_guess_bet_stealth : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
+private val com.cytavel.kace.AndroidExtensions.switch_guess_bet_stealth : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
     get() = findViewByIdCached(this, com.funup.app.R.id.switch_guess_bet_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
 
 public val androidx.fragment.app.Fragment.tv_desc_list_anonymous : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_desc_list_anonymous, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_desc_list_anonymous, android.widget.TextView::class.java)
 
 public val android.app.Activity.tv_desc_list_anonymous : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_desc_list_anonymous, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_desc_list_anonymous, android.widget.TextView::class.java)
 
-private val com.cytavel.kace.a_2.tv_desc_list_anonymous : android.widget.TextView
+private val com.cytavel.kace.AndroidExtensions.tv_desc_list_anonymous : android.widget.TextView
     get() = findViewByIdCached(this, com.funup.app.R.id.tv_desc_list_anonymous, android.widget.TextView::class.java)
 
 
 public val androidx.fragment.app.Fragment.tv_desc_online_list_hide : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_desc_online_list_hide, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_desc_online_list_hide, android.widget.TextView::class.java)
 
 public val android.app.Activity.tv_desc_online_list_hide : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_desc_online_list_hide, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_desc_online_list_hide, android.widget.TextView::class.java)
 
-private val com.cytavel.kace.a_2.tv_desc_online_list_hide : android.widget.TextView
+private val com.cytavel.kace.AndroidExtensions.tv_desc_online_list_hide : android.widget.TextView
     get() = findViewByIdCached(this, com.funup.app.R.id.tv_desc_online_list_hide, android.widget.TextView::class.java)
 
 
 public val androidx.fragment.app.Fragment.tv_title_list_anonymous : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_title_list_anonymous, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_title_list_anonymous, android.widget.TextView::class.java)
 
 public val android.app.Activity.tv_title_list_anonymous : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_title_list_anonymous, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_title_list_anonymous, android.widget.TextView::class.java)
 
-private val com.cytavel.kace.a_2.tv_title_list_anonymous : android.widget.TextView
+private val com.cytavel.kace.AndroidExtensions.tv_title_list_anonymous : android.widget.TextView
     get() = findViewByIdCached(this, com.funup.app.R.id.tv_title_list_anonymous, android.widget.TextView::class.java)
 
 
 public val androidx.fragment.app.Fragment.tv_desc_guess_bet_stealth : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_desc_guess_bet_stealth, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_desc_guess_bet_stealth, android.widget.TextView::class.java)
 
 public val android.app.Activity.tv_desc_guess_bet_stealth : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_desc_guess_bet_stealth, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_desc_guess_bet_stealth, android.widget.TextView::class.java)
 
-private val com.cytavel.kace.a_2.tv_desc_guess_bet_stealth : android.widget.TextView
+private val com.cytavel.kace.AndroidExtensions.tv_desc_guess_bet_stealth : android.widget.TextView
     get() = findViewByIdCached(this, com.funup.app.R.id.tv_desc_guess_bet_stealth, android.widget.TextView::class.java)
 
 
 public val androidx.fragment.app.Fragment.tv_desc_list_stealth : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_desc_list_stealth, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_desc_list_stealth, android.widget.TextView::class.java)
 
 public val android.app.Activity.tv_desc_list_stealth : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_desc_list_stealth, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_desc_list_stealth, android.widget.TextView::class.java)
 
-private val com.cytavel.kace.a_2.tv_desc_list_stealth : android.widget.TextView
+private val com.cytavel.kace.AndroidExtensions.tv_desc_list_stealth : android.widget.TextView
     get() = findViewByIdCached(this, com.funup.app.R.id.tv_desc_list_stealth, android.widget.TextView::class.java)
 
 
 public val androidx.fragment.app.Fragment.cl_online_list_hide : androidx.constraintlayout.widget.ConstraintLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.cl_online_list_hide, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.cl_online_list_hide, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 public val android.app.Activity.cl_online_list_hide : androidx.constraintlayout.widget.ConstraintLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.cl_online_list_hide, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.cl_online_list_hide, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
-private val com.cytavel.kace.a_2.cl_online_list_hide : androidx.constraintlayout.widget.ConstraintLayout
+private val com.cytavel.kace.AndroidExtensions.cl_online_list_hide : androidx.constraintlayout.widget.ConstraintLayout
     get() = findViewByIdCached(this, com.funup.app.R.id.cl_online_list_hide, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 
 public val androidx.fragment.app.Fragment.tv_title_guess_bet_stealth : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_title_guess_bet_stealth, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_title_guess_bet_stealth, android.widget.TextView::class.java)
 
 public val android.app.Activity.tv_title_guess_bet_stealth : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_title_guess_bet_stealth, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_title_guess_bet_stealth, android.widget.TextView::class.java)
 
-private val com.cytavel.kace.a_2.tv_title_guess_bet_stealth : android.widget.TextView
+private val com.cytavel.kace.AndroidExtensions.tv_title_guess_bet_stealth : android.widget.TextView
     get() = findViewByIdCached(this, com.funup.app.R.id.tv_title_guess_bet_stealth, android.widget.TextView::class.java)
 
 
 public val androidx.fragment.app.Fragment.switch_list_anonymous : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.switch_list_anonymous, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.switch_list_anonymous, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
 public val android.app.Activity.switch_list_anonymous : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.switch_list_anonymous, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.switch_list_anonymous, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
-private val com.cytavel.kace.a_2.switch_list_anonymous : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
+private val com.cytavel.kace.AndroidExtensions.switch_list_anonymous : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
     get() = findViewByIdCached(this, com.funup.app.R.id.switch_list_anonymous, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
 
 public val androidx.fragment.app.Fragment.cl_list_anonymous : androidx.constraintlayout.widget.ConstraintLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.cl_list_anonymous, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.cl_list_anonymous, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 public val android.app.Activity.cl_list_anonymous : androidx.constraintlayout.widget.ConstraintLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.cl_list_anonymous, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.cl_list_anonymous, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
-private val com.cytavel.kace.a_2.cl_list_anonymous : androidx.constraintlayout.widget.ConstraintLayout
+private val com.cytavel.kace.AndroidExtensions.cl_list_anonymous : androidx.constraintlayout.widget.ConstraintLayout
     get() = findViewByIdCached(this, com.funup.app.R.id.cl_list_anonymous, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 
 public val androidx.fragment.app.Fragment.switch_online_list_hide : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.switch_online_list_hide, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.switch_online_list_hide, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
 public val android.app.Activity.switch_online_list_hide : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.switch_online_list_hide, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.switch_online_list_hide, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
-private val com.cytavel.kace.a_2.switch_online_list_hide : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
+private val com.cytavel.kace.AndroidExtensions.switch_online_list_hide : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
     get() = findViewByIdCached(this, com.funup.app.R.id.switch_online_list_hide, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
 
 public val androidx.fragment.app.Fragment.cl_list_stealth : androidx.constraintlayout.widget.ConstraintLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.cl_list_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.cl_list_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 public val android.app.Activity.cl_list_stealth : androidx.constraintlayout.widget.ConstraintLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.cl_list_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.cl_list_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
-private val com.cytavel.kace.a_2.cl_list_stealth : androidx.constraintlayout.widget.ConstraintLayout
+private val com.cytavel.kace.AndroidExtensions.cl_list_stealth : androidx.constraintlayout.widget.ConstraintLayout
     get() = findViewByIdCached(this, com.funup.app.R.id.cl_list_stealth, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 
 public val androidx.fragment.app.Fragment.switch_list_stealth : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.switch_list_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.switch_list_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
 public val android.app.Activity.switch_list_stealth : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.switch_list_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.switch_list_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
-private val com.cytavel.kace.a_2.switch_list_stealth : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
+private val com.cytavel.kace.AndroidExtensions.switch_list_stealth : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
     get() = findViewByIdCached(this, com.funup.app.R.id.switch_list_stealth, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
 
 public val androidx.fragment.app.Fragment.switch_enter_room_invisible : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.switch_enter_room_invisible, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.switch_enter_room_invisible, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
 public val android.app.Activity.switch_enter_room_invisible : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.switch_enter_room_invisible, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.switch_enter_room_invisible, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
-private val com.cytavel.kace.a_2.switch_enter_room_invisible : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
+private val com.cytavel.kace.AndroidExtensions.switch_enter_room_invisible : com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
     get() = findViewByIdCached(this, com.funup.app.R.id.switch_enter_room_invisible, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
 
 public val androidx.fragment.app.Fragment.tv_title_list_stealth : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_title_list_stealth, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_title_list_stealth, android.widget.TextView::class.java)
 
 public val android.app.Activity.tv_title_list_stealth : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_title_list_stealth, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_title_list_stealth, android.widget.TextView::class.java)
 
-private val com.cytavel.kace.a_2.tv_title_list_stealth : android.widget.TextView
+private val com.cytavel.kace.AndroidExtensions.tv_title_list_stealth : android.widget.TextView
     get() = findViewByIdCached(this, com.funup.app.R.id.tv_title_list_stealth, android.widget.TextView::class.java)
 
 
@@ -265,12 +265,12 @@ private val com.cytavel.kace.a_2.tv_title_list_stealth : android.widget.TextView
  * This name declares the same three accessors in reverse order, private first. Top-level
  * declaration order has no effect in Kotlin, so nothing depends on it.
  */
-private val com.cytavel.kace.a_2.tv_title_online_list_hide : android.widget.TextView
+private val com.cytavel.kace.AndroidExtensions.tv_title_online_list_hide : android.widget.TextView
     get() = findViewByIdCached(this, com.funup.app.R.id.tv_title_online_list_hide, android.widget.TextView::class.java)
 
 
 public val android.app.Activity.tv_title_online_list_hide : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_title_online_list_hide, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_title_online_list_hide, android.widget.TextView::class.java)
 
 public val androidx.fragment.app.Fragment.tv_title_online_list_hide : android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, com.funup.app.R.id.tv_title_online_list_hide, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.tv_title_online_list_hide, android.widget.TextView::class.java)

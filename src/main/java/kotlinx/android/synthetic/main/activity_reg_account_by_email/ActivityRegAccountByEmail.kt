@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2 as AndroidExtensions
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.CleanableEditText
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout

@@ -5,61 +5,61 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 /**
  * Each private helper passes its receiver as both the call target and the finder argument, the
  * same pattern as the public getters.
  */
-private fun a_2.getDialog_cancel(): FakeBoldTextView =
+private fun AndroidExtensions.getDialog_cancel(): FakeBoldTextView =
     findViewByIdCached(this, R.id.dialog_cancel, FakeBoldTextView::class.java)
 
-private fun a_2.getDialog_confirm(): FakeBoldTextView =
+private fun AndroidExtensions.getDialog_confirm(): FakeBoldTextView =
     findViewByIdCached(this, R.id.dialog_confirm, FakeBoldTextView::class.java)
 
-private fun a_2.getDialog_div(): View =
+private fun AndroidExtensions.getDialog_div(): View =
     findViewByIdCached(this, R.id.dialog_div, View::class.java)
 
-private fun a_2.getDialog_msg(): FakeBoldTextView =
+private fun AndroidExtensions.getDialog_msg(): FakeBoldTextView =
     findViewByIdCached(this, R.id.dialog_msg, FakeBoldTextView::class.java)
 
-private fun a_2.getIc_update_rocket(): ImageView =
+private fun AndroidExtensions.getIc_update_rocket(): ImageView =
     findViewByIdCached(this, R.id.ic_update_rocket, ImageView::class.java)
 
-private fun a_2.getIv_dialog_cancel(): ImageView =
+private fun AndroidExtensions.getIv_dialog_cancel(): ImageView =
     findViewByIdCached(this, R.id.iv_dialog_cancel, ImageView::class.java)
 
-private fun a_2.getTv_title(): FakeBoldTextView =
+private fun AndroidExtensions.getTv_title(): FakeBoldTextView =
     findViewByIdCached(this, R.id.tv_title, FakeBoldTextView::class.java)
 
 // The host Activity/Fragment is expected to provide the cached view lookup.
 public inline val Activity.dialog_cancel: FakeBoldTextView
   get() {
-    // This throws ClassCastException if the Activity does not implement a_2. Being inline, the
+    // This throws ClassCastException if the Activity does not implement AndroidExtensions. Being inline, the
     // cast is compiled into every caller.
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.dialog_cancel, FakeBoldTextView::class.java)
   }
 
 /**
- * The Fragment itself must implement a_2. Its host Activity implementing it is not enough.
+ * The Fragment itself must implement AndroidExtensions. Its host Activity implementing it is not enough.
  */
 public inline val Fragment.dialog_cancel: FakeBoldTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.dialog_cancel, FakeBoldTextView::class.java)
   }
 
 public inline val Activity.dialog_confirm: FakeBoldTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.dialog_confirm, FakeBoldTextView::class.java)
   }
 
 public inline val Fragment.dialog_confirm: FakeBoldTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.dialog_confirm, FakeBoldTextView::class.java)
   }
 
@@ -69,13 +69,13 @@ public inline val Fragment.dialog_confirm: FakeBoldTextView
  */
 public inline val Activity.dialog_div: View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.dialog_div, View::class.java)
   }
 
 public inline val Fragment.dialog_div: View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.dialog_div, View::class.java)
   }
 
@@ -85,25 +85,25 @@ public inline val Fragment.dialog_div: View
  */
 public inline val Activity.dialog_msg: FakeBoldTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.dialog_msg, FakeBoldTextView::class.java)
   }
 
 public inline val Fragment.dialog_msg: FakeBoldTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.dialog_msg, FakeBoldTextView::class.java)
   }
 
 public inline val Activity.ic_update_rocket: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.ic_update_rocket, ImageView::class.java)
   }
 
 public inline val Fragment.ic_update_rocket: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.ic_update_rocket, ImageView::class.java)
   }
 
@@ -113,24 +113,24 @@ public inline val Fragment.ic_update_rocket: ImageView
  */
 public inline val Activity.iv_dialog_cancel: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.iv_dialog_cancel, ImageView::class.java)
   }
 
 public inline val Fragment.iv_dialog_cancel: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.iv_dialog_cancel, ImageView::class.java)
   }
 
 public inline val Activity.tv_title: FakeBoldTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.tv_title, FakeBoldTextView::class.java)
   }
 
 public inline val Fragment.tv_title: FakeBoldTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.tv_title, FakeBoldTextView::class.java)
   }

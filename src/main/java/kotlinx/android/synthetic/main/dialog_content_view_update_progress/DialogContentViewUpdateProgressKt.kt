@@ -6,61 +6,61 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 /**
- * These file-private accessors use a_2 as the receiver. The public Activity and Fragment versions
+ * These file-private accessors use AndroidExtensions as the receiver. The public Activity and Fragment versions
  * below reach the same ids through a cast.
  */
-private val a_2.dialog_msg: FakeBoldTextView 
+private val AndroidExtensions.dialog_msg: FakeBoldTextView 
     get() = findViewByIdCached(this, R.id.dialog_msg, FakeBoldTextView::class.java)
 
-private val a_2.download_progress: ProgressBar 
+private val AndroidExtensions.download_progress: ProgressBar 
     get() = findViewByIdCached(this, R.id.download_progress, ProgressBar::class.java)
 
-private val a_2.ic_update_rocket: ImageView 
+private val AndroidExtensions.ic_update_rocket: ImageView 
     get() = findViewByIdCached(this, R.id.ic_update_rocket, ImageView::class.java)
 
-private val a_2.iv_dialog_cancel: ImageView 
+private val AndroidExtensions.iv_dialog_cancel: ImageView 
     get() = findViewByIdCached(this, R.id.iv_dialog_cancel, ImageView::class.java)
 
-private val a_2.tv_progress: TextView 
+private val AndroidExtensions.tv_progress: TextView 
     get() = findViewByIdCached(this, R.id.tv_progress, TextView::class.java)
 
 /**
- * The cast is not checked at compile time. An Activity that is not an a_2 throws
+ * The cast is not checked at compile time. An Activity that is not an AndroidExtensions throws
  * ClassCastException on the first read, not when this file is imported.
  */
 public val Activity.dialog_msg: FakeBoldTextView 
-    get() = (this as a_2).findViewByIdCached(this, R.id.dialog_msg, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.dialog_msg, FakeBoldTextView::class.java)
 
 public val Activity.download_progress: ProgressBar 
-    get() = (this as a_2).findViewByIdCached(this, R.id.download_progress, ProgressBar::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.download_progress, ProgressBar::class.java)
 
 public val Activity.ic_update_rocket: ImageView 
-    get() = (this as a_2).findViewByIdCached(this, R.id.ic_update_rocket, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.ic_update_rocket, ImageView::class.java)
 
 public val Activity.iv_dialog_cancel: ImageView 
-    get() = (this as a_2).findViewByIdCached(this, R.id.iv_dialog_cancel, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.iv_dialog_cancel, ImageView::class.java)
 
 public val Activity.tv_progress: TextView 
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_progress, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_progress, TextView::class.java)
 
 /**
- * Fragments follow the same rule: one that is not an a_2 throws ClassCastException on each read.
+ * Fragments follow the same rule: one that is not an AndroidExtensions throws ClassCastException on each read.
  */
 public val Fragment.dialog_msg: FakeBoldTextView 
-    get() = (this as a_2).findViewByIdCached(this, R.id.dialog_msg, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.dialog_msg, FakeBoldTextView::class.java)
 
 public val Fragment.download_progress: ProgressBar 
-    get() = (this as a_2).findViewByIdCached(this, R.id.download_progress, ProgressBar::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.download_progress, ProgressBar::class.java)
 
 public val Fragment.ic_update_rocket: ImageView 
-    get() = (this as a_2).findViewByIdCached(this, R.id.ic_update_rocket, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.ic_update_rocket, ImageView::class.java)
 
 public val Fragment.iv_dialog_cancel: ImageView 
-    get() = (this as a_2).findViewByIdCached(this, R.id.iv_dialog_cancel, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.iv_dialog_cancel, ImageView::class.java)
 
 public val Fragment.tv_progress: TextView 
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_progress, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_progress, TextView::class.java)

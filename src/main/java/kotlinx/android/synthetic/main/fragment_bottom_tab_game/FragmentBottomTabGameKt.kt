@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R.id as ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
@@ -21,143 +21,143 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
 import com.cyvarel.live.base.biz.widget.image.CircleCardView
 
 /**
- * Each view id has three accessors: this private one on a_2, one on Activity and one on Fragment.
+ * Each view id has three accessors: this private one on AndroidExtensions, one on Activity and one on Fragment.
  * Adding, renaming or retyping a view means changing all three with the same ViewIds entry and
  * class.
  */
-private val a_2.card_header: CircleCardView?
+private val AndroidExtensions.card_header: CircleCardView?
   get() = this.findViewByIdCached(this, ViewIds.card_header, CircleCardView::class.java)
 
-private val a_2.cl_coin: FilletConstraintLayout?
+private val AndroidExtensions.cl_coin: FilletConstraintLayout?
   get() = this.findViewByIdCached(this, ViewIds.cl_coin, FilletConstraintLayout::class.java)
 
-private val a_2.cl_content: ConstraintLayout?
+private val AndroidExtensions.cl_content: ConstraintLayout?
   get() = this.findViewByIdCached(this, ViewIds.cl_content, ConstraintLayout::class.java)
 
-private val a_2.cl_root: ConstraintLayout?
+private val AndroidExtensions.cl_root: ConstraintLayout?
   get() = this.findViewByIdCached(this, ViewIds.cl_root, ConstraintLayout::class.java)
 
-private val a_2.fl_header: FrameLayout?
+private val AndroidExtensions.fl_header: FrameLayout?
   get() = this.findViewByIdCached(this, ViewIds.fl_header, FrameLayout::class.java)
 
-private val a_2.guideline: Guideline?
+private val AndroidExtensions.guideline: Guideline?
   get() = this.findViewByIdCached(this, ViewIds.guideline, Guideline::class.java)
 
-private val a_2.iv_bg: WebImageView?
+private val AndroidExtensions.iv_bg: WebImageView?
   get() = this.findViewByIdCached(this, ViewIds.iv_bg, WebImageView::class.java)
 
-private val a_2.iv_coin: ImageView?
+private val AndroidExtensions.iv_coin: ImageView?
   get() = this.findViewByIdCached(this, ViewIds.iv_coin, ImageView::class.java)
 
-private val a_2.iv_gift: ImageView?
+private val AndroidExtensions.iv_gift: ImageView?
   get() = this.findViewByIdCached(this, ViewIds.iv_gift, ImageView::class.java)
 
-private val a_2.iv_header: WebImageView?
+private val AndroidExtensions.iv_header: WebImageView?
   get() = this.findViewByIdCached(this, ViewIds.iv_header, WebImageView::class.java)
 
-private val a_2.iv_live: FilletImageView?
+private val AndroidExtensions.iv_live: FilletImageView?
   get() = this.findViewByIdCached(this, ViewIds.iv_live, FilletImageView::class.java)
 
-private val a_2.iv_rank: FilletImageView?
+private val AndroidExtensions.iv_rank: FilletImageView?
   get() = this.findViewByIdCached(this, ViewIds.iv_rank, FilletImageView::class.java)
 
-private val a_2.iv_search: FilletImageView?
+private val AndroidExtensions.iv_search: FilletImageView?
   get() = this.findViewByIdCached(this, ViewIds.iv_search, FilletImageView::class.java)
 
-private val a_2.refresh_layout: BaseSmartRefreshLoadLayout?
+private val AndroidExtensions.refresh_layout: BaseSmartRefreshLoadLayout?
   get() = this.findViewByIdCached(this, ViewIds.refresh_layout, BaseSmartRefreshLoadLayout::class.java)
 
-private val a_2.tv_coin: TextView?
+private val AndroidExtensions.tv_coin: TextView?
   get() = this.findViewByIdCached(this, ViewIds.tv_coin, TextView::class.java)
 
 /**
  * Once a ViewStub is inflated it removes itself from its parent. This id then names the stub only
  * until that happens.
  */
-private val a_2.vsSignIn: ViewStub?
+private val AndroidExtensions.vsSignIn: ViewStub?
   get() = this.findViewByIdCached(this, ViewIds.vsSignIn, ViewStub::class.java)
 
 /**
- * The unchecked `as` throws ClassCastException when the Activity is not an a_2. The nullable
+ * The unchecked `as` throws ClassCastException when the Activity is not an AndroidExtensions. The nullable
  * return type covers only the lookup result, never a failed cast.
  */
 public val Activity.card_header: CircleCardView?
   get() {
     // The cast runs on every read of the property. A receiver of the wrong type fails on each
     // access, not just the first.
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.card_header, CircleCardView::class.java)
   }
 
 public val Activity.cl_coin: FilletConstraintLayout?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.cl_coin, FilletConstraintLayout::class.java)
   }
 
 public val Activity.cl_content: ConstraintLayout?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.cl_content, ConstraintLayout::class.java)
   }
 
 public val Activity.cl_root: ConstraintLayout?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.cl_root, ConstraintLayout::class.java)
   }
 
 public val Activity.fl_header: FrameLayout?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.fl_header, FrameLayout::class.java)
   }
 
 public val Activity.guideline: Guideline?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.guideline, Guideline::class.java)
   }
 
 public val Activity.iv_bg: WebImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_bg, WebImageView::class.java)
   }
 
 public val Activity.iv_coin: ImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_coin, ImageView::class.java)
   }
 
 public val Activity.iv_gift: ImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_gift, ImageView::class.java)
   }
 
 public val Activity.iv_header: WebImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_header, WebImageView::class.java)
   }
 
 public val Activity.iv_live: FilletImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_live, FilletImageView::class.java)
   }
 
 public val Activity.iv_rank: FilletImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_rank, FilletImageView::class.java)
   }
 
 public val Activity.iv_search: FilletImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_search, FilletImageView::class.java)
   }
 
@@ -167,14 +167,14 @@ public val Activity.iv_search: FilletImageView?
  */
 public val Activity.refresh_layout: BaseSmartRefreshLoadLayout?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.refresh_layout,
         BaseSmartRefreshLoadLayout::class.java)
   }
 
 public val Activity.tv_coin: TextView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.tv_coin, TextView::class.java)
   }
 
@@ -184,104 +184,104 @@ public val Activity.tv_coin: TextView?
  */
 public val Activity.vsSignIn: ViewStub?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.vsSignIn, ViewStub::class.java)
   }
 
 /**
- * As with Activity, a Fragment that is not an a_2 makes this getter throw ClassCastException
+ * As with Activity, a Fragment that is not an AndroidExtensions makes this getter throw ClassCastException
  * instead of returning null.
  */
 public val Fragment.card_header: CircleCardView?
   get() {
     // Activity and Fragment getters share names and differ only by receiver type, so the static
     // type at the call site decides which getter runs.
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.card_header, CircleCardView::class.java)
   }
 
 public val Fragment.cl_coin: FilletConstraintLayout?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.cl_coin, FilletConstraintLayout::class.java)
   }
 
 public val Fragment.cl_content: ConstraintLayout?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.cl_content, ConstraintLayout::class.java)
   }
 
 public val Fragment.cl_root: ConstraintLayout?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.cl_root, ConstraintLayout::class.java)
   }
 
 public val Fragment.fl_header: FrameLayout?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.fl_header, FrameLayout::class.java)
   }
 
 public val Fragment.guideline: Guideline?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.guideline, Guideline::class.java)
   }
 
 public val Fragment.iv_bg: WebImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_bg, WebImageView::class.java)
   }
 
 public val Fragment.iv_coin: ImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_coin, ImageView::class.java)
   }
 
 public val Fragment.iv_gift: ImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_gift, ImageView::class.java)
   }
 
 public val Fragment.iv_header: WebImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_header, WebImageView::class.java)
   }
 
 public val Fragment.iv_live: FilletImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_live, FilletImageView::class.java)
   }
 
 public val Fragment.iv_rank: FilletImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_rank, FilletImageView::class.java)
   }
 
 public val Fragment.iv_search: FilletImageView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.iv_search, FilletImageView::class.java)
   }
 
 public val Fragment.refresh_layout: BaseSmartRefreshLoadLayout?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.refresh_layout,
         BaseSmartRefreshLoadLayout::class.java)
   }
 
 public val Fragment.tv_coin: TextView?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.tv_coin, TextView::class.java)
   }
 
@@ -290,6 +290,6 @@ public val Fragment.tv_coin: TextView?
  */
 public val Fragment.vsSignIn: ViewStub?
   get() {
-    val `$container`: a_2 = this as a_2
+    val `$container`: AndroidExtensions = this as AndroidExtensions
     return `$container`.findViewByIdCached(`$container`, ViewIds.vsSignIn, ViewStub::class.java)
   }

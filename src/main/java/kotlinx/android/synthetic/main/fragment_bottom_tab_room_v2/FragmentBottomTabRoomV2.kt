@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 
 import com.funup.app.R
-import com.cytavel.kace.a_2 as CachedViewFinder
+import com.cytavel.kace.AndroidExtensions as CachedViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView

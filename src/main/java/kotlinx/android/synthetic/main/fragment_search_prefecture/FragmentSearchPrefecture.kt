@@ -5,34 +5,34 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 /**
  * Type: [RecyclerView]
  */
-val Activity.recycler: RecyclerView get() = (this as a_2).let { it.findViewByIdCached(it, R.id.recycler, RecyclerView::class.java) }
+val Activity.recycler: RecyclerView get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.recycler, RecyclerView::class.java) }
 
 /**
  * Type: [TextView]
  */
-val Activity.tv_no_result: TextView get() = (this as a_2).let { it.findViewByIdCached(it, R.id.tv_no_result, TextView::class.java) }
+val Activity.tv_no_result: TextView get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.tv_no_result, TextView::class.java) }
 
 /**
  * Type: [RecyclerView]
  */
-val Fragment.recycler: RecyclerView get() = (this as a_2).let { it.findViewByIdCached(it, R.id.recycler, RecyclerView::class.java) }
+val Fragment.recycler: RecyclerView get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.recycler, RecyclerView::class.java) }
 
 /**
  * Type: [TextView]
  */
-val Fragment.tv_no_result: TextView get() = (this as a_2).let { it.findViewByIdCached(it, R.id.tv_no_result, TextView::class.java) }
+val Fragment.tv_no_result: TextView get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.tv_no_result, TextView::class.java) }
 
 /**
  * Type: [RecyclerView]
  */
-private val a_2.recycler: RecyclerView get() = findViewByIdCached(this, R.id.recycler, RecyclerView::class.java)
+private val AndroidExtensions.recycler: RecyclerView get() = findViewByIdCached(this, R.id.recycler, RecyclerView::class.java)
 
 /**
  * Type: [TextView]
  */
-private val a_2.tv_no_result: TextView get() = findViewByIdCached(this, R.id.tv_no_result, TextView::class.java)
+private val AndroidExtensions.tv_no_result: TextView get() = findViewByIdCached(this, R.id.tv_no_result, TextView::class.java)

@@ -4,37 +4,37 @@ import android.app.Activity
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.EmptyView
 
-private val a_2.emptyViewScrollView: NestedScrollView
+private val AndroidExtensions.emptyViewScrollView: NestedScrollView
     get() = findViewByIdCached(this, R.id.emptyViewScrollView,
             NestedScrollView::class.java)
-private val a_2.empty_view: EmptyView
+private val AndroidExtensions.empty_view: EmptyView
     get() = findViewByIdCached(this, R.id.empty_view, EmptyView::class.java)
-private val a_2.postRefreshLayout: BaseSmartRefreshLoadLayout
+private val AndroidExtensions.postRefreshLayout: BaseSmartRefreshLoadLayout
     get() = findViewByIdCached(this, R.id.postRefreshLayout, BaseSmartRefreshLoadLayout::class.java)
 /**
- * Casts the Activity to a_2, so any other Activity throws ClassCastException.
+ * Casts the Activity to AndroidExtensions, so any other Activity throws ClassCastException.
  */
 val Activity.emptyViewScrollView: NestedScrollView
-    get() = (this as a_2).findViewByIdCached(this, R.id.emptyViewScrollView, NestedScrollView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.emptyViewScrollView, NestedScrollView::class.java)
 val Activity.empty_view: EmptyView
-    get() = (this as a_2).findViewByIdCached(this, R.id.empty_view, EmptyView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.empty_view, EmptyView::class.java)
 /**
  * Only the refresh view differs from fragment_topic_fend: it reads R.id.postRefreshLayout as
  * BaseSmartRefreshLoadLayout, not R.id.refreshLayout as BaseLoadLayout.
  */
 val Activity.postRefreshLayout: BaseSmartRefreshLoadLayout
-    get() = (this as a_2).findViewByIdCached(this, R.id.postRefreshLayout, BaseSmartRefreshLoadLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.postRefreshLayout, BaseSmartRefreshLoadLayout::class.java)
 /**
- * Fragment accessors cast to a_2 in the same way and fail with ClassCastException on any other
+ * Fragment accessors cast to AndroidExtensions in the same way and fail with ClassCastException on any other
  * Fragment.
  */
 val Fragment.emptyViewScrollView: NestedScrollView
-    get() = (this as a_2).findViewByIdCached(this, R.id.emptyViewScrollView, NestedScrollView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.emptyViewScrollView, NestedScrollView::class.java)
 val Fragment.empty_view: EmptyView
-    get() = (this as a_2).findViewByIdCached(this, R.id.empty_view, EmptyView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.empty_view, EmptyView::class.java)
 val Fragment.postRefreshLayout: BaseSmartRefreshLoadLayout
-    get() = (this as a_2).findViewByIdCached(this, R.id.postRefreshLayout, BaseSmartRefreshLoadLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.postRefreshLayout, BaseSmartRefreshLoadLayout::class.java)

@@ -6,63 +6,63 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
 /**
- * These are private lookups for code already holding an a_2. The public Activity and Fragment
+ * These are private lookups for code already holding an AndroidExtensions. The public Activity and Fragment
  * getters below repeat the same call inline rather than going through these.
  */
-private val a_2.clRoot: ConstraintLayout
+private val AndroidExtensions.clRoot: ConstraintLayout
     get() = findViewByIdCached(this, R.id.clRoot, ConstraintLayout::class.java) as ConstraintLayout
 
-private val a_2.rvIDList: SafeRecyclerView
+private val AndroidExtensions.rvIDList: SafeRecyclerView
     get() = findViewByIdCached(this, R.id.rvIDList, SafeRecyclerView::class.java) as SafeRecyclerView
 
-private val a_2.titleView: CommonTitleView
+private val AndroidExtensions.titleView: CommonTitleView
     get() = findViewByIdCached(this, R.id.titleView, CommonTitleView::class.java) as CommonTitleView
 
 /**
- * The Activity must also be an a_2. Otherwise the receiver cast throws ClassCastException before
+ * The Activity must also be an AndroidExtensions. Otherwise the receiver cast throws ClassCastException before
  * any lookup happens.
  */
 val Activity.clRoot: ConstraintLayout
     get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.clRoot, ConstraintLayout::class.java) as ConstraintLayout
 }
 
 val Activity.rvIDList: SafeRecyclerView
     get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.rvIDList, SafeRecyclerView::class.java) as SafeRecyclerView
 }
 
 val Activity.titleView: CommonTitleView
     get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.titleView, CommonTitleView::class.java) as CommonTitleView
 }
 
 /**
- * These use the same ids as the Activity getters, so the Fragment must be an a_2 and host this
+ * These use the same ids as the Activity getters, so the Fragment must be an AndroidExtensions and host this
  * layout for them to resolve.
  */
 val Fragment.clRoot: ConstraintLayout
     get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.clRoot, ConstraintLayout::class.java) as ConstraintLayout
 }
 
 val Fragment.rvIDList: SafeRecyclerView
     get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.rvIDList, SafeRecyclerView::class.java) as SafeRecyclerView
 }
 
 val Fragment.titleView: CommonTitleView
     get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.titleView, CommonTitleView::class.java) as CommonTitleView
 }

@@ -4,23 +4,23 @@ package kotlinx.android.synthetic.main.fu_anchor_task_view_holder
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.biz.room.anchortask.AnchorTaskView
 import resources.ViewIds
 
-private val a_2.anchorTaskView: AnchorTaskView
+private val AndroidExtensions.anchorTaskView: AnchorTaskView
     @JvmName(name = "getAnchorTaskView")
     get() = findViewByIdCached(this,
             ViewIds.anchorTaskView, AnchorTaskView::class.java) as AnchorTaskView
 
 /**
- * The cast to a_2 runs first. An Activity that is not an a_2 fails with ClassCastException even
+ * The cast to AndroidExtensions runs first. An Activity that is not an AndroidExtensions fails with ClassCastException even
  * when the view exists.
  */
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Activity.anchorTaskView: AnchorTaskView
     @JvmName(name = "getAnchorTaskView")
-    get() = (this as a_2).findViewByIdCached(this,
+    get() = (this as AndroidExtensions).findViewByIdCached(this,
             ViewIds.anchorTaskView,
             AnchorTaskView::class.java) as AnchorTaskView
 
@@ -30,6 +30,6 @@ public val Activity.anchorTaskView: AnchorTaskView
 @Suppress(names = ["UNCHECKED_CAST"])
 public val Fragment.anchorTaskView: AnchorTaskView
     @JvmName(name = "getAnchorTaskView")
-    get() = (this as a_2).findViewByIdCached(this,
+    get() = (this as AndroidExtensions).findViewByIdCached(this,
             ViewIds.anchorTaskView,
             AnchorTaskView::class.java) as AnchorTaskView

@@ -7,31 +7,31 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.animation.WfAnimView
 
 /**
  * These private receivers look up through this directly, without the cast the public ones need.
  * Being private, they are visible only inside this file.
  */
-private val a_2.anim_view : WfAnimView
+private val AndroidExtensions.anim_view : WfAnimView
     get() = findViewByIdCached(this, app.resources.ViewIds.anim_view, WfAnimView::class.java) as WfAnimView
-private val a_2.pb_exp : ProgressBar
+private val AndroidExtensions.pb_exp : ProgressBar
     get() = findViewByIdCached(this, app.resources.ViewIds.pb_exp, ProgressBar::class.java) as ProgressBar
-private val a_2.cl_exp : ConstraintLayout
+private val AndroidExtensions.cl_exp : ConstraintLayout
     get() = findViewByIdCached(this, app.resources.ViewIds.cl_exp, ConstraintLayout::class.java) as ConstraintLayout
-private val a_2.tv_exp : TextView
+private val AndroidExtensions.tv_exp : TextView
     get() = findViewByIdCached(this, app.resources.ViewIds.tv_exp, TextView::class.java) as TextView
-private val a_2.tv_level : TextView
+private val AndroidExtensions.tv_level : TextView
     get() = findViewByIdCached(this, app.resources.ViewIds.tv_level, TextView::class.java) as TextView
-private val a_2.cl_root : ConstraintLayout
+private val AndroidExtensions.cl_root : ConstraintLayout
     get() = findViewByIdCached(this, app.resources.ViewIds.cl_root, ConstraintLayout::class.java) as ConstraintLayout
 /**
- * The receiver must implement a_2. Otherwise this cast throws ClassCastException before any lookup
+ * The receiver must implement AndroidExtensions. Otherwise this cast throws ClassCastException before any lookup
  * runs, so a plain Fragment or Activity cannot use these properties.
  */
 val Fragment.anim_view : WfAnimView
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.anim_view, WfAnimView::class.java) as WfAnimView
 }
 /**
@@ -40,23 +40,23 @@ val Fragment.anim_view : WfAnimView
  * package of the layout actually shown.
  */
 val Activity.anim_view : WfAnimView
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.anim_view, WfAnimView::class.java) as WfAnimView
 }
 val Fragment.pb_exp : ProgressBar
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.pb_exp, ProgressBar::class.java) as ProgressBar
 }
 val Activity.pb_exp : ProgressBar
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.pb_exp, ProgressBar::class.java) as ProgressBar
 }
 val Fragment.cl_exp : ConstraintLayout
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.cl_exp, ConstraintLayout::class.java) as ConstraintLayout
 }
 val Activity.cl_exp : ConstraintLayout
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.cl_exp, ConstraintLayout::class.java) as ConstraintLayout
 }
 /**
@@ -64,26 +64,26 @@ val Activity.cl_exp : ConstraintLayout
  * null.
  */
 val Fragment.tv_exp : TextView
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.tv_exp, TextView::class.java) as TextView
 }
 val Activity.tv_exp : TextView
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.tv_exp, TextView::class.java) as TextView
 }
 val Fragment.tv_level : TextView
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.tv_level, TextView::class.java) as TextView
 }
 val Activity.tv_level : TextView
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.tv_level, TextView::class.java) as TextView
 }
 val Fragment.cl_root : ConstraintLayout
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.cl_root, ConstraintLayout::class.java) as ConstraintLayout
 }
 val Activity.cl_root : ConstraintLayout
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.cl_root, ConstraintLayout::class.java) as ConstraintLayout
 }

@@ -5,30 +5,30 @@ import android.app.Activity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.animation.WfAnimView
 import com.cyvarel.live.roomsdk.room.infra.level.NumberRollView
 
 /**
- * These private a_2 accessors are confined to this file. They skip the receiver cast that the
+ * These private AndroidExtensions accessors are confined to this file. They skip the receiver cast that the
  * public Fragment and Activity versions perform.
  */
-private val a_2.anim_view : WfAnimView
+private val AndroidExtensions.anim_view : WfAnimView
     get() = findViewByIdCached(this, app.resources.ViewIds.anim_view, WfAnimView::class.java) as WfAnimView
-private val a_2.nrv_level : NumberRollView
+private val AndroidExtensions.nrv_level : NumberRollView
     get() = findViewByIdCached(this, app.resources.ViewIds.nrv_level, NumberRollView::class.java) as NumberRollView
-private val a_2.cl_root : ConstraintLayout
+private val AndroidExtensions.cl_root : ConstraintLayout
     get() = findViewByIdCached(this, app.resources.ViewIds.cl_root, ConstraintLayout::class.java) as ConstraintLayout
 /**
  * The ViewIds.anim_view id field is also used by fu_dialog_wealth_exp_up. The same-named Fragment
  * and Activity properties there clash with these if both packages are imported.
  */
 val Fragment.anim_view : WfAnimView
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.anim_view, WfAnimView::class.java) as WfAnimView
 }
 val Activity.anim_view : WfAnimView
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.anim_view, WfAnimView::class.java) as WfAnimView
 }
 /**
@@ -36,18 +36,18 @@ val Activity.anim_view : WfAnimView
  * NumberRollView.
  */
 val Fragment.nrv_level : NumberRollView
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.nrv_level, NumberRollView::class.java) as NumberRollView
 }
 val Activity.nrv_level : NumberRollView
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.nrv_level, NumberRollView::class.java) as NumberRollView
 }
 val Fragment.cl_root : ConstraintLayout
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.cl_root, ConstraintLayout::class.java) as ConstraintLayout
 }
 val Activity.cl_root : ConstraintLayout
-    get() = (this as a_2).let { finder ->
+    get() = (this as AndroidExtensions).let { finder ->
     finder.findViewByIdCached(finder, app.resources.ViewIds.cl_root, ConstraintLayout::class.java) as ConstraintLayout
 }

@@ -6,48 +6,48 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources.ViewIds
 
-private val a_2.ivBgBottom: AppCompatImageView
+private val AndroidExtensions.ivBgBottom: AppCompatImageView
     get() = findViewByIdCached(this, ViewIds.ivBgBottom, AppCompatImageView::class.java)
 
-private val a_2.ivBgMiddle: AppCompatImageView
+private val AndroidExtensions.ivBgMiddle: AppCompatImageView
     get() = findViewByIdCached(this, ViewIds.ivBgMiddle, AppCompatImageView::class.java)
 
-private val a_2.ivBgTop: AppCompatImageView
+private val AndroidExtensions.ivBgTop: AppCompatImageView
     get() = findViewByIdCached(this, ViewIds.ivBgTop, AppCompatImageView::class.java)
 
-private val a_2.ivClose: AppCompatImageView
+private val AndroidExtensions.ivClose: AppCompatImageView
     get() = findViewByIdCached(this, ViewIds.ivClose, AppCompatImageView::class.java)
 
-private val a_2.layout_sheet_dialog: ConstraintLayout
+private val AndroidExtensions.layout_sheet_dialog: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
-private val a_2.rtContent: RelativeLayout
+private val AndroidExtensions.rtContent: RelativeLayout
     get() = findViewByIdCached(this, ViewIds.rtContent, RelativeLayout::class.java)
 
-private val a_2.tvCancel: AppCompatTextView
+private val AndroidExtensions.tvCancel: AppCompatTextView
     get() = findViewByIdCached(this, ViewIds.tvCancel, AppCompatTextView::class.java)
 
-private val a_2.tvConfirm: AppCompatTextView
+private val AndroidExtensions.tvConfirm: AppCompatTextView
     get() = findViewByIdCached(this, ViewIds.tvConfirm, AppCompatTextView::class.java)
 
-private val a_2.tvDesc: AppCompatTextView
+private val AndroidExtensions.tvDesc: AppCompatTextView
     get() = findViewByIdCached(this, ViewIds.tvDesc, AppCompatTextView::class.java)
 
-private val a_2.tvTitle: AppCompatTextView
+private val AndroidExtensions.tvTitle: AppCompatTextView
     get() = findViewByIdCached(this, ViewIds.tvTitle, AppCompatTextView::class.java)
 
 /**
- * Every Activity accessor below casts the receiver to a_2 first. An Activity that does not
+ * Every Activity accessor below casts the receiver to AndroidExtensions first. An Activity that does not
  * implement it throws ClassCastException when the property is read.
  */
 public val Activity.ivBgBottom: AppCompatImageView
     get() {
         // The compiler does not check this cast. A mismatch shows up only when the property is
         // read, not where it is declared or imported.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ivBgBottom, AppCompatImageView::class.java)
     }
 
@@ -57,19 +57,19 @@ public val Activity.ivBgBottom: AppCompatImageView
  */
 public val Activity.ivBgMiddle: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ivBgMiddle, AppCompatImageView::class.java)
     }
 
 public val Activity.ivBgTop: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ivBgTop, AppCompatImageView::class.java)
     }
 
 public val Activity.ivClose: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ivClose, AppCompatImageView::class.java)
     }
 
@@ -79,95 +79,95 @@ public val Activity.ivClose: AppCompatImageView
  */
 public val Activity.layout_sheet_dialog: ConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
     }
 
 public val Activity.rtContent: RelativeLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.rtContent, RelativeLayout::class.java)
     }
 
 public val Activity.tvCancel: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvCancel, AppCompatTextView::class.java)
     }
 
 public val Activity.tvConfirm: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvConfirm, AppCompatTextView::class.java)
     }
 
 public val Activity.tvDesc: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvDesc, AppCompatTextView::class.java)
     }
 
 public val Activity.tvTitle: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvTitle, AppCompatTextView::class.java)
     }
 
 /**
- * These accessors cast the Fragment itself, not its host Activity. The Fragment must implement a_2
+ * These accessors cast the Fragment itself, not its host Activity. The Fragment must implement AndroidExtensions
  * for any of them to work.
  */
 public val Fragment.ivBgBottom: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ivBgBottom, AppCompatImageView::class.java)
     }
 
 public val Fragment.ivBgMiddle: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ivBgMiddle, AppCompatImageView::class.java)
     }
 
 public val Fragment.ivBgTop: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ivBgTop, AppCompatImageView::class.java)
     }
 
 public val Fragment.ivClose: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ivClose, AppCompatImageView::class.java)
     }
 
 public val Fragment.layout_sheet_dialog: ConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
     }
 
 public val Fragment.rtContent: RelativeLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.rtContent, RelativeLayout::class.java)
     }
 
 public val Fragment.tvCancel: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvCancel, AppCompatTextView::class.java)
     }
 
 public val Fragment.tvConfirm: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvConfirm, AppCompatTextView::class.java)
     }
 
 public val Fragment.tvDesc: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvDesc, AppCompatTextView::class.java)
     }
 
@@ -177,6 +177,6 @@ public val Fragment.tvDesc: AppCompatTextView
  */
 public val Fragment.tvTitle: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvTitle, AppCompatTextView::class.java)
     }

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.fu_game_template_ludo
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources.ViewIds
 
 /**
@@ -13,7 +13,7 @@ import app.resources.ViewIds
  * then the Activity and Fragment copies below as well.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`aaa`: androidx.constraintlayout.widget.ConstraintLayout
+private inline val `AndroidExtensions`.`aaa`: androidx.constraintlayout.widget.ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.aaa, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 /**
@@ -23,67 +23,67 @@ private inline val `a_2`.`aaa`: androidx.constraintlayout.widget.ConstraintLayou
  * again.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`btn_exit`: android.widget.Button
+private inline val `AndroidExtensions`.`btn_exit`: android.widget.Button
   get() = findViewByIdCached(this, ViewIds.btn_exit, android.widget.Button::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`btn_join`: android.widget.Button
+private inline val `AndroidExtensions`.`btn_join`: android.widget.Button
   get() = findViewByIdCached(this, ViewIds.btn_join, android.widget.Button::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`btn_prepare`: android.widget.Button
+private inline val `AndroidExtensions`.`btn_prepare`: android.widget.Button
   get() = findViewByIdCached(this, ViewIds.btn_prepare, android.widget.Button::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`btn_retry`: android.widget.Button
+private inline val `AndroidExtensions`.`btn_retry`: android.widget.Button
   get() = findViewByIdCached(this, ViewIds.btn_retry, android.widget.Button::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`btn_share`: android.widget.Button
+private inline val `AndroidExtensions`.`btn_share`: android.widget.Button
   get() = findViewByIdCached(this, ViewIds.btn_share, android.widget.Button::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`cl_mode`: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
+private inline val `AndroidExtensions`.`cl_mode`: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_mode, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`content_prepare`: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
+private inline val `AndroidExtensions`.`content_prepare`: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
   get() = findViewByIdCached(this, ViewIds.content_prepare, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`content_run`: com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
+private inline val `AndroidExtensions`.`content_run`: com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
   get() = findViewByIdCached(this, ViewIds.content_run, com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`content_run_bar`: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
+private inline val `AndroidExtensions`.`content_run_bar`: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
   get() = findViewByIdCached(this, ViewIds.content_run_bar, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`iv_game_over`: android.widget.ImageView
+private inline val `AndroidExtensions`.`iv_game_over`: android.widget.ImageView
   get() = findViewByIdCached(this, ViewIds.iv_game_over, android.widget.ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`iv_game_setting`: android.widget.ImageView
+private inline val `AndroidExtensions`.`iv_game_setting`: android.widget.ImageView
   get() = findViewByIdCached(this, ViewIds.iv_game_setting, android.widget.ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`iv_logo`: android.widget.ImageView
+private inline val `AndroidExtensions`.`iv_logo`: android.widget.ImageView
   get() = findViewByIdCached(this, ViewIds.iv_logo, android.widget.ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`iv_mode_setting`: android.widget.ImageView
+private inline val `AndroidExtensions`.`iv_mode_setting`: android.widget.ImageView
   get() = findViewByIdCached(this, ViewIds.iv_mode_setting, android.widget.ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`iv_prepare_setting`: android.widget.ImageView
+private inline val `AndroidExtensions`.`iv_prepare_setting`: android.widget.ImageView
   get() = findViewByIdCached(this, ViewIds.iv_prepare_setting, android.widget.ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`layout_mic_line_1`: android.widget.LinearLayout
+private inline val `AndroidExtensions`.`layout_mic_line_1`: android.widget.LinearLayout
   get() = findViewByIdCached(this, ViewIds.layout_mic_line_1, android.widget.LinearLayout::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`ll_prepare`: android.widget.LinearLayout
+private inline val `AndroidExtensions`.`ll_prepare`: android.widget.LinearLayout
   get() = findViewByIdCached(this, ViewIds.ll_prepare, android.widget.LinearLayout::class.java)
 
 /**
@@ -91,11 +91,11 @@ private inline val `a_2`.`ll_prepare`: android.widget.LinearLayout
  * Its declared type has to be kept in step with that class.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`microphone_host`: com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
+private inline val `AndroidExtensions`.`microphone_host`: com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
   get() = findViewByIdCached(this, ViewIds.microphone_host, com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`tvGameStatusMsg`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+private inline val `AndroidExtensions`.`tvGameStatusMsg`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() = findViewByIdCached(this, ViewIds.tvGameStatusMsg, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
 
 /**
@@ -103,27 +103,27 @@ private inline val `a_2`.`tvGameStatusMsg`: com.cyvarel.live.base.biz.widget.fil
  * FilletTextView. Code that reads it through this property only sees the TextView API.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`tv_error`: android.widget.TextView
+private inline val `AndroidExtensions`.`tv_error`: android.widget.TextView
   get() = findViewByIdCached(this, ViewIds.tv_error, android.widget.TextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`tv_mode_center`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+private inline val `AndroidExtensions`.`tv_mode_center`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() = findViewByIdCached(this, ViewIds.tv_mode_center, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`tv_mode_left`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+private inline val `AndroidExtensions`.`tv_mode_left`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() = findViewByIdCached(this, ViewIds.tv_mode_left, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`tv_mode_right`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+private inline val `AndroidExtensions`.`tv_mode_right`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() = findViewByIdCached(this, ViewIds.tv_mode_right, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`tv_mode_title`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+private inline val `AndroidExtensions`.`tv_mode_title`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() = findViewByIdCached(this, ViewIds.tv_mode_title, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val `a_2`.`tv_model`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+private inline val `AndroidExtensions`.`tv_model`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() = findViewByIdCached(this, ViewIds.tv_model, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
 
 /**
@@ -134,10 +134,10 @@ private inline val `a_2`.`tv_model`: com.cyvarel.live.base.biz.widget.fillet.Fil
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`aaa`: androidx.constraintlayout.widget.ConstraintLayout
   get() {
-    // The `as` cast is checked only at run time. An Activity that is not an `a_2` compiles without
+    // The `as` cast is checked only at run time. An Activity that is not an `AndroidExtensions` compiles without
     // complaint. It then throws ClassCastException on the first read of any property in this
     // group, before any lookup happens.
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     // The cast result is both the call receiver and the first argument. This matches the private
     // getters, where `this` is passed explicitly.
     return finder.findViewByIdCached(finder, ViewIds.aaa, androidx.constraintlayout.widget.ConstraintLayout::class.java)
@@ -146,168 +146,168 @@ internal inline val `Activity`.`aaa`: androidx.constraintlayout.widget.Constrain
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`btn_exit`: android.widget.Button
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.btn_exit, android.widget.Button::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`btn_join`: android.widget.Button
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.btn_join, android.widget.Button::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`btn_prepare`: android.widget.Button
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.btn_prepare, android.widget.Button::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`btn_retry`: android.widget.Button
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.btn_retry, android.widget.Button::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`btn_share`: android.widget.Button
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.btn_share, android.widget.Button::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`cl_mode`: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.cl_mode, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`content_prepare`: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.content_prepare, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`content_run`: com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.content_run, com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`content_run_bar`: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.content_run_bar, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`iv_game_over`: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_game_over, android.widget.ImageView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`iv_game_setting`: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_game_setting, android.widget.ImageView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`iv_logo`: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_logo, android.widget.ImageView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`iv_mode_setting`: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_mode_setting, android.widget.ImageView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`iv_prepare_setting`: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_prepare_setting, android.widget.ImageView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`layout_mic_line_1`: android.widget.LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.layout_mic_line_1, android.widget.LinearLayout::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`ll_prepare`: android.widget.LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ll_prepare, android.widget.LinearLayout::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`microphone_host`: com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.microphone_host, com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`tvGameStatusMsg`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tvGameStatusMsg, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`tv_error`: android.widget.TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_error, android.widget.TextView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`tv_mode_center`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_mode_center, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`tv_mode_left`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_mode_left, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`tv_mode_right`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_mode_right, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`tv_mode_title`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_mode_title, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Activity`.`tv_model`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_model, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
   }
 
@@ -319,176 +319,176 @@ internal inline val `Activity`.`tv_model`: com.cyvarel.live.base.biz.widget.fill
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`aaa`: androidx.constraintlayout.widget.ConstraintLayout
   get() {
-    // The same run-time cast rule applies here. A Fragment that is not an `a_2` throws
+    // The same run-time cast rule applies here. A Fragment that is not an `AndroidExtensions` throws
     // ClassCastException on first access, not at compile time.
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.aaa, androidx.constraintlayout.widget.ConstraintLayout::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`btn_exit`: android.widget.Button
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.btn_exit, android.widget.Button::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`btn_join`: android.widget.Button
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.btn_join, android.widget.Button::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`btn_prepare`: android.widget.Button
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.btn_prepare, android.widget.Button::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`btn_retry`: android.widget.Button
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.btn_retry, android.widget.Button::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`btn_share`: android.widget.Button
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.btn_share, android.widget.Button::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`cl_mode`: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.cl_mode, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`content_prepare`: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.content_prepare, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`content_run`: com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.content_run, com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`content_run_bar`: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.content_run_bar, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`iv_game_over`: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_game_over, android.widget.ImageView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`iv_game_setting`: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_game_setting, android.widget.ImageView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`iv_logo`: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_logo, android.widget.ImageView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`iv_mode_setting`: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_mode_setting, android.widget.ImageView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`iv_prepare_setting`: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_prepare_setting, android.widget.ImageView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`layout_mic_line_1`: android.widget.LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.layout_mic_line_1, android.widget.LinearLayout::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`ll_prepare`: android.widget.LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ll_prepare, android.widget.LinearLayout::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`microphone_host`: com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.microphone_host, com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`tvGameStatusMsg`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tvGameStatusMsg, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`tv_error`: android.widget.TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_error, android.widget.TextView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`tv_mode_center`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_mode_center, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`tv_mode_left`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_mode_left, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`tv_mode_right`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_mode_right, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`tv_mode_title`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_mode_title, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
   }
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline val `Fragment`.`tv_model`: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_model, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
   }

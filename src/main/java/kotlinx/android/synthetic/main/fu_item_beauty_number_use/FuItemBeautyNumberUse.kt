@@ -5,13 +5,13 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.Barrier
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 /**
  * A Barrier is a ConstraintLayout helper whose position follows the views it references. It is not
  * a drawn widget.
  */
-private val a_2.`barrier`: Barrier
+private val AndroidExtensions.`barrier`: Barrier
   get() = findViewByIdCached(
     this,
     com.funup.app.R.id.barrier,
@@ -19,24 +19,24 @@ private val a_2.`barrier`: Barrier
   ) as androidx.constraintlayout.widget.Barrier
 
 /**
- * A Fragment that is not an a_2 compiles fine but fails this cast with ClassCastException on first
+ * A Fragment that is not an AndroidExtensions compiles fine but fails this cast with ClassCastException on first
  * access.
  */
 @Suppress("ObjectPropertyName")
 val Fragment.`barrier`: Barrier
-  get() = (this as a_2).barrier
+  get() = (this as AndroidExtensions).barrier
 
 /**
- * The same rule holds for an Activity: the receiver must also be an a_2, or the cast throws.
+ * The same rule holds for an Activity: the receiver must also be an AndroidExtensions, or the cast throws.
  */
 @Suppress("ObjectPropertyName")
 val Activity.`barrier`: Barrier
-  get() = (this as a_2).barrier
+  get() = (this as AndroidExtensions).barrier
 
 /**
  * If the lookup returns null, the cast to a non-null type throws rather than yielding null.
  */
-private val a_2.`tvTimeTag`: AppCompatTextView
+private val AndroidExtensions.`tvTimeTag`: AppCompatTextView
   get() = findViewByIdCached(
     this,
     com.funup.app.R.id.tvTimeTag,
@@ -45,13 +45,13 @@ private val a_2.`tvTimeTag`: AppCompatTextView
 
 @Suppress("ObjectPropertyName")
 val Fragment.`tvTimeTag`: AppCompatTextView
-  get() = (this as a_2).tvTimeTag
+  get() = (this as AndroidExtensions).tvTimeTag
 
 @Suppress("ObjectPropertyName")
 val Activity.`tvTimeTag`: AppCompatTextView
-  get() = (this as a_2).tvTimeTag
+  get() = (this as AndroidExtensions).tvTimeTag
 
-private val a_2.`tvUse`: AppCompatTextView
+private val AndroidExtensions.`tvUse`: AppCompatTextView
   get() = findViewByIdCached(
     this,
     com.funup.app.R.id.tvUse,
@@ -60,17 +60,17 @@ private val a_2.`tvUse`: AppCompatTextView
 
 @Suppress("ObjectPropertyName")
 val Fragment.`tvUse`: AppCompatTextView
-  get() = (this as a_2).tvUse
+  get() = (this as AndroidExtensions).tvUse
 
 @Suppress("ObjectPropertyName")
 val Activity.`tvUse`: AppCompatTextView
-  get() = (this as a_2).tvUse
+  get() = (this as AndroidExtensions).tvUse
 
 /**
  * tvTitle is declared here and in the title layout's package with the same id, so a wildcard
  * import of both makes the name ambiguous.
  */
-private val a_2.`tvTitle`: AppCompatTextView
+private val AndroidExtensions.`tvTitle`: AppCompatTextView
   get() = findViewByIdCached(
     this,
     com.funup.app.R.id.tvTitle,
@@ -79,13 +79,13 @@ private val a_2.`tvTitle`: AppCompatTextView
 
 @Suppress("ObjectPropertyName")
 val Fragment.`tvTitle`: AppCompatTextView
-  get() = (this as a_2).tvTitle
+  get() = (this as AndroidExtensions).tvTitle
 
 @Suppress("ObjectPropertyName")
 val Activity.`tvTitle`: AppCompatTextView
-  get() = (this as a_2).tvTitle
+  get() = (this as AndroidExtensions).tvTitle
 
-private val a_2.`tvTime`: AppCompatTextView
+private val AndroidExtensions.`tvTime`: AppCompatTextView
   get() = findViewByIdCached(
     this,
     com.funup.app.R.id.tvTime,
@@ -94,13 +94,13 @@ private val a_2.`tvTime`: AppCompatTextView
 
 @Suppress("ObjectPropertyName")
 val Fragment.`tvTime`: AppCompatTextView
-  get() = (this as a_2).tvTime
+  get() = (this as AndroidExtensions).tvTime
 
 @Suppress("ObjectPropertyName")
 val Activity.`tvTime`: AppCompatTextView
-  get() = (this as a_2).tvTime
+  get() = (this as AndroidExtensions).tvTime
 
-private val a_2.`ivBg`: AppCompatImageView
+private val AndroidExtensions.`ivBg`: AppCompatImageView
   get() = findViewByIdCached(
     this,
     com.funup.app.R.id.ivBg,
@@ -109,13 +109,13 @@ private val a_2.`ivBg`: AppCompatImageView
 
 @Suppress("ObjectPropertyName")
 val Fragment.`ivBg`: AppCompatImageView
-  get() = (this as a_2).ivBg
+  get() = (this as AndroidExtensions).ivBg
 
 @Suppress("ObjectPropertyName")
 val Activity.`ivBg`: AppCompatImageView
-  get() = (this as a_2).ivBg
+  get() = (this as AndroidExtensions).ivBg
 
-private val a_2.`tvReview`: AppCompatTextView
+private val AndroidExtensions.`tvReview`: AppCompatTextView
   get() = findViewByIdCached(
     this,
     com.funup.app.R.id.tvReview,
@@ -124,8 +124,8 @@ private val a_2.`tvReview`: AppCompatTextView
 
 @Suppress("ObjectPropertyName")
 val Fragment.`tvReview`: AppCompatTextView
-  get() = (this as a_2).tvReview
+  get() = (this as AndroidExtensions).tvReview
 
 @Suppress("ObjectPropertyName")
 val Activity.`tvReview`: AppCompatTextView
-  get() = (this as a_2).tvReview
+  get() = (this as AndroidExtensions).tvReview

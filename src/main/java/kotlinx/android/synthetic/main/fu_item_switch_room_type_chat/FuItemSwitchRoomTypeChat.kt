@@ -6,43 +6,43 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 import app.resources.ViewIds
 
-private val a_2.cl_content: ConstraintLayout
+private val AndroidExtensions.cl_content: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.cl_content, ConstraintLayout::class.java) as ConstraintLayout
 
 /**
  * The view under ViewIds.iv_icon must be a WebImageView in the inflated layout, or the cast throws
  * ClassCastException.
  */
-private val a_2.iv_icon: WebImageView
+private val AndroidExtensions.iv_icon: WebImageView
     get() = findViewByIdCached(this, ViewIds.iv_icon, WebImageView::class.java) as WebImageView
 
-private val a_2.tv_name: TextView
+private val AndroidExtensions.tv_name: TextView
     get() = findViewByIdCached(this, ViewIds.tv_name, TextView::class.java) as TextView
 
 /**
- * Every Activity and Fragment getter goes through the a_2 cast, so any other receiver type throws
+ * Every Activity and Fragment getter goes through the AndroidExtensions cast, so any other receiver type throws
  * before the lookup.
  */
 public val Activity.cl_content: ConstraintLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.cl_content, ConstraintLayout::class.java) as ConstraintLayout
     }
 
 public val Activity.iv_icon: WebImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.iv_icon, WebImageView::class.java) as WebImageView
     }
 
 public val Activity.tv_name: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tv_name, TextView::class.java) as TextView
     }
 
@@ -52,18 +52,18 @@ public val Activity.tv_name: TextView
  */
 public val Fragment.cl_content: ConstraintLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.cl_content, ConstraintLayout::class.java) as ConstraintLayout
     }
 
 public val Fragment.iv_icon: WebImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.iv_icon, WebImageView::class.java) as WebImageView
     }
 
 public val Fragment.tv_name: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tv_name, TextView::class.java) as TextView
     }

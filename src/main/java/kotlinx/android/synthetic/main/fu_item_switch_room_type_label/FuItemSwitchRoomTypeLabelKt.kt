@@ -4,20 +4,20 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private val a_2.tv_tag: TextView
+private val AndroidExtensions.tv_tag: TextView
   inline
     get() = findViewByIdCached(this, ViewIds.tv_tag, TextView::class.java)
 
 /**
- * Throws ClassCastException on read if this Activity is not an a_2; the Fragment property below
+ * Throws ClassCastException on read if this Activity is not an AndroidExtensions; the Fragment property below
  * behaves the same way.
  */
 public val Activity.tv_tag: TextView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_tag, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_tag, TextView::class.java) }
 
 public val Fragment.tv_tag: TextView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_tag, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_tag, TextView::class.java) }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
@@ -16,15 +16,15 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 /**
  * Ids here come from ChatRoomIds, not ViewIds as in the room-type item layouts.
  */
-private val a_2.ccvHeader: CircleCardView
+private val AndroidExtensions.ccvHeader: CircleCardView
   inline
     get() = findViewByIdCached(this, ChatRoomIds.ccvHeader, CircleCardView::class.java)
 
-private val a_2.fclContent: FilletConstraintLayout
+private val AndroidExtensions.fclContent: FilletConstraintLayout
   inline
     get() = findViewByIdCached(this, ChatRoomIds.fclContent, FilletConstraintLayout::class.java)
 
-private val a_2.ivGo: ImageView
+private val AndroidExtensions.ivGo: ImageView
   inline
     get() = findViewByIdCached(this, ChatRoomIds.ivGo, ImageView::class.java)
 
@@ -32,19 +32,19 @@ private val a_2.ivGo: ImageView
  * iv_bg and tv_name are declared as the Fillet widget types, so callers get those types with no
  * further cast.
  */
-private val a_2.iv_bg: FilletImageView
+private val AndroidExtensions.iv_bg: FilletImageView
   inline
     get() = findViewByIdCached(this, ChatRoomIds.iv_bg, FilletImageView::class.java)
 
-private val a_2.iv_header: WebImageView
+private val AndroidExtensions.iv_header: WebImageView
   inline
     get() = findViewByIdCached(this, ChatRoomIds.iv_header, WebImageView::class.java)
 
-private val a_2.ll_im_msg_root: ConstraintLayout
+private val AndroidExtensions.ll_im_msg_root: ConstraintLayout
   inline
     get() = findViewByIdCached(this, ChatRoomIds.ll_im_msg_root, ConstraintLayout::class.java)
 
-private val a_2.tv_hint: TextView
+private val AndroidExtensions.tv_hint: TextView
   inline
     get() = findViewByIdCached(this, ChatRoomIds.tv_hint, TextView::class.java)
 
@@ -52,78 +52,78 @@ private val a_2.tv_hint: TextView
  * tv_name is FilletTextView here but TextView in the room-type game layouts; the type a caller
  * gets depends on which package it imports.
  */
-private val a_2.tv_name: FilletTextView
+private val AndroidExtensions.tv_name: FilletTextView
   inline
     get() = findViewByIdCached(this, ChatRoomIds.tv_name, FilletTextView::class.java)
 
 /**
- * Each Activity getter casts to a_2 first, so an Activity that is not an a_2 throws
+ * Each Activity getter casts to AndroidExtensions first, so an Activity that is not an AndroidExtensions throws
  * ClassCastException before any lookup runs.
  */
 public val Activity.ccvHeader: CircleCardView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.ccvHeader, CircleCardView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.ccvHeader, CircleCardView::class.java) }
 
 public val Activity.fclContent: FilletConstraintLayout
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.fclContent, FilletConstraintLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.fclContent, FilletConstraintLayout::class.java) }
 
 public val Activity.ivGo: ImageView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.ivGo, ImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.ivGo, ImageView::class.java) }
 
 public val Activity.iv_bg: FilletImageView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.iv_bg, FilletImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.iv_bg, FilletImageView::class.java) }
 
 public val Activity.iv_header: WebImageView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.iv_header, WebImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.iv_header, WebImageView::class.java) }
 
 public val Activity.ll_im_msg_root: ConstraintLayout
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.ll_im_msg_root, ConstraintLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.ll_im_msg_root, ConstraintLayout::class.java) }
 
 public val Activity.tv_hint: TextView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tv_hint, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tv_hint, TextView::class.java) }
 
 public val Activity.tv_name: FilletTextView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tv_name, FilletTextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tv_name, FilletTextView::class.java) }
 
 /**
  * The Fragment getters mirror the Activity ones: the same ChatRoomIds ids, the same classes, and
- * the same a_2 cast, which throws for any other Fragment.
+ * the same AndroidExtensions cast, which throws for any other Fragment.
  */
 public val Fragment.ccvHeader: CircleCardView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.ccvHeader, CircleCardView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.ccvHeader, CircleCardView::class.java) }
 
 public val Fragment.fclContent: FilletConstraintLayout
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.fclContent, FilletConstraintLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.fclContent, FilletConstraintLayout::class.java) }
 
 public val Fragment.ivGo: ImageView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.ivGo, ImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.ivGo, ImageView::class.java) }
 
 public val Fragment.iv_bg: FilletImageView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.iv_bg, FilletImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.iv_bg, FilletImageView::class.java) }
 
 public val Fragment.iv_header: WebImageView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.iv_header, WebImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.iv_header, WebImageView::class.java) }
 
 public val Fragment.ll_im_msg_root: ConstraintLayout
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.ll_im_msg_root, ConstraintLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.ll_im_msg_root, ConstraintLayout::class.java) }
 
 public val Fragment.tv_hint: TextView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tv_hint, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tv_hint, TextView::class.java) }
 
 public val Fragment.tv_name: FilletTextView
   inline
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tv_name, FilletTextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tv_name, FilletTextView::class.java) }

@@ -7,77 +7,77 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
 /**
- * These private versions mirror the public Activity and Fragment accessors below. They take an a_2
+ * These private versions mirror the public Activity and Fragment accessors below. They take an AndroidExtensions
  * receiver directly, so they need no cast, and each passes the same object as both receiver and
  * first argument.
  */
-private val a_2.cl_root: androidx.constraintlayout.widget.ConstraintLayout
+private val AndroidExtensions.cl_root: androidx.constraintlayout.widget.ConstraintLayout
 	get() = this.findViewByIdCached(this, ViewIds.cl_root, ConstraintLayout::class.java)
 
-private val a_2.ivCenter: androidx.appcompat.widget.AppCompatImageView
+private val AndroidExtensions.ivCenter: androidx.appcompat.widget.AppCompatImageView
 	get() = this.findViewByIdCached(this, ViewIds.ivCenter, AppCompatImageView::class.java)
 
-private val a_2.ivTopBubble: androidx.appcompat.widget.AppCompatImageView
+private val AndroidExtensions.ivTopBubble: androidx.appcompat.widget.AppCompatImageView
 	get() = this.findViewByIdCached(this, ViewIds.ivTopBubble, AppCompatImageView::class.java)
 
-private val a_2.llBubble: android.widget.LinearLayout
+private val AndroidExtensions.llBubble: android.widget.LinearLayout
 	get() = this.findViewByIdCached(this, ViewIds.llBubble, LinearLayout::class.java)
 
-private val a_2.llContent: android.widget.LinearLayout
+private val AndroidExtensions.llContent: android.widget.LinearLayout
 	get() = this.findViewByIdCached(this, ViewIds.llContent, LinearLayout::class.java)
 
-private val a_2.tv_content: androidx.appcompat.widget.AppCompatTextView
+private val AndroidExtensions.tv_content: androidx.appcompat.widget.AppCompatTextView
 	get() = this.findViewByIdCached(this, ViewIds.tv_content, AppCompatTextView::class.java)
 
-private val a_2.viewBottom: android.view.View
+private val AndroidExtensions.viewBottom: android.view.View
 	get() = this.findViewByIdCached(this, ViewIds.viewBottom, View::class.java)
 
-private val a_2.viewTop: android.view.View
+private val AndroidExtensions.viewTop: android.view.View
 	get() = this.findViewByIdCached(this, ViewIds.viewTop, View::class.java)
 
 /**
- * This cast is not checked at compile time. An Activity that is not an a_2 throws
+ * This cast is not checked at compile time. An Activity that is not an AndroidExtensions throws
  * ClassCastException here, before any lookup runs. Because the property is inline, the cast is
  * copied into every call site.
  */
 public inline val android.app.Activity.cl_root: androidx.constraintlayout.widget.ConstraintLayout
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.cl_root, ConstraintLayout::class.java)
 	}
 
 public inline val android.app.Activity.ivCenter: androidx.appcompat.widget.AppCompatImageView
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.ivCenter, AppCompatImageView::class.java)
 	}
 
 public inline val android.app.Activity.ivTopBubble: androidx.appcompat.widget.AppCompatImageView
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.ivTopBubble, AppCompatImageView::class.java)
 	}
 
 public inline val android.app.Activity.llBubble: android.widget.LinearLayout
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.llBubble, LinearLayout::class.java)
 	}
 
 public inline val android.app.Activity.llContent: android.widget.LinearLayout
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.llContent, LinearLayout::class.java)
 	}
 
 public inline val android.app.Activity.tv_content: androidx.appcompat.widget.AppCompatTextView
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.tv_content, AppCompatTextView::class.java)
 	}
 
@@ -87,64 +87,64 @@ public inline val android.app.Activity.tv_content: androidx.appcompat.widget.App
  */
 public inline val android.app.Activity.viewBottom: android.view.View
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.viewBottom, View::class.java)
 	}
 
 public inline val android.app.Activity.viewTop: android.view.View
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.viewTop, View::class.java)
 	}
 
 /**
- * A Fragment follows the same rule as an Activity. If it is not an a_2, this cast throws
+ * A Fragment follows the same rule as an Activity. If it is not an AndroidExtensions, this cast throws
  * ClassCastException before findViewByIdCached is reached.
  */
 public inline val androidx.fragment.app.Fragment.cl_root: androidx.constraintlayout.widget.ConstraintLayout
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.cl_root, ConstraintLayout::class.java)
 	}
 
 public inline val androidx.fragment.app.Fragment.ivCenter: androidx.appcompat.widget.AppCompatImageView
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.ivCenter, AppCompatImageView::class.java)
 	}
 
 public inline val androidx.fragment.app.Fragment.ivTopBubble: androidx.appcompat.widget.AppCompatImageView
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.ivTopBubble, AppCompatImageView::class.java)
 	}
 
 public inline val androidx.fragment.app.Fragment.llBubble: android.widget.LinearLayout
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.llBubble, LinearLayout::class.java)
 	}
 
 public inline val androidx.fragment.app.Fragment.llContent: android.widget.LinearLayout
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.llContent, LinearLayout::class.java)
 	}
 
 public inline val androidx.fragment.app.Fragment.tv_content: androidx.appcompat.widget.AppCompatTextView
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.tv_content, AppCompatTextView::class.java)
 	}
 
 public inline val androidx.fragment.app.Fragment.viewBottom: android.view.View
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.viewBottom, View::class.java)
 	}
 
 public inline val androidx.fragment.app.Fragment.viewTop: android.view.View
 	get() {
-		val owner = this as a_2
+		val owner = this as AndroidExtensions
 		return owner.findViewByIdCached(owner, ViewIds.viewTop, View::class.java)
 	}

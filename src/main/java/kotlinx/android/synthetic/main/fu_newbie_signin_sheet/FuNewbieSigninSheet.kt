@@ -11,112 +11,112 @@ import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
 
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
 import com.cyvarel.live.roomsdk.room.biz.newbie.view.NewbieSignInSheetRewardListView
 
 /**
- * Every Activity accessor casts the receiver to a_2, so reading one on an Activity that is not an
- * a_2 throws ClassCastException. Nothing is stored in the property: each read calls
+ * Every Activity accessor casts the receiver to AndroidExtensions, so reading one on an Activity that is not an
+ * AndroidExtensions throws ClassCastException. Nothing is stored in the property: each read calls
  * findViewByIdCached again, passing the Activity itself first.
  */
 public val Activity.dim_view: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
 public val Activity.tvReceive: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tvReceive, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvReceive, TextView::class.java)
 
 /**
  * The class argument must stay equal to the declared property type, so change both together.
  */
 public val Activity.giftGroup: NewbieSignInSheetRewardListView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.giftGroup, NewbieSignInSheetRewardListView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.giftGroup, NewbieSignInSheetRewardListView::class.java)
 
 public val Activity.rtContent: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.rtContent, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.rtContent, ConstraintLayout::class.java)
 
 public val Activity.guide_line_title: Guideline
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.guide_line_title, Guideline::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.guide_line_title, Guideline::class.java)
 
 public val Activity.ivTitle: AppCompatImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ivTitle, AppCompatImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivTitle, AppCompatImageView::class.java)
 
 public val Activity.ivContentBg: FilletImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ivContentBg, FilletImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivContentBg, FilletImageView::class.java)
 
 public val Activity.tvDesc: AppCompatTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tvDesc, AppCompatTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvDesc, AppCompatTextView::class.java)
 
 public val Activity.layout_sheet_dialog: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 public val Activity.iv_close: AppCompatImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_close, AppCompatImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_close, AppCompatImageView::class.java)
 
 /**
- * Fragment accessors have the same rule: the Fragment itself must be an a_2, or the cast throws.
+ * Fragment accessors have the same rule: the Fragment itself must be an AndroidExtensions, or the cast throws.
  * They share names with the Activity accessors and differ only by receiver type.
  */
 public val Fragment.dim_view: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
 public val Fragment.tvReceive: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tvReceive, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvReceive, TextView::class.java)
 
 public val Fragment.giftGroup: NewbieSignInSheetRewardListView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.giftGroup, NewbieSignInSheetRewardListView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.giftGroup, NewbieSignInSheetRewardListView::class.java)
 
 public val Fragment.rtContent: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.rtContent, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.rtContent, ConstraintLayout::class.java)
 
 public val Fragment.guide_line_title: Guideline
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.guide_line_title, Guideline::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.guide_line_title, Guideline::class.java)
 
 public val Fragment.ivTitle: AppCompatImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ivTitle, AppCompatImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivTitle, AppCompatImageView::class.java)
 
 public val Fragment.ivContentBg: FilletImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ivContentBg, FilletImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivContentBg, FilletImageView::class.java)
 
 public val Fragment.tvDesc: AppCompatTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tvDesc, AppCompatTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvDesc, AppCompatTextView::class.java)
 
 public val Fragment.layout_sheet_dialog: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 public val Fragment.iv_close: AppCompatImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_close, AppCompatImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_close, AppCompatImageView::class.java)
 
 /**
- * These copies need no cast because the receiver is already a_2. Being private, they can only be
+ * These copies need no cast because the receiver is already AndroidExtensions. Being private, they can only be
  * used inside this file.
  */
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
   get() = findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
-private val a_2.tvReceive: TextView
+private val AndroidExtensions.tvReceive: TextView
   get() = findViewByIdCached(this, ViewIds.tvReceive, TextView::class.java)
 
-private val a_2.giftGroup: NewbieSignInSheetRewardListView
+private val AndroidExtensions.giftGroup: NewbieSignInSheetRewardListView
   get() = findViewByIdCached(this, ViewIds.giftGroup, NewbieSignInSheetRewardListView::class.java)
 
-private val a_2.rtContent: ConstraintLayout
+private val AndroidExtensions.rtContent: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.rtContent, ConstraintLayout::class.java)
 
-private val a_2.guide_line_title: Guideline
+private val AndroidExtensions.guide_line_title: Guideline
   get() = findViewByIdCached(this, ViewIds.guide_line_title, Guideline::class.java)
 
-private val a_2.ivTitle: AppCompatImageView
+private val AndroidExtensions.ivTitle: AppCompatImageView
   get() = findViewByIdCached(this, ViewIds.ivTitle, AppCompatImageView::class.java)
 
-private val a_2.ivContentBg: FilletImageView
+private val AndroidExtensions.ivContentBg: FilletImageView
   get() = findViewByIdCached(this, ViewIds.ivContentBg, FilletImageView::class.java)
 
-private val a_2.tvDesc: AppCompatTextView
+private val AndroidExtensions.tvDesc: AppCompatTextView
   get() = findViewByIdCached(this, ViewIds.tvDesc, AppCompatTextView::class.java)
 
-private val a_2.layout_sheet_dialog: ConstraintLayout
+private val AndroidExtensions.layout_sheet_dialog: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
-private val a_2.iv_close: AppCompatImageView
+private val AndroidExtensions.iv_close: AppCompatImageView
   get() = findViewByIdCached(this, ViewIds.iv_close, AppCompatImageView::class.java)

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
 
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
 
@@ -17,51 +17,51 @@ import com.cyvarel.live.base.biz.widget.imageview.WfImageView
  */
 
 
-private val a_2.flLiveBulletRootView: FilletConstraintLayout
+private val AndroidExtensions.flLiveBulletRootView: FilletConstraintLayout
   get() = findViewByIdCached(this, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java)
 
 /**
- * These private getters are visible only in this file and take an a_2 receiver directly, so no
+ * These private getters are visible only in this file and take an AndroidExtensions receiver directly, so no
  * cast is involved.
  */
-private val a_2.ivIcon: AppCompatImageView
+private val AndroidExtensions.ivIcon: AppCompatImageView
   get() = findViewByIdCached(this, ResourceIds.ivIcon, AppCompatImageView::class.java)
 
-private val a_2.iv_right_arrow: WfImageView
+private val AndroidExtensions.iv_right_arrow: WfImageView
   get() = findViewByIdCached(this, ResourceIds.iv_right_arrow, WfImageView::class.java)
 
-private val a_2.tvTimerInRoomGetPoint: TextView
+private val AndroidExtensions.tvTimerInRoomGetPoint: TextView
   get() = findViewByIdCached(this, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java)
 
 /**
- * The cast to a_2 is not checked at compile time, so an Activity that does not implement a_2
+ * The cast to AndroidExtensions is not checked at compile time, so an Activity that does not implement AndroidExtensions
  * throws ClassCastException on first access. The Activity is also passed as the first argument to
  * findViewByIdCached.
  */
 public inline val Activity.flLiveBulletRootView: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java)
 
 public inline val Activity.ivIcon: AppCompatImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.ivIcon, AppCompatImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.ivIcon, AppCompatImageView::class.java)
 
 public inline val Activity.iv_right_arrow: WfImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_right_arrow, WfImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_right_arrow, WfImageView::class.java)
 
 public inline val Activity.tvTimerInRoomGetPoint: TextView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java)
 
 /**
- * Fragment getters follow the same rule: a Fragment that does not implement a_2 fails with
+ * Fragment getters follow the same rule: a Fragment that does not implement AndroidExtensions fails with
  * ClassCastException.
  */
 public inline val Fragment.flLiveBulletRootView: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java)
 
 public inline val Fragment.ivIcon: AppCompatImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.ivIcon, AppCompatImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.ivIcon, AppCompatImageView::class.java)
 
 public inline val Fragment.iv_right_arrow: WfImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_right_arrow, WfImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_right_arrow, WfImageView::class.java)
 
 public inline val Fragment.tvTimerInRoomGetPoint: TextView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java)

@@ -4,15 +4,15 @@ import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
 import resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private val a_2.wealthRank1: View
+private val AndroidExtensions.wealthRank1: View
     get() = findViewByIdCached(this, ViewIds.wealthRank1, android.view.View::class.java)
 
-private val a_2.wealthRank2: View
+private val AndroidExtensions.wealthRank2: View
     get() = findViewByIdCached(this, ViewIds.wealthRank2, android.view.View::class.java)
 
-private val a_2.wealthRank3: View
+private val AndroidExtensions.wealthRank3: View
     get() = findViewByIdCached(this, ViewIds.wealthRank3, android.view.View::class.java)
 
 /**
@@ -21,40 +21,40 @@ private val a_2.wealthRank3: View
  */
 public val Activity.wealthRank1: View
     get() {
-        // Throws ClassCastException if this Activity is not an a_2.
-        val finder = this as a_2
+        // Throws ClassCastException if this Activity is not an AndroidExtensions.
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.wealthRank1, android.view.View::class.java)
     }
 
 public val Activity.wealthRank2: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.wealthRank2, android.view.View::class.java)
     }
 
 public val Activity.wealthRank3: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.wealthRank3, android.view.View::class.java)
     }
 
 /**
- * Fragments must also be a_2, or this cast throws ClassCastException before the id is used.
+ * Fragments must also be AndroidExtensions, or this cast throws ClassCastException before the id is used.
  */
 public val Fragment.wealthRank1: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.wealthRank1, android.view.View::class.java)
     }
 
 public val Fragment.wealthRank2: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.wealthRank2, android.view.View::class.java)
     }
 
 public val Fragment.wealthRank3: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.wealthRank3, android.view.View::class.java)
     }

@@ -8,31 +8,31 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
   get() = findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
 
 /**
- * The unchecked cast throws ClassCastException if the Activity does not implement a_2. These
+ * The unchecked cast throws ClassCastException if the Activity does not implement AndroidExtensions. These
  * accessors therefore work only from activities that do.
  */
 public val Activity.dim_view: View
   get() {
     // The finder is passed both as the receiver and as the first argument, the same pattern the
-    // private a_2 accessors use with this.
-    val finder = this as a_2
+    // private AndroidExtensions accessors use with this.
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.dim_view, View::class.java);
   }
 
 /**
- * The Fragment variant applies the same cast rule, so a Fragment that does not implement a_2 fails
+ * The Fragment variant applies the same cast rule, so a Fragment that does not implement AndroidExtensions fails
  * on first access. Extension properties resolve on the static type, so a Fragment subclass gets
  * this version rather than the Activity one.
  */
 public val Fragment.dim_view: View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.dim_view, View::class.java);
   }
 
@@ -40,93 +40,93 @@ public val Fragment.dim_view: View
  * ftvKeepOpen and tvClosePush are declared for the retention sheet's layout and not for the plain
  * permission sheet's view accessors.
  */
-private val a_2.ftvKeepOpen: AppCompatTextView
+private val AndroidExtensions.ftvKeepOpen: AppCompatTextView
   get() = findViewByIdCached(this, ResourceIds.ftvKeepOpen, AppCompatTextView::class.java)
 
 public val Activity.ftvKeepOpen: AppCompatTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.ftvKeepOpen, AppCompatTextView::class.java);
   }
 
 public val Fragment.ftvKeepOpen: AppCompatTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.ftvKeepOpen, AppCompatTextView::class.java);
   }
 
-private val a_2.ivClose: ImageView
+private val AndroidExtensions.ivClose: ImageView
   get() = findViewByIdCached(this, ResourceIds.ivClose, ImageView::class.java)
 
 public val Activity.ivClose: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.ivClose, ImageView::class.java);
   }
 
 public val Fragment.ivClose: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.ivClose, ImageView::class.java);
   }
 
-private val a_2.iv_header: ImageView
+private val AndroidExtensions.iv_header: ImageView
   get() = findViewByIdCached(this, ResourceIds.iv_header, ImageView::class.java)
 
 public val Activity.iv_header: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.iv_header, ImageView::class.java);
   }
 
 public val Fragment.iv_header: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.iv_header, ImageView::class.java);
   }
 
-private val a_2.layoutSheetDialog: ConstraintLayout
+private val AndroidExtensions.layoutSheetDialog: ConstraintLayout
   get() = findViewByIdCached(this, ResourceIds.layoutSheetDialog, ConstraintLayout::class.java)
 
 public val Activity.layoutSheetDialog: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.layoutSheetDialog, ConstraintLayout::class.java);
   }
 
 public val Fragment.layoutSheetDialog: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.layoutSheetDialog, ConstraintLayout::class.java);
   }
 
-private val a_2.rtContent: FrameLayout
+private val AndroidExtensions.rtContent: FrameLayout
   get() = findViewByIdCached(this, ResourceIds.rtContent, FrameLayout::class.java)
 
 public val Activity.rtContent: FrameLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.rtContent, FrameLayout::class.java);
   }
 
 public val Fragment.rtContent: FrameLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.rtContent, FrameLayout::class.java);
   }
 
-private val a_2.tvClosePush: AppCompatTextView
+private val AndroidExtensions.tvClosePush: AppCompatTextView
   get() = findViewByIdCached(this, ResourceIds.tvClosePush, AppCompatTextView::class.java)
 
 public val Activity.tvClosePush: AppCompatTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tvClosePush, AppCompatTextView::class.java);
   }
 
 public val Fragment.tvClosePush: AppCompatTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tvClosePush, AppCompatTextView::class.java);
   }
 
@@ -134,17 +134,17 @@ public val Fragment.tvClosePush: AppCompatTextView
  * tvTitle here and the View-based tvTitle share a name. Which one a call binds to follows the
  * import and the receiver type.
  */
-private val a_2.tvTitle: AppCompatTextView
+private val AndroidExtensions.tvTitle: AppCompatTextView
   get() = findViewByIdCached(this, ResourceIds.tvTitle, AppCompatTextView::class.java)
 
 public val Activity.tvTitle: AppCompatTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tvTitle, AppCompatTextView::class.java);
   }
 
 public val Fragment.tvTitle: AppCompatTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tvTitle, AppCompatTextView::class.java);
   }

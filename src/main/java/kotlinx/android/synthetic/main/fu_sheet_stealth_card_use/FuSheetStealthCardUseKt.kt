@@ -4,50 +4,50 @@ import android.app.Activity
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources.ViewIds
 
 /**
  * Visible only in this file. The public Activity and Fragment getters below repeat the same lookup
  * instead of reading this property.
  */
-private val a_2.tv_expired: TextView
+private val AndroidExtensions.tv_expired: TextView
     get() = findViewByIdCached(this, ViewIds.tv_expired, TextView::class.java)
 
-private val a_2.tv_confirm: TextView
+private val AndroidExtensions.tv_confirm: TextView
     get() = findViewByIdCached(this, ViewIds.tv_confirm, TextView::class.java)
 
-private val a_2.tv_title: TextView
+private val AndroidExtensions.tv_title: TextView
     get() = findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
-private val a_2.rtContent: FrameLayout
+private val AndroidExtensions.rtContent: FrameLayout
     get() = findViewByIdCached(this, ViewIds.rtContent, FrameLayout::class.java)
 
 /**
- * The cast throws ClassCastException for any Activity that does not implement a_2. The class
+ * The cast throws ClassCastException for any Activity that does not implement AndroidExtensions. The class
  * literal must match the declared return type, so a widget type change in the layout means editing
  * both.
  */
 val Activity.tv_expired: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_expired, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_expired, TextView::class.java)
 
 val Fragment.tv_expired: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_expired, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_expired, TextView::class.java)
 
 val Activity.tv_confirm: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_confirm, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_confirm, TextView::class.java)
 
 val Fragment.tv_confirm: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_confirm, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_confirm, TextView::class.java)
 
 val Activity.tv_title: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
 val Fragment.tv_title: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
 val Activity.rtContent: FrameLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.rtContent, FrameLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.rtContent, FrameLayout::class.java)
 
 val Fragment.rtContent: FrameLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.rtContent, FrameLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.rtContent, FrameLayout::class.java)

@@ -7,15 +7,15 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 import app.resources.ViewIds
 
 val Activity.ivBg: AppCompatImageView
     get() {
-        // The cast throws ClassCastException unless this Activity also implements a_2; every
+        // The cast throws ClassCastException unless this Activity also implements AndroidExtensions; every
         // Activity and Fragment getter in this file depends on that.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         // The finder is passed twice, as receiver and as first argument, so both refer to the same
         // Activity object.
         return finder.findViewByIdCached(finder, ViewIds.ivBg, AppCompatImageView::class.java)
@@ -23,13 +23,13 @@ val Activity.ivBg: AppCompatImageView
 
 val Activity.tvGo: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvGo, AppCompatTextView::class.java)
     }
 
 val Activity.tvDesc: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvDesc, AppCompatTextView::class.java)
     }
 
@@ -38,37 +38,37 @@ val Activity.tvDesc: AppCompatTextView
  */
 val Activity.dim_view: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.dim_view, View::class.java)
     }
 
 val Activity.tvTitle: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvTitle, AppCompatTextView::class.java)
     }
 
 val Activity.rvPrivilege: SafeRecyclerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.rvPrivilege, SafeRecyclerView::class.java)
     }
 
 val Activity.viewBg: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.viewBg, View::class.java)
     }
 
 val Activity.ivContent: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ivContent, AppCompatImageView::class.java)
     }
 
 val Activity.layout_sheet_dialog: ConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
     }
 
@@ -78,104 +78,104 @@ val Activity.layout_sheet_dialog: ConstraintLayout
  */
 val Activity.rootView: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.rootView, LinearLayout::class.java)
     }
 
 /**
  * The Fragment getters repeat the Activity ones with the same ids and types. A Fragment that is
- * not an a_2 fails with ClassCastException on the first read, not when it is created.
+ * not an AndroidExtensions fails with ClassCastException on the first read, not when it is created.
  */
 val Fragment.ivBg: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ivBg, AppCompatImageView::class.java)
     }
 
 val Fragment.tvGo: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvGo, AppCompatTextView::class.java)
     }
 
 val Fragment.tvDesc: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvDesc, AppCompatTextView::class.java)
     }
 
 val Fragment.dim_view: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.dim_view, View::class.java)
     }
 
 val Fragment.tvTitle: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvTitle, AppCompatTextView::class.java)
     }
 
 val Fragment.rvPrivilege: SafeRecyclerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.rvPrivilege, SafeRecyclerView::class.java)
     }
 
 val Fragment.viewBg: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.viewBg, View::class.java)
     }
 
 val Fragment.ivContent: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ivContent, AppCompatImageView::class.java)
     }
 
 val Fragment.layout_sheet_dialog: ConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
     }
 
 val Fragment.rootView: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.rootView, LinearLayout::class.java)
     }
 
 /**
- * These private getters take a receiver already typed as a_2, so they skip the cast. Being
+ * These private getters take a receiver already typed as AndroidExtensions, so they skip the cast. Being
  * private, they can be used only inside this file.
  */
-private val a_2.ivBg: AppCompatImageView
+private val AndroidExtensions.ivBg: AppCompatImageView
     get() = findViewByIdCached(this, ViewIds.ivBg, AppCompatImageView::class.java)
 
-private val a_2.tvGo: AppCompatTextView
+private val AndroidExtensions.tvGo: AppCompatTextView
     get() = findViewByIdCached(this, ViewIds.tvGo, AppCompatTextView::class.java)
 
-private val a_2.tvDesc: AppCompatTextView
+private val AndroidExtensions.tvDesc: AppCompatTextView
     get() = findViewByIdCached(this, ViewIds.tvDesc, AppCompatTextView::class.java)
 
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
     get() = findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
-private val a_2.tvTitle: AppCompatTextView
+private val AndroidExtensions.tvTitle: AppCompatTextView
     get() = findViewByIdCached(this, ViewIds.tvTitle, AppCompatTextView::class.java)
 
-private val a_2.rvPrivilege: SafeRecyclerView
+private val AndroidExtensions.rvPrivilege: SafeRecyclerView
     get() = findViewByIdCached(this, ViewIds.rvPrivilege, SafeRecyclerView::class.java)
 
-private val a_2.viewBg: View
+private val AndroidExtensions.viewBg: View
     get() = findViewByIdCached(this, ViewIds.viewBg, View::class.java)
 
-private val a_2.ivContent: AppCompatImageView
+private val AndroidExtensions.ivContent: AppCompatImageView
     get() = findViewByIdCached(this, ViewIds.ivContent, AppCompatImageView::class.java)
 
-private val a_2.layout_sheet_dialog: ConstraintLayout
+private val AndroidExtensions.layout_sheet_dialog: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
-private val a_2.rootView: LinearLayout
+private val AndroidExtensions.rootView: LinearLayout
     get() = findViewByIdCached(this, ViewIds.rootView, LinearLayout::class.java)

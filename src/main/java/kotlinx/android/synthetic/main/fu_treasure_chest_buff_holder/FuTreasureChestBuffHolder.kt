@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.fu_treasure_chest_buff_holder
 
 import android.app.Activity
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import resources.R
 
@@ -10,70 +10,70 @@ import resources.R
  * 宝箱 id引用
  */
 val Activity.ivBg: androidx.appcompat.widget.AppCompatImageView
-    get() = ((this as a_2).findViewByIdCached(this@ivBg, R.id.ivBg, androidx.appcompat.widget.AppCompatImageView::class.java))
+    get() = ((this as AndroidExtensions).findViewByIdCached(this@ivBg, R.id.ivBg, androidx.appcompat.widget.AppCompatImageView::class.java))
 
 /**
  * 宝箱 id引用
  */
 val Activity.ivChest: androidx.appcompat.widget.AppCompatImageView
-    get() = ((this as a_2).findViewByIdCached(this@ivChest, R.id.ivChest, androidx.appcompat.widget.AppCompatImageView::class.java))
+    get() = ((this as AndroidExtensions).findViewByIdCached(this@ivChest, R.id.ivChest, androidx.appcompat.widget.AppCompatImageView::class.java))
 
 /**
  * 宝箱 id引用
  */
 val Activity.tvCountdown: androidx.appcompat.widget.AppCompatTextView
-    get() = ((this as a_2).findViewByIdCached(this@tvCountdown, R.id.tvCountdown, androidx.appcompat.widget.AppCompatTextView::class.java))
+    get() = ((this as AndroidExtensions).findViewByIdCached(this@tvCountdown, R.id.tvCountdown, androidx.appcompat.widget.AppCompatTextView::class.java))
 
 /**
  * 宝箱 id引用
  */
 val Activity.tvPoint: androidx.appcompat.widget.AppCompatTextView
-    get() = ((this as a_2).findViewByIdCached(this@tvPoint, R.id.tvPoint, androidx.appcompat.widget.AppCompatTextView::class.java))
+    get() = ((this as AndroidExtensions).findViewByIdCached(this@tvPoint, R.id.tvPoint, androidx.appcompat.widget.AppCompatTextView::class.java))
 
 /**
  * 宝箱 id引用
  */
 val androidx.fragment.app.Fragment.ivBg: androidx.appcompat.widget.AppCompatImageView
-    get() = ((this as a_2).findViewByIdCached(this@ivBg, R.id.ivBg, androidx.appcompat.widget.AppCompatImageView::class.java))
+    get() = ((this as AndroidExtensions).findViewByIdCached(this@ivBg, R.id.ivBg, androidx.appcompat.widget.AppCompatImageView::class.java))
 
 /**
  * 宝箱 id引用
  */
 val androidx.fragment.app.Fragment.ivChest: androidx.appcompat.widget.AppCompatImageView
-    get() = ((this as a_2).findViewByIdCached(this@ivChest, R.id.ivChest, androidx.appcompat.widget.AppCompatImageView::class.java))
+    get() = ((this as AndroidExtensions).findViewByIdCached(this@ivChest, R.id.ivChest, androidx.appcompat.widget.AppCompatImageView::class.java))
 
 /**
  * 宝箱 id引用
  */
 val androidx.fragment.app.Fragment.tvCountdown: androidx.appcompat.widget.AppCompatTextView
-    get() = ((this as a_2).findViewByIdCached(this@tvCountdown, R.id.tvCountdown, androidx.appcompat.widget.AppCompatTextView::class.java))
+    get() = ((this as AndroidExtensions).findViewByIdCached(this@tvCountdown, R.id.tvCountdown, androidx.appcompat.widget.AppCompatTextView::class.java))
 
 /**
  * 宝箱 id引用
  */
 val androidx.fragment.app.Fragment.tvPoint: androidx.appcompat.widget.AppCompatTextView
-    get() = ((this as a_2).findViewByIdCached(this@tvPoint, R.id.tvPoint, androidx.appcompat.widget.AppCompatTextView::class.java))
+    get() = ((this as AndroidExtensions).findViewByIdCached(this@tvPoint, R.id.tvPoint, androidx.appcompat.widget.AppCompatTextView::class.java))
 
 /**
  * 宝箱 id引用
  */
-private val a_2.ivBg: androidx.appcompat.widget.AppCompatImageView
+private val AndroidExtensions.ivBg: androidx.appcompat.widget.AppCompatImageView
     get() = (findViewByIdCached(this@ivBg, R.id.ivBg, androidx.appcompat.widget.AppCompatImageView::class.java))
 
 /**
  * 宝箱 id引用
  */
-private val a_2.ivChest: androidx.appcompat.widget.AppCompatImageView
+private val AndroidExtensions.ivChest: androidx.appcompat.widget.AppCompatImageView
     get() = (findViewByIdCached(this@ivChest, R.id.ivChest, androidx.appcompat.widget.AppCompatImageView::class.java))
 
 /**
  * 宝箱 id引用
  */
-private val a_2.tvCountdown: androidx.appcompat.widget.AppCompatTextView
+private val AndroidExtensions.tvCountdown: androidx.appcompat.widget.AppCompatTextView
     get() = (findViewByIdCached(this@tvCountdown, R.id.tvCountdown, androidx.appcompat.widget.AppCompatTextView::class.java))
 
 /**
  * 宝箱 id引用
  */
-private val a_2.tvPoint: androidx.appcompat.widget.AppCompatTextView
+private val AndroidExtensions.tvPoint: androidx.appcompat.widget.AppCompatTextView
     get() = (findViewByIdCached(this@tvPoint, R.id.tvPoint, androidx.appcompat.widget.AppCompatTextView::class.java))

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
@@ -14,43 +14,43 @@ import app.resources.ViewIds
  * Same ids, names and types as the fu_treasure_chest_holder package. Wildcard-importing both
  * packages into one file makes these names ambiguous.
  */
-private inline val a_2.ivBg: AppCompatImageView
+private inline val AndroidExtensions.ivBg: AppCompatImageView
   get() = findViewByIdCached(this, ViewIds.ivBg, AppCompatImageView::class.java)
 
-private inline val a_2.ivChest: AppCompatImageView
+private inline val AndroidExtensions.ivChest: AppCompatImageView
   get() = findViewByIdCached(this, ViewIds.ivChest, AppCompatImageView::class.java)
 
-private inline val a_2.tvName: AppCompatTextView
+private inline val AndroidExtensions.tvName: AppCompatTextView
   get() = findViewByIdCached(this, ViewIds.tvName, AppCompatTextView::class.java)
 
-private inline val a_2.tvPoint: AppCompatTextView
+private inline val AndroidExtensions.tvPoint: AppCompatTextView
   get() = findViewByIdCached(this, ViewIds.tvPoint, AppCompatTextView::class.java)
 
 // The host activity or fragment is expected to implement the cached view lookup.
 val Activity.ivBg: AppCompatImageView
-  get() = (this as a_2).ivBg
+  get() = (this as AndroidExtensions).ivBg
 
 /**
- * As with activities, a fragment that does not implement a_2 makes these casts throw
+ * As with activities, a fragment that does not implement AndroidExtensions makes these casts throw
  * ClassCastException.
  */
 val Activity.ivChest: AppCompatImageView
-  get() = (this as a_2).ivChest
+  get() = (this as AndroidExtensions).ivChest
 
 val Activity.tvName: AppCompatTextView
-  get() = (this as a_2).tvName
+  get() = (this as AndroidExtensions).tvName
 
 val Activity.tvPoint: AppCompatTextView
-  get() = (this as a_2).tvPoint
+  get() = (this as AndroidExtensions).tvPoint
 
 val Fragment.ivBg: AppCompatImageView
-  get() = (this as a_2).ivBg
+  get() = (this as AndroidExtensions).ivBg
 
 val Fragment.ivChest: AppCompatImageView
-  get() = (this as a_2).ivChest
+  get() = (this as AndroidExtensions).ivChest
 
 val Fragment.tvName: AppCompatTextView
-  get() = (this as a_2).tvName
+  get() = (this as AndroidExtensions).tvName
 
 val Fragment.tvPoint: AppCompatTextView
-  get() = (this as a_2).tvPoint
+  get() = (this as AndroidExtensions).tvPoint

@@ -5,19 +5,19 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
 /**
- * Both getters cast the receiver to a_2, so an Activity or Fragment that does not implement it
+ * Both getters cast the receiver to AndroidExtensions, so an Activity or Fragment that does not implement it
  * throws ClassCastException.
  */
 public val Activity.tvMainText: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tvMainText, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvMainText, TextView::class.java)
 
 public val Fragment.tvMainText: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tvMainText, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvMainText, TextView::class.java)
 
-private val a_2.tvMainText: TextView
+private val AndroidExtensions.tvMainText: TextView
   get() = findViewByIdCached(this, ViewIds.tvMainText, TextView::class.java)

@@ -6,28 +6,28 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources4.ResourceIds
 
 /**
- * Ids here come from ResourceIds, not ViewIds. The Activity and Fragment getters still cast to a_2
+ * Ids here come from ResourceIds, not ViewIds. The Activity and Fragment getters still cast to AndroidExtensions
  * and throw ClassCastException when the receiver does not implement it.
  */
 public val Activity.iv_icon: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_icon, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_icon, ImageView::class.java)
 
 public val Activity.tv_content: TextView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_content, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_content, TextView::class.java)
 
 public val Fragment.iv_icon: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_icon, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_icon, ImageView::class.java)
 
 public val Fragment.tv_content: TextView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_content, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_content, TextView::class.java)
 
-private val a_2.iv_icon: ImageView
+private val AndroidExtensions.iv_icon: ImageView
   get() = findViewByIdCached(this, ResourceIds.iv_icon, ImageView::class.java)
 
-private val a_2.tv_content: TextView
+private val AndroidExtensions.tv_content: TextView
   get() = findViewByIdCached(this, ResourceIds.tv_content, TextView::class.java)

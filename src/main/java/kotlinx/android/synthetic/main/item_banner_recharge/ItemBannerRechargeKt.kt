@@ -3,17 +3,17 @@ package kotlinx.android.synthetic.main.item_banner_recharge
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
- * A non-a_2 Activity makes this cast throw ClassCastException.
+ * A non-AndroidExtensions Activity makes this cast throw ClassCastException.
  */
 val Activity.iv: WebImageView
-  get() = (this as a_2).iv
+  get() = (this as AndroidExtensions).iv
 
-private val a_2.iv: WebImageView
+private val AndroidExtensions.iv: WebImageView
   get() = findViewByIdCached(this, R.id.iv, WebImageView::class.java)
 
 val Fragment.iv: WebImageView
-  get() = (this as a_2).iv
+  get() = (this as AndroidExtensions).iv

@@ -3,10 +3,10 @@ package kotlinx.android.synthetic.main.item_live_room_banner
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
-private val a_2.wiv_banner: WebImageView
+private val AndroidExtensions.wiv_banner: WebImageView
   get() = findViewByIdCached(this, R.id.wiv_banner, WebImageView::class.java) as WebImageView
 
 /**
@@ -15,15 +15,15 @@ private val a_2.wiv_banner: WebImageView
  */
 public val Activity.wiv_banner: WebImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.wiv_banner, WebImageView::class.java) as WebImageView
   }
 
 /**
- * The Fragment must implement a_2, or the cast throws.
+ * The Fragment must implement AndroidExtensions, or the cast throws.
  */
 public val Fragment.wiv_banner: WebImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.wiv_banner, WebImageView::class.java) as WebImageView
   }

@@ -6,17 +6,17 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private val a_2.ivLoginOptionIcon: AppCompatImageView
+private val AndroidExtensions.ivLoginOptionIcon: AppCompatImageView
     get() = findViewByIdCached(this, R.id.ivLoginOptionIcon, AppCompatImageView::class.java)
 
 /**
- * The cast uses as, not as?, so calling this on an Activity that is not an a_2 throws.
+ * The cast uses as, not as?, so calling this on an Activity that is not an AndroidExtensions throws.
  */
 public val Activity.ivLoginOptionIcon: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.ivLoginOptionIcon, AppCompatImageView::class.java)
     }
 
@@ -25,6 +25,6 @@ public val Activity.ivLoginOptionIcon: AppCompatImageView
  */
 public val Fragment.ivLoginOptionIcon: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.ivLoginOptionIcon, AppCompatImageView::class.java)
     }

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private val a_2.ivLoginOptionIcon: AppCompatImageView
+private val AndroidExtensions.ivLoginOptionIcon: AppCompatImageView
     get() = findViewByIdCached(this, R.id.ivLoginOptionIcon, AppCompatImageView::class.java)
 
 /**
@@ -18,33 +18,33 @@ private val a_2.ivLoginOptionIcon: AppCompatImageView
  */
 public val Activity.ivLoginOptionIcon: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.ivLoginOptionIcon, AppCompatImageView::class.java)
     }
 
 /**
- * This throws ClassCastException unless the Fragment is an a_2.
+ * This throws ClassCastException unless the Fragment is an AndroidExtensions.
  */
 public val Fragment.ivLoginOptionIcon: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.ivLoginOptionIcon, AppCompatImageView::class.java)
     }
 
-private val a_2.tvLoginOptionLabel: AppCompatTextView
+private val AndroidExtensions.tvLoginOptionLabel: AppCompatTextView
     get() = findViewByIdCached(this, R.id.tvLoginOptionLabel, AppCompatTextView::class.java)
 
 /**
- * This uses the same unchecked cast, so an Activity that is not an a_2 throws.
+ * This uses the same unchecked cast, so an Activity that is not an AndroidExtensions throws.
  */
 public val Activity.tvLoginOptionLabel: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tvLoginOptionLabel, AppCompatTextView::class.java)
     }
 
 public val Fragment.tvLoginOptionLabel: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tvLoginOptionLabel, AppCompatTextView::class.java)
     }

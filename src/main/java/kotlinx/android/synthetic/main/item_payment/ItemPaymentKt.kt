@@ -7,9 +7,9 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private val a_2.tvRadioBtn: ImageView
+private val AndroidExtensions.tvRadioBtn: ImageView
     get() = findViewByIdCached(this, R.id.tvRadioBtn, ImageView::class.java)
 
 /**
@@ -17,30 +17,30 @@ private val a_2.tvRadioBtn: ImageView
  */
 public val Activity.tvRadioBtn: ImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tvRadioBtn, ImageView::class.java)
     }
 
 public val Fragment.tvRadioBtn: ImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tvRadioBtn, ImageView::class.java)
     }
 
-private val a_2.tv_payment: TextView
+private val AndroidExtensions.tv_payment: TextView
     get() = findViewByIdCached(this, R.id.tv_payment, TextView::class.java)
 
 /**
- * Like every accessor here, the cast throws when the Activity is not an a_2.
+ * Like every accessor here, the cast throws when the Activity is not an AndroidExtensions.
  */
 public val Activity.tv_payment: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tv_payment, TextView::class.java)
     }
 
 public val Fragment.tv_payment: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tv_payment, TextView::class.java)
     }

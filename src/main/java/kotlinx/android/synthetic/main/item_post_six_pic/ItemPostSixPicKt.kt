@@ -8,37 +8,37 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.app.biz.post.view.PostBottomLayout
 import com.cyvarel.live.app.biz.post.view.PostMemberLayout
 import com.cyvarel.live.app.biz.post.view.PostTextLayout
 
 /**
- * Same shape as in item_post_long_pic: the a_2 receiver is passed as its own owner, and each
+ * Same shape as in item_post_long_pic: the AndroidExtensions receiver is passed as its own owner, and each
  * nullable cast lets a null result through.
  */
-private val a_2.cardView: CardView?
+private val AndroidExtensions.cardView: CardView?
   get() = findViewByIdCached(this, R.id.cardView, CardView::class.java) as CardView?
 
-private val a_2.ivTagLeftTop: ImageView?
+private val AndroidExtensions.ivTagLeftTop: ImageView?
   get() = findViewByIdCached(this, R.id.ivTagLeftTop, ImageView::class.java) as ImageView?
 
-private val a_2.postBottomLayout: PostBottomLayout?
+private val AndroidExtensions.postBottomLayout: PostBottomLayout?
   get() = findViewByIdCached(this, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout?
 
-private val a_2.postMemberLayout: PostMemberLayout?
+private val AndroidExtensions.postMemberLayout: PostMemberLayout?
   get() = findViewByIdCached(this, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout?
 
-private val a_2.postTextLayout: PostTextLayout?
+private val AndroidExtensions.postTextLayout: PostTextLayout?
   get() = findViewByIdCached(this, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout?
 
-private val a_2.rvPhotoList: RecyclerView?
+private val AndroidExtensions.rvPhotoList: RecyclerView?
   get() = findViewByIdCached(this, R.id.rvPhotoList, RecyclerView::class.java) as RecyclerView?
 
 val Activity.cardView: CardView?
   get() {
-    // Throws ClassCastException unless this Activity is an a_2; no lookup happens in that case.
-    val owner = this as a_2
+    // Throws ClassCastException unless this Activity is an AndroidExtensions; no lookup happens in that case.
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.cardView, CardView::class.java) as CardView?
   }
 
@@ -48,25 +48,25 @@ val Activity.cardView: CardView?
  */
 val Activity.ivTagLeftTop: ImageView?
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.ivTagLeftTop, ImageView::class.java) as ImageView?
   }
 
 val Activity.postBottomLayout: PostBottomLayout?
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout?
   }
 
 val Activity.postMemberLayout: PostMemberLayout?
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout?
   }
 
 val Activity.postTextLayout: PostTextLayout?
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout?
   }
 
@@ -76,46 +76,46 @@ val Activity.postTextLayout: PostTextLayout?
  */
 val Activity.rvPhotoList: RecyclerView?
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.rvPhotoList, RecyclerView::class.java) as RecyclerView?
   }
 
 /**
- * The cast is on the Fragment itself, so a Fragment that is not an a_2 throws ClassCastException
+ * The cast is on the Fragment itself, so a Fragment that is not an AndroidExtensions throws ClassCastException
  * whatever its view contains.
  */
 val Fragment.cardView: CardView?
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.cardView, CardView::class.java) as CardView?
   }
 
 val Fragment.ivTagLeftTop: ImageView?
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.ivTagLeftTop, ImageView::class.java) as ImageView?
   }
 
 val Fragment.postBottomLayout: PostBottomLayout?
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout?
   }
 
 val Fragment.postMemberLayout: PostMemberLayout?
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout?
   }
 
 val Fragment.postTextLayout: PostTextLayout?
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout?
   }
 
 val Fragment.rvPhotoList: RecyclerView?
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.rvPhotoList, RecyclerView::class.java) as RecyclerView?
   }

@@ -8,46 +8,46 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.app.biz.post.view.PostBottomLayout
 import com.cyvarel.live.app.biz.post.view.PostMemberLayout
 import com.cyvarel.live.app.biz.post.view.PostTextLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletWebImageView
 
-private val a_2.cardView: CardView
+private val AndroidExtensions.cardView: CardView
     get() = findViewByIdCached(this, R.id.cardView, CardView::class.java) as CardView
 
-private val a_2.flwivAlbum1: FilletWebImageView
+private val AndroidExtensions.flwivAlbum1: FilletWebImageView
     get() = findViewByIdCached(this, R.id.flwivAlbum1, FilletWebImageView::class.java) as FilletWebImageView
 
-private val a_2.flwivAlbum2: FilletWebImageView
+private val AndroidExtensions.flwivAlbum2: FilletWebImageView
     get() = findViewByIdCached(this, R.id.flwivAlbum2, FilletWebImageView::class.java) as FilletWebImageView
 
-private val a_2.flwivAlbum3: FilletWebImageView
+private val AndroidExtensions.flwivAlbum3: FilletWebImageView
     get() = findViewByIdCached(this, R.id.flwivAlbum3, FilletWebImageView::class.java) as FilletWebImageView
 
-private val a_2.ivTagLeftTop: ImageView
+private val AndroidExtensions.ivTagLeftTop: ImageView
     get() = findViewByIdCached(this, R.id.ivTagLeftTop, ImageView::class.java) as ImageView
 
-private val a_2.postBottomLayout: PostBottomLayout
+private val AndroidExtensions.postBottomLayout: PostBottomLayout
     get() = findViewByIdCached(this, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
 
-private val a_2.postMemberLayout: PostMemberLayout
+private val AndroidExtensions.postMemberLayout: PostMemberLayout
     get() = findViewByIdCached(this, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
 
-private val a_2.postTextLayout: PostTextLayout
+private val AndroidExtensions.postTextLayout: PostTextLayout
     get() = findViewByIdCached(this, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout
 
-private val a_2.rootView: LinearLayout
+private val AndroidExtensions.rootView: LinearLayout
     get() = findViewByIdCached(this, R.id.rootView, LinearLayout::class.java) as LinearLayout
 
 /**
- * Each getter casts the Activity to a_2, so on an Activity that does not implement a_2 it throws
+ * Each getter casts the Activity to AndroidExtensions, so on an Activity that does not implement AndroidExtensions it throws
  * ClassCastException before any lookup runs.
  */
 val Activity.cardView: CardView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         // The cast to a non-null type means that if no view with this id is found and the lookup
         // returns null, the getter throws instead of yielding null.
         return finder.findViewByIdCached(finder, R.id.cardView, CardView::class.java) as CardView
@@ -59,25 +59,25 @@ val Activity.cardView: CardView
  */
 val Activity.flwivAlbum1: FilletWebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.flwivAlbum1, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 val Activity.flwivAlbum2: FilletWebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.flwivAlbum2, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 val Activity.flwivAlbum3: FilletWebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.flwivAlbum3, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 val Activity.ivTagLeftTop: ImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.ivTagLeftTop, ImageView::class.java) as ImageView
     }
 
@@ -87,19 +87,19 @@ val Activity.ivTagLeftTop: ImageView
  */
 val Activity.postBottomLayout: PostBottomLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
     }
 
 val Activity.postMemberLayout: PostMemberLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
     }
 
 val Activity.postTextLayout: PostTextLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout
     }
 
@@ -109,64 +109,64 @@ val Activity.postTextLayout: PostTextLayout
  */
 val Activity.rootView: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.rootView, LinearLayout::class.java) as LinearLayout
     }
 
 /**
- * Fragment getters follow the Activity rule: the Fragment must implement a_2, and the cast and
+ * Fragment getters follow the Activity rule: the Fragment must implement AndroidExtensions, and the cast and
  * lookup run again on every access.
  */
 val Fragment.cardView: CardView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.cardView, CardView::class.java) as CardView
     }
 
 val Fragment.flwivAlbum1: FilletWebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.flwivAlbum1, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 val Fragment.flwivAlbum2: FilletWebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.flwivAlbum2, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 val Fragment.flwivAlbum3: FilletWebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.flwivAlbum3, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 val Fragment.ivTagLeftTop: ImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.ivTagLeftTop, ImageView::class.java) as ImageView
     }
 
 val Fragment.postBottomLayout: PostBottomLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout
     }
 
 val Fragment.postMemberLayout: PostMemberLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout
     }
 
 val Fragment.postTextLayout: PostTextLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout
     }
 
 val Fragment.rootView: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.rootView, LinearLayout::class.java) as LinearLayout
     }

@@ -5,20 +5,20 @@ package kotlinx.android.synthetic.main.item_user_profile_reviews
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
-private val a_2.fll_reviews: FilletLayout
+private val AndroidExtensions.fll_reviews: FilletLayout
     get() = findViewByIdCached(this, R.id.fll_reviews, FilletLayout::class.java) as FilletLayout
 
 
-private val a_2.tv_cnt: FilletTextView
+private val AndroidExtensions.tv_cnt: FilletTextView
     get() = findViewByIdCached(this, R.id.tv_cnt, FilletTextView::class.java) as FilletTextView
 
 
-private val a_2.tv_name: FakeBoldTextView
+private val AndroidExtensions.tv_name: FakeBoldTextView
     get() = findViewByIdCached(this, R.id.tv_name, FakeBoldTextView::class.java) as FakeBoldTextView
 
 
@@ -28,15 +28,15 @@ private val a_2.tv_name: FakeBoldTextView
  */
 val Activity.fll_reviews: FilletLayout
     get() {
-        // Throws ClassCastException when the Activity does not implement a_2.
-        val finder: a_2 = this as a_2
+        // Throws ClassCastException when the Activity does not implement AndroidExtensions.
+        val finder: AndroidExtensions = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.fll_reviews, FilletLayout::class.java) as FilletLayout
     }
 
 
 val Activity.tv_cnt: FilletTextView
     get() {
-        val finder: a_2 = this as a_2
+        val finder: AndroidExtensions = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tv_cnt, FilletTextView::class.java) as FilletTextView
     }
 
@@ -47,15 +47,15 @@ val Activity.tv_cnt: FilletTextView
  */
 val Activity.tv_name: FakeBoldTextView
     get() {
-        val finder: a_2 = this as a_2
+        val finder: AndroidExtensions = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tv_name, FakeBoldTextView::class.java) as FakeBoldTextView
     }
 
 
 val Fragment.fll_reviews: FilletLayout
     get() {
-        // The Fragment must implement a_2, or this cast throws before the lookup.
-        val finder: a_2 = this as a_2
+        // The Fragment must implement AndroidExtensions, or this cast throws before the lookup.
+        val finder: AndroidExtensions = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.fll_reviews, FilletLayout::class.java) as FilletLayout
     }
 
@@ -65,13 +65,13 @@ val Fragment.fll_reviews: FilletLayout
  */
 val Fragment.tv_cnt: FilletTextView
     get() {
-        val finder: a_2 = this as a_2
+        val finder: AndroidExtensions = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tv_cnt, FilletTextView::class.java) as FilletTextView
     }
 
 
 val Fragment.tv_name: FakeBoldTextView
     get() {
-        val finder: a_2 = this as a_2
+        val finder: AndroidExtensions = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tv_name, FakeBoldTextView::class.java) as FakeBoldTextView
     }

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.item_user_profile_tag
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2 as AndroidExtensions
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**

@@ -6,39 +6,39 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 /**
- * The cast throws ClassCastException when the Activity does not implement a_2, so these getters
+ * The cast throws ClassCastException when the Activity does not implement AndroidExtensions, so these getters
  * only work on such hosts. The let block passes the same object as both the receiver and the first
  * argument.
  */
 val Activity.emoji_pager: ViewPager
-    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.emoji_pager, ViewPager::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.emoji_pager, ViewPager::class.java) }
 
 /**
- * The same cast rule applies here: the Fragment itself must implement a_2.
+ * The same cast rule applies here: the Fragment itself must implement AndroidExtensions.
  */
 val Fragment.emoji_pager: ViewPager
-    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.emoji_pager, ViewPager::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.emoji_pager, ViewPager::class.java) }
 
-private val a_2.emoji_pager: ViewPager
+private val AndroidExtensions.emoji_pager: ViewPager
     get() = this.findViewByIdCached(this, R.id.emoji_pager, ViewPager::class.java)
 
 val Activity.iv_delete: ImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.iv_delete, ImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.iv_delete, ImageView::class.java) }
 
 val Fragment.iv_delete: ImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.iv_delete, ImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.iv_delete, ImageView::class.java) }
 
-private val a_2.iv_delete: ImageView
+private val AndroidExtensions.iv_delete: ImageView
     get() = this.findViewByIdCached(this, R.id.iv_delete, ImageView::class.java)
 
 val Activity.ll_index: LinearLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.ll_index, LinearLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.ll_index, LinearLayout::class.java) }
 
 val Fragment.ll_index: LinearLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.ll_index, LinearLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.ll_index, LinearLayout::class.java) }
 
-private val a_2.ll_index: LinearLayout
+private val AndroidExtensions.ll_index: LinearLayout
     get() = this.findViewByIdCached(this, R.id.ll_index, LinearLayout::class.java)

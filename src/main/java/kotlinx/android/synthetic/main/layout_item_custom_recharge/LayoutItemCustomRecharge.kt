@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2 as CachedViewFinder
+import com.cytavel.kace.AndroidExtensions as CachedViewFinder
 
 private inline val CachedViewFinder.tvCustomCoinCount: TextView
     get() = findViewByIdCached(this, R.id.tvCustomCoinCount,

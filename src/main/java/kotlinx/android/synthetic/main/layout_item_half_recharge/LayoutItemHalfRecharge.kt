@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2 as CachedViewFinder
+import com.cytavel.kace.AndroidExtensions as CachedViewFinder
 
 private inline val CachedViewFinder.ivCoin: ImageView
     get() = findViewByIdCached(this, R.id.ivCoin,

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2 as CachedViewFinder
+import com.cytavel.kace.AndroidExtensions as CachedViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 private inline val CachedViewFinder.iv_like_desc: ImageView

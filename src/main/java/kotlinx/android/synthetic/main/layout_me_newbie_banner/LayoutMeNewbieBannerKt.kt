@@ -5,77 +5,77 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 /**
  * Each lookup is written once here, so the Activity and Fragment getters below share it and only
  * differ in how the receiver is cast.
  */
-private val a_2.clNewbieBanner: FilletConstraintLayout
+private val AndroidExtensions.clNewbieBanner: FilletConstraintLayout
     get() = this.findViewByIdCached(this, R.id.clNewbieBanner,
             FilletConstraintLayout::class.java) as FilletConstraintLayout
 
-private val a_2.ivAwardIcon: AppCompatImageView
+private val AndroidExtensions.ivAwardIcon: AppCompatImageView
     get() = this.findViewByIdCached(this, R.id.ivAwardIcon, AppCompatImageView::class.java) as
             AppCompatImageView
 
-private val a_2.ivNewbieBannerHead: AppCompatImageView
+private val AndroidExtensions.ivNewbieBannerHead: AppCompatImageView
     get() = this.findViewByIdCached(this, R.id.ivNewbieBannerHead,
             AppCompatImageView::class.java) as AppCompatImageView
 
-private val a_2.tvAwardCountTime: AppCompatTextView
+private val AndroidExtensions.tvAwardCountTime: AppCompatTextView
     get() = this.findViewByIdCached(this, R.id.tvAwardCountTime,
             AppCompatTextView::class.java) as AppCompatTextView
 
-private val a_2.tvNewbieGuide: AppCompatTextView
+private val AndroidExtensions.tvNewbieGuide: AppCompatTextView
     get() = this.findViewByIdCached(this, R.id.tvNewbieGuide, AppCompatTextView::class.java)
             as AppCompatTextView
 
-private val a_2.tvNewbieGuideCoins: AppCompatTextView
+private val AndroidExtensions.tvNewbieGuideCoins: AppCompatTextView
     get() = this.findViewByIdCached(this, R.id.tvNewbieGuideCoins,
             AppCompatTextView::class.java) as AppCompatTextView
 
 /**
- * Casting to a_2 throws ClassCastException when the activity is not one, so these getters work
+ * Casting to AndroidExtensions throws ClassCastException when the activity is not one, so these getters work
  * only inside such activities.
  */
 public val Activity.clNewbieBanner: FilletConstraintLayout
-    get() = (this as a_2).clNewbieBanner
+    get() = (this as AndroidExtensions).clNewbieBanner
 
 public val Activity.ivAwardIcon: AppCompatImageView
-    get() = (this as a_2).ivAwardIcon
+    get() = (this as AndroidExtensions).ivAwardIcon
 
 public val Activity.ivNewbieBannerHead: AppCompatImageView
-    get() = (this as a_2).ivNewbieBannerHead
+    get() = (this as AndroidExtensions).ivNewbieBannerHead
 
 public val Activity.tvAwardCountTime: AppCompatTextView
-    get() = (this as a_2).tvAwardCountTime
+    get() = (this as AndroidExtensions).tvAwardCountTime
 
 public val Activity.tvNewbieGuide: AppCompatTextView
-    get() = (this as a_2).tvNewbieGuide
+    get() = (this as AndroidExtensions).tvNewbieGuide
 
 public val Activity.tvNewbieGuideCoins: AppCompatTextView
-    get() = (this as a_2).tvNewbieGuideCoins
+    get() = (this as AndroidExtensions).tvNewbieGuideCoins
 
 /**
- * Fragments follow the same rule: the receiver must be an a_2 and the view must exist, or a cast
+ * Fragments follow the same rule: the receiver must be an AndroidExtensions and the view must exist, or a cast
  * throws.
  */
 public val Fragment.clNewbieBanner: FilletConstraintLayout
-    get() = (this as a_2).clNewbieBanner
+    get() = (this as AndroidExtensions).clNewbieBanner
 
 public val Fragment.ivAwardIcon: AppCompatImageView
-    get() = (this as a_2).ivAwardIcon
+    get() = (this as AndroidExtensions).ivAwardIcon
 
 public val Fragment.ivNewbieBannerHead: AppCompatImageView
-    get() = (this as a_2).ivNewbieBannerHead
+    get() = (this as AndroidExtensions).ivNewbieBannerHead
 
 public val Fragment.tvAwardCountTime: AppCompatTextView
-    get() = (this as a_2).tvAwardCountTime
+    get() = (this as AndroidExtensions).tvAwardCountTime
 
 public val Fragment.tvNewbieGuide: AppCompatTextView
-    get() = (this as a_2).tvNewbieGuide
+    get() = (this as AndroidExtensions).tvNewbieGuide
 
 public val Fragment.tvNewbieGuideCoins: AppCompatTextView
-    get() = (this as a_2).tvNewbieGuideCoins
+    get() = (this as AndroidExtensions).tvNewbieGuideCoins

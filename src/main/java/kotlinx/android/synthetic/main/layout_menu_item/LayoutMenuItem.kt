@@ -6,36 +6,36 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
-private val a_2.ftvDot: FilletTextView
+private val AndroidExtensions.ftvDot: FilletTextView
     get() = findViewByIdCached(this, R.id.ftvDot, FilletTextView::class.java)
 
-private val a_2.iv_left: ImageView
+private val AndroidExtensions.iv_left: ImageView
     get() = findViewByIdCached(this, R.id.iv_left, ImageView::class.java)
 
-private val a_2.iv_right: RtlImageView
+private val AndroidExtensions.iv_right: RtlImageView
     get() = findViewByIdCached(this, R.id.iv_right, RtlImageView::class.java)
 
-private val a_2.iv_right2: AppCompatImageView
+private val AndroidExtensions.iv_right2: AppCompatImageView
     get() = findViewByIdCached(this, R.id.iv_right2, AppCompatImageView::class.java)
 
-private val a_2.tv_left: TextView
+private val AndroidExtensions.tv_left: TextView
     get() = findViewByIdCached(this, R.id.tv_left, TextView::class.java)
 
-private val a_2.tv_left_desc: TextView
+private val AndroidExtensions.tv_left_desc: TextView
     get() = findViewByIdCached(this, R.id.tv_left_desc, TextView::class.java)
 
-private val a_2.tv_left_status: FilletTextView
+private val AndroidExtensions.tv_left_status: FilletTextView
     get() = findViewByIdCached(this, R.id.tv_left_status, FilletTextView::class.java)
 
-private val a_2.tv_right: TextView
+private val AndroidExtensions.tv_right: TextView
     get() = findViewByIdCached(this, R.id.tv_right, TextView::class.java)
 
-private val a_2.webImageView: WebImageView
+private val AndroidExtensions.webImageView: WebImageView
     get() = findViewByIdCached(this, R.id.webImageView, WebImageView::class.java)
 
 /**
@@ -44,9 +44,9 @@ private val a_2.webImageView: WebImageView
  */
 val Activity.ftvDot: FilletTextView
     get() {
-        // The cast is not checked at compile time. An Activity that is not an a_2 throws
+        // The cast is not checked at compile time. An Activity that is not an AndroidExtensions throws
         // ClassCastException on the first read of any property here.
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         // The cast result is both the receiver and the first argument, so the lookup runs against
         // the Activity itself.
         return view.findViewByIdCached(view, R.id.ftvDot, FilletTextView::class.java)
@@ -54,107 +54,107 @@ val Activity.ftvDot: FilletTextView
 
 val Activity.iv_left: ImageView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.iv_left, ImageView::class.java)
     }
 
 val Activity.iv_right: RtlImageView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.iv_right, RtlImageView::class.java)
     }
 
 val Activity.iv_right2: AppCompatImageView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.iv_right2, AppCompatImageView::class.java)
     }
 
 val Activity.tv_left: TextView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.tv_left, TextView::class.java)
     }
 
 val Activity.tv_left_desc: TextView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.tv_left_desc, TextView::class.java)
     }
 
 val Activity.tv_left_status: FilletTextView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.tv_left_status, FilletTextView::class.java)
     }
 
 val Activity.tv_right: TextView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.tv_right, TextView::class.java)
     }
 
 val Activity.webImageView: WebImageView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.webImageView, WebImageView::class.java)
     }
 
 /**
  * The Fragment getters follow the same pattern as the Activity ones above. The receiver must be an
- * a_2, and each read repeats the lookup.
+ * AndroidExtensions, and each read repeats the lookup.
  */
 val Fragment.ftvDot: FilletTextView
     get() {
-        // A Fragment that is not an a_2 throws ClassCastException here, before any lookup runs.
-        val view: a_2 = this as a_2
+        // A Fragment that is not an AndroidExtensions throws ClassCastException here, before any lookup runs.
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.ftvDot, FilletTextView::class.java)
     }
 
 val Fragment.iv_left: ImageView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.iv_left, ImageView::class.java)
     }
 
 val Fragment.iv_right: RtlImageView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.iv_right, RtlImageView::class.java)
     }
 
 val Fragment.iv_right2: AppCompatImageView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.iv_right2, AppCompatImageView::class.java)
     }
 
 val Fragment.tv_left: TextView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.tv_left, TextView::class.java)
     }
 
 val Fragment.tv_left_desc: TextView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.tv_left_desc, TextView::class.java)
     }
 
 val Fragment.tv_left_status: FilletTextView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.tv_left_status, FilletTextView::class.java)
     }
 
 val Fragment.tv_right: TextView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.tv_right, TextView::class.java)
     }
 
 val Fragment.webImageView: WebImageView
     get() {
-        val view: a_2 = this as a_2
+        val view: AndroidExtensions = this as AndroidExtensions
         return view.findViewByIdCached(view, R.id.webImageView, WebImageView::class.java)
     }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -16,44 +16,44 @@ import com.cyvarel.live.base.biz.widget.WebImageView
  * type, so the view with that id in the layout must be that class or a subclass.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.iv_left: android.widget.ImageView
+private inline val AndroidExtensions.iv_left: android.widget.ImageView
     get() = findViewByIdCached(this, R.id.iv_left, ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.iv_right: com.cyvarel.live.base.biz.widget.RtlImageView
+private inline val AndroidExtensions.iv_right: com.cyvarel.live.base.biz.widget.RtlImageView
     get() = findViewByIdCached(this, R.id.iv_right, RtlImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.iv_right2: androidx.appcompat.widget.AppCompatImageView
+private inline val AndroidExtensions.iv_right2: androidx.appcompat.widget.AppCompatImageView
     get() = findViewByIdCached(this, R.id.iv_right2, AppCompatImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.tv_left: android.widget.TextView
+private inline val AndroidExtensions.tv_left: android.widget.TextView
     get() = findViewByIdCached(this, R.id.tv_left, TextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.tv_left_desc: android.widget.TextView
+private inline val AndroidExtensions.tv_left_desc: android.widget.TextView
     get() = findViewByIdCached(this, R.id.tv_left_desc, TextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.tv_left_status: com.cyvarel.live.base.biz.widget.FakeBoldTextView
+private inline val AndroidExtensions.tv_left_status: com.cyvarel.live.base.biz.widget.FakeBoldTextView
     get() = findViewByIdCached(this, R.id.tv_left_status, FakeBoldTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.tv_right: android.widget.TextView
+private inline val AndroidExtensions.tv_right: android.widget.TextView
     get() = findViewByIdCached(this, R.id.tv_right, TextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.webImageView: com.cyvarel.live.base.biz.widget.WebImageView
+private inline val AndroidExtensions.webImageView: com.cyvarel.live.base.biz.widget.WebImageView
     get() = findViewByIdCached(this, R.id.webImageView, WebImageView::class.java)
 
 /**
- * The Activity must also implement a_2, or this cast throws ClassCastException. Because the getter
+ * The Activity must also implement AndroidExtensions, or this cast throws ClassCastException. Because the getter
  * is inline, the cast runs in the calling code on each access.
  */
 @Suppress("NOTHING_TO_INLINE")
 public inline val Activity.iv_left: android.widget.ImageView
-    get() = (this as a_2).findViewByIdCached(this, R.id.iv_left, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.iv_left, ImageView::class.java)
 
 /**
  * This is typed RtlImageView, not a plain ImageView, so the iv_right view in the layout has to be
@@ -61,11 +61,11 @@ public inline val Activity.iv_left: android.widget.ImageView
  */
 @Suppress("NOTHING_TO_INLINE")
 public inline val Activity.iv_right: com.cyvarel.live.base.biz.widget.RtlImageView
-    get() = (this as a_2).findViewByIdCached(this, R.id.iv_right, RtlImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.iv_right, RtlImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Activity.iv_right2: androidx.appcompat.widget.AppCompatImageView
-    get() = (this as a_2).findViewByIdCached(this, R.id.iv_right2, AppCompatImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.iv_right2, AppCompatImageView::class.java)
 
 /**
  * Here tv_left is a plain TextView, but layout_menu_item6 declares the same name as
@@ -73,11 +73,11 @@ public inline val Activity.iv_right2: androidx.appcompat.widget.AppCompatImageVi
  */
 @Suppress("NOTHING_TO_INLINE")
 public inline val Activity.tv_left: android.widget.TextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_left, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_left, TextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Activity.tv_left_desc: android.widget.TextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_left_desc, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_left_desc, TextView::class.java)
 
 /**
  * Here tv_left_status is a FakeBoldTextView, while layout_menu_item6 types it as FilletTextView.
@@ -85,48 +85,48 @@ public inline val Activity.tv_left_desc: android.widget.TextView
  */
 @Suppress("NOTHING_TO_INLINE")
 public inline val Activity.tv_left_status: com.cyvarel.live.base.biz.widget.FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_left_status, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_left_status, FakeBoldTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Activity.tv_right: android.widget.TextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_right, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_right, TextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Activity.webImageView: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = (this as a_2).findViewByIdCached(this, R.id.webImageView, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.webImageView, WebImageView::class.java)
 
 /**
- * The same rule as for Activity applies: a Fragment that is not an a_2 fails the cast with
+ * The same rule as for Activity applies: a Fragment that is not an AndroidExtensions fails the cast with
  * ClassCastException when the property is read.
  */
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.iv_left: android.widget.ImageView
-    get() = (this as a_2).findViewByIdCached(this, R.id.iv_left, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.iv_left, ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.iv_right: com.cyvarel.live.base.biz.widget.RtlImageView
-    get() = (this as a_2).findViewByIdCached(this, R.id.iv_right, RtlImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.iv_right, RtlImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.iv_right2: androidx.appcompat.widget.AppCompatImageView
-    get() = (this as a_2).findViewByIdCached(this, R.id.iv_right2, AppCompatImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.iv_right2, AppCompatImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.tv_left: android.widget.TextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_left, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_left, TextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.tv_left_desc: android.widget.TextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_left_desc, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_left_desc, TextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.tv_left_status: com.cyvarel.live.base.biz.widget.FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_left_status, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_left_status, FakeBoldTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.tv_right: android.widget.TextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_right, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_right, TextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.webImageView: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = (this as a_2).findViewByIdCached(this, R.id.webImageView, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.webImageView, WebImageView::class.java)

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -13,7 +13,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * layout_menu_item4 also uses.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.iv_left: android.widget.ImageView
+private inline val AndroidExtensions.iv_left: android.widget.ImageView
     get() = findViewByIdCached(this, R.id.iv_left, ImageView::class.java)
 
 /**
@@ -21,39 +21,39 @@ private inline val a_2.iv_left: android.widget.ImageView
  * imports both packages must name which one it means.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.tv_left: com.cyvarel.live.base.biz.widget.FakeBoldTextView
+private inline val AndroidExtensions.tv_left: com.cyvarel.live.base.biz.widget.FakeBoldTextView
     get() = findViewByIdCached(this, R.id.tv_left, FakeBoldTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.tv_left_status: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+private inline val AndroidExtensions.tv_left_status: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
     get() = findViewByIdCached(this, R.id.tv_left_status, FilletTextView::class.java)
 
 /**
- * The Activity must implement a_2, or the inline cast throws ClassCastException in the caller.
+ * The Activity must implement AndroidExtensions, or the inline cast throws ClassCastException in the caller.
  */
 @Suppress("NOTHING_TO_INLINE")
 public inline val Activity.iv_left: android.widget.ImageView
-    get() = (this as a_2).findViewByIdCached(this, R.id.iv_left, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.iv_left, ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Activity.tv_left: com.cyvarel.live.base.biz.widget.FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_left, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_left, FakeBoldTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Activity.tv_left_status: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_left_status, FilletTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_left_status, FilletTextView::class.java)
 
 /**
- * A Fragment must also be an a_2, or reading any of these fails the cast.
+ * A Fragment must also be an AndroidExtensions, or reading any of these fails the cast.
  */
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.iv_left: android.widget.ImageView
-    get() = (this as a_2).findViewByIdCached(this, R.id.iv_left, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.iv_left, ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.tv_left: com.cyvarel.live.base.biz.widget.FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_left, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_left, FakeBoldTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.tv_left_status: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tv_left_status, FilletTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tv_left_status, FilletTextView::class.java)

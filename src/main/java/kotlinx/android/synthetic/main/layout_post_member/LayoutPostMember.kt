@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
@@ -16,79 +16,79 @@ import com.cyvarel.live.base.biz.widget.UserGradeTextLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
- * Private accessors whose receiver is already an a_2, so they skip the cast. Each access makes its
+ * Private accessors whose receiver is already an AndroidExtensions, so they skip the cast. Each access makes its
  * own findViewByIdCached call with the id and the expected class.
  */
-private inline val a_2.clSayHi: ConstraintLayout
+private inline val AndroidExtensions.clSayHi: ConstraintLayout
   get() = findViewByIdCached(this, R.id.clSayHi, ConstraintLayout::class.java)
 
-private inline val a_2.ivSayHi: ImageView
+private inline val AndroidExtensions.ivSayHi: ImageView
   get() = findViewByIdCached(this, R.id.ivSayHi, ImageView::class.java)
 
-private inline val a_2.iv_lottie_room: SafeLottieAnimationView
+private inline val AndroidExtensions.iv_lottie_room: SafeLottieAnimationView
   get() = findViewByIdCached(this, R.id.iv_lottie_room, SafeLottieAnimationView::class.java)
 
-private inline val a_2.iv_post_more: ImageView
+private inline val AndroidExtensions.iv_post_more: ImageView
   get() = findViewByIdCached(this, R.id.iv_post_more, ImageView::class.java)
 
-private inline val a_2.llExtraInfo: LinearLayout
+private inline val AndroidExtensions.llExtraInfo: LinearLayout
   get() = findViewByIdCached(this, R.id.llExtraInfo, LinearLayout::class.java)
 
-private inline val a_2.rootView: LinearLayout
+private inline val AndroidExtensions.rootView: LinearLayout
   get() = findViewByIdCached(this, R.id.rootView, LinearLayout::class.java)
 
-private inline val a_2.tvPostLocation: FakeBoldTextView
+private inline val AndroidExtensions.tvPostLocation: FakeBoldTextView
   get() = findViewByIdCached(this, R.id.tvPostLocation, FakeBoldTextView::class.java)
 
-private inline val a_2.tvSayHi: TextView
+private inline val AndroidExtensions.tvSayHi: TextView
   get() = findViewByIdCached(this, R.id.tvSayHi, TextView::class.java)
 
-private inline val a_2.tv_post_follow: FilletTextView
+private inline val AndroidExtensions.tv_post_follow: FilletTextView
   get() = findViewByIdCached(this, R.id.tv_post_follow, FilletTextView::class.java)
 
-private inline val a_2.tv_post_time: FakeBoldTextView
+private inline val AndroidExtensions.tv_post_time: FakeBoldTextView
   get() = findViewByIdCached(this, R.id.tv_post_time, FakeBoldTextView::class.java)
 
-private inline val a_2.userGenderAndVipLayout: LabelView
+private inline val AndroidExtensions.userGenderAndVipLayout: LabelView
   get() = findViewByIdCached(this, R.id.userGenderAndVipLayout, LabelView::class.java)
 
-private inline val a_2.user_avatar: UserAvatarView
+private inline val AndroidExtensions.user_avatar: UserAvatarView
   get() = findViewByIdCached(this, R.id.user_avatar, UserAvatarView::class.java)
 
-private inline val a_2.user_nick_layout: UserGradeTextLayout
+private inline val AndroidExtensions.user_nick_layout: UserGradeTextLayout
   get() = findViewByIdCached(this, R.id.user_nick_layout, UserGradeTextLayout::class.java)
 
 /**
- * Every Activity accessor below casts this to a_2 on each access. An Activity that does not
- * implement a_2 throws ClassCastException at the first use of any of them.
+ * Every Activity accessor below casts this to AndroidExtensions on each access. An Activity that does not
+ * implement AndroidExtensions throws ClassCastException at the first use of any of them.
  */
 public inline val Activity.clSayHi: ConstraintLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.clSayHi, ConstraintLayout::class.java)
   }
 
 public inline val Activity.ivSayHi: ImageView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.ivSayHi, ImageView::class.java)
   }
 
 public inline val Activity.iv_lottie_room: SafeLottieAnimationView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.iv_lottie_room, SafeLottieAnimationView::class.java)
   }
 
 public inline val Activity.iv_post_more: ImageView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.iv_post_more, ImageView::class.java)
   }
 
 public inline val Activity.llExtraInfo: LinearLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.llExtraInfo, LinearLayout::class.java)
   }
 
@@ -98,31 +98,31 @@ public inline val Activity.llExtraInfo: LinearLayout
  */
 public inline val Activity.rootView: LinearLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.rootView, LinearLayout::class.java)
   }
 
 public inline val Activity.tvPostLocation: FakeBoldTextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.tvPostLocation, FakeBoldTextView::class.java)
   }
 
 public inline val Activity.tvSayHi: TextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.tvSayHi, TextView::class.java)
   }
 
 public inline val Activity.tv_post_follow: FilletTextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.tv_post_follow, FilletTextView::class.java)
   }
 
 public inline val Activity.tv_post_time: FakeBoldTextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.tv_post_time, FakeBoldTextView::class.java)
   }
 
@@ -131,7 +131,7 @@ public inline val Activity.tv_post_time: FakeBoldTextView
  */
 public inline val Activity.userGenderAndVipLayout: LabelView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.userGenderAndVipLayout, LabelView::class.java)
   }
 
@@ -141,48 +141,48 @@ public inline val Activity.userGenderAndVipLayout: LabelView
  */
 public inline val Activity.user_avatar: UserAvatarView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.user_avatar, UserAvatarView::class.java)
   }
 
 public inline val Activity.user_nick_layout: UserGradeTextLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.user_nick_layout, UserGradeTextLayout::class.java)
   }
 
 /**
- * The Fragment accessors repeat the Activity rule. The receiver must also be an a_2, or the cast
+ * The Fragment accessors repeat the Activity rule. The receiver must also be an AndroidExtensions, or the cast
  * throws ClassCastException. The owner is passed both as receiver and as first argument, just as
  * in the Activity forms.
  */
 public inline val Fragment.clSayHi: ConstraintLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.clSayHi, ConstraintLayout::class.java)
   }
 
 public inline val Fragment.ivSayHi: ImageView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.ivSayHi, ImageView::class.java)
   }
 
 public inline val Fragment.iv_lottie_room: SafeLottieAnimationView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.iv_lottie_room, SafeLottieAnimationView::class.java)
   }
 
 public inline val Fragment.iv_post_more: ImageView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.iv_post_more, ImageView::class.java)
   }
 
 public inline val Fragment.llExtraInfo: LinearLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.llExtraInfo, LinearLayout::class.java)
   }
 
@@ -191,31 +191,31 @@ public inline val Fragment.llExtraInfo: LinearLayout
  */
 public inline val Fragment.rootView: LinearLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.rootView, LinearLayout::class.java)
   }
 
 public inline val Fragment.tvPostLocation: FakeBoldTextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.tvPostLocation, FakeBoldTextView::class.java)
   }
 
 public inline val Fragment.tvSayHi: TextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.tvSayHi, TextView::class.java)
   }
 
 public inline val Fragment.tv_post_follow: FilletTextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.tv_post_follow, FilletTextView::class.java)
   }
 
 public inline val Fragment.tv_post_time: FakeBoldTextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.tv_post_time, FakeBoldTextView::class.java)
   }
 
@@ -225,18 +225,18 @@ public inline val Fragment.tv_post_time: FakeBoldTextView
  */
 public inline val Fragment.userGenderAndVipLayout: LabelView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.userGenderAndVipLayout, LabelView::class.java)
   }
 
 public inline val Fragment.user_avatar: UserAvatarView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.user_avatar, UserAvatarView::class.java)
   }
 
 public inline val Fragment.user_nick_layout: UserGradeTextLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.user_nick_layout, UserGradeTextLayout::class.java)
   }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.funup.app.R.id as ViewIds
-import com.cytavel.kace.a_2 as CachedViewFinder
+import com.cytavel.kace.AndroidExtensions as CachedViewFinder
 
 /**
  * These private finder forms share names with the public Activity and Fragment properties below.

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import resources.ViewIds
 
-private val a_2.ivIcon: ImageView
+private val AndroidExtensions.ivIcon: ImageView
     get() = findViewByIdCached(this, ViewIds.ivIcon, ImageView::class.java)
 
-private val a_2.tvMessage: TextView
+private val AndroidExtensions.tvMessage: TextView
     get() = findViewByIdCached(this, ViewIds.tvMessage, TextView::class.java)
 
 /**
@@ -19,27 +19,27 @@ private val a_2.tvMessage: TextView
  */
 public val Activity.ivIcon: ImageView
     get() {
-        val base = this as a_2
+        val base = this as AndroidExtensions
         return base.findViewByIdCached(base, ViewIds.ivIcon, ImageView::class.java)
     }
 
 /**
- * This throws ClassCastException when the Activity is not an a_2.
+ * This throws ClassCastException when the Activity is not an AndroidExtensions.
  */
 public val Activity.tvMessage: TextView
     get() {
-        val base = this as a_2
+        val base = this as AndroidExtensions
         return base.findViewByIdCached(base, ViewIds.tvMessage, TextView::class.java)
     }
 
 public val Fragment.ivIcon: ImageView
     get() {
-        val base = this as a_2
+        val base = this as AndroidExtensions
         return base.findViewByIdCached(base, ViewIds.ivIcon, ImageView::class.java)
     }
 
 public val Fragment.tvMessage: TextView
     get() {
-        val base = this as a_2
+        val base = this as AndroidExtensions
         return base.findViewByIdCached(base, ViewIds.tvMessage, TextView::class.java)
     }

@@ -7,29 +7,29 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private val a_2.`ivLoginLOGO`: ImageView
+private val AndroidExtensions.`ivLoginLOGO`: ImageView
     get() = findViewByIdCached(this, R.id.ivLoginLOGO, ImageView::class.java)
 
-private val a_2.`tvLoginTitle`: TextView
+private val AndroidExtensions.`tvLoginTitle`: TextView
     get() = findViewByIdCached(this, R.id.tvLoginTitle, TextView::class.java)
 
 /**
- * Casting to a_2 throws ClassCastException if the Activity does not implement it; the cast object
+ * Casting to AndroidExtensions throws ClassCastException if the Activity does not implement it; the cast object
  * is passed as both receiver and first argument.
  */
 val Activity.`ivLoginLOGO`: ImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.ivLoginLOGO, ImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.ivLoginLOGO, ImageView::class.java) }
 
 val Activity.`tvLoginTitle`: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.tvLoginTitle, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.tvLoginTitle, TextView::class.java) }
 
 /**
- * The Fragment itself, not its host Activity, must implement a_2.
+ * The Fragment itself, not its host Activity, must implement AndroidExtensions.
  */
 val Fragment.`ivLoginLOGO`: ImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.ivLoginLOGO, ImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.ivLoginLOGO, ImageView::class.java) }
 
 val Fragment.`tvLoginTitle`: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, R.id.tvLoginTitle, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, R.id.tvLoginTitle, TextView::class.java) }

@@ -5,10 +5,10 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.util.widget.banner.Banner
 
-private fun a_2.getBanner(): Banner<*, *> = findViewByIdCached(this,
+private fun AndroidExtensions.getBanner(): Banner<*, *> = findViewByIdCached(this,
         R.id.banner, Banner::class.java) as Banner<*, *>
 
 /**
@@ -17,12 +17,12 @@ private fun a_2.getBanner(): Banner<*, *> = findViewByIdCached(this,
  */
 val Activity.banner: Banner<*, *>
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.banner, Banner::class.java) as Banner<*, *>
   }
 
 val Fragment.banner: Banner<*, *>
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.banner, Banner::class.java) as Banner<*, *>
   }

@@ -7,31 +7,31 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private fun a_2.getFl_container(): FrameLayout = findViewByIdCached(this,
+private fun AndroidExtensions.getFl_container(): FrameLayout = findViewByIdCached(this,
         R.id.fl_container, FrameLayout::class.java) as FrameLayout
 
-private fun a_2.getLl_header_join(): LinearLayout = findViewByIdCached(this,
+private fun AndroidExtensions.getLl_header_join(): LinearLayout = findViewByIdCached(this,
         R.id.ll_header_join, LinearLayout::class.java) as LinearLayout
 
-private fun a_2.getLl_header_room(): LinearLayout = findViewByIdCached(this,
+private fun AndroidExtensions.getLl_header_room(): LinearLayout = findViewByIdCached(this,
         R.id.ll_header_room, LinearLayout::class.java) as LinearLayout
 
 /**
- * Every getter here casts the receiver to a_2 and throws ClassCastException otherwise. A null or
+ * Every getter here casts the receiver to AndroidExtensions and throws ClassCastException otherwise. A null or
  * mistyped lookup result also throws at the final cast.
  */
 val Activity.fl_container: FrameLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.fl_container, FrameLayout::class.java) as
         FrameLayout
   }
 
 val Activity.ll_header_join: LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.ll_header_join, LinearLayout::class.java) as
         LinearLayout
   }
@@ -42,7 +42,7 @@ val Activity.ll_header_join: LinearLayout
  */
 val Activity.ll_header_room: LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.ll_header_room, LinearLayout::class.java) as
         LinearLayout
   }
@@ -52,21 +52,21 @@ val Activity.ll_header_room: LinearLayout
  */
 val Fragment.fl_container: FrameLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.fl_container, FrameLayout::class.java) as
         FrameLayout
   }
 
 val Fragment.ll_header_join: LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.ll_header_join, LinearLayout::class.java) as
         LinearLayout
   }
 
 val Fragment.ll_header_room: LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.ll_header_room, LinearLayout::class.java) as
         LinearLayout
   }

@@ -5,10 +5,10 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 
 import com.facebook.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
-private fun a_2.getTitle(): FakeBoldTextView = findViewByIdCached(this,
+private fun AndroidExtensions.getTitle(): FakeBoldTextView = findViewByIdCached(this,
         R.id.title, FakeBoldTextView::class.java) as FakeBoldTextView
 
 /**
@@ -17,14 +17,14 @@ private fun a_2.getTitle(): FakeBoldTextView = findViewByIdCached(this,
  */
 val Activity.title: FakeBoldTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.title, FakeBoldTextView::class.java) as
         FakeBoldTextView
   }
 
 val Fragment.title: FakeBoldTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.title, FakeBoldTextView::class.java) as
         FakeBoldTextView
   }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.app.infra.widget.MenuItemView3
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
@@ -16,58 +16,58 @@ import com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
  * declarations, so the public getters below repeat the findViewByIdCached call rather than
  * delegating here.
  */
-private val a_2.clResLineSwitch: ConstraintLayout
+private val AndroidExtensions.clResLineSwitch: ConstraintLayout
     get() = findViewByIdCached(this, R.id.clResLineSwitch, ConstraintLayout::class.java)
 
-private val a_2.menuAddLater: MenuItemView3
+private val AndroidExtensions.menuAddLater: MenuItemView3
     get() = findViewByIdCached(this, R.id.menuAddLater, MenuItemView3::class.java)
 
-private val a_2.menuAutoStrikeUp: MenuItemView3
+private val AndroidExtensions.menuAutoStrikeUp: MenuItemView3
     get() = findViewByIdCached(this, R.id.menuAutoStrikeUp, MenuItemView3::class.java)
 
-private val a_2.menuQuickRely: MenuItemView3
+private val AndroidExtensions.menuQuickRely: MenuItemView3
     get() = findViewByIdCached(this, R.id.menuQuickRely, MenuItemView3::class.java)
 
-private val a_2.rootView: ScrollView
+private val AndroidExtensions.rootView: ScrollView
     get() = findViewByIdCached(this, R.id.rootView, ScrollView::class.java)
 
-private val a_2.switchResLineSwitch: AppSwitch
+private val AndroidExtensions.switchResLineSwitch: AppSwitch
     get() = findViewByIdCached(this, R.id.switchResLineSwitch, AppSwitch::class.java)
 
-private val a_2.titleView: CommonTitleView
+private val AndroidExtensions.titleView: CommonTitleView
     get() = findViewByIdCached(this, R.id.titleView, CommonTitleView::class.java)
 
-private val a_2.tvDescResLineSwitch: TextView
+private val AndroidExtensions.tvDescResLineSwitch: TextView
     get() = findViewByIdCached(this, R.id.tvDescResLineSwitch, TextView::class.java)
 
-private val a_2.tvTitleResLineSwitch: TextView
+private val AndroidExtensions.tvTitleResLineSwitch: TextView
     get() = findViewByIdCached(this, R.id.tvTitleResLineSwitch, TextView::class.java)
 
 /**
- * The cast throws ClassCastException for any Activity that is not also an a_2, so these getters
+ * The cast throws ClassCastException for any Activity that is not also an AndroidExtensions, so these getters
  * are usable only from such hosts.
  */
 public inline val Activity.clResLineSwitch: ConstraintLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.clResLineSwitch, ConstraintLayout::class.java)
     }
 
 public inline val Activity.menuAddLater: MenuItemView3
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.menuAddLater, MenuItemView3::class.java)
     }
 
 public inline val Activity.menuAutoStrikeUp: MenuItemView3
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.menuAutoStrikeUp, MenuItemView3::class.java)
     }
 
 public inline val Activity.menuQuickRely: MenuItemView3
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.menuQuickRely, MenuItemView3::class.java)
     }
 
@@ -76,7 +76,7 @@ public inline val Activity.menuQuickRely: MenuItemView3
  */
 public inline val Activity.rootView: ScrollView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.rootView, ScrollView::class.java)
     }
 
@@ -86,53 +86,53 @@ public inline val Activity.rootView: ScrollView
  */
 public inline val Activity.switchResLineSwitch: AppSwitch
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.switchResLineSwitch, AppSwitch::class.java)
     }
 
 public inline val Activity.titleView: CommonTitleView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.titleView, CommonTitleView::class.java)
     }
 
 public inline val Activity.tvDescResLineSwitch: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.tvDescResLineSwitch, TextView::class.java)
     }
 
 public inline val Activity.tvTitleResLineSwitch: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.tvTitleResLineSwitch, TextView::class.java)
     }
 
 /**
- * Fragment getters cast the same way. A Fragment that is not an a_2 compiles fine and fails at its
+ * Fragment getters cast the same way. A Fragment that is not an AndroidExtensions compiles fine and fails at its
  * first access.
  */
 public inline val Fragment.clResLineSwitch: ConstraintLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.clResLineSwitch, ConstraintLayout::class.java)
     }
 
 public inline val Fragment.menuAddLater: MenuItemView3
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.menuAddLater, MenuItemView3::class.java)
     }
 
 public inline val Fragment.menuAutoStrikeUp: MenuItemView3
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.menuAutoStrikeUp, MenuItemView3::class.java)
     }
 
 public inline val Fragment.menuQuickRely: MenuItemView3
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.menuQuickRely, MenuItemView3::class.java)
     }
 
@@ -142,30 +142,30 @@ public inline val Fragment.menuQuickRely: MenuItemView3
  */
 public inline val Fragment.rootView: ScrollView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.rootView, ScrollView::class.java)
     }
 
 public inline val Fragment.switchResLineSwitch: AppSwitch
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.switchResLineSwitch, AppSwitch::class.java)
     }
 
 public inline val Fragment.titleView: CommonTitleView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.titleView, CommonTitleView::class.java)
     }
 
 public inline val Fragment.tvDescResLineSwitch: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.tvDescResLineSwitch, TextView::class.java)
     }
 
 public inline val Fragment.tvTitleResLineSwitch: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, R.id.tvTitleResLineSwitch, TextView::class.java)
     }

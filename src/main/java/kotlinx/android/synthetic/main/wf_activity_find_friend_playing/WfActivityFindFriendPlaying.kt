@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
 import app.resources.ViewIds
@@ -14,24 +14,24 @@ import app.resources.ViewIds
  * These are private, so callers reach these views only through the Activity and Fragment getters
  * below.
  */
-private val a_2.clMainRoot: LinearLayout
+private val AndroidExtensions.clMainRoot: LinearLayout
     get() = findViewByIdCached(this, ViewIds.clMainRoot, LinearLayout::class.java) as LinearLayout
 
-private val a_2.srvFindFriend: SafeRecyclerView
+private val AndroidExtensions.srvFindFriend: SafeRecyclerView
     get() = findViewByIdCached(this, ViewIds.srvFindFriend, SafeRecyclerView::class.java) as SafeRecyclerView
 
 /**
- * The Activity or Fragment must implement a_2; any other receiver makes this cast throw
+ * The Activity or Fragment must implement AndroidExtensions; any other receiver makes this cast throw
  * ClassCastException.
  */
 val Activity.clMainRoot: LinearLayout
-    get() = (this as a_2).clMainRoot
+    get() = (this as AndroidExtensions).clMainRoot
 
 val Activity.srvFindFriend: SafeRecyclerView
-    get() = (this as a_2).srvFindFriend
+    get() = (this as AndroidExtensions).srvFindFriend
 
 val Fragment.clMainRoot: LinearLayout
-    get() = (this as a_2).clMainRoot
+    get() = (this as AndroidExtensions).clMainRoot
 
 val Fragment.srvFindFriend: SafeRecyclerView
-    get() = (this as a_2).srvFindFriend
+    get() = (this as AndroidExtensions).srvFindFriend

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
 import com.funup.app.R
-import com.cytavel.kace.a_2 as AndroidExtensions
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.app.biz.me.view.TabMePlayerItemView
 import com.cyvarel.live.app.biz.me.view.TabMeTopInfoItemView
 import com.cyvarel.live.app.infra.widget.MenuItemView

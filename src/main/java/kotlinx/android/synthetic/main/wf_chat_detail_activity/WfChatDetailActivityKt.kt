@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.BaseLiveRoomBubbleView
 import com.cyvarel.live.base.biz.widget.ChatTaskView
@@ -29,275 +29,275 @@ import com.cyvarel.live.roomsdk.chat.ui.chat.view.InputChatView
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.QuickMessageView
 
 /**
- * Each Fragment accessor casts the receiver to a_2 and reads the same-named private property at
- * the bottom of this file. The cast is what makes the name resolve to that a_2 extension. Without
+ * Each Fragment accessor casts the receiver to AndroidExtensions and reads the same-named private property at
+ * the bottom of this file. The cast is what makes the name resolve to that AndroidExtensions extension. Without
  * it, the call would resolve back to this Fragment property and recurse until the stack overflows.
- * A Fragment that is not an a_2 fails here with ClassCastException, so call these only on
+ * A Fragment that is not an AndroidExtensions fails here with ClassCastException, so call these only on
  * fragments that are.
  */
 public val Fragment.wivBg: WebImageView
-    get() = (this as a_2).wivBg
+    get() = (this as AndroidExtensions).wivBg
 
 public val Fragment.wivBgLayer: View
-    get() = (this as a_2).wivBgLayer
+    get() = (this as AndroidExtensions).wivBgLayer
 
 public val Fragment.iv_nav_more: ImageView
-    get() = (this as a_2).iv_nav_more
+    get() = (this as AndroidExtensions).iv_nav_more
 
 public val Fragment.hasl: HorizontalAutoscrollLayout
-    get() = (this as a_2).hasl
+    get() = (this as AndroidExtensions).hasl
 
 public val Fragment.llLabel: LinearLayout
-    get() = (this as a_2).llLabel
+    get() = (this as AndroidExtensions).llLabel
 
 public val Fragment.llLabel2: LinearLayout
-    get() = (this as a_2).llLabel2
+    get() = (this as AndroidExtensions).llLabel2
 
 public val Fragment.bubbleView: BaseLiveRoomBubbleView
-    get() = (this as a_2).bubbleView
+    get() = (this as AndroidExtensions).bubbleView
 
 public val Fragment.ivOfficialIcon: ImageView
-    get() = (this as a_2).ivOfficialIcon
+    get() = (this as AndroidExtensions).ivOfficialIcon
 
 public val Fragment.rfll_username: LinearLayout
-    get() = (this as a_2).rfll_username
+    get() = (this as AndroidExtensions).rfll_username
 
 public val Fragment.userGenderAndVipLayout: LabelView
-    get() = (this as a_2).userGenderAndVipLayout
+    get() = (this as AndroidExtensions).userGenderAndVipLayout
 
 public val Fragment.ivSvip: ImageView
-    get() = (this as a_2).ivSvip
+    get() = (this as AndroidExtensions).ivSvip
 
 public val Fragment.quickMessageView: QuickMessageView
-    get() = (this as a_2).quickMessageView
+    get() = (this as AndroidExtensions).quickMessageView
 
 public val Fragment.banner3: ChatUserBannerView
-    get() = (this as a_2).banner3
+    get() = (this as AndroidExtensions).banner3
 
 public val Fragment.task_done_view: ChatTaskDoneView
-    get() = (this as a_2).task_done_view
+    get() = (this as AndroidExtensions).task_done_view
 
 public val Fragment.chat_gift_view: ChatGiftMsgView
-    get() = (this as a_2).chat_gift_view
+    get() = (this as AndroidExtensions).chat_gift_view
 
 public val Fragment.tv_unread: FilletTextView
-    get() = (this as a_2).tv_unread
+    get() = (this as AndroidExtensions).tv_unread
 
 public val Fragment.tv_username: UserGradeTextLayout
-    get() = (this as a_2).tv_username
+    get() = (this as AndroidExtensions).tv_username
 
 public val Fragment.fl_bottom_sheet: FrameLayout
-    get() = (this as a_2).fl_bottom_sheet
+    get() = (this as AndroidExtensions).fl_bottom_sheet
 
 public val Fragment.record_status_layout: ChatRecordLayout
-    get() = (this as a_2).record_status_layout
+    get() = (this as AndroidExtensions).record_status_layout
 
 public val Fragment.intimacy_label: IntimacyLabelView
-    get() = (this as a_2).intimacy_label
+    get() = (this as AndroidExtensions).intimacy_label
 
 public val Fragment.clUserId: ConstraintLayout
-    get() = (this as a_2).clUserId
+    get() = (this as AndroidExtensions).clUserId
 
 public val Fragment.iv_back: ImageView
-    get() = (this as a_2).iv_back
+    get() = (this as AndroidExtensions).iv_back
 
 public val Fragment.cl_title1: ConstraintLayout
-    get() = (this as a_2).cl_title1
+    get() = (this as AndroidExtensions).cl_title1
 
 public val Fragment.cl_title2: ConstraintLayout
-    get() = (this as a_2).cl_title2
+    get() = (this as AndroidExtensions).cl_title2
 
 public val Fragment.iv_anchor: WebImageView
-    get() = (this as a_2).iv_anchor
+    get() = (this as AndroidExtensions).iv_anchor
 
 public val Fragment.root_layout: ConstraintLayout
-    get() = (this as a_2).root_layout
+    get() = (this as AndroidExtensions).root_layout
 
 public val Fragment.clInRoomCard: View
-    get() = (this as a_2).clInRoomCard
+    get() = (this as AndroidExtensions).clInRoomCard
 
 public val Fragment.tv_username2: UserGradeTextLayout
-    get() = (this as a_2).tv_username2
+    get() = (this as AndroidExtensions).tv_username2
 
 public val Fragment.task_view: ChatTaskView
-    get() = (this as a_2).task_view
+    get() = (this as AndroidExtensions).task_view
 
 public val Fragment.clUserBanTips: ConstraintLayout
-    get() = (this as a_2).clUserBanTips
+    get() = (this as AndroidExtensions).clUserBanTips
 
 public val Fragment.tvUnban: TextView
-    get() = (this as a_2).tvUnban
+    get() = (this as AndroidExtensions).tvUnban
 
 public val Fragment.tv_user_ban_tips: TextView
-    get() = (this as a_2).tv_user_ban_tips
+    get() = (this as AndroidExtensions).tv_user_ban_tips
 
 public val Fragment.iv_family_task: ImageView
-    get() = (this as a_2).iv_family_task
+    get() = (this as AndroidExtensions).iv_family_task
 
 public val Fragment.subViewVipFollowUserSuccess: View
-    get() = (this as a_2).subViewVipFollowUserSuccess
+    get() = (this as AndroidExtensions).subViewVipFollowUserSuccess
 
 public val Fragment.subViewVipOnMic: View
-    get() = (this as a_2).subViewVipOnMic
+    get() = (this as AndroidExtensions).subViewVipOnMic
 
 public val Fragment.input_chat_view: InputChatView
-    get() = (this as a_2).input_chat_view
+    get() = (this as AndroidExtensions).input_chat_view
 
 public val Fragment.btnStatistic: TextView
-    get() = (this as a_2).btnStatistic
+    get() = (this as AndroidExtensions).btnStatistic
 
 public val Fragment.ll_chat_top: LinearLayout
-    get() = (this as a_2).ll_chat_top
+    get() = (this as AndroidExtensions).ll_chat_top
 
 public val Fragment.cl_chat_top: ConstraintLayout
-    get() = (this as a_2).cl_chat_top
+    get() = (this as AndroidExtensions).cl_chat_top
 
 public val Fragment.user_id_view: UserIDView
-    get() = (this as a_2).user_id_view
+    get() = (this as AndroidExtensions).user_id_view
 
 public val Fragment.chatCpView: ChatCpView
-    get() = (this as a_2).chatCpView
+    get() = (this as AndroidExtensions).chatCpView
 
 public val Fragment.fl_content_guide: FrameLayout
-    get() = (this as a_2).fl_content_guide
+    get() = (this as AndroidExtensions).fl_content_guide
 
 public val Fragment.refreshLayout: BaseSmartRefreshLoadLayout
-    get() = (this as a_2).refreshLayout
+    get() = (this as AndroidExtensions).refreshLayout
 
 /**
  * The Activity accessors mirror the Fragment list name for name and read the same private
- * properties, so the same rule holds: the Activity must also be an a_2, or the cast throws
+ * properties, so the same rule holds: the Activity must also be an AndroidExtensions, or the cast throws
  * ClassCastException. Keep both lists with the same members so that a view added to one is not
  * missing from the other.
  */
 public val Activity.wivBg: WebImageView
-    get() = (this as a_2).wivBg
+    get() = (this as AndroidExtensions).wivBg
 
 public val Activity.wivBgLayer: View
-    get() = (this as a_2).wivBgLayer
+    get() = (this as AndroidExtensions).wivBgLayer
 
 public val Activity.iv_nav_more: ImageView
-    get() = (this as a_2).iv_nav_more
+    get() = (this as AndroidExtensions).iv_nav_more
 
 public val Activity.hasl: HorizontalAutoscrollLayout
-    get() = (this as a_2).hasl
+    get() = (this as AndroidExtensions).hasl
 
 public val Activity.llLabel: LinearLayout
-    get() = (this as a_2).llLabel
+    get() = (this as AndroidExtensions).llLabel
 
 public val Activity.llLabel2: LinearLayout
-    get() = (this as a_2).llLabel2
+    get() = (this as AndroidExtensions).llLabel2
 
 public val Activity.bubbleView: BaseLiveRoomBubbleView
-    get() = (this as a_2).bubbleView
+    get() = (this as AndroidExtensions).bubbleView
 
 public val Activity.ivOfficialIcon: ImageView
-    get() = (this as a_2).ivOfficialIcon
+    get() = (this as AndroidExtensions).ivOfficialIcon
 
 public val Activity.rfll_username: LinearLayout
-    get() = (this as a_2).rfll_username
+    get() = (this as AndroidExtensions).rfll_username
 
 public val Activity.userGenderAndVipLayout: LabelView
-    get() = (this as a_2).userGenderAndVipLayout
+    get() = (this as AndroidExtensions).userGenderAndVipLayout
 
 public val Activity.ivSvip: ImageView
-    get() = (this as a_2).ivSvip
+    get() = (this as AndroidExtensions).ivSvip
 
 public val Activity.quickMessageView: QuickMessageView
-    get() = (this as a_2).quickMessageView
+    get() = (this as AndroidExtensions).quickMessageView
 
 public val Activity.banner3: ChatUserBannerView
-    get() = (this as a_2).banner3
+    get() = (this as AndroidExtensions).banner3
 
 public val Activity.task_done_view: ChatTaskDoneView
-    get() = (this as a_2).task_done_view
+    get() = (this as AndroidExtensions).task_done_view
 
 public val Activity.chat_gift_view: ChatGiftMsgView
-    get() = (this as a_2).chat_gift_view
+    get() = (this as AndroidExtensions).chat_gift_view
 
 public val Activity.tv_unread: FilletTextView
-    get() = (this as a_2).tv_unread
+    get() = (this as AndroidExtensions).tv_unread
 
 public val Activity.tv_username: UserGradeTextLayout
-    get() = (this as a_2).tv_username
+    get() = (this as AndroidExtensions).tv_username
 
 public val Activity.fl_bottom_sheet: FrameLayout
-    get() = (this as a_2).fl_bottom_sheet
+    get() = (this as AndroidExtensions).fl_bottom_sheet
 
 public val Activity.record_status_layout: ChatRecordLayout
-    get() = (this as a_2).record_status_layout
+    get() = (this as AndroidExtensions).record_status_layout
 
 public val Activity.intimacy_label: IntimacyLabelView
-    get() = (this as a_2).intimacy_label
+    get() = (this as AndroidExtensions).intimacy_label
 
 public val Activity.clUserId: ConstraintLayout
-    get() = (this as a_2).clUserId
+    get() = (this as AndroidExtensions).clUserId
 
 public val Activity.iv_back: ImageView
-    get() = (this as a_2).iv_back
+    get() = (this as AndroidExtensions).iv_back
 
 public val Activity.cl_title1: ConstraintLayout
-    get() = (this as a_2).cl_title1
+    get() = (this as AndroidExtensions).cl_title1
 
 public val Activity.cl_title2: ConstraintLayout
-    get() = (this as a_2).cl_title2
+    get() = (this as AndroidExtensions).cl_title2
 
 public val Activity.iv_anchor: WebImageView
-    get() = (this as a_2).iv_anchor
+    get() = (this as AndroidExtensions).iv_anchor
 
 public val Activity.root_layout: ConstraintLayout
-    get() = (this as a_2).root_layout
+    get() = (this as AndroidExtensions).root_layout
 
 public val Activity.clInRoomCard: View
-    get() = (this as a_2).clInRoomCard
+    get() = (this as AndroidExtensions).clInRoomCard
 
 public val Activity.tv_username2: UserGradeTextLayout
-    get() = (this as a_2).tv_username2
+    get() = (this as AndroidExtensions).tv_username2
 
 public val Activity.task_view: ChatTaskView
-    get() = (this as a_2).task_view
+    get() = (this as AndroidExtensions).task_view
 
 public val Activity.clUserBanTips: ConstraintLayout
-    get() = (this as a_2).clUserBanTips
+    get() = (this as AndroidExtensions).clUserBanTips
 
 public val Activity.tvUnban: TextView
-    get() = (this as a_2).tvUnban
+    get() = (this as AndroidExtensions).tvUnban
 
 public val Activity.tv_user_ban_tips: TextView
-    get() = (this as a_2).tv_user_ban_tips
+    get() = (this as AndroidExtensions).tv_user_ban_tips
 
 public val Activity.iv_family_task: ImageView
-    get() = (this as a_2).iv_family_task
+    get() = (this as AndroidExtensions).iv_family_task
 
 public val Activity.subViewVipFollowUserSuccess: View
-    get() = (this as a_2).subViewVipFollowUserSuccess
+    get() = (this as AndroidExtensions).subViewVipFollowUserSuccess
 
 public val Activity.subViewVipOnMic: View
-    get() = (this as a_2).subViewVipOnMic
+    get() = (this as AndroidExtensions).subViewVipOnMic
 
 public val Activity.input_chat_view: InputChatView
-    get() = (this as a_2).input_chat_view
+    get() = (this as AndroidExtensions).input_chat_view
 
 public val Activity.btnStatistic: TextView
-    get() = (this as a_2).btnStatistic
+    get() = (this as AndroidExtensions).btnStatistic
 
 public val Activity.ll_chat_top: LinearLayout
-    get() = (this as a_2).ll_chat_top
+    get() = (this as AndroidExtensions).ll_chat_top
 
 public val Activity.cl_chat_top: ConstraintLayout
-    get() = (this as a_2).cl_chat_top
+    get() = (this as AndroidExtensions).cl_chat_top
 
 public val Activity.user_id_view: UserIDView
-    get() = (this as a_2).user_id_view
+    get() = (this as AndroidExtensions).user_id_view
 
 public val Activity.chatCpView: ChatCpView
-    get() = (this as a_2).chatCpView
+    get() = (this as AndroidExtensions).chatCpView
 
 public val Activity.fl_content_guide: FrameLayout
-    get() = (this as a_2).fl_content_guide
+    get() = (this as AndroidExtensions).fl_content_guide
 
 public val Activity.refreshLayout: BaseSmartRefreshLoadLayout
-    get() = (this as a_2).refreshLayout
+    get() = (this as AndroidExtensions).refreshLayout
 
 /**
  * These private getters do the lookups: each passes the receiver, a ChatRoomIds id and the
@@ -308,82 +308,82 @@ public val Activity.refreshLayout: BaseSmartRefreshLoadLayout
  * kind of view the id names, so change them together. Adding a view takes three entries with the
  * same name: one here, one on Fragment and one on Activity.
  */
-private inline val a_2.wivBg: WebImageView
+private inline val AndroidExtensions.wivBg: WebImageView
     get() = findViewByIdCached(this, ChatRoomIds.wivBg, WebImageView::class.java)
 
-private inline val a_2.wivBgLayer: View
+private inline val AndroidExtensions.wivBgLayer: View
     get() = findViewByIdCached(this, ChatRoomIds.wivBgLayer, View::class.java)
 
-private inline val a_2.iv_nav_more: ImageView
+private inline val AndroidExtensions.iv_nav_more: ImageView
     get() = findViewByIdCached(this, ChatRoomIds.iv_nav_more, ImageView::class.java)
 
-private inline val a_2.hasl: HorizontalAutoscrollLayout
+private inline val AndroidExtensions.hasl: HorizontalAutoscrollLayout
     get() = findViewByIdCached(this, ChatRoomIds.hasl, HorizontalAutoscrollLayout::class.java)
 
-private inline val a_2.llLabel: LinearLayout
+private inline val AndroidExtensions.llLabel: LinearLayout
     get() = findViewByIdCached(this, ChatRoomIds.llLabel, LinearLayout::class.java)
 
-private inline val a_2.llLabel2: LinearLayout
+private inline val AndroidExtensions.llLabel2: LinearLayout
     get() = findViewByIdCached(this, ChatRoomIds.llLabel2, LinearLayout::class.java)
 
-private inline val a_2.bubbleView: BaseLiveRoomBubbleView
+private inline val AndroidExtensions.bubbleView: BaseLiveRoomBubbleView
     get() = findViewByIdCached(this, ChatRoomIds.bubbleView, BaseLiveRoomBubbleView::class.java)
 
-private inline val a_2.ivOfficialIcon: ImageView
+private inline val AndroidExtensions.ivOfficialIcon: ImageView
     get() = findViewByIdCached(this, ChatRoomIds.ivOfficialIcon, ImageView::class.java)
 
-private inline val a_2.rfll_username: LinearLayout
+private inline val AndroidExtensions.rfll_username: LinearLayout
     get() = findViewByIdCached(this, ChatRoomIds.rfll_username, LinearLayout::class.java)
 
-private inline val a_2.userGenderAndVipLayout: LabelView
+private inline val AndroidExtensions.userGenderAndVipLayout: LabelView
     get() = findViewByIdCached(this, ChatRoomIds.userGenderAndVipLayout, LabelView::class.java)
 
-private inline val a_2.ivSvip: ImageView
+private inline val AndroidExtensions.ivSvip: ImageView
     get() = findViewByIdCached(this, ChatRoomIds.ivSvip, ImageView::class.java)
 
-private inline val a_2.quickMessageView: QuickMessageView
+private inline val AndroidExtensions.quickMessageView: QuickMessageView
     get() = findViewByIdCached(this, ChatRoomIds.quickMessageView, QuickMessageView::class.java)
 
-private inline val a_2.banner3: ChatUserBannerView
+private inline val AndroidExtensions.banner3: ChatUserBannerView
     get() = findViewByIdCached(this, ChatRoomIds.banner3, ChatUserBannerView::class.java)
 
-private inline val a_2.task_done_view: ChatTaskDoneView
+private inline val AndroidExtensions.task_done_view: ChatTaskDoneView
     get() = findViewByIdCached(this, ChatRoomIds.task_done_view, ChatTaskDoneView::class.java)
 
-private inline val a_2.chat_gift_view: ChatGiftMsgView
+private inline val AndroidExtensions.chat_gift_view: ChatGiftMsgView
     get() = findViewByIdCached(this, ChatRoomIds.chat_gift_view, ChatGiftMsgView::class.java)
 
-private inline val a_2.tv_unread: FilletTextView
+private inline val AndroidExtensions.tv_unread: FilletTextView
     get() = findViewByIdCached(this, ChatRoomIds.tv_unread, FilletTextView::class.java)
 
-private inline val a_2.tv_username: UserGradeTextLayout
+private inline val AndroidExtensions.tv_username: UserGradeTextLayout
     get() = findViewByIdCached(this, ChatRoomIds.tv_username, UserGradeTextLayout::class.java)
 
-private inline val a_2.fl_bottom_sheet: FrameLayout
+private inline val AndroidExtensions.fl_bottom_sheet: FrameLayout
     get() = findViewByIdCached(this, ChatRoomIds.fl_bottom_sheet, FrameLayout::class.java)
 
-private inline val a_2.record_status_layout: ChatRecordLayout
+private inline val AndroidExtensions.record_status_layout: ChatRecordLayout
     get() = findViewByIdCached(this, ChatRoomIds.record_status_layout, ChatRecordLayout::class.java)
 
-private inline val a_2.intimacy_label: IntimacyLabelView
+private inline val AndroidExtensions.intimacy_label: IntimacyLabelView
     get() = findViewByIdCached(this, ChatRoomIds.intimacy_label, IntimacyLabelView::class.java)
 
-private inline val a_2.clUserId: ConstraintLayout
+private inline val AndroidExtensions.clUserId: ConstraintLayout
     get() = findViewByIdCached(this, ChatRoomIds.clUserId, ConstraintLayout::class.java)
 
-private inline val a_2.iv_back: ImageView
+private inline val AndroidExtensions.iv_back: ImageView
     get() = findViewByIdCached(this, ChatRoomIds.iv_back, ImageView::class.java)
 
-private inline val a_2.cl_title1: ConstraintLayout
+private inline val AndroidExtensions.cl_title1: ConstraintLayout
     get() = findViewByIdCached(this, ChatRoomIds.cl_title1, ConstraintLayout::class.java)
 
-private inline val a_2.cl_title2: ConstraintLayout
+private inline val AndroidExtensions.cl_title2: ConstraintLayout
     get() = findViewByIdCached(this, ChatRoomIds.cl_title2, ConstraintLayout::class.java)
 
-private inline val a_2.iv_anchor: WebImageView
+private inline val AndroidExtensions.iv_anchor: WebImageView
     get() = findViewByIdCached(this, ChatRoomIds.iv_anchor, WebImageView::class.java)
 
-private inline val a_2.root_layout: ConstraintLayout
+private inline val AndroidExtensions.root_layout: ConstraintLayout
     get() = findViewByIdCached(this, ChatRoomIds.root_layout, ConstraintLayout::class.java)
 
 /**
@@ -391,53 +391,53 @@ private inline val a_2.root_layout: ConstraintLayout
  * subViewVipOnMic) give callers only View members. Narrowing the type means changing the class
  * literal here and the type on the matching Fragment and Activity properties as well.
  */
-private inline val a_2.clInRoomCard: View
+private inline val AndroidExtensions.clInRoomCard: View
     get() = findViewByIdCached(this, ChatRoomIds.clInRoomCard, View::class.java)
 
-private inline val a_2.tv_username2: UserGradeTextLayout
+private inline val AndroidExtensions.tv_username2: UserGradeTextLayout
     get() = findViewByIdCached(this, ChatRoomIds.tv_username2, UserGradeTextLayout::class.java)
 
-private inline val a_2.task_view: ChatTaskView
+private inline val AndroidExtensions.task_view: ChatTaskView
     get() = findViewByIdCached(this, ChatRoomIds.task_view, ChatTaskView::class.java)
 
-private inline val a_2.clUserBanTips: ConstraintLayout
+private inline val AndroidExtensions.clUserBanTips: ConstraintLayout
     get() = findViewByIdCached(this, ChatRoomIds.clUserBanTips, ConstraintLayout::class.java)
 
-private inline val a_2.tvUnban: TextView
+private inline val AndroidExtensions.tvUnban: TextView
     get() = findViewByIdCached(this, ChatRoomIds.tvUnban, TextView::class.java)
 
-private inline val a_2.tv_user_ban_tips: TextView
+private inline val AndroidExtensions.tv_user_ban_tips: TextView
     get() = findViewByIdCached(this, ChatRoomIds.tv_user_ban_tips, TextView::class.java)
 
-private inline val a_2.iv_family_task: ImageView
+private inline val AndroidExtensions.iv_family_task: ImageView
     get() = findViewByIdCached(this, ChatRoomIds.iv_family_task, ImageView::class.java)
 
-private inline val a_2.subViewVipFollowUserSuccess: View
+private inline val AndroidExtensions.subViewVipFollowUserSuccess: View
     get() = findViewByIdCached(this, ChatRoomIds.subViewVipFollowUserSuccess, View::class.java)
 
-private inline val a_2.subViewVipOnMic: View
+private inline val AndroidExtensions.subViewVipOnMic: View
     get() = findViewByIdCached(this, ChatRoomIds.subViewVipOnMic, View::class.java)
 
-private inline val a_2.input_chat_view: InputChatView
+private inline val AndroidExtensions.input_chat_view: InputChatView
     get() = findViewByIdCached(this, ChatRoomIds.input_chat_view, InputChatView::class.java)
 
-private inline val a_2.btnStatistic: TextView
+private inline val AndroidExtensions.btnStatistic: TextView
     get() = findViewByIdCached(this, ChatRoomIds.btnStatistic, TextView::class.java)
 
-private inline val a_2.ll_chat_top: LinearLayout
+private inline val AndroidExtensions.ll_chat_top: LinearLayout
     get() = findViewByIdCached(this, ChatRoomIds.ll_chat_top, LinearLayout::class.java)
 
-private inline val a_2.cl_chat_top: ConstraintLayout
+private inline val AndroidExtensions.cl_chat_top: ConstraintLayout
     get() = findViewByIdCached(this, ChatRoomIds.cl_chat_top, ConstraintLayout::class.java)
 
-private inline val a_2.user_id_view: UserIDView
+private inline val AndroidExtensions.user_id_view: UserIDView
     get() = findViewByIdCached(this, ChatRoomIds.user_id_view, UserIDView::class.java)
 
-private inline val a_2.chatCpView: ChatCpView
+private inline val AndroidExtensions.chatCpView: ChatCpView
     get() = findViewByIdCached(this, ChatRoomIds.chatCpView, ChatCpView::class.java)
 
-private inline val a_2.fl_content_guide: FrameLayout
+private inline val AndroidExtensions.fl_content_guide: FrameLayout
     get() = findViewByIdCached(this, ChatRoomIds.fl_content_guide, FrameLayout::class.java)
 
-private inline val a_2.refreshLayout: BaseSmartRefreshLoadLayout
+private inline val AndroidExtensions.refreshLayout: BaseSmartRefreshLoadLayout
     get() = findViewByIdCached(this, ChatRoomIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.RtlTextView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
@@ -16,68 +16,68 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * The Fragment getter casts to a_2 and throws ClassCastException if the fragment is not one. The
+ * The Fragment getter casts to AndroidExtensions and throws ClassCastException if the fragment is not one. The
  * fragment is passed along with the id and the AvatarView class.
  */
 val Fragment.anim_avatar: AvatarView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 val Activity.anim_avatar: AvatarView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 /**
- * This is private to this file and needs no cast, because its receiver is already an a_2.
+ * This is private to this file and needs no cast, because its receiver is already an AndroidExtensions.
  */
-private val a_2.anim_avatar: AvatarView
+private val AndroidExtensions.anim_avatar: AvatarView
   get() = findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 val Fragment.iv_gift: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.iv_gift, WebImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.iv_gift, WebImageView::class.java)
 
 val Activity.iv_gift: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.iv_gift, WebImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.iv_gift, WebImageView::class.java)
 
-private val a_2.iv_gift: WebImageView
+private val AndroidExtensions.iv_gift: WebImageView
   get() = findViewByIdCached(this, ChatRoomIds.iv_gift, WebImageView::class.java)
 
 val Fragment.ll_content: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
 
 val Activity.ll_content: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
 
-private val a_2.ll_content: ConstraintLayout
+private val AndroidExtensions.ll_content: ConstraintLayout
   get() = findViewByIdCached(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
 
 /**
  * progress is a SafeLottieAnimationView, so code using it must treat it as that type.
  */
 val Fragment.progress: SafeLottieAnimationView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java)
 
 val Activity.progress: SafeLottieAnimationView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java)
 
-private val a_2.progress: SafeLottieAnimationView
+private val AndroidExtensions.progress: SafeLottieAnimationView
   get() = findViewByIdCached(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java)
 
 /**
  * resend is typed as AppCompatImageView. The class passed must stay equal to this declared type.
  */
 val Fragment.resend: AppCompatImageView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.resend, AppCompatImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.resend, AppCompatImageView::class.java)
 
 val Activity.resend: AppCompatImageView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.resend, AppCompatImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.resend, AppCompatImageView::class.java)
 
-private val a_2.resend: AppCompatImageView
+private val AndroidExtensions.resend: AppCompatImageView
   get() = findViewByIdCached(this, ChatRoomIds.resend, AppCompatImageView::class.java)
 
 val Fragment.tv_txt: RtlTextView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_txt, RtlTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_txt, RtlTextView::class.java)
 
 val Activity.tv_txt: RtlTextView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_txt, RtlTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_txt, RtlTextView::class.java)
 
-private val a_2.tv_txt: RtlTextView
+private val AndroidExtensions.tv_txt: RtlTextView
   get() = findViewByIdCached(this, ChatRoomIds.tv_txt, RtlTextView::class.java)

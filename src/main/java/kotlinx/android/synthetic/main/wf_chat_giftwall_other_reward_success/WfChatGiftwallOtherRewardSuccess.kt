@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.RtlTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -18,56 +18,56 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * Fragment.
  */
 val Activity.anim_avatar: AvatarView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 val Activity.iv_gift: WebImageView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.iv_gift, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.iv_gift, WebImageView::class.java)
 
 val Activity.ll_content: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
 
 /**
  * tvShowGift exists only in this layout's accessors, while the request layout exposes tvAskReward
  * and tvRewarded instead.
  */
 val Activity.tvShowGift: TextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tvShowGift, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tvShowGift, TextView::class.java)
 
 val Activity.tv_txt: RtlTextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_txt, RtlTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_txt, RtlTextView::class.java)
 
 /**
- * As with Activity, the cast throws ClassCastException when the Fragment is not an a_2.
+ * As with Activity, the cast throws ClassCastException when the Fragment is not an AndroidExtensions.
  */
 val Fragment.anim_avatar: AvatarView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 val Fragment.iv_gift: WebImageView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.iv_gift, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.iv_gift, WebImageView::class.java)
 
 val Fragment.ll_content: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
 
 val Fragment.tvShowGift: TextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tvShowGift, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tvShowGift, TextView::class.java)
 
 val Fragment.tv_txt: RtlTextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_txt, RtlTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_txt, RtlTextView::class.java)
 
 /**
- * These are private, cast-free a_2 variants, visible only within this file.
+ * These are private, cast-free AndroidExtensions variants, visible only within this file.
  */
-private val a_2.anim_avatar: AvatarView
+private val AndroidExtensions.anim_avatar: AvatarView
     get() = findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
-private val a_2.iv_gift: WebImageView
+private val AndroidExtensions.iv_gift: WebImageView
     get() = findViewByIdCached(this, ChatRoomIds.iv_gift, WebImageView::class.java)
 
-private val a_2.ll_content: ConstraintLayout
+private val AndroidExtensions.ll_content: ConstraintLayout
     get() = findViewByIdCached(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
 
-private val a_2.tvShowGift: TextView
+private val AndroidExtensions.tvShowGift: TextView
     get() = findViewByIdCached(this, ChatRoomIds.tvShowGift, TextView::class.java)
 
-private val a_2.tv_txt: RtlTextView
+private val AndroidExtensions.tv_txt: RtlTextView
     get() = findViewByIdCached(this, ChatRoomIds.tv_txt, RtlTextView::class.java)

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
@@ -14,8 +14,8 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  */
 public val Activity.tvMemberName: TextView
     get() {
-        // The `as` cast throws ClassCastException on first access if this Activity is not an a_2.
-        val owner = this as a_2
+        // The `as` cast throws ClassCastException on first access if this Activity is not an AndroidExtensions.
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tvMemberName, TextView::class.java)
     }
 
@@ -24,58 +24,58 @@ public val Activity.tvMemberName: TextView
  */
 public val Activity.tv_count: FilletTextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tv_count, FilletTextView::class.java)
     }
 
 public val Activity.tv_message: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tv_message, TextView::class.java)
     }
 
 public val Activity.tv_text: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tv_text, TextView::class.java)
     }
 
 public val Activity.wiv_avatar: ImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.wiv_avatar, ImageView::class.java)
     }
 
 /**
- * The Fragment must itself be an a_2, or every getter below fails at the cast.
+ * The Fragment must itself be an AndroidExtensions, or every getter below fails at the cast.
  */
 public val Fragment.tvMemberName: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tvMemberName, TextView::class.java)
     }
 
 public val Fragment.tv_count: FilletTextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tv_count, FilletTextView::class.java)
     }
 
 public val Fragment.tv_message: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tv_message, TextView::class.java)
     }
 
 public val Fragment.tv_text: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tv_text, TextView::class.java)
     }
 
 public val Fragment.wiv_avatar: ImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.wiv_avatar, ImageView::class.java)
     }
 
@@ -83,17 +83,17 @@ public val Fragment.wiv_avatar: ImageView
  * These private getters are visible only inside this file, so callers elsewhere reach the public
  * versions.
  */
-private val a_2.tvMemberName: TextView
+private val AndroidExtensions.tvMemberName: TextView
     get() = findViewByIdCached(this, ChatRoomIds.tvMemberName, TextView::class.java)
 
-private val a_2.tv_count: FilletTextView
+private val AndroidExtensions.tv_count: FilletTextView
     get() = findViewByIdCached(this, ChatRoomIds.tv_count, FilletTextView::class.java)
 
-private val a_2.tv_message: TextView
+private val AndroidExtensions.tv_message: TextView
     get() = findViewByIdCached(this, ChatRoomIds.tv_message, TextView::class.java)
 
-private val a_2.tv_text: TextView
+private val AndroidExtensions.tv_text: TextView
     get() = findViewByIdCached(this, ChatRoomIds.tv_text, TextView::class.java)
 
-private val a_2.wiv_avatar: ImageView
+private val AndroidExtensions.wiv_avatar: ImageView
     get() = findViewByIdCached(this, ChatRoomIds.wiv_avatar, ImageView::class.java)

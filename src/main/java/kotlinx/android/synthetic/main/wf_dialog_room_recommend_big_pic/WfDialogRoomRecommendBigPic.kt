@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.a_2 as AndroidExtensions
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import com.cyvarel.live.base.biz.widget.UserGenderView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -16,46 +16,46 @@ import app.resources.ViewIds
  * These are file-private. Code outside this file cannot reach them and goes through the Activity
  * or Fragment versions below instead.
  */
-private val a_2.cl_content: androidx.constraintlayout.widget.ConstraintLayout
+private val AndroidExtensions.cl_content: androidx.constraintlayout.widget.ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_content, ConstraintLayout::class.java)
 
-private val a_2.tv_find: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+private val AndroidExtensions.tv_find: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
   get() = findViewByIdCached(this, ViewIds.tv_find, FilletTextView::class.java)
 
-private val a_2.tv_hint: android.widget.TextView
+private val AndroidExtensions.tv_hint: android.widget.TextView
   get() = findViewByIdCached(this, ViewIds.tv_hint, TextView::class.java)
 
-private val a_2.tv_title: com.cyvarel.live.base.biz.widget.FakeBoldTextView
+private val AndroidExtensions.tv_title: com.cyvarel.live.base.biz.widget.FakeBoldTextView
   get() = findViewByIdCached(this, ViewIds.tv_title, FakeBoldTextView::class.java)
 
 /**
- * The receiver is cast to a_2, so reading this on an Activity that does not implement a_2 compiles
+ * The receiver is cast to AndroidExtensions, so reading this on an Activity that does not implement AndroidExtensions compiles
  * but throws ClassCastException at runtime.
  */
 public val Activity.cl_content: androidx.constraintlayout.widget.ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_content, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_content, ConstraintLayout::class.java)
 
 public val Activity.tv_find: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_find, FilletTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_find, FilletTextView::class.java)
 
 public val Activity.tv_hint: android.widget.TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_hint, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_hint, TextView::class.java)
 
 public val Activity.tv_title: com.cyvarel.live.base.biz.widget.FakeBoldTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title, FakeBoldTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title, FakeBoldTextView::class.java)
 
 /**
- * The same cast applies to fragments. Only a Fragment that also implements a_2 may use these
+ * The same cast applies to fragments. Only a Fragment that also implements AndroidExtensions may use these
  * properties; any other fragment fails with ClassCastException.
  */
 public val Fragment.cl_content: androidx.constraintlayout.widget.ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_content, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_content, ConstraintLayout::class.java)
 
 public val Fragment.tv_find: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_find, FilletTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_find, FilletTextView::class.java)
 
 public val Fragment.tv_hint: android.widget.TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_hint, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_hint, TextView::class.java)
 
 public val Fragment.tv_title: com.cyvarel.live.base.biz.widget.FakeBoldTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title, FakeBoldTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title, FakeBoldTextView::class.java)

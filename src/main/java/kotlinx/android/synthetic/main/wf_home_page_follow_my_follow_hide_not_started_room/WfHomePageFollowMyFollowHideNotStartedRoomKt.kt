@@ -4,21 +4,21 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private val a_2.tvMyPartyTitle: TextView
+private val AndroidExtensions.tvMyPartyTitle: TextView
     get() = findViewByIdCached(this, ViewIds.tvMyPartyTitle, TextView::class.java)
 
 val Activity.tvMyPartyTitle: TextView
     get() {
-        // This throws ClassCastException unless the Activity also implements a_2.
-        val owner = this as a_2
+        // This throws ClassCastException unless the Activity also implements AndroidExtensions.
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvMyPartyTitle, TextView::class.java)
     }
 
 val Fragment.tvMyPartyTitle: TextView
     get() {
-        // This throws ClassCastException unless the Fragment also implements a_2.
-        val owner = this as a_2
+        // This throws ClassCastException unless the Fragment also implements AndroidExtensions.
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvMyPartyTitle, TextView::class.java)
     }

@@ -4,43 +4,43 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
 /**
- * These private a_2 getters are visible only in this file. The public getters repeat the same id
+ * These private AndroidExtensions getters are visible only in this file. The public getters repeat the same id
  * and class pair.
  */
-private val a_2.rvMyParty: SafeRecyclerView
+private val AndroidExtensions.rvMyParty: SafeRecyclerView
     get() = findViewByIdCached(this, ViewIds.rvMyParty, SafeRecyclerView::class.java)
 
-private val a_2.tvMyPartyTitle: TextView
+private val AndroidExtensions.tvMyPartyTitle: TextView
     get() = findViewByIdCached(this, ViewIds.tvMyPartyTitle, TextView::class.java)
 
 val Activity.rvMyParty: SafeRecyclerView
     get() {
-        // Every Activity getter in this file casts to a_2. A host that does not implement it
+        // Every Activity getter in this file casts to AndroidExtensions. A host that does not implement it
         // throws ClassCastException.
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.rvMyParty, SafeRecyclerView::class.java)
     }
 
 val Activity.tvMyPartyTitle: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvMyPartyTitle, TextView::class.java)
     }
 
 val Fragment.rvMyParty: SafeRecyclerView
     get() {
-        // Every Fragment getter in this file casts to a_2 in the same way, so the same
+        // Every Fragment getter in this file casts to AndroidExtensions in the same way, so the same
         // ClassCastException applies.
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.rvMyParty, SafeRecyclerView::class.java)
     }
 
 val Fragment.tvMyPartyTitle: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvMyPartyTitle, TextView::class.java)
     }

@@ -5,33 +5,33 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackTagView
 
 import app.resources.ViewIds
 
-private inline val a_2.gp_tag: GiftPackTagView
+private inline val AndroidExtensions.gp_tag: GiftPackTagView
     get() = findViewByIdCached(this, ViewIds.gp_tag, GiftPackTagView::class.java) as GiftPackTagView
 
-private inline val a_2.tvMyPartyTitle: TextView
+private inline val AndroidExtensions.tvMyPartyTitle: TextView
     get() = findViewByIdCached(this, ViewIds.tvMyPartyTitle, TextView::class.java) as TextView
 
 /**
- * This only works when the Activity is also an a_2. Any other Activity fails this cast with
+ * This only works when the Activity is also an AndroidExtensions. Any other Activity fails this cast with
  * ClassCastException before the lookup runs.
  */
 internal inline val Activity.gp_tag: GiftPackTagView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.gp_tag, GiftPackTagView::class.java) as com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackTagView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.gp_tag, GiftPackTagView::class.java) as com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackTagView
 
 internal inline val Activity.tvMyPartyTitle: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvMyPartyTitle, TextView::class.java) as android.widget.TextView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvMyPartyTitle, TextView::class.java) as android.widget.TextView
 
 /**
- * The Fragment must also be an a_2, or the cast throws ClassCastException first. The same id is
+ * The Fragment must also be an AndroidExtensions, or the cast throws ClassCastException first. The same id is
  * used as in the Activity getter.
  */
 internal inline val Fragment.gp_tag: GiftPackTagView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.gp_tag, GiftPackTagView::class.java) as com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackTagView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.gp_tag, GiftPackTagView::class.java) as com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackTagView
 
 internal inline val Fragment.tvMyPartyTitle: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvMyPartyTitle, TextView::class.java) as android.widget.TextView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvMyPartyTitle, TextView::class.java) as android.widget.TextView

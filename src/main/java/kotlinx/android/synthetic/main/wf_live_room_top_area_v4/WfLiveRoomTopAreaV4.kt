@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment
 
 import app.resources.ViewIds
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.UserMedalV2View
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.room.biz.view.bangdan.SimplePlatformRankingBanner
@@ -24,9 +24,9 @@ import com.cyvarel.live.roomsdk.room.biz.view.bangdan.SimplePlatformRankingBanne
  */
 public val Activity.barrier: Barrier
   get() {
-    // An unchecked `as` cast, so reading any of these properties on an Activity that is not an a_2
-    // throws ClassCastException instead of returning null. The Activity itself must implement a_2.
-    val finder = this as a_2
+    // An unchecked `as` cast, so reading any of these properties on an Activity that is not an AndroidExtensions
+    // throws ClassCastException instead of returning null. The Activity itself must implement AndroidExtensions.
+    val finder = this as AndroidExtensions
     // The same object is passed as receiver and as the first argument. The Class argument sets the
     // declared return type and has to match the view type the layout holds under this id.
     return finder.findViewByIdCached(finder, ViewIds.barrier, Barrier::class.java)
@@ -34,50 +34,50 @@ public val Activity.barrier: Barrier
 
 public val Activity.clActionArea: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.clActionArea, ConstraintLayout::class.java)
   }
 
 public val Activity.clAnchorPerspective: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.clAnchorPerspective,
         ConstraintLayout::class.java)
   }
 
 public val Activity.cl_level: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.cl_level, ConstraintLayout::class.java)
   }
 
 public val Activity.fl_live_user_top: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.fl_live_user_top, ConstraintLayout::class.java)
   }
 
 public val Activity.iv_follow: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_follow, ImageView::class.java)
   }
 
 public val Activity.iv_join: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_join, ImageView::class.java)
   }
 
 public val Activity.iv_live_close: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_live_close, ImageView::class.java)
   }
 
 public val Activity.iv_live_more: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_live_more, ImageView::class.java)
   }
 
@@ -87,7 +87,7 @@ public val Activity.iv_live_more: ImageView
  */
 public val Activity.iv_network_bad: AppCompatImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_network_bad, AppCompatImageView::class.java)
   }
 
@@ -97,25 +97,25 @@ public val Activity.iv_network_bad: AppCompatImageView
  */
 public val Activity.iv_top_area_icon: WebImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_top_area_icon, WebImageView::class.java)
   }
 
 public val Activity.iv_top_area_level_bg: WebImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_top_area_level_bg, WebImageView::class.java)
   }
 
 public val Activity.label_room: UserMedalV2View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.label_room, UserMedalV2View::class.java)
   }
 
 public val Activity.ll_user_title: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ll_user_title, ConstraintLayout::class.java)
   }
 
@@ -124,250 +124,250 @@ public val Activity.ll_user_title: ConstraintLayout
  */
 public val Activity.red_dot_new_template: View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.red_dot_new_template, View::class.java)
   }
 
 public val Activity.simplePlatformRankingBanner: SimplePlatformRankingBanner
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.simplePlatformRankingBanner,
         SimplePlatformRankingBanner::class.java)
   }
 
 public val Activity.tv_room_id: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_room_id, TextView::class.java)
   }
 
 public val Activity.tv_room_tag: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_room_tag, TextView::class.java)
   }
 
 public val Activity.tv_title: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_title, TextView::class.java)
   }
 
 public val Activity.tv_top_area_level: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_top_area_level, TextView::class.java)
   }
 
 public val Activity.viewGap: View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.viewGap, View::class.java)
   }
 
 /**
  * Fragment accessors mirror the Activity ones name for name and use the same ViewIds entries.
- * Adding or renaming a view means changing the Activity block, this block and the private a_2
+ * Adding or renaming a view means changing the Activity block, this block and the private AndroidExtensions
  * block together.
  */
 public val Fragment.barrier: Barrier
   get() {
     // The Fragment object itself is cast, not its host Activity or its view. A Fragment that does
-    // not implement a_2 throws ClassCastException here, even when the host Activity does.
-    val finder = this as a_2
+    // not implement AndroidExtensions throws ClassCastException here, even when the host Activity does.
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.barrier, Barrier::class.java)
   }
 
 public val Fragment.clActionArea: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.clActionArea, ConstraintLayout::class.java)
   }
 
 public val Fragment.clAnchorPerspective: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.clAnchorPerspective,
         ConstraintLayout::class.java)
   }
 
 public val Fragment.cl_level: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.cl_level, ConstraintLayout::class.java)
   }
 
 public val Fragment.fl_live_user_top: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.fl_live_user_top, ConstraintLayout::class.java)
   }
 
 public val Fragment.iv_follow: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_follow, ImageView::class.java)
   }
 
 public val Fragment.iv_join: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_join, ImageView::class.java)
   }
 
 public val Fragment.iv_live_close: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_live_close, ImageView::class.java)
   }
 
 public val Fragment.iv_live_more: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_live_more, ImageView::class.java)
   }
 
 public val Fragment.iv_network_bad: AppCompatImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_network_bad, AppCompatImageView::class.java)
   }
 
 public val Fragment.iv_top_area_icon: WebImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_top_area_icon, WebImageView::class.java)
   }
 
 public val Fragment.iv_top_area_level_bg: WebImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_top_area_level_bg, WebImageView::class.java)
   }
 
 public val Fragment.label_room: UserMedalV2View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.label_room, UserMedalV2View::class.java)
   }
 
 public val Fragment.ll_user_title: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ll_user_title, ConstraintLayout::class.java)
   }
 
 public val Fragment.red_dot_new_template: View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.red_dot_new_template, View::class.java)
   }
 
 public val Fragment.simplePlatformRankingBanner: SimplePlatformRankingBanner
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.simplePlatformRankingBanner,
         SimplePlatformRankingBanner::class.java)
   }
 
 public val Fragment.tv_room_id: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_room_id, TextView::class.java)
   }
 
 public val Fragment.tv_room_tag: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_room_tag, TextView::class.java)
   }
 
 public val Fragment.tv_title: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_title, TextView::class.java)
   }
 
 public val Fragment.tv_top_area_level: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_top_area_level, TextView::class.java)
   }
 
 public val Fragment.viewGap: View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.viewGap, View::class.java)
   }
 
 /**
- * File-private overloads on a_2 itself. They skip the cast and call findViewByIdCached directly on
+ * File-private overloads on AndroidExtensions itself. They skip the cast and call findViewByIdCached directly on
  * the receiver. Being private, they are visible only inside this file.
  */
-private val a_2.barrier: Barrier
+private val AndroidExtensions.barrier: Barrier
   get() = findViewByIdCached(this, ViewIds.barrier, Barrier::class.java)
 
-private val a_2.clActionArea: ConstraintLayout
+private val AndroidExtensions.clActionArea: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.clActionArea, ConstraintLayout::class.java)
 
-private val a_2.clAnchorPerspective: ConstraintLayout
+private val AndroidExtensions.clAnchorPerspective: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.clAnchorPerspective, ConstraintLayout::class.java)
 
-private val a_2.cl_level: ConstraintLayout
+private val AndroidExtensions.cl_level: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_level, ConstraintLayout::class.java)
 
-private val a_2.fl_live_user_top: ConstraintLayout
+private val AndroidExtensions.fl_live_user_top: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.fl_live_user_top, ConstraintLayout::class.java)
 
-private val a_2.iv_follow: ImageView
+private val AndroidExtensions.iv_follow: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_follow, ImageView::class.java)
 
-private val a_2.iv_join: ImageView
+private val AndroidExtensions.iv_join: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_join, ImageView::class.java)
 
-private val a_2.iv_live_close: ImageView
+private val AndroidExtensions.iv_live_close: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_live_close, ImageView::class.java)
 
-private val a_2.iv_live_more: ImageView
+private val AndroidExtensions.iv_live_more: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_live_more, ImageView::class.java)
 
-private val a_2.iv_network_bad: AppCompatImageView
+private val AndroidExtensions.iv_network_bad: AppCompatImageView
   get() = findViewByIdCached(this, ViewIds.iv_network_bad, AppCompatImageView::class.java)
 
-private val a_2.iv_top_area_icon: WebImageView
+private val AndroidExtensions.iv_top_area_icon: WebImageView
   get() = findViewByIdCached(this, ViewIds.iv_top_area_icon, WebImageView::class.java)
 
-private val a_2.iv_top_area_level_bg: WebImageView
+private val AndroidExtensions.iv_top_area_level_bg: WebImageView
   get() = findViewByIdCached(this, ViewIds.iv_top_area_level_bg, WebImageView::class.java)
 
-private val a_2.label_room: UserMedalV2View
+private val AndroidExtensions.label_room: UserMedalV2View
   get() = findViewByIdCached(this, ViewIds.label_room, UserMedalV2View::class.java)
 
-private val a_2.ll_user_title: ConstraintLayout
+private val AndroidExtensions.ll_user_title: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.ll_user_title, ConstraintLayout::class.java)
 
-private val a_2.red_dot_new_template: View
+private val AndroidExtensions.red_dot_new_template: View
   get() = findViewByIdCached(this, ViewIds.red_dot_new_template, View::class.java)
 
 /**
  * The only multi-line getter in this block. It has the same call shape as the rest, split only for
  * line length.
  */
-private val a_2.simplePlatformRankingBanner: SimplePlatformRankingBanner
+private val AndroidExtensions.simplePlatformRankingBanner: SimplePlatformRankingBanner
   get() = findViewByIdCached(this, ViewIds.simplePlatformRankingBanner,
       SimplePlatformRankingBanner::class.java)
 
-private val a_2.tv_room_id: TextView
+private val AndroidExtensions.tv_room_id: TextView
   get() = findViewByIdCached(this, ViewIds.tv_room_id, TextView::class.java)
 
-private val a_2.tv_room_tag: TextView
+private val AndroidExtensions.tv_room_tag: TextView
   get() = findViewByIdCached(this, ViewIds.tv_room_tag, TextView::class.java)
 
-private val a_2.tv_title: TextView
+private val AndroidExtensions.tv_title: TextView
   get() = findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
-private val a_2.tv_top_area_level: TextView
+private val AndroidExtensions.tv_top_area_level: TextView
   get() = findViewByIdCached(this, ViewIds.tv_top_area_level, TextView::class.java)
 
-private val a_2.viewGap: View
+private val AndroidExtensions.viewGap: View
   get() = findViewByIdCached(this, ViewIds.viewGap, View::class.java)

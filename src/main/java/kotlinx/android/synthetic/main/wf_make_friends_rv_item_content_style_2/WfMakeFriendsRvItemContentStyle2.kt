@@ -4,43 +4,43 @@ import android.app.Activity
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
 /**
- * Same lookup as the public Activity and Fragment getters below. Those cast the receiver to a_2,
+ * Same lookup as the public Activity and Fragment getters below. Those cast the receiver to AndroidExtensions,
  * so any other Activity or Fragment throws ClassCastException.
  */
-private val a_2.includeContentStyle2: LinearLayoutCompat
+private val AndroidExtensions.includeContentStyle2: LinearLayoutCompat
   get() = findViewByIdCached(this, R.id.includeContentStyle2, LinearLayoutCompat::class.java)
 
 /**
  * Keep this id and SafeRecyclerView class in step with the public getters of the same name. Each
  * access runs the lookup again.
  */
-private val a_2.rvMakeFriendAlbum: SafeRecyclerView
+private val AndroidExtensions.rvMakeFriendAlbum: SafeRecyclerView
   get() = findViewByIdCached(this, R.id.rvMakeFriendAlbum, SafeRecyclerView::class.java)
 
 /**
  * This property is an extension for android.app.Activity.
  */
 public val Activity.includeContentStyle2: LinearLayoutCompat
-  get() = (this as a_2).findViewByIdCached(this, R.id.includeContentStyle2, LinearLayoutCompat::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.includeContentStyle2, LinearLayoutCompat::class.java)
 
 /**
  * This property is an extension for android.app.Activity.
  */
 public val Activity.rvMakeFriendAlbum: SafeRecyclerView
-  get() = (this as a_2).findViewByIdCached(this, R.id.rvMakeFriendAlbum, SafeRecyclerView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.rvMakeFriendAlbum, SafeRecyclerView::class.java)
 
 /**
  * This property is an extension for androidx.fragment.app.Fragment.
  */
 public val Fragment.includeContentStyle2: LinearLayoutCompat
-  get() = (this as a_2).findViewByIdCached(this, R.id.includeContentStyle2, LinearLayoutCompat::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.includeContentStyle2, LinearLayoutCompat::class.java)
 
 /**
  * This property is an extension for androidx.fragment.app.Fragment.
  */
 public val Fragment.rvMakeFriendAlbum: SafeRecyclerView
-  get() = (this as a_2).findViewByIdCached(this, R.id.rvMakeFriendAlbum, SafeRecyclerView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.rvMakeFriendAlbum, SafeRecyclerView::class.java)

@@ -4,22 +4,22 @@ import android.app.Activity
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
-private val a_2.container: FrameLayout
+private val AndroidExtensions.container: FrameLayout
     get() = findViewByIdCached(this, ChatRoomIds.container, FrameLayout::class.java)
 
-private val a_2.tvTitle: TextView
+private val AndroidExtensions.tvTitle: TextView
     get() = findViewByIdCached(this, ChatRoomIds.tvTitle, TextView::class.java)
 
 /**
  * As in the debug activity package, this cast throws ClassCastException when the Activity is not
- * an a_2.
+ * an AndroidExtensions.
  */
 public val Activity.container: FrameLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.container, FrameLayout::class.java)
     }
 
@@ -29,18 +29,18 @@ public val Activity.container: FrameLayout
  */
 public val Activity.tvTitle: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tvTitle, TextView::class.java)
     }
 
 public val Fragment.container: FrameLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.container, FrameLayout::class.java)
     }
 
 public val Fragment.tvTitle: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tvTitle, TextView::class.java)
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
@@ -12,16 +12,16 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * importing both packages into one file makes these names clash. Only two views are exposed here.
  */
 val Activity.tv_text: TextView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tv_text, TextView::class.java) as TextView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tv_text, TextView::class.java) as TextView? }
 val Activity.wiv_avatar: ImageView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.wiv_avatar, ImageView::class.java) as ImageView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.wiv_avatar, ImageView::class.java) as ImageView? }
 
 val Fragment.tv_text: TextView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tv_text, TextView::class.java) as TextView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tv_text, TextView::class.java) as TextView? }
 val Fragment.wiv_avatar: ImageView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.wiv_avatar, ImageView::class.java) as ImageView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.wiv_avatar, ImageView::class.java) as ImageView? }
 
-private val a_2.tv_text: TextView?
+private val AndroidExtensions.tv_text: TextView?
     get() = this.findViewByIdCached(this, ChatRoomIds.tv_text, TextView::class.java) as TextView?
-private val a_2.wiv_avatar: ImageView?
+private val AndroidExtensions.wiv_avatar: ImageView?
     get() = this.findViewByIdCached(this, ChatRoomIds.wiv_avatar, ImageView::class.java) as ImageView?

@@ -4,51 +4,51 @@ import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
  * This resolves the same ChatRoomIds ids as the auto_strike_up accessors, so the package chosen by
- * import does not change which view is found. The cast to a_2 throws for an Activity that does not
+ * import does not change which view is found. The cast to AndroidExtensions throws for an Activity that does not
  * implement it.
  */
 val Activity.tvMemberName: TextView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tvMemberName, TextView::class.java) as TextView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tvMemberName, TextView::class.java) as TextView? }
 /**
  * tv_count must be a FilletTextView in the view tree; a plain TextView with this id throws
  * ClassCastException.
  */
 val Activity.tv_count: FilletTextView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tv_count, FilletTextView::class.java) as FilletTextView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tv_count, FilletTextView::class.java) as FilletTextView? }
 val Activity.tv_message: TextView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tv_message, TextView::class.java) as TextView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tv_message, TextView::class.java) as TextView? }
 val Activity.tv_text: TextView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tv_text, TextView::class.java) as TextView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tv_text, TextView::class.java) as TextView? }
 val Activity.wiv_avatar: ImageView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.wiv_avatar, ImageView::class.java) as ImageView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.wiv_avatar, ImageView::class.java) as ImageView? }
 
 /**
- * A Fragment that is not an a_2 throws on the cast before any lookup happens.
+ * A Fragment that is not an AndroidExtensions throws on the cast before any lookup happens.
  */
 val Fragment.tvMemberName: TextView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tvMemberName, TextView::class.java) as TextView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tvMemberName, TextView::class.java) as TextView? }
 val Fragment.tv_count: FilletTextView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tv_count, FilletTextView::class.java) as FilletTextView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tv_count, FilletTextView::class.java) as FilletTextView? }
 val Fragment.tv_message: TextView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tv_message, TextView::class.java) as TextView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tv_message, TextView::class.java) as TextView? }
 val Fragment.tv_text: TextView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.tv_text, TextView::class.java) as TextView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.tv_text, TextView::class.java) as TextView? }
 val Fragment.wiv_avatar: ImageView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ChatRoomIds.wiv_avatar, ImageView::class.java) as ImageView? }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ChatRoomIds.wiv_avatar, ImageView::class.java) as ImageView? }
 
-private val a_2.tvMemberName: TextView?
+private val AndroidExtensions.tvMemberName: TextView?
     get() = this.findViewByIdCached(this, ChatRoomIds.tvMemberName, TextView::class.java) as TextView?
-private val a_2.tv_count: FilletTextView?
+private val AndroidExtensions.tv_count: FilletTextView?
     get() = this.findViewByIdCached(this, ChatRoomIds.tv_count, FilletTextView::class.java) as FilletTextView?
-private val a_2.tv_message: TextView?
+private val AndroidExtensions.tv_message: TextView?
     get() = this.findViewByIdCached(this, ChatRoomIds.tv_message, TextView::class.java) as TextView?
-private val a_2.tv_text: TextView?
+private val AndroidExtensions.tv_text: TextView?
     get() = this.findViewByIdCached(this, ChatRoomIds.tv_text, TextView::class.java) as TextView?
-private val a_2.wiv_avatar: ImageView?
+private val AndroidExtensions.wiv_avatar: ImageView?
     get() = this.findViewByIdCached(this, ChatRoomIds.wiv_avatar, ImageView::class.java) as ImageView?

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
@@ -15,36 +15,36 @@ import app.resources.ViewIds
  * Private, and keyed on the same id as the public Activity and Fragment getters below; the id and
  * the class must stay in step across all three.
  */
-private val a_2.clRoot: ConstraintLayout?
+private val AndroidExtensions.clRoot: ConstraintLayout?
   get() = findViewByIdCached(this, ViewIds.clRoot, ConstraintLayout::class.java)
 
-private val a_2.ivTopBubble: ImageView?
+private val AndroidExtensions.ivTopBubble: ImageView?
   get() = findViewByIdCached(this, ViewIds.ivTopBubble, ImageView::class.java)
 
-private val a_2.tv_hint: TextView?
+private val AndroidExtensions.tv_hint: TextView?
   get() = findViewByIdCached(this, ViewIds.tv_hint, TextView::class.java)
 
 /**
- * The unchecked cast throws ClassCastException for an Activity that isn't an a_2, so the nullable
+ * The unchecked cast throws ClassCastException for an Activity that isn't an AndroidExtensions, so the nullable
  * type only covers the lookup itself.
  */
 public val Activity.clRoot: ConstraintLayout?
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.clRoot, ConstraintLayout::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.clRoot, ConstraintLayout::class.java) }
 
 public val Activity.ivTopBubble: ImageView?
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.ivTopBubble, ImageView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.ivTopBubble, ImageView::class.java) }
 
 public val Activity.tv_hint: TextView?
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_hint, TextView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_hint, TextView::class.java) }
 
 /**
- * A Fragment that isn't an a_2 throws here too, before any lookup runs.
+ * A Fragment that isn't an AndroidExtensions throws here too, before any lookup runs.
  */
 public val Fragment.clRoot: ConstraintLayout?
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.clRoot, ConstraintLayout::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.clRoot, ConstraintLayout::class.java) }
 
 public val Fragment.ivTopBubble: ImageView?
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.ivTopBubble, ImageView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.ivTopBubble, ImageView::class.java) }
 
 public val Fragment.tv_hint: TextView?
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_hint, TextView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_hint, TextView::class.java) }

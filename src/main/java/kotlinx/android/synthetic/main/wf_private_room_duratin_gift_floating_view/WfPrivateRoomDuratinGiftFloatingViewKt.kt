@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 import app.resources.ViewIds
@@ -18,8 +18,8 @@ import app.resources.ViewIds
 public val Fragment.clContent: ConstraintLayout
     get() {
         // The unchecked cast compiles for any Fragment but throws ClassCastException on the first
-        // read if the fragment does not implement a_2.
-        val owner = this as a_2
+        // read if the fragment does not implement AndroidExtensions.
+        val owner = this as AndroidExtensions
         // owner is passed both as the receiver and as the first argument. Keep both when editing,
         // because every getter in this file uses the same call shape.
         return owner.findViewByIdCached(owner, ViewIds.clContent, ConstraintLayout::class.java)
@@ -31,7 +31,7 @@ public val Fragment.clContent: ConstraintLayout
  */
 public val Fragment.durationGiftRootView: FilletConstraintLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.durationGiftRootView, FilletConstraintLayout::class.java)
     }
 
@@ -41,111 +41,111 @@ public val Fragment.durationGiftRootView: FilletConstraintLayout
  */
 public val Fragment.ivBg: ShapeableImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.ivBg, ShapeableImageView::class.java)
     }
 
 public val Fragment.ivFlower: ImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.ivFlower, ImageView::class.java)
     }
 
 public val Fragment.tvCountdown: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvCountdown, TextView::class.java)
     }
 
 public val Fragment.tvFlowerCount: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvFlowerCount, TextView::class.java)
     }
 
 public val Fragment.viewLeftGap: View
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.viewLeftGap, View::class.java)
     }
 
 public val Fragment.viewRightGap: View
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.viewRightGap, View::class.java)
     }
 
-private val a_2.clContent: ConstraintLayout
+private val AndroidExtensions.clContent: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.clContent, ConstraintLayout::class.java)
 
-private val a_2.durationGiftRootView: FilletConstraintLayout
+private val AndroidExtensions.durationGiftRootView: FilletConstraintLayout
     get() = findViewByIdCached(this, ViewIds.durationGiftRootView, FilletConstraintLayout::class.java)
 
-private val a_2.ivBg: ShapeableImageView
+private val AndroidExtensions.ivBg: ShapeableImageView
     get() = findViewByIdCached(this, ViewIds.ivBg, ShapeableImageView::class.java)
 
-private val a_2.ivFlower: ImageView
+private val AndroidExtensions.ivFlower: ImageView
     get() = findViewByIdCached(this, ViewIds.ivFlower, ImageView::class.java)
 
-private val a_2.tvCountdown: TextView
+private val AndroidExtensions.tvCountdown: TextView
     get() = findViewByIdCached(this, ViewIds.tvCountdown, TextView::class.java)
 
-private val a_2.tvFlowerCount: TextView
+private val AndroidExtensions.tvFlowerCount: TextView
     get() = findViewByIdCached(this, ViewIds.tvFlowerCount, TextView::class.java)
 
-private val a_2.viewLeftGap: View
+private val AndroidExtensions.viewLeftGap: View
     get() = findViewByIdCached(this, ViewIds.viewLeftGap, View::class.java)
 
-private val a_2.viewRightGap: View
+private val AndroidExtensions.viewRightGap: View
     get() = findViewByIdCached(this, ViewIds.viewRightGap, View::class.java)
 
 // The activity is expected to implement the cached view lookup itself.
 public val Activity.clContent: ConstraintLayout
     get() {
-        // The Activity getters repeat the Fragment ones. An Activity that does not implement a_2
+        // The Activity getters repeat the Fragment ones. An Activity that does not implement AndroidExtensions
         // fails with ClassCastException at run time, not at compile time.
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.clContent, ConstraintLayout::class.java)
     }
 
 public val Activity.durationGiftRootView: FilletConstraintLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.durationGiftRootView, FilletConstraintLayout::class.java)
     }
 
 public val Activity.ivBg: ShapeableImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.ivBg, ShapeableImageView::class.java)
     }
 
 public val Activity.ivFlower: ImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.ivFlower, ImageView::class.java)
     }
 
 public val Activity.tvCountdown: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvCountdown, TextView::class.java)
     }
 
 public val Activity.tvFlowerCount: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvFlowerCount, TextView::class.java)
     }
 
 public val Activity.viewLeftGap: View
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.viewLeftGap, View::class.java)
     }
 
 public val Activity.viewRightGap: View
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.viewRightGap, View::class.java)
     }

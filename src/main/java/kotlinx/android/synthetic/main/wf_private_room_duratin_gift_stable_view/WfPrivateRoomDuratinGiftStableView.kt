@@ -6,54 +6,54 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 
 import app.resources.ViewIds
 
 /**
- * These private getters take an a_2 receiver directly, so no cast is involved. The public Activity
+ * These private getters take an AndroidExtensions receiver directly, so no cast is involved. The public Activity
  * and Fragment getters below reach the same ids only through a cast.
  */
-private val a_2.`clContent`: ConstraintLayout
+private val AndroidExtensions.`clContent`: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.`clContent`,
             ConstraintLayout::class.java)
 
-private val a_2.`ivBg`: ShapeableImageView
+private val AndroidExtensions.`ivBg`: ShapeableImageView
     get() = findViewByIdCached(this, ViewIds.`ivBg`,
             ShapeableImageView::class.java)
 
-private val a_2.`ivFlower`: ImageView
+private val AndroidExtensions.`ivFlower`: ImageView
     get() = findViewByIdCached(this, ViewIds.`ivFlower`,
             ImageView::class.java)
 
-private val a_2.`tvCountdown`: WfTextView
+private val AndroidExtensions.`tvCountdown`: WfTextView
     get() = findViewByIdCached(this, ViewIds.`tvCountdown`,
             WfTextView::class.java)
 
-private val a_2.`tvFlowerCount`: TextView
+private val AndroidExtensions.`tvFlowerCount`: TextView
     get() = findViewByIdCached(this, ViewIds.`tvFlowerCount`,
             TextView::class.java)
 
-private val a_2.`tvTitle`: TextView
+private val AndroidExtensions.`tvTitle`: TextView
     get() = findViewByIdCached(this, ViewIds.`tvTitle`,
             TextView::class.java)
 
 /**
- * The cast throws ClassCastException when the Activity does not implement a_2, so these properties
- * work only on a_2 receivers. The receiver is both the call target and the first argument, and the
+ * The cast throws ClassCastException when the Activity does not implement AndroidExtensions, so these properties
+ * work only on AndroidExtensions receivers. The receiver is both the call target and the first argument, and the
  * lookup runs on every read.
  */
 val android.app.Activity.`clContent`: ConstraintLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.`clContent`,
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.`clContent`,
             ConstraintLayout::class.java) }
 
 val android.app.Activity.`ivBg`: ShapeableImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.`ivBg`,
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.`ivBg`,
             ShapeableImageView::class.java) }
 
 val android.app.Activity.`ivFlower`: ImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.`ivFlower`,
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.`ivFlower`,
             ImageView::class.java) }
 
 /**
@@ -61,41 +61,41 @@ val android.app.Activity.`ivFlower`: ImageView
  * importing this package get the narrower type.
  */
 val android.app.Activity.`tvCountdown`: WfTextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.`tvCountdown`,
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.`tvCountdown`,
             WfTextView::class.java) }
 
 val android.app.Activity.`tvFlowerCount`: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.`tvFlowerCount`,
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.`tvFlowerCount`,
             TextView::class.java) }
 
 val android.app.Activity.`tvTitle`: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.`tvTitle`,
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.`tvTitle`,
             TextView::class.java) }
 
 /**
- * Fragments follow the same rule: one that does not implement a_2 fails the cast on first access.
+ * Fragments follow the same rule: one that does not implement AndroidExtensions fails the cast on first access.
  * These names can share a package with the Activity ones because the receiver types differ.
  */
 val androidx.fragment.app.Fragment.`clContent`: ConstraintLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.`clContent`,
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.`clContent`,
             ConstraintLayout::class.java) }
 
 val androidx.fragment.app.Fragment.`ivBg`: ShapeableImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.`ivBg`,
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.`ivBg`,
             ShapeableImageView::class.java) }
 
 val androidx.fragment.app.Fragment.`ivFlower`: ImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.`ivFlower`,
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.`ivFlower`,
             ImageView::class.java) }
 
 val androidx.fragment.app.Fragment.`tvCountdown`: WfTextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.`tvCountdown`,
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.`tvCountdown`,
             WfTextView::class.java) }
 
 val androidx.fragment.app.Fragment.`tvFlowerCount`: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.`tvFlowerCount`,
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.`tvFlowerCount`,
             TextView::class.java) }
 
 val androidx.fragment.app.Fragment.`tvTitle`: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.`tvTitle`,
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.`tvTitle`,
             TextView::class.java) }

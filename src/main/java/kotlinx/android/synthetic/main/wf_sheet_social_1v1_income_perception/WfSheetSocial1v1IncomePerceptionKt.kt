@@ -7,29 +7,29 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 import app.resources4.ResourceIds
 
 /**
- * These private a_2 getters share their names with the public Activity and Fragment ones below.
+ * These private AndroidExtensions getters share their names with the public Activity and Fragment ones below.
  * They can only be reached inside this file.
  */
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
   get() = findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
 
-private val a_2.ivIncomePerceptionIcon: ImageView
+private val AndroidExtensions.ivIncomePerceptionIcon: ImageView
   get() = findViewByIdCached(this, ResourceIds.ivIncomePerceptionIcon, ImageView::class.java)
 
-private val a_2.layoutSheetDialog: FilletConstraintLayout
+private val AndroidExtensions.layoutSheetDialog: FilletConstraintLayout
   get() = findViewByIdCached(this, ResourceIds.layoutSheetDialog, FilletConstraintLayout::class.java)
 
-private val a_2.rtContent: ConstraintLayout
+private val AndroidExtensions.rtContent: ConstraintLayout
   get() = findViewByIdCached(this, ResourceIds.rtContent, ConstraintLayout::class.java)
 
-private val a_2.tvIKnow: FilletTextView
+private val AndroidExtensions.tvIKnow: FilletTextView
   get() = findViewByIdCached(this, ResourceIds.tvIKnow, FilletTextView::class.java)
 
 /**
@@ -39,63 +39,63 @@ private val a_2.tvIKnow: FilletTextView
 val Activity.dim_view: View
   get() {
     // The cast is unchecked, so it throws ClassCastException when this Activity does not implement
-    // a_2. These properties only work on Activities that do.
-    val finder: a_2 = this as a_2
+    // AndroidExtensions. These properties only work on Activities that do.
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.dim_view, View::class.java)
   }
 
 val Activity.ivIncomePerceptionIcon: ImageView
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.ivIncomePerceptionIcon, ImageView::class.java)
   }
 
 val Activity.layoutSheetDialog: FilletConstraintLayout
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.layoutSheetDialog, FilletConstraintLayout::class.java)
   }
 
 val Activity.rtContent: ConstraintLayout
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.rtContent, ConstraintLayout::class.java)
   }
 
 val Activity.tvIKnow: FilletTextView
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tvIKnow, FilletTextView::class.java)
   }
 
 val Fragment.dim_view: View
   get() {
-    // Same cast rule as for Activity: a Fragment that does not implement a_2 fails here with
+    // Same cast rule as for Activity: a Fragment that does not implement AndroidExtensions fails here with
     // ClassCastException rather than returning null.
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.dim_view, View::class.java)
   }
 
 val Fragment.ivIncomePerceptionIcon: ImageView
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.ivIncomePerceptionIcon, ImageView::class.java)
   }
 
 val Fragment.layoutSheetDialog: FilletConstraintLayout
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.layoutSheetDialog, FilletConstraintLayout::class.java)
   }
 
 val Fragment.rtContent: ConstraintLayout
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.rtContent, ConstraintLayout::class.java)
   }
 
 val Fragment.tvIKnow: FilletTextView
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tvIKnow, FilletTextView::class.java)
   }

@@ -8,35 +8,35 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 import app.resources4.ResourceIds
 
 /**
- * Private copies for a_2 receivers. The public Activity and Fragment getters below call
+ * Private copies for AndroidExtensions receivers. The public Activity and Fragment getters below call
  * findViewByIdCached directly instead of going through these.
  */
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
   get() = findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
 
-private val a_2.ivRewardIcon: ImageView
+private val AndroidExtensions.ivRewardIcon: ImageView
   get() = findViewByIdCached(this, ResourceIds.ivRewardIcon, ImageView::class.java)
 
-private val a_2.layoutSheetDialog: FilletConstraintLayout
+private val AndroidExtensions.layoutSheetDialog: FilletConstraintLayout
   get() = findViewByIdCached(this, ResourceIds.layoutSheetDialog, FilletConstraintLayout::class.java)
 
-private val a_2.rtContent: ConstraintLayout
+private val AndroidExtensions.rtContent: ConstraintLayout
   get() = findViewByIdCached(this, ResourceIds.rtContent, ConstraintLayout::class.java)
 
-private val a_2.tvIKnow: FilletTextView
+private val AndroidExtensions.tvIKnow: FilletTextView
   get() = findViewByIdCached(this, ResourceIds.tvIKnow, FilletTextView::class.java)
 
-private val a_2.tvRewardDesc: TextView
+private val AndroidExtensions.tvRewardDesc: TextView
   get() = findViewByIdCached(this, ResourceIds.tvRewardDesc, TextView::class.java)
 
-private val a_2.tvTitle: TextView
+private val AndroidExtensions.tvTitle: TextView
   get() = findViewByIdCached(this, ResourceIds.tvTitle, TextView::class.java)
 
 /**
@@ -45,38 +45,38 @@ private val a_2.tvTitle: TextView
  */
 val Activity.dim_view: View
   get() {
-    // Throws ClassCastException for an Activity that does not implement a_2.
-    val finder: a_2 = this as a_2
+    // Throws ClassCastException for an Activity that does not implement AndroidExtensions.
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.dim_view, View::class.java)
   }
 
 val Activity.ivRewardIcon: ImageView
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.ivRewardIcon, ImageView::class.java)
   }
 
 val Activity.layoutSheetDialog: FilletConstraintLayout
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.layoutSheetDialog, FilletConstraintLayout::class.java)
   }
 
 val Activity.rtContent: ConstraintLayout
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.rtContent, ConstraintLayout::class.java)
   }
 
 val Activity.tvIKnow: FilletTextView
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tvIKnow, FilletTextView::class.java)
   }
 
 val Activity.tvRewardDesc: TextView
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tvRewardDesc, TextView::class.java)
   }
 
@@ -86,45 +86,45 @@ val Activity.tvRewardDesc: TextView
  */
 val Activity.tvTitle: TextView
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tvTitle, TextView::class.java)
   }
 
 val Fragment.dim_view: View
   get() {
-    // Fragments go through the same cast, so one that does not implement a_2 throws here rather
+    // Fragments go through the same cast, so one that does not implement AndroidExtensions throws here rather
     // than returning null.
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.dim_view, View::class.java)
   }
 
 val Fragment.ivRewardIcon: ImageView
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.ivRewardIcon, ImageView::class.java)
   }
 
 val Fragment.layoutSheetDialog: FilletConstraintLayout
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.layoutSheetDialog, FilletConstraintLayout::class.java)
   }
 
 val Fragment.rtContent: ConstraintLayout
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.rtContent, ConstraintLayout::class.java)
   }
 
 val Fragment.tvIKnow: FilletTextView
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tvIKnow, FilletTextView::class.java)
   }
 
 val Fragment.tvRewardDesc: TextView
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tvRewardDesc, TextView::class.java)
   }
 
@@ -134,6 +134,6 @@ val Fragment.tvRewardDesc: TextView
  */
 val Fragment.tvTitle: TextView
   get() {
-    val finder: a_2 = this as a_2
+    val finder: AndroidExtensions = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tvTitle, TextView::class.java)
   }

@@ -9,76 +9,76 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
 /**
  * These receiver forms are private to this file. Other files can reach these ids only through the
  * public Activity, Fragment and View forms.
  */
-private  val a_2.dim_view: View
+private  val AndroidExtensions.dim_view: View
     get() = findViewByIdCached(this, ViewIds.dim_view, View::class.java)
-private  val a_2.ivBg1: ShapeableImageView
+private  val AndroidExtensions.ivBg1: ShapeableImageView
     get() = findViewByIdCached(this, ViewIds.ivBg1, ShapeableImageView::class.java)
-private  val a_2.ivBg2: ShapeableImageView
+private  val AndroidExtensions.ivBg2: ShapeableImageView
     get() = findViewByIdCached(this, ViewIds.ivBg2, ShapeableImageView::class.java)
-private  val a_2.ivClose: ImageView
+private  val AndroidExtensions.ivClose: ImageView
     get() = findViewByIdCached(this, ViewIds.ivClose, ImageView::class.java)
-private  val a_2.layout_sheet_dialog: ConstraintLayout
+private  val AndroidExtensions.layout_sheet_dialog: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
-private  val a_2.rootView: FrameLayout
+private  val AndroidExtensions.rootView: FrameLayout
     get() = findViewByIdCached(this, ViewIds.rootView, FrameLayout::class.java)
-private  val a_2.srvHonorTitle: SafeRecyclerView
+private  val AndroidExtensions.srvHonorTitle: SafeRecyclerView
     get() = findViewByIdCached(this, ViewIds.srvHonorTitle, SafeRecyclerView::class.java)
-private  val a_2.tvWearManager: TextView
+private  val AndroidExtensions.tvWearManager: TextView
     get() = findViewByIdCached(this, ViewIds.tvWearManager, TextView::class.java)
-private  val a_2.viewLine: View
+private  val AndroidExtensions.viewLine: View
     get() = findViewByIdCached(this, ViewIds.viewLine, View::class.java)
 /**
- * The receiver is cast to a_2 before the lookup. An Activity that does not implement a_2 throws
+ * The receiver is cast to AndroidExtensions before the lookup. An Activity that does not implement AndroidExtensions throws
  * ClassCastException here rather than yielding null.
  */
 inline val Activity.dim_view: View
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 /**
  * Being inline, each getter body is copied into every caller, so a change here takes effect only
  * once those callers are recompiled.
  */
 inline val Activity.ivBg1: ShapeableImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.ivBg1, ShapeableImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivBg1, ShapeableImageView::class.java)
 inline val Activity.ivBg2: ShapeableImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.ivBg2, ShapeableImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivBg2, ShapeableImageView::class.java)
 inline val Activity.ivClose: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.ivClose, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivClose, ImageView::class.java)
 inline val Activity.layout_sheet_dialog: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 inline val Activity.rootView: FrameLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.rootView, FrameLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.rootView, FrameLayout::class.java)
 inline val Activity.srvHonorTitle: SafeRecyclerView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.srvHonorTitle, SafeRecyclerView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.srvHonorTitle, SafeRecyclerView::class.java)
 inline val Activity.tvWearManager: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvWearManager, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvWearManager, TextView::class.java)
 inline val Activity.viewLine: View
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.viewLine, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.viewLine, View::class.java)
 /**
- * This has the same precondition as the Activity forms. The Fragment must implement a_2, or the
+ * This has the same precondition as the Activity forms. The Fragment must implement AndroidExtensions, or the
  * cast throws ClassCastException on first access.
  */
 inline val Fragment.dim_view: View
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 inline val Fragment.ivBg1: ShapeableImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.ivBg1, ShapeableImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivBg1, ShapeableImageView::class.java)
 inline val Fragment.ivBg2: ShapeableImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.ivBg2, ShapeableImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivBg2, ShapeableImageView::class.java)
 inline val Fragment.ivClose: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.ivClose, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivClose, ImageView::class.java)
 inline val Fragment.layout_sheet_dialog: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 inline val Fragment.rootView: FrameLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.rootView, FrameLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.rootView, FrameLayout::class.java)
 inline val Fragment.srvHonorTitle: SafeRecyclerView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.srvHonorTitle, SafeRecyclerView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.srvHonorTitle, SafeRecyclerView::class.java)
 inline val Fragment.tvWearManager: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvWearManager, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvWearManager, TextView::class.java)
 inline val Fragment.viewLine: View
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.viewLine, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.viewLine, View::class.java)

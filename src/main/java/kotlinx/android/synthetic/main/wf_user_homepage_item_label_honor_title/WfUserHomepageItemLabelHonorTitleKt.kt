@@ -4,22 +4,22 @@ import android.app.Activity
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 /**
- * Ids here come from R.id, not ViewIds. The Activity must still implement a_2, or the cast throws.
+ * Ids here come from R.id, not ViewIds. The Activity must still implement AndroidExtensions, or the cast throws.
  */
 public val Activity.ivUserHomepageHonorLabel: ImageView
   inline get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.ivUserHomepageHonorLabel, ImageView::class.java)
   }
 
-private val a_2.ivUserHomepageHonorLabel: ImageView
+private val AndroidExtensions.ivUserHomepageHonorLabel: ImageView
   inline get() = findViewByIdCached(this, R.id.ivUserHomepageHonorLabel, ImageView::class.java)
 
 public val Fragment.ivUserHomepageHonorLabel: ImageView
   inline get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.ivUserHomepageHonorLabel, ImageView::class.java)
   }

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
 
 /**
@@ -13,7 +13,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
  */
 public val Activity.clImage: ConstraintLayout
   inline get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.clImage, ConstraintLayout::class.java)
   }
 
@@ -21,26 +21,26 @@ public val Activity.clImage: ConstraintLayout
  * This is private to the file, so code elsewhere reaches the view only through the Activity or
  * Fragment extension.
  */
-private val a_2.clImage: ConstraintLayout
+private val AndroidExtensions.clImage: ConstraintLayout
   inline get() = findViewByIdCached(this, R.id.clImage, ConstraintLayout::class.java)
 
 public val Fragment.clImage: ConstraintLayout
   inline get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.clImage, ConstraintLayout::class.java)
   }
 
 public val Activity.ivMyDynamic: FilletImageView
   inline get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.ivMyDynamic, FilletImageView::class.java)
   }
 
-private val a_2.ivMyDynamic: FilletImageView
+private val AndroidExtensions.ivMyDynamic: FilletImageView
   inline get() = findViewByIdCached(this, R.id.ivMyDynamic, FilletImageView::class.java)
 
 public val Fragment.ivMyDynamic: FilletImageView
   inline get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, R.id.ivMyDynamic, FilletImageView::class.java)
   }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.funup.app.R
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.GiftWishEntryView
 import com.cyvarel.live.base.biz.widget.LabelView
@@ -35,9 +35,9 @@ public val Activity.albumBanner: Banner<*, *>
      */
     @JvmName(name = "getAlbumBanner")
     get() {
-        // The Activity must implement a_2. Any other Activity fails here with ClassCastException
+        // The Activity must implement AndroidExtensions. Any other Activity fails here with ClassCastException
         // before any lookup is attempted.
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         // The receiver is passed twice, once as the call target and once as the first argument.
         // Banner is generic, and a class literal cannot carry type arguments, so both the
         // requested class and the cast use star projections. Its type arguments are therefore
@@ -49,7 +49,7 @@ public val Activity.albumBanner: Banner<*, *>
 public val Activity.fl_indicator: ConstraintLayout
     @JvmName(name = "getFl_indicator")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.fl_indicator,
                 ConstraintLayout::class.java) as ConstraintLayout
     }
@@ -57,7 +57,7 @@ public val Activity.fl_indicator: ConstraintLayout
 public val Activity.fl_lottie_liveRoom: FilletLinearLayout
     @JvmName(name = "getFl_lottie_liveRoom")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.fl_lottie_liveRoom,
                 FilletLinearLayout::class.java) as FilletLinearLayout
     }
@@ -65,7 +65,7 @@ public val Activity.fl_lottie_liveRoom: FilletLinearLayout
 public val Activity.indicatorAlbum: CircleIndicator
     @JvmName(name = "getIndicatorAlbum")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.indicatorAlbum,
                 CircleIndicator::class.java) as CircleIndicator
     }
@@ -73,7 +73,7 @@ public val Activity.indicatorAlbum: CircleIndicator
 public val Activity.iv_lottie_liveRoom: SafeLottieAnimationView
     @JvmName(name = "getIv_lottie_liveRoom")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.iv_lottie_liveRoom,
                 SafeLottieAnimationView::class.java) as SafeLottieAnimationView
     }
@@ -81,7 +81,7 @@ public val Activity.iv_lottie_liveRoom: SafeLottieAnimationView
 public val Activity.llMemberAttentionColumn: LinearLayout
     @JvmName(name = "getLlMemberAttentionColumn")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.llMemberAttentionColumn,
                 LinearLayout::class.java) as LinearLayout
     }
@@ -89,7 +89,7 @@ public val Activity.llMemberAttentionColumn: LinearLayout
 public val Activity.llUserLocation: LinearLayout
     @JvmName(name = "getLlUserLocation")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.llUserLocation, LinearLayout::class.java) as
                 LinearLayout
     }
@@ -97,7 +97,7 @@ public val Activity.llUserLocation: LinearLayout
 public val Activity.ll_followers: LinearLayout
     @JvmName(name = "getLl_followers")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.ll_followers, LinearLayout::class.java) as
                 LinearLayout
     }
@@ -105,7 +105,7 @@ public val Activity.ll_followers: LinearLayout
 public val Activity.ll_following: LinearLayout
     @JvmName(name = "getLl_following")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.ll_following, LinearLayout::class.java) as
                 LinearLayout
     }
@@ -113,7 +113,7 @@ public val Activity.ll_following: LinearLayout
 public val Activity.ll_header: FrameLayout
     @JvmName(name = "getLl_header")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.ll_header, FrameLayout::class.java) as
                 FrameLayout
     }
@@ -121,7 +121,7 @@ public val Activity.ll_header: FrameLayout
 public val Activity.tvOnlineStatus: FilletTextView
     @JvmName(name = "getTvOnlineStatus")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.tvOnlineStatus, FilletTextView::class.java)
                 as FilletTextView
     }
@@ -129,7 +129,7 @@ public val Activity.tvOnlineStatus: FilletTextView
 public val Activity.tvRemarkName: TextView
     @JvmName(name = "getTvRemarkName")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.tvRemarkName, TextView::class.java) as
                 TextView
     }
@@ -137,7 +137,7 @@ public val Activity.tvRemarkName: TextView
 public val Activity.tvUserLocation: TextView
     @JvmName(name = "getTvUserLocation")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.tvUserLocation, TextView::class.java) as
                 TextView
     }
@@ -145,7 +145,7 @@ public val Activity.tvUserLocation: TextView
 public val Activity.tv_followers: FakeBoldTextView
     @JvmName(name = "getTv_followers")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.tv_followers, FakeBoldTextView::class.java)
                 as FakeBoldTextView
     }
@@ -153,7 +153,7 @@ public val Activity.tv_followers: FakeBoldTextView
 public val Activity.tv_following: FakeBoldTextView
     @JvmName(name = "getTv_following")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.tv_following, FakeBoldTextView::class.java)
                 as FakeBoldTextView
     }
@@ -161,14 +161,14 @@ public val Activity.tv_following: FakeBoldTextView
 public val Activity.tv_online: TextView
     @JvmName(name = "getTv_online")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.tv_online, TextView::class.java) as TextView
     }
 
 public val Activity.userGenderAndVipLayout: LabelView
     @JvmName(name = "getUserGenderAndVipLayout")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.userGenderAndVipLayout, LabelView::class.java)
                 as LabelView
     }
@@ -176,7 +176,7 @@ public val Activity.userGenderAndVipLayout: LabelView
 public val Activity.userIdView: UserIDView
     @JvmName(name = "getUserIdView")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.userIdView, UserIDView::class.java) as
                 UserIDView
     }
@@ -184,7 +184,7 @@ public val Activity.userIdView: UserIDView
 public val Activity.user_avatar: UserAvatarView
     @JvmName(name = "getUser_avatar")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.user_avatar, UserAvatarView::class.java) as
                 UserAvatarView
     }
@@ -192,7 +192,7 @@ public val Activity.user_avatar: UserAvatarView
 public val Activity.viewDot1: ShapeableImageView
     @JvmName(name = "getViewDot1")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.viewDot1, ShapeableImageView::class.java) as
                 ShapeableImageView
     }
@@ -204,28 +204,28 @@ public val Activity.viewDot1: ShapeableImageView
 public val Activity.viewPlaceholder: View
     @JvmName(name = "getViewPlaceholder")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.viewPlaceholder, View::class.java)
     }
 
 public val Activity.view_gift_wish_entry: GiftWishEntryView
     @JvmName(name = "getView_gift_wish_entry")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.view_gift_wish_entry,
                 GiftWishEntryView::class.java) as GiftWishEntryView
     }
 
 /**
  * The Fragment accessors repeat the Activity ones id for id, with the same class and JVM name. The
- * Fragment must also implement a_2, or the receiver cast throws ClassCastException. A view added
- * to or removed from the layout needs a matching change in the Activity, Fragment and a_2 groups,
+ * Fragment must also implement AndroidExtensions, or the receiver cast throws ClassCastException. A view added
+ * to or removed from the layout needs a matching change in the Activity, Fragment and AndroidExtensions groups,
  * or they fall out of step.
  */
 public val Fragment.albumBanner: Banner<*, *>
     @JvmName(name = "getAlbumBanner")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.albumBanner,
                 Banner::class.java) as Banner<*, *>
     }
@@ -233,7 +233,7 @@ public val Fragment.albumBanner: Banner<*, *>
 public val Fragment.fl_indicator: ConstraintLayout
     @JvmName(name = "getFl_indicator")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.fl_indicator,
                 ConstraintLayout::class.java) as ConstraintLayout
     }
@@ -241,7 +241,7 @@ public val Fragment.fl_indicator: ConstraintLayout
 public val Fragment.fl_lottie_liveRoom: FilletLinearLayout
     @JvmName(name = "getFl_lottie_liveRoom")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.fl_lottie_liveRoom,
                 FilletLinearLayout::class.java) as FilletLinearLayout
     }
@@ -249,7 +249,7 @@ public val Fragment.fl_lottie_liveRoom: FilletLinearLayout
 public val Fragment.indicatorAlbum: CircleIndicator
     @JvmName(name = "getIndicatorAlbum")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.indicatorAlbum,
                 CircleIndicator::class.java) as CircleIndicator
     }
@@ -257,7 +257,7 @@ public val Fragment.indicatorAlbum: CircleIndicator
 public val Fragment.iv_lottie_liveRoom: SafeLottieAnimationView
     @JvmName(name = "getIv_lottie_liveRoom")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.iv_lottie_liveRoom,
                 SafeLottieAnimationView::class.java) as SafeLottieAnimationView
     }
@@ -265,7 +265,7 @@ public val Fragment.iv_lottie_liveRoom: SafeLottieAnimationView
 public val Fragment.llMemberAttentionColumn: LinearLayout
     @JvmName(name = "getLlMemberAttentionColumn")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.llMemberAttentionColumn,
                 LinearLayout::class.java) as LinearLayout
     }
@@ -273,7 +273,7 @@ public val Fragment.llMemberAttentionColumn: LinearLayout
 public val Fragment.llUserLocation: LinearLayout
     @JvmName(name = "getLlUserLocation")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.llUserLocation, LinearLayout::class.java) as
                 LinearLayout
     }
@@ -281,7 +281,7 @@ public val Fragment.llUserLocation: LinearLayout
 public val Fragment.ll_followers: LinearLayout
     @JvmName(name = "getLl_followers")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.ll_followers, LinearLayout::class.java) as
                 LinearLayout
     }
@@ -289,7 +289,7 @@ public val Fragment.ll_followers: LinearLayout
 public val Fragment.ll_following: LinearLayout
     @JvmName(name = "getLl_following")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.ll_following, LinearLayout::class.java) as
                 LinearLayout
     }
@@ -297,7 +297,7 @@ public val Fragment.ll_following: LinearLayout
 public val Fragment.ll_header: FrameLayout
     @JvmName(name = "getLl_header")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.ll_header, FrameLayout::class.java) as
                 FrameLayout
     }
@@ -305,7 +305,7 @@ public val Fragment.ll_header: FrameLayout
 public val Fragment.tvOnlineStatus: FilletTextView
     @JvmName(name = "getTvOnlineStatus")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.tvOnlineStatus, FilletTextView::class.java)
                 as FilletTextView
     }
@@ -313,7 +313,7 @@ public val Fragment.tvOnlineStatus: FilletTextView
 public val Fragment.tvRemarkName: TextView
     @JvmName(name = "getTvRemarkName")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.tvRemarkName, TextView::class.java) as
                 TextView
     }
@@ -321,7 +321,7 @@ public val Fragment.tvRemarkName: TextView
 public val Fragment.tvUserLocation: TextView
     @JvmName(name = "getTvUserLocation")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.tvUserLocation, TextView::class.java) as
                 TextView
     }
@@ -329,7 +329,7 @@ public val Fragment.tvUserLocation: TextView
 public val Fragment.tv_followers: FakeBoldTextView
     @JvmName(name = "getTv_followers")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.tv_followers, FakeBoldTextView::class.java)
                 as FakeBoldTextView
     }
@@ -337,7 +337,7 @@ public val Fragment.tv_followers: FakeBoldTextView
 public val Fragment.tv_following: FakeBoldTextView
     @JvmName(name = "getTv_following")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.tv_following, FakeBoldTextView::class.java)
                 as FakeBoldTextView
     }
@@ -345,14 +345,14 @@ public val Fragment.tv_following: FakeBoldTextView
 public val Fragment.tv_online: TextView
     @JvmName(name = "getTv_online")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.tv_online, TextView::class.java) as TextView
     }
 
 public val Fragment.userGenderAndVipLayout: LabelView
     @JvmName(name = "getUserGenderAndVipLayout")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.userGenderAndVipLayout, LabelView::class.java)
                 as LabelView
     }
@@ -360,7 +360,7 @@ public val Fragment.userGenderAndVipLayout: LabelView
 public val Fragment.userIdView: UserIDView
     @JvmName(name = "getUserIdView")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.userIdView, UserIDView::class.java) as
                 UserIDView
     }
@@ -368,7 +368,7 @@ public val Fragment.userIdView: UserIDView
 public val Fragment.user_avatar: UserAvatarView
     @JvmName(name = "getUser_avatar")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.user_avatar, UserAvatarView::class.java) as
                 UserAvatarView
     }
@@ -376,7 +376,7 @@ public val Fragment.user_avatar: UserAvatarView
 public val Fragment.viewDot1: ShapeableImageView
     @JvmName(name = "getViewDot1")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.viewDot1, ShapeableImageView::class.java) as
                 ShapeableImageView
     }
@@ -387,139 +387,139 @@ public val Fragment.viewDot1: ShapeableImageView
 public val Fragment.viewPlaceholder: View
     @JvmName(name = "getViewPlaceholder")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.viewPlaceholder, View::class.java)
     }
 
 public val Fragment.view_gift_wish_entry: GiftWishEntryView
     @JvmName(name = "getView_gift_wish_entry")
     get() {
-        val kaceRecv = this as a_2
+        val kaceRecv = this as AndroidExtensions
         return kaceRecv.findViewByIdCached(kaceRecv, R.id.view_gift_wish_entry,
                 GiftWishEntryView::class.java) as GiftWishEntryView
     }
 
 /**
- * These variants take an a_2 receiver directly, so there is no receiver cast. The only cast left
+ * These variants take an AndroidExtensions receiver directly, so there is no receiver cast. The only cast left
  * is on the looked-up view. Being private, they can be reached only from within this file.
  */
-private val a_2.albumBanner: Banner<*, *>
+private val AndroidExtensions.albumBanner: Banner<*, *>
     get() {
         return findViewByIdCached(this, R.id.albumBanner, Banner::class.java) as Banner<*, *>
     }
 
-private val a_2.fl_indicator: ConstraintLayout
+private val AndroidExtensions.fl_indicator: ConstraintLayout
     get() {
         return findViewByIdCached(this, R.id.fl_indicator, ConstraintLayout::class.java) as
                 ConstraintLayout
     }
 
-private val a_2.fl_lottie_liveRoom: FilletLinearLayout
+private val AndroidExtensions.fl_lottie_liveRoom: FilletLinearLayout
     get() {
         return findViewByIdCached(this, R.id.fl_lottie_liveRoom, FilletLinearLayout::class.java) as
                 FilletLinearLayout
     }
 
-private val a_2.indicatorAlbum: CircleIndicator
+private val AndroidExtensions.indicatorAlbum: CircleIndicator
     get() {
         return findViewByIdCached(this, R.id.indicatorAlbum, CircleIndicator::class.java) as
                 CircleIndicator
     }
 
-private val a_2.iv_lottie_liveRoom: SafeLottieAnimationView
+private val AndroidExtensions.iv_lottie_liveRoom: SafeLottieAnimationView
     get() {
         return findViewByIdCached(this, R.id.iv_lottie_liveRoom, SafeLottieAnimationView::class.java) as
                 SafeLottieAnimationView
     }
 
-private val a_2.llMemberAttentionColumn: LinearLayout
+private val AndroidExtensions.llMemberAttentionColumn: LinearLayout
     get() {
         return findViewByIdCached(this, R.id.llMemberAttentionColumn, LinearLayout::class.java) as
                 LinearLayout
     }
 
-private val a_2.llUserLocation: LinearLayout
+private val AndroidExtensions.llUserLocation: LinearLayout
     get() {
         return findViewByIdCached(this, R.id.llUserLocation, LinearLayout::class.java) as LinearLayout
     }
 
-private val a_2.ll_followers: LinearLayout
+private val AndroidExtensions.ll_followers: LinearLayout
     get() {
         return findViewByIdCached(this, R.id.ll_followers, LinearLayout::class.java) as LinearLayout
     }
 
-private val a_2.ll_following: LinearLayout
+private val AndroidExtensions.ll_following: LinearLayout
     get() {
         return findViewByIdCached(this, R.id.ll_following, LinearLayout::class.java) as LinearLayout
     }
 
-private val a_2.ll_header: FrameLayout
+private val AndroidExtensions.ll_header: FrameLayout
     get() {
         return findViewByIdCached(this, R.id.ll_header, FrameLayout::class.java) as FrameLayout
     }
 
-private val a_2.tvOnlineStatus: FilletTextView
+private val AndroidExtensions.tvOnlineStatus: FilletTextView
     get() {
         return findViewByIdCached(this, R.id.tvOnlineStatus, FilletTextView::class.java) as
                 FilletTextView
     }
 
-private val a_2.tvRemarkName: TextView
+private val AndroidExtensions.tvRemarkName: TextView
     get() {
         return findViewByIdCached(this, R.id.tvRemarkName, TextView::class.java) as TextView
     }
 
-private val a_2.tvUserLocation: TextView
+private val AndroidExtensions.tvUserLocation: TextView
     get() {
         return findViewByIdCached(this, R.id.tvUserLocation, TextView::class.java) as TextView
     }
 
-private val a_2.tv_followers: FakeBoldTextView
+private val AndroidExtensions.tv_followers: FakeBoldTextView
     get() {
         return findViewByIdCached(this, R.id.tv_followers, FakeBoldTextView::class.java) as
                 FakeBoldTextView
     }
 
-private val a_2.tv_following: FakeBoldTextView
+private val AndroidExtensions.tv_following: FakeBoldTextView
     get() {
         return findViewByIdCached(this, R.id.tv_following, FakeBoldTextView::class.java) as
                 FakeBoldTextView
     }
 
-private val a_2.tv_online: TextView
+private val AndroidExtensions.tv_online: TextView
     get() {
         return findViewByIdCached(this, R.id.tv_online, TextView::class.java) as TextView
     }
 
-private val a_2.userGenderAndVipLayout: LabelView
+private val AndroidExtensions.userGenderAndVipLayout: LabelView
     get() {
         return findViewByIdCached(this, R.id.userGenderAndVipLayout, LabelView::class.java) as
                 LabelView
     }
 
-private val a_2.userIdView: UserIDView
+private val AndroidExtensions.userIdView: UserIDView
     get() {
         return findViewByIdCached(this, R.id.userIdView, UserIDView::class.java) as UserIDView
     }
 
-private val a_2.user_avatar: UserAvatarView
+private val AndroidExtensions.user_avatar: UserAvatarView
     get() {
         return findViewByIdCached(this, R.id.user_avatar, UserAvatarView::class.java) as
                 UserAvatarView
     }
 
-private val a_2.viewDot1: ShapeableImageView
+private val AndroidExtensions.viewDot1: ShapeableImageView
     get() {
         return findViewByIdCached(this, R.id.viewDot1, ShapeableImageView::class.java) as
                 ShapeableImageView
     }
 
-private val a_2.viewPlaceholder: View
+private val AndroidExtensions.viewPlaceholder: View
     get() {
         return findViewByIdCached(this, R.id.viewPlaceholder, View::class.java)
     }
 
-private val a_2.view_gift_wish_entry: GiftWishEntryView
+private val AndroidExtensions.view_gift_wish_entry: GiftWishEntryView
     get() {
         return findViewByIdCached(this, R.id.view_gift_wish_entry, GiftWishEntryView::class.java) as
                 GiftWishEntryView

@@ -8,55 +8,55 @@ import androidx.fragment.app.Fragment
 import androidx.legacy.widget.Space
 
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.biz.widget.intimacy.IntimacyLimitedView
 
 /**
- * These private getters take a receiver that is already typed as a_2, so they skip the cast the
+ * These private getters take a receiver that is already typed as AndroidExtensions, so they skip the cast the
  * public Activity and Fragment getters need. They are visible only in this file.
  */
-private val a_2.cl_time: FilletConstraintLayout
+private val AndroidExtensions.cl_time: FilletConstraintLayout
     get() = (findViewByIdCached(this, ResourceIds.cl_time, FilletConstraintLayout::class.java) as FilletConstraintLayout)
 
-private val a_2.cl_to_see: FilletConstraintLayout
+private val AndroidExtensions.cl_to_see: FilletConstraintLayout
     get() = (findViewByIdCached(this, ResourceIds.cl_to_see, FilletConstraintLayout::class.java) as FilletConstraintLayout)
 
-private val a_2.limited: IntimacyLimitedView
+private val AndroidExtensions.limited: IntimacyLimitedView
     get() = (findViewByIdCached(this, ResourceIds.limited, IntimacyLimitedView::class.java) as IntimacyLimitedView)
 
-private val a_2.space: Space
+private val AndroidExtensions.space: Space
     get() = (findViewByIdCached(this, ResourceIds.space, Space::class.java) as Space)
 
-private val a_2.tv_efficient: TextView
+private val AndroidExtensions.tv_efficient: TextView
     get() = (findViewByIdCached(this, ResourceIds.tv_efficient, TextView::class.java) as TextView)
 
-private val a_2.tv_from: TextView
+private val AndroidExtensions.tv_from: TextView
     get() = (findViewByIdCached(this, ResourceIds.tv_from, TextView::class.java) as TextView)
 
-private val a_2.tv_see: FilletTextView
+private val AndroidExtensions.tv_see: FilletTextView
     get() = (findViewByIdCached(this, ResourceIds.tv_see, FilletTextView::class.java) as FilletTextView)
 
-private val a_2.tv_totop: FilletTextView
+private val AndroidExtensions.tv_totop: FilletTextView
     get() = (findViewByIdCached(this, ResourceIds.tv_totop, FilletTextView::class.java) as FilletTextView)
 
-private val a_2.vl_content: ConstraintLayout
+private val AndroidExtensions.vl_content: ConstraintLayout
     get() = (findViewByIdCached(this, ResourceIds.vl_content, ConstraintLayout::class.java) as ConstraintLayout)
 
 /**
- * The Activity must also implement a_2, or the cast throws ClassCastException before any lookup.
+ * The Activity must also implement AndroidExtensions, or the cast throws ClassCastException before any lookup.
  * Extension properties hold no field, so every read repeats the lookup.
  */
 val Activity.cl_time: FilletConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.cl_time, FilletConstraintLayout::class.java) as FilletConstraintLayout)
     }
 
 val Activity.cl_to_see: FilletConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.cl_to_see, FilletConstraintLayout::class.java) as FilletConstraintLayout)
     }
 
@@ -66,7 +66,7 @@ val Activity.cl_to_see: FilletConstraintLayout
  */
 val Activity.limited: IntimacyLimitedView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.limited, IntimacyLimitedView::class.java) as IntimacyLimitedView)
     }
 
@@ -76,89 +76,89 @@ val Activity.limited: IntimacyLimitedView
  */
 val Activity.space: Space
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.space, Space::class.java) as Space)
     }
 
 val Activity.tv_efficient: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.tv_efficient, TextView::class.java) as TextView)
     }
 
 val Activity.tv_from: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.tv_from, TextView::class.java) as TextView)
     }
 
 val Activity.tv_see: FilletTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.tv_see, FilletTextView::class.java) as FilletTextView)
     }
 
 val Activity.tv_totop: FilletTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.tv_totop, FilletTextView::class.java) as FilletTextView)
     }
 
 val Activity.vl_content: ConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.vl_content, ConstraintLayout::class.java) as ConstraintLayout)
     }
 
 /**
- * A Fragment qualifies only if it also implements a_2. The cast is checked on every read, so a
+ * A Fragment qualifies only if it also implements AndroidExtensions. The cast is checked on every read, so a
  * plain Fragment fails on first use of any of these properties.
  */
 val Fragment.cl_time: FilletConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.cl_time, FilletConstraintLayout::class.java) as FilletConstraintLayout)
     }
 
 val Fragment.cl_to_see: FilletConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.cl_to_see, FilletConstraintLayout::class.java) as FilletConstraintLayout)
     }
 
 val Fragment.limited: IntimacyLimitedView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.limited, IntimacyLimitedView::class.java) as IntimacyLimitedView)
     }
 
 val Fragment.space: Space
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.space, Space::class.java) as Space)
     }
 
 val Fragment.tv_efficient: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.tv_efficient, TextView::class.java) as TextView)
     }
 
 val Fragment.tv_from: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.tv_from, TextView::class.java) as TextView)
     }
 
 val Fragment.tv_see: FilletTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.tv_see, FilletTextView::class.java) as FilletTextView)
     }
 
 val Fragment.tv_totop: FilletTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.tv_totop, FilletTextView::class.java) as FilletTextView)
     }
 
@@ -168,6 +168,6 @@ val Fragment.tv_totop: FilletTextView
  */
 val Fragment.vl_content: ConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return (finder.findViewByIdCached(finder, ResourceIds.vl_content, ConstraintLayout::class.java) as ConstraintLayout)
     }

@@ -8,26 +8,26 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R.id as ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 
 /**
- * These private forms call findViewByIdCached directly on an a_2 receiver. The public Activity and
- * Fragment forms below make the same call after casting to a_2.
+ * These private forms call findViewByIdCached directly on an AndroidExtensions receiver. The public Activity and
+ * Fragment forms below make the same call after casting to AndroidExtensions.
  */
-private fun a_2.getClBottomView(): ConstraintLayout {
+private fun AndroidExtensions.getClBottomView(): ConstraintLayout {
     return findViewByIdCached(this, ViewIds.clBottomView, ConstraintLayout::class.java)
 }
 
-private fun a_2.getClTitleView(): ConstraintLayout {
+private fun AndroidExtensions.getClTitleView(): ConstraintLayout {
     return findViewByIdCached(this, ViewIds.clTitleView, ConstraintLayout::class.java)
 }
 
-private fun a_2.getIvGroupAlbum(): ImageView {
+private fun AndroidExtensions.getIvGroupAlbum(): ImageView {
     return findViewByIdCached(this, ViewIds.ivGroupAlbum, ImageView::class.java)
 }
 
-private fun a_2.getIvMore(): ImageView {
+private fun AndroidExtensions.getIvMore(): ImageView {
     return findViewByIdCached(this, ViewIds.ivMore, ImageView::class.java)
 }
 
@@ -35,7 +35,7 @@ private fun a_2.getIvMore(): ImageView {
  * The name getIv_back keeps the underscore from the iv_back id. It does not follow the camel case
  * of the other accessors.
  */
-private fun a_2.getIv_back(): ImageView {
+private fun AndroidExtensions.getIv_back(): ImageView {
     return findViewByIdCached(this, ViewIds.iv_back, ImageView::class.java)
 }
 
@@ -43,56 +43,56 @@ private fun a_2.getIv_back(): ImageView {
  * getLlRoot and getRootView both return ConstraintLayout but read different ids (llRoot,
  * rootView). Swapping one id for the other still compiles.
  */
-private fun a_2.getLlRoot(): ConstraintLayout {
+private fun AndroidExtensions.getLlRoot(): ConstraintLayout {
     return findViewByIdCached(this, ViewIds.llRoot, ConstraintLayout::class.java)
 }
 
-private fun a_2.getRefreshLayout(): BaseSmartRefreshLoadLayout {
+private fun AndroidExtensions.getRefreshLayout(): BaseSmartRefreshLoadLayout {
     return findViewByIdCached(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 }
 
-private fun a_2.getRootView(): ConstraintLayout {
+private fun AndroidExtensions.getRootView(): ConstraintLayout {
     return findViewByIdCached(this, ViewIds.rootView, ConstraintLayout::class.java)
 }
 
-private fun a_2.getTvGroupMemberCount(): TextView {
+private fun AndroidExtensions.getTvGroupMemberCount(): TextView {
     return findViewByIdCached(this, ViewIds.tvGroupMemberCount, TextView::class.java)
 }
 
-private fun a_2.getTvGroupName(): TextView {
+private fun AndroidExtensions.getTvGroupName(): TextView {
     return findViewByIdCached(this, ViewIds.tvGroupName, TextView::class.java)
 }
 
-private fun a_2.getTvJoinGroup(): TextView {
+private fun AndroidExtensions.getTvJoinGroup(): TextView {
     return findViewByIdCached(this, ViewIds.tvJoinGroup, TextView::class.java)
 }
 
 /**
- * The cast throws ClassCastException when this Activity does not implement a_2, before any lookup
+ * The cast throws ClassCastException when this Activity does not implement AndroidExtensions, before any lookup
  * runs. The Activity is passed both as the cast receiver and as the first argument.
  */
 fun Activity.getClBottomView(): ConstraintLayout {
-    return (this as a_2).findViewByIdCached(this, ViewIds.clBottomView, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.clBottomView, ConstraintLayout::class.java)
 }
 
 fun Activity.getClTitleView(): ConstraintLayout {
-    return (this as a_2).findViewByIdCached(this, ViewIds.clTitleView, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.clTitleView, ConstraintLayout::class.java)
 }
 
 fun Activity.getIvGroupAlbum(): ImageView {
-    return (this as a_2).findViewByIdCached(this, ViewIds.ivGroupAlbum, ImageView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivGroupAlbum, ImageView::class.java)
 }
 
 fun Activity.getIvMore(): ImageView {
-    return (this as a_2).findViewByIdCached(this, ViewIds.ivMore, ImageView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivMore, ImageView::class.java)
 }
 
 fun Activity.getIv_back(): ImageView {
-    return (this as a_2).findViewByIdCached(this, ViewIds.iv_back, ImageView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_back, ImageView::class.java)
 }
 
 fun Activity.getLlRoot(): ConstraintLayout {
-    return (this as a_2).findViewByIdCached(this, ViewIds.llRoot, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.llRoot, ConstraintLayout::class.java)
 }
 
 /**
@@ -100,68 +100,68 @@ fun Activity.getLlRoot(): ConstraintLayout {
  * BaseSmartRefreshLoadLayout in both places or neither.
  */
 fun Activity.getRefreshLayout(): BaseSmartRefreshLoadLayout {
-    return (this as a_2).findViewByIdCached(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 }
 
 fun Activity.getRootView(): ConstraintLayout {
-    return (this as a_2).findViewByIdCached(this, ViewIds.rootView, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.rootView, ConstraintLayout::class.java)
 }
 
 fun Activity.getTvGroupMemberCount(): TextView {
-    return (this as a_2).findViewByIdCached(this, ViewIds.tvGroupMemberCount, TextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvGroupMemberCount, TextView::class.java)
 }
 
 fun Activity.getTvGroupName(): TextView {
-    return (this as a_2).findViewByIdCached(this, ViewIds.tvGroupName, TextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvGroupName, TextView::class.java)
 }
 
 fun Activity.getTvJoinGroup(): TextView {
-    return (this as a_2).findViewByIdCached(this, ViewIds.tvJoinGroup, TextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvJoinGroup, TextView::class.java)
 }
 
 /**
- * A Fragment that does not implement a_2 fails at the cast, the same way as the Activity forms.
+ * A Fragment that does not implement AndroidExtensions fails at the cast, the same way as the Activity forms.
  */
 fun Fragment.getClBottomView(): ConstraintLayout {
-    return (this as a_2).findViewByIdCached(this, ViewIds.clBottomView, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.clBottomView, ConstraintLayout::class.java)
 }
 
 fun Fragment.getClTitleView(): ConstraintLayout {
-    return (this as a_2).findViewByIdCached(this, ViewIds.clTitleView, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.clTitleView, ConstraintLayout::class.java)
 }
 
 fun Fragment.getIvGroupAlbum(): ImageView {
-    return (this as a_2).findViewByIdCached(this, ViewIds.ivGroupAlbum, ImageView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivGroupAlbum, ImageView::class.java)
 }
 
 fun Fragment.getIvMore(): ImageView {
-    return (this as a_2).findViewByIdCached(this, ViewIds.ivMore, ImageView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivMore, ImageView::class.java)
 }
 
 fun Fragment.getIv_back(): ImageView {
-    return (this as a_2).findViewByIdCached(this, ViewIds.iv_back, ImageView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_back, ImageView::class.java)
 }
 
 fun Fragment.getLlRoot(): ConstraintLayout {
-    return (this as a_2).findViewByIdCached(this, ViewIds.llRoot, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.llRoot, ConstraintLayout::class.java)
 }
 
 fun Fragment.getRefreshLayout(): BaseSmartRefreshLoadLayout {
-    return (this as a_2).findViewByIdCached(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 }
 
 fun Fragment.getRootView(): ConstraintLayout {
-    return (this as a_2).findViewByIdCached(this, ViewIds.rootView, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.rootView, ConstraintLayout::class.java)
 }
 
 fun Fragment.getTvGroupMemberCount(): TextView {
-    return (this as a_2).findViewByIdCached(this, ViewIds.tvGroupMemberCount, TextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvGroupMemberCount, TextView::class.java)
 }
 
 fun Fragment.getTvGroupName(): TextView {
-    return (this as a_2).findViewByIdCached(this, ViewIds.tvGroupName, TextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvGroupName, TextView::class.java)
 }
 
 fun Fragment.getTvJoinGroup(): TextView {
-    return (this as a_2).findViewByIdCached(this, ViewIds.tvJoinGroup, TextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvJoinGroup, TextView::class.java)
 }

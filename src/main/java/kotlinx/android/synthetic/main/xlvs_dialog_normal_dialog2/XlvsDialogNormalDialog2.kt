@@ -7,17 +7,17 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources4.ResourceIds
 
 /**
- * The receiver is cast to a_2 without a check. Reading this on an Activity that is not also an a_2
+ * The receiver is cast to AndroidExtensions without a check. Reading this on an Activity that is not also an AndroidExtensions
  * throws ClassCastException at the first access, not at compile time.
  */
 public val Activity.iv_bg: ImageView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     // The cast to non-null ImageView throws if the result is null or of another class. Nothing
     // here falls back or returns null.
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.iv_bg,
@@ -26,35 +26,35 @@ public val Activity.iv_bg: ImageView
 
 public val Activity.iv_close: ImageView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.iv_close,
         android.widget.ImageView::class.java) as android.widget.ImageView
   }
 
 public val Activity.tv_title: TextView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.tv_title,
         android.widget.TextView::class.java) as android.widget.TextView
   }
 
 public val Activity.dialog_msg: TextView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.dialog_msg,
         android.widget.TextView::class.java) as android.widget.TextView
   }
 
 public val Activity.dialog_cancel: TextView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.dialog_cancel,
         android.widget.TextView::class.java) as android.widget.TextView
   }
 
 public val Activity.dialog_confirm: TextView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.dialog_confirm,
         android.widget.TextView::class.java) as android.widget.TextView
   }
@@ -65,7 +65,7 @@ public val Activity.dialog_confirm: TextView
  */
 public val Activity.dialog_msg_only: TextView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.dialog_msg_only,
         android.widget.TextView::class.java) as android.widget.TextView
   }
@@ -76,7 +76,7 @@ public val Activity.dialog_msg_only: TextView
  */
 public val Activity.clAction: ConstraintLayout
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.clAction,
         androidx.constraintlayout.widget.ConstraintLayout::class.java) as
         androidx.constraintlayout.widget.ConstraintLayout
@@ -84,53 +84,53 @@ public val Activity.clAction: ConstraintLayout
 
 /**
  * The Fragment getters repeat the Activity ones with the same unchecked cast. The Fragment must
- * itself be an a_2, or the first read throws ClassCastException.
+ * itself be an AndroidExtensions, or the first read throws ClassCastException.
  */
 public val Fragment.iv_bg: ImageView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.iv_bg,
         android.widget.ImageView::class.java) as android.widget.ImageView
   }
 
 public val Fragment.iv_close: ImageView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.iv_close,
         android.widget.ImageView::class.java) as android.widget.ImageView
   }
 
 public val Fragment.tv_title: TextView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.tv_title,
         android.widget.TextView::class.java) as android.widget.TextView
   }
 
 public val Fragment.dialog_msg: TextView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.dialog_msg,
         android.widget.TextView::class.java) as android.widget.TextView
   }
 
 public val Fragment.dialog_cancel: TextView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.dialog_cancel,
         android.widget.TextView::class.java) as android.widget.TextView
   }
 
 public val Fragment.dialog_confirm: TextView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.dialog_confirm,
         android.widget.TextView::class.java) as android.widget.TextView
   }
 
 public val Fragment.dialog_msg_only: TextView
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.dialog_msg_only,
         android.widget.TextView::class.java) as android.widget.TextView
   }
@@ -141,45 +141,45 @@ public val Fragment.dialog_msg_only: TextView
  */
 public val Fragment.clAction: ConstraintLayout
   get() {
-    var cachedFinder = this as com.cytavel.kace.a_2
+    var cachedFinder = this as com.cytavel.kace.AndroidExtensions
     return cachedFinder.findViewByIdCached(cachedFinder,ResourceIds.clAction,
         androidx.constraintlayout.widget.ConstraintLayout::class.java) as
         androidx.constraintlayout.widget.ConstraintLayout
   }
 
 /**
- * These a_2 getters are private to this file. Code elsewhere reaches the same views only through
+ * These AndroidExtensions getters are private to this file. Code elsewhere reaches the same views only through
  * the Activity or Fragment getters, which cast first.
  */
-private val a_2.iv_bg: ImageView
+private val AndroidExtensions.iv_bg: ImageView
   get() = this.findViewByIdCached(this,ResourceIds.iv_bg,
       android.widget.ImageView::class.java) as android.widget.ImageView
 
-private val a_2.iv_close: ImageView
+private val AndroidExtensions.iv_close: ImageView
   get() = this.findViewByIdCached(this,ResourceIds.iv_close,
       android.widget.ImageView::class.java) as android.widget.ImageView
 
-private val a_2.tv_title: TextView
+private val AndroidExtensions.tv_title: TextView
   get() = this.findViewByIdCached(this,ResourceIds.tv_title,
       android.widget.TextView::class.java) as android.widget.TextView
 
-private val a_2.dialog_msg: TextView
+private val AndroidExtensions.dialog_msg: TextView
   get() = this.findViewByIdCached(this,ResourceIds.dialog_msg,
       android.widget.TextView::class.java) as android.widget.TextView
 
-private val a_2.dialog_cancel: TextView
+private val AndroidExtensions.dialog_cancel: TextView
   get() = this.findViewByIdCached(this,ResourceIds.dialog_cancel,
       android.widget.TextView::class.java) as android.widget.TextView
 
-private val a_2.dialog_confirm: TextView
+private val AndroidExtensions.dialog_confirm: TextView
   get() = this.findViewByIdCached(this,ResourceIds.dialog_confirm,
       android.widget.TextView::class.java) as android.widget.TextView
 
-private val a_2.dialog_msg_only: TextView
+private val AndroidExtensions.dialog_msg_only: TextView
   get() = this.findViewByIdCached(this,ResourceIds.dialog_msg_only,
       android.widget.TextView::class.java) as android.widget.TextView
 
-private val a_2.clAction: ConstraintLayout
+private val AndroidExtensions.clAction: ConstraintLayout
   get() = this.findViewByIdCached(this,ResourceIds.clAction,
       androidx.constraintlayout.widget.ConstraintLayout::class.java) as
     androidx.constraintlayout.widget.ConstraintLayout

@@ -4,33 +4,33 @@ import android.app.Activity
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 import resources.ViewIds
 
 /**
- * Casting to a_2 throws ClassCastException unless the Activity implements a_2. The class token
+ * Casting to AndroidExtensions throws ClassCastException unless the Activity implements AndroidExtensions. The class token
  * passed must match the declared BaseSmartRefreshLoadLayout type.
  */
 public val Activity.refreshLayout: BaseSmartRefreshLoadLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 
 public val Activity.tv_up_mic: FilletTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_up_mic, FilletTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_up_mic, FilletTextView::class.java)
 
 /**
  * The Fragment version has the same cast requirement.
  */
 public val Fragment.refreshLayout: BaseSmartRefreshLoadLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 
 public val Fragment.tv_up_mic: FilletTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_up_mic, FilletTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_up_mic, FilletTextView::class.java)
 
-private val a_2.refreshLayout: BaseSmartRefreshLoadLayout
+private val AndroidExtensions.refreshLayout: BaseSmartRefreshLoadLayout
   get() = this.findViewByIdCached(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 
-private val a_2.tv_up_mic: FilletTextView
+private val AndroidExtensions.tv_up_mic: FilletTextView
   get() = this.findViewByIdCached(this, ViewIds.tv_up_mic, FilletTextView::class.java)

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.app.infra.widget.MenuItemView3
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
@@ -14,18 +14,18 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
  */
 public val Activity.rootView: LinearLayout
     get() {
-        // The Activity must also be an a_2. Otherwise this cast throws ClassCastException on first
+        // The Activity must also be an AndroidExtensions. Otherwise this cast throws ClassCastException on first
         // access.
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, R.id.rootView, LinearLayout::class.java)
     }
 
-private val a_2.rootView: LinearLayout
+private val AndroidExtensions.rootView: LinearLayout
     get() = findViewByIdCached(this, R.id.rootView, LinearLayout::class.java)
 
 public val Fragment.rootView: LinearLayout
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, R.id.rootView, LinearLayout::class.java)
     }
 
@@ -35,46 +35,46 @@ public val Fragment.rootView: LinearLayout
  */
 public val Activity.menuPwdSet: MenuItemView3
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, R.id.menuPwdSet, MenuItemView3::class.java)
     }
 
-private val a_2.menuPwdSet: MenuItemView3
+private val AndroidExtensions.menuPwdSet: MenuItemView3
     get() = findViewByIdCached(this, R.id.menuPwdSet, MenuItemView3::class.java)
 
 public val Fragment.menuPwdSet: MenuItemView3
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, R.id.menuPwdSet, MenuItemView3::class.java)
     }
 
 public val Activity.menuPwdForget: MenuItemView3
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, R.id.menuPwdForget, com.cyvarel.live.app.infra.widget.MenuItemView3::class.java)
     }
 
-private val a_2.menuPwdForget: MenuItemView3
+private val AndroidExtensions.menuPwdForget: MenuItemView3
     get() = findViewByIdCached(this, R.id.menuPwdForget, com.cyvarel.live.app.infra.widget.MenuItemView3::class.java)
 
 public val Fragment.menuPwdForget: MenuItemView3
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, R.id.menuPwdForget, com.cyvarel.live.app.infra.widget.MenuItemView3::class.java)
     }
 
 public val Activity.menuPwdChange: MenuItemView3
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, R.id.menuPwdChange, MenuItemView3::class.java)
     }
 
-private val a_2.menuPwdChange: MenuItemView3
+private val AndroidExtensions.menuPwdChange: MenuItemView3
     get() = findViewByIdCached(this, R.id.menuPwdChange, MenuItemView3::class.java)
 
 public val Fragment.menuPwdChange: MenuItemView3
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, R.id.menuPwdChange, MenuItemView3::class.java)
     }
 
@@ -84,15 +84,15 @@ public val Fragment.menuPwdChange: MenuItemView3
  */
 public val Activity.titleView: CommonTitleView
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, R.id.titleView, CommonTitleView::class.java)
     }
 
-private val a_2.titleView: CommonTitleView
+private val AndroidExtensions.titleView: CommonTitleView
     get() = findViewByIdCached(this, R.id.titleView, CommonTitleView::class.java)
 
 public val Fragment.titleView: CommonTitleView
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, R.id.titleView, CommonTitleView::class.java)
     }

@@ -5,7 +5,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import resources.ViewIds
 
@@ -15,32 +15,32 @@ import resources.ViewIds
  */
 public val Activity.rootView: LinearLayout
     get() {
-        // Throws ClassCastException when the Activity is not an a_2.
-        val cache = this as a_2
+        // Throws ClassCastException when the Activity is not an AndroidExtensions.
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, ViewIds.rootView, LinearLayout::class.java)
     }
 
-private val a_2.rootView: LinearLayout
+private val AndroidExtensions.rootView: LinearLayout
     get() = findViewByIdCached(this, ViewIds.rootView, LinearLayout::class.java)
 
 public val Fragment.rootView: LinearLayout
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, ViewIds.rootView, LinearLayout::class.java)
     }
 
 public val Activity.wiv_cover: WebImageView
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, ViewIds.wiv_cover, WebImageView::class.java)
     }
 
-private val a_2.wiv_cover: WebImageView
+private val AndroidExtensions.wiv_cover: WebImageView
     get() = findViewByIdCached(this, ViewIds.wiv_cover, WebImageView::class.java)
 
 public val Fragment.wiv_cover: WebImageView
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, ViewIds.wiv_cover, WebImageView::class.java)
     }
 
@@ -49,30 +49,30 @@ public val Fragment.wiv_cover: WebImageView
  */
 public val Activity.et_title: EditText
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, ViewIds.et_title, EditText::class.java)
     }
 
-private val a_2.et_title: EditText
+private val AndroidExtensions.et_title: EditText
     get() = findViewByIdCached(this, ViewIds.et_title, EditText::class.java)
 
 public val Fragment.et_title: EditText
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, ViewIds.et_title, EditText::class.java)
     }
 
 public val Activity.tv_start: TextView
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, ViewIds.tv_start, TextView::class.java)
     }
 
-private val a_2.tv_start: TextView
+private val AndroidExtensions.tv_start: TextView
     get() = findViewByIdCached(this, ViewIds.tv_start, TextView::class.java)
 
 public val Fragment.tv_start: TextView
     get() {
-        val cache = this as a_2
+        val cache = this as AndroidExtensions
         return cache.findViewByIdCached(cache, ViewIds.tv_start, TextView::class.java)
     }

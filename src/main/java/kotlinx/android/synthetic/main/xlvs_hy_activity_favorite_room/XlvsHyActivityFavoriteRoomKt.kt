@@ -6,39 +6,39 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 val Activity.fragment_container_view: FragmentContainerView
- get() = (this as a_2).findViewByIdCached(this, ViewIds.fragment_container_view, FragmentContainerView::class.java)
+ get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.fragment_container_view, FragmentContainerView::class.java)
 
 val Activity.iv_left: ImageView
- get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_left, ImageView::class.java)
+ get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_left, ImageView::class.java)
 
 val Activity.tv_title: TextView
- get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
+ get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
 /**
- * Fragment getters use the same a_2 cast as the Activity ones, so the Fragment itself must be an
- * a_2. Otherwise the first access throws ClassCastException.
+ * Fragment getters use the same AndroidExtensions cast as the Activity ones, so the Fragment itself must be an
+ * AndroidExtensions. Otherwise the first access throws ClassCastException.
  */
 val Fragment.fragment_container_view: FragmentContainerView
- get() = (this as a_2).findViewByIdCached(this, ViewIds.fragment_container_view, FragmentContainerView::class.java)
+ get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.fragment_container_view, FragmentContainerView::class.java)
 
 val Fragment.iv_left: ImageView
- get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_left, ImageView::class.java)
+ get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_left, ImageView::class.java)
 
 val Fragment.tv_title: TextView
- get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
+ get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
 /**
- * Private, so visible only in this file. A receiver already typed as a_2 calls findViewByIdCached
+ * Private, so visible only in this file. A receiver already typed as AndroidExtensions calls findViewByIdCached
  * without a cast.
  */
-private val a_2.fragment_container_view: FragmentContainerView
+private val AndroidExtensions.fragment_container_view: FragmentContainerView
  get() = findViewByIdCached(this, ViewIds.fragment_container_view, FragmentContainerView::class.java)
 
-private val a_2.iv_left: ImageView
+private val AndroidExtensions.iv_left: ImageView
  get() = findViewByIdCached(this, ViewIds.iv_left, ImageView::class.java)
 
-private val a_2.tv_title: TextView
+private val AndroidExtensions.tv_title: TextView
  get() = findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)

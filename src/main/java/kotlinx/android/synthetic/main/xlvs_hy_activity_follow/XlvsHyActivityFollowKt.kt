@@ -4,41 +4,41 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.roomsdk.room.infra.widget.indicator.MagicIndicator
 
 val Activity.indicator: MagicIndicator
- get() = (this as a_2).findViewByIdCached(this, ViewIds.indicator, MagicIndicator::class.java)
+ get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.indicator, MagicIndicator::class.java)
 
 /**
  * The declared type is RtlImageView, not plain ImageView. The class argument and the property type
  * have to change together.
  */
 val Activity.iv_arrow_left: RtlImageView
- get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_arrow_left, RtlImageView::class.java)
+ get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_arrow_left, RtlImageView::class.java)
 
 val Activity.viewpager: ViewPager
- get() = (this as a_2).findViewByIdCached(this, ViewIds.viewpager, ViewPager::class.java)
+ get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.viewpager, ViewPager::class.java)
 
 /**
- * Same rule as the Activity getters: the Fragment must be an a_2, or the cast throws
+ * Same rule as the Activity getters: the Fragment must be an AndroidExtensions, or the cast throws
  * ClassCastException.
  */
 val Fragment.indicator: MagicIndicator
- get() = (this as a_2).findViewByIdCached(this, ViewIds.indicator, MagicIndicator::class.java)
+ get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.indicator, MagicIndicator::class.java)
 
 val Fragment.iv_arrow_left: RtlImageView
- get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_arrow_left, RtlImageView::class.java)
+ get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_arrow_left, RtlImageView::class.java)
 
 val Fragment.viewpager: ViewPager
- get() = (this as a_2).findViewByIdCached(this, ViewIds.viewpager, ViewPager::class.java)
+ get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.viewpager, ViewPager::class.java)
 
-private val a_2.indicator: MagicIndicator
+private val AndroidExtensions.indicator: MagicIndicator
  get() = findViewByIdCached(this, ViewIds.indicator, MagicIndicator::class.java)
 
-private val a_2.iv_arrow_left: RtlImageView
+private val AndroidExtensions.iv_arrow_left: RtlImageView
  get() = findViewByIdCached(this, ViewIds.iv_arrow_left, RtlImageView::class.java)
 
-private val a_2.viewpager: ViewPager
+private val AndroidExtensions.viewpager: ViewPager
  get() = findViewByIdCached(this, ViewIds.viewpager, ViewPager::class.java)

@@ -7,42 +7,42 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentContainerView
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.biz.music.BottomMusicPlayerView
 
 import app.resources.ViewIds
 
 /**
- * Private variants use the a_2 receiver directly, so they need no cast of the receiver.
+ * Private variants use the AndroidExtensions receiver directly, so they need no cast of the receiver.
  */
-private val a_2.bottomPlayView: BottomMusicPlayerView
+private val AndroidExtensions.bottomPlayView: BottomMusicPlayerView
     get() =
         findViewByIdCached(this, ViewIds.bottomPlayView,
         BottomMusicPlayerView::class.java) as BottomMusicPlayerView
 
-private val a_2.fragment_container_view: FragmentContainerView
+private val AndroidExtensions.fragment_container_view: FragmentContainerView
     get() =
         findViewByIdCached(this,
         ViewIds.fragment_container_view,
         FragmentContainerView::class.java) as FragmentContainerView
 
-private val a_2.iv_back: AppCompatImageView
+private val AndroidExtensions.iv_back: AppCompatImageView
     get() =
         findViewByIdCached(this, ViewIds.iv_back,
         AppCompatImageView::class.java) as AppCompatImageView
 
-private val a_2.tv_title: AppCompatTextView
+private val AndroidExtensions.tv_title: AppCompatTextView
     get() =
         findViewByIdCached(this, ViewIds.tv_title,
         AppCompatTextView::class.java) as AppCompatTextView
 
 /**
- * Casting the Activity to a_2 throws ClassCastException when it does not implement a_2. The lookup
+ * Casting the Activity to AndroidExtensions throws ClassCastException when it does not implement AndroidExtensions. The lookup
  * runs only after that cast succeeds.
  */
 public val Activity.bottomPlayView: BottomMusicPlayerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.bottomPlayView,
             BottomMusicPlayerView::class.java) as BottomMusicPlayerView
     }
@@ -52,7 +52,7 @@ public val Activity.bottomPlayView: BottomMusicPlayerView
  */
 public val Activity.fragment_container_view: FragmentContainerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.fragment_container_view,
             FragmentContainerView::class.java) as FragmentContainerView
     }
@@ -63,46 +63,46 @@ public val Activity.fragment_container_view: FragmentContainerView
  */
 public val Activity.iv_back: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_back,
             AppCompatImageView::class.java) as AppCompatImageView
     }
 
 public val Activity.tv_title: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_title,
             AppCompatTextView::class.java) as AppCompatTextView
     }
 
 /**
- * The Fragment getters need the same a_2 cast and non-null result as the Activity ones, or they
+ * The Fragment getters need the same AndroidExtensions cast and non-null result as the Activity ones, or they
  * throw.
  */
 public val Fragment.bottomPlayView: BottomMusicPlayerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.bottomPlayView,
             BottomMusicPlayerView::class.java) as BottomMusicPlayerView
     }
 
 public val Fragment.fragment_container_view: FragmentContainerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.fragment_container_view,
             FragmentContainerView::class.java) as FragmentContainerView
     }
 
 public val Fragment.iv_back: AppCompatImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_back,
             AppCompatImageView::class.java) as AppCompatImageView
     }
 
 public val Fragment.tv_title: AppCompatTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_title,
             AppCompatTextView::class.java) as AppCompatTextView
     }

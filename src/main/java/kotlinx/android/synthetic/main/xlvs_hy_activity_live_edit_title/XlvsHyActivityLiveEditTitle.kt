@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.CleanableEditText
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
@@ -15,36 +15,36 @@ import app.resources.ViewIds
  * Private to this file; code elsewhere reaches these views through the public Activity, Fragment
  * or View getters of the same name.
  */
-private val a_2.et_data: CleanableEditText
+private val AndroidExtensions.et_data: CleanableEditText
     get() = (findViewByIdCached(this, ViewIds.et_data, CleanableEditText::class.java) as CleanableEditText)
 
-private val a_2.titleView: CommonTitleView
+private val AndroidExtensions.titleView: CommonTitleView
     get() = (findViewByIdCached(this, ViewIds.titleView, CommonTitleView::class.java) as CommonTitleView)
 
-private val a_2.tv_count: TextView
+private val AndroidExtensions.tv_count: TextView
     get() = (findViewByIdCached(this, ViewIds.tv_count, TextView::class.java) as TextView)
 
 /**
- * Throws ClassCastException unless the Activity is an a_2, and the cast to the view type throws if
+ * Throws ClassCastException unless the Activity is an AndroidExtensions, and the cast to the view type throws if
  * the lookup yields null.
  */
 val Activity.et_data: CleanableEditText
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.et_data, CleanableEditText::class.java) as CleanableEditText }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.et_data, CleanableEditText::class.java) as CleanableEditText }
 
 val Activity.titleView: CommonTitleView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.titleView, CommonTitleView::class.java) as CommonTitleView }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.titleView, CommonTitleView::class.java) as CommonTitleView }
 
 val Activity.tv_count: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_count, TextView::class.java) as TextView }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_count, TextView::class.java) as TextView }
 
 /**
- * Fragment getters follow the same rule: the Fragment must be an a_2.
+ * Fragment getters follow the same rule: the Fragment must be an AndroidExtensions.
  */
 val Fragment.et_data: CleanableEditText
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.et_data, CleanableEditText::class.java) as CleanableEditText }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.et_data, CleanableEditText::class.java) as CleanableEditText }
 
 val Fragment.titleView: CommonTitleView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.titleView, CommonTitleView::class.java) as CommonTitleView }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.titleView, CommonTitleView::class.java) as CommonTitleView }
 
 val Fragment.tv_count: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_count, TextView::class.java) as TextView }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_count, TextView::class.java) as TextView }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.biz.anim.floating.FloatContainerView
 import com.cyvarel.live.roomsdk.room.biz.anim.widget.gift.GiftComboButton
 import com.cyvarel.live.roomsdk.room.biz.view.LiveBgView
@@ -19,7 +19,7 @@ import app.resources.ViewIds
  * Private to this file; the public getters below repeat the same lookup, so a change to an id or
  * view type must be made in both places.
  */
-private val a_2.float_container_view: FloatContainerView
+private val AndroidExtensions.float_container_view: FloatContainerView
     get() = (findViewByIdCached(this, ViewIds.float_container_view, FloatContainerView::class.java) as FloatContainerView)
 
 /**
@@ -27,110 +27,110 @@ private val a_2.float_container_view: FloatContainerView
  * same stub throws IllegalStateException. Keep the view that inflate() returns instead of
  * inflating again through this getter.
  */
-private val a_2.game_view_stub: ViewStub
+private val AndroidExtensions.game_view_stub: ViewStub
     get() = (findViewByIdCached(this, ViewIds.game_view_stub, ViewStub::class.java) as ViewStub)
 
-private val a_2.gift_combo_send_view: GiftComboButton
+private val AndroidExtensions.gift_combo_send_view: GiftComboButton
     get() = (findViewByIdCached(this, ViewIds.gift_combo_send_view, GiftComboButton::class.java) as GiftComboButton)
 
-private val a_2.input_bullet_view_stub: ViewStub
+private val AndroidExtensions.input_bullet_view_stub: ViewStub
     get() = (findViewByIdCached(this, ViewIds.input_bullet_view_stub, ViewStub::class.java) as ViewStub)
 
-private val a_2.input_emoji_view_stub: ViewStub
+private val AndroidExtensions.input_emoji_view_stub: ViewStub
     get() = (findViewByIdCached(this, ViewIds.input_emoji_view_stub, ViewStub::class.java) as ViewStub)
 
-private val a_2.liveBgView: LiveBgView
+private val AndroidExtensions.liveBgView: LiveBgView
     get() = (findViewByIdCached(this, ViewIds.liveBgView, LiveBgView::class.java) as LiveBgView)
 
-private val a_2.liveRoomTopAreaView: LiveRoomTopAreaView
+private val AndroidExtensions.liveRoomTopAreaView: LiveRoomTopAreaView
     get() = (findViewByIdCached(this, ViewIds.liveRoomTopAreaView, LiveRoomTopAreaView::class.java) as LiveRoomTopAreaView)
 
-private val a_2.live_content: FrameLayout
+private val AndroidExtensions.live_content: FrameLayout
     get() = (findViewByIdCached(this, ViewIds.live_content, FrameLayout::class.java) as FrameLayout)
 
-private val a_2.status_bar_height_placeholder: StatusBarHeightPlaceholder
+private val AndroidExtensions.status_bar_height_placeholder: StatusBarHeightPlaceholder
     get() = (findViewByIdCached(this, ViewIds.status_bar_height_placeholder, StatusBarHeightPlaceholder::class.java) as StatusBarHeightPlaceholder)
 
-private val a_2.stub_layout_keep_and_exit: ViewStub
+private val AndroidExtensions.stub_layout_keep_and_exit: ViewStub
     get() = (findViewByIdCached(this, ViewIds.stub_layout_keep_and_exit, ViewStub::class.java) as ViewStub)
 
-private val a_2.view_stub_anim_danmu: ViewStub
+private val AndroidExtensions.view_stub_anim_danmu: ViewStub
     get() = (findViewByIdCached(this, ViewIds.view_stub_anim_danmu, ViewStub::class.java) as ViewStub)
 
 /**
- * Every Activity getter casts this to a_2 first, so it throws ClassCastException on any other
+ * Every Activity getter casts this to AndroidExtensions first, so it throws ClassCastException on any other
  * Activity. A null lookup result makes the cast to the view type throw as well.
  */
 val Activity.float_container_view: FloatContainerView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.float_container_view, FloatContainerView::class.java) as FloatContainerView }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.float_container_view, FloatContainerView::class.java) as FloatContainerView }
 
 /**
  * For the stub getters, inflate once and hold on to the result. After inflation the stub is no
  * longer in the view tree, so a later lookup by this id may return null, and the cast then throws.
  */
 val Activity.game_view_stub: ViewStub
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.game_view_stub, ViewStub::class.java) as ViewStub }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.game_view_stub, ViewStub::class.java) as ViewStub }
 
 val Activity.gift_combo_send_view: GiftComboButton
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.gift_combo_send_view, GiftComboButton::class.java) as GiftComboButton }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.gift_combo_send_view, GiftComboButton::class.java) as GiftComboButton }
 
 val Activity.input_bullet_view_stub: ViewStub
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.input_bullet_view_stub, ViewStub::class.java) as ViewStub }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.input_bullet_view_stub, ViewStub::class.java) as ViewStub }
 
 val Activity.input_emoji_view_stub: ViewStub
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.input_emoji_view_stub, ViewStub::class.java) as ViewStub }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.input_emoji_view_stub, ViewStub::class.java) as ViewStub }
 
 val Activity.liveBgView: LiveBgView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.liveBgView, LiveBgView::class.java) as LiveBgView }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.liveBgView, LiveBgView::class.java) as LiveBgView }
 
 val Activity.liveRoomTopAreaView: LiveRoomTopAreaView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.liveRoomTopAreaView, LiveRoomTopAreaView::class.java) as LiveRoomTopAreaView }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.liveRoomTopAreaView, LiveRoomTopAreaView::class.java) as LiveRoomTopAreaView }
 
 val Activity.live_content: FrameLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.live_content, FrameLayout::class.java) as FrameLayout }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.live_content, FrameLayout::class.java) as FrameLayout }
 
 val Activity.status_bar_height_placeholder: StatusBarHeightPlaceholder
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.status_bar_height_placeholder, StatusBarHeightPlaceholder::class.java) as StatusBarHeightPlaceholder }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.status_bar_height_placeholder, StatusBarHeightPlaceholder::class.java) as StatusBarHeightPlaceholder }
 
 val Activity.stub_layout_keep_and_exit: ViewStub
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.stub_layout_keep_and_exit, ViewStub::class.java) as ViewStub }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.stub_layout_keep_and_exit, ViewStub::class.java) as ViewStub }
 
 val Activity.view_stub_anim_danmu: ViewStub
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.view_stub_anim_danmu, ViewStub::class.java) as ViewStub }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.view_stub_anim_danmu, ViewStub::class.java) as ViewStub }
 
 /**
- * Fragment getters carry the same a_2 cast rule and the same single-inflate rule for stubs as the
+ * Fragment getters carry the same AndroidExtensions cast rule and the same single-inflate rule for stubs as the
  * Activity getters.
  */
 val Fragment.float_container_view: FloatContainerView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.float_container_view, FloatContainerView::class.java) as FloatContainerView }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.float_container_view, FloatContainerView::class.java) as FloatContainerView }
 
 val Fragment.game_view_stub: ViewStub
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.game_view_stub, ViewStub::class.java) as ViewStub }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.game_view_stub, ViewStub::class.java) as ViewStub }
 
 val Fragment.gift_combo_send_view: GiftComboButton
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.gift_combo_send_view, GiftComboButton::class.java) as GiftComboButton }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.gift_combo_send_view, GiftComboButton::class.java) as GiftComboButton }
 
 val Fragment.input_bullet_view_stub: ViewStub
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.input_bullet_view_stub, ViewStub::class.java) as ViewStub }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.input_bullet_view_stub, ViewStub::class.java) as ViewStub }
 
 val Fragment.input_emoji_view_stub: ViewStub
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.input_emoji_view_stub, ViewStub::class.java) as ViewStub }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.input_emoji_view_stub, ViewStub::class.java) as ViewStub }
 
 val Fragment.liveBgView: LiveBgView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.liveBgView, LiveBgView::class.java) as LiveBgView }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.liveBgView, LiveBgView::class.java) as LiveBgView }
 
 val Fragment.liveRoomTopAreaView: LiveRoomTopAreaView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.liveRoomTopAreaView, LiveRoomTopAreaView::class.java) as LiveRoomTopAreaView }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.liveRoomTopAreaView, LiveRoomTopAreaView::class.java) as LiveRoomTopAreaView }
 
 val Fragment.live_content: FrameLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.live_content, FrameLayout::class.java) as FrameLayout }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.live_content, FrameLayout::class.java) as FrameLayout }
 
 val Fragment.status_bar_height_placeholder: StatusBarHeightPlaceholder
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.status_bar_height_placeholder, StatusBarHeightPlaceholder::class.java) as StatusBarHeightPlaceholder }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.status_bar_height_placeholder, StatusBarHeightPlaceholder::class.java) as StatusBarHeightPlaceholder }
 
 val Fragment.stub_layout_keep_and_exit: ViewStub
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.stub_layout_keep_and_exit, ViewStub::class.java) as ViewStub }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.stub_layout_keep_and_exit, ViewStub::class.java) as ViewStub }
 
 val Fragment.view_stub_anim_danmu: ViewStub
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.view_stub_anim_danmu, ViewStub::class.java) as ViewStub }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.view_stub_anim_danmu, ViewStub::class.java) as ViewStub }

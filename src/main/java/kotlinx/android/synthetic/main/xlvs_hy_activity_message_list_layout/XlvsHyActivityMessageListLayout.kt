@@ -4,14 +4,14 @@ import android.app.Activity
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private val a_2.fl_container: FrameLayout get() = findViewByIdCached(this, ViewIds.fl_container, FrameLayout::class.java)
+private val AndroidExtensions.fl_container: FrameLayout get() = findViewByIdCached(this, ViewIds.fl_container, FrameLayout::class.java)
 
 /**
- * The receiver is cast to a_2, so calling this on an Activity that is not an a_2 throws
+ * The receiver is cast to AndroidExtensions, so calling this on an Activity that is not an AndroidExtensions throws
  * ClassCastException.
  */
-val Activity.fl_container: FrameLayout get() = (this as a_2).findViewByIdCached(this, ViewIds.fl_container, FrameLayout::class.java)
+val Activity.fl_container: FrameLayout get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.fl_container, FrameLayout::class.java)
 
-val Fragment.fl_container: FrameLayout get() = (this as a_2).findViewByIdCached(this, ViewIds.fl_container, FrameLayout::class.java)
+val Fragment.fl_container: FrameLayout get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.fl_container, FrameLayout::class.java)

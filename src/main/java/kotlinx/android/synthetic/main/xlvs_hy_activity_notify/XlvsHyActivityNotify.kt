@@ -5,14 +5,14 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.HomeTabLayout2
 
 /**
- * These private accessors run on a receiver that is already an a_2, so no cast is needed. The
+ * These private accessors run on a receiver that is already an AndroidExtensions, so no cast is needed. The
  * receiver is passed both as the cache and as the argument.
  */
-private val a_2.iv_back: ImageView
+private val AndroidExtensions.iv_back: ImageView
  get() {
   val cache = this
   // Ids in this file come from ChatRoomIds, not ViewIds. Changing an id there changes which view
@@ -20,19 +20,19 @@ private val a_2.iv_back: ImageView
   val id = com.cyvarel.live.roomsdk.chat.ChatRoomIds.iv_back
   return findViewByIdCached(cache, id, ImageView::class.java)}
 
-private val a_2.rootView: RelativeLayout
+private val AndroidExtensions.rootView: RelativeLayout
  get() {
   val cache = this
   val id = com.cyvarel.live.roomsdk.chat.ChatRoomIds.rootView
   return findViewByIdCached(cache, id, RelativeLayout::class.java)}
 
-private val a_2.tab_layout: HomeTabLayout2
+private val AndroidExtensions.tab_layout: HomeTabLayout2
  get() {
   val cache = this
   val id = com.cyvarel.live.roomsdk.chat.ChatRoomIds.tab_layout
   return findViewByIdCached(cache, id, HomeTabLayout2::class.java)}
 
-private val a_2.viewpager_container: ViewPager2
+private val AndroidExtensions.viewpager_container: ViewPager2
  get() {
   val cache = this
   val id = com.cyvarel.live.roomsdk.chat.ChatRoomIds.viewpager_container
@@ -40,9 +40,9 @@ private val a_2.viewpager_container: ViewPager2
 
 public val Activity.iv_back: ImageView
  get() {
-  // The receiver must implement a_2. Any other Activity fails this cast with ClassCastException
+  // The receiver must implement AndroidExtensions. Any other Activity fails this cast with ClassCastException
   // before any lookup happens.
-  val cache = this as a_2
+  val cache = this as AndroidExtensions
   val id = com.cyvarel.live.roomsdk.chat.ChatRoomIds.iv_back
   // This cast throws if the lookup yields null or a view of another class, so the id must exist in
   // the current layout.
@@ -50,44 +50,44 @@ public val Activity.iv_back: ImageView
 
 public val Activity.rootView: RelativeLayout
  get() {
-  val cache = this as a_2
+  val cache = this as AndroidExtensions
   val id = com.cyvarel.live.roomsdk.chat.ChatRoomIds.rootView
   return cache.findViewByIdCached(cache, id, RelativeLayout::class.java) as RelativeLayout}
 
 public val Activity.tab_layout: HomeTabLayout2
  get() {
-  val cache = this as a_2
+  val cache = this as AndroidExtensions
   val id = com.cyvarel.live.roomsdk.chat.ChatRoomIds.tab_layout
   return cache.findViewByIdCached(cache, id, HomeTabLayout2::class.java) as HomeTabLayout2}
 
 public val Activity.viewpager_container: ViewPager2
  get() {
-  val cache = this as a_2
+  val cache = this as AndroidExtensions
   val id = com.cyvarel.live.roomsdk.chat.ChatRoomIds.viewpager_container
   return cache.findViewByIdCached(cache, id, ViewPager2::class.java) as ViewPager2}
 
 public val Fragment.iv_back: ImageView
  get() {
-  // The same rule applies to fragments: the Fragment class must implement a_2, or this cast
+  // The same rule applies to fragments: the Fragment class must implement AndroidExtensions, or this cast
   // throws.
-  val cache = this as a_2
+  val cache = this as AndroidExtensions
   val id = com.cyvarel.live.roomsdk.chat.ChatRoomIds.iv_back
   return cache.findViewByIdCached(cache, id, ImageView::class.java) as ImageView}
 
 public val Fragment.rootView: RelativeLayout
  get() {
-  val cache = this as a_2
+  val cache = this as AndroidExtensions
   val id = com.cyvarel.live.roomsdk.chat.ChatRoomIds.rootView
   return cache.findViewByIdCached(cache, id, RelativeLayout::class.java) as RelativeLayout}
 
 public val Fragment.tab_layout: HomeTabLayout2
  get() {
-  val cache = this as a_2
+  val cache = this as AndroidExtensions
   val id = com.cyvarel.live.roomsdk.chat.ChatRoomIds.tab_layout
   return cache.findViewByIdCached(cache, id, HomeTabLayout2::class.java) as HomeTabLayout2}
 
 public val Fragment.viewpager_container: ViewPager2
  get() {
-  val cache = this as a_2
+  val cache = this as AndroidExtensions
   val id = com.cyvarel.live.roomsdk.chat.ChatRoomIds.viewpager_container
   return cache.findViewByIdCached(cache, id, ViewPager2::class.java) as ViewPager2}

@@ -4,16 +4,16 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources.ViewIds
 
 /**
- * These private getters read from an a_2 receiver directly. The public Activity and Fragment
+ * These private getters read from an AndroidExtensions receiver directly. The public Activity and Fragment
  * getters below cast first and then call findViewByIdCached themselves.
  */
-private val a_2.iv_wifi_connection: AppCompatImageView
+private val AndroidExtensions.iv_wifi_connection: AppCompatImageView
         get() = findViewByIdCached(this, ViewIds.iv_wifi_connection, AppCompatImageView::class.java)
 
 /**
@@ -21,116 +21,116 @@ private val a_2.iv_wifi_connection: AppCompatImageView
  * to the lookup and the declared return type must change together when a view's type changes in
  * the layout.
  */
-private val a_2.tv_connection_sub_desc: FakeBoldTextView
+private val AndroidExtensions.tv_connection_sub_desc: FakeBoldTextView
         get() = findViewByIdCached(this, ViewIds.tv_connection_sub_desc, FakeBoldTextView::class.java)
 
-private val a_2.tv_ip: FilletTextView
+private val AndroidExtensions.tv_ip: FilletTextView
         get() = findViewByIdCached(this, ViewIds.tv_ip, FilletTextView::class.java)
 
-private val a_2.tv_let_computer_connect: FakeBoldTextView
+private val AndroidExtensions.tv_let_computer_connect: FakeBoldTextView
         get() = findViewByIdCached(this, ViewIds.tv_let_computer_connect, FakeBoldTextView::class.java)
 
 /**
  * This is the only plain TextView among these getters. Keep its class literal as TextView unless
  * the layout's view type changes.
  */
-private val a_2.tv_uploaded_num: TextView
+private val AndroidExtensions.tv_uploaded_num: TextView
         get() = findViewByIdCached(this, ViewIds.tv_uploaded_num, TextView::class.java)
 
-private val a_2.tv_wifi_connection: FakeBoldTextView
+private val AndroidExtensions.tv_wifi_connection: FakeBoldTextView
         get() = findViewByIdCached(this, ViewIds.tv_wifi_connection, FakeBoldTextView::class.java)
 
-private val a_2.tv_your_phone_unconnects: FakeBoldTextView
+private val AndroidExtensions.tv_your_phone_unconnects: FakeBoldTextView
         get() = findViewByIdCached(this, ViewIds.tv_your_phone_unconnects, FakeBoldTextView::class.java)
 
 /**
- * Every Activity getter in this file casts to a_2 first. It throws ClassCastException when the
+ * Every Activity getter in this file casts to AndroidExtensions first. It throws ClassCastException when the
  * Activity is not one, before the id is used.
  */
 public val Activity.iv_wifi_connection: AppCompatImageView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.iv_wifi_connection, AppCompatImageView::class.java)
         }
 
 public val Activity.tv_connection_sub_desc: FakeBoldTextView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.tv_connection_sub_desc, FakeBoldTextView::class.java)
         }
 
 public val Activity.tv_ip: FilletTextView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.tv_ip, FilletTextView::class.java)
         }
 
 public val Activity.tv_let_computer_connect: FakeBoldTextView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.tv_let_computer_connect, FakeBoldTextView::class.java)
         }
 
 public val Activity.tv_uploaded_num: TextView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.tv_uploaded_num, TextView::class.java)
         }
 
 public val Activity.tv_wifi_connection: FakeBoldTextView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.tv_wifi_connection, FakeBoldTextView::class.java)
         }
 
 public val Activity.tv_your_phone_unconnects: FakeBoldTextView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.tv_your_phone_unconnects, FakeBoldTextView::class.java)
         }
 
 /**
- * The Fragment getters need the Fragment itself to be an a_2. A Fragment that is only hosted by an
- * a_2 Activity fails the cast.
+ * The Fragment getters need the Fragment itself to be an AndroidExtensions. A Fragment that is only hosted by an
+ * AndroidExtensions Activity fails the cast.
  */
 public val Fragment.iv_wifi_connection: AppCompatImageView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.iv_wifi_connection, AppCompatImageView::class.java)
         }
 
 public val Fragment.tv_connection_sub_desc: FakeBoldTextView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.tv_connection_sub_desc, FakeBoldTextView::class.java)
         }
 
 public val Fragment.tv_ip: FilletTextView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.tv_ip, FilletTextView::class.java)
         }
 
 public val Fragment.tv_let_computer_connect: FakeBoldTextView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.tv_let_computer_connect, FakeBoldTextView::class.java)
         }
 
 public val Fragment.tv_uploaded_num: TextView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.tv_uploaded_num, TextView::class.java)
         }
 
 public val Fragment.tv_wifi_connection: FakeBoldTextView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.tv_wifi_connection, FakeBoldTextView::class.java)
         }
 
 public val Fragment.tv_your_phone_unconnects: FakeBoldTextView
         get() {
-            val owner = this as a_2
+            val owner = this as AndroidExtensions
             return owner.findViewByIdCached(owner, ViewIds.tv_your_phone_unconnects, FakeBoldTextView::class.java)
         }

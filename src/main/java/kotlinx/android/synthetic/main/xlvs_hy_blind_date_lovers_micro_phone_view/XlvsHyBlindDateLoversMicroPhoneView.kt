@@ -10,67 +10,67 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.NoPaddingTextView
 import com.cyvarel.live.roomsdk.room.biz.mic.DatePublishMicrophoneView
 
 import app.resources.ViewIds
 
 /**
- * These are private, so only this file can read them. Here the receiver is already an a_2, so no
+ * These are private, so only this file can read them. Here the receiver is already an AndroidExtensions, so no
  * cast is needed, and it is passed as both the caller and the lookup target.
  */
-private val a_2.`flIntimacyView`: FrameLayout
+private val AndroidExtensions.`flIntimacyView`: FrameLayout
     get() {
         return findViewByIdCached(this, ViewIds.`flIntimacyView`, FrameLayout::class.java)
     }
 
-private val a_2.`guideLine`: Guideline
+private val AndroidExtensions.`guideLine`: Guideline
     get() {
         return findViewByIdCached(this, ViewIds.`guideLine`, Guideline::class.java)
     }
 
-private val a_2.`ivIntimacyBg`: ImageView
+private val AndroidExtensions.`ivIntimacyBg`: ImageView
     get() {
         return findViewByIdCached(this, ViewIds.`ivIntimacyBg`, ImageView::class.java)
     }
 
-private val a_2.`ivLoveLight`: ImageView
+private val AndroidExtensions.`ivLoveLight`: ImageView
     get() {
         return findViewByIdCached(this, ViewIds.`ivLoveLight`, ImageView::class.java)
     }
 
-private val a_2.`ivTriangle`: ImageView
+private val AndroidExtensions.`ivTriangle`: ImageView
     get() {
         return findViewByIdCached(this, ViewIds.`ivTriangle`, ImageView::class.java)
     }
 
-private val a_2.`microphoneLeft`: DatePublishMicrophoneView
+private val AndroidExtensions.`microphoneLeft`: DatePublishMicrophoneView
     get() {
         return findViewByIdCached(this, ViewIds.`microphoneLeft`, DatePublishMicrophoneView::class.java)
     }
 
-private val a_2.`microphoneRight`: DatePublishMicrophoneView
+private val AndroidExtensions.`microphoneRight`: DatePublishMicrophoneView
     get() {
         return findViewByIdCached(this, ViewIds.`microphoneRight`, DatePublishMicrophoneView::class.java)
     }
 
-private val a_2.`spaceLeft`: Space
+private val AndroidExtensions.`spaceLeft`: Space
     get() {
         return findViewByIdCached(this, ViewIds.`spaceLeft`, Space::class.java)
     }
 
-private val a_2.`spaceRight`: Space
+private val AndroidExtensions.`spaceRight`: Space
     get() {
         return findViewByIdCached(this, ViewIds.`spaceRight`, Space::class.java)
     }
 
-private val a_2.`tvIntimacyDes`: TextView
+private val AndroidExtensions.`tvIntimacyDes`: TextView
     get() {
         return findViewByIdCached(this, ViewIds.`tvIntimacyDes`, TextView::class.java)
     }
 
-private val a_2.`tvIntimacyTitle`: NoPaddingTextView
+private val AndroidExtensions.`tvIntimacyTitle`: NoPaddingTextView
     get() {
         return findViewByIdCached(this, ViewIds.`tvIntimacyTitle`, NoPaddingTextView::class.java)
     }
@@ -79,35 +79,35 @@ private val a_2.`tvIntimacyTitle`: NoPaddingTextView
  * This is typed as NoPaddingTextView, unlike tvIntimacyDes. If the layout view for this id changes
  * to a plain TextView, both this type and its class token must change with it.
  */
-private val a_2.`tvIntimacyValue`: NoPaddingTextView
+private val AndroidExtensions.`tvIntimacyValue`: NoPaddingTextView
     get() {
         return findViewByIdCached(this, ViewIds.`tvIntimacyValue`, NoPaddingTextView::class.java)
     }
 
-private val a_2.`vIntimacyLine`: View
+private val AndroidExtensions.`vIntimacyLine`: View
     get() {
         return findViewByIdCached(this, ViewIds.`vIntimacyLine`, View::class.java)
     }
 
 /**
- * The unchecked cast throws ClassCastException at runtime when the Activity is not also an a_2,
- * and the compiler does not catch it. So every Activity reading these properties must be an a_2.
+ * The unchecked cast throws ClassCastException at runtime when the Activity is not also an AndroidExtensions,
+ * and the compiler does not catch it. So every Activity reading these properties must be an AndroidExtensions.
  * The Activity itself, not a root view, is passed as the lookup target.
  */
 public val Activity.`flIntimacyView`: FrameLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`flIntimacyView`, FrameLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`flIntimacyView`, FrameLayout::class.java)
 
 public val Activity.`guideLine`: Guideline
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`guideLine`, Guideline::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`guideLine`, Guideline::class.java)
 
 public val Activity.`ivIntimacyBg`: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`ivIntimacyBg`, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`ivIntimacyBg`, ImageView::class.java)
 
 public val Activity.`ivLoveLight`: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`ivLoveLight`, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`ivLoveLight`, ImageView::class.java)
 
 public val Activity.`ivTriangle`: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`ivTriangle`, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`ivTriangle`, ImageView::class.java)
 
 /**
  * The class token passed must match the declared property type. DatePublishMicrophoneView gives
@@ -115,69 +115,69 @@ public val Activity.`ivTriangle`: ImageView
  * id.
  */
 public val Activity.`microphoneLeft`: DatePublishMicrophoneView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`microphoneLeft`, DatePublishMicrophoneView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`microphoneLeft`, DatePublishMicrophoneView::class.java)
 
 public val Activity.`microphoneRight`: DatePublishMicrophoneView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`microphoneRight`, DatePublishMicrophoneView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`microphoneRight`, DatePublishMicrophoneView::class.java)
 
 public val Activity.`spaceLeft`: Space
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`spaceLeft`, Space::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`spaceLeft`, Space::class.java)
 
 public val Activity.`spaceRight`: Space
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`spaceRight`, Space::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`spaceRight`, Space::class.java)
 
 public val Activity.`tvIntimacyDes`: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`tvIntimacyDes`, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`tvIntimacyDes`, TextView::class.java)
 
 public val Activity.`tvIntimacyTitle`: NoPaddingTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`tvIntimacyTitle`, NoPaddingTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`tvIntimacyTitle`, NoPaddingTextView::class.java)
 
 public val Activity.`tvIntimacyValue`: NoPaddingTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`tvIntimacyValue`, NoPaddingTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`tvIntimacyValue`, NoPaddingTextView::class.java)
 
 public val Activity.`vIntimacyLine`: View
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`vIntimacyLine`, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`vIntimacyLine`, View::class.java)
 
 /**
- * Same rule as the Activity getters: a Fragment that is not an a_2 throws ClassCastException on
+ * Same rule as the Activity getters: a Fragment that is not an AndroidExtensions throws ClassCastException on
  * first read. The Fragment is passed as the lookup target, so which view tree gets searched is
  * left to findViewByIdCached.
  */
 public val Fragment.`flIntimacyView`: FrameLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`flIntimacyView`, FrameLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`flIntimacyView`, FrameLayout::class.java)
 
 public val Fragment.`guideLine`: Guideline
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`guideLine`, Guideline::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`guideLine`, Guideline::class.java)
 
 public val Fragment.`ivIntimacyBg`: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`ivIntimacyBg`, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`ivIntimacyBg`, ImageView::class.java)
 
 public val Fragment.`ivLoveLight`: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`ivLoveLight`, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`ivLoveLight`, ImageView::class.java)
 
 public val Fragment.`ivTriangle`: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`ivTriangle`, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`ivTriangle`, ImageView::class.java)
 
 public val Fragment.`microphoneLeft`: DatePublishMicrophoneView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`microphoneLeft`, DatePublishMicrophoneView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`microphoneLeft`, DatePublishMicrophoneView::class.java)
 
 public val Fragment.`microphoneRight`: DatePublishMicrophoneView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`microphoneRight`, DatePublishMicrophoneView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`microphoneRight`, DatePublishMicrophoneView::class.java)
 
 public val Fragment.`spaceLeft`: Space
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`spaceLeft`, Space::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`spaceLeft`, Space::class.java)
 
 public val Fragment.`spaceRight`: Space
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`spaceRight`, Space::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`spaceRight`, Space::class.java)
 
 public val Fragment.`tvIntimacyDes`: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`tvIntimacyDes`, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`tvIntimacyDes`, TextView::class.java)
 
 public val Fragment.`tvIntimacyTitle`: NoPaddingTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`tvIntimacyTitle`, NoPaddingTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`tvIntimacyTitle`, NoPaddingTextView::class.java)
 
 public val Fragment.`tvIntimacyValue`: NoPaddingTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`tvIntimacyValue`, NoPaddingTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`tvIntimacyValue`, NoPaddingTextView::class.java)
 
 public val Fragment.`vIntimacyLine`: View
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.`vIntimacyLine`, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.`vIntimacyLine`, View::class.java)

@@ -4,19 +4,19 @@ import android.app.Activity
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.StrokeTextView
 
 /**
  * synthetic property for id `tvLeftTime`.
  */
-private val a_2.tvLeftTime: StrokeTextView
+private val AndroidExtensions.tvLeftTime: StrokeTextView
 	get() = findViewByIdCached(this, ViewIds.tvLeftTime, StrokeTextView::class.java)
 
 /**
  * synthetic property for id `wiv_banner`.
  */
-private val a_2.wiv_banner: ImageView
+private val AndroidExtensions.wiv_banner: ImageView
 	get() = findViewByIdCached(this, ViewIds.wiv_banner, ImageView::class.java)
 
 /**
@@ -24,9 +24,9 @@ private val a_2.wiv_banner: ImageView
  */
 public val Activity.tvLeftTime: StrokeTextView
 	get() {
-		// The cast throws ClassCastException when this Activity is not an a_2, so this property
+		// The cast throws ClassCastException when this Activity is not an AndroidExtensions, so this property
 		// works only on activities that are.
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.tvLeftTime, StrokeTextView::class.java)
 	}
 
@@ -35,7 +35,7 @@ public val Activity.tvLeftTime: StrokeTextView
  */
 public val Activity.wiv_banner: ImageView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.wiv_banner, ImageView::class.java)
 	}
 
@@ -44,8 +44,8 @@ public val Activity.wiv_banner: ImageView
  */
 public val Fragment.tvLeftTime: StrokeTextView
 	get() {
-		val finder = this as a_2
-		// A Fragment that is not an a_2 fails this cast on every read, before any id is used.
+		val finder = this as AndroidExtensions
+		// A Fragment that is not an AndroidExtensions fails this cast on every read, before any id is used.
 		return finder.findViewByIdCached(finder, ViewIds.tvLeftTime, StrokeTextView::class.java)
 	}
 
@@ -54,6 +54,6 @@ public val Fragment.tvLeftTime: StrokeTextView
  */
 public val Fragment.wiv_banner: ImageView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.wiv_banner, ImageView::class.java)
 	}

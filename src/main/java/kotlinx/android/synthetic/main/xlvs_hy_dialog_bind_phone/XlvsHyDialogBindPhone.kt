@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletCropLayout
 import com.cyvarel.live.roomsdk.room.biz.auth.bindphone.widget.BindPhoneFastLoginLayout
 import com.cyvarel.live.roomsdk.room.biz.auth.bindphone.widget.BindPhoneInputPhoneNumLayout
@@ -12,33 +12,33 @@ import com.cyvarel.live.roomsdk.room.biz.auth.bindphone.widget.BindPhoneVerifyCo
 import app.resources.ViewIds
 
 /**
- * Kept private, so only this file sees these a_2 receivers; they use the same ids and types as the
+ * Kept private, so only this file sees these AndroidExtensions receivers; they use the same ids and types as the
  * public Activity and Fragment getters below.
  */
-private val a_2.dialog_bind_phone_iv_close: ImageView
+private val AndroidExtensions.dialog_bind_phone_iv_close: ImageView
     get() = findViewByIdCached(this, ViewIds.dialog_bind_phone_iv_close, ImageView::class.java)
 
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
     get() = findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
-private val a_2.layout_sheet_dialog: FilletCropLayout
+private val AndroidExtensions.layout_sheet_dialog: FilletCropLayout
     get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog, FilletCropLayout::class.java)
 
-private val a_2.layout_sheet_dialog_fast_login: BindPhoneFastLoginLayout
+private val AndroidExtensions.layout_sheet_dialog_fast_login: BindPhoneFastLoginLayout
     get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog_fast_login, BindPhoneFastLoginLayout::class.java)
 
-private val a_2.layout_sheet_dialog_input_phone_num: BindPhoneInputPhoneNumLayout
+private val AndroidExtensions.layout_sheet_dialog_input_phone_num: BindPhoneInputPhoneNumLayout
     get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog_input_phone_num, BindPhoneInputPhoneNumLayout::class.java)
 
-private val a_2.layout_sheet_dialog_verify_code: BindPhoneVerifyCodeLayout
+private val AndroidExtensions.layout_sheet_dialog_verify_code: BindPhoneVerifyCodeLayout
     get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog_verify_code, BindPhoneVerifyCodeLayout::class.java)
 
 // The activity or fragment is expected to implement the cached view lookup.
 val Activity.dialog_bind_phone_iv_close: ImageView
     get() {
-        // The cast throws ClassCastException on access when the activity does not implement a_2;
+        // The cast throws ClassCastException on access when the activity does not implement AndroidExtensions;
         // nothing falls back to a plain lookup.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         // finder is passed as both receiver and first argument, so the lookup stays on the same
         // instance that was cast.
         return finder.findViewByIdCached(finder, ViewIds.dialog_bind_phone_iv_close, ImageView::class.java)
@@ -46,47 +46,47 @@ val Activity.dialog_bind_phone_iv_close: ImageView
 
 val Activity.dim_view: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.dim_view, View::class.java)
     }
 
 val Activity.layout_sheet_dialog: FilletCropLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog, FilletCropLayout::class.java)
     }
 
 val Activity.layout_sheet_dialog_fast_login: BindPhoneFastLoginLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog_fast_login, BindPhoneFastLoginLayout::class.java)
     }
 
 val Activity.layout_sheet_dialog_input_phone_num: BindPhoneInputPhoneNumLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog_input_phone_num, BindPhoneInputPhoneNumLayout::class.java)
     }
 
 val Activity.layout_sheet_dialog_verify_code: BindPhoneVerifyCodeLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog_verify_code, BindPhoneVerifyCodeLayout::class.java)
     }
 
 /**
- * For fragments, the fragment itself, not its host activity, must implement a_2, or this cast
+ * For fragments, the fragment itself, not its host activity, must implement AndroidExtensions, or this cast
  * throws ClassCastException.
  */
 val Fragment.dialog_bind_phone_iv_close: ImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.dialog_bind_phone_iv_close, ImageView::class.java)
     }
 
 val Fragment.dim_view: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.dim_view, View::class.java)
     }
 
@@ -96,24 +96,24 @@ val Fragment.dim_view: View
  */
 val Fragment.layout_sheet_dialog: FilletCropLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog, FilletCropLayout::class.java)
     }
 
 val Fragment.layout_sheet_dialog_fast_login: BindPhoneFastLoginLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog_fast_login, BindPhoneFastLoginLayout::class.java)
     }
 
 val Fragment.layout_sheet_dialog_input_phone_num: BindPhoneInputPhoneNumLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog_input_phone_num, BindPhoneInputPhoneNumLayout::class.java)
     }
 
 val Fragment.layout_sheet_dialog_verify_code: BindPhoneVerifyCodeLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog_verify_code, BindPhoneVerifyCodeLayout::class.java)
     }

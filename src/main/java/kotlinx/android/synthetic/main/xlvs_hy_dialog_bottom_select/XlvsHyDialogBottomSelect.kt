@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView
@@ -15,64 +15,64 @@ import com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView
  * call them, because a public inline body may only reference public API, so each public getter
  * repeats the lookup itself.
  */
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
     get() {
         return findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
     }
 
-private val a_2.layout_sheet_dialog: FilletLinearLayout
+private val AndroidExtensions.layout_sheet_dialog: FilletLinearLayout
     get() {
         return findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletLinearLayout::class.java)
     }
 
-private val a_2.max_height_scroll_view: MaxHeightScrollView
+private val AndroidExtensions.max_height_scroll_view: MaxHeightScrollView
     get() {
         return findViewByIdCached(this, ResourceIds.max_height_scroll_view, MaxHeightScrollView::class.java)
     }
 
-private val a_2.option_container: LinearLayout
+private val AndroidExtensions.option_container: LinearLayout
     get() {
         return findViewByIdCached(this, ResourceIds.option_container, LinearLayout::class.java)
     }
 
-private val a_2.tv_cancel: FakeBoldTextView
+private val AndroidExtensions.tv_cancel: FakeBoldTextView
     get() {
         return findViewByIdCached(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java)
     }
 
-private val a_2.tv_title: FakeBoldTextView
+private val AndroidExtensions.tv_title: FakeBoldTextView
     get() {
         return findViewByIdCached(this, ResourceIds.tv_title, FakeBoldTextView::class.java)
     }
 
-private val a_2.view_line: View
+private val AndroidExtensions.view_line: View
     get() {
         return findViewByIdCached(this, ResourceIds.view_line, View::class.java)
     }
 
-private val a_2.view_select_dialog_bottom: View
+private val AndroidExtensions.view_select_dialog_bottom: View
     get() {
         return findViewByIdCached(this, ResourceIds.view_select_dialog_bottom, View::class.java)
     }
 
 /**
- * Works only when the Activity is also an a_2. For any other Activity the cast below throws
+ * Works only when the Activity is also an AndroidExtensions. For any other Activity the cast below throws
  * ClassCastException, and it does so at the caller's site because the getter body is inlined
  * there.
  */
 public val Activity.dim_view: android.view.View
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.dim_view, android.view.View::class.java)
     }
 
 /**
- * The same rule applies to a Fragment. It must itself be an a_2, not just hosted by one, or the
+ * The same rule applies to a Fragment. It must itself be an AndroidExtensions, not just hosted by one, or the
  * cast throws.
  */
 public val Fragment.dim_view: android.view.View
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.dim_view, android.view.View::class.java)
     }
 
@@ -83,73 +83,73 @@ public val Fragment.dim_view: android.view.View
  */
 public val android.app.Activity.layout_sheet_dialog: com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.layout_sheet_dialog, com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout::class.java)
     }
 
 public val Fragment.layout_sheet_dialog: com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.layout_sheet_dialog, com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout::class.java)
     }
 
 public val android.app.Activity.max_height_scroll_view: com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.max_height_scroll_view, com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView::class.java)
     }
 
 public val Fragment.max_height_scroll_view: com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.max_height_scroll_view, com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView::class.java)
     }
 
 public val android.app.Activity.option_container: android.widget.LinearLayout
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.option_container, android.widget.LinearLayout::class.java)
     }
 
 public val Fragment.option_container: android.widget.LinearLayout
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.option_container, android.widget.LinearLayout::class.java)
     }
 
 public val android.app.Activity.tv_cancel: com.cyvarel.live.base.biz.widget.FakeBoldTextView
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.tv_cancel, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
     }
 
 public val Fragment.tv_cancel: com.cyvarel.live.base.biz.widget.FakeBoldTextView
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.tv_cancel, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
     }
 
 public val android.app.Activity.tv_title: com.cyvarel.live.base.biz.widget.FakeBoldTextView
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.tv_title, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
     }
 
 public val Fragment.tv_title: com.cyvarel.live.base.biz.widget.FakeBoldTextView
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.tv_title, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
     }
 
 public val android.app.Activity.view_line: android.view.View
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.view_line, android.view.View::class.java)
     }
 
 public val Fragment.view_line: android.view.View
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.view_line, android.view.View::class.java)
     }
 
@@ -160,12 +160,12 @@ public val Fragment.view_line: android.view.View
  */
 public val android.app.Activity.view_select_dialog_bottom: android.view.View
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.view_select_dialog_bottom, android.view.View::class.java)
     }
 
 public val Fragment.view_select_dialog_bottom: android.view.View
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.view_select_dialog_bottom, android.view.View::class.java)
     }

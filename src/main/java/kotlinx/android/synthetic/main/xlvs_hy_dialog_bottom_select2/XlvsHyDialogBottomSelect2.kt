@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView
@@ -15,62 +15,62 @@ import com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView
  * cannot reach them, since a public inline body may only use public API, so each one calls
  * findViewByIdCached directly.
  */
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
     get() {
         return findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
     }
 
-private val a_2.layout_sheet_dialog: FilletLinearLayout
+private val AndroidExtensions.layout_sheet_dialog: FilletLinearLayout
     get() {
         return findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletLinearLayout::class.java)
     }
 
-private val a_2.max_height_scroll_view: MaxHeightScrollView
+private val AndroidExtensions.max_height_scroll_view: MaxHeightScrollView
     get() {
         return findViewByIdCached(this, ResourceIds.max_height_scroll_view, MaxHeightScrollView::class.java)
     }
 
-private val a_2.option_container: LinearLayout
+private val AndroidExtensions.option_container: LinearLayout
     get() {
         return findViewByIdCached(this, ResourceIds.option_container, LinearLayout::class.java)
     }
 
-private val a_2.tv_cancel: FakeBoldTextView
+private val AndroidExtensions.tv_cancel: FakeBoldTextView
     get() {
         return findViewByIdCached(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java)
     }
 
-private val a_2.tv_title: FakeBoldTextView
+private val AndroidExtensions.tv_title: FakeBoldTextView
     get() {
         return findViewByIdCached(this, ResourceIds.tv_title, FakeBoldTextView::class.java)
     }
 
-private val a_2.view_line: View
+private val AndroidExtensions.view_line: View
     get() {
         return findViewByIdCached(this, ResourceIds.view_line, View::class.java)
     }
 
-private val a_2.view_select_dialog_bottom: View
+private val AndroidExtensions.view_select_dialog_bottom: View
     get() {
         return findViewByIdCached(this, ResourceIds.view_select_dialog_bottom, View::class.java)
     }
 
 /**
- * Requires the Activity to be an a_2 as well. Otherwise the cast throws ClassCastException at the
+ * Requires the Activity to be an AndroidExtensions as well. Otherwise the cast throws ClassCastException at the
  * caller's site, where this getter is inlined.
  */
 public val Activity.dim_view: android.view.View
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.dim_view, android.view.View::class.java)
     }
 
 /**
- * The Fragment itself must be an a_2, not just hosted by one, or the cast throws.
+ * The Fragment itself must be an AndroidExtensions, not just hosted by one, or the cast throws.
  */
 public val Fragment.dim_view: android.view.View
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.dim_view, android.view.View::class.java)
     }
 
@@ -80,73 +80,73 @@ public val Fragment.dim_view: android.view.View
  */
 public val android.app.Activity.layout_sheet_dialog: com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.layout_sheet_dialog, com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout::class.java)
     }
 
 public val Fragment.layout_sheet_dialog: com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.layout_sheet_dialog, com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout::class.java)
     }
 
 public val android.app.Activity.max_height_scroll_view: com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.max_height_scroll_view, com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView::class.java)
     }
 
 public val Fragment.max_height_scroll_view: com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.max_height_scroll_view, com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView::class.java)
     }
 
 public val android.app.Activity.option_container: android.widget.LinearLayout
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.option_container, android.widget.LinearLayout::class.java)
     }
 
 public val Fragment.option_container: android.widget.LinearLayout
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.option_container, android.widget.LinearLayout::class.java)
     }
 
 public val android.app.Activity.tv_cancel: com.cyvarel.live.base.biz.widget.FakeBoldTextView
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.tv_cancel, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
     }
 
 public val Fragment.tv_cancel: com.cyvarel.live.base.biz.widget.FakeBoldTextView
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.tv_cancel, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
     }
 
 public val android.app.Activity.tv_title: com.cyvarel.live.base.biz.widget.FakeBoldTextView
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.tv_title, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
     }
 
 public val Fragment.tv_title: com.cyvarel.live.base.biz.widget.FakeBoldTextView
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.tv_title, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
     }
 
 public val android.app.Activity.view_line: android.view.View
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.view_line, android.view.View::class.java)
     }
 
 public val Fragment.view_line: android.view.View
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.view_line, android.view.View::class.java)
     }
 
@@ -156,12 +156,12 @@ public val Fragment.view_line: android.view.View
  */
 public val android.app.Activity.view_select_dialog_bottom: android.view.View
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.view_select_dialog_bottom, android.view.View::class.java)
     }
 
 public val Fragment.view_select_dialog_bottom: android.view.View
     inline get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.view_select_dialog_bottom, android.view.View::class.java)
     }

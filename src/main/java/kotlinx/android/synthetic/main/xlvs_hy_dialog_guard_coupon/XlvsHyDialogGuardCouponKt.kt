@@ -7,79 +7,79 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
- * These private getters take a_2 as their receiver directly, so they need no cast. They are
+ * These private getters take AndroidExtensions as their receiver directly, so they need no cast. They are
  * visible only inside this file.
  */
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
     get() = this.findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
-private val a_2.iv_close: ImageView
+private val AndroidExtensions.iv_close: ImageView
     get() = this.findViewByIdCached(this, ViewIds.iv_close, ImageView::class.java)
 
-private val a_2.iv_icon: WebImageView
+private val AndroidExtensions.iv_icon: WebImageView
     get() = this.findViewByIdCached(this, ViewIds.iv_icon, WebImageView::class.java)
 
-private val a_2.layout_sheet_dialog: FrameLayout
+private val AndroidExtensions.layout_sheet_dialog: FrameLayout
     get() = this.findViewByIdCached(this, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
 
-private val a_2.tv_day: TextView
+private val AndroidExtensions.tv_day: TextView
     get() = this.findViewByIdCached(this, ViewIds.tv_day, TextView::class.java)
 
-private val a_2.tv_hint: TextView
+private val AndroidExtensions.tv_hint: TextView
     get() = this.findViewByIdCached(this, ViewIds.tv_hint, TextView::class.java)
 
-private val a_2.tv_ok: FilletTextView
+private val AndroidExtensions.tv_ok: FilletTextView
     get() = this.findViewByIdCached(this, ViewIds.tv_ok, FilletTextView::class.java)
 
-private val a_2.tv_title: TextView
+private val AndroidExtensions.tv_title: TextView
     get() = this.findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
 public val Activity.dim_view: View
     get() {
-        // This cast is unchecked at compile time. An Activity that does not implement a_2 still
+        // This cast is unchecked at compile time. An Activity that does not implement AndroidExtensions still
         // compiles, but throws ClassCastException the first time any of these properties is read.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.dim_view, View::class.java)
     }
 
 public val Activity.iv_close: ImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.iv_close, ImageView::class.java)
     }
 
 public val Activity.iv_icon: WebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.iv_icon, WebImageView::class.java)
     }
 
 public val Activity.layout_sheet_dialog: FrameLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
     }
 
 public val Activity.tv_day: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.tv_day, TextView::class.java)
     }
 
 public val Activity.tv_hint: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.tv_hint, TextView::class.java)
     }
 
 public val Activity.tv_ok: FilletTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.tv_ok, FilletTextView::class.java)
     }
 
@@ -89,56 +89,56 @@ public val Activity.tv_ok: FilletTextView
  */
 public val Activity.tv_title: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.tv_title, TextView::class.java)
     }
 
 public val Fragment.dim_view: View
     get() {
         // The Fragment getters follow the same rule as the Activity ones. The Fragment must
-        // implement a_2, or this cast throws ClassCastException when the property is read.
-        val finder = this as a_2
+        // implement AndroidExtensions, or this cast throws ClassCastException when the property is read.
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.dim_view, View::class.java)
     }
 
 public val Fragment.iv_close: ImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.iv_close, ImageView::class.java)
     }
 
 public val Fragment.iv_icon: WebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.iv_icon, WebImageView::class.java)
     }
 
 public val Fragment.layout_sheet_dialog: FrameLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
     }
 
 public val Fragment.tv_day: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.tv_day, TextView::class.java)
     }
 
 public val Fragment.tv_hint: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.tv_hint, TextView::class.java)
     }
 
 public val Fragment.tv_ok: FilletTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.tv_ok, FilletTextView::class.java)
     }
 
 public val Fragment.tv_title: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
       return finder.findViewByIdCached(finder, ViewIds.tv_title, TextView::class.java)
     }

@@ -6,80 +6,80 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 /**
  * The id and class in each private getter are repeated in the public getters below, so change both
  * when a view's type changes in the layout.
  */
-private val a_2.dialog_cancel: TextView
+private val AndroidExtensions.dialog_cancel: TextView
     get() = findViewByIdCached(this, ViewIds.dialog_cancel, TextView::class.java)
 
-private val a_2.dialog_confirm: TextView
+private val AndroidExtensions.dialog_confirm: TextView
     get() = findViewByIdCached(this, ViewIds.dialog_confirm, TextView::class.java)
 
-private val a_2.dialog_msg: TextView
+private val AndroidExtensions.dialog_msg: TextView
     get() = findViewByIdCached(this, ViewIds.dialog_msg, TextView::class.java)
 
-private val a_2.iv_select: ImageView
+private val AndroidExtensions.iv_select: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_select, ImageView::class.java)
 
-private val a_2.ll_select: LinearLayout
+private val AndroidExtensions.ll_select: LinearLayout
     get() = findViewByIdCached(this, ViewIds.ll_select, LinearLayout::class.java)
 
-private val a_2.tv_select_text: FakeBoldTextView
+private val AndroidExtensions.tv_select_text: FakeBoldTextView
     get() = findViewByIdCached(this, ViewIds.tv_select_text, FakeBoldTextView::class.java)
 
-private val a_2.tv_title: TextView
+private val AndroidExtensions.tv_title: TextView
     get() = findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
 /**
- * The cast is unchecked: an Activity that does not implement a_2 throws ClassCastException on
+ * The cast is unchecked: an Activity that does not implement AndroidExtensions throws ClassCastException on
  * first access, before any lookup runs.
  */
 val Activity.dialog_cancel: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.dialog_cancel, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.dialog_cancel, TextView::class.java) }
 
 val Activity.dialog_confirm: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.dialog_confirm, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.dialog_confirm, TextView::class.java) }
 
 val Activity.dialog_msg: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.dialog_msg, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.dialog_msg, TextView::class.java) }
 
 val Activity.iv_select: ImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.iv_select, ImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.iv_select, ImageView::class.java) }
 
 val Activity.ll_select: LinearLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.ll_select, LinearLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.ll_select, LinearLayout::class.java) }
 
 val Activity.tv_select_text: FakeBoldTextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_select_text, FakeBoldTextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_select_text, FakeBoldTextView::class.java) }
 
 val Activity.tv_title: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_title, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_title, TextView::class.java) }
 
 /**
- * The cast is on the Fragment itself, so the Fragment must implement a_2. A host Activity that
- * implements a_2 does not satisfy it.
+ * The cast is on the Fragment itself, so the Fragment must implement AndroidExtensions. A host Activity that
+ * implements AndroidExtensions does not satisfy it.
  */
 val Fragment.dialog_cancel: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.dialog_cancel, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.dialog_cancel, TextView::class.java) }
 
 val Fragment.dialog_confirm: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.dialog_confirm, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.dialog_confirm, TextView::class.java) }
 
 val Fragment.dialog_msg: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.dialog_msg, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.dialog_msg, TextView::class.java) }
 
 val Fragment.iv_select: ImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.iv_select, ImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.iv_select, ImageView::class.java) }
 
 val Fragment.ll_select: LinearLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.ll_select, LinearLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.ll_select, LinearLayout::class.java) }
 
 val Fragment.tv_select_text: FakeBoldTextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_select_text, FakeBoldTextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_select_text, FakeBoldTextView::class.java) }
 
 val Fragment.tv_title: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_title, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_title, TextView::class.java) }

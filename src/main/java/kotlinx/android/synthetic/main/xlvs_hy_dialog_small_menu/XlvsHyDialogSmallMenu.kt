@@ -4,24 +4,24 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
-private val a_2.clRecycler:FilletConstraintLayout
+private val AndroidExtensions.clRecycler:FilletConstraintLayout
     get() = findViewByIdCached(this, ResourceIds.clRecycler,FilletConstraintLayout::class.java)
 
-private val a_2.recycler:RecyclerView
+private val AndroidExtensions.recycler:RecyclerView
     get() = findViewByIdCached(this, ResourceIds.recycler,RecyclerView::class.java)
 
 /**
- * The cast throws ClassCastException unless the activity implements a_2; it also makes the private
- * a_2 getter resolve rather than this one.
+ * The cast throws ClassCastException unless the activity implements AndroidExtensions; it also makes the private
+ * AndroidExtensions getter resolve rather than this one.
  */
-val Activity.clRecycler:FilletConstraintLayout get()=(this as a_2).clRecycler
-val Activity.recycler:RecyclerView get()=(this as a_2).recycler
+val Activity.clRecycler:FilletConstraintLayout get()=(this as AndroidExtensions).clRecycler
+val Activity.recycler:RecyclerView get()=(this as AndroidExtensions).recycler
 
 /**
- * Fragments need the same a_2 implementation, or the first access fails at run time.
+ * Fragments need the same AndroidExtensions implementation, or the first access fails at run time.
  */
-val Fragment.clRecycler:FilletConstraintLayout get()=(this as a_2).clRecycler
-val Fragment.recycler:RecyclerView get()=(this as a_2).recycler
+val Fragment.clRecycler:FilletConstraintLayout get()=(this as AndroidExtensions).clRecycler
+val Fragment.recycler:RecyclerView get()=(this as AndroidExtensions).recycler

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.StretchedImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLabelLayout
@@ -15,122 +15,122 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletWebImageView
 import app.resources.ViewIds
 
 /**
- * Each id below appears three times, for a_2, Activity and Fragment, always with the same widget
+ * Each id below appears three times, for AndroidExtensions, Activity and Fragment, always with the same widget
  * class. A layout change to one view's type has to be applied to all three getters, or the casts
  * will disagree.
  */
-private val a_2.cl_change_image: FilletLabelLayout
+private val AndroidExtensions.cl_change_image: FilletLabelLayout
   get() = findViewByIdCached(this, ViewIds.cl_change_image, FilletLabelLayout::class.java)
 
-private val a_2.cl_upload_background_image: ConstraintLayout
+private val AndroidExtensions.cl_upload_background_image: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_upload_background_image, ConstraintLayout::class.java)
 
-private val a_2.fl_confirm: FilletLayout
+private val AndroidExtensions.fl_confirm: FilletLayout
   get() = findViewByIdCached(this, ViewIds.fl_confirm, FilletLayout::class.java)
 
-private val a_2.fl_upload_bg_root: FilletLayout
+private val AndroidExtensions.fl_upload_bg_root: FilletLayout
   get() = findViewByIdCached(this, ViewIds.fl_upload_bg_root, FilletLayout::class.java)
 
-private val a_2.ivGold: ImageView
+private val AndroidExtensions.ivGold: ImageView
   get() = findViewByIdCached(this, ViewIds.ivGold, ImageView::class.java)
 
-private val a_2.iv_live_theme_custom_combined: StretchedImageView
+private val AndroidExtensions.iv_live_theme_custom_combined: StretchedImageView
   get() = findViewByIdCached(this, ViewIds.iv_live_theme_custom_combined, StretchedImageView::class.java)
 
-private val a_2.ll_buy: LinearLayout
+private val AndroidExtensions.ll_buy: LinearLayout
   get() = findViewByIdCached(this, ViewIds.ll_buy, LinearLayout::class.java)
 
-private val a_2.tv_buy_day: FakeBoldTextView
+private val AndroidExtensions.tv_buy_day: FakeBoldTextView
   get() = findViewByIdCached(this, ViewIds.tv_buy_day, FakeBoldTextView::class.java)
 
-private val a_2.tv_buy_price: FakeBoldTextView
+private val AndroidExtensions.tv_buy_price: FakeBoldTextView
   get() = findViewByIdCached(this, ViewIds.tv_buy_price, FakeBoldTextView::class.java)
 
-private val a_2.tv_day: FilletTextView
+private val AndroidExtensions.tv_day: FilletTextView
   get() = findViewByIdCached(this, ViewIds.tv_day, FilletTextView::class.java)
 
-private val a_2.tv_setted: FakeBoldTextView
+private val AndroidExtensions.tv_setted: FakeBoldTextView
   get() = findViewByIdCached(this, ViewIds.tv_setted, FakeBoldTextView::class.java)
 
-private val a_2.win_theme_bg: FilletWebImageView
+private val AndroidExtensions.win_theme_bg: FilletWebImageView
   get() = findViewByIdCached(this, ViewIds.win_theme_bg, FilletWebImageView::class.java)
 
 /**
- * Every Activity getter here casts the receiver to a_2 before looking up the view, so calling any
- * of them on an Activity that is not an a_2 throws ClassCastException.
+ * Every Activity getter here casts the receiver to AndroidExtensions before looking up the view, so calling any
+ * of them on an Activity that is not an AndroidExtensions throws ClassCastException.
  */
 public val Activity.cl_change_image: FilletLabelLayout
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.cl_change_image, FilletLabelLayout::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.cl_change_image, FilletLabelLayout::class.java) }
 
 public val Activity.cl_upload_background_image: ConstraintLayout
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.cl_upload_background_image, ConstraintLayout::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.cl_upload_background_image, ConstraintLayout::class.java) }
 
 public val Activity.fl_confirm: FilletLayout
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.fl_confirm, FilletLayout::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.fl_confirm, FilletLayout::class.java) }
 
 public val Activity.fl_upload_bg_root: FilletLayout
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.fl_upload_bg_root, FilletLayout::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.fl_upload_bg_root, FilletLayout::class.java) }
 
 public val Activity.ivGold: ImageView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.ivGold, ImageView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.ivGold, ImageView::class.java) }
 
 public val Activity.iv_live_theme_custom_combined: StretchedImageView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.iv_live_theme_custom_combined, StretchedImageView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.iv_live_theme_custom_combined, StretchedImageView::class.java) }
 
 public val Activity.ll_buy: LinearLayout
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.ll_buy, LinearLayout::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.ll_buy, LinearLayout::class.java) }
 
 public val Activity.tv_buy_day: FakeBoldTextView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_buy_day, FakeBoldTextView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_buy_day, FakeBoldTextView::class.java) }
 
 public val Activity.tv_buy_price: FakeBoldTextView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_buy_price, FakeBoldTextView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_buy_price, FakeBoldTextView::class.java) }
 
 public val Activity.tv_day: FilletTextView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_day, FilletTextView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_day, FilletTextView::class.java) }
 
 public val Activity.tv_setted: FakeBoldTextView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_setted, FakeBoldTextView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_setted, FakeBoldTextView::class.java) }
 
 public val Activity.win_theme_bg: FilletWebImageView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.win_theme_bg, FilletWebImageView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.win_theme_bg, FilletWebImageView::class.java) }
 
 /**
- * Fragment getters follow the same rule as the Activity ones. The receiver must be an a_2, and
+ * Fragment getters follow the same rule as the Activity ones. The receiver must be an AndroidExtensions, and
  * each lookup passes the Fragment itself as both the target and the first argument.
  */
 public val Fragment.cl_change_image: FilletLabelLayout
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.cl_change_image, FilletLabelLayout::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.cl_change_image, FilletLabelLayout::class.java) }
 
 public val Fragment.cl_upload_background_image: ConstraintLayout
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.cl_upload_background_image, ConstraintLayout::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.cl_upload_background_image, ConstraintLayout::class.java) }
 
 public val Fragment.fl_confirm: FilletLayout
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.fl_confirm, FilletLayout::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.fl_confirm, FilletLayout::class.java) }
 
 public val Fragment.fl_upload_bg_root: FilletLayout
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.fl_upload_bg_root, FilletLayout::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.fl_upload_bg_root, FilletLayout::class.java) }
 
 public val Fragment.ivGold: ImageView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.ivGold, ImageView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.ivGold, ImageView::class.java) }
 
 public val Fragment.iv_live_theme_custom_combined: StretchedImageView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.iv_live_theme_custom_combined, StretchedImageView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.iv_live_theme_custom_combined, StretchedImageView::class.java) }
 
 public val Fragment.ll_buy: LinearLayout
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.ll_buy, LinearLayout::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.ll_buy, LinearLayout::class.java) }
 
 public val Fragment.tv_buy_day: FakeBoldTextView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_buy_day, FakeBoldTextView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_buy_day, FakeBoldTextView::class.java) }
 
 public val Fragment.tv_buy_price: FakeBoldTextView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_buy_price, FakeBoldTextView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_buy_price, FakeBoldTextView::class.java) }
 
 public val Fragment.tv_day: FilletTextView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_day, FilletTextView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_day, FilletTextView::class.java) }
 
 public val Fragment.tv_setted: FakeBoldTextView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_setted, FakeBoldTextView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_setted, FakeBoldTextView::class.java) }
 
 public val Fragment.win_theme_bg: FilletWebImageView
-  get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.win_theme_bg, FilletWebImageView::class.java) }
+  get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.win_theme_bg, FilletWebImageView::class.java) }

@@ -5,24 +5,24 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.infra.bigImage.BigImageView
 import com.cyvarel.live.roomsdk.room.infra.mediabrowse.dragzoom.DragZoomLayout
 import com.cyvarel.live.roomsdk.room.infra.widget.RoundProgressBar
 
-private val a_2.big_image: BigImageView
+private val AndroidExtensions.big_image: BigImageView
     get() = findViewByIdCached(this, ViewIds.big_image, BigImageView::class.java)
 
-private val a_2.dragZoomLayout: DragZoomLayout
+private val AndroidExtensions.dragZoomLayout: DragZoomLayout
     get() = findViewByIdCached(this, ViewIds.dragZoomLayout, DragZoomLayout::class.java)
 
-private val a_2.progressView: RoundProgressBar
+private val AndroidExtensions.progressView: RoundProgressBar
     get() = findViewByIdCached(this, ViewIds.progressView, RoundProgressBar::class.java)
 
-private val a_2.root: FrameLayout
+private val AndroidExtensions.root: FrameLayout
     get() = findViewByIdCached(this, ViewIds.root, FrameLayout::class.java)
 
-private val a_2.tv_save: TextView
+private val AndroidExtensions.tv_save: TextView
     get() = findViewByIdCached(this, ViewIds.tv_save, TextView::class.java)
 /**
  * Ids come from ViewIds, not R.id. If a view's type changes in the layout, the class argument and
@@ -30,19 +30,19 @@ private val a_2.tv_save: TextView
  */
 val Fragment.big_image: BigImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.big_image, BigImageView::class.java)
     }
 
 val Fragment.dragZoomLayout: DragZoomLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.dragZoomLayout, DragZoomLayout::class.java)
     }
 
 val Fragment.progressView: RoundProgressBar
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.progressView, RoundProgressBar::class.java)
     }
 
@@ -52,45 +52,45 @@ val Fragment.progressView: RoundProgressBar
  */
 val Fragment.root: FrameLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.root, FrameLayout::class.java)
     }
 
 val Fragment.tv_save: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_save, TextView::class.java)
     }
 /**
- * The cast is not checked at compile time. An Activity that does not implement a_2 fails with
+ * The cast is not checked at compile time. An Activity that does not implement AndroidExtensions fails with
  * ClassCastException when any of these properties is first read.
  */
 val Activity.big_image: BigImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.big_image, BigImageView::class.java)
     }
 
 val Activity.dragZoomLayout: DragZoomLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.dragZoomLayout, DragZoomLayout::class.java)
     }
 
 val Activity.progressView: RoundProgressBar
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.progressView, RoundProgressBar::class.java)
     }
 
 val Activity.root: FrameLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.root, FrameLayout::class.java)
     }
 
 val Activity.tv_save: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_save, TextView::class.java)
     }

@@ -3,16 +3,16 @@ package kotlinx.android.synthetic.main.xlvs_hy_fragment_spy_result_1
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 /**
  * Nothing is stored in the property, so every read calls findViewByIdCached again.
  */
 public val Fragment.layout_container: androidx.cardview.widget.CardView
   get() {
-    // Throws ClassCastException when the Fragment does not implement a_2. Every Fragment getter
+    // Throws ClassCastException when the Fragment does not implement AndroidExtensions. Every Fragment getter
     // here depends on that.
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     // A null result fails here, because the cast to a non-null type throws rather than returning
     // null.
     return finder.findViewByIdCached(finder, ViewIds.layout_container,
@@ -21,13 +21,13 @@ public val Fragment.layout_container: androidx.cardview.widget.CardView
 
 public val Fragment.iv_result: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_result, android.widget.ImageView::class.java) as android.widget.ImageView
   }
 
 public val Fragment.iv_result_bg: android.view.View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     // There is no cast, so any View subclass under this ID is accepted.
     return finder.findViewByIdCached(finder, ViewIds.iv_result_bg, android.view.View::class.java)
   }
@@ -38,19 +38,19 @@ public val Fragment.iv_result_bg: android.view.View
  */
 public val Fragment.iv_close: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_close, android.widget.ImageView::class.java) as android.widget.ImageView
   }
 
 public val Fragment.tv_play_again: android.widget.TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_play_again, android.widget.TextView::class.java) as android.widget.TextView
   }
 
 public val Fragment.view_line: android.view.View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.view_line, android.view.View::class.java)
   }
 
@@ -60,135 +60,135 @@ public val Fragment.view_line: android.view.View
  */
 public val Fragment.layout_group_1: com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.layout_group_1,
         com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView::class.java) as com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
   }
 
 public val Fragment.layout_group_2: com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.layout_group_2,
         com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView::class.java) as com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
   }
 
 public val Fragment.layout_group: androidx.constraintlayout.widget.ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.layout_group,
         androidx.constraintlayout.widget.ConstraintLayout::class.java) as androidx.constraintlayout.widget.ConstraintLayout
   }
 
 /**
- * These mirror the Fragment accessors one for one. The Activity must implement a_2 as well, or the
+ * These mirror the Fragment accessors one for one. The Activity must implement AndroidExtensions as well, or the
  * cast throws.
  */
 public val Activity.layout_container: androidx.cardview.widget.CardView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.layout_container,
         androidx.cardview.widget.CardView::class.java) as androidx.cardview.widget.CardView
   }
 
 public val Activity.iv_result: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_result, android.widget.ImageView::class.java) as android.widget.ImageView
   }
 
 public val Activity.iv_result_bg: android.view.View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_result_bg, android.view.View::class.java)
   }
 
 public val Activity.iv_close: android.widget.ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_close, android.widget.ImageView::class.java) as android.widget.ImageView
   }
 
 public val Activity.tv_play_again: android.widget.TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_play_again, android.widget.TextView::class.java) as android.widget.TextView
   }
 
 public val Activity.view_line: android.view.View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.view_line, android.view.View::class.java)
   }
 
 public val Activity.layout_group_1: com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.layout_group_1,
         com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView::class.java) as com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
   }
 
 public val Activity.layout_group_2: com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.layout_group_2,
         com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView::class.java) as com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
   }
 
 public val Activity.layout_group: androidx.constraintlayout.widget.ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.layout_group,
         androidx.constraintlayout.widget.ConstraintLayout::class.java) as androidx.constraintlayout.widget.ConstraintLayout
   }
 
 /**
- * Private top-level, so usable only beside these declarations. The receiver is already a_2, so it
+ * Private top-level, so usable only beside these declarations. The receiver is already AndroidExtensions, so it
  * is passed directly without the cast the public getters need.
  */
-private val a_2.layout_container: androidx.cardview.widget.CardView
+private val AndroidExtensions.layout_container: androidx.cardview.widget.CardView
   get() {
     return findViewByIdCached(this, ViewIds.layout_container,
         androidx.cardview.widget.CardView::class.java) as androidx.cardview.widget.CardView
   }
 
-private val a_2.iv_result: android.widget.ImageView
+private val AndroidExtensions.iv_result: android.widget.ImageView
   get() {
     return findViewByIdCached(this, ViewIds.iv_result, android.widget.ImageView::class.java) as android.widget.ImageView
   }
 
-private val a_2.iv_result_bg: android.view.View
+private val AndroidExtensions.iv_result_bg: android.view.View
   get() {
     return findViewByIdCached(this, ViewIds.iv_result_bg, android.view.View::class.java)
   }
 
-private val a_2.iv_close: android.widget.ImageView
+private val AndroidExtensions.iv_close: android.widget.ImageView
   get() {
     return findViewByIdCached(this, ViewIds.iv_close, android.widget.ImageView::class.java) as android.widget.ImageView
   }
 
-private val a_2.tv_play_again: android.widget.TextView
+private val AndroidExtensions.tv_play_again: android.widget.TextView
   get() {
     return findViewByIdCached(this, ViewIds.tv_play_again, android.widget.TextView::class.java) as android.widget.TextView
   }
 
-private val a_2.view_line: android.view.View
+private val AndroidExtensions.view_line: android.view.View
   get() {
     return findViewByIdCached(this, ViewIds.view_line, android.view.View::class.java)
   }
 
-private val a_2.layout_group_1: com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
+private val AndroidExtensions.layout_group_1: com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
   get() {
     return findViewByIdCached(this, ViewIds.layout_group_1,
         com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView::class.java) as com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
   }
 
-private val a_2.layout_group_2: com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
+private val AndroidExtensions.layout_group_2: com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
   get() {
     return findViewByIdCached(this, ViewIds.layout_group_2,
         com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView::class.java) as com.cyvarel.live.roomsdk.room.biz.spy.view.SpyResultGroupView
   }
 
-private val a_2.layout_group: androidx.constraintlayout.widget.ConstraintLayout
+private val AndroidExtensions.layout_group: androidx.constraintlayout.widget.ConstraintLayout
   get() {
     return findViewByIdCached(this, ViewIds.layout_group,
         androidx.constraintlayout.widget.ConstraintLayout::class.java) as androidx.constraintlayout.widget.ConstraintLayout

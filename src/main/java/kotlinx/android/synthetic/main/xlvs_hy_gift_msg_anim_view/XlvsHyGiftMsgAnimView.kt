@@ -6,67 +6,67 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources.ViewIds
 
 /**
- * These private variants take an a_2 receiver directly, so they need no cast.
+ * These private variants take an AndroidExtensions receiver directly, so they need no cast.
  */
-private val a_2.fl_gift_location: FrameLayout get() = findViewByIdCached(this, ViewIds.fl_gift_location, FrameLayout::class.java)
+private val AndroidExtensions.fl_gift_location: FrameLayout get() = findViewByIdCached(this, ViewIds.fl_gift_location, FrameLayout::class.java)
 
-private val a_2.iv_gift_center: ImageView get() = findViewByIdCached(this,
+private val AndroidExtensions.iv_gift_center: ImageView get() = findViewByIdCached(this,
         ViewIds.iv_gift_center, ImageView::class.java)
 
-private val a_2.tv_count_center: TextView get() = findViewByIdCached(this,
+private val AndroidExtensions.tv_count_center: TextView get() = findViewByIdCached(this,
         ViewIds.tv_count_center, TextView::class.java)
 
-private val a_2.view_stub_gift_bottom_view: ViewStub get() = findViewByIdCached(this, ViewIds.view_stub_gift_bottom_view, ViewStub::class.java)
+private val AndroidExtensions.view_stub_gift_bottom_view: ViewStub get() = findViewByIdCached(this, ViewIds.view_stub_gift_bottom_view, ViewStub::class.java)
 
-private val a_2.view_stub_gift_hiya_anim: ViewStub get() = findViewByIdCached(this, ViewIds.view_stub_gift_hiya_anim, ViewStub::class.java)
+private val AndroidExtensions.view_stub_gift_hiya_anim: ViewStub get() = findViewByIdCached(this, ViewIds.view_stub_gift_hiya_anim, ViewStub::class.java)
 
-private val a_2.view_stub_gift_trajectory_view: ViewStub get() = findViewByIdCached(this, ViewIds.view_stub_gift_trajectory_view, ViewStub::class.java)
+private val AndroidExtensions.view_stub_gift_trajectory_view: ViewStub get() = findViewByIdCached(this, ViewIds.view_stub_gift_trajectory_view, ViewStub::class.java)
 
-private val a_2.view_stub_gift_trajectory_view_2: ViewStub get() = findViewByIdCached(this, ViewIds.view_stub_gift_trajectory_view_2, ViewStub::class.java)
+private val AndroidExtensions.view_stub_gift_trajectory_view_2: ViewStub get() = findViewByIdCached(this, ViewIds.view_stub_gift_trajectory_view_2, ViewStub::class.java)
 
 
 /**
- * `as` is an unchecked cast here: reading this from an Activity that is not an a_2 throws
+ * `as` is an unchecked cast here: reading this from an Activity that is not an AndroidExtensions throws
  * ClassCastException rather than returning null. The Activity is both the cast receiver and the
  * first argument.
  */
-val Activity.fl_gift_location: FrameLayout get() = (this as a_2).findViewByIdCached(this, ViewIds.fl_gift_location, FrameLayout::class.java)
+val Activity.fl_gift_location: FrameLayout get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.fl_gift_location, FrameLayout::class.java)
 
-val Activity.iv_gift_center: ImageView get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_gift_center, ImageView::class.java)
+val Activity.iv_gift_center: ImageView get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_gift_center, ImageView::class.java)
 
-val Activity.tv_count_center: TextView get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_count_center, TextView::class.java)
+val Activity.tv_count_center: TextView get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_count_center, TextView::class.java)
 
 /**
  * A ViewStub replaces itself in its parent when inflated, so the stub properties only find a view
  * before inflate(). Read them once and keep the inflated result.
  */
-val Activity.view_stub_gift_bottom_view: ViewStub get() = (this as a_2).findViewByIdCached(this, ViewIds.view_stub_gift_bottom_view, ViewStub::class.java)
+val Activity.view_stub_gift_bottom_view: ViewStub get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_stub_gift_bottom_view, ViewStub::class.java)
 
-val Activity.view_stub_gift_hiya_anim: ViewStub get() = (this as a_2).findViewByIdCached(this, ViewIds.view_stub_gift_hiya_anim, ViewStub::class.java)
+val Activity.view_stub_gift_hiya_anim: ViewStub get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_stub_gift_hiya_anim, ViewStub::class.java)
 
-val Activity.view_stub_gift_trajectory_view: ViewStub get() = (this as a_2).findViewByIdCached(this, ViewIds.view_stub_gift_trajectory_view, ViewStub::class.java)
+val Activity.view_stub_gift_trajectory_view: ViewStub get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_stub_gift_trajectory_view, ViewStub::class.java)
 
-val Activity.view_stub_gift_trajectory_view_2: ViewStub get() = (this as a_2).findViewByIdCached(this, ViewIds.view_stub_gift_trajectory_view_2, ViewStub::class.java)
+val Activity.view_stub_gift_trajectory_view_2: ViewStub get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_stub_gift_trajectory_view_2, ViewStub::class.java)
 
 
 /**
- * Same cast as the Activity accessors: a Fragment that is not an a_2 fails with ClassCastException
+ * Same cast as the Activity accessors: a Fragment that is not an AndroidExtensions fails with ClassCastException
  * on first read.
  */
-val Fragment.fl_gift_location: FrameLayout get() = (this as a_2).findViewByIdCached(this, ViewIds.fl_gift_location, FrameLayout::class.java)
+val Fragment.fl_gift_location: FrameLayout get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.fl_gift_location, FrameLayout::class.java)
 
-val Fragment.iv_gift_center: ImageView get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_gift_center, ImageView::class.java)
+val Fragment.iv_gift_center: ImageView get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_gift_center, ImageView::class.java)
 
-val Fragment.tv_count_center: TextView get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_count_center, TextView::class.java)
+val Fragment.tv_count_center: TextView get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_count_center, TextView::class.java)
 
-val Fragment.view_stub_gift_bottom_view: ViewStub get() = (this as a_2).findViewByIdCached(this, ViewIds.view_stub_gift_bottom_view, ViewStub::class.java)
+val Fragment.view_stub_gift_bottom_view: ViewStub get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_stub_gift_bottom_view, ViewStub::class.java)
 
-val Fragment.view_stub_gift_hiya_anim: ViewStub get() = (this as a_2).findViewByIdCached(this, ViewIds.view_stub_gift_hiya_anim, ViewStub::class.java)
+val Fragment.view_stub_gift_hiya_anim: ViewStub get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_stub_gift_hiya_anim, ViewStub::class.java)
 
-val Fragment.view_stub_gift_trajectory_view: ViewStub get() = (this as a_2).findViewByIdCached(this, ViewIds.view_stub_gift_trajectory_view, ViewStub::class.java)
+val Fragment.view_stub_gift_trajectory_view: ViewStub get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_stub_gift_trajectory_view, ViewStub::class.java)
 
-val Fragment.view_stub_gift_trajectory_view_2: ViewStub get() = (this as a_2).findViewByIdCached(this, ViewIds.view_stub_gift_trajectory_view_2, ViewStub::class.java)
+val Fragment.view_stub_gift_trajectory_view_2: ViewStub get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_stub_gift_trajectory_view_2, ViewStub::class.java)

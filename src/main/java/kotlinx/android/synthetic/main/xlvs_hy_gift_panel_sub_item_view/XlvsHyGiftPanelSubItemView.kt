@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_gift_panel_sub_item_view
 import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2 as CachedViewFinder
+import com.cytavel.kace.AndroidExtensions as CachedViewFinder
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel.PageGridIndicator
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel.PageGridView
 import app.resources.ViewIds

@@ -3,10 +3,10 @@ package kotlinx.android.synthetic.main.xlvs_hy_gift_tips_viewstub_light_up
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel.TipsLightUpView
 
-private val a_2.giftDetailView: TipsLightUpView
+private val AndroidExtensions.giftDetailView: TipsLightUpView
     get() = findViewByIdCached(this, ViewIds.giftDetailView, TipsLightUpView::class.java)
 
 /**
@@ -15,10 +15,10 @@ private val a_2.giftDetailView: TipsLightUpView
  * giftDetailView ambiguous.
  */
 val Activity.giftDetailView: TipsLightUpView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.giftDetailView, TipsLightUpView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.giftDetailView, TipsLightUpView::class.java)
 
 /**
- * The cast throws ClassCastException if this Fragment does not implement a_2.
+ * The cast throws ClassCastException if this Fragment does not implement AndroidExtensions.
  */
 val Fragment.giftDetailView: TipsLightUpView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.giftDetailView, TipsLightUpView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.giftDetailView, TipsLightUpView::class.java)

@@ -3,10 +3,10 @@ package kotlinx.android.synthetic.main.xlvs_hy_gift_tips_viewstub_lucky_bag
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel.TipsLuckyBagView
 
-private val a_2.giftDetailView: TipsLuckyBagView
+private val AndroidExtensions.giftDetailView: TipsLuckyBagView
     get() = findViewByIdCached(this, ViewIds.giftDetailView, TipsLuckyBagView::class.java)
 
 /**
@@ -14,10 +14,10 @@ private val a_2.giftDetailView: TipsLuckyBagView
  * only one of the two.
  */
 val Activity.giftDetailView: TipsLuckyBagView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.giftDetailView, TipsLuckyBagView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.giftDetailView, TipsLuckyBagView::class.java)
 
 /**
- * The cast throws ClassCastException if this Fragment does not implement a_2.
+ * The cast throws ClassCastException if this Fragment does not implement AndroidExtensions.
  */
 val Fragment.giftDetailView: TipsLuckyBagView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.giftDetailView, TipsLuckyBagView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.giftDetailView, TipsLuckyBagView::class.java)

@@ -4,19 +4,19 @@ import android.app.Activity
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private val a_2.fl_gift_bottom_container: FrameLayout
+private val AndroidExtensions.fl_gift_bottom_container: FrameLayout
     get() = findViewByIdCached(this, ViewIds.fl_gift_bottom_container, FrameLayout::class.java)
 
 /**
- * The cast throws ClassCastException if this Activity does not implement a_2.
+ * The cast throws ClassCastException if this Activity does not implement AndroidExtensions.
  */
 val Activity.fl_gift_bottom_container: FrameLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.fl_gift_bottom_container, FrameLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.fl_gift_bottom_container, FrameLayout::class.java)
 
 /**
- * The cast throws ClassCastException if this Fragment does not implement a_2.
+ * The cast throws ClassCastException if this Fragment does not implement AndroidExtensions.
  */
 val Fragment.fl_gift_bottom_container: FrameLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.fl_gift_bottom_container, FrameLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.fl_gift_bottom_container, FrameLayout::class.java)

@@ -6,40 +6,40 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources.ViewIds
 
-private val a_2.fl_gift: ConstraintLayout
+private val AndroidExtensions.fl_gift: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.fl_gift, ConstraintLayout::class.java)
 
-private val a_2.ivGold: ImageView
+private val AndroidExtensions.ivGold: ImageView
     get() = findViewByIdCached(this, ViewIds.ivGold, ImageView::class.java)
 
-private val a_2.iv_bg: ShapeableImageView
+private val AndroidExtensions.iv_bg: ShapeableImageView
     get() = findViewByIdCached(this, ViewIds.iv_bg, ShapeableImageView::class.java)
 
-private val a_2.iv_gift_icon: ImageView
+private val AndroidExtensions.iv_gift_icon: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_gift_icon, ImageView::class.java)
 
-private val a_2.tvGiftValue: TextView
+private val AndroidExtensions.tvGiftValue: TextView
     get() = findViewByIdCached(this, ViewIds.tvGiftValue, TextView::class.java)
 
-private val a_2.tv_gift_count: TextView
+private val AndroidExtensions.tv_gift_count: TextView
     get() = findViewByIdCached(this, ViewIds.tv_gift_count, TextView::class.java)
 
 /**
- * Every Activity getter below casts to a_2 first. Calling any of them from an Activity that is not
- * an a_2 throws ClassCastException.
+ * Every Activity getter below casts to AndroidExtensions first. Calling any of them from an Activity that is not
+ * an AndroidExtensions throws ClassCastException.
  */
 val Activity.fl_gift: ConstraintLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.fl_gift, ConstraintLayout::class.java)
     }
 
 val Activity.ivGold: ImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.ivGold, ImageView::class.java)
     }
 
@@ -49,41 +49,41 @@ val Activity.ivGold: ImageView
  */
 val Activity.iv_bg: ShapeableImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.iv_bg, ShapeableImageView::class.java)
     }
 
 val Activity.iv_gift_icon: ImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.iv_gift_icon, ImageView::class.java)
     }
 
 val Activity.tvGiftValue: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvGiftValue, TextView::class.java)
     }
 
 val Activity.tv_gift_count: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tv_gift_count, TextView::class.java)
     }
 
 /**
- * The Fragment getters follow the same rule: the receiver must be an a_2, or the cast throws
+ * The Fragment getters follow the same rule: the receiver must be an AndroidExtensions, or the cast throws
  * before any lookup happens.
  */
 val Fragment.fl_gift: ConstraintLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.fl_gift, ConstraintLayout::class.java)
     }
 
 val Fragment.ivGold: ImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.ivGold, ImageView::class.java)
     }
 
@@ -92,24 +92,24 @@ val Fragment.ivGold: ImageView
  */
 val Fragment.iv_bg: ShapeableImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.iv_bg, ShapeableImageView::class.java)
     }
 
 val Fragment.iv_gift_icon: ImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.iv_gift_icon, ImageView::class.java)
     }
 
 val Fragment.tvGiftValue: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvGiftValue, TextView::class.java)
     }
 
 val Fragment.tv_gift_count: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tv_gift_count, TextView::class.java)
     }

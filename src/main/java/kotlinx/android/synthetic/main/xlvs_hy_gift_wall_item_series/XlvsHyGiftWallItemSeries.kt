@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
 
 /**
@@ -16,52 +16,52 @@ import com.cyvarel.live.base.biz.widget.imageview.WfImageView
  * view. The public Activity and Fragment getters below share these getters instead of repeating
  * the lookup.
  */
-private inline val a_2.iv_bg: ShapeableImageView get() = findViewByIdCached(this, ViewIds.iv_bg, ShapeableImageView::class.java)
+private inline val AndroidExtensions.iv_bg: ShapeableImageView get() = findViewByIdCached(this, ViewIds.iv_bg, ShapeableImageView::class.java)
 
-private inline val a_2.iv_decorate: WfImageView get() = findViewByIdCached(this, ViewIds.iv_decorate, WfImageView::class.java)
+private inline val AndroidExtensions.iv_decorate: WfImageView get() = findViewByIdCached(this, ViewIds.iv_decorate, WfImageView::class.java)
 
-private inline val a_2.iv_light_up: ImageView get() = findViewByIdCached(this, ViewIds.iv_light_up, ImageView::class.java)
+private inline val AndroidExtensions.iv_light_up: ImageView get() = findViewByIdCached(this, ViewIds.iv_light_up, ImageView::class.java)
 
-private inline val a_2.pb_gift_wall_series: ProgressBar get() = findViewByIdCached(this, ViewIds.pb_gift_wall_series, ProgressBar::class.java)
+private inline val AndroidExtensions.pb_gift_wall_series: ProgressBar get() = findViewByIdCached(this, ViewIds.pb_gift_wall_series, ProgressBar::class.java)
 
-private inline val a_2.rv_gift_wall_series_sub: RecyclerView get() = findViewByIdCached(this, ViewIds.rv_gift_wall_series_sub, RecyclerView::class.java)
+private inline val AndroidExtensions.rv_gift_wall_series_sub: RecyclerView get() = findViewByIdCached(this, ViewIds.rv_gift_wall_series_sub, RecyclerView::class.java)
 
-private inline val a_2.tv_collect_desc: TextView get() = findViewByIdCached(this, ViewIds.tv_collect_desc, TextView::class.java)
+private inline val AndroidExtensions.tv_collect_desc: TextView get() = findViewByIdCached(this, ViewIds.tv_collect_desc, TextView::class.java)
 
-private inline val a_2.tv_gift_wall_series_title: TextView get() = findViewByIdCached(this, ViewIds.tv_gift_wall_series_title, TextView::class.java)
+private inline val AndroidExtensions.tv_gift_wall_series_title: TextView get() = findViewByIdCached(this, ViewIds.tv_gift_wall_series_title, TextView::class.java)
 
 /**
- * The cast only succeeds for an Activity that also implements a_2. Any other Activity throws
+ * The cast only succeeds for an Activity that also implements AndroidExtensions. Any other Activity throws
  * ClassCastException the first time one of these is read.
  */
-val Activity.iv_bg: ShapeableImageView get() = (this as a_2).iv_bg
+val Activity.iv_bg: ShapeableImageView get() = (this as AndroidExtensions).iv_bg
 
-val Activity.iv_decorate: WfImageView get() = (this as a_2).iv_decorate
+val Activity.iv_decorate: WfImageView get() = (this as AndroidExtensions).iv_decorate
 
-val Activity.iv_light_up: ImageView get() = (this as a_2).iv_light_up
+val Activity.iv_light_up: ImageView get() = (this as AndroidExtensions).iv_light_up
 
-val Activity.pb_gift_wall_series: ProgressBar get() = (this as a_2).pb_gift_wall_series
+val Activity.pb_gift_wall_series: ProgressBar get() = (this as AndroidExtensions).pb_gift_wall_series
 
-val Activity.rv_gift_wall_series_sub: RecyclerView get() = (this as a_2).rv_gift_wall_series_sub
+val Activity.rv_gift_wall_series_sub: RecyclerView get() = (this as AndroidExtensions).rv_gift_wall_series_sub
 
-val Activity.tv_collect_desc: TextView get() = (this as a_2).tv_collect_desc
+val Activity.tv_collect_desc: TextView get() = (this as AndroidExtensions).tv_collect_desc
 
-val Activity.tv_gift_wall_series_title: TextView get() = (this as a_2).tv_gift_wall_series_title
+val Activity.tv_gift_wall_series_title: TextView get() = (this as AndroidExtensions).tv_gift_wall_series_title
 
 /**
- * A plain Fragment is not an a_2, so the cast only succeeds in subclasses that implement it.
+ * A plain Fragment is not an AndroidExtensions, so the cast only succeeds in subclasses that implement it.
  * Otherwise this throws ClassCastException.
  */
-val Fragment.iv_bg: ShapeableImageView get() = (this as a_2).iv_bg
+val Fragment.iv_bg: ShapeableImageView get() = (this as AndroidExtensions).iv_bg
 
-val Fragment.iv_decorate: WfImageView get() = (this as a_2).iv_decorate
+val Fragment.iv_decorate: WfImageView get() = (this as AndroidExtensions).iv_decorate
 
-val Fragment.iv_light_up: ImageView get() = (this as a_2).iv_light_up
+val Fragment.iv_light_up: ImageView get() = (this as AndroidExtensions).iv_light_up
 
-val Fragment.pb_gift_wall_series: ProgressBar get() = (this as a_2).pb_gift_wall_series
+val Fragment.pb_gift_wall_series: ProgressBar get() = (this as AndroidExtensions).pb_gift_wall_series
 
-val Fragment.rv_gift_wall_series_sub: RecyclerView get() = (this as a_2).rv_gift_wall_series_sub
+val Fragment.rv_gift_wall_series_sub: RecyclerView get() = (this as AndroidExtensions).rv_gift_wall_series_sub
 
-val Fragment.tv_collect_desc: TextView get() = (this as a_2).tv_collect_desc
+val Fragment.tv_collect_desc: TextView get() = (this as AndroidExtensions).tv_collect_desc
 
-val Fragment.tv_gift_wall_series_title: TextView get() = (this as a_2).tv_gift_wall_series_title
+val Fragment.tv_gift_wall_series_title: TextView get() = (this as AndroidExtensions).tv_gift_wall_series_title

@@ -5,15 +5,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 /**
  * Ids here come from ResourceIds, not the ViewIds used by the gift wall files.
  */
-private inline val a_2.iv_arrow: ImageView
+private inline val AndroidExtensions.iv_arrow: ImageView
      get() = findViewByIdCached(this, ResourceIds.iv_arrow, ImageView::class.java)
 
-private inline val a_2.tv_guide_text: TextView
+private inline val AndroidExtensions.tv_guide_text: TextView
      get() = findViewByIdCached(this, ResourceIds.tv_guide_text, TextView::class.java)
 
 /**
@@ -21,13 +21,13 @@ private inline val a_2.tv_guide_text: TextView
  * packages makes iv_arrow ambiguous.
  */
 public val Activity.iv_arrow: ImageView
-     get() = (this as a_2).iv_arrow
+     get() = (this as AndroidExtensions).iv_arrow
 
 public val Activity.tv_guide_text: TextView
-     get() = (this as a_2).tv_guide_text
+     get() = (this as AndroidExtensions).tv_guide_text
 
 public val Fragment.iv_arrow: ImageView
-     get() = (this as a_2).iv_arrow
+     get() = (this as AndroidExtensions).iv_arrow
 
 public val Fragment.tv_guide_text: TextView
-     get() = (this as a_2).tv_guide_text
+     get() = (this as AndroidExtensions).tv_guide_text

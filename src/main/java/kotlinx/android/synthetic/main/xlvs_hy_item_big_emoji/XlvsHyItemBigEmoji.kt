@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.xlvs_hy_item_big_emoji
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources4.ResourceIds
 
 
@@ -10,7 +10,7 @@ import app.resources4.ResourceIds
  *
  * View ID: ResourceIds.iv_five
  */
-private val a_2.iv_five: android.widget.ImageView
+private val AndroidExtensions.iv_five: android.widget.ImageView
     get() = findViewByIdCached(this, ResourceIds.iv_five, android.widget.ImageView::class.java)
 
 
@@ -22,9 +22,9 @@ private val a_2.iv_five: android.widget.ImageView
  */
 public val android.app.Activity.iv_five: android.widget.ImageView
     get() {
-        // The cast is unchecked at compile time, so an Activity that does not implement a_2 throws
+        // The cast is unchecked at compile time, so an Activity that does not implement AndroidExtensions throws
         // ClassCastException here instead of returning null.
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         // The same object is both receiver and first argument, and the class argument fixes the
         // result type for ResourceIds.iv_five.
         return extensions.findViewByIdCached(extensions, ResourceIds.iv_five, android.widget.ImageView::class.java)
@@ -39,8 +39,8 @@ public val android.app.Activity.iv_five: android.widget.ImageView
  */
 public val androidx.fragment.app.Fragment.iv_five: android.widget.ImageView
     get() {
-        // A Fragment must implement a_2 as well, or first access throws ClassCastException.
-        val extensions = this as a_2
+        // A Fragment must implement AndroidExtensions as well, or first access throws ClassCastException.
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ResourceIds.iv_five, android.widget.ImageView::class.java)
     }
 
@@ -51,7 +51,7 @@ public val androidx.fragment.app.Fragment.iv_five: android.widget.ImageView
  *
  * View ID: ResourceIds.iv_emoji
  */
-private val a_2.iv_emoji: com.cyvarel.live.base.biz.widget.WebImageView
+private val AndroidExtensions.iv_emoji: com.cyvarel.live.base.biz.widget.WebImageView
     get() = findViewByIdCached(this, ResourceIds.iv_emoji, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
 
 
@@ -63,9 +63,9 @@ private val a_2.iv_emoji: com.cyvarel.live.base.biz.widget.WebImageView
  */
 public val android.app.Activity.iv_emoji: com.cyvarel.live.base.biz.widget.WebImageView
     get() {
-        // This has the same a_2 precondition, and the class argument must match the view declared
+        // This has the same AndroidExtensions precondition, and the class argument must match the view declared
         // under ResourceIds.iv_emoji.
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ResourceIds.iv_emoji, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
     }
 
@@ -78,7 +78,7 @@ public val android.app.Activity.iv_emoji: com.cyvarel.live.base.biz.widget.WebIm
  */
 public val androidx.fragment.app.Fragment.iv_emoji: com.cyvarel.live.base.biz.widget.WebImageView
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ResourceIds.iv_emoji, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
     }
 
@@ -89,7 +89,7 @@ public val androidx.fragment.app.Fragment.iv_emoji: com.cyvarel.live.base.biz.wi
  *
  * View ID: ResourceIds.tv_name
  */
-private val a_2.tv_name: android.widget.TextView
+private val AndroidExtensions.tv_name: android.widget.TextView
     get() = findViewByIdCached(this, ResourceIds.tv_name, android.widget.TextView::class.java)
 
 
@@ -101,7 +101,7 @@ private val a_2.tv_name: android.widget.TextView
  */
 public val android.app.Activity.tv_name: android.widget.TextView
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ResourceIds.tv_name, android.widget.TextView::class.java)
     }
 
@@ -114,6 +114,6 @@ public val android.app.Activity.tv_name: android.widget.TextView
  */
 public val androidx.fragment.app.Fragment.tv_name: android.widget.TextView
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ResourceIds.tv_name, android.widget.TextView::class.java)
     }

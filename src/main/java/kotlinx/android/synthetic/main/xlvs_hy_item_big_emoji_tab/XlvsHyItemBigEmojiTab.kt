@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.xlvs_hy_item_big_emoji_tab
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources4.ResourceIds
 
 
@@ -10,7 +10,7 @@ import app.resources4.ResourceIds
  *
  * View ID: ResourceIds.iv_emoji_tab
  */
-private val a_2.iv_emoji_tab: com.cyvarel.live.base.biz.widget.WebImageView
+private val AndroidExtensions.iv_emoji_tab: com.cyvarel.live.base.biz.widget.WebImageView
     get() = findViewByIdCached(this, ResourceIds.iv_emoji_tab, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
 
 
@@ -22,9 +22,9 @@ private val a_2.iv_emoji_tab: com.cyvarel.live.base.biz.widget.WebImageView
  */
 public val android.app.Activity.iv_emoji_tab: com.cyvarel.live.base.biz.widget.WebImageView
     get() {
-        // The cast throws ClassCastException if this Activity does not implement a_2, and every
+        // The cast throws ClassCastException if this Activity does not implement AndroidExtensions, and every
         // getter here shares that precondition.
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ResourceIds.iv_emoji_tab, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
     }
 
@@ -37,7 +37,7 @@ public val android.app.Activity.iv_emoji_tab: com.cyvarel.live.base.biz.widget.W
  */
 public val androidx.fragment.app.Fragment.iv_emoji_tab: com.cyvarel.live.base.biz.widget.WebImageView
     get() {
-        // The Fragment getter needs the same a_2 implementation.
-        val extensions = this as a_2
+        // The Fragment getter needs the same AndroidExtensions implementation.
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ResourceIds.iv_emoji_tab, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
     }

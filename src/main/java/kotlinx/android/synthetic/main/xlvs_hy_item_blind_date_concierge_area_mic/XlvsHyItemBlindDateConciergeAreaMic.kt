@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.xlvs_hy_item_blind_date_concierge_area_mic
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources.ViewIds
 
 
@@ -10,7 +10,7 @@ import app.resources.ViewIds
  *
  * View ID: ViewIds.micView
  */
-private val a_2.micView: com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
+private val AndroidExtensions.micView: com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
     get() = findViewByIdCached(this, ViewIds.micView, com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView::class.java)
 
 
@@ -22,9 +22,9 @@ private val a_2.micView: com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
  */
 public val android.app.Activity.micView: com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
     get() {
-        // An Activity that does not implement a_2 fails here with ClassCastException, since the
+        // An Activity that does not implement AndroidExtensions fails here with ClassCastException, since the
         // cast is unchecked.
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ViewIds.micView, com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView::class.java)
     }
 
@@ -37,7 +37,7 @@ public val android.app.Activity.micView: com.cyvarel.live.roomsdk.room.biz.mic.M
  */
 public val androidx.fragment.app.Fragment.micView: com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
     get() {
-        // The Fragment must implement a_2 too, and the ID comes from ViewIds.
-        val extensions = this as a_2
+        // The Fragment must implement AndroidExtensions too, and the ID comes from ViewIds.
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ViewIds.micView, com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView::class.java)
     }

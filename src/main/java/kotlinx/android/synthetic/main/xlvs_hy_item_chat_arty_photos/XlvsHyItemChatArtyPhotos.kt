@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.xlvs_hy_item_chat_arty_photos
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 
@@ -10,7 +10,7 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  *
  * View ID: ChatRoomIds.wiv_album
  */
-private val a_2.wiv_album: com.cyvarel.live.base.biz.widget.WebImageView
+private val AndroidExtensions.wiv_album: com.cyvarel.live.base.biz.widget.WebImageView
     get() = findViewByIdCached(this, ChatRoomIds.wiv_album, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
 
 
@@ -22,9 +22,9 @@ private val a_2.wiv_album: com.cyvarel.live.base.biz.widget.WebImageView
  */
 public val android.app.Activity.wiv_album: com.cyvarel.live.base.biz.widget.WebImageView
     get() {
-        // An Activity that does not implement a_2 fails here with ClassCastException, since the
+        // An Activity that does not implement AndroidExtensions fails here with ClassCastException, since the
         // cast is unchecked.
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ChatRoomIds.wiv_album, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
     }
 
@@ -37,7 +37,7 @@ public val android.app.Activity.wiv_album: com.cyvarel.live.base.biz.widget.WebI
  */
 public val androidx.fragment.app.Fragment.wiv_album: com.cyvarel.live.base.biz.widget.WebImageView
     get() {
-        // The Fragment must implement a_2 too, and the ID comes from ChatRoomIds.
-        val extensions = this as a_2
+        // The Fragment must implement AndroidExtensions too, and the ID comes from ChatRoomIds.
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ChatRoomIds.wiv_album, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
     }

@@ -3,17 +3,17 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_emoji
 import android.app.Activity
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources4.ResourceIds
 
-private val a_2.iv_emoji: ImageView
+private val AndroidExtensions.iv_emoji: ImageView
   get() = findViewByIdCached(this, ResourceIds.iv_emoji, ImageView::class.java)
 
 /**
- * The receiver must implement a_2. Otherwise the cast throws ClassCastException on read.
+ * The receiver must implement AndroidExtensions. Otherwise the cast throws ClassCastException on read.
  */
 val Activity.iv_emoji: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_emoji, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_emoji, ImageView::class.java)
 
 val Fragment.iv_emoji: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_emoji, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_emoji, ImageView::class.java)

@@ -6,30 +6,30 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
-private val a_2.ivGiftIcon
+private val AndroidExtensions.ivGiftIcon
     get() = findViewByIdCached(this, ViewIds.ivGiftIcon, WebImageView::class.java)
 
-private val a_2.tvBroadCastMsg
+private val AndroidExtensions.tvBroadCastMsg
     get() = findViewByIdCached(this, ViewIds.tvBroadCastMsg, TextView::class.java)
 
 /**
- * The cast is not checked at compile time. An Activity that is not also an a_2 throws
+ * The cast is not checked at compile time. An Activity that is not also an AndroidExtensions throws
  * ClassCastException on first read.
  */
 val Activity.ivGiftIcon
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.ivGiftIcon, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivGiftIcon, WebImageView::class.java)
 
 val Activity.tvBroadCastMsg
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvBroadCastMsg, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvBroadCastMsg, TextView::class.java)
 
 /**
- * The same rule holds for Fragments: the receiver must be an a_2, or the cast throws.
+ * The same rule holds for Fragments: the receiver must be an AndroidExtensions, or the cast throws.
  */
 val Fragment.ivGiftIcon
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.ivGiftIcon, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivGiftIcon, WebImageView::class.java)
 
 val Fragment.tvBroadCastMsg
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvBroadCastMsg, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvBroadCastMsg, TextView::class.java)

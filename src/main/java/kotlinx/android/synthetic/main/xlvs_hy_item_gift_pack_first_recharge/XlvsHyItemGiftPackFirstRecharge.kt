@@ -7,26 +7,26 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
  * The class argument fixes the property's static type. ivGoldIcon is a plain ImageView here, while
  * iv_icon is a WebImageView.
  */
-private val a_2.ivGoldIcon
+private val AndroidExtensions.ivGoldIcon
     get() = findViewByIdCached(this, ViewIds.ivGoldIcon, ImageView::class.java)
 
-private val a_2.iv_icon
+private val AndroidExtensions.iv_icon
     get() = findViewByIdCached(this, ViewIds.iv_icon, WebImageView::class.java)
 
-private val a_2.tv_day
+private val AndroidExtensions.tv_day
     get() = findViewByIdCached(this, ViewIds.tv_day, TextView::class.java)
 
-private val a_2.tv_money
+private val AndroidExtensions.tv_money
     get() = findViewByIdCached(this, ViewIds.tv_money, TextView::class.java)
 
-private val a_2.tv_name
+private val AndroidExtensions.tv_name
     get() = findViewByIdCached(this, ViewIds.tv_name, TextView::class.java)
 
 /**
@@ -34,35 +34,35 @@ private val a_2.tv_name
  * local to avoid repeated calls.
  */
 val Activity.ivGoldIcon
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.ivGoldIcon, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivGoldIcon, ImageView::class.java)
 
 val Activity.iv_icon
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_icon, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_icon, WebImageView::class.java)
 
 /**
  * Like the other Activity accessors, this throws ClassCastException when the receiver is not an
- * a_2.
+ * AndroidExtensions.
  */
 val Activity.tv_day
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_day, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_day, TextView::class.java)
 
 val Activity.tv_money
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_money, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_money, TextView::class.java)
 
 val Activity.tv_name
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_name, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_name, TextView::class.java)
 
 val Fragment.ivGoldIcon
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.ivGoldIcon, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivGoldIcon, ImageView::class.java)
 
 val Fragment.iv_icon
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_icon, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_icon, WebImageView::class.java)
 
 val Fragment.tv_day
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_day, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_day, TextView::class.java)
 
 val Fragment.tv_money
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_money, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_money, TextView::class.java)
 
 val Fragment.tv_name
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_name, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_name, TextView::class.java)

@@ -4,105 +4,105 @@ import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import app.resources.ViewIds
 
 /**
- * These lookups are private to a_2. The public Activity and Fragment properties below reach them
+ * These lookups are private to AndroidExtensions. The public Activity and Fragment properties below reach them
  * only through a cast.
  */
-private val a_2.ivBgIcon: ImageView
+private val AndroidExtensions.ivBgIcon: ImageView
   get() = findViewByIdCached(this, ViewIds.ivBgIcon, ImageView::class.java)
 
-private val a_2.ivRoomTypeIcon: ImageView
+private val AndroidExtensions.ivRoomTypeIcon: ImageView
   get() = findViewByIdCached(this, ViewIds.ivRoomTypeIcon, ImageView::class.java)
 
 /**
  * This is the same id as the room card's iv_cover, but here it is requested as AvatarView rather
  * than RatioImageView.
  */
-private val a_2.iv_cover: AvatarView
+private val AndroidExtensions.iv_cover: AvatarView
   get() = findViewByIdCached(this, ViewIds.iv_cover, AvatarView::class.java)
 
-private val a_2.iv_lottie: SafeLottieAnimationView
+private val AndroidExtensions.iv_lottie: SafeLottieAnimationView
   get() = findViewByIdCached(this, ViewIds.iv_lottie, SafeLottieAnimationView::class.java)
 
-private val a_2.ivGender: ImageView
+private val AndroidExtensions.ivGender: ImageView
   get() = findViewByIdCached(this, ViewIds.ivGender, ImageView::class.java)
 
-private val a_2.tvTitle: FakeBoldTextView
+private val AndroidExtensions.tvTitle: FakeBoldTextView
   get() = findViewByIdCached(this, ViewIds.tvTitle, FakeBoldTextView::class.java)
 
-private val a_2.tv_member_count: TextView
+private val AndroidExtensions.tv_member_count: TextView
   get() = findViewByIdCached(this, ViewIds.tv_member_count, TextView::class.java)
 
-private val a_2.tv_room_status: TextView
+private val AndroidExtensions.tv_room_status: TextView
   get() = findViewByIdCached(this, ViewIds.tv_room_status, TextView::class.java)
 
-private val a_2.tv_room_tag: TextView
+private val AndroidExtensions.tv_room_tag: TextView
   get() = findViewByIdCached(this, ViewIds.tv_room_tag, TextView::class.java)
 
 /**
- * The cast throws ClassCastException when the Activity does not implement a_2, so these properties
+ * The cast throws ClassCastException when the Activity does not implement AndroidExtensions, so these properties
  * fail at runtime on any other Activity.
  */
 val Activity.ivBgIcon: ImageView
-  get() = (this as a_2).ivBgIcon
+  get() = (this as AndroidExtensions).ivBgIcon
 
 val Activity.ivGender: ImageView
-  get() = (this as a_2).ivGender
+  get() = (this as AndroidExtensions).ivGender
 
 val Activity.ivRoomTypeIcon: ImageView
-  get() = (this as a_2).ivRoomTypeIcon
+  get() = (this as AndroidExtensions).ivRoomTypeIcon
 
 val Activity.iv_cover: AvatarView
-  get() = (this as a_2).iv_cover
+  get() = (this as AndroidExtensions).iv_cover
 
 val Activity.iv_lottie: SafeLottieAnimationView
-  get() = (this as a_2).iv_lottie
+  get() = (this as AndroidExtensions).iv_lottie
 
 val Activity.tvTitle: FakeBoldTextView
-  get() = (this as a_2).tvTitle
+  get() = (this as AndroidExtensions).tvTitle
 
 val Activity.tv_member_count: TextView
-  get() = (this as a_2).tv_member_count
+  get() = (this as AndroidExtensions).tv_member_count
 
 val Activity.tv_room_status: TextView
-  get() = (this as a_2).tv_room_status
+  get() = (this as AndroidExtensions).tv_room_status
 
 val Activity.tv_room_tag: TextView
-  get() = (this as a_2).tv_room_tag
+  get() = (this as AndroidExtensions).tv_room_tag
 
 /**
- * The same cast rule applies here. A Fragment that is not an a_2 throws ClassCastException on the
+ * The same cast rule applies here. A Fragment that is not an AndroidExtensions throws ClassCastException on the
  * first read of any of these.
  */
 val Fragment.ivBgIcon: ImageView
-  get() = (this as a_2).ivBgIcon
+  get() = (this as AndroidExtensions).ivBgIcon
 
 val Fragment.ivGender: ImageView
-  get() = (this as a_2).ivGender
+  get() = (this as AndroidExtensions).ivGender
 
 val Fragment.ivRoomTypeIcon: ImageView
-  get() = (this as a_2).ivRoomTypeIcon
+  get() = (this as AndroidExtensions).ivRoomTypeIcon
 
 val Fragment.iv_cover: AvatarView
-  get() = (this as a_2).iv_cover
+  get() = (this as AndroidExtensions).iv_cover
 
 val Fragment.iv_lottie: SafeLottieAnimationView
-  get() = (this as a_2).iv_lottie
+  get() = (this as AndroidExtensions).iv_lottie
 
 val Fragment.tvTitle: FakeBoldTextView
-  get() = (this as a_2).tvTitle
+  get() = (this as AndroidExtensions).tvTitle
 
 val Fragment.tv_member_count: TextView
-  get() = (this as a_2).tv_member_count
+  get() = (this as AndroidExtensions).tv_member_count
 
 val Fragment.tv_room_status: TextView
-  get() = (this as a_2).tv_room_status
+  get() = (this as AndroidExtensions).tv_room_status
 
 val Fragment.tv_room_tag: TextView
-  get() = (this as a_2).tv_room_tag
+  get() = (this as AndroidExtensions).tv_room_tag

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
@@ -15,63 +15,63 @@ import app.resources.ViewIds
  * These private getters share names with the public Activity and Fragment getters below, but only
  * this file can reach them.
  */
-private val a_2.avatarNightMask: View
+private val AndroidExtensions.avatarNightMask: View
     get() = findViewByIdCached(this, ViewIds.avatarNightMask, View::class.java)
 
-private val a_2.ivBgIcon: ImageView
+private val AndroidExtensions.ivBgIcon: ImageView
     get() = findViewByIdCached(this, ViewIds.ivBgIcon, ImageView::class.java)
 
-private val a_2.ivGender: ImageView
+private val AndroidExtensions.ivGender: ImageView
     get() = findViewByIdCached(this, ViewIds.ivGender, ImageView::class.java)
 
-private val a_2.ivRoomTypeIcon: ImageView
+private val AndroidExtensions.ivRoomTypeIcon: ImageView
     get() = findViewByIdCached(this, ViewIds.ivRoomTypeIcon, ImageView::class.java)
 
-private val a_2.iv_cover: AvatarView
+private val AndroidExtensions.iv_cover: AvatarView
     get() = findViewByIdCached(this, ViewIds.iv_cover, AvatarView::class.java)
 
-private val a_2.iv_lottie: SafeLottieAnimationView
+private val AndroidExtensions.iv_lottie: SafeLottieAnimationView
     get() = findViewByIdCached(this, ViewIds.iv_lottie, SafeLottieAnimationView::class.java)
 
-private val a_2.roomTagNightMask: View
+private val AndroidExtensions.roomTagNightMask: View
     get() = findViewByIdCached(this, ViewIds.roomTagNightMask, View::class.java)
 
-private val a_2.tvTitle: FakeBoldTextView
+private val AndroidExtensions.tvTitle: FakeBoldTextView
     get() = findViewByIdCached(this, ViewIds.tvTitle, FakeBoldTextView::class.java)
 
-private val a_2.tv_member_count: TextView
+private val AndroidExtensions.tv_member_count: TextView
     get() = findViewByIdCached(this, ViewIds.tv_member_count, TextView::class.java)
 
-private val a_2.tv_room_status: TextView
+private val AndroidExtensions.tv_room_status: TextView
     get() = findViewByIdCached(this, ViewIds.tv_room_status, TextView::class.java)
 
-private val a_2.tv_room_tag: TextView
+private val AndroidExtensions.tv_room_tag: TextView
     get() = findViewByIdCached(this, ViewIds.tv_room_tag, TextView::class.java)
 
-// The activity or fragment is expected to implement a_2, which caches the views it finds.
+// The activity or fragment is expected to implement AndroidExtensions, which caches the views it finds.
 val Activity.avatarNightMask: View
     get() {
-    // The `as` cast never yields null. If the activity does not implement a_2, it throws
+    // The `as` cast never yields null. If the activity does not implement AndroidExtensions, it throws
     // ClassCastException on first access.
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.avatarNightMask, View::class.java)
 }
 
 val Activity.ivBgIcon: ImageView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ivBgIcon, ImageView::class.java)
 }
 
 val Activity.ivGender: ImageView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ivGender, ImageView::class.java)
 }
 
 val Activity.ivRoomTypeIcon: ImageView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ivRoomTypeIcon, ImageView::class.java)
 }
 
@@ -81,13 +81,13 @@ val Activity.ivRoomTypeIcon: ImageView
  */
 val Activity.iv_cover: AvatarView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_cover, AvatarView::class.java)
 }
 
 val Activity.iv_lottie: SafeLottieAnimationView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_lottie, SafeLottieAnimationView::class.java)
 }
 
@@ -97,63 +97,63 @@ val Activity.iv_lottie: SafeLottieAnimationView
  */
 val Activity.roomTagNightMask: View
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.roomTagNightMask, View::class.java)
 }
 
 val Activity.tvTitle: FakeBoldTextView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tvTitle, FakeBoldTextView::class.java)
 }
 
 val Activity.tv_member_count: TextView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_member_count, TextView::class.java)
 }
 
 val Activity.tv_room_status: TextView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_room_status, TextView::class.java)
 }
 
 val Activity.tv_room_tag: TextView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_room_tag, TextView::class.java)
 }
 
 val Fragment.avatarNightMask: View
     get() {
-    // The fragment itself is cast, not its view. The fragment class must implement a_2, or every
+    // The fragment itself is cast, not its view. The fragment class must implement AndroidExtensions, or every
     // getter below throws ClassCastException.
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.avatarNightMask, View::class.java)
 }
 
 val Fragment.ivBgIcon: ImageView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ivBgIcon, ImageView::class.java)
 }
 
 val Fragment.ivGender: ImageView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ivGender, ImageView::class.java)
 }
 
 val Fragment.ivRoomTypeIcon: ImageView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ivRoomTypeIcon, ImageView::class.java)
 }
 
 val Fragment.iv_cover: AvatarView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_cover, AvatarView::class.java)
 }
 
@@ -163,36 +163,36 @@ val Fragment.iv_cover: AvatarView
  */
 val Fragment.iv_lottie: SafeLottieAnimationView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_lottie, SafeLottieAnimationView::class.java)
 }
 
 val Fragment.roomTagNightMask: View
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.roomTagNightMask, View::class.java)
 }
 
 val Fragment.tvTitle: FakeBoldTextView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tvTitle, FakeBoldTextView::class.java)
 }
 
 val Fragment.tv_member_count: TextView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_member_count, TextView::class.java)
 }
 
 val Fragment.tv_room_status: TextView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_room_status, TextView::class.java)
 }
 
 val Fragment.tv_room_tag: TextView
     get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_room_tag, TextView::class.java)
 }

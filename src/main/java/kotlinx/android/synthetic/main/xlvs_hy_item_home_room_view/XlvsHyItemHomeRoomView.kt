@@ -6,15 +6,15 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private val a_2.findCachedClRoomView: ConstraintLayout
+private val AndroidExtensions.findCachedClRoomView: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.clRoomView, ConstraintLayout::class.java)
 
-private val a_2.findCachedFlItemContainer: FrameLayout
+private val AndroidExtensions.findCachedFlItemContainer: FrameLayout
     get() = findViewByIdCached(this, ViewIds.flItemContainer, FrameLayout::class.java)
 
-private val a_2.findCachedTvRoomTime: TextView
+private val AndroidExtensions.findCachedTvRoomTime: TextView
     get() = findViewByIdCached(this, ViewIds.tvRoomTime, TextView::class.java)
 
 /**
@@ -22,40 +22,40 @@ private val a_2.findCachedTvRoomTime: TextView
  */
 public val Activity.clRoomView: ConstraintLayout
     get() {
-        // An Activity that is not an a_2 fails here with ClassCastException, whichever of the
+        // An Activity that is not an AndroidExtensions fails here with ClassCastException, whichever of the
         // three views is asked for.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.clRoomView, ConstraintLayout::class.java)
     }
 
 public val Activity.flItemContainer: FrameLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.flItemContainer, FrameLayout::class.java)
     }
 
 public val Activity.tvRoomTime: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvRoomTime, TextView::class.java)
     }
 
 public val Fragment.clRoomView: ConstraintLayout
     get() {
-        // Fragments carry the same rule: the Fragment itself must be an a_2, not just its host
+        // Fragments carry the same rule: the Fragment itself must be an AndroidExtensions, not just its host
         // Activity.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.clRoomView, ConstraintLayout::class.java)
     }
 
 public val Fragment.flItemContainer: FrameLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.flItemContainer, FrameLayout::class.java)
     }
 
 public val Fragment.tvRoomTime: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvRoomTime, TextView::class.java)
     }

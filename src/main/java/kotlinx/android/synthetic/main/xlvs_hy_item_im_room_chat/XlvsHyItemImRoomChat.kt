@@ -4,21 +4,21 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.RoomChatAvatarGroupView
 
-private val a_2.findCachedLottie_anim_live: SafeLottieAnimationView
+private val AndroidExtensions.findCachedLottie_anim_live: SafeLottieAnimationView
     get() = findViewByIdCached(this, ChatRoomIds.lottie_anim_live, SafeLottieAnimationView::class.java)
 
-private val a_2.findCachedRoom_chat_group_view: RoomChatAvatarGroupView
+private val AndroidExtensions.findCachedRoom_chat_group_view: RoomChatAvatarGroupView
     get() = findViewByIdCached(this, ChatRoomIds.room_chat_group_view, RoomChatAvatarGroupView::class.java)
 
-private val a_2.findCachedTv_room_name: TextView
+private val AndroidExtensions.findCachedTv_room_name: TextView
     get() = findViewByIdCached(this, ChatRoomIds.tv_room_name, TextView::class.java)
 
-private val a_2.findCachedView_live_bg: View
+private val AndroidExtensions.findCachedView_live_bg: View
     get() = findViewByIdCached(this, ChatRoomIds.view_live_bg, View::class.java)
 
 /**
@@ -27,21 +27,21 @@ private val a_2.findCachedView_live_bg: View
  */
 public val Activity.lottie_anim_live: SafeLottieAnimationView
     get() {
-        // The cast is unchecked, so an Activity that is not an a_2 throws ClassCastException on
+        // The cast is unchecked, so an Activity that is not an AndroidExtensions throws ClassCastException on
         // first access.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.lottie_anim_live, SafeLottieAnimationView::class.java)
     }
 
 public val Activity.room_chat_group_view: RoomChatAvatarGroupView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.room_chat_group_view, RoomChatAvatarGroupView::class.java)
     }
 
 public val Activity.tv_room_name: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.tv_room_name, TextView::class.java)
     }
 
@@ -50,32 +50,32 @@ public val Activity.tv_room_name: TextView
  */
 public val Activity.view_live_bg: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.view_live_bg, View::class.java)
     }
 
 public val Fragment.lottie_anim_live: SafeLottieAnimationView
     get() {
-        // The Fragment itself must be an a_2; one that is not throws here even when its host
-        // Activity is an a_2.
-        val finder = this as a_2
+        // The Fragment itself must be an AndroidExtensions; one that is not throws here even when its host
+        // Activity is an AndroidExtensions.
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.lottie_anim_live, SafeLottieAnimationView::class.java)
     }
 
 public val Fragment.room_chat_group_view: RoomChatAvatarGroupView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.room_chat_group_view, RoomChatAvatarGroupView::class.java)
     }
 
 public val Fragment.tv_room_name: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.tv_room_name, TextView::class.java)
     }
 
 public val Fragment.view_live_bg: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.view_live_bg, View::class.java)
     }

@@ -2,38 +2,38 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_live_bg_music_downloaded
 
 /**
  * Ids here come from app.resources.ViewIds, not app.resources4.ResourceIds. Renaming a property
- * means matching the entry in that object. These private a_2 extensions are visible only within
+ * means matching the entry in that object. These private AndroidExtensions extensions are visible only within
  * this file.
  */
-private inline val com.cytavel.kace.a_2.`cl_root`: androidx.constraintlayout.widget.ConstraintLayout get() = this.findViewByIdCached(this, app.resources.ViewIds.cl_root, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+private inline val com.cytavel.kace.AndroidExtensions.`cl_root`: androidx.constraintlayout.widget.ConstraintLayout get() = this.findViewByIdCached(this, app.resources.ViewIds.cl_root, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
-private inline val com.cytavel.kace.a_2.`iv_song_more`: androidx.appcompat.widget.AppCompatImageView get() = this.findViewByIdCached(this, app.resources.ViewIds.iv_song_more, androidx.appcompat.widget.AppCompatImageView::class.java)
+private inline val com.cytavel.kace.AndroidExtensions.`iv_song_more`: androidx.appcompat.widget.AppCompatImageView get() = this.findViewByIdCached(this, app.resources.ViewIds.iv_song_more, androidx.appcompat.widget.AppCompatImageView::class.java)
 
-private inline val com.cytavel.kace.a_2.`iv_song_play`: androidx.appcompat.widget.AppCompatImageView get() = this.findViewByIdCached(this, app.resources.ViewIds.iv_song_play, androidx.appcompat.widget.AppCompatImageView::class.java)
+private inline val com.cytavel.kace.AndroidExtensions.`iv_song_play`: androidx.appcompat.widget.AppCompatImageView get() = this.findViewByIdCached(this, app.resources.ViewIds.iv_song_play, androidx.appcompat.widget.AppCompatImageView::class.java)
 
-private inline val com.cytavel.kace.a_2.`tv_delete`: android.widget.TextView get() = this.findViewByIdCached(this, app.resources.ViewIds.tv_delete, android.widget.TextView::class.java)
+private inline val com.cytavel.kace.AndroidExtensions.`tv_delete`: android.widget.TextView get() = this.findViewByIdCached(this, app.resources.ViewIds.tv_delete, android.widget.TextView::class.java)
 
-private inline val com.cytavel.kace.a_2.`tv_order_num`: androidx.appcompat.widget.AppCompatTextView get() = this.findViewByIdCached(this, app.resources.ViewIds.tv_order_num, androidx.appcompat.widget.AppCompatTextView::class.java)
+private inline val com.cytavel.kace.AndroidExtensions.`tv_order_num`: androidx.appcompat.widget.AppCompatTextView get() = this.findViewByIdCached(this, app.resources.ViewIds.tv_order_num, androidx.appcompat.widget.AppCompatTextView::class.java)
 
-private inline val com.cytavel.kace.a_2.`tv_song_author`: androidx.appcompat.widget.AppCompatTextView get() = this.findViewByIdCached(this, app.resources.ViewIds.tv_song_author, androidx.appcompat.widget.AppCompatTextView::class.java)
+private inline val com.cytavel.kace.AndroidExtensions.`tv_song_author`: androidx.appcompat.widget.AppCompatTextView get() = this.findViewByIdCached(this, app.resources.ViewIds.tv_song_author, androidx.appcompat.widget.AppCompatTextView::class.java)
 
-private inline val com.cytavel.kace.a_2.`tv_song_name`: androidx.appcompat.widget.AppCompatTextView get() = this.findViewByIdCached(this, app.resources.ViewIds.tv_song_name, androidx.appcompat.widget.AppCompatTextView::class.java)
+private inline val com.cytavel.kace.AndroidExtensions.`tv_song_name`: androidx.appcompat.widget.AppCompatTextView get() = this.findViewByIdCached(this, app.resources.ViewIds.tv_song_name, androidx.appcompat.widget.AppCompatTextView::class.java)
 
 /**
- * The Activity must be an a_2; otherwise the cast throws ClassCastException wherever the property
+ * The Activity must be an AndroidExtensions; otherwise the cast throws ClassCastException wherever the property
  * is read. Being inline, each read repeats the cast and the findViewByIdCached call rather than
  * reading a stored field.
  */
 inline val android.app.Activity.`cl_root`: androidx.constraintlayout.widget.ConstraintLayout inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.cl_root, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.cl_root, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 }
 
 inline val android.app.Activity.`iv_song_more`: androidx.appcompat.widget.AppCompatImageView inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.iv_song_more, androidx.appcompat.widget.AppCompatImageView::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.iv_song_more, androidx.appcompat.widget.AppCompatImageView::class.java)
 }
 
 inline val android.app.Activity.`iv_song_play`: androidx.appcompat.widget.AppCompatImageView inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.iv_song_play, androidx.appcompat.widget.AppCompatImageView::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.iv_song_play, androidx.appcompat.widget.AppCompatImageView::class.java)
 }
 
 /**
@@ -41,48 +41,48 @@ inline val android.app.Activity.`iv_song_play`: androidx.appcompat.widget.AppCom
  * AppCompatTextView. Code using it sees only the TextView API unless it casts.
  */
 inline val android.app.Activity.`tv_delete`: android.widget.TextView inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_delete, android.widget.TextView::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_delete, android.widget.TextView::class.java)
 }
 
 inline val android.app.Activity.`tv_order_num`: androidx.appcompat.widget.AppCompatTextView inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_order_num, androidx.appcompat.widget.AppCompatTextView::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_order_num, androidx.appcompat.widget.AppCompatTextView::class.java)
 }
 
 inline val android.app.Activity.`tv_song_author`: androidx.appcompat.widget.AppCompatTextView inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_song_author, androidx.appcompat.widget.AppCompatTextView::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_song_author, androidx.appcompat.widget.AppCompatTextView::class.java)
 }
 
 inline val android.app.Activity.`tv_song_name`: androidx.appcompat.widget.AppCompatTextView inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_song_name, androidx.appcompat.widget.AppCompatTextView::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_song_name, androidx.appcompat.widget.AppCompatTextView::class.java)
 }
 
 /**
- * The Fragment getters follow the same rule as the Activity ones: the Fragment must be an a_2, or
+ * The Fragment getters follow the same rule as the Activity ones: the Fragment must be an AndroidExtensions, or
  * the cast fails at the read site. The same ViewIds entry and class are passed, so both receivers
  * resolve a name the same way.
  */
 inline val androidx.fragment.app.Fragment.`cl_root`: androidx.constraintlayout.widget.ConstraintLayout inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.cl_root, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.cl_root, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 }
 
 inline val androidx.fragment.app.Fragment.`iv_song_more`: androidx.appcompat.widget.AppCompatImageView inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.iv_song_more, androidx.appcompat.widget.AppCompatImageView::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.iv_song_more, androidx.appcompat.widget.AppCompatImageView::class.java)
 }
 
 inline val androidx.fragment.app.Fragment.`iv_song_play`: androidx.appcompat.widget.AppCompatImageView inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.iv_song_play, androidx.appcompat.widget.AppCompatImageView::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.iv_song_play, androidx.appcompat.widget.AppCompatImageView::class.java)
 }
 
 inline val androidx.fragment.app.Fragment.`tv_delete`: android.widget.TextView inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_delete, android.widget.TextView::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_delete, android.widget.TextView::class.java)
 }
 
 inline val androidx.fragment.app.Fragment.`tv_order_num`: androidx.appcompat.widget.AppCompatTextView inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_order_num, androidx.appcompat.widget.AppCompatTextView::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_order_num, androidx.appcompat.widget.AppCompatTextView::class.java)
 }
 
 inline val androidx.fragment.app.Fragment.`tv_song_author`: androidx.appcompat.widget.AppCompatTextView inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_song_author, androidx.appcompat.widget.AppCompatTextView::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_song_author, androidx.appcompat.widget.AppCompatTextView::class.java)
 }
 
 /**
@@ -90,5 +90,5 @@ inline val androidx.fragment.app.Fragment.`tv_song_author`: androidx.appcompat.w
  * surfaces inside findViewByIdCached or the cast, not as a null value here.
  */
 inline val androidx.fragment.app.Fragment.`tv_song_name`: androidx.appcompat.widget.AppCompatTextView inline get() {
-  return (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_song_name, androidx.appcompat.widget.AppCompatTextView::class.java)
+  return (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_song_name, androidx.appcompat.widget.AppCompatTextView::class.java)
 }

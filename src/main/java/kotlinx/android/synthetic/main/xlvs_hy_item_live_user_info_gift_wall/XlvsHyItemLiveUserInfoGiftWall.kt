@@ -5,17 +5,17 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
- * The receiver is cast to a_2 before the lookup, so an Activity that does not implement it throws
+ * The receiver is cast to AndroidExtensions before the lookup, so an Activity that does not implement it throws
  * ClassCastException on first access. The ID, the class literal and the property type must all
  * name the same view.
  */
 @get:Suppress("NOTHING_TO_INLINE")
 public inline val Activity.fl_gift: androidx.constraintlayout.widget.ConstraintLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this as com.cytavel.kace.a_2, ViewIds.fl_gift,
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this as com.cytavel.kace.AndroidExtensions, ViewIds.fl_gift,
             androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 /**
@@ -25,51 +25,51 @@ public inline val Activity.fl_gift: androidx.constraintlayout.widget.ConstraintL
  */
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.fl_gift: androidx.constraintlayout.widget.ConstraintLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this as com.cytavel.kace.a_2, ViewIds.fl_gift,
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this as com.cytavel.kace.AndroidExtensions, ViewIds.fl_gift,
             androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 /**
  * This private twin uses the same ID and type, but is visible only inside this file. Keep its type
  * in step with the public accessors above.
  */
-private val a_2.`fl_gift`: ConstraintLayout
+private val AndroidExtensions.`fl_gift`: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.fl_gift, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 @get:Suppress("NOTHING_TO_INLINE")
 public inline val Activity.iv_gift_icon: android.widget.ImageView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this as com.cytavel.kace.a_2, ViewIds.iv_gift_icon,
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this as com.cytavel.kace.AndroidExtensions, ViewIds.iv_gift_icon,
             android.widget.ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.iv_gift_icon: android.widget.ImageView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this as com.cytavel.kace.a_2, ViewIds.iv_gift_icon,
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this as com.cytavel.kace.AndroidExtensions, ViewIds.iv_gift_icon,
             android.widget.ImageView::class.java)
 
-private val a_2.`iv_gift_icon`: ImageView
+private val AndroidExtensions.`iv_gift_icon`: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_gift_icon, android.widget.ImageView::class.java)
 
 @get:Suppress("NOTHING_TO_INLINE")
 public inline val Activity.iv_gift_wall_bg: android.widget.ImageView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this as com.cytavel.kace.a_2, ViewIds.iv_gift_wall_bg,
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this as com.cytavel.kace.AndroidExtensions, ViewIds.iv_gift_wall_bg,
             android.widget.ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.iv_gift_wall_bg: android.widget.ImageView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this as com.cytavel.kace.a_2, ViewIds.iv_gift_wall_bg,
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this as com.cytavel.kace.AndroidExtensions, ViewIds.iv_gift_wall_bg,
             android.widget.ImageView::class.java)
 
-private val a_2.`iv_gift_wall_bg`: ImageView
+private val AndroidExtensions.`iv_gift_wall_bg`: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_gift_wall_bg, android.widget.ImageView::class.java)
 
 @get:Suppress("NOTHING_TO_INLINE")
 public inline val Activity.tv_gift_count: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this as com.cytavel.kace.a_2, ViewIds.tv_gift_count,
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this as com.cytavel.kace.AndroidExtensions, ViewIds.tv_gift_count,
             com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 public inline val Fragment.tv_gift_count: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this as com.cytavel.kace.a_2, ViewIds.tv_gift_count,
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this as com.cytavel.kace.AndroidExtensions, ViewIds.tv_gift_count,
             com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
 
-private val a_2.`tv_gift_count`: FilletTextView
+private val AndroidExtensions.`tv_gift_count`: FilletTextView
     get() = findViewByIdCached(this, ViewIds.tv_gift_count, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)

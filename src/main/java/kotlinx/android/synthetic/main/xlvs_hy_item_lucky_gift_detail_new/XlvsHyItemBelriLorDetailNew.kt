@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_lucky_gift_detail_new
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
@@ -13,16 +13,16 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 @Suppress("NOTHING_TO_INLINE")
 inline val Activity.ivGiftIcon: com.cyvarel.live.base.biz.widget.WebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ivGiftIcon, WebImageView::class.java)
     }
 
 @Suppress("NOTHING_TO_INLINE")
 inline val Fragment.ivGiftIcon: com.cyvarel.live.base.biz.widget.WebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ivGiftIcon, WebImageView::class.java)
     }
 
-private val a_2.ivGiftIcon: com.cyvarel.live.base.biz.widget.WebImageView
+private val AndroidExtensions.ivGiftIcon: com.cyvarel.live.base.biz.widget.WebImageView
     get() = findViewByIdCached(this, ViewIds.ivGiftIcon, WebImageView::class.java)

@@ -3,73 +3,73 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_post_video_vertical
 import android.app.Activity
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.app.biz.post.view.PostBottomLayout
 import com.cyvarel.live.app.biz.post.view.PostMemberLayout
 import com.cyvarel.live.app.biz.post.view.PostTextLayout
 import com.cyvarel.live.app.biz.post.view.PostVideoItemView
 
 /**
- * These private getters read through findViewByIdCached on a_2 without casting the receiver, and
+ * These private getters read through findViewByIdCached on AndroidExtensions without casting the receiver, and
  * cannot be reached from outside this file.
  */
-private val a_2.ivTagLeftTop: ImageView
+private val AndroidExtensions.ivTagLeftTop: ImageView
   get() = findViewByIdCached(this, com.funup.app.R.id.ivTagLeftTop, android.widget.ImageView::class.java) as ImageView
 
-private val a_2.postBottomLayout: PostBottomLayout
+private val AndroidExtensions.postBottomLayout: PostBottomLayout
   get() = findViewByIdCached(this, com.funup.app.R.id.postBottomLayout, com.cyvarel.live.app.biz.post.view.PostBottomLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostBottomLayout
 
-private val a_2.postMemberLayout: PostMemberLayout
+private val AndroidExtensions.postMemberLayout: PostMemberLayout
   get() = findViewByIdCached(this, com.funup.app.R.id.postMemberLayout, com.cyvarel.live.app.biz.post.view.PostMemberLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostMemberLayout
 
-private val a_2.postTextLayout: PostTextLayout
+private val AndroidExtensions.postTextLayout: PostTextLayout
   get() = findViewByIdCached(this, com.funup.app.R.id.postTextLayout, com.cyvarel.live.app.biz.post.view.PostTextLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostTextLayout
 
-private val a_2.postVideoItemView: PostVideoItemView
+private val AndroidExtensions.postVideoItemView: PostVideoItemView
   get() = findViewByIdCached(this, com.funup.app.R.id.postVideoItemView, com.cyvarel.live.app.biz.post.view.PostVideoItemView::class.java) as com.cyvarel.live.app.biz.post.view.PostVideoItemView
 
 /**
- * Casting the Activity to a_2 throws ClassCastException unless it implements a_2. The same
+ * Casting the Activity to AndroidExtensions throws ClassCastException unless it implements AndroidExtensions. The same
  * Activity is then passed as the first argument to findViewByIdCached.
  */
 public val Activity.ivTagLeftTop: ImageView
-  get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.ivTagLeftTop, android.widget.ImageView::class.java) as ImageView
+  get() = (this as AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.ivTagLeftTop, android.widget.ImageView::class.java) as ImageView
 
 /**
  * The result is cast to a non-null PostBottomLayout, so a null or a differently typed view for
  * this id throws instead of returning.
  */
 public val Activity.postBottomLayout: PostBottomLayout
-  get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.postBottomLayout, com.cyvarel.live.app.biz.post.view.PostBottomLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostBottomLayout
+  get() = (this as AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.postBottomLayout, com.cyvarel.live.app.biz.post.view.PostBottomLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostBottomLayout
 
 public val Activity.postMemberLayout: PostMemberLayout
-  get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.postMemberLayout, com.cyvarel.live.app.biz.post.view.PostMemberLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostMemberLayout
+  get() = (this as AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.postMemberLayout, com.cyvarel.live.app.biz.post.view.PostMemberLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostMemberLayout
 
 public val Activity.postTextLayout: PostTextLayout
-  get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.postTextLayout, com.cyvarel.live.app.biz.post.view.PostTextLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostTextLayout
+  get() = (this as AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.postTextLayout, com.cyvarel.live.app.biz.post.view.PostTextLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostTextLayout
 
 public val Activity.postVideoItemView: PostVideoItemView
-  get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.postVideoItemView, com.cyvarel.live.app.biz.post.view.PostVideoItemView::class.java) as com.cyvarel.live.app.biz.post.view.PostVideoItemView
+  get() = (this as AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.postVideoItemView, com.cyvarel.live.app.biz.post.view.PostVideoItemView::class.java) as com.cyvarel.live.app.biz.post.view.PostVideoItemView
 
 /**
- * The Fragment must implement a_2, or this cast throws before the lookup runs. The Fragment
+ * The Fragment must implement AndroidExtensions, or this cast throws before the lookup runs. The Fragment
  * instance is passed as the lookup argument.
  */
 public val Fragment.ivTagLeftTop: ImageView
-  get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.ivTagLeftTop, android.widget.ImageView::class.java) as ImageView
+  get() = (this as AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.ivTagLeftTop, android.widget.ImageView::class.java) as ImageView
 
 public val Fragment.postBottomLayout: PostBottomLayout
-  get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.postBottomLayout, com.cyvarel.live.app.biz.post.view.PostBottomLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostBottomLayout
+  get() = (this as AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.postBottomLayout, com.cyvarel.live.app.biz.post.view.PostBottomLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostBottomLayout
 
 public val Fragment.postMemberLayout: PostMemberLayout
-  get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.postMemberLayout, com.cyvarel.live.app.biz.post.view.PostMemberLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostMemberLayout
+  get() = (this as AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.postMemberLayout, com.cyvarel.live.app.biz.post.view.PostMemberLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostMemberLayout
 
 public val Fragment.postTextLayout: PostTextLayout
-  get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.postTextLayout, com.cyvarel.live.app.biz.post.view.PostTextLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostTextLayout
+  get() = (this as AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.postTextLayout, com.cyvarel.live.app.biz.post.view.PostTextLayout::class.java) as com.cyvarel.live.app.biz.post.view.PostTextLayout
 
 /**
  * These ids are identical to the ones in the fans file, so the imported package is the only thing
  * that tells the two sets apart.
  */
 public val Fragment.postVideoItemView: PostVideoItemView
-  get() = (this as a_2).findViewByIdCached(this, com.funup.app.R.id.postVideoItemView, com.cyvarel.live.app.biz.post.view.PostVideoItemView::class.java) as com.cyvarel.live.app.biz.post.view.PostVideoItemView
+  get() = (this as AndroidExtensions).findViewByIdCached(this, com.funup.app.R.id.postVideoItemView, com.cyvarel.live.app.biz.post.view.PostVideoItemView::class.java) as com.cyvarel.live.app.biz.post.view.PostVideoItemView

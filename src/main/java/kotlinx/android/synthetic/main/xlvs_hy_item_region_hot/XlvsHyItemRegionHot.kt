@@ -4,20 +4,20 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources4.ResourceIds
 
-private fun a_2.getIvFlag(): ShapeableImageView = findViewByIdCached(this, ResourceIds.ivFlag, ShapeableImageView::class.java) as ShapeableImageView
-private fun a_2.getTvName(): TextView = findViewByIdCached(this, ResourceIds.tvName, TextView::class.java) as TextView
+private fun AndroidExtensions.getIvFlag(): ShapeableImageView = findViewByIdCached(this, ResourceIds.ivFlag, ShapeableImageView::class.java) as ShapeableImageView
+private fun AndroidExtensions.getTvName(): TextView = findViewByIdCached(this, ResourceIds.tvName, TextView::class.java) as TextView
 
 // The host is expected to implement the cached view lookup.
-fun Activity.getIvFlag(): ShapeableImageView = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.ivFlag, ShapeableImageView::class.java) as ShapeableImageView }
+fun Activity.getIvFlag(): ShapeableImageView = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.ivFlag, ShapeableImageView::class.java) as ShapeableImageView }
 /**
- * Each getter repeats the a_2 cast, so an Activity without it fails on the first getter it calls.
+ * Each getter repeats the AndroidExtensions cast, so an Activity without it fails on the first getter it calls.
  */
-fun Activity.getTvName(): TextView = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.tvName, TextView::class.java) as TextView }
+fun Activity.getTvName(): TextView = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.tvName, TextView::class.java) as TextView }
 /**
  * A null or mistyped lookup result makes the view cast throw rather than return null.
  */
-fun Fragment.getIvFlag(): ShapeableImageView = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.ivFlag, ShapeableImageView::class.java) as ShapeableImageView }
-fun Fragment.getTvName(): TextView = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.tvName, TextView::class.java) as TextView }
+fun Fragment.getIvFlag(): ShapeableImageView = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.ivFlag, ShapeableImageView::class.java) as ShapeableImageView }
+fun Fragment.getTvName(): TextView = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.tvName, TextView::class.java) as TextView }

@@ -4,7 +4,7 @@ import android.app.Activity
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.biz.treasurebox.RoomDurationTreasureBoxView
 
 import app.resources.ViewIds
@@ -13,14 +13,14 @@ import app.resources.ViewIds
  * The class argument must name the same type as the property, because the result is returned as
  * that type with no further cast.
  */
-private val a_2.roomDurationTreasureBoxView: RoomDurationTreasureBoxView
+private val AndroidExtensions.roomDurationTreasureBoxView: RoomDurationTreasureBoxView
     get() = findViewByIdCached(this, ViewIds.roomDurationTreasureBoxView, RoomDurationTreasureBoxView::class.java)
 
 /**
- * An Activity without a_2 as a supertype fails this cast with ClassCastException.
+ * An Activity without AndroidExtensions as a supertype fails this cast with ClassCastException.
  */
 val Activity.roomDurationTreasureBoxView: RoomDurationTreasureBoxView inline
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.roomDurationTreasureBoxView, RoomDurationTreasureBoxView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.roomDurationTreasureBoxView, RoomDurationTreasureBoxView::class.java)
 
 val Fragment.roomDurationTreasureBoxView: RoomDurationTreasureBoxView inline
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.roomDurationTreasureBoxView, RoomDurationTreasureBoxView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.roomDurationTreasureBoxView, RoomDurationTreasureBoxView::class.java)

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources4.ResourceIds
 
@@ -14,23 +14,23 @@ import app.resources4.ResourceIds
  * These ids come from ResourceIds rather than ViewIds and keep their snake_case names. line is
  * requested as a plain View, with no narrower class.
  */
-private val a_2.line: View
+private val AndroidExtensions.line: View
     get() = findViewByIdCached(this, ResourceIds.line, View::class.java)
 
-private val a_2.tv_content: TextView
+private val AndroidExtensions.tv_content: TextView
     get() = findViewByIdCached(this, ResourceIds.tv_content, TextView::class.java)
 
 /**
- * An Activity or Fragment that is not an a_2 throws ClassCastException at this cast.
+ * An Activity or Fragment that is not an AndroidExtensions throws ClassCastException at this cast.
  */
 val Activity.line: View inline
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.line, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.line, View::class.java)
 
 val Activity.tv_content: TextView inline
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_content, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_content, TextView::class.java)
 
 val Fragment.line: View inline
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.line, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.line, View::class.java)
 
 val Fragment.tv_content: TextView inline
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_content, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_content, TextView::class.java)

@@ -3,10 +3,10 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_tab_single_text
 import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources4.ResourceIds
 
-private val a_2.tv_tab_item: TextView
+private val AndroidExtensions.tv_tab_item: TextView
     get() = findViewByIdCached(this, ResourceIds.tv_tab_item, TextView::class.java) 
 
 /**
@@ -14,10 +14,10 @@ private val a_2.tv_tab_item: TextView
  * the id holder and the type.
  */
 val Activity.tv_tab_item: TextView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_tab_item, TextView::class.java) 
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_tab_item, TextView::class.java) 
 
 /**
- * A fragment that does not implement a_2 throws at this cast.
+ * A fragment that does not implement AndroidExtensions throws at this cast.
  */
 val Fragment.tv_tab_item: TextView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_tab_item, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_tab_item, TextView::class.java)

@@ -5,7 +5,7 @@ import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -13,49 +13,49 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources4.ResourceIds
 
 // Cached lookups on the view-caching owner; Activity and Fragment receivers are cast to it.
-private inline val a_2.ivSelectedCountry: FilletImageView
+private inline val AndroidExtensions.ivSelectedCountry: FilletImageView
   get() = findViewByIdCached(this, ResourceIds.ivSelectedCountry, FilletImageView::class.java)
 
-private inline val a_2.ivTabItemIcon: ImageView
+private inline val AndroidExtensions.ivTabItemIcon: ImageView
   get() = findViewByIdCached(this, ResourceIds.ivTabItemIcon, ImageView::class.java)
 
-private inline val a_2.tvTabBottomIndicator: FilletTextView
+private inline val AndroidExtensions.tvTabBottomIndicator: FilletTextView
   get() = findViewByIdCached(this, ResourceIds.tvTabBottomIndicator, FilletTextView::class.java)
 
 /**
  * Declared FakeBoldTextView, unlike the TextView accessor of the same name in the comment-item
  * layout.
  */
-private inline val a_2.tv_tab_item: FakeBoldTextView
+private inline val AndroidExtensions.tv_tab_item: FakeBoldTextView
   get() = findViewByIdCached(this, ResourceIds.tv_tab_item, FakeBoldTextView::class.java)
 
 /**
- * The unchecked cast throws ClassCastException when the Activity does not implement a_2, and it
+ * The unchecked cast throws ClassCastException when the Activity does not implement AndroidExtensions, and it
  * fails at first property access, not at compile time.
  */
 public val Activity.ivSelectedCountry: FilletImageView
-  get() = (this as a_2).ivSelectedCountry
+  get() = (this as AndroidExtensions).ivSelectedCountry
 
 public val Activity.ivTabItemIcon: ImageView
-  get() = (this as a_2).ivTabItemIcon
+  get() = (this as AndroidExtensions).ivTabItemIcon
 
 public val Activity.tvTabBottomIndicator: FilletTextView
-  get() = (this as a_2).tvTabBottomIndicator
+  get() = (this as AndroidExtensions).tvTabBottomIndicator
 
 public val Activity.tv_tab_item: FakeBoldTextView
-  get() = (this as a_2).tv_tab_item
+  get() = (this as AndroidExtensions).tv_tab_item
 
 /**
- * The Fragment itself must implement a_2; its hosting Activity doing so is not enough.
+ * The Fragment itself must implement AndroidExtensions; its hosting Activity doing so is not enough.
  */
 public val Fragment.ivSelectedCountry: FilletImageView
-  get() = (this as a_2).ivSelectedCountry
+  get() = (this as AndroidExtensions).ivSelectedCountry
 
 public val Fragment.ivTabItemIcon: ImageView
-  get() = (this as a_2).ivTabItemIcon
+  get() = (this as AndroidExtensions).ivTabItemIcon
 
 public val Fragment.tvTabBottomIndicator: FilletTextView
-  get() = (this as a_2).tvTabBottomIndicator
+  get() = (this as AndroidExtensions).tvTabBottomIndicator
 
 public val Fragment.tv_tab_item: FakeBoldTextView
-  get() = (this as a_2).tv_tab_item
+  get() = (this as AndroidExtensions).tv_tab_item

@@ -5,38 +5,38 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private val a_2.tvRegionCode: TextView
+private val AndroidExtensions.tvRegionCode: TextView
     get() = findViewByIdCached(this, ResourceIds.tvRegionCode, TextView::class.java)
 
 /**
- * As with the song item getters, the receiver must be an a_2 or the cast throws
+ * As with the song item getters, the receiver must be an AndroidExtensions or the cast throws
  * ClassCastException. Ids here come from ResourceIds, not ViewIds.
  */
 public val Activity.tvRegionCode: TextView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tvRegionCode, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tvRegionCode, TextView::class.java)
 
 public val Fragment.tvRegionCode: TextView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tvRegionCode, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tvRegionCode, TextView::class.java)
 
-private val a_2.tvRegionName: TextView
+private val AndroidExtensions.tvRegionName: TextView
     get() = findViewByIdCached(this, ResourceIds.tvRegionName, TextView::class.java)
 
 public val Activity.tvRegionName: TextView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tvRegionName, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tvRegionName, TextView::class.java)
 
 public val Fragment.tvRegionName: TextView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tvRegionName, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tvRegionName, TextView::class.java)
 
 /**
  * This is typed as plain View, so callers get only View members unless they cast.
  */
-private val a_2.vDivideLine: View
+private val AndroidExtensions.vDivideLine: View
     get() = findViewByIdCached(this, ResourceIds.vDivideLine, View::class.java)
 
 public val Activity.vDivideLine: View
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.vDivideLine, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.vDivideLine, View::class.java)
 
 public val Fragment.vDivideLine: View
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.vDivideLine, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.vDivideLine, View::class.java)

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
@@ -15,15 +15,15 @@ import app.resources.ViewIds
  * These use the same names and the same ViewIds constants as the xlvs_hy_layout_bg_music_empty
  * package, so importing both packages into one file makes the names ambiguous.
  */
-private val a_2.iv_empty: AppCompatImageView
+private val AndroidExtensions.iv_empty: AppCompatImageView
   get() = findViewByIdCached(this, ViewIds.iv_empty, AppCompatImageView::class.java) as
       AppCompatImageView
 
-private val a_2.rl_empty: ConstraintLayout
+private val AndroidExtensions.rl_empty: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.rl_empty, ConstraintLayout::class.java) as
       ConstraintLayout
 
-private val a_2.tv_empty: TextView
+private val AndroidExtensions.tv_empty: TextView
   get() = findViewByIdCached(this, ViewIds.tv_empty, TextView::class.java) as TextView
 
 /**
@@ -32,41 +32,41 @@ private val a_2.tv_empty: TextView
  */
 val Activity.iv_empty: AppCompatImageView
   get() {
-    // As in the other getters, an Activity that is not an a_2 throws ClassCastException here.
-    val finder = this as a_2
+    // As in the other getters, an Activity that is not an AndroidExtensions throws ClassCastException here.
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_empty, AppCompatImageView::class.java) as
         AppCompatImageView
   }
 
 val Activity.rl_empty: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.rl_empty, ConstraintLayout::class.java) as
         ConstraintLayout
   }
 
 val Activity.tv_empty: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_empty, TextView::class.java) as TextView
   }
 
 val Fragment.iv_empty: AppCompatImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_empty, AppCompatImageView::class.java) as
         AppCompatImageView
   }
 
 val Fragment.rl_empty: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.rl_empty, ConstraintLayout::class.java) as
         ConstraintLayout
   }
 
 val Fragment.tv_empty: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_empty, TextView::class.java) as TextView
   }

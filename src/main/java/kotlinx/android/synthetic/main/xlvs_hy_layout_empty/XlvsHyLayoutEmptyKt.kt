@@ -8,48 +8,48 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
  * These file-private extensions are not called by the public Activity and Fragment properties
  * below, which repeat the same lookup themselves.
  */
-private val a_2.iv_empty: ImageView
+private val AndroidExtensions.iv_empty: ImageView
   get() = findViewByIdCached(this, ResourceIds.iv_empty, ImageView::class.java)
 
-private val a_2.ll_empty: LinearLayout
+private val AndroidExtensions.ll_empty: LinearLayout
   get() = findViewByIdCached(this, ResourceIds.ll_empty, LinearLayout::class.java)
 
-private val a_2.ll_error: LinearLayout
+private val AndroidExtensions.ll_error: LinearLayout
   get() = findViewByIdCached(this, ResourceIds.ll_error, LinearLayout::class.java)
 
-private val a_2.loadingProgressBar: ProgressBar
+private val AndroidExtensions.loadingProgressBar: ProgressBar
   get() = findViewByIdCached(this, ResourceIds.loadingProgressBar, ProgressBar::class.java)
 
 /**
  * The token is the androidx NestedScrollView, so the property type must stay that class and not
  * the platform ScrollView.
  */
-private val a_2.nestedScroll: NestedScrollView
+private val AndroidExtensions.nestedScroll: NestedScrollView
   get() = findViewByIdCached(this, ResourceIds.nestedScroll, NestedScrollView::class.java)
 
-private val a_2.tv_error: TextView
+private val AndroidExtensions.tv_error: TextView
   get() = findViewByIdCached(this, ResourceIds.tv_error, TextView::class.java)
 
-private val a_2.tv_refresh: FilletTextView
+private val AndroidExtensions.tv_refresh: FilletTextView
   get() = findViewByIdCached(this, ResourceIds.tv_refresh, FilletTextView::class.java)
 
-private val a_2.tv_text: TextView
+private val AndroidExtensions.tv_text: TextView
   get() = findViewByIdCached(this, ResourceIds.tv_text, TextView::class.java)
 
 /**
- * Every Activity getter casts to a_2 first, so these properties only work on Activities that are
- * a_2. Any other Activity throws ClassCastException.
+ * Every Activity getter casts to AndroidExtensions first, so these properties only work on Activities that are
+ * AndroidExtensions. Any other Activity throws ClassCastException.
  */
 public val Activity.iv_empty: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     // The id and the class token go together. The token sets the type the view is returned as, so
     // it must equal the property type.
     return finder.findViewByIdCached(finder, ResourceIds.iv_empty, ImageView::class.java)
@@ -57,31 +57,31 @@ public val Activity.iv_empty: ImageView
 
 public val Activity.ll_empty: LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.ll_empty, LinearLayout::class.java)
   }
 
 public val Activity.ll_error: LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.ll_error, LinearLayout::class.java)
   }
 
 public val Activity.loadingProgressBar: ProgressBar
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.loadingProgressBar, ProgressBar::class.java)
   }
 
 public val Activity.nestedScroll: NestedScrollView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.nestedScroll, NestedScrollView::class.java)
   }
 
 public val Activity.tv_error: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tv_error, TextView::class.java)
   }
 
@@ -91,62 +91,62 @@ public val Activity.tv_error: TextView
  */
 public val Activity.tv_refresh: FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tv_refresh, FilletTextView::class.java)
   }
 
 public val Activity.tv_text: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tv_text, TextView::class.java)
   }
 
 public val Fragment.iv_empty: ImageView
   get() {
-    // Fragment getters use the same cast, so a Fragment that is not an a_2 fails here on the first
+    // Fragment getters use the same cast, so a Fragment that is not an AndroidExtensions fails here on the first
     // read.
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.iv_empty, ImageView::class.java)
   }
 
 public val Fragment.ll_empty: LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.ll_empty, LinearLayout::class.java)
   }
 
 public val Fragment.ll_error: LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.ll_error, LinearLayout::class.java)
   }
 
 public val Fragment.loadingProgressBar: ProgressBar
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.loadingProgressBar, ProgressBar::class.java)
   }
 
 public val Fragment.nestedScroll: NestedScrollView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.nestedScroll, NestedScrollView::class.java)
   }
 
 public val Fragment.tv_error: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tv_error, TextView::class.java)
   }
 
 public val Fragment.tv_refresh: FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tv_refresh, FilletTextView::class.java)
   }
 
 public val Fragment.tv_text: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.tv_text, TextView::class.java)
   }

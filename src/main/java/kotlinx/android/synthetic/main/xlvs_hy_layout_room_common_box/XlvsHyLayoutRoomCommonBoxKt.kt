@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
@@ -16,39 +16,39 @@ import app.resources.ViewIds
 /**
  * Private, so outside code reaches these only through the Activity and Fragment properties below.
  */
-private val a_2.cardView: CardView get() = findViewByIdCached(this, ViewIds.cardView, CardView::class.java)
+private val AndroidExtensions.cardView: CardView get() = findViewByIdCached(this, ViewIds.cardView, CardView::class.java)
 
-private val a_2.clBgBox: FilletConstraintLayout get() = findViewByIdCached(this, ViewIds.clBgBox, FilletConstraintLayout::class.java)
+private val AndroidExtensions.clBgBox: FilletConstraintLayout get() = findViewByIdCached(this, ViewIds.clBgBox, FilletConstraintLayout::class.java)
 
-private val a_2.rootView: ConstraintLayout get() = findViewByIdCached(this, ViewIds.rootView, ConstraintLayout::class.java)
+private val AndroidExtensions.rootView: ConstraintLayout get() = findViewByIdCached(this, ViewIds.rootView, ConstraintLayout::class.java)
 
-private val a_2.tvBtn: TextView get() = findViewByIdCached(this, ViewIds.tvBtn, TextView::class.java)
+private val AndroidExtensions.tvBtn: TextView get() = findViewByIdCached(this, ViewIds.tvBtn, TextView::class.java)
 
-private val a_2.wivBoxIcon: WebImageView get() = findViewByIdCached(this, ViewIds.wivBoxIcon, WebImageView::class.java)
+private val AndroidExtensions.wivBoxIcon: WebImageView get() = findViewByIdCached(this, ViewIds.wivBoxIcon, WebImageView::class.java)
 
 /**
- * Throws ClassCastException when the Activity is not an a_2. The Fragment versions carry the same
+ * Throws ClassCastException when the Activity is not an AndroidExtensions. The Fragment versions carry the same
  * requirement.
  */
-val Activity.cardView: CardView get() = (this as a_2).cardView
+val Activity.cardView: CardView get() = (this as AndroidExtensions).cardView
 
-val Activity.clBgBox: FilletConstraintLayout get() = (this as a_2).clBgBox
+val Activity.clBgBox: FilletConstraintLayout get() = (this as AndroidExtensions).clBgBox
 
-val Activity.rootView: ConstraintLayout get() = (this as a_2).rootView
+val Activity.rootView: ConstraintLayout get() = (this as AndroidExtensions).rootView
 
-val Activity.tvBtn: TextView get() = (this as a_2).tvBtn
+val Activity.tvBtn: TextView get() = (this as AndroidExtensions).tvBtn
 
-val Activity.wivBoxIcon: WebImageView get() = (this as a_2).wivBoxIcon
+val Activity.wivBoxIcon: WebImageView get() = (this as AndroidExtensions).wivBoxIcon
 
 /**
  * The cast applies to the Fragment itself, not to its host Activity.
  */
-val Fragment.cardView: CardView get() = (this as a_2).cardView
+val Fragment.cardView: CardView get() = (this as AndroidExtensions).cardView
 
-val Fragment.clBgBox: FilletConstraintLayout get() = (this as a_2).clBgBox
+val Fragment.clBgBox: FilletConstraintLayout get() = (this as AndroidExtensions).clBgBox
 
-val Fragment.rootView: ConstraintLayout get() = (this as a_2).rootView
+val Fragment.rootView: ConstraintLayout get() = (this as AndroidExtensions).rootView
 
-val Fragment.tvBtn: TextView get() = (this as a_2).tvBtn
+val Fragment.tvBtn: TextView get() = (this as AndroidExtensions).tvBtn
 
-val Fragment.wivBoxIcon: WebImageView get() = (this as a_2).wivBoxIcon
+val Fragment.wivBoxIcon: WebImageView get() = (this as AndroidExtensions).wivBoxIcon

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_layout_smart_refresh_layout
 
 import androidx.recyclerview.widget.RecyclerView
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -10,22 +10,22 @@ import app.resources4.ResourceIds
 // Activities and fragments are looked up through the cached finder they are cast to.
 @Suppress("NOTHING_TO_INLINE")
 inline val androidx.fragment.app.Fragment.footerView: ClassicsFooter
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.footerView, ClassicsFooter::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.footerView, ClassicsFooter::class.java)
 
 /**
  * The unchecked cast throws ClassCastException at first read when the activity does not extend
- * a_2; the compiler cannot catch it.
+ * AndroidExtensions; the compiler cannot catch it.
  */
 @Suppress("NOTHING_TO_INLINE")
 inline val android.app.Activity.footerView: ClassicsFooter
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.footerView, ClassicsFooter::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.footerView, ClassicsFooter::class.java)
 
 /**
- * Private to this file, and the receiver is already typed as a_2, so no cast is made and none can
+ * Private to this file, and the receiver is already typed as AndroidExtensions, so no cast is made and none can
  * fail.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.footerView: ClassicsFooter
+private inline val AndroidExtensions.footerView: ClassicsFooter
   get() = findViewByIdCached(this, ResourceIds.footerView, ClassicsFooter::class.java)
 
 /**
@@ -33,26 +33,26 @@ private inline val a_2.footerView: ClassicsFooter
  */
 @Suppress("NOTHING_TO_INLINE")
 inline val androidx.fragment.app.Fragment.recyclerView: RecyclerView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.recyclerView, RecyclerView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.recyclerView, RecyclerView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 inline val android.app.Activity.recyclerView: RecyclerView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.recyclerView, RecyclerView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.recyclerView, RecyclerView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.recyclerView: RecyclerView
+private inline val AndroidExtensions.recyclerView: RecyclerView
   get() = findViewByIdCached(this, ResourceIds.recyclerView, RecyclerView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 inline val androidx.fragment.app.Fragment.smartIvHeadView: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.smartIvHeadView, WebImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.smartIvHeadView, WebImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 inline val android.app.Activity.smartIvHeadView: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.smartIvHeadView, WebImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.smartIvHeadView, WebImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.smartIvHeadView: WebImageView
+private inline val AndroidExtensions.smartIvHeadView: WebImageView
   get() = findViewByIdCached(this, ResourceIds.smartIvHeadView, WebImageView::class.java)
 
 /**
@@ -60,12 +60,12 @@ private inline val a_2.smartIvHeadView: WebImageView
  */
 @Suppress("NOTHING_TO_INLINE")
 inline val androidx.fragment.app.Fragment.smartRefreshLayout: SmartRefreshLayout
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.smartRefreshLayout, SmartRefreshLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.smartRefreshLayout, SmartRefreshLayout::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 inline val android.app.Activity.smartRefreshLayout: SmartRefreshLayout
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.smartRefreshLayout, SmartRefreshLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.smartRefreshLayout, SmartRefreshLayout::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.smartRefreshLayout: SmartRefreshLayout
+private inline val AndroidExtensions.smartRefreshLayout: SmartRefreshLayout
   get() = findViewByIdCached(this, ResourceIds.smartRefreshLayout, SmartRefreshLayout::class.java)

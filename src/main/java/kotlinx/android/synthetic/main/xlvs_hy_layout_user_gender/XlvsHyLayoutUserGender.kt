@@ -1,26 +1,26 @@
 package kotlinx.android.synthetic.main.xlvs_hy_layout_user_gender
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources4.ResourceIds
 
 // Activities and fragments are looked up through the cached finder they are cast to.
 @Suppress("NOTHING_TO_INLINE")
 inline val androidx.fragment.app.Fragment.iv_gender: android.widget.ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_gender, android.widget.ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_gender, android.widget.ImageView::class.java)
 
 /**
- * The activity is cast on every read; one not extending a_2 throws ClassCastException at the first
+ * The activity is cast on every read; one not extending AndroidExtensions throws ClassCastException at the first
  * access.
  */
 @Suppress("NOTHING_TO_INLINE")
 inline val android.app.Activity.iv_gender: android.widget.ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_gender, android.widget.ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_gender, android.widget.ImageView::class.java)
 
 /**
- * Private to this file, and the receiver needs no cast because it is already an a_2.
+ * Private to this file, and the receiver needs no cast because it is already an AndroidExtensions.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.iv_gender: android.widget.ImageView
+private inline val AndroidExtensions.iv_gender: android.widget.ImageView
   get() = findViewByIdCached(this, ResourceIds.iv_gender, android.widget.ImageView::class.java)
 
 /**
@@ -28,27 +28,27 @@ private inline val a_2.iv_gender: android.widget.ImageView
  */
 @Suppress("NOTHING_TO_INLINE")
 inline val androidx.fragment.app.Fragment.iv_thumbnail: android.widget.ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_thumbnail, android.widget.ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_thumbnail, android.widget.ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 inline val android.app.Activity.iv_thumbnail: android.widget.ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_thumbnail, android.widget.ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_thumbnail, android.widget.ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.iv_thumbnail: android.widget.ImageView
+private inline val AndroidExtensions.iv_thumbnail: android.widget.ImageView
   get() = findViewByIdCached(this, ResourceIds.iv_thumbnail, android.widget.ImageView::class.java)
 
 /**
- * A fragment that does not extend a_2 fails here at runtime, not at compile time.
+ * A fragment that does not extend AndroidExtensions fails here at runtime, not at compile time.
  */
 @Suppress("NOTHING_TO_INLINE")
 inline val androidx.fragment.app.Fragment.tv_gender: android.widget.TextView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_gender, android.widget.TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_gender, android.widget.TextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 inline val android.app.Activity.tv_gender: android.widget.TextView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_gender, android.widget.TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_gender, android.widget.TextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.tv_gender: android.widget.TextView
+private inline val AndroidExtensions.tv_gender: android.widget.TextView
   get() = findViewByIdCached(this, ResourceIds.tv_gender, android.widget.TextView::class.java)

@@ -5,16 +5,16 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources4.ResourceIds
 
-private val a_2.iv_medal_icon: ImageView
+private val AndroidExtensions.iv_medal_icon: ImageView
     get() = findViewByIdCached(this, ResourceIds.iv_medal_icon, ImageView::class.java)
 
-private val a_2.tv_level: TextView
+private val AndroidExtensions.tv_level: TextView
     get() = findViewByIdCached(this, ResourceIds.tv_level, TextView::class.java)
 
-private val a_2.viewGuide: View
+private val AndroidExtensions.viewGuide: View
     get() = findViewByIdCached(this, ResourceIds.viewGuide, View::class.java)
 
 /**
@@ -22,15 +22,15 @@ private val a_2.viewGuide: View
  */
 val Activity.iv_medal_icon: ImageView
     get() {
-        // The cast throws ClassCastException for any Activity that is not an a_2, before the
+        // The cast throws ClassCastException for any Activity that is not an AndroidExtensions, before the
         // lookup runs.
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.iv_medal_icon, ImageView::class.java)
     }
 
 val Activity.tv_level: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.tv_level, TextView::class.java)
     }
 
@@ -39,24 +39,24 @@ val Activity.tv_level: TextView
  */
 val Activity.viewGuide: View
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.viewGuide, View::class.java)
     }
 
 val Fragment.iv_medal_icon: ImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.iv_medal_icon, ImageView::class.java)
     }
 
 val Fragment.tv_level: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.tv_level, TextView::class.java)
     }
 
 val Fragment.viewGuide: View
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ResourceIds.viewGuide, View::class.java)
     }

@@ -3,35 +3,35 @@ package kotlinx.android.synthetic.main.xlvs_hy_layout_user_medal_x
 import android.app.Activity
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.StrokeTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources4.ResourceIds
 
 /**
- * These are private to this file, like the other layouts' a_2 properties, so the same names
+ * These are private to this file, like the other layouts' AndroidExtensions properties, so the same names
  * declared elsewhere do not clash with them.
  */
-private val a_2.iv_medal_icon: WebImageView get() = findViewByIdCached(this, ResourceIds.iv_medal_icon, WebImageView::class.java)
+private val AndroidExtensions.iv_medal_icon: WebImageView get() = findViewByIdCached(this, ResourceIds.iv_medal_icon, WebImageView::class.java)
 
-private val a_2.tv_level: StrokeTextView get() = findViewByIdCached(this, ResourceIds.tv_level, StrokeTextView::class.java)
+private val AndroidExtensions.tv_level: StrokeTextView get() = findViewByIdCached(this, ResourceIds.tv_level, StrokeTextView::class.java)
 
-private val a_2.viewGuide: View get() = findViewByIdCached(this, ResourceIds.viewGuide, View::class.java)
+private val AndroidExtensions.viewGuide: View get() = findViewByIdCached(this, ResourceIds.viewGuide, View::class.java)
 
 /**
- * This Activity must also be an a_2. If it is not, each read throws ClassCastException.
+ * This Activity must also be an AndroidExtensions. If it is not, each read throws ClassCastException.
  */
-public val Activity.iv_medal_icon: WebImageView get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_medal_icon, WebImageView::class.java)
+public val Activity.iv_medal_icon: WebImageView get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_medal_icon, WebImageView::class.java)
 
-public val Activity.tv_level: StrokeTextView get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_level, StrokeTextView::class.java)
+public val Activity.tv_level: StrokeTextView get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_level, StrokeTextView::class.java)
 
 /**
  * The declared type is plain View, so callers get only View members here unless they cast.
  */
-public val Activity.viewGuide: View get() = (this as a_2).findViewByIdCached(this, ResourceIds.viewGuide, View::class.java)
+public val Activity.viewGuide: View get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.viewGuide, View::class.java)
 
-public val Fragment.iv_medal_icon: WebImageView get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_medal_icon, WebImageView::class.java)
+public val Fragment.iv_medal_icon: WebImageView get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_medal_icon, WebImageView::class.java)
 
-public val Fragment.tv_level: StrokeTextView get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_level, StrokeTextView::class.java)
+public val Fragment.tv_level: StrokeTextView get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_level, StrokeTextView::class.java)
 
-public val Fragment.viewGuide: View get() = (this as a_2).findViewByIdCached(this, ResourceIds.viewGuide, View::class.java)
+public val Fragment.viewGuide: View get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.viewGuide, View::class.java)

@@ -6,44 +6,44 @@ import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 
 import app.resources.ViewIds
 
 /**
- * The private inline helpers do the lookup; the public getters below only cast the receiver to a_2
+ * The private inline helpers do the lookup; the public getters below only cast the receiver to AndroidExtensions
  * and delegate.
  */
-private inline val a_2.iv_click_radiation: SafeLottieAnimationView
+private inline val AndroidExtensions.iv_click_radiation: SafeLottieAnimationView
     get() = findViewByIdCached(this, ViewIds.iv_click_radiation, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
 
-private inline val a_2.iv_countdown: ImageView
+private inline val AndroidExtensions.iv_countdown: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_countdown, ImageView::class.java) as ImageView
 
 /**
  * No result cast: the requested class is View itself.
  */
-private inline val a_2.view_lottie_countdown_bg: View
+private inline val AndroidExtensions.view_lottie_countdown_bg: View
     get() = findViewByIdCached(this, ViewIds.view_lottie_countdown_bg, View::class.java)
 
 /**
- * If the Activity does not implement a_2, this cast throws ClassCastException.
+ * If the Activity does not implement AndroidExtensions, this cast throws ClassCastException.
  */
 public val Activity.iv_click_radiation: SafeLottieAnimationView
-    get() = (this as a_2).iv_click_radiation
+    get() = (this as AndroidExtensions).iv_click_radiation
 
 public val Activity.iv_countdown: ImageView
-    get() = (this as a_2).iv_countdown
+    get() = (this as AndroidExtensions).iv_countdown
 
 public val Activity.view_lottie_countdown_bg: View
-    get() = (this as a_2).view_lottie_countdown_bg
+    get() = (this as AndroidExtensions).view_lottie_countdown_bg
 
 public val Fragment.iv_click_radiation: SafeLottieAnimationView
-    get() = (this as a_2).iv_click_radiation
+    get() = (this as AndroidExtensions).iv_click_radiation
 
 public val Fragment.iv_countdown: ImageView
-    get() = (this as a_2).iv_countdown
+    get() = (this as AndroidExtensions).iv_countdown
 
 public val Fragment.view_lottie_countdown_bg: View
-    get() = (this as a_2).view_lottie_countdown_bg
+    get() = (this as AndroidExtensions).view_lottie_countdown_bg

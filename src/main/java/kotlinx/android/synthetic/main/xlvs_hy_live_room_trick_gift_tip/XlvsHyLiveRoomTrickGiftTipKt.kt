@@ -5,19 +5,19 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
-private inline val a_2.inflatedIdTrickGift: TextView
+private inline val AndroidExtensions.inflatedIdTrickGift: TextView
     get() = findViewByIdCached(this, ViewIds.inflatedIdTrickGift, TextView::class.java) as TextView
 
 /**
- * Throws ClassCastException unless the Activity implements a_2; the Fragment getter below follows
+ * Throws ClassCastException unless the Activity implements AndroidExtensions; the Fragment getter below follows
  * the same rule.
  */
 public val Activity.inflatedIdTrickGift: TextView
-    get() = (this as a_2).inflatedIdTrickGift
+    get() = (this as AndroidExtensions).inflatedIdTrickGift
 
 public val Fragment.inflatedIdTrickGift: TextView
-    get() = (this as a_2).inflatedIdTrickGift
+    get() = (this as AndroidExtensions).inflatedIdTrickGift

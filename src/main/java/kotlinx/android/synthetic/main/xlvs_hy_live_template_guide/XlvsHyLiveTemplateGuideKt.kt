@@ -7,42 +7,42 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import resources.ViewIds
 
 /**
- * The private variants take a_2 directly and need no cast. They are visible only in this file.
+ * The private variants take AndroidExtensions directly and need no cast. They are visible only in this file.
  */
-private val a_2.iv_arrow: ImageView
+private val AndroidExtensions.iv_arrow: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_arrow, ImageView::class.java)
 
-private val a_2.layout_template_guide: FrameLayout
+private val AndroidExtensions.layout_template_guide: FrameLayout
     get() = findViewByIdCached(this, ViewIds.layout_template_guide, FrameLayout::class.java)
 
-private val a_2.tv_room_tag_copy: TextView
+private val AndroidExtensions.tv_room_tag_copy: TextView
     get() = findViewByIdCached(this, ViewIds.tv_room_tag_copy, TextView::class.java)
 
 /**
- * Casting to a_2 throws ClassCastException for any Activity that is not an a_2.
+ * Casting to AndroidExtensions throws ClassCastException for any Activity that is not an AndroidExtensions.
  */
 public val Activity.iv_arrow: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_arrow, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_arrow, ImageView::class.java)
 
 public val Activity.layout_template_guide: FrameLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.layout_template_guide, FrameLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.layout_template_guide, FrameLayout::class.java)
 
 public val Activity.tv_room_tag_copy: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_room_tag_copy, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_room_tag_copy, TextView::class.java)
 
 /**
- * Fragments must be a_2 as well, or this cast fails on first access.
+ * Fragments must be AndroidExtensions as well, or this cast fails on first access.
  */
 public val Fragment.iv_arrow: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_arrow, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_arrow, ImageView::class.java)
 
 public val Fragment.layout_template_guide: FrameLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.layout_template_guide, FrameLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.layout_template_guide, FrameLayout::class.java)
 
 public val Fragment.tv_room_tag_copy: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_room_tag_copy, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_room_tag_copy, TextView::class.java)

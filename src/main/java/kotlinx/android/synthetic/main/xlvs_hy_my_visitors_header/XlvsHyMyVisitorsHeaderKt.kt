@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -14,77 +14,77 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * Ids here are read from R.ViewIds, unlike the other layouts, which use resources.ViewIds. A
  * property added to this file must use the same source.
  */
-private val a_2.fclTodayVisitors: FilletConstraintLayout
+private val AndroidExtensions.fclTodayVisitors: FilletConstraintLayout
     get() = findViewByIdCached(this, R.id.fclTodayVisitors, FilletConstraintLayout::class.java)
 
-private val a_2.fclTotalVisitors: FilletConstraintLayout
+private val AndroidExtensions.fclTotalVisitors: FilletConstraintLayout
     get() = findViewByIdCached(this, R.id.fclTotalVisitors, FilletConstraintLayout::class.java)
 
 /**
  * The count and title views are FakeBoldTextView, while tvTodayNewCount is FilletTextView. The
  * class argument always follows the property type.
  */
-private val a_2.tvTodayCount: FakeBoldTextView
+private val AndroidExtensions.tvTodayCount: FakeBoldTextView
     get() = findViewByIdCached(this, R.id.tvTodayCount, FakeBoldTextView::class.java)
 
-private val a_2.tvTodayNewCount: FilletTextView
+private val AndroidExtensions.tvTodayNewCount: FilletTextView
     get() = findViewByIdCached(this, R.id.tvTodayNewCount, FilletTextView::class.java)
 
-private val a_2.tvTodayTitle: FakeBoldTextView
+private val AndroidExtensions.tvTodayTitle: FakeBoldTextView
     get() = findViewByIdCached(this, R.id.tvTodayTitle, FakeBoldTextView::class.java)
 
-private val a_2.tvTotalCount: FakeBoldTextView
+private val AndroidExtensions.tvTotalCount: FakeBoldTextView
     get() = findViewByIdCached(this, R.id.tvTotalCount, FakeBoldTextView::class.java)
 
-private val a_2.tvTotalTitle: FakeBoldTextView
+private val AndroidExtensions.tvTotalTitle: FakeBoldTextView
     get() = findViewByIdCached(this, R.id.tvTotalTitle, FakeBoldTextView::class.java)
 
 /**
- * Each Activity getter casts to a_2 first. An Activity that is not an a_2 fails with
+ * Each Activity getter casts to AndroidExtensions first. An Activity that is not an AndroidExtensions fails with
  * ClassCastException on its first access.
  */
 public val Activity.fclTodayVisitors: FilletConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, R.id.fclTodayVisitors, FilletConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.fclTodayVisitors, FilletConstraintLayout::class.java)
 
 public val Activity.fclTotalVisitors: FilletConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, R.id.fclTotalVisitors, FilletConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.fclTotalVisitors, FilletConstraintLayout::class.java)
 
 public val Activity.tvTodayCount: FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tvTodayCount, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvTodayCount, FakeBoldTextView::class.java)
 
 public val Activity.tvTodayNewCount: FilletTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tvTodayNewCount, FilletTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvTodayNewCount, FilletTextView::class.java)
 
 public val Activity.tvTodayTitle: FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tvTodayTitle, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvTodayTitle, FakeBoldTextView::class.java)
 
 public val Activity.tvTotalCount: FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tvTotalCount, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvTotalCount, FakeBoldTextView::class.java)
 
 public val Activity.tvTotalTitle: FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tvTotalTitle, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvTotalTitle, FakeBoldTextView::class.java)
 
 /**
- * The Fragment getters use the same ids and the same cast. A Fragment that is not an a_2 fails the
+ * The Fragment getters use the same ids and the same cast. A Fragment that is not an AndroidExtensions fails the
  * same way, so a host needs the cast to hold for either set.
  */
 public val Fragment.fclTodayVisitors: FilletConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, R.id.fclTodayVisitors, FilletConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.fclTodayVisitors, FilletConstraintLayout::class.java)
 
 public val Fragment.fclTotalVisitors: FilletConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, R.id.fclTotalVisitors, FilletConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.fclTotalVisitors, FilletConstraintLayout::class.java)
 
 public val Fragment.tvTodayCount: FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tvTodayCount, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvTodayCount, FakeBoldTextView::class.java)
 
 public val Fragment.tvTodayNewCount: FilletTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tvTodayNewCount, FilletTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvTodayNewCount, FilletTextView::class.java)
 
 public val Fragment.tvTodayTitle: FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tvTodayTitle, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvTodayTitle, FakeBoldTextView::class.java)
 
 public val Fragment.tvTotalCount: FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tvTotalCount, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvTotalCount, FakeBoldTextView::class.java)
 
 public val Fragment.tvTotalTitle: FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, R.id.tvTotalTitle, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvTotalTitle, FakeBoldTextView::class.java)

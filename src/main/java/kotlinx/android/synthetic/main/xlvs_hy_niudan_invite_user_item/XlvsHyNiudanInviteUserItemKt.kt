@@ -5,23 +5,23 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import resources.ViewIds
 
-private val a_2.iv_avatar: ImageView
+private val AndroidExtensions.iv_avatar: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_avatar, ImageView::class.java)
 
-private val a_2.tv_has_invited: TextView
+private val AndroidExtensions.tv_has_invited: TextView
   get() = findViewByIdCached(this, ViewIds.tv_has_invited, TextView::class.java)
 
-private val a_2.tv_name: TextView
+private val AndroidExtensions.tv_name: TextView
   get() = findViewByIdCached(this, ViewIds.tv_name, TextView::class.java)
 
-private val a_2.view_online: FilletTextView
+private val AndroidExtensions.view_online: FilletTextView
   get() = findViewByIdCached(this, ViewIds.view_online, FilletTextView::class.java)
 
-private val a_2.view_selected: View
+private val AndroidExtensions.view_selected: View
   get() = findViewByIdCached(this, ViewIds.view_selected, View::class.java)
 
 /**
@@ -30,64 +30,64 @@ private val a_2.view_selected: View
  */
 public val Activity.iv_avatar: ImageView
   get() {
-    // The unchecked cast throws ClassCastException unless the Activity also implements a_2, so
+    // The unchecked cast throws ClassCastException unless the Activity also implements AndroidExtensions, so
     // only such Activities can use these properties.
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_avatar, ImageView::class.java)
   }
 
 public val Activity.tv_has_invited: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_has_invited, TextView::class.java)
   }
 
 public val Activity.tv_name: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_name, TextView::class.java)
   }
 
 public val Activity.view_online: FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.view_online, FilletTextView::class.java)
   }
 
 public val Activity.view_selected: View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.view_selected, View::class.java)
   }
 
 public val Fragment.iv_avatar: ImageView
   get() {
-    // The same rule holds for Fragments: a Fragment that does not implement a_2 fails here with
+    // The same rule holds for Fragments: a Fragment that does not implement AndroidExtensions fails here with
     // ClassCastException.
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_avatar, ImageView::class.java)
   }
 
 public val Fragment.tv_has_invited: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_has_invited, TextView::class.java)
   }
 
 public val Fragment.tv_name: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_name, TextView::class.java)
   }
 
 public val Fragment.view_online: FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.view_online, FilletTextView::class.java)
   }
 
 public val Fragment.view_selected: View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.view_selected, View::class.java)
   }

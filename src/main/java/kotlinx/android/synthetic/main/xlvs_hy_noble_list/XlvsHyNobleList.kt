@@ -5,40 +5,40 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import app.resources.ViewIds
 
 /**
- * These lookups are private to this file and use an a_2 receiver. The public Activity and Fragment
+ * These lookups are private to this file and use an AndroidExtensions receiver. The public Activity and Fragment
  * getters below repeat the same id and class pairs through an explicit cast.
  */
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
     get() = findViewByIdCached(
     	this,
     	ViewIds.dim_view,
     	View::class.java
     )
-private val a_2.flBottomGuideContainer: FrameLayout
+private val AndroidExtensions.flBottomGuideContainer: FrameLayout
     get() = findViewByIdCached(
     	this,
     	ViewIds.flBottomGuideContainer,
     	FrameLayout::class.java
     )
-private val a_2.layout_sheet_dialog: FilletConstraintLayout
+private val AndroidExtensions.layout_sheet_dialog: FilletConstraintLayout
     get() = findViewByIdCached(
     	this,
     	ViewIds.layout_sheet_dialog,
     	FilletConstraintLayout::class.java
     )
-private val a_2.online_list_tab_layout: TextView
+private val AndroidExtensions.online_list_tab_layout: TextView
     get() = findViewByIdCached(
     	this,
     	ViewIds.online_list_tab_layout,
     	TextView::class.java
     )
-private val a_2.rlNobleList: BaseSmartRefreshLayout
+private val AndroidExtensions.rlNobleList: BaseSmartRefreshLayout
     get() = findViewByIdCached(
     	this,
     	ViewIds.rlNobleList,
@@ -48,9 +48,9 @@ private val a_2.rlNobleList: BaseSmartRefreshLayout
 // The owner is expected to implement the cached view finder; it is passed as both receiver and owner.
 val Activity.dim_view: View
     get() {
-        // This cast is unchecked. An Activity that does not implement a_2 throws
+        // This cast is unchecked. An Activity that does not implement AndroidExtensions throws
         // ClassCastException when the property is first read, not at compile time.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(
         	finder,
         	ViewIds.dim_view,
@@ -59,7 +59,7 @@ val Activity.dim_view: View
     }
 val Activity.flBottomGuideContainer: FrameLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(
         	finder,
         	ViewIds.flBottomGuideContainer,
@@ -72,7 +72,7 @@ val Activity.flBottomGuideContainer: FrameLayout
  */
 val Activity.layout_sheet_dialog: FilletConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(
         	finder,
         	ViewIds.layout_sheet_dialog,
@@ -81,7 +81,7 @@ val Activity.layout_sheet_dialog: FilletConstraintLayout
     }
 val Activity.online_list_tab_layout: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(
         	finder,
         	ViewIds.online_list_tab_layout,
@@ -90,7 +90,7 @@ val Activity.online_list_tab_layout: TextView
     }
 val Activity.rlNobleList: BaseSmartRefreshLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(
         	finder,
         	ViewIds.rlNobleList,
@@ -99,12 +99,12 @@ val Activity.rlNobleList: BaseSmartRefreshLayout
     }
 
 /**
- * The cast targets the Fragment itself, not its host Activity. The Fragment must implement a_2 or
+ * The cast targets the Fragment itself, not its host Activity. The Fragment must implement AndroidExtensions or
  * reading any of these throws ClassCastException.
  */
 val Fragment.dim_view: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(
         	finder,
         	ViewIds.dim_view,
@@ -113,7 +113,7 @@ val Fragment.dim_view: View
     }
 val Fragment.flBottomGuideContainer: FrameLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(
         	finder,
         	ViewIds.flBottomGuideContainer,
@@ -122,7 +122,7 @@ val Fragment.flBottomGuideContainer: FrameLayout
     }
 val Fragment.layout_sheet_dialog: FilletConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(
         	finder,
         	ViewIds.layout_sheet_dialog,
@@ -131,7 +131,7 @@ val Fragment.layout_sheet_dialog: FilletConstraintLayout
     }
 val Fragment.online_list_tab_layout: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(
         	finder,
         	ViewIds.online_list_tab_layout,
@@ -140,7 +140,7 @@ val Fragment.online_list_tab_layout: TextView
     }
 val Fragment.rlNobleList: BaseSmartRefreshLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(
         	finder,
         	ViewIds.rlNobleList,

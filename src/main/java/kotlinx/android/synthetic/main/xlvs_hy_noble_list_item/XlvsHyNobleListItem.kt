@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
@@ -16,8 +16,8 @@ import app.resources.ViewIds
  */
 public val Activity.avatar: UserAvatarView
   get() {
-    // An Activity that is not an a_2 throws ClassCastException here.
-    val owner = this as a_2
+    // An Activity that is not an AndroidExtensions throws ClassCastException here.
+    val owner = this as AndroidExtensions
     // The property type and the class argument name the same view, so changing one means changing
     // the other.
     return owner.findViewByIdCached(owner, ViewIds.avatar, UserAvatarView::class.java)
@@ -25,13 +25,13 @@ public val Activity.avatar: UserAvatarView
 
 public val Activity.clNobleItemRoot: ConstraintLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.clNobleItemRoot, ConstraintLayout::class.java)
   }
 
 public val Activity.ivNobleIcon: ImageView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.ivNobleIcon, ImageView::class.java)
   }
 
@@ -40,78 +40,78 @@ public val Activity.ivNobleIcon: ImageView
  */
 public val Activity.tvNickName: WfTextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.tvNickName, WfTextView::class.java)
   }
 
 public val Activity.tvSerialNum: TextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.tvSerialNum, TextView::class.java)
   }
 
 public val Activity.userGenderVip: LabelView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.userGenderVip, LabelView::class.java)
   }
 
 
 /**
- * The receiver is already an a_2, so these getters skip the cast.
+ * The receiver is already an AndroidExtensions, so these getters skip the cast.
  */
-private val a_2.avatar: UserAvatarView
+private val AndroidExtensions.avatar: UserAvatarView
   get() = findViewByIdCached(this, ViewIds.avatar, UserAvatarView::class.java)
 
-private val a_2.clNobleItemRoot: ConstraintLayout
+private val AndroidExtensions.clNobleItemRoot: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.clNobleItemRoot, ConstraintLayout::class.java)
 
-private val a_2.ivNobleIcon: ImageView
+private val AndroidExtensions.ivNobleIcon: ImageView
   get() = findViewByIdCached(this, ViewIds.ivNobleIcon, ImageView::class.java)
 
-private val a_2.tvNickName: WfTextView
+private val AndroidExtensions.tvNickName: WfTextView
   get() = findViewByIdCached(this, ViewIds.tvNickName, WfTextView::class.java)
 
-private val a_2.tvSerialNum: TextView
+private val AndroidExtensions.tvSerialNum: TextView
   get() = findViewByIdCached(this, ViewIds.tvSerialNum, TextView::class.java)
 
-private val a_2.userGenderVip: LabelView
+private val AndroidExtensions.userGenderVip: LabelView
   get() = findViewByIdCached(this, ViewIds.userGenderVip, LabelView::class.java)
 
 
 public val Fragment.avatar: UserAvatarView
   get() {
-    // A Fragment that is not an a_2 throws ClassCastException here.
-    val owner = this as a_2
+    // A Fragment that is not an AndroidExtensions throws ClassCastException here.
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.avatar, UserAvatarView::class.java)
   }
 
 public val Fragment.clNobleItemRoot: ConstraintLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.clNobleItemRoot, ConstraintLayout::class.java)
   }
 
 public val Fragment.ivNobleIcon: ImageView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.ivNobleIcon, ImageView::class.java)
   }
 
 public val Fragment.tvNickName: WfTextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.tvNickName, WfTextView::class.java)
   }
 
 public val Fragment.tvSerialNum: TextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.tvSerialNum, TextView::class.java)
   }
 
 public val Fragment.userGenderVip: LabelView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.userGenderVip, LabelView::class.java)
   }

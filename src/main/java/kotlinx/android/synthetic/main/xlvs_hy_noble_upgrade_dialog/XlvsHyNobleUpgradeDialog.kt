@@ -6,57 +6,57 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 /**
  * Private, so the Activity and Fragment getters below are the only way in. Every read repeats the
  * lookup, because an extension property holds no field.
  */
-private val a_2.clNobleUpgradeRoot: ConstraintLayout
+private val AndroidExtensions.clNobleUpgradeRoot: ConstraintLayout
     get() = findViewByIdCached(this, ResourceIds.clNobleUpgradeRoot, ConstraintLayout::class.java)
 
-private val a_2.flContainer: FrameLayout
+private val AndroidExtensions.flContainer: FrameLayout
     get() = findViewByIdCached(this, ResourceIds.flContainer, FrameLayout::class.java)
 
-private val a_2.ivAnimBeam: ImageView
+private val AndroidExtensions.ivAnimBeam: ImageView
     get() = findViewByIdCached(this, ResourceIds.ivAnimBeam, ImageView::class.java)
 
-private val a_2.ivAnimIcon: ImageView
+private val AndroidExtensions.ivAnimIcon: ImageView
     get() = findViewByIdCached(this, ResourceIds.ivAnimIcon, ImageView::class.java)
 
-private val a_2.ivAnimParticle: ImageView
+private val AndroidExtensions.ivAnimParticle: ImageView
     get() = findViewByIdCached(this, ResourceIds.ivAnimParticle, ImageView::class.java)
 
 /**
- * Throws ClassCastException when the Activity is not an a_2. After the cast the call resolves to
+ * Throws ClassCastException when the Activity is not an AndroidExtensions. After the cast the call resolves to
  * the private getter above, not back into this one.
  */
 val Activity.clNobleUpgradeRoot: ConstraintLayout
-    get() = (this as a_2).clNobleUpgradeRoot
+    get() = (this as AndroidExtensions).clNobleUpgradeRoot
 
 val Activity.flContainer: FrameLayout
-    get() = (this as a_2).flContainer
+    get() = (this as AndroidExtensions).flContainer
 
 val Activity.ivAnimBeam: ImageView
-    get() = (this as a_2).ivAnimBeam
+    get() = (this as AndroidExtensions).ivAnimBeam
 
 val Activity.ivAnimIcon: ImageView
-    get() = (this as a_2).ivAnimIcon
+    get() = (this as AndroidExtensions).ivAnimIcon
 
 val Activity.ivAnimParticle: ImageView
-    get() = (this as a_2).ivAnimParticle
+    get() = (this as AndroidExtensions).ivAnimParticle
 
 val Fragment.clNobleUpgradeRoot: ConstraintLayout
-    get() = (this as a_2).clNobleUpgradeRoot
+    get() = (this as AndroidExtensions).clNobleUpgradeRoot
 
 val Fragment.flContainer: FrameLayout
-    get() = (this as a_2).flContainer
+    get() = (this as AndroidExtensions).flContainer
 
 val Fragment.ivAnimBeam: ImageView
-    get() = (this as a_2).ivAnimBeam
+    get() = (this as AndroidExtensions).ivAnimBeam
 
 val Fragment.ivAnimIcon: ImageView
-    get() = (this as a_2).ivAnimIcon
+    get() = (this as AndroidExtensions).ivAnimIcon
 
 val Fragment.ivAnimParticle: ImageView
-    get() = (this as a_2).ivAnimParticle
+    get() = (this as AndroidExtensions).ivAnimParticle

@@ -7,69 +7,69 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 /**
  * Private, so callers reach these only through the Activity or Fragment getters. Every read
  * repeats the lookup, because extension properties keep no field.
  */
-private val a_2.cbAuto: CheckBox
+private val AndroidExtensions.cbAuto: CheckBox
     get() = findViewByIdCached(this, ResourceIds.cbAuto, CheckBox::class.java)
 
-private val a_2.clAuto: ConstraintLayout
+private val AndroidExtensions.clAuto: ConstraintLayout
     get() = findViewByIdCached(this, ResourceIds.clAuto, ConstraintLayout::class.java)
 
-private val a_2.clNobleUpgradeRootDesc1To4: ConstraintLayout
+private val AndroidExtensions.clNobleUpgradeRootDesc1To4: ConstraintLayout
     get() = findViewByIdCached(this, ResourceIds.clNobleUpgradeRootDesc1To4, ConstraintLayout::class.java)
 
-private val a_2.ivClose: ImageView
+private val AndroidExtensions.ivClose: ImageView
     get() = findViewByIdCached(this, ResourceIds.ivClose, ImageView::class.java)
 
-private val a_2.tvTitle: TextView
+private val AndroidExtensions.tvTitle: TextView
     get() = findViewByIdCached(this, ResourceIds.tvTitle, TextView::class.java)
 
-private val a_2.tvValidityPeriod: TextView
+private val AndroidExtensions.tvValidityPeriod: TextView
     get() = findViewByIdCached(this, ResourceIds.tvValidityPeriod, TextView::class.java)
 
 /**
- * Fails with ClassCastException unless the Activity is an a_2. After the cast the private getter
+ * Fails with ClassCastException unless the Activity is an AndroidExtensions. After the cast the private getter
  * is chosen, so this does not call itself.
  */
 val Activity.cbAuto: CheckBox
-    get() = (this as a_2).cbAuto
+    get() = (this as AndroidExtensions).cbAuto
 
 val Activity.clAuto: ConstraintLayout
-    get() = (this as a_2).clAuto
+    get() = (this as AndroidExtensions).clAuto
 
 val Activity.clNobleUpgradeRootDesc1To4: ConstraintLayout
-    get() = (this as a_2).clNobleUpgradeRootDesc1To4
+    get() = (this as AndroidExtensions).clNobleUpgradeRootDesc1To4
 
 val Activity.ivClose: ImageView
-    get() = (this as a_2).ivClose
+    get() = (this as AndroidExtensions).ivClose
 
 val Activity.tvTitle: TextView
-    get() = (this as a_2).tvTitle
+    get() = (this as AndroidExtensions).tvTitle
 
 val Activity.tvValidityPeriod: TextView
-    get() = (this as a_2).tvValidityPeriod
+    get() = (this as AndroidExtensions).tvValidityPeriod
 
 /**
  * Fragment receivers follow the same cast rule and throw the same way.
  */
 val Fragment.cbAuto: CheckBox
-    get() = (this as a_2).cbAuto
+    get() = (this as AndroidExtensions).cbAuto
 
 val Fragment.clAuto: ConstraintLayout
-    get() = (this as a_2).clAuto
+    get() = (this as AndroidExtensions).clAuto
 
 val Fragment.clNobleUpgradeRootDesc1To4: ConstraintLayout
-    get() = (this as a_2).clNobleUpgradeRootDesc1To4
+    get() = (this as AndroidExtensions).clNobleUpgradeRootDesc1To4
 
 val Fragment.ivClose: ImageView
-    get() = (this as a_2).ivClose
+    get() = (this as AndroidExtensions).ivClose
 
 val Fragment.tvTitle: TextView
-    get() = (this as a_2).tvTitle
+    get() = (this as AndroidExtensions).tvTitle
 
 val Fragment.tvValidityPeriod: TextView
-    get() = (this as a_2).tvValidityPeriod
+    get() = (this as AndroidExtensions).tvValidityPeriod

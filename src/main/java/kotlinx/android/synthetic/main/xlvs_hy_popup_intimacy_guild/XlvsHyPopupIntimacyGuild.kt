@@ -4,31 +4,31 @@ import android.app.Activity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources.ViewIds
 
 /**
- * The cast throws ClassCastException when the Activity is not an a_2, so only a_2 hosts may use
+ * The cast throws ClassCastException when the Activity is not an AndroidExtensions, so only AndroidExtensions hosts may use
  * these properties.
  */
 val Activity.cl_educate_popup: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
 
 /**
- * The same holds for fragments: a Fragment that is not an a_2 fails at this cast the first time
+ * The same holds for fragments: a Fragment that is not an AndroidExtensions fails at this cast the first time
  * the property is read.
  */
 val Fragment.cl_educate_popup: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
 
-private val a_2.cl_educate_popup: ConstraintLayout
+private val AndroidExtensions.cl_educate_popup: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
 
 val Activity.tv_welcome_msg_educate_desc: AppCompatTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_welcome_msg_educate_desc, AppCompatTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_welcome_msg_educate_desc, AppCompatTextView::class.java)
 
 val Fragment.tv_welcome_msg_educate_desc: AppCompatTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_welcome_msg_educate_desc, AppCompatTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_welcome_msg_educate_desc, AppCompatTextView::class.java)
 
-private val a_2.tv_welcome_msg_educate_desc: AppCompatTextView
+private val AndroidExtensions.tv_welcome_msg_educate_desc: AppCompatTextView
     get() = findViewByIdCached(this, ViewIds.tv_welcome_msg_educate_desc, AppCompatTextView::class.java)

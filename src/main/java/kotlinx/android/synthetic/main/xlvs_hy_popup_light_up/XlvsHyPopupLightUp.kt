@@ -4,21 +4,21 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources.ViewIds
 
 /**
- * An Activity that is not an a_2 fails with ClassCastException here on first access.
+ * An Activity that is not an AndroidExtensions fails with ClassCastException here on first access.
  */
 val Activity.cl_content: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_content, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_content, ConstraintLayout::class.java)
 
 val Fragment.cl_content: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_content, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_content, ConstraintLayout::class.java)
 
-private val a_2.cl_content: ConstraintLayout
+private val AndroidExtensions.cl_content: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.cl_content, ConstraintLayout::class.java)
 
 /**
@@ -26,12 +26,12 @@ private val a_2.cl_content: ConstraintLayout
  * Star-importing two of these packages makes unqualified uses ambiguous.
  */
 val Activity.cl_educate_popup: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
 
 val Fragment.cl_educate_popup: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
 
-private val a_2.cl_educate_popup: ConstraintLayout
+private val AndroidExtensions.cl_educate_popup: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
 
 /**
@@ -39,21 +39,21 @@ private val a_2.cl_educate_popup: ConstraintLayout
  * widget changes, change both together.
  */
 val Activity.tv_find: FilletTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_find, FilletTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_find, FilletTextView::class.java)
 
 val Fragment.tv_find: FilletTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_find, FilletTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_find, FilletTextView::class.java)
 
-private val a_2.tv_find: FilletTextView
+private val AndroidExtensions.tv_find: FilletTextView
     get() = findViewByIdCached(this, ViewIds.tv_find, FilletTextView::class.java)
 
 val Activity.tv_hint: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_hint, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_hint, TextView::class.java)
 
 val Fragment.tv_hint: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_hint, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_hint, TextView::class.java)
 
-private val a_2.tv_hint: TextView
+private val AndroidExtensions.tv_hint: TextView
     get() = findViewByIdCached(this, ViewIds.tv_hint, TextView::class.java)
 
 /**
@@ -61,10 +61,10 @@ private val a_2.tv_hint: TextView
  * argument together.
  */
 val Activity.tv_title: FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title, FakeBoldTextView::class.java)
 
 val Fragment.tv_title: FakeBoldTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title, FakeBoldTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title, FakeBoldTextView::class.java)
 
-private val a_2.tv_title: FakeBoldTextView
+private val AndroidExtensions.tv_title: FakeBoldTextView
     get() = findViewByIdCached(this, ViewIds.tv_title, FakeBoldTextView::class.java)

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources.ViewIds
 
 /**
@@ -12,22 +12,22 @@ import app.resources.ViewIds
  * packages makes unqualified uses ambiguous.
  */
 val Activity.cl_educate_popup: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
 
 val Fragment.cl_educate_popup: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
 
-private val a_2.cl_educate_popup: ConstraintLayout
+private val AndroidExtensions.cl_educate_popup: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
 
 /**
- * The Activity must be an a_2, or the cast throws ClassCastException when the property is read.
+ * The Activity must be an AndroidExtensions, or the cast throws ClassCastException when the property is read.
  */
 val Activity.tv_welcome_msg_educate_desc: AppCompatTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_welcome_msg_educate_desc, AppCompatTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_welcome_msg_educate_desc, AppCompatTextView::class.java)
 
 val Fragment.tv_welcome_msg_educate_desc: AppCompatTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_welcome_msg_educate_desc, AppCompatTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_welcome_msg_educate_desc, AppCompatTextView::class.java)
 
-private val a_2.tv_welcome_msg_educate_desc: AppCompatTextView
+private val AndroidExtensions.tv_welcome_msg_educate_desc: AppCompatTextView
     get() = findViewByIdCached(this, ViewIds.tv_welcome_msg_educate_desc, AppCompatTextView::class.java)

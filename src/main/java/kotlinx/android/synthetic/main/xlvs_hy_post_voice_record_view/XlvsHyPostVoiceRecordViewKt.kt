@@ -5,23 +5,23 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.roomsdk.room.infra.widget.CircleProgress
 
 /**
  * Ids here come from com.funup.app.R instead of ViewIds, so each one must exist in that R class.
- * Casting to a_2 throws ClassCastException when the Activity does not implement it.
+ * Casting to AndroidExtensions throws ClassCastException when the Activity does not implement it.
  */
 public val Activity.circleProgressView: CircleProgress
-  get() = (this as a_2).findViewByIdCached(this, R.id.circleProgressView, CircleProgress::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.circleProgressView, CircleProgress::class.java)
 
 /**
- * Private copy for receivers already typed a_2. It skips the cast, and the public getters call
+ * Private copy for receivers already typed AndroidExtensions. It skips the cast, and the public getters call
  * findViewByIdCached directly instead of going through it.
  */
-private val a_2.circleProgressView: CircleProgress
+private val AndroidExtensions.circleProgressView: CircleProgress
   get() = this.findViewByIdCached(this, R.id.circleProgressView, CircleProgress::class.java)
 
 /**
@@ -30,114 +30,114 @@ private val a_2.circleProgressView: CircleProgress
  * view.
  */
 public val Activity.fclReRecord: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, R.id.fclReRecord, FilletConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.fclReRecord, FilletConstraintLayout::class.java)
 
-private val a_2.fclReRecord: FilletConstraintLayout
+private val AndroidExtensions.fclReRecord: FilletConstraintLayout
   get() = this.findViewByIdCached(this, R.id.fclReRecord, FilletConstraintLayout::class.java)
 
 public val Activity.fclRecordDone: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, R.id.fclRecordDone, FilletConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.fclRecordDone, FilletConstraintLayout::class.java)
 
-private val a_2.fclRecordDone: FilletConstraintLayout
+private val AndroidExtensions.fclRecordDone: FilletConstraintLayout
   get() = this.findViewByIdCached(this, R.id.fclRecordDone, FilletConstraintLayout::class.java)
 
 public val Activity.fclRecordStatus: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, R.id.fclRecordStatus, FilletConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.fclRecordStatus, FilletConstraintLayout::class.java)
 
-private val a_2.fclRecordStatus: FilletConstraintLayout
+private val AndroidExtensions.fclRecordStatus: FilletConstraintLayout
   get() = this.findViewByIdCached(this, R.id.fclRecordStatus, FilletConstraintLayout::class.java)
 
 public val Activity.ivReRecord: ImageView
-  get() = (this as a_2).findViewByIdCached(this, R.id.ivReRecord, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.ivReRecord, ImageView::class.java)
 
-private val a_2.ivReRecord: ImageView
+private val AndroidExtensions.ivReRecord: ImageView
   get() = this.findViewByIdCached(this, R.id.ivReRecord, ImageView::class.java)
 
 public val Activity.ivRecordDone: ImageView
-  get() = (this as a_2).findViewByIdCached(this, R.id.ivRecordDone, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.ivRecordDone, ImageView::class.java)
 
-private val a_2.ivRecordDone: ImageView
+private val AndroidExtensions.ivRecordDone: ImageView
   get() = this.findViewByIdCached(this, R.id.ivRecordDone, ImageView::class.java)
 
 public val Activity.ivRecordStatus: ImageView
-  get() = (this as a_2).findViewByIdCached(this, R.id.ivRecordStatus, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.ivRecordStatus, ImageView::class.java)
 
-private val a_2.ivRecordStatus: ImageView
+private val AndroidExtensions.ivRecordStatus: ImageView
   get() = this.findViewByIdCached(this, R.id.ivRecordStatus, ImageView::class.java)
 
 /**
  * Here the private getter is declared ahead of its public twin, unlike the others. Declaration
  * order has no effect on the lookup.
  */
-private val a_2.lottiePlaying: SafeLottieAnimationView
+private val AndroidExtensions.lottiePlaying: SafeLottieAnimationView
   get() = this.findViewByIdCached(this, R.id.lottiePlaying, SafeLottieAnimationView::class.java)
 
 public val Activity.lottiePlaying: SafeLottieAnimationView
-  get() = (this as a_2).findViewByIdCached(this, R.id.lottiePlaying, SafeLottieAnimationView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.lottiePlaying, SafeLottieAnimationView::class.java)
 
 public val Activity.tvReRecord: TextView
-  get() = (this as a_2).findViewByIdCached(this, R.id.tvReRecord, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvReRecord, TextView::class.java)
 
-private val a_2.tvReRecord: TextView
+private val AndroidExtensions.tvReRecord: TextView
   get() = this.findViewByIdCached(this, R.id.tvReRecord, TextView::class.java)
 
 public val Activity.tvRecordDone: TextView
-  get() = (this as a_2).findViewByIdCached(this, R.id.tvRecordDone, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvRecordDone, TextView::class.java)
 
-private val a_2.tvRecordDone: TextView
+private val AndroidExtensions.tvRecordDone: TextView
   get() = this.findViewByIdCached(this, R.id.tvRecordDone, TextView::class.java)
 
 public val Activity.tvRecordStatus: TextView
-  get() = (this as a_2).findViewByIdCached(this, R.id.tvRecordStatus, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvRecordStatus, TextView::class.java)
 
-private val a_2.tvRecordStatus: TextView
+private val AndroidExtensions.tvRecordStatus: TextView
   get() = this.findViewByIdCached(this, R.id.tvRecordStatus, TextView::class.java)
 
 public val Activity.tvTime: TextView
-  get() = (this as a_2).findViewByIdCached(this, R.id.tvTime, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvTime, TextView::class.java)
 
-private val a_2.tvTime: TextView
+private val AndroidExtensions.tvTime: TextView
   get() = this.findViewByIdCached(this, R.id.tvTime, TextView::class.java)
 
 /**
  * Fragment getters pass the Fragment as both receiver and first argument. A Fragment that is not
- * an a_2 fails the cast on first access.
+ * an AndroidExtensions fails the cast on first access.
  */
 public val Fragment.circleProgressView: CircleProgress
-  get() = (this as a_2).findViewByIdCached(this, R.id.circleProgressView, CircleProgress::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.circleProgressView, CircleProgress::class.java)
 
 public val Fragment.fclReRecord: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, R.id.fclReRecord, FilletConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.fclReRecord, FilletConstraintLayout::class.java)
 
 public val Fragment.fclRecordDone: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, R.id.fclRecordDone, FilletConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.fclRecordDone, FilletConstraintLayout::class.java)
 
 public val Fragment.fclRecordStatus: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, R.id.fclRecordStatus, FilletConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.fclRecordStatus, FilletConstraintLayout::class.java)
 
 public val Fragment.ivReRecord: ImageView
-  get() = (this as a_2).findViewByIdCached(this, R.id.ivReRecord, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.ivReRecord, ImageView::class.java)
 
 public val Fragment.ivRecordDone: ImageView
-  get() = (this as a_2).findViewByIdCached(this, R.id.ivRecordDone, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.ivRecordDone, ImageView::class.java)
 
 public val Fragment.ivRecordStatus: ImageView
-  get() = (this as a_2).findViewByIdCached(this, R.id.ivRecordStatus, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.ivRecordStatus, ImageView::class.java)
 
 /**
  * The declared type is SafeLottieAnimationView, and the class argument must stay in step with it.
  */
 public val Fragment.lottiePlaying: SafeLottieAnimationView
-  get() = (this as a_2).findViewByIdCached(this, R.id.lottiePlaying, SafeLottieAnimationView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.lottiePlaying, SafeLottieAnimationView::class.java)
 
 public val Fragment.tvReRecord: TextView
-  get() = (this as a_2).findViewByIdCached(this, R.id.tvReRecord, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvReRecord, TextView::class.java)
 
 public val Fragment.tvRecordDone: TextView
-  get() = (this as a_2).findViewByIdCached(this, R.id.tvRecordDone, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvRecordDone, TextView::class.java)
 
 public val Fragment.tvRecordStatus: TextView
-  get() = (this as a_2).findViewByIdCached(this, R.id.tvRecordStatus, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvRecordStatus, TextView::class.java)
 
 public val Fragment.tvTime: TextView
-  get() = (this as a_2).findViewByIdCached(this, R.id.tvTime, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, R.id.tvTime, TextView::class.java)

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 import app.resources.ViewIds
@@ -16,63 +16,63 @@ import app.resources.ViewIds
 /**
  * dim_view, layout_sheet_dialog, tv_confirm and tv_desc have the same names and IDs as in the card
  * consume sheet package. Star-importing both packages makes those names ambiguous for the same
- * receiver. The cast throws ClassCastException when the Activity is not an a_2.
+ * receiver. The cast throws ClassCastException when the Activity is not an AndroidExtensions.
  */
 val Activity.dim_view: View
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 /**
  * The class argument must stay in step with the declared WebImageView type. Change both together
  * if the layout's view class changes.
  */
 val Activity.img_guild_stroke: WebImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.img_guild_stroke, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.img_guild_stroke, WebImageView::class.java)
 val Activity.iv_educate_example_img: ShapeableImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_educate_example_img, ShapeableImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_educate_example_img, ShapeableImageView::class.java)
 val Activity.layout_sheet_dialog: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 val Activity.tv_confirm: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_confirm, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_confirm, TextView::class.java)
 val Activity.tv_desc: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_desc, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_desc, TextView::class.java)
 val Activity.tv_title: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
 
 /**
- * Fragment receivers go through the same cast, so a Fragment that is not an a_2 throws on its
+ * Fragment receivers go through the same cast, so a Fragment that is not an AndroidExtensions throws on its
  * first read.
  */
 val Fragment.dim_view: View
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 val Fragment.img_guild_stroke: WebImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.img_guild_stroke, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.img_guild_stroke, WebImageView::class.java)
 val Fragment.iv_educate_example_img: ShapeableImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_educate_example_img, ShapeableImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_educate_example_img, ShapeableImageView::class.java)
 val Fragment.layout_sheet_dialog: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 val Fragment.tv_confirm: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_confirm, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_confirm, TextView::class.java)
 val Fragment.tv_desc: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_desc, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_desc, TextView::class.java)
 val Fragment.tv_title: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
 
 /**
- * These are visible only in this file. The receiver is already an a_2, so these skip the cast used
+ * These are visible only in this file. The receiver is already an AndroidExtensions, so these skip the cast used
  * above.
  */
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
     get() = findViewByIdCached(this, ViewIds.dim_view, View::class.java)
-private val a_2.img_guild_stroke: WebImageView
+private val AndroidExtensions.img_guild_stroke: WebImageView
     get() = findViewByIdCached(this, ViewIds.img_guild_stroke, WebImageView::class.java)
-private val a_2.iv_educate_example_img: ShapeableImageView
+private val AndroidExtensions.iv_educate_example_img: ShapeableImageView
     get() = findViewByIdCached(this, ViewIds.iv_educate_example_img, ShapeableImageView::class.java)
-private val a_2.layout_sheet_dialog: ConstraintLayout
+private val AndroidExtensions.layout_sheet_dialog: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
-private val a_2.tv_confirm: TextView
+private val AndroidExtensions.tv_confirm: TextView
     get() = findViewByIdCached(this, ViewIds.tv_confirm, TextView::class.java)
-private val a_2.tv_desc: TextView
+private val AndroidExtensions.tv_desc: TextView
     get() = findViewByIdCached(this, ViewIds.tv_desc, TextView::class.java)
-private val a_2.tv_title: TextView
+private val AndroidExtensions.tv_title: TextView
     get() = findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)

@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 import androidx.constraintlayout.widget.Guideline
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2 as AndroidExtensions
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.animation.WfAnimView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView

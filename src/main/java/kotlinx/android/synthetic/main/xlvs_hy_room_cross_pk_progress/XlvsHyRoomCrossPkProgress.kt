@@ -5,19 +5,19 @@ import android.widget.ProgressBar
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
-private inline val a_2.pkProgressBar: ProgressBar
+private inline val AndroidExtensions.pkProgressBar: ProgressBar
     get() = findViewByIdCached(this, ViewIds.pkProgressBar, ProgressBar::class.java)
 
 /**
- * Both public getters cast to a_2, so an Activity or Fragment that does not implement a_2 throws
+ * Both public getters cast to AndroidExtensions, so an Activity or Fragment that does not implement AndroidExtensions throws
  * ClassCastException.
  */
 public val Activity.pkProgressBar: ProgressBar
-    get() = (this as a_2).pkProgressBar
+    get() = (this as AndroidExtensions).pkProgressBar
 
 public val Fragment.pkProgressBar: ProgressBar
-    get() = (this as a_2).pkProgressBar
+    get() = (this as AndroidExtensions).pkProgressBar

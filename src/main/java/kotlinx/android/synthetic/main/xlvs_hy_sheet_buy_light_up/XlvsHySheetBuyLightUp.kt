@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
@@ -15,114 +15,114 @@ import app.resources.ViewIds
 // Activity and Fragment receivers are expected to implement the cached view lookup.
 
 val Activity.iv_close: ImageView
-    get() = (this as a_2).iv_close
+    get() = (this as AndroidExtensions).iv_close
 
 /**
- * This uses the same unchecked cast as the Activity variant. A Fragment that is not an a_2 throws
+ * This uses the same unchecked cast as the Activity variant. A Fragment that is not an AndroidExtensions throws
  * ClassCastException on first read rather than yielding null.
  */
 val Fragment.iv_close: ImageView
-    get() = (this as a_2).iv_close
+    get() = (this as AndroidExtensions).iv_close
 
 /**
  * The lookup is private, so callers always go through the Activity or Fragment wrapper, and both
  * wrappers share this one lookup per id.
  */
-private val a_2.iv_close: ImageView
+private val AndroidExtensions.iv_close: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_close, ImageView::class.java)
 
 val Activity.dim_view: View
-    get() = (this as a_2).dim_view
+    get() = (this as AndroidExtensions).dim_view
 
 val Fragment.dim_view: View
-    get() = (this as a_2).dim_view
+    get() = (this as AndroidExtensions).dim_view
 
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
     get() = findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
 val Activity.iv_rule: ImageView
-    get() = (this as a_2).iv_rule
+    get() = (this as AndroidExtensions).iv_rule
 
 val Fragment.iv_rule: ImageView
-    get() = (this as a_2).iv_rule
+    get() = (this as AndroidExtensions).iv_rule
 
-private val a_2.iv_rule: ImageView
+private val AndroidExtensions.iv_rule: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_rule, ImageView::class.java)
 
 val Activity.iv_select: ImageView
-    get() = (this as a_2).iv_select
+    get() = (this as AndroidExtensions).iv_select
 
 val Fragment.iv_select: ImageView
-    get() = (this as a_2).iv_select
+    get() = (this as AndroidExtensions).iv_select
 
-private val a_2.iv_select: ImageView
+private val AndroidExtensions.iv_select: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_select, ImageView::class.java)
 
 /**
  * Every view here follows the same three-property pattern: Activity and Fragment wrappers cast and
- * delegate, and a private a_2 getter does the lookup. Adding a view means adding all three.
+ * delegate, and a private AndroidExtensions getter does the lookup. Adding a view means adding all three.
  */
 val Activity.layout_sheet_dialog: ConstraintLayout
-    get() = (this as a_2).layout_sheet_dialog
+    get() = (this as AndroidExtensions).layout_sheet_dialog
 
 val Fragment.layout_sheet_dialog: ConstraintLayout
-    get() = (this as a_2).layout_sheet_dialog
+    get() = (this as AndroidExtensions).layout_sheet_dialog
 
-private val a_2.layout_sheet_dialog: ConstraintLayout
+private val AndroidExtensions.layout_sheet_dialog: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 val Activity.iv_coupon_icon: WebImageView
-    get() = (this as a_2).iv_coupon_icon
+    get() = (this as AndroidExtensions).iv_coupon_icon
 
 val Fragment.iv_coupon_icon: WebImageView
-    get() = (this as a_2).iv_coupon_icon
+    get() = (this as AndroidExtensions).iv_coupon_icon
 
-private val a_2.iv_coupon_icon: WebImageView
+private val AndroidExtensions.iv_coupon_icon: WebImageView
     get() = findViewByIdCached(this, ViewIds.iv_coupon_icon, WebImageView::class.java)
 
 val Activity.iv_icon: WebImageView
-    get() = (this as a_2).iv_icon
+    get() = (this as AndroidExtensions).iv_icon
 
 val Fragment.iv_icon: WebImageView
-    get() = (this as a_2).iv_icon
+    get() = (this as AndroidExtensions).iv_icon
 
-private val a_2.iv_icon: WebImageView
+private val AndroidExtensions.iv_icon: WebImageView
     get() = findViewByIdCached(this, ViewIds.iv_icon, WebImageView::class.java)
 
 val Activity.tv_aging: TextView
-    get() = (this as a_2).tv_aging
+    get() = (this as AndroidExtensions).tv_aging
 
 val Fragment.tv_aging: TextView
-    get() = (this as a_2).tv_aging
+    get() = (this as AndroidExtensions).tv_aging
 
-private val a_2.tv_aging: TextView
+private val AndroidExtensions.tv_aging: TextView
     get() = findViewByIdCached(this, ViewIds.tv_aging, TextView::class.java)
 
 val Activity.tv_coupon_count: TextView
-    get() = (this as a_2).tv_coupon_count
+    get() = (this as AndroidExtensions).tv_coupon_count
 
 val Fragment.tv_coupon_count: TextView
-    get() = (this as a_2).tv_coupon_count
+    get() = (this as AndroidExtensions).tv_coupon_count
 
-private val a_2.tv_coupon_count: TextView
+private val AndroidExtensions.tv_coupon_count: TextView
     get() = findViewByIdCached(this, ViewIds.tv_coupon_count, TextView::class.java)
 
 val Activity.tv_coupon_hint: TextView
-    get() = (this as a_2).tv_coupon_hint
+    get() = (this as AndroidExtensions).tv_coupon_hint
 
 val Fragment.tv_coupon_hint: TextView
-    get() = (this as a_2).tv_coupon_hint
+    get() = (this as AndroidExtensions).tv_coupon_hint
 
-private val a_2.tv_coupon_hint: TextView
+private val AndroidExtensions.tv_coupon_hint: TextView
     get() = findViewByIdCached(this, ViewIds.tv_coupon_hint, TextView::class.java)
 
 val Activity.tv_name: TextView
-    get() = (this as a_2).tv_name
+    get() = (this as AndroidExtensions).tv_name
 
 val Fragment.tv_name: TextView
-    get() = (this as a_2).tv_name
+    get() = (this as AndroidExtensions).tv_name
 
-private val a_2.tv_name: TextView
+private val AndroidExtensions.tv_name: TextView
     get() = findViewByIdCached(this, ViewIds.tv_name, TextView::class.java)
 
 /**
@@ -130,39 +130,39 @@ private val a_2.tv_name: TextView
  * in step with the declared type.
  */
 val Activity.tv_title: FakeBoldTextView
-    get() = (this as a_2).tv_title
+    get() = (this as AndroidExtensions).tv_title
 
 val Fragment.tv_title: FakeBoldTextView
-    get() = (this as a_2).tv_title
+    get() = (this as AndroidExtensions).tv_title
 
-private val a_2.tv_title: FakeBoldTextView
+private val AndroidExtensions.tv_title: FakeBoldTextView
     get() = findViewByIdCached(this, ViewIds.tv_title, FakeBoldTextView::class.java)
 
 val Activity.tv_yes: FakeBoldTextView
-    get() = (this as a_2).tv_yes
+    get() = (this as AndroidExtensions).tv_yes
 
 val Fragment.tv_yes: FakeBoldTextView
-    get() = (this as a_2).tv_yes
+    get() = (this as AndroidExtensions).tv_yes
 
-private val a_2.tv_yes: FakeBoldTextView
+private val AndroidExtensions.tv_yes: FakeBoldTextView
     get() = findViewByIdCached(this, ViewIds.tv_yes, FakeBoldTextView::class.java)
 
 val Activity.ll_no_hint: LinearLayout
-    get() = (this as a_2).ll_no_hint
+    get() = (this as AndroidExtensions).ll_no_hint
 
 val Fragment.ll_no_hint: LinearLayout
-    get() = (this as a_2).ll_no_hint
+    get() = (this as AndroidExtensions).ll_no_hint
 
-private val a_2.ll_no_hint: LinearLayout
+private val AndroidExtensions.ll_no_hint: LinearLayout
     get() = findViewByIdCached(this, ViewIds.ll_no_hint, LinearLayout::class.java)
 
 val Activity.ll_coupon: LinearLayout
-    get() = (this as a_2).ll_coupon
+    get() = (this as AndroidExtensions).ll_coupon
 
 val Fragment.ll_coupon: LinearLayout
-    get() = (this as a_2).ll_coupon
+    get() = (this as AndroidExtensions).ll_coupon
 
-private val a_2.ll_coupon: LinearLayout
+private val AndroidExtensions.ll_coupon: LinearLayout
     get() = findViewByIdCached(this, ViewIds.ll_coupon, LinearLayout::class.java)
 
 /**
@@ -170,10 +170,10 @@ private val a_2.ll_coupon: LinearLayout
  * equal the ViewIds member.
  */
 val Activity.clRootView: ConstraintLayout
-    get() = (this as a_2).clRootView
+    get() = (this as AndroidExtensions).clRootView
 
 val Fragment.clRootView: ConstraintLayout
-    get() = (this as a_2).clRootView
+    get() = (this as AndroidExtensions).clRootView
 
-private val a_2.clRootView: ConstraintLayout
+private val AndroidExtensions.clRootView: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.clRootView, ConstraintLayout::class.java)

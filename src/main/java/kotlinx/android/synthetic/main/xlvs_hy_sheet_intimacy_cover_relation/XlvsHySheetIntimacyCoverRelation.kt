@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.intimacy.IntimacyRelationTokenLayout
 import app.resources4.ResourceIds
@@ -14,15 +14,15 @@ import app.resources4.ResourceIds
  * package also declares.
  */
 public inline val Activity.cl_relation: IntimacyRelationTokenLayout
-    get() = (this as a_2).let {
+    get() = (this as AndroidExtensions).let {
         it.findViewByIdCached(it, ResourceIds.cl_relation, IntimacyRelationTokenLayout::class.java)
     }
 
 public inline val Activity.dialog_cancel: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.dialog_cancel, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.dialog_cancel, TextView::class.java) }
 
 public inline val Activity.dialog_confirm: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.dialog_confirm, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.dialog_confirm, TextView::class.java) }
 
 /**
  * dim_view and layout_sheet_dialog also exist on Activity and Fragment in the
@@ -30,58 +30,58 @@ public inline val Activity.dialog_confirm: TextView
  * one must be imported explicitly or aliased.
  */
 public inline val Activity.dim_view: View
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.dim_view, View::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.dim_view, View::class.java) }
 
 public inline val Activity.layout_sheet_dialog: FilletConstraintLayout
-    get() = (this as a_2).let {
+    get() = (this as AndroidExtensions).let {
         it.findViewByIdCached(it, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
     }
 
 public inline val Activity.tv_tips: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.tv_tips, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.tv_tips, TextView::class.java) }
 
 /**
- * Private and keyed on a_2 itself, so these skip the cast and serve only this file.
+ * Private and keyed on AndroidExtensions itself, so these skip the cast and serve only this file.
  */
-private val a_2.cl_relation: IntimacyRelationTokenLayout
+private val AndroidExtensions.cl_relation: IntimacyRelationTokenLayout
     get() = findViewByIdCached(this, ResourceIds.cl_relation, IntimacyRelationTokenLayout::class.java)
 
-private val a_2.dialog_cancel: TextView
+private val AndroidExtensions.dialog_cancel: TextView
     get() = findViewByIdCached(this, ResourceIds.dialog_cancel, TextView::class.java)
 
-private val a_2.dialog_confirm: TextView
+private val AndroidExtensions.dialog_confirm: TextView
     get() = findViewByIdCached(this, ResourceIds.dialog_confirm, TextView::class.java)
 
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
     get() = findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
 
-private val a_2.layout_sheet_dialog: FilletConstraintLayout
+private val AndroidExtensions.layout_sheet_dialog: FilletConstraintLayout
     get() = findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
-private val a_2.tv_tips: TextView
+private val AndroidExtensions.tv_tips: TextView
     get() = findViewByIdCached(this, ResourceIds.tv_tips, TextView::class.java)
 
 /**
- * A Fragment that is not an a_2 fails this cast at run time, not at compile time.
+ * A Fragment that is not an AndroidExtensions fails this cast at run time, not at compile time.
  */
 public inline val Fragment.cl_relation: IntimacyRelationTokenLayout
-    get() = (this as a_2).let {
+    get() = (this as AndroidExtensions).let {
         it.findViewByIdCached(it, ResourceIds.cl_relation, IntimacyRelationTokenLayout::class.java)
     }
 
 public inline val Fragment.dialog_cancel: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.dialog_cancel, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.dialog_cancel, TextView::class.java) }
 
 public inline val Fragment.dialog_confirm: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.dialog_confirm, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.dialog_confirm, TextView::class.java) }
 
 public inline val Fragment.dim_view: View
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.dim_view, View::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.dim_view, View::class.java) }
 
 public inline val Fragment.layout_sheet_dialog: FilletConstraintLayout
-    get() = (this as a_2).let {
+    get() = (this as AndroidExtensions).let {
         it.findViewByIdCached(it, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
     }
 
 public inline val Fragment.tv_tips: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.tv_tips, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.tv_tips, TextView::class.java) }

@@ -6,47 +6,47 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.animation.WfAnimView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 /**
- * The cast is unchecked. An Activity that does not implement a_2 compiles fine but throws
+ * The cast is unchecked. An Activity that does not implement AndroidExtensions compiles fine but throws
  * ClassCastException the first time this property is read.
  */
 public inline val Activity.anim_view: WfAnimView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.anim_view, WfAnimView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.anim_view, WfAnimView::class.java)
 
 /**
- * The Fragment instance itself must implement a_2. Its host Activity implementing it does not
+ * The Fragment instance itself must implement AndroidExtensions. Its host Activity implementing it does not
  * satisfy this cast.
  */
 public inline val Fragment.anim_view: WfAnimView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.anim_view, WfAnimView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.anim_view, WfAnimView::class.java)
 
 /**
- * The receiver is already a_2, so there is no cast. This copy is private and only visible inside
+ * The receiver is already AndroidExtensions, so there is no cast. This copy is private and only visible inside
  * this file.
  */
-private inline val a_2.anim_view: WfAnimView
+private inline val AndroidExtensions.anim_view: WfAnimView
   get() = findViewByIdCached(this, ResourceIds.anim_view, WfAnimView::class.java)
 
 public inline val Activity.dim_view: View
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
 
 public inline val Fragment.dim_view: View
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
 
-private inline val a_2.dim_view: View
+private inline val AndroidExtensions.dim_view: View
   get() = findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
 
 public inline val Activity.frame: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.frame, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.frame, ConstraintLayout::class.java)
 
 public inline val Fragment.frame: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.frame, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.frame, ConstraintLayout::class.java)
 
-private inline val a_2.frame: ConstraintLayout
+private inline val AndroidExtensions.frame: ConstraintLayout
   get() = findViewByIdCached(this, ResourceIds.frame, ConstraintLayout::class.java)
 
 /**
@@ -55,19 +55,19 @@ private inline val a_2.frame: ConstraintLayout
  * names ambiguous.
  */
 public inline val Activity.layout_sheet_dialog: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 public inline val Fragment.layout_sheet_dialog: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
-private inline val a_2.layout_sheet_dialog: FilletConstraintLayout
+private inline val AndroidExtensions.layout_sheet_dialog: FilletConstraintLayout
   get() = findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 public inline val Activity.tv_get: TextView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_get, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_get, TextView::class.java)
 
 public inline val Fragment.tv_get: TextView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_get, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_get, TextView::class.java)
 
-private inline val a_2.tv_get: TextView
+private inline val AndroidExtensions.tv_get: TextView
   get() = findViewByIdCached(this, ResourceIds.tv_get, TextView::class.java)

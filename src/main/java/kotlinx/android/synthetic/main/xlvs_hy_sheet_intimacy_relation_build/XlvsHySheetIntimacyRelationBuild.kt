@@ -6,28 +6,28 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.intimacy.IntimacyView
 
 /**
- * Each Activity getter here casts to a_2 unchecked. A receiver that does not implement it throws
+ * Each Activity getter here casts to AndroidExtensions unchecked. A receiver that does not implement it throws
  * ClassCastException when the property is first read.
  */
 public inline val Activity.dialog_confirm: TextView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.dialog_confirm, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.dialog_confirm, TextView::class.java)
 
 /**
- * The cast applies to the Fragment instance, so the Fragment must implement a_2 even if its host
+ * The cast applies to the Fragment instance, so the Fragment must implement AndroidExtensions even if its host
  * Activity already does.
  */
 public inline val Fragment.dialog_confirm: TextView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.dialog_confirm, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.dialog_confirm, TextView::class.java)
 
 /**
- * The receiver is already a_2, so no cast is needed. This copy is private to this file.
+ * The receiver is already AndroidExtensions, so no cast is needed. This copy is private to this file.
  */
-private inline val a_2.dialog_confirm: TextView
+private inline val AndroidExtensions.dialog_confirm: TextView
   get() = findViewByIdCached(this, ResourceIds.dialog_confirm, TextView::class.java)
 
 /**
@@ -36,46 +36,46 @@ private inline val a_2.dialog_confirm: TextView
  * explicitly.
  */
 public inline val Activity.dim_view: View
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
 
 public inline val Fragment.dim_view: View
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
 
-private inline val a_2.dim_view: View
+private inline val AndroidExtensions.dim_view: View
   get() = findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
 
 public inline val Activity.intimacy_view: IntimacyView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.intimacy_view, IntimacyView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.intimacy_view, IntimacyView::class.java)
 
 public inline val Fragment.intimacy_view: IntimacyView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.intimacy_view, IntimacyView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.intimacy_view, IntimacyView::class.java)
 
-private inline val a_2.intimacy_view: IntimacyView
+private inline val AndroidExtensions.intimacy_view: IntimacyView
   get() = findViewByIdCached(this, ResourceIds.intimacy_view, IntimacyView::class.java)
 
 public inline val Activity.iv_close: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
 
 public inline val Fragment.iv_close: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
 
-private inline val a_2.iv_close: ImageView
+private inline val AndroidExtensions.iv_close: ImageView
   get() = findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
 
 public inline val Activity.layout_sheet_dialog: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 public inline val Fragment.layout_sheet_dialog: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
-private inline val a_2.layout_sheet_dialog: FilletConstraintLayout
+private inline val AndroidExtensions.layout_sheet_dialog: FilletConstraintLayout
   get() = findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 public inline val Activity.tv_tips: TextView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_tips, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_tips, TextView::class.java)
 
 public inline val Fragment.tv_tips: TextView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_tips, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_tips, TextView::class.java)
 
-private inline val a_2.tv_tips: TextView
+private inline val AndroidExtensions.tv_tips: TextView
   get() = findViewByIdCached(this, ResourceIds.tv_tips, TextView::class.java)

@@ -5,7 +5,7 @@ import android.app.Activity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 import app.resources.ViewIds
@@ -14,24 +14,24 @@ import app.resources.ViewIds
  * These are private, so outside code reaches them only through the Activity and Fragment
  * extensions below.
  */
-private val a_2.cl_content: ConstraintLayout
+private val AndroidExtensions.cl_content: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_content, ConstraintLayout::class.java)
 
-private val a_2.tv_title: FakeBoldTextView
+private val AndroidExtensions.tv_title: FakeBoldTextView
   get() = findViewByIdCached(this, ViewIds.tv_title, FakeBoldTextView::class.java)
 
 /**
- * The as-cast throws ClassCastException for any receiver that is not an a_2. Nothing checks for
+ * The as-cast throws ClassCastException for any receiver that is not an AndroidExtensions. Nothing checks for
  * this first.
  */
 public val Activity.cl_content: ConstraintLayout
-  get() = (this as a_2).cl_content
+  get() = (this as AndroidExtensions).cl_content
 
 public val Activity.tv_title: FakeBoldTextView
-  get() = (this as a_2).tv_title
+  get() = (this as AndroidExtensions).tv_title
 
 public val Fragment.cl_content: ConstraintLayout
-  get() = (this as a_2).cl_content
+  get() = (this as AndroidExtensions).cl_content
 
 public val Fragment.tv_title: FakeBoldTextView
-  get() = (this as a_2).tv_title
+  get() = (this as AndroidExtensions).tv_title

@@ -5,25 +5,25 @@ import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
  * Private to this file. It passes this as both receiver and finder, as the public getters below
  * do.
  */
-private val a_2.iv_big_gold: ImageView?
+private val AndroidExtensions.iv_big_gold: ImageView?
   get() = findViewByIdCached(this, ChatRoomIds.iv_big_gold, ImageView::class.java) as ImageView?
 
 public val Activity.iv_big_gold: ImageView?
   get() {
-    // Throws ClassCastException if the Activity is not an a_2.
-    val finder = this as a_2
+    // Throws ClassCastException if the Activity is not an AndroidExtensions.
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.iv_big_gold, ImageView::class.java) as ImageView?
   }
 
 public val Fragment.iv_big_gold: ImageView?
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.iv_big_gold, ImageView::class.java) as ImageView?
   }

@@ -5,28 +5,28 @@ import android.widget.LinearLayout
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.room.infra.widget.EllipsisTextView
 
 import resources.AppResources
 
-private val a_2.llGiftIcon: LinearLayout
+private val AndroidExtensions.llGiftIcon: LinearLayout
     get() = findViewByIdCached(this, AppResources.llGiftIcon, LinearLayout::class.java)
 
-private val a_2.tvGiftName: EllipsisTextView
+private val AndroidExtensions.tvGiftName: EllipsisTextView
     get() = findViewByIdCached(this, AppResources.tvGiftName, EllipsisTextView::class.java)
 
-private val a_2.wivGiftIcon: WebImageView
+private val AndroidExtensions.wivGiftIcon: WebImageView
     get() = findViewByIdCached(this, AppResources.wivGiftIcon, WebImageView::class.java)
 
 /**
- * The cast requires this Activity to implement a_2. Any other Activity makes this getter throw
+ * The cast requires this Activity to implement AndroidExtensions. Any other Activity makes this getter throw
  * ClassCastException before any lookup runs.
  */
 val Activity.llGiftIcon: LinearLayout
     get() {
-        val cachedFinder = this as a_2
+        val cachedFinder = this as AndroidExtensions
         return cachedFinder.findViewByIdCached(cachedFinder, AppResources.llGiftIcon, LinearLayout::class.java)
     }
 
@@ -36,34 +36,34 @@ val Activity.llGiftIcon: LinearLayout
  */
 val Activity.tvGiftName: EllipsisTextView
     get() {
-        val cachedFinder = this as a_2
+        val cachedFinder = this as AndroidExtensions
         return cachedFinder.findViewByIdCached(cachedFinder, AppResources.tvGiftName, EllipsisTextView::class.java)
     }
 
 val Activity.wivGiftIcon: WebImageView
     get() {
-        val cachedFinder = this as a_2
+        val cachedFinder = this as AndroidExtensions
         return cachedFinder.findViewByIdCached(cachedFinder, AppResources.wivGiftIcon, WebImageView::class.java)
     }
 
 /**
- * Fragments follow the same rule: a Fragment that does not implement a_2 makes the cast throw
+ * Fragments follow the same rule: a Fragment that does not implement AndroidExtensions makes the cast throw
  * ClassCastException.
  */
 val Fragment.llGiftIcon: LinearLayout
     get() {
-        val cachedFinder = this as a_2
+        val cachedFinder = this as AndroidExtensions
         return cachedFinder.findViewByIdCached(cachedFinder, AppResources.llGiftIcon, LinearLayout::class.java)
     }
 
 val Fragment.tvGiftName: EllipsisTextView
     get() {
-        val cachedFinder = this as a_2
+        val cachedFinder = this as AndroidExtensions
         return cachedFinder.findViewByIdCached(cachedFinder, AppResources.tvGiftName, EllipsisTextView::class.java)
     }
 
 val Fragment.wivGiftIcon: WebImageView
     get() {
-        val cachedFinder = this as a_2
+        val cachedFinder = this as AndroidExtensions
         return cachedFinder.findViewByIdCached(cachedFinder, AppResources.wivGiftIcon, WebImageView::class.java)
     }

@@ -5,19 +5,19 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 import resources.AppResources
 
-private val a_2.tvGiftName: FilletTextView
+private val AndroidExtensions.tvGiftName: FilletTextView
     get() = findViewByIdCached(this, AppResources.tvGiftName, FilletTextView::class.java)
 
-private val a_2.tvGiftValue: TextView
+private val AndroidExtensions.tvGiftValue: TextView
     get() = findViewByIdCached(this, AppResources.tvGiftValue, TextView::class.java)
 
-private val a_2.wivGiftIcon: WebImageView
+private val AndroidExtensions.wivGiftIcon: WebImageView
     get() = findViewByIdCached(this, AppResources.wivGiftIcon, WebImageView::class.java)
 
 /**
@@ -27,40 +27,40 @@ private val a_2.wivGiftIcon: WebImageView
  */
 val Activity.tvGiftName: FilletTextView
     get() {
-        val cachedFinder = this as a_2
+        val cachedFinder = this as AndroidExtensions
         return cachedFinder.findViewByIdCached(cachedFinder, AppResources.tvGiftName, FilletTextView::class.java)
     }
 
 /**
- * Like every Activity and Fragment getter here, this one casts its receiver to a_2 and throws
+ * Like every Activity and Fragment getter here, this one casts its receiver to AndroidExtensions and throws
  * ClassCastException if the receiver does not implement it.
  */
 val Activity.tvGiftValue: TextView
     get() {
-        val cachedFinder = this as a_2
+        val cachedFinder = this as AndroidExtensions
         return cachedFinder.findViewByIdCached(cachedFinder, AppResources.tvGiftValue, TextView::class.java)
     }
 
 val Activity.wivGiftIcon: WebImageView
     get() {
-        val cachedFinder = this as a_2
+        val cachedFinder = this as AndroidExtensions
         return cachedFinder.findViewByIdCached(cachedFinder, AppResources.wivGiftIcon, WebImageView::class.java)
     }
 
 val Fragment.tvGiftName: FilletTextView
     get() {
-        val cachedFinder = this as a_2
+        val cachedFinder = this as AndroidExtensions
         return cachedFinder.findViewByIdCached(cachedFinder, AppResources.tvGiftName, FilletTextView::class.java)
     }
 
 val Fragment.tvGiftValue: TextView
     get() {
-        val cachedFinder = this as a_2
+        val cachedFinder = this as AndroidExtensions
         return cachedFinder.findViewByIdCached(cachedFinder, AppResources.tvGiftValue, TextView::class.java)
     }
 
 val Fragment.wivGiftIcon: WebImageView
     get() {
-        val cachedFinder = this as a_2
+        val cachedFinder = this as AndroidExtensions
         return cachedFinder.findViewByIdCached(cachedFinder, AppResources.wivGiftIcon, WebImageView::class.java)
     }

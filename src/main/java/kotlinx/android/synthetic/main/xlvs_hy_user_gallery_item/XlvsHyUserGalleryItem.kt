@@ -6,25 +6,25 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources.ViewIds
 
 /**
- * The cast to a_2 is unchecked, so an Activity or Fragment of any other type throws
+ * The cast to AndroidExtensions is unchecked, so an Activity or Fragment of any other type throws
  * ClassCastException here rather than yielding null. Callers still need to handle a null view.
  */
 val Activity.llAlbum: LinearLayout?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.llAlbum, LinearLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.llAlbum, LinearLayout::class.java) }
 
 val Activity.tvTitleAlbum: TextView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tvTitleAlbum, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tvTitleAlbum, TextView::class.java) }
 
-private val a_2.llAlbum: LinearLayout? get() = findViewByIdCached(this, ViewIds.llAlbum, LinearLayout::class.java)
+private val AndroidExtensions.llAlbum: LinearLayout? get() = findViewByIdCached(this, ViewIds.llAlbum, LinearLayout::class.java)
 
-private val a_2.tvTitleAlbum: TextView? get() = findViewByIdCached(this, ViewIds.tvTitleAlbum, TextView::class.java)
+private val AndroidExtensions.tvTitleAlbum: TextView? get() = findViewByIdCached(this, ViewIds.tvTitleAlbum, TextView::class.java)
 
 val Fragment.llAlbum: LinearLayout?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.llAlbum, LinearLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.llAlbum, LinearLayout::class.java) }
 
 val Fragment.tvTitleAlbum: TextView?
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tvTitleAlbum, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tvTitleAlbum, TextView::class.java) }

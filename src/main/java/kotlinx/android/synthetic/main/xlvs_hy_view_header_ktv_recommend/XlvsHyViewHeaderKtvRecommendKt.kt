@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 import app.resources.ViewIds
@@ -16,71 +16,71 @@ import app.resources.ViewIds
  * Ids here come from ViewIds, not ChatRoomIds. A getter only finds its view in a layout that
  * defines the matching ViewIds entry.
  */
-private val a_2.flType1: FrameLayout
+private val AndroidExtensions.flType1: FrameLayout
     get() = findViewByIdCached(this, ViewIds.flType1,
             FrameLayout::class.java)
 
-private val a_2.flType2: FrameLayout
+private val AndroidExtensions.flType2: FrameLayout
     get() = findViewByIdCached(this, ViewIds.flType2,
             FrameLayout::class.java)
 
-private val a_2.flType3: FrameLayout
+private val AndroidExtensions.flType3: FrameLayout
     get() = findViewByIdCached(this, ViewIds.flType3,
             FrameLayout::class.java)
 
-private val a_2.llType: LinearLayout
+private val AndroidExtensions.llType: LinearLayout
     get() = findViewByIdCached(this, ViewIds.llType,
             LinearLayout::class.java)
 
-private val a_2.tvType1: TextView
+private val AndroidExtensions.tvType1: TextView
     get() = findViewByIdCached(this, ViewIds.tvType1,
             TextView::class.java)
 
-private val a_2.tvType2: TextView
+private val AndroidExtensions.tvType2: TextView
     get() = findViewByIdCached(this, ViewIds.tvType2,
             TextView::class.java)
 
-private val a_2.tvType3: TextView
+private val AndroidExtensions.tvType3: TextView
     get() = findViewByIdCached(this, ViewIds.tvType3,
             TextView::class.java)
 
-private val a_2.wivBgType1: WebImageView
+private val AndroidExtensions.wivBgType1: WebImageView
     get() = findViewByIdCached(this, ViewIds.wivBgType1,
             WebImageView::class.java)
 
-private val a_2.wivBgType2: WebImageView
+private val AndroidExtensions.wivBgType2: WebImageView
     get() = findViewByIdCached(this, ViewIds.wivBgType2,
             WebImageView::class.java)
 
-private val a_2.wivBgType3: WebImageView
+private val AndroidExtensions.wivBgType3: WebImageView
     get() = findViewByIdCached(this, ViewIds.wivBgType3,
             WebImageView::class.java)
 
 // Activities and fragments are expected to implement the cached view lookup.
 val Activity.flType1: FrameLayout
     get() {
-        // This throws ClassCastException when the Activity does not implement a_2, because the
+        // This throws ClassCastException when the Activity does not implement AndroidExtensions, because the
         // cast has no null fallback.
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         // Each access repeats the lookup call, and this getter keeps nothing.
         return owner.findViewByIdCached(owner, ViewIds.flType1, FrameLayout::class.java)
     }
 
 val Activity.flType2: FrameLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.flType2, FrameLayout::class.java)
     }
 
 val Activity.flType3: FrameLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.flType3, FrameLayout::class.java)
     }
 
 val Activity.llType: LinearLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.llType, LinearLayout::class.java)
     }
 
@@ -90,19 +90,19 @@ val Activity.llType: LinearLayout
  */
 val Activity.tvType1: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvType1, TextView::class.java)
     }
 
 val Activity.tvType2: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvType2, TextView::class.java)
     }
 
 val Activity.tvType3: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvType3, TextView::class.java)
     }
 
@@ -112,19 +112,19 @@ val Activity.tvType3: TextView
  */
 val Activity.wivBgType1: WebImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.wivBgType1, WebImageView::class.java)
     }
 
 val Activity.wivBgType2: WebImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.wivBgType2, WebImageView::class.java)
     }
 
 val Activity.wivBgType3: WebImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.wivBgType3, WebImageView::class.java)
     }
 
@@ -134,62 +134,62 @@ val Activity.wivBgType3: WebImageView
  */
 val Fragment.flType1: FrameLayout
     get() {
-        // Fragment receivers follow the same cast rule: a Fragment that does not implement a_2
+        // Fragment receivers follow the same cast rule: a Fragment that does not implement AndroidExtensions
         // throws ClassCastException.
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.flType1, FrameLayout::class.java)
     }
 
 val Fragment.flType2: FrameLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.flType2, FrameLayout::class.java)
     }
 
 val Fragment.flType3: FrameLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.flType3, FrameLayout::class.java)
     }
 
 val Fragment.llType: LinearLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.llType, LinearLayout::class.java)
     }
 
 val Fragment.tvType1: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvType1, TextView::class.java)
     }
 
 val Fragment.tvType2: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvType2, TextView::class.java)
     }
 
 val Fragment.tvType3: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.tvType3, TextView::class.java)
     }
 
 val Fragment.wivBgType1: WebImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.wivBgType1, WebImageView::class.java)
     }
 
 val Fragment.wivBgType2: WebImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.wivBgType2, WebImageView::class.java)
     }
 
 val Fragment.wivBgType3: WebImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ViewIds.wivBgType3, WebImageView::class.java)
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
@@ -16,7 +16,7 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  */
 public inline val Activity.anim_avatar: AvatarView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
     }
 
@@ -26,45 +26,45 @@ public inline val Activity.anim_avatar: AvatarView
  */
 public inline val Activity.card_view: androidx.cardview.widget.CardView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.card_view, androidx.cardview.widget.CardView::class.java) as androidx.cardview.widget.CardView
     }
 
 public inline val Activity.image: ImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.image, ImageView::class.java) as ImageView
     }
 
 public inline val Fragment.anim_avatar: AvatarView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
     }
 
 public inline val Fragment.card_view: androidx.cardview.widget.CardView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.card_view, androidx.cardview.widget.CardView::class.java) as androidx.cardview.widget.CardView
     }
 
 public inline val Fragment.image: ImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.image, ImageView::class.java) as ImageView
     }
 
-private inline val a_2.anim_avatar: AvatarView
+private inline val AndroidExtensions.anim_avatar: AvatarView
     get() {
         return findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
     }
 
-private inline val a_2.card_view: androidx.cardview.widget.CardView
+private inline val AndroidExtensions.card_view: androidx.cardview.widget.CardView
     get() {
         return findViewByIdCached(this, ChatRoomIds.card_view, androidx.cardview.widget.CardView::class.java) as androidx.cardview.widget.CardView
     }
 
-private inline val a_2.image: ImageView
+private inline val AndroidExtensions.image: ImageView
     get() {
         return findViewByIdCached(this, ChatRoomIds.image, ImageView::class.java) as ImageView
     }

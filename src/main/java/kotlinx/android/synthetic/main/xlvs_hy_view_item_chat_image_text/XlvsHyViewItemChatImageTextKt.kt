@@ -5,24 +5,24 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * Receiver must be an a_2, or the cast throws. The anim_avatar and card_view ids are shared with
+ * Receiver must be an AndroidExtensions, or the cast throws. The anim_avatar and card_view ids are shared with
  * the chat-image layout, so a view found here can equally be read through that file's properties.
  */
 public inline val Activity.anim_avatar: AvatarView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
     }
 
 public inline val Activity.card_view: androidx.cardview.widget.CardView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.card_view, androidx.cardview.widget.CardView::class.java) as androidx.cardview.widget.CardView
     }
 
@@ -32,7 +32,7 @@ public inline val Activity.card_view: androidx.cardview.widget.CardView
  */
 public inline val Activity.tv_text: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.tv_text, TextView::class.java) as TextView
     }
 
@@ -42,54 +42,54 @@ public inline val Activity.tv_text: TextView
  */
 public inline val Activity.wiv_image: WebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.wiv_image, WebImageView::class.java) as WebImageView
     }
 
 public inline val Fragment.anim_avatar: AvatarView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
     }
 
 public inline val Fragment.card_view: androidx.cardview.widget.CardView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.card_view, androidx.cardview.widget.CardView::class.java) as androidx.cardview.widget.CardView
     }
 
 public inline val Fragment.tv_text: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.tv_text, TextView::class.java) as TextView
     }
 
 public inline val Fragment.wiv_image: WebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.wiv_image, WebImageView::class.java) as WebImageView
     }
 
 /**
- * These are file-private. The receiver is already an a_2, so the lookup runs without casting the
+ * These are file-private. The receiver is already an AndroidExtensions, so the lookup runs without casting the
  * receiver.
  */
-private inline val a_2.anim_avatar: AvatarView
+private inline val AndroidExtensions.anim_avatar: AvatarView
     get() {
         return findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
     }
 
-private inline val a_2.card_view: androidx.cardview.widget.CardView
+private inline val AndroidExtensions.card_view: androidx.cardview.widget.CardView
     get() {
         return findViewByIdCached(this, ChatRoomIds.card_view, androidx.cardview.widget.CardView::class.java) as androidx.cardview.widget.CardView
     }
 
-private inline val a_2.tv_text: TextView
+private inline val AndroidExtensions.tv_text: TextView
     get() {
         return findViewByIdCached(this, ChatRoomIds.tv_text, TextView::class.java) as TextView
     }
 
-private inline val a_2.wiv_image: WebImageView
+private inline val AndroidExtensions.wiv_image: WebImageView
     get() {
         return findViewByIdCached(this, ChatRoomIds.wiv_image, WebImageView::class.java) as WebImageView
     }

@@ -6,30 +6,30 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
-private val a_2.content: TextView
+private val AndroidExtensions.content: TextView
 	get() = findViewByIdCached(this, ChatRoomIds.content, TextView::class.java) as TextView
 
-private val a_2.fl_content: FrameLayout
+private val AndroidExtensions.fl_content: FrameLayout
 	get() = findViewByIdCached(this, ChatRoomIds.fl_content, FrameLayout::class.java) as FrameLayout
 
 /**
- * The Activity must implement a_2, or the receiver cast throws on every access.
+ * The Activity must implement AndroidExtensions, or the receiver cast throws on every access.
  */
 val Activity.content: TextView
-	get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.content, TextView::class.java) as TextView
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.content, TextView::class.java) as TextView
 
 /**
  * fl_content must be a FrameLayout in the inflated layout; any other container type fails the
  * cast.
  */
 val Activity.fl_content: FrameLayout
-	get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.fl_content, FrameLayout::class.java) as FrameLayout
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.fl_content, FrameLayout::class.java) as FrameLayout
 
 val Fragment.content: TextView
-	get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.content, TextView::class.java) as TextView
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.content, TextView::class.java) as TextView
 
 val Fragment.fl_content: FrameLayout
-	get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.fl_content, FrameLayout::class.java) as FrameLayout
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.fl_content, FrameLayout::class.java) as FrameLayout

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.UserMedalView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -14,78 +14,78 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
  * A getter with no backing field stores nothing, so every read runs the lookup again. The cast
- * throws ClassCastException when the Activity does not implement a_2, so these properties work
+ * throws ClassCastException when the Activity does not implement AndroidExtensions, so these properties work
  * only on hosts that implement it.
  */
 val Activity.user_charm_level: UserMedalView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.user_charm_level, UserMedalView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.user_charm_level, UserMedalView::class.java)
 
 /**
- * The same cast rule applies here: the Fragment must implement a_2. The Fragment itself is passed
+ * The same cast rule applies here: the Fragment must implement AndroidExtensions. The Fragment itself is passed
  * as the owner argument.
  */
 val Fragment.user_charm_level: UserMedalView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.user_charm_level, UserMedalView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.user_charm_level, UserMedalView::class.java)
 
 /**
- * This is private to the file, so it serves only receivers already typed as a_2 and cannot be
+ * This is private to the file, so it serves only receivers already typed as AndroidExtensions and cannot be
  * called from other files.
  */
-private val a_2.user_charm_level: UserMedalView
+private val AndroidExtensions.user_charm_level: UserMedalView
     get() = findViewByIdCached(this, ChatRoomIds.user_charm_level, UserMedalView::class.java)
 
 val Activity.card_view: CardView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.card_view, CardView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.card_view, CardView::class.java)
 
 val Fragment.card_view: CardView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.card_view, CardView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.card_view, CardView::class.java)
 
-private val a_2.card_view: CardView
+private val AndroidExtensions.card_view: CardView
     get() = findViewByIdCached(this, ChatRoomIds.card_view, CardView::class.java)
 
 val Activity.ll_content: LinearLayout
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.ll_content, LinearLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.ll_content, LinearLayout::class.java)
 
 val Fragment.ll_content: LinearLayout
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.ll_content, LinearLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.ll_content, LinearLayout::class.java)
 
-private val a_2.ll_content: LinearLayout
+private val AndroidExtensions.ll_content: LinearLayout
     get() = findViewByIdCached(this, ChatRoomIds.ll_content, LinearLayout::class.java)
 
 val Activity.anim_avatar: AvatarView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 val Fragment.anim_avatar: AvatarView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
-private val a_2.anim_avatar: AvatarView
+private val AndroidExtensions.anim_avatar: AvatarView
     get() = findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 val Activity.iv_arrow: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.iv_arrow, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.iv_arrow, ImageView::class.java)
 
 val Fragment.iv_arrow: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.iv_arrow, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.iv_arrow, ImageView::class.java)
 
-private val a_2.iv_arrow: ImageView
+private val AndroidExtensions.iv_arrow: ImageView
     get() = findViewByIdCached(this, ChatRoomIds.iv_arrow, ImageView::class.java)
 
 val Activity.tv_enter: TextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_enter, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_enter, TextView::class.java)
 
 val Fragment.tv_enter: TextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_enter, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_enter, TextView::class.java)
 
-private val a_2.tv_enter: TextView
+private val AndroidExtensions.tv_enter: TextView
     get() = findViewByIdCached(this, ChatRoomIds.tv_enter, TextView::class.java)
 
 val Activity.tv_msg: TextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_msg, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_msg, TextView::class.java)
 
 val Fragment.tv_msg: TextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_msg, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_msg, TextView::class.java)
 
-private val a_2.tv_msg: TextView
+private val AndroidExtensions.tv_msg: TextView
     get() = findViewByIdCached(this, ChatRoomIds.tv_msg, TextView::class.java)
 
 /**
@@ -93,10 +93,10 @@ private val a_2.tv_msg: TextView
  * with the declared type WebImageView.
  */
 val Activity.image: WebImageView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.image, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.image, WebImageView::class.java)
 
 val Fragment.image: WebImageView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.image, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.image, WebImageView::class.java)
 
-private val a_2.image: WebImageView
+private val AndroidExtensions.image: WebImageView
     get() = findViewByIdCached(this, ChatRoomIds.image, WebImageView::class.java)

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -18,24 +18,24 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * and the file fails to compile.
  */
 val Activity.card_view: CardView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.card_view, CardView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.card_view, CardView::class.java)
 
 /**
- * The Fragment must implement a_2, otherwise the cast throws ClassCastException on first read.
+ * The Fragment must implement AndroidExtensions, otherwise the cast throws ClassCastException on first read.
  */
 val Fragment.card_view: CardView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.card_view, CardView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.card_view, CardView::class.java)
 
-private val a_2.card_view: CardView
+private val AndroidExtensions.card_view: CardView
     get() = findViewByIdCached(this, ChatRoomIds.card_view, CardView::class.java)
 
 val Activity.anim_avatar: AvatarView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 val Fragment.anim_avatar: AvatarView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
-private val a_2.anim_avatar: AvatarView
+private val AndroidExtensions.anim_avatar: AvatarView
     get() = findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 /**
@@ -43,30 +43,30 @@ private val a_2.anim_avatar: AvatarView
  * class argument and the return type must change together.
  */
 val Activity.tv_title: WfTextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_title, WfTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_title, WfTextView::class.java)
 
 val Fragment.tv_title: WfTextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_title, WfTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_title, WfTextView::class.java)
 
-private val a_2.tv_title: WfTextView
+private val AndroidExtensions.tv_title: WfTextView
     get() = findViewByIdCached(this, ChatRoomIds.tv_title, WfTextView::class.java)
 
 val Activity.tv_text: WfTextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_text, WfTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_text, WfTextView::class.java)
 
 val Fragment.tv_text: WfTextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_text, WfTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_text, WfTextView::class.java)
 
-private val a_2.tv_text: WfTextView
+private val AndroidExtensions.tv_text: WfTextView
     get() = findViewByIdCached(this, ChatRoomIds.tv_text, WfTextView::class.java)
 
 val Activity.wiv_image: WebImageView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.wiv_image, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.wiv_image, WebImageView::class.java)
 
 val Fragment.wiv_image: WebImageView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.wiv_image, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.wiv_image, WebImageView::class.java)
 
-private val a_2.wiv_image: WebImageView
+private val AndroidExtensions.wiv_image: WebImageView
     get() = findViewByIdCached(this, ChatRoomIds.wiv_image, WebImageView::class.java)
 
 /**
@@ -74,28 +74,28 @@ private val a_2.wiv_image: WebImageView
  * LinearLayout container plus a plain TextView, each with its own id.
  */
 val Activity.tvMode1Check: FilletTextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tvMode1Check, FilletTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tvMode1Check, FilletTextView::class.java)
 
 val Fragment.tvMode1Check: FilletTextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tvMode1Check, FilletTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tvMode1Check, FilletTextView::class.java)
 
-private val a_2.tvMode1Check: FilletTextView
+private val AndroidExtensions.tvMode1Check: FilletTextView
     get() = findViewByIdCached(this, ChatRoomIds.tvMode1Check, FilletTextView::class.java)
 
 val Activity.llMode2Check: LinearLayout
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.llMode2Check, LinearLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.llMode2Check, LinearLayout::class.java)
 
 val Fragment.llMode2Check: LinearLayout
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.llMode2Check, LinearLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.llMode2Check, LinearLayout::class.java)
 
-private val a_2.llMode2Check: LinearLayout
+private val AndroidExtensions.llMode2Check: LinearLayout
     get() = findViewByIdCached(this, ChatRoomIds.llMode2Check, LinearLayout::class.java)
 
 val Activity.tvMode2Check: TextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tvMode2Check, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tvMode2Check, TextView::class.java)
 
 val Fragment.tvMode2Check: TextView
-    get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tvMode2Check, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tvMode2Check, TextView::class.java)
 
-private val a_2.tvMode2Check: TextView
+private val AndroidExtensions.tvMode2Check: TextView
     get() = findViewByIdCached(this, ChatRoomIds.tvMode2Check, TextView::class.java)

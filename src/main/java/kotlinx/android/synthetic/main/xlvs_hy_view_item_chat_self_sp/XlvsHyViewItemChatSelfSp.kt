@@ -7,121 +7,121 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * Lookups on an a_2 receiver need no cast. Each ChatRoomIds id is passed with the class that
+ * Lookups on an AndroidExtensions receiver need no cast. Each ChatRoomIds id is passed with the class that
  * matches the property's declared type.
  */
-private inline val a_2.anim_avatar: AvatarView
+private inline val AndroidExtensions.anim_avatar: AvatarView
   get() = findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
-private inline val a_2.progress: SafeLottieAnimationView
+private inline val AndroidExtensions.progress: SafeLottieAnimationView
   get() = findViewByIdCached(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java)
 
-private inline val a_2.resend: AppCompatImageView
+private inline val AndroidExtensions.resend: AppCompatImageView
   get() = findViewByIdCached(this, ChatRoomIds.resend, AppCompatImageView::class.java)
 
 /**
  * tv_btn_1 and tv_btn_2 are separate ids that both resolve to TextView, so swapping them compiles
  * silently.
  */
-private inline val a_2.tv_btn_1: TextView
+private inline val AndroidExtensions.tv_btn_1: TextView
   get() = findViewByIdCached(this, ChatRoomIds.tv_btn_1, TextView::class.java)
 
-private inline val a_2.tv_btn_2: TextView
+private inline val AndroidExtensions.tv_btn_2: TextView
   get() = findViewByIdCached(this, ChatRoomIds.tv_btn_2, TextView::class.java)
 
-private inline val a_2.tv_txt: TextView
+private inline val AndroidExtensions.tv_txt: TextView
   get() = findViewByIdCached(this, ChatRoomIds.tv_txt, TextView::class.java)
 
-private inline val a_2.view_line: View
+private inline val AndroidExtensions.view_line: View
   get() = findViewByIdCached(this, ChatRoomIds.view_line, View::class.java)
 
 /**
  * wiv_sp is the only WebImageView in this layout; change the class argument together with the
  * declared type.
  */
-private inline val a_2.wiv_sp: WebImageView
+private inline val AndroidExtensions.wiv_sp: WebImageView
   get() = findViewByIdCached(this, ChatRoomIds.wiv_sp, WebImageView::class.java)
 
 /**
- * The cast throws ClassCastException when the Activity is not an a_2, so these properties work
+ * The cast throws ClassCastException when the Activity is not an AndroidExtensions, so these properties work
  * only in hosts of that type.
  */
 public inline val Activity.anim_avatar: AvatarView
   get() =
-      (this as a_2).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+      (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 public inline val Activity.progress: SafeLottieAnimationView
   get() = (this as
-    a_2).findViewByIdCached(this, ChatRoomIds.progress,
+    AndroidExtensions).findViewByIdCached(this, ChatRoomIds.progress,
     SafeLottieAnimationView::class.java)
 
 public inline val Activity.resend: AppCompatImageView
   get() = (this as
-    a_2).findViewByIdCached(this, ChatRoomIds.resend,
+    AndroidExtensions).findViewByIdCached(this, ChatRoomIds.resend,
     AppCompatImageView::class.java)
 
 public inline val Activity.tv_btn_1: TextView
   get() = (this as
-    a_2).findViewByIdCached(this, ChatRoomIds.tv_btn_1,
+    AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_btn_1,
     TextView::class.java)
 
 public inline val Activity.tv_btn_2: TextView
   get() = (this as
-    a_2).findViewByIdCached(this, ChatRoomIds.tv_btn_2,
+    AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_btn_2,
     TextView::class.java)
 
 public inline val Activity.tv_txt: TextView
   get() = (this as
-    a_2).findViewByIdCached(this, ChatRoomIds.tv_txt,
+    AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_txt,
     TextView::class.java)
 
 public inline val Activity.view_line: View
   get() = (this as
-    a_2).findViewByIdCached(this, ChatRoomIds.view_line,
+    AndroidExtensions).findViewByIdCached(this, ChatRoomIds.view_line,
     View::class.java)
 
 public inline val Activity.wiv_sp: WebImageView
   get() = (this as
-    a_2).findViewByIdCached(this, ChatRoomIds.wiv_sp, WebImageView::class.java)
+    AndroidExtensions).findViewByIdCached(this, ChatRoomIds.wiv_sp, WebImageView::class.java)
 
 /**
- * A Fragment that is not an a_2 also fails at the cast, before any lookup runs.
+ * A Fragment that is not an AndroidExtensions also fails at the cast, before any lookup runs.
  */
 public inline val Fragment.anim_avatar: AvatarView
   get() =
-      (this as a_2).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+      (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 public inline val Fragment.progress: SafeLottieAnimationView
   get() =
-      (this as a_2).findViewByIdCached(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java)
+      (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java)
 
 public inline val Fragment.resend: AppCompatImageView
   get() =
-      (this as a_2).findViewByIdCached(this, ChatRoomIds.resend, AppCompatImageView::class.java)
+      (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.resend, AppCompatImageView::class.java)
 
 public inline val Fragment.tv_btn_1: TextView
   get() =
-      (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_btn_1, TextView::class.java)
+      (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_btn_1, TextView::class.java)
 
 public inline val Fragment.tv_btn_2: TextView
   get() =
-      (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_btn_2, TextView::class.java)
+      (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_btn_2, TextView::class.java)
 
 public inline val Fragment.tv_txt: TextView
   get() =
-      (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_txt, TextView::class.java)
+      (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_txt, TextView::class.java)
 
 public inline val Fragment.view_line: View
   get() =
-      (this as a_2).findViewByIdCached(this, ChatRoomIds.view_line, View::class.java)
+      (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.view_line, View::class.java)
 
 public inline val Fragment.wiv_sp: WebImageView
   get() =
-      (this as a_2).findViewByIdCached(this, ChatRoomIds.wiv_sp, WebImageView::class.java)
+      (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.wiv_sp, WebImageView::class.java)

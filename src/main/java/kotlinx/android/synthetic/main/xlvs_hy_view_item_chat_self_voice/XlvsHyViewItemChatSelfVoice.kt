@@ -1,41 +1,41 @@
 package kotlinx.android.synthetic.main.xlvs_hy_view_item_chat_self_voice
 
 /**
- * These private a_2 getters are visible only in this file. The public Activity and Fragment
+ * These private AndroidExtensions getters are visible only in this file. The public Activity and Fragment
  * getters below repeat their ids and types and do not call them.
  */
-private val com.cytavel.kace.a_2.anim_avatar: com.cyvarel.live.base.biz.widget.AvatarView
+private val com.cytavel.kace.AndroidExtensions.anim_avatar: com.cyvarel.live.base.biz.widget.AvatarView
 get() = findViewByIdCached(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.anim_avatar, com.cyvarel.live.base.biz.widget.AvatarView::class.java)
 
-private val com.cytavel.kace.a_2.bv_bg: com.cyvarel.live.base.biz.widget.ChatBubbleView
+private val com.cytavel.kace.AndroidExtensions.bv_bg: com.cyvarel.live.base.biz.widget.ChatBubbleView
 get() = findViewByIdCached(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.bv_bg, com.cyvarel.live.base.biz.widget.ChatBubbleView::class.java)
 
-private val com.cytavel.kace.a_2.duration: androidx.appcompat.widget.AppCompatTextView
+private val com.cytavel.kace.AndroidExtensions.duration: androidx.appcompat.widget.AppCompatTextView
 get() = findViewByIdCached(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.duration, androidx.appcompat.widget.AppCompatTextView::class.java)
 
-private val com.cytavel.kace.a_2.ivStatus: androidx.appcompat.widget.AppCompatImageView
+private val com.cytavel.kace.AndroidExtensions.ivStatus: androidx.appcompat.widget.AppCompatImageView
 get() = findViewByIdCached(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.ivStatus, androidx.appcompat.widget.AppCompatImageView::class.java)
 
-private val com.cytavel.kace.a_2.resend: androidx.appcompat.widget.AppCompatImageView
+private val com.cytavel.kace.AndroidExtensions.resend: androidx.appcompat.widget.AppCompatImageView
 get() = findViewByIdCached(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.resend, androidx.appcompat.widget.AppCompatImageView::class.java)
 
-private val com.cytavel.kace.a_2.voice: android.widget.FrameLayout
+private val com.cytavel.kace.AndroidExtensions.voice: android.widget.FrameLayout
 get() = findViewByIdCached(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.voice, android.widget.FrameLayout::class.java)
 
-private val com.cytavel.kace.a_2.voice_buffering: androidx.appcompat.widget.AppCompatImageView
+private val com.cytavel.kace.AndroidExtensions.voice_buffering: androidx.appcompat.widget.AppCompatImageView
 get() = findViewByIdCached(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.voice_buffering, androidx.appcompat.widget.AppCompatImageView::class.java)
 
-private val com.cytavel.kace.a_2.voice_container: android.widget.RelativeLayout
+private val com.cytavel.kace.AndroidExtensions.voice_container: android.widget.RelativeLayout
 get() = findViewByIdCached(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.voice_container, android.widget.RelativeLayout::class.java)
 
-private val com.cytavel.kace.a_2.voice_status: androidx.appcompat.widget.AppCompatImageView
+private val com.cytavel.kace.AndroidExtensions.voice_status: androidx.appcompat.widget.AppCompatImageView
 get() = findViewByIdCached(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.voice_status, androidx.appcompat.widget.AppCompatImageView::class.java)
 
 val android.app.Activity.anim_avatar: com.cyvarel.live.base.biz.widget.AvatarView
 get() {
-    // This cast throws ClassCastException if the Activity does not implement a_2. It is repeated
+    // This cast throws ClassCastException if the Activity does not implement AndroidExtensions. It is repeated
     // in every getter, so each access re-checks it.
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.anim_avatar, com.cyvarel.live.base.biz.widget.AvatarView::class.java)
 }
 
@@ -45,13 +45,13 @@ get() {
  */
 val android.app.Activity.bv_bg: com.cyvarel.live.base.biz.widget.ChatBubbleView
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.bv_bg, com.cyvarel.live.base.biz.widget.ChatBubbleView::class.java)
 }
 
 val android.app.Activity.duration: androidx.appcompat.widget.AppCompatTextView
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.duration, androidx.appcompat.widget.AppCompatTextView::class.java)
 }
 
@@ -62,13 +62,13 @@ get() {
  */
 val android.app.Activity.ivStatus: androidx.appcompat.widget.AppCompatImageView
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.ivStatus, androidx.appcompat.widget.AppCompatImageView::class.java)
 }
 
 val android.app.Activity.resend: androidx.appcompat.widget.AppCompatImageView
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.resend, androidx.appcompat.widget.AppCompatImageView::class.java)
 }
 
@@ -78,13 +78,13 @@ get() {
  */
 val android.app.Activity.voice: android.widget.FrameLayout
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.voice, android.widget.FrameLayout::class.java)
 }
 
 val android.app.Activity.voice_buffering: androidx.appcompat.widget.AppCompatImageView
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.voice_buffering, androidx.appcompat.widget.AppCompatImageView::class.java)
 }
 
@@ -94,57 +94,57 @@ get() {
  */
 val android.app.Activity.voice_container: android.widget.RelativeLayout
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.voice_container, android.widget.RelativeLayout::class.java)
 }
 
 val android.app.Activity.voice_status: androidx.appcompat.widget.AppCompatImageView
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.voice_status, androidx.appcompat.widget.AppCompatImageView::class.java)
 }
 
 val androidx.fragment.app.Fragment.anim_avatar: com.cyvarel.live.base.biz.widget.AvatarView
 get() {
-    // A Fragment that does not implement a_2 throws ClassCastException here, on the first getter
+    // A Fragment that does not implement AndroidExtensions throws ClassCastException here, on the first getter
     // call rather than at compile time.
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.anim_avatar, com.cyvarel.live.base.biz.widget.AvatarView::class.java)
 }
 
 val androidx.fragment.app.Fragment.bv_bg: com.cyvarel.live.base.biz.widget.ChatBubbleView
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.bv_bg, com.cyvarel.live.base.biz.widget.ChatBubbleView::class.java)
 }
 
 val androidx.fragment.app.Fragment.duration: androidx.appcompat.widget.AppCompatTextView
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.duration, androidx.appcompat.widget.AppCompatTextView::class.java)
 }
 
 val androidx.fragment.app.Fragment.ivStatus: androidx.appcompat.widget.AppCompatImageView
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.ivStatus, androidx.appcompat.widget.AppCompatImageView::class.java)
 }
 
 val androidx.fragment.app.Fragment.resend: androidx.appcompat.widget.AppCompatImageView
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.resend, androidx.appcompat.widget.AppCompatImageView::class.java)
 }
 
 val androidx.fragment.app.Fragment.voice: android.widget.FrameLayout
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.voice, android.widget.FrameLayout::class.java)
 }
 
 val androidx.fragment.app.Fragment.voice_buffering: androidx.appcompat.widget.AppCompatImageView
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.voice_buffering, androidx.appcompat.widget.AppCompatImageView::class.java)
 }
 
@@ -154,12 +154,12 @@ get() {
  */
 val androidx.fragment.app.Fragment.voice_container: android.widget.RelativeLayout
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.voice_container, android.widget.RelativeLayout::class.java)
 }
 
 val androidx.fragment.app.Fragment.voice_status: androidx.appcompat.widget.AppCompatImageView
 get() {
-    val finder = this as com.cytavel.kace.a_2
+    val finder = this as com.cytavel.kace.AndroidExtensions
     return finder.findViewByIdCached(finder, com.cyvarel.live.roomsdk.chat.ChatRoomIds.voice_status, androidx.appcompat.widget.AppCompatImageView::class.java)
 }

@@ -5,15 +5,15 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
-private val a_2.content: TextView get() = findViewByIdCached(this, ChatRoomIds.content, TextView::class.java)
+private val AndroidExtensions.content: TextView get() = findViewByIdCached(this, ChatRoomIds.content, TextView::class.java)
 
 /**
- * This throws ClassCastException for an Activity that is not an a_2, and Fragment.content has the
+ * This throws ClassCastException for an Activity that is not an AndroidExtensions, and Fragment.content has the
  * same rule.
  */
-public val Activity.content: TextView get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.content, TextView::class.java)
+public val Activity.content: TextView get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.content, TextView::class.java)
 
-public val Fragment.content: TextView get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.content, TextView::class.java)
+public val Fragment.content: TextView get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.content, TextView::class.java)

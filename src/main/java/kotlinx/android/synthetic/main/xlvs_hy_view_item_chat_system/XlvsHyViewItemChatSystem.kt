@@ -6,14 +6,14 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * The receiver is cast to a_2 without a check, so a Fragment that does not implement a_2 throws
+ * The receiver is cast to AndroidExtensions without a check, so a Fragment that does not implement AndroidExtensions throws
  * ClassCastException on first access.
  */
 @Suppress("ObjectLiteralToLambda")
@@ -21,27 +21,27 @@ val Fragment.anim_avatar: AvatarView
   get() {
     // The cast result is passed both as the receiver and as the first argument of
     // findViewByIdCached.
-    val extensions = this as a_2
+    val extensions = this as AndroidExtensions
     return extensions.findViewByIdCached(extensions, ChatRoomIds.anim_avatar, AvatarView::class.java)
   }
 
 /**
- * Same rule as the Fragment variant: an Activity that does not implement a_2 throws
+ * Same rule as the Fragment variant: an Activity that does not implement AndroidExtensions throws
  * ClassCastException here.
  */
 @Suppress("ObjectLiteralToLambda")
 val Activity.anim_avatar: AvatarView
   get() {
-    val extensions = this as a_2
+    val extensions = this as AndroidExtensions
     return extensions.findViewByIdCached(extensions, ChatRoomIds.anim_avatar, AvatarView::class.java)
   }
 
 @Suppress("ObjectLiteralToLambda", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName", "FunctionName",
     "PropertyName")
 /**
- * Private, so this a_2 receiver form is reachable only inside this file.
+ * Private, so this AndroidExtensions receiver form is reachable only inside this file.
  */
-private val a_2.anim_avatar: AvatarView
+private val AndroidExtensions.anim_avatar: AvatarView
   get() = findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 /**
@@ -51,77 +51,77 @@ private val a_2.anim_avatar: AvatarView
 @Suppress("ObjectLiteralToLambda")
 val Fragment.card_view: CardView
   get() {
-    val extensions = this as a_2
+    val extensions = this as AndroidExtensions
     return extensions.findViewByIdCached(extensions, ChatRoomIds.card_view, CardView::class.java)
   }
 
 @Suppress("ObjectLiteralToLambda")
 val Activity.card_view: CardView
   get() {
-    val extensions = this as a_2
+    val extensions = this as AndroidExtensions
     return extensions.findViewByIdCached(extensions, ChatRoomIds.card_view, CardView::class.java)
   }
 
 @Suppress("ObjectLiteralToLambda", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName", "FunctionName",
     "PropertyName")
-private val a_2.card_view: CardView
+private val AndroidExtensions.card_view: CardView
   get() = findViewByIdCached(this, ChatRoomIds.card_view, CardView::class.java)
 
 @Suppress("ObjectLiteralToLambda")
 val Fragment.iv_arrow: RtlImageView
   get() {
-    val extensions = this as a_2
+    val extensions = this as AndroidExtensions
     return extensions.findViewByIdCached(extensions, ChatRoomIds.iv_arrow, RtlImageView::class.java)
   }
 
 @Suppress("ObjectLiteralToLambda")
 val Activity.iv_arrow: RtlImageView
   get() {
-    val extensions = this as a_2
+    val extensions = this as AndroidExtensions
     return extensions.findViewByIdCached(extensions, ChatRoomIds.iv_arrow, RtlImageView::class.java)
   }
 
 @Suppress("ObjectLiteralToLambda", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName", "FunctionName",
     "PropertyName")
-private val a_2.iv_arrow: RtlImageView
+private val AndroidExtensions.iv_arrow: RtlImageView
   get() = findViewByIdCached(this, ChatRoomIds.iv_arrow, RtlImageView::class.java)
 
 @Suppress("ObjectLiteralToLambda")
 val Fragment.tv_msg: TextView
   get() {
-    val extensions = this as a_2
+    val extensions = this as AndroidExtensions
     return extensions.findViewByIdCached(extensions, ChatRoomIds.tv_msg, TextView::class.java)
   }
 
 @Suppress("ObjectLiteralToLambda")
 val Activity.tv_msg: TextView
   get() {
-    val extensions = this as a_2
+    val extensions = this as AndroidExtensions
     return extensions.findViewByIdCached(extensions, ChatRoomIds.tv_msg, TextView::class.java)
   }
 
 @Suppress("ObjectLiteralToLambda", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName", "FunctionName",
     "PropertyName")
-private val a_2.tv_msg: TextView
+private val AndroidExtensions.tv_msg: TextView
   get() = findViewByIdCached(this, ChatRoomIds.tv_msg, TextView::class.java)
 
 @Suppress("ObjectLiteralToLambda")
 val Fragment.tv_title: TextView
   get() {
-    val extensions = this as a_2
+    val extensions = this as AndroidExtensions
     return extensions.findViewByIdCached(extensions, ChatRoomIds.tv_title, TextView::class.java)
   }
 
 @Suppress("ObjectLiteralToLambda")
 val Activity.tv_title: TextView
   get() {
-    val extensions = this as a_2
+    val extensions = this as AndroidExtensions
     return extensions.findViewByIdCached(extensions, ChatRoomIds.tv_title, TextView::class.java)
   }
 
 @Suppress("ObjectLiteralToLambda", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName", "FunctionName",
     "PropertyName")
-private val a_2.tv_title: TextView
+private val AndroidExtensions.tv_title: TextView
   get() = findViewByIdCached(this, ChatRoomIds.tv_title, TextView::class.java)
 
 /**
@@ -131,18 +131,18 @@ private val a_2.tv_title: TextView
 @Suppress("ObjectLiteralToLambda")
 val Fragment.wiv_image: WebImageView
   get() {
-    val extensions = this as a_2
+    val extensions = this as AndroidExtensions
     return extensions.findViewByIdCached(extensions, ChatRoomIds.wiv_image, WebImageView::class.java)
   }
 
 @Suppress("ObjectLiteralToLambda")
 val Activity.wiv_image: WebImageView
   get() {
-    val extensions = this as a_2
+    val extensions = this as AndroidExtensions
     return extensions.findViewByIdCached(extensions, ChatRoomIds.wiv_image, WebImageView::class.java)
   }
 
 @Suppress("ObjectLiteralToLambda", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName", "FunctionName",
     "PropertyName")
-private val a_2.wiv_image: WebImageView
+private val AndroidExtensions.wiv_image: WebImageView
   get() = findViewByIdCached(this, ChatRoomIds.wiv_image, WebImageView::class.java)

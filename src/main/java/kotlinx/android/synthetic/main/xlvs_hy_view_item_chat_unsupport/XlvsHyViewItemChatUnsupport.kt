@@ -3,31 +3,31 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_item_chat_unsupport
 import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * File-private twins of the Activity and Fragment getters below, looked up on the a_2 receiver
+ * File-private twins of the Activity and Fragment getters below, looked up on the AndroidExtensions receiver
  * itself.
  */
-private val a_2.anim_avatar: AvatarView
+private val AndroidExtensions.anim_avatar: AvatarView
   get() = findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
-private val a_2.tv_txt: TextView
+private val AndroidExtensions.tv_txt: TextView
   get() = findViewByIdCached(this, ChatRoomIds.tv_txt, TextView::class.java)
 
 /**
- * The cast to a_2 throws ClassCastException when this Activity is not an a_2.
+ * The cast to AndroidExtensions throws ClassCastException when this Activity is not an AndroidExtensions.
  */
 val Activity.anim_avatar: AvatarView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 val Activity.tv_txt: TextView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_txt, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_txt, TextView::class.java)
 
 val Fragment.anim_avatar: AvatarView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 val Fragment.tv_txt: TextView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tv_txt, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tv_txt, TextView::class.java)

@@ -5,46 +5,46 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
 
 /**
- * The `as` cast on the Activity is unchecked, so an Activity that is not an a_2 throws
+ * The `as` cast on the Activity is unchecked, so an Activity that is not an AndroidExtensions throws
  * ClassCastException on first access. It never yields null.
  */
 val Activity.pb_downloading: ProgressBar
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.pb_downloading, ProgressBar::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.pb_downloading, ProgressBar::class.java) }
 
 /**
- * The same cast applies to Fragments. The Fragment itself must be an a_2, not only its host
+ * The same cast applies to Fragments. The Fragment itself must be an AndroidExtensions, not only its host
  * Activity.
  */
 val Fragment.pb_downloading: ProgressBar
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.pb_downloading, ProgressBar::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.pb_downloading, ProgressBar::class.java) }
 
 /**
- * This private variant is for receivers already typed as a_2, so it needs no cast.
+ * This private variant is for receivers already typed as AndroidExtensions, so it needs no cast.
  */
-private val a_2.pb_downloading: ProgressBar
+private val AndroidExtensions.pb_downloading: ProgressBar
     get() = findViewByIdCached(this, ViewIds.pb_downloading, ProgressBar::class.java)
 
 val Activity.tv_downloading_desc: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_downloading_desc, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_downloading_desc, TextView::class.java) }
 
 val Fragment.tv_downloading_desc: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_downloading_desc, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_downloading_desc, TextView::class.java) }
 
-private val a_2.tv_downloading_desc: TextView
+private val AndroidExtensions.tv_downloading_desc: TextView
     get() = findViewByIdCached(this, ViewIds.tv_downloading_desc, TextView::class.java)
 
 val Activity.iv_lead_singer: WebImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.iv_lead_singer, WebImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.iv_lead_singer, WebImageView::class.java) }
 
 val Fragment.iv_lead_singer: WebImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.iv_lead_singer, WebImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.iv_lead_singer, WebImageView::class.java) }
 
-private val a_2.iv_lead_singer: WebImageView
+private val AndroidExtensions.iv_lead_singer: WebImageView
     get() = findViewByIdCached(this, ViewIds.iv_lead_singer, WebImageView::class.java)
 
 /**
@@ -52,10 +52,10 @@ private val a_2.iv_lead_singer: WebImageView
  * step with the property type.
  */
 val Activity.iv_singer_bg: AppCompatImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.iv_singer_bg, AppCompatImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.iv_singer_bg, AppCompatImageView::class.java) }
 
 val Fragment.iv_singer_bg: AppCompatImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.iv_singer_bg, AppCompatImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.iv_singer_bg, AppCompatImageView::class.java) }
 
-private val a_2.iv_singer_bg: AppCompatImageView
+private val AndroidExtensions.iv_singer_bg: AppCompatImageView
     get() = findViewByIdCached(this, ViewIds.iv_singer_bg, AppCompatImageView::class.java)

@@ -10,63 +10,63 @@ import androidx.fragment.app.Fragment
 
 import app.resources.ViewIds
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 /**
- * The cast throws ClassCastException when the Activity does not implement a_2. These getters work
+ * The cast throws ClassCastException when the Activity does not implement AndroidExtensions. These getters work
  * only on receivers that do.
  */
 public val Activity.cl_root_comment: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_root_comment, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_root_comment, ConstraintLayout::class.java)
 
 public val Activity.iv_ktv_over_atmosphere_emoji: AppCompatImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_ktv_over_atmosphere_emoji, AppCompatImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_ktv_over_atmosphere_emoji, AppCompatImageView::class.java)
 
 public val Activity.tv_ktv_status_idle_song_name: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_ktv_status_idle_song_name, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_ktv_status_idle_song_name, TextView::class.java)
 
 /**
  * The gap views are typed as plain View, so callers get no subtype-specific API from them.
  */
 public val Activity.view_gap_bottom: View
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.view_gap_bottom, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_gap_bottom, View::class.java)
 
 public val Activity.view_gap_right: View
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.view_gap_right, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_gap_right, View::class.java)
 
 /**
- * A Fragment that is not an a_2 fails at the cast before any lookup runs.
+ * A Fragment that is not an AndroidExtensions fails at the cast before any lookup runs.
  */
 public val Fragment.cl_root_comment: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_root_comment, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_root_comment, ConstraintLayout::class.java)
 
 public val Fragment.iv_ktv_over_atmosphere_emoji: AppCompatImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_ktv_over_atmosphere_emoji, AppCompatImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_ktv_over_atmosphere_emoji, AppCompatImageView::class.java)
 
 public val Fragment.tv_ktv_status_idle_song_name: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_ktv_status_idle_song_name, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_ktv_status_idle_song_name, TextView::class.java)
 
 public val Fragment.view_gap_bottom: View
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.view_gap_bottom, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_gap_bottom, View::class.java)
 
 public val Fragment.view_gap_right: View
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.view_gap_right, View::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_gap_right, View::class.java)
 
 /**
- * These copies serve receivers already typed as a_2 and need no cast. Being private top-level
+ * These copies serve receivers already typed as AndroidExtensions and need no cast. Being private top-level
  * properties, they are visible only inside this file.
  */
-private val a_2.cl_root_comment: ConstraintLayout
+private val AndroidExtensions.cl_root_comment: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.cl_root_comment, ConstraintLayout::class.java)
 
-private val a_2.iv_ktv_over_atmosphere_emoji: AppCompatImageView
+private val AndroidExtensions.iv_ktv_over_atmosphere_emoji: AppCompatImageView
     get() = findViewByIdCached(this, ViewIds.iv_ktv_over_atmosphere_emoji, AppCompatImageView::class.java)
 
-private val a_2.tv_ktv_status_idle_song_name: TextView
+private val AndroidExtensions.tv_ktv_status_idle_song_name: TextView
     get() = findViewByIdCached(this, ViewIds.tv_ktv_status_idle_song_name, TextView::class.java)
 
-private val a_2.view_gap_bottom: View
+private val AndroidExtensions.view_gap_bottom: View
     get() = findViewByIdCached(this, ViewIds.view_gap_bottom, View::class.java)
 
-private val a_2.view_gap_right: View
+private val AndroidExtensions.view_gap_right: View
     get() = findViewByIdCached(this, ViewIds.view_gap_right, View::class.java)

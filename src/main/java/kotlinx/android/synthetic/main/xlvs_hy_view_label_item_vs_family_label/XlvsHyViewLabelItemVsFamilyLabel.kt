@@ -4,24 +4,24 @@ import android.app.Activity
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.family.FamilyLabelView
 
 import app.resources4.ResourceIds
 
-private val a_2.family_label: FamilyLabelView
+private val AndroidExtensions.family_label: FamilyLabelView
     get() = findViewByIdCached(this, ResourceIds.family_label, FamilyLabelView::class.java)
 
 public val Activity.family_label: FamilyLabelView
   get() {
-    // This cast throws ClassCastException unless the Activity also implements a_2. The Fragment
+    // This cast throws ClassCastException unless the Activity also implements AndroidExtensions. The Fragment
     // getter below has the same requirement.
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.family_label, FamilyLabelView::class.java)
   }
 
 public val Fragment.family_label: FamilyLabelView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.family_label, FamilyLabelView::class.java)
   }

@@ -4,21 +4,21 @@ import android.app.Activity
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private val a_2.layout_linear: LinearLayout
+private val AndroidExtensions.layout_linear: LinearLayout
   get() = this.findViewByIdCached(this, ResourceIds.layout_linear, LinearLayout::class.java) as LinearLayout
 
 public val Activity.layout_linear: LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.layout_linear, LinearLayout::class.java) as LinearLayout
   }
 
 public val Fragment.layout_linear: LinearLayout
   get() {
-    // The fragment itself must implement a_2 or this cast throws; the result is non-null, so an
+    // The fragment itself must implement AndroidExtensions or this cast throws; the result is non-null, so an
     // absent view also throws.
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ResourceIds.layout_linear, LinearLayout::class.java) as LinearLayout
   }

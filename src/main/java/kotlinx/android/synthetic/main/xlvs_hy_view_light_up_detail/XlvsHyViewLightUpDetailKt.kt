@@ -7,35 +7,35 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.HorizontalAutoscrollLayout
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
-private val a_2.cl_normal: ConstraintLayout
+private val AndroidExtensions.cl_normal: ConstraintLayout
   get() = this.findViewByIdCached(this, ViewIds.cl_normal, ConstraintLayout::class.java) as ConstraintLayout
 
 /**
- * Each Activity accessor casts the activity to a_2 first, so an activity that does not implement
+ * Each Activity accessor casts the activity to AndroidExtensions first, so an activity that does not implement
  * it fails with ClassCastException before any lookup.
  */
 public val Activity.cl_normal: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.cl_normal, ConstraintLayout::class.java) as ConstraintLayout
   }
 
 /**
- * Fragment accessors follow the same rule: the fragment must implement a_2, and the lookup must
+ * Fragment accessors follow the same rule: the fragment must implement AndroidExtensions, and the lookup must
  * yield a non-null ConstraintLayout or the cast throws.
  */
 public val Fragment.cl_normal: ConstraintLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.cl_normal, ConstraintLayout::class.java) as ConstraintLayout
   }
 
-private val a_2.hasl: HorizontalAutoscrollLayout
+private val AndroidExtensions.hasl: HorizontalAutoscrollLayout
   get() = this.findViewByIdCached(this, ViewIds.hasl, HorizontalAutoscrollLayout::class.java) as HorizontalAutoscrollLayout
 
 /**
@@ -44,32 +44,32 @@ private val a_2.hasl: HorizontalAutoscrollLayout
  */
 public val Activity.hasl: HorizontalAutoscrollLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.hasl, HorizontalAutoscrollLayout::class.java) as HorizontalAutoscrollLayout
   }
 
 public val Fragment.hasl: HorizontalAutoscrollLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.hasl, HorizontalAutoscrollLayout::class.java) as HorizontalAutoscrollLayout
   }
 
-private val a_2.ivGold: ImageView
+private val AndroidExtensions.ivGold: ImageView
   get() = this.findViewByIdCached(this, ViewIds.ivGold, ImageView::class.java) as ImageView
 
 public val Activity.ivGold: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ivGold, ImageView::class.java) as ImageView
   }
 
 public val Fragment.ivGold: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ivGold, ImageView::class.java) as ImageView
   }
 
-private val a_2.iv_big: WebImageView
+private val AndroidExtensions.iv_big: WebImageView
   get() = this.findViewByIdCached(this, ViewIds.iv_big, WebImageView::class.java) as WebImageView
 
 /**
@@ -78,17 +78,17 @@ private val a_2.iv_big: WebImageView
  */
 public val Activity.iv_big: WebImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_big, WebImageView::class.java) as WebImageView
   }
 
 public val Fragment.iv_big: WebImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_big, WebImageView::class.java) as WebImageView
   }
 
-private val a_2.recycler: RecyclerView
+private val AndroidExtensions.recycler: RecyclerView
   get() = this.findViewByIdCached(this, ViewIds.recycler, RecyclerView::class.java) as RecyclerView
 
 /**
@@ -97,17 +97,17 @@ private val a_2.recycler: RecyclerView
  */
 public val Activity.recycler: RecyclerView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.recycler, RecyclerView::class.java) as RecyclerView
   }
 
 public val Fragment.recycler: RecyclerView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.recycler, RecyclerView::class.java) as RecyclerView
   }
 
-private val a_2.tv_detail: TextView
+private val AndroidExtensions.tv_detail: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_detail, TextView::class.java) as TextView
 
 /**
@@ -116,32 +116,32 @@ private val a_2.tv_detail: TextView
  */
 public val Activity.tv_detail: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_detail, TextView::class.java) as TextView
   }
 
 public val Fragment.tv_detail: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_detail, TextView::class.java) as TextView
   }
 
-private val a_2.tv_gold_big: TextView
+private val AndroidExtensions.tv_gold_big: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_gold_big, TextView::class.java) as TextView
 
 public val Activity.tv_gold_big: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_gold_big, TextView::class.java) as TextView
   }
 
 public val Fragment.tv_gold_big: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_gold_big, TextView::class.java) as TextView
   }
 
-private val a_2.tv_header_count: FilletTextView
+private val AndroidExtensions.tv_header_count: FilletTextView
   get() = this.findViewByIdCached(this, ViewIds.tv_header_count, FilletTextView::class.java) as FilletTextView
 
 /**
@@ -150,27 +150,27 @@ private val a_2.tv_header_count: FilletTextView
  */
 public val Activity.tv_header_count: FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_header_count, FilletTextView::class.java) as FilletTextView
   }
 
 public val Fragment.tv_header_count: FilletTextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_header_count, FilletTextView::class.java) as FilletTextView
   }
 
-private val a_2.tv_name_big: TextView
+private val AndroidExtensions.tv_name_big: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_name_big, TextView::class.java) as TextView
 
 public val Activity.tv_name_big: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_name_big, TextView::class.java) as TextView
   }
 
 public val Fragment.tv_name_big: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_name_big, TextView::class.java) as TextView
   }

@@ -4,7 +4,7 @@ import android.app.Activity
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.image.CircleCardView
 
@@ -14,24 +14,24 @@ import app.resources4.ResourceIds
  * Private and inline, so these lookups are reachable only through the Activity and Fragment
  * getters below.
  */
-private val a_2.avatar: WebImageView
+private val AndroidExtensions.avatar: WebImageView
   inline get() = this.findViewByIdCached(this, ResourceIds.avatar, WebImageView::class.java) as WebImageView
 
-private val a_2.card_view: CircleCardView
+private val AndroidExtensions.card_view: CircleCardView
   inline get() = this.findViewByIdCached(this, ResourceIds.card_view, CircleCardView::class.java) as CircleCardView
 
 /**
- * Throws ClassCastException unless the Activity is also an a_2. The Fragment getters have the same
+ * Throws ClassCastException unless the Activity is also an AndroidExtensions. The Fragment getters have the same
  * precondition.
  */
 public val Activity.avatar: WebImageView
-  get() = (this as a_2).avatar
+  get() = (this as AndroidExtensions).avatar
 
 public val Activity.card_view: CircleCardView
-  get() = (this as a_2).card_view
+  get() = (this as AndroidExtensions).card_view
 
 public val Fragment.avatar: WebImageView
-  get() = (this as a_2).avatar
+  get() = (this as AndroidExtensions).avatar
 
 public val Fragment.card_view: CircleCardView
-  get() = (this as a_2).card_view
+  get() = (this as AndroidExtensions).card_view

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
@@ -14,77 +14,77 @@ import app.resources.ViewIds
  * No cast follows because the requested type is View itself, so there is no TextView-style type
  * check here.
  */
-private val a_2.view_connect_announce: View
+private val AndroidExtensions.view_connect_announce: View
   inline get() = this.findViewByIdCached(this, ViewIds.view_connect_announce, View::class.java)
 
 /**
  * Cast to non-null TextView. A null lookup result or a non-TextView element throws instead of
  * returning null.
  */
-private val a_2.tv_select: TextView
+private val AndroidExtensions.tv_select: TextView
   inline get() = this.findViewByIdCached(this, ViewIds.tv_select, TextView::class.java) as TextView
 
-private val a_2.view_connect_select: View
+private val AndroidExtensions.view_connect_select: View
   inline get() = this.findViewByIdCached(this, ViewIds.view_connect_select, View::class.java)
 
-private val a_2.tv_announce: TextView
+private val AndroidExtensions.tv_announce: TextView
   inline get() = this.findViewByIdCached(this, ViewIds.tv_announce, TextView::class.java) as TextView
 
-private val a_2.view_connect_success: View
+private val AndroidExtensions.view_connect_success: View
   inline get() = this.findViewByIdCached(this, ViewIds.view_connect_success, View::class.java)
 
-private val a_2.tv_date_success: TextView
+private val AndroidExtensions.tv_date_success: TextView
   inline get() = this.findViewByIdCached(this, ViewIds.tv_date_success, TextView::class.java) as TextView
 
-private val a_2.tv_introduce: TextView
+private val AndroidExtensions.tv_introduce: TextView
   inline get() = this.findViewByIdCached(this, ViewIds.tv_introduce, TextView::class.java) as TextView
 
 /**
- * Each public getter casts the Activity or Fragment to a_2 first. A receiver that is not one
+ * Each public getter casts the Activity or Fragment to AndroidExtensions first. A receiver that is not one
  * throws ClassCastException on first access, whichever view is asked for.
  */
 public val Activity.view_connect_announce: View
-  get() = (this as a_2).view_connect_announce
+  get() = (this as AndroidExtensions).view_connect_announce
 
 public val Activity.tv_select: TextView
-  get() = (this as a_2).tv_select
+  get() = (this as AndroidExtensions).tv_select
 
 public val Activity.view_connect_select: View
-  get() = (this as a_2).view_connect_select
+  get() = (this as AndroidExtensions).view_connect_select
 
 public val Activity.tv_announce: TextView
-  get() = (this as a_2).tv_announce
+  get() = (this as AndroidExtensions).tv_announce
 
 public val Activity.view_connect_success: View
-  get() = (this as a_2).view_connect_success
+  get() = (this as AndroidExtensions).view_connect_success
 
 public val Activity.tv_date_success: TextView
-  get() = (this as a_2).tv_date_success
+  get() = (this as AndroidExtensions).tv_date_success
 
 public val Activity.tv_introduce: TextView
-  get() = (this as a_2).tv_introduce
+  get() = (this as AndroidExtensions).tv_introduce
 
 /**
  * The Fragment getters mirror the Activity ones id for id. Adding a view means adding both, plus
  * the private lookup.
  */
 public val Fragment.view_connect_announce: View
-  get() = (this as a_2).view_connect_announce
+  get() = (this as AndroidExtensions).view_connect_announce
 
 public val Fragment.tv_select: TextView
-  get() = (this as a_2).tv_select
+  get() = (this as AndroidExtensions).tv_select
 
 public val Fragment.view_connect_select: View
-  get() = (this as a_2).view_connect_select
+  get() = (this as AndroidExtensions).view_connect_select
 
 public val Fragment.tv_announce: TextView
-  get() = (this as a_2).tv_announce
+  get() = (this as AndroidExtensions).tv_announce
 
 public val Fragment.view_connect_success: View
-  get() = (this as a_2).view_connect_success
+  get() = (this as AndroidExtensions).view_connect_success
 
 public val Fragment.tv_date_success: TextView
-  get() = (this as a_2).tv_date_success
+  get() = (this as AndroidExtensions).tv_date_success
 
 public val Fragment.tv_introduce: TextView
-  get() = (this as a_2).tv_introduce
+  get() = (this as AndroidExtensions).tv_introduce

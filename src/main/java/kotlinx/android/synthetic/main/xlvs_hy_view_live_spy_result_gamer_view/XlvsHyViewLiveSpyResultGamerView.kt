@@ -4,60 +4,60 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 
 /**
  * These are private to this file. The public Activity and Fragment properties below repeat the
  * same lookup inline rather than calling these.
  */
-private val a_2.anim_avatar: LiveAvatarView
+private val AndroidExtensions.anim_avatar: LiveAvatarView
     get() = this.findViewByIdCached(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
 
-private val a_2.tv_mic_pos: TextView
+private val AndroidExtensions.tv_mic_pos: TextView
     get() = this.findViewByIdCached(this, ViewIds.tv_mic_pos, TextView::class.java) as TextView
 
-private val a_2.tv_name: TextView
+private val AndroidExtensions.tv_name: TextView
     get() = this.findViewByIdCached(this, ViewIds.tv_name, TextView::class.java) as TextView
 
 public val Activity.anim_avatar: LiveAvatarView
     get() {
-        // The Activity must also implement a_2, or this cast throws ClassCastException before any
+        // The Activity must also implement AndroidExtensions, or this cast throws ClassCastException before any
         // lookup happens.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
     }
 
 public val Activity.tv_mic_pos: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_mic_pos, TextView::class.java) as TextView
     }
 
 public val Activity.tv_name: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_name, TextView::class.java) as TextView
     }
 
 /**
- * Fragment variants have the same a_2 requirement. The found view must be a LiveAvatarView, or the
+ * Fragment variants have the same AndroidExtensions requirement. The found view must be a LiveAvatarView, or the
  * final cast throws.
  */
 public val Fragment.anim_avatar: LiveAvatarView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
     }
 
 public val Fragment.tv_mic_pos: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_mic_pos, TextView::class.java) as TextView
     }
 
 public val Fragment.tv_name: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_name, TextView::class.java) as TextView
     }

@@ -5,21 +5,21 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 /**
- * These private a_2 accessors are usable only inside this file. Callers go through the Activity
+ * These private AndroidExtensions accessors are usable only inside this file. Callers go through the Activity
  * and Fragment properties below, which repeat the lookup instead of delegating here.
  */
-private val a_2.layout_spy_result_gamer_group: LinearLayout
+private val AndroidExtensions.layout_spy_result_gamer_group: LinearLayout
     get() = this.findViewByIdCached(this, ViewIds.layout_spy_result_gamer_group,
             LinearLayout::class.java) as LinearLayout
 
-private val a_2.layout_spy_result_gamer_line_1: LinearLayout
+private val AndroidExtensions.layout_spy_result_gamer_line_1: LinearLayout
     get() = this.findViewByIdCached(this, ViewIds.layout_spy_result_gamer_line_1,
             LinearLayout::class.java) as LinearLayout
 
-private val a_2.layout_spy_result_gamer_line_2: LinearLayout
+private val AndroidExtensions.layout_spy_result_gamer_line_2: LinearLayout
     get() = this.findViewByIdCached(this, ViewIds.layout_spy_result_gamer_line_2,
             LinearLayout::class.java) as LinearLayout
 
@@ -27,66 +27,66 @@ private val a_2.layout_spy_result_gamer_line_2: LinearLayout
  * tv_identity must be a TextView in the layout. Another widget class under this id fails at this
  * cast at runtime, not at compile time.
  */
-private val a_2.tv_identity: TextView
+private val AndroidExtensions.tv_identity: TextView
     get() = this.findViewByIdCached(this, ViewIds.tv_identity, TextView::class.java) as TextView
 
 /**
- * Casting the Activity to a_2 throws ClassCastException when it doesn't implement a_2. The
+ * Casting the Activity to AndroidExtensions throws ClassCastException when it doesn't implement AndroidExtensions. The
  * non-null LinearLayout cast throws when the id is absent.
  */
 public val Activity.layout_spy_result_gamer_group: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_spy_result_gamer_group,
                 LinearLayout::class.java) as LinearLayout
     }
 
 public val Activity.layout_spy_result_gamer_line_1: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_spy_result_gamer_line_1,
                 LinearLayout::class.java) as LinearLayout
     }
 
 public val Activity.layout_spy_result_gamer_line_2: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_spy_result_gamer_line_2,
                 LinearLayout::class.java) as LinearLayout
     }
 
 public val Activity.tv_identity: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_identity, TextView::class.java) as TextView
     }
 
 /**
- * Fragment versions carry the same two casts, so the Fragment object itself must implement a_2.
+ * Fragment versions carry the same two casts, so the Fragment object itself must implement AndroidExtensions.
  */
 public val Fragment.layout_spy_result_gamer_group: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_spy_result_gamer_group,
                 LinearLayout::class.java) as LinearLayout
     }
 
 public val Fragment.layout_spy_result_gamer_line_1: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_spy_result_gamer_line_1,
                 LinearLayout::class.java) as LinearLayout
     }
 
 public val Fragment.layout_spy_result_gamer_line_2: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_spy_result_gamer_line_2,
                 LinearLayout::class.java) as LinearLayout
     }
 
 public val Fragment.tv_identity: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_identity, TextView::class.java) as TextView
     }

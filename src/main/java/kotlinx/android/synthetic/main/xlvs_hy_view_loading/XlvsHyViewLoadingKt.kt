@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 
 import app.resources4.ResourceIds
@@ -15,52 +15,52 @@ import app.resources4.ResourceIds
  * This property is applicable to: [android.app.Activity]
  */
 val Activity.container: LinearLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.container, LinearLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.container, LinearLayout::class.java) }
 
 /**
  * This property is applicable to: [androidx.fragment.app.Fragment]
  */
 val Fragment.container: LinearLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.container, LinearLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.container, LinearLayout::class.java) }
 
 /**
  * This property is applicable to: **Cached Views**
  */
-private val a_2.container: LinearLayout
+private val AndroidExtensions.container: LinearLayout
     get() = findViewByIdCached(this, ResourceIds.container, LinearLayout::class.java)
 
 /**
  * This property is applicable to: [android.app.Activity]
  */
 val Activity.imageProgress: SafeLottieAnimationView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.imageProgress, SafeLottieAnimationView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.imageProgress, SafeLottieAnimationView::class.java) }
 
 /**
  * This property is applicable to: [androidx.fragment.app.Fragment]
  */
 val Fragment.imageProgress: SafeLottieAnimationView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.imageProgress, SafeLottieAnimationView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.imageProgress, SafeLottieAnimationView::class.java) }
 
 /**
  * This property is applicable to: **Cached Views**
  */
-private val a_2.imageProgress: SafeLottieAnimationView
+private val AndroidExtensions.imageProgress: SafeLottieAnimationView
     get() = findViewByIdCached(this, ResourceIds.imageProgress, SafeLottieAnimationView::class.java)
 
 /**
  * This property is applicable to: [android.app.Activity]
  */
 val Activity.textProgress: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.textProgress, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.textProgress, TextView::class.java) }
 
 /**
  * This property is applicable to: [androidx.fragment.app.Fragment]
  */
 val Fragment.textProgress: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ResourceIds.textProgress, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ResourceIds.textProgress, TextView::class.java) }
 
 /**
  * This property is applicable to: **Cached Views**
  */
-private val a_2.textProgress: TextView
+private val AndroidExtensions.textProgress: TextView
     get() = findViewByIdCached(this, ResourceIds.textProgress, TextView::class.java)

@@ -3,10 +3,10 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_play_together_title
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
-private val a_2.tvTitle: FakeBoldTextView
+private val AndroidExtensions.tvTitle: FakeBoldTextView
     get() = findViewByIdCached(this, ViewIds.tvTitle, FakeBoldTextView::class.java)
 
 
@@ -15,9 +15,9 @@ private val a_2.tvTitle: FakeBoldTextView
  */
 public val Activity.tvTitle: FakeBoldTextView
     get() {
-        // Throws ClassCastException if this Activity does not implement a_2, and there is no
+        // Throws ClassCastException if this Activity does not implement AndroidExtensions, and there is no
         // fallback lookup.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvTitle, FakeBoldTextView::class.java)
     }
 
@@ -27,7 +27,7 @@ public val Activity.tvTitle: FakeBoldTextView
  */
 public val Fragment.tvTitle: FakeBoldTextView
     get() {
-        // The same cast applies to a Fragment, and one that does not implement a_2 fails here.
-        val finder = this as a_2
+        // The same cast applies to a Fragment, and one that does not implement AndroidExtensions fails here.
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvTitle, FakeBoldTextView::class.java)
     }

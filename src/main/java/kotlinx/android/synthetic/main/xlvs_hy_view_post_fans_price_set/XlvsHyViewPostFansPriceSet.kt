@@ -5,17 +5,17 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 /**
  * Keep this id and class pair matching the public getters below when the layout id or view type
  * changes.
  */
-private val a_2.llPrice: LinearLayout
+private val AndroidExtensions.llPrice: LinearLayout
     get() = findViewByIdCached(this, R.id.llPrice, LinearLayout::class.java)
 
 
-private val a_2.tvTitleSetPrice: TextView
+private val AndroidExtensions.tvTitleSetPrice: TextView
     get() = findViewByIdCached(this, R.id.tvTitleSetPrice, TextView::class.java)
 
 
@@ -24,8 +24,8 @@ private val a_2.tvTitleSetPrice: TextView
  */
 public val Activity.llPrice: LinearLayout
     get() {
-        // Throws ClassCastException unless the Activity implements a_2.
-        val finder = this as a_2
+        // Throws ClassCastException unless the Activity implements AndroidExtensions.
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.llPrice, LinearLayout::class.java)
     }
 
@@ -35,7 +35,7 @@ public val Activity.llPrice: LinearLayout
  */
 public val Activity.tvTitleSetPrice: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tvTitleSetPrice, TextView::class.java)
     }
 
@@ -45,8 +45,8 @@ public val Activity.tvTitleSetPrice: TextView
  */
 public val Fragment.llPrice: LinearLayout
     get() {
-        // A Fragment that does not implement a_2 fails with ClassCastException on first access.
-        val finder = this as a_2
+        // A Fragment that does not implement AndroidExtensions fails with ClassCastException on first access.
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.llPrice, LinearLayout::class.java)
     }
 
@@ -56,6 +56,6 @@ public val Fragment.llPrice: LinearLayout
  */
 public val Fragment.tvTitleSetPrice: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tvTitleSetPrice, TextView::class.java)
     }

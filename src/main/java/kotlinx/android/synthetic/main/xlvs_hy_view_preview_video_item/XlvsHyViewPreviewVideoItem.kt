@@ -5,13 +5,13 @@ import android.view.SurfaceView
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AspectRatioFrameLayout
 
 /**
  * The id and class here should stay equal to the public iv_video_bg getters below.
  */
-private val a_2.iv_video_bg: ImageView
+private val AndroidExtensions.iv_video_bg: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_video_bg, ImageView::class.java)
 
 
@@ -19,12 +19,12 @@ private val a_2.iv_video_bg: ImageView
  * The Class argument must match the declared AspectRatioFrameLayout type, since the lookup result
  * is returned as that type.
  */
-private val a_2.video_frame: AspectRatioFrameLayout
+private val AndroidExtensions.video_frame: AspectRatioFrameLayout
     get() = findViewByIdCached(this, ViewIds.video_frame,
     AspectRatioFrameLayout::class.java)
 
 
-private val a_2.video_surface_view: SurfaceView
+private val AndroidExtensions.video_surface_view: SurfaceView
     get() = findViewByIdCached(this, ViewIds.video_surface_view, SurfaceView::class.java)
 
 
@@ -33,9 +33,9 @@ private val a_2.video_surface_view: SurfaceView
  */
 public val Activity.iv_video_bg: ImageView
     get() {
-        // Every Activity getter casts to a_2, so an Activity that does not implement it throws
+        // Every Activity getter casts to AndroidExtensions, so an Activity that does not implement it throws
         // ClassCastException.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_video_bg, ImageView::class.java)
     }
 
@@ -45,7 +45,7 @@ public val Activity.iv_video_bg: ImageView
  */
 public val Activity.video_frame: AspectRatioFrameLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.video_frame, AspectRatioFrameLayout::class.java)
     }
 
@@ -55,7 +55,7 @@ public val Activity.video_frame: AspectRatioFrameLayout
  */
 public val Activity.video_surface_view: SurfaceView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.video_surface_view, SurfaceView::class.java)
     }
 
@@ -66,8 +66,8 @@ public val Activity.video_surface_view: SurfaceView
 public val Fragment.iv_video_bg: ImageView
     get() {
         // Fragment getters cast the same way, and the Fragment itself, not its host Activity, must
-        // implement a_2.
-        val finder = this as a_2
+        // implement AndroidExtensions.
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_video_bg, ImageView::class.java)
     }
 
@@ -77,7 +77,7 @@ public val Fragment.iv_video_bg: ImageView
  */
 public val Fragment.video_frame: AspectRatioFrameLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.video_frame, AspectRatioFrameLayout::class.java)
     }
 
@@ -87,6 +87,6 @@ public val Fragment.video_frame: AspectRatioFrameLayout
  */
 public val Fragment.video_surface_view: SurfaceView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.video_surface_view, SurfaceView::class.java)
     }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.im.biz.detail.ui.LeftFadingRecyclerView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
@@ -13,12 +13,12 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * Ids here come from ChatRoomIds rather than an R class, and each private getter must use the same
  * id and class as its public twins below.
  */
-private val a_2.ivAddQuickMessageIc: ImageView
+private val AndroidExtensions.ivAddQuickMessageIc: ImageView
     get() = findViewByIdCached(this,
     ChatRoomIds.ivAddQuickMessageIc, ImageView::class.java)
 
 
-private val a_2.ll_quick_message: LinearLayout
+private val AndroidExtensions.ll_quick_message: LinearLayout
     get() = findViewByIdCached(this, ChatRoomIds.ll_quick_message,
     LinearLayout::class.java)
 
@@ -27,12 +27,12 @@ private val a_2.ll_quick_message: LinearLayout
  * The view is returned typed as LeftFadingRecyclerView, so the Class argument and the property
  * type must change together.
  */
-private val a_2.rv_quick_message: LeftFadingRecyclerView
+private val AndroidExtensions.rv_quick_message: LeftFadingRecyclerView
     get() = findViewByIdCached(this, ChatRoomIds.rv_quick_message,
     LeftFadingRecyclerView::class.java)
 
 
-private val a_2.tvAddQuickMessage: FilletTextView
+private val AndroidExtensions.tvAddQuickMessage: FilletTextView
     get() = findViewByIdCached(this, ChatRoomIds.tvAddQuickMessage,
     FilletTextView::class.java)
 
@@ -42,9 +42,9 @@ private val a_2.tvAddQuickMessage: FilletTextView
  */
 public val Activity.ivAddQuickMessageIc: ImageView
     get() {
-        // Throws ClassCastException when the Activity does not implement a_2, and nothing here
+        // Throws ClassCastException when the Activity does not implement AndroidExtensions, and nothing here
         // checks first.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.ivAddQuickMessageIc, ImageView::class.java)
     }
 
@@ -54,7 +54,7 @@ public val Activity.ivAddQuickMessageIc: ImageView
  */
 public val Activity.ll_quick_message: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.ll_quick_message, LinearLayout::class.java)
     }
 
@@ -64,7 +64,7 @@ public val Activity.ll_quick_message: LinearLayout
  */
 public val Activity.rv_quick_message: LeftFadingRecyclerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.rv_quick_message, LeftFadingRecyclerView::class.java)
     }
 
@@ -74,7 +74,7 @@ public val Activity.rv_quick_message: LeftFadingRecyclerView
  */
 public val Activity.tvAddQuickMessage: FilletTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.tvAddQuickMessage, FilletTextView::class.java)
     }
 
@@ -84,9 +84,9 @@ public val Activity.tvAddQuickMessage: FilletTextView
  */
 public val Fragment.ivAddQuickMessageIc: ImageView
     get() {
-        // The Fragment itself must implement a_2, and being hosted by such an Activity is not
+        // The Fragment itself must implement AndroidExtensions, and being hosted by such an Activity is not
         // enough for this cast.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.ivAddQuickMessageIc, ImageView::class.java)
     }
 
@@ -96,7 +96,7 @@ public val Fragment.ivAddQuickMessageIc: ImageView
  */
 public val Fragment.ll_quick_message: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.ll_quick_message, LinearLayout::class.java)
     }
 
@@ -106,7 +106,7 @@ public val Fragment.ll_quick_message: LinearLayout
  */
 public val Fragment.rv_quick_message: LeftFadingRecyclerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         // finder is both the receiver and the first argument of findViewByIdCached.
         return finder.findViewByIdCached(finder, ChatRoomIds.rv_quick_message, LeftFadingRecyclerView::class.java)
     }
@@ -117,6 +117,6 @@ public val Fragment.rv_quick_message: LeftFadingRecyclerView
  */
 public val Fragment.tvAddQuickMessage: FilletTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ChatRoomIds.tvAddQuickMessage, FilletTextView::class.java)
     }

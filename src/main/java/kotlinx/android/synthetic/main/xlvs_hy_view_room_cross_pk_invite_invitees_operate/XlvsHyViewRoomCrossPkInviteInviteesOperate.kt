@@ -4,81 +4,81 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
 
 /**
- * The cast to a_2 runs on every read. An Activity that is not an a_2 throws ClassCastException
+ * The cast to AndroidExtensions runs on every read. An Activity that is not an AndroidExtensions throws ClassCastException
  * here rather than returning null, so check the host type before touching these views.
  */
 public val Activity.iv_invitees_room_cover: WebImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.iv_invitees_room_cover, WebImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.iv_invitees_room_cover, WebImageView::class.java) }
 
 public val Activity.tv_invitees_room_title: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_invitees_room_title, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_invitees_room_title, TextView::class.java) }
 
 public val Activity.tv_invitees_room_invite_desc: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_invitees_room_invite_desc, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_invitees_room_invite_desc, TextView::class.java) }
 
 public val Activity.cl_invitees_room_desc: ConstraintLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.cl_invitees_room_desc, ConstraintLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.cl_invitees_room_desc, ConstraintLayout::class.java) }
 
 public val Activity.tv_invitees_invite_room_agree: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_invitees_invite_room_agree, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_invitees_invite_room_agree, TextView::class.java) }
 
 public val Activity.tv_invitees_invite_room_regret: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_invitees_invite_room_regret, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_invitees_invite_room_regret, TextView::class.java) }
 
 public val Activity.cl_invitees_root: ConstraintLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.cl_invitees_root, ConstraintLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.cl_invitees_root, ConstraintLayout::class.java) }
 
-private val a_2.cl_invitees_room_desc: ConstraintLayout
+private val AndroidExtensions.cl_invitees_room_desc: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.cl_invitees_room_desc, ConstraintLayout::class.java)
 
-private val a_2.cl_invitees_root: ConstraintLayout
+private val AndroidExtensions.cl_invitees_root: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.cl_invitees_root, ConstraintLayout::class.java)
 
-private val a_2.iv_invitees_room_cover: WebImageView
+private val AndroidExtensions.iv_invitees_room_cover: WebImageView
     get() = findViewByIdCached(this, ViewIds.iv_invitees_room_cover, WebImageView::class.java)
 
-private val a_2.tv_invitees_invite_room_agree: TextView
+private val AndroidExtensions.tv_invitees_invite_room_agree: TextView
     get() = findViewByIdCached(this, ViewIds.tv_invitees_invite_room_agree, TextView::class.java)
 
-private val a_2.tv_invitees_invite_room_regret: TextView
+private val AndroidExtensions.tv_invitees_invite_room_regret: TextView
     get() = findViewByIdCached(this, ViewIds.tv_invitees_invite_room_regret, TextView::class.java)
 
-private val a_2.tv_invitees_room_invite_desc: TextView
+private val AndroidExtensions.tv_invitees_room_invite_desc: TextView
     get() = findViewByIdCached(this, ViewIds.tv_invitees_room_invite_desc, TextView::class.java)
 
-private val a_2.tv_invitees_room_title: TextView
+private val AndroidExtensions.tv_invitees_room_title: TextView
     get() = findViewByIdCached(this, ViewIds.tv_invitees_room_title, TextView::class.java)
 
 /**
  * The Fragment getters use the same cast, so they only work on a Fragment subclass that is also an
- * a_2.
+ * AndroidExtensions.
  */
 public val Fragment.iv_invitees_room_cover: WebImageView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.iv_invitees_room_cover, WebImageView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.iv_invitees_room_cover, WebImageView::class.java) }
 
 public val Fragment.tv_invitees_room_title: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_invitees_room_title, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_invitees_room_title, TextView::class.java) }
 
 public val Fragment.tv_invitees_room_invite_desc: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_invitees_room_invite_desc, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_invitees_room_invite_desc, TextView::class.java) }
 
 public val Fragment.cl_invitees_room_desc: ConstraintLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.cl_invitees_room_desc, ConstraintLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.cl_invitees_room_desc, ConstraintLayout::class.java) }
 
 public val Fragment.tv_invitees_invite_room_agree: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_invitees_invite_room_agree, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_invitees_invite_room_agree, TextView::class.java) }
 
 public val Fragment.tv_invitees_invite_room_regret: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_invitees_invite_room_regret, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_invitees_invite_room_regret, TextView::class.java) }
 
 /**
  * No getter caches anything in a field: the cast and the lookup repeat on each access. Bind the
  * result to a local when the same view is read repeatedly in one method.
  */
 public val Fragment.cl_invitees_root: ConstraintLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.cl_invitees_root, ConstraintLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.cl_invitees_root, ConstraintLayout::class.java) }

@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
@@ -17,63 +17,63 @@ import app.resources.ViewIds
  * getters below. The class argument must match the declared type, so a widget type change in the
  * layout needs both updated.
  */
-private inline val a_2.red_dot_cross_pk: View
+private inline val AndroidExtensions.red_dot_cross_pk: View
   get() = findViewByIdCached(this, ViewIds.red_dot_cross_pk, View::class.java)
 
-private inline val a_2.iv_cross_room_pk_arrow: ImageView
+private inline val AndroidExtensions.iv_cross_room_pk_arrow: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_cross_room_pk_arrow, ImageView::class.java)
 
-private inline val a_2.tv_cross_room_pk: TextView
+private inline val AndroidExtensions.tv_cross_room_pk: TextView
   get() = findViewByIdCached(this, ViewIds.tv_cross_room_pk, TextView::class.java)
 
-private inline val a_2.iv_in_room_pk_arrow: ImageView
+private inline val AndroidExtensions.iv_in_room_pk_arrow: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_in_room_pk_arrow, ImageView::class.java)
 
-private inline val a_2.tv_in_room_pk: TextView
+private inline val AndroidExtensions.tv_in_room_pk: TextView
   get() = findViewByIdCached(this, ViewIds.tv_in_room_pk, TextView::class.java)
 
-private inline val a_2.layout_option_container: FrameLayout
+private inline val AndroidExtensions.layout_option_container: FrameLayout
   get() = findViewByIdCached(this, ViewIds.layout_option_container, FrameLayout::class.java)
 
 /**
- * Throws ClassCastException when the Fragment is not an a_2, before any lookup runs.
+ * Throws ClassCastException when the Fragment is not an AndroidExtensions, before any lookup runs.
  */
 public val Fragment.red_dot_cross_pk: View
-  get() = (this as a_2).red_dot_cross_pk
+  get() = (this as AndroidExtensions).red_dot_cross_pk
 
 public val Fragment.iv_cross_room_pk_arrow: ImageView
-  get() = (this as a_2).iv_cross_room_pk_arrow
+  get() = (this as AndroidExtensions).iv_cross_room_pk_arrow
 
 public val Fragment.tv_cross_room_pk: TextView
-  get() = (this as a_2).tv_cross_room_pk
+  get() = (this as AndroidExtensions).tv_cross_room_pk
 
 public val Fragment.iv_in_room_pk_arrow: ImageView
-  get() = (this as a_2).iv_in_room_pk_arrow
+  get() = (this as AndroidExtensions).iv_in_room_pk_arrow
 
 public val Fragment.tv_in_room_pk: TextView
-  get() = (this as a_2).tv_in_room_pk
+  get() = (this as AndroidExtensions).tv_in_room_pk
 
 public val Fragment.layout_option_container: FrameLayout
-  get() = (this as a_2).layout_option_container
+  get() = (this as AndroidExtensions).layout_option_container
 
 /**
- * Same cast rule as the Fragment getters: an Activity that is not an a_2 fails here on every
+ * Same cast rule as the Fragment getters: an Activity that is not an AndroidExtensions fails here on every
  * access.
  */
 public val Activity.red_dot_cross_pk: View
-  get() = (this as a_2).red_dot_cross_pk
+  get() = (this as AndroidExtensions).red_dot_cross_pk
 
 public val Activity.iv_cross_room_pk_arrow: ImageView
-  get() = (this as a_2).iv_cross_room_pk_arrow
+  get() = (this as AndroidExtensions).iv_cross_room_pk_arrow
 
 public val Activity.tv_cross_room_pk: TextView
-  get() = (this as a_2).tv_cross_room_pk
+  get() = (this as AndroidExtensions).tv_cross_room_pk
 
 public val Activity.iv_in_room_pk_arrow: ImageView
-  get() = (this as a_2).iv_in_room_pk_arrow
+  get() = (this as AndroidExtensions).iv_in_room_pk_arrow
 
 public val Activity.tv_in_room_pk: TextView
-  get() = (this as a_2).tv_in_room_pk
+  get() = (this as AndroidExtensions).tv_in_room_pk
 
 public val Activity.layout_option_container: FrameLayout
-  get() = (this as a_2).layout_option_container
+  get() = (this as AndroidExtensions).layout_option_container

@@ -4,20 +4,20 @@ import android.app.Activity
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.biz.anim.widget.danmuv2.AnimDanmuView
 
 import app.resources.ViewIds
 
-private inline val a_2.live_danmu_layout: AnimDanmuView
+private inline val AndroidExtensions.live_danmu_layout: AnimDanmuView
     get() = findViewByIdCached(this, ViewIds.live_danmu_layout, AnimDanmuView::class.java)
 
 /**
- * The cast to a_2 fails with ClassCastException for any other Activity, so only hosts that are a_2
+ * The cast to AndroidExtensions fails with ClassCastException for any other Activity, so only hosts that are AndroidExtensions
  * may read this.
  */
 public inline val Activity.live_danmu_layout: AnimDanmuView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.live_danmu_layout, AnimDanmuView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.live_danmu_layout, AnimDanmuView::class.java)
 
 public inline val Fragment.live_danmu_layout: AnimDanmuView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.live_danmu_layout, AnimDanmuView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.live_danmu_layout, AnimDanmuView::class.java)

@@ -8,43 +8,43 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources4.ResourceIds
 
-private fun a_2.getCl_wedding_extend(): ConstraintLayout {
+private fun AndroidExtensions.getCl_wedding_extend(): ConstraintLayout {
     return findViewByIdCached(this, ResourceIds.cl_wedding_extend, ConstraintLayout::class.java)
 }
 
-private fun a_2.getCl_wedding_screenshot(): ConstraintLayout {
+private fun AndroidExtensions.getCl_wedding_screenshot(): ConstraintLayout {
     return findViewByIdCached(this, ResourceIds.cl_wedding_screenshot, ConstraintLayout::class.java)
 }
 
-private fun a_2.getContainer_view(): RelativeLayout {
+private fun AndroidExtensions.getContainer_view(): RelativeLayout {
     return findViewByIdCached(this, ResourceIds.container_view, RelativeLayout::class.java)
 }
 
-private fun a_2.getIv_close(): ImageView {
+private fun AndroidExtensions.getIv_close(): ImageView {
     return findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
 }
 
-private fun a_2.getIv_screenshot_bg(): ImageView {
+private fun AndroidExtensions.getIv_screenshot_bg(): ImageView {
     return findViewByIdCached(this, ResourceIds.iv_screenshot_bg, ImageView::class.java)
 }
 
-private fun a_2.getTv_screenshot_desc(): TextView {
+private fun AndroidExtensions.getTv_screenshot_desc(): TextView {
     return findViewByIdCached(this, ResourceIds.tv_screenshot_desc, TextView::class.java)
 }
 
 /**
- * Every Activity getter below casts to a_2 and throws ClassCastException if the Activity does not
+ * Every Activity getter below casts to AndroidExtensions and throws ClassCastException if the Activity does not
  * implement it.
  */
 fun Activity.getCl_wedding_extend(): ConstraintLayout {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.cl_wedding_extend, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.cl_wedding_extend, ConstraintLayout::class.java)
 }
 
 fun Activity.getCl_wedding_screenshot(): ConstraintLayout {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.cl_wedding_screenshot, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.cl_wedding_screenshot, ConstraintLayout::class.java)
 }
 
 /**
@@ -52,45 +52,45 @@ fun Activity.getCl_wedding_screenshot(): ConstraintLayout {
  * behind container_view changes.
  */
 fun Activity.getContainer_view(): RelativeLayout {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.container_view, RelativeLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.container_view, RelativeLayout::class.java)
 }
 
 fun Activity.getIv_close(): ImageView {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
 }
 
 fun Activity.getIv_screenshot_bg(): ImageView {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.iv_screenshot_bg, ImageView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_screenshot_bg, ImageView::class.java)
 }
 
 fun Activity.getTv_screenshot_desc(): TextView {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.tv_screenshot_desc, TextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_screenshot_desc, TextView::class.java)
 }
 
 /**
  * The Fragment getters use the same ResourceIds as the Activity ones. Each throws
- * ClassCastException for a Fragment that is not an a_2.
+ * ClassCastException for a Fragment that is not an AndroidExtensions.
  */
 fun Fragment.getCl_wedding_extend(): ConstraintLayout {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.cl_wedding_extend, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.cl_wedding_extend, ConstraintLayout::class.java)
 }
 
 fun Fragment.getCl_wedding_screenshot(): ConstraintLayout {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.cl_wedding_screenshot, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.cl_wedding_screenshot, ConstraintLayout::class.java)
 }
 
 fun Fragment.getContainer_view(): RelativeLayout {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.container_view, RelativeLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.container_view, RelativeLayout::class.java)
 }
 
 fun Fragment.getIv_close(): ImageView {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
 }
 
 fun Fragment.getIv_screenshot_bg(): ImageView {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.iv_screenshot_bg, ImageView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_screenshot_bg, ImageView::class.java)
 }
 
 fun Fragment.getTv_screenshot_desc(): TextView {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.tv_screenshot_desc, TextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_screenshot_desc, TextView::class.java)
 }

@@ -3,10 +3,10 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_video_normal
 import android.app.Activity
 import android.view.TextureView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources4.ResourceIds
 
-private val a_2.video_view: TextureView
+private val AndroidExtensions.video_view: TextureView
     get() {
         return findViewByIdCached(this, ResourceIds.video_view, TextureView::class.java) as TextureView
     }
@@ -17,12 +17,12 @@ private val a_2.video_view: TextureView
  */
 val Activity.video_view: TextureView
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ResourceIds.video_view, TextureView::class.java) as TextureView
     }
 
 val Fragment.video_view: TextureView
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ResourceIds.video_view, TextureView::class.java) as TextureView
     }

@@ -6,44 +6,44 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
 /**
- * The `as` cast throws ClassCastException if this Activity is not an a_2, so any Activity using
+ * The `as` cast throws ClassCastException if this Activity is not an AndroidExtensions, so any Activity using
  * these properties must implement it.
  */
 val Activity.clOpenPrivilege: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.clOpenPrivilege, ConstraintLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.clOpenPrivilege, ConstraintLayout::class.java)
 /**
- * A Fragment must also be an a_2, or the first access fails the same cast.
+ * A Fragment must also be an AndroidExtensions, or the first access fails the same cast.
  */
 val Fragment.clOpenPrivilege: ConstraintLayout
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.clOpenPrivilege, ConstraintLayout::class.java)
-private val a_2.clOpenPrivilege: ConstraintLayout
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.clOpenPrivilege, ConstraintLayout::class.java)
+private val AndroidExtensions.clOpenPrivilege: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.clOpenPrivilege, ConstraintLayout::class.java)
 
 /**
  * Each id is requested with the class the layout declares for it; change both together.
  */
 val Activity.tvOpenPrivilege: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvOpenPrivilege, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvOpenPrivilege, TextView::class.java)
 val Fragment.tvOpenPrivilege: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvOpenPrivilege, TextView::class.java)
-private val a_2.tvOpenPrivilege: TextView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvOpenPrivilege, TextView::class.java)
+private val AndroidExtensions.tvOpenPrivilege: TextView
     get() = findViewByIdCached(this, ViewIds.tvOpenPrivilege, TextView::class.java)
 
 val Activity.tvOpenPrivilegeCost: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvOpenPrivilegeCost, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvOpenPrivilegeCost, TextView::class.java)
 val Fragment.tvOpenPrivilegeCost: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvOpenPrivilegeCost, TextView::class.java)
-private val a_2.tvOpenPrivilegeCost: TextView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvOpenPrivilegeCost, TextView::class.java)
+private val AndroidExtensions.tvOpenPrivilegeCost: TextView
     get() = findViewByIdCached(this, ViewIds.tvOpenPrivilegeCost, TextView::class.java)
 
 val Activity.tvOpenPrivilegeHint: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvOpenPrivilegeHint, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvOpenPrivilegeHint, TextView::class.java)
 val Fragment.tvOpenPrivilegeHint: TextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tvOpenPrivilegeHint, TextView::class.java)
-private val a_2.tvOpenPrivilegeHint: TextView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvOpenPrivilegeHint, TextView::class.java)
+private val AndroidExtensions.tvOpenPrivilegeHint: TextView
     get() = findViewByIdCached(this, ViewIds.tvOpenPrivilegeHint, TextView::class.java)

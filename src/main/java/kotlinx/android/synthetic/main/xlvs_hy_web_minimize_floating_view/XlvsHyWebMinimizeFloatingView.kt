@@ -5,30 +5,30 @@ import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 import app.resources.ViewIds
 
 /**
- * The cast throws ClassCastException if the Activity is not an a_2.
+ * The cast throws ClassCastException if the Activity is not an AndroidExtensions.
  */
 val Activity.iv_close_left: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_close_left, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_close_left, ImageView::class.java)
 /**
- * A Fragment that is not an a_2 fails the cast the first time the property is read.
+ * A Fragment that is not an AndroidExtensions fails the cast the first time the property is read.
  */
 val Fragment.iv_close_left: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_close_left, ImageView::class.java)
-private val a_2.iv_close_left: ImageView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_close_left, ImageView::class.java)
+private val AndroidExtensions.iv_close_left: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_close_left, ImageView::class.java)
 
 val Activity.iv_close_right: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_close_right, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_close_right, ImageView::class.java)
 val Fragment.iv_close_right: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_close_right, ImageView::class.java)
-private val a_2.iv_close_right: ImageView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_close_right, ImageView::class.java)
+private val AndroidExtensions.iv_close_right: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_close_right, ImageView::class.java)
 
 /**
@@ -36,15 +36,15 @@ private val a_2.iv_close_right: ImageView
  * match the layout's widget.
  */
 val Activity.iv_profile: UserAvatarView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_profile, UserAvatarView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_profile, UserAvatarView::class.java)
 val Fragment.iv_profile: UserAvatarView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_profile, UserAvatarView::class.java)
-private val a_2.iv_profile: UserAvatarView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_profile, UserAvatarView::class.java)
+private val AndroidExtensions.iv_profile: UserAvatarView
     get() = findViewByIdCached(this, ViewIds.iv_profile, UserAvatarView::class.java)
 
 val Activity.tv_bg: FilletTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_bg, FilletTextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_bg, FilletTextView::class.java)
 val Fragment.tv_bg: FilletTextView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_bg, FilletTextView::class.java)
-private val a_2.tv_bg: FilletTextView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_bg, FilletTextView::class.java)
+private val AndroidExtensions.tv_bg: FilletTextView
     get() = findViewByIdCached(this, ViewIds.tv_bg, FilletTextView::class.java)

@@ -5,19 +5,19 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
-private val a_2.tv_gift_name: TextView
+private val AndroidExtensions.tv_gift_name: TextView
   get() = findViewByIdCached(this, ViewIds.tv_gift_name, TextView::class.java)
 
 /**
- * Throws ClassCastException unless the Activity implements a_2. With no backing field, each read
+ * Throws ClassCastException unless the Activity implements AndroidExtensions. With no backing field, each read
  * repeats the lookup.
  */
 val Activity.tv_gift_name: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_gift_name, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_gift_name, TextView::class.java)
 
 val Fragment.tv_gift_name: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_gift_name, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_gift_name, TextView::class.java)

@@ -8,7 +8,7 @@ package kotlinx.android.synthetic.main.xlvs_item_album_visitor
  */
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
-private inline val com.cytavel.kace.a_2.iv_avatar: com.cyvarel.live.base.biz.widget.UserAvatarView
+private inline val com.cytavel.kace.AndroidExtensions.iv_avatar: com.cyvarel.live.base.biz.widget.UserAvatarView
     get() = findViewByIdCached(this, app.resources.ViewIds.iv_avatar, com.cyvarel.live.base.biz.widget.UserAvatarView::class.java)
 
 /**
@@ -17,7 +17,7 @@ private inline val com.cytavel.kace.a_2.iv_avatar: com.cyvarel.live.base.biz.wid
  */
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
-private inline val com.cytavel.kace.a_2.tv_operate_btn: android.widget.TextView
+private inline val com.cytavel.kace.AndroidExtensions.tv_operate_btn: android.widget.TextView
     get() = findViewByIdCached(this, app.resources.ViewIds.tv_operate_btn, android.widget.TextView::class.java)
 
 /**
@@ -26,7 +26,7 @@ private inline val com.cytavel.kace.a_2.tv_operate_btn: android.widget.TextView
  */
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
-private inline val com.cytavel.kace.a_2.tv_operate_time: android.widget.TextView
+private inline val com.cytavel.kace.AndroidExtensions.tv_operate_time: android.widget.TextView
     get() = findViewByIdCached(this, app.resources.ViewIds.tv_operate_time, android.widget.TextView::class.java)
 
 /**
@@ -35,7 +35,7 @@ private inline val com.cytavel.kace.a_2.tv_operate_time: android.widget.TextView
  */
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
-private inline val com.cytavel.kace.a_2.userGenderAndVipLayout: com.cyvarel.live.base.biz.widget.LabelView
+private inline val com.cytavel.kace.AndroidExtensions.userGenderAndVipLayout: com.cyvarel.live.base.biz.widget.LabelView
     get() = findViewByIdCached(this, app.resources.ViewIds.userGenderAndVipLayout, com.cyvarel.live.base.biz.widget.LabelView::class.java)
 
 /**
@@ -44,7 +44,7 @@ private inline val com.cytavel.kace.a_2.userGenderAndVipLayout: com.cyvarel.live
  */
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
-private inline val com.cytavel.kace.a_2.user_nick_layout: com.cyvarel.live.base.biz.widget.UserGradeTextLayout
+private inline val com.cytavel.kace.AndroidExtensions.user_nick_layout: com.cyvarel.live.base.biz.widget.UserGradeTextLayout
     get() = findViewByIdCached(this, app.resources.ViewIds.user_nick_layout, com.cyvarel.live.base.biz.widget.UserGradeTextLayout::class.java)
 
 /**
@@ -54,7 +54,7 @@ private inline val com.cytavel.kace.a_2.user_nick_layout: com.cyvarel.live.base.
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val android.app.Activity.iv_avatar: com.cyvarel.live.base.biz.widget.UserAvatarView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.iv_avatar, com.cyvarel.live.base.biz.widget.UserAvatarView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.iv_avatar, com.cyvarel.live.base.biz.widget.UserAvatarView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_album_visitor which avoids unnecessary findViewById
@@ -63,7 +63,7 @@ inline val android.app.Activity.iv_avatar: com.cyvarel.live.base.biz.widget.User
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val android.app.Activity.tv_operate_btn: android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_operate_btn, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_operate_btn, android.widget.TextView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_album_visitor which avoids unnecessary findViewById
@@ -72,7 +72,7 @@ inline val android.app.Activity.tv_operate_btn: android.widget.TextView
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val android.app.Activity.tv_operate_time: android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_operate_time, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_operate_time, android.widget.TextView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_album_visitor which avoids unnecessary findViewById
@@ -81,7 +81,7 @@ inline val android.app.Activity.tv_operate_time: android.widget.TextView
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val android.app.Activity.userGenderAndVipLayout: com.cyvarel.live.base.biz.widget.LabelView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.userGenderAndVipLayout, com.cyvarel.live.base.biz.widget.LabelView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.userGenderAndVipLayout, com.cyvarel.live.base.biz.widget.LabelView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_album_visitor which avoids unnecessary findViewById
@@ -90,7 +90,7 @@ inline val android.app.Activity.userGenderAndVipLayout: com.cyvarel.live.base.bi
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val android.app.Activity.user_nick_layout: com.cyvarel.live.base.biz.widget.UserGradeTextLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.user_nick_layout, com.cyvarel.live.base.biz.widget.UserGradeTextLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.user_nick_layout, com.cyvarel.live.base.biz.widget.UserGradeTextLayout::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_album_visitor which avoids unnecessary findViewById
@@ -99,7 +99,7 @@ inline val android.app.Activity.user_nick_layout: com.cyvarel.live.base.biz.widg
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val androidx.fragment.app.Fragment.iv_avatar: com.cyvarel.live.base.biz.widget.UserAvatarView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.iv_avatar, com.cyvarel.live.base.biz.widget.UserAvatarView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.iv_avatar, com.cyvarel.live.base.biz.widget.UserAvatarView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_album_visitor which avoids unnecessary findViewById
@@ -108,7 +108,7 @@ inline val androidx.fragment.app.Fragment.iv_avatar: com.cyvarel.live.base.biz.w
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val androidx.fragment.app.Fragment.tv_operate_btn: android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_operate_btn, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_operate_btn, android.widget.TextView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_album_visitor which avoids unnecessary findViewById
@@ -117,7 +117,7 @@ inline val androidx.fragment.app.Fragment.tv_operate_btn: android.widget.TextVie
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val androidx.fragment.app.Fragment.tv_operate_time: android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_operate_time, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_operate_time, android.widget.TextView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_album_visitor which avoids unnecessary findViewById
@@ -126,7 +126,7 @@ inline val androidx.fragment.app.Fragment.tv_operate_time: android.widget.TextVi
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val androidx.fragment.app.Fragment.userGenderAndVipLayout: com.cyvarel.live.base.biz.widget.LabelView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.userGenderAndVipLayout, com.cyvarel.live.base.biz.widget.LabelView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.userGenderAndVipLayout, com.cyvarel.live.base.biz.widget.LabelView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_album_visitor which avoids unnecessary findViewById
@@ -135,4 +135,4 @@ inline val androidx.fragment.app.Fragment.userGenderAndVipLayout: com.cyvarel.li
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val androidx.fragment.app.Fragment.user_nick_layout: com.cyvarel.live.base.biz.widget.UserGradeTextLayout
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.user_nick_layout, com.cyvarel.live.base.biz.widget.UserGradeTextLayout::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.user_nick_layout, com.cyvarel.live.base.biz.widget.UserGradeTextLayout::class.java)

@@ -8,7 +8,7 @@ package kotlinx.android.synthetic.main.xlvs_item_album_visitor_anchor
  */
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
-private inline val com.cytavel.kace.a_2.tv_visitor_anchor: android.widget.TextView
+private inline val com.cytavel.kace.AndroidExtensions.tv_visitor_anchor: android.widget.TextView
     get() = findViewByIdCached(this, app.resources.ViewIds.tv_visitor_anchor, android.widget.TextView::class.java)
 
 /**
@@ -18,7 +18,7 @@ private inline val com.cytavel.kace.a_2.tv_visitor_anchor: android.widget.TextVi
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val android.app.Activity.tv_visitor_anchor: android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_visitor_anchor, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_visitor_anchor, android.widget.TextView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_album_visitor_anchor which avoids unnecessary findViewById
@@ -27,4 +27,4 @@ inline val android.app.Activity.tv_visitor_anchor: android.widget.TextView
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val androidx.fragment.app.Fragment.tv_visitor_anchor: android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_visitor_anchor, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_visitor_anchor, android.widget.TextView::class.java)

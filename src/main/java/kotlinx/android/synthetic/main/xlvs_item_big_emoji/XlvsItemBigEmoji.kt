@@ -8,7 +8,7 @@ package kotlinx.android.synthetic.main.xlvs_item_big_emoji
  */
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
-private inline val com.cytavel.kace.a_2.iv_emoji: com.cyvarel.live.base.biz.widget.WebImageView
+private inline val com.cytavel.kace.AndroidExtensions.iv_emoji: com.cyvarel.live.base.biz.widget.WebImageView
     get() = findViewByIdCached(this, app.resources.ViewIds.iv_emoji, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
 
 /**
@@ -17,7 +17,7 @@ private inline val com.cytavel.kace.a_2.iv_emoji: com.cyvarel.live.base.biz.widg
  */
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
-private inline val com.cytavel.kace.a_2.iv_five: android.widget.ImageView
+private inline val com.cytavel.kace.AndroidExtensions.iv_five: android.widget.ImageView
     get() = findViewByIdCached(this, app.resources.ViewIds.iv_five, android.widget.ImageView::class.java)
 
 /**
@@ -26,7 +26,7 @@ private inline val com.cytavel.kace.a_2.iv_five: android.widget.ImageView
  */
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
-private inline val com.cytavel.kace.a_2.tv_name: android.widget.TextView
+private inline val com.cytavel.kace.AndroidExtensions.tv_name: android.widget.TextView
     get() = findViewByIdCached(this, app.resources.ViewIds.tv_name, android.widget.TextView::class.java)
 
 /**
@@ -36,7 +36,7 @@ private inline val com.cytavel.kace.a_2.tv_name: android.widget.TextView
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val android.app.Activity.iv_emoji: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.iv_emoji, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.iv_emoji, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_big_emoji which avoids unnecessary findViewById
@@ -45,7 +45,7 @@ inline val android.app.Activity.iv_emoji: com.cyvarel.live.base.biz.widget.WebIm
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val android.app.Activity.iv_five: android.widget.ImageView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.iv_five, android.widget.ImageView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.iv_five, android.widget.ImageView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_big_emoji which avoids unnecessary findViewById
@@ -54,7 +54,7 @@ inline val android.app.Activity.iv_five: android.widget.ImageView
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val android.app.Activity.tv_name: android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_name, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_name, android.widget.TextView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_big_emoji which avoids unnecessary findViewById
@@ -63,7 +63,7 @@ inline val android.app.Activity.tv_name: android.widget.TextView
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val androidx.fragment.app.Fragment.iv_emoji: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.iv_emoji, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.iv_emoji, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_big_emoji which avoids unnecessary findViewById
@@ -72,7 +72,7 @@ inline val androidx.fragment.app.Fragment.iv_emoji: com.cyvarel.live.base.biz.wi
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val androidx.fragment.app.Fragment.iv_five: android.widget.ImageView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.iv_five, android.widget.ImageView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.iv_five, android.widget.ImageView::class.java)
 
 /**
  * Synthetic extension property for xlvs_item_big_emoji which avoids unnecessary findViewById
@@ -81,4 +81,4 @@ inline val androidx.fragment.app.Fragment.iv_five: android.widget.ImageView
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val androidx.fragment.app.Fragment.tv_name: android.widget.TextView
-    get() = (this as com.cytavel.kace.a_2).findViewByIdCached(this, app.resources.ViewIds.tv_name, android.widget.TextView::class.java)
+    get() = (this as com.cytavel.kace.AndroidExtensions).findViewByIdCached(this, app.resources.ViewIds.tv_name, android.widget.TextView::class.java)

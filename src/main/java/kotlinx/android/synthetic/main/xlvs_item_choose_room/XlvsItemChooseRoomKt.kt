@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 
@@ -20,11 +20,11 @@ import app.resources.ViewIds
  * only forward to these, so an id or type is changed here once.
  */
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
-private inline val a_2.cl_root: ConstraintLayout
+private inline val AndroidExtensions.cl_root: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.cl_root, ConstraintLayout::class.java)
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
-private inline val a_2.iv_avatar: UserAvatarView
+private inline val AndroidExtensions.iv_avatar: UserAvatarView
     get() = findViewByIdCached(this, ViewIds.iv_avatar, UserAvatarView::class.java)
 
 /**
@@ -32,7 +32,7 @@ private inline val a_2.iv_avatar: UserAvatarView
  * loops.
  */
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
-private inline val a_2.iv_lottie_tag: SafeLottieAnimationView
+private inline val AndroidExtensions.iv_lottie_tag: SafeLottieAnimationView
     get() = findViewByIdCached(this, ViewIds.iv_lottie_tag, SafeLottieAnimationView::class.java)
 
 /**
@@ -40,109 +40,109 @@ private inline val a_2.iv_lottie_tag: SafeLottieAnimationView
  * the view package.
  */
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
-private inline val a_2.tv_invite_room: CheckBox
+private inline val AndroidExtensions.tv_invite_room: CheckBox
     get() = findViewByIdCached(this, ViewIds.tv_invite_room, CheckBox::class.java)
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
-private inline val a_2.tv_room_host_desc: TextView
+private inline val AndroidExtensions.tv_room_host_desc: TextView
     get() = findViewByIdCached(this, ViewIds.tv_room_host_desc, TextView::class.java)
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
-private inline val a_2.tv_room_tag: TextView
+private inline val AndroidExtensions.tv_room_tag: TextView
     get() = findViewByIdCached(this, ViewIds.tv_room_tag, TextView::class.java)
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
-private inline val a_2.tv_room_title: TextView
+private inline val AndroidExtensions.tv_room_title: TextView
     get() = findViewByIdCached(this, ViewIds.tv_room_title, TextView::class.java)
 
 /**
- * The cast throws ClassCastException unless this Activity implements a_2; there is no nullable
+ * The cast throws ClassCastException unless this Activity implements AndroidExtensions; there is no nullable
  * fallback.
  */
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Activity.cl_root: ConstraintLayout
     get() {
-        return (this as a_2).cl_root
+        return (this as AndroidExtensions).cl_root
     }
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Activity.iv_avatar: UserAvatarView
     get() {
-        return (this as a_2).iv_avatar
+        return (this as AndroidExtensions).iv_avatar
     }
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Activity.iv_lottie_tag: SafeLottieAnimationView
     get() {
-        return (this as a_2).iv_lottie_tag
+        return (this as AndroidExtensions).iv_lottie_tag
     }
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Activity.tv_invite_room: CheckBox
     get() {
-        return (this as a_2).tv_invite_room
+        return (this as AndroidExtensions).tv_invite_room
     }
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Activity.tv_room_host_desc: TextView
     get() {
-        return (this as a_2).tv_room_host_desc
+        return (this as AndroidExtensions).tv_room_host_desc
     }
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Activity.tv_room_tag: TextView
     get() {
-        return (this as a_2).tv_room_tag
+        return (this as AndroidExtensions).tv_room_tag
     }
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Activity.tv_room_title: TextView
     get() {
-        return (this as a_2).tv_room_title
+        return (this as AndroidExtensions).tv_room_title
     }
 
 /**
- * The same rule holds for Fragments: one that does not implement a_2 fails the cast on first
+ * The same rule holds for Fragments: one that does not implement AndroidExtensions fails the cast on first
  * access.
  */
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Fragment.cl_root: ConstraintLayout
     get() {
-        return (this as a_2).cl_root
+        return (this as AndroidExtensions).cl_root
     }
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Fragment.iv_avatar: UserAvatarView
     get() {
-        return (this as a_2).iv_avatar
+        return (this as AndroidExtensions).iv_avatar
     }
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Fragment.iv_lottie_tag: SafeLottieAnimationView
     get() {
-        return (this as a_2).iv_lottie_tag
+        return (this as AndroidExtensions).iv_lottie_tag
     }
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Fragment.tv_invite_room: CheckBox
     get() {
-        return (this as a_2).tv_invite_room
+        return (this as AndroidExtensions).tv_invite_room
     }
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Fragment.tv_room_host_desc: TextView
     get() {
-        return (this as a_2).tv_room_host_desc
+        return (this as AndroidExtensions).tv_room_host_desc
     }
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Fragment.tv_room_tag: TextView
     get() {
-        return (this as a_2).tv_room_tag
+        return (this as AndroidExtensions).tv_room_tag
     }
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val Fragment.tv_room_title: TextView
     get() {
-        return (this as a_2).tv_room_title
+        return (this as AndroidExtensions).tv_room_title
     }

@@ -8,23 +8,23 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 
 import app.resources.ViewIds
 
 /**
- * These lookups are private and keyed on a_2. Other code reaches them only through the Activity
+ * These lookups are private and keyed on AndroidExtensions. Other code reaches them only through the Activity
  * and Fragment properties further down.
  */
-private val a_2.tv_gift_name: TextView
+private val AndroidExtensions.tv_gift_name: TextView
     get() {
         val view: View = findViewByIdCached(this, ViewIds.tv_gift_name, TextView::class.java)
         return view as TextView
     }
 
-private val a_2.iv_gift_sheet: ImageView
+private val AndroidExtensions.iv_gift_sheet: ImageView
     get() {
         val view: View = findViewByIdCached(this, ViewIds.iv_gift_sheet, ImageView::class.java)
         return view as ImageView
@@ -33,13 +33,13 @@ private val a_2.iv_gift_sheet: ImageView
 /**
  * The id must hold a WfTextView, not just any TextView, or the cast throws.
  */
-private val a_2.tv_gift_value: WfTextView
+private val AndroidExtensions.tv_gift_value: WfTextView
     get() {
         val view: View = findViewByIdCached(this, ViewIds.tv_gift_value, WfTextView::class.java)
         return view as WfTextView
     }
 
-private val a_2.iv_coin: ImageView
+private val AndroidExtensions.iv_coin: ImageView
     get() {
         val view: View = findViewByIdCached(this, ViewIds.iv_coin, ImageView::class.java)
         return view as ImageView
@@ -49,17 +49,17 @@ private val a_2.iv_coin: ImageView
  * Declared as View, so the result is returned without a cast and any widget type under this id is
  * accepted.
  */
-private val a_2.gift_selected_bg: View
+private val AndroidExtensions.gift_selected_bg: View
     get() {
         return findViewByIdCached(this, ViewIds.gift_selected_bg, View::class.java)
     }
 
-private val a_2.tv_own_num: TextView
+private val AndroidExtensions.tv_own_num: TextView
     get() {
         return findViewByIdCached(this, ViewIds.tv_own_num, TextView::class.java) as TextView
     }
 
-private val a_2.ll_subscript_desc: LinearLayout
+private val AndroidExtensions.ll_subscript_desc: LinearLayout
     get() {
         val view: View = findViewByIdCached(this, ViewIds.ll_subscript_desc, LinearLayout::class.java)
         return view as LinearLayout
@@ -68,134 +68,134 @@ private val a_2.ll_subscript_desc: LinearLayout
 /**
  * The id must hold a WebImageView; a plain ImageView under it fails the cast.
  */
-private val a_2.iv_subscript_desc: WebImageView
+private val AndroidExtensions.iv_subscript_desc: WebImageView
     get() {
         val view: View = findViewByIdCached(this, ViewIds.iv_subscript_desc, WebImageView::class.java)
         return view as WebImageView
     }
 
-private val a_2.tv_subscript_desc: TextView
+private val AndroidExtensions.tv_subscript_desc: TextView
     get() {
         val view: View = findViewByIdCached(this, ViewIds.tv_subscript_desc, TextView::class.java)
         return view as TextView
     }
 
-private val a_2.ll_prop: LinearLayout
+private val AndroidExtensions.ll_prop: LinearLayout
     get() {
         val view: View = findViewByIdCached(this, ViewIds.ll_prop, LinearLayout::class.java)
         return view as LinearLayout
     }
 
-private val a_2.iv_prop: WebImageView
+private val AndroidExtensions.iv_prop: WebImageView
     get() {
         val view: View = findViewByIdCached(this, ViewIds.iv_prop, WebImageView::class.java)
         return view as WebImageView
     }
 
-private val a_2.tv_prop: TextView
+private val AndroidExtensions.tv_prop: TextView
     get() {
         val view: View = findViewByIdCached(this, ViewIds.tv_prop, TextView::class.java)
         return view as TextView
     }
 
-private val a_2.tv_wear_desc: TextView
+private val AndroidExtensions.tv_wear_desc: TextView
     get() {
         return findViewByIdCached(this, ViewIds.tv_wear_desc, TextView::class.java) as TextView
     }
 
-private val a_2.tvDebugGiftType: TextView
+private val AndroidExtensions.tvDebugGiftType: TextView
     get() {
         return findViewByIdCached(this, ViewIds.tvDebugGiftType, TextView::class.java) as TextView
     }
 
 /**
- * The receiver is cast to a_2 first. Calling this on an Activity that is not an a_2 throws
+ * The receiver is cast to AndroidExtensions first. Calling this on an Activity that is not an AndroidExtensions throws
  * ClassCastException before any lookup happens.
  */
 val Activity.tv_gift_name: TextView
-    get() = (this as a_2).tv_gift_name
+    get() = (this as AndroidExtensions).tv_gift_name
 
 val Activity.iv_gift_sheet: ImageView
-    get() = (this as a_2).iv_gift_sheet
+    get() = (this as AndroidExtensions).iv_gift_sheet
 
 val Activity.tv_gift_value: WfTextView
-    get() = (this as a_2).tv_gift_value
+    get() = (this as AndroidExtensions).tv_gift_value
 
 val Activity.iv_coin: ImageView
-    get() = (this as a_2).iv_coin
+    get() = (this as AndroidExtensions).iv_coin
 
 val Activity.gift_selected_bg: View
-    get() = (this as a_2).gift_selected_bg
+    get() = (this as AndroidExtensions).gift_selected_bg
 
 val Activity.tv_own_num: TextView
-    get() = (this as a_2).tv_own_num
+    get() = (this as AndroidExtensions).tv_own_num
 
 val Activity.ll_subscript_desc: LinearLayout
-    get() = (this as a_2).ll_subscript_desc
+    get() = (this as AndroidExtensions).ll_subscript_desc
 
 val Activity.iv_subscript_desc: WebImageView
-    get() = (this as a_2).iv_subscript_desc
+    get() = (this as AndroidExtensions).iv_subscript_desc
 
 val Activity.tv_subscript_desc: TextView
-    get() = (this as a_2).tv_subscript_desc
+    get() = (this as AndroidExtensions).tv_subscript_desc
 
 val Activity.ll_prop: LinearLayout
-    get() = (this as a_2).ll_prop
+    get() = (this as AndroidExtensions).ll_prop
 
 val Activity.iv_prop: WebImageView
-    get() = (this as a_2).iv_prop
+    get() = (this as AndroidExtensions).iv_prop
 
 val Activity.tv_prop: TextView
-    get() = (this as a_2).tv_prop
+    get() = (this as AndroidExtensions).tv_prop
 
 val Activity.tv_wear_desc: TextView
-    get() = (this as a_2).tv_wear_desc
+    get() = (this as AndroidExtensions).tv_wear_desc
 
 val Activity.tvDebugGiftType: TextView
-    get() = (this as a_2).tvDebugGiftType
+    get() = (this as AndroidExtensions).tvDebugGiftType
 
 /**
- * The same rule applies to fragments: a Fragment that is not an a_2 throws ClassCastException
- * here. The cast also makes the name resolve to the private a_2 property.
+ * The same rule applies to fragments: a Fragment that is not an AndroidExtensions throws ClassCastException
+ * here. The cast also makes the name resolve to the private AndroidExtensions property.
  */
 val Fragment.tv_gift_name: TextView
-    get() = (this as a_2).tv_gift_name
+    get() = (this as AndroidExtensions).tv_gift_name
 
 val Fragment.iv_gift_sheet: ImageView
-    get() = (this as a_2).iv_gift_sheet
+    get() = (this as AndroidExtensions).iv_gift_sheet
 
 val Fragment.tv_gift_value: WfTextView
-    get() = (this as a_2).tv_gift_value
+    get() = (this as AndroidExtensions).tv_gift_value
 
 val Fragment.iv_coin: ImageView
-    get() = (this as a_2).iv_coin
+    get() = (this as AndroidExtensions).iv_coin
 
 val Fragment.gift_selected_bg: View
-    get() = (this as a_2).gift_selected_bg
+    get() = (this as AndroidExtensions).gift_selected_bg
 
 val Fragment.tv_own_num: TextView
-    get() = (this as a_2).tv_own_num
+    get() = (this as AndroidExtensions).tv_own_num
 
 val Fragment.ll_subscript_desc: LinearLayout
-    get() = (this as a_2).ll_subscript_desc
+    get() = (this as AndroidExtensions).ll_subscript_desc
 
 val Fragment.iv_subscript_desc: WebImageView
-    get() = (this as a_2).iv_subscript_desc
+    get() = (this as AndroidExtensions).iv_subscript_desc
 
 val Fragment.tv_subscript_desc: TextView
-    get() = (this as a_2).tv_subscript_desc
+    get() = (this as AndroidExtensions).tv_subscript_desc
 
 val Fragment.ll_prop: LinearLayout
-    get() = (this as a_2).ll_prop
+    get() = (this as AndroidExtensions).ll_prop
 
 val Fragment.iv_prop: WebImageView
-    get() = (this as a_2).iv_prop
+    get() = (this as AndroidExtensions).iv_prop
 
 val Fragment.tv_prop: TextView
-    get() = (this as a_2).tv_prop
+    get() = (this as AndroidExtensions).tv_prop
 
 val Fragment.tv_wear_desc: TextView
-    get() = (this as a_2).tv_wear_desc
+    get() = (this as AndroidExtensions).tv_wear_desc
 
 val Fragment.tvDebugGiftType: TextView
-    get() = (this as a_2).tvDebugGiftType
+    get() = (this as AndroidExtensions).tvDebugGiftType

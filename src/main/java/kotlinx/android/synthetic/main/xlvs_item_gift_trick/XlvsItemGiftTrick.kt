@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 @Suppress(
@@ -17,10 +17,10 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 )
 /**
  * These private accessors do the same lookups as the public Activity and Fragment ones below. They
- * work on a receiver already typed as a_2, which is passed both as the caller and as the first
+ * work on a receiver already typed as AndroidExtensions, which is passed both as the caller and as the first
  * argument, so no receiver cast is needed.
  */
-private val a_2.gift_selected_bg: View
+private val AndroidExtensions.gift_selected_bg: View
   get() = this.findViewByIdCached(this, ViewIds.gift_selected_bg, View::class.java)
 
 @Suppress(
@@ -28,7 +28,7 @@ private val a_2.gift_selected_bg: View
     "UNCHECKED_CAST",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private val a_2.iv_coin: ImageView
+private val AndroidExtensions.iv_coin: ImageView
   get() = this.findViewByIdCached(this, ViewIds.iv_coin, ImageView::class.java) as ImageView
 
 @Suppress(
@@ -36,7 +36,7 @@ private val a_2.iv_coin: ImageView
     "UNCHECKED_CAST",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private val a_2.iv_gift_sheet: ImageView
+private val AndroidExtensions.iv_gift_sheet: ImageView
   get() = this.findViewByIdCached(this, ViewIds.iv_gift_sheet, ImageView::class.java) as ImageView
 
 @Suppress(
@@ -44,7 +44,7 @@ private val a_2.iv_gift_sheet: ImageView
     "UNCHECKED_CAST",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private val a_2.iv_prop: WebImageView
+private val AndroidExtensions.iv_prop: WebImageView
   get() = this.findViewByIdCached(this, ViewIds.iv_prop, WebImageView::class.java) as WebImageView
 
 @Suppress(
@@ -52,7 +52,7 @@ private val a_2.iv_prop: WebImageView
     "UNCHECKED_CAST",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private val a_2.iv_subscript_desc: WebImageView
+private val AndroidExtensions.iv_subscript_desc: WebImageView
   get() = this.findViewByIdCached(this, ViewIds.iv_subscript_desc, WebImageView::class.java) as WebImageView
 
 @Suppress(
@@ -64,7 +64,7 @@ private val a_2.iv_subscript_desc: WebImageView
  * This id appears only in the gift-trick accessors and not in the gift2 View set. Code shared
  * between both layouts cannot rely on it.
  */
-private val a_2.iv_trick_gift_avatar: ImageView
+private val AndroidExtensions.iv_trick_gift_avatar: ImageView
   get() = this.findViewByIdCached(this, ViewIds.iv_trick_gift_avatar, ImageView::class.java) as ImageView
 
 @Suppress(
@@ -72,7 +72,7 @@ private val a_2.iv_trick_gift_avatar: ImageView
     "UNCHECKED_CAST",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private val a_2.ll_prop: LinearLayout
+private val AndroidExtensions.ll_prop: LinearLayout
   get() = this.findViewByIdCached(this, ViewIds.ll_prop, LinearLayout::class.java) as LinearLayout
 
 @Suppress(
@@ -80,7 +80,7 @@ private val a_2.ll_prop: LinearLayout
     "UNCHECKED_CAST",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private val a_2.ll_subscript_desc: LinearLayout
+private val AndroidExtensions.ll_subscript_desc: LinearLayout
   get() = this.findViewByIdCached(this, ViewIds.ll_subscript_desc, LinearLayout::class.java) as LinearLayout
 
 @Suppress(
@@ -88,7 +88,7 @@ private val a_2.ll_subscript_desc: LinearLayout
     "UNCHECKED_CAST",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private val a_2.tvDebugGiftType: TextView
+private val AndroidExtensions.tvDebugGiftType: TextView
   get() = this.findViewByIdCached(this, ViewIds.tvDebugGiftType, TextView::class.java) as TextView
 
 @Suppress(
@@ -96,7 +96,7 @@ private val a_2.tvDebugGiftType: TextView
     "UNCHECKED_CAST",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private val a_2.tv_gift_name: TextView
+private val AndroidExtensions.tv_gift_name: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_gift_name, TextView::class.java) as TextView
 
 @Suppress(
@@ -104,7 +104,7 @@ private val a_2.tv_gift_name: TextView
     "UNCHECKED_CAST",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private val a_2.tv_gift_value: TextView
+private val AndroidExtensions.tv_gift_value: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_gift_value, TextView::class.java) as TextView
 
 @Suppress(
@@ -112,7 +112,7 @@ private val a_2.tv_gift_value: TextView
     "UNCHECKED_CAST",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private val a_2.tv_own_num: TextView
+private val AndroidExtensions.tv_own_num: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_own_num, TextView::class.java) as TextView
 
 @Suppress(
@@ -120,7 +120,7 @@ private val a_2.tv_own_num: TextView
     "UNCHECKED_CAST",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private val a_2.tv_prop: TextView
+private val AndroidExtensions.tv_prop: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_prop, TextView::class.java) as TextView
 
 @Suppress(
@@ -128,7 +128,7 @@ private val a_2.tv_prop: TextView
     "UNCHECKED_CAST",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private val a_2.tv_subscript_desc: TextView
+private val AndroidExtensions.tv_subscript_desc: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_subscript_desc, TextView::class.java) as TextView
 
 @Suppress(
@@ -136,7 +136,7 @@ private val a_2.tv_subscript_desc: TextView
     "UNCHECKED_CAST",
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
-private val a_2.tv_wear_desc: TextView
+private val AndroidExtensions.tv_wear_desc: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_wear_desc, TextView::class.java) as TextView
 
 @Suppress(
@@ -145,12 +145,12 @@ private val a_2.tv_wear_desc: TextView
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
 /**
- * Every Activity accessor first casts the receiver to a_2. An Activity that does not implement a_2
+ * Every Activity accessor first casts the receiver to AndroidExtensions. An Activity that does not implement AndroidExtensions
  * compiles fine but throws ClassCastException on the first read of any of these properties.
  */
 public val Activity.gift_selected_bg: View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     // No result cast here because the requested class is View itself. Any view found under this id
     // is accepted whatever its subclass.
     return finder.findViewByIdCached(finder, ViewIds.gift_selected_bg, View::class.java)
@@ -163,7 +163,7 @@ public val Activity.gift_selected_bg: View
 )
 public val Activity.iv_coin: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     // The non-null cast throws if the lookup yields null or a view of another class. None of these
     // accessors has a nullable form, so callers cannot test for absence through them.
     return finder.findViewByIdCached(finder, ViewIds.iv_coin, ImageView::class.java) as
@@ -177,7 +177,7 @@ public val Activity.iv_coin: ImageView
 )
 public val Activity.iv_gift_sheet: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_gift_sheet, ImageView::class.java) as
         ImageView
   }
@@ -189,7 +189,7 @@ public val Activity.iv_gift_sheet: ImageView
 )
 public val Activity.iv_prop: WebImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_prop, WebImageView::class.java) as
         WebImageView
   }
@@ -201,7 +201,7 @@ public val Activity.iv_prop: WebImageView
 )
 public val Activity.iv_subscript_desc: WebImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_subscript_desc, WebImageView::class.java)
         as WebImageView
   }
@@ -217,7 +217,7 @@ public val Activity.iv_subscript_desc: WebImageView
  */
 public val Activity.iv_trick_gift_avatar: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_trick_gift_avatar, ImageView::class.java)
         as ImageView
   }
@@ -229,7 +229,7 @@ public val Activity.iv_trick_gift_avatar: ImageView
 )
 public val Activity.ll_prop: LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ll_prop, LinearLayout::class.java) as
         LinearLayout
   }
@@ -241,7 +241,7 @@ public val Activity.ll_prop: LinearLayout
 )
 public val Activity.ll_subscript_desc: LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ll_subscript_desc, LinearLayout::class.java)
         as LinearLayout
   }
@@ -253,7 +253,7 @@ public val Activity.ll_subscript_desc: LinearLayout
 )
 public val Activity.tvDebugGiftType: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tvDebugGiftType, TextView::class.java) as
         TextView
   }
@@ -265,7 +265,7 @@ public val Activity.tvDebugGiftType: TextView
 )
 public val Activity.tv_gift_name: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_gift_name, TextView::class.java) as
         TextView
   }
@@ -281,7 +281,7 @@ public val Activity.tv_gift_name: TextView
  */
 public val Activity.tv_gift_value: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_gift_value, TextView::class.java) as
         TextView
   }
@@ -293,7 +293,7 @@ public val Activity.tv_gift_value: TextView
 )
 public val Activity.tv_own_num: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_own_num, TextView::class.java) as TextView
   }
 
@@ -304,7 +304,7 @@ public val Activity.tv_own_num: TextView
 )
 public val Activity.tv_prop: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_prop, TextView::class.java) as TextView
   }
 
@@ -315,7 +315,7 @@ public val Activity.tv_prop: TextView
 )
 public val Activity.tv_subscript_desc: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_subscript_desc, TextView::class.java) as
         TextView
   }
@@ -327,7 +327,7 @@ public val Activity.tv_subscript_desc: TextView
 )
 public val Activity.tv_wear_desc: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_wear_desc, TextView::class.java) as TextView
   }
 
@@ -337,12 +337,12 @@ public val Activity.tv_wear_desc: TextView
     "PLATFORM_CLASS_MAPPED_TO_KOTLIN",
 )
 /**
- * Fragment accessors repeat the receiver cast to a_2. A Fragment not implementing it throws
+ * Fragment accessors repeat the receiver cast to AndroidExtensions. A Fragment not implementing it throws
  * ClassCastException on every read, before any lookup is attempted.
  */
 public val Fragment.gift_selected_bg: View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     // Like the Activity form, this returns the lookup result uncast.
     return finder.findViewByIdCached(finder, ViewIds.gift_selected_bg, View::class.java)
   }
@@ -354,7 +354,7 @@ public val Fragment.gift_selected_bg: View
 )
 public val Fragment.iv_coin: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     // The same non-null result cast applies as in the Activity accessors. A null or mistyped
     // result throws here rather than at the use site.
     return finder.findViewByIdCached(finder, ViewIds.iv_coin, ImageView::class.java) as ImageView
@@ -367,7 +367,7 @@ public val Fragment.iv_coin: ImageView
 )
 public val Fragment.iv_gift_sheet: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_gift_sheet, ImageView::class.java) as
         ImageView
   }
@@ -379,7 +379,7 @@ public val Fragment.iv_gift_sheet: ImageView
 )
 public val Fragment.iv_prop: WebImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_prop, WebImageView::class.java) as
         WebImageView
   }
@@ -391,7 +391,7 @@ public val Fragment.iv_prop: WebImageView
 )
 public val Fragment.iv_subscript_desc: WebImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_subscript_desc, WebImageView::class.java)
         as WebImageView
   }
@@ -406,7 +406,7 @@ public val Fragment.iv_subscript_desc: WebImageView
  */
 public val Fragment.iv_trick_gift_avatar: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_trick_gift_avatar, ImageView::class.java) as
         ImageView
   }
@@ -418,7 +418,7 @@ public val Fragment.iv_trick_gift_avatar: ImageView
 )
 public val Fragment.ll_prop: LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ll_prop, LinearLayout::class.java) as
         LinearLayout
   }
@@ -430,7 +430,7 @@ public val Fragment.ll_prop: LinearLayout
 )
 public val Fragment.ll_subscript_desc: LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ll_subscript_desc, LinearLayout::class.java)
         as LinearLayout
   }
@@ -442,7 +442,7 @@ public val Fragment.ll_subscript_desc: LinearLayout
 )
 public val Fragment.tvDebugGiftType: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tvDebugGiftType, TextView::class.java) as
         TextView
   }
@@ -454,7 +454,7 @@ public val Fragment.tvDebugGiftType: TextView
 )
 public val Fragment.tv_gift_name: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_gift_name, TextView::class.java) as
         TextView
   }
@@ -470,7 +470,7 @@ public val Fragment.tv_gift_name: TextView
  */
 public val Fragment.tv_gift_value: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_gift_value, TextView::class.java) as
         TextView
   }
@@ -482,7 +482,7 @@ public val Fragment.tv_gift_value: TextView
 )
 public val Fragment.tv_own_num: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_own_num, TextView::class.java) as TextView
   }
 
@@ -493,7 +493,7 @@ public val Fragment.tv_own_num: TextView
 )
 public val Fragment.tv_prop: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_prop, TextView::class.java) as TextView
   }
 
@@ -504,7 +504,7 @@ public val Fragment.tv_prop: TextView
 )
 public val Fragment.tv_subscript_desc: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_subscript_desc, TextView::class.java) as
         TextView
   }
@@ -521,7 +521,7 @@ public val Fragment.tv_subscript_desc: TextView
  */
 public val Fragment.tv_wear_desc: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tv_wear_desc, TextView::class.java) as
         TextView
   }

@@ -5,47 +5,47 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.StrokeTextView
 
 /**
- * Activity getters cast the receiver to a_2, so an Activity whose class is not an a_2 throws
+ * Activity getters cast the receiver to AndroidExtensions, so an Activity whose class is not an AndroidExtensions throws
  * ClassCastException on the first read, not at compile time.
  */
 public val Activity.tvDebugFlag: TextView
-	get() = (this as a_2).findViewByIdCached(this, ViewIds.tvDebugFlag, TextView::class.java)
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvDebugFlag, TextView::class.java)
 
 /**
  * The declared type repeats the class passed in; keep both in step with the view's type in the
  * layout.
  */
 public val Activity.tvLeftTime: StrokeTextView
-	get() = (this as a_2).findViewByIdCached(this, ViewIds.tvLeftTime, StrokeTextView::class.java)
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvLeftTime, StrokeTextView::class.java)
 
 public val Activity.wiv_banner: ImageView
-	get() = (this as a_2).findViewByIdCached(this, ViewIds.wiv_banner, ImageView::class.java)
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.wiv_banner, ImageView::class.java)
 
 /**
  * Fragment getters cast the Fragment itself, not its host Activity, so the Fragment class must be
- * an a_2.
+ * an AndroidExtensions.
  */
 public val Fragment.tvDebugFlag: TextView
-	get() = (this as a_2).findViewByIdCached(this, ViewIds.tvDebugFlag, TextView::class.java)
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvDebugFlag, TextView::class.java)
 
 public val Fragment.tvLeftTime: StrokeTextView
-	get() = (this as a_2).findViewByIdCached(this, ViewIds.tvLeftTime, StrokeTextView::class.java)
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvLeftTime, StrokeTextView::class.java)
 
 public val Fragment.wiv_banner: ImageView
-	get() = (this as a_2).findViewByIdCached(this, ViewIds.wiv_banner, ImageView::class.java)
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.wiv_banner, ImageView::class.java)
 
 /**
- * Receiver already is a_2, so no cast is needed; private, so reachable only in this file.
+ * Receiver already is AndroidExtensions, so no cast is needed; private, so reachable only in this file.
  */
-private val a_2.tvDebugFlag: TextView
+private val AndroidExtensions.tvDebugFlag: TextView
 	get() = findViewByIdCached(this, ViewIds.tvDebugFlag, TextView::class.java)
 
-private val a_2.tvLeftTime: StrokeTextView
+private val AndroidExtensions.tvLeftTime: StrokeTextView
 	get() = findViewByIdCached(this, ViewIds.tvLeftTime, StrokeTextView::class.java)
 
-private val a_2.wiv_banner: ImageView
+private val AndroidExtensions.wiv_banner: ImageView
 	get() = findViewByIdCached(this, ViewIds.wiv_banner, ImageView::class.java)

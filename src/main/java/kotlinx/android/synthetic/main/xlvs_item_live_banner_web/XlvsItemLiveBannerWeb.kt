@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.biz.webview.MlWebView
 
 /**
@@ -12,22 +12,22 @@ import com.cyvarel.live.roomsdk.room.biz.webview.MlWebView
  * both packages with wildcards gets an ambiguity error.
  */
 public val Activity.tvDebugFlag: TextView
-	get() = (this as a_2).findViewByIdCached(this, ViewIds.tvDebugFlag, TextView::class.java)
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvDebugFlag, TextView::class.java)
 
 /**
  * MlWebView matches the declared type; keep them in step.
  */
 public val Activity.webView_banner: MlWebView
-	get() = (this as a_2).findViewByIdCached(this, ViewIds.webView_banner, MlWebView::class.java)
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.webView_banner, MlWebView::class.java)
 
 public val Fragment.tvDebugFlag: TextView
-	get() = (this as a_2).findViewByIdCached(this, ViewIds.tvDebugFlag, TextView::class.java)
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvDebugFlag, TextView::class.java)
 
 public val Fragment.webView_banner: MlWebView
-	get() = (this as a_2).findViewByIdCached(this, ViewIds.webView_banner, MlWebView::class.java)
+	get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.webView_banner, MlWebView::class.java)
 
-private val a_2.tvDebugFlag: TextView
+private val AndroidExtensions.tvDebugFlag: TextView
 	get() = findViewByIdCached(this, ViewIds.tvDebugFlag, TextView::class.java)
 
-private val a_2.webView_banner: MlWebView
+private val AndroidExtensions.webView_banner: MlWebView
 	get() = findViewByIdCached(this, ViewIds.webView_banner, MlWebView::class.java)

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import com.cyvarel.live.base.biz.widget.UserGradeTextLayout
@@ -15,73 +15,73 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLabelLayout
 
 /**
- * These a_2 receivers are private, so only this file can reach them. The public Activity and
- * Fragment properties below repeat the same lookups through an explicit cast to a_2.
+ * These AndroidExtensions receivers are private, so only this file can reach them. The public Activity and
+ * Fragment properties below repeat the same lookups through an explicit cast to AndroidExtensions.
  */
-private inline val a_2.anim_avatar: LiveAvatarView
+private inline val AndroidExtensions.anim_avatar: LiveAvatarView
   get() = this.findViewByIdCached(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
 
-private inline val a_2.cl_username: ConstraintLayout
+private inline val AndroidExtensions.cl_username: ConstraintLayout
   get() = this.findViewByIdCached(this, ViewIds.cl_username, ConstraintLayout::class.java) as ConstraintLayout
 
-private inline val a_2.flAvatar: FrameLayout
+private inline val AndroidExtensions.flAvatar: FrameLayout
   get() = this.findViewByIdCached(this, ViewIds.flAvatar, FrameLayout::class.java) as FrameLayout
 
-private inline val a_2.fll_online_bg: FilletLabelLayout
+private inline val AndroidExtensions.fll_online_bg: FilletLabelLayout
   get() = this.findViewByIdCached(this, ViewIds.fll_online_bg, FilletLabelLayout::class.java) as FilletLabelLayout
 
-private inline val a_2.ftvFollow: TextView
+private inline val AndroidExtensions.ftvFollow: TextView
   get() = this.findViewByIdCached(this, ViewIds.ftvFollow, TextView::class.java) as TextView
 
-private inline val a_2.ll_online_root: ConstraintLayout
+private inline val AndroidExtensions.ll_online_root: ConstraintLayout
   get() = this.findViewByIdCached(this, ViewIds.ll_online_root, ConstraintLayout::class.java) as ConstraintLayout
 
 /**
  * cl_username, flAvatar, ftvFollow and tv_duration exist only in this layout's accessors. Code
  * shared with the other item layout cannot rely on them.
  */
-private inline val a_2.tv_duration: TextView
+private inline val AndroidExtensions.tv_duration: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_duration, TextView::class.java) as TextView
 
-private inline val a_2.tv_username: UserGradeTextLayout
+private inline val AndroidExtensions.tv_username: UserGradeTextLayout
   get() = this.findViewByIdCached(this, ViewIds.tv_username, UserGradeTextLayout::class.java) as UserGradeTextLayout
 
-private inline val a_2.userGenderAndVipLayout: LabelView
+private inline val AndroidExtensions.userGenderAndVipLayout: LabelView
   get() = this.findViewByIdCached(this, ViewIds.userGenderAndVipLayout, LabelView::class.java) as LabelView
 
-private inline val a_2.win_online_aristocracy_bg: WebImageView
+private inline val AndroidExtensions.win_online_aristocracy_bg: WebImageView
   get() = this.findViewByIdCached(this, ViewIds.win_online_aristocracy_bg, WebImageView::class.java) as WebImageView
 
-private inline val a_2.wiv_avatar_ext: ImageView
+private inline val AndroidExtensions.wiv_avatar_ext: ImageView
   get() = this.findViewByIdCached(this, ViewIds.wiv_avatar_ext, ImageView::class.java) as ImageView
 
 /**
- * The receiver is cast to a_2 before the lookup. An Activity that is not an a_2 throws
+ * The receiver is cast to AndroidExtensions before the lookup. An Activity that is not an AndroidExtensions throws
  * ClassCastException here, and a view that cannot be found makes the non-null cast throw.
  */
 inline val Activity.anim_avatar: LiveAvatarView
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
   }
 
 inline val Activity.cl_username: ConstraintLayout
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.cl_username, ConstraintLayout::class.java) as ConstraintLayout
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_username, ConstraintLayout::class.java) as ConstraintLayout
   }
 
 inline val Activity.flAvatar: FrameLayout
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.flAvatar, FrameLayout::class.java) as FrameLayout
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.flAvatar, FrameLayout::class.java) as FrameLayout
   }
 
 inline val Activity.fll_online_bg: FilletLabelLayout
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.fll_online_bg, FilletLabelLayout::class.java) as FilletLabelLayout
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.fll_online_bg, FilletLabelLayout::class.java) as FilletLabelLayout
   }
 
 inline val Activity.ftvFollow: TextView
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.ftvFollow, TextView::class.java) as TextView
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ftvFollow, TextView::class.java) as TextView
   }
 
 /**
@@ -91,61 +91,61 @@ inline val Activity.ftvFollow: TextView
  */
 inline val Activity.ll_online_root: ConstraintLayout
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.ll_online_root, ConstraintLayout::class.java) as ConstraintLayout
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_online_root, ConstraintLayout::class.java) as ConstraintLayout
   }
 
 inline val Activity.tv_duration: TextView
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.tv_duration, TextView::class.java) as TextView
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_duration, TextView::class.java) as TextView
   }
 
 inline val Activity.tv_username: UserGradeTextLayout
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.tv_username, UserGradeTextLayout::class.java) as UserGradeTextLayout
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_username, UserGradeTextLayout::class.java) as UserGradeTextLayout
   }
 
 inline val Activity.userGenderAndVipLayout: LabelView
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.userGenderAndVipLayout, LabelView::class.java) as LabelView
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.userGenderAndVipLayout, LabelView::class.java) as LabelView
   }
 
 inline val Activity.win_online_aristocracy_bg: WebImageView
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.win_online_aristocracy_bg, WebImageView::class.java) as WebImageView
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.win_online_aristocracy_bg, WebImageView::class.java) as WebImageView
   }
 
 inline val Activity.wiv_avatar_ext: ImageView
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.wiv_avatar_ext, ImageView::class.java) as ImageView
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.wiv_avatar_ext, ImageView::class.java) as ImageView
   }
 
 /**
- * The Fragment accessors follow the same rules as the Activity ones. The Fragment must be an a_2,
+ * The Fragment accessors follow the same rules as the Activity ones. The Fragment must be an AndroidExtensions,
  * and any failed lookup throws instead of returning null.
  */
 inline val Fragment.anim_avatar: LiveAvatarView
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
   }
 
 inline val Fragment.cl_username: ConstraintLayout
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.cl_username, ConstraintLayout::class.java) as ConstraintLayout
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_username, ConstraintLayout::class.java) as ConstraintLayout
   }
 
 inline val Fragment.flAvatar: FrameLayout
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.flAvatar, FrameLayout::class.java) as FrameLayout
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.flAvatar, FrameLayout::class.java) as FrameLayout
   }
 
 inline val Fragment.fll_online_bg: FilletLabelLayout
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.fll_online_bg, FilletLabelLayout::class.java) as FilletLabelLayout
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.fll_online_bg, FilletLabelLayout::class.java) as FilletLabelLayout
   }
 
 inline val Fragment.ftvFollow: TextView
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.ftvFollow, TextView::class.java) as TextView
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ftvFollow, TextView::class.java) as TextView
   }
 
 /**
@@ -154,30 +154,30 @@ inline val Fragment.ftvFollow: TextView
  */
 inline val Fragment.ll_online_root: ConstraintLayout
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.ll_online_root, ConstraintLayout::class.java) as ConstraintLayout
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_online_root, ConstraintLayout::class.java) as ConstraintLayout
   }
 
 inline val Fragment.tv_duration: TextView
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.tv_duration, TextView::class.java) as TextView
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_duration, TextView::class.java) as TextView
   }
 
 inline val Fragment.tv_username: UserGradeTextLayout
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.tv_username, UserGradeTextLayout::class.java) as UserGradeTextLayout
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_username, UserGradeTextLayout::class.java) as UserGradeTextLayout
   }
 
 inline val Fragment.userGenderAndVipLayout: LabelView
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.userGenderAndVipLayout, LabelView::class.java) as LabelView
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.userGenderAndVipLayout, LabelView::class.java) as LabelView
   }
 
 inline val Fragment.win_online_aristocracy_bg: WebImageView
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.win_online_aristocracy_bg, WebImageView::class.java) as WebImageView
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.win_online_aristocracy_bg, WebImageView::class.java) as WebImageView
   }
 
 inline val Fragment.wiv_avatar_ext: ImageView
   get() {
-    return (this as a_2).findViewByIdCached(this, ViewIds.wiv_avatar_ext, ImageView::class.java) as ImageView
+    return (this as AndroidExtensions).findViewByIdCached(this, ViewIds.wiv_avatar_ext, ImageView::class.java) as ImageView
   }

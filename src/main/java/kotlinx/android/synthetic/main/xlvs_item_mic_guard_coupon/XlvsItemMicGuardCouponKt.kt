@@ -8,75 +8,75 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
- * The cast throws ClassCastException on an Activity that is not an a_2. No lookup is attempted in
+ * The cast throws ClassCastException on an Activity that is not an AndroidExtensions. No lookup is attempted in
  * that case.
  */
 public val Activity.cb_coupon: CheckBox
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cb_coupon, CheckBox::class.java) 
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cb_coupon, CheckBox::class.java) 
 /**
  * cl_coupon and cl_coupon_ar are separate ids of different types. Each class argument must stay
  * paired with its own id.
  */
 public val Activity.cl_coupon: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_coupon, FilletConstraintLayout::class.java) 
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_coupon, FilletConstraintLayout::class.java) 
 public val Activity.cl_coupon_ar: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_coupon_ar, ConstraintLayout::class.java) 
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_coupon_ar, ConstraintLayout::class.java) 
 public val Activity.tv_coupon: FilletTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_coupon, FilletTextView::class.java) 
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_coupon, FilletTextView::class.java) 
 /**
  * tv_coupon_add and tv_coupon_reduce are declared as ImageView despite their prefix. Callers get
  * no TextView API from them.
  */
 public val Activity.tv_coupon_add: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_coupon_add, ImageView::class.java) 
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_coupon_add, ImageView::class.java) 
 public val Activity.tv_coupon_name: FilletTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_coupon_name, FilletTextView::class.java) 
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_coupon_name, FilletTextView::class.java) 
 public val Activity.tv_coupon_reduce: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_coupon_reduce, ImageView::class.java) 
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_coupon_reduce, ImageView::class.java) 
 /**
- * Fragment access follows the same rule: it throws at the cast unless the Fragment is an a_2.
+ * Fragment access follows the same rule: it throws at the cast unless the Fragment is an AndroidExtensions.
  */
 public val Fragment.cb_coupon: CheckBox
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cb_coupon, CheckBox::class.java) 
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cb_coupon, CheckBox::class.java) 
 public val Fragment.cl_coupon: FilletConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_coupon, FilletConstraintLayout::class.java) 
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_coupon, FilletConstraintLayout::class.java) 
 public val Fragment.cl_coupon_ar: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_coupon_ar,
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_coupon_ar,
       ConstraintLayout::class.java) 
 public val Fragment.tv_coupon: FilletTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_coupon, FilletTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_coupon, FilletTextView::class.java)
       
 public val Fragment.tv_coupon_add: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_coupon_add, ImageView::class.java) 
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_coupon_add, ImageView::class.java) 
 public val Fragment.tv_coupon_name: FilletTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_coupon_name, FilletTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_coupon_name, FilletTextView::class.java)
       
 public val Fragment.tv_coupon_reduce: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_coupon_reduce, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_coupon_reduce, ImageView::class.java)
       
 /**
- * The receiver is already a_2, so no cast is needed here. These are private to this file and share
+ * The receiver is already AndroidExtensions, so no cast is needed here. These are private to this file and share
  * names with the public Activity and Fragment properties above. Their types and ids must stay in
  * step with those properties.
  */
-private val a_2.cb_coupon: CheckBox
+private val AndroidExtensions.cb_coupon: CheckBox
   get() = findViewByIdCached(this, ViewIds.cb_coupon, CheckBox::class.java)
-private val a_2.cl_coupon: FilletConstraintLayout
+private val AndroidExtensions.cl_coupon: FilletConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_coupon,
 	    FilletConstraintLayout::class.java)
-private val a_2.cl_coupon_ar: ConstraintLayout
+private val AndroidExtensions.cl_coupon_ar: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_coupon_ar, ConstraintLayout::class.java)
       
-private val a_2.tv_coupon: FilletTextView
+private val AndroidExtensions.tv_coupon: FilletTextView
   get() = findViewByIdCached(this, ViewIds.tv_coupon, FilletTextView::class.java)
-private val a_2.tv_coupon_add: ImageView
+private val AndroidExtensions.tv_coupon_add: ImageView
   get() = findViewByIdCached(this, ViewIds.tv_coupon_add, ImageView::class.java)
-private val a_2.tv_coupon_name: FilletTextView
+private val AndroidExtensions.tv_coupon_name: FilletTextView
   get() = findViewByIdCached(this, ViewIds.tv_coupon_name, FilletTextView::class.java)
-private val a_2.tv_coupon_reduce: ImageView
+private val AndroidExtensions.tv_coupon_reduce: ImageView
   get() = findViewByIdCached(this, ViewIds.tv_coupon_reduce, ImageView::class.java)

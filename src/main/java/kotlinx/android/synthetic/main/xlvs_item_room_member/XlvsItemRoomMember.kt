@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.UserGenderView
@@ -18,19 +18,19 @@ import com.cyvarel.live.base.biz.widget.image.CircleCardView
  * matching public pair.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.card_header: CircleCardView
+private inline val AndroidExtensions.card_header: CircleCardView
   get() = findViewByIdCached(this, ViewIds.card_header, CircleCardView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.cl_username: ConstraintLayout
+private inline val AndroidExtensions.cl_username: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_username, ConstraintLayout::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.constraintLayout: ConstraintLayout
+private inline val AndroidExtensions.constraintLayout: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.constraintLayout, ConstraintLayout::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.flAvatar: ConstraintLayout
+private inline val AndroidExtensions.flAvatar: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.flAvatar, ConstraintLayout::class.java)
 
 /**
@@ -38,90 +38,90 @@ private inline val a_2.flAvatar: ConstraintLayout
  * ViewIds rather than ResourceIds.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.iv_avatar: WebImageView
+private inline val AndroidExtensions.iv_avatar: WebImageView
   get() = findViewByIdCached(this, ViewIds.iv_avatar, WebImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.label_view: LabelView
+private inline val AndroidExtensions.label_view: LabelView
   get() = findViewByIdCached(this, ViewIds.label_view, LabelView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.ll_online_root: ConstraintLayout
+private inline val AndroidExtensions.ll_online_root: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.ll_online_root, ConstraintLayout::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.online: SafeLottieAnimationView
+private inline val AndroidExtensions.online: SafeLottieAnimationView
   get() = findViewByIdCached(this, ViewIds.online, SafeLottieAnimationView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.tv_username: TextView
+private inline val AndroidExtensions.tv_username: TextView
   get() = findViewByIdCached(this, ViewIds.tv_username, TextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-private inline val a_2.userGenderView: UserGenderView
+private inline val AndroidExtensions.userGenderView: UserGenderView
   get() = findViewByIdCached(this, ViewIds.userGenderView, UserGenderView::class.java)
 
 // The activity or fragment is expected to provide the cached view lookup.
 public val Activity.card_header: CircleCardView
-  get() = (this as a_2).card_header
+  get() = (this as AndroidExtensions).card_header
 
 /**
- * Each Fragment accessor casts to a_2, so it throws ClassCastException on access if the fragment
+ * Each Fragment accessor casts to AndroidExtensions, so it throws ClassCastException on access if the fragment
  * does not implement it. The same holds for the Activity accessors.
  */
 public val Fragment.card_header: CircleCardView
-  get() = (this as a_2).card_header
+  get() = (this as AndroidExtensions).card_header
 
 public val Activity.cl_username: ConstraintLayout
-  get() = (this as a_2).cl_username
+  get() = (this as AndroidExtensions).cl_username
 
 public val Fragment.cl_username: ConstraintLayout
-  get() = (this as a_2).cl_username
+  get() = (this as AndroidExtensions).cl_username
 
 public val Activity.constraintLayout: ConstraintLayout
-  get() = (this as a_2).constraintLayout
+  get() = (this as AndroidExtensions).constraintLayout
 
 public val Fragment.constraintLayout: ConstraintLayout
-  get() = (this as a_2).constraintLayout
+  get() = (this as AndroidExtensions).constraintLayout
 
 public val Activity.flAvatar: ConstraintLayout
-  get() = (this as a_2).flAvatar
+  get() = (this as AndroidExtensions).flAvatar
 
 public val Fragment.flAvatar: ConstraintLayout
-  get() = (this as a_2).flAvatar
+  get() = (this as AndroidExtensions).flAvatar
 
 public val Activity.iv_avatar: WebImageView
-  get() = (this as a_2).iv_avatar
+  get() = (this as AndroidExtensions).iv_avatar
 
 public val Fragment.iv_avatar: WebImageView
-  get() = (this as a_2).iv_avatar
+  get() = (this as AndroidExtensions).iv_avatar
 
 public val Activity.label_view: LabelView
-  get() = (this as a_2).label_view
+  get() = (this as AndroidExtensions).label_view
 
 public val Fragment.label_view: LabelView
-  get() = (this as a_2).label_view
+  get() = (this as AndroidExtensions).label_view
 
 public val Activity.ll_online_root: ConstraintLayout
-  get() = (this as a_2).ll_online_root
+  get() = (this as AndroidExtensions).ll_online_root
 
 public val Fragment.ll_online_root: ConstraintLayout
-  get() = (this as a_2).ll_online_root
+  get() = (this as AndroidExtensions).ll_online_root
 
 public val Activity.online: SafeLottieAnimationView
-  get() = (this as a_2).online
+  get() = (this as AndroidExtensions).online
 
 public val Fragment.online: SafeLottieAnimationView
-  get() = (this as a_2).online
+  get() = (this as AndroidExtensions).online
 
 public val Activity.tv_username: TextView
-  get() = (this as a_2).tv_username
+  get() = (this as AndroidExtensions).tv_username
 
 public val Fragment.tv_username: TextView
-  get() = (this as a_2).tv_username
+  get() = (this as AndroidExtensions).tv_username
 
 public val Activity.userGenderView: UserGenderView
-  get() = (this as a_2).userGenderView
+  get() = (this as AndroidExtensions).userGenderView
 
 public val Fragment.userGenderView: UserGenderView
-  get() = (this as a_2).userGenderView
+  get() = (this as AndroidExtensions).userGenderView

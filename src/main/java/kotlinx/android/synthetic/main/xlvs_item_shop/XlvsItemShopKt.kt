@@ -6,64 +6,64 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AutoResizeTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
- * Private and tied to an a_2 receiver, so only code in this file can use them; the public getters
+ * Private and tied to an AndroidExtensions receiver, so only code in this file can use them; the public getters
  * below do not go through them.
  */
-private val a_2.iv_currency: ImageView
+private val AndroidExtensions.iv_currency: ImageView
 	get() = findViewByIdCached(this, ViewIds.iv_currency, ImageView::class.java)
 
-private val a_2.ll_price: LinearLayout
+private val AndroidExtensions.ll_price: LinearLayout
 	get() = findViewByIdCached(this, ViewIds.ll_price, LinearLayout::class.java)
 
-private val a_2.tv_buy: FilletTextView
+private val AndroidExtensions.tv_buy: FilletTextView
 	get() = findViewByIdCached(this, ViewIds.tv_buy, FilletTextView::class.java)
 
 /**
  * The spelling must match the ViewIds constant exactly; renaming only this property and its
  * ViewIds reference would break the link.
  */
-private val a_2.tv_comming_soon: TextView
+private val AndroidExtensions.tv_comming_soon: TextView
 	get() = findViewByIdCached(this, ViewIds.tv_comming_soon, TextView::class.java)
 
 /**
  * The class passed in must be the type the layout declares for tv_price, or the typed lookup
  * cannot return this class.
  */
-private val a_2.tv_price: AutoResizeTextView
+private val AndroidExtensions.tv_price: AutoResizeTextView
 	get() = findViewByIdCached(this, ViewIds.tv_price, AutoResizeTextView::class.java)
 
-private val a_2.tv_send: FilletTextView
+private val AndroidExtensions.tv_send: FilletTextView
 	get() = findViewByIdCached(this, ViewIds.tv_send, FilletTextView::class.java)
 
-private val a_2.tv_time: TextView
+private val AndroidExtensions.tv_time: TextView
 	get() = findViewByIdCached(this, ViewIds.tv_time, TextView::class.java)
 
-private val a_2.wiv_cover: WebImageView
+private val AndroidExtensions.wiv_cover: WebImageView
 	get() = findViewByIdCached(this, ViewIds.wiv_cover, WebImageView::class.java)
 
 public val Activity.iv_currency: ImageView
 	get() {
-		// Throws ClassCastException at run time unless this Activity is also an a_2; the compiler
+		// Throws ClassCastException at run time unless this Activity is also an AndroidExtensions; the compiler
 		// does not check it.
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.iv_currency, ImageView::class.java)
 	}
 
 public val Activity.ll_price: LinearLayout
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.ll_price, LinearLayout::class.java)
 	}
 
 public val Activity.tv_buy: FilletTextView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.tv_buy, FilletTextView::class.java)
 	}
 
@@ -73,80 +73,80 @@ public val Activity.tv_buy: FilletTextView
  */
 public val Activity.tv_comming_soon: TextView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.tv_comming_soon, TextView::class.java)
 	}
 
 public val Activity.tv_price: AutoResizeTextView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.tv_price, AutoResizeTextView::class.java)
 	}
 
 public val Activity.tv_send: FilletTextView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.tv_send, FilletTextView::class.java)
 	}
 
 public val Activity.tv_time: TextView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.tv_time, TextView::class.java)
 	}
 
 public val Activity.wiv_cover: WebImageView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.wiv_cover, WebImageView::class.java)
 	}
 
 public val Fragment.iv_currency: ImageView
 	get() {
-		// A Fragment that is not an a_2 fails with ClassCastException the first time any of these
+		// A Fragment that is not an AndroidExtensions fails with ClassCastException the first time any of these
 		// properties is read.
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.iv_currency, ImageView::class.java)
 	}
 
 public val Fragment.ll_price: LinearLayout
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.ll_price, LinearLayout::class.java)
 	}
 
 public val Fragment.tv_buy: FilletTextView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.tv_buy, FilletTextView::class.java)
 	}
 
 public val Fragment.tv_comming_soon: TextView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.tv_comming_soon, TextView::class.java)
 	}
 
 public val Fragment.tv_price: AutoResizeTextView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.tv_price, AutoResizeTextView::class.java)
 	}
 
 public val Fragment.tv_send: FilletTextView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.tv_send, FilletTextView::class.java)
 	}
 
 public val Fragment.tv_time: TextView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.tv_time, TextView::class.java)
 	}
 
 public val Fragment.wiv_cover: WebImageView
 	get() {
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.wiv_cover, WebImageView::class.java)
 	}

@@ -4,29 +4,29 @@ import android.app.Activity
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
 /**
- * These private a_2 versions are visible only in this file. The public getters below repeat the
+ * These private AndroidExtensions versions are visible only in this file. The public getters below repeat the
  * same lookup after casting.
  */
-private val a_2.refreshLayout: BaseSmartRefreshLoadLayout?
+private val AndroidExtensions.refreshLayout: BaseSmartRefreshLoadLayout?
     get() = findViewByIdCached(this, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 
-private val a_2.rootView: ConstraintLayout?
+private val AndroidExtensions.rootView: ConstraintLayout?
     get() = findViewByIdCached(this, R.id.rootView, ConstraintLayout::class.java)
 
-private val a_2.titleView: CommonTitleView?
+private val AndroidExtensions.titleView: CommonTitleView?
     get() = findViewByIdCached(this, R.id.titleView, CommonTitleView::class.java)
 
 /**
- * The receiver must also be an a_2, or the cast throws ClassCastException before any lookup runs.
+ * The receiver must also be an AndroidExtensions, or the cast throws ClassCastException before any lookup runs.
  */
 public val Activity.refreshLayout: BaseSmartRefreshLoadLayout?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
     }
 
@@ -35,33 +35,33 @@ public val Activity.refreshLayout: BaseSmartRefreshLoadLayout?
  */
 public val Activity.rootView: ConstraintLayout?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, R.id.rootView, ConstraintLayout::class.java)
     }
 
 public val Activity.titleView: CommonTitleView?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, R.id.titleView, CommonTitleView::class.java)
     }
 
 /**
- * Fragment getters carry the same requirement: the Fragment itself must be an a_2.
+ * Fragment getters carry the same requirement: the Fragment itself must be an AndroidExtensions.
  */
 public val Fragment.refreshLayout: BaseSmartRefreshLoadLayout?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
     }
 
 public val Fragment.rootView: ConstraintLayout?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, R.id.rootView, ConstraintLayout::class.java)
     }
 
 public val Fragment.titleView: CommonTitleView?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, R.id.titleView, CommonTitleView::class.java)
     }

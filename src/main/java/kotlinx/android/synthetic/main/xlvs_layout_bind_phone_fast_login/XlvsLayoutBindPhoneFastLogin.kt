@@ -3,37 +3,37 @@ package kotlinx.android.synthetic.main.xlvs_layout_bind_phone_fast_login
 import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLabelTextView
 import resources.ViewIds
 
 /**
- * These private a_2 properties are file-local. Outside this file, only the Activity and Fragment
+ * These private AndroidExtensions properties are file-local. Outside this file, only the Activity and Fragment
  * getters are reachable.
  */
-private val a_2.dialog_bind_phone_tv_bind_other_phone: TextView?
+private val AndroidExtensions.dialog_bind_phone_tv_bind_other_phone: TextView?
     get() = findViewByIdCached(this, ViewIds.dialog_bind_phone_tv_bind_other_phone, TextView::class.java)
 
-private val a_2.dialog_bind_phone_tv_fast_login: FilletLabelTextView?
+private val AndroidExtensions.dialog_bind_phone_tv_fast_login: FilletLabelTextView?
     get() = findViewByIdCached(this, ViewIds.dialog_bind_phone_tv_fast_login, FilletLabelTextView::class.java)
 
-private val a_2.dialog_bind_phone_tv_phone_num: TextView?
+private val AndroidExtensions.dialog_bind_phone_tv_phone_num: TextView?
     get() = findViewByIdCached(this, ViewIds.dialog_bind_phone_tv_phone_num, TextView::class.java)
 
-private val a_2.dialog_bind_phone_tv_reminder: FakeBoldTextView?
+private val AndroidExtensions.dialog_bind_phone_tv_reminder: FakeBoldTextView?
     get() = findViewByIdCached(this, ViewIds.dialog_bind_phone_tv_reminder, FakeBoldTextView::class.java)
 
-private val a_2.dialog_bind_phone_tv_title: FakeBoldTextView?
+private val AndroidExtensions.dialog_bind_phone_tv_title: FakeBoldTextView?
     get() = findViewByIdCached(this, ViewIds.dialog_bind_phone_tv_title, FakeBoldTextView::class.java)
 
 /**
- * The cast throws ClassCastException unless this Activity is an a_2. Every Activity getter in this
+ * The cast throws ClassCastException unless this Activity is an AndroidExtensions. Every Activity getter in this
  * file shares that precondition.
  */
 public val Activity.dialog_bind_phone_tv_bind_other_phone: TextView?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ViewIds.dialog_bind_phone_tv_bind_other_phone, TextView::class.java)
     }
 
@@ -43,13 +43,13 @@ public val Activity.dialog_bind_phone_tv_bind_other_phone: TextView?
  */
 public val Activity.dialog_bind_phone_tv_fast_login: FilletLabelTextView?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ViewIds.dialog_bind_phone_tv_fast_login, FilletLabelTextView::class.java)
     }
 
 public val Activity.dialog_bind_phone_tv_phone_num: TextView?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ViewIds.dialog_bind_phone_tv_phone_num, TextView::class.java)
     }
 
@@ -59,29 +59,29 @@ public val Activity.dialog_bind_phone_tv_phone_num: TextView?
  */
 public val Activity.dialog_bind_phone_tv_reminder: FakeBoldTextView?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ViewIds.dialog_bind_phone_tv_reminder, FakeBoldTextView::class.java)
     }
 
 public val Activity.dialog_bind_phone_tv_title: FakeBoldTextView?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ViewIds.dialog_bind_phone_tv_title, FakeBoldTextView::class.java)
     }
 
 /**
- * Fragment getters cast the Fragment itself to a_2. A Fragment that does not implement it fails
+ * Fragment getters cast the Fragment itself to AndroidExtensions. A Fragment that does not implement it fails
  * here, not later.
  */
 public val Fragment.dialog_bind_phone_tv_bind_other_phone: TextView?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ViewIds.dialog_bind_phone_tv_bind_other_phone, TextView::class.java)
     }
 
 public val Fragment.dialog_bind_phone_tv_fast_login: FilletLabelTextView?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ViewIds.dialog_bind_phone_tv_fast_login, FilletLabelTextView::class.java)
     }
 
@@ -91,18 +91,18 @@ public val Fragment.dialog_bind_phone_tv_fast_login: FilletLabelTextView?
  */
 public val Fragment.dialog_bind_phone_tv_phone_num: TextView?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ViewIds.dialog_bind_phone_tv_phone_num, TextView::class.java)
     }
 
 public val Fragment.dialog_bind_phone_tv_reminder: FakeBoldTextView?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ViewIds.dialog_bind_phone_tv_reminder, FakeBoldTextView::class.java)
     }
 
 public val Fragment.dialog_bind_phone_tv_title: FakeBoldTextView?
     get() {
-        val extensions = this as a_2
+        val extensions = this as AndroidExtensions
         return extensions.findViewByIdCached(extensions, ViewIds.dialog_bind_phone_tv_title, FakeBoldTextView::class.java)
     }

@@ -4,17 +4,17 @@ import android.app.Activity
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.infra.widget.InputBulletView
 
 import app.resources.ViewIds
 
-private val a_2.input_bullet_view: InputBulletView get() { return this.findViewByIdCached(this, ViewIds.input_bullet_view, InputBulletView::class.java) as InputBulletView }
+private val AndroidExtensions.input_bullet_view: InputBulletView get() { return this.findViewByIdCached(this, ViewIds.input_bullet_view, InputBulletView::class.java) as InputBulletView }
 
 /**
- * This throws ClassCastException unless the Activity implements a_2. The call resolves to the
+ * This throws ClassCastException unless the Activity implements AndroidExtensions. The call resolves to the
  * private getter, so it cannot recurse.
  */
-val Activity.input_bullet_view: InputBulletView get() { return (this as a_2).input_bullet_view }
+val Activity.input_bullet_view: InputBulletView get() { return (this as AndroidExtensions).input_bullet_view }
 
-val Fragment.input_bullet_view: InputBulletView get() { return (this as a_2).input_bullet_view }
+val Fragment.input_bullet_view: InputBulletView get() { return (this as AndroidExtensions).input_bullet_view }

@@ -4,30 +4,30 @@ import android.app.Activity
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.animation.WfAnimView
 
 /**
  * Private, so callers reach it only through the Activity and Fragment getters below.
  */
-private inline val a_2.ivDefaultBg: ImageView
+private inline val AndroidExtensions.ivDefaultBg: ImageView
   inline get() = findViewByIdCached(this, ViewIds.ivDefaultBg, android.widget.ImageView::class.java) as android.widget.ImageView
 
-private inline val a_2.roomBgAnimView: WfAnimView
+private inline val AndroidExtensions.roomBgAnimView: WfAnimView
   inline get() = findViewByIdCached(this, ViewIds.roomBgAnimView, com.cyvarel.live.base.biz.animation.WfAnimView::class.java) as com.cyvarel.live.base.biz.animation.WfAnimView
 
 /**
- * The receiver must also be an a_2. Any other Activity makes this cast throw before the lookup
+ * The receiver must also be an AndroidExtensions. Any other Activity makes this cast throw before the lookup
  * runs.
  */
 public val Activity.ivDefaultBg: ImageView
-  get() = (this as a_2).ivDefaultBg
+  get() = (this as AndroidExtensions).ivDefaultBg
 
 public val Activity.roomBgAnimView: WfAnimView
-  get() = (this as a_2).roomBgAnimView
+  get() = (this as AndroidExtensions).roomBgAnimView
 
 public val Fragment.ivDefaultBg: ImageView
-  get() = (this as a_2).ivDefaultBg
+  get() = (this as AndroidExtensions).ivDefaultBg
 
 public val Fragment.roomBgAnimView: WfAnimView
-  get() = (this as a_2).roomBgAnimView
+  get() = (this as AndroidExtensions).roomBgAnimView

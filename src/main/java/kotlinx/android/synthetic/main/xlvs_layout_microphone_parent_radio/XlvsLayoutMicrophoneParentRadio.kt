@@ -6,23 +6,23 @@ import android.widget.FrameLayout
 import android.widget.HorizontalScrollView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
 import app.resources.ViewIds
 
 /**
- * The lookup rules match the ktv layout accessors: the receiver must be an a_2, and a missing or
+ * The lookup rules match the ktv layout accessors: the receiver must be an AndroidExtensions, and a missing or
  * wrongly typed view throws at the result cast.
  */
 val Activity.bgMicView: FrameLayout
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ViewIds.bgMicView, FrameLayout::class.java) as FrameLayout
   }
 
 val Fragment.bgMicView: FrameLayout
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ViewIds.bgMicView, FrameLayout::class.java) as FrameLayout
   }
 
@@ -32,13 +32,13 @@ val Fragment.bgMicView: FrameLayout
  */
 val Activity.layout_mic: FrameLayout
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ViewIds.layout_mic, FrameLayout::class.java) as FrameLayout
   }
 
 val Fragment.layout_mic: FrameLayout
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ViewIds.layout_mic, FrameLayout::class.java) as FrameLayout
   }
 
@@ -47,37 +47,37 @@ val Fragment.layout_mic: FrameLayout
  */
 val Activity.microphone_host: MicrophoneView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ViewIds.microphone_host, MicrophoneView::class.java) as MicrophoneView
   }
 
 val Fragment.microphone_host: MicrophoneView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ViewIds.microphone_host, MicrophoneView::class.java) as MicrophoneView
   }
 
 val Activity.scroll_view_mic: HorizontalScrollView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ViewIds.scroll_view_mic, HorizontalScrollView::class.java) as HorizontalScrollView
   }
 
 val Fragment.scroll_view_mic: HorizontalScrollView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ViewIds.scroll_view_mic, HorizontalScrollView::class.java) as HorizontalScrollView
   }
 
 val Activity.tv_mic_count: TextView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ViewIds.tv_mic_count, TextView::class.java) as TextView
   }
 
 val Fragment.tv_mic_count: TextView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ViewIds.tv_mic_count, TextView::class.java) as TextView
   }
 
@@ -87,34 +87,34 @@ val Fragment.tv_mic_count: TextView
  */
 val Activity.view_mic_control: View
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ViewIds.view_mic_control, View::class.java)
   }
 
 val Fragment.view_mic_control: View
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ViewIds.view_mic_control, View::class.java)
   }
 
 /**
- * These private duplicates of the public accessors take an a_2 receiver directly and use the same
+ * These private duplicates of the public accessors take an AndroidExtensions receiver directly and use the same
  * ids and classes.
  */
-private val a_2.bgMicView: FrameLayout
+private val AndroidExtensions.bgMicView: FrameLayout
   get() = this.findViewByIdCached(this, ViewIds.bgMicView, FrameLayout::class.java) as FrameLayout
 
-private val a_2.layout_mic: FrameLayout
+private val AndroidExtensions.layout_mic: FrameLayout
   get() = this.findViewByIdCached(this, ViewIds.layout_mic, FrameLayout::class.java) as FrameLayout
 
-private val a_2.microphone_host: MicrophoneView
+private val AndroidExtensions.microphone_host: MicrophoneView
   get() = this.findViewByIdCached(this, ViewIds.microphone_host, MicrophoneView::class.java) as MicrophoneView
 
-private val a_2.scroll_view_mic: HorizontalScrollView
+private val AndroidExtensions.scroll_view_mic: HorizontalScrollView
   get() = this.findViewByIdCached(this, ViewIds.scroll_view_mic, HorizontalScrollView::class.java) as HorizontalScrollView
 
-private val a_2.tv_mic_count: TextView
+private val AndroidExtensions.tv_mic_count: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_mic_count, TextView::class.java) as TextView
 
-private val a_2.view_mic_control: View
+private val AndroidExtensions.view_mic_control: View
   get() = this.findViewByIdCached(this, ViewIds.view_mic_control, View::class.java)

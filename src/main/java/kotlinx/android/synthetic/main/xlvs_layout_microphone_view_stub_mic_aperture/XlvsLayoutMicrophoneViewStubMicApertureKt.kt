@@ -3,22 +3,22 @@ package kotlinx.android.synthetic.main.xlvs_layout_microphone_view_stub_mic_aper
 import android.app.Activity
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources.ViewIds
 
 public val Activity.`ivMicAperture`: ImageView
 	get() {
-		// Throws ClassCastException unless this Activity also implements a_2; it is passed as both
+		// Throws ClassCastException unless this Activity also implements AndroidExtensions; it is passed as both
 		// receiver and argument.
-		val finder = this as a_2
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.`ivMicAperture`, ImageView::class.java)
 	}
 private
-	val a_2.ivMicAperture : ImageView
+	val AndroidExtensions.ivMicAperture : ImageView
 		get() = findViewByIdCached(this, ViewIds.ivMicAperture, ImageView::class.java) as ImageView
 public val Fragment.`ivMicAperture`: ImageView
 	get() {
-		// The Fragment itself, not its host Activity, must implement a_2.
-		val finder = this as a_2
+		// The Fragment itself, not its host Activity, must implement AndroidExtensions.
+		val finder = this as AndroidExtensions
 		return finder.findViewByIdCached(finder, ViewIds.`ivMicAperture`, ImageView::class.java)
 	}

@@ -6,20 +6,20 @@ import android.app.Activity
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 import app.resources.ViewIds
 
 /**
- * Only Activities and Fragments that also implement a_2 can use this; any other receiver fails the
+ * Only Activities and Fragments that also implement AndroidExtensions can use this; any other receiver fails the
  * cast with ClassCastException.
  */
 val Activity.iv_bottom_activity: WebImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_bottom_activity, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_bottom_activity, WebImageView::class.java)
 
-private val a_2.iv_bottom_activity: WebImageView
+private val AndroidExtensions.iv_bottom_activity: WebImageView
     get() = findViewByIdCached(this, ViewIds.iv_bottom_activity, WebImageView::class.java)
 
 val Fragment.iv_bottom_activity: WebImageView
-    get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_bottom_activity, WebImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_bottom_activity, WebImageView::class.java)

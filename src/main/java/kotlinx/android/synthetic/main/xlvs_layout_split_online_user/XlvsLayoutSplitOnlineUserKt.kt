@@ -5,16 +5,16 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import resources.R
 
-private inline val a_2.cl_online_user: ConstraintLayout
+private inline val AndroidExtensions.cl_online_user: ConstraintLayout
   get() = findViewByIdCached(this, R.id.cl_online_user, ConstraintLayout::class.java)
 
-private inline val a_2.iv_online_user_icon: ImageView
+private inline val AndroidExtensions.iv_online_user_icon: ImageView
   get() = findViewByIdCached(this, R.id.iv_online_user_icon, ImageView::class.java)
 
-private inline val a_2.tv_online_user: TextView
+private inline val AndroidExtensions.tv_online_user: TextView
   get() = findViewByIdCached(this, R.id.tv_online_user, TextView::class.java)
 
 /**
@@ -23,39 +23,39 @@ private inline val a_2.tv_online_user: TextView
  */
 public inline val Activity.cl_online_user: ConstraintLayout
   get() {
-    // This cast throws ClassCastException unless this Activity also implements a_2.
-    val base = this as a_2
+    // This cast throws ClassCastException unless this Activity also implements AndroidExtensions.
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, R.id.cl_online_user, ConstraintLayout::class.java)
   }
 
 public inline val Activity.iv_online_user_icon: ImageView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, R.id.iv_online_user_icon, ImageView::class.java)
   }
 
 public inline val Activity.tv_online_user: TextView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, R.id.tv_online_user, TextView::class.java)
   }
 
 public inline val Fragment.cl_online_user: ConstraintLayout
   get() {
-    // Fragments follow the same rule. The Fragment itself, not its host, must implement a_2, or
+    // Fragments follow the same rule. The Fragment itself, not its host, must implement AndroidExtensions, or
     // this cast throws.
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, R.id.cl_online_user, ConstraintLayout::class.java)
   }
 
 public inline val Fragment.iv_online_user_icon: ImageView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, R.id.iv_online_user_icon, ImageView::class.java)
   }
 
 public inline val Fragment.tv_online_user: TextView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, R.id.tv_online_user, TextView::class.java)
   }

@@ -4,28 +4,28 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources.ViewIds
 
-private val a_2.tv_title: TextView get() = findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
+private val AndroidExtensions.tv_title: TextView get() = findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
-private val a_2.view_selected: View get() = findViewByIdCached(this, ViewIds.view_selected, View::class.java)
+private val AndroidExtensions.view_selected: View get() = findViewByIdCached(this, ViewIds.view_selected, View::class.java)
 
 /**
- * The activity is cast to a_2, so an Activity that is not an a_2 throws ClassCastException on
+ * The activity is cast to AndroidExtensions, so an Activity that is not an AndroidExtensions throws ClassCastException on
  * first access.
  */
 val Activity.tv_title: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
 val Activity.view_selected: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.view_selected, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_selected, View::class.java)
 
 /**
- * A Fragment must also be an a_2, or this cast throws ClassCastException.
+ * A Fragment must also be an AndroidExtensions, or this cast throws ClassCastException.
  */
 val Fragment.tv_title: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
 val Fragment.view_selected: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.view_selected, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_selected, View::class.java)

@@ -8,47 +8,47 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
-private val a_2.`iv_arrow_announce`: ImageView
+private val AndroidExtensions.`iv_arrow_announce`: ImageView
 get() = findViewByIdCached(this, ViewIds.`iv_arrow_announce`, ImageView::class.java)
 
-private val a_2.`iv_arrow_date_success`: ImageView
+private val AndroidExtensions.`iv_arrow_date_success`: ImageView
 get() = findViewByIdCached(this, ViewIds.`iv_arrow_date_success`, ImageView::class.java)
 
-private val a_2.`iv_arrow_select`: ImageView
+private val AndroidExtensions.`iv_arrow_select`: ImageView
 get() = findViewByIdCached(this, ViewIds.`iv_arrow_select`, ImageView::class.java)
 
-private val a_2.`layout_sheet_dialog`: ConstraintLayout
+private val AndroidExtensions.`layout_sheet_dialog`: ConstraintLayout
 get() = findViewByIdCached(this, ViewIds.`layout_sheet_dialog`, ConstraintLayout::class.java)
 
-private val a_2.`tv_announce`: TextView
+private val AndroidExtensions.`tv_announce`: TextView
 get() = findViewByIdCached(this, ViewIds.`tv_announce`, TextView::class.java)
 
-private val a_2.`tv_control`: TextView
+private val AndroidExtensions.`tv_control`: TextView
 get() = findViewByIdCached(this, ViewIds.`tv_control`, TextView::class.java)
 
-private val a_2.`tv_date_success`: TextView
+private val AndroidExtensions.`tv_date_success`: TextView
 get() = findViewByIdCached(this, ViewIds.`tv_date_success`, TextView::class.java)
 
-private val a_2.`tv_end_date`: TextView
+private val AndroidExtensions.`tv_end_date`: TextView
 get() = findViewByIdCached(this, ViewIds.`tv_end_date`, TextView::class.java)
 
-private val a_2.`tv_introduce`: TextView
+private val AndroidExtensions.`tv_introduce`: TextView
 get() = findViewByIdCached(this, ViewIds.`tv_introduce`, TextView::class.java)
 
-private val a_2.`tv_select`: TextView
+private val AndroidExtensions.`tv_select`: TextView
 get() = findViewByIdCached(this, ViewIds.`tv_select`, TextView::class.java)
 
-private val a_2.`tv_title`: TextView
+private val AndroidExtensions.`tv_title`: TextView
 get() = findViewByIdCached(this, ViewIds.`tv_title`, TextView::class.java)
 
-private val a_2.`view_bg`: View
+private val AndroidExtensions.`view_bg`: View
 get() = findViewByIdCached(this, ViewIds.`view_bg`, View::class.java)
 
-private val a_2.`view_divider`: View
+private val AndroidExtensions.`view_divider`: View
 get() = findViewByIdCached(this, ViewIds.`view_divider`, View::class.java)
 
 /**
@@ -57,9 +57,9 @@ get() = findViewByIdCached(this, ViewIds.`view_divider`, View::class.java)
  */
 public val Activity.`iv_arrow_announce`: ImageView
 get() {
-    // The unchecked cast throws ClassCastException when this Activity is not also an a_2, so these
+    // The unchecked cast throws ClassCastException when this Activity is not also an AndroidExtensions, so these
     // getters work only on Activities of that type.
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     // The finder is both the receiver and the first argument, so the lookup runs against the same
     // object that passed the cast.
     return finder.findViewByIdCached(finder, ViewIds.`iv_arrow_announce`, ImageView::class.java)
@@ -67,13 +67,13 @@ get() {
 
 public val Activity.`iv_arrow_date_success`: ImageView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`iv_arrow_date_success`, ImageView::class.java)
 }
 
 public val Activity.`iv_arrow_select`: ImageView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`iv_arrow_select`, ImageView::class.java)
 }
 
@@ -83,61 +83,61 @@ get() {
  */
 public val Activity.`layout_sheet_dialog`: ConstraintLayout
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`layout_sheet_dialog`, ConstraintLayout::class.java)
 }
 
 public val Activity.`tv_announce`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_announce`, TextView::class.java)
 }
 
 public val Activity.`tv_control`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_control`, TextView::class.java)
 }
 
 public val Activity.`tv_date_success`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_date_success`, TextView::class.java)
 }
 
 public val Activity.`tv_end_date`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_end_date`, TextView::class.java)
 }
 
 public val Activity.`tv_introduce`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_introduce`, TextView::class.java)
 }
 
 public val Activity.`tv_select`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_select`, TextView::class.java)
 }
 
 public val Activity.`tv_title`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_title`, TextView::class.java)
 }
 
 public val Activity.`view_bg`: View
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`view_bg`, View::class.java)
 }
 
 public val Activity.`view_divider`: View
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`view_divider`, View::class.java)
 }
 
@@ -147,21 +147,21 @@ get() {
  */
 public val Fragment.`iv_arrow_announce`: ImageView
 get() {
-    // The cast throws ClassCastException for any Fragment whose class is not also an a_2, the same
+    // The cast throws ClassCastException for any Fragment whose class is not also an AndroidExtensions, the same
     // rule as the Activity getters.
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`iv_arrow_announce`, ImageView::class.java)
 }
 
 public val Fragment.`iv_arrow_date_success`: ImageView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`iv_arrow_date_success`, ImageView::class.java)
 }
 
 public val Fragment.`iv_arrow_select`: ImageView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`iv_arrow_select`, ImageView::class.java)
 }
 
@@ -171,60 +171,60 @@ get() {
  */
 public val Fragment.`layout_sheet_dialog`: ConstraintLayout
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`layout_sheet_dialog`, ConstraintLayout::class.java)
 }
 
 public val Fragment.`tv_announce`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_announce`, TextView::class.java)
 }
 
 public val Fragment.`tv_control`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_control`, TextView::class.java)
 }
 
 public val Fragment.`tv_date_success`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_date_success`, TextView::class.java)
 }
 
 public val Fragment.`tv_end_date`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_end_date`, TextView::class.java)
 }
 
 public val Fragment.`tv_introduce`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_introduce`, TextView::class.java)
 }
 
 public val Fragment.`tv_select`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_select`, TextView::class.java)
 }
 
 public val Fragment.`tv_title`: TextView
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`tv_title`, TextView::class.java)
 }
 
 public val Fragment.`view_bg`: View
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`view_bg`, View::class.java)
 }
 
 public val Fragment.`view_divider`: View
 get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.`view_divider`, View::class.java)
 }

@@ -1,23 +1,23 @@
 package kotlinx.android.synthetic.main.xlvs_sheet_live_bottom_template_tag_view_holder
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
-private val a_2.tv_tag: android.widget.TextView
+private val AndroidExtensions.tv_tag: android.widget.TextView
   get() {
     return findViewByIdCached(this, ViewIds.tv_tag,
         android.widget.TextView::class.java) as android.widget.TextView
     }
 
 /**
- * The Activity is cast to com.cytavel.kace.a_2 first, so calling this on an Activity that is not
+ * The Activity is cast to com.cytavel.kace.AndroidExtensions first, so calling this on an Activity that is not
  * one throws ClassCastException.
  */
 public val android.app.Activity.tv_tag: android.widget.TextView
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.tv_tag,
         android.widget.TextView::class.java) as android.widget.TextView
@@ -29,7 +29,7 @@ public val android.app.Activity.tv_tag: android.widget.TextView
 public val androidx.fragment.app.Fragment.tv_tag: android.widget.TextView
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.tv_tag,
         android.widget.TextView::class.java) as android.widget.TextView

@@ -1,10 +1,10 @@
 package kotlinx.android.synthetic.main.xlvs_sheet_live_chat_template
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
-private val a_2.dim_view: android.view.View
+private val AndroidExtensions.dim_view: android.view.View
   get() {
     return findViewByIdCached(this, ViewIds.dim_view, android.view.View::class.java)
     }
@@ -13,47 +13,47 @@ private val a_2.dim_view: android.view.View
  * This is a private, file-local variant typed as FilletConstraintLayout, unlike the
  * ConstraintLayout typing of the same ID in the bottom sheet.
  */
-private val a_2.layout_sheet_dialog: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
+private val AndroidExtensions.layout_sheet_dialog: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
   get() {
     return findViewByIdCached(this, ViewIds.layout_sheet_dialog,
         com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java) as
         com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
     }
 
-private val a_2.rootView: androidx.constraintlayout.widget.ConstraintLayout
+private val AndroidExtensions.rootView: androidx.constraintlayout.widget.ConstraintLayout
   get() {
     return findViewByIdCached(this, ViewIds.rootView,
         androidx.constraintlayout.widget.ConstraintLayout::class.java) as
         androidx.constraintlayout.widget.ConstraintLayout
     }
 
-private val a_2.rvMicPositionTemplates: androidx.recyclerview.widget.RecyclerView
+private val AndroidExtensions.rvMicPositionTemplates: androidx.recyclerview.widget.RecyclerView
   get() {
     return findViewByIdCached(this, ViewIds.rvMicPositionTemplates,
         androidx.recyclerview.widget.RecyclerView::class.java) as
         androidx.recyclerview.widget.RecyclerView
     }
 
-private val a_2.tvTemplateDescription: android.widget.TextView
+private val AndroidExtensions.tvTemplateDescription: android.widget.TextView
   get() {
     return findViewByIdCached(this, ViewIds.tvTemplateDescription,
         android.widget.TextView::class.java) as android.widget.TextView
     }
 
-private val a_2.tvTemplateTitle: android.widget.TextView
+private val AndroidExtensions.tvTemplateTitle: android.widget.TextView
   get() {
     return findViewByIdCached(this, ViewIds.tvTemplateTitle,
         android.widget.TextView::class.java) as android.widget.TextView
     }
 
 /**
- * The Activity getters require the Activity to be an a_2; otherwise the first cast throws
+ * The Activity getters require the Activity to be an AndroidExtensions; otherwise the first cast throws
  * ClassCastException before any lookup.
  */
 public val android.app.Activity.dim_view: android.view.View
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.dim_view, android.view.View::class.java)
     }
@@ -66,7 +66,7 @@ public val android.app.Activity.dim_view: android.view.View
 public val android.app.Activity.layout_sheet_dialog: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog,
         com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java) as
@@ -80,7 +80,7 @@ public val android.app.Activity.layout_sheet_dialog: com.cyvarel.live.base.biz.w
 public val android.app.Activity.rootView: androidx.constraintlayout.widget.ConstraintLayout
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.rootView,
         androidx.constraintlayout.widget.ConstraintLayout::class.java) as
@@ -93,7 +93,7 @@ public val android.app.Activity.rootView: androidx.constraintlayout.widget.Const
 public val android.app.Activity.rvMicPositionTemplates: androidx.recyclerview.widget.RecyclerView
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.rvMicPositionTemplates,
         androidx.recyclerview.widget.RecyclerView::class.java) as
@@ -103,7 +103,7 @@ public val android.app.Activity.rvMicPositionTemplates: androidx.recyclerview.wi
 public val android.app.Activity.tvTemplateDescription: android.widget.TextView
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.tvTemplateDescription,
         android.widget.TextView::class.java) as android.widget.TextView
@@ -112,20 +112,20 @@ public val android.app.Activity.tvTemplateDescription: android.widget.TextView
 public val android.app.Activity.tvTemplateTitle: android.widget.TextView
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.tvTemplateTitle,
         android.widget.TextView::class.java) as android.widget.TextView
     }
 
 /**
- * The Fragment getters pass the Fragment as the finder, so the same a_2 precondition and result
+ * The Fragment getters pass the Fragment as the finder, so the same AndroidExtensions precondition and result
  * casts apply.
  */
 public val androidx.fragment.app.Fragment.dim_view: android.view.View
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.dim_view, android.view.View::class.java)
     }
@@ -133,7 +133,7 @@ public val androidx.fragment.app.Fragment.dim_view: android.view.View
 public val androidx.fragment.app.Fragment.layout_sheet_dialog: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog,
         com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java) as
@@ -146,7 +146,7 @@ public val androidx.fragment.app.Fragment.layout_sheet_dialog: com.cyvarel.live.
 public val androidx.fragment.app.Fragment.rootView: androidx.constraintlayout.widget.ConstraintLayout
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.rootView,
         androidx.constraintlayout.widget.ConstraintLayout::class.java) as
@@ -156,7 +156,7 @@ public val androidx.fragment.app.Fragment.rootView: androidx.constraintlayout.wi
 public val androidx.fragment.app.Fragment.rvMicPositionTemplates: androidx.recyclerview.widget.RecyclerView
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.rvMicPositionTemplates,
         androidx.recyclerview.widget.RecyclerView::class.java) as
@@ -166,7 +166,7 @@ public val androidx.fragment.app.Fragment.rvMicPositionTemplates: androidx.recyc
 public val androidx.fragment.app.Fragment.tvTemplateDescription: android.widget.TextView
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.tvTemplateDescription,
         android.widget.TextView::class.java) as android.widget.TextView
@@ -175,7 +175,7 @@ public val androidx.fragment.app.Fragment.tvTemplateDescription: android.widget.
 public val androidx.fragment.app.Fragment.tvTemplateTitle: android.widget.TextView
   get() {
     val finder = this as
-        com.cytavel.kace.a_2
+        com.cytavel.kace.AndroidExtensions
 
     return finder.findViewByIdCached(finder, ViewIds.tvTemplateTitle,
         android.widget.TextView::class.java) as android.widget.TextView

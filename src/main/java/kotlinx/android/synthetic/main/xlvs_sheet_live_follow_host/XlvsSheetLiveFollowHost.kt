@@ -10,31 +10,31 @@ import androidx.fragment.app.Fragment
 
 import app.resources.ViewIds
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 /**
- * Fragment and Activity receivers must be a_2 instances, because the "as" cast throws
+ * Fragment and Activity receivers must be AndroidExtensions instances, because the "as" cast throws
  * ClassCastException otherwise. The same object is then passed both as the receiver and as the
  * first argument.
  */
 public val Fragment.dim_view: View
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.dim_view, View::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.dim_view, View::class.java) }
 
 public val Fragment.fcl_follow_add: FilletConstraintLayout
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.fcl_follow_add, FilletConstraintLayout::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.fcl_follow_add, FilletConstraintLayout::class.java) }
 
 /**
  * The avatar id is typed LiveAvatarView, while wiv_avatar_ext is a plain ImageView. Each getter's
  * class argument names the same class as its declared property type.
  */
 public val Fragment.image_avatar: LiveAvatarView
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.image_avatar, LiveAvatarView::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.image_avatar, LiveAvatarView::class.java) }
 
 public val Fragment.iv_follow_add: ImageView
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.iv_follow_add, ImageView::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.iv_follow_add, ImageView::class.java) }
 
 /**
  * In this layout layout_sheet_dialog is a FrameLayout, not one of the Fillet layouts it is in the
@@ -42,78 +42,78 @@ public val Fragment.iv_follow_add: ImageView
  * for the same id.
  */
 public val Fragment.layout_sheet_dialog: FrameLayout
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.layout_sheet_dialog, FrameLayout::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.layout_sheet_dialog, FrameLayout::class.java) }
 
 public val Fragment.tv_host_follow: FakeBoldTextView
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.tv_host_follow, FakeBoldTextView::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.tv_host_follow, FakeBoldTextView::class.java) }
 
 public val Fragment.tv_live_follow_desc: TextView
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.tv_live_follow_desc, TextView::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.tv_live_follow_desc, TextView::class.java) }
 
 public val Fragment.tv_nick: TextView
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.tv_nick, TextView::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.tv_nick, TextView::class.java) }
 
 public val Fragment.wiv_avatar_ext: ImageView
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.wiv_avatar_ext, ImageView::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.wiv_avatar_ext, ImageView::class.java) }
 
 /**
  * The Activity getters repeat the Fragment ones id for id. Keep these, the Fragment set and the
- * private a_2 set in step when a view is added.
+ * private AndroidExtensions set in step when a view is added.
  */
 public val Activity.dim_view: View
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.dim_view, View::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.dim_view, View::class.java) }
 
 public val Activity.fcl_follow_add: FilletConstraintLayout
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.fcl_follow_add, FilletConstraintLayout::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.fcl_follow_add, FilletConstraintLayout::class.java) }
 
 public val Activity.image_avatar: LiveAvatarView
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.image_avatar, LiveAvatarView::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.image_avatar, LiveAvatarView::class.java) }
 
 public val Activity.iv_follow_add: ImageView
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.iv_follow_add, ImageView::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.iv_follow_add, ImageView::class.java) }
 
 public val Activity.layout_sheet_dialog: FrameLayout
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.layout_sheet_dialog, FrameLayout::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.layout_sheet_dialog, FrameLayout::class.java) }
 
 public val Activity.tv_host_follow: FakeBoldTextView
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.tv_host_follow, FakeBoldTextView::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.tv_host_follow, FakeBoldTextView::class.java) }
 
 public val Activity.tv_live_follow_desc: TextView
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.tv_live_follow_desc, TextView::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.tv_live_follow_desc, TextView::class.java) }
 
 public val Activity.tv_nick: TextView
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.tv_nick, TextView::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.tv_nick, TextView::class.java) }
 
 public val Activity.wiv_avatar_ext: ImageView
-  get() = (this as a_2).let { owner -> owner.findViewByIdCached(owner, ViewIds.wiv_avatar_ext, ImageView::class.java) }
+  get() = (this as AndroidExtensions).let { owner -> owner.findViewByIdCached(owner, ViewIds.wiv_avatar_ext, ImageView::class.java) }
 
 /**
- * These are private to this file and resolve only where the receiver is already typed as a_2, so
+ * These are private to this file and resolve only where the receiver is already typed as AndroidExtensions, so
  * they skip the cast that the public getters perform.
  */
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
   get() = this.findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
-private val a_2.fcl_follow_add: FilletConstraintLayout
+private val AndroidExtensions.fcl_follow_add: FilletConstraintLayout
   get() = this.findViewByIdCached(this, ViewIds.fcl_follow_add, FilletConstraintLayout::class.java)
 
-private val a_2.image_avatar: LiveAvatarView
+private val AndroidExtensions.image_avatar: LiveAvatarView
   get() = this.findViewByIdCached(this, ViewIds.image_avatar, LiveAvatarView::class.java)
 
-private val a_2.iv_follow_add: ImageView
+private val AndroidExtensions.iv_follow_add: ImageView
   get() = this.findViewByIdCached(this, ViewIds.iv_follow_add, ImageView::class.java)
 
-private val a_2.layout_sheet_dialog: FrameLayout
+private val AndroidExtensions.layout_sheet_dialog: FrameLayout
   get() = this.findViewByIdCached(this, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
 
-private val a_2.tv_host_follow: FakeBoldTextView
+private val AndroidExtensions.tv_host_follow: FakeBoldTextView
   get() = this.findViewByIdCached(this, ViewIds.tv_host_follow, FakeBoldTextView::class.java)
 
-private val a_2.tv_live_follow_desc: TextView
+private val AndroidExtensions.tv_live_follow_desc: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_live_follow_desc, TextView::class.java)
 
-private val a_2.tv_nick: TextView
+private val AndroidExtensions.tv_nick: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_nick, TextView::class.java)
 
-private val a_2.wiv_avatar_ext: ImageView
+private val AndroidExtensions.wiv_avatar_ext: ImageView
   get() = this.findViewByIdCached(this, ViewIds.wiv_avatar_ext, ImageView::class.java)

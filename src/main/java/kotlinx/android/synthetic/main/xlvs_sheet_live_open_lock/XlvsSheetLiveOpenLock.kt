@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.AutoResizeTextView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.common.UrlSpanTextView
@@ -18,54 +18,54 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  */
 public val Activity.dim_view: View
   inline get() { 
-      // The cast is unchecked at compile time. Calling this on an Activity that is not an a_2
+      // The cast is unchecked at compile time. Calling this on an Activity that is not an AndroidExtensions
       // throws ClassCastException at the call site; there is no null result.
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       // The class argument must name the same type as the property. Here that is plain View.
       return owner.findViewByIdCached(owner, ViewIds.dim_view, View::class.java)
   }
 
 public val Fragment.dim_view: View
   inline get() { 
-      // Same rule as the Activity form: a Fragment that is not an a_2 fails with
+      // Same rule as the Activity form: a Fragment that is not an AndroidExtensions fails with
       // ClassCastException. The Fragment itself is passed as the owner.
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.dim_view, View::class.java)
   }
 
 public val Activity.iv_title_img: FilletImageView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.iv_title_img, FilletImageView::class.java)
   }
 
 public val Fragment.iv_title_img: FilletImageView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.iv_title_img, FilletImageView::class.java)
   }
 
 public val Activity.layout_sheet_dialog: FrameLayout
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
   }
 
 public val Fragment.layout_sheet_dialog: FrameLayout
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
   }
 
 public val Activity.tv_day1_time: FakeBoldTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_day1_time, FakeBoldTextView::class.java)
   }
 
 public val Fragment.tv_day1_time: FakeBoldTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_day1_time, FakeBoldTextView::class.java)
   }
 
@@ -75,37 +75,37 @@ public val Fragment.tv_day1_time: FakeBoldTextView
  */
 public val Activity.tv_open_lock_buy1: FilletTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_open_lock_buy1, FilletTextView::class.java)
   }
 
 public val Fragment.tv_open_lock_buy1: FilletTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_open_lock_buy1, FilletTextView::class.java)
   }
 
 public val Activity.tv_open_lock_buy2: FilletTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_open_lock_buy2, FilletTextView::class.java)
   }
 
 public val Fragment.tv_open_lock_buy2: FilletTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_open_lock_buy2, FilletTextView::class.java)
   }
 
 public val Activity.tv_open_lock_desc: UrlSpanTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java)
   }
 
 public val Fragment.tv_open_lock_desc: UrlSpanTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java)
   }
 
@@ -115,108 +115,108 @@ public val Fragment.tv_open_lock_desc: UrlSpanTextView
  */
 public val Activity.tv_opne_lock_daya1_price: AutoResizeTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_opne_lock_daya1_price, AutoResizeTextView::class.java)
   }
 
 public val Fragment.tv_opne_lock_daya1_price: AutoResizeTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_opne_lock_daya1_price, AutoResizeTextView::class.java)
   }
 
 public val Activity.tv_opne_lock_daya30: FakeBoldTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_opne_lock_daya30, FakeBoldTextView::class.java)
   }
 
 public val Fragment.tv_opne_lock_daya30: FakeBoldTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_opne_lock_daya30, FakeBoldTextView::class.java)
   }
 
 public val Activity.tv_opne_lock_daya30_price: AutoResizeTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_opne_lock_daya30_price, AutoResizeTextView::class.java)
   }
 
 public val Fragment.tv_opne_lock_daya30_price: AutoResizeTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_opne_lock_daya30_price, AutoResizeTextView::class.java)
   }
 
 public val Activity.tv_title: FakeBoldTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_title, FakeBoldTextView::class.java)
   }
 
 public val Fragment.tv_title: FakeBoldTextView
   inline get() { 
-      val owner = this as a_2
+      val owner = this as AndroidExtensions
       return owner.findViewByIdCached(owner, ViewIds.tv_title, FakeBoldTextView::class.java)
   }
 
 /**
- * These private getters take an a_2 receiver directly and so skip the cast. The public getters
+ * These private getters take an AndroidExtensions receiver directly and so skip the cast. The public getters
  * cannot call them, because a public inline getter may only reference public API, so each one
  * repeats the lookup in its own body.
  */
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
   inline get() { 
       return findViewByIdCached(this, ViewIds.dim_view, View::class.java)
   }
 
-private val a_2.iv_title_img: FilletImageView
+private val AndroidExtensions.iv_title_img: FilletImageView
   inline get() { 
       return findViewByIdCached(this, ViewIds.iv_title_img, FilletImageView::class.java)
   }
 
-private val a_2.layout_sheet_dialog: FrameLayout
+private val AndroidExtensions.layout_sheet_dialog: FrameLayout
   inline get() { 
       return findViewByIdCached(this, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
   }
 
-private val a_2.tv_day1_time: FakeBoldTextView
+private val AndroidExtensions.tv_day1_time: FakeBoldTextView
   inline get() { 
       return findViewByIdCached(this, ViewIds.tv_day1_time, FakeBoldTextView::class.java)
   }
 
-private val a_2.tv_open_lock_buy1: FilletTextView
+private val AndroidExtensions.tv_open_lock_buy1: FilletTextView
   inline get() { 
       return findViewByIdCached(this, ViewIds.tv_open_lock_buy1, FilletTextView::class.java)
   }
 
-private val a_2.tv_open_lock_buy2: FilletTextView
+private val AndroidExtensions.tv_open_lock_buy2: FilletTextView
   inline get() { 
       return findViewByIdCached(this, ViewIds.tv_open_lock_buy2, FilletTextView::class.java)
   }
 
-private val a_2.tv_open_lock_desc: UrlSpanTextView
+private val AndroidExtensions.tv_open_lock_desc: UrlSpanTextView
   inline get() { 
       return findViewByIdCached(this, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java)
   }
 
-private val a_2.tv_opne_lock_daya1_price: AutoResizeTextView
+private val AndroidExtensions.tv_opne_lock_daya1_price: AutoResizeTextView
   inline get() { 
       return findViewByIdCached(this, ViewIds.tv_opne_lock_daya1_price, AutoResizeTextView::class.java)
   }
 
-private val a_2.tv_opne_lock_daya30: FakeBoldTextView
+private val AndroidExtensions.tv_opne_lock_daya30: FakeBoldTextView
   inline get() { 
       return findViewByIdCached(this, ViewIds.tv_opne_lock_daya30, FakeBoldTextView::class.java)
   }
 
-private val a_2.tv_opne_lock_daya30_price: AutoResizeTextView
+private val AndroidExtensions.tv_opne_lock_daya30_price: AutoResizeTextView
   inline get() { 
       return findViewByIdCached(this, ViewIds.tv_opne_lock_daya30_price, AutoResizeTextView::class.java)
   }
 
-private val a_2.tv_title: FakeBoldTextView
+private val AndroidExtensions.tv_title: FakeBoldTextView
   inline get() { 
       return findViewByIdCached(this, ViewIds.tv_title, FakeBoldTextView::class.java)
   }

@@ -7,7 +7,7 @@ import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLayout
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
@@ -15,102 +15,102 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 import app.resources.ViewIds
 
-// Activity and Fragment hosts are cast to a_2 to look views up through its cache.
-private inline val a_2.anim_avatar: ImageView
+// Activity and Fragment hosts are cast to AndroidExtensions to look views up through its cache.
+private inline val AndroidExtensions.anim_avatar: ImageView
     get() = findViewByIdCached(this, ViewIds.anim_avatar, ImageView::class.java) as ImageView
 
 /**
  * dim_view is the only getter without a cast, so it keeps the plain View type.
  */
-private inline val a_2.dim_view: View
+private inline val AndroidExtensions.dim_view: View
     get() = findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
 /**
  * These private getters are inline, so each public wrapper below compiles to a direct
  * findViewByIdCached call with its own id and class.
  */
-private inline val a_2.fl_empty: FrameLayout
+private inline val AndroidExtensions.fl_empty: FrameLayout
     get() = findViewByIdCached(this, ViewIds.fl_empty, FrameLayout::class.java) as FrameLayout
 
 /**
  * The target types are non-null, so a null result from findViewByIdCached also throws at the cast.
  */
-private inline val a_2.iv_bg: ImageView
+private inline val AndroidExtensions.iv_bg: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_bg, ImageView::class.java) as ImageView
 
-private inline val a_2.iv_pk_img: ImageView
+private inline val AndroidExtensions.iv_pk_img: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_pk_img, ImageView::class.java) as ImageView
 
-private inline val a_2.layout_sheet_dialog: FilletLinearLayout
+private inline val AndroidExtensions.layout_sheet_dialog: FilletLinearLayout
     get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java) as FilletLinearLayout
 
-private inline val a_2.refreshLayout: BaseSmartRefreshLayout
+private inline val AndroidExtensions.refreshLayout: BaseSmartRefreshLayout
     get() = findViewByIdCached(this, ViewIds.refreshLayout, BaseSmartRefreshLayout::class.java) as BaseSmartRefreshLayout
 
-private inline val a_2.tv_gift: FilletTextView
+private inline val AndroidExtensions.tv_gift: FilletTextView
     get() = findViewByIdCached(this, ViewIds.tv_gift, FilletTextView::class.java) as FilletTextView
 
-private inline val a_2.tv_index: FakeBoldTextView
+private inline val AndroidExtensions.tv_index: FakeBoldTextView
     get() = findViewByIdCached(this, ViewIds.tv_index, FakeBoldTextView::class.java) as FakeBoldTextView
 
 /**
- * The cast to a_2 throws ClassCastException for any Activity that is not also an a_2, even though
+ * The cast to AndroidExtensions throws ClassCastException for any Activity that is not also an AndroidExtensions, even though
  * the extension compiles for every Activity.
  */
 public val Activity.dim_view: View
-    get() = (this as a_2).dim_view
+    get() = (this as AndroidExtensions).dim_view
 
 public val Activity.iv_pk_img: ImageView
-    get() = (this as a_2).iv_pk_img
+    get() = (this as AndroidExtensions).iv_pk_img
 
 public val Activity.tv_index: FakeBoldTextView
-    get() = (this as a_2).tv_index
+    get() = (this as AndroidExtensions).tv_index
 
 public val Activity.refreshLayout: BaseSmartRefreshLayout
-    get() = (this as a_2).refreshLayout
+    get() = (this as AndroidExtensions).refreshLayout
 
 public val Activity.tv_gift: FilletTextView
-    get() = (this as a_2).tv_gift
+    get() = (this as AndroidExtensions).tv_gift
 
 public val Activity.fl_empty: FrameLayout
-    get() = (this as a_2).fl_empty
+    get() = (this as AndroidExtensions).fl_empty
 
 public val Activity.iv_bg: ImageView
-    get() = (this as a_2).iv_bg
+    get() = (this as AndroidExtensions).iv_bg
 
 public val Activity.anim_avatar: ImageView
-    get() = (this as a_2).anim_avatar
+    get() = (this as AndroidExtensions).anim_avatar
 
 public val Activity.layout_sheet_dialog: FilletLinearLayout
-    get() = (this as a_2).layout_sheet_dialog
+    get() = (this as AndroidExtensions).layout_sheet_dialog
 
 /**
- * The same applies to Fragments: one that is not an a_2 fails on first access, not at compile
+ * The same applies to Fragments: one that is not an AndroidExtensions fails on first access, not at compile
  * time.
  */
 public val Fragment.dim_view: View
-    get() = (this as a_2).dim_view
+    get() = (this as AndroidExtensions).dim_view
 
 public val Fragment.iv_pk_img: ImageView
-    get() = (this as a_2).iv_pk_img
+    get() = (this as AndroidExtensions).iv_pk_img
 
 public val Fragment.tv_index: FakeBoldTextView
-    get() = (this as a_2).tv_index
+    get() = (this as AndroidExtensions).tv_index
 
 public val Fragment.refreshLayout: BaseSmartRefreshLayout
-    get() = (this as a_2).refreshLayout
+    get() = (this as AndroidExtensions).refreshLayout
 
 public val Fragment.tv_gift: FilletTextView
-    get() = (this as a_2).tv_gift
+    get() = (this as AndroidExtensions).tv_gift
 
 public val Fragment.fl_empty: FrameLayout
-    get() = (this as a_2).fl_empty
+    get() = (this as AndroidExtensions).fl_empty
 
 public val Fragment.iv_bg: ImageView
-    get() = (this as a_2).iv_bg
+    get() = (this as AndroidExtensions).iv_bg
 
 public val Fragment.anim_avatar: ImageView
-    get() = (this as a_2).anim_avatar
+    get() = (this as AndroidExtensions).anim_avatar
 
 public val Fragment.layout_sheet_dialog: FilletLinearLayout
-    get() = (this as a_2).layout_sheet_dialog
+    get() = (this as AndroidExtensions).layout_sheet_dialog

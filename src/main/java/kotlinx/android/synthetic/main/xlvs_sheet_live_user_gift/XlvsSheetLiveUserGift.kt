@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import app.resources.ViewIds
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.core.GiftVipView
@@ -27,56 +27,56 @@ import com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackTagView
 import com.cyvarel.live.roomsdk.room.infra.widget.indicator.MagicIndicator
 
 /**
- * Each view id is reached through three getters: this private one on a_2, one on Activity and one
+ * Each view id is reached through three getters: this private one on AndroidExtensions, one on Activity and one
  * on Fragment. All three pass the same ViewIds entry and the same class, so a rename or type
  * change must be made in all three places and in the layout. These private ones can only be called
  * from this file.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.cb_all_mic: CheckBox
+private val AndroidExtensions.cb_all_mic: CheckBox
   get() = findViewByIdCached(this, ViewIds.cb_all_mic, CheckBox::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.cl_mic_area: ConstraintLayout
+private val AndroidExtensions.cl_mic_area: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_mic_area, ConstraintLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.cl_mic_area_edit_my_wish: ConstraintLayout
+private val AndroidExtensions.cl_mic_area_edit_my_wish: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_mic_area_edit_my_wish, ConstraintLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.cl_mic_area_lucky_bag_hint: ConstraintLayout
+private val AndroidExtensions.cl_mic_area_lucky_bag_hint: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_mic_area_lucky_bag_hint, ConstraintLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.cl_mic_area_room_mic_member: ConstraintLayout
+private val AndroidExtensions.cl_mic_area_room_mic_member: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_mic_area_room_mic_member, ConstraintLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.cl_noble_entrance: ConstraintLayout
+private val AndroidExtensions.cl_noble_entrance: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_noble_entrance, ConstraintLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.cl_send: ConstraintLayout
+private val AndroidExtensions.cl_send: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_send, ConstraintLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.cl_send_area: ConstraintLayout
+private val AndroidExtensions.cl_send_area: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_send_area, ConstraintLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.cl_vip_entrance: ConstraintLayout
+private val AndroidExtensions.cl_vip_entrance: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.cl_vip_entrance, ConstraintLayout::class.java)
 
 /**
  * This is declared as a plain View, so only View members can be used on it without a further cast.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
   get() = findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.fl_count: FrameLayout
+private val AndroidExtensions.fl_count: FrameLayout
   get() = findViewByIdCached(this, ViewIds.fl_count, FrameLayout::class.java)
 
 /**
@@ -84,7 +84,7 @@ private val a_2.fl_count: FrameLayout
  * of this class.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.gift_pack_view: GiftPackTagView
+private val AndroidExtensions.gift_pack_view: GiftPackTagView
   get() = findViewByIdCached(this, ViewIds.gift_pack_view, GiftPackTagView::class.java)
 
 /**
@@ -92,7 +92,7 @@ private val a_2.gift_pack_view: GiftPackTagView
  * the two, so any binding between them happens where they are used.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.gift_sheet_magic_indicator: MagicIndicator
+private val AndroidExtensions.gift_sheet_magic_indicator: MagicIndicator
   get() = findViewByIdCached(this, ViewIds.gift_sheet_magic_indicator, MagicIndicator::class.java)
 
 /**
@@ -100,23 +100,23 @@ private val a_2.gift_sheet_magic_indicator: MagicIndicator
  * container id is.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.gift_sheet_view_pager2: ViewPager2
+private val AndroidExtensions.gift_sheet_view_pager2: ViewPager2
   get() = findViewByIdCached(this, ViewIds.gift_sheet_view_pager2, ViewPager2::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.hsv_avatar: HorizontalScrollView
+private val AndroidExtensions.hsv_avatar: HorizontalScrollView
   get() = findViewByIdCached(this, ViewIds.hsv_avatar, HorizontalScrollView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.iv_arrow: ImageView
+private val AndroidExtensions.iv_arrow: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_arrow, ImageView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.iv_back_edit_my_wish: ImageView
+private val AndroidExtensions.iv_back_edit_my_wish: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_back_edit_my_wish, ImageView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.iv_balance: ImageView
+private val AndroidExtensions.iv_balance: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_balance, ImageView::class.java)
 
 /**
@@ -124,23 +124,23 @@ private val a_2.iv_balance: ImageView
  * that class or a subclass, and the class passed here must change with it.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.iv_coupon: WebImageView
+private val AndroidExtensions.iv_coupon: WebImageView
   get() = findViewByIdCached(this, ViewIds.iv_coupon, WebImageView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.iv_diamond: ImageView
+private val AndroidExtensions.iv_diamond: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_diamond, ImageView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.iv_gold_arrow: ImageView
+private val AndroidExtensions.iv_gold_arrow: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_gold_arrow, ImageView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.iv_guide: ImageView
+private val AndroidExtensions.iv_guide: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_guide, ImageView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.iv_noble_entrance: ImageView
+private val AndroidExtensions.iv_noble_entrance: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_noble_entrance, ImageView::class.java)
 
 /**
@@ -148,11 +148,11 @@ private val a_2.iv_noble_entrance: ImageView
  * WebImageView. Keep this class when moving the view in the layout.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.iv_svip_entrance: AppCompatImageView
+private val AndroidExtensions.iv_svip_entrance: AppCompatImageView
   get() = findViewByIdCached(this, ViewIds.iv_svip_entrance, AppCompatImageView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.iv_usd: ImageView
+private val AndroidExtensions.iv_usd: ImageView
   get() = findViewByIdCached(this, ViewIds.iv_usd, ImageView::class.java)
 
 /**
@@ -160,75 +160,75 @@ private val a_2.iv_usd: ImageView
  * layout's view for this id must stay in step.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.iv_vip_entrance: WebImageView
+private val AndroidExtensions.iv_vip_entrance: WebImageView
   get() = findViewByIdCached(this, ViewIds.iv_vip_entrance, WebImageView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.layout_sheet_dialog: ConstraintLayout
+private val AndroidExtensions.layout_sheet_dialog: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.ll_avatar_container: LinearLayout
+private val AndroidExtensions.ll_avatar_container: LinearLayout
   get() = findViewByIdCached(this, ViewIds.ll_avatar_container, LinearLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.ll_choose_gift_num: LinearLayout
+private val AndroidExtensions.ll_choose_gift_num: LinearLayout
   get() = findViewByIdCached(this, ViewIds.ll_choose_gift_num, LinearLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.ll_choose_num_container: LinearLayout
+private val AndroidExtensions.ll_choose_num_container: LinearLayout
   get() = findViewByIdCached(this, ViewIds.ll_choose_num_container, LinearLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.ll_coin: LinearLayout
+private val AndroidExtensions.ll_coin: LinearLayout
   get() = findViewByIdCached(this, ViewIds.ll_coin, LinearLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.ll_coupon: LinearLayout
+private val AndroidExtensions.ll_coupon: LinearLayout
   get() = findViewByIdCached(this, ViewIds.ll_coupon, LinearLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.ll_diamond: LinearLayout
+private val AndroidExtensions.ll_diamond: LinearLayout
   get() = findViewByIdCached(this, ViewIds.ll_diamond, LinearLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.ll_gift_area: LinearLayout
+private val AndroidExtensions.ll_gift_area: LinearLayout
   get() = findViewByIdCached(this, ViewIds.ll_gift_area, LinearLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.ll_gift_sheet: LinearLayout
+private val AndroidExtensions.ll_gift_sheet: LinearLayout
   get() = findViewByIdCached(this, ViewIds.ll_gift_sheet, LinearLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.ll_usd: LinearLayout
+private val AndroidExtensions.ll_usd: LinearLayout
   get() = findViewByIdCached(this, ViewIds.ll_usd, LinearLayout::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.tv_balance: TextView
+private val AndroidExtensions.tv_balance: TextView
   get() = findViewByIdCached(this, ViewIds.tv_balance, TextView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.tv_become_friends: TextView
+private val AndroidExtensions.tv_become_friends: TextView
   get() = findViewByIdCached(this, ViewIds.tv_become_friends, TextView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.tv_coupon: TextView
+private val AndroidExtensions.tv_coupon: TextView
   get() = findViewByIdCached(this, ViewIds.tv_coupon, TextView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.tv_diamond: TextView
+private val AndroidExtensions.tv_diamond: TextView
   get() = findViewByIdCached(this, ViewIds.tv_diamond, TextView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.tv_gift_count: TextView
+private val AndroidExtensions.tv_gift_count: TextView
   get() = findViewByIdCached(this, ViewIds.tv_gift_count, TextView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.tv_lucky_bag_hint: TextView
+private val AndroidExtensions.tv_lucky_bag_hint: TextView
   get() = findViewByIdCached(this, ViewIds.tv_lucky_bag_hint, TextView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.tv_noble_entrance_desc: TextView
+private val AndroidExtensions.tv_noble_entrance_desc: TextView
   get() = findViewByIdCached(this, ViewIds.tv_noble_entrance_desc, TextView::class.java)
 
 /**
@@ -236,11 +236,11 @@ private val a_2.tv_noble_entrance_desc: TextView
  * changing both the property type and the class argument here.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.tv_recharge: FilletTextView
+private val AndroidExtensions.tv_recharge: FilletTextView
   get() = findViewByIdCached(this, ViewIds.tv_recharge, FilletTextView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.tv_send: TextView
+private val AndroidExtensions.tv_send: TextView
   get() = findViewByIdCached(this, ViewIds.tv_send, TextView::class.java)
 
 /**
@@ -248,19 +248,19 @@ private val a_2.tv_send: TextView
  * subclass for this id.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.tv_send_to_desc: AppCompatTextView
+private val AndroidExtensions.tv_send_to_desc: AppCompatTextView
   get() = findViewByIdCached(this, ViewIds.tv_send_to_desc, AppCompatTextView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.tv_title_edit_my_wish: TextView
+private val AndroidExtensions.tv_title_edit_my_wish: TextView
   get() = findViewByIdCached(this, ViewIds.tv_title_edit_my_wish, TextView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.tv_usd: TextView
+private val AndroidExtensions.tv_usd: TextView
   get() = findViewByIdCached(this, ViewIds.tv_usd, TextView::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.tv_vip_entrance_desc: TextView
+private val AndroidExtensions.tv_vip_entrance_desc: TextView
   get() = findViewByIdCached(this, ViewIds.tv_vip_entrance_desc, TextView::class.java)
 
 /**
@@ -268,19 +268,19 @@ private val a_2.tv_vip_entrance_desc: TextView
  * available on it.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.viewAnchor: View
+private val AndroidExtensions.viewAnchor: View
   get() = findViewByIdCached(this, ViewIds.viewAnchor, View::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.viewAnchorVip: View
+private val AndroidExtensions.viewAnchorVip: View
   get() = findViewByIdCached(this, ViewIds.viewAnchorVip, View::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.view_cap: View
+private val AndroidExtensions.view_cap: View
   get() = findViewByIdCached(this, ViewIds.view_cap, View::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.view_gap1: View
+private val AndroidExtensions.view_gap1: View
   get() = findViewByIdCached(this, ViewIds.view_gap1, View::class.java)
 
 /**
@@ -288,7 +288,7 @@ private val a_2.view_gap1: View
  * class.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.vip_view: GiftVipView
+private val AndroidExtensions.vip_view: GiftVipView
   get() = findViewByIdCached(this, ViewIds.vip_view, GiftVipView::class.java)
 
 /**
@@ -297,11 +297,11 @@ private val a_2.vip_view: GiftVipView
  * the view that inflate() returns rather than reading this id again.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.vsGiftExp: ViewStub
+private val AndroidExtensions.vsGiftExp: ViewStub
   get() = findViewByIdCached(this, ViewIds.vsGiftExp, ViewStub::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.vsLightUp: ViewStub
+private val AndroidExtensions.vsLightUp: ViewStub
   get() = findViewByIdCached(this, ViewIds.vsLightUp, ViewStub::class.java)
 
 /**
@@ -309,7 +309,7 @@ private val a_2.vsLightUp: ViewStub
  * ids. Inflating this stub does not make those views visible or hidden.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.vsLuckyBag: ViewStub
+private val AndroidExtensions.vsLuckyBag: ViewStub
   get() = findViewByIdCached(this, ViewIds.vsLuckyBag, ViewStub::class.java)
 
 /**
@@ -317,431 +317,431 @@ private val a_2.vsLuckyBag: ViewStub
  * one of them does not inflate or hide the others.
  */
 @Suppress("UNCHECKED_CAST")
-private val a_2.vsTipsClassicGift: ViewStub
+private val AndroidExtensions.vsTipsClassicGift: ViewStub
   get() = findViewByIdCached(this, ViewIds.vsTipsClassicGift, ViewStub::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.vsTipsFamilyGift: ViewStub
+private val AndroidExtensions.vsTipsFamilyGift: ViewStub
   get() = findViewByIdCached(this, ViewIds.vsTipsFamilyGift, ViewStub::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.vsTipsIntimacyGift: ViewStub
+private val AndroidExtensions.vsTipsIntimacyGift: ViewStub
   get() = findViewByIdCached(this, ViewIds.vsTipsIntimacyGift, ViewStub::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.vsTipsBelriLor: ViewStub
+private val AndroidExtensions.vsTipsBelriLor: ViewStub
   get() = findViewByIdCached(this, ViewIds.vsTipsBelriLor, ViewStub::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.vsTipsMemberGift: ViewStub
+private val AndroidExtensions.vsTipsMemberGift: ViewStub
   get() = findViewByIdCached(this, ViewIds.vsTipsMemberGift, ViewStub::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.vsTipsNoble: ViewStub
+private val AndroidExtensions.vsTipsNoble: ViewStub
   get() = findViewByIdCached(this, ViewIds.vsTipsNoble, ViewStub::class.java)
 
 @Suppress("UNCHECKED_CAST")
-private val a_2.vsTipsTrickGift: ViewStub
+private val AndroidExtensions.vsTipsTrickGift: ViewStub
   get() = findViewByIdCached(this, ViewIds.vsTipsTrickGift, ViewStub::class.java)
 
 /**
- * The receiver is cast to a_2 before the lookup, so each accessor in this group works only on an
- * Activity that also implements a_2. On any other Activity the `as` cast throws ClassCastException
+ * The receiver is cast to AndroidExtensions before the lookup, so each accessor in this group works only on an
+ * Activity that also implements AndroidExtensions. On any other Activity the `as` cast throws ClassCastException
  * on the first read, before any id is looked up.
  */
 val Activity.cb_all_mic: CheckBox
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cb_all_mic, CheckBox::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cb_all_mic, CheckBox::class.java)
 
 val Activity.cl_mic_area: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_mic_area, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_mic_area, ConstraintLayout::class.java)
 
 val Activity.cl_mic_area_edit_my_wish: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_mic_area_edit_my_wish, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_mic_area_edit_my_wish, ConstraintLayout::class.java)
 
 val Activity.cl_mic_area_lucky_bag_hint: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_mic_area_lucky_bag_hint, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_mic_area_lucky_bag_hint, ConstraintLayout::class.java)
 
 val Activity.cl_mic_area_room_mic_member: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_mic_area_room_mic_member, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_mic_area_room_mic_member, ConstraintLayout::class.java)
 
 val Activity.cl_noble_entrance: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_noble_entrance, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_noble_entrance, ConstraintLayout::class.java)
 
 val Activity.cl_send: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_send, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_send, ConstraintLayout::class.java)
 
 val Activity.cl_send_area: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_send_area, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_send_area, ConstraintLayout::class.java)
 
 val Activity.cl_vip_entrance: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_vip_entrance, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_vip_entrance, ConstraintLayout::class.java)
 
 val Activity.dim_view: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
 val Activity.fl_count: FrameLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.fl_count, FrameLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.fl_count, FrameLayout::class.java)
 
 internal val Activity.gift_pack_view: GiftPackTagView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.gift_pack_view, GiftPackTagView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.gift_pack_view, GiftPackTagView::class.java)
 
 val Activity.gift_sheet_magic_indicator: MagicIndicator
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.gift_sheet_magic_indicator, MagicIndicator::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.gift_sheet_magic_indicator, MagicIndicator::class.java)
 
 val Activity.gift_sheet_view_pager2: ViewPager2
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.gift_sheet_view_pager2, ViewPager2::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.gift_sheet_view_pager2, ViewPager2::class.java)
 
 val Activity.hsv_avatar: HorizontalScrollView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.hsv_avatar, HorizontalScrollView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.hsv_avatar, HorizontalScrollView::class.java)
 
 val Activity.iv_arrow: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_arrow, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_arrow, ImageView::class.java)
 
 val Activity.iv_back_edit_my_wish: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_back_edit_my_wish, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_back_edit_my_wish, ImageView::class.java)
 
 val Activity.iv_balance: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_balance, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_balance, ImageView::class.java)
 
 val Activity.iv_coupon: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_coupon, WebImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_coupon, WebImageView::class.java)
 
 val Activity.iv_diamond: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_diamond, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_diamond, ImageView::class.java)
 
 val Activity.iv_gold_arrow: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_gold_arrow, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_gold_arrow, ImageView::class.java)
 
 val Activity.iv_guide: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_guide, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_guide, ImageView::class.java)
 
 val Activity.iv_noble_entrance: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_noble_entrance, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_noble_entrance, ImageView::class.java)
 
 val Activity.iv_svip_entrance: AppCompatImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_svip_entrance, AppCompatImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_svip_entrance, AppCompatImageView::class.java)
 
 val Activity.iv_usd: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_usd, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_usd, ImageView::class.java)
 
 val Activity.iv_vip_entrance: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_vip_entrance, WebImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_vip_entrance, WebImageView::class.java)
 
 val Activity.layout_sheet_dialog: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 val Activity.ll_avatar_container: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_avatar_container, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_avatar_container, LinearLayout::class.java)
 
 val Activity.ll_choose_gift_num: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_choose_gift_num, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_choose_gift_num, LinearLayout::class.java)
 
 val Activity.ll_choose_num_container: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_choose_num_container, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_choose_num_container, LinearLayout::class.java)
 
 val Activity.ll_coin: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_coin, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_coin, LinearLayout::class.java)
 
 val Activity.ll_coupon: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_coupon, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_coupon, LinearLayout::class.java)
 
 val Activity.ll_diamond: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_diamond, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_diamond, LinearLayout::class.java)
 
 val Activity.ll_gift_area: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_gift_area, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_gift_area, LinearLayout::class.java)
 
 val Activity.ll_gift_sheet: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_gift_sheet, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_gift_sheet, LinearLayout::class.java)
 
 val Activity.ll_usd: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_usd, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_usd, LinearLayout::class.java)
 
 val Activity.tv_balance: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_balance, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_balance, TextView::class.java)
 
 val Activity.tv_become_friends: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_become_friends, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_become_friends, TextView::class.java)
 
 val Activity.tv_coupon: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_coupon, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_coupon, TextView::class.java)
 
 val Activity.tv_diamond: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_diamond, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_diamond, TextView::class.java)
 
 val Activity.tv_gift_count: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_gift_count, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_gift_count, TextView::class.java)
 
 val Activity.tv_lucky_bag_hint: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_lucky_bag_hint, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_lucky_bag_hint, TextView::class.java)
 
 val Activity.tv_noble_entrance_desc: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_noble_entrance_desc, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_noble_entrance_desc, TextView::class.java)
 
 val Activity.tv_recharge: FilletTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_recharge, FilletTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_recharge, FilletTextView::class.java)
 
 val Activity.tv_send: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_send, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_send, TextView::class.java)
 
 val Activity.tv_send_to_desc: AppCompatTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_send_to_desc, AppCompatTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_send_to_desc, AppCompatTextView::class.java)
 
 val Activity.tv_title_edit_my_wish: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title_edit_my_wish, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title_edit_my_wish, TextView::class.java)
 
 val Activity.tv_usd: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_usd, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_usd, TextView::class.java)
 
 val Activity.tv_vip_entrance_desc: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_vip_entrance_desc, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_vip_entrance_desc, TextView::class.java)
 
 val Activity.viewAnchor: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.viewAnchor, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.viewAnchor, View::class.java)
 
 val Activity.viewAnchorVip: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.viewAnchorVip, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.viewAnchorVip, View::class.java)
 
 val Activity.view_cap: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.view_cap, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_cap, View::class.java)
 
 val Activity.view_gap1: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.view_gap1, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_gap1, View::class.java)
 
 val Activity.vip_view: GiftVipView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vip_view, GiftVipView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vip_view, GiftVipView::class.java)
 
 /**
  * This returns the stub, not its content. Once it has been inflated, the stub is gone from the
  * hierarchy, and a second inflate() call on the same stub throws IllegalStateException.
  */
 val Activity.vsGiftExp: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsGiftExp, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsGiftExp, ViewStub::class.java)
 
 val Activity.vsLightUp: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsLightUp, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsLightUp, ViewStub::class.java)
 
 val Activity.vsLuckyBag: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsLuckyBag, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsLuckyBag, ViewStub::class.java)
 
 val Activity.vsTipsClassicGift: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsClassicGift, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsClassicGift, ViewStub::class.java)
 
 val Activity.vsTipsFamilyGift: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsFamilyGift, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsFamilyGift, ViewStub::class.java)
 
 val Activity.vsTipsIntimacyGift: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsIntimacyGift, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsIntimacyGift, ViewStub::class.java)
 
 val Activity.vsTipsBelriLor: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsBelriLor, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsBelriLor, ViewStub::class.java)
 
 val Activity.vsTipsMemberGift: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsMemberGift, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsMemberGift, ViewStub::class.java)
 
 val Activity.vsTipsNoble: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsNoble, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsNoble, ViewStub::class.java)
 
 val Activity.vsTipsTrickGift: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsTrickGift, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsTrickGift, ViewStub::class.java)
 
 /**
- * As with the Activity group, the Fragment itself is cast to a_2, not its view, so a Fragment that
- * does not implement a_2 throws ClassCastException on the first read. A fragment's view exists
+ * As with the Activity group, the Fragment itself is cast to AndroidExtensions, not its view, so a Fragment that
+ * does not implement AndroidExtensions throws ClassCastException on the first read. A fragment's view exists
  * only between onCreateView and onDestroyView, so read these accessors only inside that span.
  */
 val Fragment.cb_all_mic: CheckBox
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cb_all_mic, CheckBox::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cb_all_mic, CheckBox::class.java)
 
 val Fragment.cl_mic_area: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_mic_area, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_mic_area, ConstraintLayout::class.java)
 
 val Fragment.cl_mic_area_edit_my_wish: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_mic_area_edit_my_wish, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_mic_area_edit_my_wish, ConstraintLayout::class.java)
 
 val Fragment.cl_mic_area_lucky_bag_hint: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_mic_area_lucky_bag_hint, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_mic_area_lucky_bag_hint, ConstraintLayout::class.java)
 
 val Fragment.cl_mic_area_room_mic_member: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_mic_area_room_mic_member, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_mic_area_room_mic_member, ConstraintLayout::class.java)
 
 val Fragment.cl_noble_entrance: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_noble_entrance, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_noble_entrance, ConstraintLayout::class.java)
 
 val Fragment.cl_send: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_send, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_send, ConstraintLayout::class.java)
 
 val Fragment.cl_send_area: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_send_area, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_send_area, ConstraintLayout::class.java)
 
 val Fragment.cl_vip_entrance: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_vip_entrance, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_vip_entrance, ConstraintLayout::class.java)
 
 val Fragment.dim_view: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
 val Fragment.fl_count: FrameLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.fl_count, FrameLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.fl_count, FrameLayout::class.java)
 
 internal val Fragment.gift_pack_view: GiftPackTagView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.gift_pack_view, GiftPackTagView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.gift_pack_view, GiftPackTagView::class.java)
 
 val Fragment.gift_sheet_magic_indicator: MagicIndicator
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.gift_sheet_magic_indicator, MagicIndicator::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.gift_sheet_magic_indicator, MagicIndicator::class.java)
 
 val Fragment.gift_sheet_view_pager2: ViewPager2
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.gift_sheet_view_pager2, ViewPager2::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.gift_sheet_view_pager2, ViewPager2::class.java)
 
 val Fragment.hsv_avatar: HorizontalScrollView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.hsv_avatar, HorizontalScrollView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.hsv_avatar, HorizontalScrollView::class.java)
 
 val Fragment.iv_arrow: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_arrow, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_arrow, ImageView::class.java)
 
 val Fragment.iv_back_edit_my_wish: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_back_edit_my_wish, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_back_edit_my_wish, ImageView::class.java)
 
 val Fragment.iv_balance: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_balance, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_balance, ImageView::class.java)
 
 val Fragment.iv_coupon: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_coupon, WebImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_coupon, WebImageView::class.java)
 
 val Fragment.iv_diamond: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_diamond, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_diamond, ImageView::class.java)
 
 val Fragment.iv_gold_arrow: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_gold_arrow, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_gold_arrow, ImageView::class.java)
 
 val Fragment.iv_guide: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_guide, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_guide, ImageView::class.java)
 
 val Fragment.iv_noble_entrance: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_noble_entrance, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_noble_entrance, ImageView::class.java)
 
 val Fragment.iv_svip_entrance: AppCompatImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_svip_entrance, AppCompatImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_svip_entrance, AppCompatImageView::class.java)
 
 val Fragment.iv_usd: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_usd, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_usd, ImageView::class.java)
 
 val Fragment.iv_vip_entrance: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_vip_entrance, WebImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_vip_entrance, WebImageView::class.java)
 
 val Fragment.layout_sheet_dialog: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 val Fragment.ll_avatar_container: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_avatar_container, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_avatar_container, LinearLayout::class.java)
 
 val Fragment.ll_choose_gift_num: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_choose_gift_num, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_choose_gift_num, LinearLayout::class.java)
 
 val Fragment.ll_choose_num_container: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_choose_num_container, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_choose_num_container, LinearLayout::class.java)
 
 val Fragment.ll_coin: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_coin, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_coin, LinearLayout::class.java)
 
 val Fragment.ll_coupon: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_coupon, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_coupon, LinearLayout::class.java)
 
 val Fragment.ll_diamond: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_diamond, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_diamond, LinearLayout::class.java)
 
 val Fragment.ll_gift_area: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_gift_area, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_gift_area, LinearLayout::class.java)
 
 val Fragment.ll_gift_sheet: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_gift_sheet, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_gift_sheet, LinearLayout::class.java)
 
 val Fragment.ll_usd: LinearLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ll_usd, LinearLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ll_usd, LinearLayout::class.java)
 
 val Fragment.tv_balance: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_balance, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_balance, TextView::class.java)
 
 val Fragment.tv_become_friends: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_become_friends, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_become_friends, TextView::class.java)
 
 val Fragment.tv_coupon: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_coupon, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_coupon, TextView::class.java)
 
 val Fragment.tv_diamond: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_diamond, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_diamond, TextView::class.java)
 
 val Fragment.tv_gift_count: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_gift_count, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_gift_count, TextView::class.java)
 
 val Fragment.tv_lucky_bag_hint: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_lucky_bag_hint, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_lucky_bag_hint, TextView::class.java)
 
 val Fragment.tv_noble_entrance_desc: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_noble_entrance_desc, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_noble_entrance_desc, TextView::class.java)
 
 val Fragment.tv_recharge: FilletTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_recharge, FilletTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_recharge, FilletTextView::class.java)
 
 val Fragment.tv_send: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_send, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_send, TextView::class.java)
 
 val Fragment.tv_send_to_desc: AppCompatTextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_send_to_desc, AppCompatTextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_send_to_desc, AppCompatTextView::class.java)
 
 val Fragment.tv_title_edit_my_wish: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_title_edit_my_wish, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_title_edit_my_wish, TextView::class.java)
 
 val Fragment.tv_usd: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_usd, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_usd, TextView::class.java)
 
 val Fragment.tv_vip_entrance_desc: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tv_vip_entrance_desc, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tv_vip_entrance_desc, TextView::class.java)
 
 val Fragment.viewAnchor: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.viewAnchor, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.viewAnchor, View::class.java)
 
 val Fragment.viewAnchorVip: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.viewAnchorVip, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.viewAnchorVip, View::class.java)
 
 val Fragment.view_cap: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.view_cap, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_cap, View::class.java)
 
 val Fragment.view_gap1: View
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.view_gap1, View::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.view_gap1, View::class.java)
 
 val Fragment.vip_view: GiftVipView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vip_view, GiftVipView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vip_view, GiftVipView::class.java)
 
 /**
  * This returns the stub, not its inflated layout. The same one-time inflate rule applies here as
- * for the Activity and a_2 versions of this id.
+ * for the Activity and AndroidExtensions versions of this id.
  */
 val Fragment.vsGiftExp: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsGiftExp, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsGiftExp, ViewStub::class.java)
 
 val Fragment.vsLightUp: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsLightUp, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsLightUp, ViewStub::class.java)
 
 val Fragment.vsLuckyBag: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsLuckyBag, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsLuckyBag, ViewStub::class.java)
 
 val Fragment.vsTipsClassicGift: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsClassicGift, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsClassicGift, ViewStub::class.java)
 
 val Fragment.vsTipsFamilyGift: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsFamilyGift, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsFamilyGift, ViewStub::class.java)
 
 val Fragment.vsTipsIntimacyGift: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsIntimacyGift, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsIntimacyGift, ViewStub::class.java)
 
 val Fragment.vsTipsBelriLor: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsBelriLor, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsBelriLor, ViewStub::class.java)
 
 val Fragment.vsTipsMemberGift: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsMemberGift, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsMemberGift, ViewStub::class.java)
 
 val Fragment.vsTipsNoble: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsNoble, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsNoble, ViewStub::class.java)
 
 val Fragment.vsTipsTrickGift: ViewStub
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.vsTipsTrickGift, ViewStub::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.vsTipsTrickGift, ViewStub::class.java)

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -18,17 +18,17 @@ import app.resources4.ResourceIds
 /**
  * used view finder to cache
  */
-private inline val a_2.fl_content: FilletConstraintLayout
+private inline val AndroidExtensions.fl_content: FilletConstraintLayout
   get() {
-    // Private to this file, so the a_2 receivers are reachable only here; the public Activity and
-    // Fragment accessors below cast to a_2 instead.
+    // Private to this file, so the AndroidExtensions receivers are reachable only here; the public Activity and
+    // Fragment accessors below cast to AndroidExtensions instead.
     return findViewByIdCached(this, ResourceIds.fl_content, FilletConstraintLayout::class.java)
   }
 
 /**
  * used view finder to cache
  */
-private inline val a_2.iv_close: ImageView
+private inline val AndroidExtensions.iv_close: ImageView
   get() {
     return findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
   }
@@ -36,7 +36,7 @@ private inline val a_2.iv_close: ImageView
 /**
  * used view finder to cache
  */
-private inline val a_2.edt_name: EditText
+private inline val AndroidExtensions.edt_name: EditText
   get() {
     return findViewByIdCached(this, ResourceIds.edt_name, EditText::class.java)
   }
@@ -44,7 +44,7 @@ private inline val a_2.edt_name: EditText
 /**
  * used view finder to cache
  */
-private inline val a_2.tv_cancek: FilletTextView
+private inline val AndroidExtensions.tv_cancek: FilletTextView
   get() {
     return findViewByIdCached(this, ResourceIds.tv_cancek, FilletTextView::class.java)
   }
@@ -52,7 +52,7 @@ private inline val a_2.tv_cancek: FilletTextView
 /**
  * used view finder to cache
  */
-private inline val a_2.tv_sure: FilletTextView
+private inline val AndroidExtensions.tv_sure: FilletTextView
   get() {
     return findViewByIdCached(this, ResourceIds.tv_sure, FilletTextView::class.java)
   }
@@ -60,7 +60,7 @@ private inline val a_2.tv_sure: FilletTextView
 /**
  * used view finder to cache
  */
-private inline val a_2.layout_sheet_dialog: FilletConstraintLayout
+private inline val AndroidExtensions.layout_sheet_dialog: FilletConstraintLayout
   get() {
     return findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
   }
@@ -68,7 +68,7 @@ private inline val a_2.layout_sheet_dialog: FilletConstraintLayout
 /**
  * used view finder to cache
  */
-private inline val a_2.content: ConstraintLayout
+private inline val AndroidExtensions.content: ConstraintLayout
   get() {
     return findViewByIdCached(this, ResourceIds.content, ConstraintLayout::class.java)
   }
@@ -76,7 +76,7 @@ private inline val a_2.content: ConstraintLayout
 /**
  * used view finder to cache
  */
-private inline val a_2.dim_view: View
+private inline val AndroidExtensions.dim_view: View
   get() {
     return findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
   }
@@ -84,7 +84,7 @@ private inline val a_2.dim_view: View
 /**
  * used view finder to cache
  */
-private inline val a_2.tv_title: TextView
+private inline val AndroidExtensions.tv_title: TextView
   get() {
     return findViewByIdCached(this, ResourceIds.tv_title, TextView::class.java)
   }
@@ -94,9 +94,9 @@ private inline val a_2.tv_title: TextView
  */
 public inline val Activity.fl_content: FilletConstraintLayout
   get() {
-    // The cast throws ClassCastException when this Activity is not an a_2; the Activity itself is
+    // The cast throws ClassCastException when this Activity is not an AndroidExtensions; the Activity itself is
     // then passed as the first argument.
-    return (this as a_2).findViewByIdCached(this, ResourceIds.fl_content, FilletConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.fl_content, FilletConstraintLayout::class.java)
   }
 
 /**
@@ -104,7 +104,7 @@ public inline val Activity.fl_content: FilletConstraintLayout
  */
 public inline val Activity.iv_close: ImageView
   get() {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
   }
 
 /**
@@ -114,7 +114,7 @@ public inline val Activity.edt_name: EditText
   get() {
     // There is no backing field, so every read repeats the findViewByIdCached call; keep the
     // result in a local for repeated use.
-    return (this as a_2).findViewByIdCached(this, ResourceIds.edt_name, EditText::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.edt_name, EditText::class.java)
   }
 
 /**
@@ -124,7 +124,7 @@ public inline val Activity.tv_cancek: FilletTextView
   get() {
     // The name tv_cancek must match the ResourceIds field, so renaming either one breaks
     // compilation of all three receiver variants.
-    return (this as a_2).findViewByIdCached(this, ResourceIds.tv_cancek, FilletTextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_cancek, FilletTextView::class.java)
   }
 
 /**
@@ -132,7 +132,7 @@ public inline val Activity.tv_cancek: FilletTextView
  */
 public inline val Activity.tv_sure: FilletTextView
   get() {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.tv_sure, FilletTextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_sure, FilletTextView::class.java)
   }
 
 /**
@@ -142,7 +142,7 @@ public inline val Activity.layout_sheet_dialog: FilletConstraintLayout
   get() {
     // Typed FilletConstraintLayout here but ConstraintLayout in the red-env accessors; a caller
     // importing both sees the same name with different types.
-    return (this as a_2).findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
   }
 
 /**
@@ -150,7 +150,7 @@ public inline val Activity.layout_sheet_dialog: FilletConstraintLayout
  */
 public inline val Activity.content: ConstraintLayout
   get() {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.content, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.content, ConstraintLayout::class.java)
   }
 
 /**
@@ -158,7 +158,7 @@ public inline val Activity.content: ConstraintLayout
  */
 public inline val Activity.dim_view: View
   get() {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
   }
 
 /**
@@ -166,7 +166,7 @@ public inline val Activity.dim_view: View
  */
 public inline val Activity.tv_title: TextView
   get() {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.tv_title, TextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_title, TextView::class.java)
   }
 
 /**
@@ -175,8 +175,8 @@ public inline val Activity.tv_title: TextView
 public inline val Fragment.fl_content: FilletConstraintLayout
   get() {
     // The cast is on the Fragment, not on its view, so it throws ClassCastException when the
-    // Fragment is not an a_2.
-    return (this as a_2).findViewByIdCached(this, ResourceIds.fl_content, FilletConstraintLayout::class.java)
+    // Fragment is not an AndroidExtensions.
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.fl_content, FilletConstraintLayout::class.java)
   }
 
 /**
@@ -184,7 +184,7 @@ public inline val Fragment.fl_content: FilletConstraintLayout
  */
 public inline val Fragment.iv_close: ImageView
   get() {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_close, ImageView::class.java)
   }
 
 /**
@@ -192,7 +192,7 @@ public inline val Fragment.iv_close: ImageView
  */
 public inline val Fragment.edt_name: EditText
   get() {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.edt_name, EditText::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.edt_name, EditText::class.java)
   }
 
 /**
@@ -200,7 +200,7 @@ public inline val Fragment.edt_name: EditText
  */
 public inline val Fragment.tv_cancek: FilletTextView
   get() {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.tv_cancek, FilletTextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_cancek, FilletTextView::class.java)
   }
 
 /**
@@ -208,7 +208,7 @@ public inline val Fragment.tv_cancek: FilletTextView
  */
 public inline val Fragment.tv_sure: FilletTextView
   get() {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.tv_sure, FilletTextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_sure, FilletTextView::class.java)
   }
 
 /**
@@ -216,7 +216,7 @@ public inline val Fragment.tv_sure: FilletTextView
  */
 public inline val Fragment.layout_sheet_dialog: FilletConstraintLayout
   get() {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
   }
 
 /**
@@ -224,7 +224,7 @@ public inline val Fragment.layout_sheet_dialog: FilletConstraintLayout
  */
 public inline val Fragment.content: ConstraintLayout
   get() {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.content, ConstraintLayout::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.content, ConstraintLayout::class.java)
   }
 
 /**
@@ -234,7 +234,7 @@ public inline val Fragment.dim_view: View
   get() {
     // The Activity and Fragment accessors with the same name live in one package; the receiver
     // type alone selects which one runs.
-    return (this as a_2).findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.dim_view, View::class.java)
   }
 
 /**
@@ -242,5 +242,5 @@ public inline val Fragment.dim_view: View
  */
 public inline val Fragment.tv_title: TextView
   get() {
-    return (this as a_2).findViewByIdCached(this, ResourceIds.tv_title, TextView::class.java)
+    return (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_title, TextView::class.java)
   }

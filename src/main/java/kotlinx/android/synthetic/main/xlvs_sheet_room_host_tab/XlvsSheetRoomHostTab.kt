@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.user.TextTabLayout
 
@@ -14,55 +14,55 @@ import com.cyvarel.live.base.biz.widget.user.TextTabLayout
  * Kept private so callers go through the Activity and Fragment accessors below. The class argument
  * fixes the type the view is returned as.
  */
-private inline val a_2.dim_view: View
+private inline val AndroidExtensions.dim_view: View
   get() = findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
-private inline val a_2.layout_sheet_dialog: FilletLinearLayout
+private inline val AndroidExtensions.layout_sheet_dialog: FilletLinearLayout
   get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java)
 
-private inline val a_2.rtContent: FrameLayout
+private inline val AndroidExtensions.rtContent: FrameLayout
   get() = findViewByIdCached(this, ViewIds.rtContent, FrameLayout::class.java)
 
-private inline val a_2.tab_layout: TextTabLayout
+private inline val AndroidExtensions.tab_layout: TextTabLayout
   get() = findViewByIdCached(this, ViewIds.tab_layout, TextTabLayout::class.java)
 
-private inline val a_2.viewPager: ViewPager2
+private inline val AndroidExtensions.viewPager: ViewPager2
   get() = findViewByIdCached(this, ViewIds.viewPager, ViewPager2::class.java)
 
 /**
- * The unchecked cast throws ClassCastException when this Activity is not an a_2, so only a_2
+ * The unchecked cast throws ClassCastException when this Activity is not an AndroidExtensions, so only AndroidExtensions
  * activities may call these accessors.
  */
 public val Activity.dim_view: View
-  get() = (this as a_2).dim_view
+  get() = (this as AndroidExtensions).dim_view
 
 public val Activity.layout_sheet_dialog: FilletLinearLayout
-  get() = (this as a_2).layout_sheet_dialog
+  get() = (this as AndroidExtensions).layout_sheet_dialog
 
 public val Activity.rtContent: FrameLayout
-  get() = (this as a_2).rtContent
+  get() = (this as AndroidExtensions).rtContent
 
 public val Activity.tab_layout: TextTabLayout
-  get() = (this as a_2).tab_layout
+  get() = (this as AndroidExtensions).tab_layout
 
 public val Activity.viewPager: ViewPager2
-  get() = (this as a_2).viewPager
+  get() = (this as AndroidExtensions).viewPager
 
 /**
- * Fragments follow the same cast rule. A Fragment that is not an a_2 fails here before any view is
+ * Fragments follow the same cast rule. A Fragment that is not an AndroidExtensions fails here before any view is
  * looked up.
  */
 public val Fragment.dim_view: View
-  get() = (this as a_2).dim_view
+  get() = (this as AndroidExtensions).dim_view
 
 public val Fragment.layout_sheet_dialog: FilletLinearLayout
-  get() = (this as a_2).layout_sheet_dialog
+  get() = (this as AndroidExtensions).layout_sheet_dialog
 
 public val Fragment.rtContent: FrameLayout
-  get() = (this as a_2).rtContent
+  get() = (this as AndroidExtensions).rtContent
 
 public val Fragment.tab_layout: TextTabLayout
-  get() = (this as a_2).tab_layout
+  get() = (this as AndroidExtensions).tab_layout
 
 public val Fragment.viewPager: ViewPager2
-  get() = (this as a_2).viewPager
+  get() = (this as AndroidExtensions).viewPager

@@ -9,39 +9,39 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 import app.resources.ViewIds
 
-private val a_2.dim_view: View
+private val AndroidExtensions.dim_view: View
     get() = findViewByIdCached(this, ViewIds.dim_view, View::class.java)
 
-private val a_2.iv_close: ImageView
+private val AndroidExtensions.iv_close: ImageView
     get() = findViewByIdCached(this, ViewIds.iv_close, ImageView::class.java)
 
-private val a_2.iv_icon: WebImageView
+private val AndroidExtensions.iv_icon: WebImageView
     get() = findViewByIdCached(this, ViewIds.iv_icon, WebImageView::class.java)
 
-private val a_2.layout_sheet_dialog: ConstraintLayout
+private val AndroidExtensions.layout_sheet_dialog: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
-private val a_2.ll_project: LinearLayout
+private val AndroidExtensions.ll_project: LinearLayout
     get() = findViewByIdCached(this, ViewIds.ll_project, LinearLayout::class.java)
 
-private val a_2.rtContent: ConstraintLayout
+private val AndroidExtensions.rtContent: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.rtContent, ConstraintLayout::class.java)
 
-private val a_2.tv_des: TextView
+private val AndroidExtensions.tv_des: TextView
     get() = findViewByIdCached(this, ViewIds.tv_des, TextView::class.java)
 
-private val a_2.tv_go: TextView
+private val AndroidExtensions.tv_go: TextView
     get() = findViewByIdCached(this, ViewIds.tv_go, TextView::class.java)
 
-private val a_2.tv_name: TextView
+private val AndroidExtensions.tv_name: TextView
     get() = findViewByIdCached(this, ViewIds.tv_name, TextView::class.java)
 
-private val a_2.tv_title: TextView
+private val AndroidExtensions.tv_title: TextView
     get() = findViewByIdCached(this, ViewIds.tv_title, TextView::class.java)
 
 /**
@@ -50,27 +50,27 @@ private val a_2.tv_title: TextView
  */
 val Activity.dim_view: View
     get() {
-        // The unchecked cast throws ClassCastException when the Activity is not an a_2. These
+        // The unchecked cast throws ClassCastException when the Activity is not an AndroidExtensions. These
         // getters therefore compile for any Activity but fail at run time on one of another type.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.dim_view, View::class.java)
     }
 
 val Activity.iv_close: ImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_close, ImageView::class.java)
     }
 
 val Activity.iv_icon: WebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_icon, WebImageView::class.java)
     }
 
 val Activity.layout_sheet_dialog: ConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
     }
 
@@ -81,53 +81,53 @@ val Activity.layout_sheet_dialog: ConstraintLayout
  */
 val Activity.ll_project: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ll_project, LinearLayout::class.java)
     }
 
 val Activity.rtContent: ConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.rtContent, ConstraintLayout::class.java)
     }
 
 val Activity.tv_des: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_des, TextView::class.java)
     }
 
 val Activity.tv_go: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_go, TextView::class.java)
     }
 
 val Activity.tv_name: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_name, TextView::class.java)
     }
 
 val Activity.tv_title: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_title, TextView::class.java)
     }
 
 /**
  * The Fragment getters mirror the Activity ones and carry the same cast. A Fragment that is not an
- * a_2 fails on first access, not at compile time.
+ * AndroidExtensions fails on first access, not at compile time.
  */
 val Fragment.dim_view: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.dim_view, View::class.java)
     }
 
 val Fragment.iv_close: ImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_close, ImageView::class.java)
     }
 
@@ -137,48 +137,48 @@ val Fragment.iv_close: ImageView
  */
 val Fragment.iv_icon: WebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_icon, WebImageView::class.java)
     }
 
 val Fragment.layout_sheet_dialog: ConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
     }
 
 val Fragment.ll_project: LinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.ll_project, LinearLayout::class.java)
     }
 
 val Fragment.rtContent: ConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.rtContent, ConstraintLayout::class.java)
     }
 
 val Fragment.tv_des: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_des, TextView::class.java)
     }
 
 val Fragment.tv_go: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_go, TextView::class.java)
     }
 
 val Fragment.tv_name: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_name, TextView::class.java)
     }
 
 val Fragment.tv_title: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_title, TextView::class.java)
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 
 /**
@@ -13,20 +13,20 @@ import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
  */
 public val Activity.ivBroadCastStillIcon: ImageView
   get() {
-    // Throws ClassCastException when the Activity is not an a_2.
-    val finder = this as a_2
+    // Throws ClassCastException when the Activity is not an AndroidExtensions.
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ivBroadCastStillIcon,
         ImageView::class.java) as ImageView
   }
 
 public val Fragment.ivBroadCastStillIcon: ImageView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.ivBroadCastStillIcon,
         ImageView::class.java) as ImageView
   }
 
-private val a_2.ivBroadCastStillIcon: ImageView
+private val AndroidExtensions.ivBroadCastStillIcon: ImageView
   get() = this.findViewByIdCached(this, ViewIds.ivBroadCastStillIcon,
       ImageView::class.java) as ImageView
 
@@ -36,19 +36,19 @@ private val a_2.ivBroadCastStillIcon: ImageView
  */
 public val Activity.iv_lottie: SafeLottieAnimationView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_lottie,
         SafeLottieAnimationView::class.java) as SafeLottieAnimationView
   }
 
 public val Fragment.iv_lottie: SafeLottieAnimationView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.iv_lottie,
         SafeLottieAnimationView::class.java) as SafeLottieAnimationView
   }
 
-private val a_2.iv_lottie: SafeLottieAnimationView
+private val AndroidExtensions.iv_lottie: SafeLottieAnimationView
   get() = this.findViewByIdCached(this, ViewIds.iv_lottie,
       SafeLottieAnimationView::class.java) as SafeLottieAnimationView
 
@@ -58,18 +58,18 @@ private val a_2.iv_lottie: SafeLottieAnimationView
  */
 public val Activity.tvBtnText: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tvBtnText,
         TextView::class.java) as TextView
   }
 
 public val Fragment.tvBtnText: TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ViewIds.tvBtnText,
         TextView::class.java) as TextView
   }
 
-private val a_2.tvBtnText: TextView
+private val AndroidExtensions.tvBtnText: TextView
   get() = this.findViewByIdCached(this, ViewIds.tvBtnText,
       TextView::class.java) as TextView

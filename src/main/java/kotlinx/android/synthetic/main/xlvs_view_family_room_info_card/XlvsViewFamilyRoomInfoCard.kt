@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.family.FamilyLabelView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -14,134 +14,134 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources4.ResourceIds
 
 /**
- * Lookups live in these private a_2 getters, and the public Activity and Fragment getters below
+ * Lookups live in these private AndroidExtensions getters, and the public Activity and Fragment getters below
  * only cast and forward, so each id and class is written once for both.
  */
-private val a_2.iv_go: ImageView
+private val AndroidExtensions.iv_go: ImageView
   get() {
     // The non-null cast throws if the call returns null or anything that is not an ImageView.
     return this.findViewByIdCached(this, ResourceIds.iv_go, ImageView::class.java) as ImageView
   }
 
-private val a_2.iv_icon: WebImageView
+private val AndroidExtensions.iv_icon: WebImageView
   get() {
     return this.findViewByIdCached(this, ResourceIds.iv_icon, WebImageView::class.java) as WebImageView
   }
 
-private val a_2.iv_icon2: ImageView
+private val AndroidExtensions.iv_icon2: ImageView
   get() {
     return this.findViewByIdCached(this, ResourceIds.iv_icon2, ImageView::class.java) as ImageView
   }
 
-private val a_2.iv_point: FilletTextView
+private val AndroidExtensions.iv_point: FilletTextView
   get() {
     return this.findViewByIdCached(this, ResourceIds.iv_point, FilletTextView::class.java) as FilletTextView
   }
 
-private val a_2.label: FamilyLabelView
+private val AndroidExtensions.label: FamilyLabelView
   get() {
     return this.findViewByIdCached(this, ResourceIds.label, FamilyLabelView::class.java) as FamilyLabelView
   }
 
-private val a_2.tv_integral: TextView
+private val AndroidExtensions.tv_integral: TextView
   get() {
     return this.findViewByIdCached(this, ResourceIds.tv_integral, TextView::class.java) as TextView
   }
 
-private val a_2.tv_name: TextView
+private val AndroidExtensions.tv_name: TextView
   get() {
     return this.findViewByIdCached(this, ResourceIds.tv_name, TextView::class.java) as TextView
   }
 
-private val a_2.tv_num: TextView
+private val AndroidExtensions.tv_num: TextView
   get() {
     return this.findViewByIdCached(this, ResourceIds.tv_num, TextView::class.java) as TextView
   }
 
 /**
- * Throws ClassCastException when the Activity is not an a_2, so only such activities can use these
+ * Throws ClassCastException when the Activity is not an AndroidExtensions, so only such activities can use these
  * getters.
  */
 public val Activity.iv_go: ImageView
   get() {
-    // Resolves to the private a_2.iv_go, the more specific receiver, not back to this getter.
-    return (this as a_2).iv_go
+    // Resolves to the private AndroidExtensions.iv_go, the more specific receiver, not back to this getter.
+    return (this as AndroidExtensions).iv_go
   }
 
 public val Activity.iv_icon: WebImageView
   get() {
-    return (this as a_2).iv_icon
+    return (this as AndroidExtensions).iv_icon
   }
 
 public val Activity.iv_icon2: ImageView
   get() {
-    return (this as a_2).iv_icon2
+    return (this as AndroidExtensions).iv_icon2
   }
 
 public val Activity.iv_point: FilletTextView
   get() {
-    return (this as a_2).iv_point
+    return (this as AndroidExtensions).iv_point
   }
 
 public val Activity.label: FamilyLabelView
   get() {
-    return (this as a_2).label
+    return (this as AndroidExtensions).label
   }
 
 public val Activity.tv_integral: TextView
   get() {
-    return (this as a_2).tv_integral
+    return (this as AndroidExtensions).tv_integral
   }
 
 public val Activity.tv_name: TextView
   get() {
-    return (this as a_2).tv_name
+    return (this as AndroidExtensions).tv_name
   }
 
 public val Activity.tv_num: TextView
   get() {
-    return (this as a_2).tv_num
+    return (this as AndroidExtensions).tv_num
   }
 
 /**
- * The same rule holds for fragments: the cast fails unless the Fragment is an a_2.
+ * The same rule holds for fragments: the cast fails unless the Fragment is an AndroidExtensions.
  */
 public val Fragment.iv_go: ImageView
   get() {
-    return (this as a_2).iv_go
+    return (this as AndroidExtensions).iv_go
   }
 
 public val Fragment.iv_icon: WebImageView
   get() {
-    return (this as a_2).iv_icon
+    return (this as AndroidExtensions).iv_icon
   }
 
 public val Fragment.iv_icon2: ImageView
   get() {
-    return (this as a_2).iv_icon2
+    return (this as AndroidExtensions).iv_icon2
   }
 
 public val Fragment.iv_point: FilletTextView
   get() {
-    return (this as a_2).iv_point
+    return (this as AndroidExtensions).iv_point
   }
 
 public val Fragment.label: FamilyLabelView
   get() {
-    return (this as a_2).label
+    return (this as AndroidExtensions).label
   }
 
 public val Fragment.tv_integral: TextView
   get() {
-    return (this as a_2).tv_integral
+    return (this as AndroidExtensions).tv_integral
   }
 
 public val Fragment.tv_name: TextView
   get() {
-    return (this as a_2).tv_name
+    return (this as AndroidExtensions).tv_name
   }
 
 public val Fragment.tv_num: TextView
   get() {
-    return (this as a_2).tv_num
+    return (this as AndroidExtensions).tv_num
   }

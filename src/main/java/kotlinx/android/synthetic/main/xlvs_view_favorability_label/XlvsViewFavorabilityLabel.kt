@@ -5,84 +5,84 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import app.resources4.ResourceIds
 
 /**
- * These file-private accessors take an a_2 receiver directly, so no cast is needed. Extension
+ * These file-private accessors take an AndroidExtensions receiver directly, so no cast is needed. Extension
  * properties have no backing field, so every read calls findViewByIdCached again.
  */
-private val a_2.iv_icon_style_1: ImageView
+private val AndroidExtensions.iv_icon_style_1: ImageView
     get() = findViewByIdCached(this, ResourceIds.iv_icon_style_1, ImageView::class.java)
 
-private val a_2.iv_icon_style_2: ImageView
+private val AndroidExtensions.iv_icon_style_2: ImageView
     get() = findViewByIdCached(this, ResourceIds.iv_icon_style_2, ImageView::class.java)
 
-private val a_2.ll_content: LinearLayout
+private val AndroidExtensions.ll_content: LinearLayout
     get() = findViewByIdCached(this, ResourceIds.ll_content, LinearLayout::class.java)
 
-private val a_2.ll_content_style_1: LinearLayout
+private val AndroidExtensions.ll_content_style_1: LinearLayout
     get() = findViewByIdCached(this, ResourceIds.ll_content_style_1, LinearLayout::class.java)
 
-private val a_2.ll_content_style_2: LinearLayout
+private val AndroidExtensions.ll_content_style_2: LinearLayout
     get() = findViewByIdCached(this, ResourceIds.ll_content_style_2, LinearLayout::class.java)
 
-private val a_2.tv_level_style_1: TextView
+private val AndroidExtensions.tv_level_style_1: TextView
     get() = findViewByIdCached(this, ResourceIds.tv_level_style_1, TextView::class.java)
 
-private val a_2.tv_level_style_2: TextView
+private val AndroidExtensions.tv_level_style_2: TextView
     get() = findViewByIdCached(this, ResourceIds.tv_level_style_2, TextView::class.java)
 
 /**
- * The cast to a_2 is not checked at compile time. A Fragment that is not an a_2 compiles fine but
+ * The cast to AndroidExtensions is not checked at compile time. A Fragment that is not an AndroidExtensions compiles fine but
  * throws ClassCastException on the first read.
  */
 public val Fragment.iv_icon_style_1: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_icon_style_1, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_icon_style_1, ImageView::class.java)
 
 public val Fragment.iv_icon_style_2: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_icon_style_2, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_icon_style_2, ImageView::class.java)
 
 public val Fragment.tv_level_style_1: TextView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_level_style_1, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_level_style_1, TextView::class.java)
 
 public val Fragment.tv_level_style_2: TextView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_level_style_2, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_level_style_2, TextView::class.java)
 
 /**
  * Other layout packages declare ll_content too. Star-importing two of them makes the name
  * ambiguous at call sites.
  */
 public val Fragment.ll_content: LinearLayout
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.ll_content, LinearLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.ll_content, LinearLayout::class.java)
 
 public val Fragment.ll_content_style_1: LinearLayout
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.ll_content_style_1, LinearLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.ll_content_style_1, LinearLayout::class.java)
 
 public val Fragment.ll_content_style_2: LinearLayout
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.ll_content_style_2, LinearLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.ll_content_style_2, LinearLayout::class.java)
 
 /**
  * The Activity accessors follow the same cast rule as the Fragment ones. They share names with
  * those accessors, and the static receiver type decides which one runs.
  */
 public val Activity.iv_icon_style_1: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_icon_style_1, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_icon_style_1, ImageView::class.java)
 
 public val Activity.iv_icon_style_2: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_icon_style_2, ImageView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_icon_style_2, ImageView::class.java)
 
 public val Activity.tv_level_style_1: TextView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_level_style_1, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_level_style_1, TextView::class.java)
 
 public val Activity.tv_level_style_2: TextView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv_level_style_2, TextView::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv_level_style_2, TextView::class.java)
 
 public val Activity.ll_content: LinearLayout
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.ll_content, LinearLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.ll_content, LinearLayout::class.java)
 
 public val Activity.ll_content_style_1: LinearLayout
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.ll_content_style_1, LinearLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.ll_content_style_1, LinearLayout::class.java)
 
 public val Activity.ll_content_style_2: LinearLayout
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.ll_content_style_2, LinearLayout::class.java)
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.ll_content_style_2, LinearLayout::class.java)

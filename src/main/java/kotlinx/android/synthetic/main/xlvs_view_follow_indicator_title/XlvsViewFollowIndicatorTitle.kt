@@ -4,20 +4,20 @@ import android.app.Activity
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 import app.resources.ViewIds
 
 /**
- * Both public properties below go through this one lookup after casting to a_2. A receiver that
- * does not implement a_2 throws ClassCastException.
+ * Both public properties below go through this one lookup after casting to AndroidExtensions. A receiver that
+ * does not implement AndroidExtensions throws ClassCastException.
  */
-private inline val a_2.title: FakeBoldTextView
+private inline val AndroidExtensions.title: FakeBoldTextView
     get() = findViewByIdCached(this, ViewIds.title, FakeBoldTextView::class.java)
 
 public val Activity.title: FakeBoldTextView
-    get() = (this as a_2).title
+    get() = (this as AndroidExtensions).title
 
 public val Fragment.title: FakeBoldTextView
-    get() = (this as a_2).title
+    get() = (this as AndroidExtensions).title

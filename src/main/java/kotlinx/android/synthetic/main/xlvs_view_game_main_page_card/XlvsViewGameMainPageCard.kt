@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 import app.resources4.ResourceIds
@@ -13,23 +13,23 @@ import app.resources4.ResourceIds
 /**
  * iv_bg is typed WebImageView here, while the finds-friends item types iv_bg as WfImageView.
  */
-private inline val a_2.iv_bg: WebImageView
+private inline val AndroidExtensions.iv_bg: WebImageView
     get() = findViewByIdCached(this, ResourceIds.iv_bg, WebImageView::class.java)
 
-private inline val a_2.tv_name: TextView
+private inline val AndroidExtensions.tv_name: TextView
     get() = findViewByIdCached(this, ResourceIds.tv_name, TextView::class.java)
 
 /**
- * This throws ClassCastException unless the receiver implements a_2.
+ * This throws ClassCastException unless the receiver implements AndroidExtensions.
  */
 public val Activity.iv_bg: WebImageView
-    get() = (this as a_2).iv_bg
+    get() = (this as AndroidExtensions).iv_bg
 
 public val Activity.tv_name: TextView
-    get() = (this as a_2).tv_name
+    get() = (this as AndroidExtensions).tv_name
 
 public val Fragment.iv_bg: WebImageView
-    get() = (this as a_2).iv_bg
+    get() = (this as AndroidExtensions).iv_bg
 
 public val Fragment.tv_name: TextView
-    get() = (this as a_2).tv_name
+    get() = (this as AndroidExtensions).tv_name

@@ -5,28 +5,28 @@ import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
-private fun a_2.getIv_gold_coin(): ImageView = this.findViewByIdCached(this, ViewIds.iv_gold_coin, ImageView::class.java) as ImageView
+private fun AndroidExtensions.getIv_gold_coin(): ImageView = this.findViewByIdCached(this, ViewIds.iv_gold_coin, ImageView::class.java) as ImageView
 
 /**
- * Throws ClassCastException unless this Activity also implements a_2. An extension property has no
+ * Throws ClassCastException unless this Activity also implements AndroidExtensions. An extension property has no
  * backing field, so every read runs the lookup again.
  */
 public val Activity.iv_gold_coin: ImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_gold_coin, ImageView::class.java) as ImageView
     }
 
 /**
- * The Fragment subclass must implement a_2 too. It uses the same id as the Activity accessor, so
+ * The Fragment subclass must implement AndroidExtensions too. It uses the same id as the Activity accessor, so
  * either host finds the view from this layout.
  */
 public val Fragment.iv_gold_coin: ImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_gold_coin, ImageView::class.java) as ImageView
     }

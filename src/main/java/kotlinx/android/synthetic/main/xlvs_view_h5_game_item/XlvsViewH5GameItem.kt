@@ -4,13 +4,13 @@ import android.app.Activity
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
-private fun a_2.getIv(): com.cyvarel.live.base.biz.widget.WebImageView = this.findViewByIdCached(this, ViewIds.iv, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
+private fun AndroidExtensions.getIv(): com.cyvarel.live.base.biz.widget.WebImageView = this.findViewByIdCached(this, ViewIds.iv, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
 
-private fun a_2.getTv(): com.cyvarel.live.base.biz.widget.textview.WfTextView = this.findViewByIdCached(this, ViewIds.tv, com.cyvarel.live.base.biz.widget.textview.WfTextView::class.java) as com.cyvarel.live.base.biz.widget.textview.WfTextView
+private fun AndroidExtensions.getTv(): com.cyvarel.live.base.biz.widget.textview.WfTextView = this.findViewByIdCached(this, ViewIds.tv, com.cyvarel.live.base.biz.widget.textview.WfTextView::class.java) as com.cyvarel.live.base.biz.widget.textview.WfTextView
 
 /**
  * The view with ViewIds.iv must really be a WebImageView. A plain ImageView with that id makes
@@ -18,7 +18,7 @@ private fun a_2.getTv(): com.cyvarel.live.base.biz.widget.textview.WfTextView = 
  */
 public val Activity.iv: com.cyvarel.live.base.biz.widget.WebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
     }
 
@@ -28,7 +28,7 @@ public val Activity.iv: com.cyvarel.live.base.biz.widget.WebImageView
  */
 public val Activity.tv: com.cyvarel.live.base.biz.widget.textview.WfTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv, com.cyvarel.live.base.biz.widget.textview.WfTextView::class.java) as com.cyvarel.live.base.biz.widget.textview.WfTextView
     }
 
@@ -38,15 +38,15 @@ public val Activity.tv: com.cyvarel.live.base.biz.widget.textview.WfTextView
  */
 public val Fragment.iv: com.cyvarel.live.base.biz.widget.WebImageView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
     }
 
 /**
- * This read fails if this Fragment does not implement a_2.
+ * This read fails if this Fragment does not implement AndroidExtensions.
  */
 public val Fragment.tv: com.cyvarel.live.base.biz.widget.textview.WfTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv, com.cyvarel.live.base.biz.widget.textview.WfTextView::class.java) as com.cyvarel.live.base.biz.widget.textview.WfTextView
     }

@@ -5,9 +5,9 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private fun a_2.getRecyclerView(): androidx.recyclerview.widget.RecyclerView = this.findViewByIdCached(this, R.id.recyclerView, androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
+private fun AndroidExtensions.getRecyclerView(): androidx.recyclerview.widget.RecyclerView = this.findViewByIdCached(this, R.id.recyclerView, androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
 
 /**
  * The recyclerView name is also declared for the friends layout. Importing both packages into one
@@ -15,15 +15,15 @@ private fun a_2.getRecyclerView(): androidx.recyclerview.widget.RecyclerView = t
  */
 public val Activity.recyclerView: androidx.recyclerview.widget.RecyclerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.recyclerView, androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
     }
 
 /**
- * Each read repeats the a_2 cast and the lookup, so hold the result in a local inside loops.
+ * Each read repeats the AndroidExtensions cast and the lookup, so hold the result in a local inside loops.
  */
 public val Fragment.recyclerView: androidx.recyclerview.widget.RecyclerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.recyclerView, androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
     }

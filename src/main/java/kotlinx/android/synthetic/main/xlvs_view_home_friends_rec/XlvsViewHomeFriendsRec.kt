@@ -5,12 +5,12 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private fun a_2.getRecyclerView(): androidx.recyclerview.widget.RecyclerView =
+private fun AndroidExtensions.getRecyclerView(): androidx.recyclerview.widget.RecyclerView =
         this.findViewByIdCached(this, R.id.recyclerView, androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
 
-private fun a_2.getTvTitle(): android.widget.TextView = this.findViewByIdCached(this, R.id.tvTitle, android.widget.TextView::class.java) as android.widget.TextView
+private fun AndroidExtensions.getTvTitle(): android.widget.TextView = this.findViewByIdCached(this, R.id.tvTitle, android.widget.TextView::class.java) as android.widget.TextView
 
 /**
  * The id is the same R.id.recyclerView that the chat group layout uses. The package import alone
@@ -18,7 +18,7 @@ private fun a_2.getTvTitle(): android.widget.TextView = this.findViewByIdCached(
  */
 public val Activity.recyclerView: androidx.recyclerview.widget.RecyclerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.recyclerView, androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
     }
 
@@ -27,16 +27,16 @@ public val Activity.recyclerView: androidx.recyclerview.widget.RecyclerView
  */
 public val Activity.tvTitle: android.widget.TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tvTitle, android.widget.TextView::class.java) as android.widget.TextView
     }
 
 /**
- * The host must implement a_2, or the cast throws ClassCastException before any lookup.
+ * The host must implement AndroidExtensions, or the cast throws ClassCastException before any lookup.
  */
 public val Fragment.recyclerView: androidx.recyclerview.widget.RecyclerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.recyclerView, androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
     }
 
@@ -45,6 +45,6 @@ public val Fragment.recyclerView: androidx.recyclerview.widget.RecyclerView
  */
 public val Fragment.tvTitle: android.widget.TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.tvTitle, android.widget.TextView::class.java) as android.widget.TextView
     }

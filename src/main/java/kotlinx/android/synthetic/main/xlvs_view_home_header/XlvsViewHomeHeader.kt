@@ -5,13 +5,13 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
-private fun a_2.getChatGroupView(): com.cyvarel.live.app.biz.main.view.HomeChatGroupView = this.findViewByIdCached(this, R.id.chatGroupView, com.cyvarel.live.app.biz.main.view.HomeChatGroupView::class.java) as com.cyvarel.live.app.biz.main.view.HomeChatGroupView
+private fun AndroidExtensions.getChatGroupView(): com.cyvarel.live.app.biz.main.view.HomeChatGroupView = this.findViewByIdCached(this, R.id.chatGroupView, com.cyvarel.live.app.biz.main.view.HomeChatGroupView::class.java) as com.cyvarel.live.app.biz.main.view.HomeChatGroupView
 
-private fun a_2.getHotAnchorView(): com.cyvarel.live.app.biz.main.view.HomeHotAnchorsView = this.findViewByIdCached(this, R.id.hotAnchorView, com.cyvarel.live.app.biz.main.view.HomeHotAnchorsView::class.java) as com.cyvarel.live.app.biz.main.view.HomeHotAnchorsView
+private fun AndroidExtensions.getHotAnchorView(): com.cyvarel.live.app.biz.main.view.HomeHotAnchorsView = this.findViewByIdCached(this, R.id.hotAnchorView, com.cyvarel.live.app.biz.main.view.HomeHotAnchorsView::class.java) as com.cyvarel.live.app.biz.main.view.HomeHotAnchorsView
 
-private fun a_2.getSearchView(): com.cyvarel.live.app.biz.main.view.HomePageSearchView = this.findViewByIdCached(this, R.id.searchView, com.cyvarel.live.app.biz.main.view.HomePageSearchView::class.java) as com.cyvarel.live.app.biz.main.view.HomePageSearchView
+private fun AndroidExtensions.getSearchView(): com.cyvarel.live.app.biz.main.view.HomePageSearchView = this.findViewByIdCached(this, R.id.searchView, com.cyvarel.live.app.biz.main.view.HomePageSearchView::class.java) as com.cyvarel.live.app.biz.main.view.HomePageSearchView
 
 /**
  * The cast needs the exact HomeChatGroupView class or a subclass. A layout that swaps in another
@@ -19,7 +19,7 @@ private fun a_2.getSearchView(): com.cyvarel.live.app.biz.main.view.HomePageSear
  */
 public val Activity.chatGroupView: com.cyvarel.live.app.biz.main.view.HomeChatGroupView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.chatGroupView, com.cyvarel.live.app.biz.main.view.HomeChatGroupView::class.java) as com.cyvarel.live.app.biz.main.view.HomeChatGroupView
     }
 
@@ -28,7 +28,7 @@ public val Activity.chatGroupView: com.cyvarel.live.app.biz.main.view.HomeChatGr
  */
 public val Activity.hotAnchorView: com.cyvarel.live.app.biz.main.view.HomeHotAnchorsView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.hotAnchorView, com.cyvarel.live.app.biz.main.view.HomeHotAnchorsView::class.java) as com.cyvarel.live.app.biz.main.view.HomeHotAnchorsView
     }
 
@@ -37,16 +37,16 @@ public val Activity.hotAnchorView: com.cyvarel.live.app.biz.main.view.HomeHotAnc
  */
 public val Activity.searchView: com.cyvarel.live.app.biz.main.view.HomePageSearchView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.searchView, com.cyvarel.live.app.biz.main.view.HomePageSearchView::class.java) as com.cyvarel.live.app.biz.main.view.HomePageSearchView
     }
 
 /**
- * The Fragment must implement a_2, otherwise this throws ClassCastException.
+ * The Fragment must implement AndroidExtensions, otherwise this throws ClassCastException.
  */
 public val Fragment.chatGroupView: com.cyvarel.live.app.biz.main.view.HomeChatGroupView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.chatGroupView, com.cyvarel.live.app.biz.main.view.HomeChatGroupView::class.java) as com.cyvarel.live.app.biz.main.view.HomeChatGroupView
     }
 
@@ -55,7 +55,7 @@ public val Fragment.chatGroupView: com.cyvarel.live.app.biz.main.view.HomeChatGr
  */
 public val Fragment.hotAnchorView: com.cyvarel.live.app.biz.main.view.HomeHotAnchorsView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.hotAnchorView, com.cyvarel.live.app.biz.main.view.HomeHotAnchorsView::class.java) as com.cyvarel.live.app.biz.main.view.HomeHotAnchorsView
     }
 
@@ -64,6 +64,6 @@ public val Fragment.hotAnchorView: com.cyvarel.live.app.biz.main.view.HomeHotAnc
  */
 public val Fragment.searchView: com.cyvarel.live.app.biz.main.view.HomePageSearchView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, R.id.searchView, com.cyvarel.live.app.biz.main.view.HomePageSearchView::class.java) as com.cyvarel.live.app.biz.main.view.HomePageSearchView
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FlowLayout
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources4.ResourceIds
@@ -21,7 +21,7 @@ import app.resources4.ResourceIds
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.cl_num: ConstraintLayout
+private val AndroidExtensions.cl_num: ConstraintLayout
     get() = (findViewByIdCached(this, ResourceIds.cl_num, ConstraintLayout::class.java) as
         ConstraintLayout)
 
@@ -32,7 +32,7 @@ private val a_2.cl_num: ConstraintLayout
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.guestContainer: FrameLayout
+private val AndroidExtensions.guestContainer: FrameLayout
     get() = (findViewByIdCached(this, ResourceIds.guestContainer, FrameLayout::class.java) as
         FrameLayout)
 
@@ -43,7 +43,7 @@ private val a_2.guestContainer: FrameLayout
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.ivHeaderSkin: ImageView
+private val AndroidExtensions.ivHeaderSkin: ImageView
     get() = (findViewByIdCached(this, ResourceIds.ivHeaderSkin, ImageView::class.java) as ImageView)
 
 /**
@@ -53,7 +53,7 @@ private val a_2.ivHeaderSkin: ImageView
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.ivItemBackground: WebImageView
+private val AndroidExtensions.ivItemBackground: WebImageView
     get() = (findViewByIdCached(this, ResourceIds.ivItemBackground, WebImageView::class.java) as
         WebImageView)
 
@@ -64,7 +64,7 @@ private val a_2.ivItemBackground: WebImageView
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.ivItemBackgroundSkin: ImageView
+private val AndroidExtensions.ivItemBackgroundSkin: ImageView
     get() = (findViewByIdCached(this, ResourceIds.ivItemBackgroundSkin, ImageView::class.java) as
         ImageView)
 
@@ -75,7 +75,7 @@ private val a_2.ivItemBackgroundSkin: ImageView
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.ivRoomActivities: AppCompatImageView
+private val AndroidExtensions.ivRoomActivities: AppCompatImageView
     get() = (findViewByIdCached(this, ResourceIds.ivRoomActivities, AppCompatImageView::class.java) as
         AppCompatImageView)
 
@@ -86,7 +86,7 @@ private val a_2.ivRoomActivities: AppCompatImageView
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.ivRoomType: WebImageView
+private val AndroidExtensions.ivRoomType: WebImageView
     get() = (findViewByIdCached(this, ResourceIds.ivRoomType, WebImageView::class.java) as
         WebImageView)
 
@@ -97,7 +97,7 @@ private val a_2.ivRoomType: WebImageView
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.ivTitleIcon: ImageView
+private val AndroidExtensions.ivTitleIcon: ImageView
     get() = (findViewByIdCached(this, ResourceIds.ivTitleIcon, ImageView::class.java) as ImageView)
 
 /**
@@ -107,7 +107,7 @@ private val a_2.ivTitleIcon: ImageView
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.iv_header: ShapeableImageView
+private val AndroidExtensions.iv_header: ShapeableImageView
     get() = (findViewByIdCached(this, ResourceIds.iv_header, ShapeableImageView::class.java) as
         ShapeableImageView)
 
@@ -118,7 +118,7 @@ private val a_2.iv_header: ShapeableImageView
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.labelContainer: FlowLayout
+private val AndroidExtensions.labelContainer: FlowLayout
     get() = (findViewByIdCached(this, ResourceIds.labelContainer, FlowLayout::class.java) as
         FlowLayout)
 
@@ -129,7 +129,7 @@ private val a_2.labelContainer: FlowLayout
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.roomWebImageView: ImageView
+private val AndroidExtensions.roomWebImageView: ImageView
     get() = (findViewByIdCached(this, ResourceIds.roomWebImageView, ImageView::class.java) as
         ImageView)
 
@@ -140,7 +140,7 @@ private val a_2.roomWebImageView: ImageView
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.titlePosition: View
+private val AndroidExtensions.titlePosition: View
     get() = (findViewByIdCached(this, ResourceIds.titlePosition, View::class.java) as View)
 
 /**
@@ -150,7 +150,7 @@ private val a_2.titlePosition: View
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.tvMemberCount: TextView
+private val AndroidExtensions.tvMemberCount: TextView
     get() = (findViewByIdCached(this, ResourceIds.tvMemberCount, TextView::class.java) as
         TextView)
 
@@ -161,7 +161,7 @@ private val a_2.tvMemberCount: TextView
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.tvRoomType: TextView
+private val AndroidExtensions.tvRoomType: TextView
     get() = (findViewByIdCached(this, ResourceIds.tvRoomType, TextView::class.java) as TextView)
 
 /**
@@ -171,7 +171,7 @@ private val a_2.tvRoomType: TextView
  * Declared in:
  *   R.layout.xlvs_view_hot_party_item_skin
  */
-private val a_2.tv_name: TextView
+private val AndroidExtensions.tv_name: TextView
     get() = (findViewByIdCached(this, ResourceIds.tv_name, TextView::class.java) as TextView)
 
 /**
@@ -182,7 +182,7 @@ private val a_2.tv_name: TextView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.cl_num: ConstraintLayout
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.cl_num, ConstraintLayout::class.java) as ConstraintLayout) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.cl_num, ConstraintLayout::class.java) as ConstraintLayout) }
 
 /**
  * Return the reference of widget which its ID is R.id.guestContainer
@@ -192,7 +192,7 @@ public val Activity.cl_num: ConstraintLayout
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.guestContainer: FrameLayout
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.guestContainer, FrameLayout::class.java) as FrameLayout) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.guestContainer, FrameLayout::class.java) as FrameLayout) }
 
 /**
  * Return the reference of widget which its ID is R.id.ivHeaderSkin
@@ -202,7 +202,7 @@ public val Activity.guestContainer: FrameLayout
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.ivHeaderSkin: ImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.ivHeaderSkin, ImageView::class.java) as ImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.ivHeaderSkin, ImageView::class.java) as ImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.ivItemBackground
@@ -212,7 +212,7 @@ public val Activity.ivHeaderSkin: ImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.ivItemBackground: WebImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.ivItemBackground, WebImageView::class.java) as WebImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.ivItemBackground, WebImageView::class.java) as WebImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.ivItemBackgroundSkin
@@ -222,7 +222,7 @@ public val Activity.ivItemBackground: WebImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.ivItemBackgroundSkin: ImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.ivItemBackgroundSkin, ImageView::class.java) as ImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.ivItemBackgroundSkin, ImageView::class.java) as ImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.ivRoomActivities
@@ -232,7 +232,7 @@ public val Activity.ivItemBackgroundSkin: ImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.ivRoomActivities: AppCompatImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.ivRoomActivities,
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.ivRoomActivities,
         AppCompatImageView::class.java) as AppCompatImageView) }
 
 /**
@@ -243,7 +243,7 @@ public val Activity.ivRoomActivities: AppCompatImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.ivRoomType: WebImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.ivRoomType, WebImageView::class.java) as WebImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.ivRoomType, WebImageView::class.java) as WebImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.ivTitleIcon
@@ -253,7 +253,7 @@ public val Activity.ivRoomType: WebImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.ivTitleIcon: ImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.ivTitleIcon, ImageView::class.java) as ImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.ivTitleIcon, ImageView::class.java) as ImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.iv_header
@@ -263,7 +263,7 @@ public val Activity.ivTitleIcon: ImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.iv_header: ShapeableImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.iv_header, ShapeableImageView::class.java) as ShapeableImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.iv_header, ShapeableImageView::class.java) as ShapeableImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.labelContainer
@@ -273,7 +273,7 @@ public val Activity.iv_header: ShapeableImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.labelContainer: FlowLayout
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.labelContainer, FlowLayout::class.java) as FlowLayout) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.labelContainer, FlowLayout::class.java) as FlowLayout) }
 
 /**
  * Return the reference of widget which its ID is R.id.roomWebImageView
@@ -283,7 +283,7 @@ public val Activity.labelContainer: FlowLayout
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.roomWebImageView: ImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.roomWebImageView, ImageView::class.java) as ImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.roomWebImageView, ImageView::class.java) as ImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.titlePosition
@@ -293,7 +293,7 @@ public val Activity.roomWebImageView: ImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.titlePosition: View
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.titlePosition, View::class.java) as
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.titlePosition, View::class.java) as
         View) }
 
 /**
@@ -304,7 +304,7 @@ public val Activity.titlePosition: View
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.tvMemberCount: TextView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.tvMemberCount, TextView::class.java) as TextView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.tvMemberCount, TextView::class.java) as TextView) }
 
 /**
  * Return the reference of widget which its ID is R.id.tvRoomType
@@ -314,7 +314,7 @@ public val Activity.tvMemberCount: TextView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.tvRoomType: TextView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.tvRoomType, TextView::class.java) as TextView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.tvRoomType, TextView::class.java) as TextView) }
 
 /**
  * Return the reference of widget which its ID is R.id.tv_name
@@ -324,7 +324,7 @@ public val Activity.tvRoomType: TextView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Activity.tv_name: TextView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.tv_name, TextView::class.java) as TextView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.tv_name, TextView::class.java) as TextView) }
 
 /**
  * Return the reference of widget which its ID is R.id.cl_num
@@ -334,7 +334,7 @@ public val Activity.tv_name: TextView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.cl_num: ConstraintLayout
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.cl_num, ConstraintLayout::class.java) as ConstraintLayout) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.cl_num, ConstraintLayout::class.java) as ConstraintLayout) }
 
 /**
  * Return the reference of widget which its ID is R.id.guestContainer
@@ -344,7 +344,7 @@ public val Fragment.cl_num: ConstraintLayout
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.guestContainer: FrameLayout
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.guestContainer, FrameLayout::class.java) as FrameLayout) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.guestContainer, FrameLayout::class.java) as FrameLayout) }
 
 /**
  * Return the reference of widget which its ID is R.id.ivHeaderSkin
@@ -354,7 +354,7 @@ public val Fragment.guestContainer: FrameLayout
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.ivHeaderSkin: ImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.ivHeaderSkin, ImageView::class.java) as ImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.ivHeaderSkin, ImageView::class.java) as ImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.ivItemBackground
@@ -364,7 +364,7 @@ public val Fragment.ivHeaderSkin: ImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.ivItemBackground: WebImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.ivItemBackground, WebImageView::class.java) as WebImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.ivItemBackground, WebImageView::class.java) as WebImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.ivItemBackgroundSkin
@@ -374,7 +374,7 @@ public val Fragment.ivItemBackground: WebImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.ivItemBackgroundSkin: ImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.ivItemBackgroundSkin, ImageView::class.java) as ImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.ivItemBackgroundSkin, ImageView::class.java) as ImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.ivRoomActivities
@@ -384,7 +384,7 @@ public val Fragment.ivItemBackgroundSkin: ImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.ivRoomActivities: AppCompatImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.ivRoomActivities, AppCompatImageView::class.java) as AppCompatImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.ivRoomActivities, AppCompatImageView::class.java) as AppCompatImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.ivRoomType
@@ -394,7 +394,7 @@ public val Fragment.ivRoomActivities: AppCompatImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.ivRoomType: WebImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.ivRoomType, WebImageView::class.java) as WebImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.ivRoomType, WebImageView::class.java) as WebImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.ivTitleIcon
@@ -404,7 +404,7 @@ public val Fragment.ivRoomType: WebImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.ivTitleIcon: ImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.ivTitleIcon, ImageView::class.java) as ImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.ivTitleIcon, ImageView::class.java) as ImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.iv_header
@@ -414,7 +414,7 @@ public val Fragment.ivTitleIcon: ImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.iv_header: ShapeableImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.iv_header, ShapeableImageView::class.java) as ShapeableImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.iv_header, ShapeableImageView::class.java) as ShapeableImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.labelContainer
@@ -424,7 +424,7 @@ public val Fragment.iv_header: ShapeableImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.labelContainer: FlowLayout
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.labelContainer, FlowLayout::class.java) as FlowLayout) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.labelContainer, FlowLayout::class.java) as FlowLayout) }
 
 /**
  * Return the reference of widget which its ID is R.id.roomWebImageView
@@ -434,7 +434,7 @@ public val Fragment.labelContainer: FlowLayout
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.roomWebImageView: ImageView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.roomWebImageView, ImageView::class.java) as ImageView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.roomWebImageView, ImageView::class.java) as ImageView) }
 
 /**
  * Return the reference of widget which its ID is R.id.titlePosition
@@ -444,7 +444,7 @@ public val Fragment.roomWebImageView: ImageView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.titlePosition: View
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.titlePosition, View::class.java) as
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.titlePosition, View::class.java) as
         View) }
 
 /**
@@ -455,7 +455,7 @@ public val Fragment.titlePosition: View
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.tvMemberCount: TextView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.tvMemberCount, TextView::class.java) as TextView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.tvMemberCount, TextView::class.java) as TextView) }
 
 /**
  * Return the reference of widget which its ID is R.id.tvRoomType
@@ -465,7 +465,7 @@ public val Fragment.tvMemberCount: TextView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.tvRoomType: TextView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.tvRoomType, TextView::class.java) as TextView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.tvRoomType, TextView::class.java) as TextView) }
 
 /**
  * Return the reference of widget which its ID is R.id.tv_name
@@ -475,4 +475,4 @@ public val Fragment.tvRoomType: TextView
  *   R.layout.xlvs_view_hot_party_item_skin
  */
 public val Fragment.tv_name: TextView
-    get() = with(this as a_2) { (findViewByIdCached(this, ResourceIds.tv_name, TextView::class.java) as TextView) }
+    get() = with(this as AndroidExtensions) { (findViewByIdCached(this, ResourceIds.tv_name, TextView::class.java) as TextView) }

@@ -4,73 +4,73 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
- * These private accessors on a_2 pass the a_2 itself as the first argument. The public Activity
+ * These private accessors on AndroidExtensions pass the AndroidExtensions itself as the first argument. The public Activity
  * and Fragment accessors below reach the same call only through a cast.
  */
-private val a_2.av_left: UserAvatarView
+private val AndroidExtensions.av_left: UserAvatarView
   get() = findViewByIdCached(this, ResourceIds.av_left, UserAvatarView::class.java)
 
-private val a_2.av_right: UserAvatarView
+private val AndroidExtensions.av_right: UserAvatarView
   get() = findViewByIdCached(this, ResourceIds.av_right, UserAvatarView::class.java)
 
-private val a_2.iv_center: WebImageView
+private val AndroidExtensions.iv_center: WebImageView
   get() = findViewByIdCached(this, ResourceIds.iv_center, WebImageView::class.java)
 
-private val a_2.tv_name_left: TextView
+private val AndroidExtensions.tv_name_left: TextView
   get() = findViewByIdCached(this, ResourceIds.tv_name_left, TextView::class.java)
 
-private val a_2.tv_name_right: TextView
+private val AndroidExtensions.tv_name_right: TextView
   get() = findViewByIdCached(this, ResourceIds.tv_name_right, TextView::class.java)
 
-private val a_2.tv_relation: TextView
+private val AndroidExtensions.tv_relation: TextView
   get() = findViewByIdCached(this, ResourceIds.tv_relation, TextView::class.java)
 
 /**
- * The cast throws ClassCastException when the Activity does not implement a_2, and it fails at
+ * The cast throws ClassCastException when the Activity does not implement AndroidExtensions, and it fails at
  * first access, not at compile time. this@av_left is the Activity receiver, passed alongside the
  * cast value.
  */
 val Activity.av_left: UserAvatarView
-  get() = (this as a_2).findViewByIdCached(this@av_left, ResourceIds.av_left, UserAvatarView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this@av_left, ResourceIds.av_left, UserAvatarView::class.java)
 
 val Activity.av_right: UserAvatarView
-  get() = (this as a_2).findViewByIdCached(this@av_right, ResourceIds.av_right, UserAvatarView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this@av_right, ResourceIds.av_right, UserAvatarView::class.java)
 
 val Activity.iv_center: WebImageView
-  get() = (this as a_2).findViewByIdCached(this@iv_center, ResourceIds.iv_center, WebImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this@iv_center, ResourceIds.iv_center, WebImageView::class.java)
 
 val Activity.tv_name_left: TextView
-  get() = (this as a_2).findViewByIdCached(this@tv_name_left, ResourceIds.tv_name_left, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this@tv_name_left, ResourceIds.tv_name_left, TextView::class.java)
 
 val Activity.tv_name_right: TextView
-  get() = (this as a_2).findViewByIdCached(this@tv_name_right, ResourceIds.tv_name_right, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this@tv_name_right, ResourceIds.tv_name_right, TextView::class.java)
 
 val Activity.tv_relation: TextView
-  get() = (this as a_2).findViewByIdCached(this@tv_relation, ResourceIds.tv_relation, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this@tv_relation, ResourceIds.tv_relation, TextView::class.java)
 
 /**
- * The same rule holds for Fragment: a host that is not an a_2 fails with ClassCastException when
+ * The same rule holds for Fragment: a host that is not an AndroidExtensions fails with ClassCastException when
  * first read.
  */
 val Fragment.av_left: UserAvatarView
-  get() = (this as a_2).findViewByIdCached(this@av_left, ResourceIds.av_left, UserAvatarView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this@av_left, ResourceIds.av_left, UserAvatarView::class.java)
 
 val Fragment.av_right: UserAvatarView
-  get() = (this as a_2).findViewByIdCached(this@av_right, ResourceIds.av_right, UserAvatarView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this@av_right, ResourceIds.av_right, UserAvatarView::class.java)
 
 val Fragment.iv_center: WebImageView
-  get() = (this as a_2).findViewByIdCached(this@iv_center, ResourceIds.iv_center, WebImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this@iv_center, ResourceIds.iv_center, WebImageView::class.java)
 
 val Fragment.tv_name_left: TextView
-  get() = (this as a_2).findViewByIdCached(this@tv_name_left, ResourceIds.tv_name_left, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this@tv_name_left, ResourceIds.tv_name_left, TextView::class.java)
 
 val Fragment.tv_name_right: TextView
-  get() = (this as a_2).findViewByIdCached(this@tv_name_right, ResourceIds.tv_name_right, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this@tv_name_right, ResourceIds.tv_name_right, TextView::class.java)
 
 val Fragment.tv_relation: TextView
-  get() = (this as a_2).findViewByIdCached(this@tv_relation, ResourceIds.tv_relation, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this@tv_relation, ResourceIds.tv_relation, TextView::class.java)

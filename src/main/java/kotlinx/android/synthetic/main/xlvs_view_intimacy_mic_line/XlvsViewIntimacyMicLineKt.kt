@@ -5,46 +5,46 @@ import android.widget.ImageView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 import app.resources4.ResourceIds
 
 /**
- * These a_2 accessors are private, so only this file can use them. Callers elsewhere reach the
+ * These AndroidExtensions accessors are private, so only this file can use them. Callers elsewhere reach the
  * same views through the Activity, Fragment or View accessors.
  */
-private val a_2.iv_content: WebImageView
+private val AndroidExtensions.iv_content: WebImageView
   get() = this.findViewByIdCached(this, ResourceIds.iv_content, WebImageView::class.java)
 
-private val a_2.iv_line_left: ImageView
+private val AndroidExtensions.iv_line_left: ImageView
   get() = this.findViewByIdCached(this, ResourceIds.iv_line_left, ImageView::class.java)
 
-private val a_2.iv_line_right: ImageView
+private val AndroidExtensions.iv_line_right: ImageView
   get() = this.findViewByIdCached(this, ResourceIds.iv_line_right, ImageView::class.java)
 
 /**
- * The unchecked cast throws ClassCastException when the Activity is not an a_2, so only Activities
- * that are a_2 can use these accessors.
+ * The unchecked cast throws ClassCastException when the Activity is not an AndroidExtensions, so only Activities
+ * that are AndroidExtensions can use these accessors.
  */
 val Activity.iv_content: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_content, WebImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_content, WebImageView::class.java)
 
 val Activity.iv_line_left: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_line_left, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_line_left, ImageView::class.java)
 
 val Activity.iv_line_right: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_line_right, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_line_right, ImageView::class.java)
 
 /**
- * The Fragment accessors use the same cast: a Fragment that is not an a_2 throws
+ * The Fragment accessors use the same cast: a Fragment that is not an AndroidExtensions throws
  * ClassCastException on first access.
  */
 val Fragment.iv_content: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_content, WebImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_content, WebImageView::class.java)
 
 val Fragment.iv_line_left: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_line_left, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_line_left, ImageView::class.java)
 
 val Fragment.iv_line_right: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv_line_right, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv_line_right, ImageView::class.java)

@@ -7,50 +7,50 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
  * Each private getter hands itself to findViewByIdCached as the lookup target. Its id and class
  * pair must match the public Activity and Fragment getters of the same name below.
  */
-private val a_2.commission_card_line: android.view.View
+private val AndroidExtensions.commission_card_line: android.view.View
   get() {
     return findViewByIdCached(this, ChatRoomIds.commission_card_line, View::class.java)
   }
 
-private val a_2.ll_commission_card_up: android.widget.LinearLayout
+private val AndroidExtensions.ll_commission_card_up: android.widget.LinearLayout
   get() {
     return findViewByIdCached(this, ChatRoomIds.ll_commission_card_up, LinearLayout::class.java)
   }
 
-private val a_2.tvCommissionAction: android.widget.TextView
+private val AndroidExtensions.tvCommissionAction: android.widget.TextView
   get() {
     return findViewByIdCached(this, ChatRoomIds.tvCommissionAction, TextView::class.java)
   }
 
-private val a_2.tvCommissionNewRate: android.widget.TextView
+private val AndroidExtensions.tvCommissionNewRate: android.widget.TextView
   get() {
     return findViewByIdCached(this, ChatRoomIds.tvCommissionNewRate, TextView::class.java)
   }
 
-private val a_2.tvCommissionOldRate: android.widget.TextView
+private val AndroidExtensions.tvCommissionOldRate: android.widget.TextView
   get() {
     return findViewByIdCached(this, ChatRoomIds.tvCommissionOldRate, TextView::class.java)
   }
 
-private val a_2.tvCommissionTitle: android.widget.TextView
+private val AndroidExtensions.tvCommissionTitle: android.widget.TextView
   get() {
     return findViewByIdCached(this, ChatRoomIds.tvCommissionTitle, TextView::class.java)
   }
 
 /**
- * The hard cast throws ClassCastException when the Activity does not also implement a_2. Nothing
+ * The hard cast throws ClassCastException when the Activity does not also implement AndroidExtensions. Nothing
  * checks this at compile time, so only such activities may use these accessors.
  */
 public val Activity.commission_card_line: android.view.View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.commission_card_line, View::class.java)
   }
 
@@ -60,70 +60,70 @@ public val Activity.commission_card_line: android.view.View
  */
 public val Activity.ll_commission_card_up: android.widget.LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.ll_commission_card_up, LinearLayout::class.java)
   }
 
 public val Activity.tvCommissionAction: android.widget.TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.tvCommissionAction, TextView::class.java)
   }
 
 public val Activity.tvCommissionNewRate: android.widget.TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.tvCommissionNewRate, TextView::class.java)
   }
 
 public val Activity.tvCommissionOldRate: android.widget.TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.tvCommissionOldRate, TextView::class.java)
   }
 
 public val Activity.tvCommissionTitle: android.widget.TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.tvCommissionTitle, TextView::class.java)
   }
 
 /**
- * Fragment getters need the same cast: a Fragment that does not implement a_2 throws
+ * Fragment getters need the same cast: a Fragment that does not implement AndroidExtensions throws
  * ClassCastException on first access.
  */
 public val Fragment.commission_card_line: android.view.View
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.commission_card_line, View::class.java)
   }
 
 public val Fragment.ll_commission_card_up: android.widget.LinearLayout
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.ll_commission_card_up, LinearLayout::class.java)
   }
 
 public val Fragment.tvCommissionAction: android.widget.TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.tvCommissionAction, TextView::class.java)
   }
 
 public val Fragment.tvCommissionNewRate: android.widget.TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.tvCommissionNewRate, TextView::class.java)
   }
 
 public val Fragment.tvCommissionOldRate: android.widget.TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.tvCommissionOldRate, TextView::class.java)
   }
 
 public val Fragment.tvCommissionTitle: android.widget.TextView
   get() {
-    val finder = this as a_2
+    val finder = this as AndroidExtensions
     return finder.findViewByIdCached(finder, ChatRoomIds.tvCommissionTitle, TextView::class.java)
   }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
@@ -19,8 +19,8 @@ public val Activity.fclCard: FilletConstraintLayout
      * declared type, or the cast below throws.
      */
     inline get() {
-        // Throws ClassCastException if the Activity does not implement a_2.
-        val finder = this as a_2
+        // Throws ClassCastException if the Activity does not implement AndroidExtensions.
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.fclCard, FilletConstraintLayout::class.java) as FilletConstraintLayout
     }
 
@@ -29,31 +29,31 @@ public val Activity.fclCard: FilletConstraintLayout
  * apart only by receiver type.
  */
 @JvmName(name = "getFclCard")
-private inline fun a_2.getFclCard(): FilletConstraintLayout =
+private inline fun AndroidExtensions.getFclCard(): FilletConstraintLayout =
     findViewByIdCached(this, ViewIds.fclCard, FilletConstraintLayout::class.java) as FilletConstraintLayout
 
 /**
- * The Fragment itself must implement a_2 for this cast to pass, whatever its Activity implements.
+ * The Fragment itself must implement AndroidExtensions for this cast to pass, whatever its Activity implements.
  */
 public val Fragment.fclCard: FilletConstraintLayout
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.fclCard, FilletConstraintLayout::class.java) as FilletConstraintLayout
     }
 
 public val Activity.wivBg: WebImageView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.wivBg, WebImageView::class.java) as WebImageView
     }
 
 @JvmName(name = "getWivBg")
-private inline fun a_2.getWivBg(): WebImageView =
+private inline fun AndroidExtensions.getWivBg(): WebImageView =
     findViewByIdCached(this, ViewIds.wivBg, WebImageView::class.java) as WebImageView
 
 public val Fragment.wivBg: WebImageView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.wivBg, WebImageView::class.java) as WebImageView
     }
 
@@ -63,81 +63,81 @@ public val Fragment.wivBg: WebImageView
  */
 public val Activity.iv_cover: FilletWebImageView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_cover, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 @JvmName(name = "getIv_cover")
-private inline fun a_2.getIv_cover(): FilletWebImageView =
+private inline fun AndroidExtensions.getIv_cover(): FilletWebImageView =
     findViewByIdCached(this, ViewIds.iv_cover, FilletWebImageView::class.java) as FilletWebImageView
 
 public val Fragment.iv_cover: FilletWebImageView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_cover, FilletWebImageView::class.java) as FilletWebImageView
     }
 
 public val Activity.iv_lottie_tag: SafeLottieAnimationView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_lottie_tag, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
     }
 
 @JvmName(name = "getIv_lottie_tag")
-private inline fun a_2.getIv_lottie_tag(): SafeLottieAnimationView =
+private inline fun AndroidExtensions.getIv_lottie_tag(): SafeLottieAnimationView =
     findViewByIdCached(this, ViewIds.iv_lottie_tag, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
 
 public val Fragment.iv_lottie_tag: SafeLottieAnimationView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_lottie_tag, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
     }
 
 public val Activity.tv_room_tag: TextView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_room_tag, TextView::class.java) as TextView
     }
 
 @JvmName(name = "getTv_room_tag")
-private inline fun a_2.getTv_room_tag(): TextView =
+private inline fun AndroidExtensions.getTv_room_tag(): TextView =
     findViewByIdCached(this, ViewIds.tv_room_tag, TextView::class.java) as TextView
 
 public val Fragment.tv_room_tag: TextView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_room_tag, TextView::class.java) as TextView
     }
 
 public val Activity.flTag: FilletLinearLayout
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.flTag, FilletLinearLayout::class.java) as FilletLinearLayout
     }
 
 @JvmName(name = "getFlTag")
-private inline fun a_2.getFlTag(): FilletLinearLayout =
+private inline fun AndroidExtensions.getFlTag(): FilletLinearLayout =
     findViewByIdCached(this, ViewIds.flTag, FilletLinearLayout::class.java) as FilletLinearLayout
 
 public val Fragment.flTag: FilletLinearLayout
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.flTag, FilletLinearLayout::class.java) as FilletLinearLayout
     }
 
 public val Activity.tv_room_name: TextView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_room_name, TextView::class.java) as TextView
     }
 
 @JvmName(name = "getTv_room_name")
-private inline fun a_2.getTv_room_name(): TextView =
+private inline fun AndroidExtensions.getTv_room_name(): TextView =
     findViewByIdCached(this, ViewIds.tv_room_name, TextView::class.java) as TextView
 
 public val Fragment.tv_room_name: TextView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_room_name, TextView::class.java) as TextView
     }
 
@@ -146,17 +146,17 @@ public val Fragment.tv_room_name: TextView
  */
 public val Activity.iv_lock: ImageView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_lock, ImageView::class.java) as ImageView
     }
 
 @JvmName(name = "getIv_lock")
-private inline fun a_2.getIv_lock(): ImageView =
+private inline fun AndroidExtensions.getIv_lock(): ImageView =
     findViewByIdCached(this, ViewIds.iv_lock, ImageView::class.java) as ImageView
 
 public val Fragment.iv_lock: ImageView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.iv_lock, ImageView::class.java) as ImageView
     }
 
@@ -166,16 +166,16 @@ public val Fragment.iv_lock: ImageView
  */
 public val Activity.tv_member_count: TextView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_member_count, TextView::class.java) as TextView
     }
 
 @JvmName(name = "getTv_member_count")
-private inline fun a_2.getTv_member_count(): TextView =
+private inline fun AndroidExtensions.getTv_member_count(): TextView =
     findViewByIdCached(this, ViewIds.tv_member_count, TextView::class.java) as TextView
 
 public val Fragment.tv_member_count: TextView
     inline get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_member_count, TextView::class.java) as TextView
     }

@@ -10,40 +10,40 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * Every Activity getter casts the receiver to a_2 before the lookup. Reading one from an Activity
- * that is not an a_2 throws ClassCastException. The cast never yields null.
+ * Every Activity getter casts the receiver to AndroidExtensions before the lookup. Reading one from an Activity
+ * that is not an AndroidExtensions throws ClassCastException. The cast never yields null.
  */
 public val Activity.ivInviteBdIcon: ImageView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ChatRoomIds.ivInviteBdIcon, ImageView::class.java)
   }
 
 public val Activity.ll_union_invite_up: LinearLayout
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ChatRoomIds.ll_union_invite_up, LinearLayout::class.java)
   }
 
 public val Activity.tvDetail: TextView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ChatRoomIds.tvDetail, TextView::class.java)
   }
 
 public val Activity.tvInviteBdContent: TextView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ChatRoomIds.tvInviteBdContent, TextView::class.java)
   }
 
 public val Activity.tvInviteBdTitle: TextView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ChatRoomIds.tvInviteBdTitle, TextView::class.java)
   }
 
@@ -53,73 +53,73 @@ public val Activity.tvInviteBdTitle: TextView
  */
 public val Activity.union_msg_line: View
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ChatRoomIds.union_msg_line, View::class.java)
   }
 
 /**
  * The Fragment getters repeat the Activity ones with the same ids and classes. The Fragment itself
- * must be an a_2, or the cast fails.
+ * must be an AndroidExtensions, or the cast fails.
  */
 public val Fragment.ivInviteBdIcon: ImageView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ChatRoomIds.ivInviteBdIcon, ImageView::class.java)
   }
 
 public val Fragment.ll_union_invite_up: LinearLayout
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ChatRoomIds.ll_union_invite_up, LinearLayout::class.java)
   }
 
 public val Fragment.tvDetail: TextView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ChatRoomIds.tvDetail, TextView::class.java)
   }
 
 public val Fragment.tvInviteBdContent: TextView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ChatRoomIds.tvInviteBdContent, TextView::class.java)
   }
 
 public val Fragment.tvInviteBdTitle: TextView
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ChatRoomIds.tvInviteBdTitle, TextView::class.java)
   }
 
 public val Fragment.union_msg_line: View
   get() {
-    val base = this as a_2
+    val base = this as AndroidExtensions
     return base.findViewByIdCached(base, ChatRoomIds.union_msg_line, View::class.java)
   }
 
 /**
- * These a_2 getters skip the cast. The receiver is passed both as the call target and as the first
+ * These AndroidExtensions getters skip the cast. The receiver is passed both as the call target and as the first
  * argument, exactly as the public getters pass base twice.
  */
-private val a_2.ivInviteBdIcon: ImageView
+private val AndroidExtensions.ivInviteBdIcon: ImageView
   get() = findViewByIdCached(this, ChatRoomIds.ivInviteBdIcon, ImageView::class.java)
 
-private val a_2.ll_union_invite_up: LinearLayout
+private val AndroidExtensions.ll_union_invite_up: LinearLayout
   get() = findViewByIdCached(this, ChatRoomIds.ll_union_invite_up,
       LinearLayout::class.java)
 
-private val a_2.tvDetail: TextView
+private val AndroidExtensions.tvDetail: TextView
   get() = findViewByIdCached(this, ChatRoomIds.tvDetail,
       TextView::class.java)
 
-private val a_2.tvInviteBdContent: TextView
+private val AndroidExtensions.tvInviteBdContent: TextView
   get() = findViewByIdCached(this, ChatRoomIds.tvInviteBdContent,
       TextView::class.java)
 
-private val a_2.tvInviteBdTitle: TextView
+private val AndroidExtensions.tvInviteBdTitle: TextView
   get() = findViewByIdCached(this, ChatRoomIds.tvInviteBdTitle,
       TextView::class.java)
 
-private val a_2.union_msg_line: View
+private val AndroidExtensions.union_msg_line: View
   get() = findViewByIdCached(this, ChatRoomIds.union_msg_line,
       View::class.java)

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
@@ -13,85 +13,85 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * iv_icon is requested as WebImageView rather than a plain ImageView, so callers get that type
  * directly. The other ids also come from ChatRoomIds, like the invite card getters.
  */
-private inline val a_2.iv_icon: WebImageView
+private inline val AndroidExtensions.iv_icon: WebImageView
   get() {
     return findViewByIdCached(this, ChatRoomIds.iv_icon, WebImageView::class.java)
   }
 
-private inline val a_2.ll_union_invite_up: LinearLayout
+private inline val AndroidExtensions.ll_union_invite_up: LinearLayout
   get() {
     return findViewByIdCached(this, ChatRoomIds.ll_union_invite_up, LinearLayout::class.java)
   }
 
-private inline val a_2.tv_details: TextView
+private inline val AndroidExtensions.tv_details: TextView
   get() {
     return findViewByIdCached(this, ChatRoomIds.tv_details, TextView::class.java)
   }
 
-private inline val a_2.tv_union_invite_content: TextView
+private inline val AndroidExtensions.tv_union_invite_content: TextView
   get() {
     return findViewByIdCached(this, ChatRoomIds.tv_union_invite_content, TextView::class.java)
   }
 
-private inline val a_2.union_msg_line: View
+private inline val AndroidExtensions.union_msg_line: View
   get() {
     return findViewByIdCached(this, ChatRoomIds.union_msg_line, View::class.java)
   }
 
 /**
- * Each getter casts the Activity to a_2. An Activity that is not an a_2 gets ClassCastException on
+ * Each getter casts the Activity to AndroidExtensions. An Activity that is not an AndroidExtensions gets ClassCastException on
  * first access.
  */
 public val Activity.iv_icon: WebImageView
   get() {
-    return (this as a_2).iv_icon
+    return (this as AndroidExtensions).iv_icon
   }
 
 public val Activity.ll_union_invite_up: LinearLayout
   get() {
-    return (this as a_2).ll_union_invite_up
+    return (this as AndroidExtensions).ll_union_invite_up
   }
 
 public val Activity.tv_details: TextView
   get() {
-    return (this as a_2).tv_details
+    return (this as AndroidExtensions).tv_details
   }
 
 public val Activity.tv_union_invite_content: TextView
   get() {
-    return (this as a_2).tv_union_invite_content
+    return (this as AndroidExtensions).tv_union_invite_content
   }
 
 public val Activity.union_msg_line: View
   get() {
-    return (this as a_2).union_msg_line
+    return (this as AndroidExtensions).union_msg_line
   }
 
 /**
- * The same rule holds for Fragments: a receiver that is not an a_2 makes the cast throw
+ * The same rule holds for Fragments: a receiver that is not an AndroidExtensions makes the cast throw
  * ClassCastException.
  */
 public val Fragment.iv_icon: WebImageView
   get() {
-    return (this as a_2).iv_icon
+    return (this as AndroidExtensions).iv_icon
   }
 
 public val Fragment.ll_union_invite_up: LinearLayout
   get() {
-    return (this as a_2).ll_union_invite_up
+    return (this as AndroidExtensions).ll_union_invite_up
   }
 
 public val Fragment.tv_details: TextView
   get() {
-    return (this as a_2).tv_details
+    return (this as AndroidExtensions).tv_details
   }
 
 public val Fragment.tv_union_invite_content: TextView
   get() {
-    return (this as a_2).tv_union_invite_content
+    return (this as AndroidExtensions).tv_union_invite_content
   }
 
 public val Fragment.union_msg_line: View
   get() {
-    return (this as a_2).union_msg_line
+    return (this as AndroidExtensions).union_msg_line
   }

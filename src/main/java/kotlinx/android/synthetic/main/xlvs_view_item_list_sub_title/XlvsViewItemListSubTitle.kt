@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_view_item_list_sub_title
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2 as AndroidExtensions
+import com.cytavel.kace.AndroidExtensions
 import com.funup.app.R
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 

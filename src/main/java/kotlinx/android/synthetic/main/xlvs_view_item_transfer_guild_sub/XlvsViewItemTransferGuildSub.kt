@@ -6,41 +6,41 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * Receiver is already an a_2, so no cast is needed; same id and class pairs as the public getters
+ * Receiver is already an AndroidExtensions, so no cast is needed; same id and class pairs as the public getters
  * below.
  */
-private inline val a_2.ivTransferGuildIcon: ImageView
+private inline val AndroidExtensions.ivTransferGuildIcon: ImageView
     get() = findViewByIdCached(this, ChatRoomIds.ivTransferGuildIcon, ImageView::class.java)
 
-private inline val a_2.llTransferGuild: LinearLayout
+private inline val AndroidExtensions.llTransferGuild: LinearLayout
     get() = findViewByIdCached(this, ChatRoomIds.llTransferGuild, LinearLayout::class.java)
 
-private inline val a_2.tvDetail: TextView
+private inline val AndroidExtensions.tvDetail: TextView
     get() = findViewByIdCached(this, ChatRoomIds.tvDetail, TextView::class.java)
 
-private inline val a_2.tvTransferGuildDesc: TextView
+private inline val AndroidExtensions.tvTransferGuildDesc: TextView
     get() = findViewByIdCached(this, ChatRoomIds.tvTransferGuildDesc, TextView::class.java)
 
-private inline val a_2.viewMsgLine: View
+private inline val AndroidExtensions.viewMsgLine: View
     get() = findViewByIdCached(this, ChatRoomIds.viewMsgLine, View::class.java)
 
 /**
  * Inline, so the body is copied into each caller, and changing an id or type needs callers
- * recompiled. A non-a_2 Activity throws ClassCastException on read.
+ * recompiled. A non-AndroidExtensions Activity throws ClassCastException on read.
  */
 inline val Activity.ivTransferGuildIcon: ImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.ivTransferGuildIcon, ImageView::class.java)
     }
 
 inline val Activity.llTransferGuild: LinearLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.llTransferGuild, LinearLayout::class.java)
     }
 
@@ -49,13 +49,13 @@ inline val Activity.llTransferGuild: LinearLayout
  */
 inline val Activity.tvDetail: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tvDetail, TextView::class.java)
     }
 
 inline val Activity.tvTransferGuildDesc: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tvTransferGuildDesc, TextView::class.java)
     }
 
@@ -64,39 +64,39 @@ inline val Activity.tvTransferGuildDesc: TextView
  */
 inline val Activity.viewMsgLine: View
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.viewMsgLine, View::class.java)
     }
 
 /**
- * Fragment getters keep the same cast rule, with no null fallback if the Fragment is not an a_2.
+ * Fragment getters keep the same cast rule, with no null fallback if the Fragment is not an AndroidExtensions.
  */
 inline val Fragment.ivTransferGuildIcon: ImageView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.ivTransferGuildIcon, ImageView::class.java)
     }
 
 inline val Fragment.llTransferGuild: LinearLayout
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.llTransferGuild, LinearLayout::class.java)
     }
 
 inline val Fragment.tvDetail: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tvDetail, TextView::class.java)
     }
 
 inline val Fragment.tvTransferGuildDesc: TextView
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.tvTransferGuildDesc, TextView::class.java)
     }
 
 inline val Fragment.viewMsgLine: View
     get() {
-        val owner = this as a_2
+        val owner = this as AndroidExtensions
         return owner.findViewByIdCached(owner, ChatRoomIds.viewMsgLine, View::class.java)
     }

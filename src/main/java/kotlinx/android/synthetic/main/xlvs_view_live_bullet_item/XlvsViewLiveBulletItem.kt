@@ -7,134 +7,134 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.room.biz.view.LiveMsgView
 
 /**
  * Private, so outside code reaches these lookups only through the public Activity and Fragment
- * accessors below, which do the a_2 cast first.
+ * accessors below, which do the AndroidExtensions cast first.
  */
-private val a_2.cl_bullet_msg_area: ConstraintLayout
+private val AndroidExtensions.cl_bullet_msg_area: ConstraintLayout
     get() = this.findViewByIdCached(this, ViewIds.cl_bullet_msg_area, ConstraintLayout::class.java)
 
-private val a_2.flText: FrameLayout
+private val AndroidExtensions.flText: FrameLayout
     get() = this.findViewByIdCached(this, ViewIds.flText, FrameLayout::class.java)
 
-private val a_2.ivTaillight1: ImageView
+private val AndroidExtensions.ivTaillight1: ImageView
     get() = this.findViewByIdCached(this, ViewIds.ivTaillight1, ImageView::class.java)
 
-private val a_2.ivTaillight2: ImageView
+private val AndroidExtensions.ivTaillight2: ImageView
     get() = this.findViewByIdCached(this, ViewIds.ivTaillight2, ImageView::class.java)
 
 /**
  * The declared type matches the class token passed, RtlImageView here, so callers get the subclass
  * without casting again.
  */
-private val a_2.iv_live_bullet: RtlImageView
+private val AndroidExtensions.iv_live_bullet: RtlImageView
     get() = this.findViewByIdCached(this, ViewIds.iv_live_bullet, RtlImageView::class.java)
 
-private val a_2.iv_plus_one: WebImageView
+private val AndroidExtensions.iv_plus_one: WebImageView
     get() = this.findViewByIdCached(this, ViewIds.iv_plus_one, WebImageView::class.java)
 
-private val a_2.live_msg_view: LiveMsgView
+private val AndroidExtensions.live_msg_view: LiveMsgView
     get() = this.findViewByIdCached(this, ViewIds.live_msg_view, LiveMsgView::class.java)
 
-private val a_2.llBulletMsg: LinearLayout
+private val AndroidExtensions.llBulletMsg: LinearLayout
     get() = this.findViewByIdCached(this, ViewIds.llBulletMsg, LinearLayout::class.java)
 
 /**
  * Each of the four win_ corners has its own id and accessor. Renaming one in ViewIds means
  * updating its private lookup and both public forms.
  */
-private val a_2.win_left_down: WebImageView
+private val AndroidExtensions.win_left_down: WebImageView
     get() = this.findViewByIdCached(this, ViewIds.win_left_down, WebImageView::class.java)
 
-private val a_2.win_left_up: WebImageView
+private val AndroidExtensions.win_left_up: WebImageView
     get() = this.findViewByIdCached(this, ViewIds.win_left_up, WebImageView::class.java)
 
-private val a_2.win_right_down: WebImageView
+private val AndroidExtensions.win_right_down: WebImageView
     get() = this.findViewByIdCached(this, ViewIds.win_right_down, WebImageView::class.java)
 
-private val a_2.win_right_up: WebImageView
+private val AndroidExtensions.win_right_up: WebImageView
     get() = this.findViewByIdCached(this, ViewIds.win_right_up, WebImageView::class.java)
 
 /**
- * Throws ClassCastException when this Activity is not an a_2, and no lookup happens in that case.
+ * Throws ClassCastException when this Activity is not an AndroidExtensions, and no lookup happens in that case.
  */
 public val Activity.cl_bullet_msg_area: ConstraintLayout
-    get() = (this as a_2).cl_bullet_msg_area
+    get() = (this as AndroidExtensions).cl_bullet_msg_area
 
 public val Activity.flText: FrameLayout
-    get() = (this as a_2).flText
+    get() = (this as AndroidExtensions).flText
 
 public val Activity.ivTaillight1: ImageView
-    get() = (this as a_2).ivTaillight1
+    get() = (this as AndroidExtensions).ivTaillight1
 
 public val Activity.ivTaillight2: ImageView
-    get() = (this as a_2).ivTaillight2
+    get() = (this as AndroidExtensions).ivTaillight2
 
 public val Activity.iv_live_bullet: RtlImageView
-    get() = (this as a_2).iv_live_bullet
+    get() = (this as AndroidExtensions).iv_live_bullet
 
 public val Activity.iv_plus_one: WebImageView
-    get() = (this as a_2).iv_plus_one
+    get() = (this as AndroidExtensions).iv_plus_one
 
 public val Activity.live_msg_view: LiveMsgView
-    get() = (this as a_2).live_msg_view
+    get() = (this as AndroidExtensions).live_msg_view
 
 public val Activity.llBulletMsg: LinearLayout
-    get() = (this as a_2).llBulletMsg
+    get() = (this as AndroidExtensions).llBulletMsg
 
 public val Activity.win_left_down: WebImageView
-    get() = (this as a_2).win_left_down
+    get() = (this as AndroidExtensions).win_left_down
 
 public val Activity.win_left_up: WebImageView
-    get() = (this as a_2).win_left_up
+    get() = (this as AndroidExtensions).win_left_up
 
 public val Activity.win_right_down: WebImageView
-    get() = (this as a_2).win_right_down
+    get() = (this as AndroidExtensions).win_right_down
 
 public val Activity.win_right_up: WebImageView
-    get() = (this as a_2).win_right_up
+    get() = (this as AndroidExtensions).win_right_up
 
 /**
- * Fragments follow the same rule: one that is not an a_2 fails the cast with ClassCastException
+ * Fragments follow the same rule: one that is not an AndroidExtensions fails the cast with ClassCastException
  * before any lookup.
  */
 public val Fragment.cl_bullet_msg_area: ConstraintLayout
-    get() = (this as a_2).cl_bullet_msg_area
+    get() = (this as AndroidExtensions).cl_bullet_msg_area
 
 public val Fragment.flText: FrameLayout
-    get() = (this as a_2).flText
+    get() = (this as AndroidExtensions).flText
 
 public val Fragment.ivTaillight1: ImageView
-    get() = (this as a_2).ivTaillight1
+    get() = (this as AndroidExtensions).ivTaillight1
 
 public val Fragment.ivTaillight2: ImageView
-    get() = (this as a_2).ivTaillight2
+    get() = (this as AndroidExtensions).ivTaillight2
 
 public val Fragment.iv_live_bullet: RtlImageView
-    get() = (this as a_2).iv_live_bullet
+    get() = (this as AndroidExtensions).iv_live_bullet
 
 public val Fragment.iv_plus_one: WebImageView
-    get() = (this as a_2).iv_plus_one
+    get() = (this as AndroidExtensions).iv_plus_one
 
 public val Fragment.live_msg_view: LiveMsgView
-    get() = (this as a_2).live_msg_view
+    get() = (this as AndroidExtensions).live_msg_view
 
 public val Fragment.llBulletMsg: LinearLayout
-    get() = (this as a_2).llBulletMsg
+    get() = (this as AndroidExtensions).llBulletMsg
 
 public val Fragment.win_left_down: WebImageView
-    get() = (this as a_2).win_left_down
+    get() = (this as AndroidExtensions).win_left_down
 
 public val Fragment.win_left_up: WebImageView
-    get() = (this as a_2).win_left_up
+    get() = (this as AndroidExtensions).win_left_up
 
 public val Fragment.win_right_down: WebImageView
-    get() = (this as a_2).win_right_down
+    get() = (this as AndroidExtensions).win_right_down
 
 public val Fragment.win_right_up: WebImageView
-    get() = (this as a_2).win_right_up
+    get() = (this as AndroidExtensions).win_right_up

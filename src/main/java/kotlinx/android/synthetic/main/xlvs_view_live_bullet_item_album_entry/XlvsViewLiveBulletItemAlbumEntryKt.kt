@@ -6,67 +6,67 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources.ViewIds
 
 /**
- * This follows the same pattern as the other layout file: private a_2 receivers pass the same
+ * This follows the same pattern as the other layout file: private AndroidExtensions receivers pass the same
  * object twice.
  */
-private val a_2.layout_msg: ConstraintLayout
+private val AndroidExtensions.layout_msg: ConstraintLayout
     get() = findViewByIdCached(this, ViewIds.layout_msg, ConstraintLayout::class.java)
 
-private val a_2.llJumpBtn: FilletLinearLayout
+private val AndroidExtensions.llJumpBtn: FilletLinearLayout
     get() = findViewByIdCached(this, ViewIds.llJumpBtn, FilletLinearLayout::class.java)
 
-private val a_2.recycler_view: RecyclerView
+private val AndroidExtensions.recycler_view: RecyclerView
     get() = findViewByIdCached(this, ViewIds.recycler_view, RecyclerView::class.java)
 
-private val a_2.tvJumpBtn: FilletTextView
+private val AndroidExtensions.tvJumpBtn: FilletTextView
     get() = findViewByIdCached(this, ViewIds.tvJumpBtn, FilletTextView::class.java)
 
-private val a_2.tv_msg: TextView
+private val AndroidExtensions.tv_msg: TextView
     get() = findViewByIdCached(this, ViewIds.tv_msg, TextView::class.java)
 
 /**
  * view_click is typed as plain View, so callers reach only View members, such as click listeners,
  * without casting.
  */
-private val a_2.view_click: View
+private val AndroidExtensions.view_click: View
     get() = findViewByIdCached(this, ViewIds.view_click, View::class.java)
 
 // The owning Activity/Fragment is expected to implement the cached view lookup.
 public val Activity.layout_msg: ConstraintLayout
     get() {
-        // This is an unchecked cast. A host Activity that does not implement a_2 fails here with
+        // This is an unchecked cast. A host Activity that does not implement AndroidExtensions fails here with
         // ClassCastException at runtime, not at compile time.
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_msg, ConstraintLayout::class.java)
     }
 
 public val Activity.llJumpBtn: FilletLinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.llJumpBtn, FilletLinearLayout::class.java)
     }
 
 public val Activity.recycler_view: RecyclerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.recycler_view, RecyclerView::class.java)
     }
 
 public val Activity.tvJumpBtn: FilletTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvJumpBtn, FilletTextView::class.java)
     }
 
 public val Activity.tv_msg: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_msg, TextView::class.java)
     }
 
@@ -76,7 +76,7 @@ public val Activity.tv_msg: TextView
  */
 public val Activity.view_click: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.view_click, View::class.java)
     }
 
@@ -86,36 +86,36 @@ public val Activity.view_click: View
  */
 public val Fragment.layout_msg: ConstraintLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.layout_msg, ConstraintLayout::class.java)
     }
 
 public val Fragment.llJumpBtn: FilletLinearLayout
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.llJumpBtn, FilletLinearLayout::class.java)
     }
 
 public val Fragment.recycler_view: RecyclerView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.recycler_view, RecyclerView::class.java)
     }
 
 public val Fragment.tvJumpBtn: FilletTextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tvJumpBtn, FilletTextView::class.java)
     }
 
 public val Fragment.tv_msg: TextView
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.tv_msg, TextView::class.java)
     }
 
 public val Fragment.view_click: View
     get() {
-        val finder = this as a_2
+        val finder = this as AndroidExtensions
         return finder.findViewByIdCached(finder, ViewIds.view_click, View::class.java)
     }

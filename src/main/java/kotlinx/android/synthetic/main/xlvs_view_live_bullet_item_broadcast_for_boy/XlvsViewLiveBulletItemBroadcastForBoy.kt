@@ -4,7 +4,7 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 @Suppress(
@@ -17,7 +17,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * This getter is private, so other files reach btnJump only through the Activity, Fragment or View
  * receivers.
  */
-private val a_2.btnJump: FilletTextView
+private val AndroidExtensions.btnJump: FilletTextView
         get() = findViewByIdCached(this, ViewIds.btnJump, FilletTextView::class.java) as FilletTextView
 
 /**
@@ -31,9 +31,9 @@ private val a_2.btnJump: FilletTextView
 )
 public val Activity.btnJump: FilletTextView
         get() {
-            // If the Activity is not also an a_2, this line throws ClassCastException before any
+            // If the Activity is not also an AndroidExtensions, this line throws ClassCastException before any
             // lookup runs.
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.btnJump, FilletTextView::class.java) as FilletTextView
         }
 
@@ -48,9 +48,9 @@ public val Activity.btnJump: FilletTextView
 )
 public val Fragment.btnJump: FilletTextView
         get() {
-            // The same rule holds for a Fragment: the receiver itself must be an a_2. It is passed
+            // The same rule holds for a Fragment: the receiver itself must be an AndroidExtensions. It is passed
             // both as the receiver and as the first argument.
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.btnJump, FilletTextView::class.java) as FilletTextView
         }
 
@@ -60,7 +60,7 @@ public val Fragment.btnJump: FilletTextView
         "UNUSED_EXPRESSION",
         "unused"
 )
-private val a_2.tv_msg: TextView
+private val AndroidExtensions.tv_msg: TextView
         get() = findViewByIdCached(this, ViewIds.tv_msg, TextView::class.java) as TextView
 
 /**
@@ -77,7 +77,7 @@ private val a_2.tv_msg: TextView
  */
 public val Activity.tv_msg: TextView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.tv_msg, TextView::class.java) as TextView
         }
 
@@ -92,6 +92,6 @@ public val Activity.tv_msg: TextView
 )
 public val Fragment.tv_msg: TextView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.tv_msg, TextView::class.java) as TextView
         }

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 @Suppress(
         "NOTHING_TO_INLINE",
@@ -19,7 +19,7 @@ import com.cytavel.kace.a_2
  * when the lookup returns null, so the hierarchy must contain that id before the getter is read. A
  * view of another class under the id throws ClassCastException.
  */
-private val a_2.iv_gift_1: ImageView
+private val AndroidExtensions.iv_gift_1: ImageView
         get() = findViewByIdCached(this, ViewIds.iv_gift_1, ImageView::class.java) as ImageView
 
 /**
@@ -32,12 +32,12 @@ private val a_2.iv_gift_1: ImageView
         "unused"
 )
 /**
- * Casting this to a_2 throws ClassCastException for an Activity that is not an a_2. Nothing is
+ * Casting this to AndroidExtensions throws ClassCastException for an Activity that is not an AndroidExtensions. Nothing is
  * stored, so the cast and the lookup run again on every access.
  */
 public val Activity.iv_gift_1: ImageView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.iv_gift_1, ImageView::class.java) as ImageView
         }
 
@@ -52,11 +52,11 @@ public val Activity.iv_gift_1: ImageView
 )
 /**
  * A Fragment receiver follows the same rule as an Activity one: the Fragment itself must be an
- * a_2, and it is also passed as the first argument.
+ * AndroidExtensions, and it is also passed as the first argument.
  */
 public val Fragment.iv_gift_1: ImageView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.iv_gift_1, ImageView::class.java) as ImageView
         }
 
@@ -66,7 +66,7 @@ public val Fragment.iv_gift_1: ImageView
         "UNUSED_EXPRESSION",
         "unused"
 )
-private val a_2.iv_gift_2: ImageView
+private val AndroidExtensions.iv_gift_2: ImageView
         get() = findViewByIdCached(this, ViewIds.iv_gift_2, ImageView::class.java) as ImageView
 
 /**
@@ -80,7 +80,7 @@ private val a_2.iv_gift_2: ImageView
 )
 public val Activity.iv_gift_2: ImageView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.iv_gift_2, ImageView::class.java) as ImageView
         }
 
@@ -95,7 +95,7 @@ public val Activity.iv_gift_2: ImageView
 )
 public val Fragment.iv_gift_2: ImageView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.iv_gift_2, ImageView::class.java) as ImageView
         }
 
@@ -105,7 +105,7 @@ public val Fragment.iv_gift_2: ImageView
         "UNUSED_EXPRESSION",
         "unused"
 )
-private val a_2.iv_gift_3: ImageView
+private val AndroidExtensions.iv_gift_3: ImageView
         get() = findViewByIdCached(this, ViewIds.iv_gift_3, ImageView::class.java) as ImageView
 
 /**
@@ -119,7 +119,7 @@ private val a_2.iv_gift_3: ImageView
 )
 public val Activity.iv_gift_3: ImageView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.iv_gift_3, ImageView::class.java) as ImageView
         }
 
@@ -134,7 +134,7 @@ public val Activity.iv_gift_3: ImageView
 )
 public val Fragment.iv_gift_3: ImageView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.iv_gift_3, ImageView::class.java) as ImageView
         }
 
@@ -144,7 +144,7 @@ public val Fragment.iv_gift_3: ImageView
         "UNUSED_EXPRESSION",
         "unused"
 )
-private val a_2.iv_gift_4: ImageView
+private val AndroidExtensions.iv_gift_4: ImageView
         get() = findViewByIdCached(this, ViewIds.iv_gift_4, ImageView::class.java) as ImageView
 
 /**
@@ -158,7 +158,7 @@ private val a_2.iv_gift_4: ImageView
 )
 public val Activity.iv_gift_4: ImageView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.iv_gift_4, ImageView::class.java) as ImageView
         }
 
@@ -173,7 +173,7 @@ public val Activity.iv_gift_4: ImageView
 )
 public val Fragment.iv_gift_4: ImageView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.iv_gift_4, ImageView::class.java) as ImageView
         }
 
@@ -187,7 +187,7 @@ public val Fragment.iv_gift_4: ImageView
  * This tv_msg shares its name and receivers with the tv_msg getters in the broadcast_for_boy
  * package. Importing both into one file makes the name ambiguous for Activity and Fragment.
  */
-private val a_2.tv_msg: TextView
+private val AndroidExtensions.tv_msg: TextView
         get() = findViewByIdCached(this, ViewIds.tv_msg, TextView::class.java) as TextView
 
 /**
@@ -201,7 +201,7 @@ private val a_2.tv_msg: TextView
 )
 public val Activity.tv_msg: TextView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.tv_msg, TextView::class.java) as TextView
         }
 
@@ -216,7 +216,7 @@ public val Activity.tv_msg: TextView
 )
 public val Fragment.tv_msg: TextView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.tv_msg, TextView::class.java) as TextView
         }
 
@@ -230,7 +230,7 @@ public val Fragment.tv_msg: TextView
  * tv_send is requested as a plain TextView, so any TextView subclass under that id passes the
  * cast.
  */
-private val a_2.tv_send: TextView
+private val AndroidExtensions.tv_send: TextView
         get() = findViewByIdCached(this, ViewIds.tv_send, TextView::class.java) as TextView
 
 /**
@@ -244,7 +244,7 @@ private val a_2.tv_send: TextView
 )
 public val Activity.tv_send: TextView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.tv_send, TextView::class.java) as TextView
         }
 
@@ -259,7 +259,7 @@ public val Activity.tv_send: TextView
 )
 public val Fragment.tv_send: TextView
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.tv_send, TextView::class.java) as TextView
         }
 
@@ -273,7 +273,7 @@ public val Fragment.tv_send: TextView
  * The result is returned as View with no cast, so any widget under view_gift_list_bg is accepted.
  * Only the call's own result type limits what comes back.
  */
-private val a_2.view_gift_list_bg: View
+private val AndroidExtensions.view_gift_list_bg: View
         get() = findViewByIdCached(this, ViewIds.view_gift_list_bg, View::class.java)
 
 /**
@@ -287,7 +287,7 @@ private val a_2.view_gift_list_bg: View
 )
 public val Activity.view_gift_list_bg: View
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.view_gift_list_bg, View::class.java)
         }
 
@@ -302,6 +302,6 @@ public val Activity.view_gift_list_bg: View
 )
 public val Fragment.view_gift_list_bg: View
         get() {
-            val finder = this as a_2
+            val finder = this as AndroidExtensions
             return finder.findViewByIdCached(finder, ViewIds.view_gift_list_bg, View::class.java)
         }

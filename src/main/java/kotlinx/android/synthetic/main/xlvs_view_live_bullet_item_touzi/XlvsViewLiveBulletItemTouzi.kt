@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.room.infra.widget.GlideImageView
@@ -24,151 +24,151 @@ import app.resources.ViewIds
 )
 
 /**
- * These a_2 extensions are private and share their names with the public Activity and Fragment
- * getters below, which reach them only through a value typed as a_2. The non-null cast throws if
+ * These AndroidExtensions extensions are private and share their names with the public Activity and Fragment
+ * getters below, which reach them only through a value typed as AndroidExtensions. The non-null cast throws if
  * the id is missing or the view has another class.
  */
-private val a_2.cl_bullet_msg_area: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.cl_bullet_msg_area, ConstraintLayout::class.java) as ConstraintLayout
+private val AndroidExtensions.cl_bullet_msg_area: ConstraintLayout
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.cl_bullet_msg_area, ConstraintLayout::class.java) as ConstraintLayout
 
-private val a_2.flZhiTouZi: FrameLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.flZhiTouZi, FrameLayout::class.java) as FrameLayout
+private val AndroidExtensions.flZhiTouZi: FrameLayout
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.flZhiTouZi, FrameLayout::class.java) as FrameLayout
 
-private val a_2.iv_live_bullet: RtlImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.iv_live_bullet, RtlImageView::class.java) as RtlImageView
+private val AndroidExtensions.iv_live_bullet: RtlImageView
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.iv_live_bullet, RtlImageView::class.java) as RtlImageView
 
-private val a_2.touzi_view: GlideImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.touzi_view, GlideImageView::class.java) as GlideImageView
+private val AndroidExtensions.touzi_view: GlideImageView
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.touzi_view, GlideImageView::class.java) as GlideImageView
 
-private val a_2.touzi_view_result: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.touzi_view_result, ImageView::class.java) as ImageView
+private val AndroidExtensions.touzi_view_result: ImageView
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.touzi_view_result, ImageView::class.java) as ImageView
 
-private val a_2.win_left_down: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.win_left_down, WebImageView::class.java) as WebImageView
+private val AndroidExtensions.win_left_down: WebImageView
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.win_left_down, WebImageView::class.java) as WebImageView
 
-private val a_2.win_left_up: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.win_left_up, WebImageView::class.java) as WebImageView
+private val AndroidExtensions.win_left_up: WebImageView
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.win_left_up, WebImageView::class.java) as WebImageView
 
-private val a_2.win_right_down: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.win_right_down, WebImageView::class.java) as WebImageView
+private val AndroidExtensions.win_right_down: WebImageView
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.win_right_down, WebImageView::class.java) as WebImageView
 
-private val a_2.win_right_up: WebImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.win_right_up, WebImageView::class.java) as WebImageView
+private val AndroidExtensions.win_right_up: WebImageView
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.win_right_up, WebImageView::class.java) as WebImageView
 
 /**
- * Works only when the Activity also implements a_2; otherwise the cast throws ClassCastException
+ * Works only when the Activity also implements AndroidExtensions; otherwise the cast throws ClassCastException
  * before any lookup happens.
  */
 public val Activity.cl_bullet_msg_area: ConstraintLayout
   get() {
-    // The local typed as a_2 makes the next line resolve to the private a_2 extension; reading the
+    // The local typed as AndroidExtensions makes the next line resolve to the private AndroidExtensions extension; reading the
     // same name on the Activity receiver would select this getter again.
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.cl_bullet_msg_area
   }
 
 public val Activity.flZhiTouZi: FrameLayout
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.flZhiTouZi
   }
 
 public val Activity.iv_live_bullet: RtlImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.iv_live_bullet
   }
 
 public val Activity.touzi_view: GlideImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.touzi_view
   }
 
 public val Activity.touzi_view_result: ImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.touzi_view_result
   }
 
 public val Activity.win_left_down: WebImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.win_left_down
   }
 
 public val Activity.win_left_up: WebImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.win_left_up
   }
 
 public val Activity.win_right_down: WebImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.win_right_down
   }
 
 public val Activity.win_right_up: WebImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.win_right_up
   }
 
 /**
- * The Fragment getters share the Activity contract: the Fragment must implement a_2, or the cast
+ * The Fragment getters share the Activity contract: the Fragment must implement AndroidExtensions, or the cast
  * throws ClassCastException.
  */
 public val Fragment.cl_bullet_msg_area: ConstraintLayout
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.cl_bullet_msg_area
   }
 
 public val Fragment.flZhiTouZi: FrameLayout
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.flZhiTouZi
   }
 
 public val Fragment.iv_live_bullet: RtlImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.iv_live_bullet
   }
 
 public val Fragment.touzi_view: GlideImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.touzi_view
   }
 
 public val Fragment.touzi_view_result: ImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.touzi_view_result
   }
 
 public val Fragment.win_left_down: WebImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.win_left_down
   }
 
 public val Fragment.win_left_up: WebImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.win_left_up
   }
 
 public val Fragment.win_right_down: WebImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.win_right_down
   }
 
 public val Fragment.win_right_up: WebImageView
   get() {
-    val cachedFinder = this as a_2
+    val cachedFinder = this as AndroidExtensions
     return cachedFinder.win_right_up
   }

@@ -4,34 +4,34 @@ import android.app.Activity
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.FlowLayout
 
 /**
- * Private a_2 receivers can only be reached from within this file.
+ * Private AndroidExtensions receivers can only be reached from within this file.
  */
-private inline val a_2.flow: FlowLayout
+private inline val AndroidExtensions.flow: FlowLayout
     get() = findViewByIdCached(this, ViewIds.flow, FlowLayout::class.java)
-private inline val a_2.tv_msg: TextView
+private inline val AndroidExtensions.tv_msg: TextView
     get() = findViewByIdCached(this, ViewIds.tv_msg, TextView::class.java)
-private inline val a_2.tv_tag: TextView
+private inline val AndroidExtensions.tv_tag: TextView
     get() = findViewByIdCached(this, ViewIds.tv_tag, TextView::class.java)
 /**
- * Each read casts the Activity to a_2, so an Activity that is not an a_2 throws ClassCastException
+ * Each read casts the Activity to AndroidExtensions, so an Activity that is not an AndroidExtensions throws ClassCastException
  * rather than returning null.
  */
 inline val Activity.flow: FlowLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.flow, FlowLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.flow, FlowLayout::class.java) }
 inline val Activity.tv_msg: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_msg, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_msg, TextView::class.java) }
 inline val Activity.tv_tag: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_tag, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_tag, TextView::class.java) }
 /**
- * Fragments get the same cast, so a Fragment that is not an a_2 fails the same way.
+ * Fragments get the same cast, so a Fragment that is not an AndroidExtensions fails the same way.
  */
 inline val Fragment.flow: FlowLayout
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.flow, FlowLayout::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.flow, FlowLayout::class.java) }
 inline val Fragment.tv_msg: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_msg, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_msg, TextView::class.java) }
 inline val Fragment.tv_tag: TextView
-    get() = (this as a_2).let { it.findViewByIdCached(it, ViewIds.tv_tag, TextView::class.java) }
+    get() = (this as AndroidExtensions).let { it.findViewByIdCached(it, ViewIds.tv_tag, TextView::class.java) }

@@ -6,33 +6,33 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.Fragment
 import app.resources4.ResourceIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 /**
  * Ids here come from ResourceIds, not ViewIds.
  */
-private val a_2.iv: AppCompatImageView
+private val AndroidExtensions.iv: AppCompatImageView
     get() = findViewByIdCached(this, ResourceIds.iv, AppCompatImageView::class.java) as AppCompatImageView
-private val a_2.ivIcon: ImageView
+private val AndroidExtensions.ivIcon: ImageView
     get() = findViewByIdCached(this, ResourceIds.ivIcon, ImageView::class.java) as ImageView
-private val a_2.tv: TextView
+private val AndroidExtensions.tv: TextView
     get() = findViewByIdCached(this, ResourceIds.tv, TextView::class.java) as TextView
 /**
  * Reading iv throws unless the view at that id is an AppCompatImageView; a plain ImageView is not
  * enough.
  */
 val Activity.iv: AppCompatImageView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv, AppCompatImageView::class.java) as AppCompatImageView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv, AppCompatImageView::class.java) as AppCompatImageView
 val Activity.ivIcon: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.ivIcon, ImageView::class.java) as ImageView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.ivIcon, ImageView::class.java) as ImageView
 val Activity.tv: TextView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv, TextView::class.java) as TextView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv, TextView::class.java) as TextView
 /**
- * The Fragment must be an a_2, or the cast throws before any lookup.
+ * The Fragment must be an AndroidExtensions, or the cast throws before any lookup.
  */
 val Fragment.iv: AppCompatImageView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.iv, AppCompatImageView::class.java) as AppCompatImageView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.iv, AppCompatImageView::class.java) as AppCompatImageView
 val Fragment.ivIcon: ImageView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.ivIcon, ImageView::class.java) as ImageView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.ivIcon, ImageView::class.java) as ImageView
 val Fragment.tv: TextView
-    get() = (this as a_2).findViewByIdCached(this, ResourceIds.tv, TextView::class.java) as TextView
+    get() = (this as AndroidExtensions).findViewByIdCached(this, ResourceIds.tv, TextView::class.java) as TextView

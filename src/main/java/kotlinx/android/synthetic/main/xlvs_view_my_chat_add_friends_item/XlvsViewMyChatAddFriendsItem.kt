@@ -6,40 +6,40 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
-private val a_2.clMyRoomAddFriendsItem: ConstraintLayout
+private val AndroidExtensions.clMyRoomAddFriendsItem: ConstraintLayout
   get() = findViewByIdCached(this, ChatRoomIds.clMyRoomAddFriendsItem,
       ConstraintLayout::class.java) as ConstraintLayout
 
-private val a_2.ivBackground: ImageView
+private val AndroidExtensions.ivBackground: ImageView
   get() = findViewByIdCached(this, ChatRoomIds.ivBackground, ImageView::class.java) as ImageView
 
-private val a_2.ivLottie: SafeLottieAnimationView
+private val AndroidExtensions.ivLottie: SafeLottieAnimationView
   get() = findViewByIdCached(this, ChatRoomIds.ivLottie,
       SafeLottieAnimationView::class.java) as SafeLottieAnimationView
 
-private val a_2.ivRoomType: ImageView
+private val AndroidExtensions.ivRoomType: ImageView
   get() = findViewByIdCached(this, ChatRoomIds.ivRoomType, ImageView::class.java) as ImageView
 
-private val a_2.tvUserName: TextView
+private val AndroidExtensions.tvUserName: TextView
   get() = findViewByIdCached(this, ChatRoomIds.tvUserName, TextView::class.java) as TextView
 
-private val a_2.userAvatar: ShapeableImageView
+private val AndroidExtensions.userAvatar: ShapeableImageView
   get() = findViewByIdCached(this, ChatRoomIds.userAvatar,
       ShapeableImageView::class.java) as ShapeableImageView
 
 /**
- * The Activity must implement a_2, or this cast throws ClassCastException before any lookup runs.
+ * The Activity must implement AndroidExtensions, or this cast throws ClassCastException before any lookup runs.
  */
 val Activity.clMyRoomAddFriendsItem: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.clMyRoomAddFriendsItem,
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.clMyRoomAddFriendsItem,
       ConstraintLayout::class.java) as ConstraintLayout
 
 val Activity.ivBackground: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.ivBackground,
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.ivBackground,
       ImageView::class.java) as ImageView
 
 /**
@@ -47,15 +47,15 @@ val Activity.ivBackground: ImageView
  * this cast throw.
  */
 val Activity.ivLottie: SafeLottieAnimationView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.ivLottie,
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.ivLottie,
       SafeLottieAnimationView::class.java) as SafeLottieAnimationView
 
 val Activity.ivRoomType: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.ivRoomType,
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.ivRoomType,
       ImageView::class.java) as ImageView
 
 val Activity.tvUserName: TextView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tvUserName,
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tvUserName,
       TextView::class.java) as TextView
 
 /**
@@ -63,18 +63,18 @@ val Activity.tvUserName: TextView
  * the cast throw.
  */
 val Activity.userAvatar: ShapeableImageView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.userAvatar,
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.userAvatar,
       ShapeableImageView::class.java) as ShapeableImageView
 
 /**
- * The Fragment subclass must implement a_2, or the first cast throws.
+ * The Fragment subclass must implement AndroidExtensions, or the first cast throws.
  */
 val Fragment.clMyRoomAddFriendsItem: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.clMyRoomAddFriendsItem,
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.clMyRoomAddFriendsItem,
       ConstraintLayout::class.java) as ConstraintLayout
 
 val Fragment.ivBackground: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.ivBackground,
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.ivBackground,
       ImageView::class.java) as ImageView
 
 /**
@@ -82,20 +82,20 @@ val Fragment.ivBackground: ImageView
  * local for repeated use.
  */
 val Fragment.ivLottie: SafeLottieAnimationView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.ivLottie,
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.ivLottie,
       SafeLottieAnimationView::class.java) as SafeLottieAnimationView
 
 val Fragment.ivRoomType: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.ivRoomType,
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.ivRoomType,
       ImageView::class.java) as ImageView
 
 val Fragment.tvUserName: TextView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.tvUserName,
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.tvUserName,
       TextView::class.java) as TextView
 
 /**
  * A null result also throws here, since the target type is non-null.
  */
 val Fragment.userAvatar: ShapeableImageView
-  get() = (this as a_2).findViewByIdCached(this, ChatRoomIds.userAvatar,
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ChatRoomIds.userAvatar,
       ShapeableImageView::class.java) as ShapeableImageView

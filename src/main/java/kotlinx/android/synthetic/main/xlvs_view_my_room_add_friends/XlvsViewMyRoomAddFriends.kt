@@ -6,31 +6,31 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
 /**
- * The cast throws ClassCastException unless this Activity is an a_2. There is no backing field, so
+ * The cast throws ClassCastException unless this Activity is an AndroidExtensions. There is no backing field, so
  * the lookup runs on every read.
  */
 public val Activity.rvFriends: RecyclerView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.rvFriends, RecyclerView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.rvFriends, RecyclerView::class.java)
 
 public val Activity.tvAddFriends: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tvAddFriends, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvAddFriends, TextView::class.java)
 
 public val Fragment.rvFriends: RecyclerView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.rvFriends, RecyclerView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.rvFriends, RecyclerView::class.java)
 
 public val Fragment.tvAddFriends: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tvAddFriends, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvAddFriends, TextView::class.java)
 
 /**
- * The receiver is already an a_2, so no cast is needed. This is visible only in this file.
+ * The receiver is already an AndroidExtensions, so no cast is needed. This is visible only in this file.
  */
-private val a_2.rvFriends: RecyclerView
+private val AndroidExtensions.rvFriends: RecyclerView
   get() = findViewByIdCached(this, ViewIds.rvFriends, RecyclerView::class.java)
 
-private val a_2.tvAddFriends: TextView
+private val AndroidExtensions.tvAddFriends: TextView
   get() = findViewByIdCached(this, ViewIds.tvAddFriends, TextView::class.java)

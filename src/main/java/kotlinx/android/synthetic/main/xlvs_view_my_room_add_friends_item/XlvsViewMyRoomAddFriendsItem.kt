@@ -8,76 +8,76 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 
 import app.resources.ViewIds
 
 /**
- * The cast throws ClassCastException unless the Activity is an a_2. There is no backing field, so
+ * The cast throws ClassCastException unless the Activity is an AndroidExtensions. There is no backing field, so
  * each read repeats the call.
  */
 public val Activity.clMyRoomAddFriendsItem: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.clMyRoomAddFriendsItem, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.clMyRoomAddFriendsItem, ConstraintLayout::class.java)
 
 public val Activity.ivBackground: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ivBackground, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivBackground, ImageView::class.java)
 
 public val Activity.ivLottie: SafeLottieAnimationView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ivLottie, SafeLottieAnimationView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivLottie, SafeLottieAnimationView::class.java)
 
 public val Activity.ivRoomType: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ivRoomType, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivRoomType, ImageView::class.java)
 
 public val Activity.tvUserName: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tvUserName, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvUserName, TextView::class.java)
 
 /**
  * In every accessor the Class argument matches the declared property type. Keep the two in step
  * when a view's type changes.
  */
 public val Activity.userAvatar: ShapeableImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.userAvatar, ShapeableImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.userAvatar, ShapeableImageView::class.java)
 
 /**
- * The Fragment itself must be an a_2. A host Activity being an a_2 does not satisfy this cast.
+ * The Fragment itself must be an AndroidExtensions. A host Activity being an AndroidExtensions does not satisfy this cast.
  */
 public val Fragment.clMyRoomAddFriendsItem: ConstraintLayout
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.clMyRoomAddFriendsItem, ConstraintLayout::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.clMyRoomAddFriendsItem, ConstraintLayout::class.java)
 
 public val Fragment.ivBackground: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ivBackground, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivBackground, ImageView::class.java)
 
 public val Fragment.ivLottie: SafeLottieAnimationView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ivLottie, SafeLottieAnimationView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivLottie, SafeLottieAnimationView::class.java)
 
 public val Fragment.ivRoomType: ImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.ivRoomType, ImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.ivRoomType, ImageView::class.java)
 
 public val Fragment.tvUserName: TextView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.tvUserName, TextView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.tvUserName, TextView::class.java)
 
 public val Fragment.userAvatar: ShapeableImageView
-  get() = (this as a_2).findViewByIdCached(this, ViewIds.userAvatar, ShapeableImageView::class.java)
+  get() = (this as AndroidExtensions).findViewByIdCached(this, ViewIds.userAvatar, ShapeableImageView::class.java)
 
 /**
- * These private variants take an a_2 receiver directly and skip the cast. They are visible only
+ * These private variants take an AndroidExtensions receiver directly and skip the cast. They are visible only
  * within this file.
  */
-private val a_2.clMyRoomAddFriendsItem: ConstraintLayout
+private val AndroidExtensions.clMyRoomAddFriendsItem: ConstraintLayout
   get() = findViewByIdCached(this, ViewIds.clMyRoomAddFriendsItem, ConstraintLayout::class.java)
 
-private val a_2.ivBackground: ImageView
+private val AndroidExtensions.ivBackground: ImageView
   get() = findViewByIdCached(this, ViewIds.ivBackground, ImageView::class.java)
 
-private val a_2.ivLottie: SafeLottieAnimationView
+private val AndroidExtensions.ivLottie: SafeLottieAnimationView
   get() = findViewByIdCached(this, ViewIds.ivLottie, SafeLottieAnimationView::class.java)
 
-private val a_2.ivRoomType: ImageView
+private val AndroidExtensions.ivRoomType: ImageView
   get() = findViewByIdCached(this, ViewIds.ivRoomType, ImageView::class.java)
 
-private val a_2.tvUserName: TextView
+private val AndroidExtensions.tvUserName: TextView
   get() = findViewByIdCached(this, ViewIds.tvUserName, TextView::class.java)
 
-private val a_2.userAvatar: ShapeableImageView
+private val AndroidExtensions.userAvatar: ShapeableImageView
   get() = findViewByIdCached(this, ViewIds.userAvatar, ShapeableImageView::class.java)

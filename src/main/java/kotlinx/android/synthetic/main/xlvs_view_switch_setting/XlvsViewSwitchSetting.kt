@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_view_switch_setting
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 import com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
 import resources.AppViewIds
@@ -10,17 +10,17 @@ import resources.AppViewIds
 /**
  * These ids come from AppViewIds, not R.id; each id must stay paired with its class.
  */
-private val a_2.app_switch: AppSwitch get() = findViewByIdCached(this, AppViewIds.app_switch, AppSwitch::class.java)
+private val AndroidExtensions.app_switch: AppSwitch get() = findViewByIdCached(this, AppViewIds.app_switch, AppSwitch::class.java)
 
-private val a_2.tv_title: WfTextView get() = findViewByIdCached(this, AppViewIds.tv_title, WfTextView::class.java)
+private val AndroidExtensions.tv_title: WfTextView get() = findViewByIdCached(this, AppViewIds.tv_title, WfTextView::class.java)
 
 /**
  * tv_title differs from tvTitle, so both can be imported into one file.
  */
-public val Activity.app_switch: AppSwitch get() = (this as a_2).findViewByIdCached(this, AppViewIds.app_switch, AppSwitch::class.java)
+public val Activity.app_switch: AppSwitch get() = (this as AndroidExtensions).findViewByIdCached(this, AppViewIds.app_switch, AppSwitch::class.java)
 
-public val Activity.tv_title: WfTextView get() = (this as a_2).findViewByIdCached(this, AppViewIds.tv_title, WfTextView::class.java)
+public val Activity.tv_title: WfTextView get() = (this as AndroidExtensions).findViewByIdCached(this, AppViewIds.tv_title, WfTextView::class.java)
 
-public val Fragment.app_switch: AppSwitch get() = (this as a_2).findViewByIdCached(this, AppViewIds.app_switch, AppSwitch::class.java)
+public val Fragment.app_switch: AppSwitch get() = (this as AndroidExtensions).findViewByIdCached(this, AppViewIds.app_switch, AppSwitch::class.java)
 
-public val Fragment.tv_title: WfTextView get() = (this as a_2).findViewByIdCached(this, AppViewIds.tv_title, WfTextView::class.java)
+public val Fragment.tv_title: WfTextView get() = (this as AndroidExtensions).findViewByIdCached(this, AppViewIds.tv_title, WfTextView::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_view_tips_member
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
@@ -12,42 +12,42 @@ import resources.ViewIds
  * Private inline helpers, reached only through the public getters below. Each caller gets an
  * inlined copy of the lookup.
  */
-private inline val a_2.iv_icon: WebImageView
+private inline val AndroidExtensions.iv_icon: WebImageView
         get() = findViewByIdCached(this, ViewIds.iv_icon, WebImageView::class.java)
 
-private inline val a_2.tv_content: WfTextView
+private inline val AndroidExtensions.tv_content: WfTextView
         get() = findViewByIdCached(this, ViewIds.tv_content, WfTextView::class.java)
 
-private inline val a_2.tv_content2: WfTextView
+private inline val AndroidExtensions.tv_content2: WfTextView
         get() = findViewByIdCached(this, ViewIds.tv_content2, WfTextView::class.java)
 
-private inline val a_2.tv_go: FilletTextView
+private inline val AndroidExtensions.tv_go: FilletTextView
         get() = findViewByIdCached(this, ViewIds.tv_go, FilletTextView::class.java)
 
 /**
- * The cast throws ClassCastException for a receiver that is not an a_2. These names repeat the
+ * The cast throws ClassCastException for a receiver that is not an AndroidExtensions. These names repeat the
  * tips_family ones, so a file using both packages needs import aliases.
  */
 public val Activity.iv_icon: WebImageView
-        get() = (this as a_2).iv_icon
+        get() = (this as AndroidExtensions).iv_icon
 
 public val Activity.tv_content: WfTextView
-        get() = (this as a_2).tv_content
+        get() = (this as AndroidExtensions).tv_content
 
 public val Activity.tv_content2: WfTextView
-        get() = (this as a_2).tv_content2
+        get() = (this as AndroidExtensions).tv_content2
 
 public val Activity.tv_go: FilletTextView
-        get() = (this as a_2).tv_go
+        get() = (this as AndroidExtensions).tv_go
 
 public val Fragment.iv_icon: WebImageView
-        get() = (this as a_2).iv_icon
+        get() = (this as AndroidExtensions).iv_icon
 
 public val Fragment.tv_content: WfTextView
-        get() = (this as a_2).tv_content
+        get() = (this as AndroidExtensions).tv_content
 
 public val Fragment.tv_content2: WfTextView
-        get() = (this as a_2).tv_content2
+        get() = (this as AndroidExtensions).tv_content2
 
 public val Fragment.tv_go: FilletTextView
-        get() = (this as a_2).tv_go
+        get() = (this as AndroidExtensions).tv_go

@@ -5,28 +5,28 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 /**
  * These ids come from R.id, not from ViewIds as in the tips layouts.
  */
-private inline val a_2.rvPrivilegeList: RecyclerView
+private inline val AndroidExtensions.rvPrivilegeList: RecyclerView
         get() = findViewByIdCached(this, R.id.rvPrivilegeList, RecyclerView::class.java)
 
-private inline val a_2.tvTitle: TextView
+private inline val AndroidExtensions.tvTitle: TextView
         get() = findViewByIdCached(this, R.id.tvTitle, TextView::class.java)
 
 /**
- * The cast throws ClassCastException unless the Activity or Fragment is also an a_2.
+ * The cast throws ClassCastException unless the Activity or Fragment is also an AndroidExtensions.
  */
 public val Activity.rvPrivilegeList: RecyclerView
-        get() = (this as a_2).rvPrivilegeList
+        get() = (this as AndroidExtensions).rvPrivilegeList
 
 public val Activity.tvTitle: TextView
-        get() = (this as a_2).tvTitle
+        get() = (this as AndroidExtensions).tvTitle
 
 public val Fragment.rvPrivilegeList: RecyclerView
-        get() = (this as a_2).rvPrivilegeList
+        get() = (this as AndroidExtensions).rvPrivilegeList
 
 public val Fragment.tvTitle: TextView
-        get() = (this as a_2).tvTitle
+        get() = (this as AndroidExtensions).tvTitle

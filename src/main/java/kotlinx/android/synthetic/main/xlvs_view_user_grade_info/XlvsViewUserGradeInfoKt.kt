@@ -3,35 +3,35 @@ package kotlinx.android.synthetic.main.xlvs_view_user_grade_info
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.funup.app.R
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.app.infra.widget.user.UserTitleClassLayout
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
-private inline val a_2.tvGradeTitle: FakeBoldTextView
+private inline val AndroidExtensions.tvGradeTitle: FakeBoldTextView
   get() = this.findViewByIdCached(this, R.id.tvGradeTitle, FakeBoldTextView::class.java)
 
-private inline val a_2.user_title_class: UserTitleClassLayout
+private inline val AndroidExtensions.user_title_class: UserTitleClassLayout
   get() = this.findViewByIdCached(this, R.id.user_title_class, UserTitleClassLayout::class.java)
 
 /**
  * An inline getter keeps no state, so each read casts and looks the view up again. An Activity
- * that is not an a_2 fails on every read.
+ * that is not an AndroidExtensions fails on every read.
  */
 public inline val Activity.tvGradeTitle: FakeBoldTextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.tvGradeTitle, FakeBoldTextView::class.java)
   }
 
 public inline val Activity.user_title_class: UserTitleClassLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.user_title_class, UserTitleClassLayout::class.java)
   }
 
 public inline val Fragment.tvGradeTitle: FakeBoldTextView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.tvGradeTitle, FakeBoldTextView::class.java)
   }
 
@@ -41,6 +41,6 @@ public inline val Fragment.tvGradeTitle: FakeBoldTextView
  */
 public inline val Fragment.user_title_class: UserTitleClassLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, R.id.user_title_class, UserTitleClassLayout::class.java)
   }

@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 import app.resources.ViewIds
@@ -16,9 +16,9 @@ import app.resources.ViewIds
  */
 public val Activity.iv_content: WebImageView
     get() {
-        // The receiver is cast without a check, so an Activity that is not an a_2 throws
+        // The receiver is cast without a check, so an Activity that is not an AndroidExtensions throws
         // ClassCastException on first access.
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.iv_content,
@@ -28,7 +28,7 @@ public val Activity.iv_content: WebImageView
 
 public val Activity.tv_num: TextView
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.tv_num,
@@ -37,12 +37,12 @@ public val Activity.tv_num: TextView
     }
 
 /**
- * This looks up the same id as the Activity getter. The Fragment itself must be an a_2, or access
+ * This looks up the same id as the Activity getter. The Fragment itself must be an AndroidExtensions, or access
  * throws.
  */
 public val Fragment.iv_content: WebImageView
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.iv_content,
@@ -52,7 +52,7 @@ public val Fragment.iv_content: WebImageView
 
 public val Fragment.tv_num: TextView
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.tv_num,
@@ -61,10 +61,10 @@ public val Fragment.tv_num: TextView
     }
 
 /**
- * A receiver already typed as a_2 needs no cast of its own. It passes itself as both receiver and
+ * A receiver already typed as AndroidExtensions needs no cast of its own. It passes itself as both receiver and
  * first argument, as the public getters do after casting.
  */
-private val a_2.iv_content: WebImageView
+private val AndroidExtensions.iv_content: WebImageView
     get() {
         val intRef: Int = ViewIds.iv_content
         return findViewByIdCached(
@@ -74,7 +74,7 @@ private val a_2.iv_content: WebImageView
         ) as WebImageView
     }
 
-private val a_2.tv_num: TextView
+private val AndroidExtensions.tv_num: TextView
     get() {
         val intRef: Int = ViewIds.tv_num
         return findViewByIdCached(

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 
 import app.resources.ViewIds
 
@@ -20,9 +20,9 @@ import app.resources.ViewIds
  */
 public val Activity.cl_content: ConstraintLayout
     get() {
-        // The cast is unchecked: an Activity that is not an a_2 throws ClassCastException here,
+        // The cast is unchecked: an Activity that is not an AndroidExtensions throws ClassCastException here,
         // before any lookup.
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.cl_content,
@@ -32,7 +32,7 @@ public val Activity.cl_content: ConstraintLayout
 
 public val Activity.iv_icon: ImageView
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.iv_icon,
@@ -42,7 +42,7 @@ public val Activity.iv_icon: ImageView
 
 public val Activity.ll_finish: LinearLayout
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.ll_finish,
@@ -52,7 +52,7 @@ public val Activity.ll_finish: LinearLayout
 
 public val Activity.tv_day: TextView
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.tv_day,
@@ -62,7 +62,7 @@ public val Activity.tv_day: TextView
 
 public val Activity.tv_today_receive: TextView
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.tv_today_receive,
@@ -72,7 +72,7 @@ public val Activity.tv_today_receive: TextView
 
 public val Activity.tv_value: TextView
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.tv_value,
@@ -85,7 +85,7 @@ public val Activity.tv_value: TextView
  */
 public val Activity.view_select: View
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.view_select,
@@ -94,12 +94,12 @@ public val Activity.view_select: View
     }
 
 /**
- * The Fragment must itself implement a_2. Otherwise every Fragment getter below throws
+ * The Fragment must itself implement AndroidExtensions. Otherwise every Fragment getter below throws
  * ClassCastException on access.
  */
 public val Fragment.cl_content: ConstraintLayout
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.cl_content,
@@ -109,7 +109,7 @@ public val Fragment.cl_content: ConstraintLayout
 
 public val Fragment.iv_icon: ImageView
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.iv_icon,
@@ -119,7 +119,7 @@ public val Fragment.iv_icon: ImageView
 
 public val Fragment.ll_finish: LinearLayout
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.ll_finish,
@@ -129,7 +129,7 @@ public val Fragment.ll_finish: LinearLayout
 
 public val Fragment.tv_day: TextView
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.tv_day,
@@ -139,7 +139,7 @@ public val Fragment.tv_day: TextView
 
 public val Fragment.tv_today_receive: TextView
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.tv_today_receive,
@@ -149,7 +149,7 @@ public val Fragment.tv_today_receive: TextView
 
 public val Fragment.tv_value: TextView
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.tv_value,
@@ -159,7 +159,7 @@ public val Fragment.tv_value: TextView
 
 public val Fragment.view_select: View
     get() {
-        val cachedViewFinder = this as a_2
+        val cachedViewFinder = this as AndroidExtensions
         return cachedViewFinder.findViewByIdCached(
             cachedViewFinder,
             ViewIds.view_select,
@@ -168,10 +168,10 @@ public val Fragment.view_select: View
     }
 
 /**
- * A private receiver already typed as a_2 needs no cast of its own. It passes itself as both
+ * A private receiver already typed as AndroidExtensions needs no cast of its own. It passes itself as both
  * receiver and first argument, matching what the public getters do after their cast.
  */
-private val a_2.cl_content: ConstraintLayout
+private val AndroidExtensions.cl_content: ConstraintLayout
     get() {
         val intRef: Int = ViewIds.cl_content
         return findViewByIdCached(
@@ -181,7 +181,7 @@ private val a_2.cl_content: ConstraintLayout
         ) as ConstraintLayout
     }
 
-private val a_2.iv_icon: ImageView
+private val AndroidExtensions.iv_icon: ImageView
     get() {
         val intRef: Int = ViewIds.iv_icon
         return findViewByIdCached(
@@ -191,7 +191,7 @@ private val a_2.iv_icon: ImageView
         ) as ImageView
     }
 
-private val a_2.ll_finish: LinearLayout
+private val AndroidExtensions.ll_finish: LinearLayout
     get() {
         val intRef: Int = ViewIds.ll_finish
         return findViewByIdCached(
@@ -201,7 +201,7 @@ private val a_2.ll_finish: LinearLayout
         ) as LinearLayout
     }
 
-private val a_2.tv_day: TextView
+private val AndroidExtensions.tv_day: TextView
     get() {
         val intRef: Int = ViewIds.tv_day
         return findViewByIdCached(
@@ -211,7 +211,7 @@ private val a_2.tv_day: TextView
         ) as TextView
     }
 
-private val a_2.tv_today_receive: TextView
+private val AndroidExtensions.tv_today_receive: TextView
     get() {
         val intRef: Int = ViewIds.tv_today_receive
         return findViewByIdCached(
@@ -221,7 +221,7 @@ private val a_2.tv_today_receive: TextView
         ) as TextView
     }
 
-private val a_2.tv_value: TextView
+private val AndroidExtensions.tv_value: TextView
     get() {
         val intRef: Int = ViewIds.tv_value
         return findViewByIdCached(
@@ -234,7 +234,7 @@ private val a_2.tv_value: TextView
 /**
  * As with the public getter, the result is left uncast because View is the requested class.
  */
-private val a_2.view_select: View
+private val AndroidExtensions.view_select: View
     get() {
         val intRef: Int = ViewIds.view_select
         return findViewByIdCached(this, intRef, View::class.java)

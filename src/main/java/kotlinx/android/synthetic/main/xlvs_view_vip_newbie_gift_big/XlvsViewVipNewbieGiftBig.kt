@@ -6,59 +6,59 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources.ViewIds
 
 /**
  * These private getters use the finder as receiver and pass it again as the first argument.
  */
-private val a_2.iv_icon: ImageView
+private val AndroidExtensions.iv_icon: ImageView
   get() = this.findViewByIdCached(this, ViewIds.iv_icon, ImageView::class.java)
 
-private val a_2.ll_finish: LinearLayout
+private val AndroidExtensions.ll_finish: LinearLayout
   get() = this.findViewByIdCached(this, ViewIds.ll_finish, LinearLayout::class.java)
 
-private val a_2.tv_day: TextView
+private val AndroidExtensions.tv_day: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_day, TextView::class.java)
 
-private val a_2.tv_today_receive: TextView
+private val AndroidExtensions.tv_today_receive: TextView
   get() = this.findViewByIdCached(this, ViewIds.tv_today_receive, TextView::class.java)
 
-private val a_2.tv_value: FilletTextView
+private val AndroidExtensions.tv_value: FilletTextView
   get() = this.findViewByIdCached(this, ViewIds.tv_value, FilletTextView::class.java)
 
-private val a_2.view_select: View
+private val AndroidExtensions.view_select: View
   get() = this.findViewByIdCached(this, ViewIds.view_select, View::class.java)
 
 /**
- * The cast throws ClassCastException when the Activity is not an a_2. This happens at first
- * access, not at compile time, so only activities that are a_2 may use these properties.
+ * The cast throws ClassCastException when the Activity is not an AndroidExtensions. This happens at first
+ * access, not at compile time, so only activities that are AndroidExtensions may use these properties.
  */
 public val Activity.iv_icon: ImageView
   get() {
-    val cachedViewFinder = this as a_2
+    val cachedViewFinder = this as AndroidExtensions
     return cachedViewFinder.findViewByIdCached(cachedViewFinder, ViewIds.iv_icon,
         ImageView::class.java)
   }
 
 public val Activity.ll_finish: LinearLayout
   get() {
-    val cachedViewFinder = this as a_2
+    val cachedViewFinder = this as AndroidExtensions
     return cachedViewFinder.findViewByIdCached(cachedViewFinder, ViewIds.ll_finish,
         LinearLayout::class.java)
   }
 
 public val Activity.tv_day: TextView
   get() {
-    val cachedViewFinder = this as a_2
+    val cachedViewFinder = this as AndroidExtensions
     return cachedViewFinder.findViewByIdCached(cachedViewFinder, ViewIds.tv_day,
         TextView::class.java)
   }
 
 public val Activity.tv_today_receive: TextView
   get() {
-    val cachedViewFinder = this as a_2
+    val cachedViewFinder = this as AndroidExtensions
     return cachedViewFinder.findViewByIdCached(cachedViewFinder, ViewIds.tv_today_receive,
         TextView::class.java)
   }
@@ -70,53 +70,53 @@ public val Activity.tv_today_receive: TextView
  */
 public val Activity.tv_value: FilletTextView
   get() {
-    val cachedViewFinder = this as a_2
+    val cachedViewFinder = this as AndroidExtensions
     return cachedViewFinder.findViewByIdCached(cachedViewFinder, ViewIds.tv_value,
         FilletTextView::class.java)
   }
 
 public val Activity.view_select: View
   get() {
-    val cachedViewFinder = this as a_2
+    val cachedViewFinder = this as AndroidExtensions
     return cachedViewFinder.findViewByIdCached(cachedViewFinder, ViewIds.view_select,
         View::class.java)
   }
 
 /**
- * Fragments follow the same rule as activities: one that is not an a_2 fails the cast on first
+ * Fragments follow the same rule as activities: one that is not an AndroidExtensions fails the cast on first
  * access.
  */
 public val Fragment.iv_icon: ImageView
   get() {
-    val cachedViewFinder = this as a_2
+    val cachedViewFinder = this as AndroidExtensions
     return cachedViewFinder.findViewByIdCached(cachedViewFinder, ViewIds.iv_icon,
         ImageView::class.java)
   }
 
 public val Fragment.ll_finish: LinearLayout
   get() {
-    val cachedViewFinder = this as a_2
+    val cachedViewFinder = this as AndroidExtensions
     return cachedViewFinder.findViewByIdCached(cachedViewFinder, ViewIds.ll_finish,
         LinearLayout::class.java)
   }
 
 public val Fragment.tv_day: TextView
   get() {
-    val cachedViewFinder = this as a_2
+    val cachedViewFinder = this as AndroidExtensions
     return cachedViewFinder.findViewByIdCached(cachedViewFinder, ViewIds.tv_day,
         TextView::class.java)
   }
 
 public val Fragment.tv_today_receive: TextView
   get() {
-    val cachedViewFinder = this as a_2
+    val cachedViewFinder = this as AndroidExtensions
     return cachedViewFinder.findViewByIdCached(cachedViewFinder, ViewIds.tv_today_receive,
         TextView::class.java)
   }
 
 public val Fragment.tv_value: FilletTextView
   get() {
-    val cachedViewFinder = this as a_2
+    val cachedViewFinder = this as AndroidExtensions
     return cachedViewFinder.findViewByIdCached(cachedViewFinder, ViewIds.tv_value,
         FilletTextView::class.java)
   }
@@ -127,7 +127,7 @@ public val Fragment.tv_value: FilletTextView
  */
 public val Fragment.view_select: View
   get() {
-    val cachedViewFinder = this as a_2
+    val cachedViewFinder = this as AndroidExtensions
     return cachedViewFinder.findViewByIdCached(cachedViewFinder, ViewIds.view_select,
         View::class.java)
   }

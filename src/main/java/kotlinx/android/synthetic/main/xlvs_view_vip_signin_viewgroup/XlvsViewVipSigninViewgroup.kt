@@ -5,54 +5,54 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import app.resources.ViewIds
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.biz.vip.VipIntegralGiftView
 
 /**
- * Every Activity and Fragment accessor here first casts its receiver to a_2, so calling one on a
- * receiver that does not implement a_2 throws ClassCastException before any lookup runs. The
+ * Every Activity and Fragment accessor here first casts its receiver to AndroidExtensions, so calling one on a
+ * receiver that does not implement AndroidExtensions throws ClassCastException before any lookup runs. The
  * result is then cast to the declared view type, so the layout must hold a view with this id and
  * of this type. A null or differently typed result makes that cast throw.
  */
 val Activity.day1: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day1, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Activity.day2: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day2, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Activity.day3: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day3, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Activity.day4: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day4, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Activity.day5: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day5, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Activity.day6: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day6, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Activity.day7: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day7, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
@@ -62,7 +62,7 @@ val Activity.day7: VipIntegralGiftView
  */
 val Activity.day_ext7: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day_ext7, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
@@ -72,25 +72,25 @@ val Activity.day_ext7: VipIntegralGiftView
  */
 val Activity.iv_add: ImageView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.iv_add, ImageView::class.java) as ImageView
   }
 
 val Activity.ll_line1: LinearLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.ll_line1, LinearLayout::class.java) as LinearLayout
   }
 
 val Activity.ll_line2: LinearLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.ll_line2, LinearLayout::class.java) as LinearLayout
   }
 
 val Activity.ll_line3: LinearLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.ll_line3, LinearLayout::class.java) as LinearLayout
   }
 
@@ -101,100 +101,100 @@ val Activity.ll_line3: LinearLayout
  */
 val Fragment.day1: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day1, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Fragment.day2: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day2, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Fragment.day3: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day3, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Fragment.day4: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day4, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Fragment.day5: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day5, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Fragment.day6: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day6, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Fragment.day7: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day7, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Fragment.day_ext7: VipIntegralGiftView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.day_ext7, VipIntegralGiftView::class.java) as VipIntegralGiftView
   }
 
 val Fragment.iv_add: ImageView
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.iv_add, ImageView::class.java) as ImageView
   }
 
 val Fragment.ll_line1: LinearLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.ll_line1, LinearLayout::class.java) as LinearLayout
   }
 
 val Fragment.ll_line2: LinearLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.ll_line2, LinearLayout::class.java) as LinearLayout
   }
 
 val Fragment.ll_line3: LinearLayout
   get() {
-    val owner = this as a_2
+    val owner = this as AndroidExtensions
     return owner.findViewByIdCached(owner, ViewIds.ll_line3, LinearLayout::class.java) as LinearLayout
   }
 
 /**
- * These private helpers already take an a_2 receiver, so they need no receiver cast. Only the
+ * These private helpers already take an AndroidExtensions receiver, so they need no receiver cast. Only the
  * result cast can throw.
  */
-private fun a_2.getDay1(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day1, VipIntegralGiftView::class.java) as VipIntegralGiftView
+private fun AndroidExtensions.getDay1(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day1, VipIntegralGiftView::class.java) as VipIntegralGiftView
 
-private fun a_2.getDay2(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day2, VipIntegralGiftView::class.java) as VipIntegralGiftView
+private fun AndroidExtensions.getDay2(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day2, VipIntegralGiftView::class.java) as VipIntegralGiftView
 
-private fun a_2.getDay3(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day3, VipIntegralGiftView::class.java) as VipIntegralGiftView
+private fun AndroidExtensions.getDay3(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day3, VipIntegralGiftView::class.java) as VipIntegralGiftView
 
-private fun a_2.getDay4(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day4, VipIntegralGiftView::class.java) as VipIntegralGiftView
+private fun AndroidExtensions.getDay4(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day4, VipIntegralGiftView::class.java) as VipIntegralGiftView
 
-private fun a_2.getDay5(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day5, VipIntegralGiftView::class.java) as VipIntegralGiftView
+private fun AndroidExtensions.getDay5(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day5, VipIntegralGiftView::class.java) as VipIntegralGiftView
 
-private fun a_2.getDay6(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day6, VipIntegralGiftView::class.java) as VipIntegralGiftView
+private fun AndroidExtensions.getDay6(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day6, VipIntegralGiftView::class.java) as VipIntegralGiftView
 
-private fun a_2.getDay7(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day7, VipIntegralGiftView::class.java) as VipIntegralGiftView
+private fun AndroidExtensions.getDay7(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day7, VipIntegralGiftView::class.java) as VipIntegralGiftView
 
-private fun a_2.getDay_ext7(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day_ext7, VipIntegralGiftView::class.java) as VipIntegralGiftView
+private fun AndroidExtensions.getDay_ext7(): VipIntegralGiftView = findViewByIdCached(this, ViewIds.day_ext7, VipIntegralGiftView::class.java) as VipIntegralGiftView
 
-private fun a_2.getIv_add(): ImageView = findViewByIdCached(this, ViewIds.iv_add, ImageView::class.java) as ImageView
+private fun AndroidExtensions.getIv_add(): ImageView = findViewByIdCached(this, ViewIds.iv_add, ImageView::class.java) as ImageView
 
-private fun a_2.getLl_line1(): LinearLayout = findViewByIdCached(this, ViewIds.ll_line1, LinearLayout::class.java) as LinearLayout
+private fun AndroidExtensions.getLl_line1(): LinearLayout = findViewByIdCached(this, ViewIds.ll_line1, LinearLayout::class.java) as LinearLayout
 
-private fun a_2.getLl_line2(): LinearLayout = findViewByIdCached(this, ViewIds.ll_line2, LinearLayout::class.java) as LinearLayout
+private fun AndroidExtensions.getLl_line2(): LinearLayout = findViewByIdCached(this, ViewIds.ll_line2, LinearLayout::class.java) as LinearLayout
 
-private fun a_2.getLl_line3(): LinearLayout = findViewByIdCached(this, ViewIds.ll_line3, LinearLayout::class.java) as LinearLayout
+private fun AndroidExtensions.getLl_line3(): LinearLayout = findViewByIdCached(this, ViewIds.ll_line3, LinearLayout::class.java) as LinearLayout

@@ -44,7 +44,7 @@ import unnamed.ContentUriSizeResult
 import unnamed.UriExt
 import java.util.Locale
 
-abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.a_2 {
+abstract class BaseActivity : RxAppCompatActivity(), com.cytavel.kace.AndroidExtensions {
     var backView: View? = null
     private val extensions = AndroidExtensionsImpl()
     private val lifecycleHooks = BaseActivityHooks()

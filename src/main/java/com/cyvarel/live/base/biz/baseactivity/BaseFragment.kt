@@ -2,7 +2,7 @@ package com.cyvarel.live.base.biz.baseactivity
 
 import android.os.Bundle
 import com.cytavel.kace.AndroidExtensionsImpl
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import android.view.View
 import android.view.ViewGroup
 import com.cyvarel.live.base.biz.widget.EmptyView
@@ -17,7 +17,7 @@ import rx.Observable
  * Base of the app's fragments: registers itself on EventBus like [BaseActivity], and puts an
  * [EmptyView] over the view that [getContentView] names.
  */
-abstract class BaseFragment : RxFragment(), a_2 by AndroidExtensionsImpl() {
+abstract class BaseFragment : RxFragment(), AndroidExtensions by AndroidExtensionsImpl() {
 
     /**
      * Made in onViewCreated beside the content view; null when there is none.

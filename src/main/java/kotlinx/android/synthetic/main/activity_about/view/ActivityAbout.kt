@@ -8,7 +8,7 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.StretchedImageView
 
 /**
- * The lookup starts from this View instead of an Activity or Fragment, so no a_2 cast is involved.
+ * The lookup starts from this View instead of an Activity or Fragment, so no AndroidExtensions cast is involved.
  */
 val View.iv_launcher: StretchedImageView get() = e_2.a(this, R.id.iv_launcher, StretchedImageView::class.java)
 

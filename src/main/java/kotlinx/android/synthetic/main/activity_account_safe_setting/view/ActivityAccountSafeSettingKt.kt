@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
 
 /**
  * These lookups go through e_2.a with the view as the root. They work on any inflated view that
- * holds these ids, with no a_2 cast. A missing id or a wrong view class still makes the cast
+ * holds these ids, with no AndroidExtensions cast. A missing id or a wrong view class still makes the cast
  * throw.
  */
 public inline val View.bindEmailReminderCardView: BindEmailReminderCardView

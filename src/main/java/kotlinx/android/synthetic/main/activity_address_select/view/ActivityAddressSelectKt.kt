@@ -8,7 +8,7 @@ import com.cyvarel.live.app.biz.main.view.HomePageSearchView
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
 /**
- * This resolves under this view through e_2.a, with no cast to a_2, so any View can be the
+ * This resolves under this view through e_2.a, with no cast to AndroidExtensions, so any View can be the
  * receiver.
  */
 public inline val View.rv_content: RecyclerView

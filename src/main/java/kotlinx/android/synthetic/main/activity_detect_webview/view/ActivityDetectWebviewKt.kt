@@ -8,7 +8,7 @@ import com.cytavel.kace.e_2
 
 /**
  * A View receiver needs no cast, so unlike the Activity and Fragment getters these don't require
- * a_2.
+ * AndroidExtensions.
  */
 public inline val View.detect_web_view: WebView
   inline get() = e_2.a(this, ViewIds.detect_web_view, WebView::class.java)

@@ -8,7 +8,7 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 /**
- * There is no a_2 cast here. Any View is accepted and passed straight to e_2.a with the id and the
+ * There is no AndroidExtensions cast here. Any View is accepted and passed straight to e_2.a with the id and the
  * expected class.
  */
 public val View.scrollView: NestedScrollView

@@ -13,7 +13,7 @@ import com.cyvarel.live.app.biz.main.view.HomePageSearchView
 
 /**
  * Same ids as the Activity and Fragment accessors, but read from any View receiver through e_2.a,
- * with no a_2 cast.
+ * with no AndroidExtensions cast.
  */
 val View.ll_search_2: LinearLayout
   get() = e_2.a(this, R.id.ll_search_2, LinearLayout::class.java)

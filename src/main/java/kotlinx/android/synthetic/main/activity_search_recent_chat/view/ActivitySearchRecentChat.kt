@@ -7,7 +7,7 @@ import com.cytavel.kace.e_2
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
 /**
- * Unlike the Fragment and Activity accessors, this getter needs no a_2 cast, so any View can be
+ * Unlike the Fragment and Activity accessors, this getter needs no AndroidExtensions cast, so any View can be
  * the receiver.
  */
 val View.fragment_container_view: FragmentContainerView

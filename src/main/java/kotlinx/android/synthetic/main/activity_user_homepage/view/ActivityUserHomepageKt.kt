@@ -10,7 +10,7 @@ public inline val View.cl_root_user_detail: ConstraintLayout
   get() = e_2.a(this, R.id.cl_root_user_detail, ConstraintLayout::class.java)
 
 /**
- * This version takes any View as its receiver and, unlike the Activity version, makes no a_2 cast.
+ * This version takes any View as its receiver and, unlike the Activity version, makes no AndroidExtensions cast.
  */
 public inline val View.container: FrameLayout
   get() = e_2.a(this, R.id.container, FrameLayout::class.java)

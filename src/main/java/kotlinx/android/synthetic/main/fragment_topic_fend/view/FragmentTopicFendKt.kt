@@ -8,7 +8,7 @@ import com.cyvarel.live.app.infra.widget.refresh.BaseLoadLayout
 import com.cyvarel.live.base.biz.widget.EmptyView
 
 /**
- * Any View can be the receiver here. No cast to a_2 is made, unlike the Activity and Fragment
+ * Any View can be the receiver here. No cast to AndroidExtensions is made, unlike the Activity and Fragment
  * accessors.
  */
 val View.emptyViewScrollView: NestedScrollView

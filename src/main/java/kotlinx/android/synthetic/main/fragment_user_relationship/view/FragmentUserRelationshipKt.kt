@@ -6,7 +6,7 @@ import com.funup.app.R
 import com.cytavel.kace.e_2
 
 /**
- * Works on any View receiver, with no a_2 cast, unlike the Activity and Fragment getters.
+ * Works on any View receiver, with no AndroidExtensions cast, unlike the Activity and Fragment getters.
  */
 public val View.rv_relation_list: RecyclerView
   get() = e_2.a(this, R.id.rv_relation_list,

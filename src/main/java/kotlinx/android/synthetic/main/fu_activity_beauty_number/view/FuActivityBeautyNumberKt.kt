@@ -11,7 +11,7 @@ import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
 /**
  * These use the same ids as the Activity and Fragment getters, but are resolved beneath any view
- * through e_2.a, so no a_2 owner is needed.
+ * through e_2.a, so no AndroidExtensions owner is needed.
  */
 val View.clRoot: ConstraintLayout
 	get() {

@@ -12,7 +12,7 @@ import com.cytavel.kace.e_2
 import app.resources.ViewIds
 
 /**
- * These take any View as receiver, so no a_2 cast is involved. They pass the same ids and classes
+ * These take any View as receiver, so no AndroidExtensions cast is involved. They pass the same ids and classes
  * as the Activity and Fragment accessors in the parent package, and their names clash with the
  * other view packages if both are imported.
  */

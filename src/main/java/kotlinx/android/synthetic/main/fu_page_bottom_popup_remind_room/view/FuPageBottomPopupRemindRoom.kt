@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
 
 /**
- * These take any View as receiver and involve no a_2 cast, unlike the Activity and Fragment
+ * These take any View as receiver and involve no AndroidExtensions cast, unlike the Activity and Fragment
  * accessors of the same names.
  */
 public val View.flLiveBulletRootView: FilletConstraintLayout

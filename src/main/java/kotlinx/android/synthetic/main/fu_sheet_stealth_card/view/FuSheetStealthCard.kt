@@ -11,7 +11,7 @@ import com.cytavel.kace.e_2
 import app.resources4.ResourceIds
 
 /**
- * This uses the same ResourceIds as the Activity and Fragment forms but makes no a_2 cast. Any
+ * This uses the same ResourceIds as the Activity and Fragment forms but makes no AndroidExtensions cast. Any
  * View receiver works if the id exists beneath it.
  */
 val View.iv_header: ImageView

@@ -8,7 +8,7 @@ import app.resources.ViewIds
 
 /**
  * These are View-scoped versions of the Activity and Fragment getters. They pass the receiver view
- * directly, so they need no a_2 cast.
+ * directly, so they need no AndroidExtensions cast.
  */
 public val View.rg_scope: RadioGroup
   get() {

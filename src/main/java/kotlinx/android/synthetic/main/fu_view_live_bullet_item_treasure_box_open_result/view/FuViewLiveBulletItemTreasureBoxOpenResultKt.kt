@@ -12,7 +12,7 @@ import com.cyvarel.live.base.biz.widget.imageview.WfImageView
 import app.resources.ViewIds
 
 /**
- * The receiver is any View, so no cast to a_2 happens. Each property passes the ViewIds entry of
+ * The receiver is any View, so no cast to AndroidExtensions happens. Each property passes the ViewIds entry of
  * its own name and its declared view class.
  */
 public val View.btnJump: WfImageView

@@ -8,7 +8,7 @@ import com.cytavel.kace.e_2
 import app.resources.ViewIds
 
 /**
- * Any View works as receiver, and no cast to a_2 is made.
+ * Any View works as receiver, and no cast to AndroidExtensions is made.
  */
 public val View.tvMainText: TextView
   get() = e_2.a(this, ViewIds.tvMainText, TextView::class.java)

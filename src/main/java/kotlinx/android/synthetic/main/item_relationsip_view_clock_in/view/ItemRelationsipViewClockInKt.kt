@@ -8,7 +8,7 @@ import com.cytavel.kace.e_2
 
 /**
  * These use the same ids as the Activity and Fragment accessors, but resolve them from any View
- * through e_2.a, so no a_2 receiver is required.
+ * through e_2.a, so no AndroidExtensions receiver is required.
  */
 val View.iv_avatar_1: ImageView get() = e_2.a(this, R.id.iv_avatar_1, ImageView::class.java) as ImageView
 

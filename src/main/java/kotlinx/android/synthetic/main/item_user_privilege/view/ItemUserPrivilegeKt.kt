@@ -9,7 +9,7 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.RatioLayout
 
 /**
- * The receiver is any View, so these work on a view inflated from this layout where no a_2
+ * The receiver is any View, so these work on a view inflated from this layout where no AndroidExtensions
  * Activity or Fragment is at hand.
  */
 public inline val View.iv_user_car_time: ImageView

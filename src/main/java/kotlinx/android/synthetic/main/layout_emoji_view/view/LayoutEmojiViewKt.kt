@@ -8,7 +8,7 @@ import com.funup.app.R
 import com.cytavel.kace.e_2
 
 /**
- * These View-receiver variants call e_2.a on every read and need no a_2 host, so no cast can fail.
+ * These View-receiver variants call e_2.a on every read and need no AndroidExtensions host, so no cast can fail.
  */
 val View.emoji_pager: ViewPager
     get() = e_2.a(this, R.id.emoji_pager, ViewPager::class.java)

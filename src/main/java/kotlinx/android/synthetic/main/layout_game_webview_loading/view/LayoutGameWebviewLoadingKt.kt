@@ -7,6 +7,6 @@ import resources.ViewIds
 
 public val View.iv_loading_animation: ImageView
   /**
-   * Works on any View receiver; no a_2 owner is required.
+   * Works on any View receiver; no AndroidExtensions owner is required.
    */
   public get() = e_2.a(this, ViewIds.iv_loading_animation, ImageView::class.java) as ImageView

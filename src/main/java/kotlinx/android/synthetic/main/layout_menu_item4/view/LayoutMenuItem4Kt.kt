@@ -11,7 +11,7 @@ import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
- * A View receiver needs no a_2 cast. The lookup goes to e_2.a with this view, the id and the
+ * A View receiver needs no AndroidExtensions cast. The lookup goes to e_2.a with this view, the id and the
  * expected class.
  */
 @Suppress("NOTHING_TO_INLINE")

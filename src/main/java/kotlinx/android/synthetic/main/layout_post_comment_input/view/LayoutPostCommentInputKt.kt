@@ -11,7 +11,7 @@ import com.cyvarel.live.app.biz.post.view.EmojiLayout
 import com.cyvarel.live.base.biz.widget.RtlEditText
 
 /**
- * The receiver is any View, so these getters work where the host is not an a_2. A view of the
+ * The receiver is any View, so these getters work where the host is not an AndroidExtensions. A view of the
  * wrong class still throws ClassCastException at the cast.
  */
 @Suppress("UNCHECKED_CAST")

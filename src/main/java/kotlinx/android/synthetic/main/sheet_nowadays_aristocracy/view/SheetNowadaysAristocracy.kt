@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.sheet_nowadays_aristocracy.view
 
 /**
- * This form looks up the id under the receiver view rather than through an a_2 host, so any
+ * This form looks up the id under the receiver view rather than through an AndroidExtensions host, so any
  * inflated view can be used.
  */
 public val android.view.View.layout_sheet_dialog: com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout get() = com.cytavel.kace.e_2.a(this, com.funup.app.R.id.layout_sheet_dialog, com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout::class.java) as com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout

@@ -7,7 +7,7 @@ import com.cyvarel.live.base.biz.widget.EmptyView
 
 /**
  * This uses the same ViewIds.emptyView id as the Activity and Fragment getters. It resolves
- * through e_2.a from any View, so no a_2 cast is involved.
+ * through e_2.a from any View, so no AndroidExtensions cast is involved.
  */
 val View.emptyView: EmptyView
     get() = e_2.a(this, ViewIds.emptyView, EmptyView::class.java)

@@ -6,7 +6,7 @@ import app.resources.ViewIds
 import com.cytavel.kace.e_2
 
 /**
- * This is resolved from a View through e_2.a, so it does not depend on a_2.
+ * This is resolved from a View through e_2.a, so it does not depend on AndroidExtensions.
  */
 val View.tvMyPartyTitle: TextView
     get() = e_2.a(this, ViewIds.tvMyPartyTitle, TextView::class.java)

@@ -6,7 +6,7 @@ import app.resources.ViewIds
 import com.cytavel.kace.e_2
 
 /**
- * This is resolved from a View through e_2.a, with no a_2 cast.
+ * This is resolved from a View through e_2.a, with no AndroidExtensions cast.
  */
 val View.tvMyPartyTitle: TextView
     get() = e_2.a(this, ViewIds.tvMyPartyTitle, TextView::class.java)

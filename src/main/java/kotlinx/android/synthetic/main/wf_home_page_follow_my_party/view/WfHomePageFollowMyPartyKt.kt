@@ -7,7 +7,7 @@ import com.cytavel.kace.e_2
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
 /**
- * Both View getters here go through e_2.a with their own id and class. Neither depends on a_2.
+ * Both View getters here go through e_2.a with their own id and class. Neither depends on AndroidExtensions.
  */
 val View.rvMyParty: SafeRecyclerView
     get() = e_2.a(this, ViewIds.rvMyParty, SafeRecyclerView::class.java)

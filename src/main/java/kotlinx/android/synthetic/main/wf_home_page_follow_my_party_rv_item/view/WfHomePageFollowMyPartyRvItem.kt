@@ -14,7 +14,7 @@ import com.cyvarel.live.base.biz.widget.UserAvatarView
 import app.resources.ViewIds
 
 /**
- * These lookups start from the receiver View and go through e_2.a rather than a_2. They work on
+ * These lookups start from the receiver View and go through e_2.a rather than AndroidExtensions. They work on
  * any View, such as an inflated list item, without the cast the Activity and Fragment accessors
  * need.
  */

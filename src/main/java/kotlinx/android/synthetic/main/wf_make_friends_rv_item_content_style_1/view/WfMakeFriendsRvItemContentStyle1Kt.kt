@@ -12,7 +12,7 @@ import com.cyvarel.live.base.biz.widget.textview.WfTextView
 
 /**
  * These share names with the Activity and Fragment accessors in the parent package. They take a
- * View receiver, so they work on any View without the a_2 cast.
+ * View receiver, so they work on any View without the AndroidExtensions cast.
  */
 public val View.flowFlagContainer: FlowLayout
   get() = e_2.a(this, R.id.flowFlagContainer, FlowLayout::class.java)

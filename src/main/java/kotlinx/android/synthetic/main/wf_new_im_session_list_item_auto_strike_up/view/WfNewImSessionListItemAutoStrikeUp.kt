@@ -8,7 +8,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * Any View works as receiver, with no a_2 cast; a null lookup stays null, but a found view of
+ * Any View works as receiver, with no AndroidExtensions cast; a null lookup stays null, but a found view of
  * another type throws ClassCastException.
  */
 val View.tvMemberName: TextView?

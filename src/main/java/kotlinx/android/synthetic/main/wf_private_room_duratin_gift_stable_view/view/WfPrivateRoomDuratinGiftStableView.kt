@@ -14,7 +14,7 @@ import app.resources.ViewIds
 
 /**
  * Same names as the Activity and Fragment getters in the parent package, but with a View receiver.
- * They apply to any view without the a_2 cast.
+ * They apply to any view without the AndroidExtensions cast.
  */
 val View.`ivFlower`: ImageView
     get() = e_2.a(this, ViewIds.`ivFlower`,

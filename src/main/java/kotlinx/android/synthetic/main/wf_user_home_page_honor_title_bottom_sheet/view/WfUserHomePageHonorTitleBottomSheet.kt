@@ -11,7 +11,7 @@ import com.cytavel.kace.e_2
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
 /**
- * These getters look up from the receiver View instead of an Activity or Fragment, so no a_2 cast
+ * These getters look up from the receiver View instead of an Activity or Fragment, so no AndroidExtensions cast
  * is made. With no backing field, each access runs the lookup again.
  */
 inline val View.dim_view: View

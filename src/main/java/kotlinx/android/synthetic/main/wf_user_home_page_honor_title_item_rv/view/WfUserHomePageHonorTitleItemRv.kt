@@ -9,7 +9,7 @@ import com.cytavel.kace.e_2
 import app.resources.ViewIds
 
 /**
- * Any View works as receiver, with no a_2 requirement. The non-null cast throws if e_2.a returns
+ * Any View works as receiver, with no AndroidExtensions requirement. The non-null cast throws if e_2.a returns
  * null or a view of another type.
  */
 val View.cbWear: CheckBox

@@ -9,7 +9,7 @@ import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 import app.resources.ViewIds
 
 /**
- * This needs no a_2 receiver. The non-null cast throws if e_2.a returns null or a view of another
+ * This needs no AndroidExtensions receiver. The non-null cast throws if e_2.a returns null or a view of another
  * type for this id.
  */
 val View.emptyView: EmptyView

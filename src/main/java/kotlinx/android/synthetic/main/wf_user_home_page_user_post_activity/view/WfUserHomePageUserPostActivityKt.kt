@@ -8,7 +8,7 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
 import resources.ViewIds
 
 /**
- * These View extensions call e_2.a instead of casting to a_2, so any View can be the receiver.
+ * These View extensions call e_2.a instead of casting to AndroidExtensions, so any View can be the receiver.
  */
 public val View.flFragmentContainer: FrameLayout
   inline get() = e_2.a(this, ViewIds.flFragmentContainer, FrameLayout::class.java)

@@ -12,7 +12,7 @@ import com.cytavel.kace.e_2
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 
 /**
- * These work on any View and need no a_2 cast. The cast to a non-null type means a null from
+ * These work on any View and need no AndroidExtensions cast. The cast to a non-null type means a null from
  * e_2.a, or a view of another class, throws at the call site.
  */
 public val View.clPersonalInfo: ConstraintLayout

@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources4.ResourceIds
 
 /**
- * The receiver View is passed to the lookup, so no a_2 cast is needed; results may still be null.
+ * The receiver View is passed to the lookup, so no AndroidExtensions cast is needed; results may still be null.
  */
 public val View.clRoot: FilletConstraintLayout?
     get() = e_2.a(this, ResourceIds.clRoot, FilletConstraintLayout::class.java)

@@ -11,7 +11,7 @@ import com.cytavel.kace.e_2
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 
 /**
- * No a_2 cast happens here. The receiving View itself goes to e_2.a together with the id and the
+ * No AndroidExtensions cast happens here. The receiving View itself goes to e_2.a together with the id and the
  * expected class, so any View can call these.
  */
 fun View.getClBottomView(): ConstraintLayout {

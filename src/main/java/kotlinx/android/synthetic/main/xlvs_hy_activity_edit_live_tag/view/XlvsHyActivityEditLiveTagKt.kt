@@ -7,7 +7,7 @@ import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartPreloadingLayout
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
 /**
- * This takes a View as receiver, so unlike the Activity getters it needs no a_2 cast.
+ * This takes a View as receiver, so unlike the Activity getters it needs no AndroidExtensions cast.
  */
 val View.refreshlayout: BaseSmartPreloadingLayout
  get() = e_2.a(this, ViewIds.refreshlayout, BaseSmartPreloadingLayout::class.java)

@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
 import app.resources.ViewIds
 
 /**
- * Accepts any View receiver with no a_2 cast; a null result from e_2.a still makes the non-null
+ * Accepts any View receiver with no AndroidExtensions cast; a null result from e_2.a still makes the non-null
  * cast throw.
  */
 val View.et_data: CleanableEditText

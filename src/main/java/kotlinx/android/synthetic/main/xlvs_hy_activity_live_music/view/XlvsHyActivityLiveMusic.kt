@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
 import app.resources.ViewIds
 
 /**
- * Accepts any View receiver with no a_2 cast; a missing view still makes the non-null cast throw.
+ * Accepts any View receiver with no AndroidExtensions cast; a missing view still makes the non-null cast throw.
  */
 val View.refreshLayout: BaseSmartRefreshLoadLayout
     get() = (e_2.a(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java) as BaseSmartRefreshLoadLayout)

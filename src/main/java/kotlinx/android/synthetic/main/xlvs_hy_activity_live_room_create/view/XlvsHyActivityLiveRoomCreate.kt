@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
  * Same ViewIds constant as the Activity and Fragment getters of this name, but it takes any View
- * receiver, so no a_2 cast is involved.
+ * receiver, so no AndroidExtensions cast is involved.
  */
 public inline val View.et_title: EditText
     get() {

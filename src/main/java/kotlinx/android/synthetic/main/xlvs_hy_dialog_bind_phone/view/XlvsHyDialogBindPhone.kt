@@ -10,7 +10,7 @@ import com.cyvarel.live.roomsdk.room.biz.auth.bindphone.widget.BindPhoneVerifyCo
 import app.resources.ViewIds
 
 /**
- * Unlike the Activity and Fragment getters, these need no cast to a_2, so any View can call them.
+ * Unlike the Activity and Fragment getters, these need no cast to AndroidExtensions, so any View can call them.
  */
 val View.dialog_bind_phone_iv_close: ImageView
     get() = e_2.a(this, ViewIds.dialog_bind_phone_iv_close, ImageView::class.java)

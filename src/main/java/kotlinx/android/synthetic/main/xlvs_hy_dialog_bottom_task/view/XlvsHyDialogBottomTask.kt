@@ -11,7 +11,7 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
  * These mirror the Activity and Fragment getters for this layout but take any View as receiver,
- * with no a_2 cast. They return null when nothing is found and throw on a type mismatch. Except
+ * with no AndroidExtensions cast. They return null when nothing is found and throw on a type mismatch. Except
  * for iv_time and tv_time, the names repeat the select2 view package's View extensions, so
  * importing both makes uses ambiguous.
  */

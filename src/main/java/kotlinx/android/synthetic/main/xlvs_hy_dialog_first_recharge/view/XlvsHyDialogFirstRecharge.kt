@@ -9,7 +9,7 @@ import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import app.resources.ViewIds
 
 /**
- * This lookup starts from the receiver view, so any View works here without the a_2 cast. The
+ * This lookup starts from the receiver view, so any View works here without the AndroidExtensions cast. The
  * result cast still throws if the id is absent or bound to another view class.
  */
 val View.ivClose: ImageView

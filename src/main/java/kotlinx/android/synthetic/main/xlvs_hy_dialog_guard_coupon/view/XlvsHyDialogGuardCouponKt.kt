@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
- * These getters accept any View as their receiver, so no a_2 cast is involved. A dialog's inflated
+ * These getters accept any View as their receiver, so no AndroidExtensions cast is involved. A dialog's inflated
  * root can be used directly, without an Activity or Fragment host.
  */
 public val View.dim_view: View

@@ -7,7 +7,7 @@ import com.cytavel.kace.e_2
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
- * Any View works as receiver, with no a_2 requirement.
+ * Any View works as receiver, with no AndroidExtensions requirement.
  */
 val View.iv_close: ImageView
     get() = e_2.a(this, ViewIds.iv_close, ImageView::class.java)

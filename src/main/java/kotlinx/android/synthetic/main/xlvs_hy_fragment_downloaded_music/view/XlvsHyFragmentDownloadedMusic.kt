@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.resources.ViewIds
 
 /**
- * These pass the View itself to e_2.a, so they need no a_2 owner. The same names exist on Fragment
+ * These pass the View itself to e_2.a, so they need no AndroidExtensions owner. The same names exist on Fragment
  * and Activity in the parent package, and the imports decide which one applies.
  */
 val View.rv_downloaded_song: SafeRecyclerView get() = e_2.a(this, ViewIds.rv_downloaded_song, SafeRecyclerView::class.java)

@@ -10,7 +10,7 @@ import app.resources.ViewIds
 
 /**
  * Same IDs as this layout's Activity and Fragment accessors, resolved from the receiver View
- * through e_2.a instead of a cast to a_2.
+ * through e_2.a instead of a cast to AndroidExtensions.
  */
 val View.clChorus: ConstraintLayout get() = e_2.a(this, ViewIds.clChorus, ConstraintLayout::class.java)
 

@@ -6,7 +6,7 @@ import com.cytavel.kace.e_2
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 
 /**
- * Any View can be the receiver, so no cast to a_2 is needed here.
+ * Any View can be the receiver, so no cast to AndroidExtensions is needed here.
  */
 val View.refreshlayout: BaseSmartRefreshLoadLayout
     get() = e_2.a(this, ViewIds.refreshlayout, BaseSmartRefreshLoadLayout::class.java)

@@ -20,7 +20,7 @@ val View.tabPlayTogether: TextView
     get() = e_2.a(this, ViewIds.tabPlayTogether, TextView::class.java)
 
 /**
- * Any View can be the receiver, so this works without an a_2 host. The id is shared with the tab
+ * Any View can be the receiver, so this works without an AndroidExtensions host. The id is shared with the tab
  * package's ViewPager accessor.
  */
 val View.viewpager: NoScrollViewPager

@@ -7,7 +7,7 @@ import com.cyvarel.live.base.biz.widget.HomeTabLayout3
 import app.resources.ViewIds
 
 /**
- * Takes any View directly, so no a_2 cast is involved and no owner type is required.
+ * Takes any View directly, so no AndroidExtensions cast is involved and no owner type is required.
  */
 public val View.tab_layout: HomeTabLayout3
 	get() = e_2.a(this, ViewIds.tab_layout, HomeTabLayout3::class.java)

@@ -7,7 +7,7 @@ import com.cyvarel.live.roomsdk.room.biz.webview.MlWebView
 import app.resources.ViewIds
 
 /**
- * Works on any View; there is no a_2 cast here.
+ * Works on any View; there is no AndroidExtensions cast here.
  */
 public val View.rootView: LinearLayout
 	get() = e_2.a(this, ViewIds.rootView, LinearLayout::class.java)

@@ -11,7 +11,7 @@ import com.cytavel.kace.e_2
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
 
 /**
- * Unlike the Activity and Fragment getters, these need no cast to a_2. Any View root, such as an
+ * Unlike the Activity and Fragment getters, these need no cast to AndroidExtensions. Any View root, such as an
  * inflated item, can be searched directly.
  */
 val View.iv_bg: ShapeableImageView get() = e_2.a(this, ViewIds.iv_bg, ShapeableImageView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_post_video_fans.view
 import android.view.View
 
 /**
- * Unlike the Activity and Fragment getters, any View works here with no a_2 cast, because the view
+ * Unlike the Activity and Fragment getters, any View works here with no AndroidExtensions cast, because the view
  * itself goes to e_2.a. A missing id or a wrong type throws at the cast.
  */
 public val View.ivTagLeftTop: android.widget.ImageView

@@ -8,7 +8,7 @@ import com.cyvarel.live.roomsdk.room.biz.treasurebox.RoomDurationTreasureBoxView
 import app.resources.ViewIds
 
 /**
- * Any View can be the receiver, because no a_2 cast is involved.
+ * Any View can be the receiver, because no AndroidExtensions cast is involved.
  */
 val View.roomDurationTreasureBoxView: RoomDurationTreasureBoxView inline
     get() = e_2.a(this, ViewIds.roomDurationTreasureBoxView, RoomDurationTreasureBoxView::class.java)

@@ -11,8 +11,8 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources4.ResourceIds
 
 /**
- * View receivers skip the a_2 cast, so these accessors work on any View, even one inside an
- * Activity that is not an a_2.
+ * View receivers skip the AndroidExtensions cast, so these accessors work on any View, even one inside an
+ * Activity that is not an AndroidExtensions.
  */
 public val View.ivSelectedCountry: FilletImageView
   get() = e_2.a(this, ResourceIds.ivSelectedCountry, FilletImageView::class.java)

@@ -6,7 +6,7 @@ import app.resources4.ResourceIds
 import com.cytavel.kace.e_2
 
 /**
- * Any View receiver works here, because there is no a_2 cast as in the Activity and Fragment
+ * Any View receiver works here, because there is no AndroidExtensions cast as in the Activity and Fragment
  * versions.
  */
 public val View.tvRegionCode: TextView

@@ -8,7 +8,7 @@ import com.cytavel.kace.e_2
 import app.resources4.ResourceIds
 
 /**
- * These accessors resolve against the given View rather than an Activity, so no a_2 is involved.
+ * These accessors resolve against the given View rather than an Activity, so no AndroidExtensions is involved.
  */
 val android.view.View.ivIndicator: android.widget.ImageView
     get() = e_2.a(this, ResourceIds.ivIndicator, ImageView::class.java)

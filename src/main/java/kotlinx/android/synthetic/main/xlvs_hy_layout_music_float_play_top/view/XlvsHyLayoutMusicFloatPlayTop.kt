@@ -11,7 +11,7 @@ import com.cytavel.kace.e_2
 import app.resources.ViewIds
 
 /**
- * These take any View receiver and need no a_2 cast. The non-null cast still throws if the id
+ * These take any View receiver and need no AndroidExtensions cast. The non-null cast still throws if the id
  * yields null or another class.
  */
 public val View.clFloatAlbum: ConstraintLayout

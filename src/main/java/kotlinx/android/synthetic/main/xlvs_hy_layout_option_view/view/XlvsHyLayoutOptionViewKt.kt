@@ -5,7 +5,7 @@ import android.widget.TextView
 
 /**
  * Unlike the Activity and Fragment versions in the parent package, this takes any View and needs
- * no a_2 cast.
+ * no AndroidExtensions cast.
  */
 public val View.tvName: TextView
     get() = com.cytavel.kace.`e_2`.a(this, app.resources4.ResourceIds.tvName, android.widget.TextView::class.java)

@@ -10,7 +10,7 @@ import com.cytavel.kace.e_2
 import app.resources.ViewIds
 
 /**
- * These view-scoped getters take a plain View receiver, so they need no a_2 cast and work on any
+ * These view-scoped getters take a plain View receiver, so they need no AndroidExtensions cast and work on any
  * View instance.
  */
 public val View.cl_delete: ConstraintLayout

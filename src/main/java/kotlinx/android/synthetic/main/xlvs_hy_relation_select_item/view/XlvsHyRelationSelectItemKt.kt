@@ -8,7 +8,7 @@ import com.cytavel.kace.e_2
 
 /**
  * These use the same ids as the Activity and Fragment accessors, but they are resolved under the
- * receiver view instead of through an a_2 host.
+ * receiver view instead of through an AndroidExtensions host.
  */
 val View.iv_avatar: ImageView
   get() = e_2.a(this, ViewIds.iv_avatar, ImageView::class.java)

@@ -8,7 +8,7 @@ import com.cytavel.kace.e_2
 import app.resources.ViewIds
 
 /**
- * This getter takes any View receiver, so no cast to a_2 is involved.
+ * This getter takes any View receiver, so no cast to AndroidExtensions is involved.
  */
 public val View.pkProgressBar: ProgressBar
     get() = e_2.a(this, ViewIds.pkProgressBar, ProgressBar::class.java)

@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.intimacy.IntimacyRelationTokenLayout
 
 /**
- * These accessors take any View and need no a_2 cast, unlike the Activity and Fragment ones. Their
+ * These accessors take any View and need no AndroidExtensions cast, unlike the Activity and Fragment ones. Their
  * receiver type differs from those, so importing both packages causes no clash.
  */
 public val View.cl_relation: IntimacyRelationTokenLayout

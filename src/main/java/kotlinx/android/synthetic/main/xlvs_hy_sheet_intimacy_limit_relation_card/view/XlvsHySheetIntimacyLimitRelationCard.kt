@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 /**
  * Unlike the Activity and Fragment variants, these take any View as receiver and need no cast to
- * a_2. The View itself is passed as the first argument.
+ * AndroidExtensions. The View itself is passed as the first argument.
  */
 public inline val View.anim_view: WfAnimView
   get() = e_2.a(this, ResourceIds.anim_view, WfAnimView::class.java)

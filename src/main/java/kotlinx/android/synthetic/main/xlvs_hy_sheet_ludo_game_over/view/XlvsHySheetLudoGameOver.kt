@@ -8,7 +8,7 @@ import com.cytavel.kace.e_2
 import app.resources.ViewIds
 
 /**
- * These need no a_2 cast, since any View works as the receiver. The id is read from that view.
+ * These need no AndroidExtensions cast, since any View works as the receiver. The id is read from that view.
  */
 public val View.dim_view: View
     get() = e_2.a(this, ViewIds.dim_view, View::class.java)

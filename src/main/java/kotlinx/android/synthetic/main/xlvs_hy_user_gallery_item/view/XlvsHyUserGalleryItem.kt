@@ -8,7 +8,7 @@ import com.cytavel.kace.e_2
 import app.resources.ViewIds
 
 /**
- * Looked up from the receiving View itself, so no Activity, Fragment or a_2 cast is involved.
+ * Looked up from the receiving View itself, so no Activity, Fragment or AndroidExtensions cast is involved.
  */
 val View.llAlbum: LinearLayout? get() = e_2.a(this, ViewIds.llAlbum, LinearLayout::class.java)
 

@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * Unlike the Activity and Fragment variants, these need no a_2 receiver. Any View passes itself to
+ * Unlike the Activity and Fragment variants, these need no AndroidExtensions receiver. Any View passes itself to
  * e_2.a with the id, and the receiver type selects this overload over the same-named ones in the
  * parent package.
  */

@@ -9,7 +9,7 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * These take any View as receiver, so no a_2 cast applies. A missing or mismatched view still
+ * These take any View as receiver, so no AndroidExtensions cast applies. A missing or mismatched view still
  * fails the cast to the declared type.
  */
 val View.card_view: CardView

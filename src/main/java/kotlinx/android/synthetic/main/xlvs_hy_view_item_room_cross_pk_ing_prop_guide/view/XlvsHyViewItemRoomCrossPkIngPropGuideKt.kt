@@ -8,7 +8,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import resources.ViewIds
 
 /**
- * These extend View, so any view that holds this layout can use them without being an a_2 host.
+ * These extend View, so any view that holds this layout can use them without being an AndroidExtensions host.
  */
 val View.fclPropIcon: FilletConstraintLayout
   get() = e_2.a(this, ViewIds.fclPropIcon, FilletConstraintLayout::class.java)

@@ -7,7 +7,7 @@ import com.cyvarel.live.base.biz.widget.RtlTextView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * Works on any View, with no a_2 cast, unlike the Activity and Fragment versions.
+ * Works on any View, with no AndroidExtensions cast, unlike the Activity and Fragment versions.
  */
 val View.iv_unblock_icon: ImageView
   get() = e_2.a(this, ChatRoomIds.iv_unblock_icon, ImageView::class.java)

@@ -7,7 +7,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletWebImageView
 import app.resources.ViewIds
 
 /**
- * View receivers need no a_2 cast. Each result is cast to the declared type, so a mismatched view
+ * View receivers need no AndroidExtensions cast. Each result is cast to the declared type, so a mismatched view
  * class throws and null passes through.
  */
 @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ import com.cyvarel.live.base.biz.family.FamilyLabelView
 import app.resources4.ResourceIds
 
 /**
- * No a_2 cast is needed here, because the receiving view itself is passed to the lookup.
+ * No AndroidExtensions cast is needed here, because the receiving view itself is passed to the lookup.
  */
 public val View.family_label: FamilyLabelView
     get() = e_2.a(this, ResourceIds.family_label, FamilyLabelView::class.java)

@@ -11,7 +11,7 @@ import app.resources.ViewIds
 
 /**
  * No cast is needed here, so these getters accept any View receiver, unlike the Activity and
- * Fragment variants, which fail on hosts that are not a_2.
+ * Fragment variants, which fail on hosts that are not AndroidExtensions.
  */
 public val View.red_dot_cross_pk: View
   get() = e_2.a(this, ViewIds.red_dot_cross_pk, View::class.java)

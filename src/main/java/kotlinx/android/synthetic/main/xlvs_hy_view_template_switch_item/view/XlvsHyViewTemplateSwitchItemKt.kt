@@ -8,7 +8,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources.ViewIds
 
 /**
- * Any View works here, and no a_2 is needed. The ids come from ViewIds, like the Activity and
+ * Any View works here, and no AndroidExtensions is needed. The ids come from ViewIds, like the Activity and
  * Fragment forms.
  */
 fun View.getTvTemplate(): FilletTextView {

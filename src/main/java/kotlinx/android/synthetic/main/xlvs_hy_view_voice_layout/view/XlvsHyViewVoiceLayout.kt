@@ -8,7 +8,7 @@ import com.cytavel.kace.e_2
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * Unlike the Activity and Fragment versions, this works on any View receiver with no a_2 cast. It
+ * Unlike the Activity and Fragment versions, this works on any View receiver with no AndroidExtensions cast. It
  * still throws when the ChatRoomIds lookup finds nothing or finds a view of another type.
  */
 val View.move_up_notify: RelativeLayout

@@ -9,7 +9,7 @@ import com.cytavel.kace.e_2
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
- * These View forms need no a_2 cast and work on any View, such as an inflated item root. A missing
+ * These View forms need no AndroidExtensions cast and work on any View, such as an inflated item root. A missing
  * or mistyped id still throws on the cast.
  */
 public val View.cl_content: ConstraintLayout

@@ -18,7 +18,7 @@ val View.iv_header: UserAvatarView
 
 /**
  * These share names with the Activity and Fragment getters of this layout. The View receiver
- * selects this one, which involves no a_2 cast.
+ * selects this one, which involves no AndroidExtensions cast.
  */
 val View.iv_mic_state: ImageView
     get() = e_2.a(this, ViewIds.iv_mic_state, ImageView::class.java)

@@ -9,7 +9,7 @@ import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneNickContainer
 
 /**
  * These are View-receiver counterparts of the Activity and Fragment accessors for the same ids.
- * They need no cast to a_2.
+ * They need no cast to AndroidExtensions.
  */
 public val View.anim_avatar: AvatarView
   get() = e_2.a(this, ViewIds.anim_avatar, AvatarView::class.java)

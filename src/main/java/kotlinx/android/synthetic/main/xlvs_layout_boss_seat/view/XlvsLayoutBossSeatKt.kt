@@ -7,7 +7,7 @@ import com.cyvarel.live.base.biz.widget.AvatarView
 import app.resources.ViewIds
 
 /**
- * This works on any View receiver with no a_2 cast, unlike the Activity and Fragment accessors.
+ * This works on any View receiver with no AndroidExtensions cast, unlike the Activity and Fragment accessors.
  */
 public val View.anim_avatar: AvatarView get() = e_2.a(this, ViewIds.anim_avatar, AvatarView::class.java)
 

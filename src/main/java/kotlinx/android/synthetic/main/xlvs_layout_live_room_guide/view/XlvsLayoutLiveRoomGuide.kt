@@ -7,7 +7,7 @@ import com.cyvarel.live.base.biz.widget.StretchedImageView
 import app.resources.ViewIds
 
 /**
- * Unlike the Activity and Fragment getters, these need no a_2 cast. The View receiver goes
+ * Unlike the Activity and Fragment getters, these need no AndroidExtensions cast. The View receiver goes
  * straight to e_2.a with the id and expected class.
  */
 public val View.iv_guide_announcement: StretchedImageView

@@ -6,7 +6,7 @@ import com.cyvarel.live.roomsdk.room.biz.music.FloatMusicPlayView
 import app.resources.ViewIds
 
 /**
- * Looks up from this View, so no a_2 cast is involved.
+ * Looks up from this View, so no AndroidExtensions cast is involved.
  */
 public val View.floatBgmViewContent: FloatMusicPlayView
 	get() = e_2.a(this, ViewIds.floatBgmViewContent, FloatMusicPlayView::class.java)

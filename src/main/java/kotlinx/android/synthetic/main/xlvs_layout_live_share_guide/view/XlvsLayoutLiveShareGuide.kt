@@ -8,7 +8,7 @@ import app.resources.ViewIds
 
 /**
  * These look up from the View receiver. Unlike the Activity and Fragment getters, they do not cast
- * it to a_2.
+ * it to AndroidExtensions.
  */
 public val View.iv_bg: ImageView
 	get() = e_2.a(this, ViewIds.iv_bg, ImageView::class.java)

@@ -6,7 +6,7 @@ import com.cytavel.kace.e_2
 import app.resources.ViewIds
 
 /**
- * Resolves against this view through e_2.a, so no a_2 cast is involved.
+ * Resolves against this view through e_2.a, so no AndroidExtensions cast is involved.
  */
 val View.tv_cd: TextView
   get() = e_2.a(this, ViewIds.tv_cd, TextView::class.java)

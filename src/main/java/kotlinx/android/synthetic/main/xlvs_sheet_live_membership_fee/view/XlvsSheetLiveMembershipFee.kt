@@ -4,7 +4,7 @@ import com.cytavel.kace.e_2
 import app.resources.ViewIds
 
 /**
- * Any View can be the receiver, because no cast to a_2 is made. The view itself is passed to
+ * Any View can be the receiver, because no cast to AndroidExtensions is made. The view itself is passed to
  * e_2.a.
  */
 val android.view.View.dim_view: android.view.View

@@ -6,7 +6,7 @@ import com.cytavel.kace.e_2
 import app.resources.ViewIds
 
 /**
- * Takes any View receiver and needs no a_2 cast.
+ * Takes any View receiver and needs no AndroidExtensions cast.
  */
 public val View.tv_num: android.widget.TextView
     get() = e_2.a(this, ViewIds.tv_num, TextView::class.java)

@@ -8,7 +8,7 @@ import com.cyvarel.live.base.biz.widget.HomeTabLayout
 import app.resources.ViewIds
 
 /**
- * The View form needs no a_2 cast. The lookup is keyed only by the ViewIds entry and the class
+ * The View form needs no AndroidExtensions cast. The lookup is keyed only by the ViewIds entry and the class
  * literal, so any View receiver is accepted.
  */
 public val View.dim_view: android.view.View

@@ -11,7 +11,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources.ViewIds
 
 /**
- * The receiver view itself goes to the lookup, so no a_2 host is needed. Non-View casts throw on a
+ * The receiver view itself goes to the lookup, so no AndroidExtensions host is needed. Non-View casts throw on a
  * null or mismatched result.
  */
 val View.dim_view: View

@@ -9,7 +9,7 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
 
 /**
- * These getters pass the View itself and cast nothing to a_2, so any View can be the receiver.
+ * These getters pass the View itself and cast nothing to AndroidExtensions, so any View can be the receiver.
  */
 val View.dim_view: View
     get() = e_2.a(this, ViewIds.dim_view, View::class.java)

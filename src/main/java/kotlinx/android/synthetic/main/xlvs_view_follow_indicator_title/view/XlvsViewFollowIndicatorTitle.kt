@@ -8,7 +8,7 @@ import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import app.resources.ViewIds
 
 /**
- * This uses the same ViewIds.title, but read from a View, with no a_2 cast.
+ * This uses the same ViewIds.title, but read from a View, with no AndroidExtensions cast.
  */
 public inline val View.title: FakeBoldTextView
     get() = e_2.a(this, ViewIds.title, FakeBoldTextView::class.java)

@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import app.resources4.ResourceIds
 
 /**
- * Unlike the Activity and Fragment forms, these need no a_2 cast and can be called on any View
+ * Unlike the Activity and Fragment forms, these need no AndroidExtensions cast and can be called on any View
  * receiver.
  */
 public inline val View.iv_icon: ShapeableImageView

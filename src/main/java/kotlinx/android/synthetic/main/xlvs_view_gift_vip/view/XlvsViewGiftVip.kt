@@ -11,7 +11,7 @@ import app.resources.ViewIds
 
 /**
  * These use the same ids as the Activity and Fragment getters, but they work on any View receiver
- * with no a_2 cast, so no ClassCastException can come from here.
+ * with no AndroidExtensions cast, so no ClassCastException can come from here.
  */
 val View.iv_go: ImageView?
     get() = e_2.a(this, ViewIds.iv_go, ImageView::class.java)

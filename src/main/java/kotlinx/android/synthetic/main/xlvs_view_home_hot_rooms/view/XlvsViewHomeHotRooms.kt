@@ -12,7 +12,7 @@ import com.cytavel.kace.e_2
 val View.recyclerView: RecyclerView
 		get() = e_2.a(this, R.id.recyclerView, RecyclerView::class.java)
 /**
- * Unlike the activity and fragment variants, this receiver needs no cast to a_2.
+ * Unlike the activity and fragment variants, this receiver needs no cast to AndroidExtensions.
  */
 val View.tvTitle: TextView
 		get() = e_2.a(this, R.id.tvTitle, TextView::class.java)

@@ -6,7 +6,7 @@ import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import app.resources.ViewIds
 
 /**
- * Needs only a View receiver, so there is no a_2 cast here.
+ * Needs only a View receiver, so there is no AndroidExtensions cast here.
  */
 val View.title: FakeBoldTextView
     get() = e_2.a(this, ViewIds.title, FakeBoldTextView::class.java)

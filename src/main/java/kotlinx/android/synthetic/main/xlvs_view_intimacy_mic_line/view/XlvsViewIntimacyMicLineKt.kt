@@ -9,7 +9,7 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources4.ResourceIds
 
 /**
- * View receivers go through e_2.a, with no a_2 cast, so these accessors work on any View. Each
+ * View receivers go through e_2.a, with no AndroidExtensions cast, so these accessors work on any View. Each
  * class argument matches the property's declared type.
  */
 val View.iv_content: WebImageView

@@ -13,7 +13,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import app.resources4.ResourceIds
 
 /**
- * These accessors take any View and make no a_2 cast. The id and class argument must agree with
+ * These accessors take any View and make no AndroidExtensions cast. The id and class argument must agree with
  * the property's declared type.
  */
 val View.cl_content: ConstraintLayout

@@ -7,7 +7,7 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.ChatInviteBdLayout
 
 /**
- * Any View receiver works, with no a_2 cast.
+ * Any View receiver works, with no AndroidExtensions cast.
  */
 public val View.chatInviteBd: com.cyvarel.live.roomsdk.chat.ui.chat.view.ChatInviteBdLayout
   get() {

@@ -9,7 +9,7 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.ChatIntimacyInviteLayout
 
 /**
- * The View variant needs no a_2 cast: the receiver goes straight to e_2.a.
+ * The View variant needs no AndroidExtensions cast: the receiver goes straight to e_2.a.
  */
 public val View.chat_guild: ChatIntimacyInviteLayout
   get() = e_2.a(this, ChatRoomIds.chat_guild,

@@ -11,7 +11,7 @@ import com.cytavel.kace.e_2
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * View getters need no a_2 cast. They use the same ChatRoomIds ids and classes as the Activity and
+ * View getters need no AndroidExtensions cast. They use the same ChatRoomIds ids and classes as the Activity and
  * Fragment getters, with the receiver handed straight to e_2.a.
  */
 public val View.ivInviteBdIcon: ImageView

@@ -4,7 +4,7 @@ import android.view.View
 
 /**
  * These accessors take any View as the receiver and need no cast. This differs from the Activity
- * and Fragment accessors in the parent package, which require the host to implement a_2. Names
+ * and Fragment accessors in the parent package, which require the host to implement AndroidExtensions. Names
  * such as iv_icon and tv_details also appear in the game layout's view package, so importing both
  * causes ambiguity.
  */

@@ -8,7 +8,7 @@ import com.cytavel.kace.e_2
 import com.cyvarel.live.roomsdk.room.biz.view.LiveMsgRecyclerView
 
 /**
- * Unlike the Activity and Fragment forms, these take any View directly and involve no a_2 cast.
+ * Unlike the Activity and Fragment forms, these take any View directly and involve no AndroidExtensions cast.
  */
 public val View.flLiveBulletRootView: FrameLayout
     get() = e_2.a(this, ViewIds.flLiveBulletRootView, FrameLayout::class.java)

@@ -8,7 +8,7 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
 
 /**
- * The receiver is a View, so no a_2 cast is needed and these work on any inflated item root. The
+ * The receiver is a View, so no AndroidExtensions cast is needed and these work on any inflated item root. The
  * names match the Activity and Fragment getters, and the receiver type decides which one is used.
  */
 public val View.iv_sub: ImageView

@@ -8,7 +8,7 @@ import com.cyvarel.live.roomsdk.room.biz.view.LiveMsgView
 import app.resources.ViewIds
 
 /**
- * Unlike the Activity variants there is no a_2 cast here, so any View receiver works; each read
+ * Unlike the Activity variants there is no AndroidExtensions cast here, so any View receiver works; each read
  * repeats the e_2.a call.
  */
 val View.ivFollowBack: ImageView

@@ -24,7 +24,7 @@ import app.resources.ViewIds
 
 /**
  * Unlike the Activity and Fragment getters in the parent package, these accept any View receiver,
- * such as an inflated item root, and need no a_2 cast. A missing id or a view of another class
+ * such as an inflated item root, and need no AndroidExtensions cast. A missing id or a view of another class
  * makes the non-null cast throw.
  */
 public val View.cl_bullet_msg_area: ConstraintLayout

@@ -9,7 +9,7 @@ import app.resources.ViewIds
 
 /**
  * These use the same ids as the Activity and Fragment getters, but the lookup starts from a View
- * and there is no a_2 cast.
+ * and there is no AndroidExtensions cast.
  */
 public val View.fl_enter_bar_container: FrameLayout
 	get() = e_2.a(this, ViewIds.fl_enter_bar_container, FrameLayout::class.java)

@@ -7,7 +7,7 @@ import com.cytavel.kace.e_2
 import com.cyvarel.live.app.biz.user.view.UserTagLayoutView
 
 /**
- * Any View can be the receiver here, and no cast to a_2 is needed.
+ * Any View can be the receiver here, and no cast to AndroidExtensions is needed.
  */
 public val View.tvTitle: TextView get() = e_2.a(this, R.id.tvTitle, TextView::class.java)
 

@@ -9,7 +9,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources.ViewIds
 
 /**
- * These resolve from the receiver View and do no cast to a_2, so any View can be the receiver.
+ * These resolve from the receiver View and do no cast to AndroidExtensions, so any View can be the receiver.
  */
 public val View.iv_icon: ImageView
   get() = e_2.a(this, ViewIds.iv_icon, ImageView::class.java)

@@ -4,7 +4,7 @@ import com.cytavel.kace.e_2
 import app.resources.ViewIds
 
 /**
- * The View variant passes the receiver view to the lookup and needs no a_2 owner. The result cast
+ * The View variant passes the receiver view to the lookup and needs no AndroidExtensions owner. The result cast
  * still throws when the id yields null or a view of another type, and each read repeats the
  * lookup.
  */

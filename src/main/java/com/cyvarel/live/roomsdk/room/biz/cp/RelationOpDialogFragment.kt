@@ -26,7 +26,7 @@ import app.resources.StringResourceIds
 class RelationOpDialogFragment(
     private val opType: Int,
     private val onBreakUpConfirmClick: ((RelationUserInfoJson) -> Unit)? = null
-) : DialogFragment(), com.cytavel.kace.a_2 by AndroidExtensionsImpl() {
+) : DialogFragment(), com.cytavel.kace.AndroidExtensions by AndroidExtensionsImpl() {
 
     private var binding: FragmentRelationOpBinding? = null
     private val selectItemViews = mutableListOf<RelationSelectItemView>()

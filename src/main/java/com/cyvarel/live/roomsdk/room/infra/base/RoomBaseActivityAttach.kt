@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.cytavel.kace.AndroidExtensionsImpl
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.baseactivity.BaseActivityHooks
 import com.cyvarel.live.base.biz.baseactivity.LifecycleListener
 import com.cyvarel.live.roomsdk.room.biz.floatingview.FloatingMagnetListener
@@ -24,7 +24,7 @@ import com.cyvarel.live.roomsdk.room.infra.mediabrowse.MediaBrowseActivity
  * A headless fragment added to a host activity to follow its lifecycle and manage the floating
  * room view.
  */
-class RoomBaseActivityAttach : Fragment(), a_2 by
+class RoomBaseActivityAttach : Fragment(), AndroidExtensions by
 AndroidExtensionsImpl() {
     /**
      * These activities never attach the floating view and never detach it on stop.

@@ -1,7 +1,7 @@
 package com.cyvarel.live.roomsdk.room.biz.bgmusic.local
 
 import com.cytavel.kace.AndroidExtensionsImpl
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import android.text.TextUtils
 
 import androidx.annotation.LayoutRes
@@ -23,7 +23,7 @@ import com.cyvarel.live.roomsdk.room.biz.music.RoomMusicHandler
 /**
  * Shared playback-state marking for music lists whose adapters hold Song items.
  */
-open class BaseBgMusicFragment(@LayoutRes layoutResId: Int) : Fragment(layoutResId), a_2 by AndroidExtensionsImpl() {
+open class BaseBgMusicFragment(@LayoutRes layoutResId: Int) : Fragment(layoutResId), AndroidExtensions by AndroidExtensionsImpl() {
 
     protected var listener: MusicModel.AudioMixingListener? = null
 

@@ -13,14 +13,14 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.cytavel.kace.AndroidExtensionsImpl
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.roomsdk.room.biz.pk.util.RoomPkGuideStore
 import app.ui.binding2.CatchUpScoreGuideBinding
 import app.resources.StringResourceIds
 
 class RoomCrossPkCatchUpScoreGuideDialogFragment(
     private val onConfirmClick: () -> Unit
-) : DialogFragment(), a_2 by AndroidExtensionsImpl() {
+) : DialogFragment(), AndroidExtensions by AndroidExtensionsImpl() {
 
     private var binding: CatchUpScoreGuideBinding? = null
 

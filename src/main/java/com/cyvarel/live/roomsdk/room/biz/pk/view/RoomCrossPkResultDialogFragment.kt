@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentManager
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.Transformation
 import com.cytavel.kace.AndroidExtensionsImpl
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.infra.workers.host.HostCdnHelper
 import com.cyvarel.live.roomsdk.R
 import com.cyvarel.live.roomsdk.bean.pk.RoomCrossPkDetailJson
@@ -28,7 +28,7 @@ import com.xl.basic.coreutils.android.DimenUtils
 import app.imagecrop.BorderTransformation
 import app.ui.binding2.PkResultBinding
 
-class RoomCrossPkResultDialogFragment(private var detail: RoomCrossPkDetailJson? = null) : DialogFragment(), a_2 by AndroidExtensionsImpl() {
+class RoomCrossPkResultDialogFragment(private var detail: RoomCrossPkDetailJson? = null) : DialogFragment(), AndroidExtensions by AndroidExtensionsImpl() {
 
     private var binding: PkResultBinding? = null
 

@@ -5,14 +5,14 @@ import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.cytavel.kace.AndroidExtensionsImpl
-import com.cytavel.kace.a_2
+import com.cytavel.kace.AndroidExtensions
 import com.cyvarel.live.base.biz.account.AccountAware
 import com.xl.basic.coreutils.android.ActivityUtils
 
 /**
  * Transparent host activity that applies its own translucent setup in onCreate.
  */
-open class DispatchTransparentActivity : FragmentActivity(), AccountAware, a_2 by AndroidExtensionsImpl() {
+open class DispatchTransparentActivity : FragmentActivity(), AccountAware, AndroidExtensions by AndroidExtensionsImpl() {
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityUtils.prepareActivity(this, 0)
         // Set before super.onCreate so the window is created with the translucent theme.
