@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.live.adapter.CustomRechargeAdapter
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseBottomSheet
 import com.cyvarel.live.base.infra.analytics.reportAndLog
@@ -77,39 +77,39 @@ internal class CustomReChargeSheet(
         adapter.onItemClick = {
             adapter.data?.forEach { it?.select = false }
             it?.select = true
-            e_2.a(this, R.id.input_rmb, CursorTextView::class.java)?.text = it?.value?.toString()
-            e_2.a(this, R.id.input_rmb, CursorTextView::class.java)?.textSize = 30f
+            ViewFinder.findViewById(this, R.id.input_rmb, CursorTextView::class.java)?.text = it?.value?.toString()
+            ViewFinder.findViewById(this, R.id.input_rmb, CursorTextView::class.java)?.textSize = 30f
             adapter.notifyDataSetChanged()
             refreshCoinCount()
         }
 
-        e_2.a(this, R.id.tv_recommend, RecyclerView::class.java).adapter = adapter
-        e_2.a(this, R.id.tv_recommend, RecyclerView::class.java).layoutManager =
+        ViewFinder.findViewById(this, R.id.tv_recommend, RecyclerView::class.java).adapter = adapter
+        ViewFinder.findViewById(this, R.id.tv_recommend, RecyclerView::class.java).layoutManager =
             LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-        e_2.a(this, R.id.tv_recommend, RecyclerView::class.java).addItemDecoration(
+        ViewFinder.findViewById(this, R.id.tv_recommend, RecyclerView::class.java).addItemDecoration(
             LinearSpacingDecoration(4.dpIntToPxDensity(), 4.dpIntToPxDensity(), 4.dpIntToPxDensity(), 4.dpIntToPxDensity())
         )
 
-        e_2.a(this, R.id.coin_count, TextView::class.java).hint = getStringFormat(R.string.custom_recharge_tips, 1, 10)
-        e_2.a(this, R.id.input_rmb, CursorTextView::class.java).hint = getStringFormat(R.string.recharge_tips, 1)
+        ViewFinder.findViewById(this, R.id.coin_count, TextView::class.java).hint = getStringFormat(R.string.custom_recharge_tips, 1, 10)
+        ViewFinder.findViewById(this, R.id.input_rmb, CursorTextView::class.java).hint = getStringFormat(R.string.recharge_tips, 1)
 
         initKeyboard()
     }
 
     private fun applyRechargeConfig(data: CustomRechargeJson?) {
         exchangeRate = data?.exchange_rate ?: 10
-        e_2.a(this, R.id.input_rmb, CursorTextView::class.java).hint = getStringFormat(R.string.recharge_tips, data?.minimum ?: 1)
+        ViewFinder.findViewById(this, R.id.input_rmb, CursorTextView::class.java).hint = getStringFormat(R.string.recharge_tips, data?.minimum ?: 1)
         val values = data?.toRecommendList()
         adapter.data = values
-        e_2.a(this, R.id.tv_recommend, RecyclerView::class.java).visibility =
+        ViewFinder.findViewById(this, R.id.tv_recommend, RecyclerView::class.java).visibility =
             if (values.isNullOrEmpty()) View.GONE else View.VISIBLE
         // The divider is shown or hidden together with the recommend list.
-        e_2.a(this, R.id.div_recommend, View::class.java).visibility =
-            e_2.a(this, R.id.tv_recommend, RecyclerView::class.java).visibility
+        ViewFinder.findViewById(this, R.id.div_recommend, View::class.java).visibility =
+            ViewFinder.findViewById(this, R.id.tv_recommend, RecyclerView::class.java).visibility
     }
 
     fun deleteLastDigit() {
-        e_2.a(this, R.id.input_rmb, CursorTextView::class.java)?.run {
+        ViewFinder.findViewById(this, R.id.input_rmb, CursorTextView::class.java)?.run {
             val string = text?.toString()
             // Text of length 0 or 1 becomes empty. Null text stays null.
             val newText = string?.substring(0, if (string.length <= 1) 0 else string.length - 1)
@@ -127,7 +127,7 @@ internal class CustomReChargeSheet(
     fun refreshCoinCount(clear: Boolean? = false) {
         // For example, an input of 25 at rate 10 shows 250. Zero or unreadable input shows empty
         // text so the hint is visible.
-        e_2.a(this, R.id.coin_count, TextView::class.java).text = if (getInputRmb() > 0) (getInputRmb() * exchangeRate).toString() else ""
+        ViewFinder.findViewById(this, R.id.coin_count, TextView::class.java).text = if (getInputRmb() > 0) (getInputRmb() * exchangeRate).toString() else ""
         if (clear == true) {
             adapter.data?.forEach { it?.select = false }
             adapter.notifyDataSetChanged()
@@ -136,7 +136,7 @@ internal class CustomReChargeSheet(
 
 
     private fun initKeyboard() {
-        e_2.a(this, R.id.keyboard_view, NumberKeyboardView::class.java).inputListener = {
+        ViewFinder.findViewById(this, R.id.keyboard_view, NumberKeyboardView::class.java).inputListener = {
             // 256 is the delete key, 257 the confirm key
             when (it) {
                 in 0..9 -> appendDigit(it)
@@ -156,7 +156,7 @@ internal class CustomReChargeSheet(
         if (getInputRmb() == 0 && number == 0) {
             return
         }
-        e_2.a(this, R.id.input_rmb, CursorTextView::class.java)?.apply {
+        ViewFinder.findViewById(this, R.id.input_rmb, CursorTextView::class.java)?.apply {
             text = (text?.toString() ?: "").plus(number)
             textSize = 30f
             setCursorPadding(8.dpIntToPxDensity().toFloat())
@@ -230,7 +230,7 @@ internal class CustomReChargeSheet(
      * Empty, null or non-digit text counts as 0.
      */
     private fun getInputRmb(): Int {
-        val text = e_2.a(this, R.id.input_rmb, CursorTextView::class.java)?.text?.toString()
+        val text = ViewFinder.findViewById(this, R.id.input_rmb, CursorTextView::class.java)?.text?.toString()
         return if (!text.isNullOrEmpty() && TextUtils.isDigitsOnly(text)) {
             text.toInt()
         } else {
@@ -240,7 +240,7 @@ internal class CustomReChargeSheet(
 
     private fun getCoins(): Int {
         // The value is read from the shown coin text, so it is 0 whenever that text is empty.
-        val text = e_2.a(this, R.id.coin_count, TextView::class.java)?.text?.toString()
+        val text = ViewFinder.findViewById(this, R.id.coin_count, TextView::class.java)?.text?.toString()
         return if (!text.isNullOrEmpty() && TextUtils.isDigitsOnly(text)) {
             text.toInt()
         } else {

@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatImageView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -83,29 +83,29 @@ class MenuItemView@JvmOverloads constructor(
      * Each access looks the view up again instead of holding it in a field.
      */
     val ivRight2: ImageView
-        get() = e_2.a(this, R.id.iv_right2, AppCompatImageView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.iv_right2, AppCompatImageView::class.java)
     val rightImage: ImageView
-        get() = e_2.a(this, R.id.iv_right, RtlImageView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.iv_right, RtlImageView::class.java)
     val webImageView: WebImageView
-        get() = e_2.a(this, R.id.webImageView, WebImageView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.webImageView, WebImageView::class.java)
 
     fun setleftImage(res: Int) {
-        e_2.a(this, R.id.iv_left, ImageView::class.java).visibility = View.VISIBLE
-        e_2.a(this, R.id.iv_left, ImageView::class.java).setImageResource(res)
+        ViewFinder.findViewById(this, R.id.iv_left, ImageView::class.java).visibility = View.VISIBLE
+        ViewFinder.findViewById(this, R.id.iv_left, ImageView::class.java).setImageResource(res)
     }
 
     fun setRightImage(res: Int) {
-        e_2.a(this, R.id.iv_right, RtlImageView::class.java).visibility = View.VISIBLE
-        e_2.a(this, R.id.iv_right, RtlImageView::class.java).setImageResource(res)
+        ViewFinder.findViewById(this, R.id.iv_right, RtlImageView::class.java).visibility = View.VISIBLE
+        ViewFinder.findViewById(this, R.id.iv_right, RtlImageView::class.java).setImageResource(res)
     }
 
     fun setLeftStatusText(text: String?) {
         // A null or empty text hides the status view, and any other text shows it.
         if (null != text && text.isNotEmpty()) {
-            e_2.a(this, R.id.tv_left_status, FilletTextView::class.java).visibility = View.VISIBLE
-            e_2.a(this, R.id.tv_left_status, FilletTextView::class.java).text = text
+            ViewFinder.findViewById(this, R.id.tv_left_status, FilletTextView::class.java).visibility = View.VISIBLE
+            ViewFinder.findViewById(this, R.id.tv_left_status, FilletTextView::class.java).text = text
         } else {
-            e_2.a(this, R.id.tv_left_status, FilletTextView::class.java).visibility = View.GONE
+            ViewFinder.findViewById(this, R.id.tv_left_status, FilletTextView::class.java).visibility = View.GONE
         }
     }
 
@@ -113,38 +113,38 @@ class MenuItemView@JvmOverloads constructor(
      * Null or empty text leaves this view visible with no text.
      */
     fun setLeftDescText(text: String?) {
-        e_2.a(this, R.id.tv_left_desc, TextView::class.java).text = text
+        ViewFinder.findViewById(this, R.id.tv_left_desc, TextView::class.java).text = text
     }
 
     fun setLeftText(text: String?) {
-        e_2.a(this, R.id.tv_left, TextView::class.java).text = text
+        ViewFinder.findViewById(this, R.id.tv_left, TextView::class.java).text = text
     }
 
     fun setRightText(text: String?) {
-        e_2.a(this, R.id.tv_right, TextView::class.java).text = FilletTextBinder.bindText(text)
+        ViewFinder.findViewById(this, R.id.tv_right, TextView::class.java).text = FilletTextBinder.bindText(text)
     }
 
     fun setRightTextHint(text: String?) {
-        e_2.a(this, R.id.tv_right, TextView::class.java).hint = text
+        ViewFinder.findViewById(this, R.id.tv_right, TextView::class.java).hint = text
     }
 
     fun setLeftTextColor(@ColorInt color: Int) {
-        e_2.a(this, R.id.tv_left, TextView::class.java).setTextColor(color)
+        ViewFinder.findViewById(this, R.id.tv_left, TextView::class.java).setTextColor(color)
     }
 
     fun setRightTextColor(@ColorInt color: Int) {
         // valueOf wraps the color in a single-state list, so both color overloads keep the field
         // set the same way.
         rightColorStateList = ColorStateList.valueOf(color)
-        e_2.a(this, R.id.tv_right, TextView::class.java).setTextColor(rightColorStateList)
+        ViewFinder.findViewById(this, R.id.tv_right, TextView::class.java).setTextColor(rightColorStateList)
     }
 
     fun setLeftDescText(res: Int) {
-        e_2.a(this, R.id.tv_left_desc, TextView::class.java).setText(res)
+        ViewFinder.findViewById(this, R.id.tv_left_desc, TextView::class.java).setText(res)
     }
 
     fun setLeftText(res: Int) {
-        e_2.a(this, R.id.tv_left, TextView::class.java).setText(res)
+        ViewFinder.findViewById(this, R.id.tv_left, TextView::class.java).setText(res)
     }
 
     /**
@@ -152,12 +152,12 @@ class MenuItemView@JvmOverloads constructor(
      */
     fun setRightTextColor(rightColorStateList: ColorStateList?) {
         this.rightColorStateList = rightColorStateList
-        e_2.a(this, R.id.tv_right, TextView::class.java).setTextColor(rightColorStateList)
+        ViewFinder.findViewById(this, R.id.tv_right, TextView::class.java).setTextColor(rightColorStateList)
     }
 
     fun setRightTextSize(sizeSp: Float) {
         // TextView.textSize is read as sp.
-        e_2.a(this, R.id.tv_right, TextView::class.java).textSize = sizeSp
+        ViewFinder.findViewById(this, R.id.tv_right, TextView::class.java).textSize = sizeSp
 
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatImageView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -53,8 +53,8 @@ class MenuItemView3 @JvmOverloads constructor(
 
         // When the font-weight attribute is absent, the left text defaults to 0 and the right text
         // to 1.
-        e_2.a(this,R.id.tv_left,FakeBoldTextView::class.java).setFakeBoldText(types.getInteger(R.styleable.MenuItemView_leftTextFontWeight, 0))
-        e_2.a(this,R.id.tv_right,FakeBoldTextView::class.java).setFakeBoldText(types.getInteger(R.styleable.MenuItemView_rightTextFontWeight, 1))
+        ViewFinder.findViewById(this,R.id.tv_left,FakeBoldTextView::class.java).setFakeBoldText(types.getInteger(R.styleable.MenuItemView_leftTextFontWeight, 0))
+        ViewFinder.findViewById(this,R.id.tv_right,FakeBoldTextView::class.java).setFakeBoldText(types.getInteger(R.styleable.MenuItemView_rightTextFontWeight, 1))
         // The color is applied whenever the attribute is present, so opaque white (#FFFFFFFF),
         // which is -1 as an int, is applied as well.
         val leftColor = types.getColor(R.styleable.MenuItemView_leftTextColor, -1)
@@ -82,15 +82,15 @@ class MenuItemView3 @JvmOverloads constructor(
     }
 
     val ivRight2: ImageView
-        get() = e_2.a(this, R.id.iv_right2, AppCompatImageView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.iv_right2, AppCompatImageView::class.java)
     val rightImage: ImageView
-        get() = e_2.a(this, R.id.iv_right, RtlImageView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.iv_right, RtlImageView::class.java)
     val webImageView: WebImageView
-        get() = e_2.a(this, R.id.webImageView, WebImageView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.webImageView, WebImageView::class.java)
 
     fun setleftImage(res: Int) {
-        e_2.a(this, R.id.iv_left, ImageView::class.java).visibility = View.VISIBLE
-        e_2.a(this, R.id.iv_left, ImageView::class.java).setImageResource(res)
+        ViewFinder.findViewById(this, R.id.iv_left, ImageView::class.java).visibility = View.VISIBLE
+        ViewFinder.findViewById(this, R.id.iv_left, ImageView::class.java).setImageResource(res)
     }
 
     /**
@@ -99,10 +99,10 @@ class MenuItemView3 @JvmOverloads constructor(
      */
     fun setRightImage(res: Int) {
         if (res != 0) {
-            e_2.a(this, R.id.iv_right, RtlImageView::class.java).visibility = View.VISIBLE
-            e_2.a(this, R.id.iv_right, RtlImageView::class.java).setImageResource(res)
+            ViewFinder.findViewById(this, R.id.iv_right, RtlImageView::class.java).visibility = View.VISIBLE
+            ViewFinder.findViewById(this, R.id.iv_right, RtlImageView::class.java).setImageResource(res)
         } else {
-            e_2.a(this, R.id.iv_right, RtlImageView::class.java).visibility = View.GONE
+            ViewFinder.findViewById(this, R.id.iv_right, RtlImageView::class.java).visibility = View.GONE
         }
     }
 
@@ -111,19 +111,19 @@ class MenuItemView3 @JvmOverloads constructor(
      */
     fun setLeftBottomDescText(text: String?) {
         if (null != text && text.isNotEmpty()) {
-            e_2.a(this, R.id.tv_left_bottom_desc, WfTextView::class.java).text = text
-            e_2.a(this, R.id.tv_left_bottom_desc, WfTextView::class.java).visibility = View.VISIBLE
+            ViewFinder.findViewById(this, R.id.tv_left_bottom_desc, WfTextView::class.java).text = text
+            ViewFinder.findViewById(this, R.id.tv_left_bottom_desc, WfTextView::class.java).visibility = View.VISIBLE
         } else {
-            e_2.a(this, R.id.tv_left_bottom_desc, WfTextView::class.java).visibility = View.GONE
+            ViewFinder.findViewById(this, R.id.tv_left_bottom_desc, WfTextView::class.java).visibility = View.GONE
         }
     }
 
     fun setLeftStatusText(text: String?) {
         if (null != text && text.isNotEmpty()) {
-            e_2.a(this, R.id.tv_left_status, FilletTextView::class.java).visibility = View.VISIBLE
-            e_2.a(this, R.id.tv_left_status, FilletTextView::class.java).text = text
+            ViewFinder.findViewById(this, R.id.tv_left_status, FilletTextView::class.java).visibility = View.VISIBLE
+            ViewFinder.findViewById(this, R.id.tv_left_status, FilletTextView::class.java).text = text
         } else {
-            e_2.a(this, R.id.tv_left_status, FilletTextView::class.java).visibility = View.GONE
+            ViewFinder.findViewById(this, R.id.tv_left_status, FilletTextView::class.java).visibility = View.GONE
         }
     }
 
@@ -132,40 +132,40 @@ class MenuItemView3 @JvmOverloads constructor(
      */
     fun setLeftDescText(text: String?) {
         if (null != text && text.isNotEmpty()) {
-            e_2.a(this, R.id.tv_left_desc, FakeBoldTextView::class.java).visibility = View.VISIBLE
-            e_2.a(this, R.id.tv_left_desc, FakeBoldTextView::class.java).text = text
+            ViewFinder.findViewById(this, R.id.tv_left_desc, FakeBoldTextView::class.java).visibility = View.VISIBLE
+            ViewFinder.findViewById(this, R.id.tv_left_desc, FakeBoldTextView::class.java).text = text
         } else {
-            e_2.a(this, R.id.tv_left_desc, FakeBoldTextView::class.java).visibility = View.GONE
+            ViewFinder.findViewById(this, R.id.tv_left_desc, FakeBoldTextView::class.java).visibility = View.GONE
         }
     }
 
     fun setLeftText(text: String?) {
-        e_2.a(this, R.id.tv_left, FakeBoldTextView::class.java).text = text
+        ViewFinder.findViewById(this, R.id.tv_left, FakeBoldTextView::class.java).text = text
     }
 
     fun setRightText(text: String?) {
-        e_2.a(this, R.id.tv_right, FakeBoldTextView::class.java).text = FilletTextBinder.bindText(text)
+        ViewFinder.findViewById(this, R.id.tv_right, FakeBoldTextView::class.java).text = FilletTextBinder.bindText(text)
     }
 
     fun setRightTextHint(text: String?) {
-        e_2.a(this, R.id.tv_right, FakeBoldTextView::class.java).hint = text
+        ViewFinder.findViewById(this, R.id.tv_right, FakeBoldTextView::class.java).hint = text
     }
 
     fun setLeftTextColor(@ColorInt color: Int) {
-        e_2.a(this, R.id.tv_left, FakeBoldTextView::class.java).setTextColor(color)
+        ViewFinder.findViewById(this, R.id.tv_left, FakeBoldTextView::class.java).setTextColor(color)
     }
 
     fun setRightTextColor(@ColorInt color: Int) {
         rightColorStateList = ColorStateList.valueOf(color)
-        e_2.a(this, R.id.tv_right, FakeBoldTextView::class.java).setTextColor(rightColorStateList)
+        ViewFinder.findViewById(this, R.id.tv_right, FakeBoldTextView::class.java).setTextColor(rightColorStateList)
     }
 
     fun setLeftDescText(res: Int) {
-        e_2.a(this, R.id.tv_left_desc, FakeBoldTextView::class.java).setText(res)
+        ViewFinder.findViewById(this, R.id.tv_left_desc, FakeBoldTextView::class.java).setText(res)
     }
 
     fun setLeftText(res: Int) {
-        e_2.a(this, R.id.tv_left, FakeBoldTextView::class.java).setText(res)
+        ViewFinder.findViewById(this, R.id.tv_left, FakeBoldTextView::class.java).setText(res)
     }
 
     /**
@@ -173,7 +173,7 @@ class MenuItemView3 @JvmOverloads constructor(
      */
     fun setRightTextColor(rightColorStateList: ColorStateList?) {
         this.rightColorStateList = rightColorStateList
-        e_2.a(this, R.id.tv_right, FakeBoldTextView::class.java).setTextColor(rightColorStateList)
+        ViewFinder.findViewById(this, R.id.tv_right, FakeBoldTextView::class.java).setTextColor(rightColorStateList)
     }
 
 }

@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt
 import androidx.annotation.LayoutRes
 import androidx.appcompat.widget.AppCompatImageView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -76,20 +76,20 @@ class MenuItemView4 @JvmOverloads constructor(
     }
 
     val ivRight2: ImageView
-        get() = e_2.a(this, R.id.iv_right2, AppCompatImageView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.iv_right2, AppCompatImageView::class.java)
     val rightImage: ImageView
-        get() = e_2.a(this, R.id.iv_right, RtlImageView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.iv_right, RtlImageView::class.java)
     val webImageView: WebImageView
-        get() = e_2.a(this, R.id.webImageView, WebImageView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.webImageView, WebImageView::class.java)
 
     fun setleftImage(res: Int) {
-        e_2.a(this, R.id.iv_left, ImageView::class.java).visibility = View.VISIBLE
-        e_2.a(this, R.id.iv_left, ImageView::class.java).setImageResource(res)
+        ViewFinder.findViewById(this, R.id.iv_left, ImageView::class.java).visibility = View.VISIBLE
+        ViewFinder.findViewById(this, R.id.iv_left, ImageView::class.java).setImageResource(res)
     }
 
     fun setRightImage(res: Int) {
-        e_2.a(this, R.id.iv_right, RtlImageView::class.java).visibility = View.VISIBLE
-        e_2.a(this, R.id.iv_right, RtlImageView::class.java).setImageResource(res)
+        ViewFinder.findViewById(this, R.id.iv_right, RtlImageView::class.java).visibility = View.VISIBLE
+        ViewFinder.findViewById(this, R.id.iv_right, RtlImageView::class.java).setImageResource(res)
     }
 
     /**
@@ -97,10 +97,10 @@ class MenuItemView4 @JvmOverloads constructor(
      */
     fun setLeftStatusText(text: String?) {
         if (null != text && text.isNotEmpty()) {
-            e_2.a(this, R.id.tv_left_status, FakeBoldTextView::class.java).visibility = View.VISIBLE
-            e_2.a(this, R.id.tv_left_status, FakeBoldTextView::class.java).text = text
+            ViewFinder.findViewById(this, R.id.tv_left_status, FakeBoldTextView::class.java).visibility = View.VISIBLE
+            ViewFinder.findViewById(this, R.id.tv_left_status, FakeBoldTextView::class.java).text = text
         } else {
-            e_2.a(this, R.id.tv_left_status, FakeBoldTextView::class.java).visibility = View.GONE
+            ViewFinder.findViewById(this, R.id.tv_left_status, FakeBoldTextView::class.java).visibility = View.GONE
         }
     }
 
@@ -108,11 +108,11 @@ class MenuItemView4 @JvmOverloads constructor(
      * This never changes visibility. Use setLeftDescTextVisibility to hide the description.
      */
     fun setLeftDescText(text: String?) {
-        e_2.a(this, R.id.tv_left_desc, TextView::class.java).text = text
+        ViewFinder.findViewById(this, R.id.tv_left_desc, TextView::class.java).text = text
     }
 
     fun setLeftText(text: String?) {
-        e_2.a(this, R.id.tv_left, TextView::class.java).text = text
+        ViewFinder.findViewById(this, R.id.tv_left, TextView::class.java).text = text
     }
 
     /**
@@ -121,9 +121,9 @@ class MenuItemView4 @JvmOverloads constructor(
      */
     fun setRightText(text: String?) {
         if (text?.isNotEmpty() == true) {
-            e_2.a(this, R.id.tv_right, TextView::class.java).visibility = View.VISIBLE
+            ViewFinder.findViewById(this, R.id.tv_right, TextView::class.java).visibility = View.VISIBLE
         }
-        e_2.a(this, R.id.tv_right, TextView::class.java).text = FilletTextBinder.bindText(text)
+        ViewFinder.findViewById(this, R.id.tv_right, TextView::class.java).text = FilletTextBinder.bindText(text)
     }
 
     /**
@@ -132,26 +132,26 @@ class MenuItemView4 @JvmOverloads constructor(
      */
     fun setRightTextHint(text: String?) {
         if (text?.isNotEmpty() == true) {
-            e_2.a(this, R.id.tv_right, TextView::class.java).visibility = View.VISIBLE
+            ViewFinder.findViewById(this, R.id.tv_right, TextView::class.java).visibility = View.VISIBLE
         }
-        e_2.a(this, R.id.tv_right, TextView::class.java).hint = text
+        ViewFinder.findViewById(this, R.id.tv_right, TextView::class.java).hint = text
     }
 
     fun setLeftTextColor(@ColorInt color: Int) {
-        e_2.a(this, R.id.tv_left, TextView::class.java).setTextColor(color)
+        ViewFinder.findViewById(this, R.id.tv_left, TextView::class.java).setTextColor(color)
     }
 
     fun setRightTextColor(@ColorInt color: Int) {
         rightColorStateList = ColorStateList.valueOf(color)
-        e_2.a(this, R.id.tv_right, TextView::class.java).setTextColor(rightColorStateList)
+        ViewFinder.findViewById(this, R.id.tv_right, TextView::class.java).setTextColor(rightColorStateList)
     }
 
     fun setLeftDescText(res: Int) {
-        e_2.a(this, R.id.tv_left_desc, TextView::class.java).setText(res)
+        ViewFinder.findViewById(this, R.id.tv_left_desc, TextView::class.java).setText(res)
     }
 
     fun setLeftText(res: Int) {
-        e_2.a(this, R.id.tv_left, TextView::class.java).setText(res)
+        ViewFinder.findViewById(this, R.id.tv_left, TextView::class.java).setText(res)
     }
 
     /**
@@ -159,12 +159,12 @@ class MenuItemView4 @JvmOverloads constructor(
      */
     fun setRightTextColor(rightColorStateList: ColorStateList?) {
         this.rightColorStateList = rightColorStateList
-        e_2.a(this, R.id.tv_right, TextView::class.java).setTextColor(rightColorStateList)
+        ViewFinder.findViewById(this, R.id.tv_right, TextView::class.java).setTextColor(rightColorStateList)
     }
 
     fun setRightTextSize(sizeSp: Float) {
         // TextView.textSize is read as sp.
-        e_2.a(this, R.id.tv_right, TextView::class.java).textSize = sizeSp
+        ViewFinder.findViewById(this, R.id.tv_right, TextView::class.java).textSize = sizeSp
     }
 
     /**
@@ -172,17 +172,17 @@ class MenuItemView4 @JvmOverloads constructor(
      * does nothing.
      */
     fun setLeftTextWeight(weight : Float){
-        val layoutParams = e_2.a(this, R.id.tv_left, TextView::class.java).layoutParams
+        val layoutParams = ViewFinder.findViewById(this, R.id.tv_left, TextView::class.java).layoutParams
         if (layoutParams is LinearLayout.LayoutParams){
             layoutParams.weight = weight
             // Setting the params again makes the view request a new layout so the new weight is
             // applied.
-            e_2.a(this, R.id.tv_left, TextView::class.java).layoutParams = layoutParams
+            ViewFinder.findViewById(this, R.id.tv_left, TextView::class.java).layoutParams = layoutParams
         }
     }
 
     fun setLeftDescTextVisibility(visibility: Boolean) {
-        e_2.a(this, R.id.tv_left_desc, TextView::class.java).visibility = if (visibility) View.VISIBLE else View.GONE
+        ViewFinder.findViewById(this, R.id.tv_left_desc, TextView::class.java).visibility = if (visibility) View.VISIBLE else View.GONE
 
     }
 

@@ -1,6 +1,6 @@
 package com.cyvarel.live.base.biz.widget
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.bean.acct.MemberJson
 import com.cyvarel.live.roomsdk.bean.other.URLStruct
 import com.cyvarel.live.roomsdk.bean.post.FeedMemberJson
@@ -33,7 +33,7 @@ fun AvatarView.setAvatarUrl(avatarUrls: URLStruct?) {
  * Unlike loadAvatar, feed members get no rel_member substitution.
  */
 fun AvatarView.loadFeedAvatar(memberJson: FeedMemberJson?) {
-    e_2.a(this, ResourceIds.avatar, WebImageView::class.java)
+    ViewFinder.findViewById(this, ResourceIds.avatar, WebImageView::class.java)
         .setImageURI(memberJson?.avatar_urls?.lowResolution, null, true)
 }
 

@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import app.resources4.ColorRes
@@ -58,7 +58,7 @@ class CommonTitleView : FrameLayout, View.OnClickListener {
             val colorStateList = typedArray
                 .getColorStateList(StyleableRes.CommonTitleView_toolbarTitleColor)
             colorStateList?.let { color ->
-                e_2.a(this, ResourceIds.tv_title, TextView::class.java).setTextColor(color)
+                ViewFinder.findViewById(this, ResourceIds.tv_title, TextView::class.java).setTextColor(color)
             }
             //右边文字颜色
             val rightColorStateList = typedArray
@@ -76,24 +76,24 @@ class CommonTitleView : FrameLayout, View.OnClickListener {
             // The raw int is used directly as a View visibility, so the attribute must hold
             // VISIBLE, INVISIBLE or GONE. When the attribute is absent, the line defaults to GONE.
             val lineVisible = typedArray.getInt(StyleableRes.CommonTitleView_lineVisibility, GONE)
-            e_2.a(this, ResourceIds.view_line, View::class.java).visibility = lineVisible
+            ViewFinder.findViewById(this, ResourceIds.view_line, View::class.java).visibility = lineVisible
 
             // This runs after setLeftImg, so the attribute overrides the VISIBLE that setLeftImage
             // forces. When the attribute is absent, the left image stays VISIBLE.
             val leftImgVisible = typedArray.getInt(StyleableRes.CommonTitleView_toolbarLeftImgVisibility, VISIBLE)
-            e_2.a(this, ResourceIds.iv_left, ImageView::class.java).visibility = leftImgVisible
+            ViewFinder.findViewById(this, ResourceIds.iv_left, ImageView::class.java).visibility = leftImgVisible
 
             // This must stay after every read from typedArray above.
             typedArray.recycle()
         }
-        e_2.a(this, ResourceIds.iv_left, ImageView::class.java).setOnClickListener(this@CommonTitleView)
-        e_2.a(this, ResourceIds.tv_left, TextView::class.java).setOnClickListener(this@CommonTitleView)
+        ViewFinder.findViewById(this, ResourceIds.iv_left, ImageView::class.java).setOnClickListener(this@CommonTitleView)
+        ViewFinder.findViewById(this, ResourceIds.tv_left, TextView::class.java).setOnClickListener(this@CommonTitleView)
         iv_right.setOnClickListener(this@CommonTitleView)
         tvRight.setOnClickListener(this@CommonTitleView)
 
         // Mirrors the back icon horizontally so it points the other way in right-to-left layouts.
         if (RtlHelper.isRtl()) {
-            val ivBack = e_2.a(this, ResourceIds.iv_left, ImageView::class.java)
+            val ivBack = ViewFinder.findViewById(this, ResourceIds.iv_left, ImageView::class.java)
             ivBack.rotationY = 180F
         }
     }
@@ -109,11 +109,11 @@ class CommonTitleView : FrameLayout, View.OnClickListener {
     }
 
     fun setTitleMsg(title: String?) {
-        e_2.a(this, ResourceIds.tv_title, TextView::class.java).text = title
+        ViewFinder.findViewById(this, ResourceIds.tv_title, TextView::class.java).text = title
     }
 
     fun setTitleMsg(id: Int) {
-        e_2.a(this, ResourceIds.tv_title, TextView::class.java).setText(id)
+        ViewFinder.findViewById(this, ResourceIds.tv_title, TextView::class.java).setText(id)
     }
 
     /**
@@ -129,16 +129,16 @@ class CommonTitleView : FrameLayout, View.OnClickListener {
      */
     fun setLeftImage(drawable: Drawable?): CommonTitleView {
         val id = ResourceIds.iv_left
-        val imageView = e_2.a(this, id, ImageView::class.java)
+        val imageView = ViewFinder.findViewById(this, id, ImageView::class.java)
         imageView.visibility = VISIBLE
-        val icon = e_2.a(this, id, ImageView::class.java)
+        val icon = ViewFinder.findViewById(this, id, ImageView::class.java)
         icon.setImageDrawable(drawable)
         return this
     }
 
     fun setLeftText2(text: String?): CommonTitleView {
         val id = ResourceIds.tv_left
-        val textView = e_2.a(this, id, TextView::class.java)
+        val textView = ViewFinder.findViewById(this, id, TextView::class.java)
         textView.visibility = VISIBLE
         textView.text = text
         return this
@@ -199,7 +199,7 @@ class CommonTitleView : FrameLayout, View.OnClickListener {
         // One shared debouncer covers all four side views. A rejected click is dropped, not
         // queued.
         if (!ClickDebouncer.instance.isClickAllowed()) return
-        if (view == e_2.a(this, ResourceIds.iv_left, ImageView::class.java) || view == e_2.a(
+        if (view == ViewFinder.findViewById(this, ResourceIds.iv_left, ImageView::class.java) || view == ViewFinder.findViewById(
                 this, ResourceIds.tv_left, TextView::class.java
             ))
         {
@@ -221,14 +221,14 @@ class CommonTitleView : FrameLayout, View.OnClickListener {
      */
     fun setLeftEnableVisibility(enableVisibility: Boolean) {
         val id = ResourceIds.iv_left
-        e_2.a(this, id, ImageView::class.java).visibility = if (enableVisibility) VISIBLE else
+        ViewFinder.findViewById(this, id, ImageView::class.java).visibility = if (enableVisibility) VISIBLE else
             INVISIBLE
-        e_2.a(this, id, ImageView::class.java).visibility = if (enableVisibility) VISIBLE else
+        ViewFinder.findViewById(this, id, ImageView::class.java).visibility = if (enableVisibility) VISIBLE else
             INVISIBLE
     }
 
     fun setLeftImageVisibility(visibility: Int) {
-        e_2.a(this, ResourceIds.iv_left, ImageView::class.java).visibility = visibility
+        ViewFinder.findViewById(this, ResourceIds.iv_left, ImageView::class.java).visibility = visibility
     }
 
     fun setLeftImg(typedArray: TypedArray) {

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.infra.util.ui.setTextColorRes
@@ -44,8 +44,8 @@ class EmptyView @JvmOverloads constructor(
 
     init {
         LayoutInflater.from(context).inflate(LayoutRes2.xlvs_hy_layout_empty, this, true)
-        e_2.a(this, ResourceIds.tv_refresh, FilletTextView::class.java).setOnClickListener(this)
-        e_2.a(this, ResourceIds.ll_empty, LinearLayout::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ResourceIds.tv_refresh, FilletTextView::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ResourceIds.ll_empty, LinearLayout::class.java).setOnClickListener(this)
     }
 
     fun hide() {
@@ -58,20 +58,20 @@ class EmptyView @JvmOverloads constructor(
      */
     fun showEmpty(tip: String? = context.getString(StringResourceIds.xlvs_hy_empty), resId: Int = DrawableIds.xlvs_hy_ic_empty_no_data) {
         visibility = VISIBLE
-        e_2.a(this, ResourceIds.ll_empty, LinearLayout::class.java).visibility = VISIBLE
-        e_2.a(this, ResourceIds.ll_error, LinearLayout::class.java).visibility = GONE
-        e_2.a(this, ResourceIds.iv_empty, ImageView::class.java).setImageResource(resId)
-        e_2.a(this, ResourceIds.loadingProgressBar, ProgressBar::class.java).visibility = GONE
-        e_2.a(this, ResourceIds.tv_text, TextView::class.java).text = tip
+        ViewFinder.findViewById(this, ResourceIds.ll_empty, LinearLayout::class.java).visibility = VISIBLE
+        ViewFinder.findViewById(this, ResourceIds.ll_error, LinearLayout::class.java).visibility = GONE
+        ViewFinder.findViewById(this, ResourceIds.iv_empty, ImageView::class.java).setImageResource(resId)
+        ViewFinder.findViewById(this, ResourceIds.loadingProgressBar, ProgressBar::class.java).visibility = GONE
+        ViewFinder.findViewById(this, ResourceIds.tv_text, TextView::class.java).text = tip
         state = 2
     }
 
     fun showError(tip: String? = context.getString(StringResourceIds.xlvs_hy_Network_request_failed)) {
         visibility = VISIBLE
-        e_2.a(this, ResourceIds.ll_empty, LinearLayout::class.java).visibility = GONE
-        e_2.a(this, ResourceIds.ll_error, LinearLayout::class.java).visibility = VISIBLE
-        e_2.a(this, ResourceIds.loadingProgressBar, ProgressBar::class.java).visibility = GONE
-        e_2.a(this, ResourceIds.tv_error, TextView::class.java).text = tip
+        ViewFinder.findViewById(this, ResourceIds.ll_empty, LinearLayout::class.java).visibility = GONE
+        ViewFinder.findViewById(this, ResourceIds.ll_error, LinearLayout::class.java).visibility = VISIBLE
+        ViewFinder.findViewById(this, ResourceIds.loadingProgressBar, ProgressBar::class.java).visibility = GONE
+        ViewFinder.findViewById(this, ResourceIds.tv_error, TextView::class.java).text = tip
         state = 2
     }
 
@@ -80,9 +80,9 @@ class EmptyView @JvmOverloads constructor(
      */
     fun showLoading() {
         visibility = VISIBLE
-        e_2.a(this, ResourceIds.ll_empty, LinearLayout::class.java).visibility = GONE
-        e_2.a(this, ResourceIds.ll_error, LinearLayout::class.java).visibility = GONE
-        e_2.a(this, ResourceIds.loadingProgressBar, ProgressBar::class.java).visibility = VISIBLE
+        ViewFinder.findViewById(this, ResourceIds.ll_empty, LinearLayout::class.java).visibility = GONE
+        ViewFinder.findViewById(this, ResourceIds.ll_error, LinearLayout::class.java).visibility = GONE
+        ViewFinder.findViewById(this, ResourceIds.loadingProgressBar, ProgressBar::class.java).visibility = VISIBLE
         state = 1
     }
 
@@ -92,8 +92,8 @@ class EmptyView @JvmOverloads constructor(
     override fun onClick(v: View?) {
         if (!ClickDebouncer.instance.isClickAllowed()) return
         when (v) {
-            e_2.a(this, ResourceIds.tv_refresh, FilletTextView::class.java) -> onRefreshClick?.invoke()
-            e_2.a(this, ResourceIds.ll_empty, LinearLayout::class.java) -> onRefreshClick?.invoke()
+            ViewFinder.findViewById(this, ResourceIds.tv_refresh, FilletTextView::class.java) -> onRefreshClick?.invoke()
+            ViewFinder.findViewById(this, ResourceIds.ll_empty, LinearLayout::class.java) -> onRefreshClick?.invoke()
         }
     }
 
@@ -130,11 +130,11 @@ class EmptyView @JvmOverloads constructor(
      * and the cast requires the scroll view to sit in a FrameLayout.
      */
     fun setGravityTop(topMargin: Float) {
-        e_2.a(this, ResourceIds.nestedScroll, NestedScrollView::class.java).layoutParams.let {
+        ViewFinder.findViewById(this, ResourceIds.nestedScroll, NestedScrollView::class.java).layoutParams.let {
             it as FrameLayout.LayoutParams
             it.gravity = Gravity.NO_GRAVITY
         }
-        e_2.a(this, ResourceIds.nestedScroll, NestedScrollView::class.java).layoutParams.let {
+        ViewFinder.findViewById(this, ResourceIds.nestedScroll, NestedScrollView::class.java).layoutParams.let {
             it as FrameLayout.LayoutParams
             it.topMargin = topMargin.toPx().toInt()
         }
@@ -145,14 +145,14 @@ class EmptyView @JvmOverloads constructor(
      */
     fun setLightStatusBar(hasLightStatusBar: Boolean) {
         if (hasLightStatusBar) {
-            e_2.a(this, ResourceIds.tv_text, TextView::class.java).setTextColorRes(ColorRes.xlvs_font_grey_60)
-            e_2.a(this, ResourceIds.tv_error, TextView::class.java).setTextColorRes(ColorRes.xlvs_font_grey_60)
-            e_2.a(this, ResourceIds.tv_refresh, FilletTextView::class.java).setTextColorRes(ColorRes.xlvs_font_grey_60)
+            ViewFinder.findViewById(this, ResourceIds.tv_text, TextView::class.java).setTextColorRes(ColorRes.xlvs_font_grey_60)
+            ViewFinder.findViewById(this, ResourceIds.tv_error, TextView::class.java).setTextColorRes(ColorRes.xlvs_font_grey_60)
+            ViewFinder.findViewById(this, ResourceIds.tv_refresh, FilletTextView::class.java).setTextColorRes(ColorRes.xlvs_font_grey_60)
             setBackgroundColor(Color.WHITE)
         } else {
-            e_2.a(this, ResourceIds.tv_text, TextView::class.java).setTextColorRes(ColorRes.xlvs_font_grey_60)
-            e_2.a(this, ResourceIds.tv_error, TextView::class.java).setTextColorRes(ColorRes.xlvs_font_grey_60)
-            e_2.a(this, ResourceIds.tv_refresh, FilletTextView::class.java).setTextColorRes(ColorRes.xlvs_font_grey_60)
+            ViewFinder.findViewById(this, ResourceIds.tv_text, TextView::class.java).setTextColorRes(ColorRes.xlvs_font_grey_60)
+            ViewFinder.findViewById(this, ResourceIds.tv_error, TextView::class.java).setTextColorRes(ColorRes.xlvs_font_grey_60)
+            ViewFinder.findViewById(this, ResourceIds.tv_refresh, FilletTextView::class.java).setTextColorRes(ColorRes.xlvs_font_grey_60)
         }
     }
 }

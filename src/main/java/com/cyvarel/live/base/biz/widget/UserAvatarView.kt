@@ -6,7 +6,7 @@ import android.view.View
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.biz.widget.fillet.RatioLayout
@@ -138,7 +138,7 @@ class UserAvatarView @JvmOverloads constructor(context: Context, attrs: Attribut
 
     fun setCircleFrame(enable: Boolean) {
         val targetView =
-            e_2.a(this, ResourceIds.circle_frame, FilletTextView::class.java)
+            ViewFinder.findViewById(this, ResourceIds.circle_frame, FilletTextView::class.java)
         targetView.visibility = if (enable) View.VISIBLE else View.GONE
     }
 

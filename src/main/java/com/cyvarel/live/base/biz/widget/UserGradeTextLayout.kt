@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewStub
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.infra.util.ui.RtlHelper
 import com.cyvarel.live.roomsdk.bean.acct.NickColorJson
 import com.cyvarel.live.roomsdk.bean.acct.ProfileJson
@@ -68,7 +68,7 @@ class UserGradeTextLayout @JvmOverloads constructor(
             context.obtainStyledAttributes(a, StyleableRes.FakeBoldTextView).run {
                 val boldType = getInteger(StyleableRes.FakeBoldTextView_hyFakeBoldText, 0)
 
-                e_2.a(this@UserGradeTextLayout, ResourceIds.userGradeTextView, UserGradeTextView::class.java)
+                ViewFinder.findViewById(this@UserGradeTextLayout, ResourceIds.userGradeTextView, UserGradeTextView::class.java)
                     .realFakeBoldText = boldType
                 recycle()
             }
@@ -92,7 +92,7 @@ class UserGradeTextLayout @JvmOverloads constructor(
         set(value) {
             field = value
             if (field > 0) {
-                e_2.a(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setMaxWidth(field)
+                ViewFinder.findViewById(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setMaxWidth(field)
                 sweepLightTextView?.setMaxWidth(field)
             }
         }
@@ -101,7 +101,7 @@ class UserGradeTextLayout @JvmOverloads constructor(
         set(value) {
             field = value
             if (field > 0) {
-                e_2.a(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setMaxLines(field)
+                ViewFinder.findViewById(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setMaxLines(field)
                 sweepLightTextView?.setMaxLines(field)
             }
         }
@@ -109,14 +109,14 @@ class UserGradeTextLayout @JvmOverloads constructor(
     var includeFontPadding: Boolean = false
         set(value) {
             field = value
-            e_2.a(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setIncludeFontPadding(field)
+            ViewFinder.findViewById(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setIncludeFontPadding(field)
             sweepLightTextView?.setIncludeFontPadding(field)
         }
 
     var textSize = 0f
         set(value) {
             field = value
-            e_2.a(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setTextSize(
+            ViewFinder.findViewById(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setTextSize(
                 TypedValue.COMPLEX_UNIT_PX, value
             )
             sweepLightTextView?.setTextSize(TypedValue.COMPLEX_UNIT_PX, value)
@@ -153,7 +153,7 @@ class UserGradeTextLayout @JvmOverloads constructor(
             nckColors.locs = null
         }
 
-        e_2.a(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setNick(
+        ViewFinder.findViewById(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setNick(
             nick,
             nckColors,
             defaultColorId
@@ -162,7 +162,7 @@ class UserGradeTextLayout @JvmOverloads constructor(
         // style-2 calls. Size arguments are derived from textSize, e.g. 40px gives 80f and 10.
         if (nckColors?.style == 2) {
             if (sweepLightTextView == null) {
-                sweepLightTextView = e_2.a(this, ResourceIds.sweepLightTextViewStub, ViewStub::class.java).run {
+                sweepLightTextView = ViewFinder.findViewById(this, ResourceIds.sweepLightTextViewStub, ViewStub::class.java).run {
                     inflate().findViewById(ResourceIds.sweepLightTextView)
                 }
             }
@@ -174,20 +174,20 @@ class UserGradeTextLayout @JvmOverloads constructor(
         // INVISIBLE keeps the text's measured size, so the mask covers the same area. The mask is
         // pink when more than one color is given, and gray for a single color or none.
         if (showBlur) {
-            e_2.a(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).visibility = INVISIBLE
-            e_2.a(this, ResourceIds.ivMask, ImageView::class.java).visibility = VISIBLE
+            ViewFinder.findViewById(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).visibility = INVISIBLE
+            ViewFinder.findViewById(this, ResourceIds.ivMask, ImageView::class.java).visibility = VISIBLE
             if ((nckColors?.colors?.size ?: 0) > 1) {
                 //设置为粉色
-                e_2.a(this, ResourceIds.ivMask, ImageView::class.java)
+                ViewFinder.findViewById(this, ResourceIds.ivMask, ImageView::class.java)
                     .setBackgroundResource(DrawableIds.xlvs_hy_visited_mask_pink)
             } else {
                 //灰色
-                e_2.a(this, ResourceIds.ivMask, ImageView::class.java)
+                ViewFinder.findViewById(this, ResourceIds.ivMask, ImageView::class.java)
                     .setBackgroundResource(DrawableIds.xlvs_hy_visited_mask_gray)
             }
         } else {
-            e_2.a(this, ResourceIds.ivMask, ImageView::class.java).visibility = GONE
-            e_2.a(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).visibility = VISIBLE
+            ViewFinder.findViewById(this, ResourceIds.ivMask, ImageView::class.java).visibility = GONE
+            ViewFinder.findViewById(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).visibility = VISIBLE
         }
     }
 
@@ -213,10 +213,10 @@ class UserGradeTextLayout @JvmOverloads constructor(
      */
     fun setBoldStyle(black: Boolean) {
         if (black) {
-            e_2.a(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setFakeBoldText(2)
+            ViewFinder.findViewById(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setFakeBoldText(2)
             sweepLightTextView?.setFakeBoldText(2)
         } else {
-            e_2.a(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setFakeBoldText(1)
+            ViewFinder.findViewById(this, ResourceIds.userGradeTextView, UserGradeTextView::class.java).setFakeBoldText(1)
             sweepLightTextView?.setFakeBoldText(1)
         }
     }

@@ -9,7 +9,7 @@ import android.widget.TextView
 import app.error.ErrorToast
 import app.format.DateFormats
 import app.ui.model.TextHolder
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.Loading
 import com.cyvarel.live.base.biz.widget.NormalAlertDialog
@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
 class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet(activity,null) {
 
     init {
-        e_2.a(this, ChatRoomIds.max_height_scroll_view, MaxHeightScrollView::class.java).apply {
+        ViewFinder.findViewById(this, ChatRoomIds.max_height_scroll_view, MaxHeightScrollView::class.java).apply {
             // Caps the scroll area at one third of the screen height, e.g. a 2400 px screen gives
             // 800 px.
             maxHeight = (DensityUtils.getScreenHeight()/3f).toInt()
@@ -47,7 +47,7 @@ class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet
      */
     override fun performDismiss() {
         super.performDismiss()
-        e_2.a(this, ChatRoomIds.option_container, LinearLayout::class.java).removeCallbacks(runnable)
+        ViewFinder.findViewById(this, ChatRoomIds.option_container, LinearLayout::class.java).removeCallbacks(runnable)
     }
 
     // Counts the remaining duration down once per second
@@ -58,15 +58,15 @@ class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet
             }
             // At zero or without data it shows zero and does not repost, which ends the loop.
             if (taskData != null && taskData!!.remain_dur > 0) {
-                e_2.a(this@TaskBottomSheet, ChatRoomIds.tv_time, FakeBoldTextView::class.java)
+                ViewFinder.findViewById(this@TaskBottomSheet, ChatRoomIds.tv_time, FakeBoldTextView::class.java)
                         .text = DateFormats.instance.formatMinutesSeconds(taskData?.remain_dur ?: 0)
-                e_2.a(this@TaskBottomSheet, ChatRoomIds.option_container, LinearLayout::class.java).apply {
+                ViewFinder.findViewById(this@TaskBottomSheet, ChatRoomIds.option_container, LinearLayout::class.java).apply {
                     postDelayed(this@TaskBottomSheet.runnable, 1000L)
                 }
             } else {
-                e_2.a(this@TaskBottomSheet, ChatRoomIds.tv_time, FakeBoldTextView::class.java)
+                ViewFinder.findViewById(this@TaskBottomSheet, ChatRoomIds.tv_time, FakeBoldTextView::class.java)
                         .text = DateFormats.instance.formatMinutesSeconds(0)
-                e_2.a(this@TaskBottomSheet, ChatRoomIds.option_container, LinearLayout::class.java)
+                ViewFinder.findViewById(this@TaskBottomSheet, ChatRoomIds.option_container, LinearLayout::class.java)
                         .removeCallbacks(this@TaskBottomSheet.runnable)
             }
         }
@@ -77,14 +77,14 @@ class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet
         taskData = data
         // A negative remaining duration hides the timer, and no countdown is started for it.
         if (data.remain_dur < 0) {
-            e_2.a(this, ChatRoomIds.iv_time, ImageView::class.java).visibility = View.INVISIBLE
-            e_2.a(this, ChatRoomIds.tv_time, FakeBoldTextView::class.java).visibility = View.INVISIBLE
+            ViewFinder.findViewById(this, ChatRoomIds.iv_time, ImageView::class.java).visibility = View.INVISIBLE
+            ViewFinder.findViewById(this, ChatRoomIds.tv_time, FakeBoldTextView::class.java).visibility = View.INVISIBLE
         } else {
-            e_2.a(this, ChatRoomIds.tv_time, FakeBoldTextView::class.java)
+            ViewFinder.findViewById(this, ChatRoomIds.tv_time, FakeBoldTextView::class.java)
                     .text = DateFormats.instance.formatMinutesSeconds(data.remain_dur)
         }
         // Clearing the rows first keeps repeated calls from stacking duplicate options.
-        e_2.a(this, ChatRoomIds.option_container, LinearLayout::class.java).removeAllViews()
+        ViewFinder.findViewById(this, ChatRoomIds.option_container, LinearLayout::class.java).removeAllViews()
         data.mission_list?.forEach { item ->
             val option = LayoutInflater.from(mActivity).inflate(ChatLayouts.xlvs_hy_layout_option_task, null)
             val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dp2px(54f))
@@ -116,12 +116,12 @@ class TaskBottomSheet(activity: Activity, val mid: Long) : BaseSelectBottomSheet
                 }
             }
 
-            e_2.a(this, ChatRoomIds.option_container, LinearLayout::class.java).addView(option, layoutParams)
+            ViewFinder.findViewById(this, ChatRoomIds.option_container, LinearLayout::class.java).addView(option, layoutParams)
         }
         // The first tick runs one second later, since the current value is already shown.
-        e_2.a(this, ChatRoomIds.option_container, LinearLayout::class.java).removeCallbacks(runnable)
+        ViewFinder.findViewById(this, ChatRoomIds.option_container, LinearLayout::class.java).removeCallbacks(runnable)
         if (data.remain_dur >= 0) {
-            e_2.a(this, ChatRoomIds.option_container, LinearLayout::class.java).postDelayed(runnable, 1000L)
+            ViewFinder.findViewById(this, ChatRoomIds.option_container, LinearLayout::class.java).postDelayed(runnable, 1000L)
         }
     }
 }

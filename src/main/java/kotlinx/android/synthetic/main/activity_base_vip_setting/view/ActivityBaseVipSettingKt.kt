@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
 /**
@@ -12,12 +12,12 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
  */
 public val View.rv_content: RecyclerView
   @JvmName(name = "getRv_content")
-  get() = e_2.a(this, R.id.rv_content, RecyclerView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.rv_content, RecyclerView::class.java)
 
 public val View.titleView: CommonTitleView
   @JvmName(name = "getTitleView")
-  get() = e_2.a(this, R.id.titleView, CommonTitleView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.titleView, CommonTitleView::class.java)
 
 public val View.rootView: LinearLayout
   @JvmName(name = "getRootView")
-  get() = e_2.a(this, R.id.rootView, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.rootView, LinearLayout::class.java)

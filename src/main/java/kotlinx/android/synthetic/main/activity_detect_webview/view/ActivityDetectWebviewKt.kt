@@ -4,14 +4,14 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import com.misalia.android.net.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * A View receiver needs no cast, so unlike the Activity and Fragment getters these don't require
  * AndroidExtensions.
  */
 public inline val View.detect_web_view: WebView
-  inline get() = e_2.a(this, ViewIds.detect_web_view, WebView::class.java)
+  inline get() = ViewFinder.findViewById(this, ViewIds.detect_web_view, WebView::class.java)
 
 public inline val View.tv_desc: TextView
-  inline get() = e_2.a(this, ViewIds.tv_desc, TextView::class.java)
+  inline get() = ViewFinder.findViewById(this, ViewIds.tv_desc, TextView::class.java)

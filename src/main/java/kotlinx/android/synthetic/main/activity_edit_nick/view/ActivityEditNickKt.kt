@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CleanableEditText
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
@@ -13,10 +13,10 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
  * throws.
  */
 public val View.et_data: CleanableEditText
-        get() = e_2.a(this, R.id.et_data, CleanableEditText::class.java) as CleanableEditText
+        get() = ViewFinder.findViewById(this, R.id.et_data, CleanableEditText::class.java) as CleanableEditText
 
 public val View.titleView: CommonTitleView
-        get() = e_2.a(this, R.id.titleView, CommonTitleView::class.java) as CommonTitleView
+        get() = ViewFinder.findViewById(this, R.id.titleView, CommonTitleView::class.java) as CommonTitleView
 
 public val View.tv_count: TextView
-        get() = e_2.a(this, R.id.tv_count, TextView::class.java) as TextView
+        get() = ViewFinder.findViewById(this, R.id.tv_count, TextView::class.java) as TextView

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.activity_edit_signature.view
 import android.view.View
 import android.widget.TextView
 import com.funup.app.R.id as ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.RtlEditText
 
@@ -11,8 +11,8 @@ import com.cyvarel.live.base.biz.widget.RtlEditText
  * Each getter looks the view up by id on every read; the class argument names the expected view
  * type.
  */
-val View.et_data: com.cyvarel.live.base.biz.widget.RtlEditText get() = e_2.a(this, ViewIds.et_data, RtlEditText::class.java)
+val View.et_data: com.cyvarel.live.base.biz.widget.RtlEditText get() = ViewFinder.findViewById(this, ViewIds.et_data, RtlEditText::class.java)
 
-val View.titleView: com.cyvarel.live.base.biz.widget.CommonTitleView get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java)
+val View.titleView: com.cyvarel.live.base.biz.widget.CommonTitleView get() = ViewFinder.findViewById(this, ViewIds.titleView, CommonTitleView::class.java)
 
-val View.tv_count: android.widget.TextView get() = e_2.a(this, ViewIds.tv_count, TextView::class.java)
+val View.tv_count: android.widget.TextView get() = ViewFinder.findViewById(this, ViewIds.tv_count, TextView::class.java)

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.acct.login.BindEmailReminderCardView
 import com.cyvarel.live.app.infra.widget.user.AlphaLinearLayout
 import com.cyvarel.live.base.biz.widget.CleanableEditText
@@ -22,41 +22,41 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
  * changes in the layout, change the class argument here too.
  */
 public val View.titleView: CommonTitleView
-  get() = e_2.a(this, R.id.titleView, CommonTitleView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.titleView, CommonTitleView::class.java)
 
 public val View.bindEmailReminderCardView: BindEmailReminderCardView
-  get() = e_2.a(this, R.id.bindEmailReminderCardView, BindEmailReminderCardView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.bindEmailReminderCardView, BindEmailReminderCardView::class.java)
 
 public val View.rootView: ConstraintLayout
-  get() = e_2.a(this, R.id.rootView, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.rootView, ConstraintLayout::class.java)
 
 public val View.flPhoneInputView: FilletLinearLayout
-  get() = e_2.a(this, R.id.flPhoneInputView, FilletLinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.flPhoneInputView, FilletLinearLayout::class.java)
 
 public val View.tvInputTitle: AppCompatTextView
-  get() = e_2.a(this, R.id.tvInputTitle, AppCompatTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tvInputTitle, AppCompatTextView::class.java)
 
 public val View.et_password: RtlEditText
-  get() = e_2.a(this, R.id.et_password, RtlEditText::class.java)
+  get() = ViewFinder.findViewById(this, R.id.et_password, RtlEditText::class.java)
 
 public val View.et_phone: CleanableEditText
-  get() = e_2.a(this, R.id.et_phone, CleanableEditText::class.java)
+  get() = ViewFinder.findViewById(this, R.id.et_phone, CleanableEditText::class.java)
 
 public val View.fl_password: FilletConstraintLayout
-  get() = e_2.a(this, R.id.fl_password, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.fl_password, FilletConstraintLayout::class.java)
 
 public val View.tv_forget_password: TextView
-  get() = e_2.a(this, R.id.tv_forget_password, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_forget_password, TextView::class.java)
 
 public val View.iv_password_show: ImageView
-  get() = e_2.a(this, R.id.iv_password_show, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_password_show, ImageView::class.java)
 
 /**
  * iv_login_next is an AlphaLinearLayout despite its iv_ prefix, so go by the declared class, not
  * the prefix.
  */
 public val View.iv_login_next: AlphaLinearLayout
-  get() = e_2.a(this, R.id.iv_login_next, AlphaLinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_login_next, AlphaLinearLayout::class.java)
 
 public val View.tv_login: FakeBoldTextView
-  get() = e_2.a(this, R.id.tv_login, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_login, FakeBoldTextView::class.java)

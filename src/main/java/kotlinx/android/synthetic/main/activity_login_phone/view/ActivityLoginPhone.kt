@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.acct.form.phone.widget.OtherLoginOptionsLayout
 import com.cyvarel.live.app.infra.widget.user.AlphaLinearLayout
 import com.cyvarel.live.base.biz.widget.CleanableEditText
@@ -20,52 +20,52 @@ import com.cyvarel.live.base.biz.widget.regionpicker.view.RegionPickerView
 // Synthetic view accessors, resolved from the receiver view by id.
 
 val View.loginBottomContainer: LinearLayout
-  get() = e_2.a(this, R.id.loginBottomContainer, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.loginBottomContainer, LinearLayout::class.java)
 
 /**
- * Each read calls e_2.a again with this view, the id and the class; the property itself holds
+ * Each read calls ViewFinder.findViewById again with this view, the id and the class; the property itself holds
  * nothing between reads.
  */
 val View.regionPickerView: RegionPickerView
-  get() = e_2.a(this, R.id.regionPickerView, RegionPickerView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.regionPickerView, RegionPickerView::class.java)
 
 /**
  * The class argument and the property type must both match the view under this id in the layout;
  * changing the layout's view type means changing both here.
  */
 val View.tvInputTitle: androidx.appcompat.widget.AppCompatTextView
-  get() = e_2.a(this, R.id.tvInputTitle, androidx.appcompat.widget.AppCompatTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tvInputTitle, androidx.appcompat.widget.AppCompatTextView::class.java)
 
 /**
  * Property names repeat the layout ids exactly, so et_phone reads R.id.et_phone; renaming an id
  * means renaming its accessor.
  */
 val View.et_phone: CleanableEditText
-  get() = e_2.a(this, R.id.et_phone, CleanableEditText::class.java)
+  get() = ViewFinder.findViewById(this, R.id.et_phone, CleanableEditText::class.java)
 
 val View.flPhoneInputView: FilletLinearLayout
-  get() = e_2.a(this, R.id.flPhoneInputView, FilletLinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.flPhoneInputView, FilletLinearLayout::class.java)
 
 val View.titleView: CommonTitleView
-  get() = e_2.a(this, R.id.titleView, CommonTitleView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.titleView, CommonTitleView::class.java)
 
 val View.ll_top_feedback: LinearLayout
-  get() = e_2.a(this, R.id.ll_top_feedback, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.ll_top_feedback, LinearLayout::class.java)
 
 val View.tv_feedback: FakeBoldTextView
-  get() = e_2.a(this, R.id.tv_feedback, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_feedback, FakeBoldTextView::class.java)
 
 val View.tvRegion: TextView
-  get() = e_2.a(this, R.id.tvRegion, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tvRegion, TextView::class.java)
 
 val View.ivLoginArrow: ImageView
-  get() = e_2.a(this, R.id.ivLoginArrow, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.ivLoginArrow, ImageView::class.java)
 
 val View.iv_login_next: AlphaLinearLayout
-  get() = e_2.a(this, R.id.iv_login_next, AlphaLinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_login_next, AlphaLinearLayout::class.java)
 
 val View.otherLoginOptionsView: OtherLoginOptionsLayout
-  get() = e_2.a(this, R.id.otherLoginOptionsView, OtherLoginOptionsLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.otherLoginOptionsView, OtherLoginOptionsLayout::class.java)
 
 val View.iv_region_expansion: ImageView
-  get() = e_2.a(this, R.id.iv_region_expansion, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_region_expansion, ImageView::class.java)

@@ -8,31 +8,31 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentContainerView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.main.view.HomePageSearchView
 
 /**
- * Same ids as the Activity and Fragment accessors, but read from any View receiver through e_2.a,
+ * Same ids as the Activity and Fragment accessors, but read from any View receiver through ViewFinder.findViewById,
  * with no AndroidExtensions cast.
  */
 val View.ll_search_2: LinearLayout
-  get() = e_2.a(this, R.id.ll_search_2, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.ll_search_2, LinearLayout::class.java)
 
 val View.fragment_container_view: FragmentContainerView
-  get() = e_2.a(this, R.id.fragment_container_view, FragmentContainerView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.fragment_container_view, FragmentContainerView::class.java)
 
 val View.clContent: ConstraintLayout
-  get() = e_2.a(this, R.id.clContent, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.clContent, ConstraintLayout::class.java)
 
 /**
  * Shares its name with View.getRootView, which returns the top of the hierarchy; this one reads
  * R.id.rootView.
  */
 val View.rootView: ConstraintLayout
-  get() = e_2.a(this, R.id.rootView, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.rootView, ConstraintLayout::class.java)
 
 val View.searchView: HomePageSearchView
-  get() = e_2.a(this, R.id.searchView, HomePageSearchView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.searchView, HomePageSearchView::class.java)
 
 val View.tv_cancel: TextView
-  get() = e_2.a(this, R.id.tv_cancel, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_cancel, TextView::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.activity_post_details.view
 
 import android.view.View
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.post.view.InputPostCommentView
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.AvatarView
@@ -14,36 +14,36 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
  * These need no cast, unlike the Activity and Fragment versions. The receiver view goes straight
- * to e_2.a with the id and the expected class, so any View can be the starting point.
+ * to ViewFinder.findViewById with the id and the expected class, so any View can be the starting point.
  */
 public val View.anim_avatar: AvatarView
-  get() = e_2.a(this, R.id.anim_avatar,
+  get() = ViewFinder.findViewById(this, R.id.anim_avatar,
       AvatarView::class.java)
 
 public val View.inputPostCommentView: InputPostCommentView
-  get() = e_2.a(this, R.id.inputPostCommentView,
+  get() = ViewFinder.findViewById(this, R.id.inputPostCommentView,
       InputPostCommentView::class.java)
 
 public val View.refreshLayout: BaseSmartRefreshLoadLayout
-  get() = e_2.a(this, R.id.refreshLayout,
+  get() = ViewFinder.findViewById(this, R.id.refreshLayout,
       BaseSmartRefreshLoadLayout::class.java)
 
 public val View.rfll_username: RearFirstLinearlayout
-  get() = e_2.a(this, R.id.rfll_username,
+  get() = ViewFinder.findViewById(this, R.id.rfll_username,
       RearFirstLinearlayout::class.java)
 
 public val View.titleView: CommonTitleView
-  get() = e_2.a(this, R.id.titleView,
+  get() = ViewFinder.findViewById(this, R.id.titleView,
       CommonTitleView::class.java)
 
 public val View.tv_name: FakeBoldTextView
-  get() = e_2.a(this, R.id.tv_name,
+  get() = ViewFinder.findViewById(this, R.id.tv_name,
       FakeBoldTextView::class.java)
 
 public val View.userGenderAndVipLayout: LabelView
-  get() = e_2.a(this, R.id.userGenderAndVipLayout,
+  get() = ViewFinder.findViewById(this, R.id.userGenderAndVipLayout,
       LabelView::class.java)
 
 public val View.wiv_avatar_ext: WebImageView
-  get() = e_2.a(this, R.id.wiv_avatar_ext,
+  get() = ViewFinder.findViewById(this, R.id.wiv_avatar_ext,
       WebImageView::class.java)

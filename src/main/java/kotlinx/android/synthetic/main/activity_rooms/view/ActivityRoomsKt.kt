@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.activity_rooms.view
 import android.view.View
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
@@ -11,8 +11,8 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
  * This is resolved on every read. A null lookup yields null, and a view of another class throws
  * ClassCastException.
  */
-public val View.titleView: CommonTitleView? get() = e_2.a(this, R.id.titleView,
+public val View.titleView: CommonTitleView? get() = ViewFinder.findViewById(this, R.id.titleView,
     CommonTitleView::class.java) as CommonTitleView?
 
-public val View.refreshLayout: BaseSmartRefreshLoadLayout? get() = e_2.a(this,
+public val View.refreshLayout: BaseSmartRefreshLoadLayout? get() = ViewFinder.findViewById(this,
     R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java) as BaseSmartRefreshLoadLayout?

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.activity_search_recent_chat.view
 import android.view.View
 import androidx.fragment.app.FragmentContainerView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
 /**
@@ -11,7 +11,7 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
  * the receiver.
  */
 val View.fragment_container_view: FragmentContainerView
-    get() = e_2.a(this, R.id.fragment_container_view, FragmentContainerView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.fragment_container_view, FragmentContainerView::class.java)
 
 val View.titleView: CommonTitleView
-    get() = e_2.a(this, R.id.titleView, CommonTitleView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.titleView, CommonTitleView::class.java)

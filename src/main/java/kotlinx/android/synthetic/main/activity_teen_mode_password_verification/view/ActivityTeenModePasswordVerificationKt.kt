@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.activity_teen_mode_password_verification.
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
@@ -15,22 +15,22 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
  */
 val View.animation_1: SafeLottieAnimationView
     get() {
-        return e_2.a(this, R.id.animation_1, SafeLottieAnimationView::class.java)
+        return ViewFinder.findViewById(this, R.id.animation_1, SafeLottieAnimationView::class.java)
     }
 
 val View.animation_2: SafeLottieAnimationView
     get() {
-        return e_2.a(this, R.id.animation_2, SafeLottieAnimationView::class.java)
+        return ViewFinder.findViewById(this, R.id.animation_2, SafeLottieAnimationView::class.java)
     }
 
 val View.animation_3: SafeLottieAnimationView
     get() {
-        return e_2.a(this, R.id.animation_3, SafeLottieAnimationView::class.java)
+        return ViewFinder.findViewById(this, R.id.animation_3, SafeLottieAnimationView::class.java)
     }
 
 val View.animation_4: SafeLottieAnimationView
     get() {
-        return e_2.a(this, R.id.animation_4, SafeLottieAnimationView::class.java)
+        return ViewFinder.findViewById(this, R.id.animation_4, SafeLottieAnimationView::class.java)
     }
 
 /**
@@ -39,27 +39,27 @@ val View.animation_4: SafeLottieAnimationView
  */
 val View.et_1: FakeBoldTextView
     get() {
-        return e_2.a(this, R.id.et_1, FakeBoldTextView::class.java)
+        return ViewFinder.findViewById(this, R.id.et_1, FakeBoldTextView::class.java)
     }
 
 val View.et_2: FakeBoldTextView
     get() {
-        return e_2.a(this, R.id.et_2, FakeBoldTextView::class.java)
+        return ViewFinder.findViewById(this, R.id.et_2, FakeBoldTextView::class.java)
     }
 
 val View.et_3: FakeBoldTextView
     get() {
-        return e_2.a(this, R.id.et_3, FakeBoldTextView::class.java)
+        return ViewFinder.findViewById(this, R.id.et_3, FakeBoldTextView::class.java)
     }
 
 val View.et_4: FakeBoldTextView
     get() {
-        return e_2.a(this, R.id.et_4, FakeBoldTextView::class.java)
+        return ViewFinder.findViewById(this, R.id.et_4, FakeBoldTextView::class.java)
     }
 
 val View.et_data: AppCompatEditText
     get() {
-        return e_2.a(this, R.id.et_data, AppCompatEditText::class.java)
+        return ViewFinder.findViewById(this, R.id.et_data, AppCompatEditText::class.java)
     }
 
 /**
@@ -68,25 +68,25 @@ val View.et_data: AppCompatEditText
  */
 val View.layout_1: FilletConstraintLayout
     get() {
-        return e_2.a(this, R.id.layout_1, FilletConstraintLayout::class.java)
+        return ViewFinder.findViewById(this, R.id.layout_1, FilletConstraintLayout::class.java)
     }
 
 val View.layout_2: FilletConstraintLayout
     get() {
-        return e_2.a(this, R.id.layout_2, FilletConstraintLayout::class.java)
+        return ViewFinder.findViewById(this, R.id.layout_2, FilletConstraintLayout::class.java)
     }
 
 val View.layout_3: FilletConstraintLayout
     get() {
-        return e_2.a(this, R.id.layout_3, FilletConstraintLayout::class.java)
+        return ViewFinder.findViewById(this, R.id.layout_3, FilletConstraintLayout::class.java)
     }
 
 val View.layout_4: FilletConstraintLayout
     get() {
-        return e_2.a(this, R.id.layout_4, FilletConstraintLayout::class.java)
+        return ViewFinder.findViewById(this, R.id.layout_4, FilletConstraintLayout::class.java)
     }
 
 val View.titleView: CommonTitleView
     get() {
-        return e_2.a(this, R.id.titleView, CommonTitleView::class.java)
+        return ViewFinder.findViewById(this, R.id.titleView, CommonTitleView::class.java)
     }

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.funup.app.R
 import com.google.android.material.appbar.AppBarLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -19,15 +19,15 @@ import com.scwang.smart.refresh.header.ClassicsHeader
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
- * Each property has a custom getter and no backing field, so every read calls e_2.a again with the
+ * Each property has a custom getter and no backing field, so every read calls ViewFinder.findViewById again with the
  * receiver, the id and the expected class. Nothing is kept between reads.
  */
 val View.appbar: AppBarLayout
-        get() = e_2.a(this, R.id.appbar, AppBarLayout::class.java)
+        get() = ViewFinder.findViewById(this, R.id.appbar, AppBarLayout::class.java)
             as AppBarLayout
 
 val View.classicsHeader: ClassicsHeader
-        get() = e_2.a(this, R.id.classicsHeader, ClassicsHeader::class.java)
+        get() = ViewFinder.findViewById(this, R.id.classicsHeader, ClassicsHeader::class.java)
             as ClassicsHeader
 
 /**
@@ -35,31 +35,31 @@ val View.classicsHeader: ClassicsHeader
  * property is read rather than yielding null.
  */
 val View.fl_indicator: FilletLayout
-        get() = e_2.a(this, R.id.fl_indicator, FilletLayout::class.java)
+        get() = ViewFinder.findViewById(this, R.id.fl_indicator, FilletLayout::class.java)
             as FilletLayout
 
 val View.fl_title: FrameLayout
-        get() = e_2.a(this, R.id.fl_title, FrameLayout::class.java)
+        get() = ViewFinder.findViewById(this, R.id.fl_title, FrameLayout::class.java)
             as FrameLayout
 
 val View.fl_title_nav: FrameLayout
-        get() = e_2.a(this, R.id.fl_title_nav, FrameLayout::class.java)
+        get() = ViewFinder.findViewById(this, R.id.fl_title_nav, FrameLayout::class.java)
             as FrameLayout
 
 val View.fl_user: FrameLayout
-        get() = e_2.a(this, R.id.fl_user, FrameLayout::class.java)
+        get() = ViewFinder.findViewById(this, R.id.fl_user, FrameLayout::class.java)
             as FrameLayout
 
 val View.ic_arrow_left: RtlImageView
-        get() = e_2.a(this, R.id.ic_arrow_left, RtlImageView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.ic_arrow_left, RtlImageView::class.java)
             as RtlImageView
 
 val View.indicator: MagicIndicator
-        get() = e_2.a(this, R.id.indicator, MagicIndicator::class.java)
+        get() = ViewFinder.findViewById(this, R.id.indicator, MagicIndicator::class.java)
             as MagicIndicator
 
 val View.ll_header: FrameLayout
-        get() = e_2.a(this, R.id.ll_header, FrameLayout::class.java)
+        get() = ViewFinder.findViewById(this, R.id.ll_header, FrameLayout::class.java)
             as FrameLayout
 
 /**
@@ -67,35 +67,35 @@ val View.ll_header: FrameLayout
  * XML without changing the type here makes every read throw.
  */
 val View.root: CoordinatorLayout
-        get() = e_2.a(this, R.id.root, CoordinatorLayout::class.java)
+        get() = ViewFinder.findViewById(this, R.id.root, CoordinatorLayout::class.java)
             as CoordinatorLayout
 
 val View.smartRefresh: SmartRefreshLayout
-        get() = e_2.a(this, R.id.smartRefresh, SmartRefreshLayout::class.java)
+        get() = ViewFinder.findViewById(this, R.id.smartRefresh, SmartRefreshLayout::class.java)
             as SmartRefreshLayout
 
 val View.tv_desc: FakeBoldTextView
-        get() = e_2.a(this, R.id.tv_desc, FakeBoldTextView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.tv_desc, FakeBoldTextView::class.java)
             as FakeBoldTextView
 
 val View.tv_join_count: FakeBoldTextView
-        get() = e_2.a(this, R.id.tv_join_count, FakeBoldTextView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.tv_join_count, FakeBoldTextView::class.java)
             as FakeBoldTextView
 
 val View.tv_post_count: FakeBoldTextView
-        get() = e_2.a(this, R.id.tv_post_count, FakeBoldTextView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.tv_post_count, FakeBoldTextView::class.java)
             as FakeBoldTextView
 
 val View.tv_topic_name: FakeBoldTextView
-        get() = e_2.a(this, R.id.tv_topic_name, FakeBoldTextView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.tv_topic_name, FakeBoldTextView::class.java)
             as FakeBoldTextView
 
 val View.tv_topic_name2: FakeBoldTextView
-        get() = e_2.a(this, R.id.tv_topic_name2, FakeBoldTextView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.tv_topic_name2, FakeBoldTextView::class.java)
             as FakeBoldTextView
 
 val View.view_appbar_top: LinearLayout
-        get() = e_2.a(this, R.id.view_appbar_top, LinearLayout::class.java)
+        get() = ViewFinder.findViewById(this, R.id.view_appbar_top, LinearLayout::class.java)
             as LinearLayout
 
 /**
@@ -103,13 +103,13 @@ val View.view_appbar_top: LinearLayout
  * different widget does not.
  */
 val View.viewpager: ViewPager2
-        get() = e_2.a(this, R.id.viewpager, ViewPager2::class.java)
+        get() = ViewFinder.findViewById(this, R.id.viewpager, ViewPager2::class.java)
             as ViewPager2
 
 val View.win_cover: WebImageView
-        get() = e_2.a(this, R.id.win_cover, WebImageView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.win_cover, WebImageView::class.java)
             as WebImageView
 
 val View.win_header_bg: WebImageView
-        get() = e_2.a(this, R.id.win_header_bg, WebImageView::class.java)
+        get() = ViewFinder.findViewById(this, R.id.win_header_bg, WebImageView::class.java)
             as WebImageView

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.activity_user_gallery.view
 import android.view.View
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.infra.widget.imagesdrag.GalleryRecycleView
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
@@ -12,10 +12,10 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
  * View again.
  */
 public inline val View.tips_gallery: TextView
-  get() = e_2.a(this, R.id.tips_gallery, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tips_gallery, TextView::class.java)
 
 public inline val View.titleView: CommonTitleView
-  get() = e_2.a(this, R.id.titleView, CommonTitleView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.titleView, CommonTitleView::class.java)
 
 public inline val View.user_gallery_recycleview: GalleryRecycleView
-  get() = e_2.a(this, R.id.user_gallery_recycleview, GalleryRecycleView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.user_gallery_recycleview, GalleryRecycleView::class.java)

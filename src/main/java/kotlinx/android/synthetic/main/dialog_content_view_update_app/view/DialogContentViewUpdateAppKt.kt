@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.dialog_content_view_update_app.view
 import android.view.View
 import android.widget.ImageView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 /**
@@ -11,26 +11,26 @@ import com.cyvarel.live.base.biz.widget.FakeBoldTextView
  * result in a local when reading it more than once.
  */
 public val View.dialog_cancel: FakeBoldTextView 
-    get() = e_2.a(this, R.id.dialog_cancel, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.dialog_cancel, FakeBoldTextView::class.java)
 
 public val View.dialog_confirm: FakeBoldTextView 
-    get() = e_2.a(this, R.id.dialog_confirm, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.dialog_confirm, FakeBoldTextView::class.java)
 
 public val View.dialog_div: View 
-    get() = e_2.a(this, R.id.dialog_div, View::class.java)
+    get() = ViewFinder.findViewById(this, R.id.dialog_div, View::class.java)
 
 /**
  * The update_progress view package also declares View.dialog_msg. Importing both packages makes
  * the name ambiguous, so alias one of them.
  */
 public val View.dialog_msg: FakeBoldTextView 
-    get() = e_2.a(this, R.id.dialog_msg, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.dialog_msg, FakeBoldTextView::class.java)
 
 public val View.ic_update_rocket: ImageView 
-    get() = e_2.a(this, R.id.ic_update_rocket, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ic_update_rocket, ImageView::class.java)
 
 public val View.iv_dialog_cancel: ImageView 
-    get() = e_2.a(this, R.id.iv_dialog_cancel, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_dialog_cancel, ImageView::class.java)
 
 public val View.tv_title: FakeBoldTextView 
-    get() = e_2.a(this, R.id.tv_title, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_title, FakeBoldTextView::class.java)

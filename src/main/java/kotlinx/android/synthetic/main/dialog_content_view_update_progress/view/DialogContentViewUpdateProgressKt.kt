@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 /**
@@ -13,16 +13,16 @@ import com.cyvarel.live.base.biz.widget.FakeBoldTextView
  * with the update_app view package if both are imported.
  */
 public val View.dialog_msg: FakeBoldTextView 
-    get() = e_2.a(this, R.id.dialog_msg, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.dialog_msg, FakeBoldTextView::class.java)
 
 public val View.download_progress: ProgressBar 
-    get() = e_2.a(this, R.id.download_progress, ProgressBar::class.java)
+    get() = ViewFinder.findViewById(this, R.id.download_progress, ProgressBar::class.java)
 
 public val View.ic_update_rocket: ImageView 
-    get() = e_2.a(this, R.id.ic_update_rocket, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ic_update_rocket, ImageView::class.java)
 
 public val View.iv_dialog_cancel: ImageView 
-    get() = e_2.a(this, R.id.iv_dialog_cancel, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_dialog_cancel, ImageView::class.java)
 
 public val View.tv_progress: TextView 
-    get() = e_2.a(this, R.id.tv_progress, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_progress, TextView::class.java)

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.funup.app.R.id as ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 /**
@@ -14,38 +14,38 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
  * here, so the receiver need not implement anything extra.
  */
 val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 val View.iv_header: ImageView
-    get() = e_2.a(this, ViewIds.iv_header, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_header, ImageView::class.java)
 
 /**
  * As in the Activity form, the class argument matches the declared property type. Keep the two in
  * step when the view type in the layout changes.
  */
 val View.layout_sheet_dialog: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 val View.loginSocialFlow: RecyclerView
-    get() = e_2.a(this, ViewIds.loginSocialFlow, RecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.loginSocialFlow, RecyclerView::class.java)
 
 val View.rtContent: ConstraintLayout
-    get() = e_2.a(this, ViewIds.rtContent, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rtContent, ConstraintLayout::class.java)
 
 val View.tvRetainCancel: AppCompatTextView
-    get() = e_2.a(this, ViewIds.tvRetainCancel, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRetainCancel, AppCompatTextView::class.java)
 
 val View.tvRetainConfirm: AppCompatTextView
-    get() = e_2.a(this, ViewIds.tvRetainConfirm, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRetainConfirm, AppCompatTextView::class.java)
 
 val View.tvRetainOr: AppCompatTextView
-    get() = e_2.a(this, ViewIds.tvRetainOr, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRetainOr, AppCompatTextView::class.java)
 
 val View.tvRetainTitle: AppCompatTextView
-    get() = e_2.a(this, ViewIds.tvRetainTitle, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRetainTitle, AppCompatTextView::class.java)
 
 val View.viewDividerLeft: View
-    get() = e_2.a(this, ViewIds.viewDividerLeft, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewDividerLeft, View::class.java)
 
 val View.viewDividerRight: View
-    get() = e_2.a(this, ViewIds.viewDividerRight, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewDividerRight, View::class.java)

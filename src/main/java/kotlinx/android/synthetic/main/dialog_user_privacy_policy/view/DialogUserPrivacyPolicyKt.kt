@@ -4,20 +4,20 @@ package kotlinx.android.synthetic.main.dialog_user_privacy_policy.view
 
 import android.view.View
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * The search starts from the receiver View, so this serves a view inflated from this layout
  * wherever it lives. The property keeps no field of its own.
  */
 val View.dim_view: View
-inline get() = e_2.a(this, R.id.dim_view, View::class.java)
+inline get() = ViewFinder.findViewById(this, R.id.dim_view, View::class.java)
 
 val View.layout_sheet_dialog: com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
-inline get() = e_2.a(this, R.id.layout_sheet_dialog, com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout::class.java)
+inline get() = ViewFinder.findViewById(this, R.id.layout_sheet_dialog, com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout::class.java)
 
 val View.tv_agree_and_continue: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
-inline get() = e_2.a(this, R.id.tv_agree_and_continue, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
+inline get() = ViewFinder.findViewById(this, R.id.tv_agree_and_continue, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java)
 
 val View.tv_desc: com.cyvarel.live.base.biz.widget.FakeBoldTextView
-inline get() = e_2.a(this, R.id.tv_desc, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
+inline get() = ViewFinder.findViewById(this, R.id.tv_desc, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)

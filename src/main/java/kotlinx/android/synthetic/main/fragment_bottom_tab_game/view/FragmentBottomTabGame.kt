@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
@@ -18,62 +18,62 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
 import com.cyvarel.live.base.biz.widget.image.CircleCardView
 
 /**
- * Nothing is stored here. Each read calls e_2 with the receiving View as the place to
+ * Nothing is stored here. Each read calls ViewFinder with the receiving View as the place to
  * start the search, so the receiver must be this layout's root or an ancestor holding the id.
  */
 internal val View.card_header: CircleCardView
   @JvmName("getCard_header")
-  get() = e_2.a(this, R.id.card_header, CircleCardView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.card_header, CircleCardView::class.java)
 internal val View.cl_coin: FilletConstraintLayout
   @JvmName("getCl_coin")
-  get() = e_2.a(this, R.id.cl_coin, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.cl_coin, FilletConstraintLayout::class.java)
 internal val View.cl_content: ConstraintLayout
   @JvmName("getCl_content")
-  get() = e_2.a(this, R.id.cl_content, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.cl_content, ConstraintLayout::class.java)
 internal val View.cl_root: ConstraintLayout
   @JvmName("getCl_root")
-  get() = e_2.a(this, R.id.cl_root, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.cl_root, ConstraintLayout::class.java)
 internal val View.fl_header: FrameLayout
   @JvmName("getFl_header")
-  get() = e_2.a(this, R.id.fl_header, FrameLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.fl_header, FrameLayout::class.java)
 internal val View.guideline: Guideline
   @JvmName("getGuideline")
-  get() = e_2.a(this, R.id.guideline, Guideline::class.java)
+  get() = ViewFinder.findViewById(this, R.id.guideline, Guideline::class.java)
 /**
  * iv_bg and vsSignIn share R.id values with the room_v2 accessors. The import picks the declared
  * type. The receiving View decides which tree is searched.
  */
 internal val View.iv_bg: WebImageView
   @JvmName("getIv_bg")
-  get() = e_2.a(this, R.id.iv_bg, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_bg, WebImageView::class.java)
 internal val View.iv_coin: ImageView
   @JvmName("getIv_coin")
-  get() = e_2.a(this, R.id.iv_coin, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_coin, ImageView::class.java)
 internal val View.iv_gift: ImageView
   @JvmName("getIv_gift")
-  get() = e_2.a(this, R.id.iv_gift, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_gift, ImageView::class.java)
 internal val View.iv_header: WebImageView
   @JvmName("getIv_header")
-  get() = e_2.a(this, R.id.iv_header, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_header, WebImageView::class.java)
 internal val View.iv_live: FilletImageView
   @JvmName("getIv_live")
-  get() = e_2.a(this, R.id.iv_live, FilletImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_live, FilletImageView::class.java)
 internal val View.iv_rank: FilletImageView
   @JvmName("getIv_rank")
-  get() = e_2.a(this, R.id.iv_rank, FilletImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_rank, FilletImageView::class.java)
 internal val View.iv_search: FilletImageView
   @JvmName("getIv_search")
-  get() = e_2.a(this, R.id.iv_search, FilletImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_search, FilletImageView::class.java)
 internal val View.refresh_layout: BaseSmartRefreshLoadLayout
   @JvmName("getRefresh_layout")
-  get() = e_2.a(this, R.id.refresh_layout, BaseSmartRefreshLoadLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.refresh_layout, BaseSmartRefreshLoadLayout::class.java)
 internal val View.tv_coin: TextView
   @JvmName("getTv_coin")
-  get() = e_2.a(this, R.id.tv_coin, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_coin, TextView::class.java)
 /**
  * A ViewStub replaces itself in its parent when inflate() runs, so this id finds the stub only
  * before that call.
  */
 internal val View.vsSignIn: ViewStub
   @JvmName("getVsSignIn")
-  get() = e_2.a(this, R.id.vsSignIn, ViewStub::class.java)
+  get() = ViewFinder.findViewById(this, R.id.vsSignIn, ViewStub::class.java)

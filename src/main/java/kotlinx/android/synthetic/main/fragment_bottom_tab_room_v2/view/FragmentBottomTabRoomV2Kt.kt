@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.fragment_bottom_tab_room_v2.view
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * Banner::class.java cannot carry type arguments, so the property is typed Banner<*, *>. In every
@@ -9,50 +9,50 @@ import com.cytavel.kace.e_2
  * runs its lookup on every access, because no field keeps the result.
  */
 val android.view.View.banner_home: com.cyvarel.live.util.widget.banner.Banner<*, *>
-    get() = e_2.a(this, R.id.banner_home, com.cyvarel.live.util.widget.banner.Banner::class.java)
+    get() = ViewFinder.findViewById(this, R.id.banner_home, com.cyvarel.live.util.widget.banner.Banner::class.java)
 
 val android.view.View.fclSearchArea: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
-    get() = e_2.a(this, R.id.fclSearchArea, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.fclSearchArea, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
 
 val android.view.View.fl_banner_home: android.widget.FrameLayout
-    get() = e_2.a(this, R.id.fl_banner_home, android.widget.FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.fl_banner_home, android.widget.FrameLayout::class.java)
 
 val android.view.View.fragment_container_view: androidx.fragment.app.FragmentContainerView
-    get() = e_2.a(this, R.id.fragment_container_view, androidx.fragment.app.FragmentContainerView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.fragment_container_view, androidx.fragment.app.FragmentContainerView::class.java)
 
 val android.view.View.gameFloatingView: com.cyvarel.live.roomsdk.room.biz.floatingview.game.GameFloatingView
-    get() = e_2.a(this, R.id.gameFloatingView, com.cyvarel.live.roomsdk.room.biz.floatingview.game.GameFloatingView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.gameFloatingView, com.cyvarel.live.roomsdk.room.biz.floatingview.game.GameFloatingView::class.java)
 
 val android.view.View.indicator_home: com.cyvarel.live.util.widget.banner.indicator.CircleIndicator
-    get() = e_2.a(this, R.id.indicator_home, com.cyvarel.live.util.widget.banner.indicator.CircleIndicator::class.java)
+    get() = ViewFinder.findViewById(this, R.id.indicator_home, com.cyvarel.live.util.widget.banner.indicator.CircleIndicator::class.java)
 
 val android.view.View.ivRank: com.cyvarel.live.base.biz.widget.fillet.FilletImageView
-    get() = e_2.a(this, R.id.ivRank, com.cyvarel.live.base.biz.widget.fillet.FilletImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ivRank, com.cyvarel.live.base.biz.widget.fillet.FilletImageView::class.java)
 
 val android.view.View.ivSearchIcon: android.widget.ImageView
-    get() = e_2.a(this, R.id.ivSearchIcon, android.widget.ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ivSearchIcon, android.widget.ImageView::class.java)
 
 val android.view.View.iv_bg: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = e_2.a(this, R.id.iv_bg, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_bg, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
 
 val android.view.View.iv_live: com.cyvarel.live.base.biz.widget.fillet.FilletImageView
-    get() = e_2.a(this, R.id.iv_live, com.cyvarel.live.base.biz.widget.fillet.FilletImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_live, com.cyvarel.live.base.biz.widget.fillet.FilletImageView::class.java)
 
 val android.view.View.ll_home_root: androidx.constraintlayout.widget.ConstraintLayout
-    get() = e_2.a(this, R.id.ll_home_root, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ll_home_root, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 /**
  * After inflate() a ViewStub removes itself from its parent, so once it is inflated this id no
  * longer finds the stub.
  */
 val android.view.View.signUpPendentStub: android.view.ViewStub
-    get() = e_2.a(this, R.id.signUpPendentStub, android.view.ViewStub::class.java)
+    get() = ViewFinder.findViewById(this, R.id.signUpPendentStub, android.view.ViewStub::class.java)
 
 val android.view.View.top_guideline: androidx.constraintlayout.widget.Guideline
-    get() = e_2.a(this, R.id.top_guideline, androidx.constraintlayout.widget.Guideline::class.java)
+    get() = ViewFinder.findViewById(this, R.id.top_guideline, androidx.constraintlayout.widget.Guideline::class.java)
 
 /**
  * As with signUpPendentStub, the stub is in the view tree only until it is inflated.
  */
 val android.view.View.vsSignIn: android.view.ViewStub
-    get() = e_2.a(this, R.id.vsSignIn, android.view.ViewStub::class.java)
+    get() = ViewFinder.findViewById(this, R.id.vsSignIn, android.view.ViewStub::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.fragment_topic_fend.view
 import android.view.View
 import androidx.core.widget.NestedScrollView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.infra.widget.refresh.BaseLoadLayout
 import com.cyvarel.live.base.biz.widget.EmptyView
 
@@ -12,8 +12,8 @@ import com.cyvarel.live.base.biz.widget.EmptyView
  * accessors.
  */
 val View.emptyViewScrollView: NestedScrollView
-    get() = e_2.a(this, R.id.emptyViewScrollView, NestedScrollView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.emptyViewScrollView, NestedScrollView::class.java)
 val View.empty_view: EmptyView
-    get() = e_2.a(this, R.id.empty_view, EmptyView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.empty_view, EmptyView::class.java)
 val View.refreshLayout: BaseLoadLayout
-    get() = e_2.a(this, R.id.refreshLayout, BaseLoadLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.refreshLayout, BaseLoadLayout::class.java)

@@ -6,7 +6,7 @@ import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import com.funup.app.R
 import com.facebook.R.id as IdRes
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AutoResizeTextView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
@@ -15,11 +15,11 @@ import com.cyvarel.live.base.biz.widget.FakeBoldTextView
  * layout, update both together.
  */
 public val View.ll_bio: LinearLayout
-  get() = e_2.a(this, R.id.ll_bio,
+  get() = ViewFinder.findViewById(this, R.id.ll_bio,
       android.widget.LinearLayout::class.java)
 
 public val View.rvPhotoList: RecyclerView
-  get() = e_2.a(this, R.id.rvPhotoList,
+  get() = ViewFinder.findViewById(this, R.id.rvPhotoList,
       androidx.recyclerview.widget.RecyclerView::class.java)
 
 /**
@@ -27,7 +27,7 @@ public val View.rvPhotoList: RecyclerView
  * layout id alone does not change it.
  */
 public val View.scrollView: NestedScrollView
-  get() = e_2.a(this, IdRes.scrollView,
+  get() = ViewFinder.findViewById(this, IdRes.scrollView,
       androidx.core.widget.NestedScrollView::class.java)
 
 /**
@@ -35,33 +35,33 @@ public val View.scrollView: NestedScrollView
  * match the layout's widget.
  */
 public val View.tv_age_title: AutoResizeTextView
-  get() = e_2.a(this, R.id.tv_age_title,
+  get() = ViewFinder.findViewById(this, R.id.tv_age_title,
       com.cyvarel.live.base.biz.widget.AutoResizeTextView::class.java)
 
 public val View.tv_album_title: AutoResizeTextView
-  get() = e_2.a(this, R.id.tv_album_title,
+  get() = ViewFinder.findViewById(this, R.id.tv_album_title,
       com.cyvarel.live.base.biz.widget.AutoResizeTextView::class.java)
 
 public val View.tv_bio: FakeBoldTextView
-  get() = e_2.a(this, R.id.tv_bio,
+  get() = ViewFinder.findViewById(this, R.id.tv_bio,
       com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
 
 public val View.tv_bio_empty: FakeBoldTextView
-  get() = e_2.a(this, R.id.tv_bio_empty,
+  get() = ViewFinder.findViewById(this, R.id.tv_bio_empty,
       com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
 
 public val View.tv_bio_title: AutoResizeTextView
-  get() = e_2.a(this, R.id.tv_bio_title,
+  get() = ViewFinder.findViewById(this, R.id.tv_bio_title,
       com.cyvarel.live.base.biz.widget.AutoResizeTextView::class.java)
 
 public val View.tv_joined: FakeBoldTextView
-  get() = e_2.a(this, R.id.tv_joined,
+  get() = ViewFinder.findViewById(this, R.id.tv_joined,
       com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
 
 public val View.tv_joined_title: AutoResizeTextView
-  get() = e_2.a(this, R.id.tv_joined_title,
+  get() = ViewFinder.findViewById(this, R.id.tv_joined_title,
       com.cyvarel.live.base.biz.widget.AutoResizeTextView::class.java)
 
 public val View.tv_profile_age: FakeBoldTextView
-  get() = e_2.a(this, R.id.tv_profile_age,
+  get() = ViewFinder.findViewById(this, R.id.tv_profile_age,
       com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)

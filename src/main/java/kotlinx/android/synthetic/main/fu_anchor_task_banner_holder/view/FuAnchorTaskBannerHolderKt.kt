@@ -13,12 +13,12 @@ import resources.ViewIds
  */
 public val View.ivIcon: AppCompatImageView
     @JvmName(name = "getIvIcon")
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.ivIcon, AppCompatImageView::class.java) as AppCompatImageView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.ivIcon, AppCompatImageView::class.java) as AppCompatImageView
 
 public val View.tvDesc: AppCompatTextView
     @JvmName(name = "getTvDesc")
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.tvDesc, AppCompatTextView::class.java) as AppCompatTextView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.tvDesc, AppCompatTextView::class.java) as AppCompatTextView
 
 public val View.tvLevel: AppCompatTextView
     @JvmName(name = "getTvLevel")
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.tvLevel, AppCompatTextView::class.java) as AppCompatTextView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.tvLevel, AppCompatTextView::class.java) as AppCompatTextView

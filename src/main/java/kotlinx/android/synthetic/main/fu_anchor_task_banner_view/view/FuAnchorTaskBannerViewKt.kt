@@ -11,4 +11,4 @@ import resources.ViewIds
  */
 public val View.banner: Banner<*, *>
     @JvmName(name = "getBanner")
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.banner, Banner::class.java) as Banner<*, *>
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.banner, Banner::class.java) as Banner<*, *>

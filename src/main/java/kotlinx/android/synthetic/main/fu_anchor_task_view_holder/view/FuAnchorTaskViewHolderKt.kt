@@ -11,4 +11,4 @@ import resources.ViewIds
  */
 public val View.anchorTaskView: AnchorTaskView
     @JvmName(name = "getAnchorTaskView")
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.anchorTaskView, AnchorTaskView::class.java) as AnchorTaskView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.anchorTaskView, AnchorTaskView::class.java) as AnchorTaskView

@@ -13,8 +13,8 @@ import resources.ViewIds
  */
 public val View.cl_educate_popup: ConstraintLayout
     @JvmName(name = "getCl_educate_popup")
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java) as ConstraintLayout
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java) as ConstraintLayout
 
 public val View.tv_content: TextView
     @JvmName(name = "getTv_content")
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.tv_content, TextView::class.java) as TextView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.tv_content, TextView::class.java) as TextView

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserIDView
 
 /**
@@ -16,26 +16,26 @@ import com.cyvarel.live.base.biz.widget.UserIDView
  * class throws at the call instead of yielding null.
  */
 val View.clAction: ConstraintLayout
-    get() = e_2.a(this, R.id.clAction, ConstraintLayout::class.java) as ConstraintLayout
+    get() = ViewFinder.findViewById(this, R.id.clAction, ConstraintLayout::class.java) as ConstraintLayout
 
 val View.dialog_cancel: TextView
-    get() = e_2.a(this, R.id.dialog_cancel, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, R.id.dialog_cancel, TextView::class.java) as TextView
 
 val View.dialog_confirm: TextView
-    get() = e_2.a(this, R.id.dialog_confirm, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, R.id.dialog_confirm, TextView::class.java) as TextView
 
 val View.iv_bg: ImageView
-    get() = e_2.a(this, R.id.iv_bg, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, R.id.iv_bg, ImageView::class.java) as ImageView
 
 val View.iv_close: AppCompatImageView
-    get() = e_2.a(this, R.id.iv_close, AppCompatImageView::class.java) as AppCompatImageView
+    get() = ViewFinder.findViewById(this, R.id.iv_close, AppCompatImageView::class.java) as AppCompatImageView
 
 val View.tv_title: TextView
-    get() = e_2.a(this, R.id.tv_title, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, R.id.tv_title, TextView::class.java) as TextView
 
 /**
  * The layout must give this id a UserIDView or a subclass; any other view class fails the cast at
  * runtime.
  */
 val View.userIdView: UserIDView
-    get() = e_2.a(this, R.id.userIdView, UserIDView::class.java) as UserIDView
+    get() = ViewFinder.findViewById(this, R.id.userIdView, UserIDView::class.java) as UserIDView

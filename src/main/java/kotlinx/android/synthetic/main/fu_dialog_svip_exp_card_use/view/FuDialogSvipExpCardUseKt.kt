@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import resources.ViewIds
 
@@ -16,22 +16,22 @@ import resources.ViewIds
  * resolve the same ids. A null or mistyped result makes the cast throw.
  */
 val View.clAction: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clAction, ConstraintLayout::class.java) as ConstraintLayout
+    get() = ViewFinder.findViewById(this, ViewIds.clAction, ConstraintLayout::class.java) as ConstraintLayout
 
 val View.dialog_cancel: TextView
-    get() = e_2.a(this, ViewIds.dialog_cancel, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.dialog_cancel, TextView::class.java) as TextView
 
 val View.dialog_confirm: TextView
-    get() = e_2.a(this, ViewIds.dialog_confirm, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.dialog_confirm, TextView::class.java) as TextView
 
 val View.dialog_msg: TextView
-    get() = e_2.a(this, ViewIds.dialog_msg, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.dialog_msg, TextView::class.java) as TextView
 
 val View.iv_bg: ImageView
-    get() = e_2.a(this, ViewIds.iv_bg, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_bg, ImageView::class.java) as ImageView
 
 val View.iv_close: AppCompatImageView
-    get() = e_2.a(this, ViewIds.iv_close, AppCompatImageView::class.java) as AppCompatImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_close, AppCompatImageView::class.java) as AppCompatImageView
 
 val View.tv_title: TextView
-    get() = e_2.a(this, ViewIds.tv_title, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_title, TextView::class.java) as TextView

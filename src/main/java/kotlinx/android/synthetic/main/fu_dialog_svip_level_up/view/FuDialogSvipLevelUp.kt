@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Group
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.animation.WfAnimView
 
 import app.resources4.ResourceIds
@@ -20,62 +20,62 @@ import app.resources4.ResourceIds
  */
 public val View.anim_view: WfAnimView
   get() {
-    return e_2.a(this, ResourceIds.anim_view, WfAnimView::class.java) as WfAnimView
+    return ViewFinder.findViewById(this, ResourceIds.anim_view, WfAnimView::class.java) as WfAnimView
   }
 
 public val View.clContent: ConstraintLayout
   get() {
-    return e_2.a(this, ResourceIds.clContent, ConstraintLayout::class.java) as ConstraintLayout
+    return ViewFinder.findViewById(this, ResourceIds.clContent, ConstraintLayout::class.java) as ConstraintLayout
   }
 
 public val View.groupFunc: Group
   get() {
-    return e_2.a(this, ResourceIds.groupFunc, Group::class.java) as Group
+    return ViewFinder.findViewById(this, ResourceIds.groupFunc, Group::class.java) as Group
   }
 
 public val View.ivClose: AppCompatImageView
   get() {
-    return e_2.a(this, ResourceIds.ivClose, AppCompatImageView::class.java) as AppCompatImageView
+    return ViewFinder.findViewById(this, ResourceIds.ivClose, AppCompatImageView::class.java) as AppCompatImageView
   }
 
 public val View.ivLeft: AppCompatImageView
   get() {
-    return e_2.a(this, ResourceIds.ivLeft, AppCompatImageView::class.java) as AppCompatImageView
+    return ViewFinder.findViewById(this, ResourceIds.ivLeft, AppCompatImageView::class.java) as AppCompatImageView
   }
 
 public val View.ivRight: AppCompatImageView
   get() {
-    return e_2.a(this, ResourceIds.ivRight, AppCompatImageView::class.java) as AppCompatImageView
+    return ViewFinder.findViewById(this, ResourceIds.ivRight, AppCompatImageView::class.java) as AppCompatImageView
   }
 
 public val View.rtContent: RelativeLayout
   get() {
-    return e_2.a(this, ResourceIds.rtContent, RelativeLayout::class.java) as RelativeLayout
+    return ViewFinder.findViewById(this, ResourceIds.rtContent, RelativeLayout::class.java) as RelativeLayout
   }
 
 public val View.tvLevelName: AppCompatTextView
   get() {
-    return e_2.a(this, ResourceIds.tvLevelName, AppCompatTextView::class.java) as AppCompatTextView
+    return ViewFinder.findViewById(this, ResourceIds.tvLevelName, AppCompatTextView::class.java) as AppCompatTextView
   }
 
 public val View.tvRecharge: AppCompatTextView
   get() {
-    return e_2.a(this, ResourceIds.tvRecharge, AppCompatTextView::class.java) as AppCompatTextView
+    return ViewFinder.findViewById(this, ResourceIds.tvRecharge, AppCompatTextView::class.java) as AppCompatTextView
   }
 
 public val View.tvTime: AppCompatTextView
   get() {
-    return e_2.a(this, ResourceIds.tvTime, AppCompatTextView::class.java) as AppCompatTextView
+    return ViewFinder.findViewById(this, ResourceIds.tvTime, AppCompatTextView::class.java) as AppCompatTextView
   }
 
 public val View.tvTitle: AppCompatTextView
   get() {
-    return e_2.a(this, ResourceIds.tvTitle, AppCompatTextView::class.java) as AppCompatTextView
+    return ViewFinder.findViewById(this, ResourceIds.tvTitle, AppCompatTextView::class.java) as AppCompatTextView
   }
 
 public val View.tvUpDesc: AppCompatTextView
   get() {
-    return e_2.a(this, ResourceIds.tvUpDesc, AppCompatTextView::class.java) as AppCompatTextView
+    return ViewFinder.findViewById(this, ResourceIds.tvUpDesc, AppCompatTextView::class.java) as AppCompatTextView
   }
 
 /**
@@ -84,5 +84,5 @@ public val View.tvUpDesc: AppCompatTextView
  */
 public val View.view_line: View
   get() {
-    return e_2.a(this, ResourceIds.view_line, View::class.java)
+    return ViewFinder.findViewById(this, ResourceIds.view_line, View::class.java)
   }

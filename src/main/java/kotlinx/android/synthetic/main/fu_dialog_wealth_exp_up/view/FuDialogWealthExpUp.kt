@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.animation.WfAnimView
 
 import app.resources.ViewIds
@@ -16,14 +16,14 @@ import app.resources.ViewIds
  * rather than yielding null.
  */
 val View.anim_view : WfAnimView
-    get() = e_2.a(this, ViewIds.anim_view, WfAnimView::class.java) as WfAnimView
+    get() = ViewFinder.findViewById(this, ViewIds.anim_view, WfAnimView::class.java) as WfAnimView
 val View.pb_exp : ProgressBar
-    get() = e_2.a(this, ViewIds.pb_exp, ProgressBar::class.java) as ProgressBar
+    get() = ViewFinder.findViewById(this, ViewIds.pb_exp, ProgressBar::class.java) as ProgressBar
 val View.cl_exp : ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_exp, ConstraintLayout::class.java) as ConstraintLayout
+    get() = ViewFinder.findViewById(this, ViewIds.cl_exp, ConstraintLayout::class.java) as ConstraintLayout
 val View.tv_exp : TextView
-    get() = e_2.a(this, ViewIds.tv_exp, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_exp, TextView::class.java) as TextView
 val View.tv_level : TextView
-    get() = e_2.a(this, ViewIds.tv_level, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_level, TextView::class.java) as TextView
 val View.cl_root : ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_root, ConstraintLayout::class.java) as ConstraintLayout
+    get() = ViewFinder.findViewById(this, ViewIds.cl_root, ConstraintLayout::class.java) as ConstraintLayout

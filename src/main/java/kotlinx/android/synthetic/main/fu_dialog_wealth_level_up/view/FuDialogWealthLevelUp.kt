@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.fu_dialog_wealth_level_up.view
 
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.animation.WfAnimView
 import com.cyvarel.live.roomsdk.room.infra.level.NumberRollView
 import app.resources.ViewIds
@@ -12,10 +12,10 @@ import app.resources.ViewIds
  * in a local when you use it repeatedly.
  */
 public val View.anim_view: WfAnimView
-    get() = e_2.a(this, ViewIds.anim_view, WfAnimView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.anim_view, WfAnimView::class.java)
 
 public val View.cl_root: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_root, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_root, ConstraintLayout::class.java)
 
 public val View.nrv_level: NumberRollView
-    get() = e_2.a(this, ViewIds.nrv_level, NumberRollView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.nrv_level, NumberRollView::class.java)

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.roomsdk.room.biz.game.type.billiard.BilliardsGameLayout
@@ -15,57 +15,57 @@ import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
 import app.resources.ViewIds
 
 /**
- * Each getter calls e_2.a on every read, with this view as the receiver, and stores nothing
+ * Each getter calls ViewFinder.findViewById on every read, with this view as the receiver, and stores nothing
  * itself. The nullable type makes every caller handle the case where no view comes back.
  */
 val View.btn_exit: Button?
-  get() = e_2.a(this, ViewIds.btn_exit, Button::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.btn_exit, Button::class.java)
 
 val View.btn_join: Button?
-  get() = e_2.a(this, ViewIds.btn_join, Button::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.btn_join, Button::class.java)
 
 val View.btn_prepare: Button?
-  get() = e_2.a(this, ViewIds.btn_prepare, Button::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.btn_prepare, Button::class.java)
 
 val View.btn_retry: Button?
-  get() = e_2.a(this, ViewIds.btn_retry, Button::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.btn_retry, Button::class.java)
 
 val View.btn_share: Button?
-  get() = e_2.a(this, ViewIds.btn_share, Button::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.btn_share, Button::class.java)
 
 val View.content_prepare: FilletConstraintLayout?
-  get() = e_2.a(this, ViewIds.content_prepare, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.content_prepare, FilletConstraintLayout::class.java)
 
 /**
  * Here content_run is typed BilliardsGameLayout, while the domino accessors use FilletLinearLayout
  * for the same id. The class passed belongs to this layout only.
  */
 val View.content_run: BilliardsGameLayout?
-  get() = e_2.a(this, ViewIds.content_run, BilliardsGameLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.content_run, BilliardsGameLayout::class.java)
 
 val View.content_run_bar: FilletConstraintLayout?
-  get() = e_2.a(this, ViewIds.content_run_bar, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.content_run_bar, FilletConstraintLayout::class.java)
 
 val View.iv_game_over: ImageView?
-  get() = e_2.a(this, ViewIds.iv_game_over, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_game_over, ImageView::class.java)
 
 val View.iv_game_setting: ImageView?
-  get() = e_2.a(this, ViewIds.iv_game_setting, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_game_setting, ImageView::class.java)
 
 val View.iv_prepare_setting: ImageView?
-  get() = e_2.a(this, ViewIds.iv_prepare_setting, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_prepare_setting, ImageView::class.java)
 
 val View.layout_mic_line_1: LinearLayout?
-  get() = e_2.a(this, ViewIds.layout_mic_line_1, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_mic_line_1, LinearLayout::class.java)
 
 val View.ll_prepare: LinearLayout?
-  get() = e_2.a(this, ViewIds.ll_prepare, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ll_prepare, LinearLayout::class.java)
 
 val View.microphone_host: MicrophoneView?
-  get() = e_2.a(this, ViewIds.microphone_host, MicrophoneView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.microphone_host, MicrophoneView::class.java)
 
 val View.tvGameStatusMsg: FilletTextView?
-  get() = e_2.a(this, ViewIds.tvGameStatusMsg, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvGameStatusMsg, FilletTextView::class.java)
 
 val View.tv_error: TextView?
-  get() = e_2.a(this, ViewIds.tv_error, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_error, TextView::class.java)

@@ -7,86 +7,86 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 // View lookups for the fu_game_template_who_is_spy layout, resolved from any view of that layout.
 val View.cl_mode: FilletConstraintLayout
-  get() = e_2.a(this, ViewIds.cl_mode, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.cl_mode, FilletConstraintLayout::class.java)
 
 /**
  * None of these properties has a backing field, so every read runs the lookup again. Keep the
  * result in a local when one pass reads it several times.
  */
 val View.tv_mode_left: TextView
-  get() = e_2.a(this, ViewIds.tv_mode_left, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_mode_left, TextView::class.java)
 
 val View.tv_mode_right: TextView
-  get() = e_2.a(this, ViewIds.tv_mode_right, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_mode_right, TextView::class.java)
 
 /**
  * The property name matches the id ViewIds.aaa. Renaming only the property leaves the id as it is.
  */
 val View.aaa: ConstraintLayout
-  get() = e_2.a(this, ViewIds.aaa, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.aaa, ConstraintLayout::class.java)
 
 val View.content_run: FilletLinearLayout
-  get() = e_2.a(this, ViewIds.content_run, FilletLinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.content_run, FilletLinearLayout::class.java)
 
 val View.content_run_bar: FilletConstraintLayout
-  get() = e_2.a(this, ViewIds.content_run_bar, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.content_run_bar, FilletConstraintLayout::class.java)
 
 /**
  * The two mic rows use separate ids. Each getter must keep its own id so the rows are never
  * swapped.
  */
 val View.layout_mic_line_1: LinearLayout
-  get() = e_2.a(this, ViewIds.layout_mic_line_1, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_mic_line_1, LinearLayout::class.java)
 
 val View.layout_mic_line_2: LinearLayout
-  get() = e_2.a(this, ViewIds.layout_mic_line_2, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_mic_line_2, LinearLayout::class.java)
 
 val View.tvGameStatusMsg: FilletTextView
-  get() = e_2.a(this, ViewIds.tvGameStatusMsg, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvGameStatusMsg, FilletTextView::class.java)
 
 val View.content_prepare: FilletConstraintLayout
-  get() = e_2.a(this, ViewIds.content_prepare, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.content_prepare, FilletConstraintLayout::class.java)
 
 val View.ll_prepare: LinearLayout
-  get() = e_2.a(this, ViewIds.ll_prepare, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ll_prepare, LinearLayout::class.java)
 
 /**
  * The declared return type and the class argument must name the same type, because the result is
  * typed by that argument.
  */
 val View.btn_retry: Button
-  get() = e_2.a(this, ViewIds.btn_retry, Button::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.btn_retry, Button::class.java)
 
 val View.tv_error: TextView
-  get() = e_2.a(this, ViewIds.tv_error, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_error, TextView::class.java)
 
 val View.btn_share: Button
-  get() = e_2.a(this, ViewIds.btn_share, Button::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.btn_share, Button::class.java)
 
 val View.btn_prepare: Button
-  get() = e_2.a(this, ViewIds.btn_prepare, Button::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.btn_prepare, Button::class.java)
 
 val View.iv_logo: ImageView
-  get() = e_2.a(this, ViewIds.iv_logo, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_logo, ImageView::class.java)
 
 val View.iv_prepare_setting: ImageView
-  get() = e_2.a(this, ViewIds.iv_prepare_setting, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_prepare_setting, ImageView::class.java)
 
 val View.iv_game_over: ImageView
-  get() = e_2.a(this, ViewIds.iv_game_over, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_game_over, ImageView::class.java)
 
 val View.btn_exit: Button
-  get() = e_2.a(this, ViewIds.btn_exit, Button::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.btn_exit, Button::class.java)
 
 val View.iv_game_setting: ImageView
-  get() = e_2.a(this, ViewIds.iv_game_setting, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_game_setting, ImageView::class.java)
 
 val View.btn_join: Button
-  get() = e_2.a(this, ViewIds.btn_join, Button::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.btn_join, Button::class.java)

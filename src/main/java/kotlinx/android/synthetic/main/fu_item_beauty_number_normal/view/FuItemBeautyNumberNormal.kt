@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.Group
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserIDView
 
 /**
@@ -13,7 +13,7 @@ import com.cyvarel.live.base.biz.widget.UserIDView
  */
 @Suppress("ObjectPropertyName")
 val View.tvBeautyNumber: UserIDView
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.tvBeautyNumber,
     UserIDView::class.java
@@ -21,7 +21,7 @@ val View.tvBeautyNumber: UserIDView
 
 @Suppress("ObjectPropertyName")
 val View.tvTitle: AppCompatTextView
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.tvTitle,
     AppCompatTextView::class.java
@@ -29,7 +29,7 @@ val View.tvTitle: AppCompatTextView
 
 @Suppress("ObjectPropertyName")
 val View.tvSupport: AppCompatTextView
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.tvSupport,
     AppCompatTextView::class.java
@@ -41,7 +41,7 @@ val View.tvSupport: AppCompatTextView
  */
 @Suppress("ObjectPropertyName")
 val View.groupTips: Group
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.groupTips,
     Group::class.java
@@ -49,7 +49,7 @@ val View.groupTips: Group
 
 @Suppress("ObjectPropertyName")
 val View.tvTime: AppCompatTextView
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.tvTime,
     AppCompatTextView::class.java
@@ -57,7 +57,7 @@ val View.tvTime: AppCompatTextView
 
 @Suppress("ObjectPropertyName")
 val View.ivArrow: AppCompatImageView
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.ivArrow,
     AppCompatImageView::class.java
@@ -65,7 +65,7 @@ val View.ivArrow: AppCompatImageView
 
 @Suppress("ObjectPropertyName")
 val View.ivBg: AppCompatImageView
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.ivBg,
     AppCompatImageView::class.java
@@ -73,7 +73,7 @@ val View.ivBg: AppCompatImageView
 
 @Suppress("ObjectPropertyName")
 val View.ivTipsBg: AppCompatImageView
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.ivTipsBg,
     AppCompatImageView::class.java

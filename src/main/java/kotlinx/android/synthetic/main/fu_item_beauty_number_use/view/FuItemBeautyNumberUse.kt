@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.Barrier
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * Each call repeats the lookup from the receiver view, so keep the result in a local when it is
@@ -12,7 +12,7 @@ import com.cytavel.kace.e_2
  */
 @Suppress("ObjectPropertyName")
 val View.tvTimeTag: AppCompatTextView
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.tvTimeTag,
     AppCompatTextView::class.java
@@ -20,7 +20,7 @@ val View.tvTimeTag: AppCompatTextView
 
 @Suppress("ObjectPropertyName")
 val View.tvUse: AppCompatTextView
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.tvUse,
     AppCompatTextView::class.java
@@ -32,7 +32,7 @@ val View.tvUse: AppCompatTextView
  */
 @Suppress("ObjectPropertyName")
 val View.tvTitle: AppCompatTextView
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.tvTitle,
     AppCompatTextView::class.java
@@ -40,7 +40,7 @@ val View.tvTitle: AppCompatTextView
 
 @Suppress("ObjectPropertyName")
 val View.tvTime: AppCompatTextView
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.tvTime,
     AppCompatTextView::class.java
@@ -51,7 +51,7 @@ val View.tvTime: AppCompatTextView
  */
 @Suppress("ObjectPropertyName")
 val View.barrier: Barrier
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.barrier,
     Barrier::class.java
@@ -59,7 +59,7 @@ val View.barrier: Barrier
 
 @Suppress("ObjectPropertyName")
 val View.ivBg: AppCompatImageView
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.ivBg,
     AppCompatImageView::class.java
@@ -67,7 +67,7 @@ val View.ivBg: AppCompatImageView
 
 @Suppress("ObjectPropertyName")
 val View.tvReview: AppCompatTextView
-  inline get() = e_2.a(
+  inline get() = ViewFinder.findViewById(
     this,
     com.funup.app.R.id.tvReview,
     AppCompatTextView::class.java

@@ -3,14 +3,14 @@ package kotlinx.android.synthetic.main.fu_item_home_game_title.view
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
  * Evaluated anew on every read, since the property has no backing field.
  */
 public val View.iv_setting: ImageView
-        get() = e_2.a(this, ViewIds.iv_setting, ImageView::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.iv_setting, ImageView::class.java)
 
 public val View.tv_title: TextView
-        get() = e_2.a(this, ViewIds.tv_title, TextView::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.tv_title, TextView::class.java)

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -15,13 +15,13 @@ import app.resources.ViewIds
  * with NullPointerException, and a view of another type fails with ClassCastException.
  */
 public val View.cl_content: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_content, ConstraintLayout::class.java) as ConstraintLayout
+    get() = ViewFinder.findViewById(this, ViewIds.cl_content, ConstraintLayout::class.java) as ConstraintLayout
 
 public val View.iv_content: AppCompatImageView
-    get() = e_2.a(this, ViewIds.iv_content, AppCompatImageView::class.java) as AppCompatImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_content, AppCompatImageView::class.java) as AppCompatImageView
 
 public val View.iv_icon: AppCompatImageView
-    get() = e_2.a(this, ViewIds.iv_icon, AppCompatImageView::class.java) as AppCompatImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_icon, AppCompatImageView::class.java) as AppCompatImageView
 
 public val View.tv_name: TextView
-    get() = e_2.a(this, ViewIds.tv_name, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_name, TextView::class.java) as TextView

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
@@ -14,16 +14,16 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
  */
 public val View.cl_content: FilletConstraintLayout
   inline
-    get() = e_2.a(this, ViewIds.cl_content, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_content, FilletConstraintLayout::class.java)
 
 public val View.iv_icon: WebImageView
   inline
-    get() = e_2.a(this, ViewIds.iv_icon, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_icon, WebImageView::class.java)
 
 public val View.select_frame: FrameLayout
   inline
-    get() = e_2.a(this, ViewIds.select_frame, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.select_frame, FrameLayout::class.java)
 
 public val View.tv_name: TextView
   inline
-    get() = e_2.a(this, ViewIds.tv_name, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_name, TextView::class.java)

@@ -4,16 +4,16 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
 /**
- * Typed lookup of cl_educate_popup under this View through e_2.a. The tv_content accessor below is
+ * Typed lookup of cl_educate_popup under this View through ViewFinder.findViewById. The tv_content accessor below is
  * typed as a plain TextView.
  */
 public inline val android.view.View.cl_educate_popup: androidx.constraintlayout.widget.ConstraintLayout
-	get() = e_2.a(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.cl_educate_popup, ConstraintLayout::class.java)
 
 public inline val android.view.View.tv_content: android.widget.TextView
-	get() = e_2.a(this, ViewIds.tv_content, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_content, TextView::class.java)

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -17,25 +17,25 @@ import app.resources.ViewIds
  * other view packages if both are imported.
  */
 public inline val android.view.View.cl_root: androidx.constraintlayout.widget.ConstraintLayout
-	get() = e_2.a(this, ViewIds.cl_root, ConstraintLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.cl_root, ConstraintLayout::class.java)
 
 public inline val android.view.View.ivCenter: androidx.appcompat.widget.AppCompatImageView
-	get() = e_2.a(this, ViewIds.ivCenter, AppCompatImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.ivCenter, AppCompatImageView::class.java)
 
 public inline val android.view.View.ivTopBubble: androidx.appcompat.widget.AppCompatImageView
-	get() = e_2.a(this, ViewIds.ivTopBubble, AppCompatImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.ivTopBubble, AppCompatImageView::class.java)
 
 public inline val android.view.View.llBubble: android.widget.LinearLayout
-	get() = e_2.a(this, ViewIds.llBubble, LinearLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.llBubble, LinearLayout::class.java)
 
 public inline val android.view.View.llContent: android.widget.LinearLayout
-	get() = e_2.a(this, ViewIds.llContent, LinearLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.llContent, LinearLayout::class.java)
 
 public inline val android.view.View.tv_content: androidx.appcompat.widget.AppCompatTextView
-	get() = e_2.a(this, ViewIds.tv_content, AppCompatTextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_content, AppCompatTextView::class.java)
 
 public inline val android.view.View.viewBottom: android.view.View
-	get() = e_2.a(this, ViewIds.viewBottom, View::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.viewBottom, View::class.java)
 
 public inline val android.view.View.viewTop: android.view.View
-	get() = e_2.a(this, ViewIds.viewTop, View::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.viewTop, View::class.java)

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -13,25 +13,25 @@ import app.resources.ViewIds
  * Hold the result in a local when one method uses it often. cl_root and clRoot are separate ids.
  */
 public val View.cl_root: ConstraintLayout
-  get() = e_2.a(this, ViewIds.cl_root, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.cl_root, ConstraintLayout::class.java)
 
 public val View.ivCenter: AppCompatImageView
-  get() = e_2.a(this, ViewIds.ivCenter, AppCompatImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivCenter, AppCompatImageView::class.java)
 
 public val View.ivTopBubble: AppCompatImageView
-  get() = e_2.a(this, ViewIds.ivTopBubble, AppCompatImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivTopBubble, AppCompatImageView::class.java)
 
 public val View.llBubble: LinearLayout
-  get() = e_2.a(this, ViewIds.llBubble, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.llBubble, LinearLayout::class.java)
 
 public val View.llContent: LinearLayout
-  get() = e_2.a(this, ViewIds.llContent, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.llContent, LinearLayout::class.java)
 
 public val View.tv_content: AppCompatTextView
-  get() = e_2.a(this, ViewIds.tv_content, AppCompatTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_content, AppCompatTextView::class.java)
 
 public val View.viewBottom: View
-  get() = e_2.a(this, ViewIds.viewBottom, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.viewBottom, View::class.java)
 
 public val View.viewTop: View
-  get() = e_2.a(this, ViewIds.viewTop, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.viewTop, View::class.java)

@@ -10,10 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
  * ivImg, rtContent and tvDesc ambiguous.
  */
 public val View.ivImg: AppCompatImageView
-  get() = com.cytavel.kace.e_2.a(this, app.resources.ViewIds.ivImg, androidx.appcompat.widget.AppCompatImageView::class.java)
+  get() = com.cytavel.kace.ViewFinder.findViewById(this, app.resources.ViewIds.ivImg, androidx.appcompat.widget.AppCompatImageView::class.java)
 
 public val View.rtContent: ConstraintLayout
-  get() = com.cytavel.kace.e_2.a(this, app.resources.ViewIds.rtContent, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+  get() = com.cytavel.kace.ViewFinder.findViewById(this, app.resources.ViewIds.rtContent, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 public val View.tvDesc: AppCompatTextView
-  get() = com.cytavel.kace.e_2.a(this, app.resources.ViewIds.tvDesc, androidx.appcompat.widget.AppCompatTextView::class.java)
+  get() = com.cytavel.kace.ViewFinder.findViewById(this, app.resources.ViewIds.tvDesc, androidx.appcompat.widget.AppCompatTextView::class.java)

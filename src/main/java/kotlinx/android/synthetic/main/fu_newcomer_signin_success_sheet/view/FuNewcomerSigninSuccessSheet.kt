@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Group
 import androidx.constraintlayout.widget.Guideline
 
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
@@ -21,85 +21,85 @@ import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
  */
 
 public inline val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 /**
- * Each getter is inline, so its body, with the id and class passed to e_2.a, is copied into every
+ * Each getter is inline, so its body, with the id and class passed to ViewFinder.findViewById, is copied into every
  * caller; changing an id or type here means recompiling those callers. The getter runs on every
  * access and stores nothing in the property itself.
  */
 public inline val View.group_no_task: Group
-  get() = e_2.a(this, ViewIds.group_no_task, Group::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.group_no_task, Group::class.java)
 
 /**
  * A ConstraintLayout Group applies its visibility to every view it references, so visibility set
  * directly on a member of group_task or group_no_task can be overridden by the group.
  */
 public inline val View.group_task: Group
-  get() = e_2.a(this, ViewIds.group_task, Group::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.group_task, Group::class.java)
 
 /**
  * A Guideline is never drawn; it serves only as an anchor that other views constrain against.
  */
 public inline val View.guide_line_title_bottom: Guideline
-  get() = e_2.a(this, ViewIds.guide_line_title_bottom, Guideline::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.guide_line_title_bottom, Guideline::class.java)
 
 public inline val View.guide_line_title_top: Guideline
-  get() = e_2.a(this, ViewIds.guide_line_title_top, Guideline::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.guide_line_title_top, Guideline::class.java)
 
 public inline val View.ivCanBeReceivedIcon: ImageView
-  get() = e_2.a(this, ViewIds.ivCanBeReceivedIcon, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivCanBeReceivedIcon, ImageView::class.java)
 
 public inline val View.ivClose: AppCompatImageView
-  get() = e_2.a(this, ViewIds.ivClose, AppCompatImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivClose, AppCompatImageView::class.java)
 
 public inline val View.ivContentBg: FilletImageView
-  get() = e_2.a(this, ViewIds.ivContentBg, FilletImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivContentBg, FilletImageView::class.java)
 
 public inline val View.ivPrizeBgTask: FilletImageView
-  get() = e_2.a(this, ViewIds.ivPrizeBgTask, FilletImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivPrizeBgTask, FilletImageView::class.java)
 
 public inline val View.ivTaskArrow: WfImageView
-  get() = e_2.a(this, ViewIds.ivTaskArrow, WfImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivTaskArrow, WfImageView::class.java)
 
 public inline val View.ivTaskBg: FilletImageView
-  get() = e_2.a(this, ViewIds.ivTaskBg, FilletImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivTaskBg, FilletImageView::class.java)
 
 public inline val View.ivTaskContent: WfImageView
-  get() = e_2.a(this, ViewIds.ivTaskContent, WfImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivTaskContent, WfImageView::class.java)
 
 public inline val View.ivTaskPrizeBg: FilletImageView
-  get() = e_2.a(this, ViewIds.ivTaskPrizeBg, FilletImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivTaskPrizeBg, FilletImageView::class.java)
 
 public inline val View.layout_sheet_dialog: ConstraintLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 public inline val View.rtContent: ConstraintLayout
-  get() = e_2.a(this, ViewIds.rtContent, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.rtContent, ConstraintLayout::class.java)
 
 public inline val View.rv_prizes_no_task: SafeRecyclerView
-  get() = e_2.a(this, ViewIds.rv_prizes_no_task, SafeRecyclerView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.rv_prizes_no_task, SafeRecyclerView::class.java)
 
 public inline val View.tvCanBeReceivedDesc: TextView
-  get() = e_2.a(this, ViewIds.tvCanBeReceivedDesc, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvCanBeReceivedDesc, TextView::class.java)
 
 public inline val View.tvDesc: AppCompatTextView
-  get() = e_2.a(this, ViewIds.tvDesc, AppCompatTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvDesc, AppCompatTextView::class.java)
 
 public inline val View.tvMoreClaim: AppCompatTextView
-  get() = e_2.a(this, ViewIds.tvMoreClaim, AppCompatTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvMoreClaim, AppCompatTextView::class.java)
 
 public inline val View.tvReceive: TextView
-  get() = e_2.a(this, ViewIds.tvReceive, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvReceive, TextView::class.java)
 
 public inline val View.tvTaskName: AppCompatTextView
-  get() = e_2.a(this, ViewIds.tvTaskName, AppCompatTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvTaskName, AppCompatTextView::class.java)
 
 public inline val View.tvTaskTitle: AppCompatTextView
-  get() = e_2.a(this, ViewIds.tvTaskTitle, AppCompatTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvTaskTitle, AppCompatTextView::class.java)
 
 public inline val View.tvTitle: AppCompatTextView
-  get() = e_2.a(this, ViewIds.tvTitle, AppCompatTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvTitle, AppCompatTextView::class.java)
 
 public inline val View.view_line: View
-  get() = e_2.a(this, ViewIds.view_line, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.view_line, View::class.java)

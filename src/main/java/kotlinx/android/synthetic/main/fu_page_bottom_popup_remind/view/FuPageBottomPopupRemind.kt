@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
 
@@ -13,13 +13,13 @@ import com.cyvarel.live.base.biz.widget.imageview.WfImageView
  * the same names, so importing both into one file makes calls ambiguous.
  */
 public val View.flLiveBulletRootView: FilletConstraintLayout
-  get() = e_2.a(this, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java)
 
 public val View.ivIcon: AppCompatImageView
-  get() = e_2.a(this, ResourceIds.ivIcon, AppCompatImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.ivIcon, AppCompatImageView::class.java)
 
 public val View.iv_right_arrow: WfImageView
-  get() = e_2.a(this, ResourceIds.iv_right_arrow, WfImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_right_arrow, WfImageView::class.java)
 
 public val View.tvTimerInRoomGetPoint: TextView
-  get() = e_2.a(this, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java)

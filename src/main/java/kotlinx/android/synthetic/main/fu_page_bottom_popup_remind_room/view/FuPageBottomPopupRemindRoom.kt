@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import app.resources4.ResourceIds
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
 
@@ -14,19 +14,19 @@ import com.cyvarel.live.base.biz.widget.imageview.WfImageView
  * accessors of the same names.
  */
 public val View.flLiveBulletRootView: FilletConstraintLayout
-  get() = e_2.a(this, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java)
 
 public val View.ivBg: ShapeableImageView
-  get() = e_2.a(this, ResourceIds.ivBg, ShapeableImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.ivBg, ShapeableImageView::class.java)
 
 public val View.ivClose: AppCompatImageView
-  get() = e_2.a(this, ResourceIds.ivClose, AppCompatImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.ivClose, AppCompatImageView::class.java)
 
 public val View.ivIcon: AppCompatImageView
-  get() = e_2.a(this, ResourceIds.ivIcon, AppCompatImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.ivIcon, AppCompatImageView::class.java)
 
 public val View.iv_right_arrow: WfImageView
-  get() = e_2.a(this, ResourceIds.iv_right_arrow, WfImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_right_arrow, WfImageView::class.java)
 
 public val View.tvTimerInRoomGetPoint: TextView
-  get() = e_2.a(this, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.fu_page_center_popup_remind.view
 import android.view.View
 import android.widget.TextView
 import resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 /**
@@ -11,7 +11,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
  * to a non-null type.
  */
 public val View.flLiveBulletRootView: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.flLiveBulletRootView, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java) as com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
+    get() = ViewFinder.findViewById(this, ViewIds.flLiveBulletRootView, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java) as com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 public val View.tvTimerInRoomGetPoint: TextView
-    get() = e_2.a(this, ViewIds.tvTimerInRoomGetPoint, android.widget.TextView::class.java) as android.widget.TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvTimerInRoomGetPoint, android.widget.TextView::class.java) as android.widget.TextView

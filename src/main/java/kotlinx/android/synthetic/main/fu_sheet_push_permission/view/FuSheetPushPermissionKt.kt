@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources4.ResourceIds
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * The same property names are also declared for the retention sheet in a different package. Which
@@ -17,41 +17,41 @@ import com.cytavel.kace.e_2
  * ambiguous.
  */
 public val View.dim_view: View
-  get() = e_2.a(this, ResourceIds.dim_view, View::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java);
 
 public val View.FllLayoutRoomUser: LinearLayout
-  get() = e_2.a(this, ResourceIds.FllLayoutRoomUser, LinearLayout::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.FllLayoutRoomUser, LinearLayout::class.java);
 
 public val View.ftvOpenPush: AppCompatTextView
-  get() = e_2.a(this, ResourceIds.ftvOpenPush, AppCompatTextView::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.ftvOpenPush, AppCompatTextView::class.java);
 
 public val View.ivClose: ImageView
-  get() = e_2.a(this, ResourceIds.ivClose, ImageView::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.ivClose, ImageView::class.java);
 
 /**
  * The declared type is ShapeableImageView, so the value can be used as one without a cast at the
  * call site.
  */
 public val View.ivRoomAvatar: ShapeableImageView
-  get() = e_2.a(this, ResourceIds.ivRoomAvatar, ShapeableImageView::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.ivRoomAvatar, ShapeableImageView::class.java);
 
 public val View.ivUserAvatar: ShapeableImageView
-  get() = e_2.a(this, ResourceIds.ivUserAvatar, ShapeableImageView::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.ivUserAvatar, ShapeableImageView::class.java);
 
 public val View.iv_header: ImageView
-  get() = e_2.a(this, ResourceIds.iv_header, ImageView::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_header, ImageView::class.java);
 
 public val View.layoutSheetDialog: ConstraintLayout
-  get() = e_2.a(this, ResourceIds.layoutSheetDialog, ConstraintLayout::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.layoutSheetDialog, ConstraintLayout::class.java);
 
 public val View.rtContent: FrameLayout
-  get() = e_2.a(this, ResourceIds.rtContent, FrameLayout::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.rtContent, FrameLayout::class.java);
 
 public val View.tvName: TextView
-  get() = e_2.a(this, ResourceIds.tvName, TextView::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.tvName, TextView::class.java);
 
 public val View.tvTips: TextView
-  get() = e_2.a(this, ResourceIds.tvTips, TextView::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.tvTips, TextView::class.java);
 
 public val View.tvTitle: AppCompatTextView
-  get() = e_2.a(this, ResourceIds.tvTitle, AppCompatTextView::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.tvTitle, AppCompatTextView::class.java);

@@ -6,32 +6,32 @@ import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * These View-receiver accessors need no cast, unlike the Activity and Fragment versions in the
- * parent package. They take the view directly and pass it to e_2.a.
+ * parent package. They take the view directly and pass it to ViewFinder.findViewById.
  */
 public val View.dim_view: View
-  get() = e_2.a(this, ResourceIds.dim_view, View::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java);
 
 public val View.ftvKeepOpen: AppCompatTextView
-  get() = e_2.a(this, ResourceIds.ftvKeepOpen, AppCompatTextView::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.ftvKeepOpen, AppCompatTextView::class.java);
 
 public val View.ivClose: ImageView
-  get() = e_2.a(this, ResourceIds.ivClose, ImageView::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.ivClose, ImageView::class.java);
 
 public val View.iv_header: ImageView
-  get() = e_2.a(this, ResourceIds.iv_header, ImageView::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_header, ImageView::class.java);
 
 public val View.layoutSheetDialog: ConstraintLayout
-  get() = e_2.a(this, ResourceIds.layoutSheetDialog, ConstraintLayout::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.layoutSheetDialog, ConstraintLayout::class.java);
 
 public val View.rtContent: FrameLayout
-  get() = e_2.a(this, ResourceIds.rtContent, FrameLayout::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.rtContent, FrameLayout::class.java);
 
 public val View.tvClosePush: AppCompatTextView
-  get() = e_2.a(this, ResourceIds.tvClosePush, AppCompatTextView::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.tvClosePush, AppCompatTextView::class.java);
 
 public val View.tvTitle: AppCompatTextView
-  get() = e_2.a(this, ResourceIds.tvTitle, AppCompatTextView::class.java);
+  get() = ViewFinder.findViewById(this, ResourceIds.tvTitle, AppCompatTextView::class.java);

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources4.ResourceIds
 
@@ -15,25 +15,25 @@ import app.resources4.ResourceIds
  * View receiver works if the id exists beneath it.
  */
 val View.iv_header: ImageView
-    get() = e_2.a(this, ResourceIds.iv_header, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_header, ImageView::class.java) as ImageView
 val View.v_header: View
-    get() = e_2.a(this, ResourceIds.v_header, View::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.v_header, View::class.java)
 /**
  * The room-level-up view package also defines dim_view, from ViewIds. Import only one.
  */
 val View.dim_view: View
-    get() = e_2.a(this, ResourceIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)
 val View.layout_sheet_dialog: ConstraintLayout
-    get() = e_2.a(this, ResourceIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout
+    get() = ViewFinder.findViewById(this, ResourceIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout
 val View.tv_countdown: TextView
-    get() = e_2.a(this, ResourceIds.tv_countdown, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_countdown, TextView::class.java) as TextView
 val View.tv_desc: TextView
-    get() = e_2.a(this, ResourceIds.tv_desc, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_desc, TextView::class.java) as TextView
 val View.tv_remain: TextView
-    get() = e_2.a(this, ResourceIds.tv_remain, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_remain, TextView::class.java) as TextView
 val View.tv_remain_desc: TextView
-    get() = e_2.a(this, ResourceIds.tv_remain_desc, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_remain_desc, TextView::class.java) as TextView
 val View.tv_title: TextView
-    get() = e_2.a(this, ResourceIds.tv_title, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_title, TextView::class.java) as TextView
 val View.tv_use: TextView
-    get() = e_2.a(this, ResourceIds.tv_use, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_use, TextView::class.java) as TextView

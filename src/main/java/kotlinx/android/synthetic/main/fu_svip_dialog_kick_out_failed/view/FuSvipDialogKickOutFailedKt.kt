@@ -3,21 +3,21 @@ package kotlinx.android.synthetic.main.fu_svip_dialog_kick_out_failed.view
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 val View.btn_go_to_svip: Button
-    get() = e_2.a(this, ViewIds.btn_go_to_svip, Button::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.btn_go_to_svip, Button::class.java)
 
 /**
  * Clashes with View.tv_title from fu_sheet_stealth_card_use.view if both view packages are
  * imported together.
  */
 val View.tv_title: TextView
-    get() = e_2.a(this, ViewIds.tv_title, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_title, TextView::class.java)
 
 val View.btn_confirm: Button
-    get() = e_2.a(this, ViewIds.btn_confirm, Button::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.btn_confirm, Button::class.java)
 
 val View.tv_message: TextView
-    get() = e_2.a(this, ViewIds.tv_message, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_message, TextView::class.java)

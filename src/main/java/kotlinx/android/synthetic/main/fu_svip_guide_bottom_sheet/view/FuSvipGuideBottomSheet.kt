@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 import app.resources.ViewIds
 
@@ -14,35 +14,35 @@ import app.resources.ViewIds
  * when one view is used many times in a block.
  */
 val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 val View.ivBg: AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivBg, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivBg, AppCompatImageView::class.java)
 
 val View.ivContent: AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivContent, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivContent, AppCompatImageView::class.java)
 
 /**
  * The guest dialog package returns FilletConstraintLayout under this same name, but only for other
  * receivers. On a View receiver this name always yields ConstraintLayout.
  */
 val View.layout_sheet_dialog: ConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 val View.rootView: LinearLayout
-    get() = e_2.a(this, ViewIds.rootView, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rootView, LinearLayout::class.java)
 
 val View.rvPrivilege: SafeRecyclerView
-    get() = e_2.a(this, ViewIds.rvPrivilege, SafeRecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rvPrivilege, SafeRecyclerView::class.java)
 
 val View.tvDesc: AppCompatTextView
-    get() = e_2.a(this, ViewIds.tvDesc, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvDesc, AppCompatTextView::class.java)
 
 val View.tvGo: AppCompatTextView
-    get() = e_2.a(this, ViewIds.tvGo, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvGo, AppCompatTextView::class.java)
 
 val View.tvTitle: AppCompatTextView
-    get() = e_2.a(this, ViewIds.tvTitle, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvTitle, AppCompatTextView::class.java)
 
 val View.viewBg: View
-    get() = e_2.a(this, ViewIds.viewBg, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewBg, View::class.java)

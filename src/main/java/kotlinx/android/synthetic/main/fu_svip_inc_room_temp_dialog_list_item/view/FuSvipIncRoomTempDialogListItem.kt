@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.fu_svip_inc_room_temp_dialog_list_item.vi
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -11,7 +11,7 @@ import app.resources.ViewIds
  * the one that matches the receiver at hand.
  */
 val View.iv_avatar: ShapeableImageView
-    get() = e_2.a(this, ViewIds.iv_avatar, ShapeableImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_avatar, ShapeableImageView::class.java)
 
 val View.tv_avatar_count: TextView
-    get() = e_2.a(this, ViewIds.tv_avatar_count, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_avatar_count, TextView::class.java)

@@ -9,24 +9,24 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 import app.resources.ViewIds
 
 /**
- * These View extensions find a child of the receiver by its ViewIds id. Each passes e_2.a the
+ * These View extensions find a child of the receiver by its ViewIds id. Each passes ViewFinder.findViewById the
  * receiver, the id and the widget class, and the property's declared type repeats that class. If a
  * view's class changes in the layout, change both places together.
  */
 public inline val `View`.btn_increase_temperature: TextView
     get() {
-        return e_2.a(this, ViewIds.btn_increase_temperature, TextView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.btn_increase_temperature, TextView::class.java)
     }
 
 public inline val `View`.dim_view: View
     get() {
-        return e_2.a(this, ViewIds.dim_view, View::class.java)
+        return ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
     }
 
 /**
@@ -35,12 +35,12 @@ public inline val `View`.dim_view: View
  */
 public inline val `View`.ivBg1: ShapeableImageView
     get() {
-        return e_2.a(this, ViewIds.ivBg1, ShapeableImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.ivBg1, ShapeableImageView::class.java)
     }
 
 public inline val `View`.iv_fire_icon: ImageView
     get() {
-        return e_2.a(this, ViewIds.iv_fire_icon, ImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.iv_fire_icon, ImageView::class.java)
     }
 
 /**
@@ -49,40 +49,40 @@ public inline val `View`.iv_fire_icon: ImageView
  */
 public inline val `View`.layout_sheet_dialog: FilletConstraintLayout
     get() {
-        return e_2.a(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+        return ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
     }
 
 public inline val `View`.ll_recent_svip_header: LinearLayout
     get() {
-        return e_2.a(this, ViewIds.ll_recent_svip_header, LinearLayout::class.java)
+        return ViewFinder.findViewById(this, ViewIds.ll_recent_svip_header, LinearLayout::class.java)
     }
 
 public inline val `View`.rootView: ConstraintLayout
     get() {
-        return e_2.a(this, ViewIds.rootView, ConstraintLayout::class.java)
+        return ViewFinder.findViewById(this, ViewIds.rootView, ConstraintLayout::class.java)
     }
 
 public inline val `View`.rv_recent_svip_avatars: RecyclerView
     get() {
-        return e_2.a(this, ViewIds.rv_recent_svip_avatars, RecyclerView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.rv_recent_svip_avatars, RecyclerView::class.java)
     }
 
 public inline val `View`.tvRecentSvipTitle: TextView
     get() {
-        return e_2.a(this, ViewIds.tvRecentSvipTitle, TextView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.tvRecentSvipTitle, TextView::class.java)
     }
 
 public inline val `View`.tv_go_to_svip: TextView
     get() {
-        return e_2.a(this, ViewIds.tv_go_to_svip, TextView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.tv_go_to_svip, TextView::class.java)
     }
 
 public inline val `View`.tv_message: TextView
     get() {
-        return e_2.a(this, ViewIds.tv_message, TextView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.tv_message, TextView::class.java)
     }
 
 public inline val `View`.tv_title: TextView
     get() {
-        return e_2.a(this, ViewIds.tv_title, TextView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.tv_title, TextView::class.java)
     }

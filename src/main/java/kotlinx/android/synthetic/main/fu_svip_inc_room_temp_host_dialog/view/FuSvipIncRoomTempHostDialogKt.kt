@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import app.resources.ViewIds
 
@@ -16,57 +16,57 @@ import app.resources.ViewIds
  */
 public val View.dim_view: View
   get() {
-    return e_2.a(this, ViewIds.dim_view, View::class.java)
+    return ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
   }
 
 public val View.iv_fire_icon: ImageView
   get() {
-    return e_2.a(this, ViewIds.iv_fire_icon, ImageView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.iv_fire_icon, ImageView::class.java)
   }
 
 public val View.tv_desc: TextView
   get() {
-    return e_2.a(this, ViewIds.tv_desc, TextView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.tv_desc, TextView::class.java)
   }
 
 public val View.ivBg: ShapeableImageView
   get() {
-    return e_2.a(this, ViewIds.ivBg, ShapeableImageView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.ivBg, ShapeableImageView::class.java)
   }
 
 public val View.layout_uses: LinearLayout
   get() {
-    return e_2.a(this, ViewIds.layout_uses, LinearLayout::class.java)
+    return ViewFinder.findViewById(this, ViewIds.layout_uses, LinearLayout::class.java)
   }
 
 public val View.tv_uses_current: TextView
   get() {
-    return e_2.a(this, ViewIds.tv_uses_current, TextView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.tv_uses_current, TextView::class.java)
   }
 
 public val View.tv_uses_total: TextView
   get() {
-    return e_2.a(this, ViewIds.tv_uses_total, TextView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.tv_uses_total, TextView::class.java)
   }
 
 public val View.tv_title: TextView
   get() {
-    return e_2.a(this, ViewIds.tv_title, TextView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.tv_title, TextView::class.java)
   }
 
 public val View.tv_uses_title: TextView
   get() {
-    return e_2.a(this, ViewIds.tv_uses_title, TextView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.tv_uses_title, TextView::class.java)
   }
 
 public val View.btn_use: TextView
   get() {
-    return e_2.a(this, ViewIds.btn_use, TextView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.btn_use, TextView::class.java)
   }
 
 public val View.layout_sheet_dialog: FilletConstraintLayout
   get() {
-    return e_2.a(this, ViewIds.layout_sheet_dialog,
+    return ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog,
         FilletConstraintLayout::class.java)
   }
 
@@ -76,5 +76,5 @@ public val View.layout_sheet_dialog: FilletConstraintLayout
  */
 public val View.rootView: ConstraintLayout
   get() {
-    return e_2.a(this, ViewIds.rootView, ConstraintLayout::class.java)
+    return ViewFinder.findViewById(this, ViewIds.rootView, ConstraintLayout::class.java)
   }

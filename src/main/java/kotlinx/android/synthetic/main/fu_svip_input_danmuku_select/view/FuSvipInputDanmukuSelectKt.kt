@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.fu_svip_input_danmuku_select.view
 import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -12,20 +12,20 @@ import app.resources.ViewIds
  */
 public val View.rg_scope: RadioGroup
   get() {
-    return e_2.a(this, ViewIds.rg_scope, RadioGroup::class.java)
+    return ViewFinder.findViewById(this, ViewIds.rg_scope, RadioGroup::class.java)
   }
 
 public val View.rb_global: RadioButton
   get() {
-    return e_2.a(this, ViewIds.rb_global, RadioButton::class.java)
+    return ViewFinder.findViewById(this, ViewIds.rb_global, RadioButton::class.java)
   }
 
 public val View.rb_public: RadioButton
   get() {
-    return e_2.a(this, ViewIds.rb_public, RadioButton::class.java)
+    return ViewFinder.findViewById(this, ViewIds.rb_public, RadioButton::class.java)
   }
 
 public val View.rb_room: RadioButton
   get() {
-    return e_2.a(this, ViewIds.rb_room, RadioButton::class.java)
+    return ViewFinder.findViewById(this, ViewIds.rb_room, RadioButton::class.java)
   }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 import app.resources.ViewIds
@@ -17,19 +17,19 @@ import app.resources.ViewIds
  * is stored in the property itself.
  */
 public val View.btn_upgrade: TextView
-  get() = e_2.a(this, ViewIds.btn_upgrade, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.btn_upgrade, TextView::class.java)
 
 public val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public val View.ivBg: ShapeableImageView
-  get() = e_2.a(this, ViewIds.ivBg, ShapeableImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivBg, ShapeableImageView::class.java)
 
 public val View.iv_preview: ImageView
-  get() = e_2.a(this, ViewIds.iv_preview, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_preview, ImageView::class.java)
 
 public val View.layout_sheet_dialog: FilletConstraintLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog,
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog,
       FilletConstraintLayout::class.java)
 
 /**
@@ -37,10 +37,10 @@ public val View.layout_sheet_dialog: FilletConstraintLayout
  * hierarchy.
  */
 public val View.rootView: ConstraintLayout
-  get() = e_2.a(this, ViewIds.rootView, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.rootView, ConstraintLayout::class.java)
 
 public val View.tv_desc: TextView
-  get() = e_2.a(this, ViewIds.tv_desc, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_desc, TextView::class.java)
 
 public val View.tv_title: TextView
-  get() = e_2.a(this, ViewIds.tv_title, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_title, TextView::class.java)

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -15,28 +15,28 @@ import app.resources.ViewIds
  * entries and classes. An id or type change must be made in both packages.
  */
 public val View.btnOpenSvip: TextView
-        get() = e_2.a(
+        get() = ViewFinder.findViewById(
         this@btnOpenSvip,
         ViewIds.btnOpenSvip,
         TextView::class.java
         )
 
 public val View.clSvipOpen: ConstraintLayout
-        get() = e_2.a(
+        get() = ViewFinder.findViewById(
         this@clSvipOpen,
         ViewIds.clSvipOpen,
         ConstraintLayout::class.java
         )
 
 public val View.rootSvipView: FrameLayout
-        get() = e_2.a(
+        get() = ViewFinder.findViewById(
         this@rootSvipView,
         ViewIds.rootSvipView,
         FrameLayout::class.java
         )
 
 public val View.tvTitle: TextView
-        get() = e_2.a(
+        get() = ViewFinder.findViewById(
         this@tvTitle,
         ViewIds.tvTitle,
         TextView::class.java

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -14,19 +14,19 @@ import app.resources.ViewIds
 public val View.ivBg: AppCompatImageView
     get() {
         val finder = this
-        return e_2.a(finder, ViewIds.ivBg, AppCompatImageView::class.java)
+        return ViewFinder.findViewById(finder, ViewIds.ivBg, AppCompatImageView::class.java)
     }
 
 public val View.ivIcon: AppCompatImageView
     get() {
         val finder = this
-        return e_2.a(finder, ViewIds.ivIcon, AppCompatImageView::class.java)
+        return ViewFinder.findViewById(finder, ViewIds.ivIcon, AppCompatImageView::class.java)
     }
 
 public val View.ivMVP: AppCompatImageView
     get() {
         val finder = this
-        return e_2.a(finder, ViewIds.ivMVP, AppCompatImageView::class.java)
+        return ViewFinder.findViewById(finder, ViewIds.ivMVP, AppCompatImageView::class.java)
     }
 
 /**
@@ -36,17 +36,17 @@ public val View.ivMVP: AppCompatImageView
 public val View.rtContent: ConstraintLayout
     get() {
         val finder = this
-        return e_2.a(finder, ViewIds.rtContent, ConstraintLayout::class.java)
+        return ViewFinder.findViewById(finder, ViewIds.rtContent, ConstraintLayout::class.java)
     }
 
 public val View.tvDesc: AppCompatTextView
     get() {
         val finder = this
-        return e_2.a(finder, ViewIds.tvDesc, AppCompatTextView::class.java)
+        return ViewFinder.findViewById(finder, ViewIds.tvDesc, AppCompatTextView::class.java)
     }
 
 public val View.tvName: AppCompatTextView
     get() {
         val finder = this
-        return e_2.a(finder, ViewIds.tvName, AppCompatTextView::class.java)
+        return ViewFinder.findViewById(finder, ViewIds.tvName, AppCompatTextView::class.java)
     }

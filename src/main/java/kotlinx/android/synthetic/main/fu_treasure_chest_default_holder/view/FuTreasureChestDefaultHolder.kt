@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.fu_treasure_chest_default_holder.view
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -11,10 +11,10 @@ import app.resources.ViewIds
  * null.
  */
 @Suppress("UNCHECKED_CAST")
-val View.ivIcon: AppCompatImageView get() = e_2.a(this, ViewIds.ivIcon, AppCompatImageView::class.java) as AppCompatImageView
+val View.ivIcon: AppCompatImageView get() = ViewFinder.findViewById(this, ViewIds.ivIcon, AppCompatImageView::class.java) as AppCompatImageView
 
 @Suppress("UNCHECKED_CAST")
-val View.tvDesc: AppCompatTextView get() = e_2.a(this, ViewIds.tvDesc, AppCompatTextView::class.java) as AppCompatTextView
+val View.tvDesc: AppCompatTextView get() = ViewFinder.findViewById(this, ViewIds.tvDesc, AppCompatTextView::class.java) as AppCompatTextView
 
 @Suppress("UNCHECKED_CAST")
-val View.tvLevel: AppCompatTextView get() = e_2.a(this, ViewIds.tvLevel, AppCompatTextView::class.java) as AppCompatTextView
+val View.tvLevel: AppCompatTextView get() = ViewFinder.findViewById(this, ViewIds.tvLevel, AppCompatTextView::class.java) as AppCompatTextView

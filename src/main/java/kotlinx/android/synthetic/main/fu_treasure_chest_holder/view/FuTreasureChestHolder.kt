@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -14,13 +14,13 @@ import app.resources.ViewIds
  * recompiling after any change here.
  */
 val View.ivBg: AppCompatImageView
-  inline get() = e_2.a(this, ViewIds.ivBg, AppCompatImageView::class.java)
+  inline get() = ViewFinder.findViewById(this, ViewIds.ivBg, AppCompatImageView::class.java)
 
 val View.ivChest: AppCompatImageView
-  inline get() = e_2.a(this, ViewIds.ivChest, AppCompatImageView::class.java)
+  inline get() = ViewFinder.findViewById(this, ViewIds.ivChest, AppCompatImageView::class.java)
 
 val View.tvName: AppCompatTextView
-  inline get() = e_2.a(this, ViewIds.tvName, AppCompatTextView::class.java)
+  inline get() = ViewFinder.findViewById(this, ViewIds.tvName, AppCompatTextView::class.java)
 
 val View.tvPoint: AppCompatTextView
-  inline get() = e_2.a(this, ViewIds.tvPoint, AppCompatTextView::class.java)
+  inline get() = ViewFinder.findViewById(this, ViewIds.tvPoint, AppCompatTextView::class.java)

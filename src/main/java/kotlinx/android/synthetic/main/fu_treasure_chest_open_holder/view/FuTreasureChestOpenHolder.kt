@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.fu_treasure_chest_open_holder.view
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -11,13 +11,13 @@ import app.resources.ViewIds
  * another widget class, throws at the cast.
  */
 val View.ivBg: androidx.appcompat.widget.AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivBg, androidx.appcompat.widget.AppCompatImageView::class.java) as androidx.appcompat.widget.AppCompatImageView
+    get() = ViewFinder.findViewById(this, ViewIds.ivBg, androidx.appcompat.widget.AppCompatImageView::class.java) as androidx.appcompat.widget.AppCompatImageView
 
 val View.ivChest: androidx.appcompat.widget.AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivChest, androidx.appcompat.widget.AppCompatImageView::class.java) as androidx.appcompat.widget.AppCompatImageView
+    get() = ViewFinder.findViewById(this, ViewIds.ivChest, androidx.appcompat.widget.AppCompatImageView::class.java) as androidx.appcompat.widget.AppCompatImageView
 
 val View.tvName: androidx.appcompat.widget.AppCompatTextView
-    get() = e_2.a(this, ViewIds.tvName, androidx.appcompat.widget.AppCompatTextView::class.java) as androidx.appcompat.widget.AppCompatTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvName, androidx.appcompat.widget.AppCompatTextView::class.java) as androidx.appcompat.widget.AppCompatTextView
 
 val View.tvPoint: androidx.appcompat.widget.AppCompatTextView
-    get() = e_2.a(this, ViewIds.tvPoint, androidx.appcompat.widget.AppCompatTextView::class.java) as androidx.appcompat.widget.AppCompatTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvPoint, androidx.appcompat.widget.AppCompatTextView::class.java) as androidx.appcompat.widget.AppCompatTextView

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.fu_treasure_chest_progress_holder.view
 import android.view.View
 import android.widget.ProgressBar
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -12,22 +12,22 @@ import app.resources.ViewIds
  * package, so importing both packages in one file makes those names ambiguous.
  */
 val View.groupProgress: androidx.constraintlayout.widget.Group
-    get() = e_2.a(this, ViewIds.groupProgress, androidx.constraintlayout.widget.Group::class.java) as androidx.constraintlayout.widget.Group
+    get() = ViewFinder.findViewById(this, ViewIds.groupProgress, androidx.constraintlayout.widget.Group::class.java) as androidx.constraintlayout.widget.Group
 
 val View.ivBg: androidx.appcompat.widget.AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivBg, androidx.appcompat.widget.AppCompatImageView::class.java) as androidx.appcompat.widget.AppCompatImageView
+    get() = ViewFinder.findViewById(this, ViewIds.ivBg, androidx.appcompat.widget.AppCompatImageView::class.java) as androidx.appcompat.widget.AppCompatImageView
 
 val View.ivChest: androidx.appcompat.widget.AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivChest, androidx.appcompat.widget.AppCompatImageView::class.java) as androidx.appcompat.widget.AppCompatImageView
+    get() = ViewFinder.findViewById(this, ViewIds.ivChest, androidx.appcompat.widget.AppCompatImageView::class.java) as androidx.appcompat.widget.AppCompatImageView
 
 val View.ivProgressBg: androidx.appcompat.widget.AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivProgressBg, androidx.appcompat.widget.AppCompatImageView::class.java) as androidx.appcompat.widget.AppCompatImageView
+    get() = ViewFinder.findViewById(this, ViewIds.ivProgressBg, androidx.appcompat.widget.AppCompatImageView::class.java) as androidx.appcompat.widget.AppCompatImageView
 
 /**
  * A Group or ProgressBar id bound to another class fails the non-null cast at runtime.
  */
 val View.progressTc: ProgressBar
-    get() = e_2.a(this, ViewIds.progressTc, ProgressBar::class.java) as ProgressBar
+    get() = ViewFinder.findViewById(this, ViewIds.progressTc, ProgressBar::class.java) as ProgressBar
 
 val View.tvProgress: androidx.appcompat.widget.AppCompatTextView
-    get() = e_2.a(this, ViewIds.tvProgress, androidx.appcompat.widget.AppCompatTextView::class.java) as androidx.appcompat.widget.AppCompatTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvProgress, androidx.appcompat.widget.AppCompatTextView::class.java) as androidx.appcompat.widget.AppCompatTextView

@@ -3,14 +3,14 @@ package kotlinx.android.synthetic.main.fu_view_live_bullet_item_treasure_box_ope
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
- * The class passed to e_2.a matches each property's declared type, so change both together.
+ * The class passed to ViewFinder.findViewById matches each property's declared type, so change both together.
  */
 public val View.btnJump: AppCompatImageView
-    get() = e_2.a(this, ViewIds.btnJump, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.btnJump, AppCompatImageView::class.java)
 
 public val View.tvMainText: TextView
-    get() = e_2.a(this, ViewIds.tvMainText, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvMainText, TextView::class.java)

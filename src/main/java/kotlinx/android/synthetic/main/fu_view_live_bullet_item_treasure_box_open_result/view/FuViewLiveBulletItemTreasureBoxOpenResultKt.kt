@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
 
 import app.resources.ViewIds
@@ -16,22 +16,22 @@ import app.resources.ViewIds
  * its own name and its declared view class.
  */
 public val View.btnJump: WfImageView
-  get() = e_2.a(this, ViewIds.btnJump, WfImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.btnJump, WfImageView::class.java)
 
 public val View.ivAvatar: ShapeableImageView
-  get() = e_2.a(this, ViewIds.ivAvatar, ShapeableImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivAvatar, ShapeableImageView::class.java)
 
 public val View.ivBorder: AppCompatImageView
-  get() = e_2.a(this, ViewIds.ivBorder, AppCompatImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivBorder, AppCompatImageView::class.java)
 
 public val View.ivFrame: AppCompatImageView
-  get() = e_2.a(this, ViewIds.ivFrame, AppCompatImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivFrame, AppCompatImageView::class.java)
 
 public val View.tvContent: TextView
-  get() = e_2.a(this, ViewIds.tvContent, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvContent, TextView::class.java)
 
 public val View.tvMvp: TextView
-  get() = e_2.a(this, ViewIds.tvMvp, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvMvp, TextView::class.java)
 
 public val View.tvTitle: TextView
-  get() = e_2.a(this, ViewIds.tvTitle, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvTitle, TextView::class.java)

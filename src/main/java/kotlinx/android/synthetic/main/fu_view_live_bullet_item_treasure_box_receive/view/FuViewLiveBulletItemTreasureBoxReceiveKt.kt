@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.fu_view_live_bullet_item_treasure_box_rec
 import android.view.View
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -11,4 +11,4 @@ import app.resources.ViewIds
  * Any View works as receiver, and no cast to AndroidExtensions is made.
  */
 public val View.tvMainText: TextView
-  get() = e_2.a(this, ViewIds.tvMainText, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvMainText, TextView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources4.ResourceIds
 
@@ -12,7 +12,7 @@ import app.resources4.ResourceIds
  * Looks up iv_icon under this view; keep the class argument in step with the ImageView type.
  */
 public val View.iv_icon: ImageView
-    get() = e_2.a(this, ResourceIds.iv_icon, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_icon, ImageView::class.java)
 
 public val View.tv_content: TextView
-    get() = e_2.a(this, ResourceIds.tv_content, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_content, TextView::class.java)

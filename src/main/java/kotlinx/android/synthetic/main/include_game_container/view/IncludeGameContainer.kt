@@ -4,18 +4,18 @@ import android.view.View
 import android.view.ViewStub
 import android.widget.FrameLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import gameresources.ViewIds
 
 public val View.game_container: FrameLayout
-    get() = e_2.a(this, ViewIds.game_container, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.game_container, FrameLayout::class.java)
 
 /**
  * Once inflated, the stub is detached from this hierarchy; read it before calling inflate().
  */
 public val View.stub_webview_loading: ViewStub
-    get() = e_2.a(this, ViewIds.stub_webview_loading, ViewStub::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.stub_webview_loading, ViewStub::class.java)
 
 public val View.stub_webview_retry: ViewStub
-    get() = e_2.a(this, ViewIds.stub_webview_retry, ViewStub::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.stub_webview_retry, ViewStub::class.java)

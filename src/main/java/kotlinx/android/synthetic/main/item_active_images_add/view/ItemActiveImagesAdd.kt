@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.item_active_images_add.view
 import android.view.View
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
 import com.cyvarel.live.base.biz.widget.fillet.RatioLayout
 
@@ -11,7 +11,7 @@ import com.cyvarel.live.base.biz.widget.fillet.RatioLayout
  * Keep the class argument in step with the declared FilletImageView type.
  */
 public val View.iv_img_add: FilletImageView
-    get() = e_2.a(this, R.id.iv_img_add, FilletImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_img_add, FilletImageView::class.java)
 
 public val View.root: RatioLayout
-    get() = e_2.a(this, R.id.root, RatioLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.root, RatioLayout::class.java)

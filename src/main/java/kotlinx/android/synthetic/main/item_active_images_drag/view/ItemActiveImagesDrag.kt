@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -12,10 +12,10 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * Resolved against this view; each class argument must match its property's declared type.
  */
 public val View.img_progress: TextView
-    get() = e_2.a(this, R.id.img_progress, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.img_progress, TextView::class.java)
 
 public val View.viewMediaType: FilletTextView
-    get() = e_2.a(this, R.id.viewMediaType, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.viewMediaType, FilletTextView::class.java)
 
 public val View.viewPicture: WebImageView
-    get() = e_2.a(this, R.id.viewPicture, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.viewPicture, WebImageView::class.java)

@@ -6,4 +6,4 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 /**
  * No backing field, so every read repeats the lookup by view id.
  */
-val View.view_first_charge: WebImageView get() = com.cytavel.kace.e_2.a(this, com.funup.app.R.id.view_first_charge, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
+val View.view_first_charge: WebImageView get() = com.cytavel.kace.ViewFinder.findViewById(this, com.funup.app.R.id.view_first_charge, com.cyvarel.live.base.biz.widget.WebImageView::class.java)

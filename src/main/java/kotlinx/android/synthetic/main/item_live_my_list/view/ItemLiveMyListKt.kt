@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.item_live_my_list.view
 import android.view.View
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 
@@ -12,10 +12,10 @@ import com.cyvarel.live.base.biz.widget.WebImageView
  * throw.
  */
 public val View.tv_enter: TextView
-  get() = e_2.a(this, R.id.tv_enter, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, R.id.tv_enter, TextView::class.java) as TextView
 
 public val View.tv_title: FakeBoldTextView
-  get() = e_2.a(this, R.id.tv_title, FakeBoldTextView::class.java) as FakeBoldTextView
+  get() = ViewFinder.findViewById(this, R.id.tv_title, FakeBoldTextView::class.java) as FakeBoldTextView
 
 public val View.wiv_cover: WebImageView
-  get() = e_2.a(this, R.id.wiv_cover, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, R.id.wiv_cover, WebImageView::class.java) as WebImageView

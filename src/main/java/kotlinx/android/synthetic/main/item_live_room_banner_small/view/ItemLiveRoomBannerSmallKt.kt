@@ -2,11 +2,11 @@ package kotlinx.android.synthetic.main.item_live_room_banner_small.view
 
 import android.view.View
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
  * This is the same id and name as the full-size banner's View getter.
  */
 public val View.wiv_banner: WebImageView
-  get() = e_2.a(this, R.id.wiv_banner, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, R.id.wiv_banner, WebImageView::class.java) as WebImageView

@@ -5,13 +5,13 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * Each read resolves the id with this view as the receiver and asks for an ImageView.
  */
 public val View.iv_tag_select: ImageView
-    get() = e_2.a(this, R.id.iv_tag_select, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_tag_select, ImageView::class.java)
 
 public val View.tv_tag: TextView
-    get() = e_2.a(this, R.id.tv_tag, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_tag, TextView::class.java)

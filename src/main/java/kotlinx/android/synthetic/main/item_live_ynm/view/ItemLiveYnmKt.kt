@@ -4,10 +4,10 @@ import android.view.View
 import android.widget.TextView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * This view is passed as the receiver, and the lookup asks for a TextView.
  */
 public val View.tv_text: TextView
-    get() = e_2.a(this, R.id.tv_text, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_text, TextView::class.java)

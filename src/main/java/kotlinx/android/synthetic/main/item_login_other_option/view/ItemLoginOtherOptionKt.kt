@@ -5,11 +5,11 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * The sheet layout's accessor has the same name, so star-importing both packages makes the call
  * ambiguous.
  */
 public val View.ivLoginOptionIcon: AppCompatImageView
-    get() = e_2.a(this, R.id.ivLoginOptionIcon, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ivLoginOptionIcon, AppCompatImageView::class.java)

@@ -6,14 +6,14 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * The other login option layout's view accessor has the same name, so only one of the two packages
  * can be star-imported without ambiguity.
  */
 public val View.ivLoginOptionIcon: AppCompatImageView
-    get() = e_2.a(this, R.id.ivLoginOptionIcon, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ivLoginOptionIcon, AppCompatImageView::class.java)
 
 public val View.tvLoginOptionLabel: AppCompatTextView
-    get() = e_2.a(this, R.id.tvLoginOptionLabel, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvLoginOptionLabel, AppCompatTextView::class.java)

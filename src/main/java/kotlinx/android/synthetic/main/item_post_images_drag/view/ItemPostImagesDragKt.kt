@@ -4,14 +4,14 @@ import android.view.View
 import android.widget.ImageView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
  * The nullable cast passes null through, but throws if the found view is another class.
  */
 val View.iv_delete: ImageView?
-  get() = e_2.a(this, R.id.iv_delete, ImageView::class.java) as ImageView?
+  get() = ViewFinder.findViewById(this, R.id.iv_delete, ImageView::class.java) as ImageView?
 
 val View.viewPicture: WebImageView?
-  get() = e_2.a(this, R.id.viewPicture, WebImageView::class.java) as WebImageView?
+  get() = ViewFinder.findViewById(this, R.id.viewPicture, WebImageView::class.java) as WebImageView?

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.post.view.PostBottomLayout
 import com.cyvarel.live.app.biz.post.view.PostMemberLayout
 import com.cyvarel.live.app.biz.post.view.PostTextLayout
@@ -15,16 +15,16 @@ import com.cyvarel.live.base.biz.widget.WebImageView
  * non-null result of the wrong class still throws ClassCastException.
  */
 val View.ivTagLeftTop: ImageView?
-  get() = e_2.a(this, R.id.ivTagLeftTop, ImageView::class.java) as ImageView?
+  get() = ViewFinder.findViewById(this, R.id.ivTagLeftTop, ImageView::class.java) as ImageView?
 
 val View.postBottomLayout: PostBottomLayout?
-  get() = e_2.a(this, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout?
+  get() = ViewFinder.findViewById(this, R.id.postBottomLayout, PostBottomLayout::class.java) as PostBottomLayout?
 
 val View.postMemberLayout: PostMemberLayout?
-  get() = e_2.a(this, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout?
+  get() = ViewFinder.findViewById(this, R.id.postMemberLayout, PostMemberLayout::class.java) as PostMemberLayout?
 
 val View.postTextLayout: PostTextLayout?
-  get() = e_2.a(this, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout?
+  get() = ViewFinder.findViewById(this, R.id.postTextLayout, PostTextLayout::class.java) as PostTextLayout?
 
 val View.win_thum: WebImageView?
-  get() = e_2.a(this, R.id.win_thum, WebImageView::class.java) as WebImageView?
+  get() = ViewFinder.findViewById(this, R.id.win_thum, WebImageView::class.java) as WebImageView?

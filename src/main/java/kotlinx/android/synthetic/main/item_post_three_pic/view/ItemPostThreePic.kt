@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.cardview.widget.CardView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.post.view.PostBottomLayout
 import com.cyvarel.live.app.biz.post.view.PostMemberLayout
 import com.cyvarel.live.app.biz.post.view.PostTextLayout
@@ -19,39 +19,39 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletWebImageView
  * matching widget type.
  */
 public val View.cardView: CardView
-    get() = e_2.a(this, R.id.cardView,
+    get() = ViewFinder.findViewById(this, R.id.cardView,
             CardView::class.java) as CardView
 
 /**
  * Slots 1 to 3 are fetched by separate ids, one getter per slot.
  */
 public val View.flwivAlbum1: FilletWebImageView
-    get() = e_2.a(this, R.id.flwivAlbum1,
+    get() = ViewFinder.findViewById(this, R.id.flwivAlbum1,
             FilletWebImageView::class.java) as FilletWebImageView
 
 public val View.flwivAlbum2: FilletWebImageView
-    get() = e_2.a(this, R.id.flwivAlbum2,
+    get() = ViewFinder.findViewById(this, R.id.flwivAlbum2,
             FilletWebImageView::class.java) as FilletWebImageView
 
 public val View.flwivAlbum3: FilletWebImageView
-    get() = e_2.a(this, R.id.flwivAlbum3,
+    get() = ViewFinder.findViewById(this, R.id.flwivAlbum3,
             FilletWebImageView::class.java) as FilletWebImageView
 
 public val View.ivTagLeftTop: ImageView
-    get() = e_2.a(this, R.id.ivTagLeftTop,
+    get() = ViewFinder.findViewById(this, R.id.ivTagLeftTop,
             ImageView::class.java) as ImageView
 
 public val View.postBottomLayout: PostBottomLayout
-    get() = e_2.a(this, R.id.postBottomLayout,
+    get() = ViewFinder.findViewById(this, R.id.postBottomLayout,
             PostBottomLayout::class.java) as PostBottomLayout
 
 public val View.postMemberLayout: PostMemberLayout
-    get() = e_2.a(this, R.id.postMemberLayout,
+    get() = ViewFinder.findViewById(this, R.id.postMemberLayout,
             PostMemberLayout::class.java) as PostMemberLayout
 
 public val View.postTextLayout: PostTextLayout
-    get() = e_2.a(this, R.id.postTextLayout,
+    get() = ViewFinder.findViewById(this, R.id.postTextLayout,
             PostTextLayout::class.java) as PostTextLayout
 
 public val View.rootView: LinearLayout
-    get() = e_2.a(this, R.id.rootView, LinearLayout::class.java) as LinearLayout
+    get() = ViewFinder.findViewById(this, R.id.rootView, LinearLayout::class.java) as LinearLayout

@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.post.view.PostBottomLayout
 import com.cyvarel.live.app.biz.post.view.PostMemberLayout
 import com.cyvarel.live.app.biz.post.view.PostTextLayout
@@ -17,28 +17,28 @@ import com.cyvarel.live.app.biz.post.view.PostTextLayout
  * widget class.
  */
 public val View.cardView: CardView
-    get() = e_2.a(this, R.id.cardView,
+    get() = ViewFinder.findViewById(this, R.id.cardView,
             CardView::class.java) as CardView
 
 public val View.ivTagLeftTop: ImageView
-    get() = e_2.a(this, R.id.ivTagLeftTop,
+    get() = ViewFinder.findViewById(this, R.id.ivTagLeftTop,
             ImageView::class.java) as ImageView
 
 public val View.postBottomLayout: PostBottomLayout
-    get() = e_2.a(this, R.id.postBottomLayout,
+    get() = ViewFinder.findViewById(this, R.id.postBottomLayout,
             PostBottomLayout::class.java) as PostBottomLayout
 
 public val View.postMemberLayout: PostMemberLayout
-    get() = e_2.a(this, R.id.postMemberLayout,
+    get() = ViewFinder.findViewById(this, R.id.postMemberLayout,
             PostMemberLayout::class.java) as PostMemberLayout
 
 public val View.postTextLayout: PostTextLayout
-    get() = e_2.a(this, R.id.postTextLayout,
+    get() = ViewFinder.findViewById(this, R.id.postTextLayout,
             PostTextLayout::class.java) as PostTextLayout
 
 /**
  * Photos here sit in one RecyclerView instead of fixed image slots.
  */
 public val View.rvPhotoList: RecyclerView
-    get() = e_2.a(this, R.id.rvPhotoList,
+    get() = ViewFinder.findViewById(this, R.id.rvPhotoList,
             RecyclerView::class.java) as RecyclerView

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.item_recent_session.view
 import android.view.View
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
@@ -11,13 +11,13 @@ import com.cyvarel.live.base.biz.widget.FakeBoldTextView
  * 提供 item_recent_session 布局中视图的访问器。
  */
 val View.iv_avatar: AvatarView
-    get() = e_2.a(this, R.id.iv_avatar, AvatarView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_avatar, AvatarView::class.java)
 
 /**
  * No cast is made, so any View can be the receiver. The class argument matches the declared type.
  */
 val View.tv_nick: FakeBoldTextView
-    get() = e_2.a(this, R.id.tv_nick, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_nick, FakeBoldTextView::class.java)
 
 val View.tv_union_status: TextView
-    get() = e_2.a(this, R.id.tv_union_status, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_union_status, TextView::class.java)

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.StrokeTextView
 
 /**
@@ -13,16 +13,16 @@ import com.cyvarel.live.base.biz.widget.StrokeTextView
  * receiver type and the import decide which one a call site uses.
  */
 val View.iv_medal_bg: ImageView
-    get() = e_2.a(this, R.id.iv_medal_bg, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_medal_bg, ImageView::class.java)
 
 val View.iv_medal_icon: ImageView
-    get() = e_2.a(this, R.id.iv_medal_icon, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_medal_icon, ImageView::class.java)
 
 val View.tv_medal_class: StrokeTextView
-    get() = e_2.a(this, R.id.tv_medal_class, StrokeTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_medal_class, StrokeTextView::class.java)
 
 val View.tv_medal_name: TextView
-    get() = e_2.a(this, R.id.tv_medal_name, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_medal_name, TextView::class.java)
 
 val View.tv_medal_title: TextView
-    get() = e_2.a(this, R.id.tv_medal_title, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_medal_title, TextView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.item_user_privilege.view
 import android.view.View
 import android.widget.ImageView
 import resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.RatioLayout
@@ -14,20 +14,20 @@ import com.cyvarel.live.base.biz.widget.fillet.RatioLayout
  */
 public inline val View.iv_user_car_time: ImageView
     get() {
-        return e_2.a(this, ViewIds.iv_user_car_time, `ImageView`::class.java)
+        return ViewFinder.findViewById(this, ViewIds.iv_user_car_time, `ImageView`::class.java)
      };
 
 public inline val View.rl_wiv_cover: RatioLayout
     get() {
-        return e_2.a(this, ViewIds.rl_wiv_cover, `RatioLayout`::class.java)
+        return ViewFinder.findViewById(this, ViewIds.rl_wiv_cover, `RatioLayout`::class.java)
      };
 
 public inline val View.tv_time: FakeBoldTextView
     get() {
-        return e_2.a(this, ViewIds.tv_time, `FakeBoldTextView`::class.java)
+        return ViewFinder.findViewById(this, ViewIds.tv_time, `FakeBoldTextView`::class.java)
      };
 
 public inline val View.wiv_cover: WebImageView
     get() {
-        return e_2.a(this, ViewIds.wiv_cover, `WebImageView`::class.java)
+        return ViewFinder.findViewById(this, ViewIds.wiv_cover, `WebImageView`::class.java)
      };

@@ -2,19 +2,19 @@ package kotlinx.android.synthetic.main.item_user_profile_reviews.view
 
 import android.view.View
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
- * Getter with no backing field, so every read calls e_2.a again with this id and class.
+ * Getter with no backing field, so every read calls ViewFinder.findViewById again with this id and class.
  */
 public val View.fll_reviews: FilletLayout
-  get() = e_2.a(this, R.id.fll_reviews, FilletLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.fll_reviews, FilletLayout::class.java)
 
 public val View.tv_cnt: FilletTextView
-  get() = e_2.a(this, R.id.tv_cnt, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_cnt, FilletTextView::class.java)
 
 public val View.tv_name: FakeBoldTextView
-  get() = e_2.a(this, R.id.tv_name, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_name, FakeBoldTextView::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.item_user_profile_tag.view
 
 import android.view.View
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
@@ -10,4 +10,4 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * receivers.
  */
 public val View.tv_profile_tag: FilletTextView
-  get() = e_2.a(this, R.id.tv_profile_tag, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_profile_tag, FilletTextView::class.java)

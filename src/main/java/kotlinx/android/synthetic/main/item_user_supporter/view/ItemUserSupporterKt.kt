@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.item_user_supporter.view
 
 import android.view.View
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.infra.widget.user.AvatarExtView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
@@ -11,7 +11,7 @@ import com.cyvarel.live.base.biz.widget.FakeBoldTextView
  * receiver.
  */
 public val View.avatarExtView: AvatarExtView
-  get() = e_2.a(this, R.id.avatarExtView, AvatarExtView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.avatarExtView, AvatarExtView::class.java)
 
 public val View.tv_user_supporter_price: FakeBoldTextView
-  get() = e_2.a(this, R.id.tv_user_supporter_price, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_user_supporter_price, FakeBoldTextView::class.java)

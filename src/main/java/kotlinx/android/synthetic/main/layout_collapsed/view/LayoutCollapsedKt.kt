@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.layout_collapsed.view
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.infra.widget.collapse.CollapsedTextView
 
 /**
@@ -11,10 +11,10 @@ import com.cyvarel.live.app.infra.widget.collapse.CollapsedTextView
  * decides which receiver form a call site gets.
  */
 val View.tv_desc: CollapsedTextView
-  get() = e_2.a(this, R.id.tv_desc, CollapsedTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_desc, CollapsedTextView::class.java)
 
 val View.tv_down: AppCompatTextView
-  get() = e_2.a(this, R.id.tv_down, AppCompatTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_down, AppCompatTextView::class.java)
 
 val View.tv_open: AppCompatTextView
-  get() = e_2.a(this, R.id.tv_open, AppCompatTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_open, AppCompatTextView::class.java)

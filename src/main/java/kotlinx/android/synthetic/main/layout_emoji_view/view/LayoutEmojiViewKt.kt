@@ -5,16 +5,16 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
- * These View-receiver variants call e_2.a on every read and need no AndroidExtensions host, so no cast can fail.
+ * These View-receiver variants call ViewFinder.findViewById on every read and need no AndroidExtensions host, so no cast can fail.
  */
 val View.emoji_pager: ViewPager
-    get() = e_2.a(this, R.id.emoji_pager, ViewPager::class.java)
+    get() = ViewFinder.findViewById(this, R.id.emoji_pager, ViewPager::class.java)
 
 val View.iv_delete: ImageView
-    get() = e_2.a(this, R.id.iv_delete, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_delete, ImageView::class.java)
 
 val View.ll_index: LinearLayout
-    get() = e_2.a(this, R.id.ll_index, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ll_index, LinearLayout::class.java)

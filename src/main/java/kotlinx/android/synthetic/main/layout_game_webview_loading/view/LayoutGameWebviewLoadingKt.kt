@@ -2,11 +2,11 @@ package kotlinx.android.synthetic.main.layout_game_webview_loading.view
 
 import android.view.View
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import resources.ViewIds
 
 public val View.iv_loading_animation: ImageView
   /**
    * Works on any View receiver; no AndroidExtensions owner is required.
    */
-  public get() = e_2.a(this, ViewIds.iv_loading_animation, ImageView::class.java) as ImageView
+  public get() = ViewFinder.findViewById(this, ViewIds.iv_loading_animation, ImageView::class.java) as ImageView

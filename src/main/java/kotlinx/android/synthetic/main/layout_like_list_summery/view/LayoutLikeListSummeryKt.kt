@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 /**
@@ -12,15 +12,15 @@ import com.cyvarel.live.base.biz.widget.FakeBoldTextView
  * this id.
  */
 public val View.iv_like_desc: ImageView
-    get() = e_2.a(this, R.id.iv_like_desc, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, R.id.iv_like_desc, ImageView::class.java) as ImageView
 
 public val View.ll_like_avatar: LinearLayout
-    get() = e_2.a(this, R.id.ll_like_avatar, LinearLayout::class.java) as
+    get() = ViewFinder.findViewById(this, R.id.ll_like_avatar, LinearLayout::class.java) as
             LinearLayout
 
 /**
  * Same rule: a missing or differently typed view makes the cast throw.
  */
 public val View.tv_like_desc: FakeBoldTextView
-    get() = e_2.a(this, R.id.tv_like_desc, FakeBoldTextView::class.java) as
+    get() = ViewFinder.findViewById(this, R.id.tv_like_desc, FakeBoldTextView::class.java) as
             FakeBoldTextView

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 /**
@@ -12,19 +12,19 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
  * argument names the type the property promises, so change both together.
  */
 val View.clNewbieBanner: FilletConstraintLayout
-    get() = e_2.a(this, R.id.clNewbieBanner, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.clNewbieBanner, FilletConstraintLayout::class.java)
 
 val View.ivAwardIcon: AppCompatImageView
-    get() = e_2.a(this, R.id.ivAwardIcon, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ivAwardIcon, AppCompatImageView::class.java)
 
 val View.ivNewbieBannerHead: AppCompatImageView
-    get() = e_2.a(this, R.id.ivNewbieBannerHead, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ivNewbieBannerHead, AppCompatImageView::class.java)
 
 val View.tvAwardCountTime: AppCompatTextView
-    get() = e_2.a(this, R.id.tvAwardCountTime, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvAwardCountTime, AppCompatTextView::class.java)
 
 val View.tvNewbieGuide: AppCompatTextView
-    get() = e_2.a(this, R.id.tvNewbieGuide, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvNewbieGuide, AppCompatTextView::class.java)
 
 val View.tvNewbieGuideCoins: AppCompatTextView
-    get() = e_2.a(this, R.id.tvNewbieGuideCoins, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvNewbieGuideCoins, AppCompatTextView::class.java)

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -16,28 +16,28 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * again on every read.
  */
 val View.ftvDot: FilletTextView
-    get() = e_2.a(this, R.id.ftvDot, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ftvDot, FilletTextView::class.java)
 
 val View.iv_left: ImageView
-    get() = e_2.a(this, R.id.iv_left, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_left, ImageView::class.java)
 
 val View.iv_right: RtlImageView
-    get() = e_2.a(this, R.id.iv_right, RtlImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_right, RtlImageView::class.java)
 
 val View.iv_right2: AppCompatImageView
-    get() = e_2.a(this, R.id.iv_right2, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_right2, AppCompatImageView::class.java)
 
 val View.tv_left: TextView
-    get() = e_2.a(this, R.id.tv_left, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_left, TextView::class.java)
 
 val View.tv_left_desc: TextView
-    get() = e_2.a(this, R.id.tv_left_desc, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_left_desc, TextView::class.java)
 
 val View.tv_left_status: FilletTextView
-    get() = e_2.a(this, R.id.tv_left_status, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_left_status, FilletTextView::class.java)
 
 val View.tv_right: TextView
-    get() = e_2.a(this, R.id.tv_right, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_right, TextView::class.java)
 
 val View.webImageView: WebImageView
-    get() = e_2.a(this, R.id.webImageView, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.webImageView, WebImageView::class.java)

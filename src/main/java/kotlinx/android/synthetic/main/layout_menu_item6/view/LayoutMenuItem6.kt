@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.layout_menu_item6.view
 import android.view.View
 import android.widget.ImageView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -12,10 +12,10 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * R.id.iv_left.
  */
 public val View.iv_left: ImageView
-  get() = e_2.a(this, R.id.iv_left, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_left, ImageView::class.java)
 
 public val View.tv_left: FakeBoldTextView
-  get() = e_2.a(this, R.id.tv_left, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_left, FakeBoldTextView::class.java)
 
 public val View.tv_left_status: FilletTextView
-  get() = e_2.a(this, R.id.tv_left_status, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_left_status, FilletTextView::class.java)

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 
@@ -16,17 +16,17 @@ import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
  */
 @Suppress("UNCHECKED_CAST")
 public val View.ivReportAndBlock: ImageView
-    get() = e_2.a(this, R.id.ivReportAndBlock, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ivReportAndBlock, ImageView::class.java)
             as android.widget.ImageView
 
 @Suppress("UNCHECKED_CAST")
 public val View.iv_comment: ImageView
-    get() = e_2.a(this, R.id.iv_comment, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_comment, ImageView::class.java)
             as android.widget.ImageView
 
 @Suppress("UNCHECKED_CAST")
 public val View.iv_feed_icon_like: ImageView
-    get() = e_2.a(this, R.id.iv_feed_icon_like, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_feed_icon_like, ImageView::class.java)
             as android.widget.ImageView
 
 /**
@@ -35,7 +35,7 @@ public val View.iv_feed_icon_like: ImageView
  */
 @Suppress("UNCHECKED_CAST")
 public val View.iv_lottie_like: SafeLottieAnimationView
-    get() = e_2.a(this, R.id.iv_lottie_like, SafeLottieAnimationView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_lottie_like, SafeLottieAnimationView::class.java)
             as com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 
 /**
@@ -44,34 +44,34 @@ public val View.iv_lottie_like: SafeLottieAnimationView
  * ambiguous.
  */
 public val View.lineGap: View
-    get() = e_2.a(this, R.id.lineGap, View::class.java)
+    get() = ViewFinder.findViewById(this, R.id.lineGap, View::class.java)
 
 @Suppress("UNCHECKED_CAST")
 public val View.ll_accost: FrameLayout
-    get() = e_2.a(this, R.id.ll_accost, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ll_accost, FrameLayout::class.java)
             as android.widget.FrameLayout
 
 @Suppress("UNCHECKED_CAST")
 public val View.ll_comment: LinearLayout
-    get() = e_2.a(this, R.id.ll_comment, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ll_comment, LinearLayout::class.java)
             as android.widget.LinearLayout
 
 @Suppress("UNCHECKED_CAST")
 public val View.ll_like: LinearLayout
-    get() = e_2.a(this, R.id.ll_like, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ll_like, LinearLayout::class.java)
             as android.widget.LinearLayout
 
 @Suppress("UNCHECKED_CAST")
 public val View.tv_comment_count: FakeBoldTextView
-    get() = e_2.a(this, R.id.tv_comment_count, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_comment_count, FakeBoldTextView::class.java)
             as com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 @Suppress("UNCHECKED_CAST")
 public val View.tv_like_count: FakeBoldTextView
-    get() = e_2.a(this, R.id.tv_like_count, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_like_count, FakeBoldTextView::class.java)
             as com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 @Suppress("UNCHECKED_CAST")
 public val View.view_stub_likes: ViewStub
-    get() = e_2.a(this, R.id.view_stub_likes, ViewStub::class.java)
+    get() = ViewFinder.findViewById(this, R.id.view_stub_likes, ViewStub::class.java)
             as android.view.ViewStub

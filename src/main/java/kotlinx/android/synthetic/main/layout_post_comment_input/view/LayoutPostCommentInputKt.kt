@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.post.view.EmojiLayout
 import com.cyvarel.live.base.biz.widget.RtlEditText
 
@@ -16,40 +16,40 @@ import com.cyvarel.live.base.biz.widget.RtlEditText
  */
 @Suppress("UNCHECKED_CAST")
 public val View.bottom_view: FrameLayout
-    get() = e_2.a(this, R.id.bottom_view, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.bottom_view, FrameLayout::class.java)
             as android.widget.FrameLayout
 
 @Suppress("UNCHECKED_CAST")
 public val View.container: LinearLayout
-    get() = e_2.a(this, R.id.container, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.container, LinearLayout::class.java)
             as android.widget.LinearLayout
 
 @Suppress("UNCHECKED_CAST")
 public val View.emoji_view: EmojiLayout
-    get() = e_2.a(this, R.id.emoji_view, EmojiLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.emoji_view, EmojiLayout::class.java)
             as com.cyvarel.live.app.biz.post.view.EmojiLayout
 
 @Suppress("UNCHECKED_CAST")
 public val View.etInput: RtlEditText
-    get() = e_2.a(this, R.id.etInput, RtlEditText::class.java)
+    get() = ViewFinder.findViewById(this, R.id.etInput, RtlEditText::class.java)
             as com.cyvarel.live.base.biz.widget.RtlEditText
 
 @Suppress("UNCHECKED_CAST")
 public val View.iv_emoji: ImageView
-    get() = e_2.a(this, R.id.iv_emoji, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_emoji, ImageView::class.java)
             as android.widget.ImageView
 
 public val View.layout_input_empty: View
-    get() = e_2.a(this, R.id.layout_input_empty, View::class.java)
+    get() = ViewFinder.findViewById(this, R.id.layout_input_empty, View::class.java)
 
 /**
  * This has the same name and receiver type as View.lineGap in layout_post_bottom.view, so
  * importing both packages makes the call ambiguous.
  */
 public val View.lineGap: View
-    get() = e_2.a(this, R.id.lineGap, View::class.java)
+    get() = ViewFinder.findViewById(this, R.id.lineGap, View::class.java)
 
 @Suppress("UNCHECKED_CAST")
 public val View.tvSend: TextView
-    get() = e_2.a(this, R.id.tvSend, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvSend, TextView::class.java)
             as android.widget.TextView

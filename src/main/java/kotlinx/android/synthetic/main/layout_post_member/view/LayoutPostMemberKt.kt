@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
@@ -20,40 +20,40 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * layout means updating both the class literal and the property type here.
  */
 public val View.clSayHi: ConstraintLayout
-    get() = e_2.a(this, R.id.clSayHi, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.clSayHi, ConstraintLayout::class.java)
 
 public val View.ivSayHi: ImageView
-    get() = e_2.a(this, R.id.ivSayHi, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.ivSayHi, ImageView::class.java)
 
 public val View.iv_lottie_room: SafeLottieAnimationView
-    get() = e_2.a(this, R.id.iv_lottie_room, SafeLottieAnimationView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_lottie_room, SafeLottieAnimationView::class.java)
 
 public val View.iv_post_more: ImageView
-    get() = e_2.a(this, R.id.iv_post_more, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_post_more, ImageView::class.java)
 
 public val View.llExtraInfo: LinearLayout
-    get() = e_2.a(this, R.id.llExtraInfo, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.llExtraInfo, LinearLayout::class.java)
 
 public val View.rootView: LinearLayout
-    get() = e_2.a(this, R.id.rootView, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.rootView, LinearLayout::class.java)
 
 public val View.tvPostLocation: FakeBoldTextView
-    get() = e_2.a(this, R.id.tvPostLocation, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvPostLocation, FakeBoldTextView::class.java)
 
 public val View.tvSayHi: TextView
-    get() = e_2.a(this, R.id.tvSayHi, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvSayHi, TextView::class.java)
 
 public val View.tv_post_follow: FilletTextView
-    get() = e_2.a(this, R.id.tv_post_follow, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_post_follow, FilletTextView::class.java)
 
 public val View.tv_post_time: FakeBoldTextView
-    get() = e_2.a(this, R.id.tv_post_time, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_post_time, FakeBoldTextView::class.java)
 
 public val View.userGenderAndVipLayout: LabelView
-    get() = e_2.a(this, R.id.userGenderAndVipLayout, LabelView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.userGenderAndVipLayout, LabelView::class.java)
 
 public val View.user_avatar: UserAvatarView
-    get() = e_2.a(this, R.id.user_avatar, UserAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.user_avatar, UserAvatarView::class.java)
 
 public val View.user_nick_layout: UserGradeTextLayout
-    get() = e_2.a(this, R.id.user_nick_layout, UserGradeTextLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.user_nick_layout, UserGradeTextLayout::class.java)

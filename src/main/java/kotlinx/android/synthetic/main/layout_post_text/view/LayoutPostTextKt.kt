@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.layout_post_text.view
 
 import android.view.View
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.infra.widget.collapse.CollapseLayout
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
@@ -11,10 +11,10 @@ import com.cyvarel.live.base.biz.widget.FakeBoldTextView
  * starting from the given view.
  */
 public val View.tvPostContent: CollapseLayout
-    get() = e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java)
 
 public val View.tv_tag: FakeBoldTextView
-    get() = e_2.a(this, R.id.tv_tag, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_tag, FakeBoldTextView::class.java)
 
 public val View.view_post_content: View
-    get() = e_2.a(this, R.id.view_post_content, View::class.java)
+    get() = ViewFinder.findViewById(this, R.id.view_post_content, View::class.java)

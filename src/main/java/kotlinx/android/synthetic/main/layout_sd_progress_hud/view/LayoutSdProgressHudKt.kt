@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatImageView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 
@@ -13,13 +13,13 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
  * nothing on the View.
  */
 public val View.fl_progress: FilletLinearLayout
-    get() = e_2.a(this, R.id.fl_progress, FilletLinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.fl_progress, FilletLinearLayout::class.java)
 
 public val View.imageProgress: AppCompatImageView
-    get() = e_2.a(this, R.id.imageProgress, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.imageProgress, AppCompatImageView::class.java)
 
 public val View.textProgress: FakeBoldTextView
-    get() = e_2.a(this, R.id.textProgress, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.textProgress, FakeBoldTextView::class.java)
 
 public val View.viewProgressHub: FrameLayout
-    get() = e_2.a(this, R.id.viewProgressHub, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.viewProgressHub, FrameLayout::class.java)

@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * Any View works as the receiver, so no Activity or Fragment cast is involved.
  */
 public val View.recyclerView: RecyclerView
-    get() = e_2.a(this, R.id.recyclerView, RecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.recyclerView, RecyclerView::class.java)
 
 public val View.smartRefreshLayout: FrameLayout
-    get() = e_2.a(this, R.id.smartRefreshLayout, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.smartRefreshLayout, FrameLayout::class.java)

@@ -2,11 +2,11 @@ package kotlinx.android.synthetic.main.layout_user_tag.view
 
 import android.view.View
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FlowLayout
 
 /**
  * Runs on every access and searches only under this View, not the whole window.
  */
 public val View.fl_add_tag: com.cyvarel.live.base.biz.widget.FlowLayout
-    get() = e_2.a(this, R.id.fl_add_tag, FlowLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.fl_add_tag, FlowLayout::class.java)

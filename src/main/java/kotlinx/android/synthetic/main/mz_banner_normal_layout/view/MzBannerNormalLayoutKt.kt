@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.mz_banner_normal_layout.view
 import android.view.View
 import android.widget.LinearLayout
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.infra.widget.mzbanner.CustomViewPager
 
 /**
@@ -11,6 +11,6 @@ import com.cyvarel.live.app.infra.widget.mzbanner.CustomViewPager
  * hierarchy.
  */
 public val View.banner_indicator_container: android.widget.LinearLayout
-    get() = e_2.a(this, R.id.banner_indicator_container, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.banner_indicator_container, LinearLayout::class.java)
 public val View.mzbanner_vp: com.cyvarel.live.app.infra.widget.mzbanner.CustomViewPager
-    get() = e_2.a(this, R.id.mzbanner_vp, CustomViewPager::class.java)
+    get() = ViewFinder.findViewById(this, R.id.mzbanner_vp, CustomViewPager::class.java)

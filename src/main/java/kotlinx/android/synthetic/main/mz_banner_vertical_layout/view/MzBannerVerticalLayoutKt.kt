@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.mz_banner_vertical_layout.view
 
 import android.widget.LinearLayout
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.infra.widget.mzbanner.CustomViewPager
 
 /**
@@ -10,7 +10,7 @@ import com.cyvarel.live.app.infra.widget.mzbanner.CustomViewPager
  * hold the view.
  */
 val android.view.View.banner_indicator_container: LinearLayout
-    get() = e_2.a<LinearLayout>(this, R.id.banner_indicator_container, LinearLayout::class.java)
+    get() = ViewFinder.findViewById<LinearLayout>(this, R.id.banner_indicator_container, LinearLayout::class.java)
 
 val android.view.View.mzbanner_vp: CustomViewPager
-    get() = e_2.a<CustomViewPager>(this, R.id.mzbanner_vp, CustomViewPager::class.java)
+    get() = ViewFinder.findViewById<CustomViewPager>(this, R.id.mzbanner_vp, CustomViewPager::class.java)

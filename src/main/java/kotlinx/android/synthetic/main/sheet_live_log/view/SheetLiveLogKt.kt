@@ -4,7 +4,7 @@ package kotlinx.android.synthetic.main.sheet_live_log.view
 
 import android.view.View
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -16,19 +16,19 @@ import com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
  * sheets.
  */
 public val View.dim_view: View
-    get() = e_2.a(this, R.id.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, R.id.dim_view, View::class.java)
 
 public val View.layout_sheet_dialog: FilletLinearLayout
-    get() = e_2.a(this, R.id.layout_sheet_dialog, FilletLinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.layout_sheet_dialog, FilletLinearLayout::class.java)
 
 public val View.refreshLayout: BaseSmartRefreshLoadLayout
-    get() = e_2.a(this, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 
 public val View.switch_live_connection: AppSwitch
-    get() = e_2.a(this, R.id.switch_live_connection, AppSwitch::class.java)
+    get() = ViewFinder.findViewById(this, R.id.switch_live_connection, AppSwitch::class.java)
 
 public val View.tv_clear_log: FilletTextView
-    get() = e_2.a(this, R.id.tv_clear_log, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_clear_log, FilletTextView::class.java)
 
 public val View.tv_send_msg: FilletTextView
-    get() = e_2.a(this, R.id.tv_send_msg, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_send_msg, FilletTextView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 /**
@@ -12,13 +12,13 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
  * Fragment needed.
  */
 val View.dim_view: View
-    get() = e_2.a(this, R.id.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, R.id.dim_view, View::class.java)
 
 val View.layout_sheet_dialog: FilletConstraintLayout
-    get() = e_2.a(this, R.id.layout_sheet_dialog, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 val View.rvOtherLoginSheet: RecyclerView
-    get() = e_2.a(this, R.id.rvOtherLoginSheet, RecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.rvOtherLoginSheet, RecyclerView::class.java)
 
 val View.tvOtherLoginSheetTitle: AppCompatTextView
-    get() = e_2.a(this, R.id.tvOtherLoginSheetTitle, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvOtherLoginSheetTitle, AppCompatTextView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -13,16 +13,16 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * is no cast that can fail.
  */
 val View.layout_sheet_dialog: FilletLinearLayout
-    get() = e_2.a(this, R.id.layout_sheet_dialog, FilletLinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.layout_sheet_dialog, FilletLinearLayout::class.java)
 
 val View.dim_view: View
-    get() = e_2.a(this, R.id.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, R.id.dim_view, View::class.java)
 
 val View.tv_reviews_title: TextView
-    get() = e_2.a(this, R.id.tv_reviews_title, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_reviews_title, TextView::class.java)
 
 val View.recyclerView: RecyclerView
-    get() = e_2.a(this, R.id.recyclerView, RecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.recyclerView, RecyclerView::class.java)
 
 val View.tv_i_know: FilletTextView
-    get() = e_2.a(this, R.id.tv_i_know, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_i_know, FilletTextView::class.java)

@@ -4,17 +4,17 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.funup.app.R.id as ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * The lookup is scoped to the receiver view, so call these on the footer root or on a parent
  * holding these ids.
  */
 public val View.srl_classics_arrow: ImageView
-  get() = e_2.a(this, ViewIds.srl_classics_arrow, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.srl_classics_arrow, ImageView::class.java)
 
 public val View.srl_classics_progress: ImageView
-  get() = e_2.a(this, ViewIds.srl_classics_progress, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.srl_classics_progress, ImageView::class.java)
 
 public val View.srl_classics_title: TextView
-  get() = e_2.a(this, ViewIds.srl_classics_title, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.srl_classics_title, TextView::class.java)

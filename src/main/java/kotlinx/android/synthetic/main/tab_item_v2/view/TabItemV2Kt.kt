@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -13,19 +13,19 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * The lookup repeats on each read.
  */
 public val View.iv_lottie_tab: SafeLottieAnimationView
-    get() = e_2.a(this, R.id.iv_lottie_tab, SafeLottieAnimationView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_lottie_tab, SafeLottieAnimationView::class.java)
 
 public val View.iv_tab_icon: ImageView
-    get() = e_2.a(this, R.id.iv_tab_icon, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_tab_icon, ImageView::class.java)
 
 public val View.tab_title: TextView
-    get() = e_2.a(this, R.id.tab_title, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tab_title, TextView::class.java)
 
 public val View.tv_badge: TextView
-    get() = e_2.a(this, R.id.tv_badge, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_badge, TextView::class.java)
 
 public val View.tv_red_msg: FilletTextView
-    get() = e_2.a(this, R.id.tv_red_msg, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_red_msg, FilletTextView::class.java)
 
 public val View.view_badge_center: View
-    get() = e_2.a(this, R.id.view_badge_center, View::class.java)
+    get() = ViewFinder.findViewById(this, R.id.view_badge_center, View::class.java)

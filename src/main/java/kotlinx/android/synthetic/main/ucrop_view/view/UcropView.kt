@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.ucrop_view.view
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources4.ResourceIds
 
 /**
@@ -8,7 +8,7 @@ import app.resources4.ResourceIds
  * type.
  */
 public val android.view.View.image_view_crop: com.yalantis2.ucrop.view.GestureCropImageView
-  inline get() = e_2.a(this, ResourceIds.image_view_crop, com.yalantis2.ucrop.view.GestureCropImageView::class.java) as com.yalantis2.ucrop.view.GestureCropImageView
+  inline get() = ViewFinder.findViewById(this, ResourceIds.image_view_crop, com.yalantis2.ucrop.view.GestureCropImageView::class.java) as com.yalantis2.ucrop.view.GestureCropImageView
 
 public val android.view.View.view_overlay: com.yalantis2.ucrop.view.OverlayView
-  inline get() = e_2.a(this, ResourceIds.view_overlay, com.yalantis2.ucrop.view.OverlayView::class.java) as com.yalantis2.ucrop.view.OverlayView
+  inline get() = ViewFinder.findViewById(this, ResourceIds.view_overlay, com.yalantis2.ucrop.view.OverlayView::class.java) as com.yalantis2.ucrop.view.OverlayView

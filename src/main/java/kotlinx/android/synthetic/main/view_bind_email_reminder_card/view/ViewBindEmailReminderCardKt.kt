@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
@@ -14,17 +14,17 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * local when reading it repeatedly.
  */
 val View.`iv_header`: ImageView
-    get() = e_2.a(this, R.id.iv_header, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.iv_header, ImageView::class.java)
 
 val View.`tv_action`: FilletTextView
-    get() = e_2.a(this, R.id.tv_action, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_action, FilletTextView::class.java)
 
 val View.`tv_tips`: TextView
-    get() = e_2.a(this, R.id.tv_tips, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_tips, TextView::class.java)
 
 /**
  * tv_title and tv_action are typed FilletTextView while tv_tips is a plain TextView; the class
  * argument must agree with the declared type.
  */
 val View.`tv_title`: FilletTextView
-    get() = e_2.a(this, R.id.tv_title, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tv_title, FilletTextView::class.java)

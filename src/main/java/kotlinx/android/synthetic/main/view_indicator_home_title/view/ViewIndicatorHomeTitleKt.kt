@@ -4,11 +4,11 @@ package kotlinx.android.synthetic.main.view_indicator_home_title.view
 
 import android.view.View
 import com.facebook.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 /**
  * Nothing is stored, so the lookup repeats on each read.
  */
 val View.`title`: FakeBoldTextView
-    get() = e_2.a(this, R.id.title, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.title, FakeBoldTextView::class.java)

@@ -5,13 +5,13 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
- * Each access calls e_2.a; a null or non-ImageView result fails the non-null cast.
+ * Each access calls ViewFinder.findViewById; a null or non-ImageView result fails the non-null cast.
  */
 val View.ivClose: ImageView
-  get() = e_2.a(this, R.id.ivClose, ImageView::class.java) as ImageView
+  get() = ViewFinder.findViewById(this, R.id.ivClose, ImageView::class.java) as ImageView
 
 val View.tvLocation: TextView
-  get() = e_2.a(this, R.id.tvLocation, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, R.id.tvLocation, TextView::class.java) as TextView

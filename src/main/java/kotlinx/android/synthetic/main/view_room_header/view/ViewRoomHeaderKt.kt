@@ -5,20 +5,20 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
- * Each access calls e_2.a; a missing view or one that is not a FrameLayout fails the non-null
+ * Each access calls ViewFinder.findViewById; a missing view or one that is not a FrameLayout fails the non-null
  * cast.
  */
 val View.fl_container: FrameLayout
-  get() = e_2.a(this, R.id.fl_container, FrameLayout::class.java) as
+  get() = ViewFinder.findViewById(this, R.id.fl_container, FrameLayout::class.java) as
       FrameLayout
 
 val View.ll_header_join: LinearLayout
-  get() = e_2.a(this, R.id.ll_header_join, LinearLayout::class.java) as
+  get() = ViewFinder.findViewById(this, R.id.ll_header_join, LinearLayout::class.java) as
       LinearLayout
 
 val View.ll_header_room: LinearLayout
-  get() = e_2.a(this, R.id.ll_header_room, LinearLayout::class.java) as
+  get() = ViewFinder.findViewById(this, R.id.ll_header_room, LinearLayout::class.java) as
       LinearLayout

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -15,46 +15,46 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
 
 /**
- * Each getter calls e_2.a on every read, since it has no backing field, then casts to the declared
+ * Each getter calls ViewFinder.findViewById on every read, since it has no backing field, then casts to the declared
  * type. If the layout holds another class under that id, the cast throws ClassCastException. Keep
  * the result in a local when reading it repeatedly.
  */
 val View.clContentArea: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clContentArea, ConstraintLayout::class.java) as ConstraintLayout
+    get() = ViewFinder.findViewById(this, ViewIds.clContentArea, ConstraintLayout::class.java) as ConstraintLayout
 
 val View.cvRoomCover: CardView
-    get() = e_2.a(this, ViewIds.cvRoomCover, CardView::class.java) as CardView
+    get() = ViewFinder.findViewById(this, ViewIds.cvRoomCover, CardView::class.java) as CardView
 
 val View.ivRoomCover: WebImageView
-    get() = e_2.a(this, ViewIds.ivRoomCover, WebImageView::class.java) as WebImageView
+    get() = ViewFinder.findViewById(this, ViewIds.ivRoomCover, WebImageView::class.java) as WebImageView
 
 val View.llFollowRoom: LinearLayout
-    get() = e_2.a(this, ViewIds.llFollowRoom, LinearLayout::class.java) as LinearLayout
+    get() = ViewFinder.findViewById(this, ViewIds.llFollowRoom, LinearLayout::class.java) as LinearLayout
 
 val View.slaFollowRoom: SafeLottieAnimationView
-    get() = e_2.a(this, ViewIds.slaFollowRoom, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
+    get() = ViewFinder.findViewById(this, ViewIds.slaFollowRoom, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
 
 val View.tvInRoomDesc: TextView
-    get() = e_2.a(this, ViewIds.tvInRoomDesc, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvInRoomDesc, TextView::class.java) as TextView
 
 val View.tvRoomHotCount: TextView
-    get() = e_2.a(this, ViewIds.tvRoomHotCount, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvRoomHotCount, TextView::class.java) as TextView
 
 val View.tvRoomTitle: TextView
-    get() = e_2.a(this, ViewIds.tvRoomTitle, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvRoomTitle, TextView::class.java) as TextView
 
 val View.tvUserName: TextView
-    get() = e_2.a(this, ViewIds.tvUserName, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvUserName, TextView::class.java) as TextView
 
 val View.tvYourFriendDesc: TextView
-    get() = e_2.a(this, ViewIds.tvYourFriendDesc, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvYourFriendDesc, TextView::class.java) as TextView
 
 val View.uavAvatar: UserAvatarView
-    get() = e_2.a(this, ViewIds.uavAvatar, UserAvatarView::class.java) as UserAvatarView
+    get() = ViewFinder.findViewById(this, ViewIds.uavAvatar, UserAvatarView::class.java) as UserAvatarView
 
 /**
- * There is no cast here because View is the requested class, so the result is returned as e_2.a
+ * There is no cast here because View is the requested class, so the result is returned as ViewFinder.findViewById
  * gives it.
  */
 val View.viewBottomMask: View
-    get() = e_2.a(this, ViewIds.viewBottomMask, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewBottomMask, View::class.java)

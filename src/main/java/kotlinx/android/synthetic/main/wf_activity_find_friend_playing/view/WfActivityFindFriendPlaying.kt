@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.wf_activity_find_friend_playing.view
 import android.view.View
 import android.widget.LinearLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
 import app.resources.ViewIds
@@ -13,7 +13,7 @@ import app.resources.ViewIds
  * receiver.
  */
 val View.clMainRoot: LinearLayout
-    get() = e_2.a(this, ViewIds.clMainRoot, LinearLayout::class.java) as LinearLayout
+    get() = ViewFinder.findViewById(this, ViewIds.clMainRoot, LinearLayout::class.java) as LinearLayout
 
 val View.srvFindFriend: SafeRecyclerView
-    get() = e_2.a(this, ViewIds.srvFindFriend, SafeRecyclerView::class.java) as SafeRecyclerView
+    get() = ViewFinder.findViewById(this, ViewIds.srvFindFriend, SafeRecyclerView::class.java) as SafeRecyclerView

@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
@@ -20,22 +20,22 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * file, and the packages keep the two JVM classes apart.
  */
 val View.clRightArrow: ConstraintLayout
-  get() = e_2.a(this, ChatRoomIds.clRightArrow, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.clRightArrow, ConstraintLayout::class.java)
 
 val View.ivBg: ImageView
-  get() = e_2.a(this, ChatRoomIds.ivBg, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.ivBg, ImageView::class.java)
 
 val View.iv_lottie_liveRoom: SafeLottieAnimationView
-  get() = e_2.a(this, ChatRoomIds.iv_lottie_liveRoom, SafeLottieAnimationView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.iv_lottie_liveRoom, SafeLottieAnimationView::class.java)
 
 val View.ll_in_room: ConstraintLayout
-  get() = e_2.a(this, ChatRoomIds.ll_in_room, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.ll_in_room, ConstraintLayout::class.java)
 
 val View.tvDesc: TextView
-  get() = e_2.a(this, ChatRoomIds.tvDesc, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.tvDesc, TextView::class.java)
 
 val View.tv_room_name: FakeBoldTextView
-  get() = e_2.a(this, ChatRoomIds.tv_room_name, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.tv_room_name, FakeBoldTextView::class.java)
 
 val View.userAvatarView: UserAvatarView
-  get() = e_2.a(this, ChatRoomIds.userAvatarView, UserAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.userAvatarView, UserAvatarView::class.java)

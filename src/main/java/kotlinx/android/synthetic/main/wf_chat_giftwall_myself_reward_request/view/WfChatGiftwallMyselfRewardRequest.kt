@@ -14,22 +14,22 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * different type throws rather than yielding null.
  */
 public val View.anim_avatar: AvatarView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
 
 public val View.iv_gift: WebImageView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.iv_gift, WebImageView::class.java) as WebImageView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.iv_gift, WebImageView::class.java) as WebImageView
 
 public val View.ll_content: ConstraintLayout
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.ll_content, ConstraintLayout::class.java) as ConstraintLayout
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.ll_content, ConstraintLayout::class.java) as ConstraintLayout
 
 public val View.progress: SafeLottieAnimationView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
 
 /**
  * This layout has no clMessageContent or tvShowGift accessors, unlike the success layout.
  */
 public val View.resend: AppCompatImageView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.resend, AppCompatImageView::class.java) as AppCompatImageView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.resend, AppCompatImageView::class.java) as AppCompatImageView
 
 public val View.tv_txt: RtlTextView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.tv_txt, RtlTextView::class.java) as RtlTextView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.tv_txt, RtlTextView::class.java) as RtlTextView

@@ -16,29 +16,29 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * layout.
  */
 public val View.anim_avatar: AvatarView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
 
 public val View.clMessageContent: ConstraintLayout
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.clMessageContent, ConstraintLayout::class.java) as ConstraintLayout
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.clMessageContent, ConstraintLayout::class.java) as ConstraintLayout
 
 public val View.iv_gift: WebImageView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.iv_gift, WebImageView::class.java) as WebImageView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.iv_gift, WebImageView::class.java) as WebImageView
 
 public val View.ll_content: ConstraintLayout
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.ll_content, ConstraintLayout::class.java) as ConstraintLayout
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.ll_content, ConstraintLayout::class.java) as ConstraintLayout
 
 public val View.progress: SafeLottieAnimationView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
 
 public val View.resend: AppCompatImageView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.resend, AppCompatImageView::class.java) as AppCompatImageView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.resend, AppCompatImageView::class.java) as AppCompatImageView
 
 /**
  * Only the success layout's package has this accessor; the request layout's view package has no
  * tvShowGift.
  */
 public val View.tvShowGift: TextView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.tvShowGift, TextView::class.java) as TextView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.tvShowGift, TextView::class.java) as TextView
 
 public val View.tv_txt: RtlTextView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.tv_txt, RtlTextView::class.java) as RtlTextView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.tv_txt, RtlTextView::class.java) as RtlTextView

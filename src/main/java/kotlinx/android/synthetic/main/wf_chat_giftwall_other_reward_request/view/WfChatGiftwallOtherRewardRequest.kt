@@ -15,19 +15,19 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * receiver. The id comes from ChatRoomIds, and the class argument must match the property type.
  */
 val View.anim_avatar: AvatarView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 val View.iv_gift: WebImageView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.iv_gift, WebImageView::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.iv_gift, WebImageView::class.java)
 
 val View.ll_content: ConstraintLayout
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
 
 val View.tvAskReward: TextView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.tvAskReward, TextView::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.tvAskReward, TextView::class.java)
 
 val View.tvRewarded: TextView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.tvRewarded, TextView::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.tvRewarded, TextView::class.java)
 
 val View.tv_txt: RtlTextView
-    get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.tv_txt, RtlTextView::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.tv_txt, RtlTextView::class.java)

@@ -8,7 +8,7 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import com.cyvarel.live.base.biz.widget.UserGenderView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
@@ -16,67 +16,67 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import app.resources.ViewIds
 
 /**
- * None of these getters has a backing field, so every read calls e_2.a again. Keep the result in a
+ * None of these getters has a backing field, so every read calls ViewFinder.findViewById again. Keep the result in a
  * local when one view is used several times or inside a loop.
  */
 public val View.clInfoArea: ConstraintLayout
-  get() = e_2.a(this, ViewIds.clInfoArea, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.clInfoArea, ConstraintLayout::class.java)
 
 public val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public val View.genderLayout: UserGenderView
-  get() = e_2.a(this, ViewIds.genderLayout, UserGenderView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.genderLayout, UserGenderView::class.java)
 
 public val View.ivDialogBg: ImageView
-  get() = e_2.a(this, ViewIds.ivDialogBg, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivDialogBg, ImageView::class.java)
 
 public val View.ivRightIcon: ImageView
-  get() = e_2.a(this, ViewIds.ivRightIcon, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivRightIcon, ImageView::class.java)
 
 /**
  * The Class argument must match the declared property type. If the layout changes this widget's
  * type, update the return type and this argument together.
  */
 public val View.ivRoomRecommendBigPic: ShapeableImageView
-  get() = e_2.a(this, ViewIds.ivRoomRecommendBigPic, ShapeableImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivRoomRecommendBigPic, ShapeableImageView::class.java)
 
 public val View.ivRoomRecommendBigPicBg: ShapeableImageView
-  get() = e_2.a(this, ViewIds.ivRoomRecommendBigPicBg, ShapeableImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivRoomRecommendBigPicBg, ShapeableImageView::class.java)
 
 public val View.ivRoomRecommendClose: ImageView
-  get() = e_2.a(this, ViewIds.ivRoomRecommendClose, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivRoomRecommendClose, ImageView::class.java)
 
 public val View.ivRoomRecommendInfoBg: ShapeableImageView
-  get() = e_2.a(this, ViewIds.ivRoomRecommendInfoBg, ShapeableImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivRoomRecommendInfoBg, ShapeableImageView::class.java)
 
 public val View.ivRoomRecommendPlayBtn: ImageView
-  get() = e_2.a(this, ViewIds.ivRoomRecommendPlayBtn, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivRoomRecommendPlayBtn, ImageView::class.java)
 
 /**
  * This is the only accessor here typed as FilletConstraintLayout. Callers that rely on its fillet
  * API break if the layout swaps it for a plain ConstraintLayout.
  */
 public val View.layout_sheet_dialog: FilletConstraintLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 public val View.rtContent: ConstraintLayout
-  get() = e_2.a(this, ViewIds.rtContent, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.rtContent, ConstraintLayout::class.java)
 
 public val View.tvRoomRecommendDesc: TextView
-  get() = e_2.a(this, ViewIds.tvRoomRecommendDesc, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvRoomRecommendDesc, TextView::class.java)
 
 public val View.tvRoomRecommendName: TextView
-  get() = e_2.a(this, ViewIds.tvRoomRecommendName, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvRoomRecommendName, TextView::class.java)
 
 public val View.tvRoomRecommendPlayBtnText: TextView
-  get() = e_2.a(this, ViewIds.tvRoomRecommendPlayBtnText, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvRoomRecommendPlayBtnText, TextView::class.java)
 
 public val View.tvRoomRecommendTitle: TextView
-  get() = e_2.a(this, ViewIds.tvRoomRecommendTitle, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvRoomRecommendTitle, TextView::class.java)
 
 public val View.userAvatarCardView: CardView
-  get() = e_2.a(this, ViewIds.userAvatarCardView, CardView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.userAvatarCardView, CardView::class.java)
 
 public val View.userAvatarView: LiveAvatarView
-  get() = e_2.a(this, ViewIds.userAvatarView, LiveAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.userAvatarView, LiveAvatarView::class.java)

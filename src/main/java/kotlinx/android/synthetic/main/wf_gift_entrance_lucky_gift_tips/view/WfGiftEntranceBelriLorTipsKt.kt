@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -13,16 +13,16 @@ import app.resources.ViewIds
 
 /**
  * The same names exist for Activity and Fragment in the parent package. The chosen import decides
- * which receiver applies. Each read calls e_2.a again.
+ * which receiver applies. Each read calls ViewFinder.findViewById again.
  */
 public val View.cl_content: androidx.constraintlayout.widget.ConstraintLayout
-  get() = e_2.a(this, ViewIds.cl_content, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.cl_content, ConstraintLayout::class.java)
 
 public val View.tv_find: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
-  get() = e_2.a(this, ViewIds.tv_find, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_find, FilletTextView::class.java)
 
 public val View.tv_hint: android.widget.TextView
-  get() = e_2.a(this, ViewIds.tv_hint, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_hint, TextView::class.java)
 
 public val View.tv_title: com.cyvarel.live.base.biz.widget.FakeBoldTextView
-  get() = e_2.a(this, ViewIds.tv_title, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_title, FakeBoldTextView::class.java)

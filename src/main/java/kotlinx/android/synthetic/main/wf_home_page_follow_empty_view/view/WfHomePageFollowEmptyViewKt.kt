@@ -2,12 +2,12 @@ package kotlinx.android.synthetic.main.wf_home_page_follow_empty_view.view
 
 import android.view.View
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.EmptyView
 
 /**
  * This uses the same ViewIds.emptyView id as the Activity and Fragment getters. It resolves
- * through e_2.a from any View, so no AndroidExtensions cast is involved.
+ * through ViewFinder.findViewById from any View, so no AndroidExtensions cast is involved.
  */
 val View.emptyView: EmptyView
-    get() = e_2.a(this, ViewIds.emptyView, EmptyView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.emptyView, EmptyView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.wf_home_page_hot_tab_hot_party_title.view
 import android.view.View
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackTagView
 
 import app.resources.ViewIds
@@ -12,7 +12,7 @@ import app.resources.ViewIds
  * Throws if the id is absent or the view found is not a GiftPackTagView.
  */
 internal val View.gp_tag: GiftPackTagView
-    get() = e_2.a(this, ViewIds.gp_tag, GiftPackTagView::class.java) as GiftPackTagView
+    get() = ViewFinder.findViewById(this, ViewIds.gp_tag, GiftPackTagView::class.java) as GiftPackTagView
 
 internal val View.tvMyPartyTitle: TextView
-    get() = e_2.a(this, ViewIds.tvMyPartyTitle, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvMyPartyTitle, TextView::class.java) as TextView

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.wf_home_page_hot_tab_looking_for_playmate
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -11,10 +11,10 @@ import app.resources.ViewIds
  * import decides which receiver applies.
  */
 val View.rvPlaymates: com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
-    get() = e_2.a(this, ViewIds.rvPlaymates, com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rvPlaymates, com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView::class.java)
 
 val View.tvLookingForPlaymatesTitle: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tvLookingForPlaymatesTitle, android.widget.TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvLookingForPlaymatesTitle, android.widget.TextView::class.java)
 
 val View.tvLookingMore: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tvLookingMore, android.widget.TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvLookingMore, android.widget.TextView::class.java)

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -18,176 +18,176 @@ import app.resources.ViewIds
  * the result in a local when a view is used several times in one pass.
  */
 val View.clQr3: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clQr3, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clQr3, ConstraintLayout::class.java)
 
 val View.clQr5: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clQr5, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clQr5, ConstraintLayout::class.java)
 
 val View.clQr6: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clQr6, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clQr6, ConstraintLayout::class.java)
 
 /**
  * The qr3 slots are numbered from 0, so positions 0, 1 and 2 cover three entries. Code that maps a
  * list index onto these must not add an offset.
  */
 val View.qr3ClPosition0: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr3ClPosition0, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr3ClPosition0, ConstraintLayout::class.java)
 
 val View.qr3ClPosition1: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr3ClPosition1, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr3ClPosition1, ConstraintLayout::class.java)
 
 val View.qr3ClPosition2: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr3ClPosition2, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr3ClPosition2, ConstraintLayout::class.java)
 
 val View.qr3Guideline: Guideline
-    get() = e_2.a(this, ViewIds.qr3Guideline, Guideline::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr3Guideline, Guideline::class.java)
 
 val View.qr3Guideline2: Guideline
-    get() = e_2.a(this, ViewIds.qr3Guideline2, Guideline::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr3Guideline2, Guideline::class.java)
 
 val View.qr3IvPosition0: ImageView
-    get() = e_2.a(this, ViewIds.qr3IvPosition0, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr3IvPosition0, ImageView::class.java)
 
 val View.qr3IvPosition1: ImageView
-    get() = e_2.a(this, ViewIds.qr3IvPosition1, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr3IvPosition1, ImageView::class.java)
 
 val View.qr3IvPosition2: ImageView
-    get() = e_2.a(this, ViewIds.qr3IvPosition2, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr3IvPosition2, ImageView::class.java)
 
 val View.qr3TvPosition0: TextView
-    get() = e_2.a(this, ViewIds.qr3TvPosition0, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr3TvPosition0, TextView::class.java)
 
 val View.qr3TvPosition1: TextView
-    get() = e_2.a(this, ViewIds.qr3TvPosition1, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr3TvPosition1, TextView::class.java)
 
 val View.qr3TvPosition2: TextView
-    get() = e_2.a(this, ViewIds.qr3TvPosition2, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr3TvPosition2, TextView::class.java)
 
 /**
  * The qr5 views are named by entry rather than by slot number, so they cannot be picked by index
  * the way the qr3 and qr_6 groups can.
  */
 val View.qr5ClBilliards: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr5ClBilliards, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5ClBilliards, ConstraintLayout::class.java)
 
 val View.qr5ClEmotionCompanionship: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr5ClEmotionCompanionship, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5ClEmotionCompanionship, ConstraintLayout::class.java)
 
 val View.qr5ClLudo: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr5ClLudo, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5ClLudo, ConstraintLayout::class.java)
 
 val View.qr5ClMakeFriend: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr5ClMakeFriend, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5ClMakeFriend, ConstraintLayout::class.java)
 
 val View.qr5ClWhoIsUndercover: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr5ClWhoIsUndercover, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5ClWhoIsUndercover, ConstraintLayout::class.java)
 
 val View.qr5Guideline: Guideline
-    get() = e_2.a(this, ViewIds.qr5Guideline, Guideline::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5Guideline, Guideline::class.java)
 
 val View.qr5Guideline2: Guideline
-    get() = e_2.a(this, ViewIds.qr5Guideline2, Guideline::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5Guideline2, Guideline::class.java)
 
 val View.qr5IvBilliards: ImageView
-    get() = e_2.a(this, ViewIds.qr5IvBilliards, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5IvBilliards, ImageView::class.java)
 
 val View.qr5IvEmotion: ImageView
-    get() = e_2.a(this, ViewIds.qr5IvEmotion, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5IvEmotion, ImageView::class.java)
 
 val View.qr5IvLudo: ImageView
-    get() = e_2.a(this, ViewIds.qr5IvLudo, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5IvLudo, ImageView::class.java)
 
 val View.qr5IvMakeFriend: ImageView
-    get() = e_2.a(this, ViewIds.qr5IvMakeFriend, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5IvMakeFriend, ImageView::class.java)
 
 val View.qr5IvWhoIsUndercover: ImageView
-    get() = e_2.a(this, ViewIds.qr5IvWhoIsUndercover, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5IvWhoIsUndercover, ImageView::class.java)
 
 val View.qr5TvLudo: TextView
-    get() = e_2.a(this, ViewIds.qr5TvLudo, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5TvLudo, TextView::class.java)
 
 val View.qr5TvSubTitleEmotion: TextView
-    get() = e_2.a(this, ViewIds.qr5TvSubTitleEmotion, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5TvSubTitleEmotion, TextView::class.java)
 
 val View.qr5TvTitleBilliards: TextView
-    get() = e_2.a(this, ViewIds.qr5TvTitleBilliards, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5TvTitleBilliards, TextView::class.java)
 
 val View.qr5TvTitleEmotion: TextView
-    get() = e_2.a(this, ViewIds.qr5TvTitleEmotion, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5TvTitleEmotion, TextView::class.java)
 
 val View.qr5TvTitleMakeFriend: TextView
-    get() = e_2.a(this, ViewIds.qr5TvTitleMakeFriend, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5TvTitleMakeFriend, TextView::class.java)
 
 val View.qr5TvTitleWhoIsUndercover: TextView
-    get() = e_2.a(this, ViewIds.qr5TvTitleWhoIsUndercover, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr5TvTitleWhoIsUndercover, TextView::class.java)
 
 val View.qr6Guideline: Guideline
-    get() = e_2.a(this, ViewIds.qr6Guideline, Guideline::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr6Guideline, Guideline::class.java)
 
 val View.qr6Guideline2: Guideline
-    get() = e_2.a(this, ViewIds.qr6Guideline2, Guideline::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr6Guideline2, Guideline::class.java)
 
 /**
  * The qr_6 slots are numbered from 1 to 6, unlike qr3, so a zero-based list index needs one added
  * before it matches a name here.
  */
 val View.qr_6_cl_position_1: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr_6_cl_position_1, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_cl_position_1, ConstraintLayout::class.java)
 
 val View.qr_6_cl_position_2: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr_6_cl_position_2, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_cl_position_2, ConstraintLayout::class.java)
 
 val View.qr_6_cl_position_3: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr_6_cl_position_3, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_cl_position_3, ConstraintLayout::class.java)
 
 val View.qr_6_cl_position_4: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr_6_cl_position_4, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_cl_position_4, ConstraintLayout::class.java)
 
 val View.qr_6_cl_position_5: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr_6_cl_position_5, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_cl_position_5, ConstraintLayout::class.java)
 
 val View.qr_6_cl_position_6: ConstraintLayout
-    get() = e_2.a(this, ViewIds.qr_6_cl_position_6, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_cl_position_6, ConstraintLayout::class.java)
 
 /**
  * This property is declared as TextView despite its name, so callers get the TextView API from it
  * and not ImageView.
  */
 val View.qr_6_iv_new_flag_position_4: TextView
-    get() = e_2.a(this, ViewIds.qr_6_iv_new_flag_position_4, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_iv_new_flag_position_4, TextView::class.java)
 
 val View.qr_6_iv_position_1: ImageView
-    get() = e_2.a(this, ViewIds.qr_6_iv_position_1, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_iv_position_1, ImageView::class.java)
 
 val View.qr_6_iv_position_2: ImageView
-    get() = e_2.a(this, ViewIds.qr_6_iv_position_2, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_iv_position_2, ImageView::class.java)
 
 val View.qr_6_iv_position_3: ImageView
-    get() = e_2.a(this, ViewIds.qr_6_iv_position_3, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_iv_position_3, ImageView::class.java)
 
 val View.qr_6_iv_position_4: ImageView
-    get() = e_2.a(this, ViewIds.qr_6_iv_position_4, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_iv_position_4, ImageView::class.java)
 
 val View.qr_6_iv_position_5: ImageView
-    get() = e_2.a(this, ViewIds.qr_6_iv_position_5, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_iv_position_5, ImageView::class.java)
 
 val View.qr_6_iv_position_6: ImageView
-    get() = e_2.a(this, ViewIds.qr_6_iv_position_6, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_iv_position_6, ImageView::class.java)
 
 val View.qr_6_tv_position_6: TextView
-    get() = e_2.a(this, ViewIds.qr_6_tv_position_6, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_tv_position_6, TextView::class.java)
 
 val View.qr_6_tv_title_position_1: TextView
-    get() = e_2.a(this, ViewIds.qr_6_tv_title_position_1, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_tv_title_position_1, TextView::class.java)
 
 val View.qr_6_tv_title_position_2: TextView
-    get() = e_2.a(this, ViewIds.qr_6_tv_title_position_2, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_tv_title_position_2, TextView::class.java)
 
 val View.qr_6_tv_title_position_3: TextView
-    get() = e_2.a(this, ViewIds.qr_6_tv_title_position_3, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_tv_title_position_3, TextView::class.java)
 
 val View.qr_6_tv_title_position_4: TextView
-    get() = e_2.a(this, ViewIds.qr_6_tv_title_position_4, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_tv_title_position_4, TextView::class.java)
 
 val View.qr_6_tv_title_position_5: TextView
-    get() = e_2.a(this, ViewIds.qr_6_tv_title_position_5, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.qr_6_tv_title_position_5, TextView::class.java)

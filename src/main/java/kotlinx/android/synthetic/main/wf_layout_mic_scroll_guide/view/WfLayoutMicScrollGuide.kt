@@ -6,19 +6,19 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
 /**
- * No backing field, so every read calls e_2.a again, and the cast throws if the result is null or
+ * No backing field, so every read calls ViewFinder.findViewById again, and the cast throws if the result is null or
  * another type.
  */
 public val View.iv_mic_scroll_guide_arrow: AppCompatImageView
-    get() = e_2.a(this, ViewIds.iv_mic_scroll_guide_arrow, AppCompatImageView::class.java) as AppCompatImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_mic_scroll_guide_arrow, AppCompatImageView::class.java) as AppCompatImageView
 
 public val View.layout_mic_scroll_guide: LinearLayout
-    get() = e_2.a(this, ViewIds.layout_mic_scroll_guide, LinearLayout::class.java) as LinearLayout
+    get() = ViewFinder.findViewById(this, ViewIds.layout_mic_scroll_guide, LinearLayout::class.java) as LinearLayout
 
 public val View.tv_mic_scroll_guide: TextView
-    get() = e_2.a(this, ViewIds.tv_mic_scroll_guide, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_mic_scroll_guide, TextView::class.java) as TextView

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AutoResizeTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
@@ -33,12 +33,12 @@ import com.cyvarel.live.util.widget.banner.indicator.CircleIndicator
 import app.resources.ViewIds
 
 /**
- * These getters have no backing field, so e_2.a runs again on every read. Keep the result in a
+ * These getters have no backing field, so ViewFinder.findViewById runs again on every read. Keep the result in a
  * local when one view is used several times in a row. The class argument fixes the returned type,
  * so keep it equal to the declared property type.
  */
 public val View.anchorTaskBanner: AnchorTaskBannerView 
-    get() = e_2.a(this, ViewIds.anchorTaskBanner,
+    get() = ViewFinder.findViewById(this, ViewIds.anchorTaskBanner,
             AnchorTaskBannerView::class.java)
 
 /**
@@ -46,15 +46,15 @@ public val View.anchorTaskBanner: AnchorTaskBannerView
  * property can only be declared Banner<*, *>. Callers that need concrete type arguments must cast.
  */
 public val View.banner3: Banner<*, *> 
-    get() = e_2.a(this, ViewIds.banner3,
+    get() = ViewFinder.findViewById(this, ViewIds.banner3,
             Banner::class.java)
 
 public val View.banner5: Banner<*, *> 
-    get() = e_2.a(this, ViewIds.banner5,
+    get() = ViewFinder.findViewById(this, ViewIds.banner5,
             Banner::class.java)
 
 public val View.bannerActivities: RoomActivitiesBannerView 
-    get() = e_2.a(this, ViewIds.bannerActivities,
+    get() = ViewFinder.findViewById(this, ViewIds.bannerActivities,
             RoomActivitiesBannerView::class.java)
 
 /**
@@ -63,35 +63,35 @@ public val View.bannerActivities: RoomActivitiesBannerView
  * barrier property here.
  */
 public val View.barrierAnnouncementTop: Barrier 
-    get() = e_2.a(this, ViewIds.barrierAnnouncementTop,
+    get() = ViewFinder.findViewById(this, ViewIds.barrierAnnouncementTop,
             Barrier::class.java)
 
 public val View.barrierContentTop: Barrier 
-    get() = e_2.a(this, ViewIds.barrierContentTop,
+    get() = ViewFinder.findViewById(this, ViewIds.barrierContentTop,
             Barrier::class.java)
 
 public val View.barrierDurationGiftStart: Barrier 
-    get() = e_2.a(this, ViewIds.barrierDurationGiftStart,
+    get() = ViewFinder.findViewById(this, ViewIds.barrierDurationGiftStart,
             Barrier::class.java)
 
 public val View.barrierPkControllerTop: Barrier 
-    get() = e_2.a(this, ViewIds.barrierPkControllerTop,
+    get() = ViewFinder.findViewById(this, ViewIds.barrierPkControllerTop,
             Barrier::class.java)
 
 public val View.barrierTopControl: Barrier 
-    get() = e_2.a(this, ViewIds.barrierTopControl,
+    get() = ViewFinder.findViewById(this, ViewIds.barrierTopControl,
             Barrier::class.java)
 
 public val View.cl_online_user: ConstraintLayout 
-    get() = e_2.a(this, ViewIds.cl_online_user,
+    get() = ViewFinder.findViewById(this, ViewIds.cl_online_user,
             ConstraintLayout::class.java)
 
 public val View.durationGiftFloatingView: DurationGiftStableView 
-    get() = e_2.a(this, ViewIds.durationGiftFloatingView,
+    get() = ViewFinder.findViewById(this, ViewIds.durationGiftFloatingView,
             DurationGiftStableView::class.java)
 
 public val View.fcl_comment: ConstraintLayout 
-    get() = e_2.a(this, ViewIds.fcl_comment,
+    get() = ViewFinder.findViewById(this, ViewIds.fcl_comment,
             ConstraintLayout::class.java)
 
 /**
@@ -100,35 +100,35 @@ public val View.fcl_comment: ConstraintLayout
  * and ll_bottom_activity is a FrameLayout.
  */
 public val View.flPkContainerTop: LinearLayout 
-    get() = e_2.a(this, ViewIds.flPkContainerTop,
+    get() = ViewFinder.findViewById(this, ViewIds.flPkContainerTop,
             LinearLayout::class.java)
 
 public val View.fl_anim_container: FrameLayout 
-    get() = e_2.a(this, ViewIds.fl_anim_container,
+    get() = ViewFinder.findViewById(this, ViewIds.fl_anim_container,
             FrameLayout::class.java)
 
 public val View.fl_banner3: FrameLayout 
-    get() = e_2.a(this, ViewIds.fl_banner3,
+    get() = ViewFinder.findViewById(this, ViewIds.fl_banner3,
             FrameLayout::class.java)
 
 public val View.fl_banner5: FrameLayout 
-    get() = e_2.a(this, ViewIds.fl_banner5,
+    get() = ViewFinder.findViewById(this, ViewIds.fl_banner5,
             FrameLayout::class.java)
 
 public val View.fl_bottom_sheet: FrameLayout 
-    get() = e_2.a(this, ViewIds.fl_bottom_sheet,
+    get() = ViewFinder.findViewById(this, ViewIds.fl_bottom_sheet,
             FrameLayout::class.java)
 
 public val View.fl_chat: FrameLayout 
-    get() = e_2.a(this, ViewIds.fl_chat,
+    get() = ViewFinder.findViewById(this, ViewIds.fl_chat,
             FrameLayout::class.java)
 
 public val View.fl_mic_manager: FrameLayout 
-    get() = e_2.a(this, ViewIds.fl_mic_manager,
+    get() = ViewFinder.findViewById(this, ViewIds.fl_mic_manager,
             FrameLayout::class.java)
 
 public val View.fl_send_gift: ConstraintLayout 
-    get() = e_2.a(this, ViewIds.fl_send_gift,
+    get() = ViewFinder.findViewById(this, ViewIds.fl_send_gift,
             ConstraintLayout::class.java)
 
 /**
@@ -138,15 +138,15 @@ public val View.fl_send_gift: ConstraintLayout
  * holds for every ViewStub property below.
  */
 public val View.floatBgmViewStub: ViewStub 
-    get() = e_2.a(this, ViewIds.floatBgmViewStub,
+    get() = ViewFinder.findViewById(this, ViewIds.floatBgmViewStub,
             ViewStub::class.java)
 
 public val View.floatBgmViewTop: FloatMusicPlayViewPlaceholder 
-    get() = e_2.a(this, ViewIds.floatBgmViewTop,
+    get() = ViewFinder.findViewById(this, ViewIds.floatBgmViewTop,
             FloatMusicPlayViewPlaceholder::class.java)
 
 public val View.float_red_env: FamilyRedEnvFloatView 
-    get() = e_2.a(this, ViewIds.float_red_env,
+    get() = ViewFinder.findViewById(this, ViewIds.float_red_env,
             FamilyRedEnvFloatView::class.java)
 
 /**
@@ -154,31 +154,31 @@ public val View.float_red_env: FamilyRedEnvFloatView
  * ConstraintLayout parameters.
  */
 public val View.guide_line_top: Guideline 
-    get() = e_2.a(this, ViewIds.guide_line_top,
+    get() = ViewFinder.findViewById(this, ViewIds.guide_line_top,
             Guideline::class.java)
 
 public val View.guideline: Guideline 
-    get() = e_2.a(this, ViewIds.guideline,
+    get() = ViewFinder.findViewById(this, ViewIds.guideline,
             Guideline::class.java)
 
 public val View.indicator3: CircleIndicator 
-    get() = e_2.a(this, ViewIds.indicator3,
+    get() = ViewFinder.findViewById(this, ViewIds.indicator3,
             CircleIndicator::class.java)
 
 public val View.indicator5: CircleIndicator 
-    get() = e_2.a(this, ViewIds.indicator5,
+    get() = ViewFinder.findViewById(this, ViewIds.indicator5,
             CircleIndicator::class.java)
 
 public val View.input_bullet_view: InputBulletView 
-    get() = e_2.a(this, ViewIds.input_bullet_view,
+    get() = ViewFinder.findViewById(this, ViewIds.input_bullet_view,
             InputBulletView::class.java)
 
 public val View.iv_bottom_activity: WebImageView 
-    get() = e_2.a(this, ViewIds.iv_bottom_activity,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_bottom_activity,
             WebImageView::class.java)
 
 public val View.iv_chat: WebImageView 
-    get() = e_2.a(this, ViewIds.iv_chat,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_chat,
             WebImageView::class.java)
 
 /**
@@ -186,63 +186,63 @@ public val View.iv_chat: WebImageView
  * and 5 banner slots should therefore take ImageView.
  */
 public val View.iv_close3: AppCompatImageView 
-    get() = e_2.a(this, ViewIds.iv_close3,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_close3,
             AppCompatImageView::class.java)
 
 public val View.iv_close5: ImageView 
-    get() = e_2.a(this, ViewIds.iv_close5,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_close5,
             ImageView::class.java)
 
 public val View.iv_date_control: WebImageView 
-    get() = e_2.a(this, ViewIds.iv_date_control,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_date_control,
             WebImageView::class.java)
 
 public val View.iv_fcl_comment_bg: WebImageView 
-    get() = e_2.a(this, ViewIds.iv_fcl_comment_bg,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_fcl_comment_bg,
             WebImageView::class.java)
 
 public val View.iv_mic_emoji: WebImageView 
-    get() = e_2.a(this, ViewIds.iv_mic_emoji,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_mic_emoji,
             WebImageView::class.java)
 
 public val View.iv_mic_manager: WebImageView 
-    get() = e_2.a(this, ViewIds.iv_mic_manager,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_mic_manager,
             WebImageView::class.java)
 
 public val View.iv_mic_manager_user: WebImageView 
-    get() = e_2.a(this, ViewIds.iv_mic_manager_user,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_mic_manager_user,
             WebImageView::class.java)
 
 public val View.iv_mic_off_btn: WebImageView 
-    get() = e_2.a(this, ViewIds.iv_mic_off_btn,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_mic_off_btn,
             WebImageView::class.java)
 
 public val View.iv_network_bad: AppCompatImageView 
-    get() = e_2.a(this, ViewIds.iv_network_bad,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_network_bad,
             AppCompatImageView::class.java)
 
 public val View.iv_online_user_icon: ImageView 
-    get() = e_2.a(this, ViewIds.iv_online_user_icon,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_online_user_icon,
             ImageView::class.java)
 
 public val View.iv_send_gift: WebImageView 
-    get() = e_2.a(this, ViewIds.iv_send_gift,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_send_gift,
             WebImageView::class.java)
 
 public val View.iv_send_gift_bg: WebImageView 
-    get() = e_2.a(this, ViewIds.iv_send_gift_bg,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_send_gift_bg,
             WebImageView::class.java)
 
 public val View.iv_voice_off: WebImageView 
-    get() = e_2.a(this, ViewIds.iv_voice_off,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_voice_off,
             WebImageView::class.java)
 
 public val View.layout_pk_controller: FrameLayout 
-    get() = e_2.a(this, ViewIds.layout_pk_controller,
+    get() = ViewFinder.findViewById(this, ViewIds.layout_pk_controller,
             FrameLayout::class.java)
 
 public val View.liveBubbleView: LiveRoomBubbleView 
-    get() = e_2.a(this, ViewIds.liveBubbleView,
+    get() = ViewFinder.findViewById(this, ViewIds.liveBubbleView,
             LiveRoomBubbleView::class.java)
 
 /**
@@ -250,63 +250,63 @@ public val View.liveBubbleView: LiveRoomBubbleView
  * own id. The compiler will not catch one used in place of the other.
  */
 public val View.live_bullet_view: LiveBulletView 
-    get() = e_2.a(this, ViewIds.live_bullet_view,
+    get() = ViewFinder.findViewById(this, ViewIds.live_bullet_view,
             LiveBulletView::class.java)
 
 public val View.live_bullet_view_expand: LiveBulletView 
-    get() = e_2.a(this, ViewIds.live_bullet_view_expand,
+    get() = ViewFinder.findViewById(this, ViewIds.live_bullet_view_expand,
             LiveBulletView::class.java)
 
 public val View.live_bullet_view_expand_button: ImageView 
-    get() = e_2.a(this, ViewIds.live_bullet_view_expand_button,
+    get() = ViewFinder.findViewById(this, ViewIds.live_bullet_view_expand_button,
             ImageView::class.java)
 
 public val View.live_bullet_view_expand_mask: ConstraintLayout 
-    get() = e_2.a(this, ViewIds.live_bullet_view_expand_mask,
+    get() = ViewFinder.findViewById(this, ViewIds.live_bullet_view_expand_mask,
             ConstraintLayout::class.java)
 
 public val View.live_bullet_view_fold_button: ImageView 
-    get() = e_2.a(this, ViewIds.live_bullet_view_fold_button,
+    get() = ViewFinder.findViewById(this, ViewIds.live_bullet_view_fold_button,
             ImageView::class.java)
 
 public val View.ll_banners: LinearLayout 
-    get() = e_2.a(this, ViewIds.ll_banners,
+    get() = ViewFinder.findViewById(this, ViewIds.ll_banners,
             LinearLayout::class.java)
 
 public val View.ll_bottom: ConstraintLayout 
-    get() = e_2.a(this, ViewIds.ll_bottom,
+    get() = ViewFinder.findViewById(this, ViewIds.ll_bottom,
             ConstraintLayout::class.java)
 
 public val View.ll_bottom_activity: FrameLayout 
-    get() = e_2.a(this, ViewIds.ll_bottom_activity,
+    get() = ViewFinder.findViewById(this, ViewIds.ll_bottom_activity,
             FrameLayout::class.java)
 
 public val View.ll_mic_manager_user: LinearLayout 
-    get() = e_2.a(this, ViewIds.ll_mic_manager_user,
+    get() = ViewFinder.findViewById(this, ViewIds.ll_mic_manager_user,
             LinearLayout::class.java)
 
 public val View.micScrollGuideStub: ViewStub 
-    get() = e_2.a(this, ViewIds.micScrollGuideStub,
+    get() = ViewFinder.findViewById(this, ViewIds.micScrollGuideStub,
             ViewStub::class.java)
 
 public val View.mic_container: BoundedVerticalScrollContainer 
-    get() = e_2.a(this, ViewIds.mic_container,
+    get() = ViewFinder.findViewById(this, ViewIds.mic_container,
             BoundedVerticalScrollContainer::class.java)
 
 public val View.roomViewingAreaView: RoomViewingAreaView 
-    get() = e_2.a(this, ViewIds.roomViewingAreaView,
+    get() = ViewFinder.findViewById(this, ViewIds.roomViewingAreaView,
             RoomViewingAreaView::class.java)
 
 public val View.scrollBannerArea: NoBottomFadeNestedScrollView 
-    get() = e_2.a(this, ViewIds.scrollBannerArea,
+    get() = ViewFinder.findViewById(this, ViewIds.scrollBannerArea,
             NoBottomFadeNestedScrollView::class.java)
 
 public val View.stubBroadCastForBoyLeft: ViewStub 
-    get() = e_2.a(this, ViewIds.stubBroadCastForBoyLeft,
+    get() = ViewFinder.findViewById(this, ViewIds.stubBroadCastForBoyLeft,
             ViewStub::class.java)
 
 public val View.stubBroadCastForBoyTop: ViewStub 
-    get() = e_2.a(this, ViewIds.stubBroadCastForBoyTop,
+    get() = ViewFinder.findViewById(this, ViewIds.stubBroadCastForBoyTop,
             ViewStub::class.java)
 
 /**
@@ -314,80 +314,80 @@ public val View.stubBroadCastForBoyTop: ViewStub
  * switches to it. It needs two TextView children or a factory before the first setText call.
  */
 public val View.text_switcher_week_star: TextSwitcher 
-    get() = e_2.a(this, ViewIds.text_switcher_week_star,
+    get() = ViewFinder.findViewById(this, ViewIds.text_switcher_week_star,
             TextSwitcher::class.java)
 
 public val View.tv_announcement: TextView 
-    get() = e_2.a(this, ViewIds.tv_announcement,
+    get() = ViewFinder.findViewById(this, ViewIds.tv_announcement,
             TextView::class.java)
 
 public val View.tv_badge: TextView 
-    get() = e_2.a(this, ViewIds.tv_badge,
+    get() = ViewFinder.findViewById(this, ViewIds.tv_badge,
             TextView::class.java)
 
 public val View.tv_comment: AutoResizeTextView 
-    get() = e_2.a(this, ViewIds.tv_comment,
+    get() = ViewFinder.findViewById(this, ViewIds.tv_comment,
             AutoResizeTextView::class.java)
 
 public val View.tv_love_wall: TextView 
-    get() = e_2.a(this, ViewIds.tv_love_wall,
+    get() = ViewFinder.findViewById(this, ViewIds.tv_love_wall,
             TextView::class.java)
 
 public val View.tv_online_user: TextView 
-    get() = e_2.a(this, ViewIds.tv_online_user,
+    get() = ViewFinder.findViewById(this, ViewIds.tv_online_user,
             TextView::class.java)
 
 public val View.tv_recharge_hint_frist: TextView 
-    get() = e_2.a(this, ViewIds.tv_recharge_hint_frist,
+    get() = ViewFinder.findViewById(this, ViewIds.tv_recharge_hint_frist,
             TextView::class.java)
 
 public val View.tv_recharge_package_hint: TextView 
-    get() = e_2.a(this, ViewIds.tv_recharge_package_hint,
+    get() = ViewFinder.findViewById(this, ViewIds.tv_recharge_package_hint,
             TextView::class.java)
 
 public val View.viewStubSubViewVipOnMic: ViewStub 
-    get() = e_2.a(this, ViewIds.viewStubSubViewVipOnMic,
+    get() = ViewFinder.findViewById(this, ViewIds.viewStubSubViewVipOnMic,
             ViewStub::class.java)
 
 /**
  * This is declared as a plain View, so only View methods are available here without a cast.
  */
 public val View.view_bottom_activity_circle: View 
-    get() = e_2.a(this, ViewIds.view_bottom_activity_circle,
+    get() = ViewFinder.findViewById(this, ViewIds.view_bottom_activity_circle,
             View::class.java)
 
 public val View.view_mic_manager_rd: View 
-    get() = e_2.a(this, ViewIds.view_mic_manager_rd,
+    get() = ViewFinder.findViewById(this, ViewIds.view_mic_manager_rd,
             View::class.java)
 
 public val View.view_stub_anim_break_white_view: ViewStub 
-    get() = e_2.a(this, ViewIds.view_stub_anim_break_white_view,
+    get() = ViewFinder.findViewById(this, ViewIds.view_stub_anim_break_white_view,
             ViewStub::class.java)
 
 public val View.view_stub_anim_enter: ViewStub 
-    get() = e_2.a(this, ViewIds.view_stub_anim_enter,
+    get() = ViewFinder.findViewById(this, ViewIds.view_stub_anim_enter,
             ViewStub::class.java)
 
 public val View.view_stub_anim_licheng: ViewStub 
-    get() = e_2.a(this, ViewIds.view_stub_anim_licheng,
+    get() = ViewFinder.findViewById(this, ViewIds.view_stub_anim_licheng,
             ViewStub::class.java)
 
 public val View.view_stub_anim_pk_first_blood: ViewStub 
-    get() = e_2.a(this, ViewIds.view_stub_anim_pk_first_blood,
+    get() = ViewFinder.findViewById(this, ViewIds.view_stub_anim_pk_first_blood,
             ViewStub::class.java)
 
 public val View.view_stub_anim_pk_prologue: ViewStub 
-    get() = e_2.a(this, ViewIds.view_stub_anim_pk_prologue,
+    get() = ViewFinder.findViewById(this, ViewIds.view_stub_anim_pk_prologue,
             ViewStub::class.java)
 
 public val View.view_stub_anim_universal_activity_view: ViewStub 
-    get() = e_2.a(this, ViewIds.view_stub_anim_universal_activity_view,
+    get() = ViewFinder.findViewById(this, ViewIds.view_stub_anim_universal_activity_view,
             ViewStub::class.java)
 
 public val View.view_stub_gift_banner_universal: ViewStub 
-    get() = e_2.a(this, ViewIds.view_stub_gift_banner_universal,
+    get() = ViewFinder.findViewById(this, ViewIds.view_stub_gift_banner_universal,
             ViewStub::class.java)
 
 public val View.view_stub_gold_coin_anim: ViewStub 
-    get() = e_2.a(this, ViewIds.view_stub_gold_coin_anim,
+    get() = ViewFinder.findViewById(this, ViewIds.view_stub_gold_coin_anim,
             ViewStub::class.java)

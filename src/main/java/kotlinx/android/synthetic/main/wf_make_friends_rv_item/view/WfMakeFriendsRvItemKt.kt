@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 
@@ -14,38 +14,38 @@ import com.cyvarel.live.base.biz.widget.UserAvatarView
  * view. Keep the result in a local when you read it often.
  */
 public val View.clStateDesc: ConstraintLayout
-  get() = e_2.a(this, R.id.clStateDesc, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.clStateDesc, ConstraintLayout::class.java)
 
 public val View.cl_right: ConstraintLayout
-  get() = e_2.a(this, R.id.cl_right, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.cl_right, ConstraintLayout::class.java)
 
 public val View.ivAvatarMask: ImageView
-  get() = e_2.a(this, R.id.ivAvatarMask, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.ivAvatarMask, ImageView::class.java)
 
 /**
  * This is exposed as a plain ImageView, unlike iv_lottie, so only ImageView members are reachable
  * without a cast.
  */
 public val View.ivStateLottie: ImageView
-  get() = e_2.a(this, R.id.ivStateLottie, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.ivStateLottie, ImageView::class.java)
 
 public val View.iv_header: UserAvatarView
-  get() = e_2.a(this, R.id.iv_header, UserAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_header, UserAvatarView::class.java)
 
 public val View.iv_lottie: SafeLottieAnimationView
-  get() = e_2.a(this, R.id.iv_lottie, SafeLottieAnimationView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.iv_lottie, SafeLottieAnimationView::class.java)
 
 public val View.tv_action_go_and_watch: TextView
-  get() = e_2.a(this, R.id.tv_action_go_and_watch, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_action_go_and_watch, TextView::class.java)
 
 public val View.tv_action_go_to_her: TextView
-  get() = e_2.a(this, R.id.tv_action_go_to_her, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_action_go_to_her, TextView::class.java)
 
 public val View.tv_action_say_hi: TextView
-  get() = e_2.a(this, R.id.tv_action_say_hi, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_action_say_hi, TextView::class.java)
 
 public val View.tv_state: TextView
-  get() = e_2.a(this, R.id.tv_state, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_state, TextView::class.java)
 
 public val View.tv_state2: TextView
-  get() = e_2.a(this, R.id.tv_state2, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_state2, TextView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.wf_make_friends_rv_item_content_style_1.v
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.FlowLayout
 import com.cyvarel.live.base.biz.widget.LabelView
@@ -15,19 +15,19 @@ import com.cyvarel.live.base.biz.widget.textview.WfTextView
  * View receiver, so they work on any View without the AndroidExtensions cast.
  */
 public val View.flowFlagContainer: FlowLayout
-  get() = e_2.a(this, R.id.flowFlagContainer, FlowLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.flowFlagContainer, FlowLayout::class.java)
 
 public val View.gender_layout: UserGenderView
-  get() = e_2.a(this, R.id.gender_layout, UserGenderView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.gender_layout, UserGenderView::class.java)
 
 public val View.includeContentStyle1: ConstraintLayout
-  get() = e_2.a(this, R.id.includeContentStyle1, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.includeContentStyle1, ConstraintLayout::class.java)
 
 public val View.tv_name: FakeBoldTextView
-  get() = e_2.a(this, R.id.tv_name, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_name, FakeBoldTextView::class.java)
 
 public val View.tv_signature: WfTextView
-  get() = e_2.a(this, R.id.tv_signature, WfTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_signature, WfTextView::class.java)
 
 public val View.userGenderAndVipLayout: LabelView
-  get() = e_2.a(this, R.id.userGenderAndVipLayout, LabelView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.userGenderAndVipLayout, LabelView::class.java)

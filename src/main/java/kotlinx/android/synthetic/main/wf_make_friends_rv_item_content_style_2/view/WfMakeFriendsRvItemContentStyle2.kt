@@ -3,17 +3,17 @@ package kotlinx.android.synthetic.main.wf_make_friends_rv_item_content_style_2.v
 import android.view.View
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.includeContentStyle2: LinearLayoutCompat
-  get() = e_2.a(this, R.id.includeContentStyle2, LinearLayoutCompat::class.java)
+  get() = ViewFinder.findViewById(this, R.id.includeContentStyle2, LinearLayoutCompat::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.rvMakeFriendAlbum: SafeRecyclerView
-  get() = e_2.a(this, R.id.rvMakeFriendAlbum, SafeRecyclerView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.rvMakeFriendAlbum, SafeRecyclerView::class.java)

@@ -3,10 +3,10 @@ package kotlinx.android.synthetic.main.wf_make_friends_rv_item_content_style_2_i
 import android.view.View
 import com.funup.app.R
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.ivPicture: ShapeableImageView
-  get() = e_2.a(this, R.id.ivPicture, ShapeableImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.ivPicture, ShapeableImageView::class.java)

@@ -8,7 +8,7 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Guideline
 import androidx.viewpager2.widget.ViewPager2
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import com.cyvarel.live.base.biz.widget.StretchedImageView
@@ -24,280 +24,280 @@ import resources.ViewIds
  * This property is an extension for android.view.View.
  */
 public val View.circle_frame: FilletTextView
-  get() = e_2.a(this, ViewIds.circle_frame, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.circle_frame, FilletTextView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.fl_avatar: FrameLayout
-  get() = e_2.a(this, ViewIds.fl_avatar, FrameLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.fl_avatar, FrameLayout::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.genderLinearLayout: GenderLinearLayout
-  get() = e_2.a(this, ViewIds.genderLinearLayout, GenderLinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.genderLinearLayout, GenderLinearLayout::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.guideLine: Guideline
-  get() = e_2.a(this, ViewIds.guideLine, Guideline::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.guideLine, Guideline::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.guide_line_avatar: View
-  get() = e_2.a(this, ViewIds.guide_line_avatar, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.guide_line_avatar, View::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.ivBgStyle3: ImageView
-  get() = e_2.a(this, ViewIds.ivBgStyle3, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivBgStyle3, ImageView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.ivOpMore: ImageView
-  get() = e_2.a(this, ViewIds.ivOpMore, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivOpMore, ImageView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.iv_avatar: LiveAvatarView
-  get() = e_2.a(this, ViewIds.iv_avatar, LiveAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_avatar, LiveAvatarView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.iv_fangzhu: StretchedImageView
-  get() = e_2.a(this, ViewIds.iv_fangzhu, StretchedImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_fangzhu, StretchedImageView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.iv_host: StretchedImageView
-  get() = e_2.a(this, ViewIds.iv_host, StretchedImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_host, StretchedImageView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.layout_normal_bg: View
-  get() = e_2.a(this, ViewIds.layout_normal_bg, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_normal_bg, View::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.layout_option_1: LinearLayout
-  get() = e_2.a(this, ViewIds.layout_option_1, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_option_1, LinearLayout::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.layout_round_corner_bg: FilletTextView
-  get() = e_2.a(this, ViewIds.layout_round_corner_bg, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_round_corner_bg, FilletTextView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.layout_sheet_dialog: ScrollView
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, ScrollView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ScrollView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.layout_top_frame: RatioLayout
-  get() = e_2.a(this, ViewIds.layout_top_frame, RatioLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_top_frame, RatioLayout::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.line_option_1: View
-  get() = e_2.a(this, ViewIds.line_option_1, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.line_option_1, View::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.line_option_2: View
-  get() = e_2.a(this, ViewIds.line_option_2, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.line_option_2, View::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.llAtYou: LinearLayout
-  get() = e_2.a(this, ViewIds.llAtYou, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.llAtYou, LinearLayout::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.llChat: LinearLayout
-  get() = e_2.a(this, ViewIds.llChat, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.llChat, LinearLayout::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.llFollow: LinearLayout
-  get() = e_2.a(this, ViewIds.llFollow, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.llFollow, LinearLayout::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.llSendGift: LinearLayout
-  get() = e_2.a(this, ViewIds.llSendGift, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.llSendGift, LinearLayout::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.llSendGiftSelf: LinearLayout
-  get() = e_2.a(this, ViewIds.llSendGiftSelf, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.llSendGiftSelf, LinearLayout::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.ll_user_info_content: LinearLayout
-  get() = e_2.a(this, ViewIds.ll_user_info_content, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ll_user_info_content, LinearLayout::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.miniCardMyHonor: View
-  get() = e_2.a(this, ViewIds.miniCardMyHonor, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.miniCardMyHonor, View::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.tvOpManager: TextView
-  get() = e_2.a(this, ViewIds.tvOpManager, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvOpManager, TextView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.tv_at_you: TextView
-  get() = e_2.a(this, ViewIds.tv_at_you, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_at_you, TextView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.tv_cancel_heart: TextView
-  get() = e_2.a(this, ViewIds.tv_cancel_heart, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_cancel_heart, TextView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.tv_chat: TextView
-  get() = e_2.a(this, ViewIds.tv_chat, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_chat, TextView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.tv_follow: TextView
-  get() = e_2.a(this, ViewIds.tv_follow, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_follow, TextView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.tv_original_name: TextView
-  get() = e_2.a(this, ViewIds.tv_original_name, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_original_name, TextView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.tv_send_gift: TextView
-  get() = e_2.a(this, ViewIds.tv_send_gift, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_send_gift, TextView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.tv_send_gift_self: TextView
-  get() = e_2.a(this, ViewIds.tv_send_gift_self, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_send_gift_self, TextView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.tv_username: UserGradeTextLayout
-  get() = e_2.a(this, ViewIds.tv_username, UserGradeTextLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_username, UserGradeTextLayout::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.userIdViewNormal: UserIDView
-  get() = e_2.a(this, ViewIds.userIdViewNormal, UserIDView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.userIdViewNormal, UserIDView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.userTags: LabelView
-  get() = e_2.a(this, ViewIds.userTags, LabelView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.userTags, LabelView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.user_id_view: UserIDView
-  get() = e_2.a(this, ViewIds.user_id_view, UserIDView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.user_id_view, UserIDView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.viewTopAnchor: View
-  get() = e_2.a(this, ViewIds.viewTopAnchor, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.viewTopAnchor, View::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.view_line1: View
-  get() = e_2.a(this, ViewIds.view_line1, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.view_line1, View::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.view_line2: View
-  get() = e_2.a(this, ViewIds.view_line2, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.view_line2, View::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.view_line3: View
-  get() = e_2.a(this, ViewIds.view_line3, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.view_line3, View::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.vp_relation: ViewPager2
-  get() = e_2.a(this, ViewIds.vp_relation, ViewPager2::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.vp_relation, ViewPager2::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.win_user_info_top_left: WebImageView
-  get() = e_2.a(this, ViewIds.win_user_info_top_left, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.win_user_info_top_left, WebImageView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.win_user_info_top_right: WebImageView
-  get() = e_2.a(this, ViewIds.win_user_info_top_right, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.win_user_info_top_right, WebImageView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.wiv_avatar_ext: ImageView
-  get() = e_2.a(this, ViewIds.wiv_avatar_ext, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.wiv_avatar_ext, ImageView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.wiv_top_frame: WebImageView
-  get() = e_2.a(this, ViewIds.wiv_top_frame, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.wiv_top_frame, WebImageView::class.java)
 
 /**
  * This property is an extension for android.view.View.
  */
 public val View.wiv_user_info_bg: WebImageView
-  get() = e_2.a(this, ViewIds.wiv_user_info_bg, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.wiv_user_info_bg, WebImageView::class.java)

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView
@@ -14,43 +14,43 @@ import com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView
 import app.resources4.ResourceIds
 
 /**
- * These View getters need no cast. e_2.a receives the view itself, the id and the expected class,
+ * These View getters need no cast. ViewFinder.findViewById receives the view itself, the id and the expected class,
  * so any View receiver compiles and runs the lookup from that view. The id and class pairs must
  * match the Activity and Fragment getters of the same names, since all of them describe the same
  * layout.
  */
 public val View.clTitle: ConstraintLayout
-  get(): ConstraintLayout = e_2.a(this, ResourceIds.clTitle, ConstraintLayout::class.java)
+  get(): ConstraintLayout = ViewFinder.findViewById(this, ResourceIds.clTitle, ConstraintLayout::class.java)
 
 public val View.dim_view: View
-  get(): View = e_2.a(this, ResourceIds.dim_view, View::class.java)
+  get(): View = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)
 
 public val View.layout_sheet_dialog: FilletLinearLayout
-  get(): FilletLinearLayout = e_2.a(this, ResourceIds.layout_sheet_dialog, FilletLinearLayout::class.java)
+  get(): FilletLinearLayout = ViewFinder.findViewById(this, ResourceIds.layout_sheet_dialog, FilletLinearLayout::class.java)
 
 public val View.max_height_scroll_view: MaxHeightScrollView
-  get(): MaxHeightScrollView = e_2.a(this, ResourceIds.max_height_scroll_view, MaxHeightScrollView::class.java)
+  get(): MaxHeightScrollView = ViewFinder.findViewById(this, ResourceIds.max_height_scroll_view, MaxHeightScrollView::class.java)
 
 public val View.option_container: LinearLayout
-  get(): LinearLayout = e_2.a(this, ResourceIds.option_container, LinearLayout::class.java)
+  get(): LinearLayout = ViewFinder.findViewById(this, ResourceIds.option_container, LinearLayout::class.java)
 
 public val View.rootView: FrameLayout
-  get(): FrameLayout = e_2.a(this, ResourceIds.rootView, FrameLayout::class.java)
+  get(): FrameLayout = ViewFinder.findViewById(this, ResourceIds.rootView, FrameLayout::class.java)
 
 public val View.tvTitleLeft: FakeBoldTextView
-  get(): FakeBoldTextView = e_2.a(this, ResourceIds.tvTitleLeft, FakeBoldTextView::class.java)
+  get(): FakeBoldTextView = ViewFinder.findViewById(this, ResourceIds.tvTitleLeft, FakeBoldTextView::class.java)
 
 public val View.tvTitleRight: FakeBoldTextView
-  get(): FakeBoldTextView = e_2.a(this, ResourceIds.tvTitleRight, FakeBoldTextView::class.java)
+  get(): FakeBoldTextView = ViewFinder.findViewById(this, ResourceIds.tvTitleRight, FakeBoldTextView::class.java)
 
 public val View.tv_cancel: FakeBoldTextView
-  get(): FakeBoldTextView = e_2.a(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java)
+  get(): FakeBoldTextView = ViewFinder.findViewById(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java)
 
 public val View.viewBottomLine: View
-  get(): View = e_2.a(this, ResourceIds.viewBottomLine, View::class.java)
+  get(): View = ViewFinder.findViewById(this, ResourceIds.viewBottomLine, View::class.java)
 
 public val View.view_line: View
-  get(): View = e_2.a(this, ResourceIds.view_line, View::class.java)
+  get(): View = ViewFinder.findViewById(this, ResourceIds.view_line, View::class.java)
 
 public val View.view_select_dialog_bottom: View
-  get(): View = e_2.a(this, ResourceIds.view_select_dialog_bottom, View::class.java)
+  get(): View = ViewFinder.findViewById(this, ResourceIds.view_select_dialog_bottom, View::class.java)

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 
@@ -14,30 +14,30 @@ import com.cyvarel.live.base.biz.widget.textview.WfTextView
  * is cast to the declared type, so a view of another class under that id throws
  * ClassCastException, and a null result throws NullPointerException.
  */
-val View.clItemWfHonor: ConstraintLayout inline get() = e_2.a(this, ViewIds.clItemWfHonor, ConstraintLayout::class.java) as ConstraintLayout
+val View.clItemWfHonor: ConstraintLayout inline get() = ViewFinder.findViewById(this, ViewIds.clItemWfHonor, ConstraintLayout::class.java) as ConstraintLayout
 
-val View.ivHonorImage: FilletImageView inline get() = e_2.a(this, ViewIds.ivHonorImage, FilletImageView::class.java) as FilletImageView
+val View.ivHonorImage: FilletImageView inline get() = ViewFinder.findViewById(this, ViewIds.ivHonorImage, FilletImageView::class.java) as FilletImageView
 
-val View.ivImage1: FilletImageView inline get() = e_2.a(this, ViewIds.ivImage1, FilletImageView::class.java) as FilletImageView
+val View.ivImage1: FilletImageView inline get() = ViewFinder.findViewById(this, ViewIds.ivImage1, FilletImageView::class.java) as FilletImageView
 
-val View.ivImage2: FilletImageView inline get() = e_2.a(this, ViewIds.ivImage2, FilletImageView::class.java) as FilletImageView
+val View.ivImage2: FilletImageView inline get() = ViewFinder.findViewById(this, ViewIds.ivImage2, FilletImageView::class.java) as FilletImageView
 
-val View.ivImage3: FilletImageView inline get() = e_2.a(this, ViewIds.ivImage3, FilletImageView::class.java) as FilletImageView
+val View.ivImage3: FilletImageView inline get() = ViewFinder.findViewById(this, ViewIds.ivImage3, FilletImageView::class.java) as FilletImageView
 
-val View.llImageArea: LinearLayout inline get() = e_2.a(this, ViewIds.llImageArea, LinearLayout::class.java) as LinearLayout
+val View.llImageArea: LinearLayout inline get() = ViewFinder.findViewById(this, ViewIds.llImageArea, LinearLayout::class.java) as LinearLayout
 
-val View.llRightImageArea: LinearLayout inline get() = e_2.a(this, ViewIds.llRightImageArea, LinearLayout::class.java) as LinearLayout
+val View.llRightImageArea: LinearLayout inline get() = ViewFinder.findViewById(this, ViewIds.llRightImageArea, LinearLayout::class.java) as LinearLayout
 
-val View.llTitle: LinearLayout inline get() = e_2.a(this, ViewIds.llTitle, LinearLayout::class.java) as LinearLayout
+val View.llTitle: LinearLayout inline get() = ViewFinder.findViewById(this, ViewIds.llTitle, LinearLayout::class.java) as LinearLayout
 
-val View.myHonorMedal: ConstraintLayout inline get() = e_2.a(this, ViewIds.myHonorMedal, ConstraintLayout::class.java) as ConstraintLayout
+val View.myHonorMedal: ConstraintLayout inline get() = ViewFinder.findViewById(this, ViewIds.myHonorMedal, ConstraintLayout::class.java) as ConstraintLayout
 
 /**
  * This is typed as WfTextView, not TextView, so the view under tvDesc must be that class or a
  * subclass.
  */
-val View.tvDesc: WfTextView inline get() = e_2.a(this, ViewIds.tvDesc, WfTextView::class.java) as WfTextView
+val View.tvDesc: WfTextView inline get() = ViewFinder.findViewById(this, ViewIds.tvDesc, WfTextView::class.java) as WfTextView
 
-val View.tvNewTag: TextView inline get() = e_2.a(this, ViewIds.tvNewTag, TextView::class.java) as TextView
+val View.tvNewTag: TextView inline get() = ViewFinder.findViewById(this, ViewIds.tvNewTag, TextView::class.java) as TextView
 
-val View.tvTitle: WfTextView inline get() = e_2.a(this, ViewIds.tvTitle, WfTextView::class.java) as WfTextView
+val View.tvTitle: WfTextView inline get() = ViewFinder.findViewById(this, ViewIds.tvTitle, WfTextView::class.java) as WfTextView

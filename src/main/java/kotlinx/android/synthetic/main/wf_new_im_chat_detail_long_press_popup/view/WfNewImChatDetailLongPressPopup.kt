@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.wf_new_im_chat_detail_long_press_popup.vi
 import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
@@ -13,19 +13,19 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * Class argument matches the declared property type, so change both together.
  */
 public val View.clRoot: ConstraintLayout
-    get() = e_2.a(this, ChatRoomIds.clRoot, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.clRoot, ConstraintLayout::class.java)
 
 public val View.fclBg: FilletLinearLayout
-    get() = e_2.a(this, ChatRoomIds.fclBg, FilletLinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.fclBg, FilletLinearLayout::class.java)
 
 public val View.ivTopBubble: ImageView
-    get() = e_2.a(this, ChatRoomIds.ivTopBubble, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivTopBubble, ImageView::class.java)
 
 public val View.tvCopy: FilletTextView
-    get() = e_2.a(this, ChatRoomIds.tvCopy, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvCopy, FilletTextView::class.java)
 
 public val View.tvReport: FilletTextView
-    get() = e_2.a(this, ChatRoomIds.tvReport, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvReport, FilletTextView::class.java)
 
 public val View.tvRevocation: FilletTextView
-    get() = e_2.a(this, ChatRoomIds.tvRevocation, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvRevocation, FilletTextView::class.java)

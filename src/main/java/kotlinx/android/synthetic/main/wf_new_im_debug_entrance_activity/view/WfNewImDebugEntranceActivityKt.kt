@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
@@ -12,7 +12,7 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * must describe the same view in the layout.
  */
 public val View.container: FrameLayout
-    get() = e_2.a(this, ChatRoomIds.container, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.container, FrameLayout::class.java)
 
 public val View.tvTitle: TextView
-    get() = e_2.a(this, ChatRoomIds.tvTitle, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvTitle, TextView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.UserGradeTextLayout
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -19,56 +19,56 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  */
 val View.favorLabel: FavorabilityLabelView
 get() {
-    val view = e_2.a(this, ChatRoomIds.favorLabel, FavorabilityLabelView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.favorLabel, FavorabilityLabelView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as FavorabilityLabelView
 }
 
 val View.ivOfficialIcon: ImageView
 get() {
-    val view = e_2.a(this, ChatRoomIds.ivOfficialIcon, ImageView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.ivOfficialIcon, ImageView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as ImageView
 }
 
 val View.iv_bg: WebImageView
 get() {
-    val view = e_2.a(this, ChatRoomIds.iv_bg, WebImageView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.iv_bg, WebImageView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as WebImageView
 }
 
 val View.iv_error: ImageView
 get() {
-    val view = e_2.a(this, ChatRoomIds.iv_error, ImageView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.iv_error, ImageView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as ImageView
 }
 
 val View.ll_content: LinearLayout
 get() {
-    val view = e_2.a(this, ChatRoomIds.ll_content, LinearLayout::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.ll_content, LinearLayout::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as LinearLayout
 }
 
 val View.ll_nick: LinearLayout
 get() {
-    val view = e_2.a(this, ChatRoomIds.ll_nick, LinearLayout::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.ll_nick, LinearLayout::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as LinearLayout
 }
 
 val View.tvReadStatus: TextView
 get() {
-    val view = e_2.a(this, ChatRoomIds.tvReadStatus, TextView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.tvReadStatus, TextView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as TextView
 }
 
 val View.tv_content: TextView
 get() {
-    val view = e_2.a(this, ChatRoomIds.tv_content, TextView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.tv_content, TextView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as TextView
 }
@@ -79,28 +79,28 @@ get() {
  */
 val View.tv_count: FilletTextView
 get() {
-    val view = e_2.a(this, ChatRoomIds.tv_count, FilletTextView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.tv_count, FilletTextView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as FilletTextView
 }
 
 val View.tv_nick: UserGradeTextLayout
 get() {
-    val view = e_2.a(this, ChatRoomIds.tv_nick, UserGradeTextLayout::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.tv_nick, UserGradeTextLayout::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as UserGradeTextLayout
 }
 
 val View.tv_time: TextView
 get() {
-    val view = e_2.a(this, ChatRoomIds.tv_time, TextView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.tv_time, TextView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as TextView
 }
 
 val View.tv_tip: TextView
 get() {
-    val view = e_2.a(this, ChatRoomIds.tv_tip, TextView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.tv_tip, TextView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as TextView
 }
@@ -111,7 +111,7 @@ get() {
  */
 val View.user_avatar: UserAvatarView
 get() {
-    val view = e_2.a(this, ChatRoomIds.user_avatar, UserAvatarView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.user_avatar, UserAvatarView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as UserAvatarView
 }

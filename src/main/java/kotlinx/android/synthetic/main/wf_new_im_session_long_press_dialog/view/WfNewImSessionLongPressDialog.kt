@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
@@ -13,35 +13,35 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  */
 val View.ivDelete: ImageView
 get() {
-    val view = e_2.a(this, ChatRoomIds.ivDelete, ImageView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.ivDelete, ImageView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as ImageView
 }
 
 val View.ivTop: ImageView
 get() {
-    val view = e_2.a(this, ChatRoomIds.ivTop, ImageView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.ivTop, ImageView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as ImageView
 }
 
 val View.llDelete: LinearLayout
 get() {
-    val view = e_2.a(this, ChatRoomIds.llDelete, LinearLayout::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.llDelete, LinearLayout::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as LinearLayout
 }
 
 val View.llTop: LinearLayout
 get() {
-    val view = e_2.a(this, ChatRoomIds.llTop, LinearLayout::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.llTop, LinearLayout::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as LinearLayout
 }
 
 val View.tvDelete: TextView
 get() {
-    val view = e_2.a(this, ChatRoomIds.tvDelete, TextView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.tvDelete, TextView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as TextView
 }
@@ -51,14 +51,14 @@ get() {
  */
 val View.tvNickname: TextView
 get() {
-    val view = e_2.a(this, ChatRoomIds.tvNickname, TextView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.tvNickname, TextView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as TextView
 }
 
 val View.tvTop: TextView
 get() {
-    val view = e_2.a(this, ChatRoomIds.tvTop, TextView::class.java)
+    val view = ViewFinder.findViewById(this, ChatRoomIds.tvTop, TextView::class.java)
     @Suppress("UNCHECKED_CAST")
     return view as TextView
 }

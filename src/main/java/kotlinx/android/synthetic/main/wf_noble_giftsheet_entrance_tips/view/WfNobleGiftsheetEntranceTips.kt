@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -14,10 +14,10 @@ import app.resources.ViewIds
  * Takes any View receiver with no cast. The result is nullable and must be checked before use.
  */
 public val View.clRoot: ConstraintLayout?
-  get() = e_2.a(this, ViewIds.clRoot, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.clRoot, ConstraintLayout::class.java)
 
 public val View.ivTopBubble: ImageView?
-  get() = e_2.a(this, ViewIds.ivTopBubble, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivTopBubble, ImageView::class.java)
 
 public val View.tv_hint: TextView?
-  get() = e_2.a(this, ViewIds.tv_hint, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_hint, TextView::class.java)

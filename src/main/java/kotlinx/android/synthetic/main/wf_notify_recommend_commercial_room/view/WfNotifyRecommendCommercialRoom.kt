@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
@@ -15,28 +15,28 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * match the declared property type, because the result is returned as that type. This package is
  * separate from the Activity and Fragment getters, so imports decide which set a caller gets.
  */
-val View.clContent: ConstraintLayout get() = e_2.a(this, ChatRoomIds.clContent, ConstraintLayout::class.java)
+val View.clContent: ConstraintLayout get() = ViewFinder.findViewById(this, ChatRoomIds.clContent, ConstraintLayout::class.java)
 
-val View.flRecommendRoom: FrameLayout get() = e_2.a(this, ChatRoomIds.flRecommendRoom, FrameLayout::class.java)
+val View.flRecommendRoom: FrameLayout get() = ViewFinder.findViewById(this, ChatRoomIds.flRecommendRoom, FrameLayout::class.java)
 
-val View.ivAvatar: UserAvatarView get() = e_2.a(this, ChatRoomIds.ivAvatar, UserAvatarView::class.java)
+val View.ivAvatar: UserAvatarView get() = ViewFinder.findViewById(this, ChatRoomIds.ivAvatar, UserAvatarView::class.java)
 
-val View.ivBg: ShapeableImageView get() = e_2.a(this, ChatRoomIds.ivBg, ShapeableImageView::class.java)
+val View.ivBg: ShapeableImageView get() = ViewFinder.findViewById(this, ChatRoomIds.ivBg, ShapeableImageView::class.java)
 
-val View.ivClose: ImageView get() = e_2.a(this, ChatRoomIds.ivClose, ImageView::class.java)
+val View.ivClose: ImageView get() = ViewFinder.findViewById(this, ChatRoomIds.ivClose, ImageView::class.java)
 
-val View.ivLottie: ImageView get() = e_2.a(this, ChatRoomIds.ivLottie, ImageView::class.java)
+val View.ivLottie: ImageView get() = ViewFinder.findViewById(this, ChatRoomIds.ivLottie, ImageView::class.java)
 
-val View.ivPrivacyPolicy: ImageView get() = e_2.a(this, ChatRoomIds.ivPrivacyPolicy, ImageView::class.java)
+val View.ivPrivacyPolicy: ImageView get() = ViewFinder.findViewById(this, ChatRoomIds.ivPrivacyPolicy, ImageView::class.java)
 
-val View.ivTemplateIcon: ImageView get() = e_2.a(this, ChatRoomIds.ivTemplateIcon, ImageView::class.java)
+val View.ivTemplateIcon: ImageView get() = ViewFinder.findViewById(this, ChatRoomIds.ivTemplateIcon, ImageView::class.java)
 
-val View.iv_status_desc: ImageView get() = e_2.a(this, ChatRoomIds.iv_status_desc, ImageView::class.java)
+val View.iv_status_desc: ImageView get() = ViewFinder.findViewById(this, ChatRoomIds.iv_status_desc, ImageView::class.java)
 
-val View.tvAction: TextView get() = e_2.a(this, ChatRoomIds.tvAction, TextView::class.java)
+val View.tvAction: TextView get() = ViewFinder.findViewById(this, ChatRoomIds.tvAction, TextView::class.java)
 
-val View.tvContent: TextView get() = e_2.a(this, ChatRoomIds.tvContent, TextView::class.java)
+val View.tvContent: TextView get() = ViewFinder.findViewById(this, ChatRoomIds.tvContent, TextView::class.java)
 
-val View.tvCountdown: TextView get() = e_2.a(this, ChatRoomIds.tvCountdown, TextView::class.java)
+val View.tvCountdown: TextView get() = ViewFinder.findViewById(this, ChatRoomIds.tvCountdown, TextView::class.java)
 
-val View.tvStatusDesc: TextView get() = e_2.a(this, ChatRoomIds.tvStatusDesc, TextView::class.java)
+val View.tvStatusDesc: TextView get() = ViewFinder.findViewById(this, ChatRoomIds.tvStatusDesc, TextView::class.java)

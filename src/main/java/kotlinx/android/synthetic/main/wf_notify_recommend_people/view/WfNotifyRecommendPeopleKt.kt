@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.imageview.ShapeableImageView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.UserGenderView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
@@ -18,57 +18,57 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * the class argument must stay in step.
  */
 public val View.clRecommendPersonalContent: ConstraintLayout
-    get() = e_2.a(this, ChatRoomIds.clRecommendPersonalContent, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.clRecommendPersonalContent, ConstraintLayout::class.java)
 
 /**
  * This is a UserAvatarView rather than a plain ImageView, so callers get its extra API without
  * casting.
  */
 public val View.ivAvatar: UserAvatarView
-    get() = e_2.a(this, ChatRoomIds.ivAvatar, UserAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivAvatar, UserAvatarView::class.java)
 
 /**
  * ivBg and tvCountdown also exist in the floating-view file, on Fragment and Activity. Those live
  * in another package, so the import decides which one a call resolves to.
  */
 public val View.ivBg: ShapeableImageView
-    get() = e_2.a(this, ChatRoomIds.ivBg, ShapeableImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivBg, ShapeableImageView::class.java)
 
 public val View.ivClose: ImageView
-    get() = e_2.a(this, ChatRoomIds.ivClose, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivClose, ImageView::class.java)
 
 public val View.ivContentBg: ImageView
-    get() = e_2.a(this, ChatRoomIds.ivContentBg, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivContentBg, ImageView::class.java)
 
 public val View.ivDecorationLeft: ImageView
-    get() = e_2.a(this, ChatRoomIds.ivDecorationLeft, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivDecorationLeft, ImageView::class.java)
 
 public val View.ivDecorationRight: ImageView
-    get() = e_2.a(this, ChatRoomIds.ivDecorationRight, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivDecorationRight, ImageView::class.java)
 
 public val View.ivPrivacyPolicy: ImageView
-    get() = e_2.a(this, ChatRoomIds.ivPrivacyPolicy, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivPrivacyPolicy, ImageView::class.java)
 
 public val View.ivRandomText: ImageView
-    get() = e_2.a(this, ChatRoomIds.ivRandomText, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivRandomText, ImageView::class.java)
 
 public val View.ivTemplateIcon: ImageView
-    get() = e_2.a(this, ChatRoomIds.ivTemplateIcon, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivTemplateIcon, ImageView::class.java)
 
 public val View.tvContent: TextView
-    get() = e_2.a(this, ChatRoomIds.tvContent, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvContent, TextView::class.java)
 
 public val View.tvCountdown: TextView
-    get() = e_2.a(this, ChatRoomIds.tvCountdown, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvCountdown, TextView::class.java)
 
 public val View.tvNickname: TextView
-    get() = e_2.a(this, ChatRoomIds.tvNickname, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvNickname, TextView::class.java)
 
 public val View.tvSend: TextView
-    get() = e_2.a(this, ChatRoomIds.tvSend, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvSend, TextView::class.java)
 
 public val View.tvSendText: TextView
-    get() = e_2.a(this, ChatRoomIds.tvSendText, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvSendText, TextView::class.java)
 
 public val View.userGenderView: UserGenderView
-    get() = e_2.a(this, ChatRoomIds.userGenderView, UserGenderView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.userGenderView, UserGenderView::class.java)

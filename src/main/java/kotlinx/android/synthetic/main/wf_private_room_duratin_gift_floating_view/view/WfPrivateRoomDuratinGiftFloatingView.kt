@@ -7,17 +7,17 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 import app.resources.ViewIds
 
 /**
- * These getters have no backing field, so e_2.a runs on every read, keyed by the ViewIds entry of
+ * These getters have no backing field, so ViewFinder.findViewById runs on every read, keyed by the ViewIds entry of
  * the same name. Keep the result in a local when it is used several times.
  */
 val View.`ivFlower`: ImageView
-    get() = e_2.a(this, ViewIds.`ivFlower`,
+    get() = ViewFinder.findViewById(this, ViewIds.`ivFlower`,
             ImageView::class.java)
 
 /**
@@ -25,11 +25,11 @@ val View.`ivFlower`: ImageView
  * package decides which type callers get.
  */
 val View.`tvCountdown`: TextView
-    get() = e_2.a(this, ViewIds.`tvCountdown`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvCountdown`,
             TextView::class.java)
 
 val View.`clContent`: ConstraintLayout
-    get() = e_2.a(this, ViewIds.`clContent`,
+    get() = ViewFinder.findViewById(this, ViewIds.`clContent`,
             ConstraintLayout::class.java)
 
 /**
@@ -37,21 +37,21 @@ val View.`clContent`: ConstraintLayout
  * different id and a FrameLayout.
  */
 val View.`durationGiftRootView`: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.`durationGiftRootView`,
+    get() = ViewFinder.findViewById(this, ViewIds.`durationGiftRootView`,
             FilletConstraintLayout::class.java)
 
 val View.`ivBg`: ShapeableImageView
-    get() = e_2.a(this, ViewIds.`ivBg`,
+    get() = ViewFinder.findViewById(this, ViewIds.`ivBg`,
             ShapeableImageView::class.java)
 
 val View.`tvFlowerCount`: TextView
-    get() = e_2.a(this, ViewIds.`tvFlowerCount`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvFlowerCount`,
             TextView::class.java)
 
 val View.`viewLeftGap`: View
-    get() = e_2.a(this, ViewIds.`viewLeftGap`,
+    get() = ViewFinder.findViewById(this, ViewIds.`viewLeftGap`,
             View::class.java)
 
 val View.`viewRightGap`: View
-    get() = e_2.a(this, ViewIds.`viewRightGap`,
+    get() = ViewFinder.findViewById(this, ViewIds.`viewRightGap`,
             View::class.java)

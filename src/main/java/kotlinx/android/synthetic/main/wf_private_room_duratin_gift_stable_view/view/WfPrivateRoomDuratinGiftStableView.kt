@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 
 import app.resources.ViewIds
@@ -17,28 +17,28 @@ import app.resources.ViewIds
  * They apply to any view without the AndroidExtensions cast.
  */
 val View.`ivFlower`: ImageView
-    get() = e_2.a(this, ViewIds.`ivFlower`,
+    get() = ViewFinder.findViewById(this, ViewIds.`ivFlower`,
             ImageView::class.java)
 
 val View.`tvFlowerCount`: TextView
-    get() = e_2.a(this, ViewIds.`tvFlowerCount`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvFlowerCount`,
             TextView::class.java)
 
 val View.`clContent`: ConstraintLayout
-    get() = e_2.a(this, ViewIds.`clContent`,
+    get() = ViewFinder.findViewById(this, ViewIds.`clContent`,
             ConstraintLayout::class.java)
 
 val View.`ivBg`: ShapeableImageView
-    get() = e_2.a(this, ViewIds.`ivBg`,
+    get() = ViewFinder.findViewById(this, ViewIds.`ivBg`,
             ShapeableImageView::class.java)
 
 /**
  * tvCountdown is WfTextView here too, matching the parent package but not the floating view one.
  */
 val View.`tvCountdown`: WfTextView
-    get() = e_2.a(this, ViewIds.`tvCountdown`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvCountdown`,
             WfTextView::class.java)
 
 val View.`tvTitle`: TextView
-    get() = e_2.a(this, ViewIds.`tvTitle`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvTitle`,
             TextView::class.java)

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
@@ -22,45 +22,45 @@ import app.resources.ViewIds
  * dim_view and layout_sheet_dialog. Renaming a property does not rename the id it reads.
  */
 val View.`clMicArea`: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.`clMicArea`,
+    get() = ViewFinder.findViewById(this, ViewIds.`clMicArea`,
             FilletConstraintLayout::class.java)
 
 val View.`ivArrow`: ImageView
-    get() = e_2.a(this, ViewIds.`ivArrow`,
+    get() = ViewFinder.findViewById(this, ViewIds.`ivArrow`,
             ImageView::class.java)
 
 val View.`clTitle`: ConstraintLayout
-    get() = e_2.a(this, ViewIds.`clTitle`,
+    get() = ViewFinder.findViewById(this, ViewIds.`clTitle`,
             ConstraintLayout::class.java)
 
 val View.`ivFlower`: ImageView
-    get() = e_2.a(this, ViewIds.`ivFlower`,
+    get() = ViewFinder.findViewById(this, ViewIds.`ivFlower`,
             ImageView::class.java)
 
 val View.`llGetFlower`: LinearLayout
-    get() = e_2.a(this, ViewIds.`llGetFlower`,
+    get() = ViewFinder.findViewById(this, ViewIds.`llGetFlower`,
             LinearLayout::class.java)
 
 val View.`tvRoomRanking`: TextView
-    get() = e_2.a(this, ViewIds.`tvRoomRanking`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvRoomRanking`,
             TextView::class.java)
 
 val View.`tvTips`: TextView
-    get() = e_2.a(this, ViewIds.`tvTips`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvTips`,
             TextView::class.java)
 
 /**
  * tv_title and clTitle are separate ids, and only tv_title is a FakeBoldTextView.
  */
 val View.`tv_title`: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.`tv_title`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tv_title`,
             FakeBoldTextView::class.java)
 
 /**
  * dim_view is typed as a plain View, so only View members are available without a cast.
  */
 val View.`dim_view`: View
-    get() = e_2.a(this, ViewIds.`dim_view`,
+    get() = ViewFinder.findViewById(this, ViewIds.`dim_view`,
             View::class.java)
 
 /**
@@ -68,11 +68,11 @@ val View.`dim_view`: View
  * durationGiftRootView.
  */
 val View.`flDurationGiftRootView`: FrameLayout
-    get() = e_2.a(this, ViewIds.`flDurationGiftRootView`,
+    get() = ViewFinder.findViewById(this, ViewIds.`flDurationGiftRootView`,
             FrameLayout::class.java)
 
 val View.`llMicMemberContainer`: LinearLayout
-    get() = e_2.a(this, ViewIds.`llMicMemberContainer`,
+    get() = ViewFinder.findViewById(this, ViewIds.`llMicMemberContainer`,
             LinearLayout::class.java)
 
 /**
@@ -80,79 +80,79 @@ val View.`llMicMemberContainer`: LinearLayout
  * ivGetAvatarFrame are plain ImageView under their own ids.
  */
 val View.`ivAvatarFrame`: ShapeableImageView
-    get() = e_2.a(this, ViewIds.`ivAvatarFrame`,
+    get() = ViewFinder.findViewById(this, ViewIds.`ivAvatarFrame`,
             ShapeableImageView::class.java)
 
 val View.`ivGetAvatarFrame`: ImageView
-    get() = e_2.a(this, ViewIds.`ivGetAvatarFrame`,
+    get() = ViewFinder.findViewById(this, ViewIds.`ivGetAvatarFrame`,
             ImageView::class.java)
 
 val View.`ivGetBubbleBox`: ImageView
-    get() = e_2.a(this, ViewIds.`ivGetBubbleBox`,
+    get() = ViewFinder.findViewById(this, ViewIds.`ivGetBubbleBox`,
             ImageView::class.java)
 
 val View.`tvGetAvatarFrame`: TextView
-    get() = e_2.a(this, ViewIds.`tvGetAvatarFrame`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvGetAvatarFrame`,
             TextView::class.java)
 
 val View.`tvGetBubbleBox`: TextView
-    get() = e_2.a(this, ViewIds.`tvGetBubbleBox`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvGetBubbleBox`,
             TextView::class.java)
 
 val View.`clRanking`: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.`clRanking`,
+    get() = ViewFinder.findViewById(this, ViewIds.`clRanking`,
             FilletConstraintLayout::class.java)
 
 val View.`clFlower`: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.`clFlower`,
+    get() = ViewFinder.findViewById(this, ViewIds.`clFlower`,
             FilletConstraintLayout::class.java)
 
 val View.`hsvMicMember`: HorizontalScrollView
-    get() = e_2.a(this, ViewIds.`hsvMicMember`,
+    get() = ViewFinder.findViewById(this, ViewIds.`hsvMicMember`,
             HorizontalScrollView::class.java)
 
 val View.`ivAvatar`: ShapeableImageView
-    get() = e_2.a(this, ViewIds.`ivAvatar`,
+    get() = ViewFinder.findViewById(this, ViewIds.`ivAvatar`,
             ShapeableImageView::class.java)
 
 val View.`ivHelp`: ImageView
-    get() = e_2.a(this, ViewIds.`ivHelp`,
+    get() = ViewFinder.findViewById(this, ViewIds.`ivHelp`,
             ImageView::class.java)
 
 val View.`ivRoomCover`: ShapeableImageView
-    get() = e_2.a(this, ViewIds.`ivRoomCover`,
+    get() = ViewFinder.findViewById(this, ViewIds.`ivRoomCover`,
             ShapeableImageView::class.java)
 
 val View.`layout_sheet_dialog`: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.`layout_sheet_dialog`,
+    get() = ViewFinder.findViewById(this, ViewIds.`layout_sheet_dialog`,
             FilletConstraintLayout::class.java)
 
 val View.`tvFlower`: TextView
-    get() = e_2.a(this, ViewIds.`tvFlower`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvFlower`,
             TextView::class.java)
 
 val View.`tvFlowerCountdown`: TextView
-    get() = e_2.a(this, ViewIds.`tvFlowerCountdown`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvFlowerCountdown`,
             TextView::class.java)
 
 val View.`tvFlowerRedCount`: TextView
-    get() = e_2.a(this, ViewIds.`tvFlowerRedCount`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvFlowerRedCount`,
             TextView::class.java)
 
 val View.`tvGetOnTheList`: TextView
-    get() = e_2.a(this, ViewIds.`tvGetOnTheList`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvGetOnTheList`,
             TextView::class.java)
 
 val View.`tvNoRecipients`: TextView
-    get() = e_2.a(this, ViewIds.`tvNoRecipients`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvNoRecipients`,
             TextView::class.java)
 
 val View.`tvSendAction`: TextView
-    get() = e_2.a(this, ViewIds.`tvSendAction`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvSendAction`,
             TextView::class.java)
 
 val View.`tvSendRedCount`: TextView
-    get() = e_2.a(this, ViewIds.`tvSendRedCount`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvSendRedCount`,
             TextView::class.java)
 
 /**
@@ -160,5 +160,5 @@ val View.`tvSendRedCount`: TextView
  * FakeBoldTextView.
  */
 val View.`tvSendTo`: WfTextView
-    get() = e_2.a(this, ViewIds.`tvSendTo`,
+    get() = ViewFinder.findViewById(this, ViewIds.`tvSendTo`,
             WfTextView::class.java)

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.family.FamilyRoomInfoCardView
 import com.cyvarel.live.base.biz.widget.RtlEditText
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
@@ -18,20 +18,20 @@ import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 import app.resources.ViewIds
 
 /**
- * These getters also have no backing field, so each read repeats the e_2.a lookup. The receiver is
+ * These getters also have no backing field, so each read repeats the ViewFinder.findViewById lookup. The receiver is
  * any View, so nothing at compile time ties a call to a view from this dialog's layout.
  */
 val View.clActionArea: androidx.constraintlayout.widget.ConstraintLayout
-    get() = e_2.a(this, ViewIds.clActionArea, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clActionArea, ConstraintLayout::class.java)
 
 val View.clBasicInfoArea: androidx.constraintlayout.widget.ConstraintLayout
-    get() = e_2.a(this, ViewIds.clBasicInfoArea, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clBasicInfoArea, ConstraintLayout::class.java)
 
 val View.clRoomAnnouncement: androidx.constraintlayout.widget.ConstraintLayout
-    get() = e_2.a(this, ViewIds.clRoomAnnouncement, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clRoomAnnouncement, ConstraintLayout::class.java)
 
 val View.clSettledInInfo: androidx.constraintlayout.widget.ConstraintLayout
-    get() = e_2.a(this, ViewIds.clSettledInInfo, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clSettledInInfo, ConstraintLayout::class.java)
 
 /**
  * The wf_private_room_settled_in_bottom_sheet package declares the same name, with the same
@@ -39,72 +39,72 @@ val View.clSettledInInfo: androidx.constraintlayout.widget.ConstraintLayout
  * ambiguous.
  */
 val View.dim_view: android.view.View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 /**
  * The return type and the class literal must stay the same class. RtlEditText is used here in
  * place of a plain EditText.
  */
 val View.etAnnouncementDesc: com.cyvarel.live.base.biz.widget.RtlEditText
-    get() = e_2.a(this, ViewIds.etAnnouncementDesc, RtlEditText::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.etAnnouncementDesc, RtlEditText::class.java)
 
 val View.family_info_view: com.cyvarel.live.base.biz.family.FamilyRoomInfoCardView
-    get() = e_2.a(this, ViewIds.family_info_view, FamilyRoomInfoCardView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.family_info_view, FamilyRoomInfoCardView::class.java)
 
 val View.flRoomInfoRootView: android.widget.FrameLayout
-    get() = e_2.a(this, ViewIds.flRoomInfoRootView, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.flRoomInfoRootView, FrameLayout::class.java)
 
 val View.ivMoreInfo: android.widget.ImageView
-    get() = e_2.a(this, ViewIds.ivMoreInfo, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivMoreInfo, ImageView::class.java)
 
 val View.ivRoomCover: com.cyvarel.live.base.biz.widget.fillet.FilletImageView
-    get() = e_2.a(this, ViewIds.ivRoomCover, FilletImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivRoomCover, FilletImageView::class.java)
 
 val View.ivRoomEdit: android.widget.ImageView
-    get() = e_2.a(this, ViewIds.ivRoomEdit, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivRoomEdit, ImageView::class.java)
 
 val View.iv_right: android.widget.ImageView
-    get() = e_2.a(this, ViewIds.iv_right, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_right, ImageView::class.java)
 
 val View.layout_sheet_dialog: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 /**
  * Typed as SafeRecyclerView, so callers get its own members without a cast. Change the class
  * literal whenever this type changes.
  */
 val View.rvSettleInMember: com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
-    get() = e_2.a(this, ViewIds.rvSettleInMember, SafeRecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rvSettleInMember, SafeRecyclerView::class.java)
 
 val View.tvFlexibleAction: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tvFlexibleAction, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvFlexibleAction, TextView::class.java)
 
 val View.tvFollowRoom: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tvFollowRoom, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvFollowRoom, TextView::class.java)
 
 val View.tvRoomAnnouncement: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tvRoomAnnouncement, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRoomAnnouncement, TextView::class.java)
 
 val View.tvRoomId: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
-    get() = e_2.a(this, ViewIds.tvRoomId, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRoomId, FilletTextView::class.java)
 
 val View.tvRoomName: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tvRoomName, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRoomName, TextView::class.java)
 
 val View.tvSettleInRoom: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tvSettleInRoom, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvSettleInRoom, TextView::class.java)
 
 val View.tvSettledInMemberTitle: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tvSettledInMemberTitle, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvSettledInMemberTitle, TextView::class.java)
 
 val View.tvTemplateName: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
-    get() = e_2.a(this, ViewIds.tvTemplateName, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvTemplateName, FilletTextView::class.java)
 
 val View.viewCenter: android.view.View
-    get() = e_2.a(this, ViewIds.viewCenter, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewCenter, View::class.java)
 
 val View.viewGap1: android.view.View
-    get() = e_2.a(this, ViewIds.viewGap1, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewGap1, View::class.java)
 
 val View.viewGap2: android.view.View
-    get() = e_2.a(this, ViewIds.viewGap2, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewGap2, View::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.wf_room_info_settled_in_member_item.view
 
 import android.view.View
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
@@ -13,13 +13,13 @@ import app.resources.ViewIds
  * from this layout.
  */
 public val View.ivAvatarView: UserAvatarView
-  get() = e_2.a(this, ViewIds.ivAvatarView, UserAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivAvatarView, UserAvatarView::class.java)
 
 public val View.tvName: FakeBoldTextView
-  get() = e_2.a(this, ViewIds.tvName, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvName, FakeBoldTextView::class.java)
 
 public val View.ivGender: ImageView
-  get() = e_2.a(this, ViewIds.ivGender, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivGender, ImageView::class.java)
 
 public val View.label_settled: LabelView
-  get() = e_2.a(this, ViewIds.label_settled, LabelView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.label_settled, LabelView::class.java)

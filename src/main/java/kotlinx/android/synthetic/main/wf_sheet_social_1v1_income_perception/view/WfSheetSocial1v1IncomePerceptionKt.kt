@@ -5,27 +5,27 @@ import android.widget.ImageView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 import app.resources4.ResourceIds
 
 /**
- * Every read calls e_2.a again with this view as the receiver. Keep the result in a local when you
+ * Every read calls ViewFinder.findViewById again with this view as the receiver. Keep the result in a local when you
  * use it repeatedly.
  */
 val View.dim_view: View
-  get() = e_2.a(this, ResourceIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)
 
 val View.ivIncomePerceptionIcon: ImageView
-  get() = e_2.a(this, ResourceIds.ivIncomePerceptionIcon, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.ivIncomePerceptionIcon, ImageView::class.java)
 
 val View.layoutSheetDialog: FilletConstraintLayout
-  get() = e_2.a(this, ResourceIds.layoutSheetDialog, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.layoutSheetDialog, FilletConstraintLayout::class.java)
 
 val View.rtContent: ConstraintLayout
-  get() = e_2.a(this, ResourceIds.rtContent, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.rtContent, ConstraintLayout::class.java)
 
 val View.tvIKnow: FilletTextView
-  get() = e_2.a(this, ResourceIds.tvIKnow, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tvIKnow, FilletTextView::class.java)

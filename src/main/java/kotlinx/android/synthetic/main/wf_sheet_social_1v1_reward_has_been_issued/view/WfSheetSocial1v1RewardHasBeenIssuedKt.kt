@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -17,22 +17,22 @@ import app.resources4.ResourceIds
  * ResourceIds id. The non-null cast throws if the lookup gives null or a view of another class.
  */
 val View.dim_view: View
-    get() = e_2.a(this, ResourceIds.dim_view, View::class.java)as View
+    get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)as View
 
 val View.ivRewardIcon: ImageView
-    get() = e_2.a(this, ResourceIds.ivRewardIcon, ImageView::class.java)as ImageView
+    get() = ViewFinder.findViewById(this, ResourceIds.ivRewardIcon, ImageView::class.java)as ImageView
 
 val View.layoutSheetDialog: FilletConstraintLayout
-    get() = e_2.a(this, ResourceIds.layoutSheetDialog, FilletConstraintLayout::class.java)as FilletConstraintLayout
+    get() = ViewFinder.findViewById(this, ResourceIds.layoutSheetDialog, FilletConstraintLayout::class.java)as FilletConstraintLayout
 
 val View.rtContent: ConstraintLayout
-    get() = e_2.a(this, ResourceIds.rtContent, ConstraintLayout::class.java)as ConstraintLayout
+    get() = ViewFinder.findViewById(this, ResourceIds.rtContent, ConstraintLayout::class.java)as ConstraintLayout
 
 val View.tvIKnow: FilletTextView
-    get() = e_2.a(this, ResourceIds.tvIKnow, FilletTextView::class.java)as FilletTextView
+    get() = ViewFinder.findViewById(this, ResourceIds.tvIKnow, FilletTextView::class.java)as FilletTextView
 
 val View.tvRewardDesc: TextView
-    get() = e_2.a(this, ResourceIds.tvRewardDesc, TextView::class.java)as TextView
+    get() = ViewFinder.findViewById(this, ResourceIds.tvRewardDesc, TextView::class.java)as TextView
 
 val View.tvTitle: TextView
-    get() = e_2.a(this, ResourceIds.tvTitle, TextView::class.java)as TextView
+    get() = ViewFinder.findViewById(this, ResourceIds.tvTitle, TextView::class.java)as TextView

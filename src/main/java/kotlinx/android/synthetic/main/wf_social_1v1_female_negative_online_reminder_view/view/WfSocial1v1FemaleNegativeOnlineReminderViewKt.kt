@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.wf_social_1v1_female_negative_online_remi
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
@@ -15,13 +15,13 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * differs.
  */
 val View.fclRoot: FilletConstraintLayout
-    get() = e_2.a(this, ChatRoomIds.fclRoot, FilletConstraintLayout::class.java)as FilletConstraintLayout
+    get() = ViewFinder.findViewById(this, ChatRoomIds.fclRoot, FilletConstraintLayout::class.java)as FilletConstraintLayout
 
 val View.ivIcon: WfImageView
-    get() = e_2.a(this, ChatRoomIds.ivIcon, WfImageView::class.java)as WfImageView
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivIcon, WfImageView::class.java)as WfImageView
 
 val View.tvClickToRefresh: FilletTextView
-    get() = e_2.a(this, ChatRoomIds.tvClickToRefresh, FilletTextView::class.java)as FilletTextView
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvClickToRefresh, FilletTextView::class.java)as FilletTextView
 
 val View.tvDesc: WfTextView
-    get() = e_2.a(this, ChatRoomIds.tvDesc, WfTextView::class.java)as WfTextView
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvDesc, WfTextView::class.java)as WfTextView

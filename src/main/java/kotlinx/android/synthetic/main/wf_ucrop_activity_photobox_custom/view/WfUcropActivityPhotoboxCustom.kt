@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.yalantis2.ucrop.view.UCropView
 import app.resources.ViewIds
 
@@ -17,27 +17,27 @@ import app.resources.ViewIds
  */
 public val View.controls_wrapper: FrameLayout
   get() {
-    return e_2.a(this, ViewIds.controls_wrapper, FrameLayout::class.java)
+    return ViewFinder.findViewById(this, ViewIds.controls_wrapper, FrameLayout::class.java)
   }
 
 public val View.image_view_logo: ImageView
   get() {
-    return e_2.a(this, ViewIds.image_view_logo, ImageView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.image_view_logo, ImageView::class.java)
   }
 
 public val View.llBottomOpt: LinearLayout
   get() {
-    return e_2.a(this, ViewIds.llBottomOpt, LinearLayout::class.java)
+    return ViewFinder.findViewById(this, ViewIds.llBottomOpt, LinearLayout::class.java)
   }
 
 public val View.tvCancel: TextView
   get() {
-    return e_2.a(this, ViewIds.tvCancel, TextView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.tvCancel, TextView::class.java)
   }
 
 public val View.tvConfirm: TextView
   get() {
-    return e_2.a(this, ViewIds.tvConfirm, TextView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.tvConfirm, TextView::class.java)
   }
 
 /**
@@ -45,15 +45,15 @@ public val View.tvConfirm: TextView
  */
 public val View.ucrop: UCropView
   get() {
-    return e_2.a(this, ViewIds.ucrop, UCropView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.ucrop, UCropView::class.java)
   }
 
 public val View.ucrop_frame: FrameLayout
   get() {
-    return e_2.a(this, ViewIds.ucrop_frame, FrameLayout::class.java)
+    return ViewFinder.findViewById(this, ViewIds.ucrop_frame, FrameLayout::class.java)
   }
 
 public val View.ucrop_photobox: RelativeLayout
   get() {
-    return e_2.a(this, ViewIds.ucrop_photobox, RelativeLayout::class.java)
+    return ViewFinder.findViewById(this, ViewIds.ucrop_photobox, RelativeLayout::class.java)
   }

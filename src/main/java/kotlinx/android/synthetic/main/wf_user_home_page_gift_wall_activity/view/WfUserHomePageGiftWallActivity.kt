@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.wf_user_home_page_gift_wall_activity.view
 import android.view.View
 import android.widget.FrameLayout
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
 /**
@@ -11,6 +11,6 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
  * it is used repeatedly.
  */
 inline val View.flFragmentContainer: FrameLayout
-    get() = e_2.a(this, ViewIds.flFragmentContainer, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.flFragmentContainer, FrameLayout::class.java)
 inline val View.titleView: CommonTitleView
-    get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.titleView, CommonTitleView::class.java)

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources.ViewIds
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
 /**
@@ -15,20 +15,20 @@ import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
  * is made. With no backing field, each access runs the lookup again.
  */
 inline val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 inline val View.ivBg1: ShapeableImageView
-    get() = e_2.a(this, ViewIds.ivBg1, ShapeableImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivBg1, ShapeableImageView::class.java)
 inline val View.ivBg2: ShapeableImageView
-    get() = e_2.a(this, ViewIds.ivBg2, ShapeableImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivBg2, ShapeableImageView::class.java)
 inline val View.ivClose: ImageView
-    get() = e_2.a(this, ViewIds.ivClose, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivClose, ImageView::class.java)
 inline val View.layout_sheet_dialog: ConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 inline val View.rootView: FrameLayout
-    get() = e_2.a(this, ViewIds.rootView, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rootView, FrameLayout::class.java)
 inline val View.srvHonorTitle: SafeRecyclerView
-    get() = e_2.a(this, ViewIds.srvHonorTitle, SafeRecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.srvHonorTitle, SafeRecyclerView::class.java)
 inline val View.tvWearManager: TextView
-    get() = e_2.a(this, ViewIds.tvWearManager, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvWearManager, TextView::class.java)
 inline val View.viewLine: View
-    get() = e_2.a(this, ViewIds.viewLine, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewLine, View::class.java)

@@ -2,24 +2,24 @@ package kotlinx.android.synthetic.main.wf_user_home_page_user_car_activity.view
 
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.EmptyView
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 import app.resources.ViewIds
 
 /**
- * This needs no AndroidExtensions receiver. The non-null cast throws if e_2.a returns null or a view of another
+ * This needs no AndroidExtensions receiver. The non-null cast throws if ViewFinder.findViewById returns null or a view of another
  * type for this id.
  */
 val View.emptyView: EmptyView
     get() {
-        return e_2.a(this, ViewIds.emptyView, EmptyView::class.java) as com.cyvarel.live.base.biz.widget.EmptyView
+        return ViewFinder.findViewById(this, ViewIds.emptyView, EmptyView::class.java) as com.cyvarel.live.base.biz.widget.EmptyView
     }
 
 val View.rootView: ConstraintLayout
     get() {
-        return e_2.a(this, ViewIds.rootView, ConstraintLayout::class.java) as androidx.constraintlayout.widget.ConstraintLayout
+        return ViewFinder.findViewById(this, ViewIds.rootView, ConstraintLayout::class.java) as androidx.constraintlayout.widget.ConstraintLayout
     }
 
 /**
@@ -28,10 +28,10 @@ val View.rootView: ConstraintLayout
  */
 val View.rvCarList: SafeRecyclerView
     get() {
-        return e_2.a(this, ViewIds.rvCarList, SafeRecyclerView::class.java) as com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
+        return ViewFinder.findViewById(this, ViewIds.rvCarList, SafeRecyclerView::class.java) as com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
     }
 
 val View.titleView: CommonTitleView
     get() {
-        return e_2.a(this, ViewIds.titleView, CommonTitleView::class.java) as com.cyvarel.live.base.biz.widget.CommonTitleView
+        return ViewFinder.findViewById(this, ViewIds.titleView, CommonTitleView::class.java) as com.cyvarel.live.base.biz.widget.CommonTitleView
     }

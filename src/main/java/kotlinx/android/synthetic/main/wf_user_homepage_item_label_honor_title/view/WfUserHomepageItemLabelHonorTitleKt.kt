@@ -3,10 +3,10 @@ package kotlinx.android.synthetic.main.wf_user_homepage_item_label_honor_title.v
 import android.view.View
 import android.widget.ImageView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * This is picked by receiver type over the same-named Activity and Fragment extensions.
  */
 public val View.ivUserHomepageHonorLabel: ImageView
-  inline get() = e_2.a(this, R.id.ivUserHomepageHonorLabel, ImageView::class.java)
+  inline get() = ViewFinder.findViewById(this, R.id.ivUserHomepageHonorLabel, ImageView::class.java)

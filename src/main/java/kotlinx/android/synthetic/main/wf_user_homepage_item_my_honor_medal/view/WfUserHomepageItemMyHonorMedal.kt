@@ -10,28 +10,28 @@ import resources.ViewIds
  * argument always matches the declared property type.
  */
 val View.clItemWfHonor: androidx.constraintlayout.widget.ConstraintLayout
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.clItemWfHonor, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.clItemWfHonor, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 val View.ivHonorImage: com.cyvarel.live.base.biz.widget.fillet.FilletImageView
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.ivHonorImage, com.cyvarel.live.base.biz.widget.fillet.FilletImageView::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.ivHonorImage, com.cyvarel.live.base.biz.widget.fillet.FilletImageView::class.java)
 
 val View.ivHonorImage2: com.cyvarel.live.base.biz.widget.fillet.FilletImageView
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.ivHonorImage2, com.cyvarel.live.base.biz.widget.fillet.FilletImageView::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.ivHonorImage2, com.cyvarel.live.base.biz.widget.fillet.FilletImageView::class.java)
 
 val View.llTitle: android.widget.LinearLayout
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.llTitle, android.widget.LinearLayout::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.llTitle, android.widget.LinearLayout::class.java)
 
 val View.myHonorMedal: androidx.constraintlayout.widget.ConstraintLayout
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.myHonorMedal, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.myHonorMedal, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 val View.tvDesc: com.cyvarel.live.base.biz.widget.textview.WfTextView
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.tvDesc, com.cyvarel.live.base.biz.widget.textview.WfTextView::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.tvDesc, com.cyvarel.live.base.biz.widget.textview.WfTextView::class.java)
 
 val View.tvNewTag: android.widget.TextView
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.tvNewTag, android.widget.TextView::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.tvNewTag, android.widget.TextView::class.java)
 
 val View.tvTitle: com.cyvarel.live.base.biz.widget.textview.WfTextView
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.tvTitle, com.cyvarel.live.base.biz.widget.textview.WfTextView::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.tvTitle, com.cyvarel.live.base.biz.widget.textview.WfTextView::class.java)
 
 val View.view_padding_end: android.view.View
-    get() = com.cytavel.kace.e_2.a(this, ViewIds.view_padding_end, android.view.View::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ViewIds.view_padding_end, android.view.View::class.java)

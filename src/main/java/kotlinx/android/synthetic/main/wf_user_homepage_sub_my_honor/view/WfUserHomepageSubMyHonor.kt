@@ -9,17 +9,17 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import resources.ViewIds
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
 /**
- * Each property here is a getter with no backing field, so the lookup through e_2.a runs on every
+ * Each property here is a getter with no backing field, so the lookup through ViewFinder.findViewById runs on every
  * access; keep the result in a local when using it repeatedly.
  */
 val View.clIllustratedBook: ConstraintLayout
     get() { 
-      return e_2.a(this, ViewIds.clIllustratedBook, ConstraintLayout::class.java)
+      return ViewFinder.findViewById(this, ViewIds.clIllustratedBook, ConstraintLayout::class.java)
     }
 
 /**
@@ -28,32 +28,32 @@ val View.clIllustratedBook: ConstraintLayout
  */
 val View.clWfHonor: ConstraintLayout
     get() { 
-      return e_2.a(this, ViewIds.clWfHonor, ConstraintLayout::class.java)
+      return ViewFinder.findViewById(this, ViewIds.clWfHonor, ConstraintLayout::class.java)
     }
 
 val View.clWfHonor2: ConstraintLayout
     get() { 
-      return e_2.a(this, ViewIds.clWfHonor2, ConstraintLayout::class.java)
+      return ViewFinder.findViewById(this, ViewIds.clWfHonor2, ConstraintLayout::class.java)
     }
 
 val View.clWfHonor2GiftWall: ConstraintLayout
     get() { 
-      return e_2.a(this, ViewIds.clWfHonor2GiftWall, ConstraintLayout::class.java)
+      return ViewFinder.findViewById(this, ViewIds.clWfHonor2GiftWall, ConstraintLayout::class.java)
     }
 
 val View.ivGiftWallImage1: FilletImageView
     get() { 
-      return e_2.a(this, ViewIds.ivGiftWallImage1, FilletImageView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.ivGiftWallImage1, FilletImageView::class.java)
     }
 
 val View.ivGiftWallImage2: FilletImageView
     get() { 
-      return e_2.a(this, ViewIds.ivGiftWallImage2, FilletImageView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.ivGiftWallImage2, FilletImageView::class.java)
     }
 
 val View.ivGiftWallImage3: FilletImageView
     get() { 
-      return e_2.a(this, ViewIds.ivGiftWallImage3, FilletImageView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.ivGiftWallImage3, FilletImageView::class.java)
     }
 
 /**
@@ -62,72 +62,72 @@ val View.ivGiftWallImage3: FilletImageView
  */
 val View.ivIllustratedBookImage: AppCompatImageView
     get() { 
-      return e_2.a(this, ViewIds.ivIllustratedBookImage, AppCompatImageView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.ivIllustratedBookImage, AppCompatImageView::class.java)
     }
 
 val View.ivIllustratedBookImage1: FilletImageView
     get() { 
-      return e_2.a(this, ViewIds.ivIllustratedBookImage1, FilletImageView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.ivIllustratedBookImage1, FilletImageView::class.java)
     }
 
 val View.ivIllustratedBookImage2: FilletImageView
     get() { 
-      return e_2.a(this, ViewIds.ivIllustratedBookImage2, FilletImageView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.ivIllustratedBookImage2, FilletImageView::class.java)
     }
 
 val View.ivIllustratedBookImage3: FilletImageView
     get() { 
-      return e_2.a(this, ViewIds.ivIllustratedBookImage3, FilletImageView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.ivIllustratedBookImage3, FilletImageView::class.java)
     }
 
 val View.llGiftWallImage: LinearLayout
     get() { 
-      return e_2.a(this, ViewIds.llGiftWallImage, LinearLayout::class.java)
+      return ViewFinder.findViewById(this, ViewIds.llGiftWallImage, LinearLayout::class.java)
     }
 
 val View.llGiftWallTitle: LinearLayout
     get() { 
-      return e_2.a(this, ViewIds.llGiftWallTitle, LinearLayout::class.java)
+      return ViewFinder.findViewById(this, ViewIds.llGiftWallTitle, LinearLayout::class.java)
     }
 
 val View.llIllustratedBookImage: LinearLayout
     get() { 
-      return e_2.a(this, ViewIds.llIllustratedBookImage, LinearLayout::class.java)
+      return ViewFinder.findViewById(this, ViewIds.llIllustratedBookImage, LinearLayout::class.java)
     }
 
 val View.llIllustratedBookTitle: LinearLayout
     get() { 
-      return e_2.a(this, ViewIds.llIllustratedBookTitle, LinearLayout::class.java)
+      return ViewFinder.findViewById(this, ViewIds.llIllustratedBookTitle, LinearLayout::class.java)
     }
 
 val View.srvWfHonor: SafeRecyclerView
     get() { 
-      return e_2.a(this, ViewIds.srvWfHonor, SafeRecyclerView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.srvWfHonor, SafeRecyclerView::class.java)
     }
 
 val View.tvGiftWallNum: TextView
     get() { 
-      return e_2.a(this, ViewIds.tvGiftWallNum, TextView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.tvGiftWallNum, TextView::class.java)
     }
 
 val View.tvGiftWallTitle: TextView
     get() { 
-      return e_2.a(this, ViewIds.tvGiftWallTitle, TextView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.tvGiftWallTitle, TextView::class.java)
     }
 
 val View.tvIllustratedBookNum: TextView
     get() { 
-      return e_2.a(this, ViewIds.tvIllustratedBookNum, TextView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.tvIllustratedBookNum, TextView::class.java)
     }
 
 val View.tvIllustratedBookTitle: TextView
     get() { 
-      return e_2.a(this, ViewIds.tvIllustratedBookTitle, TextView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.tvIllustratedBookTitle, TextView::class.java)
     }
 
 val View.tvWfHonor: TextView
     get() { 
-      return e_2.a(this, ViewIds.tvWfHonor, TextView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.tvWfHonor, TextView::class.java)
     }
 
 /**
@@ -135,5 +135,5 @@ val View.tvWfHonor: TextView
  */
 val View.viewGap: View
     get() { 
-      return e_2.a(this, ViewIds.viewGap, View::class.java)
+      return ViewFinder.findViewById(this, ViewIds.viewGap, View::class.java)
     }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.funup.app.R.id as ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.user.view.UserTagLayoutView
 
 /**
@@ -15,15 +15,15 @@ import com.cyvarel.live.app.biz.user.view.UserTagLayoutView
  */
 internal val View.clPersonalLabel: ConstraintLayout
     get() { 
-      return e_2.a(this, ViewIds.clPersonalLabel, ConstraintLayout::class.java)
+      return ViewFinder.findViewById(this, ViewIds.clPersonalLabel, ConstraintLayout::class.java)
     }
 
 internal val View.tvPersonalLabel: TextView
     get() { 
-      return e_2.a(this, ViewIds.tvPersonalLabel, TextView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.tvPersonalLabel, TextView::class.java)
     }
 
 internal val View.utlvMyTag: UserTagLayoutView
     get() { 
-      return e_2.a(this, ViewIds.utlvMyTag, UserTagLayoutView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.utlvMyTag, UserTagLayoutView::class.java)
     }

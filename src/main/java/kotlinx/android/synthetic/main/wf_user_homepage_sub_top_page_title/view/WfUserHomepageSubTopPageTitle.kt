@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -19,50 +19,50 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * view of another class.
  */
 public val View.collapseFlTitle: LinearLayout
-  get() = e_2.a(this, R.id.collapseFlTitle, LinearLayout::class.java) as LinearLayout
+  get() = ViewFinder.findViewById(this, R.id.collapseFlTitle, LinearLayout::class.java) as LinearLayout
 
 public val View.collapseIvArrowLeft: RtlImageView
-  get() = e_2.a(this, R.id.collapseIvArrowLeft, RtlImageView::class.java) as RtlImageView
+  get() = ViewFinder.findViewById(this, R.id.collapseIvArrowLeft, RtlImageView::class.java) as RtlImageView
 
 public val View.collapseIvMore: RtlImageView
-  get() = e_2.a(this, R.id.collapseIvMore, RtlImageView::class.java) as RtlImageView
+  get() = ViewFinder.findViewById(this, R.id.collapseIvMore, RtlImageView::class.java) as RtlImageView
 
 public val View.collapseIvNavEdit: ImageView
-  get() = e_2.a(this, R.id.collapseIvNavEdit, ImageView::class.java) as ImageView
+  get() = ViewFinder.findViewById(this, R.id.collapseIvNavEdit, ImageView::class.java) as ImageView
 
 public val View.collapseTvBadge: TextView
-  get() = e_2.a(this, R.id.collapseTvBadge, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, R.id.collapseTvBadge, TextView::class.java) as TextView
 
 public val View.collapseTvTopFollow: FilletTextView
-  get() = e_2.a(this, R.id.collapseTvTopFollow, FilletTextView::class.java) as FilletTextView
+  get() = ViewFinder.findViewById(this, R.id.collapseTvTopFollow, FilletTextView::class.java) as FilletTextView
 
 public val View.collapseTvUsername: FakeBoldTextView
-  get() = e_2.a(this, R.id.collapseTvUsername, FakeBoldTextView::class.java) as FakeBoldTextView
+  get() = ViewFinder.findViewById(this, R.id.collapseTvUsername, FakeBoldTextView::class.java) as FakeBoldTextView
 
 /**
  * The expand and collapse accessors come in pairs of the same view class, so code that toggles
  * between the two states can treat each pair alike.
  */
 public val View.expandClArrowLeftStatusNormal: ConstraintLayout
-  get() = e_2.a(this, R.id.expandClArrowLeftStatusNormal, ConstraintLayout::class.java) as ConstraintLayout
+  get() = ViewFinder.findViewById(this, R.id.expandClArrowLeftStatusNormal, ConstraintLayout::class.java) as ConstraintLayout
 
 public val View.expandClNavEdit: ConstraintLayout
-  get() = e_2.a(this, R.id.expandClNavEdit, ConstraintLayout::class.java) as ConstraintLayout
+  get() = ViewFinder.findViewById(this, R.id.expandClNavEdit, ConstraintLayout::class.java) as ConstraintLayout
 
 public val View.expandIcArrowLeftStatusNormal: RtlImageView
-  get() = e_2.a(this, R.id.expandIcArrowLeftStatusNormal, RtlImageView::class.java) as RtlImageView
+  get() = ViewFinder.findViewById(this, R.id.expandIcArrowLeftStatusNormal, RtlImageView::class.java) as RtlImageView
 
 public val View.expandIvMore: RtlImageView
-  get() = e_2.a(this, R.id.expandIvMore, RtlImageView::class.java) as RtlImageView
+  get() = ViewFinder.findViewById(this, R.id.expandIvMore, RtlImageView::class.java) as RtlImageView
 
 public val View.expandIvNavEdit: ImageView
-  get() = e_2.a(this, R.id.expandIvNavEdit, ImageView::class.java) as ImageView
+  get() = ViewFinder.findViewById(this, R.id.expandIvNavEdit, ImageView::class.java) as ImageView
 
 public val View.expandTvBadge: TextView
-  get() = e_2.a(this, R.id.expandTvBadge, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, R.id.expandTvBadge, TextView::class.java) as TextView
 
 /**
  * This name keeps the id's snake_case spelling unchanged.
  */
 public val View.fl_title_nav: ConstraintLayout
-  get() = e_2.a(this, R.id.fl_title_nav, ConstraintLayout::class.java) as ConstraintLayout
+  get() = ViewFinder.findViewById(this, R.id.fl_title_nav, ConstraintLayout::class.java) as ConstraintLayout

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources4.ResourceIds
 
@@ -13,13 +13,13 @@ import app.resources4.ResourceIds
  * package decide which one a call resolves to.
  */
 public val View.ivIcon: ImageView
-  get() = e_2
-      .a<ImageView>(this, ResourceIds.ivIcon, ImageView::class.java)
+  get() = ViewFinder
+      .findViewById<ImageView>(this, ResourceIds.ivIcon, ImageView::class.java)
 
 public val View.ivIconBg: ImageView
-  get() = e_2
-      .a<ImageView>(this, ResourceIds.ivIconBg, ImageView::class.java)
+  get() = ViewFinder
+      .findViewById<ImageView>(this, ResourceIds.ivIconBg, ImageView::class.java)
 
 public val View.tvNum: TextView
-  get() = e_2
-      .a<TextView>(this, ResourceIds.tvNum, TextView::class.java)
+  get() = ViewFinder
+      .findViewById<TextView>(this, ResourceIds.tvNum, TextView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -12,4 +12,4 @@ import app.resources.ViewIds
  * Callers must handle null; the class argument must match RecyclerView.
  */
 public val View.rv_game_nav: RecyclerView?
-    get() = e_2.a(this, ViewIds.rv_game_nav, RecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rv_game_nav, RecyclerView::class.java)

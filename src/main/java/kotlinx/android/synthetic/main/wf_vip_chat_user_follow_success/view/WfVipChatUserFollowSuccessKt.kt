@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.wf_vip_chat_user_follow_success.view
 import android.view.View
 import android.widget.ImageView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -13,10 +13,10 @@ import app.resources4.ResourceIds
  * The receiver View is passed to the lookup, so no AndroidExtensions cast is needed; results may still be null.
  */
 public val View.clRoot: FilletConstraintLayout?
-    get() = e_2.a(this, ResourceIds.clRoot, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.clRoot, FilletConstraintLayout::class.java)
 
 public val View.iv_guide_go: ImageView?
-    get() = e_2.a(this, ResourceIds.iv_guide_go, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_guide_go, ImageView::class.java)
 
 public val View.tv_guide_text: FilletTextView?
-    get() = e_2.a(this, ResourceIds.tv_guide_text, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_guide_text, FilletTextView::class.java)

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources4.ResourceIds
 
@@ -15,10 +15,10 @@ import app.resources4.ResourceIds
  * TextView.
  */
 public val View.clRoot: ConstraintLayout?
-    get() = e_2.a(this, ResourceIds.clRoot, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.clRoot, ConstraintLayout::class.java)
 
 public val View.iv_arrow: ImageView?
-    get() = e_2.a(this, ResourceIds.iv_arrow, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_arrow, ImageView::class.java)
 
 public val View.tv_guide_text: TextView?
-    get() = e_2.a(this, ResourceIds.tv_guide_text, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_guide_text, TextView::class.java)

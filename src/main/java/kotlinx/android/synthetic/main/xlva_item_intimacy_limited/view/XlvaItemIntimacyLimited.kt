@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.legacy.widget.Space
 
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.biz.widget.intimacy.IntimacyLimitedView
@@ -17,32 +17,32 @@ import com.cyvarel.live.base.biz.widget.intimacy.IntimacyLimitedView
  * throw, when the result is null or of another class.
  */
 val View.cl_time: FilletConstraintLayout
-    get() = (e_2.a(this, ResourceIds.cl_time, FilletConstraintLayout::class.java) as FilletConstraintLayout)
+    get() = (ViewFinder.findViewById(this, ResourceIds.cl_time, FilletConstraintLayout::class.java) as FilletConstraintLayout)
 
 val View.cl_to_see: FilletConstraintLayout
-    get() = (e_2.a(this, ResourceIds.cl_to_see, FilletConstraintLayout::class.java) as FilletConstraintLayout)
+    get() = (ViewFinder.findViewById(this, ResourceIds.cl_to_see, FilletConstraintLayout::class.java) as FilletConstraintLayout)
 
 val View.limited: IntimacyLimitedView
-    get() = (e_2.a(this, ResourceIds.limited, IntimacyLimitedView::class.java) as IntimacyLimitedView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.limited, IntimacyLimitedView::class.java) as IntimacyLimitedView)
 
 val View.space: Space
-    get() = (e_2.a(this, ResourceIds.space, Space::class.java) as Space)
+    get() = (ViewFinder.findViewById(this, ResourceIds.space, Space::class.java) as Space)
 
 val View.tv_efficient: TextView
-    get() = (e_2.a(this, ResourceIds.tv_efficient, TextView::class.java) as TextView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.tv_efficient, TextView::class.java) as TextView)
 
 val View.tv_from: TextView
-    get() = (e_2.a(this, ResourceIds.tv_from, TextView::class.java) as TextView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.tv_from, TextView::class.java) as TextView)
 
 val View.tv_see: FilletTextView
-    get() = (e_2.a(this, ResourceIds.tv_see, FilletTextView::class.java) as FilletTextView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.tv_see, FilletTextView::class.java) as FilletTextView)
 
 val View.tv_totop: FilletTextView
-    get() = (e_2.a(this, ResourceIds.tv_totop, FilletTextView::class.java) as FilletTextView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.tv_totop, FilletTextView::class.java) as FilletTextView)
 
 /**
  * vl_content is also declared for the invite item. Importing both view packages makes this name
  * ambiguous.
  */
 val View.vl_content: ConstraintLayout
-    get() = (e_2.a(this, ResourceIds.vl_content, ConstraintLayout::class.java) as ConstraintLayout)
+    get() = (ViewFinder.findViewById(this, ResourceIds.vl_content, ConstraintLayout::class.java) as ConstraintLayout)

@@ -7,35 +7,35 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.funup.app.R.id as ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 
 /**
- * No AndroidExtensions cast happens here. The receiving View itself goes to e_2.a together with the id and the
+ * No AndroidExtensions cast happens here. The receiving View itself goes to ViewFinder.findViewById together with the id and the
  * expected class, so any View can call these.
  */
 fun View.getClBottomView(): ConstraintLayout {
-    return e_2.a(this, ViewIds.clBottomView, ConstraintLayout::class.java)
+    return ViewFinder.findViewById(this, ViewIds.clBottomView, ConstraintLayout::class.java)
 }
 
 fun View.getClTitleView(): ConstraintLayout {
-    return e_2.a(this, ViewIds.clTitleView, ConstraintLayout::class.java)
+    return ViewFinder.findViewById(this, ViewIds.clTitleView, ConstraintLayout::class.java)
 }
 
 fun View.getIvGroupAlbum(): ImageView {
-    return e_2.a(this, ViewIds.ivGroupAlbum, ImageView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.ivGroupAlbum, ImageView::class.java)
 }
 
 fun View.getIvMore(): ImageView {
-    return e_2.a(this, ViewIds.ivMore, ImageView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.ivMore, ImageView::class.java)
 }
 
 fun View.getIv_back(): ImageView {
-    return e_2.a(this, ViewIds.iv_back, ImageView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.iv_back, ImageView::class.java)
 }
 
 fun View.getLlRoot(): ConstraintLayout {
-    return e_2.a(this, ViewIds.llRoot, ConstraintLayout::class.java)
+    return ViewFinder.findViewById(this, ViewIds.llRoot, ConstraintLayout::class.java)
 }
 
 /**
@@ -43,21 +43,21 @@ fun View.getLlRoot(): ConstraintLayout {
  * forms.
  */
 fun View.getRefreshLayout(): BaseSmartRefreshLoadLayout {
-    return e_2.a(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+    return ViewFinder.findViewById(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 }
 
 fun View.getRootView(): ConstraintLayout {
-    return e_2.a(this, ViewIds.rootView, ConstraintLayout::class.java)
+    return ViewFinder.findViewById(this, ViewIds.rootView, ConstraintLayout::class.java)
 }
 
 fun View.getTvGroupMemberCount(): TextView {
-    return e_2.a(this, ViewIds.tvGroupMemberCount, TextView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.tvGroupMemberCount, TextView::class.java)
 }
 
 fun View.getTvGroupName(): TextView {
-    return e_2.a(this, ViewIds.tvGroupName, TextView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.tvGroupName, TextView::class.java)
 }
 
 fun View.getTvJoinGroup(): TextView {
-    return e_2.a(this, ViewIds.tvJoinGroup, TextView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.tvJoinGroup, TextView::class.java)
 }

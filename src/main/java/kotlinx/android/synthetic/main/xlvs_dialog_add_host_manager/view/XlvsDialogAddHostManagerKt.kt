@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 
@@ -19,58 +19,58 @@ import app.resources.ViewIds
  * Synthetic Property for View with id [dialog_title][ViewIds.dialog_title]
  */
 public inline val View.dialog_title: FakeBoldTextView
-	get() = e_2.a(this, ViewIds.dialog_title, FakeBoldTextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.dialog_title, FakeBoldTextView::class.java)
 
 /**
  * Synthetic Property for View with id [iv_close][ViewIds.iv_close]
  */
 public inline val View.iv_close: ImageView
-	get() = e_2.a(this, ViewIds.iv_close, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java)
 
 /**
  * Synthetic Property for View with id [cl_permission][ViewIds.cl_permission]
  */
 public inline val View.cl_permission: ConstraintLayout
-	get() = e_2.a(this, ViewIds.cl_permission, ConstraintLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.cl_permission, ConstraintLayout::class.java)
 
 /**
  * Synthetic Property for View with id [tv_permission_title][ViewIds.tv_permission_title]
  */
 public inline val View.tv_permission_title: TextView
-	get() = e_2.a(this, ViewIds.tv_permission_title, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_permission_title, TextView::class.java)
 
 /**
  * Synthetic Property for View with id [cb_room_mgr][ViewIds.cb_room_mgr]
  */
 public inline val View.cb_room_mgr: CheckBox
-	get() = e_2.a(this, ViewIds.cb_room_mgr, CheckBox::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.cb_room_mgr, CheckBox::class.java)
 
 /**
  * Synthetic Property for View with id [tv_room_mgr][ViewIds.tv_room_mgr]
  */
 public inline val View.tv_room_mgr: WfTextView
-	get() = e_2.a(this, ViewIds.tv_room_mgr, WfTextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_room_mgr, WfTextView::class.java)
 
 /**
  * Synthetic Property for View with id [cb_union_mgr][ViewIds.cb_union_mgr]
  */
 public inline val View.cb_union_mgr: CheckBox
-	get() = e_2.a(this, ViewIds.cb_union_mgr, CheckBox::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.cb_union_mgr, CheckBox::class.java)
 
 /**
  * Synthetic Property for View with id [tv_union_mgr][ViewIds.tv_union_mgr]
  */
 public inline val View.tv_union_mgr: TextView
-	get() = e_2.a(this, ViewIds.tv_union_mgr, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_union_mgr, TextView::class.java)
 
 /**
  * Synthetic Property for View with id [edit_input][ViewIds.edit_input]
  */
 public inline val View.edit_input: EditText
-	get() = e_2.a(this, ViewIds.edit_input, EditText::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.edit_input, EditText::class.java)
 
 /**
  * Synthetic Property for View with id [ok][ViewIds.ok]
  */
 public inline val View.ok: Button
-	get() = e_2.a(this, ViewIds.ok, Button::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.ok, Button::class.java)

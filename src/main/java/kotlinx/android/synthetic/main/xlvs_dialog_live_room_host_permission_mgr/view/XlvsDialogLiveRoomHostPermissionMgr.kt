@@ -8,35 +8,35 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 import app.resources.ViewIds
 
 /**
- * There is no cast here, so any View can be the receiver. Because the getter stores nothing, e_2.a
+ * There is no cast here, so any View can be the receiver. Because the getter stores nothing, ViewFinder.findViewById
  * runs again on each read.
  */
 val View.cb_room_mgr: CheckBox
-    get() = e_2.a(this, ViewIds.cb_room_mgr, CheckBox::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cb_room_mgr, CheckBox::class.java)
 
 val View.cb_union_mgr: CheckBox
-    get() = e_2.a(this, ViewIds.cb_union_mgr, CheckBox::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cb_union_mgr, CheckBox::class.java)
 
 val View.cl_permission: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_permission, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_permission, ConstraintLayout::class.java)
 
 val View.dialog_title: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.dialog_title, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dialog_title, FakeBoldTextView::class.java)
 
 val View.iv_close: ImageView
-    get() = e_2.a(this, ViewIds.iv_close, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java)
 
 val View.ok: Button
-    get() = e_2.a(this, ViewIds.ok, Button::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ok, Button::class.java)
 
 val View.tv_room_mgr: TextView
-    get() = e_2.a(this, ViewIds.tv_room_mgr, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_room_mgr, TextView::class.java)
 
 val View.tv_union_mgr: TextView
-    get() = e_2.a(this, ViewIds.tv_union_mgr, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_union_mgr, TextView::class.java)

@@ -13,31 +13,31 @@ import app.resources4.ResourceIds
  * local when it is used several times.
  */
 public val View.iv_bg: ImageView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.iv_bg,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.iv_bg,
       android.widget.ImageView::class.java) as android.widget.ImageView
 
 public val View.iv_close: ImageView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.iv_close,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.iv_close,
       android.widget.ImageView::class.java) as android.widget.ImageView
 
 public val View.tv_title: TextView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.tv_title,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.tv_title,
       android.widget.TextView::class.java) as android.widget.TextView
 
 public val View.dialog_msg: TextView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.dialog_msg,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.dialog_msg,
       android.widget.TextView::class.java) as android.widget.TextView
 
 public val View.dialog_cancel: TextView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.dialog_cancel,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.dialog_cancel,
       android.widget.TextView::class.java) as android.widget.TextView
 
 public val View.dialog_confirm: TextView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.dialog_confirm,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.dialog_confirm,
       android.widget.TextView::class.java) as android.widget.TextView
 
 public val View.dialog_msg_only: TextView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.dialog_msg_only,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.dialog_msg_only,
       android.widget.TextView::class.java) as android.widget.TextView
 
 /**
@@ -45,6 +45,6 @@ public val View.dialog_msg_only: TextView
  * ConstraintLayout. The same applies to every getter above.
  */
 public val View.clAction: ConstraintLayout
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.clAction,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.clAction,
       androidx.constraintlayout.widget.ConstraintLayout::class.java) as
     androidx.constraintlayout.widget.ConstraintLayout

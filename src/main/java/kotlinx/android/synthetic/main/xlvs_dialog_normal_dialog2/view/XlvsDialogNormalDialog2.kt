@@ -13,37 +13,37 @@ import app.resources4.ResourceIds
  * both packages makes a call on a View ambiguous, so a caller imports one.
  */
 public val View.iv_bg: ImageView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.iv_bg,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.iv_bg,
       android.widget.ImageView::class.java) as android.widget.ImageView
 
 public val View.iv_close: ImageView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.iv_close,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.iv_close,
       android.widget.ImageView::class.java) as android.widget.ImageView
 
 public val View.tv_title: TextView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.tv_title,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.tv_title,
       android.widget.TextView::class.java) as android.widget.TextView
 
 public val View.dialog_msg: TextView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.dialog_msg,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.dialog_msg,
       android.widget.TextView::class.java) as android.widget.TextView
 
 public val View.dialog_cancel: TextView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.dialog_cancel,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.dialog_cancel,
       android.widget.TextView::class.java) as android.widget.TextView
 
 public val View.dialog_confirm: TextView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.dialog_confirm,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.dialog_confirm,
       android.widget.TextView::class.java) as android.widget.TextView
 
 public val View.dialog_msg_only: TextView
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.dialog_msg_only,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.dialog_msg_only,
       android.widget.TextView::class.java) as android.widget.TextView
 
 /**
  * The cast throws on a null result or on a view that is not an androidx ConstraintLayout.
  */
 public val View.clAction: ConstraintLayout
-  get() = com.cytavel.kace.e_2.a(this,ResourceIds.clAction,
+  get() = com.cytavel.kace.ViewFinder.findViewById(this,ResourceIds.clAction,
       androidx.constraintlayout.widget.ConstraintLayout::class.java) as
     androidx.constraintlayout.widget.ConstraintLayout

@@ -4,35 +4,35 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources.ViewIds
 
 /**
  * Unlike the Activity and Fragment accessors, these set no type rule on the receiver. The View
- * itself is handed straight to e_2.a along with the id and the expected class.
+ * itself is handed straight to ViewFinder.findViewById along with the id and the expected class.
  */
 val android.view.View.dim_view: android.view.View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 val android.view.View.layout_sheet_dialog: androidx.constraintlayout.widget.ConstraintLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 val android.view.View.llOpt: android.widget.LinearLayout
-  get() = e_2.a(this, ViewIds.llOpt, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.llOpt, LinearLayout::class.java)
 
 val android.view.View.refreshLayout: com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
-  get() = e_2.a(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 
 val android.view.View.tvOpenRadioGuard: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
-  get() = e_2.a(this, ViewIds.tvOpenRadioGuard, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvOpenRadioGuard, FilletTextView::class.java)
 
 val android.view.View.tv_apply: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
-  get() = e_2.a(this, ViewIds.tv_apply, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_apply, FilletTextView::class.java)
 
 val android.view.View.tv_count: android.widget.TextView
-  get() = e_2.a(this, ViewIds.tv_count, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_count, TextView::class.java)
 
 val android.view.View.viewGap: android.view.View
-  get() = e_2.a(this, ViewIds.viewGap, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.viewGap, View::class.java)

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_fragment_mic_order.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import resources.ViewIds
@@ -11,7 +11,7 @@ import resources.ViewIds
  * BaseSmartRefreshLayout. Import only one of these packages per file.
  */
 val View.refreshLayout: BaseSmartRefreshLoadLayout
-  get() = e_2.a(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 
 val View.tv_up_mic: FilletTextView
-  get() = e_2.a(this, ViewIds.tv_up_mic, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_up_mic, FilletTextView::class.java)

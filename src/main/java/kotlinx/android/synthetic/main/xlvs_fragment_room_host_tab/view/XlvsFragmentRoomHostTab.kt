@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_fragment_room_host_tab.view
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
@@ -13,16 +13,16 @@ import resources.ViewIds
  * These look up from the receiving View, so they work on any inflated instance of this layout.
  */
 val View.bottom_button: Button
-  get() = e_2.a(this, ViewIds.bottom_button, Button::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.bottom_button, Button::class.java)
 
 val View.iv_question: WfImageView
-  get() = e_2.a(this, ViewIds.iv_question, WfImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_question, WfImageView::class.java)
 
 val View.refreshLayout: BaseSmartRefreshLayout
-  get() = e_2.a(this, ViewIds.refreshLayout, BaseSmartRefreshLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.refreshLayout, BaseSmartRefreshLayout::class.java)
 
 val View.rootView: FilletLinearLayout
-  get() = e_2.a(this, ViewIds.rootView, FilletLinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.rootView, FilletLinearLayout::class.java)
 
 val View.tv_all: TextView
-  get() = e_2.a(this, ViewIds.tv_all, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_all, TextView::class.java)

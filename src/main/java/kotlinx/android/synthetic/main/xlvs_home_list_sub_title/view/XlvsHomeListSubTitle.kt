@@ -4,13 +4,13 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * Uses com.funup.app.R ids, matching the Activity and Fragment accessors for this layout.
  */
 val View.ivTitleIcon: ImageView
-  get() = e_2.a(this, R.id.ivTitleIcon, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.ivTitleIcon, ImageView::class.java)
 
 val View.tvTitle: TextView
-  get() = e_2.a(this, R.id.tvTitle, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tvTitle, TextView::class.java)

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 
 import androidx.viewpager2.widget.ViewPager2
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.roomsdk.room.infra.widget.indicator.MagicIndicator
 
@@ -17,13 +17,13 @@ import app.resources.ViewIds
  * makes the call ambiguous.
  */
 val View.indicator : MagicIndicator
-  get() = e_2.a(this, ViewIds.indicator, MagicIndicator::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.indicator, MagicIndicator::class.java)
 
 val View.rootView : LinearLayout
-  get() = e_2.a(this, ViewIds.rootView, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.rootView, LinearLayout::class.java)
 
 val View.titleView : CommonTitleView
-  get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.titleView, CommonTitleView::class.java)
 
 val View.view_pager_2 : ViewPager2
-  get() = e_2.a(this, ViewIds.view_pager_2, ViewPager2::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.view_pager_2, ViewPager2::class.java)

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CleanableEditText
 import com.cyvarel.live.base.biz.widget.EmptyView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
@@ -17,34 +17,34 @@ import app.resources.ViewIds
 
 /**
  * Unlike the Activity and Fragment getters, these need no cast. Any View can be the receiver and
- * is passed to e_2.a with the id and expected class.
+ * is passed to ViewFinder.findViewById with the id and expected class.
  */
 val View.empty_view: EmptyView
-    get() = e_2.a(this, ViewIds.empty_view, EmptyView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.empty_view, EmptyView::class.java)
 
 val View.et_global_search_room: CleanableEditText
-    get() = e_2.a(this, ViewIds.et_global_search_room, CleanableEditText::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.et_global_search_room, CleanableEditText::class.java)
 
 val View.ivBack: WfImageView
-    get() = e_2.a(this, ViewIds.ivBack, WfImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivBack, WfImageView::class.java)
 
 val View.layout_global_search_room: LinearLayout
-    get() = e_2.a(this, ViewIds.layout_global_search_room, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_global_search_room, LinearLayout::class.java)
 
 /**
- * The property has no backing field, so e_2.a is called again on every access.
+ * The property has no backing field, so ViewFinder.findViewById is called again on every access.
  */
 val View.rootView: ConstraintLayout
-    get() = e_2.a(this, ViewIds.rootView, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rootView, ConstraintLayout::class.java)
 
 val View.rv_global_search_result: SafeRecyclerView
-    get() = e_2.a(this, ViewIds.rv_global_search_result, SafeRecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rv_global_search_result, SafeRecyclerView::class.java)
 
 val View.title: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.title, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.title, FakeBoldTextView::class.java)
 
 val View.titleView: ConstraintLayout
-    get() = e_2.a(this, ViewIds.titleView, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.titleView, ConstraintLayout::class.java)
 
 val View.tvCancel: TextView
-    get() = e_2.a(this, ViewIds.tvCancel, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvCancel, TextView::class.java)

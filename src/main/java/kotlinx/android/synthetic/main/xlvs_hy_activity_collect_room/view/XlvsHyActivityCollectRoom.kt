@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_activity_collect_room.view
 
 import android.view.View
 import androidx.fragment.app.FragmentContainerView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import resources.ViewIds
 
@@ -11,7 +11,7 @@ import resources.ViewIds
  * any View.
  */
 public val View.titleView: CommonTitleView
-    get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.titleView, CommonTitleView::class.java)
 
 public val View.fragment_container_view: FragmentContainerView
-    get() = e_2.a(this, ViewIds.fragment_container_view, FragmentContainerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fragment_container_view, FragmentContainerView::class.java)

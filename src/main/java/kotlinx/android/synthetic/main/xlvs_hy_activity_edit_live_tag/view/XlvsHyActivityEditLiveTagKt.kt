@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_activity_edit_live_tag.view
 
 import android.view.View
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartPreloadingLayout
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
@@ -10,7 +10,7 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
  * This takes a View as receiver, so unlike the Activity getters it needs no AndroidExtensions cast.
  */
 val View.refreshlayout: BaseSmartPreloadingLayout
- get() = e_2.a(this, ViewIds.refreshlayout, BaseSmartPreloadingLayout::class.java)
+ get() = ViewFinder.findViewById(this, ViewIds.refreshlayout, BaseSmartPreloadingLayout::class.java)
 
 val View.titleView: CommonTitleView
- get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java)
+ get() = ViewFinder.findViewById(this, ViewIds.titleView, CommonTitleView::class.java)

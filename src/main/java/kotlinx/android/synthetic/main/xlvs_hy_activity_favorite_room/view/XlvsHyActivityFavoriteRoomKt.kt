@@ -5,17 +5,17 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentContainerView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * These View getters share names with the Activity and Fragment getters but live in a separate
  * package, and none of them cast.
  */
 val View.fragment_container_view: FragmentContainerView
- get() = e_2.a(this, ViewIds.fragment_container_view, FragmentContainerView::class.java)
+ get() = ViewFinder.findViewById(this, ViewIds.fragment_container_view, FragmentContainerView::class.java)
 
 val View.iv_left: ImageView
- get() = e_2.a(this, ViewIds.iv_left, ImageView::class.java)
+ get() = ViewFinder.findViewById(this, ViewIds.iv_left, ImageView::class.java)
 
 val View.tv_title: TextView
- get() = e_2.a(this, ViewIds.tv_title, TextView::class.java)
+ get() = ViewFinder.findViewById(this, ViewIds.tv_title, TextView::class.java)

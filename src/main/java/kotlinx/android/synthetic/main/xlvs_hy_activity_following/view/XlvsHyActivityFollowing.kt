@@ -1,17 +1,17 @@
 package kotlinx.android.synthetic.main.xlvs_hy_activity_following.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import app.resources.ViewIds
 
 /**
  * This uses the same ids as the Activity and Fragment getters, but looks them up from any View
- * through e_2.a.
+ * through ViewFinder.findViewById.
  */
 public val View.refreshLayout: BaseSmartRefreshLoadLayout
-  get() = e_2.a(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java) as BaseSmartRefreshLoadLayout
+  get() = ViewFinder.findViewById(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java) as BaseSmartRefreshLoadLayout
 
 public val View.titleView: CommonTitleView
-  get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java) as CommonTitleView
+  get() = ViewFinder.findViewById(this, ViewIds.titleView, CommonTitleView::class.java) as CommonTitleView

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_activity_identity_auth.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CleanableEditText
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLabelTextView
@@ -12,13 +12,13 @@ import app.resources.ViewIds
  * form applies.
  */
 val View.et_id_card: CleanableEditText
-    get() = e_2.a(this, ViewIds.et_id_card, CleanableEditText::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.et_id_card, CleanableEditText::class.java)
 
 val View.et_name: CleanableEditText
-    get() = e_2.a(this, ViewIds.et_name, CleanableEditText::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.et_name, CleanableEditText::class.java)
 
 val View.titleView: CommonTitleView
-    get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.titleView, CommonTitleView::class.java)
 
 val View.tv_next_step: FilletLabelTextView
-    get() = e_2.a(this, ViewIds.tv_next_step, FilletLabelTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_next_step, FilletLabelTextView::class.java)

@@ -6,7 +6,7 @@ import android.widget.ImageView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLayout
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.EmptyView
@@ -18,19 +18,19 @@ import app.resources.ViewIds
  * returns nothing or a view of another type under that id.
  */
 public val View.empty_view: EmptyView
-    get() = e_2.a(this, ViewIds.empty_view, EmptyView::class.java) as EmptyView
+    get() = ViewFinder.findViewById(this, ViewIds.empty_view, EmptyView::class.java) as EmptyView
 
 public val View.et_search: EditText
-    get() = e_2.a(this, ViewIds.et_search, EditText::class.java) as EditText
+    get() = ViewFinder.findViewById(this, ViewIds.et_search, EditText::class.java) as EditText
 
 public val View.iv_clear: ImageView
-    get() = e_2.a(this, ViewIds.iv_clear, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_clear, ImageView::class.java) as ImageView
 
 public val View.layout_root: ConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_root, ConstraintLayout::class.java) as ConstraintLayout
+    get() = ViewFinder.findViewById(this, ViewIds.layout_root, ConstraintLayout::class.java) as ConstraintLayout
 
 public val View.refreshLayout: BaseSmartRefreshLayout
-    get() = e_2.a(this, ViewIds.refreshLayout, BaseSmartRefreshLayout::class.java) as BaseSmartRefreshLayout
+    get() = ViewFinder.findViewById(this, ViewIds.refreshLayout, BaseSmartRefreshLayout::class.java) as BaseSmartRefreshLayout
 
 public val View.titleView: CommonTitleView
-    get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java) as CommonTitleView
+    get() = ViewFinder.findViewById(this, ViewIds.titleView, CommonTitleView::class.java) as CommonTitleView

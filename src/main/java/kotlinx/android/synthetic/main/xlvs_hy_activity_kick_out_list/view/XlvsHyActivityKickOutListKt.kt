@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_activity_kick_out_list.view
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
@@ -13,8 +13,8 @@ import app.resources.ViewIds
  * type.
  */
 public val View.refreshLayout: BaseSmartRefreshLoadLayout
-    get() = e_2.a(this, ViewIds.refreshLayout,
+    get() = ViewFinder.findViewById(this, ViewIds.refreshLayout,
         BaseSmartRefreshLoadLayout::class.java) as BaseSmartRefreshLoadLayout
 
 public val View.titleView: CommonTitleView
-    get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java) as CommonTitleView
+    get() = ViewFinder.findViewById(this, ViewIds.titleView, CommonTitleView::class.java) as CommonTitleView

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.FragmentContainerView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.music.BottomMusicPlayerView
 
 import app.resources.ViewIds
@@ -16,18 +16,18 @@ import app.resources.ViewIds
  * back.
  */
 public val View.bottomPlayView: BottomMusicPlayerView
-    get() = e_2.a(this, ViewIds.bottomPlayView,
+    get() = ViewFinder.findViewById(this, ViewIds.bottomPlayView,
         BottomMusicPlayerView::class.java) as BottomMusicPlayerView
 
 public val View.fragment_container_view: FragmentContainerView
-    get() = e_2.a(this, ViewIds.fragment_container_view,
+    get() = ViewFinder.findViewById(this, ViewIds.fragment_container_view,
         FragmentContainerView::class.java) as FragmentContainerView
 
 /**
  * Like its Activity counterpart, this requires the AppCompat image type.
  */
 public val View.iv_back: AppCompatImageView
-    get() = e_2.a(this, ViewIds.iv_back, AppCompatImageView::class.java) as AppCompatImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_back, AppCompatImageView::class.java) as AppCompatImageView
 
 public val View.tv_title: AppCompatTextView
-    get() = e_2.a(this, ViewIds.tv_title, AppCompatTextView::class.java) as AppCompatTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_title, AppCompatTextView::class.java) as AppCompatTextView

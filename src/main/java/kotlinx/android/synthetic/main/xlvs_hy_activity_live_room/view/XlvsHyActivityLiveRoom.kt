@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewStub
 import android.widget.FrameLayout
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.anim.floating.FloatContainerView
 import com.cyvarel.live.roomsdk.room.biz.anim.widget.gift.GiftComboButton
 import com.cyvarel.live.roomsdk.room.biz.view.LiveBgView
@@ -12,12 +12,12 @@ import com.cyvarel.live.roomsdk.room.biz.view.LiveRoomTopAreaView
 import com.cyvarel.live.util.statusbar.StatusBarHeightPlaceholder
 
 /**
- * Inline with no backing field: every read calls e_2.a again, so keep the result in a local when
+ * Inline with no backing field: every read calls ViewFinder.findViewById again, so keep the result in a local when
  * it is used several times.
  */
 public inline val View.float_container_view: FloatContainerView
     get() {
-        return e_2.a(this, ViewIds.float_container_view, FloatContainerView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.float_container_view, FloatContainerView::class.java)
     }
 
 /**
@@ -26,49 +26,49 @@ public inline val View.float_container_view: FloatContainerView
  */
 public inline val View.game_view_stub: ViewStub
     get() {
-        return e_2.a(this, ViewIds.game_view_stub, ViewStub::class.java)
+        return ViewFinder.findViewById(this, ViewIds.game_view_stub, ViewStub::class.java)
     }
 
 public inline val View.gift_combo_send_view: GiftComboButton
     get() {
-        return e_2.a(this, ViewIds.gift_combo_send_view, GiftComboButton::class.java)
+        return ViewFinder.findViewById(this, ViewIds.gift_combo_send_view, GiftComboButton::class.java)
     }
 
 public inline val View.input_bullet_view_stub: ViewStub
     get() {
-        return e_2.a(this, ViewIds.input_bullet_view_stub, ViewStub::class.java)
+        return ViewFinder.findViewById(this, ViewIds.input_bullet_view_stub, ViewStub::class.java)
     }
 
 public inline val View.input_emoji_view_stub: ViewStub
     get() {
-        return e_2.a(this, ViewIds.input_emoji_view_stub, ViewStub::class.java)
+        return ViewFinder.findViewById(this, ViewIds.input_emoji_view_stub, ViewStub::class.java)
     }
 
 public inline val View.liveBgView: LiveBgView
     get() {
-        return e_2.a(this, ViewIds.liveBgView, LiveBgView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.liveBgView, LiveBgView::class.java)
     }
 
 public inline val View.liveRoomTopAreaView: LiveRoomTopAreaView
     get() {
-        return e_2.a(this, ViewIds.liveRoomTopAreaView,
+        return ViewFinder.findViewById(this, ViewIds.liveRoomTopAreaView,
                 LiveRoomTopAreaView::class.java)
     }
 
 public inline val View.live_content: FrameLayout
     get() {
-        return e_2.a(this, ViewIds.live_content, FrameLayout::class.java)
+        return ViewFinder.findViewById(this, ViewIds.live_content, FrameLayout::class.java)
     }
 
 public inline val View.status_bar_height_placeholder: StatusBarHeightPlaceholder
     get() {
-        return e_2.a(this, ViewIds.status_bar_height_placeholder,
+        return ViewFinder.findViewById(this, ViewIds.status_bar_height_placeholder,
                 StatusBarHeightPlaceholder::class.java)
     }
 
 public inline val View.stub_layout_keep_and_exit: ViewStub
     get() {
-        return e_2.a(this, ViewIds.stub_layout_keep_and_exit, ViewStub::class.java)
+        return ViewFinder.findViewById(this, ViewIds.stub_layout_keep_and_exit, ViewStub::class.java)
     }
 
 /**
@@ -77,5 +77,5 @@ public inline val View.stub_layout_keep_and_exit: ViewStub
  */
 public inline val View.view_stub_anim_danmu: ViewStub
     get() {
-        return e_2.a(this, ViewIds.view_stub_anim_danmu, ViewStub::class.java)
+        return ViewFinder.findViewById(this, ViewIds.view_stub_anim_danmu, ViewStub::class.java)
     }

@@ -5,7 +5,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
@@ -14,25 +14,25 @@ import com.cyvarel.live.base.biz.widget.WebImageView
  */
 public inline val View.et_title: EditText
     get() {
-        return e_2.a(this, ViewIds.et_title, EditText::class.java)
+        return ViewFinder.findViewById(this, ViewIds.et_title, EditText::class.java)
     }
 
 public inline val View.iv_close: ImageView
     get() {
-        return e_2.a(this, ViewIds.iv_close, ImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java)
     }
 
 public inline val View.tv_create_live_text_limit: TextView
     get() {
-        return e_2.a(this, ViewIds.tv_create_live_text_limit, TextView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.tv_create_live_text_limit, TextView::class.java)
     }
 
 public inline val View.tv_start: TextView
     get() {
-        return e_2.a(this, ViewIds.tv_start, TextView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.tv_start, TextView::class.java)
     }
 
 public inline val View.wiv_cover: WebImageView
     get() {
-        return e_2.a(this, ViewIds.wiv_cover, WebImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.wiv_cover, WebImageView::class.java)
     }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
@@ -16,50 +16,50 @@ import com.cyvarel.live.roomsdk.room.biz.view.PropsView
 import com.cyvarel.live.roomsdk.room.infra.widget.indicator.MagicIndicator
 
 public val View.anim_avatar: LiveAvatarView
-    get() = e_2.a(this, ViewIds.anim_avatar, LiveAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, LiveAvatarView::class.java)
 
 public val View.fl_avatar: FrameLayout
-    get() = e_2.a(this, ViewIds.fl_avatar, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fl_avatar, FrameLayout::class.java)
 
 public val View.fl_preview: FrameLayout
-    get() = e_2.a(this, ViewIds.fl_preview, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fl_preview, FrameLayout::class.java)
 
 public val View.fl_show_propsView: FrameLayout
-    get() = e_2.a(this, ViewIds.fl_show_propsView, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fl_show_propsView, FrameLayout::class.java)
 
 public val View.fl_show_store: FrameLayout
-    get() = e_2.a(this, ViewIds.fl_show_store, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fl_show_store, FrameLayout::class.java)
 
 public val View.imageProgress: SafeLottieAnimationView
-    get() = e_2.a(this, ViewIds.imageProgress, SafeLottieAnimationView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.imageProgress, SafeLottieAnimationView::class.java)
 
 public val View.indicator: MagicIndicator
-    get() = e_2.a(this, ViewIds.indicator, MagicIndicator::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.indicator, MagicIndicator::class.java)
 
 public val View.iv_close: ImageView
-    get() = e_2.a(this, ViewIds.iv_close, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java)
 
 public val View.propsView: PropsView
-    get() = e_2.a(this, ViewIds.propsView, PropsView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.propsView, PropsView::class.java)
 
 public val View.rootView: FrameLayout
-    get() = e_2.a(this, ViewIds.rootView, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rootView, FrameLayout::class.java)
 
 /**
  * Same id and type as the theme layout's titleView. Only the import decides which file's property
  * a call binds to.
  */
 public val View.titleView: CommonTitleView
-    get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.titleView, CommonTitleView::class.java)
 
 public val View.tv_store_show_description: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_store_show_description, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_store_show_description, FakeBoldTextView::class.java)
 
 public val View.tv_store_show_msg: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_store_show_msg, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_store_show_msg, FakeBoldTextView::class.java)
 
 public val View.tv_store_show_title: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_store_show_title, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_store_show_title, FakeBoldTextView::class.java)
 
 /**
  * Shares ViewIds.viewpager with the live-theme layout, which requests it as ViewPager2. Here the
@@ -67,14 +67,14 @@ public val View.tv_store_show_title: FakeBoldTextView
  * same id.
  */
 public val View.viewpager: ViewPager
-    get() = e_2.a(this, ViewIds.viewpager, ViewPager::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewpager, ViewPager::class.java)
 
 public val View.wiv_avatar_ext: WebImageView
-    get() = e_2.a(this, ViewIds.wiv_avatar_ext, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wiv_avatar_ext, WebImageView::class.java)
 
 /**
  * wiv_store_show_icon is requested as RatioImageView, while wiv_avatar_ext is WebImageView. The
  * class argument follows the layout's view, not the name prefix.
  */
 public val View.wiv_store_show_icon: RatioImageView
-    get() = e_2.a(this, ViewIds.wiv_store_show_icon, RatioImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wiv_store_show_icon, RatioImageView::class.java)

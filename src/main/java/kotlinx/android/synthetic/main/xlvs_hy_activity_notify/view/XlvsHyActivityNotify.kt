@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import androidx.viewpager2.widget.ViewPager2
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.HomeTabLayout2
 
 /**
@@ -13,16 +13,16 @@ import com.cyvarel.live.base.biz.widget.HomeTabLayout2
  */
 public val View.iv_back: ImageView
  get() {
-  return e_2.a(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.iv_back, ImageView::class.java)}
+  return ViewFinder.findViewById(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.iv_back, ImageView::class.java)}
 
 public val View.rootView: RelativeLayout
  get() {
-  return e_2.a(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.rootView, RelativeLayout::class.java)}
+  return ViewFinder.findViewById(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.rootView, RelativeLayout::class.java)}
 
 public val View.tab_layout: HomeTabLayout2
  get() {
-  return e_2.a(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.tab_layout, HomeTabLayout2::class.java)}
+  return ViewFinder.findViewById(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.tab_layout, HomeTabLayout2::class.java)}
 
 public val View.viewpager_container: ViewPager2
  get() {
-  return e_2.a(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.viewpager_container, ViewPager2::class.java)}
+  return ViewFinder.findViewById(this, com.cyvarel.live.roomsdk.chat.ChatRoomIds.viewpager_container, ViewPager2::class.java)}

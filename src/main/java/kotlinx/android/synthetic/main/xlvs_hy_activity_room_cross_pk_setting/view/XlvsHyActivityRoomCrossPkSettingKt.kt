@@ -4,45 +4,45 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
 import app.resources.ViewIds
 
 /**
- * Each getter looks the view up again on every access through e_2.a, passing both the id and the
+ * Each getter looks the view up again on every access through ViewFinder.findViewById, passing both the id and the
  * class the result is typed as. Keep the two in step if a view's type changes.
  */
 public val View.clAutoMatch: ConstraintLayout
-        get() = e_2.a(this, ViewIds.clAutoMatch, ConstraintLayout::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.clAutoMatch, ConstraintLayout::class.java)
 
 public val View.clRefuseInvite: ConstraintLayout
-        get() = e_2.a(this, ViewIds.clRefuseInvite, ConstraintLayout::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.clRefuseInvite, ConstraintLayout::class.java)
 
 public val View.rootView: LinearLayout
-        get() = e_2.a(this, ViewIds.rootView, LinearLayout::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.rootView, LinearLayout::class.java)
 
 public val View.switchAutoMatch: AppSwitch
-        get() = e_2.a(this, ViewIds.switchAutoMatch, AppSwitch::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.switchAutoMatch, AppSwitch::class.java)
 
 public val View.switchRefuseInvite: AppSwitch
-        get() = e_2.a(this, ViewIds.switchRefuseInvite, AppSwitch::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.switchRefuseInvite, AppSwitch::class.java)
 
 /**
  * ViewIds.titleView is also exposed as View.titleView by the shut_list view package. A file
  * importing both needs an alias, or titleView is ambiguous.
  */
 public val View.titleView: CommonTitleView
-        get() = e_2.a(this, ViewIds.titleView, CommonTitleView::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.titleView, CommonTitleView::class.java)
 
 public val View.tvDescAutoMatch: TextView
-        get() = e_2.a(this, ViewIds.tvDescAutoMatch, TextView::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.tvDescAutoMatch, TextView::class.java)
 
 public val View.tvDescRefuseInvite: TextView
-        get() = e_2.a(this, ViewIds.tvDescRefuseInvite, TextView::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.tvDescRefuseInvite, TextView::class.java)
 
 public val View.tvTitleAutoMatch: TextView
-        get() = e_2.a(this, ViewIds.tvTitleAutoMatch, TextView::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.tvTitleAutoMatch, TextView::class.java)
 
 public val View.tvTitleRefuseInvite: TextView
-        get() = e_2.a(this, ViewIds.tvTitleRefuseInvite, TextView::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.tvTitleRefuseInvite, TextView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -13,23 +13,23 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * when it is used repeatedly.
  */
 val View.iv_wifi_connection: AppCompatImageView get() =
-    e_2.a(this, ViewIds.iv_wifi_connection, AppCompatImageView::class.java)
+    ViewFinder.findViewById(this, ViewIds.iv_wifi_connection, AppCompatImageView::class.java)
 
 /**
  * The class argument always matches the property type; change both together.
  */
 val View.tv_connection_sub_desc: FakeBoldTextView get() =
-    e_2.a(this, ViewIds.tv_connection_sub_desc, FakeBoldTextView::class.java)
+    ViewFinder.findViewById(this, ViewIds.tv_connection_sub_desc, FakeBoldTextView::class.java)
 
-val View.tv_ip: FilletTextView get() = e_2.a(this, ViewIds.tv_ip, FilletTextView::class.java)
+val View.tv_ip: FilletTextView get() = ViewFinder.findViewById(this, ViewIds.tv_ip, FilletTextView::class.java)
 
 val View.tv_let_computer_connect: FakeBoldTextView get() =
-    e_2.a(this, ViewIds.tv_let_computer_connect, FakeBoldTextView::class.java)
+    ViewFinder.findViewById(this, ViewIds.tv_let_computer_connect, FakeBoldTextView::class.java)
 
-val View.tv_uploaded_num: TextView get() = e_2.a(this, ViewIds.tv_uploaded_num, TextView::class.java)
+val View.tv_uploaded_num: TextView get() = ViewFinder.findViewById(this, ViewIds.tv_uploaded_num, TextView::class.java)
 
 val View.tv_wifi_connection: FakeBoldTextView get() =
-    e_2.a(this, ViewIds.tv_wifi_connection, FakeBoldTextView::class.java)
+    ViewFinder.findViewById(this, ViewIds.tv_wifi_connection, FakeBoldTextView::class.java)
 
 val View.tv_your_phone_unconnects: FakeBoldTextView get() =
-    e_2.a(this, ViewIds.tv_your_phone_unconnects, FakeBoldTextView::class.java)
+    ViewFinder.findViewById(this, ViewIds.tv_your_phone_unconnects, FakeBoldTextView::class.java)

@@ -4,17 +4,17 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 
 /**
  * The getter is inline and has no backing field, so the lookup runs again on every read.
  */
 public inline val View.flLike: FilletLinearLayout
-    inline get() = e_2.a(this, R.id.flLike, FilletLinearLayout::class.java)
+    inline get() = ViewFinder.findViewById(this, R.id.flLike, FilletLinearLayout::class.java)
 
 public inline val View.ivLike: ImageView
-    inline get() = e_2.a(this, R.id.ivLike, ImageView::class.java)
+    inline get() = ViewFinder.findViewById(this, R.id.ivLike, ImageView::class.java)
 
 public inline val View.tvLikeCount: TextView
-    inline get() = e_2.a(this, R.id.tvLikeCount, TextView::class.java)
+    inline get() = ViewFinder.findViewById(this, R.id.tvLikeCount, TextView::class.java)

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_chat_notify_fragment.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
@@ -9,4 +9,4 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * synthetic property for id `refresh_layout`.
  */
 public val View.refresh_layout: BaseSmartRefreshLoadLayout
-	get() = e_2.a(this, ChatRoomIds.refresh_layout, BaseSmartRefreshLoadLayout::class.java)
+	get() = ViewFinder.findViewById(this, ChatRoomIds.refresh_layout, BaseSmartRefreshLoadLayout::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_dialog_activity.view
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
 
@@ -12,13 +12,13 @@ import app.resources.ViewIds
  * id's view type changes in the layout.
  */
 val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 val View.iv_close: ImageView
-    get() = e_2.a(this, ViewIds.iv_close, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java)
 
 val View.layout_sheet_dialog: FrameLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
 
 val View.wiv_cover: WebImageView
-    get() = e_2.a(this, ViewIds.wiv_cover, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wiv_cover, WebImageView::class.java)

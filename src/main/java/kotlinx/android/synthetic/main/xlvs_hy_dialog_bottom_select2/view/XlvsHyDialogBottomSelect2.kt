@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_dialog_bottom_select2.view
 
 import android.view.View
 import android.widget.LinearLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView
@@ -15,25 +15,25 @@ import app.resources4.ResourceIds
  * ambiguous.
  */
 public val View.dim_view: View?
-   get() = e_2.a(this, ResourceIds.dim_view, View::class.java) as View?
+   get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java) as View?
 
 public val View.layout_sheet_dialog: FilletLinearLayout?
-   get() = e_2.a(this, ResourceIds.layout_sheet_dialog, FilletLinearLayout::class.java) as FilletLinearLayout?
+   get() = ViewFinder.findViewById(this, ResourceIds.layout_sheet_dialog, FilletLinearLayout::class.java) as FilletLinearLayout?
 
 public val View.max_height_scroll_view: MaxHeightScrollView?
-   get() = e_2.a(this, ResourceIds.max_height_scroll_view, MaxHeightScrollView::class.java) as MaxHeightScrollView?
+   get() = ViewFinder.findViewById(this, ResourceIds.max_height_scroll_view, MaxHeightScrollView::class.java) as MaxHeightScrollView?
 
 public val View.option_container: LinearLayout?
-   get() = e_2.a(this, ResourceIds.option_container, LinearLayout::class.java) as LinearLayout?
+   get() = ViewFinder.findViewById(this, ResourceIds.option_container, LinearLayout::class.java) as LinearLayout?
 
 public val View.tv_cancel: FakeBoldTextView?
-   get() = e_2.a(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java) as FakeBoldTextView?
+   get() = ViewFinder.findViewById(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java) as FakeBoldTextView?
 
 public val View.tv_title: FakeBoldTextView?
-   get() = e_2.a(this, ResourceIds.tv_title, FakeBoldTextView::class.java) as FakeBoldTextView?
+   get() = ViewFinder.findViewById(this, ResourceIds.tv_title, FakeBoldTextView::class.java) as FakeBoldTextView?
 
 public val View.view_line: View?
-   get() = e_2.a(this, ResourceIds.view_line, View::class.java) as View?
+   get() = ViewFinder.findViewById(this, ResourceIds.view_line, View::class.java) as View?
 
 public val View.view_select_dialog_bottom: View?
-   get() = e_2.a(this, ResourceIds.view_select_dialog_bottom, View::class.java) as View?
+   get() = ViewFinder.findViewById(this, ResourceIds.view_select_dialog_bottom, View::class.java) as View?

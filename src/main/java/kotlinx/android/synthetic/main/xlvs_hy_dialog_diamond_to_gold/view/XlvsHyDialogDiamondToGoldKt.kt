@@ -5,7 +5,7 @@ import android.widget.CheckBox
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import resources.ViewIds
 
@@ -14,22 +14,22 @@ import resources.ViewIds
  * or a different type, so a layout change to any widget must update its declared type here.
  */
 public inline val View.cb_auto_exchange: CheckBox get() = 
-    e_2.a(this, ViewIds.cb_auto_exchange, CheckBox::class.java) as CheckBox
+    ViewFinder.findViewById(this, ViewIds.cb_auto_exchange, CheckBox::class.java) as CheckBox
 
 public inline val View.dialog_cancel: TextView get() = 
-    e_2.a(this, ViewIds.dialog_cancel, TextView::class.java) as TextView
+    ViewFinder.findViewById(this, ViewIds.dialog_cancel, TextView::class.java) as TextView
 
 public inline val View.dialog_confirm: TextView get() = 
-    e_2.a(this, ViewIds.dialog_confirm, TextView::class.java) as TextView
+    ViewFinder.findViewById(this, ViewIds.dialog_confirm, TextView::class.java) as TextView
 
 public inline val View.dialog_msg: TextView get() = 
-    e_2.a(this, ViewIds.dialog_msg, TextView::class.java) as TextView
+    ViewFinder.findViewById(this, ViewIds.dialog_msg, TextView::class.java) as TextView
 
 public inline val View.dim_view: View get() = 
-    e_2.a(this, ViewIds.dim_view, View::class.java) as View
+    ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java) as View
 
 public inline val View.layout_sheet_dialog: FrameLayout get() = 
-    e_2.a(this, ViewIds.layout_sheet_dialog, FrameLayout::class.java) as FrameLayout
+    ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FrameLayout::class.java) as FrameLayout
 
 public inline val View.tv_title: TextView get() = 
-    e_2.a(this, ViewIds.tv_title, TextView::class.java) as TextView
+    ViewFinder.findViewById(this, ViewIds.tv_title, TextView::class.java) as TextView

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
@@ -12,28 +12,28 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
  * These use the same ids as the Activity and Fragment accessors, but the receiver View is what
- * gets passed to e_2.a. The cast throws if the result is null or not the declared widget type.
+ * gets passed to ViewFinder.findViewById. The cast throws if the result is null or not the declared widget type.
  */
 public inline val View.dim_view: View get() = 
-    e_2.a(this, R.id.dim_view, View::class.java) as View
+    ViewFinder.findViewById(this, R.id.dim_view, View::class.java) as View
 
 public inline val View.iv_bg: WebImageView get() = 
-    e_2.a(this, R.id.iv_bg, WebImageView::class.java) as WebImageView
+    ViewFinder.findViewById(this, R.id.iv_bg, WebImageView::class.java) as WebImageView
 
 public inline val View.iv_close: ImageView get() = 
-    e_2.a(this, R.id.iv_close, ImageView::class.java) as ImageView
+    ViewFinder.findViewById(this, R.id.iv_close, ImageView::class.java) as ImageView
 
 public inline val View.layout_sheet_dialog: FilletConstraintLayout get() = 
-    e_2.a(this, R.id.layout_sheet_dialog, FilletConstraintLayout::class.java) as FilletConstraintLayout
+    ViewFinder.findViewById(this, R.id.layout_sheet_dialog, FilletConstraintLayout::class.java) as FilletConstraintLayout
 
 public inline val View.tv_bind: FilletTextView get() = 
-    e_2.a(this, R.id.tv_bind, FilletTextView::class.java) as FilletTextView
+    ViewFinder.findViewById(this, R.id.tv_bind, FilletTextView::class.java) as FilletTextView
 
 public inline val View.tv_hint1: FakeBoldTextView get() = 
-    e_2.a(this, R.id.tv_hint1, FakeBoldTextView::class.java) as FakeBoldTextView
+    ViewFinder.findViewById(this, R.id.tv_hint1, FakeBoldTextView::class.java) as FakeBoldTextView
 
 public inline val View.tv_hint2: FakeBoldTextView get() = 
-    e_2.a(this, R.id.tv_hint2, FakeBoldTextView::class.java) as FakeBoldTextView
+    ViewFinder.findViewById(this, R.id.tv_hint2, FakeBoldTextView::class.java) as FakeBoldTextView
 
 public inline val View.tv_title: FakeBoldTextView get() = 
-    e_2.a(this, R.id.tv_title, FakeBoldTextView::class.java) as FakeBoldTextView
+    ViewFinder.findViewById(this, R.id.tv_title, FakeBoldTextView::class.java) as FakeBoldTextView

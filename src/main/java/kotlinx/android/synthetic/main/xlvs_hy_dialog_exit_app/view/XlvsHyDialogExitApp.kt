@@ -6,45 +6,45 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
  * Unlike the Activity and Fragment versions, these take any View as receiver with no cast. Each
- * read calls e_2.a again with the same IDs and declared types, so store the result when you reuse
+ * read calls ViewFinder.findViewById again with the same IDs and declared types, so store the result when you reuse
  * it.
  */
 val View.iv_close: ImageView
-	get() = e_2.a(this, ViewIds.iv_close, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java)
 
 val View.tv_title: FakeBoldTextView
-	get() = e_2.a(this, ViewIds.tv_title, FakeBoldTextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_title, FakeBoldTextView::class.java)
 
 val View.wiv_cover: WebImageView
-	get() = e_2.a(this, ViewIds.wiv_cover, WebImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.wiv_cover, WebImageView::class.java)
 
 val View.tv_name: TextView
-	get() = e_2.a(this, ViewIds.tv_name, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_name, TextView::class.java)
 
 val View.dialog_confirm: FilletTextView
-	get() = e_2.a(this, ViewIds.dialog_confirm, FilletTextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.dialog_confirm, FilletTextView::class.java)
 
 val View.dialog_cancel: FilletTextView
-	get() = e_2.a(this, ViewIds.dialog_cancel, FilletTextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.dialog_cancel, FilletTextView::class.java)
 
 val View.ll_button: LinearLayout
-	get() = e_2.a(this, ViewIds.ll_button, LinearLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.ll_button, LinearLayout::class.java)
 
 val View.fl_content: FrameLayout
-	get() = e_2.a(this, ViewIds.fl_content, FrameLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.fl_content, FrameLayout::class.java)
 
 val View.view_bottom: View
-	get() = e_2.a(this, ViewIds.view_bottom, View::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.view_bottom, View::class.java)
 
 val View.layout_sheet_dialog: FrameLayout
-	get() = e_2.a(this, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
 
 val View.dim_view: View
-	get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import app.resources.ViewIds
 
@@ -13,22 +13,22 @@ import app.resources.ViewIds
  * result cast still throws if the id is absent or bound to another view class.
  */
 val View.ivClose: ImageView
-    get() = e_2.a(this, ViewIds.ivClose, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, ViewIds.ivClose, ImageView::class.java) as ImageView
 
 val View.ivTop: ImageView
-    get() = e_2.a(this, ViewIds.ivTop, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, ViewIds.ivTop, ImageView::class.java) as ImageView
 
 val View.llTitle: LinearLayout
-    get() = e_2.a(this, ViewIds.llTitle, LinearLayout::class.java) as LinearLayout
+    get() = ViewFinder.findViewById(this, ViewIds.llTitle, LinearLayout::class.java) as LinearLayout
 
 val View.recyclerView: RecyclerView
-    get() = e_2.a(this, ViewIds.recyclerView, RecyclerView::class.java) as RecyclerView
+    get() = ViewFinder.findViewById(this, ViewIds.recyclerView, RecyclerView::class.java) as RecyclerView
 
 val View.tvMsg: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tvMsg, FakeBoldTextView::class.java) as FakeBoldTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvMsg, FakeBoldTextView::class.java) as FakeBoldTextView
 
 val View.tvRechargeBtn: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tvRechargeBtn, FakeBoldTextView::class.java) as FakeBoldTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvRechargeBtn, FakeBoldTextView::class.java) as FakeBoldTextView
 
 val View.tvRemainTime: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tvRemainTime, FakeBoldTextView::class.java) as FakeBoldTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvRemainTime, FakeBoldTextView::class.java) as FakeBoldTextView

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -14,25 +14,25 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * root can be used directly, without an Activity or Fragment host.
  */
 public val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public val View.iv_close: ImageView
-    get() = e_2.a(this, ViewIds.iv_close, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java)
 
 public val View.iv_icon: WebImageView
-    get() = e_2.a(this, ViewIds.iv_icon, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_icon, WebImageView::class.java)
 
 public val View.layout_sheet_dialog: FrameLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
 
 public val View.tv_day: TextView
-    get() = e_2.a(this, ViewIds.tv_day, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_day, TextView::class.java)
 
 public val View.tv_hint: TextView
-    get() = e_2.a(this, ViewIds.tv_hint, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_hint, TextView::class.java)
 
 public val View.tv_ok: FilletTextView
-    get() = e_2.a(this, ViewIds.tv_ok, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_ok, FilletTextView::class.java)
 
 public val View.tv_title: TextView
-    get() = e_2.a(this, ViewIds.tv_title, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_title, TextView::class.java)

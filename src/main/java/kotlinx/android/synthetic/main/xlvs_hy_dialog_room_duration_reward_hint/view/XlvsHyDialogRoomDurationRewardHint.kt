@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
@@ -16,28 +16,28 @@ import app.resources.ViewIds
  * one such package per file.
  */
 val View.clTopTitle: ConstraintLayout
-    inline get() = e_2.a(this, ViewIds.clTopTitle, ConstraintLayout::class.java) as ConstraintLayout
+    inline get() = ViewFinder.findViewById(this, ViewIds.clTopTitle, ConstraintLayout::class.java) as ConstraintLayout
 
 val View.dialog_cancel: TextView
-    inline get() = e_2.a(this, ViewIds.dialog_cancel, TextView::class.java) as TextView
+    inline get() = ViewFinder.findViewById(this, ViewIds.dialog_cancel, TextView::class.java) as TextView
 
 val View.dialog_confirm: TextView
-    inline get() = e_2.a(this, ViewIds.dialog_confirm, TextView::class.java) as TextView
+    inline get() = ViewFinder.findViewById(this, ViewIds.dialog_confirm, TextView::class.java) as TextView
 
 /**
  * No cast here: the result is returned as a plain View.
  */
 val View.dim_view: View
-    inline get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 val View.giftItemView: View
-    inline get() = e_2.a(this, ViewIds.giftItemView, View::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.giftItemView, View::class.java)
 
 val View.layout_sheet_dialog: FilletConstraintLayout
-    inline get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java) as FilletConstraintLayout
+    inline get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java) as FilletConstraintLayout
 
 val View.rootView: ConstraintLayout
-    inline get() = e_2.a(this, ViewIds.rootView, ConstraintLayout::class.java) as ConstraintLayout
+    inline get() = ViewFinder.findViewById(this, ViewIds.rootView, ConstraintLayout::class.java) as ConstraintLayout
 
 val View.tvTitle: FakeBoldTextView
-    inline get() = e_2.a(this, ViewIds.tvTitle, FakeBoldTextView::class.java) as FakeBoldTextView
+    inline get() = ViewFinder.findViewById(this, ViewIds.tvTitle, FakeBoldTextView::class.java) as FakeBoldTextView

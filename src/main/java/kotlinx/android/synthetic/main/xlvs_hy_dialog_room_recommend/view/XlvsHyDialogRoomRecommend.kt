@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -18,45 +18,45 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources.ViewIds
 
 /**
- * Each read looks up the id under the receiver View through e_2.a. Extension properties hold no
+ * Each read looks up the id under the receiver View through ViewFinder.findViewById. Extension properties hold no
  * state, so nothing is kept on the View between reads.
  */
 public val View.clTitle: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clTitle, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clTitle, ConstraintLayout::class.java)
 
 /**
  * These names match the Activity and Fragment getters in the parent package. The receiver's static
  * type decides which one a call resolves to.
  */
 public val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public val View.iv_bg: WebImageView
-    get() = e_2.a(this, ViewIds.iv_bg, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_bg, WebImageView::class.java)
 
 public val View.iv_close: ImageView
-    get() = e_2.a(this, ViewIds.iv_close, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java)
 
 public val View.layout_sheet_dialog: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 public val View.ll_finish: LinearLayout
-    get() = e_2.a(this, ViewIds.ll_finish, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ll_finish, LinearLayout::class.java)
 
 public val View.room_card_view: ShapeableImageView
-    get() = e_2.a(this, ViewIds.room_card_view, ShapeableImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.room_card_view, ShapeableImageView::class.java)
 
 public val View.tv_hint: TextView
-    get() = e_2.a(this, ViewIds.tv_hint, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_hint, TextView::class.java)
 
 public val View.tv_no: FilletTextView
-    get() = e_2.a(this, ViewIds.tv_no, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_no, FilletTextView::class.java)
 
 public val View.tv_title: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_title, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_title, FakeBoldTextView::class.java)
 
 public val View.tv_yes: FilletTextView
-    get() = e_2.a(this, ViewIds.tv_yes, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_yes, FilletTextView::class.java)
 
 public val View.ugLayout: LabelView
-    get() = e_2.a(this, ViewIds.ugLayout, LabelView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ugLayout, LabelView::class.java)

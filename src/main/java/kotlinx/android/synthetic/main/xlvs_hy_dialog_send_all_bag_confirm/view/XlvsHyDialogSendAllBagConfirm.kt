@@ -7,51 +7,51 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 
 import app.resources.ViewIds
 
 /**
- * These extend any View and hand the receiver itself to e_2.a, so no cast happens here. Only the
+ * These extend any View and hand the receiver itself to ViewFinder.findViewById, so no cast happens here. Only the
  * Activity and Fragment versions cast.
  */
 val View.cl_tips: ConstraintLayout
-  get() = e_2.a(this, ViewIds.cl_tips, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.cl_tips, ConstraintLayout::class.java)
 
 val View.tv_total_value_desc: TextView
-  get() = e_2.a(this, ViewIds.tv_total_value_desc, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_total_value_desc, TextView::class.java)
 
 val View.user_avatar_view: UserAvatarView
-  get() = e_2.a(this, ViewIds.user_avatar_view, UserAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.user_avatar_view, UserAvatarView::class.java)
 
 val View.iv_send_all_icon: ShapeableImageView
-  get() = e_2.a(this, ViewIds.iv_send_all_icon, ShapeableImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_send_all_icon, ShapeableImageView::class.java)
 
 val View.tv_mic_name: TextView
-  get() = e_2.a(this, ViewIds.tv_mic_name, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_mic_name, TextView::class.java)
 
 val View.tv_total_value: TextView
-  get() = e_2.a(this, ViewIds.tv_total_value, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_total_value, TextView::class.java)
 
 val View.layout_sheet_dialog: FrameLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FrameLayout::class.java)
 
 val View.tv_title: TextView
-  get() = e_2.a(this, ViewIds.tv_title, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_title, TextView::class.java)
 
 val View.tv_send_all_bag: TextView
-  get() = e_2.a(this, ViewIds.tv_send_all_bag, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_send_all_bag, TextView::class.java)
 
 val View.view_user_info: ShapeableImageView
-  get() = e_2.a(this, ViewIds.view_user_info, ShapeableImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.view_user_info, ShapeableImageView::class.java)
 
 val View.tv_cancel: TextView
-  get() = e_2.a(this, ViewIds.tv_cancel, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_cancel, TextView::class.java)
 
 /**
  * dim_view keeps the plain View type here too, matching the Activity and Fragment properties of
  * the same name.
  */
 val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)

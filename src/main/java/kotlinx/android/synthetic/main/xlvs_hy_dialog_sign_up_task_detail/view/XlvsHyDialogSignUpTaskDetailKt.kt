@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
@@ -18,40 +18,40 @@ import app.resources.ViewIds
  * 获取id为[ViewIds.rootView]的级联子孙视图。
  */
 public val View.rootView: ConstraintLayout?
-  get() = e_2.a(this,ViewIds.rootView,ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this,ViewIds.rootView,ConstraintLayout::class.java)
 
 /**
  * 获取id为[ViewIds.iv_close]的级联子孙视图。
  */
 public val View.iv_close: ImageView?
-  get() = e_2.a(this,ViewIds.iv_close,ImageView::class.java)
+  get() = ViewFinder.findViewById(this,ViewIds.iv_close,ImageView::class.java)
 
 /**
  * 获取id为[ViewIds.layout_sheet_dialog]的级联子孙视图。
  */
 public val View.layout_sheet_dialog: FilletConstraintLayout?
-  get() = e_2.a(this,ViewIds.layout_sheet_dialog,FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this,ViewIds.layout_sheet_dialog,FilletConstraintLayout::class.java)
 
 /**
  * 获取id为[ViewIds.clTopTitle]的级联子孙视图。
  */
 public val View.clTopTitle: ConstraintLayout?
-  get() = e_2.a(this,ViewIds.clTopTitle,ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this,ViewIds.clTopTitle,ConstraintLayout::class.java)
 
 /**
  * 获取id为[ViewIds.tvTitle]的级联子孙视图。
  */
 public val View.tvTitle: FakeBoldTextView?
-  get() = e_2.a(this,ViewIds.tvTitle,FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this,ViewIds.tvTitle,FakeBoldTextView::class.java)
 
 /**
  * 获取id为[ViewIds.llGiftView]的级联子孙视图。
  */
 public val View.llGiftView: LinearLayout?
-  get() = e_2.a(this,ViewIds.llGiftView,LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this,ViewIds.llGiftView,LinearLayout::class.java)
 
 /**
  * 获取id为[ViewIds.dim_view]的级联子孙视图。
  */
 public val View.dim_view: View?
-  get() = e_2.a(this,ViewIds.dim_view,View::class.java)
+  get() = ViewFinder.findViewById(this,ViewIds.dim_view,View::class.java)

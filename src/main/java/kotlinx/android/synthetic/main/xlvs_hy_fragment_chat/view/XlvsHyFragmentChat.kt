@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -14,39 +14,39 @@ import com.cyvarel.live.roomsdk.chat.ui.chat.view.FemaleNegativeOnlineReminderVi
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.OfflinePushBannerView
 
 /**
- * Each property is a computed getter with no backing field, so every read calls e_2.a again with
+ * Each property is a computed getter with no backing field, so every read calls ViewFinder.findViewById again with
  * this View as the first argument. Keep the result in a local when it is used several times in a
  * row.
  */
 val View.ll_chat_root: ConstraintLayout
-    get() = e_2.a(this, ChatRoomIds.ll_chat_root, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ll_chat_root, ConstraintLayout::class.java)
 
 /**
  * The lookup key is the ChatRoomIds constant. The property name plays no part in finding the view.
  */
 val View.refreshLayout: BaseSmartRefreshLoadLayout
-    get() = e_2.a(this, ChatRoomIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
 
 val View.cl_title_area: ConstraintLayout
-    get() = e_2.a(this, ChatRoomIds.cl_title_area, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.cl_title_area, ConstraintLayout::class.java)
 
 val View.common_title: CommonTitleView
-    get() = e_2.a(this, ChatRoomIds.common_title, CommonTitleView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.common_title, CommonTitleView::class.java)
 
 val View.ivTopBg: WebImageView
-    get() = e_2.a(this, ChatRoomIds.ivTopBg, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivTopBg, WebImageView::class.java)
 
 val View.bannerArea: LinearLayout
-    get() = e_2.a(this, ChatRoomIds.bannerArea, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.bannerArea, LinearLayout::class.java)
 
 val View.offline_push_banner_view: OfflinePushBannerView
-    get() = e_2.a(this, ChatRoomIds.offline_push_banner_view, OfflinePushBannerView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.offline_push_banner_view, OfflinePushBannerView::class.java)
 
 val View.femaleNegativeOnlineReminderView: FemaleNegativeOnlineReminderView
-    get() = e_2.a(this, ChatRoomIds.femaleNegativeOnlineReminderView, FemaleNegativeOnlineReminderView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.femaleNegativeOnlineReminderView, FemaleNegativeOnlineReminderView::class.java)
 
 val View.ivAddressBook: ImageView
-    get() = e_2.a(this, ChatRoomIds.ivAddressBook, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivAddressBook, ImageView::class.java)
 
 val View.tabTitle: TextView
-    get() = e_2.a(this, ChatRoomIds.tabTitle, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tabTitle, TextView::class.java)

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_fragment_following.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import app.resources.ViewIds
 
@@ -9,4 +9,4 @@ import app.resources.ViewIds
  * Other layout packages declare the same refreshLayout; importing two in one file is ambiguous.
  */
 val View.refreshLayout: BaseSmartRefreshLoadLayout
-    get() = e_2.a(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_fragment_home_entertainment.view
 
 import android.view.View
 import androidx.viewpager2.widget.ViewPager2
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.sdk.entrance.widget.HomeSubTabLayout2
 import app.resources.ViewIds
 
@@ -11,7 +11,7 @@ import app.resources.ViewIds
  * these ambiguous.
  */
 val View.tab_layout: HomeSubTabLayout2
-    get() = e_2.a(this, ViewIds.tab_layout, HomeSubTabLayout2::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tab_layout, HomeSubTabLayout2::class.java)
 
 val View.viewpager: ViewPager2
-    get() = e_2.a(this, ViewIds.viewpager, ViewPager2::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewpager, ViewPager2::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_fragment_hot.view
 
 import android.view.View
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 
 /**
@@ -10,4 +10,4 @@ import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
  * sibling files.
  */
 val View.refreshLayout: BaseSmartRefreshLoadLayout
-get() = e_2.a(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+get() = ViewFinder.findViewById(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)

@@ -5,14 +5,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.ktv.view.SingTableSubTabLayout
 
 /**
- * Extension properties have no backing field, so every read calls e_2.a again with the receiver,
+ * Extension properties have no backing field, so every read calls ViewFinder.findViewById again with the receiver,
  * id and class.
  */
-val View.et_search: TextView get() = e_2.a(this, ViewIds.et_search, TextView::class.java)
-public val View.llSearch: LinearLayout get() = e_2.a(this, ViewIds.llSearch, LinearLayout::class.java)
-public val View.tabLayout: SingTableSubTabLayout get() = e_2.a(this, ViewIds.tabLayout, SingTableSubTabLayout::class.java)
-public val View.viewPager: ViewPager get() = e_2.a(this, ViewIds.viewPager, ViewPager::class.java)
+val View.et_search: TextView get() = ViewFinder.findViewById(this, ViewIds.et_search, TextView::class.java)
+public val View.llSearch: LinearLayout get() = ViewFinder.findViewById(this, ViewIds.llSearch, LinearLayout::class.java)
+public val View.tabLayout: SingTableSubTabLayout get() = ViewFinder.findViewById(this, ViewIds.tabLayout, SingTableSubTabLayout::class.java)
+public val View.viewPager: ViewPager get() = ViewFinder.findViewById(this, ViewIds.viewPager, ViewPager::class.java)

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.StretchedImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLabelLayout
@@ -22,45 +22,45 @@ import resources.ViewIds
  * result.
  */
 public inline val View.cl_change_image: FilletLabelLayout
-    get() = e_2.a(this, ViewIds.cl_change_image, FilletLabelLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_change_image, FilletLabelLayout::class.java)
 
 public inline val View.cl_upload_background_image: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_upload_background_image, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_upload_background_image, ConstraintLayout::class.java)
 
 public inline val View.fl_confirm: FilletLayout
-    get() = e_2.a(this, ViewIds.fl_confirm, FilletLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fl_confirm, FilletLayout::class.java)
 
 public inline val View.fl_upload_bg_root: FilletLayout
-    get() = e_2.a(this, ViewIds.fl_upload_bg_root, FilletLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fl_upload_bg_root, FilletLayout::class.java)
 
 public inline val View.ivGold: ImageView
-    get() = e_2.a(this, ViewIds.ivGold, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivGold, ImageView::class.java)
 
 /**
  * The class argument must match the declared property type, because the result is returned as that
  * type.
  */
 public inline val View.iv_live_theme_custom_combined: StretchedImageView
-    get() = e_2.a(this, ViewIds.iv_live_theme_custom_combined, StretchedImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_live_theme_custom_combined, StretchedImageView::class.java)
 
 public inline val View.ll_buy: LinearLayout
-    get() = e_2.a(this, ViewIds.ll_buy, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ll_buy, LinearLayout::class.java)
 
 public inline val View.tv_buy_day: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_buy_day, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_buy_day, FakeBoldTextView::class.java)
 
 public inline val View.tv_buy_price: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_buy_price, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_buy_price, FakeBoldTextView::class.java)
 
 public inline val View.tv_day: FilletTextView
-    get() = e_2.a(this, ViewIds.tv_day, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_day, FilletTextView::class.java)
 
 public inline val View.tv_setted: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_setted, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_setted, FakeBoldTextView::class.java)
 
 /**
  * Ids here come from resources.ViewIds, not the R.ViewIds used by the search-history getters, so
  * names must match that table.
  */
 public inline val View.win_theme_bg: FilletWebImageView
-    get() = e_2.a(this, ViewIds.win_theme_bg, FilletWebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.win_theme_bg, FilletWebImageView::class.java)

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 
 import com.funup.app.R.id as ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FlowLayout
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
@@ -17,19 +17,19 @@ import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
  * R.ViewIds with the Fragment and Activity getters.
  */
 public inline val View.cl_history_area: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_history_area, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_history_area, ConstraintLayout::class.java)
 
 public inline val View.rootView: NestedScrollView
-    get() = e_2.a(this, ViewIds.rootView, NestedScrollView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rootView, NestedScrollView::class.java)
 
 public inline val View.rvSelectTagList: FlowLayout
-    get() = e_2.a(this, ViewIds.rvSelectTagList, FlowLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rvSelectTagList, FlowLayout::class.java)
 
 public inline val View.rv_recommend: SafeRecyclerView
-    get() = e_2.a(this, ViewIds.rv_recommend, SafeRecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rv_recommend, SafeRecyclerView::class.java)
 
 public inline val View.tvDelete: TextView
-    get() = e_2.a(this, ViewIds.tvDelete, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvDelete, TextView::class.java)
 
 public inline val View.tv_title_desc: AppCompatTextView
-    get() = e_2.a(this, ViewIds.tv_title_desc, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_title_desc, AppCompatTextView::class.java)

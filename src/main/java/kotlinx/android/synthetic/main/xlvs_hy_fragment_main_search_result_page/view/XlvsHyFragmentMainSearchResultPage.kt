@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_fragment_main_search_result_page.
 import android.view.View
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
 
@@ -12,10 +12,10 @@ import com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
  * the same as the Fragment and Activity properties of the same name.
  */
 val View.rv_recommend: SafeRecyclerView
-    get() = e_2.a(this, R.id.rv_recommend, SafeRecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.rv_recommend, SafeRecyclerView::class.java)
 
 val View.rv_search_result: BaseSmartRefreshLoadLayout
-    get() = e_2.a(this, R.id.rv_search_result, BaseSmartRefreshLoadLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.rv_search_result, BaseSmartRefreshLoadLayout::class.java)
 
 val View.tvEmptyData: TextView
-    get() = e_2.a(this, R.id.tvEmptyData, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvEmptyData, TextView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.infra.bigImage.BigImageView
 import com.cyvarel.live.roomsdk.room.infra.mediabrowse.dragzoom.DragZoomLayout
 import com.cyvarel.live.roomsdk.room.infra.widget.RoundProgressBar
@@ -14,16 +14,16 @@ import com.cyvarel.live.roomsdk.room.infra.widget.RoundProgressBar
  * as the property's declared type.
  */
 val View.big_image: BigImageView
-    get() = e_2.a(this, ViewIds.big_image, BigImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.big_image, BigImageView::class.java)
 
 val View.dragZoomLayout: DragZoomLayout
-    get() = e_2.a(this, ViewIds.dragZoomLayout, DragZoomLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dragZoomLayout, DragZoomLayout::class.java)
 
 val View.progressView: RoundProgressBar
-    get() = e_2.a(this, ViewIds.progressView, RoundProgressBar::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.progressView, RoundProgressBar::class.java)
 
 val View.root: FrameLayout
-    get() = e_2.a(this, ViewIds.root, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.root, FrameLayout::class.java)
 
 val View.tv_save: TextView
-    get() = e_2.a(this, ViewIds.tv_save, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_save, TextView::class.java)

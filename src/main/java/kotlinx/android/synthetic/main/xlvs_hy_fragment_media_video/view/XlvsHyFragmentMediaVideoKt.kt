@@ -9,38 +9,38 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AspectRatioFrameLayout
 
 import app.resources.ViewIds
 
 /**
  * Unlike the Activity and Fragment versions, these take any View as receiver and need no cast.
- * Each read calls e_2.a again with the id and expected class, since no field holds the result.
+ * Each read calls ViewFinder.findViewById again with the id and expected class, since no field holds the result.
  */
 val View.clVideoProgress: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clVideoProgress, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clVideoProgress, ConstraintLayout::class.java)
 
 val View.flRootVideoSurfaceView: FrameLayout
-    get() = e_2.a(this, ViewIds.flRootVideoSurfaceView, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.flRootVideoSurfaceView, FrameLayout::class.java)
 
 val View.ivPlay: ImageView
-    get() = e_2.a(this, ViewIds.ivPlay, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivPlay, ImageView::class.java)
 
 val View.pbVideo: ProgressBar
-    get() = e_2.a(this, ViewIds.pbVideo, ProgressBar::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.pbVideo, ProgressBar::class.java)
 
 val View.svVideo: SurfaceView
-    get() = e_2.a(this, ViewIds.svVideo, SurfaceView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.svVideo, SurfaceView::class.java)
 
 val View.tvCurrent: TextView
-    get() = e_2.a(this, ViewIds.tvCurrent, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvCurrent, TextView::class.java)
 
 val View.tvFinal: TextView
-    get() = e_2.a(this, ViewIds.tvFinal, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvFinal, TextView::class.java)
 
 val View.tvVideoPlayError: TextView
-    get() = e_2.a(this, ViewIds.tvVideoPlayError, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvVideoPlayError, TextView::class.java)
 
 val View.videoFrame: AspectRatioFrameLayout
-    get() = e_2.a(this, ViewIds.videoFrame, AspectRatioFrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.videoFrame, AspectRatioFrameLayout::class.java)

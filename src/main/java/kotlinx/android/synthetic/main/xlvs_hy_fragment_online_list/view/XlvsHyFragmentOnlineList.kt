@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_fragment_online_list.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLayout
 import com.cyvarel.live.base.biz.widget.EmptyView
 import app.resources.ViewIds
@@ -10,8 +10,8 @@ import app.resources.ViewIds
  * Unlike the Activity and Fragment forms, there is no cast, so any View can be the receiver.
  */
 public val View.online_list_empty_view: EmptyView
-  get() = e_2.a(this, ViewIds.online_list_empty_view, EmptyView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.online_list_empty_view, EmptyView::class.java)
 
 public val View.online_list_refreshLayout: BaseSmartRefreshLayout
   get() =
-      e_2.a(this, ViewIds.online_list_refreshLayout, BaseSmartRefreshLayout::class.java)
+      ViewFinder.findViewById(this, ViewIds.online_list_refreshLayout, BaseSmartRefreshLayout::class.java)

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -15,12 +15,12 @@ import app.resources.ViewIds
  * that returns null or another class.
  */
 val View.iv_img: ImageView
-	get() = e_2.a(this, ViewIds.iv_img, ImageView::class.java) as ImageView
+	get() = ViewFinder.findViewById(this, ViewIds.iv_img, ImageView::class.java) as ImageView
 val View.layout_container: CardView
-	get() = e_2.a(this, ViewIds.layout_container, CardView::class.java) as CardView
+	get() = ViewFinder.findViewById(this, ViewIds.layout_container, CardView::class.java) as CardView
 val View.tv_confirm: TextView
-	get() = e_2.a(this, ViewIds.tv_confirm, TextView::class.java) as TextView
+	get() = ViewFinder.findViewById(this, ViewIds.tv_confirm, TextView::class.java) as TextView
 val View.tv_desc: TextView
-	get() = e_2.a(this, ViewIds.tv_desc, TextView::class.java) as TextView
+	get() = ViewFinder.findViewById(this, ViewIds.tv_desc, TextView::class.java) as TextView
 val View.tv_title: TextView
-	get() = e_2.a(this, ViewIds.tv_title, TextView::class.java) as TextView
+	get() = ViewFinder.findViewById(this, ViewIds.tv_title, TextView::class.java) as TextView

@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import androidx.viewpager2.widget.ViewPager2
 import app.resources.ViewIds
 import com.google.android.material.appbar.AppBarLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.HomeTabLayout2
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.room.biz.home.entrance.fup.widget.MyRoomItemView
@@ -18,18 +18,18 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
  * for this layout's views.
  */
 val View.app_bar: AppBarLayout
-    get() = e_2.a(this, ViewIds.app_bar, AppBarLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.app_bar, AppBarLayout::class.java)
 val View.collapsing_toolbar: LinearLayout
-    get() = e_2.a(this, ViewIds.collapsing_toolbar, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.collapsing_toolbar, LinearLayout::class.java)
 val View.myRoomItemView: MyRoomItemView
-    get() = e_2.a(this, ViewIds.myRoomItemView, MyRoomItemView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.myRoomItemView, MyRoomItemView::class.java)
 val View.roomAddFriendsView: RoomAddFriendsView
-    get() = e_2.a(this, ViewIds.roomAddFriendsView, RoomAddFriendsView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.roomAddFriendsView, RoomAddFriendsView::class.java)
 val View.smartIvHeadView: WebImageView
-    get() = e_2.a(this, ViewIds.smartIvHeadView, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.smartIvHeadView, WebImageView::class.java)
 val View.smartRefresh: SmartRefreshLayout
-    get() = e_2.a(this, ViewIds.smartRefresh, SmartRefreshLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.smartRefresh, SmartRefreshLayout::class.java)
 val View.tabLayout: HomeTabLayout2
-    get() = e_2.a(this, ViewIds.tabLayout, HomeTabLayout2::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tabLayout, HomeTabLayout2::class.java)
 val View.viewPager: ViewPager2
-    get() = e_2.a(this, ViewIds.viewPager, ViewPager2::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewPager, ViewPager2::class.java)

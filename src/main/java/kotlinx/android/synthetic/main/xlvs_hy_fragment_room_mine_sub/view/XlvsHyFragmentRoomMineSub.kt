@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_fragment_room_mine_sub.view
 
 import android.view.View
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLoadLayout
 import com.cyvarel.live.base.biz.widget.EmptyView
 
@@ -10,6 +10,6 @@ import com.cyvarel.live.base.biz.widget.EmptyView
  * These resolve against whatever view they are called on and need no cast of the receiver.
  */
 val View.emptyView: EmptyView
-    get() = e_2.a(this, ViewIds.emptyView, EmptyView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.emptyView, EmptyView::class.java)
 val View.refreshLayout: BaseSmartRefreshLoadLayout
-    get() = e_2.a(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.refreshLayout, BaseSmartRefreshLoadLayout::class.java)

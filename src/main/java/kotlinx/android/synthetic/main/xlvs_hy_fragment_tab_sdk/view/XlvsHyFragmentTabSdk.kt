@@ -4,24 +4,24 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.infra.widget.NoScrollViewPager
 
 val View.flTabEnterTainMent: FrameLayout
-    get() = e_2.a(this, ViewIds.flTabEnterTainMent, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.flTabEnterTainMent, FrameLayout::class.java)
 
 val View.flTabPlayTogether: FrameLayout
-    get() = e_2.a(this, ViewIds.flTabPlayTogether, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.flTabPlayTogether, FrameLayout::class.java)
 
 val View.tabEnterTainMent: TextView
-    get() = e_2.a(this, ViewIds.tabEnterTainMent, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tabEnterTainMent, TextView::class.java)
 
 val View.tabPlayTogether: TextView
-    get() = e_2.a(this, ViewIds.tabPlayTogether, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tabPlayTogether, TextView::class.java)
 
 /**
  * Any View can be the receiver, so this works without an AndroidExtensions host. The id is shared with the tab
  * package's ViewPager accessor.
  */
 val View.viewpager: NoScrollViewPager
-    get() = e_2.a(this, ViewIds.viewpager, NoScrollViewPager::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewpager, NoScrollViewPager::class.java)

@@ -4,28 +4,28 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
 import app.resources.ViewIds
 
 /**
- * Works on any View, with no cast. Each read calls e_2.findView again, because this getter
+ * Works on any View, with no cast. Each read calls ViewFinder.findViewById again, because this getter
  * stores nothing itself.
  */
 public val View.clContent: ConstraintLayout
-	get() = ((e_2.a(this, ViewIds.clContent, ConstraintLayout::class.java)))
+	get() = ((ViewFinder.findViewById(this, ViewIds.clContent, ConstraintLayout::class.java)))
 
 public val View.ivArrow: WfImageView
-	get() = ((e_2.a(this, ViewIds.ivArrow, WfImageView::class.java)))
+	get() = ((ViewFinder.findViewById(this, ViewIds.ivArrow, WfImageView::class.java)))
 
 public val View.ivBg: AppCompatImageView
-	get() = ((e_2.a(this, ViewIds.ivBg, AppCompatImageView::class.java)))
+	get() = ((ViewFinder.findViewById(this, ViewIds.ivBg, AppCompatImageView::class.java)))
 
 public val View.ivIcon: AppCompatImageView
-	get() = ((e_2.a(this, ViewIds.ivIcon, AppCompatImageView::class.java)))
+	get() = ((ViewFinder.findViewById(this, ViewIds.ivIcon, AppCompatImageView::class.java)))
 
 public val View.tvAwardCountTime: AppCompatTextView
-	get() = ((e_2.a(this, ViewIds.tvAwardCountTime, AppCompatTextView::class.java)))
+	get() = ((ViewFinder.findViewById(this, ViewIds.tvAwardCountTime, AppCompatTextView::class.java)))
 
 public val View.tvDesc: AppCompatTextView
-	get() = ((e_2.a(this, ViewIds.tvDesc, AppCompatTextView::class.java)))
+	get() = ((ViewFinder.findViewById(this, ViewIds.tvDesc, AppCompatTextView::class.java)))

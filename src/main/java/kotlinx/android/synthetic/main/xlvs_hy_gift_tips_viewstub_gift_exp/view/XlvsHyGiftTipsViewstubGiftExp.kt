@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_gift_tips_viewstub_gift_exp.view
 
 import android.view.View
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel.TipsGiftExpView
 
 /**
@@ -10,4 +10,4 @@ import com.cyvarel.live.roomsdk.room.biz.gift.sheet.panel.TipsGiftExpView
  * Activity and Fragment getters.
  */
 val View.giftPanelExpView: TipsGiftExpView
-    get() = e_2.a(this, ViewIds.giftPanelExpView, TipsGiftExpView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.giftPanelExpView, TipsGiftExpView::class.java)

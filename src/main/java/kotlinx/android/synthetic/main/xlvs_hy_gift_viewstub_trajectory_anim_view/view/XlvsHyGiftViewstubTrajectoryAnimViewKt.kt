@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_gift_viewstub_trajectory_anim_vie
 
 import android.view.View
 import android.widget.FrameLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -10,4 +10,4 @@ import app.resources.ViewIds
  * layout, both must change together.
  */
 val View.fl_gift_trajectory_container: FrameLayout
-    get() = e_2.a(this, ViewIds.fl_gift_trajectory_container, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fl_gift_trajectory_container, FrameLayout::class.java)

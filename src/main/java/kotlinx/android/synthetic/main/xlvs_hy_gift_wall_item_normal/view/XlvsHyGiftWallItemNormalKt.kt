@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -13,22 +13,22 @@ import app.resources.ViewIds
  * view's type changes in the layout.
  */
 val View.fl_gift: ConstraintLayout
-    get() = e_2.a(this, ViewIds.fl_gift, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fl_gift, ConstraintLayout::class.java)
 
 val View.ivGold: ImageView
-    get() = e_2.a(this, ViewIds.ivGold, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivGold, ImageView::class.java)
 
 /**
  * This is ShapeableImageView here, matching the Activity and Fragment versions.
  */
 val View.iv_bg: ShapeableImageView
-    get() = e_2.a(this, ViewIds.iv_bg, ShapeableImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_bg, ShapeableImageView::class.java)
 
 val View.iv_gift_icon: ImageView
-    get() = e_2.a(this, ViewIds.iv_gift_icon, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_gift_icon, ImageView::class.java)
 
 val View.tvGiftValue: TextView
-    get() = e_2.a(this, ViewIds.tvGiftValue, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvGiftValue, TextView::class.java)
 
 val View.tv_gift_count: TextView
-    get() = e_2.a(this, ViewIds.tv_gift_count, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_gift_count, TextView::class.java)

@@ -7,25 +7,25 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
 /**
  * These use the same ids as the Activity and Fragment accessors in the parent package, but start
- * from any View receiver through e_2.a, with no cast.
+ * from any View receiver through ViewFinder.findViewById, with no cast.
  */
 public val View.cl_empty_view: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_empty_view, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_empty_view, ConstraintLayout::class.java)
 
 public val View.iv_empty_ic: ImageView
-    get() = e_2.a(this, ViewIds.iv_empty_ic, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_empty_ic, ImageView::class.java)
 
 public val View.rv_gift_wall_sub: RecyclerView
-    get() = e_2.a(this, ViewIds.rv_gift_wall_sub, RecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rv_gift_wall_sub, RecyclerView::class.java)
 
 public val View.tv_empty_desc: TextView
-    get() = e_2.a(this, ViewIds.tv_empty_desc, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_empty_desc, TextView::class.java)
 
 public val View.viewDeputy: View
-    get() = e_2.a(this, ViewIds.viewDeputy, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewDeputy, View::class.java)

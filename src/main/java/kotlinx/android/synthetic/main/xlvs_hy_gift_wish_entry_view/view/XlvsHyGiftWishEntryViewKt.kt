@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.util.widget.banner.Banner
 import app.resources4.ResourceIds
 
@@ -14,22 +14,22 @@ import app.resources4.ResourceIds
  * runtime.
  */
 public val View.banner: Banner<*, *>?
-    get() = e_2.a(this, ResourceIds.banner, Banner::class.java) as Banner<*, *>?
+    get() = ViewFinder.findViewById(this, ResourceIds.banner, Banner::class.java) as Banner<*, *>?
 
 public val View.card_view: CardView?
-    get() = e_2.a(this, ResourceIds.card_view, CardView::class.java) as CardView?
+    get() = ViewFinder.findViewById(this, ResourceIds.card_view, CardView::class.java) as CardView?
 
 public val View.iv_arrow: ImageView?
-    get() = e_2.a(this, ResourceIds.iv_arrow, ImageView::class.java) as ImageView?
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_arrow, ImageView::class.java) as ImageView?
 
 public val View.iv_gift: ImageView?
-    get() = e_2.a(this, ResourceIds.iv_gift, ImageView::class.java) as ImageView?
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_gift, ImageView::class.java) as ImageView?
 
 public val View.tv_wish: TextView?
-    get() = e_2.a(this, ResourceIds.tv_wish, TextView::class.java) as TextView?
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_wish, TextView::class.java) as TextView?
 
 public val View.tv_wish_gift: TextView?
-    get() = e_2.a(this, ResourceIds.tv_wish_gift, TextView::class.java) as TextView?
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_wish_gift, TextView::class.java) as TextView?
 
 public val View.view_red_dot: View?
-    get() = e_2.a(this, ResourceIds.view_red_dot, View::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.view_red_dot, View::class.java)

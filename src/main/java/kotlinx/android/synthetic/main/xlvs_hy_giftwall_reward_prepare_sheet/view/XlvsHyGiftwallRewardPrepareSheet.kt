@@ -6,43 +6,43 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
 /**
- * Each property here is a getter with no backing field, so every read calls e_2.a again with the
+ * Each property here is a getter with no backing field, so every read calls ViewFinder.findViewById again with the
  * receiver view, the id from ViewIds and the expected class.
  */
 val View.clGold: ConstraintLayout
-  get() = e_2.a(this, ViewIds.clGold, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.clGold, ConstraintLayout::class.java)
 
 /**
  * Typed as plain View, so callers get nothing narrower than View.
  */
 val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 val View.iv_gold_icon: ImageView
-  get() = e_2.a(this, ViewIds.iv_gold_icon, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_gold_icon, ImageView::class.java)
 
 val View.iv_play_gift_effect: ImageView
-  get() = e_2.a(this, ViewIds.iv_play_gift_effect, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_play_gift_effect, ImageView::class.java)
 
 val View.iv_send_gift_icon: ImageView
-  get() = e_2.a(this, ViewIds.iv_send_gift_icon, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_send_gift_icon, ImageView::class.java)
 
 val View.iv_sheet_close: ImageView
-  get() = e_2.a(this, ViewIds.iv_sheet_close, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_sheet_close, ImageView::class.java)
 
 val View.layout_sheet_dialog: ConstraintLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 val View.tvRewardPrepare: TextView
-  get() = e_2.a(this, ViewIds.tvRewardPrepare, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvRewardPrepare, TextView::class.java)
 
 val View.tv_gift_name: TextView
-  get() = e_2.a(this, ViewIds.tv_gift_name, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_gift_name, TextView::class.java)
 
 val View.tv_send_price: TextView
-  get() = e_2.a(this, ViewIds.tv_send_price, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_send_price, TextView::class.java)

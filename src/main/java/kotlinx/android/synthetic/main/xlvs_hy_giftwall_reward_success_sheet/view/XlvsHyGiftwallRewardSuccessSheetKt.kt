@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -12,47 +12,47 @@ import app.resources.ViewIds
  * receiver view. The class literal passed must match the declared property type.
  */
 val View.layout_sheet_dialog: androidx.constraintlayout.widget.ConstraintLayout
-  get() =  e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 val View.dim_view: android.view.View
-  get() =  e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 val View.clDialog: androidx.constraintlayout.widget.ConstraintLayout
-  get() =  e_2.a(this, ViewIds.clDialog, ConstraintLayout::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.clDialog, ConstraintLayout::class.java)
 
 val View.iv_sheet_close: android.widget.ImageView
-  get() =  e_2.a(this, ViewIds.iv_sheet_close, ImageView::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.iv_sheet_close, ImageView::class.java)
 
 val View.tv_gift_name: android.widget.TextView
-  get() =  e_2.a(this, ViewIds.tv_gift_name, TextView::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.tv_gift_name, TextView::class.java)
 
 val View.tv_send_price: android.widget.TextView
-  get() =  e_2.a(this, ViewIds.tv_send_price, TextView::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.tv_send_price, TextView::class.java)
 
 val View.iv_gold_icon: android.widget.ImageView
-  get() =  e_2.a(this, ViewIds.iv_gold_icon, ImageView::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.iv_gold_icon, ImageView::class.java)
 
 val View.iv_send_gift_icon: android.widget.ImageView
-  get() =  e_2.a(this, ViewIds.iv_send_gift_icon, ImageView::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.iv_send_gift_icon, ImageView::class.java)
 
 val View.iv_play_gift_effect: android.widget.ImageView
-  get() =  e_2.a(this, ViewIds.iv_play_gift_effect, ImageView::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.iv_play_gift_effect, ImageView::class.java)
 
 /**
  * This package extends only View, so the receiver must be a view whose hierarchy holds this
  * layout, not an Activity or Fragment.
  */
 val View.clGold: androidx.constraintlayout.widget.ConstraintLayout
-  get() =  e_2.a(this, ViewIds.clGold, ConstraintLayout::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.clGold, ConstraintLayout::class.java)
 
 val View.viewLine: android.view.View
-  get() =  e_2.a(this, ViewIds.viewLine, View::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.viewLine, View::class.java)
 
 val View.tvRewardSuccessFromDesc: android.widget.TextView
-  get() =  e_2.a(this, ViewIds.tvRewardSuccessFromDesc, TextView::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.tvRewardSuccessFromDesc, TextView::class.java)
 
 val View.tvDesc1: android.widget.TextView
-  get() =  e_2.a(this, ViewIds.tvDesc1, TextView::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.tvDesc1, TextView::class.java)
 
 val View.tvRewardConfirm: android.widget.TextView
-  get() =  e_2.a(this, ViewIds.tvRewardConfirm, TextView::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.tvRewardConfirm, TextView::class.java)

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_indicator_normal_title.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import app.resources.ViewIds
 
@@ -9,4 +9,4 @@ import app.resources.ViewIds
  * This is the View-receiver variant; it reads this layout's title view as FakeBoldTextView.
  */
 val View.title: com.cyvarel.live.base.biz.widget.FakeBoldTextView
-  get() =  e_2.a(this, ViewIds.title, FakeBoldTextView::class.java)
+  get() =  ViewFinder.findViewById(this, ViewIds.title, FakeBoldTextView::class.java)

@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.xlvs_hy_item_banner_transfer_wealth.view
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources4.ResourceIds
 
 
@@ -11,7 +11,7 @@ import app.resources4.ResourceIds
  * View ID: ResourceIds.ivTurnTo
  */
 public val android.view.View.ivTurnTo: android.widget.ImageView
-    get() = e_2.a(this, ResourceIds.ivTurnTo, android.widget.ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.ivTurnTo, android.widget.ImageView::class.java)
 
 
 /**
@@ -21,7 +21,7 @@ public val android.view.View.ivTurnTo: android.widget.ImageView
  * View ID: ResourceIds.tvLeftName
  */
 public val android.view.View.tvLeftName: android.widget.TextView
-    get() = e_2.a(this, ResourceIds.tvLeftName, android.widget.TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tvLeftName, android.widget.TextView::class.java)
 
 
 /**
@@ -31,7 +31,7 @@ public val android.view.View.tvLeftName: android.widget.TextView
  * View ID: ResourceIds.tvRightName
  */
 public val android.view.View.tvRightName: android.widget.TextView
-    get() = e_2.a(this, ResourceIds.tvRightName, android.widget.TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tvRightName, android.widget.TextView::class.java)
 
 
 /**
@@ -41,7 +41,7 @@ public val android.view.View.tvRightName: android.widget.TextView
  * View ID: ResourceIds.wivLeft
  */
 public val android.view.View.wivLeft: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = e_2.a(this, ResourceIds.wivLeft, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.wivLeft, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
 
 
 /**
@@ -51,4 +51,4 @@ public val android.view.View.wivLeft: com.cyvarel.live.base.biz.widget.WebImageV
  * View ID: ResourceIds.wivRight
  */
 public val android.view.View.wivRight: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = e_2.a(this, ResourceIds.wivRight, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.wivRight, com.cyvarel.live.base.biz.widget.WebImageView::class.java)

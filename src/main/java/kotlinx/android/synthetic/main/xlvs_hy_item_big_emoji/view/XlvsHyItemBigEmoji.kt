@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.xlvs_hy_item_big_emoji.view
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources4.ResourceIds
 
 
@@ -11,7 +11,7 @@ import app.resources4.ResourceIds
  * View ID: ResourceIds.iv_five
  */
 public val android.view.View.iv_five: android.widget.ImageView
-    get() = e_2.a(this, ResourceIds.iv_five, android.widget.ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_five, android.widget.ImageView::class.java)
 
 
 /**
@@ -21,7 +21,7 @@ public val android.view.View.iv_five: android.widget.ImageView
  * View ID: ResourceIds.iv_emoji
  */
 public val android.view.View.iv_emoji: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = e_2.a(this, ResourceIds.iv_emoji, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_emoji, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
 
 
 /**
@@ -31,4 +31,4 @@ public val android.view.View.iv_emoji: com.cyvarel.live.base.biz.widget.WebImage
  * View ID: ResourceIds.tv_name
  */
 public val android.view.View.tv_name: android.widget.TextView
-    get() = e_2.a(this, ResourceIds.tv_name, android.widget.TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_name, android.widget.TextView::class.java)

@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.xlvs_hy_item_big_emoji_tab.view
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources4.ResourceIds
 
 
@@ -11,4 +11,4 @@ import app.resources4.ResourceIds
  * View ID: ResourceIds.iv_emoji_tab
  */
 public val android.view.View.iv_emoji_tab: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = e_2.a(this, ResourceIds.iv_emoji_tab, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_emoji_tab, com.cyvarel.live.base.biz.widget.WebImageView::class.java)

@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.xlvs_hy_item_blind_date_concierge_area_mic.view
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 
@@ -11,4 +11,4 @@ import app.resources.ViewIds
  * View ID: ViewIds.micView
  */
 public val android.view.View.micView: com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
-    get() = e_2.a(this, ViewIds.micView, com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.micView, com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView::class.java)

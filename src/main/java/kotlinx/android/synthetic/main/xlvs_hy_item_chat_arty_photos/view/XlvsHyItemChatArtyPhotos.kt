@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.xlvs_hy_item_chat_arty_photos.view
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 
@@ -11,4 +11,4 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * View ID: ChatRoomIds.wiv_album
  */
 public val android.view.View.wiv_album: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = e_2.a(this, ChatRoomIds.wiv_album, com.cyvarel.live.base.biz.widget.WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.wiv_album, com.cyvarel.live.base.biz.widget.WebImageView::class.java)

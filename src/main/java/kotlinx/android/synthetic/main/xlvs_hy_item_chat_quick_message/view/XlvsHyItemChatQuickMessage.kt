@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_chat_quick_message.view
 
 import android.view.View
 import android.widget.FrameLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
@@ -11,7 +11,7 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * FilletTextView to match the declared type.
  */
 val View.tv_message: FilletTextView
-  get() = e_2.a(this, ChatRoomIds.tv_message, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.tv_message, FilletTextView::class.java)
 
 val View.fll_reviews: FrameLayout
-  get() = e_2.a(this, ChatRoomIds.fll_reviews, FrameLayout::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.fll_reviews, FrameLayout::class.java)

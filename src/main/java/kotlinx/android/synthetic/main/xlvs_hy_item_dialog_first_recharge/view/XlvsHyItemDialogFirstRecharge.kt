@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_item_dialog_first_recharge.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -12,10 +12,10 @@ import app.resources4.ResourceIds
  * of ivProductIcon.
  */
 val View.ivProductIcon: WebImageView
-  get() = e_2.a(this, ResourceIds.ivProductIcon, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.ivProductIcon, WebImageView::class.java)
 
 val View.tvProductName: FakeBoldTextView
-  get() = e_2.a(this, ResourceIds.tvProductName, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tvProductName, FakeBoldTextView::class.java)
 
 val View.tvProductDes: FilletTextView
-  get() = e_2.a(this, ResourceIds.tvProductDes, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tvProductDes, FilletTextView::class.java)

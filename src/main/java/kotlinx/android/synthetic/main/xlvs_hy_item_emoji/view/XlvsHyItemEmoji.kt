@@ -2,11 +2,11 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_emoji.view
 
 import android.view.View
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources4.ResourceIds
 
 /**
  * This getter runs on every read. ImageView must match the declared type.
  */
 val View.iv_emoji: ImageView
-  get() = e_2.a(this, ResourceIds.iv_emoji, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_emoji, ImageView::class.java)

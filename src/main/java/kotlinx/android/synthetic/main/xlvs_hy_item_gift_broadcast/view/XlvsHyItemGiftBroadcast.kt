@@ -4,14 +4,14 @@ import android.view.View
 import android.widget.TextView
 
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
- * There is no backing field, so every read calls e_2.a again.
+ * There is no backing field, so every read calls ViewFinder.findViewById again.
  */
 val View.ivGiftIcon
-    get() = e_2.a(this, ViewIds.ivGiftIcon, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivGiftIcon, WebImageView::class.java)
 
 val View.tvBroadCastMsg
-    get() = e_2.a(this, ViewIds.tvBroadCastMsg, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvBroadCastMsg, TextView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_home_room_card_play_together
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
@@ -14,31 +14,31 @@ import app.resources.ViewIds
  * each id.
  */
 val View.ivBgIcon: ImageView
-    get() = e_2.a(this, ViewIds.ivBgIcon, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivBgIcon, ImageView::class.java)
 
 val View.ivGender: ImageView
-    get() = e_2.a(this, ViewIds.ivGender, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivGender, ImageView::class.java)
 
 val View.ivRoomTypeIcon: ImageView
-    get() = e_2.a(this, ViewIds.ivRoomTypeIcon, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivRoomTypeIcon, ImageView::class.java)
 
 val View.iv_cover: AvatarView
-    get() = e_2.a(this, ViewIds.iv_cover, AvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_cover, AvatarView::class.java)
 
 val View.iv_lottie: SafeLottieAnimationView
-    get() = e_2.a(this, ViewIds.iv_lottie, SafeLottieAnimationView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_lottie, SafeLottieAnimationView::class.java)
 
 /**
  * The title id is requested as FakeBoldTextView, so the layout must declare that widget for it.
  */
 val View.tvTitle: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tvTitle, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvTitle, FakeBoldTextView::class.java)
 
 val View.tv_member_count: TextView
-    get() = e_2.a(this, ViewIds.tv_member_count, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_member_count, TextView::class.java)
 
 val View.tv_room_status: TextView
-    get() = e_2.a(this, ViewIds.tv_room_status, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_room_status, TextView::class.java)
 
 val View.tv_room_tag: TextView
-    get() = e_2.a(this, ViewIds.tv_room_tag, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_room_tag, TextView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_home_room_title_view.view
 import android.view.View
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackTagView
 
 /**
@@ -11,7 +11,7 @@ import com.cyvarel.live.roomsdk.room.biz.recharge.GiftPackTagView
  * a call resolves to.
  */
 internal val View.gp_tag: GiftPackTagView
-    get() = e_2.a(this, ViewIds.gp_tag, GiftPackTagView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.gp_tag, GiftPackTagView::class.java)
 
 public val View.tvMyPopularTitle: TextView
-    get() = e_2.a(this, ViewIds.tvMyPopularTitle, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvMyPopularTitle, TextView::class.java)

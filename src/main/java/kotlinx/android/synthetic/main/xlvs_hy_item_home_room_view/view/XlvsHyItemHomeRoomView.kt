@@ -5,17 +5,17 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * Unlike the Activity and Fragment versions, this getter needs no cast; any View receiver is
  * accepted.
  */
 public val View.clRoomView: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clRoomView, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clRoomView, ConstraintLayout::class.java)
 
 public val View.flItemContainer: FrameLayout
-    get() = e_2.a(this, ViewIds.flItemContainer, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.flItemContainer, FrameLayout::class.java)
 
 public val View.tvRoomTime: TextView
-    get() = e_2.a(this, ViewIds.tvRoomTime, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRoomTime, TextView::class.java)

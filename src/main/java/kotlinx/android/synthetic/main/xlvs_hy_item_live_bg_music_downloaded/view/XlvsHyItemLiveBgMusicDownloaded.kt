@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -21,17 +21,17 @@ public val View.cl_root: ConstraintLayout
      * Inline accessor: the body is copied into each caller, so changing it needs callers
      * recompiled.
      */
-    inline get() = e_2.a(this, ViewIds.cl_root, ConstraintLayout::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.cl_root, ConstraintLayout::class.java)
 
 
 @get:JvmName(name = "getIv_song_more")
 public val View.iv_song_more: AppCompatImageView
-    inline get() = e_2.a(this, ViewIds.iv_song_more, AppCompatImageView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.iv_song_more, AppCompatImageView::class.java)
 
 
 @get:JvmName(name = "getIv_song_play")
 public val View.iv_song_play: AppCompatImageView
-    inline get() = e_2.a(this, ViewIds.iv_song_play, AppCompatImageView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.iv_song_play, AppCompatImageView::class.java)
 
 
 /**
@@ -40,19 +40,19 @@ public val View.iv_song_play: AppCompatImageView
  */
 @get:JvmName(name = "getTv_delete")
 public val View.tv_delete: TextView
-    inline get() = e_2.a(this, ViewIds.tv_delete, TextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_delete, TextView::class.java)
 
 
 @get:JvmName(name = "getTv_order_num")
 public val View.tv_order_num: AppCompatTextView
-    inline get() = e_2.a(this, ViewIds.tv_order_num, AppCompatTextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_order_num, AppCompatTextView::class.java)
 
 
 @get:JvmName(name = "getTv_song_author")
 public val View.tv_song_author: AppCompatTextView
-    inline get() = e_2.a(this, ViewIds.tv_song_author, AppCompatTextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_song_author, AppCompatTextView::class.java)
 
 
 @get:JvmName(name = "getTv_song_name")
 public val View.tv_song_name: AppCompatTextView
-    inline get() = e_2.a(this, ViewIds.tv_song_name, AppCompatTextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_song_name, AppCompatTextView::class.java)

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -16,12 +16,12 @@ import app.resources.ViewIds
  */
 @get:JvmName(name = "getCl_root")
 public val View.cl_root: ConstraintLayout
-    inline get() = e_2.a(this, ViewIds.cl_root, ConstraintLayout::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.cl_root, ConstraintLayout::class.java)
 
 
 @get:JvmName(name = "getIv_song_play")
 public val View.iv_song_play: AppCompatImageView
-    inline get() = e_2.a(this, ViewIds.iv_song_play, AppCompatImageView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.iv_song_play, AppCompatImageView::class.java)
 
 
 /**
@@ -29,14 +29,14 @@ public val View.iv_song_play: AppCompatImageView
  */
 @get:JvmName(name = "getPb_song_downloading")
 public val View.pb_song_downloading: View
-    inline get() = e_2.a(this, ViewIds.pb_song_downloading, View::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.pb_song_downloading, View::class.java)
 
 
 @get:JvmName(name = "getTv_song_author")
 public val View.tv_song_author: AppCompatTextView
-    inline get() = e_2.a(this, ViewIds.tv_song_author, AppCompatTextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_song_author, AppCompatTextView::class.java)
 
 
 @get:JvmName(name = "getTv_song_name")
 public val View.tv_song_name: AppCompatTextView
-    inline get() = e_2.a(this, ViewIds.tv_song_name, AppCompatTextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_song_name, AppCompatTextView::class.java)

@@ -5,7 +5,7 @@ import android.widget.ProgressBar
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -14,8 +14,8 @@ import app.resources.ViewIds
  * calls.
  */
 val View.cl_progress_bar: ConstraintLayout
-get() = e_2.a(this, ViewIds.cl_progress_bar, ConstraintLayout::class.java)
+get() = ViewFinder.findViewById(this, ViewIds.cl_progress_bar, ConstraintLayout::class.java)
 
 
 val View.progressBar: ProgressBar
-get() = e_2.a(this, ViewIds.progressBar, ProgressBar::class.java)
+get() = ViewFinder.findViewById(this, ViewIds.progressBar, ProgressBar::class.java)

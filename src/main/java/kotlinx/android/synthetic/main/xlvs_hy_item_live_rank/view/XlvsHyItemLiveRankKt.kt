@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -14,12 +14,12 @@ import app.resources.ViewIds
  * layout.
  */
 val View.tv_rank_score: TextView
-get() = e_2.a(this, ViewIds.tv_rank_score, TextView::class.java)
+get() = ViewFinder.findViewById(this, ViewIds.tv_rank_score, TextView::class.java)
 
 
 val View.wiv_avatar: ShapeableImageView
-get() = e_2.a(this, ViewIds.wiv_avatar, ShapeableImageView::class.java)
+get() = ViewFinder.findViewById(this, ViewIds.wiv_avatar, ShapeableImageView::class.java)
 
 
 val View.wiv_avatar_stroke: ImageView
-get() = e_2.a(this, ViewIds.wiv_avatar_stroke, ImageView::class.java)
+get() = ViewFinder.findViewById(this, ViewIds.wiv_avatar_stroke, ImageView::class.java)

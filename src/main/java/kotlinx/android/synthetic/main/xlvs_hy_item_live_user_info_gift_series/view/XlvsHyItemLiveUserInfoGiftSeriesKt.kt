@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -15,16 +15,16 @@ import app.resources.ViewIds
  * from clashing when both are imported.
  */
 val View.fl_gift: ConstraintLayout
-get() = e_2.a(this, ViewIds.fl_gift, ConstraintLayout::class.java)
+get() = ViewFinder.findViewById(this, ViewIds.fl_gift, ConstraintLayout::class.java)
 
 
 val View.iv_gift_series_cover: ShapeableImageView
-get() = e_2.a(this, ViewIds.iv_gift_series_cover, ShapeableImageView::class.java)
+get() = ViewFinder.findViewById(this, ViewIds.iv_gift_series_cover, ShapeableImageView::class.java)
 
 
 val View.tv_series_name: TextView
-get() = e_2.a(this, ViewIds.tv_series_name, TextView::class.java)
+get() = ViewFinder.findViewById(this, ViewIds.tv_series_name, TextView::class.java)
 
 
 val View.view_tv_bg: View
-get() = e_2.a(this, ViewIds.view_tv_bg, View::class.java)
+get() = ViewFinder.findViewById(this, ViewIds.view_tv_bg, View::class.java)

@@ -10,11 +10,11 @@ import app.resources4.ResourceIds
  */
 @get:Suppress("NOTHING_TO_INLINE")
 public inline val View.cl_parent: androidx.constraintlayout.widget.ConstraintLayout
-    get() = com.cytavel.kace.e_2.a(this, ResourceIds.cl_parent, androidx.constraintlayout.widget.ConstraintLayout::class.java) as androidx.constraintlayout.widget.ConstraintLayout
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ResourceIds.cl_parent, androidx.constraintlayout.widget.ConstraintLayout::class.java) as androidx.constraintlayout.widget.ConstraintLayout
 
 @get:Suppress("NOTHING_TO_INLINE") 
 public inline val View.iv_gift: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = com.cytavel.kace.e_2.a(this, ResourceIds.iv_gift, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ResourceIds.iv_gift, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
  * tv_count is FilletTextView here, as in the Activity and Fragment accessors. Keep the two files'
@@ -22,12 +22,12 @@ public inline val View.iv_gift: com.cyvarel.live.base.biz.widget.WebImageView
  */
 @get:Suppress("NOTHING_TO_INLINE") 
 public inline val View.tv_count: com.cyvarel.live.base.biz.widget.fillet.FilletTextView
-    get() = com.cytavel.kace.e_2.a(this, ResourceIds.tv_count, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java) as com.cyvarel.live.base.biz.widget.fillet.FilletTextView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ResourceIds.tv_count, com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java) as com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 @get:Suppress("NOTHING_TO_INLINE") 
 public inline val View.tv_money: android.widget.TextView
-    get() = com.cytavel.kace.e_2.a(this, ResourceIds.tv_money, android.widget.TextView::class.java) as android.widget.TextView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ResourceIds.tv_money, android.widget.TextView::class.java) as android.widget.TextView
 
 @get:Suppress("NOTHING_TO_INLINE") 
 public inline val View.tv_name: android.widget.TextView
-    get() = com.cytavel.kace.e_2.a(this, ResourceIds.tv_name, android.widget.TextView::class.java) as android.widget.TextView
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, ResourceIds.tv_name, android.widget.TextView::class.java) as android.widget.TextView

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_lucky_gift_detail.view
 
 import android.view.View
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 
@@ -12,8 +12,8 @@ import com.cyvarel.live.base.biz.widget.WebImageView
  */
 @Suppress("NOTHING_TO_INLINE")
 inline val View.ivGiftIcon: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = e_2.a(this, ViewIds.ivGiftIcon, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivGiftIcon, WebImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 inline val View.tvGiftValue: com.cyvarel.live.base.biz.widget.FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tvGiftValue, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvGiftValue, FakeBoldTextView::class.java)

@@ -5,7 +5,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_ludo_game_over.view
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import resources.ViewIds
 
@@ -14,16 +14,16 @@ import resources.ViewIds
  * from ViewIds, not R.id.
  */
 public val View.iv_header: UserAvatarView
-  get() = e_2.a(this, ViewIds.iv_header, UserAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_header, UserAvatarView::class.java)
 
 public val View.iv_ludo: ImageView
-  get() = e_2.a(this, ViewIds.iv_ludo, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_ludo, ImageView::class.java)
 
 public val View.iv_rank: ImageView
-  get() = e_2.a(this, ViewIds.iv_rank, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_rank, ImageView::class.java)
 
 public val View.tv_name: TextView
-  get() = e_2.a(this, ViewIds.tv_name, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_name, TextView::class.java)
 
 public val View.tv_num: TextView
-  get() = e_2.a(this, ViewIds.tv_num, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_num, TextView::class.java)

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -19,59 +19,59 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * post-audio files.
  */
 val View.iv_bg: ImageView
-	get() = e_2.a(this, ViewIds.iv_bg, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_bg, ImageView::class.java)
 /**
  * Typed as TextView despite the iv_ prefix, so callers get a text view, not an image.
  */
 val View.iv_tag: TextView
-	get() = e_2.a(this, ViewIds.iv_tag, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_tag, TextView::class.java)
 val View.cl_content: FilletConstraintLayout
-	get() = e_2.a(this, ViewIds.cl_content, FilletConstraintLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.cl_content, FilletConstraintLayout::class.java)
 val View.ll_item1: LinearLayout
-	get() = e_2.a(this, ViewIds.ll_item1, LinearLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.ll_item1, LinearLayout::class.java)
 val View.iv_ic_left: WebImageView
-	get() = e_2.a(this, ViewIds.iv_ic_left, WebImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_ic_left, WebImageView::class.java)
 val View.tv_name_left: TextView
-	get() = e_2.a(this, ViewIds.tv_name_left, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_name_left, TextView::class.java)
 val View.tv_num_left: TextView
-	get() = e_2.a(this, ViewIds.tv_num_left, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_num_left, TextView::class.java)
 val View.ll_item2: LinearLayout
-	get() = e_2.a(this, ViewIds.ll_item2, LinearLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.ll_item2, LinearLayout::class.java)
 val View.iv_ic_center: WebImageView
-	get() = e_2.a(this, ViewIds.iv_ic_center, WebImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_ic_center, WebImageView::class.java)
 val View.tv_name_center: TextView
-	get() = e_2.a(this, ViewIds.tv_name_center, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_name_center, TextView::class.java)
 val View.tv_num_center: TextView
-	get() = e_2.a(this, ViewIds.tv_num_center, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_num_center, TextView::class.java)
 val View.ll_item3: LinearLayout
-	get() = e_2.a(this, ViewIds.ll_item3, LinearLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.ll_item3, LinearLayout::class.java)
 val View.iv_ic_right: WebImageView
-	get() = e_2.a(this, ViewIds.iv_ic_right, WebImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_ic_right, WebImageView::class.java)
 val View.tv_name_right: TextView
-	get() = e_2.a(this, ViewIds.tv_name_right, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_name_right, TextView::class.java)
 val View.tv_num_right: TextView
-	get() = e_2.a(this, ViewIds.tv_num_right, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_num_right, TextView::class.java)
 val View.iv_frame: ImageView
-	get() = e_2.a(this, ViewIds.iv_frame, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_frame, ImageView::class.java)
 val View.fl_content: FilletConstraintLayout
-	get() = e_2.a(this, ViewIds.fl_content, FilletConstraintLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.fl_content, FilletConstraintLayout::class.java)
 val View.fl_day: FilletConstraintLayout
-	get() = e_2.a(this, ViewIds.fl_day, FilletConstraintLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.fl_day, FilletConstraintLayout::class.java)
 val View.tv_day: FilletTextView
-	get() = e_2.a(this, ViewIds.tv_day, FilletTextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_day, FilletTextView::class.java)
 val View.tv_day_unit: TextView
-	get() = e_2.a(this, ViewIds.tv_day_unit, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_day_unit, TextView::class.java)
 val View.iv_step: ImageView
-	get() = e_2.a(this, ViewIds.iv_step, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_step, ImageView::class.java)
 /**
  * Plain View, so only View members such as visibility are reachable without a cast.
  */
 val View.line_bottom: View
-	get() = e_2.a(this, ViewIds.line_bottom, View::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.line_bottom, View::class.java)
 val View.line_top: View
-	get() = e_2.a(this, ViewIds.line_top, View::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.line_top, View::class.java)
 /**
  * Typed as ConstraintLayout despite the iv_ prefix, so it is a container rather than an image.
  */
 val View.iv_internal_frame: ConstraintLayout
-	get() = e_2.a(this, ViewIds.iv_internal_frame, ConstraintLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_internal_frame, ConstraintLayout::class.java)

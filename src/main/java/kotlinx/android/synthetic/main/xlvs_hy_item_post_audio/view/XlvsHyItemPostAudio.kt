@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_post_audio.view
 import android.view.View
 
 import com.funup.app.R.id as ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.post.view.PostAudioItemView
 import com.cyvarel.live.app.biz.post.view.PostBottomLayout
 import com.cyvarel.live.app.biz.post.view.PostMemberLayout
@@ -14,10 +14,10 @@ import com.cyvarel.live.app.biz.post.view.PostTextLayout
  * starts from any View, so no cast is needed.
  */
 val View.postMemberLayout: PostMemberLayout
-	get() = e_2.a(this, ViewIds.postMemberLayout, PostMemberLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.postMemberLayout, PostMemberLayout::class.java)
 val View.postBottomLayout: PostBottomLayout
-	get() = e_2.a(this, ViewIds.postBottomLayout, PostBottomLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.postBottomLayout, PostBottomLayout::class.java)
 val View.postTextLayout: PostTextLayout
-	get() = e_2.a(this, ViewIds.postTextLayout, PostTextLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.postTextLayout, PostTextLayout::class.java)
 val View.postAudioItemView: PostAudioItemView
-	get() = e_2.a(this, ViewIds.postAudioItemView, PostAudioItemView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.postAudioItemView, PostAudioItemView::class.java)

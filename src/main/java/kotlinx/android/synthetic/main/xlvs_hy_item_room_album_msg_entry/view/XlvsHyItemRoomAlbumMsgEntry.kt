@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_room_album_msg_entry.view
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -11,7 +11,7 @@ import app.resources.ViewIds
  * makes the name ambiguous.
  */
 val View.iv_photo : ImageView
-	get() = e_2.a(this, ViewIds.iv_photo, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_photo, ImageView::class.java)
 
 val View.tv_count : TextView
-	get() = e_2.a(this, ViewIds.tv_count, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_count, TextView::class.java)

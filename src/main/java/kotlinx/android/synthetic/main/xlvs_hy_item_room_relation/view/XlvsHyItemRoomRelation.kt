@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_room_relation.view
 import android.view.View
 import android.widget.ImageView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -12,16 +12,16 @@ import app.resources.ViewIds
 
 /**
  * No cast is needed here, so any View can be the receiver. The lookup starts from that View
- * through e_2.a.
+ * through ViewFinder.findViewById.
  */
 val View.fclAvatar: FilletConstraintLayout inline
-    get() = e_2.a(this, ViewIds.fclAvatar, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fclAvatar, FilletConstraintLayout::class.java)
 
 val View.ivAdd: ImageView inline
-    get() = e_2.a(this, ViewIds.ivAdd, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivAdd, ImageView::class.java)
 
 val View.tvRelationName: FilletTextView inline
-    get() = e_2.a(this, ViewIds.tvRelationName, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRelationName, FilletTextView::class.java)
 
 val View.wivAvatar: WebImageView inline
-    get() = e_2.a(this, ViewIds.wivAvatar, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wivAvatar, WebImageView::class.java)

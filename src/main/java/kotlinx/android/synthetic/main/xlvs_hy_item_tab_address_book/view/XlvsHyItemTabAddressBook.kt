@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_item_tab_address_book.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources.ViewIds
 
@@ -9,4 +9,4 @@ import app.resources.ViewIds
  * The id comes from ViewIds and the result is typed FilletTextView.
  */
 val View.tv_tab_item: FilletTextView
-    get() = e_2.a(this, ViewIds.tv_tab_item, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_tab_item, FilletTextView::class.java)

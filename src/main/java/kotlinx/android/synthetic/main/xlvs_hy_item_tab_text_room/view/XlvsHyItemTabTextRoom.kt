@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_item_tab_text_room.view
 import android.view.View
 import android.widget.ImageView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -15,13 +15,13 @@ import app.resources4.ResourceIds
  * Activity that is not an AndroidExtensions.
  */
 public val View.ivSelectedCountry: FilletImageView
-  get() = e_2.a(this, ResourceIds.ivSelectedCountry, FilletImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.ivSelectedCountry, FilletImageView::class.java)
 
 public val View.ivTabItemIcon: ImageView
-  get() = e_2.a(this, ResourceIds.ivTabItemIcon, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.ivTabItemIcon, ImageView::class.java)
 
 public val View.tvTabBottomIndicator: FilletTextView
-  get() = e_2.a(this, ResourceIds.tvTabBottomIndicator, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tvTabBottomIndicator, FilletTextView::class.java)
 
 public val View.tv_tab_item: FakeBoldTextView
-  get() = e_2.a(this, ResourceIds.tv_tab_item, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_tab_item, FakeBoldTextView::class.java)

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
@@ -17,34 +17,34 @@ import app.resources.ViewIds
  * View. Every access repeats the lookup.
  */
 val View.clRightView: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clRightView, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clRightView, ConstraintLayout::class.java)
 
 val View.flNum: FrameLayout
-    get() = e_2.a(this, ViewIds.flNum, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.flNum, FrameLayout::class.java)
 
 val View.ivDelete: ImageView
-    get() = e_2.a(this, ViewIds.ivDelete, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivDelete, ImageView::class.java)
 
 val View.ivTop: ImageView
-    get() = e_2.a(this, ViewIds.ivTop, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivTop, ImageView::class.java)
 
 val View.llOp: LinearLayout
-    get() = e_2.a(this, ViewIds.llOp, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.llOp, LinearLayout::class.java)
 
 val View.lottieAnimView: SafeLottieAnimationView
-    get() = e_2.a(this, ViewIds.lottieAnimView, SafeLottieAnimationView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.lottieAnimView, SafeLottieAnimationView::class.java)
 
 val View.tvPosition: TextView
-    get() = e_2.a(this, ViewIds.tvPosition, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvPosition, TextView::class.java)
 
 val View.tvSongName: TextView
-    get() = e_2.a(this, ViewIds.tvSongName, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvSongName, TextView::class.java)
 
 val View.tvSongStatus: TextView
-    get() = e_2.a(this, ViewIds.tvSongStatus, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvSongStatus, TextView::class.java)
 
 val View.tvUserName: TextView
-    get() = e_2.a(this, ViewIds.tvUserName, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvUserName, TextView::class.java)
 
 val View.wivCover: WebImageView
-    get() = e_2.a(this, ViewIds.wivCover, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wivCover, WebImageView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
@@ -12,19 +12,19 @@ import com.cyvarel.live.base.biz.widget.WebImageView
  * argument, and each access repeats the call.
  */
 public val View.clRightBtn: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clRightBtn, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clRightBtn, ConstraintLayout::class.java)
 
 public val View.tvBtnSelectSong: TextView
-    get() = e_2.a(this, ViewIds.tvBtnSelectSong, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvBtnSelectSong, TextView::class.java)
 
 public val View.tvSongArtist: TextView
-    get() = e_2.a(this, ViewIds.tvSongArtist, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvSongArtist, TextView::class.java)
 
 public val View.tvSongName: TextView
-    get() = e_2.a(this, ViewIds.tvSongName, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvSongName, TextView::class.java)
 
 public val View.tvSongPreLoadPercent: TextView
-    get() = e_2.a(this, ViewIds.tvSongPreLoadPercent, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvSongPreLoadPercent, TextView::class.java)
 
 public val View.wivCover: WebImageView
-    get() = e_2.a(this, ViewIds.wivCover, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wivCover, WebImageView::class.java)

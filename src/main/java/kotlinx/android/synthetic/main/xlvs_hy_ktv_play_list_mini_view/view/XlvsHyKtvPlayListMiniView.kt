@@ -4,19 +4,19 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import resources.ViewIds
 
 /**
- * These getters keep no state, and each read repeats the e_2.a call with the id and expected
+ * These getters keep no state, and each read repeats the ViewFinder.findViewById call with the id and expected
  * class.
  */
-val View.clPlayList: ConstraintLayout inline get() = e_2.a(this, ViewIds.clPlayList, ConstraintLayout::class.java)
-val View.ivPlayList: ImageView inline get() = e_2.a(this, ViewIds.ivPlayList, ImageView::class.java)
-val View.ivSelectSong: ImageView inline get() = e_2.a(this, ViewIds.ivSelectSong, ImageView::class.java)
+val View.clPlayList: ConstraintLayout inline get() = ViewFinder.findViewById(this, ViewIds.clPlayList, ConstraintLayout::class.java)
+val View.ivPlayList: ImageView inline get() = ViewFinder.findViewById(this, ViewIds.ivPlayList, ImageView::class.java)
+val View.ivSelectSong: ImageView inline get() = ViewFinder.findViewById(this, ViewIds.ivSelectSong, ImageView::class.java)
 /**
  * tvArrow is fetched as an ImageView here too, matching the host-level getter.
  */
-val View.tvArrow: ImageView inline get() = e_2.a(this, ViewIds.tvArrow, ImageView::class.java)
-val View.tvNextSongInfo: TextView inline get() = e_2.a(this, ViewIds.tvNextSongInfo, TextView::class.java)
-val View.tvSelectedSongs: TextView inline get() = e_2.a(this, ViewIds.tvSelectedSongs, TextView::class.java)
+val View.tvArrow: ImageView inline get() = ViewFinder.findViewById(this, ViewIds.tvArrow, ImageView::class.java)
+val View.tvNextSongInfo: TextView inline get() = ViewFinder.findViewById(this, ViewIds.tvNextSongInfo, TextView::class.java)
+val View.tvSelectedSongs: TextView inline get() = ViewFinder.findViewById(this, ViewIds.tvSelectedSongs, TextView::class.java)

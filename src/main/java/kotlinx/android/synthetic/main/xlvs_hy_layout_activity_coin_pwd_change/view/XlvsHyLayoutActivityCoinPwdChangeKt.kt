@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.pay.view.PasswordEditText
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
@@ -13,23 +13,23 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
  * type, makes the cast throw.
  */
 public val View.etPwdNew1: PasswordEditText
-    get() = e_2.a(this, R.id.etPwdNew1, PasswordEditText::class.java) as PasswordEditText
+    get() = ViewFinder.findViewById(this, R.id.etPwdNew1, PasswordEditText::class.java) as PasswordEditText
 
 public val View.etPwdNew2: PasswordEditText
-    get() = e_2.a(this, R.id.etPwdNew2, PasswordEditText::class.java) as PasswordEditText
+    get() = ViewFinder.findViewById(this, R.id.etPwdNew2, PasswordEditText::class.java) as PasswordEditText
 
 /**
  * Reading the property repeats the lookup every time, so hold the result in a local when it is
  * used often.
  */
 public val View.etPwdOld: PasswordEditText
-    get() = e_2.a(this, R.id.etPwdOld, PasswordEditText::class.java) as PasswordEditText
+    get() = ViewFinder.findViewById(this, R.id.etPwdOld, PasswordEditText::class.java) as PasswordEditText
 
 public val View.rootView: LinearLayout
-    get() = e_2.a(this, R.id.rootView, LinearLayout::class.java) as LinearLayout
+    get() = ViewFinder.findViewById(this, R.id.rootView, LinearLayout::class.java) as LinearLayout
 
 public val View.titleView: CommonTitleView
-    get() = e_2.a(this, R.id.titleView, CommonTitleView::class.java) as CommonTitleView
+    get() = ViewFinder.findViewById(this, R.id.titleView, CommonTitleView::class.java) as CommonTitleView
 
 public val View.tvBtnConfirm: TextView
-    get() = e_2.a(this, R.id.tvBtnConfirm, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, R.id.tvBtnConfirm, TextView::class.java) as TextView

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.pay.view.PasswordEditText
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
@@ -13,12 +13,12 @@ import com.cyvarel.live.base.biz.widget.CommonTitleView
  * must name the same type as the property, so change both together.
  */
 public val View.etPwd1: PasswordEditText get() =
-        e_2.a(this, R.id.etPwd1, PasswordEditText::class.java)
+        ViewFinder.findViewById(this, R.id.etPwd1, PasswordEditText::class.java)
 public val View.etPwd2: PasswordEditText get() =
-        e_2.a(this, R.id.etPwd2, PasswordEditText::class.java)
+        ViewFinder.findViewById(this, R.id.etPwd2, PasswordEditText::class.java)
 public val View.rootView: LinearLayout get() =
-        e_2.a(this, R.id.rootView, LinearLayout::class.java)
+        ViewFinder.findViewById(this, R.id.rootView, LinearLayout::class.java)
 public val View.titleView: CommonTitleView get() =
-        e_2.a(this, R.id.titleView, CommonTitleView::class.java)
+        ViewFinder.findViewById(this, R.id.titleView, CommonTitleView::class.java)
 public val View.tvBtnConfirm: TextView get() =
-        e_2.a(this, R.id.tvBtnConfirm, TextView::class.java)
+        ViewFinder.findViewById(this, R.id.tvBtnConfirm, TextView::class.java)

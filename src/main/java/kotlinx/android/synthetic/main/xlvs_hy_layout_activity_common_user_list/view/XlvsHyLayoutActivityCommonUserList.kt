@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.EmptyView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -14,21 +14,21 @@ import resources.AppViewIds
  * These View-receiver versions use the same ids and types as the Activity and Fragment ones but
  * have no cast, so any View can be the receiver.
  */
-public val View.ivBack: ImageView get() = e_2.a(this, AppViewIds.ivBack,
+public val View.ivBack: ImageView get() = ViewFinder.findViewById(this, AppViewIds.ivBack,
         ImageView::class.java)
 public val View.listEmptyView: EmptyView
-    get() = e_2.a(this, AppViewIds.listEmptyView, EmptyView::class.java)
+    get() = ViewFinder.findViewById(this, AppViewIds.listEmptyView, EmptyView::class.java)
 public val View.recyclerView: RecyclerView
-    get() = e_2.a(this, AppViewIds.recyclerView, RecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, AppViewIds.recyclerView, RecyclerView::class.java)
 /**
  * The coin password package also declares View.rootView, as LinearLayout, so importing both
  * packages makes rootView ambiguous.
  */
-public val View.rootView: ConstraintLayout get() = e_2.a(this, AppViewIds.rootView,
+public val View.rootView: ConstraintLayout get() = ViewFinder.findViewById(this, AppViewIds.rootView,
         ConstraintLayout::class.java)
 public val View.smartRefreshLayout: SmartRefreshLayout
-    get() = e_2.a(this, AppViewIds.smartRefreshLayout, SmartRefreshLayout::class.java)
-public val View.toolbar: ConstraintLayout get() = e_2.a(this, AppViewIds.toolbar,
+    get() = ViewFinder.findViewById(this, AppViewIds.smartRefreshLayout, SmartRefreshLayout::class.java)
+public val View.toolbar: ConstraintLayout get() = ViewFinder.findViewById(this, AppViewIds.toolbar,
         ConstraintLayout::class.java)
-public val View.tvTitle: FakeBoldTextView get() = e_2.a(this, AppViewIds.tvTitle,
+public val View.tvTitle: FakeBoldTextView get() = ViewFinder.findViewById(this, AppViewIds.tvTitle,
         FakeBoldTextView::class.java)

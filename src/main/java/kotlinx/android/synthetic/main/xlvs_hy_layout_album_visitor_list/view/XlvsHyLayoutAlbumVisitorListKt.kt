@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_layout_album_visitor_list.view
 
 import androidx.recyclerview.widget.RecyclerView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.resources.ViewIds
 
@@ -10,7 +10,7 @@ import app.resources.ViewIds
  * decides which receiver form is used.
  */
 val android.view.View.recyclerView: androidx.recyclerview.widget.RecyclerView
-    get() = e_2.a(this, ViewIds.recyclerView, RecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.recyclerView, RecyclerView::class.java)
 
 val android.view.View.smartRefreshLayout: com.scwang.smart.refresh.layout.SmartRefreshLayout
-    get() = e_2.a(this, ViewIds.smartRefreshLayout, SmartRefreshLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.smartRefreshLayout, SmartRefreshLayout::class.java)

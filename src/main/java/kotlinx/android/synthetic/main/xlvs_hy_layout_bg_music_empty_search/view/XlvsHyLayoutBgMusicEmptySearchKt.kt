@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -15,10 +15,10 @@ import app.resources.ViewIds
  * one of the two in any file.
  */
 val View.iv_empty: AppCompatImageView
-  get() = e_2.a(this, ViewIds.iv_empty, AppCompatImageView::class.java) as AppCompatImageView
+  get() = ViewFinder.findViewById(this, ViewIds.iv_empty, AppCompatImageView::class.java) as AppCompatImageView
 
 val View.rl_empty: ConstraintLayout
-  get() = e_2.a(this, ViewIds.rl_empty, ConstraintLayout::class.java) as ConstraintLayout
+  get() = ViewFinder.findViewById(this, ViewIds.rl_empty, ConstraintLayout::class.java) as ConstraintLayout
 
 val View.tv_empty: TextView
-  get() = e_2.a(this, ViewIds.tv_empty, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_empty, TextView::class.java) as TextView

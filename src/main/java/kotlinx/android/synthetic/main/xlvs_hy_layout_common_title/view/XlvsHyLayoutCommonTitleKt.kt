@@ -4,26 +4,26 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * Each read runs the lookup again, because a property with only a custom getter has no backing
  * field to keep the result.
  */
 public val View.iv_left: ImageView
-  get() = e_2.a(this, ResourceIds.iv_left, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_left, ImageView::class.java)
 
 public val View.iv_right: ImageView
-  get() = e_2.a(this, ResourceIds.iv_right, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_right, ImageView::class.java)
 
 public val View.tv_left: TextView
-  get() = e_2.a(this, ResourceIds.tv_left, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_left, TextView::class.java)
 
 public val View.tv_right: TextView
-  get() = e_2.a(this, ResourceIds.tv_right, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_right, TextView::class.java)
 
 public val View.tv_title: TextView
-  get() = e_2.a(this, ResourceIds.tv_title, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_title, TextView::class.java)
 
 public val View.view_line: View
-  get() = e_2.a(this, ResourceIds.view_line, View::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.view_line, View::class.java)

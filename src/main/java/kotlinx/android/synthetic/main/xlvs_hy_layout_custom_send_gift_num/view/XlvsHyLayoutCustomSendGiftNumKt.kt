@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.infra.widget.CursorTextView
 import com.cyvarel.live.roomsdk.room.infra.widget.NumberKeyboardView
 
@@ -13,16 +13,16 @@ import com.cyvarel.live.roomsdk.room.infra.widget.NumberKeyboardView
  * ResourceIds. An id moved between the two must change in every file that uses it.
  */
 public val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public val View.input_gift_num: CursorTextView
-  get() = e_2.a(this, ViewIds.input_gift_num, CursorTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.input_gift_num, CursorTextView::class.java)
 
 public val View.keyboard_view: NumberKeyboardView
-  get() = e_2.a(this, ViewIds.keyboard_view, NumberKeyboardView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.keyboard_view, NumberKeyboardView::class.java)
 
 public val View.layout_sheet_dialog: LinearLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, LinearLayout::class.java)
 
 public val View.tvTitle: TextView
-  get() = e_2.a(this, ViewIds.tvTitle, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvTitle, TextView::class.java)

@@ -2,11 +2,11 @@ package kotlinx.android.synthetic.main.xlvs_hy_layout_custom_toast.view
 
 import android.view.View
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
  * Looked up again on each read, and nothing is stored in the property.
  */
 public val View.message: FilletTextView
-  get() = e_2.a(this, ResourceIds.message, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.message, FilletTextView::class.java)

@@ -7,37 +7,37 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
- * The getter has no backing field, so every read calls e_2.a again with this View. Nothing is
+ * The getter has no backing field, so every read calls ViewFinder.findViewById again with this View. Nothing is
  * stored on the View by this property.
  */
 val View.iv_empty: ImageView
-    get() = e_2.a(this, ResourceIds.iv_empty, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_empty, ImageView::class.java)
 
 val View.ll_empty: LinearLayout
-    get() = e_2.a(this, ResourceIds.ll_empty, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.ll_empty, LinearLayout::class.java)
 
 val View.ll_error: LinearLayout
-    get() = e_2.a(this, ResourceIds.ll_error, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.ll_error, LinearLayout::class.java)
 
 val View.loadingProgressBar: ProgressBar
-    get() = e_2.a(this, ResourceIds.loadingProgressBar, ProgressBar::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.loadingProgressBar, ProgressBar::class.java)
 
 val View.nestedScroll: NestedScrollView
-    get() = e_2.a(this, ResourceIds.nestedScroll, NestedScrollView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.nestedScroll, NestedScrollView::class.java)
 
 val View.tv_error: TextView
-    get() = e_2.a(this, ResourceIds.tv_error, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_error, TextView::class.java)
 
 /**
- * The class passed to e_2.a is FilletTextView, the same as the declared type. Change both together
+ * The class passed to ViewFinder.findViewById is FilletTextView, the same as the declared type. Change both together
  * when the widget type changes.
  */
 val View.tv_refresh: FilletTextView
-    get() = e_2.a(this, ResourceIds.tv_refresh, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_refresh, FilletTextView::class.java)
 
 val View.tv_text: TextView
-    get() = e_2.a(this, ResourceIds.tv_text, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_text, TextView::class.java)

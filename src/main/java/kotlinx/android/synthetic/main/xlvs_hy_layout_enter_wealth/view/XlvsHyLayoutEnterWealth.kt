@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_layout_enter_wealth.view
 
 import android.view.View
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.StrokeTextView
 import app.resources.ViewIds
 
@@ -11,13 +11,13 @@ import app.resources.ViewIds
  * the empty and footer layouts use ResourceIds.
  */
 val View.iv_bg: ImageView
-    get() = e_2.a(this, ViewIds.iv_bg, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_bg, ImageView::class.java)
 
 val View.iv_icon: ImageView
-    get() = e_2.a(this, ViewIds.iv_icon, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_icon, ImageView::class.java)
 
 val View.tv_level: StrokeTextView
-    get() = e_2.a(this, ViewIds.tv_level, StrokeTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_level, StrokeTextView::class.java)
 
 val View.viewLine1: View
-    get() = e_2.a(this, ViewIds.viewLine1, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewLine1, View::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_layout_game_danmu.view
 
 import android.view.View
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.common.UrlSpanTextView
 import app.resources.ViewIds
@@ -12,13 +12,13 @@ import app.resources.ViewIds
  * kept between reads.
  */
 val View.iv_bg: ImageView
-     get() = e_2.a(this, ViewIds.iv_bg, ImageView::class.java)
+     get() = ViewFinder.findViewById(this, ViewIds.iv_bg, ImageView::class.java)
 
 val View.iv_game: ImageView
-     get() = e_2.a(this, ViewIds.iv_game, ImageView::class.java)
+     get() = ViewFinder.findViewById(this, ViewIds.iv_game, ImageView::class.java)
 
 val View.tv_danmu: UrlSpanTextView
-     get() = e_2.a(this, ViewIds.tv_danmu, UrlSpanTextView::class.java)
+     get() = ViewFinder.findViewById(this, ViewIds.tv_danmu, UrlSpanTextView::class.java)
 
 val View.user_avatar: UserAvatarView
-     get() = e_2.a(this, ViewIds.user_avatar, UserAvatarView::class.java)
+     get() = ViewFinder.findViewById(this, ViewIds.user_avatar, UserAvatarView::class.java)

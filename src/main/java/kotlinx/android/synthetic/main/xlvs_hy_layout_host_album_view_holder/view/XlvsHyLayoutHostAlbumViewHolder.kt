@@ -2,12 +2,12 @@ package kotlinx.android.synthetic.main.xlvs_hy_layout_host_album_view_holder.vie
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.album.HostAlbumView
 
 import app.resources.ViewIds
 
 /** @see app.resources.ViewIds.view_album */
 val View.view_album: HostAlbumView
-    get() = e_2.a(this, ViewIds.view_album,
+    get() = ViewFinder.findViewById(this, ViewIds.view_album,
         HostAlbumView::class.java) as HostAlbumView

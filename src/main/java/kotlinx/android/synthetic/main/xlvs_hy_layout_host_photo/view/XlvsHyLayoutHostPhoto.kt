@@ -2,12 +2,12 @@ package kotlinx.android.synthetic.main.xlvs_hy_layout_host_photo.view
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 import app.resources.ViewIds
 
 /** @see app.resources.ViewIds.iv_photo */
 val View.iv_photo: WebImageView
-    get() = e_2.a(this, ViewIds.iv_photo,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_photo,
         WebImageView::class.java) as WebImageView

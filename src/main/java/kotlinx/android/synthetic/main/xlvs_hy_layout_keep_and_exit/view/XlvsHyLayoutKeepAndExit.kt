@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.StretchedImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
@@ -17,54 +17,54 @@ import app.resources.ViewIds
  * access.
  */
 public val View.view_keep_and_exit_dim: View
-    get() = e_2.a(this, ViewIds.view_keep_and_exit_dim, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.view_keep_and_exit_dim, View::class.java)
 
 public val View.layout_keep_and_exit: ConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_keep_and_exit, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_keep_and_exit, ConstraintLayout::class.java)
 
 public val View.layout_float: LinearLayout
-    get() = e_2.a(this, ViewIds.layout_float, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_float, LinearLayout::class.java)
 
 public val View.layout_exit: LinearLayout
-    get() = e_2.a(this, ViewIds.layout_exit, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_exit, LinearLayout::class.java)
 
 public val View.ivRetainFlower: ImageView
-    get() = e_2.a(this, ViewIds.ivRetainFlower, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivRetainFlower, ImageView::class.java)
 
 public val View.tvFlowerDesc: WfTextView
-    get() = e_2.a(this, ViewIds.tvFlowerDesc, WfTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvFlowerDesc, WfTextView::class.java)
 
 /**
  * The declared type is FilletLinearLayout, so callers get that type whatever the "cl" prefix
  * suggests.
  */
 public val View.clPrivateRoomRetain: FilletLinearLayout
-    get() = e_2.a(this, ViewIds.clPrivateRoomRetain, FilletLinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clPrivateRoomRetain, FilletLinearLayout::class.java)
 
 public val View.layout_change_room: LinearLayout
-    get() = e_2.a(this, ViewIds.layout_change_room, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_change_room, LinearLayout::class.java)
 
 public val View.iv_wait_back: ImageView
-    get() = e_2.a(this, ViewIds.iv_wait_back, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_wait_back, ImageView::class.java)
 
 public val View.clCommercialRoomRetain: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.clCommercialRoomRetain, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clCommercialRoomRetain, FilletConstraintLayout::class.java)
 
 public val View.ivCommercialRoomFlower: ImageView
-    get() = e_2.a(this, ViewIds.ivCommercialRoomFlower, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivCommercialRoomFlower, ImageView::class.java)
 
 public val View.tvCommercialRoomDesc: WfTextView
-    get() = e_2.a(this, ViewIds.tvCommercialRoomDesc, WfTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvCommercialRoomDesc, WfTextView::class.java)
 
 public val View.layout_invite: LinearLayout
-    get() = e_2.a(this, ViewIds.layout_invite, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_invite, LinearLayout::class.java)
 
 /**
  * Declared as StretchedImageView rather than ImageView, so callers can use its own members
  * directly.
  */
 public val View.iv_invite: StretchedImageView
-    get() = e_2.a(this, ViewIds.iv_invite, StretchedImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_invite, StretchedImageView::class.java)
 
 public val View.viewBg: View
-    get() = e_2.a(this, ViewIds.viewBg, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewBg, View::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -12,13 +12,13 @@ import app.resources.ViewIds
  * import decide which one resolves.
  */
 public val View.llBubbleContent: LinearLayout
-    get() = e_2.a(this, ViewIds.llBubbleContent, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.llBubbleContent, LinearLayout::class.java)
 
 public val View.ivIndicator: ImageView
-    get() = e_2.a(this, ViewIds.ivIndicator, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivIndicator, ImageView::class.java)
 
 public val View.tvBubbleTitle: TextView
-    get() = e_2.a(this, ViewIds.tvBubbleTitle, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvBubbleTitle, TextView::class.java)
 
 public val View.tvBubbleMsg: TextView
-    get() = e_2.a(this, ViewIds.tvBubbleMsg, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvBubbleMsg, TextView::class.java)

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import app.resources.ViewIds
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * Each accessor looks up its ViewIds constant on the receiver View and passes the declared
@@ -14,10 +14,10 @@ import com.cytavel.kace.e_2
  */
 public val View.ll_msg: LinearLayout
   get() {
-      return e_2.a(this, ViewIds.ll_msg, LinearLayout::class.java)
+      return ViewFinder.findViewById(this, ViewIds.ll_msg, LinearLayout::class.java)
   }
 
 public val View.tv_msg: TextView
   get() {
-      return e_2.a(this, ViewIds.tv_msg, TextView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.tv_msg, TextView::class.java)
   }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -17,35 +17,35 @@ import app.resources.ViewIds
  */
 public val View.ivAlbum: AppCompatImageView
   get() {
-      return e_2.a(this, ViewIds.ivAlbum, AppCompatImageView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.ivAlbum, AppCompatImageView::class.java)
   }
 
 public val View.ivPlayBtn: AppCompatImageView
   get() {
-      return e_2.a(this, ViewIds.ivPlayBtn, AppCompatImageView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.ivPlayBtn, AppCompatImageView::class.java)
   }
 
 public val View.ivVolumeBtn: AppCompatImageView
   get() {
-      return e_2.a(this, ViewIds.ivVolumeBtn, AppCompatImageView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.ivVolumeBtn, AppCompatImageView::class.java)
   }
 
 public val View.seekPlay: SeekBar
   get() {
-      return e_2.a(this, ViewIds.seekPlay, SeekBar::class.java)
+      return ViewFinder.findViewById(this, ViewIds.seekPlay, SeekBar::class.java)
   }
 
 public val View.tvDuration: AppCompatTextView
   get() {
-      return e_2.a(this, ViewIds.tvDuration, AppCompatTextView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.tvDuration, AppCompatTextView::class.java)
   }
 
 public val View.tvMusicName: TextView
   get() {
-      return e_2.a(this, ViewIds.tvMusicName, TextView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.tvMusicName, TextView::class.java)
   }
 
 public val View.tvPlayTime: AppCompatTextView
   get() {
-      return e_2.a(this, ViewIds.tvPlayTime, AppCompatTextView::class.java)
+      return ViewFinder.findViewById(this, ViewIds.tvPlayTime, AppCompatTextView::class.java)
   }

@@ -5,7 +5,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -13,38 +13,38 @@ import app.resources.ViewIds
  * class on the receiver view. Keep the result in a local when a block uses it several times.
  */
 public val View.cvFloatPlayBottom: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cvFloatPlayBottom, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cvFloatPlayBottom, ConstraintLayout::class.java)
 
 public val View.cvFloatPlayView: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cvFloatPlayView, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cvFloatPlayView, ConstraintLayout::class.java)
 
 public val View.ivAlbum: AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivAlbum, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivAlbum, AppCompatImageView::class.java)
 
 public val View.ivFloatAlbum: AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivFloatAlbum, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivFloatAlbum, AppCompatImageView::class.java)
 
 public val View.ivPlayBtn: AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivPlayBtn, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivPlayBtn, AppCompatImageView::class.java)
 
 public val View.ivPlayList: AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivPlayList, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivPlayList, AppCompatImageView::class.java)
 
 public val View.ivPlayNext: AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivPlayNext, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivPlayNext, AppCompatImageView::class.java)
 
 public val View.ivVolumeBtn: AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivVolumeBtn, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivVolumeBtn, AppCompatImageView::class.java)
 
 public val View.ivZoom: AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivZoom, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivZoom, AppCompatImageView::class.java)
 
 /**
  * The declared type and the class argument name the same widget. If the layout changes the widget,
  * change both together.
  */
 public val View.seekVolume: SeekBar
-    get() = e_2.a(this, ViewIds.seekVolume, SeekBar::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.seekVolume, SeekBar::class.java)
 
 public val View.tvMusicName: TextView
-    get() = e_2.a(this, ViewIds.tvMusicName, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvMusicName, TextView::class.java)

@@ -7,32 +7,32 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
 /**
- * Each getter passes the receiver, an id from ViewIds and the expected class to e_2.a, then casts
+ * Each getter passes the receiver, an id from ViewIds and the expected class to ViewFinder.findViewById, then casts
  * the result. A null result or a view of another class makes the non-null cast throw, so each id
  * must belong to a view of that class.
  */
 public val View.cvFloatPlayBottom: ConstraintLayout
-  get() = e_2.a(this, ViewIds.cvFloatPlayBottom, ConstraintLayout::class.java) as ConstraintLayout
+  get() = ViewFinder.findViewById(this, ViewIds.cvFloatPlayBottom, ConstraintLayout::class.java) as ConstraintLayout
 public val View.cvFloatPlayView: ConstraintLayout
-  get() = e_2.a(this, ViewIds.cvFloatPlayView, ConstraintLayout::class.java) as ConstraintLayout
+  get() = ViewFinder.findViewById(this, ViewIds.cvFloatPlayView, ConstraintLayout::class.java) as ConstraintLayout
 public val View.ivAlbum: AppCompatImageView
-  get() = e_2.a(this, ViewIds.ivAlbum, AppCompatImageView::class.java) as AppCompatImageView
+  get() = ViewFinder.findViewById(this, ViewIds.ivAlbum, AppCompatImageView::class.java) as AppCompatImageView
 public val View.ivPlayBtn: AppCompatImageView
-  get() = e_2.a(this, ViewIds.ivPlayBtn, AppCompatImageView::class.java) as AppCompatImageView
+  get() = ViewFinder.findViewById(this, ViewIds.ivPlayBtn, AppCompatImageView::class.java) as AppCompatImageView
 public val View.ivPlayList: AppCompatImageView
-  get() = e_2.a(this, ViewIds.ivPlayList, AppCompatImageView::class.java) as AppCompatImageView
+  get() = ViewFinder.findViewById(this, ViewIds.ivPlayList, AppCompatImageView::class.java) as AppCompatImageView
 public val View.ivPlayNext: AppCompatImageView
-  get() = e_2.a(this, ViewIds.ivPlayNext, AppCompatImageView::class.java) as AppCompatImageView
+  get() = ViewFinder.findViewById(this, ViewIds.ivPlayNext, AppCompatImageView::class.java) as AppCompatImageView
 public val View.ivVolumeBtn: AppCompatImageView
-  get() = e_2.a(this, ViewIds.ivVolumeBtn, AppCompatImageView::class.java) as AppCompatImageView
+  get() = ViewFinder.findViewById(this, ViewIds.ivVolumeBtn, AppCompatImageView::class.java) as AppCompatImageView
 public val View.ivZoom: AppCompatImageView
-  get() = e_2.a(this, ViewIds.ivZoom, AppCompatImageView::class.java) as AppCompatImageView
+  get() = ViewFinder.findViewById(this, ViewIds.ivZoom, AppCompatImageView::class.java) as AppCompatImageView
 public val View.seekVolume: SeekBar
-  get() = e_2.a(this, ViewIds.seekVolume, SeekBar::class.java) as SeekBar
+  get() = ViewFinder.findViewById(this, ViewIds.seekVolume, SeekBar::class.java) as SeekBar
 public val View.tvMusicName: TextView
-  get() = e_2.a(this, ViewIds.tvMusicName, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tvMusicName, TextView::class.java) as TextView

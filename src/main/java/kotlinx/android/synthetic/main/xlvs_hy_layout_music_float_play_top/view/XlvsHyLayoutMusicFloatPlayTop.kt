@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -15,8 +15,8 @@ import app.resources.ViewIds
  * yields null or another class.
  */
 public val View.clFloatAlbum: ConstraintLayout
-  get() = e_2.a(this, ViewIds.clFloatAlbum, ConstraintLayout::class.java) as ConstraintLayout
+  get() = ViewFinder.findViewById(this, ViewIds.clFloatAlbum, ConstraintLayout::class.java) as ConstraintLayout
 public val View.ivFloatAlbum: AppCompatImageView
-  get() = e_2.a(this, ViewIds.ivFloatAlbum, AppCompatImageView::class.java) as AppCompatImageView
+  get() = ViewFinder.findViewById(this, ViewIds.ivFloatAlbum, AppCompatImageView::class.java) as AppCompatImageView
 public val View.tvMusic: TextView
-  get() = e_2.a(this, ViewIds.tvMusic, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tvMusic, TextView::class.java) as TextView

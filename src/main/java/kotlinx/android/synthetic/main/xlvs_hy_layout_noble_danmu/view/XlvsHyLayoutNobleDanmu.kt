@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
@@ -18,23 +18,23 @@ import app.resources.ViewIds
  * the call is copied into callers, so changing it needs callers recompiled.
  */
 public inline val View.clRoomDanmu: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clRoomDanmu, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clRoomDanmu, ConstraintLayout::class.java)
 
 public inline val View.iv_bg: ImageView
-    get() = e_2.a(this, ViewIds.iv_bg, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_bg, ImageView::class.java)
 
 /**
  * Declared WfTextView here but TextView in the global layout's accessor of the same name. The
  * import a caller picks decides which type it gets.
  */
 public inline val View.tv_danmu: WfTextView
-    get() = e_2.a(this, ViewIds.tv_danmu, WfTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_danmu, WfTextView::class.java)
 
 public inline val View.tv_nick: TextView
-    get() = e_2.a(this, ViewIds.tv_nick, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_nick, TextView::class.java)
 
 public inline val View.user_avatar: UserAvatarView
-    get() = e_2.a(this, ViewIds.user_avatar, UserAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.user_avatar, UserAvatarView::class.java)
 
 public inline val View.user_profile_layout: LabelView
-    get() = e_2.a(this, ViewIds.user_profile_layout, LabelView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.user_profile_layout, LabelView::class.java)

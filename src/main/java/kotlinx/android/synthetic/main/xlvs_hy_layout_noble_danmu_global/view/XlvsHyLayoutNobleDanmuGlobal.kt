@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 
@@ -16,19 +16,19 @@ import app.resources.ViewIds
  * accessors. With both view packages star-imported, a bare iv_bg on a View is ambiguous.
  */
 public inline val View.cl_global_danmu: RelativeLayout
-    get() = e_2.a(this, ViewIds.cl_global_danmu, RelativeLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_global_danmu, RelativeLayout::class.java)
 
 public inline val View.iv_bg: ImageView
-    get() = e_2.a(this, ViewIds.iv_bg, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_bg, ImageView::class.java)
 
 public inline val View.tv_danmu: TextView
-    get() = e_2.a(this, ViewIds.tv_danmu, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_danmu, TextView::class.java)
 
 public inline val View.tv_nick: TextView
-    get() = e_2.a(this, ViewIds.tv_nick, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_nick, TextView::class.java)
 
 public inline val View.user_avatar: UserAvatarView
-    get() = e_2.a(this, ViewIds.user_avatar, UserAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.user_avatar, UserAvatarView::class.java)
 
 public inline val View.user_profile_layout: LabelView
-    get() = e_2.a(this, ViewIds.user_profile_layout, LabelView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.user_profile_layout, LabelView::class.java)

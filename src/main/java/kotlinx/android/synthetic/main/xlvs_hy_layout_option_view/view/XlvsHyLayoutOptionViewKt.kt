@@ -8,7 +8,7 @@ import android.widget.TextView
  * no AndroidExtensions cast.
  */
 public val View.tvName: TextView
-    get() = com.cytavel.kace.`e_2`.a(this, app.resources4.ResourceIds.tvName, android.widget.TextView::class.java)
+    get() = com.cytavel.kace.`ViewFinder`.findViewById(this, app.resources4.ResourceIds.tvName, android.widget.TextView::class.java)
 
 public val View.view_line: View
-    get() = com.cytavel.kace.`e_2`.a(this, app.resources4.ResourceIds.view_line, android.view.View::class.java)
+    get() = com.cytavel.kace.`ViewFinder`.findViewById(this, app.resources4.ResourceIds.view_line, android.view.View::class.java)

@@ -6,22 +6,22 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 import app.resources.ViewIds
 
 /**
- * Each read passes this View and the id to e_2.a. Extension properties cannot have backing fields,
+ * Each read passes this View and the id to ViewFinder.findViewById. Extension properties cannot have backing fields,
  * so nothing is kept between reads.
  */
-val View.cardView: CardView get() = e_2.a(this, ViewIds.cardView, CardView::class.java)
+val View.cardView: CardView get() = ViewFinder.findViewById(this, ViewIds.cardView, CardView::class.java)
 
-val View.clBgBox: FilletConstraintLayout get() = e_2.a(this, ViewIds.clBgBox, FilletConstraintLayout::class.java)
+val View.clBgBox: FilletConstraintLayout get() = ViewFinder.findViewById(this, ViewIds.clBgBox, FilletConstraintLayout::class.java)
 
-val View.rootView: ConstraintLayout get() = e_2.a(this, ViewIds.rootView, ConstraintLayout::class.java)
+val View.rootView: ConstraintLayout get() = ViewFinder.findViewById(this, ViewIds.rootView, ConstraintLayout::class.java)
 
-val View.tvBtn: TextView get() = e_2.a(this, ViewIds.tvBtn, TextView::class.java)
+val View.tvBtn: TextView get() = ViewFinder.findViewById(this, ViewIds.tvBtn, TextView::class.java)
 
-val View.wivBoxIcon: WebImageView get() = e_2.a(this, ViewIds.wivBoxIcon, WebImageView::class.java)
+val View.wivBoxIcon: WebImageView get() = ViewFinder.findViewById(this, ViewIds.wivBoxIcon, WebImageView::class.java)

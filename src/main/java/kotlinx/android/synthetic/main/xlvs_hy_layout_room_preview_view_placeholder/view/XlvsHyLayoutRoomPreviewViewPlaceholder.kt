@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_layout_room_preview_view_placehol
 
 import android.view.View
 import android.widget.LinearLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -11,8 +11,8 @@ import app.resources.ViewIds
  */
 @Suppress("unused")
 public val View.layout_placeholder_msg
-    get() = e_2.a(this, ViewIds.layout_placeholder_msg, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_placeholder_msg, LinearLayout::class.java)
 
 @Suppress("unused")
 public val View.layout_placeholder_mic
-    get() = e_2.a(this, ViewIds.layout_placeholder_mic, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_placeholder_mic, LinearLayout::class.java)

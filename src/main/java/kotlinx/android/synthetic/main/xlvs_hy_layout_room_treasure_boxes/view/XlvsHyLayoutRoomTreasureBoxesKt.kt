@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_layout_room_treasure_boxes.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.util.widget.banner.Banner
 import com.cyvarel.live.util.widget.banner.indicator.CircleIndicator
 import app.resources.ViewIds
@@ -10,8 +10,8 @@ import app.resources.ViewIds
  * Looks up starting from this View; a missing or mistyped result fails the cast.
  */
 val View.banner: Banner<*, *>
-  get() = e_2.a(this, ViewIds.banner, Banner::class.java) as Banner<*, *>
+  get() = ViewFinder.findViewById(this, ViewIds.banner, Banner::class.java) as Banner<*, *>
 
 val View.indicator: CircleIndicator
-  get() = e_2.a(this, ViewIds.indicator, CircleIndicator::class.java) as
+  get() = ViewFinder.findViewById(this, ViewIds.indicator, CircleIndicator::class.java) as
       CircleIndicator

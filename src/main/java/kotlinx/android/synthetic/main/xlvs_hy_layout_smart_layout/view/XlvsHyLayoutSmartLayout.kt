@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_layout_smart_layout.view
 
 import androidx.recyclerview.widget.RecyclerView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import app.resources4.ResourceIds
 
@@ -11,7 +11,7 @@ import app.resources4.ResourceIds
  */
 @Suppress("NOTHING_TO_INLINE")
 inline val android.view.View.recyclerView: RecyclerView
-  get() = e_2.a(this, ResourceIds.recyclerView, RecyclerView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.recyclerView, RecyclerView::class.java)
 
 /**
  * Same name and receiver as smartRefreshLayout in the smart_refresh_layout view package, so
@@ -19,4 +19,4 @@ inline val android.view.View.recyclerView: RecyclerView
  */
 @Suppress("NOTHING_TO_INLINE")
 inline val android.view.View.smartRefreshLayout: SmartRefreshLayout
-  get() = e_2.a(this, ResourceIds.smartRefreshLayout, SmartRefreshLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.smartRefreshLayout, SmartRefreshLayout::class.java)

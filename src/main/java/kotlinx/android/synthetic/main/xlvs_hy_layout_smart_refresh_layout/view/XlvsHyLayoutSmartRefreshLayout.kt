@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_layout_smart_refresh_layout.view
 
 import androidx.recyclerview.widget.RecyclerView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -13,7 +13,7 @@ import app.resources4.ResourceIds
  */
 @Suppress("NOTHING_TO_INLINE")
 inline val android.view.View.footerView: ClassicsFooter
-  get() = e_2.a(this, ResourceIds.footerView, ClassicsFooter::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.footerView, ClassicsFooter::class.java)
 
 /**
  * Same name and receiver as recyclerView in the smart_layout view package, so importing both
@@ -21,12 +21,12 @@ inline val android.view.View.footerView: ClassicsFooter
  */
 @Suppress("NOTHING_TO_INLINE")
 inline val android.view.View.recyclerView: RecyclerView
-  get() = e_2.a(this, ResourceIds.recyclerView, RecyclerView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.recyclerView, RecyclerView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 inline val android.view.View.smartIvHeadView: WebImageView
-  get() = e_2.a(this, ResourceIds.smartIvHeadView, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.smartIvHeadView, WebImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 inline val android.view.View.smartRefreshLayout: SmartRefreshLayout
-  get() = e_2.a(this, ResourceIds.smartRefreshLayout, SmartRefreshLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.smartRefreshLayout, SmartRefreshLayout::class.java)

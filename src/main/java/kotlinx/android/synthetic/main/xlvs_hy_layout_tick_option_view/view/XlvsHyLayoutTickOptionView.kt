@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.xlvs_hy_layout_tick_option_view.view
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import app.resources4.ResourceIds
 
@@ -9,12 +9,12 @@ import app.resources4.ResourceIds
  */
 @Suppress("NOTHING_TO_INLINE")
 inline val android.view.View.iv_select_bottom_switch: android.widget.ImageView
-  get() = e_2.a(this, ResourceIds.iv_select_bottom_switch, android.widget.ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_select_bottom_switch, android.widget.ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 inline val android.view.View.tvName: FakeBoldTextView
-  get() = e_2.a(this, ResourceIds.tvName, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tvName, FakeBoldTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
 inline val android.view.View.view_line: android.view.View
-  get() = e_2.a(this, ResourceIds.view_line, android.view.View::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.view_line, android.view.View::class.java)

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_layout_user_width_medal.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.StrokeTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources4.ResourceIds
@@ -9,8 +9,8 @@ import app.resources4.ResourceIds
 /*
  * Synthetic Extension Properties For Views
  */
-public val View.iv_medal_icon: WebImageView get()  = e_2.a(this, ResourceIds.iv_medal_icon, WebImageView::class.java)
+public val View.iv_medal_icon: WebImageView get()  = ViewFinder.findViewById(this, ResourceIds.iv_medal_icon, WebImageView::class.java)
 /**
  * The same property names exist in the other medal layout packages, so import only one per file.
  */
-public val View.tv_level: StrokeTextView get()  = e_2.a(this, ResourceIds.tv_level, StrokeTextView::class.java)
+public val View.tv_level: StrokeTextView get()  = ViewFinder.findViewById(this, ResourceIds.tv_level, StrokeTextView::class.java)

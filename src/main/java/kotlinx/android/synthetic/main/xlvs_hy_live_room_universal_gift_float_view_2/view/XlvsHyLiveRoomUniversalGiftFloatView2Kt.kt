@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Guideline
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.animation.WfAnimView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -20,44 +20,44 @@ import resources.ViewIds
  * changing both.
  */
 public val View.gift_float_anim_bg: WfAnimView
-    get() = e_2.a(this, ViewIds.gift_float_anim_bg, WfAnimView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.gift_float_anim_bg, WfAnimView::class.java)
 
 public val View.gift_float_iv_gift: WebImageView
-    get() = e_2.a(this, ViewIds.gift_float_iv_gift, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.gift_float_iv_gift, WebImageView::class.java)
 
 public val View.gift_float_tv_gift_count: TextView
-    get() = e_2.a(this, ViewIds.gift_float_tv_gift_count, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.gift_float_tv_gift_count, TextView::class.java)
 
 public val View.gift_float_tv_title: TextView
-    get() = e_2.a(this, ViewIds.gift_float_tv_title, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.gift_float_tv_title, TextView::class.java)
 
 /**
  * Guideline views draw nothing. Moving one shifts every view constrained to it, so these four
  * place the title, the count and the centre split.
  */
 public val View.guide_line_center_vertical: Guideline
-    get() = e_2.a(this, ViewIds.guide_line_center_vertical, Guideline::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.guide_line_center_vertical, Guideline::class.java)
 
 public val View.guide_line_gift_count_end: Guideline
-    get() = e_2.a(this, ViewIds.guide_line_gift_count_end, Guideline::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.guide_line_gift_count_end, Guideline::class.java)
 
 public val View.guide_line_gift_count_right: Guideline
-    get() = e_2.a(this, ViewIds.guide_line_gift_count_right, Guideline::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.guide_line_gift_count_right, Guideline::class.java)
 
 public val View.guide_line_title_left: Guideline
-    get() = e_2.a(this, ViewIds.guide_line_title_left, Guideline::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.guide_line_title_left, Guideline::class.java)
 
 public val View.ivLeftIcon: ImageView
-    get() = e_2.a(this, ViewIds.ivLeftIcon, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivLeftIcon, ImageView::class.java)
 
 public val View.receiver_avatar: UserAvatarView
-    get() = e_2.a(this, ViewIds.receiver_avatar, UserAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.receiver_avatar, UserAvatarView::class.java)
 
 public val View.receiver_avatar_bg: ShapeableImageView
-    get() = e_2.a(this, ViewIds.receiver_avatar_bg, ShapeableImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.receiver_avatar_bg, ShapeableImageView::class.java)
 
 public val View.sender_avatar: UserAvatarView
-    get() = e_2.a(this, ViewIds.sender_avatar, UserAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.sender_avatar, UserAvatarView::class.java)
 
 public val View.sender_avatar_bg: ShapeableImageView
-    get() = e_2.a(this, ViewIds.sender_avatar_bg, ShapeableImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.sender_avatar_bg, ShapeableImageView::class.java)

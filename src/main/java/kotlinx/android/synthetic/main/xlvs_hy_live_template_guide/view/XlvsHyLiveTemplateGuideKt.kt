@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import resources.ViewIds
 
@@ -13,10 +13,10 @@ import resources.ViewIds
  * Same ids as the host variants, but resolved from a View root with no cast.
  */
 public val View.iv_arrow: ImageView
-    get() = e_2.a(this, ViewIds.iv_arrow, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_arrow, ImageView::class.java)
 
 public val View.layout_template_guide: FrameLayout
-    get() = e_2.a(this, ViewIds.layout_template_guide, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_template_guide, FrameLayout::class.java)
 
 public val View.tv_room_tag_copy: TextView
-    get() = e_2.a(this, ViewIds.tv_room_tag_copy, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_room_tag_copy, TextView::class.java)

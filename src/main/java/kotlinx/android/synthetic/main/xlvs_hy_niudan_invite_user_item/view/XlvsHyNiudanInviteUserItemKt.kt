@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_niudan_invite_user_item.view
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import resources.ViewIds
 
@@ -12,16 +12,16 @@ import resources.ViewIds
  * Activity or Fragment cast.
  */
 public val View.iv_avatar: ImageView
-  get() = e_2.a<ImageView>(this, ViewIds.iv_avatar, ImageView::class.java)
+  get() = ViewFinder.findViewById<ImageView>(this, ViewIds.iv_avatar, ImageView::class.java)
 
 public val View.tv_has_invited: TextView
-  get() = e_2.a<TextView>(this, ViewIds.tv_has_invited, TextView::class.java)
+  get() = ViewFinder.findViewById<TextView>(this, ViewIds.tv_has_invited, TextView::class.java)
 
 public val View.tv_name: TextView
-  get() = e_2.a<TextView>(this, ViewIds.tv_name, TextView::class.java)
+  get() = ViewFinder.findViewById<TextView>(this, ViewIds.tv_name, TextView::class.java)
 
 public val View.view_online: FilletTextView
-  get() = e_2.a<FilletTextView>(this, ViewIds.view_online, FilletTextView::class.java)
+  get() = ViewFinder.findViewById<FilletTextView>(this, ViewIds.view_online, FilletTextView::class.java)
 
 public val View.view_selected: View
-  get() = e_2.a<View>(this, ViewIds.view_selected, View::class.java)
+  get() = ViewFinder.findViewById<View>(this, ViewIds.view_selected, View::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -12,19 +12,19 @@ import app.resources.ViewIds
  * class passed in. The declared type and that class argument must stay the same.
  */
 val View.clPrivilegeExplain: ConstraintLayout
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.clPrivilegeExplain,
     	ConstraintLayout::class.java
     )
 val View.dim_view: View
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.dim_view,
     	View::class.java
     )
 val View.ivNobleFlag: ImageView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.ivNobleFlag,
     	ImageView::class.java
@@ -34,25 +34,25 @@ val View.ivNobleFlag: ImageView
  * and the class argument together.
  */
 val View.ivNoblePrivilegeUpgrade: TextView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.ivNoblePrivilegeUpgrade,
     	TextView::class.java
     )
 val View.ivPrivilege1: ImageView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.ivPrivilege1,
     	ImageView::class.java
     )
 val View.ivPrivilege2: ImageView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.ivPrivilege2,
     	ImageView::class.java
     )
 val View.ivPrivilege3: ImageView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.ivPrivilege3,
     	ImageView::class.java
@@ -63,55 +63,55 @@ val View.ivPrivilege3: ImageView
  * makes these names clash.
  */
 val View.layout_sheet_dialog: ConstraintLayout
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.layout_sheet_dialog,
     	ConstraintLayout::class.java
     )
 val View.tvNobleAction: TextView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.tvNobleAction,
     	TextView::class.java
     )
 val View.tvPrivilege1SubTitle: TextView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.tvPrivilege1SubTitle,
     	TextView::class.java
     )
 val View.tvPrivilege1Title: TextView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.tvPrivilege1Title,
     	TextView::class.java
     )
 val View.tvPrivilege2SubTitle: TextView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.tvPrivilege2SubTitle,
     	TextView::class.java
     )
 val View.tvPrivilege2Title: TextView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.tvPrivilege2Title,
     	TextView::class.java
     )
 val View.tvPrivilege3SubTitle: TextView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.tvPrivilege3SubTitle,
     	TextView::class.java
     )
 val View.tvPrivilege3Title: TextView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.tvPrivilege3Title,
     	TextView::class.java
     )
 val View.tvTitle: TextView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.tvTitle,
     	TextView::class.java

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_noble_list.view
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import app.resources.ViewIds
@@ -13,31 +13,31 @@ import app.resources.ViewIds
  * them, and the lookup runs under that View.
  */
 val View.dim_view: View
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.dim_view,
     	View::class.java
     )
 val View.flBottomGuideContainer: FrameLayout
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.flBottomGuideContainer,
     	FrameLayout::class.java
     )
 val View.layout_sheet_dialog: FilletConstraintLayout
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.layout_sheet_dialog,
     	FilletConstraintLayout::class.java
     )
 val View.online_list_tab_layout: TextView
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.online_list_tab_layout,
     	TextView::class.java
     )
 val View.rlNobleList: BaseSmartRefreshLayout
-    get() = e_2.a(
+    get() = ViewFinder.findViewById(
     	this,
     	ViewIds.rlNobleList,
     	BaseSmartRefreshLayout::class.java

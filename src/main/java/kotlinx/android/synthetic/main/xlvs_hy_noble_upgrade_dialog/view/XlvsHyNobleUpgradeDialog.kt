@@ -5,23 +5,23 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
- * Every read calls e_2.a again, because an extension property keeps no value. These share names
+ * Every read calls ViewFinder.findViewById again, because an extension property keeps no value. These share names
  * with the Activity getters, so the import decides which one is used.
  */
 val View.clNobleUpgradeRoot: ConstraintLayout
-    get() = e_2.a(this, ResourceIds.clNobleUpgradeRoot, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.clNobleUpgradeRoot, ConstraintLayout::class.java)
 
 val View.flContainer: FrameLayout
-    get() = e_2.a(this, ResourceIds.flContainer, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.flContainer, FrameLayout::class.java)
 
 val View.ivAnimBeam: ImageView
-    get() = e_2.a(this, ResourceIds.ivAnimBeam, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.ivAnimBeam, ImageView::class.java)
 
 val View.ivAnimIcon: ImageView
-    get() = e_2.a(this, ResourceIds.ivAnimIcon, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.ivAnimIcon, ImageView::class.java)
 
 val View.ivAnimParticle: ImageView
-    get() = e_2.a(this, ResourceIds.ivAnimParticle, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.ivAnimParticle, ImageView::class.java)

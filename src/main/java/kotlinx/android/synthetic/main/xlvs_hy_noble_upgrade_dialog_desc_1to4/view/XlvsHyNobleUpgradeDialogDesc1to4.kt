@@ -9,29 +9,29 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.resources4.ResourceIds
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * 组件的视图查找扩展属性。
  */
 public val View.clAuto: ConstraintLayout
-	get() =  e_2.a(this, ResourceIds.clAuto, ConstraintLayout::class.java) as ConstraintLayout
+	get() =  ViewFinder.findViewById(this, ResourceIds.clAuto, ConstraintLayout::class.java) as ConstraintLayout
 
 /**
  * Each read runs the lookup again, because an extension property has no backing field. The
  * non-null cast throws if the lookup returns null or a view of another type.
  */
 public val View.cbAuto: CheckBox
-	get() =  e_2.a(this, ResourceIds.cbAuto, CheckBox::class.java) as CheckBox
+	get() =  ViewFinder.findViewById(this, ResourceIds.cbAuto, CheckBox::class.java) as CheckBox
 
 public val View.clNobleUpgradeRootDesc1To4: ConstraintLayout
-	get() =  e_2.a(this, ResourceIds.clNobleUpgradeRootDesc1To4, ConstraintLayout::class.java) as ConstraintLayout
+	get() =  ViewFinder.findViewById(this, ResourceIds.clNobleUpgradeRootDesc1To4, ConstraintLayout::class.java) as ConstraintLayout
 
 public val View.tvTitle: TextView
-	get() =  e_2.a(this, ResourceIds.tvTitle, TextView::class.java) as TextView
+	get() =  ViewFinder.findViewById(this, ResourceIds.tvTitle, TextView::class.java) as TextView
 
 public val View.tvValidityPeriod: TextView
-	get() =  e_2.a(this, ResourceIds.tvValidityPeriod, TextView::class.java) as TextView
+	get() =  ViewFinder.findViewById(this, ResourceIds.tvValidityPeriod, TextView::class.java) as TextView
 
 public val View.ivClose: ImageView
-	get() =  e_2.a(this, ResourceIds.ivClose, ImageView::class.java) as ImageView
+	get() =  ViewFinder.findViewById(this, ResourceIds.ivClose, ImageView::class.java) as ImageView

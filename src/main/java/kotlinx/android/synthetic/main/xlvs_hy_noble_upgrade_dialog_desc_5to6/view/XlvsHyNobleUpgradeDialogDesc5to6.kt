@@ -9,35 +9,35 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.resources4.ResourceIds
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * 组件的视图查找扩展属性。
  */
 public val View.clAuto: ConstraintLayout
-	get() =  e_2.a(this, ResourceIds.clAuto, ConstraintLayout::class.java) as ConstraintLayout
+	get() =  ViewFinder.findViewById(this, ResourceIds.clAuto, ConstraintLayout::class.java) as ConstraintLayout
 
 /**
  * This repeats the rule of the 1to4 view file. A lookup that returns null or a view of another
  * type makes the cast throw, and every read runs the lookup again.
  */
 public val View.cbAuto: CheckBox
-	get() =  e_2.a(this, ResourceIds.cbAuto, CheckBox::class.java) as CheckBox
+	get() =  ViewFinder.findViewById(this, ResourceIds.cbAuto, CheckBox::class.java) as CheckBox
 
 public val View.clNobleUpgradeRootDesc5To6: ConstraintLayout
-	get() =  e_2.a(this, ResourceIds.clNobleUpgradeRootDesc5To6, ConstraintLayout::class.java) as ConstraintLayout
+	get() =  ViewFinder.findViewById(this, ResourceIds.clNobleUpgradeRootDesc5To6, ConstraintLayout::class.java) as ConstraintLayout
 
 public val View.tvTitle: TextView
-	get() =  e_2.a(this, ResourceIds.tvTitle, TextView::class.java) as TextView
+	get() =  ViewFinder.findViewById(this, ResourceIds.tvTitle, TextView::class.java) as TextView
 
 public val View.tvValidityPeriod: TextView
-	get() =  e_2.a(this, ResourceIds.tvValidityPeriod, TextView::class.java) as TextView
+	get() =  ViewFinder.findViewById(this, ResourceIds.tvValidityPeriod, TextView::class.java) as TextView
 
 public val View.tvAccumulatedDesc: TextView
-	get() =  e_2.a(this, ResourceIds.tvAccumulatedDesc, TextView::class.java) as TextView
+	get() =  ViewFinder.findViewById(this, ResourceIds.tvAccumulatedDesc, TextView::class.java) as TextView
 
 public val View.tvAction: TextView
-	get() =  e_2.a(this, ResourceIds.tvAction, TextView::class.java) as TextView
+	get() =  ViewFinder.findViewById(this, ResourceIds.tvAction, TextView::class.java) as TextView
 
 public val View.ivClose: ImageView
-	get() =  e_2.a(this, ResourceIds.ivClose, ImageView::class.java) as ImageView
+	get() =  ViewFinder.findViewById(this, ResourceIds.ivClose, ImageView::class.java) as ImageView

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_offline_push_banner_view.view
 
 import android.view.View
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
@@ -14,16 +14,16 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * view type, the cast throws instead of returning null.
  */
 public val View.cl_content: FilletConstraintLayout
-    get() = e_2.a(this, ChatRoomIds.cl_content, FilletConstraintLayout::class.java) as FilletConstraintLayout
+    get() = ViewFinder.findViewById(this, ChatRoomIds.cl_content, FilletConstraintLayout::class.java) as FilletConstraintLayout
 
 public val View.ivLogo: WfImageView
-    get() = e_2.a(this, ChatRoomIds.ivLogo, WfImageView::class.java) as WfImageView
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivLogo, WfImageView::class.java) as WfImageView
 
 public val View.iv_close: ImageView
-    get() = e_2.a(this, ChatRoomIds.iv_close, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, ChatRoomIds.iv_close, ImageView::class.java) as ImageView
 
 public val View.tv_action_open_permission: FilletTextView
-    get() = e_2.a(this, ChatRoomIds.tv_action_open_permission, FilletTextView::class.java) as FilletTextView
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_action_open_permission, FilletTextView::class.java) as FilletTextView
 
 public val View.tv_desc: WfTextView
-    get() = e_2.a(this, ChatRoomIds.tv_desc, WfTextView::class.java) as WfTextView
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_desc, WfTextView::class.java) as WfTextView

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletCropConstraintLayout
 
 import app.resources.ViewIds
@@ -18,53 +18,53 @@ import app.resources.ViewIds
  * receiver view. Keep a local when one view is used several times.
  */
 public val View.cardView: CardView
-    get() = e_2.a(this, ViewIds.cardView, CardView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cardView, CardView::class.java)
 
 public val View.createRoomItem: LinearLayout
-    get() = e_2.a(this, ViewIds.createRoomItem, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.createRoomItem, LinearLayout::class.java)
 
 public val View.ivCreateRoom: ImageView
-    get() = e_2.a(this, ViewIds.ivCreateRoom, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivCreateRoom, ImageView::class.java)
 
 public val View.ivMessage: ImageView
-    get() = e_2.a(this, ViewIds.ivMessage, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivMessage, ImageView::class.java)
 
 public val View.ivMoreMyCollect: ImageView
-    get() = e_2.a(this, ViewIds.ivMoreMyCollect, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivMoreMyCollect, ImageView::class.java)
 
 public val View.ivMoreRank: ImageView
-    get() = e_2.a(this, ViewIds.ivMoreRank, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivMoreRank, ImageView::class.java)
 
 public val View.messageItem: ConstraintLayout
-    get() = e_2.a(this, ViewIds.messageItem, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.messageItem, ConstraintLayout::class.java)
 
 public val View.moreMyCollect: LinearLayout
-    get() = e_2.a(this, ViewIds.moreMyCollect, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.moreMyCollect, LinearLayout::class.java)
 
 public val View.moreRank: LinearLayout
-    get() = e_2.a(this, ViewIds.moreRank, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.moreRank, LinearLayout::class.java)
 
 /**
  * The property type and the class literal passed to the lookup must change together whenever the
  * widget type in the layout changes.
  */
 public val View.rootView: FilletCropConstraintLayout
-    get() = e_2.a(this, ViewIds.rootView, FilletCropConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rootView, FilletCropConstraintLayout::class.java)
 
 public val View.tvCreateRoom: TextView
-    get() = e_2.a(this, ViewIds.tvCreateRoom, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvCreateRoom, TextView::class.java)
 
 public val View.tvMessage: TextView
-    get() = e_2.a(this, ViewIds.tvMessage, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvMessage, TextView::class.java)
 
 public val View.tvMoreMyCollect: TextView
-    get() = e_2.a(this, ViewIds.tvMoreMyCollect, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvMoreMyCollect, TextView::class.java)
 
 public val View.tvMoreRank: TextView
-    get() = e_2.a(this, ViewIds.tvMoreRank, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvMoreRank, TextView::class.java)
 
 /**
  * Declared as a plain TextView, so callers get only TextView members without a cast.
  */
 public val View.tvMsgUnreadCount: TextView
-    get() = e_2.a(this, ViewIds.tvMsgUnreadCount, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvMsgUnreadCount, TextView::class.java)

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -14,13 +14,13 @@ import app.resources.ViewIds
  * View instance.
  */
 public val View.cl_delete: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_delete, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_delete, ConstraintLayout::class.java)
 
 public val View.iv_delete_user: AppCompatTextView
-    get() = e_2.a(this, ViewIds.iv_delete_user, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_delete_user, AppCompatTextView::class.java)
 
 public val View.iv_permission_mgr: AppCompatTextView
-    get() = e_2.a(this, ViewIds.iv_permission_mgr, AppCompatTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_permission_mgr, AppCompatTextView::class.java)
 
 public val View.line: View
-    get() = e_2.a(this, ViewIds.line, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.line, View::class.java)

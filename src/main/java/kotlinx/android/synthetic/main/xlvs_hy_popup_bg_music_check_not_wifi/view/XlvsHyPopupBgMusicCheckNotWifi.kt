@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -14,13 +14,13 @@ import app.resources.ViewIds
  * Keep the result in a local if you use it repeatedly.
  */
 public val View.cl_check_wifi: ConstraintLayout
-  get() = e_2.a(this, ViewIds.cl_check_wifi, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.cl_check_wifi, ConstraintLayout::class.java)
 
 public val View.tv_cancel: AppCompatTextView
-  get() = e_2.a(this, ViewIds.tv_cancel, AppCompatTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_cancel, AppCompatTextView::class.java)
 
 public val View.tv_confirm: AppCompatTextView
-  get() = e_2.a(this, ViewIds.tv_confirm, AppCompatTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_confirm, AppCompatTextView::class.java)
 
 public val View.tv_desc: AppCompatTextView
-  get() = e_2.a(this, ViewIds.tv_desc, AppCompatTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_desc, AppCompatTextView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -12,4 +12,4 @@ import app.resources.ViewIds
  * This lookup runs again on every read and returns the ConstraintLayout class.
  */
 public val View.cl_delete: ConstraintLayout
-  get() = e_2.a(this, ViewIds.cl_delete, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.cl_delete, ConstraintLayout::class.java)

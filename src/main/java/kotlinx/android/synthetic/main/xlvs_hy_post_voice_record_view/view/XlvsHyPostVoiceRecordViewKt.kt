@@ -4,51 +4,51 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.roomsdk.room.infra.widget.CircleProgress
 
 /**
- * These are extension properties with no backing field, so every read calls e_2.a again. Read the
+ * These are extension properties with no backing field, so every read calls ViewFinder.findViewById again. Read the
  * view once into a local when it is used several times in one pass.
  */
 public inline val View.circleProgressView: CircleProgress
-  get() = e_2.a(this, R.id.circleProgressView, CircleProgress::class.java)
+  get() = ViewFinder.findViewById(this, R.id.circleProgressView, CircleProgress::class.java)
 
 /**
  * The ReRecord, RecordDone and RecordStatus ids each appear in an fcl, iv and tv property.
  * Renaming one in the layout means updating all matching R.id references here.
  */
 public inline val View.fclReRecord: FilletConstraintLayout
-  get() = e_2.a(this, R.id.fclReRecord, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.fclReRecord, FilletConstraintLayout::class.java)
 
 public inline val View.fclRecordDone: FilletConstraintLayout
-  get() = e_2.a(this, R.id.fclRecordDone, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.fclRecordDone, FilletConstraintLayout::class.java)
 
 public inline val View.fclRecordStatus: FilletConstraintLayout
-  get() = e_2.a(this, R.id.fclRecordStatus, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.fclRecordStatus, FilletConstraintLayout::class.java)
 
 public inline val View.ivReRecord: ImageView
-  get() = e_2.a(this, R.id.ivReRecord, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.ivReRecord, ImageView::class.java)
 
 public inline val View.ivRecordDone: ImageView
-  get() = e_2.a(this, R.id.ivRecordDone, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.ivRecordDone, ImageView::class.java)
 
 public inline val View.ivRecordStatus: ImageView
-  get() = e_2.a(this, R.id.ivRecordStatus, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.ivRecordStatus, ImageView::class.java)
 
 public inline val View.lottiePlaying: SafeLottieAnimationView
-  get() = e_2.a(this, R.id.lottiePlaying, SafeLottieAnimationView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.lottiePlaying, SafeLottieAnimationView::class.java)
 
 public inline val View.tvReRecord: TextView
-  get() = e_2.a(this, R.id.tvReRecord, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tvReRecord, TextView::class.java)
 
 public inline val View.tvRecordDone: TextView
-  get() = e_2.a(this, R.id.tvRecordDone, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tvRecordDone, TextView::class.java)
 
 public inline val View.tvRecordStatus: TextView
-  get() = e_2.a(this, R.id.tvRecordStatus, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tvRecordStatus, TextView::class.java)
 
 public inline val View.tvTime: TextView
-  get() = e_2.a(this, R.id.tvTime, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tvTime, TextView::class.java)

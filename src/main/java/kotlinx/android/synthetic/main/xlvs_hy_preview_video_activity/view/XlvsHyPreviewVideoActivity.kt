@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AspectRatioFrameLayout
 
 import app.resources.ViewIds
@@ -19,28 +19,28 @@ import app.resources.ViewIds
  * type.
  */
 val View.ivBack: ImageView
-    get() = e_2.a(this, ViewIds.ivBack, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivBack, ImageView::class.java)
 
 val View.ivPlay: ImageView
-    get() = e_2.a(this, ViewIds.ivPlay, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivPlay, ImageView::class.java)
 
 val View.pbVideo: ProgressBar
-    get() = e_2.a(this, ViewIds.pbVideo, ProgressBar::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.pbVideo, ProgressBar::class.java)
 
 val View.root_preview_video: ConstraintLayout
-    get() = e_2.a(this, ViewIds.root_preview_video, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.root_preview_video, ConstraintLayout::class.java)
 
 val View.svVideo: SurfaceView
-    get() = e_2.a(this, ViewIds.svVideo, SurfaceView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.svVideo, SurfaceView::class.java)
 
 val View.tvCurrent: TextView
-    get() = e_2.a(this, ViewIds.tvCurrent, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvCurrent, TextView::class.java)
 
 val View.tvFinal: TextView
-    get() = e_2.a(this, ViewIds.tvFinal, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvFinal, TextView::class.java)
 
 val View.tvVideoPlayError: TextView
-    get() = e_2.a(this, ViewIds.tvVideoPlayError, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvVideoPlayError, TextView::class.java)
 
 val View.videoFrame: AspectRatioFrameLayout
-    get() = e_2.a(this, ViewIds.videoFrame, AspectRatioFrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.videoFrame, AspectRatioFrameLayout::class.java)

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -15,14 +15,14 @@ import app.resources.ViewIds
  * repeats the lookup; the class argument keeps the returned type in step with the declaration.
  */
 val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 val View.layout_sheet_dialog: ConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 val View.line: Guideline
-    get() = e_2.a(this, ViewIds.line, Guideline::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.line, Guideline::class.java)
 val View.tv_cancel: TextView
-    get() = e_2.a(this, ViewIds.tv_cancel, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_cancel, TextView::class.java)
 val View.tv_confirm: TextView
-    get() = e_2.a(this, ViewIds.tv_confirm, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_confirm, TextView::class.java)
 val View.tv_desc: TextView
-    get() = e_2.a(this, ViewIds.tv_desc, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_desc, TextView::class.java)

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.constraintlayout.widget.Guideline
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.animation.WfAnimView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -15,60 +15,60 @@ import com.cyvarel.live.base.biz.widget.fillet.RatioLayout
 import com.cyvarel.live.roomsdk.room.biz.view.PropsView
 
 /**
- * None of these properties has a backing field, so every read runs a new e_2.a lookup under the
+ * None of these properties has a backing field, so every read runs a new ViewFinder.findViewById lookup under the
  * receiver view. Keep a local reference when one is read repeatedly.
  */
 val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 val View.gift_effect_preview_anim_view: WfAnimView
-  get() = e_2.a(this, ViewIds.gift_effect_preview_anim_view, WfAnimView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.gift_effect_preview_anim_view, WfAnimView::class.java)
 
 val View.guideLine: Guideline
-  get() = e_2.a(this, ViewIds.guideLine, Guideline::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.guideLine, Guideline::class.java)
 
 val View.guide_line_bottom: Guideline
-  get() = e_2.a(this, ViewIds.guide_line_bottom, Guideline::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.guide_line_bottom, Guideline::class.java)
 
 val View.ivBgStyle3: ImageView
-  get() = e_2.a(this, ViewIds.ivBgStyle3, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivBgStyle3, ImageView::class.java)
 
 val View.layout_normal_bg: View
-  get() = e_2.a(this, ViewIds.layout_normal_bg, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_normal_bg, View::class.java)
 
 val View.layout_round_corner_bg: FilletTextView
-  get() = e_2.a(this, ViewIds.layout_round_corner_bg, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_round_corner_bg, FilletTextView::class.java)
 
 val View.layout_top_frame: RatioLayout
-  get() = e_2.a(this, ViewIds.layout_top_frame, RatioLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_top_frame, RatioLayout::class.java)
 
 val View.pb_loading: ProgressBar
-  get() = e_2.a(this, ViewIds.pb_loading, ProgressBar::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.pb_loading, ProgressBar::class.java)
 
 val View.user_avatar_view: UserAvatarView
-  get() = e_2.a(this, ViewIds.user_avatar_view, UserAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.user_avatar_view, UserAvatarView::class.java)
 
 val View.user_bubble_view: PropsView
-  get() = e_2.a(this, ViewIds.user_bubble_view, PropsView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.user_bubble_view, PropsView::class.java)
 
 val View.view_card_bg: View
-  get() = e_2.a(this, ViewIds.view_card_bg, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.view_card_bg, View::class.java)
 
 /**
  * ViewStub.inflate() takes the stub out of its parent and puts the inflated layout in its place,
  * so this id names a ViewStub only while the stub is still uninflated.
  */
 val View.view_stub_anim_enter: ViewStub
-  get() = e_2.a(this, ViewIds.view_stub_anim_enter, ViewStub::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.view_stub_anim_enter, ViewStub::class.java)
 
 val View.win_user_info_top_left: WebImageView
-  get() = e_2.a(this, ViewIds.win_user_info_top_left, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.win_user_info_top_left, WebImageView::class.java)
 
 val View.win_user_info_top_right: WebImageView
-  get() = e_2.a(this, ViewIds.win_user_info_top_right, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.win_user_info_top_right, WebImageView::class.java)
 
 val View.wiv_top_frame: WebImageView
-  get() = e_2.a(this, ViewIds.wiv_top_frame, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.wiv_top_frame, WebImageView::class.java)
 
 val View.wiv_user_info_bg: WebImageView
-  get() = e_2.a(this, ViewIds.wiv_user_info_bg, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.wiv_user_info_bg, WebImageView::class.java)

@@ -4,20 +4,20 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * These use the same ids as the Activity and Fragment accessors, but they are resolved under the
  * receiver view instead of through an AndroidExtensions host.
  */
 val View.iv_avatar: ImageView
-  get() = e_2.a(this, ViewIds.iv_avatar, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_avatar, ImageView::class.java)
 
 val View.tv_name: TextView
-  get() = e_2.a(this, ViewIds.tv_name, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_name, TextView::class.java)
 
 val View.tv_relation_name: TextView
-  get() = e_2.a(this, ViewIds.tv_relation_name, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_relation_name, TextView::class.java)
 
 val View.view_selected: View
-  get() = e_2.a(this, ViewIds.view_selected, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.view_selected, View::class.java)

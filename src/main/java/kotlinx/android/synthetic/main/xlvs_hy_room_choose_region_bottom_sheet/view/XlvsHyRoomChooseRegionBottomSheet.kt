@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -16,19 +16,19 @@ import app.resources.ViewIds
  * changes a view's type, the declared type and the class literal here must change together.
  */
 public val View.confirmBtn: FilletTextView
-    get() = e_2.a(this, ViewIds.confirmBtn, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.confirmBtn, FilletTextView::class.java)
 
 public val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public val View.layout_sheet_dialog: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 public val View.rootView: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.rootView, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rootView, FilletConstraintLayout::class.java)
 
 public val View.rvRegionList: RecyclerView
-    get() = e_2.a(this, ViewIds.rvRegionList, RecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rvRegionList, RecyclerView::class.java)
 
 public val View.tvTitle: TextView
-    get() = e_2.a(this, ViewIds.tvTitle, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvTitle, TextView::class.java)

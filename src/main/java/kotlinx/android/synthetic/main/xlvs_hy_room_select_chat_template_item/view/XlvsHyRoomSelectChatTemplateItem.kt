@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import app.resources.ViewIds
@@ -14,26 +14,26 @@ import app.resources.ViewIds
  * Keep the result in a local when one view is used several times.
  */
 public val View.clRoomTemplateItem: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clRoomTemplateItem, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clRoomTemplateItem, ConstraintLayout::class.java)
 
 public val View.ivRoomTemplate: FilletImageView
-    get() = e_2.a(this, ViewIds.ivRoomTemplate, FilletImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivRoomTemplate, FilletImageView::class.java)
 
 public val View.ivRoomTemplatePk: ImageView
-    get() = e_2.a(this, ViewIds.ivRoomTemplatePk, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivRoomTemplatePk, ImageView::class.java)
 
 public val View.ivSelected: ImageView
-    get() = e_2.a(this, ViewIds.ivSelected, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivSelected, ImageView::class.java)
 
 public val View.llRoomTemplateUnLock: FilletLinearLayout
-    get() = e_2.a(this, ViewIds.llRoomTemplateUnLock, FilletLinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.llRoomTemplateUnLock, FilletLinearLayout::class.java)
 
 /**
  * The declared type must match the view in the layout, since the class passed here fixes the
  * property's static type.
  */
 public val View.tvRoomTemplateName: TextView
-    get() = e_2.a(this, ViewIds.tvRoomTemplateName, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRoomTemplateName, TextView::class.java)
 
 public val View.tvRoomTemplateUnLock: TextView
-    get() = e_2.a(this, ViewIds.tvRoomTemplateUnLock, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRoomTemplateUnLock, TextView::class.java)

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 
 import app.resources.ViewIds
@@ -16,38 +16,38 @@ import app.resources.ViewIds
  * the result in a local when reading it more than once.
  */
 public val View.cl_item1: ConstraintLayout
-  get() = e_2.a(this, ViewIds.cl_item1, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.cl_item1, ConstraintLayout::class.java)
 
 public val View.cl_item2: ConstraintLayout
-  get() = e_2.a(this, ViewIds.cl_item2, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.cl_item2, ConstraintLayout::class.java)
 
 public val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public val View.iv_item1: UserAvatarView
-  get() = e_2.a(this, ViewIds.iv_item1, UserAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_item1, UserAvatarView::class.java)
 
 public val View.iv_item2: UserAvatarView
-  get() = e_2.a(this, ViewIds.iv_item2, UserAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_item2, UserAvatarView::class.java)
 
 public val View.iv_result_item1: ImageView
-  get() = e_2.a(this, ViewIds.iv_result_item1, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_result_item1, ImageView::class.java)
 
 public val View.iv_result_item2: ImageView
-  get() = e_2.a(this, ViewIds.iv_result_item2, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_result_item2, ImageView::class.java)
 
 /**
  * The bind-email sheet also has this name. There it reads its id from ResourceIds rather than
  * ViewIds and is typed FilletConstraintLayout.
  */
 public val View.layout_sheet_dialog: ConstraintLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 public val View.tv_close: TextView
-  get() = e_2.a(this, ViewIds.tv_close, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_close, TextView::class.java)
 
 public val View.tv_item1: TextView
-  get() = e_2.a(this, ViewIds.tv_item1, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_item1, TextView::class.java)
 
 public val View.tv_item2: TextView
-  get() = e_2.a(this, ViewIds.tv_item2, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_item2, TextView::class.java)

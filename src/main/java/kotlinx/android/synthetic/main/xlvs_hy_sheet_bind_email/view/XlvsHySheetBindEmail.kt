@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -15,19 +15,19 @@ import app.resources4.ResourceIds
  * View to search, so calls on a View resolve to these.
  */
 public val View.clContent: FilletConstraintLayout
-  get() = e_2.a(this, ResourceIds.clContent, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.clContent, FilletConstraintLayout::class.java)
 
 public val View.ivClose: ImageView
-  get() = e_2.a(this, ResourceIds.ivClose, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.ivClose, ImageView::class.java)
 
 public val View.layout_sheet_dialog: FilletConstraintLayout
-  get() = e_2.a(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 public val View.tvGoBind: FilletTextView
-  get() = e_2.a(this, ResourceIds.tvGoBind, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tvGoBind, FilletTextView::class.java)
 
 public val View.tvHint: TextView
-  get() = e_2.a(this, ResourceIds.tvHint, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tvHint, TextView::class.java)
 
 public val View.tvTitle: FilletTextView
-  get() = e_2.a(this, ResourceIds.tvTitle, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tvTitle, FilletTextView::class.java)

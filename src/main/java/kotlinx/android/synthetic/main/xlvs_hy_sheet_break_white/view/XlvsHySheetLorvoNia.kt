@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
 
@@ -14,41 +14,41 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
  * property type, so changing one means changing the other.
  */
 val View.rtContent: ConstraintLayout
-    get() = e_2.a(this, ResourceIds.rtContent, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.rtContent, ConstraintLayout::class.java)
 
 val View.layoutSheetDialog: FilletConstraintLayout
-    get() = e_2.a(this, ResourceIds.layoutSheetDialog, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.layoutSheetDialog, FilletConstraintLayout::class.java)
 
 val View.ivLikabilityBorder: FilletImageView
-    get() = e_2.a(this, ResourceIds.ivLikabilityBorder, FilletImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.ivLikabilityBorder, FilletImageView::class.java)
 
 val View.tvLikabilityBorderTips: TextView
-    get() = e_2.a(this, ResourceIds.tvLikabilityBorderTips, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tvLikabilityBorderTips, TextView::class.java)
 
 val View.ivEnterRoomAnim: FilletImageView
-    get() = e_2.a(this, ResourceIds.ivEnterRoomAnim, FilletImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.ivEnterRoomAnim, FilletImageView::class.java)
 
 val View.tvEnterRoomAnimTips: TextView
-    get() = e_2.a(this, ResourceIds.tvEnterRoomAnimTips, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tvEnterRoomAnimTips, TextView::class.java)
 
 val View.tvLookOutTips: TextView
-    get() = e_2.a(this, ResourceIds.tvLookOutTips, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tvLookOutTips, TextView::class.java)
 
 val View.tvTitle: TextView
-    get() = e_2.a(this, ResourceIds.tvTitle, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tvTitle, TextView::class.java)
 
 val View.tvTips: TextView
-    get() = e_2.a(this, ResourceIds.tvTips, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tvTips, TextView::class.java)
 
 /**
  * iv_header and dim_view keep snake_case names, unlike the camelCase ones above. Each property
  * name equals its ResourceIds member, so renaming an id renames the property.
  */
 val View.iv_header: ImageView
-    get() = e_2.a(this, ResourceIds.iv_header, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_header, ImageView::class.java)
 
 val View.ivClose: ImageView
-    get() = e_2.a(this, ResourceIds.ivClose, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.ivClose, ImageView::class.java)
 
 val View.dim_view: View
-    get() = e_2.a(this, ResourceIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 
@@ -20,79 +20,79 @@ import app.resources.ViewIds
 @Suppress("UNCHECKED_CAST")
 public val View.clRootView: ConstraintLayout
     get() =
-        e_2.a(this, ViewIds.clRootView, ConstraintLayout::class.java) as ConstraintLayout
+        ViewFinder.findViewById(this, ViewIds.clRootView, ConstraintLayout::class.java) as ConstraintLayout
 
 @Suppress("UNCHECKED_CAST")
 public val View.dim_view: View
     get() =
-        e_2.a(this, ViewIds.dim_view, View::class.java) as View
+        ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java) as View
 
 @Suppress("UNCHECKED_CAST")
 public val View.iv_close: ImageView
     get() =
-        e_2.a(this, ViewIds.iv_close, ImageView::class.java) as ImageView
+        ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java) as ImageView
 
 @Suppress("UNCHECKED_CAST")
 public val View.iv_coupon_icon: WebImageView
     get() =
-        e_2.a(this, ViewIds.iv_coupon_icon, WebImageView::class.java) as WebImageView
+        ViewFinder.findViewById(this, ViewIds.iv_coupon_icon, WebImageView::class.java) as WebImageView
 
 @Suppress("UNCHECKED_CAST")
 public val View.iv_icon: WebImageView
     get() =
-        e_2.a(this, ViewIds.iv_icon, WebImageView::class.java) as WebImageView
+        ViewFinder.findViewById(this, ViewIds.iv_icon, WebImageView::class.java) as WebImageView
 
 @Suppress("UNCHECKED_CAST")
 public val View.iv_rule: ImageView
     get() =
-        e_2.a(this, ViewIds.iv_rule, ImageView::class.java) as ImageView
+        ViewFinder.findViewById(this, ViewIds.iv_rule, ImageView::class.java) as ImageView
 
 @Suppress("UNCHECKED_CAST")
 public val View.iv_select: ImageView
     get() =
-        e_2.a(this, ViewIds.iv_select, ImageView::class.java) as ImageView
+        ViewFinder.findViewById(this, ViewIds.iv_select, ImageView::class.java) as ImageView
 
 @Suppress("UNCHECKED_CAST")
 public val View.layout_sheet_dialog: ConstraintLayout
     get() =
-        e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout
+        ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout
 
 @Suppress("UNCHECKED_CAST")
 public val View.ll_coupon: LinearLayout
     get() =
-        e_2.a(this, ViewIds.ll_coupon, LinearLayout::class.java) as LinearLayout
+        ViewFinder.findViewById(this, ViewIds.ll_coupon, LinearLayout::class.java) as LinearLayout
 
 @Suppress("UNCHECKED_CAST")
 public val View.ll_no_hint: LinearLayout
     get() =
-        e_2.a(this, ViewIds.ll_no_hint, LinearLayout::class.java) as LinearLayout
+        ViewFinder.findViewById(this, ViewIds.ll_no_hint, LinearLayout::class.java) as LinearLayout
 
 @Suppress("UNCHECKED_CAST")
 public val View.tv_aging: TextView
     get() =
-        e_2.a(this, ViewIds.tv_aging, TextView::class.java) as TextView
+        ViewFinder.findViewById(this, ViewIds.tv_aging, TextView::class.java) as TextView
 
 @Suppress("UNCHECKED_CAST")
 public val View.tv_coupon_count: TextView
     get() =
-        e_2.a(this, ViewIds.tv_coupon_count, TextView::class.java) as TextView
+        ViewFinder.findViewById(this, ViewIds.tv_coupon_count, TextView::class.java) as TextView
 
 @Suppress("UNCHECKED_CAST")
 public val View.tv_coupon_hint: TextView
     get() =
-        e_2.a(this, ViewIds.tv_coupon_hint, TextView::class.java) as TextView
+        ViewFinder.findViewById(this, ViewIds.tv_coupon_hint, TextView::class.java) as TextView
 
 @Suppress("UNCHECKED_CAST")
 public val View.tv_name: TextView
     get() =
-        e_2.a(this, ViewIds.tv_name, TextView::class.java) as TextView
+        ViewFinder.findViewById(this, ViewIds.tv_name, TextView::class.java) as TextView
 
 @Suppress("UNCHECKED_CAST")
 public val View.tv_title: FakeBoldTextView
     get() =
-        e_2.a(this, ViewIds.tv_title, FakeBoldTextView::class.java) as FakeBoldTextView
+        ViewFinder.findViewById(this, ViewIds.tv_title, FakeBoldTextView::class.java) as FakeBoldTextView
 
 @Suppress("UNCHECKED_CAST")
 public val View.tv_yes: FakeBoldTextView
     get() =
-        e_2.a(this, ViewIds.tv_yes, FakeBoldTextView::class.java) as FakeBoldTextView
+        ViewFinder.findViewById(this, ViewIds.tv_yes, FakeBoldTextView::class.java) as FakeBoldTextView

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 
@@ -18,54 +18,54 @@ import app.resources.ViewIds
  * the declared View type.
  */
 val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 /**
  * Each cast targets a non-null type, so a missing view makes the getter throw instead of returning
  * null. A view of another class throws ClassCastException.
  */
 val View.iv_close: ImageView
-    get() = e_2.a(this, ViewIds.iv_close, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java) as ImageView
 
 val View.iv_coupon_icon: WebImageView
-    get() = e_2.a(this, ViewIds.iv_coupon_icon, WebImageView::class.java) as WebImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_coupon_icon, WebImageView::class.java) as WebImageView
 
 val View.iv_icon: WebImageView
-    get() = e_2.a(this, ViewIds.iv_icon, WebImageView::class.java) as WebImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_icon, WebImageView::class.java) as WebImageView
 
 val View.iv_select: ImageView
-    get() = e_2.a(this, ViewIds.iv_select, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_select, ImageView::class.java) as ImageView
 
 val View.layout_sheet_dialog: ConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout
 
 /**
  * The cast, not the ll_ prefix, sets the type here: the layout must declare a ConstraintLayout
  * under this id.
  */
 val View.ll_coupon: ConstraintLayout
-    get() = e_2.a(this, ViewIds.ll_coupon, ConstraintLayout::class.java) as ConstraintLayout
+    get() = ViewFinder.findViewById(this, ViewIds.ll_coupon, ConstraintLayout::class.java) as ConstraintLayout
 
 val View.ll_no_hint: LinearLayout
-    get() = e_2.a(this, ViewIds.ll_no_hint, LinearLayout::class.java) as LinearLayout
+    get() = ViewFinder.findViewById(this, ViewIds.ll_no_hint, LinearLayout::class.java) as LinearLayout
 
 val View.tv_aging: TextView
-    get() = e_2.a(this, ViewIds.tv_aging, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_aging, TextView::class.java) as TextView
 
 val View.tv_coupon_count: TextView
-    get() = e_2.a(this, ViewIds.tv_coupon_count, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_coupon_count, TextView::class.java) as TextView
 
 val View.tv_coupon_hint: TextView
-    get() = e_2.a(this, ViewIds.tv_coupon_hint, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_coupon_hint, TextView::class.java) as TextView
 
 val View.tv_name: TextView
-    get() = e_2.a(this, ViewIds.tv_name, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_name, TextView::class.java) as TextView
 
 /**
  * FakeBoldTextView is required. A plain TextView under this id fails the cast.
  */
 val View.tv_title: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_title, FakeBoldTextView::class.java) as FakeBoldTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_title, FakeBoldTextView::class.java) as FakeBoldTextView
 
 val View.tv_yes: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_yes, FakeBoldTextView::class.java) as FakeBoldTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_yes, FakeBoldTextView::class.java) as FakeBoldTextView

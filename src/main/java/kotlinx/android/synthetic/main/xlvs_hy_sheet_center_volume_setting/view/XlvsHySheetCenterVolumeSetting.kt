@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.SeekBar
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -14,10 +14,10 @@ import app.resources.ViewIds
  * the given View. Both expect a LinearLayout.
  */
 val View.layout_sheet_dialog: LinearLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, LinearLayout::class.java) as LinearLayout
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, LinearLayout::class.java) as LinearLayout
 
 val View.seekVolume: SeekBar
-    get() = e_2.a(this, ViewIds.seekVolume, SeekBar::class.java) as SeekBar
+    get() = ViewFinder.findViewById(this, ViewIds.seekVolume, SeekBar::class.java) as SeekBar
 
 val View.tvVolumePercent: TextView
-    get() = e_2.a(this, ViewIds.tvVolumePercent, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvVolumePercent, TextView::class.java) as TextView

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_sheet_intimacy_cover_relation.vie
 import android.view.View
 import android.widget.TextView
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.intimacy.IntimacyRelationTokenLayout
 
@@ -13,19 +13,19 @@ import com.cyvarel.live.base.biz.widget.intimacy.IntimacyRelationTokenLayout
  * being bound.
  */
 public val View.cl_relation: IntimacyRelationTokenLayout
-  get() = e_2.a(this, ResourceIds.cl_relation, IntimacyRelationTokenLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.cl_relation, IntimacyRelationTokenLayout::class.java)
 
 public val View.dialog_cancel: TextView
-  get() = e_2.a(this, ResourceIds.dialog_cancel, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.dialog_cancel, TextView::class.java)
 
 public val View.dialog_confirm: TextView
-  get() = e_2.a(this, ResourceIds.dialog_confirm, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.dialog_confirm, TextView::class.java)
 
 public val View.dim_view: View
-  get() = e_2.a(this, ResourceIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)
 
 public val View.layout_sheet_dialog: FilletConstraintLayout
-  get() = e_2.a(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 public val View.tv_tips: TextView
-  get() = e_2.a(this, ResourceIds.tv_tips, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_tips, TextView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.intimacy.IntimacyRelationTokenLayout
@@ -14,25 +14,25 @@ import com.cyvarel.live.base.biz.widget.intimacy.IntimacyRelationTokenLayout
  * receiver type differs from those, so importing both packages causes no clash.
  */
 public val View.cl_relation: IntimacyRelationTokenLayout
-  get() = e_2.a(this, ResourceIds.cl_relation, IntimacyRelationTokenLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.cl_relation, IntimacyRelationTokenLayout::class.java)
 
 public val View.dialog_cancel: TextView
-  get() = e_2.a(this, ResourceIds.dialog_cancel, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.dialog_cancel, TextView::class.java)
 
 public val View.dialog_confirm: TextView
-  get() = e_2.a(this, ResourceIds.dialog_confirm, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.dialog_confirm, TextView::class.java)
 
 public val View.dim_view: View
-  get() = e_2.a(this, ResourceIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)
 
 public val View.iv_close: ImageView
-  get() = e_2.a(this, ResourceIds.iv_close, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_close, ImageView::class.java)
 
 public val View.iv_header: UserAvatarView
-  get() = e_2.a(this, ResourceIds.iv_header, UserAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_header, UserAvatarView::class.java)
 
 public val View.layout_sheet_dialog: FilletConstraintLayout
-  get() = e_2.a(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 public val View.tv_tips: TextView
-  get() = e_2.a(this, ResourceIds.tv_tips, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_tips, TextView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.animation.WfAnimView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
@@ -13,16 +13,16 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
  * AndroidExtensions. The View itself is passed as the first argument.
  */
 public inline val View.anim_view: WfAnimView
-  get() = e_2.a(this, ResourceIds.anim_view, WfAnimView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.anim_view, WfAnimView::class.java)
 
 public inline val View.dim_view: View
-  get() = e_2.a(this, ResourceIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)
 
 public inline val View.frame: ConstraintLayout
-  get() = e_2.a(this, ResourceIds.frame, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.frame, ConstraintLayout::class.java)
 
 public inline val View.layout_sheet_dialog: FilletConstraintLayout
-  get() = e_2.a(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 public inline val View.tv_get: TextView
-  get() = e_2.a(this, ResourceIds.tv_get, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_get, TextView::class.java)

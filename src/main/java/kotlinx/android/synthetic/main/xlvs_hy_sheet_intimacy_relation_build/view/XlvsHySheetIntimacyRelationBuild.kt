@@ -3,24 +3,24 @@ package kotlinx.android.synthetic.main.xlvs_hy_sheet_intimacy_relation_build.vie
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.intimacy.IntimacyView
 import app.resources4.ResourceIds
 
 val View.dim_view
-    get() = e_2.a(this, ResourceIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)
 /**
  * This file types layout_sheet_dialog as FilletConstraintLayout, while the light-up-self accessors
  * type the same id as ConstraintLayout. The imported package decides which type a caller gets.
  */
 val View.layout_sheet_dialog
-    get() = e_2.a(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java) as FilletConstraintLayout?
+    get() = ViewFinder.findViewById(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java) as FilletConstraintLayout?
 val View.iv_close
-    get() = e_2.a(this, ResourceIds.iv_close, ImageView::class.java) as ImageView?
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_close, ImageView::class.java) as ImageView?
 val View.intimacy_view
-    get() = e_2.a(this, ResourceIds.intimacy_view, IntimacyView::class.java) as IntimacyView?
+    get() = ViewFinder.findViewById(this, ResourceIds.intimacy_view, IntimacyView::class.java) as IntimacyView?
 val View.tv_tips
-    get() = e_2.a(this, ResourceIds.tv_tips, TextView::class.java) as TextView?
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_tips, TextView::class.java) as TextView?
 val View.dialog_confirm
-    get() = e_2.a(this, ResourceIds.dialog_confirm, TextView::class.java) as TextView?
+    get() = ViewFinder.findViewById(this, ResourceIds.dialog_confirm, TextView::class.java) as TextView?

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import app.resources4.ResourceIds
 
@@ -13,21 +13,21 @@ import app.resources4.ResourceIds
  * the same name elsewhere.
  */
 val View.layout_sheet_dialog
-    get() = e_2.a(this, ResourceIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout?
+    get() = ViewFinder.findViewById(this, ResourceIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout?
 val View.dim_view
-    get() = e_2.a(this, ResourceIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)
 /**
  * Any View can be the receiver, so only the cast of the result can fail.
  */
 val View.iv_close
-    get() = e_2.a(this, ResourceIds.iv_close, ImageView::class.java) as ImageView?
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_close, ImageView::class.java) as ImageView?
 val View.tv_name2
-    get() = e_2.a(this, ResourceIds.tv_name2, FakeBoldTextView::class.java) as FakeBoldTextView?
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_name2, FakeBoldTextView::class.java) as FakeBoldTextView?
 val View.recyclerview
-    get() = e_2.a(this, ResourceIds.recyclerview, RecyclerView::class.java) as RecyclerView?
+    get() = ViewFinder.findViewById(this, ResourceIds.recyclerview, RecyclerView::class.java) as RecyclerView?
 val View.tv_again
-    get() = e_2.a(this, ResourceIds.tv_again, FakeBoldTextView::class.java) as FakeBoldTextView?
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_again, FakeBoldTextView::class.java) as FakeBoldTextView?
 val View.tv_name
-    get() = e_2.a(this, ResourceIds.tv_name, FakeBoldTextView::class.java) as FakeBoldTextView?
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_name, FakeBoldTextView::class.java) as FakeBoldTextView?
 val View.clRootView
-    get() = e_2.a(this, ResourceIds.clRootView, ConstraintLayout::class.java) as ConstraintLayout?
+    get() = ViewFinder.findViewById(this, ResourceIds.clRootView, ConstraintLayout::class.java) as ConstraintLayout?

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 import app.resources.ViewIds
@@ -14,7 +14,7 @@ import app.resources.ViewIds
  * root.
  */
 public val View.cl_content: ConstraintLayout
-  get() = e_2.a(this, ViewIds.cl_content, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.cl_content, ConstraintLayout::class.java)
 
 public val View.tv_title: FakeBoldTextView
-  get() = e_2.a(this, ViewIds.tv_title, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_title, FakeBoldTextView::class.java)

@@ -5,7 +5,7 @@ import android.widget.ImageView
 
 import androidx.core.widget.NestedScrollView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -18,22 +18,22 @@ import app.resources.ViewIds
  * package decides which type a caller gets.
  */
 public val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public val View.iv_sheet_close: ImageView
-    get() = e_2.a(this, ViewIds.iv_sheet_close, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_sheet_close, ImageView::class.java)
 
 public val View.layout_sheet_dialog: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 public val View.sv_content: NestedScrollView
-    get() = e_2.a(this, ViewIds.sv_content, NestedScrollView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.sv_content, NestedScrollView::class.java)
 
 public val View.tv_agree: FilletTextView
-    get() = e_2.a(this, ViewIds.tv_agree, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_agree, FilletTextView::class.java)
 
 public val View.tv_desc: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_desc, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_desc, FakeBoldTextView::class.java)
 
 public val View.tv_title: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_title, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_title, FakeBoldTextView::class.java)

@@ -5,7 +5,7 @@ import android.widget.ImageView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.StretchedImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -18,22 +18,22 @@ import app.resources4.ResourceIds
  * differ, so the imported package picks the version.
  */
 public val View.dim_view: View
-    get() = e_2.a(this, ResourceIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)
 
 public val View.fl_notifications_bg: FilletTextView
-    get() = e_2.a(this, ResourceIds.fl_notifications_bg, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.fl_notifications_bg, FilletTextView::class.java)
 
 public val View.iv_notifications: StretchedImageView
-    get() = e_2.a(this, ResourceIds.iv_notifications, StretchedImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_notifications, StretchedImageView::class.java)
 
 public val View.iv_notifications_bottom: ImageView
-    get() = e_2.a(this, ResourceIds.iv_notifications_bottom, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_notifications_bottom, ImageView::class.java)
 
 public val View.layout_sheet_dialog: ConstraintLayout
-    get() = e_2.a(this, ResourceIds.layout_sheet_dialog, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 public val View.tv_notifications_content: FakeBoldTextView
-    get() = e_2.a(this, ResourceIds.tv_notifications_content, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_notifications_content, FakeBoldTextView::class.java)
 
 public val View.tv_notifications_open: FilletTextView
-    get() = e_2.a(this, ResourceIds.tv_notifications_open, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_notifications_open, FilletTextView::class.java)

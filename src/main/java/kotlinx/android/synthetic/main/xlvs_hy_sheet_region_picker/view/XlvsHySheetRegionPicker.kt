@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_sheet_region_picker.view
 import android.view.View
 import android.widget.FrameLayout
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletLayout
 import com.cyvarel.live.base.biz.widget.regionpicker.view.RegionPickerView
 
@@ -12,13 +12,13 @@ import com.cyvarel.live.base.biz.widget.regionpicker.view.RegionPickerView
  * Fragment accessors for this layout.
  */
 public val View.dim_view: View
-  get() = e_2.a(this, ResourceIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)
 
 public val View.layout_sheet_dialog: FilletLayout
-  get() = e_2.a(this, ResourceIds.layout_sheet_dialog, FilletLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.layout_sheet_dialog, FilletLayout::class.java)
 
 public val View.regionPickerView: RegionPickerView
-  get() = e_2.a(this, ResourceIds.regionPickerView, RegionPickerView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.regionPickerView, RegionPickerView::class.java)
 
 public val View.rootView: FrameLayout
-  get() = e_2.a(this, ResourceIds.rootView, FrameLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.rootView, FrameLayout::class.java)

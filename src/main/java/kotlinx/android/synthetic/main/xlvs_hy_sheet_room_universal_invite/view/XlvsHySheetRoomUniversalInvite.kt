@@ -6,42 +6,42 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 import app.resources.ViewIds
 
 /**
- * Each getter calls e_2.a on every read, passing the receiver, the id from ViewIds and the
+ * Each getter calls ViewFinder.findViewById on every read, passing the receiver, the id from ViewIds and the
  * expected class. The declared type must match the view this layout holds under that id.
  */
 val View.rootView: ConstraintLayout
-    get() = e_2.a(this, ViewIds.rootView, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rootView, ConstraintLayout::class.java)
 
 val View.wivIcon: WebImageView
-    get() = e_2.a(this, ViewIds.wivIcon, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wivIcon, WebImageView::class.java)
 
 val View.tvName: TextView
-    get() = e_2.a(this, ViewIds.tvName, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvName, TextView::class.java)
 
 val View.tvTitle: TextView
-    get() = e_2.a(this, ViewIds.tvTitle, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvTitle, TextView::class.java)
 
 val View.clTopTitle: View
-    get() = e_2.a(this, ViewIds.clTopTitle, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clTopTitle, View::class.java)
 
 val View.iv_close: ImageView
-    get() = e_2.a(this, ViewIds.iv_close, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java)
 
 val View.tvDesc: TextView
-    get() = e_2.a(this, ViewIds.tvDesc, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvDesc, TextView::class.java)
 
 val View.dialog_confirm: TextView
-    get() = e_2.a(this, ViewIds.dialog_confirm, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dialog_confirm, TextView::class.java)
 
 val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 val View.layout_sheet_dialog: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -20,41 +20,41 @@ import app.resources.ViewIds
  * declared here.
  */
 val <T : View> T.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 /**
  * These names are extensions on View only. The Activity and Fragment forms live in another
  * package, and the receiver type and imports decide which one a call binds to.
  */
 val <T : View> T.etText: EditText
-    get() = e_2.a(this, ViewIds.etText, EditText::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.etText, EditText::class.java)
 
 val <T : View> T.fclEdit: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.fclEdit, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fclEdit, FilletConstraintLayout::class.java)
 
 val <T : View> T.ivHelp: ImageView
-    get() = e_2.a(this, ViewIds.ivHelp, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivHelp, ImageView::class.java)
 
 val <T : View> T.layout_sheet_dialog: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 val <T : View> T.rootView: ConstraintLayout
-    get() = e_2.a(this, ViewIds.rootView, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rootView, ConstraintLayout::class.java)
 
 val <T : View> T.tvBroadCastHint: TextView
-    get() = e_2.a(this, ViewIds.tvBroadCastHint, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvBroadCastHint, TextView::class.java)
 
 val <T : View> T.tvInputCount: TextView
-    get() = e_2.a(this, ViewIds.tvInputCount, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvInputCount, TextView::class.java)
 
 val <T : View> T.tvPublish: FilletTextView
-    get() = e_2.a(this, ViewIds.tvPublish, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvPublish, FilletTextView::class.java)
 
 val <T : View> T.tvSwitch: TextView
-    get() = e_2.a(this, ViewIds.tvSwitch, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvSwitch, TextView::class.java)
 
 val <T : View> T.tvTitle: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tvTitle, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvTitle, FakeBoldTextView::class.java)
 
 val <T : View> T.vDividerLine: View
-    get() = e_2.a(this, ViewIds.vDividerLine, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.vDividerLine, View::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_sheet_task_get_anim.view
 import android.view.View
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
@@ -12,7 +12,7 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * ClassCastException at the cast.
  */
 public val View.iv_lottie_anim: SafeLottieAnimationView?
-  get() = e_2.a(this, ChatRoomIds.iv_lottie_anim, SafeLottieAnimationView::class.java) as SafeLottieAnimationView?
+  get() = ViewFinder.findViewById(this, ChatRoomIds.iv_lottie_anim, SafeLottieAnimationView::class.java) as SafeLottieAnimationView?
 
 public val View.tv_count: TextView?
-  get() = e_2.a(this, ChatRoomIds.tv_count, TextView::class.java) as TextView?
+  get() = ViewFinder.findViewById(this, ChatRoomIds.tv_count, TextView::class.java) as TextView?

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_sign_up_home_pendant.view
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 import resources.AppResources
@@ -11,4 +11,4 @@ import resources.AppResources
  * The class passed must match the WebImageView return type, so change both together.
  */
 val View.signUpPendent: WebImageView
-    get() = e_2.a(this, AppResources.signUpPendent, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, AppResources.signUpPendent, WebImageView::class.java)

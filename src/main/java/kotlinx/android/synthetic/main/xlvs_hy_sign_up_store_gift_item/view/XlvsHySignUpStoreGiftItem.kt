@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_sign_up_store_gift_item.view
 
 import android.view.View
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources.ViewIds
@@ -12,10 +12,10 @@ import app.resources.ViewIds
  * the declared widget class.
  */
 public val View.tvGiftName: FilletTextView
-    inline get() = e_2.a(this, ViewIds.tvGiftName, FilletTextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tvGiftName, FilletTextView::class.java)
 
 public val View.tvGiftValue: TextView
-    inline get() = e_2.a(this, ViewIds.tvGiftValue, TextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tvGiftValue, TextView::class.java)
 
 public val View.wivGiftIcon: WebImageView
-    inline get() = e_2.a(this, ViewIds.wivGiftIcon, WebImageView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.wivGiftIcon, WebImageView::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_tips_noble_view.view
 
 import android.view.View
 import android.widget.FrameLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -10,4 +10,4 @@ import app.resources.ViewIds
  */
 
 val View.flTipsNodeRoot: FrameLayout
-    get() = e_2.a(this, ViewIds.flTipsNodeRoot, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.flTipsNodeRoot, FrameLayout::class.java)

@@ -4,12 +4,12 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
  * Looked up from the receiving View itself, so no Activity, Fragment or AndroidExtensions cast is involved.
  */
-val View.llAlbum: LinearLayout? get() = e_2.a(this, ViewIds.llAlbum, LinearLayout::class.java)
+val View.llAlbum: LinearLayout? get() = ViewFinder.findViewById(this, ViewIds.llAlbum, LinearLayout::class.java)
 
-val View.tvTitleAlbum: TextView? get() = e_2.a(this, ViewIds.tvTitleAlbum, TextView::class.java)
+val View.tvTitleAlbum: TextView? get() = ViewFinder.findViewById(this, ViewIds.tvTitleAlbum, TextView::class.java)

@@ -5,7 +5,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_user_id_layout.view
 import android.view.View
 import android.widget.ImageView
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserGradeTextLayout
 import com.cyvarel.live.base.biz.widget.WebImageView
 
@@ -14,19 +14,19 @@ import com.cyvarel.live.base.biz.widget.WebImageView
  * class name.
  */
 public val View.tv_user_id: UserGradeTextLayout
-	get() = e_2.a(this, ResourceIds.tv_user_id, UserGradeTextLayout::class.java)
+	get() = ViewFinder.findViewById(this, ResourceIds.tv_user_id, UserGradeTextLayout::class.java)
 
 public val View.iv_pretty: WebImageView
-	get() = e_2.a(this, ResourceIds.iv_pretty, WebImageView::class.java)
+	get() = ViewFinder.findViewById(this, ResourceIds.iv_pretty, WebImageView::class.java)
 
 /**
  * Declared as plain ImageView, so callers get only ImageView members without casting.
  */
 public val View.iv_pretty_bg: ImageView
-	get() = e_2.a(this, ResourceIds.iv_pretty_bg, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ResourceIds.iv_pretty_bg, ImageView::class.java)
 
 public val View.iv_noble_icon: ImageView
-	get() = e_2.a(this, ResourceIds.iv_noble_icon, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ResourceIds.iv_noble_icon, ImageView::class.java)
 
 public val View.iv_copy: ImageView
-	get() = e_2.a(this, ResourceIds.iv_copy, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ResourceIds.iv_copy, ImageView::class.java)

@@ -4,7 +4,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_user_id_layout_new.view
 
 import android.view.View
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserGradeTextLayout
 import com.cyvarel.live.base.biz.widget.WebImageView
 
@@ -13,7 +13,7 @@ import com.cyvarel.live.base.biz.widget.WebImageView
  * call ambiguous.
  */
 public val View.tv_user_id: UserGradeTextLayout
-	get() = e_2.a(this, ResourceIds.tv_user_id, UserGradeTextLayout::class.java)
+	get() = ViewFinder.findViewById(this, ResourceIds.tv_user_id, UserGradeTextLayout::class.java)
 
 public val View.iv_pretty: WebImageView
-	get() = e_2.a(this, ResourceIds.iv_pretty, WebImageView::class.java)
+	get() = ViewFinder.findViewById(this, ResourceIds.iv_pretty, WebImageView::class.java)

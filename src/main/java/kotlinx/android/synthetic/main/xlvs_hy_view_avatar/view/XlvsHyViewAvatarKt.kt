@@ -4,7 +4,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_avatar.view
 
 import android.view.View
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.image.CircleCardView
 
@@ -13,7 +13,7 @@ import com.cyvarel.live.base.biz.widget.image.CircleCardView
  * them distinct.
  */
 public val View.avatar: WebImageView
-	get() = e_2.a(this, ResourceIds.avatar, WebImageView::class.java)
+	get() = ViewFinder.findViewById(this, ResourceIds.avatar, WebImageView::class.java)
 
 public val View.card_view: CircleCardView
-	get() = e_2.a(this, ResourceIds.card_view, CircleCardView::class.java)
+	get() = ViewFinder.findViewById(this, ResourceIds.card_view, CircleCardView::class.java)

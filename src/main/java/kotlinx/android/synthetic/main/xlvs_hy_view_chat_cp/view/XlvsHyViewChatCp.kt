@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_chat_cp.view
 
 import android.view.View
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -13,19 +13,19 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * import decides which receiver applies.
  */
 val View.clCpInfo: FilletConstraintLayout
-    get() = e_2.a(this, ChatRoomIds.clCpInfo, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.clCpInfo, FilletConstraintLayout::class.java)
 
 val View.flAvatar: FilletConstraintLayout
-    get() = e_2.a(this, ChatRoomIds.flAvatar, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.flAvatar, FilletConstraintLayout::class.java)
 
 val View.tvCpAdd: FilletTextView
-    get() = e_2.a(this, ChatRoomIds.tvCpAdd, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvCpAdd, FilletTextView::class.java)
 
 val View.tvDays: TextView
-    get() = e_2.a(this, ChatRoomIds.tvDays, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvDays, TextView::class.java)
 
 /**
  * No backing field, so each read repeats the lookup.
  */
 val View.wivAvatar: WebImageView
-    get() = e_2.a(this, ChatRoomIds.wivAvatar, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.wivAvatar, WebImageView::class.java)

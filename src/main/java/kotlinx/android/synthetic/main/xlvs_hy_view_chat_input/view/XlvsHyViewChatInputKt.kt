@@ -8,82 +8,82 @@ import android.widget.TextView
 
 import androidx.viewpager.widget.ViewPager
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.RtlEditText
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * None of these properties has a backing field, so the e_2.a lookup runs again on every read and
+ * None of these properties has a backing field, so the ViewFinder.findViewById lookup runs again on every read and
  * nothing is stored between reads.
  */
 public val View.etInput: RtlEditText
-    get() = e_2.a(this, ChatRoomIds.etInput, RtlEditText::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.etInput, RtlEditText::class.java)
 
 /**
  * The id comes from ChatRoomIds, and the class argument must match the declared property type,
  * since the result is returned as that type.
  */
 public val View.container: FilletLinearLayout
-    get() = e_2.a(this, ChatRoomIds.container, FilletLinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.container, FilletLinearLayout::class.java)
 
 public val View.root: LinearLayout
-    get() = e_2.a(this, ChatRoomIds.root, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.root, LinearLayout::class.java)
 
 public val View.full_chat_container: LinearLayout
-    get() = e_2.a(this, ChatRoomIds.full_chat_container, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.full_chat_container, LinearLayout::class.java)
 
 public val View.tvSend: TextView
-    get() = e_2.a(this, ChatRoomIds.tvSend, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvSend, TextView::class.java)
 
 public val View.iv_gift: ImageView
-    get() = e_2.a(this, ChatRoomIds.iv_gift, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.iv_gift, ImageView::class.java)
 
 public val View.iv_ask_for_reward_gift: ImageView
-    get() = e_2.a(this, ChatRoomIds.iv_ask_for_reward_gift, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.iv_ask_for_reward_gift, ImageView::class.java)
 
 /**
  * vRightGuideGift and vRightPhoto are typed as plain View, so callers get only View members unless
  * they cast.
  */
 public val View.vRightGuideGift: View
-    get() = e_2.a(this, ChatRoomIds.vRightGuideGift, View::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.vRightGuideGift, View::class.java)
 
 public val View.iv_photo: ImageView
-    get() = e_2.a(this, ChatRoomIds.iv_photo, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.iv_photo, ImageView::class.java)
 
 public val View.vRightPhoto: View
-    get() = e_2.a(this, ChatRoomIds.vRightPhoto, View::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.vRightPhoto, View::class.java)
 
 public val View.iv_emoji: ImageView
-    get() = e_2.a(this, ChatRoomIds.iv_emoji, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.iv_emoji, ImageView::class.java)
 
 public val View.iv_delete: ImageView
-    get() = e_2.a(this, ChatRoomIds.iv_delete, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.iv_delete, ImageView::class.java)
 
 public val View.emoji_view: LinearLayout
-    get() = e_2.a(this, ChatRoomIds.emoji_view, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.emoji_view, LinearLayout::class.java)
 
 public val View.emoji_pager: ViewPager
-    get() = e_2.a(this, ChatRoomIds.emoji_pager, ViewPager::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.emoji_pager, ViewPager::class.java)
 
 public val View.iv_voice: ImageView
-    get() = e_2.a(this, ChatRoomIds.iv_voice, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.iv_voice, ImageView::class.java)
 
 public val View.voice_pannel: View
-    get() = e_2.a(this, ChatRoomIds.voice_pannel, View::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.voice_pannel, View::class.java)
 
 public val View.flGift: FrameLayout
-    get() = e_2.a(this, ChatRoomIds.flGift, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.flGift, FrameLayout::class.java)
 
 public val View.bottom_view: FrameLayout
-    get() = e_2.a(this, ChatRoomIds.bottom_view, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.bottom_view, FrameLayout::class.java)
 
 public val View.ll_index: LinearLayout
-    get() = e_2.a(this, ChatRoomIds.ll_index, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ll_index, LinearLayout::class.java)
 
 public val View.flAskForRewardGift: FrameLayout
-    get() = e_2.a(this, ChatRoomIds.flAskForRewardGift, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.flAskForRewardGift, FrameLayout::class.java)
 
 public val View.fl_guide: FrameLayout
-    get() = e_2.a(this, ChatRoomIds.fl_guide, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.fl_guide, FrameLayout::class.java)

@@ -4,27 +4,27 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.util.widget.banner.Banner
 import com.cyvarel.live.util.widget.banner.indicator.CircleIndicator
 
 /**
  * These use the same ChatRoomIds ids as the Activity and Fragment versions, but the lookup starts
- * from any View through e_2.a.
+ * from any View through ViewFinder.findViewById.
  */
 public val View.fl_banner: FrameLayout
-    get() = e_2.a(this, ChatRoomIds.fl_banner, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.fl_banner, FrameLayout::class.java)
 
 /**
  * Banner::class.java carries no type arguments, so the result can only be typed with star
  * projections.
  */
 public val View.banner: Banner<*, *>
-    get() = e_2.a(this, ChatRoomIds.banner, Banner::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.banner, Banner::class.java)
 
 public val View.indicator: CircleIndicator
-    get() = e_2.a(this, ChatRoomIds.indicator, CircleIndicator::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.indicator, CircleIndicator::class.java)
 
 public val View.iv_close: ImageView
-    get() = e_2.a(this, ChatRoomIds.iv_close, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.iv_close, ImageView::class.java)

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.GiftWishEntryView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
@@ -22,49 +22,49 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * result in a local when it is used several times.
  */
 val View.clNickname: ConstraintLayout
-    get() = e_2.a(this, ChatRoomIds.clNickname, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.clNickname, ConstraintLayout::class.java)
 
 val View.genderLayout: UserGenderView
-    get() = e_2.a(this, ChatRoomIds.genderLayout, UserGenderView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.genderLayout, UserGenderView::class.java)
 
 val View.llAlbum: LinearLayout
-    get() = e_2.a(this, ChatRoomIds.llAlbum, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.llAlbum, LinearLayout::class.java)
 
 val View.llAlbumArea: LinearLayout
-    get() = e_2.a(this, ChatRoomIds.llAlbumArea, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.llAlbumArea, LinearLayout::class.java)
 
 val View.llLabelArea: LinearLayout
-    get() = e_2.a(this, ChatRoomIds.llLabelArea, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.llLabelArea, LinearLayout::class.java)
 
 val View.llUserInfo: ConstraintLayout
-    get() = e_2.a(this, ChatRoomIds.llUserInfo, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.llUserInfo, ConstraintLayout::class.java)
 
 val View.tvFollow: FilletTextView
-    get() = e_2.a(this, ChatRoomIds.tvFollow, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvFollow, FilletTextView::class.java)
 
 val View.tvLabel: FakeBoldTextView
-    get() = e_2.a(this, ChatRoomIds.tvLabel, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvLabel, FakeBoldTextView::class.java)
 
 /**
  * The class argument has to match the declared property type, so change both together.
  */
 val View.tvPersonalizedSignature: WfTextView
-    get() = e_2.a(this, ChatRoomIds.tvPersonalizedSignature,
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvPersonalizedSignature,
             WfTextView::class.java)
 
 val View.tvTitleAlbum: TextView
-    get() = e_2.a(this, ChatRoomIds.tvTitleAlbum, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvTitleAlbum, TextView::class.java)
 
 val View.tvTitleLabel: TextView
-    get() = e_2.a(this, ChatRoomIds.tvTitleLabel, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvTitleLabel, TextView::class.java)
 
 val View.userAvatar: UserAvatarView
-    get() = e_2.a(this, ChatRoomIds.userAvatar, UserAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.userAvatar, UserAvatarView::class.java)
 
 val View.user_nick_layout: UserGradeTextLayout
-    get() = e_2.a(this, ChatRoomIds.user_nick_layout,
+    get() = ViewFinder.findViewById(this, ChatRoomIds.user_nick_layout,
             UserGradeTextLayout::class.java)
 
 val View.view_gift_wish_entry: GiftWishEntryView
-    get() = e_2.a(this, ChatRoomIds.view_gift_wish_entry,
+    get() = ViewFinder.findViewById(this, ChatRoomIds.view_gift_wish_entry,
             GiftWishEntryView::class.java)

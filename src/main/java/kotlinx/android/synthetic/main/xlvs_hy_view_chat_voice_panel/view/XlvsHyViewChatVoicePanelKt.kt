@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.RippleBackground
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
@@ -15,15 +15,15 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * They take any View as the root and use ChatRoomIds.
  */
 val View.ripple_background: RippleBackground
-    get() = e_2.a(this, ChatRoomIds.ripple_background,
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ripple_background,
             RippleBackground::class.java)
 
 val View.start_voice: ImageView
-    get() = e_2.a(this, ChatRoomIds.start_voice, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.start_voice, ImageView::class.java)
 
 val View.voice_notify_msg: AppCompatTextView
-    get() = e_2.a(this, ChatRoomIds.voice_notify_msg,
+    get() = ViewFinder.findViewById(this, ChatRoomIds.voice_notify_msg,
             AppCompatTextView::class.java)
 
 val View.voice_touch_notify: TextView
-    get() = e_2.a(this, ChatRoomIds.voice_touch_notify, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.voice_touch_notify, TextView::class.java)

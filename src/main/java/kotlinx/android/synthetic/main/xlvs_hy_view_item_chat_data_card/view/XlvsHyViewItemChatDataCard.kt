@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
@@ -14,39 +14,39 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletLabelLayout
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * Each read calls e_2.a again with the ChatRoomIds entry. A null result or a view of another class
+ * Each read calls ViewFinder.findViewById again with the ChatRoomIds entry. A null result or a view of another class
  * fails the non-null cast and throws, so read these only on a view whose layout holds that id.
  */
 public val View.avatar1: AvatarView
-    get() = e_2.a(this, ChatRoomIds.avatar1, AvatarView::class.java) as
+    get() = ViewFinder.findViewById(this, ChatRoomIds.avatar1, AvatarView::class.java) as
             AvatarView
 
 public val View.avatar2: AvatarView
-    get() = e_2.a(this, ChatRoomIds.avatar2, AvatarView::class.java) as
+    get() = ViewFinder.findViewById(this, ChatRoomIds.avatar2, AvatarView::class.java) as
             AvatarView
 
 public val View.fcl_match_degree_root: FilletConstraintLayout
-    get() = e_2.a(this, ChatRoomIds.fcl_match_degree_root,
+    get() = ViewFinder.findViewById(this, ChatRoomIds.fcl_match_degree_root,
             FilletConstraintLayout::class.java) as FilletConstraintLayout
 
 public val View.fl_match_degree: FilletLabelLayout
-    get() = e_2.a(this, ChatRoomIds.fl_match_degree,
+    get() = ViewFinder.findViewById(this, ChatRoomIds.fl_match_degree,
             FilletLabelLayout::class.java) as FilletLabelLayout
 
 public val View.ll_imp: LinearLayout
-    get() = e_2.a(this, ChatRoomIds.ll_imp, LinearLayout::class.java) as
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ll_imp, LinearLayout::class.java) as
             LinearLayout
 
 public val View.ll_matching_degree: LinearLayout
-    get() = e_2.a(this, ChatRoomIds.ll_matching_degree,
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ll_matching_degree,
             LinearLayout::class.java) as LinearLayout
 
 public val View.rvPhotoList: RecyclerView
-    get() = e_2.a(this, ChatRoomIds.rvPhotoList, RecyclerView::class.java) as
+    get() = ViewFinder.findViewById(this, ChatRoomIds.rvPhotoList, RecyclerView::class.java) as
             RecyclerView
 
 public val View.tv_imp: TextView
-    get() = e_2.a(this, ChatRoomIds.tv_imp, TextView::class.java) as
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_imp, TextView::class.java) as
             TextView
 
 /**
@@ -54,17 +54,17 @@ public val View.tv_imp: TextView
  * layout. A plain TextView under those ids fails the cast.
  */
 public val View.tv_matching_degree: FakeBoldTextView
-    get() = e_2.a(this, ChatRoomIds.tv_matching_degree,
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_matching_degree,
             FakeBoldTextView::class.java) as FakeBoldTextView
 
 public val View.tv_matching_degree_title: FakeBoldTextView
-    get() = e_2.a(this, ChatRoomIds.tv_matching_degree_title,
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_matching_degree_title,
             FakeBoldTextView::class.java) as FakeBoldTextView
 
 public val View.tv_same_imp: FakeBoldTextView
-    get() = e_2.a(this, ChatRoomIds.tv_same_imp,
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_same_imp,
             FakeBoldTextView::class.java) as FakeBoldTextView
 
 public val View.tv_tag: TextView
-    get() = e_2.a(this, ChatRoomIds.tv_tag, TextView::class.java) as
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_tag, TextView::class.java) as
             TextView

@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
@@ -16,32 +16,32 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * receiver decides which one applies.
  */
 public val View.anim_avatar: AvatarView
-    get() = e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as
+    get() = ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as
             AvatarView
 
 public val View.iv_user_avatar: AvatarView
-    get() = e_2.a(this, ChatRoomIds.iv_user_avatar, AvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.iv_user_avatar, AvatarView::class.java)
             as AvatarView
 
 /**
  * ll_content is a ConstraintLayout here as well. A null or mismatched lookup throws at the cast.
  */
 public val View.ll_content: ConstraintLayout
-    get() = e_2.a(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ll_content, ConstraintLayout::class.java)
             as ConstraintLayout
 
 public val View.ll_invite: LinearLayout
-    get() = e_2.a(this, ChatRoomIds.ll_invite, LinearLayout::class.java) as
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ll_invite, LinearLayout::class.java) as
             LinearLayout
 
 public val View.tv_action: FilletTextView
-    get() = e_2.a(this, ChatRoomIds.tv_action, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_action, FilletTextView::class.java)
             as FilletTextView
 
 public val View.tv_message: TextView
-    get() = e_2.a(this, ChatRoomIds.tv_message, TextView::class.java) as
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_message, TextView::class.java) as
             TextView
 
 public val View.tv_title: TextView
-    get() = e_2.a(this, ChatRoomIds.tv_title, TextView::class.java) as
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_title, TextView::class.java) as
             TextView

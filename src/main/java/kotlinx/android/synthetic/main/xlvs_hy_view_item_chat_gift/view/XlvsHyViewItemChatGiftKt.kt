@@ -16,25 +16,25 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  */
 public inline val View.anim_avatar: AvatarView
     get() {
-        return com.cytavel.kace.e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
+        return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
     }
 
 public inline val View.tv_txt: RtlTextView
     get() {
-        return com.cytavel.kace.e_2.a(this, ChatRoomIds.tv_txt, RtlTextView::class.java) as RtlTextView
+        return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.tv_txt, RtlTextView::class.java) as RtlTextView
     }
 
 public inline val View.iv_gift: WebImageView
     get() {
-        return com.cytavel.kace.e_2.a(this, ChatRoomIds.iv_gift, WebImageView::class.java) as WebImageView
+        return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.iv_gift, WebImageView::class.java) as WebImageView
     }
 
 public inline val View.tv_count: TextView
     get() {
-        return com.cytavel.kace.e_2.a(this, ChatRoomIds.tv_count, TextView::class.java) as TextView
+        return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.tv_count, TextView::class.java) as TextView
     }
 
 public inline val View.ll_content: LinearLayout
     get() {
-        return com.cytavel.kace.e_2.a(this, ChatRoomIds.ll_content, LinearLayout::class.java) as LinearLayout
+        return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.ll_content, LinearLayout::class.java) as LinearLayout
     }

@@ -12,15 +12,15 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  */
 public inline val View.anim_avatar: AvatarView
     get() {
-        return com.cytavel.kace.e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
+        return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
     }
 
 public inline val View.card_view: androidx.cardview.widget.CardView
     get() {
-        return com.cytavel.kace.e_2.a(this, ChatRoomIds.card_view, androidx.cardview.widget.CardView::class.java) as androidx.cardview.widget.CardView
+        return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.card_view, androidx.cardview.widget.CardView::class.java) as androidx.cardview.widget.CardView
     }
 
 public inline val View.image: ImageView
     get() {
-        return com.cytavel.kace.e_2.a(this, ChatRoomIds.image, ImageView::class.java) as ImageView
+        return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.image, ImageView::class.java) as ImageView
     }

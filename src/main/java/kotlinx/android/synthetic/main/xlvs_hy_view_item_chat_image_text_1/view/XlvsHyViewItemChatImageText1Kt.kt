@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
@@ -15,22 +15,22 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * another type.
  */
 val View.anim_avatar: AvatarView
-	get() = e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
+	get() = ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
 
 val View.card_view: CardView
-	get() = e_2.a(this, ChatRoomIds.card_view, CardView::class.java) as CardView
+	get() = ViewFinder.findViewById(this, ChatRoomIds.card_view, CardView::class.java) as CardView
 
 val View.tv_btn: TextView
-	get() = e_2.a(this, ChatRoomIds.tv_btn, TextView::class.java) as TextView
+	get() = ViewFinder.findViewById(this, ChatRoomIds.tv_btn, TextView::class.java) as TextView
 
 val View.tv_text: TextView
-	get() = e_2.a(this, ChatRoomIds.tv_text, TextView::class.java) as TextView
+	get() = ViewFinder.findViewById(this, ChatRoomIds.tv_text, TextView::class.java) as TextView
 
 /**
  * Left uncast, so any View subclass passes.
  */
 val View.view_bg: View
-	get() = e_2.a(this, ChatRoomIds.view_bg, View::class.java)
+	get() = ViewFinder.findViewById(this, ChatRoomIds.view_bg, View::class.java)
 
 val View.wiv_image: WebImageView
-	get() = e_2.a(this, ChatRoomIds.wiv_image, WebImageView::class.java) as WebImageView
+	get() = ViewFinder.findViewById(this, ChatRoomIds.wiv_image, WebImageView::class.java) as WebImageView

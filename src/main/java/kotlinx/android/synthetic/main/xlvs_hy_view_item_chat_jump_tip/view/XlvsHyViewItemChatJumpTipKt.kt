@@ -4,14 +4,14 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
  * These use the same IDs as the Activity getters but accept any View receiver.
  */
 val View.content: TextView
-	get() = e_2.a(this, ChatRoomIds.content, TextView::class.java) as TextView
+	get() = ViewFinder.findViewById(this, ChatRoomIds.content, TextView::class.java) as TextView
 
 val View.fl_content: FrameLayout
-	get() = e_2.a(this, ChatRoomIds.fl_content, FrameLayout::class.java) as FrameLayout
+	get() = ViewFinder.findViewById(this, ChatRoomIds.fl_content, FrameLayout::class.java) as FrameLayout

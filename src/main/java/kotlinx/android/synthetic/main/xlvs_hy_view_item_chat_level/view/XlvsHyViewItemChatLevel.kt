@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.UserMedalView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -16,25 +16,25 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * as an inflated item root. Each id must stay paired with its matching class argument.
  */
 val View.user_charm_level: UserMedalView
-    get() = e_2.a(this, ChatRoomIds.user_charm_level, UserMedalView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.user_charm_level, UserMedalView::class.java)
 
 val View.card_view: CardView
-    get() = e_2.a(this, ChatRoomIds.card_view, CardView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.card_view, CardView::class.java)
 
 val View.ll_content: LinearLayout
-    get() = e_2.a(this, ChatRoomIds.ll_content, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ll_content, LinearLayout::class.java)
 
 val View.anim_avatar: AvatarView
-    get() = e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 val View.iv_arrow: ImageView
-    get() = e_2.a(this, ChatRoomIds.iv_arrow, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.iv_arrow, ImageView::class.java)
 
 val View.tv_enter: TextView
-    get() = e_2.a(this, ChatRoomIds.tv_enter, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_enter, TextView::class.java)
 
 val View.tv_msg: TextView
-    get() = e_2.a(this, ChatRoomIds.tv_msg, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_msg, TextView::class.java)
 
 val View.image: WebImageView
-    get() = e_2.a(this, ChatRoomIds.image, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.image, WebImageView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -16,29 +16,29 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * stay equal to the declared return type, because the result is handed back as that type.
  */
 @Suppress("NOTHING_TO_INLINE")
-inline val View.anim_avatar: com.cyvarel.live.base.biz.widget.AvatarView get() = e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+inline val View.anim_avatar: com.cyvarel.live.base.biz.widget.AvatarView get() = ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 /**
  * card_view is also declared on View in the chat_op_card view package. A file that
  * wildcard-imports both packages gets an ambiguous reference and must import one explicitly.
  */
 @Suppress("NOTHING_TO_INLINE")
-inline val View.card_view: androidx.cardview.widget.CardView get() = e_2.a(this, ChatRoomIds.card_view, CardView::class.java)
+inline val View.card_view: androidx.cardview.widget.CardView get() = ViewFinder.findViewById(this, ChatRoomIds.card_view, CardView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-inline val View.llMode2Check: android.widget.LinearLayout get() = e_2.a(this, ChatRoomIds.llMode2Check, LinearLayout::class.java)
+inline val View.llMode2Check: android.widget.LinearLayout get() = ViewFinder.findViewById(this, ChatRoomIds.llMode2Check, LinearLayout::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-inline val View.tvMode1Check: com.cyvarel.live.base.biz.widget.fillet.FilletTextView get() = e_2.a(this, ChatRoomIds.tvMode1Check, FilletTextView::class.java)
+inline val View.tvMode1Check: com.cyvarel.live.base.biz.widget.fillet.FilletTextView get() = ViewFinder.findViewById(this, ChatRoomIds.tvMode1Check, FilletTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-inline val View.tvMode2Check: android.widget.TextView get() = e_2.a(this, ChatRoomIds.tvMode2Check, TextView::class.java)
+inline val View.tvMode2Check: android.widget.TextView get() = ViewFinder.findViewById(this, ChatRoomIds.tvMode2Check, TextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-inline val View.tv_text: com.cyvarel.live.base.biz.widget.textview.WfTextView get() = e_2.a(this, ChatRoomIds.tv_text, WfTextView::class.java)
+inline val View.tv_text: com.cyvarel.live.base.biz.widget.textview.WfTextView get() = ViewFinder.findViewById(this, ChatRoomIds.tv_text, WfTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-inline val View.tv_title: com.cyvarel.live.base.biz.widget.textview.WfTextView get() = e_2.a(this, ChatRoomIds.tv_title, WfTextView::class.java)
+inline val View.tv_title: com.cyvarel.live.base.biz.widget.textview.WfTextView get() = ViewFinder.findViewById(this, ChatRoomIds.tv_title, WfTextView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-inline val View.wiv_image: com.cyvarel.live.base.biz.widget.WebImageView get() = e_2.a(this, ChatRoomIds.wiv_image, WebImageView::class.java)
+inline val View.wiv_image: com.cyvarel.live.base.biz.widget.WebImageView get() = ViewFinder.findViewById(this, ChatRoomIds.wiv_image, WebImageView::class.java)

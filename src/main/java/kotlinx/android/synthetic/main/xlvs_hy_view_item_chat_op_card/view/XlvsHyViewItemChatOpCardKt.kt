@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
@@ -12,10 +12,10 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * Importing both by wildcard makes the name ambiguous.
  */
 @Suppress("NOTHING_TO_INLINE")
-inline val View.card_view: androidx.cardview.widget.CardView get() = e_2.a(this, ChatRoomIds.card_view, CardView::class.java)
+inline val View.card_view: androidx.cardview.widget.CardView get() = ViewFinder.findViewById(this, ChatRoomIds.card_view, CardView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-inline val View.iv_icon: android.widget.ImageView get() = e_2.a(this, ChatRoomIds.iv_icon, ImageView::class.java)
+inline val View.iv_icon: android.widget.ImageView get() = ViewFinder.findViewById(this, ChatRoomIds.iv_icon, ImageView::class.java)
 
 @Suppress("NOTHING_TO_INLINE")
-inline val View.tv_content: android.widget.TextView get() = e_2.a(this, ChatRoomIds.tv_content, TextView::class.java)
+inline val View.tv_content: android.widget.TextView get() = ViewFinder.findViewById(this, ChatRoomIds.tv_content, TextView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.RtlTextView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
@@ -17,32 +17,32 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  */
 public val View.anim_avatar: AvatarView
   get() {
-    return e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
+    return ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
   }
 
 public val View.iv_gift: WebImageView
   get() {
-    return e_2.a(this, ChatRoomIds.iv_gift, WebImageView::class.java) as WebImageView
+    return ViewFinder.findViewById(this, ChatRoomIds.iv_gift, WebImageView::class.java) as WebImageView
   }
 
 public val View.ll_content: LinearLayout
   get() {
-    return e_2.a(this, ChatRoomIds.ll_content, LinearLayout::class.java) as LinearLayout
+    return ViewFinder.findViewById(this, ChatRoomIds.ll_content, LinearLayout::class.java) as LinearLayout
   }
 
 public val View.progress: SafeLottieAnimationView
   get() {
-    return e_2.a(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
+    return ViewFinder.findViewById(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
   }
 
 public val View.resend: AppCompatImageView
   get() {
-    return e_2.a(this, ChatRoomIds.resend, AppCompatImageView::class.java) as AppCompatImageView
+    return ViewFinder.findViewById(this, ChatRoomIds.resend, AppCompatImageView::class.java) as AppCompatImageView
   }
 
 public val View.tv_count: TextView
   get() {
-    return e_2.a(this, ChatRoomIds.tv_count, TextView::class.java) as TextView
+    return ViewFinder.findViewById(this, ChatRoomIds.tv_count, TextView::class.java) as TextView
   }
 
 /**
@@ -51,5 +51,5 @@ public val View.tv_count: TextView
  */
 public val View.tv_txt: RtlTextView
   get() {
-    return e_2.a(this, ChatRoomIds.tv_txt, RtlTextView::class.java) as RtlTextView
+    return ViewFinder.findViewById(this, ChatRoomIds.tv_txt, RtlTextView::class.java) as RtlTextView
   }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -12,40 +12,40 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
  * These use the same ids and names as the Activity and Fragment getters in the parent package but
- * look up under a View through e_2.a. Each cast throws if that call returns null or another view
+ * look up under a View through ViewFinder.findViewById. Each cast throws if that call returns null or another view
  * class.
  */
 public val View.iv_gift: WebImageView
   get() {
-    return e_2.a(this, ChatRoomIds.iv_gift, WebImageView::class.java) as WebImageView
+    return ViewFinder.findViewById(this, ChatRoomIds.iv_gift, WebImageView::class.java) as WebImageView
   }
 
 public val View.anim_avatar: AvatarView
   get() {
-    return e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
+    return ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
   }
 
 public val View.progress: SafeLottieAnimationView
   get() {
-    return e_2.a(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
+    return ViewFinder.findViewById(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
   }
 
 public val View.tv_count: TextView
   get() {
-    return e_2.a(this, ChatRoomIds.tv_count, TextView::class.java) as TextView
+    return ViewFinder.findViewById(this, ChatRoomIds.tv_count, TextView::class.java) as TextView
   }
 
 public val View.tv_txt: TextView
   get() {
-    return e_2.a(this, ChatRoomIds.tv_txt, TextView::class.java) as TextView
+    return ViewFinder.findViewById(this, ChatRoomIds.tv_txt, TextView::class.java) as TextView
   }
 
 public val View.ll_content: LinearLayout
   get() {
-    return e_2.a(this, ChatRoomIds.ll_content, LinearLayout::class.java) as LinearLayout
+    return ViewFinder.findViewById(this, ChatRoomIds.ll_content, LinearLayout::class.java) as LinearLayout
   }
 
 public val View.resend: AppCompatImageView
   get() {
-    return e_2.a(this, ChatRoomIds.resend, AppCompatImageView::class.java) as AppCompatImageView
+    return ViewFinder.findViewById(this, ChatRoomIds.resend, AppCompatImageView::class.java) as AppCompatImageView
   }

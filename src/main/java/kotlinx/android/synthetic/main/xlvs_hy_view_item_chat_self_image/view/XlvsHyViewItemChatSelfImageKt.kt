@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
@@ -13,18 +13,18 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * with an exception rather than yielding null.
  */
 val View.card_view: CardView
-    get() = e_2.a(this, ChatRoomIds.card_view, CardView::class.java) as
+    get() = ViewFinder.findViewById(this, ChatRoomIds.card_view, CardView::class.java) as
             CardView
 
 val View.image: ImageView
-    get() = e_2.a(this, ChatRoomIds.image, ImageView::class.java) as
+    get() = ViewFinder.findViewById(this, ChatRoomIds.image, ImageView::class.java) as
             ImageView
 
 val View.ivStatus: AppCompatImageView
-    get() = e_2.a(this, ChatRoomIds.ivStatus, AppCompatImageView::class.java) as AppCompatImageView
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivStatus, AppCompatImageView::class.java) as AppCompatImageView
 
 val View.anim_avatar: AvatarView
-    get() = e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
+    get() = ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView
 
 val View.resend: AppCompatImageView
-    get() = e_2.a(this, ChatRoomIds.resend, AppCompatImageView::class.java) as AppCompatImageView
+    get() = ViewFinder.findViewById(this, ChatRoomIds.resend, AppCompatImageView::class.java) as AppCompatImageView

@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -13,31 +13,31 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
  * These read from any View with no host cast. The view, the id and the expected class are passed
- * to e_2.a.
+ * to ViewFinder.findViewById.
  */
 public inline val View.anim_avatar: AvatarView
-  get() = e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 public inline val View.progress: SafeLottieAnimationView
-  get() = e_2.a(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.progress, SafeLottieAnimationView::class.java)
 
 public inline val View.resend: AppCompatImageView
-  get() = e_2.a(this, ChatRoomIds.resend, AppCompatImageView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.resend, AppCompatImageView::class.java)
 
 public inline val View.tv_btn_1: TextView
-  get() = e_2.a(this, ChatRoomIds.tv_btn_1, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.tv_btn_1, TextView::class.java)
 
 public inline val View.tv_btn_2: TextView
-  get() = e_2.a(this, ChatRoomIds.tv_btn_2, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.tv_btn_2, TextView::class.java)
 
 public inline val View.tv_txt: TextView
-  get() = e_2.a(this, ChatRoomIds.tv_txt, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.tv_txt, TextView::class.java)
 
 /**
  * view_line is typed as plain View, so callers get no narrower widget API from it.
  */
 public inline val View.view_line: View
-  get() = e_2.a(this, ChatRoomIds.view_line, View::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.view_line, View::class.java)
 
 public inline val View.wiv_sp: WebImageView
-  get() = e_2.a(this, ChatRoomIds.wiv_sp, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.wiv_sp, WebImageView::class.java)

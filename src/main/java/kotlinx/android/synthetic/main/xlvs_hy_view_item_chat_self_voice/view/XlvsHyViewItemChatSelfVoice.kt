@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.ChatBubbleView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
@@ -18,35 +18,35 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * again.
  */
 inline val View.duration: AppCompatTextView get():AppCompatTextView {
-    return e_2.a(this, ChatRoomIds.duration, AppCompatTextView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.duration, AppCompatTextView::class.java)
 }
 
 inline val View.voice: FrameLayout get():FrameLayout {
-    return e_2.a(this, ChatRoomIds.voice, FrameLayout::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.voice, FrameLayout::class.java)
 }
 
 inline val View.voice_buffering: AppCompatImageView get():AppCompatImageView {
-    return e_2.a(this, ChatRoomIds.voice_buffering, AppCompatImageView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.voice_buffering, AppCompatImageView::class.java)
 }
 
 inline val View.voice_status: AppCompatImageView get():AppCompatImageView {
-    return e_2.a(this, ChatRoomIds.voice_status, AppCompatImageView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.voice_status, AppCompatImageView::class.java)
 }
 
 inline val View.voice_container: RelativeLayout get():RelativeLayout {
-    return e_2.a(this, ChatRoomIds.voice_container, RelativeLayout::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.voice_container, RelativeLayout::class.java)
 }
 
 inline val View.bv_bg: ChatBubbleView get():ChatBubbleView {
-    return e_2.a(this, ChatRoomIds.bv_bg, ChatBubbleView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.bv_bg, ChatBubbleView::class.java)
 }
 
 inline val View.resend: AppCompatImageView get():AppCompatImageView {
-    return e_2.a(this, ChatRoomIds.resend, AppCompatImageView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.resend, AppCompatImageView::class.java)
 }
 
 inline val View.ivStatus: AppCompatImageView get():AppCompatImageView {
-    return e_2.a(this, ChatRoomIds.ivStatus, AppCompatImageView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.ivStatus, AppCompatImageView::class.java)
 }
 
 /**
@@ -54,5 +54,5 @@ inline val View.ivStatus: AppCompatImageView get():AppCompatImageView {
  * needs an alias.
  */
 inline val View.anim_avatar: AvatarView get():AvatarView {
-    return e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 }

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_item_chat_sp.view
 import android.view.View
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
@@ -13,25 +13,25 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * change, since the body is inlined into each caller.
  */
 inline val View.wiv_sp: WebImageView get():WebImageView {
-    return e_2.a(this, ChatRoomIds.wiv_sp, WebImageView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.wiv_sp, WebImageView::class.java)
 }
 
 inline val View.anim_avatar: AvatarView get():AvatarView {
-    return e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 }
 
 inline val View.tv_txt: TextView get():TextView {
-    return e_2.a(this, ChatRoomIds.tv_txt, TextView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.tv_txt, TextView::class.java)
 }
 
 inline val View.tv_btn_1: TextView get():TextView {
-    return e_2.a(this, ChatRoomIds.tv_btn_1, TextView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.tv_btn_1, TextView::class.java)
 }
 
 inline val View.tv_btn_2: TextView get():TextView {
-    return e_2.a(this, ChatRoomIds.tv_btn_2, TextView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.tv_btn_2, TextView::class.java)
 }
 
 inline val View.view_line: View get():View {
-    return e_2.a(this, ChatRoomIds.view_line, View::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.view_line, View::class.java)
 }

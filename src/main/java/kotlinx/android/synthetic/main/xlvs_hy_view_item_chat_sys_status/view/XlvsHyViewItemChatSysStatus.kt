@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_item_chat_sys_status.view
 import android.view.View
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
@@ -12,4 +12,4 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  */
 @Suppress("ObjectLiteralToLambda")
 val View.content: TextView
-  get() = e_2.a(this, ChatRoomIds.content, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.content, TextView::class.java)

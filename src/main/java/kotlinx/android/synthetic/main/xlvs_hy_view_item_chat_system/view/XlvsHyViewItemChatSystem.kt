@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.cardview.widget.CardView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -13,31 +13,31 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
  * A View receiver needs no cast, unlike the Fragment and Activity forms, so any View can be passed
- * to e_2.a.
+ * to ViewFinder.findViewById.
  */
 @Suppress("ObjectLiteralToLambda")
 val View.anim_avatar: AvatarView
-  get() = e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 @Suppress("ObjectLiteralToLambda")
 val View.card_view: CardView
-  get() = e_2.a(this, ChatRoomIds.card_view, CardView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.card_view, CardView::class.java)
 
 @Suppress("ObjectLiteralToLambda")
 val View.iv_arrow: RtlImageView
-  get() = e_2.a(this, ChatRoomIds.iv_arrow, RtlImageView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.iv_arrow, RtlImageView::class.java)
 
 @Suppress("ObjectLiteralToLambda")
 val View.tv_msg: TextView
-  get() = e_2.a(this, ChatRoomIds.tv_msg, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.tv_msg, TextView::class.java)
 
 @Suppress("ObjectLiteralToLambda")
 val View.tv_title: TextView
-  get() = e_2.a(this, ChatRoomIds.tv_title, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.tv_title, TextView::class.java)
 
 /**
  * Each getter repeats its declared type as the class argument; change both together.
  */
 @Suppress("ObjectLiteralToLambda")
 val View.wiv_image: WebImageView
-  get() = e_2.a(this, ChatRoomIds.wiv_image, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.wiv_image, WebImageView::class.java)

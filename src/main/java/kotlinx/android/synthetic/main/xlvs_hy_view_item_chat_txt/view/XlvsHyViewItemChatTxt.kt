@@ -6,10 +6,10 @@ import com.cyvarel.live.base.biz.widget.ChatBubbleView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 val View.anim_avatar: AvatarView
-  get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+  get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 /**
  * Same id as the unsupported-item tv_txt, but typed here as ChatBubbleView, not TextView.
  */
 val View.tv_txt: ChatBubbleView
-  get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.tv_txt, ChatBubbleView::class.java)
+  get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.tv_txt, ChatBubbleView::class.java)

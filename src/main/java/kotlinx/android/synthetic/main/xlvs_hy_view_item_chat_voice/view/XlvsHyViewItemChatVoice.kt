@@ -14,25 +14,25 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * it the declared class for a shared id.
  */
 val View.anim_avatar: AvatarView
-  get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
+  get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java)
 
 val View.bv_bg: ChatBubbleView
-  get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.bv_bg, ChatBubbleView::class.java)
+  get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.bv_bg, ChatBubbleView::class.java)
 
 val View.duration: AppCompatTextView
-  get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.duration, AppCompatTextView::class.java)
+  get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.duration, AppCompatTextView::class.java)
 
 val View.voice: FrameLayout
-  get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.voice, FrameLayout::class.java)
+  get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.voice, FrameLayout::class.java)
 
 /**
  * Both image getters use AppCompatImageView, so a swapped id still compiles.
  */
 val View.voice_buffering: AppCompatImageView
-  get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.voice_buffering, AppCompatImageView::class.java)
+  get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.voice_buffering, AppCompatImageView::class.java)
 
 val View.voice_container: RelativeLayout
-  get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.voice_container, RelativeLayout::class.java)
+  get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.voice_container, RelativeLayout::class.java)
 
 val View.voice_status: AppCompatImageView
-  get() = com.cytavel.kace.e_2.a(this, ChatRoomIds.voice_status, AppCompatImageView::class.java)
+  get() = com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.voice_status, AppCompatImageView::class.java)

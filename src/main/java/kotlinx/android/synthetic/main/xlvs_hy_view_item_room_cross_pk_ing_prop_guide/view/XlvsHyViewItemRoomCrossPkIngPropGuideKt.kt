@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_item_room_cross_pk_ing_prop_
 
 import android.view.View
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import resources.ViewIds
@@ -11,13 +11,13 @@ import resources.ViewIds
  * These extend View, so any view that holds this layout can use them without being an AndroidExtensions host.
  */
 val View.fclPropIcon: FilletConstraintLayout
-  get() = e_2.a(this, ViewIds.fclPropIcon, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.fclPropIcon, FilletConstraintLayout::class.java)
 
 val View.tvBtnSend: TextView
-  get() = e_2.a(this, ViewIds.tvBtnSend, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvBtnSend, TextView::class.java)
 
 val View.tvPropDesc: TextView
-  get() = e_2.a(this, ViewIds.tvPropDesc, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvPropDesc, TextView::class.java)
 
 val View.wivPropIcon: WebImageView
-  get() = e_2.a(this, ViewIds.wivPropIcon, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.wivPropIcon, WebImageView::class.java)

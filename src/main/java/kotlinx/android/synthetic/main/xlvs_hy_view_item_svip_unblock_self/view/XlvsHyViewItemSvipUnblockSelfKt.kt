@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_view_item_svip_unblock_self.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
@@ -9,4 +9,4 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * Needs no receiver cast. Null passes through, and a view that is not an AvatarView throws.
  */
 @Suppress("UNCHECKED_CAST")
-fun View.getAnim_avatar() = e_2.a(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView?
+fun View.getAnim_avatar() = ViewFinder.findViewById(this, ChatRoomIds.anim_avatar, AvatarView::class.java) as AvatarView?

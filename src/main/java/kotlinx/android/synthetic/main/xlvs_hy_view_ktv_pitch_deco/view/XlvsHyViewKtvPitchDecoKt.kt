@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_ktv_pitch_deco.view
 
 import android.view.View
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletWebImageView
 import app.resources.ViewIds
 
@@ -11,16 +11,16 @@ import app.resources.ViewIds
  * class throws and null passes through.
  */
 @Suppress("UNCHECKED_CAST")
-fun View.getIvAvatarBg() = e_2.a(this, ViewIds.ivAvatarBg, ImageView::class.java) as ImageView?
+fun View.getIvAvatarBg() = ViewFinder.findViewById(this, ViewIds.ivAvatarBg, ImageView::class.java) as ImageView?
 
 @Suppress("UNCHECKED_CAST")
-fun View.getVLeftBg() = e_2.a(this, ViewIds.vLeftBg, View::class.java) as View?
+fun View.getVLeftBg() = ViewFinder.findViewById(this, ViewIds.vLeftBg, View::class.java) as View?
 
 @Suppress("UNCHECKED_CAST")
-fun View.getVRightEmpty() = e_2.a(this, ViewIds.vRightEmpty, View::class.java) as View?
+fun View.getVRightEmpty() = ViewFinder.findViewById(this, ViewIds.vRightEmpty, View::class.java) as View?
 
 @Suppress("UNCHECKED_CAST")
-fun View.getVStartLine() = e_2.a(this, ViewIds.vStartLine, View::class.java) as View?
+fun View.getVStartLine() = ViewFinder.findViewById(this, ViewIds.vStartLine, View::class.java) as View?
 
 @Suppress("UNCHECKED_CAST")
-fun View.getWivMainSinger() = e_2.a(this, ViewIds.wivMainSinger, FilletWebImageView::class.java) as FilletWebImageView?
+fun View.getWivMainSinger() = ViewFinder.findViewById(this, ViewIds.wivMainSinger, FilletWebImageView::class.java) as FilletWebImageView?

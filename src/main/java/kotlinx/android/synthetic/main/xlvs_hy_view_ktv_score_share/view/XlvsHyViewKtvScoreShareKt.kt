@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletWebImageView
 import app.resources.ViewIds
@@ -14,38 +14,38 @@ import app.resources.ViewIds
  * the result in a local when it is used several times in one pass.
  */
 val View.flSingerAvatar: FrameLayout
-    get() = e_2.a(this, ViewIds.flSingerAvatar, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.flSingerAvatar, FrameLayout::class.java)
 
 val View.ivHonorBg: ImageView
-    get() = e_2.a(this, ViewIds.ivHonorBg, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivHonorBg, ImageView::class.java)
 
 val View.ivLevelBg: ImageView
-    get() = e_2.a(this, ViewIds.ivLevelBg, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivLevelBg, ImageView::class.java)
 
 val View.ivResultComment: WebImageView
-    get() = e_2.a(this, ViewIds.ivResultComment, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivResultComment, WebImageView::class.java)
 
 val View.tvDesc: TextView
-    get() = e_2.a(this, ViewIds.tvDesc, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvDesc, TextView::class.java)
 
 val View.tvHonorTitle: TextView
-    get() = e_2.a(this, ViewIds.tvHonorTitle, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvHonorTitle, TextView::class.java)
 
 val View.tvResultComment: TextView
-    get() = e_2.a(this, ViewIds.tvResultComment, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvResultComment, TextView::class.java)
 
 val View.tvScore: TextView
-    get() = e_2.a(this, ViewIds.tvScore, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvScore, TextView::class.java)
 
 val View.tvSongName: TextView
-    get() = e_2.a(this, ViewIds.tvSongName, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvSongName, TextView::class.java)
 
 /**
  * The class literal must match the declared property type. Here it is FilletWebImageView, while
  * the sub-singer view below is a plain WebImageView.
  */
 val View.wivMainSinger: FilletWebImageView
-    get() = e_2.a(this, ViewIds.wivMainSinger, FilletWebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wivMainSinger, FilletWebImageView::class.java)
 
 val View.wivSubSinger: WebImageView
-    get() = e_2.a(this, ViewIds.wivSubSinger, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wivSubSinger, WebImageView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
 
@@ -13,13 +13,13 @@ import app.resources.ViewIds
  * receiver, so there is no cast to fail.
  */
 val View.pb_downloading: ProgressBar
-    get() = e_2.a(this, ViewIds.pb_downloading, ProgressBar::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.pb_downloading, ProgressBar::class.java)
 
 val View.tv_downloading_desc: TextView
-    get() = e_2.a(this, ViewIds.tv_downloading_desc, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_downloading_desc, TextView::class.java)
 
 val View.iv_lead_singer: WebImageView
-    get() = e_2.a(this, ViewIds.iv_lead_singer, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_lead_singer, WebImageView::class.java)
 
 val View.iv_singer_bg: AppCompatImageView
-    get() = e_2.a(this, ViewIds.iv_singer_bg, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_singer_bg, AppCompatImageView::class.java)

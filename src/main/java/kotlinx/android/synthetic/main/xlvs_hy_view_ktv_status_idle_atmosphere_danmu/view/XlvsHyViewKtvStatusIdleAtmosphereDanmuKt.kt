@@ -1,24 +1,24 @@
 package kotlinx.android.synthetic.main.xlvs_hy_view_ktv_status_idle_atmosphere_danmu.view
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
 /**
  * Unlike the Activity and Fragment getters, these work on any View without a cast, and each read
- * repeats the e_2.a call.
+ * repeats the ViewFinder.findViewById call.
  */
 val android.view.View.iv_ktv_idle_atmosphere_music_icon: androidx.appcompat.widget.AppCompatImageView
     get() {
-        return e_2.a(this, ViewIds.iv_ktv_idle_atmosphere_music_icon, androidx.appcompat.widget.AppCompatImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.iv_ktv_idle_atmosphere_music_icon, androidx.appcompat.widget.AppCompatImageView::class.java)
     }
 
 val android.view.View.tv_ktv_status_idle_singer: android.widget.TextView
     get() {
-        return e_2.a(this, ViewIds.tv_ktv_status_idle_singer, android.widget.TextView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.tv_ktv_status_idle_singer, android.widget.TextView::class.java)
     }
 
 val android.view.View.tv_ktv_status_idle_song_name: android.widget.TextView
     get() {
-        return e_2.a(this, ViewIds.tv_ktv_status_idle_song_name, android.widget.TextView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.tv_ktv_status_idle_song_name, android.widget.TextView::class.java)
     }

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.appcompat.widget.AppCompatImageView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 import app.resources.ViewIds
@@ -17,20 +17,20 @@ import app.resources.ViewIds
  * and it looks up the same ids.
  */
 @JvmName(name = "getIv_lead_singer")
-public fun View.getIv_lead_singer(): WebImageView = e_2.a(this, ViewIds.iv_lead_singer, WebImageView::class.java)
+public fun View.getIv_lead_singer(): WebImageView = ViewFinder.findViewById(this, ViewIds.iv_lead_singer, WebImageView::class.java)
 
 @JvmName(name = "getIv_singer_bg")
 public fun View.getIv_singer_bg(): AppCompatImageView =
-    e_2.a(this, ViewIds.iv_singer_bg, AppCompatImageView::class.java)
+    ViewFinder.findViewById(this, ViewIds.iv_singer_bg, AppCompatImageView::class.java)
 
 @JvmName(name = "getTv_singing_before_countdown")
 public fun View.getTv_singing_before_countdown(): TextView =
-    e_2.a(this, ViewIds.tv_singing_before_countdown, TextView::class.java)
+    ViewFinder.findViewById(this, ViewIds.tv_singing_before_countdown, TextView::class.java)
 
 @JvmName(name = "getTv_singing_before_desc")
 public fun View.getTv_singing_before_desc(): TextView =
-    e_2.a(this, ViewIds.tv_singing_before_desc, TextView::class.java)
+    ViewFinder.findViewById(this, ViewIds.tv_singing_before_desc, TextView::class.java)
 
 @JvmName(name = "getTv_singing_before_song_name")
 public fun View.getTv_singing_before_song_name(): TextView =
-    e_2.a(this, ViewIds.tv_singing_before_song_name, TextView::class.java)
+    ViewFinder.findViewById(this, ViewIds.tv_singing_before_song_name, TextView::class.java)

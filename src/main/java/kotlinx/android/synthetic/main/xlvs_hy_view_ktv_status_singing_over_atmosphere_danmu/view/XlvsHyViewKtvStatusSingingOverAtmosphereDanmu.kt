@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -15,16 +15,16 @@ import app.resources.ViewIds
  * must be, or contain, the layout that declares these ids.
  */
 public val View.cl_root_comment: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_root_comment, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_root_comment, ConstraintLayout::class.java)
 
 public val View.iv_ktv_over_atmosphere_emoji: AppCompatImageView
-    get() = e_2.a(this, ViewIds.iv_ktv_over_atmosphere_emoji, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_ktv_over_atmosphere_emoji, AppCompatImageView::class.java)
 
 public val View.tv_ktv_status_idle_song_name: TextView
-    get() = e_2.a(this, ViewIds.tv_ktv_status_idle_song_name, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_ktv_status_idle_song_name, TextView::class.java)
 
 public val View.view_gap_bottom: View
-    get() = e_2.a(this, ViewIds.view_gap_bottom, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.view_gap_bottom, View::class.java)
 
 public val View.view_gap_right: View
-    get() = e_2.a(this, ViewIds.view_gap_right, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.view_gap_right, View::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_label_item_vs_family_label.v
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.family.FamilyLabelView
 
 import app.resources4.ResourceIds
@@ -11,4 +11,4 @@ import app.resources4.ResourceIds
  * No AndroidExtensions cast is needed here, because the receiving view itself is passed to the lookup.
  */
 public val View.family_label: FamilyLabelView
-    get() = e_2.a(this, ResourceIds.family_label, FamilyLabelView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.family_label, FamilyLabelView::class.java)

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_view_label_item_vs_gender.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.user.GenderLinearLayout
 import app.resources4.ResourceIds
 
@@ -9,4 +9,4 @@ import app.resources4.ResourceIds
  * Accepts any View receiver; the lookup repeats on each read.
  */
 public val View.gender_layout: GenderLinearLayout
-  get() = e_2.a(this, ResourceIds.gender_layout, GenderLinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.gender_layout, GenderLinearLayout::class.java)

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_view_label_item_vs_image_text_medal.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.user.ImageTextMedalView
 import app.resources4.ResourceIds
 
@@ -10,4 +10,4 @@ import app.resources4.ResourceIds
  * resolves.
  */
 public val View.iv_medal_channel: ImageTextMedalView
-  get() = e_2.a(this, ResourceIds.iv_medal_channel, ImageTextMedalView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_medal_channel, ImageTextMedalView::class.java)

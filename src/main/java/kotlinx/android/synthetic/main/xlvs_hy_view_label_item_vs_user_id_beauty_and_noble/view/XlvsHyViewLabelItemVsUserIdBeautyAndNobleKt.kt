@@ -2,11 +2,11 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_label_item_vs_user_id_beauty
 
 import android.view.View
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserIdBeautyAndNobleView
 
 /**
  * The cast throws when no matching view of this type is found.
  */
 public val View.userIdBeautyAndNoble: UserIdBeautyAndNobleView
-  get() = e_2.a(this, ResourceIds.userIdBeautyAndNoble, UserIdBeautyAndNobleView::class.java) as UserIdBeautyAndNobleView
+  get() = ViewFinder.findViewById(this, ResourceIds.userIdBeautyAndNoble, UserIdBeautyAndNobleView::class.java) as UserIdBeautyAndNobleView

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.HorizontalAutoscrollLayout
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -19,32 +19,32 @@ import app.resources.ViewIds
  * view of another class, throws at the cast and never reaches the caller.
  */
 public val View.tv_detail: TextView
-  get() = e_2.a(this, ViewIds.tv_detail, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_detail, TextView::class.java) as TextView
 
 public val View.tv_gold_big: TextView
-  get() = e_2.a(this, ViewIds.tv_gold_big, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_gold_big, TextView::class.java) as TextView
 
 /**
  * The layout element for hasl must be a HorizontalAutoscrollLayout or a subclass, or this cast
  * fails.
  */
 public val View.hasl: HorizontalAutoscrollLayout
-  get() = e_2.a(this, ViewIds.hasl, HorizontalAutoscrollLayout::class.java) as HorizontalAutoscrollLayout
+  get() = ViewFinder.findViewById(this, ViewIds.hasl, HorizontalAutoscrollLayout::class.java) as HorizontalAutoscrollLayout
 
 public val View.tv_header_count: FilletTextView
-  get() = e_2.a(this, ViewIds.tv_header_count, FilletTextView::class.java) as FilletTextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_header_count, FilletTextView::class.java) as FilletTextView
 
 public val View.iv_big: WebImageView
-  get() = e_2.a(this, ViewIds.iv_big, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ViewIds.iv_big, WebImageView::class.java) as WebImageView
 
 public val View.recycler: RecyclerView
-  get() = e_2.a(this, ViewIds.recycler, RecyclerView::class.java) as RecyclerView
+  get() = ViewFinder.findViewById(this, ViewIds.recycler, RecyclerView::class.java) as RecyclerView
 
 public val View.cl_normal: ConstraintLayout
-  get() = e_2.a(this, ViewIds.cl_normal, ConstraintLayout::class.java) as ConstraintLayout
+  get() = ViewFinder.findViewById(this, ViewIds.cl_normal, ConstraintLayout::class.java) as ConstraintLayout
 
 public val View.tv_name_big: TextView
-  get() = e_2.a(this, ViewIds.tv_name_big, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_name_big, TextView::class.java) as TextView
 
 public val View.ivGold: ImageView
-  get() = e_2.a(this, ViewIds.ivGold, ImageView::class.java) as ImageView
+  get() = ViewFinder.findViewById(this, ViewIds.ivGold, ImageView::class.java) as ImageView

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 
 import app.resources.ViewIds
@@ -14,10 +14,10 @@ import app.resources.ViewIds
  * null result or a wrong class throws at the cast.
  */
 public val View.fl_avatar: FrameLayout
-  get() = e_2.a(this, ViewIds.fl_avatar, FrameLayout::class.java) as FrameLayout
+  get() = ViewFinder.findViewById(this, ViewIds.fl_avatar, FrameLayout::class.java) as FrameLayout
 
 public val View.wiv_avatar_ext: ImageView
-  get() = e_2.a(this, ViewIds.wiv_avatar_ext, ImageView::class.java) as ImageView
+  get() = ViewFinder.findViewById(this, ViewIds.wiv_avatar_ext, ImageView::class.java) as ImageView
 
 public val View.anim_avatar: LiveAvatarView
-  get() = e_2.a(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
+  get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_live_spy_level_vote_gamer_vi
 
 import android.view.View
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import app.resources.ViewIds
 
@@ -11,8 +11,8 @@ import app.resources.ViewIds
  * View instead.
  */
 public val View.anim_avatar: LiveAvatarView
-  get() = e_2.a(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as
+  get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as
       LiveAvatarView
 
 public val View.tv_mic_pos: TextView
-  get() = e_2.a(this, ViewIds.tv_mic_pos, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_mic_pos, TextView::class.java) as TextView

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
 
 /**
@@ -13,44 +13,44 @@ import com.cyvarel.live.base.biz.widget.imageview.WfImageView
  * another view class under it, throws here instead of giving null.
  */
 public val View.iv_arrow_left: WfImageView
-    get() = e_2.a(this, ViewIds.iv_arrow_left, WfImageView::class.java) as WfImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_arrow_left, WfImageView::class.java) as WfImageView
 
 public val View.iv_arrow_right: WfImageView
-    get() = e_2.a(this, ViewIds.iv_arrow_right, WfImageView::class.java) as WfImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_arrow_right, WfImageView::class.java) as WfImageView
 
 public val View.iv_arrow_up: ImageView
-    get() = e_2.a(this, ViewIds.iv_arrow_up, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_arrow_up, ImageView::class.java) as ImageView
 
 public val View.iv_finger_left: WfImageView
-    get() = e_2.a(this, ViewIds.iv_finger_left, WfImageView::class.java) as WfImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_finger_left, WfImageView::class.java) as WfImageView
 
 public val View.iv_finger_right: WfImageView
-    get() = e_2.a(this, ViewIds.iv_finger_right, WfImageView::class.java) as WfImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_finger_right, WfImageView::class.java) as WfImageView
 
 public val View.layout_pop_up: LinearLayout
-    get() = e_2.a(this, ViewIds.layout_pop_up, LinearLayout::class.java) as LinearLayout
+    get() = ViewFinder.findViewById(this, ViewIds.layout_pop_up, LinearLayout::class.java) as LinearLayout
 
 /**
  * tv_mic_0 to tv_mic_6 are seven separate ids with nothing indexing them, so each extra slot needs
  * its own accessor.
  */
 public val View.tv_mic_0: TextView
-    get() = e_2.a(this, ViewIds.tv_mic_0, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_mic_0, TextView::class.java) as TextView
 
 public val View.tv_mic_1: TextView
-    get() = e_2.a(this, ViewIds.tv_mic_1, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_mic_1, TextView::class.java) as TextView
 
 public val View.tv_mic_2: TextView
-    get() = e_2.a(this, ViewIds.tv_mic_2, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_mic_2, TextView::class.java) as TextView
 
 public val View.tv_mic_3: TextView
-    get() = e_2.a(this, ViewIds.tv_mic_3, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_mic_3, TextView::class.java) as TextView
 
 public val View.tv_mic_4: TextView
-    get() = e_2.a(this, ViewIds.tv_mic_4, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_mic_4, TextView::class.java) as TextView
 
 public val View.tv_mic_5: TextView
-    get() = e_2.a(this, ViewIds.tv_mic_5, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_mic_5, TextView::class.java) as TextView
 
 public val View.tv_mic_6: TextView
-    get() = e_2.a(this, ViewIds.tv_mic_6, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_mic_6, TextView::class.java) as TextView

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_live_spy_result_gamer_view.v
 import android.view.View
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 
 /**
@@ -11,10 +11,10 @@ import com.cyvarel.live.base.biz.widget.LiveAvatarView
  * differently typed view makes the cast throw.
  */
 public val View.anim_avatar: LiveAvatarView
-    get() = e_2.a(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
+    get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
 
 public val View.tv_mic_pos: TextView
-    get() = e_2.a(this, ViewIds.tv_mic_pos, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_mic_pos, TextView::class.java) as TextView
 
 public val View.tv_name: TextView
-    get() = e_2.a(this, ViewIds.tv_name, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_name, TextView::class.java) as TextView

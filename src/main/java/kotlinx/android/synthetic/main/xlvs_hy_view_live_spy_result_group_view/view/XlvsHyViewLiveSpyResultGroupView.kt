@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -13,17 +13,17 @@ import app.resources.ViewIds
  * null or a view of another type, the cast throws.
  */
 public val View.layout_spy_result_gamer_group: LinearLayout
-  get() = e_2.a(this, ViewIds.layout_spy_result_gamer_group,
+  get() = ViewFinder.findViewById(this, ViewIds.layout_spy_result_gamer_group,
       LinearLayout::class.java) as LinearLayout
 
 public val View.layout_spy_result_gamer_line_1: LinearLayout
-  get() = e_2.a(this, ViewIds.layout_spy_result_gamer_line_1,
+  get() = ViewFinder.findViewById(this, ViewIds.layout_spy_result_gamer_line_1,
       LinearLayout::class.java) as LinearLayout
 
 public val View.layout_spy_result_gamer_line_2: LinearLayout
-  get() = e_2.a(this, ViewIds.layout_spy_result_gamer_line_2,
+  get() = ViewFinder.findViewById(this, ViewIds.layout_spy_result_gamer_line_2,
       LinearLayout::class.java) as LinearLayout
 
 public val View.tv_identity: TextView
-  get() = e_2.a(this, ViewIds.tv_identity,
+  get() = ViewFinder.findViewById(this, ViewIds.tv_identity,
       TextView::class.java) as TextView

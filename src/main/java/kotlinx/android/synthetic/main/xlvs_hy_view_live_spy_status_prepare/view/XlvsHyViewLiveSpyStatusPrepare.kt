@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -13,24 +13,24 @@ import app.resources.ViewIds
  * a View receiver. Each cast throws if the found view is null or of another type.
  */
 public val View.iv_help_info: ImageView
-  get() = e_2.a(this, ViewIds.iv_help_info,
+  get() = ViewFinder.findViewById(this, ViewIds.iv_help_info,
       ImageView::class.java) as ImageView
 
 public val View.iv_title_img: ImageView
-  get() = e_2.a(this, ViewIds.iv_title_img,
+  get() = ViewFinder.findViewById(this, ViewIds.iv_title_img,
       ImageView::class.java) as ImageView
 
 public val View.tv_btn: TextView
-  get() = e_2.a(this, ViewIds.tv_btn,
+  get() = ViewFinder.findViewById(this, ViewIds.tv_btn,
       TextView::class.java) as TextView
 
 public val View.tv_contribute_word: TextView
-  get() = e_2.a(this, ViewIds.tv_contribute_word,
+  get() = ViewFinder.findViewById(this, ViewIds.tv_contribute_word,
       TextView::class.java) as TextView
 
 public val View.tv_msg: TextView
-  get() = e_2.a(this, ViewIds.tv_msg,
+  get() = ViewFinder.findViewById(this, ViewIds.tv_msg,
       TextView::class.java) as TextView
 
 public val View.view_bg: View
-  get() = e_2.a(this, ViewIds.view_bg, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.view_bg, View::class.java)

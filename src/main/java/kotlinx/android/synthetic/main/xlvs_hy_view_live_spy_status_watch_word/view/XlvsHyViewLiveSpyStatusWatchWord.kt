@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_live_spy_status_watch_word.v
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -11,25 +11,25 @@ import app.resources.ViewIds
  * The import at the call site decides which one applies.
  */
 val View.iv_help_info: ImageView
-    get() = e_2.a(this, ViewIds.iv_help_info, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_help_info, ImageView::class.java)
 
 val View.iv_title_img: ImageView
-    get() = e_2.a(this, ViewIds.iv_title_img, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_title_img, ImageView::class.java)
 
 val View.tv_contribute_word: TextView
-    get() = e_2.a(this, ViewIds.tv_contribute_word, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_contribute_word, TextView::class.java)
 
 val View.tv_countdown: TextView
-    get() = e_2.a(this, ViewIds.tv_countdown, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_countdown, TextView::class.java)
 
 val View.tv_gamer_count: TextView
-    get() = e_2.a(this, ViewIds.tv_gamer_count, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_gamer_count, TextView::class.java)
 
 val View.tv_title: TextView
-    get() = e_2.a(this, ViewIds.tv_title, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_title, TextView::class.java)
 
 val View.tv_word: TextView
-    get() = e_2.a(this, ViewIds.tv_word, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_word, TextView::class.java)
 
 val View.view_bg: View
-    get() = e_2.a(this, ViewIds.view_bg, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.view_bg, View::class.java)

@@ -4,17 +4,17 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * Allows to get the view like so - `view.llPrice`
  */
 public val View.llPrice: LinearLayout
-    get() = e_2.a(this, R.id.llPrice, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.llPrice, LinearLayout::class.java)
 
 
 /**
  * Allows to get the view like so - `view.tvTitleSetPrice`
  */
 public val View.tvTitleSetPrice: TextView
-    get() = e_2.a(this, R.id.tvTitleSetPrice, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvTitleSetPrice, TextView::class.java)

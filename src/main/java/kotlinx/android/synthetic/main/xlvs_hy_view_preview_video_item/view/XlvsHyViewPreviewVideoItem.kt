@@ -4,25 +4,25 @@ import android.view.SurfaceView
 import android.view.View
 import android.widget.ImageView
 import resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AspectRatioFrameLayout
 
 /**
  * Allows to get the view like so - `view.iv_video_bg`
  */
 public val View.iv_video_bg: ImageView
-    get() = e_2.a(this, ViewIds.iv_video_bg, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_video_bg, ImageView::class.java)
 
 
 /**
  * Allows to get the view like so - `view.video_frame`
  */
 public val View.video_frame: AspectRatioFrameLayout
-    get() = e_2.a(this, ViewIds.video_frame, AspectRatioFrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.video_frame, AspectRatioFrameLayout::class.java)
 
 
 /**
  * Allows to get the view like so - `view.video_surface_view`
  */
 public val View.video_surface_view: SurfaceView
-    get() = e_2.a(this, ViewIds.video_surface_view, SurfaceView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.video_surface_view, SurfaceView::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_room_cross_pk_ing_gift_crazy
 
 import android.view.View
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
 
@@ -10,10 +10,10 @@ import app.resources.ViewIds
  * No cast is made here, so any View can be the receiver, unlike the Activity and Fragment getters.
  */
 public val View.wivPropIcon: WebImageView
-    get() = e_2.a(this, ViewIds.wivPropIcon, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wivPropIcon, WebImageView::class.java)
 
 public val View.wivGiftIcon: WebImageView
-    get() = e_2.a(this, ViewIds.wivGiftIcon, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wivGiftIcon, WebImageView::class.java)
 
 public val View.tvPropDesc: TextView
-    get() = e_2.a(this, ViewIds.tvPropDesc, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvPropDesc, TextView::class.java)

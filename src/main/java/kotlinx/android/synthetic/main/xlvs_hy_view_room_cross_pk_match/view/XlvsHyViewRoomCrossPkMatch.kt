@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_room_cross_pk_match.view
 
 import android.view.View
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -10,10 +10,10 @@ import app.resources.ViewIds
  * decides which receiver is used.
  */
 inline val View.tv_desc: TextView
-    get() = e_2.a(this, ViewIds.tv_desc, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_desc, TextView::class.java)
 inline val View.tv_invite_room: TextView
-    get() = e_2.a(this, ViewIds.tv_invite_room, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_invite_room, TextView::class.java)
 inline val View.tv_match: TextView
-    get() = e_2.a(this, ViewIds.tv_match, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_match, TextView::class.java)
 inline val View.tv_title: TextView
-    get() = e_2.a(this, ViewIds.tv_title, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_title, TextView::class.java)

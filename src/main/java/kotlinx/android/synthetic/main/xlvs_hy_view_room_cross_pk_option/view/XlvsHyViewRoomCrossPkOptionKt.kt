@@ -6,25 +6,25 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
- * No backing field, so every read calls e_2.a again with this view, the id from ViewIds and the
+ * No backing field, so every read calls ViewFinder.findViewById again with this view, the id from ViewIds and the
  * expected class; nothing is stored here.
  */
 public val View.container: FrameLayout
-    get() = e_2.a(this, ViewIds.container,
+    get() = ViewFinder.findViewById(this, ViewIds.container,
             FrameLayout::class.java)
 
 public val View.iv_pk_rule: ImageView
-    get() = e_2.a(this, ViewIds.iv_pk_rule,
+    get() = ViewFinder.findViewById(this, ViewIds.iv_pk_rule,
             ImageView::class.java)
 
 public val View.tvPkRank: FilletTextView
-    get() = e_2.a(this, ViewIds.tvPkRank,
+    get() = ViewFinder.findViewById(this, ViewIds.tvPkRank,
             FilletTextView::class.java)
 
 public val View.tvSetting: FilletTextView
-    get() = e_2.a(this, ViewIds.tvSetting,
+    get() = ViewFinder.findViewById(this, ViewIds.tvSetting,
             FilletTextView::class.java)

@@ -5,19 +5,19 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
 /**
- * The getter has no backing field, so every read calls e_2.a again. Keep the result in a local
+ * The getter has no backing field, so every read calls ViewFinder.findViewById again. Keep the result in a local
  * when you use it repeatedly.
  */
 val View.iv_status: ImageView
-    get() = e_2.a(this, ViewIds.iv_status, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_status, ImageView::class.java)
 val View.pb_pk: ProgressBar
-    get() = e_2.a(this, ViewIds.pb_pk, ProgressBar::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.pb_pk, ProgressBar::class.java)
 val View.tv_text: TextView
-    get() = e_2.a(this, ViewIds.tv_text, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_text, TextView::class.java)
 val View.view_dark_bg: View
-    get() = e_2.a(this, ViewIds.view_dark_bg, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.view_dark_bg, View::class.java)

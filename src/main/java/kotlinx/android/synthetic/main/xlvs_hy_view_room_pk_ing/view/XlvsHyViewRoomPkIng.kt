@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import app.resources.ViewIds
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.animation.WfAnimView
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -25,32 +25,32 @@ import com.cyvarel.live.roomsdk.room.biz.pk.view.RoomCrossPkCountdownView
 import com.cyvarel.live.util.widget.banner.Banner
 
 /**
- * Each property has a getter and no backing field, so every read calls e_2.a again with the
+ * Each property has a getter and no backing field, so every read calls ViewFinder.findViewById again with the
  * receiver, the id and the expected class; hold the result in a local when it is used repeatedly.
  * The class argument always matches the declared return type, and any change to one must be made
  * to the other.
  */
 val View.bossSeatViewLeft1: RoomCrossPkBossSeatView
-    get() = e_2.a(this, ViewIds.bossSeatViewLeft1, RoomCrossPkBossSeatView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.bossSeatViewLeft1, RoomCrossPkBossSeatView::class.java)
 
 val View.bossSeatViewLeft2: RoomCrossPkBossSeatView
-    get() = e_2.a(this, ViewIds.bossSeatViewLeft2, RoomCrossPkBossSeatView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.bossSeatViewLeft2, RoomCrossPkBossSeatView::class.java)
 
 val View.bossSeatViewLeft3: RoomCrossPkBossSeatView
-    get() = e_2.a(this, ViewIds.bossSeatViewLeft3, RoomCrossPkBossSeatView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.bossSeatViewLeft3, RoomCrossPkBossSeatView::class.java)
 
 /**
  * The right-hand boss seats mirror the left-hand ones at indices 1 to 3; keep both sets identical
  * in type so side-agnostic code can treat them alike.
  */
 val View.bossSeatViewRight1: RoomCrossPkBossSeatView
-    get() = e_2.a(this, ViewIds.bossSeatViewRight1, RoomCrossPkBossSeatView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.bossSeatViewRight1, RoomCrossPkBossSeatView::class.java)
 
 val View.bossSeatViewRight2: RoomCrossPkBossSeatView
-    get() = e_2.a(this, ViewIds.bossSeatViewRight2, RoomCrossPkBossSeatView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.bossSeatViewRight2, RoomCrossPkBossSeatView::class.java)
 
 val View.bossSeatViewRight3: RoomCrossPkBossSeatView
-    get() = e_2.a(this, ViewIds.bossSeatViewRight3, RoomCrossPkBossSeatView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.bossSeatViewRight3, RoomCrossPkBossSeatView::class.java)
 
 /**
  * Banner is generic, but a class literal cannot carry type arguments, so the raw Banner class is
@@ -58,192 +58,192 @@ val View.bossSeatViewRight3: RoomCrossPkBossSeatView
  * type before using typed members.
  */
 val View.broadCastBanner: Banner<*, *>
-    get() = e_2.a(this, ViewIds.broadCastBanner, Banner::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.broadCastBanner, Banner::class.java)
 
 val View.clLeftRoomIcon: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clLeftRoomIcon, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clLeftRoomIcon, ConstraintLayout::class.java)
 
 /**
  * The fully qualified name refers to the same ConstraintLayout imported above; the two spellings
  * are interchangeable.
  */
 val View.clPkProgress: androidx.constraintlayout.widget.ConstraintLayout
-    get() = e_2.a(this, ViewIds.clPkProgress, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clPkProgress, ConstraintLayout::class.java)
 
 val View.clPkTitle: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clPkTitle, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clPkTitle, ConstraintLayout::class.java)
 
 val View.clRightRoomIcon: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clRightRoomIcon, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clRightRoomIcon, ConstraintLayout::class.java)
 
 /**
  * The blue and red progress parts come in matching FrameLayout, RtlImageView and
  * PkProgressBarTextView pairs; adding a part to one colour needs the same part on the other.
  */
 val View.fl_progress_bar_blue: FrameLayout
-    get() = e_2.a(this, ViewIds.fl_progress_bar_blue, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fl_progress_bar_blue, FrameLayout::class.java)
 
 val View.fl_progress_bar_red: FrameLayout
-    get() = e_2.a(this, ViewIds.fl_progress_bar_red, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fl_progress_bar_red, FrameLayout::class.java)
 
 val View.hiyaAnimView: WfAnimView
-    get() = e_2.a(this, ViewIds.hiyaAnimView, WfAnimView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.hiyaAnimView, WfAnimView::class.java)
 
 val View.ivBaoji: ImageView
-    get() = e_2.a(this, ViewIds.ivBaoji, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivBaoji, ImageView::class.java)
 
 val View.ivBgIcon: ImageView
-    get() = e_2.a(this, ViewIds.ivBgIcon, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivBgIcon, ImageView::class.java)
 
 val View.ivDaoju: ImageView
-    get() = e_2.a(this, ViewIds.ivDaoju, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivDaoju, ImageView::class.java)
 
 val View.ivDivideLine: ImageView
-    get() = e_2.a(this, ViewIds.ivDivideLine, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivDivideLine, ImageView::class.java)
 
 val View.ivFirstBlood: ImageView
-    get() = e_2.a(this, ViewIds.ivFirstBlood, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivFirstBlood, ImageView::class.java)
 
 val View.ivLeftRoomAnim: WebImageView
-    get() = e_2.a(this, ViewIds.ivLeftRoomAnim, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivLeftRoomAnim, WebImageView::class.java)
 
 /**
  * Same WebImageView type as the imported one, written with its full package name.
  */
 val View.ivLeftRoomTrickAnim: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = e_2.a(this, ViewIds.ivLeftRoomTrickAnim, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivLeftRoomTrickAnim, WebImageView::class.java)
 
 val View.ivPkRank: ImageView
-    get() = e_2.a(this, ViewIds.ivPkRank, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivPkRank, ImageView::class.java)
 
 val View.ivPkRule: ImageView
-    get() = e_2.a(this, ViewIds.ivPkRule, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivPkRule, ImageView::class.java)
 
 val View.ivRightRoomAnim: WebImageView
-    get() = e_2.a(this, ViewIds.ivRightRoomAnim, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivRightRoomAnim, WebImageView::class.java)
 
 val View.ivRightRoomTrickAnim: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = e_2.a(this, ViewIds.ivRightRoomTrickAnim, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivRightRoomTrickAnim, WebImageView::class.java)
 
 val View.ivSetting: ImageView
-    get() = e_2.a(this, ViewIds.ivSetting, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivSetting, ImageView::class.java)
 
 val View.ivZoom: ImageView
-    get() = e_2.a(this, ViewIds.ivZoom, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivZoom, ImageView::class.java)
 
 /**
  * Catch-score warnings exist in two numbered slots, each with a container, an icon and a message
  * view sharing the same suffix.
  */
 val View.iv_catch_score_danger_warn_1: ImageView
-    get() = e_2.a(this, ViewIds.iv_catch_score_danger_warn_1, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_catch_score_danger_warn_1, ImageView::class.java)
 
 val View.iv_catch_score_danger_warn_2: ImageView
-    get() = e_2.a(this, ViewIds.iv_catch_score_danger_warn_2, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_catch_score_danger_warn_2, ImageView::class.java)
 
 val View.iv_progress_bar_blue: RtlImageView
-    get() = e_2.a(this, ViewIds.iv_progress_bar_blue, RtlImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_progress_bar_blue, RtlImageView::class.java)
 
 val View.iv_progress_bar_red: RtlImageView
-    get() = e_2.a(this, ViewIds.iv_progress_bar_red, RtlImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_progress_bar_red, RtlImageView::class.java)
 
 val View.layout_catch_score_warn_1: FrameLayout
-    get() = e_2.a(this, ViewIds.layout_catch_score_warn_1, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_catch_score_warn_1, FrameLayout::class.java)
 
 val View.layout_catch_score_warn_2: FrameLayout
-    get() = e_2.a(this, ViewIds.layout_catch_score_warn_2, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_catch_score_warn_2, FrameLayout::class.java)
 
 val View.layout_pking: ConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_pking, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_pking, ConstraintLayout::class.java)
 
 val View.llBroadCastView: ConstraintLayout
-    get() = e_2.a(this, ViewIds.llBroadCastView, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.llBroadCastView, ConstraintLayout::class.java)
 
 val View.llLeftProps: LinearLayout
-    get() = e_2.a(this, ViewIds.llLeftProps, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.llLeftProps, LinearLayout::class.java)
 
 val View.llMicsViewLeft: LinearLayout
-    get() = e_2.a(this, ViewIds.llMicsViewLeft, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.llMicsViewLeft, LinearLayout::class.java)
 
 val View.llMicsViewRight: LinearLayout
-    get() = e_2.a(this, ViewIds.llMicsViewRight, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.llMicsViewRight, LinearLayout::class.java)
 
 val View.llPeriodIcon: LinearLayout
-    get() = e_2.a(this, ViewIds.llPeriodIcon, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.llPeriodIcon, LinearLayout::class.java)
 
 val View.llRightProps: LinearLayout
-    get() = e_2.a(this, ViewIds.llRightProps, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.llRightProps, LinearLayout::class.java)
 
 val View.pkCountDownView: RoomCrossPkCountdownView
-    get() = e_2.a(this, ViewIds.pkCountDownView, RoomCrossPkCountdownView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.pkCountDownView, RoomCrossPkCountdownView::class.java)
 
 val View.tvBlueScore: TextView
-    get() = e_2.a(this, ViewIds.tvBlueScore, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvBlueScore, TextView::class.java)
 
 val View.tvBroadcastCountDown: TextView
-    get() = e_2.a(this, ViewIds.tvBroadcastCountDown, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvBroadcastCountDown, TextView::class.java)
 
 val View.tvLeftHead: FilletTextView
-    get() = e_2.a(this, ViewIds.tvLeftHead, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvLeftHead, FilletTextView::class.java)
 
 val View.tvLeftNameTop: TextView
-    get() = e_2.a(this, ViewIds.tvLeftNameTop, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvLeftNameTop, TextView::class.java)
 
 val View.tvRedScore: TextView
-    get() = e_2.a(this, ViewIds.tvRedScore, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRedScore, TextView::class.java)
 
 val View.tvRightHead: FilletTextView
-    get() = e_2.a(this, ViewIds.tvRightHead, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRightHead, FilletTextView::class.java)
 
 val View.tvRightNameTop: TextView
-    get() = e_2.a(this, ViewIds.tvRightNameTop, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvRightNameTop, TextView::class.java)
 
 /**
  * Despite its tv prefix this resolves to an ImageView, so text setters are not available on it;
  * keep the declared type and class argument in step with the layout.
  */
 val View.tvTitle: ImageView
-    get() = e_2.a(this, ViewIds.tvTitle, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvTitle, ImageView::class.java)
 
 val View.tv_catch_score_warn_msg_1: TextView
-    get() = e_2.a(this, ViewIds.tv_catch_score_warn_msg_1, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_catch_score_warn_msg_1, TextView::class.java)
 
 val View.tv_catch_score_warn_msg_2: TextView
-    get() = e_2.a(this, ViewIds.tv_catch_score_warn_msg_2, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_catch_score_warn_msg_2, TextView::class.java)
 
 val View.tv_progress_bar_blue: PkProgressBarTextView
-    get() = e_2.a(this, ViewIds.tv_progress_bar_blue, PkProgressBarTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_progress_bar_blue, PkProgressBarTextView::class.java)
 
 val View.tv_progress_bar_red: PkProgressBarTextView
-    get() = e_2.a(this, ViewIds.tv_progress_bar_red, PkProgressBarTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_progress_bar_red, PkProgressBarTextView::class.java)
 
 /**
  * Both status progress views share one type and differ only by id, so the id decides which one is
  * returned.
  */
 val View.view_pk_status_progress: PkStatusProgressView
-    get() = e_2.a(this, ViewIds.view_pk_status_progress, PkStatusProgressView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.view_pk_status_progress, PkStatusProgressView::class.java)
 
 val View.view_pk_status_progress_bottom: PkStatusProgressView
-    get() = e_2.a(this, ViewIds.view_pk_status_progress_bottom, PkStatusProgressView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.view_pk_status_progress_bottom, PkStatusProgressView::class.java)
 
 val View.wivLeftCardView: CardView
-    get() = e_2.a(this, ViewIds.wivLeftCardView, CardView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wivLeftCardView, CardView::class.java)
 
 val View.wivLeftIcon: FilletWebImageView
-    get() = e_2.a(this, ViewIds.wivLeftIcon, FilletWebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wivLeftIcon, FilletWebImageView::class.java)
 
 val View.wivRightCardView: CardView
-    get() = e_2.a(this, ViewIds.wivRightCardView, CardView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wivRightCardView, CardView::class.java)
 
 val View.wivRightIcon: FilletWebImageView
-    get() = e_2.a(this, ViewIds.wivRightIcon, FilletWebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wivRightIcon, FilletWebImageView::class.java)
 
 val View.wiv_progress_bar_center: AppCompatImageView
-    get() = e_2.a(this, ViewIds.wiv_progress_bar_center, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wiv_progress_bar_center, AppCompatImageView::class.java)
 
 val View.wiv_progress_bar_stimulate_blue: AppCompatImageView
-    get() = e_2.a(this, ViewIds.wiv_progress_bar_stimulate_blue, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wiv_progress_bar_stimulate_blue, AppCompatImageView::class.java)
 
 val View.wiv_progress_bar_stimulate_red: AppCompatImageView
-    get() = e_2.a(this, ViewIds.wiv_progress_bar_stimulate_red, AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wiv_progress_bar_stimulate_red, AppCompatImageView::class.java)

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -14,19 +14,19 @@ import app.resources.ViewIds
  * Fragment variants, which fail on hosts that are not AndroidExtensions.
  */
 public val View.red_dot_cross_pk: View
-  get() = e_2.a(this, ViewIds.red_dot_cross_pk, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.red_dot_cross_pk, View::class.java)
 
 public val View.iv_cross_room_pk_arrow: ImageView
-  get() = e_2.a(this, ViewIds.iv_cross_room_pk_arrow, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_cross_room_pk_arrow, ImageView::class.java)
 
 public val View.tv_cross_room_pk: TextView
-  get() = e_2.a(this, ViewIds.tv_cross_room_pk, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_cross_room_pk, TextView::class.java)
 
 public val View.iv_in_room_pk_arrow: ImageView
-  get() = e_2.a(this, ViewIds.iv_in_room_pk_arrow, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_in_room_pk_arrow, ImageView::class.java)
 
 public val View.tv_in_room_pk: TextView
-  get() = e_2.a(this, ViewIds.tv_in_room_pk, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_in_room_pk, TextView::class.java)
 
 public val View.layout_option_container: FrameLayout
-  get() = e_2.a(this, ViewIds.layout_option_container, FrameLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_option_container, FrameLayout::class.java)

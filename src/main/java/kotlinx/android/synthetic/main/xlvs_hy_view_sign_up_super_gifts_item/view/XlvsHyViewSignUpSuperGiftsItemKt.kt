@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.room.infra.widget.EllipsisTextView
 
@@ -16,19 +16,19 @@ import app.resources.ViewIds
  * change.
  */
 public inline val View.ivGiftBg: ImageView
-    get() = e_2.a(this, ViewIds.ivGiftBg, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivGiftBg, ImageView::class.java)
 
 public inline val View.tvDay: TextView
-    get() = e_2.a(this, ViewIds.tvDay, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvDay, TextView::class.java)
 
 public inline val View.tvGiftName: EllipsisTextView
-    get() = e_2.a(this, ViewIds.tvGiftName, EllipsisTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvGiftName, EllipsisTextView::class.java)
 
 public inline val View.tvGiftName1: EllipsisTextView
-    get() = e_2.a(this, ViewIds.tvGiftName1, EllipsisTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvGiftName1, EllipsisTextView::class.java)
 
 public inline val View.tvGiftName2: EllipsisTextView
-    get() = e_2.a(this, ViewIds.tvGiftName2, EllipsisTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvGiftName2, EllipsisTextView::class.java)
 
 public inline val View.wigGiftIcon: WebImageView
-    get() = e_2.a(this, ViewIds.wigGiftIcon, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wigGiftIcon, WebImageView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_stub_anpg_view.view
 import android.view.View
 import android.widget.ImageView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources4.ResourceIds
 
@@ -11,4 +11,4 @@ import app.resources4.ResourceIds
  * An inline getter with no backing field, so every read repeats the lookup.
  */
 public inline val View.iv_apng: ImageView
-    get() = e_2.a(this, ResourceIds.iv_apng, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_apng, ImageView::class.java)

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_view_stub_universal_activity_anim.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.anim.widget.activity.AnimUniActivityView
 import app.resources.ViewIds
 
@@ -10,4 +10,4 @@ import app.resources.ViewIds
  * three.
  */
 val View.live_universal_activity_anim_view: AnimUniActivityView
-    get() = e_2.a(this, ViewIds.live_universal_activity_anim_view, AnimUniActivityView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.live_universal_activity_anim_view, AnimUniActivityView::class.java)

@@ -3,7 +3,7 @@
 package kotlinx.android.synthetic.main.xlvs_hy_view_template_switch_item.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources.ViewIds
 
@@ -12,9 +12,9 @@ import app.resources.ViewIds
  * Fragment forms.
  */
 fun View.getTvTemplate(): FilletTextView {
-    return e_2.a(this, ViewIds.tvTemplate, FilletTextView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.tvTemplate, FilletTextView::class.java)
 }
 
 fun View.getView_red_dot(): View {
-    return e_2.a(this, ViewIds.view_red_dot, View::class.java)
+    return ViewFinder.findViewById(this, ViewIds.view_red_dot, View::class.java)
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources4.ResourceIds
 
 /**
@@ -15,30 +15,30 @@ import app.resources4.ResourceIds
  */
 val View.cl_wedding_extend: ConstraintLayout
     get() {
-        return e_2.a(this, ResourceIds.cl_wedding_extend, ConstraintLayout::class.java) as ConstraintLayout
+        return ViewFinder.findViewById(this, ResourceIds.cl_wedding_extend, ConstraintLayout::class.java) as ConstraintLayout
     }
 
 val View.cl_wedding_screenshot: ConstraintLayout
     get() {
-        return e_2.a(this, ResourceIds.cl_wedding_screenshot, ConstraintLayout::class.java) as ConstraintLayout
+        return ViewFinder.findViewById(this, ResourceIds.cl_wedding_screenshot, ConstraintLayout::class.java) as ConstraintLayout
     }
 
 val View.container_view: RelativeLayout
     get() {
-        return e_2.a(this, ResourceIds.container_view, RelativeLayout::class.java) as RelativeLayout
+        return ViewFinder.findViewById(this, ResourceIds.container_view, RelativeLayout::class.java) as RelativeLayout
     }
 
 val View.iv_close: ImageView
     get() {
-        return e_2.a(this, ResourceIds.iv_close, ImageView::class.java) as ImageView
+        return ViewFinder.findViewById(this, ResourceIds.iv_close, ImageView::class.java) as ImageView
     }
 
 val View.iv_screenshot_bg: ImageView
     get() {
-        return e_2.a(this, ResourceIds.iv_screenshot_bg, ImageView::class.java) as ImageView
+        return ViewFinder.findViewById(this, ResourceIds.iv_screenshot_bg, ImageView::class.java) as ImageView
     }
 
 val View.tv_screenshot_desc: TextView
     get() {
-        return e_2.a(this, ResourceIds.tv_screenshot_desc, TextView::class.java) as TextView
+        return ViewFinder.findViewById(this, ResourceIds.tv_screenshot_desc, TextView::class.java) as TextView
     }

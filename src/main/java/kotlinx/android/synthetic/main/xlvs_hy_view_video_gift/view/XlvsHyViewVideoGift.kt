@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_video_gift.view
 
 import android.view.View
 import android.widget.RelativeLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources4.ResourceIds
 
 /**
@@ -10,5 +10,5 @@ import app.resources4.ResourceIds
  */
 val View.video_view: RelativeLayout
     get() {
-        return e_2.a(this, ResourceIds.video_view, RelativeLayout::class.java) as RelativeLayout
+        return ViewFinder.findViewById(this, ResourceIds.video_view, RelativeLayout::class.java) as RelativeLayout
     }

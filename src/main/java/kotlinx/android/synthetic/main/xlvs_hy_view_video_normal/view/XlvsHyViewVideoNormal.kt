@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_view_video_normal.view
 
 import android.view.TextureView
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources4.ResourceIds
 
 /**
@@ -10,5 +10,5 @@ import app.resources4.ResourceIds
  */
 val View.video_view: TextureView
     get() {
-        return e_2.a(this, ResourceIds.video_view, TextureView::class.java) as TextureView
+        return ViewFinder.findViewById(this, ResourceIds.video_view, TextureView::class.java) as TextureView
     }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatTextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
@@ -13,25 +13,25 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  */
 val View.move_up_notify: RelativeLayout
     get() {
-        return e_2.a(this, ChatRoomIds.move_up_notify, RelativeLayout::class.java) as RelativeLayout
+        return ViewFinder.findViewById(this, ChatRoomIds.move_up_notify, RelativeLayout::class.java) as RelativeLayout
     }
 
 val View.notify: AppCompatTextView
     get() {
-        return e_2.a(this, ChatRoomIds.notify, AppCompatTextView::class.java) as AppCompatTextView
+        return ViewFinder.findViewById(this, ChatRoomIds.notify, AppCompatTextView::class.java) as AppCompatTextView
     }
 
 val View.record_status: AppCompatTextView
     get() {
-        return e_2.a(this, ChatRoomIds.record_status, AppCompatTextView::class.java) as AppCompatTextView
+        return ViewFinder.findViewById(this, ChatRoomIds.record_status, AppCompatTextView::class.java) as AppCompatTextView
     }
 
 val View.status_container: FrameLayout
     get() {
-        return e_2.a(this, ChatRoomIds.status_container, FrameLayout::class.java) as FrameLayout
+        return ViewFinder.findViewById(this, ChatRoomIds.status_container, FrameLayout::class.java) as FrameLayout
     }
 
 val View.time_status: AppCompatTextView
     get() {
-        return e_2.a(this, ChatRoomIds.time_status, AppCompatTextView::class.java) as AppCompatTextView
+        return ViewFinder.findViewById(this, ChatRoomIds.time_status, AppCompatTextView::class.java) as AppCompatTextView
     }

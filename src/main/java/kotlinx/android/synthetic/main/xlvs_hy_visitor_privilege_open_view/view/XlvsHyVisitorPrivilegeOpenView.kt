@@ -5,22 +5,22 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
 /**
  * Unlike the Activity and Fragment forms, these need no cast, so any View can be the receiver; it
- * goes to e_2.a with the id and type.
+ * goes to ViewFinder.findViewById with the id and type.
  */
 val View.clOpenPrivilege: ConstraintLayout
-    get() = e_2.a(this, ViewIds.clOpenPrivilege, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.clOpenPrivilege, ConstraintLayout::class.java)
 
 val View.tvOpenPrivilege: TextView
-    get() = e_2.a(this, ViewIds.tvOpenPrivilege, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvOpenPrivilege, TextView::class.java)
 
 val View.tvOpenPrivilegeCost: TextView
-    get() = e_2.a(this, ViewIds.tvOpenPrivilegeCost, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvOpenPrivilegeCost, TextView::class.java)
 
 val View.tvOpenPrivilegeHint: TextView
-    get() = e_2.a(this, ViewIds.tvOpenPrivilegeHint, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvOpenPrivilegeHint, TextView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_web_minimize_floating_view.view
 import android.view.View
 import android.widget.ImageView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -14,13 +14,13 @@ import app.resources.ViewIds
  * form applies.
  */
 val View.iv_close_left: ImageView
-    get() = e_2.a(this, ViewIds.iv_close_left, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_close_left, ImageView::class.java)
 
 val View.iv_close_right: ImageView
-    get() = e_2.a(this, ViewIds.iv_close_right, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_close_right, ImageView::class.java)
 
 val View.iv_profile: UserAvatarView
-    get() = e_2.a(this, ViewIds.iv_profile, UserAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_profile, UserAvatarView::class.java)
 
 val View.tv_bg: FilletTextView
-    get() = e_2.a(this, ViewIds.tv_bg, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_bg, FilletTextView::class.java)

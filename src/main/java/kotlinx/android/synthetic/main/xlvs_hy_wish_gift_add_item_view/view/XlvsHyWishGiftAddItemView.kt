@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_hy_wish_gift_add_item_view.view
 import android.view.View
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -12,4 +12,4 @@ import app.resources.ViewIds
  * it ambiguous.
  */
 val View.tv_gift_name: TextView
-  get() = e_2.a(this, ViewIds.tv_gift_name, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_gift_name, TextView::class.java)

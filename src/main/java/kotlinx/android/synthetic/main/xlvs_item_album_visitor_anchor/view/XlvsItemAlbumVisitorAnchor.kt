@@ -9,4 +9,4 @@ package kotlinx.android.synthetic.main.xlvs_item_album_visitor_anchor.view
 @kotlin.internal.LowPriorityInOverloadResolution
 @get:android.annotation.SuppressLint("NonConstantResourceId")
 inline val android.view.View.tv_visitor_anchor: android.widget.TextView
-    get() = com.cytavel.kace.e_2.a(this, app.resources.ViewIds.tv_visitor_anchor, android.widget.TextView::class.java)
+    get() = com.cytavel.kace.ViewFinder.findViewById(this, app.resources.ViewIds.tv_visitor_anchor, android.widget.TextView::class.java)

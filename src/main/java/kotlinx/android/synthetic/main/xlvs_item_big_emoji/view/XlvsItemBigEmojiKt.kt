@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 import app.resources.ViewIds
@@ -17,12 +17,12 @@ import app.resources.ViewIds
  */
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val View.iv_emoji: WebImageView
-    get() = e_2.a(this, ViewIds.iv_emoji, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_emoji, WebImageView::class.java)
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val View.iv_five: ImageView
-    get() = e_2.a(this, ViewIds.iv_five, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_five, ImageView::class.java)
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val View.tv_name: TextView
-    get() = e_2.a(this, ViewIds.tv_name, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_name, TextView::class.java)

@@ -6,7 +6,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -15,4 +15,4 @@ import app.resources.ViewIds
  */
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val View.recyclerView: RecyclerView
-    get() = e_2.a(this, ViewIds.recyclerView, RecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.recyclerView, RecyclerView::class.java)

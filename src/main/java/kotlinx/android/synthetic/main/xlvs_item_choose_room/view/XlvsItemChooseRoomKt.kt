@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 
@@ -20,31 +20,31 @@ import app.resources.ViewIds
  */
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val View.cl_root: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_root, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_root, ConstraintLayout::class.java)
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val View.iv_avatar: UserAvatarView
-    get() = e_2.a(this, ViewIds.iv_avatar, UserAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_avatar, UserAvatarView::class.java)
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val View.iv_lottie_tag: SafeLottieAnimationView
-    get() = e_2.a(this, ViewIds.iv_lottie_tag, SafeLottieAnimationView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_lottie_tag, SafeLottieAnimationView::class.java)
 
 /**
  * CheckBox here must match the type the Activity and Fragment getters use for the same id.
  */
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val View.tv_invite_room: CheckBox
-    get() = e_2.a(this, ViewIds.tv_invite_room, CheckBox::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_invite_room, CheckBox::class.java)
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val View.tv_room_host_desc: TextView
-    get() = e_2.a(this, ViewIds.tv_room_host_desc, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_room_host_desc, TextView::class.java)
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val View.tv_room_tag: TextView
-    get() = e_2.a(this, ViewIds.tv_room_tag, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_room_tag, TextView::class.java)
 
 @Suppress("unused", "USELESS_CAST", "UNCHECKED_CAST")
 public val View.tv_room_title: TextView
-    get() = e_2.a(this, ViewIds.tv_room_title, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_room_title, TextView::class.java)

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.UserGradeTextLayout
@@ -22,43 +22,43 @@ import app.resources.ViewIds
  */
 val View.clLorvoNia: ConstraintLayout
     get() {
-        val view: View = e_2.a(this, ViewIds.clLorvoNia, ConstraintLayout::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.clLorvoNia, ConstraintLayout::class.java)
         return view as ConstraintLayout
     }
 
 val View.cl_time: ConstraintLayout
     get() {
-        val view: View = e_2.a(this, ViewIds.cl_time, ConstraintLayout::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.cl_time, ConstraintLayout::class.java)
         return view as ConstraintLayout
     }
 
 val View.favorability_view: FavorabilityLabelView
     get() {
-        val view: View = e_2.a(this, ViewIds.favorability_view, FavorabilityLabelView::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.favorability_view, FavorabilityLabelView::class.java)
         return view as FavorabilityLabelView
     }
 
 val View.icv_me_follow: ImageView
     get() {
-        val view: View = e_2.a(this, ViewIds.icv_me_follow, ImageView::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.icv_me_follow, ImageView::class.java)
         return view as ImageView
     }
 
 val View.ivBeautyIcon: ImageView
     get() {
-        val view: View = e_2.a(this, ViewIds.ivBeautyIcon, ImageView::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.ivBeautyIcon, ImageView::class.java)
         return view as ImageView
     }
 
 val View.ivCheckBox: ImageView
     get() {
-        val view: View = e_2.a(this, ViewIds.ivCheckBox, ImageView::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.ivCheckBox, ImageView::class.java)
         return view as ImageView
     }
 
 val View.ivIcon: ImageView
     get() {
-        val view: View = e_2.a(this, ViewIds.ivIcon, ImageView::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.ivIcon, ImageView::class.java)
         return view as ImageView
     }
 
@@ -68,49 +68,49 @@ val View.ivIcon: ImageView
  */
 val View.iv_avatar: UserAvatarView
     get() {
-        val view: View = e_2.a(this, ViewIds.iv_avatar, UserAvatarView::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.iv_avatar, UserAvatarView::class.java)
         return view as UserAvatarView
     }
 
 val View.iv_favorability: ImageView
     get() {
-        val view: View = e_2.a(this, ViewIds.iv_favorability, ImageView::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.iv_favorability, ImageView::class.java)
         return view as ImageView
     }
 
 val View.ll_favorability: LinearLayout
     get() {
-        val view: View = e_2.a(this, ViewIds.ll_favorability, LinearLayout::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.ll_favorability, LinearLayout::class.java)
         return view as LinearLayout
     }
 
 val View.tvLorvoNiaText: TextView
     get() {
-        val view: View = e_2.a(this, ViewIds.tvLorvoNiaText, TextView::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.tvLorvoNiaText, TextView::class.java)
         return view as TextView
     }
 
 val View.tv_active_time: TextView
     get() {
-        val view: View = e_2.a(this, ViewIds.tv_active_time, TextView::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.tv_active_time, TextView::class.java)
         return view as TextView
     }
 
 val View.tv_favorability: TextView
     get() {
-        val view: View = e_2.a(this, ViewIds.tv_favorability, TextView::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.tv_favorability, TextView::class.java)
         return view as TextView
     }
 
 val View.tv_niudan_invite: TextView
     get() {
-        val view: View = e_2.a(this, ViewIds.tv_niudan_invite, TextView::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.tv_niudan_invite, TextView::class.java)
         return view as TextView
     }
 
 val View.tv_time: TextView
     get() {
-        val view: View = e_2.a(this, ViewIds.tv_time, TextView::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.tv_time, TextView::class.java)
         return view as TextView
     }
 
@@ -120,7 +120,7 @@ val View.tv_time: TextView
  */
 val View.userGenderAndVipLayout: LabelView
     get() {
-        val view: View = e_2.a(this, ViewIds.userGenderAndVipLayout, LabelView::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.userGenderAndVipLayout, LabelView::class.java)
         return view as LabelView
     }
 
@@ -130,6 +130,6 @@ val View.userGenderAndVipLayout: LabelView
  */
 val View.user_nick_layout: UserGradeTextLayout
     get() {
-        val view: View = e_2.a(this, ViewIds.user_nick_layout, UserGradeTextLayout::class.java)
+        val view: View = ViewFinder.findViewById(this, ViewIds.user_nick_layout, UserGradeTextLayout::class.java)
         return view as UserGradeTextLayout
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 
@@ -14,47 +14,47 @@ import com.cyvarel.live.base.biz.widget.textview.WfTextView
  * result and throws if the view found under that id is of another class.
  */
 public val View.gift_selected_bg: View
-  get() = e_2.a(this, ViewIds.gift_selected_bg, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.gift_selected_bg, View::class.java)
 
 public val View.iv_coin: ImageView
-  get() = e_2.a(this, ViewIds.iv_coin, ImageView::class.java) as ImageView
+  get() = ViewFinder.findViewById(this, ViewIds.iv_coin, ImageView::class.java) as ImageView
 
 public val View.iv_gift_sheet: ImageView
-  get() = e_2.a(this, ViewIds.iv_gift_sheet, ImageView::class.java) as ImageView
+  get() = ViewFinder.findViewById(this, ViewIds.iv_gift_sheet, ImageView::class.java) as ImageView
 
 public val View.iv_prop: WebImageView
-  get() = e_2.a(this, ViewIds.iv_prop, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ViewIds.iv_prop, WebImageView::class.java) as WebImageView
 
 public val View.iv_subscript_desc: WebImageView
-  get() = e_2.a(this, ViewIds.iv_subscript_desc, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ViewIds.iv_subscript_desc, WebImageView::class.java) as WebImageView
 
 public val View.ll_prop: LinearLayout
-  get() = e_2.a(this, ViewIds.ll_prop, LinearLayout::class.java) as LinearLayout
+  get() = ViewFinder.findViewById(this, ViewIds.ll_prop, LinearLayout::class.java) as LinearLayout
 
 public val View.ll_subscript_desc: LinearLayout
-  get() = e_2.a(this, ViewIds.ll_subscript_desc, LinearLayout::class.java) as LinearLayout
+  get() = ViewFinder.findViewById(this, ViewIds.ll_subscript_desc, LinearLayout::class.java) as LinearLayout
 
 public val View.tvDebugGiftType: TextView
-  get() = e_2.a(this, ViewIds.tvDebugGiftType, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tvDebugGiftType, TextView::class.java) as TextView
 
 public val View.tv_gift_name: TextView
-  get() = e_2.a(this, ViewIds.tv_gift_name, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_gift_name, TextView::class.java) as TextView
 
 /**
  * Typed as WfTextView here, while the same id in the gift-trick accessors is read as plain
  * TextView.
  */
 public val View.tv_gift_value: WfTextView
-  get() = e_2.a(this, ViewIds.tv_gift_value, WfTextView::class.java) as WfTextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_gift_value, WfTextView::class.java) as WfTextView
 
 public val View.tv_own_num: TextView
-  get() = e_2.a(this, ViewIds.tv_own_num, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_own_num, TextView::class.java) as TextView
 
 public val View.tv_prop: TextView
-  get() = e_2.a(this, ViewIds.tv_prop, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_prop, TextView::class.java) as TextView
 
 public val View.tv_subscript_desc: TextView
-  get() = e_2.a(this, ViewIds.tv_subscript_desc, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_subscript_desc, TextView::class.java) as TextView
 
 public val View.tv_wear_desc: TextView
-  get() = e_2.a(this, ViewIds.tv_wear_desc, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_wear_desc, TextView::class.java) as TextView

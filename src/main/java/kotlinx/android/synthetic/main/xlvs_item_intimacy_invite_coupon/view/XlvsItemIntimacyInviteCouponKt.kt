@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
@@ -13,13 +13,13 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * or mistyped id still throws on the cast.
  */
 public val View.cl_content: ConstraintLayout
-  get() = e_2.a(this, ResourceIds.cl_content, ConstraintLayout::class.java) as ConstraintLayout
+  get() = ViewFinder.findViewById(this, ResourceIds.cl_content, ConstraintLayout::class.java) as ConstraintLayout
 
 public val View.iv_check: ImageView
-  get() = e_2.a(this, ResourceIds.iv_check, ImageView::class.java) as ImageView
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_check, ImageView::class.java) as ImageView
 
 public val View.tv_hint: TextView
-  get() = e_2.a(this, ResourceIds.tv_hint, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_hint, TextView::class.java) as TextView
 
 public val View.tv_name: FilletTextView
-  get() = e_2.a(this, ResourceIds.tv_name, FilletTextView::class.java) as FilletTextView
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_name, FilletTextView::class.java) as FilletTextView

@@ -4,20 +4,20 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.StrokeTextView
 
 /**
  * Any View can be the receiver and there is no cast; the lookup goes through the given View.
  */
 public val View.tvDebugFlag: TextView
-	get() = e_2.a(this, ViewIds.tvDebugFlag, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tvDebugFlag, TextView::class.java)
 
 /**
  * Type argument must match the declared StrokeTextView.
  */
 public val View.tvLeftTime: StrokeTextView
-	get() = e_2.a(this, ViewIds.tvLeftTime, StrokeTextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tvLeftTime, StrokeTextView::class.java)
 
 public val View.wiv_banner: ImageView
-	get() = e_2.a(this, ViewIds.wiv_banner, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.wiv_banner, ImageView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_item_live_banner_web.view
 import android.view.View
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.webview.MlWebView
 
 /**
@@ -11,7 +11,7 @@ import com.cyvarel.live.roomsdk.room.biz.webview.MlWebView
  * imported.
  */
 public val View.tvDebugFlag: TextView
-	get() = e_2.a(this, ViewIds.tvDebugFlag, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tvDebugFlag, TextView::class.java)
 
 public val View.webView_banner: MlWebView
-	get() = e_2.a(this, ViewIds.webView_banner, MlWebView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.webView_banner, MlWebView::class.java)

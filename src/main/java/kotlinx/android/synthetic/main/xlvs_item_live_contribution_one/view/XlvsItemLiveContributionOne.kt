@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import app.resources.ViewIds
@@ -15,22 +15,22 @@ import app.resources.ViewIds
  * so import only the package that matches the inflated layout.
  */
 public val View.anim_avatar: LiveAvatarView
-    get() = e_2.a(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
+    get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
 
 public val View.fl_total: FrameLayout
-    get() = e_2.a(this, ViewIds.fl_total, FrameLayout::class.java) as FrameLayout
+    get() = ViewFinder.findViewById(this, ViewIds.fl_total, FrameLayout::class.java) as FrameLayout
 
 public val View.iv_index: ImageView
-    get() = e_2.a(this, ViewIds.iv_index, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_index, ImageView::class.java) as ImageView
 
 public val View.ll_god: LinearLayout
-    get() = e_2.a(this, ViewIds.ll_god, LinearLayout::class.java) as LinearLayout
+    get() = ViewFinder.findViewById(this, ViewIds.ll_god, LinearLayout::class.java) as LinearLayout
 
 public val View.tv_gold: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_gold, FakeBoldTextView::class.java) as FakeBoldTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_gold, FakeBoldTextView::class.java) as FakeBoldTextView
 
 public val View.tv_nick: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_nick, FakeBoldTextView::class.java) as FakeBoldTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_nick, FakeBoldTextView::class.java) as FakeBoldTextView
 
 public val View.tv_total: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_total, FakeBoldTextView::class.java) as FakeBoldTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_total, FakeBoldTextView::class.java) as FakeBoldTextView

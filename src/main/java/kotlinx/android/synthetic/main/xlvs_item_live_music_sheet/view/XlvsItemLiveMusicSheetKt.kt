@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_item_live_music_sheet.view
 import android.view.View
 import android.widget.ImageView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 
@@ -12,13 +12,13 @@ import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
  * declared as.
  */
 public val View.iv_delete: ImageView get(){
-    return e_2.a(this,ViewIds.iv_delete,ImageView::class.java)
+    return ViewFinder.findViewById(this,ViewIds.iv_delete,ImageView::class.java)
 }
 
 public val View.iv_lottie: SafeLottieAnimationView get(){
-    return e_2.a(this,ViewIds.iv_lottie,SafeLottieAnimationView::class.java)
+    return ViewFinder.findViewById(this,ViewIds.iv_lottie,SafeLottieAnimationView::class.java)
 }
 
 public val View.tv_name: FakeBoldTextView get(){
-    return e_2.a(this,ViewIds.tv_name,FakeBoldTextView::class.java)
+    return ViewFinder.findViewById(this,ViewIds.tv_name,FakeBoldTextView::class.java)
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
@@ -21,41 +21,41 @@ import com.cyvarel.live.roomsdk.room.infra.widget.UserNameGendeLayout
  * this item layout.
  */
 inline val View.anim_avatar: LiveAvatarView
-  get() = e_2.a(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
+  get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
 
 inline val View.fll_online_bg: FilletLabelLayout
-  get() = e_2.a(this, ViewIds.fll_online_bg, FilletLabelLayout::class.java) as FilletLabelLayout
+  get() = ViewFinder.findViewById(this, ViewIds.fll_online_bg, FilletLabelLayout::class.java) as FilletLabelLayout
 
 inline val View.genderLinearLayout: GenderLinearLayout
-  get() = e_2.a(this, ViewIds.genderLinearLayout, GenderLinearLayout::class.java) as GenderLinearLayout
+  get() = ViewFinder.findViewById(this, ViewIds.genderLinearLayout, GenderLinearLayout::class.java) as GenderLinearLayout
 
 inline val View.iv_fangzhu: StretchedImageView
-  get() = e_2.a(this, ViewIds.iv_fangzhu, StretchedImageView::class.java) as StretchedImageView
+  get() = ViewFinder.findViewById(this, ViewIds.iv_fangzhu, StretchedImageView::class.java) as StretchedImageView
 
 inline val View.iv_more: ImageView
-  get() = e_2.a(this, ViewIds.iv_more, ImageView::class.java) as ImageView
+  get() = ViewFinder.findViewById(this, ViewIds.iv_more, ImageView::class.java) as ImageView
 
 /**
  * This file types ll_online_root as LinearLayout, while the online2 accessors type the same id as
  * ConstraintLayout. Importing the other package's property makes this cast fail.
  */
 inline val View.ll_online_root: LinearLayout
-  get() = e_2.a(this, ViewIds.ll_online_root, LinearLayout::class.java) as LinearLayout
+  get() = ViewFinder.findViewById(this, ViewIds.ll_online_root, LinearLayout::class.java) as LinearLayout
 
 inline val View.tv_gold: FakeBoldTextView
-  get() = e_2.a(this, ViewIds.tv_gold, FakeBoldTextView::class.java) as FakeBoldTextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_gold, FakeBoldTextView::class.java) as FakeBoldTextView
 
 inline val View.tv_username: UserGradeTextLayout
-  get() = e_2.a(this, ViewIds.tv_username, UserGradeTextLayout::class.java) as UserGradeTextLayout
+  get() = ViewFinder.findViewById(this, ViewIds.tv_username, UserGradeTextLayout::class.java) as UserGradeTextLayout
 
 inline val View.userGenderAndVipLayout: LabelView
-  get() = e_2.a(this, ViewIds.userGenderAndVipLayout, LabelView::class.java) as LabelView
+  get() = ViewFinder.findViewById(this, ViewIds.userGenderAndVipLayout, LabelView::class.java) as LabelView
 
 inline val View.userNameGendeLayout: UserNameGendeLayout
-  get() = e_2.a(this, ViewIds.userNameGendeLayout, UserNameGendeLayout::class.java) as UserNameGendeLayout
+  get() = ViewFinder.findViewById(this, ViewIds.userNameGendeLayout, UserNameGendeLayout::class.java) as UserNameGendeLayout
 
 inline val View.win_online_aristocracy_bg: WebImageView
-  get() = e_2.a(this, ViewIds.win_online_aristocracy_bg, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ViewIds.win_online_aristocracy_bg, WebImageView::class.java) as WebImageView
 
 inline val View.wiv_avatar_ext: ImageView
-  get() = e_2.a(this, ViewIds.wiv_avatar_ext, ImageView::class.java) as ImageView
+  get() = ViewFinder.findViewById(this, ViewIds.wiv_avatar_ext, ImageView::class.java) as ImageView

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_item_live_pk_user.view
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
@@ -12,26 +12,26 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
 
 /**
- * Extension properties hold no backing field, so each read calls e_2.a again with this view, the
+ * Extension properties hold no backing field, so each read calls ViewFinder.findViewById again with this view, the
  * id from ViewIds and the expected widget class.
  */
 val View.anim_avatar
-  get() = e_2.a(this, ViewIds.anim_avatar, LiveAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, LiveAvatarView::class.java)
 
 val View.ll_user_content
-  get() = e_2.a(this, ViewIds.ll_user_content, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ll_user_content, LinearLayout::class.java)
 
 val View.tv_index
-  get() = e_2.a(this, ViewIds.tv_index, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_index, FakeBoldTextView::class.java)
 
 val View.tv_nick
-  get() = e_2.a(this, ViewIds.tv_nick, UserGradeTextLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_nick, UserGradeTextLayout::class.java)
 
 val View.tv_pk_value
-  get() = e_2.a(this, ViewIds.tv_pk_value, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_pk_value, TextView::class.java)
 
 val View.userGenderAndVipLayout
-  get() = e_2.a(this, ViewIds.userGenderAndVipLayout, LabelView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.userGenderAndVipLayout, LabelView::class.java)
 
 val View.wiv_avatar_ext
-  get() = e_2.a(this, ViewIds.wiv_avatar_ext, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.wiv_avatar_ext, WebImageView::class.java)

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_item_live_tag.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -10,7 +10,7 @@ import app.resources.ViewIds
  */
 @get:JvmName(name = "getIv_tag_select")
 val View.iv_tag_select: android.widget.ImageView
-    get() = e_2.a(this, ViewIds.iv_tag_select, android.widget.ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_tag_select, android.widget.ImageView::class.java)
 @get:JvmName(name = "getTv_tag")
 val View.tv_tag: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tv_tag, android.widget.TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_tag, android.widget.TextView::class.java)

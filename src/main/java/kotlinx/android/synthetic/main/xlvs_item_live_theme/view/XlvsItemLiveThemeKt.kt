@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLayout
@@ -16,14 +16,14 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletLayout
  * entry and the class argument must name the same widget, so change all three together.
  */
 public val View.iv_bg_theme: WebImageView
-  get() = e_2.a(this, ViewIds.iv_bg_theme, WebImageView::class.java) 
+  get() = ViewFinder.findViewById(this, ViewIds.iv_bg_theme, WebImageView::class.java) 
 public val View.iv_bg_theme_select: ImageView
-  get() = e_2.a(this, ViewIds.iv_bg_theme_select, ImageView::class.java) 
+  get() = ViewFinder.findViewById(this, ViewIds.iv_bg_theme_select, ImageView::class.java) 
 public val View.iv_theme_look: ImageView
-  get() = e_2.a(this, ViewIds.iv_theme_look, ImageView::class.java) 
+  get() = ViewFinder.findViewById(this, ViewIds.iv_theme_look, ImageView::class.java) 
 public val View.ll_lock: FilletLayout
-  get() = e_2.a(this, ViewIds.ll_lock, FilletLayout::class.java) 
+  get() = ViewFinder.findViewById(this, ViewIds.ll_lock, FilletLayout::class.java) 
 public val View.tv_end_time: TextView
-  get() = e_2.a(this, ViewIds.tv_end_time, TextView::class.java) 
+  get() = ViewFinder.findViewById(this, ViewIds.tv_end_time, TextView::class.java) 
 public val View.tv_unlock_detail: FakeBoldTextView
-  get() = e_2.a(this, ViewIds.tv_unlock_detail, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_unlock_detail, FakeBoldTextView::class.java)

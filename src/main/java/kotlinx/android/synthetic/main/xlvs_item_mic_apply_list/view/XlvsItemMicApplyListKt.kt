@@ -5,7 +5,7 @@ package kotlinx.android.synthetic.main.xlvs_item_mic_apply_list.view
 import android.view.View
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
@@ -16,14 +16,14 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * names without clashing. Keep each class argument equal to the declared type.
  */
 public val View.iv_header: UserAvatarView
-  get() = e_2.a(this, ViewIds.iv_header, UserAvatarView::class.java) 
+  get() = ViewFinder.findViewById(this, ViewIds.iv_header, UserAvatarView::class.java) 
 public val View.tv_agree: FilletTextView
-  get() = e_2.a(this, ViewIds.tv_agree, FilletTextView::class.java) 
+  get() = ViewFinder.findViewById(this, ViewIds.tv_agree, FilletTextView::class.java) 
 public val View.tv_name: FakeBoldTextView
-  get() = e_2.a(this, ViewIds.tv_name, FakeBoldTextView::class.java) 
+  get() = ViewFinder.findViewById(this, ViewIds.tv_name, FakeBoldTextView::class.java) 
 public val View.tv_num: TextView
-  get() = e_2.a(this, ViewIds.tv_num, TextView::class.java) 
+  get() = ViewFinder.findViewById(this, ViewIds.tv_num, TextView::class.java) 
 public val View.tv_reject: FilletTextView
-  get() = e_2.a(this, ViewIds.tv_reject, FilletTextView::class.java) 
+  get() = ViewFinder.findViewById(this, ViewIds.tv_reject, FilletTextView::class.java) 
 public val View.user_gender_and_vip: LabelView
-  get() = e_2.a(this, ViewIds.user_gender_and_vip, LabelView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.user_gender_and_vip, LabelView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_item_mic_order.view
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
@@ -14,27 +14,27 @@ import app.resources.ViewIds
  * [View] children of the xlvs_item_mic_order layout.
  */
 val View.iv_header: UserAvatarView
-    get() = e_2.a(this, ViewIds.iv_header, UserAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_header, UserAvatarView::class.java)
 
 /**
  * These share names with the Activity and Fragment getters of this layout. The View receiver
  * selects this one, which involves no AndroidExtensions cast.
  */
 val View.iv_mic_state: ImageView
-    get() = e_2.a(this, ViewIds.iv_mic_state, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_mic_state, ImageView::class.java)
 
 val View.tv_downmic: FilletTextView
-    get() = e_2.a(this, ViewIds.tv_downmic, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_downmic, FilletTextView::class.java)
 
 val View.tv_name: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_name, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_name, FakeBoldTextView::class.java)
 
 val View.tv_num: TextView
-    get() = e_2.a(this, ViewIds.tv_num, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_num, TextView::class.java)
 
 /**
  * Each read runs the lookup again on the receiver View. The class argument is kept equal to the
  * declared type.
  */
 val View.user_gender_and_vip: LabelView
-    get() = e_2.a(this, ViewIds.user_gender_and_vip, LabelView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.user_gender_and_vip, LabelView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AutoResizeTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLabelTextView
@@ -15,26 +15,26 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * result in a local when it is used repeatedly.
  */
 public val View.iv_currency: ImageView
-  inline get() = e_2.a(this, ViewIds.iv_currency, ImageView::class.java)
+  inline get() = ViewFinder.findViewById(this, ViewIds.iv_currency, ImageView::class.java)
 
 public val View.ll_price: LinearLayout
-  inline get() = e_2.a(this, ViewIds.ll_price, LinearLayout::class.java)
+  inline get() = ViewFinder.findViewById(this, ViewIds.ll_price, LinearLayout::class.java)
 
 /**
  * The property type and the class argument name the same widget type, so a change to one needs the
  * same change to the other.
  */
 public val View.tv_buy: FilletTextView
-  inline get() = e_2.a(this, ViewIds.tv_buy, FilletTextView::class.java)
+  inline get() = ViewFinder.findViewById(this, ViewIds.tv_buy, FilletTextView::class.java)
 
 public val View.tv_price: AutoResizeTextView
-  inline get() = e_2.a(this, ViewIds.tv_price, AutoResizeTextView::class.java)
+  inline get() = ViewFinder.findViewById(this, ViewIds.tv_price, AutoResizeTextView::class.java)
 
 public val View.tv_send: FilletTextView
-  inline get() = e_2.a(this, ViewIds.tv_send, FilletTextView::class.java)
+  inline get() = ViewFinder.findViewById(this, ViewIds.tv_send, FilletTextView::class.java)
 
 public val View.tv_time: FilletLabelTextView
-  inline get() = e_2.a(this, ViewIds.tv_time, FilletLabelTextView::class.java)
+  inline get() = ViewFinder.findViewById(this, ViewIds.tv_time, FilletLabelTextView::class.java)
 
 public val View.win_live_bullet: WebImageView
-  inline get() = e_2.a(this, ViewIds.win_live_bullet, WebImageView::class.java)
+  inline get() = ViewFinder.findViewById(this, ViewIds.win_live_bullet, WebImageView::class.java)

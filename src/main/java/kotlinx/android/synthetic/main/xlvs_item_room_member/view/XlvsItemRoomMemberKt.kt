@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.UserGenderView
@@ -12,39 +12,39 @@ import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.image.CircleCardView
 
 /**
- * Each getter calls e_2.a again on every read; nothing in this file keeps the result, so store it
+ * Each getter calls ViewFinder.findViewById again on every read; nothing in this file keeps the result, so store it
  * in a local when it is used several times.
  */
 public val View.card_header: CircleCardView
-	get() = e_2.a(this, ViewIds.card_header, CircleCardView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.card_header, CircleCardView::class.java)
 
 public val View.cl_username: ConstraintLayout
-	get() = e_2.a(this, ViewIds.cl_username, ConstraintLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.cl_username, ConstraintLayout::class.java)
 
 public val View.constraintLayout: ConstraintLayout
-	get() = e_2.a(this, ViewIds.constraintLayout, ConstraintLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.constraintLayout, ConstraintLayout::class.java)
 
 public val View.flAvatar: ConstraintLayout
-	get() = e_2.a(this, ViewIds.flAvatar, ConstraintLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.flAvatar, ConstraintLayout::class.java)
 
 public val View.iv_avatar: WebImageView
-	get() = e_2.a(this, ViewIds.iv_avatar, WebImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_avatar, WebImageView::class.java)
 
 public val View.label_view: LabelView
-	get() = e_2.a(this, ViewIds.label_view, LabelView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.label_view, LabelView::class.java)
 
 /**
  * The declared type, not the name prefix, is the class passed in, so it must match the element
  * that has this id in the layout.
  */
 public val View.ll_online_root: ConstraintLayout
-	get() = e_2.a(this, ViewIds.ll_online_root, ConstraintLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.ll_online_root, ConstraintLayout::class.java)
 
 public val View.online: SafeLottieAnimationView
-	get() = e_2.a(this, ViewIds.online, SafeLottieAnimationView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.online, SafeLottieAnimationView::class.java)
 
 public val View.tv_username: TextView
-	get() = e_2.a(this, ViewIds.tv_username, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_username, TextView::class.java)
 
 public val View.userGenderView: UserGenderView
-	get() = e_2.a(this, ViewIds.userGenderView, UserGenderView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.userGenderView, UserGenderView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import com.cyvarel.live.base.biz.widget.StretchedImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLayout
@@ -15,19 +15,19 @@ import com.cyvarel.live.base.biz.widget.fillet.RatioLayout
  * receiver here, so no cast is involved.
  */
 public val View.anim_avatar: LiveAvatarView
-	get() = e_2.a(this, ViewIds.anim_avatar, LiveAvatarView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, LiveAvatarView::class.java)
 
 public val View.ffl_pos: FilletLayout
-	get() = e_2.a(this, ViewIds.ffl_pos, FilletLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.ffl_pos, FilletLayout::class.java)
 
 public val View.iv_anchor: ImageView
-	get() = e_2.a(this, ViewIds.iv_anchor, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_anchor, ImageView::class.java)
 
 public val View.iv_select_avatar: StretchedImageView
-	get() = e_2.a(this, ViewIds.iv_select_avatar, StretchedImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_select_avatar, StretchedImageView::class.java)
 
 public val View.rfl_avatar_view: RatioLayout
-	get() = e_2.a(this, ViewIds.rfl_avatar_view, RatioLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.rfl_avatar_view, RatioLayout::class.java)
 
 public val View.tv_pos: TextView
-	get() = e_2.a(this, ViewIds.tv_pos, TextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_pos, TextView::class.java)

@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AutoResizeTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -16,28 +16,28 @@ import com.cyvarel.live.base.biz.widget.fillet.RatioConstraintLayout
  * The declared type is non-null, so callers never receive null from it.
  */
 public val View.ivGold: ImageView
-  get() = e_2.a(this, ViewIds.ivGold, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivGold, ImageView::class.java)
 
 public val View.iv_store_icon: WebImageView
-  get() = e_2.a(this, ViewIds.iv_store_icon, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_store_icon, WebImageView::class.java)
 
 public val View.ll_price: LinearLayout
-  get() = e_2.a(this, ViewIds.ll_price, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ll_price, LinearLayout::class.java)
 
 public val View.rcl_store_icon: RatioConstraintLayout
-  get() = e_2.a(this, ViewIds.rcl_store_icon, RatioConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.rcl_store_icon, RatioConstraintLayout::class.java)
 
 public val View.tv_buy: FilletTextView
-  get() = e_2.a(this, ViewIds.tv_buy, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_buy, FilletTextView::class.java)
 
 public val View.tv_price: TextView
-  get() = e_2.a(this, ViewIds.tv_price, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_price, TextView::class.java)
 
 public val View.tv_send: FilletTextView
-  get() = e_2.a(this, ViewIds.tv_send, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_send, FilletTextView::class.java)
 
 /**
  * The class passed here must match the widget the layout declares for this id.
  */
 public val View.tv_store_name: AutoResizeTextView
-  get() = e_2.a(this, ViewIds.tv_store_name, AutoResizeTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_store_name, AutoResizeTextView::class.java)

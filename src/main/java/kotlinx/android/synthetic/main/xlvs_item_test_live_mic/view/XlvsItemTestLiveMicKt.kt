@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_item_test_live_mic.view
 
 import android.view.View
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneNickContainer
@@ -12,10 +12,10 @@ import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneNickContainer
  * They need no cast to AndroidExtensions.
  */
 public val View.anim_avatar: AvatarView
-  get() = e_2.a(this, ViewIds.anim_avatar, AvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, AvatarView::class.java)
 
 public val View.nick_container: MicrophoneNickContainer
-  get() = e_2.a(this, ViewIds.nick_container, MicrophoneNickContainer::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.nick_container, MicrophoneNickContainer::class.java)
 
 public val View.tv_pos: FilletTextView
-  get() = e_2.a(this, ViewIds.tv_pos, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_pos, FilletTextView::class.java)

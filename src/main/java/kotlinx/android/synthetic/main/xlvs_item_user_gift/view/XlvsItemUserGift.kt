@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import resources.ViewIds
 
@@ -13,16 +13,16 @@ import resources.ViewIds
  * handle a missing view.
  */
 public val View.anim_avatar: LiveAvatarView?
-    get() = e_2.a(this, ViewIds.anim_avatar, LiveAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, LiveAvatarView::class.java)
 
 public val View.fl_text_bg: FrameLayout?
-    get() = e_2.a(this, ViewIds.fl_text_bg, FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.fl_text_bg, FrameLayout::class.java)
 
 public val View.iv_anchor: ImageView?
-    get() = e_2.a(this, ViewIds.iv_anchor, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_anchor, ImageView::class.java)
 
 public val View.tv_text: TextView?
-    get() = e_2.a(this, ViewIds.tv_text, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_text, TextView::class.java)
 
 public val View.view_select: View?
-    get() = e_2.a(this, ViewIds.view_select, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.view_select, View::class.java)

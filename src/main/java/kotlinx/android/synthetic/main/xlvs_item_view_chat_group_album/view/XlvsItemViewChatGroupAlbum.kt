@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_item_view_chat_group_album.view
 
 import android.view.View
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletWebImageView
 
 /**
@@ -10,4 +10,4 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletWebImageView
  * name.
  */
 public val View.wivAlbum: FilletWebImageView?
-    get() = e_2.a(this, R.id.wivAlbum, FilletWebImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.wivAlbum, FilletWebImageView::class.java)

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.RelativeLayout
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
@@ -14,35 +14,35 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * result in a local when it is used repeatedly.
  */
 public val View.dialog_confirm: TextView
-    get() = e_2.a(this, ChatRoomIds.dialog_confirm, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.dialog_confirm, TextView::class.java)
 
 public val View.rl_upload_avatar: RelativeLayout
-    get() = e_2.a(this, ChatRoomIds.rl_upload_avatar, RelativeLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.rl_upload_avatar, RelativeLayout::class.java)
 
 public val View.rl_update_gallery: RelativeLayout
-    get() = e_2.a(this, ChatRoomIds.rl_update_gallery, RelativeLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.rl_update_gallery, RelativeLayout::class.java)
 
 public val View.rl_update_sign: RelativeLayout
-    get() = e_2.a(this, ChatRoomIds.rl_update_sign, RelativeLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.rl_update_sign, RelativeLayout::class.java)
 
 public val View.tv_title: TextView
-    get() = e_2.a(this, ChatRoomIds.tv_title, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_title, TextView::class.java)
 
 public val View.tv_title_gallery: TextView
-    get() = e_2.a(this, ChatRoomIds.tv_title_gallery, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_title_gallery, TextView::class.java)
 
 public val View.tv_tips: TextView
-    get() = e_2.a(this, ChatRoomIds.tv_tips, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_tips, TextView::class.java)
 
 /**
  * The declared property type and the class argument must name the same widget, so change both
  * together.
  */
 public val View.doItAvatar: TextView
-    get() = e_2.a(this, ChatRoomIds.doItAvatar, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.doItAvatar, TextView::class.java)
 
 public val View.doItGallery: TextView
-    get() = e_2.a(this, ChatRoomIds.doItGallery, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.doItGallery, TextView::class.java)
 
 public val View.doItSign: TextView
-    get() = e_2.a(this, ChatRoomIds.doItSign, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.doItSign, TextView::class.java)

@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserGenderView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
@@ -15,32 +15,32 @@ import com.cyvarel.live.base.biz.widget.image.CircleCardView
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * Each accessor is computed on every read and holds no field, so repeated reads call e_2.a again
+ * Each accessor is computed on every read and holds no field, so repeated reads call ViewFinder.findViewById again
  * with the receiver view, the ChatRoomIds constant and the expected class.
  */
 internal val View.ccvHeader: CircleCardView
     get() {
-        return e_2.a(this, ChatRoomIds.ccvHeader, CircleCardView::class.java)
+        return ViewFinder.findViewById(this, ChatRoomIds.ccvHeader, CircleCardView::class.java)
     }
 
 internal val View.clName: ConstraintLayout
     get() {
-        return e_2.a(this, ChatRoomIds.clName, ConstraintLayout::class.java)
+        return ViewFinder.findViewById(this, ChatRoomIds.clName, ConstraintLayout::class.java)
     }
 
 internal val View.fclContent: FilletConstraintLayout
     get() {
-        return e_2.a(this, ChatRoomIds.fclContent, FilletConstraintLayout::class.java)
+        return ViewFinder.findViewById(this, ChatRoomIds.fclContent, FilletConstraintLayout::class.java)
     }
 
 internal val View.gender_layout: UserGenderView
     get() {
-        return e_2.a(this, ChatRoomIds.gender_layout, UserGenderView::class.java)
+        return ViewFinder.findViewById(this, ChatRoomIds.gender_layout, UserGenderView::class.java)
     }
 
 internal val View.iv_bg: FilletImageView
     get() {
-        return e_2.a(this, ChatRoomIds.iv_bg, FilletImageView::class.java)
+        return ViewFinder.findViewById(this, ChatRoomIds.iv_bg, FilletImageView::class.java)
     }
 
 /**
@@ -49,7 +49,7 @@ internal val View.iv_bg: FilletImageView
  */
 internal val View.iv_header: WebImageView
     get() {
-        return e_2.a(this, ChatRoomIds.iv_header, WebImageView::class.java)
+        return ViewFinder.findViewById(this, ChatRoomIds.iv_header, WebImageView::class.java)
     }
 
 /**
@@ -58,22 +58,22 @@ internal val View.iv_header: WebImageView
  */
 internal val View.ll_im_msg_root: ConstraintLayout
     get() {
-        return e_2.a(this, ChatRoomIds.ll_im_msg_root, ConstraintLayout::class.java)
+        return ViewFinder.findViewById(this, ChatRoomIds.ll_im_msg_root, ConstraintLayout::class.java)
     }
 
 internal val View.tv_go: FilletTextView
     get() {
-        return e_2.a(this, ChatRoomIds.tv_go, FilletTextView::class.java)
+        return ViewFinder.findViewById(this, ChatRoomIds.tv_go, FilletTextView::class.java)
     }
 
 internal val View.tv_hint: TextView
     get() {
-        return e_2.a(this, ChatRoomIds.tv_hint, TextView::class.java)
+        return ViewFinder.findViewById(this, ChatRoomIds.tv_hint, TextView::class.java)
     }
 
 internal val View.tv_name: FilletTextView
     get() {
-        return e_2.a(this, ChatRoomIds.tv_name, FilletTextView::class.java)
+        return ViewFinder.findViewById(this, ChatRoomIds.tv_name, FilletTextView::class.java)
     }
 
 /**
@@ -81,5 +81,5 @@ internal val View.tv_name: FilletTextView
  */
 internal val View.viewPlaceHolder: View
     get() {
-        return e_2.a(this, ChatRoomIds.viewPlaceHolder, View::class.java)
+        return ViewFinder.findViewById(this, ChatRoomIds.viewPlaceHolder, View::class.java)
     }

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_layout_live_activity_option_view.vie
 import android.view.View
 import android.widget.ImageView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AutoResizeTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.biz.widget.fillet.RatioImageView
@@ -14,15 +14,15 @@ import com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
  * differently typed result makes the cast throw.
  */
 public inline val View.ivSvip: ImageView
-  inline get() = e_2.a(this, ViewIds.ivSvip, android.widget.ImageView::class.java) as android.widget.ImageView
+  inline get() = ViewFinder.findViewById(this, ViewIds.ivSvip, android.widget.ImageView::class.java) as android.widget.ImageView
 
 public inline val View.iv_activity_icon: RatioImageView
-  inline get() = e_2.a(this, ViewIds.iv_activity_icon,
+  inline get() = ViewFinder.findViewById(this, ViewIds.iv_activity_icon,
       com.cyvarel.live.base.biz.widget.fillet.RatioImageView::class.java) as
       com.cyvarel.live.base.biz.widget.fillet.RatioImageView
 
 public inline val View.iv_red: FilletTextView
-  inline get() = e_2.a(this, ViewIds.iv_red,
+  inline get() = ViewFinder.findViewById(this, ViewIds.iv_red,
       com.cyvarel.live.base.biz.widget.fillet.FilletTextView::class.java) as
       com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -30,11 +30,11 @@ public inline val View.iv_red: FilletTextView
  * Being inline, this getter is copied into each caller. Callers must be rebuilt after it changes.
  */
 public inline val View.iv_seletch2: AppSwitch
-  inline get() = e_2.a(this, ViewIds.iv_seletch2,
+  inline get() = ViewFinder.findViewById(this, ViewIds.iv_seletch2,
       com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java) as
       com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
 
 public inline val View.tvName: AutoResizeTextView
-  inline get() = e_2.a(this, ViewIds.tvName,
+  inline get() = ViewFinder.findViewById(this, ViewIds.tvName,
       com.cyvarel.live.base.biz.widget.AutoResizeTextView::class.java) as
       com.cyvarel.live.base.biz.widget.AutoResizeTextView

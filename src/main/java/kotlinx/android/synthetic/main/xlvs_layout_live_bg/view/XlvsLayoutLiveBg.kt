@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_layout_live_bg.view
 import android.view.View
 import android.widget.ImageView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.animation.WfAnimView
 
 /**
@@ -11,9 +11,9 @@ import com.cyvarel.live.base.biz.animation.WfAnimView
  * receiver type decides which one a call resolves to.
  */
 public inline val View.ivDefaultBg: ImageView
-  inline get() = e_2.a(this, ViewIds.ivDefaultBg, android.widget.ImageView::class.java) as android.widget.ImageView
+  inline get() = ViewFinder.findViewById(this, ViewIds.ivDefaultBg, android.widget.ImageView::class.java) as android.widget.ImageView
 
 public inline val View.roomBgAnimView: WfAnimView
-  inline get() = e_2.a(this, ViewIds.roomBgAnimView,
+  inline get() = ViewFinder.findViewById(this, ViewIds.roomBgAnimView,
       com.cyvarel.live.base.biz.animation.WfAnimView::class.java) as
       com.cyvarel.live.base.biz.animation.WfAnimView

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_layout_live_bg_video_stub.view
 
 import android.view.View
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.view.PreviewVideoItemView
 
 /**
@@ -10,6 +10,6 @@ import com.cyvarel.live.roomsdk.room.biz.view.PreviewVideoItemView
  * used often.
  */
 public inline val View.previewVideoItemView: PreviewVideoItemView
-  inline get() = e_2.a(this, ViewIds.previewVideoItemView,
+  inline get() = ViewFinder.findViewById(this, ViewIds.previewVideoItemView,
       com.cyvarel.live.roomsdk.room.biz.view.PreviewVideoItemView::class.java) as
       com.cyvarel.live.roomsdk.room.biz.view.PreviewVideoItemView

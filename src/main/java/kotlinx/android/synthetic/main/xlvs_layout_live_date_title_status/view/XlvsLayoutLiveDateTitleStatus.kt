@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.view.LiveDateStatusView
 
 /**
@@ -12,16 +12,16 @@ import com.cyvarel.live.roomsdk.room.biz.view.LiveDateStatusView
  * throws on a null or mismatched result.
  */
 val View.iv_date_help_info: ImageView
-  get() = e_2.a(this, ViewIds.iv_date_help_info, ImageView::class.java) as ImageView
+  get() = ViewFinder.findViewById(this, ViewIds.iv_date_help_info, ImageView::class.java) as ImageView
 
 val View.tv_add_time: TextView
-  get() = e_2.a(this, ViewIds.tv_add_time, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_add_time, TextView::class.java) as TextView
 
 val View.tv_date_mode_title: TextView
-  get() = e_2.a(this, ViewIds.tv_date_mode_title, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_date_mode_title, TextView::class.java) as TextView
 
 val View.tv_time: TextView
-  get() = e_2.a(this, ViewIds.tv_time, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_time, TextView::class.java) as TextView
 
 val View.view_live_date_status: LiveDateStatusView
-  get() = e_2.a(this, ViewIds.view_live_date_status, LiveDateStatusView::class.java) as LiveDateStatusView
+  get() = ViewFinder.findViewById(this, ViewIds.view_live_date_status, LiveDateStatusView::class.java) as LiveDateStatusView

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_layout_live_share_guide.view
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -11,10 +11,10 @@ import app.resources.ViewIds
  * it to AndroidExtensions.
  */
 public val View.iv_bg: ImageView
-	get() = e_2.a(this, ViewIds.iv_bg, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_bg, ImageView::class.java)
 
 public val View.iv_live_share: ImageView
-	get() = e_2.a(this, ViewIds.iv_live_share, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_live_share, ImageView::class.java)
 
 public val View.ll_share_guide: LinearLayout
-	get() = e_2.a(this, ViewIds.ll_share_guide, LinearLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.ll_share_guide, LinearLayout::class.java)

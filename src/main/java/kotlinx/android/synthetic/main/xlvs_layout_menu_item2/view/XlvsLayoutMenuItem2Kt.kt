@@ -5,7 +5,7 @@ package kotlinx.android.synthetic.main.xlvs_layout_menu_item2.view
 import android.view.View
 import android.widget.ImageView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.UserIDView
@@ -21,38 +21,38 @@ import app.resources.ViewIds
  * callers.
  */
 public inline val View.circleCardView: CircleCardView
-    get() = e_2.a(this, ViewIds.circleCardView, CircleCardView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.circleCardView, CircleCardView::class.java)
 
 public inline val View.iv_help_more: ImageView
-    get() = e_2.a(this, ViewIds.iv_help_more, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_help_more, ImageView::class.java)
 
 public inline val View.iv_left: ImageView
-    get() = e_2.a(this, ViewIds.iv_left, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_left, ImageView::class.java)
 
 public inline val View.iv_right: RtlImageView
-    get() = e_2.a(this, ViewIds.iv_right, RtlImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_right, RtlImageView::class.java)
 
 /**
  * The class literal is the only type passed along with the id. Keep it the same as the declared
  * property type.
  */
 public inline val View.iv_right2: androidx.appcompat.widget.AppCompatImageView
-    get() = e_2.a(this, ViewIds.iv_right2, androidx.appcompat.widget.AppCompatImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_right2, androidx.appcompat.widget.AppCompatImageView::class.java)
 
 public inline val View.tv_id: UserIDView
-    get() = e_2.a(this, ViewIds.tv_id, UserIDView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_id, UserIDView::class.java)
 
 public inline val View.tv_left: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_left, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_left, FakeBoldTextView::class.java)
 
 public inline val View.tv_left_desc: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_left_desc, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_left_desc, FakeBoldTextView::class.java)
 
 public inline val View.tv_left_status: FilletTextView
-    get() = e_2.a(this, ViewIds.tv_left_status, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_left_status, FilletTextView::class.java)
 
 public inline val View.tv_right: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_right, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_right, FakeBoldTextView::class.java)
 
 public inline val View.webImageView: WebImageView
-    get() = e_2.a(this, ViewIds.webImageView, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.webImageView, WebImageView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_layout_microphone_date_host.view
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.base.biz.widget.fillet.FilletImageView
@@ -14,44 +14,44 @@ import app.resources.ViewIds
  * type must match the widget that the layout puts under that id.
  */
 public val View.anim_avatar: LiveAvatarView
-    get() = e_2.a(this, ViewIds.anim_avatar, LiveAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, LiveAvatarView::class.java)
 
 public val View.ivFollowAnchor: ImageView
-    get() = e_2.a(this, ViewIds.ivFollowAnchor, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivFollowAnchor, ImageView::class.java)
 
 public val View.ivFollowAnchorClickedAnim: ImageView
-    get() = e_2.a(this, ViewIds.ivFollowAnchorClickedAnim, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivFollowAnchorClickedAnim, ImageView::class.java)
 
 public val View.ivMicAperture: ImageView
-    get() = e_2.a(this, ViewIds.ivMicAperture, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ivMicAperture, ImageView::class.java)
 
 public val View.iv_emoji_view: ImageView
-    get() = e_2.a(this, ViewIds.iv_emoji_view, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_emoji_view, ImageView::class.java)
 
 /**
  * This is typed as FilletImageView rather than ImageView, so the layout must use that widget for
  * iv_empty.
  */
 public val View.iv_empty: FilletImageView
-    get() = e_2.a(this, ViewIds.iv_empty, FilletImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_empty, FilletImageView::class.java)
 
 public val View.iv_lottie_voice: SafeLottieAnimationView
-    get() = e_2.a(this, ViewIds.iv_lottie_voice, SafeLottieAnimationView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_lottie_voice, SafeLottieAnimationView::class.java)
 
 public val View.iv_mic_off: ImageView
-    get() = e_2.a(this, ViewIds.iv_mic_off, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_mic_off, ImageView::class.java)
 
 public val View.iv_trick_gift: ImageView
-    get() = e_2.a(this, ViewIds.iv_trick_gift, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_trick_gift, ImageView::class.java)
 
 public val View.iv_user_mic_off: ImageView
-    get() = e_2.a(this, ViewIds.iv_user_mic_off, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_user_mic_off, ImageView::class.java)
 
 public val View.tv_nickname: TextView
-    get() = e_2.a(this, ViewIds.tv_nickname, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_nickname, TextView::class.java)
 
 public val View.tv_scoreboard: TextView
-    get() = e_2.a(this, ViewIds.tv_scoreboard, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_scoreboard, TextView::class.java)
 
 public val View.wiv_avatar_ext: ImageView
-    get() = e_2.a(this, ViewIds.wiv_avatar_ext, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wiv_avatar_ext, ImageView::class.java)

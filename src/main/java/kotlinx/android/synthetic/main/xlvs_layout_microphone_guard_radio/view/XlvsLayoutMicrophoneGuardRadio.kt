@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_layout_microphone_guard_radio.view
 
 import android.view.View
 import android.widget.LinearLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneView
 import app.resources.ViewIds
 
@@ -11,7 +11,7 @@ import app.resources.ViewIds
  * receiver.
  */
 public val View.layout_mic_line_1: LinearLayout
-    get() = e_2.a(this, ViewIds.layout_mic_line_1, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_mic_line_1, LinearLayout::class.java)
 
 public val View.microphone_host: MicrophoneView
-    get() = e_2.a(this, ViewIds.microphone_host, MicrophoneView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.microphone_host, MicrophoneView::class.java)

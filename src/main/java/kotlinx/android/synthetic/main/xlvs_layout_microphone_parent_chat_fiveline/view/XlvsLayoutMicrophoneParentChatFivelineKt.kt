@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_layout_microphone_parent_chat_fiveli
 import android.view.View
 import android.view.ViewStub
 import android.widget.LinearLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -11,22 +11,22 @@ import app.resources.ViewIds
  * keep a local when the same row is used repeatedly.
  */
 internal inline val View.layout_mic_line_1: LinearLayout
-  get() = e_2.a(this, ViewIds.layout_mic_line_1, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_mic_line_1, LinearLayout::class.java)
 
 internal inline val View.layout_mic_line_2: LinearLayout
-  get() = e_2.a(this, ViewIds.layout_mic_line_2, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_mic_line_2, LinearLayout::class.java)
 
 internal inline val View.layout_mic_line_3: LinearLayout
-  get() = e_2.a(this, ViewIds.layout_mic_line_3, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_mic_line_3, LinearLayout::class.java)
 
 internal inline val View.layout_mic_line_4: LinearLayout
-  get() = e_2.a(this, ViewIds.layout_mic_line_4, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_mic_line_4, LinearLayout::class.java)
 
 internal inline val View.layout_mic_line_5: LinearLayout
-  get() = e_2.a(this, ViewIds.layout_mic_line_5, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_mic_line_5, LinearLayout::class.java)
 
 /**
  * Typed as ViewStub, so callers get the stub itself.
  */
 internal inline val View.view_stub_live_pk: ViewStub
-  get() = e_2.a(this, ViewIds.view_stub_live_pk, ViewStub::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.view_stub_live_pk, ViewStub::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewStub
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneNickContainer
@@ -15,38 +15,38 @@ import app.resources.ViewIds
  * or has another type, makes the cast throw instead of giving null.
  */
 public val View.anim_avatar: LiveAvatarView
-	get() = e_2.a(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
+	get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, LiveAvatarView::class.java) as LiveAvatarView
 
 public val View.ivMicAperture: ImageView
-	get() = e_2.a(this, ViewIds.ivMicAperture, ImageView::class.java) as ImageView
+	get() = ViewFinder.findViewById(this, ViewIds.ivMicAperture, ImageView::class.java) as ImageView
 
 public val View.iv_emoji_view: ImageView
-	get() = e_2.a(this, ViewIds.iv_emoji_view, ImageView::class.java) as ImageView
+	get() = ViewFinder.findViewById(this, ViewIds.iv_emoji_view, ImageView::class.java) as ImageView
 
 public val View.iv_lottie_voice: SafeLottieAnimationView
-	get() = e_2.a(this, ViewIds.iv_lottie_voice, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
+	get() = ViewFinder.findViewById(this, ViewIds.iv_lottie_voice, SafeLottieAnimationView::class.java) as SafeLottieAnimationView
 
 public val View.iv_trick_gift: ImageView
-	get() = e_2.a(this, ViewIds.iv_trick_gift, ImageView::class.java) as ImageView
+	get() = ViewFinder.findViewById(this, ViewIds.iv_trick_gift, ImageView::class.java) as ImageView
 
 public val View.iv_user_mic_off: ImageView
-	get() = e_2.a(this, ViewIds.iv_user_mic_off, ImageView::class.java) as ImageView
+	get() = ViewFinder.findViewById(this, ViewIds.iv_user_mic_off, ImageView::class.java) as ImageView
 
 /**
  * ViewStub.inflate() takes the stub out of its parent. Within the hierarchy this id therefore
  * names the stub only until it is inflated.
  */
 public val View.ll_hat_stub: ViewStub
-	get() = e_2.a(this, ViewIds.ll_hat_stub, ViewStub::class.java) as ViewStub
+	get() = ViewFinder.findViewById(this, ViewIds.ll_hat_stub, ViewStub::class.java) as ViewStub
 
 public val View.nick_container: MicrophoneNickContainer
-	get() = e_2.a(this, ViewIds.nick_container, MicrophoneNickContainer::class.java) as MicrophoneNickContainer
+	get() = ViewFinder.findViewById(this, ViewIds.nick_container, MicrophoneNickContainer::class.java) as MicrophoneNickContainer
 
 public val View.tv_identity: TextView
-	get() = e_2.a(this, ViewIds.tv_identity, TextView::class.java) as TextView
+	get() = ViewFinder.findViewById(this, ViewIds.tv_identity, TextView::class.java) as TextView
 
 public val View.tv_mic_pos: TextView
-	get() = e_2.a(this, ViewIds.tv_mic_pos, TextView::class.java) as TextView
+	get() = ViewFinder.findViewById(this, ViewIds.tv_mic_pos, TextView::class.java) as TextView
 
 public val View.wiv_avatar_ext: ImageView
-	get() = e_2.a(this, ViewIds.wiv_avatar_ext, ImageView::class.java) as ImageView
+	get() = ViewFinder.findViewById(this, ViewIds.wiv_avatar_ext, ImageView::class.java) as ImageView

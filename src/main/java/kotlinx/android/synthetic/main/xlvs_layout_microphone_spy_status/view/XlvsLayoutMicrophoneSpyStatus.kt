@@ -3,29 +3,29 @@ package kotlinx.android.synthetic.main.xlvs_layout_microphone_spy_status.view
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import com.cyvarel.live.roomsdk.room.biz.mic.MicrophoneNickContainer
 import app.resources.ViewIds
 
 /**
- * There is no backing field, so every read calls e_2.a again with the receiver view. Keep the
+ * There is no backing field, so every read calls ViewFinder.findViewById again with the receiver view. Keep the
  * result in a local when it is used several times in a row.
  */
 public val View.anim_avatar: LiveAvatarView
     get() {
-        return e_2.a(this, ViewIds.anim_avatar, LiveAvatarView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.anim_avatar, LiveAvatarView::class.java)
     }
 
 public val View.ivMicAperture: ImageView
     get() {
-        return e_2.a(this, ViewIds.ivMicAperture, ImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.ivMicAperture, ImageView::class.java)
     }
 
 public val View.iv_emoji_view: ImageView
     get() {
-        return e_2.a(this, ViewIds.iv_emoji_view, ImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.iv_emoji_view, ImageView::class.java)
     }
 
 /**
@@ -34,12 +34,12 @@ public val View.iv_emoji_view: ImageView
  */
 public val View.iv_lottie_voice: SafeLottieAnimationView
     get() {
-        return e_2.a(this, ViewIds.iv_lottie_voice, SafeLottieAnimationView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.iv_lottie_voice, SafeLottieAnimationView::class.java)
     }
 
 public val View.iv_trick_gift: ImageView
     get() {
-        return e_2.a(this, ViewIds.iv_trick_gift, ImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.iv_trick_gift, ImageView::class.java)
     }
 
 /**
@@ -48,15 +48,15 @@ public val View.iv_trick_gift: ImageView
  */
 public val View.nick_container: MicrophoneNickContainer
     get() {
-        return e_2.a(this, ViewIds.nick_container, MicrophoneNickContainer::class.java)
+        return ViewFinder.findViewById(this, ViewIds.nick_container, MicrophoneNickContainer::class.java)
     }
 
 public val View.tv_mic_pos: TextView
     get() {
-        return e_2.a(this, ViewIds.tv_mic_pos, TextView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.tv_mic_pos, TextView::class.java)
     }
 
 public val View.wiv_avatar_ext: ImageView
     get() {
-        return e_2.a(this, ViewIds.wiv_avatar_ext, ImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.wiv_avatar_ext, ImageView::class.java)
     }

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_layout_microphone_view_stub_60_iv.vi
 
 import android.view.View
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -10,5 +10,5 @@ import app.resources.ViewIds
  */
 public val View.iv_60: ImageView
     get() {
-        return e_2.a(this, ViewIds.iv_60, ImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.iv_60, ImageView::class.java)
     }

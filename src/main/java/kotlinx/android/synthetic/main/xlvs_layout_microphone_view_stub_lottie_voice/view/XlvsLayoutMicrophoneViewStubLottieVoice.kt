@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_layout_microphone_view_stub_lottie_voice.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 import app.resources.ViewIds
 
@@ -10,5 +10,5 @@ import app.resources.ViewIds
  */
 public val View.iv_lottie_voice: SafeLottieAnimationView
     get() {
-        return e_2.a(this, ViewIds.iv_lottie_voice, SafeLottieAnimationView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.iv_lottie_voice, SafeLottieAnimationView::class.java)
     }

@@ -2,11 +2,11 @@ package kotlinx.android.synthetic.main.xlvs_layout_microphone_view_stub_mic_aper
 
 import android.view.View
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
  * Inline getter: its body is compiled into every caller, so edits here need callers rebuilt.
  */
 public inline val View.ivMicAperture : ImageView
-	get() = e_2.a<ImageView>(this, ViewIds.ivMicAperture, ImageView::class.java)
+	get() = ViewFinder.findViewById<ImageView>(this, ViewIds.ivMicAperture, ImageView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_layout_room_cross_pk_boss_seat.view
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AvatarView
 import app.resources.ViewIds
 
@@ -12,10 +12,10 @@ import app.resources.ViewIds
  * view type declared for that id.
  */
 val View.anim_avatar: AvatarView
-    get() = e_2.a(this, ViewIds.anim_avatar, AvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, AvatarView::class.java)
 val View.iv_boss_seat_mvp: ImageView
-    get() = e_2.a(this, ViewIds.iv_boss_seat_mvp, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_boss_seat_mvp, ImageView::class.java)
 val View.iv_boss_seat: ImageView
-    get() = e_2.a(this, ViewIds.iv_boss_seat, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_boss_seat, ImageView::class.java)
 val View.tvSeatRank: TextView
-    get() = e_2.a(this, ViewIds.tvSeatRank, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvSeatRank, TextView::class.java)

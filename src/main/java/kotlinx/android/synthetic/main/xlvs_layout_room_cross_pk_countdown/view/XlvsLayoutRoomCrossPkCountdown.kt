@@ -2,11 +2,11 @@ package kotlinx.android.synthetic.main.xlvs_layout_room_cross_pk_countdown.view
 
 import android.view.View
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
- * This getter has no backing field, so each read calls e_2.a again.
+ * This getter has no backing field, so each read calls ViewFinder.findViewById again.
  */
 val View.tv_pk_countdown: TextView
-    get() = e_2.a(this, ViewIds.tv_pk_countdown, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_pk_countdown, TextView::class.java)

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_layout_split_anchor_task_banner.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.room.anchortask.AnchorTaskBannerView
 import app.resources.ViewIds
 
@@ -9,4 +9,4 @@ import app.resources.ViewIds
  * The requested type is AnchorTaskBannerView, so the id must map to that view.
  */
 val View.anchorTaskBanner: AnchorTaskBannerView
-    get() = e_2.a(this, ViewIds.anchorTaskBanner, AnchorTaskBannerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.anchorTaskBanner, AnchorTaskBannerView::class.java)

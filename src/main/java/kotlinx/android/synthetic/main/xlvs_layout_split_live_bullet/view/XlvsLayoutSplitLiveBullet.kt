@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_layout_split_live_bullet.view
 
 import android.view.View
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
 import com.cyvarel.live.roomsdk.room.infra.widget.InputBulletView
 
@@ -10,7 +10,7 @@ import com.cyvarel.live.roomsdk.room.infra.widget.InputBulletView
  * Each class literal must name the same type the property declares; change both together.
  */
 val View.input_bullet_view: InputBulletView
-    get() = e_2.a(this, ViewIds.input_bullet_view, InputBulletView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.input_bullet_view, InputBulletView::class.java)
 
 val View.live_bullet_view: LiveBulletView
-    get() = e_2.a(this, ViewIds.live_bullet_view, LiveBulletView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.live_bullet_view, LiveBulletView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
 
 /**
@@ -12,10 +12,10 @@ import com.cyvarel.live.roomsdk.room.biz.bullet.LiveBulletView
  * in a local.
  */
 val View.live_bullet_view_expand: LiveBulletView
-    get() = e_2.a(this, ViewIds.live_bullet_view_expand, LiveBulletView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.live_bullet_view_expand, LiveBulletView::class.java)
 
 val View.live_bullet_view_expand_mask: ConstraintLayout
-    get() = e_2.a(this, ViewIds.live_bullet_view_expand_mask, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.live_bullet_view_expand_mask, ConstraintLayout::class.java)
 
 val View.live_bullet_view_fold_button: ImageView
-    get() = e_2.a(this, ViewIds.live_bullet_view_fold_button, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.live_bullet_view_fold_button, ImageView::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_pager_navigator_layout_no_scroll.vie
 
 import android.view.View
 import android.widget.LinearLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -10,7 +10,7 @@ import app.resources.ViewIds
  * makes calls ambiguous.
  */
 val View.indicator_container : LinearLayout
-  get() = e_2.a(this, ViewIds.indicator_container, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.indicator_container, LinearLayout::class.java)
 
 val View.title_container : LinearLayout
-  get() = e_2.a(this, ViewIds.title_container, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.title_container, LinearLayout::class.java)

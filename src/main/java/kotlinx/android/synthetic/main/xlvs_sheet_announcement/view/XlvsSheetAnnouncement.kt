@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_sheet_announcement.view
 import android.view.View
 import android.widget.ImageView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.RtlEditText
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -14,22 +14,22 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * are imported.
  */
 public val View.dim_view: View
-	get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public val View.et_announcement_desc: RtlEditText
-	get() = e_2.a(this, ViewIds.et_announcement_desc, RtlEditText::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.et_announcement_desc, RtlEditText::class.java)
 
 public val View.et_announcement_title: RtlEditText
-	get() = e_2.a(this, ViewIds.et_announcement_title, RtlEditText::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.et_announcement_title, RtlEditText::class.java)
 
 public val View.iv_announcement_close: ImageView
-	get() = e_2.a(this, ViewIds.iv_announcement_close, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_announcement_close, ImageView::class.java)
 
 public val View.iv_announcement_edit: ImageView
-	get() = e_2.a(this, ViewIds.iv_announcement_edit, ImageView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.iv_announcement_edit, ImageView::class.java)
 
 public val View.layout_sheet_dialog: FilletConstraintLayout
-	get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 public val View.tv_save: FilletTextView
-	get() = e_2.a(this, ViewIds.tv_save, FilletTextView::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.tv_save, FilletTextView::class.java)

@@ -11,45 +11,45 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.biz.widget.textview.WfFilletTextView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 
 /**
- * Each access runs the lookup through e_2.a again, with this view as the root. The getter is
+ * Each access runs the lookup through ViewFinder.findViewById again, with this view as the root. The getter is
  * inlined, so the id and class literal are compiled into every caller. Keep the class literal
  * equal to the declared type, because callers are promised that type.
  */
 public inline val View.clContent: ConstraintLayout
-    inline get() = e_2.a(this, ViewIds.clContent, ConstraintLayout::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.clContent, ConstraintLayout::class.java)
 
 public inline val View.cl_action: ConstraintLayout
-    inline get() = e_2.a(this, ViewIds.cl_action, ConstraintLayout::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.cl_action, ConstraintLayout::class.java)
 
 /**
  * Declared as plain View, so any widget under this id satisfies the requested type.
  */
 public inline val View.dim_view: View
-    inline get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public inline val View.fl_lottery_click: FrameLayout
-    inline get() = e_2.a(this, ViewIds.fl_lottery_click, FrameLayout::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.fl_lottery_click, FrameLayout::class.java)
 
 public inline val View.gameGuide: AppCompatImageView
-    inline get() = e_2.a(this, ViewIds.gameGuide, AppCompatImageView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.gameGuide, AppCompatImageView::class.java)
 
 public inline val View.iv_close: ImageView
-    inline get() = e_2.a(this, ViewIds.iv_close, ImageView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java)
 
 public inline val View.iv_lottery_go: ImageView
-    inline get() = e_2.a(this, ViewIds.iv_lottery_go, ImageView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.iv_lottery_go, ImageView::class.java)
 
 public inline val View.iv_lottery_ic: ImageView
-    inline get() = e_2.a(this, ViewIds.iv_lottery_ic, ImageView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.iv_lottery_ic, ImageView::class.java)
 
 public inline val View.iv_rule: ImageView
-    inline get() = e_2.a(this, ViewIds.iv_rule, ImageView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.iv_rule, ImageView::class.java)
 
 /**
  * The game match tips layout types the same ViewIds id as FilletConstraintLayout. Importing both
@@ -57,37 +57,37 @@ public inline val View.iv_rule: ImageView
  * actually inflated.
  */
 public inline val View.layout_sheet_dialog: ConstraintLayout
-    inline get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 public inline val View.ll_title: LinearLayout
-    inline get() = e_2.a(this, ViewIds.ll_title, LinearLayout::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.ll_title, LinearLayout::class.java)
 
 public inline val View.recycler: RecyclerView
-    inline get() = e_2.a(this, ViewIds.recycler, RecyclerView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.recycler, RecyclerView::class.java)
 
 public inline val View.rtContent: ConstraintLayout
-    inline get() = e_2.a(this, ViewIds.rtContent, ConstraintLayout::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.rtContent, ConstraintLayout::class.java)
 
 public inline val View.tv_action1: FilletTextView
-    inline get() = e_2.a(this, ViewIds.tv_action1, FilletTextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_action1, FilletTextView::class.java)
 
 public inline val View.tv_action2: TextView
-    inline get() = e_2.a(this, ViewIds.tv_action2, TextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_action2, TextView::class.java)
 
 public inline val View.tv_lottery_content: WfTextView
-    inline get() = e_2.a(this, ViewIds.tv_lottery_content, WfTextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_lottery_content, WfTextView::class.java)
 
 public inline val View.tv_lottery_title: WfFilletTextView
-    inline get() = e_2.a(this, ViewIds.tv_lottery_title, WfFilletTextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_lottery_title, WfFilletTextView::class.java)
 
 public inline val View.tv_money: TextView
-    inline get() = e_2.a(this, ViewIds.tv_money, TextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_money, TextView::class.java)
 
 public inline val View.tv_money_tips: TextView
-    inline get() = e_2.a(this, ViewIds.tv_money_tips, TextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_money_tips, TextView::class.java)
 
 public inline val View.tv_money_unit: TextView
-    inline get() = e_2.a(this, ViewIds.tv_money_unit, TextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_money_unit, TextView::class.java)
 
 public inline val View.tv_title_last: TextView
-    inline get() = e_2.a(this, ViewIds.tv_title_last, TextView::class.java)
+    inline get() = ViewFinder.findViewById(this, ViewIds.tv_title_last, TextView::class.java)

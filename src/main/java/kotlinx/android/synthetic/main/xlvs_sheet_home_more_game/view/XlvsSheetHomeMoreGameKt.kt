@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 /**
@@ -12,13 +12,13 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
  * Importing both packages makes these names ambiguous.
  */
 val View.dim_view: View
-  get() = e_2.a(this, R.id.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, R.id.dim_view, View::class.java)
 
 val View.layout_sheet_dialog: FilletConstraintLayout
-  get() = e_2.a(this, R.id.layout_sheet_dialog, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 val View.rv: RecyclerView
-  get() = e_2.a(this, R.id.rv, RecyclerView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.rv, RecyclerView::class.java)
 
 val View.tv_title: TextView
-  get() = e_2.a(this, R.id.tv_title, TextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tv_title, TextView::class.java)

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.animation.WfAnimView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
@@ -16,84 +16,84 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.biz.widget.intimacy.IntimacyView
 
 /**
- * Each property is a getter with no backing field, so e_2.a runs again on every read. The id and
+ * Each property is a getter with no backing field, so ViewFinder.findViewById runs again on every read. The id and
  * the class passed to it must name the same view.
  */
 val View.layout_sheet_dialog: ConstraintLayout
-  get() = e_2.a(this, ResourceIds.layout_sheet_dialog, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 val View.anim_view: WfAnimView
-  get() = e_2.a(this, ResourceIds.anim_view, WfAnimView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.anim_view, WfAnimView::class.java)
 
 /**
  * dim_view, ivGold, ll_money and tv_money_prefix also exist for Activity and Fragment in the
  * coupon package. Only these View forms apply when the receiver is a View.
  */
 val View.dim_view: View
-  get() = e_2.a(this, ResourceIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)
 
 val View.intimacy: IntimacyView
-  get() = e_2.a(this, ResourceIds.intimacy, IntimacyView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.intimacy, IntimacyView::class.java)
 
 val View.ivGold: ImageView
-  get() = e_2.a(this, ResourceIds.ivGold, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.ivGold, ImageView::class.java)
 
 val View.iv_coupon: WebImageView
-  get() = e_2.a(this, ResourceIds.iv_coupon, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_coupon, WebImageView::class.java)
 
 val View.iv_right_icon: ImageView
-  get() = e_2.a(this, ResourceIds.iv_right_icon, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_right_icon, ImageView::class.java)
 
 val View.ll_money: FilletLinearLayout
-  get() = e_2.a(this, ResourceIds.ll_money, FilletLinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.ll_money, FilletLinearLayout::class.java)
 
 val View.rv_token: RecyclerView
-  get() = e_2.a(this, ResourceIds.rv_token, RecyclerView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.rv_token, RecyclerView::class.java)
 
 val View.scroll: NestedScrollView
-  get() = e_2.a(this, ResourceIds.scroll, NestedScrollView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.scroll, NestedScrollView::class.java)
 
 val View.cl_coupon: FilletConstraintLayout
-  get() = e_2.a(this, ResourceIds.cl_coupon, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.cl_coupon, FilletConstraintLayout::class.java)
 
 val View.cl_header: ConstraintLayout
-  get() = e_2.a(this, ResourceIds.cl_header, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.cl_header, ConstraintLayout::class.java)
 
 val View.tv_guimi: FilletTextView
-  get() = e_2.a(this, ResourceIds.tv_guimi, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_guimi, FilletTextView::class.java)
 
 val View.tv_all_money: TextView
-  get() = e_2.a(this, ResourceIds.tv_all_money, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_all_money, TextView::class.java)
 
 val View.tv_brother: FilletTextView
-  get() = e_2.a(this, ResourceIds.tv_brother, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_brother, FilletTextView::class.java)
 
 val View.tv_coupon_hint: TextView
-  get() = e_2.a(this, ResourceIds.tv_coupon_hint, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_coupon_hint, TextView::class.java)
 
 val View.tv_coupon_name: TextView
-  get() = e_2.a(this, ResourceIds.tv_coupon_name, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_coupon_name, TextView::class.java)
 
 val View.tv_coupon_num: TextView
-  get() = e_2.a(this, ResourceIds.tv_coupon_num, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_coupon_num, TextView::class.java)
 
 val View.tv_invite: FilletTextView
-  get() = e_2.a(this, ResourceIds.tv_invite, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_invite, FilletTextView::class.java)
 
 val View.tv_money_prefix: TextView
-  get() = e_2.a(this, ResourceIds.tv_money_prefix, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_money_prefix, TextView::class.java)
 
 val View.tv_title_relation: TextView
-  get() = e_2.a(this, ResourceIds.tv_title_relation, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_title_relation, TextView::class.java)
 
 val View.tv_title_token: TextView
-  get() = e_2.a(this, ResourceIds.tv_title_token, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_title_token, TextView::class.java)
 
 val View.tv_zhiji: FilletTextView
-  get() = e_2.a(this, ResourceIds.tv_zhiji, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_zhiji, FilletTextView::class.java)
 
 val View.vl_content: ConstraintLayout
-  get() = e_2.a(this, ResourceIds.vl_content, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.vl_content, ConstraintLayout::class.java)
 
 val View.yv_title: FilletTextView
-  get() = e_2.a(this, ResourceIds.yv_title, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.yv_title, FilletTextView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
 
 /**
@@ -12,23 +12,23 @@ import com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
  * Other layouts reuse some of these ids with other types, so the import decides which accessor
  * applies.
  */
-public val View.layout_sheet_dialog: ConstraintLayout get() = e_2
-    .a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+public val View.layout_sheet_dialog: ConstraintLayout get() = ViewFinder
+    .findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
-public val View.switch_view_allow_mic_up: AppSwitch get() = e_2
-    .a(this, ViewIds.switch_view_allow_mic_up, AppSwitch::class.java)
+public val View.switch_view_allow_mic_up: AppSwitch get() = ViewFinder
+    .findViewById(this, ViewIds.switch_view_allow_mic_up, AppSwitch::class.java)
 
-public val View.tv_allow_mic_up: TextView get() = e_2
-    .a(this, ViewIds.tv_allow_mic_up, TextView::class.java)
+public val View.tv_allow_mic_up: TextView get() = ViewFinder
+    .findViewById(this, ViewIds.tv_allow_mic_up, TextView::class.java)
 
-public val View.tv_confirm: TextView get() = e_2
-    .a(this, ViewIds.tv_confirm, TextView::class.java)
+public val View.tv_confirm: TextView get() = ViewFinder
+    .findViewById(this, ViewIds.tv_confirm, TextView::class.java)
 
-public val View.tv_title: TextView get() = e_2
-    .a(this, ViewIds.tv_title, TextView::class.java)
+public val View.tv_title: TextView get() = ViewFinder
+    .findViewById(this, ViewIds.tv_title, TextView::class.java)
 
-public val View.view_bg: View get() = e_2
-    .a(this, ViewIds.view_bg, View::class.java)
+public val View.view_bg: View get() = ViewFinder
+    .findViewById(this, ViewIds.view_bg, View::class.java)
 
-public val View.view_divider: View get() = e_2
-    .a(this, ViewIds.view_divider, View::class.java)
+public val View.view_divider: View get() = ViewFinder
+    .findViewById(this, ViewIds.view_divider, View::class.java)

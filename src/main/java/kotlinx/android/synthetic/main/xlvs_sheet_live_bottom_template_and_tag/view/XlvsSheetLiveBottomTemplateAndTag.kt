@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_sheet_live_bottom_template_and_tag.v
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -12,7 +12,7 @@ import app.resources.ViewIds
  */
 public val View.iv_guide_arrow: android.widget.ImageView
   get() {
-    return e_2.a(this, ViewIds.iv_guide_arrow,
+    return ViewFinder.findViewById(this, ViewIds.iv_guide_arrow,
         android.widget.ImageView::class.java) as android.widget.ImageView
     }
 
@@ -22,13 +22,13 @@ public val View.iv_guide_arrow: android.widget.ImageView
  */
 public val View.layout_sheet_dialog: androidx.constraintlayout.widget.ConstraintLayout
   get() {
-    return e_2.a(this, ViewIds.layout_sheet_dialog,
+    return ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog,
         androidx.constraintlayout.widget.ConstraintLayout::class.java) as androidx.constraintlayout.widget.ConstraintLayout
     }
 
 public val View.rv_tag_list: androidx.recyclerview.widget.RecyclerView
   get() {
-    return e_2.a(this, ViewIds.rv_tag_list,
+    return ViewFinder.findViewById(this, ViewIds.rv_tag_list,
         androidx.recyclerview.widget.RecyclerView::class.java) as androidx.recyclerview.widget.RecyclerView
     }
 
@@ -37,31 +37,31 @@ public val View.rv_tag_list: androidx.recyclerview.widget.RecyclerView
  */
 public val View.rv_template_list: com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
   get() {
-    return e_2.a(this, ViewIds.rv_template_list,
+    return ViewFinder.findViewById(this, ViewIds.rv_template_list,
         com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView::class.java) as com.cyvarel.live.roomsdk.room.infra.widget.SafeRecyclerView
     }
 
 public val View.tv_confirm: android.widget.TextView
   get() {
-    return e_2.a(this, ViewIds.tv_confirm, android.widget.TextView::class.java) as
+    return ViewFinder.findViewById(this, ViewIds.tv_confirm, android.widget.TextView::class.java) as
         android.widget.TextView
     }
 
 public val View.tv_guide: android.widget.TextView
   get() {
-    return e_2.a(this, ViewIds.tv_guide, android.widget.TextView::class.java) as
+    return ViewFinder.findViewById(this, ViewIds.tv_guide, android.widget.TextView::class.java) as
         android.widget.TextView
     }
 
 public val View.tv_select_room_tag: android.widget.TextView
   get() {
-    return e_2.a(this, ViewIds.tv_select_room_tag, android.widget.TextView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.tv_select_room_tag, android.widget.TextView::class.java)
         as android.widget.TextView
     }
 
 public val View.tv_title: android.widget.TextView
   get() {
-    return e_2.a(this, ViewIds.tv_title, android.widget.TextView::class.java) as
+    return ViewFinder.findViewById(this, ViewIds.tv_title, android.widget.TextView::class.java) as
         android.widget.TextView
     }
 
@@ -70,10 +70,10 @@ public val View.tv_title: android.widget.TextView
  */
 public val View.view_bg: android.view.View
   get() {
-    return e_2.a(this, ViewIds.view_bg, android.view.View::class.java)
+    return ViewFinder.findViewById(this, ViewIds.view_bg, android.view.View::class.java)
   }
 
 public val View.view_divider: android.view.View
   get() {
-    return e_2.a(this, ViewIds.view_divider, android.view.View::class.java)
+    return ViewFinder.findViewById(this, ViewIds.view_divider, android.view.View::class.java)
   }

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_sheet_live_bottom_template_tag_view_
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -12,6 +12,6 @@ import app.resources.ViewIds
  */
 public val View.tv_tag: android.widget.TextView
   get() {
-    return e_2.a(this, ViewIds.tv_tag, android.widget.TextView::class.java) as
+    return ViewFinder.findViewById(this, ViewIds.tv_tag, android.widget.TextView::class.java) as
         android.widget.TextView
     }

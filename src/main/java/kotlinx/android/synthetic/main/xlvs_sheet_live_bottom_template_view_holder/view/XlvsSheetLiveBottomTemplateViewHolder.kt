@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_sheet_live_bottom_template_view_hold
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -12,19 +12,19 @@ import app.resources.ViewIds
  */
 public val View.iv_arrow: android.widget.ImageView
   get() {
-    return e_2.a(this, ViewIds.iv_arrow, android.widget.ImageView::class.java) as
+    return ViewFinder.findViewById(this, ViewIds.iv_arrow, android.widget.ImageView::class.java) as
         android.widget.ImageView
     }
 
 public val View.iv_template: android.widget.ImageView
   get() {
-    return e_2.a(this, ViewIds.iv_template, android.widget.ImageView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.iv_template, android.widget.ImageView::class.java)
         as android.widget.ImageView
     }
 
 public val View.tv_template: com.cyvarel.live.base.biz.widget.textview.WfTextView
   get() {
-    return e_2.a(this, ViewIds.tv_template,
+    return ViewFinder.findViewById(this, ViewIds.tv_template,
         com.cyvarel.live.base.biz.widget.textview.WfTextView::class.java) as
         com.cyvarel.live.base.biz.widget.textview.WfTextView
     }
@@ -34,5 +34,5 @@ public val View.tv_template: com.cyvarel.live.base.biz.widget.textview.WfTextVie
  */
 public val View.view_selected: android.view.View
   get() {
-    return e_2.a(this, ViewIds.view_selected, android.view.View::class.java)
+    return ViewFinder.findViewById(this, ViewIds.view_selected, android.view.View::class.java)
   }

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager
 
 import app.resources.ViewIds
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.roomsdk.room.infra.widget.indicator.MagicIndicator
 
@@ -16,16 +16,16 @@ import com.cyvarel.live.roomsdk.room.infra.widget.indicator.MagicIndicator
  * read runs the getter again.
  */
 public val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public val View.indicator: MagicIndicator
-  get() = e_2.a(this, ViewIds.indicator, MagicIndicator::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.indicator, MagicIndicator::class.java)
 
 public val View.iv_sheet_close: ImageView
-  get() = e_2.a(this, ViewIds.iv_sheet_close, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_sheet_close, ImageView::class.java)
 
 public val View.layout_sheet_dialog: FilletLinearLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java)
 
 public val View.viewpager: ViewPager
-  get() = e_2.a(this, ViewIds.viewpager, ViewPager::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.viewpager, ViewPager::class.java)

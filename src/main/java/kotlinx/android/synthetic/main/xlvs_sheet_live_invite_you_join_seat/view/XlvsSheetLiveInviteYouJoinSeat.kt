@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_sheet_live_invite_you_join_seat.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -9,25 +9,25 @@ import app.resources.ViewIds
  * extensions in the follow-host package. A file that imports both must alias one of them.
  */
 public val View.btn_join_seat: com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.btn_join_seat, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.btn_join_seat, com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout::class.java)
 
 public val View.btn_join_seat_text: com.cyvarel.live.base.biz.widget.FakeBoldTextView
-    get() = e_2.a(this, ViewIds.btn_join_seat_text, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.btn_join_seat_text, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
 
 public val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, android.view.View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, android.view.View::class.java)
 
 public val View.image_avatar: com.cyvarel.live.base.biz.widget.LiveAvatarView
-    get() = e_2.a(this, ViewIds.image_avatar, com.cyvarel.live.base.biz.widget.LiveAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.image_avatar, com.cyvarel.live.base.biz.widget.LiveAvatarView::class.java)
 
 public val View.join_seat_title: android.widget.TextView
-    get() = e_2.a(this, ViewIds.join_seat_title, android.widget.TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.join_seat_title, android.widget.TextView::class.java)
 
 public val View.layout_sheet_dialog: android.widget.FrameLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, android.widget.FrameLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, android.widget.FrameLayout::class.java)
 
 public val View.tv_nick: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tv_nick, android.widget.TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_nick, android.widget.TextView::class.java)
 
 public val View.wiv_avatar_ext: android.widget.ImageView
-    get() = e_2.a(this, ViewIds.wiv_avatar_ext, android.widget.ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wiv_avatar_ext, android.widget.ImageView::class.java)

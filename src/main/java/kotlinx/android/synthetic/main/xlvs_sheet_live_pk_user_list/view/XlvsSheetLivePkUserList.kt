@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.refresh.BaseSmartRefreshLayout
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
@@ -12,32 +12,32 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 /**
  * Each getter here is inline, so its body is copied into the calling code. A change to an id or a
- * type takes effect there only once the callers are rebuilt. Every read calls e_2.a again, and
+ * type takes effect there only once the callers are rebuilt. Every read calls ViewFinder.findViewById again, and
  * nothing in this file stores the result.
  */
 inline val View.anim_avatar: ImageView
-  get() = e_2.a(this, ViewIds.anim_avatar, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.anim_avatar, ImageView::class.java)
 
 inline val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 inline val View.fl_empty: FrameLayout
-  get() = e_2.a(this, ViewIds.fl_empty, FrameLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.fl_empty, FrameLayout::class.java)
 
 inline val View.iv_bg: ImageView
-  get() = e_2.a(this, ViewIds.iv_bg, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_bg, ImageView::class.java)
 
 inline val View.iv_pk_img: ImageView
-  get() = e_2.a(this, ViewIds.iv_pk_img, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_pk_img, ImageView::class.java)
 
 inline val View.layout_sheet_dialog: FilletLinearLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java)
 
 inline val View.refreshLayout: BaseSmartRefreshLayout
-  get() = e_2.a(this, ViewIds.refreshLayout, BaseSmartRefreshLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.refreshLayout, BaseSmartRefreshLayout::class.java)
 
 inline val View.tv_gift: FilletTextView
-  get() = e_2.a(this, ViewIds.tv_gift, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_gift, FilletTextView::class.java)
 
 inline val View.tv_index: FakeBoldTextView
-  get() = e_2.a(this, ViewIds.tv_index, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_index, FakeBoldTextView::class.java)

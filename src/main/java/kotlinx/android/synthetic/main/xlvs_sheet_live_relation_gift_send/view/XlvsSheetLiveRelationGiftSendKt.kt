@@ -9,37 +9,37 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
 public val View.fl_count: FrameLayout
   @JvmName(name = "getFl_count")
-  get() = e_2.a(this, ViewIds.fl_count, FrameLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.fl_count, FrameLayout::class.java)
 
 public val View.iv_avatar_1: ImageView
   @JvmName(name = "getIv_avatar_1")
-  get() = e_2.a(this, ViewIds.iv_avatar_1, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_avatar_1, ImageView::class.java)
 
 public val View.iv_avatar_2: ImageView
   @JvmName(name = "getIv_avatar_2")
-  get() = e_2.a(this, ViewIds.iv_avatar_2, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_avatar_2, ImageView::class.java)
 
 public val View.iv_change_love_text: ImageView
   @JvmName(name = "getIv_change_love_text")
-  get() = e_2.a(this, ViewIds.iv_change_love_text, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_change_love_text, ImageView::class.java)
 
 public val View.iv_close: ImageView
   @JvmName(name = "getIv_close")
-  get() = e_2.a(this, ViewIds.iv_close, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java)
 
 public val View.iv_heart: ImageView
   @JvmName(name = "getIv_heart")
-  get() = e_2.a(this, ViewIds.iv_heart, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_heart, ImageView::class.java)
 
 public val View.layout_choose_num_container: LinearLayout
   @JvmName(name = "getLayout_choose_num_container")
-  get() = e_2.a(this, ViewIds.layout_choose_num_container, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_choose_num_container, LinearLayout::class.java)
 
 /**
  * The room-information view package declares the same id as a FilletLinearLayout; which type a
@@ -47,7 +47,7 @@ public val View.layout_choose_num_container: LinearLayout
  */
 public val View.layout_sheet_dialog: ConstraintLayout
   @JvmName(name = "getLayout_sheet_dialog")
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 /**
  * The class argument must match the widget type the layout declares for this id; change both
@@ -55,35 +55,35 @@ public val View.layout_sheet_dialog: ConstraintLayout
  */
 public val View.rv_gift_list: RecyclerView
   @JvmName(name = "getRv_gift_list")
-  get() = e_2.a(this, ViewIds.rv_gift_list, RecyclerView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.rv_gift_list, RecyclerView::class.java)
 
 public val View.tv_confirm: TextView
   @JvmName(name = "getTv_confirm")
-  get() = e_2.a(this, ViewIds.tv_confirm, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_confirm, TextView::class.java)
 
 public val View.tv_desc: TextView
   @JvmName(name = "getTv_desc")
-  get() = e_2.a(this, ViewIds.tv_desc, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_desc, TextView::class.java)
 
 public val View.tv_gift_count: TextView
   @JvmName(name = "getTv_gift_count")
-  get() = e_2.a(this, ViewIds.tv_gift_count, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_gift_count, TextView::class.java)
 
 public val View.tv_gift_count_title: TextView
   @JvmName(name = "getTv_gift_count_title")
-  get() = e_2.a(this, ViewIds.tv_gift_count_title, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_gift_count_title, TextView::class.java)
 
 public val View.tv_love_text: TextView
   @JvmName(name = "getTv_love_text")
-  get() = e_2.a(this, ViewIds.tv_love_text, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_love_text, TextView::class.java)
 
 public val View.tv_love_text_title: TextView
   @JvmName(name = "getTv_love_text_title")
-  get() = e_2.a(this, ViewIds.tv_love_text_title, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_love_text_title, TextView::class.java)
 
 /**
  * Typed as plain View, so callers get only the base View API.
  */
 public val View.view_bg: View
   @JvmName(name = "getView_bg")
-  get() = e_2.a(this, ViewIds.view_bg, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.view_bg, View::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 
@@ -13,16 +13,16 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
  * cast is involved. The ids match the parent package's getters.
  */
 inline val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 inline val View.iv_sheet_close: ImageView
-    get() = e_2.a(this, ViewIds.iv_sheet_close, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_sheet_close, ImageView::class.java)
 
 inline val View.layout_sheet_dialog: FilletLinearLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java)
 
 inline val View.ll_remove_member: LinearLayout
-    get() = e_2.a(this, ViewIds.ll_remove_member, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ll_remove_member, LinearLayout::class.java)
 
 inline val View.tv_in_your_room: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.tv_in_your_room, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_in_your_room, FakeBoldTextView::class.java)

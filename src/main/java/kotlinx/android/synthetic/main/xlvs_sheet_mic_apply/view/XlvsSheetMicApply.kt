@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_sheet_mic_apply.view
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager.widget.ViewPager
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.HomeTabLayout
 import app.resources.ViewIds
 
@@ -12,13 +12,13 @@ import app.resources.ViewIds
  * literal, so any View receiver is accepted.
  */
 public val View.dim_view: android.view.View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public val View.layout_sheet_dialog: androidx.constraintlayout.widget.ConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 public val View.tab_layout: com.cyvarel.live.base.biz.widget.HomeTabLayout
-    get() = e_2.a(this, ViewIds.tab_layout, HomeTabLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tab_layout, HomeTabLayout::class.java)
 
 public val View.viewpager: androidx.viewpager.widget.ViewPager
-    get() = e_2.a(this, ViewIds.viewpager, ViewPager::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.viewpager, ViewPager::class.java)

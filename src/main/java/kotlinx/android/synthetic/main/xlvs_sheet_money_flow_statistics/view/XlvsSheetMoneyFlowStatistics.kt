@@ -6,45 +6,45 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
 import app.resources.ViewIds
 
 /**
- * The View forms need no cast, so any View receiver compiles. The receiver is passed to e_2.a as
+ * The View forms need no cast, so any View receiver compiles. The receiver is passed to ViewFinder.findViewById as
  * the lookup source, so the result depends on which view it is called on.
  */
 val View.cl_switch: ConstraintLayout
-  get() = e_2.a(this, ViewIds.cl_switch, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.cl_switch, ConstraintLayout::class.java)
 
 val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 val View.layout_sheet_dialog: FilletConstraintLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
 
 val View.ll_money: LinearLayout
-  get() = e_2.a(this, ViewIds.ll_money, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ll_money, LinearLayout::class.java)
 
 /**
  * Keep AppSwitch and the other declared types matching the Activity and Fragment forms.
  */
 val View.switch_online: AppSwitch
-  get() = e_2.a(this, ViewIds.switch_online, AppSwitch::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.switch_online, AppSwitch::class.java)
 
 val View.tvCurrencyRatioDescription: TextView
-  get() = e_2.a(this, ViewIds.tvCurrencyRatioDescription, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvCurrencyRatioDescription, TextView::class.java)
 
 val View.tv_flow: TextView
-  get() = e_2.a(this, ViewIds.tv_flow, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_flow, TextView::class.java)
 
 val View.tv_hint_switch: TextView
-  get() = e_2.a(this, ViewIds.tv_hint_switch, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_hint_switch, TextView::class.java)
 
 val View.tv_start_time: TextView
-  get() = e_2.a(this, ViewIds.tv_start_time, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_start_time, TextView::class.java)
 
 val View.tv_title: FakeBoldTextView
-  get() = e_2.a(this, ViewIds.tv_title, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_title, FakeBoldTextView::class.java)

@@ -8,45 +8,45 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.resources.ViewIds
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * These getters have no backing field, so every read repeats the lookup by id on the receiver
  * view. The trailing `as` cast throws if the id is absent or bound to a different view type.
  */
 inline val View.flCount: FrameLayout
-    get() = e_2.a(this, ViewIds.flCount, FrameLayout::class.java) as FrameLayout
+    get() = ViewFinder.findViewById(this, ViewIds.flCount, FrameLayout::class.java) as FrameLayout
 
 inline val View.fl_check: FrameLayout
-    get() = e_2.a(this, ViewIds.fl_check, FrameLayout::class.java) as FrameLayout
+    get() = ViewFinder.findViewById(this, ViewIds.fl_check, FrameLayout::class.java) as FrameLayout
 
 inline val View.ivBg: AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivBg, AppCompatImageView::class.java) as AppCompatImageView
+    get() = ViewFinder.findViewById(this, ViewIds.ivBg, AppCompatImageView::class.java) as AppCompatImageView
 
 inline val View.ivPopIcon: ShapeableImageView
-    get() = e_2.a(this, ViewIds.ivPopIcon, ShapeableImageView::class.java) as ShapeableImageView
+    get() = ViewFinder.findViewById(this, ViewIds.ivPopIcon, ShapeableImageView::class.java) as ShapeableImageView
 
 inline val View.ivTitle: AppCompatImageView
-    get() = e_2.a(this, ViewIds.ivTitle, AppCompatImageView::class.java) as AppCompatImageView
+    get() = ViewFinder.findViewById(this, ViewIds.ivTitle, AppCompatImageView::class.java) as AppCompatImageView
 
 inline val View.iv_close: AppCompatImageView
-    get() = e_2.a(this, ViewIds.iv_close, AppCompatImageView::class.java) as AppCompatImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_close, AppCompatImageView::class.java) as AppCompatImageView
 
 inline val View.layout_sheet_dialog: ConstraintLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java) as ConstraintLayout
 
 /**
  * Here rtContent is a FrameLayout, but the red envelope sheet declares the same id as a
  * ConstraintLayout. Import the accessor from the package that matches the inflated layout.
  */
 inline val View.rtContent: FrameLayout
-    get() = e_2.a(this, ViewIds.rtContent, FrameLayout::class.java) as FrameLayout
+    get() = ViewFinder.findViewById(this, ViewIds.rtContent, FrameLayout::class.java) as FrameLayout
 
 inline val View.tvCount: AppCompatTextView
-    get() = e_2.a(this, ViewIds.tvCount, AppCompatTextView::class.java) as AppCompatTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvCount, AppCompatTextView::class.java) as AppCompatTextView
 
 inline val View.tvDesc: AppCompatTextView
-    get() = e_2.a(this, ViewIds.tvDesc, AppCompatTextView::class.java) as AppCompatTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tvDesc, AppCompatTextView::class.java) as AppCompatTextView
 
 inline val View.tv_action: TextView
-    get() = e_2.a(this, ViewIds.tv_action, TextView::class.java) as TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_action, TextView::class.java) as TextView

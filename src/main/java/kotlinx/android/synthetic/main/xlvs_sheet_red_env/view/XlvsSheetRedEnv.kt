@@ -5,7 +5,7 @@ import android.widget.ImageView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.biz.family.RedEnvBannerView
 import com.cyvarel.live.roomsdk.room.biz.family.RedEnvItemView
 
@@ -15,17 +15,17 @@ public inline val View.single_view: RedEnvItemView
   get() {
     // The id comes from ViewIds, while the remark-name accessors use ResourceIds, so each accessor
     // stays tied to its own id set.
-    return e_2.a(this, ViewIds.single_view, RedEnvItemView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.single_view, RedEnvItemView::class.java)
   }
 
 public inline val View.single_close: ImageView
   get() {
-    return e_2.a(this, ViewIds.single_close, ImageView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.single_close, ImageView::class.java)
   }
 
 public inline val View.rtContent: ConstraintLayout
   get() {
-    return e_2.a(this, ViewIds.rtContent, ConstraintLayout::class.java)
+    return ViewFinder.findViewById(this, ViewIds.rtContent, ConstraintLayout::class.java)
   }
 
 /**
@@ -34,15 +34,15 @@ public inline val View.rtContent: ConstraintLayout
  */
 public inline val View.layout_sheet_dialog: ConstraintLayout
   get() {
-    return e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+    return ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
   }
 
 public inline val View.dim_view: View
   get() {
-    return e_2.a(this, ViewIds.dim_view, View::class.java)
+    return ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
   }
 
 public inline val View.re_banner: RedEnvBannerView
   get() {
-    return e_2.a(this, ViewIds.re_banner, RedEnvBannerView::class.java)
+    return ViewFinder.findViewById(this, ViewIds.re_banner, RedEnvBannerView::class.java)
   }

@@ -7,39 +7,39 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 import app.resources4.ResourceIds
 
 /**
- * View receivers call e_2.a directly with no cast, so any View compiles as a receiver; the class
+ * View receivers call ViewFinder.findViewById directly with no cast, so any View compiles as a receiver; the class
  * argument fixes the returned type.
  */
 public inline val View.fl_content: FilletConstraintLayout
   get() {
-    return e_2.a(this, ResourceIds.fl_content, FilletConstraintLayout::class.java)
+    return ViewFinder.findViewById(this, ResourceIds.fl_content, FilletConstraintLayout::class.java)
   }
 
 public inline val View.iv_close: ImageView
   get() {
-    return e_2.a(this, ResourceIds.iv_close, ImageView::class.java)
+    return ViewFinder.findViewById(this, ResourceIds.iv_close, ImageView::class.java)
   }
 
 public inline val View.edt_name: EditText
   get() {
-    return e_2.a(this, ResourceIds.edt_name, EditText::class.java)
+    return ViewFinder.findViewById(this, ResourceIds.edt_name, EditText::class.java)
   }
 
 public inline val View.tv_cancek: FilletTextView
   get() {
-    return e_2.a(this, ResourceIds.tv_cancek, FilletTextView::class.java)
+    return ViewFinder.findViewById(this, ResourceIds.tv_cancek, FilletTextView::class.java)
   }
 
 public inline val View.tv_sure: FilletTextView
   get() {
-    return e_2.a(this, ResourceIds.tv_sure, FilletTextView::class.java)
+    return ViewFinder.findViewById(this, ResourceIds.tv_sure, FilletTextView::class.java)
   }
 
 /**
@@ -48,20 +48,20 @@ public inline val View.tv_sure: FilletTextView
  */
 public inline val View.layout_sheet_dialog: FilletConstraintLayout
   get() {
-    return e_2.a(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
+    return ViewFinder.findViewById(this, ResourceIds.layout_sheet_dialog, FilletConstraintLayout::class.java)
   }
 
 public inline val View.content: ConstraintLayout
   get() {
-    return e_2.a(this, ResourceIds.content, ConstraintLayout::class.java)
+    return ViewFinder.findViewById(this, ResourceIds.content, ConstraintLayout::class.java)
   }
 
 public inline val View.dim_view: View
   get() {
-    return e_2.a(this, ResourceIds.dim_view, View::class.java)
+    return ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)
   }
 
 public inline val View.tv_title: TextView
   get() {
-    return e_2.a(this, ResourceIds.tv_title, TextView::class.java)
+    return ViewFinder.findViewById(this, ResourceIds.tv_title, TextView::class.java)
   }

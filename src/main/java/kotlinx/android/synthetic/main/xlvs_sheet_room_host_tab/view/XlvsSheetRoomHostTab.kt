@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.user.TextTabLayout
 
@@ -13,16 +13,16 @@ import com.cyvarel.live.base.biz.widget.user.TextTabLayout
  * it on an unrelated view is not valid.
  */
 public inline val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public inline val View.layout_sheet_dialog: FilletLinearLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java)
 
 public inline val View.rtContent: FrameLayout
-  get() = e_2.a(this, ViewIds.rtContent, FrameLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.rtContent, FrameLayout::class.java)
 
 public inline val View.tab_layout: TextTabLayout
-  get() = e_2.a(this, ViewIds.tab_layout, TextTabLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tab_layout, TextTabLayout::class.java)
 
 public inline val View.viewPager: ViewPager2
-  get() = e_2.a(this, ViewIds.viewPager, ViewPager2::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.viewPager, ViewPager2::class.java)

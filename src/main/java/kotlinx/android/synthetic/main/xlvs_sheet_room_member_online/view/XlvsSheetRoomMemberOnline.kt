@@ -4,7 +4,7 @@ import android.view.View
 import androidx.viewpager2.widget.ViewPager2
 import app.resources.ViewIds
 import com.google.android.material.tabs.TabLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 
 /**
@@ -12,13 +12,13 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
  * names ambiguous.
  */
 public inline val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 public inline val View.layout_sheet_dialog: FilletLinearLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java)
 
 public inline val View.online_list_tab_layout: TabLayout
-  get() = e_2.a(this, ViewIds.online_list_tab_layout, TabLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.online_list_tab_layout, TabLayout::class.java)
 
 public inline val View.online_list_view_pager2: ViewPager2
-  get() = e_2.a(this, ViewIds.online_list_view_pager2, ViewPager2::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.online_list_view_pager2, ViewPager2::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -15,13 +15,13 @@ import app.resources.ViewIds
  * null or mismatched result.
  */
 val View.dim_view: View
-  get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 val View.layout_sheet_dialog: FilletLinearLayout
-  get() = e_2.a(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java) as FilletLinearLayout
+  get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletLinearLayout::class.java) as FilletLinearLayout
 
 val View.recyclerView: RecyclerView
-  get() = e_2.a(this, ViewIds.recyclerView, RecyclerView::class.java) as RecyclerView
+  get() = ViewFinder.findViewById(this, ViewIds.recyclerView, RecyclerView::class.java) as RecyclerView
 
 val View.tv_accept: FilletTextView
-  get() = e_2.a(this, ViewIds.tv_accept, FilletTextView::class.java) as FilletTextView
+  get() = ViewFinder.findViewById(this, ViewIds.tv_accept, FilletTextView::class.java) as FilletTextView

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_sheet_task_done.view
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.AutoResizeTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
@@ -12,25 +12,25 @@ import app.resources.ViewIds
  * These getters pass the View itself and cast nothing to AndroidExtensions, so any View can be the receiver.
  */
 val View.dim_view: View
-    get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 /**
  * LinearLayout here matches this sheet's Activity and Fragment getters.
  */
 val View.layout_sheet_dialog: LinearLayout
-    get() = e_2.a(this, ViewIds.layout_sheet_dialog, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, LinearLayout::class.java)
 
 val View.tv_bottom_text: TextView
-    get() = e_2.a(this, ViewIds.tv_bottom_text, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_bottom_text, TextView::class.java)
 
 val View.tv_btn: TextView
-    get() = e_2.a(this, ViewIds.tv_btn, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_btn, TextView::class.java)
 
 val View.tv_text: TextView
-    get() = e_2.a(this, ViewIds.tv_text, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_text, TextView::class.java)
 
 val View.tv_title: AutoResizeTextView
-    get() = e_2.a(this, ViewIds.tv_title, AutoResizeTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_title, AutoResizeTextView::class.java)
 
 val View.wiv_cover: WebImageView
-    get() = e_2.a(this, ViewIds.wiv_cover, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.wiv_cover, WebImageView::class.java)

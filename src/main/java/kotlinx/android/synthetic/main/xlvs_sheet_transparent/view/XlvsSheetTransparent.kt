@@ -2,10 +2,10 @@ package kotlinx.android.synthetic.main.xlvs_sheet_transparent.view
 
 import android.view.View
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * This id comes from ResourceIds, not the ViewIds used by the user-apply-list sheet.
  */
 public val View.dim_view: View
-    inline get() = e_2.a(this, ResourceIds.dim_view, View::class.java)
+    inline get() = ViewFinder.findViewById(this, ResourceIds.dim_view, View::class.java)

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 import com.cyvarel.live.roomsdk.room.biz.vip.VipDistributeItemView
@@ -19,72 +19,72 @@ import app.resources.ViewIds
  * the view type declared for this id in the inflated layout.
  */
 val View.cl_card: ConstraintLayout
-    get() = e_2.a(this,ViewIds.cl_card,ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.cl_card,ConstraintLayout::class.java)
 
 val View.dim_view: View
-    get() = e_2.a(this,ViewIds.dim_view,View::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.dim_view,View::class.java)
 
 /**
  * item1 to item4 are four separate ids. Renaming or dropping one in the layout means changing its
  * getter too.
  */
 val View.item1: VipDistributeItemView
-    get() = e_2.a(this,ViewIds.item1,VipDistributeItemView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.item1,VipDistributeItemView::class.java)
 
 val View.item2: VipDistributeItemView
-    get() = e_2.a(this,ViewIds.item2,VipDistributeItemView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.item2,VipDistributeItemView::class.java)
 
 val View.item3: VipDistributeItemView
-    get() = e_2.a(this,ViewIds.item3,VipDistributeItemView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.item3,VipDistributeItemView::class.java)
 
 val View.item4: VipDistributeItemView
-    get() = e_2.a(this,ViewIds.item4,VipDistributeItemView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.item4,VipDistributeItemView::class.java)
 
 val View.iv_card_go: ImageView
-    get() = e_2.a(this,ViewIds.iv_card_go,ImageView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.iv_card_go,ImageView::class.java)
 
 val View.iv_card_icon: ImageView
-    get() = e_2.a(this,ViewIds.iv_card_icon,ImageView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.iv_card_icon,ImageView::class.java)
 
 val View.iv_close: ImageView
-    get() = e_2.a(this,ViewIds.iv_close,ImageView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.iv_close,ImageView::class.java)
 
 val View.iv_icon: WebImageView
-    get() = e_2.a(this,ViewIds.iv_icon,WebImageView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.iv_icon,WebImageView::class.java)
 
 val View.layout_sheet_dialog: ConstraintLayout
-    get() = e_2.a(this,ViewIds.layout_sheet_dialog,ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.layout_sheet_dialog,ConstraintLayout::class.java)
 
 val View.ll_content: LinearLayout
-    get() = e_2.a(this,ViewIds.ll_content,LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.ll_content,LinearLayout::class.java)
 
 /**
  * ll_project is typed ConstraintLayout here, while the xlvs_sheet_vip_intgral_distribute accessors
  * type the same ViewIds.ll_project as LinearLayout. Keep each class in step with its own layout.
  */
 val View.ll_project: ConstraintLayout
-    get() = e_2.a(this,ViewIds.ll_project,ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.ll_project,ConstraintLayout::class.java)
 
 val View.rtContent: ConstraintLayout
-    get() = e_2.a(this,ViewIds.rtContent,ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.rtContent,ConstraintLayout::class.java)
 
 val View.tv_card_title: WfTextView
-    get() = e_2.a(this,ViewIds.tv_card_title,WfTextView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.tv_card_title,WfTextView::class.java)
 
 val View.tv_des: TextView
-    get() = e_2.a(this,ViewIds.tv_des,TextView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.tv_des,TextView::class.java)
 
 val View.tv_directions: TextView
-    get() = e_2.a(this,ViewIds.tv_directions,TextView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.tv_directions,TextView::class.java)
 
 val View.tv_go: TextView
-    get() = e_2.a(this,ViewIds.tv_go,TextView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.tv_go,TextView::class.java)
 
 val View.tv_name: TextView
-    get() = e_2.a(this,ViewIds.tv_name,TextView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.tv_name,TextView::class.java)
 
 val View.tv_time: TextView
-    get() = e_2.a(this,ViewIds.tv_time,TextView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.tv_time,TextView::class.java)
 
 val View.tv_title: TextView
-    get() = e_2.a(this,ViewIds.tv_title,TextView::class.java)
+    get() = ViewFinder.findViewById(this,ViewIds.tv_title,TextView::class.java)

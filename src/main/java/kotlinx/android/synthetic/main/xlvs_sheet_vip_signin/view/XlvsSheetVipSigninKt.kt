@@ -8,36 +8,36 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 import com.cyvarel.live.roomsdk.room.biz.vip.VipSignInGiftViewGroup
 
 import app.resources.ViewIds
 
 /**
- * These are the View-receiver forms of the Activity and Fragment getters, using e_2.a in place of
+ * These are the View-receiver forms of the Activity and Fragment getters, using ViewFinder.findViewById in place of
  * findViewByIdCached, so keep the ids and types in step with them.
  */
 val View.dim_view: View
-   get() = e_2.a(this, ViewIds.dim_view, View::class.java)
+   get() = ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 val View.layout_sheet_dialog: ConstraintLayout
-   get() = e_2.a(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
+   get() = ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, ConstraintLayout::class.java)
 
 val View.rtContent: ConstraintLayout
-   get() = e_2.a(this, ViewIds.rtContent, ConstraintLayout::class.java)
+   get() = ViewFinder.findViewById(this, ViewIds.rtContent, ConstraintLayout::class.java)
 
 val View.tv_receive: TextView
-   get() = e_2.a(this, ViewIds.tv_receive, TextView::class.java)
+   get() = ViewFinder.findViewById(this, ViewIds.tv_receive, TextView::class.java)
 
 val View.iv_close: ImageView
-   get() = e_2.a(this, ViewIds.iv_close, ImageView::class.java)
+   get() = ViewFinder.findViewById(this, ViewIds.iv_close, ImageView::class.java)
 
 val View.tv_title: WfTextView
-   get() = e_2.a(this, ViewIds.tv_title, WfTextView::class.java)
+   get() = ViewFinder.findViewById(this, ViewIds.tv_title, WfTextView::class.java)
 
 val View.tv_hint: WfTextView
-   get() = e_2.a(this, ViewIds.tv_hint, WfTextView::class.java)
+   get() = ViewFinder.findViewById(this, ViewIds.tv_hint, WfTextView::class.java)
 
 val View.vg_content: VipSignInGiftViewGroup
-   get() = e_2.a(this, ViewIds.vg_content, VipSignInGiftViewGroup::class.java)
+   get() = ViewFinder.findViewById(this, ViewIds.vg_content, VipSignInGiftViewGroup::class.java)

@@ -4,29 +4,29 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletLayout
 import com.cyvarel.live.roomsdk.room.biz.webview.MlWebView
 import com.cyvarel.live.roomsdk.room.biz.webview.nav.WebTabNavView
 
 /**
  * These take a View receiver and share names with the Activity and Fragment getters in the parent
- * package. The imported package decides which one a call site gets. Each read calls e_2.a again.
+ * package. The imported package decides which one a call site gets. Each read calls ViewFinder.findViewById again.
  */
 @Suppress("ObjectPropertyName", "PrivatePropertyName", "unused")
-public val View.dim_view: View get() =e_2.a(this, ViewIds.dim_view, View::class.java)
+public val View.dim_view: View get() =ViewFinder.findViewById(this, ViewIds.dim_view, View::class.java)
 
 @Suppress("ObjectPropertyName", "PrivatePropertyName", "unused")
-public val View.game_nav_view: WebTabNavView get() =e_2.a(this, ViewIds.game_nav_view, WebTabNavView::class.java)
+public val View.game_nav_view: WebTabNavView get() =ViewFinder.findViewById(this, ViewIds.game_nav_view, WebTabNavView::class.java)
 
 @Suppress("ObjectPropertyName", "PrivatePropertyName", "unused")
-public val View.layout_sheet_dialog: FilletLayout get() =e_2.a(this, ViewIds.layout_sheet_dialog, FilletLayout::class.java)
+public val View.layout_sheet_dialog: FilletLayout get() =ViewFinder.findViewById(this, ViewIds.layout_sheet_dialog, FilletLayout::class.java)
 
 @Suppress("ObjectPropertyName", "PrivatePropertyName", "unused")
-public val View.rootView: FrameLayout get() =e_2.a(this, ViewIds.rootView, FrameLayout::class.java)
+public val View.rootView: FrameLayout get() =ViewFinder.findViewById(this, ViewIds.rootView, FrameLayout::class.java)
 
 @Suppress("ObjectPropertyName", "PrivatePropertyName", "unused")
-public val View.webProgressBar: ProgressBar get() =e_2.a(this, ViewIds.webProgressBar, ProgressBar::class.java)
+public val View.webProgressBar: ProgressBar get() =ViewFinder.findViewById(this, ViewIds.webProgressBar, ProgressBar::class.java)
 
 @Suppress("ObjectPropertyName", "PrivatePropertyName", "unused")
-public val View.webView: MlWebView get() =e_2.a(this, ViewIds.webView, MlWebView::class.java)
+public val View.webView: MlWebView get() =ViewFinder.findViewById(this, ViewIds.webView, MlWebView::class.java)

@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_view_base_gift_anim_light_up.view
 import android.view.View
 import android.widget.LinearLayout
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.animation.WfAnimView
 
 /**
@@ -11,9 +11,9 @@ import com.cyvarel.live.base.biz.animation.WfAnimView
  * makes them clash.
  */
 val View.hiya_anim_view: WfAnimView
-  get() = e_2.a(this, ResourceIds.hiya_anim_view,
+  get() = ViewFinder.findViewById(this, ResourceIds.hiya_anim_view,
       WfAnimView::class.java) as WfAnimView
 
 val View.ll_content: LinearLayout
-  get() = e_2.a(this, ResourceIds.ll_content,
+  get() = ViewFinder.findViewById(this, ResourceIds.ll_content,
       LinearLayout::class.java) as LinearLayout

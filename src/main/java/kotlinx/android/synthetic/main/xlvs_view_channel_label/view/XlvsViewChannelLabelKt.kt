@@ -3,10 +3,10 @@ package kotlinx.android.synthetic.main.xlvs_view_channel_label.view
 import android.view.View
 import android.widget.TextView
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * A null or non-TextView result throws at the cast.
  */
 val View.tv_content: TextView
-  get() = e_2.a(this, ResourceIds.tv_content, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_content, TextView::class.java) as TextView

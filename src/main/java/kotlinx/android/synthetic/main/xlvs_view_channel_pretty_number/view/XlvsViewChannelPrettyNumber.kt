@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_view_channel_pretty_number.view
 
 import android.view.View
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources4.ResourceIds
 
@@ -10,10 +10,10 @@ import app.resources4.ResourceIds
  * The result is cast to a non-null type, so a null or differently typed lookup result throws here.
  */
 val View.iv_icon: WebImageView
-  get() = e_2.a(this, ResourceIds.iv_icon, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_icon, WebImageView::class.java) as WebImageView
 
 val View.iv_thumbnail: WebImageView
-  get() = e_2.a(this, ResourceIds.iv_thumbnail, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_thumbnail, WebImageView::class.java) as WebImageView
 
 val View.tv_num: TextView
-  get() = e_2.a(this, ResourceIds.tv_num, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_num, TextView::class.java) as TextView

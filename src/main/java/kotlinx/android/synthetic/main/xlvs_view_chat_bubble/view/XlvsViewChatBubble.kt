@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_view_chat_bubble.view
 
 import android.view.View
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources4.ResourceIds
@@ -11,22 +11,22 @@ import app.resources4.ResourceIds
  * The non-null cast means a null or mistyped result throws instead of returning null.
  */
 val View.iv_live_bullet: RtlImageView
-  get() = e_2.a(this, ResourceIds.iv_live_bullet, RtlImageView::class.java) as RtlImageView
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_live_bullet, RtlImageView::class.java) as RtlImageView
 
 val View.tv_content: TextView
-  get() = e_2.a(this, ResourceIds.tv_content, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_content, TextView::class.java) as TextView
 
 /**
  * The window views are all typed WebImageView and follow the same rule.
  */
 val View.win_left_down: WebImageView
-  get() = e_2.a(this, ResourceIds.win_left_down, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ResourceIds.win_left_down, WebImageView::class.java) as WebImageView
 
 val View.win_left_up: WebImageView
-  get() = e_2.a(this, ResourceIds.win_left_up, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ResourceIds.win_left_up, WebImageView::class.java) as WebImageView
 
 val View.win_right_down: WebImageView
-  get() = e_2.a(this, ResourceIds.win_right_down, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ResourceIds.win_right_down, WebImageView::class.java) as WebImageView
 
 val View.win_right_up: WebImageView
-  get() = e_2.a(this, ResourceIds.win_right_up, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ResourceIds.win_right_up, WebImageView::class.java) as WebImageView

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.cardview.widget.CardView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.chatgroup.UserTagsView
 import com.cyvarel.live.base.biz.widget.UserGenderView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -18,28 +18,28 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletWebImageView
  * property in both files.
  */
 val View.cardView: CardView
-    get() = e_2.a(this, R.id.cardView, CardView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.cardView, CardView::class.java)
 
 val View.flwivAlbum1: FilletWebImageView
-    get() = e_2.a(this, R.id.flwivAlbum1, FilletWebImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.flwivAlbum1, FilletWebImageView::class.java)
 
 val View.flwivAlbum2: FilletWebImageView
-    get() = e_2.a(this, R.id.flwivAlbum2, FilletWebImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.flwivAlbum2, FilletWebImageView::class.java)
 
 val View.flwivAlbum3: FilletWebImageView
-    get() = e_2.a(this, R.id.flwivAlbum3, FilletWebImageView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.flwivAlbum3, FilletWebImageView::class.java)
 
 val View.tvJumpBtn: FilletTextView
-    get() = e_2.a(this, R.id.tvJumpBtn, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvJumpBtn, FilletTextView::class.java)
 
 val View.tvSign: TextView
-    get() = e_2.a(this, R.id.tvSign, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvSign, TextView::class.java)
 
 val View.tvUserName: TextView
-    get() = e_2.a(this, R.id.tvUserName, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvUserName, TextView::class.java)
 
 val View.userGenderView: UserGenderView
-    get() = e_2.a(this, R.id.userGenderView, UserGenderView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.userGenderView, UserGenderView::class.java)
 
 val View.userTagsView: UserTagsView
-    get() = e_2.a(this, R.id.userTagsView, UserTagsView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.userTagsView, UserTagsView::class.java)

@@ -4,35 +4,35 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import app.resources4.ResourceIds
 
 /**
- * Each read runs e_2.a again with this view as the first argument. The property stores nothing
+ * Each read runs ViewFinder.findViewById again with this view as the first argument. The property stores nothing
  * itself.
  */
 val View.ivLorvoNiaIcon: ImageView
-  get() = e_2.a(this, ResourceIds.ivLorvoNiaIcon, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.ivLorvoNiaIcon, ImageView::class.java)
 
 val View.iv_float_frame: WebImageView
-  get() = e_2.a(this, ResourceIds.iv_float_frame, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_float_frame, WebImageView::class.java)
 
 val View.iv_frame: ImageView
-  get() = e_2.a(this, ResourceIds.iv_frame, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_frame, ImageView::class.java)
 
 val View.iv_ice: ImageView
-  get() = e_2.a(this, ResourceIds.iv_ice, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_ice, ImageView::class.java)
 
 /**
  * This uses the same id and type as the Activity and Fragment tv_count, so all three stay in step.
  */
 val View.tv_count: FilletTextView
-  get() = e_2.a(this, ResourceIds.tv_count, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_count, FilletTextView::class.java)
 
 val View.tv_favorability: TextView
-  get() = e_2.a(this, ResourceIds.tv_favorability, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_favorability, TextView::class.java)
 
 val View.wave_amin: ShapeableImageView
-  get() = e_2.a(this, ResourceIds.wave_amin, ShapeableImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.wave_amin, ShapeableImageView::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_view_contribution_indicator_title.vi
 
 import android.view.View
 import app.resources.AppResources
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.infra.widget.MarqueeTextView
 
 /**
@@ -10,4 +10,4 @@ import com.cyvarel.live.roomsdk.room.infra.widget.MarqueeTextView
  */
 
 val View.title: MarqueeTextView
-        get() = e_2.a(this, AppResources.ViewIds.title, MarqueeTextView::class.java)
+        get() = ViewFinder.findViewById(this, AppResources.ViewIds.title, MarqueeTextView::class.java)

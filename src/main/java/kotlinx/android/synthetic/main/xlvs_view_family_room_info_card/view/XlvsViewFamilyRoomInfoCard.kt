@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.family.FamilyLabelView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -13,26 +13,26 @@ import app.resources4.ResourceIds
 
 /**
  * These share names with the Activity and Fragment getters, so the imported package decides which
- * one a call uses. The casts throw when e_2.a gives null or another class.
+ * one a call uses. The casts throw when ViewFinder.findViewById gives null or another class.
  */
 public val View.iv_go: ImageView
   get() {
-    return e_2.a(this, ResourceIds.iv_go, ImageView::class.java) as ImageView
+    return ViewFinder.findViewById(this, ResourceIds.iv_go, ImageView::class.java) as ImageView
   }
 
 public val View.iv_icon: WebImageView
   get() {
-    return e_2.a(this, ResourceIds.iv_icon, WebImageView::class.java) as WebImageView
+    return ViewFinder.findViewById(this, ResourceIds.iv_icon, WebImageView::class.java) as WebImageView
   }
 
 public val View.iv_icon2: ImageView
   get() {
-    return e_2.a(this, ResourceIds.iv_icon2, ImageView::class.java) as ImageView
+    return ViewFinder.findViewById(this, ResourceIds.iv_icon2, ImageView::class.java) as ImageView
   }
 
 public val View.iv_point: FilletTextView
   get() {
-    return e_2.a(this, ResourceIds.iv_point, FilletTextView::class.java) as FilletTextView
+    return ViewFinder.findViewById(this, ResourceIds.iv_point, FilletTextView::class.java) as FilletTextView
   }
 
 /**
@@ -40,20 +40,20 @@ public val View.iv_point: FilletTextView
  */
 public val View.label: FamilyLabelView
   get() {
-    return e_2.a(this, ResourceIds.label, FamilyLabelView::class.java) as FamilyLabelView
+    return ViewFinder.findViewById(this, ResourceIds.label, FamilyLabelView::class.java) as FamilyLabelView
   }
 
 public val View.tv_integral: TextView
   get() {
-    return e_2.a(this, ResourceIds.tv_integral, TextView::class.java) as TextView
+    return ViewFinder.findViewById(this, ResourceIds.tv_integral, TextView::class.java) as TextView
   }
 
 public val View.tv_name: TextView
   get() {
-    return e_2.a(this, ResourceIds.tv_name, TextView::class.java) as TextView
+    return ViewFinder.findViewById(this, ResourceIds.tv_name, TextView::class.java) as TextView
   }
 
 public val View.tv_num: TextView
   get() {
-    return e_2.a(this, ResourceIds.tv_num, TextView::class.java) as TextView
+    return ViewFinder.findViewById(this, ResourceIds.tv_num, TextView::class.java) as TextView
   }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources4.ResourceIds
 
 /**
@@ -12,22 +12,22 @@ import app.resources4.ResourceIds
  * they can be imported next to the Activity and Fragment ones without clashing.
  */
 public val View.iv_icon_style_1: ImageView
-    get() = e_2.a(this, ResourceIds.iv_icon_style_1, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_icon_style_1, ImageView::class.java)
 
 public val View.iv_icon_style_2: ImageView
-    get() = e_2.a(this, ResourceIds.iv_icon_style_2, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_icon_style_2, ImageView::class.java)
 
 public val View.tv_level_style_1: TextView
-    get() = e_2.a(this, ResourceIds.tv_level_style_1, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_level_style_1, TextView::class.java)
 
 public val View.tv_level_style_2: TextView
-    get() = e_2.a(this, ResourceIds.tv_level_style_2, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_level_style_2, TextView::class.java)
 
 public val View.ll_content: LinearLayout
-    get() = e_2.a(this, ResourceIds.ll_content, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.ll_content, LinearLayout::class.java)
 
 public val View.ll_content_style_1: LinearLayout
-    get() = e_2.a(this, ResourceIds.ll_content_style_1, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.ll_content_style_1, LinearLayout::class.java)
 
 public val View.ll_content_style_2: LinearLayout
-    get() = e_2.a(this, ResourceIds.ll_content_style_2, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.ll_content_style_2, LinearLayout::class.java)

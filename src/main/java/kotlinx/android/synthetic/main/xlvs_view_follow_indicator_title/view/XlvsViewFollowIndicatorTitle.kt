@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_view_follow_indicator_title.view
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
 import app.resources.ViewIds
@@ -11,4 +11,4 @@ import app.resources.ViewIds
  * This uses the same ViewIds.title, but read from a View, with no AndroidExtensions cast.
  */
 public inline val View.title: FakeBoldTextView
-    get() = e_2.a(this, ViewIds.title, FakeBoldTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.title, FakeBoldTextView::class.java)

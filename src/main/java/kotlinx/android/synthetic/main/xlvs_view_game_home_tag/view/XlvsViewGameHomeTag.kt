@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
 import app.resources4.ResourceIds
@@ -14,13 +14,13 @@ import app.resources4.ResourceIds
  * receiver.
  */
 public inline val View.iv_icon: ShapeableImageView
-    get() = e_2.a(this, ResourceIds.iv_icon, ShapeableImageView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.iv_icon, ShapeableImageView::class.java)
 
 public inline val View.tv_bg: FilletConstraintLayout
-    get() = e_2.a(this, ResourceIds.tv_bg, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_bg, FilletConstraintLayout::class.java)
 
 public inline val View.tv_des: TextView
-    get() = e_2.a(this, ResourceIds.tv_des, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_des, TextView::class.java)
 
 public inline val View.tv_game: TextView
-    get() = e_2.a(this, ResourceIds.tv_game, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ResourceIds.tv_game, TextView::class.java)

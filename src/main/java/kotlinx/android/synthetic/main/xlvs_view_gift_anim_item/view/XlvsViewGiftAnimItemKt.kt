@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_view_gift_anim_item.view
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -11,7 +11,7 @@ import app.resources.ViewIds
  * which receiver applies.
  */
 public inline val View.iv_gift_fly: ImageView
-  get() = e_2.a(this, ViewIds.iv_gift_fly, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_gift_fly, ImageView::class.java)
 
 public inline val View.tv_count: TextView
-  get() = e_2.a(this, ViewIds.tv_count, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_count, TextView::class.java)

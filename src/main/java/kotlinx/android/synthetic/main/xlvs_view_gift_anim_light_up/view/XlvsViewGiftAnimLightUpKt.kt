@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_view_gift_anim_light_up.view
 
 import android.view.View
 import android.widget.LinearLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.animation.WfAnimView
 import app.resources.ViewIds
 
@@ -11,7 +11,7 @@ import app.resources.ViewIds
  * the name ambiguous.
  */
 public inline val View.hiya_anim_view: WfAnimView
-  get() = e_2.a(this, ViewIds.hiya_anim_view, WfAnimView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.hiya_anim_view, WfAnimView::class.java)
 
 public inline val View.ll_content: LinearLayout
-  get() = e_2.a(this, ViewIds.ll_content, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ll_content, LinearLayout::class.java)

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -16,16 +16,16 @@ import app.resources.ViewIds
  * using a fixed ID and class.
  */
 val View.iv_content: ImageView
-    get() = e_2.a(this, ViewIds.iv_content, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_content, ImageView::class.java)
 
 val View.iv_icon: ImageView
-    get() = e_2.a(this, ViewIds.iv_icon, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_icon, ImageView::class.java)
 
 val View.ll_content: LinearLayout
-    get() = e_2.a(this, ViewIds.ll_content, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ll_content, LinearLayout::class.java)
 
 val View.rootView: ConstraintLayout
-    get() = e_2.a(this, ViewIds.rootView, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rootView, ConstraintLayout::class.java)
 
 val View.tv_content: TextView
-    get() = e_2.a(this, ViewIds.tv_content, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_content, TextView::class.java)

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.HorizontalAutoscrollLayout
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
@@ -14,22 +14,22 @@ import app.resources.ViewIds
  * with no AndroidExtensions cast, so no ClassCastException can come from here.
  */
 val View.iv_go: ImageView?
-    get() = e_2.a(this, ViewIds.iv_go, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_go, ImageView::class.java)
 
 val View.iv_level: WebImageView?
-    get() = e_2.a(this, ViewIds.iv_level, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_level, WebImageView::class.java)
 
 val View.progress: ProgressBar?
-    get() = e_2.a(this, ViewIds.progress, ProgressBar::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.progress, ProgressBar::class.java)
 
 val View.scroll: HorizontalAutoscrollLayout?
-    get() = e_2.a(this, ViewIds.scroll, HorizontalAutoscrollLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.scroll, HorizontalAutoscrollLayout::class.java)
 
 val View.tv_content: TextView?
-    get() = e_2.a(this, ViewIds.tv_content, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_content, TextView::class.java)
 
 val View.tv_hint: TextView?
-    get() = e_2.a(this, ViewIds.tv_hint, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_hint, TextView::class.java)
 
 val View.tv_level: TextView?
-    get() = e_2.a(this, ViewIds.tv_level, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_level, TextView::class.java)

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_view_gold_coin_item.view
 
 import android.widget.ImageView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
@@ -11,4 +11,4 @@ import app.resources.ViewIds
  * null.
  */
 public val android.view.View.iv_gold_coin: ImageView
-    get() = e_2.a(this, ViewIds.iv_gold_coin, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_gold_coin, ImageView::class.java) as ImageView

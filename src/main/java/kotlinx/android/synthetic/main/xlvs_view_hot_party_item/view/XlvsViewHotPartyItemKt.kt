@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FlowLayout
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources4.ResourceIds
@@ -20,7 +20,7 @@ import app.resources4.ResourceIds
  *   R.layout.xlvs_view_hot_party_item
  */
 public val View.cl_num: ConstraintLayout
-    get() = (e_2.a(this, ResourceIds.cl_num, ConstraintLayout::class.java) as ConstraintLayout)
+    get() = (ViewFinder.findViewById(this, ResourceIds.cl_num, ConstraintLayout::class.java) as ConstraintLayout)
 
 /**
  * Return the reference of widget which its ID is R.id.guestContainer
@@ -30,7 +30,7 @@ public val View.cl_num: ConstraintLayout
  *   R.layout.xlvs_view_hot_party_item
  */
 public val View.guestContainer: FrameLayout
-    get() = (e_2.a(this, ResourceIds.guestContainer, FrameLayout::class.java) as FrameLayout)
+    get() = (ViewFinder.findViewById(this, ResourceIds.guestContainer, FrameLayout::class.java) as FrameLayout)
 
 /**
  * Return the reference of widget which its ID is R.id.ivItemBackground
@@ -40,7 +40,7 @@ public val View.guestContainer: FrameLayout
  *   R.layout.xlvs_view_hot_party_item
  */
 public val View.ivItemBackground: WebImageView
-    get() = (e_2.a(this, ResourceIds.ivItemBackground, WebImageView::class.java) as WebImageView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.ivItemBackground, WebImageView::class.java) as WebImageView)
 
 /**
  * Return the reference of widget which its ID is R.id.ivRoomActivities
@@ -50,7 +50,7 @@ public val View.ivItemBackground: WebImageView
  *   R.layout.xlvs_view_hot_party_item
  */
 public val View.ivRoomActivities: AppCompatImageView
-    get() = (e_2.a(this, ResourceIds.ivRoomActivities, AppCompatImageView::class.java) as AppCompatImageView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.ivRoomActivities, AppCompatImageView::class.java) as AppCompatImageView)
 
 /**
  * Return the reference of widget which its ID is R.id.ivRoomType
@@ -60,7 +60,7 @@ public val View.ivRoomActivities: AppCompatImageView
  *   R.layout.xlvs_view_hot_party_item
  */
 public val View.ivRoomType: ImageView
-    get() = (e_2.a(this, ResourceIds.ivRoomType, ImageView::class.java) as ImageView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.ivRoomType, ImageView::class.java) as ImageView)
 
 /**
  * Return the reference of widget which its ID is R.id.ivTitleIcon
@@ -70,7 +70,7 @@ public val View.ivRoomType: ImageView
  *   R.layout.xlvs_view_hot_party_item
  */
 public val View.ivTitleIcon: ImageView
-    get() = (e_2.a(this, ResourceIds.ivTitleIcon, ImageView::class.java) as ImageView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.ivTitleIcon, ImageView::class.java) as ImageView)
 
 /**
  * Return the reference of widget which its ID is R.id.iv_header
@@ -80,7 +80,7 @@ public val View.ivTitleIcon: ImageView
  *   R.layout.xlvs_view_hot_party_item
  */
 public val View.iv_header: ShapeableImageView
-    get() = (e_2.a(this, ResourceIds.iv_header, ShapeableImageView::class.java) as ShapeableImageView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.iv_header, ShapeableImageView::class.java) as ShapeableImageView)
 
 /**
  * Return the reference of widget which its ID is R.id.labelContainer
@@ -90,7 +90,7 @@ public val View.iv_header: ShapeableImageView
  *   R.layout.xlvs_view_hot_party_item
  */
 public val View.labelContainer: FlowLayout
-    get() = (e_2.a(this, ResourceIds.labelContainer, FlowLayout::class.java) as FlowLayout)
+    get() = (ViewFinder.findViewById(this, ResourceIds.labelContainer, FlowLayout::class.java) as FlowLayout)
 
 /**
  * Return the reference of widget which its ID is R.id.roomWebImageView
@@ -100,7 +100,7 @@ public val View.labelContainer: FlowLayout
  *   R.layout.xlvs_view_hot_party_item
  */
 public val View.roomWebImageView: ImageView
-    get() = (e_2.a(this, ResourceIds.roomWebImageView, ImageView::class.java) as ImageView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.roomWebImageView, ImageView::class.java) as ImageView)
 
 /**
  * Return the reference of widget which its ID is R.id.titlePosition
@@ -110,7 +110,7 @@ public val View.roomWebImageView: ImageView
  *   R.layout.xlvs_view_hot_party_item
  */
 public val View.titlePosition: View
-    get() = (e_2.a(this, ResourceIds.titlePosition, View::class.java) as View)
+    get() = (ViewFinder.findViewById(this, ResourceIds.titlePosition, View::class.java) as View)
 
 /**
  * Return the reference of widget which its ID is R.id.tvMemberCount
@@ -120,7 +120,7 @@ public val View.titlePosition: View
  *   R.layout.xlvs_view_hot_party_item
  */
 public val View.tvMemberCount: TextView
-    get() = (e_2.a(this, ResourceIds.tvMemberCount, TextView::class.java) as TextView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.tvMemberCount, TextView::class.java) as TextView)
 
 /**
  * Return the reference of widget which its ID is R.id.tvRoomType
@@ -130,7 +130,7 @@ public val View.tvMemberCount: TextView
  *   R.layout.xlvs_view_hot_party_item
  */
 public val View.tvRoomType: TextView
-    get() = (e_2.a(this, ResourceIds.tvRoomType, TextView::class.java) as TextView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.tvRoomType, TextView::class.java) as TextView)
 
 /**
  * Return the reference of widget which its ID is R.id.tv_name
@@ -140,4 +140,4 @@ public val View.tvRoomType: TextView
  *   R.layout.xlvs_view_hot_party_item
  */
 public val View.tv_name: TextView
-    get() = (e_2.a(this, ResourceIds.tv_name, TextView::class.java) as TextView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.tv_name, TextView::class.java) as TextView)

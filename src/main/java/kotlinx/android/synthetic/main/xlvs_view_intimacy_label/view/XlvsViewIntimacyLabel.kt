@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_view_intimacy_label.view
 
 import android.view.View
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.biz.widget.image.CircleCardView
@@ -13,16 +13,16 @@ import app.resources4.ResourceIds
  * view. Keep the result in a local when reading it often.
  */
 val View.ccvHeader: CircleCardView
-  get() = e_2.a(this, ResourceIds.ccvHeader, CircleCardView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.ccvHeader, CircleCardView::class.java)
 
 val View.iv_header: WebImageView
-  get() = e_2.a(this, ResourceIds.iv_header, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_header, WebImageView::class.java)
 
 val View.tv_hint: TextView
-  get() = e_2.a(this, ResourceIds.tv_hint, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_hint, TextView::class.java)
 
 val View.tv_lv: FilletTextView
-  get() = e_2.a(this, ResourceIds.tv_lv, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_lv, FilletTextView::class.java)
 
 val View.tv_relation: FilletTextView
-  get() = e_2.a(this, ResourceIds.tv_relation, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_relation, FilletTextView::class.java)

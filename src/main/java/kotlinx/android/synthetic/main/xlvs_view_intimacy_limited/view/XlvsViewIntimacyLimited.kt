@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_view_intimacy_limited.view
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -14,28 +14,28 @@ import app.resources4.ResourceIds
  * or Fragment. Each read repeats the lookup.
  */
 val View.avatar_left: UserAvatarView
-  get() = e_2.a(this, ResourceIds.avatar_left, UserAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.avatar_left, UserAvatarView::class.java)
 
 val View.avatar_right: UserAvatarView
-  get() = e_2.a(this, ResourceIds.avatar_right, UserAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.avatar_right, UserAvatarView::class.java)
 
 val View.cl_content: ConstraintLayout
-  get() = e_2.a(this, ResourceIds.cl_content, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.cl_content, ConstraintLayout::class.java)
 
 val View.iv_bg: WebImageView
-  get() = e_2.a(this, ResourceIds.iv_bg, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_bg, WebImageView::class.java)
 
 val View.iv_frame: WebImageView
-  get() = e_2.a(this, ResourceIds.iv_frame, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_frame, WebImageView::class.java)
 
 val View.iv_tag: WebImageView
-  get() = e_2.a(this, ResourceIds.iv_tag, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_tag, WebImageView::class.java)
 
 val View.tv_avatar_left: FilletTextView
-  get() = e_2.a(this, ResourceIds.tv_avatar_left, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_avatar_left, FilletTextView::class.java)
 
 val View.tv_avatar_right: FilletTextView
-  get() = e_2.a(this, ResourceIds.tv_avatar_right, FilletTextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_avatar_right, FilletTextView::class.java)
 
 val View.tv_limited_num: TextView
-  get() = e_2.a(this, ResourceIds.tv_limited_num, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_limited_num, TextView::class.java)

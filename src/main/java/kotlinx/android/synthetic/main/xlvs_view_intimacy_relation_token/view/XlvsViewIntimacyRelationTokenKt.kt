@@ -6,7 +6,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 
@@ -17,22 +17,22 @@ import app.resources4.ResourceIds
  * the property's declared type.
  */
 val View.cl_content: ConstraintLayout
-  get() = e_2.a(this, ResourceIds.cl_content, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.cl_content, ConstraintLayout::class.java)
 
 /**
  * The class argument must stay FilletConstraintLayout to match the declared return type.
  */
 val View.cl_relation: FilletConstraintLayout
-  get() = e_2.a(this, ResourceIds.cl_relation, FilletConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.cl_relation, FilletConstraintLayout::class.java)
 
 val View.iv_gold_icon: ImageView
-  get() = e_2.a(this, ResourceIds.iv_gold_icon, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_gold_icon, ImageView::class.java)
 
 val View.iv_icon: WebImageView
-  get() = e_2.a(this, ResourceIds.iv_icon, WebImageView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.iv_icon, WebImageView::class.java)
 
 val View.tv_money: TextView
-  get() = e_2.a(this, ResourceIds.tv_money, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_money, TextView::class.java)
 
 val View.tv_name: TextView
-  get() = e_2.a(this, ResourceIds.tv_name, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ResourceIds.tv_name, TextView::class.java)

@@ -4,35 +4,35 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
- * No cast is done here: any View is passed straight to e_2.a with the id and the expected class.
+ * No cast is done here: any View is passed straight to ViewFinder.findViewById with the id and the expected class.
  */
 public val View.commission_card_line: android.view.View
   get() {
-    return e_2.a(this, ChatRoomIds.commission_card_line, View::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.commission_card_line, View::class.java)
   }
 
 public val View.ll_commission_card_up: android.widget.LinearLayout
   get() {
-    return e_2.a(this, ChatRoomIds.ll_commission_card_up, LinearLayout::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.ll_commission_card_up, LinearLayout::class.java)
   }
 
 public val View.tvCommissionAction: android.widget.TextView
   get() {
-    return e_2.a(this, ChatRoomIds.tvCommissionAction, TextView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.tvCommissionAction, TextView::class.java)
   }
 
 public val View.tvCommissionNewRate: android.widget.TextView
   get() {
-    return e_2.a(this, ChatRoomIds.tvCommissionNewRate, TextView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.tvCommissionNewRate, TextView::class.java)
   }
 
 public val View.tvCommissionOldRate: android.widget.TextView
   get() {
-    return e_2.a(this, ChatRoomIds.tvCommissionOldRate, TextView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.tvCommissionOldRate, TextView::class.java)
   }
 
 /**
@@ -40,5 +40,5 @@ public val View.tvCommissionOldRate: android.widget.TextView
  */
 public val View.tvCommissionTitle: android.widget.TextView
   get() {
-    return e_2.a(this, ChatRoomIds.tvCommissionTitle, TextView::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.tvCommissionTitle, TextView::class.java)
   }

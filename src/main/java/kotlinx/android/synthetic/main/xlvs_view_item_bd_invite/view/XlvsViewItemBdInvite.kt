@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_view_item_bd_invite.view
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 import com.cyvarel.live.roomsdk.chat.ui.chat.view.ChatInviteBdLayout
 
@@ -11,5 +11,5 @@ import com.cyvarel.live.roomsdk.chat.ui.chat.view.ChatInviteBdLayout
  */
 public val View.chatInviteBd: com.cyvarel.live.roomsdk.chat.ui.chat.view.ChatInviteBdLayout
   get() {
-    return e_2.a(this, ChatRoomIds.chatInviteBd, ChatInviteBdLayout::class.java)
+    return ViewFinder.findViewById(this, ChatRoomIds.chatInviteBd, ChatInviteBdLayout::class.java)
   }

@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_view_item_common_user_list.view
 
 import android.view.View
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.UserGenderView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
@@ -13,16 +13,16 @@ import resources.ViewIds
  * layout, both the id and the class here must change with it.
  */
 public val View.tvGoChat: FilletTextView
-    get() = e_2.a(this, ViewIds.tvGoChat, FilletTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvGoChat, FilletTextView::class.java)
 
 public val View.tvName: TextView
-    get() = e_2.a(this, ViewIds.tvName, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvName, TextView::class.java)
 
 public val View.tvUserId: TextView
-    get() = e_2.a(this, ViewIds.tvUserId, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tvUserId, TextView::class.java)
 
 public val View.userAvatarView: UserAvatarView
-    get() = e_2.a(this, ViewIds.userAvatarView, UserAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.userAvatarView, UserAvatarView::class.java)
 
 public val View.userGenderView: UserGenderView
-    get() = e_2.a(this, ViewIds.userGenderView, UserGenderView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.userGenderView, UserGenderView::class.java)

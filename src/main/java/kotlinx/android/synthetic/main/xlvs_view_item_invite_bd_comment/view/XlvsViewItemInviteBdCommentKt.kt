@@ -7,28 +7,28 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
  * View getters need no AndroidExtensions cast. They use the same ChatRoomIds ids and classes as the Activity and
- * Fragment getters, with the receiver handed straight to e_2.a.
+ * Fragment getters, with the receiver handed straight to ViewFinder.findViewById.
  */
 public val View.ivInviteBdIcon: ImageView
-  get() = e_2.a(this, ChatRoomIds.ivInviteBdIcon, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.ivInviteBdIcon, ImageView::class.java)
 
 public val View.ll_union_invite_up: LinearLayout
-  get() = e_2.a(this, ChatRoomIds.ll_union_invite_up,
+  get() = ViewFinder.findViewById(this, ChatRoomIds.ll_union_invite_up,
       LinearLayout::class.java)
 
 public val View.tvDetail: TextView
-  get() = e_2.a(this, ChatRoomIds.tvDetail, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.tvDetail, TextView::class.java)
 
 public val View.tvInviteBdContent: TextView
-  get() = e_2.a(this, ChatRoomIds.tvInviteBdContent, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.tvInviteBdContent, TextView::class.java)
 
 public val View.tvInviteBdTitle: TextView
-  get() = e_2.a(this, ChatRoomIds.tvInviteBdTitle, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.tvInviteBdTitle, TextView::class.java)
 
 public val View.union_msg_line: View
-  get() = e_2.a(this, ChatRoomIds.union_msg_line, View::class.java)
+  get() = ViewFinder.findViewById(this, ChatRoomIds.union_msg_line, View::class.java)

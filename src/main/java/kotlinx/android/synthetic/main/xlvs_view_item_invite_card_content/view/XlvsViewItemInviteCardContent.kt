@@ -12,30 +12,30 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  */
 public val View.invite_card_line: View
   get() {
-    return com.cytavel.kace.e_2.a(this, ChatRoomIds.invite_card_line, View::class.java)
+    return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.invite_card_line, View::class.java)
   }
 
 public val View.ivInviteCardIcon: ImageView
   get() {
-    return com.cytavel.kace.e_2.a(this, ChatRoomIds.ivInviteCardIcon, ImageView::class.java)
+    return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.ivInviteCardIcon, ImageView::class.java)
   }
 
 public val View.ll_invite_card_up: LinearLayout
   get() {
-    return com.cytavel.kace.e_2.a(this, ChatRoomIds.ll_invite_card_up, LinearLayout::class.java)
+    return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.ll_invite_card_up, LinearLayout::class.java)
   }
 
 public val View.tvInviteCardAction: TextView
   get() {
-    return com.cytavel.kace.e_2.a(this, ChatRoomIds.tvInviteCardAction, TextView::class.java)
+    return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.tvInviteCardAction, TextView::class.java)
   }
 
 public val View.tvInviteCardContent: TextView
   get() {
-    return com.cytavel.kace.e_2.a(this, ChatRoomIds.tvInviteCardContent, TextView::class.java)
+    return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.tvInviteCardContent, TextView::class.java)
   }
 
 public val View.tvInviteCardTitle: TextView
   get() {
-    return com.cytavel.kace.e_2.a(this, ChatRoomIds.tvInviteCardTitle, TextView::class.java)
+    return com.cytavel.kace.ViewFinder.findViewById(this, ChatRoomIds.tvInviteCardTitle, TextView::class.java)
   }

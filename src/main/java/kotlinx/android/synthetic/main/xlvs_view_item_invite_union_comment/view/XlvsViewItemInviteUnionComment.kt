@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_view_item_invite_union_comment.view
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
@@ -11,13 +11,13 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * up from the given view, which suits an item view inflated in a list.
  */
 public val View.ll_union_invite_up: android.widget.LinearLayout
-    get() = e_2.a(this, ChatRoomIds.ll_union_invite_up, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ll_union_invite_up, LinearLayout::class.java)
 
 public val View.tv_details: android.widget.TextView
-    get() = e_2.a(this, ChatRoomIds.tv_details, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_details, TextView::class.java)
 
 public val View.tv_union_invite_content: android.widget.TextView
-    get() = e_2.a(this, ChatRoomIds.tv_union_invite_content, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tv_union_invite_content, TextView::class.java)
 
 public val View.union_msg_line: android.view.View
-    get() = e_2.a(this, ChatRoomIds.union_msg_line, View::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.union_msg_line, View::class.java)

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_view_item_list_sub_title.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.funup.app.R
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 
@@ -10,4 +10,4 @@ import com.cyvarel.live.base.biz.widget.textview.WfTextView
  * a WfTextView and can use its members without a further cast.
  */
 public val View.tvTitle: com.cyvarel.live.base.biz.widget.textview.WfTextView
-    get() = e_2.a(this, R.id.tvTitle, WfTextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvTitle, WfTextView::class.java)

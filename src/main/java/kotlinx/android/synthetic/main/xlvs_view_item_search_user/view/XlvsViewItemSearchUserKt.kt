@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.UserGenderView
 import com.cyvarel.live.base.biz.widget.UserIDView
@@ -15,16 +15,16 @@ import com.cyvarel.live.base.biz.widget.UserIDView
  * such as an inflated item root. There is no backing field, so each read looks the view up again.
  */
 val View.llContent: LinearLayout
-    get() = e_2.a(this, R.id.llContent, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, R.id.llContent, LinearLayout::class.java)
 val View.tvName: TextView
-    get() = e_2.a(this, R.id.tvName, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvName, TextView::class.java)
 val View.tvUserId: TextView
-    get() = e_2.a(this, R.id.tvUserId, TextView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.tvUserId, TextView::class.java)
 val View.userAvatarView: UserAvatarView
-    get() = e_2.a(this, R.id.userAvatarView, UserAvatarView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.userAvatarView, UserAvatarView::class.java)
 val View.userGenderView: UserGenderView
-    get() = e_2.a(this, R.id.userGenderView, UserGenderView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.userGenderView, UserGenderView::class.java)
 val View.userIdView: UserIDView
-    get() = e_2.a(this, R.id.userIdView, UserIDView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.userIdView, UserIDView::class.java)
 val View.viewBlankLine: View
-    get() = e_2.a(this, R.id.viewBlankLine, View::class.java)
+    get() = ViewFinder.findViewById(this, R.id.viewBlankLine, View::class.java)

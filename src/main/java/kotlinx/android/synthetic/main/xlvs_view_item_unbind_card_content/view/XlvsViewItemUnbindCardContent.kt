@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.chat.ChatRoomIds
 
 /**
@@ -12,19 +12,19 @@ import com.cyvarel.live.roomsdk.chat.ChatRoomIds
  * renamed layout id must change there too.
  */
 public val View.ivUnbindIcon: ImageView
-    get() = e_2.a(this, ChatRoomIds.ivUnbindIcon, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ivUnbindIcon, ImageView::class.java)
 
 public val View.ll_unbind_card_up: LinearLayout
-    get() = e_2.a(this, ChatRoomIds.ll_unbind_card_up, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.ll_unbind_card_up, LinearLayout::class.java)
 
 public val View.tvUnbindAction: TextView
-    get() = e_2.a(this, ChatRoomIds.tvUnbindAction, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvUnbindAction, TextView::class.java)
 
 public val View.tvUnbindContent: TextView
-    get() = e_2.a(this, ChatRoomIds.tvUnbindContent, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvUnbindContent, TextView::class.java)
 
 public val View.tvUnbindTitle: TextView
-    get() = e_2.a(this, ChatRoomIds.tvUnbindTitle, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.tvUnbindTitle, TextView::class.java)
 
 public val View.unbind_card_line: View
-    get() = e_2.a(this, ChatRoomIds.unbind_card_line, View::class.java)
+    get() = ViewFinder.findViewById(this, ChatRoomIds.unbind_card_line, View::class.java)

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletLinearLayout
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -21,7 +21,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
  * ClassCastException.
  */
 public val View.layout_msg: ConstraintLayout
-        get() = e_2.a(this, ViewIds.layout_msg, ConstraintLayout::class.java) as ConstraintLayout
+        get() = ViewFinder.findViewById(this, ViewIds.layout_msg, ConstraintLayout::class.java) as ConstraintLayout
 
 @Suppress(
         "NOTHING_TO_INLINE",
@@ -30,7 +30,7 @@ public val View.layout_msg: ConstraintLayout
         "unused"
 )
 public val View.llJumpBtn: FilletLinearLayout
-        get() = e_2.a(this, ViewIds.llJumpBtn, FilletLinearLayout::class.java) as FilletLinearLayout
+        get() = ViewFinder.findViewById(this, ViewIds.llJumpBtn, FilletLinearLayout::class.java) as FilletLinearLayout
 
 @Suppress(
         "NOTHING_TO_INLINE",
@@ -39,7 +39,7 @@ public val View.llJumpBtn: FilletLinearLayout
         "unused"
 )
 public val View.recycler_view: RecyclerView
-        get() = e_2.a(this, ViewIds.recycler_view, RecyclerView::class.java) as RecyclerView
+        get() = ViewFinder.findViewById(this, ViewIds.recycler_view, RecyclerView::class.java) as RecyclerView
 
 @Suppress(
         "NOTHING_TO_INLINE",
@@ -48,7 +48,7 @@ public val View.recycler_view: RecyclerView
         "unused"
 )
 public val View.tvJumpBtn: FilletTextView
-        get() = e_2.a(this, ViewIds.tvJumpBtn, FilletTextView::class.java) as FilletTextView
+        get() = ViewFinder.findViewById(this, ViewIds.tvJumpBtn, FilletTextView::class.java) as FilletTextView
 
 @Suppress(
         "NOTHING_TO_INLINE",
@@ -57,7 +57,7 @@ public val View.tvJumpBtn: FilletTextView
         "unused"
 )
 public val View.tv_msg: TextView
-        get() = e_2.a(this, ViewIds.tv_msg, TextView::class.java) as TextView
+        get() = ViewFinder.findViewById(this, ViewIds.tv_msg, TextView::class.java) as TextView
 
 @Suppress(
         "NOTHING_TO_INLINE",
@@ -70,4 +70,4 @@ public val View.tv_msg: TextView
  * fits.
  */
 public val View.view_click: View
-        get() = e_2.a(this, ViewIds.view_click, View::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.view_click, View::class.java)

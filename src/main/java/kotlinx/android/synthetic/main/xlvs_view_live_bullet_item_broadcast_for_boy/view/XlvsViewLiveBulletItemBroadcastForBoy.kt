@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_view_live_bullet_item_broadcast_for_
 import android.view.View
 import android.widget.TextView
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
 @Suppress(
@@ -13,7 +13,7 @@ import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
         "unused"
 )
 public val View.btnJump: FilletTextView
-        get() = e_2.a(this, ViewIds.btnJump, FilletTextView::class.java) as FilletTextView
+        get() = ViewFinder.findViewById(this, ViewIds.btnJump, FilletTextView::class.java) as FilletTextView
 
 @Suppress(
         "NOTHING_TO_INLINE",
@@ -26,4 +26,4 @@ public val View.btnJump: FilletTextView
  * file makes the name ambiguous.
  */
 public val View.tv_msg: TextView
-        get() = e_2.a(this, ViewIds.tv_msg, TextView::class.java) as TextView
+        get() = ViewFinder.findViewById(this, ViewIds.tv_msg, TextView::class.java) as TextView

@@ -2,11 +2,11 @@ package kotlinx.android.synthetic.main.xlvs_view_live_bullet_item_follow_host.vi
 
 import android.view.View
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
  * Same ID as the Activity and Fragment tv_focus; only the receiver differs.
  */
 val View.tv_focus: ImageView
-    get() = e_2.a(this, ViewIds.tv_focus, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_focus, ImageView::class.java)

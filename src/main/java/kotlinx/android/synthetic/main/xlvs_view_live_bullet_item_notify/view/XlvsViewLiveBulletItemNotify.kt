@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_view_live_bullet_item_notify.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 import app.resources.ViewIds
 
@@ -10,4 +10,4 @@ import app.resources.ViewIds
  */
 @Suppress("PackageName", "NOTHING_TO_INLINE")
 inline val View.tv_notify: WfTextView
-    get() = e_2.a(this, ViewIds.tv_notify, WfTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_notify, WfTextView::class.java)

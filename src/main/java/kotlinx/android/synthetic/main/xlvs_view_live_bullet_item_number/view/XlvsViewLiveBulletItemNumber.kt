@@ -4,18 +4,18 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import app.resources.ViewIds
 
 /**
  * View variants need no cast, so any View receiver compiles. The receiver is the lookup root
- * passed to e_2.a.
+ * passed to ViewFinder.findViewById.
  */
 @Suppress("PackageName", "NOTHING_TO_INLINE")
 inline val View.cl_bullet_msg_area: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_bullet_msg_area, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_bullet_msg_area, ConstraintLayout::class.java)
 
 /**
  * These share names with the Activity and Fragment properties; which one applies depends on the
@@ -23,42 +23,42 @@ inline val View.cl_bullet_msg_area: ConstraintLayout
  */
 @Suppress("PackageName", "NOTHING_TO_INLINE")
 inline val View.iv_live_bullet: RtlImageView
-    get() = e_2.a(this, ViewIds.iv_live_bullet, RtlImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_live_bullet, RtlImageView::class.java)
 
 @Suppress("PackageName", "NOTHING_TO_INLINE")
 inline val View.iv_one: ImageView
-    get() = e_2.a(this, ViewIds.iv_one, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_one, ImageView::class.java)
 
 @Suppress("PackageName", "NOTHING_TO_INLINE")
 inline val View.iv_three: ImageView
-    get() = e_2.a(this, ViewIds.iv_three, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_three, ImageView::class.java)
 
 @Suppress("PackageName", "NOTHING_TO_INLINE")
 inline val View.iv_two: ImageView
-    get() = e_2.a(this, ViewIds.iv_two, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_two, ImageView::class.java)
 
 /**
- * Each read calls e_2.a again, because the getter is inlined at the call site.
+ * Each read calls ViewFinder.findViewById again, because the getter is inlined at the call site.
  */
 @Suppress("PackageName", "NOTHING_TO_INLINE")
 inline val View.ll_number: LinearLayout
-    get() = e_2.a(this, ViewIds.ll_number, LinearLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.ll_number, LinearLayout::class.java)
 
 /**
  * Same id and WebImageView type as the Activity and Fragment win_left_down.
  */
 @Suppress("PackageName", "NOTHING_TO_INLINE")
 inline val View.win_left_down: WebImageView
-    get() = e_2.a(this, ViewIds.win_left_down, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.win_left_down, WebImageView::class.java)
 
 @Suppress("PackageName", "NOTHING_TO_INLINE")
 inline val View.win_left_up: WebImageView
-    get() = e_2.a(this, ViewIds.win_left_up, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.win_left_up, WebImageView::class.java)
 
 @Suppress("PackageName", "NOTHING_TO_INLINE")
 inline val View.win_right_down: WebImageView
-    get() = e_2.a(this, ViewIds.win_right_down, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.win_right_down, WebImageView::class.java)
 
 @Suppress("PackageName", "NOTHING_TO_INLINE")
 inline val View.win_right_up: WebImageView
-    get() = e_2.a(this, ViewIds.win_right_up, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.win_right_up, WebImageView::class.java)

@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.xlvs_view_live_bullet_item_room_in_join.view
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -8,19 +8,19 @@ import app.resources.ViewIds
  * an Activity nor a Fragment.
  */
 public inline val android.view.View.tv_open_aristocracy: com.cyvarel.live.base.biz.widget.FakeBoldTextView
-  get() = e_2.a(this, ViewIds.tv_open_aristocracy, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_open_aristocracy, com.cyvarel.live.base.biz.widget.FakeBoldTextView::class.java)
 
 public inline val android.view.View.iv_quick_greet: android.widget.ImageView
-  get() = e_2.a(this, ViewIds.iv_quick_greet, android.widget.ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_quick_greet, android.widget.ImageView::class.java)
 
 public inline val android.view.View.iv_quick_invite_wheat: android.widget.ImageView
-  get() = e_2.a(this, ViewIds.iv_quick_invite_wheat, android.widget.ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_quick_invite_wheat, android.widget.ImageView::class.java)
 
 public inline val android.view.View.clRoomJoinView: androidx.constraintlayout.widget.ConstraintLayout
-  get() = e_2.a(this, ViewIds.clRoomJoinView, androidx.constraintlayout.widget.ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.clRoomJoinView, androidx.constraintlayout.widget.ConstraintLayout::class.java)
 
 public inline val android.view.View.llAction: android.widget.LinearLayout
-  get() = e_2.a(this, ViewIds.llAction, android.widget.LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.llAction, android.widget.LinearLayout::class.java)
 
 public inline val android.view.View.ll_msg_area: android.widget.LinearLayout
-  get() = e_2.a(this, ViewIds.ll_msg_area, android.widget.LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ll_msg_area, android.widget.LinearLayout::class.java)

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.room.biz.view.LiveMsgView
@@ -22,33 +22,33 @@ import app.resources.ViewIds
 )
 
 /**
- * Each getter passes this view and the id to e_2.a and casts the result to a non-null widget type,
+ * Each getter passes this view and the id to ViewFinder.findViewById and casts the result to a non-null widget type,
  * so a missing id or a view of another class throws instead of yielding null.
  */
 public val View.flText: FrameLayout
-  get() = e_2.a(this, ViewIds.flText, FrameLayout::class.java) as FrameLayout
+  get() = ViewFinder.findViewById(this, ViewIds.flText, FrameLayout::class.java) as FrameLayout
 
 public val View.fl_msg: ConstraintLayout
-  get() = e_2.a(this, ViewIds.fl_msg, ConstraintLayout::class.java) as ConstraintLayout
+  get() = ViewFinder.findViewById(this, ViewIds.fl_msg, ConstraintLayout::class.java) as ConstraintLayout
 
 /**
  * The touzi layout's view package declares View.iv_live_bullet and the four win_ corner views with
  * the same names, so importing both packages makes these references clash.
  */
 public val View.iv_live_bullet: RtlImageView
-  get() = e_2.a(this, ViewIds.iv_live_bullet, RtlImageView::class.java) as RtlImageView
+  get() = ViewFinder.findViewById(this, ViewIds.iv_live_bullet, RtlImageView::class.java) as RtlImageView
 
 public val View.live_msg_view: LiveMsgView
-  get() = e_2.a(this, ViewIds.live_msg_view, LiveMsgView::class.java) as LiveMsgView
+  get() = ViewFinder.findViewById(this, ViewIds.live_msg_view, LiveMsgView::class.java) as LiveMsgView
 
 public val View.win_left_down: WebImageView
-  get() = e_2.a(this, ViewIds.win_left_down, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ViewIds.win_left_down, WebImageView::class.java) as WebImageView
 
 public val View.win_left_up: WebImageView
-  get() = e_2.a(this, ViewIds.win_left_up, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ViewIds.win_left_up, WebImageView::class.java) as WebImageView
 
 public val View.win_right_down: WebImageView
-  get() = e_2.a(this, ViewIds.win_right_down, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ViewIds.win_right_down, WebImageView::class.java) as WebImageView
 
 public val View.win_right_up: WebImageView
-  get() = e_2.a(this, ViewIds.win_right_up, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ViewIds.win_right_up, WebImageView::class.java) as WebImageView

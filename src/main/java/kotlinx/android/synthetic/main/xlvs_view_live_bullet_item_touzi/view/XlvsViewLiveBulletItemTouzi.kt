@@ -6,7 +6,7 @@ import android.widget.ImageView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.roomsdk.room.infra.widget.GlideImageView
@@ -28,28 +28,28 @@ import app.resources.ViewIds
  * makes the non-null cast throw.
  */
 public val View.cl_bullet_msg_area: ConstraintLayout
-  get() = e_2.a(this, ViewIds.cl_bullet_msg_area, ConstraintLayout::class.java) as ConstraintLayout
+  get() = ViewFinder.findViewById(this, ViewIds.cl_bullet_msg_area, ConstraintLayout::class.java) as ConstraintLayout
 
 public val View.flZhiTouZi: FrameLayout
-  get() = e_2.a(this, ViewIds.flZhiTouZi, FrameLayout::class.java) as FrameLayout
+  get() = ViewFinder.findViewById(this, ViewIds.flZhiTouZi, FrameLayout::class.java) as FrameLayout
 
 public val View.iv_live_bullet: RtlImageView
-  get() = e_2.a(this, ViewIds.iv_live_bullet, RtlImageView::class.java) as RtlImageView
+  get() = ViewFinder.findViewById(this, ViewIds.iv_live_bullet, RtlImageView::class.java) as RtlImageView
 
 public val View.touzi_view: GlideImageView
-  get() = e_2.a(this, ViewIds.touzi_view, GlideImageView::class.java) as GlideImageView
+  get() = ViewFinder.findViewById(this, ViewIds.touzi_view, GlideImageView::class.java) as GlideImageView
 
 public val View.touzi_view_result: ImageView
-  get() = e_2.a(this, ViewIds.touzi_view_result, ImageView::class.java) as ImageView
+  get() = ViewFinder.findViewById(this, ViewIds.touzi_view_result, ImageView::class.java) as ImageView
 
 public val View.win_left_down: WebImageView
-  get() = e_2.a(this, ViewIds.win_left_down, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ViewIds.win_left_down, WebImageView::class.java) as WebImageView
 
 public val View.win_left_up: WebImageView
-  get() = e_2.a(this, ViewIds.win_left_up, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ViewIds.win_left_up, WebImageView::class.java) as WebImageView
 
 public val View.win_right_down: WebImageView
-  get() = e_2.a(this, ViewIds.win_right_down, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ViewIds.win_right_down, WebImageView::class.java) as WebImageView
 
 public val View.win_right_up: WebImageView
-  get() = e_2.a(this, ViewIds.win_right_up, WebImageView::class.java) as WebImageView
+  get() = ViewFinder.findViewById(this, ViewIds.win_right_up, WebImageView::class.java) as WebImageView

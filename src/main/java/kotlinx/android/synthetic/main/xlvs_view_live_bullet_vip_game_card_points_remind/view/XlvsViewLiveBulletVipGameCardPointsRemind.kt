@@ -3,7 +3,7 @@ package kotlinx.android.synthetic.main.xlvs_view_live_bullet_vip_game_card_point
 import android.view.View
 import android.widget.TextView
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
 
@@ -13,15 +13,15 @@ import com.cyvarel.live.base.biz.widget.imageview.WfImageView
  */
 public val View.flLiveBulletRootView: FilletConstraintLayout
     get() {
-        return e_2.a(this, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java);
+        return ViewFinder.findViewById(this, ResourceIds.flLiveBulletRootView, FilletConstraintLayout::class.java);
     }
 
 public val View.iv_right_arrow: WfImageView
     get() {
-        return e_2.a(this, ResourceIds.iv_right_arrow, WfImageView::class.java);
+        return ViewFinder.findViewById(this, ResourceIds.iv_right_arrow, WfImageView::class.java);
     }
 
 public val View.tvTimerInRoomGetPoint: TextView
     get() {
-        return e_2.a(this, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java);
+        return ViewFinder.findViewById(this, ResourceIds.tvTimerInRoomGetPoint, TextView::class.java);
     }

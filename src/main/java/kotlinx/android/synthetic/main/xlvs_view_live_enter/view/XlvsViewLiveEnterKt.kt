@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewStub
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.Guideline
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -12,13 +12,13 @@ import app.resources.ViewIds
  * and there is no AndroidExtensions cast.
  */
 public val View.fl_enter_bar_container: FrameLayout
-	get() = e_2.a(this, ViewIds.fl_enter_bar_container, FrameLayout::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.fl_enter_bar_container, FrameLayout::class.java)
 
 public val View.guide_line_top_position: Guideline
-	get() = e_2.a(this, ViewIds.guide_line_top_position, Guideline::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.guide_line_top_position, Guideline::class.java)
 
 public val View.view_bg: View
-	get() = e_2.a(this, ViewIds.view_bg, View::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.view_bg, View::class.java)
 
 public val View.view_stub_anim_universal_view: ViewStub
-	get() = e_2.a(this, ViewIds.view_stub_anim_universal_view, ViewStub::class.java)
+	get() = ViewFinder.findViewById(this, ViewIds.view_stub_anim_universal_view, ViewStub::class.java)

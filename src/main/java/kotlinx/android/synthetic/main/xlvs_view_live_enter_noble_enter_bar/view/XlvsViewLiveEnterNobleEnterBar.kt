@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline
 
 import app.resources.ViewIds
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
@@ -20,32 +20,32 @@ import com.cyvarel.live.roomsdk.room.biz.anim.widget.enter.EnterWealthLayout
  * agree with that type.
  */
 public val View.bar_user_avatar_view: UserAvatarView
-  get() = e_2.a(this, ViewIds.bar_user_avatar_view, UserAvatarView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.bar_user_avatar_view, UserAvatarView::class.java)
 
 /**
  * The id and the class argument go together: changing the widget's type means changing both the
  * class passed here and the property type.
  */
 public val View.bar_user_vip_desc: EnterWealthLayout
-  get() = e_2.a(this, ViewIds.bar_user_vip_desc, EnterWealthLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.bar_user_vip_desc, EnterWealthLayout::class.java)
 
 public val View.fl_common: ConstraintLayout
-  get() = e_2.a(this, ViewIds.fl_common, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.fl_common, ConstraintLayout::class.java)
 
 public val View.guide_line_left: Guideline
-  get() = e_2.a(this, ViewIds.guide_line_left, Guideline::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.guide_line_left, Guideline::class.java)
 
 public val View.iv_bar_anim: ImageView
-  get() = e_2.a(this, ViewIds.iv_bar_anim, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_bar_anim, ImageView::class.java)
 
 public val View.iv_bar_bg: ImageView
-  get() = e_2.a(this, ViewIds.iv_bar_bg, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_bar_bg, ImageView::class.java)
 
 public val View.label: LabelView
-  get() = e_2.a(this, ViewIds.label, LabelView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.label, LabelView::class.java)
 
 public val View.tv_bar_enter_desc: WfTextView
-  get() = e_2.a(this, ViewIds.tv_bar_enter_desc, WfTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_bar_enter_desc, WfTextView::class.java)
 
 public val View.tv_bar_nick_name: WfTextView
-  get() = e_2.a(this, ViewIds.tv_bar_nick_name, WfTextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_bar_nick_name, WfTextView::class.java)

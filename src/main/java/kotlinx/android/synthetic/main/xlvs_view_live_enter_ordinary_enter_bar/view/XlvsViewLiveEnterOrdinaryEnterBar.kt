@@ -5,7 +5,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
@@ -18,7 +18,7 @@ import com.cyvarel.live.roomsdk.room.biz.anim.widget.enter.EnterWealthLayout
 public val View.bar_user_avatar_view: UserAvatarView
   get() {
     val view: View = this
-    val cachedViewFinder = e_2.a(view,
+    val cachedViewFinder = ViewFinder.findViewById(view,
         ViewIds.bar_user_avatar_view, UserAvatarView::class.java)
         // The cast to a non-null type throws if the lookup yields null or a view of another class.
         // There is no nullable fallback.
@@ -28,7 +28,7 @@ public val View.bar_user_avatar_view: UserAvatarView
 public val View.bar_user_vip_desc: EnterWealthLayout
   get() {
     val view: View = this
-    val cachedViewFinder = e_2.a(view,
+    val cachedViewFinder = ViewFinder.findViewById(view,
         ViewIds.bar_user_vip_desc, EnterWealthLayout::class.java)
         return cachedViewFinder as EnterWealthLayout
   }
@@ -36,7 +36,7 @@ public val View.bar_user_vip_desc: EnterWealthLayout
 public val View.fl_common: ConstraintLayout
   get() {
     val view: View = this
-    val cachedViewFinder = e_2.a(view, ViewIds.fl_common,
+    val cachedViewFinder = ViewFinder.findViewById(view, ViewIds.fl_common,
         ConstraintLayout::class.java)
         return cachedViewFinder as ConstraintLayout
   }
@@ -44,7 +44,7 @@ public val View.fl_common: ConstraintLayout
 public val View.guide_line_left: Guideline
   get() {
     val view: View = this
-    val cachedViewFinder = e_2.a(view, ViewIds.guide_line_left,
+    val cachedViewFinder = ViewFinder.findViewById(view, ViewIds.guide_line_left,
         Guideline::class.java)
         return cachedViewFinder as Guideline
   }
@@ -52,7 +52,7 @@ public val View.guide_line_left: Guideline
 public val View.iv_bar_anim: ImageView
   get() {
     val view: View = this
-    val cachedViewFinder = e_2.a(view, ViewIds.iv_bar_anim,
+    val cachedViewFinder = ViewFinder.findViewById(view, ViewIds.iv_bar_anim,
         ImageView::class.java)
         return cachedViewFinder as ImageView
   }
@@ -60,7 +60,7 @@ public val View.iv_bar_anim: ImageView
 public val View.iv_bar_bg: ImageView
   get() {
     val view: View = this
-    val cachedViewFinder = e_2.a(view, ViewIds.iv_bar_bg,
+    val cachedViewFinder = ViewFinder.findViewById(view, ViewIds.iv_bar_bg,
         ImageView::class.java)
         return cachedViewFinder as ImageView
   }
@@ -72,7 +72,7 @@ public val View.iv_bar_bg: ImageView
 public val View.label: LabelView
   get() {
     val view: View = this
-    val cachedViewFinder = e_2.a(view, ViewIds.label,
+    val cachedViewFinder = ViewFinder.findViewById(view, ViewIds.label,
         LabelView::class.java)
         return cachedViewFinder as LabelView
   }
@@ -80,7 +80,7 @@ public val View.label: LabelView
 public val View.tv_bar_enter_desc: WfTextView
   get() {
     val view: View = this
-    val cachedViewFinder = e_2.a(view, ViewIds.tv_bar_enter_desc,
+    val cachedViewFinder = ViewFinder.findViewById(view, ViewIds.tv_bar_enter_desc,
         WfTextView::class.java)
         return cachedViewFinder as WfTextView
   }
@@ -88,7 +88,7 @@ public val View.tv_bar_enter_desc: WfTextView
 public val View.tv_bar_nick_name: WfTextView
   get() {
     val view: View = this
-    val cachedViewFinder = e_2.a(view, ViewIds.tv_bar_nick_name,
+    val cachedViewFinder = ViewFinder.findViewById(view, ViewIds.tv_bar_nick_name,
         WfTextView::class.java)
         return cachedViewFinder as WfTextView
   }

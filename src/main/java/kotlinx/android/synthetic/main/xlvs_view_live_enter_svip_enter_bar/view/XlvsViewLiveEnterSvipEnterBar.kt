@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.LabelView
 import com.cyvarel.live.base.biz.widget.UserAvatarView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
@@ -12,36 +12,36 @@ import com.cyvarel.live.roomsdk.room.biz.anim.widget.enter.EnterWealthLayout
 import app.resources.ViewIds
 
 /**
- * Each read calls e_2.a again, because extension properties have no backing field. The cast throws
+ * Each read calls ViewFinder.findViewById again, because extension properties have no backing field. The cast throws
  * if the id maps to a view of another type or yields null, so these getters never return null.
  */
 public val View.bar_user_avatar_view: UserAvatarView
-    get() = e_2.a(this, ViewIds.bar_user_avatar_view, UserAvatarView::class.java) as UserAvatarView
+    get() = ViewFinder.findViewById(this, ViewIds.bar_user_avatar_view, UserAvatarView::class.java) as UserAvatarView
 
 public val View.bar_user_vip_desc: EnterWealthLayout
-    get() = e_2.a(this, ViewIds.bar_user_vip_desc, EnterWealthLayout::class.java) as EnterWealthLayout
+    get() = ViewFinder.findViewById(this, ViewIds.bar_user_vip_desc, EnterWealthLayout::class.java) as EnterWealthLayout
 
 public val View.fl_common: ConstraintLayout
-    get() = e_2.a(this, ViewIds.fl_common, ConstraintLayout::class.java) as ConstraintLayout
+    get() = ViewFinder.findViewById(this, ViewIds.fl_common, ConstraintLayout::class.java) as ConstraintLayout
 
 /**
  * The Guideline is fetched like any other child view. The getter only looks it up and changes
  * nothing about the layout.
  */
 public val View.guide_line_left: Guideline
-    get() = e_2.a(this, ViewIds.guide_line_left, Guideline::class.java) as Guideline
+    get() = ViewFinder.findViewById(this, ViewIds.guide_line_left, Guideline::class.java) as Guideline
 
 public val View.iv_bar_anim: ImageView
-    get() = e_2.a(this, ViewIds.iv_bar_anim, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_bar_anim, ImageView::class.java) as ImageView
 
 public val View.iv_bar_bg: ImageView
-    get() = e_2.a(this, ViewIds.iv_bar_bg, ImageView::class.java) as ImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_bar_bg, ImageView::class.java) as ImageView
 
 public val View.label: LabelView
-    get() = e_2.a(this, ViewIds.label, LabelView::class.java) as LabelView
+    get() = ViewFinder.findViewById(this, ViewIds.label, LabelView::class.java) as LabelView
 
 public val View.tv_bar_enter_desc: WfTextView
-    get() = e_2.a(this, ViewIds.tv_bar_enter_desc, WfTextView::class.java) as WfTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_bar_enter_desc, WfTextView::class.java) as WfTextView
 
 public val View.tv_bar_nick_name: WfTextView
-    get() = e_2.a(this, ViewIds.tv_bar_nick_name, WfTextView::class.java) as WfTextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_bar_nick_name, WfTextView::class.java) as WfTextView

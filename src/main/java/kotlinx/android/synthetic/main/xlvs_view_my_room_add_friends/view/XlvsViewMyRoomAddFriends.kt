@@ -5,15 +5,15 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
 /**
- * Runs e_2.a against this View on every read; nothing is stored here.
+ * Runs ViewFinder.findViewById against this View on every read; nothing is stored here.
  */
 public val View.rvFriends: RecyclerView
-  get() = e_2.a(this, ViewIds.rvFriends, RecyclerView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.rvFriends, RecyclerView::class.java)
 
 public val View.tvAddFriends: TextView
-  get() = e_2.a(this, ViewIds.tvAddFriends, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvAddFriends, TextView::class.java)

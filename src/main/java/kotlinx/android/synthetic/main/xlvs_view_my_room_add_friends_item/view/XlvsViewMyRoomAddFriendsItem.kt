@@ -7,29 +7,29 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.google.android.material.imageview.ShapeableImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
 
 import app.resources.ViewIds
 
 /**
  * These use the same ViewIds as the Activity and Fragment accessors. Here the lookup starts from
- * any View through e_2.a and repeats on every read.
+ * any View through ViewFinder.findViewById and repeats on every read.
  */
 public val View.clMyRoomAddFriendsItem: ConstraintLayout
-  get() = e_2.a(this, ViewIds.clMyRoomAddFriendsItem, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.clMyRoomAddFriendsItem, ConstraintLayout::class.java)
 
 public val View.ivBackground: ImageView
-  get() = e_2.a(this, ViewIds.ivBackground, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivBackground, ImageView::class.java)
 
 public val View.ivLottie: SafeLottieAnimationView
-  get() = e_2.a(this, ViewIds.ivLottie, SafeLottieAnimationView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivLottie, SafeLottieAnimationView::class.java)
 
 public val View.ivRoomType: ImageView
-  get() = e_2.a(this, ViewIds.ivRoomType, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ivRoomType, ImageView::class.java)
 
 public val View.tvUserName: TextView
-  get() = e_2.a(this, ViewIds.tvUserName, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tvUserName, TextView::class.java)
 
 public val View.userAvatar: ShapeableImageView
-  get() = e_2.a(this, ViewIds.userAvatar, ShapeableImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.userAvatar, ShapeableImageView::class.java)

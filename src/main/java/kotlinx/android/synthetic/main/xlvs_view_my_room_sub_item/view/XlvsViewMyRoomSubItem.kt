@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_view_my_room_sub_item.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.item.MineRoomItemSkinView
 import com.cyvarel.live.base.biz.widget.item.MineRoomItemView
 import app.resources.ViewIds
@@ -11,8 +11,8 @@ import app.resources.ViewIds
  * non-null cast.
  */
 public inline val View.mineRoomItemSkinView: MineRoomItemSkinView
-	get() = e_2.a(this, ViewIds.mineRoomItemSkinView, MineRoomItemSkinView::class.java) as
+	get() = ViewFinder.findViewById(this, ViewIds.mineRoomItemSkinView, MineRoomItemSkinView::class.java) as
 			MineRoomItemSkinView
 
 public inline val View.mineRoomItemView: MineRoomItemView
-	get() = e_2.a(this, ViewIds.mineRoomItemView, MineRoomItemView::class.java) as MineRoomItemView
+	get() = ViewFinder.findViewById(this, ViewIds.mineRoomItemView, MineRoomItemView::class.java) as MineRoomItemView

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_view_my_room_sub_item_skin.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.item.MineRoomItemSkinView
 import app.resources.ViewIds
 
@@ -10,5 +10,5 @@ import app.resources.ViewIds
  * null.
  */
 public inline val View.mineRoomItemSkinView: MineRoomItemSkinView
-	get() = e_2.a(this, ViewIds.mineRoomItemSkinView, MineRoomItemSkinView::class.java) as
+	get() = ViewFinder.findViewById(this, ViewIds.mineRoomItemSkinView, MineRoomItemSkinView::class.java) as
 			MineRoomItemSkinView

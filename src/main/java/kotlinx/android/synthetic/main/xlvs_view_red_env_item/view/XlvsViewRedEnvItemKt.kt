@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.family.FamilyLabelView
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletConstraintLayout
@@ -22,75 +22,75 @@ import app.resources.ViewIds
  * here too.
  */
 public val View.rob_view: RedEnvRobButtonView
-    get() = e_2.a(this, ViewIds.rob_view, RedEnvRobButtonView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.rob_view, RedEnvRobButtonView::class.java)
 
 /**
  * This is typed TextView, while the reply-template accessors with the same name return WfTextView.
  * Both are View extensions in different packages, so a file can import only one tv_content.
  */
 public val View.tv_content: TextView
-    get() = e_2.a(this, ViewIds.tv_content, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_content, TextView::class.java)
 
 public val View.family_label: FamilyLabelView
-    get() = e_2.a(this, ViewIds.family_label, FamilyLabelView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.family_label, FamilyLabelView::class.java)
 
 public val View.iv_header: WebImageView
-    get() = e_2.a(this, ViewIds.iv_header, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_header, WebImageView::class.java)
 
 public val View.iv_follow: ImageView
-    get() = e_2.a(this, ViewIds.iv_follow, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_follow, ImageView::class.java)
 
 public val View.iv_empty: ImageView
-    get() = e_2.a(this, ViewIds.iv_empty, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_empty, ImageView::class.java)
 
 public val View.iv_back: ImageView
-    get() = e_2.a(this, ViewIds.iv_back, ImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_back, ImageView::class.java)
 
 public val View.recyclerview: RecyclerView
-    get() = e_2.a(this, ViewIds.recyclerview, RecyclerView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.recyclerview, RecyclerView::class.java)
 
 public val View.tv_condition_right: TextView
-    get() = e_2.a(this, ViewIds.tv_condition_right, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_condition_right, TextView::class.java)
 
 /**
  * cl_condition and cl_result are FilletConstraintLayout, but cl_result_top and cl_not_opened are
  * plain ConstraintLayout. The class passed must match each one.
  */
 public val View.cl_condition: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_condition, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_condition, FilletConstraintLayout::class.java)
 
 public val View.tv_condition: TextView
-    get() = e_2.a(this, ViewIds.tv_condition, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_condition, TextView::class.java)
 
 public val View.tv_result_title: TextView
-    get() = e_2.a(this, ViewIds.tv_result_title, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_result_title, TextView::class.java)
 
 public val View.cl_result_top: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_result_top, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_result_top, ConstraintLayout::class.java)
 
 public val View.tv_result_name: TextView
-    get() = e_2.a(this, ViewIds.tv_result_name, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_result_name, TextView::class.java)
 
 public val View.tv_result_name_suffix: TextView
-    get() = e_2.a(this, ViewIds.tv_result_name_suffix, TextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_result_name_suffix, TextView::class.java)
 
 public val View.tv_result_money: WfTextView
-    get() = e_2.a(this, ViewIds.tv_result_money, WfTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_result_money, WfTextView::class.java)
 
 public val View.tv_failure_des: WfTextView
-    get() = e_2.a(this, ViewIds.tv_failure_des, WfTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_failure_des, WfTextView::class.java)
 
 public val View.iv_result_header: WebImageView
-    get() = e_2.a(this, ViewIds.iv_result_header, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_result_header, WebImageView::class.java)
 
 public val View.iv_result_project: WebImageView
-    get() = e_2.a(this, ViewIds.iv_result_project, WebImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_result_project, WebImageView::class.java)
 
 public val View.tv_success_des: WfTextView
-    get() = e_2.a(this, ViewIds.tv_success_des, WfTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_success_des, WfTextView::class.java)
 
 public val View.cl_result: FilletConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_result, FilletConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_result, FilletConstraintLayout::class.java)
 
 public val View.cl_not_opened: ConstraintLayout
-    get() = e_2.a(this, ViewIds.cl_not_opened, ConstraintLayout::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.cl_not_opened, ConstraintLayout::class.java)

@@ -2,18 +2,18 @@ package kotlinx.android.synthetic.main.xlvs_view_red_env_reply_template.view
 
 import android.view.View
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.imageview.WfImageView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
 
 import app.resources.ViewIds
 
 public val View.iv_send: WfImageView
-    get() = e_2.a(this, ViewIds.iv_send, WfImageView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.iv_send, WfImageView::class.java)
 
 /**
  * This shares its name with the Activity and item-layout accessors. The import chosen decides
  * which type applies.
  */
 public val View.tv_content: WfTextView
-    get() = e_2.a(this, ViewIds.tv_content, WfTextView::class.java)
+    get() = ViewFinder.findViewById(this, ViewIds.tv_content, WfTextView::class.java)

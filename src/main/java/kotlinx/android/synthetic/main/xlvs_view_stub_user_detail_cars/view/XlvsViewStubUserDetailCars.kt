@@ -2,10 +2,10 @@ package kotlinx.android.synthetic.main.xlvs_view_stub_user_detail_cars.view
 
 import android.view.View
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.me.UserDetailCarsView
 
 /**
- * Each read of this property calls e_2.a again, because it stores no value.
+ * Each read of this property calls ViewFinder.findViewById again, because it stores no value.
  */
-public val View.userDetailCarsView: UserDetailCarsView get() = e_2.a(this, R.id.userDetailCarsView, UserDetailCarsView::class.java)
+public val View.userDetailCarsView: UserDetailCarsView get() = ViewFinder.findViewById(this, R.id.userDetailCarsView, UserDetailCarsView::class.java)

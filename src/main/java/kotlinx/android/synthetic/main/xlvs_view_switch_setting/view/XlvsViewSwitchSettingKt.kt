@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_view_switch_setting.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import resources.ViewIds
 
 /**
@@ -9,7 +9,7 @@ import resources.ViewIds
  * callers.
  */
 inline val View.app_switch: com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch
-        get() = e_2.a(this, ViewIds.app_switch, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.app_switch, com.cyvarel.live.roomsdk.room.infra.widget.AppSwitch::class.java)
 
 inline val View.tv_title: com.cyvarel.live.base.biz.widget.textview.WfTextView
-        get() = e_2.a(this, ViewIds.tv_title, com.cyvarel.live.base.biz.widget.textview.WfTextView::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.tv_title, com.cyvarel.live.base.biz.widget.textview.WfTextView::class.java)

@@ -1,7 +1,7 @@
 package kotlinx.android.synthetic.main.xlvs_view_tips_member.view
 
 import android.view.View
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.biz.widget.textview.WfTextView
@@ -12,13 +12,13 @@ import resources.ViewIds
  * getters.
  */
 public val View.iv_icon: WebImageView
-        get() = e_2.a(this, ViewIds.iv_icon, WebImageView::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.iv_icon, WebImageView::class.java)
 
 public val View.tv_content: WfTextView
-        get() = e_2.a(this, ViewIds.tv_content, WfTextView::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.tv_content, WfTextView::class.java)
 
 public val View.tv_content2: WfTextView
-        get() = e_2.a(this, ViewIds.tv_content2, WfTextView::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.tv_content2, WfTextView::class.java)
 
 public val View.tv_go: FilletTextView
-        get() = e_2.a(this, ViewIds.tv_go, FilletTextView::class.java)
+        get() = ViewFinder.findViewById(this, ViewIds.tv_go, FilletTextView::class.java)

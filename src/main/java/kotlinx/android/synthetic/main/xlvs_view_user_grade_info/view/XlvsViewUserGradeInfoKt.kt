@@ -2,7 +2,7 @@ package kotlinx.android.synthetic.main.xlvs_view_user_grade_info.view
 
 import android.view.View
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.infra.widget.user.UserTitleClassLayout
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 
@@ -11,7 +11,7 @@ import com.cyvarel.live.base.biz.widget.FakeBoldTextView
  * tvGradeTitle.
  */
 public inline val View.tvGradeTitle: FakeBoldTextView
-  get() = e_2.a(this, R.id.tvGradeTitle, FakeBoldTextView::class.java)
+  get() = ViewFinder.findViewById(this, R.id.tvGradeTitle, FakeBoldTextView::class.java)
 
 public inline val View.user_title_class: UserTitleClassLayout
-  get() = e_2.a(this, R.id.user_title_class, UserTitleClassLayout::class.java)
+  get() = ViewFinder.findViewById(this, R.id.user_title_class, UserTitleClassLayout::class.java)

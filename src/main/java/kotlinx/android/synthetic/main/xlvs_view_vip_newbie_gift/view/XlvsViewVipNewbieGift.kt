@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -13,26 +13,26 @@ import app.resources.ViewIds
  * Keep the result in a local when it is used several times.
  */
 public val View.cl_content: ConstraintLayout
-  get() = e_2.a(this, ViewIds.cl_content, ConstraintLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.cl_content, ConstraintLayout::class.java)
 
 public val View.iv_icon: ImageView
-  get() = e_2.a(this, ViewIds.iv_icon, ImageView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.iv_icon, ImageView::class.java)
 
 public val View.ll_finish: LinearLayout
-  get() = e_2.a(this, ViewIds.ll_finish, LinearLayout::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.ll_finish, LinearLayout::class.java)
 
 public val View.tv_day: TextView
-  get() = e_2.a(this, ViewIds.tv_day, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_day, TextView::class.java)
 
 public val View.tv_today_receive: TextView
-  get() = e_2.a(this, ViewIds.tv_today_receive, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_today_receive, TextView::class.java)
 
 /**
  * In this layout tv_value is typed TextView, while the big gift layout types the same id as
  * FilletTextView.
  */
 public val View.tv_value: TextView
-  get() = e_2.a(this, ViewIds.tv_value, TextView::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.tv_value, TextView::class.java)
 
 public val View.view_select: View
-  get() = e_2.a(this, ViewIds.view_select, View::class.java)
+  get() = ViewFinder.findViewById(this, ViewIds.view_select, View::class.java)

@@ -1,6 +1,6 @@
 package kotlinx.android.synthetic.main.xlvs_view_vip_newbie_preview.view
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import app.resources.ViewIds
 
 /**
@@ -9,41 +9,41 @@ import app.resources.ViewIds
  * layout holds iv_icon1.
  */
 val android.view.View.iv_icon1: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = e_2.a(this, ViewIds.iv_icon1, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_icon1, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
 
 val android.view.View.iv_icon2: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = e_2.a(this, ViewIds.iv_icon2, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_icon2, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
 
 val android.view.View.iv_icon3: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = e_2.a(this, ViewIds.iv_icon3, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_icon3, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
 
 val android.view.View.iv_icon4: com.cyvarel.live.base.biz.widget.WebImageView
-    get() = e_2.a(this, ViewIds.iv_icon4, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
+    get() = ViewFinder.findViewById(this, ViewIds.iv_icon4, com.cyvarel.live.base.biz.widget.WebImageView::class.java) as com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
  * The tv_ getters follow the same rule with TextView. A missing id or a view of another type fails
  * at the cast rather than giving null.
  */
 val android.view.View.tv_content1: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tv_content1, android.widget.TextView::class.java) as android.widget.TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_content1, android.widget.TextView::class.java) as android.widget.TextView
 
 val android.view.View.tv_content2: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tv_content2, android.widget.TextView::class.java) as android.widget.TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_content2, android.widget.TextView::class.java) as android.widget.TextView
 
 val android.view.View.tv_content3: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tv_content3, android.widget.TextView::class.java) as android.widget.TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_content3, android.widget.TextView::class.java) as android.widget.TextView
 
 val android.view.View.tv_content4: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tv_content4, android.widget.TextView::class.java) as android.widget.TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_content4, android.widget.TextView::class.java) as android.widget.TextView
 
 val android.view.View.tv_count1: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tv_count1, android.widget.TextView::class.java) as android.widget.TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_count1, android.widget.TextView::class.java) as android.widget.TextView
 
 val android.view.View.tv_count2: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tv_count2, android.widget.TextView::class.java) as android.widget.TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_count2, android.widget.TextView::class.java) as android.widget.TextView
 
 val android.view.View.tv_count3: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tv_count3, android.widget.TextView::class.java) as android.widget.TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_count3, android.widget.TextView::class.java) as android.widget.TextView
 
 val android.view.View.tv_count4: android.widget.TextView
-    get() = e_2.a(this, ViewIds.tv_count4, android.widget.TextView::class.java) as android.widget.TextView
+    get() = ViewFinder.findViewById(this, ViewIds.tv_count4, android.widget.TextView::class.java) as android.widget.TextView

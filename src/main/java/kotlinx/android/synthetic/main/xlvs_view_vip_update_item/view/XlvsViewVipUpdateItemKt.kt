@@ -3,13 +3,13 @@ package kotlinx.android.synthetic.main.xlvs_view_vip_update_item.view
 import android.view.View
 import android.widget.TextView
 import app.resources4.ResourceIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 
 /**
  * If the lookup yields null or another type, the non-null cast throws at runtime.
  */
 val View.iv_icon: WebImageView
-    get() = (e_2.a(this, ResourceIds.iv_icon, WebImageView::class.java) as WebImageView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.iv_icon, WebImageView::class.java) as WebImageView)
 val View.tv_content: TextView
-    get() = (e_2.a(this, ResourceIds.tv_content, TextView::class.java) as TextView)
+    get() = (ViewFinder.findViewById(this, ResourceIds.tv_content, TextView::class.java) as TextView)

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.annotation.ColorInt
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.app.biz.lovefans.data.PostViewData
 import com.cyvarel.live.app.biz.post.bean.FeedJson
@@ -31,8 +31,8 @@ class PostTextLayout @JvmOverloads constructor(
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_post_text, this)
         // The text block starts collapsed on every new instance.
-        e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setOpen(false) // 默认收缩
-        e_2.a(this, R.id.tv_tag, FakeBoldTextView::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).setOpen(false) // 默认收缩
+        ViewFinder.findViewById(this, R.id.tv_tag, FakeBoldTextView::class.java).setOnClickListener(this)
     }
 
     /**
@@ -77,9 +77,9 @@ class PostTextLayout @JvmOverloads constructor(
             val text = feedData?.post?.text
             // Null or empty text hides the whole content block.
             if (feedData == null || text == null || text.isEmpty()) {
-                e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).visibility = View.GONE
+                ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).visibility = View.GONE
             } else {
-                e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).visibility = View.VISIBLE
+                ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).visibility = View.VISIBLE
                 val ssb = SpannableString(feedData.post?.text)
                 feedData.post?.mentions_user_list?.forEach { mentionsUser ->  // 显示@信息
                     val nickName = mentionsUser.name
@@ -98,50 +98,50 @@ class PostTextLayout @JvmOverloads constructor(
                     }
                 }
                 // This is applied on every bind, before the spanned text is assigned.
-                e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setMovementMethod()
-                e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setText(ssb)
+                ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).setMovementMethod()
+                ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).setText(ssb)
             }
 
             val topic = feedData?.post?.simple_topic?.name
 
             // The topic shows as "#name" and is hidden when the name is null or empty.
             if (feedData == null || topic == null || topic.isEmpty()) {
-                e_2.a(this, R.id.tv_tag, FakeBoldTextView::class.java).visibility = View.GONE
+                ViewFinder.findViewById(this, R.id.tv_tag, FakeBoldTextView::class.java).visibility = View.GONE
             } else {
-                e_2.a(this, R.id.tv_tag, FakeBoldTextView::class.java).visibility = View.VISIBLE
-                e_2.a(this, R.id.tv_tag, FakeBoldTextView::class.java).text =
+                ViewFinder.findViewById(this, R.id.tv_tag, FakeBoldTextView::class.java).visibility = View.VISIBLE
+                ViewFinder.findViewById(this, R.id.tv_tag, FakeBoldTextView::class.java).text =
                     "#${feedData.post?.simple_topic?.name}"
             }
 
-            if (e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).visibility == View.VISIBLE && e_2.a(
+            if (ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).visibility == View.VISIBLE && ViewFinder.findViewById(
                     this, R.id.tvPostContent, CollapseLayout::class.java
                 ).visibility == View.VISIBLE
             ) {
-                e_2.a(this, R.id.view_post_content, View::class.java).visibility = View.VISIBLE
+                ViewFinder.findViewById(this, R.id.view_post_content, View::class.java).visibility = View.VISIBLE
             } else {
-                e_2.a(this, R.id.view_post_content, View::class.java).visibility = View.GONE
+                ViewFinder.findViewById(this, R.id.view_post_content, View::class.java).visibility = View.GONE
             }
         } else if (isFansPost()) {
             // Fans posts show plain text: no mention spans and never a topic tag.
             val fansData = getFansPostData()
             val text = fansData?.text
             if (text == null || text.isEmpty()) {
-                e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).visibility = View.GONE
+                ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).visibility = View.GONE
             } else {
-                e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).visibility = View.VISIBLE
+                ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).visibility = View.VISIBLE
                 val ssb = SpannableString(fansData?.text)
-                e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setMovementMethod()
-                e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setText(ssb)
+                ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).setMovementMethod()
+                ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).setText(ssb)
             }
 
-            e_2.a(this, R.id.tv_tag, FakeBoldTextView::class.java).visibility = View.GONE
-            if (e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).visibility == View.VISIBLE && e_2.a(
+            ViewFinder.findViewById(this, R.id.tv_tag, FakeBoldTextView::class.java).visibility = View.GONE
+            if (ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).visibility == View.VISIBLE && ViewFinder.findViewById(
                     this, R.id.tvPostContent, CollapseLayout::class.java
                 ).visibility == View.VISIBLE
             ) {
-                e_2.a(this, R.id.view_post_content, View::class.java).visibility = View.VISIBLE
+                ViewFinder.findViewById(this, R.id.view_post_content, View::class.java).visibility = View.VISIBLE
             } else {
-                e_2.a(this, R.id.view_post_content, View::class.java).visibility = View.GONE
+                ViewFinder.findViewById(this, R.id.view_post_content, View::class.java).visibility = View.GONE
             }
         }
 
@@ -151,32 +151,32 @@ class PostTextLayout @JvmOverloads constructor(
      * Debounced. It opens the topic url from the last normal post that was bound.
      */
     override fun onClick(v: View) {
-        if (ClickDebouncer.isClickAllowed() && v == e_2.a(this, R.id.tv_tag, FakeBoldTextView::class.java)) {
+        if (ClickDebouncer.isClickAllowed() && v == ViewFinder.findViewById(this, R.id.tv_tag, FakeBoldTextView::class.java)) {
             SchemeUtils.openScheme(context, feedData?.post?.simple_topic?.url)
 
         }
     }
 
     fun setCollapseTextColor(@ColorInt color: Int) {
-        e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setCollapseTextColor(color)
+        ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).setCollapseTextColor(color)
     }
 
     fun setTextClickListener(function: () -> Unit) {
-        e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setTextClickListener(function)
+        ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).setTextClickListener(function)
     }
 
     fun setTextColor(color: Int) {
-        e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setTextColor(color)
+        ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).setTextColor(color)
     }
 
     fun setTextSize(size: Float) {
-        e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setTextSize(size)
+        ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).setTextSize(size)
     }
 
     /**
      * Sets the line count used when the text is collapsed.
      */
     fun setTextTrimLines(lines: Int) {
-        e_2.a(this, R.id.tvPostContent, CollapseLayout::class.java).setTextMaxLines(lines)
+        ViewFinder.findViewById(this, R.id.tvPostContent, CollapseLayout::class.java).setTextMaxLines(lines)
     }
 }

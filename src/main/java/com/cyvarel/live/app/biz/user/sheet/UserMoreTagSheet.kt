@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.infra.utils.OpenPerfectUserUtils
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.FlowLayout
@@ -32,7 +32,7 @@ class UserMoreTagSheet(val activity: Activity, val memberJson: MemberJson?) :
         // The sheet cannot be cancelled, so the close icon is the way out, and its dismiss is
         // still gated by ClickDebouncer.
         setCancelable(false)
-        e_2.a(this, R.id.iv_sheet_close, ImageView::class.java)
+        ViewFinder.findViewById(this, R.id.iv_sheet_close, ImageView::class.java)
             .setOnClickListener {
                 if (ClickDebouncer.instance.isClickAllowed()) {
                     dismiss()
@@ -41,10 +41,10 @@ class UserMoreTagSheet(val activity: Activity, val memberJson: MemberJson?) :
         setTags(memberJson?.impressions)
         // Gender 1 picks Her_label. Any other value, including a null member, picks His_label.
         if (memberJson?.gender == 1) {
-            e_2.a(this, R.id.tv_sheet_title, FakeBoldTextView::class.java)
+            ViewFinder.findViewById(this, R.id.tv_sheet_title, FakeBoldTextView::class.java)
                 .setText(R.string.Her_label)
         } else {
-            e_2.a(this, R.id.tv_sheet_title, FakeBoldTextView::class.java)
+            ViewFinder.findViewById(this, R.id.tv_sheet_title, FakeBoldTextView::class.java)
                 .setText(R.string.His_label)
         }
     }
@@ -72,7 +72,7 @@ class UserMoreTagSheet(val activity: Activity, val memberJson: MemberJson?) :
                 (addTagTextView.layoutParams as ViewGroup.MarginLayoutParams).marginStart = dp6
                 (addTagTextView.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = dp6
                 // Each call appends to fl_add_tag without clearing it first.
-                e_2.a(this, R.id.fl_add_tag, FlowLayout::class.java)
+                ViewFinder.findViewById(this, R.id.fl_add_tag, FlowLayout::class.java)
                     .addView(tagView)
             }
         }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.WebImageView
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 
@@ -22,11 +22,11 @@ class PhotoDotLayout @JvmOverloads constructor(context: Context, attrs: Attribut
      */
     var avatar: String? = null
         set(value) {
-            e_2.a(this, R.id.iv_dot_avatar, WebImageView::class.java).setImageURI(value)
+            ViewFinder.findViewById(this, R.id.iv_dot_avatar, WebImageView::class.java).setImageURI(value)
             if (isSelected) {
-                e_2.a(this, R.id.tv_dot_avatar, FilletTextView::class.java).visibility = View.VISIBLE
+                ViewFinder.findViewById(this, R.id.tv_dot_avatar, FilletTextView::class.java).visibility = View.VISIBLE
             } else {
-                e_2.a(this, R.id.tv_dot_avatar, FilletTextView::class.java).visibility = View.GONE
+                ViewFinder.findViewById(this, R.id.tv_dot_avatar, FilletTextView::class.java).visibility = View.GONE
             }
             field = value
         }
@@ -37,11 +37,11 @@ class PhotoDotLayout @JvmOverloads constructor(context: Context, attrs: Attribut
      */
     override fun setSelected(selected: Boolean) {
         super.setSelected(selected)
-        e_2.a(this, R.id.iv_dot_avatar, WebImageView::class.java).setImageURI(avatar)
+        ViewFinder.findViewById(this, R.id.iv_dot_avatar, WebImageView::class.java).setImageURI(avatar)
         if (isSelected) {
-            e_2.a(this, R.id.tv_dot_avatar, FilletTextView::class.java).visibility = View.VISIBLE
+            ViewFinder.findViewById(this, R.id.tv_dot_avatar, FilletTextView::class.java).visibility = View.VISIBLE
         } else {
-            e_2.a(this, R.id.tv_dot_avatar, FilletTextView::class.java).visibility = View.GONE
+            ViewFinder.findViewById(this, R.id.tv_dot_avatar, FilletTextView::class.java).visibility = View.GONE
         }
     }
 

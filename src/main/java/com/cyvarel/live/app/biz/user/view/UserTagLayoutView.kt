@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.app.biz.acct.info.AccountManager
 import com.cyvarel.live.app.biz.user.sheet.UserMoreTagSheet
 import com.cyvarel.live.app.infra.utils.OpenPerfectUserUtils
@@ -34,7 +34,7 @@ class UserTagLayoutView @JvmOverloads constructor(context: Context, attrs: Attri
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_user_tag, this)
         if (AccountManager.instance.isCurrentUser(memberJson?.id)) {
-            e_2.a(this, R.id.fl_add_tag, FlowLayout::class.java).addView(createAddTagView(true))
+            ViewFinder.findViewById(this, R.id.fl_add_tag, FlowLayout::class.java).addView(createAddTagView(true))
         }
     }
 
@@ -82,7 +82,7 @@ class UserTagLayoutView @JvmOverloads constructor(context: Context, attrs: Attri
     fun setTags(data: MemberJson?) {
         this.memberJson = data
         // Cleared first so repeated calls replace the tags instead of stacking them.
-        e_2.a(this, R.id.fl_add_tag, FlowLayout::class.java).removeAllViews()
+        ViewFinder.findViewById(this, R.id.fl_add_tag, FlowLayout::class.java).removeAllViews()
         if (data?.impressions != null && data.impressions!!.isNotEmpty()) {
             this.visibility = View.VISIBLE
             for (index in 0 until data.impressions!!.size) {
@@ -101,18 +101,18 @@ class UserTagLayoutView @JvmOverloads constructor(context: Context, attrs: Attri
                 if (index == 0) {
                     (addTagTextView.layoutParams as ViewGroup.MarginLayoutParams).marginEnd = 0
                 }
-                e_2.a(this, R.id.fl_add_tag, FlowLayout::class.java).addView(tagView)
+                ViewFinder.findViewById(this, R.id.fl_add_tag, FlowLayout::class.java).addView(tagView)
             }
             // On the user's own profile, the add-tag entry follows the last tag.
             if (AccountManager.instance.isCurrentUser(data.id)) {
-                e_2.a(this, R.id.fl_add_tag, FlowLayout::class.java).addView(createAddTagView(false))
+                ViewFinder.findViewById(this, R.id.fl_add_tag, FlowLayout::class.java).addView(createAddTagView(false))
             }
         } else {
             // With no tags, only the owner sees this view, holding just the add-tag entry. On
             // anyone else's profile the whole view is hidden.
             if (AccountManager.instance.isCurrentUser(data?.id)) {
                 this.visibility = View.VISIBLE
-                e_2.a(this, R.id.fl_add_tag, FlowLayout::class.java).addView(createAddTagView(true))
+                ViewFinder.findViewById(this, R.id.fl_add_tag, FlowLayout::class.java).addView(createAddTagView(true))
             } else {
                 this.visibility = View.GONE
             }

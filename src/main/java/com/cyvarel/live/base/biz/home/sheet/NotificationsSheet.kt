@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.dynamicanimation.animation.DynamicAnimation
 import androidx.dynamicanimation.animation.SpringAnimation
 import androidx.dynamicanimation.animation.SpringForce
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterSheet
 import com.cyvarel.live.base.biz.widget.fillet.FilletTextView
 import com.cyvarel.live.base.infra.util.notification.NotificationUtil
@@ -31,11 +31,11 @@ class NotificationsSheet(activity: Activity) : BaseCenterSheet(activity),
 		// 16.8% of screen width, so 1080 px gives 181 px. The background margins and the bottom
 		// image height all use this value so they scale together.
 		val m = (ScreenUtil.getScreenWidth() * 0.168f).toInt()
-		(e_2.a(this, ResourceIds.fl_notifications_bg, FilletTextView::class.java).layoutParams as ViewGroup.MarginLayoutParams).topMargin = m
-		(e_2.a(this, ResourceIds.fl_notifications_bg, FilletTextView::class.java).layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = m
-		e_2.a(this, ResourceIds.iv_notifications_bottom, ImageView::class.java).layoutParams.height = m
+		(ViewFinder.findViewById(this, ResourceIds.fl_notifications_bg, FilletTextView::class.java).layoutParams as ViewGroup.MarginLayoutParams).topMargin = m
+		(ViewFinder.findViewById(this, ResourceIds.fl_notifications_bg, FilletTextView::class.java).layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = m
+		ViewFinder.findViewById(this, ResourceIds.iv_notifications_bottom, ImageView::class.java).layoutParams.height = m
 
-		e_2.a(this, ResourceIds.tv_notifications_open, FilletTextView::class.java).setOnClickListener(this)
+		ViewFinder.findViewById(this, ResourceIds.tv_notifications_open, FilletTextView::class.java).setOnClickListener(this)
 
 	}
 
@@ -43,7 +43,7 @@ class NotificationsSheet(activity: Activity) : BaseCenterSheet(activity),
 
 	override fun onClick(v: View?) {
 		when (v) {
-			e_2.a(this, ResourceIds.tv_notifications_open, FilletTextView::class.java) -> {
+			ViewFinder.findViewById(this, ResourceIds.tv_notifications_open, FilletTextView::class.java) -> {
 				// Send the user to the system settings when notifications are off
 				if (!NotificationUtil.isNotificationEnabled(mActivity))
 					NotificationUtil.openNotificationSettings(mActivity)

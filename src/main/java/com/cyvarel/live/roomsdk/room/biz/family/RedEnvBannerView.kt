@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
 import com.cyvarel.live.roomsdk.bean.family.FamilyRedEnvBannerExtData
 import com.cyvarel.live.roomsdk.bean.family.FamilyRedEnvInfo
@@ -226,7 +226,7 @@ class RedEnvBannerView @JvmOverloads constructor(
         // Reports only after onPageJump has set isCardPending. Nothing in this class clears the
         // flag.
         if (isCardPending) {
-            val id = (e_2.a(this, ViewIds.vp, ViewPager2::class.java) as ViewPager2).currentItem
+            val id = (ViewFinder.findViewById(this, ViewIds.vp, ViewPager2::class.java) as ViewPager2).currentItem
             val redEnvId = envInfo?.rp_records?.get(id)?.rp_info?.rp_id
             redEnvActionHelper?.notifyItemUpdated(redEnvId)
         }

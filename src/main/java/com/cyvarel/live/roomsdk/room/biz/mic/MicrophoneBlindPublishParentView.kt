@@ -11,7 +11,7 @@ import app.event.HatUpdateEvent
 import app.log.Logger2
 import app.resources.ViewIds
 import app.ui.binding2.BlindDatingMicBinding
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.infra.language.AppLanguageManager
 import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.roomsdk.bean.gift.GiftMsgJson
@@ -188,28 +188,28 @@ class MicrophoneBlindPublishParentView @JvmOverloads constructor(
     fun findLoverContainer(memberId: Long): MicrophoneCombContainer? {
         return when {
             loverMicView1.isMemberOnMic(memberId) -> {
-                e_2.a(
+                ViewFinder.findViewById(
                     this,
                     ViewIds.loverContainer1,
                     MicrophoneCombContainer::class.java
                 )
             }
             loverMicView2.isMemberOnMic(memberId) -> {
-                e_2.a(
+                ViewFinder.findViewById(
                     this,
                     ViewIds.loverContainer2,
                     MicrophoneCombContainer::class.java
                 )
             }
             loverMicView3.isMemberOnMic(memberId) -> {
-                e_2.a(
+                ViewFinder.findViewById(
                     this,
                     ViewIds.loverContainer3,
                     MicrophoneCombContainer::class.java
                 )
             }
             loverMicView4.isMemberOnMic(memberId) -> {
-                e_2.a(
+                ViewFinder.findViewById(
                     this,
                     ViewIds.loverContainer4,
                     MicrophoneCombContainer::class.java

@@ -15,7 +15,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.OneShotPreDrawListener
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.room.RoomNameplateView
 import com.cyvarel.live.base.biz.widget.UserGradeTextLayout
 import com.cyvarel.live.base.infra.report.VolcReport
@@ -146,7 +146,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
 
   fun bindRoomNameplate() {
     if (roomLabHolder == null) {
-      roomLabHolder = RoomNameplateView(e_2.a(this, ViewIds.roomLabView, ViewStub::class.java))
+      roomLabHolder = RoomNameplateView(ViewFinder.findViewById(this, ViewIds.roomLabView, ViewStub::class.java))
     }
     roomLabHolder?.show(mic?.member?.room_nameplate, 0)
   }
@@ -176,7 +176,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
       )
       return false
     }
-    val nickTextView = e_2.a(
+    val nickTextView = ViewFinder.findViewById(
       this,
       ViewIds.tv_mic_nick,
       UserGradeTextLayout::class.java
@@ -272,7 +272,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
       FrameLayout.LayoutParams.WRAP_CONTENT,
       FrameLayout.LayoutParams.WRAP_CONTENT
     )
-    e_2.a(
+    ViewFinder.findViewById(
       this,
       ViewIds.fl_start_ext,
       FrameLayout::class.java
@@ -316,7 +316,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
     }
     // The tag is hidden first and shown only in template six for a leave-host member at pos 1000
     // or 1.
-    e_2.a(
+    ViewFinder.findViewById(
       this,
       ViewIds.tvMicUserTag,
       TextView::class.java
@@ -324,33 +324,33 @@ class MicrophoneNickContainer @JvmOverloads constructor(
     if (micJson?.member != null && RoomState.isTemplateSixFlag) {
       if (micJson.is_leave_host == true) {
         if (micJson.pos == 1000) {
-          e_2.a(
+          ViewFinder.findViewById(
             this,
             ViewIds.tvMicUserTag,
             TextView::class.java
           ).text =
             this.context?.getString(StringResourceIds.xlvs_hy_Owner)
-          e_2.a(
+          ViewFinder.findViewById(
             this,
             ViewIds.tvMicUserTag,
             TextView::class.java
           ).visibility =
             View.VISIBLE
         } else if (micJson.pos == 1) {
-          e_2.a(
+          ViewFinder.findViewById(
             this,
             ViewIds.tvMicUserTag,
             TextView::class.java
           ).text =
             this.context?.getString(StringResourceIds.xlvs_hy_Host)
-          e_2.a(
+          ViewFinder.findViewById(
             this,
             ViewIds.tvMicUserTag,
             TextView::class.java
           ).visibility =
             View.VISIBLE
         } else {
-          e_2.a(
+          ViewFinder.findViewById(
             this,
             ViewIds.tvMicUserTag,
             TextView::class.java
@@ -358,7 +358,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
             View.GONE
         }
       } else {
-        e_2.a(
+        ViewFinder.findViewById(
           this,
           ViewIds.tvMicUserTag,
           TextView::class.java
@@ -369,7 +369,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
     val sourceColor = mic?.member?.super_vip_info?.nickname_color
     if (sourceColor == null || sourceColor.isEmpty()) {
       //非超级VIP
-      val userGradeTextView = e_2.a(
+      val userGradeTextView = ViewFinder.findViewById(
         this,
         ViewIds.tv_mic_nick,
         UserGradeTextLayout::class.java
@@ -387,7 +387,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
         //渐变色
         NickColorJson(1, sourceColor)
       }
-      val userGradeTextView = e_2.a(
+      val userGradeTextView = ViewFinder.findViewById(
         this,
         ViewIds.tv_mic_nick,
         UserGradeTextLayout::class.java
@@ -403,7 +403,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
     seatName = defaultNickName
     // The default text is written only while no mic is bound. Otherwise setData draws the nick.
     if (mic == null) {
-      val userGradeTextView = e_2.a(
+      val userGradeTextView = ViewFinder.findViewById(
         this,
         ViewIds.tv_mic_nick,
         UserGradeTextLayout::class.java
@@ -413,7 +413,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
   }
 
   fun setStartExtLayoutVisibility(state: Int) {
-    e_2.a(
+    ViewFinder.findViewById(
       this,
       ViewIds.fl_start_ext,
       FrameLayout::class.java
@@ -422,7 +422,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
 
 
   fun setTextSize(sp: Float) {
-    e_2.a(
+    ViewFinder.findViewById(
       this,
       ViewIds.tv_mic_nick,
       UserGradeTextLayout::class.java
@@ -438,7 +438,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
     // The observer saved when the listener was added is used while alive, else the view's current
     // one, because removing from a dead observer throws.
     layoutListener?.let { listener ->
-      val observer = layoutObserver?.takeIf { it.isAlive } ?: e_2.a(
+      val observer = layoutObserver?.takeIf { it.isAlive } ?: ViewFinder.findViewById(
         this,
         ViewIds.tv_mic_nick,
         UserGradeTextLayout::class.java
@@ -466,7 +466,7 @@ class MicrophoneNickContainer @JvmOverloads constructor(
     // Ownership is taken before the duplicate check, so an existing listener keeps the slot.
     if (!tryAcquire(this)) return
     if (layoutListener != null) return
-    val nickTextView = e_2.a(
+    val nickTextView = ViewFinder.findViewById(
       this,
       ViewIds.tv_mic_nick,
       UserGradeTextLayout::class.java

@@ -15,7 +15,7 @@ import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.roomsdk.room.biz.agora.MusicModel
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.LiveBgMusicActivity
@@ -84,14 +84,14 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
         // Runs during the base constructor, before subclass fields are set, so a subclass must
         // return resId from a getter; a property backed by a field still reads 0 here.
         inflate(context, getResId(), this)
-        e_2.a(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.setOnClickListener(this)
-        e_2.a(this, R.id.ivZoom, AppCompatImageView::class.java)?.setOnClickListener(this)   // 展开
-        e_2.a(this, R.id.ivFloatAlbum, AppCompatImageView::class.java)?.setOnClickListener(this)
-        e_2.a(this, R.id.ivPlayList, AppCompatImageView::class.java)?.setOnClickListener(this)
-        e_2.a(this, R.id.ivVolumeBtn, AppCompatImageView::class.java)?.setOnClickListener(this)
-        e_2.a(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.setOnClickListener(this)
+        ViewFinder.findViewById(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.setOnClickListener(this)
+        ViewFinder.findViewById(this, R.id.ivZoom, AppCompatImageView::class.java)?.setOnClickListener(this)   // 展开
+        ViewFinder.findViewById(this, R.id.ivFloatAlbum, AppCompatImageView::class.java)?.setOnClickListener(this)
+        ViewFinder.findViewById(this, R.id.ivPlayList, AppCompatImageView::class.java)?.setOnClickListener(this)
+        ViewFinder.findViewById(this, R.id.ivVolumeBtn, AppCompatImageView::class.java)?.setOnClickListener(this)
+        ViewFinder.findViewById(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.setOnClickListener(this)
 
-        e_2.a(this, R.id.seekPlay, SeekBar::class.java)?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        ViewFinder.findViewById(this, R.id.seekPlay, SeekBar::class.java)?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 if (fromUser) mSeekPlayProgress = progress
             }
@@ -110,12 +110,12 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
         // Widens the progress bar's touch target: touches within 20dp above or below it, inside
         // its horizontal span, are rebuilt with x relative to the bar and forwarded to it. With a
         // hit rect left of 40 and width 200, a touch at x=140 reaches the bar as x=100.
-        if (e_2.a(this, R.id.seekPlay, SeekBar::class.java)?.parent is ViewGroup) {
-            (e_2.a(this, R.id.seekPlay, SeekBar::class.java)?.parent as ViewGroup).setOnTouchListener(object : OnTouchListener {
+        if (ViewFinder.findViewById(this, R.id.seekPlay, SeekBar::class.java)?.parent is ViewGroup) {
+            (ViewFinder.findViewById(this, R.id.seekPlay, SeekBar::class.java)?.parent as ViewGroup).setOnTouchListener(object : OnTouchListener {
                 override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                     if (event == null) return false
                     val seekRect = Rect()
-                    e_2.a(this@BaseMusicPlayView, R.id.seekPlay, SeekBar::class.java)?.let {
+                    ViewFinder.findViewById(this@BaseMusicPlayView, R.id.seekPlay, SeekBar::class.java)?.let {
                         it.getHitRect(seekRect)
                         if (event.y >= seekRect.top - DensityUtils.dp(20f) && event.y <= seekRect.bottom
                             + DensityUtils.dp(20f) && event.x >= seekRect.left && event.x <= seekRect.right
@@ -128,7 +128,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
                                 x = seekRect.width().toFloat()
                             }
                             val me = MotionEvent.obtain(event.downTime, event.eventTime, event.action, x.toFloat(), y.toFloat(), event.metaState)
-                            return e_2.a(this@BaseMusicPlayView, R.id.seekPlay, SeekBar::class.java)?.onTouchEvent(me) ?: false
+                            return ViewFinder.findViewById(this@BaseMusicPlayView, R.id.seekPlay, SeekBar::class.java)?.onTouchEvent(me) ?: false
                         }
                     }
                     return false
@@ -136,7 +136,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
             })
         }   // 播放进度
 
-        e_2.a(this, R.id.seekVolume, SeekBar::class.java)?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        ViewFinder.findViewById(this, R.id.seekVolume, SeekBar::class.java)?.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 if (fromUser) {
                     mMusicHandler.setVolume(progress)
@@ -155,12 +155,12 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
 
         })
         // Same widened touch target as the progress bar, applied to the volume bar.
-        if (e_2.a(this, R.id.seekVolume, SeekBar::class.java)?.parent is ViewGroup) {
-            (e_2.a(this, R.id.seekVolume, SeekBar::class.java)?.parent as ViewGroup).setOnTouchListener(object : OnTouchListener {
+        if (ViewFinder.findViewById(this, R.id.seekVolume, SeekBar::class.java)?.parent is ViewGroup) {
+            (ViewFinder.findViewById(this, R.id.seekVolume, SeekBar::class.java)?.parent as ViewGroup).setOnTouchListener(object : OnTouchListener {
                 override fun onTouch(v: View?, event: MotionEvent?): Boolean {
                     if (event == null) return false
                     val seekRect = Rect()
-                    e_2.a(this@BaseMusicPlayView, R.id.seekVolume, SeekBar::class.java)?.let {
+                    ViewFinder.findViewById(this@BaseMusicPlayView, R.id.seekVolume, SeekBar::class.java)?.let {
                         it.getHitRect(seekRect)
                         if (event.y >= seekRect.top - DensityUtils.dp(20f) && event.y <= seekRect.bottom
                             + DensityUtils.dp(20f) && event.x >= seekRect.left && event.x <= seekRect.right
@@ -173,7 +173,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
                                 x = seekRect.width().toFloat()
                             }
                             val me = MotionEvent.obtain(event.downTime, event.eventTime, event.action, x, y.toFloat(), event.metaState)
-                            return e_2.a(this@BaseMusicPlayView, R.id.seekVolume, SeekBar::class.java)?.onTouchEvent(me) ?: false
+                            return ViewFinder.findViewById(this@BaseMusicPlayView, R.id.seekVolume, SeekBar::class.java)?.onTouchEvent(me) ?: false
                         }
                     }
                     return false
@@ -220,7 +220,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
     }
 
     override fun onClick(v: View?) {
-        if (v == e_2.a(this, R.id.ivPlayBtn, AppCompatImageView::class.java)) {
+        if (v == ViewFinder.findViewById(this, R.id.ivPlayBtn, AppCompatImageView::class.java)) {
             when (mMusicHandler.playState) {
                 MusicStatus.STATE_PLAYING -> {
                     mMusicHandler.pause()
@@ -250,7 +250,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
                     }
                 }
             }
-        } else if (v == e_2.a(this, R.id.ivVolumeBtn, AppCompatImageView::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, R.id.ivVolumeBtn, AppCompatImageView::class.java)) {
             if (mFrom == FROM_MUSIC) {
                 // Casts context to Activity, so this view must be created with an Activity context
                 // or the volume button throws.
@@ -258,13 +258,13 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
 
                 EventReporter.reportAndLog(context, "click", "sound_btn")
             }
-        } else if (v == e_2.a(this, R.id.ivPlayList, AppCompatImageView::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, R.id.ivPlayList, AppCompatImageView::class.java)) {
             LiveBgMusicActivity.launch(context, "music_list")
 
             if (mFrom == FROM_HANG) {
                 EventReporter.reportAndLog(context, "click", "hang_musiclist_btn")
             }
-        } else if (v == e_2.a(this, R.id.ivPlayNext, AppCompatImageView::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, R.id.ivPlayNext, AppCompatImageView::class.java)) {
             MusicModel.getInstance().playNext()
 
             if (mFrom == FROM_HANG) {
@@ -280,7 +280,7 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
     }
 
     var marqueeRunnable = Runnable {
-        e_2.a(this, R.id.tvMusicName, TextView::class.java)?.isSelected = true
+        ViewFinder.findViewById(this, R.id.tvMusicName, TextView::class.java)?.isSelected = true
     }
     /**
      * A marquee only scrolls while its TextView is selected. Deselecting first and reselecting
@@ -288,13 +288,13 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
      * pending.
      */
     fun startMusicNameMarquee(delay: Long = 1000L) {
-        e_2.a(this, R.id.tvMusicName, TextView::class.java)?.isSelected = false
+        ViewFinder.findViewById(this, R.id.tvMusicName, TextView::class.java)?.isSelected = false
         mHandler.removeCallbacks(marqueeRunnable)
         mHandler.postDelayed(marqueeRunnable, delay)
     }
 
     fun stopMusicNameMarquee() {
-        e_2.a(this, R.id.tvMusicName, TextView::class.java)?.isSelected = false
+        ViewFinder.findViewById(this, R.id.tvMusicName, TextView::class.java)?.isSelected = false
         mHandler.removeCallbacks(marqueeRunnable)
     }
 
@@ -321,27 +321,27 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
     fun updatePlayerUi() {
         // Next needs at least two tracks. Play needs at least one.
         if (MusicModel.getInstance().playlist.size <= 1) {
-            e_2.a(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.alpha = 0.5f
-            e_2.a(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.isClickable = false
+            ViewFinder.findViewById(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.alpha = 0.5f
+            ViewFinder.findViewById(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.isClickable = false
         } else {
-            e_2.a(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.alpha = 1f
-            e_2.a(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.isClickable = true
+            ViewFinder.findViewById(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.alpha = 1f
+            ViewFinder.findViewById(this, R.id.ivPlayNext, AppCompatImageView::class.java)?.isClickable = true
         }
         if (MusicModel.getInstance().playlist.size == 0) {
-            e_2.a(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.alpha = 0.5f
-            e_2.a(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.isClickable = false
+            ViewFinder.findViewById(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.alpha = 0.5f
+            ViewFinder.findViewById(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.isClickable = false
         } else {
-            e_2.a(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.alpha = 1f
-            e_2.a(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.isClickable = true
+            ViewFinder.findViewById(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.alpha = 1f
+            ViewFinder.findViewById(this, R.id.ivPlayBtn, AppCompatImageView::class.java)?.isClickable = true
         }
         // Everything below needs a current track. With none, only the button states above change.
         val current = mMusicHandler.currentMusic ?: return
-        e_2.a(this, R.id.seekVolume, SeekBar::class.java)?.let {
+        ViewFinder.findViewById(this, R.id.seekVolume, SeekBar::class.java)?.let {
             it.max = 100
             it.progress = mMusicHandler.getPosition()
         }   // 刷新音量值
         mMusicHandler.setVolume(mMusicHandler.getPosition())
-        e_2.a(this, R.id.tvMusicName, TextView::class.java)?.text = FilletTextBinder.format(current.name)
+        ViewFinder.findViewById(this, R.id.tvMusicName, TextView::class.java)?.text = FilletTextBinder.format(current.name)
         startMusicNameMarquee()
         // Track duration is treated as seconds while the bar and time text use milliseconds: 180
         // gives a max of 180000. If the stored value is 0 or less and probing the file throws, it
@@ -354,8 +354,8 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
                 Logger2.error("BaseMusicPlayView", "getAudioFileDuration failed! err:${e.message}", true)
             }
         }
-        e_2.a(this, R.id.tvDuration, AppCompatTextView::class.java)?.text = DateFormats.instance.formatPlayTime(duration * 1000)
-        e_2.a(this, R.id.seekPlay, SeekBar::class.java)?.let { it.max = duration * 1000 }
+        ViewFinder.findViewById(this, R.id.tvDuration, AppCompatTextView::class.java)?.text = DateFormats.instance.formatPlayTime(duration * 1000)
+        ViewFinder.findViewById(this, R.id.seekPlay, SeekBar::class.java)?.let { it.max = duration * 1000 }
         updateProgress(current)
     }
 
@@ -369,8 +369,8 @@ abstract class BaseMusicPlayView @JvmOverloads constructor(
             if (duration > 0 && position > duration * 1000) {
                 position = duration * 1000
             }
-            e_2.a(this, R.id.seekPlay, SeekBar::class.java)?.progress = position
-            e_2.a(this, R.id.tvPlayTime, AppCompatTextView::class.java)?.text = DateFormats.instance.formatPlayTime(position)
+            ViewFinder.findViewById(this, R.id.seekPlay, SeekBar::class.java)?.progress = position
+            ViewFinder.findViewById(this, R.id.tvPlayTime, AppCompatTextView::class.java)?.text = DateFormats.instance.formatPlayTime(position)
             // A stopped player never forces the view visible, and neither do template-eighteen
             // rooms.
             if (MusicStatus.STATE_STOPPED == mMusicHandler.playState) return    // 停止状态不显示

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.roomsdk.room.infra.utils.ViewAnimator2
 import app.resources.DrawableIds
 import app.resources.LayoutRes2
@@ -27,7 +27,7 @@ class BottomMusicPlayerView @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Stops the album rotation so it does not keep running after the view leaves the window.
-        val ivAlbum = e_2.a(this, ViewIds.ivAlbum, AppCompatImageView::class.java) as AppCompatImageView
+        val ivAlbum = ViewFinder.findViewById(this, ViewIds.ivAlbum, AppCompatImageView::class.java) as AppCompatImageView
         ivAlbum.clearAnimation()
     }
 
@@ -39,26 +39,26 @@ class BottomMusicPlayerView @JvmOverloads constructor(
     override fun refreshPlayState() {
         val musicStatus = mMusicHandler.playState
         if (musicStatus == MusicStatus.STATE_PLAYING) {
-            val ivAlbum = e_2.a(this, ViewIds.ivAlbum, AppCompatImageView::class.java) as AppCompatImageView
+            val ivAlbum = ViewFinder.findViewById(this, ViewIds.ivAlbum, AppCompatImageView::class.java) as AppCompatImageView
             ViewAnimator2.rotate(context, ivAlbum)
 
-            val ivPlayBtn = e_2.a(this, ViewIds.ivPlayBtn, AppCompatImageView::class.java) as AppCompatImageView
+            val ivPlayBtn = ViewFinder.findViewById(this, ViewIds.ivPlayBtn, AppCompatImageView::class.java) as AppCompatImageView
             ivPlayBtn.setImageResource(DrawableIds.xlvs_hy_ic_bgm_pause)
             this.visibility = VISIBLE
         } else {
-            val ivAlbum = e_2.a(this, ViewIds.ivAlbum, AppCompatImageView::class.java) as AppCompatImageView
+            val ivAlbum = ViewFinder.findViewById(this, ViewIds.ivAlbum, AppCompatImageView::class.java) as AppCompatImageView
             ivAlbum.clearAnimation()
 
-            val ivPlayBtn = e_2.a(this, ViewIds.ivPlayBtn, AppCompatImageView::class.java) as AppCompatImageView
+            val ivPlayBtn = ViewFinder.findViewById(this, ViewIds.ivPlayBtn, AppCompatImageView::class.java) as AppCompatImageView
             ivPlayBtn.setImageResource(DrawableIds.xlvs_hy_ic_bgm_play)
 
             if (musicStatus == MusicStatus.STATE_PAUSED) {
                 this.visibility = VISIBLE
             } else if (musicStatus == MusicStatus.STATE_STOPPED) {
-                val textView = e_2.a(this, ViewIds.tvMusicName, TextView::class.java) as TextView
+                val textView = ViewFinder.findViewById(this, ViewIds.tvMusicName, TextView::class.java) as TextView
                 textView.text = ""
 
-                val seekBar = e_2.a(this, ViewIds.seekPlay, SeekBar::class.java) as SeekBar
+                val seekBar = ViewFinder.findViewById(this, ViewIds.seekPlay, SeekBar::class.java) as SeekBar
                 seekBar.progress = 0
 
                 this.visibility = GONE

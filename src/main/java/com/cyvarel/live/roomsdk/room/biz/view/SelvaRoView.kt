@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import app.resources.LayoutRes
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
 import com.cyvarel.live.base.infra.util.ui.lazyNoSync
 import java.util.concurrent.CopyOnWriteArrayList
@@ -38,7 +38,7 @@ class SelvaRoView @JvmOverloads constructor(
         }
         // Only one step is registered, so the first click or timeout hides it and finishes the
         // guide.
-        guideViews.add(e_2.a(this, ViewIds.ll_guide_gift, LinearLayout::class.java))
+        guideViews.add(ViewFinder.findViewById(this, ViewIds.ll_guide_gift, LinearLayout::class.java))
     }
 
     private fun onGuideViewClick(view: View) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.lxj.xpopup.enums.PopupPosition
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
@@ -54,24 +54,24 @@ class HostMgrListAdapter(context: Context, val type: Int = 0, val from: String?)
         init {
             // The whole row takes no clicks; only the avatar, name and more button react.
             itemView.setOnClickListener(null)
-            e_2.a(itemView, ViewIds.tv_gold, FakeBoldTextView::class.java).setVisibility(View.GONE)
+            ViewFinder.findViewById(itemView, ViewIds.tv_gold, FakeBoldTextView::class.java).setVisibility(View.GONE)
         }
 
         override fun bind(item: MemberDataJson?, position: Int) {
             super.bind(item, position)
             // Made visible before the role check so a recycled row that was hidden for an earlier
             // item shows again.
-            e_2.a(itemView, ViewIds.iv_fangzhu, StretchedImageView::class.java).setVisible()
+            ViewFinder.findViewById(itemView, ViewIds.iv_fangzhu, StretchedImageView::class.java).setVisible()
             when (item?.group_role) {
                 // group_role 1 shows the host icon, 2 the manager icon, and any other value or a
                 // null item hides it.
-                1 -> e_2.a(itemView, ViewIds.iv_fangzhu, StretchedImageView::class.java).setImageResource(
+                1 -> ViewFinder.findViewById(itemView, ViewIds.iv_fangzhu, StretchedImageView::class.java).setImageResource(
                     DrawableIds.ic_live_host
                 )
-                2 -> e_2.a(itemView, ViewIds.iv_fangzhu, StretchedImageView::class.java).setImageResource(
+                2 -> ViewFinder.findViewById(itemView, ViewIds.iv_fangzhu, StretchedImageView::class.java).setImageResource(
                     DrawableIds.ic_live_manager
                 )
-                else -> e_2.a(itemView, ViewIds.iv_fangzhu, StretchedImageView::class.java).setGone()
+                else -> ViewFinder.findViewById(itemView, ViewIds.iv_fangzhu, StretchedImageView::class.java).setGone()
             }
 
             val member = item?.member
@@ -83,26 +83,26 @@ class HostMgrListAdapter(context: Context, val type: Int = 0, val from: String?)
 
             // Hidden first so a recycled row never keeps an old badge; it is shown again only when
             // both gender and age are known.
-            e_2.a(itemView, genderLayoutId, GenderLinearLayout::class.java)?.setGone()
+            ViewFinder.findViewById(itemView, genderLayoutId, GenderLinearLayout::class.java)?.setGone()
             if (gender != null && age != null) {
-                e_2.a(itemView, genderLayoutId, GenderLinearLayout::class.java)?.setVisible()
-                e_2.a(itemView, genderLayoutId, GenderLinearLayout::class.java)?.bindGenderAndValue(gender, age)
+                ViewFinder.findViewById(itemView, genderLayoutId, GenderLinearLayout::class.java)?.setVisible()
+                ViewFinder.findViewById(itemView, genderLayoutId, GenderLinearLayout::class.java)?.bindGenderAndValue(gender, age)
             }
 
-            e_2.a(itemView, ViewIds.anim_avatar, LiveAvatarView::class.java).setOnClickListener {
+            ViewFinder.findViewById(itemView, ViewIds.anim_avatar, LiveAvatarView::class.java).setOnClickListener {
                 postMemberClick(item)
             }
-            e_2.a(itemView, ViewIds.userNameGendeLayout, UserNameGendeLayout::class.java).setOnClickListener {
+            ViewFinder.findViewById(itemView, ViewIds.userNameGendeLayout, UserNameGendeLayout::class.java).setOnClickListener {
                 postMemberClick(item)
             }
             // The room owner's row gets no more button and no listener, so the owner cannot be
             // acted on from this list.
             if (RoomState.isRoomOwner(item?.member?.id)) {
-                e_2.a(itemView, ViewIds.iv_more, ImageView::class.java).setVisibility(View.GONE)
-                e_2.a(itemView, ViewIds.iv_more, ImageView::class.java).setOnClickListener(null)
+                ViewFinder.findViewById(itemView, ViewIds.iv_more, ImageView::class.java).setVisibility(View.GONE)
+                ViewFinder.findViewById(itemView, ViewIds.iv_more, ImageView::class.java).setOnClickListener(null)
             } else {
-                e_2.a(itemView, ViewIds.iv_more, ImageView::class.java).setVisibility(View.VISIBLE)
-                e_2.a(itemView, ViewIds.iv_more, ImageView::class.java).setOnClickListener { view ->
+                ViewFinder.findViewById(itemView, ViewIds.iv_more, ImageView::class.java).setVisibility(View.VISIBLE)
+                ViewFinder.findViewById(itemView, ViewIds.iv_more, ImageView::class.java).setOnClickListener { view ->
                     item?.member?.let {
                         showMoreDialog(view, it)
                     }

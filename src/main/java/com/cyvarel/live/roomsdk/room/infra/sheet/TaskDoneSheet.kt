@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import app.resources.LayoutRes2
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.widget.AutoResizeTextView
 import com.cyvarel.live.base.biz.widget.WebImageView
@@ -22,13 +22,13 @@ class TaskDoneSheet(val activity: Activity,
      * Every value comes from taskRefreshJson.toast. If either is null, the texts are set to null.
      */
     init {
-        (e_2.a(this, ViewIds.tv_title, AutoResizeTextView::class.java)).setNeedThinkHeight(false)
-        (e_2.a(this, ViewIds.tv_title, AutoResizeTextView::class.java)).text = taskRefreshJson?.toast?.msg
-        (e_2.a(this, ViewIds.tv_bottom_text, TextView::class.java)).text = taskRefreshJson?.toast?.desc
-        (e_2.a(this, ViewIds.tv_btn, TextView::class.java)).text = taskRefreshJson?.toast?.btn
-        (e_2.a(this, ViewIds.tv_text, TextView::class.java)).text = taskRefreshJson?.toast?.reward_num
-        (e_2.a(this, ViewIds.wiv_cover, WebImageView::class.java)).setImageURI(taskRefreshJson?.toast?.reward_icon)
-        (e_2.a(this, ViewIds.tv_btn, TextView::class.java)).setOnClickListener(this)
+        (ViewFinder.findViewById(this, ViewIds.tv_title, AutoResizeTextView::class.java)).setNeedThinkHeight(false)
+        (ViewFinder.findViewById(this, ViewIds.tv_title, AutoResizeTextView::class.java)).text = taskRefreshJson?.toast?.msg
+        (ViewFinder.findViewById(this, ViewIds.tv_bottom_text, TextView::class.java)).text = taskRefreshJson?.toast?.desc
+        (ViewFinder.findViewById(this, ViewIds.tv_btn, TextView::class.java)).text = taskRefreshJson?.toast?.btn
+        (ViewFinder.findViewById(this, ViewIds.tv_text, TextView::class.java)).text = taskRefreshJson?.toast?.reward_num
+        (ViewFinder.findViewById(this, ViewIds.wiv_cover, WebImageView::class.java)).setImageURI(taskRefreshJson?.toast?.reward_icon)
+        (ViewFinder.findViewById(this, ViewIds.tv_btn, TextView::class.java)).setOnClickListener(this)
     }
 
     override fun getLayoutResId(): Int? {
@@ -36,7 +36,7 @@ class TaskDoneSheet(val activity: Activity,
     }
 
     override fun onClick(v: View?) {
-        if (v == e_2.a(this, ViewIds.tv_btn, TextView::class.java)) {
+        if (v == ViewFinder.findViewById(this, ViewIds.tv_btn, TextView::class.java)) {
             // task_id goes into the event even when null. The context must be non-null here, or
             // context!! throws before navigation and dismiss run.
             HashMap<String, Any?>().apply {

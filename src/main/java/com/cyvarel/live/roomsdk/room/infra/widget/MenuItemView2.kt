@@ -12,7 +12,7 @@ import app.resources.LayoutRes2
 import app.resources.ResourceIds
 import app.resources.StyleableRes
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.RtlImageView
 import com.cyvarel.live.base.biz.widget.UserIDView
@@ -63,10 +63,10 @@ class MenuItemView2 @JvmOverloads constructor(
         }
         // Defaults differ: 0 for the left text, 1 for the right text.
         val leftTextFakeBoldText = array.getInteger(StyleableRes.MenuItemView_leftTextFakeBoldText, 0)
-        e_2.a(this, ViewIds.tv_left, FakeBoldTextView::class.java).setFakeBoldText(leftTextFakeBoldText)
+        ViewFinder.findViewById(this, ViewIds.tv_left, FakeBoldTextView::class.java).setFakeBoldText(leftTextFakeBoldText)
 
         val rightTextFakeBoldText = array.getInteger(StyleableRes.MenuItemView_rightTextFakeBoldText, 1)
-        e_2.a(this, ViewIds.tv_right, FakeBoldTextView::class.java).setFakeBoldText(rightTextFakeBoldText)
+        ViewFinder.findViewById(this, ViewIds.tv_right, FakeBoldTextView::class.java).setFakeBoldText(rightTextFakeBoldText)
 
         // -1 is also opaque white (0xFFFFFFFF), so an explicit white here is treated as unset.
         val leftTextColor = array.getColor(StyleableRes.MenuItemView_leftTextColor, -1)
@@ -94,8 +94,8 @@ class MenuItemView2 @JvmOverloads constructor(
      * is square.
      */
     private fun setWebImageViewSize(rImageSize: Int) {
-        e_2.a(this, ViewIds.webImageView, WebImageView::class.java).layoutParams.width = rImageSize
-        e_2.a(this, ViewIds.webImageView, WebImageView::class.java).layoutParams.height = rImageSize
+        ViewFinder.findViewById(this, ViewIds.webImageView, WebImageView::class.java).layoutParams.width = rImageSize
+        ViewFinder.findViewById(this, ViewIds.webImageView, WebImageView::class.java).layoutParams.height = rImageSize
     }
 
     /**
@@ -106,23 +106,23 @@ class MenuItemView2 @JvmOverloads constructor(
     }
 
     fun getCircleCardView(): CircleCardView {
-       return  e_2.a(this, ViewIds.circleCardView, CircleCardView::class.java)
+       return  ViewFinder.findViewById(this, ViewIds.circleCardView, CircleCardView::class.java)
     }
 
     fun getIvHelpMore(): ImageView {
-        return e_2.a(this, ViewIds.iv_help_more, ImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.iv_help_more, ImageView::class.java)
     }
 
     fun getIvRight2(): ImageView {
-        return e_2.a(this, ViewIds.iv_right2, AppCompatImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.iv_right2, AppCompatImageView::class.java)
     }
 
     fun getRightImage(): ImageView {
-        return e_2.a(this, ViewIds.iv_right, RtlImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.iv_right, RtlImageView::class.java)
     }
 
     fun getWebImageView(): WebImageView {
-        return e_2.a(this, ViewIds.webImageView, WebImageView::class.java)
+        return ViewFinder.findViewById(this, ViewIds.webImageView, WebImageView::class.java)
     }
 
     /**
@@ -130,10 +130,10 @@ class MenuItemView2 @JvmOverloads constructor(
      */
     fun setHelpMoreImage(res: Int) {
         if (res != 0) {
-            e_2.a(this, ViewIds.iv_help_more, ImageView::class.java).visibility = VISIBLE
-            e_2.a(this, ViewIds.iv_help_more, ImageView::class.java).setImageResource(res)
+            ViewFinder.findViewById(this, ViewIds.iv_help_more, ImageView::class.java).visibility = VISIBLE
+            ViewFinder.findViewById(this, ViewIds.iv_help_more, ImageView::class.java).setImageResource(res)
         } else {
-            e_2.a(this, ViewIds.iv_help_more, ImageView::class.java).visibility = GONE
+            ViewFinder.findViewById(this, ViewIds.iv_help_more, ImageView::class.java).visibility = GONE
         }
     }
 
@@ -141,7 +141,7 @@ class MenuItemView2 @JvmOverloads constructor(
      * Replaces any earlier listener on the help icon.
      */
     fun setHelpMoreClickListener(cb: () -> Unit) {
-        e_2.a(this, ViewIds.iv_help_more, ImageView::class.java).setOnClickListener { cb.invoke() }
+        ViewFinder.findViewById(this, ViewIds.iv_help_more, ImageView::class.java).setOnClickListener { cb.invoke() }
     }
 
     /**
@@ -149,51 +149,51 @@ class MenuItemView2 @JvmOverloads constructor(
      */
     fun setLeftStatusText(text: String?) {
         if (text != null && text.isNotEmpty()) {
-            e_2.a(this, ViewIds.tv_left_status, FilletTextView::class.java).visibility = VISIBLE
-            e_2.a(this, ViewIds.tv_left_status, FilletTextView::class.java).text = text
+            ViewFinder.findViewById(this, ViewIds.tv_left_status, FilletTextView::class.java).visibility = VISIBLE
+            ViewFinder.findViewById(this, ViewIds.tv_left_status, FilletTextView::class.java).text = text
         } else {
-            e_2.a(this, ViewIds.tv_left_status, FilletTextView::class.java).visibility = GONE
+            ViewFinder.findViewById(this, ViewIds.tv_left_status, FilletTextView::class.java).visibility = GONE
         }
     }
 
     fun setLeftTextColor(@ColorInt color: Int) {
-        e_2.a(this, ViewIds.tv_left, FakeBoldTextView::class.java).setTextColor(color)
+        ViewFinder.findViewById(this, ViewIds.tv_left, FakeBoldTextView::class.java).setTextColor(color)
     }
 
     fun setRightImage(res: Int) {
         if (res != 0) {
-            e_2.a(this, ViewIds.iv_right, RtlImageView::class.java).visibility = VISIBLE
-            e_2.a(this, ViewIds.iv_right, RtlImageView::class.java).setImageResource(res)
+            ViewFinder.findViewById(this, ViewIds.iv_right, RtlImageView::class.java).visibility = VISIBLE
+            ViewFinder.findViewById(this, ViewIds.iv_right, RtlImageView::class.java).setImageResource(res)
         } else {
-            e_2.a(this, ViewIds.iv_right, RtlImageView::class.java).visibility = GONE
+            ViewFinder.findViewById(this, ViewIds.iv_right, RtlImageView::class.java).visibility = GONE
         }
     }
 
     fun setRightText(text: String?) {
-        e_2.a(this, ViewIds.tv_right, FakeBoldTextView::class.java).text = FilletTextBinder.formatText(text)
+        ViewFinder.findViewById(this, ViewIds.tv_right, FakeBoldTextView::class.java).text = FilletTextBinder.formatText(text)
     }
 
     /**
      * Returns the shown text with surrounding whitespace trimmed; the hint is not included.
      */
     fun getRightText(): String? {
-        return e_2.a(this, ViewIds.tv_right, FakeBoldTextView::class.java)?.text?.toString()?.trim()
+        return ViewFinder.findViewById(this, ViewIds.tv_right, FakeBoldTextView::class.java)?.text?.toString()?.trim()
     }
 
     fun setRightTextHint(text: String?) {
-        e_2.a(this, ViewIds.tv_right, FakeBoldTextView::class.java).hint = text
+        ViewFinder.findViewById(this, ViewIds.tv_right, FakeBoldTextView::class.java).hint = text
     }
 
     /**
      * Unlike the other image setters, this always shows the view, even for id 0.
      */
     fun setleftImage(res: Int) {
-        e_2.a(this, ViewIds.iv_left, ImageView::class.java).visibility = VISIBLE
-        e_2.a(this, ViewIds.iv_left, ImageView::class.java).setImageResource(res)
+        ViewFinder.findViewById(this, ViewIds.iv_left, ImageView::class.java).visibility = VISIBLE
+        ViewFinder.findViewById(this, ViewIds.iv_left, ImageView::class.java).setImageResource(res)
     }
 
     fun setLeftText(text: String?) {
-        e_2.a(this, ViewIds.tv_left, FakeBoldTextView::class.java).text = text
+        ViewFinder.findViewById(this, ViewIds.tv_left, FakeBoldTextView::class.java).text = text
     }
 
     /**
@@ -201,23 +201,23 @@ class MenuItemView2 @JvmOverloads constructor(
      */
     fun setRightTextColor(@ColorInt color: Int) {
         rightTextColor = ColorStateList.valueOf(color)
-        e_2.a(this, ViewIds.tv_right, FakeBoldTextView::class.java).setTextColor(rightTextColor)
+        ViewFinder.findViewById(this, ViewIds.tv_right, FakeBoldTextView::class.java).setTextColor(rightTextColor)
     }
 
     fun setRightTextColor(rightTextColor: ColorStateList?) {
         this.rightTextColor = rightTextColor
-        e_2.a(this, ViewIds.tv_right, FakeBoldTextView::class.java).setTextColor(rightTextColor)
+        ViewFinder.findViewById(this, ViewIds.tv_right, FakeBoldTextView::class.java).setTextColor(rightTextColor)
     }
 
     fun setLeftText(res: Int) {
-        e_2.a(this, ViewIds.tv_left, FakeBoldTextView::class.java).setText(res)
+        ViewFinder.findViewById(this, ViewIds.tv_left, FakeBoldTextView::class.java).setText(res)
     }
 
     /**
      * Unlike the String overload, this never changes visibility.
      */
     fun setLeftDescText(res: Int) {
-        e_2.a(this, ViewIds.tv_left_desc, FakeBoldTextView::class.java).setText(res)
+        ViewFinder.findViewById(this, ViewIds.tv_left_desc, FakeBoldTextView::class.java).setText(res)
     }
 
     /**
@@ -225,10 +225,10 @@ class MenuItemView2 @JvmOverloads constructor(
      */
     fun setLeftDescText(text: String?) {
         if (text != null && text.isNotEmpty()) {
-            e_2.a(this, ViewIds.tv_left_desc, FakeBoldTextView::class.java).visibility = VISIBLE
-            e_2.a(this, ViewIds.tv_left_desc, FakeBoldTextView::class.java).text = text
+            ViewFinder.findViewById(this, ViewIds.tv_left_desc, FakeBoldTextView::class.java).visibility = VISIBLE
+            ViewFinder.findViewById(this, ViewIds.tv_left_desc, FakeBoldTextView::class.java).text = text
         } else {
-            e_2.a(this, ViewIds.tv_left_desc, FakeBoldTextView::class.java).visibility = GONE
+            ViewFinder.findViewById(this, ViewIds.tv_left_desc, FakeBoldTextView::class.java).visibility = GONE
         }
     }
 
@@ -237,13 +237,13 @@ class MenuItemView2 @JvmOverloads constructor(
      * view shows there.
      */
     fun bindUserId(mid: String?, zyId: String?, isPrettyId: Boolean, clickEvent: () -> Unit) {
-        with(e_2.a(this, ViewIds.tv_id, UserIDView::class.java)) {
+        with(ViewFinder.findViewById(this, ViewIds.tv_id, UserIDView::class.java)) {
             setIdText(if (isPrettyId) zyId else mid, ResourceIds.xlvs_font_grey_60)
             updateContent(isPrettyId, prettyIcon = null, defaultColor = ResourceIds.xlvs_font_grey_60)
             setCopyStatus(false)
             setClickEvent(clickEvent)
             setVisible()
         }
-        e_2.a(this, ViewIds.tv_right, FakeBoldTextView::class.java).setText("")
+        ViewFinder.findViewById(this, ViewIds.tv_right, FakeBoldTextView::class.java).setText("")
     }
 }

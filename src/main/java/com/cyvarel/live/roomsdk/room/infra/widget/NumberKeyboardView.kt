@@ -9,7 +9,7 @@ import android.widget.ImageButton
 import androidx.annotation.AttrRes
 import app.resources.LayoutRes2
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 /**
  * Digit pad with delete and submit keys; each click is reported to inputListener as one of the key
@@ -48,30 +48,30 @@ class NumberKeyboardView @JvmOverloads constructor(
     init {
         // Inflated into this view first; the button lookups below depend on it.
         View.inflate(context, LayoutRes2.xlvs_hy_layout_recharge_view, this)
-        e_2.a(this, ViewIds.bt_0, Button::class.java).setOnClickListener(this)
-        e_2.a(this, ViewIds.bt_1, Button::class.java).setOnClickListener(this)
-        e_2.a(this, ViewIds.bt_2, Button::class.java).setOnClickListener(this)
-        e_2.a(this, ViewIds.bt_3, Button::class.java).setOnClickListener(this)
-        e_2.a(this, ViewIds.bt_4, Button::class.java).setOnClickListener(this)
-        e_2.a(this, ViewIds.bt_5, Button::class.java).setOnClickListener(this)
-        e_2.a(this, ViewIds.bt_6, Button::class.java).setOnClickListener(this)
-        e_2.a(this, ViewIds.bt_7, Button::class.java).setOnClickListener(this)
-        e_2.a(this, ViewIds.bt_8, Button::class.java).setOnClickListener(this)
-        e_2.a(this, ViewIds.bt_9, Button::class.java).setOnClickListener(this)
-        e_2.a(this, ViewIds.bt_delete, ImageButton::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.bt_0, Button::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.bt_1, Button::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.bt_2, Button::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.bt_3, Button::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.bt_4, Button::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.bt_5, Button::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.bt_6, Button::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.bt_7, Button::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.bt_8, Button::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.bt_9, Button::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.bt_delete, ImageButton::class.java).setOnClickListener(this)
         // bt_recharge is the submit key and reports KEY_CODE_OK.
-        e_2.a(this, ViewIds.bt_recharge, Button::class.java).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.bt_recharge, Button::class.java).setOnClickListener(this)
     }
 
     /**
      * Takes a string resource id; the String overload takes literal text.
      */
     fun setSubmitText(txt: Int) {
-        e_2.a(this, ViewIds.bt_recharge, Button::class.java).setText(txt)
+        ViewFinder.findViewById(this, ViewIds.bt_recharge, Button::class.java).setText(txt)
     }
 
     fun setSubmitText(txt: String) {
-        e_2.a(this, ViewIds.bt_recharge, Button::class.java).setText(txt)
+        ViewFinder.findViewById(this, ViewIds.bt_recharge, Button::class.java).setText(txt)
     }
 
 
@@ -80,29 +80,29 @@ class NumberKeyboardView @JvmOverloads constructor(
      * view is ignored.
      */
     override fun onClick(v: View?) {
-        if (v == e_2.a(this, ViewIds.bt_0, Button::class.java)) {
+        if (v == ViewFinder.findViewById(this, ViewIds.bt_0, Button::class.java)) {
             inputListener?.invoke(KEY_CODE_0)
-        } else if (v == e_2.a(this, ViewIds.bt_1, Button::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, ViewIds.bt_1, Button::class.java)) {
             inputListener?.invoke(KEY_CODE_1)
-        } else if (v == e_2.a(this, ViewIds.bt_2, Button::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, ViewIds.bt_2, Button::class.java)) {
             inputListener?.invoke(KEY_CODE_2)
-        } else if (v == e_2.a(this, ViewIds.bt_3, Button::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, ViewIds.bt_3, Button::class.java)) {
             inputListener?.invoke(KEY_CODE_3)
-        } else if (v == e_2.a(this, ViewIds.bt_4, Button::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, ViewIds.bt_4, Button::class.java)) {
             inputListener?.invoke(KEY_CODE_4)
-        } else if (v == e_2.a(this, ViewIds.bt_5, Button::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, ViewIds.bt_5, Button::class.java)) {
             inputListener?.invoke(KEY_CODE_5)
-        } else if (v == e_2.a(this, ViewIds.bt_6, Button::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, ViewIds.bt_6, Button::class.java)) {
             inputListener?.invoke(KEY_CODE_6)
-        } else if (v == e_2.a(this, ViewIds.bt_7, Button::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, ViewIds.bt_7, Button::class.java)) {
             inputListener?.invoke(KEY_CODE_7)
-        } else if (v == e_2.a(this, ViewIds.bt_8, Button::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, ViewIds.bt_8, Button::class.java)) {
             inputListener?.invoke(KEY_CODE_8)
-        } else if (v == e_2.a(this, ViewIds.bt_9, Button::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, ViewIds.bt_9, Button::class.java)) {
             inputListener?.invoke(KEY_CODE_9)
-        } else if (v == e_2.a(this, ViewIds.bt_delete, ImageButton::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, ViewIds.bt_delete, ImageButton::class.java)) {
             inputListener?.invoke(KEY_CODE_DELETE)
-        } else if (v == e_2.a(this, ViewIds.bt_recharge, Button::class.java)) {
+        } else if (v == ViewFinder.findViewById(this, ViewIds.bt_recharge, Button::class.java)) {
             inputListener?.invoke(KEY_CODE_OK)
         }
     }

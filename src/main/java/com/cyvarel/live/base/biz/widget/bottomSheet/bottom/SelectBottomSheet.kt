@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView
 import com.cyvarel.live.util.android.ScreenUtil
@@ -19,7 +19,7 @@ class SelectBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptionCli
   init {
 
     val max_height_scroll_view =
-      e_2.a(this, ResourceIds.max_height_scroll_view, MaxHeightScrollView::class.java)
+      ViewFinder.findViewById(this, ResourceIds.max_height_scroll_view, MaxHeightScrollView::class.java)
     val screenHeight = ScreenUtil.getScreenHeight()
     // Two thirds of the screen less 100dp. For example, a 2400 px screen where 100dp is 300 px
     // gives 1600 - 300 = 1300 px.
@@ -28,7 +28,7 @@ class SelectBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptionCli
 
     // animExit is read at click time, so it can be set after construction. cancelClicker runs
     // right after dismiss starts, not after the animation ends.
-    e_2.a(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java).setOnClickListener {
+    ViewFinder.findViewById(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java).setOnClickListener {
       dismiss(animExit, null)
       cancelClicker?.invoke()
     }
@@ -41,7 +41,7 @@ class SelectBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptionCli
    * Calling this again replaces all rows. An empty list leaves the container empty.
    */
   fun populateOptions(options: List<OptionItem>) {
-    e_2.a(this, ResourceIds.option_container, LinearLayout::class.java).removeAllViews()
+    ViewFinder.findViewById(this, ResourceIds.option_container, LinearLayout::class.java).removeAllViews()
     for (i in options.indices) {
       val c = options[i]
       val view = LayoutInflater.from(mActivity)
@@ -62,7 +62,7 @@ class SelectBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptionCli
       view.tag = c.tag
       view.setTag(ResourceIds.sheet_extra, c.extra)
       view.setOnClickListener(this)
-      e_2.a(this, ResourceIds.option_container, LinearLayout::class.java).addView(view, lp)
+      ViewFinder.findViewById(this, ResourceIds.option_container, LinearLayout::class.java).addView(view, lp)
     }
   }
 
@@ -70,8 +70,8 @@ class SelectBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptionCli
    * The title stays hidden until this is called. Returns this for chaining.
    */
   fun setTitleResource(resId: Int): SelectBottomSheet {
-    e_2.a(this, ResourceIds.tv_title, FakeBoldTextView::class.java).setText(resId)
-    e_2.a(this, ResourceIds.tv_title, FakeBoldTextView::class.java).visibility = View.VISIBLE
+    ViewFinder.findViewById(this, ResourceIds.tv_title, FakeBoldTextView::class.java).setText(resId)
+    ViewFinder.findViewById(this, ResourceIds.tv_title, FakeBoldTextView::class.java).visibility = View.VISIBLE
     return this
   }
 
@@ -81,6 +81,6 @@ class SelectBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptionCli
    * Takes a color resource id, unlike OptionItem.textColor, which is a color value.
    */
   fun setCancelTextColor(color: Int) {
-    e_2.a(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java).setTextColor(resources.getColor(color))
+    ViewFinder.findViewById(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java).setTextColor(resources.getColor(color))
   }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.maxHeight.MaxHeightScrollView
 import com.cyvarel.live.util.android.ScreenUtil
@@ -22,7 +22,7 @@ class SelectTickBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptio
 
   init {
     val max_height_scroll_view =
-      e_2.a(this, ResourceIds.max_height_scroll_view, MaxHeightScrollView::class.java)
+      ViewFinder.findViewById(this, ResourceIds.max_height_scroll_view, MaxHeightScrollView::class.java)
     val screenHeight = ScreenUtil.getScreenHeight()
     // Two thirds of the screen less 100dp. For example, a 2400 px screen where 100dp is 300 px
     // gives 1600 - 300 = 1300 px.
@@ -30,7 +30,7 @@ class SelectTickBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptio
     max_height_scroll_view.maxHeight = maxHeight
 
     // animExit is read at click time, so it can be set after construction.
-    e_2.a(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java).setOnClickListener {
+    ViewFinder.findViewById(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java).setOnClickListener {
       dismiss(animExit, null)
     }
   }
@@ -40,7 +40,7 @@ class SelectTickBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptio
    * Calling this again replaces all rows, so selection changes need the full list passed again.
    */
   fun populateOptions(options: List<OptionItem>) {
-    e_2.a(this, ResourceIds.option_container, LinearLayout::class.java).removeAllViews()
+    ViewFinder.findViewById(this, ResourceIds.option_container, LinearLayout::class.java).removeAllViews()
     for (i in options.indices) {
       val c = options[i]
       val view = LayoutInflater.from(mActivity)
@@ -68,7 +68,7 @@ class SelectTickBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptio
       view.tag = c.tag
       view.setTag(ResourceIds.sheet_extra, c.extra)
       view.setOnClickListener(this)
-      e_2.a(this, ResourceIds.option_container, LinearLayout::class.java).addView(view, lp)
+      ViewFinder.findViewById(this, ResourceIds.option_container, LinearLayout::class.java).addView(view, lp)
     }
   }
 
@@ -79,7 +79,7 @@ class SelectTickBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptio
    * Takes a color resource id, not a color value.
    */
   fun setCancelTextColor(color: Int) {
-    e_2.a(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java).setTextColor(resources.getColor(color))
+    ViewFinder.findViewById(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java).setTextColor(resources.getColor(color))
   }
 
 
@@ -88,7 +88,7 @@ class SelectTickBottomSheet(activity: Activity, l: BaseSelectBottomSheet.OnOptio
    * hidden together.
    */
   fun setCancelVisibility(visibility: Int) {
-    e_2.a(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java).visibility = visibility
-    e_2.a(this, ResourceIds.view_select_dialog_bottom, View::class.java).visibility = visibility
+    ViewFinder.findViewById(this, ResourceIds.tv_cancel, FakeBoldTextView::class.java).visibility = visibility
+    ViewFinder.findViewById(this, ResourceIds.view_select_dialog_bottom, View::class.java).visibility = visibility
   }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
 import com.cyvarel.live.base.biz.label.LabelManager
@@ -80,52 +80,52 @@ open class RoomOnlineAdapter(context: Context, var onItemClickListener: OnItemCl
             // The direction is read once, when the holder is created. The mirrored background
             // stays that way for every member the holder later shows.
             if (RtlHelper.isRtl()){
-                e_2.a(itemView, ViewIds.win_online_aristocracy_bg, WebImageView::class.java).rotationY = 180f
+                ViewFinder.findViewById(itemView, ViewIds.win_online_aristocracy_bg, WebImageView::class.java).rotationY = 180f
             }
         }
         override fun bind(item: MemberDataJson?,position: Int) {
             onlineMemberJson = item
-            e_2.a(itemView, ViewIds.anim_avatar, LiveAvatarView::class.java).setAvatar(item?.member)
+            ViewFinder.findViewById(itemView, ViewIds.anim_avatar, LiveAvatarView::class.java).setAvatar(item?.member)
             // The frame must be hidden again when the icon is missing or empty. Otherwise a
             // recycled row keeps the previous member's frame.
             if (item?.member?.live_privilege?.avatar?.icon != null && item.member?.live_privilege?.avatar?.icon!!.isNotEmpty()){
-                e_2.a(itemView, ViewIds.wiv_avatar_ext, ImageView::class.java).visibility = View.VISIBLE
+                ViewFinder.findViewById(itemView, ViewIds.wiv_avatar_ext, ImageView::class.java).visibility = View.VISIBLE
                 ImageLoader.loadImage(
-                    e_2.a(itemView, ViewIds.wiv_avatar_ext, ImageView::class.java),
+                    ViewFinder.findViewById(itemView, ViewIds.wiv_avatar_ext, ImageView::class.java),
                     theResUrl = DeviceClassificationHelper.getAvatarFrame(item.member?.live_privilege?.avatar)
                 )
             } else {
-                e_2.a(itemView, ViewIds.wiv_avatar_ext, ImageView::class.java).visibility = View.GONE
+                ViewFinder.findViewById(itemView, ViewIds.wiv_avatar_ext, ImageView::class.java).visibility = View.GONE
             }
-            e_2.a(itemView, ViewIds.userNameGendeLayout, UserNameGendeLayout::class.java).setMemberInfo(item?.member,ResourceIds.xlvs_font_grey_100)
-            e_2.a(itemView, ViewIds.userNameGendeLayout, UserNameGendeLayout::class.java).setIvFangzhuImg(item?.group_role)
+            ViewFinder.findViewById(itemView, ViewIds.userNameGendeLayout, UserNameGendeLayout::class.java).setMemberInfo(item?.member,ResourceIds.xlvs_font_grey_100)
+            ViewFinder.findViewById(itemView, ViewIds.userNameGendeLayout, UserNameGendeLayout::class.java).setIvFangzhuImg(item?.group_role)
             // A null, zero or negative contribution shows "0". Only positive values go through
             // compact formatting.
             if (item?.contribution != null) {
                 if (item?.contribution!! > 0){
-                    e_2.a(itemView, ViewIds.tv_gold, FakeBoldTextView::class.java).text = FormatUtils.formatCompactNumber(item.contribution!!)
+                    ViewFinder.findViewById(itemView, ViewIds.tv_gold, FakeBoldTextView::class.java).text = FormatUtils.formatCompactNumber(item.contribution!!)
                 } else {
-                    e_2.a(itemView, ViewIds.tv_gold, FakeBoldTextView::class.java).text = "0"
+                    ViewFinder.findViewById(itemView, ViewIds.tv_gold, FakeBoldTextView::class.java).text = "0"
                 }
             } else {
-                e_2.a(itemView, ViewIds.tv_gold, FakeBoldTextView::class.java).text = "0"
+                ViewFinder.findViewById(itemView, ViewIds.tv_gold, FakeBoldTextView::class.java).text = "0"
             }
 
-            LabelManager.applyMemberLabels(16, e_2.a(itemView, ViewIds.userGenderAndVipLayout, LabelView::class.java), item?.member)
+            LabelManager.applyMemberLabels(16, ViewFinder.findViewById(itemView, ViewIds.userGenderAndVipLayout, LabelView::class.java), item?.member)
             // The aristocracy background shows only when both gradient colours are non-empty.
             if (item?.member?.aristocracy?.online_left_color.isNullOrEmpty() || item?.member?.aristocracy?.online_right_color.isNullOrEmpty()){
-                e_2.a(itemView, ViewIds.fll_online_bg, FilletLabelLayout::class.java).visibility = View.GONE
+                ViewFinder.findViewById(itemView, ViewIds.fll_online_bg, FilletLabelLayout::class.java).visibility = View.GONE
             } else {
                 // The gradient runs the other way in right-to-left layouts
-                e_2.a(itemView, ViewIds.fll_online_bg, FilletLabelLayout::class.java).filletViewModel.setGradientColors(
+                ViewFinder.findViewById(itemView, ViewIds.fll_online_bg, FilletLabelLayout::class.java).filletViewModel.setGradientColors(
                     if(RtlHelper.isRtl()){
                         intArrayOf(ColorUtils.parseColor(item?.member?.aristocracy?.online_right_color), ColorUtils.parseColor(item?.member?.aristocracy?.online_left_color))
                     }else {
                         intArrayOf(ColorUtils.parseColor(item?.member?.aristocracy?.online_left_color), ColorUtils.parseColor(item?.member?.aristocracy?.online_right_color))
                     }
                 )
-                e_2.a(itemView, ViewIds.fll_online_bg, FilletLabelLayout::class.java).visibility = View.VISIBLE
-                e_2.a(itemView, ViewIds.win_online_aristocracy_bg, WebImageView::class.java).setImageURI(item?.member?.aristocracy?.online_bg_icon)
+                ViewFinder.findViewById(itemView, ViewIds.fll_online_bg, FilletLabelLayout::class.java).visibility = View.VISIBLE
+                ViewFinder.findViewById(itemView, ViewIds.win_online_aristocracy_bg, WebImageView::class.java).setImageURI(item?.member?.aristocracy?.online_bg_icon)
             }
         }
 
@@ -161,11 +161,11 @@ open class RoomOnlineAdapter(context: Context, var onItemClickListener: OnItemCl
             onlineMemberJson = item
             // Any title type other than 1 or 2 leaves the text as the holder last showed it.
             if (item != null && item.titleType != null && item.titleType == 1){
-                e_2.a(itemView, ViewIds.tv_online_title, FakeBoldTextView::class.java).text =
+                ViewFinder.findViewById(itemView, ViewIds.tv_online_title, FakeBoldTextView::class.java).text =
                     itemView.context.getString(StringResourceIds.xlvs_hy_Aristocracy) + "（" + (if(item.member_cnt != null) item.member_cnt else 0) + "）"
             }else {
                 if (onlineMemberJson != null && onlineMemberJson?.titleType != null && onlineMemberJson?.titleType == 2){
-                    e_2.a(itemView, ViewIds.tv_online_title, FakeBoldTextView::class.java).text =
+                    ViewFinder.findViewById(itemView, ViewIds.tv_online_title, FakeBoldTextView::class.java).text =
                         itemView.context.getString(StringResourceIds.xlvs_hy_Audience) + "（" + (if(item?.member_cnt != null) item.member_cnt else 0) + "）"
                 }
             }

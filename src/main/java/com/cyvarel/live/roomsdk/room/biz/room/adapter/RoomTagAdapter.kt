@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
 import com.cyvarel.live.base.biz.room.roomsetting.RoomSettingApi
@@ -48,8 +48,8 @@ class RoomTagAdapter(context: Context?) :
         var liveTagJson: LiveTagJson? = null
         override fun bind(item: LiveTagJson?, position: Int) {
             liveTagJson = item
-            e_2.a(itemView, ViewIds.tv_tag, TextView::class.java).text = item?.name ?: ""
-            e_2.a(itemView, ViewIds.iv_tag_select, ImageView::class.java).visibility = if (liveTagJson?.select == true) View.VISIBLE else View.GONE
+            ViewFinder.findViewById(itemView, ViewIds.tv_tag, TextView::class.java).text = item?.name ?: ""
+            ViewFinder.findViewById(itemView, ViewIds.iv_tag_select, ImageView::class.java).visibility = if (liveTagJson?.select == true) View.VISIBLE else View.GONE
 
             // The listener is set again on every bind. It reads liveTagJson, so it acts on the
             // item bound last.

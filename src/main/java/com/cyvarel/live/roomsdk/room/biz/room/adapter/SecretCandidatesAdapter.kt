@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
@@ -62,42 +62,42 @@ class SecretCandidatesAdapter(
 
         override fun bind(item: MicJson?, position: Int) {
             micJson = item
-            e_2.a(itemView, ViewIds.anim_avatar, LiveAvatarView::class.java).setAvatar(item?.member)
+            ViewFinder.findViewById(itemView, ViewIds.anim_avatar, LiveAvatarView::class.java).setAvatar(item?.member)
             val pos = item?.pos
 
             // Position 1000 is the anchor, 2000 is shown as seat 9
             when (pos) {
                 1000 -> {
-                    e_2.a(itemView, ViewIds.iv_anchor, ImageView::class.java).visibility = View.VISIBLE
-                    e_2.a(itemView, ViewIds.tv_pos, TextView::class.java).visibility = View.INVISIBLE
+                    ViewFinder.findViewById(itemView, ViewIds.iv_anchor, ImageView::class.java).visibility = View.VISIBLE
+                    ViewFinder.findViewById(itemView, ViewIds.tv_pos, TextView::class.java).visibility = View.INVISIBLE
                 }
                 2000 -> {
-                    e_2.a(itemView, ViewIds.iv_anchor, ImageView::class.java).visibility = View.INVISIBLE
-                    e_2.a(itemView, ViewIds.tv_pos, TextView::class.java).visibility = View.VISIBLE
-                    e_2.a(itemView, ViewIds.tv_pos, TextView::class.java).text = "9"
+                    ViewFinder.findViewById(itemView, ViewIds.iv_anchor, ImageView::class.java).visibility = View.INVISIBLE
+                    ViewFinder.findViewById(itemView, ViewIds.tv_pos, TextView::class.java).visibility = View.VISIBLE
+                    ViewFinder.findViewById(itemView, ViewIds.tv_pos, TextView::class.java).text = "9"
                 }
                 else -> {
-                    e_2.a(itemView, ViewIds.iv_anchor, ImageView::class.java).visibility = View.INVISIBLE
-                    e_2.a(itemView, ViewIds.tv_pos, TextView::class.java).visibility = View.VISIBLE
+                    ViewFinder.findViewById(itemView, ViewIds.iv_anchor, ImageView::class.java).visibility = View.INVISIBLE
+                    ViewFinder.findViewById(itemView, ViewIds.tv_pos, TextView::class.java).visibility = View.VISIBLE
                     // A null position is printed as "null".
-                    e_2.a(itemView, ViewIds.tv_pos, TextView::class.java).text = pos.toString()
+                    ViewFinder.findViewById(itemView, ViewIds.tv_pos, TextView::class.java).text = pos.toString()
                 }
             }
 
             // A null selectedId matches no row, so nothing is drawn as selected before any
             // tap.
             if (selectedId != null && item?.member?.id == selectedId) {
-                e_2.a(itemView, ViewIds.iv_select_avatar, StretchedImageView::class.java).visibility = View.VISIBLE
+                ViewFinder.findViewById(itemView, ViewIds.iv_select_avatar, StretchedImageView::class.java).visibility = View.VISIBLE
                 // Both branches set all four views. This keeps a recycled row from keeping the
                 // other state's look.
-                e_2.a(itemView, ViewIds.ffl_pos, FilletLayout::class.java).filletViewModel.setFillColor(ContextCompat.getColor(mContext, ResourceIds.xlvs_auxiliary_online))
-                e_2.a(itemView, ViewIds.tv_pos, TextView::class.java).setTextColor(ContextCompat.getColor(mContext, android.R.color.white))
-                e_2.a(itemView, ViewIds.iv_anchor, ImageView::class.java).setImageResource(DrawableIds.xlvs_hy_ic_gift_anchor)
+                ViewFinder.findViewById(itemView, ViewIds.ffl_pos, FilletLayout::class.java).filletViewModel.setFillColor(ContextCompat.getColor(mContext, ResourceIds.xlvs_auxiliary_online))
+                ViewFinder.findViewById(itemView, ViewIds.tv_pos, TextView::class.java).setTextColor(ContextCompat.getColor(mContext, android.R.color.white))
+                ViewFinder.findViewById(itemView, ViewIds.iv_anchor, ImageView::class.java).setImageResource(DrawableIds.xlvs_hy_ic_gift_anchor)
             } else {
-                e_2.a(itemView, ViewIds.iv_select_avatar, StretchedImageView::class.java).visibility = View.INVISIBLE
-                e_2.a(itemView, ViewIds.ffl_pos, FilletLayout::class.java).filletViewModel.setFillColor(ContextCompat.getColor(mContext, ResourceIds.xlvs_background_2))
-                e_2.a(itemView, ViewIds.tv_pos, TextView::class.java).setTextColor(ColorUtils.parseColor("#626470"))
-                e_2.a(itemView, ViewIds.iv_anchor, ImageView::class.java).setImageResource(DrawableIds.xlvs_hy_ic_live_1v1_user)
+                ViewFinder.findViewById(itemView, ViewIds.iv_select_avatar, StretchedImageView::class.java).visibility = View.INVISIBLE
+                ViewFinder.findViewById(itemView, ViewIds.ffl_pos, FilletLayout::class.java).filletViewModel.setFillColor(ContextCompat.getColor(mContext, ResourceIds.xlvs_background_2))
+                ViewFinder.findViewById(itemView, ViewIds.tv_pos, TextView::class.java).setTextColor(ColorUtils.parseColor("#626470"))
+                ViewFinder.findViewById(itemView, ViewIds.iv_anchor, ImageView::class.java).setImageResource(DrawableIds.xlvs_hy_ic_live_1v1_user)
             }
 
             // The holder is its own listener and acts on the last bound micJson.

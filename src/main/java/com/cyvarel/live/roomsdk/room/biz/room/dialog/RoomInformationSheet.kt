@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import app.resources.LayoutRes2
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseBottomSheet
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.util.ui.ClickDebouncer
@@ -27,7 +27,7 @@ class RoomInformationSheet(activity: Activity) : BaseBottomSheet(activity) {
         // Height is a fixed share of screen height. For example, a 2000 px screen gives 1566 px
         // after truncation.
         mSheetDialog?.let { it.layoutParams.height = (DensityUtils.getScreenHeight() * SHEET_HEIGHT_RATIO).toInt() }
-        e_2.a(this, ViewIds.iv_sheet_close, ImageView::class.java)
+        ViewFinder.findViewById(this, ViewIds.iv_sheet_close, ImageView::class.java)
                 .setOnClickListener {
                     onCloseClick(it)
                 }
@@ -80,7 +80,7 @@ class RoomInformationSheet(activity: Activity) : BaseBottomSheet(activity) {
         if (roomDetailJson == null) {
             return
         }
-        e_2.a(this, ViewIds.layout_live_detail_profile, LiveDetailProfileView::class.java)
+        ViewFinder.findViewById(this, ViewIds.layout_live_detail_profile, LiveDetailProfileView::class.java)
                 .bindRoomDetail(roomDetailJson)
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import member.MemberNameCache
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
 import com.cyvarel.live.base.biz.label.LabelManager
@@ -91,7 +91,7 @@ open class RoomOnlineAdapter2(
             // In RTL layouts the aristocracy background image is mirrored horizontally, once per
             // holder, so rebinding does not flip it again.
             if (RtlHelper.isRtl()) {
-                e_2.a(itemView, ViewIds.win_online_aristocracy_bg, WebImageView::class.java).rotationY = 180f
+                ViewFinder.findViewById(itemView, ViewIds.win_online_aristocracy_bg, WebImageView::class.java).rotationY = 180f
             }
         }
 
@@ -111,18 +111,18 @@ open class RoomOnlineAdapter2(
         private fun renderFollow(root: View, item: MemberDataJson?) {
             // The follow button exists only on the audience tab. Every other tab keeps it hidden.
             if (tabStr != NewRoomOnlineSheet.getOnlineTabTitle()) {
-                e_2.a(root, ViewIds.ftvFollow, TextView::class.java).gone()
+                ViewFinder.findViewById(root, ViewIds.ftvFollow, TextView::class.java).gone()
                 return
             }
 
-            val followButton = e_2.a(root, ViewIds.ftvFollow, TextView::class.java)
+            val followButton = ViewFinder.findViewById(root, ViewIds.ftvFollow, TextView::class.java)
             // Holders are recycled, so the button is hidden first. Otherwise a button made visible
             // for an earlier row would stay on screen for the current user, a null member or an
             // already followed member.
             followButton.gone() // Default to gone
 
             item?.member?.takeUnless { isCurrentUser(it.id) }?.let { member ->
-                e_2.a(root, ViewIds.ftvFollow, TextView::class.java)?.let {
+                ViewFinder.findViewById(root, ViewIds.ftvFollow, TextView::class.java)?.let {
                     setupFollowButton(member, it)
                 }
             }
@@ -181,11 +181,11 @@ open class RoomOnlineAdapter2(
         private fun bindAristocracyItem(root: View, item: MemberDataJson?) {
             item?.member?.aristocracy?.let {
                 if (it.online_left_color.isNullOrEmpty() || it.online_right_color.isNullOrEmpty()) {
-                    e_2.a(root, ViewIds.fll_online_bg, FilletLabelLayout::class.java).gone()
+                    ViewFinder.findViewById(root, ViewIds.fll_online_bg, FilletLabelLayout::class.java).gone()
                     return
                 }
             } ?: run {
-                e_2.a(root, ViewIds.fll_online_bg, FilletLabelLayout::class.java).gone()
+                ViewFinder.findViewById(root, ViewIds.fll_online_bg, FilletLabelLayout::class.java).gone()
                 return
             }
             val startColor: Int
@@ -199,9 +199,9 @@ open class RoomOnlineAdapter2(
                 startColor = ColorUtils.parseColor(item?.member?.aristocracy?.online_left_color)
                 endColor = ColorUtils.parseColor(item?.member?.aristocracy?.online_right_color)
             }
-            e_2.a(root, ViewIds.fll_online_bg, FilletLabelLayout::class.java).filletViewModel.setGradientColors(intArrayOf(startColor, endColor))
-            e_2.a(root, ViewIds.fll_online_bg, FilletLabelLayout::class.java).visible()
-            e_2.a(root, ViewIds.win_online_aristocracy_bg, WebImageView::class.java).setImageURI(item?.member?.aristocracy?.online_bg_icon)
+            ViewFinder.findViewById(root, ViewIds.fll_online_bg, FilletLabelLayout::class.java).filletViewModel.setGradientColors(intArrayOf(startColor, endColor))
+            ViewFinder.findViewById(root, ViewIds.fll_online_bg, FilletLabelLayout::class.java).visible()
+            ViewFinder.findViewById(root, ViewIds.win_online_aristocracy_bg, WebImageView::class.java).setImageURI(item?.member?.aristocracy?.online_bg_icon)
         }
 
         private fun bindDurationItem(root: View, item: MemberDataJson?) {
@@ -209,35 +209,35 @@ open class RoomOnlineAdapter2(
             // Duration is shown only when the adapter allows it and enter_times is positive. A
             // null or zero value hides the view.
             if (canCheckUserDuration && enterTime != null && enterTime > 0) {
-                e_2.a(root, ViewIds.tv_duration, TextView::class.java).visible()
-                e_2.a(root, ViewIds.tv_duration, TextView::class.java).text = root.context.getString(StringResourceIds.xlvs_hy_room_duration_minute, TimeFormatter2.format(root.context, enterTime, 2))
+                ViewFinder.findViewById(root, ViewIds.tv_duration, TextView::class.java).visible()
+                ViewFinder.findViewById(root, ViewIds.tv_duration, TextView::class.java).text = root.context.getString(StringResourceIds.xlvs_hy_room_duration_minute, TimeFormatter2.format(root.context, enterTime, 2))
             } else {
-                e_2.a(root, ViewIds.tv_duration, TextView::class.java).gone()
+                ViewFinder.findViewById(root, ViewIds.tv_duration, TextView::class.java).gone()
             }
         }
 
         private fun bindUsernameItem(root: View, member: MemberJson?) {
             // A cached name takes precedence over the name carried in the member data.
             val username = MemberNameCache.getName(member?.id) ?: member?.name
-            e_2.a(root, ViewIds.tv_username, UserGradeTextLayout::class.java).setNickWithProfile(username, member?.live_privilege?.profile, ColorIds.xlvs_font_grey_60)
+            ViewFinder.findViewById(root, ViewIds.tv_username, UserGradeTextLayout::class.java).setNickWithProfile(username, member?.live_privilege?.profile, ColorIds.xlvs_font_grey_60)
         }
 
         fun bindAvatarItem(root: View, item: MemberDataJson?) {
-            e_2.a(root, ViewIds.anim_avatar, LiveAvatarView::class.java).setAvatar(item?.member)
+            ViewFinder.findViewById(root, ViewIds.anim_avatar, LiveAvatarView::class.java).setAvatar(item?.member)
 
             val avatarJson = item?.member?.live_privilege?.avatar
             // The avatar frame is shown only when the privilege icon is non-empty. The image URL
             // is then chosen by DeviceClassificationHelper.
             if (!avatarJson?.icon.isNullOrEmpty()) {
-                e_2.a(root, ViewIds.wiv_avatar_ext, ImageView::class.java).setVisibility(View.VISIBLE)
+                ViewFinder.findViewById(root, ViewIds.wiv_avatar_ext, ImageView::class.java).setVisibility(View.VISIBLE)
 
                 ImageLoader.loadImage(
-                    e_2.a(root, ViewIds.wiv_avatar_ext, ImageView::class.java),
+                    ViewFinder.findViewById(root, ViewIds.wiv_avatar_ext, ImageView::class.java),
                     theResUrl = DeviceClassificationHelper.getAvatarFrame(item?.member?.live_privilege?.avatar),
                     scaleType = ImageView.ScaleType.CENTER_CROP
                 )
             } else {
-                e_2.a(root, ViewIds.wiv_avatar_ext, ImageView::class.java).setVisibility(View.GONE)
+                ViewFinder.findViewById(root, ViewIds.wiv_avatar_ext, ImageView::class.java).setVisibility(View.GONE)
             }
         }
 
@@ -248,7 +248,7 @@ open class RoomOnlineAdapter2(
 
             @Suppress("UNCHECKED_CAST")
             val labelExt = extParam as HashMap<String, Any>
-            LabelManager.applyMemberLabels(15, e_2.a(root, ViewIds.userGenderAndVipLayout, LabelView::class.java), member, labelExt)
+            LabelManager.applyMemberLabels(15, ViewFinder.findViewById(root, ViewIds.userGenderAndVipLayout, LabelView::class.java), member, labelExt)
         }
 
 
@@ -271,9 +271,9 @@ open class RoomOnlineAdapter2(
             // count defaults to 0, giving text such as "（0）" in full-width parentheses. Other
             // types leave the previous text unchanged.
             if (item?.titleType != null && item.titleType == 1) {
-                e_2.a(itemView, ViewIds.tv_online_title, FakeBoldTextView::class.java).text = itemView.context.getString(StringResourceIds.xlvs_hy_Aristocracy) + "（${item.member_cnt ?: 0}）"
+                ViewFinder.findViewById(itemView, ViewIds.tv_online_title, FakeBoldTextView::class.java).text = itemView.context.getString(StringResourceIds.xlvs_hy_Aristocracy) + "（${item.member_cnt ?: 0}）"
             } else if (onlineMemberJson?.titleType != null && onlineMemberJson?.titleType == 2) {
-                e_2.a(itemView, ViewIds.tv_online_title, FakeBoldTextView::class.java).text = itemView.context.getString(StringResourceIds.xlvs_hy_Audience) + "（${item?.member_cnt ?: 0}）"
+                ViewFinder.findViewById(itemView, ViewIds.tv_online_title, FakeBoldTextView::class.java).text = itemView.context.getString(StringResourceIds.xlvs_hy_Audience) + "（${item?.member_cnt ?: 0}）"
             }
         }
     }

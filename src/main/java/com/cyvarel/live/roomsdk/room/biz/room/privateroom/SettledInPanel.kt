@@ -9,7 +9,7 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.ImageView
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.base.biz.room.privateroom.PrivateRoomApi
@@ -55,7 +55,7 @@ class SettledInPanel(val activity: Activity) : BaseBottomSheet(activity) {
         // fetchPanelInfo always returns false, so the sheet always shows at once and is filled in
         // when the response arrives.
         if (fetchPanelInfo()) return false
-        (e_2.a(this, ViewIds.ivHelp, ImageView::class.java) as ImageView).setOnClickListener {
+        (ViewFinder.findViewById(this, ViewIds.ivHelp, ImageView::class.java) as ImageView).setOnClickListener {
             // 跳转入驻规则H5
             RouterBridge.getRouter().openActivityBySchemeUrl(
                 context,

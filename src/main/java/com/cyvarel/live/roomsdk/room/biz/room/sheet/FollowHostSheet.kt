@@ -8,7 +8,7 @@ import android.widget.TextView
 import app.feed.FeedKeys
 import app.resources.LayoutRes2
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.api.bridging.userdetail.UserDetailExtras
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
@@ -30,17 +30,17 @@ import org.greenrobot.eventbus.ThreadMode
 class FollowHostSheet(activity: Activity, val memberJson: MemberJson, val msg: String?) : BaseBottomSheet(activity), View.OnClickListener {
 
     init {
-        (e_2.a(this, ViewIds.image_avatar, LiveAvatarView::class.java)).setAvatar(memberJson)
-        (e_2.a(this, ViewIds.wiv_avatar_ext, ImageView::class.java)).let {
+        (ViewFinder.findViewById(this, ViewIds.image_avatar, LiveAvatarView::class.java)).setAvatar(memberJson)
+        (ViewFinder.findViewById(this, ViewIds.wiv_avatar_ext, ImageView::class.java)).let {
             ImageLoader.loadImage(it, theResUrl = DeviceClassificationHelper.getAvatarFrame(memberJson.live_privilege?.avatar))
         }
-        (e_2.a(this, ViewIds.tv_nick, TextView::class.java)).text = memberJson.name ?: ""
+        (ViewFinder.findViewById(this, ViewIds.tv_nick, TextView::class.java)).text = memberJson.name ?: ""
         if (!msg.isNullOrEmpty()) {
-            e_2.a(this, ViewIds.tv_live_follow_desc, TextView::class.java).text = msg
+            ViewFinder.findViewById(this, ViewIds.tv_live_follow_desc, TextView::class.java).text = msg
         }
 
-        (e_2.a(this, ViewIds.image_avatar, LiveAvatarView::class.java)).setOnClickListener(this)
-        e_2.a(this, ViewIds.fcl_follow_add, FilletConstraintLayout::class.java).setOnClickListener(this)
+        (ViewFinder.findViewById(this, ViewIds.image_avatar, LiveAvatarView::class.java)).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.fcl_follow_add, FilletConstraintLayout::class.java).setOnClickListener(this)
     }
 
     /**
@@ -99,10 +99,10 @@ class FollowHostSheet(activity: Activity, val memberJson: MemberJson, val msg: S
 
     override fun onClick(v: View?) {
         when (v) {
-            (e_2.a(this, ViewIds.image_avatar, LiveAvatarView::class.java)) -> {
+            (ViewFinder.findViewById(this, ViewIds.image_avatar, LiveAvatarView::class.java)) -> {
                 openProfile()
             }
-            (e_2.a(this, ViewIds.fcl_follow_add, FilletConstraintLayout::class.java)) -> {
+            (ViewFinder.findViewById(this, ViewIds.fcl_follow_add, FilletConstraintLayout::class.java)) -> {
                 clickFollow()
             }
         }

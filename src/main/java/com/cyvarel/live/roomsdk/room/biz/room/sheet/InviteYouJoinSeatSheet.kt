@@ -8,7 +8,7 @@ import android.widget.TextView
 import app.log.Logger2
 import app.resources.LayoutRes2
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.api.bridging.userdetail.UserDetailExtras
 import com.cyvarel.live.base.biz.widget.LiveAvatarView
@@ -47,14 +47,14 @@ class InviteYouJoinSeatSheet(
     }
 
     init {
-        (e_2.a(this, ViewIds.image_avatar, LiveAvatarView::class.java)).setAvatar(who)
-        (e_2.a(this, ViewIds.wiv_avatar_ext, ImageView::class.java)).let {
+        (ViewFinder.findViewById(this, ViewIds.image_avatar, LiveAvatarView::class.java)).setAvatar(who)
+        (ViewFinder.findViewById(this, ViewIds.wiv_avatar_ext, ImageView::class.java)).let {
             ImageLoader.loadImage(it, theResUrl = DeviceClassificationHelper.getAvatarFrame(who.live_privilege?.avatar))
         }
-        (e_2.a(this, ViewIds.tv_nick, TextView::class.java)).text = who.name ?: ""
+        (ViewFinder.findViewById(this, ViewIds.tv_nick, TextView::class.java)).text = who.name ?: ""
 
-        (e_2.a(this, ViewIds.image_avatar, LiveAvatarView::class.java)).setOnClickListener(this)
-        e_2.a(this, ViewIds.btn_join_seat, FilletConstraintLayout::class.java).setOnClickListener(this)
+        (ViewFinder.findViewById(this, ViewIds.image_avatar, LiveAvatarView::class.java)).setOnClickListener(this)
+        ViewFinder.findViewById(this, ViewIds.btn_join_seat, FilletConstraintLayout::class.java).setOnClickListener(this)
     }
 
     private fun joinSeat() {
@@ -93,10 +93,10 @@ class InviteYouJoinSeatSheet(
      */
     override fun onClick(v: View?) {
         when (v) {
-            (e_2.a(this, ViewIds.image_avatar, LiveAvatarView::class.java)) -> {
+            (ViewFinder.findViewById(this, ViewIds.image_avatar, LiveAvatarView::class.java)) -> {
                 openProfile()
             }
-            (e_2.a(this, ViewIds.btn_join_seat, FilletConstraintLayout::class.java)) -> {
+            (ViewFinder.findViewById(this, ViewIds.btn_join_seat, FilletConstraintLayout::class.java)) -> {
                 joinSeat()
             }
         }

@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2
 import resources.LayoutRes
 import app.resources.ResourceIds
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.baseactivity.adapter.BaseViewHolder
 import com.cyvarel.live.base.biz.baseactivity.adapter.HeaderAdapter
 import com.cyvarel.live.base.biz.widget.AutoResizeTextView
@@ -85,7 +85,7 @@ class LiveBottomActivitySheet(
     fun bindOptions(options: List<ActivityItem>) {
         basicFeatureAdapter.clear()
         var currentList: MutableList<ActivityItem>? = null
-        e_2.a(this, ViewIds.indicator_container, LinearLayout::class.java).removeAllViews()
+        ViewFinder.findViewById(this, ViewIds.indicator_container, LinearLayout::class.java).removeAllViews()
 
         // Splits options into pages of columnCount items, and each page gets one indicator dot.
         // For example, 35 options give pages of 16, 16 and 3 items and three dots. An empty list
@@ -104,7 +104,7 @@ class LiveBottomActivitySheet(
                     marginStart = dpIntToPxDensity(3)
                     marginEnd = dpIntToPxDensity(3)
                 }
-                e_2.a(this, ViewIds.indicator_container, LinearLayout::class.java).addView(textView, layoutParams)
+                ViewFinder.findViewById(this, ViewIds.indicator_container, LinearLayout::class.java).addView(textView, layoutParams)
 
                 currentList = mutableListOf()
             }
@@ -118,7 +118,7 @@ class LiveBottomActivitySheet(
         }
 
         // The dots only show when there are at least two pages.
-        e_2.a(this, ViewIds.indicator_container, LinearLayout::class.java).visibility = if (basicFeatureAdapter.itemCount > 1) View.VISIBLE else View.GONE
+        ViewFinder.findViewById(this, ViewIds.indicator_container, LinearLayout::class.java).visibility = if (basicFeatureAdapter.itemCount > 1) View.VISIBLE else View.GONE
 
         updateIndicator(0)
     }
@@ -126,11 +126,11 @@ class LiveBottomActivitySheet(
     private fun updateIndicator(position: Int) {
 
         // Stops when position has no dot, for example when no options were bound.
-        if (e_2.a(this, ViewIds.indicator_container, LinearLayout::class.java) == null || e_2.a(this, ViewIds.indicator_container, LinearLayout::class.java).childCount <= position) return
+        if (ViewFinder.findViewById(this, ViewIds.indicator_container, LinearLayout::class.java) == null || ViewFinder.findViewById(this, ViewIds.indicator_container, LinearLayout::class.java).childCount <= position) return
 
-        for (i in 0 until e_2.a(this, ViewIds.indicator_container, LinearLayout::class.java).childCount){
-            e_2.a(this, ViewIds.indicator_container, LinearLayout::class.java).getChildAt(i).isSelected = i == position
-            val indicator = e_2.a(this, ViewIds.indicator_container, LinearLayout::class.java).getChildAt(i) as FilletTextView
+        for (i in 0 until ViewFinder.findViewById(this, ViewIds.indicator_container, LinearLayout::class.java).childCount){
+            ViewFinder.findViewById(this, ViewIds.indicator_container, LinearLayout::class.java).getChildAt(i).isSelected = i == position
+            val indicator = ViewFinder.findViewById(this, ViewIds.indicator_container, LinearLayout::class.java).getChildAt(i) as FilletTextView
             // The current page's dot is white and the others use the other color resource.
             if(i == position){
                 indicator.filletViewModel.setFillColor(Color.WHITE)
@@ -174,12 +174,12 @@ class LiveBottomActivitySheet(
                 val gridLayoutManager = GridLayoutManager(itemView.context, 4)
                 val adapter = ActivityAdapter(this@LiveBottomActivitySheet.mActivity)
                 adapter.setData(entity)
-                e_2.a(itemView, ViewIds.recyclerView, RecyclerView::class.java).layoutManager = gridLayoutManager
-                e_2.a(itemView, ViewIds.recyclerView, RecyclerView::class.java)?.adapter = adapter
-                e_2.a(itemView, ViewIds.recyclerView, RecyclerView::class.java)?.overScrollMode = View.OVER_SCROLL_NEVER
+                ViewFinder.findViewById(itemView, ViewIds.recyclerView, RecyclerView::class.java).layoutManager = gridLayoutManager
+                ViewFinder.findViewById(itemView, ViewIds.recyclerView, RecyclerView::class.java)?.adapter = adapter
+                ViewFinder.findViewById(itemView, ViewIds.recyclerView, RecyclerView::class.java)?.overScrollMode = View.OVER_SCROLL_NEVER
                 // The grid does not take part in nested scrolling; scrolling inside the sheet is
                 // left to the pager and the enclosing scroll view.
-                e_2.a(itemView, ViewIds.recyclerView, RecyclerView::class.java)?.isNestedScrollingEnabled = false
+                ViewFinder.findViewById(itemView, ViewIds.recyclerView, RecyclerView::class.java)?.isNestedScrollingEnabled = false
             }
         }
     }
@@ -207,29 +207,29 @@ class LiveBottomActivitySheet(
                 // Clicks go to the sheet, which gets the option from the view's tag and its
                 // sheet_extra tag, both set in bind.
                 itemView.setOnClickListener(this@LiveBottomActivitySheet)
-                e_2.a(itemView, ViewIds.tvName, AutoResizeTextView::class.java).minTextSize = 5f
+                ViewFinder.findViewById(itemView, ViewIds.tvName, AutoResizeTextView::class.java).minTextSize = 5f
             }
 
             override fun bind(entity: ActivityItem?, position: Int) {
                 entity ?: return
                 itemView.tag = entity.tag
                 itemView.setTag(ViewIds.sheet_extra, entity.extra)
-                e_2.a(itemView, ViewIds.tvName, AutoResizeTextView::class.java).text = entity.text
+                ViewFinder.findViewById(itemView, ViewIds.tvName, AutoResizeTextView::class.java).text = entity.text
                 entity.iconRes?.let {
-                    e_2.a(itemView, ViewIds.iv_activity_icon, RatioImageView::class.java).setImageResource(it)
+                    ViewFinder.findViewById(itemView, ViewIds.iv_activity_icon, RatioImageView::class.java).setImageResource(it)
                 }
                 // A null selected hides the switch entirely, while true or false shows it with
                 // that state.
                 if (entity.selected == null) {
-                    e_2.a(itemView, ViewIds.iv_seletch2, AppSwitch::class.java).visibility = View.GONE
+                    ViewFinder.findViewById(itemView, ViewIds.iv_seletch2, AppSwitch::class.java).visibility = View.GONE
                 } else {
-                    e_2.a(itemView, ViewIds.iv_seletch2, AppSwitch::class.java).visibility = View.VISIBLE
-                    e_2.a(itemView, ViewIds.iv_seletch2, AppSwitch::class.java).isChecked = entity.selected ?: false
+                    ViewFinder.findViewById(itemView, ViewIds.iv_seletch2, AppSwitch::class.java).visibility = View.VISIBLE
+                    ViewFinder.findViewById(itemView, ViewIds.iv_seletch2, AppSwitch::class.java).isChecked = entity.selected ?: false
                 }
                 if(entity.showRed == true){
-                    e_2.a(itemView, ViewIds.iv_red, FilletTextView::class.java).visibility = View.VISIBLE
+                    ViewFinder.findViewById(itemView, ViewIds.iv_red, FilletTextView::class.java).visibility = View.VISIBLE
                 }else{
-                    e_2.a(itemView, ViewIds.iv_red, FilletTextView::class.java).visibility = View.GONE
+                    ViewFinder.findViewById(itemView, ViewIds.iv_red, FilletTextView::class.java).visibility = View.GONE
                 }
                 // The reduced alpha is set only when enabled is explicitly false.
                 if(entity.enabled == false){
@@ -237,9 +237,9 @@ class LiveBottomActivitySheet(
                 }
 
                 if(entity.showSvip == true){
-                    e_2.a(itemView, ViewIds.ivSvip, android.widget.ImageView::class.java).setVisible()
+                    ViewFinder.findViewById(itemView, ViewIds.ivSvip, android.widget.ImageView::class.java).setVisible()
                 }else{
-                    e_2.a(itemView, ViewIds.ivSvip, android.widget.ImageView::class.java).setGone()
+                    ViewFinder.findViewById(itemView, ViewIds.ivSvip, android.widget.ImageView::class.java).setGone()
                 }
             }
         }
@@ -271,8 +271,8 @@ class LiveBottomActivitySheet(
     private fun initViewPager() {
         basicFeatureAdapter = RocketUnlitAdapter(context)
         basicFeatureAdapter.setData(mutableListOf())
-        e_2.a(this, ViewIds.rv_activity_viewpager, ViewPager2::class.java).adapter = basicFeatureAdapter
-        e_2.a(this, ViewIds.rv_activity_viewpager, ViewPager2::class.java).registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        ViewFinder.findViewById(this, ViewIds.rv_activity_viewpager, ViewPager2::class.java).adapter = basicFeatureAdapter
+        ViewFinder.findViewById(this, ViewIds.rv_activity_viewpager, ViewPager2::class.java).registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -299,18 +299,18 @@ class LiveBottomActivitySheet(
     }
 
     private fun initGameArea() {
-        e_2.a(this, ViewIds.scroll_view, NestedScrollView::class.java).let {
+        ViewFinder.findViewById(this, ViewIds.scroll_view, NestedScrollView::class.java).let {
             val params = it.layoutParams as ConstraintLayout.LayoutParams
             // Caps the scroll area at 70% of the screen height, for example 1400 px on a 2000 px
             // screen.
             params.matchConstraintMaxHeight = (DensityUtils.getScreenHeight() * 0.7f).toInt()
             it.layoutParams = params
         }
-        e_2.a(this, ViewIds.rv_game, RecyclerView::class.java)?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        ViewFinder.findViewById(this, ViewIds.rv_game, RecyclerView::class.java)?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         // The adapter gets dismiss() as its callback, so the sheet closes from inside the game
         // list.
         gameAdapter = context?.let { H5GameItemAdapter(it, "more_panel", RoomManager.instance.roomIdOrDefault) { dismiss() } }
-        e_2.a(this, ViewIds.rv_game, RecyclerView::class.java)?.adapter = gameAdapter
+        ViewFinder.findViewById(this, ViewIds.rv_game, RecyclerView::class.java)?.adapter = gameAdapter
 
         // The game list is only requested when isResolvedTemplateEighteen is false. If
         // lifecycleScopeOrDefault returns null, no request is made and the game views keep their
@@ -333,14 +333,14 @@ class LiveBottomActivitySheet(
     }
 
     private fun hideGameViews() {
-        e_2.a(this, ViewIds.tv_game_title, TextView::class.java).visibility = View.GONE
-        e_2.a(this, ViewIds.rv_game, RecyclerView::class.java).visibility = View.GONE
-        e_2.a(this, ViewIds.line_game, View::class.java).visibility = View.GONE
+        ViewFinder.findViewById(this, ViewIds.tv_game_title, TextView::class.java).visibility = View.GONE
+        ViewFinder.findViewById(this, ViewIds.rv_game, RecyclerView::class.java).visibility = View.GONE
+        ViewFinder.findViewById(this, ViewIds.line_game, View::class.java).visibility = View.GONE
     }
 
     private fun showGameViews() {
-        e_2.a(this, ViewIds.tv_game_title, TextView::class.java).visibility = View.VISIBLE
-        e_2.a(this, ViewIds.rv_game, RecyclerView::class.java).visibility = View.VISIBLE
-        e_2.a(this, ViewIds.line_game, View::class.java).visibility = View.VISIBLE
+        ViewFinder.findViewById(this, ViewIds.tv_game_title, TextView::class.java).visibility = View.VISIBLE
+        ViewFinder.findViewById(this, ViewIds.rv_game, RecyclerView::class.java).visibility = View.VISIBLE
+        ViewFinder.findViewById(this, ViewIds.line_game, View::class.java).visibility = View.VISIBLE
     }
 }

@@ -11,7 +11,7 @@ import app.liveroom.RoomDataStore
 import app.resources.LayoutRes2
 import app.resources.StringResourceIds
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.widget.AutoResizeTextView
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
@@ -40,7 +40,7 @@ class LiveOpenLockSheet(activity: Activity, val from: Int) : BaseBottomSheet(act
      */
     init {
         if (RoomDataStore.liveConfigJson.aristocracy_entrance == true) {
-            e_2.a(this, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java).apply { this.visibility = View.VISIBLE }
+            ViewFinder.findViewById(this, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java).apply { this.visibility = View.VISIBLE }
             val second = activity.getString(StringResourceIds.xlvs_hy_enjoy_color_nickname_colorized_message_room_lock_and_other_super_privileges)
             val first = activity.getString(StringResourceIds.xlvs_hy_Open_aristocrats)
             val ss = SpannableString("$first $second")
@@ -48,22 +48,22 @@ class LiveOpenLockSheet(activity: Activity, val from: Int) : BaseBottomSheet(act
             // is 5 characters the span spans 0..5, and the space and second string keep the
             // default style.
             ss.setSpan(AristocracySpan(ColorUtils.parseColor("#ECB95F")), 0, first.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-            e_2.a(this, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java).apply { this.paint.isFakeBoldText = true }
-            e_2.a(this, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java).apply { this.text = ss }
+            ViewFinder.findViewById(this, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java).apply { this.paint.isFakeBoldText = true }
+            ViewFinder.findViewById(this, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java).apply { this.text = ss }
         } else {
-            e_2.a(this, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java).apply { this.visibility = View.GONE }
+            ViewFinder.findViewById(this, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java).apply { this.visibility = View.GONE }
         }
         
-        e_2.a(this, ViewIds.tv_opne_lock_daya30, FakeBoldTextView::class.java).apply { this.text = mActivity.getString(StringResourceIds.xlvs_hy_days, "30") }
+        ViewFinder.findViewById(this, ViewIds.tv_opne_lock_daya30, FakeBoldTextView::class.java).apply { this.text = mActivity.getString(StringResourceIds.xlvs_hy_days, "30") }
         RoomDataStore.liveConfigJson.room_lock?.let {
             // When room_lock is absent, both price views keep their layout text. When only a key
             // is missing, optString supplies an empty price.
-            e_2.a(this, ViewIds.tv_opne_lock_daya1_price, AutoResizeTextView::class.java).text = mActivity.getString(StringResourceIds.xlvs_hy_price_coins, it.optString("day1", ""))
-            e_2.a(this, ViewIds.tv_opne_lock_daya30_price, AutoResizeTextView::class.java).text = mActivity.getString(StringResourceIds.xlvs_hy_price_coins, it.optString("day30", ""))
+            ViewFinder.findViewById(this, ViewIds.tv_opne_lock_daya1_price, AutoResizeTextView::class.java).text = mActivity.getString(StringResourceIds.xlvs_hy_price_coins, it.optString("day1", ""))
+            ViewFinder.findViewById(this, ViewIds.tv_opne_lock_daya30_price, AutoResizeTextView::class.java).text = mActivity.getString(StringResourceIds.xlvs_hy_price_coins, it.optString("day30", ""))
         }
-        e_2.a(this, ViewIds.tv_open_lock_buy1, FilletTextView::class.java).apply { this.setOnClickListener(this@LiveOpenLockSheet) }
-        e_2.a(this, ViewIds.tv_open_lock_buy2, FilletTextView::class.java).apply { this.setOnClickListener(this@LiveOpenLockSheet) }
-        e_2.a(this, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java).apply { this.setOnClickListener(this@LiveOpenLockSheet) }
+        ViewFinder.findViewById(this, ViewIds.tv_open_lock_buy1, FilletTextView::class.java).apply { this.setOnClickListener(this@LiveOpenLockSheet) }
+        ViewFinder.findViewById(this, ViewIds.tv_open_lock_buy2, FilletTextView::class.java).apply { this.setOnClickListener(this@LiveOpenLockSheet) }
+        ViewFinder.findViewById(this, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java).apply { this.setOnClickListener(this@LiveOpenLockSheet) }
         EventReporter.report(mActivity, "hiya_show", "roomlock_popup", hashMapOf("from" to from))
     }
 
@@ -73,11 +73,11 @@ class LiveOpenLockSheet(activity: Activity, val from: Int) : BaseBottomSheet(act
         // One debounce check covers both buy buttons and the description, so a quick double tap
         // cannot send two purchase requests.
         if (ClickDebouncer.isClickAllowed()) {
-            if (v ==  e_2.a(this, ViewIds.tv_open_lock_buy1, FilletTextView::class.java)) {
+            if (v ==  ViewFinder.findViewById(this, ViewIds.tv_open_lock_buy1, FilletTextView::class.java)) {
                 buyRoomLock(0)
-            } else if (v == e_2.a(this, ViewIds.tv_open_lock_buy2, FilletTextView::class.java)) {
+            } else if (v == ViewFinder.findViewById(this, ViewIds.tv_open_lock_buy2, FilletTextView::class.java)) {
                 buyRoomLock(1)
-            } else if (v ==  e_2.a(this, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java)) {
+            } else if (v ==  ViewFinder.findViewById(this, ViewIds.tv_open_lock_desc, UrlSpanTextView::class.java)) {
                 if (RoomDataStore.liveConfigJson.aristocracy_entrance == true) {
                     RechargeRouter.openUrl(context, RoomDataStore.liveConfigJson.web_url_config?.aristocracy_url_level_3, "lockroom_card")
                     // A pending heartbeat restart is flagged only when the sheet sits on the

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import app.resources.LayoutRes2
 import app.resources.ViewIds
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.FakeBoldTextView
 import com.cyvarel.live.base.biz.widget.bottomSheet.center.BaseCenterSheet
 import com.cyvarel.live.roomsdk.room.biz.room.access.RoomInstance
@@ -16,14 +16,14 @@ class LiveTipsSheet(activity: Activity) : BaseCenterSheet(activity) {
         // Both rows are set explicitly for owners and non-owners, so their layout default
         // visibility never decides what shows.
         if (RoomInstance.instance.isFangzhu()) {
-            e_2.a(this, ViewIds.ll_remove_member, LinearLayout::class.java).apply { visibility = View.VISIBLE }
-            e_2.a(this, ViewIds.tv_in_your_room, FakeBoldTextView::class.java).apply { visibility = View.VISIBLE }
+            ViewFinder.findViewById(this, ViewIds.ll_remove_member, LinearLayout::class.java).apply { visibility = View.VISIBLE }
+            ViewFinder.findViewById(this, ViewIds.tv_in_your_room, FakeBoldTextView::class.java).apply { visibility = View.VISIBLE }
         } else {
-            e_2.a(this, ViewIds.ll_remove_member, LinearLayout::class.java).apply { visibility = View.GONE }
-            e_2.a(this, ViewIds.tv_in_your_room, FakeBoldTextView::class.java).apply { visibility = View.GONE }
+            ViewFinder.findViewById(this, ViewIds.ll_remove_member, LinearLayout::class.java).apply { visibility = View.GONE }
+            ViewFinder.findViewById(this, ViewIds.tv_in_your_room, FakeBoldTextView::class.java).apply { visibility = View.GONE }
         }
         // The close icon only dismisses the sheet.
-        e_2.a(this, ViewIds.iv_sheet_close, ImageView::class.java).setOnClickListener {
+        ViewFinder.findViewById(this, ViewIds.iv_sheet_close, ImageView::class.java).setOnClickListener {
             this.dismiss()
         }
     }

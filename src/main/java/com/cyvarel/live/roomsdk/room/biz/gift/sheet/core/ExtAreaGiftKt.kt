@@ -23,7 +23,7 @@ import app.resources.StringResourceIds
 import app.resources.ViewIds
 import scheduler.MainThreadExecutor
 import com.blankj.utilcode.util.SizeUtils
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.infra.analytics.EventReporter
 import com.cyvarel.live.base.infra.ktornet.SafeObserver
 import com.cyvarel.live.base.infra.util.contentregion.ContentRegionHelper
@@ -345,11 +345,11 @@ internal fun GiftSheet.updateGiftCountText() {
  */
 internal fun GiftSheet.configureGiftCountText() {
     TextViewCompat.setAutoSizeTextTypeWithDefaults(
-        e_2.a(this, ViewIds.tv_gift_count, TextView::class.java) as TextView,
+        ViewFinder.findViewById(this, ViewIds.tv_gift_count, TextView::class.java) as TextView,
         TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM
     )
     TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(
-        e_2.a(this, ViewIds.tv_gift_count, TextView::class.java) as TextView,
+        ViewFinder.findViewById(this, ViewIds.tv_gift_count, TextView::class.java) as TextView,
         9,
         14,
         1, TypedValue.COMPLEX_UNIT_DIP
@@ -746,21 +746,21 @@ internal fun GiftSheet.renderGiftViewPager(gifts: ArrayList<GiftDataJson>?) {
                 }
 
                 if (GiftDataJson != null && GiftDataJson.choose_gift_num_disable) {
-                    (e_2.a(this@renderGiftViewPager, ViewIds.ll_choose_gift_num, LinearLayout::class.java) as LinearLayout).visibility =
+                    (ViewFinder.findViewById(this@renderGiftViewPager, ViewIds.ll_choose_gift_num, LinearLayout::class.java) as LinearLayout).visibility =
                         View.GONE
                 } else {
-                    (e_2.a(this@renderGiftViewPager, ViewIds.ll_choose_gift_num, LinearLayout::class.java) as LinearLayout).visibility =
+                    (ViewFinder.findViewById(this@renderGiftViewPager, ViewIds.ll_choose_gift_num, LinearLayout::class.java) as LinearLayout).visibility =
                         View.VISIBLE
                 }
                 if (GiftDataJson != null && GiftDataJson.tab_id == 2224) {
-                    (e_2.a(this@renderGiftViewPager, ViewIds.tv_become_friends, TextView::class.java) as TextView).visibility =
+                    (ViewFinder.findViewById(this@renderGiftViewPager, ViewIds.tv_become_friends, TextView::class.java) as TextView).visibility =
                         View.VISIBLE
-                    (e_2.a(this@renderGiftViewPager, ViewIds.cl_send, ConstraintLayout::class.java) as ConstraintLayout).visibility =
+                    (ViewFinder.findViewById(this@renderGiftViewPager, ViewIds.cl_send, ConstraintLayout::class.java) as ConstraintLayout).visibility =
                         View.GONE
                 } else {
-                    (e_2.a(this@renderGiftViewPager, ViewIds.tv_become_friends, TextView::class.java) as TextView).visibility =
+                    (ViewFinder.findViewById(this@renderGiftViewPager, ViewIds.tv_become_friends, TextView::class.java) as TextView).visibility =
                         View.GONE
-                    (e_2.a(this@renderGiftViewPager, ViewIds.cl_send, ConstraintLayout::class.java) as ConstraintLayout).visibility =
+                    (ViewFinder.findViewById(this@renderGiftViewPager, ViewIds.cl_send, ConstraintLayout::class.java) as ConstraintLayout).visibility =
                         View.VISIBLE
                 }
                 // Handle all mics switch
@@ -768,7 +768,7 @@ internal fun GiftSheet.renderGiftViewPager(gifts: ArrayList<GiftDataJson>?) {
 
                 // Hide all mics switch in ab model
                 if (fromWhere.equals("information_card_ab")) {
-                    (e_2.a(this@renderGiftViewPager, ViewIds.cb_all_mic, CheckBox::class.java) as CheckBox).visibility =
+                    (ViewFinder.findViewById(this@renderGiftViewPager, ViewIds.cb_all_mic, CheckBox::class.java) as CheckBox).visibility =
                         View.GONE
                 }
 

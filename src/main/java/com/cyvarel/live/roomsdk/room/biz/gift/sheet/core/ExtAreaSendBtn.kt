@@ -10,7 +10,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.config.ConfigManager
 import com.cyvarel.live.base.biz.gift.lightup.LightUpAgainManager
@@ -134,18 +134,18 @@ fun GiftSheet.initSendArea() {
     // Wish-edit mode hides the coin area and labels the button Confirm; other modes show the coins
     // and Send.
     if (isEditMyWish()) {
-        val llCoin = e_2.a(this, ViewIds.ll_coin, LinearLayout::class.java)
+        val llCoin = ViewFinder.findViewById(this, ViewIds.ll_coin, LinearLayout::class.java)
         llCoin.setGone()
-        e_2.a(this, ViewIds.tv_send, TextView::class.java).setText(StringResourceIds.xlvs_hy_Confirm)
+        ViewFinder.findViewById(this, ViewIds.tv_send, TextView::class.java).setText(StringResourceIds.xlvs_hy_Confirm)
     } else {
-        val llCoin = e_2.a(this, ViewIds.ll_coin, LinearLayout::class.java)
+        val llCoin = ViewFinder.findViewById(this, ViewIds.ll_coin, LinearLayout::class.java)
         llCoin.setVisible()
-        e_2.a(this, ViewIds.tv_send, TextView::class.java).setText(StringResourceIds.xlvs_hy_Send)
+        ViewFinder.findViewById(this, ViewIds.tv_send, TextView::class.java).setText(StringResourceIds.xlvs_hy_Send)
     }
 }
 
 private fun GiftSheet.initClickSendBtn() {
-    e_2.a(this, ViewIds.tv_send, TextView::class.java)?.setOnClickListener {
+    ViewFinder.findViewById(this, ViewIds.tv_send, TextView::class.java)?.setOnClickListener {
         // Rapid repeat taps are ignored and logged.
         if (!ClickDebouncer.isClickAllowed()) {
             Logger2.e("wfGiftConstant", "fast click send gift btn", true)
@@ -176,7 +176,7 @@ private fun GiftSheet.initClickSendBtn() {
             trySendGift()
         }
     }
-    e_2.a(this, ViewIds.tv_become_friends, TextView::class.java)?.setOnClickListener {
+    ViewFinder.findViewById(this, ViewIds.tv_become_friends, TextView::class.java)?.setOnClickListener {
         // Only gift_type 1021 opens the invite. In a room the first selected member is the target,
         // and having none shows a toast. In chat the target is the partner. Elsewhere the target
         // id stays 0.
@@ -453,7 +453,7 @@ private fun GiftSheet.prepareSendGift(toMembers: ArrayList<MemberJson>) {
 private fun GiftSheet.sendGiftSuccess(result: SendGiftResult, toMembers: ArrayList<MemberJson>) {
     Logger2.e("wfGiftConstant", "sendGiftSuccess() result[$result]", true)
     dismiss(false, null)
-    e_2.a(this, ViewIds.iv_guide, ImageView::class.java).visibility = View.INVISIBLE
+    ViewFinder.findViewById(this, ViewIds.iv_guide, ImageView::class.java).visibility = View.INVISIBLE
     needShowGuide = false
     GiftBizHelper.resetUsdToCoinsFlag("sendGiftSuccess")
     onSendGiftSuccess?.sendGift(GiftBizHelper.getCurrentGift()?.id ?: 0L, GiftBizHelper.getGiftCount(),
@@ -481,7 +481,7 @@ private fun GiftSheet.sendBelriLorSuccess(result: SendBelriLorResult, toMembers:
     Logger2.e("wfGiftConstant", "sendBelriLorSuccess()", true)
     // A lucky-gift success hides the send layout instead of dismissing the sheet.
     hideSendLayout()
-    e_2.a(this, ViewIds.iv_guide, ImageView::class.java).visibility = View.INVISIBLE
+    ViewFinder.findViewById(this, ViewIds.iv_guide, ImageView::class.java).visibility = View.INVISIBLE
     needShowGuide = false
     onSendGiftSuccess?.sendGift(GiftBizHelper.getCurrentGift()?.id ?: 0L, GiftBizHelper.getGiftCount(),
             "", toMembers)
@@ -508,7 +508,7 @@ private fun GiftSheet.sendLuckyBagSuccessForOther(result: SendGiftResult, toMemb
     // has closed.
     if (theShown) {
         dismiss(false, null)
-        e_2.a(this, ViewIds.iv_guide, ImageView::class.java).visibility = View.INVISIBLE
+        ViewFinder.findViewById(this, ViewIds.iv_guide, ImageView::class.java).visibility = View.INVISIBLE
     }
     needShowGuide = false
     GiftBizHelper.resetUsdToCoinsFlag("sendLuckyBagSuccess,isMySelf [$isMySelf]")
@@ -599,7 +599,7 @@ private fun GiftSheet.sendLightUpSuccessForOther(result: SendLightUpResult?, toM
     Logger2.e("wfGiftConstant", "sendLightUpSuccess, isMySelf [$isMySelf]", true)
     if (theShown) {
         dismiss(false, null)
-        e_2.a(this, ViewIds.iv_guide, ImageView::class.java).visibility = View.INVISIBLE
+        ViewFinder.findViewById(this, ViewIds.iv_guide, ImageView::class.java).visibility = View.INVISIBLE
     }
     needShowGuide = false
 
@@ -1016,11 +1016,11 @@ private fun GiftSheet.showUsdToCoinsDialog(needUsd: Int, toCoin: Int) {
 private fun GiftSheet.initSendAreaViews() {
     showSendLayout()
     undimSendButton()
-    e_2.a(this, ViewIds.fl_count, FrameLayout::class.java).visibility = View.GONE
+    ViewFinder.findViewById(this, ViewIds.fl_count, FrameLayout::class.java).visibility = View.GONE
 }
 
 private fun GiftSheet.initClickCoin() {
-    val llCoin = e_2.a(this, ViewIds.ll_coin, LinearLayout::class.java)
+    val llCoin = ViewFinder.findViewById(this, ViewIds.ll_coin, LinearLayout::class.java)
 
     llCoin?.setOnClickListener {
         if (isInLiveRoom()) {
@@ -1032,13 +1032,13 @@ private fun GiftSheet.initClickCoin() {
 }
 
 private fun GiftSheet.initClickRecharge() {
-    e_2.a(this, ViewIds.gift_pack_view, GiftPackTagView::class.java)?.setEventFrom("gift_panel")
-    e_2.a(this, ViewIds.gift_pack_view, GiftPackTagView::class.java)?.bindEntrance(1, true)
+    ViewFinder.findViewById(this, ViewIds.gift_pack_view, GiftPackTagView::class.java)?.setEventFrom("gift_panel")
+    ViewFinder.findViewById(this, ViewIds.gift_pack_view, GiftPackTagView::class.java)?.bindEntrance(1, true)
 
     // The recharge chip starts hidden. The post below runs changeRecharge after layout.
-    e_2.a(this, ViewIds.tv_recharge, FilletTextView::class.java)?.visibility = View.GONE
+    ViewFinder.findViewById(this, ViewIds.tv_recharge, FilletTextView::class.java)?.visibility = View.GONE
 
-    e_2.a(this, ViewIds.tv_recharge, FilletTextView::class.java)
+    ViewFinder.findViewById(this, ViewIds.tv_recharge, FilletTextView::class.java)
             ?.setOnClickListener {
                 // A pending count of 1 opens the first-recharge page and 2 opens the cumulative
                 // page. Any other count passes a null URL.
@@ -1050,34 +1050,34 @@ private fun GiftSheet.initClickRecharge() {
                 RouterBridge.getRouter().openActivityBySchemeUrl(context, url)
             }
 
-    e_2.a(this, ViewIds.tv_recharge, FilletTextView::class.java)
+    ViewFinder.findViewById(this, ViewIds.tv_recharge, FilletTextView::class.java)
             ?.post { RechargeManager.changeRecharge() }
 }
 
 private fun GiftSheet.initClickGiftNum() {
-    e_2.a(this, ViewIds.fl_count, FrameLayout::class.java)
+    ViewFinder.findViewById(this, ViewIds.fl_count, FrameLayout::class.java)
             ?.setOnClickListener {
                 // Tapping the overlay closes the amount panel and turns the arrow back down.
-                e_2.a(this, ViewIds.fl_count, FrameLayout::class.java).visibility = View.GONE
-                e_2.a(this, ViewIds.iv_arrow, ImageView::class.java)
+                ViewFinder.findViewById(this, ViewIds.fl_count, FrameLayout::class.java).visibility = View.GONE
+                ViewFinder.findViewById(this, ViewIds.iv_arrow, ImageView::class.java)
                         .setImageResource(DrawableIds.xlvs_hy_ic_gift_arrow_down)
                 chooseGiftNumHelper?.hideBackpackFullDelivery()
             }
 
-    e_2.a(this, ViewIds.tv_gift_count, TextView::class.java)
+    ViewFinder.findViewById(this, ViewIds.tv_gift_count, TextView::class.java)
             ?.setOnClickListener { tryChooseGiftNum() }
 
-    e_2.a(this, ViewIds.iv_arrow, ImageView::class.java)
+    ViewFinder.findViewById(this, ViewIds.iv_arrow, ImageView::class.java)
             ?.setOnClickListener { tryChooseGiftNum() }
 }
 
 fun GiftSheet.hideSendLayout() {
-    val clSend = e_2.a(this, ViewIds.cl_send, ConstraintLayout::class.java)
+    val clSend = ViewFinder.findViewById(this, ViewIds.cl_send, ConstraintLayout::class.java)
     clSend.setGone()
 }
 
 fun GiftSheet.showSendLayout() {
-    val clSend = e_2.a(this, ViewIds.cl_send, ConstraintLayout::class.java)
+    val clSend = ViewFinder.findViewById(this, ViewIds.cl_send, ConstraintLayout::class.java)
     clSend.setVisible()
 }
 
@@ -1085,15 +1085,15 @@ fun GiftSheet.updateSendButtonText(type: Int? = null, isBackpack: Boolean = true
     // The backpack types 18 and 22 get their own button texts only when the gift comes from the
     // backpack; otherwise the usual Confirm or Send text is used.
     if (type == 18 && isBackpack) {
-        e_2.a(this, ViewIds.tv_send, TextView::class.java).setText(StringResourceIds.xlvs_hy_open_lucky_bag2)
+        ViewFinder.findViewById(this, ViewIds.tv_send, TextView::class.java).setText(StringResourceIds.xlvs_hy_open_lucky_bag2)
     } else if (type == 22 && isBackpack) {
-        e_2.a(this, ViewIds.tv_send, TextView::class.java).text = context.getString(StringResourceIds.xlvs_light_candle)
+        ViewFinder.findViewById(this, ViewIds.tv_send, TextView::class.java).text = context.getString(StringResourceIds.xlvs_light_candle)
     } else if (isEditMyWish()) {
-        e_2.a(this, ViewIds.tv_send, TextView::class.java).setText(StringResourceIds.xlvs_hy_Confirm)
+        ViewFinder.findViewById(this, ViewIds.tv_send, TextView::class.java).setText(StringResourceIds.xlvs_hy_Confirm)
     } else {
-        e_2.a(this, ViewIds.tv_send, TextView::class.java).setText(StringResourceIds.xlvs_hy_Send)
+        ViewFinder.findViewById(this, ViewIds.tv_send, TextView::class.java).setText(StringResourceIds.xlvs_hy_Send)
     }
-    val chooseNumView = e_2.a(this, ViewIds.ll_choose_gift_num, LinearLayout::class.java)
+    val chooseNumView = ViewFinder.findViewById(this, ViewIds.ll_choose_gift_num, LinearLayout::class.java)
     var visibility = View.VISIBLE
     val gifts = liveUserJson.gifts
     if (gifts != null) {
@@ -1108,9 +1108,9 @@ fun GiftSheet.updateSendButtonText(type: Int? = null, isBackpack: Boolean = true
 }
 
 fun GiftSheet.showUseButton() {
-    e_2.a(this, ViewIds.tv_send, TextView::class.java)
+    ViewFinder.findViewById(this, ViewIds.tv_send, TextView::class.java)
             .setText(StringResourceIds.xlvs_hy_gift_sheet_btn_use)
-    e_2.a(this, ViewIds.ll_choose_gift_num, LinearLayout::class.java)
+    ViewFinder.findViewById(this, ViewIds.ll_choose_gift_num, LinearLayout::class.java)
             .visibility = View.GONE
 }
 
@@ -1118,12 +1118,12 @@ fun GiftSheet.tryChooseGiftNum() {
     if (!isSendBtnEnable()) {
         return
     }
-    e_2.a(this, ViewIds.iv_arrow, ImageView::class.java)
+    ViewFinder.findViewById(this, ViewIds.iv_arrow, ImageView::class.java)
             .setImageResource(DrawableIds.xlvs_hy_ic_gift_arrow_up)
 
     // The panel is created once and reused. Its items are cleared and rebuilt on every open.
     if (chooseGiftNumHelper == null) {
-        val container = e_2.a(this, ViewIds.ll_choose_num_container, LinearLayout::class.java)
+        val container = ViewFinder.findViewById(this, ViewIds.ll_choose_num_container, LinearLayout::class.java)
         chooseGiftNumHelper = GiftAmountPanel(container)
     }
     chooseGiftNumHelper?.items?.clear()
@@ -1163,7 +1163,7 @@ fun GiftSheet.tryChooseGiftNum() {
 
     // Scrolling is posted so it runs after the new items are laid out. Tab 2222 starts at the end
     // of the list, and other tabs start at the beginning.
-    e_2.a(this, ViewIds.fl_count, FrameLayout::class.java)?.post {
+    ViewFinder.findViewById(this, ViewIds.fl_count, FrameLayout::class.java)?.post {
         if (currentTabId == 2222) {
             chooseGiftNumHelper?.scrollToEnd()
         } else {
@@ -1172,7 +1172,7 @@ fun GiftSheet.tryChooseGiftNum() {
     }
 
     chooseGiftNumHelper?.renderItems { item ->
-        e_2.a(this, ViewIds.fl_count, FrameLayout::class.java).visibility = View.GONE
+        ViewFinder.findViewById(this, ViewIds.fl_count, FrameLayout::class.java).visibility = View.GONE
         // A custom amount opens the number sheet, and the chosen count comes back through
         // onGiftCountSelected.
         if (item.customQuantity) {
@@ -1204,37 +1204,37 @@ fun GiftSheet.tryChooseGiftNum() {
     }
     chooseGiftNumHelper?.hideBackpackFullDelivery()
     // The entry whose text matches the current count label is highlighted.
-    chooseGiftNumHelper?.highlightChosenNum(e_2.a(this, ViewIds.tv_gift_count, TextView::class.java).text?.toString())
-    e_2.a(this, ViewIds.fl_count, FrameLayout::class.java).visibility = View.VISIBLE
+    chooseGiftNumHelper?.highlightChosenNum(ViewFinder.findViewById(this, ViewIds.tv_gift_count, TextView::class.java).text?.toString())
+    ViewFinder.findViewById(this, ViewIds.fl_count, FrameLayout::class.java).visibility = View.VISIBLE
 }
 
 fun GiftSheet.updateCouponBadge(data: GiftJson?, isLuckyBagTab: Boolean = true) {
     // The badge is hidden first, so every path that does not show it leaves it hidden.
-    e_2.a(this, ViewIds.ll_coupon, LinearLayout::class.java).visibility = View.GONE
+    ViewFinder.findViewById(this, ViewIds.ll_coupon, LinearLayout::class.java).visibility = View.GONE
     if (isLuckyBagTab && data != null) {
         val subscript = data.left_up_subscript
         if (subscript != null && !TextUtils.isEmpty(subscript.bottom_icon) && subscript.bottom_num != null) {
             if (subscript.bottom_num!! > 0) {
-                e_2.a(this, ViewIds.ll_coupon, LinearLayout::class.java).visibility = View.VISIBLE
-                e_2.a(this, ViewIds.iv_coupon, WebImageView::class.java).setImagePath(subscript.bottom_icon)
+                ViewFinder.findViewById(this, ViewIds.ll_coupon, LinearLayout::class.java).visibility = View.VISIBLE
+                ViewFinder.findViewById(this, ViewIds.iv_coupon, WebImageView::class.java).setImagePath(subscript.bottom_icon)
                 // Counts of 100 or more are capped in the label. For example, 250 shows "99+" and
                 // 42 shows "42". A count of 0 keeps the badge hidden.
                 if (subscript.bottom_num != null && subscript.bottom_num!! >= 100) {
-                    e_2.a(this, ViewIds.tv_coupon, TextView::class.java).text = "99+"
+                    ViewFinder.findViewById(this, ViewIds.tv_coupon, TextView::class.java).text = "99+"
                     return
                 }
-                e_2.a(this, ViewIds.tv_coupon, TextView::class.java).text = subscript.bottom_num.toString()
+                ViewFinder.findViewById(this, ViewIds.tv_coupon, TextView::class.java).text = subscript.bottom_num.toString()
             }
         }
     }
 }
 
 fun GiftSheet.dimSendButton() {
-    e_2.a(this, ViewIds.cl_send, ConstraintLayout::class.java).alpha = 0.3f
+    ViewFinder.findViewById(this, ViewIds.cl_send, ConstraintLayout::class.java).alpha = 0.3f
 }
 
 fun GiftSheet.undimSendButton() {
-    e_2.a(this, ViewIds.cl_send, ConstraintLayout::class.java).alpha = 1f
+    ViewFinder.findViewById(this, ViewIds.cl_send, ConstraintLayout::class.java).alpha = 1f
 }
 
 // The send area is dimmed while a send request is running.
@@ -1242,7 +1242,7 @@ fun GiftSheet.isSendBtnEnable(): Boolean {
     // The send area is dimmed to 0.3 while a request runs and restored to 1 when it ends. This
     // exact-equality test is what blocks a second send or opening the amount picker mid-request,
     // so any other alpha value written to cl_send also counts as busy.
-    return e_2.a(this, ViewIds.cl_send, ConstraintLayout::class.java).alpha == 1.0f
+    return ViewFinder.findViewById(this, ViewIds.cl_send, ConstraintLayout::class.java).alpha == 1.0f
 }
 
 /**

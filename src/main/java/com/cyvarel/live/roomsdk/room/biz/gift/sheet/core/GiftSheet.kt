@@ -11,7 +11,7 @@ import android.view.animation.AnimationUtils
 import android.widget.CheckBox
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.gift.GiftSendListener
 import com.cyvarel.live.base.biz.widget.bottomSheet.bottom.BaseBottomSheet
 import com.cyvarel.live.base.infra.ktornet.SafeObserver
@@ -296,7 +296,7 @@ class GiftSheet(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventVipUpdate(event: GiftBatchParams) {
-        (e_2.a(this, ViewIds.vip_view, GiftVipView::class.java) as GiftVipView).updateAddAmount(
+        (ViewFinder.findViewById(this, ViewIds.vip_view, GiftVipView::class.java) as GiftVipView).updateAddAmount(
             event.amount ?: 0L,
             event.num,
             event.userSize, event.giftType, event.tabId

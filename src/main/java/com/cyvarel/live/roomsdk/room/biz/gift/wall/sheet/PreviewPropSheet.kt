@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import app.live.anim.EnterAnimHolder
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.animation.WfAnimView
 import com.cyvarel.live.base.biz.animation.bean.AnimBean
 import com.cyvarel.live.base.biz.widget.UserAvatarView
@@ -104,7 +104,7 @@ class PreviewPropSheet(val activity: Activity) :
         // The spinner is toggled through the main-thread executor because these calls also come
         // from animation callbacks.
         MainThreadExecutor.runOnMain {
-            e_2.a(this, ViewIds.pb_loading, ProgressBar::class.java).visibility = View.GONE
+            ViewFinder.findViewById(this, ViewIds.pb_loading, ProgressBar::class.java).visibility = View.GONE
         }
     }
 
@@ -201,7 +201,7 @@ class PreviewPropSheet(val activity: Activity) :
 
     private fun showLoading() {
         MainThreadExecutor.runOnMain {
-            e_2.a(this, ViewIds.pb_loading, ProgressBar::class.java).visibility = View.VISIBLE
+            ViewFinder.findViewById(this, ViewIds.pb_loading, ProgressBar::class.java).visibility = View.VISIBLE
         }
     }
 
