@@ -5,8 +5,8 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 
 internal class AndroidExtensionsActivity(private val activity: Activity,
-                                         onViewDestroy: () -> Unit, onComponentDestroy: () -> Unit): b_2 {
-    override fun a(id: Int): View? {
+                                         onViewDestroy: () -> Unit, onComponentDestroy: () -> Unit): AndroidExtensionsComponent {
+    override fun findViewById(id: Int): View? {
         return activity.findViewById(id)
     }
 

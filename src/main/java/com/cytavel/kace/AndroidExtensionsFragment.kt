@@ -5,8 +5,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 
 internal class AndroidExtensionsFragment(private val fragment: Fragment,
-                                         onViewDestroy: () -> Unit, onComponentDestroy: () -> Unit): b_2 {
-    override fun a(id: Int): View? {
+                                         onViewDestroy: () -> Unit, onComponentDestroy: () -> Unit): AndroidExtensionsComponent {
+    override fun findViewById(id: Int): View? {
         // Null until onCreateView has returned a view, and again after it is destroyed.
         return fragment.view?.findViewById(id)
     }

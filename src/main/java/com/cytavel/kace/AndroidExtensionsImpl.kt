@@ -5,14 +5,14 @@ import android.view.View
 class AndroidExtensionsImpl : AndroidExtensions {
 
     private var a: HashMap<Int, View?>? = null
-    private var b: b_2? = null
+    private var b: AndroidExtensionsComponent? = null
 
     /**
      * Creates the lookup once; its destroy callbacks clear the cache and drop the lookup.
      */
     private fun d(owner: AndroidExtensionsBase) {
         if (b == null) {
-            b = c_2.a(owner, { f() }, { e() })
+            b = AndroidExtensionsComponentFactory.create(owner, { f() }, { e() })
         }
     }
 
@@ -39,7 +39,7 @@ class AndroidExtensionsImpl : AndroidExtensions {
         var view = cache[id]
         // A missing view is stored as null and looked up again on every call.
         if (view == null) {
-            view = b!!.a(id)
+            view = b!!.findViewById(id)
             cache[id] = view
         }
         return view as T

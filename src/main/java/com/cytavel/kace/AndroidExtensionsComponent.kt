@@ -2,9 +2,9 @@ package com.cytavel.kace
 
 import android.view.View
 
-interface b_2 {
+interface AndroidExtensionsComponent {
     /**
      * Looks up a view by id in its owner; null if none.
      */
-    fun a(id: Int): View?
+    fun findViewById(id: Int): View?
 }

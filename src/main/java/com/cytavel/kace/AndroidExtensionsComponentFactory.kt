@@ -3,10 +3,10 @@ package com.cytavel.kace
 import android.app.Activity
 import androidx.fragment.app.Fragment
 
-object c_2 {
+object AndroidExtensionsComponentFactory {
     @JvmStatic
-    fun a(owner: AndroidExtensionsBase, onViewDestroy: () -> Unit,
-          onComponentDestroy: () -> Unit): b_2 {
+    fun create(owner: AndroidExtensionsBase, onViewDestroy: () -> Unit,
+          onComponentDestroy: () -> Unit): AndroidExtensionsComponent {
         // Picks the lookup by owner type; an owner that is neither Activity nor Fragment throws
         // UnsupportedOperationException.
         return when (owner) {
