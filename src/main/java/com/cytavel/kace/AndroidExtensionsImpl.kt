@@ -4,42 +4,42 @@ import android.view.View
 
 class AndroidExtensionsImpl : AndroidExtensions {
 
-    private var a: HashMap<Int, View?>? = null
-    private var b: AndroidExtensionsComponent? = null
+    private var viewCache: HashMap<Int, View?>? = null
+    private var component: AndroidExtensionsComponent? = null
 
     /**
      * Creates the lookup once; its destroy callbacks clear the cache and drop the lookup.
      */
-    private fun d(owner: AndroidExtensionsBase) {
-        if (b == null) {
-            b = AndroidExtensionsComponentFactory.create(owner, { f() }, { e() })
+    private fun initComponent(owner: AndroidExtensionsBase) {
+        if (component == null) {
+            component = AndroidExtensionsComponentFactory.create(owner, { clearViewCache() }, { dropComponent() })
         }
     }
 
-    private fun c() {
-        if (a == null) {
-            a = HashMap()
+    private fun initViewCache() {
+        if (viewCache == null) {
+            viewCache = HashMap()
         }
     }
 
-    private fun e() {
-        b = null
+    private fun dropComponent() {
+        component = null
     }
 
-    private fun f() {
-        a?.clear()
+    private fun clearViewCache() {
+        viewCache?.clear()
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : View?> findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<T>): T {
-        d(owner)
-        c()
+        initComponent(owner)
+        initViewCache()
 
-        val cache = a ?: return null as T
+        val cache = viewCache ?: return null as T
         var view = cache[id]
         // A missing view is stored as null and looked up again on every call.
         if (view == null) {
-            view = b!!.findViewById(id)
+            view = component!!.findViewById(id)
             cache[id] = view
         }
         return view as T
