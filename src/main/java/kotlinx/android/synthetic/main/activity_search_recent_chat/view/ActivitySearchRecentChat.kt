@@ -3,15 +3,15 @@ package kotlinx.android.synthetic.main.activity_search_recent_chat.view
 import android.view.View
 import androidx.fragment.app.FragmentContainerView
 import com.funup.app.R
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 import com.cyvarel.live.base.biz.widget.CommonTitleView
 
 /**
- * Unlike the Fragment and Activity accessors, this getter needs no a_2 cast, so any View can be
+ * Unlike the Fragment and Activity accessors, this getter needs no AndroidExtensions cast, so any View can be
  * the receiver.
  */
 val View.fragment_container_view: FragmentContainerView
-    get() = e_2.a(this, R.id.fragment_container_view, FragmentContainerView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.fragment_container_view, FragmentContainerView::class.java)
 
 val View.titleView: CommonTitleView
-    get() = e_2.a(this, R.id.titleView, CommonTitleView::class.java)
+    get() = ViewFinder.findViewById(this, R.id.titleView, CommonTitleView::class.java)

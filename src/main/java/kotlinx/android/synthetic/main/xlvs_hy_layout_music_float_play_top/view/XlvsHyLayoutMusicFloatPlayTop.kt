@@ -6,17 +6,17 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import com.cytavel.kace.e_2
+import com.cytavel.kace.ViewFinder
 
 import app.resources.ViewIds
 
 /**
- * These take any View receiver and need no a_2 cast. The non-null cast still throws if the id
+ * These take any View receiver and need no AndroidExtensions cast. The non-null cast still throws if the id
  * yields null or another class.
  */
 public val View.clFloatAlbum: ConstraintLayout
-  get() = e_2.a(this, ViewIds.clFloatAlbum, ConstraintLayout::class.java) as ConstraintLayout
+  get() = ViewFinder.findViewById(this, ViewIds.clFloatAlbum, ConstraintLayout::class.java) as ConstraintLayout
 public val View.ivFloatAlbum: AppCompatImageView
-  get() = e_2.a(this, ViewIds.ivFloatAlbum, AppCompatImageView::class.java) as AppCompatImageView
+  get() = ViewFinder.findViewById(this, ViewIds.ivFloatAlbum, AppCompatImageView::class.java) as AppCompatImageView
 public val View.tvMusic: TextView
-  get() = e_2.a(this, ViewIds.tvMusic, TextView::class.java) as TextView
+  get() = ViewFinder.findViewById(this, ViewIds.tvMusic, TextView::class.java) as TextView

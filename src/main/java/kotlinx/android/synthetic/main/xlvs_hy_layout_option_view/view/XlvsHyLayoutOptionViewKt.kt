@@ -5,10 +5,10 @@ import android.widget.TextView
 
 /**
  * Unlike the Activity and Fragment versions in the parent package, this takes any View and needs
- * no a_2 cast.
+ * no AndroidExtensions cast.
  */
 public val View.tvName: TextView
-    get() = com.cytavel.kace.`e_2`.a(this, app.resources4.ResourceIds.tvName, android.widget.TextView::class.java)
+    get() = com.cytavel.kace.`ViewFinder`.findViewById(this, app.resources4.ResourceIds.tvName, android.widget.TextView::class.java)
 
 public val View.view_line: View
-    get() = com.cytavel.kace.`e_2`.a(this, app.resources4.ResourceIds.view_line, android.view.View::class.java)
+    get() = com.cytavel.kace.`ViewFinder`.findViewById(this, app.resources4.ResourceIds.view_line, android.view.View::class.java)
