@@ -1,8 +1,8 @@
 package app.sse
 
-import io.ktor.client.engine.f_2
+import io.ktor.client.engine.HttpClientEngineCapability
 
-object SseCapability : f_2<Unit> {
+object SseCapability : HttpClientEngineCapability<Unit> {
     /**
      * Any SseCapability equals any other; the fixed hash keeps hashCode consistent.
      */

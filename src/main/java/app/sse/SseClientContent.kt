@@ -1,11 +1,10 @@
 package app.sse
 
 import app.http.body.OutgoingContent
-import io.ktor.http.f_2
-import io.ktor.http.n_2
-import io.ktor.http.o_2
-import io.ktor.http.p_2
-import io.ktor.http.u_2
+import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpHeaders
 import kotlin.time.Duration
 
 class SseClientContent(
@@ -18,11 +17,11 @@ class SseClientContent(
     /**
      * Starts from the wrapped body's headers, then adds two entries; built once per instance.
      */
-    override val headers: o_2 = p_2().apply  {
-        c(requestBody.headers)
-        n_2.b(this, u_2.a.c(), f_2.c_2.a.a())
-        e(u_2.a.f(), "no-store")
-    }.p()
+    override val headers: Headers = HeadersBuilder().apply  {
+        appendAll(requestBody.headers)
+        set(HttpHeaders.Accept, ContentType.Text.EventStream.toString())
+        set(HttpHeaders.CacheControl, "no-store")
+    }.build()
 
     /**
      * Keeps all three settings and swaps only the wrapped body; headers rebuild from it.
