@@ -5,9 +5,9 @@ import com.cyvarel.live.roomsdk.bean.album.AlbumListJson
 import com.cyvarel.live.roomsdk.bean.album.AlbumVisitorJson
 import com.cyvarel.live.roomsdk.bean.other.BaseDataJson3
 import com.cyvarel.live.roomsdk.bean.other.EmptyJson
-import dn.a_2
-import dn.o_2
 import org.json.JSONObject
+import retrofit2.http.Body
+import retrofit2.http.POST
 import rx.Observable
 
 /**
@@ -15,31 +15,31 @@ import rx.Observable
  */
 interface AlbumService {
 
-    @o_2("/room_v2/app/room_album/list")
-    fun getRoomAlbumList(@a_2 request: JSONObject?): Observable<AlbumListJson>
+    @POST("/room_v2/app/room_album/list")
+    fun getRoomAlbumList(@Body request: JSONObject?): Observable<AlbumListJson>
 
-    @o_2("/room_v2/app/room_album/public_screen")
-    fun getRoomPublicScreenAlbumList(@a_2 request: JSONObject?): Observable<AlbumListJson>
+    @POST("/room_v2/app/room_album/public_screen")
+    fun getRoomPublicScreenAlbumList(@Body request: JSONObject?): Observable<AlbumListJson>
 
-    @o_2("/account_v2/app/album/access")
-    fun accessAlbum(@a_2 request: JSONObject?): Observable<EmptyJson>
+    @POST("/account_v2/app/album/access")
+    fun accessAlbum(@Body request: JSONObject?): Observable<EmptyJson>
 
-    @o_2("/account_v2/app/album/like")
-    fun likeAlbum(@a_2 request: JSONObject?): Observable<EmptyJson>
+    @POST("/account_v2/app/album/like")
+    fun likeAlbum(@Body request: JSONObject?): Observable<EmptyJson>
 
-    @o_2("/account_v2/app/album/unlike")
-    fun unlikeAlbum(@a_2 request: JSONObject?): Observable<EmptyJson>
+    @POST("/account_v2/app/album/unlike")
+    fun unlikeAlbum(@Body request: JSONObject?): Observable<EmptyJson>
 
-    @o_2("/account_v2/app/album/like_count")
-    fun getAlbumLikeCount(@a_2 request: JSONObject?): Observable<AlbumLikeCountListJson>
+    @POST("/account_v2/app/album/like_count")
+    fun getAlbumLikeCount(@Body request: JSONObject?): Observable<AlbumLikeCountListJson>
 
     /**
      * The visitor and like lists share BaseDataJson3<AlbumVisitorJson>, so one item layout renders
      * both.
      */
-    @o_2("/account_v2/app/album/access_list")
-    fun getAlbumAccessList(@a_2 request: JSONObject?): Observable<BaseDataJson3<AlbumVisitorJson>>
+    @POST("/account_v2/app/album/access_list")
+    fun getAlbumAccessList(@Body request: JSONObject?): Observable<BaseDataJson3<AlbumVisitorJson>>
 
-    @o_2("/account_v2/app/album/like_list")
-    fun getLikeList(@a_2 request: JSONObject?): Observable<BaseDataJson3<AlbumVisitorJson>>
+    @POST("/account_v2/app/album/like_list")
+    fun getLikeList(@Body request: JSONObject?): Observable<BaseDataJson3<AlbumVisitorJson>>
 }

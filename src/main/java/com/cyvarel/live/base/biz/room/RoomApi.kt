@@ -4,9 +4,9 @@ import com.cyvarel.live.roomsdk.bean.home.RoomBulletBoxJson
 import com.cyvarel.live.roomsdk.bean.home.room.RoomOwnerInfoJson
 import com.cyvarel.live.roomsdk.bean.other.EmptyJson
 import com.cyvarel.live.roomsdk.bean.room.RoomListInfoJson
-import dn.a_2
-import dn.o_2
 import org.json.JSONObject
+import retrofit2.http.Body
+import retrofit2.http.POST
 import rx.Observable
 
     /**
@@ -19,48 +19,48 @@ import rx.Observable
         /**
          * Quick entry to a room
          */
-        @o_2("/recommend_app/app/v1/quick_entry_room")
-        fun quickEntryRoom(@a_2 json: JSONObject): Observable<JSONObject>
+        @POST("/recommend_app/app/v1/quick_entry_room")
+        fun quickEntryRoom(@Body json: JSONObject): Observable<JSONObject>
 
         /**
          * 获取房间气泡盒子房间
          */
-        @o_2("/recommend_app/app/v1/room_bullet_box")
-        fun getRoomBulletBox(@a_2 json: JSONObject): Observable<RoomBulletBoxJson>
+        @POST("/recommend_app/app/v1/room_bullet_box")
+        fun getRoomBulletBox(@Body json: JSONObject): Observable<RoomBulletBoxJson>
 
         /**
          * 关注列表房间
          */
-        @o_2("/recommend_app/app/v1/following_room")
-        fun getFollowingRooms(@a_2 json: JSONObject): Observable<RoomListInfoJson>
+        @POST("/recommend_app/app/v1/following_room")
+        fun getFollowingRooms(@Body json: JSONObject): Observable<RoomListInfoJson>
 
         /**
          * 获取最近房间
          */
-        @o_2("/recommend_app/app/v1/recently_room")
-        fun getRecentlyRooms(@a_2 json: JSONObject): Observable<RoomListInfoJson>
+        @POST("/recommend_app/app/v1/recently_room")
+        fun getRecentlyRooms(@Body json: JSONObject): Observable<RoomListInfoJson>
 
         /**
          * 获取已加入房间
          */
-        @o_2("/recommend_app/app/v1/joined_room")
-        fun getJoinedRooms(@a_2 json: JSONObject): Observable<RoomListInfoJson>
+        @POST("/recommend_app/app/v1/joined_room")
+        fun getJoinedRooms(@Body json: JSONObject): Observable<RoomListInfoJson>
 
         /**
          * 获取我的房间
          */
-        @o_2("/recommend_app/app/v1/my_room")
-        fun getMyRoom(@a_2 json: JSONObject): Observable<RoomOwnerInfoJson>
+        @POST("/recommend_app/app/v1/my_room")
+        fun getMyRoom(@Body json: JSONObject): Observable<RoomOwnerInfoJson>
 
         /**
          * 气泡窗口接受事件上报
          */
-        @o_2("/recommend_app/app/v1/room_bullet_box_success")
-        fun reportBulletBoxSuccess(@a_2 json: JSONObject): Observable<JSONObject>
+        @POST("/recommend_app/app/v1/room_bullet_box_success")
+        fun reportBulletBoxSuccess(@Body json: JSONObject): Observable<JSONObject>
 
         /**
          * 气泡窗口拒绝事件上报
          */
-        @o_2("/recommend_app/app/v1/room_bullet_box_refuse")
-        fun refuseRoomBulletBox(@a_2 json: JSONObject): Observable<EmptyJson>
+        @POST("/recommend_app/app/v1/room_bullet_box_refuse")
+        fun refuseRoomBulletBox(@Body json: JSONObject): Observable<EmptyJson>
     }

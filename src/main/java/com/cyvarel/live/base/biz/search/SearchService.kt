@@ -4,9 +4,9 @@ import com.cyvarel.live.roomsdk.bean.home.HomeHotRoomJson
 import com.cyvarel.live.roomsdk.bean.home.HotAnchorJson
 import com.cyvarel.live.roomsdk.bean.other.HomeSearchResultJson
 import com.cyvarel.live.roomsdk.bean.other.UserMemberDataJson
-import dn.a_2
-import dn.o_2
 import org.json.JSONObject
+import retrofit2.http.Body
+import retrofit2.http.POST
 import rx.Observable
 
 /**
@@ -16,19 +16,19 @@ import rx.Observable
  */
 interface SearchService {
 
-    @o_2("live/attention/my_friends_search")
+    @POST("live/attention/my_friends_search")
     fun myFriendsSearch(
-        @a_2 json: JSONObject
+        @Body json: JSONObject
     ): Observable<UserMemberDataJson>
 
-    @o_2("/recommend_app/app/v1/search_hot_anchor")
+    @POST("/recommend_app/app/v1/search_hot_anchor")
     fun hotAnchor(
-        @a_2 json: JSONObject
+        @Body json: JSONObject
     ): Observable<HotAnchorJson>
 
-    @o_2("/recommend_app/app/v1/research_all")
+    @POST("/recommend_app/app/v1/research_all")
     fun searchAll(
-        @a_2 json: JSONObject
+        @Body json: JSONObject
     ): Observable<HomeSearchResultJson>
 
 
@@ -36,22 +36,22 @@ interface SearchService {
     /**
      * 获取我的粉丝列表（搜索）.
      */
-    @o_2("/live/attention/my_fans_search")
+    @POST("/live/attention/my_fans_search")
     fun myFansSearch(
-        @a_2 json: JSONObject
+        @Body json: JSONObject
     ): Observable<UserMemberDataJson>
     /**
      * 获取我的关注列表（搜索）.
      */
-    @o_2("/live/attention/my_atts_search")
+    @POST("/live/attention/my_atts_search")
     fun myAttsSearch(
-        @a_2 json: JSONObject
+        @Body json: JSONObject
     ): Observable<UserMemberDataJson>
 
 
-    @o_2("/recommend_app/app/v1/search_hot_room")
+    @POST("/recommend_app/app/v1/search_hot_room")
     fun hotRoom(
-        @a_2 json: JSONObject
+        @Body json: JSONObject
     ): Observable<HomeHotRoomJson>
 
 

@@ -14,10 +14,10 @@ import com.cyvarel.live.roomsdk.bean.other.ImpressionJson
 import com.cyvarel.live.roomsdk.bean.other.ImpressionPreviewJson
 import com.cyvarel.live.roomsdk.bean.other.StatusJson
 import com.cyvarel.live.roomsdk.bean.other.UserMemberDataJson
-import dn.a_2
-import dn.f_2
-import dn.o_2
 import org.json.JSONObject
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 import rx.Observable
 
 /**
@@ -26,133 +26,133 @@ import rx.Observable
  */
 interface UserRelationApi {
 
-    @o_2("/live/user/review")
-    fun submitReview(@a_2 request: JSONObject?): Observable<EmptyJson?>
+    @POST("/live/user/review")
+    fun submitReview(@Body request: JSONObject?): Observable<EmptyJson?>
 
-    @o_2("/rank_v2/app/register_code/need_enter_code")
-    fun needEnterInviteCode(@a_2 request: JSONObject?): Observable<UserNeedEnterInviteCodeJson?>
+    @POST("/rank_v2/app/register_code/need_enter_code")
+    fun needEnterInviteCode(@Body request: JSONObject?): Observable<UserNeedEnterInviteCodeJson?>
 
 
-    @o_2("/live/user/unblock")
-    fun unblockUser(@a_2 request: JSONObject?): Observable<EmptyJson?>
+    @POST("/live/user/unblock")
+    fun unblockUser(@Body request: JSONObject?): Observable<EmptyJson?>
 
-    @o_2("/account_v2/user/get_user_default_status")
-    fun getUserDefaultStatus(@a_2 request: JSONObject?): Observable<DangerousUSerJson?>
+    @POST("/account_v2/user/get_user_default_status")
+    fun getUserDefaultStatus(@Body request: JSONObject?): Observable<DangerousUSerJson?>
 
     /**
      * attention
      */
-    @o_2("/live/attention/add")
-    fun addAttention(@a_2 request: JSONObject?): Observable<JSONObject?>
+    @POST("/live/attention/add")
+    fun addAttention(@Body request: JSONObject?): Observable<JSONObject?>
 
     /**
      * The attention calls emit a raw JSONObject rather than a typed bean, so callers read the
      * response fields themselves.
      */
-    @o_2("/live/attention/cancel")
-    fun cancelAttention(@a_2 request: JSONObject?): Observable<JSONObject?>
+    @POST("/live/attention/cancel")
+    fun cancelAttention(@Body request: JSONObject?): Observable<JSONObject?>
 
-    @o_2("/live/attention/had_attentions")
-    fun getHadAttentions(@a_2 request: JSONObject?): Observable<JSONObject?>
+    @POST("/live/attention/had_attentions")
+    fun getHadAttentions(@Body request: JSONObject?): Observable<JSONObject?>
 
-    @o_2("/live/attention/had")
-    fun checkAttention(@a_2 request: JSONObject?): Observable<JSONObject?>
+    @POST("/live/attention/had")
+    fun checkAttention(@Body request: JSONObject?): Observable<JSONObject?>
 
     /**
      * Only the Observable is nullable here; the emitted CanSeeUserTagJson is declared non-null.
      */
-    @o_2("/account_v2/app/user/can_see_user_tag")
-    fun getCanSeeUserTag(@a_2 request: JSONObject?): Observable<CanSeeUserTagJson>
+    @POST("/account_v2/app/user/can_see_user_tag")
+    fun getCanSeeUserTag(@Body request: JSONObject?): Observable<CanSeeUserTagJson>
 
     /**
      * 粉列表
      */
-    @o_2("/live/attention/my_fans")
-    fun getMyFans(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>
+    @POST("/live/attention/my_fans")
+    fun getMyFans(@Body request: JSONObject?): Observable<UserMemberDataJson?>
 
-    @o_2("/account_v2/app/users/banner_list")
-    fun getBannerList(@a_2 request: JSONObject?): Observable<ChatUserBannerJson?>
+    @POST("/account_v2/app/users/banner_list")
+    fun getBannerList(@Body request: JSONObject?): Observable<ChatUserBannerJson?>
 
-    @f_2("/hiya_app_config/app/v1/area")
+    @GET("/hiya_app_config/app/v1/area")
     fun getArea(): Observable<UserAreaJson?>
 
-    @o_2("/live/user/enrich_impression_ctl")
-    fun enrichImpressionControl(@a_2 request: JSONObject): Observable<StatusJson?>
+    @POST("/live/user/enrich_impression_ctl")
+    fun enrichImpressionControl(@Body request: JSONObject): Observable<StatusJson?>
 
     /**
      * The impression calls take a non-null body, so a request object must always be built, even if
      * it is empty.
      */
-    @o_2("/live/user/impressions_preview")
-    fun getImpressionsPreview(@a_2 body: JSONObject): Observable<ImpressionPreviewJson>
+    @POST("/live/user/impressions_preview")
+    fun getImpressionsPreview(@Body body: JSONObject): Observable<ImpressionPreviewJson>
 
     /**
      * The list and set calls share BaseDataJson<ImpressionJson> as their result, so one parser
      * serves both.
      */
-    @o_2("/live/user/impression_list")
-    fun getImpressionList(@a_2 body: JSONObject): Observable<BaseDataJson<ImpressionJson>>
+    @POST("/live/user/impression_list")
+    fun getImpressionList(@Body body: JSONObject): Observable<BaseDataJson<ImpressionJson>>
 
-    @o_2("/live/user/impressions_set")
-    fun setImpressions(@a_2 body: JSONObject): Observable<BaseDataJson<ImpressionJson>>
+    @POST("/live/user/impressions_set")
+    fun setImpressions(@Body body: JSONObject): Observable<BaseDataJson<ImpressionJson>>
 
-    @o_2("/live/account/update_arty_photos")
-    fun updateArtyPhotos(@a_2 request: JSONObject?): Observable<MemberJson?>
+    @POST("/live/account/update_arty_photos")
+    fun updateArtyPhotos(@Body request: JSONObject?): Observable<MemberJson?>
 
 
-    @o_2("/live/user/get_user_reviews")
-    fun getUserReviews(@a_2 request: JSONObject?): Observable<ReviewTagDataJson?>
+    @POST("/live/user/get_user_reviews")
+    fun getUserReviews(@Body request: JSONObject?): Observable<ReviewTagDataJson?>
 
 
     /**
      * 拉黑用户
      */
-    @o_2("/live/user/block")
-    fun blockUser(@a_2 request: JSONObject?): Observable<EmptyJson?>
+    @POST("/live/user/block")
+    fun blockUser(@Body request: JSONObject?): Observable<EmptyJson?>
 
-    @o_2("/live/account/real_auth")
-    fun realAuth(@a_2 request: JSONObject?): Observable<EmptyJson?>
+    @POST("/live/account/real_auth")
+    fun realAuth(@Body request: JSONObject?): Observable<EmptyJson?>
 
-    @o_2("/live/user/my_blocks")
-    fun getMyBlocks(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>
+    @POST("/live/user/my_blocks")
+    fun getMyBlocks(@Body request: JSONObject?): Observable<UserMemberDataJson?>
 
-    @o_2("/rank_v2/app/register_code/build_relation")
-    fun buildRelation(@a_2 body: JSONObject): Observable<EmptyJson>
+    @POST("/rank_v2/app/register_code/build_relation")
+    fun buildRelation(@Body body: JSONObject): Observable<EmptyJson>
 
     /**
      * The breakup and rebuild relation lists use the same UserMemberDataJson shape as the fans,
      * follows, friends and visitors lists.
      */
-    @o_2("/live/relation/get_breakup_relation_list")
-    fun getBreakupRelationList(@a_2 body: JSONObject): Observable<UserMemberDataJson>
+    @POST("/live/relation/get_breakup_relation_list")
+    fun getBreakupRelationList(@Body body: JSONObject): Observable<UserMemberDataJson>
 
     /**
      * Both the parameter and the result are nullable, like most older members here. Treat a null
      * Observable as a call that was not made.
      */
-    @o_2("/live/user/get_voice_info")
-    fun getVoiceInfo(@a_2 request: JSONObject?): Observable<VoiceInfoJson?>
+    @POST("/live/user/get_voice_info")
+    fun getVoiceInfo(@Body request: JSONObject?): Observable<VoiceInfoJson?>
     /**
      * 关注列表
      */
-    @o_2("/live/attention/my_atts")
-    fun getMyAttentions(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>
+    @POST("/live/attention/my_atts")
+    fun getMyAttentions(@Body request: JSONObject?): Observable<UserMemberDataJson?>
 
-    @o_2("/live/relation/get_rebuild_relation_list")
-    fun getRebuildRelationList(@a_2 body: JSONObject): Observable<UserMemberDataJson>
+    @POST("/live/relation/get_rebuild_relation_list")
+    fun getRebuildRelationList(@Body body: JSONObject): Observable<UserMemberDataJson>
 
     /**
      * 最近来访
      */
-    @o_2("/live/user/my_visitors")
-    fun getMyVisitors(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>
+    @POST("/live/user/my_visitors")
+    fun getMyVisitors(@Body request: JSONObject?): Observable<UserMemberDataJson?>
 
     //---------------------------------------------------- 朋友 -------------------------------------------------------------
 
     /**
      * 朋友列表
      */
-    @o_2("/live/attention/my_friends")
-    fun getMyFriends(@a_2 request: JSONObject?): Observable<UserMemberDataJson?>
+    @POST("/live/attention/my_friends")
+    fun getMyFriends(@Body request: JSONObject?): Observable<UserMemberDataJson?>
 
 }

@@ -4,9 +4,9 @@ import com.cyvarel.live.roomsdk.bean.svip.SVipEntranceInfo
 import com.cyvarel.live.roomsdk.bean.svip.SvipDmkConfig
 import com.cyvarel.live.roomsdk.bean.svip.SvipRoomHeartInfo
 import com.cyvarel.live.roomsdk.bean.svip.SvipUnblockingInfo
-import dn.a_2
-import dn.o_2
 import org.json.JSONObject
+import retrofit2.http.Body
+import retrofit2.http.POST
 import rx.Observable
 
 /**
@@ -14,25 +14,25 @@ import rx.Observable
  * empty.
  */
 interface SuperVipService {
-    @o_2("/svip_center/app/v1/entrance")
-    fun getEntranceInfo(@a_2 json: JSONObject) : Observable<SVipEntranceInfo>
+    @POST("/svip_center/app/v1/entrance")
+    fun getEntranceInfo(@Body json: JSONObject) : Observable<SVipEntranceInfo>
 
-    @o_2("/svip_center/app/v1/svip_room_dmk_check")
-    fun getDmkConfig(@a_2 json: JSONObject) : Observable<SvipDmkConfig>
+    @POST("/svip_center/app/v1/svip_room_dmk_check")
+    fun getDmkConfig(@Body json: JSONObject) : Observable<SvipDmkConfig>
 
     /**
      * The paths say heat where the methods say Heart; keep the path strings as written when
      * renaming methods.
      */
-    @o_2("/svip_center/app/v1/svip_room_heat_info")
-    fun getRoomHeartInfo(@a_2 json: JSONObject): Observable<SvipRoomHeartInfo>
+    @POST("/svip_center/app/v1/svip_room_heat_info")
+    fun getRoomHeartInfo(@Body json: JSONObject): Observable<SvipRoomHeartInfo>
 
-    @o_2("/svip_center/app/v1/svip_room_heat_use")
-    fun useRoomHeart(@a_2 json: JSONObject): Observable<JSONObject>
+    @POST("/svip_center/app/v1/svip_room_heat_use")
+    fun useRoomHeart(@Body json: JSONObject): Observable<JSONObject>
 
-    @o_2("/svip_center/app/v1/svip_unblocking_check")
-    fun checkUnblocking(@a_2 json: JSONObject): Observable<SvipUnblockingInfo>
+    @POST("/svip_center/app/v1/svip_unblocking_check")
+    fun checkUnblocking(@Body json: JSONObject): Observable<SvipUnblockingInfo>
 
-    @o_2("/svip_center/app/v1/svip_unblocking_user")
-    fun unblockUser(@a_2 json: JSONObject): Observable<JSONObject>
+    @POST("/svip_center/app/v1/svip_unblocking_user")
+    fun unblockUser(@Body json: JSONObject): Observable<JSONObject>
 }

@@ -2,9 +2,9 @@ package com.cyvarel.live.roomsdk.room.biz.bgmusic.search
 
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.bean.MusicUrlData
 import com.cyvarel.live.roomsdk.room.biz.bgmusic.bean.SearchMusicData
-import dn.a_2
-import dn.o_2
 import org.json.JSONObject
+import retrofit2.http.Body
+import retrofit2.http.POST
 import rx.Observable
 
 /**
@@ -13,9 +13,9 @@ import rx.Observable
  */
 internal interface SearchMusicApi {
 
-    @o_2("/music/v1/music/search")
-    fun searchMusic(@a_2 body: JSONObject): Observable<SearchMusicData>
+    @POST("/music/v1/music/search")
+    fun searchMusic(@Body body: JSONObject): Observable<SearchMusicData>
 
-    @o_2("/music/v1/music/get_url")
-    fun getMusicUrl(@a_2 body: JSONObject): Observable<MusicUrlData>
+    @POST("/music/v1/music/get_url")
+    fun getMusicUrl(@Body body: JSONObject): Observable<MusicUrlData>
 }

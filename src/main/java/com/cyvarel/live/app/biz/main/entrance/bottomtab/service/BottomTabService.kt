@@ -1,8 +1,8 @@
 package com.cyvarel.live.app.biz.main.entrance.bottomtab.service
 
-import dn.a_2
-import dn.o_2
 import org.json.JSONObject
+import retrofit2.http.Body
+import retrofit2.http.POST
 import rx.Observable
 
 /**
@@ -13,6 +13,6 @@ interface BottomTabService {
     /**
      * 获取底部tab状态
      */
-    @o_2("/live/config/tabs")
-    fun requestTabConfig(@a_2 body: JSONObject): Observable<MenuTabConfigJson>
+    @POST("/live/config/tabs")
+    fun requestTabConfig(@Body body: JSONObject): Observable<MenuTabConfigJson>
 }
