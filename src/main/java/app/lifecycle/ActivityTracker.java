@@ -43,16 +43,16 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         return pendingRecord != null ? pendingRecord : currentRecord != null ? currentRecord : null;
     }
 
-    public static PageRecord createRecord(String str, String str2, long heartbeat, String psp) {
-        PageRecord uvar = new PageRecord();
+    public static PageRecord createRecord(String pageName, String subPage, long heartbeat, String psp) {
+        PageRecord pageRecord = new PageRecord();
         // For example, "Main" with "tab" gives "Main:tab", and an empty second part gives "Main".
-        uvar.name = TextUtils.isEmpty(str2) ? str : str + ":" + str2;
-        uvar.setTimestamp(heartbeat);
+        pageRecord.name = TextUtils.isEmpty(subPage) ? pageName : pageName + ":" + subPage;
+        pageRecord.setTimestamp(heartbeat);
         // -1 marks a record opened on resume whose duration is not yet known.
-        uvar.duration = -1L;
-        uvar.lastPage = psp != null ? psp : "";
-        ApmSettings.submit(uvar);
-        return uvar;
+        pageRecord.duration = -1L;
+        pageRecord.lastPage = psp != null ? psp : "";
+        ApmSettings.submit(pageRecord);
+        return pageRecord;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
@@ -75,11 +75,11 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
             copy.setTimestamp(lastPauseTime);
             // For example, a resume at 10000 ms and a pause at 12500 ms give 2500. A zero or
             // negative gap, such as after a clock change, is recorded as 1000.
-            long c2 = lastPauseTime - pausedRecord.timestamp;
-            if (c2 <= 0) {
-                c2 = 1000;
+            long duration = lastPauseTime - pausedRecord.timestamp;
+            if (duration <= 0) {
+                duration = 1000;
             }
-            copy.duration = c2;
+            copy.duration = duration;
             ApmSettings.submit(copy);
             // Cleared so that a second pause without a resume in between submits nothing.
             currentRecord = null;
@@ -95,10 +95,9 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         // lastPageName is the page paused before this one, and it is null once every started
         // activity has stopped.
         currentRecord = createRecord(activity.getClass().getName(), "", currentTimeMillis, lastPageName);
-        PageRecord currentRecord2 = currentRecord;
         boolean remove = resumedActivities.remove(activity.hashCode());
         // 1 when the activity was not freshly created before this resume
-        currentRecord2.reentered = !remove ? 1 : 0;
+        currentRecord.reentered = !remove ? 1 : 0;
         if (!activity.isChild()) {
             Window window = activity.getWindow();
             if (window != null) {
