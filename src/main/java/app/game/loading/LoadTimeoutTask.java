@@ -18,8 +18,8 @@ import view.LoadingView;
 public final class LoadTimeoutTask implements Runnable {
     public final LoadTimeoutTimer owner;
 
-    public LoadTimeoutTask(LoadTimeoutTimer res_load_timeout) {
-        this.owner = res_load_timeout;
+    public LoadTimeoutTask(LoadTimeoutTimer owner) {
+        this.owner = owner;
     }
 
     @Override // java.lang.Runnable
@@ -27,33 +27,32 @@ public final class LoadTimeoutTask implements Runnable {
         // The whole tick holds the timer's lock, so the checks and changes to running and
         // remaining happen as one step for any code that also locks the timer.
         synchronized (this.owner) {
-            LoadTimeoutTimer res_load_timeout = this.owner;
             // A stopped timer ends the chain because this returns without rescheduling.
-            if (!res_load_timeout.running) {
+            if (!this.owner.running) {
                 return;
             }
             // For example, remaining 1000 and interval 500 reach 0 on the second tick.
-            res_load_timeout.remaining -= res_load_timeout.interval;
+            this.owner.remaining -= this.owner.interval;
             if (this.owner.remaining <= 0) {
-                LoadTimeoutListener remove = this.owner.listener;
+                LoadTimeoutListener listener = this.owner.listener;
                 // With no listener the timeout is dropped and no further tick is queued.
-                if (remove == null) {
+                if (listener == null) {
                     return;
                 }
-                GameAppProxy game = (GameAppProxy) remove;
+                GameAppProxy game = (GameAppProxy) listener;
                 LogUtils.file("ProxySudFSTAPPImpl", "onLoadGameTimeout:");
-                LoadingView cg_loading_view = game.loadingView;
-                if (cg_loading_view != null) {
-                    int i = cg_loading_view.progress;
+                LoadingView loadingView = game.loadingView;
+                if (loadingView != null) {
+                    int progress = loadingView.progress;
                     // The flag is cleared before reporting, so the timeout is reported at most
                     // once.
                     if (game.reportPending) {
                         game.reportPending = false;
-                        game.progressReporter.reportTimeout(i);
+                        game.progressReporter.reportTimeout(progress);
                     }
                     // From 80% progress, loading is not stopped. The view instead shows continue
                     // and reload options, and no further tick is queued.
-                    if (i >= 80) {
+                    if (progress >= 80) {
                         // The reporter above may have replaced the view, so read it again
                         LoadingView currentView = game.loadingView;
                         if (currentView.released) {
@@ -66,18 +65,18 @@ public final class LoadTimeoutTask implements Runnable {
                         LocalizedText tipText;
                         // Configured localized text wins. Null or empty text falls back to the
                         // bundled string resource, and the same rule applies to all three labels.
-                        String sb = (texts != null && (tipText = texts.continueWaitTip) != null) ? tipText.get(SdkContext.language) : null;
-                        tipView.setText(TextUtils.isEmpty(sb) ? currentView.context.getText(LoadingStrings.fsm_mgp_continue_wait_tip).toString() : sb);
+                        String tipLabel = (texts != null && (tipText = texts.continueWaitTip) != null) ? tipText.get(SdkContext.language) : null;
+                        tipView.setText(TextUtils.isEmpty(tipLabel) ? currentView.context.getText(LoadingStrings.fsm_mgp_continue_wait_tip).toString() : tipLabel);
                         TextView waitView = currentView.continueWaitText;
                         LoadingTexts texts2 = SdkContext.getLoadingTexts();
                         LocalizedText waitText;
-                        String sb2 = (texts2 != null && (waitText = texts2.continueWait) != null) ? waitText.get(SdkContext.language) : null;
-                        waitView.setText(TextUtils.isEmpty(sb2) ? currentView.context.getText(LoadingStrings.fsm_mgp_continue_wait).toString() : sb2);
+                        String waitLabel = (texts2 != null && (waitText = texts2.continueWait) != null) ? waitText.get(SdkContext.language) : null;
+                        waitView.setText(TextUtils.isEmpty(waitLabel) ? currentView.context.getText(LoadingStrings.fsm_mgp_continue_wait).toString() : waitLabel);
                         TextView reloadView = currentView.reloadGameText;
                         LoadingTexts texts3 = SdkContext.getLoadingTexts();
                         LocalizedText reloadText;
-                        String sb3 = (texts3 != null && (reloadText = texts3.reloadGame) != null) ? reloadText.get(SdkContext.language) : null;
-                        reloadView.setText(TextUtils.isEmpty(sb3) ? currentView.context.getText(LoadingStrings.fsm_mgp_loading_reload_game).toString() : sb3);
+                        String reloadLabel = (texts3 != null && (reloadText = texts3.reloadGame) != null) ? reloadText.get(SdkContext.language) : null;
+                        reloadView.setText(TextUtils.isEmpty(reloadLabel) ? currentView.context.getText(LoadingStrings.fsm_mgp_loading_reload_game).toString() : reloadLabel);
                         return;
                     }
                 }
