@@ -91,15 +91,15 @@ class RoomDurationTracker {
     }
 
     private fun refreshRoomInfo() {
-        val s = RoomInstance.getInstance().exitReason
+        val reason = RoomInstance.getInstance().exitReason
         // Only a non-empty reason or a positive id replaces the stored value, so the last known
         // values survive leaving the room.
-        if (s != null && s.isNotEmpty()) {
-            source = s
+        if (reason != null && reason.isNotEmpty()) {
+            source = reason
         }
-        val z = RoomState.getRoomIdOrDefault()
-        if (z > 0) {
-            roomId = z
+        val currentRoomId = RoomState.getRoomIdOrDefault()
+        if (currentRoomId > 0) {
+            roomId = currentRoomId
         }
     }
 }
