@@ -14,14 +14,14 @@ import com.cyvarel.live.base.biz.widget.RtlImageView;
  */
 public class StretchedRtlImageView extends RtlImageView {
 
-    public StretchedRtlImageView(Context paramContext) { this(paramContext,null,0);}
+    public StretchedRtlImageView(Context context) { this(context,null,0);}
 
-    public StretchedRtlImageView(Context paramContext, AttributeSet paramAttributeSet) {
-        this(paramContext, paramAttributeSet, 0);
+    public StretchedRtlImageView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
     }
 
-    public StretchedRtlImageView(Context paramContext, AttributeSet paramAttributeSet, int paramInt) {
-        super(paramContext, paramAttributeSet, paramInt);
+    public StretchedRtlImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         setImageMatrix(new Matrix());
         setScaleType(ScaleType.FIT_CENTER);
     }
@@ -41,20 +41,20 @@ public class StretchedRtlImageView extends RtlImageView {
      * @return Returns the scale factor which fits the drawable to the view.
      */
     public float getInitialScale(int viewWidth, int imageWidth, int viewHeight, int imageHeight) {
-        // Example: view 300x600, image 100x100 gives f1=3 and f2=6, so 3. A zero view side falls
-        // back to the other ratio.
-        float f1 = (float) viewWidth / imageWidth;
-        float f2 = (float) viewHeight / imageHeight;
-        if(f1>0 && f2>0) {
-            return (f1 < f2) ? f1 : f2;
+        // Example: view 300x600, image 100x100 gives widthScale=3 and heightScale=6, so 3. A zero
+        // view side falls back to the other ratio.
+        float widthScale = (float) viewWidth / imageWidth;
+        float heightScale = (float) viewHeight / imageHeight;
+        if(widthScale>0 && heightScale>0) {
+            return (widthScale < heightScale) ? widthScale : heightScale;
         }
-        if(f1 > 0 && f2==0)
+        if(widthScale > 0 && heightScale==0)
         {
-            return f1;
+            return widthScale;
         }
-        if(f1 == 0 && f2>0)
+        if(widthScale == 0 && heightScale>0)
         {
-            return f2;
+            return heightScale;
         }
         // Both ratios zero, or a negative one such as from an intrinsic size of -1, gives 0.
         return 0;
@@ -62,7 +62,7 @@ public class StretchedRtlImageView extends RtlImageView {
 
 
     @Override
-    public void onMeasure(int paramInt1, int paramInt2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 
         // Try to get the drawable and set the dimensions
         Drawable dr = getDrawable();
@@ -74,7 +74,7 @@ public class StretchedRtlImageView extends RtlImageView {
             int intrisicHieght = dr.getIntrinsicHeight();
             // Spec sizes are used whatever the mode, so an UNSPECIFIED spec of 0 leaves the scale
             // to the other side.
-            float scale = getInitialScale(MeasureSpec.getSize(paramInt1),intrisicWidth,MeasureSpec.getSize(paramInt2),intrisicHieght);
+            float scale = getInitialScale(MeasureSpec.getSize(widthMeasureSpec),intrisicWidth,MeasureSpec.getSize(heightMeasureSpec),intrisicHieght);
             Matrix matrix = getImageMatrix();
             matrix.setScale(scale, scale);
             // Measured size is the scaled drawable, e.g. 100x100 at scale 3 gives 300x300, which
@@ -85,7 +85,7 @@ public class StretchedRtlImageView extends RtlImageView {
         else
         {
             // If we don't have a drawable yet, use the default behaviour
-            super.onMeasure(paramInt1, paramInt2);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
 
