@@ -267,16 +267,16 @@ public class PostCreateImageView extends SafeRecyclerView implements PostDataSou
      * Equal when both paths are non-null and equal, or both imageUris are non-null and equal; a
      * null item equals nothing, not even another null.
      */
-    private boolean localMediaEquals(LocalMedia is, LocalMedia is2) {
-        if(is==null|| is2==null) return false;
+    private boolean localMediaEquals(LocalMedia first, LocalMedia second) {
+        if(first==null|| second==null) return false;
 
-        if(is.path!=null&&is2.path!=null){
-            if(is.path.equals(is2.path)){
+        if(first.path!=null&&second.path!=null){
+            if(first.path.equals(second.path)){
                 return true;
             }
         }
-        if(is.imageUri!=null&&is2.imageUri!=null){
-            if(is.imageUri.equals(is2.imageUri)){
+        if(first.imageUri!=null&&second.imageUri!=null){
+            if(first.imageUri.equals(second.imageUri)){
                 return true;
             }
         }
