@@ -32,9 +32,9 @@ public class CloudUploadCache {
     public static CloudUploadCache forKey(String key) {
         CloudUploadCache cache = instances.get(key);
         if (cache == null) {
-            CloudUploadCache cache2 = new CloudUploadCache();
-            CloudUploadCache existing = instances.putIfAbsent(key, cache2);
-            return existing != null ? existing : cache2;
+            CloudUploadCache created = new CloudUploadCache();
+            CloudUploadCache existing = instances.putIfAbsent(key, created);
+            return existing != null ? existing : created;
         }
         return cache;
     }
