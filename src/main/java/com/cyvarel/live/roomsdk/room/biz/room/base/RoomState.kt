@@ -144,11 +144,11 @@ object RoomState {
 
     val secondTemplateId: Int
         get() {
-            val detail2 = joinInfo
-            val detail1 = roomDetail
-            val secondTemplate = detail1?.room_info?.room_template_data?.second_template_id
+            val join = joinInfo
+            val detail = roomDetail
+            val secondTemplate = detail?.room_info?.room_template_data?.second_template_id
             // roomDetail's value is preferred, then joinInfo's, then 0.
-            return secondTemplate ?: detail2?.second_template_id ?: 0
+            return secondTemplate ?: join?.second_template_id ?: 0
         }
 
     val selfMemberId: Long?
@@ -207,8 +207,7 @@ object RoomState {
         get() = isCurrentUserHost
 
     fun isRoomOwner(mid: Long? = selfUid): Boolean {
-        val detail2 = roomDetail
-        val uid = detail2?.room_info?.member?.id ?: joinInfo?.room_base_info?.uid
+        val uid = roomDetail?.room_info?.member?.id ?: joinInfo?.room_base_info?.uid
         return mid == uid
     }
 
