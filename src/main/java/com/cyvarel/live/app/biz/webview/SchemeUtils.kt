@@ -168,12 +168,12 @@ object SchemeUtils : BaseSchemeUtils() {
                             }
 
                             "openRecharge" -> {
-                                val from2 = UriParams.getStringParam(uri, "from")
+                                val rechargeFrom = UriParams.getStringParam(uri, "from")
                                 val halfScreen = UriParams.getBooleanParam(uri, "halfscreen")
                                 val activityId = UriParams.getStringParam(uri, "activity_id")
                                 val buyPrice = UriParams.getIntParam(uri, "type")
 
-                                RechargeRouter.openRecharge(context as Activity, from2, null, halfScreen, activityId, buyPrice, null)
+                                RechargeRouter.openRecharge(context as Activity, rechargeFrom, null, halfScreen, activityId, buyPrice, null)
                                 result = true
                             }
 

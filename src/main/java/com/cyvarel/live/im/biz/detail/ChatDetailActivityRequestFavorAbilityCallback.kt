@@ -67,11 +67,11 @@ internal class ChatDetailActivityRequestFavorAbilityCallback(
                 activity.getString(ChatStringIds.xlvs_bubble_tips_level_down, (bean?.bubble_notify?.level ?: 0).toString())
             }
             3 -> {
-                var temp2 = bean?.bubble_notify?.interaction_interval
+                var interval = bean?.bubble_notify?.interaction_interval
                 // Whole days from interaction_interval, e.g. 172800 gives 2. A null interval or
                 // one under a day gives 1.
-                temp2 = if (temp2 != null) temp2 / 86400 else null
-                val num = if (temp2 == null || temp2 < 1.toLong()) 1L else temp2
+                interval = if (interval != null) interval / 86400 else null
+                val num = if (interval == null || interval < 1.toLong()) 1L else interval
                 getStringFormat(ChatStringIds.xlvs_bubble_tips_freeze, num)
             }
             4 -> {

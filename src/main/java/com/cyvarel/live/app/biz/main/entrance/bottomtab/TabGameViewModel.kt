@@ -286,13 +286,13 @@ class TabGameViewModel : BaseTabViewModel {
         }
 
         if (link.isNotEmpty()) {
-            val roomId2 = RoomDataStore.liveConfigJson.user_create_room_id
+            val ownRoomId = RoomDataStore.liveConfigJson.user_create_room_id
             // The running-game check runs only when the returned room_id equals the user's own
             // created room. A missing room_id is -1, which goes straight to the router.
-            if (roomId2 == null || roomId != roomId2) {
+            if (ownRoomId == null || roomId != ownRoomId) {
                 openRouterUrl(context, link)
             } else {
-                searchGameState(context, roomId2, element?.template_id?.toLong()) {
+                searchGameState(context, ownRoomId, element?.template_id?.toLong()) {
                     openRouterUrl(context, link)
                 }
             }
