@@ -307,9 +307,9 @@ public class FileUtils {
     }
 
     /**
-     * u8 is a charset name. Returns null for a missing file or any read or decode error.
+     * charsetName names the charset. Returns null for a missing file or any read or decode error.
      */
-    public static String readFileToString(File file, String u8) {
+    public static String readFileToString(File file, String charsetName) {
         Logger2.d(TAG, "file: " + file);
         if (!file.exists()) {
             return null;
@@ -319,7 +319,7 @@ public class FileUtils {
             byte[] bytes = new byte[len];
             reader.read(bytes);
             reader.close();
-            return new String(bytes, u8);
+            return new String(bytes, charsetName);
         } catch (Exception e) {
             Logger2.w(TAG, e.toString());
             return null;
@@ -348,14 +348,14 @@ public class FileUtils {
     public static boolean writeStringToFile(
             String input,
             File file,
-            String u8
+            String charsetName
     ) {
         File targetDir = file.getParentFile();
         if (targetDir != null && !targetDir.exists()) {
             targetDir.mkdirs();
         }
         try (FileOutputStream writer = new FileOutputStream(file)) {
-            writer.write(input.getBytes(u8));
+            writer.write(input.getBytes(charsetName));
             writer.close();
         } catch (Throwable e) {
             return false;
@@ -366,14 +366,14 @@ public class FileUtils {
     /**
      * Same as writeStringToFile, but catches only Exception and logs it.
      */
-    public static boolean writeJsonToFile(JSONArray jsonArray, File file, String u8) {
+    public static boolean writeJsonToFile(JSONArray jsonArray, File file, String charsetName) {
         Logger2.d(TAG, "file: " + file);
         File targetDir = file.getParentFile();
         if (targetDir != null && !targetDir.exists()) {
             targetDir.mkdirs();
         }
         try (FileOutputStream writer = new FileOutputStream(file)) {
-            writer.write(jsonArray.toString().getBytes(u8));
+            writer.write(jsonArray.toString().getBytes(charsetName));
             writer.close();
         } catch (Exception e) {
             Logger2.w(TAG, e.toString());
