@@ -269,16 +269,16 @@ public class CommentPushHandler {
 
         JSONObject userObj = new JSONObject();
         String userName = src.optString("mname");
-        long userAvatarUrl1 = src.optLong("avatar");
+        long avatarUrl = src.optLong("avatar");
         long userId = src.optLong("mid");
-        final JSONObject userAvatarUrl2 = src.optJSONObject("avatar_urls");
+        final JSONObject avatarUrls = src.optJSONObject("avatar_urls");
 
         try {
-            userObj.put("avatar", userAvatarUrl1);
+            userObj.put("avatar", avatarUrl);
             userObj.put("name", userName);
             userObj.put("id", userId);
             // A null avatar_urls leaves the key out of userObj.
-            userObj.put("avatar_urls", userAvatarUrl2);
+            userObj.put("avatar_urls", avatarUrls);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -49,8 +49,8 @@ object TaskMessageHandler {
                 val jsonStr = result.optString("src")
                 val newbieAwardMsg = api.fromJson(jsonStr, NewbieAwardMsg::class.java)
                 // Also reads from src, but builds a sheet event instead of a popup.
-                val toShow2 = TaskSheetEvent(newbieAwardMsg?.status,newbieAwardMsg?.content,result.optLong("to_mid"));
-                TaskSheetQueue.enqueue(toShow2)
+                val sheetEvent = TaskSheetEvent(newbieAwardMsg?.status,newbieAwardMsg?.content,result.optLong("to_mid"));
+                TaskSheetQueue.enqueue(sheetEvent)
             }
 
             3600 -> {

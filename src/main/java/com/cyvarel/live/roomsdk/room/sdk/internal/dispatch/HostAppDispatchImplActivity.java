@@ -122,8 +122,8 @@ public class HostAppDispatchImplActivity extends DispatchTransparentActivity {
                         AccountTypeRegistry.INSTANCE.putAccountType(mid, accountType);
                         if (TextUtils.equals(accountType.getHostType(), "pp")) {
                             // we need uid to open user home page
-                            Uri uri2 = UrlBuilder.withQueryParameter(uri, "uid", accountType.getHostMid());
-                            router.openUserHomePage(HostAppDispatchImplActivity.this, uri2, new Bundle());
+                            Uri homePageUri = UrlBuilder.withQueryParameter(uri, "uid", accountType.getHostMid());
+                            router.openUserHomePage(HostAppDispatchImplActivity.this, homePageUri, new Bundle());
                         } else {
                             ErrorToast.showMessageRes(StringResourceIds.xlvs_hy_open_user_home_page_tip_for_hiya);
                         }
