@@ -93,11 +93,11 @@ class BadgeHelper {
             frontActivity.setAction("com.example.push.action.2front");
             PendingIntent contentIntent = PendingIntent.getBroadcast(context, 0, frontActivity, PendingIntentUtils.INSTANCE.withMutableFlag(PendingIntent.FLAG_UPDATE_CURRENT));
             //删除动作
-            Intent frontActivity2 = new Intent(context, BadgeReceiver.class);
-            frontActivity2.setAction("com.example.push.badge.delete");
+            Intent deleteAction = new Intent(context, BadgeReceiver.class);
+            deleteAction.setAction("com.example.push.badge.delete");
             // Both PendingIntents use request code 0 and differ only by action. That keeps them
             // distinct, because intent matching compares actions.
-            PendingIntent deleteIntent = PendingIntent.getBroadcast(context, 0, frontActivity2, PendingIntentUtils.INSTANCE.withMutableFlag(PendingIntent.FLAG_UPDATE_CURRENT));
+            PendingIntent deleteIntent = PendingIntent.getBroadcast(context, 0, deleteAction, PendingIntentUtils.INSTANCE.withMutableFlag(PendingIntent.FLAG_UPDATE_CURRENT));
 
             notification = new NotificationCompat.Builder(context, channelId)
                     .setContentText("您有" + count + "条未读提醒")

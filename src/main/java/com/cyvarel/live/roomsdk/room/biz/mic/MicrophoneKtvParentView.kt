@@ -130,8 +130,7 @@ class MicrophoneKtvParentView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        var container2=binding.layoutKtvController
-        KtvControllerMgr.attachContainer(container2)
+        KtvControllerMgr.attachContainer(binding.layoutKtvController)
         KtvData.addPlayListListener(this)
     }
 
