@@ -715,14 +715,14 @@ class LiveBottomSheetHelper {
     fun applySwitchHat() {
         val mine = RoomState
         // Captured before the request, so onUserHatSwitched gets the previous value while the
-        // server is sent !s.
-        val s = mine.isSendEnabled
+        // server is sent !wasSendEnabled.
+        val wasSendEnabled = mine.isSendEnabled
         ApiServiceUtil.getLiveApi()
-            .updateSwitchForMember(AccountServiceProvider.getAccountService().memberId, mine.roomIdOrDefault, !s)
+            .updateSwitchForMember(AccountServiceProvider.getAccountService().memberId, mine.roomIdOrDefault, !wasSendEnabled)
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .subscribe(
-                LiveBottomSheetHelperApplySwitchHat1(s),
+                LiveBottomSheetHelperApplySwitchHat1(wasSendEnabled),
                 Action1 { ErrorToast.showMessageText(it.message) }
             )
     }

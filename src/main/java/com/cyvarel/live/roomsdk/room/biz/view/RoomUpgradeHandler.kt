@@ -7,9 +7,9 @@ import app.log.Logger2
 
 object RoomUpgradeHandler: (RoomUpgradeNotifyJson) -> Unit {
     override fun invoke(msgJson: RoomUpgradeNotifyJson) {
-        val b = msgJson.is_popup
+        val isPopup = msgJson.is_popup
         val topActivity = ActivityStackHelper.getTopActivity()
-        Logger2.log("ROOM_LEVEL_UP", "parse data $b  $topActivity", true)
+        Logger2.log("ROOM_LEVEL_UP", "parse data $isPopup  $topActivity", true)
         // A null is_popup counts as false. The top activity is read again here, so a null one
         // skips the sheet.
         if (msgJson.is_popup == true) {
