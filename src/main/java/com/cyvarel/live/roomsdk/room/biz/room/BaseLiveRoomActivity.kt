@@ -114,7 +114,7 @@ abstract class BaseLiveRoomActivity : BaseActivity() {
         lifecycleScope.launch { msgFlow.collect(MsgCollector(this@BaseLiveRoomActivity)) }
         // The emoji panel reads its tabs from RoomDataStore, which the emoji list fills here.
         launchWithCallbacks(this, ApiServiceUtil.getLiveApi().fetchPagedList("", null), onSuccess = { json ->
-            json?.let { BaseLiveRoomActivityInitEmoji1(it) }
+            json?.let { EmojiTabListReceived(it) }
         })
         // The CP gift love texts are loaded on entry too; the CP gift sheet reads them from its cache.
         lifecycleScope.launch { requestCpLoveGiftText() }

@@ -707,7 +707,7 @@ class LiveBottomSheetHelper {
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .subscribe(
-                LiveBottomSheetHelperApplyChangeAnchorAlbumStatus1(statusOn != 0, context),
+                ChangeAnchorAlbumStatusSuccess(statusOn != 0, context),
                 Action1 { ErrorToast.showMessageText(it.message) }
             )
     }
@@ -722,7 +722,7 @@ class LiveBottomSheetHelper {
             .subscribeOn(Schedulers.io())
             .observeOnMain()
             .subscribe(
-                LiveBottomSheetHelperApplySwitchHat1(wasSendEnabled),
+                ApplySwitchHatSuccess(wasSendEnabled),
                 Action1 { ErrorToast.showMessageText(it.message) }
             )
     }

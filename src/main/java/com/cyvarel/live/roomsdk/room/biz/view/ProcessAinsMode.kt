@@ -17,6 +17,6 @@ suspend fun processAinsMode(wantSwitch: Boolean) {
     ).awaitResult()
 
     result
-        .onSuccess(LiveBottomSheetHelperProcessAinsMode11)
+        .onSuccess(ProcessAinsModeSuccessHandler)
         .onError(ProcessAinsModeErrorHandler)
 }

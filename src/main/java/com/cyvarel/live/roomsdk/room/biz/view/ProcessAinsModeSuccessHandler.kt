@@ -6,7 +6,7 @@ import com.cyvarel.live.roomsdk.room.biz.room.base.RoomState
 import com.cyvarel.live.util.json.readBoolean
 import org.json.JSONObject
 
-object LiveBottomSheetHelperProcessAinsMode11 : (JSONObject?) -> Unit {
+object ProcessAinsModeSuccessHandler : (JSONObject?) -> Unit {
   override fun invoke(it: JSONObject?) {
     // A null response or missing "open" key counts as off.
     var open = it?.readBoolean("open") ?: false

@@ -5,7 +5,7 @@ import app.error.ErrorToast
 import app.resources.StringResourceIds
 import org.json.JSONObject
 
-class LiveBottomSheetHelperApplyChangeAnchorAlbumStatus1(
+class ChangeAnchorAlbumStatusSuccess(
   private val status: Boolean,
   private val context: Context
 ) : (JSONObject?) -> Unit {
