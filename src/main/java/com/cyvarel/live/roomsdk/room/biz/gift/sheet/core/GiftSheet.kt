@@ -245,8 +245,8 @@ class GiftSheet(
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun chargeSuccess(event: PayResultEvent2) {
-        // Only a result with a equal to 0 refreshes the balance; every other result is ignored.
-        if (event.a == 0) {
+        // Only a result with code 0 refreshes the balance; every other result is ignored.
+        if (event.code == 0) {
             resetSheet()
         }
     }
