@@ -123,10 +123,10 @@ public class RegionPicker extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        boolean b = searchFragment.isHidden();
+        boolean searchHidden = searchFragment.isHidden();
         // Back first closes a visible search panel. Only when the panel is hidden does back leave
         // the picker.
-        if (!b) {
+        if (!searchHidden) {
             getSupportFragmentManager().beginTransaction().hide(searchFragment).commitAllowingStateLoss();
         } else {
             super.onBackPressed();
