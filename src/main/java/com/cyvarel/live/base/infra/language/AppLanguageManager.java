@@ -320,8 +320,7 @@ public class AppLanguageManager extends LocaleContextHelper {
     public String getLanguageCode(Context context) {
         LocaleList locales = context.getResources().getConfiguration().getLocales();
         Locale locale = locales.get(0);
-        String languageCode = locale.getLanguage();
-        return languageCode;
+        return locale.getLanguage();
     }
 
     /**

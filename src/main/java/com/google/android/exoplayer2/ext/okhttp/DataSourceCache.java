@@ -136,8 +136,7 @@ public final class DataSourceCache {
             }
             mediaSourceFactory.setTag(videoTag);
             mediaSourceFactory.setLoadErrorHandlingPolicy(new SourceChangingLoadErrorHandlingPolicy());
-            final MediaSource mediaSource = mediaSourceFactory.createMediaSource(uri);
-            return mediaSource;
+            return mediaSourceFactory.createMediaSource(uri);
         }
     }
 

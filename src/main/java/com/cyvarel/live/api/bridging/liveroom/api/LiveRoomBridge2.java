@@ -10,8 +10,7 @@ public abstract class LiveRoomBridge2 implements LiveRoomBridge {
      * There is no fallback here, unlike the dialog bridge; the holder's result is returned as is.
      */
     public static LiveRoomBridge getInstance() {
-        LiveRoomBridge instance = LiveRoomHolder.INSTANCE.get();
-        return instance;
+        return LiveRoomHolder.INSTANCE.get();
     }
 
     public static void setInstance(LiveRoomBridge bridge) {

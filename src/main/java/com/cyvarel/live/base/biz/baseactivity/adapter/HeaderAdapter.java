@@ -97,8 +97,7 @@ public abstract class HeaderAdapter<T> extends BaseListAdapter<T> {
     public final BaseViewHolder createHeaderViewHolder(ViewGroup parent, int viewType) {
         View headerView = headerViewsByType.get(viewType);
         // The same View instance added as a header is handed to the holder as is.
-        ViewHolder holder = new ViewHolder(headerView);
-        return holder;
+        return new ViewHolder(headerView);
     }
 
     public final void removeHeaderViewInternal(View headerView, boolean forceNotify) {

@@ -29,8 +29,7 @@ public class AutoFitTextHelper {
     }
 
     public static AutoFitTextHelper create(TextView view) {
-        AutoFitTextHelper helper = new AutoFitTextHelper(view);
-        return helper;
+        return new AutoFitTextHelper(view);
     }
 
     /**

@@ -30,8 +30,7 @@ public class WfEnv {
     public static String getHeaderJson() {
         JSONObject header = new JSONObject();
         fillHeader(header);
-        String headerJson = header.toString();
-        return headerJson;
+        return header.toString();
     }
 
 
