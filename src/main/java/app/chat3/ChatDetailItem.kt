@@ -20,8 +20,7 @@ fun ChatMessage.getChatItem() = this.extras.getTag(ChatDetailItem::class.java) a
 
 fun ChatDetailItem.getTextStr(): String? {
     val item = message
-    val sTitle = item?.json?.safeJSONObject("content")?.safeString("text")
-    return sTitle
+    return item?.json?.safeJSONObject("content")?.safeString("text")
 }
 
 /**

@@ -228,8 +228,7 @@ object DeviceInfoCollector {
         val actNw =
             connectivityManager?.getNetworkCapabilities(nw) ?: return false
         // Transport 4 is TRANSPORT_VPN and capability 12 is NET_CAPABILITY_INTERNET.
-        val result = actNw.hasTransport(4) && actNw.hasCapability(12)
-        return result
+        return actNw.hasTransport(4) && actNw.hasCapability(12)
     }
 
     /*

@@ -45,8 +45,7 @@ object FriendPlayingHelper {
     }
 
     private fun createLayoutManager(recyclerView: RecyclerView): LinearLayoutManager {
-        val layoutManager = LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
-        return layoutManager
+        return LinearLayoutManager(recyclerView.context, LinearLayoutManager.HORIZONTAL, false)
     }
 
     private fun handleItemClick(

@@ -212,8 +212,7 @@ class BottomTabPostFragment : BaseFragment(), View.OnClickListener, SlideHideCal
 
     companion object {
         fun newInstance(): BottomTabPostFragment {
-            val fragment = BottomTabPostFragment()
-            return fragment
+            return BottomTabPostFragment()
         }
     }
 }

@@ -44,8 +44,7 @@ class BottomTabRoomFragment:BaseFragment(),View.OnClickListener {
 
     companion object Factory {
         fun create(): BottomTabRoomFragment {
-            val fragment=BottomTabRoomFragment()
-            return fragment
+            return BottomTabRoomFragment()
         }
     }
 

@@ -50,8 +50,7 @@ fun Int.getLocalColor(): Int {
 fun Int.getLocalDrawable(): Drawable {
     val application = Utils.getApp()
     val res = application.resources
-    val drawable: Drawable = res.getDrawable(this)
-    return drawable
+    return res.getDrawable(this)
 }
 
 

@@ -13,8 +13,7 @@ class ImChatNoneViewHolder<ITEM : Any>(view: View) : ImChatBaseViewHolder<ITEM>(
             val view = FrameLayout(parent.context)
             // Zero height lets the row keep its adapter slot while taking no vertical space.
             view.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0)
-            val holder = ImChatNoneViewHolder<ITEM>(view)
-            return holder
+            return ImChatNoneViewHolder<ITEM>(view)
         }
     }
 

@@ -118,8 +118,7 @@ class DateMicrophoneView @JvmOverloads constructor(
     }
 
     fun isBlindDateActive(): Boolean {
-        val active = RoomInstance.instance.isBlindDateRunning()
-        return active
+        return RoomInstance.instance.isBlindDateRunning()
     }
 
     /**

@@ -312,8 +312,7 @@ class MicrophoneRadioParentView @JvmOverloads constructor(
         if (view == null) return false
         val rect = Rect()
         // A view clipped to 6dp or less of width at the scroll edge still counts as hidden.
-        val isShow = view.getLocalVisibleRect(rect) && abs(rect.left - rect.right) > minVisibleWidth
-        return isShow
+        return view.getLocalVisibleRect(rect) && abs(rect.left - rect.right) > minVisibleWidth
     }
 
     override fun initGodViews() {

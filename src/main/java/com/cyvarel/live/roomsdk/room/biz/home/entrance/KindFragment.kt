@@ -118,8 +118,7 @@ class KindFragment : BottomTabRoomSubBaseListFragment(), WfLiveRoomPresenter.Fav
         override fun onCreateView(
                 inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
         ): View? {
-                val root = inflater.inflate(LayoutRes2.xlvs_hy_fragment_hot, container, false)
-                return root
+                return inflater.inflate(LayoutRes2.xlvs_hy_fragment_hot, container, false)
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

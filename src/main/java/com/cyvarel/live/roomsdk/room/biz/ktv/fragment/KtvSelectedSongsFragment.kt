@@ -220,8 +220,7 @@ class KtvSelectedSongsFragment : BaseFragment(), KtvPlayListListener {
 
     companion object {
         fun create(): KtvSelectedSongsFragment {
-            val f = KtvSelectedSongsFragment()
-            return f
+            return KtvSelectedSongsFragment()
         }
     }
 

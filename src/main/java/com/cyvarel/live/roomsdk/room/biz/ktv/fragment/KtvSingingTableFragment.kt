@@ -84,8 +84,7 @@ class KtvSingingTableFragment : BaseFragment(), KtvSingingListener {
 
     companion object {
         fun create(): KtvSingingTableFragment {
-            val f = KtvSingingTableFragment()
-            return f
+            return KtvSingingTableFragment()
         }
     }
 

@@ -32,8 +32,7 @@ class SwitchRoomLabelAdapter(context: Context): HeaderAdapter<RoomTemplateItemDa
     }
 
     override fun createDataViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder<RoomTemplateItemData.Tag>? {
-        val holder = SwitchRoomLabelHolder(LayoutInflater.from(mContext).inflate(LayoutRes2.fu_item_switch_room_type_label, parent, false))
-        return holder
+        return SwitchRoomLabelHolder(LayoutInflater.from(mContext).inflate(LayoutRes2.fu_item_switch_room_type_label, parent, false))
     }
 
     inner class SwitchRoomLabelHolder(itemView: View): BaseViewHolder<RoomTemplateItemData.Tag>(itemView),

@@ -322,8 +322,7 @@ class OnlineListFragment(@JvmField val canCheckUserDuration: Boolean = false) : 
     }
 
     fun createHeaderItem(count: Int, type: Int): MemberDataJson {
-        val dataJson = MemberDataJson(null, null, null, null, null, null, null, null, type, count)
-        return dataJson
+        return MemberDataJson(null, null, null, null, null, null, null, null, type, count)
     }
 
     fun resetRefreshLayout() {

@@ -54,8 +54,7 @@ class OnlineListFragmentV2(private var onAction: OnAction? = null) : Fragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-       val root = inflater.inflate(R.layout.xlvs_hy_fragment_online_list_v2, container, false)
-        return root
+        return inflater.inflate(R.layout.xlvs_hy_fragment_online_list_v2, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

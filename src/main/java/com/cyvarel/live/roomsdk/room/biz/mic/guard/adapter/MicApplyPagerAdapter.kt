@@ -12,8 +12,7 @@ class MicApplyPagerAdapter(fm: FragmentManager, mList: MutableList<TabJson>) : F
   val fragments: HashMap<Int, Fragment> = HashMap()
 
   override fun getPageTitle(position: Int): CharSequence? {
-    val title: CharSequence = tabs[position].name ?: ""
-    return title
+    return tabs[position].name ?: ""
   }
 
   override fun getCount(): Int {

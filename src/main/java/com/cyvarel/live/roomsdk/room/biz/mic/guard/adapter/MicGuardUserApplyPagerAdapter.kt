@@ -14,8 +14,7 @@ class MicGuardUserApplyPagerAdapter(fm: FragmentManager, mList: MutableList<TabJ
   var listener: TabActionListener? = null
 
   override fun getPageTitle(position: Int): CharSequence? {
-    val title: CharSequence? = tabs[position].name
-    return title
+    return tabs[position].name
   }
 
   override fun getCount(): Int {
