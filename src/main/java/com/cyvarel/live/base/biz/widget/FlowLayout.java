@@ -146,10 +146,10 @@ public class FlowLayout extends ViewGroup {
 		int top = this.getPaddingTop();
 		int lineNum = this.lines.size();
 
-		for (int i1 = 0; i1 < lineNum; ++i1) {
-			this.currentLine = (List) this.lines.get(i1);
-			lineHeight = (Integer) this.lineHeights.get(i1);
-			int currentLineWidth = (Integer) this.lineWidths.get(i1);
+		for (int lineIndex = 0; lineIndex < lineNum; ++lineIndex) {
+			this.currentLine = (List) this.lines.get(lineIndex);
+			lineHeight = (Integer) this.lineHeights.get(lineIndex);
+			int currentLineWidth = (Integer) this.lineWidths.get(lineIndex);
 			// 起始点
 			if (this.gravityHorizontal != -1) {
 				if (this.gravityHorizontal != 0) {
