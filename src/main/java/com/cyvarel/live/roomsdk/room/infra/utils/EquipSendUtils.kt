@@ -163,10 +163,10 @@ object EquipSendUtils {
     }
 
     /**
-     * `it` here is the card to equip, not a view.
+     * card is the card to equip; clickedView is not used.
      */
-    private fun confirmEquipRelationCard(it: RelationCardsJson, memberJson: MemberJson, activity: Activity, isFinish: Boolean, it1: View?) {
-        ApiServiceUtil.liveApi.equipRelationCard(it.id, memberJson.id)
+    private fun confirmEquipRelationCard(card: RelationCardsJson, memberJson: MemberJson, activity: Activity, isFinish: Boolean, clickedView: View?) {
+        ApiServiceUtil.liveApi.equipRelationCard(card.id, memberJson.id)
                 .compose(RxLifecycleUtils.getLifecycleSubject(activity))
                 .observeOnMain().progressSubscribe({ data: RelationSendJson? ->
                     when(data?.status) {
