@@ -177,14 +177,14 @@ internal class WealthNobleFloatView(
             return SpannableString(summery)
         }
         // Only the first occurrence of each string is coloured.
-        val i1 = summery.indexOf(name)
-        val i2 = summery.indexOf(label)
+        val nameStart = summery.indexOf(name)
+        val labelStart = summery.indexOf(label)
         val spannable = SpannableString(summery)
         spannable.setSpan(
-            ForegroundColorSpan(Color.parseColor("#FFD800")), i1, i1 + name.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            ForegroundColorSpan(Color.parseColor("#FFD800")), nameStart, nameStart + name.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         spannable.setSpan(
-            ForegroundColorSpan(Color.parseColor("#FFD800")), i2, i2 + label.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            ForegroundColorSpan(Color.parseColor("#FFD800")), labelStart, labelStart + label.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         return spannable
     }
