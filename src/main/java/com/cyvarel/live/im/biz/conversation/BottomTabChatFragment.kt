@@ -94,7 +94,7 @@ class BottomTabChatFragment : BaseFragment() {
     private var isVisibleToUser = false
     private var homeBackground: String? = null
     private var firstShow = true
-    private var resumed2 = false
+    private var hasResumedOnce = false
 
     private var chatListUpdated = false
 
@@ -139,11 +139,11 @@ class BottomTabChatFragment : BaseFragment() {
         super.onResume()
         // The first resume after creation is skipped. Later resumes repeat the visibility handling
         // only while the fragment is not hidden.
-        if (!isHidden && resumed2) {
+        if (!isHidden && hasResumedOnce) {
             handleFragmentVisibility()
             EventBus.getDefault().post(SendGiftSuccessEvent())
         }
-        resumed2 = true
+        hasResumedOnce = true
     }
 
     private fun handleFragmentVisibility() {

@@ -1261,7 +1261,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
     private var pageState: Int = 0
 
-    val handlerLazy2: Lazy<ChatDetailInputHelper> = lazy { ChatDetailInputHelper() }
+    val inputHelperLazy: Lazy<ChatDetailInputHelper> = lazy { ChatDetailInputHelper() }
 
     private val fetcherMgr2: Lazy<Runnable> = lazy { Runnable { } }
 
@@ -1496,7 +1496,7 @@ class ChatDetailActivity : BaseLiteActivity(), View.OnClickListener, InputChatVi
 
 
     fun getInputHelper(): ChatDetailInputHelper {
-        return handlerLazy2.value
+        return inputHelperLazy.value
     }
 
 
