@@ -123,7 +123,7 @@ public final class TrafficCache {
 		try {
 			if (file.exists()) {
 				if (file.length() > 0) {
-					org.apache.commons.io.FileUtils.c(file);
+					org.apache.commons.io.FileUtils.forceDelete(file);
 				}
 			}
 			FileOutputStream outputStream = new FileOutputStream(file);
