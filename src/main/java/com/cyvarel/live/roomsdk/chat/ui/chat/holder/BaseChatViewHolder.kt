@@ -12,6 +12,7 @@ import androidx.appcompat.widget.PopupMenu
 import chatstore.ChatDao
 import app.ui.model.ChatStatusChangedEvent
 import app.chat.ChatSendCallback
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupPosition
 import com.cyvarel.live.base.biz.account.OfficialAccountConfigUtils
 import com.cyvarel.live.base.biz.widget.SafeLottieAnimationView
@@ -42,7 +43,6 @@ import com.cyvarel.live.util.json.optBoolean
 import com.cyvarel.live.roomsdk.chat.ui.chat.utils.ImageSizeUtils
 import app.chat2.toTextContent
 import app.log.Logger2
-import m9.f_2
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONException
 import org.json.JSONObject
@@ -176,15 +176,15 @@ abstract class BaseChatViewHolder : BaseCompatibleChatDetailViewHolder {
         override fun call(view: View?, motionEvent: MotionEvent?) {
             // Builds and shows a ChatDetailLongPressPopup for item; the -10 dp value is converted
             // to pixels before it is passed.
-            f_2.a_2(context)
-                .f(true)
-                .e(true)
-                .c(false)
-                .b(attachView)
-                .j(PopupPosition.Bottom)
-                .d(true)
-                .h(dpIntToPxDensity(-10))
-                .a(ChatDetailLongPressPopup(context, item) {})
+            XPopup.Builder(context)
+                .dismissOnTouchOutside(true)
+                .dismissOnBackPressed(true)
+                .hasShadowBg(false)
+                .atView(attachView)
+                .popupPosition(PopupPosition.Bottom)
+                .isDestroyOnDismiss(true)
+                .offsetY(dpIntToPxDensity(-10))
+                .asCustom(ChatDetailLongPressPopup(context, item) {})
                 .H()
         }
     }
