@@ -105,11 +105,6 @@ public class BasePopupView extends FrameLayout {
         return this;
     }
 
-    /** Same as show(). */
-    public BasePopupView H() {
-        return show();
-    }
-
     /** Places the content once the overlay has its size; the base shows it where the layout put it. */
     protected void doAfterLayout() {
         showContent();

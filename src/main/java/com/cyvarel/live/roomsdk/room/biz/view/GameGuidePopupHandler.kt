@@ -60,7 +60,7 @@ internal class GameGuidePopupHandler(
             .asCustom(newbieJoinMicGuidePopup)
         // If showing throws, onDone still runs so the chain continues. On success, onDone waits
         // for the popup callback.
-        runCatching { basePopupView.H() }.onFailure {
+        runCatching { basePopupView.show() }.onFailure {
             onDone.invoke()
         }
     }

@@ -185,7 +185,7 @@ abstract class BaseChatViewHolder : BaseCompatibleChatDetailViewHolder {
                 .isDestroyOnDismiss(true)
                 .offsetY(dpIntToPxDensity(-10))
                 .asCustom(ChatDetailLongPressPopup(context, item) {})
-                .H()
+                .show()
         }
     }
 

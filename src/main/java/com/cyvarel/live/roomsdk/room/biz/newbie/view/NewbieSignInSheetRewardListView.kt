@@ -166,7 +166,7 @@ class NewbieSignInSheetRewardListView @JvmOverloads constructor(
                 .popupPosition(PopupPosition.Top)
                 .hasShadowBg(false)
                 .asCustom(popup)
-            popupView?.H()
+            popupView?.show()
             // Hide the preview again after three seconds
             MainThreadHandler.postDelayedOnMain(
                 3000L,

@@ -273,7 +273,7 @@ class DurationGiftStableView @JvmOverloads constructor(
                             XPopup.Builder(activity).dismissOnTouchOutside(true).dismissOnBackPressed(true).hasShadowBg(false).atView(this@DurationGiftStableView).popupPosition(
                                     PopupPosition.Bottom
                             ).asCustom(customPopup)
-                    popupView.H()
+                    popupView.show()
                     // The guide closes after 3 s; only then is the flag saved and onDismiss
                     // called.
                     MainThreadHandler.postDelayedOnMain(3_000) {
@@ -314,7 +314,7 @@ class DurationGiftStableView @JvmOverloads constructor(
                 PopupPosition.Bottom
         ).asCustom(customPopup)
 
-        popupView.H()
+        popupView.show()
         MainThreadHandler.postDelayedOnMain(3_000) {
             popupView.n()
         }
