@@ -8,7 +8,7 @@ import app.resources4.LayoutRes2
 import app.resources4.StringResourceIds
 import com.blankj.utilcode.util.d_2
 import com.blankj.utilcode.util.n_2
-import com.hjq.toast.g_2
+import com.hjq.toast.Toaster
 import com.cyvarel.live.base.infra.util.ui.getLocalString
 import com.cyvarel.live.base.net.exception.ClientErrorException
 import com.cyvarel.live.roomsdk.account.sdk.account.AccountServiceProvider
@@ -59,7 +59,7 @@ object ErrorToast {
         if (!d_2.a()) {
             return
         }
-        g_2.g(getLocalizedString(messageId))
+        Toaster.show(getLocalizedString(messageId))
     }
 
     /**
@@ -75,7 +75,7 @@ object ErrorToast {
             return
         }
         val parseErrorMessage = parseErrorMessage(message)
-        g_2.g(parseErrorMessage ?: message)
+        Toaster.show(parseErrorMessage ?: message)
     }
 
     /**
@@ -113,7 +113,7 @@ object ErrorToast {
         if (!d_2.a()) {
             return
         }
-        g_2.g(getLocalizedString(messageRes))
+        Toaster.show(getLocalizedString(messageRes))
     }
 
     /**
@@ -129,7 +129,7 @@ object ErrorToast {
             return
         }
         val parseErrorMessage = parseErrorMessage(message)
-        g_2.g(parseErrorMessage ?: message)
+        Toaster.show(parseErrorMessage ?: message)
     }
 
     @JvmStatic
@@ -144,7 +144,7 @@ object ErrorToast {
             return
         }
         val parseErrorMessage = parseErrorMessage(errorMessage)
-        g_2.g(parseErrorMessage ?: errorMessage)
+        Toaster.show(parseErrorMessage ?: errorMessage)
     }
 
     fun getErrorMessage(throwable: Throwable): String? {
@@ -236,8 +236,8 @@ object ErrorToast {
      */
     fun initToast(context: Context) {
         if (context is Application) {
-            g_2.b(context)
-            g_2.f(LayoutRes2.xlvs_hy_layout_custom_toast)
+            Toaster.init(context)
+            Toaster.setView(LayoutRes2.xlvs_hy_layout_custom_toast)
         }
     }
 
@@ -258,7 +258,7 @@ object ErrorToast {
 
     @JvmStatic
     fun cancelToast() {
-        g_2.a()
+        Toaster.cancel()
     }
 
     /*

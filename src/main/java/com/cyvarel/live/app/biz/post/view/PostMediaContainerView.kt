@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.funup.app.R
-import com.hjq.toast.g_2
+import com.hjq.toast.Toaster
 import com.cyvarel.live.app.biz.post.PostDataSource
 import com.cyvarel.live.app.infra.widget.imagesdrag.PostCreateImageView
 import com.cyvarel.live.roomsdk.bean.img.ImageJson
@@ -198,7 +198,7 @@ class PostMediaContainerView @JvmOverloads constructor(
 
     fun selectImages() {
         if (imageView != null && 9 == imageView?.getCacheSize()) {
-            g_2.g(context.getString(R.string.images_maximum))
+            Toaster.show(context.getString(R.string.images_maximum))
         } else {
             imageView?.selectPictures()
         }

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.FindsFriendsItemBinding
-import com.hjq.toast.g_2
+import com.hjq.toast.Toaster
 import com.cyvarel.live.api.bridging.router.RouterBridge
 import com.cyvarel.live.base.biz.label.LabelManager
 import com.cyvarel.live.base.biz.room.LiveApi
@@ -76,7 +76,7 @@ class FindsFriendsItemView @JvmOverloads constructor(
                 }
                 .onError {
                     // A failed fetch only shows the error message as a toast; nothing is opened.
-                    g_2.g(it.message)
+                    Toaster.show(it.message)
                 }
             // This runs after the awaited fetch, so the click is reported once it finishes,
             // whether it succeeded or failed.

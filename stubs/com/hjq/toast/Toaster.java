@@ -1,6 +1,6 @@
-// Stand-in for the maker's shrunk build of Toaster (com.hjq.toast): g_2 is Toaster. b() keeps the app,
-// f() the custom toast layout, g() shows a text in that layout (its TextView with id android:message,
-// else its first TextView) or as a plain Toast, a() cancels the one showing.
+// Stand-in for Toaster (com.hjq.toast, not served here): init() keeps the app, setView() the custom
+// toast layout, show() shows a text in that layout (its TextView with id android:message, else its first
+// TextView) or as a plain Toast, cancel() cancels the one showing.
 package com.hjq.toast;
 
 import android.app.Application;
@@ -12,26 +12,23 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
-public final class g_2 {
+public final class Toaster {
     private static Application application;
     private static int layoutId;
     private static Toast current;
 
-    private g_2() {
+    private Toaster() {
     }
 
-    /** init. */
-    public static void b(Application app) {
+    public static void init(Application app) {
         application = app;
     }
 
-    /** setView. */
-    public static void f(int layoutResId) {
+    public static void setView(int layoutResId) {
         layoutId = layoutResId;
     }
 
-    /** show. */
-    public static void g(final CharSequence text) {
+    public static void show(final CharSequence text) {
         if (application == null || text == null || text.length() == 0) {
             return;
         }
@@ -39,12 +36,12 @@ public final class g_2 {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    g(text);
+                    show(text);
                 }
             });
             return;
         }
-        a();
+        cancel();
         Toast toast;
         View view = layoutId != 0 ? LayoutInflater.from(application).inflate(layoutId, null) : null;
         TextView textView = view == null ? null : findText(view);
@@ -60,8 +57,7 @@ public final class g_2 {
         toast.show();
     }
 
-    /** cancel. */
-    public static void a() {
+    public static void cancel() {
         if (current != null) {
             current.cancel();
             current = null;
