@@ -1,6 +1,6 @@
 // Stand-in for SVGAPlayer's SVGAImageView (com.opensource.svgaplayer, served only on JitPack). SVGA
 // rendering is not rebuilt: this is a plain ImageView that keeps the loop count and callback, and
-// v(clear) stops it, clearing what it shows when asked and reporting the end to the callback.
+// stopAnimation(clear) stops it, clearing what it shows when asked and reporting the end to the callback.
 package com.opensource.svgaplayer;
 
 import android.content.Context;
@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 public class SVGAImageView extends AppCompatImageView {
     private int loops;
-    private c_2 callback;
+    private SVGACallback callback;
 
     public SVGAImageView(Context context) {
         super(context);
@@ -32,21 +32,20 @@ public class SVGAImageView extends AppCompatImageView {
         this.loops = loops;
     }
 
-    public c_2 getCallback() {
+    public SVGACallback getCallback() {
         return callback;
     }
 
-    public void setCallback(c_2 callback) {
+    public void setCallback(SVGACallback callback) {
         this.callback = callback;
     }
 
-    /** stopAnimation(clear). */
-    public void v(boolean clear) {
+    public void stopAnimation(boolean clear) {
         if (clear) {
             setImageDrawable(null);
         }
         if (callback != null) {
-            callback.b();
+            callback.onFinished();
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.svga.listener
 
-import com.opensource.svgaplayer.c_2
+import com.opensource.svgaplayer.SVGACallback
 
-open class SvgaCallbackAdapter : c_2 {
-    override fun a(frame: Int, percentage: Double) {
+open class SvgaCallbackAdapter : SVGACallback {
+    override fun onStep(frame: Int, percentage: Double) {
     }
 
-    override fun b() {
+    override fun onFinished() {
     }
 
-    override fun c() {
+    override fun onRepeat() {
     }
 }

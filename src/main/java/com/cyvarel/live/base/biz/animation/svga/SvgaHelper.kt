@@ -75,8 +75,7 @@ internal class SvgaHelper(private val rootView: View) {
                     // fires once per play even when loops return to frame 0.
                     private var started = false
 
-                    // a: a frame step, b: finished, c: repeat (SvgaCallbackAdapter).
-                    override fun a(frame: Int, percentage: Double) {
+                    override fun onStep(frame: Int, percentage: Double) {
                         // 第一帧时只通知一次开始播放
                         if (frame == 0 && !started) {
                             started = true
@@ -84,9 +83,9 @@ internal class SvgaHelper(private val rootView: View) {
                         }
                     }
 
-                    override fun c() {}
+                    override fun onRepeat() {}
 
-                    override fun b() {
+                    override fun onFinished() {
                         callback?.onEnd()
                         release()
                     }
@@ -119,7 +118,7 @@ internal class SvgaHelper(private val rootView: View) {
     }
 
     fun release() {
-        svgaView?.v(true)
+        svgaView?.stopAnimation(true)
         WeDownloadUtil.cancelDownload(url)
     }
 }
