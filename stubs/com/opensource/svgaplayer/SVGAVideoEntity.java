@@ -1,5 +1,5 @@
 // Stand-in for SVGAPlayer's SVGAVideoEntity (com.opensource.svgaplayer, served only on JitPack): a parsed
-// movie; r() is its sprite list and s() its size.
+// movie; getSpriteList() is its sprite list and getVideoSize() its size.
 package com.opensource.svgaplayer;
 
 import java.util.ArrayList;
@@ -17,11 +17,11 @@ public class SVGAVideoEntity {
         this.videoSize = new SVGARect(width, height);
     }
 
-    public List<SVGAVideoSpriteEntity> r() {
+    public List<SVGAVideoSpriteEntity> getSpriteList() {
         return sprites;
     }
 
-    public SVGARect s() {
+    public SVGARect getVideoSize() {
         return videoSize;
     }
 }

@@ -10,10 +10,10 @@ import svga.frame.SvgaFrame
 
 open class SvgaFrameDrawer(val videoItem: SVGAVideoEntity) {
     val drawer = VideoScaler()
-    private val spritePool: ObjectPool<Sprite> = ObjectPool(max(1, videoItem.r().size))
+    private val spritePool: ObjectPool<Sprite> = ObjectPool(max(1, videoItem.spriteList.size))
 
     open fun drawFrame(canvas: Canvas, frameIndex: Int, scaleType: ImageView.ScaleType) {
-        drawer.computeScale(canvas.width.toFloat(), canvas.height.toFloat(), videoItem.s().b().toFloat(),videoItem.s().a().toFloat(), scaleType)
+        drawer.computeScale(canvas.width.toFloat(), canvas.height.toFloat(), videoItem.videoSize.width.toFloat(),videoItem.videoSize.height.toFloat(), scaleType)
     }
 
     fun releaseSprites(sprites: List<Sprite>) {
@@ -24,7 +24,7 @@ open class SvgaFrameDrawer(val videoItem: SVGAVideoEntity) {
 
     fun buildSprites(frameIndex: Int): List<Sprite> {
         val spriteList = mutableListOf<Sprite>()
-        for (svgaLayer in videoItem.r()) {
+        for (svgaLayer in videoItem.spriteList) {
             // Only layers with an image key are drawn: mattes always, others only when visible
             var isNeedDraw = false
             if (frameIndex >= 0 && frameIndex < svgaLayer.frames.size) {

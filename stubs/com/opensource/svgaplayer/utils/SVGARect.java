@@ -1,5 +1,5 @@
 // Stand-in for SVGAPlayer's SVGARect (com.opensource.svgaplayer, served only on JitPack): the video's
-// size; a() is the height and b() the width, as the app's code reads them.
+// size, its width and height.
 package com.opensource.svgaplayer.utils;
 
 public class SVGARect {
@@ -11,11 +11,11 @@ public class SVGARect {
         this.height = height;
     }
 
-    public double a() {
+    public double getHeight() {
         return height;
     }
 
-    public double b() {
+    public double getWidth() {
         return width;
     }
 }
