@@ -6,7 +6,7 @@ import com.linecorp.linesdk.LineApiError
 import com.linecorp.linesdk.LineApiResponseCode
 import com.linecorp.linesdk.auth.LineAuthenticationParams
 import com.linecorp.linesdk.auth.LineLoginApi
-import com.linecorp.linesdk.l_2
+import com.linecorp.linesdk.Scope
 import com.cyvarel.live.login.AuthException
 import com.cyvarel.live.login.AuthResult
 import app.log.Logger2
@@ -33,7 +33,7 @@ object LineLoginHandler : AuthProvider {
             activity,
             activity.getString(StringResourceIds.line_app_id),
             LineAuthenticationParams.Builder()
-                .scopes(listOf(l_2.c))
+                .scopes(listOf(Scope.PROFILE))
                 .build()
         )
         // 8888 identifies the LINE login result in onActivityResult

@@ -2,26 +2,26 @@
 // login asks for.
 package com.linecorp.linesdk.auth;
 
-import com.linecorp.linesdk.l_2;
+import com.linecorp.linesdk.Scope;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class LineAuthenticationParams {
-    private final List<l_2> scopes;
+    private final List<Scope> scopes;
 
-    private LineAuthenticationParams(List<l_2> scopes) {
+    private LineAuthenticationParams(List<Scope> scopes) {
         this.scopes = scopes;
     }
 
-    public List<l_2> getScopes() {
+    public List<Scope> getScopes() {
         return scopes;
     }
 
     public static class Builder {
-        private List<l_2> scopes = new ArrayList<>();
+        private List<Scope> scopes = new ArrayList<>();
 
-        public Builder scopes(List<l_2> scopes) {
+        public Builder scopes(List<Scope> scopes) {
             this.scopes = scopes;
             return this;
         }
