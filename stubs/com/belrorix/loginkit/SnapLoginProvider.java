@@ -5,14 +5,14 @@ package com.belrorix.loginkit;
 import android.content.Context;
 
 public final class SnapLoginProvider {
-    private static g_2 client;
+    private static SnapLogin client;
 
     private SnapLoginProvider() {
     }
 
-    public static synchronized g_2 get(Context context) {
+    public static synchronized SnapLogin get(Context context) {
         if (client == null) {
-            client = new g_2();
+            client = new SnapLogin();
         }
         return client;
     }

@@ -10,13 +10,13 @@ import com.cyvarel.live.base.infra.util.svc.ActivityStackHelper
 import com.cyvarel.live.login.AuthException
 import com.cyvarel.live.login.AuthResult
 import com.belrorix.loginkit.SnapLoginProvider
-import com.belrorix.loginkit.e_2
+import com.belrorix.loginkit.LoginResultCallback
 import com.belrorix.loginkit.exceptions.LoginException
 import com.belrorix.loginkit.exceptions.UserDataException
-import com.belrorix.loginkit.f_2
-import com.belrorix.loginkit.g_2
-import com.belrorix.loginkit.h_2
-import com.belrorix.loginkit.i_2
+import com.belrorix.loginkit.LoginStateCallback
+import com.belrorix.loginkit.SnapLogin
+import com.belrorix.loginkit.UserDataQuery
+import com.belrorix.loginkit.UserDataResultCallback
 import app.log.Logger2
 import com.belrorix.loginkit.models.UserDataResponse
 
@@ -25,7 +25,7 @@ import com.belrorix.loginkit.models.UserDataResponse
  * SnapUserDataCallback read this object's callback, which login replaces on each call.
  */
 object SnapLoginHandler : AuthProvider {
-    var snapLogin: g_2? = null
+    var snapLogin: SnapLogin? = null
         private set
     private var callback: AuthCallback? = null
 
@@ -34,7 +34,7 @@ object SnapLoginHandler : AuthProvider {
      */
     class SnapLoginCallback(
         private val callback: AuthCallback?
-    ) : e_2 {
+    ) : LoginResultCallback {
         override fun onStart() {
             Logger2.info("WfLoginKit", "startTokenGrant onStart", true)
         }
@@ -43,7 +43,7 @@ object SnapLoginHandler : AuthProvider {
             Logger2.info("WfLoginKit", "startTokenGrant onSuccess", true)
         }
 
-        override fun b(exception: LoginException) {
+        override fun onFailure(exception: LoginException) {
             Logger2.info("WfLoginKit", "onFailure: $exception", true)
             callback?.onError(exception)
         }
@@ -53,8 +53,8 @@ object SnapLoginHandler : AuthProvider {
      * token is the access token from the grant and is passed through unchanged as accessToken of
      * the result.
      */
-    class SnapUserDataCallback(private val token: String) : i_2 {
-        override fun a(userDataResult: UserDataResponse?) {
+    class SnapUserDataCallback(private val token: String) : UserDataResultCallback {
+        override fun onSuccess(userDataResult: UserDataResponse?) {
             val me = userDataResult?.data?.me
             // An empty user data response is reported as a plain Throwable, not an AuthException.
             if (me == null) {
@@ -71,14 +71,14 @@ object SnapLoginHandler : AuthProvider {
             callback?.onSuccess(result)
         }
 
-        override fun b(exception: UserDataException) {
+        override fun onFailure(exception: UserDataException) {
             callback?.onError(exception)
         }
     }
 
     var listener: LoginReport? = null
 
-    private val tokenGrantListener: f_2 = object : f_2 {
+    private val tokenGrantListener: LoginStateCallback = object : LoginStateCallback {
         override fun onStart() {
             Logger2.info("WfLoginKit", "startTokenGrant onStart", true)
         }
@@ -89,11 +89,11 @@ object SnapLoginHandler : AuthProvider {
             fetchUserData(snapLogin, accessToken)
         }
 
-        override fun a() {
+        override fun onLogout() {
             Logger2.info("WfLoginKit", "startTokenGrant onLogout", true)
         }
 
-        override fun b(exception: LoginException) {
+        override fun onFailure(exception: LoginException) {
             Logger2.info("WfLoginKit", "startTokenGrant onFailure, exception=$exception", true)
             callback?.onError(exception)
         }
@@ -106,8 +106,8 @@ object SnapLoginHandler : AuthProvider {
         if (snapLogin == null) {
             snapLogin = SnapLoginProvider.get(n_2.a())
         }
-        snapLogin?.d(tokenGrantListener)
-        snapLogin?.c(SnapLoginCallback(callback))
+        snapLogin?.addLoginStateCallback(tokenGrantListener)
+        snapLogin?.startTokenGrant(SnapLoginCallback(callback))
     }
 
     override fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?) {
@@ -119,7 +119,7 @@ object SnapLoginHandler : AuthProvider {
         if (snapLogin == null) {
             snapLogin = SnapLoginProvider.get(n_2.a())
         }
-        snapLogin?.b()
+        snapLogin?.clearToken()
     }
 
     override fun release() {
@@ -190,14 +190,14 @@ object SnapLoginHandler : AuthProvider {
         prefs.edit().clear().apply()
     }
 
-    private fun fetchUserData(snapLogin: g_2?, token: String) {
+    private fun fetchUserData(snapLogin: SnapLogin?, token: String) {
         // The loading indicator is shown on the top activity and is not dismissed in this method.
         Loading.showLoading(ActivityStackHelper.getTopActivity())
-        val dataQuery = h_2.b()
-            .b()
-            .c()
-            .d()
-            .a()
-        snapLogin?.e(dataQuery, SnapUserDataCallback(token))
+        val dataQuery = UserDataQuery.newBuilder()
+            .withDisplayName()
+            .withExternalId()
+            .withIdToken()
+            .build()
+        snapLogin?.fetchUserData(dataQuery, SnapUserDataCallback(token))
     }
 }

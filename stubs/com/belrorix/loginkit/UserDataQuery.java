@@ -1,19 +1,19 @@
-// Stand-in for the maker's renamed Snap Login Kit (com.belrorix.loginkit, not published), under the shrunk
-// names the app's code calls: the user-data query; h_2.b() starts a builder whose b(), c() and d() add
-// the display name, external id and id token fields and a() builds the query.
+// Stand-in for the maker's renamed Snap Login Kit (com.belrorix.loginkit, not published): the user-data
+// query; newBuilder() starts a builder whose withDisplayName(), withExternalId() and withIdToken() add
+// those fields and build() builds the query.
 package com.belrorix.loginkit;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class h_2 {
+public class UserDataQuery {
     private final Set<String> fields;
 
-    private h_2(Set<String> fields) {
+    private UserDataQuery(Set<String> fields) {
         this.fields = fields;
     }
 
-    public static Builder b() {
+    public static Builder newBuilder() {
         return new Builder();
     }
 
@@ -33,23 +33,23 @@ public class h_2 {
     public static class Builder {
         private final Set<String> fields = new LinkedHashSet<>();
 
-        public Builder b() {
+        public Builder withDisplayName() {
             fields.add("displayName");
             return this;
         }
 
-        public Builder c() {
+        public Builder withExternalId() {
             fields.add("externalID");
             return this;
         }
 
-        public Builder d() {
+        public Builder withIdToken() {
             fields.add("idToken");
             return this;
         }
 
-        public h_2 a() {
-            return new h_2(fields);
+        public UserDataQuery build() {
+            return new UserDataQuery(fields);
         }
     }
 }
