@@ -1,6 +1,6 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup, served only on JitPack): a window-sized overlay
 // that inflates getImplLayoutId(), is added to the activity's decor view on show() and removed on
-// dismiss(). The short names (B, H, n, p, z) are the ones the app's code calls and overrides.
+// dismiss(). The short names (B, p) are the ones the app's code overrides.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -135,18 +135,8 @@ public class BasePopupView extends FrameLayout {
         }
     }
 
-    /** Same as dismiss(). */
-    public void n() {
-        dismiss();
-    }
-
     public boolean isShow() {
         return showing;
-    }
-
-    /** Same as isShow(). */
-    public boolean z() {
-        return isShow();
     }
 
     public boolean isDismiss() {

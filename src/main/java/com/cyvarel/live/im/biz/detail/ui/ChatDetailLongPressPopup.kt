@@ -64,7 +64,7 @@ class ChatDetailLongPressPopup(
         bindReportButton(tvReport) { shown -> markIfShown(shown) }
         bindRevokeButton(tvRevocation) { shown -> markIfShown(shown) }
         if (!anyShow) {
-            n()
+            dismiss()
         }
         // With no action available, the popup itself is GONE.
         visibility = if (anyShow) View.VISIBLE else View.GONE
@@ -135,7 +135,7 @@ class ChatDetailLongPressPopup(
 
     private fun onCopyClick() {
         ChatMenuClicker.copyMessageText(ctx, item)
-        n();
+        dismiss();
     }
 
     private fun onReportClick() {
@@ -158,11 +158,11 @@ class ChatDetailLongPressPopup(
             item?.getFromUserId(),
             origin = origin
         )
-        n()
+        dismiss()
     }
 
     private fun onRevokeClick(view: View) {
-        n()
+        dismiss()
         // Without a top activity nothing follows: the keyboard is not hidden and no sheet is
         // shown.
         val top = ActivityStackHelper.getTopActivity() ?: return
@@ -220,7 +220,7 @@ class ChatDetailLongPressPopup(
     }
 
     private fun onRootClick() {
-        n()
+        dismiss()
     }
 
     private fun revokeMessage() {

@@ -14,7 +14,7 @@ import com.xl.basic.coreutils.android.DimenUtils
 
 /**
  * Popup whose arrow mark is shifted according to type; it sets up its click handler and a delayed
- * n() call after super.B().
+ * dismiss() call after super.B().
  */
 class FansCallGuildPopup(context: Context, val type: Int) : AttachPopupView(context) {
 
@@ -40,14 +40,14 @@ class FansCallGuildPopup(context: Context, val type: Int) : AttachPopupView(cont
         // Safe call, so a layout without tv_call just gets no click handler.
         findViewById<FilletTextView>(ViewIds.tv_call)?.setOnClickListener {
             RoomShareManager.requestInvite(2)
-            n()
+            dismiss()
         }
         scheduleAutoDismiss()
     }
 
     private fun scheduleAutoDismiss() {
-        // The n() call is posted on the main looper 3000 ms after B() runs.
-        Handler(Looper.getMainLooper()).postDelayed({ n() }, 3000L)
+        // The dismiss() call is posted on the main looper 3000 ms after B() runs.
+        Handler(Looper.getMainLooper()).postDelayed({ dismiss() }, 3000L)
     }
 
     override fun getImplLayoutId(): Int {

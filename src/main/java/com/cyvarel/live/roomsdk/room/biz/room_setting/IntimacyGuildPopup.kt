@@ -9,18 +9,18 @@ import app.resources.ViewIds
 import com.lxj.xpopup.core.AttachPopupView
 
 /**
- * Tapping the description calls n(), and n() is also posted to run 3000 ms later.
+ * Tapping the description calls dismiss(), and dismiss() is also posted to run 3000 ms later.
  */
 class IntimacyGuildPopup(context: Context) : AttachPopupView(context) {
 
     override fun B() {
         super.B()
-        findViewById<View>(ViewIds.tv_welcome_msg_educate_desc)!!.setOnClickListener { n() }
+        findViewById<View>(ViewIds.tv_welcome_msg_educate_desc)!!.setOnClickListener { dismiss() }
         scheduleAutoDismiss()
     }
 
     private fun scheduleAutoDismiss() {
-        Handler(Looper.getMainLooper()).postDelayed({ n() }, 3000L)
+        Handler(Looper.getMainLooper()).postDelayed({ dismiss() }, 3000L)
     }
 
     override fun getImplLayoutId(): Int {

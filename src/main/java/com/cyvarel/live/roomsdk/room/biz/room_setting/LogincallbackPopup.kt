@@ -7,13 +7,13 @@ import app.resources.ViewIds
 import com.lxj.xpopup.core.AttachPopupView
 
 /**
- * Only a tap on the description calls n(); no delayed call is posted.
+ * Only a tap on the description calls dismiss(); no delayed call is posted.
  */
 class LogincallbackPopup(context: Context) : AttachPopupView(context) {
 
     override fun B() {
         super.B()
-        findViewById<View>(ViewIds.tv_welcome_msg_educate_desc)!!.setOnClickListener { n() }
+        findViewById<View>(ViewIds.tv_welcome_msg_educate_desc)!!.setOnClickListener { dismiss() }
     }
 
     override fun getImplLayoutId(): Int {

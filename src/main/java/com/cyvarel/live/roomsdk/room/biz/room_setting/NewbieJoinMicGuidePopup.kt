@@ -29,7 +29,7 @@ class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
     val needCd: Boolean
     var callback : RewardPanelCallback? = null
     /**
-     * With needCd false, no delayed n() is posted.
+     * With needCd false, no delayed dismiss() is posted.
      */
     constructor(context: Context, needCd: Boolean = true) : super(context) {
         this.needCd = needCd
@@ -68,7 +68,7 @@ class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
         }
     }
     private fun scheduleAutoDismiss() {
-        Handler(Looper.getMainLooper()).postDelayed({ n() }, 3000L)
+        Handler(Looper.getMainLooper()).postDelayed({ dismiss() }, 3000L)
     }
 
     /**

@@ -26,7 +26,7 @@ class NewbieJoinMicLineGuidePopup(context: Context) : FullScreenPopupView(contex
         super.B()
         val cl =findViewById<ConstraintLayout>(ViewIds.cl_root)
         cl?.setOnClickListener {
-            n()
+            dismiss()
         }
         val tvTips = findViewById<TextView>(ViewIds.tv_content)
         if (tvTips != null) {
@@ -38,10 +38,10 @@ class NewbieJoinMicLineGuidePopup(context: Context) : FullScreenPopupView(contex
                 tvTips.setGone()
             }
         }
-        // onOpen fires before n(). A tap on cl_root calls only n().
+        // onOpen fires before dismiss(). A tap on cl_root calls only dismiss().
         findViewById<ImageView>(ViewIds.ivCenter)?.setOnClickListener {
             callback?.onOpen()
-            n()
+            dismiss()
         }
         // Without a location, y is 0 and the content sits near the top.
         val j = emptyAreaLocation?.get(1) ?: 0

@@ -23,7 +23,7 @@ class NewbieJoinMicLineGuideSmallPopup(context: Context) : FullScreenPopupView(c
     override fun B() {
         super.B()
         findViewById<ConstraintLayout>(ViewIds.cl_root)?.setOnClickListener {
-            n()
+            dismiss()
         }
         findViewById<TextView>(ViewIds.tv_content)?.apply {
             val guideInfo = NewbieMgr.getGuideInfo()
@@ -35,10 +35,10 @@ class NewbieJoinMicLineGuideSmallPopup(context: Context) : FullScreenPopupView(c
                 setGone()
             }
         }
-        // onOpen fires before n(). A tap on cl_root calls only n().
+        // onOpen fires before dismiss(). A tap on cl_root calls only dismiss().
         findViewById<ImageView>(ViewIds.ivCenter)?.setOnClickListener {
             callback?.onOpen()
-            n()
+            dismiss()
         }
         // Without a location, y is 0.
         val j = emptyAreaLocation?.get(1) ?: 0

@@ -40,7 +40,7 @@ class RoomAwardShowGuidePopup : RTLBubbleAttachPopupView {
         scheduleAutoDismiss()
     }
     private fun scheduleAutoDismiss() {
-        Handler(Looper.getMainLooper()).postDelayed({ n() }, 3000L)
+        Handler(Looper.getMainLooper()).postDelayed({ dismiss() }, 3000L)
     }
     override fun getImplLayoutId(): Int {
         return LayoutRes2.fu_newbie_guide_popup_join_mic

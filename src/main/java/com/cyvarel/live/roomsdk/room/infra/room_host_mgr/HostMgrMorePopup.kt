@@ -20,11 +20,11 @@ class HostMgrMorePopup(context: Context,
         // A missing id makes findViewById return null and the listener call throw.
         findViewById<View>(ViewIds.iv_delete_user).setOnClickListener {
             deleteListener.invoke()
-            n()
+            dismiss()
         }
         findViewById<View>(ViewIds.iv_permission_mgr).setOnClickListener {
             hostMgrListener.invoke()
-            n()
+            dismiss()
         }
     }
 }

@@ -20,7 +20,7 @@ class VipChatDetailGameCardPointsPopup(context: Context, var callback: () -> Uni
     override fun B() {
         super.B()
         // The safe call leaves the root without a click handler if the layout has no clRoot.
-        findViewById<ConstraintLayout>(ChatRoomIds.clRoot)?.setOnClickListener { n() }
+        findViewById<ConstraintLayout>(ChatRoomIds.clRoot)?.setOnClickListener { dismiss() }
     }
 
     companion object

@@ -7,8 +7,8 @@ import app.resources.ViewIds
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
- * Cancel calls deleteListener only when one was given and still reaches n(); confirm always calls
- * confirmListener. Both handlers run their listener before n().
+ * Cancel calls deleteListener only when one was given and still reaches dismiss(); confirm always calls
+ * confirmListener. Both handlers run their listener before dismiss().
  */
 class CheckWifiPopup(
     context: Context,
@@ -26,12 +26,12 @@ class CheckWifiPopup(
 
     private fun onCancelClick(view: View) {
         deleteListener?.invoke()
-        n()
+        dismiss()
     }
 
     private fun onConfirmClick(view: View) {
         confirmListener.invoke()
-        n()
+        dismiss()
     }
 
 }

@@ -19,11 +19,11 @@ class DeleteMusicPopup(
     }
 
     /**
-     * Runs deleteListener before n(), the same order CheckWifiPopup's handlers use.
+     * Runs deleteListener before dismiss(), the same order CheckWifiPopup's handlers use.
      */
     private fun onDeleteClick(view: View) {
         deleteListener.invoke()
-        n()
+        dismiss()
     }
 
 }

@@ -28,7 +28,7 @@ class NewbieSignInPrizesPopup(context: Context, var callback: () -> Unit) :
     override fun B() {
         super.B()
         findViewById<ConstraintLayout>(ViewIds.clRoot)!!.setOnClickListener {
-            n()
+            dismiss()
         }
 
         initBubbleOffsets()

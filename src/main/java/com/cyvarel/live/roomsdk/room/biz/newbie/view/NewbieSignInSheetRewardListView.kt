@@ -43,7 +43,7 @@ class NewbieSignInSheetRewardListView @JvmOverloads constructor(
      * when it runs, not when it is posted.
      */
     private val dismissTask = Runnable {
-        popupView?.n()
+        popupView?.dismiss()
     }
 
     private val itemViews = arrayListOf<NewbieSignInRewardItemView>()
@@ -70,7 +70,7 @@ class NewbieSignInSheetRewardListView @JvmOverloads constructor(
      */
     override fun onDetachedFromWindow() {
         MainThreadHandler.cancelOnMain(dismissTask)
-        popupView?.n()
+        popupView?.dismiss()
         super.onDetachedFromWindow()
     }
 
@@ -148,8 +148,8 @@ class NewbieSignInSheetRewardListView @JvmOverloads constructor(
         // replacement popup, since it reads popupView.
         MainThreadHandler.cancelOnMain(dismissTask)
         popupView?.let {
-            if (it.z()) {
-                it.n()
+            if (it.isShow()) {
+                it.dismiss()
             }
         }
         // Tied to the activity's lifecycleScope, so the block is dropped if the activity is

@@ -25,7 +25,7 @@ class DurationGiftObtainFlowerPopup(
     private var content: String? = null
 
     private fun onRootClick(view: View) {
-        n()
+        dismiss()
     }
 
     override fun B() {

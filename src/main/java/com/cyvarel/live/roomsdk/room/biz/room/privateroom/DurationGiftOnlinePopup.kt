@@ -28,7 +28,7 @@ class DurationGiftOnlinePopup(
 ) : AttachPopupView(context) {
 
     private fun onRootClick(view: View) {
-        n()
+        dismiss()
     }
 
     /**

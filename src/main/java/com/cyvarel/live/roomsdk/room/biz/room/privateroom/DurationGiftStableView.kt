@@ -277,7 +277,7 @@ class DurationGiftStableView @JvmOverloads constructor(
                     // The guide closes after 3 s; only then is the flag saved and onDismiss
                     // called.
                     MainThreadHandler.postDelayedOnMain(3_000) {
-                        popupView.n()
+                        popupView.dismiss()
                         activity.lifecycleScope.launch {
                             prefs.saveDurationGiftFirstTimeFlag(
                                     activity, true
@@ -316,7 +316,7 @@ class DurationGiftStableView @JvmOverloads constructor(
 
         popupView.show()
         MainThreadHandler.postDelayedOnMain(3_000) {
-            popupView.n()
+            popupView.dismiss()
         }
     }
 

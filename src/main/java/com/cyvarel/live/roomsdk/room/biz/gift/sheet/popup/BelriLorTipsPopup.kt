@@ -13,7 +13,7 @@ class BelriLorTipsPopup(context: Context, private var dismissCallback: () -> Uni
     override fun B() {
         super.B()
         findViewById<View>(ViewIds.cl_content)!!.setOnClickListener {
-            n()
+            dismiss()
         }
     }
 

@@ -16,15 +16,15 @@ class LuckyBagSwitchGuideTipsPopup(context: Context) : AttachPopupView(context) 
     override fun B() {
         super.B()
         findViewById<View>(ViewIds.cl_content)!!.setOnClickListener {
-            n()
+            dismiss()
         }
-        // Each B() run posts its own delayed n() call, 3000 ms later on the main looper. A content
-        // tap calls n() sooner.
+        // Each B() run posts its own delayed dismiss() call, 3000 ms later on the main looper. A content
+        // tap calls dismiss() sooner.
         scheduleDismiss()
     }
 
     // Closes the popup automatically after three seconds
     fun scheduleDismiss() {
-        Handler(Looper.getMainLooper()).postDelayed({ this?.n() }, 3000)
+        Handler(Looper.getMainLooper()).postDelayed({ this?.dismiss() }, 3000)
     }
 }

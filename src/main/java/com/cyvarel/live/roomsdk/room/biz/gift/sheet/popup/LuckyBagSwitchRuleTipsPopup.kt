@@ -12,12 +12,12 @@ class LuckyBagSwitchRuleTipsPopup(context: Context) : AttachPopupView(context) {
     }
 
     /**
-     * No timed call is scheduled here, so n() runs only when the content is tapped.
+     * No timed call is scheduled here, so dismiss() runs only when the content is tapped.
      */
     override fun B() {
         super.B()
         findViewById<View>(ViewIds.cl_content)!!.setOnClickListener {
-            n()
+            dismiss()
         }
     }
 }

@@ -15,7 +15,7 @@ class LuckyBagTipsPopup(context: Context) : AttachPopupView(context) {
     override fun B() {
         super.B()
         findViewById<View>(ViewIds.cl_content)?.setOnClickListener {
-            n()
+            dismiss()
         }
     }
 }

@@ -14,7 +14,7 @@ class NobleEntrancePopup(context: Context, var callback: () -> Unit) : AttachPop
         // super.B() runs first. The click handler then goes on clRoot, which comes from the
         // wf_noble_giftsheet_entrance_tips layout.
         findViewById<ConstraintLayout>(ViewIds.clRoot)!!.setOnClickListener {
-            n()
+            dismiss()
         }
     }
 }

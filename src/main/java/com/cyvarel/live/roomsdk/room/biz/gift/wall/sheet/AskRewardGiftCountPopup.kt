@@ -45,47 +45,47 @@ class AskRewardGiftCountPopup(context: Context, private val callback: (Int) -> U
     override fun getImplLayoutId(): Int = LayoutRes2.wf_giftwall_ask_reward_count_popup
 
     /**
-     * Each preset handler invokes callback before n(); the custom handler calls n() first.
+     * Each preset handler invokes callback before dismiss(); the custom handler calls dismiss() first.
      */
     private fun onCount1Click(view: View) {
         callback.invoke(1)
-        n()
+        dismiss()
     }
 
     private fun onCount10Click(view: View) {
         callback.invoke(10)
-        n()
+        dismiss()
     }
 
     private fun onCount38Click(view: View) {
         callback.invoke(38)
-        n()
+        dismiss()
     }
 
     private fun onCount66Click(view: View) {
         callback.invoke(66)
-        n()
+        dismiss()
     }
 
     private fun onCount99Click(view: View) {
         callback.invoke(99)
-        n()
+        dismiss()
     }
 
     private fun onCount188Click(view: View) {
         callback.invoke(188)
-        n()
+        dismiss()
     }
 
     private fun onCount520Click(view: View) {
         callback.invoke(520)
-        n()
+        dismiss()
     }
 
     private fun onCustomCountClick(view: View) {
         // Runs before the top-activity check, so it still runs when the custom sheet cannot be
         // shown.
-        n()
+        dismiss()
         // With no top activity, the custom sheet is skipped and callback is never invoked.
         val top = ActivityStackHelper.getTopActivity() ?: return
         CustomSendGiftNumSheet.show(top, object : CustomSendGiftNumSheet.GiftNumCallback {
