@@ -81,7 +81,7 @@ public class XPopup {
         }
 
         public Builder isCenterHorizontal(boolean value) {
-            popupInfo.B = value;
+            popupInfo.isCenterHorizontal = value;
             return this;
         }
 

@@ -62,11 +62,11 @@ public class AttachPopupView extends BasePopupView {
                 y = r.centerY() - h / 2f + popupInfo.offsetY;
                 break;
             case Top:
-                x = (popupInfo.B ? r.centerX() - w / 2f : r.left) + popupInfo.offsetX;
+                x = (popupInfo.isCenterHorizontal ? r.centerX() - w / 2f : r.left) + popupInfo.offsetX;
                 y = r.top - h - popupInfo.offsetY;
                 break;
             default:
-                x = (popupInfo.B ? r.centerX() - w / 2f : r.left) + popupInfo.offsetX;
+                x = (popupInfo.isCenterHorizontal ? r.centerX() - w / 2f : r.left) + popupInfo.offsetX;
                 y = r.bottom + popupInfo.offsetY;
                 break;
         }

@@ -1,7 +1,6 @@
 // Stand-in for XPopup's BubbleAttachPopupView (com.lxj.xpopup, served only on JitPack): an attached popup
-// whose content sits in a BubbleLayout. L() places it (doAttach), M() shows it, N() tells whether it
-// opens upward; x and y are the up/left flags, u and v the default offsets; O, P, Q and R set the
-// arrow's height and tip radius, the bubble's colour and its corner radius.
+// whose content sits in a BubbleLayout. doAttach() places it, initAndStartAnimation() shows it,
+// isShowUpToTarget() tells whether it opens upward.
 package com.lxj.xpopup.core;
 
 import android.content.Context;
@@ -18,13 +17,13 @@ import com.lxj.xpopup.widget.BubbleLayout;
 public class BubbleAttachPopupView extends BasePopupView {
     protected BubbleLayout bubbleContainer;
     /** The popup opens above its anchor. */
-    protected boolean x;
+    protected boolean isShowUp;
     /** The popup lies to the left of its anchor's middle. */
-    protected boolean y;
+    protected boolean isShowLeft;
     /** Default vertical gap to the anchor, in px. */
-    protected int u;
+    protected int defaultOffsetY;
     /** Default horizontal offset, in px. */
-    protected int v;
+    protected int defaultOffsetX;
 
     public BubbleAttachPopupView(@NonNull Context context) {
         super(context);
@@ -46,16 +45,16 @@ public class BubbleAttachPopupView extends BasePopupView {
     @Override
     protected void doAfterLayout() {
         if (popupInfo != null) {
-            u = popupInfo.offsetY;
-            v = popupInfo.offsetX;
+            defaultOffsetY = popupInfo.offsetY;
+            defaultOffsetX = popupInfo.offsetX;
         }
-        L();
+        doAttach();
     }
 
-    /** doAttach: places the bubble by the anchor rect and then calls M(). */
-    public void L() {
+    /** Places the bubble by the anchor rect and then calls initAndStartAnimation(). */
+    public void doAttach() {
         if (popupInfo == null || popupInfo.atView == null) {
-            M();
+            initAndStartAnimation();
             return;
         }
         Rect r = popupInfo.getAtViewRect();
@@ -64,51 +63,49 @@ public class BubbleAttachPopupView extends BasePopupView {
         r.offset(-self[0], -self[1]);
         int w = bubbleContainer.getMeasuredWidth();
         int h = bubbleContainer.getMeasuredHeight();
-        x = r.bottom + h > getHeight();
-        y = r.centerX() > getWidth() / 2;
-        float tx = popupInfo.B ? r.centerX() - w / 2f + v : (y ? r.right - w + v : r.left + v);
-        float ty = N() ? r.top - h - u : r.bottom + u;
-        bubbleContainer.setLook(N() ? BubbleLayout.Look.BOTTOM : BubbleLayout.Look.TOP);
+        isShowUp = r.bottom + h > getHeight();
+        isShowLeft = r.centerX() > getWidth() / 2;
+        float tx = popupInfo.isCenterHorizontal ? r.centerX() - w / 2f + defaultOffsetX : (isShowLeft ? r.right - w + defaultOffsetX : r.left + defaultOffsetX);
+        float ty = isShowUpToTarget() ? r.top - h - defaultOffsetY : r.bottom + defaultOffsetY;
+        bubbleContainer.setLook(isShowUpToTarget() ? BubbleLayout.Look.BOTTOM : BubbleLayout.Look.TOP);
         bubbleContainer.setLookPosition(Math.max(0, (int) (r.centerX() - tx - bubbleContainer.mLookWidth / 2f)));
         bubbleContainer.setTranslationX(tx);
         bubbleContainer.setTranslationY(ty);
-        M();
+        initAndStartAnimation();
     }
 
-    /** setArrowHeight, in px. */
-    public BubbleAttachPopupView O(int height) {
+    /** The arrow's height, in px. */
+    public BubbleAttachPopupView setArrowHeight(int height) {
         bubbleContainer.setLookLength(height);
         return this;
     }
 
-    /** setArrowRadius: rounds the arrow's tip, in px. */
-    public BubbleAttachPopupView P(int radius) {
+    /** Rounds the arrow's tip, in px. */
+    public BubbleAttachPopupView setArrowRadius(int radius) {
         bubbleContainer.setLookRadius(radius);
         return this;
     }
 
-    /** setBubbleBgColor. */
-    public BubbleAttachPopupView Q(int color) {
+    public BubbleAttachPopupView setBubbleBgColor(int color) {
         bubbleContainer.setBubbleColor(color);
         return this;
     }
 
-    /** setBubbleRadius, in px. */
-    public BubbleAttachPopupView R(int radius) {
+    /** The bubble's corner radius, in px. */
+    public BubbleAttachPopupView setBubbleRadius(int radius) {
         bubbleContainer.setBubbleRadius(radius);
         return this;
     }
 
-    /** initAndStartAnimation: shows the placed bubble. */
-    public void M() {
+    /** Shows the placed bubble. */
+    public void initAndStartAnimation() {
         showContent();
     }
 
-    /** isShowUpToTarget. */
-    public boolean N() {
+    public boolean isShowUpToTarget() {
         if (popupInfo == null) {
             return false;
         }
-        return (x || popupInfo.popupPosition == PopupPosition.Top) && popupInfo.popupPosition != PopupPosition.Bottom;
+        return (isShowUp || popupInfo.popupPosition == PopupPosition.Top) && popupInfo.popupPosition != PopupPosition.Bottom;
     }
 }

@@ -17,10 +17,10 @@ public class PopupInfo {
     public PopupAnimation popupAnimation;
     public int offsetX;
     public int offsetY;
-    /** isCenterHorizontal: an attached popup is centred on its anchor. */
-    public boolean B;
-    /** positionByWindowCenter: up or down is chosen from the anchor against the window's middle. */
-    public boolean K;
+    /** An attached popup is centred on its anchor. */
+    public boolean isCenterHorizontal;
+    /** Up or down is chosen from the anchor against the window's middle. */
+    public boolean positionByWindowCenter;
     public Boolean dismissOnTouchOutside = true;
     public Boolean dismissOnBackPressed = true;
     public Boolean hasShadowBg = true;

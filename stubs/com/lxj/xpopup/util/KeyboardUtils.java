@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public class KeyboardUtils {
-    /** hideSoftInput: closes the soft keyboard opened for view's window. */
-    public static void c(View view) {
+    /** Closes the soft keyboard opened for view's window. */
+    public static void hideSoftInput(View view) {
         if (view == null) {
             return;
         }

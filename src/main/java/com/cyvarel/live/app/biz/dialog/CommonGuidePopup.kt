@@ -20,13 +20,13 @@ class CommonGuidePopup(context: Context, val tipsString: String) :
         super.onCreate()
 
         // 背景颜色
-        this.Q(getLocalColor(R.color.color_green_green_400)) // setBubbleBgColor
+        this.setBubbleBgColor(getLocalColor(R.color.color_green_green_400))
         // 圆角
-        this.R(8.dpIntToPxDensity()) // setBubbleRadius
+        this.setBubbleRadius(8.dpIntToPxDensity())
         // 箭头宽度
         bubbleContainer.mLookWidth = 7.dpIntToPxDensity()
         // 箭头高度
-        this.O(2.dpIntToPxDensity()) // setArrowHeight
+        this.setArrowHeight(2.dpIntToPxDensity())
 
         // 内容
         findViewById<TextView>(ViewIds.tv_content)?.text = tipsString

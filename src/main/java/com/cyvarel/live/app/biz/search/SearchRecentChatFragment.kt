@@ -156,7 +156,7 @@ class SearchRecentChatFragment : BaseFragment() {
             searchSessions(searchIdEditText.text.toString())
 
             //隐藏键盘
-            KeyboardUtils.c(getView())
+            KeyboardUtils.hideSoftInput(getView())
             searchIdEditText.clearFocus()
           }
         }
@@ -198,7 +198,7 @@ class SearchRecentChatFragment : BaseFragment() {
       if (hasFocus) {
         container.addView(greyView)
         greyView.setOnClickListener {
-          KeyboardUtils.c(getView())
+          KeyboardUtils.hideSoftInput(getView())
           searchIdEditText.clearFocus()
         }
       } else {

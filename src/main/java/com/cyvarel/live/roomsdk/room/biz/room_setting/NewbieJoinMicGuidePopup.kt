@@ -38,10 +38,10 @@ class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
 
     override fun B() {
         super.B()
-        Q(getLocalColor(ResourceIds.color_green_green_400))
-        R(dpIntToPxDensity(8))
-        O(dpIntToPxDensity(7))
-        P(dpIntToPxDensity(2))
+        setBubbleBgColor(getLocalColor(ResourceIds.color_green_green_400))
+        setBubbleRadius(dpIntToPxDensity(8))
+        setArrowHeight(dpIntToPxDensity(7))
+        setArrowRadius(dpIntToPxDensity(2))
 
 
         val tvTips = findViewById<TextView>(ViewIds.tv_content)!!

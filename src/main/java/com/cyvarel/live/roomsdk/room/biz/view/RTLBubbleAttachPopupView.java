@@ -17,8 +17,8 @@ import com.lxj.xpopup.XPopup;
 
 /**
  * Attach popup whose bubble is placed from either a touch point or an anchor view rect. When
- * XPopupUtils.y reports true, horizontal translations are negated and measured from the far side
- * of the XPopupUtils.q width.
+ * XPopupUtils.isLayoutRtl reports true, horizontal translations are negated and measured from the far side
+ * of the XPopupUtils.getAppWidth width.
  */
 public class RTLBubbleAttachPopupView extends BubbleAttachPopupView {
     public float translationX;
@@ -31,20 +31,20 @@ public class RTLBubbleAttachPopupView extends BubbleAttachPopupView {
 		super(context);
 		this.translationX = 0.0f;
 		this.translationY = 0.0f;
-		this.maxContentHeight = (float)XPopupUtils.p(this.getContext());
-		this.margin = XPopupUtils.n(this.getContext(), 10.0f);
+		this.maxContentHeight = (float)XPopupUtils.getAppHeight(this.getContext());
+		this.margin = XPopupUtils.dp2px(this.getContext(), 10.0f);
 		this.anchorCenterY = 0.0f;
 	}
 
 	@Override
-	public void L() {
+	public void doAttach() {
 		if(this.popupInfo==null) {
 			return;
 		}
 
 		// Recomputed on every call with the margin taken off, unlike the constructor value.
-		this.maxContentHeight = (float)(XPopupUtils.p(this.getContext()) - this.margin);
-		boolean bRTL = XPopupUtils.y(this.getContext());
+		this.maxContentHeight = (float)(XPopupUtils.getAppHeight(this.getContext()) - this.margin);
+		boolean bRTL = XPopupUtils.isLayoutRtl(this.getContext());
 
 		PopupInfo info = this.popupInfo;
 		PointF anchor = info.touchPoint;
@@ -56,25 +56,25 @@ public class RTLBubbleAttachPopupView extends BubbleAttachPopupView {
 			}
 			info.touchPoint.x -= (float)this.getActivityContentLeft();
 			this.anchorCenterY = this.popupInfo.touchPoint.y;
-			this.x = false;
+			this.isShowUp = false;
 			// Flipping upward is only considered when the content would cross maxContentHeight,
-			// and then only if the touch sits below half of XPopupUtils.u.
+			// and then only if the touch sits below half of XPopupUtils.getScreenHeight.
 			if(this.anchorCenterY + (float)this.getPopupContentView().getMeasuredHeight() > this.maxContentHeight) {
-				this.x = this.popupInfo.touchPoint.y > ((float)XPopupUtils.u(this.getContext()) / 2.0f);
+				this.isShowUp = this.popupInfo.touchPoint.y > ((float)XPopupUtils.getScreenHeight(this.getContext()) / 2.0f);
 			}
 
-			this.y = false;
-			if(this.popupInfo.touchPoint.x > ((float)XPopupUtils.q(this.getContext()) / 2.0f)) {
-				this.y = true;
+			this.isShowLeft = false;
+			if(this.popupInfo.touchPoint.x > ((float)XPopupUtils.getAppWidth(this.getContext()) / 2.0f)) {
+				this.isShowLeft = true;
 			}
 
 			ViewGroup.LayoutParams params = this.getPopupContentView().getLayoutParams();
-			// The space left on the chosen side, less the margin. For example, with u = 2000,
+			// The space left on the chosen side, less the margin. For example, with getScreenHeight = 2000,
 			// touch y = 1500 and margin 30, a downward popup gets 470; no lower bound is applied.
-			int allowContentHeight = this.N() ? ((int)(this.popupInfo.touchPoint.y - (float)this.getStatusBarHeight() - (float)this.margin)) : ((int)(((float)XPopupUtils.u(this.getContext()) - this.popupInfo.touchPoint.y - (float)this.margin)));
-			// Width is measured toward the side with more room: the left part when this.y is set,
+			int allowContentHeight = this.isShowUpToTarget() ? ((int)(this.popupInfo.touchPoint.y - (float)this.getStatusBarHeight() - (float)this.margin)) : ((int)(((float)XPopupUtils.getScreenHeight(this.getContext()) - this.popupInfo.touchPoint.y - (float)this.margin)));
+			// Width is measured toward the side with more room: the left part when this.isShowLeft is set,
 			// otherwise the right part.
-			int allowContentWidth = (int)((this.y ? this.popupInfo.touchPoint.x : ((float)XPopupUtils.q(this.getContext()) - this.popupInfo.touchPoint.x)) - (float)this.margin);
+			int allowContentWidth = (int)((this.isShowLeft ? this.popupInfo.touchPoint.x : ((float)XPopupUtils.getAppWidth(this.getContext()) - this.popupInfo.touchPoint.x)) - (float)this.margin);
 
 			if(this.getPopupContentView().getMeasuredHeight() > allowContentHeight) {
 				params.height = allowContentHeight;
@@ -94,30 +94,30 @@ public class RTLBubbleAttachPopupView extends BubbleAttachPopupView {
 						return;
 					}
 
-					if(RTLBubbleAttachPopupView.this.popupInfo.B) {
-						RTLBubbleAttachPopupView.this.translationX = RTLBubbleAttachPopupView.this.popupInfo.touchPoint.x + ((float)RTLBubbleAttachPopupView.this.v) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()) / 2.0f;
+					if(RTLBubbleAttachPopupView.this.popupInfo.isCenterHorizontal) {
+						RTLBubbleAttachPopupView.this.translationX = RTLBubbleAttachPopupView.this.popupInfo.touchPoint.x + ((float)RTLBubbleAttachPopupView.this.defaultOffsetX) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()) / 2.0f;
 					}
 					else if(bRTL) {
-						// Mirrored form of the left-to-right formula below. For example, with q =
-						// 1080, touch x = 900, v = 0 and width 200, this gives -(1080 - 900 - 0 -
+						// Mirrored form of the left-to-right formula below. For example, with getAppWidth =
+						// 1080, touch x = 900, defaultOffsetX = 0 and width 200, this gives -(1080 - 900 - 0 -
 						// 100) = -80.
-						RTLBubbleAttachPopupView.this.translationX = -((((float)XPopupUtils.q(RTLBubbleAttachPopupView.this.getContext())) - RTLBubbleAttachPopupView.this.popupInfo.touchPoint.x - ((float)RTLBubbleAttachPopupView.this.v) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()) / 2.0f));
+						RTLBubbleAttachPopupView.this.translationX = -((((float)XPopupUtils.getAppWidth(RTLBubbleAttachPopupView.this.getContext())) - RTLBubbleAttachPopupView.this.popupInfo.touchPoint.x - ((float)RTLBubbleAttachPopupView.this.defaultOffsetX) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()) / 2.0f));
 					}
 					else {
-						RTLBubbleAttachPopupView.this.translationX = RTLBubbleAttachPopupView.this.popupInfo.touchPoint.x + ((float)RTLBubbleAttachPopupView.this.v) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()) + RTLBubbleAttachPopupView.this.bubbleContainer.getShadowRadius();
+						RTLBubbleAttachPopupView.this.translationX = RTLBubbleAttachPopupView.this.popupInfo.touchPoint.x + ((float)RTLBubbleAttachPopupView.this.defaultOffsetX) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()) + RTLBubbleAttachPopupView.this.bubbleContainer.getShadowRadius();
 					}
 
-					if(RTLBubbleAttachPopupView.this.N()) {
-						RTLBubbleAttachPopupView.this.translationY = RTLBubbleAttachPopupView.this.popupInfo.touchPoint.y - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredHeight()) - ((float)RTLBubbleAttachPopupView.this.u);
+					if(RTLBubbleAttachPopupView.this.isShowUpToTarget()) {
+						RTLBubbleAttachPopupView.this.translationY = RTLBubbleAttachPopupView.this.popupInfo.touchPoint.y - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredHeight()) - ((float)RTLBubbleAttachPopupView.this.defaultOffsetY);
 					}
 					else {
-						RTLBubbleAttachPopupView.this.translationY = RTLBubbleAttachPopupView.this.popupInfo.touchPoint.y + ((float)RTLBubbleAttachPopupView.this.u);
+						RTLBubbleAttachPopupView.this.translationY = RTLBubbleAttachPopupView.this.popupInfo.touchPoint.y + ((float)RTLBubbleAttachPopupView.this.defaultOffsetY);
 					}
 
-					if(RTLBubbleAttachPopupView.this.popupInfo.B) {
+					if(RTLBubbleAttachPopupView.this.popupInfo.isCenterHorizontal) {
 						RTLBubbleAttachPopupView.this.bubbleContainer.setLookPositionCenter(true);
 					}
-					else if(RTLBubbleAttachPopupView.this.N()) {
+					else if(RTLBubbleAttachPopupView.this.isShowUpToTarget()) {
 						RTLBubbleAttachPopupView.this.bubbleContainer.setLook(BubbleLayout.Look.BOTTOM);
 					}
 					else {
@@ -125,12 +125,12 @@ public class RTLBubbleAttachPopupView extends BubbleAttachPopupView {
 					}
 
 					// Arrow offset inside the bubble, clamped so it is never negative.
-					RTLBubbleAttachPopupView.this.bubbleContainer.setLookPosition(Math.max(0, ((int)(RTLBubbleAttachPopupView.this.popupInfo.touchPoint.x - ((float)RTLBubbleAttachPopupView.this.v) - RTLBubbleAttachPopupView.this.translationX - ((float)(RTLBubbleAttachPopupView.this.bubbleContainer.mLookWidth / 2))))));
+					RTLBubbleAttachPopupView.this.bubbleContainer.setLookPosition(Math.max(0, ((int)(RTLBubbleAttachPopupView.this.popupInfo.touchPoint.x - ((float)RTLBubbleAttachPopupView.this.defaultOffsetX) - RTLBubbleAttachPopupView.this.translationX - ((float)(RTLBubbleAttachPopupView.this.bubbleContainer.mLookWidth / 2))))));
 					RTLBubbleAttachPopupView.this.bubbleContainer.invalidate();
 					RTLBubbleAttachPopupView.this.getPopupContentView().setTranslationX(RTLBubbleAttachPopupView.this.translationX);
 					RTLBubbleAttachPopupView.this.getPopupContentView().setTranslationY(RTLBubbleAttachPopupView.this.translationY);
 					// Called only after both translations and the arrow are set.
-					RTLBubbleAttachPopupView.this.M();
+					RTLBubbleAttachPopupView.this.initAndStartAnimation();
 				}
 			});
 
@@ -147,18 +147,18 @@ public class RTLBubbleAttachPopupView extends BubbleAttachPopupView {
 		int centerX = (r.left + r.right) / 2;
 		// Unlike the touch path, this flag is set from the overflow test alone, with no
 		// half-height check.
-		this.x = r.bottom + this.getPopupContentView().getMeasuredHeight() > this.maxContentHeight;
+		this.isShowUp = r.bottom + this.getPopupContentView().getMeasuredHeight() > this.maxContentHeight;
 		this.anchorCenterY = (((float)r.top) + ((float)r.bottom)) / 2.0f;
 
-		this.y = false;
-		if(centerX > XPopupUtils.q(this.getContext()) / 2) {
-			this.y = true;
+		this.isShowLeft = false;
+		if(centerX > XPopupUtils.getAppWidth(this.getContext()) / 2) {
+			this.isShowLeft = true;
 		}
 
 		ViewGroup.LayoutParams params = this.getPopupContentView().getLayoutParams();
-		// Space above excludes the status bar; space below runs to XPopupUtils.u.
-		int allowContentHeight = this.N() ? (r.top - this.getStatusBarHeight() - this.margin) : (XPopupUtils.u(this.getContext()) - r.bottom - this.margin);
-		int allowContentWidth = (this.y ? r.right : XPopupUtils.q(this.getContext()) - r.left) - this.margin;
+		// Space above excludes the status bar; space below runs to XPopupUtils.getScreenHeight.
+		int allowContentHeight = this.isShowUpToTarget() ? (r.top - this.getStatusBarHeight() - this.margin) : (XPopupUtils.getScreenHeight(this.getContext()) - r.bottom - this.margin);
+		int allowContentWidth = (this.isShowLeft ? r.right : XPopupUtils.getAppWidth(this.getContext()) - r.left) - this.margin;
 		if(this.getPopupContentView().getMeasuredHeight() > allowContentHeight) {
 			params.height = allowContentHeight;
 		}
@@ -175,56 +175,56 @@ public class RTLBubbleAttachPopupView extends BubbleAttachPopupView {
 					return;
 				}
 
-				if(RTLBubbleAttachPopupView.this.popupInfo.B) {
+				if(RTLBubbleAttachPopupView.this.popupInfo.isCenterHorizontal) {
 					if(bRTL) {
-						RTLBubbleAttachPopupView.this.translationX = -(((float)XPopupUtils.q(RTLBubbleAttachPopupView.this.getContext())) - (((float)(r.right + r.left)) / 2.0f) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()) / 2.0f + ((float)RTLBubbleAttachPopupView.this.v) + RTLBubbleAttachPopupView.this.bubbleContainer.getShadowRadius());
+						RTLBubbleAttachPopupView.this.translationX = -(((float)XPopupUtils.getAppWidth(RTLBubbleAttachPopupView.this.getContext())) - (((float)(r.right + r.left)) / 2.0f) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()) / 2.0f + ((float)RTLBubbleAttachPopupView.this.defaultOffsetX) + RTLBubbleAttachPopupView.this.bubbleContainer.getShadowRadius());
 					}
 					else {
-						RTLBubbleAttachPopupView.this.translationX = ((((float)(r.left + r.right)) / 2.0f) + ((float)RTLBubbleAttachPopupView.this.v)) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()) / 2.0f;
+						RTLBubbleAttachPopupView.this.translationX = ((((float)(r.left + r.right)) / 2.0f) + ((float)RTLBubbleAttachPopupView.this.defaultOffsetX)) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()) / 2.0f;
 					}
 				}
 				else if(bRTL) {
-					if(RTLBubbleAttachPopupView.this.y) {
-						RTLBubbleAttachPopupView.this.translationX = -(((((float)XPopupUtils.q(RTLBubbleAttachPopupView.this.getContext())) - ((float)r.right)) - ((float)RTLBubbleAttachPopupView.this.v)) - RTLBubbleAttachPopupView.this.bubbleContainer.getShadowRadius());
+					if(RTLBubbleAttachPopupView.this.isShowLeft) {
+						RTLBubbleAttachPopupView.this.translationX = -(((((float)XPopupUtils.getAppWidth(RTLBubbleAttachPopupView.this.getContext())) - ((float)r.right)) - ((float)RTLBubbleAttachPopupView.this.defaultOffsetX)) - RTLBubbleAttachPopupView.this.bubbleContainer.getShadowRadius());
 					}
 					else {
-						RTLBubbleAttachPopupView.this.translationX = -(((((float)XPopupUtils.q(RTLBubbleAttachPopupView.this.getContext())) - ((float)r.left)) + ((float)RTLBubbleAttachPopupView.this.v)) + RTLBubbleAttachPopupView.this.bubbleContainer.getShadowRadius() - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()));
+						RTLBubbleAttachPopupView.this.translationX = -(((((float)XPopupUtils.getAppWidth(RTLBubbleAttachPopupView.this.getContext())) - ((float)r.left)) + ((float)RTLBubbleAttachPopupView.this.defaultOffsetX)) + RTLBubbleAttachPopupView.this.bubbleContainer.getShadowRadius() - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()));
 					}
 				}
-				else if(RTLBubbleAttachPopupView.this.y) {
-					RTLBubbleAttachPopupView.this.translationX = ((float)r.right) + ((float)RTLBubbleAttachPopupView.this.v) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()) + RTLBubbleAttachPopupView.this.bubbleContainer.getShadowRadius();
+				else if(RTLBubbleAttachPopupView.this.isShowLeft) {
+					RTLBubbleAttachPopupView.this.translationX = ((float)r.right) + ((float)RTLBubbleAttachPopupView.this.defaultOffsetX) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredWidth()) + RTLBubbleAttachPopupView.this.bubbleContainer.getShadowRadius();
 				}
 				else {
-					RTLBubbleAttachPopupView.this.translationX = ((float)r.left) + ((float)RTLBubbleAttachPopupView.this.v) - RTLBubbleAttachPopupView.this.bubbleContainer.getShadowRadius();
+					RTLBubbleAttachPopupView.this.translationX = ((float)r.left) + ((float)RTLBubbleAttachPopupView.this.defaultOffsetX) - RTLBubbleAttachPopupView.this.bubbleContainer.getShadowRadius();
 				}
 
-				if(RTLBubbleAttachPopupView.this.N()) {
-					RTLBubbleAttachPopupView.this.translationY = ((float)r.top) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredHeight()) - ((float)RTLBubbleAttachPopupView.this.u);
+				if(RTLBubbleAttachPopupView.this.isShowUpToTarget()) {
+					RTLBubbleAttachPopupView.this.translationY = ((float)r.top) - ((float)RTLBubbleAttachPopupView.this.getPopupContentView().getMeasuredHeight()) - ((float)RTLBubbleAttachPopupView.this.defaultOffsetY);
 				}
 				else {
-					RTLBubbleAttachPopupView.this.translationY = ((float)r.bottom) + ((float)RTLBubbleAttachPopupView.this.u);
+					RTLBubbleAttachPopupView.this.translationY = ((float)r.bottom) + ((float)RTLBubbleAttachPopupView.this.defaultOffsetY);
 				}
 
-				if(RTLBubbleAttachPopupView.this.N()) {
+				if(RTLBubbleAttachPopupView.this.isShowUpToTarget()) {
 					RTLBubbleAttachPopupView.this.bubbleContainer.setLook(BubbleLayout.Look.BOTTOM);
 				}
 				else {
 					RTLBubbleAttachPopupView.this.bubbleContainer.setLook(BubbleLayout.Look.TOP);
 				}
 
-				if(RTLBubbleAttachPopupView.this.popupInfo.B) {
+				if(RTLBubbleAttachPopupView.this.popupInfo.isCenterHorizontal) {
 					RTLBubbleAttachPopupView.this.bubbleContainer.setLookPositionCenter(true);
 				}
 				else if(bRTL) {
-					if(RTLBubbleAttachPopupView.this.y) {
+					if(RTLBubbleAttachPopupView.this.isShowLeft) {
 						// In the mirrored case the arrow offset is taken from the negated
 						// translation, so it counts from the same side as the translation.
-						RTLBubbleAttachPopupView.this.bubbleContainer.setLookPosition(Math.max(0, ((int)(-RTLBubbleAttachPopupView.this.translationX - ((float)(r.width() / 2)) - (((float)RTLBubbleAttachPopupView.this.v)) + (((float)(RTLBubbleAttachPopupView.this.bubbleContainer.mLookWidth / 2)))))));
+						RTLBubbleAttachPopupView.this.bubbleContainer.setLookPosition(Math.max(0, ((int)(-RTLBubbleAttachPopupView.this.translationX - ((float)(r.width() / 2)) - (((float)RTLBubbleAttachPopupView.this.defaultOffsetX)) + (((float)(RTLBubbleAttachPopupView.this.bubbleContainer.mLookWidth / 2)))))));
 					}
 					else {
-						// Depends only on the rect width, v and the arrow width, not on the
+						// Depends only on the rect width, defaultOffsetX and the arrow width, not on the
 						// translation.
-						RTLBubbleAttachPopupView.this.bubbleContainer.setLookPosition(Math.max(0, (r.width() / 2) - RTLBubbleAttachPopupView.this.v + (RTLBubbleAttachPopupView.this.bubbleContainer.mLookWidth / 2)));
+						RTLBubbleAttachPopupView.this.bubbleContainer.setLookPosition(Math.max(0, (r.width() / 2) - RTLBubbleAttachPopupView.this.defaultOffsetX + (RTLBubbleAttachPopupView.this.bubbleContainer.mLookWidth / 2)));
 					}
 				}
 				else {
@@ -234,23 +234,23 @@ public class RTLBubbleAttachPopupView extends BubbleAttachPopupView {
 				RTLBubbleAttachPopupView.this.bubbleContainer.invalidate();
 				RTLBubbleAttachPopupView.this.getPopupContentView().setTranslationX(RTLBubbleAttachPopupView.this.translationX);
 				RTLBubbleAttachPopupView.this.getPopupContentView().setTranslationY(RTLBubbleAttachPopupView.this.translationY);
-				RTLBubbleAttachPopupView.this.M();
+				RTLBubbleAttachPopupView.this.initAndStartAnimation();
 			}
 		});
 	}
 
 	/**
-	 * When popupInfo.K is set, the direction comes only from anchorCenterY against half of
-	 * XPopupUtils.p, and this.x and popupPosition are ignored.
+	 * When popupInfo.positionByWindowCenter is set, the direction comes only from anchorCenterY against half of
+	 * XPopupUtils.getAppHeight, and this.isShowUp and popupPosition are ignored.
 	 */
 	@Override  // com.lxj.xpopup.core.BubbleAttachPopupView
-	public boolean N() {
-		if(this.popupInfo.K) {
-			return this.anchorCenterY > (float)(XPopupUtils.p(this.getContext()) / 2);
+	public boolean isShowUpToTarget() {
+		if(this.popupInfo.positionByWindowCenter) {
+			return this.anchorCenterY > (float)(XPopupUtils.getAppHeight(this.getContext()) / 2);
 		}
 
 		// PopupPosition.Bottom always wins. Otherwise the overflow flag or PopupPosition.Top gives
 		// an upward popup.
-		return (this.x || this.popupInfo.popupPosition == PopupPosition.Top) && this.popupInfo.popupPosition != PopupPosition.Bottom;
+		return (this.isShowUp || this.popupInfo.popupPosition == PopupPosition.Top) && this.popupInfo.popupPosition != PopupPosition.Bottom;
 	}
 }

@@ -52,8 +52,8 @@ class NewbieSignInPrizesPopup(context: Context, var callback: () -> Unit) :
     }
 
     fun initBubbleOffsets() {
-        Q(0)
-        O(0)
+        setBubbleBgColor(0)
+        setArrowHeight(0)
     }
 
     fun setContent(content: List<NewbieSignPrizes>?) {
