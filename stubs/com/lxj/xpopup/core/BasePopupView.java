@@ -1,6 +1,6 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup, served only on JitPack): a window-sized overlay
 // that inflates getImplLayoutId(), is added to the activity's decor view on show() and removed on
-// dismiss(). The short names (B, p) are the ones the app's code overrides.
+// dismiss(); the app's popups override its onCreate() and onDismiss().
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -153,25 +153,15 @@ public class BasePopupView extends FrameLayout {
         popupInfo = null;
     }
 
-    /** Runs once, after the content is inflated; calls B(). */
+    /** Runs once, after the content is inflated. */
     protected void onCreate() {
-        B();
-    }
-
-    /** The content's set-up hook (XPopup's onCreate under its short name). */
-    protected void B() {
     }
 
     protected void onShow() {
     }
 
-    /** Runs after each dismiss; calls p(). */
+    /** Runs after each dismiss. */
     protected void onDismiss() {
-        p();
-    }
-
-    /** The dismiss hook under its short name. */
-    protected void p() {
     }
 
     protected int getStatusBarHeight() {

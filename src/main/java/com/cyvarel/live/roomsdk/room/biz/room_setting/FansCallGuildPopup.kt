@@ -14,12 +14,12 @@ import com.xl.basic.coreutils.android.DimenUtils
 
 /**
  * Popup whose arrow mark is shifted according to type; it sets up its click handler and a delayed
- * dismiss() call after super.B().
+ * dismiss() call after super.onCreate().
  */
 class FansCallGuildPopup(context: Context, val type: Int) : AttachPopupView(context) {
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         // Type 1 puts iv_mark 46dp from the start, type 2 puts it 32dp; any other type keeps the
         // layout's margin.
         when(type){
@@ -46,7 +46,7 @@ class FansCallGuildPopup(context: Context, val type: Int) : AttachPopupView(cont
     }
 
     private fun scheduleAutoDismiss() {
-        // The dismiss() call is posted on the main looper 3000 ms after B() runs.
+        // The dismiss() call is posted on the main looper 3000 ms after onCreate() runs.
         Handler(Looper.getMainLooper()).postDelayed({ dismiss() }, 3000L)
     }
 

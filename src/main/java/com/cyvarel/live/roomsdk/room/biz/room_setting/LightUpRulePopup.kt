@@ -11,8 +11,8 @@ import com.lxj.xpopup.core.AttachPopupView
  */
 class LightUpRulePopup(context: Context) : AttachPopupView(context) {
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<View>(ViewIds.tv_welcome_msg_educate_desc)!!.setOnClickListener { dismiss() }
     }
 

@@ -19,7 +19,7 @@ import com.cyvarel.live.roomsdk.room.biz.view.RTLBubbleAttachPopupView
 class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
 
     /**
-     * Kept so B() can apply a width set before the view existed; the value is in dp.
+     * Kept so onCreate() can apply a width set before the view existed; the value is in dp.
      */
     private var tipsMaxWidth: Int? = null
     /**
@@ -36,8 +36,8 @@ class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
     }
 
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         setBubbleBgColor(getLocalColor(ResourceIds.color_green_green_400))
         setBubbleRadius(dpIntToPxDensity(8))
         setArrowHeight(dpIntToPxDensity(7))
@@ -72,7 +72,7 @@ class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
     }
 
     /**
-     * The text is stored for B() and also applied at once if the view can already be found.
+     * The text is stored for onCreate() and also applied at once if the view can already be found.
      */
     fun setContent(string: String){
         this.content = string
@@ -80,7 +80,7 @@ class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
     }
 
     /**
-     * Width is in dp and converted to px here and in B().
+     * Width is in dp and converted to px here and in onCreate().
      */
     fun setTipsMaxWidth(width:Int){
         tipsMaxWidth = width
@@ -91,9 +91,9 @@ class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
         return LayoutRes2.fu_newbie_guide_popup_join_mic
     }
 
-    override fun p() {
-        super.p()
-        // onClose runs after super.p() returns.
+    override fun onDismiss() {
+        super.onDismiss()
+        // onClose runs after super.onDismiss() returns.
         callback?.onClose()
     }
 }

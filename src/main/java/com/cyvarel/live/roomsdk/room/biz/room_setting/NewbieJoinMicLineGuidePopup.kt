@@ -22,8 +22,8 @@ class NewbieJoinMicLineGuidePopup(context: Context) : FullScreenPopupView(contex
      */
     private var emptyAreaLocation : IntArray? = null
     var callback : RewardPanelCallback? = null
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         val cl =findViewById<ConstraintLayout>(ViewIds.cl_root)
         cl?.setOnClickListener {
             dismiss()
@@ -57,7 +57,7 @@ class NewbieJoinMicLineGuidePopup(context: Context) : FullScreenPopupView(contex
     }
 
     /**
-     * Must be called before B() runs, because the location is read only there.
+     * Must be called before onCreate() runs, because the location is read only there.
      */
     fun setEmptyAreaLocation(location: IntArray){
         emptyAreaLocation = location
@@ -67,8 +67,8 @@ class NewbieJoinMicLineGuidePopup(context: Context) : FullScreenPopupView(contex
         return LayoutRes2.fu_newbie_guide_popup_join_mic_center
     }
 
-    override fun p() {
-        super.p()
+    override fun onDismiss() {
+        super.onDismiss()
         callback?.onClose()
     }
 

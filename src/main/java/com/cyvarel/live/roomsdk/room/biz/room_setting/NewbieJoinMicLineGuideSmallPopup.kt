@@ -20,8 +20,8 @@ class NewbieJoinMicLineGuideSmallPopup(context: Context) : FullScreenPopupView(c
 
     private var emptyAreaLocation : IntArray? = null
     var callback : RewardPanelCallback? = null
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<ConstraintLayout>(ViewIds.cl_root)?.setOnClickListener {
             dismiss()
         }
@@ -53,7 +53,7 @@ class NewbieJoinMicLineGuideSmallPopup(context: Context) : FullScreenPopupView(c
     }
 
     /**
-     * Must be called before B() runs, because the location is read only there.
+     * Must be called before onCreate() runs, because the location is read only there.
      */
     fun setEmptyAreaLocation(location: IntArray){
         emptyAreaLocation = location
@@ -63,8 +63,8 @@ class NewbieJoinMicLineGuideSmallPopup(context: Context) : FullScreenPopupView(c
         return LayoutRes2.fu_newbie_guide_popup_join_mic_center_small
     }
 
-    override fun p() {
-        super.p()
+    override fun onDismiss() {
+        super.onDismiss()
         callback?.onClose()
     }
 

@@ -23,8 +23,8 @@ class RoomAwardShowGuidePopup : RTLBubbleAttachPopupView {
         this.tipsString = tipsString
     }
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         setBubbleBgColor(getLocalColor(ResourceIds.color_green_green_400))
         setBubbleRadius(dpIntToPxDensity(8))
         setArrowHeight(dpIntToPxDensity(7))
@@ -46,9 +46,9 @@ class RoomAwardShowGuidePopup : RTLBubbleAttachPopupView {
         return LayoutRes2.fu_newbie_guide_popup_join_mic
     }
 
-    override fun p() {
-        super.p()
-        // onClose runs after super.p() returns.
+    override fun onDismiss() {
+        super.onDismiss()
+        // onClose runs after super.onDismiss() returns.
         callback?.onClose()
     }
 }

@@ -15,8 +15,8 @@ class HostMgrMorePopup(context: Context,
         return LayoutRes2.xlvs_hy_popup_bg_host_mgr_permission_more
     }
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         // A missing id makes findViewById return null and the listener call throw.
         findViewById<View>(ViewIds.iv_delete_user).setOnClickListener {
             deleteListener.invoke()

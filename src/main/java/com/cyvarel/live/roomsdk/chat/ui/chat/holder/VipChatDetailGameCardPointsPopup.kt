@@ -17,8 +17,8 @@ class VipChatDetailGameCardPointsPopup(context: Context, var callback: () -> Uni
         return ChatLayouts.wf_vip_chat_user_game_card_points_popup
     }
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         // The safe call leaves the root without a click handler if the layout has no clRoot.
         findViewById<ConstraintLayout>(ChatRoomIds.clRoot)?.setOnClickListener { dismiss() }
     }

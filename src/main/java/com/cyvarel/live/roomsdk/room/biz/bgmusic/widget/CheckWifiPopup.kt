@@ -18,8 +18,8 @@ class CheckWifiPopup(
 
     override fun getImplLayoutId(): Int = LayoutRes2.xlvs_hy_popup_bg_music_check_not_wifi
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<View>(ViewIds.tv_cancel)!!.setOnClickListener(::onCancelClick)
         findViewById<View>(ViewIds.tv_confirm)!!.setOnClickListener(::onConfirmClick)
     }

@@ -13,8 +13,8 @@ class DeleteMusicPopup(
 
     override fun getImplLayoutId(): Int = LayoutRes2.xlvs_hy_popup_bg_music_delete
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<View>(ViewIds.cl_delete)!!.setOnClickListener(::onDeleteClick)
     }
 

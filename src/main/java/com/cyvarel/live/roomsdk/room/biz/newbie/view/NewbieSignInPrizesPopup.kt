@@ -18,15 +18,15 @@ class NewbieSignInPrizesPopup(context: Context, var callback: () -> Unit) :
     RTLBubbleAttachPopupView(context) {
 
     /**
-     * Held until B() runs; only then is it copied into the adapter.
+     * Held until onCreate() runs; only then is it copied into the adapter.
      */
     private var content: List<NewbieSignPrizes>? = null
     var adapter: NewbieSignInPopItemAdapter? = null
 
     override fun getImplLayoutId(): Int = LayoutRes2.fu_newbie_sign_in_duration_prizes_popup
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<ConstraintLayout>(ViewIds.clRoot)!!.setOnClickListener {
             dismiss()
         }
@@ -44,7 +44,7 @@ class NewbieSignInPrizesPopup(context: Context, var callback: () -> Unit) :
                 }
             }
 
-        // Data is added only here, once. A setContent call after B() has run is not shown unless
+        // Data is added only here, once. A setContent call after onCreate() has run is not shown unless
         // the adapter is fed directly. Null content leaves the list empty.
         content?.let {
             adapter?.addData(it)

@@ -28,8 +28,8 @@ class DurationGiftObtainFlowerPopup(
         dismiss()
     }
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<ConstraintLayout>(ViewIds.clRoot)!!.setOnClickListener { onRootClick(it) }
         // An empty or null content keeps the hint text from the layout. Content is read only here,
         // so setContent must be called before this runs.

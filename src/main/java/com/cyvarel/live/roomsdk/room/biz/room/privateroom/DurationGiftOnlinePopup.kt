@@ -41,8 +41,8 @@ class DurationGiftOnlinePopup(
         }
     }
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<ConstraintLayout>(ViewIds.clRoot)!!.setOnClickListener { onRootClick(it) }
         // isFirst is read only here, so setFirst changes visibility only on the next run.
         if (isFirst) {

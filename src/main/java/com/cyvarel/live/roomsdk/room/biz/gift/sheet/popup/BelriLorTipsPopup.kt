@@ -10,17 +10,17 @@ import app.resources.ViewIds
 class BelriLorTipsPopup(context: Context, private var dismissCallback: () -> Unit) : AttachPopupView(context) {
     override fun getImplLayoutId() = LayoutRes2.wf_gift_entrance_lucky_gift_tips
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<View>(ViewIds.cl_content)!!.setOnClickListener {
             dismiss()
         }
     }
 
-    override fun p() {
+    override fun onDismiss() {
         Logger2.d("BelriLorTipsPopup", "dismiss dismiss dismiss")
-        super.p()
-        // dismissCallback runs on every call to p(), after super.p() has returned.
+        super.onDismiss()
+        // dismissCallback runs on every call to onDismiss(), after super.onDismiss() has returned.
         dismissCallback()
     }
 }

@@ -13,12 +13,12 @@ class LuckyBagSwitchGuideTipsPopup(context: Context) : AttachPopupView(context) 
         return LayoutRes.xlvs_hy_sheet_lucky_bag_switch_guide_tips
     }
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<View>(ViewIds.cl_content)!!.setOnClickListener {
             dismiss()
         }
-        // Each B() run posts its own delayed dismiss() call, 3000 ms later on the main looper. A content
+        // Each onCreate() run posts its own delayed dismiss() call, 3000 ms later on the main looper. A content
         // tap calls dismiss() sooner.
         scheduleDismiss()
     }

@@ -14,8 +14,8 @@ class LuckyBagSwitchRuleTipsPopup(context: Context) : AttachPopupView(context) {
     /**
      * No timed call is scheduled here, so dismiss() runs only when the content is tapped.
      */
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<View>(ViewIds.cl_content)!!.setOnClickListener {
             dismiss()
         }

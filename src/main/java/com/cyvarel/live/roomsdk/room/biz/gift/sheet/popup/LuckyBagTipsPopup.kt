@@ -12,8 +12,8 @@ import app.resources.ViewIds
 class LuckyBagTipsPopup(context: Context) : AttachPopupView(context) {
     override fun getImplLayoutId(): Int = R.layout.xlvs_hy_sheet_lucky_bag_tips
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<View>(ViewIds.cl_content)?.setOnClickListener {
             dismiss()
         }

@@ -9,9 +9,9 @@ import app.resources.ViewIds
 class NobleEntrancePopup(context: Context, var callback: () -> Unit) : AttachPopupView(context) {
     override fun getImplLayoutId() = LayoutRes2.wf_noble_giftsheet_entrance_tips
 
-    override fun B() {
-        super.B()
-        // super.B() runs first. The click handler then goes on clRoot, which comes from the
+    override fun onCreate() {
+        super.onCreate()
+        // super.onCreate() runs first. The click handler then goes on clRoot, which comes from the
         // wf_noble_giftsheet_entrance_tips layout.
         findViewById<ConstraintLayout>(ViewIds.clRoot)!!.setOnClickListener {
             dismiss()

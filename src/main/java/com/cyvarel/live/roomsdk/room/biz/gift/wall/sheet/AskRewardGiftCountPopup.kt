@@ -15,8 +15,8 @@ import app.resources.ViewIds
  */
 class AskRewardGiftCountPopup(context: Context, private val callback: (Int) -> Unit ) : AttachPopupView(context) {
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<AppCompatTextView>(ViewIds.ivCount1)!!.setOnClickListener {
             onCount1Click(it)
         }
