@@ -1,6 +1,6 @@
 // Stand-in for XPopup's BasePopupView (com.lxj.xpopup, served only on JitPack): a window-sized overlay
 // that inflates getImplLayoutId(), is added to the activity's decor view on show() and removed on
-// dismiss(). The short names (B, H, n, p, z) are the ones the app's code calls and overrides.
+// dismiss(); the app's popups override its onCreate() and onDismiss().
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -105,11 +105,6 @@ public class BasePopupView extends FrameLayout {
         return this;
     }
 
-    /** Same as show(). */
-    public BasePopupView H() {
-        return show();
-    }
-
     /** Places the content once the overlay has its size; the base shows it where the layout put it. */
     protected void doAfterLayout() {
         showContent();
@@ -140,18 +135,8 @@ public class BasePopupView extends FrameLayout {
         }
     }
 
-    /** Same as dismiss(). */
-    public void n() {
-        dismiss();
-    }
-
     public boolean isShow() {
         return showing;
-    }
-
-    /** Same as isShow(). */
-    public boolean z() {
-        return isShow();
     }
 
     public boolean isDismiss() {
@@ -168,25 +153,15 @@ public class BasePopupView extends FrameLayout {
         popupInfo = null;
     }
 
-    /** Runs once, after the content is inflated; calls B(). */
+    /** Runs once, after the content is inflated. */
     protected void onCreate() {
-        B();
-    }
-
-    /** The content's set-up hook (XPopup's onCreate under its short name). */
-    protected void B() {
     }
 
     protected void onShow() {
     }
 
-    /** Runs after each dismiss; calls p(). */
+    /** Runs after each dismiss. */
     protected void onDismiss() {
-        p();
-    }
-
-    /** The dismiss hook under its short name. */
-    protected void p() {
     }
 
     protected int getStatusBarHeight() {

@@ -19,7 +19,7 @@ import com.cyvarel.live.roomsdk.room.biz.view.RTLBubbleAttachPopupView
 class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
 
     /**
-     * Kept so B() can apply a width set before the view existed; the value is in dp.
+     * Kept so onCreate() can apply a width set before the view existed; the value is in dp.
      */
     private var tipsMaxWidth: Int? = null
     /**
@@ -29,19 +29,19 @@ class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
     val needCd: Boolean
     var callback : RewardPanelCallback? = null
     /**
-     * With needCd false, no delayed n() is posted.
+     * With needCd false, no delayed dismiss() is posted.
      */
     constructor(context: Context, needCd: Boolean = true) : super(context) {
         this.needCd = needCd
     }
 
 
-    override fun B() {
-        super.B()
-        Q(getLocalColor(ResourceIds.color_green_green_400))
-        R(dpIntToPxDensity(8))
-        O(dpIntToPxDensity(7))
-        P(dpIntToPxDensity(2))
+    override fun onCreate() {
+        super.onCreate()
+        setBubbleBgColor(getLocalColor(ResourceIds.color_green_green_400))
+        setBubbleRadius(dpIntToPxDensity(8))
+        setArrowHeight(dpIntToPxDensity(7))
+        setArrowRadius(dpIntToPxDensity(2))
 
 
         val tvTips = findViewById<TextView>(ViewIds.tv_content)!!
@@ -68,11 +68,11 @@ class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
         }
     }
     private fun scheduleAutoDismiss() {
-        Handler(Looper.getMainLooper()).postDelayed({ n() }, 3000L)
+        Handler(Looper.getMainLooper()).postDelayed({ dismiss() }, 3000L)
     }
 
     /**
-     * The text is stored for B() and also applied at once if the view can already be found.
+     * The text is stored for onCreate() and also applied at once if the view can already be found.
      */
     fun setContent(string: String){
         this.content = string
@@ -80,7 +80,7 @@ class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
     }
 
     /**
-     * Width is in dp and converted to px here and in B().
+     * Width is in dp and converted to px here and in onCreate().
      */
     fun setTipsMaxWidth(width:Int){
         tipsMaxWidth = width
@@ -91,9 +91,9 @@ class NewbieJoinMicGuidePopup: RTLBubbleAttachPopupView {
         return LayoutRes2.fu_newbie_guide_popup_join_mic
     }
 
-    override fun p() {
-        super.p()
-        // onClose runs after super.p() returns.
+    override fun onDismiss() {
+        super.onDismiss()
+        // onClose runs after super.onDismiss() returns.
         callback?.onClose()
     }
 }

@@ -22,11 +22,11 @@ class NewbieJoinMicLineGuidePopup(context: Context) : FullScreenPopupView(contex
      */
     private var emptyAreaLocation : IntArray? = null
     var callback : RewardPanelCallback? = null
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         val cl =findViewById<ConstraintLayout>(ViewIds.cl_root)
         cl?.setOnClickListener {
-            n()
+            dismiss()
         }
         val tvTips = findViewById<TextView>(ViewIds.tv_content)
         if (tvTips != null) {
@@ -38,10 +38,10 @@ class NewbieJoinMicLineGuidePopup(context: Context) : FullScreenPopupView(contex
                 tvTips.setGone()
             }
         }
-        // onOpen fires before n(). A tap on cl_root calls only n().
+        // onOpen fires before dismiss(). A tap on cl_root calls only dismiss().
         findViewById<ImageView>(ViewIds.ivCenter)?.setOnClickListener {
             callback?.onOpen()
-            n()
+            dismiss()
         }
         // Without a location, y is 0 and the content sits near the top.
         val j = emptyAreaLocation?.get(1) ?: 0
@@ -57,7 +57,7 @@ class NewbieJoinMicLineGuidePopup(context: Context) : FullScreenPopupView(contex
     }
 
     /**
-     * Must be called before B() runs, because the location is read only there.
+     * Must be called before onCreate() runs, because the location is read only there.
      */
     fun setEmptyAreaLocation(location: IntArray){
         emptyAreaLocation = location
@@ -67,8 +67,8 @@ class NewbieJoinMicLineGuidePopup(context: Context) : FullScreenPopupView(contex
         return LayoutRes2.fu_newbie_guide_popup_join_mic_center
     }
 
-    override fun p() {
-        super.p()
+    override fun onDismiss() {
+        super.onDismiss()
         callback?.onClose()
     }
 

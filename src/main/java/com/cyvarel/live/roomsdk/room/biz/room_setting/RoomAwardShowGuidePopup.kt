@@ -23,12 +23,12 @@ class RoomAwardShowGuidePopup : RTLBubbleAttachPopupView {
         this.tipsString = tipsString
     }
 
-    override fun B() {
-        super.B()
-        Q(getLocalColor(ResourceIds.color_green_green_400))
-        R(dpIntToPxDensity(8))
-        O(dpIntToPxDensity(7))
-        P(dpIntToPxDensity(2))
+    override fun onCreate() {
+        super.onCreate()
+        setBubbleBgColor(getLocalColor(ResourceIds.color_green_green_400))
+        setBubbleRadius(dpIntToPxDensity(8))
+        setArrowHeight(dpIntToPxDensity(7))
+        setArrowRadius(dpIntToPxDensity(2))
 
 
         val tvTips = findViewById<TextView>(ViewIds.tv_content)
@@ -40,15 +40,15 @@ class RoomAwardShowGuidePopup : RTLBubbleAttachPopupView {
         scheduleAutoDismiss()
     }
     private fun scheduleAutoDismiss() {
-        Handler(Looper.getMainLooper()).postDelayed({ n() }, 3000L)
+        Handler(Looper.getMainLooper()).postDelayed({ dismiss() }, 3000L)
     }
     override fun getImplLayoutId(): Int {
         return LayoutRes2.fu_newbie_guide_popup_join_mic
     }
 
-    override fun p() {
-        super.p()
-        // onClose runs after super.p() returns.
+    override fun onDismiss() {
+        super.onDismiss()
+        // onClose runs after super.onDismiss() returns.
         callback?.onClose()
     }
 }

@@ -7,8 +7,8 @@ import app.resources.ViewIds
 import com.lxj.xpopup.core.CenterPopupView
 
 /**
- * Cancel calls deleteListener only when one was given and still reaches n(); confirm always calls
- * confirmListener. Both handlers run their listener before n().
+ * Cancel calls deleteListener only when one was given and still reaches dismiss(); confirm always calls
+ * confirmListener. Both handlers run their listener before dismiss().
  */
 class CheckWifiPopup(
     context: Context,
@@ -18,20 +18,20 @@ class CheckWifiPopup(
 
     override fun getImplLayoutId(): Int = LayoutRes2.xlvs_hy_popup_bg_music_check_not_wifi
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<View>(ViewIds.tv_cancel)!!.setOnClickListener(::onCancelClick)
         findViewById<View>(ViewIds.tv_confirm)!!.setOnClickListener(::onConfirmClick)
     }
 
     private fun onCancelClick(view: View) {
         deleteListener?.invoke()
-        n()
+        dismiss()
     }
 
     private fun onConfirmClick(view: View) {
         confirmListener.invoke()
-        n()
+        dismiss()
     }
 
 }

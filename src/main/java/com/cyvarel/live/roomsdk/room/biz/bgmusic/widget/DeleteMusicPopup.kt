@@ -13,17 +13,17 @@ class DeleteMusicPopup(
 
     override fun getImplLayoutId(): Int = LayoutRes2.xlvs_hy_popup_bg_music_delete
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<View>(ViewIds.cl_delete)!!.setOnClickListener(::onDeleteClick)
     }
 
     /**
-     * Runs deleteListener before n(), the same order CheckWifiPopup's handlers use.
+     * Runs deleteListener before dismiss(), the same order CheckWifiPopup's handlers use.
      */
     private fun onDeleteClick(view: View) {
         deleteListener.invoke()
-        n()
+        dismiss()
     }
 
 }

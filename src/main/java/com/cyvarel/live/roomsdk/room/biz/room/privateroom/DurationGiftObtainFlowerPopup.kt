@@ -25,11 +25,11 @@ class DurationGiftObtainFlowerPopup(
     private var content: String? = null
 
     private fun onRootClick(view: View) {
-        n()
+        dismiss()
     }
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<ConstraintLayout>(ViewIds.clRoot)!!.setOnClickListener { onRootClick(it) }
         // An empty or null content keeps the hint text from the layout. Content is read only here,
         // so setContent must be called before this runs.

@@ -28,7 +28,7 @@ class DurationGiftOnlinePopup(
 ) : AttachPopupView(context) {
 
     private fun onRootClick(view: View) {
-        n()
+        dismiss()
     }
 
     /**
@@ -41,8 +41,8 @@ class DurationGiftOnlinePopup(
         }
     }
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<ConstraintLayout>(ViewIds.clRoot)!!.setOnClickListener { onRootClick(it) }
         // isFirst is read only here, so setFirst changes visibility only on the next run.
         if (isFirst) {

@@ -13,18 +13,18 @@ class LuckyBagSwitchGuideTipsPopup(context: Context) : AttachPopupView(context) 
         return LayoutRes.xlvs_hy_sheet_lucky_bag_switch_guide_tips
     }
 
-    override fun B() {
-        super.B()
+    override fun onCreate() {
+        super.onCreate()
         findViewById<View>(ViewIds.cl_content)!!.setOnClickListener {
-            n()
+            dismiss()
         }
-        // Each B() run posts its own delayed n() call, 3000 ms later on the main looper. A content
-        // tap calls n() sooner.
+        // Each onCreate() run posts its own delayed dismiss() call, 3000 ms later on the main looper. A content
+        // tap calls dismiss() sooner.
         scheduleDismiss()
     }
 
     // Closes the popup automatically after three seconds
     fun scheduleDismiss() {
-        Handler(Looper.getMainLooper()).postDelayed({ this?.n() }, 3000)
+        Handler(Looper.getMainLooper()).postDelayed({ this?.dismiss() }, 3000)
     }
 }
