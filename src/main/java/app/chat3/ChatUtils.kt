@@ -157,10 +157,9 @@ fun RecyclerView.scrollToBottom() {
     val itemCount = adapter.itemCount
     if (itemCount > 0) {
         val linearSmoothScroller = object : LinearSmoothScroller(context) {
-            // 1 is SNAP_TO_END, so the last item lines up with the bottom edge instead of just
-            // coming into view.
+            // The last item lines up with the bottom edge instead of just coming into view.
             override fun getVerticalSnapPreference(): Int {
-                return 1
+                return LinearSmoothScroller.SNAP_TO_END
             }
         }
         linearSmoothScroller.targetPosition = itemCount - 1

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.Network
+import android.net.NetworkCapabilities
 import android.os.Build
 import android.telephony.TelephonyManager
 import android.text.TextUtils
@@ -227,8 +228,8 @@ object DeviceInfoCollector {
         val nw = networkInfo
         val actNw =
             connectivityManager?.getNetworkCapabilities(nw) ?: return false
-        // Transport 4 is TRANSPORT_VPN and capability 12 is NET_CAPABILITY_INTERNET.
-        val result = actNw.hasTransport(4) && actNw.hasCapability(12)
+        val result = actNw.hasTransport(NetworkCapabilities.TRANSPORT_VPN) &&
+            actNw.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         return result
     }
 
