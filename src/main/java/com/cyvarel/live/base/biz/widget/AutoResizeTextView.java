@@ -97,8 +97,8 @@ public class AutoResizeTextView extends FakeBoldTextView {
 
 	public void resetTextSize() {
 		if (this.maxTextSize > 0.0F) {
-			// Unit 0 is COMPLEX_UNIT_PX, because maxTextSize is already in pixels.
-			setTextSize(0, this.maxTextSize);
+			// Pixels, because maxTextSize is already in pixels.
+			setTextSize(TypedValue.COMPLEX_UNIT_PX, this.maxTextSize);
 		}
 	}
 

@@ -85,8 +85,7 @@ public class FlowLayout extends ViewGroup {
 
 	@Override
 	public LayoutParams generateDefaultLayoutParams() {
-		// -2 is WRAP_CONTENT for both dimensions.
-		return new MarginLayoutParams(-2, -2);
+		return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 	}
 
 	@Override

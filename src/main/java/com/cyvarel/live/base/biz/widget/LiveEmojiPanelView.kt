@@ -27,8 +27,7 @@ class LiveEmojiPanelView @JvmOverloads constructor(
         // Nine emojis per row.
         recyclerView.layoutManager = GridLayoutManager(getContext(), 9)
         recyclerView.overScrollMode = View.OVER_SCROLL_NEVER
-        // -1 is MATCH_PARENT for both width and height.
-        addView(recyclerView, LayoutParams(-1, -1))
+        addView(recyclerView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         recyclerView.adapter = adapter
     }
 

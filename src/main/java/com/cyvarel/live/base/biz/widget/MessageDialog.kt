@@ -3,8 +3,10 @@ package com.cyvarel.live.base.biz.widget
 import android.content.Context
 import android.content.DialogInterface
 import android.text.Html
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.WindowManager
 import android.widget.TextView
 import androidx.annotation.LayoutRes
 import com.cyvarel.live.util.android.DensityUtils
@@ -108,12 +110,10 @@ class MessageDialog private constructor(context: Context, @LayoutRes resource: I
                 attributes.width = (DensityUtils.getScreenWidth() * 0.78667f).toInt()
             }
             if (null != attributes) {
-                // -2 is WRAP_CONTENT.
-                attributes.height = -2
+                attributes.height = WindowManager.LayoutParams.WRAP_CONTENT
             }
             if (null != attributes) {
-                // 17 is Gravity.CENTER.
-                attributes.gravity = 17
+                attributes.gravity = Gravity.CENTER
             }
             this.dialog.window?.setAttributes(attributes)
         } catch (ignore: Exception) {
