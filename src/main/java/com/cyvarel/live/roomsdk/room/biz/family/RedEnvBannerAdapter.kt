@@ -33,9 +33,9 @@ class RedEnvBannerAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RedEnvBannerViewHolder {
         val view = RedEnvItemView(context, cdHelper = cdHelper, from = from).apply {
-            // -1 is MATCH_PARENT. ViewPager2 pages must fill the pager.
+            // ViewPager2 pages must fill the pager.
             layoutParams =
-                ViewGroup.LayoutParams(-1, -1)
+                ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
         // A view registers once when it is created, not when it is bound. A recycled view stays
         // registered and gets updates for whatever item it currently shows.

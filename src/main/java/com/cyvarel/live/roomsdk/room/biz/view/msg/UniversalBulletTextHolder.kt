@@ -270,8 +270,7 @@ class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
             // Each piece is trimmed, so spaces next to the placeholder do not show beside the
             // nameplate.
             tv.text = getTextContent(msgList[i].trim(), msgJson)
-            // -2 is WRAP_CONTENT for both width and height.
-            tv.layoutParams = MarginLayoutParams(-2, -2)
+            tv.layoutParams = MarginLayoutParams(MarginLayoutParams.WRAP_CONTENT, MarginLayoutParams.WRAP_CONTENT)
             tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f)
             tv.setTextColor(contextOf().resources.getColor(ResourceIds.xlvs_white_alpha_60))
             flow.addView(tv)
@@ -281,7 +280,7 @@ class UniversalBulletTextHolder(view: View) : BasePublicScreenViewHolder(view) {
             // This runs only when the placeholder occurs exactly once. Index 1 places the label
             // after the first text view. With more occurrences, no nameplate is added.
             flow.addView(FamilyLabelView(contextOf()).also {
-                it.layoutParams = MarginLayoutParams(-2, -2)
+                it.layoutParams = MarginLayoutParams(MarginLayoutParams.WRAP_CONTENT, MarginLayoutParams.WRAP_CONTENT)
                 it.bindData(msgJson.family_nameplate_data)
             }, 1)
         }

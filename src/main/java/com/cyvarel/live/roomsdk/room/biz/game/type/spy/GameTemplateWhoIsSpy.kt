@@ -6,6 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
@@ -145,7 +146,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
                 if (view == null) {
                     this.binding.contentRun.removeAllViews()
                 } else {
-                    this.binding.contentRun.addView(view as View, -1, -1)
+                    this.binding.contentRun.addView(view as View, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 }
             })
         }
@@ -188,7 +189,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
 
     /**
      * Seats 1–4 go in the first row and 5–9 in the second, keyed by seat index in godViews. Width
-     * 0 with weight 1 splits each row evenly, and -2 is WRAP_CONTENT height.
+     * 0 with weight 1 splits each row evenly, and the height wraps the content.
      */
     override fun initGodViews() {
         this.godViews.clear()
@@ -196,7 +197,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
             val view = MicrophoneViewFactory.createWhoIsSpyMicrophone(this.context)
             this.godViews.put(i, view)
             view.setData(MicJson(i))
-            val layoutParams = LinearLayout.LayoutParams(0, -2)
+            val layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT)
             layoutParams.weight = 1f
             view.layoutParams = layoutParams
             this.binding.layoutMicLine1.addView(view)
@@ -206,7 +207,7 @@ class GameTemplateWhoIsSpy @JvmOverloads constructor(
             val view = MicrophoneViewFactory.createWhoIsSpyMicrophone(this.context)
             this.godViews.put(i, view)
             view.setData(MicJson(i))
-            val layoutParams = LinearLayout.LayoutParams(0, -2)
+            val layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT)
             layoutParams.weight = 1f
             view.layoutParams = layoutParams
             this.binding.layoutMicLine2.addView(view)

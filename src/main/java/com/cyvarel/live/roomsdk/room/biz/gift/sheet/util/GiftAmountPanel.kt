@@ -75,8 +75,8 @@ class GiftAmountPanel(
             if (item.backpackFullDelivery) {
                 view.visibility = View.GONE
             }
-            // A width of -1 is MATCH_PARENT. Each row is 40dp tall.
-            container.addView(view, -1, DensityUtils.dpToPx(40f))
+            // Each row is 40dp tall.
+            container.addView(view, LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(40f))
         }
     }
 
